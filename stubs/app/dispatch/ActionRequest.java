@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ActionRequest {
+public class ActionRequest implements app.dispatch.Component2 {
     public app.dispatch.MediaItem4 item;
     public app.dispatch.ClipsMedia media;
     public app.dispatch.ActionHandler12 handler;
@@ -12,6 +12,7 @@ public class ActionRequest {
     public java.lang.Object followStatus;
     public java.lang.String source;
     public ActionRequest(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
+    public ActionRequest(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, com.dalnera.common.session.UserSession a4, java.lang.Object a5, java.lang.Object a6, boolean a7, boolean a8) {}
     public ActionRequest() {}
     public static class F_callback {
         public F_callback() {}

@@ -4,6 +4,8 @@ package app.dispatch;
 public class ActionSource3 {
     public java.lang.Object displayMode;
     public java.lang.Object clipsAdsFullImpressionTimestamp;
+    public app.dispatch.AdPostRollState adMetadata;
+    public app.dispatch.ReminderState reminderState;
     public java.lang.Object ctaState;
     public java.lang.Object hasDisplayedKeyboardForSecretLink;
     public java.lang.Object inStreamItemState;

@@ -95,4 +95,39 @@ public class AdPostRollState {
     public void bindHolder(app.dispatch.GridAdViewHolder a0) {}
     public int mediaIndex;
     public int recsIndex;
+    public java.lang.Object adInfo;
+    public boolean isPostRollEnabled;
+    public boolean isBuffering;
+    public java.lang.Object tag;
+    public boolean hasPlayed;
+    public boolean isPaused;
+    public app.dispatch.AdPostRollState.F_playbackState playbackState;
+    public app.dispatch.AdPostRollState.F_captionState captionState;
+    public app.dispatch.AdPostRollState.F_volumeState volumeState;
+    public boolean isExpanded;
+    public java.lang.Object media;
+    public java.lang.Integer displayMode;
+    public app.dispatch.AdPostRollState.F_progressState progressState;
+    public app.dispatch.AdPostRollState.F_visibilityState visibilityState;
+    public boolean isComplete() { return false; }
+    public static class F_playbackState {
+        public java.lang.Object value;
+        public F_playbackState() {}
+    }
+    public static class F_captionState {
+        public java.lang.Object value;
+        public F_captionState() {}
+    }
+    public static class F_volumeState {
+        public java.lang.Object value;
+        public F_volumeState() {}
+    }
+    public static class F_progressState {
+        public java.lang.Object value;
+        public F_progressState() {}
+    }
+    public static class F_visibilityState {
+        public java.lang.Object value;
+        public F_visibilityState() {}
+    }
 }

@@ -3,4 +3,10 @@ package app.dispatch;
 
 public class AdRenderer {
     public AdRenderer() {}
+    public app.dispatch.ActionHandler12 professionalHandler;
+    public <T> T getDefaultHandler() { return null; }
+    public <T> T getShoppingHandler() { return null; }
+    public <T> T getUpcomingHandler() { return null; }
+    public <T> T getPollHandler() { return null; }
+    public <T> T getCommentHandler() { return null; }
 }

@@ -128,4 +128,6 @@ public class AnalyticsDefaults {
         public void unregister(app.dispatch.EventConsumer a0, java.lang.Class<app.dispatch.EventPayload2> a1) {}
         public void register(app.dispatch.EventConsumer a0, java.lang.Class<app.dispatch.EventPayload2> a1) {}
     }
+    public static void logDraftResult(int a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
+    public static void setParam(app.dispatch.AnalyticsEvent5 a0, java.lang.String a1, java.lang.String a2) {}
 }

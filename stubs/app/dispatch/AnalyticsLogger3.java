@@ -5,4 +5,5 @@ public class AnalyticsLogger3 {
     public app.dispatch.SampledEvent createEvent(java.lang.String name) { return null; }
     public AnalyticsLogger3() {}
     public <T> T loggerFor(java.lang.String a0) { return null; }
+    public AnalyticsLogger3(java.lang.Object a0, int a1) {}
 }

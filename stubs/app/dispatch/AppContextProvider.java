@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them; kept by hand: Kotlin callers read get<T>() (ViewActionLambda.kt), Java callers read it as a Context.
 package app.dispatch;
 
 public class AppContextProvider {
+    public static android.content.Context context;
     public static java.lang.Object instance;
     public static android.content.Context cachedContext;
     public AppContextProvider() {}

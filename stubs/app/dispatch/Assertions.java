@@ -118,4 +118,5 @@ public class Assertions {
     public static void checkNotEmpty(java.lang.String a0) { requireNotEmpty(a0, "string is null or empty"); }
     public static void checkNotNull(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull(a0); }
     public static void requireNotEmpty(java.lang.String a0, java.lang.String a1) { if (a0 == null || a0.isEmpty()) throw new IllegalArgumentException(a1); }
+    public static kotlin.jvm.functions.Function0 scopedFactory(int a0) { return null; }
 }

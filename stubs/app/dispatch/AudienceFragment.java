@@ -2,10 +2,16 @@
 package app.dispatch;
 
 public class AudienceFragment {
+    public java.lang.Object loggerHolder;
+    public app.dispatch.AudienceFragment.F_viewModelLazy viewModelLazy;
     public AudienceFragment() {}
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public android.os.Bundle requireArguments() { return null; }
     public android.os.Bundle getArguments() { return null; }
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
     public <T> T requireActivity() { return null; }
+    public static class F_viewModelLazy {
+        public F_viewModelLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

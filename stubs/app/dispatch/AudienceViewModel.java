@@ -30,4 +30,5 @@ public class AudienceViewModel {
     public void setStartAction(app.dispatch.BottomSheetConfig a0, boolean a1) {}
     public void show(app.dispatch.BottomSheetConfig a0, boolean a1) {}
     public void show(android.content.Context a0, app.dispatch.ComposerCallback a1) {}
+    public void dismiss() {}
 }

@@ -232,4 +232,6 @@ public class BitmapUtils {
     public static <T> T createSwitch(int a0) { return null; }
     public static <T> T createBrush(long a0) { return null; }
     public static boolean canUseFlexbox(app.dispatch.IconLabelComponent a0, app.dispatch.ChildrenBuilder a1) { return false; }
+    public static <T> T applyHandler(app.dispatch.UiModifier a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.ImpressionLogger loggerOf(java.lang.Object a0) { return null; }
 }

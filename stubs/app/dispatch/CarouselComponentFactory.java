@@ -7,4 +7,5 @@ public class CarouselComponentFactory {
     public java.lang.Object container;
     public CarouselComponentFactory(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, boolean a5) {}
     public CarouselComponentFactory() {}
+    public java.lang.Object build(com.dalnera.feed.media.Media a0, java.lang.Object a1, app.dispatch.CarouselContext a2) { return null; }
 }

@@ -66,4 +66,7 @@ public class Checks2 {
         public R_viewModelOf() {}
     }
     public static app.dispatch.Checks2.R_viewModelProviderFor viewModelProviderFor(java.lang.Object a0, androidx.fragment.app.FragmentActivity a1) { return null; }
+    public static int getSegmentCount(app.dispatch.ClipsCreationViewModel a0) { return 0; }
+    public static app.dispatch.PlaybackPosition getPlaybackPosition(app.dispatch.TimelineLayoutController a0) { return null; }
+    public static java.lang.Object readRemembered(app.dispatch.UiComposer a0, java.lang.Object a1) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ClickHandlerFactory {
     public ClickHandlerFactory() {}
     public static app.dispatch.ClickHandler2 create(app.dispatch.ComponentContext2 a0) { return null; }
+    public static app.dispatch.ClickHandler create(com.dalnera.common.session.UserSession a0, app.dispatch.AdSurfaceConfig a1, app.dispatch.Helper a2, java.lang.Object a3, app.dispatch.ContentSource a4, java.lang.Object a5) { return null; }
 }

@@ -4,6 +4,8 @@ package app.dispatch;
 public class ClickableStyle {
     public ClickableStyle() {}
     public static app.dispatch.Style2 withClickable(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.Style2 withClickHandler(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.Style2 withTags(android.util.SparseArray<java.lang.Object> a0, app.dispatch.Style3 a1) { return null; }
     public static app.dispatch.Style2 withAction(app.dispatch.Style2 a0, app.dispatch.DispatchLambda37 a1) { return null; }
     public static <T> T withFlexGrow(app.dispatch.Style2 a0, float a1) { return null; }
     public static app.dispatch.Style2 withClick(app.dispatch.Style2 a0, app.dispatch.TaggedClickLambda a1, boolean a2) { return null; }
@@ -11,7 +13,6 @@ public class ClickableStyle {
     public static app.dispatch.Style2 backgroundOf(android.graphics.drawable.TransitionDrawable a0, app.dispatch.EmptyStyle a1) { return null; }
     public static app.dispatch.Style2 withForeground(android.graphics.drawable.Drawable a0, app.dispatch.Style2 a1) { return null; }
     public static app.dispatch.Style2 withFocus(app.dispatch.Style2 a0, boolean a1) { return null; }
-    public static app.dispatch.Style2 withClickHandler(app.dispatch.Style2 a0, java.lang.Object a1) { return null; }
     public static <T> T apply(app.dispatch.Style a0, boolean a1) { return null; }
     public static app.dispatch.Style2 withAlpha(app.dispatch.Style2 a0, float a1) { return null; }
     public static app.dispatch.Style2 withBackground(java.lang.Object a0, app.dispatch.Style2 a1) { return null; }

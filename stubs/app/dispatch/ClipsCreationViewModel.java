@@ -87,4 +87,5 @@ public class ClipsCreationViewModel {
         public F_sessionProvider() {}
     }
     public java.lang.String text;
+    public boolean isEditing() { return false; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ClipsItem3 extends app.dispatch.ReelItem implements app.dispatch.MediaItem4 {
     public com.dalnera.feed.media.Media media;
+    public boolean hasLabel;
     public java.lang.Object durationConfig;
     public boolean hidden;
     public java.util.List childItems;
@@ -17,6 +18,11 @@ public class ClipsItem3 extends app.dispatch.ReelItem implements app.dispatch.Me
     public boolean isAdVideo() { return false; }
     public java.lang.String getId() { return null; }
     public boolean isOffline() { return false; }
+    public app.dispatch.ClipsItem3.R_getMediaData getMediaData() { return null; }
+    public boolean isEligibleFor(com.dalnera.common.session.UserSession a0) { return false; }
+    public boolean hasProductTags(com.dalnera.common.session.UserSession a0) { return false; }
+    public boolean hasShopping(com.dalnera.common.session.UserSession a0, boolean a1) { return false; }
+    public static boolean isRestricted(com.dalnera.common.session.UserSession a0) { return false; }
     public app.dispatch.ClipsItem3.R_getChildren getChildren() { return null; }
     public app.dispatch.FeedItemState getState() { return null; }
     public app.dispatch.ClipsItem3.R_getAdData getAdData() { return null; }
@@ -41,6 +47,10 @@ public class ClipsItem3 extends app.dispatch.ReelItem implements app.dispatch.Me
             public java.util.List items;
             public F_payload() {}
         }
+    }
+    public static class R_getMediaData {
+        public app.dispatch.ClipsMediaData label;
+        public R_getMediaData() {}
     }
     public static class R_getChildren {
         public R_getChildren() {}

@@ -1,11 +1,12 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ClipsProductLinkState {
+public class ClipsProductLinkState implements app.dispatch.Component2 {
     public app.dispatch.ClipsProductLinkState.F_storyItem storyItem;
     public app.dispatch.ActivityConfig analytics;
     public app.dispatch.ClipsActionHandler handler;
     public app.dispatch.ClipsProductLinkState.F_surface surface;
+    public ClipsProductLinkState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, com.dalnera.common.session.UserSession a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) {}
     public ClipsProductLinkState() {}
     public static class F_storyItem {
         public com.dalnera.feed.media.Media media;

@@ -6,6 +6,8 @@ public class ClipsSessionState {
     public java.lang.String pendingEvent;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.FlashController cache;
+    public java.lang.Object flags;
     public ClipsSessionState() {}
     public ClipsSessionState(com.dalnera.common.session.UserSession a0) {}
+    public static boolean isEligible(app.dispatch.FieldMap a0, app.dispatch.ClipsSessionState a1) { return false; }
 }

@@ -179,4 +179,5 @@ public class CollectionsBase {
     public static <T> T mobileConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static boolean isEqualLong(java.lang.Object a0, long a1) { return false; }
     public static boolean areEqual(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static java.lang.RuntimeException createNullError() { return null; }
 }

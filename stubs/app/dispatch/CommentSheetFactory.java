@@ -4,4 +4,8 @@ package app.dispatch;
 public class CommentSheetFactory {
     public CommentSheetFactory() {}
     public static app.dispatch.CommentSheetManager forSession(java.lang.Object a0) { return null; }
+    public static class R_forSession {
+        public R_forSession() {}
+        public void show(app.dispatch.ClipsCtaPlacement a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3, boolean a4, boolean a5) {}
+    }
 }

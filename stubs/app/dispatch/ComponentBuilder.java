@@ -6,6 +6,7 @@ public class ComponentBuilder implements app.dispatch.BackgroundStyle {
     public app.dispatch.ChildList children;
     public app.dispatch.ComponentContext componentContext;
     public app.dispatch.ComponentBuilder.F_owner owner;
+    public app.dispatch.ComponentBuilder.F_component component;
     public java.util.List items;
     public app.dispatch.ActionDispatcher18 dispatcher;
     public app.dispatch.ComponentScope scope;
@@ -14,8 +15,8 @@ public class ComponentBuilder implements app.dispatch.BackgroundStyle {
     public ComponentBuilder(java.lang.Object a0, java.util.ArrayList<java.lang.Object> a1) {}
     public ComponentBuilder() {}
     public void add(java.lang.Object a0) {}
-    public void add(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
     public void addChild(java.lang.Object a0) {}
+    public void add(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
     public app.dispatch.ComponentBuilder.R_colors colors() { return null; }
     public void bind(app.dispatch.CategoryHolder2 a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public static class R_colors {
@@ -25,5 +26,9 @@ public class ComponentBuilder implements app.dispatch.BackgroundStyle {
     public static class F_owner {
         public android.content.Context context;
         public F_owner() {}
+    }
+    public static class F_component {
+        public java.lang.Object key;
+        public F_component() {}
     }
 }

@@ -75,4 +75,5 @@ public class ComposeHelpers {
     public static <T> T isChanged(int a0) { return null; }
     public static void createNode(app.dispatch.Composer a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.Function0 a2) {}
     public static <T> T wrapModifier(java.lang.Object a0) { return null; }
+    public static <T> T maskForIndex(int a0) { return null; }
 }

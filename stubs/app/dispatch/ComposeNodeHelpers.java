@@ -9,6 +9,7 @@ public class ComposeNodeHelpers {
     public static <T> T computeHash(int a0, java.lang.Object a1) { return null; }
     public static <T> T A0a(java.lang.Object a0, app.dispatch.PayloadSource a1) { return null; }
     public static app.dispatch.Style2 withHorizontalPadding(app.dispatch.Style2 a0, long a1, java.lang.Object a2) { return null; }
+    public static boolean changedTriple(app.dispatch.UiComposer a0, app.dispatch.EditFlowFragment a1, java.lang.String a2, java.lang.String a3) { return false; }
     public static <T> T defaultModifier() { return null; }
     public static <T> T isDirty(int a0, java.lang.Object a1) { return null; }
     public static <T> T isDirtyChecked(int a0, java.lang.Object a1) { return null; }

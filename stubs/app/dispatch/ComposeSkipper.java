@@ -15,6 +15,8 @@ public class ComposeSkipper {
     public static android.content.Context contextOf(java.lang.Object a0) { return null; }
     public static boolean shouldExecute(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
     public static <T> T lerp(float a0, java.lang.Object a1, float a2, java.lang.Object a3) { return null; }
+    public static app.dispatch.CreationFlowViewModel resolveViewModel(app.dispatch.LazyValue a0) { return null; }
+    public static boolean shouldSkip(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
     public static int dimensionFor(app.dispatch.ActionDispatcher18 a0, long a1) { return 0; }
     public static boolean shouldRun(app.dispatch.UiComposer a0, int a1, java.lang.Object a2) { return false; }
     public static float dpToPx(app.dispatch.DrawContext a0, float a1) { return 0f; }
@@ -47,7 +49,6 @@ public class ComposeSkipper {
     public static long slotBackground(app.dispatch.Composer a0) { return 0L; }
     public static app.dispatch.Modifier graphicsWith(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }
     public static app.dispatch.ComposeLayoutNode boxPolicy(boolean a0) { return null; }
-    public static boolean shouldSkip(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
     public static <T> T getPrimaryChannel(app.dispatch.ComposeScope a0) { return null; }
     public static app.dispatch.ChannelSource2 getSecondaryChannel(app.dispatch.ComposeScope a0) { return null; }
     public static <T> T currentValue(app.dispatch.MutableStateFlow a0) { return null; }

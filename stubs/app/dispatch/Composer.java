@@ -1,15 +1,23 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface Composer extends app.dispatch.UiComposer, androidx.compose.runtime.Composer {
+public interface Composer extends androidx.compose.runtime.Composer {
     default boolean changedPacked(long a0) { return false; }
     default boolean changedModifier(app.dispatch.Modifier a0) { return false; }
     default boolean shouldRender(int a0, java.lang.Object a1) { return false; }
     default void skipCurrentGroup() {}
+    default void startGroup(int a0) {}
+    default void startRestartGroup(int a0) {}
+    default <T> T endRestartGroup() { return null; }
     default app.dispatch.RecomposeScopeImpl getScopeUpdate() { return null; }
+    default boolean changedLong(long a0) { return false; }
+    default void startDefaults() {}
+    default boolean getDefaultsInvalid() { return false; }
     default void registerNode(app.dispatch.GestureDispatcher a0) {}
     default void rememberObject(java.lang.Object a0) {}
+    default void startReplaceableGroup(int a0) {}
     default boolean getSkipping() { return false; }
     default void GV5(int a0) {}
     default void add(app.dispatch.SwitchLambda16 a0) {}
+    default java.lang.Object consume(java.lang.Object a0) { return null; }
 }

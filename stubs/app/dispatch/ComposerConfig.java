@@ -16,4 +16,5 @@ public class ComposerConfig {
     public boolean cancelable = true;
     public java.lang.Object dayNightMode;
     public void setDayNightMode(java.lang.Object a0) { dayNightMode = a0; }
+    public int ordinal() { return 0; }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ComposerSource {
     public ComposerSource() {}
+    public app.dispatch.ComposerEntry getEntry() { return null; }
 }

@@ -11,4 +11,6 @@ public class Config5 {
     public static java.lang.Object EXPLORE_GRID_ADS_CTA_BUTTON;
     public static java.lang.Object SEARCH_GRID_ADS_CTA_BUTTON;
     public static java.lang.Object GENERIC_CALL_TO_ACTION_BUTTON;
+    public static java.lang.Object IG_REELS_MIDSCENE_PILL;
+    public static app.dispatch.Config5 ATTACHMENT;
 }

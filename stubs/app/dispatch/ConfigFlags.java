@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ConfigFlags {
     public ConfigFlags() {}
+    public static boolean isEnabled(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext a0, long a1) { return false; }
 }

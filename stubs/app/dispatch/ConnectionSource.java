@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class ConnectionSource {
+    public app.dispatch.ConnectionSource.F_source source;
     public ConnectionSource() {}
     public com.facebook.wearable.datax.Connection getConnection() { return null; }
+    public static class F_source {
+        public F_source() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -10,4 +10,6 @@ public class CreationFlowViewModel {
         public F_queryState() {}
         public void setValue(java.lang.String a0) {}
     }
+    public app.dispatch.AtomicValue draftState;
+    public java.lang.Object draftStateFlow;
 }

@@ -13,10 +13,10 @@ public interface DimensionType {
     public static final app.dispatch.DimensionType WIDTH = null;
     public static final app.dispatch.DimensionType PADDING_BOTTOM = null;
     public static final app.dispatch.DimensionType PADDING_ALL = null;
+    public static final app.dispatch.DimensionType HEIGHT = null;
     public static final java.lang.Object MARGIN_VERTICAL = null;
     public static final app.dispatch.DimensionType PADDING_START = null;
     public static final app.dispatch.DimensionType PADDING_VERTICAL = null;
-    public static final app.dispatch.DimensionType HEIGHT = null;
     public static final app.dispatch.DimensionType PADDING_TOP = null;
     public static final app.dispatch.DimensionType PADDING_END = null;
     public static final java.lang.Object WIDTH_PERCENT = null;

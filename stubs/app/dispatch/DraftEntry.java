@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class DraftEntry {
+    public java.lang.String imageId;
+    public java.lang.String label;
+    public boolean selected;
+    public java.lang.String imageUrl;
     public java.lang.String draftId;
     public DraftEntry() {}
 }

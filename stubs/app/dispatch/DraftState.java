@@ -24,4 +24,5 @@ public class DraftState {
         public R_kind() {}
         public int ordinal() { return 0; }
     }
+    public static <T> T copy(app.dispatch.DraftState a0, java.lang.Object a1) { return null; }
 }

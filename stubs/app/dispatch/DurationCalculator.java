@@ -4,6 +4,7 @@ package app.dispatch;
 public class DurationCalculator {
     public DurationCalculator() {}
     public static boolean isImportedAudio(com.dalnera.unifieddatamodel.audio.AudioOverlayTrack a0) { return false; }
+    public static java.lang.String getTrackKey(com.dalnera.unifieddatamodel.audio.AudioOverlayTrack a0) { return null; }
     public static float getSpeedFactor(com.dalnera.unifieddatamodel.audio.AudioOverlayTrack a0) { return 0f; }
     public static boolean isImportedTrack(com.dalnera.unifieddatamodel.audio.AudioOverlayTrack a0) { return false; }
     public static boolean isBrowserTrack(com.dalnera.unifieddatamodel.audio.AudioOverlayTrack a0) { return false; }

@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class EmptyList extends java.lang.Object implements java.util.List {
     public static app.dispatch.EmptyList INSTANCE;
-    public static java.lang.Object instance;
     public static app.dispatch.EmptyList EMPTY;
+    public static java.lang.Object instance;
     public EmptyList() {}
     public int size() { return 0; }
     public boolean isEmpty() { return false; }

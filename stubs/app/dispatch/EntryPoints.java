@@ -5,4 +5,5 @@ public class EntryPoints {
     public static java.lang.Integer NOTE_COMPOSER;
     public EntryPoints() {}
     public static java.lang.String nameOf(java.lang.Integer a0) { return null; }
+    public static app.dispatch.CameraEntryPoint fromSurface(java.lang.Object a0) { return null; }
 }

@@ -447,4 +447,7 @@ public class ErrorFactory3 {
     public static java.lang.Object createPair(app.dispatch.LayoutLongHolder a0, app.dispatch.LayoutLongHolder a1) { return null; }
     public static <T> T createSingletonMap(java.lang.String a0, java.lang.String a1) { return null; }
     public static void checkNoneNull(app.dispatch.ViewerSourceInfo a0, app.dispatch.ThumbnailDelegate a1, app.dispatch.ThumbnailDelegate a2) {}
+    public static <T> T computeMask(int a0, int a1) { return null; }
+    public static java.lang.RuntimeException illegalArgument(java.lang.String a0) { return null; }
+    public static void requireAllNonNull(com.dalnera.common.session.UserSession a0, app.dispatch.ClipsItem3 a1, app.dispatch.ActionSource3 a2) {}
 }

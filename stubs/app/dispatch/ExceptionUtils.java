@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class ExceptionUtils {
     public ExceptionUtils() {}
-    public static <T> T listOf(java.lang.Object a0) { return null; }
     public static java.util.List asList(java.lang.Object a0) { return null; }
+    public static <T> T listOf(java.lang.Object a0) { return null; }
     public static void reportOverflow() {}
     public static java.util.List toList(java.lang.Object a0) { return null; }
     public static void throwIndexOverflow() {}

@@ -8,7 +8,10 @@ public class ExpressionTrayFragment extends androidx.fragment.app.Fragment {
     public kotlin.jvm.functions.Function0 sessionIdProvider;
     public app.dispatch.ExpressionTrayFragment.F_lazy userSessionLazy;
     public app.dispatch.ExpressionTrayFragment.F_lazy threadKeyLazy;
+    public java.lang.Object primaryOption;
+    public java.lang.Object secondaryOption;
     public ExpressionTrayFragment() {}
+    public app.dispatch.TrayConfig getTrayConfig() { return null; }
     public java.lang.Object getAdapterHost() { return null; }
     public androidx.recyclerview.widget.RecyclerView getRecyclerView() { return null; }
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }

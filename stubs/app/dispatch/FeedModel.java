@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface FeedModel extends app.dispatch.GraphNode {
+public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap {
     public static final app.dispatch.ProductTagsHolder A04 = null;
     public static final app.dispatch.FeedModel.F_clipsInfo clipsInfo = null;
     public static final app.dispatch.FeedModel.F_model model = null;

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class IconProvider {
     public IconProvider() {}
+    public app.dispatch.IconSpec getIcon() { return null; }
     public static java.lang.Object get(android.content.Context a0, java.lang.Object a1) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class IconSpec {
     public int drawableRes;
+    public java.lang.String resId;
     public IconSpec(int a0, int a1, int a2) {}
     public IconSpec() {}
     public static app.dispatch.IconSpec of(float a0, int a1) { return null; }

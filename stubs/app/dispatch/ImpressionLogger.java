@@ -3,12 +3,15 @@ package app.dispatch;
 
 public class ImpressionLogger {
     public java.lang.Object context;
+    public java.lang.Object loggingContext;
     public java.lang.Object target;
     public ImpressionLogger(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
     public ImpressionLogger(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.String a3, java.lang.String a4, java.lang.Object a5, java.lang.Object a6, long a7, boolean a8, boolean a9) {}
     public ImpressionLogger() {}
     public void log(app.dispatch.StateEventType a0, java.lang.String a1) {}
     public static void show(app.dispatch.ImpressionLogger a0) {}
+    public void logEvent(java.lang.Object a0) {}
+    public void logSettingEvent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
     public void logItem(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public void logImpression(java.lang.Object a0, java.lang.Object a1, app.dispatch.StateEventType a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
     public void logImpression(app.dispatch.StateEventType a0, java.lang.Object a1) {}

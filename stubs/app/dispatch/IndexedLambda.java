@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class IndexedLambda {
+    public IndexedLambda(int a0) {}
     public IndexedLambda(java.lang.Object a0, int a1) {}
     public IndexedLambda() {}
 }

@@ -15,4 +15,5 @@ public class IntegerConstants {
     public static java.lang.Integer DEFAULT;
     public static java.lang.Integer MEDIA;
     public static java.lang.Integer buttonStyle;
+    public static java.lang.Integer LOG_SOURCE;
 }

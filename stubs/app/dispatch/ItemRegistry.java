@@ -4,4 +4,5 @@ package app.dispatch;
 public class ItemRegistry {
     public ItemRegistry(androidx.recyclerview.widget.RecyclerView a0) {}
     public ItemRegistry() {}
+    public void add(app.dispatch.SessionBadgeItem a0) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ItemState extends app.dispatch.TtsAudioController {
+    public java.lang.Object value;
     public app.dispatch.ItemSet itemSet;
     public app.dispatch.ItemState.F_items items;
     public app.dispatch.ItemState.F_handler handler;

@@ -5,4 +5,6 @@ public class LabeledItem {
     public java.lang.String subtitle;
     public LabeledItem() {}
     public java.lang.String label() { return null; }
+    public java.lang.Object getPrimaryLabel() { return null; }
+    public java.lang.Object getSecondaryLabel() { return null; }
 }

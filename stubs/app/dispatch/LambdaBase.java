@@ -33,6 +33,8 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static <T> T createBoolParam(java.lang.String a0, int a1) { return null; }
     public static <T> T createFunction(java.lang.Object a0, int a1) { return null; }
     public java.lang.String name() { return null; }
+    public static java.lang.Object rememberFunction1(app.dispatch.UiComposer a0, java.lang.Object a1, int a2) { return null; }
+    public static java.lang.Object rememberFunction0(app.dispatch.UiComposer a0, app.dispatch.AICharacterDraftEditToolsFragment a1, int a2) { return null; }
     public boolean renderScreen(app.dispatch.UiComposer a0, app.dispatch.ColorSet a1, java.lang.Object a2, app.dispatch.ComposeLambda12 a3) { return false; }
     public static app.dispatch.LazyValue lazyFor(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch.ValueProducer lazyProperty(app.dispatch.LazyValue a0, int a1) { return null; }

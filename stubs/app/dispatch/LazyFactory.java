@@ -15,4 +15,5 @@ public class LazyFactory {
     public static <T> T of(java.lang.Object a0) { return null; }
     public static <T> T lazyOf(app.dispatch.DrawableLambda a0) { return null; }
     public static app.dispatch.LazyValue lazyOf(app.dispatch.CutoutHelperLambda a0) { return null; }
+    public static app.dispatch.LazyReference lazyOf(app.dispatch.SessionFactory a0) { return null; }
 }

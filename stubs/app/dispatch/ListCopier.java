@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ListCopier {
     public ListCopier() {}
-    public static app.dispatch.GraphQlCallList copy(app.dispatch.GraphQlCallList a0) { return null; }
+    public static app.dispatch.GraphQlCallList copy(java.lang.Object a0) { return null; }
     public static java.util.ArrayList copyOf(java.lang.Object a0) { return null; }
 }

@@ -453,4 +453,6 @@ public class ListFactory3 {
     public static java.util.List empty() { return java.util.Collections.emptyList(); }
     public static void put(java.lang.Object a0, java.lang.Object a1) {}
     public static <T> T getSessionOrDefault(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static boolean getBooleanOrDefault(app.dispatch.MobileConfigContext a0, long a1) { return false; }
+    public static long getLongOrDefault(java.lang.Object a0, long a1) { return 0L; }
 }

@@ -2,7 +2,9 @@
 package app.dispatch;
 
 public class MediaActionLogger {
+    public static app.dispatch.MediaActionLogger INSTANCE;
     public MediaActionLogger() {}
+    public void log(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, com.dalnera.feed.media.Media a2, java.lang.Integer a3) {}
     public void logActionAtPosition(app.dispatch.MediaAction a0, app.dispatch.MediaLoggingInfo a1, int a2) {}
     public void logMediaAction(app.dispatch.MediaLoggingInfo a0, int a1) {}
     public void logAction(app.dispatch.MediaAction a0, app.dispatch.MediaLoggingInfo a1, int a2) {}

@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class MediaTapHandler {
+    public app.dispatch.Helper helper;
+    public app.dispatch.AdSurfaceConfig config;
+    public app.dispatch.SessionScope scope;
+    public app.dispatch.MediaTapFilter filter;
+    public app.dispatch.MediaTapAction action;
     public MediaTapHandler() {}
     public static void handle(com.dalnera.common.gallery.Medium a0, app.dispatch.TapCallback a1, app.dispatch.MediaSink a2, boolean a3) {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class NuxLambda {
     public NuxLambda(app.dispatch.SessionlessNuxFinalFragment a0, int a1) {}
+    public NuxLambda(java.lang.Object a0, java.lang.String a1, java.lang.String a2, int a3) {}
     public NuxLambda() {}
 }

@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ObservedState {
+public class ObservedState extends app.dispatch.StateValue {
     public ObservedState() {}
-    public java.lang.Object getValue() { return null; }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class PageConfig {
     public int count;
     public PageConfig(int a0) {}
+    public PageConfig(int a0, long a1) {}
     public PageConfig() {}
 }

@@ -7,4 +7,5 @@ public class PageSource {
     public java.lang.Object owner;
     public PageSource() {}
     public static app.dispatch.PageSource PAGE_INSTAGRAM_STREAM;
+    public java.lang.Object navigationSource;
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class PlaybackPosition {
     public PlaybackPosition(java.lang.Object a0, long a1, long a2, long a3, long a4) {}
     public PlaybackPosition() {}
+    public int getPosition() { return 0; }
 }

@@ -8,6 +8,8 @@ public class PlaybackState {
     public java.lang.Object startTime;
     public java.lang.Object endTime;
     public java.lang.Object label;
+    public boolean paused;
+    public java.lang.Object position;
     public boolean active;
     public java.lang.Object metadata;
     public boolean isActive;

@@ -460,4 +460,9 @@ public class Preconditions {
     public static void checkNotNullField(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkIndexed(app.dispatch.LifecycleEvent a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void checkView(android.view.View a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkNotNullReference(com.dalnera.feed.media.Media a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void throwNullPointer(android.content.Context a0) {}
+    public static void checkNotNullInstance(app.dispatch.EmptyList a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void expectNotNull(java.lang.Object a0) {}
+    public static void ensureNotNull(app.dispatch.SessionScope a0) {}
 }

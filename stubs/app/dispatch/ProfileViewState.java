@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ProfileViewState {
+    public com.dalnera.common.session.UserSession session;
     public java.lang.Object isEnabled;
     public boolean isVisible;
     public ProfileViewState() {}

@@ -4,6 +4,7 @@ package app.dispatch;
 public class RangeTracker {
     public RangeTracker() {}
     public static app.dispatch.RangeTracker.R_forOwner forOwner(app.dispatch.FeedbackController a0) { return null; }
+    public void setActive(boolean a0) {}
     public static void logEvent(java.lang.Object a0, app.dispatch.RangeTracker a1) {}
     public static void track(java.lang.Object a0, app.dispatch.RangeTracker a1) {}
     public static class R_forOwner {

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class RapEligibility {
     public static java.lang.Object CDD;
+    public static java.lang.Object FORCED_RANKING;
     public RapEligibility() {}
 }

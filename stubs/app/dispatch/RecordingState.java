@@ -4,5 +4,7 @@ package app.dispatch;
 public class RecordingState {
     public boolean active;
     public boolean paused;
+    public static java.lang.Object IDLE;
     public RecordingState() {}
+    public int ordinal() { return 0; }
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ReshareStore {
     public ReshareStore() {}
-    public boolean contains(java.lang.String a0) { return false; }
     public static app.dispatch.ReshareStore getInstance(java.lang.Object a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public boolean contains(java.lang.String a0) { return false; }
 }

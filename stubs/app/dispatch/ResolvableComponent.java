@@ -2,8 +2,19 @@
 package app.dispatch;
 
 public class ResolvableComponent extends app.dispatch.PayloadSource implements app.dispatch.Component2 {
+    public boolean isOwner;
+    public app.dispatch.CardLayout cardLayout;
+    public app.dispatch.ComposerSource source;
+    public java.lang.String draftId;
+    public app.dispatch.ShareActions shareActions;
+    public app.dispatch.ZeroArgFunction megaCardAction;
+    public app.dispatch.ZeroArgFunction defaultAction;
     public app.dispatch.ResolvableComponent.F_action action;
     public app.dispatch.FeedCache cache;
+    public java.lang.Object ellipsize;
+    public java.lang.Object shadow;
+    public java.lang.Object typeface;
+    public java.lang.Object textColor;
     public app.dispatch.Style2 style;
     public ResolvableComponent(int a0) {}
     public ResolvableComponent() {}
@@ -13,6 +24,7 @@ public class ResolvableComponent extends app.dispatch.PayloadSource implements a
     public app.dispatch.Component2 buildComponent(app.dispatch.ComponentContext2 a0) { return null; }
     public app.dispatch.Component2 buildComponent(app.dispatch.RenderScope a0) { return null; }
     public app.dispatch.UiNode buildComponent(app.dispatch.BuildScope a0) { return null; }
+    public app.dispatch.Component2 buildAdComponent(app.dispatch.ComponentContext2 a0, app.dispatch.Style2 a1, app.dispatch.Style2 a2, app.dispatch.Style2 a3, app.dispatch.AdPostRollState a4, java.util.List a5, boolean a6, boolean a7) { return null; }
     public static java.util.Collection createShowAnimations(app.dispatch.ComponentKey a0, java.lang.String a1) { return null; }
     public static java.util.Collection createHideAnimations(app.dispatch.ComponentKey a0, java.lang.String a1) { return null; }
     public void setTypeface(android.graphics.Typeface a0) {}

@@ -8,4 +8,5 @@ public interface ResultCallback<T> {
     static void deliver(app.dispatch.ResultWrapper a0, app.dispatch.ResultCallback a1) {}
     default void onResult(app.dispatch.VoidResult a0, app.dispatch.SyncFlags a1) {}
     default void dispatch(java.lang.Object a0) {}
+    default void resumeWith(java.lang.Object a0) {}
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class SceneInteractionContext {
+    public android.content.Context context;
+    public com.dalnera.common.session.UserSession session;
     public SceneInteractionContext(android.content.Context a0, com.dalnera.common.session.UserSession a1) {}
     public SceneInteractionContext() {}
 }

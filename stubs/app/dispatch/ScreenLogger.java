@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ScreenLogger {
     public ScreenLogger() {}
+    public static void log(app.dispatch.ViewEvent2 a0, com.dalnera.common.session.UserSession a1) {}
 }

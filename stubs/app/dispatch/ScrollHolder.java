@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ScrollHolder {
     public app.dispatch.ScrollPresenter presenter;
+    public java.util.List items;
     public boolean inReview;
     public boolean reviewPending;
     public app.dispatch.AvatarRecord avatar;

@@ -3,6 +3,16 @@ package app.dispatch;
 
 public class SearchComponent {
     public app.dispatch.LazyValue sceneInteractionLazy;
+    public app.dispatch.SearchComponent.F_titleFactory titleFactory;
+    public app.dispatch.SearchComponent.F_subtitleFactory subtitleFactory;
+    public app.dispatch.SearchComponent.F_badgeFactory badgeFactory;
+    public app.dispatch.SearchComponent.F_actionFactory actionFactory;
+    public app.dispatch.SearchComponent.F_labelFactory labelFactory;
+    public app.dispatch.SearchComponent.F_previewFactory previewFactory;
+    public app.dispatch.SearchComponent.F_menuFactory menuFactory;
+    public app.dispatch.SearchComponent.F_footerFactory footerFactory;
+    public app.dispatch.SearchComponent.F_similarAdsFactory similarAdsFactory;
+    public app.dispatch.SearchComponent.F_carouselFactory carouselFactory;
     public app.dispatch.ClipsDataStore feedDependencies;
     public app.dispatch.SearchComponent.F_sceneRenderer sceneRenderer;
     public app.dispatch.SearchComponent.F_carouselDataHolder carouselDataHolder;
@@ -13,6 +23,46 @@ public class SearchComponent {
     public app.dispatch.PresenceSource getPresences() { return null; }
     public app.dispatch.SceneInteractionController getEntryPoint() { return null; }
     public app.dispatch.HeaderDependencies getHeaderDependencies() { return null; }
+    public static class F_titleFactory {
+        public F_titleFactory() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_subtitleFactory {
+        public F_subtitleFactory() {}
+        public void getValue() {}
+    }
+    public static class F_badgeFactory {
+        public F_badgeFactory() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_actionFactory {
+        public F_actionFactory() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_labelFactory {
+        public F_labelFactory() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_previewFactory {
+        public F_previewFactory() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_menuFactory {
+        public F_menuFactory() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_footerFactory {
+        public F_footerFactory() {}
+        public void getValue() {}
+    }
+    public static class F_similarAdsFactory {
+        public F_similarAdsFactory() {}
+        public void getValue() {}
+    }
+    public static class F_carouselFactory {
+        public F_carouselFactory() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_sceneRenderer {
         public F_sceneRenderer() {}
         public java.lang.Object getValue() { return null; }

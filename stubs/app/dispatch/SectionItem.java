@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SectionItem {
+    public java.lang.Object id;
     public boolean selected;
     public int index;
     public SectionItem() {}

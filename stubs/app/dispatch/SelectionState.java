@@ -8,6 +8,8 @@ public class SelectionState {
     public java.util.ArrayList items;
     public app.dispatch.SelectionState.F_callback callback;
     public android.graphics.Rect A01;
+    public boolean isEnabled;
+    public java.lang.Object pendingItem;
     public boolean selectedSecond;
     public boolean selectedFirst;
     public int mode;

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class SessionComponent {
     public java.lang.Object session;
+    public SessionComponent(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) {}
     public SessionComponent() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SessionConfigHolder {
+    public java.lang.Object config;
     public com.dalnera.common.session.UserSession session;
     public SessionConfigHolder() {}
 }

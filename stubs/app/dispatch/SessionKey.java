@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class SessionKey {
     public SessionKey() {}
+    public <T> T getUser(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class SessionOwner {
-    public java.lang.Object sessionSource;
     public java.lang.Object session;
+    public java.lang.Object sessionSource;
     public app.dispatch.SessionOwner.F_delegate delegate;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.LazyValue sessionHolder;

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SessionResult {
+    public SessionResult(com.dalnera.common.session.UserSession a0, int a1) {}
     public SessionResult() {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class SettingsState {
     public java.lang.Object settings;
+    public java.util.List items;
     public app.dispatch.SettingsWrapper wrapper;
     public java.lang.Object draftId;
     public SettingsState() {}

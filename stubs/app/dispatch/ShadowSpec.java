@@ -7,5 +7,9 @@ public class ShadowSpec {
     public java.lang.Object clip;
     public java.lang.Object ambientColor;
     public java.lang.Object spotColor;
+    public float radius;
+    public float dx;
+    public float dy;
+    public int color;
     public ShadowSpec() {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public interface ShareActions {
     public static final app.dispatch.ShareActions.F_INSTANCE INSTANCE = null;
+    default void openDraft(app.dispatch.CameraEntryPoint a0, java.lang.String a1) {}
     public static class F_INSTANCE {
         public F_INSTANCE() {}
         public void openFundraiser(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.Object a5) {}

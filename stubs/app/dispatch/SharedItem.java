@@ -1,11 +1,12 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class SharedItem {
+public class SharedItem implements app.dispatch.Component2 {
     public app.dispatch.MediaItem4 item;
     public app.dispatch.ClipsMedia media;
     public app.dispatch.ActionHandler12 handler;
     public app.dispatch.SharedItem.F_callback callback;
+    public SharedItem(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, com.dalnera.common.session.UserSession a4, java.lang.Object a5, java.lang.Object a6, boolean a7, boolean a8) {}
     public SharedItem() {}
     public static class F_callback {
         public F_callback() {}

@@ -3,6 +3,27 @@ package app.dispatch;
 
 public class StateEventType {
     public static app.dispatch.StateEventType DEFAULT_SURFACE;
+    public static java.lang.Object SETTINGS_OPENED;
+    public static app.dispatch.StateEventType ROW_TAPPED;
+    public static app.dispatch.StateEventType ACCESS_ROW_TAPPED;
+    public static java.lang.Object AUDIENCE_SELECTED;
+    public static app.dispatch.StateEventType LIST_ROW_TAPPED;
+    public static app.dispatch.StateEventType BACK_TAPPED;
+    public static app.dispatch.StateEventType MORE_ROW_TAPPED;
+    public static app.dispatch.StateEventType SCREEN_VIEWED;
+    public static app.dispatch.StateEventType SHEET_VIEWED;
+    public static app.dispatch.StateEventType SELECTED_LIST_VIEWED;
+    public static app.dispatch.StateEventType SELECTED_CUSTOM_VIEWED;
+    public static app.dispatch.StateEventType SELECTED_DEFAULT_VIEWED;
+    public static app.dispatch.StateEventType UNSELECTED_LIST_VIEWED;
+    public static app.dispatch.StateEventType UNSELECTED_CUSTOM_VIEWED;
+    public static app.dispatch.StateEventType UNSELECTED_DEFAULT_VIEWED;
+    public static app.dispatch.StateEventType PANEL_VIEWED;
+    public static app.dispatch.StateEventType INFO_TAPPED;
+    public static app.dispatch.StateEventType LEARN_MORE_TAPPED;
+    public static app.dispatch.StateEventType DIALOG_VIEWED;
+    public static app.dispatch.StateEventType SHEET_DISMISSED;
+    public static java.lang.Object TOGGLE_ENABLED;
     public static app.dispatch.StateEventType CATEGORY_SELECTED;
     public static java.lang.Object SESSION_CLICK;
     public static app.dispatch.StateEventType MENU_CLICK;

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class SubtitleComponent {
-    public SubtitleComponent(java.lang.Object a0, app.dispatch.Style2 a1, java.lang.Object a2, java.lang.Object a3) {}
+    public com.dalnera.feed.media.Media media;
+    public app.dispatch.AdPostRollState state;
     public SubtitleComponent() {}
+    public SubtitleComponent(java.lang.Object a0, app.dispatch.Style2 a1, java.lang.Object a2, java.lang.Object a3) {}
 }

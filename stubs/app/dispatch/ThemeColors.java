@@ -71,4 +71,6 @@ public class ThemeColors {
     public static ThemeMode currentMode() { return null; }
     public static int colorFor(android.content.Context context, ThemeMode mode) { return 0; }
     public static int textColor(android.content.Context context, Object attrs) { return 0; }
+    public static java.lang.Object defaultColor(android.content.Context a0) { return null; }
+    public static java.lang.Object resolve(android.content.Context a0) { return null; }
 }

@@ -5,6 +5,10 @@ public class TimelineLayoutController {
     public app.dispatch.TimelineLayoutController.F_loadStates loadStates;
     public java.lang.Object session;
     public TimelineLayoutController() {}
+    public boolean isRunning() { return false; }
+    public void seekTo(int a0) {}
+    public void play() {}
+    public void pause() {}
     public static class F_loadStates {
         public F_loadStates() {}
         public void submit(app.dispatch.LoadState a0) {}

@@ -21,4 +21,5 @@ public class TimelineTrack {
     public static final app.dispatch.TimelineTrack NONE = new app.dispatch.TimelineTrack();
     public static final app.dispatch.TimelineTrack AUDIO_TRACK = new app.dispatch.TimelineTrack();
     public static final app.dispatch.TimelineTrack VIDEO_OVERLAY_TRACK = new app.dispatch.TimelineTrack();
+    public int startPosition;
 }

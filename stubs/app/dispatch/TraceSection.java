@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class TraceSection {
     public TraceSection() {}
-    public static void begin(java.lang.String a0) {}
     public static void begin(java.lang.String a0, int a1) {}
     public static void end(int a0) {}
+    public static void begin(java.lang.String a0) {}
 }

@@ -134,4 +134,19 @@ public class ViewHelpers4 {
     public static java.lang.Integer readSizedInteger$inline(android.os.Parcel a0, int a1) { return null; }
     public static <T> T readTriStateFromParcel(android.os.Parcel a0) { return null; }
     public static <T> T readBooleanValue(android.os.Parcel a0) { return null; }
+    public static app.dispatch.ViewHelpers4.R_getLazyBadgeValue getLazyBadgeValue(java.lang.Object a0) { return null; }
+    public static app.dispatch.ViewHelpers4.R_getLazySettingsViewModel getLazySettingsViewModel(java.lang.Object a0) { return null; }
+    public static app.dispatch.AnalyticsTracker getLazyAnalyticsTracker(java.lang.Object a0) { return null; }
+    public static class R_getLazyBadgeValue {
+        public java.lang.String title;
+        public java.lang.String subtitle;
+        public java.lang.String actionLabel;
+        public java.lang.String displayName;
+        public R_getLazyBadgeValue() {}
+    }
+    public static class R_getLazySettingsViewModel {
+        public java.lang.Object style;
+        public app.dispatch.SettingsFeed settingsFeed;
+        public R_getLazySettingsViewModel() {}
+    }
 }

@@ -48,4 +48,5 @@ public class ViewHelpers6 {
     public static android.view.ViewGroup.MarginLayoutParams getMarginLayoutParams(android.view.View view) { return (android.view.ViewGroup.MarginLayoutParams) view.getLayoutParams(); }
     public static int invokeAsInt(app.dispatch.ZeroArgFunction a0) { return 0; }
     public static int orZero(java.lang.Number a0) { return 0; }
+    public static <T> T sessionOf(app.dispatch.SchoolSettingsFragment a0) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ViewModelOwnerImpl {
     public app.dispatch.LazyValue ownerLazy;
+    public app.dispatch.LazyValue dataSource;
     public app.dispatch.ViewModelOwnerImpl.F_modelCatalog modelCatalog;
     public ViewModelOwnerImpl() {}
     public static class F_modelCatalog {

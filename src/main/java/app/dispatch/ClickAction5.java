@@ -434,7 +434,7 @@ public final class ClickAction5 extends LambdaBase implements Function1 {
                                     SchoolConfig schoolConfig = (SchoolConfig) schoolFragment.configLazy.getValue();
                                     FragmentHost fragmentHost = schoolFragment.host;
                                     SchoolFlowSource flowSource = SchoolFlowSource.SCHOOL_SETTINGS;
-                                    new RemoveSchoolController(fragmentHost, flowSource, schoolFragment, schoolSession, schoolConfig, removedCallback).removeSchool();
+                                    new SchoolRemovalController(fragmentHost, flowSource, schoolFragment, schoolSession, schoolConfig, removedCallback).removeSchool();
                                     return UnitValue.INSTANCE;
                                 }
                                 String schoolId = schoolRow.school.schoolId;
@@ -537,7 +537,7 @@ public final class ClickAction5 extends LambdaBase implements Function1 {
                 // is set back to IDLE.
                 if (recordingState != null && recordingState.ordinal() == 3) {
                     VoiceRecordingFragment recordingFragment = (VoiceRecordingFragment) this.target;
-                    ((ActivityHolder) recordingFragment.activityHolderLazy.getValue()).open(StringTable9.get(661));
+                    ((ActivityOpener) recordingFragment.activityHolderLazy.getValue()).open(StringTable9.getString(661));
                     recordingFragment.getRecordingViewModel().recordingState.update(RecordingState.IDLE);
                 }
                 return UnitValue.INSTANCE;

@@ -45,7 +45,7 @@ public final class ClipsOverlayComponentFactory extends ResolvableComponent {
       UserSession userSession,
                                AdSurfaceConfig adSurfaceConfig, MediaListenerHost sessionTracker,
       AdRenderer adRenderer, ClipsCallbacks listener,
-                               BackPressListener backPressListener, PageState2 pageState, Integer position, String sourceId,
+                               ViewerStateSource backPressListener, PageState2 pageState, Integer position, String sourceId,
       ZeroArgFunction zeroArgFunction, int index, boolean skipAnimation) {
     super(0);
 
@@ -451,7 +451,7 @@ ActionHandler12 professionalHandler = null;
         } else {
           // Only the two insights placements reach the InsightsTipComponent at the end. Every
           // other path returns inside this block.
-          InsightsTipViewModel insightsVM;
+          InsightsTipBase insightsVM;
           if (itemSections.contains(Placement2.CREATOR_INSIGHTS_SELF_VIEW_TIP)) {
 ClipsCallbacks insightsCallbacks_memo = this.listener;
             insightsVM = new InsightsSelfViewTip(this.clipItem, this.adSurfaceConfig, session, insightsCallbacks_memo);

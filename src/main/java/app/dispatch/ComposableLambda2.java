@@ -218,7 +218,7 @@ public final class ComposableLambda2 extends LambdaBase implements TwoArgFunctio
                     DraftPreviewPage.show(composer, BitmapUtils.applyHandler(modifier, rememberLambda), previewState, statusState, draftState, 0, 0);
                 }
 
-                ComposerImpl.endGroup((ComposerImpl) composer, false);
+                ComposerImpl.A0H((ComposerImpl) composer, false);
                 if (ComposeTracer.isTraceInProgress()) {
                     ComposeTracer.traceEventEnd(833292030);
                 }
@@ -357,7 +357,7 @@ public final class ComposableLambda2 extends LambdaBase implements TwoArgFunctio
                 String entryPoint = args.getString("arg_entry_point");
                 if (entryPoint == null) {
                     composer.startReplaceableGroup(-1063844333);
-                    ComposerImpl.endGroup((ComposerImpl) composer, false);
+                    ComposerImpl.A0H((ComposerImpl) composer, false);
                     throw ErrorFactory3.illegalArgument(StringTable3.getString(275));
                 }
 
@@ -374,7 +374,7 @@ public final class ComposableLambda2 extends LambdaBase implements TwoArgFunctio
                         // so the composer's group nesting stays balanced. The null case above does
                         // the same with the same key.
                         composer.startReplaceableGroup(-1063844333);
-                        ComposerImpl.endGroup((ComposerImpl) composer, false);
+                        ComposerImpl.A0H((ComposerImpl) composer, false);
                         throw ErrorFactory3.illegalArgument(StringTable3.getString(275));
                     }
 
@@ -394,7 +394,7 @@ public final class ComposableLambda2 extends LambdaBase implements TwoArgFunctio
                 } else {
                     if (!entryPoint.equals("AI_SETTINGS")) {
                         composer.startReplaceableGroup(-1063844333);
-                        ComposerImpl.endGroup((ComposerImpl) composer, false);
+                        ComposerImpl.A0H((ComposerImpl) composer, false);
                         throw ErrorFactory3.illegalArgument(StringTable3.getString(275));
                     }
 
@@ -413,7 +413,7 @@ public final class ComposableLambda2 extends LambdaBase implements TwoArgFunctio
                 TwoArgFunction onClick = (TwoArgFunction) onClickLambda;
                 // The branch group closes before the null checks, so the throws below happen
                 // outside it.
-                ComposerImpl.endGroup((ComposerImpl) composer, false);
+                ComposerImpl.A0H((ComposerImpl) composer, false);
                 // A missing list or click handler throws as an uninitialized property, and nothing
                 // is shown.
                 if (discoverabilityList == null) {
@@ -501,7 +501,7 @@ public final class ComposableLambda2 extends LambdaBase implements TwoArgFunctio
                     VisualStylePicker.show(composer, null, styleObj, onStart, (NoArgFunction) rememberEnd, 0, 8);
                 }
 
-                ComposerImpl.endGroup((ComposerImpl) composer, false);
+                ComposerImpl.A0H((ComposerImpl) composer, false);
                 if (ComposeTracer.isTraceInProgress()) {
                     ComposeTracer.traceEventEnd(654935991);
                 }
@@ -636,7 +636,7 @@ public final class ComposableLambda2 extends LambdaBase implements TwoArgFunctio
                     } else {
                         if (!entryPoint.equals("AI_SETTINGS")) {
                             composer.startReplaceableGroup(-355092412);
-                            ComposerImpl.endGroup((ComposerImpl) composer, false);
+                            ComposerImpl.A0H((ComposerImpl) composer, false);
                             throw ErrorFactory3.illegalArgument(StringTable3.getString(275));
                         }
                         composer.startReplaceableGroup(1876927254);
@@ -644,7 +644,7 @@ public final class ComposableLambda2 extends LambdaBase implements TwoArgFunctio
                     }
 
                     ObservedState themeState = StateHolders.collectState(composer, themeFeed);
-                    ComposerImpl.endGroup((ComposerImpl) composer, false);
+                    ComposerImpl.A0H((ComposerImpl) composer, false);
                     AnalyticsTracker tracker = ViewHelpers4.getLazyAnalyticsTracker(fragment.analyticsState);
                     String currentEntryPoint = fragment.entryPoint;
                     if (currentEntryPoint != null) {
@@ -720,7 +720,7 @@ public final class ComposableLambda2 extends LambdaBase implements TwoArgFunctio
                     TemplateDetailsScreen.show(composer, details, onTemplateAction, (SheetDelegateHandle) rememberH, 0);
                 }
 
-                ComposerImpl.endGroup((ComposerImpl) composer, false);
+                ComposerImpl.A0H((ComposerImpl) composer, false);
                 if (ComposeTracer.isTraceInProgress()) {
                     ComposeTracer.traceEventEnd(969030790);
                 }

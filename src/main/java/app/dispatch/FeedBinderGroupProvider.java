@@ -830,7 +830,7 @@ public final class FeedBinderGroupProvider extends LambdaBase implements ZeroArg
             }
             case 59: {
                 ((SearchComponent) provider.slot2).similarAdsFactory.getValue();
-                return BrowseSimilarAdsHeaderFactory.create((Media) provider.slot0, (AdPostRollState) provider.slot1);
+                return SimilarAdsHeaderComponent.create((Media) provider.slot0, (AdPostRollState) provider.slot1);
             }
             case 60: {
                 CarouselComponentFactory factory = (CarouselComponentFactory) ((SearchComponent) provider.slot1).carouselFactory.getValue();
@@ -899,19 +899,19 @@ public final class FeedBinderGroupProvider extends LambdaBase implements ZeroArg
                     Pair pair2 = new Pair(1280, 2400000);
                     Pair pair3 = new Pair(1280, 1200000);
                     ProxyProvider proxyProvider = ProxyProviderFactory.create(appContext, new ResolutionLimits(pair, pair2, pair3));
-                    ConstantSupplier processIdSupplier = new ConstantSupplier(processId);
-                    ConstantSupplier environmentSupplier = new ConstantSupplier(environmentProvider);
+                    FixedValueSupplier processIdSupplier = new FixedValueSupplier(processId);
+                    FixedValueSupplier environmentSupplier = new FixedValueSupplier(environmentProvider);
                     IndexSupplier indexSupplier = new IndexSupplier(0);
                     HashMap hashMap = new HashMap();
                     PlaybackConfigSupplier configSupplier = new PlaybackConfigSupplier(playbackConfig);
                     // Two fresh ids are generated on every invocation, so each ClientConfig gets
                     // its own pair. Neither is cached across calls.
                     String firstId = IdGenerator.newId();
-                    ConstantSupplier firstIdSupplier = new ConstantSupplier(firstId);
+                    FixedValueSupplier firstIdSupplier = new FixedValueSupplier(firstId);
                     String secondId = IdGenerator.newId();
-                    ConstantSupplier secondIdSupplier = new ConstantSupplier(secondId);
+                    FixedValueSupplier secondIdSupplier = new FixedValueSupplier(secondId);
                     SettingsReader settingsReader = SettingsProvider.create(clipsDataStore);
-                    ConstantSupplier settingsSupplier = new ConstantSupplier(settingsReader);
+                    FixedValueSupplier settingsSupplier = new FixedValueSupplier(settingsReader);
                     NoOpListener listener = NoOpListener.INSTANCE;
                     Preconditions.checkParameterNotNull(clipsDataStore2, 0);
                     // The optional integer is passed only when the boolean flag is on. It is then
@@ -1040,8 +1040,8 @@ public final class FeedBinderGroupProvider extends LambdaBase implements ZeroArg
                     List list = null;
                     // Loaded prefs exist only on the main-process application. In any other
                     // process the list stays null and PrefsLoader receives null.
-                    if (application instanceof InstagramApplicationForMainProcess) {
-                        list = ((InstagramApplicationForMainProcess) application).getLoadedPrefs();
+                    if ((Object) application instanceof InstagramApplicationForMainProcess) {
+                        list = ((InstagramApplicationForMainProcess) (Object) application).getLoadedPrefs();
                     }
                     Function1 function = (Function1) this.slot2;
                     return new PrefsLoader(store, list, function);
@@ -1065,7 +1065,7 @@ public final class FeedBinderGroupProvider extends LambdaBase implements ZeroArg
                     if (context == null) {
                         Preconditions.throwNullPointer(context);
                     }
-                    return new AnalyticsLogger(context, (UserSession) this.slot2);
+                    return new ContextAnalyticsLogger(context, (UserSession) this.slot2);
                 }
                 case 48:
                     return ((ListItemSpec) this.slot1).callbacks.onBind.invoke(((ComponentBuilder) this.slot0).component.key, ((ItemState) this.slot2).value);

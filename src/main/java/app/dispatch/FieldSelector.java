@@ -204,14 +204,14 @@ public final class FieldSelector extends LambdaBase implements Function1 {
                 NullChecks.checkNotNullParameter(holder, 0);
                 BalanceState stateValue = holder.stateValue;
                 String label = holder.label;
-                return new ValuePair(stateValue, label);
+                return new kotlin.Pair(stateValue, label);
             }
             case 7: {
                 BalanceHolder holder = (BalanceHolder) input;
                 NullChecks.checkNotNullParameter(holder, 0);
                 BalanceState stateValue = holder.stateValue;
                 Boolean flag = holder.flag;
-                return new ValuePair(stateValue, flag);
+                return new kotlin.Pair(stateValue, flag);
             }
             case 6: {
                 ZeroHeadersEntry entry = (ZeroHeadersEntry) input;

@@ -12,6 +12,7 @@ public class MediaExtKt {
     public static com.dalnera.user.model.User getMediaOwner(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String getCarouselMediaId(com.dalnera.feed.media.Media a0) { return null; }
     public static com.dalnera.model.mediasize.ExtendedImageUrl getImageUrl(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static com.dalnera.user.model.UpcomingEvent getUpcomingEvent(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static com.dalnera.feed.media.Media getChildMedia(com.dalnera.feed.media.Media a0, int a1) { return null; }
     public static <T> T getAdLoggingInfo(com.dalnera.feed.media.Media a0, java.lang.Object a1) { return null; }
     public static com.dalnera.user.model.User getUser(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
@@ -21,6 +22,7 @@ public class MediaExtKt {
     public static <T> T toMediaTarget(com.dalnera.feed.media.Media a0) { return null; }
     public static java.util.List getInteractives(com.dalnera.feed.media.Media a0, app.dispatch.PromptType a1) { return null; }
     public static boolean isEligible(com.dalnera.feed.media.Media a0) { return false; }
+    public static void prepare(com.dalnera.feed.media.Media a0) {}
     public static java.lang.String getAdTitle(com.dalnera.model.reels.ReelItem.R_getMedia a0) { return null; }
     public static java.lang.String getAdSubtitle(com.dalnera.model.reels.ReelItem.R_getMedia a0) { return null; }
     public static java.lang.Object getMediaExtId(com.dalnera.feed.media.Media a0) { return null; }
@@ -51,7 +53,6 @@ public class MediaExtKt {
     public static java.lang.String getDynamicItemId(com.dalnera.feed.media.Media a0, int a1) { return null; }
     public static java.lang.String extractMediaId(java.lang.String a0) { return null; }
     public static java.lang.String extractAuthorId(java.lang.String a0) { return null; }
-    public static com.dalnera.user.model.UpcomingEvent getUpcomingEvent(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static com.dalnera.feed.media.MediaExtKt.R_getPrimaryMedia getPrimaryMedia(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String getPermalink(android.content.Context a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String getCaptionText(com.dalnera.feed.media.Media a0) { return null; }

@@ -3,6 +3,7 @@ package com.dalnera.unifieddatamodel.audio;
 
 public class AudioOverlayTrack implements android.os.Parcelable {
     public java.lang.Object audioAssetId;
+    public java.lang.String assetId;
     public java.lang.String trackName;
     public int A03;
     public int A02;

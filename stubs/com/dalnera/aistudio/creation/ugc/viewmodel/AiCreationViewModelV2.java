@@ -76,4 +76,7 @@ public class AiCreationViewModelV2 {
         public F_stepState() {}
         public void setValue(java.lang.Object a0) {}
     }
+    public java.lang.Object settingsState;
+    public app.dispatch.SettingsFeed settingsFeed;
+    public java.lang.Object templateState;
 }

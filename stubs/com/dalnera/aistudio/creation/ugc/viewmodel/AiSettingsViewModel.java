@@ -29,4 +29,7 @@ public class AiSettingsViewModel {
     public static <T> T getSettings(app.dispatch.LazyValue a0) { return null; }
     public void updateImage(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3) {}
     public void applyChanges() {}
+    public java.lang.Object settingsValue;
+    public java.lang.Object style;
+    public void setStringValue(java.lang.String a0) {}
 }

@@ -5,6 +5,7 @@ public class IgImageView extends android.widget.ImageView {
     public void refreshImage() { invalidate(); }
     public IgImageView(android.content.Context a0) { super(a0); }
     public void setUrl(com.dalnera.common.typedurl.ImageUrl a0, app.dispatch.AnalyticsModule a1) {}
+    public void setUrl(com.dalnera.common.session.UserSession a0, com.dalnera.common.typedurl.ImageUrl a1, java.lang.Object a2, java.lang.Object a3) {}
     public void recycle() {}
     public java.lang.Object A05;
     public void A0E() {}

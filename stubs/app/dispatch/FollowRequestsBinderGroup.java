@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FollowRequestsBinderGroup extends app.dispatch.BinderGroup {
+    public FollowRequestsBinderGroup(androidx.fragment.app.FragmentActivity a0, androidx.fragment.app.FragmentActivity a1, java.lang.Object a2, com.dalnera.common.session.UserSession a3, app.dispatch.LazyValue a4, app.dispatch.LazyValue a5) {}
+    public FollowRequestsBinderGroup() {}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MediaTapEventSource {
+    public app.dispatch.FeedTag tag;
+    public app.dispatch.SessionScope scope;
+    public app.dispatch.MediaTapLoggingContext loggingContext;
+    public app.dispatch.ContentSource contentSource;
+    public app.dispatch.SessionTracker tracker;
+    public MediaTapEventSource() {}
+}

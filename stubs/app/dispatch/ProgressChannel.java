@@ -1,0 +1,21 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ProgressChannel {
+    public app.dispatch.VoiceoverState voiceoverState;
+    public app.dispatch.ProgressChannel.F_captureHost captureHost;
+    public ProgressChannel() {}
+    public static void runAction(app.dispatch.ProgressChannel a0, java.lang.String a1, app.dispatch.DispatchFunction4 a2) {}
+    public static class F_captureHost {
+        public app.dispatch.ProgressChannel.F_captureHost.F_viewModel viewModel;
+        public F_captureHost() {}
+        public static class F_viewModel {
+            public app.dispatch.ProgressChannel.F_captureHost.F_viewModel.F_eventLogger eventLogger;
+            public F_viewModel() {}
+            public static class F_eventLogger {
+                public F_eventLogger() {}
+                public void logTap(java.lang.String a0) {}
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SaveClickBinder {
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.ClickEventSource eventSource;
+    public app.dispatch.ClickHandler handler;
+    public SaveClickBinder() {}
+}

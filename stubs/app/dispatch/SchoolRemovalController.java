@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SchoolRemovalController {
+    public SchoolRemovalController(app.dispatch.FragmentHost a0, java.lang.Object a1, java.lang.Object a2, com.dalnera.common.session.UserSession a3, java.lang.Object a4, java.lang.Object a5) {}
+    public SchoolRemovalController() {}
+    public void removeSchool() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.facebook.pando;
+
+public class PandoGraphQLConsistencyJNI {
+    public com.facebook.pando.PandoConsistencyServiceJNI consistencyService;
+    public PandoGraphQLConsistencyJNI() {}
+}
