@@ -132,4 +132,6 @@ public class AnalyticsDefaults {
     public static void checkCallbacks(app.dispatch.ZeroArgFunction a0, kotlin.jvm.functions.Function1 a1, app.dispatch.ZeroArgFunction a2) {}
     public static android.view.View inflateLayout(android.view.LayoutInflater a0, android.view.ViewGroup a1, int a2, boolean a3) { return null; }
     public static void setLayoutManager(android.content.Context a0, androidx.recyclerview.widget.RecyclerView a1) {}
+    public static void logDraftResult(int a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
+    public static void setParam(app.dispatch.AnalyticsEvent5 a0, java.lang.String a1, java.lang.String a2) {}
 }

@@ -240,4 +240,6 @@ public class BitmapUtils {
     public static <T> T createSectionBuilder(java.lang.Object a0) { return null; }
     public static <T> T createDispatchFunction(int a0) { return null; }
     public static <T> T createKeySelector(int a0) { return null; }
+    public static <T> T applyHandler(app.dispatch.UiModifier a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.ImpressionLogger loggerOf(java.lang.Object a0) { return null; }
 }

@@ -98,4 +98,5 @@ public class ClipsCreationViewModel {
             public F_state() {}
         }
     }
+    public boolean isEditing() { return false; }
 }

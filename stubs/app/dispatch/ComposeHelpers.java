@@ -79,4 +79,5 @@ public class ComposeHelpers {
     public static boolean functionChanged(int a0) { return false; }
     public static void updateSlot(androidx.compose.runtime.ComposerImpl a0, app.dispatch.Composer2 a1, app.dispatch.ActionCallback a2, int a3) {}
     public static void setComposerFn(app.dispatch.Composer2 a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.LambdaKey a2) {}
+    public static <T> T maskForIndex(int a0) { return null; }
 }

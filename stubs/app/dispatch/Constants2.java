@@ -525,4 +525,5 @@ public class Constants2 {
     public static java.lang.Object LEVEL_ZERO;
     public static int FULL;
     public static int NO_ANSWER;
+    public static java.lang.Object CLIPS_DEFAULT;
 }

@@ -27,4 +27,5 @@ public class DraftState {
     public int itemCount;
     public java.lang.Object items;
     public boolean hasMore;
+    public static <T> T copy(app.dispatch.DraftState a0, java.lang.Object a1) { return null; }
 }

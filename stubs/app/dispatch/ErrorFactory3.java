@@ -466,4 +466,7 @@ public class ErrorFactory3 {
     public static <T> T createAnimator() { return null; }
     public static void launchCoroutine(java.lang.Object a0, app.dispatch.CoroutineScope3 a1) {}
     public static app.dispatch.AnalyticsBuilder newEventLogger(java.lang.Object a0, int a1) { return null; }
+    public static <T> T computeMask(int a0, int a1) { return null; }
+    public static java.lang.RuntimeException illegalArgument(java.lang.String a0) { return null; }
+    public static void requireAllNonNull(com.dalnera.common.session.UserSession a0, app.dispatch.ClipsItem3 a1, app.dispatch.ActionSource3 a2) {}
 }

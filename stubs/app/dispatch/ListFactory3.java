@@ -462,4 +462,6 @@ public class ListFactory3 {
     public static boolean isUsable(app.dispatch.AnalyticsEvent5 a0) { return false; }
     public static <T> T buildMessage(java.lang.Object a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static <T> T create(java.lang.Object a0) { return null; }
+    public static boolean getBooleanOrDefault(app.dispatch.MobileConfigContext a0, long a1) { return false; }
+    public static long getLongOrDefault(java.lang.Object a0, long a1) { return 0L; }
 }

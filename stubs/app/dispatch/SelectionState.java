@@ -9,6 +9,8 @@ public class SelectionState {
     public app.dispatch.SelectionState.F_callback callback;
     public java.lang.Long selectedId;
     public android.graphics.Rect A01;
+    public boolean isEnabled;
+    public java.lang.Object pendingItem;
     public boolean selectedSecond;
     public boolean selectedFirst;
     public int mode;

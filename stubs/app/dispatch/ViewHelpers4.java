@@ -136,4 +136,19 @@ public class ViewHelpers4 {
     public static <T> T readBooleanValue(android.os.Parcel a0) { return null; }
     public static <T> T toErrorResult(java.lang.Object a0) { return null; }
     public static app.dispatch.LenAxResult createFromLenAndAx(app.dispatch.LenHost a0, app.dispatch.CoroutineScope3 a1) { return null; }
+    public static app.dispatch.ViewHelpers4.R_getLazyBadgeValue getLazyBadgeValue(java.lang.Object a0) { return null; }
+    public static app.dispatch.ViewHelpers4.R_getLazySettingsViewModel getLazySettingsViewModel(java.lang.Object a0) { return null; }
+    public static app.dispatch.AnalyticsTracker getLazyAnalyticsTracker(java.lang.Object a0) { return null; }
+    public static class R_getLazyBadgeValue {
+        public java.lang.String title;
+        public java.lang.String subtitle;
+        public java.lang.String actionLabel;
+        public java.lang.String displayName;
+        public R_getLazyBadgeValue() {}
+    }
+    public static class R_getLazySettingsViewModel {
+        public java.lang.Object style;
+        public app.dispatch.SettingsFeed settingsFeed;
+        public R_getLazySettingsViewModel() {}
+    }
 }
