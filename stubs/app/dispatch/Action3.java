@@ -7,4 +7,5 @@ public class Action3 {
     public Action3() {}
     public static app.dispatch.Action3 ADS_BANNER;
     public static java.lang.Object TAP;
+    public static java.lang.Object INSTANCE;
 }

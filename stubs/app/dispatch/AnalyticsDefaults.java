@@ -131,4 +131,5 @@ public class AnalyticsDefaults {
     }
     public static void checkCallbacks(app.dispatch.ZeroArgFunction a0, kotlin.jvm.functions.Function1 a1, app.dispatch.ZeroArgFunction a2) {}
     public static android.view.View inflateLayout(android.view.LayoutInflater a0, android.view.ViewGroup a1, int a2, boolean a3) { return null; }
+    public static java.lang.String userKeyOf(com.dalnera.user.model.User a0) { return null; }
 }

@@ -120,4 +120,5 @@ public class Assertions {
     public static void checkNotNull(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull(a0); }
     public static void requireNotEmpty(java.lang.String a0, java.lang.String a1) { if (a0 == null || a0.isEmpty()) throw new IllegalArgumentException(a1); }
     public static boolean compareAndSet(java.lang.Object a0, app.dispatch.SelectionState a1, app.dispatch.StateCell a2) { return false; }
+    public static <T> T functionOf(int a0) { return null; }
 }

@@ -34,4 +34,16 @@ public class ClipsPostCaptureFragment {
         public R_getController() {}
         public void dismiss() {}
     }
+    public app.dispatch.ClipsPostCaptureFragment.F_composeProvider composeProvider;
+    public app.dispatch.PromptState promptState;
+    public app.dispatch.ClipsPostCaptureFragment.F_actions actions;
+    public void showSticker(com.dalnera.reels.prompt.model.PromptStickerModel a0, java.lang.String a1) {}
+    public static class F_composeProvider {
+        public F_composeProvider() {}
+        public java.lang.Object get() { return null; }
+    }
+    public static class F_actions {
+        public F_actions() {}
+        public void dispatch(java.lang.Object a0) {}
+    }
 }

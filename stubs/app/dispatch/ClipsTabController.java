@@ -40,11 +40,14 @@ public class ClipsTabController {
     public void setOverlayAlpha(float a0) {}
     public boolean isAttached() { return false; }
     public static void onViewAttached(android.view.View a0, app.dispatch.ClipsTabController a1, boolean a2) {}
+    public static void setupTab(android.view.View a0, app.dispatch.ClipsTabController a1, boolean a2) {}
+    public static void refresh(app.dispatch.ClipsTabController a0) {}
+    public static void reset(app.dispatch.ClipsTabController a0) {}
     public void updateTitle(java.lang.Object a0, java.lang.Object a1) {}
+    public void selectTab(java.lang.Object a0) {}
     public void setLoadingState(java.lang.Object a0) {}
     public static void onTabShown(app.dispatch.ClipsTabController a0) {}
     public static void onTabHidden(app.dispatch.ClipsTabController a0) {}
-    public void selectTab(java.lang.Object a0) {}
     public static void onTabReselected(app.dispatch.ClipsTabController a0) {}
     public static class F_context {
         public F_context() {}

@@ -5,6 +5,7 @@ public class ComposeProvider {
     public boolean inProgress;
     public boolean composeProvider;
     public app.dispatch.ComposeProvider.F_composer composer;
+    public androidx.compose.ui.platform.ComposeView view;
     public boolean shown;
     public boolean pending;
     public app.dispatch.ComposeProvider.F_callback callback;

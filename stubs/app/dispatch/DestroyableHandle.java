@@ -4,4 +4,5 @@ package app.dispatch;
 public class DestroyableHandle {
     public DestroyableHandle() {}
     public void destroy() {}
+    public void dismissQuestion(app.dispatch.Question a0) {}
 }

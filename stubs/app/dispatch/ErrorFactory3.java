@@ -455,4 +455,6 @@ public class ErrorFactory3 {
     public static boolean isEmpty(java.lang.Object a0) { return false; }
     public static boolean isSameKey(int a0, int a1) { return false; }
     public static <T> T maskedCheck(int a0, int a1) { return null; }
+    public static java.lang.String userIdOf(java.lang.Object a0) { return null; }
+    public static <T> T sameSize(int a0, java.lang.Object a1) { return null; }
 }

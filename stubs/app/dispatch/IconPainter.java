@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class IconPainter {
     public IconPainter() {}
+    public void draw(app.dispatch.DrawScope3 a0) {}
     public static void drawStart(app.dispatch.LayerDrawScope a0, long a1) {}
     public static void drawEnd(app.dispatch.LayerDrawScope a0, long a1) {}
 }

@@ -459,4 +459,5 @@ public class ListFactory3 {
     public static <T> T formatLabel(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static <T> T formatMessage(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
     public static java.lang.RuntimeException invalidFieldException(int a0) { return null; }
+    public static <T> T singletonList(app.dispatch.BroadcastInfo a0) { return null; }
 }

@@ -14,6 +14,18 @@ public class LiveRepositories {
     public com.dalnera.video.live.mvvm.model.repository.core.IgLiveBroadcastInfoManager getBroadcastInfoManager() { return null; }
     public app.dispatch.EmitterHolder getEmitterHolder() { return null; }
     public app.dispatch.LiveGuestController getGuestController() { return null; }
+    public static class registry {
+        public registry() {}
+        public static app.dispatch.LiveRepositories.registry.R_get get(java.lang.Object a0, java.lang.Object a1) { return null; }
+        public static class R_get {
+            public R_get() {}
+            public app.dispatch.LiveRepositories.registry.R_get.R_channel channel() { return null; }
+            public static class R_channel {
+                public R_channel() {}
+                public void setItems(java.lang.Object a0) {}
+            }
+        }
+    }
     public static class F_lazyModeration {
         public F_lazyModeration() {}
         public java.lang.Object getValue() { return null; }

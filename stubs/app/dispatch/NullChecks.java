@@ -226,4 +226,5 @@ public class NullChecks {
     public static void ensureNotNull(java.lang.Object a0) {}
     public static void assertPresent(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static <T> T formatLocalized(java.util.Locale a0, java.lang.String a1, java.lang.Object a2) { return null; }
+    public static <T> T compare(int a0) { return null; }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ReelActions {
     public ReelActions() {}
+    public java.lang.Object evaluate(com.dalnera.model.reels.ReelItem a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface RequestResult {
+    public static final app.dispatch.Question question = null;
 }

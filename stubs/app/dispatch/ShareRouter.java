@@ -13,4 +13,15 @@ public class ShareRouter {
     public static java.util.List mergeAccounts(java.util.List a0, java.util.List a1) { return null; }
     public static boolean tryShare(androidx.fragment.app.FragmentActivity a0, app.dispatch.PageSource a1, com.dalnera.common.session.UserSession a2, com.dalnera.feed.media.Media a3, com.dalnera.user.model.User a4, java.lang.Integer a5, java.lang.String a6, java.lang.String a7) { return false; }
     public java.lang.Object state;
+    public app.dispatch.ShareRouter.F_users users;
+    public app.dispatch.ShareRouter.F_coordinator coordinator;
+    public void route(java.lang.String a0) {}
+    public static class F_users {
+        public F_users() {}
+        public java.lang.Object get(java.lang.String a0) { return null; }
+    }
+    public static class F_coordinator {
+        public F_coordinator() {}
+        public void loadUser(java.lang.Object a0, com.dalnera.user.model.User a1, app.dispatch.ZeroArgFunction a2) {}
+    }
 }

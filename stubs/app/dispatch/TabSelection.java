@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class TabSelection {
+    public java.lang.Object selectedTab;
     public TabSelection() {}
 }

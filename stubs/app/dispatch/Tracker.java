@@ -4,6 +4,7 @@ package app.dispatch;
 public class Tracker {
     public static app.dispatch.Tracker INSTANCE;
     public app.dispatch.Tracker.F_valueState valueState;
+    public app.dispatch.Tracker.F_logger logger;
     public app.dispatch.Tracker.F_entries entries;
     public com.dalnera.common.session.UserSession userSession;
     public java.lang.Object module;
@@ -15,6 +16,16 @@ public class Tracker {
     public static class F_valueState {
         public F_valueState() {}
         public java.lang.Object getValue() { return null; }
+    }
+    public static class F_logger {
+        public app.dispatch.Tracker.F_logger.F_sink sink;
+        public F_logger() {}
+        public static class F_sink {
+            public F_sink() {}
+            public void logStart(app.dispatch.CategoryInfo a0) {}
+            public void logEnd(app.dispatch.CategoryInfo a0) {}
+            public void logUpdate(app.dispatch.CategoryInfo a0) {}
+        }
     }
     public static class F_entries {
         public F_entries() {}

@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class TransformConfig {
-    public static app.dispatch.TransformConfig DEFAULT;
-    public TransformConfig() {}
+public interface TransformConfig {
+    public static final app.dispatch.TransformConfig DEFAULT = null;
 }

@@ -7,4 +7,5 @@ public class ValueUtils {
     public static boolean isTrue(java.lang.Object a0) { return false; }
     public static void setNavChainOn(app.dispatch.AnalyticsEvent5 a0) {}
     public static int iconPadding(android.content.Context context) { return 0; }
+    public static long toLong(java.lang.Comparable a0) { return 0L; }
 }

@@ -57,7 +57,7 @@ public final class DispatchLambda34 extends LambdaBase implements Function1 {
                 Preconditions.checkNotNull(arg0);
                 // The argument is only null-checked; the call succeeds only when a config is
                 // already set and throws otherwise.
-                SettingsConfig value = ((ConfigHolderA) target).value;
+                SettingsConfig value = ((SettingsConfigHolderA) target).value;
                 if (value != null) {
                     return Unit.INSTANCE;
                 }
@@ -68,7 +68,7 @@ public final class DispatchLambda34 extends LambdaBase implements Function1 {
             {
                 Preconditions.checkNotNull(arg0);
                 // Same check as tag 2, against a different holder type.
-                SettingsConfig value = ((ConfigHolderB) target).value;
+                SettingsConfig value = ((SettingsConfigHolderB) target).value;
                 if (value != null) {
                     return Unit.INSTANCE;
                 }
@@ -101,7 +101,7 @@ public final class DispatchLambda34 extends LambdaBase implements Function1 {
       case 6:
             {
                 float f = MountUtils.toFloat((java.lang.Object) arg0);
-                IgSimpleImageView igSimpleImageView = ((FriendMapAnimatedLikeView) target).likeImageView;
+                IgSimpleImageView igSimpleImageView = (IgSimpleImageView) ((FriendMapAnimatedLikeView) target).likeImageView;
                 if (igSimpleImageView != null) {
                     ViewUtils5.setAlpha(igSimpleImageView, f, -1535112036);
                     return Unit.INSTANCE;
@@ -112,7 +112,7 @@ public final class DispatchLambda34 extends LambdaBase implements Function1 {
       case 7:
             {
                 Preconditions.checkNotNull((DrawScope3) arg0);
-                ItemBinder.bind((DrawScope3) arg0, (Binder3) target, 0.0f);
+                DrawScopeBinder.bind((DrawScope3) arg0, (Binder3) target, 0.0f);
                 return Unit.INSTANCE;
             }
       case 8:
@@ -141,7 +141,7 @@ public final class DispatchLambda34 extends LambdaBase implements Function1 {
                 // -40. It stays 0 when the list or holder is absent.
                 int top = 0;
                 if (recyclerView != null) {
-                    ViewHolderBase3 holder = recyclerView.A0a(findFirstVisibleItemPosition);
+                    RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(findFirstVisibleItemPosition);
                     if (holder != null) {
                         View view = holder.itemView;
                         if (view != null) {

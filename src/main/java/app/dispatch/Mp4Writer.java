@@ -44,7 +44,7 @@ public final class Mp4Writer {
             // Grow by 20% of the written data, kept between 500 KB and 1 GB
             long growth = Math.min(1000000000L, Math.max(500000L, (long) (this.dataStart * 0.2f)));
             // The new frame copy is never placed below the end of the current range.
-            long max = Math.max(this.dataEnd + (growth + j), ValueUtils.toLong(this.range.upperBound.A03()));
+            long max = Math.max(this.dataEnd + (growth + j), ValueUtils.toLong(this.range.upperEndpoint()));
             List framesCopy = this.frames;
             writeAt(max, FrameBuilder.buildFrames(this.encoder, framesCopy, this.flags, false));
         }
@@ -69,7 +69,7 @@ public final class Mp4Writer {
             FileChannel fileChannel2 = writer.channel;
             fileChannel2.position(writer.dataEnd);
             fileChannel2.write(buffer);
-            writer.range = Range.A03(writer.dataEnd, writer.dataEnd + remaining);
+            writer.range = Range.closedOpen(writer.dataEnd, writer.dataEnd + remaining);
             fileChannel2.write(BoxFactory.createBox("free", ByteBuffer.allocate((int) (writer.freeEnd - writer.freeStart - 8L))), writer.freeStart);
         }
         writer.writeDataLength(writer.dataStart - writer.mdatOffset);
@@ -89,7 +89,7 @@ public final class Mp4Writer {
             if (this.dataEnd - this.dataStart < needed) {
                 // If the gap cannot hold the frames, a copy is first written past the current
                 // range end, which moves dataEnd.
-                long writeAt = ValueUtils.toLong(this.range.upperBound.A03()) + needed;
+                long writeAt = ValueUtils.toLong(this.range.upperEndpoint()) + needed;
                 writeAt(writeAt, frameBuffer);
                 long slack = this.dataEnd - this.dataStart;
                 Preconditions2.checkTrue(NullChecks.compare(slack < needed ? -1 : slack == needed ? 0 : 1));
@@ -97,7 +97,7 @@ public final class Mp4Writer {
             FileChannel fileChannel = this.channel;
             fileChannel.position(this.dataStart);
             fileChannel.write(frameBuffer);
-            long endRange = ValueUtils.toLong(this.range.upperBound.A03()) - (this.dataStart + remaining);
+            long endRange = ValueUtils.toLong(this.range.upperEndpoint()) - (this.dataStart + remaining);
             // The free box size field is 32-bit, so this gap must stay below Integer.MAX_VALUE.
             Preconditions2.checkTrue(endRange < 2147483647L);
             ByteBuffer header = ByteBuffer.allocate(8);
@@ -107,7 +107,7 @@ public final class Mp4Writer {
             fileChannel.write(header);
             this.dataEnd = this.dataStart;
             writeDataLength(this.dataStart - this.mdatOffset);
-            this.range = Range.A03(this.dataStart, this.dataStart + frameBuffer.limit());
+            this.range = Range.closedOpen(this.dataStart, this.dataStart + frameBuffer.limit());
             fileChannel.truncate(this.dataStart + remaining);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -125,7 +125,7 @@ public final class Mp4Writer {
     }
 
     private void writeAt(long position, ByteBuffer payload) throws IOException {
-        long upper = ValueUtils.toLong(this.range.upperBound.A03());
+        long upper = ValueUtils.toLong(this.range.upperEndpoint());
         Preconditions2.checkTrue(NullChecks.compare(position < upper ? -1 : position == upper ? 0 : 1));
         Preconditions2.checkTrue(position >= this.dataEnd);
         FileChannel fileChannel = this.channel;
@@ -137,7 +137,7 @@ public final class Mp4Writer {
         // point.
         this.dataEnd = 8 + position;
         writeDataLength(this.dataEnd - this.mdatOffset);
-        this.range = Range.A03(position, position + payload.remaining());
+        this.range = Range.closedOpen(position, position + payload.remaining());
     }
 
     public static void writeSegment(Mp4Writer writer, WriteRequest writeRequest) {
@@ -186,7 +186,7 @@ public final class Mp4Writer {
             do {
                 SampleInfo sampleInfo = (SampleInfo) writeRequest.infos.removeFirst();
                 ByteBuffer buffer = (ByteBuffer) buffers.removeFirst();
-                if (FeatureGate.isEnabled(writeRequest.encrypt)) {
+                if (EncryptionGate.isEnabled(writeRequest.encrypt)) {
                     ByteBuffer encrypted = writer.encryptor.transformBuffer(writer.cipherState, buffer);
                     // The sample size becomes the encrypted length, which may differ from the
                     // plain buffer.

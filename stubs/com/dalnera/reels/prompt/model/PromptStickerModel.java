@@ -28,4 +28,5 @@ public class PromptStickerModel {
         public F_genAiToolInfo() {}
         public com.dalnera.api.schemas.GenAIToolInfoDictIntf getToolInfo() { return null; }
     }
+    public void setText(java.lang.String a0) {}
 }
