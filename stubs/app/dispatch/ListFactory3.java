@@ -464,4 +464,5 @@ public class ListFactory3 {
     public static <T> T create(java.lang.Object a0) { return null; }
     public static boolean getBooleanOrDefault(app.dispatch.MobileConfigContext a0, long a1) { return false; }
     public static long getLongOrDefault(java.lang.Object a0, long a1) { return 0L; }
+    public static <T> T singletonList(app.dispatch.BroadcastInfo a0) { return null; }
 }
