@@ -80,14 +80,14 @@ public class AbstractDict implements app.dispatch.Child, app.dispatch.FieldMap {
     public app.dispatch.LeadGenCardBuilder createLeadGenCardBuilder() { return null; }
     public java.lang.String getLeadGenId() { return null; }
     public java.lang.String getSecondaryText() { return null; }
-    public app.dispatch.Node buildTreeUpdater(java.lang.String a0, int a1) { return null; }
     public java.lang.Enum mergeEnums(java.lang.Enum a0, java.lang.Enum a1) { return null; }
-    public app.dispatch.TagHolder createTagHolder() { return null; }
+    public app.dispatch.DetailsEventHolder createMediaHolder() { return null; }
     public boolean getBooleanField(int a0) { return false; }
     public com.google.common.collect.ImmutableList getListField(int a0) { return null; }
     public double getDoubleField(int a0) { return 0d; }
     public int getIntField(int a0) { return 0; }
     public long getLongField(int a0) { return 0L; }
+    public java.lang.String getUrl() { return null; }
     public java.lang.Object getFieldValue(int a0) { return null; }
     public java.lang.Boolean getNullableBooleanField(int a0) { return null; }
     public com.google.common.collect.ImmutableList getNullableListField(int a0) { return null; }
@@ -101,6 +101,8 @@ public class AbstractDict implements app.dispatch.Child, app.dispatch.FieldMap {
     public java.lang.String getNullableStringField(int a0) { return null; }
     public java.lang.Long getNullableLongField(int a0) { return null; }
     public app.dispatch.FieldMap getObjectField(int a0) { return null; }
+    public java.lang.String getName() { return null; }
+    public java.lang.String getDisplayName() { return null; }
     public boolean hasField(int a0) { return false; }
     public com.google.common.collect.ImmutableList getFieldList(int a0) { return null; }
     public com.google.common.collect.ImmutableList getOptionalListField(int a0) { return null; }
@@ -114,13 +116,19 @@ public class AbstractDict implements app.dispatch.Child, app.dispatch.FieldMap {
     public java.lang.String getOptionalStringField(int a0) { return null; }
     public long getOptionalLongField(int a0) { return 0L; }
     public app.dispatch.FieldMap getOptionalObjectField(int a0) { return null; }
-    public java.lang.String getTagName() { return null; }
-    public java.util.List getTagValues() { return null; }
     public boolean hasFlagAt(int a0) { return false; }
     public boolean matchesObject(app.dispatch.FieldMap a0) { return false; }
     public java.util.Map toMap() { return null; }
     public java.lang.Object toModel() { return null; }
     public com.facebook.pando.TreeUpdaterJNI toTreeUpdater() { return null; }
+    public app.dispatch.TagHolder createTagHolder() { return null; }
+    public java.lang.String getTagName() { return null; }
+    public java.util.List getTagValues() { return null; }
+    public app.dispatch.MediaAchievementsInfoBuilder newAchievementsBuilder() { return null; }
+    public java.lang.Integer getOptionalAchievementCount() { return null; }
+    public boolean getIsEnabled() { return false; }
+    public boolean getHasBadge() { return false; }
+    public java.lang.Object toPojo() { return null; }
     public app.dispatch.Node2 toTreeModel(java.lang.String a0, int a1) { return null; }
     public java.lang.Enum chooseEnum(java.lang.Enum a0, java.lang.Enum a1) { return null; }
     public app.dispatch.TreeBuilder toBuilder() { return null; }
@@ -136,7 +144,6 @@ public class AbstractDict implements app.dispatch.Child, app.dispatch.FieldMap {
     public app.dispatch.CtaInfoInterface getSecondaryCta() { return null; }
     public app.dispatch.CtaInfoInterface getOptionalCtaInfo() { return null; }
     public app.dispatch.CtaInfoInterface getTertiaryCta() { return null; }
-    public java.lang.String getDisplayName() { return null; }
     public java.lang.Object getFieldByHash(int a0) { return null; }
     public com.google.common.collect.ImmutableList getImmutableListField(int a0) { return null; }
     public java.lang.Boolean getOptionalBoolean(int a0) { return null; }
@@ -277,12 +284,16 @@ public class AbstractDict implements app.dispatch.Child, app.dispatch.FieldMap {
     public java.util.Map asMap() { return null; }
     public java.lang.Object getBackingObject() { return null; }
     public com.facebook.pando.TreeUpdaterJNI getTreeUpdater() { return null; }
+    public java.lang.Object buildTreeUpdater(java.lang.String a0, int a1) { return null; }
     public java.lang.Object getImageUrl() { return null; }
     public java.lang.Boolean getOptionalBooleanValueByHashCode(int a0) { return null; }
     public java.lang.String getStringValueByHashCode(int a0) { return null; }
     public java.lang.Integer getOptionalIntValueByHashCode(int a0) { return null; }
+    public java.lang.String getStringByHashCode(int a0) { return null; }
+    public java.lang.String getTitleField() { return null; }
     public java.lang.String getOptionalStringByHashCode(int a0) { return null; }
     public <T> T getOptionalStringListByHashCode(int a0) { return null; }
+    public boolean getBooleanValueByHashCode(int a0) { return false; }
     public java.lang.String getNullableString(int a0) { return null; }
     public java.util.List getList(int a0, java.lang.Object a1) { return null; }
     public java.util.List getNestedListOf(int a0, java.lang.Class<app.dispatch.MidCardCtaInfo> a1) { return null; }
@@ -294,7 +305,6 @@ public class AbstractDict implements app.dispatch.Child, app.dispatch.FieldMap {
     public java.lang.Object getModel(int a0, java.lang.Object a1) { return null; }
     public java.lang.Long getOptionalLongByHashCode(int a0) { return null; }
     public com.dalnera.common.typedurl.ImageUrl getImageUrlByHashCode(int a0) { return null; }
-    public java.lang.String getStringByHashCode(int a0) { return null; }
     public java.lang.Object getObjectValueByHashCode(int a0, java.lang.Object a1) { return null; }
     public java.util.List getObjectListByHashCode(int a0, java.lang.Object a1) { return null; }
 }

@@ -72,4 +72,40 @@ public class FieldAccessors {
     public static java.lang.String readString(app.dispatch.LinkPreviewTagEvent a0, int a1) { return null; }
     public static long readLong(app.dispatch.LinkPreviewTagEvent a0, int a1) { return 0L; }
     public static app.dispatch.FieldMap readOptionalObject(app.dispatch.LinkPreviewTagEvent a0, int a1) { return null; }
+    public static java.lang.Boolean readNullableBoolean(app.dispatch.LinkPreviewDetailsEvent a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList readNullableList(app.dispatch.LinkPreviewDetailsEvent a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList readSecondList(app.dispatch.LinkPreviewDetailsEvent a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList readThirdList(app.dispatch.LinkPreviewDetailsEvent a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList readFourthList(app.dispatch.LinkPreviewDetailsEvent a0, int a1) { return null; }
+    public static java.lang.Double readNullableDouble(app.dispatch.LinkPreviewDetailsEvent a0, int a1) { return null; }
+    public static java.lang.Integer readNullableInt(app.dispatch.LinkPreviewDetailsEvent a0, int a1) { return null; }
+    public static java.lang.String readNullableString(app.dispatch.LinkPreviewDetailsEvent a0, int a1) { return null; }
+    public static java.lang.Long readNullableLong(app.dispatch.LinkPreviewDetailsEvent a0, int a1) { return null; }
+    public static app.dispatch.FieldMap readObject(app.dispatch.LinkPreviewDetailsEvent a0, int a1) { return null; }
+    public static boolean readBoolean(app.dispatch.LinkPreviewDetailsEvent a0, int a1) { return false; }
+    public static com.google.common.collect.ImmutableList readOptionalList(app.dispatch.LinkPreviewDetailsEvent a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList readSortedList(app.dispatch.LinkPreviewDetailsEvent a0, int a1) { return null; }
+    public static double readDouble(app.dispatch.LinkPreviewDetailsEvent a0, int a1) { return 0d; }
+    public static int readInt(app.dispatch.LinkPreviewDetailsEvent a0, int a1) { return 0; }
+    public static java.lang.String readString(app.dispatch.LinkPreviewDetailsEvent a0, int a1) { return null; }
+    public static long readLong(app.dispatch.LinkPreviewDetailsEvent a0, int a1) { return 0L; }
+    public static app.dispatch.FieldMap readOptionalObject(app.dispatch.LinkPreviewDetailsEvent a0, int a1) { return null; }
+    public static java.lang.Boolean nullableBoolean(app.dispatch.MediaAchievementsInfo a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList list(app.dispatch.MediaAchievementsInfo a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList secondList(app.dispatch.MediaAchievementsInfo a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList thirdList(app.dispatch.MediaAchievementsInfo a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList fourthList(app.dispatch.MediaAchievementsInfo a0, int a1) { return null; }
+    public static java.lang.Double nullableDouble(app.dispatch.MediaAchievementsInfo a0, int a1) { return null; }
+    public static java.lang.Integer nullableInt(app.dispatch.MediaAchievementsInfo a0, int a1) { return null; }
+    public static java.lang.String nullableString(app.dispatch.MediaAchievementsInfo a0, int a1) { return null; }
+    public static java.lang.Long nullableLong(app.dispatch.MediaAchievementsInfo a0, int a1) { return null; }
+    public static app.dispatch.FieldMap object(app.dispatch.MediaAchievementsInfo a0, int a1) { return null; }
+    public static boolean hasField(app.dispatch.MediaAchievementsInfo a0, int a1) { return false; }
+    public static com.google.common.collect.ImmutableList optionalList(app.dispatch.MediaAchievementsInfo a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList sortedList(app.dispatch.MediaAchievementsInfo a0, int a1) { return null; }
+    public static double doubleValue(app.dispatch.MediaAchievementsInfo a0, int a1) { return 0d; }
+    public static int intValue(app.dispatch.MediaAchievementsInfo a0, int a1) { return 0; }
+    public static java.lang.String optionalString(app.dispatch.MediaAchievementsInfo a0, int a1) { return null; }
+    public static long longValue(app.dispatch.MediaAchievementsInfo a0, int a1) { return 0L; }
+    public static app.dispatch.FieldMap optionalObject(app.dispatch.MediaAchievementsInfo a0, int a1) { return null; }
 }

@@ -154,4 +154,7 @@ public class MapFactory {
     public static java.lang.Enum readNullableEnum(app.dispatch.LinkPreviewTagEvent a0, java.lang.Enum a1, int a2) { return null; }
     public static java.lang.Enum readEnum(app.dispatch.LinkPreviewTagEvent a0, java.lang.Enum a1, int a2) { return null; }
     public static com.facebook.pando.TreeUpdaterJNI createTreeUpdater(app.dispatch.LinkPreviewTagEvent a0, java.util.Map a1) { return null; }
+    public static java.lang.Enum readNullableEnum(java.lang.Object a0, java.lang.Enum a1, int a2) { return null; }
+    public static java.lang.Enum readEnum(java.lang.Object a0, java.lang.Enum a1, int a2) { return null; }
+    public static com.facebook.pando.TreeUpdaterJNI createTreeUpdater(java.lang.Object a0, java.util.Map a1) { return null; }
 }

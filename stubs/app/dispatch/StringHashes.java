@@ -28,6 +28,7 @@ public class StringHashes {
     public static app.dispatch.Node wrapTreeUpdater(com.facebook.pando.TreeUpdaterJNI a0) { return null; }
     public static int hashNullableStringAlt(java.lang.String a0) { return 0; }
     public static int hashLong(long a0, int a1) { return 0; }
+    public static <T> T toNode(com.facebook.pando.TreeUpdaterJNI a0) { return null; }
     public static int nullableStringHash(java.lang.String a0) { return 0; }
     public static boolean matches(java.lang.Object a0, app.dispatch.MessageKeyedItem a1) { return false; }
     public static app.dispatch.TreeUpdateRequest emptyRequest() { return null; }
@@ -35,7 +36,6 @@ public class StringHashes {
     public static void appendItemDetail(app.dispatch.ParseContext a0, java.util.ArrayList a1, java.util.Iterator a2) {}
     public static app.dispatch.Node2 wrapNode(com.facebook.pando.TreeUpdaterJNI a0) { return null; }
     public static int hashTail(java.lang.String a0) { return 0; }
-    public static app.dispatch.Node2 toNode(com.facebook.pando.TreeUpdaterJNI a0) { return null; }
     public static java.util.Map mapOf(java.lang.String a0, java.util.Map a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public static int hashStringLast(java.lang.String a0) { return 0; }
     public static int hashNullable(java.lang.String a0) { return 0; }

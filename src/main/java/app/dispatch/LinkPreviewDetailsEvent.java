@@ -22,8 +22,8 @@ public final class LinkPreviewDetailsEvent extends AbstractDict implements Detai
    }
 
    @Override
-   public MediaHolder createMediaHolder() {
-      return new MediaHolder(this);
+   public DetailsEventHolder createMediaHolder() {
+      return new DetailsEventHolder(this);
    }
 
    @Override
@@ -195,7 +195,7 @@ public final class LinkPreviewDetailsEvent extends AbstractDict implements Detai
    }
 
    @Override
-   public boolean isEnabled(int fieldHash) {
+   public boolean hasFlagAt(int fieldHash) {
       throw ErrorFactory2.createAndThrow();   }
 
    @Override

@@ -101,7 +101,7 @@ public final class MediaAchievementsInfo extends AbstractDict implements MediaUs
 
    @Override
    public final Enum getEnumField(Enum fallback, int fieldHash) {
-      return SharedHelpers.readEnumField(this, fallback, fieldHash);
+      return MapFactory.readNullableEnum(this, fallback, fieldHash);
    }
 
    @Override
@@ -166,7 +166,7 @@ public final class MediaAchievementsInfo extends AbstractDict implements MediaUs
 
    @Override
    public final Enum getOptionalEnumField(Enum fallback, int fieldHash) {
-      return SharedHelpers.readOptionalEnumField(this, fallback, fieldHash);
+      return MapFactory.readEnum(this, fallback, fieldHash);
    }
 
    @Override
@@ -202,7 +202,7 @@ public final class MediaAchievementsInfo extends AbstractDict implements MediaUs
    }
 
    @Override
-   public final boolean isEnabled(int fieldHash) {
+   public final boolean hasFlagAt(int fieldHash) {
       throw ErrorFactory.createAndThrow();
    }
 
@@ -243,7 +243,7 @@ public final class MediaAchievementsInfo extends AbstractDict implements MediaUs
 
    @Override
    public final TreeUpdaterJNI toTreeUpdater() {
-      return SharedHelpers.createTreeUpdater(this, this.toMap());
+      return MapFactory.createTreeUpdater(this, this.toMap());
    }
 
    @Override
