@@ -8,6 +8,10 @@ public class ActionRequest {
     public app.dispatch.ActionRequest.F_callback callback;
     public java.lang.Object sessionToken;
     public java.lang.Object queryToken;
+    public app.dispatch.ActionRequest.F_state state;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.DataSource2 dataSource;
+    public app.dispatch.ActionRequest.F_scheduler scheduler;
     public int position;
     public java.lang.Object followStatus;
     public java.lang.String source;
@@ -16,5 +20,13 @@ public class ActionRequest {
     public static class F_callback {
         public F_callback() {}
         public void onItemAction(app.dispatch.MediaItem4 a0, app.dispatch.ClipsMedia a1) {}
+    }
+    public static class F_state {
+        public app.dispatch.ViewState3 viewState;
+        public F_state() {}
+    }
+    public static class F_scheduler {
+        public F_scheduler() {}
+        public void postDelayed(app.dispatch.DispatchFunction2 a0, long a1) {}
     }
 }

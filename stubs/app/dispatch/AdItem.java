@@ -8,4 +8,5 @@ public class AdItem {
     public java.lang.Object pageEndGap;
     public boolean insertionDelayed;
     public AdItem() {}
+    public <T> T getMedia() { return null; }
 }

@@ -37,6 +37,7 @@ public class AdMetadata {
     public void setCallback(app.dispatch.AdPostRollCallback a0, java.lang.Object a1, boolean a2) {}
     public void update(app.dispatch.EventHandler a0, java.lang.Object a1, boolean a2) {}
     public app.dispatch.AdRatingData getRatingData() { return null; }
+    public boolean isDisabled() { return false; }
     public java.lang.Object getPolicyState() { return null; }
     public void unbindView(java.lang.Object a0) {}
     public void addListener(app.dispatch.EventHandler a0) {}

@@ -61,4 +61,11 @@ public class AnalyticsBuilder {
     public void setNavChain(java.lang.String a0) {}
     public void setEnum(java.lang.Object a0, java.lang.String a1) {}
     public void logEvent() {}
+    public void setParentSurface(java.lang.Object a0) {}
+    public void setIgThreadId(java.lang.String a0) {}
+    public void setEvent(java.lang.String a0) {}
+    public void setPersonaId(java.lang.Long a0) {}
+    public void setExtra(java.util.Map a0) {}
+    public static app.dispatch.AnalyticsBuilder igdPublicChatsActions(java.lang.Object a0) { return null; }
+    public void setConsistentThreadFbid(java.lang.Object a0) {}
 }

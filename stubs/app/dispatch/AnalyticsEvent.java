@@ -53,4 +53,7 @@ public interface AnalyticsEvent {
     default void putList(java.lang.String a0, java.util.List a1) {}
     public static final int sMcfTypeId = 0;
     static <T> T nativeGetMcfTypeId() { return null; }
+    default void setViewerSessionId(java.lang.String a0) {}
+    default void setEnumField(app.dispatch.AdEventType a0, java.lang.String a1) {}
+    default void setRankingInfoToken(java.lang.Object a0) {}
 }

@@ -24,4 +24,5 @@ public class AnalyticsTracker {
     public void logEditAvatar(java.lang.String a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3) {}
     public void logProfileShown(java.lang.Object a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3) {}
     public void logCreation(java.lang.String a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, java.lang.Object a4) {}
+    public static app.dispatch.AnalyticsBuilder eventFor(app.dispatch.AnalyticsTracker a0) { return null; }
 }

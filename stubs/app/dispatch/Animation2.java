@@ -73,4 +73,5 @@ public class Animation2 {
     public static int intValueOf(app.dispatch.ValueState a0) { return 0; }
     public static app.dispatch.Style2 create(app.dispatch.ActionDispatcher18 a0, java.lang.Object a1, app.dispatch.AnimationScope a2, java.lang.String a3) { return null; }
     public static boolean hasStateFlag(app.dispatch.ActionHandler12 a0) { return false; }
+    public static boolean isActive(app.dispatch.FloatState a0) { return false; }
 }

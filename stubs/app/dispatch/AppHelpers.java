@@ -24,4 +24,5 @@ public class AppHelpers {
     public static void openScreen(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) {}
     public static android.view.ViewStub findViewStub(android.view.View a0, int a1) { return app.dispatch.ViewStubLookup.findViewStub(a0, a1); }
     public static boolean validateArguments(android.graphics.Rect a0, android.view.View a1, androidx.recyclerview.widget.RecyclerView a2) { return false; }
+    public static void logActionSource(java.lang.Object a0, app.dispatch.AnalyticsEvent a1, app.dispatch.AnalyticsModule a2) {}
 }

@@ -7,6 +7,7 @@ public class AudienceType {
     public static app.dispatch.EventKey2 PRIMARY;
     public static app.dispatch.EventKey2 SECONDARY;
     public static app.dispatch.AudienceType AUTOMATIC;
+    public static java.lang.Object FAN_CLUB;
     public java.lang.Object value;
     public AudienceType() {}
 }

@@ -6,4 +6,7 @@ public class AudioPageSource {
     public static class F_audioPage { public java.lang.String audioId; }
     public static app.dispatch.AudioPageSource UNRECOGNIZED;
     public AudioPageSource() {}
+    public static app.dispatch.AudioPageSource NOT_MONETIZABLE;
+    public static app.dispatch.AudioPageSource REVSHARE;
+    public static app.dispatch.AudioPageSource ROYALTY_FREE;
 }

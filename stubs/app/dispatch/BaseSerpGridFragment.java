@@ -49,4 +49,6 @@ public class BaseSerpGridFragment {
     public int pendingRestoreIndex;
     public int scrollOffset;
     public static void showCheckToast(app.dispatch.BaseSerpGridFragment a0) {}
+    public boolean hasCustomLayout;
+    public app.dispatch.PreviewMediaController previewMediaController;
 }

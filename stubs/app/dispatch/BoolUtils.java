@@ -14,4 +14,5 @@ public class BoolUtils {
     public static void skipValue(app.dispatch.FeedJsonReader a0, java.lang.String a1) {}
     public static boolean isTrue(java.lang.Object a0) { return false; }
     public static <T> T asBoolean(java.lang.Object a0) { return null; }
+    public static boolean isSet(java.lang.Object a0) { return false; }
 }

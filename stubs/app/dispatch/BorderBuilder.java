@@ -7,8 +7,9 @@ public class BorderBuilder {
     public void radius(int a0) {}
     public void setWidth(app.dispatch.EdgeSide a0, int a1) {}
     public void setRadiusDimen(int a0) {}
-    public app.dispatch.BorderStyle build() { return null; }
+    public <T> T build() { return null; }
     public void setColor(app.dispatch.EdgeSide a0, int a1) {}
+    public void color(java.lang.Object a0, java.lang.Object a1) {}
     public void setRadius(java.lang.Object a0) {}
-    public void color(app.dispatch.EdgeSide a0, java.lang.Object a1) {}
+    public void widthPx(app.dispatch.BorderEdge a0, int a1) {}
 }

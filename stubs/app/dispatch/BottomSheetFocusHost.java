@@ -5,6 +5,8 @@ public class BottomSheetFocusHost {
     public app.dispatch.StickerController stickerController;
     public app.dispatch.GestureHelper gestureHelper;
     public app.dispatch.PhotoView source;
+    public java.lang.Object controllerRef;
+    public app.dispatch.CreationProvider creationProvider;
     public app.dispatch.BitmapSource bitmapSource;
     public app.dispatch.CameraSession cameraSession;
     public app.dispatch.PendingMediaProvider pendingMediaProvider;
@@ -15,6 +17,8 @@ public class BottomSheetFocusHost {
     public static boolean canAttachSticker(app.dispatch.BottomSheetFocusHost a0) { return false; }
     public <T> T requireActivity() { return null; }
     public static app.dispatch.BottomSheetFocusHost.R_childOf childOf(app.dispatch.BottomSheetFocusHost a0) { return null; }
+    public static void saveStickers(com.dalnera.creation.base.session.MediaSession a0, com.dalnera.ui.widget.interactive.InteractiveDrawableContainer a1, app.dispatch.BottomSheetFocusHost a2) {}
+    public static app.dispatch.BottomSheetFocusHost.R_getPreview getPreview(app.dispatch.BottomSheetFocusHost a0) { return null; }
     public static app.dispatch.EditViewModel getViewModel(app.dispatch.BottomSheetFocusHost a0) { return null; }
     public com.dalnera.common.session.UserSession getUserSession() { return null; }
     public android.content.Context requireContext() { return null; }
@@ -31,5 +35,9 @@ public class BottomSheetFocusHost {
         public R_childOf() {}
         public app.dispatch.MediaData getMediaData() { return null; }
         public void setActive(boolean a0) {}
+    }
+    public static class R_getPreview {
+        public app.dispatch.PreviewTouchDispatcher touchDispatcher;
+        public R_getPreview() {}
     }
 }

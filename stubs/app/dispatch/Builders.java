@@ -16,4 +16,8 @@ public class Builders {
     public static java.lang.String appendCharAndBuild(java.lang.StringBuilder a0, char a1) { return null; }
     public static java.lang.Object build(java.lang.StringBuilder a0) { return null; }
     public static java.lang.String appendAndBuild(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
+    public static <T> T widthStyle(long a0) { return null; }
+    public static void addChild(app.dispatch.FlexChildren a0, java.lang.Object a1) {}
+    public static android.graphics.drawable.Drawable rememberDrawable(app.dispatch.RenderScope a0, app.dispatch.DrawableLambda a1, java.lang.Object[] a2) { return null; }
+    public static <T> T flexProperty(app.dispatch.FlexField a0, float a1) { return null; }
 }

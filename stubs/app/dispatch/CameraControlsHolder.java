@@ -15,4 +15,9 @@ public class CameraControlsHolder {
         public R_getControls() {}
     }
     public android.view.View containerView;
+    public static app.dispatch.CameraControlsHolder.R_forView forView(app.dispatch.CameraControlsHolder a0) { return null; }
+    public static class R_forView {
+        public java.lang.Object root;
+        public R_forView() {}
+    }
 }

@@ -5,6 +5,7 @@ public class CardStackHandler {
     public boolean completed;
     public java.lang.Object sessionValue;
     public java.lang.Object sessionProvider;
+    public app.dispatch.CardStackHandler.F_stateHolder stateHolder;
     public int notInterestedCount;
     public java.lang.String tunerSessionId;
     public app.dispatch.CardStackHandler.F_viewModel viewModel;
@@ -17,6 +18,10 @@ public class CardStackHandler {
     public static java.lang.String moduleNameOf(app.dispatch.CardStackHandler a0) { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public android.content.Context requireContext() { return null; }
+    public static class F_stateHolder {
+        public F_stateHolder() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_viewModel {
         public F_viewModel() {}
         public java.lang.Object getValue() { return null; }

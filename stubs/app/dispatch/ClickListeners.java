@@ -4,5 +4,5 @@ package app.dispatch;
 public class ClickListeners {
     public ClickListeners() {}
     public static void attach(java.lang.Object a0, java.lang.Object a1) {}
-    public static <T> T wrap(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.Object wrap(java.lang.Object a0, int a1) { return null; }
 }

@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class ClipInfoEvent {
+    public boolean isTrimming;
+    public app.dispatch.ClipTrimPlayer player;
+    public com.dalnera.pendingmedia.model.ClipInfo clipInfo;
     public android.view.View targetView;
     public ClipInfoEvent() {}
+    public static java.lang.Object clipPosition(app.dispatch.ClipInfoEvent a0) { return null; }
 }

@@ -2,8 +2,12 @@
 package app.dispatch;
 
 public class ClipsViewerPresenter {
+    public app.dispatch.ClipsStateHolder stateHolder;
+    public java.lang.Object mediaLazy;
     public app.dispatch.ClipsViewerPresenter.F_iapManagerState iapManagerState;
     public ClipsViewerPresenter() {}
+    public com.dalnera.common.session.UserSession getSession() { return null; }
+    public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
     public static class F_iapManagerState {
         public F_iapManagerState() {}
         public java.lang.Object getValue() { return null; }

@@ -2,6 +2,24 @@
 package app.dispatch;
 
 public class CollabEducationLauncher {
+    public androidx.fragment.app.Fragment fragment;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.CollabEducationLauncher.F_shareAnalyticsLazy shareAnalyticsLazy;
+    public app.dispatch.CollabEducationLauncher.F_draftStateLazy draftStateLazy;
+    public app.dispatch.CollabEducationLauncher.F_shareStateLazy shareStateLazy;
+    public java.lang.Object hostContext;
     public java.lang.Object userSession;
     public CollabEducationLauncher() {}
+    public static class F_shareAnalyticsLazy {
+        public F_shareAnalyticsLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_draftStateLazy {
+        public F_draftStateLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_shareStateLazy {
+        public F_shareStateLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

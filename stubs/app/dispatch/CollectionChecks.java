@@ -23,4 +23,5 @@ public class CollectionChecks {
         public void remove(android.net.ConnectivityManager.NetworkCallback a0) {}
     }
     public static boolean containsItem(java.util.Collection<?> a0, java.lang.Object a1) { return a0 != null && a0.contains(a1); }
+    public static boolean hasElements(java.util.List a0) { return false; }
 }

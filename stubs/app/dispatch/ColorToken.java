@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ColorToken {
+    public static app.dispatch.ColorToken SECONDARY_TEXT;
+    public static java.lang.Object DIVIDER;
+    public static app.dispatch.ColorToken PRIMARY_TEXT;
     public ColorToken(java.lang.Object a0, java.lang.Integer a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public ColorToken() {}
 }

@@ -10,6 +10,12 @@ public class ComponentHelpers {
     public static long defaultPadding() { return 0L; }
     public static boolean validateContext(app.dispatch.ComponentContext2 a0) { return false; }
     public static app.dispatch.Component alignedColumn(app.dispatch.ChildrenBuilder a0, app.dispatch.Modifier a1, app.dispatch.Alignment a2, app.dispatch.Justify a3, boolean a4) { return null; }
+    public static app.dispatch.FlexChildren childrenWith(app.dispatch.UiComponent a0, app.dispatch.RenderContext a1) { return null; }
+    public static int rememberInt(app.dispatch.RenderScope a0, app.dispatch.ThemeIntLambda a1, java.lang.Object[] a2) { return 0; }
+    public static <T> T flexStyle(java.lang.Object a0, app.dispatch.FlexField a1) { return null; }
+    public static <T> T fullWidth() { return null; }
     public static app.dispatch.Modifier withTestTag(java.lang.Object a0, app.dispatch.Modifier a1) { return null; }
     public static java.lang.Object getLongValue(app.dispatch.ConfigOptions a0, app.dispatch.MobileConfigContext a1, long a2) { return null; }
+    public static <T> T importantForAccessibility(java.lang.Object a0) { return null; }
+    public static app.dispatch.ComponentStyle alignSelf(java.lang.Object a0, app.dispatch.Align a1) { return null; }
 }

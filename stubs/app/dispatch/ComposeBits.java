@@ -95,4 +95,6 @@ public class ComposeBits {
     public static java.lang.Object readBoolean(java.lang.Object a0) { return null; }
     public static <T> T applyPadding(app.dispatch._7zH a0, java.lang.Object a1, boolean a2) { return null; }
     public static app.dispatch._7zH applyFlagModifier(app.dispatch._7zH a0, boolean a1) { return null; }
+    public static <T> T mergeSlotBits(int a0, java.lang.Object a1) { return null; }
+    public static int shiftBits(int a0, java.lang.Object a1) { return 0; }
 }

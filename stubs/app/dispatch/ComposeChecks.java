@@ -8,4 +8,7 @@ public class ComposeChecks {
     public static boolean functionSlotChanged(int a0) { return false; }
     public static void startNode(app.dispatch.UiComposer a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.ZeroArgFunction a2) {}
     public static boolean shouldRender(app.dispatch.UiComposer a0, int a1, boolean a2) { return a2 || (a1 & 1) != 0; }
+    // Compose changed-checks on the dirty bits: true when the masked slot reads "different".
+    public static boolean maskEquals(int a0, int a1) { return (a0 & 14) == a1; }
+    public static boolean slotOneChanged(int a0) { return (a0 & 112) == 32; }
 }

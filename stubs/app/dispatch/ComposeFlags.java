@@ -1,8 +1,13 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ComposeFlags {
     public ComposeFlags() {}
     public static <T> T isDirty(int a0) { return null; }
     public static <T> T changedFlags(int a0, java.lang.Object a1) { return null; }
+    // Compose changed-check: true when the fifth parameter slot of the dirty bits reads "different".
+    public static boolean slotFourChanged(int a0) { return (a0 & 57344) == 16384; }
+    public static <T> T changedMask6(int a0) { return null; }
+    public static <T> T changedMask7(int a0) { return null; }
+    public static <T> T mergeBits(int a0, int a1, int a2) { return null; }
 }

@@ -79,4 +79,6 @@ public class ComposeHelpers {
     public static boolean functionChanged(int a0) { return false; }
     public static void updateSlot(androidx.compose.runtime.ComposerImpl a0, app.dispatch.Composer2 a1, app.dispatch.ActionCallback a2, int a3) {}
     public static void setComposerFn(app.dispatch.Composer2 a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.LambdaKey a2) {}
+    // Compose changed-check: true when the slot under mask a0 of the dirty bits a1 reads "different".
+    public static boolean changedUnderMask(int a0, int a1) { return (a1 & a0) == Integer.lowestOneBit(a0) << 1; }
 }

@@ -119,4 +119,8 @@ public class Constants {
     public static java.lang.Integer MODE_NONE;
     public static java.lang.Integer MODE_BACKWARD;
     public static java.lang.Integer MODE_FORWARD;
+    public static java.lang.Integer BUTTON_STYLE;
+    public static java.lang.Integer REQUEST_PENDING;
+    public static java.lang.Integer DELETE_CONFIRMED;
+    public static java.lang.Integer DELETE_UNCONFIRMED;
 }

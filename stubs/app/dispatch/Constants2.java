@@ -519,4 +519,5 @@ public class Constants2 {
     public static java.lang.Object API_EC_USER_CHECKPOINT;
     public static java.lang.Object BUTTON_DESTRUCTIVE;
     public static java.lang.Object SECONDARY_OPTION;
+    public static java.lang.Object ORDINAL_0;
 }

@@ -9,4 +9,5 @@ public class ContentSlot {
     public static app.dispatch.ContentSlot CAPTIONS_VIEW;
     public ContentSlot() {}
     public static java.lang.Object THUMBNAIL_LABEL;
+    public static java.lang.Object MENU;
 }

@@ -9,4 +9,5 @@ public class Dialogs {
     public static void openAppSettings(java.lang.Object a0, java.lang.Object a1) {}
     public static void show(android.app.Activity a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.MediaPickerArgs a3, boolean a4, boolean a5) {}
     public static void show(android.app.Activity a0, java.lang.Object a1) {}
+    public static app.dispatch.DialogBuilder newBuilder(java.lang.Object a0) { return null; }
 }

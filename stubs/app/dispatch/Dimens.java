@@ -5,5 +5,6 @@ public class Dimens {
     public Dimens() {}
     public static long getSmallSpacing() { return 0L; }
     public static long getDefaultSpacing() { return 0L; }
+    public static <T> T defaultSize() { return null; }
     public static long smallSpacing() { return 0L; }
 }

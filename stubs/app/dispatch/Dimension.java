@@ -4,4 +4,5 @@ package app.dispatch;
 public class Dimension {
     public long value;
     public Dimension() {}
+    public static int toPixels(java.lang.Object a0, long a1) { return 0; }
 }

@@ -24,4 +24,5 @@ public class DraftState {
         public R_kind() {}
         public int ordinal() { return 0; }
     }
+    public static java.lang.Object EDITED_SAVED_DRAFT;
 }

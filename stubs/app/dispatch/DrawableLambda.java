@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class DrawableLambda {
     public DrawableLambda(java.lang.Object a0, int a1) {}
+    public DrawableLambda(java.lang.Object a0, int a1, int a2) {}
     public DrawableLambda() {}
 }

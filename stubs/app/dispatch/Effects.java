@@ -4,4 +4,5 @@ package app.dispatch;
 public class Effects {
     public Effects() {}
     public static void launch(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object[] a2) {}
+    public static void useEffect(app.dispatch.RenderScope a0, app.dispatch.StateEffectLambda a1, java.lang.Object[] a2) {}
 }

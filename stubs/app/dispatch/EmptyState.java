@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class EmptyState extends app.dispatch.ListState implements app.dispatch.DescriptionViewState {
-    public static java.lang.Object INSTANCE;
+    public static app.dispatch.EmptyState INSTANCE;
     public app.dispatch.CategoryHolder2 items;
     public EmptyState() {}
     public EmptyState(int a0) {}

@@ -6,4 +6,5 @@ public class Errors {
     public static java.lang.RuntimeException createAndThrow() { return null; }
     public static java.lang.RuntimeException illegalState(java.lang.String a0) { return null; }
     public static java.lang.RuntimeException unexpectedNull() { return null; }
+    public static java.lang.RuntimeException noWhenBranchMatched() { return null; }
 }

@@ -50,4 +50,7 @@ public class EventLogger {
     public void putEventKey(app.dispatch.EventKey a0, java.lang.String a1) {}
     public void putBoolean(java.lang.String a0, java.lang.Boolean a1) {}
     public void putString(java.lang.String a0, java.lang.String a1) {}
+    public static void setPressed(android.view.View a0, boolean a1) {}
+    public static app.dispatch.MediaItemRef createMediaRef(app.dispatch.AnalyticsBuilder a0, app.dispatch.DataSource2 a1, java.lang.String a2) { return null; }
+    public static void logEvent(app.dispatch.AnalyticsBuilder a0, app.dispatch.MediaItemRef a1, app.dispatch.ViewModel4 a2) {}
 }

@@ -54,4 +54,6 @@ public class FieldAccessors {
     public static app.dispatch.FieldMap readTree(app.dispatch.TreeModelImpl a0, int a1) { return null; }
     public static java.lang.Object readField(com.dalnera.user.model.User a0, int a1) { return null; }
     public static java.lang.Object getFieldValue(java.lang.Object a0, int a1) { return null; }
+    public static <T> T getCompoundKey(com.dalnera.feed.media.Media a0) { return null; }
+    public static <T> T getString(com.dalnera.feed.media.Media a0, int a1) { return null; }
 }

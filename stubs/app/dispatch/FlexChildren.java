@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class FlexChildren {
+    public java.util.List children;
+    public app.dispatch.RenderContext context;
     public FlexChildren() {}
+    public void add(java.lang.Object a0) {}
 }

@@ -5,6 +5,9 @@ public class GridSection {
     public app.dispatch.GridSection.F_parent parent;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.GridSection.F_host host;
+    public java.util.List items;
+    public app.dispatch.SectionCallbackLambda onItemClick;
+    public app.dispatch.SectionCallbackLambda onItemVisible;
     public GridSection() {}
     public static class F_parent {
         public java.lang.Object adapterRef;

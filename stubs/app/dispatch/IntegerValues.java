@@ -6,4 +6,6 @@ public class IntegerValues {
     public static java.lang.Integer EDIT;
     public static java.lang.Integer PAUSED;
     public IntegerValues() {}
+    public static java.lang.Object ONE;
+    public static java.lang.Integer ZERO;
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class Justify {
     public static app.dispatch.Justify SPACE_BETWEEN;
+    public static app.dispatch.Justify CENTER;
     public Justify() {}
 }

@@ -11,5 +11,7 @@ public class KotlinHelpers {
     public static <T> T nextString(java.util.Iterator a0) { return null; }
     public static int getConfigInt(app.dispatch.ConfigContext a0, long a1) { return 0; }
     public static void launch(app.dispatch.LogExamplesTask a0, app.dispatch.RankingScope a1) {}
+    public static void checkNotNulls(int a0, java.lang.String a1, java.lang.String a2, app.dispatch.ItemAppearance a3) {}
+    public static void append(java.lang.StringBuilder a0, java.lang.String a1) {}
     public static boolean intEquals(java.lang.Integer a0, int a1) { return false; }
 }

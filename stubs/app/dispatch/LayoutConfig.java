@@ -3,6 +3,10 @@ package app.dispatch;
 
 public class LayoutConfig implements app.dispatch.FeedItemView {
     public static app.dispatch.LayoutConfig DEFAULT;
+    public static boolean useKFlexboxContainerComponent;
+    public app.dispatch.CollectionConfig collectionConfig;
+    public boolean reuseEnabled;
+    public boolean prefetchEnabled;
     public LayoutConfig(int a0, int a1) {}
     public LayoutConfig(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, float a6) {}
     public LayoutConfig() {}

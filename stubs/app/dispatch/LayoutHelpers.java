@@ -9,5 +9,14 @@ public class LayoutHelpers {
     public static app.dispatch.ItemList2 persistentListOf(app.dispatch.PillItem[] a0) { return null; }
     public static app.dispatch.ContentLambda applyModifier(app.dispatch.Composer a0, app.dispatch.Modifier a1, kotlin.jvm.functions.Function1 a2) { return null; }
     public static int currentCompositeKeyHash(app.dispatch.Composer a0) { return 0; }
+    public static app.dispatch.Dimension dimension(long a0) { return null; }
+    public static long dpBits(java.lang.Object a0) { return 0L; }
+    public static <T> T propertyStyle(app.dispatch.SpacingField a0, long a1) { return null; }
+    public static boolean addChildAndCheckFlexbox(java.lang.Object a0, app.dispatch.FlexChildren a1) { return false; }
     public static void setLayoutParamsSize(android.view.View a0, int a1, int a2) {}
+    public static app.dispatch.LayoutHelpers.R_combine combine(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static class R_combine {
+        public R_combine() {}
+        public app.dispatch.ComponentStyle plus(app.dispatch.ComponentStyle a0) { return null; }
+    }
 }

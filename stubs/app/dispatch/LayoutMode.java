@@ -3,5 +3,16 @@ package app.dispatch;
 
 public class LayoutMode {
     public static final LayoutMode DEFAULT = new LayoutMode();
+    public java.lang.Integer displayStyle;
     public LayoutMode() {}
+    public static app.dispatch.LayoutMode MAI2_REDESIGNED;
+    public java.lang.Object headerPadding;
+    public java.lang.Number itemArrangement;
+    public app.dispatch.ItemAppearance appearance;
+    public java.lang.Object iconConfig;
+    public int ordinal() { return 0; }
+    public static class F_appearance {
+        public java.lang.Object iconKey;
+        public F_appearance() {}
+    }
 }

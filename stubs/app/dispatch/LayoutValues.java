@@ -7,4 +7,8 @@ public class LayoutValues {
     public static long defaultGap() { return 0L; }
     public static boolean isPending(app.dispatch.StateRef a0) { return false; }
     public static <T> T fillWidth() { return null; }
+    public static <T> T dimensionStyle(java.lang.Object a0, app.dispatch.SpacingField a1, long a2) { return null; }
+    public static app.dispatch.FlexChildren newChildren(app.dispatch.RenderContext a0) { return null; }
+    public static long contentSize() { return 0L; }
+    public static <T> T borderStyle(java.lang.Object a0, java.lang.Object a1, app.dispatch.BorderSpec a2) { return null; }
 }

@@ -454,4 +454,8 @@ public class ListFactory3 {
     public static void put(java.lang.Object a0, java.lang.Object a1) {}
     public static <T> T getSessionOrDefault(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static void populate(app.dispatch.Modifier2 a0, app.dispatch.MediaDisplay a1, java.lang.Object a2) {}
+    public static <T> T makeError(java.lang.String a0) { return null; }
+    public static boolean hasTouchAt(android.view.View a0, android.view.MotionEvent a1) { return false; }
+    public static boolean getBoolean(java.lang.Object a0, java.lang.Object a1, long a2) { return false; }
+    public static <T> T copyOf(java.lang.Object a0) { return null; }
 }

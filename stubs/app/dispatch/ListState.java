@@ -1,7 +1,7 @@
 // Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ListState.java); members as the built files use them (tools/standins).
 package app.dispatch;
 
-public class ListState {
+public class ListState extends java.lang.Object {
     public java.lang.Object status;
     public app.dispatch.ListState.F_subState subState;
     public boolean flag;

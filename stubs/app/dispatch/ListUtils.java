@@ -95,4 +95,5 @@ public class ListUtils {
     public static java.lang.Object asList(java.util.List a0) { return null; }
     public static java.lang.Object box(java.lang.Object a0) { return null; }
     public static java.util.List takeLast(java.util.List list) { return kotlin.collections.CollectionsKt.takeLast(list, 2); }
+    public static <T> T lastOrNull(java.util.List a0) { return (T) (java.lang.Object) kotlin.collections.CollectionsKt.lastOrNull((java.lang.Iterable) (java.lang.Object) a0); }
 }

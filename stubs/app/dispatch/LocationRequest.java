@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LocationRequest {
+    public LocationRequest(java.lang.Integer a0, long a1, boolean a2) {}
     public LocationRequest(java.lang.Integer a0, java.lang.Integer a1, boolean a2, boolean a3) {}
     public LocationRequest() {}
 }

@@ -8,6 +8,11 @@ public class MediaReorderController {
     public java.lang.Object enabled;
     public app.dispatch.MediaReorderController.F_itemsFlow itemsFlow;
     public app.dispatch.MediaReorderController.F_onReorder onReorder;
+    public java.lang.Object multiTouch;
+    public app.dispatch.MediaReorderController.F_defaultHandler defaultHandler;
+    public app.dispatch.MediaReorderController.F_onGestureEnd onGestureEnd;
+    public app.dispatch.MediaReorderController.F_multiTouchHandler multiTouchHandler;
+    public java.lang.Object sticky;
     public MediaReorderController() {}
     public static class F_sessions {
         public F_sessions() {}
@@ -28,5 +33,17 @@ public class MediaReorderController {
     public static class F_onReorder {
         public F_onReorder() {}
         public void invoke(java.lang.Object a0, java.lang.Object a1) {}
+    }
+    public static class F_defaultHandler {
+        public F_defaultHandler() {}
+        public <T> T invoke(android.view.View a0, android.view.MotionEvent a1) { return null; }
+    }
+    public static class F_onGestureEnd {
+        public F_onGestureEnd() {}
+        public <T> T invoke() { return null; }
+    }
+    public static class F_multiTouchHandler {
+        public F_multiTouchHandler() {}
+        public void invoke(android.view.View a0, android.view.MotionEvent a1, boolean a2) {}
     }
 }

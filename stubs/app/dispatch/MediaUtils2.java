@@ -9,6 +9,7 @@ public class MediaUtils2 {
     public static boolean isChannelType(int a0) { return false; }
     public static boolean isAlternateMediaType(java.lang.Object a0) { return false; }
     public static boolean isValid(java.lang.Object a0) { return false; }
+    public static boolean isEmpty(java.lang.Object a0) { return false; }
     public static boolean isKindSupported(int a0) { return false; }
     public static boolean isKindRestricted(int a0) { return false; }
 }

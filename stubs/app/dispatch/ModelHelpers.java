@@ -7,4 +7,5 @@ public class ModelHelpers {
     public static int hashCodeOf(java.util.List a0) { return 0; }
     public static int combineHash(java.util.List a0, int a1) { return 0; }
     public static int hashCodeOfValue(java.util.List a0) { return 0; }
+    public static void bindField(java.lang.Object a0, java.lang.String a1) {}
 }

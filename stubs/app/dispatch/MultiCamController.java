@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class MultiCamController {
     public android.view.View previewView;
+    public app.dispatch.MultiCamController.F_sessionHolder sessionHolder;
+    public app.dispatch.MultiCamController.F_viewFactory viewFactory;
     public java.lang.Object pendingTask;
     public boolean layoutLogged;
     public app.dispatch.MultiCamState state;
@@ -26,6 +28,14 @@ public class MultiCamController {
     public static void applyCropRect(app.dispatch.MultiCamController a0, app.dispatch.CropRect a1) {}
     public static void setAnimating(app.dispatch.MultiCamController a0, boolean a1) {}
     public static void restoreDefaults(app.dispatch.MultiCamController a0) {}
+    public static class F_sessionHolder {
+        public java.lang.Object value;
+        public F_sessionHolder() {}
+    }
+    public static class F_viewFactory {
+        public F_viewFactory() {}
+        public java.lang.Object invoke() { return null; }
+    }
     public static class F_mediaPair {
         public app.dispatch.MultiCamController.F_mediaPair.F_source source;
         public F_mediaPair() {}

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class MusicBrowseCategories {
     public MusicBrowseCategories() {}
+    public static com.dalnera.music.common.model.MusicBrowseCategory forId(java.lang.String a0) { return null; }
     public static com.dalnera.music.common.model.MusicBrowseCategory fromId(java.lang.String a0) { return null; }
 }

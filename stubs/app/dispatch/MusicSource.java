@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class MusicSource {
     public MusicSource() {}
+    public static app.dispatch.MusicSource DEFAULT;
 }

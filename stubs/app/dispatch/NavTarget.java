@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class NavTarget {
+    public static java.lang.Object SETTINGS;
     public NavTarget() {}
     public static app.dispatch.NavTarget valueOf(java.lang.String a0) { return null; }
 }

@@ -225,4 +225,7 @@ public class NullChecks {
     public static void checkNotNullAt(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void ensureNotNull(java.lang.Object a0) {}
     public static void assertPresent(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static java.lang.Object compare(int a0, int a1) { return null; }
+    public static void checkNotNullExpression(android.view.View a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkNotNullAll(int a0, app.dispatch.CategoryHolder2 a1, app.dispatch.DraftsState a2, kotlin.jvm.functions.Function1 a3) {}
 }

@@ -1,12 +1,13 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class PagerView extends android.view.View {
+public class PagerView extends android.view.View implements app.dispatch.ReelPager {
     public boolean primaryFlag;
     public boolean secondaryFlag;
     public boolean scrollPending;
     public boolean animating;
     public float pageOffset;
+    public android.view.View currentView;
     public PagerView() { super((android.content.Context) null); }
     public void setCurrentPage(int a0) {}
     public void setActiveColor(int a0) {}

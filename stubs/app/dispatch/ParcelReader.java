@@ -70,6 +70,7 @@ public class ParcelReader {
     public static java.util.List readStringList(java.lang.Object a0) { return null; }
     public static java.lang.Object toImmutable(java.lang.Object a0) { return null; }
     public static app.dispatch.PromoteLogger loggerFor(java.lang.Object a0) { return null; }
+    public static void setBuilderValue(app.dispatch.AnalyticsBuilder a0, java.lang.Object a1) {}
     public static int ordinalOf(java.lang.Object a0) { return 0; }
     public static void logComponent(java.lang.Object a0, app.dispatch.AnalyticsEvent3 a1) {}
     public static com.dalnera.model.direct.DirectThreadKey toThreadKey(java.lang.Object a0, java.lang.Object a1) { return null; }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class PendingRequest extends app.dispatch.CentralImagesModel {
+    public kotlin.jvm.functions.Function1 onSuccess;
+    public app.dispatch.PendingRequest.F_source source;
+    public kotlin.jvm.functions.Function1 onFailure;
     public app.dispatch.PendingRequest.F_meta meta;
     public app.dispatch.PendingRequest.F_items items;
     public java.lang.Runnable callback;
@@ -11,6 +14,10 @@ public class PendingRequest extends app.dispatch.CentralImagesModel {
     public PendingRequest() {}
     public void enqueue(app.dispatch.FeedbackRequestCallback a0) {}
     public void merge(app.dispatch.PendingRequest a0) {}
+    public static class F_source {
+        public F_source() {}
+        public java.lang.Object read() { return null; }
+    }
     public static class F_meta {
         public java.lang.Object flag;
         public F_meta() {}

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class PostSource {
-    public java.lang.String value;
     public static app.dispatch.PostSource CLIPS;
+    public java.lang.String value;
     public PostSource() {}
 }

@@ -5,6 +5,7 @@ public class ProfileData {
     public java.lang.String dataBundle;
     public java.lang.String authProof;
     public app.dispatch.ProfileData.F_profile profile;
+    public java.lang.Boolean toggleStatus;
     public ProfileData() {}
     public static class F_profile {
         public com.dalnera.user.model.User user;

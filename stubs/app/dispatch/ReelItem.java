@@ -4,5 +4,10 @@ package app.dispatch;
 public class ReelItem {
     public com.dalnera.feed.media.Media media;
     public boolean isHidden;
+    public app.dispatch.ReelItem.F_item item;
     public ReelItem() {}
+    public static class F_item {
+        public java.lang.String key;
+        public F_item() {}
+    }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ReelViewerController {
+    public app.dispatch.ReelItem currentItem;
+    public app.dispatch.ReelPager mViewPager;
     public com.dalnera.model.reels.ReelItem currentReelItem;
     public java.lang.Object viewerContext;
     public app.dispatch.ReelViewerController.F_reelLogger reelLogger;

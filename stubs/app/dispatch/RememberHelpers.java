@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class RememberHelpers {
@@ -8,4 +8,7 @@ public class RememberHelpers {
     public static java.lang.Object rememberKeyValue(app.dispatch.Composer a0, java.lang.Object a1, int a2) { return null; }
     public static <T> T rememberInteractionSource(app.dispatch.Composer a0, int a1) { return null; }
     public static int mergeFlags(int a0, int a1) { return 0; }
+    // Compose changed-check: true when the third parameter slot of the dirty bits reads "different".
+    public static boolean slotTwoChanged(int a0) { return (a0 & 896) == 256; }
+    public static int combineBits(int a0, java.lang.Object a1) { return 0; }
 }

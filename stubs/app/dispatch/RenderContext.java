@@ -6,6 +6,7 @@ public class RenderContext extends app.dispatch.ComponentContextBase {
     public app.dispatch.RenderContext.F_config config;
     public app.dispatch.TextStyle textStyle;
     public app.dispatch.RenderContext.F_tree tree;
+    public app.dispatch.ResourceResolver resourceResolver;
     public RenderContext() {}
     public static class F_config {
         public app.dispatch.FeatureFlags3 flags;
@@ -13,6 +14,7 @@ public class RenderContext extends app.dispatch.ComponentContextBase {
     }
     public static class F_tree {
         public app.dispatch.FeatureFlags3 configuration;
+        public app.dispatch.LayoutConfig config;
         public F_tree() {}
     }
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class RenderScope {
-    public java.lang.Object context;
+    public app.dispatch.RenderContext context;
     public RenderScope(java.lang.Object a0) {}
     public RenderScope() {}
 }

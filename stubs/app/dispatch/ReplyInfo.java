@@ -4,5 +4,7 @@ package app.dispatch;
 public class ReplyInfo {
     public java.lang.String threadId;
     public java.lang.String replyText;
+    public java.lang.Object eventType;
+    public java.lang.Object params;
     public ReplyInfo() {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class RequestType {
     public static app.dispatch.RequestType DEFAULT;
+    public static java.lang.Object CANCEL;
     public static java.lang.Object STANDARD;
     public RequestType() {}
 }

@@ -15,6 +15,7 @@ public class ResolvableComponent extends app.dispatch.PayloadSource implements a
     public app.dispatch.UiNode buildComponent(app.dispatch.BuildScope a0) { return null; }
     public static java.util.Collection createShowAnimations(app.dispatch.ComponentKey a0, java.lang.String a1) { return null; }
     public static java.util.Collection createHideAnimations(app.dispatch.ComponentKey a0, java.lang.String a1) { return null; }
+    public app.dispatch.LoadingComponent buildLoadingSpec(java.lang.Object a0, long a1) { return null; }
     public app.dispatch.Component buildIndicator(app.dispatch.ComponentContext a0, app.dispatch.AdPostRollMode a1) { return null; }
     public static java.lang.Object fetchSimilarProducts(app.dispatch.ActionDispatcher12 a0, app.dispatch.ActionDispatcher12 a1, com.dalnera.shoplab.bottomsheet.ShopLabBottomSheetComponent a2, java.lang.String a3, app.dispatch.SwitchingSuspendLambda3 a4) { return null; }
     public static java.lang.Object mergeSearchQuery(com.dalnera.shoplab.bottomsheet.ShopLabBottomSheetComponent a0, java.lang.String a1, java.lang.String a2, app.dispatch.SearchContinuation a3) { return null; }

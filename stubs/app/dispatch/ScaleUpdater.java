@@ -34,4 +34,5 @@ public class ScaleUpdater {
     public static boolean updateFlag(int a0, boolean a1) { return false; }
     public static boolean changedValue(app.dispatch.Composer2 a0, app.dispatch.AffiliatedAccount a1, java.lang.Object a2) { return false; }
     public static boolean changedBitsTwo(app.dispatch.Composer2 a0, app.dispatch.AffiliatedAccount a1, java.lang.Object a2) { return false; }
+    public static java.lang.Object asProfileData(java.lang.Object a0) { return null; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class SegmentedControlState {
+public class SegmentedControlState implements app.dispatch.DraftsState {
     public static app.dispatch.SegmentedControlState INITIAL;
     public static app.dispatch.SegmentedControlState DEFAULT;
     public SegmentedControlState() {}

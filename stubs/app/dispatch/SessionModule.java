@@ -8,6 +8,7 @@ public class SessionModule extends app.dispatch.ComposerState implements app.dis
     public app.dispatch.SessionModule.F_clipsState clipsState;
     public java.lang.Object sessionInfo;
     public SessionModule() {}
+    public static java.lang.String getSessionToken(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object findCameraSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.SessionStore getSessionStore(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.String getSessionId(java.lang.Object a0) { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ShareAnalyticsProvider extends app.dispatch.SessionModule {
+    public app.dispatch.ShareAnalyticsProvider.F_sessionLogger sessionLogger;
     public app.dispatch.ShareAnalyticsProvider.F_analytics analytics;
     public app.dispatch.ShareEventState eventState;
     public app.dispatch.CameraLogger cameraLogger;
@@ -9,9 +10,15 @@ public class ShareAnalyticsProvider extends app.dispatch.SessionModule {
     public app.dispatch.ClipsContext clipsContext;
     public app.dispatch.SessionCache2 sessionCache;
     public ShareAnalyticsProvider() {}
+    public void flush() {}
     public void startSession(java.lang.Object a0, app.dispatch.CameraEntryPoint a1, app.dispatch.CameraConfig a2, app.dispatch.ClipsGridAdapter a3, java.lang.Object a4, app.dispatch.CameraSessionListener a5, java.lang.Object a6, java.lang.Object a7, app.dispatch.PostSource a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, java.lang.Object a13, java.lang.Object a14, java.lang.Object a15, java.lang.Object a16, java.lang.Object a17, int a18) {}
+    public void logDraftShare(java.lang.Object a0, app.dispatch.CameraEntryPoint a1, java.lang.Object a2, app.dispatch.DraftViewModel a3, java.lang.Object a4, app.dispatch.PostSource a5, int a6) {}
     public void pause() {}
     public void A0m(java.lang.Object a0, app.dispatch.ShareSheetSource a1, app.dispatch.ShareAnalyticsTarget a2, java.lang.String a3, java.lang.String a4, boolean a5) {}
+    public static class F_sessionLogger {
+        public F_sessionLogger() {}
+        public void logSessionId(java.lang.Object a0, java.lang.String a1) {}
+    }
     public static class F_analytics {
         public F_analytics() {}
         public void logEvent(java.lang.String a0) {}

@@ -5,4 +5,5 @@ public class ShareSink {
     public app.dispatch.EventFlow flow;
     public ShareSink() {}
     public void dismiss() {}
+    public void sharePoint(android.view.View a0, float a1, float a2) {}
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ShareStateHolder {
     public ShareStateHolder() {}
+    public void setToken(java.lang.Object a0) {}
 }

@@ -2,7 +2,11 @@
 package app.dispatch;
 
 public class SheetCoordinator {
+    public app.dispatch.FriendMapLogger logger;
+    public com.dalnera.friendmap.data.repository.FriendMapRepository repository;
     public app.dispatch.ErrorModel errorModel;
     public java.lang.String pendingText;
     public SheetCoordinator() {}
+    public static void refresh(app.dispatch.SheetCoordinator a0) {}
+    public void showToast(app.dispatch.ToastConfig a0) {}
 }

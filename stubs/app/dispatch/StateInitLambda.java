@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class StateInitLambda {
-    public StateInitLambda(app.dispatch.ImageCaptionComponent a0, int a1) {}
+    public StateInitLambda(java.lang.Object a0, int a1) {}
     public StateInitLambda() {}
 }

@@ -13,6 +13,8 @@ public class ThreadInfo {
     public app.dispatch.ThreadId threadId;
     public java.lang.Object threadTitle;
     public app.dispatch.ChannelMetadata owner;
+    public java.lang.Object threadStatus;
+    public java.lang.String source;
     public ThreadInfo() {}
     public <T> T getKey() { return null; }
     public int getPosition() { return 0; }

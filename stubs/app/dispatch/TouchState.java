@@ -8,6 +8,7 @@ public class TouchState {
     public com.dalnera.common.session.UserSession session;
     public java.lang.Object zeroArg;
     public boolean enabled;
+    public boolean pressed;
     public com.dalnera.common.session.UserSession userSession;
     public java.lang.Object hooks;
     public TouchState() {}

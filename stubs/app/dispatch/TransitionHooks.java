@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class TransitionHooks {
     public TransitionHooks() {}
-    public static void useTransition(app.dispatch.ComponentContext a0, app.dispatch.Animation a1) {}
+    public static void useTransition(java.lang.Object a0, java.lang.Object a1) {}
     public static void useTransitions(app.dispatch.ComponentContext a0, app.dispatch.IndexedTransitionProvider a1, java.lang.Object[] a2) {}
 }

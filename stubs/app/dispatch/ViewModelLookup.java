@@ -3,4 +3,10 @@ package app.dispatch;
 
 public class ViewModelLookup {
     public static java.lang.Object obtain(java.lang.Object a0, app.dispatch.ViewModelOwner a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
+    public static <T> T resolve(java.lang.Object a0) { return null; }
+    public static app.dispatch.ViewModelLookup.R_asController asController(java.lang.Object a0) { return null; }
+    public static class R_asController {
+        public R_asController() {}
+        public void reset() {}
+    }
 }

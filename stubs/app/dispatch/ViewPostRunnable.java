@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ViewPostRunnable implements java.lang.Runnable {
+    public ViewPostRunnable(java.lang.Object a0) {}
     public ViewPostRunnable(java.lang.Object a0, java.lang.Object a1) {}
     public ViewPostRunnable() {}
     public void run() {}

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class ViewState3 {
+    public app.dispatch.ViewModel4 viewModel;
+    public app.dispatch.ViewBinder4 binder;
     public ViewState3() {}
 }

@@ -573,4 +573,8 @@ public abstract class ComposeHelpers2 {
     public static SessionContext getSessionContext(NewsfeedYouComposeFragment newsfeedYouComposeFragment) { return (SessionContext) newsfeedYouComposeFragment.sessionContextLazy.getValue(); }
 
     public static ComposeState getComposeState(NewsfeedYouComposeFragment newsfeedYouComposeFragment) { return (ComposeState) newsfeedYouComposeFragment.composeStateLazy.getValue(); }
+
+    // Whether a Compose trace is running, as restart blocks ask before starting one; the composer
+    // is not consulted.
+    public static boolean isTracing(Composer composer) { return ComposeTracer.isTracing(); }
 }

@@ -247,7 +247,7 @@ public final class DelegateFunction extends HSD implements LEN {
                 Fragment fragment = collabEducationLauncher.fragment;
                 // Both the store and the activity come from the host activity, so the draft view
                 // model is scoped to the activity, not to this fragment.
-                _0mc viewModelStore = fragment.requireActivity().getViewModelStore();
+                androidx.lifecycle.ViewModelStore viewModelStore = fragment.requireActivity().getViewModelStore();
                 FragmentActivity activity = fragment.requireActivity();
                 UserSession session = collabEducationLauncher.session;
                 DraftViewModelFactory factory = new DraftViewModelFactory(activity, session);
@@ -286,7 +286,7 @@ public final class DelegateFunction extends HSD implements LEN {
                 MountUtils.initBtg();
                 long j = ClipsStates.stateOf(stateHolder).mediaIndex;
                 RuntimeUtils.prepareAttribution(session, analyticsModule, str);
-                AnalyticsEvent event = SharedHelpers.withCode(AnalyticsFactory.create(analyticsModule, session)
+                AnalyticsEvent event = ErrorFactory.createEvent(AnalyticsFactory.create(analyticsModule, session)
                         .newEvent("instagram_clips_viewer_recipe_sheet_attribution_impression"), 794);
                 // When the builder is inactive, no fields are set and nothing is logged.
                 if (RuntimeUtils.isBuilderActive(event)) {
@@ -402,8 +402,8 @@ public final class DelegateFunction extends HSD implements LEN {
                 // handled is the result the touch handler must match. It also sets whether
                 // gestures stay enabled.
                 boolean handled = RuntimeUtils.checkTouchArgs(view, event);
-                TouchDispatcher dispatcher = BottomSheetFocusHost.getPreview((BottomSheetFocusHost) this.receiver).touchDispatcher;
-                TouchHandler gestureHandler = dispatcher.gestureHandler;
+                PreviewTouchDispatcher dispatcher = BottomSheetFocusHost.getPreview((BottomSheetFocusHost) this.receiver).touchDispatcher;
+                PreviewGestureHandler gestureHandler = dispatcher.gestureHandler;
                 result = true;
                 if (gestureHandler != null) {
                     gestureHandler.enabled = handled;

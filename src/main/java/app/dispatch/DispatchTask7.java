@@ -96,7 +96,7 @@ implements ZeroArgFunction {
                                     break done;
                                 }
                                 case 3: {
-                                    PlayerController controller = (PlayerController)this.target;
+                                    MultiCamController controller = (MultiCamController)this.target;
                                     // The holder and both registry fields are cleared before the
                                     // view factory runs. The show runnable is only queued on that
                                     // view.
@@ -108,17 +108,17 @@ implements ZeroArgFunction {
                                     break postToView;
                                 }
                                 case 4: {
-                                    action = ((CallbackWrapper)(CallbackHolder)this.target).first;
+                                    action = ((TripleCallbackHolder)(CallbackHolder)this.target).first;
                                     action.invoke();
                                     break done;
                                 }
                                 case 5: {
-                                    action = ((CallbackWrapper)(CallbackHolder)this.target).second;
+                                    action = ((TripleCallbackHolder)(CallbackHolder)this.target).second;
                                     action.invoke();
                                     break done;
                                 }
                                 case 6: {
-                                    action = ((CallbackWrapper)(CallbackHolder)this.target).third;
+                                    action = ((TripleCallbackHolder)(CallbackHolder)this.target).third;
                                     action.invoke();
                                     break done;
                                 }

@@ -108,7 +108,7 @@ public final class MultiTouchListener implements View.OnTouchListener {
                     if (action == 1) {
                         final ClipInfoEvent clipInfoEvent = (ClipInfoEvent) this.source;
                         if (clipInfoEvent.isTrimming) {
-                            final PlayerController player = clipInfoEvent.player;
+                            final ClipTrimPlayer player = clipInfoEvent.player;
                             if (player == null) {
                                 throw ListFactory3.illegalArgument("Required value was null.");
                             }
@@ -120,7 +120,7 @@ public final class MultiTouchListener implements View.OnTouchListener {
                             // On release after trimming, the trim start takes the current clip
                             // position, truncated to whole milliseconds.
                             clipInfo.trimStartMs = (int)ClipInfoEvent.clipPosition(clipInfoEvent);
-                            final PlayerController player2 = clipInfoEvent.player;
+                            final ClipTrimPlayer player2 = clipInfoEvent.player;
                             // Releasing the left side resumes playback. Releasing the right side
                             // pauses it.
                             if (isLeftSide) {
@@ -144,7 +144,7 @@ public final class MultiTouchListener implements View.OnTouchListener {
                     // A new press clears the trimming flag and marks the player as dragging.
                     final ClipInfoEvent clipInfoEvent2 = (ClipInfoEvent) this.source;
                     clipInfoEvent2.isTrimming = false;
-                    final PlayerController player3 = clipInfoEvent2.player;
+                    final ClipTrimPlayer player3 = clipInfoEvent2.player;
                     if (player3 != null) {
                         player3.setDragging(true);
                     }
@@ -232,7 +232,7 @@ public final class MultiTouchListener implements View.OnTouchListener {
                 // The folder is selected only on ACTION_UP, and only when both the provider and
                 // the folder source exist.
                 if (motionEvent.getAction() == 1) {
-                    final MediaPickerFolderProvider mediaPickerFolderProvider = (MediaPickerFolderProvider) this.detector;
+                    final FolderPickerHandler mediaPickerFolderProvider = (FolderPickerHandler) this.detector;
                     if (mediaPickerFolderProvider != null) {
                         final FolderSource folderSource = (FolderSource) this.extra;
                         if (folderSource != null) {

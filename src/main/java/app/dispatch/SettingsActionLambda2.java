@@ -44,7 +44,7 @@ public final class SettingsActionLambda2 extends BaseLambda implements ZeroArgFu
                     ArgChecker.checkObjectPairC(viewModel4, viewBinder4);
                     UserSession userSession = actionRequest.session;
                     DataSource2 dataSource2 = actionRequest.dataSource;
-                    AnalyticsBuilder buildModule = ViewHelpers.buildModule(dataSource2, userSession);
+                    AnalyticsBuilder buildModule = DataSourceAnalytics.buildModule(dataSource2, userSession);
                     if (ListFactory3.isPresent(buildModule)) {
                         MediaItemRef createMediaRef = EventLogger.createMediaRef(buildModule, dataSource2, "midcard_primary_cta_tap");
                         EventLogger.logEvent(buildModule, createMediaRef, viewModel4);

@@ -112,7 +112,7 @@ public final class StartersComponent extends ResolvableComponent {
                     UiComponent header;
                     // The title is added to headerChildren before the container type is chosen.
                     // The return value picks between a flexbox row and the legacy row.
-                    if (LayoutHelpers.addChildAndCheckFlexbox(new TextComponent(null, textBlockStyle, alignment, null,
+                    if (LayoutHelpers.addChildAndCheckFlexbox(new TextBlockComponent(null, textBlockStyle, alignment, null,
                             gravity, textColor, textStyle, textConfig, title, null, null, null, null, 0, 0, false,
                             false, false, false, false), headerChildren)) {
                         List childList = headerChildren.children;
@@ -486,7 +486,7 @@ public final class StartersComponent extends ResolvableComponent {
             VerticalGravity gravity = VerticalGravity.TOP;
             DefaultTextConfig textConfig = DefaultTextConfig.INSTANCE;
             UiComponent title;
-            if (LayoutHelpers.addChildAndCheckFlexbox(new TextComponent(null, null, alignment, null, gravity, titleColor,
+            if (LayoutHelpers.addChildAndCheckFlexbox(new TextBlockComponent(null, null, alignment, null, gravity, titleColor,
                     titleTextStyle, textConfig, titleText, null, null, null, null, 0, 0, false, false, false, false,
                     false), titleChildren)) {
                 List childList = titleChildren.children;

@@ -4,6 +4,7 @@ package com.dalnera.unifieddatamodel.audio;
 public class AudioOverlayTrack implements android.os.Parcelable {
     public java.lang.Object audioAssetId;
     public java.lang.String trackName;
+    public com.dalnera.music.common.model.MusicAssetModel musicAsset;
     public int A03;
     public int A02;
     public int A04;
@@ -40,7 +41,6 @@ public class AudioOverlayTrack implements android.os.Parcelable {
     public int trimEndMs;
     public int trimStartMs;
     public com.dalnera.unifieddatamodel.audio.DownloadedTrack downloadedTrack;
-    public java.lang.Object musicAsset;
     public AudioOverlayTrack() {}
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel a0, int a1) {}

@@ -5,5 +5,6 @@ public class MediaCaptureActivity {
     public java.util.Map filterRegistries;
     public com.dalnera.common.session.UserSession _userSession;
     public java.lang.Object _creationSession;
+    public app.dispatch.MediaDeleteController deleteController;
     public MediaCaptureActivity() {}
 }

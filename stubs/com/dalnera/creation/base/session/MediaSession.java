@@ -3,6 +3,7 @@ package com.dalnera.creation.base.session;
 
 public interface MediaSession {
     default java.lang.Object getKind() { return null; }
+    default app.dispatch.StickerSnapshot getStickerSnapshot() { return null; }
     default java.lang.String getSessionId() { return null; }
     default int getMediaType() { return 0; }
     default com.dalnera.filterkit.filtergroup.model.intf.FilterGroupModel getFilterGroup() { return null; }

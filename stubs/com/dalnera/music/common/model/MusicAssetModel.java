@@ -4,6 +4,7 @@ package com.dalnera.music.common.model;
 public class MusicAssetModel {
     public java.lang.String subtitle;
     public java.lang.String title;
+    public app.dispatch.AudioPageSource monetizationType;
     public java.lang.String artistName;
     public java.lang.String audioAssetId;
     public MusicAssetModel() {}

@@ -2,9 +2,15 @@
 package instagram.features.creation.publishscreen.fragment.feed;
 
 public class FollowersShareFragment {
+    public java.lang.Object mView;
     public FollowersShareFragment() {}
+    public static instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment.R_getViewModel getViewModel(instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment a0) { return null; }
     public static instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment.R_getHolder getHolder(instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment a0) { return null; }
     public static instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment.R_getHostFragment getHostFragment(instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment a0) { return null; }
+    public static class R_getViewModel {
+        public app.dispatch.MusicRowViewController musicRow;
+        public R_getViewModel() {}
+    }
     public static class R_getHolder {
         public instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment.R_getHolder.F_loader loader;
         public R_getHolder() {}

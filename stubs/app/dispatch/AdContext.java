@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AdContext {
+    public app.dispatch.AdContext.F_environment environment;
+    public java.lang.Object session;
+    public AdContext() {}
+    public static class F_environment {
+        public F_environment() {}
+        public <T> T getConfig() { return null; }
+    }
+}

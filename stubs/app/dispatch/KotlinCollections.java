@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class KotlinCollections {
+    public KotlinCollections() {}
+    public static <T> T mutableListOf(app.dispatch.StarterItem[] a0) { return null; }
+    public static void throwIndexOverflow() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class StyleOps {
+    public StyleOps() {}
+    public static boolean isTrue(app.dispatch.StateValue a0) { return false; }
+    public static <T> T withFlag(java.lang.Object a0, java.lang.Object a1, boolean a2) { return null; }
+    public static app.dispatch.ComponentStyle transitionKey(app.dispatch.RenderContext a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3) { return null; }
+}
