@@ -75,4 +75,5 @@ public class Animation2 {
     public static boolean hasStateFlag(app.dispatch.ActionHandler12 a0) { return false; }
     public static boolean isAnimationRunning(app.dispatch.ActionDispatcher12 a0) { return false; }
     public static boolean changed(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.Object a2) { return false; }
+    public static boolean isActive(app.dispatch.FloatState a0) { return false; }
 }

@@ -526,4 +526,5 @@ public class Constants2 {
     public static int FULL;
     public static int NO_ANSWER;
     public static java.lang.Object CLIPS_DEFAULT;
+    public static java.lang.Object ORDINAL_0;
 }

@@ -28,4 +28,5 @@ public class DraftState {
     public java.lang.Object items;
     public boolean hasMore;
     public static <T> T copy(app.dispatch.DraftState a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object EDITED_SAVED_DRAFT;
 }

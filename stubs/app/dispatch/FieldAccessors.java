@@ -108,4 +108,6 @@ public class FieldAccessors {
     public static java.lang.String optionalString(app.dispatch.MediaAchievementsInfo a0, int a1) { return null; }
     public static long longValue(app.dispatch.MediaAchievementsInfo a0, int a1) { return 0L; }
     public static app.dispatch.FieldMap optionalObject(app.dispatch.MediaAchievementsInfo a0, int a1) { return null; }
+    public static <T> T getCompoundKey(com.dalnera.feed.media.Media a0) { return null; }
+    public static <T> T getString(com.dalnera.feed.media.Media a0, int a1) { return null; }
 }

@@ -465,4 +465,8 @@ public class ListFactory3 {
     public static boolean getBooleanOrDefault(app.dispatch.MobileConfigContext a0, long a1) { return false; }
     public static long getLongOrDefault(java.lang.Object a0, long a1) { return 0L; }
     public static <T> T singletonList(app.dispatch.BroadcastInfo a0) { return null; }
+    public static <T> T makeError(java.lang.String a0) { return null; }
+    public static boolean hasTouchAt(android.view.View a0, android.view.MotionEvent a1) { return false; }
+    public static boolean getBoolean(java.lang.Object a0, java.lang.Object a1, long a2) { return false; }
+    public static <T> T copyOf(java.lang.Object a0) { return null; }
 }

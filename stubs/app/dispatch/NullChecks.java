@@ -228,4 +228,7 @@ public class NullChecks {
     public static <T> T formatLocalized(java.util.Locale a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public static void checkNotNullParameter(android.view.View a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static <T> T compare(int a0) { return null; }
+    public static java.lang.Object compare(int a0, int a1) { return null; }
+    public static void checkNotNullExpression(android.view.View a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkNotNullAll(int a0, app.dispatch.CategoryHolder2 a1, app.dispatch.DraftsState a2, kotlin.jvm.functions.Function1 a3) {}
 }
