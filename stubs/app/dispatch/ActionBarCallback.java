@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface ActionBarCallback {
+    default void onShortcutsClicked() {}
 }

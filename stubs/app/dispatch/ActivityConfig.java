@@ -3,9 +3,9 @@ package app.dispatch;
 
 public interface ActivityConfig extends app.dispatch.ClipsDataStore {
     public static final app.dispatch.ActivityConfig.F_deviceSession deviceSession = null;
+    public static final java.lang.String token = null;
     public static final app.dispatch.ActivityConfigCompanion COMPANION = null;
     public static final java.lang.Object settings = null;
-    public static final java.lang.String token = null;
     public static final app.dispatch.SessionEnder userSessionEnder = null;
     public static final app.dispatch.ActivityConfig.F_scopedMap scopedMap = null;
     public static final app.dispatch.ActivityConfig.F_scopeStore scopeStore = null;
@@ -15,6 +15,7 @@ public interface ActivityConfig extends app.dispatch.ClipsDataStore {
     default java.lang.Object A05(java.lang.Object a0, java.lang.Object a1) { return null; }
     default java.lang.Object getOrCreate(java.lang.Object a0, java.lang.Object a1) { return null; }
     default java.lang.Object getScoped(java.lang.Object a0, java.lang.Object a1) { return null; }
+    default java.lang.Object getOrCreateScoped(java.lang.Class<app.dispatch.ScopedService> a0, app.dispatch.DirectAiServiceFactory a1) { return null; }
     default java.lang.Object getScopedObject(java.lang.Class<app.dispatch.SessionScopedCache> a0, app.dispatch.SessionCacheSupplier a1) { return null; }
     default java.lang.Object getScopedInstance(java.lang.Class<app.dispatch.SessionCacheKey> a0) { return null; }
     default boolean hasEnded() { return false; }

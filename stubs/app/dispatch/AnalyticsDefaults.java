@@ -128,4 +128,5 @@ public class AnalyticsDefaults {
         public void unregister(app.dispatch.EventConsumer a0, java.lang.Class<app.dispatch.EventPayload2> a1) {}
         public void register(app.dispatch.EventConsumer a0, java.lang.Class<app.dispatch.EventPayload2> a1) {}
     }
+    public static java.lang.Object create(java.lang.Object a0) { return null; }
 }

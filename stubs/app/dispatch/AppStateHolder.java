@@ -4,6 +4,7 @@ package app.dispatch;
 public class AppStateHolder {
     public app.dispatch.EffectSession effects;
     public app.dispatch.AppStateHolder.F_cameraProxy cameraProxy;
+    public app.dispatch.AppStateHolder.F_holder holder;
     public app.dispatch.AppStateHolder.F_callContext callContext;
     public java.lang.String callId;
     public app.dispatch.AppStateHolder.F_screenShareHolder screenShareHolder;
@@ -26,6 +27,14 @@ public class AppStateHolder {
     public static class F_cameraProxy {
         public F_cameraProxy() {}
         public java.lang.Object getValue() { return null; }
+    }
+    public static class F_holder {
+        public app.dispatch.AppStateHolder.F_holder.F_lazyValue lazyValue;
+        public F_holder() {}
+        public static class F_lazyValue {
+            public F_lazyValue() {}
+            public java.lang.Object getValue() { return null; }
+        }
     }
     public static class F_callContext {
         public com.dalnera.model.rtc.RtcCallKey callKey;

@@ -13,4 +13,7 @@ public class AppStateRegistry {
     public static boolean isForeground() { return false; }
     public static void removeListener(app.dispatch.AppStateListener a0) {}
     public static boolean isInBackground() { return false; }
+    public static app.dispatch.AppStateRegistry INSTANCE;
+    public static void register(app.dispatch.AppStateListener a0) {}
+    public static void handle(app.dispatch.AppStateEvent a0) {}
 }

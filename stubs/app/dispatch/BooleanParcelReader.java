@@ -97,4 +97,5 @@ public class BooleanParcelReader {
     public static int getSecond(app.dispatch.Pair4 a0) { return 0; }
     public static int A0E(android.content.Context a0) { return 0; }
     public static boolean readBooleanFromParcel(android.os.Parcel a0) { return false; }
+    public static java.lang.Object fromSignum(int a0) { return null; }
 }

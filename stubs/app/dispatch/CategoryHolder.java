@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class CategoryHolder {
     public app.dispatch.CategoryKey key;
+    public app.dispatch.ClipsDataStore store;
     public com.dalnera.creation.sharesheet.rowitems.model.PublishScreenCategoryType type;
     public app.dispatch.CategoryHolder.F_delegate delegate;
     public CategoryHolder() {}

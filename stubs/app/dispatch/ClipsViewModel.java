@@ -21,6 +21,7 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
     public ClipsViewModel() {}
     public static void resetState(app.dispatch.ClipsViewModel a0) {}
     public static java.lang.Object matchesCurrentComment(app.dispatch.CommentItem a0, app.dispatch.ClipsViewModel a1) { return null; }
+    public void open(android.os.Bundle a0, java.lang.Object a1, java.lang.String a2, boolean a3) {}
     public app.dispatch.AdPostRollState createAdState(com.dalnera.feed.media.Media a0) { return null; }
     public static void showMessage(app.dispatch.ClipsViewModel a0, int a1) {}
     public static class F_mediaSourceHolder {

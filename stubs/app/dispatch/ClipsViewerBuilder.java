@@ -2,8 +2,13 @@
 package app.dispatch;
 
 public class ClipsViewerBuilder {
-    public java.lang.Object entryPoint;
+    public java.lang.String contentId;
+    public java.lang.String threadId;
+    public java.lang.String headerTitle;
+    public boolean fromShare;
     public java.lang.Object entrySource;
+    public java.lang.Object threadContext;
+    public java.lang.Object entryPoint;
     public boolean showLatest;
     public ClipsViewerBuilder(com.dalnera.clips.intf.ClipsViewerSource a0, com.dalnera.common.session.UserSession a1) {}
     public ClipsViewerBuilder() {}

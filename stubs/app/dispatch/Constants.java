@@ -113,4 +113,5 @@ public class Constants {
     public static java.lang.Integer OPTION_0;
     public static java.lang.Integer OPTION_1;
     public static java.lang.Integer OPTION_12;
+    public static java.lang.Integer DEFAULT_LOG_TYPE;
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class EntrySource {
     public static final app.dispatch.EntrySource CAMERA_SETTINGS = new app.dispatch.EntrySource();
     public EntrySource() {}
+    public static java.lang.Object BLEND_RESHARE_TOAST;
 }

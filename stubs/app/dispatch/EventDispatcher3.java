@@ -14,4 +14,5 @@ public class EventDispatcher3 {
     public static app.dispatch.EventDispatcher3 forScope(java.lang.Object a0) { return new app.dispatch.EventDispatcher3(); }
     public void mutate(java.lang.Object a0) {}
     public static <T> T of(app.dispatch.ClipsDataStore a0) { return null; }
+    public static app.dispatch.ComposerMutator getDispatcher(java.lang.Object a0) { return null; }
 }

@@ -36,4 +36,5 @@ public class InstaViewHelpers {
     public static void checkArgsWithIntB(int a0, java.lang.String a1, java.lang.String a2, com.dalnera.user.model.User a3) {}
     /** A transaction on the fragment's child fragment manager. */
     public static app.dispatch.ChildFragmentTransaction wrapChildFragmentManager(androidx.fragment.app.Fragment fragment) { return new app.dispatch.ChildFragmentTransaction(fragment.getChildFragmentManager().beginTransaction()); }
+    public static <T> T toPendingRecipient(com.dalnera.user.model.User a0) { return null; }
 }

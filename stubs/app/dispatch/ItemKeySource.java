@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ItemKeySource {
+    public java.lang.Object session;
     public app.dispatch.ItemKeySource.F_items items;
     public boolean placeholder;
     public app.dispatch.ItemRequest request;

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class ItemSource4 {
     public app.dispatch.ItemSource4.F_prefsHolder prefsHolder;
+    public java.lang.Object flags;
+    public static java.lang.Object MENU_ITEM_FLAG;
     public app.dispatch.ConfigStore3 configs;
     public static app.dispatch.BinderSlot[] KEYS;
     public app.dispatch.ConfigStore3 configValue;

@@ -453,4 +453,6 @@ public class ListFactory3 {
     public static java.util.List empty() { return java.util.Collections.emptyList(); }
     public static void put(java.lang.Object a0, java.lang.Object a1) {}
     public static <T> T getSessionOrDefault(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static void register(app.dispatch.ComposerMutator a0, app.dispatch.SourceKey a1, app.dispatch.TargetKey a2) {}
+    public static java.lang.Object withVariant(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 public class LoggerFactory2 {
     public LoggerFactory2() {}
     public static app.dispatch.LoggerHandle getDefault() { return null; }
-    public static app.dispatch.LoggerBackend create() { return null; }
+    public static <T> T create() { return null; }
 }

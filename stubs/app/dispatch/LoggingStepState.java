@@ -4,8 +4,9 @@ package app.dispatch;
 public class LoggingStepState {
     public java.lang.Number flowId;
     public app.dispatch.LoggingStepState.F_logger logger;
-    public boolean stopped;
+    public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.LoggingStepState.F_flowLogger flowLogger;
+    public boolean stopped;
     public boolean active;
     public LoggingStepState() {}
     public static void reportStop(app.dispatch.NamedEvent.F_REASON a0) {}
@@ -21,8 +22,7 @@ public class LoggingStepState {
             }
         }
     }
-    public static class F_flowLogger {
-        public F_flowLogger() {}
-        public void flowEndCancel(long a0, java.lang.Object a1) {}
+    public static interface F_flowLogger {
+        default void flowEndCancel(long a0, java.lang.Object a1) {}
     }
 }

@@ -151,4 +151,7 @@ public class MapFactory {
     public static void launch(app.dispatch.LaunchBlock a0, app.dispatch.CoroutineScope2 a1) {}
     public static java.util.Map create() { return new java.util.LinkedHashMap(); }
     public static java.lang.RuntimeException illegalState() { return null; }
+    public static app.dispatch.KeyValuePair pair(java.lang.String a0, boolean a1) { return null; }
+    public static java.lang.RuntimeException unexpectedValue() { return null; }
+    public static void setBoolean(app.dispatch.ItemSource4 a0, java.lang.Object a1, java.lang.Object a2, int a3, boolean a4) {}
 }

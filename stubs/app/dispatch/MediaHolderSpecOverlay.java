@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class MediaHolderSpecOverlay {
     public app.dispatch.MediaOverlay overlay;
+    public java.lang.Object value;
+    public long count;
     public MediaHolderSpecOverlay() {}
 }

@@ -4,13 +4,14 @@ package app.dispatch;
 public class ModalLauncher {
     public int launchMode;
     public boolean animateTransition;
+    public ModalLauncher(android.app.Activity a0, android.os.Bundle a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public ModalLauncher() {}
     public static app.dispatch.ModalLauncher.R_create create(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, app.dispatch.ResultCallbacks a2) { return null; }
+    public void prepare() {}
+    public void launch(java.lang.Object a0) {}
     public void applyDefaults() {}
-    public void launch(androidx.fragment.app.FragmentActivity a0) {}
     public static app.dispatch.ModalLauncher createLauncher(java.lang.Object a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Class<com.dalnera.modal.TransparentModalActivity> a3, java.lang.String a4) { return null; }
     public void start(android.app.Activity a0) {}
-    public void prepare() {}
     public static app.dispatch.ModalLauncher create(androidx.fragment.app.FragmentActivity a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.String a4) { return null; }
     public void startForResult(java.lang.Object a0, int a1) {}
     public static class R_create {

@@ -225,4 +225,6 @@ public class NullChecks {
     public static void checkNotNullAt(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void ensureNotNull(java.lang.Object a0) {}
     public static void assertPresent(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkRegistryNotNull(app.dispatch.AppStateRegistry a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkDispatcherNotNull(app.dispatch.ComposerMutator a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
 }

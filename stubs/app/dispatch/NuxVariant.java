@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class NuxVariant {
     public static java.lang.Object UNKNOWN;
+    public static java.lang.Object CREATION_SHARE_BUTTON;
     public NuxVariant() {}
     public static app.dispatch.NuxVariant valueOf(java.lang.String a0) { return null; }
 }

@@ -3,10 +3,11 @@ package app.dispatch;
 
 public class PerfLoggerHolder {
     public app.dispatch.PerfLoggerHolder.F_logger logger;
+    public app.dispatch.AppStateRegistry registry;
+    public app.dispatch.AppStateListener listener;
     public PerfLoggerHolder() {}
     public static app.dispatch.PerfLoggerHolder of(com.dalnera.common.session.UserSession a0) { return null; }
-    public static class F_logger {
-        public F_logger() {}
-        public void markerEnd(int a0, short a1) {}
+    public static interface F_logger {
+        default void markerEnd(int a0, short a1) {}
     }
 }

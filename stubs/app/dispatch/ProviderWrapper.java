@@ -5,4 +5,5 @@ public class ProviderWrapper {
     public ProviderWrapper(app.dispatch.SwitchLambda14 a0, int a1) {}
     public ProviderWrapper() {}
     public ProviderWrapper(java.lang.Object a0, java.lang.Object a1) {}
+    public static java.lang.Object wrap(java.lang.Object a0) { return null; }
 }

@@ -5,5 +5,6 @@ public class SearchController {
     public app.dispatch.EventSink events;
     public app.dispatch.SearchHolder holder;
     public SearchController() {}
+    public void close() {}
     public void setQuery(java.lang.String a0) {}
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ServiceHolder {
     public android.content.Context context;
+    public app.dispatch.ClipsDataStore store;
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class SessionProvider {
     public SessionProvider() {}
     public java.util.List selectedItems() { return null; }
+    public com.dalnera.common.session.UserSession getSession() { return null; }
     public app.dispatch.SessionInfo getSessionInfo() { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class SourceKey {
     public SourceKey() {}
     public java.lang.Object read(app.dispatch.Source a0) { return null; }
+    public static app.dispatch.SourceKey INSTANCE;
 }

@@ -2,7 +2,8 @@
 package app.dispatch;
 
 public class StoriesHost {
-    public app.dispatch.ReelHost reelHost;
+    public app.dispatch.ViewModelState toastController;
     public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.ReelHost reelHost;
     public StoriesHost() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SyncHolder {
+    public java.lang.Object source;
     public app.dispatch.BottomSheetHost bottomSheet;
     public app.dispatch.SyncHolder.F_fragment fragment;
     public boolean isShowing;

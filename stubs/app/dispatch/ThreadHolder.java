@@ -6,6 +6,7 @@ public class ThreadHolder {
     public java.lang.String threadId;
     public app.dispatch.ThreadHolder.F_message message;
     public app.dispatch.ThreadHolder.F_pandoClient pandoClient;
+    public java.lang.Object source;
     public ThreadHolder() {}
     public static class F_data {
         public app.dispatch.ThreadData data;

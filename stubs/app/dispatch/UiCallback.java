@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class UiCallback {
     public UiCallback() {}
+    public void invoke() {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ValueResolver {
     public ValueResolver() {}
     public static java.lang.Object resolve(app.dispatch.PaymentRequest2 a0, app.dispatch.ComponentContext2 a1) { return null; }
+    public static <T> T resolve(app.dispatch.ValueResolver a0) { return null; }
 }

@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public interface ViewEventListener {
+    default void onChanged(java.lang.Integer a0) {}
+    default void onStart() {}
+    default void onDetach(android.view.View a0) {}
+    default void onClick(android.view.View a0) {}
     default void onStateChanged(android.view.View a0, int a1) {}
     default void onViewDetached(android.view.View a0) {}
 }

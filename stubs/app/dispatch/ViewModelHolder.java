@@ -30,4 +30,5 @@ public class ViewModelHolder {
     }
     public <T> T getMode() { return null; }
     public static app.dispatch.AlphaState rememberViewModel(app.dispatch.Composer2 a0, java.lang.Object a1) { return null; }
+    public app.dispatch.ClipsDataStore store;
 }

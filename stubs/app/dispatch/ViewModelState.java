@@ -5,4 +5,5 @@ public class ViewModelState {
     public void showError(java.lang.String message) {}
     public void showMessage(java.lang.String message) {}
     public ViewModelState() {}
+    public app.dispatch.AqrToastLogger logger;
 }

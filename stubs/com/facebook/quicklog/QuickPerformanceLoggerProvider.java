@@ -10,4 +10,5 @@ public class QuickPerformanceLoggerProvider {
         public R_A00() {}
         public void markerStart(int a0) {}
     }
+    public static <T> T getLogger() { return null; }
 }

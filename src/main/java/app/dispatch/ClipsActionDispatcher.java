@@ -187,7 +187,7 @@ public final class ClipsActionDispatcher implements ViewEventListener {
                 Intent intent = new Intent(activity, MediaCaptureActivity.class);
                 // The session token travels in the intent extra. Request code 100 marks the result
                 // when it comes back to this activity.
-                intent.putExtra("IgSessionManager.SESSION_TOKEN_KEY", ((UserSession) secondary).token);
+                intent.putExtra("IgSessionManager.SESSION_TOKEN_KEY", (String) ((UserSession) secondary).token);
                 ActivityStarter.startForResult(activity, intent, 100);
                 return;
             }
@@ -225,7 +225,7 @@ public final class ClipsActionDispatcher implements ViewEventListener {
                 String s2 = share.mediaId;
                 builder.contentId = s2;
                 builder.threadId = s;
-                builder.headerTitle = chipView.requireContext().getString(2131954975);
+                builder.headerTitle = chipView.requireContext().getResources().getString(2131954975);
                 builder.fromShare = true;
                 builder.entrySource = EntrySource.BLEND_RESHARE_TOAST;
                 if (thread != null) {

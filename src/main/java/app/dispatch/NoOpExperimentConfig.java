@@ -4,7 +4,7 @@ package app.dispatch;
  * Only logging, tracing and metrics read mobile config. Every other switch is fixed at false. The
  * int constructor argument is ignored.
  */
-public final class NoOpExperimentConfig implements ExperimentConfig {
+public final class NoOpExperimentConfig implements ExperimentSwitches {
     public static final NoOpExperimentConfig INSTANCE = new NoOpExperimentConfig(0);
 
     public NoOpExperimentConfig() {

@@ -114,7 +114,7 @@ public final class ProviderFactory2 extends LambdaBase implements ZeroArgFunctio
             case 8:
                 UserSession session8 = (UserSession) this.input;
                 SessionCacheHolder cacheHolder = new SessionCacheHolder();
-                cacheHolder.session = session8;
+                cacheHolder.userSession = session8;
                 final long ttl = CacheDefaults.DEFAULT_TTL;
                 cacheHolder.cache = new ActivityFeedCache(100, ttl);
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
@@ -122,7 +122,7 @@ public final class ProviderFactory2 extends LambdaBase implements ZeroArgFunctio
                 
             case 9:
                 final Class<ThreadViewModel> type9 = ThreadViewModel.class;
-                ClipsDataStore store9 = ((StoreHolder) this.input).store;
+                ClipsDataStore store9 = (ClipsDataStore) ((StoreHolder) this.input).store;
                 // Case 31 asks for the same class with the same factory arguments. Keep the two in
                 // step.
                 return store9.getOrCreate(type9, new StoreLambdaFactory(store9, 25));
@@ -176,7 +176,7 @@ public final class ProviderFactory2 extends LambdaBase implements ZeroArgFunctio
                 perfHolder.registry = reg19;
                 // The listener and the holder point at each other, so the holder's fields are
                 // filled before register makes the listener reachable from the registry.
-                AppStateListener listener = new AppStateListener(perfHolder, 1);
+                AppStateListener listener = new PerfAppStateListener(perfHolder, 1);
                 perfHolder.listener = listener;
                 AppStateRegistry.register(listener);
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
@@ -197,7 +197,7 @@ public final class ProviderFactory2 extends LambdaBase implements ZeroArgFunctio
                 
             case 22:
                 UserSession userSession22 = (UserSession) this.input;
-                SessionServiceHolder serviceHolder = new SessionServiceHolder();
+                ScopedServiceHolder serviceHolder = new ScopedServiceHolder();
                 serviceHolder.userSession = userSession22;
                 serviceHolder.scopedService = (ScopedService) userSession22.getOrCreateScoped(ScopedService.class, new DirectAiServiceFactory(userSession22, 19));
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
@@ -388,7 +388,7 @@ public final class ProviderFactory2 extends LambdaBase implements ZeroArgFunctio
                 return new ProfileMediaKey(session48);
                 
             case 49:
-                return ListFactory3.withVariant(((LazyValueHolder) this.input).lazyValue.getValue(), NuxVariant.CREATION_SHARE_BUTTON);
+                return ListFactory3.withVariant(((LazyValueHolder) this.input).source.getValue(), NuxVariant.CREATION_SHARE_BUTTON);
                 
             case 50:
                 ClipsDataStore store50 = ((DataHolder) this.input).store;

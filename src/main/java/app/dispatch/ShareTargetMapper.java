@@ -13,7 +13,7 @@ public final class ShareTargetMapper extends Object {
     }
 
     /**
-     * Expects a List of ShareSource and keeps input order. A group becomes one custom target,
+     * Expects a List of ShareRecipientSource and keeps input order. A group becomes one custom target,
      * ShareUsers gives one target per user, ShareUser gives one target, and other types are
      * dropped.
      */
@@ -22,7 +22,7 @@ public final class ShareTargetMapper extends Object {
         Checks.checkNotNull(list, 0);
         BigInteger defaultValue = BigIntegerConstants.DEFAULT;
         ArrayList newArrayList2 = CollectionUtils.newArrayList();
-        for (ShareSource it : (List<ShareSource>) list) {
+        for (ShareRecipientSource it : (List<ShareRecipientSource>) list) {
             DirectShareTarget directShareTarget;
             if (it instanceof ShareGroup) {
                 ArrayList members = CollectionUtils.newArrayList();

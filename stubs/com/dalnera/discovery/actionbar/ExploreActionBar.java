@@ -2,6 +2,8 @@
 package com.dalnera.discovery.actionbar;
 
 public class ExploreActionBar {
+    public app.dispatch.ShortcutsState shortcutsState;
+    public app.dispatch.SearchController searchController;
     public app.dispatch.ExploreContext exploreContext;
     public android.content.Context fragmentActivity;
     public app.dispatch.ExploreMultiHideController controller;

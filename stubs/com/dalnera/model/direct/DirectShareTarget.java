@@ -14,4 +14,15 @@ public class DirectShareTarget implements android.os.Parcelable {
     public void writeToParcel(android.os.Parcel a0, int a1) {}
     public com.dalnera.model.direct.DirectThreadKey threadKey;
     public com.dalnera.model.direct.DirectThreadKey getThreadKey() { return threadKey; }
+    public int rank;
+    public int sortOrder;
+    public int count;
+    public java.lang.String key;
+    public java.util.List users;
+    public java.lang.String name;
+    public java.lang.String id;
+    public java.lang.String threadId;
+    public boolean isCustom;
+    public java.lang.String subtitle;
+    public java.util.List tags;
 }

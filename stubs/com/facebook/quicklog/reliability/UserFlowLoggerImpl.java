@@ -1,10 +1,10 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.facebook.quicklog.reliability;
 
-public class UserFlowLoggerImpl {
+public class UserFlowLoggerImpl implements app.dispatch.LoggingStepState.F_flowLogger {
     public UserFlowLoggerImpl(java.lang.Object a0) {}
+    public UserFlowLoggerImpl(java.lang.Object a0, boolean a1, boolean a2) {}
     public UserFlowLoggerImpl() {}
-    public void flowEndCancel(long a0, java.lang.String a1) {}
     public void flowAnnotate(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) {}
     public void flowEndFail(long a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3) {}
     public boolean isOngoingFlow(long a0) { return false; }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ModuleLoader {
+    public ModuleLoader(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.String a2) {}
+    public ModuleLoader() {}
+    public static void load(app.dispatch.ModuleLoader a0) {}
+}

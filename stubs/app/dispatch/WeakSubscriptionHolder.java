@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class WeakSubscriptionHolder {
+    public app.dispatch.ComposerMutator mutator;
+    public java.lang.Object subscriber;
+    public java.lang.ref.WeakReference<app.dispatch.SourceKey> sourceRef;
+    public java.lang.ref.WeakReference<app.dispatch.TargetKey> targetRef;
+    public WeakSubscriptionHolder() {}
+}
