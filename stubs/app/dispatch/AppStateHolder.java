@@ -7,6 +7,7 @@ public class AppStateHolder {
     public static class F_callState { public app.dispatch.AppStateHolder.F_callState.F_api api; public static class F_api { public void finishSetup() {} } }
     public app.dispatch.EffectSession effects;
     public app.dispatch.AppStateHolder.F_cameraProxy cameraProxy;
+    public app.dispatch.AppStateHolder.F_holder holder;
     public app.dispatch.AppStateHolder.F_callContext callContext;
     public java.lang.String callId;
     public app.dispatch.AppStateHolder.F_screenShareHolder screenShareHolder;
@@ -29,6 +30,14 @@ public class AppStateHolder {
     public static class F_cameraProxy {
         public F_cameraProxy() {}
         public java.lang.Object getValue() { return null; }
+    }
+    public static class F_holder {
+        public app.dispatch.AppStateHolder.F_holder.F_lazyValue lazyValue;
+        public F_holder() {}
+        public static class F_lazyValue {
+            public F_lazyValue() {}
+            public java.lang.Object getValue() { return null; }
+        }
     }
     public static class F_callContext {
         public com.dalnera.model.rtc.RtcCallKey callKey;

@@ -124,4 +124,5 @@ public class Constants {
     public static java.lang.Integer REQUEST_PENDING;
     public static java.lang.Integer DELETE_CONFIRMED;
     public static java.lang.Integer DELETE_UNCONFIRMED;
+    public static java.lang.Integer DEFAULT_LOG_TYPE;
 }

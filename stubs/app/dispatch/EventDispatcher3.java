@@ -16,4 +16,5 @@ public class EventDispatcher3 {
     public static <T> T of(app.dispatch.ClipsDataStore a0) { return null; }
     public void removeListener(app.dispatch.EventConsumer a0, java.lang.Class<app.dispatch.LocationStickerEvent> a1) {}
     public void addListener(app.dispatch.StickerEventSubscriber a0, java.lang.Class<app.dispatch.LocationStickerEvent> a1) {}
+    public static app.dispatch.ComposerMutator getDispatcher(java.lang.Object a0) { return null; }
 }

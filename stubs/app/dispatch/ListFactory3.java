@@ -469,4 +469,6 @@ public class ListFactory3 {
     public static boolean hasTouchAt(android.view.View a0, android.view.MotionEvent a1) { return false; }
     public static boolean getBoolean(java.lang.Object a0, java.lang.Object a1, long a2) { return false; }
     public static <T> T copyOf(java.lang.Object a0) { return null; }
+    public static void register(app.dispatch.ComposerMutator a0, app.dispatch.SourceKey a1, app.dispatch.TargetKey a2) {}
+    public static java.lang.Object withVariant(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

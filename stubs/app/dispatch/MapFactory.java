@@ -157,4 +157,7 @@ public class MapFactory {
     public static java.lang.Enum readNullableEnum(java.lang.Object a0, java.lang.Enum a1, int a2) { return null; }
     public static java.lang.Enum readEnum(java.lang.Object a0, java.lang.Enum a1, int a2) { return null; }
     public static com.facebook.pando.TreeUpdaterJNI createTreeUpdater(java.lang.Object a0, java.util.Map a1) { return null; }
+    public static app.dispatch.KeyValuePair pair(java.lang.String a0, boolean a1) { return null; }
+    public static java.lang.RuntimeException unexpectedValue() { return null; }
+    public static void setBoolean(app.dispatch.ItemSource4 a0, java.lang.Object a1, java.lang.Object a2, int a3, boolean a4) {}
 }

@@ -3,4 +3,8 @@ package app.dispatch;
 
 public class ModuleHost {
     public ModuleHost() {}
+    public java.lang.Object source;
+    public ModuleHost() {}
+    public java.lang.String getModuleName() { return null; }
+    public void refresh() {}
 }
