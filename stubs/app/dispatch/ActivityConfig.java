@@ -12,15 +12,10 @@ public interface ActivityConfig extends app.dispatch.ClipsDataStore {
     default java.lang.String getToken() { return null; }
     default app.dispatch.ScopedLazy getScopedLazy(java.lang.Object a0, java.lang.Object a1) { return null; }
     default java.lang.Object getOrCreate(java.lang.Object a0, java.lang.Object a1) { return null; }
-    default java.lang.Object getScopedClass(java.lang.Object a0, java.lang.Object a1) { return null; }
-    default java.lang.Object A05(java.lang.Object a0, java.lang.Object a1) { return null; }
-    default java.lang.Object getScoped(java.lang.Object a0, java.lang.Object a1) { return null; }
     default java.lang.Object getScoped(java.lang.Object a0, java.lang.Object a1) { return null; }
     default java.lang.Object getScopedClass(java.lang.Object a0, java.lang.Object a1) { return null; }
     default java.lang.Object A05(java.lang.Object a0, java.lang.Object a1) { return null; }
-    default java.lang.Object getOrCreateScoped(java.lang.Class a0, app.dispatch.ObjectSupplier a1) { return null; }
-    default java.lang.Object getOrCreate(java.lang.Object a0, java.lang.Object a1) { return null; }
-    default java.lang.Object getOrCreateScoped(java.lang.Class<app.dispatch.ScopedService> a0, app.dispatch.DirectAiServiceFactory a1) { return null; }
+    default java.lang.Object getOrCreateScoped(java.lang.Object a0, java.lang.Object a1) { return null; }
     default java.lang.Object getScopedObject(java.lang.Class<app.dispatch.SessionScopedCache> a0, app.dispatch.SessionCacheSupplier a1) { return null; }
     default java.lang.Object getScopedInstance(java.lang.Class<app.dispatch.SessionCacheKey> a0) { return null; }
     default boolean hasEnded() { return false; }

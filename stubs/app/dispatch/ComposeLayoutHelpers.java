@@ -12,7 +12,6 @@ public class ComposeLayoutHelpers {
     public static android.view.View inflateLayout(java.lang.Object a0, int a1) { return null; }
     public static float halfDelta(float a0, float a1) { return 0f; }
     public static void dispatchAction(java.lang.Object a0, java.lang.Object a1, app.dispatch.Style2 a2) {}
-    public static void dispatchAction(app.dispatch.ActionDispatcher18 a0, app.dispatch.LegacyColumnContainer a1, app.dispatch.Style2 a2) {}
     public static int mappedOrdinal(app.dispatch.VoiceoverOption a0, int a1) { return 0; }
     public static android.app.Application getApplicationOf(androidx.fragment.app.FragmentActivity a0) { return null; }
     public static boolean checkRegisteredLabel(app.dispatch.UiComposer a0, app.dispatch.ActivityConfig a1, java.lang.String a2, app.dispatch.ComposableLambdaRef a3) { return false; }

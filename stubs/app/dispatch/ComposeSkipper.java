@@ -23,7 +23,6 @@ public class ComposeSkipper {
     public static boolean shouldCompose(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
     public static java.lang.Object getAt(java.lang.Object a0, int a1) { return null; }
     public static <T> T withPayload(java.lang.Object a0) { return null; }
-    public static boolean shouldSkip(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
     public static app.dispatch.ItemList2 buildItems(java.lang.Object a0) { return null; }
     public static app.dispatch.TextStyleRef getTextStyle(app.dispatch.Composer a0) { return null; }
     public static <T> T getPadding(app.dispatch.ComposeLayoutScope a0, app.dispatch.UiModifierCompanion a1) { return null; }

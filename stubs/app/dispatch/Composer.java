@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface Composer extends app.dispatch.UiComposer {
 public interface Composer extends androidx.compose.runtime.Composer {
     default boolean changedPacked(long a0) { return false; }
     default boolean changedModifier(app.dispatch.Modifier a0) { return false; }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ComposerMutator extends java.lang.Object {
+public class ComposerMutator {
     public ComposerMutator() {}
     public java.lang.Object dispatch(java.lang.Object a0) { return null; }
     public void subscribe(java.lang.Object a0, java.lang.Object a1) {}

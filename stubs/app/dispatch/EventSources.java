@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class EventSources {
     public EventSources() {}
-    public static app.dispatch.EventSource fromDispatcher(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.EventSource fromDispatcher(app.dispatch.ComposerMutator a0, java.lang.Object a1) { return null; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class LambdaBase extends app.dispatch.LocalResourceProvider implements app.dispatch.Thunk, app.dispatch.ZeroArgFunction {
+public class LambdaBase extends app.dispatch.LocalResourceProvider implements app.dispatch.Thunk, app.dispatch.ObjectSupplier, app.dispatch.ZeroArgFunction {
     public app.dispatch.DeferredRequest request;
     public java.lang.Object owner;
     public java.lang.Object argument;

@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public class ModuleHost {
-    public ModuleHost() {}
     public java.lang.Object source;
     public ModuleHost() {}
     public java.lang.String getModuleName() { return null; }

@@ -10,11 +10,4 @@ public interface UiComposer extends app.dispatch.Composer, app.dispatch.ComposeR
     default boolean changedObject(app.dispatch.ZeroArgFunction a0) { return false; }
     default boolean changedBoolean(boolean a0) { return false; }
     default app.dispatch.RestartHandle endResistToChange() { return null; }
-    default java.lang.Object nextSlot() { return null; }
-    default void updateValue(java.lang.Object a0) {}
-    default boolean changedLong(long a0) { return false; }
-    default void startDefaults() {}
-    default boolean getDefaultsInvalid() { return false; }
-    default java.lang.Object consume(java.lang.Object a0) { return null; }
-    default void updateValue(app.dispatch.InstructionsVisibilityTask a0) {}
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class WeakSubscriptionHolder {
     public app.dispatch.ComposerMutator mutator;
-    public java.lang.Object subscriber;
+    public app.dispatch.EventSubscriber subscriber;
     public java.lang.ref.WeakReference<app.dispatch.SourceKey> sourceRef;
     public java.lang.ref.WeakReference<app.dispatch.TargetKey> targetRef;
     public WeakSubscriptionHolder() {}
