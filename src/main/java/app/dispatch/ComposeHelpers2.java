@@ -104,8 +104,8 @@ public abstract class ComposeHelpers2 {
         return value | 0x7ff9000000000000L;
     }
 
-    // A pixel size read from a dimension resource, in the packed px form of withNanPrefix; the low
-    // 32 bits hold the pixels.
+    // An int size (as its caller's resolveDrawable gives it) in the packed px form of withNanPrefix;
+    // the low 32 bits hold it.
     public static long packDrawableBits(int px) {
         return withNanPrefix(px);
     }
