@@ -14,4 +14,9 @@ public class ButtonSpec implements app.dispatch.Component {
     public java.lang.Object description;
     public ButtonSpec(java.lang.Object a0, java.lang.Object a1, app.dispatch.ButtonStyle a2, java.lang.Object a3, java.lang.String a4, boolean a5) {}
     public ButtonSpec() {}
+    public app.dispatch.ButtonStyle style;
+    public java.lang.Object size;
+    public java.lang.CharSequence text;
+    public boolean enabled;
+    public java.lang.Object onClickListener;
 }

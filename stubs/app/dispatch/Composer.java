@@ -6,7 +6,10 @@ public interface Composer extends androidx.compose.runtime.Composer {
     default boolean changedModifier(app.dispatch.Modifier a0) { return false; }
     default boolean shouldRender(int a0, java.lang.Object a1) { return false; }
     default void skipCurrentGroup() {}
+    default void startReplaceableGroup(int a0) {}
+    default boolean hasChanged(java.lang.Object a0) { return false; }
     default void startGroup(int a0) {}
+    default void storeValue(java.lang.Object a0) {}
     default void startRestartGroup(int a0) {}
     default <T> T endRestartGroup() { return null; }
     default app.dispatch.RecomposeScopeImpl getScopeUpdate() { return null; }
@@ -15,9 +18,10 @@ public interface Composer extends androidx.compose.runtime.Composer {
     default boolean getDefaultsInvalid() { return false; }
     default void registerNode(app.dispatch.GestureDispatcher a0) {}
     default void rememberObject(java.lang.Object a0) {}
-    default void startReplaceableGroup(int a0) {}
     default boolean getSkipping() { return false; }
     default void GV5(int a0) {}
+    default java.lang.Object nextSlot() { return null; }
+    default void updateValue(java.lang.Object a0) {}
     default void add(app.dispatch.SwitchLambda16 a0) {}
     default java.lang.Object consume(java.lang.Object a0) { return null; }
 }

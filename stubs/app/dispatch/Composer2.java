@@ -3,11 +3,8 @@ package app.dispatch;
 
 public interface Composer2 extends app.dispatch.Composer, app.dispatch.ComposeRecorder {
     default void rememberValue(app.dispatch.ClickAction5 a0) {}
-    default void storeValue(java.lang.Object a0) {}
-    default void updateValue(java.lang.Object a0) {}
     default app.dispatch.RestartScope getRecomposeScope() { return null; }
     default void registerSideEffect(app.dispatch.DispatchTask5 a0) {}
-    default java.lang.Object nextSlot() { return null; }
     default app.dispatch.ScopeUpdate getUpdateScope() { return null; }
     default void register(app.dispatch.SwitchingLambda a0) {}
     default void finish() {}

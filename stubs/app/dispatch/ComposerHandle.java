@@ -4,7 +4,6 @@ package app.dispatch;
 public interface ComposerHandle extends app.dispatch.Composer, app.dispatch.ResultEmitter, app.dispatch.jaI {
     default void append(app.dispatch.ItemRenderer2 a0, java.lang.Object[] a1) {}
     default void submit(java.lang.Object a0, java.lang.Object[] a1) {}
-    default boolean hasChanged(java.lang.Object a0) { return false; }
     default void effect(app.dispatch.ComposeLambda13 a0, java.lang.Object[] a1) {}
     default void sideEffect(app.dispatch.ListActionFactory a0, java.lang.Object[] a1) {}
     default boolean hasFloatChanged(float a0) { return false; }

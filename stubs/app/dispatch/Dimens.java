@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Dimens {
@@ -7,4 +7,6 @@ public class Dimens {
     public static long getDefaultSpacing() { return 0L; }
     public static <T> T defaultSize() { return null; }
     public static long smallSpacing() { return 0L; }
+    public static float defaultCornerRadius(android.content.Context a0) { return 0f; }
+    public static float toPixels(android.content.Context a0, float a1) { return 0f; }
 }

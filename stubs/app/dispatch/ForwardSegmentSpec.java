@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ForwardSegmentSpec implements app.dispatch.ArcSpec {
+public class ForwardSegmentSpec {
     public java.lang.Object startAngle;
     public java.lang.Object sweepAngle;
     public ForwardSegmentSpec() {}

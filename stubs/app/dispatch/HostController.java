@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class HostController {
@@ -8,4 +8,6 @@ public class HostController {
         public app.dispatch.LifecycleHost host;
         public F_hostHolder() {}
     }
+    public app.dispatch.HostRenderer renderer;
+    public android.view.View createView(android.content.Context a0, app.dispatch.ControllerOptions a1, app.dispatch.HostListener a2, java.lang.Object a3) { return null; }
 }

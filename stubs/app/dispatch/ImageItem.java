@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ImageItem {
-    public ImageItem(java.lang.Object a0) {}
+    public ImageItem(app.dispatch.ImageSpec a0) {}
     public ImageItem() {}
 }

@@ -1,7 +1,13 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ImageSpec {
     public ImageSpec(android.net.Uri a0, java.lang.Object a1, java.lang.Integer a2, java.lang.Integer a3, java.lang.Integer a4, java.lang.Object a5) {}
     public ImageSpec() {}
+    public java.lang.Object viewOptions;
+    public android.widget.ImageView.ScaleType scaleType;
+    public com.dalnera.common.typedurl.ImageUrl fallbackUrl;
+    public java.lang.Object fallbackOptions;
+    public com.dalnera.common.typedurl.ImageUrl url;
+    public app.dispatch.AnalyticsModule analyticsModule;
 }

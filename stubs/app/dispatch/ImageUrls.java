@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ImageUrls {
     public ImageUrls() {}
     public static com.dalnera.model.mediasize.ExtendedImageUrl toExtendedUrl(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static com.dalnera.common.typedurl.ImageUrl fromString(java.lang.String a0) { return null; }
 }

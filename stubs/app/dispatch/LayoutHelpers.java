@@ -9,7 +9,7 @@ public class LayoutHelpers {
     public static app.dispatch.ItemList2 persistentListOf(app.dispatch.PillItem[] a0) { return null; }
     public static app.dispatch.ContentLambda applyModifier(app.dispatch.Composer a0, app.dispatch.Modifier a1, kotlin.jvm.functions.Function1 a2) { return null; }
     public static int currentCompositeKeyHash(app.dispatch.Composer a0) { return 0; }
-    public static app.dispatch.Dimension dimension(long a0) { return null; }
+    public static app.dispatch.Dimension dimension(java.lang.Object a0) { return null; }
     public static long dpBits(java.lang.Object a0) { return 0L; }
     public static <T> T propertyStyle(app.dispatch.SpacingField a0, long a1) { return null; }
     public static boolean addChildAndCheckFlexbox(java.lang.Object a0, app.dispatch.FlexChildren a1) { return false; }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class SegmentSpec implements app.dispatch.ArcSpec {
+public class SegmentSpec {
     public java.lang.Object segments;
     public float total;
     public SegmentSpec() {}

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public interface UiComposer extends app.dispatch.Composer, app.dispatch.ComposeRecorder, app.dispatch.Composer2, app.dispatch.ComposerHandle {
@@ -10,4 +10,5 @@ public interface UiComposer extends app.dispatch.Composer, app.dispatch.ComposeR
     default boolean changedObject(app.dispatch.ZeroArgFunction a0) { return false; }
     default boolean changedBoolean(boolean a0) { return false; }
     default app.dispatch.RestartHandle endResistToChange() { return null; }
+    default void skip() {}
 }

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ViewContext {
     public ViewContext() {}
     public <T> T getBackgroundGradient() { return null; }
+    public android.content.Context context() { return null; }
 }

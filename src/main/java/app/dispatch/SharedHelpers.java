@@ -986,4 +986,14 @@ public abstract class SharedHelpers {
     public static void skipValue(FeedJsonReader reader, String fieldName) { reader.skipChildren(); }
 
     public static void launch(Object block, Object scope) { ErrorFactory3.launch(block, scope); }
+
+    public static ConfigContext configOf(UserSession session) { return MobileConfigProvider.resolveConfig(session); }
+
+    public static int toInt(Object value) { return ((Number) value).intValue(); }
+
+    // A binder's two invoke arguments must both be present; the flag is set only when the first is Boolean.TRUE.
+    public static boolean checkedFlag(Object source, Object view) { NullChecks.checkNotNull(source); NullChecks.checkNotNull(view); return Boolean.TRUE.equals(source); }
+
+    // The same check, read as "use index 1 rather than 0".
+    public static boolean checkedIndexFlag(Object source, Object view) { return checkedFlag(source, view); }
 }

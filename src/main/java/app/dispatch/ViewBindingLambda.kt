@@ -46,7 +46,7 @@ class ViewBindingLambda(
         val revert: RevertAction = when (major) {
             0 -> {
                 val view = ViewArgs.viewOf(p2, p1)
-                view.findViewById<ProgressBar>(R.id.progressbar)
+                view.findViewById<ProgressBar>(R.id.progressbar)!!
                     .setProgress((captured as ProgressSpec).progress.toInt())
                 ViewRevertLambda(view, 11)
             }
@@ -390,14 +390,14 @@ class ViewBindingLambda(
                 val changed = SharedHelpers.toInt(p2)
                 // Only the low two bits of changed are compared with 2. For example, changed = 6
                 // gives 6 and 3 = 2, so the flag passed is false.
-                if (ComposeChecks.shouldRender(composer, changed, ViewHelpers.notEqual(changed and 3, 2))) {
+                if (ComposeChecks.shouldRender(composer, changed, SharedHelpers.notEqual(changed and 3, 2))) {
                     if (Tracing.isEnabled()) {
                         Tracing.begin(
                             "instagram.features.creation.capture.quickcapture.gallery.gallerygrid.CreationGalleryController.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CreationGalleryController.kt:820)",
                             392974889
                         )
                     }
-                    TextRenderer.render(composer, null, ViewHelpers.getString((captured as GalleryHost).hostContext, 2131966505), 0, 2)
+                    TextRenderer.render(composer, null, ViewHelpers.stringOf((captured as GalleryHost).hostContext, 2131966505), 0, 2)
                     // The end call is guarded separately, just as begin is, so both sides see the
                     // same Tracing.isEnabled result only if it does not change during render.
                     if (Tracing.isEnabled()) {

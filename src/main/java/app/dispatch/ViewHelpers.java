@@ -591,6 +591,9 @@ public abstract class ViewHelpers {
 
     public static String stringOf(Context context, int resId) { return context.getString(resId); }
 
+    // A non-zero index sets the flag by itself; otherwise the binder arguments decide, as in SharedHelpers.checkedIndexFlag.
+    public static boolean indexFlag(int index, Object source, Object view) { return SharedHelpers.checkedIndexFlag(source, view) || index != 0; }
+
     // Slots of a row after the first get a start margin, so the gaps fall between slots.
     public static boolean hasStartMargin(int index) { return index > 0; }
 

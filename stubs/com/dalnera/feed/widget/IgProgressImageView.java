@@ -28,4 +28,5 @@ public class IgProgressImageView extends android.view.View {
         public F_viewStatusLogger() {}
         public void setStatus(com.dalnera.feed.widget.IgProgressImageView a0, java.lang.Object a1) {}
     }
+    public void setUrl(com.dalnera.common.typedurl.ImageUrl a0, app.dispatch.ModuleRef a1) {}
 }

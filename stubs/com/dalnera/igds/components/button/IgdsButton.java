@@ -11,4 +11,11 @@ public class IgdsButton extends android.widget.FrameLayout {
     public void setTextColor(int color) { if (labelView != null) labelView.setTextColor(color); }
     public void setIcon(android.graphics.drawable.Drawable icon, app.dispatch.IconPosition position) {}
     public void setIconPadding(int padding) {}
+    public app.dispatch.ButtonStyle currentStyle;
+    public java.lang.Object currentSize;
+    public void setSize(java.lang.Object a0) {}
+    public android.widget.TextView textView;
+    public int iconResId;
+    public boolean elevatedState;
+    public void setElevated(boolean a0) {}
 }

@@ -14,4 +14,6 @@ public class IgFormField {
         public R_getMEditText() {}
         public boolean isFocused() { return false; }
     }
+    public android.content.Context getContext() { return null; }
+    public android.view.View getPrismFormFieldContainer() { return null; }
 }

@@ -5,4 +5,10 @@ public class IgdsMediaButton extends android.view.View {
     public IgdsMediaButton(android.content.Context a0) { super(a0); }
     public void setLabel(java.lang.CharSequence a0) {}
     public void setCustomTextSizePx(float a0) {}
+    public java.lang.Object currentButtonStyle;
+    public void setButtonStyle(java.lang.Object a0) {}
+    public java.lang.Object currentSize;
+    public void setSize(java.lang.Object a0) {}
+    public void setWidthMode(app.dispatch.MediaButtonWidthMode a0) {}
+    public java.lang.CharSequence getLabel() { return null; }
 }

@@ -1,8 +1,10 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.ui.widget.roundedcornerlayout;
 
-public class RoundedCornerFrameLayout extends android.view.View {
+public class RoundedCornerFrameLayout extends android.widget.FrameLayout {
     public RoundedCornerFrameLayout() { super((android.content.Context) null); }
     public void setCornerRadius(int a0) {}
     public void setCornerRadii(float a0, float a1, float a2, float a3) {}
+    public void setStrokeColor(int a0) {}
+    public void setStrokeWidth(float a0) {}
 }

@@ -17,4 +17,6 @@ public class IgImageView extends android.widget.ImageView {
     public void resetState() {}
     public void resetImage() {}
     public void clearImage() {}
+    public java.lang.Object viewOptions;
+    public void setUrlWithFallback(com.dalnera.common.typedurl.ImageUrl a0, com.dalnera.common.typedurl.ImageUrl a1, app.dispatch.AnalyticsModule a2, java.lang.Object a3) {}
 }

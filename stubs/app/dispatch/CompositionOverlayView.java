@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class CompositionOverlayView extends android.view.View {
+    public java.lang.Object renderMode;
+    public CompositionOverlayView(android.content.Context a0) { super(a0); }
+}

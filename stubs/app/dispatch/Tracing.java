@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class Tracing {
+    public static boolean isEnabled() { return false; }
+    public static void begin(java.lang.String a0, int a1) {}
+    public static void end(int a0) {}
+}
