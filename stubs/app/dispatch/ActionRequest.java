@@ -6,11 +6,13 @@ public class ActionRequest implements app.dispatch.Component2 {
     public app.dispatch.ClipsMedia media;
     public app.dispatch.ActionHandler12 handler;
     public app.dispatch.ActionRequest.F_callback callback;
-    public java.lang.Object sessionToken;
-    public java.lang.Object queryToken;
-    public app.dispatch.ActionRequest.F_state state;
+    public app.dispatch.ActionState state;
+    public app.dispatch.TemplateTapListener templateTapListener;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.DataSource2 dataSource;
+    public kotlin.jvm.functions.Function3 ctaListener;
+    public java.lang.Object sessionToken;
+    public java.lang.Object queryToken;
     public app.dispatch.ActionRequest.F_scheduler scheduler;
     public int position;
     public java.lang.Object followStatus;
@@ -21,10 +23,6 @@ public class ActionRequest implements app.dispatch.Component2 {
     public static class F_callback {
         public F_callback() {}
         public void onItemAction(app.dispatch.MediaItem4 a0, app.dispatch.ClipsMedia a1) {}
-    }
-    public static class F_state {
-        public app.dispatch.ViewState3 viewState;
-        public F_state() {}
     }
     public static class F_scheduler {
         public F_scheduler() {}

@@ -69,4 +69,11 @@ public class AnalyticsBuilder {
     public void setExtra(java.util.Map a0) {}
     public static app.dispatch.AnalyticsBuilder igdPublicChatsActions(java.lang.Object a0) { return null; }
     public void setConsistentThreadFbid(java.lang.Object a0) {}
+    public void setTemplateId(java.lang.Long a0) {}
+    public void setDefaults() {}
+    public void setCampaignName(java.lang.String a0) {}
+    public void putEnum(java.lang.Object a0, java.lang.String a1) {}
+    public void setMediaInfo(java.lang.Object a0) {}
+    public static app.dispatch.AnalyticsBuilder growthCampaignEvent(java.lang.Object a0) { return null; }
+    public void setLoggingModule(java.lang.Object a0) {}
 }

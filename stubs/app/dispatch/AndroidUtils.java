@@ -40,4 +40,5 @@ public class AndroidUtils {
     public static java.lang.Object[] copyRange(java.lang.Object[] a0, int a1, int a2, java.lang.Object[] a3) { return null; }
     public static boolean isLessThan(int a0, int a1) { return a0 < a1; }
     public static <T> T isNonNegative(int a0) { return null; }
+    public static int readItemInto(android.os.Parcel a0, java.lang.Object a1, java.util.LinkedHashSet a2, int a3) { return 0; }
 }

@@ -36,4 +36,5 @@ public class ArgChecker {
     public static <T> T getUserSession(app.dispatch.LazyValue a0, int a1) { return null; }
     public static void checkArgs(int a0, app.dispatch.RestyleViewModel a1, com.dalnera.creation.genai.photorestyle.data.PhotoRestyleGenerationRepository a2, app.dispatch.AiFilterService a3) {}
     public static void checkObjectPairC(app.dispatch.ViewModel4 a0, app.dispatch.ViewBinder4 a1) {}
+    public static void applyFlag(app.dispatch.AnalyticsBuilder a0, boolean a1) {}
 }

@@ -6,4 +6,5 @@ public class AttributionPlacement {
     public static final java.util.Map<java.lang.Object, app.dispatch.AttributionPlacement> lookup = new java.util.HashMap<>();
     public AttributionPlacement() {}
     public static app.dispatch.AttributionPlacement valueOf(java.lang.String a0) { return null; }
+    public static java.lang.Object TOP_BANNER;
 }

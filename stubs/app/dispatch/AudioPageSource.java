@@ -10,4 +10,5 @@ public class AudioPageSource {
     public static app.dispatch.AudioPageSource NOT_MONETIZABLE;
     public static app.dispatch.AudioPageSource REVSHARE;
     public static app.dispatch.AudioPageSource ROYALTY_FREE;
+    public static app.dispatch.AudioPageSource valueOf(java.lang.String a0) { return null; }
 }

@@ -19,4 +19,8 @@ public class BottomSheetHost {
     public void dismiss() {}
     public void setSubmitEnabled(boolean a0) {}
     public void close() {}
+    public app.dispatch.ClipsScrollHelper scrollHelper;
+    public app.dispatch.ToolbarState toolbar;
+    public java.lang.String title;
+    public static void resetState(app.dispatch.BottomSheetHost a0) {}
 }

@@ -12,6 +12,7 @@ public class CameraEntryPoint implements java.io.Serializable {
     public static app.dispatch.CameraEntryPoint QP_DEEP_LINK;
     public static app.dispatch.CameraEntryPoint CREATE_A_PROMPT_MEGAPHONE_ON_PROFILE;
     public java.lang.Object key;
+    public long code;
     public static java.lang.Object DIRECT_INBOX_QUICK_PROMOTION;
     public static app.dispatch.CameraEntryPoint CREATE_FUNDRAISER_STORY_FROM_QUICK_PROMOTION;
     public static java.io.Serializable START_LIVE;

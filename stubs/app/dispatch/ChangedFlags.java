@@ -16,6 +16,7 @@ public class ChangedFlags {
     public static int readFloat(java.lang.Object a0) { return 0; }
     public static int widthOf(java.lang.Object a0) { return 0; }
     public static boolean argsChanged(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static long dpToLong(float a0) { return 0L; }
     public static boolean provideLocal(app.dispatch.UiComposer a0, app.dispatch.ProvidedLocal a1, java.lang.Object a2, int a3) { return false; }
     public static java.lang.Object rememberScope(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static boolean composeInModule(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, int a4) { return false; }

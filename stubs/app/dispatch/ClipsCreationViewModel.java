@@ -99,4 +99,9 @@ public class ClipsCreationViewModel {
         }
     }
     public boolean isEditing() { return false; }
+    public app.dispatch.ClipsCreationViewModel.F_features features;
+    public static class F_features {
+        public boolean enabled;
+        public F_features() {}
+    }
 }

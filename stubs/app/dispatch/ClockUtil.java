@@ -21,6 +21,7 @@ public class ClockUtil {
     public static float floatValue(androidx.compose.runtime.MutableState a0) { return 0f; }
     public static app.dispatch.LazyValue lazyFlag(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static app.dispatch.LazyValue lazyBoolean(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static long nowBits() { return 0L; }
     public static long now() { return 0L; }
     public static java.lang.Object rememberCallback(app.dispatch.UiComposer a0, java.lang.Object a1, int a2) { return null; }
     public static void setBooleanState(androidx.compose.runtime.MutableState a0) {}
@@ -42,6 +43,7 @@ public class ClockUtil {
     public static int intValue(app.dispatch.ActionDispatcher12 a0) { return 0; }
     public static <T> T timeBitsB() { return null; }
     public static int getCount(app.dispatch.StateValue a0) { return 0; }
+    public static void validateLink(android.net.Uri a0, app.dispatch.DeepLinkCategory a1, app.dispatch.DeepLinkKind a2) {}
     public static void validateFields(java.lang.String a0, java.lang.String a1, java.lang.Object a2) {}
     public static void checkValues(java.lang.String a0, java.lang.String a1, app.dispatch.LeadFormAction a2) {}
     public static int scaleOf(androidx.compose.runtime.MutableState a0) { return 0; }

@@ -6,6 +6,7 @@ public class ComponentBinder {
     public static app.dispatch.ComponentBinder.R_getStyleHolder getStyleHolder(java.lang.Object a0) { return null; }
     public static void setIntWithFlexReset(app.dispatch.PayloadSource a0, int a1) {}
     public static void setEnabledAndMargin(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, long a2, boolean a3) {}
+    public static app.dispatch.TextComponentBuilder2 createTextBuilder(app.dispatch.ComponentContext a0, java.lang.String a1, int a2) { return null; }
     public static void addBuilt(app.dispatch.PayloadSource a0, java.util.ArrayList a1) {}
     public static <T> T lineHeightDefault(app.dispatch.PayloadSource a0, app.dispatch.ResourceResolver a1, long a2) { return null; }
     public static <T> T lineHeight(app.dispatch.PayloadSource a0, app.dispatch.ResourceResolver a1, int a2, long a3) { return null; }

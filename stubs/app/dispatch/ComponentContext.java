@@ -14,8 +14,6 @@ public class ComponentContext extends app.dispatch.ComponentScope implements app
     public app.dispatch.ComponentContext.F_componentTree componentTree;
     public java.lang.Object baseContext;
     public ComponentContext() {}
-    public java.lang.String getString(int a0) { return null; }
-    public android.content.res.Resources getResources() { return null; }
     public void onBackPressed() {}
     public static class F_treeState {
         public app.dispatch.ComponentsConfig config;

@@ -2,14 +2,16 @@
 package app.dispatch;
 
 public class ComponentScope extends app.dispatch.RenderContext {
+    public app.dispatch.ComponentContext context;
+    public java.util.List children;
     public app.dispatch.ComponentContext componentContext;
     public app.dispatch.StyleResolver textStyle;
     public java.lang.Object resources;
-    public android.content.Context context;
     public java.lang.Object androidContext;
     public app.dispatch.ResourceMetrics metrics;
     public ComponentScope(java.lang.Object a0) {}
     public ComponentScope() {}
+    public void add(java.lang.Object a0) {}
     public java.lang.Object lookup(java.lang.Object a0) { return null; }
     public boolean contains(java.lang.String a0) { return false; }
     public app.dispatch.PrefsEditor edit() { return null; }

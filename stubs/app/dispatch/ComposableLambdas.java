@@ -36,4 +36,5 @@ public class ComposableLambdas {
     public static long verticalSpacingBits() { return 0L; }
     public static <T> T getHostAt(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     public static long getDefaultBits() { return 0L; }
+    public static long defaultSpacing() { return 0L; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ConfigScope {
+    public static app.dispatch.ConfigScope SESSION;
     public static app.dispatch.ConfigScope DEFAULT;
     public ConfigScope() {}
 }

@@ -4,5 +4,13 @@ package app.dispatch;
 public class ContentState {
     public app.dispatch.ContentStateValue value;
     public java.lang.String label;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.HistoryStack historyStack;
+    public app.dispatch.ClipsCreationViewModel clips;
+    public app.dispatch.ToolbarState toolbar;
+    public boolean flag;
+    public java.lang.String title;
+    public app.dispatch.SwitchHandler handler;
+    public kotlin.Lazy lazy;
     public ContentState() {}
 }

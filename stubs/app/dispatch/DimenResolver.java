@@ -9,6 +9,7 @@ public class DimenResolver {
     public static long resolveMarginTop(app.dispatch.ComponentContext2 a0) { return 0L; }
     public static long resolvePaddingBottom(app.dispatch.ComponentContext2 a0) { return 0L; }
     public static java.lang.String getStringRes(app.dispatch.ComponentContext2 a0, int a1) { return null; }
+    public static java.lang.String getResourceString(app.dispatch.ComponentScope a0, int a1) { return null; }
     public static java.lang.String getStringFormatted(app.dispatch.ComponentContext2 a0, java.lang.String a1, int a2) { return null; }
     public static long verticalMargin(app.dispatch.ComponentBuilder a0) { return 0L; }
     public static long horizontalMargin(app.dispatch.ComponentBuilder a0) { return 0L; }

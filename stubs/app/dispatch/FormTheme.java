@@ -2,8 +2,10 @@
 package app.dispatch;
 
 public class FormTheme {
-    public java.lang.Object context;
     public android.graphics.Typeface typeface;
+    public java.lang.Object palette;
+    public java.lang.Object context;
     public FormTheme() {}
+    public static int resolveTextColor(app.dispatch.FormTheme a0) { return 0; }
     public static int secondaryColor(app.dispatch.FormTheme a0) { return 0; }
 }

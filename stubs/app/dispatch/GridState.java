@@ -4,6 +4,14 @@ package app.dispatch;
 public class GridState {
     public java.util.HashMap postCountsById;
     public app.dispatch.ObservableValue selection;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.ClipsCreationViewModel viewModel;
+    public app.dispatch.TimelineLayoutController layout;
+    public app.dispatch.HistoryStack historyStack;
+    public app.dispatch.ClipsScrollHelper scrollHelper;
+    public java.lang.String title;
+    public kotlin.jvm.functions.Function1 dispatcher;
+    public kotlin.Lazy lazy;
     public GridState() {}
     public static void update(java.lang.Object a0, app.dispatch.Reply a1) {}
     public static void send(java.lang.Object a0, app.dispatch.Reply a1) {}

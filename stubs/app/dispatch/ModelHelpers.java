@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ModelHelpers {
     public ModelHelpers() {}
+    public static java.lang.String getId(com.facebook.graphql.modelutil.TypeModelData a0) { return null; }
     public static <T> T newMap() { return null; }
     public static int hashCodeOf(java.util.List a0) { return 0; }
     public static int combineHash(java.util.List a0, int a1) { return 0; }

@@ -7,6 +7,7 @@ public interface Modifier {
     public static final app.dispatch.EmptyModifier DEFAULT = null;
     public static final app.dispatch.Alignment3 A02 = null;
     public static final app.dispatch.ModifierCompanion Companion = null;
+    public static final app.dispatch.StyleCompanion INSTANCE = null;
     public static final app.dispatch.ModifierRoot ROOT = null;
     public static final app.dispatch.Alignment3 NONE = null;
     public static final app.dispatch.StyleCompanion COMPANION = null;

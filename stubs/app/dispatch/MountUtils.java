@@ -129,4 +129,9 @@ public class MountUtils {
     public static void applyTextStyle(android.graphics.Typeface a0, app.dispatch.TextNode a1, app.dispatch.StyleResolver a2, long a3) {}
     public static void configureViewWithAlpha(app.dispatch.TextNode a0, java.lang.Object a1, float a2, boolean a3) {}
     public static void setFloatValue(java.lang.Object a0, java.lang.Object a1) {}
+    public static <T> T readBooleanParam(app.dispatch.ConfigScope a0, app.dispatch.ExperimentConfig a1, long a2) { return null; }
+    public static app.dispatch.TextComponentBuilder2 createText(app.dispatch.ComponentContext a0, java.lang.String a1, int a2, int a3) { return null; }
+    public static void applyPosition(app.dispatch.TextComponentBuilder2 a0, app.dispatch.TextStyleSpec a1, int a2, long a3) {}
+    public static void applyTextStyle(android.graphics.Typeface a0, app.dispatch.TextComponentBuilder2 a1, app.dispatch.TextStyleSpec a2, long a3) {}
+    public static app.dispatch.Style2 addSpacing(java.lang.Object a0, app.dispatch.DimensionType a1, long a2) { return null; }
 }

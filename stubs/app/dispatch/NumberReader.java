@@ -13,14 +13,14 @@ public class NumberReader {
     public static java.lang.Integer readIntegerOrNull(android.os.Parcel a0) { return null; }
     public static java.lang.Integer readIntegerBoxed(android.os.Parcel a0) { return null; }
     public static java.lang.Integer readIntegerNullable(android.os.Parcel a0) { return null; }
+    public static java.lang.Integer readNullableInt(android.os.Parcel a0) { return null; }
+    public static java.lang.Integer readOptionalInt(android.os.Parcel a0) { return null; }
     public static java.lang.Integer readBoxedIntOrNull(android.os.Parcel a0) { return null; }
     public static java.lang.Integer readBoxedInteger(android.os.Parcel a0) { return null; }
     public static java.lang.Double readDoubleOrNull(android.os.Parcel a0) { return null; }
     public static java.lang.Integer readInteger(android.os.Parcel a0) { return null; }
     public static java.lang.Double readNullableDouble(android.os.Parcel a0) { return null; }
     public static java.lang.Integer readIntegerForFlag(android.os.Parcel a0, int a1) { return null; }
-    public static java.lang.Integer readNullableInt(android.os.Parcel a0) { return null; }
     public static java.lang.Integer readInt(android.os.Parcel a0) { return null; }
     public static java.lang.Integer readIntegerWithFlag(android.os.Parcel a0, int a1) { return null; }
-    public static java.lang.Integer readOptionalInt(android.os.Parcel a0) { return null; }
 }

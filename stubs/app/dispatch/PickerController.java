@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class PickerController {
     public app.dispatch.PickerController.F_onAction onAction;
+    public app.dispatch.PickerPresenter presenter;
     public int state;
     public app.dispatch.PendingRequest pending;
     public app.dispatch.RenderTarget renderer;

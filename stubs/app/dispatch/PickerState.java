@@ -2,12 +2,24 @@
 package app.dispatch;
 
 public class PickerState {
+    public java.lang.String secondaryId;
+    public java.util.List backStack;
+    public java.lang.String secondaryGroupName;
+    public java.util.List secondaryGroupItems;
+    public java.lang.String secondaryLabel;
+    public java.lang.Integer secondaryIndex;
+    public java.lang.String primaryId;
+    public java.lang.String primaryGroupName;
+    public java.util.List primaryGroupItems;
+    public java.lang.String primaryLabel;
+    public java.lang.Integer primaryIndex;
     public app.dispatch.ResultSink sink;
     public app.dispatch.PickerState.F_selection selection;
     public kotlin.jvm.functions.Function1 dispatch;
     public boolean enabled;
     public int index;
     public PickerState() {}
+    public static boolean tryUpdateBackStack(app.dispatch.PickerState a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.StateHolder a3) { return false; }
     public static class F_selection {
         public app.dispatch.PickerState.F_selection.F_effect effect;
         public F_selection() {}

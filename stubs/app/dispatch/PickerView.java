@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PickerView extends android.view.View {
+    public app.dispatch.PickerController controller;
     public java.lang.Integer color;
     public java.lang.Integer secondaryColor;
     public PickerView() { super((android.content.Context) null); }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class PlaceholderItem {
+    public static app.dispatch.SectionItem INSTANCE;
     public PlaceholderItem() {}
 }

@@ -477,4 +477,7 @@ public class Preconditions {
     public static void checkNotNullInstance(app.dispatch.EmptyList a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void expectNotNull(java.lang.Object a0) {}
     public static void ensureNotNull(app.dispatch.SessionScope a0) {}
+    public static void checkPosition(android.os.Parcel a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
+    public static void checkNotNullHandle(app.dispatch.PlacementCacheKey a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkNotNullRef(com.dalnera.creation.capture.quickcapture.video.model.IGHSLColorAdjustments a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
 }

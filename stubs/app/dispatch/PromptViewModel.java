@@ -13,6 +13,8 @@ public class PromptViewModel {
     public app.dispatch.PromptViewModel.F_stateFlow stateFlow;
     public PromptViewModel() {}
     public void setPrompt(app.dispatch.ClipSource a0) {}
+    public void submit(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, boolean a4) {}
+    public void retry(java.lang.String a0) {}
     public <T> T getAnalyticsModule() { return null; }
     public <T> T getSession() { return null; }
     public static <T> T getPendingState(app.dispatch.PromptViewModel a0) { return null; }

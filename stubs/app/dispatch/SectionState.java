@@ -2,7 +2,9 @@
 package app.dispatch;
 
 public class SectionState {
+    public SectionState(java.lang.CharSequence a0, java.util.List a1, boolean a2) {}
     public SectionState() {}
+    public static app.dispatch.SectionState create(java.lang.CharSequence a0, java.util.List a1) { return null; }
     public static void addText(app.dispatch.ComponentBuilder a0, app.dispatch.TextBuilder a1) {}
     public static void addContainerChild(app.dispatch.ComponentContextBase a0, app.dispatch.ColumnContainer a1, app.dispatch.Style2 a2) {}
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class SelectionCallback {
+    public SelectionCallback(java.lang.Object a0) {}
+    public SelectionCallback(java.lang.Object a0, int a1) {}
     public SelectionCallback() {}
     public void onSelectionChanged(java.util.ArrayList a0, android.net.Uri a1) {}
 }

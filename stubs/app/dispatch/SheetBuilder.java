@@ -2,6 +2,13 @@
 package app.dispatch;
 
 public class SheetBuilder {
+    public app.dispatch.FragmentHost fragmentHost;
+    public android.content.Context context;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.TimelineLayoutController layout;
+    public kotlin.jvm.functions.Function1 function;
+    public app.dispatch.ShutterConfig result;
+    public app.dispatch.AiCreationActionFunction action;
     public java.lang.Boolean flag;
     public app.dispatch.SheetConfig config;
     public java.lang.String title;
@@ -10,8 +17,8 @@ public class SheetBuilder {
     public java.lang.String footer;
     public java.lang.String button;
     public app.dispatch.SheetEventListener eventListener;
-    public SheetBuilder(java.lang.Object a0) {}
     public SheetBuilder() {}
+    public SheetBuilder(java.lang.Object a0) {}
     public app.dispatch.BottomSheet build() { return null; }
     public void setPosition(int a0) {}
     public void setErrorModel(app.dispatch.ErrorModel a0) {}

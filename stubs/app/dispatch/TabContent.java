@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class TabContent {
     public TabContent() {}
+    public static void checkArgs(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2) {}
 }

@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class TemplatesFragment extends androidx.fragment.app.Fragment {
     public TemplatesFragment() {}
+    public com.dalnera.common.session.UserSession getSession() { return null; }
+    public app.dispatch.TemplatesViewModel getTemplatesViewModel() { return null; }
 }

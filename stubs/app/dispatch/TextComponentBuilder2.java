@@ -4,4 +4,8 @@ package app.dispatch;
 public class TextComponentBuilder2 extends app.dispatch.PayloadSource {
     public TextComponentBuilder2() {}
     public void setClickHandler(java.lang.Object a0) {}
+    public void setTypefaceOverride(java.lang.Object a0) {}
+    public void setOnClick(java.lang.Object a0) {}
+    public void setTextColor(int a0) {}
+    public java.lang.Object build() { return null; }
 }

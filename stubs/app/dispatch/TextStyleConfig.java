@@ -1,6 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class TextStyleConfig extends app.dispatch.TextStyle implements app.dispatch.TextOptions, app.dispatch.TextStyleResolver {
+public class TextStyleConfig extends app.dispatch.TextStyleSpec implements app.dispatch.TextOptions, app.dispatch.TextStyleResolver {
     public TextStyleConfig() {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class TextStyleSpec {
+public class TextStyleSpec extends app.dispatch.TextStyle {
     public android.content.res.ColorStateList colorList;
     public int color;
     public android.graphics.Typeface typeface;

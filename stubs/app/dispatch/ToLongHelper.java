@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ToLongHelper {
     public ToLongHelper() {}
+    public static <T> T experimentConfig(app.dispatch.TemplatesFragment a0, int a1) { return null; }
     public static <T> T toLongOrNull(java.lang.String a0) { return null; }
 }

@@ -5,6 +5,9 @@ public class ValueBase2 implements java.util.Collection {
     public java.lang.Object mode;
     public boolean toggled;
     public java.lang.Object second;
+    public boolean showsTemplate;
+    public app.dispatch.MidcardAnchor anchor;
+    public app.dispatch.ViewState3 viewState;
     public static app.dispatch.ActionState IG_GENERIC;
     public java.lang.Object value;
     public boolean available;
@@ -98,6 +101,10 @@ public class ValueBase2 implements java.util.Collection {
     public boolean removeAll(java.util.Collection a0) { return false; }
     public boolean retainAll(java.util.Collection a0) { return false; }
     public void clear() {}
+    public static class F_viewState {
+        public app.dispatch.MidcardAction ctaAction;
+        public F_viewState() {}
+    }
     public static class F_reelInfo {
         public app.dispatch.AudienceSource audience;
         public F_reelInfo() {}

@@ -4,5 +4,6 @@ package app.dispatch;
 public class ViewState3 {
     public app.dispatch.ViewModel4 viewModel;
     public app.dispatch.ViewBinder4 binder;
+    public app.dispatch.MidcardAction ctaAction;
     public ViewState3() {}
 }

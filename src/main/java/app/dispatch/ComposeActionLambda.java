@@ -59,7 +59,7 @@ public final class ComposeActionLambda extends BaseLambda implements ZeroArgFunc
                                 ListFactory3.traceMarker(1640826279);
                                 UserSession session = actionRequest.session;
                                 DataSource2 dataSource = actionRequest.dataSource;
-                                AnalyticsBuilder builder = ViewHelpers.buildModule(dataSource, session);
+                                AnalyticsBuilder builder = TemplateAnalyticsHelpers.buildModule(dataSource, session);
                                 if (ListFactory3.isPresent(builder)) {
                                     MediaItemRef mediaRef = EventLogger.createMediaRef(builder, dataSource, "use_template_tap");
                                     String mediaId = ArgChecker.getMediaId(media);
@@ -72,7 +72,7 @@ public final class ComposeActionLambda extends BaseLambda implements ZeroArgFunc
                                     } else {
                                         longValue = 0L;
                                     }
-                                    ViewHelpers.setMediaId(builder, longValue);
+                                    TemplateAnalyticsHelpers.setMediaId(builder, longValue);
                                     TypeModelData data = MediaModels.getTemplateModel(media);
                                     String templateId;
                                     Long templateIdValue;
@@ -266,8 +266,8 @@ public final class ComposeActionLambda extends BaseLambda implements ZeroArgFunc
                 String title = popupConfig.title;
                 // With no title either, the inner list stays empty.
                 if (title != null) {
-                    ThemeConfig theme = popupConfig.uiConfig.theme;
-                    int textColor = ThemeConfig.resolveTextColor(theme);
+                    FormTheme theme = popupConfig.uiConfig.theme;
+                    int textColor = FormTheme.resolveTextColor(theme);
                     long textSize = ChangedFlags.dpToLong(15.0F);
                     Typeface typeface = theme.typeface;
                     long padding = ComposableLambdas.defaultSpacing();
@@ -313,7 +313,7 @@ public final class ComposeActionLambda extends BaseLambda implements ZeroArgFunc
         ComponentScope scope = (ComponentScope) this.arg;
         // Kind 0 builds a non-clickable 13 dp text in the theme's primary text colour.
         String text = DimenResolver.getResourceString(scope, R.string.string_7f1300c6);
-        ThemeConfig theme = ((CardAutofillComponent) this.context).uiConfig.theme;
+        FormTheme theme = ((CardAutofillComponent) this.context).uiConfig.theme;
         int textColor = ErrorFactory3.getColor(theme.palette, R.attr.igds_color_primary_text);
         long textSize = ChangedFlags.dpToLong(13.0F);
         Typeface typeface = theme.typeface;

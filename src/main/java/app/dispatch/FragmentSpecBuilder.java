@@ -10,6 +10,7 @@ import com.dalnera.common.session.UserSession;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 
 import redex.$StoreFenceHelper;
@@ -34,7 +35,7 @@ public final class FragmentSpecBuilder extends LambdaBase implements ZeroArgFunc
      * Wraps the builder in a lazy, so its work runs only when the handle is first read. arg
      * becomes first and receiver becomes second.
      */
-    public static LambdaHandle createDeferred(Object arg, Object receiver, int kind) {
+    public static Lazy createDeferred(Object arg, Object receiver, int kind) {
         return LazyFactory3.createLazy(new FragmentSpecBuilder(kind, arg, receiver));
     }
 
@@ -89,7 +90,7 @@ public final class FragmentSpecBuilder extends LambdaBase implements ZeroArgFunc
 
             case 2: {
                 BottomSheetHost host = (BottomSheetHost) this.second;
-                ScrollHelper2 scrollHelper = host.scrollHelper;
+                ClipsScrollHelper scrollHelper = host.scrollHelper;
                 UserSession userSession = scrollHelper.session;
                 ClipsCreationViewModel viewModel = scrollHelper.viewModel;
                 ToolbarState state = host.toolbar;
@@ -112,10 +113,10 @@ public final class FragmentSpecBuilder extends LambdaBase implements ZeroArgFunc
                 config.spanMode = productMediaSource;
                 // Both lazies close over config itself, so kinds 0 and 1 read its fields when
                 // first evaluated, not when created here.
-                LambdaHandle lazyFirst = FragmentSpecBuilder.createDeferred(
+                Lazy lazyFirst = FragmentSpecBuilder.createDeferred(
                         this.first, config, 0);
                 config.lazyFirst = lazyFirst;
-                LambdaHandle lazySecond = FragmentSpecBuilder.createDeferred(
+                Lazy lazySecond = FragmentSpecBuilder.createDeferred(
                         this.first, config, 1);
                 config.lazySecond = lazySecond;
 
@@ -127,7 +128,7 @@ public final class FragmentSpecBuilder extends LambdaBase implements ZeroArgFunc
 
             case 3: {
                 BottomSheetHost host = (BottomSheetHost) this.second;
-                ScrollHelper2 scrollHelper = host.scrollHelper;
+                ClipsScrollHelper scrollHelper = host.scrollHelper;
                 UserSession userSession = scrollHelper.session;
                 HistoryStack historyStack2 = scrollHelper.historyStack;
                 ClipsCreationViewModel viewModel = scrollHelper.viewModel;
@@ -149,7 +150,7 @@ public final class FragmentSpecBuilder extends LambdaBase implements ZeroArgFunc
                 state2.title = title;
                 state2.handler = handler;
                 // Kind 7 builds the content for this state on first read.
-                LambdaHandle lazy = FragmentSpecBuilder.createDeferred(
+                Lazy lazy = FragmentSpecBuilder.createDeferred(
                         this.first, state2, 7);
                 state2.lazy = lazy;
 
@@ -159,7 +160,7 @@ public final class FragmentSpecBuilder extends LambdaBase implements ZeroArgFunc
 
             case 4: {
                 BottomSheetHost host = (BottomSheetHost) this.second;
-                ScrollHelper2 scrollHelper = host.scrollHelper;
+                ClipsScrollHelper scrollHelper = host.scrollHelper;
                 UserSession userSession = scrollHelper.session;
                 ClipsCreationViewModel viewModel = scrollHelper.viewModel;
                 TimelineLayoutController layout = scrollHelper.layout;
@@ -179,7 +180,7 @@ public final class FragmentSpecBuilder extends LambdaBase implements ZeroArgFunc
                 state.title = title;
                 state.dispatcher = dispatcher;
                 // Kind 8 builds the sheet for this state on first read.
-                LambdaHandle lazy = FragmentSpecBuilder.createDeferred(
+                Lazy lazy = FragmentSpecBuilder.createDeferred(
                         this.first, state, 8);
                 state.lazy = lazy;
 
@@ -255,7 +256,7 @@ public final class FragmentSpecBuilder extends LambdaBase implements ZeroArgFunc
                 ClipsCreationViewModel viewModel = state.viewModel;
                 HistoryStack historyStack = state.historyStack;
                 String title = state.title;
-                ScrollHelper2 scrollHelper = state.scrollHelper;
+                ClipsScrollHelper scrollHelper = state.scrollHelper;
                 Function1 dispatcher = state.dispatcher;
 
                 ErrorFactory3.checkArgs(userSession, layout, viewModel);
@@ -275,7 +276,7 @@ public final class FragmentSpecBuilder extends LambdaBase implements ZeroArgFunc
                     builder.session = userSession;
                     builder.layout = layout;
                     builder.function = dispatcher;
-                    ShutterConfig factory = SheetFactory.create(
+                    ShutterConfig factory = ShutterSheetFactory.create(
                             activity, context, userSession, viewModel, historyStack,
                             null, layout, title, spec);
                     builder.result = factory;
@@ -285,7 +286,7 @@ public final class FragmentSpecBuilder extends LambdaBase implements ZeroArgFunc
                     return builder;
                 } else {
                     LaunchSpec spec = new LaunchSpec(viewModel, 100);
-                    ShutterConfig factory = SheetFactory.create(
+                    ShutterConfig factory = ShutterSheetFactory.create(
                             activity, context, userSession, viewModel, historyStack,
                             scrollHelper, layout, title, spec);
                     NullChecks.checkNotNullResult(factory);

@@ -2,5 +2,13 @@
 package com.dalnera.common.clips.model;
 
 public class AudioDryWetMix {
+    public float volume;
+    public com.dalnera.common.clips.model.AudioDryWetMix$MixFileState state;
+    public static com.dalnera.common.clips.model.AudioDryWetMix.F_CREATOR CREATOR;
+    public AudioDryWetMix(int a0) {}
     public AudioDryWetMix() {}
+    public static class F_CREATOR {
+        public F_CREATOR() {}
+        public java.lang.Object createFromParcel(android.os.Parcel a0) { return null; }
+    }
 }

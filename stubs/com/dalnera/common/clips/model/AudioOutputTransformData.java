@@ -5,6 +5,11 @@ public class AudioOutputTransformData {
     public java.lang.Object dryWetMix;
     public java.lang.Object gain;
     public java.lang.Object enabled;
+    public static com.dalnera.common.clips.model.AudioOutputTransformData.F_CREATOR CREATOR;
     public AudioOutputTransformData(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public AudioOutputTransformData() {}
+    public static class F_CREATOR {
+        public F_CREATOR() {}
+        public java.lang.Object createFromParcel(android.os.Parcel a0) { return null; }
+    }
 }

@@ -19,4 +19,10 @@ public class SubjectEffectData {
         d.type = type; d.version = version; d.effectId = effectId; d.assetId = assetId; d.title = title; d.subjects = subjects; d.strengths = strengths;
         return d;
     }
+    public static com.dalnera.common.clips.model.SubjectEffectData.F_CREATOR CREATOR;
+    public SubjectEffectData(java.lang.Boolean a0, java.lang.Integer a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.util.ArrayList a5, java.util.AbstractMap a6) {}
+    public static class F_CREATOR {
+        public F_CREATOR() {}
+        public java.lang.Object createFromParcel(android.os.Parcel a0) { return null; }
+    }
 }

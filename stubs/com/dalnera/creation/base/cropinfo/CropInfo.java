@@ -2,5 +2,6 @@
 package com.dalnera.creation.base.cropinfo;
 
 public class CropInfo {
+    public CropInfo(android.graphics.Rect a0, int a1, int a2) {}
     public CropInfo() {}
 }

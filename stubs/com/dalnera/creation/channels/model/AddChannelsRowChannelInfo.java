@@ -2,5 +2,6 @@
 package com.dalnera.creation.channels.model;
 
 public class AddChannelsRowChannelInfo {
+    public AddChannelsRowChannelInfo(java.lang.Object a0, java.lang.String a1, int a2) {}
     public AddChannelsRowChannelInfo() {}
 }

@@ -2,6 +2,6 @@
 package com.dalnera.creation.genai.aiedit.data;
 
 public class AiEditPromptParams {
-    public AiEditPromptParams(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, boolean a7, boolean a8) {}
+    public AiEditPromptParams(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, boolean a7, boolean a8) {}
     public AiEditPromptParams() {}
 }

@@ -2,5 +2,6 @@
 package com.dalnera.creation.genai.common.model;
 
 public class GenAIDirectSendParams {
+    public GenAIDirectSendParams(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public GenAIDirectSendParams() {}
 }

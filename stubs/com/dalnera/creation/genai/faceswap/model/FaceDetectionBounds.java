@@ -4,6 +4,7 @@ package com.dalnera.creation.genai.faceswap.model;
 public class FaceDetectionBounds extends java.lang.Number {
     public java.util.List A00;
     public java.util.List boundingBoxes;
+    public java.util.ArrayList bounds;
     public FaceDetectionBounds() { super(); }
     public int intValue() { return 0; }
     public long longValue() { return 0L; }

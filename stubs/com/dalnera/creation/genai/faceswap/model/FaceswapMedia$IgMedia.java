@@ -5,6 +5,8 @@ public class FaceswapMedia$IgMedia {
     public java.lang.String path;
     public java.lang.Object mediaInfo;
     public java.lang.String id;
+    public java.lang.String ownerId;
+    public java.lang.String uri;
     public java.lang.String url;
     public FaceswapMedia$IgMedia() {}
 }

@@ -2,5 +2,6 @@
 package com.dalnera.creation.genai.magicmod.model;
 
 public class MagicModLaunchParams {
+    public MagicModLaunchParams(java.lang.Object a0) {}
     public MagicModLaunchParams() {}
 }

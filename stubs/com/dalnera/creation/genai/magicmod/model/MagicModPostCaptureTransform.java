@@ -6,6 +6,10 @@ public class MagicModPostCaptureTransform {
     public int scaleX;
     public float normalizedY;
     public int scaleY;
-    public java.lang.Object rotation;
+    public float rotation;
+    public float translationX;
+    public float translationY;
+    public float scale;
+    public float aspectRatio;
     public MagicModPostCaptureTransform() {}
 }

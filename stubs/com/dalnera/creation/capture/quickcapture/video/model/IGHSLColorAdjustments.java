@@ -2,5 +2,14 @@
 package com.dalnera.creation.capture.quickcapture.video.model;
 
 public class IGHSLColorAdjustments {
+    public java.util.ArrayList reds;
+    public java.util.ArrayList oranges;
+    public java.util.ArrayList yellows;
+    public java.util.ArrayList greens;
+    public java.util.ArrayList aquas;
+    public java.util.ArrayList blues;
+    public java.util.ArrayList purples;
+    public java.util.ArrayList magentas;
+    public IGHSLColorAdjustments(int a0) {}
     public IGHSLColorAdjustments() {}
 }

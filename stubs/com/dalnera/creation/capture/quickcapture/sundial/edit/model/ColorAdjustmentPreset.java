@@ -8,6 +8,8 @@ public class ColorAdjustmentPreset {
     public com.dalnera.creation.capture.quickcapture.video.model.IGHSLColorAdjustments hslAdjustments;
     public long createdAt;
     public java.lang.String name;
+    public java.lang.String category;
+    public long timestamp;
     public ColorAdjustmentPreset(int a0) {}
     public ColorAdjustmentPreset() {}
 }

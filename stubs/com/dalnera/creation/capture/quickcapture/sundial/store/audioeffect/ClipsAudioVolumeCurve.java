@@ -2,5 +2,6 @@
 package com.dalnera.creation.capture.quickcapture.sundial.store.audioeffect;
 
 public class ClipsAudioVolumeCurve {
+    public ClipsAudioVolumeCurve(java.util.LinkedHashSet a0, int a1, int a2) {}
     public ClipsAudioVolumeCurve() {}
 }

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class GenerationStarted {
+    public java.lang.String prompt;
+    public java.lang.String style;
+    public java.lang.String model;
+    public java.lang.String size;
+    public GenerationStarted() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class GroupEntry {
+    public java.lang.String name;
+    public java.util.List items;
+    public java.lang.String id;
+    public GroupEntry() {}
+}

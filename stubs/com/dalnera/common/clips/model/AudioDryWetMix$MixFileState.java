@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.common.clips.model;
+
+public class AudioDryWetMix$MixFileState extends com.dalnera.common.clips.model.AudioDryWetMix$MixFileStateFailed {
+    public java.lang.Integer progress;
+    public AudioDryWetMix$MixFileState() {}
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.common.clips.model;
+
+public class LayoutTransform {
+    public static com.dalnera.common.clips.model.LayoutTransform.F_CREATOR CREATOR;
+    public LayoutTransform(java.lang.Integer a0, float a1, float a2, float a3, float a4, int a5, int a6, boolean a7) {}
+    public LayoutTransform() {}
+    public static class F_CREATOR {
+        public F_CREATOR() {}
+        public java.lang.Object createFromParcel(android.os.Parcel a0) { return null; }
+    }
+}

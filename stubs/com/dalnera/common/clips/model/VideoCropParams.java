@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.common.clips.model;
+
+public class VideoCropParams {
+    public double aspectRatio;
+    public float x;
+    public float y;
+    public float scale;
+    public VideoCropParams() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.common.notifications.model;
+
+public class NotificationSurveyAnswerImpl {
+    public NotificationSurveyAnswerImpl(java.lang.String a0, java.lang.String a1) {}
+    public NotificationSurveyAnswerImpl() {}
+}

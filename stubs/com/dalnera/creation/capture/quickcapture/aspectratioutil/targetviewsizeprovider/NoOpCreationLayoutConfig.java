@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.creation.capture.quickcapture.aspectratioutil.targetviewsizeprovider;
+
+public class NoOpCreationLayoutConfig {
+    public NoOpCreationLayoutConfig(int a0) {}
+    public NoOpCreationLayoutConfig() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.creation.capture.quickcapture.faceeffectui.effectpicker.model;
+
+public class CameraInstructionControllerSavedState {
+    public float alpha;
+    public boolean isShowing;
+    public int instructionType;
+    public CameraInstructionControllerSavedState() {}
+}

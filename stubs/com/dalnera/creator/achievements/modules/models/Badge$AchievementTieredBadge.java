@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.creator.achievements.modules.models;
+
+public class Badge$AchievementTieredBadge {
+    public long earnedAt;
+    public java.lang.String name;
+    public java.lang.String description;
+    public java.lang.String tierLabel;
+    public java.lang.Integer tierCount;
+    public java.util.ArrayList tierBadges;
+    public java.util.ArrayList extraBadges;
+    public Badge$AchievementTieredBadge() {}
+}
