@@ -100,7 +100,6 @@ public class AbstractDict implements app.dispatch.Child, app.dispatch.FieldMap {
     public java.lang.Integer getNullableIntField(int a0) { return null; }
     public java.lang.String getNullableStringField(int a0) { return null; }
     public java.lang.Long getNullableLongField(int a0) { return null; }
-    public app.dispatch.FieldMap getObjectField(int a0) { return null; }
     public java.lang.String getName() { return null; }
     public java.lang.String getDisplayName() { return null; }
     public boolean hasField(int a0) { return false; }
@@ -124,11 +123,23 @@ public class AbstractDict implements app.dispatch.Child, app.dispatch.FieldMap {
     public app.dispatch.TagHolder createTagHolder() { return null; }
     public java.lang.String getTagName() { return null; }
     public java.util.List getTagValues() { return null; }
+    public app.dispatch.LumenLoggingInfoBuilder newLumenLoggingBuilder() { return null; }
+    public java.lang.Object toPojo() { return null; }
+    public app.dispatch.LumenLoggingResult combineWith(app.dispatch.LumenLoggingSpec a0) { return null; }
     public app.dispatch.MediaAchievementsInfoBuilder newAchievementsBuilder() { return null; }
     public java.lang.Integer getOptionalAchievementCount() { return null; }
     public boolean getIsEnabled() { return false; }
     public boolean getHasBadge() { return false; }
-    public java.lang.Object toPojo() { return null; }
+    public app.dispatch.MediaAppreciationSettingsBuilder newAppreciationBuilder() { return null; }
+    public app.dispatch.LikeSettings getLikeSettings() { return null; }
+    public app.dispatch.ShareSettings getShareSettings() { return null; }
+    public app.dispatch.MediaInfoTreeBuilder newMediaInfoBuilder() { return null; }
+    public app.dispatch.DetailsEventSpec getAchievements() { return null; }
+    public long getFirstValue() { return 0L; }
+    public long getSecondValue() { return 0L; }
+    public long getThirdValue() { return 0L; }
+    public app.dispatch.DescriptionEventSpec getMediaInfo() { return null; }
+    public java.util.List getSubItems() { return null; }
     public app.dispatch.Node2 toTreeModel(java.lang.String a0, int a1) { return null; }
     public java.lang.Enum chooseEnum(java.lang.Enum a0, java.lang.Enum a1) { return null; }
     public app.dispatch.TreeBuilder toBuilder() { return null; }
@@ -184,23 +195,54 @@ public class AbstractDict implements app.dispatch.Child, app.dispatch.FieldMap {
     public java.util.Map toFlatMap() { return null; }
     public java.lang.Object build() { return null; }
     public com.facebook.pando.TreeUpdaterJNI createTreeUpdate() { return null; }
+    public app.dispatch.TreeNode buildTree(java.lang.String a0, int a1) { return null; }
+    public app.dispatch.TreeIterator newTreeIterator() { return null; }
+    public java.lang.String getStringFieldA() { return null; }
+    public java.lang.String getStringFieldB() { return null; }
+    public java.lang.String getStringFieldC() { return null; }
+    public java.lang.String getStringFieldD() { return null; }
+    public com.dalnera.user.model.User getUser() { return null; }
+    public java.lang.Boolean getBoxedBoolean(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getListOfA(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getListOfB(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getListOfC(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getListOfD(int a0) { return null; }
+    public java.lang.Double getBoxedDouble(int a0) { return null; }
+    public java.lang.Integer getBoxedInt(int a0) { return null; }
+    public java.lang.String getStringValue(int a0) { return null; }
+    public java.lang.Long getBoxedLong(int a0) { return null; }
+    public app.dispatch.Child getChildNode(int a0) { return null; }
+    public java.lang.String getStringFieldE() { return null; }
+    public boolean getBooleanValue(int a0) { return false; }
+    public com.google.common.collect.ImmutableList getListOfE(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getListOfF(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getEnumListB(java.lang.Enum a0, int a1) { return null; }
+    public com.google.common.collect.ImmutableList getListOfG(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getListOfH(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getListOfI(int a0) { return null; }
+    public double getDoubleValue(int a0) { return 0d; }
+    public java.lang.Enum getEnumValueB(java.lang.Enum a0, int a1) { return null; }
+    public int getIntValue(int a0) { return 0; }
+    public java.lang.String getStringValueB(int a0) { return null; }
+    public long getLongValue(int a0) { return 0L; }
+    public app.dispatch.Child getChildNodeB(int a0) { return null; }
+    public boolean isChildValid(app.dispatch.Child a0) { return false; }
+    public void bindUser(app.dispatch.ParseContext a0) {}
+    public app.dispatch.Child withParams(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.util.List a5, int a6) { return null; }
+    public java.util.Map buildTreeMap(app.dispatch.TreeUpdateRequest a0) { return null; }
+    public java.lang.Object getTreeValue(app.dispatch.ParseContext a0) { return null; }
+    public java.lang.Object getTreeValueB(app.dispatch.ValueReader a0) { return null; }
+    public com.facebook.pando.TreeUpdaterJNI buildTreeUpdater(app.dispatch.TreeUpdateRequest a0) { return null; }
     public app.dispatch.Node2 getNode(java.lang.String a0, int a1) { return null; }
     public app.dispatch.TreeSnapshot buildModel() { return null; }
-    public boolean getBooleanValue(int a0) { return false; }
     public com.google.common.collect.ImmutableList getListValue(int a0) { return null; }
-    public double getDoubleValue(int a0) { return 0d; }
-    public int getIntValue(int a0) { return 0; }
-    public long getLongValue(int a0) { return 0L; }
     public java.lang.Object getValueByHashCode(int a0) { return null; }
     public app.dispatch.QuestionData getQuestionData() { return null; }
     public java.lang.Integer getQuestionId() { return null; }
-    public java.lang.Boolean getBoxedBoolean(int a0) { return null; }
     public com.google.common.collect.ImmutableList getBooleanList(int a0) { return null; }
     public com.google.common.collect.ImmutableList getIntList(int a0) { return null; }
     public com.google.common.collect.ImmutableList getTreeList(int a0) { return null; }
-    public java.lang.Double getBoxedDouble(int a0) { return null; }
     public java.lang.Integer getBoxedInteger(int a0) { return null; }
-    public java.lang.Long getBoxedLong(int a0) { return null; }
     public app.dispatch.FieldMap getChildMap(int a0) { return null; }
     public com.google.common.collect.ImmutableList getDoubleList(int a0) { return null; }
     public com.google.common.collect.ImmutableList getNestedEnumList(java.lang.Enum a0, int a1) { return null; }
@@ -240,7 +282,6 @@ public class AbstractDict implements app.dispatch.Child, app.dispatch.FieldMap {
     public double getDoubleAt(int a0) { return 0d; }
     public java.lang.Enum getEnumValueAt(java.lang.Enum a0, int a1) { return null; }
     public int getIntAt(int a0) { return 0; }
-    public java.lang.String getStringValue(int a0) { return null; }
     public long getLongAt(int a0) { return 0L; }
     public app.dispatch.FieldMap getNestedAt(int a0) { return null; }
     public boolean containsNested(app.dispatch.FieldMap a0) { return false; }
@@ -284,6 +325,7 @@ public class AbstractDict implements app.dispatch.Child, app.dispatch.FieldMap {
     public java.util.Map asMap() { return null; }
     public java.lang.Object getBackingObject() { return null; }
     public com.facebook.pando.TreeUpdaterJNI getTreeUpdater() { return null; }
+    public java.lang.Object getObjectField(int a0) { return null; }
     public java.lang.Object buildTreeUpdater(java.lang.String a0, int a1) { return null; }
     public java.lang.Object getImageUrl() { return null; }
     public java.lang.Boolean getOptionalBooleanValueByHashCode(int a0) { return null; }
@@ -293,7 +335,11 @@ public class AbstractDict implements app.dispatch.Child, app.dispatch.FieldMap {
     public java.lang.String getTitleField() { return null; }
     public java.lang.String getOptionalStringByHashCode(int a0) { return null; }
     public <T> T getOptionalStringListByHashCode(int a0) { return null; }
+    public java.util.List getListByActionType(int a0, app.dispatch.IndexedFactory a1) { return null; }
     public boolean getBooleanValueByHashCode(int a0) { return false; }
+    public java.lang.Object getObjectByHashCode(int a0, java.lang.Object a1) { return null; }
+    public long getLongValueByHashCode(int a0) { return 0L; }
+    public java.util.List getListByHashCode(int a0, java.lang.Class<app.dispatch.LumenLoggingSubItems> a1) { return null; }
     public java.lang.String getNullableString(int a0) { return null; }
     public java.util.List getList(int a0, java.lang.Object a1) { return null; }
     public java.util.List getNestedListOf(int a0, java.lang.Class<app.dispatch.MidCardCtaInfo> a1) { return null; }
@@ -301,6 +347,8 @@ public class AbstractDict implements app.dispatch.Child, app.dispatch.FieldMap {
     public java.lang.Object getObjectField(int a0, java.lang.Object a1) { return null; }
     public java.lang.Object getObjectFieldAlt(int a0, java.lang.Object a1) { return null; }
     public com.dalnera.common.typedurl.ImageUrl getImageField(int a0) { return null; }
+    public java.lang.String getStringField(int a0) { return null; }
+    public java.lang.String getStringFieldByKey(int a0) { return null; }
     public java.lang.Object getTreeValue(int a0, java.lang.Class<app.dispatch.QuestionDataType> a1) { return null; }
     public java.lang.Object getModel(int a0, java.lang.Object a1) { return null; }
     public java.lang.Long getOptionalLongByHashCode(int a0) { return null; }

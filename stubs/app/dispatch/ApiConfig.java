@@ -11,4 +11,5 @@ public class ApiConfig {
         public static app.dispatch.RequestBuilder2 create(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return null; }
     }
     public app.dispatch.ApiRequestBuilder createBuilder(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return null; }
+    public app.dispatch.CreateModeRequestBuilder createRequest(app.dispatch.CreateModeSpec a0, com.dalnera.common.session.UserSession a1) { return null; }
 }

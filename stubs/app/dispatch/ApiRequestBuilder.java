@@ -13,4 +13,5 @@ public interface ApiRequestBuilder {
         public app.dispatch.RequestTask toTask(int a0) { return null; }
     }
     default void setMode(java.lang.Object a0) {}
+    default void setSource(java.lang.Integer a0) {}
 }

@@ -56,4 +56,6 @@ public class ArgsUtils {
         }
     }
     public static void requireFragmentActivity(android.app.Activity a0) {}
+    public static <T> T loggerFor(java.lang.String a0) { return null; }
+    public static java.lang.String currentSessionId() { return null; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class BuilderResult {
+public class BuilderResult extends app.dispatch.ModalRequest {
     public BuilderResult() {}
     public void setContent(app.dispatch.SheetContent a0) {}
     public void setCallback(java.lang.Object a0) {}

@@ -4,6 +4,7 @@ package app.dispatch;
 public class CameraSessionImpl extends app.dispatch.AspectRatioSource implements app.dispatch.CreationCameraSession {
     public app.dispatch.CameraSessionImpl.F_state state;
     public CameraSessionImpl() {}
+    public static com.dalnera.creation.base.session.VideoSession getVideoSession(app.dispatch.CameraSessionImpl a0) { return null; }
     public static com.dalnera.creation.base.session.PhotoSession getPhotoSession(app.dispatch.CreationCameraSession a0) { return null; }
     public static class F_state {
         public app.dispatch.AspectRatio aspectRatio;

@@ -51,6 +51,7 @@ public class ChangedFlags {
     public static int trailingFlagChangedBits(app.dispatch.UiComposer a0, boolean a1) { return 0; }
     public static int modifierChangedBits(app.dispatch.UiComposer a0, app.dispatch.UiModifier a1) { return 0; }
     public static <T> T readFlag(java.lang.Object a0) { return null; }
+    public static int getCompositeKeyHash(app.dispatch.Composer a0) { return 0; }
     public static java.lang.Object updateRemembered(app.dispatch.Composer a0, app.dispatch.CaptionsTemplate a1) { return null; }
     public static void checkFlags(int a0, app.dispatch.LineMode a1, java.lang.String a2, app.dispatch.ZeroArgFunction a3, app.dispatch.ZeroArgFunction a4) {}
     public static void clearFlags(java.lang.Object a0) {}

@@ -4,5 +4,6 @@ package app.dispatch;
 public class ClickLambdas {
     public ClickLambdas() {}
     public static <T> T remember(app.dispatch.Composer a0, kotlin.jvm.functions.Function1 a1, int a2) { return null; }
+    public static <T> T create(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1, int a2) { return null; }
     public static java.lang.Object createAndRegister(app.dispatch.Composer a0, java.lang.Object a1, androidx.compose.runtime.MutableState a2, app.dispatch.ZeroArgFunction a3, int a4) { return null; }
 }

@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class ClientConfig {
-    public ClientConfig(android.content.Context a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Integer a12, app.dispatch.NoOpListener a13, java.util.HashMap a14, boolean a15) {}
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object analytics;
+    public java.lang.Object enabled;
+    public java.util.concurrent.ScheduledThreadPoolExecutor executor;
     public ClientConfig() {}
+    public ClientConfig(android.content.Context a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Integer a12, app.dispatch.NoOpListener a13, java.util.HashMap a14, boolean a15) {}
 }

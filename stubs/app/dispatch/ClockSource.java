@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ClockSource {
+    public static app.dispatch.ClockSource INSTANCE;
     public ClockSource() {}
     public static <T> T snapshot(long a0) { return null; }
 }

@@ -44,4 +44,5 @@ public class ComponentFactory2 {
     public static app.dispatch.Component2 buildSpaceRow(app.dispatch.ActionDispatcher18 a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Style2 a2, app.dispatch.Alignment4 a3, app.dispatch.Justification a4) { return null; }
     public static app.dispatch.Component2 buildRowContainer(app.dispatch.ActionDispatcher18 a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Style2 a2, app.dispatch.Alignment4 a3, app.dispatch.Justification a4) { return null; }
     public static app.dispatch.Component2 createSpacer(app.dispatch.ActionDispatcher18 a0, app.dispatch.Style2 a1) { return null; }
+    public static app.dispatch.Component2 createContainer(app.dispatch.ComponentContext a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
 }

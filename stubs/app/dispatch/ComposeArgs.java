@@ -29,9 +29,18 @@ public class ComposeArgs {
     public static int changedFlags(java.lang.Object a0, app.dispatch.SearchState a1) { return 0; }
     public static int changedBits(app.dispatch.ComposerScope a0, app.dispatch.SearchState a1) { return 0; }
     public static <T> T resolveIndex(java.lang.Object a0, app.dispatch.ClipsMedia a1) { return null; }
-    public static int changedAt0(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
+    public static int changedFunctionAt0(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
     public static int changedFunctionAt1(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
     public static int changedAt2(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
+    public static int changedAt3(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return 0; }
+    public static int changedAt4(app.dispatch.Composer a0, java.lang.String a1) { return 0; }
+    public static int changedBooleanAt5(app.dispatch.Composer a0, boolean a1) { return 0; }
+    public static int changedBooleanAt6(app.dispatch.Composer a0, boolean a1) { return 0; }
+    public static int changedBooleanAt7(app.dispatch.Composer a0, boolean a1) { return 0; }
+    public static int changedFloatAt8(app.dispatch.Composer a0, float a1) { return 0; }
+    public static int changedFloatAt0(app.dispatch.Composer a0, float a1) { return 0; }
+    public static int combineFlags(int a0, int a1, int a2) { return 0; }
+    public static int changedAt0(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
     public static int changedBooleanAt3(app.dispatch.Composer a0, boolean a1) { return 0; }
     public static int changedFunctionAt4(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
     public static int changedFunctionAt5(app.dispatch.Composer a0, app.dispatch.ArgFunction a1) { return 0; }
@@ -43,7 +52,6 @@ public class ComposeArgs {
     public static int changedBooleanAt1(app.dispatch.Composer a0, boolean a1) { return 0; }
     public static int changedFunctionAt3(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
     public static int changedAt5(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return 0; }
-    public static int changedBooleanAt6(app.dispatch.Composer a0, boolean a1) { return 0; }
     public static int changedIntAt3(app.dispatch.Composer a0, int a1) { return 0; }
     public static int changedBooleanAt4(app.dispatch.Composer a0, boolean a1) { return 0; }
     public static app.dispatch.LifecycleHandle getLifecycle(app.dispatch.Composer a0) { return null; }

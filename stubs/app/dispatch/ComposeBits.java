@@ -98,4 +98,6 @@ public class ComposeBits {
     public static com.dalnera.common.session.UserSession asUserSession(java.lang.Object a0) { return null; }
     public static <T> T mergeSlotBits(int a0, java.lang.Object a1) { return null; }
     public static int shiftBits(int a0, java.lang.Object a1) { return 0; }
+    public static float scaleFloat(float a0, int a1) { return 0f; }
+    public static <T> T getTextStyleFlags(app.dispatch.Composer a0) { return null; }
 }

@@ -22,6 +22,7 @@ public class ComposeModifiers {
     public static <T> T computeChangedMask(int a0) { return null; }
     public static int toPixelSize(app.dispatch.ComponentContext a0, long a1) { return 0; }
     public static int mergeChangedMask(int a0, java.lang.Object a1) { return 0; }
+    public static app.dispatch.Modifier applyModifier(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return null; }
     public static int dimensionPx(app.dispatch.ActionDispatcher18 a0, java.lang.Object a1) { return 0; }
     public static android.content.Context getContext(java.lang.Object a0) { return null; }
     public static app.dispatch.Modifier materialize(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return null; }

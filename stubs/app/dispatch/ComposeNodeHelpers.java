@@ -66,4 +66,6 @@ public class ComposeNodeHelpers {
     public static <T> T withHeight(java.lang.Object a0, app.dispatch.EdgeInset a1, long a2) { return null; }
     public static boolean isEnabledFlag(int a0) { return false; }
     public static boolean isDirty(int a0) { return false; }
+    public static boolean currentFlag(app.dispatch.Composer a0) { return false; }
+    public static app.dispatch.Style2 withPercentWidth(app.dispatch.Style2 a0, app.dispatch.DimensionType2 a1) { return null; }
 }

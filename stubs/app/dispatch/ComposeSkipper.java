@@ -41,10 +41,11 @@ public class ComposeSkipper {
     public static <T> T changedFlags(int a0, java.lang.Object a1) { return null; }
     public static <T> T sizeFlags(int a0) { return null; }
     public static long getTextSizeLong(app.dispatch.Composer a0) { return 0L; }
+    public static com.dalnera.common.session.UserSession getUserSession(app.dispatch.Composer a0, app.dispatch.ProvidableLocal a1) { return null; }
+    public static app.dispatch.Modifier applyClickHandler(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }
     public static long getKey(app.dispatch.Composer a0) { return 0L; }
     public static <T> T applyPaddingModifier(app.dispatch.Modifier a0) { return null; }
     public static <T> T getCapacity(int a0, int a1) { return null; }
-    public static com.dalnera.common.session.UserSession getUserSession(app.dispatch.Composer a0, app.dispatch.ProvidableLocal a1) { return null; }
     public static app.dispatch.Modifier modifierWith(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }
     public static long slotBackground(app.dispatch.Composer a0) { return 0L; }
     public static app.dispatch.Modifier graphicsWith(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }

@@ -9,6 +9,7 @@ public class ComposeTextRenderer {
     public static void render(app.dispatch.Composer2 a0, java.lang.Object a1, java.lang.String a2, int a3, int a4, long a5) {}
     public static void textWithModifier(app.dispatch.Composer a0, java.lang.Object a1, app.dispatch.ChannelSource2 a2, java.lang.String a3) {}
     public static void renderSecondary(app.dispatch.Composer2 a0, java.lang.Object a1, java.lang.String a2, int a3, java.lang.Object a4) {}
+    public static void renderText(app.dispatch.Composer a0, java.lang.Object a1, java.lang.String a2, int a3, int a4, int a5, java.lang.Object a6) {}
     public static void drawText(app.dispatch.ComposeScope a0, java.lang.Object a1, app.dispatch.ChannelSource2 a2, java.lang.String a3, long a4) {}
     public static void text(app.dispatch.Composer a0, java.lang.Object a1, java.lang.String a2, int a3, long a4) {}
     public static void coloredTextWithModifier(app.dispatch.Composer a0, app.dispatch.Modifier a1, app.dispatch.ChannelSource2 a2, java.lang.String a3, long a4) {}

@@ -9,8 +9,11 @@ public class ComposeUtils {
     public static android.content.Context localContext(app.dispatch.UiComposer a0) { return null; }
     public static int indexOf(java.lang.String a0, java.lang.String a1) { return 0; }
     public static app.dispatch.RichTextBuilder startBuilderGroup(app.dispatch.UiComposer a0, int a1) { return null; }
+    public static app.dispatch.DimenValue getDimen(int a0) { return null; }
+    public static androidx.compose.runtime.ComposerImpl startRestartGroup(app.dispatch.Composer a0, boolean a1) { return null; }
+    public static <T> T rememberClickHandler(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.ModifierCompanion startGroupForModifier(app.dispatch.Composer a0, int a1) { return null; }
     public static int getSizeFlags(int a0) { return 0; }
-    public static <T> T rememberClickHandler(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }
     public static void applyEffect(app.dispatch.Composer a0, java.lang.Object a1, com.dalnera.barcelona.audio.model.MusicTrackModel a2) {}
     public static void applyEffectValue(app.dispatch.Composer a0, java.lang.Object a1, com.dalnera.barcelona.audio.model.MusicTrackModel a2) {}
     public static java.lang.Object rememberDismissHandler(app.dispatch.jaI a0, java.lang.Object a1, int a2) { return null; }

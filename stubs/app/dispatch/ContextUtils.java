@@ -12,4 +12,5 @@ public class ContextUtils {
     public static java.lang.StringBuilder newStringBuilder() { return null; }
     public static android.content.Context getViewContext(android.view.View a0) { return null; }
     public static java.lang.Object getValue(android.content.Context a0, java.lang.Object a1) { return null; }
+    public static android.content.Context toAppContext(android.content.Context a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface DetailsEventSpec {
+    default java.lang.Object toPojo() { return null; }
 }

@@ -6,4 +6,5 @@ public class EditorController {
     public <T> T getMode() { return null; }
     public <T> T restore(long a0, boolean a1) { return null; }
     public static void applyText(app.dispatch.EditorController a0, java.lang.String a1) {}
+    public app.dispatch.PendingTransition pendingTransition;
 }

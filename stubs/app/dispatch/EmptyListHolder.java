@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class EmptyListHolder {
     public static java.util.List INSTANCE;
+    public static java.util.List items;
     public static app.dispatch.EmptyListHolder.F_EMPTY EMPTY;
     public static java.util.Collection LIST;
     public EmptyListHolder() {}

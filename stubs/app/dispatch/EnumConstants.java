@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class EnumConstants {
+    public static java.lang.Object GET;
+    public static int USE_CACHE_ONLY;
     public static java.lang.Object CHECK;
     public EnumConstants() {}
 }

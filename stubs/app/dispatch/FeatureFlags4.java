@@ -4,4 +4,5 @@ package app.dispatch;
 public class FeatureFlags4 {
     public static app.dispatch.FeatureFlags4 get() { return null; }
     public void markShown(long a0, boolean a1) {}
+    public static void setFlag(java.lang.Object a0, boolean a1) {}
 }

@@ -40,4 +40,5 @@ public class FeedItemModel extends app.dispatch.TopicTileModel {
     public java.lang.Object id;
     public app.dispatch.RenderConfig renderConfig;
     public FeedItemModel() {}
+    public <T> T getId() { return null; }
 }

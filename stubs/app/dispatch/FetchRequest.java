@@ -4,4 +4,10 @@ package app.dispatch;
 public class FetchRequest {
     public FetchRequest(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public FetchRequest() {}
+    public java.lang.Object store;
+    public java.lang.Object scheduler;
+    public android.os.Handler handler;
+    public java.lang.Object callback;
+    public long ttlMs;
+    public boolean allowStale;
 }

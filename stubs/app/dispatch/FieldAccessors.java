@@ -110,4 +110,40 @@ public class FieldAccessors {
     public static app.dispatch.FieldMap optionalObject(app.dispatch.MediaAchievementsInfo a0, int a1) { return null; }
     public static <T> T getCompoundKey(com.dalnera.feed.media.Media a0) { return null; }
     public static <T> T getString(com.dalnera.feed.media.Media a0, int a1) { return null; }
+    public static java.lang.Boolean nullableBoolean(java.lang.Object a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList list(java.lang.Object a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList secondList(java.lang.Object a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList thirdList(java.lang.Object a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList fourthList(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.Double nullableDouble(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.Integer nullableInt(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.String nullableString(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.Long nullableLong(java.lang.Object a0, int a1) { return null; }
+    public static app.dispatch.FieldMap object(java.lang.Object a0, int a1) { return null; }
+    public static boolean hasField(java.lang.Object a0, int a1) { return false; }
+    public static com.google.common.collect.ImmutableList optionalList(java.lang.Object a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList sortedList(java.lang.Object a0, int a1) { return null; }
+    public static double doubleValue(java.lang.Object a0, int a1) { return 0d; }
+    public static int intValue(java.lang.Object a0, int a1) { return 0; }
+    public static java.lang.String optionalString(java.lang.Object a0, int a1) { return null; }
+    public static long longValue(java.lang.Object a0, int a1) { return 0L; }
+    public static app.dispatch.FieldMap optionalObject(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.Boolean getBoolean(app.dispatch.PrefetchedProductDict a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList getListOfA(app.dispatch.PrefetchedProductDict a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList getListOfB(app.dispatch.PrefetchedProductDict a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList getListOfC(app.dispatch.PrefetchedProductDict a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList getListOfD(app.dispatch.PrefetchedProductDict a0, int a1) { return null; }
+    public static java.lang.Double getDouble(app.dispatch.PrefetchedProductDict a0, int a1) { return null; }
+    public static java.lang.Integer getInt(app.dispatch.PrefetchedProductDict a0, int a1) { return null; }
+    public static java.lang.String getString(app.dispatch.PrefetchedProductDict a0, int a1) { return null; }
+    public static java.lang.Long getLong(app.dispatch.PrefetchedProductDict a0, int a1) { return null; }
+    public static app.dispatch.Child getChild(app.dispatch.PrefetchedProductDict a0, int a1) { return null; }
+    public static boolean getBooleanValue(app.dispatch.PrefetchedProductDict a0, int a1) { return false; }
+    public static com.google.common.collect.ImmutableList getListOfF(app.dispatch.PrefetchedProductDict a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList getListOfI(app.dispatch.PrefetchedProductDict a0, int a1) { return null; }
+    public static double getDoubleValueAt(app.dispatch.PrefetchedProductDict a0, int a1) { return 0d; }
+    public static int getIntValueAt(app.dispatch.PrefetchedProductDict a0, int a1) { return 0; }
+    public static java.lang.String getStringB(app.dispatch.PrefetchedProductDict a0, int a1) { return null; }
+    public static long getLongValueAt(app.dispatch.PrefetchedProductDict a0, int a1) { return 0L; }
+    public static app.dispatch.Child getChildB(app.dispatch.PrefetchedProductDict a0, int a1) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class LoggerCallback {
-    public LoggerCallback(java.lang.Object a0, int a1) {}
     public LoggerCallback() {}
+    public LoggerCallback(java.lang.Object a0, int a1) {}
 }

@@ -160,4 +160,7 @@ public class MapFactory {
     public static app.dispatch.KeyValuePair pair(java.lang.String a0, boolean a1) { return null; }
     public static java.lang.RuntimeException unexpectedValue() { return null; }
     public static void setBoolean(app.dispatch.ItemSource4 a0, java.lang.Object a1, java.lang.Object a2, int a3, boolean a4) {}
+    public static java.lang.Object getTypedField(app.dispatch.MediaAppreciationSettings a0, app.dispatch.TypedMapper a1, int a2) { return null; }
+    public static java.lang.Enum getEnumOrDefault(app.dispatch.PrefetchedProductDict a0, java.lang.Enum a1, int a2) { return null; }
+    public static java.lang.Enum getEnumOrDefaultB(app.dispatch.PrefetchedProductDict a0, java.lang.Enum a1, int a2) { return null; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class MeasureBuilder implements app.dispatch.PlayerBuilder {
+public class MeasureBuilder extends app.dispatch.PlayerBuilder {
     public java.lang.Object width;
     public java.lang.Object height;
     public java.lang.Object scale;

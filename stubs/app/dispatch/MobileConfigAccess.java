@@ -3,9 +3,10 @@ package app.dispatch;
 
 public class MobileConfigAccess {
     public MobileConfigAccess() {}
+    public static long getLong(app.dispatch.MobileConfigContext a0, long a1) { return 0L; }
+    public static <T> T getBooleanFlag(app.dispatch.MobileConfigContext a0, long a1) { return null; }
+    public static <T> T getConfig(java.lang.Object a0, int a1) { return null; }
     public static java.lang.RuntimeException createException() { return null; }
-    public static app.dispatch.ConfigContext toConfigContext(com.dalnera.common.session.UserSession a0) { return null; }
-    public static <T> T getConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static app.dispatch.ConfigContext toConfigContext(java.lang.Object a0) { return null; }
     public static java.lang.StringBuilder newStringBuilder() { return null; }
-    public static java.lang.Object getBooleanFlag(java.lang.Object a0, long a1) { return null; }
 }

@@ -21,4 +21,5 @@ public interface MobileConfigProvider {
     static java.lang.Object resolveGlobalConfig() { return null; }
     static java.lang.Object getDefaultConfig() { return null; }
     app.dispatch.MobileConfigProvider instance = null;
+    static <T> T getGlobal() { return null; }
 }

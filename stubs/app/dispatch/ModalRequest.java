@@ -4,4 +4,6 @@ package app.dispatch;
 public class ModalRequest {
     public ModalRequest() {}
     public void setCallback(app.dispatch.BadgeToggleCallback a0) {}
+    public void addCallback(java.lang.Object a0) {}
+    public void setListener(app.dispatch.ResponseListener a0) {}
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class ModifierSizing {
     public ModifierSizing() {}
     public static app.dispatch.Modifier applyHeartRow(app.dispatch.Modifier a0) { return null; }
+    public static app.dispatch.Modifier applyCloseAlignment(java.lang.Object a0) { return null; }
+    public static <T> T applyPaddingTop(app.dispatch.Modifier a0, float a1) { return null; }
 }

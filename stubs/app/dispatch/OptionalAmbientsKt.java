@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class OptionalAmbientsKt {
     public OptionalAmbientsKt() {}
+    public static boolean isThreadsUser(app.dispatch.Composer a0, app.dispatch.ProvidableLocal a1) { return false; }
     public static boolean useThreadsIcons(app.dispatch.Composer a0) { return false; }
 }

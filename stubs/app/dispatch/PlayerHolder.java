@@ -5,6 +5,7 @@ public class PlayerHolder {
     public app.dispatch.PlayerHolder.F_state state;
     public app.dispatch.Section mediaPlayer;
     public android.media.MediaPlayer player;
+    public app.dispatch.PlayerSessionManager manager;
     public app.dispatch.PlayerHolder.F_mediaController mediaController;
     public PlayerHolder() {}
     public app.dispatch.PlayerHolder.R_get get() { return null; }

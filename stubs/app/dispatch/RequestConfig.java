@@ -3,5 +3,16 @@ package app.dispatch;
 
 public class RequestConfig {
     public java.lang.Object configKey;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.ResponseFetcher fetcher;
+    public app.dispatch.MusicProduct product;
+    public java.lang.String feedType;
+    public java.lang.String surface;
+    public app.dispatch.FeedResultHolder resultHolder;
+    public app.dispatch.RequestConfig.F_eventBus eventBus;
     public RequestConfig() {}
+    public static class F_eventBus {
+        public F_eventBus() {}
+        public void post(app.dispatch.ShareLoadResult a0) {}
+    }
 }

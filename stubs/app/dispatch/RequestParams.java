@@ -12,4 +12,7 @@ public class RequestParams {
         public java.lang.Object getOrCreate(java.lang.Class a0, java.lang.Object a1) { return null; }
     }
     public void putString(java.lang.String a0, java.lang.String a1) {}
+    public java.lang.String userId;
+    public java.lang.Object queryExecutor;
+    public java.lang.Object environment;
 }

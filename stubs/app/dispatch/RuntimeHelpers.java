@@ -37,4 +37,6 @@ public class RuntimeHelpers {
     public static java.lang.String concat(java.lang.String a0, java.lang.String a1) { return a0 + a1; }
     public static boolean getConfigBoolean(java.lang.Object a0, long a1) { return false; }
     public static java.lang.Long toLongValue(java.lang.Object a0) { return ((java.lang.Number) a0).longValue(); }
+    public static <T> T createDefault() { return null; }
+    public static java.lang.RuntimeException missingValue() { return null; }
 }

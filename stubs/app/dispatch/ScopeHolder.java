@@ -2,6 +2,17 @@
 package app.dispatch;
 
 public class ScopeHolder {
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.ScopeHolder.F_environmentHolder environmentHolder;
     public ScopeHolder(java.lang.Object a0) {}
     public ScopeHolder() {}
+    public <T> T environment() { return null; }
+    public static class F_environmentHolder {
+        public app.dispatch.ScopeHolder.F_environmentHolder.F_supplier supplier;
+        public F_environmentHolder() {}
+        public static class F_supplier {
+            public F_supplier() {}
+            public void get() {}
+        }
+    }
 }

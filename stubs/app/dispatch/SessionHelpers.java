@@ -4,6 +4,7 @@ package app.dispatch;
 public class SessionHelpers {
     public SessionHelpers() {}
     public static <T> T getSession(java.lang.Object a0) { return null; }
+    public static <T> T getConfigContext(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.RuntimeException createException() { return null; }
     public static com.dalnera.user.model.User getCurrentUser(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.ActivityConfig getSessionConfig(app.dispatch.LazyValue a0) { return null; }

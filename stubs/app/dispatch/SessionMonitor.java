@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class SessionMonitor {
-    public SessionMonitor(com.dalnera.common.session.UserSession a0) {}
+    public com.dalnera.common.session.UserSession session;
+    public java.util.concurrent.ConcurrentHashMap<java.lang.Object,java.lang.Object> entries;
+    public java.lang.Object policy;
+    public java.util.concurrent.ScheduledThreadPoolExecutor executor;
+    public java.lang.Object future;
     public SessionMonitor() {}
+    public SessionMonitor(com.dalnera.common.session.UserSession a0) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class SessionPolicy {
     public SessionPolicy() {}
     public static java.lang.Object forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.Object DEFAULT;
 }

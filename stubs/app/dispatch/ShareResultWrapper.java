@@ -7,6 +7,6 @@ public class ShareResultWrapper {
     public boolean flagNew;
     public app.dispatch.MediaResource resource;
     public java.lang.Integer index;
-    public ShareResultWrapper(java.lang.Object a0, java.lang.Object a1, app.dispatch.Constants2.F_PICKER_MODE a2, boolean a3) {}
+    public ShareResultWrapper(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, boolean a3) {}
     public ShareResultWrapper() {}
 }

@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class ShareTargetInfo {
     public java.lang.String targetId;
+    public boolean forceRefresh;
+    public boolean skipCache;
+    public boolean firstPage;
     public boolean isOwner;
     public boolean isLocked;
     public boolean changed;

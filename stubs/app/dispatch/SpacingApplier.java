@@ -9,4 +9,5 @@ public class SpacingApplier {
     public static void drawIcon(app.dispatch.ComposeRecorder a0, java.lang.Object a1, app.dispatch.IconPainter a2, long a3) {}
     public static void applyTop(app.dispatch.Composer a0, app.dispatch.Modifier a1, app.dispatch.IconPainter a2, java.lang.Object a3) {}
     public static void applyBottom(app.dispatch.Composer a0, app.dispatch.Modifier a1, app.dispatch.IconPainter a2, java.lang.Object a3) {}
+    public static void applyRow(app.dispatch.Composer a0, app.dispatch.Modifier a1, app.dispatch.IconPainter a2, java.lang.Object a3) {}
 }

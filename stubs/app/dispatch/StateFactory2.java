@@ -31,6 +31,7 @@ public interface StateFactory2 {
     public static class R_forComposer {
         public java.lang.Object topSlot;
         public java.lang.Object bottomSlot;
+        public java.lang.Object rowSlot;
         public java.lang.Object textLabel;
         public R_forComposer() {}
     }

@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class StickerConfig {
+    public boolean enabled;
+    public boolean prefetch;
+    public java.lang.String typeaheadName;
+    public long timeoutMs;
+    public long retryMs;
     public StickerConfig() {}
 }

@@ -5,4 +5,5 @@ public class StoreKey {
     public StoreKey() {}
     public static app.dispatch.StoreKey cameraSizeKey;
     public java.lang.Object read(java.lang.Object a0) { return null; }
+    public StoreKey(java.lang.String a0, java.lang.String a1) {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class StyleProperty {
+public class StyleProperty extends app.dispatch.ObjectLayoutValue {
     public static app.dispatch.StyleProperty WIDTH;
     public static app.dispatch.StyleProperty HEIGHT;
     public static java.lang.Object MARGIN_HORIZONTAL;

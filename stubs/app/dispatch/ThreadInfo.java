@@ -19,4 +19,5 @@ public class ThreadInfo {
     public <T> T getKey() { return null; }
     public int getPosition() { return 0; }
     public com.dalnera.model.direct.DirectThreadKey getThreadKey() { return null; }
+    public void schedule(app.dispatch.ModalRequest a0) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TrimResult {
+    public boolean confirmed;
     public java.lang.Number progress;
     public TrimResult() {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class UploadRegistry {
     public UploadRegistry() {}
+    public static void release(java.lang.String a0) {}
     public void cancelUpload(com.dalnera.model.direct.messageid.MessageIdentifier a0, long a1) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ValueSetter<T> {
     public ValueSetter() {}
     public void removeObserver(app.dispatch.EventBus a0) {}
+    public void post(java.lang.Object a0) {}
 }

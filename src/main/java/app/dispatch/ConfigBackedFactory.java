@@ -148,19 +148,19 @@ public final class ConfigBackedFactory extends LambdaBase implements ZeroArgFunc
                 boolean booleanFlag1 = MobileConfigAccess.getBooleanFlag(MobileConfigAccess.getConfig(session, 0), 36312376529848124L);
                 boolean booleanFlag2 = MobileConfigAccess.getBooleanFlag(MobileConfigAccess.getConfig(session, 0), 2342155385743476539L);
                 // Load the parser library once; on the main thread it may be deferred or skipped
-                if (!NativeLoader.loaded.getAndSet(true)) {
+                if (!ParserLibraryLoader.loaded.getAndSet(true)) {
                     if (Looper.getMainLooper() == Looper.myLooper()) {
                         if (booleanFlag1) {
-                            SchedulerHolder.post(new NativeLoadTask(), 212918619);
+                            DeferredTaskScheduler.post(new NativeLoadTask(), 212918619);
                         } else if (!booleanFlag2) {
-                            NativeLibraryLoader.loadLibrary("pando-parsing-instagram-jni");
+                            NativeLoader.loadLibrary("pando-parsing-instagram-jni");
                         }
                     } else {
-                        NativeLibraryLoader.loadLibrary("pando-parsing-instagram-jni");
+                        NativeLoader.loadLibrary("pando-parsing-instagram-jni");
                     }
                 }
                 ParserFactory parserFactory = ParserFactory.INSTANCE.get(session);
-                NativeLoader nativeLoader = new NativeLoader();
+                ParserLibraryLoader nativeLoader = new ParserLibraryLoader();
                 nativeLoader.parser = parserFactory;
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
                 return nativeLoader;

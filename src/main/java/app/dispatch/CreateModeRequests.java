@@ -12,7 +12,7 @@ public abstract class CreateModeRequests {
         ApiConfig apiConfig = ApiConfigs.DEFAULT;
         CreateModeSpec spec = CreateModeSpec.INSTANCE;
         Checks.checkInstanceNotNull(spec);
-        RequestBuilder requestBuilder = apiConfig.createRequest(spec, userSession);
+        CreateModeRequestBuilder requestBuilder = apiConfig.createRequest(spec, userSession);
         requestBuilder.setMethod(EnumConstants.GET);
         requestBuilder.setPath("creatives/create_mode/");
         requestBuilder.addQuery("timezone_offset", valueOf);

@@ -59,7 +59,7 @@ public final class EditorCallbackRunner extends LambdaBase implements ZeroArgFun
             editorDependencies.session = userSession;
             editorDependencies.map = hashMap;
             editorDependencies.sessionHelper = new ContextWrapperHolder(userSession);
-            editorDependencies.stateValue = SessionLookup.getInstance(userSession);
+            editorDependencies.stateValue = EditorSessionLookup.getInstance(userSession);
             EditorHub editorHub = EditorHub.DEFAULT;
             // These are static fields, so each run of case 0 replaces the hooks installed by any
             // earlier run.
@@ -92,7 +92,8 @@ public final class EditorCallbackRunner extends LambdaBase implements ZeroArgFun
             rowDeps.draft = mediaDraft;
             rowDeps.state = suggestionsState;
             rowDeps.playback = playbackController;
-            ModuleLogger moduleLogger = rowDeps.logger = ArgsUtils.loggerFor("MusicSuggestionsRowViewController");
+            ModuleLogger moduleLogger = ArgsUtils.loggerFor("MusicSuggestionsRowViewController");
+            rowDeps.logger = moduleLogger;
             RowCallback rowCallback = new RowCallback(rowDeps, 7);
             RowConfig rowConfig = new RowConfig();
             rowConfig.callback = rowCallback;
@@ -298,7 +299,7 @@ public final class EditorCallbackRunner extends LambdaBase implements ZeroArgFun
                 throw Errors.createAndThrow();
             }
             Checks.checkArgument(analyticsModule4, 0);
-            AnalyticsEvent analyticsEvent = ExperimentGate.create(model2, insightsProcessor, analyticsModule4, "hide_undo");
+            FeedActionEvent analyticsEvent = ExperimentGate.create(model2, insightsProcessor, analyticsModule4, "hide_undo");
             analyticsEvent.actionSource = "hide_button";
             String sessionId = ArgsUtils.currentSessionId();
             // The session id is set only when one exists. Otherwise the event keeps its default.

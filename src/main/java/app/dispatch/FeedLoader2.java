@@ -54,7 +54,7 @@ public final class FeedLoader2 {
         final ModalRequest request = requestBuilder.build();
         request.setListener(new ResponseListener(config, targetId, request.hashCode()));
 
-        final ResultHolder resultHolder = config.resultHolder;
+        final FeedResultHolder resultHolder = config.resultHolder;
         request.hashCode();
         // The holder's cached entry for this target is invalidated before any result can be
         // delivered for it.
@@ -67,7 +67,7 @@ public final class FeedLoader2 {
             NetworkInfo networkInfo = NetworkMonitor.INSTANCE.getNetworkStatus().getActiveNetworkInfo();
             // Offline: report the target as loaded from the default source
             if ((networkInfo == null || !networkInfo.isConnected()) && ListFactory3.isEnabled(ListFactory3.getSessionConfig(session, 0), 36319351556944107L)) {
-                Integer source = Constants2.DEFAULT_SOURCE;
+                Integer source = (Integer) Constants2.DEFAULT_SOURCE;
                 config.eventBus.post(new ShareLoadResult(new ShareResultWrapper(null, target, source, false), 4));
                 if (ListFactory3.isEnabled(ListFactory3.getSessionConfig(session, 0), 36319351557009644L)) {
                     request.hashCode();
@@ -79,7 +79,7 @@ public final class FeedLoader2 {
 
         int requestHash = request.hashCode();
         ActionLambda16 errorAction = new ActionLambda16(45);
-        ResponseCallback callback = new ResponseCallback(target, config, errorAction, requestHash);
+        FeedResponseCallback callback = new FeedResponseCallback(target, config, errorAction, requestHash);
 
         // When the flag is on, the cached fetch handles the first page by itself and the code
         // below is skipped.

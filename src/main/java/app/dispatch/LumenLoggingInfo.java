@@ -107,7 +107,7 @@ public final class LumenLoggingInfo extends AbstractDict implements LumenLogging
 
    @Override
    public final Enum getEnumField(Enum fallback, int fieldHash) {
-      return SharedHelpers.readEnumField(this, fallback, fieldHash);
+      return MapFactory.readNullableEnum(this, fallback, fieldHash);
    }
 
    @Override
@@ -172,7 +172,7 @@ public final class LumenLoggingInfo extends AbstractDict implements LumenLogging
 
    @Override
    public final Enum getOptionalEnumField(Enum fallback, int fieldHash) {
-      return SharedHelpers.readOptionalEnumField(this, fallback, fieldHash);
+      return MapFactory.readEnum(this, fallback, fieldHash);
    }
 
    @Override
@@ -208,7 +208,7 @@ public final class LumenLoggingInfo extends AbstractDict implements LumenLogging
    }
 
    @Override
-   public final boolean isEnabled(int fieldHash) {
+   public final boolean hasFlagAt(int fieldHash) {
       throw ErrorFactory.createAndThrow();
    }
 
@@ -248,7 +248,7 @@ public final class LumenLoggingInfo extends AbstractDict implements LumenLogging
 
    @Override
    public final TreeUpdaterJNI toTreeUpdater() {
-      return SharedHelpers.createTreeUpdater(this, this.toMap());
+      return MapFactory.createTreeUpdater(this, this.toMap());
    }
 
    @Override

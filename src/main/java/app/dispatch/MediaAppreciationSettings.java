@@ -66,13 +66,13 @@ public final class MediaAppreciationSettings extends AbstractDict implements Med
    public final LikeSettings getLikeSettings() {
       // The mapper selects how the nested value is built. The hash must equal the one matched in
       // getFieldValue.
-      return (LikeSettings)SharedHelpers.getTypedField(this, TypedMapper.create(104), 524023665);
+      return (LikeSettings)MapFactory.getTypedField(this, TypedMapper.create(104), 524023665);
    }
 
    @Override
    public final ShareSettings getShareSettings() {
       // The hash here must equal the share-settings hash matched in getFieldValue.
-      return (ShareSettings)SharedHelpers.getTypedField(this, TypedMapper.create(105), -1966056023);
+      return (ShareSettings)MapFactory.getTypedField(this, TypedMapper.create(105), -1966056023);
    }
 
    @Override
@@ -127,7 +127,7 @@ public final class MediaAppreciationSettings extends AbstractDict implements Med
 
    @Override
    public final Enum getEnumField(Enum fallback, int fieldHash) {
-      return SharedHelpers.readEnumField(this, fallback, fieldHash);
+      return MapFactory.readNullableEnum(this, fallback, fieldHash);
    }
 
    @Override
@@ -192,7 +192,7 @@ public final class MediaAppreciationSettings extends AbstractDict implements Med
 
    @Override
    public final Enum getOptionalEnumField(Enum fallback, int fieldHash) {
-      return SharedHelpers.readOptionalEnumField(this, fallback, fieldHash);
+      return MapFactory.readEnum(this, fallback, fieldHash);
    }
 
    @Override
@@ -216,7 +216,7 @@ public final class MediaAppreciationSettings extends AbstractDict implements Med
    }
 
    @Override
-   public final boolean isEnabled(int fieldHash) {
+   public final boolean hasFlagAt(int fieldHash) {
       throw ErrorFactory.createAndThrow();
    }
 
@@ -257,7 +257,7 @@ public final class MediaAppreciationSettings extends AbstractDict implements Med
    @Override
    public final TreeUpdaterJNI toTreeUpdater() {
       // The map is rebuilt on every call, so the updater reflects the current values.
-      return SharedHelpers.createTreeUpdater(this, this.toMap());
+      return MapFactory.createTreeUpdater(this, this.toMap());
    }
 
    @Override

@@ -118,7 +118,7 @@ public final class MediaInfoTree extends AbstractDict implements MediaInfoSpec {
 
    @Override
    public final Enum getEnumField(Enum fallback, int fieldHash) {
-      return SharedHelpers.readEnumField(this, fallback, fieldHash);
+      return MapFactory.readNullableEnum(this, fallback, fieldHash);
    }
 
    @Override
@@ -196,7 +196,7 @@ public final class MediaInfoTree extends AbstractDict implements MediaInfoSpec {
 
    @Override
    public final Enum getOptionalEnumField(Enum fallback, int fieldHash) {
-      return SharedHelpers.readOptionalEnumField(this, fallback, fieldHash);
+      return MapFactory.readEnum(this, fallback, fieldHash);
    }
 
    @Override
@@ -226,7 +226,7 @@ public final class MediaInfoTree extends AbstractDict implements MediaInfoSpec {
    }
 
    @Override
-   public final boolean isEnabled(int fieldHash) {
+   public final boolean hasFlagAt(int fieldHash) {
       throw ErrorFactory.createAndThrow();
    }
 
@@ -282,7 +282,7 @@ public final class MediaInfoTree extends AbstractDict implements MediaInfoSpec {
    @Override
    public final TreeUpdaterJNI toTreeUpdater() {
       // toMap is rebuilt on every call, so each tree updater reflects the current field values.
-      return SharedHelpers.createTreeUpdater(this, this.toMap());
+      return MapFactory.createTreeUpdater(this, this.toMap());
    }
 
    @Override

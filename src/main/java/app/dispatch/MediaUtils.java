@@ -410,6 +410,11 @@ public abstract class MediaUtils {
         SpacingApplier.applyBottom(composer, defaultModifier, contentFactory, StateFactory2.forComposer(composer).bottomSlot);
     }
 
+    // Draws the icon in a row (PostInlineReplyExpansion's chevron), tinted like the top and bottom slots above.
+    public static final void applyPaddingRow(Composer composer, Modifier iconModifier, IconPainter icon) {
+        SpacingApplier.applyRow(composer, iconModifier, icon, StateFactory2.forComposer(composer).rowSlot);
+    }
+
     public static final void applyClickHandler(Composer composer, Modifier defaultModifier, Object content) {
         Updater.emit(composer, ClickHelper.clickable(defaultModifier, (Function1) content));
     }

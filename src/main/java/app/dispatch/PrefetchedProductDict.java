@@ -140,7 +140,7 @@ public final class PrefetchedProductDict extends AbstractDict implements TreeDic
 
     @Override
     public final Enum getEnumValue(Enum r2, int i) {
-        return SharedHelpers.getEnumOrDefault(this, r2, i);
+        return MapFactory.getEnumOrDefault(this, r2, i);
     }
 
     @Override
@@ -210,7 +210,7 @@ public final class PrefetchedProductDict extends AbstractDict implements TreeDic
 
     @Override
     public final Enum getEnumValueB(Enum r2, int i) {
-        return SharedHelpers.getEnumOrDefaultB(this, r2, i);
+        return MapFactory.getEnumOrDefaultB(this, r2, i);
     }
 
     @Override
@@ -291,7 +291,7 @@ public final class PrefetchedProductDict extends AbstractDict implements TreeDic
         // returns.
         NullChecks.checkNotNull(treeUpdateRequest);
         Object companion = TreeUpdaterJNI.Companion;
-        return SharedHelpers.newTreeUpdater(this, TreeHelpers.toMap(treeUpdateRequest, this));
+        return MapFactory.createTreeUpdater(this, TreeHelpers.toMap(treeUpdateRequest, this));
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ReportButtonComponent extends ResolvableComponent {
    @Override
    public final Component2 buildComponent(ComponentContext2 context) {
       Preconditions.checkNotNull(context, 0);
-      Drawable borderDrawable = (Drawable) MediaUtils.launchWithArgs(context, new Object[0], 39);
+      Drawable borderDrawable = (Drawable) LazyValueProvider.resolveDrawable(context, new Object[0], 39);
       long animationDuration = RenderCallback.invokeLong(context, new Object[0], 18);
       Style2 nullable = this.modifier;
       boolean guarded = this.hasBackground;
@@ -65,7 +65,7 @@ public final class ReportButtonComponent extends ResolvableComponent {
             // that follows.
             Style2 touchStyle = SharedHelpers.withMarginEnd(ComposeNodeHelpers.withDimensions(null, height, width, SharedHelpers.getDefaultPaddingBits()));
             CallbackDispatcher5 onLoad = new CallbackDispatcher5(this, 39);
-            buttonGroupBuilder.add(new IconButtonComponent(iconButtonStyle, touchStyle, reportIcon, background, iconColor, null, onLoad, 3808, false));
+            buttonGroupBuilder.add(new TokenIconButtonComponent(iconButtonStyle, touchStyle, reportIcon, background, iconColor, null, onLoad, 3808, false));
          }
          IconToken outlineIcon = IconToken.REPORT_OUTLINE;
          DimensionType height = DimensionType.HEIGHT;
@@ -76,7 +76,7 @@ public final class ReportButtonComponent extends ResolvableComponent {
          ColorToken2 iconColor = ColorToken2.FOREGROUND;
          Style2 touchStyle = ComposeNodeHelpers.withDimensions(null, height, width, SharedHelpers.getDefaultPaddingBits());
          BoundLambda2 toggleAction = new BoundLambda2(18, buttonGroupBuilder, this);
-         if (BitmapUtils.isCached(new IconButtonComponent(toggleStyle, touchStyle, outlineIcon, background, iconColor, "meta_ai_canvas_report_button", toggleAction, 1760, false), buttonGroupBuilder)) {
+         if (BitmapUtils.isCached(new TokenIconButtonComponent(toggleStyle, touchStyle, outlineIcon, background, iconColor, "meta_ai_canvas_report_button", toggleAction, 1760, false), buttonGroupBuilder)) {
             List children = buttonGroupBuilder.children;
             content = new FlexContainer(mediaSlotStyle, null, null, null, null, null, children, false);
          } else {

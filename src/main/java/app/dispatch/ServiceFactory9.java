@@ -91,7 +91,7 @@ public final class ServiceFactory9 extends LambdaBase implements Producer {
                 // confirmation, receipt and auth controllers.
                 RequestParams requestParams = new RequestParams();
                 requestParams.userId = session.userId;
-                requestParams.queryExecutor = ExecutorFactory2.getQueryExecutor(session);
+                requestParams.queryExecutor = GraphQlExecutors.getQueryExecutor(session);
                 requestParams.environment = scopeHolder.environment();
                 Environment configEnvironment = scopeHolder.environment();
                 ConfigController configController = new ConfigController(deps);
@@ -316,9 +316,9 @@ public final class ServiceFactory9 extends LambdaBase implements Producer {
                 module.configModule = configModule;
                 module.listeners = Containers.newContainer();
                 // currentValue starts empty (null), separate from the value produced by
-                // ValueHolder.create().
+                // PaymentsValueHolder.create().
                 module.currentValue = new ValueHolder(null);
-                module.defaultValue = ValueHolder.create();
+                module.defaultValue = PaymentsValueHolder.create();
                 return module;
             }
         }

@@ -2,6 +2,13 @@
 package com.dalnera.avatars.suggestions;
 
 public class AvatarStickerSuggestionRepository {
+    public com.dalnera.avatars.suggestions.AvatarStickerSuggestionRepository.F_lexiconProviderLazy lexiconProviderLazy;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.PerfLogger perfLogger;
     public AvatarStickerSuggestionRepository() {}
     public java.lang.Object fetchSuggestions(java.lang.Object a0, app.dispatch.RepositorySuspendContinuation a1) { return null; }
+    public static class F_lexiconProviderLazy {
+        public F_lexiconProviderLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

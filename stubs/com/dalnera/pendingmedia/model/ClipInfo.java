@@ -3,6 +3,7 @@ package com.dalnera.pendingmedia.model;
 
 public class ClipInfo {
     public int trimStartMs;
+    public int trimEndMs;
     public int A05;
     public int A07;
     public ClipInfo() {}

@@ -2,6 +2,12 @@
 package com.dalnera.creation.base.session;
 
 public class VideoSession {
-    public java.lang.Boolean muted;
+    public boolean muted;
+    public int width;
+    public int height;
+    public int trimStartMs;
+    public int trimEndMs;
+    public com.dalnera.filterkit.filtergroup.model.intf.FilterGroupModel filterGroup;
+    public java.lang.Object filterSnapshot;
     public VideoSession() {}
 }

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ReceiptController {
+    public app.dispatch.ClientInfo clientInfo;
+    public app.dispatch.RequestParams requestParams;
+    public ReceiptController(java.lang.Object a0) {}
+    public ReceiptController() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ScopedSession {
+    public ScopedSession() {}
+    public static android.content.Context contextOf(com.dalnera.common.session.UserSession a0) { return null; }
+    public java.lang.Object getScoped(java.lang.Class<app.dispatch.PlayerSessionManager> a0, app.dispatch.ServiceFactory9 a1) { return null; }
+}
