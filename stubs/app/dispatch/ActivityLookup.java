@@ -91,4 +91,5 @@ public class ActivityLookup {
     public static <T> T percentModifier(java.lang.Object a0, float a1) { return null; }
     public static <T> T flexModifier(app.dispatch.FlexProperty a0, float a1) { return null; }
     public static void addChild(app.dispatch.ComponentScope a0, java.lang.Object a1) {}
+    public static app.dispatch.HostTransaction transactionFor(app.dispatch.ScreenHost a0) { return null; }
 }

@@ -46,4 +46,5 @@ public class ComponentFactory2 {
     public static app.dispatch.Component2 createSpacer(app.dispatch.ActionDispatcher18 a0, app.dispatch.Style2 a1) { return null; }
     public static app.dispatch.LayoutComponent createWrapper(app.dispatch.ComponentContext a0, app.dispatch.ComponentScope a1, app.dispatch.Style2 a2) { return null; }
     public static java.lang.Object createContainer(app.dispatch.ComponentContext a0, app.dispatch.ComponentScope a1, app.dispatch.Style2 a2) { return null; }
+    public static app.dispatch.Component2 createContainer(app.dispatch.ComponentContext a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
 }

@@ -473,4 +473,5 @@ public class ErrorFactory3 {
     public static <T> T sameSize(int a0, java.lang.Object a1) { return null; }
     public static java.lang.RuntimeException newError(java.lang.String a0) { return null; }
     public static int getColor(java.lang.Object a0, int a1) { return 0; }
+    public static <T> T getConfigMap(com.dalnera.common.session.UserSession a0) { return null; }
 }
