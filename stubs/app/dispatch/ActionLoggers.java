@@ -4,4 +4,5 @@ package app.dispatch;
 public class ActionLoggers {
     public ActionLoggers() {}
     public static app.dispatch.ActionLogger get(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.ActionLogger forModule(java.lang.String a0) { return null; }
 }

@@ -6,4 +6,5 @@ public class AsyncImageView3 {
     public boolean hasIcon() { return false; }
     public <T> T getStyle() { return null; }
     public java.lang.String getLabel() { return null; }
+    public java.lang.String getId() { return null; }
 }

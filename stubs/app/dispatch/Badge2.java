@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class Badge2 {
+    public app.dispatch.BinderBuilder builder;
     public Badge2() {}
 }

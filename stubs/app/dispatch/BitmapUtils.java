@@ -242,4 +242,7 @@ public class BitmapUtils {
     public static <T> T createKeySelector(int a0) { return null; }
     public static <T> T applyHandler(app.dispatch.UiModifier a0, java.lang.Object a1) { return null; }
     public static app.dispatch.ImpressionLogger loggerOf(java.lang.Object a0) { return null; }
+    public static long toPackedFloat(float a0) { return 0L; }
+    public static <T> T toSize(int a0) { return null; }
+    public static <T> T dimensionModifier(app.dispatch.DimensionProperty a0, long a1) { return null; }
 }

@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class ButtonSize {
     public static app.dispatch.ButtonSize LARGE;
-    public static java.lang.Object SMALL;
     public static app.dispatch.ButtonSize MEDIUM;
+    public static java.lang.Object SMALL;
     public static app.dispatch.ButtonSize DEFAULT;
     public ButtonSize() {}
 }

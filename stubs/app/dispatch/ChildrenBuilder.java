@@ -10,6 +10,7 @@ public class ChildrenBuilder extends app.dispatch.ComponentBuilder {
     public java.lang.Object registry;
     public app.dispatch.ComponentScope scope;
     public ChildrenBuilder() {}
+    public void add(app.dispatch.ChoiceItemRow a0, java.lang.String a1) {}
     public static class F_host {
         public android.content.Context context;
         public F_host() {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ChoiceCallbacks {
+    public app.dispatch.ChoiceCallbacks choice;
     public app.dispatch.ChoiceSelection selection;
     public app.dispatch.ChoiceSheet sheet;
     public ChoiceCallbacks() {}

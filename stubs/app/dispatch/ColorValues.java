@@ -5,5 +5,6 @@ public class ColorValues {
     public static long BASE_COLOR;
     public static long UNSPECIFIED;
     public ColorValues() {}
+    public static <T> T fromPacked(long a0) { return null; }
     public static int resolveColor(android.content.Context a0, app.dispatch.RowBuilder a1, int a2) { return 0; }
 }

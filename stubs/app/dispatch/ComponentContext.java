@@ -5,6 +5,7 @@ public class ComponentContext extends app.dispatch.ComponentScope implements app
     public app.dispatch.RenderContext context;
     public app.dispatch.TextStyleConfig textStyle;
     public android.content.Context androidContext;
+    public app.dispatch.ComponentContext.F_configHolder configHolder;
     public app.dispatch.RenderContext renderContext;
     public java.lang.Object sessionSource;
     public app.dispatch.ActionDispatcher18 componentContext;
@@ -17,6 +18,10 @@ public class ComponentContext extends app.dispatch.ComponentScope implements app
     public java.lang.String getString(int a0) { return null; }
     public android.content.res.Resources getResources() { return null; }
     public void onBackPressed() {}
+    public static class F_configHolder {
+        public app.dispatch.ComponentsConfig config;
+        public F_configHolder() {}
+    }
     public static class F_treeState {
         public app.dispatch.ComponentsConfig config;
         public F_treeState() {}

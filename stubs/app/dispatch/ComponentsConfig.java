@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class ComponentsConfig {
     public static boolean useKFlexboxContainerComponent;
+    public app.dispatch.RecyclerConfig recyclerConfig;
+    public boolean incrementalMount;
+    public boolean visibilityProcessing;
     public app.dispatch.ComponentsLogger logger;
     public boolean visibilityEnabled;
     public boolean incrementalMountEnabled;

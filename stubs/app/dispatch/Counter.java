@@ -4,4 +4,5 @@ package app.dispatch;
 public class Counter {
     public int count;
     public Counter() {}
+    public Counter(int a0) {}
 }

@@ -7,4 +7,5 @@ public class DefaultValues {
     public DefaultValues() {}
     public static app.dispatch.ScaleProvider defaultPadding() { return null; }
     public static boolean isSelectFlagChanged(int a0) { return false; }
+    public static app.dispatch.DefaultValue EMPTY;
 }

@@ -8,14 +8,14 @@ public class DimensionProperty implements app.dispatch.DimensionType {
     public static java.lang.Object MARGIN_VERTICAL;
     public static java.lang.Object WIDTH;
     public static java.lang.Object PADDING_ALL;
+    public static app.dispatch.DimensionProperty MARGIN_TOP;
     public static app.dispatch.DimensionProperty PADDING_HORIZONTAL;
+    public static java.lang.Object PADDING_TOP;
     public static app.dispatch.DimensionProperty MARGIN_END;
     public static java.lang.Object MARGIN_HORIZONTAL;
     public static java.lang.Object MARGIN_ALL;
     public static app.dispatch.DimensionProperty HEIGHT;
-    public static java.lang.Object PADDING_TOP;
     public static java.lang.Object PADDING_VERTICAL;
-    public static app.dispatch.DimensionProperty MARGIN_TOP;
     public static java.lang.Object MARGIN_BOTTOM;
     public static java.lang.Object MIN_HEIGHT;
     public static java.lang.Object MARGIN_START;

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class EmptyFeedDelegate {
+    public app.dispatch.BlendingBuilder builder;
     public EmptyFeedDelegate() {}
 }

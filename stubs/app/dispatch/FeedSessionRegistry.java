@@ -12,5 +12,6 @@ public class FeedSessionRegistry {
     public static class R_get {
         public R_get() {}
         public <T> T getSource() { return null; }
+        public app.dispatch.ViewerSettings getViewerSettings() { return null; }
     }
 }

@@ -7,6 +7,7 @@ public class FeedState {
     public app.dispatch.PagingInfo paging;
     public FeedState() {}
     public static app.dispatch.FeedState.R_resolve resolve(app.dispatch.FeedDependencies a0) { return null; }
+    public static app.dispatch.FeedState.R_of of(app.dispatch.FeedDependencies a0) { return null; }
     public java.util.Deque getItems() { return null; }
     public void setSheetVisible(boolean a0) {}
     public void onDismiss() {}
@@ -19,5 +20,10 @@ public class FeedState {
             public R_state() {}
             public app.dispatch.LazyValue lazyValue() { return null; }
         }
+    }
+    public static class R_of {
+        public app.dispatch.ThreadsBinderState binderState;
+        public R_of() {}
+        public app.dispatch.InstagramMainFeedFragment getMainFeed() { return null; }
     }
 }

@@ -6,4 +6,5 @@ public class FlagHelpers {
     public static <T> T hasLowBit(int a0) { return null; }
     public static void reset(java.lang.Object a0) {}
     public static void clear(java.lang.Object a0) {}
+    public static boolean isEnabled(java.lang.Object a0) { return false; }
 }

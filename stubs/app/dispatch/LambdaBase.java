@@ -73,6 +73,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static <T> T fromFlag(boolean a0) { return null; }
     public void dispatch(java.lang.Object a0) {}
     public int resolveCacheVersion(com.dalnera.common.session.UserSession a0, app.dispatch.ServiceFactory3 a1) { return 0; }
+    public static boolean isTracing() { return false; }
     public static <T> T producerOf(app.dispatch.LazyValue a0, int a1) { return null; }
     public static app.dispatch.LazyProperty synchronizedLazy(app.dispatch.DispatchingSupplier a0, int a1) { return null; }
     public static <T> T storeProducer(app.dispatch.LazyProperty a0, int a1) { return null; }

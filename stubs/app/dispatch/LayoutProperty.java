@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class LayoutProperty {
     public static java.lang.Object GAP_COLUMN;
+    public static java.lang.Object POSITION_TOP;
     public LayoutProperty() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class LazyInitializer {
-    public LazyInitializer(app.dispatch.FaceswapFragment a0) {}
+    public LazyInitializer(java.lang.Object a0) {}
     public LazyInitializer() {}
 }

@@ -15,6 +15,7 @@ public class ListHelpers {
     public static <T> T asList(java.lang.Integer[] a0) { return null; }
     public static int sizeOf(app.dispatch.MutableValueFlow a0) { return 0; }
     public static java.lang.Object prepend(app.dispatch.ItemListEntry a0, java.util.AbstractCollection a1) { return null; }
+    public static java.util.ArrayList newArrayList(java.lang.Object a0) { return null; }
     public static <T> T lastOrNull(java.util.List a0) { return null; }
     public static <T> T emptyList() { return null; }
     public static java.lang.Object first(java.lang.Object a0) { return null; }

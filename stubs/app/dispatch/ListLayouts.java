@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ListLayouts {
+    public static app.dispatch.ListLayout DEFAULT;
     public ListLayouts() {}
     public static void setLinearLayout(android.content.Context a0, androidx.recyclerview.widget.RecyclerView a1, int a2, boolean a3) {}
 }

@@ -9,7 +9,7 @@ public class SessionBundleHelper {
     public static app.dispatch.LazyValue createLazySession(app.dispatch.EventTimeSettingsFragment a0) { return null; }
     public static <T> T getSession(app.dispatch.FragmentHost a0) { return null; }
     public static <T> T sessionOf(app.dispatch.FragmentHost a0) { return null; }
-    public static app.dispatch.LazyValue create(app.dispatch.InviteToWhatsAppListFragment a0) { return null; }
+    public static app.dispatch.LazyValue create(java.lang.Object a0) { return null; }
     public static app.dispatch.LazyValue lazySessionNoScope(app.dispatch.SessionlessNuxFinalFragment a0) { return null; }
     public static <T> T getSessionBundle(app.dispatch.FragmentHost a0) { return null; }
     public static app.dispatch.LazyValue createLazyValue(app.dispatch.SponsoredDebugFragment a0) { return null; }

@@ -5,5 +5,6 @@ public class Spacings {
     public static java.lang.Object STANDARD;
     public Spacings() {}
     public static long standard() { return 0L; }
+    public static long small() { return 0L; }
     public static long defaultPadding() { return 0L; }
 }

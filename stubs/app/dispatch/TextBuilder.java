@@ -7,6 +7,7 @@ public class TextBuilder {
     public TextBuilder() {}
     public void setEllipsize(java.lang.Object a0) {}
     public void setLineSpacingMultiplier(float a0) {}
+    public void setTypeface(android.graphics.Typeface a0) {}
     public void setTextColor(int a0) {}
     public void setHeightDp(float a0) {}
     public void setWidthDp(float a0) {}

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class TextModifiers {
     public TextModifiers() {}
-    public static void applyModifier(app.dispatch.Alignment2 a0, app.dispatch.TextBuilder a1, boolean a2, boolean a3) {}
+    public static void applyModifier(java.lang.Object a0, app.dispatch.TextBuilder a1, boolean a2, boolean a3) {}
+    public static <T> T absolutePosition(java.lang.Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface TextOptions {
+    default int resolveStyle(int a0) { return 0; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ZeroSettingsReader {
     public ZeroSettingsReader() {}
+    public static app.dispatch.FeedDeliveryStore get(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object read(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -72,7 +72,7 @@ public final class ChoiceListSection extends BaseComponent {
         int separatorColor = textStyle.resolveStyle(ColorAttrs.resolveColor(context, R.attr.igds_color_elevated_separator));
         // The separator's background colour is the packed constant and its colour argument is the
         // resolved theme separator colour. Both go in, along with a thickness argument of 2.
-        list.add(new SeparatorComponent(separatorModifier, separatorColor, 2));
+        list.add(new ThemedSeparatorComponent(separatorModifier, separatorColor, 2));
         ListLayout layout = ListLayouts.DEFAULT;
         ComponentsConfig config = componentContext.configHolder.config;
         RecyclerConfig recyclerConfig = config.recyclerConfig;
@@ -96,7 +96,7 @@ public final class ChoiceListSection extends BaseComponent {
                 children.add(row, id);
             }
         }
-        ListSpec listSpec = ListSpecs.create(componentContext, recyclerConfig, Dimension.resolve(textStyle, zeroBits),
+        ListSpec listSpec = ListSpecFactory.create(componentContext, recyclerConfig, Dimension.resolve(textStyle, zeroBits),
                 incrementalMount, visibilityProcessing);
         list.add(new ListComponent(layout, null, null, null, defaultValue, null, listSpec, children, null, null, null, null,
                 null, null, null, null,

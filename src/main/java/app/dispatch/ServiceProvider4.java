@@ -128,7 +128,7 @@ public final class ServiceProvider4 extends LambdaBase implements ZeroArgFunctio
                 FeedHelper feedState17 = new FeedHelper(value1);
                 LazyValue viewpointSignal = FeedViewpointSource.get(deps);
                 AiStudioActionTask mainFeedTask = new AiStudioActionTask(mainFeed, 11);
-                boolean renderingEnabled = FlagHelpers.isEnabled(RenderingConfigs.get(deps.userSession).flag);
+                boolean renderingEnabled = FlagHelpers.isEnabled(RenderingFlagConfigs.get(deps.userSession).flag);
                 result = new FeedCardRegistry(new FeedBinderSession(deps, leadGenFormAsset3, feedHost1, threadState, feedIdentifier4, feedState17, feedState26, adHostFragment, feedLazy, binderDelegate, suggestedUsersDelegate, lazyValue11, emptyDelegate1, feedCore, barcelonaPrismResolveHandler, firstItemId, feedAdapter, feedDelegate, loadMoreDelegate, emptyDelegate, confidenceLevel, loggingLazy, viewpointDelegate, productPivotDelegate, shimmerListener, callback, feedController, viewpointSignal, mainFeedTask, renderingEnabled));
             } catch (Throwable error) {
                 if (Systrace.A0H()) {

@@ -159,7 +159,7 @@ public final class TentpoleSeeAllAccountsFragment extends FragmentHost implement
         super.onViewCreated(view, savedInstanceState);
         RecyclerView resultList = AnalyticsDefaults.findRecyclerView(view);
         AnalyticsDefaults.configureRecycler(requireContext(), resultList);
-        resultList.A1A(new ScrollListener(this));
+        resultList.addItemDecoration(new TentpoleAccountsDecoration(this));
         // Accounts with no known follow status are shown as not followed
         for (AiUserItem item : (List<AiUserItem>) this.accounts) {
             User user = item.getParcel().toUser(SessionHelper.resolve(CommonHelpers.getUserSession(this.sessionProvider)));

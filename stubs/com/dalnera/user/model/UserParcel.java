@@ -40,5 +40,5 @@ public class UserParcel {
     public java.lang.Boolean A0Q;
     public java.lang.Boolean A0D;
     public UserParcel() {}
-    public <T> T toUser(com.dalnera.common.session.UserSession a0) { return null; }
+    public com.dalnera.user.model.User toUser(java.lang.Object a0) { return null; }
 }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AdapterListenerImpl implements app.dispatch.EventConsumer {
+    public AdapterListenerImpl(app.dispatch.TentpoleSeeAllAccountsFragment a0, int a1) {}
+    public AdapterListenerImpl() {}
+    public void accept(java.lang.Object a0) {}
+}

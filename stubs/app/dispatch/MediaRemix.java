@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MediaRemix {
+    public MediaRemix() {}
+    public java.lang.String getTitle() { return null; }
+    public java.lang.String getSubtitle() { return null; }
+    public java.util.List getSignature() { return null; }
+    public java.lang.Object getDismissPosition() { return null; }
+}
