@@ -244,4 +244,7 @@ public class BitmapUtils {
     public static app.dispatch.ImpressionLogger loggerOf(java.lang.Object a0) { return null; }
     public static boolean isEmptyResult(java.lang.Object a0, app.dispatch.ComponentScope a1) { return false; }
     public static boolean isCached(java.lang.Object a0, app.dispatch.ComponentBuilder a1) { return false; }
+    public static long toPackedFloat(float a0) { return 0L; }
+    public static <T> T toSize(int a0) { return null; }
+    public static <T> T dimensionModifier(app.dispatch.DimensionProperty a0, long a1) { return null; }
 }

@@ -5,6 +5,7 @@ public class ComponentContext extends app.dispatch.ComponentScope implements app
     public app.dispatch.RenderContext context;
     public app.dispatch.TextStyleConfig textStyle;
     public android.content.Context androidContext;
+    public app.dispatch.ComponentContext.F_configHolder configHolder;
     public app.dispatch.RenderContext renderContext;
     public java.lang.Object sessionSource;
     public app.dispatch.ActionDispatcher18 componentContext;
@@ -15,6 +16,10 @@ public class ComponentContext extends app.dispatch.ComponentScope implements app
     public java.lang.Object baseContext;
     public ComponentContext() {}
     public void onBackPressed() {}
+    public static class F_configHolder {
+        public app.dispatch.ComponentsConfig config;
+        public F_configHolder() {}
+    }
     public static class F_treeState {
         public app.dispatch.ComponentsConfig config;
         public F_treeState() {}
