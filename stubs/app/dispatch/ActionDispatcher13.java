@@ -105,4 +105,5 @@ public class ActionDispatcher13 {
         public R_createBuilder() {}
         public <T> T withName(java.lang.Object a0) { return null; }
     }
+    public static boolean compare(com.facebook.secure.securewebview.SecureWebView a0, app.dispatch.Request a1) { return false; }
 }

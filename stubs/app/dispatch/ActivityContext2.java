@@ -67,4 +67,9 @@ public class ActivityContext2 {
     }
     public static java.util.ArrayList toList(android.text.InputFilter[] a0) { return null; }
     public static java.lang.Integer countOf(java.util.List a0) { return null; }
+    public static app.dispatch.ActivityContext2.R_getFragmentContext getFragmentContext(com.dalnera.basel.text.composer.TextComposerFragment a0) { return null; }
+    public static class R_getFragmentContext {
+        public app.dispatch.SessionCache2 cache;
+        public R_getFragmentContext() {}
+    }
 }

@@ -6,4 +6,5 @@ public class ActivityUtils {
     public static void dismissFromActivity(androidx.fragment.app.FragmentActivity a0, app.dispatch.ActionCallback2 a1) {}
     public static android.app.Activity unwrap(android.app.Activity a0) { return null; }
     public static android.app.Activity findActivity(android.content.Context a0) { return null; }
+    public static androidx.activity.ComponentActivity getActivity(android.content.Context a0) { return null; }
 }

@@ -242,4 +242,6 @@ public class BitmapUtils {
     public static <T> T createKeySelector(int a0) { return null; }
     public static <T> T applyHandler(app.dispatch.UiModifier a0, java.lang.Object a1) { return null; }
     public static app.dispatch.ImpressionLogger loggerOf(java.lang.Object a0) { return null; }
+    public static app.dispatch.AnalyticsEvent5 createAnalytics(app.dispatch.SessionCache2 a0) { return null; }
+    public static void addModel(app.dispatch.AnalyticsEvent5 a0, app.dispatch.EntryPoint3 a1) {}
 }

@@ -31,4 +31,6 @@ public class BoolHelper {
     // True when the device runs in a VR headset UI mode.
     public static boolean isVrEnabled(android.content.Context a0) { return (a0.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_TYPE_MASK) == android.content.res.Configuration.UI_MODE_TYPE_VR_HEADSET; }
     public static boolean readFlag(android.app.Activity a0, boolean a1) { return false; }
+    public static java.lang.Object ensureInitialized(android.content.Context a0) { return null; }
+    public static java.lang.Object fromValue(java.lang.Object a0) { return null; }
 }

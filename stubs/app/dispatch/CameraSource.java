@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CameraSource {
+    public static java.lang.Object CLIPS;
     public static java.lang.Object NORMAL;
     public CameraSource() {}
 }

@@ -6,4 +6,6 @@ public class CameraToolsHelper {
     public CameraToolsHelper() {}
     public static java.util.List splitToList(java.lang.String a0) { return null; }
     public static java.lang.Long toLongOrNull(java.lang.Object a0) { return null; }
+    public static java.util.List findAudio(java.lang.String a0) { return null; }
+    public static <T> T getSessionId(java.lang.Object a0) { return null; }
 }

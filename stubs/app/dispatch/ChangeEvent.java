@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ChangeEvent {
+    public java.lang.String itemId;
+    public java.lang.String text;
     public ChangeEvent(java.lang.Object a0, java.lang.Object a1) {}
     public ChangeEvent() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ChipValue {
+    public static java.lang.Object CLEAR;
     public float value;
     public ChipValue(int a0) {}
     public ChipValue() {}

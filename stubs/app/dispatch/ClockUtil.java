@@ -26,6 +26,7 @@ public class ClockUtil {
     public static void setBooleanState(androidx.compose.runtime.MutableState a0) {}
     public static java.lang.Object createCallback(app.dispatch.UiComposer a0, java.lang.Object a1, int a2) { return null; }
     public static boolean changedPair(app.dispatch.UiComposer a0, java.lang.String a1, app.dispatch.EditSession a2) { return false; }
+    public static void bindSession(com.dalnera.common.session.UserSession a0, java.lang.String a1, app.dispatch.ViewModelHolder a2) {}
     public static int combineKeys(app.dispatch.ActionCallback a0, kotlin.jvm.functions.Function1 a1) { return 0; }
     public static float currentOffset(androidx.compose.runtime.MutableState a0) { return 0f; }
     public static int computeEventType(app.dispatch.StickerType a0, app.dispatch.TimelineKind a1) { return 0; }

@@ -180,4 +180,7 @@ public class CollectionsBase {
     public static boolean isEqualLong(java.lang.Object a0, long a1) { return false; }
     public static boolean areEqual(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static java.lang.RuntimeException createNullError() { return null; }
+    public static <T> T getConfigOf(java.lang.Object a0) { return null; }
+    public static <T> T getBooleanValue(app.dispatch.ConfigContext a0, long a1) { return null; }
+    public static <T> T getLongValue(app.dispatch.ConfigContext a0, long a1) { return null; }
 }

@@ -216,4 +216,11 @@ public class CommonHelpers {
     public static app.dispatch.ChildrenBuilder createChildList(app.dispatch.ActionDispatcher18 a0) { return null; }
     public static <T> T addTimedAnimation(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }
     public static java.lang.Number lookupIndex(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.CommonHelpers.R_getPresetLogger getPresetLogger(java.lang.Object a0) { return null; }
+    public static void applyAndRefresh(app.dispatch.AnalyticsEvent5 a0, app.dispatch.EntryPoint3 a1) {}
+    public static app.dispatch.PivotAnalyticsContext getSessionPrefs(java.lang.Object a0) { return null; }
+    public static class R_getPresetLogger {
+        public R_getPresetLogger() {}
+        public void logPresetSelected(java.lang.Object a0, java.lang.String a1) {}
+    }
 }

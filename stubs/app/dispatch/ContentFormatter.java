@@ -6,6 +6,7 @@ public class ContentFormatter {
     public static boolean isViewerMedia(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return false; }
     public static app.dispatch.ContentFormatter.R_getInstance getInstance() { return null; }
     public static java.lang.String formatText(com.dalnera.common.session.UserSession a0, java.lang.Object a1) { return null; }
+    public static java.lang.String formatTitle(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
     public static class R_getInstance {
         public R_getInstance() {}
         public java.lang.Object format(app.dispatch.MessageContent a0, java.lang.Object a1) { return null; }

@@ -12,4 +12,6 @@ public class ContextProvider {
         public instance() {}
         public static <T> T get() { return null; }
     }
+    public static android.content.Context appContext;
+    public static android.content.Context fallbackContext() { return null; }
 }

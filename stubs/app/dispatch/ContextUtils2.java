@@ -24,4 +24,5 @@ public class ContextUtils2 {
     public static <T> T newError(java.lang.StringBuilder a0) { return null; }
     public static java.util.Iterator valuesIterator(java.util.HashMap a0) { return null; }
     public static void readInto(app.dispatch.FeedJsonReader a0, java.util.ArrayList a1) {}
+    public static void applyContext(app.dispatch.AnalyticsEvent5 a0, app.dispatch.SessionCache2 a1) {}
 }

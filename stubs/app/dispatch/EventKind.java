@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class EventKind {
     public static app.dispatch.EventKind TURN_OFF_COMMENTS;
+    public static java.lang.Object DISCARD;
     public static java.lang.Object CAPTIONS_HIGHLIGHT_STYLE_EDITOR;
     public static java.lang.Object CAPTIONS_STYLE;
     public static java.lang.Object CAPTIONS_TRANSCRIPT_EDITOR_HIGHLIGHT;

@@ -110,4 +110,7 @@ public class EventLogger3 {
     }
     public void log(java.lang.Object a0, java.lang.String a1) {}
     public void putValue(java.lang.String a0, java.lang.Object a1) {}
+    public void setElement(java.lang.String a0, java.lang.String a1) {}
+    public void setSurfaceElement(app.dispatch.TimelineKind a0) {}
+    public void setSource(java.lang.Object a0, java.lang.String a1) {}
 }

@@ -2,6 +2,33 @@
 package app.dispatch;
 
 public class FilterFragment {
+    public app.dispatch.LazyValue sessionValue;
+    public app.dispatch.LazyValue destinationId;
+    public java.lang.String source;
+    public app.dispatch.LazyValue targetId;
+    public app.dispatch.FilterFragment.F_launcherState launcherState;
+    public app.dispatch.LazyValue titleValue;
+    public app.dispatch.LazyValue subtitleValue;
+    public java.lang.Object flagOne;
+    public java.lang.Object flagTwo;
+    public java.lang.Object flagThree;
+    public app.dispatch.FilterFragment.F_extraA extraA;
+    public app.dispatch.FilterFragment.F_extraB extraB;
     public app.dispatch.LazyValue adapterLazy;
     public FilterFragment() {}
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    public android.content.Context requireContext() { return null; }
+    public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
+    public static class F_launcherState {
+        public F_launcherState() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_extraA {
+        public F_extraA() {}
+        public void getValue() {}
+    }
+    public static class F_extraB {
+        public F_extraB() {}
+        public void getValue() {}
+    }
 }

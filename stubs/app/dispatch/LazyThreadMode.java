@@ -2,7 +2,8 @@
 package app.dispatch;
 
 public class LazyThreadMode {
+    public static app.dispatch.LazyThreadMode PUBLICATION;
+    public static app.dispatch.LazyThreadMode NONE;
     public static java.lang.Object SYNCHRONIZED;
-    public static java.lang.Object NONE;
     public LazyThreadMode() {}
 }

@@ -5,6 +5,7 @@ public class MapHolder {
     public java.lang.Object values;
     public java.util.Map map;
     public MapHolder() {}
+    public void dispatch(app.dispatch.IndexUpdate a0) {}
     public void enqueueUpdate(app.dispatch.GridUpdate a0) {}
     public void applyGrid(app.dispatch.GridLayout a0) {}
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class MediaSessionHolder {
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.MediaLoader media;
     public app.dispatch.MediaSessionHolder.F_visibility visibility;
     public app.dispatch.MediaSessionHolder.F_factory factory;
     public MediaSessionHolder() {}

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class PresetSelection {
+    public java.lang.String presetName;
     public PresetSelection() {}
 }

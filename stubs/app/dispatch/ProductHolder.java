@@ -13,4 +13,5 @@ public class ProductHolder {
         public void openProductFallback(app.dispatch.MediaItem4 a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, float a10, float a11, boolean a12, boolean a13) {}
     }
     public ProductHolder() {}
+    public java.lang.Object value;
 }

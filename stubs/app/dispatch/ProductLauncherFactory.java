@@ -14,4 +14,5 @@ public class ProductLauncherFactory {
         public void launch() {}
     }
     public static <T> T create(android.content.Context a0, androidx.loader.app.LoaderManager a1, com.dalnera.common.session.UserSession a2) { return null; }
+    public static java.lang.Object launch(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, app.dispatch.ShoppingLauncherState a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.Object a7, java.lang.Object a8) { return null; }
 }

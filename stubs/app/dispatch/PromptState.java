@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class PromptState {
     public app.dispatch.PromptState.F_text text;
+    public app.dispatch.AyPromptViewModel promptViewModel;
     public com.dalnera.reels.prompt.model.PromptStickerModel stickerModel;
     public java.util.List items;
     public int state;

@@ -1,9 +1,10 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class SessionCache2 {
+public class SessionCache2 extends app.dispatch.ComposerState {
     public app.dispatch.EntryPoint3 clipsModel;
     public SessionCache2(com.dalnera.common.session.UserSession a0) {}
     public SessionCache2() {}
     public void recordEvent(java.lang.Object a0, app.dispatch.EventKind a1, java.lang.String a2, java.lang.Object a3, boolean a4) {}
+    public void setKind(app.dispatch.TimelineKind a0) {}
 }

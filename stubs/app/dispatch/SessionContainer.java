@@ -4,4 +4,5 @@ package app.dispatch;
 public class SessionContainer {
     public com.dalnera.common.session.UserSession userSession;
     public SessionContainer() {}
+    public java.lang.Object getSession() { return null; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class SessionModule extends app.dispatch.ComposerState implements app.dispatch.PreviewHandler.R_get {
+public class SessionModule extends app.dispatch.SessionCache2 implements app.dispatch.PreviewHandler.R_get {
     public java.lang.Object session;
     public app.dispatch.SessionModule.F_controller controller;
     public app.dispatch.SessionModule.F_sessionState sessionState;

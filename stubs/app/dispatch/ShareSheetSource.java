@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class ShareSheetSource extends java.lang.Object {
     public static app.dispatch.ShareSheetSource POST_CAPTURE;
-    public static java.lang.Object DRAFT_MIDCARD;
     public static app.dispatch.ShareSheetSource SHARE_SHEET;
+    public static java.lang.Object DRAFT_MIDCARD;
     public static java.lang.Object PRE_CAPTURE;
     public static app.dispatch.ShareSheetSource DEFAULT_SOURCE;
     public ShareSheetSource() {}

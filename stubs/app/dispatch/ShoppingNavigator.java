@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ShoppingNavigator {
     public ShoppingNavigator() {}
+    public static java.lang.Object createFragment(com.dalnera.common.session.UserSession a0, java.lang.Object a1) { return null; }
 }

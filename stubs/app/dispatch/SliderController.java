@@ -87,4 +87,21 @@ public class SliderController {
             public void setValue(java.lang.Object a0) {}
         }
     }
+    public app.dispatch.SliderCallbacks callbacks;
+    public app.dispatch.SliderController.F_updates updates;
+    public boolean presetApplied;
+    public app.dispatch.ChipSelection chips;
+    public app.dispatch.SliderController.F_modeFlow modeFlow;
+    public java.lang.Object userSession;
+    public app.dispatch.SliderPresenter presenter;
+    public void addAction(app.dispatch.SwitchLambda15 a0) {}
+    public void setSelection(app.dispatch.PresetSelection a0) {}
+    public static class F_updates {
+        public F_updates() {}
+        public void flush() {}
+    }
+    public static class F_modeFlow {
+        public F_modeFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

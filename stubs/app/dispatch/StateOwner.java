@@ -5,4 +5,9 @@ public class StateOwner {
     public app.dispatch.ValueFlow state;
     public StateOwner() {}
     public kotlinx.coroutines.flow.StateFlow<java.lang.Object> controller;
+    public app.dispatch.StateOwner.F_stateFlow stateFlow;
+    public static class F_stateFlow {
+        public F_stateFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -2,7 +2,12 @@
 package app.dispatch;
 
 public class TextStyleHolder {
+    public static app.dispatch.TextStyleHolder.F_DEFAULTS DEFAULTS;
     public long color;
     public long secondaryColor;
     public TextStyleHolder() {}
+    public static class F_DEFAULTS {
+        public F_DEFAULTS() {}
+        public app.dispatch.TextStyleHolder get(java.lang.Object a0) { return null; }
+    }
 }

@@ -5,4 +5,6 @@ public class TitleUpdate {
     public boolean useRaw;
     public java.lang.CharSequence text;
     public TitleUpdate() {}
+    public java.lang.String id;
+    public java.lang.String title;
 }

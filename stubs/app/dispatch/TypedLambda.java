@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TypedLambda {
+    public TypedLambda(java.lang.Object a0, int a1) {}
     public TypedLambda() {}
     public static <T> T create(app.dispatch.StickerBuilder a0, int a1) { return null; }
 }

@@ -14,6 +14,11 @@ public interface ViewBinder2 {
     default boolean shouldIntercept(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return false; }
     default void onEventWithContext(android.content.Context a0, app.dispatch.BindingSession a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
     default void onEvent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    default void detach(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    default app.dispatch.Handle getLifecycle() { return null; }
+    default boolean canBind(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return false; }
+    default void attach(android.content.Context a0, app.dispatch.MountContext a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
+    default java.lang.Object bind(android.content.Context a0, app.dispatch.MountContext a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
     default java.lang.Object bindView(android.content.Context a0, app.dispatch.RenderContext a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
     default java.lang.String getDebugName() { return null; }
     default app.dispatch.BinderDescriptor createDescriptor() { return null; }

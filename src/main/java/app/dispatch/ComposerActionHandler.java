@@ -196,12 +196,12 @@ public final class ComposerActionHandler extends LambdaBase implements Function1
                }
 
                found = iterator.next();
-               if (Checks.areEqual(((ItemHolder)found).itemId, itemId)) {
+               if (Checks.areEqual(((TextItemHolder)found).itemId, itemId)) {
                   break;
                }
             }
 
-            ItemHolder holder = (ItemHolder)found;
+            TextItemHolder holder = (TextItemHolder)found;
             if (holder != null) {
                drawable = holder.drawable;
             } else {
@@ -211,8 +211,8 @@ public final class ComposerActionHandler extends LambdaBase implements Function1
             drawable = null;
          }
 
-         // The text is updated in place only when the drawable is an Options.
-         if (drawable instanceof Options) {
+         // The text is updated in place only when the drawable is a SpannableTextDrawable.
+         if (drawable instanceof SpannableTextDrawable) {
             textDrawable = (SpannableTextDrawable)drawable;
          }
 

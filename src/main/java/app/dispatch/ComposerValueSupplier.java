@@ -495,8 +495,8 @@ public final class ComposerValueSupplier extends LambdaBase implements ZeroArgFu
                 return obj;
             }
             case 42: {
-                ContextHolder options = (ContextHolder) obj;
-                // Cases 42 to 45 take a ContextHolder payload. They gate on BoolHelper.isEnabled
+                ContextStoreHolder options = (ContextStoreHolder) obj;
+                // Cases 42 to 45 take a ContextStoreHolder payload. They gate on BoolHelper.isEnabled
                 // and read config from the holder's store.
                 boolean isEnabled = BoolHelper.isEnabled(options.context);
                 ConfigContext configContext = CollectionUtils.getConfigOf(options.store);
@@ -505,7 +505,7 @@ public final class ComposerValueSupplier extends LambdaBase implements ZeroArgFu
                 return obj;
             }
             case 43: {
-                ContextHolder options = (ContextHolder) obj;
+                ContextStoreHolder options = (ContextStoreHolder) obj;
                 boolean isEnabled = BoolHelper.isEnabled(options.context);
                 ConfigContext configContext = CollectionUtils.getConfigOf(options.store);
                 // Same key pair as case 12, chosen by a different condition. A key change in one
@@ -515,7 +515,7 @@ public final class ComposerValueSupplier extends LambdaBase implements ZeroArgFu
                 return obj;
             }
             case 44: {
-                ContextHolder options = (ContextHolder) obj;
+                ContextStoreHolder options = (ContextStoreHolder) obj;
                 boolean isEnabled = BoolHelper.isEnabled(options.context);
                 ConfigContext configContext = CollectionUtils.getConfigOf(options.store);
                 // Same key pair as case 17, read through the store's config instead.
@@ -524,7 +524,7 @@ public final class ComposerValueSupplier extends LambdaBase implements ZeroArgFu
                 return obj;
             }
             case 45: {
-                ContextHolder options = (ContextHolder) obj;
+                ContextStoreHolder options = (ContextStoreHolder) obj;
                 boolean isEnabled = BoolHelper.isEnabled(options.context);
                 ConfigContext configContext = CollectionUtils.getConfigOf(options.store);
                 // Same key pair as case 26.
@@ -534,23 +534,23 @@ public final class ComposerValueSupplier extends LambdaBase implements ZeroArgFu
             }
             case 46: {
                 SessionBase session = (SessionBase) obj;
-                // Wraps the session's config context in a new ValueHolder. Cases 47 and 48 read
-                // the context back out of a ValueHolder.
-                ValueHolder holder = new ValueHolder();
+                // Wraps the session's config context in a new ConfigValueHolder. Cases 47 and 48 read
+                // the context back out of a ConfigValueHolder.
+                ConfigValueHolder holder = new ConfigValueHolder();
                 holder.value = CollectionUtils.getConfigOf(session);
                 obj = holder;
                 return obj;
             }
             case 47: {
-                // Expects the state flow's current value to be a ValueHolder with a config
+                // Expects the state flow's current value to be a ConfigValueHolder with a config
                 // context. A null flow value makes the .value access throw a NullPointerException.
-                ConfigContext configContext = ((ValueHolder) ((StateOwner) obj).stateFlow.getValue()).value;
+                ConfigContext configContext = ((ConfigValueHolder) ((StateOwner) obj).stateFlow.getValue()).value;
                 long l = 36321473273478797L;
                 obj = CollectionUtils.getBooleanValue(configContext, l);
                 return obj;
             }
             case 48: {
-                ConfigContext configContext = ((ValueHolder) ((StateOwner) obj).stateFlow.getValue()).value;
+                ConfigContext configContext = ((ConfigValueHolder) ((StateOwner) obj).stateFlow.getValue()).value;
                 long l = 36321473270791787L;
                 obj = CollectionUtils.getBooleanValue(configContext, l);
                 return obj;

@@ -3,6 +3,7 @@ package app.dispatch;
 import android.content.Context;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
 
 import com.facebook.secure.securewebview.SecureWebView;
 
@@ -17,7 +18,7 @@ public final class SecureWebViewAttacher implements ViewBinder2 {
     public final void detach(Object obj, Object obj2, Object obj3, Object obj4) {
         Request t = (Request) obj2;
         Preconditions.requireNonNullArg(t);
-        WebViewHolder webViewHolder = (WebViewHolder)
+        SecureWebViewHolder webViewHolder = (SecureWebViewHolder)
                 TaskCancel.find(store, t);
         if (webViewHolder != null) {
             WebViewCallback callback = webViewHolder.handler;
@@ -56,7 +57,7 @@ public final class SecureWebViewAttacher implements ViewBinder2 {
         Request t = (Request) data;
         boolean z = ActionDispatcher13.compare(view, t);
         ContextHolder3 holder = this.store;
-        WebViewHolder webViewHolder = (WebViewHolder) TaskCancel.find(holder, t);
+        SecureWebViewHolder webViewHolder = (SecureWebViewHolder) TaskCancel.find(holder, t);
         if (webViewHolder != null) {
             ComponentActivity activity = ActivityUtils.getActivity(holder.context);
             if (activity != null) {
@@ -67,10 +68,10 @@ public final class SecureWebViewAttacher implements ViewBinder2 {
                     // If compare returns false, attached stays false and the next bind registers
                     // again.
                     webViewHolder.attached = z;
-                    ActivityComponent registry = activity.CLK();
+                    OnBackPressedDispatcher registry = activity.getOnBackPressedDispatcher();
                     WebViewCallback callback = webViewHolder.handler;
                     Preconditions.requireNonNullRef(callback);
-                    registry.register(callback);
+                    registry.addCallback(callback);
                 }
             }
         }

@@ -7,6 +7,9 @@ public class TextComposerFragment extends androidx.fragment.app.Fragment {
     public com.dalnera.basel.text.composer.TextComposerFragment.F_fontPickerLauncher fontPickerLauncher;
     public com.dalnera.basel.text.composer.TextComposerFragment.F_composerState composerState;
     public TextComposerFragment() { super(); }
+    public static app.dispatch.SliderController getController(com.dalnera.basel.text.composer.TextComposerFragment a0) { return null; }
+    public static app.dispatch.MapHolder getStateHolder(com.dalnera.basel.text.composer.TextComposerFragment a0) { return null; }
+    public static java.util.List getItems(com.dalnera.basel.text.composer.TextComposerFragment a0) { return null; }
     public <T> T getSession() { return null; }
     public static app.dispatch.SliderController getViewModel(com.dalnera.basel.text.composer.TextComposerFragment a0) { return null; }
     public void setComposerVisible(boolean a0) {}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class WebViewCallback extends androidx.activity.OnBackPressedCallback {
+    public java.lang.Object view;
+    public WebViewCallback() { super(false); }
+    public void reset() {}
+    public void handleOnBackPressed() {}
+}
