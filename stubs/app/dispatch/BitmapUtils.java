@@ -247,4 +247,6 @@ public class BitmapUtils {
     public static long toPackedFloat(float a0) { return 0L; }
     public static <T> T toSize(int a0) { return null; }
     public static <T> T dimensionModifier(app.dispatch.DimensionProperty a0, long a1) { return null; }
+    public static app.dispatch.AnalyticsEvent5 createAnalytics(app.dispatch.SessionCache2 a0) { return null; }
+    public static void addModel(app.dispatch.AnalyticsEvent5 a0, app.dispatch.EntryPoint3 a1) {}
 }
