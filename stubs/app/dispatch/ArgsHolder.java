@@ -19,5 +19,6 @@ public class ArgsHolder extends app.dispatch.ImagineFragment {
     public app.dispatch.ComponentNode createComponent(app.dispatch.BooleanFlagRef a0) { return null; }
     public app.dispatch.RenderNode render(app.dispatch.BooleanFlagRef a0) { return null; }
     public app.dispatch.ComposeUnit buildRequest(app.dispatch.BooleanFlagRef a0) { return null; }
+    public app.dispatch.WorkUnit buildWork(app.dispatch.BooleanFlagRef a0) { return null; }
     public app.dispatch.ComponentNode buildComponent(app.dispatch.BooleanFlagRef a0) { return null; }
 }

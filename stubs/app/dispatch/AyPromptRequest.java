@@ -14,6 +14,7 @@ public class AyPromptRequest {
     public AyPromptRequest() {}
     public com.dalnera.feed.media.Media getMedia(com.dalnera.common.session.UserSession a0) { return null; }
     public java.util.List<java.lang.Object> getMediaItems() { return null; }
+    public java.util.List getItems(com.dalnera.common.session.UserSession a0) { return null; }
     public <T> T getCopOptions(int a0) { return null; }
     public com.dalnera.model.reels.ReelItem getReelItem(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public java.lang.Object getFollowStatus() { return null; }

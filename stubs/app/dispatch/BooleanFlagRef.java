@@ -4,9 +4,12 @@ package app.dispatch;
 public class BooleanFlagRef {
     public boolean value;
     public app.dispatch.ActionDispatcher18 componentContext;
+    public app.dispatch.ScopeState state;
     public app.dispatch.BooleanFlagRef.F_config config;
     public BooleanFlagRef() {}
     public <T> T longValue() { return null; }
+    public <T> T getDensity() { return null; }
+    public <T> T getPackedValue() { return null; }
     public long getSeed() { return 0L; }
     public long getLongValue() { return 0L; }
     public static void bind(app.dispatch.Callback4 a0, app.dispatch.ComposerHandle a1, app.dispatch.LambdaDispatcher7 a2) {}

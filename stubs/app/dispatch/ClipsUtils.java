@@ -6,4 +6,5 @@ public class ClipsUtils {
     public ClipsUtils() {}
     public static java.lang.String getKey(java.lang.Object a0) { return null; }
     public static java.lang.String getShareKey(com.dalnera.feed.media.Media a0) { return null; }
+    public static java.util.List getCarouselMedia(com.dalnera.feed.media.Media a0) { return null; }
 }

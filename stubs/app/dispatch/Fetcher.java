@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Fetcher {
+    public Fetcher(int a0, int a1, java.lang.Object a2, java.lang.Object a3, app.dispatch.FetchRequestTask a4) {}
     public Fetcher() {}
     public java.lang.Object fetchMore(app.dispatch.DataLoaderContinuation a0) { return null; }
     public java.lang.Object fetch(app.dispatch.MultiSourceContinuation a0) { return null; }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public interface MediaSourceApi {
+    public static final com.dalnera.feed.media.Media media = null;
+    public static final java.lang.Object trackingId = null;
     default app.dispatch.FeedListState getItemData() { return null; }
     default boolean isReady() { return false; }
     default <T> T getStickerInfo() { return null; }

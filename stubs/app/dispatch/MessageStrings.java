@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class MessageStrings {
     public MessageStrings() {}
+    public static java.lang.String get(int a0) { return null; }
     public static <T> T getString(int a0) { return null; }
-    public static <T> T get(int a0) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ProductMediaSource {
     public static app.dispatch.ProductMediaSource GRID_THREE_SPAN;
+    public com.dalnera.model.shopping.productimagecontainer.ProductImageContainerImpl imageContainer;
     public ProductMediaSource() {}
     public int ordinal() { return 0; }
 }

@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class ReelOwner {
     public ReelOwner() {}
+    public int getOwnerType() { return 0; }
+    public <T> T getId() { return null; }
 }

@@ -11,6 +11,9 @@ public class ShareRequest {
     public app.dispatch.ShareRequest.F_sink sink;
     public app.dispatch.ShareRequest.F_targetState targetState;
     public app.dispatch.ShareRequest.F_controllerState controllerState;
+    public app.dispatch.ShareRequestBody body;
+    public java.lang.Number type;
+    public java.lang.String path;
     public app.dispatch.ShareDestination destination;
     public ShareRequest() {}
     public static class F_sheet {

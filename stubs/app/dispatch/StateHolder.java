@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class StateHolder implements app.dispatch.StateCell {
+public class StateHolder extends app.dispatch.ValueState implements app.dispatch.StateCell {
     public app.dispatch.StateCell stateFlow;
     public app.dispatch.StateHolder.F_handler handler;
     public app.dispatch.EditorState value;
@@ -12,7 +12,7 @@ public class StateHolder implements app.dispatch.StateCell {
     public app.dispatch.MagHolder magHolder;
     public app.dispatch.CommentList commentList;
     public app.dispatch.StateHolder.F_items items;
-    public StateHolder() {}
+    public StateHolder() { super(); }
     public StateHolder(java.lang.Object a0) {}
     public static <T> T create(java.lang.Object a0) { return null; }
     public void setState(app.dispatch.NoteReplyAction a0) {}

@@ -1,8 +1,9 @@
 // Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ValueProvider.java); members as the built files use them (tools/standins).
 package app.dispatch;
 
-public class ValueProvider {
+public class ValueProvider extends app.dispatch.LambdaBase {
     public app.dispatch.ValueProvider.F_factory factory;
+    public ValueProvider(com.dalnera.common.session.UserSession a0, int a1) {}
     public ValueProvider() {}
     public java.lang.Object getPrimaryValue() { return null; }
     public java.lang.Object getSecondaryValue() { return null; }

@@ -20,9 +20,9 @@ public final class FetchRequestTask extends ArgsHolder {
     public final RequestListener listener;
     public final RequestConfig config;
     public final boolean flagSix;
-    public final ActionDispatcher executor;
+    public final Style2 executor;
 
-    public FetchRequestTask(Component2 sessionInfo, ActionDispatcher executor, RequestConfig config, RequestSource source, RequestListener listener, Function3 transform, int retryCount, long timestamp, long deadline, boolean cacheEnabled, boolean logEnabled, boolean retryEnabled, boolean verboseEnabled, boolean flagSix) {
+    public FetchRequestTask(Component2 sessionInfo, Style2 executor, RequestConfig config, RequestSource source, RequestListener listener, Function3 transform, int retryCount, long timestamp, long deadline, boolean cacheEnabled, boolean logEnabled, boolean retryEnabled, boolean verboseEnabled, boolean flagSix) {
         super(0);
         this.sessionInfo = sessionInfo;
         this.cacheEnabled = cacheEnabled;
@@ -55,8 +55,8 @@ public final class FetchRequestTask extends ArgsHolder {
         Object first = result.first;
         ResultHolder resultHolder = (ResultHolder) result.second;
         StateHolder stateHolder = ComponentFactory3.create(booleanFlagRef, new ImageBinding(7, booleanFlagRef, this));
-        CallbackWrapper callbackWrapper = new CallbackWrapper(resultHolder, this.verboseEnabled);
-        Config workConfig = new Config(35);
+        ResultCallbackWrapper callbackWrapper = new ResultCallbackWrapper(resultHolder, this.verboseEnabled);
+        WorkConfig workConfig = new WorkConfig(35);
         Scheduler scheduler = new Scheduler(DefaultExecutor.INSTANCE, Transform.INSTANCE, null, 3, false);
         Fetcher fetcher = new Fetcher(size, 0, first, stateHolder, this);
         // The job takes the scope's packed value, and the executor supplied at construction is

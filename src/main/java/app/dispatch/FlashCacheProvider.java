@@ -36,7 +36,7 @@ public final class FlashCacheProvider {
         }
 
         // Resolved through the session using the chosen class and factory.
-        return (CacheProvider) session.A05(clazz, (SessionScopedFactory) factory);
+        return (CacheProvider) session.A05(clazz, (kotlin.jvm.functions.Function0) factory);
     }
 
     public FlashCacheProvider() {

@@ -20,7 +20,7 @@ public abstract class MediaShareMapper {
     /**
      * Metadata must be present. The image container is read without a check.
      */
-    public static final ShoppingItem buildProductArModel(ProductArSource source, String id) {
+    public static final ProductArShareModel buildProductArModel(ProductArSource source, String id) {
         String title = source.title;
         String subtitle = source.subtitle;
         ProductArEffectMetadata metadata = source.metadata;
@@ -29,7 +29,7 @@ public abstract class MediaShareMapper {
         ImageInfo imageInfo = imageContainer.imageInfo;
         String imageUrl = imageContainer.imageUrl;
         String url = source.productUrl;
-        return new ShoppingItem(imageInfo, metadata, null, id, title, subtitle, imageUrl, url);
+        return new ProductArShareModel(imageInfo, metadata, null, id, title, subtitle, imageUrl, url);
     }
     /**
      * Returns null for media type 3 and for a story with no items. Types 2, 6 and above, and a
@@ -43,7 +43,7 @@ public abstract class MediaShareMapper {
         String msg = MessageStrings.get(171  /* 0xab */);
         // A null type cannot be switched on, so it fails with "null" appended to msg.
         if (type == null) {
-            Integer typeValue = request.type;
+            Integer typeValue = (Integer) request.type;
             throw BooleanParcelReader.illegalState(ListFactory3.newBuilder(msg).append(typeValue != null ? IntegerFormatter.format(typeValue) : "null"));
         }
         switch (type.intValue()) {
@@ -84,7 +84,7 @@ public abstract class MediaShareMapper {
                                 Iterator it = carousel.iterator();
                                 int position = 0;
                                 while (it.hasNext()) {
-                                    if (Preconditions.areEqual(ViewHelpers5.nextMedia(it).getId(), media.trackingId)) {
+                                    if (Preconditions.areEqual(((Media) ViewHelpers5.nextMedia(it)).getId(), media.trackingId)) {
                                         idx = position;
                                         break;
                                     }
@@ -186,7 +186,7 @@ public abstract class MediaShareMapper {
             }
         }
         // Reached for types that have no case, including 2.
-        Integer typeValue = request.type;
+        Integer typeValue = (Integer) request.type;
         throw BooleanParcelReader.illegalState(ListFactory3.newBuilder(msg).append(typeValue != null ? IntegerFormatter.format(typeValue) : "null"));
     }
     /**

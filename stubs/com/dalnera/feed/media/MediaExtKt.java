@@ -36,12 +36,13 @@ public class MediaExtKt {
     public static com.dalnera.feed.media.MediaExtKt.R_getCounts getCounts(com.dalnera.feed.media.Media a0) { return null; }
     public static <T> T getAndroidLinks(com.dalnera.feed.media.Media a0) { return null; }
     public static void normalizeMedia(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1, int a2, boolean a3) {}
-    public static java.lang.Object getCarouselItem(com.dalnera.feed.media.Media a0, int a1) { return null; }
+    public static com.dalnera.feed.media.Media getCarouselItem(com.dalnera.feed.media.Media a0, int a1) { return null; }
     public static void setup(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1, int a2, boolean a3) {}
     public static java.lang.Object synthesizeCarouselMediaContext(com.dalnera.feed.media.Media a0, int a1) { return null; }
     public static void initialize(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1, int a2, boolean a3) {}
     public static com.dalnera.feed.media.Media getCarouselChild(com.dalnera.feed.media.Media a0, int a1) { return null; }
     public static com.dalnera.feed.media.Media A0U(com.dalnera.feed.media.Media a0, int a1) { return null; }
+    public static com.dalnera.feed.media.MediaExtKt.R_getMediaType getMediaType(com.dalnera.feed.media.Media a0) { return null; }
     public static <T> T getMusicTrack(com.dalnera.feed.media.Media a0) { return null; }
     public static com.dalnera.common.typedurl.ImageUrl getImageUrl(com.dalnera.feed.media.Media a0) { return null; }
     public static app.dispatch.ReelActionHolder getReelActionHolder(com.dalnera.feed.media.Media a0) { return null; }
@@ -49,7 +50,6 @@ public class MediaExtKt {
     public static java.lang.Object getAudience(com.dalnera.feed.media.Media a0) { return null; }
     public static java.lang.String normalizeMediaId(java.lang.String a0) { return null; }
     public static com.dalnera.user.model.User getMediaUser(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
-    public static com.dalnera.feed.media.MediaExtKt.R_getMediaType getMediaType(com.dalnera.feed.media.Media a0) { return null; }
     public static java.lang.String getImageUri(android.content.Context a0, com.dalnera.feed.media.Media a1) { return null; }
     public static com.dalnera.feed.media.MediaExtKt.R_getVideoInfo getVideoInfo(com.dalnera.feed.media.Media a0) { return null; }
     public static java.lang.String getDynamicItemId(com.dalnera.feed.media.Media a0, int a1) { return null; }
@@ -73,6 +73,7 @@ public class MediaExtKt {
     }
     public static class R_getMediaType {
         public R_getMediaType() {}
+        public int ordinal() { return 0; }
     }
     public static class R_getVideoInfo {
         public R_getVideoInfo() {}
