@@ -136,4 +136,5 @@ public class AnalyticsDefaults {
     public static void setParam(app.dispatch.AnalyticsEvent5 a0, java.lang.String a1, java.lang.String a2) {}
     public static java.lang.String userKeyOf(com.dalnera.user.model.User a0) { return null; }
     public static java.lang.Object create(java.lang.Object a0) { return null; }
+    public static java.lang.String getQuantityString(androidx.fragment.app.Fragment a0, java.lang.String a1, int a2) { return null; }
 }

@@ -53,4 +53,5 @@ public class ApplicationResolver {
     public static void showSheet(androidx.fragment.app.Fragment a0, app.dispatch.InstallStrategy a1) {}
     public static void navigateTo(androidx.fragment.app.Fragment a0, java.lang.Object a1) {}
     public static app.dispatch.FeedListConfig resolveFeedConfig(app.dispatch.TentpoleSeeAllAccountsFragment a0) { return null; }
+    public static int getAccentColor(android.content.Context a0) { return 0; }
 }

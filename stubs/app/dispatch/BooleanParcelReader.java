@@ -99,4 +99,5 @@ public class BooleanParcelReader {
     public static boolean readBooleanFromParcel(android.os.Parcel a0) { return false; }
     public static java.lang.Object fromSignum(int a0) { return null; }
     public static java.lang.RuntimeException illegalState(java.lang.Object a0) { return null; }
+    public static int getCounter(app.dispatch.AccountCounter a0, app.dispatch.CounterStore a1, app.dispatch.CounterSlot[] a2, int a3) { return 0; }
 }

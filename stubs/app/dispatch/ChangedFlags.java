@@ -79,6 +79,7 @@ public class ChangedFlags {
     public static app.dispatch.TwoArgFunction applyLocals(app.dispatch.UiComposer a0, app.dispatch.LocalMap a1, app.dispatch.TwoArgFunction a2, int a3) { return null; }
     public static boolean endNode(androidx.compose.runtime.ComposerImpl a0, boolean a1, boolean a2) { return false; }
     public static long createFloatDimension(float a0) { return 0L; }
+    public static void addEntryFields(app.dispatch.AnalyticsEvent3 a0, app.dispatch.EntryPoint3 a1, java.lang.Object a2) {}
     public static long fixedSizeFor(long a0, int a1, int a2) { return 0L; }
     public static boolean renderContent(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, int a4) { return false; }
     public static long packRadius(float a0) { return 0L; }

@@ -17,6 +17,7 @@ public class EntryPoint3 {
     public java.lang.Object shareSettings;
     public app.dispatch.ShareSheetSource shareSource;
     public java.lang.Object entrySource;
+    public java.lang.Object searchSessionId;
     public java.lang.String sessionTag;
     public app.dispatch.CameraEntryPoint placement;
     public java.lang.Object cachedValue;

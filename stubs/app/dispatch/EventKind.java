@@ -36,5 +36,6 @@ public class EventKind {
     public static java.lang.Object MAGIC_CUT;
     public static java.lang.Object FAN_CLUB_OFF;
     public static java.lang.Object FAN_CLUB_ON;
+    public static java.lang.Object TRANSLATE_AND_DUB_OFF;
     public EventKind() {}
 }

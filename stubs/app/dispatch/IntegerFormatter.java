@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class IntegerFormatter {
     public IntegerFormatter() {}
-    public static <T> T format(java.lang.Integer a0) { return null; }
+    public static java.lang.Object format(java.lang.Integer a0) { return null; }
 }

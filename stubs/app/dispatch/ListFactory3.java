@@ -476,4 +476,5 @@ public class ListFactory3 {
         public R_newBuilder() {}
         public <T> T append(java.lang.Object a0) { return null; }
     }
+    public static <T> T getSessionConfigWithDefault(com.dalnera.common.session.UserSession a0, int a1) { return null; }
 }

@@ -129,4 +129,5 @@ public class MountUtils {
     public static void applyTextStyle(android.graphics.Typeface a0, app.dispatch.TextNode a1, app.dispatch.StyleResolver a2, long a3) {}
     public static void configureViewWithAlpha(app.dispatch.TextNode a0, java.lang.Object a1, float a2, boolean a3) {}
     public static void setFloatValue(java.lang.Object a0, java.lang.Object a1) {}
+    public static void setNavChainParams(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1, java.lang.Object a2) {}
 }

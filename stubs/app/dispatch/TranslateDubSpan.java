@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class TranslateDubSpan {
-    public TranslateDubSpan(app.dispatch.ContentAppreciationRow a0, int a1) {}
+    public TranslateDubSpan(java.lang.Object a0, int a1) {}
     public TranslateDubSpan() {}
 }

@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class TranslateDubState {
+    public app.dispatch.AccountCounter counter;
+    public java.lang.Object userSession;
+    public boolean showNux;
+    public app.dispatch.StateHolder uiState;
     public TranslateDubState() {}
 }

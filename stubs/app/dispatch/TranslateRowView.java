@@ -12,4 +12,5 @@ public class TranslateRowView extends android.view.View {
     public void setInlineSubtitleLinkable(boolean a0) {}
     public void setOnClickListener(java.lang.Object a0) {}
     public void setOnToggleListener(app.dispatch.ToggleChangeLambda a0) {}
+    public static void bindRowClick(app.dispatch.TranslateRowView a0, app.dispatch.TranslateAndDubRowItem a1, int a2) {}
 }

@@ -46,13 +46,13 @@ public final class TranslateAndDubRowItem extends BaseShareSheet implements RowI
 
   public static final void showUnavailableNux(TranslateAndDubRowItem rowItem) {
       UserSession userSession = rowItem.userSession;
-      CaptureSession captureSession = ClipsSessionManager.getSession(userSession).captureSession;
+      SessionModule captureSession = ((SessionModule) ClipsSessionManager.getSession(userSession)).captureSession;
       AnalyticsEvent3 event = ((SessionModule) captureSession).logger.createEvent("ig_camera_nux");
       // Event fields are added and sent only for sampled events; the dialog below is shown either
       // way.
       if (event.isSampled()) {
-        event.addField("entity", "TRANSLATE_AND_DUB_NOT_AVAILABLE_SHOW");
-        event.addField("nux_step", "OPEN");
+        event.setString("entity", "TRANSLATE_AND_DUB_NOT_AVAILABLE_SHOW");
+        event.setString("nux_step", "OPEN");
         EntryPoint3 part = captureSession.entryPoint;
         ChangedFlags.addEntryFields(event, part, ComposeBits.computeBits(part));
         MediaUtils.addCaptureEventFields(event, captureSession, part);

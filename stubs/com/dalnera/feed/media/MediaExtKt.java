@@ -71,7 +71,7 @@ public class MediaExtKt {
         public int count;
         public R_getCounts() {}
     }
-    public static class R_getMediaType {
+    public static class R_getMediaType extends java.lang.Object {
         public R_getMediaType() {}
         public int ordinal() { return 0; }
     }

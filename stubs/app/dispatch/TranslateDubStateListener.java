@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TranslateDubStateListener {
+    public TranslateDubStateListener(app.dispatch.TranslateAndDubRowItem a0, java.lang.Object a1) {}
+    public TranslateDubStateListener() {}
+}
