@@ -138,4 +138,5 @@ public class AnalyticsDefaults {
     public static java.lang.Object create(java.lang.Object a0) { return null; }
     public static void validateAdjustments(java.lang.String a0, java.lang.String a1, java.lang.String a2, com.dalnera.creation.capture.quickcapture.video.model.IgColorAdjustments a3) {}
     public static <T> T createPromptViewModel(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.String getQuantityString(androidx.fragment.app.Fragment a0, java.lang.String a1, int a2) { return null; }
 }

@@ -249,4 +249,5 @@ public class BitmapUtils {
     public static <T> T dimensionModifier(app.dispatch.DimensionProperty a0, long a1) { return null; }
     public static app.dispatch.AnalyticsEvent5 createAnalytics(app.dispatch.SessionCache2 a0) { return null; }
     public static void addModel(app.dispatch.AnalyticsEvent5 a0, app.dispatch.EntryPoint3 a1) {}
+    public static void logStateChange(java.lang.Object a0, app.dispatch.SessionCache a1) {}
 }

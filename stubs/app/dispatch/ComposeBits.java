@@ -100,4 +100,5 @@ public class ComposeBits {
     public static int shiftBits(int a0, java.lang.Object a1) { return 0; }
     public static float scaleFloat(float a0, int a1) { return 0f; }
     public static <T> T getTextStyleFlags(app.dispatch.Composer a0) { return null; }
+    public static <T> T computeBits(app.dispatch.EntryPoint3 a0) { return null; }
 }

@@ -134,4 +134,5 @@ public class MountUtils {
     public static void applyPosition(app.dispatch.TextComponentBuilder2 a0, app.dispatch.TextStyleSpec a1, int a2, long a3) {}
     public static void applyTextStyle(android.graphics.Typeface a0, app.dispatch.TextComponentBuilder2 a1, app.dispatch.TextStyleSpec a2, long a3) {}
     public static app.dispatch.Style2 addSpacing(java.lang.Object a0, app.dispatch.DimensionType a1, long a2) { return null; }
+    public static void setNavChainParams(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1, java.lang.Object a2) {}
 }
