@@ -471,4 +471,6 @@ public class ErrorFactory3 {
     public static void requireAllNonNull(com.dalnera.common.session.UserSession a0, app.dispatch.ClipsItem3 a1, app.dispatch.ActionSource3 a2) {}
     public static java.lang.String userIdOf(java.lang.Object a0) { return null; }
     public static <T> T sameSize(int a0, java.lang.Object a1) { return null; }
+    public static int hashInteger(java.lang.Integer a0) { return 0; }
+    public static java.util.Map newMap(app.dispatch.TreeUpdateRequest a0) { return null; }
 }

@@ -2,6 +2,13 @@
 package app.dispatch;
 
 public class FlowWrapper3 implements app.dispatch.Flow {
+    public androidx.recyclerview.widget.RecyclerView recyclerView;
+    public java.util.List pendingItems;
+    public app.dispatch.FlowWrapper3.F_callback callback;
     public FlowWrapper3(java.lang.Object a0) {}
     public FlowWrapper3() {}
+    public static class F_callback {
+        public F_callback() {}
+        public void onItemReady(app.dispatch.ViewHolderBase3 a0) {}
+    }
 }

@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class PendingItem {
+    public boolean cancelled;
+    public app.dispatch.ViewHolderBase3 viewHolder;
+    public boolean finished;
     public PendingItem() {}
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * Mutable model with public fields; equals and hashCode read all twelve fields, so changing one
  * while the object sits in a hash set or map breaks lookups.
  */
-public final class ProductPivotItem extends TreeBackedModel implements UpdaterHolder {
+public final class ProductPivotItem extends TreeBackedItem implements UpdaterHolder {
     public ProductPivotsButton button;
     public Integer globalPosition;
     public ItemClientGapRules itemClientGapRules;
@@ -30,7 +30,7 @@ public final class ProductPivotItem extends TreeBackedModel implements UpdaterHo
 
     @Override
     public final Node2 getChildModel(final String s, final int n) {
-        return GraphicsHelpers.childModelOf(this);
+        return GraphicsHelpers.fetchTreeFromUpdaterHolder(this);
     }
 
     @Override
@@ -110,10 +110,10 @@ public final class ProductPivotItem extends TreeBackedModel implements UpdaterHo
         if (products != null) {
             final ArrayList productMaps = ListFactory3.newArrayList();
             final Iterator iterator = products.iterator();
-            // addMapped receives the iterator and must advance it on every call, otherwise this
+            // addTreeUpdaters receives the iterator and must advance it on every call, otherwise this
             // loop never ends.
             while (iterator.hasNext()) {
-                GraphicsHelpers.addMapped(treeUpdateRequest, productMaps, iterator);
+                GraphicsHelpers.addTreeUpdaters(treeUpdateRequest, productMaps, iterator);
             }
             // A null products list writes no key; an empty list writes an empty list.
             map.put("products", productMaps);

@@ -21,14 +21,14 @@ public final class ScrollCheckTask implements Runnable {
     public final void run() {
         final FlowWrapper3 helper = this.helper;
         final RecyclerView recyclerView = helper.recyclerView;
-        // Polling stops for good when the RecyclerView is gone, A0X is false or the item was
+        // Polling stops for good when the RecyclerView is gone, not attached or the item was
         // cancelled.
-        if (recyclerView != null && recyclerView.A0X && !this.item.cancelled) {
+        if (recyclerView != null && recyclerView.isAttachedToWindow() && !this.item.cancelled) {
             final ViewHolderBase3 viewHolder = this.item.viewHolder;
             // A position of -1 ends polling without calling back.
             if (viewHolder.getPosition() != -1) {
                 // Retry later while item animations or pending items are still running.
-                if (recyclerView.A0G == null || !recyclerView.A0G.A0C()) {
+                if (recyclerView.getItemAnimator() == null || !recyclerView.getItemAnimator().isRunning()) {
                     final List pendingItems = helper.pendingItems;
                     boolean allFinished = true;
                     for (int i = 0, size = pendingItems.size(); i < size; ++i) {
