@@ -8,8 +8,9 @@ public class ActionDispatcher18 extends app.dispatch.ComponentContext {
     public app.dispatch.TextStyle A0E;
     public android.content.Context baseContext;
     public app.dispatch.TextStyle textStyle;
+    public app.dispatch.ResourceTable resources;
+    public java.lang.Object colorScheme;
     public app.dispatch.ActionDispatcher18.F_context context;
-    public app.dispatch.ResourceResolver resources;
     public app.dispatch.TextResolver textResolver;
     public app.dispatch.ActionDispatcher18.F_config config;
     public app.dispatch.ActionDispatcher18.F_environment environment;

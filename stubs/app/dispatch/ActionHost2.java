@@ -4,6 +4,8 @@ package app.dispatch;
 public class ActionHost2 {
     public ActionHost2() {}
     public static app.dispatch.ActionHost2.R_forHost forHost(app.dispatch.ActionHost2 a0) { return null; }
+    public static <T> T getTarget(app.dispatch.ActionHost2 a0) { return null; }
+    public static void setToggled(java.lang.Object a0, app.dispatch.ActionHost2 a1, boolean a2) {}
     public static class R_forHost {
         public R_forHost() {}
         public void flush() {}

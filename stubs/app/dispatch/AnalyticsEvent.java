@@ -56,4 +56,10 @@ public interface AnalyticsEvent {
     default void setViewerSessionId(java.lang.String a0) {}
     default void setEnumField(app.dispatch.AdEventType a0, java.lang.String a1) {}
     default void setRankingInfoToken(java.lang.Object a0) {}
+    public static final java.lang.Object REACT = null;
+    public static final java.lang.Object TAP_NEXT_QUICKSNAP = null;
+    public static final java.lang.Object REACTION_TEXT_REPLY = null;
+    public static final java.lang.Object TEXT_REPLY = null;
+    public static final java.lang.Object START_FAST_FORWARD = null;
+    public static final java.lang.Object END_FAST_FORWARD = null;
 }

@@ -122,4 +122,5 @@ public class Assertions {
     public static boolean compareAndSet(java.lang.Object a0, app.dispatch.SelectionState a1, app.dispatch.StateCell a2) { return false; }
     public static kotlin.jvm.functions.Function0 scopedFactory(int a0) { return null; }
     public static <T> T functionOf(int a0) { return null; }
+    public static void checkAndNotify(boolean a0, kotlin.jvm.functions.Function1 a1) {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class BadgeInfo {
+public class BadgeInfo implements app.dispatch.FollowStatus {
     public static java.lang.Object FollowStatusUnknown;
     public static java.lang.Object FollowStatusNotFollowing;
     public static java.lang.Object FollowStatusFollowing;

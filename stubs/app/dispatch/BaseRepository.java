@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class BaseRepository extends com.dalnera.aistudio.creation.ugc.repository.AiSettingsRepository {
+    public app.dispatch.TaskScope scope;
     public app.dispatch.TaskScope coroutineScope;
     public BaseRepository() {}
     public void onResume(java.lang.Object a0) {}

@@ -5,14 +5,29 @@ public class BaseViewModel {
     public app.dispatch.StateCell stateFlow;
     public app.dispatch.BaseViewModel.F_host host;
     public java.lang.Object requestId;
+    public app.dispatch.LEo uiState;
+    public app.dispatch.BaseViewModel.F_skippedAuthorIds skippedAuthorIds;
     public BaseViewModel() {}
     public void onCleared() {}
     public void onUserSelected(java.lang.String a0) {}
     public static void filterAndGroup(app.dispatch.SearchResultsUpdater a0, java.util.ArrayList a1) {}
-    public static void updateState(app.dispatch.ActivityFeedStateHolder a0, app.dispatch.FeedItemUpdate a1) {}
+    public static void updateState(java.lang.Object a0, java.lang.Object a1) {}
+    public void sendUserRequest() {}
+    public void unfollowUser() {}
+    public void updateVisibility(boolean a0) {}
+    public void sendTargetAction() {}
     public void clear() {}
+    public void onAuthorSkipped() {}
+    public void emitEvent(java.lang.Object a0, app.dispatch.QuickSnapViewModel a1) {}
+    public static void dispatchAction(java.lang.Object a0, app.dispatch.QuickSnapViewModel a1) {}
+    public void showCard(app.dispatch.CardInfo a0, com.dalnera.user.model.User a1) {}
+    public static <T> T buildItemList(app.dispatch.QuickSnapViewModel a0, java.lang.Object a1) { return null; }
     public static class F_host {
         public app.dispatch.StateCell schoolFlow;
         public F_host() {}
+    }
+    public static class F_skippedAuthorIds {
+        public F_skippedAuthorIds() {}
+        public void add(java.lang.String a0) {}
     }
 }

@@ -3,4 +3,8 @@ package app.dispatch;
 
 public class BloksFragment extends androidx.fragment.app.Fragment {
     public void onNewShortUrl(android.os.BaseBundle bundle) {}
+    public String id;
+    public android.view.ViewGroup container;
+    public app.dispatch.BloksContextFactory config;
+    public app.dispatch.TaskSource2 bloks;
 }

@@ -8,4 +8,5 @@ public class BooleanStates {
     public static boolean isEnabled(java.lang.Object state) { return java.lang.Boolean.TRUE.equals(((androidx.compose.runtime.State<?>) state).getValue()); }
     public static void set(androidx.compose.runtime.MutableState a0, boolean a1) {}
     public static boolean getBooleanState(java.lang.Object a0) { return false; }
+    public static boolean getBoolean(androidx.compose.runtime.MutableState a0) { return false; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class BorderSpec {
+    public java.lang.Object color;
     public java.lang.Object colorRes;
     public BorderSpec(int a0, float a1, int a2) {}
     public BorderSpec() {}

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class BottomSheetUtils {
     public BottomSheetUtils() {}
-    public static app.dispatch.BottomSheetHost getBottomSheetHost(java.lang.Object a0) { return null; }
+    public static <T> T getBottomSheetHost(java.lang.Object a0) { return null; }
 }

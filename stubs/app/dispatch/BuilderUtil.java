@@ -8,6 +8,7 @@ public class BuilderUtil {
     public static void logEvent(app.dispatch.AnalyticsEvent3 a0, long a1) {}
     public static java.lang.Object getValueOrNull(app.dispatch.LazyValue a0) { return null; }
     public static void append(java.lang.String a0, java.lang.StringBuilder a1) {}
+    public static boolean isSameTag(com.dalnera.model.people.PeopleTag a0, kotlin.jvm.functions.Function1 a1) { return false; }
     public static void requireThreeNonNull(app.dispatch.ZeroArgFunction a0, app.dispatch.PanelCallbacks a1, com.dalnera.creation.capture.quickcapture.aspectratioutil.targetviewsizeprovider.TargetViewSizeProvider a2) {}
     public static boolean all(app.dispatch.ObservableStateElement a0, kotlin.jvm.functions.Function1 a1) { return false; }
     public static boolean isFlagEnabled(com.dalnera.common.session.UserSession a0, long a1) { return false; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CameraHolder {
+    public app.dispatch.AudienceOption option;
     public com.facebook.rsys.camera.gen.CameraProxy proxy;
     public CameraHolder() {}
 }

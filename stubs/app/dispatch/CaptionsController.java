@@ -3,7 +3,9 @@ package app.dispatch;
 
 public class CaptionsController {
     public static app.dispatch.CaptionsController instance;
+    public static app.dispatch.CaptionsController INSTANCE;
     public CaptionsController() {}
+    public void logEvent(app.dispatch.FragmentHost a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.String a3) {}
     public static void logAudioEvent(app.dispatch.AudioType2 a0, app.dispatch.PivotPageSession a1, app.dispatch.AnalyticsModule a2, com.dalnera.common.session.UserSession a3, java.lang.Long a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, java.lang.Object a9, java.lang.String a10, java.lang.String a11, java.lang.String a12, java.lang.String a13, boolean a14) {}
     public void logClipsEvent(java.lang.Object a0, app.dispatch.AdEventType a1, app.dispatch.AdSurfaceConfig a2, com.dalnera.common.session.UserSession a3, java.lang.String a4, java.lang.String a5) {}
     public static void logAttribution(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, com.dalnera.feed.media.Media a3, java.lang.String a4, java.lang.String a5, java.lang.String a6) {}

@@ -2,11 +2,21 @@
 package app.dispatch;
 
 public class CardInfo {
+    public java.lang.Object payload;
     public com.dalnera.user.model.User author;
     public android.content.Context context;
     public app.dispatch.CardType cardType;
     public java.lang.Object key;
+    public java.lang.String id;
+    public com.dalnera.user.model.User owner;
+    public java.lang.String reactionText;
+    public int type;
+    public app.dispatch.CardInfo.F_media media;
     public com.dalnera.user.model.User user;
     public java.lang.Object badge;
     public CardInfo() {}
+    public static class F_media {
+        public F_media() {}
+        public java.lang.String mediaId() { return null; }
+    }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class CardSource {
+    public static java.lang.Object DEFAULT;
     public CardSource() {}
 }

@@ -5,7 +5,13 @@ public class ClipsViewerConfigBuilder {
     public java.lang.Object mediaId;
     public java.lang.String entityId;
     public boolean openedFromGrid;
+    public java.lang.Object tabType;
+    public boolean animateDismiss;
+    public boolean animateViewPager;
+    public boolean displayDoubleTapOption;
+    public boolean addUserInfoToLikeShareOption;
+    public java.lang.Object moduleName;
     public ClipsViewerConfigBuilder(com.dalnera.clips.intf.ClipsViewerSource a0, com.dalnera.common.session.UserSession a1) {}
     public ClipsViewerConfigBuilder() {}
-    public <T> T build() { return null; }
+    public com.dalnera.clips.intf.ClipsViewerConfig build() { return null; }
 }

@@ -26,6 +26,11 @@ public class ClockUtil {
     public static void setBooleanState(androidx.compose.runtime.MutableState a0) {}
     public static java.lang.Object createCallback(app.dispatch.UiComposer a0, java.lang.Object a1, int a2) { return null; }
     public static boolean changedPair(app.dispatch.UiComposer a0, java.lang.String a1, app.dispatch.EditSession a2) { return false; }
+    public static void scheduleEffect(java.lang.Object a0, app.dispatch.CoroutineScope2 a1, int a2) {}
+    public static <T> T readValue(androidx.compose.runtime.MutableState a0) { return null; }
+    public static void flip(androidx.compose.runtime.MutableState a0) {}
+    public static float readFloat(androidx.compose.runtime.MutableState a0) { return 0f; }
+    public static void reset(androidx.compose.runtime.MutableState a0) {}
     public static int combineKeys(app.dispatch.ActionCallback a0, kotlin.jvm.functions.Function1 a1) { return 0; }
     public static float currentOffset(androidx.compose.runtime.MutableState a0) { return 0f; }
     public static int computeEventType(app.dispatch.StickerType a0, app.dispatch.TimelineKind a1) { return 0; }

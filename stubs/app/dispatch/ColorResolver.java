@@ -17,4 +17,5 @@ public class ColorResolver {
     public static <T> T resolve(app.dispatch.TextTheme a0, long a1) { return null; }
     /** The colour resource of the theme's secondary text colour, the default icon tint. */
     public static int defaultTint(android.content.Context context) { android.util.TypedValue value = new android.util.TypedValue(); context.getTheme().resolveAttribute(android.R.attr.textColorSecondary, value, true); return value.resourceId; }
+    public static int resolve(app.dispatch.ComponentBuilder a0, java.lang.Object a1) { return 0; }
 }

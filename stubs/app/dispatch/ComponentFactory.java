@@ -15,6 +15,11 @@ public interface ComponentFactory {
     static app.dispatch.Component buildLegacyBox(java.lang.Object a0, app.dispatch.Modifier a1) { return null; }
     static app.dispatch.Component buildLegacyRow(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, java.lang.Object a2) { return null; }
     static app.dispatch.Component createEmptyColumn(java.lang.Object a0, java.lang.Object a1) { return null; }
+    static java.lang.Object buildSimple(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
+    static java.lang.Object buildWithAxes(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2, app.dispatch.AlignItems a3, app.dispatch.AlignmentValue a4) { return null; }
+    static java.lang.Object buildFlex(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, java.lang.Object a2) { return null; }
+    static java.lang.Object buildBox(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
+    static java.lang.Object buildCenteredFlex(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Alignment3 a2) { return null; }
     static app.dispatch.Component buildLegacyFlexWithParams(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2, app.dispatch.Dimension a3, java.lang.Object a4, app.dispatch.AlignItems a5, app.dispatch.AlignmentValue a6, app.dispatch.WrapMode a7, boolean a8) { return null; }
     static app.dispatch.Component buildFallback(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2) { return null; }
     static app.dispatch.Component buildLegacyIndexed(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2) { return null; }

@@ -20,6 +20,7 @@ public class ComposeArgs {
     public static boolean changedState(androidx.compose.runtime.ComposerImpl a0, androidx.compose.runtime.MutableState a1, boolean a2) { return false; }
     public static X.jaI composer(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <T> T textStyle(X.jaI a0) { return null; }
+    public static float getProgress(app.dispatch.Animator2 a0) { return 0f; }
     public static java.lang.String appendIntAndBuild(java.lang.StringBuilder a0, int a1) { return null; }
     public static int changedString(app.dispatch.Composer2 a0, java.lang.String a1) { return 0; }
     public static int changedObj(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }

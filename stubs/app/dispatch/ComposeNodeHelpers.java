@@ -66,4 +66,6 @@ public class ComposeNodeHelpers {
     public static <T> T withHeight(java.lang.Object a0, app.dispatch.EdgeInset a1, long a2) { return null; }
     public static boolean isEnabledFlag(int a0) { return false; }
     public static boolean isDirty(int a0) { return false; }
+    public static long packSize(float a0, float a1) { return 0L; }
+    public static app.dispatch.Style2 withPercentDimension(java.lang.Object a0, app.dispatch.DimensionType a1) { return null; }
 }

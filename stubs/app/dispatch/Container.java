@@ -19,4 +19,5 @@ public class Container {
             public app.dispatch.SharedPrefsEditor getEditor() { return null; }
         }
     }
+    public Container(app.dispatch.UserIdProvider a0, app.dispatch.Flags2 a1, app.dispatch.Tokens a2) {}
 }

@@ -6,4 +6,5 @@ public class ContextUtils4 {
     public static boolean differs(int a, int b) { return a != b; }
     public ContextUtils4() {}
     public static app.dispatch.ContextUtils4 create() { return null; }
+    public static android.app.Activity findActivity(android.content.Context a0) { return null; }
 }

@@ -5,4 +5,5 @@ public class CoroutineBody extends app.dispatch.SuspendLambdaBase {
     public CoroutineBody(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public CoroutineBody(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) {}
     public CoroutineBody() {}
+    public static <T> T create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) { return null; }
 }

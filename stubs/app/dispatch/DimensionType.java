@@ -14,13 +14,13 @@ public interface DimensionType {
     public static final app.dispatch.DimensionType PADDING_BOTTOM = null;
     public static final app.dispatch.DimensionType PADDING_ALL = null;
     public static final app.dispatch.DimensionType HEIGHT = null;
+    public static final app.dispatch.DimensionType WIDTH_PERCENT = null;
+    public static final app.dispatch.DimensionType HEIGHT_PERCENT = null;
     public static final java.lang.Object MARGIN_VERTICAL = null;
     public static final app.dispatch.DimensionType PADDING_START = null;
     public static final app.dispatch.DimensionType PADDING_VERTICAL = null;
     public static final app.dispatch.DimensionType PADDING_TOP = null;
     public static final app.dispatch.DimensionType PADDING_END = null;
-    public static final java.lang.Object WIDTH_PERCENT = null;
-    public static final java.lang.Object HEIGHT_PERCENT = null;
     public static final app.dispatch.DimensionType MIN_HEIGHT = null;
     public static final java.lang.Object MARGIN_LEFT = null;
     public static final java.lang.Object MAX_HEIGHT = null;

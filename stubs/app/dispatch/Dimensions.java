@@ -17,5 +17,5 @@ public class Dimensions {
     public static float dimension(app.dispatch.ComposerApi a0, int a1) { return 0f; }
     public static <T> T defaultPadding(app.dispatch.ComposerApi a0) { return null; }
     public static <T> T toPixels(app.dispatch.ResourceMetrics a0, long a1) { return null; }
-    public static <T> T of(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <T> T of(java.lang.Object a0, app.dispatch.DimensionType a1) { return null; }
 }

@@ -8,6 +8,7 @@ public class EditController {
     public app.dispatch.EditController.F_cropStateObserver cropStateObserver;
     public EditController() {}
     public void setActive(boolean a0) {}
+    public void setEditing(boolean a0) {}
     public void setEnabled(boolean a0) {}
     public static void ensureReady(app.dispatch.EditController a0) {}
     public com.dalnera.filterkit.filtergroup.model.intf.FilterGroupModel getFilterGroup() { return null; }

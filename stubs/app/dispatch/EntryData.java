@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class EntryData {
+    public java.lang.Object key;
+    public java.lang.Object value;
     public java.lang.Object data;
     public EntryData() {}
 }

@@ -473,4 +473,5 @@ public class ErrorFactory3 {
     public static <T> T sameSize(int a0, java.lang.Object a1) { return null; }
     public static int hashInteger(java.lang.Integer a0) { return 0; }
     public static java.util.Map newMap(app.dispatch.TreeUpdateRequest a0) { return null; }
+    public static java.lang.RuntimeException illegalArgument() { return null; }
 }

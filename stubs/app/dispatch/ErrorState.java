@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ErrorState implements app.dispatch.ProductsViewState {
+    public app.dispatch.ErrorInfo error;
     public java.lang.String message;
     public static java.lang.Object INSTANCE;
     public ErrorState() {}

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ExpandEvent {
     public java.lang.String value;
+    public app.dispatch.ExpandState state;
     public ExpandEvent() {}
 }

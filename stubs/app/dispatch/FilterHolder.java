@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class FilterHolder {
+    public app.dispatch.FilterHolder.F_filter filter;
     public FilterHolder(int a0) {}
     public FilterHolder() {}
+    public static class F_filter {
+        public app.dispatch.FilterAdapter adapter;
+        public F_filter() {}
+    }
 }

@@ -19,4 +19,5 @@ public class GridItemsBinder {
     public static <T> T createItemKey(long a0, int a1) { return null; }
     public static <T> T newTrackPoint() { return null; }
     public static void bindGridItems(java.lang.Object a0, app.dispatch.CoroutineScope3 a1, int a2) {}
+    public static void bindItem(java.lang.Object a0, app.dispatch.CoroutineScope2 a1, int a2) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class HeaderSpec {
+    public app.dispatch.StartListener startListener;
     public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public HeaderSpec() {}
 }

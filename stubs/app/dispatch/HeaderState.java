@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class HeaderState {
+    public java.lang.Object header;
     public HeaderState() {}
 }

@@ -2,7 +2,10 @@
 package app.dispatch;
 
 public class Holder52 {
+    public java.lang.String title;
+    public boolean flag;
     public app.dispatch.Style2 style;
+    public app.dispatch.ListOptions options;
     public boolean visible;
     public java.lang.String label;
     public app.dispatch.Callback callback;

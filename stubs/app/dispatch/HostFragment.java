@@ -10,6 +10,7 @@ public class HostFragment {
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public void registerLifecycleListener(app.dispatch.InboxTabController a0) {}
     public void unregisterLifecycleListener(app.dispatch.InboxTabController a0) {}
+    public <T> T getModuleName() { return null; }
     public static class F_viewModel {
         public F_viewModel() {}
         public java.lang.Object getValue() { return null; }

@@ -13,4 +13,5 @@ public class ImageRequestFactory {
         public android.graphics.drawable.Drawable createDrawable(android.graphics.Bitmap a0) { return null; }
     }
     public static <T> T create(android.net.Uri a0, java.lang.Object a1) { return null; }
+    public static <T> T create(java.lang.String a0, java.lang.Object a1) { return null; }
 }

@@ -1,7 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ImageSpec {
+public class ImageSpec implements app.dispatch.Component2 {
     public ImageSpec(android.net.Uri a0, java.lang.Object a1, java.lang.Integer a2, java.lang.Integer a3, java.lang.Integer a4, java.lang.Object a5) {}
+    public ImageSpec(java.lang.Object a0, android.graphics.drawable.Drawable a1, android.widget.ImageView.ScaleType a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, app.dispatch.Style2 a7, java.lang.String a8, java.lang.Object a9, int a10, boolean a11, boolean a12) {}
     public ImageSpec() {}
 }

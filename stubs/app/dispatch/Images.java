@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public interface Images {
+    static app.dispatch.ImageBuilder builder(app.dispatch.ActionDispatcher18 a0) { return null; }
     static void image(app.dispatch.ComposerApi a0, java.lang.Object a1, app.dispatch.ImagePainter a2) {}
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class IntEnums {
-    public static java.lang.Integer ENTRY_TYPE;
     public static java.lang.Integer FIRST;
+    public static java.lang.Integer ENTRY_TYPE;
     public IntEnums() {}
 }

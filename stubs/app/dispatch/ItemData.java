@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ItemData {
+    public java.lang.Object left;
+    public java.lang.Object top;
+    public java.lang.Object scale;
     public boolean isFull;
     public java.lang.Object weight;
     public ItemData(app.dispatch.TreeNode a0) {}

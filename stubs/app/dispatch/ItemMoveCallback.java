@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ItemMoveCallback {
     public ItemMoveCallback() {}
+    public void notifyMoved(int a0) {}
 }

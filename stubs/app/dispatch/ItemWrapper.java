@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ItemWrapper {
+    public java.lang.String name;
     public app.dispatch.Payload payload;
     public java.lang.Number value;
     public ItemWrapper() {}

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class Kind {
     public Kind() {}
+    public int ordinal() { return 0; }
 }

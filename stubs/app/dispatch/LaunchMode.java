@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class LaunchMode {
     public static java.lang.Object DEFAULT;
+    public boolean requiresSetting;
+    public boolean showsNextCard;
     public LaunchMode() {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class LazyUtils {
     public LazyUtils() {}
+    public static int firstVisibleIndex(androidx.compose.foundation.lazy.LazyListState a0) { return 0; }
     public static app.dispatch.LazyValue create(java.lang.Object a0) { return null; }
 }

@@ -13,7 +13,8 @@ public class ListHelpers {
     public static float getFloat(java.util.List a0, int a1) { return 0f; }
     public static java.util.ArrayList newArrayListFrom(java.lang.Object a0, java.util.Collection a1) { return null; }
     public static <T> T asList(java.lang.Integer[] a0) { return null; }
-    public static int sizeOf(app.dispatch.MutableValueFlow a0) { return 0; }
+    public static java.util.AbstractCollection flatten(java.util.List a0) { return null; }
+    public static int sizeOf(java.lang.Object a0) { return 0; }
     public static java.lang.Object prepend(app.dispatch.ItemListEntry a0, java.util.AbstractCollection a1) { return null; }
     public static <T> T lastOrNull(java.util.List a0) { return null; }
     public static <T> T emptyList() { return null; }

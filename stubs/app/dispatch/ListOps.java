@@ -6,7 +6,9 @@ public class ListOps {
     public static java.lang.Object get(java.util.AbstractCollection a0, int a1) { return null; }
     public static java.lang.Object plus(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static void reverseInPlace(java.lang.Object a0) {}
+    public static java.lang.Object firstOrNull(java.lang.Object a0) { return null; }
+    public static java.util.Set toSet(java.util.Set a0) { return null; }
+    public static java.util.List take(java.lang.Object a0, int a1) { return null; }
     public static java.util.List sortedWith(java.util.Set a0, java.lang.Object a1) { return null; }
-    public static java.util.List take(java.util.List a0, int a1) { return null; }
     public static java.util.ArrayList toMutableList(java.util.ArrayList a0) { return null; }
 }

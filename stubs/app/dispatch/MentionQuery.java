@@ -10,7 +10,7 @@ public class MentionQuery {
     public MentionQuery(java.lang.Object a0, java.lang.Object a1) {}
     public MentionQuery() {}
     public static class F_query {
-        public java.lang.Object text;
+        public java.lang.String text;
         public F_query() {}
     }
     public static class F_annotated {

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class MessageSender {
     public java.lang.Object flowId;
+    public static app.dispatch.MessageSender.F_FACTORY FACTORY;
     public MessageSender() {}
     public static app.dispatch.MessageSender.R_loggerOf loggerOf(app.dispatch.MessageSender a0) { return null; }
     public static void send(app.dispatch.GraphQlRequestInput a0, com.dalnera.common.session.UserSession a1, app.dispatch.Dispatcher4 a2, com.dalnera.model.direct.DirectThreadKey a3, java.lang.Integer a4, java.lang.Integer a5, java.lang.String a6, java.lang.String a7, java.lang.Object a8) {}
@@ -17,6 +18,14 @@ public class MessageSender {
                 public app.dispatch.MessageSender.R_loggerOf.R_markPointWithEditor.R_addPointData addPointData(java.lang.String a0, int a1) { return null; }
                 public void pointEditingCompleted() {}
             }
+        }
+    }
+    public static class F_FACTORY {
+        public F_FACTORY() {}
+        public app.dispatch.MessageSender.F_FACTORY.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
+        public static class R_forSession {
+            public R_forSession() {}
+            public void send(app.dispatch.TextReplyMessage a0) {}
         }
     }
 }

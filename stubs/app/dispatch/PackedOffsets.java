@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PackedOffsets {
+    public static long DEFAULT;
     public PackedOffsets() {}
     public static <T> T pack(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -6,6 +6,7 @@ public class Pair2 {
     public app.dispatch.Pair2.F_details details;
     public java.lang.String sessionKey;
     public com.dalnera.music.common.model.MusicDataSource dataSource;
+    public Pair2(java.lang.Object a0, java.lang.Object a1) {}
     public Pair2() {}
     public static class F_details {
         public java.lang.String sourceId;

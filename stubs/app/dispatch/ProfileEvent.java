@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ProfileEvent {
     public app.dispatch.EffectEntry entry;
+    public java.lang.String userId;
     public ProfileEvent() {}
 }

@@ -9,6 +9,7 @@ public class ResolvableComponent extends app.dispatch.PayloadSource implements a
     public app.dispatch.ShareActions shareActions;
     public app.dispatch.ZeroArgFunction megaCardAction;
     public app.dispatch.ZeroArgFunction defaultAction;
+    public app.dispatch.ResolvableComponent.F_viewModel viewModel;
     public app.dispatch.ResolvableComponent.F_action action;
     public app.dispatch.FeedCache cache;
     public java.lang.Object ellipsize;
@@ -34,6 +35,10 @@ public class ResolvableComponent extends app.dispatch.PayloadSource implements a
     public static java.lang.Object mergeSearchQuery(com.dalnera.shoplab.bottomsheet.ShopLabBottomSheetComponent a0, java.lang.String a1, java.lang.String a2, app.dispatch.SearchContinuation a3) { return null; }
     public static java.lang.Object requestPromptText(com.dalnera.shoplab.bottomsheet.ShopLabBottomSheetComponent a0, java.lang.String a1, app.dispatch.GenerateContinuation a2) { return null; }
     public static java.lang.Object create(app.dispatch.ComponentContext2 a0, app.dispatch.ActionHandler2 a1, app.dispatch.ComponentStyle a2, app.dispatch.TextComponentSpec a3, java.lang.CharSequence a4) { return null; }
+    public static class F_viewModel {
+        public app.dispatch.UserIdProvider userIdProvider;
+        public F_viewModel() {}
+    }
     public static class F_action {
         public F_action() {}
         public void invoke() {}

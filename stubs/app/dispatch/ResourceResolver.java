@@ -1,11 +1,10 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ResourceResolver {
-    public ResourceResolver() {}
-    public static java.lang.String resolve(X.jaI a0, int a1) { return null; }
-    public static java.lang.String getString(app.dispatch.ChildrenBuilder a0, int a1) { return null; }
-    public static int getDimensionPixelSize(app.dispatch.ChildrenBuilder a0, int a1) { return 0; }
-    public long getDimensionPacked(int a0) { return 0L; }
-    public int getColor(int a0) { return 0; }
+public interface ResourceResolver {
+    static java.lang.String resolve(X.jaI a0, int a1) { return null; }
+    static java.lang.String getString(app.dispatch.ChildrenBuilder a0, int a1) { return null; }
+    static int getDimensionPixelSize(app.dispatch.ChildrenBuilder a0, int a1) { return 0; }
+    default long getDimensionPacked(int a0) { return 0L; }
+    default int getColor(int a0) { return 0; }
 }

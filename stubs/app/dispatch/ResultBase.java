@@ -4,4 +4,6 @@ package app.dispatch;
 public class ResultBase {
     public ResultBase(int a0) {}
     public ResultBase() {}
+    public void onError(app.dispatch.ErrorInfo a0) {}
+    public void onResult(java.lang.Object a0) {}
 }

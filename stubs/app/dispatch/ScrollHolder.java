@@ -4,6 +4,7 @@ package app.dispatch;
 public class ScrollHolder {
     public app.dispatch.ScrollPresenter presenter;
     public java.util.List items;
+    public app.dispatch.ScrollPosition position;
     public boolean inReview;
     public boolean reviewPending;
     public app.dispatch.AvatarRecord avatar;

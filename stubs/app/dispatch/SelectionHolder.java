@@ -9,7 +9,15 @@ public class SelectionHolder {
     public app.dispatch.ClipSelection selection;
     public app.dispatch.SelectionBinder selectable;
     public SelectionHolder() {}
+    public long getSelection() { return 0L; }
+    public app.dispatch.Disposable4 openEdit() { return null; }
+    public void commitEdit(app.dispatch.Disposable4 a0) {}
+    public void endEdit() {}
+    public app.dispatch.SelectionHolder.R_getText getText() { return null; }
     public static void setSelection(app.dispatch.SelectionHolder a0, app.dispatch.ClipSelection a1) {}
+    public static class R_getText {
+        public R_getText() {}
+    }
     public static class F_stateHolder {
         public F_stateHolder() {}
         public void setValue(app.dispatch.Direction a0) {}

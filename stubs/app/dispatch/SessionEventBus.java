@@ -10,4 +10,9 @@ public class SessionEventBus {
     }
     public static app.dispatch.SessionEventBus DEFAULT;
     public void post(app.dispatch.SessionEvent a0) {}
+    public static app.dispatch.SessionEventBus.R_getInstance getInstance(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_getInstance {
+        public R_getInstance() {}
+        public void post(app.dispatch.ViewModelClearedEvent a0) {}
+    }
 }

@@ -2,9 +2,10 @@
 package app.dispatch;
 
 public class SessionModule extends app.dispatch.ComposerState implements app.dispatch.PreviewHandler.R_get {
-    public java.lang.Object session;
+    public com.dalnera.common.session.UserSession session;
     public app.dispatch.SessionModule.F_controller controller;
     public app.dispatch.SessionModule.F_sessionState sessionState;
+    public app.dispatch.AnalyticsModule module;
     public app.dispatch.SessionModule.F_clipsState clipsState;
     public java.lang.Object sessionInfo;
     public SessionModule() {}

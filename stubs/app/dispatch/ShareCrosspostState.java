@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ShareCrosspostState {
+    public boolean enabled;
     public app.dispatch.ShareToFbStatus status;
     public boolean checked;
     public ShareCrosspostState() {}

@@ -2,8 +2,13 @@
 package app.dispatch;
 
 public class ShareParams {
+    public java.lang.String title;
+    public boolean flag;
+    public java.lang.Object link;
+    public java.lang.Object config;
     public ShareParams(int a0) {}
     public ShareParams(android.content.Context a0, com.dalnera.common.session.UserSession a1) {}
     public ShareParams() {}
+    public com.dalnera.common.session.UserSession getSession() { return null; }
     public void put(java.lang.String a0, java.lang.String a1) {}
 }

@@ -9,6 +9,7 @@ public class ShareRequest {
     public java.lang.Object session;
     public app.dispatch.ShareRequest.F_payload payload;
     public app.dispatch.ShareRequest.F_sink sink;
+    public java.lang.Object config;
     public app.dispatch.ShareRequest.F_targetState targetState;
     public app.dispatch.ShareRequest.F_controllerState controllerState;
     public app.dispatch.ShareDestination destination;

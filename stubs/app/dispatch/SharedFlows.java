@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class SharedFlows {
     public SharedFlows() {}
-    public static app.dispatch.SharedFlowLike create(java.lang.Object a0, int a1, int a2) { return null; }
+    public static <T> T create(java.lang.Object a0, int a1, int a2) { return null; }
 }

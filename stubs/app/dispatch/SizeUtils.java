@@ -4,4 +4,5 @@ package app.dispatch;
 public class SizeUtils {
     public SizeUtils() {}
     public static int width(long a0) { return 0; }
+    public static long dimenToPx(app.dispatch.ComponentBuilder a0, int a1) { return 0L; }
 }

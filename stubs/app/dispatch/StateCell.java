@@ -1,6 +1,5 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface StateCell extends androidx.compose.runtime.MutableState {
-    default boolean compareAndSet(java.lang.Object a0, java.lang.Object a1) { return false; }
+public interface StateCell extends androidx.compose.runtime.MutableState, app.dispatch.WritableState {
 }

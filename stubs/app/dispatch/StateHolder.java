@@ -5,6 +5,7 @@ public class StateHolder implements app.dispatch.StateCell {
     public app.dispatch.StateCell stateFlow;
     public app.dispatch.StateHolder.F_handler handler;
     public app.dispatch.EditorState value;
+    public app.dispatch.StateEmitter flow;
     public app.dispatch.TwoArgFunction state;
     public java.lang.Object pending;
     public java.lang.Object current;

@@ -5,10 +5,7 @@ public class TaskSource2 {
     public TaskSource2() {}
     public void cancel() {}
     public void attach(app.dispatch.BloksLifecycleListener a0) {}
-    public static app.dispatch.TaskSource2.R_create create(android.content.Context a0, com.dalnera.common.bloks.BloksParseResult a1, app.dispatch.BloksContextFactory a2) { return null; }
-    public static class R_create {
-        public R_create() {}
-        public app.dispatch.TaskSource2 build() { return null; }
-    }
+    public static app.dispatch.BloksBuilder create(android.content.Context a0, com.dalnera.common.bloks.BloksParseResult a1, app.dispatch.BloksContextFactory a2) { return null; }
     public void stop() {}
+    public void attachTo(app.dispatch.BloksView a0) {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ToggleLogger {
     public ToggleLogger() {}
+    public static void logToggle(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, boolean a3) {}
     public static void log(app.dispatch.ToggleLogger a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, boolean a4, boolean a5) {}
 }

@@ -116,4 +116,10 @@ public class UiHelpers {
     public static String usernameOf(com.dalnera.user.model.User user) { return com.dalnera.user.model.UserExtKt.getUsername(user); }
     public static void addCandidateIndexParams(app.dispatch.AnalyticsEvent3 a0, int a1, int a2) {}
     public static long parseLongOrZero(java.lang.String a0) { return 0L; }
+    public static app.dispatch.Style2 withMarginHorizontal(java.lang.Object a0, double a1) { return null; }
+    public static app.dispatch.UiHelpers.R_withPercentSize withPercentSize(java.lang.Object a0, app.dispatch.DimensionType a1, app.dispatch.DimensionType a2, float a3) { return null; }
+    public static class R_withPercentSize {
+        public R_withPercentSize() {}
+        public app.dispatch.Style2 then(app.dispatch.Style2 a0) { return null; }
+    }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class UserAction {
+    public static java.lang.Object UserActionUnfollow;
     public UserAction() {}
 }

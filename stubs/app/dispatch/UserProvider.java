@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class UserProvider {
     public UserProvider() {}
+    public com.dalnera.user.model.User getUser() { return null; }
     public static com.dalnera.user.model.User getUser(com.dalnera.common.session.UserSession a0) { return null; }
 }

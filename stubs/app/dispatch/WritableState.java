@@ -1,6 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface WritableState {
-    default java.lang.Object getValue() { return null; }
+public interface WritableState extends app.dispatch.ReadableState {
+    default boolean compareAndSet(java.lang.Object a0, java.lang.Object a1) { return false; }
+    default void setValue(boolean a0) {}
 }

@@ -64,7 +64,7 @@ public final class BloksResultHandler extends ResultBase {
         }
         Preconditions.checkNotNull(bloksParseResult);
         StateEmitter emitter = ((StateHolder) this.target).flow;
-        ResultState resultState = new ResultState();
+        BloksResultState resultState = new BloksResultState();
         resultState.result = bloksParseResult;
         emitter.emit(resultState);
     }

@@ -166,7 +166,7 @@ public final class ComponentFactory8 extends LambdaBase implements ZeroArgFuncti
                 Style2 widthStyle = BitmapUtils.withDimension(null, ActivityLookup.percentOf(dimensionType, 100.0f));
                 DimensionType dimensionType2 = DimensionType.HEIGHT_PERCENT;
                 // Full size is 100 percent width layered with 100 percent height.
-                Style2 fullSize = MountUtils.withPercent(widthStyle, dimensionType2, 100.0f);
+                Style2 fullSize = (Style2) MountUtils.withPercent(widthStyle, dimensionType2, 100.0f);
                 ImageLoadRequest imageLoadRequest = (ImageLoadRequest) this.thirdArg;
                 ComponentContext2 componentContext2 = (ComponentContext2) this.secondArg;
                 Drawable drawable = (Drawable) this.firstArg;
@@ -203,7 +203,7 @@ public final class ComponentFactory8 extends LambdaBase implements ZeroArgFuncti
                         int radius = imageLoadRequest.radius;
                         Style2 imageStyle = UiHelpers.withPercentSize(Transform.withTransform(alignment3, DispatchLambda39.create(imageLoadRequest, 46)),
                                 dimensionType, dimensionType2, 100.0f).then(fadeIn);
-                        if (ViewUtils.mountImage(new ImageSpec(null, drawable, scaleType, transform, color2, attributionMedia, null, imageStyle,
+                        if (ViewUtils.useFlexboxContainer(new ImageSpec(null, drawable, scaleType, transform, color2, attributionMedia, null, imageStyle,
                                 "MetaAiImageComponent", null, radius, true, true), component2, builder)) {
                             return new FlexContainer(fullSize, null, null, null, null, null, builder.children, false);
                         }
@@ -322,7 +322,7 @@ public final class ComponentFactory8 extends LambdaBase implements ZeroArgFuncti
                     long size = SizeUtils.dimenToPx(builder, R.dimen.avatar_size_ridiculously_xlarge);
                     ResourceTable resources = builderContext.resources;
                     BuilderHelpers.setDimension(imageBuilder, resources, size);
-                    imageBuilder.setSize(ViewUtils.dimen(builder, resources, R.dimen.avatar_size_ridiculously_xlarge));
+                    imageBuilder.setSize(ResourceDimens.dimen(builder, resources, R.dimen.avatar_size_ridiculously_xlarge));
                     BorderSpec borderSpec = ActivityLookup.newBorder();
                     borderSpec.color = Color2.DEFAULT;
                     BuilderHelpers.applyBorder(imageBuilder, borderSpec);

@@ -212,7 +212,7 @@ public final class ContinuationLambda extends LambdaBase implements ZeroArgFunct
          break;
       }
       case 9: {
-         ItemWrapper item = ((ItemHolder)this.firstSlot).item;
+         ItemWrapper item = ((ItemWrapperHolder)this.firstSlot).item;
          String name = item.name;
          // The fourth slot gets the item only when the third slot is non-null and the item has a
          // name. Otherwise the optional listener is called.
@@ -301,7 +301,7 @@ public final class ContinuationLambda extends LambdaBase implements ZeroArgFunct
          callback.invoke();
          break;
       case 17:
-         callback = ((StateProvider)this.fourthSlot).resolve();
+         callback = ((CallbackProvider)this.fourthSlot).resolve();
          if (callback == null) {
             AsyncSignal.launchWith(this.secondSlot, this.firstSlot, (CoroutineScope2)this.thirdSlot, 12);
          } else {
@@ -341,7 +341,7 @@ public final class ContinuationLambda extends LambdaBase implements ZeroArgFunct
       }
       case 21: {
          String query = ((MentionQuery)this.fourthSlot).query.text;
-         AnalyticsEvent event = new AnalyticsEvent(null, null, query, null);
+         MentionSearchEvent event = new MentionSearchEvent(null, null, query, null);
          ((AnalyticsLogger2)this.firstSlot).log(event, "USER");
          ((MentionPill)this.secondSlot).pillView.show(event);
          hideHandle = (HideHandle)this.thirdSlot;
@@ -362,7 +362,7 @@ public final class ContinuationLambda extends LambdaBase implements ZeroArgFunct
          listener.invoke(playback, ViewHelpers5.negate(ComposeLayouts.stateEquals(state, playback)));
          PlaybackState current = (PlaybackState)state.getValue();
          MutableState playerState = (MutableState)this.thirdSlot;
-         PlayerController.attach((MediaPlayer)playerState.getValue(), playback, current, ComposeLambdaFactory.createLambda(state, 158),
+         PlaybackAttacher.attach((MediaPlayer)playerState.getValue(), playback, current, ComposeLambdaFactory.createLambda(state, 158),
                ComposeLambdaFactory.createLambda(playerState, 159));
          break;
       }
@@ -371,7 +371,7 @@ public final class ContinuationLambda extends LambdaBase implements ZeroArgFunct
          MutableState state = (MutableState)this.secondSlot;
          PlaybackState current = (PlaybackState)state.getValue();
          MutableState playerState = (MutableState)this.thirdSlot;
-         PlayerController.attach((MediaPlayer)playerState.getValue(), playback, current, ComposeLambdaFactory.createLambda(state, 160),
+         PlaybackAttacher.attach((MediaPlayer)playerState.getValue(), playback, current, ComposeLambdaFactory.createLambda(state, 160),
                ComposeLambdaFactory.createLambda(playerState, 161));
          ViewHelpers4.invokeFunction1(this.firstSlot, playback);
          break;

@@ -451,7 +451,7 @@ public final class QuickSnapViewModel extends BaseViewModel {
         // send the first 500. Nothing is sent when the set is empty.
         List ids = ListOps.take((Iterable) store.dismissedFlow.getValue(), 500);
         if (!ids.isEmpty()) {
-            BaseRepository repo = this.repository;
+            BaseRepository repo = (BaseRepository) this.repository;
             TaskScope repositoryScope = repo.scope;
             PairTask task = new PairTask(ids, repo, null, 35);
             Launcher.launch(DefaultContext.INSTANCE, task, repositoryScope);
@@ -559,7 +559,7 @@ public final class QuickSnapViewModel extends BaseViewModel {
             String cardId = card.id;
             String source = StringTable.get(1876);
             Checks.checkValueNotNull(cardId);
-            UserSession activeSession = SessionHolder.get(session).session;
+            UserSession activeSession = ActiveSessionHolder.get(session).session;
             DirectThreadKey threadKey = ThreadStores.get(activeSession).getThreadForTarget(shareTarget).getThreadKey();
             SendMetadata metadata = SendOperations.createMetadata(activeSession,
                     ThreadKeys.resolve(activeSession, threadKey), TextReplyMessage.class, source, null);

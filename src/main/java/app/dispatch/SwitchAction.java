@@ -172,7 +172,7 @@ public final class SwitchAction implements Action {
                             }
                             RecyclerView recyclerView1 = controller.recyclerView;
                             if (recyclerView1 != null) {
-                                ViewHelper.applyState(recyclerView1, 0);
+                                ExpressionTrayHelpers.applyState(recyclerView1, 0);
                             }
                             // Only collapsing releases focus on the container; expanding does not.
                             FocusHelper.INSTANCE.of(controller.container).release();

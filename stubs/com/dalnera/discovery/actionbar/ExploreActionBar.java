@@ -8,6 +8,9 @@ public class ExploreActionBar {
     public android.content.Context fragmentActivity;
     public app.dispatch.ExploreMultiHideController controller;
     public android.view.View actionBarRoot;
+    public boolean toggledOn;
+    public app.dispatch.ToggleListener toggleListener;
+    public app.dispatch.SessionModule loggingTarget;
     public ExploreActionBar() {}
     public android.content.Context getContext() { return null; }
 }

@@ -3,4 +3,9 @@ package com.dalnera.model.people;
 
 public class PeopleTag {
     public PeopleTag() {}
+    public com.dalnera.model.people.PeopleTag.R_getUser getUser() { return null; }
+    public static class R_getUser {
+        public R_getUser() {}
+        public <T> T getId() { return null; }
+    }
 }

@@ -4,6 +4,7 @@ package com.dalnera.quicksnap.camera.domain;
 public class QuickSnapCameraViewModel {
     public com.dalnera.quicksnap.camera.domain.QuickSnapCameraViewModel.F_bitmap bitmap;
     public app.dispatch.StateHolder uiState;
+    public app.dispatch.AudienceTracker tracker;
     public app.dispatch.StateHolder cameraState;
     public com.dalnera.quicksnap.camera.domain.QuickSnapCameraViewModel.F_analytics analytics;
     public com.dalnera.quicksnap.camera.domain.QuickSnapCameraViewModel.F_pendingBitmap pendingBitmap;

@@ -5,4 +5,7 @@ public class QuickSnapRepository {
     public QuickSnapRepository() {}
     public java.lang.Object loadSnaps(java.lang.Object a0, kotlin.coroutines.Continuation<?> a1) { return null; }
     public java.lang.Object saveSnap(java.lang.Object a0, app.dispatch.ApiCallContinuation2 a1) { return null; }
+    public app.dispatch.DataFlow pendingItems;
+    public app.dispatch.ReadableState itemsFlow;
+    public app.dispatch.ReadableState statusUpdates;
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.aistudio.creation.ugc.repository;
 
-public class AiSettingsRepository {
+public class AiSettingsRepository extends com.dalnera.quicksnap.data.repository.QuickSnapRepository {
     public app.dispatch.LEo modelFlow;
     public com.dalnera.graphql.IgGraphQLQueryExecutor queryExecutor;
     public com.dalnera.aistudio.creation.ugc.repository.AiSettingsRepository.F_versionStatuses versionStatuses;

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FrozenLists {
+    public FrozenLists() {}
+    public static app.dispatch.FrozenList copyOf(java.lang.Object a0) { return null; }
+    public static app.dispatch.FrozenList of(app.dispatch.FrozenList[] a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Gating {
+    public Gating() {}
+    public static <T> T getConfig(java.lang.Object a0, int a1) { return null; }
+    public static boolean isEnabled(java.lang.Object a0, long a1) { return false; }
+}

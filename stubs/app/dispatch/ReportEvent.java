@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ReportEvent {
+    public java.lang.String targetId;
+    public app.dispatch.ReportLocation location;
+    public app.dispatch.ReportEntryPoint entryPoint;
+    public ReportEvent() {}
+}

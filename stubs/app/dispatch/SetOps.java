@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SetOps {
+    public SetOps() {}
+    public static <T> T withElement(java.lang.String a0, java.util.Set a1) { return null; }
+    public static <T> T withAll(java.util.Set a0, java.util.Set a1) { return null; }
+}
