@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ActionType {
+    public static app.dispatch.ActionType CLICK;
     public static java.lang.Object DONE;
     public static java.lang.Object SAVE;
     public static app.dispatch.ActionType AD_CTA;

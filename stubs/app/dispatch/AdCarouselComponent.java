@@ -9,6 +9,8 @@ public class AdCarouselComponent {
     public app.dispatch.CarouselLogger listener;
     public app.dispatch.ClipsState2 clipsState;
     public app.dispatch.ClipsDataStore dataStore;
+    public static long DEFAULT_ID;
+    public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.ClipsState2 adsConfig;
     public app.dispatch.AdCarouselComponent.F_mediaFetcher mediaFetcher;
     public AdCarouselComponent() {}

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class AdItem {
+    public app.dispatch.DeepLinkInfo deepLink;
+    public long time;
     public java.lang.Object adId;
     public app.dispatch.ItemPosition targetPosition;
     public app.dispatch.DeliverySource deliverySource;

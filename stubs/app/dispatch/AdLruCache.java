@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AdLruCache {
+    public AdLruCache(int a0) {}
     public AdLruCache() {}
     public void put(app.dispatch.ShareTargetInfo a0, app.dispatch.MediaResource a1) {}
 }

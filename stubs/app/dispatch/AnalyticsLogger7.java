@@ -37,4 +37,5 @@ public class AnalyticsLogger7 {
     public static android.os.Bundle createArgs(java.lang.String a0, java.lang.String a1, app.dispatch.Pair4 a2, app.dispatch.Pair4 a3) { return null; }
     public static <T> T getFragmentContext(java.lang.Object a0) { return null; }
     public static long getMobileConfigLong(app.dispatch.ConfigKey a0, app.dispatch.ConfigContext a1, long a2) { return 0L; }
+    public static app.dispatch.Pair4 pairOf(java.lang.String a0, boolean a1) { return null; }
 }

@@ -26,4 +26,5 @@ public class AppHelpers {
     public static android.view.ViewStub findViewStub(android.view.View a0, int a1) { return app.dispatch.ViewStubLookup.findViewStub(a0, a1); }
     public static boolean validateArguments(android.graphics.Rect a0, android.view.View a1, androidx.recyclerview.widget.RecyclerView a2) { return false; }
     public static void logActionSource(java.lang.Object a0, app.dispatch.AnalyticsEvent a1, app.dispatch.AnalyticsModule a2) {}
+    public static java.lang.String describeItem(app.dispatch.FieldMap a0) { return null; }
 }

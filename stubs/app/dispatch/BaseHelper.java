@@ -19,6 +19,7 @@ public class BaseHelper {
     public static boolean isExcluded(java.lang.Object a0, kotlin.jvm.functions.Function1 a1) { return false; }
     public static app.dispatch.EmptyBuilder newEmptyBuilder() { return null; }
     public static <T> T lookupName(int a0) { return null; }
+    public static app.dispatch.PromptState2 loggerOf(java.lang.Object a0) { return null; }
     public static app.dispatch.BaseSession baseSessionOf(app.dispatch.LazyValue a0) { return null; }
     public static java.lang.String getLazyStringValue(java.lang.Object a0) { return null; }
     public static java.lang.Object getByIndex(java.lang.Object a0, int a1) { return null; }

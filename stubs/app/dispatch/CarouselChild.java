@@ -4,4 +4,5 @@ package app.dispatch;
 public class CarouselChild {
     public CarouselChild() {}
     public java.lang.Object getChildMedia() { return null; }
+    public app.dispatch.FieldMap node;
 }

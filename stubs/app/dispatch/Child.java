@@ -10,4 +10,5 @@ public interface Child {
     default app.dispatch.Child getNestedChild(int a0) { return null; }
     default java.lang.Enum getEnumField(java.lang.Object a0, int a1) { return null; }
     default java.lang.String getId() { return null; }
+    default app.dispatch.FieldMap getChildById(int a0) { return null; }
 }

@@ -2,11 +2,16 @@
 package app.dispatch;
 
 public class ClipsHost {
+    public app.dispatch.ClipsHost.F_lazySession lazySession;
     public java.lang.Object owner;
     public app.dispatch.ClipsHost.F_intHandler intHandler;
     public app.dispatch.ClipsHost.F_objectHandler objectHandler;
     public app.dispatch.ClipsHost.F_pairHandler pairHandler;
     public ClipsHost() {}
+    public static class F_lazySession {
+        public F_lazySession() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_intHandler {
         public F_intHandler() {}
         public java.lang.Object invoke(int a0, java.lang.Object a1) { return null; }

@@ -527,4 +527,8 @@ public class Constants2 {
     public static int NO_ANSWER;
     public static java.lang.Object CLIPS_DEFAULT;
     public static java.lang.Object ORDINAL_0;
+    public static class horizonGamingFlag {
+        public horizonGamingFlag() {}
+        public static int intValue() { return 0; }
+    }
 }

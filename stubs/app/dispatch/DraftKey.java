@@ -3,8 +3,15 @@ package app.dispatch;
 
 public class DraftKey {
     public java.lang.String draftId;
+    public java.lang.String setId;
+    public app.dispatch.MediaTypeInfo mediaTypeInfo;
+    public app.dispatch.DraftKey.F_items items;
     public java.util.List entries;
     public java.lang.Object key;
     public DraftKey() {}
     public static <T> T copy(app.dispatch.DraftKey a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.GraphQlCallList a3, int a4, boolean a5) { return null; }
+    public static class F_items {
+        public F_items() {}
+        public <T> T size() { return null; }
+    }
 }

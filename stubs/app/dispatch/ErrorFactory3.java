@@ -474,4 +474,5 @@ public class ErrorFactory3 {
     public static int hashInteger(java.lang.Integer a0) { return 0; }
     public static java.util.Map newMap(app.dispatch.TreeUpdateRequest a0) { return null; }
     public static java.lang.RuntimeException illegalArgument() { return null; }
+    public static boolean checkMediaInfoMatch(int a0, java.lang.Object a1, java.lang.Object a2) { return false; }
 }

@@ -5,6 +5,7 @@ public class FeedConfigHolder {
     public app.dispatch.FeedConfigHolder.F_settings settings;
     public FeedConfigHolder() {}
     public static class F_settings {
+        public java.lang.Object config;
         public boolean enabled;
         public F_settings() {}
     }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FeedConstants {
+    public static java.util.List ITEMS;
     public static java.lang.Object DEFAULT_SEQUENCE;
     public FeedConstants() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FeedPresenter {
+    public com.dalnera.common.session.UserSession session;
     public app.dispatch.ChannelRef channel;
     public FeedPresenter() {}
     public static void logError(java.lang.String a0, java.lang.String a1) {}

@@ -11,6 +11,8 @@ public class FlowState {
     public app.dispatch.FlowCallback callback;
     public app.dispatch.FlowState.F_executor executor;
     public FlowState() {}
+    public java.lang.Object getValue() { return null; }
+    public boolean compareAndSet(java.lang.Object a0, app.dispatch.OverlayState a1) { return false; }
     public static class F_executor {
         public F_executor() {}
         public void execute(app.dispatch.DispatchTask a0) {}

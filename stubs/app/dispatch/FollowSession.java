@@ -4,10 +4,10 @@ package app.dispatch;
 public class FollowSession {
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.AnalyticsModule analytics;
+    public java.lang.String navChain;
     public java.lang.Object sessionId;
     public java.lang.Object surfaceId;
     public com.dalnera.common.session.UserSession session;
-    public java.lang.String navChain;
     public FollowSession(com.dalnera.common.session.UserSession a0, android.content.Context a1, java.lang.Object a2) {}
     public FollowSession() {}
 }

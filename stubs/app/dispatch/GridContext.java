@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class GridContext {
+    public com.dalnera.common.session.UserSession session;
     public androidx.recyclerview.widget.GridLayoutManager A0A;
     public app.dispatch.GridContext.F_A0O A0O;
     public int A06;

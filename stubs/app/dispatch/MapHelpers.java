@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class MapHelpers {
     public MapHelpers() {}
+    public static java.util.Map mutableMapOf(java.lang.String a0, java.lang.String a1) { return null; }
     public static java.util.Map putAndUnmodifiable(java.lang.String a0, java.lang.String a1, java.util.Map a2) { return null; }
     public static <T> T emptyExtras() { return null; }
     public static java.util.Map newTreeMap(app.dispatch.TreeContext a0) { return null; }

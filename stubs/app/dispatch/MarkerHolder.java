@@ -10,4 +10,10 @@ public class MarkerHolder {
     public void markerStart(int a0) {}
     public void markerEnd(int a0) {}
     }
+    public app.dispatch.MarkerHolder.F_markers markers;
+    public static class F_markers {
+        public F_markers() {}
+        public void markerStart(int a0) {}
+        public void markerAnnotate(int a0, java.lang.String a1, java.lang.Object a2) {}
+    }
 }

@@ -2,8 +2,10 @@
 package app.dispatch;
 
 public interface MediaSourceApi {
+    public static final app.dispatch.FieldMap fallback = null;
     default app.dispatch.FeedListState getItemData() { return null; }
     default boolean isReady() { return false; }
+    default com.google.common.collect.ImmutableList getItems() { return null; }
     default <T> T getStickerInfo() { return null; }
     default <T> T getHeaderText() { return null; }
     default <T> T getUser() { return null; }

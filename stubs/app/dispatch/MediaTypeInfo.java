@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MediaTypeInfo {
+    public java.lang.String value;
     public java.lang.Object type;
     public MediaTypeInfo() {}
 }

@@ -13,4 +13,5 @@ public class OverlayHolder {
     public android.view.View rootView;
     public com.dalnera.common.ui.widget.imageview.IgImageView imageView;
     public app.dispatch.DetachListener onDetached;
+    public app.dispatch.OverlayModel model;
 }

@@ -11,4 +11,10 @@ public class OverlayState {
     public boolean attached;
     public boolean scheduled;
     public java.lang.Runnable hideRunnable;
+    public app.dispatch.MediaInfo media;
+    public app.dispatch.DraftKey draftKey;
+    public com.dalnera.unifieddatamodel.audio.AudioOverlayTrack track;
+    public java.lang.Object extra;
+    public java.lang.Object flag;
+    public static app.dispatch.OverlayState create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, boolean a4, java.lang.Object a5) { return null; }
 }

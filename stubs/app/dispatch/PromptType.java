@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class PromptType {
+    public static java.lang.Object MEDIA_SET;
+    public static app.dispatch.PromptType CAPTION;
     public static java.lang.Object AVATAR;
     public static java.lang.Object PROMPT;
     public static app.dispatch.PromptType SLIDER;

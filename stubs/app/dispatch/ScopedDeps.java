@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ScopedDeps extends android.graphics.drawable.Drawable {
+    public app.dispatch.ItemType itemType;
+    public com.dalnera.common.session.UserSession session;
     public java.lang.String stickerId;
     public ScopedDeps(android.content.Context a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.String a6, float a7, int a8, int a9, boolean a10) {}
     public ScopedDeps() {}

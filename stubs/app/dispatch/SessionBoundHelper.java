@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SessionBoundHelper {
-    public SessionBoundHelper(com.dalnera.common.session.UserSession a0) {}
+    public com.dalnera.common.session.UserSession session;
     public SessionBoundHelper() {}
+    public SessionBoundHelper(com.dalnera.common.session.UserSession a0) {}
 }

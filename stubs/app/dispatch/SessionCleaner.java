@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class SessionCleaner {
     public SessionCleaner() {}
-    public static void clearSession(java.lang.Object a0) {}
+    public static void clearSession(com.dalnera.common.session.UserSession a0) {}
 }

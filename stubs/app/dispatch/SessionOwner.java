@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class SessionOwner {
-    public java.lang.Object session;
+    public com.dalnera.common.session.UserSession session;
     public java.lang.Object sessionSource;
     public app.dispatch.SessionOwner.F_delegate delegate;
     public com.dalnera.common.session.UserSession userSession;

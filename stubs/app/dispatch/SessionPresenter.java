@@ -4,4 +4,5 @@ package app.dispatch;
 public class SessionPresenter {
     public com.dalnera.common.session.UserSession session;
     public SessionPresenter() {}
+    public void update() {}
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ShareComponentBase {
-    public java.lang.Object userSession;
+    public com.dalnera.common.session.UserSession userSession;
     public java.lang.Object context;
     public ShareComponentBase(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) {}
     public ShareComponentBase() {}

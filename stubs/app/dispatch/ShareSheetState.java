@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ShareSheetState {
+    public java.lang.Object owner;
     public com.dalnera.common.session.UserSession session;
     public android.app.Activity activity;
     public android.content.Context context;

@@ -4,6 +4,7 @@ package app.dispatch;
 public interface StateAccess {
     default app.dispatch.StoreValue getState() { return null; }
     default void setState(app.dispatch.StoreValue a0) {}
+    static boolean readFlag(java.lang.Object a0) { return false; }
     static int getFloat(java.lang.Object a0) { return 0; }
     static void refresh(java.lang.Object a0) {}
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class StringActions {
     public StringActions() {}
-    public static void handle(java.lang.Object a0, java.lang.String a1) {}
+    public static void handle(com.dalnera.common.session.UserSession a0, java.lang.String a1) {}
 }

@@ -11,6 +11,7 @@ public class StringHashes {
     public static int mixFloat(int a0, float a1) { return 0; }
     public static int hashOf(java.lang.String a0) { return 0; }
     public static int hashStringSafe(java.lang.String a0) { return 0; }
+    public static <T> T buildMap(java.lang.Object a0, java.lang.Object a1, app.dispatch.Pair4 a2, app.dispatch.Pair4 a3) { return null; }
     public static int combineFloat(int a0, float a1) { return 0; }
     public static int hashCodeOf(java.lang.String a0) { return 0; }
     public static int hashCodeOrZero(java.lang.String a0) { return 0; }
@@ -41,7 +42,6 @@ public class StringHashes {
     public static int hashNullable(java.lang.String a0) { return 0; }
     public static int nullableHashCode(java.lang.String a0) { return 0; }
     public static java.lang.String getDeepLinkUrl(android.os.Bundle a0, com.dalnera.common.session.UserSession a1) { return null; }
-    public static <T> T buildMap(java.lang.Object a0, java.lang.Integer a1, app.dispatch.Pair4 a2, app.dispatch.Pair4 a3) { return null; }
     public static void addKeyedList(app.dispatch.AnalyticsEvent3 a0, java.lang.Object a1, app.dispatch.AdEventParams a2) {}
     public static void addIdArray(app.dispatch.AnalyticsEvent3 a0, java.lang.Object a1) {}
     public static int hashWithString(java.lang.Integer a0, java.lang.String a1) { return 0; }

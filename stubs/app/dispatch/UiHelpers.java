@@ -122,4 +122,5 @@ public class UiHelpers {
         public R_withPercentSize() {}
         public app.dispatch.Style2 then(app.dispatch.Style2 a0) { return null; }
     }
+    public static android.content.Context unboxContext(java.lang.Object a0) { return null; }
 }

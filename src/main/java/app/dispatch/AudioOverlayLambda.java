@@ -78,7 +78,7 @@ public final class AudioOverlayLambda extends LambdaBase implements ZeroArgFunct
                     map.put("media_type", mediaType);
                 }
                 PromptState2.present(PromptType.MEDIA_SET, null, promptState, map);
-                boolean enabled = FeatureGate.forSession(overlayModel.getSession()).isEnabled();
+                boolean enabled = AudioOverlayGate.forSession(overlayModel.getSession()).isEnabled();
                 LinkItem linkViewModel = (LinkItem) overlayModel.viewModelLazy.getValue();
                 FlowState stateFlow = linkViewModel.mutableFlow;
                 ScopeHandle scope;
@@ -226,18 +226,18 @@ public final class AudioOverlayLambda extends LambdaBase implements ZeroArgFunct
                 MediaSource mediaContentSource = (MediaSource) ownerA;
                 ImmutableList carouselMedias = mediaContentSource.getItems();
                 String str = null;
-                MediaChild requestPacket4;
+                CarouselChild requestPacket4;
                 String carouselItemPk;
                 if (carouselMedias != null
-                        && (requestPacket4 = (MediaChild) ListUtils.getOrNull(carouselMedias, ((AdPostRollState) ownerB).position)) != null) {
+                        && (requestPacket4 = (CarouselChild) ListUtils.getOrNull(carouselMedias, ((AdPostRollState) ownerB).position)) != null) {
                     FieldMap item2 = requestPacket4.node;
                     String str8 = ViewHelpers4.getStringFlagD(item2);
                     // When the suffix check passes, the last child's encoded id is preferred. The
                     // fallback node's child is used when that is missing.
                     if (str8 != null && CommonHelpers.endsWithChecked(StringTable3.getString(1245), str8)) {
                         ImmutableList items = mediaContentSource.getItems();
-                        MediaChild rayHit12;
-                        if (items == null || (rayHit12 = (MediaChild) ListUtils.lastOrNull(items)) == null
+                        CarouselChild rayHit12;
+                        if (items == null || (rayHit12 = (CarouselChild) ListUtils.lastOrNull(items)) == null
                                 || (carouselItemPk = CaptionUtil.readEncodedString(rayHit12.node)) == null) {
                             item2 = mediaContentSource.fallback;
                             carouselItemPk = AppHelpers.describeItem(item2.getChild(1806784918));

@@ -247,19 +247,19 @@ public final class ConfigValueSupplier2 extends LambdaBase implements ZeroArgFun
                     id2 = 36892935850231508L;
                     break readString;
                 case 31:
-                    return CutoutGating.getProcessingSetting(((RiffCutoutProcessor) this.source).A01);
+                    return CutoutGating.getProcessingSetting(((RiffCutoutProcessor) this.source).session);
                 case 32:
-                    return new CutoutClient(((RiffCutoutProcessor) this.source).A01);
+                    return new CutoutClient(((RiffCutoutProcessor) this.source).session);
                 case 33:
-                    return Integer.valueOf((int) ((MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(((RiffCutoutProcessor) this.source).A01)).C8J(36608304073350731L));
+                    return Integer.valueOf((int) ((MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(((RiffCutoutProcessor) this.source).session)).C8J(36608304073350731L));
                 case 34:
-                    return Integer.valueOf((int) ((MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(((RiffCutoutProcessor) this.source).A01)).C8J(36608304073416268L));
+                    return Integer.valueOf((int) ((MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(((RiffCutoutProcessor) this.source).session)).C8J(36608304073416268L));
                 case 35:
-                    return Integer.valueOf((int) ((MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(((RiffCutoutProcessor) this.source).A01)).C8J(36608304073285194L));
+                    return Integer.valueOf((int) ((MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(((RiffCutoutProcessor) this.source).session)).C8J(36608304073285194L));
                 case 36:
-                    return Integer.valueOf((int) ((MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(((RiffCutoutProcessor) this.source).A01)).C8J(36608304073481805L));
+                    return Integer.valueOf((int) ((MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(((RiffCutoutProcessor) this.source).session)).C8J(36608304073481805L));
                 case 37:
-                    UserSession userSession18 = ((RiffCutoutProcessor) this.source).A01;
+                    UserSession userSession18 = ((RiffCutoutProcessor) this.source).session;
                     return Float.valueOf((float) ((MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(userSession18)).BZq(37171254025913289L));
                 case 38:
                     config = MobileConfigProvider.resolveConfig(((RiffCutoutRepository) this.source).A03);
@@ -324,7 +324,7 @@ public final class ConfigValueSupplier2 extends LambdaBase implements ZeroArgFun
                     break;
                 case 55:
                     // Every call overwrites GlobalState.current with whatever provide() returns.
-                    GlobalState.current = ((StateProvider) this.source).provide();
+                    GlobalState.current = ((GlobalStateProvider) this.source).provide();
                     return UnitValue.INSTANCE;
                 case 56:
                     GamingDependencies gamingDependencies = (GamingDependencies) this.source;

@@ -10,6 +10,7 @@ public class DirectShareTarget implements android.os.Parcelable {
     public void prepareRecipients() {}
     public static android.os.Parcelable.Creator CREATOR;
     public java.lang.Object A0K;
+    public java.lang.String A08() { return null; }
     public DirectShareTarget(java.lang.Object a0) {}
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel a0, int a1) {}

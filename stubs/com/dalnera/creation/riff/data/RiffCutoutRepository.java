@@ -2,10 +2,12 @@
 package com.dalnera.creation.riff.data;
 
 public class RiffCutoutRepository {
+    public java.lang.Object A03;
     public com.dalnera.creation.riff.data.RiffCutoutRepository.F_initResult initResult;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.ExecuTorchProcessor modelProcessor;
     public app.dispatch.CutoutProcessor cutoutProcessor;
+    public RiffCutoutRepository(java.lang.Object a0) {}
     public RiffCutoutRepository() {}
     public static class F_initResult {
         public F_initResult() {}

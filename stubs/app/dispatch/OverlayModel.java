@@ -1,0 +1,14 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class OverlayModel {
+    public java.lang.Object prompt;
+    public app.dispatch.OverlayModel.F_viewModelLazy viewModelLazy;
+    public app.dispatch.LazyValue markerState;
+    public OverlayModel() {}
+    public <T> T getSession() { return null; }
+    public static class F_viewModelLazy {
+        public F_viewModelLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ProxySetup {
+    public app.dispatch.ProxyTarget target;
+    public app.dispatch.StreamConfig streamConfig;
+    public app.dispatch.ZeroArgFunction callback;
+    public ProxySetup() {}
+}
