@@ -92,4 +92,7 @@ public class ActivityLookup {
     public static <T> T flexModifier(app.dispatch.FlexProperty a0, float a1) { return null; }
     public static void addChild(app.dispatch.ComponentScope a0, java.lang.Object a1) {}
     public static app.dispatch.HostTransaction transactionFor(app.dispatch.ScreenHost a0) { return null; }
+    public static java.lang.Object createEmpty() { return null; }
+    public static <T> T newBorder() { return null; }
+    public static <T> T percentOf(app.dispatch.DimensionType a0, float a1) { return null; }
 }

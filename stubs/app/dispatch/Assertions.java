@@ -123,4 +123,5 @@ public class Assertions {
     public static kotlin.jvm.functions.Function0 scopedFactory(int a0) { return null; }
     public static <T> T functionOf(int a0) { return null; }
     public static android.text.SpannableStringBuilder toSpannableText(java.lang.String a0) { return null; }
+    public static void checkAndNotify(boolean a0, kotlin.jvm.functions.Function1 a1) {}
 }

@@ -224,4 +224,5 @@ public class CommonHelpers {
         public R_getPresetLogger() {}
         public void logPresetSelected(java.lang.Object a0, java.lang.String a1) {}
     }
+    public static boolean endsWithChecked(java.lang.String a0, java.lang.String a1) { return false; }
 }

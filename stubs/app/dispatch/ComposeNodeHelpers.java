@@ -68,4 +68,6 @@ public class ComposeNodeHelpers {
     public static boolean isDirty(int a0) { return false; }
     public static boolean currentFlag(app.dispatch.Composer a0) { return false; }
     public static app.dispatch.Style2 withPercentWidth(app.dispatch.Style2 a0, app.dispatch.DimensionType2 a1) { return null; }
+    public static long packSize(float a0, float a1) { return 0L; }
+    public static app.dispatch.Style2 withPercentDimension(java.lang.Object a0, app.dispatch.DimensionType a1) { return null; }
 }

@@ -528,4 +528,8 @@ public class Constants2 {
     public static java.lang.Object CLIPS_DEFAULT;
     public static java.lang.Object ORDINAL_0;
     public static java.lang.Object INT_34;
+    public static class horizonGamingFlag {
+        public horizonGamingFlag() {}
+        public static int intValue() { return 0; }
+    }
 }

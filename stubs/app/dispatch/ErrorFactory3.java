@@ -474,4 +474,8 @@ public class ErrorFactory3 {
     public static java.lang.RuntimeException newError(java.lang.String a0) { return null; }
     public static int getColor(java.lang.Object a0, int a1) { return 0; }
     public static <T> T getConfigMap(com.dalnera.common.session.UserSession a0) { return null; }
+    public static int hashInteger(java.lang.Integer a0) { return 0; }
+    public static java.util.Map newMap(app.dispatch.TreeUpdateRequest a0) { return null; }
+    public static java.lang.RuntimeException illegalArgument() { return null; }
+    public static boolean checkMediaInfoMatch(int a0, java.lang.Object a1, java.lang.Object a2) { return false; }
 }

@@ -479,4 +479,5 @@ public class ListFactory3 {
         public <T> T append(java.lang.Object a0) { return null; }
     }
     public static <T> T getSessionConfigWithDefault(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static java.lang.RuntimeException fieldNotFound(int a0) { return null; }
 }

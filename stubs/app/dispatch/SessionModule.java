@@ -8,6 +8,11 @@ public class SessionModule extends app.dispatch.SessionCache2 implements app.dis
     public app.dispatch.SessionModule captureSession;
     public app.dispatch.SessionModule.F_logger logger;
     public app.dispatch.EntryPoint3 entryPoint;
+public class SessionModule extends app.dispatch.ComposerState implements app.dispatch.PreviewHandler.R_get {
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.SessionModule.F_controller controller;
+    public app.dispatch.SessionModule.F_sessionState sessionState;
+    public app.dispatch.AnalyticsModule module;
     public app.dispatch.SessionModule.F_clipsState clipsState;
     public java.lang.Object sessionInfo;
     public SessionModule() {}
