@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class AvatarPreviewResult {
-    public AvatarPreviewResult(java.lang.Object a0) {}
+    public AvatarPreviewResult(app.dispatch.TreeModel a0) {}
     public AvatarPreviewResult() {}
 }

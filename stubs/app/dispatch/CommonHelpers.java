@@ -216,4 +216,8 @@ public class CommonHelpers {
     public static app.dispatch.ChildrenBuilder createChildList(app.dispatch.ActionDispatcher18 a0) { return null; }
     public static <T> T addTimedAnimation(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }
     public static java.lang.Number lookupIndex(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static java.util.ArrayList newArrayList() { return new java.util.ArrayList(); }
+    public static boolean areEqual(java.lang.Object a0, java.lang.Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
+    public static java.lang.RuntimeException newIllegalStateException(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
+    public static java.lang.String buildMessage(java.lang.Object a0, java.lang.String a1, java.lang.StringBuilder a2) { return a2.append(a1).append(a0).toString(); }
 }

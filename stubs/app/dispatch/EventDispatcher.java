@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class EventDispatcher {
@@ -9,4 +9,5 @@ public class EventDispatcher {
     public static void dispatch(java.lang.Object a0, java.lang.Object a1, app.dispatch.Event a2) {}
     public static void post(app.dispatch.EventDispatcher a0, java.lang.Object a1, app.dispatch.PlayerEventPayload a2) {}
     public static app.dispatch.EventChannel get(java.lang.Object a0) { return null; }
+    public static void post(app.dispatch.NoticeInfo a0, java.lang.Object a1, app.dispatch.DispatchModes a2) {}
 }

@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public interface FunctionDelegating {
-    default void accept(app.dispatch.ItemSource a0) {}
     default java.lang.Object emit(java.lang.Object a0, app.dispatch.CoroutineCallback a1) { return null; }
     default java.lang.Object emit(java.lang.Object a0, app.dispatch.CoroutineContinuation a1) { return null; }
     default void onViewClick(android.view.View a0) {}

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ImageListResult {
-    public ImageListResult(java.lang.Object a0) {}
+    public ImageListResult(app.dispatch.TreeModel a0) {}
     public ImageListResult() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ImagePreviewResult {
-    public ImagePreviewResult(java.lang.Object a0) {}
+    public ImagePreviewResult(app.dispatch.TreeModel a0) {}
     public ImagePreviewResult() {}
 }

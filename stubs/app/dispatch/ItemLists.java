@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ItemLists {
@@ -6,4 +6,5 @@ public class ItemLists {
     public static app.dispatch.ArrayItemList of(app.dispatch.ColorValue[] a0) { return null; }
     public static <T> T newList() { return null; }
     public static java.lang.Object firstOrNull(java.lang.Object a0) { return null; }
+    public static java.lang.Object toItemList(java.lang.Iterable a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public interface ItemSource {
@@ -14,4 +14,6 @@ public interface ItemSource {
     default java.lang.Object getParentData() { return null; }
     default java.lang.Object getData() { return null; }
     default <T> T getItemAt(int a0) { return null; }
+    default java.lang.Object getResult() { return null; }
+    default app.dispatch.ResponseSource getResponseSource() { return null; }
 }

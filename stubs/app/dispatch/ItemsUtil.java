@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ItemsUtil {
     public ItemsUtil() {}
-    public static java.util.AbstractCollection getItems(app.dispatch.TreeModel.F_innerData a0) { return null; }
+    public static java.util.AbstractCollection getItems(app.dispatch.TreeData a0) { return null; }
 }

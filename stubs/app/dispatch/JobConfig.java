@@ -12,6 +12,7 @@ public class JobConfig {
         public <T> T create(int a0, int a1) { return null; }
         public <T> T createDispatcher(int a0, int a1) { return null; }
         public <T> T getDispatcher(int a0) { return null; }
+        public java.lang.Object getDispatcher() { return null; }
         public <T> T dispatcherFor(int a0, int a1) { return null; }
     }
     public static class instance {

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ListHelpers {
@@ -18,4 +18,5 @@ public class ListHelpers {
     public static <T> T lastOrNull(java.util.List a0) { return null; }
     public static <T> T emptyList() { return null; }
     public static java.lang.Object first(java.lang.Object a0) { return null; }
+    public static java.util.List toList(java.lang.Iterable a0) { return kotlin.collections.CollectionsKt.toList(a0); }
 }

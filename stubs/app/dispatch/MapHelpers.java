@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class MapHelpers {
@@ -13,4 +13,6 @@ public class MapHelpers {
     public static <T> T mapOf(java.lang.String a0, java.lang.String a1) { return null; }
     public static java.util.HashMap hashMapOf(java.lang.Object a0) { return null; }
     public static java.util.Map putAndReturn(java.lang.String a0, java.lang.Object a1, java.util.Map a2) { return null; }
+    public static java.util.Map toMap(java.util.Map a0) { return kotlin.collections.MapsKt.toMap(a0); }
+    public static java.util.Map emptyMap() { return kotlin.collections.MapsKt.emptyMap(); }
 }

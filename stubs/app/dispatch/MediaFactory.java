@@ -9,4 +9,5 @@ public class MediaFactory {
     public com.dalnera.feed.media.Media loadMedia(app.dispatch.ParseContext a0, app.dispatch.MediaNode a1, boolean a2) { return null; }
     public MediaFactory(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) {}
     public MediaFactory(app.dispatch.RepostComposerFragment a0) {}
+    public void updateFromTree(java.lang.Object a0, app.dispatch.MediaTree a1, boolean a2) {}
 }

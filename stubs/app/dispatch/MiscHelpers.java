@@ -22,4 +22,6 @@ public class MiscHelpers {
     public static kotlin.reflect.KClass classOf(java.lang.Class a0) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(a0); }
     public static java.lang.Object unbox(kotlin.Lazy a0) { return a0.getValue(); }
     public static void setCancelable(app.dispatch.ComposerConfig a0, boolean a1) { a0.cancelable = a1; }
+    public static java.lang.Object checkPair(int a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static java.util.LinkedHashMap newLinkedHashMap() { return new java.util.LinkedHashMap(); }
 }

@@ -3,5 +3,8 @@ package app.dispatch;
 
 public class Nested extends app.dispatch.TreeModel {
     public Nested() {}
+    public java.lang.String getString(int a0) { return null; }
+    public <T> T getInt(int a0) { return null; }
+    public app.dispatch.Nested getNested(int a0) { return null; }
     public java.util.AbstractCollection getNestedList(int a0) { return null; }
 }

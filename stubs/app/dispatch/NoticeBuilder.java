@@ -10,4 +10,7 @@ public class NoticeBuilder {
     public void applyDefaults() {}
     public void setAction(app.dispatch.NoticeClickAction action) {}
     public static void show(app.dispatch.NoticeBuilder builder) {}
+    public java.lang.String subtitle;
+    public int code;
+    public java.lang.Object enabled;
 }

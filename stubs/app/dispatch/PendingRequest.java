@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class PendingRequest extends app.dispatch.CentralImagesModel {
@@ -25,5 +25,10 @@ public class PendingRequest extends app.dispatch.CentralImagesModel {
     public static class F_items {
         public F_items() {}
         public boolean isEmpty() { return false; }
+    }
+    public app.dispatch.PendingRequest.F_timer timer;
+    public boolean isRunning;
+    public static class F_timer {
+        public void stop() {}
     }
 }

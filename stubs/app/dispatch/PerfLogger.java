@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class PerfLogger {
@@ -17,4 +17,5 @@ public class PerfLogger {
         public void markerPoint(int a0, java.lang.String a1) {}
         public void markerEnd(int a0, short a1) {}
     }
+    public void markerAnnotate(int a0, java.lang.String a1, java.lang.String a2, boolean a3) {}
 }

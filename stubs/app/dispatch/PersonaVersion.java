@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class PersonaVersion {
-    public PersonaVersion(java.lang.Object a0) {}
+    public PersonaVersion(app.dispatch.TreeModel a0) {}
     public PersonaVersion() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class PlayerEventPayload {
-    public PlayerEventPayload(java.lang.Object a0, java.lang.Object a1, java.lang.Boolean a2, java.lang.Boolean a3, java.lang.Long a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, java.lang.String a9, java.util.List a10, java.lang.Object a11, long a12) {}
+    public PlayerEventPayload(java.lang.Object a0, app.dispatch.EventDispatcher a1, java.lang.Boolean a2, java.lang.Boolean a3, java.lang.Long a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, java.lang.String a9, java.util.List a10, java.lang.Object a11, long a12) {}
     public PlayerEventPayload() {}
 }

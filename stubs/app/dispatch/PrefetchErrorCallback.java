@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class PrefetchErrorCallback {
-    public PrefetchErrorCallback(java.lang.Object a0, int a1) {}
+    public PrefetchErrorCallback(app.dispatch.PendingRequest a0, int a1) {}
     public PrefetchErrorCallback() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class RequestListener {
-    public RequestListener(java.lang.Object a0, int a1) {}
+    public RequestListener(app.dispatch.PendingRequest a0, int a1) {}
     public RequestListener() {}
 }

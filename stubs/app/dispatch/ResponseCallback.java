@@ -1,7 +1,10 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public interface ResponseCallback {
     default void onComplete(app.dispatch.ItemSource a0) {}
     default void invoke(java.lang.String a0, app.dispatch.ResponseState a1) {}
+    default void onSuccess(app.dispatch.ItemSource a0) {}
+    default void accept(app.dispatch.ItemSource a0) {}
+    default kotlin.Function getFunctionDelegate() { return null; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ScopeUtil {
     public ScopeUtil() {}
-    public static app.dispatch.FieldMap findFieldMap(app.dispatch.TreeModel.F_innerData a0) { return null; }
+    public static app.dispatch.FieldMap findFieldMap(app.dispatch.TreeData a0) { return null; }
 }

@@ -1,8 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class TreeModel {
-    public app.dispatch.TreeModel.F_innerData innerData;
+    public app.dispatch.TreeData innerData;
     public app.dispatch.Tree tree;
     public TreeModel() {}
     public app.dispatch.TreeModel getChild(int a0) { return null; }
@@ -22,10 +22,5 @@ public class TreeModel {
     public static class R_getItems {
         public R_getItems() {}
         public java.lang.Object map(app.dispatch.ItemMapper a0) { return null; }
-    }
-    public static class F_innerData {
-        public F_innerData() {}
-        public <T> T getNodeField(int a0) { return null; }
-        public app.dispatch.TreeNode getNodeOrNull(int a0) { return null; }
     }
 }

@@ -20,4 +20,7 @@ public class TreeNode {
     public java.lang.Object getEnumField(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch.TreeNode asNode(java.lang.Object a0) { return null; }
     public app.dispatch.TreeNode parent;
+    public static app.dispatch.TreeData requireTree(app.dispatch.TreeData a0, int a1) { return null; }
+    public static app.dispatch.TreeData findRequiredTree(app.dispatch.TreeData a0, int a1) { return null; }
+    public static java.lang.Object requireChild(app.dispatch.TreeData a0, int a1) { return null; }
 }

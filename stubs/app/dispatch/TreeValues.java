@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class TreeValues {
     public TreeValues() {}
-    public static java.lang.String getStringOr(app.dispatch.Tree a0, java.lang.String a1, int a2) { return null; }
     public static void addString(app.dispatch.Tree a0, java.util.ArrayList a1, int a2) {}
+    public static java.lang.String getStringOr(app.dispatch.Tree a0, java.lang.String a1, int a2) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class UploadRequestResult {
-    public UploadRequestResult(java.lang.Object a0) {}
+    public UploadRequestResult(app.dispatch.TreeModel a0) {}
     public UploadRequestResult() {}
 }

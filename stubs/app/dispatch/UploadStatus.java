@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public enum UploadStatus {
-    UPLOADED
+    UPLOADED,
+    PENDING,
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
 }

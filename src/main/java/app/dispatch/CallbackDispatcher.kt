@@ -14,6 +14,9 @@ import com.dalnera.schools.management.data.SchoolSettingsRepository
 import com.dalnera.user.model.User
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function3
+import app.dispatch.PerfLoggers as PerfLoggerHolder
+import app.dispatch.ResponseModels as ViewHelpers
+import app.dispatch.TreeResults as ViewHelper
 
 /** 调用三参数回调并把结果当作 Boolean 返回 */
 fun invokeBoolean(first: Any?, second: Any?, third: Any?, callback: Function3<Any?, Any?, Any?, Any?>): Boolean {
@@ -34,7 +37,7 @@ class CallbackDispatcher(@JvmField val type: Int, @JvmField val fieldA: Any?, @J
         // longer active.
         request.timer.stop()
         request.isRunning = false
-        val continuation = fieldA as ResumableContinuation
+        val continuation = fieldA as PendingContinuation
         if (continuation.isActive()) {
           continuation.resumeWith(Unit)
           return
@@ -314,7 +317,7 @@ fun updateUploadStatus(itemSource: ItemSource?, dispatcher: Any?) {
     if (job != null) {
       job.cancel()
     }
-    val continuation = callback.fieldA as ResumableContinuation
+    val continuation = callback.fieldA as PendingContinuation
     // An inactive continuation has already completed or been cancelled; the result is only logged
     // and then dropped.
     if (!continuation.isActive()) {
@@ -425,7 +428,7 @@ fun routeAccountState(itemSource: ItemSource?, dispatcher: Any?) {
   // Without a model or a resolved state, control falls through to openFallback.
   if (model != null) {
     val state = TreeNode.requireTree(model.innerData, 81599892)
-      .getEnum(AccountState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 1756086551) as AccountState?
+      .getEnum(AccountRouteState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 1756086551) as AccountRouteState?
     if (state != null) {
       val ordinal = state.ordinal
       if (ordinal != -1) {
@@ -504,7 +507,7 @@ fun handleXpfConfigFetch(itemSource: ItemSource?, dispatcher: Any?, type: Int) {
               if (feature != null) {
                 val destinationNodes = featureData.getRequiredTreeList(-807521405)
                 // sizeOrDefault only sets the initial capacity; the list contents are unaffected.
-                val destinationModels = ArrayList<Any?>(CollectionSizes.sizeOrDefault(destinationNodes, 10))
+                val destinationModels = ArrayList<Any>(CollectionSizes.sizeOrDefault(destinationNodes, 10))
                 for (node in destinationNodes) {
                   destinationModels.add(DestinationRuleModel(node as TreeNode))
                 }
@@ -533,7 +536,7 @@ fun handleXpfConfigFetch(itemSource: ItemSource?, dispatcher: Any?, type: Int) {
                 }
                 val targetConfigs = ArrayList<Any?>()
                 val targetNodes = ruleModel.innerData.getRequiredTreeList(-13849292)
-                val targetModels = ArrayList<Any?>(CollectionSizes.sizeOrDefault(targetNodes, 10))
+                val targetModels = ArrayList<Any>(CollectionSizes.sizeOrDefault(targetNodes, 10))
                 for (node in targetNodes) {
                   targetModels.add(TargetRuleModel(node as TreeNode))
                 }
@@ -544,7 +547,7 @@ fun handleXpfConfigFetch(itemSource: ItemSource?, dispatcher: Any?, type: Int) {
                   val targetDestination = targetData.getEnum(XpfDestination.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 1167648233) as XpfDestination?
                   if (targetDestination != null) {
                     val nodes = targetData.getRequiredTreeList(-807521405)
-                    val models = ArrayList<Any?>(CollectionSizes.sizeOrDefault(nodes, 10))
+                    val models = ArrayList<Any>(CollectionSizes.sizeOrDefault(nodes, 10))
                     for (node in nodes) {
                       models.add(DestinationRuleModel(node as TreeNode))
                     }

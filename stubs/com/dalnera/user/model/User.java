@@ -243,4 +243,5 @@ public class User {
     public void update(com.dalnera.common.session.UserSession a0) {}
     public void refreshFollowStatus() {}
     public java.lang.String getTargetId() { return null; }
+    public app.dispatch.UserAttributes attributes;
 }

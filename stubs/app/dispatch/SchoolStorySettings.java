@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class SchoolStorySettings {
+    public static app.dispatch.SchoolStorySettings copyDefault(app.dispatch.SchoolStorySettings a0, java.lang.Object a1, java.lang.Object a2, int a3, int a4, int a5, boolean a6, boolean a7) { return null; }
+}

@@ -1,0 +1,20 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class TreeData {
+    public TreeData() {}
+    public <T> T getNodeField(int a0) { return null; }
+    public app.dispatch.TreeNode getNodeOrNull(int a0) { return null; }
+    public app.dispatch.TreeData getObjectField(int a0) { return null; }
+    public boolean getBooleanField(int a0) { return false; }
+    public boolean hasField(int a0) { return false; }
+    public java.lang.Object getEnum(java.lang.Object a0, int a1) { return null; }
+    public java.lang.Enum getRequiredEnum(java.lang.Object a0, int a1) { return null; }
+    public com.google.common.collect.ImmutableList getTreeList(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getRequiredTreeList(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getEnumList(java.lang.Object a0, int a1) { return null; }
+    public java.lang.String getString(int a0) { return null; }
+    public java.lang.String getRequiredString(int a0) { return null; }
+    public int getRequiredInt(int a0) { return 0; }
+    public app.dispatch.TreeData reinterpret(int a0) { return null; }
+}

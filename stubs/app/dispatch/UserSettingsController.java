@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class UserSettingsController {
+    public boolean settingLoaded;
+    public void submitItems(java.lang.Object a0) {}
+    public static java.lang.Object buildItems(app.dispatch.UserSettingsController a0) { return null; }
+}
