@@ -30,4 +30,6 @@ public class AccountState {
         public F_prefsHolder() {}
         public app.dispatch.SharedPrefsEditor getEditor() { return null; }
     }
+    public int getCount() { return 0; }
+    public void setCount(int a0) {}
 }

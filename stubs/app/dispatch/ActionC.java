@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ActionC {
-    public ActionC(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public ActionC(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) {}
     public ActionC() {}
 }

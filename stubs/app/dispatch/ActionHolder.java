@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ActionHolder {
@@ -161,5 +161,9 @@ public class ActionHolder {
     public static class F_actionVLazy {
         public F_actionVLazy() {}
         public java.lang.Object getValue() { return null; }
+    }
+    public app.dispatch.ActionHolder.F_handler handler;
+    public static class F_handler {
+        public void perform() {}
     }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ActionK {
-    public ActionK(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    public ActionK(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.Object a3) {}
     public ActionK() {}
 }

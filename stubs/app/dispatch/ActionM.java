@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ActionM {
-    public ActionM(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    public ActionM(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public ActionM() {}
 }

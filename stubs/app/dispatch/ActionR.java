@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ActionR {
-    public ActionR(java.lang.Object a0, java.lang.Object a1) {}
+    public ActionR(com.dalnera.common.session.UserSession a0, app.dispatch.ActionHolder.F_analytics a1) {}
     public ActionR() {}
 }

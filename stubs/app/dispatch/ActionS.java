@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ActionS {
-    public ActionS(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    public ActionS(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public ActionS() {}
 }

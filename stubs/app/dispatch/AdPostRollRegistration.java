@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class AdPostRollRegistration {
-    public AdPostRollRegistration(java.lang.Object a0, java.lang.Object a1, int a2) {}
+    public AdPostRollRegistration(java.lang.Object a0, app.dispatch.AdMetadata a1, int a2) {}
     public AdPostRollRegistration() {}
 }

@@ -4,6 +4,6 @@ package app.dispatch;
 public class AdSurfaceState {
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.AdSurfaceConfig adSurfaceConfig;
-    public java.lang.Object lazyValue;
+    public app.dispatch.LazyValue lazyValue;
     public AdSurfaceState() {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AnalyticsFragment extends androidx.fragment.app.Fragment {
@@ -39,5 +39,22 @@ public class AnalyticsFragment extends androidx.fragment.app.Fragment {
                 public F_args() {}
             }
         }
+    }
+    public boolean isActive;
+    public boolean isPaused;
+    public boolean pendingRefresh;
+    public java.lang.Object container;
+    public java.lang.Object banner;
+    public app.dispatch.AnalyticsFragment.F_filterController filterController;
+    public app.dispatch.AnalyticsFragment.F_selectionState selectionState;
+    public boolean isShowingDialog() { return false; }
+    public static class F_filterController {
+        public boolean isLocked;
+        public kotlin.Lazy lazyState;
+        public boolean isBusy() { return false; }
+    }
+    public static class F_selectionState {
+        public boolean hasSelection() { return false; }
+        public boolean isFull() { return false; }
     }
 }

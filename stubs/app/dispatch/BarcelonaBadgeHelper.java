@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class BarcelonaBadgeHelper {
-    public BarcelonaBadgeHelper(java.lang.Object a0, java.lang.Object a1) {}
+    public BarcelonaBadgeHelper(app.dispatch.AnalyticsFragment a0, java.lang.Object a1) {}
     public BarcelonaBadgeHelper() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class CaptionLmiActionHandler {
-    public CaptionLmiActionHandler(int a0, app.dispatch.ActionHandler2 a1, java.lang.Object a2, java.lang.Object a3) {}
+    public CaptionLmiActionHandler(int a0, app.dispatch.ActionHandler2 a1, app.dispatch.AdMetadata a2, java.lang.Object a3) {}
     public CaptionLmiActionHandler() {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class CarouselItemView {
@@ -9,4 +9,5 @@ public class CarouselItemView {
         public R_getContentView() {}
         public void setPadding(int a0, int a1, int a2, int a3) {}
     }
+    public CarouselItemView(android.view.ViewStub a0) {}
 }

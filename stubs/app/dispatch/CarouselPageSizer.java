@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class CarouselPageSizer {
-    public CarouselPageSizer(java.lang.Object a0, java.lang.Object a1, app.dispatch.CarouselMediaGroupController a2) {}
+    public CarouselPageSizer(app.dispatch.AdMetadata a0, java.lang.Object a1, app.dispatch.CarouselMediaGroupController a2) {}
     public CarouselPageSizer() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class CarouselPagerListener {
-    public CarouselPagerListener(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, app.dispatch.CarouselMediaGroupController a5, java.lang.Object a6) {}
+    public CarouselPagerListener(java.lang.Object a0, app.dispatch.AdMetadata a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, app.dispatch.CarouselMediaGroupController a5, java.lang.Object a6) {}
     public CarouselPagerListener() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class CarouselTracker {
-    public CarouselTracker(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2) {}
+    public CarouselTracker(com.dalnera.common.session.UserSession a0, app.dispatch.AdMetadata a1, java.lang.Object a2) {}
     public CarouselTracker() {}
 }

@@ -8,4 +8,7 @@ public class ClipsGridController {
     public static void syncState(app.dispatch.ClipsGridController a0) {}
     public static void flush(app.dispatch.ClipsGridController a0) {}
     public static class F_adapter { public void reset() {} }
+    public java.lang.Object gridKeyFilterBySeries;
+    public java.lang.Object gridKeySortByViews;
+    public static java.lang.Object forKey(app.dispatch.ClipsGridController a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

@@ -219,5 +219,5 @@ public class CommonHelpers {
     public static java.util.ArrayList newArrayList() { return new java.util.ArrayList(); }
     public static boolean areEqual(java.lang.Object a0, java.lang.Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
     public static java.lang.RuntimeException newIllegalStateException(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
-    public static java.lang.String buildMessage(java.lang.Object a0, java.lang.String a1, java.lang.StringBuilder a2) { return a2.append(a1).append(a0).toString(); }
+    public static java.lang.String buildMessage(java.lang.Object a0, java.lang.String a1, java.lang.StringBuilder a2) { return (a2 != null ? a2 : new java.lang.StringBuilder()).append(a1).append(a0).toString(); }
 }

@@ -6,4 +6,5 @@ public class ConfigLoader {
     public static app.dispatch.ConfigLoader getInstance() { return null; }
     public app.dispatch.TooltipStep createTipStep() { return null; }
     public static java.lang.Object load() { return null; }
+    public app.dispatch.SpringHandle createSpring() { return null; }
 }

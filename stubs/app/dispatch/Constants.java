@@ -125,4 +125,6 @@ public class Constants {
     public static java.lang.Integer DELETE_CONFIRMED;
     public static java.lang.Integer DELETE_UNCONFIRMED;
     public static java.lang.Integer DEFAULT_LOG_TYPE;
+    public static java.lang.Object SERIES_FILTER;
+    public static java.lang.Object VIEW_SORT;
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class CtaActionLambda {
-    public CtaActionLambda(int a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.MediaActionDialog a3) {}
+    public CtaActionLambda(int a0, java.lang.Object a1, app.dispatch.AdMetadata a2, app.dispatch.MediaActionDialog a3) {}
     public CtaActionLambda() {}
     public void invoke(android.view.View a0) {}
 }

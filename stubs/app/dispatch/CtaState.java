@@ -9,7 +9,7 @@ public class CtaState {
     public static java.lang.Object SHOW_EXPANDED_CTA;
     public static java.lang.Object HIGHLIGHT_CTA;
     public CtaState() {}
-    public static <T> T isActive(app.dispatch.ActionType a0, com.dalnera.common.session.UserSession a1, com.dalnera.feed.media.Media a2) { return null; }
+    public static boolean isActive(app.dispatch.ActionType a0, com.dalnera.common.session.UserSession a1, com.dalnera.feed.media.Media a2) { return false; }
     public void updateCta(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) {}
     public static class F_ctaInfo {
         public java.lang.Integer iconRes;

@@ -26,4 +26,5 @@ public class EffectPickerController {
         }
     }
     public EffectPickerController(app.dispatch.EnvironmentEffectSource a0, app.dispatch.EffectsSnapshot a1) {}
+    public EffectPickerController(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) {}
 }

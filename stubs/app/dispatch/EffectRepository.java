@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class EffectRepository {
@@ -12,4 +12,5 @@ public class EffectRepository {
         public F_tracker() {}
         public void record(java.lang.String a0) {}
     }
+    public EffectRepository(com.dalnera.common.session.UserSession a0) {}
 }

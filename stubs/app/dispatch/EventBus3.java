@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class EventBus3 {
@@ -7,4 +7,5 @@ public class EventBus3 {
     public static app.dispatch.EventBus4 get(java.lang.Object a0) { return null; }
     public void post(app.dispatch.ShowSnackbarEvent a0) {}
     public static app.dispatch.ComposerMutator getInstance(com.dalnera.common.session.UserSession a0) { return null; }
+    public static void post(app.dispatch.GalleryRefreshTask a0) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FeatureRegistry {
@@ -7,6 +7,7 @@ public class FeatureRegistry {
     public static class F_INSTANCE {
         public F_INSTANCE() {}
         public com.dalnera.user.model.User getUser(com.dalnera.common.session.UserSession a0) { return null; }
+        public com.dalnera.user.model.User getCurrentUser(com.dalnera.common.session.UserSession a0) { return null; }
         public app.dispatch.FeatureRegistry.F_INSTANCE.R_forSession forSession(java.lang.Object a0) { return null; }
         public static class R_forSession {
             public app.dispatch.FeatureRegistry.F_INSTANCE.R_forSession.F_provider provider;
@@ -22,4 +23,5 @@ public class FeatureRegistry {
         public userLookup() {}
         public static <T> T lookup(com.dalnera.common.session.UserSession a0) { return null; }
     }
+    public static app.dispatch.FeatureRegistry.F_INSTANCE instance;
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class FeedCoordinator {
     public java.lang.Object value;
-    public FeedCoordinator(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public FeedCoordinator(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2) {}
     public FeedCoordinator() {}
     public void loadUser(java.lang.Object a0, com.dalnera.user.model.User a1, java.lang.Object a2) {}
 }

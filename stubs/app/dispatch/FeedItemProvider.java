@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class FeedItemProvider {
-    public FeedItemProvider(java.lang.Object a0) {}
+    public FeedItemProvider(app.dispatch.EventBus4 a0) {}
     public FeedItemProvider() {}
 }

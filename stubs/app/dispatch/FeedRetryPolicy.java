@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class FeedRetryPolicy {
-    public FeedRetryPolicy(java.lang.Object a0, int a1, int a2, int a3) {}
+    public FeedRetryPolicy(app.dispatch.FeedClock a0, int a1, int a2, int a3) {}
     public FeedRetryPolicy() {}
 }

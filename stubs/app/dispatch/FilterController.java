@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FilterController {
@@ -8,4 +8,7 @@ public class FilterController {
         public F_onAction() {}
         public void invoke() {}
     }
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object mediaSession;
+    public java.lang.Object invoker;
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class FlowStepBuilder {
     public FlowStepBuilder() {}
-    public app.dispatch.FlowStepType build() { return null; }
     public void setResult(com.dalnera.common.typedurl.ImageUrl a0) {}
+    public app.dispatch.FlowStepType build() { return null; }
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class GalleryConfig {
     public app.dispatch.ConfigContext config;
     public static app.dispatch.GalleryConfig forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public GalleryConfig() {}
+    public GalleryConfig(java.lang.Object a0, java.lang.Object a1, int a2) {}
 }

@@ -6,4 +6,5 @@ public class GalleryLogger {
     public GalleryLogger(String tag) { this.tag = tag; }
     public static String tag(GalleryLogger logger) { return logger.tag; }
     public static void log(String tag, GalleryLogger logger, int event) {}
+    public GalleryLogger(com.dalnera.common.session.UserSession session) { this.tag = null; }
 }

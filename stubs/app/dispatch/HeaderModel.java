@@ -4,6 +4,6 @@ package app.dispatch;
 public class HeaderModel {
     public java.lang.Object key;
     public java.lang.String title;
-    public HeaderModel(java.lang.Object a0, java.lang.Object a1, com.dalnera.feed.media.Media a2, java.lang.Object a3) {}
+    public HeaderModel(java.lang.Object a0, java.lang.Object a1, com.dalnera.feed.media.Media a2, app.dispatch.AdMetadata a3) {}
     public HeaderModel() {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class LazyCreator {
@@ -6,4 +6,5 @@ public class LazyCreator {
     public static <T> T create(java.lang.Object a0) { return null; }
     public static app.dispatch.LazyValue lazy(java.lang.Object a0) { return null; }
     public static app.dispatch.LazyValue of(app.dispatch.ProviderDispatcher a0) { return null; }
+    public static app.dispatch.LazyCreator create(app.dispatch.LazyViewProvider a0) { return null; }
 }

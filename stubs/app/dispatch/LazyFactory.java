@@ -16,4 +16,6 @@ public class LazyFactory {
     public static <T> T lazyOf(app.dispatch.DrawableLambda a0) { return null; }
     public static app.dispatch.LazyValue lazyOf(app.dispatch.CutoutHelperLambda a0) { return null; }
     public static app.dispatch.LazyReference lazyOf(app.dispatch.SessionFactory a0) { return null; }
+    public static kotlin.Lazy createDirect(java.lang.Object a0) { return null; }
+    public static java.lang.Object createWithMode(app.dispatch.LazyMode a0, java.lang.Object a1) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class PeekController {
@@ -15,4 +15,9 @@ public class PeekController {
         public F_navigator() {}
         public void open(java.lang.Object a0) {}
     }
+    public boolean enabled;
+    public long startTime;
+    public app.dispatch.SpringHandle holdSpring;
+    public app.dispatch.SpringHandle peekSpring;
+    public PeekController(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class PromptHost {
@@ -10,4 +10,8 @@ public class PromptHost {
         public F_rootView() {}
         public <T> T getContext() { return null; }
     }
+    public static android.content.Context contextOf(app.dispatch.PromptHost a0) { return null; }
+    public static com.dalnera.common.session.UserSession sessionOf(app.dispatch.PromptHost a0) { return null; }
+    public static java.lang.Object actionHandlerOf(app.dispatch.PromptHost a0) { return null; }
+    public static java.lang.Object invokerOf(app.dispatch.PromptHost a0) { return null; }
 }

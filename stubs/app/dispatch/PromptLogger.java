@@ -1,8 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class PromptLogger {
     public static app.dispatch.PromptLogger INSTANCE;
     public PromptLogger() {}
     public void logEvent(androidx.fragment.app.FragmentActivity a0, app.dispatch.PromptLogExtras a1, com.dalnera.common.session.UserSession a2, com.dalnera.direct.prompts.DirectPromptTypes a3, app.dispatch.NoteSource a4, app.dispatch.NoteAction a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, java.lang.String a9) {}
+    public PromptLogger(com.dalnera.common.session.UserSession a0) {}
 }

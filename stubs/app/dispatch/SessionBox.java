@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SessionBox {
@@ -10,4 +10,5 @@ public class SessionBox {
     public static void logEvent(java.lang.Object a0, app.dispatch.SessionBox a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.util.Map a5, long a6) {}
     public static void logStage(java.lang.Object a0, app.dispatch.SessionBox a1, java.lang.Object a2) {}
     public static void logCategory(java.lang.Object a0, app.dispatch.SessionBox a1, java.lang.Object a2) {}
+    public com.dalnera.common.session.UserSession session;
 }

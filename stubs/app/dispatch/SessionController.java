@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SessionController {
@@ -9,4 +9,7 @@ public class SessionController {
     public static void setActive(app.dispatch.SessionController a0, boolean a1) {}
     public static void reset(app.dispatch.SessionController a0) {}
     public static void release(app.dispatch.SessionController a0) {}
+    public java.lang.Object context;
+    public java.lang.Object started;
+    public java.lang.Object dispatcher;
 }

@@ -47,4 +47,11 @@ public class SheetController {
         public F_Companion() {}
         public app.dispatch.SheetController find(androidx.fragment.app.FragmentActivity a0) { return null; }
     }
+    public app.dispatch.SheetController.F_sheetState sheetState;
+    public static class F_sheetState {
+        public java.lang.Object container;
+        public boolean isDismissing;
+        public boolean isAnimating;
+        public boolean isFirstShow;
+    }
 }

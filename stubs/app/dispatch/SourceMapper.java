@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SourceMapper {
     public SourceMapper() {}
     public static <T> T map(java.lang.Integer a0) { return null; }
+    public static java.lang.Object map(app.dispatch.BugAttachmentEntry a0) { return null; }
 }

@@ -38,7 +38,7 @@ public class ThemeColors {
     public static java.lang.Number resolveAttrValue(android.content.Context a0, int a1) { return null; }
     public static int getThemeColorRes(android.content.Context a0) { return 0; }
     public static int getThemeIndex(android.content.Context a0) { return 0; }
-    public static <T> T resolveAttribute(android.content.Context a0, int a1) { return null; }
+    public static int resolveAttribute(android.content.Context a0, int a1) { return resolveResourceId(a0, a1); }
     public static <T> T getAccentColorRes(android.content.Context a0) { return null; }
     public static <T> T getSecondaryColorRes(android.content.Context a0) { return null; }
     public static java.lang.Integer getColorOrNull(android.content.Context a0, int a1) { return null; }
@@ -74,4 +74,5 @@ public class ThemeColors {
     public static int textColor(android.content.Context context, Object attrs) { return 0; }
     public static java.lang.Object defaultColor(android.content.Context a0) { return null; }
     public static java.lang.Object resolve(android.content.Context a0) { return null; }
+    public static int primaryColorRes(android.content.Context a0) { return 0; }
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ToggleStateA {
     public boolean enabled;
-    public ToggleStateA(java.lang.Object a0, java.lang.Object a1) {}
+    public ToggleStateA(com.dalnera.common.session.UserSession a0, app.dispatch.ActionHolder.F_analytics a1) {}
     public ToggleStateA() {}
 }

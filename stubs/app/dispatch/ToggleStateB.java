@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ToggleStateB {
     public boolean enabled;
-    public ToggleStateB(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    public ToggleStateB(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public ToggleStateB() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class TouchListener {
-    public TouchListener(java.lang.Object a0, int a1) {}
+    public TouchListener(app.dispatch.AdMetadata a0, int a1) {}
     public TouchListener() {}
 }

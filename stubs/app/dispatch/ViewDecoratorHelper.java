@@ -7,4 +7,6 @@ public class ViewDecoratorHelper {
     public static void hide(android.view.View a0) {}
     public static void decorate(java.lang.Object a0) {}
     public static void appendTo(java.lang.Object a0, java.lang.StringBuilder a1, boolean a2) {}
+    public static void configure(android.view.View a0, int a1) {}
+    public static void commit(android.view.View a0) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ViewModelFactory2.java); members as the built files use them (tools/standins).
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ViewModelFactory2.java); members as the built files use them.
 package app.dispatch;
 
 public class ViewModelFactory2 {
@@ -7,4 +7,5 @@ public class ViewModelFactory2 {
     public ViewModelFactory2(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public ViewModelFactory2() {}
     public java.lang.Object get(java.lang.Object a0) { return null; }
+    public ViewModelFactory2(java.lang.Object a0, java.lang.Object a1) {}
 }

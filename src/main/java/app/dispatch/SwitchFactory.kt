@@ -154,7 +154,7 @@ public class SwitchFactory(private val arg: Any?, private val kind: Int) : Lambd
                 val a = arg as ClientOwner
                 val jsiClient = a.client
                 // The flag is set before the collector is stopped and cleared.
-                jsiClient.setFlag(FlagKeys.get(1239), true)
+                jsiClient.setFlag(FlagKeyStrings.getString(1239), true)
                 val collector = jsiClient.collector
                 // The collector may be null. After the call, collector is always null, so this
                 // path never stops the same collector twice.
@@ -930,7 +930,7 @@ public class SwitchFactory(private val arg: Any?, private val kind: Int) : Lambd
             54 -> {
                 val a = arg as SessionBox
                 val session = a.session
-                val p = MobileConfigProvider(session)
+                val p = SessionMobileConfigProvider(session)
                 return p
             }
             55 -> {
@@ -1005,7 +1005,7 @@ public class SwitchFactory(private val arg: Any?, private val kind: Int) : Lambd
                 return Unit
             }
             58 -> {
-                val a = arg as FactoryHolder
+                val a = arg as SessionFactoryHolder
                 val userSession = a.session
                 // A null factory throws before create is called.
                 val func = a.factory ?: throw IllegalStateException("Required value was null.")
@@ -1032,7 +1032,7 @@ public class SwitchFactory(private val arg: Any?, private val kind: Int) : Lambd
             64 -> {
                 val a = arg as DelegateHost
                 val userSession = a.session
-                val delegate = SessionDelegate.forSession(userSession)
+                val delegate = SessionDelegates.forSession(userSession)
                 return delegate
             }
             65 -> {
@@ -1079,7 +1079,7 @@ public class SwitchFactory(private val arg: Any?, private val kind: Int) : Lambd
                 return Unit
             }
             70 -> {
-                (arg as PlaybackHolder).controller.reset()
+                (arg as PlaybackControllerHolder).controller.reset()
                 return Unit
             }
             else -> {

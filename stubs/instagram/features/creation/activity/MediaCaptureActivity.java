@@ -7,4 +7,9 @@ public class MediaCaptureActivity {
     public java.lang.Object _creationSession;
     public app.dispatch.MediaDeleteController deleteController;
     public MediaCaptureActivity() {}
+    public instagram.features.creation.activity.MediaCaptureActivity.F_captureFlow captureFlow;
+    public static class F_captureFlow {
+        public void prepare() {}
+        public void launch(java.lang.Object a0) {}
+    }
 }

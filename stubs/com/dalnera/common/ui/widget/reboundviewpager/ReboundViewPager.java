@@ -24,6 +24,8 @@ public class ReboundViewPager {
     public void setPosition(java.lang.Object a0, int a1, boolean a2) {}
     public void setAdapter(app.dispatch.CarouselPagerAdapter a0) {}
     public void setPageSpacing(float a0) {}
+    public static void animateToPage(com.dalnera.common.ui.widget.reboundviewpager.ReboundViewPager a0, double a1, int a2, boolean a3) {}
+    public void setCurrentPage(int a0) {}
     public boolean isLaidOut() { return false; }
     public boolean isLayoutRequested() { return false; }
     public void addOnLayoutChangeListener(app.dispatch.PagerLayoutListener a0) {}
@@ -35,6 +37,4 @@ public class ReboundViewPager {
     public android.view.View getChildAt(int a0) { return null; }
     public void setScrollMode(java.lang.Object a0) {}
     public void setTouchSlopDp(java.lang.Object a0) {}
-    public static void animateToPage(com.dalnera.common.ui.widget.reboundviewpager.ReboundViewPager a0, double a1, int a2, boolean a3) {}
-    public void setCurrentPage(int a0) {}
 }

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class PlaybackControllerHolder {
+    public app.dispatch.PlaybackControllerHolder.F_controller controller;
+    public static class F_controller {
+        public void reset() {}
+    }
+}

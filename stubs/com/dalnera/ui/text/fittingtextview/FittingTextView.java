@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package com.dalnera.ui.text.fittingtextview;
+
+public class FittingTextView extends android.widget.TextView {
+    public FittingTextView(android.content.Context a0) { super(a0); }
+}

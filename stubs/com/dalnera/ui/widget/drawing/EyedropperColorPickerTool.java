@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package com.dalnera.ui.widget.drawing;
+
+public class EyedropperColorPickerTool {
+    public java.lang.Object springListener;
+}
