@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class SessionResources {
     public static java.lang.Object styleFor(com.dalnera.common.session.UserSession a0) { return null; }
+    public SessionResources(java.lang.Object a0) {}
 }

@@ -127,4 +127,6 @@ public class ViewUtils5 {
     public static void setZ(androidx.compose.ui.platform.ComposeView a0, int a1) {}
     public static void beginUpdate(androidx.recyclerview.widget.RecyclerView a0, int a1) {}
     public static void endUpdate(androidx.recyclerview.widget.RecyclerView a0, int a1) {}
+    public static void setTrackingId(android.view.View a0, int a1) {}
+    public static void setIconTrackingId(android.view.View a0, int a1) {}
 }
