@@ -30,7 +30,6 @@ public class FeedHost {
     public app.dispatch.PrefetchHelper prefetchHelper;
     public java.lang.Object mediaPlayerHelper;
     public app.dispatch.FeedHost.F_mediaActionsLazy mediaActionsLazy;
-public class FeedHost extends androidx.fragment.app.Fragment {
     public FeedHost() {}
     public static app.dispatch.FeedEnvironment getEnvironment(app.dispatch.FeedHost a0) { return null; }
     public static class F_itemBinderLazy {

@@ -6,6 +6,5 @@ public class IntEnums {
     public static java.lang.Integer ALTERNATE;
     public static java.lang.Integer PRIMARY;
     public static java.lang.Integer FIRST;
-    public static java.lang.Integer ENTRY_TYPE;
     public IntEnums() {}
 }
