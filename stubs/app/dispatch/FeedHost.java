@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class FeedHost {
+public class FeedHost extends androidx.fragment.app.Fragment {
     public androidx.fragment.app.Fragment fragment;
     public com.dalnera.common.session.UserSession userSession;
     public java.lang.Object toolbarLazy;

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class IntEnums {
+    public static java.lang.Integer FIRST;
     public static java.lang.Integer ENTRY_TYPE;
     public static java.lang.Integer ALTERNATE;
     public static java.lang.Integer PRIMARY;
-    public static java.lang.Integer FIRST;
     public IntEnums() {}
 }

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public interface MediaSourceApi {
+    public static final app.dispatch.FieldMap fallback = null;
     public static final com.dalnera.feed.media.Media media = null;
     public static final java.lang.Object trackingId = null;
-    public static final app.dispatch.FieldMap fallback = null;
     default app.dispatch.FeedListState getItemData() { return null; }
     default boolean isReady() { return false; }
     default com.google.common.collect.ImmutableList getItems() { return null; }

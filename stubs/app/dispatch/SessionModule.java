@@ -1,10 +1,14 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class SessionModule extends app.dispatch.ComposerState implements app.dispatch.PreviewHandler.R_get {
-    public java.lang.Object session;
+public class SessionModule extends app.dispatch.SessionCache2 implements app.dispatch.PreviewHandler.R_get {
+    public com.dalnera.common.session.UserSession session;
     public app.dispatch.SessionModule.F_controller controller;
     public app.dispatch.SessionModule.F_sessionState sessionState;
+    public app.dispatch.AnalyticsModule module;
+    public app.dispatch.SessionModule captureSession;
+    public app.dispatch.SessionModule.F_logger logger;
+    public app.dispatch.EntryPoint3 entryPoint;
     public app.dispatch.SessionModule.F_clipsState clipsState;
     public java.lang.Object sessionInfo;
     public SessionModule() {}
@@ -19,6 +23,10 @@ public class SessionModule extends app.dispatch.ComposerState implements app.dis
     public static class F_sessionState {
         public java.lang.String title;
         public F_sessionState() {}
+    }
+    public static class F_logger {
+        public F_logger() {}
+        public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return null; }
     }
     public static class F_clipsState {
         public app.dispatch.CameraEntryPoint entryPoint;

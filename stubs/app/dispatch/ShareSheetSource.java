@@ -5,7 +5,6 @@ public class ShareSheetSource extends java.lang.Object {
     public static app.dispatch.ShareSheetSource POST_CAPTURE;
     public static app.dispatch.ShareSheetSource SHARE_SHEET;
     public static java.lang.Object DRAFT_MIDCARD;
-    public static java.lang.Object PRE_CAPTURE;
     public static app.dispatch.EventKey2 PRE_CAPTURE;
     public static app.dispatch.ShareSheetSource DEFAULT_SOURCE;
     public ShareSheetSource() {}

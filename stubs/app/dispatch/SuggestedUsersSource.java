@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SuggestedUsersSource {
-    public SuggestedUsersSource(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) {}
+    public SuggestedUsersSource(java.lang.Object a0, com.dalnera.common.session.UserSession a1, app.dispatch.ItemSource a2) {}
     public SuggestedUsersSource() {}
 }

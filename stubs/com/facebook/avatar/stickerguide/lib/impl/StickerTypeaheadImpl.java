@@ -2,6 +2,6 @@
 package com.facebook.avatar.stickerguide.lib.impl;
 
 public class StickerTypeaheadImpl {
-    public StickerTypeaheadImpl(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    public StickerTypeaheadImpl(java.lang.Object a0, java.lang.Object a1, app.dispatch.PerfLogger a2, java.lang.Object a3) {}
     public StickerTypeaheadImpl() {}
 }
