@@ -32,4 +32,6 @@ public class AccountState {
     }
     public int getCount() { return 0; }
     public void setCount(int a0) {}
+    public java.lang.Object inboxTab;
+    public static java.lang.Object DEFAULT_TAB;
 }

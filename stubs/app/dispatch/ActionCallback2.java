@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ActionCallback2 implements kotlin.jvm.functions.Function1 {
@@ -26,9 +26,13 @@ public class ActionCallback2 implements kotlin.jvm.functions.Function1 {
     public static class F_Companion {
         public F_Companion() {}
         public app.dispatch.ActionCallback2 find(androidx.fragment.app.FragmentActivity a0) { return null; }
+        public app.dispatch.ActionCallback2.R_fromActivity fromActivity(android.app.Activity a0) { return null; }
     }
     public static class F_LOOKUP {
         public F_LOOKUP() {}
         public app.dispatch.ActionCallback2 from(java.lang.Object a0) { return null; }
+    }
+    public static class R_fromActivity {
+        public void close() {}
     }
 }

@@ -8,6 +8,6 @@ public class AmountConfigBuilder {
     public java.lang.Integer minAmount;
     public java.lang.Integer prefillAmount;
     public java.lang.String currency;
-    public AmountConfigBuilder(java.lang.Object a0) {}
+    public AmountConfigBuilder(app.dispatch.SheetConfig a0) {}
     public AmountConfigBuilder() {}
 }

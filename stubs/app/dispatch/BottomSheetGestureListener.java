@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class BottomSheetGestureListener extends android.view.GestureDetector.SimpleOnGestureListener {
-    public BottomSheetGestureListener(int a0, java.lang.Object a1, com.dalnera.igds.components.bottomsheet.BottomSheetFragment a2) {}
+    public BottomSheetGestureListener(int a0, app.dispatch.ActionCallback2 a1, com.dalnera.igds.components.bottomsheet.BottomSheetFragment a2) {}
     public BottomSheetGestureListener() {}
 }

@@ -2,13 +2,16 @@
 package app.dispatch;
 
 public class CallbackHolder {
-    public app.dispatch.ActionCallback2 callback;
+    public app.dispatch.CallbackHolder.F_callback callback;
     public app.dispatch.CallbackQueue callbacks;
     public app.dispatch.CallbackHolder.F_config config;
     public app.dispatch.CallbackHolder.F_feedCache feedCache;
     public java.lang.Object markerSource;
     public CallbackHolder() {}
     public static void recordTime(app.dispatch.CallbackHolder a0, java.lang.String a1) {}
+    public static class F_callback extends app.dispatch.ActionCallback2 implements kotlin.jvm.functions.Function1 {
+        public F_callback() {}
+    }
     public static class F_config {
         public java.lang.Object flags;
         public F_config() {}

@@ -28,4 +28,5 @@ public class CameraEntryPoint implements java.io.Serializable {
     public static app.dispatch.CameraEntryPoint UNKNOWN;
     public static app.dispatch.CameraEntryPoint CLIPS_MIDCARD_DRAFT = new app.dispatch.CameraEntryPoint();
     public static app.dispatch.CameraEntryPoint BOTTOM_NAV_BAR_PLUS = new app.dispatch.CameraEntryPoint();
+    public static app.dispatch.CameraEntryPoint SCHOOL_STORY_INTRO_NUX_CARD_CTA;
 }

@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public enum CatchUpSummaryType {
-    DEFAULT
+    DEFAULT,
+    CLIP,
+    TEXT,
+    STORY_SHARE,
+    PHOTO
 }

@@ -527,4 +527,5 @@ public class Constants2 {
     public static int NO_ANSWER;
     public static java.lang.Object CLIPS_DEFAULT;
     public static java.lang.Object ORDINAL_0;
+    public static java.lang.Object ENTRY_DEFAULT;
 }

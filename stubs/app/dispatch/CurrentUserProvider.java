@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class CurrentUserProvider {
@@ -17,4 +17,5 @@ public class CurrentUserProvider {
             public java.lang.String getId() { return null; }
         }
     }
+    public static void update(boolean a0, com.dalnera.common.session.UserSession a1) {}
 }

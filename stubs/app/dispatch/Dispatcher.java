@@ -10,4 +10,5 @@ public class Dispatcher {
     public static void dispatch(app.dispatch.FlowHostActivity a0, app.dispatch.Request a1, int a2) {}
     public static app.dispatch.Dispatcher DEFAULT;
     public void dispatch(android.content.Context a0, app.dispatch.DispatchOptions a1, java.lang.Object a2, java.lang.Object a3) {}
+    public app.dispatch.Dispatcher target;
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class EmojiPickerContentLambda {
-    public EmojiPickerContentLambda(int a0, java.lang.Object a1, java.lang.Object a2, kotlin.jvm.functions.Function1 a3, java.lang.Object a4) {}
+    public EmojiPickerContentLambda(int a0, app.dispatch.ReactionTarget a1, java.lang.Object a2, kotlin.jvm.functions.Function1 a3, java.lang.Object a4) {}
     public EmojiPickerContentLambda() {}
 }

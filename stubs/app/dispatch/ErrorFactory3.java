@@ -26,7 +26,7 @@ public class ErrorFactory3 {
     public static java.lang.RuntimeException noWhenBranchMatched() { return null; }
     public static <T> T singletonList(java.lang.Object a0) { return null; }
     public static <T> T hashOf(android.graphics.Rect a0) { return null; }
-    public static <T> T newMap() { return null; }
+    public static java.util.LinkedHashMap newMap() { return new java.util.LinkedHashMap(); }
     public static <T> T newHashMap() { return null; }
     public static java.lang.Object createLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static java.lang.Object createContinuation(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
@@ -471,4 +471,6 @@ public class ErrorFactory3 {
     public static void requireAllNonNull(com.dalnera.common.session.UserSession a0, app.dispatch.ClipsItem3 a1, app.dispatch.ActionSource3 a2) {}
     public static java.lang.String userIdOf(java.lang.Object a0) { return null; }
     public static <T> T sameSize(int a0, java.lang.Object a1) { return null; }
+    public static android.content.Context asContext(java.lang.Object a0) { return a0 instanceof android.view.View ? ((android.view.View) a0).getContext() : (android.content.Context) a0; }
+    public static void openInbox(app.dispatch.AccountState a0, java.lang.Object a1, java.lang.Object a2, int a3, boolean a4) {}
 }

@@ -44,4 +44,5 @@ public class ErrorReporter2 {
     public app.dispatch.ErrorReport getErrorReport(boolean a0, java.lang.String a1, int a2, int a3) { return null; }
     public static void submit(app.dispatch.ErrorReport a0, java.lang.Integer a1) {}
     public void report(int a0, java.lang.String a1) {}
+    public app.dispatch.ErrorReport createReport(java.lang.String a0) { return null; }
 }

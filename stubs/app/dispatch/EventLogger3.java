@@ -110,4 +110,5 @@ public class EventLogger3 {
     }
     public void log(java.lang.Object a0, java.lang.String a1) {}
     public void putValue(java.lang.String a0, java.lang.Object a1) {}
+    public void putInt(java.lang.String a0, java.lang.Object a1) {}
 }

@@ -11,7 +11,7 @@ public class FeedLayerConfigA {
     public app.dispatch.FeedItemView controller;
     public app.dispatch.FeedItemView helperA;
     public app.dispatch.FeedItemView helperB;
-    public java.lang.Object extras;
+    public java.util.LinkedHashMap extras;
     public app.dispatch.FeedFilter filter;
     public java.lang.Object items;
     public FeedLayerConfigA() {}

@@ -11,8 +11,8 @@ public class FeedLayerConfigB {
     public app.dispatch.FeedItemView listController;
     public app.dispatch.FeedItemView layoutConfig;
     public app.dispatch.LazyValue adapterLazy;
-    public java.lang.Object cache1;
-    public java.lang.Object cache2;
+    public java.util.LinkedHashMap cache1;
+    public java.util.LinkedHashMap cache2;
     public FeedLayerConfigB() {}
     public void setLayers(app.dispatch.FeedItemView[] a0) {}
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class FeedRunnable implements java.lang.Runnable {
-    public FeedRunnable(android.view.View a0, java.lang.Object a1, java.lang.Object a2) {}
+    public FeedRunnable(android.view.View a0, app.dispatch.FeedItemView a1, java.lang.Object a2) {}
     public FeedRunnable() {}
     public void run() {}
 }

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FilterListener {
     public FilterListener() {}
     public void onSelected(app.dispatch.AudienceScope a0, app.dispatch.AudienceScope a1, java.lang.Object a2) {}
+    public void apply(java.lang.Object a0, app.dispatch.AudienceScope a1, java.lang.Object a2) {}
 }

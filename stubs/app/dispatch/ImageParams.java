@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ImageParams {
@@ -10,4 +10,6 @@ public class ImageParams {
     public boolean enabled;
     public ImageParams() {}
     public ImageParams(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public java.lang.Object url;
+    public java.lang.Object identifier;
 }

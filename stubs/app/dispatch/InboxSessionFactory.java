@@ -5,4 +5,10 @@ public class InboxSessionFactory {
     public InboxSessionFactory() {}
     public static app.dispatch.InboxSessionFactory getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public java.lang.Object currentId() { return null; }
+    public app.dispatch.InboxSessionFactory.F_provider provider;
+    public static app.dispatch.InboxSessionFactory get(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class F_provider {
+        public java.util.Set<java.lang.String> getStringSet(java.lang.String a0) { return null; }
+        public android.content.SharedPreferences.Editor edit() { return null; }
+    }
 }

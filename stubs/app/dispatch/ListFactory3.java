@@ -76,7 +76,7 @@ public class ListFactory3 {
     public static <T> T createList() { return null; }
     public static app.dispatch.SizeRange rangeOf(int a0, int a1) { return null; }
     public static java.lang.RuntimeException unknownValueException(int a0) { return null; }
-    public static java.util.Iterator entryIterator(java.util.AbstractMap a0) { return null; }
+    public static <K, V> java.util.Iterator<java.util.Map.Entry<K, V>> entryIterator(java.util.AbstractMap<K, V> a0) { return a0.entrySet().iterator(); }
     public static void checkResult(java.lang.Object a0) {}
     public static java.lang.Object getMobileConfigFlag(app.dispatch.ConfigKey a0, app.dispatch.ConfigContext a1, long a2) { return null; }
     public static java.lang.RuntimeException createIllegalState(java.lang.String a0) { return null; }

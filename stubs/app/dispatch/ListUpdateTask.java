@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ListUpdateTask {
-    public ListUpdateTask(android.view.View a0, java.lang.Object a1, java.util.List a2) {}
+    public ListUpdateTask(android.view.View a0, app.dispatch.Presenter a1, java.util.List a2) {}
     public ListUpdateTask() {}
 }

@@ -1,8 +1,10 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class NuxLogger {
     public NuxLogger(java.lang.Object a0) {}
     public NuxLogger() {}
     public static void log(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.String a2) {}
+    public void logShown(app.dispatch.EntryPoint a0, boolean a1) {}
+    public void setParam(java.lang.String a0, java.lang.String a1) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class PlacementResolver {
@@ -8,4 +8,5 @@ public class PlacementResolver {
         public F_INSTANCE() {}
         public app.dispatch.CameraSessionConfigBuilder resolve(java.lang.Object a0, app.dispatch.ClipsItem3 a1, com.dalnera.common.session.UserSession a2) { return null; }
     }
+    public static java.lang.Object resolve(java.lang.Object a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Presenter {
@@ -12,4 +12,5 @@ public class Presenter {
         public F_executor() {}
         public void execute(app.dispatch.ListUpdateTask a0) {}
     }
+    public void present(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
 }

@@ -4,4 +4,9 @@ package app.dispatch;
 public class ReactionHolder {
     public app.dispatch.ReactionHolder.F_reaction reaction;
     public static class F_reaction { public java.lang.Object emoji; public java.lang.Object id; }
+    public app.dispatch.ThreadKeyActions threadKey;
+    public java.lang.Object messageKey;
+    public java.lang.Object count;
+    public java.lang.Object flag;
+    public app.dispatch.EventAnalyticsHolder analyticsHolder;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ReactionParams implements app.dispatch.ReactionOverlay {
@@ -12,4 +12,6 @@ public class ReactionParams implements app.dispatch.ReactionOverlay {
     public android.graphics.Rect bounds;
     public java.util.Random random;
     public ReactionParams() {}
+    public com.dalnera.model.direct.messageid.MessageIdentifier identifier;
+    public java.lang.String threadId;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ReactionState {
@@ -18,4 +18,8 @@ public class ReactionState {
         public F_selectedReaction() {}
         public void setValue(java.lang.String a0) {}
     }
+    public boolean enabled;
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object messageId;
+    public java.lang.String threadId;
 }

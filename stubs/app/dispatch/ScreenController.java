@@ -17,8 +17,8 @@ public class ScreenController implements app.dispatch.ScreenHandle {
     public app.dispatch.LayoutChangeListener layoutChangeListener;
     public java.lang.Object lazyView;
     public ScreenController() {}
-    public static void updateWidth(app.dispatch.ScreenController a0, int a1) {}
     public void dispatch(java.lang.Object a0) {}
+    public static void updateWidth(app.dispatch.ScreenController a0, int a1) {}
     public static class F_viewModel {
         public app.dispatch.ScreenController.F_viewModel.F_events events;
         public F_viewModel() {}

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ShareParams {
@@ -6,4 +6,9 @@ public class ShareParams {
     public ShareParams(android.content.Context a0, com.dalnera.common.session.UserSession a1) {}
     public ShareParams() {}
     public void put(java.lang.String a0, java.lang.String a1) {}
+    public java.lang.Object id;
+    public java.lang.Object url;
+    public java.lang.Object title;
+    public java.lang.Object body;
+    public java.lang.Object source;
 }

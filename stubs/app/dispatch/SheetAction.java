@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class SheetAction {
-    public SheetAction(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    public SheetAction(int a0, app.dispatch.ActionCallback2 a1, java.lang.Object a2, java.lang.Object a3) {}
     public SheetAction() {}
     public static app.dispatch.SheetAction create(app.dispatch.ProfilePicViewModel a0, int a1) { return null; }
 }

@@ -1,7 +1,7 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public class SheetConfig {
+public class SheetConfig implements app.dispatch.SheetOption {
     public app.dispatch.ZeroArgFunction onDismiss;
     public app.dispatch.SheetStyle style;
     public boolean visitorMode;
@@ -25,4 +25,5 @@ public class SheetConfig {
     public <T> T getMinAmount() { return null; }
     public <T> T getPrefillAmount() { return null; }
     public <T> T getCurrency() { return null; }
+    public SheetConfig(java.lang.Object a0, java.lang.Object a1, boolean a2, java.lang.Object a3, int a4, java.lang.Object a5, float a6, float a7, boolean a8, boolean a9, boolean a10, boolean a11, boolean a12) {}
 }

@@ -1,7 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ThreadBannerState {
     public java.lang.Object bannerData;
     public ThreadBannerState() {}
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object threadId;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ThreadHolder {
@@ -20,4 +20,7 @@ public class ThreadHolder {
         public F_pandoClient() {}
         public <T> T fetch(app.dispatch.GraphQLRequest a0) { return null; }
     }
+    public java.lang.Object fetcherState;
+    public android.view.View view;
+    public com.dalnera.common.session.UserSession session;
 }

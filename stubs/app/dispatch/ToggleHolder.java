@@ -1,7 +1,11 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ToggleHolder {
     public boolean isEnabled;
     public ToggleHolder() {}
+    public app.dispatch.ToggleHolder.F_toggler toggler;
+    public static class F_toggler {
+        public void setToggled(java.lang.Object a0, boolean a1) {}
+    }
 }

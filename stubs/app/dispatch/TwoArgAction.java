@@ -1,6 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class TwoArgAction extends app.dispatch.ActionCallback2 {
+public class TwoArgAction extends app.dispatch.CallbackHolder.F_callback {
     public TwoArgAction() {}
 }

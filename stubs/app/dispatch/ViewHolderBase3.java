@@ -21,4 +21,5 @@ public class ViewHolderBase3 {
     public <T> T getHolderInfo() { return null; }
     public static java.util.List cachedList;
     public java.lang.Object shimmerLayout;
+    public static java.util.List DEFAULT_ITEMS;
 }

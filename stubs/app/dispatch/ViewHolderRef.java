@@ -5,4 +5,6 @@ public class ViewHolderRef {
     public app.dispatch.DraftSink sink;
     public ViewHolderRef() {}
     public java.lang.Object delegate;
+    public java.lang.Object availability;
+    public androidx.fragment.app.Fragment fragment;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ViewHolderWrapper {
@@ -7,5 +7,9 @@ public class ViewHolderWrapper {
     public static class F_viewHolder {
         public F_viewHolder() {}
         public android.view.View getView() { return null; }
+    }
+    public app.dispatch.ViewHolderWrapper.F_renderer renderer;
+    public static class F_renderer {
+        public void render(java.lang.Object a0, java.lang.Object a1) {}
     }
 }

@@ -75,7 +75,7 @@ class DirectClickListener @NeverInline constructor(
                     ),
                     controller.userSession,
                     ClipsEventType.RICH_REPONSE_MEDIA_SOURCE_LINK,
-                    (host as PrivacyMediaOverlayState).analyticsSource,
+                    (host as MediaLinkSource).analyticsSource,
                     false,
                 ).launch()
             } to 1187923093
@@ -189,10 +189,10 @@ class DirectClickListener @NeverInline constructor(
 
             13 -> TraceLogger.markStart(-404020324).also {
                 (host as ThreadNavigator).run {
-                    val threadKey = (payload as ShareTargetHolder).threadKey
+                    val threadKey = (payload as ShareTargetRef).threadKey
                     shareTo(
                         ViewLayoutUtils.getContainer(v),
-                        (payload as ShareTargetHolder).target,
+                        (payload as ShareTargetRef).target,
                         threadKey
                     )
                 }
@@ -200,7 +200,7 @@ class DirectClickListener @NeverInline constructor(
 
 
             14 -> TraceLogger.markStart(609493046).also {
-                val banner = (payload as ItemHolder).item
+                val banner = (payload as BannerItemHolder).item
                 // The banner update is skipped when the item reports itself unavailable.
                 if (!(banner as Availability).isUnavailable()) {
                     (host as UpdateRequest).run {
@@ -211,7 +211,7 @@ class DirectClickListener @NeverInline constructor(
 
             15 -> TraceLogger.markStart(-805158019).also {
                 (payload as ToggleHolder).toggler.run {
-                    (host as ToggleState).run {
+                    (host as ToggleRequest).run {
                         // The toggle is set to the opposite of its current enabled state.
                         setToggled(value, !enabled)
                     }
@@ -555,7 +555,7 @@ class DirectClickListener @NeverInline constructor(
             31 -> TraceLogger.markStart(922785040).also {
                 (host as MessageRow).run {
                     messageId?.let {
-                        (payload as ThreadKeyHolder).threadKey?.openComments(
+                        (payload as CommentThreadHolder).threadKey?.openComments(
                             it, null, previewText, null, null, null, "comment_pill"
                         )
                     }
@@ -641,7 +641,7 @@ class DirectClickListener @NeverInline constructor(
             } to -1296994017
 
             36 -> TraceLogger.markStart(828754727).also {
-                (host as PairHolder).pair.also { p ->
+                (host as ReportPairHolder).pair.also { p ->
                     (payload as ReportHolder).reporter.run {
                         // The media kind is passed as null when the pair has no media.
                         report(p.target, p.media?.mediaKind?.value)
@@ -715,13 +715,13 @@ class DirectClickListener @NeverInline constructor(
             } to -1496751257
 
             41 -> TraceLogger.markStart(1174630948).also {
-                (host as ViewPresenter).bind(v, (payload as IndexHolder).index)
+                (host as ViewPresenter).bind(v, (payload as PositionIndexHolder).index)
             } to -212894224
 
 
             // Same binding as tag 41, traced under its own ids.
             42 -> TraceLogger.markStart(-2028821040).also {
-                (host as ViewPresenter).bind(v, (payload as IndexHolder).index)
+                (host as ViewPresenter).bind(v, (payload as PositionIndexHolder).index)
             } to -339296854
 
             43 -> TraceLogger.markStart(-1107373042).also {
@@ -729,7 +729,7 @@ class DirectClickListener @NeverInline constructor(
                 // passed.
                 CatchUpSummaryItemDefinition.openSummarySheet(
                     host as Context,
-                    SummarySource.CLIP,
+                    CatchUpSummaryType.CLIP,
                     payload as CatchUpSummaryItemDefinition
                 )
             } to -168524858
@@ -738,7 +738,7 @@ class DirectClickListener @NeverInline constructor(
             44 -> TraceLogger.markStart(-930309358).also {
                 CatchUpSummaryItemDefinition.openSummarySheet(
                     host as Context,
-                    SummarySource.TEXT,
+                    CatchUpSummaryType.TEXT,
                     payload as CatchUpSummaryItemDefinition
                 )
             } to -478409300
@@ -747,7 +747,7 @@ class DirectClickListener @NeverInline constructor(
             45 -> TraceLogger.markStart(810843500).also {
                 CatchUpSummaryItemDefinition.openSummarySheet(
                     host as Context,
-                    SummarySource.STORY_SHARE,
+                    CatchUpSummaryType.STORY_SHARE,
                     payload as CatchUpSummaryItemDefinition
                 )
             } to 1616325116
@@ -756,7 +756,7 @@ class DirectClickListener @NeverInline constructor(
             46 -> TraceLogger.markStart(1280236267).also {
                 CatchUpSummaryItemDefinition.openSummarySheet(
                     host as Context,
-                    SummarySource.PHOTO,
+                    CatchUpSummaryType.PHOTO,
                     payload as CatchUpSummaryItemDefinition
                 )
             } to -1493170244

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.direct.fragment.permanentmedia;
 
 public class DirectAggregatedMediaViewerController {
@@ -7,4 +7,7 @@ public class DirectAggregatedMediaViewerController {
     public void openViewer(app.dispatch.TransitionOrigin a0, java.lang.Object a1, com.dalnera.model.direct.DirectThreadKey a2, java.lang.Object a3, java.lang.Object a4, java.lang.String a5, java.util.List a6, float a7, boolean a8) {}
     public void dismiss() {}
     public static java.lang.Object loadMedia(com.dalnera.direct.fragment.permanentmedia.DirectAggregatedMediaViewerController a0, app.dispatch.ContinuationDispatcher a1) { return null; }
+    public com.dalnera.common.session.UserSession userSession;
+    public com.dalnera.model.direct.DirectThreadKey threadKey;
+    public static java.lang.Object getHostContext(com.dalnera.direct.fragment.permanentmedia.DirectAggregatedMediaViewerController a0) { return null; }
 }

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class EventAnalyticsHolder {
+    public app.dispatch.EventAnalytics analytics;
+    public void logEvent(java.lang.Object a0, java.lang.Object a1) {}
+}

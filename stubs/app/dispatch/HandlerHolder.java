@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class HandlerHolder {
+    public app.dispatch.HandlerHolder.F_handler handler;
+    public static class F_handler {
+        public void openProfile(java.lang.Object a0, java.lang.String a1) {}
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class ThreadController {
+    public void refresh() {}
+    public void setVideoCallEnabled(boolean a0) {}
+    public void showUser(com.dalnera.direct.model.messaginguser.MessagingUser a0) {}
+}
