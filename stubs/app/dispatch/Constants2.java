@@ -532,4 +532,5 @@ public class Constants2 {
         public horizonGamingFlag() {}
         public static int intValue() { return 0; }
     }
+    public static java.lang.Object ENTRY_DEFAULT;
 }

@@ -26,7 +26,7 @@ public class ErrorFactory3 {
     public static java.lang.RuntimeException noWhenBranchMatched() { return null; }
     public static <T> T singletonList(java.lang.Object a0) { return null; }
     public static <T> T hashOf(android.graphics.Rect a0) { return null; }
-    public static <T> T newMap() { return null; }
+    public static java.util.LinkedHashMap newMap() { return new java.util.LinkedHashMap(); }
     public static <T> T newHashMap() { return null; }
     public static java.lang.Object createLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static java.lang.Object createContinuation(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
@@ -478,4 +478,6 @@ public class ErrorFactory3 {
     public static java.util.Map newMap(app.dispatch.TreeUpdateRequest a0) { return null; }
     public static java.lang.RuntimeException illegalArgument() { return null; }
     public static boolean checkMediaInfoMatch(int a0, java.lang.Object a1, java.lang.Object a2) { return false; }
+    public static android.content.Context asContext(java.lang.Object a0) { return a0 instanceof android.view.View ? ((android.view.View) a0).getContext() : (android.content.Context) a0; }
+    public static void openInbox(app.dispatch.AccountState a0, java.lang.Object a1, java.lang.Object a2, int a3, boolean a4) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ShareParams {
@@ -11,4 +11,9 @@ public class ShareParams {
     public ShareParams() {}
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public void put(java.lang.String a0, java.lang.String a1) {}
+    public java.lang.Object id;
+    public java.lang.Object url;
+    public java.lang.Object title;
+    public java.lang.Object body;
+    public java.lang.Object source;
 }
