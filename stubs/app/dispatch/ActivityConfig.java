@@ -26,6 +26,7 @@ public interface ActivityConfig extends app.dispatch.ClipsDataStore {
         public <T> T A0A() { return null; }
         public <T> T getDeviceState() { return null; }
         public android.content.Context getContext() { return null; }
+        public android.content.Context getAppContext() { return null; }
     }
     public static class F_scopedMap {
         public F_scopedMap() {}

@@ -12,4 +12,5 @@ public class AdVideoLoopResult {
     public java.lang.Object filter;
     public AdVideoLoopResult(int a0) {}
     public AdVideoLoopResult() {}
+    public java.lang.Object controller;
 }

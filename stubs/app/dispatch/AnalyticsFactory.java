@@ -91,4 +91,5 @@ public class AnalyticsFactory {
     }
     public static app.dispatch.AnalyticsFactory.R_clientFor clientFor(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.lang.Object createForHolder(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T createAnalytics(app.dispatch.MomentsLogger a0, app.dispatch.ClipsDataStore a1) { return null; }
 }

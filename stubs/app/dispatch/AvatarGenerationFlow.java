@@ -4,4 +4,6 @@ package app.dispatch;
 public class AvatarGenerationFlow implements app.dispatch.SuspendFunction2 {
     public AvatarGenerationFlow(com.dalnera.aistudio.creation.ugc.viewmodel.AiCreationViewModelV2 a0, java.lang.Object a1, java.lang.Object a2, boolean a3, boolean a4) {}
     public AvatarGenerationFlow() {}
+    public kotlin.coroutines.CoroutineContext getContext() { return null; }
+    public void resumeWith(java.lang.Object a0) {}
 }

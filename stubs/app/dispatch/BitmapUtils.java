@@ -243,4 +243,5 @@ public class BitmapUtils {
     public static <T> T applyHandler(app.dispatch.UiModifier a0, java.lang.Object a1) { return null; }
     public static app.dispatch.ImpressionLogger loggerOf(java.lang.Object a0) { return null; }
     public static boolean isCached(java.lang.Object a0, app.dispatch.ComponentBuilder a1) { return false; }
+    public static <T> T newSupplier(int a0) { return null; }
 }

@@ -71,4 +71,5 @@ public class CallbackArgs {
         public F_closeAction() {}
         public void perform() {}
     }
+    public static app.dispatch.AdVideoLoopResult newResult() { return null; }
 }

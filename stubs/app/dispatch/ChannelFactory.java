@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ChannelFactory {
     public ChannelFactory() {}
-    public static app.dispatch.EventChannel create(java.lang.Integer a0, java.lang.Object a1, int a2) { return null; }
+    public static app.dispatch.EventChannel create(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) { return null; }
 }

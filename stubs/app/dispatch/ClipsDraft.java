@@ -24,7 +24,7 @@ public class ClipsDraft {
     public java.lang.String extraString;
     public java.lang.String coverPhotoPath;
     public com.dalnera.unifieddatamodel.clipsdraftasset.ClipsDraftAsset asset;
-    public java.lang.Object coordinates;
+    public com.dalnera.api.schemas.MediaCroppingCoordinates coordinates;
     public java.lang.String fundedContentDealId;
     public java.lang.Object peopleTags;
     public java.lang.Object productLinks;

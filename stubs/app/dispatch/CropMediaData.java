@@ -12,6 +12,7 @@ public class CropMediaData {
     public java.lang.Object pmaUid;
     public app.dispatch.CropMediaData.F_loggingParameters loggingParameters;
     public java.lang.Object mediaType;
+    public java.lang.String sessionId;
     public app.dispatch.CropMediaData.F_uploadState uploadState;
     public app.dispatch.PublicStatus publicStatus;
     public app.dispatch.CropMediaData.F_scheduling scheduling;
@@ -45,6 +46,7 @@ public class CropMediaData {
     public boolean isPending() { return false; }
     public boolean isActive() { return false; }
     public com.dalnera.pendingmedia.model.constants.ShareType getShareType() { return null; }
+    public void reset() {}
     public int getItemCount() { return 0; }
     public boolean isUploaded() { return false; }
     public boolean isConfigured() { return false; }

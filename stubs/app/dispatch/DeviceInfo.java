@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class DeviceInfo {
     public java.lang.Object deviceId;
+    public java.lang.String name;
     public DeviceInfo(android.content.Context a0) {}
     public DeviceInfo() {}
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface DirectThreadKey2 {
+    default java.lang.Object get() { return null; }
 }

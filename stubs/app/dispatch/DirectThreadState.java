@@ -3,9 +3,26 @@ package app.dispatch;
 
 public class DirectThreadState {
     public app.dispatch.DirectThreadState.F_threadState threadState;
+    public app.dispatch.DirectThreadState.F_threadModel threadModel;
+    public app.dispatch.DirectThreadState.F_itemsHolder itemsHolder;
     public DirectThreadState() {}
     public static class F_threadState {
         public F_threadState() {}
         public void setItems(app.dispatch.EmptyItems a0) {}
+    }
+    public static class F_threadModel {
+        public java.lang.Object threadId;
+        public F_threadModel() {}
+        public java.lang.String getTitle() { return null; }
+        public java.lang.Object getPendingItem() { return null; }
+        public app.dispatch.DirectThreadState.F_threadModel.R_getMetadata getMetadata() { return null; }
+        public static class R_getMetadata {
+            public java.util.List items;
+            public R_getMetadata() {}
+        }
+    }
+    public static class F_itemsHolder {
+        public F_itemsHolder() {}
+        public void setItems(java.util.List a0) {}
     }
 }

@@ -2,9 +2,14 @@
 package app.dispatch;
 
 public class DispatcherPool {
+    public static app.dispatch.DispatcherPool.F_INSTANCE INSTANCE;
     public DispatcherPool() {}
     public static class shared {
         public shared() {}
         public static <T> T withTag(int a0) { return null; }
+    }
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public <T> T forTag(int a0) { return null; }
     }
 }

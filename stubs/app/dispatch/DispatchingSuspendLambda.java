@@ -4,4 +4,6 @@ package app.dispatch;
 public class DispatchingSuspendLambda implements app.dispatch.SuspendFunction2 {
     public DispatchingSuspendLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public DispatchingSuspendLambda() {}
+    public kotlin.coroutines.CoroutineContext getContext() { return null; }
+    public void resumeWith(java.lang.Object a0) {}
 }

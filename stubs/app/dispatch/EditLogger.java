@@ -4,6 +4,6 @@ package app.dispatch;
 public class EditLogger {
     public EditLogger() {}
     public static app.dispatch.EditLogger getInstance() { return null; }
-    public static void log(app.dispatch.EditLogger a0, java.lang.String a1) {}
     public void logEvent(java.lang.String a0, java.lang.Object a1, boolean a2) {}
+    public static void log(app.dispatch.EditLogger a0, java.lang.String a1) {}
 }

@@ -472,4 +472,6 @@ public class ErrorFactory3 {
     public static java.lang.String userIdOf(java.lang.Object a0) { return null; }
     public static <T> T sameSize(int a0, java.lang.Object a1) { return null; }
     public static <T> T getConfigMap(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.Object createFor(java.lang.Object a0, java.lang.Object a1, app.dispatch.RtcWarpContinuation a2) { return null; }
+    public static java.util.AbstractCollection newListFor(java.util.Set a0) { return null; }
 }

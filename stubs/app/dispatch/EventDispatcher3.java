@@ -17,4 +17,10 @@ public class EventDispatcher3 {
     public void removeListener(app.dispatch.EventConsumer a0, java.lang.Class<app.dispatch.LocationStickerEvent> a1) {}
     public void addListener(app.dispatch.StickerEventSubscriber a0, java.lang.Class<app.dispatch.LocationStickerEvent> a1) {}
     public static app.dispatch.ComposerMutator getDispatcher(java.lang.Object a0) { return null; }
+    public static app.dispatch.EventDispatcher3.R_forBus forBus(java.lang.Object a0) { return null; }
+    public static class R_forBus {
+        public R_forBus() {}
+        public void subscribe(java.lang.Object a0, java.lang.Class<app.dispatch.ProfileCreationRoute> a1) {}
+        public void unsubscribe(java.lang.Object a0, java.lang.Class<app.dispatch.ProfileCreationRoute> a1) {}
+    }
 }

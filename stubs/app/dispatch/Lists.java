@@ -5,6 +5,7 @@ public class Lists {
     public Lists() {}
     public static int lastIndex(java.util.List a0) { return 0; }
     public static java.util.List listOf(com.dalnera.user.model.User[] a0) { return null; }
+    public static void addAll(java.util.AbstractCollection a0, app.dispatch.MessageList a1) {}
     public static java.util.ArrayList newArrayList() { return null; }
     public static class participantsList {
         public participantsList() {}

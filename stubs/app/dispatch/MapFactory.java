@@ -163,4 +163,5 @@ public class MapFactory {
     public static java.lang.Object getTypedField(app.dispatch.MediaAppreciationSettings a0, app.dispatch.TypedMapper a1, int a2) { return null; }
     public static java.lang.Enum getEnumOrDefault(app.dispatch.PrefetchedProductDict a0, java.lang.Enum a1, int a2) { return null; }
     public static java.lang.Enum getEnumOrDefaultB(app.dispatch.PrefetchedProductDict a0, java.lang.Enum a1, int a2) { return null; }
+    public static boolean isAbsent(java.lang.Object a0) { return false; }
 }

@@ -2,10 +2,15 @@
 package app.dispatch;
 
 public class MessageRegistry {
+    public static app.dispatch.MessageRegistry.F_DEFAULT DEFAULT;
     public MessageRegistry() {}
     public static app.dispatch.MessageRegistry.R_instance instance() { return null; }
     public static class R_instance {
         public R_instance() {}
         public app.dispatch.MessageHandler handlerFor(app.dispatch.MediaKind a0) { return null; }
+    }
+    public static class F_DEFAULT {
+        public F_DEFAULT() {}
+        public com.meta.wearable.comms.calling.hera.engine.base.Any pack(app.dispatch.Message2 a0) { return null; }
     }
 }

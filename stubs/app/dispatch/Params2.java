@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class Params2 {
+public class Params2 extends X.Params2 {
     public java.lang.Object queryText;
     public java.lang.Object entryPoint;
     public java.lang.Object requestSource;

@@ -4,6 +4,7 @@ package app.dispatch;
 public class PlaybackSpeed {
     public static app.dispatch.PlaybackSpeed SPEED_1X;
     public java.lang.Object rawValue;
+    public float rate;
     public PlaybackSpeed() {}
     public static app.dispatch.PlaybackSpeed[] values() { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class Priority {
     public static java.lang.Object DEFAULT;
+    public static java.lang.Object MEDIUM;
     public Priority() {}
     public int ordinal() { return 0; }
 }

@@ -6,4 +6,5 @@ public class ProfileController {
     public com.dalnera.common.session.UserSession userSession;
     public android.os.Handler handler;
     public com.dalnera.common.session.UserSession session;
+    public app.dispatch.ClipsDataStore dataStore;
 }

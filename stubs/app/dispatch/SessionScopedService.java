@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SessionScopedService {
+    public SessionScopedService(com.dalnera.common.session.UserSession a0) {}
     public SessionScopedService() {}
 }

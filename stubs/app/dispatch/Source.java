@@ -6,4 +6,6 @@ public class Source {
     public Source() {}
     public java.util.Iterator items() { return null; }
     public <T> T wrap(app.dispatch.SourceArgs a0) { return null; }
+    public app.dispatch.HandlerResult primaryFlow() { return null; }
+    public app.dispatch.HandlerResult secondaryFlow() { return null; }
 }

@@ -6,4 +6,5 @@ public class StringHelper {
     public static void append(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static void appendTo(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static java.lang.Object trim(java.lang.String a0) { return null; }
+    public static java.lang.String stringOf(java.lang.Object a0) { return null; }
 }

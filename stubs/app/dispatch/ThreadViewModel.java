@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class ThreadViewModel {
+    public app.dispatch.ThreadViewModel.F_lazyValue lazyValue;
     public ThreadViewModel() {}
+    public static class F_lazyValue {
+        public F_lazyValue() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class TrimBounds {
+    public long minDurationNanos;
+    public long maxDurationNanos;
+    public long snapThresholdNanos;
+    public long snapReleaseNanos;
     public TrimBounds() {}
 }

@@ -4,5 +4,7 @@ package app.dispatch;
 public class ViewModelArgs {
     public com.dalnera.common.session.UserSession session;
     public com.dalnera.feed.media.Media media;
+    public java.lang.String threadId;
+    public java.lang.String title;
     public ViewModelArgs() {}
 }

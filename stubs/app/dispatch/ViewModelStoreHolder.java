@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public interface ViewModelStoreHolder {
-    default java.lang.Object getViewModelStore() { return null; }
+    default <T> T getViewModelStore() { return null; }
 }

@@ -42,14 +42,14 @@ public final class RtcWarpContinuation extends SuspendLambdaBase implements Susp
     * Used for kinds 1 and 3, whose value comes from the argument passed to create rather than from
     * this instance.
     */
-   public RtcWarpContinuation(RtcWarpInteractor interactor, SuspendContinuation completion, int kind) {
+   public RtcWarpContinuation(RtcWarpInteractor interactor, Continuation completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.context = interactor;
    }
 
    @NeverInline
-   public RtcWarpContinuation(Object context, Object value, SuspendContinuation completion, int kind) {
+   public RtcWarpContinuation(Object context, Object value, Continuation completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.context = context;
@@ -61,7 +61,7 @@ public final class RtcWarpContinuation extends SuspendLambdaBase implements Susp
     * context and value, so the argument is dropped.
     */
    @Override
-   public final SuspendContinuation create(Object value, SuspendContinuation completion) {
+   public final Continuation create(Object value, Continuation completion) {
       switch (this.kind) {
          case 0:
             return new RtcWarpContinuation(this.context, this.value, completion, 0);
@@ -106,7 +106,7 @@ public final class RtcWarpContinuation extends SuspendLambdaBase implements Susp
                ResultChecks.rethrowIfFailure(result);
                Session6 session = (Session6)this.context;
                Function1 onSessionReady = (Function1)this.value;
-               SessionConfig config = new SessionConfig(session, null, onSessionReady, true, false);
+               WarpSessionConfig config = new WarpSessionConfig(session, null, onSessionReady, true, false);
                // Set before the call so that a later resumption takes the completion branch
                // instead of starting over.
                this.state = 1;
@@ -262,7 +262,7 @@ public final class RtcWarpContinuation extends SuspendLambdaBase implements Susp
                Object payload = this.value;
                // This block waits on the enqueue call and returns unit whatever that call
                // produced.
-               SuspendActionContinuation action = new SuspendActionContinuation(payload, interactor, null, 3);
+               SuspendActionContinuation action = new SuspendActionContinuation(payload, interactor, 3);
                this.state = 1;
                if (queue.enqueue(this, action) == suspended) {
                   return suspended;

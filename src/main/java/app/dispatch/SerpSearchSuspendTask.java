@@ -29,7 +29,7 @@ public final class SerpSearchSuspendTask extends SuspendLambdaBase implements Su
     public final String text;
 
     public SerpSearchSuspendTask(Object handler, Object state, Object source, Object owner, String text,
-            String extraText, SuspendContinuation completion, int tag, boolean flag) {
+            String extraText, Continuation completion, int tag, boolean flag) {
         super(2, completion);
         this.tag = tag;
         this.owner = owner;
@@ -48,7 +48,7 @@ public final class SerpSearchSuspendTask extends SuspendLambdaBase implements Su
      * exchanged.
      */
     public SerpSearchSuspendTask(Context context, LaunchParams params, SerpLauncher launcher, String targetId,
-            String otherValue, SuspendContinuation completion, Function1 callback, int tag, boolean flag) {
+            String otherValue, Continuation completion, Function1 callback, int tag, boolean flag) {
         super(2, completion);
         this.tag = tag;
         this.owner = launcher;
@@ -70,7 +70,7 @@ public final class SerpSearchSuspendTask extends SuspendLambdaBase implements Su
     }
 
     @Override
-    public final SuspendContinuation create(Object value, SuspendContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         int variant = tag;
         Object ownerValue;
         Object sourceValue;

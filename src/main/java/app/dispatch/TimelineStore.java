@@ -19,7 +19,7 @@ public final class TimelineStore implements ClosableStore {
      * The store starts idle with nothing selected.
      */
     public TimelineStore() {
-        IdleState initial = new IdleState(0);
+        TimelineIdleState initial = new TimelineIdleState(0);
         initial.selectedId = null;
         this.state = _1R2.A09(initial);
         this.stateView = _132.A1D(this.state);
@@ -40,13 +40,13 @@ public final class TimelineStore implements ClosableStore {
                 String selectedId = ((ToggleSelectionAction) action).elementId;
                 _659.A0y(selectedId, 0);
                 _659.A0v(next);
-                if (next instanceof IdleState) {
+                if (next instanceof TimelineIdleState) {
                     // Toggling while something is selected clears the selection
-                    if (((IdleState) next).selectedId != null) {
+                    if (((TimelineIdleState) next).selectedId != null) {
                         selectedId = null;
                     }
                     // When nothing was selected, the toggled id becomes the selection.
-                    IdleState idle = new IdleState(0);
+                    TimelineIdleState idle = new TimelineIdleState(0);
                     idle.selectedId = selectedId;
                     next = idle;
                 }
@@ -54,7 +54,7 @@ public final class TimelineStore implements ClosableStore {
                     throw _020.A1B();
                 }
                 else {
-                    IdleState idle = new IdleState(0);
+                    TimelineIdleState idle = new TimelineIdleState(0);
                     idle.selectedId = null;
                     next = idle;
                 }
@@ -739,12 +739,12 @@ public final class TimelineStore implements ClosableStore {
                 // state throws.
                 if (next instanceof TrimmingState) {
                     String selectedId = ((TrimmingState) next).session.elementId;
-                    IdleState idle = new IdleState(0);
+                    TimelineIdleState idle = new TimelineIdleState(0);
                     idle.selectedId = selectedId;
                     next = idle;
                     $StoreFenceHelper.DUMMY_VOLATILE = 0;
                 }
-                else if (!(next instanceof IdleState) && !(next instanceof MovingState)) {
+                else if (!(next instanceof TimelineIdleState) && !(next instanceof MovingState)) {
                     throw _020.A1B();
                 }
             }
@@ -795,7 +795,7 @@ public final class TimelineStore implements ClosableStore {
             }
             else if (next instanceof MovingState) {
                 String selectedId = ((MovingState) next).elementId;
-                IdleState idle = new IdleState(0);
+                TimelineIdleState idle = new TimelineIdleState(0);
                 idle.selectedId = selectedId;
                 next = idle;
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;

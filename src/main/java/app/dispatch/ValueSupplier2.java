@@ -79,7 +79,7 @@ public final class ValueSupplier2 extends LambdaBase implements ZeroArgFunction 
             return ((ViewModelStoreHolder)((CreatorAiBase)this.payload).parent.ownerProducer.invoke()).getViewModelStore();
          case 1: {
             UserSession session = (UserSession)this.payload;
-            IgGraphQLQueryExecutor executor = ExecutorFactory2.getQueryExecutor(session);
+            IgGraphQLQueryExecutor executor = GraphQlExecutors.getQueryExecutor(session);
             String userId = session.userId;
             return new CreatorAIFanNuxRepository(executor, userId);
          }
@@ -159,15 +159,15 @@ public final class ValueSupplier2 extends LambdaBase implements ZeroArgFunction 
          case 29:
             // Cases 29 to 33 read from the config already held by the payload rather than
             // resolving one per session.
-            return ((MobileConfigUnsafeContext)((ConfigHolder)this.payload).config).BBk(36324020188564788L);
+            return ((MobileConfigUnsafeContext)((MobileConfigHolder)this.payload).config).BBk(36324020188564788L);
          case 30:
-            return ((MobileConfigUnsafeContext)((ConfigHolder)this.payload).config).BBk(36324020188630325L);
+            return ((MobileConfigUnsafeContext)((MobileConfigHolder)this.payload).config).BBk(36324020188630325L);
          case 31:
-            return (float)((MobileConfigUnsafeContext)((ConfigHolder)this.payload).config).BZq(37166297633915542L);
+            return (float)((MobileConfigUnsafeContext)((MobileConfigHolder)this.payload).config).BZq(37166297633915542L);
          case 32:
-            return (float)((MobileConfigUnsafeContext)((ConfigHolder)this.payload).config).BZq(37166297633981079L);
+            return (float)((MobileConfigUnsafeContext)((MobileConfigHolder)this.payload).config).BZq(37166297633981079L);
          case 33:
-            return ((MobileConfigUnsafeContext)((ConfigHolder)this.payload).config).BBk(36321872703930874L);
+            return ((MobileConfigUnsafeContext)((MobileConfigHolder)this.payload).config).BBk(36321872703930874L);
          case 34:
             return ContactResolver.resolve(((ContactSource1)this.payload).value);
          case 35:

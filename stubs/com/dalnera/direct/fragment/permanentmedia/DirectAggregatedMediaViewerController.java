@@ -7,4 +7,5 @@ public class DirectAggregatedMediaViewerController {
     public void openViewer(app.dispatch.TransitionOrigin a0, java.lang.Object a1, com.dalnera.model.direct.DirectThreadKey a2, java.lang.Object a3, java.lang.Object a4, java.lang.String a5, java.util.List a6, float a7, boolean a8) {}
     public void dismiss() {}
     public static java.lang.Object loadMedia(com.dalnera.direct.fragment.permanentmedia.DirectAggregatedMediaViewerController a0, app.dispatch.ContinuationDispatcher a1) { return null; }
+    public void refresh() {}
 }

@@ -18,4 +18,7 @@ public class RtcWarpInteractor {
     public static void syncCallState(com.dalnera.rtc.interactor.warp.RtcWarpInteractor a0, com.dalnera.rtc.rsys.models.EngineModel a1) {}
     public static void syncMediaState(com.dalnera.rtc.interactor.warp.RtcWarpInteractor a0, com.dalnera.rtc.rsys.models.EngineModel a1) {}
     public static void syncWarpSession(com.dalnera.rtc.interactor.warp.RtcWarpInteractor a0, com.dalnera.rtc.rsys.models.EngineModel a1) {}
+    public java.lang.Object session;
+    public com.facebook.wearable.common.util.queue.JobQueue jobQueue;
+    public app.dispatch.Communicator communicator;
 }

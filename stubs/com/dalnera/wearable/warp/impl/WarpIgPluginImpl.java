@@ -5,4 +5,11 @@ public class WarpIgPluginImpl {
     public app.dispatch.PluginCoroutineScope scope;
     public WarpIgPluginImpl() {}
     public com.facebook.wearable.common.comms.hera.host.intf.IHeraHost heraHost;
+    public com.dalnera.wearable.warp.impl.WarpIgPluginImpl.F_initialized initialized;
+    public com.meta.wearable.warp.core.api.transport.acdc.Transport transport;
+    public com.facebook.wearable.common.comms.hera.shared.native_.NativeLinkMultiplexer linkMux;
+    public static class F_initialized {
+        public F_initialized() {}
+        public boolean get() { return false; }
+    }
 }

@@ -3,4 +3,5 @@ package com.facebook.wearable.common.comms.hera.host.intf;
 
 public interface IHeraHost {
     com.facebook.wearable.common.comms.hera.host.intf.IHeraCallManager getCallManager();
+    default java.lang.String getDebugStats() { return null; }
 }

@@ -15,6 +15,11 @@ public class Device {
     public app.dispatch.JobHandle retryJob;
     public app.dispatch.TaskScope scope;
     public com.meta.wearable.warp.core.api.transport.acdc.Device.F_retryInProgress retryInProgress;
+    public com.meta.wearable.warp.core.api.transport.acdc.Device.F_endpoint endpoint;
+    public java.lang.Object pendingHighLink;
+    public app.dispatch.DeviceInfo deviceInfo;
+    public app.dispatch.DeviceDetails details;
+    public java.lang.String name;
     public Device() {}
     public static boolean isConnected(com.meta.wearable.warp.core.api.transport.acdc.Device a0) { return false; }
     public static void logStatus(com.meta.wearable.warp.core.api.transport.acdc.Device a0, java.lang.String a1) {}
@@ -45,5 +50,13 @@ public class Device {
         public F_retryInProgress() {}
         public void set(boolean a0) {}
         public boolean get() { return false; }
+    }
+    public static class F_endpoint {
+        public F_endpoint() {}
+        public com.meta.wearable.warp.core.api.transport.acdc.Device.F_endpoint.R_getIdentity getIdentity() { return null; }
+        public static class R_getIdentity {
+            public java.lang.Object id;
+            public R_getIdentity() {}
+        }
     }
 }

@@ -1,0 +1,15 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CreatorAiBase {
+    public app.dispatch.CreatorAiBase.F_parent parent;
+    public CreatorAiBase() {}
+    public static class F_parent {
+        public app.dispatch.CreatorAiBase.F_parent.F_ownerProducer ownerProducer;
+        public F_parent() {}
+        public static class F_ownerProducer {
+            public F_ownerProducer() {}
+            public java.lang.Object invoke() { return null; }
+        }
+    }
+}

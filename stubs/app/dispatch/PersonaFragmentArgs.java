@@ -1,0 +1,28 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PersonaFragmentArgs {
+    public boolean pending;
+    public java.lang.Object key;
+    public java.lang.Object eventBus;
+    public PersonaFragmentArgs() {}
+    public static app.dispatch.PersonaFragmentArgs.R_threadStateOf threadStateOf(app.dispatch.PersonaFragmentArgs a0) { return null; }
+    public static class R_threadStateOf {
+        public app.dispatch.PersonaFragmentArgs.R_threadStateOf.F_threadModel threadModel;
+        public app.dispatch.PersonaFragmentArgs.R_threadStateOf.F_itemsHolder itemsHolder;
+        public R_threadStateOf() {}
+        public static class F_threadModel {
+            public F_threadModel() {}
+            public <T> T getPendingItem() { return null; }
+            public app.dispatch.PersonaFragmentArgs.R_threadStateOf.F_threadModel.R_getMetadata getMetadata() { return null; }
+            public static class R_getMetadata {
+                public java.util.List items;
+                public R_getMetadata() {}
+            }
+        }
+        public static class F_itemsHolder {
+            public F_itemsHolder() {}
+            public void setItems(java.util.ArrayList a0) {}
+        }
+    }
+}

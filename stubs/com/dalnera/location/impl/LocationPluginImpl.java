@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.location.impl;
+
+public class LocationPluginImpl {
+    public LocationPluginImpl() {}
+    public static android.location.Location getLastLocation(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.Object a2) { return null; }
+}
