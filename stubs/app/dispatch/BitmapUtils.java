@@ -251,4 +251,5 @@ public class BitmapUtils {
     public static void addModel(app.dispatch.AnalyticsEvent5 a0, app.dispatch.EntryPoint3 a1) {}
     public static void logStateChange(java.lang.Object a0, app.dispatch.SessionCache a1) {}
     public static app.dispatch.Style2 withDimension(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <T> T newSupplier(int a0) { return null; }
 }

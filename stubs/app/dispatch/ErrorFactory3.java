@@ -480,4 +480,6 @@ public class ErrorFactory3 {
     public static boolean checkMediaInfoMatch(int a0, java.lang.Object a1, java.lang.Object a2) { return false; }
     public static android.content.Context asContext(java.lang.Object a0) { return a0 instanceof android.view.View ? ((android.view.View) a0).getContext() : (android.content.Context) a0; }
     public static void openInbox(app.dispatch.AccountState a0, java.lang.Object a1, java.lang.Object a2, int a3, boolean a4) {}
+    public static java.lang.Object createFor(java.lang.Object a0, java.lang.Object a1, app.dispatch.RtcWarpContinuation a2) { return null; }
+    public static java.util.AbstractCollection newListFor(java.util.Set a0) { return null; }
 }

@@ -480,4 +480,5 @@ public class ListFactory3 {
     }
     public static <T> T getSessionConfigWithDefault(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static java.lang.RuntimeException fieldNotFound(int a0) { return null; }
+    public static java.util.AbstractCollection newListSized(java.util.List a0) { return null; }
 }

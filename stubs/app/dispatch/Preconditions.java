@@ -482,4 +482,5 @@ public class Preconditions {
     public static void checkNotNullRef(com.dalnera.creation.capture.quickcapture.video.model.IGHSLColorAdjustments a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void requireNonNullArg(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void requireNonNullRef(app.dispatch.WebViewCallback a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void validateLength(java.lang.String a0, int a1) {}
 }

@@ -10,4 +10,5 @@ public class DirectAggregatedMediaViewerController {
     public com.dalnera.common.session.UserSession userSession;
     public com.dalnera.model.direct.DirectThreadKey threadKey;
     public static java.lang.Object getHostContext(com.dalnera.direct.fragment.permanentmedia.DirectAggregatedMediaViewerController a0) { return null; }
+    public void refresh() {}
 }
