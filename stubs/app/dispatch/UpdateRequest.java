@@ -1,10 +1,3 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class UpdateRequest {
-    public java.lang.String id;
-    public java.lang.String title;
-    public UpdateRequest() {}
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
