@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class Job {
-    public Job(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    public Job(java.lang.Object a0, java.lang.Object a1, app.dispatch.Fetcher a2, java.lang.Object a3) {}
     public Job() {}
 }

@@ -13,7 +13,6 @@ public class ShareParams {
     public void put(java.lang.String a0, java.lang.String a1) {}
     public java.lang.Object id;
     public java.lang.Object url;
-    public java.lang.Object title;
     public java.lang.Object body;
     public java.lang.Object source;
 }

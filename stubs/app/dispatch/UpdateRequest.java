@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class UpdateRequest {
     public java.lang.Object value;
+    public java.lang.String id;
+    public java.lang.String title;
 }
