@@ -3,6 +3,10 @@ package app.dispatch;
 
 public class AdMetadata {
     public java.lang.String adId;
+    public java.lang.Object chainingPosition;
+    public app.dispatch.EntryPointInfo entryPointInfo;
+    public app.dispatch.PillList pills;
+    public java.util.Map intentStates;
     public int currentIndex;
     public java.lang.Object isSeekable;
     public java.lang.Long parsedId;

@@ -69,4 +69,6 @@ public class AnalyticsBuilder {
     public void setExtra(java.util.Map a0) {}
     public static app.dispatch.AnalyticsBuilder igdPublicChatsActions(java.lang.Object a0) { return null; }
     public void setConsistentThreadFbid(java.lang.Object a0) {}
+    public void setChainingSessionId(java.lang.String a0) {}
+    public void setContainerModule(java.lang.String a0) {}
 }

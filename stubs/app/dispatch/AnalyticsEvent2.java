@@ -5,8 +5,8 @@ public class AnalyticsEvent2 {
     public AnalyticsEvent2() {}
     public boolean isSampled() { return false; }
     public void putString(java.lang.String a0, java.lang.Object a1) {}
+    public void putObject(java.lang.Object a0, java.lang.String a1) {}
     public void putList(java.lang.String a0, java.util.List a1) {}
     public void log() {}
-    public void putObject(java.lang.Object a0, java.lang.String a1) {}
     public void putValue(java.lang.String a0, java.lang.Object a1) {}
 }

@@ -8,4 +8,5 @@ public class BrowseSimilarAdsListenerImpl {
     public java.lang.Integer mode;
     public app.dispatch.LazyValue lazyDelegate;
     public BrowseSimilarAdsListenerImpl() {}
+    public void onPivotEvent(com.dalnera.feed.media.Media a0, app.dispatch.AdMetadata a1, app.dispatch.PivotTrigger a2) {}
 }

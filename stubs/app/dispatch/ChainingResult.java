@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ChainingResult {
     public ChainingResult() {}
+    public java.lang.String getSessionId() { return null; }
     public java.lang.String getNextToken() { return null; }
 }

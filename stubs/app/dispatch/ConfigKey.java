@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ConfigKey {
     public static java.lang.Object ENABLE_GALLERY;
+    public static java.lang.Object PIVOT_CONFIG;
     public static app.dispatch.ConfigKey DEFAULT;
     public static java.lang.Object CLIPS_AUTOPLAY_ENABLED;
     public static java.lang.Object DEFAULT_OPTIONS;

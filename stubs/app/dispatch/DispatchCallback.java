@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DispatchCallback {
+    public DispatchCallback(java.lang.Object a0, int a1) {}
     public DispatchCallback(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public DispatchCallback() {}
 }

@@ -1,8 +1,10 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class EntryPointInfo {
     public java.lang.String label;
     public java.lang.Object module;
+    public java.lang.String triggerType;
+    public java.lang.String entrypointType;
     public EntryPointInfo() {}
 }

@@ -17,4 +17,5 @@ public class ErrorReport {
     public void putBoolean(java.lang.String a0, boolean a1) {}
     public void addField(java.lang.String a0, java.lang.String a1) {}
     public void setThrowable(java.lang.Throwable a0) {}
+    public void addData(java.lang.String a0, java.lang.String a1) {}
 }

@@ -15,6 +15,10 @@ public class ErrorReporter {
     public static void report(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3) {}
     public app.dispatch.ErrorReport buildReport(java.lang.String a0, int a1) { return null; }
     public static void report(java.lang.String a0) {}
+    public static class defaultReporter {
+        public defaultReporter() {}
+        public static app.dispatch.ErrorReport createReport(java.lang.String a0) { return null; }
+    }
     public static class shared {
         public shared() {}
         public static void softReport(int a0, java.lang.String a1) {}

@@ -7,13 +7,13 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     public static final app.dispatch.FeedModel.F_model model = null;
     public static final app.dispatch.FeedModel.F_owner owner = null;
     public static final app.dispatch.FeedModel.F_mediaData mediaData = null;
+    public static final app.dispatch.FeedModel.F_info info = null;
     public static final app.dispatch.FeedModel.F_data data = null;
     public static final app.dispatch.FeedModel.F_mediaRef mediaRef = null;
     public static final app.dispatch.FeedModel.F_mediaInfo mediaInfo = null;
     public static final app.dispatch.FeedModel.F_commentInfo commentInfo = null;
     public static final app.dispatch.FeedModel.F_metadata metadata = null;
     public static final app.dispatch.FeedModel.F_boostInfo boostInfo = null;
-    public static final app.dispatch.FeedModel.F_info info = null;
     public static final app.dispatch.FeedModel.F_user user = null;
     public static final app.dispatch.FeedModel.F_insightsInfo insightsInfo = null;
     public static final app.dispatch.FeedModel.F_content content = null;
@@ -161,6 +161,27 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public app.dispatch.MediaPreviewInfo getPreviewInfo() { return null; }
         public com.dalnera.api.schemas.WearablesAppAttributionIntf getWearablesAppAttribution() { return null; }
     }
+    public static class F_info {
+        public F_info() {}
+        public java.lang.String getId() { return null; }
+        public java.lang.String getIdString() { return null; }
+        public java.lang.String getLocation() { return null; }
+        public java.lang.String getCaption() { return null; }
+        public java.lang.String getOwnerName() { return null; }
+        public java.lang.String getOwnerId() { return null; }
+        public app.dispatch.MediaDict getDict() { return null; }
+        public app.dispatch.AudioInfo getAudioInfo() { return null; }
+        public app.dispatch.MediaPayload getPayload() { return null; }
+        public boolean isVisible() { return false; }
+        public com.dalnera.user.model.User getReposter() { return null; }
+        public java.util.List getChildren() { return null; }
+        public app.dispatch.MediaTags getTags() { return null; }
+        public <T> T getFlagA() { return null; }
+        public <T> T getFlagB() { return null; }
+        public <T> T getFlagC() { return null; }
+        public com.dalnera.user.model.User getOwner() { return null; }
+        public java.lang.String getCaptionText() { return null; }
+    }
     public static class F_data {
         public F_data() {}
         public java.lang.Object isSeekable() { return null; }
@@ -207,27 +228,6 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public F_boostInfo() {}
         public java.lang.String getUnavailableIdentifier() { return null; }
         public java.lang.String getUnavailableReason() { return null; }
-    }
-    public static class F_info {
-        public F_info() {}
-        public java.lang.String getId() { return null; }
-        public java.lang.String getIdString() { return null; }
-        public java.lang.String getLocation() { return null; }
-        public java.lang.String getCaption() { return null; }
-        public java.lang.String getOwnerName() { return null; }
-        public java.lang.String getOwnerId() { return null; }
-        public app.dispatch.MediaDict getDict() { return null; }
-        public app.dispatch.AudioInfo getAudioInfo() { return null; }
-        public app.dispatch.MediaPayload getPayload() { return null; }
-        public boolean isVisible() { return false; }
-        public com.dalnera.user.model.User getReposter() { return null; }
-        public java.util.List getChildren() { return null; }
-        public app.dispatch.MediaTags getTags() { return null; }
-        public <T> T getFlagA() { return null; }
-        public <T> T getFlagB() { return null; }
-        public <T> T getFlagC() { return null; }
-        public com.dalnera.user.model.User getOwner() { return null; }
-        public java.lang.String getCaptionText() { return null; }
     }
     public static class F_user {
         public F_user() {}

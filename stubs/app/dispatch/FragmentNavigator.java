@@ -7,6 +7,8 @@ public class FragmentNavigator {
     public void setFragment(java.lang.Object a0) {}
     public void useDefaultAnimations() {}
     public void commit() {}
+    public void setFragment(java.lang.Object a0, androidx.fragment.app.Fragment a1) {}
+    public void applyDefaultOptions() {}
     public static void show(app.dispatch.FragmentTransactionHelper a0, app.dispatch.SessionFragment a1, app.dispatch.FragmentArguments a2) {}
     public void addFragment(java.lang.Object a0, androidx.fragment.app.Fragment a1) {}
     public void show() {}

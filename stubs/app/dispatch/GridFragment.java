@@ -7,6 +7,9 @@ public class GridFragment {
     public app.dispatch.GridFragment.F_itemsLazy itemsLazy;
     public java.lang.Object dataRefLazy;
     public app.dispatch.GridFragment.F_extraLazy extraLazy;
+    public java.lang.Object sessionHolder;
+    public app.dispatch.NoteUpdater noteUpdater;
+    public java.lang.Object sourceHolder;
     public java.lang.Object sessionLazy;
     public GridFragment() {}
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }

@@ -5,4 +5,5 @@ public class ImmutableMapFactory {
     public ImmutableMapFactory() {}
     public static java.util.Map mapOf(app.dispatch.KeyValuePair a0) { return null; }
     public static java.util.Map of(kotlin.Pair a0) { return kotlin.collections.MapsKt.mapOf(a0); }
+    public static java.util.Map singletonMap(app.dispatch.KeyValuePair a0) { return null; }
 }

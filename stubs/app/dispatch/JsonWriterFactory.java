@@ -9,4 +9,8 @@ public class JsonWriterFactory {
         public F_INSTANCE() {}
         public app.dispatch.ModelJsonWriter createWriter(java.io.StringWriter a0) { return null; }
     }
+    public static class parser {
+        public parser() {}
+        public static app.dispatch.JsonFieldWriter instance(java.io.StringWriter a0) { return null; }
+    }
 }

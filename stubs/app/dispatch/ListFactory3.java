@@ -472,4 +472,5 @@ public class ListFactory3 {
     public static void register(app.dispatch.ComposerMutator a0, app.dispatch.SourceKey a1, app.dispatch.TargetKey a2) {}
     public static java.lang.Object withVariant(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.lang.RuntimeException fieldNotFound(int a0) { return null; }
+    public static boolean containsItem(java.lang.Object a0, java.lang.Object a1) { return false; }
 }

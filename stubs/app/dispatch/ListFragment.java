@@ -2,6 +2,12 @@
 package app.dispatch;
 
 public class ListFragment {
+    public java.lang.Object sessionHolder;
+    public app.dispatch.ListFragment.F_lazyValue lazyValue;
+    public java.lang.Object idHolder;
+    public java.lang.Object sourceHolder;
+    public app.dispatch.NoteUpdater noteUpdater;
+    public android.os.BaseBundle mArguments;
     public app.dispatch.LazyValue stateLazy;
     public app.dispatch.ListFragment.F_dependenciesLazy dependenciesLazy;
     public java.lang.Object pagerConfig;
@@ -9,7 +15,6 @@ public class ListFragment {
     public app.dispatch.LazyValue requestLazy;
     public java.lang.Object pagerSource;
     public java.lang.Object sessionLazy;
-    public java.lang.Object sessionHolder;
     public app.dispatch.ListFragment.F_listStateLazy listStateLazy;
     public app.dispatch.ListFragment.F_repositoryLazy repositoryLazy;
     public ListFragment() {}
@@ -20,6 +25,10 @@ public class ListFragment {
     public static class R_requireArguments {
         public R_requireArguments() {}
         public android.os.Bundle getBundle(java.lang.Object a0) { return null; }
+    }
+    public static class F_lazyValue {
+        public F_lazyValue() {}
+        public java.lang.Object getValue() { return null; }
     }
     public static class F_dependenciesLazy {
         public F_dependenciesLazy() {}

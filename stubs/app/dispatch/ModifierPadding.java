@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ModifierPadding {
     public ModifierPadding() {}
+    public static app.dispatch.PaddingSpec defaultPadding() { return null; }
     public static app.dispatch.Modifier padding(java.lang.Object a0, float a1) { return null; }
     public static <T> T paddingEdges(app.dispatch.AiConversationStrings a0, float a1, float a2, float a3, float a4) { return null; }
     public static <T> T padding(app.dispatch.AiConversationStrings a0) { return null; }

@@ -2,10 +2,13 @@
 package app.dispatch;
 
 public class MusicSearchFragment {
-    public app.dispatch.MusicSearchResultsView resultsView;
     public java.lang.Object sessionHolder;
+    public app.dispatch.MusicProduct musicProduct;
+    public app.dispatch.ShareDataSource dataSource;
+    public app.dispatch.MusicSearchResultsView resultsView;
     public boolean mUserVisibleHint;
     public app.dispatch.FooterHolder target;
     public MusicSearchFragment() {}
+    public android.content.Context requireContext() { return null; }
     public static void updateVisibility(app.dispatch.MusicSearchFragment a0, boolean a1) {}
 }

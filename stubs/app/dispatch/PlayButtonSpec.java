@@ -2,6 +2,13 @@
 package app.dispatch;
 
 public class PlayButtonSpec {
-    public PlayButtonSpec(app.dispatch.Style2 a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, app.dispatch.ActionHandler2 a4) {}
+    public float sizeDp;
+    public float paddingDp;
+    public java.lang.Object tint;
+    public int playIconRes;
+    public int stopIconRes;
+    public float strokeDp;
+    public java.lang.Object contentDescription;
     public PlayButtonSpec() {}
+    public PlayButtonSpec(app.dispatch.Style2 a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, app.dispatch.ActionHandler2 a4) {}
 }

@@ -5,4 +5,5 @@ public class ShareEventLogger {
     public ShareEventLogger() {}
     public void logFailure(int a0, int a1, java.lang.String a2) {}
     public void logEnd(int a0, boolean a1) {}
+    public static void logShareEvent(com.dalnera.common.session.UserSession a0, java.lang.Integer a1, java.lang.String a2, java.lang.Object a3, java.lang.Object a4) {}
 }

@@ -4,6 +4,8 @@ package app.dispatch;
 public class ShareSheetController extends app.dispatch.ImpressionLogger {
     public app.dispatch.SessionHost host;
     public app.dispatch.ShareSheetController.F_shareLauncher shareLauncher;
+    public boolean expanded;
+    public ShareSheetController(android.content.Context a0, com.dalnera.common.session.UserSession a1, androidx.fragment.app.Fragment a2, java.lang.Object a3, java.lang.Object a4, boolean a5) {}
     public ShareSheetController() {}
     public static class F_shareLauncher {
         public F_shareLauncher() {}

@@ -3,6 +3,10 @@ package app.dispatch;
 
 public class SizeSpec {
     public static int exactlyMode;
+    public float widthDp;
+    public float heightDp;
+    public float marginDp;
+    public long durationMs;
     public int size;
     public boolean flag;
     public int width;

@@ -4,4 +4,5 @@ package app.dispatch;
 public class SwitchLambda20 {
     public SwitchLambda20(java.lang.Object a0, int a1) {}
     public SwitchLambda20() {}
+    public static app.dispatch.LambdaHandle create(app.dispatch.GridFragment a0, int a1) { return null; }
 }

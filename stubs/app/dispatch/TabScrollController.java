@@ -4,6 +4,7 @@ package app.dispatch;
 public class TabScrollController {
     public java.lang.Object progressDialogLazy;
     public app.dispatch.TabScrollController.F_playbackStateLazy playbackStateLazy;
+    public java.lang.Object sessionHolder;
     public androidx.recyclerview.widget.LinearLayoutManager layoutManager;
     public androidx.recyclerview.widget.RecyclerView recyclerView;
     public TabScrollController() {}

@@ -99,7 +99,7 @@ public final class DispatchLambda24 extends LambdaBase implements ZeroArgFunctio
             Uri uri = ContactsContract.RawContactsEntity.CONTENT_URI;
             String[] projection = ContactsProjection.PROJECTION;
             String sortOrder = StringTable6.getString(407);
-            Integer mode = Constants2.DEFAULT_VALUE;
+            Integer mode = (Integer) Constants2.DEFAULT_VALUE;
             CallBuffer.append(uri.getAuthority(), 0, mode);
             // With a null selection, every row of RawContactsEntity is requested. A null cursor
             // returns null, and a non-null cursor is handed to ContactsCursor without being closed
@@ -244,7 +244,7 @@ public final class DispatchLambda24 extends LambdaBase implements ZeroArgFunctio
          SessionHolder sessionHolder = listFragment.sessionHolder;
          // The same holder is read three times, so all three calls get whatever it holds at this
          // moment.
-         return ComposeFragmentFactory.createComposeFragment(context, TimelineCache.getUserSession(sessionHolder), listFragment, ViewUtils4.createFragmentHelper(listFragment, TimelineCache.getUserSession(sessionHolder)), "SavedAudioListComposeFragment", FeatureGate.getAnalyticsLogger(TimelineCache.getUserSession(sessionHolder)), true);
+         return ComposeFragmentFactory.createComposeFragment(context, TimelineCache.getUserSession(sessionHolder), listFragment, ViewUtils4.createFragmentHelper(listFragment, TimelineCache.getUserSession(sessionHolder)), "SavedAudioListComposeFragment", MusicFeatureGates.getAnalyticsLogger(TimelineCache.getUserSession(sessionHolder)), true);
       }
       case 14: {
          // Fixed layout values for the row. Only primaryToggle depends on a feature gate;
@@ -261,10 +261,10 @@ public final class DispatchLambda24 extends LambdaBase implements ZeroArgFunctio
          sizeSpec.durationMs = packedSize;
          $StoreFenceHelper.DUMMY_VOLATILE = 0;
          UserSession session = TimelineCache.getUserSession(((SavedAudioListFragment)this.target).sessionHolder);
-         boolean formatEnabled = FeatureGate.isEnabled(MusicProduct.CLIPS_CAMERA_FORMAT_V2, session);
+         boolean formatEnabled = MusicFeatureGates.isEnabled(MusicProduct.CLIPS_CAMERA_FORMAT_V2, session);
          ToggleConfig primaryToggle = new ToggleConfig(formatEnabled, false);
          ToggleConfigB secondaryToggle = new ToggleConfigB(true, false);
-         Integer buttonId = Constants2.DEFAULT_VALUE;
+         Integer buttonId = (Integer) Constants2.DEFAULT_VALUE;
          PlayButtonSpec buttonSpec = new PlayButtonSpec();
          buttonSpec.sizeDp = 28.0F;
          buttonSpec.paddingDp = 8.0F;
@@ -294,7 +294,7 @@ public final class DispatchLambda24 extends LambdaBase implements ZeroArgFunctio
          Context context = previewHolder.context;
          UserSession session = previewHolder.session;
          ShareDataSource dataSource = new ShareDataSource(session, context);
-         return ComposeFragmentFactory.createComposeFragment(context, session, (Fragment)null, dataSource, "TrackPreviewController", FeatureGate.getAnalyticsLogger(session), false);
+         return ComposeFragmentFactory.createComposeFragment(context, session, (Fragment)null, dataSource, "TrackPreviewController", MusicFeatureGates.getAnalyticsLogger(session), false);
       }
       case 16: {
          ProductLaunchBuilder launchBuilder = (ProductLaunchBuilder)this.target;

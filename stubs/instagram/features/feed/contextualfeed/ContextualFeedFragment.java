@@ -1,10 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package instagram.features.feed.contextualfeed;
 
-public class ContextualFeedFragment {
+public class ContextualFeedFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.ContextualFeedController contextualFeedController;
-    public ContextualFeedFragment() {}
+    public ContextualFeedFragment() { super(); }
     public void onTabReselected() {}
     public static <T> T resolveEntryPoint(instagram.features.feed.contextualfeed.ContextualFeedFragment a0) { return null; }
-    public void setArguments(java.lang.Object a0) {}
 }

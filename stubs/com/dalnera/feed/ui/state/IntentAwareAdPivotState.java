@@ -1,6 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.feed.ui.state;
 
-public class IntentAwareAdPivotState {
+public class IntentAwareAdPivotState implements android.os.Parcelable {
     public IntentAwareAdPivotState() {}
+    public int describeContents() { return 0; }
+    public void writeToParcel(android.os.Parcel a0, int a1) {}
 }
