@@ -12,4 +12,5 @@ public interface AnalyticsLogger {
     void setListener(AnalyticsListener listener);
     XAnalyticsHolder getAnalyticsHolder();
     String getSessionId();
+    AnalyticsEvent newEvent(String eventName);
 }

@@ -27,7 +27,7 @@ public final class BrowseSimilarAdsDelegate implements BrowseSimilarAdsListener 
     public final FragmentActivity activity;
     public final ChainingResult sessionIdProvider;
     public final LazyValue listenerProvider;
-    public final PivotChainingHolder logger;
+    public final ChainingHolder logger;
 
     public BrowseSimilarAdsDelegate(Context context, FragmentActivity activity, UserSession session, ActionSource location, ChainingResult sessionIdProvider, LazyValue listenerProvider) {
         ParamChecks.checkParam(sessionIdProvider, 3);
@@ -38,12 +38,12 @@ public final class BrowseSimilarAdsDelegate implements BrowseSimilarAdsListener 
         this.listenerProvider = listenerProvider;
         // The logger shares this sessionIdProvider, so logged events and the opened feed carry the
         // same chaining session id.
-        this.logger = new PivotChainingHolder(location, session, sessionIdProvider);
+        this.logger = new ChainingHolder(location, session, sessionIdProvider);
     }
 
     @Override
     public void logAdPivotInsertion(Media media, AdMetadata metadata) {
-        PivotChainingHolder chainingHolder = this.logger;
+        ChainingHolder chainingHolder = this.logger;
         AnalyticsEvent analyticsEvent = chainingHolder.logger.newEvent("instagram_ad_pivots_insertion_success");
         AnalyticsBuilder analyticsBuilder = new AnalyticsBuilder(analyticsEvent, 744);
         // Fields are filled only for sampled events; an unsampled call does nothing more.
@@ -202,7 +202,7 @@ public final class BrowseSimilarAdsDelegate implements BrowseSimilarAdsListener 
         }
         // The feed chain name follows the same gate that required a selected pill above.
         String str2 = FeedTopicPivotGate.isEnabled(userSession) ? "feed_topic_pivot_ads_chain" : "feed_contextual_ads_chain_inline";
-        PivotChainingHolder chainingHolder = this.logger;
+        ChainingHolder chainingHolder = this.logger;
         String str3 = interest != null ? interest.name : null;
         AnalyticsEvent analyticsEvent = chainingHolder.logger.newEvent("instagram_high_intent_discovery_entrypoint_tap");
         AnalyticsBuilder analyticsBuilder = new AnalyticsBuilder(analyticsEvent, 858);
