@@ -76,4 +76,6 @@ public class AnalyticsBuilder {
     public void setMediaInfo(java.lang.Object a0) {}
     public static app.dispatch.AnalyticsBuilder growthCampaignEvent(java.lang.Object a0) { return null; }
     public void setLoggingModule(java.lang.Object a0) {}
+    public void setChainingSessionId(java.lang.String a0) {}
+    public void setContainerModule(java.lang.String a0) {}
 }

@@ -18,4 +18,5 @@ public class ErrorReport {
     public void addField(java.lang.String a0, java.lang.String a1) {}
     public void setThrowable(java.lang.Throwable a0) {}
     public void attachException(java.lang.Throwable a0) {}
+    public void addData(java.lang.String a0, java.lang.String a1) {}
 }

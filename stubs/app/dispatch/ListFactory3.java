@@ -481,4 +481,5 @@ public class ListFactory3 {
     public static <T> T getSessionConfigWithDefault(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static java.lang.RuntimeException fieldNotFound(int a0) { return null; }
     public static java.util.AbstractCollection newListSized(java.util.List a0) { return null; }
+    public static boolean containsItem(java.lang.Object a0, java.lang.Object a1) { return false; }
 }
