@@ -9,6 +9,7 @@ public class ActionItem {
     public java.lang.String getId() { return null; }
     public java.lang.String getData() { return null; }
     public void markActioned() {}
+    public int ordinal() { return 0; }
     public static class F_onClick {
         public F_onClick() {}
         public void invoke() {}

@@ -19,4 +19,6 @@ public class ActionSink {
         public java.lang.String containerModule;
     }
     public app.dispatch.EventFlow flow;
+    public void post(app.dispatch.ClipsUpdateAction a0) {}
+    public void update(java.lang.Object a0) {}
 }

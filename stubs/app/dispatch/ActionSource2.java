@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ActionSource2 implements app.dispatch.EventKey2 {
+    public static app.dispatch.ActionSource2 MUSIC;
     public static app.dispatch.ActionSource2 CLIPS_PIVOT;
     public static app.dispatch.ActionSource2 TIP_TRACK;
     public static app.dispatch.ActionSource2 TIP_DEFAULT;

@@ -242,4 +242,5 @@ public class BitmapUtils {
     public static <T> T createKeySelector(int a0) { return null; }
     public static <T> T applyHandler(app.dispatch.UiModifier a0, java.lang.Object a1) { return null; }
     public static app.dispatch.ImpressionLogger loggerOf(java.lang.Object a0) { return null; }
+    public static java.lang.Object extractValue(java.lang.Object a0) { return null; }
 }

@@ -2,11 +2,11 @@
 package app.dispatch;
 
 public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.dispatch.ImpressionHolder.F_owner {
+    public app.dispatch.ActionSink actions;
     public app.dispatch.ClipsViewModel.F_mediaSourceHolder mediaSourceHolder;
     public app.dispatch.ClipsViewModel.F_mediaInfo mediaInfo;
     public app.dispatch.StateStore commentDeepDiveState;
     public app.dispatch.CommentSheetManager sheetManager;
-    public app.dispatch.ClipsViewModel.F_actions actions;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.ClipsViewModel.F_mediaHolder mediaHolder;
     public app.dispatch.AnalyticsModule analyticsModule;
@@ -35,10 +35,6 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
         public java.lang.Object media;
         public boolean isReel;
         public F_mediaInfo() {}
-    }
-    public static class F_actions {
-        public F_actions() {}
-        public void update(java.lang.Object a0) {}
     }
     public static class F_mediaHolder {
         public app.dispatch.ClipsMediaSource mediaSource;

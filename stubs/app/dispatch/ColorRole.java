@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ColorRole {
+    public static java.lang.Object DEFAULT;
     public static app.dispatch.ColorRole SHEET_BACKGROUND;
     public static java.lang.Object HANDLE;
     public ColorRole() {}

@@ -5,5 +5,6 @@ public class ColorSpec {
     public java.lang.Object token;
     public java.lang.Object objectValue;
     public java.lang.Object floatValue;
+    public ColorSpec(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public ColorSpec() {}
 }

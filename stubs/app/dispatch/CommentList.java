@@ -5,4 +5,5 @@ public class CommentList {
     public CommentList(java.lang.String a0, java.lang.Object a1) {}
     public CommentList() {}
     public java.util.List spansAt(int a0, int a1) { return null; }
+    public java.util.List range(int a0, int a1) { return null; }
 }

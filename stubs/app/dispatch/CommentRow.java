@@ -4,6 +4,7 @@ package app.dispatch;
 public class CommentRow {
     public java.lang.Object content;
     public java.lang.Object key;
+    public java.lang.Object tag;
     public int start;
     public int end;
     public java.lang.Object state;

@@ -98,4 +98,5 @@ public class ComposeBits {
     public static com.dalnera.common.session.UserSession asUserSession(java.lang.Object a0) { return null; }
     public static <T> T mergeSlotBits(int a0, java.lang.Object a1) { return null; }
     public static int shiftBits(int a0, java.lang.Object a1) { return 0; }
+    public static void dispatchWithSlot(java.lang.Object a0, java.lang.Object a1, kotlin.jvm.functions.Function3 a2, int a3) {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ComposeLambda {
-    public ComposeLambda(int a0, app.dispatch.DelegatingThunk a1, app.dispatch.AddressAutoCompletionDialogFragment a2) {}
+    public ComposeLambda(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public ComposeLambda() {}
 }

@@ -53,4 +53,5 @@ public class EventLogger {
     public static void setPressed(android.view.View a0, boolean a1) {}
     public static app.dispatch.MediaItemRef createMediaRef(app.dispatch.AnalyticsBuilder a0, app.dispatch.DataSource2 a1, java.lang.String a2) { return null; }
     public static void logEvent(app.dispatch.AnalyticsBuilder a0, app.dispatch.MediaItemRef a1, app.dispatch.ViewModel4 a2) {}
+    public static java.lang.Long getIdFromDict(com.dalnera.api.schemas.IGMobileAppInstallAppStoreInfoDict a0) { return null; }
 }

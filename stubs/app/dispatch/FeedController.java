@@ -7,6 +7,11 @@ public class FeedController {
     public java.lang.Object stateKey;
     public app.dispatch.FeedController.F_state state;
     public FeedController() {}
+    public void showMedia(java.lang.Object a0, java.lang.Object a1, com.dalnera.feed.media.Media a2, app.dispatch.AdPostRollState a3, java.lang.Object a4, java.lang.Object a5, boolean a6, boolean a7) {}
+    public void showStory(app.dispatch.StoryModel a0, app.dispatch.StoryOptions a1) {}
+    public void showPrompt(app.dispatch.PromptModel a0, app.dispatch.PromptOptions a1) {}
+    public void showNetego(app.dispatch.NetegoUnit a0, app.dispatch.NetegoOptions a1) {}
+    public void showSection(java.lang.Object a0, app.dispatch.ScrollState2 a1, boolean a2) {}
     public boolean shouldUpdateVoice(boolean a0) { return false; }
     public void setVoiceMode(java.lang.Object a0) {}
     public void stopVoice() {}

@@ -32,4 +32,5 @@ public class FeedHolder {
     public androidx.fragment.app.FragmentActivity activity;
     public com.dalnera.common.session.UserSession userSession;
     public static <T> T resolveFragment(app.dispatch.FeedHolder a0) { return null; }
+    public app.dispatch.FeedController controller;
 }

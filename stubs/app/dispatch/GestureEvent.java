@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class GestureEvent {
+    public app.dispatch.GestureEvent.F_offsetMapper offsetMapper;
     public app.dispatch.GestureEvent.F_input input;
     public app.dispatch.LayoutInfo layoutInfo;
     public app.dispatch.GestureEvent.F_layoutInput layoutInput;
@@ -12,6 +13,10 @@ public class GestureEvent {
     public boolean isLineVisible(int a0) { return false; }
     public boolean isLeftOverflow() { return false; }
     public boolean isRightOverflow() { return false; }
+    public static class F_offsetMapper {
+        public F_offsetMapper() {}
+        public int toOffset(long a0) { return 0; }
+    }
     public static class F_input {
         public java.lang.Object commentList;
         public F_input() {}

@@ -6,4 +6,5 @@ public class HolderModel {
     public java.lang.Enum getEnumValue(java.lang.Enum a0, int a1) { return null; }
     public java.lang.Object getTreeValue(int a0) { return null; }
     public app.dispatch.MutableValue textEntry;
+    public java.lang.Object holder;
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class IconStyle {
     public long color;
     public long fadedColor;
+    public static java.lang.Object OUTLINE;
     public IconStyle() {}
 }

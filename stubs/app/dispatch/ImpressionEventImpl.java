@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ImpressionEventImpl implements app.dispatch.ImpressionEvent {
+public class ImpressionEventImpl extends app.dispatch.ImpressionEvent {
     public boolean viewerMedia;
     public java.lang.Object autoplay;
     public java.lang.Object sessionTrait;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ItemHolder2 {
+    public java.lang.Object item;
     public java.lang.Object value;
     public ItemHolder2() {}
 }

@@ -6,6 +6,7 @@ public class PendingRequest extends app.dispatch.CentralImagesModel {
     public app.dispatch.PendingRequest.F_source source;
     public kotlin.jvm.functions.Function1 onFailure;
     public app.dispatch.PendingRequest.F_meta meta;
+    public app.dispatch.PendingRequest.F_clock clock;
     public app.dispatch.PendingRequest.F_items items;
     public java.lang.Runnable callback;
     public java.lang.Boolean flag;
@@ -14,6 +15,7 @@ public class PendingRequest extends app.dispatch.CentralImagesModel {
     public PendingRequest() {}
     public void merge(app.dispatch.PendingRequest a0) {}
     public void enqueue(app.dispatch.FeedbackRequestCallback a0) {}
+    public void complete() {}
     public static class F_source {
         public F_source() {}
         public java.lang.Object read() { return null; }
@@ -21,6 +23,10 @@ public class PendingRequest extends app.dispatch.CentralImagesModel {
     public static class F_meta {
         public java.lang.Object flag;
         public F_meta() {}
+    }
+    public static class F_clock {
+        public F_clock() {}
+        public long now() { return 0L; }
     }
     public static class F_items {
         public F_items() {}

@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public interface PivotLayout {
+    public static final java.lang.Object title = null;
+    public static final java.lang.Object subtitle = null;
+    public static final java.lang.Object icon = null;
+    public static final java.lang.Object tags = null;
+    public static final java.lang.Object label = null;
     default void setPivot(float a0, float a1) {}
 }

@@ -6,4 +6,6 @@ public class Position extends java.lang.Object {
     public static java.lang.Object DEFAULT_OFFSET;
     public Position(long a0) {}
     public Position() {}
+    public static int toIndex(long a0) { return 0; }
+    public static <T> T toOffset(long a0) { return null; }
 }

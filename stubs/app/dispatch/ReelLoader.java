@@ -10,5 +10,6 @@ public class ReelLoader {
     public java.lang.Object observer;
     public java.lang.Object list;
     public java.lang.Object flag;
+    public java.util.List reels;
     public ReelLoader() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Refreshable {
+    public app.dispatch.SourceApp source;
     public Refreshable() {}
     public void refresh() {}
 }

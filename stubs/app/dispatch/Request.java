@@ -41,4 +41,5 @@ public class Request {
         public F_params() {}
         public java.lang.Object get(int a0) { return null; }
     }
+    public <T> T getConfigKey(int a0) { return null; }
 }

@@ -10,6 +10,9 @@ public interface RequestBuilder {
     default void addParam(java.lang.String a0, java.lang.String a1) {}
     default void addField(java.lang.String a0, java.lang.String a1) {}
     default void setFlag(boolean a0) {}
+    default void put(java.lang.String a0, java.lang.String a1) {}
+    default void send() {}
     static app.dispatch.RequestEvent createRequest(java.lang.Object a0, boolean a1) { return null; }
     default void setMethod(java.lang.Object a0) {}
+    default void setTarget(java.lang.Object a0) {}
 }

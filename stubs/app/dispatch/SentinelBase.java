@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class SentinelBase {
+    public java.lang.Object first;
+    public java.lang.Object second;
+    public java.lang.Object third;
+    public java.lang.Object fourth;
+    public java.lang.Object fifth;
     public SentinelBase() {}
 }

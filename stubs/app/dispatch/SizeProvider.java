@@ -4,6 +4,7 @@ package app.dispatch;
 public class SizeProvider {
     public app.dispatch.ItemSource5 source;
     public app.dispatch.SizeProvider.F_settings settings;
+    public app.dispatch.SizeProvider.F_state state;
     public SizeProvider() {}
     public boolean hasSource() { return false; }
     public int getCount() { return 0; }
@@ -11,5 +12,9 @@ public class SizeProvider {
     public static class F_settings {
         public java.lang.Object enabled;
         public F_settings() {}
+    }
+    public static class F_state {
+        public app.dispatch.Callback4 value;
+        public F_state() {}
     }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Source {
+    public static app.dispatch.Source DEFAULT;
     public Source(int a0) {}
     public Source() {}
     public java.util.Iterator items() { return null; }

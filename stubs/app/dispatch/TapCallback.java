@@ -7,6 +7,6 @@ public class TapCallback {
     public TapCallback() {}
     public static class F_tapListener {
         public F_tapListener() {}
-        public void onTap(java.lang.Object a0, java.lang.Object a1, float a2, float a3) {}
+        public void onTap(java.lang.Object a0, app.dispatch.ClipsEventType a1, float a2, float a3) {}
     }
 }

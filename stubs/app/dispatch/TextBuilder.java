@@ -8,6 +8,7 @@ public class TextBuilder {
     public void setEllipsize(java.lang.Object a0) {}
     public void setLineSpacingMultiplier(float a0) {}
     public void setTextColor(int a0) {}
+    public void append(app.dispatch.SpanConfig a0, java.lang.Object a1) {}
     public void setHeightDp(float a0) {}
     public void setWidthDp(float a0) {}
     public <T> T build() { return null; }

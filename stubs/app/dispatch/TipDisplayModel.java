@@ -13,5 +13,6 @@ public class TipDisplayModel {
     public long displayDelayMs;
     public int animationDurationMs;
     public boolean animated;
+    public long delayMillis;
     public TipDisplayModel() {}
 }

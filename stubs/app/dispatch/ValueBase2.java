@@ -84,6 +84,8 @@ public class ValueBase2 implements java.util.Collection {
     public static app.dispatch.OptionalValue fromNullable(java.lang.String a0) { return null; }
     public static app.dispatch.OptionalValue of(java.lang.String a0) { return null; }
     public void setValue(boolean a0) {}
+    public boolean isEnabled() { return false; }
+    public void reveal(long a0) {}
     public void setFlag(java.lang.Boolean a0) {}
     public static app.dispatch.ImmutableVoiceList createTitleWithSubtitle(app.dispatch.TextLayerSettings a0, app.dispatch.TitleLayer a1, int a2) { return null; }
     public java.lang.Object get(int a0) { return null; }

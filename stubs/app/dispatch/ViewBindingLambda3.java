@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ViewBindingLambda3 {
-    public ViewBindingLambda3(int a0, app.dispatch.LazyValue a1, app.dispatch.MovieGenCustomPresetFragment a2, app.dispatch.LazyValue a3) {}
+    public ViewBindingLambda3(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public ViewBindingLambda3() {}
 }

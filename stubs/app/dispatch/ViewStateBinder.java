@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class ViewStateBinder {
     public android.content.Context context;
+    public java.lang.Object titleSource;
+    public java.lang.Object subtitleSource;
     public ViewStateBinder() {}
     public void bind(boolean a0) {}
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class VisibilityState {
+    public static app.dispatch.VisibilityState SHOW;
+    public static java.lang.Object HIDE;
+    public static java.lang.Object HIDE_FOR_30_DAYS;
     public java.lang.Object visibleIndices;
     public java.lang.Object currentState;
     public java.lang.Object targetState;

@@ -83,7 +83,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             case 2: {
                 startToken = TraceLogger.enter(996843309);
                 ItemSelector selector = (ItemSelector) this.secondary;
-                ClipsItem3 item = ((ItemHolder) this.primary).item;
+                ClipsItem3 item = ((ClipsItemRef) this.primary).item;
                 ItemData itemData = (ItemData) ((ItemWrapper) this.target);
                 selector.select(item, itemData.position, itemData.sourceId);
                 errorToken = 1282364955;
@@ -92,7 +92,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             case 3: {
                 startToken = TraceLogger.enter(-82504493);
                 ItemSelector selector = (ItemSelector) this.secondary;
-                ClipsItem3 item = ((ItemHolder) this.primary).item;
+                ClipsItem3 item = ((ClipsItemRef) this.primary).item;
                 ItemData itemData = (ItemData) ((ItemWrapper) this.target);
                 selector.select(item, itemData.position, itemData.sourceId);
                 errorToken = -1189674879;

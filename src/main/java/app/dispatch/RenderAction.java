@@ -215,7 +215,7 @@ public final class RenderAction extends LambdaBase implements Function1 {
             // fails. source_app is added only when a source exists.
             case 17:
                 String fallbackBitmaps = BitmapUtils.asString(input);
-                RequestBuilder shareRequest = RequestFactory.create(Constants2.EVENT_NAME);
+                RequestBuilder shareRequest = EventRequestFactory.create(Constants2.EVENT_NAME);
                 SourceApp source = ((Refreshable) thirdArg).source;
                 if (source != null) {
                     shareRequest.put("source_app", source.toString());
@@ -223,12 +223,12 @@ public final class RenderAction extends LambdaBase implements Function1 {
                 ShareData provider = (ShareData) secondArg;
                 shareRequest.setTarget(provider.id);
                 shareRequest.send();
-                LinkOpener.open((Context) firstArg, provider.link, fallbackBitmaps, provider.options);
+                ShareLinkOpener.open((Context) firstArg, provider.link, fallbackBitmaps, provider.options);
                 return Unit.INSTANCE;
             // Opens the link like case 17 but sends no event.
             case 18:
                 String fallbackBitmaps2 = BitmapUtils.asString(input);
-                LinkOpener.open((Context) firstArg, ((ShareData) secondArg).link, fallbackBitmaps2, (Config3) thirdArg);
+                ShareLinkOpener.open((Context) firstArg, ((ShareData) secondArg).link, fallbackBitmaps2, (Config3) thirdArg);
                 return Unit.INSTANCE;
             case 19:
                 ComposerHandle bundle8 = ViewHelpers.castChecked(input);
@@ -249,7 +249,7 @@ public final class RenderAction extends LambdaBase implements Function1 {
             // "chars" holds the text length as a decimal string; for example, a 12-character text
             // gives "12".
             case 21:
-                RequestBuilder impressionRequest = RequestFactory.createWithType(ImpressionEvent.KIND, ((ImpressionEvent) secondArg).payload.kind);
+                RequestBuilder impressionRequest = EventRequestFactory.createWithType(ImpressionEvent.KIND, ((ImpressionEvent) secondArg).payload.kind);
                 RequestHeaders.apply((ComponentContext2) thirdArg, impressionRequest);
                 impressionRequest.put("chars", String.valueOf(((SpannedString) firstArg).length()));
                 impressionRequest.send();
@@ -259,14 +259,14 @@ public final class RenderAction extends LambdaBase implements Function1 {
                 MetaAIRichTextComponentV2 richTextLithoComponent = (MetaAIRichTextComponentV2) secondArg;
                 ComponentContext2 componentContext = (ComponentContext2) thirdArg;
                 CharSequence action = (CharSequence) BitmapUtils.extractValue(firstArg);
-                RequestBuilder richTextRequest = RequestFactory.createWithType(MetaAIRichTextComponentV2.KIND, richTextLithoComponent.payload.kind);
+                RequestBuilder richTextRequest = EventRequestFactory.createWithType(MetaAIRichTextComponentV2.KIND, richTextLithoComponent.payload.kind);
                 RequestHeaders.apply(componentContext, richTextRequest);
                 richTextRequest.put("chars", String.valueOf(action.length()));
                 richTextRequest.send();
                 return Unit.INSTANCE;
             // The flag is set before the step is marked done and the work is posted.
             case 23:
-                ComposerHandle batchStep = (ComposerHandle) input;
+                BatchStep batchStep = (BatchStep) input;
                 Preconditions.checkNotNullAt(batchStep, 0);
                 (((BooleanFlagRef) thirdArg)).flag = true;
                 batchStep.done = true;

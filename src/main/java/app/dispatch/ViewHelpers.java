@@ -587,6 +587,10 @@ public abstract class ViewHelpers {
         return new Object[]{value};
     }
 
+    public static Object[] arrayOf(Object value) {
+        return new Object[]{value};
+    }
+
     public static Context contextOf(View view) { return view.getContext(); }
 
     public static String stringOf(Context context, int resId) { return context.getString(resId); }

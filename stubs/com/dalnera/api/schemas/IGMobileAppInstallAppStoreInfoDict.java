@@ -3,4 +3,7 @@ package com.dalnera.api.schemas;
 
 public class IGMobileAppInstallAppStoreInfoDict {
     public IGMobileAppInstallAppStoreInfoDict() {}
+    public java.lang.String getAppId() { return null; }
+    public <T> T getAppStoreUrl() { return null; }
+    public java.lang.String getAppName() { return null; }
 }

@@ -243,4 +243,10 @@ public class User {
     public void update(com.dalnera.common.session.UserSession a0) {}
     public void refreshFollowStatus() {}
     public java.lang.String getTargetId() { return null; }
+    public com.dalnera.user.model.User.F_fields fields;
+    public void setSession(com.dalnera.common.session.UserSession a0) {}
+    public static class F_fields {
+        public F_fields() {}
+        public void setFlag(java.lang.Boolean a0) {}
+    }
 }

@@ -2,6 +2,8 @@
 package com.dalnera.music.common.model;
 
 public class MusicAssetModel {
+    public java.lang.String assetId;
+    public java.lang.Object displayName;
     public java.lang.String subtitle;
     public java.lang.String title;
     public app.dispatch.AudioPageSource monetizationType;

@@ -5,5 +5,11 @@ public class MetaAIRichTextComponentV2 {
     public java.lang.String text;
     public app.dispatch.TextColor color;
     public java.lang.Object style;
+    public static java.lang.Object KIND;
+    public com.meta.metaai.shared.litho.ui.coreux.text.MetaAIRichTextComponentV2.F_payload payload;
     public MetaAIRichTextComponentV2() {}
+    public static class F_payload {
+        public java.lang.Object kind;
+        public F_payload() {}
+    }
 }

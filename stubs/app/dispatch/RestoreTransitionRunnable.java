@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class RestoreTransitionRunnable implements java.lang.Runnable {
+    public RestoreTransitionRunnable(android.graphics.drawable.Drawable a0) {}
+    public RestoreTransitionRunnable() {}
+    public void run() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ShareData {
+    public java.lang.Object id;
+    public java.lang.Object link;
+    public java.lang.Object options;
+    public ShareData() {}
+}
