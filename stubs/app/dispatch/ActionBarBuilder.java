@@ -50,4 +50,13 @@ public class ActionBarBuilder {
     public void setTitleRes(int a0) {}
     public void apply() {}
     public static app.dispatch.HeaderView create(java.lang.Object a0, android.view.ViewGroup a1) { return null; }
+    public static app.dispatch.ActionBarBuilder.F_DEFAULT DEFAULT;
+    public static class F_DEFAULT {
+        public F_DEFAULT() {}
+        public app.dispatch.ActionBarBuilder.F_DEFAULT.R_create create(java.lang.Object a0) { return null; }
+        public static class R_create {
+            public R_create() {}
+            public void show() {}
+        }
+    }
 }

@@ -136,4 +136,7 @@ public class AnalyticsDefaults {
     public static void setParam(app.dispatch.AnalyticsEvent5 a0, java.lang.String a1, java.lang.String a2) {}
     public static java.lang.String userKeyOf(com.dalnera.user.model.User a0) { return null; }
     public static java.lang.Object create(java.lang.Object a0) { return null; }
+    public static void showFragment(androidx.fragment.app.Fragment a0, app.dispatch.ActivityHelper a1) {}
+    public static app.dispatch.ActivityHelper createBottomSheet(app.dispatch.CreationFlowFragment a0) { return null; }
+    public static app.dispatch.EventBus4 getEventBus(app.dispatch.ProfileLinksFragment a0) { return null; }
 }

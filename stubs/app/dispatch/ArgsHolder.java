@@ -8,6 +8,7 @@ public class ArgsHolder extends app.dispatch.ImagineFragment {
     public java.lang.Object override;
     public android.app.Activity activity;
     public com.dalnera.common.session.UserSession session;
+    public static android.graphics.drawable.Drawable SCRUBBER_DRAWABLE;
     public app.dispatch.MediaActionDialog dialog;
     public java.lang.Object shareType;
     public boolean privateAccount;

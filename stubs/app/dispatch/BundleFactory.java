@@ -9,4 +9,5 @@ public class BundleFactory {
     public static java.lang.String getUrlFromBundle(android.os.Bundle a0) { return null; }
     public static void putStringParam(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1, java.lang.String a2) {}
     public static android.os.Bundle createShareTextBundle(java.lang.String a0) { return null; }
+    public static android.os.Bundle create() { return null; }
 }

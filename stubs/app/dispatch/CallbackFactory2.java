@@ -23,4 +23,5 @@ public class CallbackFactory2 {
     public static <T> T wrap(app.dispatch.UiComposer a0, java.lang.Object a1, int a2) { return null; }
     public static app.dispatch.RenderRef create(java.lang.Object a0, int a1, boolean a2) { return null; }
     public static app.dispatch.ComposableCallback wrapLambda(java.lang.Object a0, int a1) { return null; }
+    public static <T> T remember(app.dispatch.ComposerHandle a0, app.dispatch.ComposableLambda3 a1, int a2) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ChangeTracker {
     public ChangeTracker() {}
+    public static int changedMask(app.dispatch.ComposerHandle a0, java.lang.Object a1) { return 0; }
     public static class counter {
         public counter() {}
         public static void incrementAndGet() {}

@@ -29,6 +29,7 @@ public class ChangedFlags {
     public static int toFloat(java.lang.Object a0) { return 0; }
     public static boolean hasChanged(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static int currentCompositeKeyHash(java.lang.Object a0) { return 0; }
+    public static int compute(java.lang.Object a0, app.dispatch.SlotScope a1, java.lang.Object a2) { return 0; }
     public static <T> T radius(float a0) { return null; }
     public static float getWidth(app.dispatch.DrawingScope a0) { return 0f; }
     public static int getCurrentFlags(app.dispatch.Composer a0) { return 0; }

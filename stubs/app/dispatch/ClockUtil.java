@@ -29,6 +29,7 @@ public class ClockUtil {
     public static int combineKeys(app.dispatch.ActionCallback a0, kotlin.jvm.functions.Function1 a1) { return 0; }
     public static float currentOffset(androidx.compose.runtime.MutableState a0) { return 0f; }
     public static int computeEventType(app.dispatch.StickerType a0, app.dispatch.TimelineKind a1) { return 0; }
+    public static boolean sameAs(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static void launchTask(java.lang.Object a0, app.dispatch.CoroutineScope3 a1, int a2) {}
     public static float scaleFor(float a0, long a1) { return 0f; }
     public static boolean isTracing(androidx.compose.runtime.ComposerImpl a0) { return false; }

@@ -28,7 +28,12 @@ public class ComposeModifiers {
     public static int currentPage(app.dispatch.ThreadsConfig a0) { return 0; }
     public static java.lang.Object currentLifecycleOwner(androidx.compose.runtime.Composer a0) { return null; }
     public static long primaryContainerColor(androidx.compose.runtime.Composer a0) { return 0L; }
-    public static boolean shouldExecute(app.dispatch.Composer2 a0, int a1, java.lang.Object a2) { return false; }
+    public static app.dispatch.ComposeModifiers.R_getLogger getLogger(java.lang.Object a0) { return null; }
+    public static boolean shouldExecute(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
     public static <T> T changedIntOr(androidx.compose.runtime.Composer a0, int a1, boolean a2) { return null; }
     public static int finish(int a0) { return 0; }
+    public static class R_getLogger {
+        public R_getLogger() {}
+        public void logEvent(app.dispatch.LoggingTarget a0, java.lang.Object a1, java.lang.String a2, boolean a3) {}
+    }
 }

@@ -527,4 +527,6 @@ public class Constants2 {
     public static int NO_ANSWER;
     public static java.lang.Object CLIPS_DEFAULT;
     public static java.lang.Object ORDINAL_0;
+    public static java.lang.Object EVENT_SHOWN;
+    public static java.lang.Object EVENT_HIDDEN;
 }

@@ -20,8 +20,8 @@ public class DimensionResolver {
     public static long textSize(app.dispatch.ComponentBuilder a0) { return 0L; }
     public static long activeIconSize(app.dispatch.ComponentBuilder a0) { return 0L; }
     public static long activeIconTopMargin(app.dispatch.ComponentBuilder a0) { return 0L; }
-    public static int unboxInt(app.dispatch.ItemSource5 a0) { return 0; }
     public static app.dispatch.KeyValuePair[] newValueArray(java.lang.String a0, java.lang.String a1, app.dispatch.KeyValuePair a2, app.dispatch.KeyValuePair a3) { return null; }
+    public static int unboxInt(app.dispatch.ItemSource5 a0) { return 0; }
     public static java.lang.Integer toIntegerBits(app.dispatch.TextStyleConfig a0, long a1) { return null; }
     public static void putMediaId(app.dispatch.AnalyticsEvent3 a0, java.lang.Object a1) {}
     public static int color(app.dispatch.ComponentBuilder a0, java.lang.Object a1) { return 0; }

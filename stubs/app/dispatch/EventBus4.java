@@ -15,4 +15,5 @@ public class EventBus4 {
         public bus() {}
         public static void post(app.dispatch.ModelEvent a0) {}
     }
+    public void post(java.lang.Object a0) {}
 }

@@ -19,4 +19,5 @@ public class GridItemsBinder {
     public static <T> T createItemKey(long a0, int a1) { return null; }
     public static <T> T newTrackPoint() { return null; }
     public static void bindGridItems(java.lang.Object a0, app.dispatch.CoroutineScope3 a1, int a2) {}
+    public static android.os.Bundle createBundle(java.lang.String a0, java.lang.String a1) { return null; }
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 public class LabelChecker {
     public LabelChecker() {}
     public static void renderRoot(app.dispatch.UiComposer a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, app.dispatch.ComposableLambdaRef a3) {}
-    public static void check(app.dispatch.ComposeRecorder a0, app.dispatch.ActivityConfig a1, java.lang.String a2, app.dispatch.TwoArgFunction a3) {}
+    public static void check(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3) {}
 }

@@ -471,4 +471,6 @@ public class ListFactory3 {
     public static <T> T copyOf(java.lang.Object a0) { return null; }
     public static void register(app.dispatch.ComposerMutator a0, app.dispatch.SourceKey a1, app.dispatch.TargetKey a2) {}
     public static java.lang.Object withVariant(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <T> T boxNumber(java.lang.Number a0) { return null; }
+    public static void logMarker(int a0) {}
 }

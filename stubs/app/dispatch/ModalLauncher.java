@@ -24,4 +24,5 @@ public class ModalLauncher {
         public R_create() {}
         public void start(java.lang.Object a0, java.lang.Object a1, app.dispatch.ProfileData a2) {}
     }
+    public void configure() {}
 }

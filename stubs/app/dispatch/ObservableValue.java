@@ -7,4 +7,10 @@ public interface ObservableValue {
     public static interface R_getValue {
     }
     default void set(java.lang.Object value) { setValue(value); }
+    public static final java.lang.Object value = null;
+    public static final app.dispatch.ObservableValue.F_listeners listeners = null;
+    public static class F_listeners {
+        public F_listeners() {}
+        public void add(app.dispatch.IndicatorListener a0) {}
+    }
 }

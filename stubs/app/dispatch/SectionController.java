@@ -3,5 +3,10 @@ package app.dispatch;
 
 public class SectionController {
     public X.LEL onAction;
+    public app.dispatch.SectionController.F_storeLazy storeLazy;
     public SectionController() {}
+    public static class F_storeLazy {
+        public F_storeLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -4,14 +4,22 @@ package app.dispatch;
 public class SizeProvider {
     public app.dispatch.ItemSource5 source;
     public app.dispatch.SizeProvider.F_settings settings;
+    public app.dispatch.SizeProvider.F_indexProvider indexProvider;
+    public app.dispatch.ObservableValue callback;
     public app.dispatch.SizeProvider.F_state state;
     public SizeProvider() {}
     public boolean hasSource() { return false; }
     public int getCount() { return 0; }
     public boolean isActive() { return false; }
+    public boolean isLooping() { return false; }
+    public boolean hasIndicator() { return false; }
     public static class F_settings {
         public java.lang.Object enabled;
         public F_settings() {}
+    }
+    public static class F_indexProvider {
+        public F_indexProvider() {}
+        public int get() { return 0; }
     }
     public static class F_state {
         public app.dispatch.Callback4 value;

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ThreadStore {
     public ThreadStore() {}
+    public void select(java.lang.String a0) {}
     public void updateStore(java.lang.Object a0, java.lang.String a1, java.lang.String a2, int a3, boolean a4) {}
 }

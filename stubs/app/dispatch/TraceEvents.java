@@ -8,4 +8,7 @@ public class TraceEvents {
     public static void beginSection(java.lang.String a0, int a1) {}
     public static void endSection(int a0) {}
     public static void record(int a0, int a1) {}
+    public static boolean isTraceInProgress() { return false; }
+    public static void traceEventStart(java.lang.String a0, int a1) {}
+    public static void traceEventEnd(int a0) {}
 }

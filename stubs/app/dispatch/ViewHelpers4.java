@@ -151,4 +151,5 @@ public class ViewHelpers4 {
         public app.dispatch.SettingsFeed settingsFeed;
         public R_getLazySettingsViewModel() {}
     }
+    public static void close(app.dispatch.CreationFlowFragment a0) {}
 }

@@ -269,7 +269,7 @@ public final class DispatchLambda22 extends LambdaBase implements Function3 {
                 TextRenderState renderState = (TextRenderState) p3;
                 ListFactory3.requireAllNonNull(p1, view, renderState);
                 view.A0B(renderState);
-                PaddingSpec padding = ((ViewStateHolder) this.captured).style.padding;
+                PaddingSpec padding = ((StyledViewState) this.captured).style.padding;
                 if (padding != null) {
                     RectF bounds = padding.bounds;
                     // The cast truncates each edge; for example, a left of 12.7f becomes 12

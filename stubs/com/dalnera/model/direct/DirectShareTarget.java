@@ -22,6 +22,8 @@ public class DirectShareTarget implements android.os.Parcelable {
     public java.lang.String name;
     public java.lang.String id;
     public java.lang.String threadId;
+    public int type;
+    public java.lang.String getThreadId() { return threadId; }
     public boolean isCustom;
     public java.lang.String subtitle;
     public java.util.List tags;

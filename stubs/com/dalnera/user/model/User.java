@@ -32,6 +32,7 @@ public class User {
     }
     public static class F_data {
         public F_data() {}
+        public java.util.List getEntries() { return null; }
         public void dispose() {}
         public app.dispatch.ShareSettings getStickerSettings() { return null; }
         public java.lang.Boolean getStickerTranslationEnabled() { return null; }

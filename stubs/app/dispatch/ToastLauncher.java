@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ToastLauncher {
+    public ToastLauncher() {}
+    public static void show(androidx.fragment.app.FragmentActivity a0, app.dispatch.ProfileLinksFragment.R_getSession a1, java.lang.String a2, java.lang.String a3) {}
+}
