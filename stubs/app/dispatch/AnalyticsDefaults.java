@@ -139,4 +139,7 @@ public class AnalyticsDefaults {
     public static void validateAdjustments(java.lang.String a0, java.lang.String a1, java.lang.String a2, com.dalnera.creation.capture.quickcapture.video.model.IgColorAdjustments a3) {}
     public static <T> T createPromptViewModel(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.String getQuantityString(androidx.fragment.app.Fragment a0, java.lang.String a1, int a2) { return null; }
+    public static void showFragment(androidx.fragment.app.Fragment a0, app.dispatch.ActivityHelper a1) {}
+    public static app.dispatch.ActivityHelper createBottomSheet(app.dispatch.CreationFlowFragment a0) { return null; }
+    public static app.dispatch.EventBus4 getEventBus(app.dispatch.ProfileLinksFragment a0) { return null; }
 }

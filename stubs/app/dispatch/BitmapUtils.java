@@ -252,4 +252,5 @@ public class BitmapUtils {
     public static void logStateChange(java.lang.Object a0, app.dispatch.SessionCache a1) {}
     public static app.dispatch.Style2 withDimension(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <T> T newSupplier(int a0) { return null; }
+    public static java.lang.Object extractValue(java.lang.Object a0) { return null; }
 }

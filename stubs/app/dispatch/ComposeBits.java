@@ -101,4 +101,5 @@ public class ComposeBits {
     public static float scaleFloat(float a0, int a1) { return 0f; }
     public static <T> T getTextStyleFlags(app.dispatch.Composer a0) { return null; }
     public static <T> T computeBits(app.dispatch.EntryPoint3 a0) { return null; }
+    public static void dispatchWithSlot(java.lang.Object a0, java.lang.Object a1, kotlin.jvm.functions.Function3 a2, int a3) {}
 }

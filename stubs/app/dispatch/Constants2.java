@@ -533,4 +533,6 @@ public class Constants2 {
         public static int intValue() { return 0; }
     }
     public static java.lang.Object ENTRY_DEFAULT;
+    public static java.lang.Object EVENT_SHOWN;
+    public static java.lang.Object EVENT_HIDDEN;
 }

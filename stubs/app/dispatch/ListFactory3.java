@@ -482,4 +482,6 @@ public class ListFactory3 {
     public static java.lang.RuntimeException fieldNotFound(int a0) { return null; }
     public static java.util.AbstractCollection newListSized(java.util.List a0) { return null; }
     public static boolean containsItem(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static <T> T boxNumber(java.lang.Number a0) { return null; }
+    public static void logMarker(int a0) {}
 }

@@ -8,4 +8,6 @@ public class Position extends java.lang.Object {
     public Position() {}
     public static int getStart(long a0) { return 0; }
     public static <T> T getEnd(long a0) { return null; }
+    public static int toIndex(long a0) { return 0; }
+    public static <T> T toOffset(long a0) { return null; }
 }

@@ -152,4 +152,5 @@ public class ViewHelpers4 {
         public R_getLazySettingsViewModel() {}
     }
     public static java.lang.String getStringFlagD(app.dispatch.FieldMap a0) { return null; }
+    public static void close(app.dispatch.CreationFlowFragment a0) {}
 }

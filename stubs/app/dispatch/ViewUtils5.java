@@ -129,4 +129,6 @@ public class ViewUtils5 {
     public static void endUpdate(androidx.recyclerview.widget.RecyclerView a0, int a1) {}
     public static void setTrackingId(android.view.View a0, int a1) {}
     public static void setIconTrackingId(android.view.View a0, int a1) {}
+    public static void setEnabledAnimated(android.view.View a0, int a1, boolean a2) {}
+    public static void setVisibilityAnimated(com.facebook.rendercore.text.RCTextView a0, java.lang.Object a1, int a2) {}
 }

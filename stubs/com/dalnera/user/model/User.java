@@ -32,6 +32,7 @@ public class User {
     }
     public static class F_data {
         public F_data() {}
+        public java.util.List getEntries() { return null; }
         public void dispose() {}
         public app.dispatch.ShareSettings getStickerSettings() { return null; }
         public java.lang.Boolean getStickerTranslationEnabled() { return null; }
@@ -244,4 +245,10 @@ public class User {
     public void refreshFollowStatus() {}
     public java.lang.String getTargetId() { return null; }
     public app.dispatch.UserAttributes attributes;
+    public com.dalnera.user.model.User.F_fields fields;
+    public void setSession(com.dalnera.common.session.UserSession a0) {}
+    public static class F_fields {
+        public F_fields() {}
+        public void setFlag(java.lang.Boolean a0) {}
+    }
 }
