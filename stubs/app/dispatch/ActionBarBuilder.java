@@ -50,4 +50,12 @@ public class ActionBarBuilder {
     public void setTitleRes(int a0) {}
     public void apply() {}
     public static app.dispatch.HeaderView create(java.lang.Object a0, android.view.ViewGroup a1) { return null; }
+    public static class helperProvider {
+        public helperProvider() {}
+        public static app.dispatch.ActionBarBuilder.helperProvider.R_getHelper getHelper(androidx.fragment.app.FragmentActivity a0) { return null; }
+        public static class R_getHelper {
+            public R_getHelper() {}
+            public void refresh() {}
+        }
+    }
 }

@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class ActionData {
+    public java.lang.String text;
+    public int maxLines;
+    public java.lang.String hint;
+    public app.dispatch.TextStyle textStyle;
+    public java.util.List items;
     public ActionData() {}
 }

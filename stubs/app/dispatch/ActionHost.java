@@ -12,4 +12,10 @@ public class ActionHost {
     public static class R_stepContext { public java.lang.Object host; }
     public app.dispatch.ActionTarget getActionTarget() { return null; }
     public void handleAction(android.view.View a0, app.dispatch.GridPosition a1, java.lang.Object a2, com.dalnera.feed.media.Media a3) {}
+    public java.lang.Object payload;
+    public app.dispatch.ActionHost.F_callback callback;
+    public static class F_callback {
+        public F_callback() {}
+        public void onResult(java.lang.Object a0) {}
+    }
 }

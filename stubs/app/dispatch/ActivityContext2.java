@@ -67,4 +67,10 @@ public class ActivityContext2 {
     }
     public static java.util.ArrayList toList(android.text.InputFilter[] a0) { return null; }
     public static java.lang.Integer countOf(java.util.List a0) { return null; }
+    public static app.dispatch.ActivityContext2.R_getActivityContext getActivityContext(app.dispatch.MediaRequest a0) { return null; }
+    public static int resolveAttrColor(java.lang.Object a0, android.content.Context a1, int a2) { return 0; }
+    public static class R_getActivityContext {
+        public app.dispatch.ActionLogger logger;
+        public R_getActivityContext() {}
+    }
 }

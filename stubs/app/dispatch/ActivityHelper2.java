@@ -3,8 +3,13 @@ package app.dispatch;
 
 public class ActivityHelper2 {
     public ActivityHelper2() {}
+    public static app.dispatch.ActivityHelper2.R_forContext forContext(android.content.Context a0) { return null; }
     public static app.dispatch.ActivityHelper2.R_getActivity getActivity(java.lang.Object a0) { return null; }
     public static android.app.Activity resolveActivity(java.lang.Object a0) { return null; }
+    public static class R_forContext {
+        public R_forContext() {}
+        public void onBackPressed() {}
+    }
     public static class R_getActivity {
         public R_getActivity() {}
         public void onBackPressed() {}

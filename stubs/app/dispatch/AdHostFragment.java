@@ -8,4 +8,8 @@ public class AdHostFragment extends androidx.fragment.app.Fragment {
     public AdHostFragment() {}
     public void handleRefresh(app.dispatch.RefreshSource a0) {}
     public void bindUgc(java.lang.Object a0) {}
+    public com.dalnera.feed.media.Media getCurrentMedia() { return null; }
+    public boolean isActionBarSuppressed() { return false; }
+    public java.lang.Object getAdConfig() { return null; }
+    public static kotlinx.coroutines.flow.StateFlow feedResultStateOf(app.dispatch.AdHostFragment a0) { return null; }
 }

@@ -3,5 +3,10 @@ package app.dispatch;
 
 public class AdItemFactory {
     public app.dispatch.ClipsAdapterDataSource dataSource;
+    public app.dispatch.AdItemFactory.F_items items;
     public AdItemFactory() {}
+    public static class F_items {
+        public F_items() {}
+        public app.dispatch.ClipsItem3 getItem(int a0) { return null; }
+    }
 }

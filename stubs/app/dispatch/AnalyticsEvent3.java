@@ -17,6 +17,8 @@ public class AnalyticsEvent3 implements app.dispatch.EventLogger3.F_event {
     public void putInt(java.lang.String a0, int a1) {}
     public void putEnum(java.lang.Object a0, java.lang.String a1) {}
     public void send() {}
+    public void putStringList(java.lang.Object a0, java.util.List a1) {}
+    public void putEntry(java.lang.Object a0, java.lang.String a1) {}
     public void putObject(java.lang.String a0, java.lang.Object a1) {}
     public void putValue(java.lang.Object a0, java.lang.Object a1) {}
     public void putField(java.lang.String a0, java.lang.Object a1) {}

@@ -19,4 +19,5 @@ public class AnalyticsLoggers {
         public app.dispatch.AnalyticsEvent createEvent(java.lang.String a0) { return null; }
     }
     public static AudioLogEventFactory forModule(AnalyticsModule module, com.dalnera.common.session.UserSession session) { return null; }
+    public static java.lang.Object forSession(java.lang.Object a0) { return null; }
 }

@@ -37,4 +37,5 @@ public class ArgChecker {
     public static void checkArgs(int a0, app.dispatch.RestyleViewModel a1, com.dalnera.creation.genai.photorestyle.data.PhotoRestyleGenerationRepository a2, app.dispatch.AiFilterService a3) {}
     public static void checkObjectPairC(app.dispatch.ViewModel4 a0, app.dispatch.ViewBinder4 a1) {}
     public static void applyFlag(app.dispatch.AnalyticsBuilder a0, boolean a1) {}
+    public static void reportIfPresent(java.lang.Object a0, java.lang.String a1, int a2) {}
 }

@@ -56,4 +56,5 @@ public class ArgsUtils {
         }
     }
     public static void requireFragmentActivity(android.app.Activity a0) {}
+    public static <T> T getUserSession(app.dispatch.LazyValue a0) { return null; }
 }

@@ -52,4 +52,6 @@ public class AttributionLogger {
     public static android.graphics.drawable.Drawable buildDrawable(android.content.Context a0, app.dispatch.Orientation a1, float a2, java.lang.Integer a3, int a4, int a5, java.lang.String a6, java.util.List a7, int a8, boolean a9, boolean a10, boolean a11) { return null; }
     public static void launchFragment(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.Object a3, boolean a4) {}
     public static void logAiProfileSettings(app.dispatch.ProfileSettingsState a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.String a3, java.lang.String a4, java.lang.String a5) {}
+    public static void logShare(com.dalnera.common.session.UserSession a0, java.lang.Object a1, com.dalnera.model.direct.DirectShareTarget a2, com.dalnera.user.model.User a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, java.lang.String a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12) {}
+    public static void logMediaReaction(app.dispatch.ReactionOrigin a0, com.dalnera.common.session.UserSession a1, com.dalnera.feed.media.Media a2, com.dalnera.model.direct.DirectShareTarget a3, java.lang.String a4, java.lang.String a5, java.lang.String a6) {}
 }

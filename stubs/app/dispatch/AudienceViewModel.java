@@ -31,4 +31,5 @@ public class AudienceViewModel {
     public void show(app.dispatch.BottomSheetConfig a0, boolean a1) {}
     public void show(android.content.Context a0, app.dispatch.ComposerCallback a1) {}
     public void dismiss() {}
+    public <T> T show(androidx.fragment.app.FragmentActivity a0, app.dispatch.RecipeSheetFragment a1) { return null; }
 }

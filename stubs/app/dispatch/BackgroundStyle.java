@@ -65,6 +65,11 @@ public interface BackgroundStyle extends app.dispatch.ComponentRenderContext, ap
     }
     public static class F_host {
         public android.content.Context androidContext;
+        public app.dispatch.BackgroundStyle.F_host.F_context context;
         public F_host() {}
+        public static class F_context {
+            public F_context() {}
+            public android.content.res.Resources getResources() { return null; }
+        }
     }
 }

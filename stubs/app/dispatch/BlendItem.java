@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class BlendItem {
     public BlendItem() {}
+    public app.dispatch.BlendModel getBlendModel() { return null; }
     public app.dispatch.BlendInfo getBlendInfo() { return null; }
     public com.dalnera.user.model.User getUser() { return null; }
 }

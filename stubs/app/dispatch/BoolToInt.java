@@ -43,4 +43,6 @@ public class BoolToInt {
     }
     public static int convert(boolean a0) { return 0; }
     public static void collectIn(app.dispatch.NoteReplyStateData a0, app.dispatch.ScopeBlock a1, app.dispatch.NotesDispatcher a2) {}
+    public static <T> T bundleOf(java.lang.String a0, java.lang.String a1) { return null; }
+    public static <T> T getBoolean(app.dispatch.StateCell a0) { return null; }
 }

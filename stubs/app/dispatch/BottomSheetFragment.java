@@ -4,6 +4,13 @@ package app.dispatch;
 public class BottomSheetFragment {
     public java.lang.Object mView;
     public android.view.View bottomView;
+    public app.dispatch.BottomSheetFragment.F_viewModelLazy viewModelLazy;
+    public java.lang.Object userSessionLazy;
+    public app.dispatch.BottomSheetLogger bottomSheetLogger;
     public BottomSheetFragment() {}
     public android.app.Activity getRootActivity() { return null; }
+    public static class F_viewModelLazy {
+        public F_viewModelLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -5,4 +5,5 @@ public class CarouselSizeResolver {
     public static app.dispatch.CarouselSizeResolver INSTANCE;
     public CarouselSizeResolver() {}
     public android.util.Size resolve(android.content.Context a0, com.dalnera.common.session.UserSession a1, android.util.Size a2, int a3) { return null; }
+    public static boolean isLargeScreen(android.content.Context a0) { return false; }
 }

@@ -73,6 +73,7 @@ public class ChangedFlags {
     public static java.lang.Object readInSnapshot(app.dispatch.ListState a0, app.dispatch.Composer a1, androidx.compose.runtime.snapshots.Snapshot a2, androidx.compose.runtime.snapshots.Snapshot a3, kotlin.jvm.functions.Function1 a4) { return null; }
     public static boolean unboxBool(java.lang.Object a0) { return false; }
     public static void checkParams(int a0, app.dispatch.TrackStateB a1, app.dispatch.ZeroArgFunction a2, kotlin.jvm.functions.Function1 a3, app.dispatch.ZeroArgFunction a4) {}
+    public static float getStrokeWidth(android.content.Context a0) { return 0f; }
     public static int textChangedBits(app.dispatch.UiComposer a0, java.lang.String a1) { return 0; }
     public static int optionalTextChangedBits(app.dispatch.UiComposer a0, java.lang.String a1) { return 0; }
     public static int middleModifierChangedBits(app.dispatch.UiComposer a0, app.dispatch.UiModifier a1) { return 0; }

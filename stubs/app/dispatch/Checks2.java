@@ -69,4 +69,5 @@ public class Checks2 {
     public static int getSegmentCount(app.dispatch.ClipsCreationViewModel a0) { return 0; }
     public static app.dispatch.PlaybackPosition getPlaybackPosition(app.dispatch.TimelineLayoutController a0) { return null; }
     public static java.lang.Object readRemembered(app.dispatch.UiComposer a0, java.lang.Object a1) { return null; }
+    public static boolean isValueSet(java.lang.Object a0, app.dispatch.StateCell a1) { return false; }
 }

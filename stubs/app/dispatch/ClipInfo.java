@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class ClipInfo {
     public app.dispatch.ClipTiming timing;
+    public app.dispatch.ClipTiming original;
+    public java.util.List reversed;
     public ClipInfo() {}
 }

@@ -7,5 +7,6 @@ public class ClipTiming {
     public int height;
     public double duration;
     public java.lang.String videoFilePath;
+    public java.lang.String label;
     public ClipTiming() {}
 }

@@ -1,8 +1,9 @@
 // Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ClipsControllerBase.java); members as the built files use them (tools/standins).
 package app.dispatch;
 
-public class ClipsControllerBase {
+public class ClipsControllerBase extends app.dispatch.ClipsBottomBarBase {
     public app.dispatch.ClipsControllerBase.F_viewHost viewHost;
+    public app.dispatch.ClipsControllerBase.F_analyticsModule analyticsModule;
     public ClipsControllerBase() {}
     public void onReset() {}
     public void Ezw(int a0) {}
@@ -18,10 +19,17 @@ public class ClipsControllerBase {
     public void FPF(int a0) {}
     public void onDestroyView() {}
     public android.view.View createNavButton(android.content.Context a0, java.lang.String a1, java.lang.Object a2, int a3) { return null; }
+    public static com.dalnera.user.model.User findFirstUnseenItemUser(app.dispatch.ClipsItem3 a0, app.dispatch.FriendLaneBottomBar a1) { return null; }
+    public static com.dalnera.user.model.User findLikerCandidate(app.dispatch.ClipsItem3 a0, app.dispatch.FriendLaneBottomBar a1) { return null; }
+    public static app.dispatch.BlendItem findBlendItem(app.dispatch.ClipsItem3 a0) { return null; }
     public static app.dispatch.Pair4 findFirstIndexed(java.util.List a0, app.dispatch.CommentUserFinder a1) { return null; }
     public static class F_viewHost {
         public F_viewHost() {}
         public void unregisterCallback(app.dispatch.ClipsSelfViewBottomBar a0) {}
         public <T> T getCurrentIndex() { return null; }
+    }
+    public static class F_analyticsModule {
+        public F_analyticsModule() {}
+        public java.lang.String getModuleName() { return null; }
     }
 }

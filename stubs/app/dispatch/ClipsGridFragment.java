@@ -8,4 +8,6 @@ public class ClipsGridFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.PeekMediaController peekMediaController;
     public android.widget.TextView emptyGridStateTextView;
     public ClipsGridFragment() {}
+    public java.lang.String gridKey;
+    public app.dispatch.ClipsGridItemsStore clipsGridItemsStore;
 }

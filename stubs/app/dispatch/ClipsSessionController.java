@@ -5,5 +5,6 @@ public class ClipsSessionController {
     public java.lang.Object results;
     public ClipsSessionController(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2, boolean a3) {}
     public ClipsSessionController() {}
+    public boolean isEligible(app.dispatch.ClipsItem3 a0) { return false; }
     public void setZoom(float a0) {}
 }

@@ -9,6 +9,7 @@ public class ClipsSessionManager {
     public static app.dispatch.ShareAnalyticsProvider providerFor(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object getSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.ShareAnalyticsProvider getShareProvider(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.ClipsSessionManager.R_getForSession getForSession(java.lang.Object a0) { return null; }
     public static app.dispatch.ShareAnalyticsProvider A02(java.lang.Object a0) { return null; }
     public static class R_get {
         public app.dispatch.ClipsSessionManager.R_get.F_clipsContext clipsContext;
@@ -56,6 +57,15 @@ public class ClipsSessionManager {
         public static class F_galleryLogger {
             public F_galleryLogger() {}
             public void logGalleryOpened(java.lang.Object a0, java.lang.Object a1) {}
+        }
+    }
+    public static class R_getForSession {
+        public app.dispatch.ClipsSessionManager.R_getForSession.F_shareController shareController;
+        public app.dispatch.DraftStore draftStore;
+        public R_getForSession() {}
+        public static class F_shareController {
+            public F_shareController() {}
+            public void share(app.dispatch.ShareSource a0, java.lang.Object a1) {}
         }
     }
 }

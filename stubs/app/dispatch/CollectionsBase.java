@@ -180,4 +180,6 @@ public class CollectionsBase {
     public static boolean isEqualLong(java.lang.Object a0, long a1) { return false; }
     public static boolean areEqual(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static java.lang.RuntimeException createNullError() { return null; }
+    public static <T> T asCharSequence(java.lang.StringBuilder a0) { return null; }
+    public static java.lang.RuntimeException createNullContextError() { return null; }
 }

@@ -216,4 +216,9 @@ public class CommonHelpers {
     public static app.dispatch.ChildrenBuilder createChildList(app.dispatch.ActionDispatcher18 a0) { return null; }
     public static <T> T addTimedAnimation(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }
     public static java.lang.Number lookupIndex(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static <T> T singletonList(com.dalnera.model.mediasize.ExtendedImageUrl a0) { return null; }
+    public static java.lang.String getStringRes(android.content.Context a0, int a1) { return null; }
+    public static app.dispatch.AnalyticsEvent5 wrapSampled(app.dispatch.AnalyticsEvent3 a0, int a1) { return null; }
+    public static <T> T editPreferences(app.dispatch.AccountState a0) { return null; }
+    public static boolean hasFlag(int a0, com.dalnera.ui.emoji.Emoji a1, android.content.res.Resources a2) { return false; }
 }

@@ -24,6 +24,7 @@ public class ComposeLayoutHelpers {
     public static java.lang.String rememberString(app.dispatch.ComposerHandle a0, androidx.compose.runtime.ComposerImpl a1, java.lang.String a2, int a3) { return null; }
     public static boolean checkFlag(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
     public static int ceilToInt(float a0) { return 0; }
+    public static <T> T offsetBetween(float a0, float a1) { return null; }
     public static java.lang.Object rememberedInGroup(app.dispatch.Composer a0, int a1) { return null; }
     public static int startGroupWithFlags(app.dispatch.Composer a0, int a1, int a2) { return 0; }
     public static app.dispatch.CommentList annotatedStringOf(java.lang.String a0) { return null; }

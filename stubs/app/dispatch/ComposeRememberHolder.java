@@ -19,4 +19,5 @@ public class ComposeRememberHolder {
     public static <T> T createTextState(java.lang.String a0, int a1) { return null; }
     public static app.dispatch.LayoutPolicy measurePolicy(app.dispatch.Composer2 a0) { return null; }
     public static <T> T createHandler(app.dispatch.SuggestedPromptsViewModel a0, int a1) { return null; }
+    public static app.dispatch.PromptState promptStateFor(app.dispatch.MediaRequest a0) { return null; }
 }

@@ -23,4 +23,10 @@ public class ComposerConfig2 {
     public boolean cancelable;
     public java.lang.Object profileInsight;
     public void add(app.dispatch.BottomSheetConfig a0) {}
+    public java.lang.Object themeColor;
+    public java.lang.Object hideDetails;
+    public java.lang.Object mediaSource;
+    public boolean isGuarded;
+    public java.lang.Object sheetFragment;
+    public java.lang.Object listener;
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class ConfigRegistry {
     public static app.dispatch.ConfigParam WHATSAPP_CONFIG;
     public static app.dispatch.ConfigRegistry INSTANCE;
+    public static app.dispatch.ConfigParam sheetFlag;
     public ConfigRegistry() {}
 }

@@ -527,4 +527,16 @@ public class Constants2 {
     public static int NO_ANSWER;
     public static java.lang.Object CLIPS_DEFAULT;
     public static java.lang.Object ORDINAL_0;
+    public static java.lang.Object KEY_C;
+    public static java.lang.Object KEY_D;
+    public static app.dispatch.Constants2.F_KEY_A KEY_A;
+    public static app.dispatch.Constants2.F_KEY_B KEY_B;
+    public static class F_KEY_A {
+        public F_KEY_A() {}
+        public int intValue() { return 0; }
+    }
+    public static class F_KEY_B {
+        public F_KEY_B() {}
+        public int intValue() { return 0; }
+    }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ControllerHost {
+    public java.lang.Object controller;
     public ControllerHost() {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ControllerSource {
     public static java.util.List DEFAULT_LIST;
     public ControllerSource() {}
+    public static void attach(java.lang.Object a0, app.dispatch.ControllerEvent a1, app.dispatch.ControllerSource a2) {}
 }

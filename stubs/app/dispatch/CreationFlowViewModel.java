@@ -12,4 +12,10 @@ public class CreationFlowViewModel {
     }
     public app.dispatch.AtomicValue draftState;
     public java.lang.Object draftStateFlow;
+    public app.dispatch.PromptState prompt;
+    public app.dispatch.MutableValueFlow stateFlow;
+    public app.dispatch.Callback2 callback;
+    public app.dispatch.MutableValueFlow trackStateFlow;
+    public void showPrompt(app.dispatch.PromptSource a0, java.lang.Integer a1, java.lang.String a2, boolean a3) {}
+    public void showPromptForced(app.dispatch.PromptSource a0, java.lang.Integer a1, java.lang.String a2, boolean a3) {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class CreationRequest {
+    public app.dispatch.MediaRequest mediaRequest;
     public CreationRequest() {}
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class DefaultOptions {
     public static app.dispatch.DefaultOptions INSTANCE;
     public static java.lang.Object DEFAULT;
+    public DefaultOptions(int a0) {}
     public DefaultOptions() {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class DimensionMath {
     public DimensionMath() {}
     public static boolean isEqual(float a0, float a1) { return false; }
+    public static <T> T compute(float a0, int a1, int a2) { return null; }
 }

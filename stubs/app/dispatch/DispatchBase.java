@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class DispatchBase {
     public DispatchBase() {}
-    public void onCleanup() {}
     public void onError(app.dispatch.ErrorInfo a0) {}
     public void onResult(java.lang.Object a0) {}
+    public void onCleanup() {}
 }

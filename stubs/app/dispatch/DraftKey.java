@@ -4,7 +4,7 @@ package app.dispatch;
 public class DraftKey {
     public java.lang.String draftId;
     public java.util.List entries;
-    public java.lang.Object key;
+    public java.lang.String key;
     public DraftKey() {}
     public static <T> T copy(app.dispatch.DraftKey a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.GraphQlCallList a3, int a4, boolean a5) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class DraftStore {
     public DraftStore(com.dalnera.common.session.UserSession a0) {}
     public DraftStore() {}
+    public void remove(java.lang.Object a0) {}
 }

@@ -5,6 +5,11 @@ public class EditorState extends java.lang.Object {
     public app.dispatch.ExportKey exportKey;
     public app.dispatch.EditorState.F_callback callback;
     public EditorState() {}
+    public static app.dispatch.EditorState.R_getInstance getInstance() { return null; }
+    public static class R_getInstance {
+        public boolean aspectRatioChanged;
+        public R_getInstance() {}
+    }
     public static class F_callback {
         public F_callback() {}
         public void onBack() {}

@@ -93,4 +93,5 @@ public class EnumUtils {
     public static boolean invokeAsBoolean(app.dispatch.ZeroArgFunction a0) { return false; }
     public static <T> T asBoolean(java.lang.Object a0) { return null; }
     public static java.lang.Enum merge(java.lang.Enum a0, java.lang.Enum a1) { return null; }
+    public static <T> T getFlag(android.content.Context a0) { return null; }
 }

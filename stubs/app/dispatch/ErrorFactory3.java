@@ -473,4 +473,7 @@ public class ErrorFactory3 {
     public static <T> T sameSize(int a0, java.lang.Object a1) { return null; }
     public static java.lang.RuntimeException newError(java.lang.String a0) { return null; }
     public static int getColor(java.lang.Object a0, int a1) { return 0; }
+    public static <T> T getText(android.content.Context a0, int a1) { return null; }
+    public static <T> T requireViewById(android.view.View a0, int a1) { return null; }
+    public static void setAccountState(app.dispatch.AccountState a0, java.lang.Object a1, java.lang.Object a2, int a3, boolean a4) {}
 }

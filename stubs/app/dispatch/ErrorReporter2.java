@@ -44,4 +44,11 @@ public class ErrorReporter2 {
     public app.dispatch.ErrorReport getErrorReport(boolean a0, java.lang.String a1, int a2, int a3) { return null; }
     public static void submit(app.dispatch.ErrorReport a0, java.lang.Integer a1) {}
     public void report(int a0, java.lang.String a1) {}
+    public static app.dispatch.ErrorReporter2.F_reporter reporter;
+    public static class F_reporter {
+        public F_reporter() {}
+        public app.dispatch.ErrorReport createErrorReport(java.lang.String a0, int a1) { return null; }
+        public app.dispatch.ErrorReport startReport(java.lang.String a0) { return null; }
+        public void logError(int a0, java.lang.String a1) {}
+    }
 }

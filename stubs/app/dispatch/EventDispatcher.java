@@ -2,10 +2,11 @@
 package app.dispatch;
 
 public class EventDispatcher {
+    public static app.dispatch.EventDispatcher INSTANCE;
     public EventDispatcher(java.lang.String a0, java.lang.String a1) {}
     public EventDispatcher() {}
     public void dispatch(java.lang.Object a0) {}
-    public static void dispatch(java.lang.Object a0, app.dispatch.EventDispatcher a1) {}
+    public static void dispatch(java.lang.Object a0, java.lang.Object a1) {}
     public static void dispatch(java.lang.Object a0, java.lang.Object a1, app.dispatch.Event a2) {}
     public static void post(app.dispatch.EventDispatcher a0, java.lang.Object a1, app.dispatch.PlayerEventPayload a2) {}
     public static app.dispatch.EventChannel get(java.lang.Object a0) { return null; }

@@ -53,4 +53,8 @@ public class EventLogger {
     public static void setPressed(android.view.View a0, boolean a1) {}
     public static app.dispatch.MediaItemRef createMediaRef(app.dispatch.AnalyticsBuilder a0, app.dispatch.DataSource2 a1, java.lang.String a2) { return null; }
     public static void logEvent(app.dispatch.AnalyticsBuilder a0, app.dispatch.MediaItemRef a1, app.dispatch.ViewModel4 a2) {}
+    public static android.graphics.Bitmap scaleDown(android.graphics.Bitmap a0, float a1) { return null; }
+    public static void logA(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, boolean a4) {}
+    public static void logB(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, boolean a4) {}
+    public static void logC(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, boolean a4) {}
 }

@@ -15,8 +15,13 @@ public interface ExperimentGate {
     static void logImpression(com.dalnera.common.session.UserSession a0, app.dispatch.ImpressionEvent a1, com.dalnera.feed.media.Media a2, app.dispatch.LoggingModule a3, java.lang.Object a4, int a5, boolean a6) {}
     static void logSubImpression(com.dalnera.common.session.UserSession a0, app.dispatch.ImpressionEvent a1, com.dalnera.feed.media.Media a2, app.dispatch.LoggingModule a3, int a4, boolean a5) {}
     static boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }
+    static app.dispatch.ExperimentGate.R_forSession forSession(java.lang.Object a0) { return null; }
     public static class R_getInstance {
         public R_getInstance() {}
         public void dispatch(java.lang.Object a0, com.dalnera.common.session.UserSession a1) {}
+    }
+    public static class R_forSession {
+        public R_forSession() {}
+        public boolean isEnabled() { return false; }
     }
 }

@@ -79,4 +79,6 @@ public class ExperimentUtils {
     public static void handleDismiss(java.lang.Object a0) {}
     public static java.util.Map createMap(java.lang.String a0, java.lang.String a1) { return null; }
     public static android.view.View getViewFor(java.lang.Object a0) { return null; }
+    public static int getDensity(java.lang.Object a0) { return 0; }
+    public static float getDimensionX(java.lang.Object a0) { return 0f; }
 }

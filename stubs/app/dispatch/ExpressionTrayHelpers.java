@@ -20,4 +20,5 @@ public class ExpressionTrayHelpers {
     public static java.util.List getChildMedia(com.dalnera.feed.media.Media a0) { return null; }
     public static android.view.View requireViewById(androidx.fragment.app.Fragment a0, int a1) { return app.dispatch.ViewUtils.findViewOrThrow(a0.requireView(), a1); }
     public static void showDialogWithButton(java.lang.Object a0, app.dispatch.DialogBuilder a1, int a2) {}
+    public static float getScrubberTrackPadding(android.content.Context a0) { return 0f; }
 }

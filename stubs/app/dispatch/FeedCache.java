@@ -4,6 +4,7 @@ package app.dispatch;
 public class FeedCache implements com.dalnera.mainfeed.network.MainFeedCacheDataSource {
     public app.dispatch.FeedCache.F_stickyEntries stickyEntries;
     public app.dispatch.FeedCache.F_pendingEntries pendingEntries;
+    public app.dispatch.PlayerTiming playerTiming;
     public FeedCache() {}
     public void updateItems(java.lang.Object a0, java.util.List a1, int a2, boolean a3, boolean a4) {}
     public static class F_stickyEntries {

@@ -95,6 +95,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     default int getMediaType() { return 0; }
     default <T> T getPk() { return null; }
     default java.lang.String A0F() { return null; }
+    default boolean canShowDetails() { return false; }
     default boolean isViewerInteracted() { return false; }
     default java.lang.String getAssociatedProductIds() { return null; }
     default <T> T getLoggingInfo() { return null; }
@@ -117,6 +118,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     default boolean isCarouselItem() { return false; }
     default java.lang.String getTrackingKey() { return null; }
     default boolean hasMusicTrack() { return false; }
+    default boolean hasVideo() { return false; }
     default <T> T getStableId() { return null; }
     default boolean isOrganic() { return false; }
     default java.lang.String getMediaCode() { return null; }
@@ -139,12 +141,12 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public com.dalnera.api.schemas.ClipsTrialDict getClipsTrial() { return null; }
         public java.lang.Number getViewCount() { return null; }
         public <T> T getId() { return null; }
-        public com.dalnera.user.model.User getUser() { return null; }
-        public java.lang.Object getAttachment() { return null; }
         public app.dispatch.MediaFlags getFlags() { return null; }
         public java.util.List<app.dispatch.ActivityEntry> getActivities() { return null; }
         public app.dispatch.MediaList getMediaList() { return null; }
         public java.util.List<app.dispatch.ReelActor> getActors() { return null; }
+        public com.dalnera.user.model.User getUser() { return null; }
+        public java.lang.Object getAttachment() { return null; }
         public java.util.List getCarouselChildren() { return null; }
         public java.lang.String getMediaId() { return null; }
         public java.util.List getActivityEntries() { return null; }
@@ -172,6 +174,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public java.lang.String getAdId() { return null; }
         public java.lang.String getAdGroupId() { return null; }
         public java.lang.String getCampaignId() { return null; }
+        public app.dispatch.ItemList3 getItemList() { return null; }
         public <T> T getInventorySource() { return null; }
         public java.lang.Number getScore() { return null; }
         public app.dispatch.Facepile getFacepile() { return null; }

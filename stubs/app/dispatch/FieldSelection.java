@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public interface FieldSelection {
-    default void setState(app.dispatch.MultiActionHandler a0) {}
+    default void setState(java.lang.Object a0) {}
 }

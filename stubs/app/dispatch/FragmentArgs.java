@@ -1,6 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class FragmentArgs {
+public class FragmentArgs extends app.dispatch.ArgsBuilderB {
+    public kotlin.jvm.functions.Function1 onChanged;
+    public kotlin.jvm.functions.Function1 callback;
+    public app.dispatch.ZeroArgFunction onDismiss;
     public FragmentArgs() {}
 }

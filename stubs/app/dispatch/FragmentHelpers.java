@@ -20,4 +20,7 @@ public class FragmentHelpers {
     public static <T> T getNavigation(androidx.fragment.app.Fragment a0) { return null; }
     public static <T> T ownerLambda(app.dispatch.StoryRepliesListFragment a0, int a1) { return null; }
     public static com.dalnera.common.session.UserSession getSession(app.dispatch.StoryRepliesListFragment a0) { return null; }
+    public static java.lang.Object getFragmentSession(app.dispatch.BaseFragment a0) { return null; }
+    public static android.view.ViewStub findViewStub(android.view.View a0, int a1) { return null; }
+    public static <T> T requireView(android.view.View a0) { return null; }
 }

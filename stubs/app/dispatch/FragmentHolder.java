@@ -6,4 +6,6 @@ public class FragmentHolder {
     public FragmentHolder() {}
     public java.lang.Object mFragmentController;
     public android.content.Context context;
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object analyticsModule;
 }

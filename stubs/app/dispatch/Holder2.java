@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class Holder2 {
     public java.lang.Object value;
+    public java.lang.Object target;
     public Holder2() {}
     public static long rawFloatZeroBits() { return 0L; }
     public static <T> T asDrawScope(java.lang.Object a0) { return null; }

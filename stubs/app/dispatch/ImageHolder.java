@@ -16,4 +16,5 @@ public class ImageHolder {
         public void setImageBitmap(android.graphics.Bitmap a0) {}
     }
     public java.lang.String url;
+    public app.dispatch.BitmapCounter counter;
 }

@@ -16,4 +16,5 @@ public class IntegerConstants {
     public static java.lang.Integer MEDIA;
     public static java.lang.Integer buttonStyle;
     public static java.lang.Integer LOG_SOURCE;
+    public static java.lang.Integer PROMPT_ENTRY;
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ItemList3 {
     public ItemList3() {}
+    public java.util.List getItems() { return null; }
 }

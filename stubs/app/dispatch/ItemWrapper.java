@@ -2,7 +2,12 @@
 package app.dispatch;
 
 public class ItemWrapper {
+    public app.dispatch.ItemWrapper.F_holder holder;
     public app.dispatch.Payload payload;
     public java.lang.Number value;
     public ItemWrapper() {}
+    public static class F_holder {
+        public app.dispatch.BindTarget target;
+        public F_holder() {}
+    }
 }

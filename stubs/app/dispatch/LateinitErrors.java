@@ -5,4 +5,5 @@ public class LateinitErrors {
     public LateinitErrors() {}
     public static void reportUninitialized() {}
     public static void viewModelNotInitialized() {}
+    public static void reportMissingModuleContext() {}
 }

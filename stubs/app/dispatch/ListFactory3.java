@@ -472,4 +472,8 @@ public class ListFactory3 {
     public static void register(app.dispatch.ComposerMutator a0, app.dispatch.SourceKey a1, app.dispatch.TargetKey a2) {}
     public static java.lang.Object withVariant(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static void requireAllNonEmpty(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
+    public static java.lang.RuntimeException createNullPointerException() { return null; }
+    public static java.lang.String joinWith(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static boolean isNonNull(app.dispatch.AnalyticsEvent5 a0) { return false; }
+    public static boolean isSameItem(app.dispatch.ClipsItem3 a0, app.dispatch.ActionSource3 a1) { return false; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ListFactory4 {
+    public java.lang.Object id;
     public static app.dispatch.ListFactory4 DEFAULT;
     public static java.lang.Object DEFAULT_STYLE;
     public static app.dispatch.ListFactory4.F_SETTINGS SETTINGS;

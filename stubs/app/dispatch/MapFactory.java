@@ -160,4 +160,5 @@ public class MapFactory {
     public static app.dispatch.KeyValuePair pair(java.lang.String a0, boolean a1) { return null; }
     public static java.lang.RuntimeException unexpectedValue() { return null; }
     public static void setBoolean(app.dispatch.ItemSource4 a0, java.lang.Object a1, java.lang.Object a2, int a3, boolean a4) {}
+    public static <T> T getAt(java.util.List<java.lang.String> a0, int a1) { return null; }
 }

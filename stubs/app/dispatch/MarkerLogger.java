@@ -19,4 +19,5 @@ public class MarkerLogger {
     public void setMarkerState(java.lang.Object a0, app.dispatch.MarkerHandle a1) {}
     public <T> T currentMonotonicTimestamp() { return null; }
     public void markerStart(int a0, int a1, java.lang.Object a2, java.util.concurrent.TimeUnit a3) {}
+    public <T> T withMarker(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class MediaController {
+    public MediaController(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2) {}
     public MediaController() {}
 }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class MediaItem2 {
     public MediaItem2() {}
-    public java.lang.Number getStyleCode() { return null; }
     public com.dalnera.user.model.User getUser() { return null; }
+    public java.lang.String getLabel() { return null; }
+    public java.lang.String getId() { return null; }
+    public java.lang.Number getStyleCode() { return null; }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class MediaRequest {
+    public java.lang.Object viewModelKey;
+    public java.lang.String mediaId;
     public MediaRequest(java.lang.Object a0, com.dalnera.feed.media.Media a1) {}
     public MediaRequest() {}
 }

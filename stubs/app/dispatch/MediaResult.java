@@ -7,4 +7,7 @@ public class MediaResult {
     public boolean active;
     public boolean flagEnabled;
     public app.dispatch.MediaCallbacks callbacks;
+    public java.lang.String key;
+    public app.dispatch.Snapshot snapshot;
+    public MediaResult(app.dispatch.MediaSnapshot a0, java.lang.String a1, java.util.ArrayList a2) {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class MultiNullChecks {
     public MultiNullChecks() {}
+    public static void checkAllNotNull(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public static void checkNotNull(app.dispatch.NavigationInfo a0, app.dispatch.ContextInfo a1, android.app.Application a2) {}
 }

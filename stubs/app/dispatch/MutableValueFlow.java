@@ -3,7 +3,8 @@ package app.dispatch;
 
 public class MutableValueFlow {
     public MutableValueFlow() {}
-    public void emitValue(app.dispatch.OptionsState a0) {}
+    public void setValue(java.lang.Object a0) {}
     public java.lang.Object getValue() { return null; }
     public boolean compareAndSet(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public void emitValue(app.dispatch.OptionsState a0) {}
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class NdxSessionUtils {
     public NdxSessionUtils() {}
-    public static void attach(app.dispatch.BloksContextFactory a0, app.dispatch.NdxLaunchConfig a1) {}
+    public static void attach(java.lang.Object a0, app.dispatch.NdxLaunchConfig a1) {}
     public static void bind(app.dispatch.BloksContextFactory a0, app.dispatch.NdxState a1) {}
 }

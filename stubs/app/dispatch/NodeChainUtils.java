@@ -10,6 +10,7 @@ public class NodeChainUtils {
     public static androidx.compose.ui.node.LayoutNode getLayoutNode(java.lang.Object a0) { return null; }
     public static app.dispatch.Node popNode(app.dispatch.NodeVector a0) { return null; }
     public static void pushChildren(app.dispatch.NodeVector a0, app.dispatch.Node a1) {}
+    public static java.lang.Object getOwner(app.dispatch.ModifierNode a0) { return null; }
     public static class R_of {
         public R_of() {}
         public void release() {}

@@ -5,6 +5,7 @@ public class PlayerTiming {
     public PlayerTiming() {}
     public boolean isPlaying() { return false; }
     public void applyState(java.lang.String a0, boolean a1) {}
+    public void setScale(app.dispatch.ImageFit a0) {}
     public void setOption(java.lang.String a0, boolean a1) {}
     public void onEvent(java.lang.String a0, boolean a1) {}
     public void applyState(app.dispatch.ZeroRatingState a0) {}

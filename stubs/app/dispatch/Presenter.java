@@ -5,8 +5,14 @@ public class Presenter {
     public app.dispatch.Presenter.F_executor executor;
     public java.lang.Object config;
     public app.dispatch.EventSource events;
+    public boolean primaryLogged;
+    public app.dispatch.LazyValue state;
+    public boolean secondaryLogged;
     public Presenter() {}
     public void scrollTo(int a0) {}
+    public static <T> T sessionOf(app.dispatch.Presenter a0) { return null; }
+    public static <T> T getSource(app.dispatch.Presenter a0) { return null; }
+    public static <T> T getContext(app.dispatch.Presenter a0) { return null; }
     public void bind(java.lang.Object a0, app.dispatch.ListenerHolder a1, app.dispatch.AdPostRollState a2) {}
     public static class F_executor {
         public F_executor() {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ProfileFragment {
+    public java.lang.Object userData;
     public java.lang.Object userSessionLazy;
     public app.dispatch.LazyValue userIdLazy;
     public app.dispatch.LazyValue stringLazy;

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ProfileSource {
+    public com.dalnera.common.session.UserSession session;
     public ProfileSource() {}
 }

@@ -4,6 +4,13 @@ package app.dispatch;
 public class PromptEvent {
     public static java.lang.Object DISMISS;
     public static java.lang.Object INSTANCE;
+    public static java.lang.Object SHARE_TO_FEED;
+    public static java.lang.Object SHOW_PROMPT;
+    public static java.lang.Object TRACK_SELECTED;
+    public static java.lang.Object TRACK_CLEARED;
+    public static java.lang.Object CHARACTER_SELECTED;
+    public static java.lang.Object MEDIA_SELECTED;
+    public static java.lang.Object RESPONSE_RECEIVED;
     public static java.lang.Object PROMPT_ADDED_FROM_VIEWER;
     public static app.dispatch.PromptEvent CONTENT_SELECTED;
     public PromptEvent() {}

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class PromptRequest {
+    public java.lang.Object requestId;
+    public java.lang.Object ownerId;
     public PromptRequest() {}
+    public <T> T getSession() { return null; }
     public boolean isPromptVisible() { return false; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class PromptSource {
-    public static java.lang.Object USER_PROMPT;
+    public static app.dispatch.PromptSource USER_PROMPT;
     public PromptSource() {}
 }

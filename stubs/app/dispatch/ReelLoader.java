@@ -10,5 +10,7 @@ public class ReelLoader {
     public java.lang.Object observer;
     public java.lang.Object list;
     public java.lang.Object flag;
+    public app.dispatch.SheetDelegate delegate;
+    public boolean fullScreen;
     public ReelLoader() {}
 }

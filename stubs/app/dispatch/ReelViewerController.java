@@ -4,6 +4,12 @@ package app.dispatch;
 public class ReelViewerController {
     public app.dispatch.ReelItem currentItem;
     public app.dispatch.ReelPager mViewPager;
+    public static com.facebook.common.callercontext.CallerContext callerContext;
+    public boolean layoutReady;
+    public int viewHeight;
+    public int viewWidth;
+    public java.lang.Object mDoubleTapViewForX;
+    public java.lang.Object stateHolder;
     public com.dalnera.model.reels.ReelItem currentReelItem;
     public java.lang.Object viewerContext;
     public app.dispatch.ReelViewerController.F_reelLogger reelLogger;
@@ -15,7 +21,9 @@ public class ReelViewerController {
     public app.dispatch.ReelViewerController.F_eventDispatcher eventDispatcher;
     public app.dispatch.ItemKeySource currentReel;
     public ReelViewerController() {}
+    public app.dispatch.ViewerState getViewerState() { return null; }
     public void resume() {}
+    public static void updateState(java.lang.Object a0, app.dispatch.ViewerState a1, instagram.features.stories.fragment.ReelViewerFragment a2) {}
     public static class F_reelLogger {
         public F_reelLogger() {}
         public void logItemDisplayed(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.String a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10) {}

@@ -10,4 +10,5 @@ public class ResourceLoader {
     public static void reload(app.dispatch.ResourceLoader a0) {}
     public static app.dispatch.StoryPlayer loadRaw(android.content.Context a0, int a1) { return null; }
     public static app.dispatch.StoryPlayer load(android.content.Context a0, int a1) { return null; }
+    public static app.dispatch.RawAnimation load(java.lang.Object a0, int a1) { return null; }
 }

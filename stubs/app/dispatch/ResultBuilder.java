@@ -9,6 +9,7 @@ public class ResultBuilder extends app.dispatch.ResolvableComponent {
     public java.lang.Object extra;
     public app.dispatch.FilterModel filter;
     public app.dispatch.Config3 config;
+    public app.dispatch.AccountState accountState;
     public ResultBuilder() {}
     public <T> T build() { return null; }
     public void put(java.lang.Object a0, int a1) {}

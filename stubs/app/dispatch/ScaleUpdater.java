@@ -35,4 +35,6 @@ public class ScaleUpdater {
     public static boolean changedValue(app.dispatch.Composer2 a0, app.dispatch.AffiliatedAccount a1, java.lang.Object a2) { return false; }
     public static boolean changedBitsTwo(app.dispatch.Composer2 a0, app.dispatch.AffiliatedAccount a1, java.lang.Object a2) { return false; }
     public static java.lang.Object asProfileData(java.lang.Object a0) { return null; }
+    public static <T> T currentValue(app.dispatch.MutableValueFlow a0) { return null; }
+    public static app.dispatch.PromptState promptStateFor(java.lang.Object a0) { return null; }
 }

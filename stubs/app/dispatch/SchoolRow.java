@@ -6,7 +6,7 @@ public class SchoolRow {
     public app.dispatch.AudienceViewModel viewModel;
     public app.dispatch.SchoolRow.F_school school;
     public SchoolRow() {}
-    public static class F_school {
+    public static class F_school extends java.lang.Object {
         public java.lang.String schoolId;
         public F_school() {}
     }

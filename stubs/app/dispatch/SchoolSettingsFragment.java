@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class SchoolSettingsFragment {
+public class SchoolSettingsFragment extends java.lang.Object {
     public app.dispatch.SchoolSettingsFragment.F_configLazy configLazy;
     public app.dispatch.FragmentHost host;
     public app.dispatch.DispatchAction2 pendingAction;

@@ -2,6 +2,16 @@
 package app.dispatch;
 
 public class SelectionItem {
+    public app.dispatch.SelectionItem.F_info info;
+    public app.dispatch.SelectionItem.F_onDone onDone;
     public java.lang.Object key;
     public SelectionItem() {}
+    public static class F_info {
+        public java.lang.String username;
+        public F_info() {}
+    }
+    public static class F_onDone {
+        public F_onDone() {}
+        public void invoke() {}
+    }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class SessionAccountState {
     public com.dalnera.common.session.UserSession userSession;
-    public java.lang.Object accountState;
+    public app.dispatch.AccountState accountState;
+    public com.dalnera.common.session.UserSession session;
     public SessionAccountState() {}
 }

@@ -10,4 +10,5 @@ public class SessionHelper {
     public static <T> T get(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T getLoginToken(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object resolveContext(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.Object getSessionValue(com.dalnera.common.session.UserSession a0) { return null; }
 }

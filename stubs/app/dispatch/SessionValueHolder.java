@@ -6,4 +6,5 @@ public class SessionValueHolder {
     public SessionValueHolder() {}
     public SessionValueHolder(com.dalnera.common.session.UserSession a0) {}
     public java.lang.Object value;
+    public com.dalnera.common.session.UserSession session;
 }

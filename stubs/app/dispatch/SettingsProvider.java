@@ -4,6 +4,6 @@ package app.dispatch;
 public class SettingsProvider {
     public SettingsProvider() {}
     public static <T> T forSession(com.dalnera.common.session.UserSession a0) { return null; }
-    public static app.dispatch.SettingsReader getSettings(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T getSettings(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.SettingsReader create(app.dispatch.ClipsDataStore a0) { return null; }
 }

@@ -14,6 +14,8 @@ public class ShareContext {
     public java.lang.Object lazyTask;
     public app.dispatch.LambdaHandle deferred;
     public java.lang.String stickerId;
+    public float shadowRadius;
+    public java.lang.Object theme;
     public ShareContext() {}
     public static class F_activity {
         public F_activity() {}

@@ -5,6 +5,8 @@ public class ShareSheetFragment extends androidx.fragment.app.Fragment {
     public void onBackPressed() {}
     public static void dismissSheet(app.dispatch.ShareSheetFragment a0) {}
     public java.lang.Boolean isEligible;
+    public app.dispatch.AnalyticsModule analyticsModule;
+    public com.dalnera.common.session.UserSession getUserSession() { return null; }
     public ShareSheetFragment() {}
     public static app.dispatch.ShareSheetFragment.R_bannerController bannerController(app.dispatch.ShareSheetFragment a0) { return null; }
     public static app.dispatch.ShareSheetFragment.R_getController getController(app.dispatch.ShareSheetFragment a0) { return null; }

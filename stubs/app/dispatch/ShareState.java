@@ -8,4 +8,19 @@ public class ShareState {
     public void logEvent(java.lang.Object a0, java.lang.Object a1) {}
     public java.lang.Object session;
     public java.lang.Object controller;
+    public app.dispatch.ShareState.F_itemSource itemSource;
+    public app.dispatch.FeedbackHolderSource feedbackViewModel;
+    public app.dispatch.ShareState.F_config config;
+    public static class F_itemSource {
+        public F_itemSource() {}
+        public java.util.List getItems() { return null; }
+    }
+    public static class F_config {
+        public app.dispatch.ShareState.F_config.F_kind kind;
+        public F_config() {}
+        public static class F_kind {
+            public F_kind() {}
+            public int intValue() { return 0; }
+        }
+    }
 }

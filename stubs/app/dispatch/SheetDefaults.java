@@ -6,4 +6,7 @@ public enum SheetDefaults {
     public static app.dispatch.SheetHeaderStyle HEADER;
     public static app.dispatch.SheetBackgroundStyle BACKGROUND;
     public static app.dispatch.SheetHandleStyle HANDLE;
+    public static app.dispatch.SheetSlot DEFAULT_SLOT;
+    public static app.dispatch.SheetSlot2 DEFAULT_SLOT2;
+    public static app.dispatch.FeatureFlagEnum DEFAULT_FLAG;
 }

@@ -17,4 +17,5 @@ public class SheetLauncher {
         public F_context() {}
         public java.lang.Object getString(int a0) { return null; }
     }
+    public static void launch(android.content.Context a0, java.lang.Object a1, app.dispatch.SheetOptions a2, app.dispatch.SheetDelegate a3, int a4) {}
 }

@@ -4,5 +4,7 @@ package app.dispatch;
 public class SheetRequest {
     public app.dispatch.PendingAction pending;
     public app.dispatch.SheetDismissHandler dismissHandler;
+    public app.dispatch.SheetDelegate delegate;
+    public boolean fullScreen;
     public SheetRequest() {}
 }

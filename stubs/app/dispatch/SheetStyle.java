@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public enum SheetStyle {
-    FLEXIBLE_SHEET
+    FLEXIBLE_SHEET;
+    public static kotlin.enums.EnumEntries ENTRIES;
 }

@@ -5,4 +5,5 @@ public class SheetViewModel {
     public SheetViewModel() {}
     public void reset() {}
     public java.lang.Object session;
+    public void reload() {}
 }

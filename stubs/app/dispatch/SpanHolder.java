@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SpanHolder {
+    public android.content.Context context;
     public SpanHolder() {}
 }

@@ -11,7 +11,8 @@ public class StateHolder implements app.dispatch.StateCell {
     public app.dispatch.SessionHolder sessionHolder;
     public app.dispatch.MagHolder magHolder;
     public app.dispatch.CommentList commentList;
-    public app.dispatch.StateHolder.F_items items;
+    public java.util.List items;
+    public app.dispatch.SessionRef session;
     public StateHolder() {}
     public StateHolder(java.lang.Object a0) {}
     public static <T> T create(java.lang.Object a0) { return null; }
@@ -22,9 +23,5 @@ public class StateHolder implements app.dispatch.StateCell {
         public F_handler() {}
         public void addItem(app.dispatch.ActionItem a0) {}
         public void removeItem(app.dispatch.ActionItem a0) {}
-    }
-    public static class F_items {
-        public F_items() {}
-        public void add(java.lang.Object a0) {}
     }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class StoryPlayer extends android.graphics.drawable.Drawable {
+    public app.dispatch.StoryPlayer.F_config config;
     public StoryPlayer() {}
     public void applyAlpha(int a0) {}
     public void start() {}
@@ -11,4 +12,8 @@ public class StoryPlayer extends android.graphics.drawable.Drawable {
     public void setAlpha(int a0) {}
     public void setColorFilter(android.graphics.ColorFilter a0) {}
     public int getOpacity() { return 0; }
+    public static class F_config {
+        public java.lang.Object context;
+        public F_config() {}
+    }
 }

@@ -28,4 +28,5 @@ public class SuggestionState {
     public static boolean isDirty;
     public static java.util.List<app.dispatch.SuggestionItem> suggestions;
     public static boolean isLoading;
+    public com.meta.metaai.shared.feedback.model.FeedbackSuggestionPreviewState previewState;
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class TextBinder {
     public TextBinder() {}
-    public static void bind(android.widget.TextView a0, app.dispatch.PartialSpec a1, java.lang.String a2, boolean a3, boolean a4) {}
+    public static void bind(android.widget.TextView a0, app.dispatch.PartialSpec a1, java.lang.Object a2, boolean a3, boolean a4) {}
 }

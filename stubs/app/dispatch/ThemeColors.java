@@ -74,4 +74,5 @@ public class ThemeColors {
     public static int textColor(android.content.Context context, Object attrs) { return 0; }
     public static java.lang.Object defaultColor(android.content.Context a0) { return null; }
     public static java.lang.Object resolve(android.content.Context a0) { return null; }
+    public static int backgroundColorRes(androidx.fragment.app.FragmentActivity a0) { return 0; }
 }

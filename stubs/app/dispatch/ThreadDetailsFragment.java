@@ -3,8 +3,10 @@ package app.dispatch;
 
 public class ThreadDetailsFragment {
     public java.lang.Object threadInfo;
+    public com.dalnera.model.direct.DirectThreadKey threadKey;
+    public java.lang.Object subtitleLazy;
     public ThreadDetailsFragment() {}
     public <T> T requireActivity() { return null; }
     public <T> T getAnalyticsModule() { return null; }
-    public <T> T getSession() { return null; }
+    public com.dalnera.common.session.UserSession getSession() { return null; }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ThreadSettingsFragment {
+    public java.lang.Object userSessionLazy;
+    public app.dispatch.ModuleContext moduleContext;
     public ThreadSettingsFragment() {}
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public static app.dispatch.ThreadSettingsFragment.R_getArgs getArgs(app.dispatch.ThreadSettingsFragment a0) { return null; }

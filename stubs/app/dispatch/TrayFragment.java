@@ -3,4 +3,9 @@ package app.dispatch;
 
 public class TrayFragment extends androidx.fragment.app.Fragment {
     public android.view.ViewStub trayBackButtonStub;
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.TrayConfig trayConfig;
+    public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
+    public void onFetchFailed(com.dalnera.common.session.UserSession a0, app.dispatch.TrayConfig a1) {}
+    public void onFetchSucceeded(com.dalnera.common.session.UserSession a0, app.dispatch.TrayConfig a1) {}
 }

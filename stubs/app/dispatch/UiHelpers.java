@@ -116,4 +116,5 @@ public class UiHelpers {
     public static String usernameOf(com.dalnera.user.model.User user) { return com.dalnera.user.model.UserExtKt.getUsername(user); }
     public static void addCandidateIndexParams(app.dispatch.AnalyticsEvent3 a0, int a1, int a2) {}
     public static long parseLongOrZero(java.lang.String a0) { return 0L; }
+    public static <T> T getFamilyDeviceId(app.dispatch.Presenter a0) { return null; }
 }

@@ -33,6 +33,7 @@ public class ValueBase2 implements java.util.Collection {
     public app.dispatch.ValueBase2.F_state state;
     public boolean checked;
     public boolean changed;
+    public java.lang.Object extraData;
     public ValueBase2(int a0) {}
     public ValueBase2() {}
     public app.dispatch.ChannelRowData getRowData() { return null; }
@@ -89,6 +90,8 @@ public class ValueBase2 implements java.util.Collection {
     public void setValue(boolean a0) {}
     public void setFlag(java.lang.Boolean a0) {}
     public static app.dispatch.ImmutableVoiceList createTitleWithSubtitle(app.dispatch.TextLayerSettings a0, app.dispatch.TitleLayer a1, int a2) { return null; }
+    public static <T> T withExtraData(app.dispatch.ProfileCardState a0, java.util.Map a1) { return null; }
+    public static <T> T copy(app.dispatch.ProfileCardState a0, java.lang.String a1, java.lang.Object a2, int a3, boolean a4) { return null; }
     public java.lang.Object get(int a0) { return null; }
     public int size() { return 0; }
     public boolean contains(java.lang.Object a0) { return false; }

@@ -5,4 +5,5 @@ public class ViewMetrics {
     public ViewMetrics() {}
     public static <T> T heightOf(java.lang.Object a0) { return null; }
     public static float widthOf(com.meta.metaai.components.voice.animation.ui.view.MetaAIListeningIndicatorView a0) { return 0f; }
+    public static int measure(java.lang.Object a0) { return 0; }
 }

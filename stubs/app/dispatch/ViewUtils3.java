@@ -19,4 +19,5 @@ public class ViewUtils3 {
     public static java.lang.Object asList(app.dispatch.StyleRule[] a0) { return null; }
     public static void putLongValue(java.lang.Long a0, java.util.LinkedHashMap a1, long a2) {}
     public static int getBundleInt(android.os.BaseBundle bundle, java.lang.String key) { return bundle.getInt(key, -1); }
+    public static void setStrokePaint(java.lang.Object a0, android.graphics.Paint a1) {}
 }

@@ -125,4 +125,5 @@ public class ViewUtils5 {
     public static void setViewVisibility(android.view.View a0, int a1, int a2) {}
     public static void setViewFlag(android.view.View a0, int a1, boolean a2) {}
     public static void setZ(androidx.compose.ui.platform.ComposeView a0, int a1) {}
+    public static void startAnimation(android.view.View a0, float a1, int a2) {}
 }

@@ -106,7 +106,7 @@ public final class ActionDispatcher2 extends DispatchBase {
                 return;
             case 6:
                 Preconditions.checkNotNull(config);
-                ActivityHolder fo = (ActivityHolder) this.target;
+                ActivityContextHolder fo = (ActivityContextHolder) this.target;
                 Activity activity = fo.activity;
                 // A host that is not a FragmentActivity returns without attaching anything.
                 if (activity instanceof FragmentActivity) {

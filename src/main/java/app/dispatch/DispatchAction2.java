@@ -52,7 +52,7 @@ public final class DispatchAction2 extends LambdaBase implements ZeroArgFunction
         switch (kind) {
             case 0: {
                 PromptContext context = (PromptContext) first;
-                String text = AudioTrackState.textOf(second);
+                String text = AudioSelectionState.textOf(second);
                 PromptState state = context.prompt;
                 // The prompt event is logged before the share, so it is recorded even if share
                 // throws.
@@ -65,7 +65,7 @@ public final class DispatchAction2 extends LambdaBase implements ZeroArgFunction
 
             case 1: {
                 PromptContext context = (PromptContext) first;
-                String text = AudioTrackState.textOf(second);
+                String text = AudioSelectionState.textOf(second);
                 PromptState state = context.prompt;
                 PromptState.logEvent(PromptEvent.SHOW_PROMPT, state, text);
                 return UnitValue.INSTANCE;
@@ -75,7 +75,7 @@ public final class DispatchAction2 extends LambdaBase implements ZeroArgFunction
             // Kinds 2 and 4 run identical code.
             case 4: {
                 CreationRequest request = (CreationRequest) first;
-                AudioTrackState trackState = (AudioTrackState) second;
+                AudioSelectionState trackState = (AudioSelectionState) second;
 
                 DraftKey draftKey = trackState.draftKey;
                 String key = draftKey.key;
@@ -118,7 +118,7 @@ public final class DispatchAction2 extends LambdaBase implements ZeroArgFunction
 
             case 3: {
                 CreationRequest request = (CreationRequest) first;
-                String characterId = AudioTrackState.textOf(second);
+                String characterId = AudioSelectionState.textOf(second);
 
                 MediaRequest mediaRequest = request.mediaRequest;
                 PromptState promptState = ComposeRememberHolder.promptStateFor(mediaRequest);
@@ -132,10 +132,10 @@ public final class DispatchAction2 extends LambdaBase implements ZeroArgFunction
                 MutableValueFlow trackStateFlow = vm.trackStateFlow;
                 // Drop the selected track, retrying until the update wins.
                 while (true) {
-                    AudioTrackState prev = (AudioTrackState) trackStateFlow.getValue();
+                    AudioSelectionState prev = (AudioSelectionState) trackStateFlow.getValue();
                     // When the flow holds null there is no track to drop, and null is written
                     // back.
-                    AudioTrackState newState = null;
+                    AudioSelectionState newState = null;
                     if (prev != null) {
                         TrackCover playButton = prev.cover;
                         DraftKey prevKey = prev.draftKey;
@@ -143,7 +143,7 @@ public final class DispatchAction2 extends LambdaBase implements ZeroArgFunction
                         boolean active = prev.active;
                         // Every field but the track carries over from prev. The track argument is
                         // null.
-                        newState = AudioTrackState.copyWith(
+                        newState = AudioSelectionState.copyWith(
                                 playButton, prevKey, null, prev.volume, muted, active);
                     }
                     // compareAndSet fails if another writer replaced prev after the read. The loop
@@ -245,7 +245,7 @@ public final class DispatchAction2 extends LambdaBase implements ZeroArgFunction
             }
 
             case 9: {
-                SessionHolder holder = (SessionHolder) second;
+                SelectionSessionHolder holder = (SelectionSessionHolder) second;
                 PendingSelection pending = holder.state;
                 // Selection tracking runs only when a pending selection exists and the username is
                 // in its allowed set.

@@ -115,7 +115,7 @@ public final class EmojiReactionHandler extends FunctionReferenceBase implements
          ComposerConfig2 config = new ComposerConfig2(session);
          config.themeColor = activity.getColor(ThemeColors.backgroundColorRes(activity));
          config.hideDetails = !media.canShowDetails();
-         config.mediaSource = SourceFactory.instance.createSource(activity, session, media);
+         config.mediaSource = SheetMediaSourceFactory.instance.createSource(activity, session, media);
          config.isGuarded = sameItem;
          config.sheetFragment = fragment;
          config.listener = listener;
@@ -208,7 +208,7 @@ public final class EmojiReactionHandler extends FunctionReferenceBase implements
                                                    // logs the quick-react event below.
                                                    view = bar.likeContainer;
                                                    if(view != null) {
-                                                      AvatarStackView avatarStack = bar.avatarStack;
+                                                      AvatarStackView avatarStack = (AvatarStackView) bar.avatarStack;
                                                       if(avatarStack != null) {
                                                          avatarStack.bindAvatar(view, emojiText, 30);
                                                       }

@@ -54,8 +54,8 @@ public final class MultiModeLayoutListener implements ViewTreeObserver.OnGlobalL
                     List<String> split = StringUtils.split(text, new String[]{" "}, 0);
                     // At least two tokens are required, so text made only of an ellipsis token is
                     // never reduced to nothing.
-                    if (split.size() > 1 && ((CharSequence) ViewHelpers2.getLastElement(split)).length() > 0
-                            && ((String) ViewHelpers2.getLastElement(split)).charAt(0) == '\u2026') {
+                    if (split.size() > 1 && ((CharSequence) ViewHelpers2.INSTANCE.getLastElement(split)).length() > 0
+                            && ((String) ViewHelpers2.INSTANCE.getLastElement(split)).charAt(0) == '\u2026') {
                         StringBuilder stringBuilder = CollectionUtils.newStringBuilder();
                         int i = ViewHelpers5.remainingCount(split, 1);
                         int j = 0;
@@ -69,11 +69,11 @@ public final class MultiModeLayoutListener implements ViewTreeObserver.OnGlobalL
                     }
                 }
                 return;
-            // Mode 1: obj is a PlaybackHolder and extra a StoryPlayer. A PlaybackRetry is posted
+            // Mode 1: obj is a PlaybackAnchorHolder and extra a StoryPlayer. A PlaybackRetry is posted
             // 150 ms later only when the anchor is VISIBLE (0) and the player is not playing. A
             // null or hidden anchor does nothing.
             case 1:
-                PlaybackHolder playbackHolder = (PlaybackHolder) obj;
+                PlaybackAnchorHolder playbackHolder = (PlaybackAnchorHolder) obj;
                 if (playbackHolder.anchorView != null && playbackHolder.anchorView.getVisibility() == 0) {
                     StoryPlayer videoSurface = (StoryPlayer) extra;
                     if (!videoSurface.isPlaying()) {
@@ -136,7 +136,7 @@ public final class MultiModeLayoutListener implements ViewTreeObserver.OnGlobalL
                 } else {
                     data.notifyDataSetChanged();
                 }
-                View view = adHostFragment2.mView;
+                View view = adHostFragment2.getView();
                 if (view == null) {
                     return;
                 }
@@ -176,18 +176,18 @@ public final class MultiModeLayoutListener implements ViewTreeObserver.OnGlobalL
                 // Scale that fits the card between two header heights and the footer, capped at 1.
                 // A zero-height card keeps 1.
                 controller.collapsedScale = scaledCard.getHeight() == 0 ? 1.0F
-                        : Math.min(ViewHelper.fitRatio(controller.containerView.getHeight() - controller.bottomInset
+                        : Math.min(ViewHelper.ratioToHeight(controller.containerView.getHeight() - controller.bottomInset
                         - controller.headerHeight * 2.0F - controller.footerView.getMeasuredHeight(), scaledCard), 1.0F);
                 View fittedCard = controller.cardView;
                 float fittedScale = 1.0F;
                 if (fittedCard.getHeight() != 0) {
                     int fitHeight = controller.containerView.getHeight() - controller.bottomInset;
                     // E.g. card 800, top margin 150, spacing 100, fitHeight 1000 gives 800 + 300 +
-                    // 100 - 1000 = 200 overflow, so fitRatio gets 600.
+                    // 100 - 1000 = 200 overflow, so ratioToHeight gets 600.
                     float overflow = ExperimentUtils.getDensity(fittedCard) + controller.topMargin * 2.0F + controller.extraSpacing - fitHeight;
                     // Shrink the card only when it does not fit the available height.
                     if (!(overflow < 0.0F)) {
-                        fittedScale = ViewHelper.fitRatio(ExperimentUtils.getDensity(fittedCard) - overflow, fittedCard);
+                        fittedScale = ViewHelper.ratioToHeight(ExperimentUtils.getDensity(fittedCard) - overflow, fittedCard);
                     }
                 }
                 controller.fittedScale = fittedScale;

@@ -95,7 +95,7 @@ public final class SettingsEventContinuation extends LambdaBase implements Funct
             case 4:
                 EnrichedEvent enrichedEvent3 = (EnrichedEvent) obj;
                 Preconditions.requireNonNull(enrichedEvent3);
-                Holder2 holder2 = ((SettingsHolder) this.target).holder;
+                Holder2 holder2 = ((SettingsLoggerHolder) this.target).holder;
                 // Without a holder this call always throws and the event is never dispatched.
                 if (holder2 == null) {
                     ViewHelpers5.throwMissingLogger();

@@ -176,7 +176,7 @@ public final class SwitchingProvider extends LambdaBase implements ZeroArgFuncti
                 return SessionHelper.getSessionValue(((SessionRepository) temp).userSession);
             case 18: {
                 UserSession session = (UserSession) temp;
-                SessionSnapshot snapshot = new SessionSnapshot();
+                SessionLazySnapshot snapshot = new SessionLazySnapshot();
                 snapshot.session = session;
                 // Case 20 resolves the account state and case 19 the session value, both from
                 // snapshot.session. That field has to be set first.
@@ -188,9 +188,9 @@ public final class SwitchingProvider extends LambdaBase implements ZeroArgFuncti
                 return snapshot;
             }
             case 19:
-                return SessionHelper.getSessionValue(((SessionSnapshot) temp).session);
+                return SessionHelper.getSessionValue(((SessionLazySnapshot) temp).session);
             case 20:
-                return AccountStateProvider.getAccountState(((SessionSnapshot) temp).session);
+                return AccountStateProvider.getAccountState(((SessionLazySnapshot) temp).session);
             case 21:
                 return FragmentHelpers.getFragmentSession((BaseFragment) temp);
             case 22: {
@@ -227,7 +227,7 @@ public final class SwitchingProvider extends LambdaBase implements ZeroArgFuncti
                     throw ErrorThrower.createAndThrow();
                 }
                 NullChecks.checkNotNull(session);
-                ContextSessionHolder holder = new ContextSessionHolder();
+                ModuleContextHolder holder = new ModuleContextHolder();
                 result = holder;
                 holder.session = session;
                 holder.moduleContext = moduleContext;
@@ -315,7 +315,7 @@ public final class SwitchingProvider extends LambdaBase implements ZeroArgFuncti
                     throw ErrorThrower.createAndThrow();
                 }
                 NullChecks.checkNotNull(session);
-                ContextSessionHolder holder = new ContextSessionHolder();
+                ModuleContextHolder holder = new ModuleContextHolder();
                 result = holder;
                 holder.session = session;
                 holder.moduleContext = moduleContext;

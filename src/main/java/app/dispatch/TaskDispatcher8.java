@@ -56,7 +56,7 @@ public final class TaskDispatcher8 extends LambdaBase implements ZeroArgFunction
                 // Stays false while the flag is off, so theme support is only queried when the
                 // flag is enabled.
                 boolean z2 = false;
-                if (FlagChecker.isEnabled(configParam, true)) {
+                if (ConfigFlagChecker.isEnabled(configParam, true)) {
                     z2 = SheetTheme.isSupported(activity);
                 }
                 CdsBottomSheetDimmingBehaviour$Default cdsBottomSheetDimmingBehaviour$Default = CdsBottomSheetDimmingBehaviour$Default.INSTANCE;
@@ -104,7 +104,7 @@ public final class TaskDispatcher8 extends LambdaBase implements ZeroArgFunction
                 SheetLauncher.launch(context3, sheetArgs3, createCompact2, sheetDelegate3, 168);
                 return UnitResult.INSTANCE;
             case 3:
-                ((Function1) third).invoke(((LoggerHolder) second).logger.withMarker(((MarkerHandle) first).descriptor.markerId, ((MarkerHandle) first).instanceId));
+                ((Function1) third).invoke(((LoggerHolder) second).logger.withMarker(((MarkerDescriptorHandle) first).descriptor.markerId, ((MarkerDescriptorHandle) first).instanceId));
                 return UnitResult.INSTANCE;
             case 4:
                 // Kinds 4 and 5 take the same arguments and differ only in calling launchLatest or

@@ -108,7 +108,7 @@ public final class ViewActionFunction extends LambdaBase implements Function1 {
             case 4: {
                 ChildrenBuilder childrenBuilder = (ChildrenBuilder) obj;
                 Preconditions.checkNotNull(childrenBuilder);
-                ItemHolder itemHolder = (ItemHolder) this.target;
+                SessionItemHolder itemHolder = (SessionItemHolder) this.target;
                 SessionRef sessionRef = itemHolder.session;
                 ContactPromptTask promptTask = new ContactPromptTask(itemHolder, 6);
                 // Child order is the action, then the label text, then the optional text, then the
@@ -121,10 +121,10 @@ public final class ViewActionFunction extends LambdaBase implements Function1 {
                 // changes the text.
                 String label = LabelFormatter.format(sessionRef, ClassNameResolver.getSimpleName(cls));
                 Placement placement = Placement.TEXT_START;
-                childrenBuilder.add(new TextComponent(sessionRef, placement, label, R.string.string_7f130026));
+                childrenBuilder.add(new LabelTextComponent(sessionRef, placement, label, R.string.string_7f130026));
                 // The second text line appears only when the session is enabled.
                 if (SessionChecks.isEnabled(sessionRef)) {
-                    childrenBuilder.add(new TextComponent(sessionRef, placement, null, R.string.string_7f13000e));
+                    childrenBuilder.add(new LabelTextComponent(sessionRef, placement, null, R.string.string_7f13000e));
                 }
                 childrenBuilder.add(new SessionComponent(sessionRef));
                 return H99.A00;
@@ -331,7 +331,7 @@ public final class ViewActionFunction extends LambdaBase implements Function1 {
                     throw Errors.createAndThrow();
                 }
                 FeedbackSuggestionPreviewState previewState = ((SuggestionState) feedbackViewModel.suggestions.getValue()).previewState;
-                SheetActionHandler actionHandler = new SheetActionHandler(controller, 23);
+                FeedbackSheetActionHandler actionHandler = new FeedbackSheetActionHandler(controller, 23);
                 MultiActionRunnable firstAction = new MultiActionRunnable(controller, 76);
                 MultiActionRunnable secondAction = new MultiActionRunnable(controller, 77);
                 return new SheetModel(Style2.defaultAlignment, previewState, null, null, items, firstAction, secondAction, actionHandler, false);

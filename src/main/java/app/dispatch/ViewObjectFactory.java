@@ -117,7 +117,7 @@ public final class ViewObjectFactory extends LambdaBase implements ZeroArgFuncti
          }
          case 8: {
             View view = (View)this.receiver;
-            AnimationHolder holder = new AnimationHolder();
+            IndicatorAnimationHolder holder = new IndicatorAnimationHolder();
             result = holder;
             holder.view = view;
             // Each lazy field wraps another case of this class with the holder as receiver.
@@ -133,13 +133,13 @@ public final class ViewObjectFactory extends LambdaBase implements ZeroArgFuncti
          case 9: {
             AnimatorSet set = new AnimatorSet();
             // Plays the animator from case 11, which scales the view that case 10 returns.
-            set.play((Animator)((AnimationHolder)this.receiver).indicatorAnimator.getValue());
+            set.play((Animator)((IndicatorAnimationHolder)this.receiver).indicatorAnimator.getValue());
             set.setInterpolator(new DecelerateInterpolator(0.5F));
             set.setDuration(300L);
             return set;
          }
          case 10: {
-            View view = ((AnimationHolder)this.receiver).view;
+            View view = ((IndicatorAnimationHolder)this.receiver).view;
             ViewStub stub = FragmentHelpers.findViewStub(view, com.instaprime.android.R.id.default_layout_stub);
             // An inflated ViewStub leaves the hierarchy, so only the first call inflates. Later
             // calls just look up the inflated layout.
@@ -152,12 +152,12 @@ public final class ViewObjectFactory extends LambdaBase implements ZeroArgFuncti
          }
          case 11:
             // Both axes scale from 0 to 1, so the view grows from nothing to full size.
-            return ObjectAnimator.ofPropertyValuesHolder(((AnimationHolder)this.receiver).scaleAnimator.getValue(),
+            return ObjectAnimator.ofPropertyValuesHolder(((IndicatorAnimationHolder)this.receiver).scaleAnimator.getValue(),
                     PropertyValuesHolder.ofFloat("scaleX", 0.0F, 1.0F),
                     PropertyValuesHolder.ofFloat("scaleY", 0.0F, 1.0F));
          case 12: {
             // Same as case 10, but returns the indicator animation view.
-            View view = ((AnimationHolder)this.receiver).view;
+            View view = ((IndicatorAnimationHolder)this.receiver).view;
             ViewStub stub = FragmentHelpers.findViewStub(view, com.instaprime.android.R.id.default_layout_stub);
             if (stub != null) {
                stub.inflate();
@@ -167,7 +167,7 @@ public final class ViewObjectFactory extends LambdaBase implements ZeroArgFuncti
                     com.instaprime.android.R.id.direct_indicator_animation);
          }
          case 13: {
-            Context context = ErrorFactory3.getContext(((AnimationHolder)this.receiver).view);
+            Context context = ErrorFactory3.getContext(((IndicatorAnimationHolder)this.receiver).view);
             DimensionHolder holder = new DimensionHolder();
             ((ContextBound)holder).context = context;
             Resources resources = CommonHelpers.getNonNullResources(context);
@@ -180,7 +180,7 @@ public final class ViewObjectFactory extends LambdaBase implements ZeroArgFuncti
             return holder;
          }
          case 14: {
-            Context context = ErrorFactory3.getContext(((AnimationHolder)this.receiver).view);
+            Context context = ErrorFactory3.getContext(((IndicatorAnimationHolder)this.receiver).view);
             ContextualAnimation animation = new ContextualAnimation();
             ((ContextBound)animation).context = context;
             animation.resources = CommonHelpers.getNonNullResources(context);

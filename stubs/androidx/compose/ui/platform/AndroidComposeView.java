@@ -1,9 +1,10 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package androidx.compose.ui.platform;
 
-public class AndroidComposeView extends app.dispatch.ComposeHost {
+public class AndroidComposeView extends app.dispatch.ComposeHost implements app.dispatch.Kay {
     public app.dispatch.ObserverHolder A0l;
     public boolean A0D;
+    public app.dispatch.FocusConfig A0c;
     public AndroidComposeView() {}
     public androidx.compose.ui.platform.AndroidComposeView.R_getAndroidViewsHandler$ui getAndroidViewsHandler$ui() { return null; }
     public static class R_getAndroidViewsHandler$ui {
@@ -11,11 +12,13 @@ public class AndroidComposeView extends app.dispatch.ComposeHost {
         public androidx.compose.ui.platform.AndroidComposeView.R_getAndroidViewsHandler$ui.F_A01 A01;
         public R_getAndroidViewsHandler$ui() {}
         public void addView(android.view.View a0) {}
+        public void removeViewInLayout(android.view.View a0) {}
         public static class F_A00 {
             public F_A00() {}
             public void put(android.view.View a0, androidx.compose.ui.node.LayoutNode a1) {}
+            public java.lang.Object remove(android.view.View a0) { return null; }
         }
-        public static class F_A01 {
+        public static class F_A01 extends java.lang.Object {
             public F_A01() {}
             public void put(androidx.compose.ui.node.LayoutNode a0, android.view.View a1) {}
         }

@@ -3,6 +3,8 @@ package com.dalnera.mediakit.repository;
 
 public class MediaKitRepository {
     public com.dalnera.mediakit.repository.MediaKitRepository.F_store store;
+    public app.dispatch.RepositoryState state;
+    public boolean dirty;
     public MediaKitRepository() {}
     public java.lang.Object fetchMediaKit(app.dispatch.SuspendContinuation2 a0) { return null; }
     public java.lang.Object updateMediaKit(java.lang.Object a0, app.dispatch.SuspendContinuation2 a1) { return null; }

@@ -3,5 +3,6 @@ package com.dalnera.model.mediasize;
 
 public class ExtendedImageUrl extends com.dalnera.common.typedurl.ImageUrl {
     public ExtendedImageUrl() {}
+    public ExtendedImageUrl(com.dalnera.common.typedurl.ProfilePicImageUrl a0) {}
     public java.lang.String url;
 }

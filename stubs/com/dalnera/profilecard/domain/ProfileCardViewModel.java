@@ -10,13 +10,20 @@ public class ProfileCardViewModel {
     public android.content.Context context;
     public app.dispatch.CardRenderState renderState;
     public app.dispatch.CardDrawable cardDrawable;
+    public com.dalnera.profilecard.domain.ProfileCardViewModel.F_uiState uiState;
+    public app.dispatch.LEo mutableUiState;
     public ProfileCardViewModel() {}
     public static java.lang.Object loadProfileCard(com.dalnera.profilecard.domain.ProfileCardViewModel a0, app.dispatch.DataLoaderContinuation a1) { return null; }
     public static void setLoading(com.dalnera.profilecard.domain.ProfileCardViewModel a0, boolean a1) {}
     public void showMenu(android.app.Activity a0) {}
     public static void openProfile(android.app.Activity a0, com.dalnera.profilecard.domain.ProfileCardViewModel a1) {}
+    public static java.util.ArrayList buildLinks(java.util.List a0) { return null; }
     public static class F_profileStateFlow {
         public F_profileStateFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_uiState {
+        public F_uiState() {}
         public java.lang.Object getValue() { return null; }
     }
 }

@@ -2,6 +2,7 @@
 package com.dalnera.tagging.repo;
 
 public class TaggingSuggestionsRepository {
+    public com.dalnera.common.session.UserSession userSession;
     public TaggingSuggestionsRepository() {}
     public java.lang.Object fetchSuggestions(app.dispatch.DataLoaderContinuation a0) { return null; }
     public java.lang.Object fetchSuggestionsFor(java.lang.Object a0, app.dispatch.DataLoaderContinuation a1) { return null; }

@@ -2,7 +2,7 @@
 package com.dalnera.ui.emoji;
 
 public class Emoji {
-    public java.lang.Object text;
+    public java.lang.String text;
     public java.lang.Object extra;
     public static com.dalnera.ui.emoji.Emoji.F_Companion Companion;
     public java.lang.Object code;

@@ -56,6 +56,8 @@ public class User {
         public boolean isVerified() { return false; }
         public java.lang.String getIdString() { return null; }
         public com.dalnera.user.model.FriendshipStatus getFriendshipStatus() { return null; }
+        public java.util.List getExternalUrls() { return null; }
+        public java.util.List getBioLinks() { return null; }
     }
     public static class F_info {
         public F_info() {}
@@ -243,4 +245,5 @@ public class User {
     public void update(com.dalnera.common.session.UserSession a0) {}
     public void refreshFollowStatus() {}
     public java.lang.String getTargetId() { return null; }
+    public java.lang.String getDisplayName() { return null; }
 }

@@ -4,6 +4,9 @@ package instagram.features.creation.publishscreen.fragment.feed;
 public class FollowersShareFragment {
     public java.lang.Object mView;
     public FollowersShareFragment() {}
+    public androidx.fragment.app.FragmentActivity getActivity() { return null; }
+    public <T> T getUserSession() { return null; }
+    public <T> T getBaseAnalyticsModule() { return null; }
     public static instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment.R_getViewModel getViewModel(instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment a0) { return null; }
     public static instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment.R_getHolder getHolder(instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment a0) { return null; }
     public static instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment.R_getHostFragment getHostFragment(instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment a0) { return null; }

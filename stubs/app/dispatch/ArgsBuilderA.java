@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ArgsBuilderA {
+    public kotlin.jvm.functions.Function1 callback;
+    public app.dispatch.ZeroArgFunction onDismiss;
+    public java.lang.Object checker;
+    public ArgsBuilderA() {}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ComposerDependencies {
+    public app.dispatch.ComposerEnvironment environment;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.RequestContext requestContext;
+    public app.dispatch.ComposerState state;
+    public app.dispatch.ComposerConfig config;
+    public ComposerDependencies() {}
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FeedbackHolderSource {
+    public app.dispatch.FeedbackHolderSource.F_suggestions suggestions;
+    public FeedbackHolderSource() {}
+    public void sendFeedback(java.lang.Object a0, java.lang.Object a1) {}
+    public static class F_suggestions {
+        public F_suggestions() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FeedbackSheetController {
+    public app.dispatch.FeedbackHolderSource feedbackViewModel;
+    public FeedbackSheetController() {}
+    public static <T> T currentSelection(app.dispatch.FeedbackSheetController a0) { return null; }
+    public static <T> T currentText(app.dispatch.FeedbackSheetController a0) { return null; }
+}

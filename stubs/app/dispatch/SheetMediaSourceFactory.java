@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SheetMediaSourceFactory {
+    public SheetMediaSourceFactory() {}
+    public static class instance {
+        public instance() {}
+        public static java.lang.Object createSource(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, com.dalnera.feed.media.Media a2) { return null; }
+    }
+}
