@@ -58,4 +58,5 @@ public class ArgsUtils {
     public static void requireFragmentActivity(android.app.Activity a0) {}
     public static <T> T loggerFor(java.lang.String a0) { return null; }
     public static java.lang.String currentSessionId() { return null; }
+    public static <T> T getUserSession(app.dispatch.LazyValue a0) { return null; }
 }

@@ -77,6 +77,7 @@ public class ChangedFlags {
     public static boolean unboxBool(java.lang.Object a0) { return false; }
     public static void addEntryFields(app.dispatch.AnalyticsEvent3 a0, app.dispatch.EntryPoint3 a1, java.lang.Object a2) {}
     public static void checkParams(int a0, app.dispatch.TrackStateB a1, app.dispatch.ZeroArgFunction a2, kotlin.jvm.functions.Function1 a3, app.dispatch.ZeroArgFunction a4) {}
+    public static float getStrokeWidth(android.content.Context a0) { return 0f; }
     public static int textChangedBits(app.dispatch.UiComposer a0, java.lang.String a1) { return 0; }
     public static int optionalTextChangedBits(app.dispatch.UiComposer a0, java.lang.String a1) { return 0; }
     public static int middleModifierChangedBits(app.dispatch.UiComposer a0, app.dispatch.UiModifier a1) { return 0; }

@@ -183,4 +183,6 @@ public class CollectionsBase {
     public static <T> T getConfigOf(java.lang.Object a0) { return null; }
     public static <T> T getBooleanValue(app.dispatch.ConfigContext a0, long a1) { return null; }
     public static <T> T getLongValue(app.dispatch.ConfigContext a0, long a1) { return null; }
+    public static <T> T asCharSequence(java.lang.StringBuilder a0) { return null; }
+    public static java.lang.RuntimeException createNullContextError() { return null; }
 }

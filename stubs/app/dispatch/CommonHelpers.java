@@ -229,4 +229,9 @@ public class CommonHelpers {
     public static boolean areEqual(java.lang.Object a0, java.lang.Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
     public static java.lang.RuntimeException newIllegalStateException(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
     public static java.lang.String buildMessage(java.lang.Object a0, java.lang.String a1, java.lang.StringBuilder a2) { return (a2 != null ? a2 : new java.lang.StringBuilder()).append(a1).append(a0).toString(); }
+    public static <T> T singletonList(com.dalnera.model.mediasize.ExtendedImageUrl a0) { return null; }
+    public static java.lang.String getStringRes(android.content.Context a0, int a1) { return null; }
+    public static app.dispatch.AnalyticsEvent5 wrapSampled(app.dispatch.AnalyticsEvent3 a0, int a1) { return null; }
+    public static <T> T editPreferences(app.dispatch.AccountState a0) { return null; }
+    public static boolean hasFlag(int a0, com.dalnera.ui.emoji.Emoji a1, android.content.res.Resources a2) { return false; }
 }

@@ -95,4 +95,5 @@ public class EnumUtils {
     public static java.lang.Enum merge(java.lang.Enum a0, java.lang.Enum a1) { return null; }
     public static java.lang.Number getDefaultTtl() { return null; }
     public static boolean resolveBoolean(java.lang.Object a0) { return false; }
+    public static <T> T getFlag(android.content.Context a0) { return null; }
 }

@@ -482,4 +482,7 @@ public class ErrorFactory3 {
     public static void openInbox(app.dispatch.AccountState a0, java.lang.Object a1, java.lang.Object a2, int a3, boolean a4) {}
     public static java.lang.Object createFor(java.lang.Object a0, java.lang.Object a1, app.dispatch.RtcWarpContinuation a2) { return null; }
     public static java.util.AbstractCollection newListFor(java.util.Set a0) { return null; }
+    public static <T> T getText(android.content.Context a0, int a1) { return null; }
+    public static <T> T requireViewById(android.view.View a0, int a1) { return null; }
+    public static void setAccountState(app.dispatch.AccountState a0, java.lang.Object a1, java.lang.Object a2, int a3, boolean a4) {}
 }

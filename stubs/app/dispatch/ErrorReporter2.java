@@ -45,4 +45,11 @@ public class ErrorReporter2 {
     public static void submit(app.dispatch.ErrorReport a0, java.lang.Integer a1) {}
     public void report(int a0, java.lang.String a1) {}
     public app.dispatch.ErrorReport createReport(java.lang.String a0) { return null; }
+    public static app.dispatch.ErrorReporter2.F_reporter reporter;
+    public static class F_reporter {
+        public F_reporter() {}
+        public app.dispatch.ErrorReport createErrorReport(java.lang.String a0, int a1) { return null; }
+        public app.dispatch.ErrorReport startReport(java.lang.String a0) { return null; }
+        public void logError(int a0, java.lang.String a1) {}
+    }
 }

@@ -82,4 +82,6 @@ public class ExperimentUtils {
     public static void release(java.lang.Object a0) {}
     public static void welcomeAutomationEnabled(java.lang.Object a0) {}
     public static java.lang.Object getLazyValue(java.lang.Object a0) { return null; }
+    public static int getDensity(java.lang.Object a0) { return 0; }
+    public static float getDimensionX(java.lang.Object a0) { return 0f; }
 }

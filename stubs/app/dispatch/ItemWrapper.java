@@ -3,7 +3,12 @@ package app.dispatch;
 
 public class ItemWrapper {
     public java.lang.String name;
+    public app.dispatch.ItemWrapper.F_holder holder;
     public app.dispatch.Payload payload;
     public java.lang.Number value;
     public ItemWrapper() {}
+    public static class F_holder {
+        public app.dispatch.BindTarget target;
+        public F_holder() {}
+    }
 }

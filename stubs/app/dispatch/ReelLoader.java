@@ -11,5 +11,7 @@ public class ReelLoader {
     public java.lang.Object list;
     public java.lang.Object flag;
     public java.util.List reels;
+    public app.dispatch.SheetDelegate delegate;
+    public boolean fullScreen;
     public ReelLoader() {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class SessionContainer {
     public com.dalnera.common.session.UserSession userSession;
+    public com.dalnera.common.session.UserSession session;
     public SessionContainer() {}
     public java.lang.Object getSession() { return null; }
 }

@@ -76,4 +76,5 @@ public class ThemeColors {
     public static java.lang.Object resolve(android.content.Context a0) { return null; }
     public static <T> T get(java.lang.Object a0) { return null; }
     public static int primaryColorRes(android.content.Context a0) { return 0; }
+    public static int backgroundColorRes(androidx.fragment.app.FragmentActivity a0) { return 0; }
 }

@@ -124,4 +124,5 @@ public class UiHelpers {
         public app.dispatch.Style2 then(app.dispatch.Style2 a0) { return null; }
     }
     public static android.content.Context unboxContext(java.lang.Object a0) { return null; }
+    public static <T> T getFamilyDeviceId(app.dispatch.Presenter a0) { return null; }
 }

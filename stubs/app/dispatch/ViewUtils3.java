@@ -20,4 +20,5 @@ public class ViewUtils3 {
     public static void putLongValue(java.lang.Long a0, java.util.LinkedHashMap a1, long a2) {}
     public static int getBundleInt(android.os.BaseBundle bundle, java.lang.String key) { return bundle.getInt(key, -1); }
     public static app.dispatch.ViewModelHolder getQulViewModel(app.dispatch.FilterFragment a0) { return null; }
+    public static void setStrokePaint(java.lang.Object a0, android.graphics.Paint a1) {}
 }

@@ -57,6 +57,8 @@ public class User {
         public boolean isVerified() { return false; }
         public java.lang.String getIdString() { return null; }
         public com.dalnera.user.model.FriendshipStatus getFriendshipStatus() { return null; }
+        public java.util.List getExternalUrls() { return null; }
+        public java.util.List getBioLinks() { return null; }
     }
     public static class F_info {
         public F_info() {}
@@ -251,4 +253,5 @@ public class User {
         public F_fields() {}
         public void setFlag(java.lang.Boolean a0) {}
     }
+    public java.lang.String getDisplayName() { return null; }
 }
