@@ -57,6 +57,8 @@ public class ActionBarBuilder {
         public static class R_create {
             public R_create() {}
             public void show() {}
+        }
+    }
     public static class helperProvider {
         public helperProvider() {}
         public static app.dispatch.ActionBarBuilder.helperProvider.R_getHelper getHelper(androidx.fragment.app.FragmentActivity a0) { return null; }

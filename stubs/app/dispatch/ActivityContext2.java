@@ -71,6 +71,7 @@ public class ActivityContext2 {
     public static class R_getFragmentContext {
         public app.dispatch.SessionCache2 cache;
         public R_getFragmentContext() {}
+    }
     public static app.dispatch.ActivityContext2.R_getActivityContext getActivityContext(app.dispatch.MediaRequest a0) { return null; }
     public static int resolveAttrColor(java.lang.Object a0, android.content.Context a1, int a2) { return 0; }
     public static class R_getActivityContext {

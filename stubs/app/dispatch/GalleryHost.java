@@ -3,10 +3,4 @@ package app.dispatch;
 
 public class GalleryHost {
     public android.content.Context hostContext;
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class GalleryHost {
-    public app.dispatch.GalleryPickerView galleryPickerView;
-    public GalleryHost() {}
 }

@@ -5,9 +5,6 @@ public class ItemData {
     public java.lang.Object left;
     public java.lang.Object top;
     public java.lang.Object scale;
-public class ItemData extends app.dispatch.ItemWrapper {
-    public java.lang.Object position;
-    public java.lang.Object sourceId;
     public boolean isFull;
     public java.lang.Object weight;
     public ItemData(app.dispatch.TreeNode a0) {}

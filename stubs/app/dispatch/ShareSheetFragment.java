@@ -9,7 +9,6 @@ public class ShareSheetFragment extends androidx.fragment.app.Fragment {
     public com.dalnera.common.session.UserSession getUserSession() { return null; }
     public ShareSheetFragment() {}
     public app.dispatch.ShareDependencies dependencyProvider;
-    public com.dalnera.common.session.UserSession getUserSession() { return null; }
     public static java.lang.Object prepareMedia(app.dispatch.EditSession a0, app.dispatch.ShareSheetFragment a1, app.dispatch.Continuation a2) { return null; }
     public static app.dispatch.ShareSheetFragment.R_bannerController bannerController(app.dispatch.ShareSheetFragment a0) { return null; }
     public static app.dispatch.ShareSheetFragment.R_getController getController(app.dispatch.ShareSheetFragment a0) { return null; }

@@ -14,9 +14,6 @@ public class StateHolder extends app.dispatch.ValueState implements app.dispatch
     public app.dispatch.CommentList commentList;
     public app.dispatch.StateHolder.F_items items;
     public StateHolder() { super(); }
-    public java.util.List items;
-    public app.dispatch.SessionRef session;
-    public StateHolder() {}
     public StateHolder(java.lang.Object a0) {}
     public static <T> T create(java.lang.Object a0) { return null; }
     public void setState(app.dispatch.NoteReplyAction a0) {}
@@ -26,5 +23,9 @@ public class StateHolder extends app.dispatch.ValueState implements app.dispatch
         public F_handler() {}
         public void addItem(app.dispatch.ActionItem a0) {}
         public void removeItem(app.dispatch.ActionItem a0) {}
+    }
+    public static class F_items {
+        public F_items() {}
+        public void add(java.lang.Object a0) {}
     }
 }
