@@ -4,6 +4,7 @@ package app.dispatch;
 public class ActionPayload {
     public app.dispatch.ActionPayload.F_type type;
     public java.lang.Object key;
+    public java.lang.Object state;
     public java.lang.String id;
     public java.lang.String label;
     public java.lang.Object extra;

@@ -90,4 +90,5 @@ public class ActivityLookup {
     public static <T> T newColumn(app.dispatch.ChildrenBuilder a0, app.dispatch.Modifier a1, java.lang.Object a2, java.lang.Object a3, boolean a4) { return null; }
     public static <T> T percentModifier(java.lang.Object a0, float a1) { return null; }
     public static <T> T flexModifier(app.dispatch.FlexProperty a0, float a1) { return null; }
+    public static app.dispatch.FunctionReferenceDispatcher lookupDispatcher(app.dispatch.SourceListHost a0, int a1) { return null; }
 }

@@ -2,5 +2,12 @@
 package app.dispatch;
 
 public class AiSettingsShareHandler {
+    public app.dispatch.SessionHolder sessionProvider;
+    public app.dispatch.AiSettingsShareHandler.F_shareLogger shareLogger;
     public AiSettingsShareHandler() {}
+    public <T> T requireContext() { return null; }
+    public static class F_shareLogger {
+        public F_shareLogger() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -136,4 +136,5 @@ public class AnalyticsDefaults {
     public static void setParam(app.dispatch.AnalyticsEvent5 a0, java.lang.String a1, java.lang.String a2) {}
     public static java.lang.String userKeyOf(com.dalnera.user.model.User a0) { return null; }
     public static java.lang.Object create(java.lang.Object a0) { return null; }
+    public static void logStories(java.lang.String a0, com.dalnera.creation.genai.aiedit.data.AiEditPromptParams a1, app.dispatch.ImmutableVoiceList a2) {}
 }

@@ -52,4 +52,6 @@ public class AttributionLogger {
     public static android.graphics.drawable.Drawable buildDrawable(android.content.Context a0, app.dispatch.Orientation a1, float a2, java.lang.Integer a3, int a4, int a5, java.lang.String a6, java.util.List a7, int a8, boolean a9, boolean a10, boolean a11) { return null; }
     public static void launchFragment(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.Object a3, boolean a4) {}
     public static void logAiProfileSettings(app.dispatch.ProfileSettingsState a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.String a3, java.lang.String a4, java.lang.String a5) {}
+    public static void logTap(app.dispatch.AttributionInfo a0, app.dispatch.AnalyticsModule a1, com.dalnera.common.session.UserSession a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, boolean a7) {}
+    public static void logThresholdReached(java.lang.Object a0, app.dispatch.AttributionInfo a1, app.dispatch.AttributionState a2, app.dispatch.AnalyticsModule a3, com.dalnera.common.session.UserSession a4, java.lang.Long a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, java.lang.Object a9, boolean a10, boolean a11) {}
 }

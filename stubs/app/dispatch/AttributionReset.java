@@ -3,5 +3,10 @@ package app.dispatch;
 
 public class AttributionReset {
     public AttributionReset() {}
+    public static app.dispatch.AttributionReset.R_forSession forSession(java.lang.Object a0) { return null; }
     public static void reset(java.lang.Object a0) {}
+    public static class R_forSession {
+        public app.dispatch.AttributionState state;
+        public R_forSession() {}
+    }
 }

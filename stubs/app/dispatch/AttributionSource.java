@@ -7,4 +7,5 @@ public class AttributionSource {
     public static java.lang.Object POSTS;
     public AttributionSource() {}
     public static app.dispatch.AttributionSource valueOf(java.lang.String a0) { return null; }
+    public static java.lang.Object UNKNOWN;
 }

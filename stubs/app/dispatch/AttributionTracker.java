@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class AttributionTracker {
     public AttributionTracker() {}
+    public int increment(java.lang.String a0) { return 0; }
     public void track(java.lang.String a0) {}
     public void trackEvent(int a0) {}
 }

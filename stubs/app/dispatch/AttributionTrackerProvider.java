@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class AttributionTrackerProvider {
     public AttributionTrackerProvider() {}
+    public static app.dispatch.AttributionTracker getTracker(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.AttributionTracker get(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -20,4 +20,9 @@ public class AudioState {
     public java.lang.Object visible;
     public java.lang.Object loaded;
     public AudioState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) {}
+    public app.dispatch.AudioState.F_state state;
+    public static class F_state {
+        public F_state() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

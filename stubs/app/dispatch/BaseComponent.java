@@ -29,10 +29,16 @@ public class BaseComponent implements app.dispatch.Component {
     public java.util.Map extras;
     public app.dispatch.ClipsActionHandler handler;
     public java.lang.Object mediaInfo;
+    public app.dispatch.BaseComponent.F_inputState inputState;
+    public java.lang.Object saveCardCheckbox;
     public BaseComponent(int a0) {}
     public BaseComponent() {}
     public app.dispatch.Component invoke(app.dispatch.ComponentContext2 a0) { return null; }
     public app.dispatch.Component2 render(app.dispatch.ComponentContext2 a0) { return null; }
     public java.lang.Object buildComponent(app.dispatch.ComponentContext2 a0) { return null; }
     public static java.lang.String textAt(java.lang.Object a0, int a1) { return null; }
+    public static class F_inputState {
+        public F_inputState() {}
+        public void update(java.lang.Object a0) {}
+    }
 }

@@ -245,4 +245,6 @@ public class BitmapUtils {
     public static long toPackedFloat(float a0) { return 0L; }
     public static <T> T toSize(int a0) { return null; }
     public static <T> T dimensionModifier(app.dispatch.DimensionProperty a0, long a1) { return null; }
+    public static <T> T styleKey(int a0) { return null; }
+    public static <T> T dispatchFunction(int a0) { return null; }
 }

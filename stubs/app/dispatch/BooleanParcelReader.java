@@ -98,4 +98,5 @@ public class BooleanParcelReader {
     public static int A0E(android.content.Context a0) { return 0; }
     public static boolean readBooleanFromParcel(android.os.Parcel a0) { return false; }
     public static java.lang.Object fromSignum(int a0) { return null; }
+    public static java.lang.String toKey(java.lang.String a0) { return null; }
 }

@@ -12,6 +12,7 @@ public class BuilderUtil {
     public static boolean all(app.dispatch.ObservableStateElement a0, kotlin.jvm.functions.Function1 a1) { return false; }
     public static boolean isFlagEnabled(com.dalnera.common.session.UserSession a0, long a1) { return false; }
     public static <T> T readBoolean(android.os.Parcel a0) { return null; }
+    public static long nowMillis() { return 0L; }
     public static java.lang.StringBuilder newBuilder() { return null; }
     public static void setAction(app.dispatch.AnalyticsEvent5 a0, java.lang.String a1, java.lang.String a2) {}
     public static android.os.Bundle toBundle(com.dalnera.model.direct.camera.DirectCameraViewModel a0) { return null; }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class CardValidator {
     public app.dispatch.CardValidator.F_bus bus;
     public CardValidator() {}
+    public static boolean isValid(com.fbpay.w3c.CardDetails a0, java.lang.Object a1) { return false; }
     public static class F_bus {
         public F_bus() {}
         public <T> T getValue() { return null; }

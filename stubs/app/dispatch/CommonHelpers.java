@@ -216,4 +216,6 @@ public class CommonHelpers {
     public static app.dispatch.ChildrenBuilder createChildList(app.dispatch.ActionDispatcher18 a0) { return null; }
     public static <T> T addTimedAnimation(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }
     public static java.lang.Number lookupIndex(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static <T> T classHolder(java.lang.Class<app.dispatch.SearchResultsTab> a0) { return null; }
+    public static <T> T lowercase(java.lang.String a0, java.lang.String a1) { return null; }
 }

@@ -8,6 +8,7 @@ public class ComponentBuilder implements app.dispatch.BackgroundStyle {
     public app.dispatch.ComponentBuilder.F_owner owner;
     public app.dispatch.ComponentBuilder.F_component component;
     public java.util.List items;
+    public app.dispatch.ComponentBuilder.F_info info;
     public app.dispatch.ActionDispatcher18 dispatcher;
     public app.dispatch.ComponentScope scope;
     public java.util.List components;
@@ -30,5 +31,9 @@ public class ComponentBuilder implements app.dispatch.BackgroundStyle {
     public static class F_component {
         public java.lang.Object key;
         public F_component() {}
+    }
+    public static class F_info {
+        public android.content.Context context;
+        public F_info() {}
     }
 }

@@ -98,4 +98,6 @@ public class ComposeBits {
     public static com.dalnera.common.session.UserSession asUserSession(java.lang.Object a0) { return null; }
     public static <T> T mergeSlotBits(int a0, java.lang.Object a1) { return null; }
     public static int shiftBits(int a0, java.lang.Object a1) { return 0; }
+    public static java.lang.Object resolveState(java.lang.Object a0) { return null; }
+    public static app.dispatch.PromptState2 toPromptState(java.lang.Object a0) { return null; }
 }

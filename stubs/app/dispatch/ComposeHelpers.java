@@ -82,4 +82,5 @@ public class ComposeHelpers {
     public static <T> T maskForIndex(int a0) { return null; }
     // Compose changed-check: true when the slot under mask a0 of the dirty bits a1 reads "different".
     public static boolean changedUnderMask(int a0, int a1) { return (a1 & a0) == Integer.lowestOneBit(a0) << 1; }
+    public static app.dispatch.LayerClip createLayerClip(app.dispatch.DrawScope3 a0) { return null; }
 }

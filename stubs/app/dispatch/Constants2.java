@@ -527,4 +527,7 @@ public class Constants2 {
     public static int NO_ANSWER;
     public static java.lang.Object CLIPS_DEFAULT;
     public static java.lang.Object ORDINAL_0;
+    public static java.lang.Integer DEFAULT_ENTRY_POINT;
+    public static int GRID_ENTRY_POINT;
+    public static java.lang.Object LOADING_MORE;
 }

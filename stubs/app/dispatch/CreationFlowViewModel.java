@@ -12,4 +12,5 @@ public class CreationFlowViewModel {
     }
     public app.dispatch.AtomicValue draftState;
     public java.lang.Object draftStateFlow;
+    public app.dispatch.LazyValue draftFlow;
 }

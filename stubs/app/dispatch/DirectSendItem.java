@@ -11,4 +11,10 @@ public class DirectSendItem {
         public java.lang.Object sendKey;
         public F_mediaKind() {}
     }
+    public java.lang.Object messagePrefix;
+    public app.dispatch.DirectSendItem.F_sendConfig sendConfig;
+    public static class F_sendConfig {
+        public java.lang.Object sendTrigger;
+        public F_sendConfig() {}
+    }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class DraftResult {
     public DraftResult(java.lang.String source, boolean flag, java.lang.String title, java.lang.String subtitle, java.util.Map map, java.util.List mediaList, java.util.List tags, java.util.List ids) {}
+    public java.util.List items;
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class EmptyItems extends java.lang.Object implements java.util.List {
     public static app.dispatch.EmptyItems INSTANCE;
+    public static java.util.List LIST;
     public EmptyItems() {}
     public int size() { return 0; }
     public boolean isEmpty() { return false; }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class EntryMapper {
     public static java.lang.Object INSTANCE;
+    public EntryMapper(int a0) {}
     public EntryMapper() {}
 }

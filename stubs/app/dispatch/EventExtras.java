@@ -6,4 +6,5 @@ public class EventExtras {
     public EventExtras() {}
     public void putString(java.lang.String a0, java.lang.Object a1) {}
     public void put(java.lang.String a0, java.lang.String a1) {}
+    public static void putAll(app.dispatch.LoggerEvent a0, java.util.Map a1) {}
 }

@@ -4,6 +4,9 @@ package app.dispatch;
 public class EventType {
     public static java.lang.Object SAFETY_TOOLTIP;
     public static java.lang.Object IMPRESSION;
+    public static java.lang.Object SELECTED;
+    public static java.lang.Object CLEARED;
+    public static app.dispatch.EventType SUBMITTED;
     public java.lang.Object label;
     public static java.lang.Object VIDEO_OVERLAY_PASTE;
     public static java.lang.Object VIDEO_OVERLAY_REMOVE;

@@ -4,4 +4,5 @@ package app.dispatch;
 public class EventUtils {
     public EventUtils() {}
     public static void dispatch(java.lang.String a0, java.util.List a1, app.dispatch.ActionLambda15 a2) {}
+    public static boolean readBoolean(androidx.compose.runtime.MutableState a0) { return false; }
 }

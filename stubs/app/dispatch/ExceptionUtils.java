@@ -10,6 +10,7 @@ public class ExceptionUtils {
     public static void throwIndexOverflow() {}
     public static java.lang.Iterable asIterable(java.lang.Object a0) { return null; }
     public static java.util.ArrayList arrayListOf(java.lang.Object a0) { return null; }
+    public static void throwOverflow() {}
     public static java.util.ArrayList toArrayList(app.dispatch.MediaMetaEntry[] a0) { return null; }
     public static java.lang.RuntimeException androidCreate() { return null; }
     public static int unboxInt(java.lang.Object a0) { return 0; }

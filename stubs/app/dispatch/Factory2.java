@@ -4,6 +4,6 @@ package app.dispatch;
 public class Factory2 {
     public Factory2(int a0) {}
     public Factory2() {}
-    public static <T> T get(int a0) { return null; }
     public static app.dispatch.Factory2 create(int a0) { return null; }
+    public static <T> T get(int a0) { return null; }
 }

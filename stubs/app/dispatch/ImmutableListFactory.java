@@ -12,4 +12,5 @@ public class ImmutableListFactory {
     public static <T> java.util.List<T> fromCollection(java.util.Collection<? extends T> a0) { return null; }
     public static app.dispatch.SegmentedControlState toState(java.lang.Object a0) { return null; }
     public static <T> T create(java.lang.Object a0) { return null; }
+    public static <T> T fromList(java.lang.Object a0) { return null; }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class IntConstants {
     public static java.lang.Integer CODE_SPAN;
     public static java.lang.Integer PATTERN_SPAN;
+    public static int DEFAULT_VALUE;
     public static java.lang.Integer NOT_INTERESTED_EVENT;
     public static java.lang.Integer INTERESTED_EVENT;
     public static java.lang.Object UNFOLLOW_EVENT;

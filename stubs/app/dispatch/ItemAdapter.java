@@ -2,11 +2,8 @@
 package app.dispatch;
 
 public class ItemAdapter {
-    public app.dispatch.ItemAdapter.F_items items;
+    public java.util.List items;
     public ItemAdapter() {}
+    public void notifyDataSetChanged() {}
     public int getItemCount() { return 0; }
-    public static class F_items {
-        public F_items() {}
-        public java.lang.Object get(int a0) { return null; }
-    }
 }

@@ -4,6 +4,11 @@ package app.dispatch;
 public class ItemConfig {
     public java.lang.Object config;
     public app.dispatch.ItemConfig.F_holder holder;
+    public int titleRes;
+    public int closeIcon;
+    public int confirmIcon;
+    public app.dispatch.ClickDispatcher11 onPrimaryClick;
+    public app.dispatch.ClickDispatcher11 onSecondaryClick;
     public java.lang.Integer selectedIndex;
     public kotlin.jvm.functions.Function1 onSelected;
     public java.lang.Object source;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LambdaResult {
+    public static java.lang.Object UNIT;
     public LambdaResult(int a0) {}
     public LambdaResult() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LikenessActionFactory {
+    public LikenessActionFactory(java.lang.Object a0, int a1) {}
     public LikenessActionFactory() {}
     public static <T> T create(java.lang.Object a0, int a1) { return null; }
 }

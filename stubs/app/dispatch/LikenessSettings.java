@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class LikenessSettings {
     public app.dispatch.LikenessSettings.F_items items;
+    public boolean photosEnabled;
     public boolean showMediaWithLikeness;
     public boolean showManualApprove;
     public int count;

@@ -32,4 +32,5 @@ public class ListFactory {
     public static void warmUp(app.dispatch.Recipient a0) {}
     public static <T> T create() { return null; }
     public static java.lang.Object snapshot(java.lang.Object a0) { return null; }
+    public static java.util.ArrayList sizedFor(java.util.List a0) { return null; }
 }

@@ -471,4 +471,7 @@ public class ListFactory3 {
     public static <T> T copyOf(java.lang.Object a0) { return null; }
     public static void register(app.dispatch.ComposerMutator a0, app.dispatch.SourceKey a1, app.dispatch.TargetKey a2) {}
     public static java.lang.Object withVariant(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <T> T createConfigContext(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.String concatIndexed(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
+    public static java.util.Iterator iteratorOf(java.lang.Object a0) { return null; }
 }

@@ -14,4 +14,5 @@ public class LoggerEvent {
     public void addLong(java.lang.String a0, long a1) {}
     public void addValue(app.dispatch.EntryPoint a0, java.lang.String a1) {}
     public void addLong(java.lang.Object a0, java.lang.Long a1) {}
+    public void put(java.lang.Object a0, java.lang.String a1) {}
 }

@@ -45,4 +45,5 @@ public class MapUtils {
     public static java.lang.Long boxLong(java.lang.Object a0) { return null; }
     public static <T> T adjustNumber(app.dispatch.AnalyticsBuilder a0, app.dispatch.AdEventParams a1, java.lang.Object a2) { return null; }
     public static java.util.Map of(app.dispatch.ResolverParam a0) { return null; }
+    public static <T> T toMap(java.util.List a0) { return null; }
 }

@@ -2,7 +2,16 @@
 package app.dispatch;
 
 public class MediaDownloader {
+    public static app.dispatch.MediaDownloaderCompanion companion;
+    public app.dispatch.MediaFileStore fileStore;
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.MediaDownloader.F_downloadLogger downloadLogger;
     public static app.dispatch.LazyValue sharedValue;
     public app.dispatch.OnboardingState onboardingState;
     public MediaDownloader() {}
+    public app.dispatch.StreamResult streamBytes(java.lang.String a0, java.util.List a1, int a2, int a3) { return null; }
+    public static class F_downloadLogger {
+        public F_downloadLogger() {}
+        public void logStage(java.lang.String a0, java.lang.String a1) {}
+    }
 }

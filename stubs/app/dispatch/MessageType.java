@@ -12,4 +12,6 @@ public class MessageType {
     public static java.lang.Object SHOPS_COLLECTION_SHARE;
     public static java.lang.Object BLEND_INVITE;
     public static app.dispatch.MessageType valueOf(java.lang.String a0) { return null; }
+    public static java.lang.Object GENERIC_XMA;
+    public static app.dispatch.MessageType DIRECT_MUSIC_STICKER;
 }

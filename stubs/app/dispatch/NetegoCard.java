@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class NetegoCard {
+    public app.dispatch.FeedItem2 feedItem;
+    public app.dispatch.NetegoCard2 netego;
+    public app.dispatch.CarouselState carouselState;
     public NetegoCard() {}
 }

@@ -233,4 +233,5 @@ public class NullChecks {
     public static void checkNotNullAll(int a0, app.dispatch.CategoryHolder2 a1, app.dispatch.DraftsState a2, kotlin.jvm.functions.Function1 a3) {}
     public static void checkRegistryNotNull(app.dispatch.AppStateRegistry a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkDispatcherNotNull(app.dispatch.ComposerMutator a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkNotNullExpression(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
 }

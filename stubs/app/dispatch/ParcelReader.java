@@ -52,6 +52,8 @@ public class ParcelReader {
     public static int readPresenceFlag(android.os.Parcel a0) { return 0; }
     public static java.lang.Object readArgs(android.os.Bundle a0) { return null; }
     public static app.dispatch.ActionDispatcher4 create(int a0) { return null; }
+    public static java.lang.String stringKey(java.util.Map.Entry a0) { return null; }
+    public static <T> T actionDispatcher(int a0) { return null; }
     public static void bindEntryPoint(app.dispatch.EntryPoint a0, app.dispatch.AnalyticsEvent5 a1) {}
     public static <T> T createDefault() { return null; }
     public static <T> T newBooleanState(boolean a0) { return null; }
@@ -71,6 +73,7 @@ public class ParcelReader {
     public static java.util.List readStringList(java.lang.Object a0) { return null; }
     public static java.lang.Object toImmutable(java.lang.Object a0) { return null; }
     public static app.dispatch.PromoteLogger loggerFor(java.lang.Object a0) { return null; }
+    public static java.lang.String asString(app.dispatch.LocalTrack.R_getCoverImage a0) { return null; }
     public static void setBuilderValue(app.dispatch.AnalyticsBuilder a0, java.lang.Object a1) {}
     public static int ordinalOf(java.lang.Object a0) { return 0; }
     public static void logComponent(java.lang.Object a0, app.dispatch.AnalyticsEvent3 a1) {}

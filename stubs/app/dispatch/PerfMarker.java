@@ -2,12 +2,18 @@
 package app.dispatch;
 
 public class PerfMarker {
+    public app.dispatch.PerfMarker.F_markerLogger markerLogger;
     public static app.dispatch.PerfMarker.F_NEXT_INSTANCE_KEY NEXT_INSTANCE_KEY;
     public app.dispatch.PerfMarker.F_logger logger;
     public int instanceKey;
     public int markerId;
     public PerfMarker() {}
+    public void mark(int a0) {}
     public void markPoint(java.lang.Object a0) {}
+    public static class F_markerLogger {
+        public F_markerLogger() {}
+        public void markerAnnotate(int a0, java.lang.String a1, java.lang.String a2) {}
+    }
     public static class F_NEXT_INSTANCE_KEY {
         public F_NEXT_INSTANCE_KEY() {}
         public int getAndIncrement() { return 0; }

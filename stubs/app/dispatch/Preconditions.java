@@ -477,4 +477,5 @@ public class Preconditions {
     public static void checkNotNullInstance(app.dispatch.EmptyList a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void expectNotNull(java.lang.Object a0) {}
     public static void ensureNotNull(app.dispatch.SessionScope a0) {}
+    public static void validateList(java.util.List a0) {}
 }

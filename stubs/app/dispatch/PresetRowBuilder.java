@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class PresetRowBuilder {
-    public PresetRowBuilder(int a0, java.lang.Object a1, app.dispatch.DraftState a2, java.lang.Object a3) {}
+    public PresetRowBuilder(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public PresetRowBuilder() {}
 }

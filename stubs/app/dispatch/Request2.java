@@ -5,4 +5,6 @@ public class Request2 {
     public Request2() {}
     public void annotate(app.dispatch.TraceField a0, java.lang.String a1) {}
     public void putExtra(java.lang.String a0, java.lang.String a1) {}
+    public void send() {}
+    public void set(java.lang.Object a0, java.lang.String a1) {}
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ResultCache {
     public ResultCache() {}
+    public void put(app.dispatch.SearchSnapshot a0, java.lang.Object a1) {}
 }

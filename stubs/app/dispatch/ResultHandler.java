@@ -8,4 +8,5 @@ public class ResultHandler {
     public ResultHandler() {}
     public void onError(java.lang.Object a0, java.lang.Object a1, java.lang.Throwable a2) {}
     public void onSuccessString(java.lang.String a0) {}
+    public void handleResult(android.content.Context a0, java.lang.Object a1, java.lang.String a2) {}
 }

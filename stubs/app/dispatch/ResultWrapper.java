@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class ResultWrapper {
     public java.lang.Object value;
-    public ResultWrapper(java.lang.Object a0) {}
     public ResultWrapper() {}
+    public ResultWrapper(java.lang.Object a0) {}
     public app.dispatch.QueryResult unwrap() { return null; }
     public static <T> T wrap(java.lang.Object a0) { return null; }
 }

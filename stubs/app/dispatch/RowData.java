@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class RowData {
+    public java.lang.String text;
+    public app.dispatch.AiEditAction left;
+    public app.dispatch.AiEditAction middle;
+    public app.dispatch.Icon icon;
+    public app.dispatch.AiEditAction right;
     public java.lang.Object name;
     public RowData() {}
 }

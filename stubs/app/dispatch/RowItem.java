@@ -3,6 +3,11 @@ package app.dispatch;
 
 public class RowItem {
     public java.lang.String worldId;
-    public RowItem(java.lang.Object a0, java.lang.Object a1) {}
+    public java.lang.String text;
+    public app.dispatch.AiEditAction left;
+    public app.dispatch.AiEditAction middle;
+    public app.dispatch.Icon icon;
+    public app.dispatch.AiEditAction right;
     public RowItem() {}
+    public RowItem(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -22,6 +22,7 @@ public class SearchState extends app.dispatch.BaseViewModel {
     public java.lang.Object state;
     public app.dispatch.SearchState.F_selectedIds selectedIds;
     public java.lang.String query;
+    public java.lang.Object searchId;
     public SearchState() {}
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public static void setQuery(app.dispatch.SearchState a0, java.lang.String a1) {}

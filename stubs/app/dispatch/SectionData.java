@@ -9,5 +9,7 @@ public class SectionData {
     public java.lang.Object footer;
     public java.lang.Object badge;
     public java.lang.Object extra;
+    public java.util.List<app.dispatch.RowData> rows;
+    public app.dispatch.RowData header;
     public SectionData() {}
 }

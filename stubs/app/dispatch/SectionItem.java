@@ -3,6 +3,10 @@ package app.dispatch;
 
 public class SectionItem {
     public java.lang.Object id;
+    public java.util.ArrayList<java.lang.Object> rows;
+    public java.lang.String title;
+    public app.dispatch.RowClickHandler clickHandler;
+    public java.lang.String key;
     public boolean selected;
     public int index;
     public SectionItem() {}

@@ -6,6 +6,10 @@ public class SessionState {
     public java.lang.String idToken;
     public java.lang.String profileId;
     public java.lang.Object checkoutId;
+    public app.dispatch.LazyValue markerLazy;
+    public app.dispatch.LazyValue entryPointLazy;
+    public app.dispatch.SessionState.F_viewModelLazy viewModelLazy;
+    public java.lang.Object promptState;
     public static app.dispatch.SessionState UNKNOWN;
     public com.dalnera.common.session.UserSession session;
     public static java.lang.Object DESTROYED;
@@ -13,4 +17,8 @@ public class SessionState {
     public static java.lang.Object STOPPED;
     public SessionState() {}
     public SessionState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    public static class F_viewModelLazy {
+        public F_viewModelLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

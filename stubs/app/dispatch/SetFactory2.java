@@ -21,4 +21,5 @@ public class SetFactory2 {
     public static int readCheckedInt(android.os.Parcel a0) { return 0; }
     public static <T> T createFlag(boolean a0) { return null; }
     public static java.lang.Object lookupThread(java.lang.Object a0, app.dispatch.ThreadSnapshot a1) { return null; }
+    public static app.dispatch.Pair4 nextEntry(java.util.Iterator a0) { return null; }
 }

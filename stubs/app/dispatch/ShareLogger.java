@@ -6,6 +6,7 @@ public class ShareLogger {
     public ShareLogger() {}
     public static void logEvent(app.dispatch.DashboardSurface a0, app.dispatch.ViewEvent2 a1, app.dispatch.ShareSurface a2, java.lang.Object a3, com.dalnera.common.session.UserSession a4) {}
     public static void logShare(app.dispatch.AdSurfaceConfig a0, com.dalnera.common.session.UserSession a1, java.lang.Long a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.Object a7, java.lang.Object a8, java.lang.String a9) {}
+    public void logShare(java.lang.Object a0) {}
     public static void log(app.dispatch.EntryPoint a0, app.dispatch.EventAction a1, app.dispatch.DialogSurface a2, app.dispatch.ShareParams a3, com.dalnera.common.session.UserSession a4) {}
     public static void logFloatingSend(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.String a3) {}
     public void logShare(app.dispatch.ShareEntryPoint a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, java.lang.Object a4) {}

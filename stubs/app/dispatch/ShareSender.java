@@ -3,8 +3,9 @@ package app.dispatch;
 
 public class ShareSender {
     public boolean enabled;
-    public android.content.Context context;
     public com.dalnera.common.session.UserSession session;
+    public java.lang.Object origin;
+    public android.content.Context context;
     public ShareSender() {}
     public java.lang.Object send(com.dalnera.model.direct.DirectThreadKey a0, app.dispatch.CropMediaData a1, app.dispatch.FeedPosition a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, boolean a8) { return null; }
     public static void send(java.lang.Object a0, app.dispatch.ShareSender a1, app.dispatch.FeedConfig3 a2, java.lang.Object a3, com.dalnera.model.direct.DirectThreadKey a4, java.lang.Object a5, java.lang.String a6, java.lang.Object a7, java.lang.Object a8, app.dispatch.DeferredSendAction a9) {}

@@ -4,4 +4,5 @@ package app.dispatch;
 public class StringConcat {
     public StringConcat() {}
     public static java.lang.String concat(java.lang.String a0, java.lang.String a1) { return null; }
+    public static <T> T join(java.lang.String a0, java.lang.String a1) { return null; }
 }

@@ -9,6 +9,7 @@ public class StringUtils2 {
     public static boolean contains(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
     public static boolean endsWith(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
     public static boolean containsIgnoreCase(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
+    public static java.lang.String replace(java.lang.String a0, java.lang.String a1, java.lang.String a2, boolean a3) { return null; }
     public static boolean containsValue(java.lang.String a0, java.lang.String a1) { return false; }
     public static boolean startsWith(java.lang.String a0, java.lang.String a1) { return false; }
     public static boolean endsWithMarker(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
@@ -16,7 +17,6 @@ public class StringUtils2 {
     public static java.util.List split(java.lang.String a0, java.lang.String[] a1, int a2) { return null; }
     public static app.dispatch.StringUtils2.R_trim trim(java.lang.String a0) { return null; }
     public static java.lang.CharSequence trimToCharSequence(java.lang.Object a0) { return null; }
-    public static java.lang.String replace(java.lang.String a0, java.lang.String a1, java.lang.String a2, boolean a3) { return null; }
     public static boolean isBlank(java.lang.String a0) { return false; }
     public static <T> T usernameOrDefault(com.dalnera.user.model.User a0, java.lang.String a1) { return null; }
     public static boolean textEquals(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }

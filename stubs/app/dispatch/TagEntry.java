@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class TagEntry {
-    public java.lang.Object name;
-    public java.lang.Object value;
+    public java.lang.String name;
+    public int value;
     public TagEntry() {}
 }

@@ -25,4 +25,5 @@ public class ThreadResult2 {
         public java.lang.Object value;
         public F_threadKey() {}
     }
+    public boolean isActive() { return false; }
 }

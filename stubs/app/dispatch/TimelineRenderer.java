@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class TimelineRenderer {
-    public TimelineRenderer(kotlin.jvm.functions.Function1 a0, int a1) {}
+    public TimelineRenderer(java.lang.Object a0, int a1) {}
     public TimelineRenderer() {}
 }

@@ -2,4 +2,6 @@
 package app.dispatch;
 
 public interface UserIdProvider {
+    public static final boolean enabled = false;
+    public static final java.lang.Object cursor = null;
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class UserPreferences {
+    public static java.lang.Object[] PROPERTIES;
+    public app.dispatch.UserPreferences.F_linkageCache linkageCache;
     public UserPreferences() {}
     public static app.dispatch.UserPreferences.R_get get(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T getPreferences(com.dalnera.common.session.UserSession a0) { return null; }
@@ -10,5 +12,9 @@ public class UserPreferences {
         public R_get() {}
         public java.util.HashMap getPendingOverrides() { return null; }
         public void setPendingOverrides(java.util.HashMap a0) {}
+    }
+    public static class F_linkageCache {
+        public F_linkageCache() {}
+        public java.lang.Object getValue(app.dispatch.UserPreferences a0, java.lang.Object a1) { return null; }
     }
 }

@@ -2,5 +2,6 @@
 package fxcache.model;
 
 public class FxCalAccountLinkageInfo {
+    public static app.dispatch.FieldSerializer[] FIELD_SERIALIZERS;
     public FxCalAccountLinkageInfo() {}
 }

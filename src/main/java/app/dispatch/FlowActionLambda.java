@@ -42,13 +42,13 @@ public final class FlowActionLambda extends LambdaBase implements Function1 {
             default: {
                 ListModel model = (ListModel) object;
                 Preconditions.checkParameterNotNull(model);
-                ListHolder holder = (ListHolder) this.target;
+                SourceListHost holder = (SourceListHost) this.target;
                 FunctionReferenceDispatcher dispatcher = ActivityLookup.lookupDispatcher(holder, 62);
                 LazyValue sourceLazy = holder.sourceLazy;
                 Object source = sourceLazy.getValue();
                 LambdaAdapter onPickerClose = new LambdaAdapter(source, 26);
                 Object sourceValue = sourceLazy.getValue();
-                BindingFactory binder = new BindingFactory(sourceValue, 5);
+                SourceBindingAction binder = new SourceBindingAction(sourceValue, 5);
                 Preconditions.checkNotNull(model);
                 MutableItemList items = new MutableItemList(10);
                 ClickDispatcher11 primaryClick = new ClickDispatcher11(dispatcher, 59);
@@ -215,7 +215,7 @@ public final class FlowActionLambda extends LambdaBase implements Function1 {
                         pairArray,
                         pairArray.length
                 ));
-                Bundle existing = ((Fragment) this.target).mArguments;
+                Bundle existing = ((Fragment) this.target).getArguments();
                 if (existing != null) {
                     existing.putBundle("flow_ids", payload3);
                 }

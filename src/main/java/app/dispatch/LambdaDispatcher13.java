@@ -134,7 +134,7 @@ public final class LambdaDispatcher13 extends LambdaBase implements Function1 {
                     if (messages.isEmpty()) {
                         Function1 fallback = (Function1) this.argB;
                         if (fallback != null) {
-                            Collection items = ((ListHolder) ComposeBits.resolveState(this.argD)).pageState.items;
+                            Collection items = ((MessagePageHolder) ComposeBits.resolveState(this.argD)).pageState.items;
                             fallback.invoke(items);
                         }
                     } else {
@@ -308,7 +308,7 @@ public final class LambdaDispatcher13 extends LambdaBase implements Function1 {
                             throw JavaUtils.newIllegalStateException("Required value was null.");
                         }
                         ids.add(threadId);
-                        String threadKey = ((DirectMessageImpl) tile).threadKey;
+                        String threadKey = ((DirectMessageImpl) tile).getThreadKey();
                         if (threadKey == null) {
                             throw JavaUtils.newIllegalStateException("Required value was null.");
                         }
@@ -324,8 +324,8 @@ public final class LambdaDispatcher13 extends LambdaBase implements Function1 {
                     Function1 callback2 = (Function1) this.argA;
                     ArrayList filtered = JavaUtils.newArrayList();
                     for (Object o : groups) {
-                        ValuePair p = (ValuePair) o;
-                        ThreadResult2 key = (ThreadResult2) p.first;
+                        kotlin.Pair p = (kotlin.Pair) o;
+                        ThreadResult2 key = (ThreadResult2) p.getFirst();
                         if (key.isActive()) {
                             filtered.add(o);
                         }

@@ -126,7 +126,7 @@ public final class MultiTaskInvoker extends LambdaBase implements NullaryFunctio
                 } else {
                     disinterests = EmptyListHolder.INSTANCE;
                 }
-                SessionHolder sessionProvider = fragment.sessionProvider;
+                LazyValue sessionProvider = fragment.sessionProvider;
                 ConfigContext configContext = ListFactory3.createConfigContext(ViewHelpers4.getLazyG1Value(sessionProvider), 0);
                 // The long config value is narrowed to int. The same limit goes to every provider
                 // and is stored as loader.index.

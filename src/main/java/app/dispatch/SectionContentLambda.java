@@ -178,7 +178,7 @@ public final class SectionContentLambda extends LambdaBase implements Function1 
                     return LambdaResult.UNIT;
                 }
                 SnapshotStateList list = (SnapshotStateList) this.captureB;
-                for (Group2 group2 : (SnapshotStateList<Group2>) list) {
+                for (Group2 group2 : (List<Group2>) list) {
                     StringBuilder builder = ListFactory3.newStringBuilder();
                     TextAppender.append("header_", builder);
                     // Header keys are "header_" plus the group title, so they are distinct only

@@ -394,6 +394,10 @@ public abstract class ViewUtils {
         return String.valueOf(list.size());
     }
 
+    public static String listSizeString(int size) {
+        return String.valueOf(size);
+    }
+
     public static void checkThreeArgs(int i, int idx2, Object obj1, Object obj2, Object obj3) {
         Preconditions.checkIndex(obj1, i);
         Preconditions.checkIndex(obj2, idx2);

@@ -3,5 +3,6 @@ package com.dalnera.api.schemas;
 
 public class AttributionUI {
     public AttributionUI() {}
+    public <T> T getInfo() { return null; }
     public <T> T DC6() { return null; }
 }

@@ -3,5 +3,8 @@ package com.dalnera.api.schemas;
 
 public class MediaAttributionTapActionMetadata {
     public MediaAttributionTapActionMetadata() {}
+    public java.lang.Number getIndex() { return null; }
+    public char[] getId() { return null; }
+    public <T> T getThreshold() { return null; }
     public char[] CKo() { return null; }
 }

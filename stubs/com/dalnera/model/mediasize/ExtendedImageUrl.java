@@ -3,5 +3,11 @@ package com.dalnera.model.mediasize;
 
 public class ExtendedImageUrl extends com.dalnera.common.typedurl.ImageUrl {
     public ExtendedImageUrl() {}
+    public ExtendedImageUrl(java.lang.String url, int width, int height) { this.url = url; this.width = width; this.height = height; }
+    public int width;
+    public int height;
+    public java.lang.String getUrl() { return url; }
+    public int getWidth() { return width; }
+    public int getHeight() { return height; }
     public java.lang.String url;
 }

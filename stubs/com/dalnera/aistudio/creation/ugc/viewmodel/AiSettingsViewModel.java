@@ -32,4 +32,5 @@ public class AiSettingsViewModel {
     public java.lang.Object settingsValue;
     public java.lang.Object style;
     public void setStringValue(java.lang.String a0) {}
+    public static <T> T getShareId(app.dispatch.SessionHolder a0) { return null; }
 }

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CarouselGutterWidth {
+    public CarouselGutterWidth() {}
+    public void bind(app.dispatch.ActionDispatcher18 a0, app.dispatch.CarouselState a1, java.lang.String a2) {}
+}

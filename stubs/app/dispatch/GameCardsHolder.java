@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class GameCardsHolder {
+    public app.dispatch.CategoryHolder2 cards;
+    public GameCardsHolder() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/TyaNuxFragment.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class TyaNuxFragment {
+    public app.dispatch.LazyValue sessionProvider;
+    public TyaNuxFragment() {}
+    public android.os.Bundle getArguments() { return null; }
+    public static java.lang.String getLayoutType(app.dispatch.TyaNuxFragment a0) { return null; }
+}
