@@ -95,4 +95,5 @@ public class ActivityLookup {
     public static java.lang.Object createEmpty() { return null; }
     public static <T> T newBorder() { return null; }
     public static <T> T percentOf(app.dispatch.DimensionType a0, float a1) { return null; }
+    public static app.dispatch.FunctionReferenceDispatcher lookupDispatcher(app.dispatch.SourceListHost a0, int a1) { return null; }
 }

@@ -8,4 +8,5 @@ public class AttributionSource {
     public AttributionSource() {}
     public static app.dispatch.AttributionSource valueOf(java.lang.String a0) { return null; }
     public static java.lang.Integer parse(java.lang.String a0) { return null; }
+    public static java.lang.Object UNKNOWN;
 }

@@ -253,4 +253,6 @@ public class BitmapUtils {
     public static app.dispatch.Style2 withDimension(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <T> T newSupplier(int a0) { return null; }
     public static java.lang.Object extractValue(java.lang.Object a0) { return null; }
+    public static <T> T styleKey(int a0) { return null; }
+    public static <T> T dispatchFunction(int a0) { return null; }
 }

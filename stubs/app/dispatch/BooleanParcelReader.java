@@ -102,4 +102,5 @@ public class BooleanParcelReader {
     public static int getCounter(app.dispatch.AccountCounter a0, app.dispatch.CounterStore a1, app.dispatch.CounterSlot[] a2, int a3) { return 0; }
     public static <T> T readFlag(android.content.Context a0) { return null; }
     public static <T> T readBoolean(android.content.Context a0) { return null; }
+    public static java.lang.String toKey(java.lang.String a0) { return null; }
 }

@@ -234,4 +234,6 @@ public class CommonHelpers {
     public static app.dispatch.AnalyticsEvent5 wrapSampled(app.dispatch.AnalyticsEvent3 a0, int a1) { return null; }
     public static <T> T editPreferences(app.dispatch.AccountState a0) { return null; }
     public static boolean hasFlag(int a0, com.dalnera.ui.emoji.Emoji a1, android.content.res.Resources a2) { return false; }
+    public static <T> T classHolder(java.lang.Class<app.dispatch.SearchResultsTab> a0) { return null; }
+    public static <T> T lowercase(java.lang.String a0, java.lang.String a1) { return null; }
 }

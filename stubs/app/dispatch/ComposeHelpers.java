@@ -85,4 +85,5 @@ public class ComposeHelpers {
     public static void configureView(java.lang.Object a0, app.dispatch.TextComponentBuilder2 a1, boolean a2, boolean a3) {}
     public static int flagAt9(int a0) { return 0; }
     public static <T> T rememberToggle(app.dispatch.Composer a0, int a1, boolean a2) { return null; }
+    public static app.dispatch.LayerClip createLayerClip(app.dispatch.DrawScope3 a0) { return null; }
 }

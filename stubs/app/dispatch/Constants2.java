@@ -547,4 +547,7 @@ public class Constants2 {
         public F_KEY_B() {}
         public int intValue() { return 0; }
     }
+    public static java.lang.Integer DEFAULT_ENTRY_POINT;
+    public static int GRID_ENTRY_POINT;
+    public static java.lang.Object LOADING_MORE;
 }

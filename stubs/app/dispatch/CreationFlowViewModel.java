@@ -18,4 +18,5 @@ public class CreationFlowViewModel {
     public app.dispatch.MutableValueFlow trackStateFlow;
     public void showPrompt(app.dispatch.PromptSource a0, java.lang.Integer a1, java.lang.String a2, boolean a3) {}
     public void showPromptForced(app.dispatch.PromptSource a0, java.lang.Integer a1, java.lang.String a2, boolean a3) {}
+    public app.dispatch.LazyValue draftFlow;
 }

@@ -33,4 +33,5 @@ public class ListFactory {
     public static <T> T create() { return null; }
     public static java.lang.Object snapshot(java.lang.Object a0) { return null; }
     public static java.util.ArrayList toArrayList(java.lang.Object[] a0) { return null; }
+    public static java.util.ArrayList sizedFor(java.util.List a0) { return null; }
 }

@@ -488,4 +488,7 @@ public class ListFactory3 {
     public static java.lang.String joinWith(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static boolean isNonNull(app.dispatch.AnalyticsEvent5 a0) { return false; }
     public static boolean isSameItem(app.dispatch.ClipsItem3 a0, app.dispatch.ActionSource3 a1) { return false; }
+    public static <T> T createConfigContext(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.String concatIndexed(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
+    public static java.util.Iterator iteratorOf(java.lang.Object a0) { return null; }
 }
