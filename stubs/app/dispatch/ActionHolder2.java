@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ActionHolder2 {
     public app.dispatch.ActionPayload payload;
+    public app.dispatch.SelectionTarget selection;
     public java.util.List items;
     public static app.dispatch.ActionHolder2 SUBTITLE;
     public ActionHolder2() {}

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class ActionItem {
     public app.dispatch.ActionItem.F_onClick onClick;
+    public app.dispatch.ActionTarget target;
+    public boolean position;
     public java.lang.Object itemId;
     public app.dispatch.ActionItem.F_owner owner;
     public ActionItem() {}

@@ -19,4 +19,5 @@ public class ActionSink {
         public java.lang.String containerModule;
     }
     public app.dispatch.EventFlow flow;
+    public void sendAction(java.lang.Object a0, java.lang.String a1) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ActionTarget {
+    public java.lang.Object id;
     public ActionTarget() {}
     public void dispatch(android.content.Context a0, app.dispatch.UserIdProvider a1, java.lang.Object a2) {}
 }

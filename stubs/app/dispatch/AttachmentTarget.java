@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class AttachmentTarget {
+    public static java.lang.Object ATTACHMENT_CLOSE_BUTTON;
+    public static java.lang.Object ATTACHMENT_END_BUTTON;
+    public static java.lang.Object ATTACHMENT_START_BUTTON;
     public AttachmentTarget() {}
 }

@@ -26,4 +26,5 @@ public class CryptoFactory {
         public F_pendingCalls() {}
         public java.util.Iterator iterator() { return null; }
     }
+    public static java.lang.Object create(com.facebook.msys.mci.AccountSession a0, com.facebook.rsys.crypto.gen.CryptoContextHolder a1, app.dispatch.CryptoFactory a2) { return null; }
 }

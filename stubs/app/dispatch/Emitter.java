@@ -7,4 +7,5 @@ public class Emitter {
     public void post(app.dispatch.BindAction a0) {}
     public Emitter() {}
     public void emitAll(app.dispatch.SourceItemsWrapper a0, app.dispatch.DefaultEmitOption a1, java.util.Iterator a2) {}
+    public void emit(app.dispatch.EmitSource a0, app.dispatch.EmitPayload a1) {}
 }

@@ -6,5 +6,7 @@ public class FeedItem2 {
     public java.lang.String A03;
     public java.lang.String A06;
     public java.lang.String A07;
+    public boolean mediaId;
+    public java.lang.Object position;
     public FeedItem2() {}
 }

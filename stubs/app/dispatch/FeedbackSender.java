@@ -6,9 +6,12 @@ public class FeedbackSender {
     public boolean c50Available;
     public app.dispatch.FeedbackSender.F_analytics analytics;
     public boolean isResend;
+    public app.dispatch.EventLogger logger;
+    public boolean isPrimary;
     public FeedbackSender(android.content.Context a0, com.dalnera.common.session.UserSession a1) {}
     public FeedbackSender() {}
     public static <T> T resolveUserId(app.dispatch.AnalyticsEvent5 a0, app.dispatch.FeedbackSender a1) { return null; }
+    public static <T> T getUserId(app.dispatch.StructuredEvent a0, app.dispatch.FeedbackSender a1) { return null; }
     public static class F_analytics {
         public F_analytics() {}
         public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return null; }

@@ -2,8 +2,13 @@
 package app.dispatch;
 
 public class Holder2 {
+    public app.dispatch.Holder2.F_owner owner;
     public java.lang.Object value;
     public Holder2() {}
     public static long rawFloatZeroBits() { return 0L; }
     public static <T> T asDrawScope(java.lang.Object a0) { return null; }
+    public static class F_owner {
+        public app.dispatch.ListenerRegistry listeners;
+        public F_owner() {}
+    }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class Host2 {
     public app.dispatch.LazyValue promptModel;
     public java.lang.Object sessionProvider;
+    public app.dispatch.Session4 session;
     public com.dalnera.discovery.ui.FixedAspectRatioVideoLayout view;
     public app.dispatch.FragmentManagerHolder mFragmentManager;
     public com.dalnera.model.reels.ReelItem reelItem;

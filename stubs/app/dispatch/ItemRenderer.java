@@ -7,4 +7,5 @@ public class ItemRenderer {
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.AnalyticsHolder analyticsHolder;
     public ItemRenderer() {}
+    public static void bindText(app.dispatch.ItemRenderer a0, android.text.SpannableStringBuilder a1, com.dalnera.direct.model.DirectThreadContextItemTextWithEntities a2) {}
 }

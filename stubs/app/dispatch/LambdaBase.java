@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LambdaBase extends app.dispatch.LocalResourceProvider implements app.dispatch.Thunk, app.dispatch.ObjectSupplier, app.dispatch.ZeroArgFunction {
+    public java.lang.Object sink;
     public app.dispatch.DeferredRequest request;
     public java.lang.Object owner;
     public java.lang.Object argument;

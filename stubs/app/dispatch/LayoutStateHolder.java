@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LayoutStateHolder {
+    public app.dispatch.FeedMediaModel media;
     public app.dispatch.Analytics3 feedMedia;
     public LayoutStateHolder() {}
 }

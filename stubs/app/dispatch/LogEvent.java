@@ -14,6 +14,8 @@ public class LogEvent {
     public boolean enabled;
     public boolean flagValue;
     public LogEvent() {}
+    public boolean isSampled() { return false; }
+    public void addLong(java.lang.String a0, java.lang.Long a1) {}
     public static void put(app.dispatch.LogEvent a0, java.lang.Object a1, java.lang.String a2) {}
     public void putString(java.lang.Object a0, java.lang.String a1) {}
     public void log() {}

@@ -6,4 +6,5 @@ public class MediaIds {
     public long ownerId;
     public long linkedId;
     public MediaIds() {}
+    public static <T> T toLong(java.lang.String a0) { return null; }
 }

@@ -129,4 +129,7 @@ public class MountUtils {
     public static void applyTextStyle(android.graphics.Typeface a0, app.dispatch.TextNode a1, app.dispatch.StyleResolver a2, long a3) {}
     public static void configureViewWithAlpha(app.dispatch.TextNode a0, java.lang.Object a1, float a2, boolean a3) {}
     public static void setFloatValue(java.lang.Object a0, java.lang.Object a1) {}
+    public static void commit(app.dispatch.LogEvent a0) {}
+    public static void addAppFields(app.dispatch.StructuredEvent a0) {}
+    public static java.lang.Long toNullableLong(java.lang.Object a0) { return null; }
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class NetegoCard {
+    public java.lang.String trackingToken;
+    public java.lang.String netegoId;
     public NetegoCard() {}
 }

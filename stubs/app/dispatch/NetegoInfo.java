@@ -6,4 +6,7 @@ public class NetegoInfo {
     public <T> T getMediaIgid() { return null; }
     public java.lang.Long getIndex() { return null; }
     public java.lang.Long getPromotionId() { return null; }
+    public <T> T getMediaPk() { return null; }
+    public java.lang.Long getMediaIndex() { return null; }
+    public java.lang.Long getCandidateIndex() { return null; }
 }

@@ -5,6 +5,7 @@ public class PopupHost {
     public app.dispatch.PopupHost.F_state state;
     public app.dispatch.PopupHost.F_scrollOffset scrollOffset;
     public boolean showCaption;
+    public app.dispatch.PopupHost.F_popup popup;
     public app.dispatch.PopupListener sessionProvider;
     public app.dispatch.ClipsItemState uiState;
     public app.dispatch.EventTracker actionHandler;
@@ -24,5 +25,9 @@ public class PopupHost {
     public static class F_scrollOffset {
         public java.lang.Object value;
         public F_scrollOffset() {}
+    }
+    public static class F_popup {
+        public F_popup() {}
+        public void dismiss() {}
     }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class Registry extends app.dispatch.BaseViewModel {
     public app.dispatch.RegistryEntry entry;
+    public static int count;
     public app.dispatch.Registry.F_settings settings;
     public Registry() {}
     public app.dispatch.Cache get() { return null; }

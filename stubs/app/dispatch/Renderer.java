@@ -4,6 +4,7 @@ package app.dispatch;
 public class Renderer {
     public Renderer() {}
     public void render(app.dispatch.HeaderModel a0, int a1) {}
+    public static void render(android.content.Context a0, app.dispatch.RenderSpec a1, java.util.Map a2) {}
     public void setTranslationY(float a0) {}
     public void setScaleX(float a0) {}
     public void setScaleY(float a0) {}

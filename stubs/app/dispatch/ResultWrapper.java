@@ -5,6 +5,6 @@ public class ResultWrapper {
     public java.lang.Object value;
     public ResultWrapper(java.lang.Object a0) {}
     public ResultWrapper() {}
+    public static java.lang.Object wrap(java.lang.Object a0) { return null; }
     public app.dispatch.QueryResult unwrap() { return null; }
-    public static <T> T wrap(java.lang.Object a0) { return null; }
 }

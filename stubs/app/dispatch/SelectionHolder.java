@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SelectionHolder {
+    public java.lang.Object value;
     public app.dispatch.SelectionHolder.F_stateHolder stateHolder;
     public androidx.compose.runtime.MutableState selectionState;
     public app.dispatch.ProductListPresenter presenter;

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class TimelineKind implements app.dispatch.SurfaceElement {
+public class TimelineKind {
     public static app.dispatch.TimelineKind STACKED_TIMELINE_MUSIC;
     public static app.dispatch.TimelineKind STACKED_TIMELINE_IMPORTED_AUDIO;
     public static app.dispatch.TimelineKind STACKED_TIMELINE_CAPTIONS;

@@ -5,6 +5,7 @@ public class ValueBase2 implements java.util.Collection {
     public java.lang.Object mode;
     public boolean toggled;
     public java.lang.Object second;
+    public java.lang.Object key;
     public static app.dispatch.ActionState IG_GENERIC;
     public java.lang.Object value;
     public boolean available;
@@ -18,7 +19,6 @@ public class ValueBase2 implements java.util.Collection {
     public java.lang.Object sessionToken;
     public java.lang.Object queryToken;
     public app.dispatch.ValueBase2.F_item item;
-    public java.lang.Object key;
     public boolean enabledFlag;
     public app.dispatch.ValueBase2.F_userFlow userFlow;
     public boolean isActive;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ViewState2 {
+    public java.lang.Object pending;
     public java.lang.Boolean layoutEnabled;
     public ViewState2() {}
     public void requestLayout() {}

@@ -212,14 +212,14 @@ public final class TaskRunner3 extends LambdaBase implements ZeroArgFunction {
             case 29: {
                 ListenerRegistry registry = ((EmitterHost) this.secondArg).registry;
                 // thirdArg is unregistered before the emitter view is cleared.
-                registry.items.remove(this.thirdArg);
+                registry.listeners.remove(this.thirdArg);
                 ((IconEmitterView) this.firstArg).clear();
                 return Completed.INSTANCE;
             }
             case 30: {
                 FeedbackSender feedbackSender = (FeedbackSender) this.firstArg;
                 FeedCard feedCard = (FeedCard) this.secondArg;
-                FeedItem2 feedItem2 = feedCard.item;
+                FeedItem2 feedItem2 = feedCard.feedItem;
                 String valueOf = String.valueOf(feedItem2.mediaId);
                 NetegoInfo netegoInfo = (NetegoInfo) ((Holder10) this.thirdArg).value;
                 // The parsed pk may be null; the structured event then gets a null media id.
@@ -263,7 +263,7 @@ public final class TaskRunner3 extends LambdaBase implements ZeroArgFunction {
                 // ig_userid and sets no action name or unit type.
                 FeedbackSender feedbackSender2 = (FeedbackSender) this.firstArg;
                 FeedCard feedCard2 = (FeedCard) this.secondArg;
-                FeedItem2 feedItem22 = feedCard2.item;
+                FeedItem2 feedItem22 = feedCard2.feedItem;
                 String valueOf3 = String.valueOf(feedItem22.mediaId);
                 NetegoInfo netegoInfo2 = (NetegoInfo) ((Holder10) this.thirdArg).value;
                 Long l3 = Parsing.parseLong(netegoInfo2.getMediaPk());
@@ -298,7 +298,7 @@ public final class TaskRunner3 extends LambdaBase implements ZeroArgFunction {
             case 32: {
                 ((ViewState2) this.thirdArg).pending = null;
                 ListenerRegistry registry = ((Holder2) this.secondArg).owner.listeners;
-                registry.items.remove(this.firstArg);
+                registry.listeners.remove(this.firstArg);
                 return Completed.INSTANCE;
             }
             case 33: {

@@ -632,4 +632,10 @@ public abstract class ViewUtils {
 
     /** A spannable builder over the text, for spans to be set on it. */
     public static android.text.SpannableStringBuilder newSpannableBuilder(String text) { return new android.text.SpannableStringBuilder(text); }
+
+    /** Adds the card's feed position and the netego candidate index to a netego feedback event. */
+    public static void addIndices(LogEvent event, Long position, Long candidateIndex) {
+        event.addLong("position", position);
+        event.addLong("candidate_index", candidateIndex);
+    }
 }

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SelectionTarget {
+    public java.lang.String primary;
+    public java.lang.String secondary;
+    public java.lang.String targetId;
+    public SelectionTarget() {}
+}
