@@ -21,4 +21,5 @@ public class ActionSink {
     public app.dispatch.EventFlow flow;
     public void post(app.dispatch.ClipsUpdateAction a0) {}
     public void update(java.lang.Object a0) {}
+    public void sendAction(java.lang.Object a0, java.lang.String a1) {}
 }

@@ -9,6 +9,8 @@ public class FeedItem2 {
     public boolean id;
     public java.lang.String createdAt;
     public app.dispatch.FeedItem2.F_items items;
+    public boolean mediaId;
+    public java.lang.Object position;
     public FeedItem2() {}
     public static class F_items {
         public F_items() {}

@@ -2,10 +2,15 @@
 package app.dispatch;
 
 public class Holder2 {
+    public app.dispatch.Holder2.F_owner owner;
     public java.lang.Object value;
     public app.dispatch.ViewStateBinder binder;
     public java.lang.Object target;
     public Holder2() {}
     public static long rawFloatZeroBits() { return 0L; }
     public static <T> T asDrawScope(java.lang.Object a0) { return null; }
+    public static class F_owner {
+        public app.dispatch.ListenerRegistry listeners;
+        public F_owner() {}
+    }
 }

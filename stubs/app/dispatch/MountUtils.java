@@ -135,4 +135,7 @@ public class MountUtils {
     public static void applyTextStyle(android.graphics.Typeface a0, app.dispatch.TextComponentBuilder2 a1, app.dispatch.TextStyleSpec a2, long a3) {}
     public static app.dispatch.Style2 addSpacing(java.lang.Object a0, app.dispatch.DimensionType a1, long a2) { return null; }
     public static void setNavChainParams(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1, java.lang.Object a2) {}
+    public static void commit(app.dispatch.LogEvent a0) {}
+    public static void addAppFields(app.dispatch.StructuredEvent a0) {}
+    public static java.lang.Long toNullableLong(java.lang.Object a0) { return null; }
 }

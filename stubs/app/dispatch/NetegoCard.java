@@ -5,5 +5,7 @@ public class NetegoCard {
     public app.dispatch.FeedItem2 feedItem;
     public app.dispatch.NetegoCard2 netego;
     public app.dispatch.CarouselState carouselState;
+    public java.lang.String trackingToken;
+    public java.lang.String netegoId;
     public NetegoCard() {}
 }
