@@ -16,6 +16,7 @@ public interface ActivityConfig extends app.dispatch.ClipsDataStore {
     default java.lang.Object getScopedClass(java.lang.Object a0, java.lang.Object a1) { return null; }
     default java.lang.Object A05(java.lang.Object a0, java.lang.Object a1) { return null; }
     default java.lang.Object getOrCreateScoped(java.lang.Object a0, java.lang.Object a1) { return null; }
+    default app.dispatch.ActivityConfig.R_getScope getScope() { return null; }
     default java.lang.Object getScopedObject(java.lang.Class<app.dispatch.SessionScopedCache> a0, app.dispatch.SessionCacheSupplier a1) { return null; }
     default java.lang.Object getScopedInstance(java.lang.Class<app.dispatch.SessionCacheKey> a0) { return null; }
     default boolean hasEnded() { return false; }
@@ -26,6 +27,10 @@ public interface ActivityConfig extends app.dispatch.ClipsDataStore {
         public <T> T A0A() { return null; }
         public <T> T getDeviceState() { return null; }
         public android.content.Context getContext() { return null; }
+    }
+    public static class R_getScope {
+        public R_getScope() {}
+        public java.lang.Object getOrCreate(java.lang.Class<app.dispatch.ImageServiceHolder> a0, app.dispatch.AiFilterServiceFactory a1) { return null; }
     }
     public static class F_scopedMap {
         public F_scopedMap() {}

@@ -54,4 +54,5 @@ public class ApplicationResolver {
     public static void navigateTo(androidx.fragment.app.Fragment a0, java.lang.Object a1) {}
     public static app.dispatch.FeedListConfig resolveFeedConfig(app.dispatch.TentpoleSeeAllAccountsFragment a0) { return null; }
     public static int getAccentColor(android.content.Context a0) { return 0; }
+    public static android.widget.TextView findTextView(android.view.View a0, int a1) { return null; }
 }

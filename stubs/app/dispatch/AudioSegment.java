@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AudioSegment {
+    public java.lang.Object id;
     public java.lang.Object trackId;
     public int startOffset;
     public int endOffset;

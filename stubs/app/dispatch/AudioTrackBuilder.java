@@ -2,9 +2,12 @@
 package app.dispatch;
 
 public class AudioTrackBuilder {
+    public java.lang.Object fadeIn;
+    public java.lang.Object fadeOut;
     public java.lang.String source;
     public java.lang.Object startMs;
     public java.lang.Object durationMs;
+    public AudioTrackBuilder(java.lang.Object a0) {}
     public AudioTrackBuilder() {}
-    public com.dalnera.unifieddatamodel.audio.AudioOverlayTrack build() { return null; }
+    public <T> T build() { return null; }
 }

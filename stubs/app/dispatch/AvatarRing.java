@@ -12,4 +12,5 @@ public class AvatarRing {
     public static void detach(android.view.View view) { android.view.ViewParent parent = view.getParent(); if (parent instanceof android.view.ViewGroup) ((android.view.ViewGroup) parent).removeView(view); }
     public static void clearChildren(android.view.ViewGroup group) { group.removeAllViews(); }
     public static void removeChild(android.view.ViewGroup group, android.view.View child) { group.removeView(child); }
+    public static void addChild(java.lang.Object a0, app.dispatch.LeadFormRow a1) {}
 }

@@ -47,4 +47,5 @@ public class BottomSheetBuilderFactory {
     public static boolean isNativeEnabled(int a0, androidx.fragment.app.FragmentActivity a1, com.dalnera.common.session.UserSession a2) { return false; }
     public static void show(java.lang.Object a0, instagram.features.feed.contextualfeed.ContextualFeedFragment a1, app.dispatch.BottomSheetBuilder a2) {}
     public static void show(java.lang.Object a0, instagram.features.feed.contextualfeed.ContextualFeedFragment a1, app.dispatch.ActivityHelper a2) {}
+    public static android.widget.TextView requireTextView(android.view.View a0, int a1) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class BoundsCalculator {
     public BoundsCalculator() {}
     public static <T> T compute(app.dispatch.BoundsSource a0, boolean a1) { return null; }
+    public static app.dispatch.RectBounds computeBounds(app.dispatch.PositionedElement a0, boolean a1) { return null; }
 }

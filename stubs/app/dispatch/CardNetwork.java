@@ -5,5 +5,12 @@ public class CardNetwork {
     public static app.dispatch.CardNetworkLookup LOOKUP;
     public static java.lang.Object UNKNOWN;
     public java.lang.String displayName;
+    public static app.dispatch.CardNetwork.F_ALL ALL;
+    public java.lang.String name;
+    public static app.dispatch.CardNetwork EMPTY;
     public CardNetwork() {}
+    public static class F_ALL {
+        public F_ALL() {}
+        public java.util.Iterator iterator() { return null; }
+    }
 }

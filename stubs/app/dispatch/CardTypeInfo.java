@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class CardTypeInfo {
     public CardTypeInfo() {}
-    public static app.dispatch.CardTypeInfo.R_lookup lookup(java.lang.Object a0) { return null; }
+    public static app.dispatch.CardTypeInfo.R_lookup lookup(java.lang.String a0) { return null; }
     public static class R_lookup {
         public java.lang.String cvvLength;
         public int numberLength;

@@ -71,6 +71,7 @@ public class ChangedFlags {
     public static int getChangedFlags(app.dispatch.ComposeScope a0) { return 0; }
     public static java.lang.Object readInSnapshot(app.dispatch.ListState a0, app.dispatch.Composer a1, androidx.compose.runtime.snapshots.Snapshot a2, androidx.compose.runtime.snapshots.Snapshot a3, kotlin.jvm.functions.Function1 a4) { return null; }
     public static boolean unboxBool(java.lang.Object a0) { return false; }
+    public static void addEntryFields(app.dispatch.AnalyticsEvent3 a0, app.dispatch.EntryPoint3 a1, java.lang.Object a2) {}
     public static void checkParams(int a0, app.dispatch.TrackStateB a1, app.dispatch.ZeroArgFunction a2, kotlin.jvm.functions.Function1 a3, app.dispatch.ZeroArgFunction a4) {}
     public static int textChangedBits(app.dispatch.UiComposer a0, java.lang.String a1) { return 0; }
     public static int optionalTextChangedBits(app.dispatch.UiComposer a0, java.lang.String a1) { return 0; }
@@ -79,7 +80,6 @@ public class ChangedFlags {
     public static app.dispatch.TwoArgFunction applyLocals(app.dispatch.UiComposer a0, app.dispatch.LocalMap a1, app.dispatch.TwoArgFunction a2, int a3) { return null; }
     public static boolean endNode(androidx.compose.runtime.ComposerImpl a0, boolean a1, boolean a2) { return false; }
     public static long createFloatDimension(float a0) { return 0L; }
-    public static void addEntryFields(app.dispatch.AnalyticsEvent3 a0, app.dispatch.EntryPoint3 a1, java.lang.Object a2) {}
     public static long fixedSizeFor(long a0, int a1, int a2) { return 0L; }
     public static boolean renderContent(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, int a4) { return false; }
     public static long packRadius(float a0) { return 0L; }

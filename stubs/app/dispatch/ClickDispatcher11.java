@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ClickDispatcher11 {
     public ClickDispatcher11(java.lang.Object target, int kind) {}
+    public static void bind(android.view.View view, java.lang.Object target, int kind) {}
 }

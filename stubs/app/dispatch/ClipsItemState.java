@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ClipsItemState {
+    public java.lang.Number timestamp;
+    public boolean edited;
     public app.dispatch.ClipsItemController itemHolder;
     public com.dalnera.user.model.User user;
     public app.dispatch.ClipsItemState.F_playback playback;

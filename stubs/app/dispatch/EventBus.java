@@ -16,4 +16,9 @@ public class EventBus {
     public void removeListener(java.lang.Object listener, java.lang.Class<?> eventType) {}
     public java.lang.Object latest() { return null; }
     public void observe(java.lang.Object a0, app.dispatch.ValueObserver a1) {}
+    public app.dispatch.EventBus.F_listeners listeners;
+    public static class F_listeners {
+        public F_listeners() {}
+        public void subscribe(app.dispatch.SessionCallback a0) {}
+    }
 }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class FeatureHost {
     public app.dispatch.FeatureHost.F_controllerLazy controllerLazy;
+    public com.dalnera.common.session.UserSession userSession;
+    public java.lang.Object module;
     public FeatureHost() {}
     public static class F_controllerLazy {
         public F_controllerLazy() {}

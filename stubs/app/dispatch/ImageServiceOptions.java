@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ImageServiceOptions {
     public ImageServiceOptions(app.dispatch.ImageRequestConfig a0) {}
+    public ImageServiceOptions(app.dispatch.ImageServiceConfig a0) {}
 }

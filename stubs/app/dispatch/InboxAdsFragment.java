@@ -17,4 +17,6 @@ public class InboxAdsFragment {
     public static void refreshWith(app.dispatch.InboxAdsFragment a0, java.lang.Object a1) {}
     public <T> T getUserSession() { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
+    public app.dispatch.Cancellable loadingJob;
+    public java.lang.Object items;
 }

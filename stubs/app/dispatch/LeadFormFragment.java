@@ -2,10 +2,19 @@
 package app.dispatch;
 
 public class LeadFormFragment {
+    public android.view.View createFormRow;
+    public android.view.View loadingSpinnerRow;
+    public com.dalnera.ui.widget.radiogroup.IgRadioGroup formGroup;
+    public android.view.View existingFormsRow;
+    public com.dalnera.igds.components.bottombutton.IgdsBottomButtonLayout bottomButton;
     public LeadFormFragment() {}
     public app.dispatch.LeadFormFragment.R_getArgs getArgs() { return null; }
     public static void handleFlags(app.dispatch.LeadFormFragment a0, boolean a1, boolean a2) {}
-    public app.dispatch.LeadFormFragment.R_getViewModel getViewModel() { return null; }
+    public app.dispatch.LeadFormState getViewModel() { return null; }
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    public android.content.Context requireContext() { return null; }
+    public static void updateState(app.dispatch.LeadFormFragment a0) {}
+    public <T> T getActivity() { return null; }
     public static class R_getArgs {
         public com.dalnera.common.session.UserSession userSession;
         public java.lang.String searchQuery;
@@ -17,9 +26,5 @@ public class LeadFormFragment {
             public app.dispatch.FormError error;
             public F_formState() {}
         }
-    }
-    public static class R_getViewModel {
-        public R_getViewModel() {}
-        public void updateFlags(boolean a0, boolean a1) {}
     }
 }

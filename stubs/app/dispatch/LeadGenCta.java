@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class LeadGenCta {
+    public static app.dispatch.LeadGenCta APPLY_NOW;
+    public static app.dispatch.LeadGenCta LEARN_MORE;
+    public static app.dispatch.LeadGenCta GET_QUOTE;
+    public static app.dispatch.LeadGenCta SIGN_UP;
     public LeadGenCta() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MediaItemRef {
+    public static app.dispatch.MediaItemRef EMPTY;
     public MediaItemRef(java.lang.Object a0, java.lang.Object a1) {}
     public MediaItemRef() {}
 }

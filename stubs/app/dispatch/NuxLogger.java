@@ -4,5 +4,10 @@ package app.dispatch;
 public class NuxLogger {
     public NuxLogger(java.lang.Object a0) {}
     public NuxLogger() {}
+    public static app.dispatch.NuxLogger.R_getInstance getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public static void log(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.String a2) {}
+    public static class R_getInstance {
+        public R_getInstance() {}
+        public void logEvent(java.lang.String a0) {}
+    }
 }

@@ -7,4 +7,5 @@ public interface ObservableValue {
     public static interface R_getValue {
     }
     default void set(java.lang.Object value) { setValue(value); }
+    default void update(java.lang.Object a0) {}
 }

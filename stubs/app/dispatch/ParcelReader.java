@@ -37,6 +37,7 @@ public class ParcelReader {
     public static app.dispatch.ThreadId toThreadId(java.lang.String a0) { return null; }
     public static int readTag(android.os.Parcel a0) { return 0; }
     public static java.lang.String readStringValue(android.os.Parcel a0) { return null; }
+    public static app.dispatch.Pair4 next(java.util.Iterator a0) { return null; }
     public static java.lang.String readNullableString(android.os.Parcel a0) { return null; }
     public static int readIntValue(android.os.Parcel a0) { return 0; }
     public static <T> T readNonNullString(android.os.Parcel a0) { return null; }

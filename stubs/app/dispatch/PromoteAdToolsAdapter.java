@@ -5,4 +5,5 @@ public class PromoteAdToolsAdapter {
     public PromoteAdToolsAdapter() {}
     public void setItems(java.lang.Object a0, boolean a1) {}
     public static void reset(app.dispatch.PromoteAdToolsAdapter a0) {}
+    public void updateItems(java.lang.Object a0, boolean a1) {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class RectBounds {
     public static java.lang.Object EMPTY;
+    public static app.dispatch.RectBounds ZERO;
     public int minX;
     public int insetRight;
     public int minY;

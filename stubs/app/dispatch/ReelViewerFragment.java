@@ -4,5 +4,6 @@ package app.dispatch;
 public class ReelViewerFragment {
     public app.dispatch.LazyValue lazySession;
     public ReelViewerFragment() {}
+    public void setNuxShown(boolean a0) {}
     public app.dispatch.AnalyticsModule getBaseAnalyticsModule() { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class RowListener {
+    public RowListener(java.lang.Object a0) {}
     public RowListener() {}
     public void onRowChanged(int a0) {}
     public void onRowsUpdated() {}

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ScopedFactory {
     public ScopedFactory(java.lang.Object a0, int a1) {}
-    public ScopedFactory(int a0, java.lang.Object a1, app.dispatch.ClipsDataStore a2) {}
+    public ScopedFactory(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public ScopedFactory() {}
 }

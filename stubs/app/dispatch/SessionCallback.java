@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class SessionCallback {
     public SessionCallback(java.lang.Object a0) {}
+    public SessionCallback(int a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) {}
     public SessionCallback() {}
 }

@@ -10,6 +10,8 @@ public class StringUtils {
     public static java.util.List split(java.lang.Object a0, java.lang.String[] a1, int a2) { return null; }
     public static boolean contains(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
     public static boolean isNullOrEmpty(java.lang.String a0) { return false; }
+    public static <T> T stripPrefix(java.lang.String a0, java.lang.String a1) { return null; }
+    public static int indexOfChar(java.lang.String a0, char a1, int a2) { return 0; }
     public static <T> T normalize(java.lang.CharSequence a0) { return null; }
     public static java.util.List<java.lang.String> splitWithLimit(java.lang.String a0, java.lang.String[] a1, int a2) { return null; }
     public static boolean regionMatches(java.lang.CharSequence a0, java.lang.String a1, int a2, int a3, int a4, boolean a5) { return false; }
@@ -19,6 +21,7 @@ public class StringUtils {
     public static java.lang.String substringAfterLast(java.lang.String a0, java.lang.String a1, char a2) { return null; }
     public static java.lang.String substringBeforeLast(java.lang.String a0, java.lang.String a1, char a2) { return null; }
     public static java.lang.Object removeSurrounding(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
+    public static <T> T stripSuffix(java.lang.String a0, java.lang.Object a1) { return null; }
     public static class R_trim {
         public R_trim() {}
     }

@@ -8,6 +8,7 @@ public interface TextStyleResolver {
     static app.dispatch.TextStyleResolver.R_resolveDirection resolveDirection(java.lang.Object a0) { return null; }
     static java.lang.Object resolve(app.dispatch.ComponentContext2 a0, app.dispatch.ImageSourceHolder a1) { return null; }
     static java.lang.Object resolveSource(app.dispatch.ComponentContext2 a0, app.dispatch.UserSource a1) { return null; }
+    static java.lang.Object resolve(java.lang.Object a0, app.dispatch.AdMetadata a1, java.lang.Object a2) { return null; }
     public static class R_from {
         public R_from() {}
         public <T> T resolve(app.dispatch.TypographyToken a0) { return null; }

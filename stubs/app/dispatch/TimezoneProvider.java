@@ -11,6 +11,8 @@ public class TimezoneProvider {
         public java.lang.String formatDate(java.lang.String pattern, long seconds, double nowSeconds) { return new java.text.SimpleDateFormat(pattern, java.util.Locale.getDefault()).format(new java.util.Date(seconds * 1000L)); }
         public java.lang.String formatShort(android.content.Context a0, int a1) { return null; }
         public <T> T formatDuration(android.content.Context a0, int a1) { return null; }
+        public java.lang.String formatRelative(java.lang.Object a0, long a1) { return null; }
+        public java.lang.String formatLabel(java.lang.Object a0, long a1) { return null; }
     }
     public static app.dispatch.TimezoneProvider instance;
     public java.lang.String format(android.content.Context a0, long a1) { return null; }

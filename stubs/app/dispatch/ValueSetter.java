@@ -4,4 +4,7 @@ package app.dispatch;
 public class ValueSetter<T> {
     public ValueSetter() {}
     public void removeObserver(app.dispatch.EventBus a0) {}
+    public void subscribe(app.dispatch.ValueSource a0) {}
+    public void setValue(java.lang.Object a0) {}
+    public void register(app.dispatch.ValueSource a0, java.lang.Object a1) {}
 }

@@ -3,7 +3,7 @@ package com.facebook.endtoend;
 
 public class EndToEnd {
     public EndToEnd() {}
-    public static boolean isEnabled() { return false; }
     public static boolean isRunningEndToEndTest() { return false; }
+    public static boolean isEnabled() { return false; }
     public static boolean isEndToEndBuild() { return false; }
 }

@@ -102,7 +102,7 @@ public final class DeferredProvider extends LambdaBase implements ZeroArgFunctio
             case 3:
                 ActionDispatcher dispatcher = (ActionDispatcher) obj;
                 MediaRequest request = (MediaRequest) obj2;
-                dispatcher.dispatch(MediaLoader.load(request.mediaId, request.options));
+                dispatcher.dispatch(MediaRequestLoader.load(request.mediaId, request.options));
                 return UnitResult.INSTANCE;
             case 4:
                 ClipsAudioStore clipsAudioStore = ((AudioTrackAdder) obj2).store;
@@ -214,7 +214,7 @@ public final class DeferredProvider extends LambdaBase implements ZeroArgFunctio
                 return (((MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(userSession2)).getBoolean(36322731696015225L) ? IntegerStates.ENABLED : IntegerStates.DEFAULT).intValue() != 0 ? new SessionBackedProvider(userSession2, featureHost.module) : new ContextBackedProvider((Context) obj, userSession2);
             case 11:
                 UserSession userSession3 = (UserSession) obj;
-                DispatchingFunction function = new DispatchingFunction(obj2, 29);
+                BusDispatchFunction function = new BusDispatchFunction(obj2, 29);
                 EventBus eventBus = EventBusProvider.getInstance(userSession3);
                 SessionCallback callback = new SessionCallback(3, userSession3, function);
                 // Kind 11 subscribes the callback on the session's event bus before returning the

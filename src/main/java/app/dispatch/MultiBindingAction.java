@@ -262,7 +262,7 @@ public final class MultiBindingAction extends LambdaBase implements Function1 {
                 String str8 = deepLinkPayload.targetId;
                 // A continue action is dispatched only when the payload has a target id.
                 if (str8 != null) {
-                    ComposerMutator composerMutator = EventDispatcher3.forSession(inboxAdsFragment.getSession());
+                    ComposerMutator composerMutator = EventDispatcher3.getDispatcher(inboxAdsFragment.getSession());
                     ContinueAction continueAction = new ContinueAction();
                     continueAction.event = viewEvent;
                     continueAction.id = str8;
@@ -331,7 +331,7 @@ public final class MultiBindingAction extends LambdaBase implements Function1 {
                         // Moving forward by code point keeps surrogate pairs whole.
                         i7 += Character.charCount(codePointAt);
                     }
-                    CommonHelpers.addPair(trim2, str9, newArrayList2);
+                    CommonHelpers.addPair(trim2, str9, (ArrayList) newArrayList2);
                     char[] cArr = {',', ' '};
                     int length2 = remainder.length();
                     int i8 = 0;

@@ -6,4 +6,5 @@ public class GenAIImageService {
     public java.lang.Object generateImage(java.lang.Object a0, app.dispatch.SuspendResumer a1) { return null; }
     public GenAIImageService(android.content.Context a0, com.dalnera.common.session.UserSession a1) {}
     public GenAIImageService(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.ImageServiceOptions a2) {}
+    public GenAIImageService(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.ImageServiceOptions a2, int a3) {}
 }

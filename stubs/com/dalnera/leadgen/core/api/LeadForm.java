@@ -3,8 +3,9 @@ package com.dalnera.leadgen.core.api;
 
 public class LeadForm implements app.dispatch.LeadFormSource {
     public java.lang.String formId;
-    public com.dalnera.common.typedurl.ImageUrl imageUrl;
     public java.lang.String title;
+    public java.lang.Object id;
+    public com.dalnera.common.typedurl.ImageUrl imageUrl;
     public java.lang.String description;
     public java.lang.Boolean enabled;
     public java.lang.String footer;

@@ -4,11 +4,22 @@ package com.dalnera.creation.capture.quickcapture.sundial.store;
 public class ClipsAudioStore {
     public app.dispatch.StateValue volume;
     public app.dispatch.StateValue playbackState;
+    public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore.F_volumeSettings volumeSettings;
+    public java.util.Map fadeSettings;
+    public java.util.List tracks;
+    public app.dispatch.ObservableValue trackListState;
+    public app.dispatch.ObservableValue segmentsState;
     public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore.F_overlayTracker overlayTracker;
     public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore.F_volumeState volumeState;
     public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore.F_importedAudioState importedAudioState;
     public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore.F_voiceoverState voiceoverState;
     public ClipsAudioStore() {}
+    public static java.util.ArrayList buildTrackList(com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore a0, java.lang.Object a1, java.util.List a2) { return null; }
+    public void selectTrack(app.dispatch.AudioTrack a0, java.lang.Integer a1) {}
+    public static class F_volumeSettings {
+        public F_volumeSettings() {}
+        public java.lang.Object get(app.dispatch.ClassCache a0) { return null; }
+    }
     public static class F_overlayTracker {
         public F_overlayTracker() {}
         public void select(java.lang.String a0) {}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AudioFadeSetting {
+    public java.lang.Boolean enabled;
+    public java.lang.Object fadeIn;
+    public java.lang.Object fadeOut;
+    public AudioFadeSetting() {}
+}

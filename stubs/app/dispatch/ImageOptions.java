@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ImageOptions {
+    public app.dispatch.ImageOptions.F_source source;
+    public ImageOptions() {}
+    public static class F_source {
+        public F_source() {}
+        public app.dispatch.ImageRequestInfo getImageRequest() { return null; }
+    }
+}
