@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class MediaItemRef {
     public java.lang.Object info;
+    public static app.dispatch.MediaItemRef EMPTY;
     public MediaItemRef(java.lang.Object a0, java.lang.Object a1) {}
     public MediaItemRef() {}
 }

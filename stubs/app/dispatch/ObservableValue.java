@@ -13,4 +13,5 @@ public interface ObservableValue {
         public F_listeners() {}
         public void add(app.dispatch.IndicatorListener a0) {}
     }
+    default void update(java.lang.Object a0) {}
 }

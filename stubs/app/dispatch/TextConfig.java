@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class TextConfig {
     public float textSize;
+    public java.lang.Object emphasized;
     public TextConfig() {}
 }
