@@ -105,4 +105,5 @@ public class ActionDispatcher13 {
         public R_createBuilder() {}
         public <T> T withName(java.lang.Object a0) { return null; }
     }
+    public static void dispatchOn(app.dispatch.SearchPresenterAlt a0, app.dispatch.SearchSuspendLambda a1, app.dispatch.FeedLookupTask a2) {}
 }

@@ -5,7 +5,8 @@ public class KotlinHelpers {
     public KotlinHelpers() {}
     public static app.dispatch.ClassRef classRef(java.lang.Object a0) { return null; }
     public static app.dispatch.ActivityConfig requireSession(app.dispatch.LazyValue a0) { return null; }
-    public static java.lang.Object createFor(java.lang.Object a0, java.lang.Object a1, app.dispatch.SerpSearchSuspendTask a2) { return null; }
+    public static java.lang.Object createFor(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static <T> T singletonList(app.dispatch.SearchResultItem a0) { return null; }
     public static <T> T newHashMap() { return null; }
     public static <T> T newLinkedHashMap() { return null; }
     public static java.util.Map.Entry nextEntry(java.util.Iterator a0) { return null; }

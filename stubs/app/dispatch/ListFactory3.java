@@ -472,4 +472,5 @@ public class ListFactory3 {
     public static void register(app.dispatch.ComposerMutator a0, app.dispatch.SourceKey a1, app.dispatch.TargetKey a2) {}
     public static java.lang.Object withVariant(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.util.AbstractCollection newListSized(java.util.List a0) { return null; }
+    public static boolean keyOf(java.lang.String a0, java.lang.String a1) { return false; }
 }

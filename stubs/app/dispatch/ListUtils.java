@@ -97,4 +97,5 @@ public class ListUtils {
     public static java.util.List takeLast(java.util.List list) { return kotlin.collections.CollectionsKt.takeLast(list, 2); }
     public static java.lang.Object getItemAt(java.util.List a0, int a1) { return null; }
     public static <T> T lastOrNull(java.util.List a0) { return (T) (java.lang.Object) kotlin.collections.CollectionsKt.lastOrNull((java.lang.Iterable) (java.lang.Object) a0); }
+    public static <T> T dropFirst(java.lang.Iterable a0, int a1) { return null; }
 }

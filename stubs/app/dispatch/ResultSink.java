@@ -7,6 +7,7 @@ public class ResultSink {
     public app.dispatch.ResultSink.F_events events;
     public ResultSink() {}
     public void deliver(java.lang.Object a0, boolean a1) {}
+    public void addResult(app.dispatch.SearchResultItem a0) {}
     public static class F_state {
         public F_state() {}
         public void setValue(java.lang.Object a0) {}

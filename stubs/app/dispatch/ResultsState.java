@@ -11,6 +11,8 @@ public class ResultsState implements app.dispatch.ProductsViewState {
     public java.lang.String summary;
     public ResultsState() {}
     public static void setResult(app.dispatch.ResultsState a0, java.lang.String a1) {}
+    public java.lang.Object getValue() { return null; }
+    public boolean compareAndSet(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static <T> T create(java.lang.Object a0, java.util.List a1, java.util.List a2, int a3, int a4, int a5, boolean a6) { return null; }
     public static class F_results {
         public F_results() {}

@@ -6,11 +6,14 @@ public class SearchPresenterAlt {
     public android.content.Context context;
     public java.lang.String surface;
     public java.lang.Object searchParams;
+    public app.dispatch.ResultsState resultsFlow;
     public com.dalnera.search.surface.repository.SerpRepository repository;
     public java.lang.String searchId;
+    public app.dispatch.FeedLookup feedLookup;
+    public java.lang.String serpSessionId;
+    public android.content.Context appContext;
     public android.location.Location lastLocation;
     public app.dispatch.SearchRequestFactory requestBuilder;
-    public java.lang.String serpSessionId;
     public java.lang.String entrySource;
     public java.lang.String tabKey;
     public java.lang.String sourceKey;
@@ -21,11 +24,14 @@ public class SearchPresenterAlt {
     public app.dispatch.SearchTab searchTab;
     public SearchPresenterAlt() {}
     public <T> T getQueryText() { return null; }
-    public java.lang.String currentQuery() { return null; }
     public static app.dispatch.SearchPresenterAlt.R_getSearchSession getSearchSession(app.dispatch.SearchPresenterAlt a0) { return null; }
+    public static void startFeedLoad(app.dispatch.ResultSink a0, app.dispatch.SearchPresenterAlt a1, com.dalnera.user.model.User a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8) {}
+    public java.lang.String currentQuery() { return null; }
     public java.lang.String getTabName() { return null; }
     public java.lang.String getPageToken() { return null; }
+    public void refreshState(android.content.Context a0, java.lang.Object a1, java.lang.Boolean a2, java.lang.Object a3, java.lang.Object a4, boolean a5) {}
     public static class R_getSearchSession {
+        public java.lang.Object flagValue;
         public int pageIndex;
         public java.lang.String queryText;
         public com.dalnera.search.common.analytics.SerpOriginationContext origin;

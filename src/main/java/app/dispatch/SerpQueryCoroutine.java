@@ -32,7 +32,7 @@ public final class SerpQueryCoroutine extends SuspendLambdaBase implements Suspe
 
     public SerpQueryCoroutine(SearchSource source, LoaderController loader, Integer payload, Integer item,
             String query, String searchId, String sectionId, String tabId, String pageToken, String rankToken,
-            SuspendContinuation completion) {
+            Continuation completion) {
         super(2, completion);
         this.tag = 0;
         this.owner = loader;
@@ -50,7 +50,7 @@ public final class SerpQueryCoroutine extends SuspendLambdaBase implements Suspe
     // Here label carries the start index of the results to drop.
     public SerpQueryCoroutine(ResultSink sink, SearchResultItem selectedItem, SearchPresenterAlt presenter, User user,
             String query, String tabId, String rankToken, String sectionId, String searchId, String pageToken,
-            SuspendContinuation completion, int startIndex) {
+            Continuation completion, int startIndex) {
         super(2, completion);
         this.tag = 1;
         this.owner = presenter;
@@ -67,7 +67,7 @@ public final class SerpQueryCoroutine extends SuspendLambdaBase implements Suspe
     }
 
     @Override
-    public final SuspendContinuation create(Object value, SuspendContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         if (tag != 0) {
             SearchPresenterAlt presenter = (SearchPresenterAlt) owner;
             // Copied so the new instance drops from the same index. If it were left at 0, tag 1
@@ -194,7 +194,7 @@ public final class SerpQueryCoroutine extends SuspendLambdaBase implements Suspe
                 Integer item = (Integer) this.item;
                 DispatchingFunction3 callback = new DispatchingFunction3(searchId, loader, 33);
                 LogUtils.mutateEnabled(1, query, searchId, source, sectionId);
-                QueryBuilder builder = new QueryBuilder();
+                SerpQueryBuilder builder = new SerpQueryBuilder();
                 builder.session = session;
                 builder.query = query;
                 builder.searchId = searchId;
@@ -206,7 +206,7 @@ public final class SerpQueryCoroutine extends SuspendLambdaBase implements Suspe
                 builder.rankToken = rankToken;
                 builder.item = item;
                 builder.callback = callback;
-                IgGraphQLQueryExecutor executor = ExecutorFactory2.getQueryExecutor(session);
+                IgGraphQLQueryExecutor executor = GraphQlExecutors.getQueryExecutor(session);
                 builder.executor = new ExecutorBinding(session, executor);
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
                 // Set before execute, so a resume only checks the result and ends with Unit.
