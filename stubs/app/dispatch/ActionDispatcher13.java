@@ -106,4 +106,5 @@ public class ActionDispatcher13 {
         public <T> T withName(java.lang.Object a0) { return null; }
     }
     public static boolean compare(com.facebook.secure.securewebview.SecureWebView a0, app.dispatch.Request a1) { return false; }
+    public static void dispatchOn(app.dispatch.SearchPresenterAlt a0, app.dispatch.SearchSuspendLambda a1, app.dispatch.FeedLookupTask a2) {}
 }

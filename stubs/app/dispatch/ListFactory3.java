@@ -491,4 +491,5 @@ public class ListFactory3 {
     public static <T> T createConfigContext(java.lang.Object a0, int a1) { return null; }
     public static java.lang.String concatIndexed(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
     public static java.util.Iterator iteratorOf(java.lang.Object a0) { return null; }
+    public static boolean keyOf(java.lang.String a0, java.lang.String a1) { return false; }
 }
