@@ -4,8 +4,6 @@ package app.dispatch;
 public class MediaRequest {
     public java.lang.Object viewModelKey;
     public java.lang.String mediaId;
-    public java.lang.Object mediaId;
-    public java.lang.Object options;
     public MediaRequest(java.lang.Object a0, com.dalnera.feed.media.Media a1) {}
     public MediaRequest() {}
 }
