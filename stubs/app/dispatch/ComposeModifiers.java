@@ -32,7 +32,6 @@ public class ComposeModifiers {
     public static app.dispatch.ComposeModifiers.R_getLogger getLogger(java.lang.Object a0) { return null; }
     public static boolean shouldExecute(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
     public static app.dispatch.CreationFlowViewModel getCreationViewModel(java.lang.Object a0) { return null; }
-    public static boolean shouldExecute(app.dispatch.Composer2 a0, int a1, java.lang.Object a2) { return false; }
     public static app.dispatch.CategoryHolder2 toItemList(java.lang.Object a0) { return null; }
     public static <T> T changedIntOr(androidx.compose.runtime.Composer a0, int a1, boolean a2) { return null; }
     public static int finish(int a0) { return 0; }

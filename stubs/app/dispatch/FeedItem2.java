@@ -6,11 +6,11 @@ public class FeedItem2 {
     public java.lang.String A03;
     public java.lang.String A06;
     public java.lang.String A07;
+    public boolean mediaId;
+    public java.lang.Object position;
     public boolean id;
     public java.lang.String createdAt;
     public app.dispatch.FeedItem2.F_items items;
-    public boolean mediaId;
-    public java.lang.Object position;
     public FeedItem2() {}
     public static class F_items {
         public F_items() {}

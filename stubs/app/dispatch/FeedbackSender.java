@@ -11,8 +11,8 @@ public class FeedbackSender {
     public FeedbackSender(android.content.Context a0, com.dalnera.common.session.UserSession a1) {}
     public FeedbackSender() {}
     public static <T> T resolveUserId(app.dispatch.AnalyticsEvent5 a0, app.dispatch.FeedbackSender a1) { return null; }
-    public void send(app.dispatch.OutgoingMessage a0, long a1, long a2, java.lang.String a3, java.lang.String a4, java.lang.String a5) {}
     public static <T> T getUserId(app.dispatch.StructuredEvent a0, app.dispatch.FeedbackSender a1) { return null; }
+    public void send(app.dispatch.OutgoingMessage a0, long a1, long a2, java.lang.String a3, java.lang.String a4, java.lang.String a5) {}
     public static class F_analytics {
         public F_analytics() {}
         public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return null; }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class GalleryHost {
     public android.content.Context hostContext;
+    public app.dispatch.GalleryPickerView galleryPickerView;
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class Gating {
     public Gating() {}
+    public static boolean isLoggable(app.dispatch.StructuredEvent a0) { return false; }
     public static <T> T getConfig(java.lang.Object a0, int a1) { return null; }
     public static boolean isEnabled(java.lang.Object a0, long a1) { return false; }
-    public static boolean isLoggable(app.dispatch.StructuredEvent a0) { return false; }
 }

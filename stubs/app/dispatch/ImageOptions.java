@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class ImageOptions {
+    public app.dispatch.ImageOptions.F_source source;
     public ImageOptions() {}
+    public static class F_source {
+        public F_source() {}
+        public app.dispatch.ImageRequestInfo getImageRequest() { return null; }
+    }
 }

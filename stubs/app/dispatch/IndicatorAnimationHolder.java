@@ -1,21 +1,13 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class IndicatorAnimationHolder {
     public android.view.View view;
-    public app.dispatch.IndicatorAnimationHolder.F_scaleAnimator scaleAnimator;
-    public java.lang.Object fadeAnimator;
-    public java.lang.Object rotateAnimator;
-    public java.lang.Object translateAnimator;
+    public kotlin.Lazy scaleAnimator;
+    public kotlin.Lazy fadeAnimator;
+    public kotlin.Lazy rotateAnimator;
+    public kotlin.Lazy translateAnimator;
     public java.lang.Object innerLayout;
-    public app.dispatch.IndicatorAnimationHolder.F_indicatorAnimator indicatorAnimator;
+    public kotlin.Lazy indicatorAnimator;
     public IndicatorAnimationHolder() {}
-    public static class F_scaleAnimator {
-        public F_scaleAnimator() {}
-        public <T> T getValue() { return null; }
-    }
-    public static class F_indicatorAnimator {
-        public F_indicatorAnimator() {}
-        public java.lang.Object getValue() { return null; }
-    }
 }

@@ -1,7 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ItemData {
+public class ItemData extends app.dispatch.ItemWrapper {
+    public java.lang.Object position;
+    public java.lang.Object sourceId;
     public java.lang.Object left;
     public java.lang.Object top;
     public java.lang.Object scale;

@@ -2,8 +2,9 @@
 package app.dispatch;
 
 public class MediaRequest {
-    public java.lang.Object viewModelKey;
     public java.lang.String mediaId;
+    public java.lang.Object options;
+    public java.lang.Object viewModelKey;
     public MediaRequest(java.lang.Object a0, com.dalnera.feed.media.Media a1) {}
     public MediaRequest() {}
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class MediaRequestLoader {
     public MediaRequestLoader() {}
-    public static <T> T load(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <T> T load(java.lang.String a0, java.lang.Object a1) { return null; }
 }

@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public class NetegoCard {
+    public java.lang.String trackingToken;
+    public java.lang.String netegoId;
     public app.dispatch.FeedItem2 feedItem;
     public app.dispatch.NetegoCard2 netego;
     public app.dispatch.CarouselState carouselState;
-    public java.lang.String trackingToken;
-    public java.lang.String netegoId;
     public NetegoCard() {}
 }

@@ -8,7 +8,7 @@ public class ProfileLinksFragment {
     public ProfileLinksFragment() {}
     public static void loadUserAfterLinkSave(app.dispatch.ProfileLinksFragment a0, com.dalnera.user.model.User a1) {}
     public static <T> T resolveUserId(app.dispatch.ProfileLinksFragment a0) { return null; }
-    public <T> T requireActivity() { return null; }
+    public java.lang.Object requireActivity() { return null; }
     public android.content.Context getContext() { return null; }
     public app.dispatch.ProfileLinksFragment.R_getSession getSession() { return null; }
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }

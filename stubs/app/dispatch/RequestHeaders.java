@@ -3,6 +3,5 @@ package app.dispatch;
 
 public class RequestHeaders {
     public RequestHeaders() {}
-    public static void apply(app.dispatch.ComponentContext2 a0, app.dispatch.RequestBuilder a1) {}
-    public static void apply(app.dispatch.ComponentBuilder a0, app.dispatch.Request2 a1) {}
+    public static void apply(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -2,8 +2,7 @@
 package app.dispatch;
 
 public interface ScopeFactory {
-    static <T> T create(com.dalnera.common.session.UserSession a0) { return null; }
     static app.dispatch.TaskScope createScope(app.dispatch.ScopeJob a0) { return null; }
-    static app.dispatch.SessionScope create(com.dalnera.common.session.UserSession a0) { return null; }
+    static <T> T create(com.dalnera.common.session.UserSession a0) { return null; }
     static app.dispatch.CoroutineScope2 create(app.dispatch.ComponentContext2 a0, app.dispatch.DispatcherProvider.F_INSTANCE a1) { return null; }
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class SessionComponent {
     public com.dalnera.common.session.UserSession session;
-    public SessionComponent(com.dalnera.common.session.UserSession a0) {}
+    public SessionComponent(java.lang.Object a0) {}
     public SessionComponent(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) {}
     public SessionComponent() {}
 }

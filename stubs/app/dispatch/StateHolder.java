@@ -12,7 +12,8 @@ public class StateHolder extends app.dispatch.ValueState implements app.dispatch
     public app.dispatch.SessionHolder sessionHolder;
     public app.dispatch.MagHolder magHolder;
     public app.dispatch.CommentList commentList;
-    public app.dispatch.StateHolder.F_items items;
+    public java.util.List items;
+    public app.dispatch.SessionRef session;
     public StateHolder() { super(); }
     public StateHolder(java.lang.Object a0) {}
     public StateHolder(android.content.Context a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
@@ -24,9 +25,5 @@ public class StateHolder extends app.dispatch.ValueState implements app.dispatch
         public F_handler() {}
         public void addItem(app.dispatch.ActionItem a0) {}
         public void removeItem(app.dispatch.ActionItem a0) {}
-    }
-    public static class F_items {
-        public F_items() {}
-        public void add(java.lang.Object a0) {}
     }
 }

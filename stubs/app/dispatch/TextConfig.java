@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class TextConfig {
-    public float textSize;
     public java.lang.Object emphasized;
+    public float textSize;
     public TextConfig() {}
 }
