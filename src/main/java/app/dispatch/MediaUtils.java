@@ -410,7 +410,7 @@ public abstract class MediaUtils {
         SpacingApplier.applyBottom(composer, defaultModifier, contentFactory, StateFactory2.forComposer(composer).bottomSlot);
     }
 
-    // Draws the icon in a row (PostInlineReplyExpansion's chevron), tinted like the top and bottom slots above.
+    // Places the icon in the row slot (PostInlineReplyExpansion's chevron), as the top and bottom slots above place theirs.
     public static final void applyPaddingRow(Composer composer, Modifier iconModifier, IconPainter icon) {
         SpacingApplier.applyRow(composer, iconModifier, icon, StateFactory2.forComposer(composer).rowSlot);
     }
