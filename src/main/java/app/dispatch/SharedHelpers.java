@@ -989,7 +989,7 @@ public abstract class SharedHelpers {
 
     public static ConfigContext configOf(UserSession session) { return MobileConfigProvider.resolveConfig(session); }
 
-    public static int toInt(Object value) { return ((Number) value).intValue(); }
+    public static int toInt(Object value) { return CommonUtils.toInt(value); }
 
     // A binder's two invoke arguments must both be present; the flag is set only when the first is Boolean.TRUE.
     public static boolean checkedFlag(Object source, Object view) { NullChecks.checkNotNull(source); NullChecks.checkNotNull(view); return Boolean.TRUE.equals(source); }
