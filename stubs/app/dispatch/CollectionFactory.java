@@ -1,8 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class CollectionFactory {
     public CollectionFactory() {}
+    public static <T> java.util.Set<T> mutableCollectionOf(T[] a0) { return kotlin.collections.SetsKt.mutableSetOf(a0); }
     public static java.lang.RuntimeException unknownFieldError(int a0) { return null; }
     public static java.util.ArrayList newArrayList() { return null; }
     public static java.util.ArrayList newArrayListFor(java.util.List a0) { return null; }

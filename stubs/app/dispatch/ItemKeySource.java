@@ -1,8 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ItemKeySource {
     public java.lang.Object session;
+    public java.lang.Object viewerSource;
     public app.dispatch.ItemKeySource.F_items items;
     public boolean placeholder;
     public app.dispatch.ItemRequest request;

@@ -8,5 +8,6 @@ public class LazyViewStub {
     public boolean isInflated() { return view != null; }
     public android.view.View getView() { if (view == null) view = stub.inflate(); return view; }
     public int getVisibility() { return view != null ? view.getVisibility() : android.view.View.GONE; }
+    public void applyVisibility(int visibility) { setVisibility(visibility); }
     public void setVisibility(int visibility) { if (visibility == android.view.View.VISIBLE || view != null) getView().setVisibility(visibility); }
 }

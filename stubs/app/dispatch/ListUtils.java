@@ -4,6 +4,7 @@ package app.dispatch;
 public class ListUtils {
     public static kotlin.sequences.Sequence asSequence(java.lang.Iterable items) { return kotlin.collections.CollectionsKt.asSequence(items); }
     public ListUtils() {}
+    public static java.util.List toMutableList(java.util.Collection a0) { return kotlin.collections.CollectionsKt.toMutableList(a0); }
     public static java.lang.Object getFirst(java.util.List a0) { return null; }
     public static app.dispatch.GridItem firstOrNull(java.lang.Object a0) { return (app.dispatch.GridItem) (java.lang.Object) kotlin.collections.CollectionsKt.firstOrNull((java.lang.Iterable) (java.lang.Object) a0); }
     public static java.lang.Object getOrNull(java.util.List a0, int a1) { return (java.lang.Object) (java.lang.Object) kotlin.collections.CollectionsKt.getOrNull((java.util.List) (java.lang.Object) a0, a1); }

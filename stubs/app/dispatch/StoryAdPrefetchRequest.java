@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class StoryAdPrefetchRequest extends app.dispatch.PrefetchRequest {
-    public StoryAdPrefetchRequest(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Integer a2, java.lang.Integer a3, int a4) {}
+    public StoryAdPrefetchRequest(com.dalnera.common.session.UserSession a0, app.dispatch.ItemKeySource a1, java.lang.Integer a2, java.lang.Integer a3, int a4) {}
     public StoryAdPrefetchRequest() {}
 }

@@ -6,7 +6,7 @@ public class ViewVisibility {
     public void setViewsVisible(android.view.View[] views, boolean visible, boolean animate) { for (android.view.View v : views) { if (v != null) v.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE); } }
     public ViewVisibility() {}
     public static void setVisibilityTracked(android.widget.ImageView a0, int a1, int a2) {}
-    public static void set(android.widget.TextView a0, int a1, int a2) {}
+    public static void set(android.view.View a0, int a1, int a2) { a0.setVisibility(a1); }
     public static app.dispatch.ViewVisibility EMPTY;
     public static app.dispatch.ViewVisibility LOADING;
     public static app.dispatch.ViewVisibility ERROR;

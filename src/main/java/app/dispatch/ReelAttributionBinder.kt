@@ -3,6 +3,7 @@ package app.dispatch
 import android.content.Context
 import android.graphics.Rect
 import android.view.ViewGroup
+import app.dispatch.ReelAttributionType as AttributionType
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext
 import com.facebook.systrace.Systrace
 import com.dalnera.common.session.UserSession

@@ -3,4 +3,6 @@ package com.dalnera.model.reels;
 
 public class ReelHeaderAttributionType {
     public static com.dalnera.model.reels.ReelHeaderAttributionType MUSIC_ATTRIBUTION;
+    public static com.dalnera.model.reels.ReelHeaderAttributionType CLIPS_RESHARE_ATTRIBUTION;
+    public static com.dalnera.model.reels.ReelHeaderAttributionType INTERNAL_ATTRIBUTION;
 }

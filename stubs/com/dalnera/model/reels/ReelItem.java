@@ -38,4 +38,6 @@ public class ReelItem {
     public boolean isMediaItem() { return false; }
     public boolean isSponsored(com.dalnera.common.session.UserSession a0) { return false; }
     public java.util.List items;
+    public boolean attributionSuppressed;
+    public boolean hidesAttribution() { return false; }
 }

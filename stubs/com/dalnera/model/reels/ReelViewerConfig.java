@@ -2,6 +2,7 @@
 package com.dalnera.model.reels;
 
 public class ReelViewerConfig {
+    public boolean mixedAttributionDisabled;
     public ReelViewerConfig() {}
     public ReelViewerConfig(com.dalnera.model.reels.ReelViewerContextButtonType a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, boolean a4, boolean a5, boolean a6, boolean a7, boolean a8) {}
 }

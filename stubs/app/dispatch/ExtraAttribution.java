@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as ReelAttributionBinder uses them.
+package app.dispatch;
+
+public class ExtraAttribution extends app.dispatch.ReelAttributionType {
+    public ExtraAttribution(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, com.dalnera.model.reels.ReelItem a2, app.dispatch.ReelAttributionViews a3) {}
+}
