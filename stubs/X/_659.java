@@ -24,6 +24,7 @@ public class _659 {
     public static void ensureNonNull(X._1zd a0) {}
     public static void verifyNonNull(java.lang.Object a0) {}
     public static void assertNonNull(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void A0h(app.dispatch.McfTypeProvider a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void A0m(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void A0j(X.SearchTab a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static boolean A1F(java.lang.Boolean a0) { return kotlin.jvm.internal.Intrinsics.areEqual((java.lang.Object) a0, java.lang.Boolean.TRUE); }

@@ -2,9 +2,14 @@
 package app.dispatch;
 
 public class Action2 {
+    public app.dispatch.Action2.F_onPress onPress;
     public app.dispatch.Action2.F_model model;
     public Action2(app.dispatch.Node2 a0) {}
     public Action2() {}
+    public static class F_onPress {
+        public F_onPress() {}
+        public void invoke() {}
+    }
     public static class F_model {
         public app.dispatch.AtomicState stateFlow;
         public F_model() {}

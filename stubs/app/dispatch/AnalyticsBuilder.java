@@ -78,4 +78,5 @@ public class AnalyticsBuilder {
     public void setLoggingModule(java.lang.Object a0) {}
     public void setChainingSessionId(java.lang.String a0) {}
     public void setContainerModule(java.lang.String a0) {}
+    public void putObject(app.dispatch.LoggingPolicy a0, java.lang.String a1) {}
 }

@@ -55,4 +55,5 @@ public class ApplicationResolver {
     public static app.dispatch.FeedListConfig resolveFeedConfig(app.dispatch.TentpoleSeeAllAccountsFragment a0) { return null; }
     public static int getAccentColor(android.content.Context a0) { return 0; }
     public static android.widget.TextView findTextView(android.view.View a0, int a1) { return null; }
+    public static void updateState(java.lang.String a0, java.lang.String a1, java.lang.String a2, app.dispatch.RequestCallback a3, app.dispatch.RequestCallback a4) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AudioHolder {
+    public app.dispatch.AudioPreviewViewModel audioPreviewViewModel;
     public app.dispatch.AudioPreviewModel previewModel;
     public app.dispatch.CaptureFormat format;
     public AudioHolder() {}

@@ -4,4 +4,5 @@ package app.dispatch;
 public class AudioProxyHolder {
     public com.facebook.rsys.callmanager.gen.CallApi proxy;
     public AudioProxyHolder() {}
+    public java.lang.Object getService(app.dispatch.McfTypeProvider a0) { return null; }
 }

@@ -12,5 +12,4 @@ public class BaseExtension {
     public void onPageInteractive(app.dispatch.WebViewHolder a0, long a1) {}
     public void pushNewWebView(app.dispatch.WebViewHolder a0, app.dispatch.WebViewHolder a1) {}
     public void webViewPopped(app.dispatch.WebViewHolder a0) {}
-    public void logTranslationEvent(java.lang.Object a0, java.lang.Object a1) {}
 }

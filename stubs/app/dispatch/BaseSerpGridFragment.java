@@ -51,4 +51,6 @@ public class BaseSerpGridFragment {
     public static void showCheckToast(app.dispatch.BaseSerpGridFragment a0) {}
     public boolean hasCustomLayout;
     public app.dispatch.PreviewMediaController previewMediaController;
+    public boolean isContextualFeed() { return false; }
+    public boolean isInlineSearchEnabled() { return false; }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class CallRenderSession {
     public app.dispatch.AudioProxyHolder call;
     public app.dispatch.CallRenderSession.F_pendingQueue pendingQueue;
+    public com.facebook.rsys.videorender.gen.VideoRenderSurface surface;
     public com.facebook.rsys.videorender.gen.VideoRenderSurface renderSurface;
     public CallRenderSession() {}
     public static class F_pendingQueue {

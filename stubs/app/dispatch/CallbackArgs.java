@@ -72,4 +72,5 @@ public class CallbackArgs {
         public void perform() {}
     }
     public static app.dispatch.AdVideoLoopResult newResult() { return null; }
+    public static <T> T newHolder() { return null; }
 }

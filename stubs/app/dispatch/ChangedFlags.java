@@ -46,7 +46,7 @@ public class ChangedFlags {
     public static <T> T hasChanges(int a0) { return null; }
     public static boolean changedFrom(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static int compositeKeyHash(java.lang.Object a0) { return 0; }
-    public static void apply(int a0, android.app.Activity a1, android.content.Context a2, com.dalnera.common.session.UserSession a3, app.dispatch.AnalyticsModule a4) {}
+    public static void apply(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public static int stateChangedBits(app.dispatch.UiComposer a0, app.dispatch.NoteSheetState a1) { return 0; }
     public static int lambdaChangedBits(app.dispatch.UiComposer a0, kotlin.jvm.functions.Function1 a1) { return 0; }
     public static int callbackChangedBits(app.dispatch.UiComposer a0, app.dispatch.ZeroArgFunction a1) { return 0; }

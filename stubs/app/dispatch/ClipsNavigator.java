@@ -4,4 +4,5 @@ package app.dispatch;
 public class ClipsNavigator implements app.dispatch.InputEvent {
     public ClipsNavigator() {}
     public void dismiss() {}
+    public <T> T getEventData() { return null; }
 }

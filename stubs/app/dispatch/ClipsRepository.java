@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ClipsRepository {
+    public app.dispatch.ClipsDataStore store;
     public ClipsRepository() {}
     public java.util.List awaitOfflineReadyMedias() { return null; }
 }

@@ -17,6 +17,8 @@ public class ComposerState extends app.dispatch.WrapperSource {
     public app.dispatch.EntryPoint3 initData;
     public app.dispatch.AnalyticsModule analyticsModule;
     public com.dalnera.common.session.UserSession session;
+    public boolean dirty;
+    public app.dispatch.ComposerState.F_onDirty onDirty;
     public boolean expanded;
     public java.lang.String text;
     public boolean editable;
@@ -63,6 +65,10 @@ public class ComposerState extends app.dispatch.WrapperSource {
     }
     public static class F_action {
         public F_action() {}
+        public void invoke() {}
+    }
+    public static class F_onDirty {
+        public F_onDirty() {}
         public void invoke() {}
     }
 }

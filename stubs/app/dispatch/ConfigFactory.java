@@ -5,4 +5,5 @@ public class ConfigFactory {
     public ConfigFactory() {}
     public static app.dispatch.BinderConfig of(java.lang.Object a0) { return null; }
     public static app.dispatch.BinderConfig create(app.dispatch.ComposerStep a0) { return null; }
+    public static app.dispatch.BuiltConfig build(app.dispatch.ConfigStateBuilder a0) { return null; }
 }

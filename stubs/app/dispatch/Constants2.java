@@ -228,7 +228,7 @@ public class Constants2 {
     public static java.lang.Object eventStatus;
     public static java.lang.Object eventScope;
     public static java.lang.Object TAG_TYPE_USER;
-    public static java.lang.Object DEFAULT_CODE;
+    public static java.lang.Integer DEFAULT_CODE;
     public static java.lang.Object ENABLED;
     public static java.lang.Object COMBINED;
     public static java.lang.Object CLEARED;

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class CreationLoader {
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object settings;
     public CreationLoader() {}
     public void logFlowEvent(java.lang.Object a0, java.lang.Object a1) {}
 }

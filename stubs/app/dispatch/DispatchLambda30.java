@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class DispatchLambda30 {
-    public DispatchLambda30(int a0, java.lang.Object a1, com.dalnera.user.model.User a2) {}
+    public DispatchLambda30(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public DispatchLambda30() {}
 }

@@ -3,9 +3,24 @@ package app.dispatch;
 
 public class EndSceneComponent {
     public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.EndSceneComponent.F_firstAction firstAction;
+    public app.dispatch.EndSceneComponent.F_thirdAction thirdAction;
+    public app.dispatch.EndSceneComponent.F_secondAction secondAction;
     public java.lang.Object defaultTouchHandler;
     public app.dispatch.Callback4 callback;
     public java.lang.Object detectorHooks;
     public java.lang.Object touchHooks;
     public EndSceneComponent() {}
+    public static class F_firstAction {
+        public F_firstAction() {}
+        public void invoke() {}
+    }
+    public static class F_thirdAction {
+        public F_thirdAction() {}
+        public void invoke() {}
+    }
+    public static class F_secondAction {
+        public F_secondAction() {}
+        public void invoke() {}
+    }
 }

@@ -27,14 +27,14 @@ public class ErrorEvent2 {
     public static app.dispatch.ErrorEvent2 READER_MODE_DEACTIVATE;
     public static java.lang.Object RECOMMENDER_EVENT;
     public static java.lang.Object DEFAULT_EVENT;
-    public static java.lang.Object PAGE_LANGUAGE_CHANGED;
-    public static java.lang.Object MISMATCH_DETECTED;
-    public static java.lang.Object MISMATCH_CLEARED;
-    public static java.lang.Object TRANSLATION_AUTO_ENABLED;
-    public static java.lang.Object TRANSLATE_NO_WEBVIEW;
-    public static java.lang.Object TRANSLATE_ERROR;
-    public static java.lang.Object EXTENSION_CREATED;
-    public static java.lang.Object PAGE_INTERACTIVE;
+    public static app.dispatch.ErrorEvent2 PAGE_LANGUAGE_CHANGED;
+    public static app.dispatch.ErrorEvent2 MISMATCH_DETECTED;
+    public static app.dispatch.ErrorEvent2 MISMATCH_CLEARED;
+    public static app.dispatch.ErrorEvent2 TRANSLATION_AUTO_ENABLED;
+    public static app.dispatch.ErrorEvent2 TRANSLATE_NO_WEBVIEW;
+    public static app.dispatch.ErrorEvent2 TRANSLATE_ERROR;
+    public static app.dispatch.ErrorEvent2 EXTENSION_CREATED;
+    public static app.dispatch.ErrorEvent2 PAGE_INTERACTIVE;
     public static java.lang.Object TRANSLATION_FAILURE;
     public ErrorEvent2() {}
 }

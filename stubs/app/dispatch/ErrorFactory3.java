@@ -485,4 +485,6 @@ public class ErrorFactory3 {
     public static <T> T getText(android.content.Context a0, int a1) { return null; }
     public static <T> T requireViewById(android.view.View a0, int a1) { return null; }
     public static void setAccountState(app.dispatch.AccountState a0, java.lang.Object a1, java.lang.Object a2, int a3, boolean a4) {}
+    public static float getConfigNumber(app.dispatch.MobileConfigContext a0, long a1) { return 0f; }
+    public static <T> T getConfigContextFor(java.lang.Object a0) { return null; }
 }

@@ -114,4 +114,5 @@ public class EventLogger3 {
     public void setSurfaceElement(app.dispatch.TimelineKind a0) {}
     public void setSource(java.lang.Object a0, java.lang.String a1) {}
     public void putInt(java.lang.String a0, java.lang.Object a1) {}
+    public void setPayload(app.dispatch.AnalyticsBuilder a0, java.lang.String a1) {}
 }

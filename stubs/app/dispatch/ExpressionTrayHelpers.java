@@ -24,4 +24,5 @@ public class ExpressionTrayHelpers {
     public static void prepare(androidx.recyclerview.widget.RecyclerView a0) {}
     public static void applyState(androidx.recyclerview.widget.RecyclerView a0, int a1) {}
     public static float getScrubberTrackPadding(android.content.Context a0) { return 0f; }
+    public static <T> T newConcurrentSet() { return null; }
 }

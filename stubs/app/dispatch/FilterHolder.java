@@ -3,8 +3,9 @@ package app.dispatch;
 
 public class FilterHolder {
     public app.dispatch.FilterHolder.F_filter filter;
-    public FilterHolder(int a0) {}
+    public app.dispatch.LazyValue4 lazy;
     public FilterHolder() {}
+    public FilterHolder(int a0) {}
     public static class F_filter {
         public app.dispatch.FilterAdapter adapter;
         public F_filter() {}

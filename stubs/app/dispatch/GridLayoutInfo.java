@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public interface GridLayoutInfo {
+    public static final java.lang.Object CONTEXTUAL = null;
+    public static final java.lang.Object STANDARD = null;
     default long viewportSize() { return 0L; }
 }

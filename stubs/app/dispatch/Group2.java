@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class Group2 {
+    public app.dispatch.Callback onPrimary;
+    public app.dispatch.Callback onSecondary;
     public java.lang.Object title;
     public java.lang.Object items;
     public Group2() {}

@@ -4,6 +4,7 @@ package app.dispatch;
 public interface Holder {
     public static final app.dispatch.Item learnMoreItem = null;
     public static final app.dispatch.BoundsUpdater updater = null;
+    public static final app.dispatch.Callback onHold = null;
     public static final app.dispatch.Holder.F_data data = null;
     public static class F_data {
         public app.dispatch.NavigationInfo navigation;

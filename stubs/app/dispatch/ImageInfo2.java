@@ -7,6 +7,8 @@ public class ImageInfo2 {
     public <T> T getTimestamp() { return null; }
     public long sizeBits() { return 0L; }
     public long getLongOrDefault(long a0) { return 0L; }
+    public long getPosition() { return 0L; }
+    public <T> T getImage() { return null; }
     public boolean isValid() { return false; }
     public long DvU(long a0) { return 0L; }
     public int getPackedBounds() { return 0; }

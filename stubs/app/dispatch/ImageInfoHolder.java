@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ImageInfoHolder {
     public app.dispatch.ImageInfo imageInfo;
+    public java.lang.Object info;
     public java.util.List androidLinks;
     public java.lang.String label;
     public ImageInfoHolder() {}

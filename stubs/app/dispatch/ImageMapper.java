@@ -4,6 +4,6 @@ package app.dispatch;
 public class ImageMapper {
     public ImageMapper() {}
     public static app.dispatch.OptionalItem computeBounds(app.dispatch.ImageInfo2 a0) { return null; }
+    public static <T> T map(java.lang.Object a0) { return null; }
     public static <T> T mapWithFlag(app.dispatch.ImageInfo a0, boolean a1) { return null; }
-    public static <T> T map(app.dispatch.ImageInfo a0) { return null; }
 }

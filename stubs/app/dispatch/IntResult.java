@@ -6,4 +6,5 @@ public class IntResult {
     public static java.lang.Object of(int a0) { return null; }
     public int value;
     public IntResult(int value) { this.value = value; }
+    public static java.lang.Object create(int a0) { return null; }
 }

@@ -3,5 +3,20 @@ package app.dispatch;
 
 public class Item {
     public app.dispatch.AudioTrackWrapper audioTrack;
+    public app.dispatch.Item.F_onFirst onFirst;
+    public app.dispatch.Item.F_onSecond onSecond;
+    public app.dispatch.Item.F_onThird onThird;
     public Item() {}
+    public static class F_onFirst {
+        public F_onFirst() {}
+        public void invoke() {}
+    }
+    public static class F_onSecond {
+        public F_onSecond() {}
+        public void invoke() {}
+    }
+    public static class F_onThird {
+        public F_onThird() {}
+        public void invoke() {}
+    }
 }

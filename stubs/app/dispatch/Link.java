@@ -2,7 +2,12 @@
 package app.dispatch;
 
 public class Link {
+    public app.dispatch.Link.F_onClick onClick;
     public kotlin.jvm.functions.Function1 callback;
     public java.lang.Object argument;
     public Link() {}
+    public static class F_onClick {
+        public F_onClick() {}
+        public void invoke() {}
+    }
 }

@@ -6,4 +6,5 @@ public class LookupHolder {
     public kotlin.jvm.functions.Function1 function;
     public app.dispatch.LookupCallback callback;
     public LookupHolder() {}
+    public <T> T lookup(java.lang.String a0) { return null; }
 }

@@ -11,6 +11,7 @@ public class MapEntryAdder {
     public static void putEntry(java.util.LinkedHashMap a0, java.util.Map.Entry a1) {}
     public static <T> T readFlag(android.os.Parcel a0) { return null; }
     public static java.lang.Object instantiate(java.lang.String a0) { return null; }
+    public static void addContext(app.dispatch.AnalyticsBuilder a0, com.facebookpay.logging.LoggingContext a1) {}
     public static <T> T grownCapacity(app.dispatch.MessageList a0) { return null; }
     public static <T> T argsOf(int a0, int a1) { return null; }
     public static java.lang.RuntimeException indexOutOfBounds(java.lang.Object a0, int a1) { return null; }

@@ -5,6 +5,7 @@ public class PendingMediaLookup {
     public PendingMediaLookup() {}
     public static java.lang.Object getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.PendingMediaLookup.R_get get(com.dalnera.common.session.UserSession a0) { return null; }
+    public static com.dalnera.pendingmedia.store.PendingMediaStore lookup(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.PendingMediaLookup.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static class R_get {
         public R_get() {}

@@ -10,6 +10,9 @@ public class ProgressTracker {
     public com.dalnera.direct.ui.countdowntimer.CountdownTimerPill timerPill;
     public android.view.View faceStack;
     public com.dalnera.igds.components.button.IgdsButton actionButton;
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object holder;
+    public java.lang.Object set;
     public ProgressTracker() {}
     public static class F_progress {
         public F_progress() {}

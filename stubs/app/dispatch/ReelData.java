@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ReelData implements app.dispatch.UpdaterHolder {
+    public app.dispatch.ProjectHandle project;
     public ReelData() {}
 }

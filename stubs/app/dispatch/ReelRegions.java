@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ReelRegions {
     public app.dispatch.RegionType type;
+    public app.dispatch.ReelData reelData;
     public int layerId;
     public java.lang.String text;
     public boolean flipHorizontal;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class RenderItemCallback {
+    public RenderItemCallback(java.lang.Object a0) {}
     public RenderItemCallback() {}
     public static java.lang.Object wrap(java.lang.Object a0, int a1) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class RequestHolder {
     public app.dispatch.RequestHolder.F_wrapper wrapper;
+    public app.dispatch.LazyValue4 lazy;
     public RequestHolder() {}
     public static class F_wrapper {
         public java.lang.Object value;

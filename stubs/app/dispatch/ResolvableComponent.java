@@ -11,6 +11,10 @@ public class ResolvableComponent extends app.dispatch.PayloadSource implements a
     public app.dispatch.ZeroArgFunction defaultAction;
     public app.dispatch.ResolvableComponent.F_viewModel viewModel;
     public app.dispatch.ResolvableComponent.F_action action;
+    public app.dispatch.ResolvableComponent.F_retryAction retryAction;
+    public boolean muted;
+    public app.dispatch.Callback onUnmute;
+    public app.dispatch.ResolvableComponent.F_onMute onMute;
     public app.dispatch.FeedCache cache;
     public java.lang.Object ellipsize;
     public java.lang.Object shadow;
@@ -41,6 +45,14 @@ public class ResolvableComponent extends app.dispatch.PayloadSource implements a
     }
     public static class F_action {
         public F_action() {}
+        public void invoke() {}
+    }
+    public static class F_retryAction {
+        public F_retryAction() {}
+        public void invoke() {}
+    }
+    public static class F_onMute {
+        public F_onMute() {}
         public void invoke() {}
     }
 }

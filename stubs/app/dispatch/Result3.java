@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class Result3 {
     public java.lang.Object value;
+    public java.lang.Object userSession;
+    public java.lang.Object label;
     public java.lang.Object A00;
     public Result3(java.lang.Object a0) {}
     public Result3() {}

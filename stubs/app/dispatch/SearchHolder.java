@@ -5,6 +5,7 @@ public class SearchHolder {
     public app.dispatch.SearchHolder.F_state state;
     public app.dispatch.SearchHolder.F_searchState searchState;
     public X.LEo resultFlow;
+    public X.LEo stateSource;
     public com.dalnera.ui.widget.searchedittext.SearchEditText searchEditText;
     public SearchHolder() {}
     public static class F_state {

@@ -20,10 +20,19 @@ public class SearchState extends app.dispatch.BaseViewModel {
     public java.lang.Object loader;
     public java.lang.Object publicState;
     public java.lang.Object state;
+    public java.lang.String secondary;
+    public java.lang.String tertiary;
+    public app.dispatch.RequestCallback first;
+    public app.dispatch.RequestCallback second;
+    public boolean visible;
+    public boolean enabled;
+    public java.lang.String text;
+    public boolean changed;
     public app.dispatch.SearchState.F_selectedIds selectedIds;
     public java.lang.String query;
     public java.lang.Object searchId;
     public SearchState() {}
+    public SearchState(int a0) {}
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public static void setQuery(app.dispatch.SearchState a0, java.lang.String a1) {}
     public static class F_valueState {

@@ -8,6 +8,7 @@ public class Seeker {
     public int currentPage() { return 0; }
     public void seekTo(int a0) {}
     public int getPosition() { return 0; }
+    public void setFrameIndex(int a0) {}
     public int C0q() { return 0; }
     public void G7x(int a0) {}
 }

@@ -2,8 +2,11 @@
 package app.dispatch;
 
 public class SessionRegistry {
-    public SessionRegistry(com.dalnera.common.session.UserSession a0) {}
+    public com.dalnera.common.session.UserSession session;
+    public java.util.concurrent.ConcurrentHashMap.KeySetView sessions;
+    public java.lang.Object holder;
     public SessionRegistry() {}
+    public SessionRegistry(com.dalnera.common.session.UserSession a0) {}
     public static <T> T create(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object get(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -6,4 +6,5 @@ public class SettingsProvider {
     public static <T> T forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T getSettings(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.SettingsReader create(app.dispatch.ClipsDataStore a0) { return null; }
+    public static java.lang.Object get(java.lang.Object a0) { return null; }
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class Sheet {
+    public app.dispatch.Callback onExpanded;
+    public java.lang.Object state;
+    public app.dispatch.Callback onCollapsed;
     public Sheet() {}
     public void onSelect() {}
 }

@@ -25,4 +25,14 @@ public class Slider {
         public F_animatable() {}
         public void animateTo(float a0) {}
     }
+    public app.dispatch.Slider.F_onRelease onRelease;
+    public app.dispatch.Slider.F_onDrag onDrag;
+    public static class F_onRelease {
+        public F_onRelease() {}
+        public void invoke() {}
+    }
+    public static class F_onDrag {
+        public F_onDrag() {}
+        public void invoke() {}
+    }
 }

@@ -5,6 +5,7 @@ public class Slots {
     public int capacity;
     public app.dispatch.Slots.F_items items;
     public app.dispatch.Slots.F_children children;
+    public app.dispatch.Slots.F_footer footer;
     public float slotWidth;
     public Slots() {}
     public static class F_items {
@@ -14,5 +15,9 @@ public class Slots {
     public static class F_children {
         public F_children() {}
         public int size() { return 0; }
+    }
+    public static class F_footer {
+        public F_footer() {}
+        public void invoke() {}
     }
 }

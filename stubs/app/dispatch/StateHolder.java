@@ -9,10 +9,12 @@ public class StateHolder extends app.dispatch.ValueState implements app.dispatch
     public app.dispatch.TwoArgFunction state;
     public java.lang.Object pending;
     public java.lang.Object current;
+    public app.dispatch.StateHolder.F_dispatcher dispatcher;
     public app.dispatch.SessionHolder sessionHolder;
     public app.dispatch.MagHolder magHolder;
     public app.dispatch.CommentList commentList;
     public java.util.List items;
+    public app.dispatch.LazyValue4 lazy;
     public app.dispatch.SessionRef session;
     public StateHolder() { super(); }
     public StateHolder(java.lang.Object a0) {}
@@ -25,5 +27,9 @@ public class StateHolder extends app.dispatch.ValueState implements app.dispatch
         public F_handler() {}
         public void addItem(app.dispatch.ActionItem a0) {}
         public void removeItem(app.dispatch.ActionItem a0) {}
+    }
+    public static class F_dispatcher {
+        public F_dispatcher() {}
+        public void dispatch(app.dispatch.ActionEvent a0) {}
     }
 }

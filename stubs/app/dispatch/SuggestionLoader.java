@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class SuggestionLoader {
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object settings;
     public SuggestionLoader() {}
     public static void load(app.dispatch.MutableCounter a0, app.dispatch.Database a1, app.dispatch.SuggestionLoader a2) {}
 }

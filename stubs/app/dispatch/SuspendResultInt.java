@@ -4,4 +4,5 @@ package app.dispatch;
 public class SuspendResultInt {
     public SuspendResultInt() {}
     public static java.lang.Object of(int a0) { return null; }
+    public static java.lang.Object create(int a0) { return null; }
 }

@@ -13,8 +13,9 @@ public interface SyncDeltaListener {
     default void onSyncError(java.lang.String a0, int a1) {}
     default void onSequenceUpdate(long a0, int a1) {}
     default boolean shouldProcess(int a0) { return false; }
+    default void stopSync(java.lang.Object a0) {}
+    default void startSync(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
     default java.lang.Object handleProcessingResult(app.dispatch.DeltaResult a0, java.lang.String a1, app.dispatch.DeltaResultsContinuation a2) { return null; }
-    default void stopSync(app.dispatch.RestartSyncCallback a0) {}
     default void runSyncTask(com.facebook.xapp.mdcore.orchestrator.MDCoreDeltaHandlingOrchestrator a0, app.dispatch.DeltaReceiptBlock a1, app.dispatch.DeltaReceiptTask a2) {}
     default void requestResnapshot(com.facebook.xapp.mdcore.orchestrator.MDCoreDeltaHandlingOrchestrator a0, java.lang.Object a1, app.dispatch.ResnapshotCallback a2, app.dispatch.ResnapshotCallback a3, boolean a4) {}
     public static class F_A00 {

@@ -4,6 +4,7 @@ package app.dispatch;
 public class SyncLogger {
     public SyncLogger() {}
     public void log(java.lang.String a0, java.lang.String a1) {}
+    public void debug(java.lang.String a0, java.lang.String a1) {}
     public void info(java.lang.String a0, java.lang.Object a1) {}
     public void error(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) {}
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class ThumbnailLoader {
     public ThumbnailLoader() {}
     public static android.graphics.Bitmap load(java.lang.Object source, java.lang.String sourceId) { return null; }
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object settings;
 }

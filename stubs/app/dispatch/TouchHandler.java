@@ -22,4 +22,14 @@ public interface TouchHandler {
     default void scrollBy(float a0, float a1) {}
     default void setCallbacks(java.lang.Object a0) {}
     default <T> T getHostView() { return null; }
+    public static final app.dispatch.TouchHandler.F_onUp onUp = null;
+    public static final app.dispatch.TouchHandler.F_onDown onDown = null;
+    public static class F_onUp {
+        public F_onUp() {}
+        public void invoke() {}
+    }
+    public static class F_onDown {
+        public F_onDown() {}
+        public void invoke() {}
+    }
 }

@@ -10,4 +10,9 @@ public class TrackerHolder {
         public F_session() {}
         public void end(boolean a0, java.lang.Object a1) {}
     }
+    public java.util.Set trackers;
+    public java.lang.Object holderB;
+    public java.lang.Object holderA;
+    public java.util.Set pendingTrackers;
+    public java.lang.Object holderC;
 }

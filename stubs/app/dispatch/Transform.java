@@ -4,6 +4,7 @@ package app.dispatch;
 public class Transform {
     public static java.lang.Object INSTANCE;
     public Transform() {}
+    public static <T> T withTransform(app.dispatch.Alignment3 a0, app.dispatch.DispatchLambda39 a1) { return null; }
     public static app.dispatch.Style2 applyWith(app.dispatch.Style2 a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Style2 withOffset(java.lang.Object a0, app.dispatch.ContextMapper a1, float a2, float a3) { return null; }
     public static <T> T withClickHandler(app.dispatch.Style2 a0, app.dispatch.DispatchLambda33 a1) { return null; }
@@ -12,7 +13,6 @@ public class Transform {
     public static app.dispatch.Style2 applyTransform(app.dispatch.Style2 a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Style2 applyUniform(app.dispatch.Style2 a0, app.dispatch.SwipeEventHandler a1, float a2, float a3) { return null; }
     public static <T> T withHandlers(app.dispatch.Style2 a0, app.dispatch.ViewEventLambda a1) { return null; }
-    public static <T> T withTransform(app.dispatch.Alignment3 a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Style2 withInvisibleHandler(app.dispatch.Style2 a0, app.dispatch.DispatchingCallback a1, float a2, float a3) { return null; }
     public static app.dispatch.Style2 withVisibility(java.lang.Object a0, int a1) { return null; }
 }

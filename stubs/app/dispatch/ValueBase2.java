@@ -13,6 +13,7 @@ public class ValueBase2 implements java.util.Collection {
     public java.lang.Object value;
     public boolean available;
     public boolean selected;
+    public app.dispatch.ValueBase2.F_action action;
     public boolean active;
     public app.dispatch.LiveValue flag;
     public app.dispatch.ValueBase2.F_reelInfo reelInfo;
@@ -109,6 +110,10 @@ public class ValueBase2 implements java.util.Collection {
     public static class F_viewState {
         public app.dispatch.MidcardAction ctaAction;
         public F_viewState() {}
+    }
+    public static class F_action {
+        public F_action() {}
+        public void invoke() {}
     }
     public static class F_reelInfo {
         public app.dispatch.AudienceSource audience;

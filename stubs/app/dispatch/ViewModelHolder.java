@@ -31,4 +31,13 @@ public class ViewModelHolder {
     public <T> T getMode() { return null; }
     public static app.dispatch.AlphaState rememberViewModel(app.dispatch.Composer2 a0, java.lang.Object a1) { return null; }
     public app.dispatch.ClipsDataStore store;
+    public app.dispatch.ViewModelHolder.F_holder holder;
+    public static class F_holder {
+        public app.dispatch.ViewModelHolder.F_holder.F_entries entries;
+        public F_holder() {}
+        public static class F_entries {
+            public F_entries() {}
+            public void clear() {}
+        }
+    }
 }

@@ -3,10 +3,15 @@ package app.dispatch;
 
 public class ViewModelHost {
     public java.lang.Object viewModelLazy;
+    public app.dispatch.ViewModelHost.F_viewModel viewModel;
     public app.dispatch.ViewModelHost.F_provider provider;
     public app.dispatch.BindingSource bindingSource;
     public app.dispatch.ViewModelBinding binding;
     public ViewModelHost() {}
+    public static class F_viewModel {
+        public F_viewModel() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_provider {
         public F_provider() {}
         public app.dispatch.ScopeHandle getScope() { return null; }

@@ -8,7 +8,7 @@ public class ViewModelOwner2 {
     public static app.dispatch.ViewModelOwner2.R_getNav getNav(app.dispatch.ViewModelOwner2 a0) { return null; }
     public void setResult(java.lang.Object a0) {}
     public void setAction(java.lang.Object a0) {}
-    public static void launchComposer(java.lang.Object a0, app.dispatch.ViewModelOwner2 a1, java.lang.Object a2, java.lang.Object a3) {}
+    public static void launchComposer(java.lang.Object a0, app.dispatch.ViewModelOwner2 a1, java.lang.Integer a2, java.lang.Object a3) {}
     public static class R_getState {
         public java.lang.String currentText;
         public R_getState() {}

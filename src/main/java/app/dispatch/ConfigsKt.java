@@ -16,25 +16,25 @@ public abstract class ConfigsKt {
         // build, wrap, then publish.
         Function1 function = new ConfigLambdas(3);
         ConfigState state = new ConfigState();
-        ConfigBuilder builder = new ConfigBuilder();
+        ConfigStateBuilder builder = new ConfigStateBuilder();
         builder.state = state;
         // The volatile store fences the preceding builder write before the lambda runs.
         $StoreFenceHelper.DUMMY_VOLATILE = 0;
         function.invoke(builder);
         BuiltConfig built = ConfigFactory.build(builder);
-        ConfigWrapper wrapper = new ConfigWrapper();
+        BuiltConfigWrapper wrapper = new BuiltConfigWrapper();
         wrapper.value = built;
         // This fence orders the wrapper's value before the wrapper is published as a static.
         $StoreFenceHelper.DUMMY_VOLATILE = 0;
         PRIMARY_CONFIG = wrapper;
         Function1 function1 = new ConfigLambdas(10);
         ConfigState state1 = new ConfigState();
-        ConfigBuilder builder1 = new ConfigBuilder();
+        ConfigStateBuilder builder1 = new ConfigStateBuilder();
         builder1.state = state1;
         $StoreFenceHelper.DUMMY_VOLATILE = 0;
         function1.invoke(builder1);
         BuiltConfig built1 = ConfigFactory.build(builder1);
-        ConfigWrapper wrapper1 = new ConfigWrapper();
+        BuiltConfigWrapper wrapper1 = new BuiltConfigWrapper();
         wrapper1.value = built1;
         $StoreFenceHelper.DUMMY_VOLATILE = 0;
         SECONDARY_CONFIG = wrapper1;

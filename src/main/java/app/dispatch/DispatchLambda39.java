@@ -77,7 +77,7 @@ public final class DispatchLambda39 extends LambdaBase implements Function1
                 return UnitHolder.INSTANCE;
             }
             case 2: {
-                final StateHolder2 stateHolder2 = (StateHolder2)capture;
+                final ReadyStateHolder stateHolder2 = (ReadyStateHolder)capture;
                 // onReady runs only while the held state is enabled. Otherwise the call does
                 // nothing.
                 if (stateHolder2.state.enabled) {
@@ -203,7 +203,7 @@ public final class DispatchLambda39 extends LambdaBase implements Function1
                 return false;
             }
             case 3: {
-                ((SourceHolder)capture).primary.invoke();
+                ((SourceActionHolder)capture).primary.invoke();
                 return UnitHolder.INSTANCE;
             }
             case 7: {
@@ -283,7 +283,7 @@ public final class DispatchLambda39 extends LambdaBase implements Function1
                 // messaging-ready logger. Both happen before stopSync, so the reason is set by the
                 // time sync stops.
                 TraceLogger.addField((TraceLogger)orchestrator.traceLogger, "snapshot_reason", "delta_error_db_write_failure");
-                final FOAMessagingReadyLogger logger = LoggerProvider.get();
+                final FOAMessagingReadyLogger logger = MessagingReadyLoggerProvider.get();
                 if (logger != null) {
                     logger.annotateResnapshotReason("delta_error_db_write_failure");
                 }
@@ -427,7 +427,7 @@ public final class DispatchLambda39 extends LambdaBase implements Function1
                 return UnitHolder.INSTANCE;
             }
             case 4: {
-                ((SourceHolder)capture).secondary.invoke();
+                ((SourceActionHolder)capture).secondary.invoke();
                 return UnitHolder.INSTANCE;
             }
             case 97: {
@@ -472,7 +472,7 @@ public final class DispatchLambda39 extends LambdaBase implements Function1
                 return UnitHolder.INSTANCE;
             }
             case 36: {
-                LiveCommentsBase.animateRecyclerHeight((LiveCommentsBase)capture, (Event2)o);
+                LiveCommentsBase.animateRecyclerHeight((LiveCommentsBase)capture, (Event)o);
                 return UnitHolder.INSTANCE;
             }
             case 77:

@@ -185,7 +185,7 @@ public final class RenderTargetAction extends LambdaBase implements Function1 {
                 ComposablesHelpers4 composablesHelpers42 = new ComposablesHelpers4(obj3, 4);
                 ClientConfig clientConfig2 = (ClientConfig) this.target;
                 ViewHelpers.addLifecycleObserver(composablesHelpers42, clientConfig2);
-                return new DisposableBinder(composablesHelpers42, clientConfig2, 4);
+                return new DisposableBinder(4, clientConfig2, composablesHelpers42);
             case 13:
             // Kinds 13 and 14 invoke the function before clearing the holder's info. Kind 15 does
             // the reverse, so its function runs after the clear.
@@ -353,7 +353,7 @@ public final class RenderTargetAction extends LambdaBase implements Function1 {
                 ComposablesHelpers4 composablesHelpers43 = new ComposablesHelpers4(obj8, 6);
                 ClientConfig clientConfig3 = (ClientConfig) this.value;
                 ViewHelpers.addLifecycleObserver(composablesHelpers43, clientConfig3);
-                return new DisposableBinder(composablesHelpers43, clientConfig3, 10);
+                return new DisposableBinder(10, composablesHelpers43, clientConfig3);
             case 29:
                 ReelRegions reelRegions = (ReelRegions) obj;
                 _659.A0u(reelRegions);
@@ -387,13 +387,13 @@ public final class RenderTargetAction extends LambdaBase implements Function1 {
                 ComposablesHelpers4 composablesHelpers44 = new ComposablesHelpers4(obj9, 9);
                 ClientConfig clientConfig4 = (ClientConfig) this.target;
                 ViewHelpers.addLifecycleObserver(composablesHelpers44, clientConfig4);
-                return new DisposableBinder(composablesHelpers44, clientConfig4, 14);
+                return new DisposableBinder(14, composablesHelpers44, clientConfig4);
             case 32:
                 Object obj10 = this.value;
                 ComposablesHelpers4 composablesHelpers45 = new ComposablesHelpers4(obj10, 10);
                 ClientConfig clientConfig5 = (ClientConfig) this.target;
                 ViewHelpers.addLifecycleObserver(composablesHelpers45, clientConfig5);
-                return new DisposableBinder(composablesHelpers45, clientConfig5, 15);
+                return new DisposableBinder(15, composablesHelpers45, clientConfig5);
             default:
                 CommentTarget commentTarget2 = (CommentTarget) obj;
                 _659.A0y(commentTarget2, 0);

@@ -157,7 +157,7 @@ public final class ThunkD extends LambdaBase implements ZeroArgFunction {
         return holder2;
       case 17:
         Session6 session6 = (Session6) arg;
-        ConfigHolder configHolder = new ConfigHolder(0);
+        SessionConfigStateHolder configHolder = new SessionConfigStateHolder(0);
         configHolder.session = session6;
         configHolder.state = new ConfigHolderState();
         $StoreFenceHelper.DUMMY_VOLATILE = 0;
@@ -212,7 +212,7 @@ public final class ThunkD extends LambdaBase implements ZeroArgFunction {
         return sessionRegistry;
       case 22:
         session = (UserSession) arg;
-        LruCacheHolder cacheHolder = new LruCacheHolder();
+        SessionLruCacheHolder cacheHolder = new SessionLruCacheHolder();
         cacheHolder.session = session;
         // Capacity is the configured count divided by a 0.75 load factor, plus one. For example, a
         // configured 30 gives (int)(30 / 0.75F) + 1 = 41. The division is done in float and
@@ -233,7 +233,7 @@ public final class ThunkD extends LambdaBase implements ZeroArgFunction {
         $StoreFenceHelper.DUMMY_VOLATILE = 0;
         return progressTracker;
       case 24:
-        ServiceBundle bundle = (ServiceBundle) arg;
+        SessionBundleHolder bundle = (SessionBundleHolder) arg;
         session = bundle.session;
         Preconditions.checkNotNull(session);
         SessionLoader sessionLoader = new SessionLoader();
@@ -439,7 +439,7 @@ public final class ThunkD extends LambdaBase implements ZeroArgFunction {
         $StoreFenceHelper.DUMMY_VOLATILE = 0;
         return drawer;
       case 56:
-        TaskHolder taskHolder = (TaskHolder) arg;
+        StoreTaskHolder taskHolder = (StoreTaskHolder) arg;
         ClipsDataStore store56 = taskHolder.store;
         Preconditions.checkNotNull(store56);
         ThunkD lazy56 = new ThunkD(store56, 46);

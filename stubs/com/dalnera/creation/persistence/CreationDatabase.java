@@ -2,5 +2,7 @@
 package com.dalnera.creation.persistence;
 
 public interface CreationDatabase {
+    public static final app.dispatch.CreationDatabaseKey KEY = null;
     public static final java.lang.Object Companion = null;
+    default java.lang.Object getDatabase() { return null; }
 }

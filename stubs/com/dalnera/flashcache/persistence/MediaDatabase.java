@@ -2,5 +2,7 @@
 package com.dalnera.flashcache.persistence;
 
 public class MediaDatabase {
+    public static app.dispatch.MediaDatabaseKey KEY;
     public MediaDatabase() {}
+    public java.lang.Object getDao() { return null; }
 }

@@ -3,8 +3,8 @@ package com.meta.foa.performancelogging.messagingready;
 
 public class FOAMessagingReadyLogger {
     public FOAMessagingReadyLogger() {}
-    public void onGetSyncInfoEnd(java.lang.Long a0) {}
     public void annotateResnapshotReason(java.lang.String a0) {}
+    public void onGetSyncInfoEnd(java.lang.Long a0) {}
     public void onGetSyncInfoFailure() {}
     public void onGetSyncInfoStart() {}
     public void onIrisSubscribeSuccess(long a0, long a1) {}

@@ -6,4 +6,6 @@ public class ClipsCoverPhotoPickerController {
     public java.lang.String thumbnailSourceId;
     public java.lang.Object clipFileTarget;
     public ClipsCoverPhotoPickerController() {}
+    public app.dispatch.ThumbDrawable thumb;
+    public static void selectFrame(java.lang.Object a0, instagram.features.creation.sharesheet.coverphoto.ClipsCoverPhotoPickerController a1) {}
 }

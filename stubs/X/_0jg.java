@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package X;
+
+public class _0jg {
+    public _0jg() {}
+    public void A08(X._00D a0) {}
+}

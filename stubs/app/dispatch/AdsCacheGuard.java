@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AdsCacheGuard {
+    public com.dalnera.sponsored.asyncads.cache.AdsCacheDatabase_Impl database;
+    public app.dispatch.AdsCacheInitializer initializer;
+    public AdsCacheGuard(int a0) {}
+    public AdsCacheGuard() {}
+}

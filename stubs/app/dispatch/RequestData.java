@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class RequestData {
+    public boolean shouldSend;
+    public java.lang.Object payload;
+    public java.lang.Object tag;
+    public java.lang.Object timestamp;
+    public RequestData() {}
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SearchViewModel {
+    public app.dispatch.SearchViewModel.F_stateFlow stateFlow;
+    public java.lang.String shortQuery;
+    public X.LEo updates;
+    public java.lang.String shortLabel;
+    public SearchViewModel() {}
+    public static class F_stateFlow {
+        public F_stateFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.basel.common.pagination.manager;
+
+public class PaginationManagerImpl {
+    public PaginationManagerImpl() {}
+    public void A05() {}
+}
