@@ -5,6 +5,7 @@ public class ActionLambda {
     public ActionLambda(java.lang.Object a0, int a1) {}
     public ActionLambda(java.lang.Object a0, int a1, int a2) {}
     public ActionLambda(int a0, app.dispatch.ZeroArgFunction a1, app.dispatch.ActionCallback a2, kotlin.jvm.functions.Function1 a3, java.lang.Object a4) {}
+    public ActionLambda(int a0, java.lang.Object a1, app.dispatch.RepostThoughtBubbleSpec a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
     public ActionLambda() {}
     public static <T> T create(app.dispatch.Composer a0, float a1, int a2) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class Alignment {
     public static app.dispatch.Alignment CENTER;
+    public static app.dispatch.Alignment FLEX_END;
     public Alignment() {}
 }

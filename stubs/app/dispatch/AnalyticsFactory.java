@@ -49,7 +49,7 @@ public class AnalyticsFactory {
     public static app.dispatch.AnalyticsFactory.R_getLogger getLogger(com.dalnera.common.session.UserSession a0) { return null; }
     public static class R_getLogger {
         public R_getLogger() {}
-        public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return null; }
+        public <T> T createEvent(java.lang.String a0) { return null; }
     }
     public static app.dispatch.AnalyticsFactory.R_getViewModel getViewModel(app.dispatch.LinkViewModelLazy a0) { return null; }
     public static class R_getViewModel {

@@ -10,6 +10,7 @@ public class ChildrenBuilder extends app.dispatch.ComponentBuilder {
     public java.lang.Object registry;
     public app.dispatch.ComponentScope scope;
     public ChildrenBuilder() {}
+    public ChildrenBuilder(java.lang.Object a0, java.util.ArrayList a1) {}
     public void add(app.dispatch.ChoiceItemRow a0, java.lang.String a1) {}
     public static class F_host {
         public android.content.Context context;

@@ -3,4 +3,9 @@ package app.dispatch;
 
 public class DrawableProvider {
     public DrawableProvider() {}
+    public static app.dispatch.DrawableProvider.R_getInstance getInstance() { return null; }
+    public static class R_getInstance {
+        public R_getInstance() {}
+        public android.graphics.drawable.Drawable getDrawable(android.content.Context a0, int a1) { return null; }
+    }
 }

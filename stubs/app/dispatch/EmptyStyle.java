@@ -1,6 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class EmptyStyle extends app.dispatch.Alignment3 implements app.dispatch.StyleModifier, app.dispatch.DefaultStyle, app.dispatch.ComponentStyle {
+public class EmptyStyle extends app.dispatch.Alignment3 implements app.dispatch.StyleModifier, app.dispatch.DefaultStyle {
     public EmptyStyle() {}
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class EventStyles {
     public EventStyles() {}
-    public static app.dispatch.ComponentStyle onClick(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.ComponentStyle onClick(app.dispatch.EmptyStyle a0, java.lang.Object a1) { return null; }
     public static app.dispatch.ComponentStyle onVisible(java.lang.Object a0, kotlin.jvm.functions.Function1 a1) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FacepileItem {
+    public FacepileItem(java.lang.Object a0, java.lang.Object a1) {}
     public FacepileItem() {}
     public com.dalnera.user.model.User getUser() { return null; }
     public java.lang.String getId() { return null; }

@@ -5,5 +5,9 @@ public class Ordinals {
     public static java.lang.Object ORDINAL_23;
     public static java.lang.Object ORDINAL_0;
     public static java.lang.Object ORDINAL_1;
+    public static int THIRD;
+    public static java.lang.Integer FIRST;
+    public static java.lang.Integer SECOND;
+    public static int FOURTH;
     public Ordinals() {}
 }

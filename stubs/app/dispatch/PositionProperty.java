@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class PositionProperty {
     public static java.lang.Object BORDER;
+    public static app.dispatch.PositionProperty POSITION_TYPE;
     public static java.lang.Object ALIGN_SELF;
-    public static java.lang.Object POSITION_TYPE;
     public PositionProperty() {}
 }

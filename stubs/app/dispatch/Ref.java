@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class Ref {
+    public java.lang.Object current;
     public Ref() {}
 }

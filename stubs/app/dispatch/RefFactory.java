@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class RefFactory {
     public static app.dispatch.ObjectRef newRef() { return new app.dispatch.ObjectRef(); }
+    public static app.dispatch.Ref useRef(app.dispatch.RenderScope a0, app.dispatch.IndexedFactory a1) { return null; }
 }

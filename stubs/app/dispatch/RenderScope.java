@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class RenderScope {
     public app.dispatch.RenderContext context;
+    public app.dispatch.LayoutContext layoutContext;
     public RenderScope(java.lang.Object a0) {}
     public RenderScope() {}
 }

@@ -5,4 +5,5 @@ public class SessionPolicy {
     public SessionPolicy() {}
     public static java.lang.Object forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object DEFAULT;
+    public static boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }
 }

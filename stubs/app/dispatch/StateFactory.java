@@ -4,6 +4,7 @@ package app.dispatch;
 public interface StateFactory {
     static <T> T create(java.lang.Object a0, java.lang.Object a1) { return null; }
     static <T> T create(java.lang.Object a0) { return null; }
+    static app.dispatch.StateHolder useState(app.dispatch.RenderScope a0, app.dispatch.IndexedFactory a1) { return null; }
     static app.dispatch.CallState create() { return null; }
     static app.dispatch.MutableStateHolder createStateFlow(app.dispatch.StateConfig a0) { return null; }
 }

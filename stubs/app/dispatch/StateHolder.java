@@ -19,6 +19,7 @@ public class StateHolder extends app.dispatch.ValueState implements app.dispatch
     public StateHolder(android.content.Context a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
     public static <T> T create(java.lang.Object a0) { return null; }
     public void setState(app.dispatch.NoteReplyAction a0) {}
+    public void refresh() {}
     public static app.dispatch.CommentRow resolveRow(app.dispatch.CommentRow a0, app.dispatch.GestureEvent a1) { return null; }
     public void log(app.dispatch.ClipsLogKey a0) {}
     public static class F_handler {

@@ -15,6 +15,7 @@ public class StringUtils {
     public static <T> T normalize(java.lang.CharSequence a0) { return null; }
     public static java.util.List<java.lang.String> splitWithLimit(java.lang.String a0, java.lang.String[] a1, int a2) { return null; }
     public static boolean regionMatches(java.lang.CharSequence a0, java.lang.String a1, int a2, int a3, int a4, boolean a5) { return false; }
+    public static int indexOf(java.lang.String a0, char a1, int a2) { return 0; }
     public static int indexOf(java.lang.String a0, java.lang.String a1, int a2, boolean a3) { return 0; }
     public static app.dispatch.StringUtils.R_trim trim(java.lang.String a0) { return null; }
     public static boolean containsChar(java.lang.String a0, char a1) { return false; }

@@ -5,4 +5,11 @@ public class StyleBuilders {
     public StyleBuilders() {}
     public static app.dispatch.Style2 withPadding(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }
     public static app.dispatch.StyleBuilder create(app.dispatch.ActionDispatcher18 a0) { return null; }
+    public static app.dispatch.ComponentStyle clickHandler(app.dispatch.StyleCompanion a0, app.dispatch.CommentActionDispatcher a1) { return null; }
+    public static <T> T longClickHandler(app.dispatch.StyleCompanion a0, app.dispatch.ActionLambda a1) { return null; }
+    public static app.dispatch.ComponentStyle touchHandler(app.dispatch.StyleCompanion a0, java.lang.Object a1) { return null; }
+    public static <T> T alpha(app.dispatch.StyleCompanion a0, float a1) { return null; }
+    public static <T> T clipChildren(app.dispatch.StyleCompanion a0, boolean a1) { return null; }
+    public static <T> T clipToPadding(app.dispatch.StyleCompanion a0, boolean a1) { return null; }
+    public static <T> T clickable(java.lang.Object a0, boolean a1) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class UserIds {
     public UserIds() {}
+    public static boolean isCurrentUser(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
     public static java.lang.String getUserId(com.dalnera.common.session.UserSession a0, app.dispatch.UserStore a1) { return null; }
 }

@@ -465,7 +465,7 @@ public final class RepostThoughtBubbleSpec extends ResolvableComponent {
         // The playback effect reruns whenever the badge count value changes. Without a badgeCount
         // the key stays null.
         Object[] playbackKeys = {badgeState != null ? badgeState.getValue() : null};
-        EffectHelper.useEffect(parentId, new PlaybackLambda(fadeAnimation, scaleAnimation, attachingBuilder, scaleAnimationWrapper, this, bubbleId, 0), playbackKeys);
+        EffectHelper.useEffect(parentId, new BubblePlaybackLambda(fadeAnimation, scaleAnimation, attachingBuilder, scaleAnimationWrapper, this, bubbleId, 0), playbackKeys);
         ViewerHelper selection = this.bubbleViewLayoutSizeTracker;
         // The hidden check uses the selection tracker and noteId, separately from the isHidden
         // field.
@@ -481,7 +481,7 @@ public final class RepostThoughtBubbleSpec extends ResolvableComponent {
         transition.animate(AnimatedProperties.MOVE);
         Interpolator interpolator = BubbleTransitions.INTERPOLATOR;
         transition.setAnimator(new TimedAnimation(interpolator, 300));
-        TransitionHelper.useTransition(parentId, transition);
+        TransitionHooks.useTransition(parentId, transition);
         StyleCompanion isNullable = ComponentStyle.BASE;
         LayoutContext layoutContext = parentId.layoutContext;
         // With skipTransition the transition key is null, so the bubble takes no part in the 300
@@ -706,7 +706,7 @@ public final class RepostThoughtBubbleSpec extends ResolvableComponent {
                 drawables[2] = DrawableProvider.getInstance().getDrawable(iconContext, R.drawable.friendly_viewer_repost);
                 drawables[3] = DrawableProvider.getInstance().getDrawable(iconContext, R.drawable.friendly_viewer_repost);
                 drawables[4] = DrawableProvider.getInstance().getDrawable(iconContext, R.drawable.friendly_viewer_repost);
-                icons = CollectionUtils.toList(drawables);
+                icons = (List) CollectionUtils.toList(drawables);
             } else if (showsFloatingIcons) {
                 // avatars alternate with repost icons
                 Drawable[] drawables = new Drawable[5];
@@ -718,7 +718,7 @@ public final class RepostThoughtBubbleSpec extends ResolvableComponent {
                 drawables[2] = avatarDrawables.getDrawable(iconContext, userSession2);
                 drawables[3] = DrawableProvider.getInstance().getDrawable(iconContext, R.drawable.friendly_viewer_repost);
                 drawables[4] = avatarDrawables.getDrawable(iconContext, userSession2);
-                icons = CollectionUtils.toList(drawables);
+                icons = (List) CollectionUtils.toList(drawables);
             } else {
                 icons = null;
             }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MenuAnchor {
+    public MenuAnchor(int a0) {}
+    public MenuAnchor() {}
+    public void attach(android.view.View a0) {}
+}
