@@ -2,7 +2,8 @@
 package app.dispatch;
 
 public class ActivityState {
+    public androidx.fragment.app.FragmentActivity activity;
     public boolean has;
-    public ActivityState(app.dispatch.ActivityType a0, com.dalnera.user.model.User a1, java.lang.String a2, java.util.List a3, java.util.List a4, java.util.List a5, java.util.List a6, int a7) {}
     public ActivityState() {}
+    public ActivityState(app.dispatch.ActivityType a0, com.dalnera.user.model.User a1, java.lang.String a2, java.util.List a3, java.util.List a4, java.util.List a5, java.util.List a6, int a7) {}
 }

@@ -28,4 +28,5 @@ public class AnalyticsClientProvider {
         public <T> T createEvent(java.lang.String a0) { return null; }
     }
     public static app.dispatch.AnalyticsClientProvider.R_create create(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static app.dispatch.AnalyticsClient create(app.dispatch.LoggerConfig a0, com.dalnera.common.session.UserSession a1) { return null; }
 }

@@ -143,4 +143,6 @@ public class AnalyticsDefaults {
     public static app.dispatch.ActivityHelper createBottomSheet(app.dispatch.CreationFlowFragment a0) { return null; }
     public static app.dispatch.EventBus4 getEventBus(app.dispatch.ProfileLinksFragment a0) { return null; }
     public static void logStories(java.lang.String a0, com.dalnera.creation.genai.aiedit.data.AiEditPromptParams a1, app.dispatch.ImmutableVoiceList a2) {}
+    public static app.dispatch.AnalyticsClient create() { return null; }
+    public static void checkNotNull(com.dalnera.common.session.UserSession a0, app.dispatch.ViewerRole a1, app.dispatch.AnalyticsModule a2) {}
 }

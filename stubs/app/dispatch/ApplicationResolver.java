@@ -55,4 +55,5 @@ public class ApplicationResolver {
     public static app.dispatch.FeedListConfig resolveFeedConfig(app.dispatch.TentpoleSeeAllAccountsFragment a0) { return null; }
     public static int getAccentColor(android.content.Context a0) { return 0; }
     public static android.widget.TextView findTextView(android.view.View a0, int a1) { return null; }
+    public static java.lang.Object resolveTabs(java.lang.Object a0, java.lang.String a1) { return null; }
 }

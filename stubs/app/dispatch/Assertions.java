@@ -124,4 +124,7 @@ public class Assertions {
     public static <T> T functionOf(int a0) { return null; }
     public static android.text.SpannableStringBuilder toSpannableText(java.lang.String a0) { return null; }
     public static void checkAndNotify(boolean a0, kotlin.jvm.functions.Function1 a1) {}
+    public static java.lang.Object resolve(java.lang.Object a0) { return null; }
+    public static <T> T callbackFor(int a0) { return null; }
+    public static com.dalnera.common.session.UserSession requireSession(app.dispatch.BaseFragment a0) { return null; }
 }

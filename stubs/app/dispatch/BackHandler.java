@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class BackHandler {
     public BackHandler() {}
+    public static void addCallback(app.dispatch.FragmentHost a0, java.lang.Object a1, boolean a2) {}
     public static void register(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
     public static app.dispatch.ErrorModel createErrorModel(com.dalnera.common.typedurl.ImageUrl a0, java.lang.Integer a1, java.lang.Integer a2, java.lang.String a3, java.lang.String a4, app.dispatch.ZeroArgFunction a5, app.dispatch.ZeroArgFunction a6, app.dispatch.ZeroArgFunction a7, int a8) { return null; }
     public static void dismissSheet(java.lang.Object a0, java.lang.Object a1, boolean a2) {}

@@ -10,5 +10,6 @@ public class BottomSheetConfig {
     public boolean draggable;
     public app.dispatch.AtomicState sheetState;
     public java.lang.Object hiddenValue;
+    public boolean disabled;
     public BottomSheetConfig() {}
 }

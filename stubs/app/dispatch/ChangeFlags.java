@@ -5,6 +5,13 @@ public class ChangeFlags {
     public ChangeFlags() {}
     public static int forCallback(X.jaI a0, app.dispatch.ZeroArgFunction a1) { return 0; }
     public static int forText(X.jaI a0, java.lang.String a1) { return 0; }
+    public static int changedSlot0(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }
+    public static int changedSlot1(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }
+    public static int changedInstanceSlot2(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }
+    public static int changedInstanceSlot3(app.dispatch.Composer2 a0, app.dispatch.UiAction a1) { return 0; }
+    public static int changedSlot4(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }
+    public static int changedBooleanSlot1(app.dispatch.Composer2 a0, boolean a1) { return 0; }
+    public static int changedSlot3(app.dispatch.Composer2 a0, app.dispatch.Modifier2 a1) { return 0; }
     public static int changedFlag0(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
     public static int changedFlag1(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
     public static int changedFlag2(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
@@ -14,13 +21,8 @@ public class ChangeFlags {
     public static int changedInstanceFlag3(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
     public static int changedInstanceFlag4(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
     public static int changedBooleanFlag5(app.dispatch.Composer a0, boolean a1) { return 0; }
-    public static int changedSlot0(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }
     public static int changedIntSlot1(app.dispatch.Composer2 a0, int a1) { return 0; }
-    public static int changedInstanceSlot2(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }
-    public static int changedSlot3(app.dispatch.Composer2 a0, app.dispatch.Modifier2 a1) { return 0; }
     public static int changedInstanceSlot1(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }
-    public static int changedInstanceSlot3(app.dispatch.Composer2 a0, app.dispatch.UiAction a1) { return 0; }
-    public static int changedSlot4(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }
     public static boolean endGroupAndCheckTrace(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
     public static int changedSlot2(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }
     public static int changedInstanceSlot0(app.dispatch.Composer2 a0, app.dispatch.UiAction a1) { return 0; }
@@ -28,5 +30,4 @@ public class ChangeFlags {
     public static boolean isFirstChanged(int a0) { return false; }
     public static int changedFloatSlot2(app.dispatch.Composer2 a0, float a1) { return 0; }
     public static int changedBooleanSlot0(app.dispatch.Composer2 a0, boolean a1) { return 0; }
-    public static int changedSlot1(app.dispatch.Composer2 a0, java.lang.String a1) { return 0; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ChipShapes {
+    public static app.dispatch.ChipShapeSpec DEFAULT;
     public ChipShapes() {}
     public static app.dispatch.ChipShapeSpec defaultShape() { return null; }
 }

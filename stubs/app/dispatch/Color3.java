@@ -12,4 +12,5 @@ public class Color3 {
     public Color3(long a0) {}
     public Color3() {}
     public static <T> T fromLong(long a0) { return null; }
+    public static long primaryColor;
 }

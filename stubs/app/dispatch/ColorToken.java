@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ColorToken {
+    public static app.dispatch.ColorToken SURFACE;
     public static app.dispatch.ColorToken SECONDARY_TEXT;
     public static java.lang.Object DIVIDER;
     public static app.dispatch.ColorToken PRIMARY_TEXT;

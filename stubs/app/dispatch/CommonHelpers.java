@@ -236,4 +236,5 @@ public class CommonHelpers {
     public static boolean hasFlag(int a0, com.dalnera.ui.emoji.Emoji a1, android.content.res.Resources a2) { return false; }
     public static <T> T classHolder(java.lang.Class<app.dispatch.SearchResultsTab> a0) { return null; }
     public static <T> T lowercase(java.lang.String a0, java.lang.String a1) { return null; }
+    public static <T> T checkContext(android.content.Context a0) { return null; }
 }

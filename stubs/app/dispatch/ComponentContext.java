@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ComponentContext extends app.dispatch.ComponentScope implements app.dispatch.BackgroundStyle {
+public class ComponentContext extends app.dispatch.RenderContext implements app.dispatch.BackgroundStyle {
     public app.dispatch.RenderContext context;
     public app.dispatch.TextStyleConfig textStyle;
     public android.content.Context androidContext;
@@ -12,10 +12,12 @@ public class ComponentContext extends app.dispatch.ComponentScope implements app
     public app.dispatch.ComponentScope scope;
     public app.dispatch.TextStyleConfig textStyleConfig;
     public app.dispatch.ComponentContext.F_treeState treeState;
+    public java.lang.Object owner;
     public app.dispatch.ComponentContext.F_componentTree componentTree;
     public java.lang.Object baseContext;
     public ComponentContext() {}
     public void onBackPressed() {}
+    public <T> T getArguments() { return null; }
     public static class F_configHolder {
         public app.dispatch.ComponentsConfig config;
         public F_configHolder() {}

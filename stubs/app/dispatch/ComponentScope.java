@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ComponentScope extends app.dispatch.RenderContext {
+public class ComponentScope extends app.dispatch.ComponentContextBase {
     public app.dispatch.ComponentContext context;
     public java.util.List children;
     public app.dispatch.ComponentContext componentContext;

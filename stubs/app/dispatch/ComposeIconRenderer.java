@@ -7,4 +7,5 @@ public class ComposeIconRenderer {
     public static void endGroup(app.dispatch.ComposerHandle a0) {}
     public static boolean isArgumentChanged(int a0) { return false; }
     public static void render(app.dispatch.Composer a0, app.dispatch.Modifier a1, java.lang.Object a2, app.dispatch.IconImage a3, java.lang.Object a4, java.lang.Object a5, int a6, int a7) {}
+    public static void renderIcon(app.dispatch.Composer2 a0, java.lang.Object a1, app.dispatch.TintColor a2, app.dispatch.TintIcon a3) {}
 }

@@ -19,7 +19,7 @@ public class ComposeModifiers {
     public static <T> T currentModifier(app.dispatch.Composer2 a0) { return null; }
     public static <T> T boxModifier(app.dispatch.ComposeLayoutScope a0, app.dispatch.ModifierCompanion a1) { return null; }
     public static boolean shouldCompose(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
-    public static <T> T computeChangedMask(int a0) { return null; }
+    public static int computeChangedMask(int a0) { return 0; }
     public static int toPixelSize(app.dispatch.ComponentContext a0, long a1) { return 0; }
     public static int mergeChangedMask(int a0, java.lang.Object a1) { return 0; }
     public static app.dispatch.Modifier applyModifier(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return null; }

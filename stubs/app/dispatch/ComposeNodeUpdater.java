@@ -36,4 +36,5 @@ public class ComposeNodeUpdater {
     public static void updateNode(app.dispatch.Composer2 a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.Lambda0 a2) {}
     public static <T> T getDensity(app.dispatch.Composer2 a0) { return null; }
     public static <T> T readLong(app.dispatch.Composer2 a0, int a1) { return null; }
+    public static java.lang.Object rememberInteraction(java.lang.Object a0, java.lang.Object a1, app.dispatch.Composer2 a2) { return null; }
 }

@@ -8,6 +8,7 @@ public class ComposeScopeAlignment {
     public static app.dispatch.PostFooterStyle FULL_SIZE;
     public static app.dispatch.PostFooterStyle FULL_WIDTH;
     public ComposeScopeAlignment() {}
+    public static app.dispatch.Modifier2 applyDefaults(java.lang.Object a0) { return null; }
     public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier a0, float a1) { return null; }
     public static <T> T withSize(app.dispatch.Modifier2 a0, float a1, float a2) { return null; }
     public static <T> T withHeight(app.dispatch.Modifier2 a0, float a1, float a2) { return null; }

@@ -9,6 +9,7 @@ public class ComposerViewHolder {
     public static class F_rootView {
         public F_rootView() {}
         public void post(java.lang.Runnable a0) {}
+        public java.lang.Object getValue() { return null; }
     }
     public static class F_view {
         public F_view() {}

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ContextAdapter {
     public android.content.Context context;
     public ContextAdapter() {}
+    public ContextAdapter(android.content.Context a0, int a1) {}
 }

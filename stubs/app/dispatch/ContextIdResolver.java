@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ContextIdResolver {
     public ContextIdResolver() {}
-    public static java.lang.Integer resolveId(app.dispatch.FactoryContext a0) { return null; }
+    public static java.lang.Integer resolveId(java.lang.Object a0) { return null; }
 }

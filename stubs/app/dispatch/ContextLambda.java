@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ContextLambda {
-    public ContextLambda(android.content.Context a0, int a1) {}
+    public ContextLambda(java.lang.Object a0, int a1) {}
     public ContextLambda(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, app.dispatch.ComponentContext2 a4) {}
     public ContextLambda() {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ContextRenderer {
     public android.content.Context context;
     public ContextRenderer() {}
+    public ContextRenderer(android.content.Context a0) {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ContextSource extends app.dispatch.Node {
     public app.dispatch.ContextSource.F_view view;
+    public ContextSource(android.content.Context a0) {}
     public ContextSource() {}
     public static class F_view {
         public F_view() {}

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ContextState {
+    public com.dalnera.common.session.UserSession session;
+    public android.content.Context context;
     public ContextState() {}
     public static boolean isActive(android.content.Context a0) { return false; }
 }

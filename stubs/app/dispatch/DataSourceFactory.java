@@ -4,4 +4,5 @@ package app.dispatch;
 public class DataSourceFactory {
     public DataSourceFactory() {}
     public static java.lang.Object create(java.lang.Object a0, com.dalnera.common.session.UserSession a1, boolean a2) { return null; }
+    public static app.dispatch.DataSource create(java.lang.Object a0, java.lang.Integer a1) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class DateFormatProvider {
     public DateFormatProvider() {}
     public static boolean shouldForceRefresh(app.dispatch.FeedFilter a0, com.dalnera.newsfeed.data.ActivityFeedRepository a1) { return false; }
+    public static void appendText(java.lang.StringBuilder a0, java.lang.String a1) {}
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class DrawableSpec {
+    public java.lang.Number color;
+    public int cornerRadius;
     public int width;
     public int height;
     public DrawableSpec(android.graphics.drawable.Drawable a0, android.widget.ImageView.ScaleType a1, app.dispatch.Style2 a2) {}

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class DurationOption {
     public static app.dispatch.DurationOption.F_DURATION_90_SEC_IN_MS DURATION_90_SEC_IN_MS;
+    public java.lang.Object labelRes;
     public int iconRes;
     public DurationOption() {}
     public static class F_DURATION_90_SEC_IN_MS {

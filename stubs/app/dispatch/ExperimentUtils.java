@@ -75,7 +75,8 @@ public class ExperimentUtils {
     public static void putString(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1, java.lang.String a2) {}
     public static java.lang.String getDefaultId() { return null; }
     public static java.util.Map copyMap(java.util.Map a0) { return null; }
-    public static void checkNotNull(java.lang.Object a0) {}
+    /** Throws a NullPointerException for null, else hands the value back. */
+    public static <T> T checkNotNull(java.lang.Object a0) { return (T) java.util.Objects.requireNonNull(a0); }
     public static void handleDismiss(java.lang.Object a0) {}
     public static java.util.Map createMap(java.lang.String a0, java.lang.String a1) { return null; }
     public static android.view.View getViewFor(java.lang.Object a0) { return null; }

@@ -8,6 +8,7 @@ public class FragmentWrapper {
     public FragmentWrapper() {}
     public static class F_fragment {
         public F_fragment() {}
+        public java.lang.Object requireContext() { return null; }
         public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     }
 }

@@ -9,4 +9,5 @@ public class GroupFragment {
     public GroupFragment() {}
     public android.content.Context requireContext() { return null; }
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
+    public com.dalnera.common.session.UserSession requireSession() { return null; }
 }

@@ -5,7 +5,7 @@ public class JobConfig {
     public static app.dispatch.JobConfig.F_INSTANCE INSTANCE;
     public JobConfig() {}
     public static app.dispatch.LaunchContext forId(int a0) { return null; }
-    public static class F_INSTANCE {
+    public static class F_INSTANCE extends app.dispatch.JobConfig {
         public app.dispatch.SyncFlags syncFlags;
         public F_INSTANCE() {}
         public <T> T get(int a0) { return null; }

@@ -26,6 +26,6 @@ public class LayoutHolder {
     public static class F_layout {
         public F_layout() {}
         public float getLineLeft(int a0) { return 0f; }
-        public float getLineBaseline(int a0) { return 0f; }
+        public <T> T getLineBaseline(int a0) { return null; }
     }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class LayoutScope {
     public LayoutScope() {}
+    public app.dispatch.RenderContext getRenderContext() { return null; }
     public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier.Companion a0) { return null; }
 }

@@ -1,8 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class LazyHolder {
-    public java.lang.Object lazy;
+    public kotlin.Lazy lazy;
     public app.dispatch.LazyHolder.F_firstProvider firstProvider;
     public app.dispatch.LazyHolder.F_secondProvider secondProvider;
     public app.dispatch.LazyHolder.F_valueSource valueSource;
@@ -37,4 +37,5 @@ public class LazyHolder {
         public F_lazyMap() {}
         public java.lang.Object getValue() { return null; }
     }
+    public java.lang.Object context;
 }

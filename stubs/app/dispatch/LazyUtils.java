@@ -5,4 +5,5 @@ public class LazyUtils {
     public LazyUtils() {}
     public static int firstVisibleIndex(androidx.compose.foundation.lazy.LazyListState a0) { return 0; }
     public static app.dispatch.LazyValue create(java.lang.Object a0) { return null; }
+    public static <T> T lazy(java.lang.Object a0) { return null; }
 }

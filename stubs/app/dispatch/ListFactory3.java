@@ -492,4 +492,7 @@ public class ListFactory3 {
     public static java.lang.String concatIndexed(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
     public static java.util.Iterator iteratorOf(java.lang.Object a0) { return null; }
     public static boolean keyOf(java.lang.String a0, java.lang.String a1) { return false; }
+    public static void checkNotNull(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, com.dalnera.brandedcontent.disclosure.BrandedContentDisclosureArgs a2) {}
+    public static void validate(com.dalnera.common.session.UserSession a0, java.lang.Integer a1, app.dispatch.JobConfig a2) {}
+    public static void checkAllNotNull(com.dalnera.common.session.UserSession a0, app.dispatch.ViewerValue a1, app.dispatch.JobConfig a2) {}
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class LiveCaptureState {
     public android.view.View root;
     public LiveCaptureState() {}
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.ViewerRole role;
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LiveRepositories {
+    public static app.dispatch.LiveRepositories.F_DEFAULT DEFAULT;
     public app.dispatch.LiveRepositories.F_lazyModeration lazyModeration;
     public app.dispatch.LiveRepositories.F_lazyJoinRequests lazyJoinRequests;
     public app.dispatch.LiveRepositories.F_lazyQuestions lazyQuestions;
@@ -25,6 +26,10 @@ public class LiveRepositories {
                 public void setItems(java.lang.Object a0) {}
             }
         }
+    }
+    public static class F_DEFAULT {
+        public F_DEFAULT() {}
+        public java.lang.Object create(com.dalnera.common.session.UserSession a0, app.dispatch.ViewerRole a1) { return null; }
     }
     public static class F_lazyModeration {
         public F_lazyModeration() {}

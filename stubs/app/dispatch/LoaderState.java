@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LoaderState {
+    public app.dispatch.LoaderHandle handle;
     public app.dispatch.LoaderState.F_config config;
     public java.lang.Object stickerType;
     public java.lang.Object session;

@@ -23,6 +23,7 @@ public class MediaState {
     public java.lang.Boolean sponsored;
     public int position;
     public java.lang.String authorId;
+    public app.dispatch.MediaConfig config;
     public int carouselIndex;
     public java.lang.Object pendingEdit;
     public java.lang.Object pendingEditSource;

@@ -4,6 +4,7 @@ package app.dispatch;
 public class MobileConfigs {
     public MobileConfigs() {}
     public static <T> T forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.ConfigContext forScope(java.lang.Object a0) { return null; }
     public static java.lang.Object get(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object getUnsafe(java.lang.Object a0) { return null; }
 }

@@ -138,4 +138,5 @@ public class MountUtils {
     public static void commit(app.dispatch.LogEvent a0) {}
     public static void addAppFields(app.dispatch.StructuredEvent a0) {}
     public static java.lang.Long toNullableLong(java.lang.Object a0) { return null; }
+    public static void checkNotNull(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, app.dispatch.GalleryValue a2) {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class Numbers {
     public Numbers() {}
+    public static int toInt(java.lang.Integer a0) { return 0; }
     public static int asInt(java.lang.Object a0) { return 0; }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class PagerHolder {
+    public app.dispatch.LazyRef launchConfig;
     public androidx.viewpager2.widget.ViewPager2 pager;
     public PagerHolder() {}
+    public com.dalnera.common.session.UserSession getSession() { return null; }
 }

@@ -6,6 +6,7 @@ public class ProductFragment {
     public app.dispatch.GridLayoutInfo gridInfo;
     public java.lang.Object dataRefLazy;
     public app.dispatch.ProductFragment.F_stateLazy stateLazy;
+    public android.os.Bundle mArguments;
     public ProductFragment() {}
     public android.content.Context requireContext() { return null; }
     public static class F_stateLazy {

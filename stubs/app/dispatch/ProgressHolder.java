@@ -20,4 +20,5 @@ public class ProgressHolder {
         public F_inProgress() {}
         public void update(java.lang.Boolean a0) {}
     }
+    public java.lang.Object anchorContainer;
 }

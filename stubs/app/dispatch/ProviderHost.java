@@ -3,7 +3,9 @@ package app.dispatch;
 
 public class ProviderHost {
     public app.dispatch.ProviderHost.F_contentProvider contentProvider;
+    public android.content.pm.ProviderInfo providerInfo;
     public ProviderHost() {}
+    public android.content.Context getContext() { return null; }
     public static class F_contentProvider {
         public F_contentProvider() {}
         public java.lang.Object invoke() { return null; }

@@ -1,12 +1,13 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class RenderContext extends app.dispatch.ComponentContextBase {
+public class RenderContext extends app.dispatch.ComponentScope {
     public app.dispatch.TextTheme textTheme;
+    public java.lang.Object androidContext;
+    public app.dispatch.ResourceResolver resourceResolver;
     public app.dispatch.RenderContext.F_config config;
     public app.dispatch.TextStyle textStyle;
     public app.dispatch.RenderContext.F_tree tree;
-    public app.dispatch.ResourceResolver resourceResolver;
     public RenderContext() {}
     public static class F_config {
         public app.dispatch.FeatureFlags3 flags;

@@ -1,10 +1,20 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface ResourceResolver {
-    static java.lang.String resolve(X.jaI a0, int a1) { return null; }
-    static java.lang.String getString(app.dispatch.ChildrenBuilder a0, int a1) { return null; }
-    static int getDimensionPixelSize(app.dispatch.ChildrenBuilder a0, int a1) { return 0; }
-    default long getDimensionPacked(int a0) { return 0L; }
-    default int getColor(int a0) { return 0; }
+public class ResourceResolver {
+    public app.dispatch.ResourceResolver.F_resources resources;
+    public ResourceResolver() {}
+    public static java.lang.String resolve(X.jaI a0, int a1) { return null; }
+    public static java.lang.String getString(app.dispatch.ChildrenBuilder a0, int a1) { return null; }
+    public static int getDimensionPixelSize(app.dispatch.ChildrenBuilder a0, int a1) { return 0; }
+    public long getDimensionPacked(int a0) { return 0L; }
+    public int getColor(int a0) { return 0; }
+    public static class F_resources {
+        public F_resources() {}
+        public app.dispatch.ResourceResolver.F_resources.R_getDisplayMetrics getDisplayMetrics() { return null; }
+        public static class R_getDisplayMetrics {
+            public int scaledDensity;
+            public R_getDisplayMetrics() {}
+        }
+    }
 }

@@ -7,6 +7,7 @@ public class SchoolFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.SchoolFragment.F_extras extras;
     public app.dispatch.SchoolFragment.F_analyticsSource analyticsSource;
     public app.dispatch.UserRowInfo rowInfo;
+    public kotlin.Lazy settingsLazy;
     public SchoolFragment() {}
     public <T> T getSession() { return null; }
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class SessionDefaults {
     public static java.lang.Object NO_TARGET;
     public SessionDefaults() {}
+    public static java.lang.Object create(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -5,6 +5,7 @@ public class SessionFragment extends app.dispatch.BaseFragment {
     public app.dispatch.SessionFragment.F_creationSession creationSession;
     public SessionFragment() {}
     public kotlin.Lazy lazyTitle;
+    public kotlin.Lazy sessionLazy;
     public app.dispatch.MerchantDelegate delegate;
     public static class F_creationSession { public java.lang.Object value; }
 }

@@ -2,8 +2,11 @@
 package app.dispatch;
 
 public class SessionRegistry {
-    public SessionRegistry(com.dalnera.common.session.UserSession a0) {}
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object storeLazy;
+    public java.util.concurrent.ConcurrentHashMap<java.lang.Object,java.lang.Object> entries;
     public SessionRegistry() {}
+    public SessionRegistry(com.dalnera.common.session.UserSession a0) {}
     public static <T> T create(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object get(com.dalnera.common.session.UserSession a0) { return null; }
 }

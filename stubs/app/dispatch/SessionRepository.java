@@ -5,6 +5,7 @@ public class SessionRepository {
     public com.dalnera.common.session.UserSession userSession;
     public kotlin.Lazy sessionValueLazy;
     public SessionRepository() {}
+    public SessionRepository(com.dalnera.common.session.UserSession a0) {}
     public SessionRepository(com.dalnera.common.session.UserSession a0, java.lang.String a1) {}
     public static java.lang.Object resolve(app.dispatch.SessionRepository a0, java.lang.Object a1, app.dispatch.SuspendContinuation2 a2) { return null; }
 }

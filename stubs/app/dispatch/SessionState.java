@@ -6,12 +6,12 @@ public class SessionState {
     public java.lang.String idToken;
     public java.lang.String profileId;
     public java.lang.Object checkoutId;
+    public com.dalnera.common.session.UserSession session;
     public app.dispatch.LazyValue markerLazy;
     public app.dispatch.LazyValue entryPointLazy;
     public app.dispatch.SessionState.F_viewModelLazy viewModelLazy;
     public java.lang.Object promptState;
     public static app.dispatch.SessionState UNKNOWN;
-    public com.dalnera.common.session.UserSession session;
     public static java.lang.Object DESTROYED;
     public static java.lang.Object ENDED;
     public static java.lang.Object STOPPED;

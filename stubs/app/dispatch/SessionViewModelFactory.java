@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class SessionViewModelFactory {
     public SessionViewModelFactory() {}
-    public static app.dispatch.Promises create(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T create(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.Object createBase(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class SpacingValues {
     public SpacingValues() {}
+    public static long defaultSpacing() { return 0L; }
     public static long sectionSpacing() { return 0L; }
     public static long horizontalPadding() { return 0L; }
 }

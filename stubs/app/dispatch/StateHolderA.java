@@ -7,5 +7,6 @@ public class StateHolderA {
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.ProviderGet providerGet;
     public app.dispatch.SessionCache sessionCache;
+    public long color;
     public StateHolderA() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TextBlock {
+    public app.dispatch.LayoutHolder layoutHolder;
     public java.lang.Object textLines;
     public TextBlock(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public TextBlock() {}

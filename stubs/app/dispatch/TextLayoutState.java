@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class TextLayoutState {
     public java.lang.Object lockState;
+    public android.text.Spannable text;
+    public android.graphics.Paint paint;
+    public java.lang.Object blocks;
     public TextLayoutState() {}
     public static app.dispatch.HandleLayout getHandleLayout(app.dispatch.TextLayoutState a0) { return null; }
 }

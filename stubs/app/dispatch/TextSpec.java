@@ -3,7 +3,16 @@ package app.dispatch;
 
 public class TextSpec implements app.dispatch.Component, app.dispatch.ImageSourceHolder {
     public static app.dispatch.TextStyleSpec DEFAULT_STYLE;
+    public int maxLines;
+    public android.text.TextUtils.TruncateAt ellipsize;
+    public int minLines;
+    public java.lang.Object alignment;
+    public java.lang.Object clipToBounds;
+    public java.lang.Number textColor;
+    public app.dispatch.TextInsets insets;
+    public java.lang.Object breakStrategy;
     public java.lang.CharSequence text;
+    public java.lang.Number linkColor;
     public TextSpec(java.lang.Object a0, java.lang.Integer a1) {}
     public TextSpec(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) {}
     public TextSpec(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5, long a6, long a7) {}

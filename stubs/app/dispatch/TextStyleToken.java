@@ -2,8 +2,9 @@
 package app.dispatch;
 
 public class TextStyleToken {
-    public static app.dispatch.TextStyleToken BODY_EMPHASIZED;
+    public static app.dispatch.TextStyleToken HEADLINE;
     public static app.dispatch.TextStyleToken BODY;
+    public static app.dispatch.TextStyleToken BODY_EMPHASIZED;
     public static app.dispatch.TextStyleToken TITLE;
     public TextStyleToken() {}
 }

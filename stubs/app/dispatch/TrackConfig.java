@@ -5,6 +5,6 @@ public class TrackConfig {
     public app.dispatch.TrackPreset preset;
     public app.dispatch.DurationOption duration;
     public boolean showPicker;
-    public java.lang.Object items;
+    public app.dispatch.ItemList2 items;
     public TrackConfig() {}
 }

@@ -6,12 +6,17 @@ public class UserPreferences {
     public app.dispatch.UserPreferences.F_linkageCache linkageCache;
     public UserPreferences() {}
     public static app.dispatch.UserPreferences.R_get get(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.UserPreferences.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T getPreferences(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public static class R_get {
         public R_get() {}
         public java.util.HashMap getPendingOverrides() { return null; }
         public void setPendingOverrides(java.util.HashMap a0) {}
+    }
+    public static class R_forSession {
+        public R_forSession() {}
+        public app.dispatch.InAppPurchaseState.F_preferences get(java.lang.Object a0) { return null; }
     }
     public static class F_linkageCache {
         public F_linkageCache() {}

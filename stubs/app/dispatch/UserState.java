@@ -6,6 +6,7 @@ public class UserState {
     public java.lang.String userId;
     public java.lang.Object client;
     public java.lang.Object config;
+    public android.content.Context context;
     public com.dalnera.user.model.User user;
     public java.lang.Integer state;
     public UserState() {}

@@ -13,6 +13,7 @@ public class ValueBase2 implements java.util.Collection {
     public java.lang.Object value;
     public boolean available;
     public boolean selected;
+    public app.dispatch.LazyRef sessionLazy;
     public boolean active;
     public app.dispatch.LiveValue flag;
     public app.dispatch.ValueBase2.F_reelInfo reelInfo;
@@ -85,6 +86,7 @@ public class ValueBase2 implements java.util.Collection {
     public boolean isEmpty() { return false; }
     public java.util.Iterator iterator() { return null; }
     public static void setUser(app.dispatch.UserHolder a0, java.lang.Object a1) {}
+    public android.content.Context requireContext() { return null; }
     public static app.dispatch.OptionalValue fromNullable(java.lang.String a0) { return null; }
     public static app.dispatch.OptionalValue of(java.lang.String a0) { return null; }
     public void setValue(boolean a0) {}

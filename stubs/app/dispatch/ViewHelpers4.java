@@ -153,4 +153,6 @@ public class ViewHelpers4 {
     }
     public static java.lang.String getStringFlagD(app.dispatch.FieldMap a0) { return null; }
     public static void close(app.dispatch.CreationFlowFragment a0) {}
+    public static java.lang.Object getEnumValue(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.SessionState getSessionState(java.lang.Object a0) { return null; }
 }

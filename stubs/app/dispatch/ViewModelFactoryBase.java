@@ -6,10 +6,12 @@ public class ViewModelFactoryBase {
     public boolean isOwnNote;
     public app.dispatch.NoteSheetData sheetData;
     public app.dispatch.ActionListener listener;
+    public app.dispatch.ViewerRole role;
+    public app.dispatch.AnalyticsModule analyticsModule;
+    public java.lang.Object roleEntry;
     public java.lang.String surface;
     public boolean firstFlag;
     public boolean secondFlag;
-    public app.dispatch.AnalyticsModule analyticsModule;
     public ViewModelFactoryBase() {}
     public java.lang.Object createViewModel() { return null; }
 }

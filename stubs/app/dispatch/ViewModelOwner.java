@@ -7,4 +7,5 @@ public interface ViewModelOwner {
     default app.dispatch.ModelExtras getDefaultViewModelCreationExtras() { return null; }
     default app.dispatch.ViewModelFactory3 getDefaultViewModelProviderFactory() { return null; }
     default app.dispatch.ModelStore getViewModelStore() { return null; }
+    default java.lang.Object getViewModelFactory() { return null; }
 }

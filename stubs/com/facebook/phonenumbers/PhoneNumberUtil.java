@@ -3,4 +3,5 @@ package com.facebook.phonenumbers;
 
 public class PhoneNumberUtil {
     public PhoneNumberUtil() {}
+    public static java.lang.Object A01(androidx.fragment.app.FragmentActivity a0) { return null; }
 }

@@ -85,7 +85,8 @@ public final class ComposedLayoutLambda extends LambdaBase implements ZeroArgFun
                 long textSize = LayoutUtils.floatBits(font.textSize) | 0x7ffa000000000000L;
                 ResourceResolver resolver = renderContext.resourceResolver;
                 // The pixel size is kept because the letter spacing below is derived from it.
-                int textSizePx = builder.textSize = DimenResolver.toPixels(resolver, textSize);
+                int textSizePx = DimenResolver.toPixels(resolver, textSize);
+                builder.textSize = textSizePx;
                 LineHeightSpec lineHeight = font.lineHeight;
                 // lineHeight must be either LineHeightSp or LineHeightMultiplier, and any other
                 // subtype throws. An sp value sets an absolute line height. A multiplier is
@@ -180,8 +181,8 @@ public final class ComposedLayoutLambda extends LambdaBase implements ZeroArgFun
                 RenderContext innerContext = container.renderContext;
                 ChildContainer buttonContainer = LayoutBuilders.newContainer(innerContext);
                 String label = ResourceStrings.getString(buttonContainer, 2131970546);
-                Integer defaultValue = Constants2.DEFAULT_VALUE;
-                Integer alternateValue = Constants2.ALTERNATE_VALUE;
+                Integer defaultValue = (Integer) Constants2.DEFAULT_VALUE;
+                Integer alternateValue = (Integer) Constants2.ALTERNATE_VALUE;
                 ThemeColor secondary = ThemeColor.SECONDARY;
                 ThemeColor tertiary = ThemeColor.TERTIARY;
                 StyleItem buttonStyle = StyleChains.appendSpacing(null, new StyleItem(null, null), marginTop, spacing);

@@ -157,7 +157,7 @@ public final class DispatchLambda4 extends LambdaBase implements ZeroArgFunction
             case 13:
                 return new CallFormatter(((ExportContext) this.arg).context, false, false);
             case 14:
-                FragmentActivity fragmentActivity = ((ActivityHolder) this.arg).activity;
+                FragmentActivity fragmentActivity = (FragmentActivity) ((ActivityHolder) this.arg).activity;
                 NullChecks.checkNotNull(fragmentActivity);
                 ActivityState activityState = new ActivityState();
                 activityState.activity = fragmentActivity;
@@ -229,7 +229,7 @@ public final class DispatchLambda4 extends LambdaBase implements ZeroArgFunction
                 // the result.
                 return PhoneNumberUtil.A01(ViewHelpers4.requireFragmentActivity(this.arg));
             case 27:
-                Bundle bundle = ((Fragment) this.arg).mArguments;
+                Bundle bundle = ((Fragment) this.arg).getArguments();
                 // A missing arguments bundle gives a null key instead of an exception.
                 // getEnumValue still receives PROFILE_ADS as its second argument in that case.
                 return ViewHelpers4.getEnumValue(bundle != null ? bundle.getString("ARGUMENT_PRODUCT_TYPE") : null, ProductType.PROFILE_ADS);
@@ -337,14 +337,14 @@ public final class DispatchLambda4 extends LambdaBase implements ZeroArgFunction
             case 38:
                 return new ContextTracker((Context) this.arg);
             case 39:
-                MediaConfig value = (MediaConfig) ((MediaHolder) this.arg).configLazy.getValue();
+                MediaConfig value = (MediaConfig) ((MediaFragmentHost) this.arg).configLazy.getValue();
                 NullChecks.checkNotNull(value);
                 MediaState mediaState = new MediaState();
                 mediaState.config = value;
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
                 return mediaState;
             case 40:
-                MediaHolder mediaHolder = (MediaHolder) this.arg;
+                MediaFragmentHost mediaHolder = (MediaFragmentHost) this.arg;
                 UserSession userSession4 = CommonHelpers.getUserSession(mediaHolder.sessionLazy);
                 Context requireContext6 = mediaHolder.requireContext();
                 NullChecks.checkNotNull(userSession4);

@@ -91,4 +91,11 @@ public abstract class DrawableUtils {
             }
         }
     }
+
+    public static GradientDrawable newGradientDrawable() { return new GradientDrawable(); }
+
+    /**
+     * Converts dp to pixels with the density of the component's Android context.
+     */
+    public static float toPixels(ComponentContext2 context, double dp) { return (float) (dp * context.contextHolder.context.getResources().getDisplayMetrics().density); }
 }

@@ -67,11 +67,11 @@ public abstract class DurationPickerComposables {
             boolean zChanged = composer2.changed(layerMatrixRememberLayerMatrix);
             Object objRememberedValue = composer2.rememberedValue();
             if (zChanged || objRememberedValue == ComposeEmpty.EMPTY) {
-                objRememberedValue = new DurationHolder();
-                ((DurationHolder) objRememberedValue).layerMatrix = layerMatrixRememberLayerMatrix;
+                objRememberedValue = new LayerMatrixHolder();
+                ((LayerMatrixHolder) objRememberedValue).layerMatrix = layerMatrixRememberLayerMatrix;
                 ComposableLambdas.bindHolder(composer2, objRememberedValue);
             }
-            DurationHolder durationHolder = (DurationHolder) objRememberedValue;
+            LayerMatrixHolder durationHolder = (LayerMatrixHolder) objRememberedValue;
             PickerOptions pickerOptions = new PickerOptions(true, true);
             ComposableSlot content = ComposeLambdaHelper.rememberLambda(composer2, new LambdaContent(9, modifier2B, durationOption, function1, itemList2), 1000824849);
             // Shifting right by 6 and masking with 112 moves the function0 field from bits 10-12
@@ -154,7 +154,7 @@ public abstract class DurationPickerComposables {
                 composerImplWithKey = ComposableLambdas.composerImplWithKey(composer2, 173195919, false);
                 jColorFromResource = Color3.primaryColor;
             } else {
-                jColorFromResource = MediaPublisher.readColors(composer2, 173246976).color;
+                jColorFromResource = MediaPublisher.readStateA(composer2, 173246976).color;
                 composerImplWithKey = StringResources3.currentComposerImpl(composer2, false);
             }
             TintColor tintColorColorFromLong = ComposeRememberHolder.colorFromLong(jColorFromResource);

@@ -443,7 +443,8 @@ public final class SessionLambda extends LambdaBase implements ZeroArgFunction {
                     // cannot overlap. With size 9 the radius is at most 4.
                     int dimensionPixelSize = resources.getDimensionPixelSize(android.support.design.R.drawable.abc_menu_hardkey_panel_mtrl_mult);
                     int color = context.getColor(R.color.black_6_transparent);
-                    int radius = drawable.cornerRadius = Math.min(dimensionPixelSize, (drawable.size - 1) / 2);
+                    int radius = Math.min(dimensionPixelSize, (drawable.size - 1) / 2);
+                    drawable.cornerRadius = radius;
                     // The outer radius includes the stroke width so the outer edge of the stroke
                     // follows the inner curve.
                     drawable.outerRadius = drawable.strokeWidth + radius;
@@ -489,7 +490,7 @@ public final class SessionLambda extends LambdaBase implements ZeroArgFunction {
                     Fragment fragment = (Fragment) controller.fragmentRef.get();
                     // The preview view model is scoped to the fragment itself and is created only
                     // while the fragment is added and not detached. Otherwise the result is null.
-                    if (fragment != null && fragment.isAdded() && !fragment.mDetached) {
+                    if (fragment != null && fragment.isAdded() && !fragment.isDetached()) {
                         UserSession session = controller.session;
                         PreviewViewModelFactory factory = new PreviewViewModelFactory(session);
                         provider = new ScopedViewModelProvider(factory, fragment);
@@ -501,7 +502,7 @@ public final class SessionLambda extends LambdaBase implements ZeroArgFunction {
             case 55:
                 {
                     UserSession session = (UserSession) this.captured;
-                    return new SessionCoordinator(session);
+                    return new SessionScopedCoordinator(session);
                 }
             case 56:
                 return createSessionState(this);
@@ -562,7 +563,8 @@ public final class SessionLambda extends LambdaBase implements ZeroArgFunction {
                     UserSession session = (UserSession) this.captured;
                     InAppPurchaseState state = new InAppPurchaseState();
                     // A missing preference key reads as not initialized.
-                    state.initialized = (state.preferences = UserPreferences.forSession(session).get(PreferenceFile.IG_INAPP))
+                    state.preferences = UserPreferences.forSession(session).get(PreferenceFile.IG_INAPP);
+                    state.initialized = state.preferences
                             .getBoolean("ig_in_app_purchases_has_been_initialized", false);
                     $StoreFenceHelper.DUMMY_VOLATILE = 0;
                     return state;

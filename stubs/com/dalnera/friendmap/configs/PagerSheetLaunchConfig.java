@@ -2,6 +2,16 @@
 package com.dalnera.friendmap.configs;
 
 public class PagerSheetLaunchConfig {
+    public com.dalnera.friendmap.configs.PagerSheetLaunchConfig.F_secondaryAction secondaryAction;
+    public com.dalnera.friendmap.configs.PagerSheetLaunchConfig.F_primaryAction primaryAction;
     public PagerSheetLaunchConfig(java.lang.Integer a0) {}
     public PagerSheetLaunchConfig() {}
+    public static class F_secondaryAction {
+        public F_secondaryAction() {}
+        public void invoke() {}
+    }
+    public static class F_primaryAction {
+        public F_primaryAction() {}
+        public void invoke() {}
+    }
 }

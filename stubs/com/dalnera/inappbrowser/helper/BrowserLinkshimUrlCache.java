@@ -2,6 +2,8 @@
 package com.dalnera.inappbrowser.helper;
 
 public class BrowserLinkshimUrlCache {
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object urlCache;
     public BrowserLinkshimUrlCache() {}
     public void openLink(android.content.Context a0, androidx.loader.app.LoaderManager a1, app.dispatch.LinkshimCallback a2, java.lang.String a3) {}
 }

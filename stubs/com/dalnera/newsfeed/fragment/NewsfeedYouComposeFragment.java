@@ -9,6 +9,7 @@ public class NewsfeedYouComposeFragment {
     public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_headerControllerLazy headerControllerLazy;
     public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_composeViewModelLazy composeViewModelLazy;
     public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_listControllerLazy listControllerLazy;
+    public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_viewModelLazy viewModelLazy;
     public app.dispatch.LazyValue selectedCategory;
     public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_rowViewModel rowViewModel;
     public NewsfeedYouComposeFragment() {}
@@ -17,6 +18,7 @@ public class NewsfeedYouComposeFragment {
     public static app.dispatch.NewsfeedModule getModule(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
     public static app.dispatch.ActivityFeedStateHolder getFeedState(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
+    public static app.dispatch.LoggerConfig getLoggerConfig(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
     public void reload(boolean a0) {}
     public android.content.Context requireContext() { return null; }
     public static app.dispatch.ActivityFeedStateHolder getStateHolder(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
@@ -47,6 +49,10 @@ public class NewsfeedYouComposeFragment {
     }
     public static class F_listControllerLazy {
         public F_listControllerLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_viewModelLazy {
+        public F_viewModelLazy() {}
         public java.lang.Object getValue() { return null; }
     }
     public static class F_rowViewModel {

@@ -5,4 +5,6 @@ public class BottomSheetFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.BottomSheetHost host;
     public app.dispatch.AudienceViewModel sheetHost;
     public com.dalnera.igds.components.bottomsheet.BottomSheetHostProvider hostProvider;
+    public static app.dispatch.BottomSheetConfig getConfig(com.dalnera.igds.components.bottomsheet.BottomSheetFragment a0) { return null; }
+    public com.dalnera.common.session.UserSession getSession() { return null; }
 }

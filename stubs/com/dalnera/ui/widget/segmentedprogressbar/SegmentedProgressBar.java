@@ -18,4 +18,6 @@ public class SegmentedProgressBar {
         public F_segmentAnimator() {}
         public void start() {}
     }
+    public void setCurrentSegment(int a0) {}
+    public void refreshSegments() {}
 }

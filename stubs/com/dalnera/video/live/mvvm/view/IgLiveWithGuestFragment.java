@@ -3,5 +3,7 @@ package com.dalnera.video.live.mvvm.view;
 
 public class IgLiveWithGuestFragment {
     public app.dispatch.DelegatingDestroyable questionsController;
+    public java.lang.Object sessionLazy;
     public IgLiveWithGuestFragment() {}
+    public app.dispatch.AnalyticsModule getBaseAnalyticsModule() { return null; }
 }

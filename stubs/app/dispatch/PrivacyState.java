@@ -1,0 +1,14 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PrivacyState {
+    public app.dispatch.PrivacyState.F_host host;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.ViewerRole role;
+    public PrivacyState() {}
+    public static class F_host {
+        public F_host() {}
+        public android.content.Context requireContext() { return null; }
+        public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
+    }
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SessionScopedState {
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object stateLazy;
+    public java.lang.Object listLazy;
+    public java.lang.Object loaderLazy;
+    public java.lang.Object controllerLazy;
+    public java.lang.Object fieldLazy;
+    public java.lang.String queryText;
+    public java.lang.Object cacheLazy;
+    public SessionScopedState() {}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ViewModelConfig extends app.dispatch.ViewModelFactoryBase {
+    public com.dalnera.common.session.UserSession session;
+    public android.app.Application application;
+    public java.lang.Integer id;
+    public app.dispatch.DataSource loader;
+    public app.dispatch.ProviderLambda provider;
+    public ViewModelConfig() {}
+}
