@@ -494,4 +494,7 @@ public class ListFactory3 {
     public static boolean keyOf(java.lang.String a0, java.lang.String a1) { return false; }
     public static java.lang.Object hasConfig(java.lang.Object a0, long a1) { return null; }
     public static <T> T getConfigLong(app.dispatch.ConfigContext a0, long a1) { return null; }
+    public static void checkNotNull(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, com.dalnera.brandedcontent.disclosure.BrandedContentDisclosureArgs a2) {}
+    public static void validate(com.dalnera.common.session.UserSession a0, java.lang.Integer a1, app.dispatch.JobConfig a2) {}
+    public static void checkAllNotNull(com.dalnera.common.session.UserSession a0, app.dispatch.ViewerValue a1, app.dispatch.JobConfig a2) {}
 }
