@@ -3,10 +3,10 @@ package app.dispatch;
 
 public class SessionRegistry {
     public com.dalnera.common.session.UserSession session;
-    public java.util.concurrent.ConcurrentHashMap.KeySetView sessions;
-    public java.lang.Object holder;
     public java.lang.Object storeLazy;
     public java.util.concurrent.ConcurrentHashMap<java.lang.Object,java.lang.Object> entries;
+    public java.util.concurrent.ConcurrentHashMap.KeySetView sessions;
+    public java.lang.Object holder;
     public SessionRegistry() {}
     public SessionRegistry(com.dalnera.common.session.UserSession a0) {}
     public static <T> T create(com.dalnera.common.session.UserSession a0) { return null; }

@@ -547,11 +547,11 @@ public final class RepostThoughtBubbleSpec extends ResolvableComponent {
             Preconditions.checkNotNullParameter(componentContext, 1);
             Preconditions.checkNotNullParameter(selection, 3);
             Preconditions.checkNotNullParameter(userSession2, 7);
-            interactionStyle = StyleBuilders.touchHandler(isNullable, compact ? new SessionLambda(5, componentContext, interactionState, userSession2) : new NavigationLambda(0, userSession2, interactionState, selection, repostLongPressAction, repostClickAction, componentContext));
+            interactionStyle = StyleBuilders.touchHandler(isNullable, compact ? new BubbleSessionLambda(5, componentContext, interactionState, userSession2) : new NavigationLambda(0, userSession2, interactionState, selection, repostLongPressAction, repostClickAction, componentContext));
         } else {
             Preconditions.checkNotNullParameter(userSession2, 0);
             Preconditions.checkNotNullParameter(componentContext, 1);
-            interactionStyle = StyleBuilders.touchHandler(isNullable, new SessionLambda(5, componentContext, interactionState, userSession2));
+            interactionStyle = StyleBuilders.touchHandler(isNullable, new BubbleSessionLambda(5, componentContext, interactionState, userSession2));
         }
         ComponentStyle combinedStyle = describedStyle.plus(interactionStyle).plus(VisibilityStyles.onVisible(isNullable, new BoundAction(this, 52), 0.0F, 0.0F))
                 .plus(hideBubble ? StyleBuilders.clickable(StyleBuilders.alpha(isNullable, 0.0F), false) : null);
