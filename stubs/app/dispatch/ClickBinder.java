@@ -24,4 +24,5 @@ public class ClickBinder {
     public static void bind(android.view.View a0, java.lang.Object a1, java.lang.Object a2, com.dalnera.feed.media.Media a3, app.dispatch.FeedItemState a4, app.dispatch.ClickBinder a5, int a6, java.lang.String a7, boolean a8, boolean a9) {}
     public static void bind(android.view.View a0, app.dispatch.ThumbnailDelegate a1, com.dalnera.common.session.UserSession a2, app.dispatch.IgtvThumbnailViewHolder a3, int a4) {}
     public static void bind(android.view.View a0, app.dispatch.VideoCallViewBinder a1, java.lang.Object a2, boolean a3) {}
+    public static void setListener(android.view.View.OnClickListener a0, android.view.View a1) {}
 }

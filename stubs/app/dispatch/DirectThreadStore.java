@@ -1,6 +1,12 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface DirectThreadStore {
-    default app.dispatch.DirectThread getThread(java.lang.String a0) { return null; }
+public class DirectThreadStore extends app.dispatch.DirectThreadRepository {
+    public app.dispatch.DirectThreadStore.F_index index;
+    public DirectThreadStore() {}
+    public app.dispatch.DirectThread getThread(java.lang.String a0) { return null; }
+    public static class F_index {
+        public F_index() {}
+        public java.util.Set idsFor(java.lang.Object a0) { return null; }
+    }
 }

@@ -115,4 +115,5 @@ public class EventLogger3 {
     public void setSource(java.lang.Object a0, java.lang.String a1) {}
     public void putInt(java.lang.String a0, java.lang.Object a1) {}
     public void setPayload(app.dispatch.AnalyticsBuilder a0, java.lang.String a1) {}
+    public void setTargetId(java.lang.String a0) {}
 }

@@ -494,4 +494,5 @@ public class ListFactory3 {
     public static boolean keyOf(java.lang.String a0, java.lang.String a1) { return false; }
     public static java.lang.Object hasConfig(java.lang.Object a0, long a1) { return null; }
     public static <T> T getConfigLong(app.dispatch.ConfigContext a0, long a1) { return null; }
+    public static boolean getFlag(app.dispatch.ConfigContext a0, long a1) { return false; }
 }

@@ -138,4 +138,5 @@ public class MountUtils {
     public static void commit(app.dispatch.LogEvent a0) {}
     public static void addAppFields(app.dispatch.StructuredEvent a0) {}
     public static java.lang.Long toNullableLong(java.lang.Object a0) { return null; }
+    public static java.lang.Object requireView(android.view.View a0, int a1) { return null; }
 }

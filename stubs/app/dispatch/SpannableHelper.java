@@ -8,4 +8,5 @@ public class SpannableHelper {
     public static void linkify(android.content.Context a0, android.text.SpannableStringBuilder a1, boolean a2) {}
     public java.lang.CharSequence applyLinks(android.widget.TextView a0, java.lang.Object a1) { return null; }
     public static void applyLinks(android.content.Context a0, android.text.SpannableStringBuilder a1, java.lang.Object a2, boolean a3, boolean a4) {}
+    public static void applyBadge(android.widget.TextView a0, boolean a1) {}
 }

@@ -22,4 +22,5 @@ public class ViewHolderBase3 {
     public static java.util.List cachedList;
     public java.lang.Object shimmerLayout;
     public static java.util.List DEFAULT_ITEMS;
+    public int itemViewType;
 }

@@ -63,7 +63,7 @@ public final class SuggestedChannelsAdapter extends ClipsActionAdapterBase {
             Long position = ListFactory3.boxLong(i);
             event.putLong(StringTable8.get(76), position);
             event.putString(StringTable6.get(20), str2);
-            DirectUtils.putStringAndLog(event, StringTable5.get(254), featured ? "True" : "False");
+            DirectUtils.putStringAndLog(event, StringTable5.lookupString(254), featured ? "True" : "False");
         }
         String str3 = channel.link;
         if (str3 != null) {
@@ -86,7 +86,7 @@ public final class SuggestedChannelsAdapter extends ClipsActionAdapterBase {
             SeeMoreViewHolder seeMoreViewHolder = new SeeMoreViewHolder(view);
             holder = seeMoreViewHolder;
             seeMoreViewHolder.faceSwarm = (IgdsFaceSwarm) MountUtils.requireView(view, R.id.suggested_channels_faceswarm);
-            seeMoreViewHolder.discoveryText = ViewUtils4.requireTextView(view, R.id.suggested_channels_discovery);
+            seeMoreViewHolder.discoveryText = ViewUtils4.findTextView(view, R.id.suggested_channels_discovery);
             seeMoreViewHolder.seeMoreButton = (UpdatableButton) MountUtils.requireView(view, R.id.suggested_channels_see_more_button);
         } else {
             List payloads = ViewHolderBase3.EMPTY_PAYLOADS;
@@ -94,9 +94,9 @@ public final class SuggestedChannelsAdapter extends ClipsActionAdapterBase {
             ChannelViewHolder channelViewHolder = new ChannelViewHolder(view);
             holder = channelViewHolder;
             channelViewHolder.imageView = (CircularImageView) MountUtils.requireView(view, R.id.suggested_channel_image);
-            channelViewHolder.titleText = ViewUtils4.requireTextView(view, R.id.suggested_channels_title);
-            channelViewHolder.subtitleText = ViewUtils4.requireTextView(view, R.id.suggested_channels_subtitle);
-            channelViewHolder.memberCountText = ViewUtils4.requireTextView(view, R.id.suggested_channels_member_count);
+            channelViewHolder.titleText = ViewUtils4.findTextView(view, R.id.suggested_channels_title);
+            channelViewHolder.subtitleText = ViewUtils4.findTextView(view, R.id.suggested_channels_subtitle);
+            channelViewHolder.memberCountText = ViewUtils4.findTextView(view, R.id.suggested_channels_member_count);
             channelViewHolder.joinButton = (UpdatableButton) MountUtils.requireView(view, R.id.suggested_channels_join_button);
             channelViewHolder.dismissButton = (ImageView) MountUtils.requireView(view, R.id.suggested_channels_dismiss_button);
         }
@@ -123,7 +123,7 @@ public final class SuggestedChannelsAdapter extends ClipsActionAdapterBase {
                 if (!(viewHolderBase3 instanceof SeeMoreViewHolder)) {
                     return;
                 }
-                ClickDispatcher17.bind(viewHolderBase3.itemView, this, 23);
+                ClickDispatcher17.attachOnClick(viewHolderBase3.itemView, this, 23);
                 SeeMoreViewHolder seeMoreViewHolder = (SeeMoreViewHolder) viewHolderBase3;
                 seeMoreViewHolder.faceSwarm.setImageUrls(this.imageUrls, this.imageConfig);
                 seeMoreViewHolder.discoveryText.setText(this.context.getText(2131980319));
@@ -148,7 +148,7 @@ public final class SuggestedChannelsAdapter extends ClipsActionAdapterBase {
                 channelViewHolder.imageView.setUrl(url, this.imageFetcher.module);
                 // Removes this card's image url from the list shown by the see-more face swarm.
                 this.imageUrls.remove(url);
-                channelViewHolder.titleText.setText(channel.title);
+                channelViewHolder.titleText.setText((CharSequence) channel.title);
                 Context context2 = this.context;
                 String count = CountFormatter.format(CommonHelpers.getResources(context2), channel.memberCount, false);
                 String countText = count == null ? "" : count;

@@ -3,5 +3,6 @@ package com.dalnera.feed.feeditem.netego;
 
 public class SuggestedChannels {
     public app.dispatch.ChannelList channel;
+    public app.dispatch.ChannelsPayload A00;
     public SuggestedChannels() {}
 }

@@ -7,4 +7,5 @@ public class IgdsFaceSwarm {
     public void setMaxItems(int a0) {}
     public boolean animateChanges;
     public void setFaceSwarmItems(java.util.ArrayList a0, app.dispatch.AnalyticsModule a1) {}
+    public void setImageUrls(java.util.List a0, app.dispatch.AnalyticsModule a1) {}
 }

@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.common.ui.widget.imageview;
 
-public class CircularImageView extends android.view.View {
+public class CircularImageView extends android.view.View implements app.dispatch.ChannelViewHolder.F_imageView {
     public CircularImageView() { super((android.content.Context) null); }
-    public void setUrl(com.dalnera.common.typedurl.SimpleImageUrl a0, app.dispatch.AnalyticsModule a1) {}
 }
