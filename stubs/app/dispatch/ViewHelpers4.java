@@ -155,4 +155,5 @@ public class ViewHelpers4 {
     public static void close(app.dispatch.CreationFlowFragment a0) {}
     public static java.lang.Object getEnumValue(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.SessionState getSessionState(java.lang.Object a0) { return null; }
+    public static com.dalnera.common.typedurl.SimpleImageUrl toImageUrl(java.lang.Object a0) { return null; }
 }
