@@ -9,5 +9,6 @@ public class AdTimerManager {
         public void start() {}
         public void setEnabled(boolean a0) {}
         public void start(long a0, boolean a1) {}
+        public void refresh() {}
     }
 }

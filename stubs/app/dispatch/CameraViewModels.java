@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class CameraViewModels {
     public CameraViewModels() {}
-    public static com.dalnera.model.direct.camera.DirectCameraViewModel create(android.app.Activity a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, app.dispatch.DirectThread a3, java.lang.Object a4, int a5) { return null; }
+    public static com.dalnera.model.direct.camera.DirectCameraViewModel create(android.app.Activity a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, app.dispatch.DirectThread a3, java.lang.String a4, int a5) { return null; }
 }

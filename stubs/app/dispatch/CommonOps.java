@@ -8,5 +8,12 @@ public class CommonOps {
     public static java.lang.RuntimeException noWhenBranchMatched() { return null; }
     public static <T> T notEqual(int a0, int a1) { return null; }
     public static <T> T pairOf(com.dalnera.feed.media.Media a0, app.dispatch.MediaTagHolder a1) { return null; }
+    public static <T> T newArrayList() { return null; }
+    public static java.util.Iterator iteratorOf(java.lang.Object a0) { return null; }
+    public static java.lang.StringBuilder newStringBuilder() { return null; }
+    public static java.util.Iterator mapIterator(java.lang.Object a0) { return null; }
+    public static int unboxInt(java.lang.Object a0) { return 0; }
+    public static <T> T newArrayListFor(java.lang.Object a0) { return null; }
+    public static java.lang.String finishWithError(java.lang.Exception a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static <T> T differs(int a0, int a1) { return null; }
 }

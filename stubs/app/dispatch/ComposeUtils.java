@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ComposeUtils {
+    public static boolean changedAt3(int a0) { return false; }
     public ComposeUtils() {}
     public static long defaultMargin() { return 0L; }
     public static app.dispatch.ValueHolder rememberState(app.dispatch.ComponentContext2 a0, int a1) { return null; }
@@ -21,4 +22,5 @@ public class ComposeUtils {
     public static java.lang.String formatString(app.dispatch.UiComposer a0, java.lang.String a1, int a2) { return null; }
     public static <T> T padding(java.lang.Object a0, float a1, int a2) { return null; }
     public static app.dispatch.PackedSize getPackedSize(java.lang.Object a0) { return null; }
+    public static boolean changedAt4(int a0) { return false; }
 }

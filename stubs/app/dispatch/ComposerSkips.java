@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ComposerSkips {
     public ComposerSkips() {}
-    public static boolean shouldExecute(app.dispatch.Composer a0, int a1, boolean a2) { return false; }
+    public static boolean shouldExecute(app.dispatch.Composer a0, int a1, java.lang.Object a2) { return false; }
 }

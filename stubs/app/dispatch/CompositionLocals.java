@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CompositionLocals {
+    public static java.lang.Object LOCAL_CONTEXT;
     public static java.lang.Object LOCAL_KEYBOARD_CONTROLLER;
     public CompositionLocals() {}
 }

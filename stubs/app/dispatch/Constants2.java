@@ -5,9 +5,9 @@ public class Constants2 {
     public static java.lang.Integer SEVEN;
     public static java.lang.Object DEFAULT_STATE;
     public static java.lang.Object EXITED;
-    public static java.lang.Object SMALL;
-    public static java.lang.Object MEDIUM;
-    public static java.lang.Object LARGE;
+    public static java.lang.Integer SMALL;
+    public static java.lang.Integer MEDIUM;
+    public static java.lang.Integer LARGE;
     public static java.lang.Integer INSTALLED;
     public static java.lang.Integer NOT_INSTALLED;
     public static java.lang.Integer ERROR;

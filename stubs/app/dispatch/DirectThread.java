@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class DirectThread {
     public DirectThread() {}
+    public <T> T getServerThreadId() { return null; }
+    public java.lang.String getThreadId() { return null; }
+    public java.util.List getUsers() { return null; }
     public <T> T getThreadName() { return null; }
     public boolean isReadOnly() { return false; }
     public boolean isDeleted() { return false; }
@@ -13,7 +16,6 @@ public class DirectThread {
     public int getThreadType() { return 0; }
     public boolean isArchived() { return false; }
     public int getStatusCode() { return 0; }
-    public <T> T getThreadId() { return null; }
     public com.dalnera.model.direct.DirectThreadKey getThreadKey() { return null; }
     public boolean isRecipientsEmpty() { return false; }
 }

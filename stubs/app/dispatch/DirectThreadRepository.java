@@ -6,4 +6,5 @@ public class DirectThreadRepository {
     public DirectThreadRepository() {}
     public <T> T getSnapshotSummary(java.lang.Object a0, app.dispatch.InboxSortOrder a1, app.dispatch.FilterConfig2 a2) { return null; }
     public java.lang.Object fetch(java.lang.String a0) { return null; }
+    public java.util.AbstractCollection getMessages(java.lang.Object a0, boolean a1) { return null; }
 }

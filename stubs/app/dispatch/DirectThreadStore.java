@@ -3,4 +3,5 @@ package app.dispatch;
 
 public interface DirectThreadStore {
     default app.dispatch.DirectThread getThread(java.lang.String a0) { return null; }
+    default app.dispatch.DirectThread getThreadById(java.lang.String a0) { return null; }
 }

@@ -30,6 +30,11 @@ public interface FormResult {
     default java.lang.Object toImpl() { return null; }
     default java.lang.Object toTreeUpdater() { return null; }
     default java.util.List getProductTags() { return null; }
+    default com.dalnera.sponsored.asyncads.igquantumsignals.types.IGQuantumSignalsSurface getSurface() { return null; }
+    default com.dalnera.sponsored.asyncads.igquantumsignals.types.IGQuantumSignalsFields toFields(app.dispatch.EventContext a0, app.dispatch.LegacySignalKind a1, java.lang.Object a2, java.lang.Object a3) { return null; }
+    default java.lang.String getContainerModule() { return null; }
+    default java.lang.String getItemId(java.lang.Object a0) { return null; }
+    default int getItemType(java.lang.Object a0) { return 0; }
     default <T> T getAdMetadata() { return null; }
     default app.dispatch.FormResult.R_getMetadata getMetadata() { return null; }
     default <T> T toNode() { return null; }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class Helper {
     public Helper() {}
     public void submitSignal(app.dispatch.SignalEvent a0, boolean a1) {}
+    public void logExtraction(app.dispatch.ExtractionSource a0, java.lang.String a1, java.lang.String a2, java.util.List a3, java.util.Map a4, double a5) {}
 }

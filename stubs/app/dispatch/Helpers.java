@@ -8,4 +8,7 @@ public class Helpers {
     public static void checkAllNotNull(com.dalnera.common.session.UserSession a0, app.dispatch.EventLoggerHost a1, app.dispatch.ValueSupplier a2) {}
     public static java.lang.Object convert(java.lang.Object a0) { return null; }
     public static java.lang.Object flowStepTypeOf(app.dispatch.ContextHolder3 a0, int a1) { return null; }
+    public static <T> T getSettingsLogger(java.lang.Object a0) { return null; }
+    public static app.dispatch.PrefsEditor edit(app.dispatch.PrefsStore a0) { return null; }
+    public static app.dispatch.EditLogger getEditLogger(java.lang.Object a0) { return null; }
 }

@@ -9,6 +9,7 @@ public class Insets {
     public app.dispatch.Insets.F_rootViewProvider rootViewProvider;
     public app.dispatch.Insets.F_containerProvider containerProvider;
     public app.dispatch.Insets.F_trayProvider trayProvider;
+    public Insets(float a0, float a1, float a2, float a3) {}
     public Insets() {}
     public boolean isEmpty() { return false; }
     public <T> T getTopInset() { return null; }

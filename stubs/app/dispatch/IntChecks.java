@@ -6,4 +6,5 @@ public class IntChecks {
     public static <T> T notEqual(int a0, int a1) { return null; }
     public static boolean equalsFlag(int a0, int a1) { return false; }
     public static boolean differs(int a0, int a1) { return a0 != a1; }
+    public static boolean isEqual(int a0, int a1) { return a0 == a1; }
 }

@@ -3,9 +3,9 @@ package app.dispatch;
 
 public class IteratorHelpers {
     public IteratorHelpers() {}
+    public static void addNext(java.lang.Object a0, java.util.Iterator a1) {}
     public static <T> T nextElement(java.util.Iterator a0) { return null; }
     public static app.dispatch.IteratorHelpers.R_nextMedia nextMedia(java.util.Iterator a0) { return null; }
-    public static void addNext(java.util.ArrayList a0, java.util.Iterator a1) {}
     public static class R_nextMedia {
         public app.dispatch.IteratorHelpers.R_nextMedia.F_model model;
         public R_nextMedia() {}

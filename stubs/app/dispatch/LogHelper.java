@@ -7,4 +7,7 @@ public class LogHelper {
     public static void logError(java.lang.String a0, java.lang.String a1, app.dispatch.AppManagerException a2) {}
     public static void errorFormat(java.lang.String a0, java.lang.String a1, java.lang.Exception a2, java.lang.Object a3) {}
     public static void warn(java.lang.String tag, java.lang.String message, java.lang.Throwable error) {}
+    public static void warn(java.lang.String a0, java.lang.String a1) {}
+    public static void reportError(java.lang.String a0, java.lang.String a1, java.lang.Exception a2) {}
+    public static void error(java.lang.String a0, java.lang.String a1, java.lang.Exception a2) {}
 }

@@ -19,4 +19,7 @@ public class MediaKind {
     public static app.dispatch.MediaKind MEDIA;
     public static java.lang.Object VIDEO_THUMBNAIL;
     public static java.lang.Object IMAGE;
+    public static app.dispatch.MediaKind EXPIRING_MEDIA;
+    public static java.lang.Object INSTAMADILLO_ACTION_LOG;
+    public int ordinal() { return 0; }
 }

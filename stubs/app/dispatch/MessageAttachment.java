@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class MessageAttachment {
+    public com.dalnera.model.mediasize.GifUrlImpl gifUrl;
+    public com.dalnera.model.mediasize.ExtendedImageUrl imageUrl;
+    public java.lang.String linkTitle;
+    public java.lang.String linkSummary;
     public app.dispatch.XmaDetails xmaDetails;
     public java.lang.Object name;
     public MessageAttachment() {}

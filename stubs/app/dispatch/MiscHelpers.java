@@ -24,4 +24,8 @@ public class MiscHelpers {
     public static void setCancelable(app.dispatch.ComposerConfig a0, boolean a1) { a0.cancelable = a1; }
     public static java.lang.Object checkPair(int a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static java.util.LinkedHashMap newLinkedHashMap() { return new java.util.LinkedHashMap(); }
+    public static java.util.AbstractCollection newSizedList(java.util.AbstractCollection a0) { return null; }
+    public static java.util.List listOf(java.lang.String a0) { return null; }
+    public static java.lang.String nextString(java.util.Iterator a0) { return null; }
+    public static java.lang.String getDisplayName(com.dalnera.user.model.User a0) { return null; }
 }

@@ -4,5 +4,8 @@ package app.dispatch;
 public class PersonaInfo {
     public PersonaInfo(app.dispatch.TreeNode a0) {}
     public PersonaInfo() {}
+    public java.lang.String getId() { return null; }
+    public java.lang.String getNickname() { return null; }
+    public java.lang.String getFullName() { return null; }
     public java.lang.String getAccountId() { return null; }
 }

@@ -7,6 +7,13 @@ public class PromoteController {
     public androidx.fragment.app.FragmentActivity activity;
     public com.dalnera.common.session.UserSession session;
     public PromoteController() {}
+    public app.dispatch.PromoteBlocker getBlocker() { return null; }
+    public void setPromoteEnabled(boolean a0) {}
+    public app.dispatch.PromoteController.R_getMedia getMedia() { return null; }
+    public static class R_getMedia {
+        public java.lang.String id;
+        public R_getMedia() {}
+    }
     public static class F_logger {
         public F_logger() {}
         public void logAction(java.lang.Object a0, java.lang.String a1) {}

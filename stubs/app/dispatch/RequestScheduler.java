@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class RequestScheduler {
     public RequestScheduler() {}
-    public static void schedule(java.lang.Object a0) {}
+    public static void schedule(app.dispatch.ApiRequest a0) {}
 }

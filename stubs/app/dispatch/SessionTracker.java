@@ -6,11 +6,14 @@ public class SessionTracker {
     public java.lang.Object active;
     public java.lang.Object userSession;
     public app.dispatch.SessionTracker.F_selection selection;
+    public app.dispatch.EventLogger logger;
+    public long sessionStartTime;
     public SessionTracker(java.lang.Object a0) {}
     public SessionTracker() {}
     public void start(app.dispatch.ComposeResult a0) {}
     public app.dispatch.CastSessionItem currentSession() { return null; }
     public void endCurrentSession(boolean a0) {}
+    public void recordEvent(java.lang.String a0) {}
     public static class F_selection {
         public F_selection() {}
         public void emit(java.lang.String a0) {}

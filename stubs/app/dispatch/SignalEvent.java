@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class SignalEvent {
-    public app.dispatch.SignalInfo info;
     public app.dispatch.SignalPayload payload;
+    public app.dispatch.SignalInfo info;
     public SignalEvent() {}
 }

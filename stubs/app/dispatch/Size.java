@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class Size {
-    public Size(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public Size(java.lang.Integer a0, java.lang.Integer a1, java.lang.Integer a2) {}
     public Size() {}
     public int width() { return 0; }
     public int height() { return 0; }

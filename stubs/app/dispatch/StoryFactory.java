@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class StoryFactory {
     public StoryFactory() {}
-    public static app.dispatch.CapturedPhoto create(android.content.Context a0, android.net.Uri a1, com.dalnera.common.session.UserSession a2) { return null; }
+    public static <T> T create(android.content.Context a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

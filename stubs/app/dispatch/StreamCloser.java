@@ -4,5 +4,6 @@ package app.dispatch;
 public class StreamCloser {
     public StreamCloser() {}
     public static void closeSuppressed(java.lang.Object a0, java.lang.Throwable a1) {}
+    public static void closeWithSuppressed(java.lang.Object a0, java.lang.Throwable a1) {}
     public static void closeQuietly(java.io.InputStream a0, java.lang.Throwable a1) {}
 }

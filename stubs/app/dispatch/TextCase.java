@@ -5,4 +5,5 @@ public class TextCase {
     public TextCase() {}
     public static java.lang.String lowercase(java.lang.String a0) { return null; }
     public static java.lang.String upper(java.lang.String a0) { return null; }
+    public static java.lang.String normalize(java.lang.Object a0) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class TextOps {
     public TextOps() {}
+    public static void append(java.lang.Object a0, java.lang.StringBuilder a1) {}
     public static int getTextLength(app.dispatch.TextLayoutInfo a0) { return 0; }
     public static app.dispatch.TextSelection withSelection(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -26,4 +26,18 @@ public class ThreadResult2 {
         public F_threadKey() {}
     }
     public boolean isActive() { return false; }
+    public app.dispatch.ForwardingInfo forwardingInfo;
+    public java.lang.Object mediaObject;
+    public java.lang.String text;
+    public app.dispatch.SharedContent sharedContent;
+    public app.dispatch.ActionContent actionContent;
+    public java.lang.String senderId;
+    public app.dispatch.CallLogContent callLog;
+    public java.lang.String getItemId() { return null; }
+    public java.lang.String getClientKey() { return null; }
+    public boolean hasContent() { return false; }
+    public java.lang.String getExpiryMode() { return null; }
+    public com.google.common.collect.ImmutableList getAttachments() { return null; }
+    public <T> T getXmaContainer() { return null; }
+    public long getTimestampUsec() { return 0L; }
 }

@@ -5,6 +5,7 @@ public class ThumbnailState {
     public com.dalnera.common.gallery.model.GalleryItem item;
     public boolean showPlaceholder;
     public boolean pending;
+    public app.dispatch.ThumbnailPreviewInfo previewInfo;
     public ThumbnailState(int a0) {}
     public ThumbnailState() {}
 }

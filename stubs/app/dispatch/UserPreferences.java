@@ -12,6 +12,7 @@ public class UserPreferences {
         public R_get() {}
         public java.util.HashMap getPendingOverrides() { return null; }
         public void setPendingOverrides(java.util.HashMap a0) {}
+        public void setClosedCaptionsEnabled(boolean a0) {}
     }
     public static class F_linkageCache {
         public F_linkageCache() {}

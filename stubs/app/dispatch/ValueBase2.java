@@ -16,6 +16,13 @@ public class ValueBase2 implements java.util.Collection {
     public boolean active;
     public app.dispatch.LiveValue flag;
     public app.dispatch.ValueBase2.F_reelInfo reelInfo;
+    public int likeCount;
+    public int commentCount;
+    public int shareCount;
+    public int repostCount;
+    public boolean isSaved;
+    public boolean isLiked;
+    public boolean isMuted;
     public boolean isEnabled;
     public boolean isVisible;
     public boolean isClickable;

@@ -2,6 +2,7 @@
 package kotlinx.serialization.json;
 
 public class JsonArray implements kotlinx.serialization.json.JsonElement, java.lang.Iterable {
+    public JsonArray(java.util.ArrayList a0) {}
     public JsonArray() {}
     public int size() { return 0; }
     public java.util.Iterator iterator() { return null; }

@@ -446,7 +446,7 @@ public final class ChatExportTask implements Callable {
                                                 AdVideoLoopResult adVideoLoopResult2 = new AdVideoLoopResult(0);
                                                 MediaDownloaderCompanion downloaderCompanion = MediaDownloader.Companion;
                                                 MediaDownloader downloader = MediaDownloaderFactory.get(exportContext.session);
-                                                DownloadCallback downloadCallback = new DownloadCallback(downloadLatch, adVideoLoopResult, adVideoLoopResult2, 1);
+                                                MediaDownloadCallback downloadCallback = new MediaDownloadCallback(downloadLatch, adVideoLoopResult, adVideoLoopResult2, 1);
                                                 Integer small = Constants2.SMALL;
                                                 Integer large = Constants2.LARGE;
                                                 downloader.download(new MediaDownloadRequest(small, large, null, false),
@@ -822,7 +822,7 @@ public final class ChatExportTask implements Callable {
                                             if (user != null) {
                                                 mapValue = MiscHelpers.getDisplayName(user);
                                                 if (mapValue == null || StringChecks.isBlank(mapValue)) {
-                                                    mapValue = MutableUserDictIntf.getUsername(user);
+                                                    mapValue = MutableUserDictIntf.usernameOf(user);
                                                     if (mapValue != null && !StringChecks.isBlank(mapValue)) {
                                                         sender = mapValue;
                                                     }
@@ -887,7 +887,7 @@ public final class ChatExportTask implements Callable {
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("*/*");
                     Context context = exportContext.context;
-                    intent.putExtra("android.intent.extra.STREAM", FileProvider.A02(context, file3, "com.instaprime.fileprovider"));
+                    intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(context, "com.instaprime.fileprovider", file3));
                     Intent receiverIntent = new Intent(context, ExportReceiverActivity.class);
                     ActionInfo2 actionInfo = new ActionInfo2();
                     actionInfo.setIntent(receiverIntent, context.getClassLoader());
@@ -900,7 +900,7 @@ public final class ChatExportTask implements Callable {
                         throw LangHelpers.illegalState("Required value was null.");
                     }
                     Intent createChooser = Intent.createChooser(intent, null, createPendingIntent.getIntentSender());
-                    ActivityLauncher.start(context, createChooser);
+                    ActivityStarter.start(context, createChooser);
                     // true only after the chooser has been started. Every early exit and every
                     // caught failure returns false.
                     return true;

@@ -930,16 +930,16 @@ public final class QuantumSignalsV2Adapter implements ScreenshotRecorder {
             AbstractCollection modules = CommonOps.newArrayListFor(navigation);
             Iterator navigationIterator = navigation.iterator();
             while (navigationIterator.hasNext()) {
-                modules.add((String) SetOps.nextPair(navigationIterator).first);
+                modules.add((String) SetOps.nextPair(navigationIterator).getFirst());
             }
             sessionFields.put("navigation_chain_of_container_modules", modules);
             AbstractCollection navigationSteps = CommonOps.newArrayListFor(navigation);
             Iterator stepIterator = navigation.iterator();
             while (stepIterator.hasNext()) {
                 Object[] values = new Object[2];
-                ValuePair step = SetOps.nextPair(stepIterator);
-                values[0] = step.first;
-                values[1] = step.second;
+                kotlin.Pair step = SetOps.nextPair(stepIterator);
+                values[0] = step.getFirst();
+                values[1] = step.getSecond();
                 navigationSteps.add(ArrayOps.listOf(values));
             }
             sessionFields.put("app_session_navigation", navigationSteps);
@@ -1252,10 +1252,10 @@ public final class QuantumSignalsV2Adapter implements ScreenshotRecorder {
                     // Once the chain holds 1000 entries, new modules are no longer recorded; old
                     // entries are never dropped.
                     if (chain.size() < 1000) {
-                        ValuePair last = (ValuePair) IterableOps.lastOrNull(chain);
+                        kotlin.Pair last = (kotlin.Pair) IterableOps.lastOrNull(chain);
                         // A module equal to the last entry is not added again, so repeated events
                         // on one screen give one step.
-                        if (!KotlinChecks.areEqual(last != null ? (String) last.first : null, normalizedModule)) {
+                        if (!KotlinChecks.areEqual(last != null ? (String) last.getFirst() : null, normalizedModule)) {
                             RuntimeOps.addPair(normalizedModule, ClockOps.now(), chain);
                         }
                     }

@@ -334,8 +334,8 @@ public final class ToggleHandler extends TypeInfo implements Function1 {
                     thumbnailType = null;
                 }
                 ThumbnailState state = thumbnailEditor.state;
-                PreviewInfo previewInfo = state.previewInfo;
-                PreviewInfo newPreviewInfo;
+                ThumbnailPreviewInfo previewInfo = state.previewInfo;
+                ThumbnailPreviewInfo newPreviewInfo;
                 // With no existing preview, a new one is made that carries only the type. Size,
                 // frame, dimensions and uri stay null.
                 if (previewInfo != null) {
@@ -346,9 +346,9 @@ public final class ToggleHandler extends TypeInfo implements Function1 {
                     String uri = previewInfo.uri;
                     // Every other field is copied, so changing the type keeps the chosen frame and
                     // uri.
-                    newPreviewInfo = new PreviewInfo(previewSize, thumbnailType, frameIndex, width, height, uri);
+                    newPreviewInfo = new ThumbnailPreviewInfo(previewSize, thumbnailType, frameIndex, width, height, uri);
                 } else {
-                    newPreviewInfo = new PreviewInfo(null, thumbnailType, null, null, null, null);
+                    newPreviewInfo = new ThumbnailPreviewInfo(null, thumbnailType, null, null, null, null);
                 }
                 state.previewInfo = newPreviewInfo;
                 ThumbnailEditor.commit(thumbnailEditor);
@@ -362,17 +362,17 @@ public final class ToggleHandler extends TypeInfo implements Function1 {
                 ThumbnailEditor thumbnailEditor = ThumbnailPicker.getEditor((ThumbnailPicker) this.receiver);
                 ThumbnailEditor.applySize(thumbnailEditor, previewSize, null);
                 ThumbnailState state = thumbnailEditor.state;
-                PreviewInfo previewInfo = state.previewInfo;
+                ThumbnailPreviewInfo previewInfo = state.previewInfo;
                 Integer width = previewSize.width;
                 Integer height = previewSize.height;
-                PreviewInfo newPreviewInfo;
+                ThumbnailPreviewInfo newPreviewInfo;
                 // A new size clears frameIndex and uri. Width and height come from the new size,
                 // and only the thumbnail type survives from the old preview.
                 if (previewInfo != null) {
                     ThumbnailType thumbnailType = previewInfo.thumbnailType;
-                    newPreviewInfo = new PreviewInfo(previewSize, thumbnailType, null, width, height, null);
+                    newPreviewInfo = new ThumbnailPreviewInfo(previewSize, thumbnailType, null, width, height, null);
                 } else {
-                    newPreviewInfo = new PreviewInfo(previewSize, null, null, width, height, null);
+                    newPreviewInfo = new ThumbnailPreviewInfo(previewSize, null, null, width, height, null);
                 }
                 state.previewInfo = newPreviewInfo;
                 ThumbnailEditor.commit(thumbnailEditor);
@@ -412,7 +412,7 @@ public final class ToggleHandler extends TypeInfo implements Function1 {
      * The handler is registered before it is returned, so the registry holds a reference to it as
      * well.
      */
-    public static ToggleHandler createAndRegister(CallbackRegistry registry, Object obj, int i) {
+    public static ToggleHandler createAndRegister(ToggleRegistry registry, Object obj, int i) {
         ToggleHandler toggleHandler = new ToggleHandler(obj, i);
         registry.register(toggleHandler);
         return toggleHandler;

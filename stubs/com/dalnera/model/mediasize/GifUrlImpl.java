@@ -2,5 +2,6 @@
 package com.dalnera.model.mediasize;
 
 public class GifUrlImpl {
+    public java.lang.String url;
     public GifUrlImpl() {}
 }

@@ -2,6 +2,7 @@
 package com.dalnera.pendingmedia.model;
 
 public class ClipInfo {
+    public java.lang.Object extras;
     public int trimStartMs;
     public int trimEndMs;
     public int A05;

@@ -2,6 +2,7 @@
 package com.dalnera.model.direct.gifs;
 
 public class DirectAnimatedMedia {
+    public com.dalnera.model.mediasize.GifUrlImpl gifUrl;
     public java.lang.String category;
     public java.lang.String id;
     public DirectAnimatedMedia() {}

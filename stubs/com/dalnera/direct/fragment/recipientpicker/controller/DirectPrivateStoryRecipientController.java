@@ -4,6 +4,8 @@ package com.dalnera.direct.fragment.recipientpicker.controller;
 public class DirectPrivateStoryRecipientController {
     public com.dalnera.direct.fragment.recipientpicker.controller.DirectPrivateStoryRecipientController.F_fragment fragment;
     public com.dalnera.common.session.UserSession userSession;
+    public java.lang.Integer audienceType;
+    public java.lang.Object clipExtras;
     public java.lang.Object entryPoint;
     public DirectPrivateStoryRecipientController() {}
     public static class F_fragment {

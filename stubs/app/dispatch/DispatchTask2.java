@@ -1,0 +1,7 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/DispatchTask2.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class DispatchTask2 {
+    public DispatchTask2(app.dispatch.MediaCallbacks a0, java.lang.Object a1, app.dispatch.MediaItemState a2, java.lang.String a3, int a4) {}
+    public DispatchTask2() {}
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class EligibilityController {
+    public app.dispatch.EligibilityController.F_eligibilityState eligibilityState;
+    public EligibilityController() {}
+    public static void handleEvent(app.dispatch.EligibilityEvent a0, app.dispatch.EligibilityController a1) {}
+    public static void handleRequiredEvent(app.dispatch.EligibilityEvent a0, app.dispatch.EligibilityController a1) {}
+    public static class F_eligibilityState {
+        public F_eligibilityState() {}
+        public void setEligible(boolean a0) {}
+    }
+}

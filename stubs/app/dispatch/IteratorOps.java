@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class IteratorOps {
+    public IteratorOps() {}
+    public static java.lang.Object next(java.util.Iterator a0) { return null; }
+}

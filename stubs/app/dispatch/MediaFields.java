@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MediaFields implements com.dalnera.sponsored.asyncads.igquantumsignals.types.IGQuantumSignalsFields {
+    public java.lang.Object authorId;
+    public java.lang.Object mediaIds;
+    public java.lang.Object clickMediaId;
+    public java.lang.Object detail;
+    public MediaFields(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public MediaFields() {}
+}

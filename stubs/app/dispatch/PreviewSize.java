@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PreviewSize {
+    public java.lang.Integer width;
+    public java.lang.Integer height;
+    public PreviewSize() {}
+}

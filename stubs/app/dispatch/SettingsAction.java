@@ -1,0 +1,18 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SettingsAction {
+    public static java.lang.Object ENABLE_CLOSED_CAPTIONS_ON;
+    public static java.lang.Object ENABLE_CLOSED_CAPTIONS_OFF;
+    public static java.lang.Object AUTO_SHARE_TO_BARCELONA;
+    public static java.lang.Object AUTO_SHARE_TO_FACEBOOK;
+    public static java.lang.Object HIDE_LIKE_COUNT;
+    public static java.lang.Object HIDE_SHARE_COUNT;
+    public static java.lang.Object PROMOTE_POST_ON;
+    public static java.lang.Object PROMOTE_POST_OFF;
+    public static java.lang.Object TRANSLATE_CLOSED_CAPTIONS_ON;
+    public static java.lang.Object TRANSLATE_CLOSED_CAPTIONS_OFF;
+    public static app.dispatch.SettingsAction TRANSLATE_STICKERS_ON;
+    public static app.dispatch.SettingsAction TRANSLATE_STICKERS_OFF;
+    public SettingsAction() {}
+}

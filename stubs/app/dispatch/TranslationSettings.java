@@ -1,0 +1,14 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TranslationSettings {
+    public app.dispatch.PrefsStore preferences;
+    public app.dispatch.TranslationSettings.F_viewModel viewModel;
+    public java.lang.Object session;
+    public androidx.compose.runtime.MutableState stickerState;
+    public TranslationSettings() {}
+    public static class F_viewModel {
+        public app.dispatch.StateHolder state;
+        public F_viewModel() {}
+    }
+}
