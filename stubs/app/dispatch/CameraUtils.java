@@ -52,4 +52,5 @@ public class CameraUtils {
     public static java.lang.String transitionNameFor(com.dalnera.feed.media.Media a0) { return null; }
     public static void setContentDescriptionFromResource(android.content.res.Resources resources, android.view.View view, int id) { view.setContentDescription(resources.getString(id)); }
     public static java.util.List snapshotOf(app.dispatch.ResultsState a0) { return null; }
+    public static android.text.SpannableStringBuilder newSpannableBuilder() { return null; }
 }

@@ -26,13 +26,13 @@ public final class TaggingFeedTextInfoDefinition extends RecyclerItemDefinition 
     }
 
     @Override
-    public RecyclerViewHolder createViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public ViewHolderBase3 createViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         NullChecks.checkNotNull(viewGroup);
         NullChecks.checkParameterNotNull(layoutInflater);
         UserSession userSession = this.userSession;
         // Fails here if userSession was not set; every holder gets the same session.
         NullChecks.requireNotNull(userSession);
-        List list = RecyclerViewHolder.DEFAULT_PAYLOADS;
+        List list = ViewHolderBase3.DEFAULT_PAYLOADS;
         View inflateView = ImageUrlFactory.inflateChecked(layoutInflater, viewGroup, R.layout.tagging_feed_text_info, false);
         TaggingFeedTextInfoViewHolder taggingFeedTextInfoViewHolder = new TaggingFeedTextInfoViewHolder(inflateView);
         taggingFeedTextInfoViewHolder.userSession = userSession;
@@ -46,8 +46,8 @@ public final class TaggingFeedTextInfoDefinition extends RecyclerItemDefinition 
     }
 
     @Override
-    public void bindViewHolder(RecyclerViewHolder viewHolder, ItemModel itemModel) {
-        ModelKeyedItem modelKeyedItem = (ModelKeyedItem) itemModel;
+    public void bindViewHolder(ViewHolderBase3 viewHolder, ItemModel itemModel) {
+        ModelKeyedItem modelKeyedItem = (ModelKeyedItem) (Object) itemModel;
         TaggingFeedTextInfoViewHolder taggingFeedTextInfoViewHolder = (TaggingFeedTextInfoViewHolder) viewHolder;
         NullChecks.checkNotNull(modelKeyedItem);
         NullChecks.checkParameterNotNull(taggingFeedTextInfoViewHolder);
