@@ -9,4 +9,7 @@ public class DirectThreadStore extends app.dispatch.DirectThreadRepository {
         public F_index() {}
         public java.util.Set idsFor(java.lang.Object a0) { return null; }
     }
+public interface DirectThreadStore {
+    default app.dispatch.DirectThread getThread(java.lang.String a0) { return null; }
+    default app.dispatch.DirectThread getThreadById(java.lang.String a0) { return null; }
 }

@@ -4,4 +4,13 @@ package app.dispatch;
 public class ExportContext {
     public java.lang.Object context;
     public ExportContext() {}
+    public com.dalnera.common.session.UserSession session;
+    public android.content.Context context;
+    public app.dispatch.ExportContext.F_callFormatter callFormatter;
+    public ExportContext() {}
+    public static void zipDirectory(app.dispatch.ExportContext a0, java.io.File a1, java.io.File a2, java.util.zip.ZipOutputStream a3) {}
+    public static class F_callFormatter {
+        public F_callFormatter() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -13,6 +13,7 @@ public class UserPreferences {
         public R_get() {}
         public java.util.HashMap getPendingOverrides() { return null; }
         public void setPendingOverrides(java.util.HashMap a0) {}
+        public void setClosedCaptionsEnabled(boolean a0) {}
     }
     public static class R_forSession {
         public R_forSession() {}
