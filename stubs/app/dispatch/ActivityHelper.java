@@ -6,6 +6,7 @@ public class ActivityHelper implements app.dispatch.ArchSettingsActivityCallerAr
     public java.lang.String backStackTag;
     public java.lang.String sheetTitle;
     public java.lang.String tag;
+    public java.lang.String screenName;
     public ActivityHelper(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1) {}
     public ActivityHelper() {}
     public void commit() {}

@@ -5,4 +5,5 @@ public class ActivityHelpers {
     public ActivityHelpers() {}
     public static app.dispatch.SheetHost findSheet(androidx.fragment.app.FragmentActivity a0) { return null; }
     public static <T> T asFragment(java.lang.Object a0) { return null; }
+    public static app.dispatch.ActivityHelper create(java.lang.Object a0, androidx.fragment.app.Fragment a1, androidx.fragment.app.FragmentActivity a2, com.dalnera.common.session.UserSession a3) { return null; }
 }

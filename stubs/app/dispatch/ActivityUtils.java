@@ -7,4 +7,6 @@ public class ActivityUtils {
     public static android.app.Activity unwrap(android.app.Activity a0) { return null; }
     public static android.app.Activity findActivity(android.content.Context a0) { return null; }
     public static androidx.activity.ComponentActivity getActivity(android.content.Context a0) { return null; }
+    public static boolean isFragmentValid(androidx.fragment.app.Fragment a0) { return false; }
+    public static android.app.Activity resolveActivity(androidx.fragment.app.FragmentActivity a0) { return null; }
 }

@@ -7,4 +7,5 @@ public interface ArchSettingsActivityCallerArgs {
     default void show() {}
     default void addToBackStack() {}
     default void addContent(java.lang.Object a0, java.lang.Object a1) {}
+    default void start() {}
 }

@@ -4,4 +4,10 @@ package app.dispatch;
 public class BadgeStore {
     public BadgeStore(com.dalnera.common.session.UserSession a0) {}
     public BadgeStore() {}
+    public static app.dispatch.BadgeStore.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_forSession {
+        public java.lang.String latestId;
+        public R_forSession() {}
+        public int getCount(java.lang.String a0) { return 0; }
+    }
 }

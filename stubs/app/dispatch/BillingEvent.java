@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class BillingEvent {
+    public static java.lang.Object FETCH_INTERNAL_BILLING_INFO_FAILED;
     public BillingEvent() {}
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class BloksEnvironment {
     public BloksEnvironment() {}
+    public static <T> T create(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, app.dispatch.BloksHost a2) { return null; }
 }

@@ -12,6 +12,8 @@ public class BottomSheetBuilder extends app.dispatch.ActivityHelper {
     public boolean fitToContent;
     public boolean avoidKeyboard;
     public float heightRatio;
+    public float heightFraction;
+    public boolean expanded;
     public java.lang.Boolean dismissOnBackgroundTap;
     public BottomSheetBuilder(com.dalnera.common.session.UserSession a0) {}
     public BottomSheetBuilder(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) {}

@@ -23,4 +23,5 @@ public class BottomSheetHost {
     public app.dispatch.ToolbarState toolbar;
     public java.lang.String title;
     public static void resetState(app.dispatch.BottomSheetHost a0) {}
+    public void show(androidx.fragment.app.Fragment a0, app.dispatch.BottomSheetBuilder a1, boolean a2, boolean a3, boolean a4, boolean a5) {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ClickTarget {
+    public static app.dispatch.ClickTarget VIEW_DETAILS_BUTTON;
     public ClickTarget() {}
 }

@@ -2,6 +2,13 @@
 package app.dispatch;
 
 public class ClipsLogger {
+    public app.dispatch.ClipsLoggerModel loggerModel;
+    public app.dispatch.ClipsLogger.F_analyticsModule analyticsModule;
     public ClipsLogger() {}
     public static void logEvent(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.String a3) {}
+    public <T> T getCaptureType() { return null; }
+    public static class F_analyticsModule {
+        public F_analyticsModule() {}
+        public <T> T getModuleName() { return null; }
+    }
 }

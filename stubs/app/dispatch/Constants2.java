@@ -550,4 +550,10 @@ public class Constants2 {
     public static java.lang.Integer DEFAULT_ENTRY_POINT;
     public static int GRID_ENTRY_POINT;
     public static java.lang.Object LOADING_MORE;
+    public static java.lang.Integer STATUS_READY;
+    public static java.lang.Object STATUS_FAILED;
+    public static int TYPE_EMPTY;
+    public static int TYPE_LIST;
+    public static int TYPE_FORM;
+    public static java.lang.Object STATUS_SENT;
 }

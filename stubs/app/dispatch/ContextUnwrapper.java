@@ -145,4 +145,5 @@ public class ContextUnwrapper {
     public static <T> T createMarginProperty(java.lang.Object a0, app.dispatch.EdgeSide a1) { return null; }
     public static float[] createFloatPair() { return null; }
     public static void throwNoActivity() {}
+    public static app.dispatch.EventSink eventSinkOf(java.lang.Object a0) { return null; }
 }

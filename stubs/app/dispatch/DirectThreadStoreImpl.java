@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class DirectThreadStoreImpl implements app.dispatch.DirectThreadStore {
+public class DirectThreadStoreImpl {
     public app.dispatch.DirectThreadRepository repository;
     public DirectThreadStoreImpl() {}
 }

@@ -96,4 +96,5 @@ public class EnumUtils {
     public static java.lang.Number getDefaultTtl() { return null; }
     public static boolean resolveBoolean(java.lang.Object a0) { return false; }
     public static <T> T getFlag(android.content.Context a0) { return null; }
+    public static int getValue(java.lang.Object a0) { return 0; }
 }

@@ -5,5 +5,8 @@ public class EventHelpers {
     public EventHelpers() {}
     public static void putStringAndLog(app.dispatch.AnalyticsEvent a0, java.lang.String a1, java.lang.String a2) {}
     public static void setModule(app.dispatch.AnalyticsEvent a0, app.dispatch.AnalyticsModule a1) {}
+    public static <T> T newItemId() { return null; }
+    public static void putActionAndThread(app.dispatch.ThreadAnalyticsEvent a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
+    public static void putAction(app.dispatch.ThreadAnalyticsEvent a0, java.lang.String a1, java.lang.String a2) {}
     public static void dispatchSessionEvent(com.dalnera.common.session.UserSession a0, app.dispatch.SessionEventType a1, java.lang.String a2) {}
 }

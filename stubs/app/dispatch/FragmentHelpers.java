@@ -23,4 +23,7 @@ public class FragmentHelpers {
     public static java.lang.Object getFragmentSession(app.dispatch.BaseFragment a0) { return null; }
     public static android.view.ViewStub findViewStub(android.view.View a0, int a1) { return null; }
     public static <T> T requireView(android.view.View a0) { return null; }
+    public static android.os.Bundle createArgsBundle(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.BottomSheetBuilder createBottomSheetBuilder(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T getHostActivity(androidx.fragment.app.FragmentActivity a0) { return null; }
 }

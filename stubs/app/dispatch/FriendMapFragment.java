@@ -8,6 +8,7 @@ public class FriendMapFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.ReactionsHost multiDeviceNavigator;
     public app.dispatch.FriendMapViewModel mapViewModel;
     public app.dispatch.LoggerViewModel loggerViewModel;
+    public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
     public static void hideNuxBanner(app.dispatch.FriendMapFragment a0) {}
     public static app.dispatch.FriendMapViewModel getMapViewModel(app.dispatch.FriendMapFragment a0) { return a0.mapViewModel; }
     public static app.dispatch.LoggerViewModel getLoggerViewModel(app.dispatch.FriendMapFragment a0) { return a0.loggerViewModel; }

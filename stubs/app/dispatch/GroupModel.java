@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class GroupModel implements app.dispatch.GridItem {
+    public java.lang.String label;
     public java.lang.String groupId;
     public app.dispatch.CategoryHolder2 items;
     public GroupModel() {}

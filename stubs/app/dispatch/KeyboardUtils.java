@@ -4,4 +4,5 @@ package app.dispatch;
 public class KeyboardUtils {
     public static void showKeyboard(android.view.View a0) {}
     public static void hideKeyboard(java.lang.Object a0) {}
+    public static void hideSoftKeyboard(androidx.fragment.app.FragmentActivity a0) {}
 }

@@ -26,6 +26,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static app.dispatch.LazyValue lazyDependency(java.lang.Object a0, int a1) { return null; }
     public static <T> T lazyStore(app.dispatch.LazyValue a0, int a1) { return null; }
     public static app.dispatch.Modifier wrapWithIndex(app.dispatch.Modifier a0, java.lang.Object a1, int a2) { return null; }
+    public static <T> T buildItems(app.dispatch.ListBuilder a0, java.util.List a1) { return null; }
     public static void dispatch(app.dispatch.ActionSource2 a0, app.dispatch.AnalyticsClient a1, app.dispatch.Interstitial a2) {}
     public static app.dispatch.LazyValue createLazy(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch.StateSource createProvider(app.dispatch.LazyValue a0, int a1) { return null; }

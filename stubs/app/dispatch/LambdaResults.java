@@ -6,4 +6,5 @@ public class LambdaResults {
     public static java.lang.Object defaultResult() { return null; }
     public static java.lang.Object alternateResult() { return null; }
     public static float zeroFloat() { return 0f; }
+    public static java.lang.Object get(int a0) { return null; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ListConfig {
+    public java.lang.Object title;
     public ListConfig() {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ListState.java); members as the built files use them (tools/standins).
 package app.dispatch;
 
-public class ListState extends java.lang.Object {
+public class ListState extends app.dispatch.LoadState {
     public java.lang.Object status;
     public app.dispatch.ListState.F_subState subState;
     public boolean flag;
@@ -12,6 +12,7 @@ public class ListState extends java.lang.Object {
     public ListState() {}
     public boolean isSeeking() { return false; }
     public java.lang.Object getCurrentState() { return null; }
+    public static java.lang.Object copy(app.dispatch.ListConfig a0, app.dispatch.ListState a1, java.lang.Object a2, java.util.List a3, java.lang.Object a4, int a5, boolean a6, boolean a7) { return null; }
     public static class F_subState {
         public boolean flag;
         public F_subState() {}

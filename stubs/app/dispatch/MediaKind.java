@@ -19,4 +19,6 @@ public class MediaKind {
     public static app.dispatch.MediaKind MEDIA;
     public static java.lang.Object VIDEO_THUMBNAIL;
     public static java.lang.Object IMAGE;
+    public static app.dispatch.MediaKind AI_GROUP_ACTIVITY;
+    public static app.dispatch.MediaKind AI_AGENT;
 }

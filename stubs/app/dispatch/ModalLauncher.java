@@ -25,4 +25,5 @@ public class ModalLauncher {
         public void start(java.lang.Object a0, java.lang.Object a1, app.dispatch.ProfileData a2) {}
     }
     public void configure() {}
+    public boolean animated;
 }

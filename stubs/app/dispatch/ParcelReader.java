@@ -4,6 +4,7 @@ package app.dispatch;
 public class ParcelReader {
     public ParcelReader() {}
     public static void applyEntryPoint(app.dispatch.EntryPoint a0, app.dispatch.AnalyticsEvent5 a1) {}
+    public static <T> T stringAt(int a0) { return null; }
     public static app.dispatch.AnalyticsSession createAnalytics(app.dispatch.LoggerBuilder a0, java.lang.String a1) { return null; }
     public static void setId(app.dispatch.AnalyticsBuilder a0, java.lang.Object a1) {}
     public static java.lang.Object newLinkedHashSet() { return null; }

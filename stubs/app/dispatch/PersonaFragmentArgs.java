@@ -2,11 +2,35 @@
 package app.dispatch;
 
 public class PersonaFragmentArgs {
+    public androidx.fragment.app.Fragment fragment;
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.String prompt;
+    public java.util.List icebreakers;
+    public java.lang.String botId;
+    public java.lang.String title;
+    public java.lang.String senderName;
+    public boolean shouldRefresh;
     public boolean pending;
     public java.lang.Object key;
     public java.lang.Object eventBus;
     public PersonaFragmentArgs() {}
+    public static app.dispatch.PersonaFragmentArgs.R_getPresenter getPresenter(app.dispatch.PersonaFragmentArgs a0) { return null; }
+    public static void applyRoute(app.dispatch.PersonaFragmentArgs a0, app.dispatch.ProfileCreationRoute a1) {}
     public static app.dispatch.PersonaFragmentArgs.R_threadStateOf threadStateOf(app.dispatch.PersonaFragmentArgs a0) { return null; }
+    public static class R_getPresenter {
+        public app.dispatch.ThreadItemsController items;
+        public app.dispatch.PersonaFragmentArgs.R_getPresenter.F_services services;
+        public app.dispatch.PersonaFragmentArgs.R_getPresenter.F_loader loader;
+        public R_getPresenter() {}
+        public static class F_services {
+            public app.dispatch.ViewerDelegate viewerDelegate;
+            public F_services() {}
+        }
+        public static class F_loader {
+            public F_loader() {}
+            public void refresh() {}
+        }
+    }
     public static class R_threadStateOf {
         public app.dispatch.PersonaFragmentArgs.R_threadStateOf.F_threadModel threadModel;
         public app.dispatch.PersonaFragmentArgs.R_threadStateOf.F_itemsHolder itemsHolder;

@@ -2,6 +2,16 @@
 package app.dispatch;
 
 public class PresetSelection {
+    public java.lang.Object model;
+    public app.dispatch.PresetSelection.F_owner owner;
     public java.lang.String presetName;
     public PresetSelection() {}
+    public static class F_owner {
+        public app.dispatch.PresetSelection.F_owner.F_analytics analytics;
+        public F_owner() {}
+        public static class F_analytics {
+            public F_analytics() {}
+            public void logEvent(java.lang.String a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
+        }
+    }
 }

@@ -2,8 +2,11 @@
 package app.dispatch;
 
 public class PresetsList implements app.dispatch.PresetItem {
-    public app.dispatch.CategoryHolder2 items;
+    public app.dispatch.PresetsList.F_items items;
     public app.dispatch.Banner banner;
     public java.lang.Object presets;
     public PresetsList() {}
+    public static interface F_items {
+        default java.lang.Object get(java.lang.Object a0) { return null; }
+    }
 }

@@ -3,5 +3,8 @@ package app.dispatch;
 
 public class ProfileCreationRoute {
     public java.lang.Object status;
+    public java.lang.Integer type;
+    public java.util.List items;
+    public com.dalnera.model.direct.DirectThreadKey threadKey;
     public ProfileCreationRoute() {}
 }

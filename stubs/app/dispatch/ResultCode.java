@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ResultCode {
     public static java.lang.Object SELECTED;
+    public static java.lang.Object QUEUED;
     public ResultCode(int a0) {}
     public ResultCode() {}
 }

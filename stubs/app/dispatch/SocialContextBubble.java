@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class SocialContextBubble {
+    public app.dispatch.ModuleHost host;
+    public java.lang.Object session;
     public app.dispatch.ActionDelegate actionHandler;
     public com.dalnera.common.session.UserSession userSession;
     public com.dalnera.friendlysystem.domain.uicontract.ClipsFriendlyBubbleUiState uiState;

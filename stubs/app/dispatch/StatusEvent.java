@@ -7,4 +7,5 @@ public class StatusEvent {
     public int status;
     public int index;
     public StatusEvent() {}
+    public StatusEvent(java.lang.Integer a0, app.dispatch.EmptyPayload a1) {}
 }

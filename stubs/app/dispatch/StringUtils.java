@@ -3,11 +3,11 @@ package app.dispatch;
 
 public class StringUtils {
     public StringUtils() {}
+    public static <T> T split(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
     public static void append(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static boolean isBlank(java.lang.Object a0) { return false; }
     public static boolean isEmpty(java.lang.String a0) { return false; }
     public static java.lang.String removePrefix(java.lang.String a0, java.lang.String a1) { return null; }
-    public static <T> T split(java.lang.Object a0, java.lang.String[] a1, int a2) { return null; }
     public static boolean contains(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
     public static boolean isNullOrEmpty(java.lang.String a0) { return false; }
     public static <T> T stripPrefix(java.lang.String a0, java.lang.String a1) { return null; }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ThreadInfo {
-    public java.lang.Object threadKey;
+    public app.dispatch.ThreadInfo.F_threadKey threadKey;
     public java.lang.String threadName;
     public java.lang.Object participants;
     public com.dalnera.common.typedurl.ImageUrl avatarUrl;
@@ -15,9 +15,16 @@ public class ThreadInfo {
     public app.dispatch.ChannelMetadata owner;
     public java.lang.Object threadStatus;
     public java.lang.String source;
+    public java.lang.Long activityId;
+    public java.lang.Object pendingRecipients;
+    public int threadKind;
     public ThreadInfo() {}
     public <T> T getKey() { return null; }
     public int getPosition() { return 0; }
     public com.dalnera.model.direct.DirectThreadKey getThreadKey() { return null; }
     public void schedule(app.dispatch.ModalRequest a0) {}
+    public static class F_threadKey {
+        public java.lang.String threadId;
+        public F_threadKey() {}
+    }
 }

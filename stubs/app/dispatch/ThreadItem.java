@@ -5,4 +5,11 @@ public class ThreadItem {
     public app.dispatch.DisclosureState disclosure;
     public app.dispatch.ThreadResult2 thread;
     public ThreadItem() {}
+    public app.dispatch.ThreadItem.F_threadSummary threadSummary;
+    public app.dispatch.ThreadResult2 message;
+    public boolean isLoaded() { return false; }
+    public static class F_threadSummary {
+        public app.dispatch.ThreadId threadId;
+        public F_threadSummary() {}
+    }
 }

@@ -26,4 +26,11 @@ public class ThreadOptionsFragment {
     public java.lang.Object threadCapabilities;
     public app.dispatch.AnalyticsModule analyticsModule;
     public app.dispatch.AnalyticsModule baseAnalyticsModule;
+    public java.lang.Object sessionHolder;
+    public app.dispatch.ThreadContext threadContext;
+    public com.dalnera.direct.capabilities.Capabilities capabilities;
+    public boolean muteEnabled;
+    public java.lang.String priorModule;
+    public app.dispatch.MessageSearchListener messageSearchListener;
+    public static boolean isModalEnabled(app.dispatch.ThreadOptionsFragment a0) { return false; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ThreadRepositoryProvider {
     public ThreadRepositoryProvider() {}
     public static app.dispatch.ThreadRepository getInstance(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.DirectThreadRepository get(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -26,4 +26,16 @@ public class ThreadResult2 {
         public F_threadKey() {}
     }
     public boolean isActive() { return false; }
+    public java.lang.Object itemId;
+    public boolean needsSync;
+    public boolean shouldUpdate;
+    public java.lang.String text;
+    public <T> T getMessageId() { return null; }
+    public com.dalnera.model.direct.messageid.DirectMessageIdentifier getIdentifier() { return null; }
+    public void setUserId(java.lang.String a0) {}
+    public void setTypeAndText(app.dispatch.MediaKind a0, java.lang.String a1) {}
+    public void setBotId(java.lang.String a0) {}
+    public void setTimestamp(java.lang.String a0) {}
+    public void setStatus(java.lang.Object a0) {}
+    public void setItemKey(java.lang.Object a0) {}
 }

@@ -1,10 +1,14 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ThreadSettingsFragment {
+public class ThreadSettingsFragment extends androidx.fragment.app.Fragment implements app.dispatch.ThreadSheetFragment {
     public java.lang.Object userSessionLazy;
     public app.dispatch.ModuleContext moduleContext;
-    public ThreadSettingsFragment() {}
+    public app.dispatch.PersonaViewModelFactory viewModelFactory;
+    public app.dispatch.ThreadContext threadContext;
+    public app.dispatch.ThreadInfo threadInfo;
+    public boolean muteEnabled;
+    public ThreadSettingsFragment() { super(); }
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public static app.dispatch.ThreadSettingsFragment.R_getArgs getArgs(app.dispatch.ThreadSettingsFragment a0) { return null; }
     public static void refresh(app.dispatch.ThreadSettingsFragment a0) {}

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ThreadUser {
     public ThreadUser() {}
+    public java.lang.String getExternalId() { return null; }
 }

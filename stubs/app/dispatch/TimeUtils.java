@@ -5,6 +5,7 @@ public class TimeUtils {
     public TimeUtils() {}
     public static int toSeconds(long a0) { return 0; }
     public static long currentTimeSeconds() { return 0L; }
+    public static java.lang.Long now() { return null; }
     public static long toMillis(java.lang.Object a0) { return 0L; }
     public static <T> T difference(java.lang.Object a0, long a1) { return null; }
     public static long elapsedMillis(java.lang.Object a0) { return 0L; }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class UpdateQueue {
     public UpdateQueue() {}
+    public static void enqueue(app.dispatch.UpdateQueue a0, app.dispatch.QueuedTask a1) {}
 }

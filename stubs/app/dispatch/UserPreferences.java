@@ -8,6 +8,7 @@ public class UserPreferences {
     public static app.dispatch.UserPreferences.R_get get(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T getPreferences(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object getInstance(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.UserPreferenceStore get(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static class R_get {
         public R_get() {}
         public java.util.HashMap getPendingOverrides() { return null; }

@@ -221,7 +221,7 @@ public final class ActionLambda19 extends LambdaBase implements Function1 {
                             String themeId = currentTheme.themeId;
                             bundle.putString(StringTable9.lookupString(817), themeId);
                             bundle.putBoolean(StringTable9.lookupString(705), isPicked);
-                            ModalLauncher launcher = ModalLauncher.create(activity, bundle, fragment.getModalSession(),
+                            ModalLauncher launcher = ModalLauncher.create((FragmentActivity) activity, bundle, fragment.getModalSession(),
                                     ModalActivity.class, ModuleStrings.lookupString(1710));
                             launcher.animated = false;
                             launcher.applyDefaults();
@@ -256,7 +256,7 @@ public final class ActionLambda19 extends LambdaBase implements Function1 {
                     LoggingSurface surface = LoggingSurface.MISC;
                     MetaAILoggingParams loggingParams = new MetaAILoggingParams(surface, null, sessionId, null, null, null,
                             null, null, null, null, null);
-                    Integer mode = Constants2.DEFAULT_MODE;
+                    Integer mode = (Integer) Constants2.DEFAULT_MODE;
                     ImagineCreateParams createParams = new ImagineCreateParams(null, null, null, ratio, action, feature,
                             source, null, null, promptParams, loggingParams, null, null, mode, mode, null, null, null,
                             sessionId, null, null, null, null, configValue, gated, false, false, false, false, false,
@@ -272,13 +272,13 @@ public final class ActionLambda19 extends LambdaBase implements Function1 {
                     Preconditions.checkIndex(item, 0);
                     FriendMapViewModel viewModel = (FriendMapViewModel) valueA;
                     // The map's dismiss action is dispatched before the reel viewer opens.
-                    viewModel.dispatch(DismissAction.INSTANCE);
+                    viewModel.dispatch(FriendMapDismissAction.INSTANCE);
                     UserSession session = (UserSession) valueC;
                     FriendMapFragment fragment = (FriendMapFragment) valueB;
                     ReelsTrayHost trayHost = new ReelsTrayHost(fragment);
                     AnalyticsModule analyticsModule = fragment.getAnalyticsModule();
                     ReelViewerLauncherBuilder builder = new ReelViewerLauncherBuilder(analyticsModule, session, trayHost);
-                    builder.dismissListener = new ReelDismissListener(session, viewModel);
+                    builder.dismissListener = new FriendMapReelDismissListener(session, viewModel);
                     builder.viewerSessionId = BundleUtils.newRequestId();
                     builder.viewerConfig = new ReelViewerConfig(null, null, null, null, true, false, false, true, false);
                     ReelViewerLauncher launcher = builder.build();
@@ -349,7 +349,7 @@ public final class ActionLambda19 extends LambdaBase implements Function1 {
                     } else {
                         state.showError(message);
                     }
-                    ((ValueHolder) valueA).release();
+                    ((ReleasableHolder) valueA).release();
                     ((ActionDispatcher12) valueB).dispatch(error);
                     break;
                 }

@@ -263,7 +263,7 @@ public final class ThreadDetailsAction extends LambdaBase implements NoArgFuncti
                             // locally built message. With no user ids, or a null first id, nothing
                             // is inserted.
                             if (userIds != null && !userIds.isEmpty()) {
-                                String userId = CollectionUtils.getOrNull(userIds, 0);
+                                String userId = (String) CollectionUtils.getOrNull(userIds, 0);
                                 if (userId != null) {
                                     fakeText.setUserId(userId);
                                     // The same millisecond timestamp string is given to the
@@ -309,7 +309,7 @@ public final class ThreadDetailsAction extends LambdaBase implements NoArgFuncti
                                     }
                                     List icebreakers = args.icebreakers;
                                     if (icebreakers != null) {
-                                        MessageHolder holder = new MessageHolder();
+                                        IcebreakerListHolder holder = new IcebreakerListHolder();
                                         ArrayList icebreakerMessages = Util.newArrayListSized(icebreakers);
                                         for (Object next : icebreakers) {
                                             int nextIndex = index + 1;
@@ -530,7 +530,7 @@ public final class ThreadDetailsAction extends LambdaBase implements NoArgFuncti
                     directFragment.setArguments(bundle);
                     // The observer is attached before the fragment is shown, so it sees the
                     // fragment's lifecycle from the start.
-                    directFragment.mLifecycleRegistry.addObserver(new DirectFragmentObserver(1, directFragment, messageSearchListener));
+                    directFragment.getLifecycle().addObserver(new DirectFragmentObserver(1, directFragment, messageSearchListener));
                     if (isModalEnabled) {
                         BottomSheetHost bottomSheetHost = BottomSheetUtils.getBottomSheetHost(FragmentHelpers.getHostActivity(requireActivity));
                         // If the host activity has no bottom sheet host, nothing is shown and

@@ -1,7 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.direct.capabilities;
 
-public class Capabilities {
+public class Capabilities implements android.os.Parcelable {
     public static android.os.Parcelable.Creator CREATOR;
     public Capabilities() {}
+    public int describeContents() { return 0; }
+    public void writeToParcel(android.os.Parcel a0, int a1) {}
 }

@@ -7,6 +7,7 @@ public class DirectThreadKey implements android.os.Parcelable {
     public java.lang.String fbidString;
     public java.lang.String secondaryThreadId;
     public java.util.ArrayList<java.lang.String> recipientIds;
+    public java.util.List userIds;
     public DirectThreadKey(java.lang.Object a0) {}
     public DirectThreadKey(java.lang.String a0, java.util.List a1) {}
     public DirectThreadKey() {}

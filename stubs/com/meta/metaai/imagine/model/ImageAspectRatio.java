@@ -2,6 +2,7 @@
 package com.meta.metaai.imagine.model;
 
 public class ImageAspectRatio {
+    public static com.meta.metaai.imagine.model.ImageAspectRatio SQUARE;
     public static com.meta.metaai.imagine.model.ImageAspectRatio.F_CREATOR CREATOR;
     public static com.meta.metaai.imagine.model.ImageAspectRatio PORTRAIT;
     public ImageAspectRatio() {}

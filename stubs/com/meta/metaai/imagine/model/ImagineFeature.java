@@ -2,6 +2,7 @@
 package com.meta.metaai.imagine.model;
 
 public class ImagineFeature {
+    public static com.meta.metaai.imagine.model.ImagineFeature CREATION;
     public static java.lang.Object STICKER_CREATION;
     public static com.meta.metaai.imagine.model.ImagineFeature.F_CREATOR CREATOR;
     public ImagineFeature() {}

@@ -2,6 +2,7 @@
 package com.dalnera.direct.messagethread.nullstate.threaddata.theme;
 
 public class ThemeViewModelDelegate {
+    public java.lang.String themeId;
     public java.lang.String themeName;
     public ThemeViewModelDelegate() {}
 }

@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ShareSheetBuilder {
+    public app.dispatch.ShareSheetBuilder.F_arguments arguments;
+    public ShareSheetBuilder() {}
+    public instagram.features.direct.fragment.sharesheet.DirectShareSheetFragment build() { return null; }
+    public void setContentId(java.lang.String a0) {}
+    public static class F_arguments {
+        public F_arguments() {}
+        public void putLong(java.lang.String a0, long a1) {}
+    }
+}
