@@ -22,4 +22,6 @@ public class MediaKind {
     public static app.dispatch.MediaKind EXPIRING_MEDIA;
     public static java.lang.Object INSTAMADILLO_ACTION_LOG;
     public int ordinal() { return 0; }
+    public static app.dispatch.MediaKind AI_GROUP_ACTIVITY;
+    public static app.dispatch.MediaKind AI_AGENT;
 }

@@ -490,4 +490,5 @@ public class Preconditions {
     public static void validateList(java.util.List a0) {}
     public static void checkFieldNotNull(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkInputNotNull(app.dispatch.ViewerHelper a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkNotNullValue(com.dalnera.model.direct.DirectThreadKey a0, java.lang.Object a1) {}
 }

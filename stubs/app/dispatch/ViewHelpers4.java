@@ -156,4 +156,5 @@ public class ViewHelpers4 {
     public static java.lang.Object getEnumValue(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.SessionState getSessionState(java.lang.Object a0) { return null; }
     public static com.dalnera.common.typedurl.SimpleImageUrl toImageUrl(java.lang.Object a0) { return null; }
+    public static boolean unboxChecked(java.lang.Boolean a0) { return false; }
 }

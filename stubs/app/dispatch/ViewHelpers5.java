@@ -106,4 +106,5 @@ public class ViewHelpers5 {
     public static <T> T newLauncher(java.lang.Object a0, com.dalnera.common.session.UserSession a1, app.dispatch.ClipsEventType a2, java.lang.String a3, boolean a4) { return null; }
     public static void dismissDialog(java.lang.Object a0) {}
     public static java.lang.String getMapValue(java.lang.String a0, java.util.Map a1) { return null; }
+    public static <T> T analyticsModule(java.lang.String a0) { return null; }
 }
