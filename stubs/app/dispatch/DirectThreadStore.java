@@ -5,11 +5,9 @@ public class DirectThreadStore extends app.dispatch.DirectThreadRepository {
     public app.dispatch.DirectThreadStore.F_index index;
     public DirectThreadStore() {}
     public app.dispatch.DirectThread getThread(java.lang.String a0) { return null; }
+    public app.dispatch.DirectThread getThreadById(java.lang.String a0) { return null; }
     public static class F_index {
         public F_index() {}
         public java.util.Set idsFor(java.lang.Object a0) { return null; }
     }
-public interface DirectThreadStore {
-    default app.dispatch.DirectThread getThread(java.lang.String a0) { return null; }
-    default app.dispatch.DirectThread getThreadById(java.lang.String a0) { return null; }
 }

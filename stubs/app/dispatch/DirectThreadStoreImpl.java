@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public class DirectThreadStoreImpl extends app.dispatch.DirectThreadStore {
-public class DirectThreadStoreImpl {
     public app.dispatch.DirectThreadRepository repository;
     public DirectThreadStoreImpl() {}
 }

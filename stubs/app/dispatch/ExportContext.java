@@ -2,8 +2,6 @@
 package app.dispatch;
 
 public class ExportContext {
-    public java.lang.Object context;
-    public ExportContext() {}
     public com.dalnera.common.session.UserSession session;
     public android.content.Context context;
     public app.dispatch.ExportContext.F_callFormatter callFormatter;

@@ -43,7 +43,6 @@ public class ThreadResult2 {
     public java.lang.Object itemId;
     public boolean needsSync;
     public boolean shouldUpdate;
-    public java.lang.String text;
     public <T> T getMessageId() { return null; }
     public com.dalnera.model.direct.messageid.DirectMessageIdentifier getIdentifier() { return null; }
     public void setUserId(java.lang.String a0) {}
