@@ -6,9 +6,9 @@ public class DirectThreadRepository {
     public DirectThreadRepository() {}
     public <T> T getSnapshotSummary(java.lang.Object a0, app.dispatch.InboxSortOrder a1, app.dispatch.FilterConfig2 a2) { return null; }
     public java.lang.Object fetch(java.lang.String a0) { return null; }
-    public java.util.AbstractCollection getMessages(java.lang.Object a0, boolean a1) { return null; }
     public void insertMessage(app.dispatch.ThreadResult2 a0, com.dalnera.model.direct.DirectThreadKey a1, boolean a2, boolean a3) {}
     public app.dispatch.DirectThread getThread(java.lang.String a0) { return null; }
     public void insertRequest(app.dispatch.DirectThread a0, app.dispatch.MessageRequest a1, java.lang.String a2) {}
     public void markSent(app.dispatch.DirectThread a0, app.dispatch.MessageRequest a1, java.lang.String a2, boolean a3) {}
+    public java.util.AbstractCollection getMessages(java.lang.Object a0, boolean a1) { return null; }
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class SessionAssertions {
     public SessionAssertions() {}
-    public static com.dalnera.common.session.UserSession requireSession(app.dispatch.BaseFragment a0) { return null; }
     public static void logMissingSession() {}
+    public static com.dalnera.common.session.UserSession requireSession(app.dispatch.BaseFragment a0) { return null; }
 }
