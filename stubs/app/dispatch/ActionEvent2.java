@@ -4,6 +4,7 @@ package app.dispatch;
 public class ActionEvent2 extends java.lang.Number {
     public int status;
     public int eventType;
+    public int actionType;
     public ActionEvent2() {}
     public java.lang.Object payload() { return null; }
     public java.lang.Object getPayload() { return null; }

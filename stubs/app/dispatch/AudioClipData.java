@@ -6,5 +6,6 @@ public class AudioClipData {
     public boolean isBeatSynced;
     public int durationMs;
     public java.lang.String offset;
+    public java.lang.Object clipId;
     public AudioClipData() {}
 }

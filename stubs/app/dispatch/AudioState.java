@@ -9,10 +9,10 @@ public class AudioState {
     public boolean audioOn;
     public boolean cameraOn;
     public AudioState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, boolean a3, boolean a4, boolean a5, boolean a6) {}
-    public java.lang.Object tagState;
+    public app.dispatch.ProductTagState tagState;
     public java.lang.Object title;
     public java.lang.Object subtitle;
-    public java.lang.Object isEnabled;
+    public java.lang.Boolean isEnabled;
     public java.lang.Object isVisible;
     public AudioState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, boolean a5, boolean a6) {}
     public java.lang.Object details;
@@ -25,4 +25,9 @@ public class AudioState {
         public F_state() {}
         public java.lang.Object getValue() { return null; }
     }
+    public java.lang.String audioTitle;
+    public java.lang.String audioArtist;
+    public boolean isPlaying;
+    public boolean isMuted;
+    public boolean isLoading;
 }

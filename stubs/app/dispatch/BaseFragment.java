@@ -33,6 +33,9 @@ public class BaseFragment {
     public void show(java.lang.Object a0, java.lang.String a1) {}
     public android.content.Context requireContext() { return null; }
     public android.content.Context getContext() { return null; }
+    public app.dispatch.ShareDraftSource draftSource;
+    public static com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsSharingDraftViewModel getDraftViewModel(app.dispatch.BaseFragment a0) { return null; }
+    public void logEvent(java.lang.String a0) {}
     public static class R_requireArguments {
         public R_requireArguments() {}
         public java.lang.String getString(java.lang.String a0) { return null; }

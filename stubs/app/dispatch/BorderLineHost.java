@@ -6,7 +6,7 @@ public class BorderLineHost {
     public BorderLineHost() {}
     public app.dispatch.BorderLineHost.R_getBorderLines getBorderLines() { return null; }
     public instagram.features.creation.capture.quickcapture.sundial.edit.ClipsStackedTimelineViewController getTimelineController() { return null; }
-    public app.dispatch.BorderLineHost.R_getScrollHelper getScrollHelper() { return null; }
+    public app.dispatch.ScrollHelper2 getScrollHelper() { return null; }
     public app.dispatch.BorderLineHost.R_getController getController() { return null; }
     public app.dispatch.AudienceSheetViewModel audienceViewModel;
     public android.view.View view;
@@ -16,10 +16,6 @@ public class BorderLineHost {
     public static class R_getBorderLines {
         public R_getBorderLines() {}
         public void clear() {}
-    }
-    public static class R_getScrollHelper {
-        public R_getScrollHelper() {}
-        public void refresh() {}
     }
     public static class R_getController {
         public R_getController() {}
@@ -53,6 +49,12 @@ public class BorderLineHost {
     public app.dispatch.BorderLineHost.F_tooltipBinder tooltipBinder;
     public static class F_tooltipBinder {
         public F_tooltipBinder() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public app.dispatch.BorderLineHost.F_selectionState selectionState;
+    public app.dispatch.EffectHolder getEffectHolder() { return null; }
+    public static class F_selectionState {
+        public F_selectionState() {}
         public java.lang.Object getValue() { return null; }
     }
 }

@@ -104,4 +104,18 @@ public class ClipsCreationViewModel {
         public boolean enabled;
         public F_features() {}
     }
+    public app.dispatch.ClipsCreationViewModel.F_events events;
+    public <T> T createTrack(java.lang.Object a0) { return null; }
+    public int getMaxOffset() { return 0; }
+    public void removeTrackById(java.lang.Object a0, boolean a1) {}
+    public void removeUrlTrack(java.lang.Object a0, boolean a1) {}
+    public void addTrackWrapper(app.dispatch.AudioTrackWrapper a0, boolean a1) {}
+    public static class F_events {
+        public app.dispatch.ClipsCreationViewModel.F_events.F_channel channel;
+        public F_events() {}
+        public static class F_channel {
+            public F_channel() {}
+            public void post(java.lang.Object a0) {}
+        }
+    }
 }

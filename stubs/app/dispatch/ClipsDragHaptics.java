@@ -5,6 +5,10 @@ public class ClipsDragHaptics {
     public java.lang.Object host;
     public java.lang.Object scope;
     public app.dispatch.ClipsDragHaptics.F_scroller scroller;
+    public app.dispatch.ScrollHelper2 scrollHelper;
+    public android.content.Context context;
+    public int positionPx;
+    public app.dispatch.ClipsDragHaptics.F_recycler recycler;
     public app.dispatch.ClipsDragHaptics.F_sizeState sizeState;
     public app.dispatch.ClipsDragHaptics.F_stateHolder stateHolder;
     public ClipsDragHaptics() {}
@@ -12,6 +16,10 @@ public class ClipsDragHaptics {
     public static class F_scroller {
         public F_scroller() {}
         public void scrollTo(int a0, int a1, int a2, boolean a3) {}
+    }
+    public static class F_recycler {
+        public F_recycler() {}
+        public app.dispatch.TimelineViewHolder findViewHolder(int a0) { return null; }
     }
     public static class F_sizeState {
         public int value;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ClipsHost {
+    public java.lang.Object pendingRemix;
     public app.dispatch.ClipsHost.F_lazySession lazySession;
     public java.lang.Object owner;
     public app.dispatch.ClipsHost.F_intHandler intHandler;

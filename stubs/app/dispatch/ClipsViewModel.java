@@ -7,6 +7,7 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
     public app.dispatch.ClipsViewModel.F_mediaInfo mediaInfo;
     public app.dispatch.StateStore commentDeepDiveState;
     public app.dispatch.CommentSheetManager sheetManager;
+    public app.dispatch.AiDonutState donutState;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.ClipsViewModel.F_mediaHolder mediaHolder;
     public app.dispatch.AnalyticsModule analyticsModule;

@@ -3,9 +3,30 @@ package app.dispatch;
 
 public class ComposerDataSource extends app.dispatch.CaptionModel {
     public ComposerDataSource() {}
+    public static app.dispatch.ComposerDataSource.R_getShareData getShareData(instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment a0) { return null; }
+    public static app.dispatch.ComposerDataSource.R_getMedia getMedia(instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment a0) { return null; }
     public app.dispatch.ComposerDataSource.R_getCommentSettings getCommentSettings() { return null; }
     public app.dispatch.ComposerDataSource.R_getShareConfig getShareConfig() { return null; }
     public app.dispatch.ComposerDataSource.R_getMediaInfo getMediaInfo() { return null; }
+    public static class R_getShareData {
+        public java.lang.String sessionId;
+        public R_getShareData() {}
+    }
+    public static class R_getMedia {
+        public java.lang.Object taggedUsers;
+        public int primaryCount;
+        public int secondaryCount;
+        public R_getMedia() {}
+        public boolean hasCaption() { return false; }
+        public boolean hasLocation() { return false; }
+        public boolean hasMusic() { return false; }
+        public boolean hasTaggedProducts() { return false; }
+        public app.dispatch.ComposerDataSource.R_getMedia.R_getMediaItems getMediaItems() { return null; }
+        public static class R_getMediaItems {
+            public R_getMediaItems() {}
+            public int size() { return 0; }
+        }
+    }
     public static class R_getCommentSettings {
         public java.lang.Object commentsEnabled;
         public R_getCommentSettings() {}

@@ -44,7 +44,7 @@ public class Constants {
     public static java.lang.Object BOTTOM_LEFT;
     public static java.lang.Object BOTTOM_RIGHT;
     public static int KIND_CHEVRON;
-    public static java.lang.Object FIRST;
+    public static java.lang.Integer FIRST;
     public static java.lang.Object TOAST_DURATION;
     public static java.lang.Object DEFAULT_KIND;
     public static java.lang.Integer DEFAULT_INT;
@@ -98,7 +98,7 @@ public class Constants {
     public static final java.lang.Object PLAYBACK_PAUSED = new java.lang.Object();
     public static java.lang.Object DESTRUCTIVE;
     public static java.lang.Object SUCCESS;
-    public static java.lang.Object SECOND;
+    public static java.lang.Integer SECOND;
     public static final java.lang.Integer ZERO = 0;
     public static java.lang.Object TRANSPARENCY;
     public static java.lang.Object DEFAULT_CATEGORY;
@@ -127,4 +127,14 @@ public class Constants {
     public static java.lang.Integer DEFAULT_LOG_TYPE;
     public static java.lang.Object SERIES_FILTER;
     public static java.lang.Object VIEW_SORT;
+    public static app.dispatch.Constants.F_FOURTH FOURTH;
+    public static app.dispatch.Constants.F_THIRD THIRD;
+    public static class F_FOURTH {
+        public F_FOURTH() {}
+        public int intValue() { return 0; }
+    }
+    public static class F_THIRD {
+        public F_THIRD() {}
+        public int intValue() { return 0; }
+    }
 }

@@ -301,8 +301,8 @@ public class Constants2 {
     public static java.lang.Integer LEAD_GEN;
     public static int APP_ADS;
     public static java.lang.Object END_SCENE;
-    public static int STATE_B;
-    public static int STATE_A;
+    public static java.lang.Integer STATE_B;
+    public static java.lang.Integer STATE_A;
     public static java.lang.Object FUNNEL_STEP;
     public static java.lang.Integer errorCategory;
     public static java.lang.Object REFRESH_MODE;
@@ -550,4 +550,8 @@ public class Constants2 {
     public static java.lang.Integer DEFAULT_ENTRY_POINT;
     public static int GRID_ENTRY_POINT;
     public static java.lang.Object LOADING_MORE;
+    public static java.lang.Integer MODE_SETTLE;
+    public static java.lang.Integer MODE_SEEK;
+    public static int MODE_DRAG;
+    public static int MODE_TRIM;
 }

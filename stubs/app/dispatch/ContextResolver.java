@@ -21,4 +21,5 @@ public class ContextResolver {
     public static java.lang.Object getValue(kotlin.Lazy<?> ref) { return ref.getValue(); }
     public static android.view.View getView(kotlin.Lazy<?> ref) { return (android.view.View) ref.getValue(); }
     public static <T> T createParams(java.lang.String a0, java.lang.String a1) { return null; }
+    public static void handleUnknown(java.lang.Object a0) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class DeviceStatus {
     public DeviceStatus(int a0, java.lang.Object a1) {}
     public DeviceStatus() {}
+    public boolean isEmpty() { return false; }
 }

@@ -17,4 +17,5 @@ public class DialogBuilder2 {
     public void setButton(java.lang.Object a0, java.lang.Integer a1, int a2) {}
     public void setMessage(java.lang.Object a0) {}
     public void setOnDismissListener(java.lang.Object a0) {}
+    public void setButton(app.dispatch.ClickCallback2 a0, int a1) {}
 }

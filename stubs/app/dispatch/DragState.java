@@ -8,7 +8,12 @@ public class DragState {
     public int startY;
     public int offsetX;
     public int touchSlop;
+    public java.lang.Integer mode;
+    public int startOffset;
+    public int endOffset;
+    public java.lang.Integer anchor;
     public DragState() {}
+    public DragState(java.lang.Integer a0, java.lang.Integer a1, java.lang.Integer a2, int a3, int a4, int a5) {}
     public static class F_measurer {
         public F_measurer() {}
         public <T> T measure(long a0) { return null; }

@@ -7,4 +7,18 @@ public class EffectHolder {
     public app.dispatch.EffectRepository repository;
     public com.dalnera.common.session.UserSession userSession;
     public EffectHolder() {}
+    public app.dispatch.EffectHolder.F_clips clips;
+    public kotlin.jvm.functions.Function1 callback;
+    public static class F_clips {
+        public app.dispatch.EffectHolder.F_clips.F_events events;
+        public F_clips() {}
+        public static class F_events {
+            public app.dispatch.EffectHolder.F_clips.F_events.F_channel channel;
+            public F_events() {}
+            public static class F_channel {
+                public F_channel() {}
+                public void post(app.dispatch.ClearAction a0) {}
+            }
+        }
+    }
 }

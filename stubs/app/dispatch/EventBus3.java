@@ -8,4 +8,5 @@ public class EventBus3 {
     public void post(app.dispatch.ShowSnackbarEvent a0) {}
     public static app.dispatch.ComposerMutator getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public static void post(app.dispatch.GalleryRefreshTask a0) {}
+    public static app.dispatch.EventBus4 forSession(com.dalnera.common.session.UserSession a0) { return null; }
 }

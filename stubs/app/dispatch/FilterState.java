@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FilterState {
+    public java.lang.Object id;
     public java.lang.Object query;
     public app.dispatch.ElementKey job1;
     public app.dispatch.ElementKey job2;

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class IndexSource implements app.dispatch.TimelineAsset {
+    public java.lang.Object id;
     public IndexSource() {}
 }

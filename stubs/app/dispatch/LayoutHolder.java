@@ -19,6 +19,7 @@ public class LayoutHolder {
     public java.lang.Object lock;
     public android.graphics.Paint paint;
     public android.text.SpannableStringBuilder text;
+    public app.dispatch.LayoutProvider provider;
     public LayoutHolder() {}
     public void bind(app.dispatch.ContextHolder3 a0) {}
     public app.dispatch.ComposerLayout getLayout() { return null; }

@@ -14,4 +14,6 @@ public class LayoutState {
         public F_holder() {}
         public android.view.View getView() { return null; }
     }
+    public java.lang.Object items;
+    public java.lang.Object viewport;
 }

@@ -42,7 +42,7 @@ public class ListFactory3 {
     public static java.lang.StringBuilder createBuilder() { return null; }
     public static boolean isNullOrEmpty(java.lang.Object a0) { return false; }
     public static java.lang.RuntimeException newIllegalStateException() { return null; }
-    public static <T> T asBoolean(java.lang.Object a0) { return null; }
+    public static boolean asBoolean(java.lang.Object a0) { return (Boolean) a0; }
     public static void checkArguments(java.lang.String a0, app.dispatch.MessageContent a1, app.dispatch.Mailbox a2) {}
     public static java.lang.RuntimeException outOfRange(java.lang.String a0) { return null; }
     public static java.util.AbstractCollection createSizedList(java.util.AbstractCollection a0) { return null; }
@@ -492,4 +492,6 @@ public class ListFactory3 {
     public static java.lang.String concatIndexed(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
     public static java.util.Iterator iteratorOf(java.lang.Object a0) { return null; }
     public static boolean keyOf(java.lang.String a0, java.lang.String a1) { return false; }
+    public static <T> T isSameValue(app.dispatch.AiPromptConfig a0, java.lang.Object a1) { return null; }
+    public static int findIndex(java.lang.Object a0) { return 0; }
 }

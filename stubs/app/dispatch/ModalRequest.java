@@ -6,4 +6,5 @@ public class ModalRequest {
     public void setCallback(app.dispatch.BadgeToggleCallback a0) {}
     public void addCallback(java.lang.Object a0) {}
     public void setListener(app.dispatch.ResponseListener a0) {}
+    public void attach(java.lang.Object a0) {}
 }

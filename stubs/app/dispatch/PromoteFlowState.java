@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PromoteFlowState {
+    public boolean isActive;
     public com.dalnera.common.session.UserSession session;
     public java.lang.Object logger;
     public static java.lang.Object MODULE;

@@ -9,4 +9,9 @@ public class ResourceHost {
     public int swipeDirection;
     public boolean disallowIntercept;
     public void requestDisallowInterceptTouchEvent(boolean disallow) { disallowIntercept = disallow; }
+    public int[] locationBuffer;
+    public int durationOffset;
+    public boolean getEnableDurationText() { return false; }
+    public void getLocationOnScreen(int[] a0) {}
+    public void requestLayout() {}
 }

@@ -3,5 +3,25 @@ package app.dispatch;
 
 public class ScrollHelper2 {
     public com.dalnera.basel.postcapture.viewmodel.BaselPostcaptureViewModel viewModel;
+    public app.dispatch.ScrollHelper2.F_tracks tracks;
+    public app.dispatch.ClipsCreationViewModel positionState;
+    public app.dispatch.TimelineSession history;
+    public boolean skipNextUpdate;
+    public app.dispatch.ScrollHelper2.F_stateFlow stateFlow;
+    public app.dispatch.MutableValue dragState;
     public ScrollHelper2() {}
+    public void refresh() {}
+    public boolean isLocked() { return false; }
+    public void setScrollOffset(int a0) {}
+    public boolean isPositionLocked() { return false; }
+    public void setPosition(java.lang.Object a0) {}
+    public <T> T getCurrentTracks() { return null; }
+    public static class F_tracks {
+        public F_tracks() {}
+        public app.dispatch.TimelineTrack findTrack(int a0, int a1) { return null; }
+    }
+    public static class F_stateFlow {
+        public F_stateFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ServiceHandle {
+    public java.lang.Object logger;
     public ServiceHandle() {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ShareDraftSource {
+    public app.dispatch.RemixType remixType;
     public ShareDraftSource() {}
 }

@@ -13,6 +13,7 @@ public class StateHolder extends app.dispatch.ValueState implements app.dispatch
     public app.dispatch.MagHolder magHolder;
     public app.dispatch.CommentList commentList;
     public java.util.List items;
+    public app.dispatch.StateHolder.F_sink sink;
     public app.dispatch.SessionRef session;
     public StateHolder() { super(); }
     public StateHolder(java.lang.Object a0) {}
@@ -25,5 +26,9 @@ public class StateHolder extends app.dispatch.ValueState implements app.dispatch
         public F_handler() {}
         public void addItem(app.dispatch.ActionItem a0) {}
         public void removeItem(app.dispatch.ActionItem a0) {}
+    }
+    public static class F_sink {
+        public F_sink() {}
+        public void setState(java.lang.Integer a0, java.lang.Object a1) {}
     }
 }

@@ -16,8 +16,8 @@ public class ThreadInfo {
     public java.lang.Object threadStatus;
     public java.lang.String source;
     public ThreadInfo() {}
+    public void schedule(app.dispatch.ModalRequest a0) {}
     public <T> T getKey() { return null; }
     public int getPosition() { return 0; }
     public com.dalnera.model.direct.DirectThreadKey getThreadKey() { return null; }
-    public void schedule(app.dispatch.ModalRequest a0) {}
 }

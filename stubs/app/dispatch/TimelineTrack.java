@@ -22,4 +22,7 @@ public class TimelineTrack {
     public static final app.dispatch.TimelineTrack AUDIO_TRACK = new app.dispatch.TimelineTrack();
     public static final app.dispatch.TimelineTrack VIDEO_OVERLAY_TRACK = new app.dispatch.TimelineTrack();
     public int startPosition;
+    public app.dispatch.AudioClipData clipData;
+    public java.lang.Object ownerId;
+    public app.dispatch.AudioTrackMeta trackMeta;
 }

@@ -1,9 +1,10 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class TrackViewHolder {
+public class TrackViewHolder extends app.dispatch.TimelineViewHolder {
     public app.dispatch.DeferredView saveButton;
     public app.dispatch.TrackViewHolder.F_playButton playButton;
+    public app.dispatch.ResourceHost layout;
     public TrackViewHolder() {}
     public static class F_playButton {
         public app.dispatch.TrackViewHolder.F_playButton.F_icon icon;

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class UrlSource extends app.dispatch.ImageSource implements app.dispatch.TimelineAsset {
-    public static java.lang.Object UNKNOWN;
     public java.lang.Object url;
+    public static java.lang.Object UNKNOWN;
     public UrlSource() {}
 }

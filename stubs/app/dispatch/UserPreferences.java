@@ -9,9 +9,14 @@ public class UserPreferences {
     public static <T> T getPreferences(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public static class R_get {
+        public app.dispatch.UserPreferences.R_get.F_prefs prefs;
         public R_get() {}
         public java.util.HashMap getPendingOverrides() { return null; }
         public void setPendingOverrides(java.util.HashMap a0) {}
+        public static class F_prefs {
+            public F_prefs() {}
+            public app.dispatch.PrefsEditor edit() { return null; }
+        }
     }
     public static class F_linkageCache {
         public F_linkageCache() {}

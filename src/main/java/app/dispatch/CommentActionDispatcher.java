@@ -89,7 +89,7 @@ public final class CommentActionDispatcher extends LambdaBase implements Functio
                     int microphoneModeInt2 = (microphoneEnabled ? Constants2.STATE_A : Constants2.STATE_B).intValue();
                     String microphoneStatus = microphoneModeInt2 != 0 ? "off" : "on";
                     record.put("microphone_status", microphoneStatus);
-                    ScreenState state = (ScreenState) this.repository;
+                    CallScreenState state = (CallScreenState) this.repository;
                     int modeInt = state.screenMode.intValue();
                     // Screen mode 1 maps to "minimized", 2 to a table string, and any other value
                     // to "full".
@@ -151,7 +151,7 @@ public final class CommentActionDispatcher extends LambdaBase implements Functio
             String updatedProductId = oldTagState.productId;
             String updatedTitle = oldTagState.title;
             Integer updatedStatus = oldTagState.status;
-            TagType updatedTagType = oldTagState.tagType;
+            ProductTagType updatedTagType = oldTagState.tagType;
             boolean updatedIsHidden = oldTagState.isHidden;
             int updatedTagCount = oldTagState.tagCount;
             int updatedTagIndex = oldTagState.tagIndex;

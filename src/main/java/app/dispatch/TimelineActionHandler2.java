@@ -42,7 +42,7 @@ public final class TimelineActionHandler2 extends LambdaBase implements Function
             case 0:
                 Preconditions.checkNotNull((View) obj2);
                 ViewGroup.LayoutParams layoutParams = ((View) obj2).getLayoutParams();
-                Preconditions.checkNotNull(layoutParams, StringTable6.getString(3));
+                Preconditions.checkNotNullWithMessage(layoutParams, StringTable6.getString(3));
                 // The binding position indexes layout.items, and a position with no overlay state
                 // leaves the view unmeasured.
                 int bindingPosition = ((RecyclerLayoutParams) layoutParams).holder.getBindingPosition();
@@ -54,7 +54,7 @@ public final class TimelineActionHandler2 extends LambdaBase implements Function
                     if (overlayState != null) {
                         // One long value feeds both specs, so width and height always come from
                         // the same measurement.
-                        long measureItem = LayoutMeasurer.measureItem(overlayState, layout, layout.viewport);
+                        long measureItem = OverlayMeasurer.measureItem(overlayState, layout, layout.viewport);
                         ((View) obj2).measure(MeasureSpecs.widthSpec(measureItem), MeasureSpecs.heightSpec(measureItem));
                     }
                 }

@@ -3,5 +3,6 @@ package com.dalnera.brandedcontent.ui;
 
 public class BrandedContentFeedDisclosureController {
     public BrandedContentFeedDisclosureController() {}
+    public void startTagging() {}
     public static java.lang.Object loadDisclosure(com.dalnera.brandedcontent.ui.BrandedContentFeedDisclosureController a0, java.lang.Object a1, app.dispatch.SuspendCallContinuation a2) { return null; }
 }

@@ -20,4 +20,5 @@ public class MediaCommentListRepository {
     }
     public static java.lang.Object DEFAULT_VALUE;
     public app.dispatch.MediaUpdater mediaUpdater;
+    public static <T> T getStateFlow(com.dalnera.comments.mvvm.data.MediaCommentListRepository a0) { return null; }
 }

@@ -2,8 +2,16 @@
 package instagram.features.creation.publishscreen.fragment.feed;
 
 public class FollowersShareFragment {
+    public static com.facebook.common.callercontext.CallerContext CALLER_CONTEXT;
+    public com.dalnera.brandedcontent.ui.BrandedContentFeedDisclosureController brandedContentDisclosureController;
+    public app.dispatch.FeedPromoteFlowToggleRowController feedPromoteFlowToggleRowController;
+    public app.dispatch.ShareFlowHost shareFlowHost;
     public java.lang.Object mView;
     public FollowersShareFragment() {}
+    public static void confirmShare(instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment a0) {}
+    public static boolean isPromoteEligible(instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment a0) { return false; }
+    public static void returnToHost(app.dispatch.ShareFlowHost a0, instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment a1) {}
+    public static void finishShare(instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment a0) {}
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
     public <T> T getUserSession() { return null; }
     public <T> T getBaseAnalyticsModule() { return null; }

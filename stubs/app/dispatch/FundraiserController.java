@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FundraiserController {
+    public app.dispatch.FundraiserController.F_pendingAction pendingAction;
+    public FundraiserController() {}
+    public static class F_pendingAction {
+        public F_pendingAction() {}
+        public void cancel() {}
+    }
+}

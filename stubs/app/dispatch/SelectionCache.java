@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SelectionCache {
+    public SelectionCache() {}
+    public static app.dispatch.SelectionCache.R_getInstance getInstance() { return null; }
+    public static class R_getInstance {
+        public java.lang.String lastAction;
+        public R_getInstance() {}
+    }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ShareToThreadsHolder {
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.CaptionItemStore captionStore;
+    public app.dispatch.ShareToThreadsRow shareToThreadsContainer;
+    public ShareToThreadsHolder() {}
+    public boolean isDisabled() { return false; }
+}
