@@ -301,8 +301,8 @@ public class Constants2 {
     public static java.lang.Integer LEAD_GEN;
     public static int APP_ADS;
     public static java.lang.Object END_SCENE;
-    public static int STATE_B;
-    public static int STATE_A;
+    public static java.lang.Integer STATE_B;
+    public static java.lang.Integer STATE_A;
     public static java.lang.Object FUNNEL_STEP;
     public static java.lang.Integer errorCategory;
     public static java.lang.Object REFRESH_MODE;
@@ -556,4 +556,8 @@ public class Constants2 {
     public static int TYPE_LIST;
     public static int TYPE_FORM;
     public static java.lang.Object STATUS_SENT;
+    public static java.lang.Integer MODE_SETTLE;
+    public static java.lang.Integer MODE_SEEK;
+    public static int MODE_DRAG;
+    public static int MODE_TRIM;
 }

@@ -11,6 +11,7 @@ public class UserPreferences {
     public static java.lang.Object getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.UserPreferenceStore get(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static class R_get {
+        public app.dispatch.UserPreferences.R_get.F_prefs prefs;
         public R_get() {}
         public java.util.HashMap getPendingOverrides() { return null; }
         public void setPendingOverrides(java.util.HashMap a0) {}
@@ -19,6 +20,10 @@ public class UserPreferences {
     public static class R_forSession {
         public R_forSession() {}
         public app.dispatch.InAppPurchaseState.F_preferences get(java.lang.Object a0) { return null; }
+        public static class F_prefs {
+            public F_prefs() {}
+            public app.dispatch.PrefsEditor edit() { return null; }
+        }
     }
     public static class F_linkageCache {
         public F_linkageCache() {}
