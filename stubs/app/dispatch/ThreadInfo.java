@@ -19,7 +19,6 @@ public class ThreadInfo {
     public java.lang.Object pendingRecipients;
     public int threadKind;
     public ThreadInfo() {}
-    public void schedule(app.dispatch.ModalRequest a0) {}
     public <T> T getKey() { return null; }
     public int getPosition() { return 0; }
     public com.dalnera.model.direct.DirectThreadKey getThreadKey() { return null; }
