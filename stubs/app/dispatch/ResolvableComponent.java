@@ -33,6 +33,7 @@ public class ResolvableComponent extends app.dispatch.PayloadSource implements a
     public app.dispatch.Component2 buildAdComponent(app.dispatch.ComponentContext2 a0, app.dispatch.Style2 a1, app.dispatch.Style2 a2, app.dispatch.Style2 a3, app.dispatch.AdPostRollState a4, java.util.List a5, boolean a6, boolean a7) { return null; }
     public static java.util.Collection createShowAnimations(app.dispatch.ComponentKey a0, java.lang.String a1) { return null; }
     public static java.util.Collection createHideAnimations(app.dispatch.ComponentKey a0, java.lang.String a1) { return null; }
+    public static void onBubbleTapped(app.dispatch.ComponentContext2 a0, com.dalnera.common.session.UserSession a1, com.dalnera.friendlysystem.domain.uicontract.RepostThoughtBubbleUiState a2, app.dispatch.RepostThoughtBubbleSpec a3, java.lang.String a4) {}
     public void setTypeface(android.graphics.Typeface a0) {}
     public app.dispatch.LoadingComponent buildLoadingSpec(java.lang.Object a0, long a1) { return null; }
     public app.dispatch.Component buildIndicator(app.dispatch.ComponentContext a0, app.dispatch.AdPostRollMode a1) { return null; }

@@ -15,6 +15,7 @@ public class StateHolder extends app.dispatch.ValueState implements app.dispatch
     public app.dispatch.CommentList commentList;
     public java.util.List items;
     public app.dispatch.LazyValue4 lazy;
+    public app.dispatch.StateHolder.F_sink sink;
     public app.dispatch.SessionRef session;
     public StateHolder() { super(); }
     public StateHolder(java.lang.Object a0) {}
@@ -32,5 +33,9 @@ public class StateHolder extends app.dispatch.ValueState implements app.dispatch
     public static class F_dispatcher {
         public F_dispatcher() {}
         public void dispatch(app.dispatch.ActionEvent a0) {}
+    }
+    public static class F_sink {
+        public F_sink() {}
+        public void setState(java.lang.Integer a0, java.lang.Object a1) {}
     }
 }

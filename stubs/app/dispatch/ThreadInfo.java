@@ -19,10 +19,10 @@ public class ThreadInfo {
     public java.lang.Object pendingRecipients;
     public int threadKind;
     public ThreadInfo() {}
+    public void schedule(app.dispatch.ModalRequest a0) {}
     public <T> T getKey() { return null; }
     public int getPosition() { return 0; }
     public com.dalnera.model.direct.DirectThreadKey getThreadKey() { return null; }
-    public void schedule(app.dispatch.ModalRequest a0) {}
     public static class F_threadKey {
         public java.lang.String threadId;
         public F_threadKey() {}

@@ -16,14 +16,14 @@ public class UserPreferences {
         public java.util.HashMap getPendingOverrides() { return null; }
         public void setPendingOverrides(java.util.HashMap a0) {}
         public void setClosedCaptionsEnabled(boolean a0) {}
-    }
-    public static class R_forSession {
-        public R_forSession() {}
-        public app.dispatch.InAppPurchaseState.F_preferences get(java.lang.Object a0) { return null; }
         public static class F_prefs {
             public F_prefs() {}
             public app.dispatch.PrefsEditor edit() { return null; }
         }
+    }
+    public static class R_forSession {
+        public R_forSession() {}
+        public app.dispatch.InAppPurchaseState.F_preferences get(java.lang.Object a0) { return null; }
     }
     public static class F_linkageCache {
         public F_linkageCache() {}
