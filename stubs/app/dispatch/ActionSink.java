@@ -22,4 +22,5 @@ public class ActionSink {
     public void post(app.dispatch.ClipsUpdateAction a0) {}
     public void update(java.lang.Object a0) {}
     public void sendAction(java.lang.Object a0, java.lang.String a1) {}
+    public void dispatch(java.lang.Object a0) {}
 }

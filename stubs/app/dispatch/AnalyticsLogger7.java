@@ -38,4 +38,5 @@ public class AnalyticsLogger7 {
     public static <T> T getFragmentContext(java.lang.Object a0) { return null; }
     public static long getMobileConfigLong(app.dispatch.ConfigKey a0, app.dispatch.ConfigContext a1, long a2) { return 0L; }
     public static app.dispatch.Pair4 pairOf(java.lang.String a0, boolean a1) { return null; }
+    public static <T> T getSessionAt(app.dispatch.SessionProvider a0, int a1) { return null; }
 }

@@ -11,9 +11,9 @@ public interface BackgroundStyle extends app.dispatch.ComponentRenderContext, ap
     public static final app.dispatch.BackgroundStyle.F_componentScope componentScope = null;
     public static final app.dispatch.ActionDispatcher18 actionContext = null;
     public static final app.dispatch.ActionDispatcher18 actionDispatcher = null;
+    public static final app.dispatch.ComponentScope scope = null;
     public static final app.dispatch.BackgroundStyle.F_layoutState layoutState = null;
     public static final app.dispatch.BackgroundStyle.F_resolver resolver = null;
-    public static final app.dispatch.BackgroundStyle.F_scope scope = null;
     public static final app.dispatch.BackgroundStyle.F_host host = null;
     default <T> T getConstraints() { return null; }
     static float scaledPx(app.dispatch.ComponentContext2 a0, long a1) { return 0f; }
@@ -58,10 +58,6 @@ public interface BackgroundStyle extends app.dispatch.ComponentRenderContext, ap
     public static class F_resolver {
         public F_resolver() {}
         public <T> T resolve(java.lang.Integer a0) { return null; }
-    }
-    public static class F_scope {
-        public java.lang.Object androidContext;
-        public F_scope() {}
     }
     public static class F_host {
         public android.content.Context androidContext;

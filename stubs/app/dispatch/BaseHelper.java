@@ -12,6 +12,7 @@ public class BaseHelper {
     public static app.dispatch.KotlinClassRef kotlinClass(java.lang.Class<app.dispatch.EffectViewModel> a0) { return null; }
     public static int toIntValue(app.dispatch.LazyValue a0) { return 0; }
     public static app.dispatch.PandoRequestField toRequestField(app.dispatch.BundleBuilder a0, com.facebook.graphql.calls.GraphQlCallInput a1, java.lang.String a2) { return null; }
+    public static java.lang.Object unwrap(java.lang.Object a0) { return null; }
     public static java.lang.Object[] boxedArray(int a0) { return null; }
     public static java.lang.String describe(app.dispatch.AlertDataSource a0) { return null; }
     public static app.dispatch.Pair4 intPair(java.lang.String a0, int a1) { return null; }

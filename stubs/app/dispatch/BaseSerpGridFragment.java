@@ -51,4 +51,10 @@ public class BaseSerpGridFragment {
     public static void showCheckToast(app.dispatch.BaseSerpGridFragment a0) {}
     public boolean hasCustomLayout;
     public app.dispatch.PreviewMediaController previewMediaController;
+    public app.dispatch.BaseSerpGridFragment.F_layoutConfigLazy layoutConfigLazy;
+    public boolean isContextualFeed() { return false; }
+    public static class F_layoutConfigLazy {
+        public F_layoutConfigLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public interface BottomSheetDelegate {
+    default android.content.Context getContext() { return null; }
     default boolean allowsClose() { return false; }
     default boolean isShowing() { return false; }
     default android.content.Context requireContext() { return null; }

@@ -18,4 +18,5 @@ public class ColorResolver {
     /** The colour resource of the theme's secondary text colour, the default icon tint. */
     public static int defaultTint(android.content.Context context) { android.util.TypedValue value = new android.util.TypedValue(); context.getTheme().resolveAttribute(android.R.attr.textColorSecondary, value, true); return value.resourceId; }
     public static int resolve(app.dispatch.ComponentBuilder a0, java.lang.Object a1) { return 0; }
+    public static int resolve(java.lang.Object a0) { return 0; }
 }

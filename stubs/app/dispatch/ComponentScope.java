@@ -5,8 +5,8 @@ public class ComponentScope extends app.dispatch.RenderContext {
     public app.dispatch.ComponentContext context;
     public java.util.List children;
     public app.dispatch.ComponentContext componentContext;
+    public app.dispatch.ResourceResolver resources;
     public app.dispatch.StyleResolver textStyle;
-    public java.lang.Object resources;
     public java.lang.Object androidContext;
     public app.dispatch.ResourceMetrics metrics;
     public ComponentScope(java.lang.Object a0) {}

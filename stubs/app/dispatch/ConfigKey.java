@@ -7,6 +7,7 @@ public class ConfigKey {
     public static app.dispatch.ConfigKey DEFAULT;
     public static java.lang.Object CLIPS_AUTOPLAY_ENABLED;
     public static java.lang.Object DEFAULT_OPTIONS;
+    public static java.lang.Object defaultKey;
     public static app.dispatch.ConfigKey STANDARD;
     public static java.lang.Object FEATURE_SPLIT;
     public static java.lang.Object FEED_KEY;

@@ -21,4 +21,6 @@ public class ContainerFactory {
     public static <T> T createLegacyItem(app.dispatch.RenderContext a0, app.dispatch.Style2 a1) { return null; }
     public static <T> T create() { return null; }
     public static app.dispatch.Component2 createRow(app.dispatch.RenderContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Style a2) { return null; }
+    public static <T> T buildColumn(app.dispatch.ComponentScope a0, app.dispatch.ChildrenBuilder a1, java.lang.Object a2) { return null; }
+    public static app.dispatch.UiComponent buildRow(app.dispatch.ComponentScope a0, app.dispatch.ChildrenBuilder a1, app.dispatch.StyleModifier a2) { return null; }
 }

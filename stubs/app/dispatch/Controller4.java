@@ -22,4 +22,5 @@ public class Controller4 {
     public java.lang.Object pendingTask;
     public app.dispatch.ElementKey elementKey;
     public static void flush(app.dispatch.Controller4 a0) {}
+    public <T> T requireSession() { return null; }
 }

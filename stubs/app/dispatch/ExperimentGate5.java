@@ -2,12 +2,12 @@
 package app.dispatch;
 
 public class ExperimentGate5 {
-    public static app.dispatch.ExperimentGate5.F_INSTANCE INSTANCE;
+    // Given: a Kotlin object, so INSTANCE holds one of its own type (CollectionsSupplier keeps it in an ExperimentGate5 local).
+    public static final app.dispatch.ExperimentGate5 INSTANCE = new app.dispatch.ExperimentGate5();
     public ExperimentGate5() {}
     public static java.lang.Object check(com.dalnera.common.session.UserSession a0) { return null; }
-    public static class F_INSTANCE {
-        public int getSystemInsetWidth(android.app.Activity a0, java.lang.Object a1) { return 0; }
-        public F_INSTANCE() {}
-        public boolean isEnabled(java.lang.Object a0, boolean a1) { return false; }
-    }
+    public int getSystemInsetWidth(android.app.Activity a0, java.lang.Object a1) { return 0; }
+    public boolean isEnabled(java.lang.Object a0, boolean a1) { return false; }
+    public boolean isEligibleForDimension(com.dalnera.common.session.UserSession a0, int a1) { return false; }
+    public boolean isLayoutEligible(android.content.Context a0, android.content.res.Configuration a1, com.dalnera.common.session.UserSession a2) { return false; }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class FooterComponent {
     public com.dalnera.feed.media.Media media;
     public app.dispatch.AdPostRollState state;
+    public app.dispatch.ScreenTheme theme;
     public FooterComponent() {}
 }

@@ -5,6 +5,8 @@ public class FriendMapViewModel {
     public app.dispatch.FeedStateUpdater2 stateUpdater;
     public app.dispatch.FriendMapViewModel.F_session session;
     public app.dispatch.FeedStateUpdater2 logger;
+    public app.dispatch.FriendMapViewModel.F_selection selection;
+    public app.dispatch.MapStateHolder holder;
     public java.lang.String selectedPinId;
     public app.dispatch.ListAdapter2 adapter;
     public app.dispatch.FriendMapViewModel.F_sessionState sessionState;
@@ -16,6 +18,8 @@ public class FriendMapViewModel {
     public void dismissSheet() {}
     public void openSheet(app.dispatch.ShareSource a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, boolean a4, boolean a5, boolean a6, boolean a7, boolean a8, boolean a9, boolean a10) {}
     public void dispatch(app.dispatch.VenueLoadAction a0, boolean a1) {}
+    public com.facebook.android.maps.model.LatLng getLatLng() { return null; }
+    public void submitAction(java.lang.Object a0) {}
     public static void setLoadResult(app.dispatch.LoadedResult a0, app.dispatch.FriendMapViewModel a1) {}
     public void enqueue(app.dispatch.ActionTask4 a0, boolean a1) {}
     public void refresh() {}
@@ -27,6 +31,7 @@ public class FriendMapViewModel {
     public void expand() {}
     public void reset() {}
     public void collapse() {}
+    public void setConfig(app.dispatch.HiddenPlace a0) {}
     public void dispatch(java.lang.Object a0) {}
     public void show() {}
     public static void applyResult(java.lang.Object a0, app.dispatch.FriendMapViewModel a1) {}
@@ -34,6 +39,10 @@ public class FriendMapViewModel {
     public static class F_session {
         public java.lang.Object userId;
         public F_session() {}
+    }
+    public static class F_selection {
+        public app.dispatch.MapSelection value;
+        public F_selection() {}
     }
     public static class F_sessionState {
         public app.dispatch.FriendMapViewModel.F_sessionState.F_settings settings;

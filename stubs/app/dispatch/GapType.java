@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class GapType {
+    public static java.lang.Object GAP_ALL;
     public static app.dispatch.GapType AD;
     public static app.dispatch.GapType NETEGO;
     public GapType() {}

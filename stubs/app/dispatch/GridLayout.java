@@ -1,16 +1,12 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class GridLayout extends android.graphics.drawable.Drawable implements app.dispatch.GridLayoutInfo {
+public class GridLayout extends app.dispatch.GridLayoutInfo {
     public app.dispatch.GridLayout.F_visibleItems visibleItems;
     public app.dispatch.TextLayer textLayer;
     public int bottomPadding;
     public GridLayout(android.content.Context a0, int a1) {}
     public GridLayout() {}
-    public void draw(android.graphics.Canvas a0) {}
-    public void setAlpha(int a0) {}
-    public void setColorFilter(android.graphics.ColorFilter a0) {}
-    public int getOpacity() { return 0; }
     public static class F_visibleItems {
         public F_visibleItems() {}
         public boolean isEmpty() { return false; }

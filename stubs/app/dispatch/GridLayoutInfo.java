@@ -1,6 +1,12 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface GridLayoutInfo {
-    default long viewportSize() { return 0L; }
+public class GridLayoutInfo extends android.graphics.drawable.Drawable {
+    public java.lang.Object columnCount;
+    public GridLayoutInfo() {}
+    public long viewportSize() { return 0L; }
+    public void draw(android.graphics.Canvas a0) {}
+    public void setAlpha(int a0) {}
+    public void setColorFilter(android.graphics.ColorFilter a0) {}
+    public int getOpacity() { return 0; }
 }

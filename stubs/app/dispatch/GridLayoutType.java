@@ -4,4 +4,7 @@ package app.dispatch;
 public class GridLayoutType {
     public GridLayoutType() {}
     public static final app.dispatch.GridLayoutType MOTION_GRID = new app.dispatch.GridLayoutType();
+    public static java.lang.Object FOUR_COLUMN_THREE_BY_FOUR_GRID;
+    public static java.lang.Object TWO_COLUMN_THREE_BY_FOUR_CARDS;
+    public static java.lang.Object THREE_BY_FOUR_GRID;
 }

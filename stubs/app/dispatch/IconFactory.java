@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class IconFactory {
+    public static app.dispatch.IconFactory INSTANCE;
     public IconFactory() {}
     public static <T> T createIcon(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ChevronClickAction a3, int a4, long a5, long a6) { return null; }
     public static <T> T createIcon(app.dispatch.Composer a0, int a1) { return null; }
@@ -11,4 +12,5 @@ public class IconFactory {
     public static app.dispatch.IconPainter getIcon(app.dispatch.ComposerHandle a0, int a1) { return null; }
     public static app.dispatch.IconPainter painter(app.dispatch.UiComposer a0, int a1) { return null; }
     public static <T> T create(app.dispatch.Composer a0, java.lang.Object a1) { return null; }
+    public <T> T createIcon(app.dispatch.ScreenTheme a0, app.dispatch.ComponentScope a1, java.lang.Object a2, boolean a3) { return null; }
 }

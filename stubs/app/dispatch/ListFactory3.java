@@ -492,4 +492,7 @@ public class ListFactory3 {
     public static java.lang.String concatIndexed(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
     public static java.util.Iterator iteratorOf(java.lang.Object a0) { return null; }
     public static boolean keyOf(java.lang.String a0, java.lang.String a1) { return false; }
+    public static app.dispatch.ConfigContext getConfigContext(app.dispatch.ClipsDataStore a0) { return null; }
+    public static <T> T getAt(java.lang.Object a0, int a1) { return null; }
+    public static boolean isBooleanEnabled(java.lang.Object a0, app.dispatch.ConfigContext a1, long a2) { return false; }
 }

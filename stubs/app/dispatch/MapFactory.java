@@ -166,4 +166,6 @@ public class MapFactory {
     public static java.lang.Object getConfigValue(app.dispatch.ConfigContext a0, long a1) { return null; }
     public static boolean isAbsent(java.lang.Object a0) { return false; }
     public static <T> T getAt(java.util.List<java.lang.String> a0, int a1) { return null; }
+    public static <T> T getFeatureMap(java.lang.Object a0) { return null; }
+    public static java.lang.Object getIntOrDefault(int a0, int a1) { return null; }
 }

@@ -3,5 +3,9 @@ package app.dispatch;
 
 public class MapItem {
     public com.dalnera.common.typedurl.ImageUrl imageUrl;
+    public java.lang.String key;
+    public java.lang.Object latitude;
+    public java.lang.Object longitude;
+    public double radius;
     public MapItem() {}
 }

@@ -2,7 +2,9 @@
 package app.dispatch;
 
 public class MobileConfigHolder {
+    public com.facebook.mobileconfig.factory.MobileConfigUnsafeContext mobileConfig;
     public com.facebook.mobileconfig.factory.MobileConfigUnsafeContext config;
+    public MobileConfigHolder(com.dalnera.common.session.UserSession a0) {}
     public MobileConfigHolder() {}
     public static java.lang.Object get() { return null; }
     public static app.dispatch.MobileConfigHolder.R_of of(java.lang.Object a0) { return null; }

@@ -47,7 +47,7 @@ public class MountUtils {
     public static java.lang.String getStringValue(app.dispatch.FlowStepType a0) { return null; }
     public static app.dispatch.MountUtils.R_getUserSettings getUserSettings(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.String getStringValueAt(app.dispatch.FlowStepType a0, int a1) { return null; }
-    public static app.dispatch.MountUtils.R_getConfiguration2 getConfiguration2(android.content.Context a0) { return null; }
+    public static android.content.res.Configuration getConfiguration2(android.content.Context a0) { return a0.getResources().getConfiguration(); }
     public static java.lang.Object getAt(app.dispatch.FlowStepType a0, int a1) { return null; }
     public static void checkString(java.lang.Object a0) {}
     public static android.os.Parcelable readParcelableOfClass(android.os.Parcel a0, java.lang.Object a1) { return null; }
@@ -79,10 +79,6 @@ public class MountUtils {
         public java.lang.Float getFloat(java.lang.String a0, float a1) { return null; }
         public java.lang.Integer getInt(java.lang.String a0, int a1) { return null; }
         public java.lang.String getString(java.lang.String a0, java.lang.Object a1) { return null; }
-    }
-    public static class R_getConfiguration2 {
-        public java.lang.Object fontScale;
-        public R_getConfiguration2() {}
     }
     public static void setNavChainParams(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1, java.lang.String a2) {}
     public static java.lang.Object consumed() { return null; }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ResourceHelpers {
     public ResourceHelpers() {}
-    public static <T> T getString(app.dispatch.FolderState a0, java.lang.Object a1) { return null; }
+    public static java.lang.String getString(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

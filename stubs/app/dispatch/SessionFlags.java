@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class SessionFlags {
     public SessionFlags() {}
+    public static int getFlagValue(java.lang.Object a0) { return 0; }
     public static app.dispatch.SessionFlags.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static class R_forSession {
         public R_forSession() {}

@@ -54,4 +54,14 @@ public class SheetController {
         public boolean isAnimating;
         public boolean isFirstShow;
     }
+    public app.dispatch.SheetController.F_selection selection;
+    public app.dispatch.SheetController.F_offset offset;
+    public static class F_selection {
+        public F_selection() {}
+        public void update(java.lang.Object a0) {}
+    }
+    public static class F_offset {
+        public F_offset() {}
+        public void updateFloat(float a0) {}
+    }
 }

@@ -6,4 +6,5 @@ public class SizeHelpers {
     public static void applyLineHeight(app.dispatch.PayloadSource a0, app.dispatch.ResourceResolver a1, long a2, boolean a3) {}
     public static long unspecifiedSize() { return 0L; }
     public static float width(long a0) { return 0f; }
+    public static <T> T iconSize() { return null; }
 }

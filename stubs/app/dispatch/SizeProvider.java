@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class SizeProvider {
+public class SizeProvider extends app.dispatch.Callback4 {
     public app.dispatch.ItemSource5 source;
     public app.dispatch.SizeProvider.F_settings settings;
     public app.dispatch.SizeProvider.F_indexProvider indexProvider;

@@ -4,4 +4,5 @@ package app.dispatch;
 public class SortMode {
     public static java.lang.Object UNSET;
     public SortMode() {}
+    public static <T> T values() { return null; }
 }

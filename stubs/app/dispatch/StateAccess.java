@@ -7,4 +7,5 @@ public interface StateAccess {
     static boolean readFlag(java.lang.Object a0) { return false; }
     static int getFloat(java.lang.Object a0) { return 0; }
     static void refresh(java.lang.Object a0) {}
+    static void clearValue(java.lang.Object a0) {}
 }

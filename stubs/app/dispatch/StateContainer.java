@@ -11,4 +11,5 @@ public class StateContainer {
     public static app.dispatch.AccessLevel resolveMode(app.dispatch.AudienceState a0) { return null; }
     public void setState(java.lang.Object a0) {}
     public void postEvent(java.lang.Object a0) {}
+    public void dispatchEvent(app.dispatch.DefaultState a0) {}
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class StateReads {
     public StateReads() {}
-    public static boolean readBoolean(androidx.compose.runtime.MutableState a0) { return false; }
+    public static boolean readBoolean(java.lang.Object a0) { return false; }
     public static boolean isTrue(androidx.compose.runtime.MutableState a0) { return false; }
 }

@@ -11,5 +11,7 @@ public class StyleHelpers {
     public static app.dispatch.NodeStyle styleWithSpacing(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.NodeStyle styleWithPadding(java.lang.Object a0, long a1) { return null; }
     public static <T> T styleWithWidth(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.StyleModifier merge(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static boolean addAndCheckFlexbox(java.lang.Object a0, app.dispatch.ChildrenBuilder a1) { return false; }
     public static <T> T styleWithHeight(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

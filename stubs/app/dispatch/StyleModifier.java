@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface StyleModifier {
+    public static final app.dispatch.LayoutStyle DEFAULT = null;
 }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class SuccessResult extends app.dispatch.ImagineResult implements app.dispatch.CutoutResult, app.dispatch.MarkerResult, app.dispatch.SceneResult {
+    public static app.dispatch.PlacesEvent INSTANCE;
     public com.dalnera.feed.media.Media media;
-    public static java.lang.Object INSTANCE;
     public java.lang.Object data;
     public java.lang.String path;
     public SuccessResult() {}

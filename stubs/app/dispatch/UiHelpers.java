@@ -125,4 +125,5 @@ public class UiHelpers {
     }
     public static android.content.Context unboxContext(java.lang.Object a0) { return null; }
     public static <T> T getFamilyDeviceId(app.dispatch.Presenter a0) { return null; }
+    public static <T> T flexProperty(java.lang.Object a0, float a1) { return null; }
 }

@@ -153,4 +153,5 @@ public class ViewHelpers4 {
     }
     public static java.lang.String getStringFlagD(app.dispatch.FieldMap a0) { return null; }
     public static void close(app.dispatch.CreationFlowFragment a0) {}
+    public static <T> T getLazyConfigValue(app.dispatch.SessionProvider a0) { return null; }
 }

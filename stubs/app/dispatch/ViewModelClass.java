@@ -2,8 +2,13 @@
 package app.dispatch;
 
 public class ViewModelClass {
+    public app.dispatch.FriendMapViewModel friendMap;
+    public app.dispatch.FaceswapRepoHolder repo;
     public app.dispatch.StateContainer state;
     public ViewModelClass() {}
+    public void dispatch(java.lang.Object a0) {}
+    public java.lang.Object getState() { return null; }
+    public void dispatchEvent(app.dispatch.PlacesEvent a0) {}
     public void post(app.dispatch.ActionLambda a0) {}
     public static void show(com.dalnera.friendmap.data.MapText$Res a0, app.dispatch.ViewModelClass a1) {}
     public void setValue(java.lang.Object a0) {}

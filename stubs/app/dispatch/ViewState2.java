@@ -5,6 +5,7 @@ public class ViewState2 {
     public java.lang.Object pending;
     public java.lang.Boolean layoutEnabled;
     public ViewState2() {}
+    public void clear() {}
     public void requestLayout() {}
     public void invalidate() {}
     public void setShowGestureHighlight(java.lang.Boolean a0) {}

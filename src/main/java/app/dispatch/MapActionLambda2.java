@@ -106,7 +106,7 @@ public final class MapActionLambda2 extends LambdaBase implements ZeroArgFunctio
                 ComponentContext2 context = (ComponentContext2) ownerB;
                 ActionDispatcher12 dispatcher = (ActionDispatcher12) ownerD;
                 Object tag = ownerC;
-                ItemBinder binder = (ItemBinder) ownerA;
+                InfoSheetBinder binder = (InfoSheetBinder) ownerA;
                 LayoutStyle style = StyleModifier.DEFAULT;
                 ComponentScope scope = context.scope;
                 ChildrenBuilder builder = ComponentHelpers.newChildren(scope);
@@ -115,7 +115,7 @@ public final class MapActionLambda2 extends LambdaBase implements ZeroArgFunctio
                 ComponentScope innerScope = builder.scope;
                 ChildrenBuilder rowBuilder = ComponentHelpers.newChildren(innerScope);
                 String title = ResourceHelpers.getString(rowBuilder, R.string.string_7f130153);
-                long textSize = ItemBinder.TITLE_TEXT_SIZE;
+                long textSize = InfoSheetBinder.TITLE_TEXT_SIZE;
                 ScreenTheme theme = binder.theme;
                 int textColor = ColorResolver.resolve(theme.textColor);
                 // A flex grow of 1 lets the title take the remaining row width beside the icon.
@@ -143,19 +143,19 @@ public final class MapActionLambda2 extends LambdaBase implements ZeroArgFunctio
                 }
                 builder.add(row);
                 if (StateReads.readBoolean(dispatcher)) {
-                    long spacing = ItemBinder.ROW_SPACING;
+                    long spacing = InfoSheetBinder.ROW_SPACING;
                     // The same spacing serves as the top padding and as the gap between the info
                     // rows.
                     StyleModifier infoModifier = ComponentHelpers.withGap(ComponentHelpers.withPadding(null, PaddingEdge.PADDING_TOP, spacing), GapType.GAP_ALL, spacing);
                     ChildrenBuilder infoBuilder = ComponentHelpers.newChildren(innerScope);
-                    infoBuilder.add(ItemBinder.createInfoRow(binder, infoBuilder, R.drawable.instagram_lock_pano_outline_24,
+                    infoBuilder.add(InfoSheetBinder.createInfoRow(binder, infoBuilder, R.drawable.instagram_lock_pano_outline_24,
                             R.string.string_7f13015d, R.string.string_7f13015c));
-                    infoBuilder.add(ItemBinder.createInfoRow(binder, infoBuilder, R.drawable.instagram_shield_pano_outline_24,
+                    infoBuilder.add(InfoSheetBinder.createInfoRow(binder, infoBuilder, R.drawable.instagram_shield_pano_outline_24,
                             R.string.string_7f13015f, R.string.string_7f13015e));
                     UiComponent info;
                     // The first two info rows are added directly. The third goes through the
                     // flexbox check, whose result picks the column type.
-                    if (StyleHelpers.addAndCheckFlexbox(ItemBinder.createInfoRow(binder, infoBuilder, R.drawable.instagram_payments_outline_24,
+                    if (StyleHelpers.addAndCheckFlexbox(InfoSheetBinder.createInfoRow(binder, infoBuilder, R.drawable.instagram_payments_outline_24,
                             R.string.string_7f13015b, R.string.string_7f13015a), infoBuilder)) {
                         List list = infoBuilder.children;
                         info = new FlexColumn(infoModifier, null, null, null, list, false);
@@ -397,7 +397,7 @@ public final class MapActionLambda2 extends LambdaBase implements ZeroArgFunctio
             // Mirrors case 10 with a different holder type in ownerA.
             default: {
                 ViewState2 viewState2Var2 = (ViewState2) ownerD;
-                Holder2 holder2Var = (Holder2) ownerA;
+                ListenerBinderHolder holder2Var = (ListenerBinderHolder) ownerA;
                 viewState2Var2.clear();
                 Callback4 t2 = holder2Var.binder;
                 t2.primaryListeners.callbacks.remove(ownerB);

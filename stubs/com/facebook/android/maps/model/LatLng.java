@@ -2,6 +2,7 @@
 package com.facebook.android.maps.model;
 
 public class LatLng {
-    public LatLng(double a0, double a1) {}
+    public LatLng(java.lang.Object a0, java.lang.Object a1) {}
     public LatLng() {}
+    public int A00(com.facebook.android.maps.model.LatLng a0) { return 0; }
 }

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class HeaderComponent {
+    public app.dispatch.ScreenTheme theme;
+    public boolean enabled;
+    public app.dispatch.ZeroArgFunction onClick;
+    public HeaderComponent() {}
+}
