@@ -5,4 +5,5 @@ public class ActivitySession {
     public android.app.Activity activity;
     public com.dalnera.common.session.UserSession session;
     public ActivitySession() {}
+    public ActivitySession(java.lang.Object a0, java.lang.Object a1) {}
 }

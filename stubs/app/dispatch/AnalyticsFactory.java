@@ -93,4 +93,5 @@ public class AnalyticsFactory {
     public static java.lang.Object createForHolder(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T get(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T createAnalytics(app.dispatch.MomentsLogger a0, app.dispatch.ClipsDataStore a1) { return null; }
+    public static <T> T resolve(app.dispatch.ClipsDataStore a0) { return null; }
 }

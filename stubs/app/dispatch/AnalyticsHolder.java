@@ -4,6 +4,7 @@ package app.dispatch;
 public class AnalyticsHolder {
     public app.dispatch.AnalyticsHolder.F_eventBuilder eventBuilder;
     public app.dispatch.AnalyticsHolder.F_result result;
+    public java.lang.Object logger;
     public app.dispatch.AnalyticsModule analyticsModule;
     public com.dalnera.common.session.UserSession session;
     public kotlin.Lazy lazy;

@@ -2,7 +2,12 @@
 package app.dispatch;
 
 public class AttributionHolder {
+    public app.dispatch.AttributionHolder.F_attributionView attributionView;
     public android.app.Activity activity;
     public com.dalnera.common.session.UserSession session;
     public AttributionHolder() {}
+    public static class F_attributionView {
+        public F_attributionView() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

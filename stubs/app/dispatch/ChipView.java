@@ -64,4 +64,7 @@ public class ChipView {
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public static void dismissQp(app.dispatch.ChipView a0) {}
+    public static <T> T getSessionHolder(app.dispatch.ChipView a0) { return null; }
+    public void prepareLayout() {}
+    public void updateState() {}
 }

@@ -11,4 +11,5 @@ public class ClipsGridController {
     public java.lang.Object gridKeyFilterBySeries;
     public java.lang.Object gridKeySortByViews;
     public static java.lang.Object forKey(app.dispatch.ClipsGridController a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public app.dispatch.FeedItemSource2 sessionIdProvider;
 }

@@ -8,6 +8,16 @@ public class ClipsHost {
     public app.dispatch.ClipsHost.F_objectHandler objectHandler;
     public app.dispatch.ClipsHost.F_pairHandler pairHandler;
     public ClipsHost() {}
+    public app.dispatch.ClipsHost.R_getCurrentPosition getCurrentPosition() { return null; }
+    public app.dispatch.ClipsHost.R_getProgressTracker getProgressTracker() { return null; }
+    public static class R_getCurrentPosition {
+        public java.lang.Object index;
+        public R_getCurrentPosition() {}
+    }
+    public static class R_getProgressTracker {
+        public R_getProgressTracker() {}
+        public float progressAt(java.lang.Object a0) { return 0f; }
+    }
     public static class F_lazySession {
         public F_lazySession() {}
         public java.lang.Object getValue() { return null; }

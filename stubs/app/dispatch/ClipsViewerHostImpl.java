@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class ClipsViewerHostImpl extends app.dispatch.ActionCallback2 {
     public boolean sheetShowing;
+    public boolean visible;
+    public boolean expanded;
     public java.lang.Number selectedIndex;
     public app.dispatch.ScrollCoordinator scrollCoordinator;
     public ClipsViewerHostImpl() {}

@@ -4,5 +4,5 @@ package app.dispatch;
 public interface ConfigResolver {
     default java.lang.Object resolve(app.dispatch.ConfigKey a0) { return null; }
     default java.lang.Object get() { return null; }
-    static app.dispatch.ResolvedConfig resolve(java.lang.Object a0) { return null; }
+    static <T> T resolve(java.lang.Object a0) { return null; }
 }

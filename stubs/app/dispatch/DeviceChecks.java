@@ -6,4 +6,5 @@ public class DeviceChecks {
     public static boolean isDeviceSupported() { return false; }
     public static boolean isEnabled(java.lang.Object a0) { return false; }
     public static boolean supported;
+    public static boolean isLargeScreen(int a0) { return false; }
 }

@@ -6,4 +6,5 @@ public class DismissCallback {
     public void onDismissed() {}
     public void invoke() {}
     public app.dispatch.ActionCallback2 get(android.content.Context a0) { return null; }
+    public app.dispatch.ActionCallback2 find(java.lang.Object a0) { return null; }
 }

@@ -10,6 +10,7 @@ public class EventDispatcher3 {
     public static class R_forSession implements app.dispatch.FeedEventBus {
         public R_forSession() {}
         public void post(app.dispatch.SessionEvent a0) {}
+        public void register(java.lang.Object a0, java.lang.Class a1) {}
     }
     public static app.dispatch.EventDispatcher3 forScope(java.lang.Object a0) { return new app.dispatch.EventDispatcher3(); }
     public void mutate(java.lang.Object a0) {}

@@ -4,6 +4,7 @@ package app.dispatch;
 public interface FeedItemSource2 {
     default <T> T getResult() { return null; }
     default java.lang.String getMediaId() { return null; }
+    default boolean getId() { return false; }
     default java.lang.String getRankingSessionId() { return null; }
     default java.lang.String getSourceName() { return null; }
 }

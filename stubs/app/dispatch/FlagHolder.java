@@ -7,4 +7,5 @@ public class FlagHolder {
     public boolean flag;
     public FlagHolder() {}
     public boolean handled;
+    public boolean ready;
 }

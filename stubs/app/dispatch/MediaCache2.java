@@ -4,6 +4,7 @@ package app.dispatch;
 public class MediaCache2 {
     public static app.dispatch.MediaCache2 instance;
     public static app.dispatch.MediaCache2 sharedInstance;
+    public static app.dispatch.MediaCache2 sharedConfig;
     public static java.lang.Object DEFAULT;
     public MediaCache2() {}
     public void markerPoint(int a0, java.lang.String a1) {}

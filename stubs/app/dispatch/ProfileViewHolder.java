@@ -3,6 +3,30 @@ package app.dispatch;
 
 public class ProfileViewHolder {
     public com.google.android.material.appbar.AppBarLayout appBarLayout;
+    public app.dispatch.ProfileViewHolder.F_fragment fragment;
+    public app.dispatch.ProfileViewHolder.F_familiarFollowers familiarFollowers;
+    public app.dispatch.ProfileViewHolder.F_familiarFollowing familiarFollowing;
+    public app.dispatch.ProfileViewHolder.F_familiarPostCount familiarPostCount;
     public androidx.viewpager.widget.ViewPager viewPager;
     public ProfileViewHolder() {}
+    public static class F_fragment {
+        public F_fragment() {}
+        public app.dispatch.ProfileViewHolder.F_fragment.R_getView getView() { return null; }
+        public static class R_getView {
+            public R_getView() {}
+            public android.view.View requireViewById(int a0) { return null; }
+        }
+    }
+    public static class F_familiarFollowers {
+        public F_familiarFollowers() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_familiarFollowing {
+        public F_familiarFollowing() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_familiarPostCount {
+        public F_familiarPostCount() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public interface Releasable {
     default void dispose() {}
     default void release() {}
+    static void release(app.dispatch.Releasable a0) {}
 }

@@ -13,15 +13,16 @@ public class SearchState extends app.dispatch.BaseViewModel {
     public java.lang.String label;
     public app.dispatch.SearchState.F_textState textState;
     public app.dispatch.SearchState.F_onChanged onChanged;
-    public kotlin.jvm.functions.Function1 onQueryChange;
     public com.dalnera.common.session.UserSession session;
+    public java.lang.String query;
+    public java.lang.String cursor;
+    public kotlin.jvm.functions.Function1 onQueryChange;
     public java.lang.String subtitle;
     public java.lang.String extra;
     public java.lang.Object loader;
     public java.lang.Object publicState;
     public java.lang.Object state;
     public app.dispatch.SearchState.F_selectedIds selectedIds;
-    public java.lang.String query;
     public java.lang.Object searchId;
     public SearchState() {}
     public com.dalnera.common.session.UserSession getSession() { return null; }

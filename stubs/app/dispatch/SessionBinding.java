@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class SessionBinding {
-    public SessionBinding(com.dalnera.common.session.UserSession a0) {}
+    public com.dalnera.common.session.UserSession session;
+    public static app.dispatch.LimiterPolicy DEFAULT_POLICY;
+    public app.dispatch.ConnectionLimiter limiter;
     public SessionBinding() {}
+    public SessionBinding(com.dalnera.common.session.UserSession a0) {}
 }

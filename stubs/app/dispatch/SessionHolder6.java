@@ -7,4 +7,6 @@ public class SessionHolder6 {
     public float progress;
     public java.lang.Object userSession;
     public SessionHolder6() {}
+    public boolean isActive() { return false; }
+    public void refresh() {}
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class SessionManager {
     public app.dispatch.AtomicStateHolder stateFlow;
     public app.dispatch.SessionManager.F_igdSession igdSession;
+    public SessionManager(com.dalnera.common.session.UserSession a0) {}
     public SessionManager() {}
     public boolean isActive() { return false; }
     public static class F_igdSession {

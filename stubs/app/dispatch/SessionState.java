@@ -16,6 +16,7 @@ public class SessionState {
     public static java.lang.Object ENDED;
     public static java.lang.Object STOPPED;
     public SessionState() {}
+    public SessionState(com.dalnera.common.session.UserSession a0) {}
     public SessionState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public static class F_viewModelLazy {
         public F_viewModelLazy() {}

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class UserAvatarInfo {
     public UserAvatarInfo() {}
+    public int ordinal() { return 0; }
 }

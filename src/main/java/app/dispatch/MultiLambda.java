@@ -47,7 +47,7 @@ public final class MultiLambda extends LambdaBase implements ZeroArgFunction {
         switch (kind) {
             case 67:
                 ListHolder listHolder = new ListHolder();
-                listHolder.items = new ArrayList<>();
+                listHolder.value = new ArrayList<>();
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
                 return listHolder;
             // Kinds 68 to 70 differ only in the option passed to the same handler.
@@ -286,7 +286,7 @@ public final class MultiLambda extends LambdaBase implements ZeroArgFunction {
                 igImageView.imageDefaults = ImageDefaults.DEFAULT;
                 // Defaults and the load listener are attached before the view is handed out, so
                 // callers never see it unconfigured.
-                igImageView.loadListener = new ImageLoadListener(igImageView, 5);
+                igImageView.loadListener = new ViewImageLoadListener(igImageView, 5);
                 NullChecks.checkNotNull(igImageView);
                 return igImageView;
             case 32:

@@ -2,4 +2,7 @@
 package com.dalnera.feed.media.mediaoption;
 
 public class MediaOption$Option {
+    public static java.lang.Object UNSAVE;
+    public static java.lang.Object SAVE;
+    public static java.lang.Object NOT_INTERESTED;
 }

@@ -18,5 +18,7 @@ public class IgImageView extends android.widget.ImageView {
     public void resetImage() {}
     public void clearImage() {}
     public java.lang.Object viewOptions;
+    public java.lang.Object imageDefaults;
+    public java.lang.Object loadListener;
     public void setUrlWithFallback(com.dalnera.common.typedurl.ImageUrl a0, com.dalnera.common.typedurl.ImageUrl a1, app.dispatch.AnalyticsModule a2, java.lang.Object a3) {}
 }

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ProfileSheet {
+    public java.lang.Object activity;
+    public java.lang.Object analyticsModule;
+    public java.lang.Object session;
+    public ProfileSheet() {}
+}

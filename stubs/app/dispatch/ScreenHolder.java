@@ -1,0 +1,14 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ScreenHolder {
+    public app.dispatch.FragmentHost host;
+    public app.dispatch.ScreenHolder.F_stateFlow stateFlow;
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object activity;
+    public ScreenHolder() {}
+    public static class F_stateFlow {
+        public F_stateFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}

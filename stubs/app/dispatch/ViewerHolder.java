@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ViewerHolder {
+    public java.lang.Object key;
+    public java.lang.Object source;
+    public app.dispatch.ClipsHost host;
+    public app.dispatch.ClipsViewerConfig settings;
+    public ViewerHolder() {}
+}
