@@ -19,4 +19,5 @@ public class ColorResolver {
     public static int defaultTint(android.content.Context context) { android.util.TypedValue value = new android.util.TypedValue(); context.getTheme().resolveAttribute(android.R.attr.textColorSecondary, value, true); return value.resourceId; }
     public static int resolve(app.dispatch.ComponentBuilder a0, java.lang.Object a1) { return 0; }
     public static int resolve(app.dispatch.ColorToken a0, app.dispatch.StyleValue a1) { return 0; }
+    public static int resolve(java.lang.Object a0) { return 0; }
 }

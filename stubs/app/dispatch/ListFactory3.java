@@ -500,4 +500,7 @@ public class ListFactory3 {
     public static boolean getFlag(app.dispatch.ConfigContext a0, long a1) { return false; }
     public static <T> T isSameValue(app.dispatch.AiPromptConfig a0, java.lang.Object a1) { return null; }
     public static int findIndex(java.lang.Object a0) { return 0; }
+    public static app.dispatch.ConfigContext getConfigContext(app.dispatch.ClipsDataStore a0) { return null; }
+    public static <T> T getAt(java.lang.Object a0, int a1) { return null; }
+    public static boolean isBooleanEnabled(java.lang.Object a0, app.dispatch.ConfigContext a1, long a2) { return false; }
 }

@@ -13,8 +13,10 @@ public class SearchState extends app.dispatch.BaseViewModel {
     public java.lang.String label;
     public app.dispatch.SearchState.F_textState textState;
     public app.dispatch.SearchState.F_onChanged onChanged;
-    public kotlin.jvm.functions.Function1 onQueryChange;
     public com.dalnera.common.session.UserSession session;
+    public java.lang.String query;
+    public java.lang.String cursor;
+    public kotlin.jvm.functions.Function1 onQueryChange;
     public java.lang.String subtitle;
     public java.lang.String extra;
     public java.lang.Object loader;
@@ -29,7 +31,6 @@ public class SearchState extends app.dispatch.BaseViewModel {
     public java.lang.String text;
     public boolean changed;
     public app.dispatch.SearchState.F_selectedIds selectedIds;
-    public java.lang.String query;
     public java.lang.Object searchId;
     public SearchState() {}
     public SearchState(int a0) {}

@@ -26,6 +26,7 @@ public class ValueBase2 implements java.util.Collection {
     public boolean isSaved;
     public boolean isLiked;
     public boolean isMuted;
+    public java.util.List<java.lang.Object> itemsD;
     public boolean isEnabled;
     public boolean isVisible;
     public boolean isClickable;
