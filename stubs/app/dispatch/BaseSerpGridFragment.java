@@ -54,7 +54,6 @@ public class BaseSerpGridFragment {
     public boolean isContextualFeed() { return false; }
     public boolean isInlineSearchEnabled() { return false; }
     public app.dispatch.BaseSerpGridFragment.F_layoutConfigLazy layoutConfigLazy;
-    public boolean isContextualFeed() { return false; }
     public static class F_layoutConfigLazy {
         public F_layoutConfigLazy() {}
         public java.lang.Object getValue() { return null; }

@@ -5,12 +5,4 @@ public interface GridLayoutInfo {
     public static final java.lang.Object CONTEXTUAL = null;
     public static final java.lang.Object STANDARD = null;
     default long viewportSize() { return 0L; }
-public class GridLayoutInfo extends android.graphics.drawable.Drawable {
-    public java.lang.Object columnCount;
-    public GridLayoutInfo() {}
-    public long viewportSize() { return 0L; }
-    public void draw(android.graphics.Canvas a0) {}
-    public void setAlpha(int a0) {}
-    public void setColorFilter(android.graphics.ColorFilter a0) {}
-    public int getOpacity() { return 0; }
 }
