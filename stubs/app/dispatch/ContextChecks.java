@@ -3,6 +3,5 @@ package app.dispatch;
 
 public class ContextChecks {
     public ContextChecks() {}
-    public static void check(android.content.Context a0) {}
     public static java.lang.Object check(android.content.Context a0) { return null; }
 }

@@ -31,8 +31,8 @@ public class FriendMapViewModel {
     public void expand() {}
     public void reset() {}
     public void collapse() {}
-    public void setConfig(app.dispatch.HiddenPlace a0) {}
     public void dispatch(java.lang.Object a0) {}
+    public void setConfig(app.dispatch.HiddenPlace a0) {}
     public void show() {}
     public static void applyResult(java.lang.Object a0, app.dispatch.FriendMapViewModel a1) {}
     public static void moveCamera(java.lang.Object a0, app.dispatch.FriendMapViewModel a1, float a2, long a3, boolean a4, boolean a5, boolean a6) {}

@@ -1,8 +1,14 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface GridLayoutInfo {
-    public static final java.lang.Object CONTEXTUAL = null;
-    public static final java.lang.Object STANDARD = null;
-    default long viewportSize() { return 0L; }
+public class GridLayoutInfo extends android.graphics.drawable.Drawable {
+    public java.lang.Object columnCount;
+    public static java.lang.Object CONTEXTUAL;
+    public static java.lang.Object STANDARD;
+    public GridLayoutInfo() {}
+    public long viewportSize() { return 0L; }
+    public void draw(android.graphics.Canvas a0) {}
+    public void setAlpha(int a0) {}
+    public void setColorFilter(android.graphics.ColorFilter a0) {}
+    public int getOpacity() { return 0; }
 }

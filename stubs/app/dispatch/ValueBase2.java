@@ -19,6 +19,7 @@ public class ValueBase2 implements java.util.Collection {
     public boolean active;
     public app.dispatch.LiveValue flag;
     public app.dispatch.ValueBase2.F_reelInfo reelInfo;
+    public java.util.List<java.lang.Object> itemsD;
     public int likeCount;
     public int commentCount;
     public int shareCount;
@@ -26,7 +27,6 @@ public class ValueBase2 implements java.util.Collection {
     public boolean isSaved;
     public boolean isLiked;
     public boolean isMuted;
-    public java.util.List<java.lang.Object> itemsD;
     public boolean isEnabled;
     public boolean isVisible;
     public boolean isClickable;

@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public class ViewerHolder {
-    public java.lang.Object provider;
     public java.lang.Object key;
     public java.lang.Object source;
     public app.dispatch.ClipsHost host;
     public app.dispatch.ClipsViewerConfig settings;
+    public java.lang.Object provider;
     public ViewerHolder() {}
 }
