@@ -11,8 +11,17 @@ public class AccountStateProvider {
     public static void setCounters(com.dalnera.common.session.UserSession a0, int a1, int a2) {}
     public static <T> T getAccountState(java.lang.Object a0) { return null; }
     public static <T> T getPrefs(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.AccountStateProvider.R_forUser forUser(java.lang.Object a0) { return null; }
     public static class R_getInstance {
         public app.dispatch.EditorProvider preferences;
         public R_getInstance() {}
+    }
+    public static class R_forUser {
+        public app.dispatch.AccountStateProvider.R_forUser.F_editorProvider editorProvider;
+        public R_forUser() {}
+        public static class F_editorProvider {
+            public F_editorProvider() {}
+            public app.dispatch.SharedPrefsEditor getEditor() { return null; }
+        }
     }
 }

@@ -16,4 +16,9 @@ public class AccountTypeProvider {
     }
     public static <T> T newRef() { return null; }
     public static app.dispatch.ValueHolder6 newValueHolder() { return null; }
+    public static app.dispatch.AccountTypeProvider.R_getLogger getLogger(app.dispatch.LazyValue a0) { return null; }
+    public static class R_getLogger {
+        public R_getLogger() {}
+        public void markerEnd(int a0, short a1) {}
+    }
 }

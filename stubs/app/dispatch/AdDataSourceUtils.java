@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class AdDataSourceUtils {
+    public com.dalnera.common.session.UserSession session;
     public AdDataSourceUtils() {}
 }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class AdItemFactory {
     public app.dispatch.ClipsAdapterDataSource dataSource;
+    public java.lang.Object adData;
+    public java.lang.Object session;
     public app.dispatch.AdItemFactory.F_items items;
     public AdItemFactory() {}
     public static class F_items {

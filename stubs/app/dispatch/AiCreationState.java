@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AiCreationState {
+    public com.dalnera.common.typedurl.ImageUrl imageUrl;
     public java.lang.String instructions;
     public com.dalnera.aistudio.model.VoiceOptionModel voice;
     public java.lang.String personaId;

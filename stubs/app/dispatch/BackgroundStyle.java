@@ -1,9 +1,10 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface BackgroundStyle extends app.dispatch.ComponentRenderContext, app.dispatch.ComponentContext3 {
+public interface BackgroundStyle extends app.dispatch.CaptionComponentFactoryHolder, app.dispatch.ComponentRenderContext, app.dispatch.ComponentContext3 {
     public static final app.dispatch.BackgroundStyle.F_environment environment = null;
     public static final app.dispatch.ActionDispatcher18 A06 = null;
+    public static final app.dispatch.BackgroundStyle.F_style style = null;
     public static final app.dispatch.BackgroundStyle.F_formatter formatter = null;
     public static final app.dispatch.ActionDispatcher18 root = null;
     public static final app.dispatch.RenderContext renderContext = null;
@@ -37,6 +38,10 @@ public interface BackgroundStyle extends app.dispatch.ComponentRenderContext, ap
         public java.lang.Object session;
         public android.content.Context context;
         public F_environment() {}
+    }
+    public static class F_style {
+        public app.dispatch.TextStyle textStyle;
+        public F_style() {}
     }
     public static class F_formatter {
         public F_formatter() {}

@@ -4,6 +4,7 @@ package app.dispatch;
 public class BaseViewModel {
     public app.dispatch.StateCell stateFlow;
     public app.dispatch.BaseViewModel.F_host host;
+    public app.dispatch.BaseViewModel.F_selectionMode selectionMode;
     public java.lang.Object requestId;
     public app.dispatch.LEo uiState;
     public app.dispatch.BaseViewModel.F_skippedAuthorIds skippedAuthorIds;
@@ -25,6 +26,10 @@ public class BaseViewModel {
     public static class F_host {
         public app.dispatch.StateCell schoolFlow;
         public F_host() {}
+    }
+    public static class F_selectionMode {
+        public F_selectionMode() {}
+        public java.lang.Object getValue() { return null; }
     }
     public static class F_skippedAuthorIds {
         public F_skippedAuthorIds() {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class BindingLambda {
+    public BindingLambda(java.lang.Object a0, int a1) {}
     public BindingLambda() {}
     public static void schedule(app.dispatch.ComposerHandle a0, app.dispatch.ClipsSession a1, java.lang.Object[] a2, int a3) {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ButtonConfig {
-    public ButtonConfig(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Integer a8, app.dispatch.ContinuationDispatcher5 a9, int a10) {}
+    public ButtonConfig(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Integer a8, java.lang.Object a9, java.lang.Object a10) {}
     public ButtonConfig() {}
 }

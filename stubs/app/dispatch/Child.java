@@ -11,4 +11,6 @@ public interface Child {
     default java.lang.Enum getEnumField(java.lang.Object a0, int a1) { return null; }
     default java.lang.String getId() { return null; }
     default app.dispatch.FieldMap getChildById(int a0) { return null; }
+    public static final java.lang.Object name = null;
+    default java.lang.Object get(java.lang.Object a0) { return null; }
 }

@@ -2,9 +2,17 @@
 package app.dispatch;
 
 public class ClipsCtaController {
+    public app.dispatch.ClipsPlaybackHost host;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.AnalyticsModule analytics;
+    public app.dispatch.ClipsCtaController.F_eventSink eventSink;
     public app.dispatch.ClipsCtaController.F_contentSource contentSource;
     public app.dispatch.ClipsPlaybackController2 playback;
     public ClipsCtaController() {}
+    public static class F_eventSink {
+        public F_eventSink() {}
+        public void onNudgeShown(app.dispatch.ConstantProvider2 a0) {}
+    }
     public static class F_contentSource {
         public F_contentSource() {}
         public boolean hasContent() { return false; }

@@ -9,6 +9,8 @@ public class ClipsExperiments {
     public ClipsExperiments() {}
     public static boolean isPrefetchEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isTranscodeEnabled(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isCacheEnabled(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isAdCacheEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isWithinLimit(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2) { return false; }
     public static class F_PROVIDER {

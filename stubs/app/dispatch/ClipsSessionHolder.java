@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ClipsSessionHolder {
+    public java.lang.Object session;
     public app.dispatch.CaptureSessionState sessionState;
     public app.dispatch.ClipsSessionHolder.F_state state;
     public ClipsSessionHolder() {}

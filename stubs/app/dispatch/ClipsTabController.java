@@ -23,6 +23,11 @@ public class ClipsTabController {
     public app.dispatch.ClipsTabController.F_listController listController;
     public java.lang.Object laneConfig;
     public java.lang.Object layoutHelper;
+    public app.dispatch.ClipsViewHost pivot;
+    public app.dispatch.AdItemFactory adItemFactory;
+    public boolean useAddIcon;
+    public java.lang.Object lifecycleOwner;
+    public boolean isLoaded;
     public app.dispatch.ClipsTabItem currentItem;
     public app.dispatch.ClipsTabController.F_mediaSource mediaSource;
     public app.dispatch.ClipsVideoResizeLogHelper logger;

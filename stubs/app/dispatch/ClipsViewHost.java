@@ -4,6 +4,7 @@ package app.dispatch;
 public class ClipsViewHost {
     public ClipsViewHost() {}
     public void setVisible(boolean a0) {}
+    public void setScrollEnabled(boolean a0) {}
     public int getCurrentIndex() { return 0; }
     public void scrollToNext(boolean a0) {}
 }

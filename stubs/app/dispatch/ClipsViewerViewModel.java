@@ -83,4 +83,39 @@ public class ClipsViewerViewModel {
         public java.lang.Object getValue() { return null; }
     }
     public app.dispatch.ItemSource2 itemSource;
+    public com.dalnera.clips.intf.ClipsViewerConfig config;
+    public java.lang.Object feedSource;
+    public app.dispatch.ClipsViewerViewModel.F_needsRefresh needsRefresh;
+    public app.dispatch.ClipsViewerViewModel.F_supportsDirect supportsDirect;
+    public app.dispatch.ClipsViewerViewModel.F_hasDirectShare hasDirectShare;
+    public static app.dispatch.ClipsViewerViewModel.F_ALLOWED_SOURCES ALLOWED_SOURCES;
+    public androidx.fragment.app.FragmentActivity activity;
+    public app.dispatch.MediaItemRef mediaRef;
+    public app.dispatch.ClipsViewerViewModel.F_itemActions itemActions;
+    public app.dispatch.ClipsSessionController sessionController;
+    public static class F_config {
+        public java.lang.Object entryPoint;
+        public java.lang.Object source;
+        public F_config() {}
+    }
+    public static class F_needsRefresh {
+        public F_needsRefresh() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_supportsDirect {
+        public F_supportsDirect() {}
+        public java.lang.Object invoke() { return null; }
+    }
+    public static class F_hasDirectShare {
+        public F_hasDirectShare() {}
+        public java.lang.Object invoke() { return null; }
+    }
+    public static class F_ALLOWED_SOURCES {
+        public F_ALLOWED_SOURCES() {}
+        public java.lang.Object contains(com.dalnera.clips.intf.ClipsViewerSource a0) { return null; }
+    }
+    public static class F_itemActions {
+        public F_itemActions() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

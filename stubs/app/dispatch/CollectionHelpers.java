@@ -51,4 +51,5 @@ public class CollectionHelpers {
     public static java.util.BitSet newBitSet(int a0) { return null; }
     public static java.util.AbstractCollection copyToMutable(java.util.Collection a0) { return null; }
     public static <T> T append(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.util.List toList(java.util.Collection a0) { return null; }
 }

@@ -9,6 +9,7 @@ public class Color2 {
     public static java.lang.Object CAROUSEL_PRIMARY;
     public static java.lang.Object CAROUSEL_SECONDARY;
     public static java.lang.Object DEFAULT;
+    public static app.dispatch.Color2 ACCENT;
     public static app.dispatch.Color2 SURFACE;
     public static app.dispatch.Color2 SURFACE_VARIANT;
     public static app.dispatch.Color2 SECONDARY;

@@ -236,4 +236,10 @@ public class CommonHelpers {
     public static boolean hasFlag(int a0, com.dalnera.ui.emoji.Emoji a1, android.content.res.Resources a2) { return false; }
     public static <T> T classHolder(java.lang.Class<app.dispatch.SearchResultsTab> a0) { return null; }
     public static <T> T lowercase(java.lang.String a0, java.lang.String a1) { return null; }
+    public static java.lang.Object createFor(java.lang.Object a0, java.lang.Object a1, app.dispatch.CreationFlowCoroutine a2) { return null; }
+    public static java.lang.RuntimeException unexpectedState() { return null; }
+    public static <T> T defaultValue() { return null; }
+    public static <T> T getConfigSource(com.dalnera.common.session.UserSession a0) { return null; }
+    public static void launchIn(java.lang.Object a0, java.lang.Object a1) {}
+    public static <T> T getConfigInt(java.lang.Object a0, long a1) { return null; }
 }

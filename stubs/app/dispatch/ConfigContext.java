@@ -5,8 +5,8 @@ public interface ConfigContext extends app.dispatch.Config, app.dispatch.Account
     default int C8J(long a0) { return 0; }
     default boolean BBr(java.lang.Object a0, long a1) { return false; }
     default <T> T C8b(java.lang.Object a0, long a1) { return null; }
+    default <T> T Czt(app.dispatch.ConfigKey a0, long a1) { return null; }
     default boolean BBl(long a0, boolean a1) { return false; }
-    default java.lang.Object Czt(app.dispatch.ConfigKey a0, long a1) { return null; }
     default java.lang.String getStringWithDefault(long a0, java.lang.String a1) { return null; }
     default double BZq(long a0) { return 0d; }
     default java.lang.Object getLongParam(long a0) { return null; }

@@ -6,6 +6,7 @@ public class ConfigKey {
     public static java.lang.Object PIVOT_CONFIG;
     public static app.dispatch.ConfigKey DEFAULT;
     public static java.lang.Object CLIPS_AUTOPLAY_ENABLED;
+    public static app.dispatch.ConfigKey KEY;
     public static java.lang.Object DEFAULT_OPTIONS;
     public static app.dispatch.ConfigKey STANDARD;
     public static java.lang.Object FEATURE_SPLIT;
@@ -19,7 +20,6 @@ public class ConfigKey {
     public static app.dispatch.ConfigKey NOTE_REPLY_KEY;
     public static java.lang.Object PROFILE_PHOTO;
     public static java.lang.Object FLAG;
-    public static java.lang.Object KEY;
     public static java.lang.Object SWIPE;
     public static app.dispatch.ConfigKey SECONDARY;
     public static java.lang.Object PRIMARY;

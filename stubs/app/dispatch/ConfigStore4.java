@@ -3,7 +3,9 @@ package app.dispatch;
 
 public class ConfigStore4 {
     public static app.dispatch.ConfigStore4.F_DEFAULT DEFAULT;
+    public static app.dispatch.ConfigStore4 INSTANCE;
     public ConfigStore4() {}
+    public java.lang.Object decode(java.lang.String a0, app.dispatch.ItemListType a1) { return null; }
     public <T> T read(java.lang.Object a0, java.lang.Object a1) { return null; }
     public java.lang.Object write(java.lang.String a0, java.lang.Object a1) { return null; }
     public static class F_DEFAULT {

@@ -44,7 +44,7 @@ public class Constants {
     public static java.lang.Object BOTTOM_LEFT;
     public static java.lang.Object BOTTOM_RIGHT;
     public static int KIND_CHEVRON;
-    public static java.lang.Object FIRST;
+    public static java.lang.Integer FIRST;
     public static java.lang.Object TOAST_DURATION;
     public static java.lang.Object DEFAULT_KIND;
     public static java.lang.Integer DEFAULT_INT;
@@ -98,7 +98,7 @@ public class Constants {
     public static final java.lang.Object PLAYBACK_PAUSED = new java.lang.Object();
     public static java.lang.Object DESTRUCTIVE;
     public static java.lang.Object SUCCESS;
-    public static java.lang.Object SECOND;
+    public static java.lang.Integer SECOND;
     public static final java.lang.Integer ZERO = 0;
     public static java.lang.Object TRANSPARENCY;
     public static java.lang.Object DEFAULT_CATEGORY;

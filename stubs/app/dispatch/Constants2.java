@@ -550,4 +550,5 @@ public class Constants2 {
     public static java.lang.Integer DEFAULT_ENTRY_POINT;
     public static int GRID_ENTRY_POINT;
     public static java.lang.Object LOADING_MORE;
+    public static java.lang.Integer DEFAULT_INDEX;
 }

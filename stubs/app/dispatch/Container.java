@@ -20,4 +20,9 @@ public class Container {
         }
     }
     public Container(app.dispatch.UserIdProvider a0, app.dispatch.Flags2 a1, app.dispatch.Tokens a2) {}
+    public static app.dispatch.Container.R_forUser forUser(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_forUser {
+        public R_forUser() {}
+        public app.dispatch.CacheState.F_store getScope(java.lang.Object a0, java.lang.Class a1) { return null; }
+    }
 }

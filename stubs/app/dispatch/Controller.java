@@ -17,4 +17,11 @@ public class Controller {
     }
     public app.dispatch.ComposeEvent pendingEvent;
     public static void dispatch(app.dispatch.Controller a0) {}
+    public app.dispatch.LazyValue lazyLogger;
+    public java.lang.Object activeSession;
+    public app.dispatch.Controller.F_session session;
+    public static class F_session {
+        public F_session() {}
+        public void clear() {}
+    }
 }

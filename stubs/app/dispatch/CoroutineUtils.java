@@ -4,13 +4,14 @@ package app.dispatch;
 public class CoroutineUtils {
     public CoroutineUtils() {}
     public static app.dispatch.PendingResult createDeferred(app.dispatch.CommerceItemContinuation a0, int a1) { return null; }
+    public static java.lang.Object failureOf(app.dispatch.OperationResult a0) { return null; }
+    public static <T> T scopeOf(java.lang.Object a0) { return null; }
     public static boolean isActive(java.lang.Object a0) { return false; }
     public static app.dispatch._1zd newScope(java.lang.Object a0, app.dispatch.CoroutineScope2 a1) { return null; }
     public static java.lang.Object runScoped(app.dispatch.EffectPreviewCoroutine a0, app.dispatch.EffectStoreUpdate a1) { return null; }
     public static <T> T createScope(java.lang.Object a0) { return null; }
     public static java.lang.Object withScope(app.dispatch.FeedSyncContinuation a0, app.dispatch.StateMachineLambda4 a1) { return null; }
     public static java.lang.Object runCoroutine(app.dispatch.Continuation a0, java.lang.Object a1) { return null; }
-    public static app.dispatch.CoroutineScope2 scopeOf(app.dispatch.SyncFlags a0) { return null; }
     public static <T> T toContext(java.lang.Object a0) { return null; }
     public static java.lang.Object execute(app.dispatch.SwitchingSuspendLambda3 a0, app.dispatch.UploadSuspendLambda a1) { return null; }
     public static java.lang.Object run(app.dispatch.TaskContinuation2 a0, app.dispatch.TaskContinuation2 a1) { return null; }

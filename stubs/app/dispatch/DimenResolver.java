@@ -9,6 +9,8 @@ public class DimenResolver {
     public static long resolveMarginTop(app.dispatch.ComponentContext2 a0) { return 0L; }
     public static long resolvePaddingBottom(app.dispatch.ComponentContext2 a0) { return 0L; }
     public static java.lang.String getStringRes(app.dispatch.ComponentContext2 a0, int a1) { return null; }
+    public static <T> T resolveDimen(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <T> T resolveDrawable(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     public static java.lang.String getResourceString(app.dispatch.ComponentScope a0, int a1) { return null; }
     public static java.lang.String getStringFormatted(app.dispatch.ComponentContext2 a0, java.lang.String a1, int a2) { return null; }
     public static long verticalMargin(app.dispatch.ComponentBuilder a0) { return 0L; }
@@ -19,7 +21,6 @@ public class DimenResolver {
     public static <T> T imageWidth(app.dispatch.ComponentBuilder a0) { return null; }
     public static <T> T imageHeight(app.dispatch.ComponentBuilder a0) { return null; }
     public static int resolve(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return 0; }
-    public static <T> T resolveDimen(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static long defaultPadding(app.dispatch.ComponentBuilder a0) { return 0L; }
     public static long defaultTextSize(app.dispatch.ComponentBuilder a0) { return 0L; }
     public static long resolveDimension(app.dispatch.ChildrenBuilder a0) { return 0L; }
@@ -32,7 +33,6 @@ public class DimenResolver {
     public static long resolveSize(app.dispatch.BackgroundStyle a0, int a1) { return 0L; }
     public static int resolveValue(app.dispatch.ComponentContext2 a0, int a1) { return 0; }
     public static int resolveDimen(app.dispatch.ComponentContext2 a0) { return 0; }
-    public static android.graphics.drawable.Drawable resolveDrawable(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     public static long getDefaultDimen(app.dispatch.ComponentContext2 a0) { return 0L; }
     public static int resolveColor(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static long getDefaultDimension(app.dispatch.ComponentContext2 a0) { return 0L; }

@@ -9,6 +9,7 @@ public class Dimensions {
     public static long sp(float a0) { return 0L; }
     public static <T> T standard(app.dispatch.jaI a0) { return null; }
     public static <T> T forKey(app.dispatch.jaI a0, int a1) { return null; }
+    public static <T> T withButton(app.dispatch.Dimensions a0, app.dispatch.ButtonConfig a1, java.lang.String a2) { return null; }
     public static int dpToPx(android.content.Context a0, java.lang.Object a1) { return 0; }
     public static int getVerticalPadding(android.content.res.Resources a0) { return 0; }
     public <T> T getHeight() { return null; }

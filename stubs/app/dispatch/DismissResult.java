@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class DismissResult {
-    public static java.lang.Object DISMISSED;
-    public DismissResult() {}
+public interface DismissResult {
+    public static final java.lang.Object DISMISSED = null;
 }

@@ -5,6 +5,8 @@ public class DispatcherRegistry {
     public static app.dispatch.DispatcherRegistry.F_INSTANCE INSTANCE;
     public DispatcherRegistry() {}
     public static class F_INSTANCE {
+        public app.dispatch.TaskDispatcher io;
+        public app.dispatch.TaskDispatcher main;
         public java.lang.Object dispatcher;
         public F_INSTANCE() {}
         public app.dispatch.TaggedDispatcher dispatcherFor(int a0, int a1) { return null; }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class DraftSink {
+    public app.dispatch.StateValue editState;
+    public app.dispatch.DraftSink.F_textEditor textEditor;
     public com.meta.metaai.imagine.creation.impl.data.ImagineEditRepository repository;
     public app.dispatch.ImageParams params;
     public app.dispatch.DraftSink.F_sizeHolder sizeHolder;
@@ -11,6 +13,10 @@ public class DraftSink {
     public DraftSink() {}
     public void submit(app.dispatch.FeedbackDraft a0) {}
     public static boolean isPending(app.dispatch.DraftSink a0) { return false; }
+    public static class F_textEditor {
+        public app.dispatch.StateValue suggestions;
+        public F_textEditor() {}
+    }
     public static class F_sizeHolder {
         public app.dispatch.DraftSink.F_sizeHolder.F_pendingUploads pendingUploads;
         public F_sizeHolder() {}

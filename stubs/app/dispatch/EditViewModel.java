@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class EditViewModel {
+public class EditViewModel extends app.dispatch.DraftSink {
     public app.dispatch.PendingMediaProvider pendingMediaProvider;
     public app.dispatch.CropPreviewController cropController;
     public EditViewModel() {}

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ErrorDialogs {
     public ErrorDialogs() {}
+    public static void showErrorDialog(androidx.fragment.app.FragmentActivity a0) {}
     public static void show(android.app.Activity a0, java.lang.String a1) {}
 }

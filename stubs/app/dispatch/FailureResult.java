@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class FailureResult extends app.dispatch.QueryResult implements app.dispatch.CutoutResult, app.dispatch.MarkerResult {
+public class FailureResult extends app.dispatch.QueryResult implements app.dispatch.OperationResult, app.dispatch.CutoutResult, app.dispatch.MarkerResult {
     public java.lang.String message;
     public java.lang.String code;
     public app.dispatch.CutoutError error;

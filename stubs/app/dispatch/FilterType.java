@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FilterType {
+    public static app.dispatch.FilterType MUTED_WORDS;
     public static app.dispatch.FilterType ALL;
     public FilterType() {}
 }

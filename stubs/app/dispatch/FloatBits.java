@@ -11,4 +11,5 @@ public class FloatBits {
     public static java.lang.Object round(double a0) { return null; }
     /** Snaps a float to the nearest whole number, as a float. */
     public static float snap(float a0) { return (float) Math.round(a0); }
+    public static <T> T toFloatBits(float a0) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class FlowBuilders {
     public FlowBuilders() {}
+    public static app.dispatch.ProducedFlow buildFlow(app.dispatch.FlowProducer a0) { return null; }
     public static <T> T create(java.lang.Object a0) { return null; }
 }

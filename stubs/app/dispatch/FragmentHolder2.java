@@ -10,4 +10,5 @@ public class FragmentHolder2 {
     public com.dalnera.common.session.UserSession userSession;
     public FragmentHolder2() {}
     public android.app.Application requireApplication() { return null; }
+    public app.dispatch.LazyValue screenState;
 }

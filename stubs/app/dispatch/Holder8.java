@@ -6,4 +6,5 @@ public class Holder8 {
     public java.lang.Integer state;
     public Holder8() {}
     public app.dispatch.Source3 source;
+    public app.dispatch.Source metadata;
 }

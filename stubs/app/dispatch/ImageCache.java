@@ -10,4 +10,5 @@ public class ImageCache {
     public static class R_newPrefetchRequest { public boolean prefetch; public boolean background; public void addListener(java.lang.Object a0) {} public app.dispatch.ImagePrefetch build() { return null; } }
     public java.lang.Object lastKey;
     public boolean contains(java.lang.String a0) { return false; }
+    public <T> T getCachedImage(com.dalnera.common.typedurl.ImageUrl a0, java.lang.String a1) { return null; }
 }

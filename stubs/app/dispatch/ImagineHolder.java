@@ -2,9 +2,40 @@
 package app.dispatch;
 
 public class ImagineHolder {
+    public app.dispatch.ItemType currentItem;
+    public app.dispatch.ImagineHolder.F_analytics analytics;
+    public app.dispatch.ImagineHolder.F_generationJob generationJob;
+    public app.dispatch.ImagineHolder.F_prefetchJob prefetchJob;
+    public app.dispatch.ImagineHolder.F_emuFlash emuFlash;
+    public com.meta.metaai.imagine.creation.impl.data.ImagineGenerationImageRepository imageRepository;
+    public app.dispatch.ImagineHolder.F_pendingRequests pendingRequests;
+    public app.dispatch.GenerationStage stage;
+    public app.dispatch.ScreenState screen;
     public com.meta.metaai.imagine.creation.model.ImagineCreateParams createParams;
     public app.dispatch.UserIdProvider userIdProvider;
     public ImagineHolder() {}
     public void clear() {}
+    public static void cancelPending(app.dispatch.ImagineHolder a0) {}
     public static void submitPrompt(app.dispatch.ImagineHolder a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, java.lang.Object a4) {}
+    public static void setScreen(app.dispatch.ImagineHolder a0, java.lang.Object a1) {}
+    public static class F_analytics {
+        public F_analytics() {}
+        public void log(java.lang.String a0) {}
+    }
+    public static class F_generationJob {
+        public F_generationJob() {}
+        public void cancel(java.lang.Object a0) {}
+    }
+    public static class F_prefetchJob {
+        public F_prefetchJob() {}
+        public void cancel(java.lang.Object a0) {}
+    }
+    public static class F_emuFlash {
+        public com.meta.metaai.imagine.creation.impl.data.EmuFlashRepository repository;
+        public F_emuFlash() {}
+    }
+    public static class F_pendingRequests {
+        public F_pendingRequests() {}
+        public void clear() {}
+    }
 }

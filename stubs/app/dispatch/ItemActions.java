@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ItemActions {
+    public ItemActions(java.lang.Object a0) {}
     public ItemActions() {}
     public static void perform(java.lang.Object a0) {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ItemMoveCallback {
     public ItemMoveCallback() {}
+    public void updatePosition(int a0) {}
     public void notifyMoved(int a0) {}
 }

@@ -2,6 +2,12 @@
 package app.dispatch;
 
 public class Kind {
+    public static java.lang.Object COMPLETED;
+    public static app.dispatch.Kind DISMISSED;
+    public static java.lang.Object VOICE_SELECTOR_STARTED;
+    public static java.lang.Object NUX_DECLINED;
+    public static java.lang.Object VOICE_SELECTOR_SELECTED;
+    public static app.dispatch.Kind VOICE_SELECTOR_SKIPPED;
     public Kind() {}
     public int ordinal() { return 0; }
 }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class LazyHolder {
     public java.lang.Object lazy;
+    public app.dispatch.ZeroArgFunction factory;
+    public kotlin.Lazy value;
     public app.dispatch.LazyHolder.F_firstProvider firstProvider;
     public app.dispatch.LazyHolder.F_secondProvider secondProvider;
     public app.dispatch.LazyHolder.F_valueSource valueSource;
@@ -13,6 +15,9 @@ public class LazyHolder {
     public app.dispatch.LazyValue lazyB;
     public LazyHolder() {}
     public java.lang.Object getValue() { return null; }
+    public static class F_factory {
+        public F_factory() {}
+    }
     public static class F_firstProvider {
         public F_firstProvider() {}
         public java.lang.Object invoke() { return null; }

@@ -7,5 +7,5 @@ public class LifecycleHost {
     public LifecycleHost(android.app.Activity a0, com.dalnera.common.session.UserSession a1) {}
     public LifecycleHost() {}
     public static void bind(app.dispatch.LifecycleHost a0, java.lang.Integer a1) {}
-    public app.dispatch.LifecycleRef getLifecycle() { return null; }
+    public app.dispatch.HostLifecycle getLifecycle() { return null; }
 }

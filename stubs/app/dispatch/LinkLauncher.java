@@ -4,6 +4,6 @@ package app.dispatch;
 public class LinkLauncher {
     public LinkLauncher() {}
     public void launchLink(android.content.Context a0, app.dispatch.UserIdProvider a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4) {}
-    public void launch(android.content.Context a0, app.dispatch.UserIdProvider a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4) {}
+    public void launch(android.content.Context a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4) {}
     public void open(android.content.Context a0, app.dispatch.UserIdProvider a1, java.lang.Object a2, java.lang.Integer a3, java.lang.String a4) {}
 }

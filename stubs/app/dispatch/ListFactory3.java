@@ -492,4 +492,6 @@ public class ListFactory3 {
     public static java.lang.String concatIndexed(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
     public static java.util.Iterator iteratorOf(java.lang.Object a0) { return null; }
     public static boolean keyOf(java.lang.String a0, java.lang.String a1) { return false; }
+    public static boolean getMobileConfigBoolean(java.lang.Object a0, long a1) { return false; }
+    public static boolean checkGroupsEligible(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1) { return false; }
 }

@@ -2,4 +2,6 @@
 package app.dispatch;
 
 public interface Listener {
+    default void showActionBar(boolean a0) {}
+    default void enableVerticalScroll(boolean a0) {}
 }

@@ -3,10 +3,11 @@ package app.dispatch;
 
 public class Lists {
     public Lists() {}
+    public static java.util.ArrayList newArrayListFor(java.util.List a0) { return null; }
+    public static <T> T newArrayList() { return null; }
     public static int lastIndex(java.util.List a0) { return 0; }
     public static java.util.List listOf(com.dalnera.user.model.User[] a0) { return null; }
     public static void addAll(java.util.AbstractCollection a0, app.dispatch.MessageList a1) {}
-    public static java.util.ArrayList newArrayList() { return null; }
     public static class participantsList {
         public participantsList() {}
         public static java.util.ArrayList newArrayList() { return null; }

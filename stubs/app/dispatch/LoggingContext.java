@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class LoggingContext {
     public java.lang.Object module;
+    public app.dispatch.VoiceLogger logger;
+    public app.dispatch.SessionParams params;
     public LoggingContext() {}
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class MediaTypeChecker {
+    public static app.dispatch.MediaTypeChecker INSTANCE;
     public MediaTypeChecker() {}
     public static boolean isVideo(android.content.Context a0, android.net.Uri a1) { return false; }
+    public boolean matchesPrimary(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public boolean matchesSecondary(java.lang.Object a0, java.lang.Object a1) { return false; }
 }

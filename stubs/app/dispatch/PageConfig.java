@@ -2,8 +2,13 @@
 package app.dispatch;
 
 public class PageConfig {
+    public app.dispatch.PageConfig.F_handler handler;
     public int count;
     public PageConfig(int a0) {}
     public PageConfig(int a0, long a1) {}
     public PageConfig() {}
+    public static class F_handler {
+        public app.dispatch.ClipsViewerMethodReference callback;
+        public F_handler() {}
+    }
 }

@@ -4,4 +4,7 @@ package app.dispatch;
 public class PageHost {
     public PageHost() {}
     public java.lang.Object enqueue(app.dispatch.Thunk a0) { return null; }
+    public void setPageHandlerA(kotlin.jvm.functions.Function1 a0) {}
+    public void setPageHandlerB(kotlin.jvm.functions.Function1 a0) {}
+    public void setPageHandlerC(kotlin.jvm.functions.Function1 a0) {}
 }

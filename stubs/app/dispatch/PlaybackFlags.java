@@ -4,4 +4,6 @@ package app.dispatch;
 public class PlaybackFlags {
     public PlaybackFlags() {}
     public static boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isAutoScroll(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isLooping(com.dalnera.common.session.UserSession a0) { return false; }
 }

@@ -19,4 +19,5 @@ public class ProfileHolder {
         public com.dalnera.user.model.User user;
         public F_profile() {}
     }
+    public java.lang.Object session;
 }

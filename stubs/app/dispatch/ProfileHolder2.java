@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ProfileHolder2 {
+    public java.lang.Object session;
     public java.lang.Object value;
     public ProfileHolder2() {}
 }

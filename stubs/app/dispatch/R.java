@@ -8,6 +8,7 @@ public class R {
         public static java.lang.Object notes_create_name_error_duplicate;
         public static java.lang.Object sm_neg_500;
         public static int browse_similar_ads_header;
+        public static java.lang.Object nux_icebreaker_main_header;
         public static java.lang.Object clips_seen_by_warrior;
         public static java.lang.Object ad_story_mute_overlay_without_member_count;
         public string() {}

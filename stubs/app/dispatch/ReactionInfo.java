@@ -4,4 +4,5 @@ package app.dispatch;
 public class ReactionInfo {
     public app.dispatch.MediaKind messageType;
     public app.dispatch.ReactionHolder.F_reaction reaction;
+    public float progress;
 }

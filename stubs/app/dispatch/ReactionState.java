@@ -22,4 +22,7 @@ public class ReactionState {
     public com.dalnera.common.session.UserSession session;
     public java.lang.Object messageId;
     public java.lang.String threadId;
+    public app.dispatch.ReactionInfo reaction;
+    public boolean isVisible;
+    public int index;
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ScopedRepository extends app.dispatch.CreationRepository {
-    public app.dispatch.LaunchScope scope;
+public class ScopedRepository extends app.dispatch.AiCreationRepository {
+    public app.dispatch.RepositoryScope scope;
     public ScopedRepository() {}
 }

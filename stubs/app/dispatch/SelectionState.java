@@ -20,6 +20,7 @@ public class SelectionState {
     public java.lang.Integer selectedIndex;
     public SelectionState() {}
     public SelectionState(int a0) {}
+    public SelectionState(java.util.ArrayList a0, int a1) {}
     public SelectionState(java.util.List a0, boolean a1, boolean a2) {}
     public void dismiss() {}
     public static void setMode(java.lang.Object a0, app.dispatch.SelectionState a1, int a2) {}

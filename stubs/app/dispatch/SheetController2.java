@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class SheetController2 {
     public SheetController2() {}
+    public static kotlin.jvm.functions.Function1 dismissAction(app.dispatch.VoiceFragment a0) { return null; }
     public static app.dispatch.SheetController2.R_getVoiceSettings getVoiceSettings(app.dispatch.VoiceFragment a0) { return null; }
     public static kotlin.jvm.functions.Function1 getEventSink(app.dispatch.VoiceFragment a0) { return null; }
     public static kotlin.jvm.functions.Function1 toFunction(java.lang.Object a0) { return null; }

@@ -5,5 +5,5 @@ public interface SheetNavigator {
     default void dismiss() {}
     default void popBack() {}
     default void addListener(app.dispatch.ActivitySheetListener a0) {}
-    default void show(instagram.features.direct.fragment.sharesheet.DirectShareSheetFragment a0, java.lang.Object a1) {}
+    default void show(instagram.features.direct.fragment.sharesheet.DirectShareSheetFragment a0, java.lang.Integer a1) {}
 }

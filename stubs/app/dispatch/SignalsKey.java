@@ -9,4 +9,5 @@ public class SignalsKey {
     public static java.lang.Object EDDY_SESSION_STORE;
     public SignalsKey() {}
     public static java.lang.Object ARMADILLO_EXPRESS_MISSING_THREAD_JIDS;
+    public static java.lang.Object REELS_CHAINING_HEADLOAD_STATE;
 }

@@ -6,6 +6,8 @@ public class Source {
     public Source(int a0) {}
     public Source() {}
     public java.util.Iterator items() { return null; }
+    public app.dispatch.Store getHeaders() { return null; }
+    public app.dispatch.Store getBuffers() { return null; }
     public <T> T wrap(app.dispatch.SourceArgs a0) { return null; }
     public app.dispatch.HandlerResult primaryFlow() { return null; }
     public app.dispatch.HandlerResult secondaryFlow() { return null; }

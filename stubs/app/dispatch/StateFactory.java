@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public interface StateFactory {
+    static java.lang.Object createState(java.lang.Object a0) { return null; }
     static <T> T create(java.lang.Object a0, java.lang.Object a1) { return null; }
     static <T> T create(java.lang.Object a0) { return null; }
     static app.dispatch.CallState create() { return null; }

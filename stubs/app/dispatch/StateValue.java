@@ -5,6 +5,7 @@ public class StateValue<T0> extends java.lang.Number implements java.lang.Compar
     public java.lang.String text;
     public StateValue() { super(); }
     public java.lang.Object getValue() { return null; }
+    public void setValue(java.lang.Object a0) {}
     public java.lang.Object get() { return null; }
     public int intValue() { return 0; }
     public long longValue() { return 0L; }

@@ -4,4 +4,10 @@ package app.dispatch;
 public class Store<T0> {
     public java.lang.Object lookup;
     public Store() {}
+    public boolean isEmpty() { return false; }
+    public void removeLast() {}
+    public void addAll(app.dispatch.Store a0) {}
+    public void addLast(app.dispatch.ScreenState a0) {}
+    public java.lang.Object lastOrNull() { return null; }
+    public void add(java.nio.ByteBuffer a0) {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class StoryShareLambda {
-    public StoryShareLambda(app.dispatch.FeedHolder2 a0, int a1) {}
+    public StoryShareLambda(java.lang.Object a0, int a1) {}
     public StoryShareLambda() {}
 }

@@ -23,4 +23,5 @@ public class StringHelpers {
         public java.util.Iterator iterator() { return null; }
     }
     public static int lengthOf(java.lang.String a0, int a1) { return 0; }
+    public static java.util.List split(java.lang.String a0, java.lang.String[] a1, int a2) { return null; }
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class StringUtils {
     public StringUtils() {}
-    public static void append(java.lang.String a0, java.lang.StringBuilder a1) {}
+    public static void append(java.lang.Object a0, java.lang.StringBuilder a1) {}
     public static boolean isBlank(java.lang.Object a0) { return false; }
     public static boolean isEmpty(java.lang.String a0) { return false; }
     public static java.lang.String removePrefix(java.lang.String a0, java.lang.String a1) { return null; }

@@ -5,4 +5,6 @@ public class Tag {
     public Tag() {}
     public static void stop(java.lang.Object a0) {}
     public <T> T getId() { return null; }
+    public android.media.MediaPlayer mediaPlayer;
+    public static void stopPlayback(app.dispatch.Tag a0) {}
 }

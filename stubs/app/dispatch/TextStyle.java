@@ -3,9 +3,10 @@ package app.dispatch;
 
 public class TextStyle {
     public static app.dispatch.TextStyle BODY;
+    public app.dispatch.ValueCache cache;
+    public app.dispatch.TextStyle.F_resources resources;
     public static app.dispatch.TextStyle TITLE;
     public static app.dispatch.TextStyle SUBTITLE;
-    public app.dispatch.TextStyle.F_resources resources;
     public static app.dispatch.TextStyle CAPTION;
     public TextStyle() {}
     public int toPixels(float a0) { return 0; }
@@ -14,6 +15,7 @@ public class TextStyle {
     public boolean isEnabled(app.dispatch.FeatureKey a0) { return false; }
     public static class F_resources {
         public F_resources() {}
+        public int getInteger(int a0) { return 0; }
         public app.dispatch.TextStyle.F_resources.R_getDisplayMetrics getDisplayMetrics() { return null; }
         public static class R_getDisplayMetrics {
             public java.lang.Object density;

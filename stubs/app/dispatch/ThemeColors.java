@@ -77,4 +77,7 @@ public class ThemeColors {
     public static <T> T get(java.lang.Object a0) { return null; }
     public static int primaryColorRes(android.content.Context a0) { return 0; }
     public static int backgroundColorRes(androidx.fragment.app.FragmentActivity a0) { return 0; }
+    public static int getBackgroundColor(android.content.Context a0) { return 0; }
+    public static int getSurfaceColor(android.content.Context a0) { return 0; }
+    public static int getAccentColor(android.content.Context a0) { return 0; }
 }

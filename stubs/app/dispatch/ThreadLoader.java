@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class ThreadLoader {
+    public app.dispatch.StateValue step;
+    public app.dispatch.Kind previousStep;
+    public app.dispatch.VoiceLogger logger;
+    public java.lang.Boolean useShortNuxFlow;
     public boolean loading;
     public app.dispatch.ThreadLoader.F_progress progress;
     public ThreadLoader() {}

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class Tokens {
+    public boolean consentGiven;
+    public boolean pendingRedirect;
     public app.dispatch.Tokens.F_user user;
     public app.dispatch.Tokens.F_type type;
     public java.lang.Object source;
@@ -10,6 +12,8 @@ public class Tokens {
     public boolean isMuted;
     public boolean summaryContentEntailsMuting;
     public Tokens() {}
+    public void setNuxVisible(boolean a0) {}
+    public void logSkipped() {}
     public static class F_user {
         public java.lang.String name;
         public java.lang.String label;

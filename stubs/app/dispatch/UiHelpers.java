@@ -125,4 +125,8 @@ public class UiHelpers {
     }
     public static android.content.Context unboxContext(java.lang.Object a0) { return null; }
     public static <T> T getFamilyDeviceId(app.dispatch.Presenter a0) { return null; }
+    public static android.graphics.drawable.BitmapDrawable createDrawable(android.graphics.Bitmap a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static java.lang.Float defaultFloat() { return null; }
+    public static app.dispatch.TweenConfig tweenSpec(app.dispatch.EasingCurve a0, int a1) { return null; }
+    public static java.lang.Object animate(app.dispatch.BoundsUpdater a0, app.dispatch.TweenConfig a1, java.lang.Float a2, app.dispatch.CreationFlowCoroutine a3) { return null; }
 }

@@ -3,11 +3,12 @@ package app.dispatch;
 
 public class UpsellStyle {
     public static app.dispatch.UpsellStyle COMPACT;
+    public static app.dispatch.UpsellStyle PRIMARY;
+    public static app.dispatch.UpsellStyle SECONDARY;
     public static app.dispatch.UpsellStyle SEARCH_ICON;
     public static app.dispatch.UpsellStyle HIGHLIGHT;
     public static app.dispatch.UpsellStyle SECONDARY_ALT;
     public static app.dispatch.UpsellStyle INFO;
-    public static app.dispatch.UpsellStyle SECONDARY;
     public static app.dispatch.UpsellStyle ACCENT;
     public static app.dispatch.UpsellStyle WARNING;
     public static app.dispatch.UpsellStyle PLAIN;

@@ -5,5 +5,6 @@ public interface ValueCache {
     default app.dispatch.MultiTask3 getOrCreate(java.lang.Object a0, app.dispatch.ZeroArgFunction a1) { return null; }
     default java.util.Set keys() { return null; }
     default app.dispatch.MultiTask3 get(java.lang.Object a0) { return null; }
+    default void put(int a0, int a1) {}
     static <T> T of(java.lang.Object a0) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ValueRef {
     public java.lang.Object value;
+    public ValueRef(int a0) {}
     public ValueRef() {}
     public void set(java.lang.Boolean a0) {}
 }

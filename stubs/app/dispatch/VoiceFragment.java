@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class VoiceFragment {
+    public app.dispatch.VoiceFragment.F_permissionHelper permissionHelper;
     public app.dispatch.ProductFeedCache perfLogger;
     public app.dispatch.ProductFeedCache feedCache;
     public boolean started;
@@ -19,6 +20,10 @@ public class VoiceFragment {
         public R_getRealtimeState() {}
         public void setMode(app.dispatch.VoiceMode a0) {}
         public void startSession() {}
+    }
+    public static class F_permissionHelper {
+        public F_permissionHelper() {}
+        public java.lang.Object confirm(app.dispatch.VoiceFragment a0, app.dispatch.SuspendCompletion a1, app.dispatch.DispatchFunction7 a2) { return null; }
     }
     public static class F_sheetState {
         public F_sheetState() {}

@@ -3,5 +3,6 @@ package com.meta.mfa;
 
 public class SignPayloadCallback {
     public SignPayloadCallback() {}
+    public void onPayloadSignedFail(com.meta.mfa.MfaCredentialError a0) {}
     public void onPayloadSigned(com.meta.mfa.SignPayloadResponse a0) {}
 }

@@ -195,7 +195,7 @@ public final class ClipsViewerDelegate extends LambdaBase implements ZeroArgFunc
             case 40:
                 {
                     ClipsDataSource dataSource = ((ClipsAdapterHolder) delegate.target).dataSource;
-                    return new DataSourceAdapter(dataSource);
+                    return new ClipsDataSourceAdapter(dataSource);
                 }
             case 42:
                 {
@@ -383,7 +383,7 @@ public final class ClipsViewerDelegate extends LambdaBase implements ZeroArgFunc
                     Object value34 = viewModels.emojiState.getValue();
                     viewerSession.setEmojiHandler(new EmojiReactionHandler(value34, 1));
                     Object value35 = viewModels.pinState.getValue();
-                    viewerSession.setMediaCallback(new SwitchFunction22(23, viewerSession, value35));
+                    viewerSession.setMediaCallback(new ViewerMediaCallback(23, viewerSession, value35));
                     viewerSession.setMediaCallback2(new ClipsViewerMethodReference(value35, 46));
                     viewerSession.setMediaCallback3(new ViewerLambda2(value35, 1));
                     viewerSession.setMediaCallback4(new FunctionReferenceAdapter2(value35, 15));
@@ -438,9 +438,9 @@ public final class ClipsViewerDelegate extends LambdaBase implements ZeroArgFunc
                         handlers.sourceInfo = sourceInfo;
                         viewerSession.setAudioPageCallback(new ClipsViewerLambda2(layout, 29));
                         MediaListenerHost host = layout.newItemActions();
-                        viewerSession.setShareActionsHost(new ShareActions(host));
+                        viewerSession.setShareActionsHost(new ClipsShareActionsHost(host));
                         MediaListenerHost host1 = layout.newItemActions();
-                        viewerSession.setCommentActionsHost(new CommentActions(host1));
+                        viewerSession.setCommentActionsHost(new ClipsCommentActionsHost(host1));
                         MediaListenerHost host2 = layout.newItemActions();
                         viewerSession.setCommentCountHost(new ClipsViewerMethodReference(host2, 17));
                         MediaListenerHost host3 = layout.newItemActions();
@@ -902,7 +902,7 @@ public final class ClipsViewerDelegate extends LambdaBase implements ZeroArgFunc
             case 52:
                 {
                     MediaCache2 cache = (MediaCache2) target;
-                    CacheHolder holder = new CacheHolder();
+                    MediaCacheHolder holder = new MediaCacheHolder();
                     holder.cache = cache;
                     // The volatile write orders the cache field store before the holder is
                     // returned.

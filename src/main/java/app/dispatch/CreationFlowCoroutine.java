@@ -895,13 +895,13 @@ public final class CreationFlowCoroutine extends SuspendLambdaBase implements Tw
                                                             }
                                                             break dismissAndFinish;
                                                         }
-                                                        // NoOpResult, EmptyResult and ErrorResult all get
+                                                        // NoOpResult, EmptyResult and PreferencesErrorResult all get
                                                         // the same treatment as a thrown Exception: the
                                                         // error dialog, then dismissal. Any other result
                                                         // type throws, and what is thrown takes the
                                                         // Exception or Throwable path according to its type.
                                                         if (!(result instanceof NoOpResult) && !(result instanceof EmptyResult)
-                                                                && !(result instanceof ErrorResult)) {
+                                                                && !(result instanceof PreferencesErrorResult)) {
                                                             throw CommonHelpers.unexpectedState();
                                                         }
                                                         ErrorDialogs.showErrorDialog((FragmentActivity) this.request);
@@ -1222,7 +1222,7 @@ public final class CreationFlowCoroutine extends SuspendLambdaBase implements Tw
                                         // The three values are saved before lock because lock may
                                         // suspend, and the label 1 branch restores them from the
                                         // slots.
-                                        if (userLock.lock(this) == suspendedSignal) {
+                                        if (userLock.lock(null, this) == suspendedSignal) {
                                             return suspendedSignal;
                                         }
                                     }

@@ -529,7 +529,7 @@ public final class DelegatingInvoker extends FunctionReferenceBase implements Fu
                         }
 
                         LaunchScope scope = imagineState.scope();
-                        imagineState.loadJob = ImageUrlFactory.launchIn(new ImagineSuspendLambda(topScreen, imagineState, null, 33), scope);
+                        imagineState.loadJob = ScopeJobLauncher.launchIn(new ImagineSuspendLambda(topScreen, imagineState, null, 33), scope);
                         break;
                      }
 
@@ -551,7 +551,7 @@ public final class DelegatingInvoker extends FunctionReferenceBase implements Fu
 
                         StateValue editState = editViewModel.editState;
                         DefaultTool tool = DefaultTool.INSTANCE;
-                        ModeB mode = ModeB.DEFAULT;
+                        ModeB mode = ModeB.INSTANCE;
                         editState.setValue(new EditScreenState(mode, tool, null, null, null, null, 1.0F, false, false, true, true));
                         StateValue suggestions = editViewModel.textEditor.suggestions;
                         ArrayList emptyList = ContextUtils.newArrayList();
@@ -645,7 +645,7 @@ public final class DelegatingInvoker extends FunctionReferenceBase implements Fu
          // Without a listener nothing is taken or posted.
          if(Preconditions.areEqual(result, ReceiveResult.COMPLETE)) {
             Holder8 receivedContext = receiveContext.pipeline.currentContext();
-            ContextHolder listener = channelJob.listener;
+            ChannelMessageListener listener = channelJob.listener;
             if(listener != null) {
                Source metadata;
                Store headers;
@@ -668,7 +668,7 @@ public final class DelegatingInvoker extends FunctionReferenceBase implements Fu
                }
 
                ReceivedMessage message = new ReceivedMessage(headers, buffers);
-               ContextHolder.post(listener, new PairCallback(message, 6));
+               ChannelMessageListener.post(listener, new ReceivedMessageCallback(message, 6));
             }
 
             break;
@@ -708,7 +708,7 @@ public final class DelegatingInvoker extends FunctionReferenceBase implements Fu
       // The field holds a 1-based enum number and values is 0-based: number 3 maps to values[2].
       case 16: {
          StringValueGetter getter = (StringValueGetter)this.receiver;
-         ConfigHolder configHolder = getter.config;
+         EnumConfigHolder configHolder = getter.config;
          FieldMap field = configHolder.schema.field;
          Object fieldValue = field.get(p1);
          // An unset field throws IllegalState naming the field.

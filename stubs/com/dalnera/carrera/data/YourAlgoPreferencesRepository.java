@@ -3,6 +3,7 @@ package com.dalnera.carrera.data;
 
 public class YourAlgoPreferencesRepository extends com.dalnera.repository.common.IgBaseRepository {
     public YourAlgoPreferencesRepository() {}
+    public YourAlgoPreferencesRepository(com.dalnera.common.session.UserSession session) { this.session = session; }
     public java.lang.Object updatePreference(java.lang.Object a0, app.dispatch.SuspendResumer a1) { return null; }
     public static java.lang.Object submitPreferences(com.dalnera.carrera.data.YourAlgoPreferencesRepository a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, app.dispatch.SuspendResumer a6, boolean a7) { return null; }
     public java.lang.Object setPreference(java.lang.Object a0, java.lang.Object a1, app.dispatch.SuspendResumer a2) { return null; }

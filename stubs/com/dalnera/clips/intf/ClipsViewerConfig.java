@@ -7,6 +7,7 @@ public class ClipsViewerConfig {
     public java.lang.String entryToken;
     public java.lang.Object prefetchEnabled;
     public com.dalnera.clips.intf.ClipsViewerSource source;
+    public com.dalnera.clips.intf.ClipsViewerDirectData directData;
     public java.lang.String pivotMediaId;
     public java.lang.String assetId;
     public java.lang.String contextId;
@@ -19,7 +20,6 @@ public class ClipsViewerConfig {
     public java.lang.String threadId;
     public java.lang.Object threadEnabled;
     public java.lang.String textId;
-    public com.dalnera.clips.intf.ClipsViewerDirectData directData;
     public boolean preferThread;
     public boolean directEnabled;
     public com.dalnera.search.common.analytics.SearchContext searchContext;
@@ -52,6 +52,7 @@ public class ClipsViewerConfig {
     public java.lang.String screenKey;
     public java.lang.Integer pageSize;
     public java.lang.Object screenTitle;
+    public java.lang.Object entryPoint;
     public ClipsViewerConfig() {}
     public static class F_sourceType {
         public F_sourceType() {}

@@ -2,6 +2,7 @@
 package com.dalnera.clips.intf;
 
 public class ClipsViewerDirectData {
+    public boolean isPromoted;
     public java.lang.String mediaId;
     public java.lang.Object eligible;
     public ClipsViewerDirectData() {}

@@ -7,4 +7,6 @@ public class IgBaseRepository {
     public static java.lang.Object refresh(com.dalnera.repository.common.IgBaseRepository a0, app.dispatch.SuspendContinuation a1) { return null; }
     public static java.lang.Object update(com.dalnera.repository.common.IgBaseRepository a0, java.lang.Object a1, app.dispatch.SuspendContinuation a2) { return null; }
     public kotlinx.coroutines.CoroutineScope scope;
+    public app.dispatch.AsyncFlow preferencesFlow;
+    public java.lang.Object loadPreferences(app.dispatch.CreationFlowCoroutine a0) { return null; }
 }

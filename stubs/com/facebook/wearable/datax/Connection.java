@@ -2,5 +2,11 @@
 package com.facebook.wearable.datax;
 
 public class Connection {
+    public com.facebook.wearable.datax.Connection.F_receiveFragment receiveFragment;
     public Connection() {}
+    public app.dispatch.ReceiveOutcome onReceivedWithInterrupt(java.nio.ByteBuffer a0) { return null; }
+    public static class F_receiveFragment {
+        public F_receiveFragment() {}
+        public java.nio.ByteBuffer take() { return null; }
+    }
 }

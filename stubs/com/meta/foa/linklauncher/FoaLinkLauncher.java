@@ -7,4 +7,5 @@ public class FoaLinkLauncher {
     public static app.dispatch.LinkLauncher A00;
     public static app.dispatch.LinkLauncher INSTANCE;
     public static app.dispatch.LinkLauncher instance;
+    public static app.dispatch.LinkLauncher Companion;
 }

@@ -3,5 +3,5 @@ package com.dalnera.login.loggedoutapp.usecase;
 
 public class IGLoggedOutAppUseCase {
     public IGLoggedOutAppUseCase() {}
-    public java.lang.Object execute(java.lang.Object a0, app.dispatch.SettingsLoaderContinuation a1) { return null; }
+    public java.lang.Object execute(android.app.Activity a0, java.lang.Object a1) { return null; }
 }

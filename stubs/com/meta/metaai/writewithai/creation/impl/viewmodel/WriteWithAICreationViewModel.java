@@ -9,6 +9,7 @@ public class WriteWithAICreationViewModel {
     public com.meta.metaai.writewithai.creation.impl.viewmodel.WriteWithAICreationViewModel.F_state state;
     public com.meta.metaai.writewithai.creation.impl.viewmodel.WriteWithAICreationViewModel.F_events events;
     public WriteWithAICreationViewModel() {}
+    public void finish(app.dispatch.FragmentPreloadTask a0, app.dispatch.DispatchContinuation a1) {}
     public static java.lang.Object generateStreaming(app.dispatch.WriteRequest a0, com.meta.metaai.writewithai.creation.impl.viewmodel.WriteWithAICreationViewModel a1, app.dispatch.NameProvider a2, java.lang.String a3, app.dispatch.SwitchingSuspendLambda3 a4) { return null; }
     public static java.lang.Object generate(app.dispatch.WriteRequest a0, com.meta.metaai.writewithai.creation.impl.viewmodel.WriteWithAICreationViewModel a1, app.dispatch.NameProvider a2, java.lang.String a3, app.dispatch.SwitchingSuspendLambda3 a4) { return null; }
     public <T> T buildState() { return null; }

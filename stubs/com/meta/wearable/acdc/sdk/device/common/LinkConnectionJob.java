@@ -2,11 +2,14 @@
 package com.meta.wearable.acdc.sdk.device.common;
 
 public class LinkConnectionJob {
+    public com.facebook.wearable.datax.Connection connection;
+    public app.dispatch.ChannelMessageListener listener;
     public java.lang.String tag;
     public app.dispatch.EventReporter eventReporter;
     public app.dispatch.LinkInfo linkInfo;
     public int attempt;
     public com.meta.wearable.acdc.sdk.auth.ConstellationAuthentication constellationAuthentication;
     public LinkConnectionJob() {}
+    public static void onPreambleFailure(com.meta.wearable.acdc.sdk.device.common.LinkConnectionJob a0, java.io.IOException a1) {}
     public static void handleAuthenticationFailure(app.dispatch.ErrorInfo5 a0, com.meta.wearable.acdc.sdk.device.common.LinkConnectionJob a1, app.dispatch.ConnectionHandler a2, X.igO a3) {}
 }

@@ -2,6 +2,7 @@
 package com.dalnera.direct.wellbeing.safetyecosystem.contentfilter.dictionary.sync;
 
 public class ContentFilterDictionarySyncManager {
+    public com.dalnera.direct.wellbeing.safetyecosystem.contentfilter.dictionary.sync.ContentFilterDictionaryListLoader listLoader;
     public ContentFilterDictionarySyncManager() {}
     public java.lang.Object sync(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.SuspendResumer a3) { return null; }
 }

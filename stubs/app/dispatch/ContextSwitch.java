@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ContextSwitch {
+    public ContextSwitch() {}
+    public static java.lang.Object withContext(app.dispatch.CreationFlowCoroutine a0, app.dispatch.TaskDispatcher a1, java.lang.Object a2) { return null; }
+}
