@@ -3,5 +3,8 @@ package app.dispatch;
 
 public class AchievementsHubViewModel {
     public AchievementsHubViewModel() {}
+    public static void trackAchievement(com.dalnera.api.schemas.AchievementIntf a0, app.dispatch.AchievementsHubViewModel a1) {}
+    public static void trackChallenge(com.dalnera.api.schemas.ChallengeIntf a0, app.dispatch.AchievementsHubViewModel a1) {}
+    public static void showChallenge(com.dalnera.api.schemas.ChallengeIntf a0, app.dispatch.AchievementsHubViewModel a1, boolean a2) {}
     public void fetchData() {}
 }

@@ -16,4 +16,5 @@ public class ActionDispatcher12 extends java.lang.Object {
     public java.lang.Object getValue() { return null; }
     public void setIntValue(int a0) {}
     public void setBooleanValue(boolean a0) {}
+    public java.lang.Object getFormValues() { return null; }
 }

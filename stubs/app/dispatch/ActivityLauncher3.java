@@ -39,4 +39,5 @@ public class ActivityLauncher3 {
     public void setRequestCode(int a0) {}
     public void startFrom(android.app.Activity a0) {}
     public void useTransparentTheme() {}
+    public boolean fullscreen;
 }

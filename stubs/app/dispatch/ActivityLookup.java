@@ -96,4 +96,6 @@ public class ActivityLookup {
     public static <T> T newBorder() { return null; }
     public static <T> T percentOf(app.dispatch.DimensionType a0, float a1) { return null; }
     public static app.dispatch.FunctionReferenceDispatcher lookupDispatcher(app.dispatch.SourceListHost a0, int a1) { return null; }
+    public static <T> T lookupViewHolder(java.lang.Object a0) { return null; }
+    public static void setEntryPoint(app.dispatch.AnalyticsEvent3 a0, java.lang.Object a1) {}
 }

@@ -24,4 +24,6 @@ public class Analytics3 {
         public int index;
         public F_positionInfo() {}
     }
+    public java.lang.Object category;
+    public java.lang.Object key;
 }

@@ -50,4 +50,7 @@ public class BottomSheetBuilderFactory {
     public static <T> T getAssetId(java.lang.Object a0) { return null; }
     public static android.widget.TextView requireTextView(android.view.View a0, int a1) { return null; }
     public static java.lang.RuntimeException newIllegalState(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static void setUserId(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1) {}
+    public static <T> T buildMessage(java.lang.String a0, java.lang.StringBuilder a1, java.lang.Object a2) { return null; }
+    public static void addUnlessEqual(java.lang.Object a0, java.lang.String a1, java.lang.Object a2, java.util.ArrayList a3) {}
 }

@@ -20,8 +20,8 @@ public class BottomSheetController {
     public boolean expanded;
     public int anchorX;
     public int anchorY;
-    public int offsetX;
-    public int offsetY;
+    public float offsetX;
+    public float offsetY;
     public int velocityX;
     public int velocityY;
     public app.dispatch.Closeable2 closeable;
@@ -52,4 +52,18 @@ public class BottomSheetController {
     public void close() {}
     public void dismissWith(app.dispatch.DismissReason a0) {}
     public static app.dispatch.BottomSheetRegistry registry;
+    public boolean isOpen;
+    public kotlin.jvm.functions.Function1 pendingCallback;
+    public java.lang.Object fromValue;
+    public java.lang.Object toValue;
+    public float fromScale;
+    public float toScale;
+    public float fromAlpha;
+    public boolean shouldAnimate;
+    public float toAlpha;
+    public boolean clipEnabled;
+    public long animationStartTime;
+    public float endAlpha;
+    public float endOffset;
+    public void addListener(app.dispatch.ViewDismissAction a0) {}
 }

@@ -1,8 +1,5 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class BugReportStateFlow {
-    public BugReportStateFlow() {}
-    public java.lang.Object getValue() { return null; }
-    public boolean compareAndSet(java.lang.Object a0, java.lang.Object a1) { return false; }
+public interface BugReportStateFlow extends app.dispatch.WritableState, X.FeedItemLookup {
 }

@@ -72,4 +72,6 @@ public class CallbackArgs {
         public void perform() {}
     }
     public static app.dispatch.AdVideoLoopResult newResult() { return null; }
+    public static java.io.OutputStream openOutputStream(java.io.File a0) { return null; }
+    public static int countChars(java.lang.String a0, int a1) { return 0; }
 }

@@ -24,4 +24,6 @@ public class CallbackFactory2 {
     public static app.dispatch.RenderRef create(java.lang.Object a0, int a1, boolean a2) { return null; }
     public static app.dispatch.ComposableCallback wrapLambda(java.lang.Object a0, int a1) { return null; }
     public static <T> T remember(app.dispatch.ComposerHandle a0, app.dispatch.ComposableLambda3 a1, int a2) { return null; }
+    public static <T> T createKeyed(java.lang.Object a0, int a1) { return null; }
+    public static <T> T createCachedKeyed(java.lang.Object a0, int a1, boolean a2) { return null; }
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ChildBuilder {
-    public static Object scopeFor(Object owner) { return null; }
+    public static <T> T scopeFor(Object owner) { return null; }
     public static app.dispatch.CoroutineScopeHandle childScope(java.lang.Object owner) { return null; }
     public ChildBuilder() {}
     public static <T> T scopeOf(java.lang.Object a0) { return null; }
@@ -19,4 +19,5 @@ public class ChildBuilder {
     public static <T> T getViewModelScope(app.dispatch.ImagineMEmuViewModel a0) { return null; }
     public static <T> T of(app.dispatch.NavigationHost a0) { return null; }
     public static <T> T of(app.dispatch.ScreenViewModel a0) { return null; }
+    public static app.dispatch.ComposeResult createScope(app.dispatch.ScopedViewModel a0) { return null; }
 }

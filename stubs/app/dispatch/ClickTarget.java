@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ClickTarget {
+    public static java.lang.Object INSTALL_BUTTON;
     public ClickTarget() {}
 }

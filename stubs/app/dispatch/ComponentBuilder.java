@@ -5,6 +5,7 @@ public class ComponentBuilder implements app.dispatch.BackgroundStyle {
     public app.dispatch.ActionDispatcher18 context;
     public app.dispatch.ChildList children;
     public app.dispatch.ComponentContext componentContext;
+    public app.dispatch.ComponentBuilder.F_primary primary;
     public app.dispatch.ComponentBuilder.F_owner owner;
     public app.dispatch.ComponentBuilder.F_component component;
     public java.util.List items;
@@ -17,12 +18,17 @@ public class ComponentBuilder implements app.dispatch.BackgroundStyle {
     public ComponentBuilder() {}
     public void add(java.lang.Object a0) {}
     public void addChild(java.lang.Object a0) {}
+    public void addNode(java.lang.Object a0) {}
     public void add(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
     public app.dispatch.ComponentBuilder.R_colors colors() { return null; }
     public void bind(app.dispatch.CategoryHolder2 a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public static class R_colors {
         public R_colors() {}
         public int getColor(int a0) { return 0; }
+    }
+    public static class F_primary {
+        public android.content.Context context;
+        public F_primary() {}
     }
     public static class F_owner {
         public android.content.Context context;

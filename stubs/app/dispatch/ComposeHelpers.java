@@ -86,4 +86,5 @@ public class ComposeHelpers {
     public static int flagAt9(int a0) { return 0; }
     public static <T> T rememberToggle(app.dispatch.Composer a0, int a1, boolean a2) { return null; }
     public static app.dispatch.LayerClip createLayerClip(app.dispatch.DrawScope3 a0) { return null; }
+    public static <T> T getCanvasFromDraw(app.dispatch.DrawScope3 a0) { return null; }
 }

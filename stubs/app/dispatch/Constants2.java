@@ -551,4 +551,11 @@ public class Constants2 {
     public static int GRID_ENTRY_POINT;
     public static java.lang.Object LOADING_MORE;
     public static java.lang.Integer DEFAULT_INDEX;
+    public static int MODE_NONE;
+    public static java.lang.Object MODE_REFRESH;
+    public static java.lang.Object MODE_TRACKED;
+    public static java.lang.Object DESCRIPTION_TYPED;
+    public static java.lang.Object DESCRIPTION_ADDED;
+    public static java.lang.Object DESCRIPTION_UPDATE;
+    public static java.lang.Object THUMBNAIL_ERROR;
 }

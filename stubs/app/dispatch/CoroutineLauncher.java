@@ -23,4 +23,5 @@ public class CoroutineLauncher {
     public static void launch(app.dispatch.ThreadLoader a0, java.lang.Object a1, app.dispatch.LaunchOptions a2, java.lang.Object a3, int a4) {}
     public static void launch(java.lang.Object a0, app.dispatch.InsertLambda a1, app.dispatch.CoroutineScope3 a2, kotlinx.coroutines.CoroutineStart a3) {}
     public static java.lang.Object async(java.lang.Object a0, app.dispatch.FetchRequest a1, app.dispatch.CoroutineScope3 a2) { return null; }
+    public static void launchWithDispatcher(app.dispatch.DefaultLaunchContext a0, app.dispatch.ActionDispatcher5 a1, app.dispatch.ComposeResult a2) {}
 }

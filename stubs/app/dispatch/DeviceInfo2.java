@@ -14,4 +14,6 @@ public class DeviceInfo2 {
         public F_INSTANCE() {}
         public boolean isTablet(android.content.Context a0) { return false; }
     }
+    public boolean isEnabled() { return false; }
+    public int getCount() { return 0; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class DispatchHost {
+    public static java.lang.Object host;
     public DispatchHost() {}
 }

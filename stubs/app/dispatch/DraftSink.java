@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DraftSink {
+    public com.meta.metaai.imagine.model.MediaEditParams mediaParams;
     public app.dispatch.StateValue editState;
     public app.dispatch.DraftSink.F_textEditor textEditor;
     public com.meta.metaai.imagine.creation.impl.data.ImagineEditRepository repository;

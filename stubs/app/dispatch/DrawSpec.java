@@ -2,7 +2,9 @@
 package app.dispatch;
 
 public class DrawSpec {
+    public java.lang.Object state;
     public java.lang.Object items;
     public kotlin.jvm.functions.Function1 onDraw;
     public DrawSpec() {}
+    public app.dispatch.BrushRef brushFor(app.dispatch.DrawScope3 a0) { return null; }
 }

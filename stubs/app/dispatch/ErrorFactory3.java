@@ -485,4 +485,7 @@ public class ErrorFactory3 {
     public static <T> T getText(android.content.Context a0, int a1) { return null; }
     public static <T> T requireViewById(android.view.View a0, int a1) { return null; }
     public static void setAccountState(app.dispatch.AccountState a0, java.lang.Object a1, java.lang.Object a2, int a3, boolean a4) {}
+    public static java.lang.RuntimeException throwIllegalOutline() { return null; }
+    public static <T> T getStore(app.dispatch.ClipsDataStore a0) { return null; }
+    public static java.lang.String toStringKey(java.lang.Object a0) { return null; }
 }

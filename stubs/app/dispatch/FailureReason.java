@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class FailureReason {
+    public static app.dispatch.FailureReason UNKNOWN_FAILURE;
     public FailureReason() {}
 }

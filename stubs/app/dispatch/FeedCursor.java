@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class FeedCursor {
+    public int count;
+    public java.lang.String token;
+    public FeedCursor(int a0, java.lang.String a1) {}
     public FeedCursor() {}
 }

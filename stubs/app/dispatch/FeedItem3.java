@@ -7,4 +7,5 @@ public class FeedItem3 {
     public boolean isCarouselItem() { return false; }
     public java.lang.Object getMedia() { return null; }
     public app.dispatch.CarouselRepository.Carousel getCarouselInfo() { return null; }
+    public java.lang.Object id;
 }

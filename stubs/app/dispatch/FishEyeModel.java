@@ -21,4 +21,7 @@ public class FishEyeModel {
     public java.lang.String caption;
     public app.dispatch.MediaKind getKind() { return null; }
     public java.lang.String getId() { return null; }
+    public java.util.List pinned;
+    public boolean isEmpty() { return false; }
+    public java.util.List getItems() { return null; }
 }

@@ -12,5 +12,6 @@ public class FragmentNavigator {
     public static void show(app.dispatch.FragmentTransactionHelper a0, app.dispatch.SessionFragment a1, app.dispatch.FragmentArguments a2) {}
     public void addFragment(java.lang.Object a0, androidx.fragment.app.Fragment a1) {}
     public void show() {}
+    public void open(java.lang.Object a0, int a1) {}
     public void setFragment(androidx.fragment.app.Fragment a0, java.lang.String a1, boolean a2) {}
 }

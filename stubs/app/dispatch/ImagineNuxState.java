@@ -4,6 +4,10 @@ package app.dispatch;
 public class ImagineNuxState extends app.dispatch.FragmentHolder2 {
     public app.dispatch.EditViewModel editViewModel;
     public app.dispatch.ImagineHolder imagineHolder;
+    public com.meta.metaai.imagine.model.ImagineEditParams editParams;
+    public app.dispatch.DraftSink draftSink;
+    public com.meta.metaai.imagine.creation.model.ImagineCreateParams createParams;
+    public boolean cancellable;
     public app.dispatch.Controller controller;
     public app.dispatch.Tokens nuxViewModel;
     public java.lang.Object analytics;

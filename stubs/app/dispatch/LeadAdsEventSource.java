@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LeadAdsEventSource {
+    public app.dispatch.EventTracker tracker;
     public app.dispatch.EventTracker eventTracker;
     public LeadAdsEventSource() {}
 }

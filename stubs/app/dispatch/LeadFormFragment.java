@@ -8,11 +8,12 @@ public class LeadFormFragment {
     public android.view.View existingFormsRow;
     public com.dalnera.igds.components.bottombutton.IgdsBottomButtonLayout bottomButton;
     public LeadFormFragment() {}
+    public app.dispatch.LeadSubmitFormState getFormState() { return null; }
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    public android.content.Context requireContext() { return null; }
     public app.dispatch.LeadFormFragment.R_getArgs getArgs() { return null; }
     public static void handleFlags(app.dispatch.LeadFormFragment a0, boolean a1, boolean a2) {}
     public app.dispatch.LeadFormState getViewModel() { return null; }
-    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
-    public android.content.Context requireContext() { return null; }
     public static void updateState(app.dispatch.LeadFormFragment a0) {}
     public <T> T getActivity() { return null; }
     public static class R_getArgs {

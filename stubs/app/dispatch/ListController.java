@@ -8,4 +8,6 @@ public class ListController {
     public ListController() {}
     public void refresh() {}
     public kotlinx.coroutines.flow.MutableStateFlow enabledState;
+    public boolean loading;
+    public void setMode(java.lang.Object a0) {}
 }

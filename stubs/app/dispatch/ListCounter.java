@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ListCounter {
-    public ListCounter(java.util.List a0, int a1) {}
+    public ListCounter(java.lang.Object a0, int a1) {}
     public ListCounter() {}
 }

@@ -34,4 +34,5 @@ public class ListFactory {
     public static java.lang.Object snapshot(java.lang.Object a0) { return null; }
     public static java.util.ArrayList toArrayList(java.lang.Object[] a0) { return null; }
     public static java.util.ArrayList sizedFor(java.util.List a0) { return null; }
+    public static <T> T copyOf(app.dispatch.MutableItemList a0) { return null; }
 }

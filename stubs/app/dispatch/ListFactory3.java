@@ -79,7 +79,7 @@ public class ListFactory3 {
     public static <K, V> java.util.Iterator<java.util.Map.Entry<K, V>> entryIterator(java.util.AbstractMap<K, V> a0) { return a0.entrySet().iterator(); }
     public static void checkResult(java.lang.Object a0) {}
     public static java.lang.Object getMobileConfigFlag(app.dispatch.ConfigKey a0, app.dispatch.ConfigContext a1, long a2) { return null; }
-    public static java.lang.RuntimeException createIllegalState(java.lang.String a0) { return null; }
+    public static java.lang.IllegalStateException createIllegalState(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
     public static <T> T toStringValue(java.lang.String a0) { return null; }
     public static java.util.ArrayList copyToArrayList(java.util.List a0) { return null; }
     public static java.lang.RuntimeException illegalState(java.lang.String a0) { return null; }
@@ -494,4 +494,7 @@ public class ListFactory3 {
     public static boolean keyOf(java.lang.String a0, java.lang.String a1) { return false; }
     public static boolean getMobileConfigBoolean(java.lang.Object a0, long a1) { return false; }
     public static boolean checkGroupsEligible(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1) { return false; }
+    public static <T> T getUserConfig(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.util.AbstractCollection toCollection(java.util.List a0) { return null; }
+    public static <T> T appendToString(java.lang.Object a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
 }

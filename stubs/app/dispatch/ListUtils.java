@@ -101,4 +101,6 @@ public class ListUtils {
     public static <T> java.util.Set<T> mutableCopy(java.util.Set<T> a0) { return new java.util.LinkedHashSet<T>(a0); }
     public static java.util.List transform(java.lang.Object a0, app.dispatch.EntryMapper a1) { return null; }
     public static <T> T dropFirst(java.lang.Iterable a0, int a1) { return (T) kotlin.collections.CollectionsKt.drop(a0, a1); }
+    public static app.dispatch.ItemSequence toIterable(java.lang.Object a0) { return null; }
+    public static void keepRange(java.util.List a0, java.lang.Object a1) {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface Logger2 extends app.dispatch.LogSink {
+public interface Logger2 extends app.dispatch.AuthConsoleLogger, app.dispatch.LogSink {
     default void onAdLoadStarted(app.dispatch.AdLoadRequest a0) {}
     default void logPoolState(app.dispatch.PoolState a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, boolean a4) {}
     default void onUnsupportedEvent(java.lang.String a0, java.lang.Object a1, int a2) {}
@@ -61,9 +61,7 @@ public interface Logger2 extends app.dispatch.LogSink {
     default void onSessionEvent(java.lang.String a0) {}
     default void onPositionEvent(int a0) {}
     default void onFinished() {}
-    default void log(java.lang.String a0, java.lang.String a1) {}
     static void log(android.content.Context a0) {}
-    default void logError(java.lang.String a0, java.lang.Object a1) {}
     default void logInfo(java.lang.String a0, java.lang.Object a1) {}
     default void info(java.lang.Object a0, java.lang.String a1) {}
 }

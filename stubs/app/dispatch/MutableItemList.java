@@ -4,8 +4,8 @@ package app.dispatch;
 public class MutableItemList<T0> implements java.util.Collection, java.util.List {
     public MutableItemList(int a0) {}
     public MutableItemList() {}
-    public boolean addAll(java.util.Collection a0) { return false; }
     public boolean add(java.lang.Object a0) { return false; }
+    public void addAll(java.lang.Object a0) {}
     public int size() { return 0; }
     public boolean isEmpty() { return false; }
     public boolean contains(java.lang.Object a0) { return false; }
@@ -14,6 +14,7 @@ public class MutableItemList<T0> implements java.util.Collection, java.util.List
     public java.lang.Object[] toArray(java.lang.Object[] a0) { return null; }
     public boolean remove(java.lang.Object a0) { return false; }
     public boolean containsAll(java.util.Collection a0) { return false; }
+    public boolean addAll(java.util.Collection a0) { return false; }
     public boolean removeAll(java.util.Collection a0) { return false; }
     public boolean retainAll(java.util.Collection a0) { return false; }
     public void clear() {}

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ObserverRegistry {
     public ObserverRegistry() {}
+    public static void register(app.dispatch.ObservableTarget a0, java.lang.ref.WeakReference a1, int a2) {}
     public void removeObserver(app.dispatch.RegistryObserver a0) {}
 }

@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class PagingState {
+    public java.util.List items;
+    public app.dispatch.PageInfo pageInfo;
+    public java.lang.String pageId;
     public PagingState() {}
+    public java.util.List getPinned() { return null; }
 }

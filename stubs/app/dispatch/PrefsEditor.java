@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class PrefsEditor {
     public PrefsEditor() {}
-    public void putBoolean(java.lang.String a0, boolean a1) {}
     public void apply() {}
+    public void putBoolean(java.lang.String a0, boolean a1) {}
     public void remove(java.lang.String a0) {}
     public void putLong(java.lang.String a0, long a1) {}
     public void putString(java.lang.String a0, java.lang.String a1) {}

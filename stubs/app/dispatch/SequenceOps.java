@@ -8,4 +8,6 @@ public class SequenceOps {
     public static app.dispatch.FilteredSequence filter(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.MappedSequence map(app.dispatch.HeapInstanceMapper a0, app.dispatch.FilteredSequence a1) { return null; }
     public static java.util.List toList(app.dispatch.FilteredSequence a0) { return null; }
+    public static app.dispatch.MappedSequence mapSequence(app.dispatch.ListCounter a0, app.dispatch.ItemSequence a1) { return null; }
+    public static java.util.List toList(app.dispatch.FilterSequence a0) { return null; }
 }

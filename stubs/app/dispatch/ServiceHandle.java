@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class ServiceHandle {
+    public app.dispatch.ServiceHandle.F_analytics analytics;
     public ServiceHandle() {}
+    public static class F_analytics {
+        public F_analytics() {}
+        public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return null; }
+    }
 }

@@ -5,6 +5,7 @@ public class ServiceRegistry {
     public static app.dispatch.ServiceRegistry.F_INSTANCE INSTANCE;
     public ServiceRegistry() {}
     public static app.dispatch.ServiceRegistry.R_getInstance getInstance() { return null; }
+    public com.facebook.wearable.airshield.security.PrivateKey getPrivateKey() { return null; }
     public static class R_getInstance {
         public R_getInstance() {}
         public void register(app.dispatch.SessionHolder17 a0) {}

@@ -19,4 +19,5 @@ public class ShareLauncher {
     public static void launch(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, app.dispatch.ShareArgs a3, app.dispatch.ShareConfig a4) {}
     public static void launch(androidx.fragment.app.Fragment a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, libraries.foa.products.accountswitcher.model.UserAccountInfo a4, boolean a5) {}
     public static void launch(android.app.Activity a0, com.dalnera.common.session.UserSession a1, app.dispatch.ShareToFbViewModel a2, boolean a3) {}
+    public static void launch(android.content.Context a0, java.lang.Object a1, java.lang.String a2) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class StateChannel {
     public void post(java.lang.Object a0) {}
     public void complete(java.lang.Object a0) {}
+    public void setValue(app.dispatch.StateUpdate a0) {}
 }

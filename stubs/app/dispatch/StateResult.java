@@ -6,4 +6,5 @@ public class StateResult {
     public app.dispatch.ThreadState state;
     public StateResult(java.lang.Object a0) {}
     public StateResult() {}
+    public static java.lang.Object of(int a0) { return null; }
 }

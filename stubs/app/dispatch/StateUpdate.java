@@ -4,5 +4,6 @@ package app.dispatch;
 public class StateUpdate {
     public app.dispatch.ComposerEvent event;
     public java.lang.String text;
+    public boolean flag;
     public StateUpdate() {}
 }

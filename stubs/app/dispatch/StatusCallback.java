@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class StatusCallback {
+    public java.lang.String tag;
     public StatusCallback(app.dispatch.TentpoleSeeAllAccountsFragment a0, int a1) {}
     public StatusCallback() {}
+    public void invoke(java.lang.Object a0) {}
 }

@@ -9,5 +9,5 @@ public class StringBuilderUtil {
     public static void append(java.lang.String a0, java.lang.Object a1) {}
     public static void appendText(java.lang.Object a0, java.lang.StringBuilder a1) {}
     public static void appendLabel(java.lang.Object a0, java.lang.StringBuilder a1) {}
-    public static java.lang.RuntimeException illegalArgument(java.lang.Object a0, java.lang.StringBuilder a1, int a2) { return null; }
+    public static java.lang.RuntimeException illegalArgument(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
 }

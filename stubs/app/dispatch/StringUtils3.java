@@ -4,7 +4,7 @@ package app.dispatch;
 public class StringUtils3 {
     public StringUtils3() {}
     public static java.lang.String last4(java.lang.String a0, int a1) { return null; }
+    public static java.lang.String truncate(java.lang.Object a0, int a1) { return null; }
     public static java.lang.String abbreviateText(java.lang.String a0, int a1) { return null; }
-    public static <T> T truncate(java.lang.Object a0, int a1) { return null; }
     public static java.lang.String abbreviate(java.lang.Object a0, int a1) { return null; }
 }

@@ -2,7 +2,9 @@
 package app.dispatch;
 
 public class TapEventHolder {
+    public static long DEFAULT_DURATION;
     public static long DELAY_MS;
     public java.lang.Object source;
     public TapEventHolder() {}
+    public static void showTooltip(java.lang.Object a0, java.lang.Object a1) {}
 }

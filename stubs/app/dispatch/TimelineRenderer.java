@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class TimelineRenderer {
     public TimelineRenderer(java.lang.Object a0, int a1) {}
+    public TimelineRenderer(int a0, java.lang.Object a1, java.util.List a2) {}
     public TimelineRenderer() {}
 }

@@ -25,4 +25,6 @@ public class ToastPresenter2 {
     public static void showToast(java.lang.Object a0, java.lang.CharSequence a1) {}
     public static void showMessage(java.lang.Object a0, java.lang.Object a1) {}
     public static void show(android.content.Context a0, java.lang.Object a1, int a2, int a3) {}
+    public static void showError(android.content.Context a0, java.lang.String a1) {}
+    public static void showRes(java.lang.Object a0, int a1) {}
 }

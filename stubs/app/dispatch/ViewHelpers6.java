@@ -49,4 +49,8 @@ public class ViewHelpers6 {
     public static int invokeAsInt(app.dispatch.ZeroArgFunction a0) { return 0; }
     public static int orZero(java.lang.Number a0) { return 0; }
     public static <T> T sessionOf(app.dispatch.SchoolSettingsFragment a0) { return null; }
+    public static int lastIndex(java.util.List a0) { return 0; }
+    public static java.lang.RuntimeException newException(java.lang.String a0) { return null; }
+    public static android.os.Bundle newBundle() { return null; }
+    public static float widthOf(long a0) { return 0f; }
 }

@@ -6,5 +6,6 @@ public class ViewHolder4 {
     public ViewHolder4() {}
     public <T> T getPosition() { return null; }
     public android.view.View getView() { return null; }
+    public <T> T getItem() { return null; }
     public <T> T getItemKey() { return null; }
 }

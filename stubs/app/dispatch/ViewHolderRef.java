@@ -7,4 +7,12 @@ public class ViewHolderRef {
     public java.lang.Object delegate;
     public java.lang.Object availability;
     public androidx.fragment.app.Fragment fragment;
+    public boolean enabled;
+    public boolean editable;
+    public boolean gated;
+    public boolean visible;
+    public boolean backdrop;
+    public java.lang.Object draftSink;
+    public boolean interactive;
+    public app.dispatch.ActionLambda15 onCancel;
 }

@@ -93,4 +93,5 @@ public class ViewUtils2 {
     public static java.util.Map createMapOf(app.dispatch.DetailsType a0, java.lang.Object a1) { return null; }
     public static java.lang.StringBuilder createSessionBuilder() { return null; }
     public static <T> T createFlexGrowOne() { return null; }
+    public static void addTextStartItem(app.dispatch.FormSession a0, app.dispatch.ComponentBuilder a1, java.lang.Object a2, int a3) {}
 }

@@ -162,7 +162,8 @@ public final class LambdaDispatcher12 extends LambdaBase implements Function1 {
                     installDialogBuilder.prepare();
                     installDialogBuilder.dismissOnComplete = true;
                     // The referrer and the term both take utmParams.term.
-                    String term = installDialogBuilder.referrer = utmParams.term;
+                    String term = utmParams.term;
+                    installDialogBuilder.referrer = term;
                     installDialogBuilder.source = str;
                     installDialogBuilder.medium = str2;
                     installDialogBuilder.campaign = str3;
@@ -515,7 +516,7 @@ public final class LambdaDispatcher12 extends LambdaBase implements Function1 {
                 if (state2.hasError) {
                     String str6 = state2.errorMessage;
                     if (str6 == null || str6.length() == 0) {
-                        LeadFormState formState2 = leadFormFragment.getFormState();
+                        LeadSubmitFormState formState2 = leadFormFragment.getFormState();
                         LeadGenLogger2 leadGenLogger22 = formState2.logger;
                         Long lId2 = formState2.pageId;
                         LeadForm leadForm2 = formState2.formSource.leadForm;
@@ -551,7 +552,7 @@ public final class LambdaDispatcher12 extends LambdaBase implements Function1 {
                         break;
                     }
                 }
-                LeadFormState formState = leadFormFragment.getFormState();
+                LeadSubmitFormState formState = leadFormFragment.getFormState();
                 LeadGenLogger2 leadGenLogger2 = formState.logger;
                 Long lId = formState.pageId;
                 LeadForm leadForm = formState.formSource.leadForm;
@@ -819,14 +820,14 @@ public final class LambdaDispatcher12 extends LambdaBase implements Function1 {
                 // The listener is added while holding both the manager lock and the registry lock.
                 // A null listener throws before the update starts.
                 synchronized (managerImpl) {
-                    ListenerRegistry registry = managerImpl.listenerRegistry;
+                    PlayCoreListenerRegistry registry = managerImpl.listenerRegistry;
                     synchronized (registry) {
                         registry.logger.log("registerListener");
                         if (listener == null) {
                             throw ViewHelpers6.newException("Registered Play Core listener should not be null.");
                         }
                         registry.listeners.add(listener);
-                        ListenerRegistry.updateRegistration(registry);
+                        PlayCoreListenerRegistry.updateRegistration(registry);
                     }
                 }
                 updateManager.isUpdating = true;

@@ -399,7 +399,7 @@ public final class ReferenceDispatcher2 extends FunctionReferenceBase implements
 				WarpLog.Companion.d("WARP.ACDCDevice",
 						ListFactory3.appendToString(p, "Received device config from PeerBuildInfo service: ", ListFactory3.newStringBuilder()));
 				Device.logState(receiver2, "Device Config Ready");
-				ErrorFactory3.launch(new ActionDispatcher6(p, receiver2, null, 18), receiver2.coroutineScope);
+				ErrorFactory3.launch(new DeviceConfigTask(p, receiver2, null, 18), receiver2.coroutineScope);
 				return VoidResult.INSTANCE;
 			}
 			case 15: {
@@ -407,7 +407,7 @@ public final class ReferenceDispatcher2 extends FunctionReferenceBase implements
 				// scope.
 				int connectionValue = ListFactory3.toInt(p);
 				Device receiver2 = (Device)this.receiver;
-				ErrorFactory3.launch(new ActionDispatcher7(receiver2, null, connectionValue), receiver2.coroutineScope);
+				ErrorFactory3.launch(new DeviceConnectionTask(receiver2, null, connectionValue), receiver2.coroutineScope);
 				return VoidResult.INSTANCE;
 			}
 			default: {

@@ -4,7 +4,11 @@ package com.dalnera.bugreporter.composer;
 public class ComposeBugReportComposerViewModel {
     public com.dalnera.bugreporter.composer.ComposeBugReportComposerViewModel.F_stateFlow stateFlow;
     public com.dalnera.bugreporter.composer.ComposeBugReportComposerViewModel.F_logger logger;
-    public app.dispatch.BugReportStateFlow state;
+    public app.dispatch.StateCell state;
+    public boolean descriptionTyped;
+    public com.dalnera.bugreporter.composer.ComposeBugReportComposerViewModel.F_eventLogger eventLogger;
+    public boolean minLengthEnabled;
+    public com.dalnera.bugreporter.composer.ComposeBugReportComposerViewModel.F_savedState savedState;
     public app.dispatch.BugReportLogger analyticsLogger;
     public int minDescriptionLength;
     public com.dalnera.bugreporter.composer.ComposeBugReportComposerViewModel.F_minWordCount minWordCount;
@@ -25,6 +29,14 @@ public class ComposeBugReportComposerViewModel {
     public static class F_logger {
         public F_logger() {}
         public void log(java.lang.Object a0) {}
+    }
+    public static class F_eventLogger {
+        public F_eventLogger() {}
+        public void logEvent(java.lang.Object a0) {}
+    }
+    public static class F_savedState {
+        public F_savedState() {}
+        public void set(java.lang.String a0, java.lang.Object a1) {}
     }
     public static class F_minWordCount {
         public F_minWordCount() {}

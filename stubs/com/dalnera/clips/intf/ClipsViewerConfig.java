@@ -6,6 +6,7 @@ public class ClipsViewerConfig {
     public com.dalnera.clips.intf.ClipsViewerSource viewerSource;
     public java.lang.String entryToken;
     public java.lang.Object prefetchEnabled;
+    public java.lang.Object entryPoint;
     public com.dalnera.clips.intf.ClipsViewerSource source;
     public com.dalnera.clips.intf.ClipsViewerDirectData directData;
     public java.lang.String pivotMediaId;
@@ -52,7 +53,6 @@ public class ClipsViewerConfig {
     public java.lang.String screenKey;
     public java.lang.Integer pageSize;
     public java.lang.Object screenTitle;
-    public java.lang.Object entryPoint;
     public ClipsViewerConfig() {}
     public static class F_sourceType {
         public F_sourceType() {}

@@ -4,5 +4,7 @@ package com.dalnera.newsfeed.data;
 public class ActivityPagedData {
     public app.dispatch.MutableStateFlow dataFlow;
     public app.dispatch.Flow2 updatesFlow;
+    public boolean hasMore;
+    public com.dalnera.common.session.UserSession session;
     public ActivityPagedData() {}
 }

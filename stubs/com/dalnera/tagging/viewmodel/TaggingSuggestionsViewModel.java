@@ -4,6 +4,7 @@ package com.dalnera.tagging.viewmodel;
 public class TaggingSuggestionsViewModel {
     public com.dalnera.common.session.UserSession userSession;
     public TaggingSuggestionsViewModel() {}
+    public void setTaggedUser(java.lang.Object a0) {}
     public java.lang.Object loadSuggestions(java.lang.Object a0, app.dispatch.DataLoaderContinuation a1, boolean a2) { return null; }
     public java.lang.Object searchSuggestions(java.lang.Object a0, app.dispatch.MultiSourceContinuation a1) { return null; }
     public void refreshSuggestions() {}

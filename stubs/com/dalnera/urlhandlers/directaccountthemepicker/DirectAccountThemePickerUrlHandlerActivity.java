@@ -3,6 +3,8 @@ package com.dalnera.urlhandlers.directaccountthemepicker;
 
 public class DirectAccountThemePickerUrlHandlerActivity {
     public java.lang.Object entryPoint;
+    public java.lang.String bottomSheetTitle;
     public DirectAccountThemePickerUrlHandlerActivity() {}
     public static void openThemePicker(com.dalnera.common.session.UserSession a0, com.dalnera.urlhandlers.directaccountthemepicker.DirectAccountThemePickerUrlHandlerActivity a1, boolean a2) {}
+    public void finish() {}
 }

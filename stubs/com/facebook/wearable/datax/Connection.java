@@ -5,6 +5,7 @@ public class Connection {
     public com.facebook.wearable.datax.Connection.F_receiveFragment receiveFragment;
     public Connection() {}
     public app.dispatch.ReceiveOutcome onReceivedWithInterrupt(java.nio.ByteBuffer a0) { return null; }
+    public static void deallocateNative(long a0) {}
     public static class F_receiveFragment {
         public F_receiveFragment() {}
         public java.nio.ByteBuffer take() { return null; }

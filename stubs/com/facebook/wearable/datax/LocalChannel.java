@@ -3,5 +3,6 @@ package com.facebook.wearable.datax;
 
 public class LocalChannel {
     public LocalChannel() {}
+    public static void deallocateNative(long a0) {}
     public void send(java.lang.Object a0) {}
 }

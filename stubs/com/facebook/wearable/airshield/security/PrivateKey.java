@@ -3,5 +3,9 @@ package com.facebook.wearable.airshield.security;
 
 public class PrivateKey {
     public PrivateKey() {}
-    public <T> T recoverPublicKey() { return null; }
+    public com.facebook.wearable.airshield.security.PrivateKey.R_recoverPublicKey recoverPublicKey() { return null; }
+    public static class R_recoverPublicKey {
+        public R_recoverPublicKey() {}
+        public byte[] serialize() { return null; }
+    }
 }

@@ -2,6 +2,9 @@
 package com.meta.metaai.imagine.model;
 
 public class ImagineEditParams {
+    public com.meta.metaai.imagine.model.ImagineFeature feature;
+    public com.meta.metaai.imagine.model.MediaEditParams mediaParams;
+    public boolean editEnabled;
     public com.meta.metaai.imagine.model.ImagineSource source;
     public java.lang.String promptId;
     public java.lang.String sessionId;

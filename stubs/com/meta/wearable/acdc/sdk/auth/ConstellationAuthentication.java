@@ -5,7 +5,8 @@ public class ConstellationAuthentication {
     public static int KEY_TAG_PREFIX_SIZE;
     public boolean session;
     public kotlin.jvm.functions.Function1 onTrustEnabledCallback;
+    public ConstellationAuthentication(java.util.UUID a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public ConstellationAuthentication() {}
-    public void startAuthentication(app.dispatch.AuthChallenges a0, app.dispatch.PresetsGridLambda a1) {}
+    public void startAuthentication(java.lang.Object a0, app.dispatch.PresetsGridLambda a1) {}
     public <T> T createEnableTrustMessage(app.dispatch.ByteSlice a0, app.dispatch.ByteSlice a1, long a2, java.lang.String a3) { return null; }
 }

@@ -15,6 +15,7 @@ public class Device {
     public app.dispatch.JobHandle retryJob;
     public app.dispatch.TaskScope scope;
     public com.meta.wearable.warp.core.api.transport.acdc.Device.F_retryInProgress retryInProgress;
+    public java.lang.Object coroutineScope;
     public com.meta.wearable.warp.core.api.transport.acdc.Device.F_endpoint endpoint;
     public java.lang.Object pendingHighLink;
     public app.dispatch.DeviceInfo deviceInfo;
@@ -32,6 +33,7 @@ public class Device {
     public static void checkState(com.meta.wearable.warp.core.api.transport.acdc.Device a0) {}
     public static void logEvent(com.meta.wearable.warp.core.api.transport.acdc.Device a0, java.lang.Object a1) {}
     public static void closeTransport(com.meta.wearable.warp.core.api.transport.acdc.Device a0) {}
+    public static void logState(com.meta.wearable.warp.core.api.transport.acdc.Device a0, java.lang.String a1) {}
     public static void handleFailure(com.meta.wearable.warp.core.api.transport.acdc.Device a0, java.lang.String a1, java.lang.Object a2) {}
     public static void close(com.meta.wearable.warp.core.api.transport.acdc.Device a0, java.lang.String a1) {}
     public static class F_listeners {

@@ -2,6 +2,7 @@
 package com.meta.wearable.warp.core.api.transport.acdc;
 
 public class Transport {
+    public java.util.Map pendingRequests;
     public java.util.Map devices;
     public java.lang.Object name;
     public Transport() {}

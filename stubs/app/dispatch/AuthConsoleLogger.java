@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public interface AuthConsoleLogger {
+    default void log(java.lang.String a0, java.lang.String a1) {}
+    default void logError(java.lang.String a0, java.lang.Object a1) {}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Pipeline {
+    public app.dispatch.Pipeline.F_reporter reporter;
+    public Pipeline() {}
+    public static class F_reporter {
+        public F_reporter() {}
+        public void report(app.dispatch.FailureReason a0, java.lang.Object a1) {}
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ThreadListState {
+    public ThreadListState() {}
+    public static app.dispatch.ListController getStateHolder(app.dispatch.ThreadListState a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.wearable.warp.callengine;
+
+public class WarpIgCallEngine {
+    public WarpIgCallEngine() {}
+    public void dispatchBlocking(com.meta.wearable.comms.calling.hera.engine.base.Any a0) {}
+}
