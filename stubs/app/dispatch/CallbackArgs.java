@@ -73,4 +73,6 @@ public class CallbackArgs {
     }
     public static app.dispatch.AdVideoLoopResult newResult() { return null; }
     public static <T> T newHolder() { return null; }
+    public static java.io.OutputStream openOutputStream(java.io.File a0) { return null; }
+    public static int countChars(java.lang.String a0, int a1) { return 0; }
 }

@@ -560,4 +560,12 @@ public class Constants2 {
     public static java.lang.Integer MODE_SEEK;
     public static int MODE_DRAG;
     public static int MODE_TRIM;
+    public static java.lang.Integer DEFAULT_INDEX;
+    public static int MODE_NONE;
+    public static java.lang.Object MODE_REFRESH;
+    public static java.lang.Object MODE_TRACKED;
+    public static java.lang.Object DESCRIPTION_TYPED;
+    public static java.lang.Object DESCRIPTION_ADDED;
+    public static java.lang.Object DESCRIPTION_UPDATE;
+    public static java.lang.Object THUMBNAIL_ERROR;
 }

@@ -488,4 +488,7 @@ public class ErrorFactory3 {
     public static float getConfigNumber(app.dispatch.MobileConfigContext a0, long a1) { return 0f; }
     public static <T> T getConfigContextFor(java.lang.Object a0) { return null; }
     public static java.lang.String getStringAt(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.RuntimeException throwIllegalOutline() { return null; }
+    public static <T> T getStore(app.dispatch.ClipsDataStore a0) { return null; }
+    public static java.lang.String toStringKey(java.lang.Object a0) { return null; }
 }

@@ -106,4 +106,6 @@ public class ListUtils {
         public R_immutableCopy() {}
         public java.util.Iterator iterator() { return null; }
     }
+    public static app.dispatch.ItemSequence toIterable(java.lang.Object a0) { return null; }
+    public static void keepRange(java.util.List a0, java.lang.Object a1) {}
 }

@@ -6,7 +6,9 @@ public class ClipsViewerConfig {
     public com.dalnera.clips.intf.ClipsViewerSource viewerSource;
     public java.lang.String entryToken;
     public java.lang.Object prefetchEnabled;
+    public java.lang.Object entryPoint;
     public com.dalnera.clips.intf.ClipsViewerSource source;
+    public com.dalnera.clips.intf.ClipsViewerDirectData directData;
     public java.lang.String pivotMediaId;
     public java.lang.String assetId;
     public java.lang.String contextId;
@@ -19,7 +21,6 @@ public class ClipsViewerConfig {
     public java.lang.String threadId;
     public java.lang.Object threadEnabled;
     public java.lang.String textId;
-    public com.dalnera.clips.intf.ClipsViewerDirectData directData;
     public boolean preferThread;
     public boolean directEnabled;
     public com.dalnera.search.common.analytics.SearchContext searchContext;
