@@ -78,4 +78,5 @@ public class ActivityContext2 {
         public app.dispatch.ActionLogger logger;
         public R_getActivityContext() {}
     }
+    public static <T> T create() { return null; }
 }

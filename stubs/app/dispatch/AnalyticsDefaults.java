@@ -145,4 +145,5 @@ public class AnalyticsDefaults {
     public static void logStories(java.lang.String a0, com.dalnera.creation.genai.aiedit.data.AiEditPromptParams a1, app.dispatch.ImmutableVoiceList a2) {}
     public static app.dispatch.AnalyticsClient create() { return null; }
     public static void checkNotNull(com.dalnera.common.session.UserSession a0, app.dispatch.ViewerRole a1, app.dispatch.AnalyticsModule a2) {}
+    public static void logDismiss(java.lang.Object a0) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ArrayFactory {
     public ArrayFactory() {}
     public static float[] newFloatPair() { return null; }
+    public static <T> T create() { return null; }
 }

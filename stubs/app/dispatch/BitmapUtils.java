@@ -255,4 +255,5 @@ public class BitmapUtils {
     public static java.lang.Object extractValue(java.lang.Object a0) { return null; }
     public static <T> T styleKey(int a0) { return null; }
     public static <T> T dispatchFunction(int a0) { return null; }
+    public static kotlin.jvm.functions.Function1 createFunction(int a0) { return null; }
 }

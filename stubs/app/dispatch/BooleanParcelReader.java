@@ -103,4 +103,5 @@ public class BooleanParcelReader {
     public static <T> T readFlag(android.content.Context a0) { return null; }
     public static <T> T readBoolean(android.content.Context a0) { return null; }
     public static java.lang.String toKey(java.lang.String a0) { return null; }
+    public static java.lang.Object getMobileConfigBoolean(java.lang.Object a0, long a1) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class BufferState {
     public static int MODE_SLIDING;
+    public BufferState(boolean a0, java.lang.Object a1) {}
     public BufferState() {}
 }

@@ -5,7 +5,7 @@ public class Callback4 extends app.dispatch.AnimatedValue {
     public java.lang.Object value;
     public app.dispatch.Callback4.F_listeners listeners;
     public java.lang.Object current;
-    public Callback4(java.lang.Float a0) {}
+    public Callback4(java.lang.Object a0) {}
     public Callback4() {}
     public void accept(java.lang.Object a0) {}
     public void setValue(boolean a0) {}

@@ -72,4 +72,9 @@ public class CallbackArgs {
         public void perform() {}
     }
     public static app.dispatch.AdVideoLoopResult newResult() { return null; }
+    public static app.dispatch.ConfigBuffer getInstance() { return null; }
+    public static class R_getInstance {
+        public R_getInstance() {}
+        public boolean isGuest() { return false; }
+    }
 }

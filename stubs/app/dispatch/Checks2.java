@@ -72,4 +72,5 @@ public class Checks2 {
     public static void verify(java.lang.Object a0) {}
     public static boolean isValid(java.lang.Object a0, app.dispatch.ComponentBuilder a1) { return false; }
     public static boolean isValueSet(java.lang.Object a0, app.dispatch.StateCell a1) { return false; }
+    public static <T> T getDefaultFloat() { return null; }
 }

@@ -46,4 +46,6 @@ public class ClipsPostCaptureFragment {
         public F_actions() {}
         public void dispatch(java.lang.Object a0) {}
     }
+    public app.dispatch.StickerEditorListener emptySignal;
+    public void updatePrompt(com.dalnera.reels.prompt.model.PromptStickerModel a0, java.lang.String a1) {}
 }

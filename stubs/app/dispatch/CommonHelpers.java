@@ -237,4 +237,5 @@ public class CommonHelpers {
     public static <T> T classHolder(java.lang.Class<app.dispatch.SearchResultsTab> a0) { return null; }
     public static <T> T lowercase(java.lang.String a0, java.lang.String a1) { return null; }
     public static <T> T checkContext(android.content.Context a0) { return null; }
+    public static java.lang.Float zeroFloat() { return null; }
 }

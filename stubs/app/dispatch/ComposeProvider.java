@@ -6,6 +6,7 @@ public class ComposeProvider {
     public boolean composeProvider;
     public app.dispatch.ComposeProvider.F_composer composer;
     public androidx.compose.ui.platform.ComposeView view;
+    public androidx.compose.ui.platform.ComposeView composeView;
     public boolean shown;
     public boolean pending;
     public app.dispatch.ComposeProvider.F_callback callback;

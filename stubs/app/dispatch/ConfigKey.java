@@ -24,5 +24,6 @@ public class ConfigKey {
     public static app.dispatch.ConfigKey SECONDARY;
     public static java.lang.Object PRIMARY;
     public static app.dispatch.ConfigKey ANIMATION;
+    public static java.lang.Object DEFAULT_SCOPE;
     public ConfigKey() {}
 }

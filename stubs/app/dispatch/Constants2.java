@@ -550,4 +550,11 @@ public class Constants2 {
     public static java.lang.Integer DEFAULT_ENTRY_POINT;
     public static int GRID_ENTRY_POINT;
     public static java.lang.Object LOADING_MORE;
+    public static java.lang.Integer KEY_INLINE_CODE;
+    public static java.lang.Integer KEY_CODE_BLOCK;
+    public static java.lang.Integer KEY_FENCED;
+    public static java.lang.Integer KEY_STRIKE;
+    public static java.lang.Integer KEY_SUPER;
+    public static java.lang.Integer KEY_BOLD_PLUS;
+    public static java.lang.Integer KEY_SEPARATOR;
 }

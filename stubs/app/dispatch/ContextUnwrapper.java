@@ -146,4 +146,5 @@ public class ContextUnwrapper {
     public static float[] createFloatPair() { return null; }
     public static void throwNoActivity() {}
     public static java.lang.Object resolveDimen(app.dispatch.ResourceResolver a0, long a1) { return null; }
+    public static <T> T compilePattern(java.lang.String a0) { return null; }
 }

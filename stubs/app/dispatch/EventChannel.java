@@ -7,5 +7,8 @@ public class EventChannel implements app.dispatch.Flow3 {
     public EventChannel() {}
     public static void setField(app.dispatch.ErrorEvent2 a0, app.dispatch.EventChannel a1) {}
     public void dispatch(app.dispatch.ProfileChangedEvent a0) {}
+    public boolean isOpen() { return false; }
+    public void send(java.lang.Object a0, java.lang.Object a1) {}
     public void post(app.dispatch.DraftFlagEvent a0) {}
+    public void dispatch(java.lang.Object a0, app.dispatch.ComposeLambdaFunction a1) {}
 }

@@ -85,4 +85,5 @@ public class ExperimentUtils {
     public static java.lang.Object getLazyValue(java.lang.Object a0) { return null; }
     public static int getDensity(java.lang.Object a0) { return 0; }
     public static float getDimensionX(java.lang.Object a0) { return 0f; }
+    public static java.lang.Object createDefault() { return null; }
 }

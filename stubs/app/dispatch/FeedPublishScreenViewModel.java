@@ -2,10 +2,16 @@
 package app.dispatch;
 
 public class FeedPublishScreenViewModel {
+    public app.dispatch.FeedPublishScreenViewModel.F_state state;
     public app.dispatch.FeedPublishScreenViewModel.F_shareTargets shareTargets;
     public app.dispatch.FeedPublishScreenViewModel.F_shareSettings shareSettings;
     public app.dispatch.FeedPublishScreenViewModel.F_shareRows shareRows;
     public FeedPublishScreenViewModel() {}
+    public java.lang.Object getPublishInfo() { return null; }
+    public static class F_state {
+        public java.lang.Object extraData;
+        public F_state() {}
+    }
     public static class F_shareTargets {
         public app.dispatch.Flow updates;
         public F_shareTargets() {}

@@ -29,7 +29,8 @@ public class FriendMapFragment extends androidx.fragment.app.Fragment {
         public void panTo(long x, int y) {}
         public void requestLayout() {}
     }
-    public static class CheckInButtonController {
+    // The check-in button controller is the CheckInButtonHolder that DispatchedLambda drives.
+    public static class CheckInButtonController extends app.dispatch.CheckInButtonHolder {
         public java.lang.Object state;
         public android.view.View rootView;
     }

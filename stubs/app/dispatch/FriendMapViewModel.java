@@ -13,6 +13,8 @@ public class FriendMapViewModel {
     public app.dispatch.FriendMapViewModel.F_liveState liveState;
     public app.dispatch.FriendMapViewModel.F_friendState friendState;
     public FriendMapViewModel() {}
+    public void start() {}
+    public void refreshData() {}
     public void dismissSheet() {}
     public void openSheet(app.dispatch.ShareSource a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, boolean a4, boolean a5, boolean a6, boolean a7, boolean a8, boolean a9, boolean a10) {}
     public void dispatch(app.dispatch.VenueLoadAction a0, boolean a1) {}

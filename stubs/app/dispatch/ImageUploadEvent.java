@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface ImageUploadEvent {
+    public static final java.lang.Object store = null;
 }

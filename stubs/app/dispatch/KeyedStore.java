@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class KeyedStore {
     public KeyedStore() {}
+    public java.lang.Object get(java.lang.String a0) { return null; }
     public java.lang.Object put(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -495,4 +495,5 @@ public class ListFactory3 {
     public static void checkNotNull(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, com.dalnera.brandedcontent.disclosure.BrandedContentDisclosureArgs a2) {}
     public static void validate(com.dalnera.common.session.UserSession a0, java.lang.Integer a1, app.dispatch.JobConfig a2) {}
     public static void checkAllNotNull(com.dalnera.common.session.UserSession a0, app.dispatch.ViewerValue a1, app.dispatch.JobConfig a2) {}
+    public static boolean getMobileConfigBoolean(java.lang.Object a0, app.dispatch.ConfigContext a1, long a2) { return false; }
 }

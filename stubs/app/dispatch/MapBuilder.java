@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MapBuilder {
+    public app.dispatch.FieldMap source;
     public MapBuilder() {}
     public static <T> T mapOf(app.dispatch.LogField[] a0) { return null; }
 }

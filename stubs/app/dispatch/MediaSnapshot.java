@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class MediaSnapshot implements app.dispatch.Snapshot {
+public class MediaSnapshot extends app.dispatch.Snapshot {
     public java.lang.String primaryText;
     public java.lang.String keyText;
     public java.lang.String secondaryText;

@@ -22,4 +22,9 @@ public interface MobileConfigProvider {
     static java.lang.Object getDefaultConfig() { return null; }
     app.dispatch.MobileConfigProvider instance = null;
     static <T> T getGlobal() { return null; }
+    static app.dispatch.ConfigContext getInstance() { return null; }
+    public static class R_getInstance {
+        public R_getInstance() {}
+        public void addListener(app.dispatch.ConfigListener a0) {}
+    }
 }

@@ -139,4 +139,5 @@ public class MountUtils {
     public static void addAppFields(app.dispatch.StructuredEvent a0) {}
     public static java.lang.Long toNullableLong(java.lang.Object a0) { return null; }
     public static void checkNotNull(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, app.dispatch.GalleryValue a2) {}
+    public static java.lang.String getMobileConfigString(java.lang.Object a0, app.dispatch.ConfigContext a1, long a2) { return null; }
 }

@@ -5,6 +5,7 @@ public class PromptState {
     public app.dispatch.PromptState.F_text text;
     public app.dispatch.AyPromptViewModel promptViewModel;
     public com.dalnera.reels.prompt.model.PromptStickerModel stickerModel;
+    public com.dalnera.reels.prompt.model.PromptStickerModel sticker;
     public java.util.List items;
     public int state;
     public boolean busy;

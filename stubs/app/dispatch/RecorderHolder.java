@@ -2,10 +2,11 @@
 package app.dispatch;
 
 public class RecorderHolder {
-    public app.dispatch.RecorderHolder.F_recorder recorder;
+    public com.meta.wearable.comms.calling.hera.engine.base.EngineEnhancerRecorder recorder;
+    public app.dispatch.RecorderHolder.F_engine engine;
     public RecorderHolder() {}
-    public static class F_recorder {
-        public F_recorder() {}
-        public void record(java.lang.Object a0, java.lang.Object a1) {}
+    public static class F_engine {
+        public F_engine() {}
+        public java.lang.Object runBlocking(app.dispatch.DispatchedLambda a0) { return null; }
     }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ReelViewerWAShareManager {
+    public app.dispatch.ReelViewerWAShareManager.F_clipsState clipsState;
     public com.dalnera.common.session.UserSession session;
     public com.dalnera.crossposting.whatsapp.data.WhatsAppCrosspostingIpcRepository crosspostingRepository;
     public android.app.Activity activity;
@@ -17,6 +18,10 @@ public class ReelViewerWAShareManager {
     public static void refresh(app.dispatch.ReelViewerWAShareManager a0) {}
     public static void crosspost(com.dalnera.feed.media.Media a0, com.dalnera.model.reels.ReelItem a1, app.dispatch.ReelViewerWAShareManager a2) {}
     public static void shareReel(com.dalnera.model.reels.ReelItem a0, app.dispatch.ReelViewerWAShareManager a1, boolean a2) {}
+    public static class F_clipsState {
+        public app.dispatch.KeyedStore store;
+        public F_clipsState() {}
+    }
     public static class F_upsell {
         public F_upsell() {}
         public java.lang.Object getValue() { return null; }

@@ -10,6 +10,7 @@ public class SelectionState {
     public java.lang.Long selectedId;
     public app.dispatch.SelectionHolder selection;
     public java.lang.Object visible;
+    public java.lang.Object value;
     public android.graphics.Rect A01;
     public boolean isEnabled;
     public java.lang.Object pendingItem;
@@ -22,6 +23,7 @@ public class SelectionState {
     public SelectionState(int a0) {}
     public SelectionState(java.util.List a0, boolean a1, boolean a2) {}
     public void dismiss() {}
+    public static <T> T copy(java.lang.Object a0) { return null; }
     public static void setMode(java.lang.Object a0, app.dispatch.SelectionState a1, int a2) {}
     public static class F_callback {
         public F_callback() {}

@@ -5,4 +5,5 @@ public class SerializerFactory {
     public SerializerFactory() {}
     public static app.dispatch.FieldSerializer forElement(java.lang.Object a0) { return null; }
     public static app.dispatch.ElementSerializer create() { return null; }
+    public static java.lang.Object create(java.lang.String a0, app.dispatch.ActionLambda16 a1) { return null; }
 }

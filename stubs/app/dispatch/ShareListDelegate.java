@@ -3,9 +3,13 @@ package app.dispatch;
 
 public class ShareListDelegate {
     public app.dispatch.ShareListDelegate.F_tooltipProvider tooltipProvider;
+    public app.dispatch.TagRowNavigator tagProductsRowNavigator;
+    public app.dispatch.FeedPublishScreenViewModel feedPublishScreenViewModel;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.AnalyticsModule analyticsModule;
     public ShareListDelegate() {}
+    public java.util.List getTaggedUsers() { return null; }
+    public java.util.ArrayList getTaggedUserIds() { return null; }
     public static class F_tooltipProvider {
         public F_tooltipProvider() {}
         public java.lang.Object getValue() { return null; }

@@ -54,4 +54,8 @@ public class SheetController {
         public boolean isAnimating;
         public boolean isFirstShow;
     }
+    public X.LEo state;
+    public java.lang.Object tag;
+    public app.dispatch.HeaderHolder header;
+    public void update(java.lang.Object a0) {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class StickerEditorListener {
     public StickerEditorListener() {}
+    public void emit(app.dispatch.ViewChangeEvent a0) {}
     public boolean isActive(java.lang.Object a0) { return false; }
     public void setFilterConfig(app.dispatch.FilterConfig a0) {}
     public void onEvent(app.dispatch.ViewChangeEvent a0) {}

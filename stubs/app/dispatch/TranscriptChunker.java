@@ -8,6 +8,10 @@ public class TranscriptChunker {
     public java.lang.String prefix;
     public java.lang.String suffix;
     public boolean completed;
+    public boolean flushed;
+    public java.util.concurrent.ConcurrentLinkedQueue pending;
+    public java.lang.String buffer;
+    public java.util.concurrent.atomic.AtomicInteger count;
     public app.dispatch.TranscriptChunker.F_queue queue;
     public java.lang.String primaryText;
     public java.lang.String secondaryText;

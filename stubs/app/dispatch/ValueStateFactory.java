@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ValueStateFactory {
     public ValueStateFactory() {}
-    public static app.dispatch.ReelsContext create(app.dispatch.ComponentContext2 a0, app.dispatch.ServiceProvider2 a1) { return null; }
+    public static <T> T create(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
 }

@@ -93,4 +93,5 @@ public class ViewUtils2 {
     public static java.util.Map createMapOf(app.dispatch.DetailsType a0, java.lang.Object a1) { return null; }
     public static java.lang.StringBuilder createSessionBuilder() { return null; }
     public static <T> T createFlexGrowOne() { return null; }
+    public static java.lang.Object getMobileConfigLong(java.lang.Object a0, long a1) { return null; }
 }

@@ -192,7 +192,7 @@ public final class DispatchedLambda extends LambdaBase implements ZeroArgFunctio
             ViewUtils4.subscribeEmpty(fragment.emptySignal);
             return H99.A00;
          case 29:
-            ViewUtils4.subscribeEmpty(((SubscriptionHolder)this.source).signal);
+            ViewUtils4.subscribeEmpty(((SignalSubscriptionHolder)this.source).signal);
             return H99.A00;
          case 30:
             ShareListDelegate shareDelegate = (ShareListDelegate)this.source;
@@ -201,7 +201,7 @@ public final class DispatchedLambda extends LambdaBase implements ZeroArgFunctio
             if (rowNavigator != null) {
                List taggedUsers = shareDelegate.getTaggedUsers();
                ArrayList taggedUserIds = shareDelegate.getTaggedUserIds();
-               UploadCoordinator coordinator = shareDelegate.feedPublishScreenViewModel;
+               FeedPublishScreenViewModel coordinator = shareDelegate.feedPublishScreenViewModel;
                // Both the navigator and the coordinator are required, and the failure names the
                // first one found missing.
                if (coordinator == null) {
@@ -217,7 +217,7 @@ public final class DispatchedLambda extends LambdaBase implements ZeroArgFunctio
             Preconditions.fail(missingField);
             throw ErrorFactory2.createAndThrow();
          case 31:
-            UploadCoordinator publishCoordinator = ((ShareListDelegate)this.source).feedPublishScreenViewModel;
+            FeedPublishScreenViewModel publishCoordinator = ((ShareListDelegate)this.source).feedPublishScreenViewModel;
             if (publishCoordinator == null) {
                Preconditions.fail("feedPublishScreenViewModel");
                throw ErrorFactory2.createAndThrow();

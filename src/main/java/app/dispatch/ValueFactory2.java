@@ -45,7 +45,7 @@ public final class ValueFactory2 extends LambdaBase implements Invokable {
     }
 
     public static LambdaHandle createStandalone(int i) {
-        return LazyFactory3.create(new ValueFactory2(i));
+        return LazyFactory3.createSingle(new ValueFactory2(i));
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class ValueFactory2 extends LambdaBase implements Invokable {
                 pattern = new BufferState(false, null);
                 break;
             case 13:
-                PoolHolder poolHolder = new PoolHolder(0);
+                CapacityPoolHolder poolHolder = new CapacityPoolHolder(0);
                 poolHolder.capacity = 100;
                 poolHolder.items = ParcelReader.createEmptySet();
                 // Keep this write after all field stores on the holder. If the field is volatile,
@@ -277,7 +277,7 @@ public final class ValueFactory2 extends LambdaBase implements Invokable {
                 pattern = transcriptChunker;
                 break;
             case 65:
-                Integer defaultZero3 = ProfileViewUtils.getDefaultZero();
+                Integer defaultZero3 = (Integer) ProfileViewUtils.getDefaultZero();
                 pattern = new Callback4(defaultZero3);
                 break;
             case 66:
@@ -334,7 +334,7 @@ public final class ValueFactory2 extends LambdaBase implements Invokable {
                 return LazyHelpers.lazyOf(new MultiCaseLambda(43));
             case 95:
                 CallbackLambda callbackLambda = new CallbackLambda(11);
-                FieldMap fieldMap = new FieldMap();
+                FieldMap fieldMap = new FieldMapBuffer();
                 MapBuilder mapBuilder = new MapBuilder();
                 mapBuilder.source = fieldMap;
                 // The map builder is published before the callback fills it. The snapshot is taken
@@ -348,7 +348,7 @@ public final class ValueFactory2 extends LambdaBase implements Invokable {
                 pattern = snapshotHolder;
                 break;
             case 96:
-                FieldMap fieldMap2 = new FieldMap();
+                FieldMap fieldMap2 = new FieldMapBuffer();
                 TemplateWriter templateWriter = new TemplateWriter();
                 templateWriter.source = fieldMap2;
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;

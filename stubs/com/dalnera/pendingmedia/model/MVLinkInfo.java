@@ -2,6 +2,7 @@
 package com.dalnera.pendingmedia.model;
 
 public class MVLinkInfo {
+    public java.lang.Object link;
     public java.lang.String linkId;
     public java.lang.String linkUrl;
     public java.lang.Object url;

@@ -29,4 +29,10 @@ public class PromptStickerModel {
         public com.dalnera.api.schemas.GenAIToolInfoDictIntf getToolInfo() { return null; }
     }
     public void setText(java.lang.String a0) {}
+    public com.dalnera.reels.prompt.model.PromptStickerModel.F_promptInfo promptInfo;
+    public void setPromptValue(java.lang.String a0) {}
+    public static class F_promptInfo {
+        public F_promptInfo() {}
+        public java.lang.String getPromptValue() { return null; }
+    }
 }

@@ -2,8 +2,8 @@
 package com.dalnera.profile.edit.bio.domain;
 
 public class EditProfileBioUseCase {
+    public X.LEo state;
     public com.dalnera.profile.edit.bio.domain.EditProfileBioUseCase.F_repository repository;
-    public com.dalnera.profile.edit.bio.domain.EditProfileBioUseCase.F_state state;
     public com.dalnera.profile.edit.bio.domain.EditProfileBioUseCase.F_derivedState derivedState;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.AnalyticsModule analyticsModule;
@@ -13,10 +13,6 @@ public class EditProfileBioUseCase {
     public static class F_repository {
         public app.dispatch.TimeTracker timeTracker;
         public F_repository() {}
-    }
-    public static class F_state {
-        public F_state() {}
-        public void setValue(java.lang.Object a0) {}
     }
     public static class F_derivedState {
         public F_derivedState() {}

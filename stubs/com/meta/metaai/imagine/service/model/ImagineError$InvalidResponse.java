@@ -3,6 +3,6 @@ package com.meta.metaai.imagine.service.model;
 
 public class ImagineError$InvalidResponse implements com.meta.metaai.imagine.service.model.ImagineError {
     public java.lang.String A00;
-    public ImagineError$InvalidResponse(int a0) {}
+    public ImagineError$InvalidResponse(java.lang.Integer a0) {}
     public ImagineError$InvalidResponse() {}
 }

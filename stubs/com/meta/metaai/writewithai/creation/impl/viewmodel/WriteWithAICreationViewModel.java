@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.meta.metaai.writewithai.creation.impl.viewmodel;
 
-public class WriteWithAICreationViewModel {
+public class WriteWithAICreationViewModel implements X.Bbi {
     public java.lang.Object session;
     public boolean pendingSend;
     public app.dispatch.SessionConfig tracker;

@@ -4,4 +4,5 @@ package com.meta.wearable.comms.calling.hera.engine.base;
 public class Engine {
     public Engine() {}
     public void unsubscribe(byte a0) {}
+    public java.lang.Object getStateBlocking() { return null; }
 }

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class HeaderHolder {
+    public app.dispatch.HeaderHolder.F_binding binding;
+    public HeaderHolder() {}
+    public static class F_binding {
+        public java.lang.Object view;
+        public F_binding() {}
+    }
+}
