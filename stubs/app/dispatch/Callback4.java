@@ -8,6 +8,7 @@ public class Callback4 extends app.dispatch.AnimatedValue {
     public app.dispatch.Callback4.F_primaryListeners primaryListeners;
     public app.dispatch.Callback4.F_secondaryListeners secondaryListeners;
     public Callback4(java.lang.Float a0) {}
+    public Callback4(java.lang.Object a0) {}
     public Callback4() {}
     public void accept(java.lang.Object a0) {}
     public void setValue(boolean a0) {}

@@ -75,4 +75,9 @@ public class CallbackArgs {
     public static <T> T newHolder() { return null; }
     public static java.io.OutputStream openOutputStream(java.io.File a0) { return null; }
     public static int countChars(java.lang.String a0, int a1) { return 0; }
+    public static app.dispatch.ConfigBuffer getInstance() { return null; }
+    public static class R_getInstance {
+        public R_getInstance() {}
+        public boolean isGuest() { return false; }
+    }
 }

@@ -568,4 +568,11 @@ public class Constants2 {
     public static java.lang.Object DESCRIPTION_ADDED;
     public static java.lang.Object DESCRIPTION_UPDATE;
     public static java.lang.Object THUMBNAIL_ERROR;
+    public static java.lang.Integer KEY_INLINE_CODE;
+    public static java.lang.Integer KEY_CODE_BLOCK;
+    public static java.lang.Integer KEY_FENCED;
+    public static java.lang.Integer KEY_STRIKE;
+    public static java.lang.Integer KEY_SUPER;
+    public static java.lang.Integer KEY_BOLD_PLUS;
+    public static java.lang.Integer KEY_SEPARATOR;
 }

@@ -508,4 +508,5 @@ public class ListFactory3 {
     public static <T> T getUserConfig(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.util.AbstractCollection toCollection(java.util.List a0) { return null; }
     public static <T> T appendToString(java.lang.Object a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static boolean getMobileConfigBoolean(java.lang.Object a0, app.dispatch.ConfigContext a1, long a2) { return false; }
 }

@@ -64,4 +64,8 @@ public class SheetController {
         public F_offset() {}
         public void updateFloat(float a0) {}
     }
+    public X.LEo state;
+    public java.lang.Object tag;
+    public app.dispatch.HeaderHolder header;
+    public void update(java.lang.Object a0) {}
 }

@@ -94,4 +94,5 @@ public class ViewUtils2 {
     public static java.lang.StringBuilder createSessionBuilder() { return null; }
     public static <T> T createFlexGrowOne() { return null; }
     public static void addTextStartItem(app.dispatch.FormSession a0, app.dispatch.ComponentBuilder a1, java.lang.Object a2, int a3) {}
+    public static java.lang.Object getMobileConfigLong(java.lang.Object a0, long a1) { return null; }
 }
