@@ -14,6 +14,4 @@ public class ChannelEvent {
         public F_pendingBuffers() {}
         public void add(java.nio.ByteBuffer a0) {}
     }
-    public static java.lang.Object ActionPerformed;
-    public ChannelEvent() {}
 }

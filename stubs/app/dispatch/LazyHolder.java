@@ -3,7 +3,6 @@ package app.dispatch;
 
 public class LazyHolder {
     public kotlin.Lazy lazy;
-    public java.lang.Object lazy;
     public app.dispatch.ZeroArgFunction factory;
     public kotlin.Lazy value;
     public app.dispatch.LazyHolder.F_firstProvider firstProvider;

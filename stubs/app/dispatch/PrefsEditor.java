@@ -6,8 +6,6 @@ public class PrefsEditor {
     public void putInt(java.lang.String a0, int a1) {}
     public void apply() {}
     public void putBoolean(java.lang.Object a0, boolean a1) {}
-    public void apply() {}
-    public void putBoolean(java.lang.String a0, boolean a1) {}
     public void remove(java.lang.String a0) {}
     public void putLong(java.lang.String a0, long a1) {}
     public void putString(java.lang.String a0, java.lang.String a1) {}

@@ -7,7 +7,4 @@ public class ShareToThreadsHolder {
     public app.dispatch.ShareToThreadsRow shareToThreadsContainer;
     public ShareToThreadsHolder() {}
     public boolean isDisabled() { return false; }
-    public java.lang.Object session;
-    public ShareToThreadsHolder() {}
-    public static void toggleShare(app.dispatch.ShareToThreadsHolder a0) {}
 }

@@ -3,7 +3,6 @@ package app.dispatch;
 
 public class SuccessResult extends app.dispatch.ImagineResult implements app.dispatch.CutoutResult, app.dispatch.MarkerResult, app.dispatch.SceneResult {
     public static app.dispatch.PlacesEvent INSTANCE;
-public class SuccessResult extends app.dispatch.ImagineResult implements app.dispatch.OperationResult, app.dispatch.CutoutResult, app.dispatch.MarkerResult, app.dispatch.SceneResult {
     public com.dalnera.feed.media.Media media;
     public java.lang.Object data;
     public java.lang.String path;

@@ -3,9 +3,6 @@ package com.dalnera.direct.messagethread.nullstate.threaddata.theme;
 
 public class ThemeViewModelDelegate {
     public java.lang.String themeId;
-public class ThemeViewModelDelegate implements android.os.Parcelable {
     public java.lang.String themeName;
     public ThemeViewModelDelegate() {}
-    public int describeContents() { return 0; }
-    public void writeToParcel(android.os.Parcel a0, int a1) {}
 }
