@@ -7,7 +7,6 @@ public class Callback4 extends app.dispatch.AnimatedValue {
     public java.lang.Object current;
     public app.dispatch.Callback4.F_primaryListeners primaryListeners;
     public app.dispatch.Callback4.F_secondaryListeners secondaryListeners;
-    public Callback4(java.lang.Float a0) {}
     public Callback4(java.lang.Object a0) {}
     public Callback4() {}
     public void accept(java.lang.Object a0) {}

@@ -5,6 +5,7 @@ public class ChannelEvent {
     public java.nio.ByteBuffer received;
     public app.dispatch.ChannelEvent.F_pipeline pipeline;
     public app.dispatch.ChannelEvent.F_pendingBuffers pendingBuffers;
+    public static java.lang.Object ActionPerformed;
     public ChannelEvent() {}
     public static class F_pipeline {
         public F_pipeline() {}

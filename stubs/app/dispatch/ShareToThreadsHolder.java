@@ -7,4 +7,5 @@ public class ShareToThreadsHolder {
     public app.dispatch.ShareToThreadsRow shareToThreadsContainer;
     public ShareToThreadsHolder() {}
     public boolean isDisabled() { return false; }
+    public static void toggleShare(app.dispatch.ShareToThreadsHolder a0) {}
 }

@@ -7,6 +7,7 @@ public class UtmParams {
     public java.lang.String campaign;
     public java.lang.String term;
     public java.lang.String content;
+    public java.lang.Object placement;
     public java.lang.Object extra;
     public java.lang.Object flags;
     public java.lang.Object target;
