@@ -107,4 +107,5 @@ public class ActionDispatcher13 {
     }
     public static boolean compare(com.facebook.secure.securewebview.SecureWebView a0, app.dispatch.Request a1) { return false; }
     public static void dispatchOn(app.dispatch.SearchPresenterAlt a0, app.dispatch.SearchSuspendLambda a1, app.dispatch.FeedLookupTask a2) {}
+    public static boolean isTrue(java.lang.Object a0) { return false; }
 }

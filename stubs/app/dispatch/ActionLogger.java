@@ -4,6 +4,7 @@ package app.dispatch;
 public class ActionLogger extends app.dispatch.AnalyticsLogger2 implements app.dispatch.AnalyticsModule {
     public java.lang.Object value;
     public ActionLogger(java.lang.String a0) {}
+    public ActionLogger(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) {}
     public ActionLogger() {}
     public static void logAction(app.dispatch.AnalyticsEvent3 a0, java.lang.Long a1, java.lang.String a2, java.lang.String a3) {}
     public java.lang.String getModuleName() { return null; }

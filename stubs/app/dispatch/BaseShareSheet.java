@@ -8,6 +8,9 @@ public class BaseShareSheet {
     public boolean bodyVisible;
     public app.dispatch.BaseShareSheet.F_state state;
     public app.dispatch.BaseShareSheet.F_viewModel viewModel;
+    public app.dispatch.BrandedContentListener listener;
+    public app.dispatch.BaseShareSheet.F_holder holder;
+    public java.lang.Integer count;
     public BaseShareSheet(app.dispatch.FragmentHost a0) {}
     public BaseShareSheet() {}
     public android.view.View createView() { return null; }
@@ -27,8 +30,15 @@ public class BaseShareSheet {
     public boolean isExperimentEnabled() { return false; }
     public void collectState() {}
     public app.dispatch.RowStateFlow getRowState() { return null; }
+    public void setClipsShoppingMetadata(app.dispatch.ShoppingMetadata a0) {}
+    public app.dispatch.BaseShareSheet.R_getContext getContext() { return null; }
     public android.view.View getContentView() { return null; }
     public void onAttached() {}
+    public void setSuggestedProducts(java.util.List a0) {}
+    public static class R_getContext {
+        public R_getContext() {}
+        public android.graphics.drawable.Drawable getDrawable(int a0) { return null; }
+    }
     public static class F_headerModel {
         public app.dispatch.Flow2 updates;
         public F_headerModel() {}
@@ -44,5 +54,15 @@ public class BaseShareSheet {
     public static class F_viewModel {
         public app.dispatch.ValueFlow state;
         public F_viewModel() {}
+    }
+    public static class F_holder {
+        public android.view.View rootView;
+        public app.dispatch.BaseShareSheet.F_holder.F_nuxView nuxView;
+        public android.widget.TextView textView;
+        public F_holder() {}
+        public static class F_nuxView {
+            public F_nuxView() {}
+            public void setVisibility(int a0) {}
+        }
     }
 }

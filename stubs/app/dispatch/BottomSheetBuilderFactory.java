@@ -49,4 +49,5 @@ public class BottomSheetBuilderFactory {
     public static void show(java.lang.Object a0, instagram.features.feed.contextualfeed.ContextualFeedFragment a1, app.dispatch.ActivityHelper a2) {}
     public static <T> T getAssetId(java.lang.Object a0) { return null; }
     public static android.widget.TextView requireTextView(android.view.View a0, int a1) { return null; }
+    public static app.dispatch.ComposerMutator getComposerMutator(java.lang.Object a0) { return null; }
 }

@@ -7,6 +7,9 @@ public class CaptionBinder {
     public app.dispatch.CaptionBinder.F_textState textState;
     public app.dispatch.CaptionBoxHelper captionBoxHelper;
     public android.view.View captionBox;
+    public app.dispatch.CaptionBinder.F_featureHolder featureHolder;
+    public app.dispatch.CaptionBinder.F_stateHolder stateHolder;
+    public android.text.TextWatcher watcher;
     public androidx.fragment.app.Fragment fragment;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.FeedCoverDataModel feedCover;
@@ -34,6 +37,18 @@ public class CaptionBinder {
         public static class F_lazyText {
             public F_lazyText() {}
             public java.lang.Object getValue() { return null; }
+        }
+    }
+    public static class F_featureHolder {
+        public java.lang.Object isEnabled;
+        public F_featureHolder() {}
+    }
+    public static class F_stateHolder {
+        public F_stateHolder() {}
+        public app.dispatch.CaptionBinder.F_stateHolder.R_getState getState() { return null; }
+        public static class R_getState {
+            public java.util.List captions;
+            public R_getState() {}
         }
     }
     public static class F_previewState {

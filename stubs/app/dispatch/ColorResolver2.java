@@ -9,4 +9,5 @@ public class ColorResolver2 {
     public static int checkPermission(java.lang.Object a0, java.lang.String a1) { return 0; }
     public static java.lang.String getStringResource(java.lang.Object a0, int a1) { return null; }
     public static int resolveColor(android.content.Context a0, int a1) { return 0; }
+    public static <T> T resolveString(android.content.Context a0, int a1) { return null; }
 }

@@ -6,5 +6,6 @@ public class ComposerMutator {
     public java.lang.Object dispatch(java.lang.Object a0) { return null; }
     public void subscribe(java.lang.Object a0, java.lang.Object a1) {}
     public void post(java.lang.Object a0) {}
+    public void mutate(app.dispatch.ProductTagEvent a0) {}
     public void register(app.dispatch.UploadEventSubscriber a0, java.lang.Class<app.dispatch.MediaUploadEvent> a1) {}
 }

@@ -25,4 +25,5 @@ public class ConfigKey {
     public static java.lang.Object PRIMARY;
     public static app.dispatch.ConfigKey ANIMATION;
     public ConfigKey() {}
+    public static app.dispatch.ConfigKey withDefaults(app.dispatch.ConfigKey a0) { return null; }
 }

@@ -9,6 +9,7 @@ public class ContentFormatter {
     public static app.dispatch.ContentFormatter.R_getInstance getInstance() { return null; }
     public static java.lang.String formatText(com.dalnera.common.session.UserSession a0, java.lang.Object a1) { return null; }
     public static java.lang.String formatTitle(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
+    public static java.lang.String buildCommentKey(com.dalnera.common.session.UserSession a0, java.lang.Object a1) { return null; }
     public static class R_getInstance {
         public R_getInstance() {}
         public java.lang.Object format(app.dispatch.MessageContent a0, java.lang.Object a1) { return null; }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ContentFragment extends app.dispatch.BaseFragment {
     public kotlin.Lazy contentViewModel;
     public app.dispatch.ContentFragment.F_contentProvider contentProvider;
+    public app.dispatch.AnalyticsModule analyticsValue;
     public ContentFragment() {}
     public static class F_contentProvider {
         public F_contentProvider() {}

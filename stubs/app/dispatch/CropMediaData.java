@@ -12,6 +12,7 @@ public class CropMediaData {
     public java.lang.Object pmaUid;
     public app.dispatch.CropMediaData.F_loggingParameters loggingParameters;
     public java.lang.Object mediaType;
+    public app.dispatch.CropMediaData.F_editState editState;
     public java.lang.String sessionId;
     public app.dispatch.CropMediaData.F_uploadState uploadState;
     public app.dispatch.PublicStatus publicStatus;
@@ -77,6 +78,10 @@ public class CropMediaData {
     public static class F_loggingParameters {
         public F_loggingParameters() {}
         public <T> T getSnapshot() { return null; }
+    }
+    public static class F_editState {
+        public java.lang.Object value;
+        public F_editState() {}
     }
     public static class F_uploadState {
         public com.dalnera.pendingmedia.model.CreationFailure creationFailure;

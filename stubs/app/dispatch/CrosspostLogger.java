@@ -4,4 +4,5 @@ package app.dispatch;
 public class CrosspostLogger {
     public CrosspostLogger() {}
     public static void log(app.dispatch.CrosspostStatus a0, app.dispatch.CrosspostSurface a1, app.dispatch.LogParams a2, com.dalnera.common.session.UserSession a3) {}
+    public static void logEvent(app.dispatch.UnavailableReason a0, app.dispatch.ReelsSurface a1, app.dispatch.DashboardSurface a2, java.lang.Object a3, com.dalnera.common.session.UserSession a4, java.lang.Object a5) {}
 }

@@ -7,4 +7,12 @@ public class CtaHostBase {
     public CtaHostBase() {}
     public android.os.Bundle requireArguments() { return null; }
     public void handleCta(java.lang.Object a0) {}
+    public app.dispatch.CtaHostBase.F_lazyValue lazyValue;
+    public java.lang.Object analyticsValue;
+    public androidx.fragment.app.Fragment requireParentFragment() { return null; }
+    public <T> T getDefaultViewModelCreationExtras() { return null; }
+    public static class F_lazyValue {
+        public F_lazyValue() {}
+        public <T> T getValue() { return null; }
+    }
 }

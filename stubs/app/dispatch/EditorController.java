@@ -7,4 +7,5 @@ public class EditorController {
     public <T> T restore(long a0, boolean a1) { return null; }
     public static void applyText(app.dispatch.EditorController a0, java.lang.String a1) {}
     public app.dispatch.PendingTransition pendingTransition;
+    public boolean openEditor(java.lang.Object a0, app.dispatch.TrimMode a1, app.dispatch.ZeroArgFunction a2, app.dispatch.MenuActionLambda a3, app.dispatch.MultiStepLambda a4) { return false; }
 }

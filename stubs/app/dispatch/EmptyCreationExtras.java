@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class EmptyCreationExtras {
-    public static java.lang.Object INSTANCE;
+public class EmptyCreationExtras extends java.lang.Object {
+    public static app.dispatch.EmptyCreationExtras INSTANCE;
     public EmptyCreationExtras() {}
 }

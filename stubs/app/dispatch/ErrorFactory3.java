@@ -487,4 +487,6 @@ public class ErrorFactory3 {
     public static void setAccountState(app.dispatch.AccountState a0, java.lang.Object a1, java.lang.Object a2, int a3, boolean a4) {}
     public static float getConfigNumber(app.dispatch.MobileConfigContext a0, long a1) { return 0f; }
     public static <T> T getConfigContextFor(java.lang.Object a0) { return null; }
+    public static java.lang.Object createCoroutine(java.lang.Object a0, java.lang.Object a1, app.dispatch.ReelsShareSuspendLambda a2) { return null; }
+    public static <T> T isViewShown(android.view.View a0) { return null; }
 }

@@ -8,4 +8,9 @@ public class EventBus3 {
     public void post(app.dispatch.ShowSnackbarEvent a0) {}
     public static app.dispatch.ComposerMutator getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public static void post(app.dispatch.GalleryRefreshTask a0) {}
+    public static app.dispatch.EventBus3.R_getBus getBus(app.dispatch._1G1 a0) { return null; }
+    public static class R_getBus {
+        public R_getBus() {}
+        public void post(app.dispatch.MediaTabsEvent a0) {}
+    }
 }

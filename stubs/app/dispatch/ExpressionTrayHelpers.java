@@ -25,4 +25,5 @@ public class ExpressionTrayHelpers {
     public static void applyState(androidx.recyclerview.widget.RecyclerView a0, int a1) {}
     public static float getScrubberTrackPadding(android.content.Context a0) { return 0f; }
     public static <T> T newConcurrentSet() { return null; }
+    public static <T> T createXpostEnabledBundle(boolean a0) { return null; }
 }

@@ -11,6 +11,7 @@ public class Host2 {
     public app.dispatch.ParticipationController participationController;
     public app.dispatch.Host2.F_viewModelLazy viewModelLazy;
     public app.dispatch.Host2.F_promptState promptState;
+    public app.dispatch.Host2.F_participationModel participationModel;
     public Host2() {}
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
     public android.content.Context getContext() { return null; }
@@ -19,6 +20,7 @@ public class Host2 {
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public app.dispatch.AnalyticsModule getBaseAnalyticsModule() { return null; }
     public com.dalnera.common.session.UserSession getUserSession() { return null; }
+    public <T> T requireSession() { return null; }
     public static class R_requireContext {
         public R_requireContext() {}
     }
@@ -28,6 +30,10 @@ public class Host2 {
     }
     public static class F_promptState {
         public F_promptState() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_participationModel {
+        public F_participationModel() {}
         public java.lang.Object getValue() { return null; }
     }
 }

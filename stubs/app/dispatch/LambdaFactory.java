@@ -1,8 +1,10 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class LambdaFactory {
+public class LambdaFactory implements app.dispatch.ZeroArgFunction {
+    public LambdaFactory(java.lang.Object a0, int a1) {}
     public LambdaFactory() {}
     public static java.lang.Object create(java.lang.Object a0, java.lang.Object a1, app.dispatch.IapSyncCoroutine a2) { return null; }
     public static app.dispatch.LambdaFactory create(app.dispatch.MediaPickerComponent a0, int a1) { return null; }
+    public java.lang.Object invoke() { return null; }
 }

@@ -495,4 +495,8 @@ public class ListFactory3 {
     public static java.lang.Object hasConfig(java.lang.Object a0, long a1) { return null; }
     public static <T> T getConfigLong(app.dispatch.ConfigContext a0, long a1) { return null; }
     public static boolean getFlag(app.dispatch.ConfigContext a0, long a1) { return false; }
+    public static <T> T joinStrings(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
+    public static void requireNonNull(java.lang.Object a0) {}
+    public static <T> T getExperimentParam(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static boolean isParamEnabled(app.dispatch.ConfigKey a0, app.dispatch.ConfigContext a1, long a2) { return false; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class MainFeedSessionHelper {
     public MainFeedSessionHelper() {}
     public static java.lang.Object get(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.FeedMediaRepository forSession(com.dalnera.common.session.UserSession a0) { return null; }
 }

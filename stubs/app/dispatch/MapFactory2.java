@@ -54,4 +54,5 @@ public class MapFactory2 {
     public static java.util.Map mapOfPairs(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
     public static <T> T mapOf(app.dispatch.Pair8[] a0) { return null; }
     public static <T> T merge(java.util.LinkedHashMap a0, java.lang.Object a1) { return null; }
+    public static java.util.Map toMap(java.lang.Object a0) { return null; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class MediaTabsTarget {
+    public java.lang.Object target;
     public MediaTabsTarget() {}
 }

@@ -4,4 +4,9 @@ package app.dispatch;
 public class NoticeHost {
     public app.dispatch.NoticeHostFragment fragment;
     public NoticeHost() {}
+    public app.dispatch.NoticeHost.F_noticeKey noticeKey;
+    public static void showNotice(app.dispatch.NoticeResultBuilder a0, app.dispatch.NoticeHost a1) {}
+    public static class F_noticeKey {
+        public F_noticeKey() {}
+    }
 }

@@ -3,13 +3,10 @@ package app.dispatch;
 
 public class NuxPreferences {
     public static app.dispatch.NuxPreferences INSTANCE;
+    public static app.dispatch.NuxPreferences instance;
     public NuxPreferences() {}
-    public static app.dispatch.NuxPreferences.R_getPrefs getPrefs(com.dalnera.common.session.UserSession a0, app.dispatch.NuxPreferences a1) { return null; }
+    public static app.dispatch.EditorProvider getPrefs(com.dalnera.common.session.UserSession a0, app.dispatch.NuxPreferences a1) { return null; }
     public static app.dispatch.NuxPreferences.R_get get(com.dalnera.common.session.UserSession a0, app.dispatch.NuxPreferences a1) { return null; }
-    public static class R_getPrefs {
-        public R_getPrefs() {}
-        public app.dispatch.SharedPrefsEditor edit() { return null; }
-    }
     public static class R_get {
         public R_get() {}
         public app.dispatch.SharedPrefsEditor edit() { return null; }

@@ -47,6 +47,7 @@ public class ParcelReader {
     public static <T> T create() { return null; }
     public static java.util.Set newSet() { return null; }
     public static kotlin.jvm.functions.Function1 getFlagValue(int a0) { return null; }
+    public static android.text.SpannableString toSpannable(java.lang.Object a0) { return null; }
     public static java.lang.Object first(java.util.List a0) { return null; }
     public static int readIntFlag(android.os.Parcel a0) { return 0; }
     public static java.lang.String readStringField(android.os.Parcel a0) { return null; }

@@ -5,4 +5,5 @@ public class PreviewPlayer {
     public PreviewPlayer() {}
     public void stop() {}
     public void reset() {}
+    public void pause() {}
 }

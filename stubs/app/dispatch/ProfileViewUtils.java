@@ -49,4 +49,6 @@ public class ProfileViewUtils {
     public static void launchFromFragment(androidx.fragment.app.Fragment a0, java.lang.Object a1) {}
     public static java.lang.Integer getDefaultZero$inline() { return null; }
     public static void refreshState(androidx.compose.runtime.MutableState a0, boolean a1) {}
+    public static java.lang.String getNodeText(java.lang.Object a0) { return null; }
+    public static app.dispatch.ToastBuilder createTextModel(java.lang.String a0) { return null; }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class PromptAction {
     public static java.lang.Object PRIMARY;
     public static java.lang.Object SECONDARY;
+    public static java.lang.Object DEFAULT;
     public PromptAction() {}
 }

@@ -5,16 +5,12 @@ public class ReelFacebookSharer {
     public java.lang.Object session;
     public com.dalnera.common.session.UserSession userSession;
     public androidx.fragment.app.FragmentActivity activity;
-    public app.dispatch.ReelFacebookSharer.F_media media;
+    public com.dalnera.feed.media.Media media;
     public app.dispatch.ReelFacebookSharer.F_rootView rootView;
     public app.dispatch.ReelFacebookSharer.F_fragment fragment;
     public ReelFacebookSharer() {}
     public static void shareReel(app.dispatch.ReelShareTarget a0, app.dispatch.ReelFacebookSharer a1, boolean a2, boolean a3) {}
     public static void share(app.dispatch.ReelFacebookSharer a0, java.lang.String a1, app.dispatch.ViewModelAnalyticsLambda a2) {}
-    public static class F_media {
-        public F_media() {}
-        public java.lang.String getId() { return null; }
-    }
     public static class F_rootView {
         public F_rootView() {}
         public <T> T getContext() { return null; }
@@ -22,5 +18,6 @@ public class ReelFacebookSharer {
     public static class F_fragment {
         public F_fragment() {}
         public <T> T requireActivity() { return null; }
+        public android.content.Context getContext() { return null; }
     }
 }

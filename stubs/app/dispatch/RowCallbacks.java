@@ -5,8 +5,12 @@ public class RowCallbacks {
     public app.dispatch.RowCallbacks.F_onClick onClick;
     public app.dispatch.RowCallbacks.F_onLongClick onLongClick;
     public RowCallbacks() {}
+    public void onLoad() {}
+    public void onFanClubEnabled() {}
+    public void onFanClubUpdated() {}
     public void showDialog(app.dispatch.DialogModel a0, java.lang.Object a1) {}
     public void showToast(int a0) {}
+    public void bindRow(android.view.View a0) {}
     public static class F_onClick {
         public F_onClick() {}
         public void invoke(java.lang.Object a0) {}

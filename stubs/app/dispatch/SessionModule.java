@@ -4,6 +4,7 @@ package app.dispatch;
 public class SessionModule extends app.dispatch.SessionCache2 implements app.dispatch.PreviewHandler.R_get {
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.SessionModule.F_controller controller;
+    public app.dispatch.SessionModule.F_record record;
     public app.dispatch.SessionModule.F_sessionState sessionState;
     public app.dispatch.AnalyticsModule module;
     public app.dispatch.SessionModule captureSession;
@@ -19,6 +20,10 @@ public class SessionModule extends app.dispatch.SessionCache2 implements app.dis
     public static class F_controller {
         public app.dispatch.CameraSessionListener sessionListener;
         public F_controller() {}
+    }
+    public static class F_record {
+        public app.dispatch.HighlightPlacement highlightPlacement;
+        public F_record() {}
     }
     public static class F_sessionState {
         public java.lang.String title;

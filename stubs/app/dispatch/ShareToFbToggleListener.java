@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ShareToFbToggleListener {
     public ShareToFbToggleListener(app.dispatch.ShareToFbRowItem a0) {}
+    public ShareToFbToggleListener(java.lang.Object a0, int a1) {}
     public ShareToFbToggleListener() {}
 }

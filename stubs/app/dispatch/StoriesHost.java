@@ -4,6 +4,7 @@ package app.dispatch;
 public class StoriesHost {
     public app.dispatch.ViewModelState toastController;
     public com.dalnera.common.session.UserSession userSession;
+    public com.dalnera.creation.capture.quickcapture.storiestemplates.v1.viewmodel.StoriesTemplateParticipationViewModel templateModel;
     public app.dispatch.ReelHost reelHost;
     public StoriesHost() {}
 }

@@ -55,4 +55,5 @@ public class StringResources3 {
     public static int getRowCount(java.lang.Object a0) { return 0; }
     public static boolean fitsInLine(java.lang.Object a0, app.dispatch.ChildrenBuilder a1) { return false; }
     public static <T> T dimension(java.lang.Object a0, long a1) { return null; }
+    public static app.dispatch.ZeroArgFunction getStringRes(int a0) { return null; }
 }

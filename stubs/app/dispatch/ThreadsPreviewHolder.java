@@ -4,4 +4,5 @@ package app.dispatch;
 public class ThreadsPreviewHolder {
     public ThreadsPreviewHolder() {}
     public app.dispatch.ThreadsAccountData getAccount() { return null; }
+    public <T> T getViewModel() { return null; }
 }

@@ -42,7 +42,7 @@ public class ToastBuilder {
     public boolean dismissible;
     public int displayTimeMs;
     public java.lang.Object actionCallback;
-    public com.dalnera.model.mediasize.ExtendedImageUrl imageUrl;
+    public com.dalnera.common.typedurl.ImageUrl imageUrl;
     public void setThumbnailStyle(java.lang.Object a0) {}
     public java.lang.String title;
     public boolean shown;
@@ -70,4 +70,5 @@ public class ToastBuilder {
     public int verticalOffset;
     public boolean longDuration;
     public void init() {}
+    public void setType(java.lang.Integer a0) {}
 }

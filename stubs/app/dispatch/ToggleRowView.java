@@ -4,13 +4,13 @@ package app.dispatch;
 public class ToggleRowView extends android.view.View {
     public java.lang.Object linkageSelectorEntryPoint;
     public ToggleRowView() { super((android.content.Context) null); }
-    public void setShowDisabledState(boolean a0) {}
-    public void setEnableSwitchView(boolean a0) {}
-    public void setChecked(boolean a0) {}
     public void setSubtitle(java.lang.Object a0) {}
-    public void setOnClickListener(java.lang.Object a0) {}
-    public void setBadge(android.graphics.drawable.Drawable a0, app.dispatch.AnalyticsModule a1, java.lang.String a2, int a3) {}
-    public void setProfileImage(android.graphics.drawable.Drawable a0) {}
-    public void setTitle(java.lang.String a0) {}
+    public void setChecked(boolean a0) {}
     public void setOnToggleListener(java.lang.Object a0) {}
+    public void setTitle(java.lang.Object a0) {}
+    public void setProfileImage(android.graphics.drawable.Drawable a0) {}
+    public void setShowDisabledState(boolean a0) {}
+    public void setBadge(android.graphics.drawable.Drawable a0, app.dispatch.AnalyticsModule a1, java.lang.String a2, int a3) {}
+    public void setEnableSwitchView(boolean a0) {}
+    public void setOnClickListener(java.lang.Object a0) {}
 }

@@ -5,4 +5,5 @@ public class TrimMode {
     public static app.dispatch.TrimMode TRIM;
     public static app.dispatch.TrimMode COVER;
     public TrimMode() {}
+    public static app.dispatch.TrimMode VIDEO_FILTERS;
 }

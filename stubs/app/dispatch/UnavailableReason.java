@@ -7,7 +7,7 @@ public class UnavailableReason {
     public static java.lang.Object ONE_TIME_ON;
     public static java.lang.Object AUTO_ON;
     public static app.dispatch.UnavailableReason UNAVAILABLE;
-    public static java.lang.Object VIEW_LINKAGE_SELECTOR_ENTRY_POINT;
     public static app.dispatch.UnavailableReason VIEW;
+    public static java.lang.Object VIEW_LINKAGE_SELECTOR_ENTRY_POINT;
     public UnavailableReason() {}
 }

@@ -7,6 +7,7 @@ public class UpcomingEventFragment {
     public java.lang.Object activity;
     public app.dispatch.UpcomingEventFragment.F_sheetController sheetController;
     public app.dispatch.UpcomingEventFragment.F_viewModel viewModel;
+    public app.dispatch.UpcomingEventFragment.F_floatSink floatSink;
     public UpcomingEventFragment() {}
     public static void dismissMenu(app.dispatch.UpcomingEventFragment a0) {}
     public static void logOpen(app.dispatch.UpcomingEventFragment a0) {}
@@ -22,5 +23,9 @@ public class UpcomingEventFragment {
     public static class F_viewModel {
         public app.dispatch.Flow updates;
         public F_viewModel() {}
+    }
+    public static class F_floatSink {
+        public F_floatSink() {}
+        public void setValue(float a0) {}
     }
 }

@@ -22,6 +22,10 @@ public class ValueBase2 implements java.util.Collection {
     public boolean isClickable;
     public java.lang.Object sessionToken;
     public java.lang.Object queryToken;
+    public java.util.List suggestedProducts;
+    public app.dispatch.ShoppingMetadata shoppingMetadata;
+    public boolean showJewel;
+    public boolean isShown;
     public app.dispatch.ValueBase2.F_item item;
     public boolean enabledFlag;
     public app.dispatch.ValueBase2.F_userFlow userFlow;

@@ -49,4 +49,5 @@ public class ViewHelpers6 {
     public static int invokeAsInt(app.dispatch.ZeroArgFunction a0) { return 0; }
     public static int orZero(java.lang.Number a0) { return 0; }
     public static <T> T sessionOf(app.dispatch.SchoolSettingsFragment a0) { return null; }
+    public static com.dalnera.common.session.UserSession getUserSessionState(app.dispatch.ContentFragment a0) { return null; }
 }

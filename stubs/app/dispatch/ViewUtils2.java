@@ -93,4 +93,7 @@ public class ViewUtils2 {
     public static java.util.Map createMapOf(app.dispatch.DetailsType a0, java.lang.Object a1) { return null; }
     public static java.lang.StringBuilder createSessionBuilder() { return null; }
     public static <T> T createFlexGrowOne() { return null; }
+    public static void setPaddingOffsets(android.view.View a0, int a1, int a2, int a3, int a4) {}
+    public static <T> T getDisplayWidth(android.content.Context a0) { return null; }
+    public static void setViewHeight(android.widget.TextView a0, int a1) {}
 }

@@ -21,4 +21,10 @@ public class ViewUtils3 {
     public static int getBundleInt(android.os.BaseBundle bundle, java.lang.String key) { return bundle.getInt(key, -1); }
     public static app.dispatch.ViewModelHolder getQulViewModel(app.dispatch.FilterFragment a0) { return null; }
     public static void setStrokePaint(java.lang.Object a0, android.graphics.Paint a1) {}
+    public static android.content.res.Resources getViewResources(app.dispatch.ProductTagRow a0) { return null; }
+    public static app.dispatch.ViewUtils3.R_createFilterSession createFilterSession(com.dalnera.common.session.UserSession a0, app.dispatch.NuxPreferences a1) { return null; }
+    public static class R_createFilterSession {
+        public R_createFilterSession() {}
+        public boolean getBoolean(java.lang.String a0, boolean a1) { return false; }
+    }
 }

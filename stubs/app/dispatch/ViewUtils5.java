@@ -132,4 +132,6 @@ public class ViewUtils5 {
     public static void setEnabledAnimated(android.view.View a0, int a1, boolean a2) {}
     public static void setVisibilityAnimated(com.facebook.rendercore.text.RCTextView a0, java.lang.Object a1, int a2) {}
     public static void startAnimation(android.view.View a0, float a1, int a2) {}
+    public static void setVisibilityCode(java.lang.Object a0, int a1, int a2) {}
+    public static void setSelectedFlag(android.view.View a0, int a1, boolean a2) {}
 }

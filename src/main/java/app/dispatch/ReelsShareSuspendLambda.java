@@ -107,7 +107,7 @@ public final class ReelsShareSuspendLambda extends SuspendLambdaBase implements 
                 if (account != null) {
                     String badgeUrl = account.innerData.getStringValue(1782139044);
                     if (badgeUrl != null) {
-                        FragmentHost fragmentHost = holder.fragment;
+                        FragmentHost fragmentHost = (FragmentHost) holder.fragment;
                         Drawable drawable = fragmentHost.requireContext().getDrawable(R.drawable.avatar_bottom_badge_threads);
                         if (drawable != null) {
                             ToggleRowView badgeRow = holder.row;
@@ -553,7 +553,7 @@ public final class ReelsShareSuspendLambda extends SuspendLambdaBase implements 
                                 _659.A13("videoPreviewController");
                                 throw ErrorFactory2.createAndThrow();
                             }
-                            PlayerController player = previewController.player;
+                            PreviewPlayer player = previewController.player;
                             player.pause();
                             player.reset();
                         }
@@ -657,7 +657,7 @@ public final class ReelsShareSuspendLambda extends SuspendLambdaBase implements 
             } else {
                 caption = "";
             }
-            TextView box = binder.captionBox;
+            TextView box = (TextView) binder.captionBox;
             // The box is re-read before each use and each read throws if it is null.
             if (box == null) {
                 _659.A13("captionBox");
@@ -666,13 +666,13 @@ public final class ReelsShareSuspendLambda extends SuspendLambdaBase implements 
             // Detach the watcher so setting the text is not reported as an edit
             TextWatcher watcher = binder.watcher;
             box.removeTextChangedListener(watcher);
-            TextView textBox = binder.captionBox;
+            TextView textBox = (TextView) binder.captionBox;
             if (textBox == null) {
                 _659.A13("captionBox");
                 throw ErrorFactory2.createAndThrow();
             }
             textBox.setText(caption);
-            TextView watchedBox = binder.captionBox;
+            TextView watchedBox = (TextView) binder.captionBox;
             if (watchedBox == null) {
                 _659.A13("captionBox");
                 throw ErrorFactory2.createAndThrow();

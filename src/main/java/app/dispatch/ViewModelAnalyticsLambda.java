@@ -6,6 +6,7 @@ import android.os.BaseBundle;
 import android.util.DisplayMetrics;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.dalnera.common.session.UserSession;
 import com.dalnera.common.typedurl.ImageUrl;
@@ -38,7 +39,7 @@ final public class ViewModelAnalyticsLambda extends LambdaBase implements Functi
      * of them.
      */
     public static ViewModelProviderWrapper createViewModelProvider(Fragment fragment) {
-        ViewModelExtras extras = fragment.getDefaultViewModelCreationExtras();
+        CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
         return new ViewModelProviderWrapper(extras);
     }
 

@@ -226,6 +226,11 @@ public abstract class ViewUtils4 {
         return editorPanel.getHostAt(editorPanel.getPrimaryIndex());
     }
 
+    /** The crop data of the media that the holder's editor panel shows, read as resolveQpuModel reads it. */
+    public static CropMediaData resolveCropData(ViewAnimatorHolder viewAnimatorHolder) {
+        return resolveQpuModel(viewAnimatorHolder.editorPanel);
+    }
+
     public static SharedPrefsEditor getPrimaryModel(AccountState accountState) {
         Preconditions.requireNonNullValue(accountState);
         return accountState.prefsHolder.getEditor();

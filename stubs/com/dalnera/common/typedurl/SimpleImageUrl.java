@@ -7,6 +7,7 @@ public class SimpleImageUrl extends com.dalnera.common.typedurl.ImageUrl impleme
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel a0, int a1) {}
     public SimpleImageUrl(java.lang.String a0) {}
+    public SimpleImageUrl(com.dalnera.common.typedurl.ImageUrl a0) {}
     public java.lang.String getUrl() { return null; }
     public static final android.os.Parcelable.Creator<SimpleImageUrl> CREATOR = new android.os.Parcelable.Creator<SimpleImageUrl>() {
         public SimpleImageUrl createFromParcel(android.os.Parcel in) { return new SimpleImageUrl(); }

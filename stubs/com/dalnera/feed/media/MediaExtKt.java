@@ -32,7 +32,7 @@ public class MediaExtKt {
     public static boolean requiresTrackSource(com.dalnera.feed.media.Media a0) { return false; }
     public static <T> T getLoggingId(com.dalnera.feed.media.Media a0) { return null; }
     public static com.dalnera.user.model.User getAdvertiser(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
-    public static com.dalnera.model.mediasize.ExtendedImageUrl getThumbnailUrl(com.dalnera.feed.media.Media a0) { return null; }
+    public static com.dalnera.common.typedurl.ImageUrl getThumbnailUrl(com.dalnera.feed.media.Media a0) { return null; }
     public static com.dalnera.feed.media.MediaExtKt.R_getCounts getCounts(com.dalnera.feed.media.Media a0) { return null; }
     public static <T> T getAndroidLinks(com.dalnera.feed.media.Media a0) { return null; }
     public static void normalizeMedia(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1, int a2, boolean a3) {}
@@ -55,6 +55,7 @@ public class MediaExtKt {
     public static java.lang.String getDynamicItemId(com.dalnera.feed.media.Media a0, int a1) { return null; }
     public static java.lang.String extractAuthorId(java.lang.String a0) { return null; }
     public static com.dalnera.feed.media.MediaExtKt.R_getPrimaryMedia getPrimaryMedia(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
+    public static com.dalnera.model.mediasize.ExtendedImageUrl getExtendedImageUrl(com.dalnera.feed.media.Media a0, java.lang.Object a1) { return null; }
     public static java.lang.String getPermalink(android.content.Context a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String getCaptionText(com.dalnera.feed.media.Media a0) { return null; }
     public static <T> T getShareToken(java.lang.Object a0) { return null; }

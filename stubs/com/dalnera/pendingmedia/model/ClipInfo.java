@@ -4,6 +4,10 @@ package com.dalnera.pendingmedia.model;
 public class ClipInfo {
     public int trimStartMs;
     public int trimEndMs;
+    public java.lang.Object startTime;
+    public java.lang.Object endTime;
+    public java.lang.Object volume;
+    public boolean isMuted;
     public int A05;
     public int A07;
     public ClipInfo() {}

@@ -34,12 +34,8 @@ public class UserDetailFragment {
         public R_getTabController() {}
     }
     public boolean profileFlag;
-    public com.dalnera.profile.fragment.UserDetailFragment.R_getAnalyticsModule getAnalyticsModule() { return null; }
+    public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
-    public static class R_getAnalyticsModule {
-        public R_getAnalyticsModule() {}
-        public java.lang.String getModuleName() { return null; }
-    }
     public void onCustomizationEntrypointClicked() {}
     public void maybeUpdateExpandedPfpButtons() {}
     public void onRemoveFollowerClick() {}
@@ -61,4 +57,7 @@ public class UserDetailFragment {
         public F_profileViewModel() {}
         public java.lang.Object getValue() { return null; }
     }
+    public app.dispatch.CommentEvent commentEvent;
+    public com.dalnera.profile.fragment.UserDetailViewModel viewModel;
+    public android.content.Context getContext() { return null; }
 }

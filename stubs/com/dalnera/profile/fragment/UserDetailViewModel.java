@@ -4,5 +4,10 @@ package com.dalnera.profile.fragment;
 public class UserDetailViewModel {
     public java.lang.Object deferFetch;
     public app.dispatch.MutableEventFlow fetchEvents;
+    public com.dalnera.profile.fragment.UserDetailViewModel.F_userInfo userInfo;
     public UserDetailViewModel() {}
+    public static class F_userInfo {
+        public java.lang.String userId;
+        public F_userInfo() {}
+    }
 }

@@ -2,5 +2,6 @@
 package com.dalnera.creation.base.ui.mediatabbar;
 
 public class Tab {
+    public java.lang.Object labelRes;
     public Tab() {}
 }

@@ -3,5 +3,11 @@ package com.dalnera.creation.capture.quickcapture.storiestemplates.v1.viewmodel;
 
 public class StoriesTemplateParticipationViewModel {
     public app.dispatch.ParticipationSession participationSession;
+    public com.dalnera.creation.capture.quickcapture.storiestemplates.v1.viewmodel.StoriesTemplateParticipationViewModel.F_actionChannel actionChannel;
+    public app.dispatch.FeedItemLookup participationFlow;
     public StoriesTemplateParticipationViewModel() {}
+    public static class F_actionChannel {
+        public F_actionChannel() {}
+        public void send(java.lang.Object a0) {}
+    }
 }

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LazyFragment {
+    public app.dispatch.LazyFragment.F_lazyValue lazyValue;
+    public LazyFragment() {}
+    public <T> T getAnalyticsModule() { return null; }
+    public static class F_lazyValue {
+        public F_lazyValue() {}
+        public <T> T getValue() { return null; }
+    }
+}

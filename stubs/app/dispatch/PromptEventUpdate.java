@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PromptEventUpdate implements app.dispatch.PromptEvent {
+    public com.dalnera.reels.prompt.model.PromptStickerModel sticker;
+    public app.dispatch.PromptColor color;
+    public java.lang.Object text;
+    public java.lang.Object isUrgent;
+    public app.dispatch.HighlightPlacement placement;
+    public PromptEventUpdate() {}
+}
