@@ -1,10 +1,11 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ActionEvent2 extends java.lang.Number {
     public int status;
     public int eventType;
     public ActionEvent2() {}
+    public java.lang.Object get() { return null; }
     public java.lang.Object payload() { return null; }
     public java.lang.Object getPayload() { return null; }
     public <T> T toTrack() { return null; }

@@ -78,4 +78,6 @@ public class ActivityContext2 {
         public app.dispatch.ActionLogger logger;
         public R_getActivityContext() {}
     }
+    public static boolean isOwnNote(app.dispatch.NoteDetails.F_user a0, java.lang.String a1) { return false; }
+    public static <T> T getUserId(java.lang.Object a0) { return null; }
 }

@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class AdsCacheKey {
     public AdsCacheKey() {}
+    public void post(app.dispatch.ShareAnchorTask a0) {}
+    public void schedule(java.lang.Object a0) {}
 }

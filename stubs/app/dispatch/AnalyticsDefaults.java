@@ -143,4 +143,5 @@ public class AnalyticsDefaults {
     public static app.dispatch.ActivityHelper createBottomSheet(app.dispatch.CreationFlowFragment a0) { return null; }
     public static app.dispatch.EventBus4 getEventBus(app.dispatch.ProfileLinksFragment a0) { return null; }
     public static void logStories(java.lang.String a0, com.dalnera.creation.genai.aiedit.data.AiEditPromptParams a1, app.dispatch.ImmutableVoiceList a2) {}
+    public static java.lang.String formatMention(com.dalnera.user.model.User a0) { return null; }
 }

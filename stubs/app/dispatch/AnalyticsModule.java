@@ -17,4 +17,5 @@ public interface AnalyticsModule {
     default void onCollapse() {}
     default app.dispatch.AnalyticsEvent3 newEvent(java.lang.String a0) { return null; }
     default com.dalnera.common.session.UserSession getUserSession() { return null; }
+    default void updateModuleNameV2_USE_WITH_CAUTION(java.lang.String a0) {}
 }

@@ -27,4 +27,6 @@ public class AppHelpers {
     public static boolean validateArguments(android.graphics.Rect a0, android.view.View a1, androidx.recyclerview.widget.RecyclerView a2) { return false; }
     public static void logActionSource(java.lang.Object a0, app.dispatch.AnalyticsEvent a1, app.dispatch.AnalyticsModule a2) {}
     public static java.lang.String describeItem(app.dispatch.FieldMap a0) { return null; }
+    public static <T> T wrapString(java.lang.String a0) { return null; }
+    public static void incrementCounter(java.lang.Object a0, app.dispatch.EditorProvider a1, java.lang.String a2) {}
 }

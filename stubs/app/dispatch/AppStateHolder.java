@@ -17,15 +17,11 @@ public class AppStateHolder {
     public static app.dispatch.TaskScheduler instance;
     public AppStateHolder() {}
     public static app.dispatch.AppStateHolder.R_getInstance getInstance() { return null; }
-    public static app.dispatch.AppStateHolder.R_get get() { return null; }
+    public static app.dispatch.AdsCacheKey get() { return null; }
     public static app.dispatch.TaskScheduler create() { return null; }
     public static class R_getInstance {
         public R_getInstance() {}
         public void submit(java.lang.Object a0) {}
-    }
-    public static class R_get {
-        public R_get() {}
-        public void schedule(java.lang.Object a0) {}
     }
     public static class F_cameraProxy {
         public F_cameraProxy() {}

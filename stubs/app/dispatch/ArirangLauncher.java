@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ArirangLauncher {
     public ArirangLauncher() {}
-    public static void launch(java.lang.Object a0, com.dalnera.common.session.UserSession a1) {}
+    public static void launch(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) {}
 }

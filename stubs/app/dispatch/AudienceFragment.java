@@ -9,7 +9,7 @@ public class AudienceFragment {
     public android.os.Bundle requireArguments() { return null; }
     public android.os.Bundle getArguments() { return null; }
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
-    public <T> T requireActivity() { return null; }
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public static class F_viewModelLazy {
         public F_viewModelLazy() {}
         public java.lang.Object getValue() { return null; }

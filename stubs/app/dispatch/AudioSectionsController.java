@@ -28,5 +28,6 @@ public class AudioSectionsController extends app.dispatch.BaseViewModel {
     public java.lang.Object mutableEvents;
     public java.lang.Object navigationEvents;
     public java.lang.Object mutableNavigationEvents;
+    public java.util.List eligibleSections;
     public AudioSectionsController() {}
 }

@@ -7,6 +7,7 @@ public interface BackgroundStyle extends app.dispatch.ComponentRenderContext, ap
     public static final app.dispatch.BackgroundStyle.F_formatter formatter = null;
     public static final app.dispatch.ActionDispatcher18 root = null;
     public static final app.dispatch.RenderContext renderContext = null;
+    public static final app.dispatch.BackgroundStyle.F_views views = null;
     public static final app.dispatch.BackgroundStyle.F_config config = null;
     public static final app.dispatch.BackgroundStyle.F_componentScope componentScope = null;
     public static final app.dispatch.ActionDispatcher18 actionContext = null;
@@ -41,6 +42,10 @@ public interface BackgroundStyle extends app.dispatch.ComponentRenderContext, ap
     public static class F_formatter {
         public F_formatter() {}
         public java.lang.Object format(java.lang.Integer a0) { return null; }
+    }
+    public static class F_views {
+        public F_views() {}
+        public android.view.View findView(int a0) { return null; }
     }
     public static class F_config {
         public java.lang.Object density;

@@ -255,4 +255,5 @@ public class BitmapUtils {
     public static java.lang.Object extractValue(java.lang.Object a0) { return null; }
     public static <T> T styleKey(int a0) { return null; }
     public static <T> T dispatchFunction(int a0) { return null; }
+    public static java.lang.String asText(java.lang.Object a0) { return null; }
 }

@@ -104,4 +104,5 @@ public class BooleanParcelReader {
     public static <T> T readBoolean(android.content.Context a0) { return null; }
     public static java.lang.String toKey(java.lang.String a0) { return null; }
     public static java.lang.RuntimeException illegalArgument(java.lang.StringBuilder a0) { return null; }
+    public static java.lang.String readText(com.dalnera.common.ui.base.IgEditText a0) { return null; }
 }

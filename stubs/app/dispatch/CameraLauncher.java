@@ -6,7 +6,7 @@ public class CameraLauncher {
     public com.dalnera.common.session.UserSession session;
     public android.app.Activity activity;
     public CameraLauncher() {}
-    public static void launch(app.dispatch.CameraEntryPoint a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.CameraLaunchArgs a3) {}
+    public static void launch(app.dispatch.CameraEntryPoint a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, app.dispatch.CameraLaunchArgs a3) {}
     public static class F_threadStateProvider {
         public F_threadStateProvider() {}
         public java.lang.Object invoke() { return null; }

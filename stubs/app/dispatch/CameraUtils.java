@@ -52,4 +52,15 @@ public class CameraUtils {
     public static java.lang.String transitionNameFor(com.dalnera.feed.media.Media a0) { return null; }
     public static void setContentDescriptionFromResource(android.content.res.Resources resources, android.view.View view, int id) { view.setContentDescription(resources.getString(id)); }
     public static java.util.List snapshotOf(app.dispatch.ResultsState a0) { return null; }
+    public static app.dispatch.CameraUtils.R_getCameraSource getCameraSource(java.lang.Object a0) { return null; }
+    public static app.dispatch.CameraUtils.R_getCartState getCartState(java.lang.Object a0) { return null; }
+    public static void setSectionData(app.dispatch.LoggingEvent a0, java.lang.Object a1) {}
+    public static class R_getCameraSource {
+        public java.lang.Object mediaUrl;
+        public R_getCameraSource() {}
+    }
+    public static class R_getCartState {
+        public app.dispatch.CartSnapshot snapshot;
+        public R_getCartState() {}
+    }
 }

@@ -6,4 +6,5 @@ public class CaptionModel {
     public CaptionModel() {}
     public <T> T getCaption() { return null; }
     public void setCaption(app.dispatch.CaptionItem a0) {}
+    public static void setCaption(app.dispatch.CaptionState a0, app.dispatch.CaptionItem a1, java.lang.Object a2) {}
 }

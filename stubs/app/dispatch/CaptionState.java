@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CaptionState {
+    public java.lang.Object items;
     public boolean hidden;
     public boolean expanded;
     public java.lang.String caption;

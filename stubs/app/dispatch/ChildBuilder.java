@@ -19,4 +19,5 @@ public class ChildBuilder {
     public static <T> T getViewModelScope(app.dispatch.ImagineMEmuViewModel a0) { return null; }
     public static <T> T of(app.dispatch.NavigationHost a0) { return null; }
     public static <T> T of(app.dispatch.ScreenViewModel a0) { return null; }
+    public static <T> T getScope(java.lang.Object a0) { return null; }
 }

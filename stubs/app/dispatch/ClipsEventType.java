@@ -53,4 +53,5 @@ public class ClipsEventType {
     public static java.lang.Object CLIPS_GRID_CARD_TAP;
     public static app.dispatch.ClipsEventType SMB_SUPPORT_STICKER;
     public static app.dispatch.ClipsEventType RICH_REPONSE_MEDIA_SOURCE_LINK;
+    public static java.lang.Object FEED_END_SCENE_APP_INSTALL_CARD;
 }

@@ -8,7 +8,9 @@ public class CollabEducationLauncher {
     public app.dispatch.CollabEducationLauncher.F_draftStateLazy draftStateLazy;
     public app.dispatch.CollabEducationLauncher.F_shareStateLazy shareStateLazy;
     public java.lang.Object hostContext;
-    public java.lang.Object userSession;
+    public com.dalnera.common.session.UserSession userSession;
+    public java.lang.Object context;
+    public java.lang.Object fragmentHost;
     public CollabEducationLauncher() {}
     public static class F_shareAnalyticsLazy {
         public F_shareAnalyticsLazy() {}

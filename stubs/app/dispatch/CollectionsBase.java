@@ -185,4 +185,5 @@ public class CollectionsBase {
     public static <T> T getLongValue(app.dispatch.ConfigContext a0, long a1) { return null; }
     public static <T> T asCharSequence(java.lang.StringBuilder a0) { return null; }
     public static java.lang.RuntimeException createNullContextError() { return null; }
+    public static java.lang.String buildMessage(app.dispatch.Target2 a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
 }

@@ -29,4 +29,6 @@ public class ComposerConfig2 {
     public boolean isGuarded;
     public java.lang.Object sheetFragment;
     public java.lang.Object listener;
+    public java.lang.Object sharedRequest;
+    public java.lang.Object sharedRequestCopy;
 }

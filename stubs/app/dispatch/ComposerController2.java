@@ -10,6 +10,7 @@ public class ComposerController2 {
     public boolean initialized;
     public app.dispatch.ActionBarBuilder actionBar;
     public android.view.View avatarContainer;
+    public com.dalnera.common.ui.base.IgEditText editText;
     public android.widget.EditText noteEditText;
     public java.lang.String noteId;
     public java.lang.Object noteAudience;

@@ -2,6 +2,18 @@
 package app.dispatch;
 
 public class ComposerState2 {
+    public app.dispatch.ComposerState2.F_config config;
+    public app.dispatch.ComposerState2.F_mentionsState mentionsState;
+    public app.dispatch.Autocomplete autocomplete;
     public ComposerState2() {}
+    public static void refresh(app.dispatch.ComposerState2 a0) {}
     public void onTouchAt(float a0, float a1) {}
+    public static class F_config {
+        public boolean allowsMentions;
+        public F_config() {}
+    }
+    public static class F_mentionsState {
+        public F_mentionsState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -5,4 +5,5 @@ public class DataAvailableHandler {
     public app.dispatch.AudiencePublishState publishState;
     public app.dispatch.PublishState captionHolder;
     public DataAvailableHandler() {}
+    public void onDataAvailable(java.lang.Runnable a0) {}
 }

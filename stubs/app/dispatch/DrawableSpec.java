@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DrawableSpec {
+    public android.graphics.drawable.Drawable drawable;
     public int width;
     public int height;
     public DrawableSpec(android.graphics.drawable.Drawable a0, android.widget.ImageView.ScaleType a1, app.dispatch.Style2 a2) {}

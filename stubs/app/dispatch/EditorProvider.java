@@ -9,4 +9,5 @@ public class EditorProvider {
     public int getInt(java.lang.String a0, int a1) { return 0; }
     public <T> T getStringSet(java.lang.String a0) { return null; }
     public app.dispatch.SharedPrefsEditor editor() { return edit(); }
+    public <T> T getCounterStore() { return null; }
 }

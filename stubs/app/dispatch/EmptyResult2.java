@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class EmptyResult2 {
+public class EmptyResult2 extends app.dispatch.ActionEvent2 {
     public static java.lang.Object INSTANCE;
     public EmptyResult2() {}
 }

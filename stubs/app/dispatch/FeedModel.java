@@ -79,7 +79,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     default app.dispatch.GraphNode withFields(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.util.List a5, int a6) { return null; }
     default app.dispatch.GraphNode getSelfObject(int a0) { return null; }
     default app.dispatch.GraphNode getSelfNode(int a0) { return null; }
-    default void A08() {}
+    default long A08() { return 0L; }
     default java.lang.String getMediaId() { return null; }
     default java.lang.String getTrackingToken() { return null; }
     default app.dispatch.TreeNode getNodeField(java.lang.String a0, int a1) { return null; }
@@ -90,6 +90,11 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     default java.lang.String getTrackingToken(com.dalnera.common.session.UserSession a0) { return null; }
     default app.dispatch.GraphQlTreeNode getTreeNode(java.lang.String a0, int a1) { return null; }
     default java.lang.String getMediaIdString() { return null; }
+    default java.lang.String A0J() { return null; }
+    default boolean DqK() { return false; }
+    default boolean A0p() { return false; }
+    default boolean A0r() { return false; }
+    default java.lang.Object A01() { return null; }
     default void refresh(com.dalnera.common.session.UserSession a0) {}
     default java.lang.String getLoggingId() { return null; }
     default int getMediaType() { return 0; }
@@ -99,7 +104,6 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     default boolean isViewerInteracted() { return false; }
     default java.lang.String getAssociatedProductIds() { return null; }
     default <T> T getLoggingInfo() { return null; }
-    default java.lang.String A0J() { return null; }
     default <T> T getCode() { return null; }
     default <T> T getMediaKey() { return null; }
     default boolean isFlagged() { return false; }

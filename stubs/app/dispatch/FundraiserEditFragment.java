@@ -2,9 +2,13 @@
 package app.dispatch;
 
 public class FundraiserEditFragment implements app.dispatch.EditorTarget {
+    public java.lang.Object sessionHolder;
+    public java.lang.Object cameraHolder;
     public FundraiserEditFragment() {}
     public <T> T getUserId() { return null; }
     public app.dispatch.FundraiserEditFragment.R_getTitle getTitle() { return null; }
+    public <T> T getBaseAnalyticsModule() { return null; }
+    public <T> T requireActivity() { return null; }
     public static class R_getTitle {
         public R_getTitle() {}
         public int length() { return 0; }

@@ -7,5 +7,6 @@ public class Hashing {
     public static <T> T format(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static int hash(java.lang.Integer a0) { return 0; }
     public static <T> T digest(java.lang.String a0, java.lang.String a1) { return null; }
+    public static int countChars(java.lang.Object a0) { return 0; }
     public static java.util.regex.Matcher compilePattern(java.lang.String a0) { return null; }
 }

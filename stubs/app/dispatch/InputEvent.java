@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public interface InputEvent {
+    default <T> T getData() { return null; }
     default android.view.MotionEvent getMotionEvent() { return null; }
     default android.view.View getView() { return null; }
     default android.view.MotionEvent getEvent() { return null; }

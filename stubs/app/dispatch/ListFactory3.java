@@ -499,4 +499,7 @@ public class ListFactory3 {
     public static void requireNonNull(java.lang.Object a0) {}
     public static <T> T getExperimentParam(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static boolean isParamEnabled(app.dispatch.ConfigKey a0, app.dispatch.ConfigContext a1, long a2) { return false; }
+    public static <T> T get(java.lang.Object a0, int a1) { return null; }
+    public static <T> T trimEnd(java.lang.Object a0, char a1) { return null; }
+    public static <T> T getParamLong(java.lang.Object a0, long a1) { return null; }
 }

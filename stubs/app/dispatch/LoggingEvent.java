@@ -12,4 +12,5 @@ public class LoggingEvent {
     public void addString(java.lang.String a0, java.lang.Object a1) {}
     public void log() {}
     public void addLong(java.lang.String a0, java.lang.Object a1) {}
+    public void addId(app.dispatch.ParsedId a0, java.lang.Object a1) {}
 }

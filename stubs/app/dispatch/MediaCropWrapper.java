@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class MediaCropWrapper {
-    public MediaCropWrapper(app.dispatch.FieldMap a0) {}
+    public MediaCropWrapper(java.lang.Object a0) {}
     public MediaCropWrapper() {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class MusicRowHandler {
     public MusicRowHandler(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2) {}
     public MusicRowHandler() {}
+    public void handleTap(app.dispatch.MusicRowItem a0) {}
 }

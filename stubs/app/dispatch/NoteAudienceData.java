@@ -12,4 +12,5 @@ public class NoteAudienceData {
     public boolean flagC;
     public NoteAudienceData(java.lang.Object a0, java.lang.Object a1, com.dalnera.user.model.User a2, java.lang.String a3, java.lang.String a4, boolean a5, boolean a6, boolean a7, boolean a8) {}
     public NoteAudienceData() {}
+    public static <T> T create(com.dalnera.direct.inbox.notes.models.domain.InboxTrayItem$AmbientNote a0, boolean a1) { return null; }
 }

@@ -4,11 +4,13 @@ package app.dispatch;
 public class NoteItemViewModel {
     public app.dispatch.NoteItemViewModel.F_fragment fragment;
     public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.NoteCallbacks inboxCallbacks;
+    public app.dispatch.NoteActions noteActions;
     public NoteItemViewModel() {}
     public static void handleCreationResult(app.dispatch.NoteModel a0, app.dispatch.NoteItemViewModel a1, java.lang.Object a2) {}
     public static class F_fragment {
         public F_fragment() {}
+        public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
         public <T> T requireContext() { return null; }
-        public <T> T requireActivity() { return null; }
     }
 }

@@ -6,10 +6,14 @@ public class ProductTagsHolder {
     public java.util.List<app.dispatch.MediaTagHolder> getProductTags() { return null; }
     public java.lang.Object CDX() { return null; }
     public app.dispatch.MediaDict2 Bzb() { return null; }
-    public app.dispatch.MediaCarouselInfo B2q() { return null; }
+    public <T> T B2q() { return null; }
     public <T> T DoH() { return null; }
     public java.lang.Boolean BqX() { return null; }
+    public com.dalnera.user.model.User DE7() { return null; }
     public java.lang.String getId() { return null; }
+    public java.lang.String C6E() { return null; }
+    public app.dispatch.UserAdInfo Bik() { return null; }
+    public com.dalnera.api.schemas.IGMobileAppInstallCardDict CFH() { return null; }
     public java.lang.String Bi8() { return null; }
     public com.dalnera.api.schemas.WearablesAppAttributionIntf DJX() { return null; }
     public <T> T DGt() { return null; }

@@ -2,9 +2,11 @@
 package app.dispatch;
 
 public class RangeTracker {
+    public RangeTracker(com.dalnera.common.session.UserSession a0, java.lang.String a1, long a2, long a3, long a4) {}
     public RangeTracker() {}
     public static app.dispatch.RangeTracker.R_forOwner forOwner(app.dispatch.FeedbackController a0) { return null; }
     public void setActive(boolean a0) {}
+    public void setPlaying(boolean a0) {}
     public static void logEvent(java.lang.Object a0, app.dispatch.RangeTracker a1) {}
     public static void track(java.lang.Object a0, app.dispatch.RangeTracker a1) {}
     public static class R_forOwner {

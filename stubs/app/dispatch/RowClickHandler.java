@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class RowClickHandler {
     public app.dispatch.RowClickHandler.F_owner owner;
-    public RowClickHandler(int a0, java.lang.Object a1, java.lang.Object a2) {}
+    public RowClickHandler(int a0, java.lang.Object a1, app.dispatch.LambdaAdapter a2) {}
     public RowClickHandler() {}
     public static class F_owner {
         public app.dispatch.RowClickHandler.F_owner.F_onClick onClick;

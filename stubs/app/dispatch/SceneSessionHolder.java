@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class SceneSessionHolder {
-    public java.lang.Object session;
+    public com.dalnera.common.session.UserSession session;
     public java.lang.Object holder;
     public SceneSessionHolder() {}
 }

@@ -2,10 +2,30 @@
 package app.dispatch;
 
 public class SceneState {
+    public app.dispatch.SceneState.F_mediaInfoLazy mediaInfoLazy;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.SceneState.F_adSessionLazy adSessionLazy;
+    public app.dispatch.SceneState.F_summaryInfoLazy summaryInfoLazy;
+    public app.dispatch.SceneState.F_installCardLazy installCardLazy;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.SceneState.F_stateStore stateStore;
-    public com.dalnera.common.session.UserSession session;
     public SceneState() {}
+    public static class F_mediaInfoLazy {
+        public F_mediaInfoLazy() {}
+        public void getValue() {}
+    }
+    public static class F_adSessionLazy {
+        public F_adSessionLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_summaryInfoLazy {
+        public F_summaryInfoLazy() {}
+        public void getValue() {}
+    }
+    public static class F_installCardLazy {
+        public F_installCardLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_stateStore {
         public F_stateStore() {}
         public java.lang.Object getValue() { return null; }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class SearchComponent {
+    public app.dispatch.LazyValue notesLazy;
+    public app.dispatch.SearchComponent.F_profileLazy profileLazy;
+    public app.dispatch.SearchComponent.F_clustersLazy clustersLazy;
     public app.dispatch.LazyValue sceneInteractionLazy;
     public app.dispatch.SearchComponent.F_titleFactory titleFactory;
     public app.dispatch.SearchComponent.F_subtitleFactory subtitleFactory;
@@ -20,9 +23,23 @@ public class SearchComponent {
     public app.dispatch.SearchComponent.F_sceneRendererLazy sceneRendererLazy;
     public app.dispatch.SearchComponent.F_sceneInteractionBinderLazy sceneInteractionBinderLazy;
     public SearchComponent() {}
+    public app.dispatch.SearchComponent.R_getSettings getSettings() { return null; }
+    public <T> T getEntryPoint() { return null; }
+    public app.dispatch.MapController getMapController() { return null; }
     public app.dispatch.PresenceSource getPresences() { return null; }
-    public app.dispatch.SceneInteractionController getEntryPoint() { return null; }
     public app.dispatch.HeaderDependencies getHeaderDependencies() { return null; }
+    public static class R_getSettings {
+        public R_getSettings() {}
+        public java.lang.Object render(android.content.Context a0, com.dalnera.feed.media.Media a1, app.dispatch.ActionSource a2, app.dispatch.AdPostRollState a3, app.dispatch.MediaViewModel a4, java.lang.Object a5, boolean a6) { return null; }
+    }
+    public static class F_profileLazy {
+        public F_profileLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_clustersLazy {
+        public F_clustersLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_titleFactory {
         public F_titleFactory() {}
         public java.lang.Object getValue() { return null; }

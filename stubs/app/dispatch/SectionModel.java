@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class SectionModel implements app.dispatch.SectionWrapper {
+    public app.dispatch.StateCell likedCount;
+    public app.dispatch.StateCell wishListCount;
+    public app.dispatch.StateCell cartCount;
+    public java.lang.Object sessionField;
     public SectionModel() {}
 }

@@ -19,4 +19,8 @@ public class ShareLauncher {
     public static void launch(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, app.dispatch.ShareArgs a3, app.dispatch.ShareConfig a4) {}
     public static void launch(androidx.fragment.app.Fragment a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, libraries.foa.products.accountswitcher.model.UserAccountInfo a4, boolean a5) {}
     public static void launch(android.app.Activity a0, com.dalnera.common.session.UserSession a1, app.dispatch.ShareToFbViewModel a2, boolean a3) {}
+    public static app.dispatch.ShareLauncher INSTANCE_VALUE;
+    public static app.dispatch.ComposerConfig2 getConfig(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public app.dispatch.ShareRequest create(com.dalnera.common.session.UserSession a0, java.lang.Object a1, com.dalnera.direct.inbox.notes.models.domain.InboxTrayItem$AmbientNote a2) { return null; }
+    public static void openNote(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) {}
 }

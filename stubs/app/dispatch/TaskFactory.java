@@ -4,5 +4,5 @@ package app.dispatch;
 public class TaskFactory {
     public TaskFactory() {}
     public static <T> T create(java.lang.Object a0) { return null; }
-    public static java.lang.Object create(java.lang.Object a0, java.lang.Object a1, int a2, boolean a3, boolean a4) { return null; }
+    public static <T> T create(java.lang.Object a0, java.lang.Object a1, int a2, boolean a3, boolean a4) { return null; }
 }

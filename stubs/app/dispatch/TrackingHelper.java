@@ -8,6 +8,7 @@ public class TrackingHelper {
     public static app.dispatch.TrackingHelper.R_get get(app.dispatch.ActivityConfig a0) { return null; }
     public void bindAd(android.view.View a0, app.dispatch.AdItem a1) {}
     public void trackImpressions(android.view.View a0, java.lang.String[] a1, int a2) {}
+    public static app.dispatch.TrackingHelper.R_of of(java.lang.Object a0) { return null; }
     public static class R_forStore {
         public R_forStore() {}
         public void track(java.lang.Object a0, java.lang.String[] a1, int a2) {}
@@ -19,5 +20,9 @@ public class TrackingHelper {
     public static class R_get {
         public R_get() {}
         public void logMetric(android.view.View a0, java.lang.String[] a1, int a2) {}
+    }
+    public static class R_of {
+        public R_of() {}
+        public void logClick(android.view.View a0, java.lang.Object a1, java.lang.String[] a2, int a3) {}
     }
 }

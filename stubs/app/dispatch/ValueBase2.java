@@ -11,6 +11,7 @@ public class ValueBase2 implements java.util.Collection {
     public java.lang.Object key;
     public static app.dispatch.ActionState IG_GENERIC;
     public java.lang.Object value;
+    public boolean useAltPath;
     public boolean available;
     public boolean selected;
     public app.dispatch.ValueBase2.F_action action;

@@ -105,4 +105,5 @@ public class ViewHelpers5 {
     public static int overflowCount(java.util.List a0, int a1) { return 0; }
     public static <T> T newLauncher(java.lang.Object a0, com.dalnera.common.session.UserSession a1, app.dispatch.ClipsEventType a2, java.lang.String a3, boolean a4) { return null; }
     public static void dismissDialog(java.lang.Object a0) {}
+    public static java.lang.Object getReceiver(java.lang.Object a0, app.dispatch.LambdaAdapter a1) { return null; }
 }

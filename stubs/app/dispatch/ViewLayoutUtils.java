@@ -59,4 +59,5 @@ public class ViewLayoutUtils {
     public static <T> T dimenToPixels(android.content.Context a0, int a1) { return null; }
     public static java.lang.Object getContainer(android.view.View a0) { return null; }
     public static void clearFocus(android.view.View a0) { a0.clearFocus(); }
+    public static int getLayoutSize(android.content.Context a0) { return 0; }
 }

@@ -96,4 +96,5 @@ public class ViewUtils2 {
     public static void setPaddingOffsets(android.view.View a0, int a1, int a2, int a3, int a4) {}
     public static <T> T getDisplayWidth(android.content.Context a0) { return null; }
     public static void setViewHeight(android.widget.TextView a0, int a1) {}
+    public static void clearFocus(com.dalnera.common.ui.base.IgEditText a0) {}
 }

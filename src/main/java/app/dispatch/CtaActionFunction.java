@@ -281,7 +281,7 @@ public final class CtaActionFunction extends LambdaBase implements Function1 {
                         activityHoisted.session
                 );
                 int layoutSize = ViewLayoutUtils.getLayoutSize(activityHoisted.context);
-                PlayerController playerController = PlayerWrapper.from(activity);
+                OffsetPlayerController playerController = PlayerWrapper.from(activity);
                 // The offset is 0 when the activity has no player controller.
                 int playerOffset = playerController != null ? playerController.getOffset() : 0;
                 NotesSection activitySection = activityNotes.section;
@@ -490,27 +490,27 @@ public final class CtaActionFunction extends LambdaBase implements Function1 {
                                         : null,
                                 new CtaActionFunction(16, media, feedEventListener, adPostRollState, eventLogger),
                                 brandSafetyTracker != null
-                                        ? new ClickTracker(
+                                        ? new BrandSafetyClickTracker(
                                                 brandSafetyTracker,
                                                 6
                                         )
                                         : null,
                                 new CtaActionFunction(15, adPostRollState, feedEventListener, brandSafetyTracker, media),
-                                new ActionCallback(
+                                new AdActionCallback(
                                         media,
                                         eventLogger,
                                         adPostRollState,
                                         feedEventListener,
                                         1
                                 ),
-                                new ActionCallback(
+                                new AdActionCallback(
                                         media,
                                         eventLogger,
                                         adPostRollState,
                                         feedEventListener,
                                         2
                                 ),
-                                new ActionCallback(
+                                new AdActionCallback(
                                         media,
                                         eventLogger,
                                         adPostRollState,
@@ -616,7 +616,7 @@ public final class CtaActionFunction extends LambdaBase implements Function1 {
                                         feedEventListener2,
                                         media2
                                 ),
-                                new ActionCallback(
+                                new AdActionCallback(
                                         media2,
                                         actionSource2,
                                         adPostRollState2,

@@ -237,7 +237,7 @@ public final class LambdaAdapter extends FunctionReferenceBase implements Functi
 					if (!(AudienceChecker.isEligible(us, note)
 							&& note.accessLevel != null && note.accessLevel.isActive()
 							&& note.audience instanceof PrivateAudience
-							&& FeatureGates.isEnabled(us, true))) {
+							&& NoteFeatureGates.isEnabled(us, true))) {
 						Preconditions.checkNotNullAt(us, 1);
 						// Eligible notes from others with active access and the gate off also open
 						// directly. All remaining cases either launch the ambient share below or
@@ -245,10 +245,10 @@ public final class LambdaAdapter extends FunctionReferenceBase implements Functi
 						if (!(AudienceChecker.isEligible(us, note)
 								&& !note.isMine
 								&& note.accessLevel != null && note.accessLevel.isActive()
-								&& !FeatureGates.isEnabled(us, true))) {
+								&& !NoteFeatureGates.isEnabled(us, true))) {
 							InboxTrayItem$AmbientNote amb = note.ambientNote;
 							if (amb != null && !note.isMine
-									&& note.audience != null && !FeatureGates.isEnabled(us, true)) {
+									&& note.audience != null && !NoteFeatureGates.isEnabled(us, true)) {
 								boolean showAvatar = note.showAvatar;
 								ShareLauncher sl = ShareLauncher.INSTANCE_VALUE;
 								FragmentActivity act = vm.fragment.requireActivity();
@@ -805,7 +805,7 @@ public final class LambdaAdapter extends FunctionReferenceBase implements Functi
 			}
 			// Reached by kinds 8 and 9. It stores the argument unchanged through setValue.
 			default: {
-				((ValueHolder) receiver).setValue(o);
+				((ValueSetter) receiver).setValue(o);
 				return VoidResult.INSTANCE;
 			}
 		}

@@ -3,4 +3,5 @@ package com.dalnera.api.schemas;
 
 public class IGMobileAppInstallCardDict {
     public IGMobileAppInstallCardDict() {}
+    public com.dalnera.api.schemas.IGMobileAppInstallAppStoreInfoDict B5A() { return null; }
 }

@@ -17,6 +17,7 @@ public class MediaExtKt {
     public static com.dalnera.user.model.UpcomingEvent getUpcomingEvent(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static com.dalnera.feed.media.Media getChildMedia(com.dalnera.feed.media.Media a0, int a1) { return null; }
     public static <T> T getAdLoggingInfo(com.dalnera.feed.media.Media a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.MediaAspect A0Z(com.dalnera.feed.media.Media a0) { return null; }
     public static com.dalnera.user.model.User getUser(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String extractMediaId(java.lang.String a0) { return null; }
     public static void A2n(com.dalnera.feed.media.Media a0) {}
@@ -25,6 +26,7 @@ public class MediaExtKt {
     public static java.util.List getInteractives(com.dalnera.feed.media.Media a0, app.dispatch.PromptType a1) { return null; }
     public static boolean isEligible(com.dalnera.feed.media.Media a0) { return false; }
     public static void prepare(com.dalnera.feed.media.Media a0) {}
+    public static java.lang.Object getSizedImageTypedUrl(android.content.Context a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String getAdTitle(com.dalnera.model.reels.ReelItem.R_getMedia a0) { return null; }
     public static java.lang.String getAdSubtitle(com.dalnera.model.reels.ReelItem.R_getMedia a0) { return null; }
     public static java.lang.Object getMediaExtId(com.dalnera.feed.media.Media a0) { return null; }

@@ -2,5 +2,13 @@
 package com.dalnera.model.fundraiser;
 
 public class NewFundraiserInfo {
+    public java.lang.Object id;
+    public java.lang.Object isEnabled;
+    public java.lang.Object goal;
+    public java.lang.Object duration;
+    public java.lang.Object name;
+    public java.lang.Object description;
+    public java.lang.Object currency;
+    public java.lang.Object tags;
     public NewFundraiserInfo() {}
 }

@@ -235,6 +235,7 @@ public class User {
     public static class F_userInfo {
         public F_userInfo() {}
         public java.lang.Boolean isPrivileged() { return null; }
+        public java.lang.Boolean getAllowsNotes() { return null; }
     }
     public java.lang.String A04() { return null; }
     public boolean isProfessional() { return false; }

@@ -6,4 +6,10 @@ public class ClipsSharingDraftViewModel {
     public app.dispatch.DraftEventChannel primaryChannel;
     public app.dispatch.DraftEventChannel secondaryChannel;
     public app.dispatch.LiveValue events;
+    public com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsSharingDraftViewModel.F_state state;
+    public static void applyDraft(com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsSharingDraftViewModel a0, app.dispatch.EditSession a1) {}
+    public static class F_state {
+        public F_state() {}
+        public void setValue(java.lang.Object a0) {}
+    }
 }

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CameraSessionConfig {
+    public boolean showEducation;
+    public boolean isCollab;
+    public CameraSessionConfig() {}
+    public <T> T build() { return null; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CaptionAddOnController {
+    public app.dispatch.CaptionState captionState;
+    public CaptionAddOnController() {}
+    public void onProfileState(app.dispatch.ProfileState2 a0) {}
+    public <T> T getUserSession() { return null; }
+}

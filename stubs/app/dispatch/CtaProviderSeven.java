@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CtaProviderSeven implements app.dispatch.CtaProvider {
+    public CtaProviderSeven(java.lang.Object a0) {}
+    public CtaProviderSeven() {}
+}

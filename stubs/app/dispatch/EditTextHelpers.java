@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class EditTextHelpers {
+    public EditTextHelpers() {}
+    public static void moveCursorToEnd(com.dalnera.common.ui.base.IgEditText a0) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MediaPageNavigator {
+    public static app.dispatch.MediaPageNavigator INSTANCE;
+    public MediaPageNavigator() {}
+    public void open(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.String a3) {}
+}

@@ -1,0 +1,15 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MentionInputFragment {
+    public java.lang.Object analyticsLogger;
+    public java.lang.Object mentionSource;
+    public java.lang.Object mentionConfig;
+    public java.lang.Object mentionCallback;
+    public app.dispatch.MentionInputFragment.F_valueState valueState;
+    public MentionInputFragment() {}
+    public static class F_valueState {
+        public F_valueState() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}

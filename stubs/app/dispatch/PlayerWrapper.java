@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PlayerWrapper {
+    public PlayerWrapper() {}
+    public static app.dispatch.OffsetPlayerController from(android.app.Activity a0) { return null; }
+}
