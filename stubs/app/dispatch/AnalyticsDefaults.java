@@ -146,4 +146,5 @@ public class AnalyticsDefaults {
     public static app.dispatch.AnalyticsClient create() { return null; }
     public static void checkNotNull(com.dalnera.common.session.UserSession a0, app.dispatch.ViewerRole a1, app.dispatch.AnalyticsModule a2) {}
     public static void logDismiss(java.lang.Object a0) {}
+    public static java.lang.String formatMention(com.dalnera.user.model.User a0) { return null; }
 }

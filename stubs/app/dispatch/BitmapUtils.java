@@ -256,4 +256,5 @@ public class BitmapUtils {
     public static <T> T styleKey(int a0) { return null; }
     public static <T> T dispatchFunction(int a0) { return null; }
     public static kotlin.jvm.functions.Function1 createFunction(int a0) { return null; }
+    public static java.lang.String asText(java.lang.Object a0) { return null; }
 }

@@ -106,4 +106,5 @@ public class BooleanParcelReader {
     public static java.lang.RuntimeException illegalArgument(java.lang.StringBuilder a0) { return null; }
     public static float floatFromSize(long a0) { return 0f; }
     public static java.lang.Object getMobileConfigBoolean(java.lang.Object a0, long a1) { return null; }
+    public static java.lang.String readText(com.dalnera.common.ui.base.IgEditText a0) { return null; }
 }

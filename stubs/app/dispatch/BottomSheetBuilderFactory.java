@@ -53,4 +53,5 @@ public class BottomSheetBuilderFactory {
     public static void setUserId(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1) {}
     public static <T> T buildMessage(java.lang.String a0, java.lang.StringBuilder a1, java.lang.Object a2) { return null; }
     public static void addUnlessEqual(java.lang.Object a0, java.lang.String a1, java.lang.Object a2, java.util.ArrayList a3) {}
+    public static app.dispatch.ComposerMutator getComposerMutator(java.lang.Object a0) { return null; }
 }

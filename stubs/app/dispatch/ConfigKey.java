@@ -27,4 +27,5 @@ public class ConfigKey {
     public static app.dispatch.ConfigKey ANIMATION;
     public static java.lang.Object DEFAULT_SCOPE;
     public ConfigKey() {}
+    public static app.dispatch.ConfigKey withDefaults(app.dispatch.ConfigKey a0) { return null; }
 }

@@ -11,4 +11,5 @@ public class DashboardSurface {
     public static class F_IG_REELS_COMPOSER_SHARE_TO_THREADS_ROW {
         public F_IG_REELS_COMPOSER_SHARE_TO_THREADS_ROW() {}
     }
+    public static app.dispatch.DashboardSurface IG_REELS_COMPOSER_SHARE_TO_THREADS_ROW;
 }

@@ -10,4 +10,5 @@ public class EditorProvider {
     public <T> T getStringSet(java.lang.String a0) { return null; }
     public app.dispatch.SharedPrefsEditor editor() { return edit(); }
     public java.lang.String getString(java.lang.String a0, java.lang.Object a1) { return null; }
+    public <T> T getCounterStore() { return null; }
 }

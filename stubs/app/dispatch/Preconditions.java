@@ -496,4 +496,5 @@ public class Preconditions {
     public static void checkNotNullLocal(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void throwMissing(java.lang.String a0) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(a0); }
     public static boolean areEqualToNull(java.lang.Object a0) { return false; }
+    public static void checkNotNullAction(app.dispatch.NoteActions a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
 }

@@ -60,4 +60,5 @@ public class StringResources3 {
     public static <T> T makeSortKey(int a0) { return null; }
     public static <T> T toSectionBuilder(java.lang.Object a0) { return null; }
     public static int floatToBits(float a0) { return 0; }
+    public static app.dispatch.ZeroArgFunction getStringRes(int a0) { return null; }
 }

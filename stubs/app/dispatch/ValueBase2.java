@@ -12,6 +12,7 @@ public class ValueBase2 implements java.util.Collection {
     public java.lang.Object key;
     public static app.dispatch.ActionState IG_GENERIC;
     public java.lang.Object value;
+    public boolean useAltPath;
     public boolean available;
     public boolean selected;
     public app.dispatch.ValueBase2.F_action action;
@@ -32,6 +33,10 @@ public class ValueBase2 implements java.util.Collection {
     public boolean isClickable;
     public java.lang.Object sessionToken;
     public java.lang.Object queryToken;
+    public java.util.List suggestedProducts;
+    public app.dispatch.ShoppingMetadata shoppingMetadata;
+    public boolean showJewel;
+    public boolean isShown;
     public app.dispatch.ValueBase2.F_item item;
     public boolean enabledFlag;
     public app.dispatch.ValueBase2.F_userFlow userFlow;

@@ -107,4 +107,5 @@ public class ViewHelpers5 {
     public static void dismissDialog(java.lang.Object a0) {}
     public static java.lang.String getMapValue(java.lang.String a0, java.util.Map a1) { return null; }
     public static <T> T analyticsModule(java.lang.String a0) { return null; }
+    public static java.lang.Object getReceiver(java.lang.Object a0, app.dispatch.LambdaAdapter a1) { return null; }
 }

@@ -53,4 +53,5 @@ public class ViewHelpers6 {
     public static java.lang.RuntimeException newException(java.lang.String a0) { return null; }
     public static android.os.Bundle newBundle() { return null; }
     public static float widthOf(long a0) { return 0f; }
+    public static com.dalnera.common.session.UserSession getUserSessionState(app.dispatch.ContentFragment a0) { return null; }
 }

@@ -95,4 +95,8 @@ public class ViewUtils2 {
     public static <T> T createFlexGrowOne() { return null; }
     public static void addTextStartItem(app.dispatch.FormSession a0, app.dispatch.ComponentBuilder a1, java.lang.Object a2, int a3) {}
     public static java.lang.Object getMobileConfigLong(java.lang.Object a0, long a1) { return null; }
+    public static void setPaddingOffsets(android.view.View a0, int a1, int a2, int a3, int a4) {}
+    public static <T> T getDisplayWidth(android.content.Context a0) { return null; }
+    public static void setViewHeight(android.widget.TextView a0, int a1) {}
+    public static void clearFocus(com.dalnera.common.ui.base.IgEditText a0) {}
 }

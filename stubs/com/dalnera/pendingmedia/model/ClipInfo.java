@@ -5,6 +5,10 @@ public class ClipInfo {
     public java.lang.Object extras;
     public int trimStartMs;
     public int trimEndMs;
+    public java.lang.Object startTime;
+    public java.lang.Object endTime;
+    public java.lang.Object volume;
+    public boolean isMuted;
     public int A05;
     public int A07;
     public ClipInfo() {}
