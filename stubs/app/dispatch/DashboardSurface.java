@@ -7,9 +7,5 @@ public class DashboardSurface {
     public static app.dispatch.DashboardSurface IG_FEED_OVERFLOW_MENU_TO_THREADS;
     public static app.dispatch.DashboardSurface IG_REELS_COMPOSER_SHARE_TO_FACEBOOK_TOGGLE;
     public DashboardSurface() {}
-    public static app.dispatch.DashboardSurface.F_IG_REELS_COMPOSER_SHARE_TO_THREADS_ROW IG_REELS_COMPOSER_SHARE_TO_THREADS_ROW;
-    public static class F_IG_REELS_COMPOSER_SHARE_TO_THREADS_ROW {
-        public F_IG_REELS_COMPOSER_SHARE_TO_THREADS_ROW() {}
-    }
     public static app.dispatch.DashboardSurface IG_REELS_COMPOSER_SHARE_TO_THREADS_ROW;
 }

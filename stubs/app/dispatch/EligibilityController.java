@@ -10,6 +10,4 @@ public class EligibilityController {
         public F_eligibilityState() {}
         public void setEligible(boolean a0) {}
     }
-    public app.dispatch.RowCallbacks rowCallbacks;
-    public EligibilityController() {}
 }

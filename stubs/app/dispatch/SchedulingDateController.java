@@ -13,20 +13,5 @@ public class SchedulingDateController {
     public static class F_dateListener {
         public F_dateListener() {}
         public void onDateSelected(java.lang.Object a0) {}
-    public app.dispatch.SchedulingDateController.F_dateHolder dateHolder;
-    public app.dispatch.SchedulingDateController.F_featureSource featureSource;
-    public app.dispatch.SchedulingDateController.F_listener listener;
-    public SchedulingDateController() {}
-    public static class F_dateHolder {
-        public F_dateHolder() {}
-        public void setDate(java.util.Date a0) {}
-    }
-    public static class F_featureSource {
-        public F_featureSource() {}
-        public com.dalnera.business.scheduling.model.NonSupportedContentSchedulingFeatures getFeatures() { return null; }
-    }
-    public static class F_listener {
-        public F_listener() {}
-        public void onFeaturesSet(com.dalnera.business.scheduling.model.NonSupportedContentSchedulingFeatures a0) {}
     }
 }

@@ -8,9 +8,4 @@ public class ShareToThreadsHolder {
     public ShareToThreadsHolder() {}
     public boolean isDisabled() { return false; }
     public static void toggleShare(app.dispatch.ShareToThreadsHolder a0) {}
-    public app.dispatch.ToggleRowView row;
-    public com.dalnera.common.session.UserSession session;
-    public androidx.fragment.app.Fragment fragment;
-    public app.dispatch.ShareToFbViewModel viewModel;
-    public ShareToThreadsHolder() {}
 }
