@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class EligibilityController {
+    public app.dispatch.RowCallbacks rowCallbacks;
     public app.dispatch.EligibilityController.F_eligibilityState eligibilityState;
     public EligibilityController() {}
     public static void handleEvent(app.dispatch.EligibilityEvent a0, app.dispatch.EligibilityController a1) {}

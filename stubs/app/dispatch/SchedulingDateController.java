@@ -4,6 +4,9 @@ package app.dispatch;
 public class SchedulingDateController {
     public app.dispatch.SchedulingDateController.F_selectedDate selectedDate;
     public app.dispatch.SchedulingDateController.F_dateListener dateListener;
+    public app.dispatch.SchedulingDateController.F_dateHolder dateHolder;
+    public app.dispatch.SchedulingDateController.F_featureSource featureSource;
+    public app.dispatch.SchedulingDateController.F_listener listener;
     public SchedulingDateController() {}
     public static void confirm(app.dispatch.SchedulingDateController a0) {}
     public static class F_selectedDate {
@@ -13,5 +16,17 @@ public class SchedulingDateController {
     public static class F_dateListener {
         public F_dateListener() {}
         public void onDateSelected(java.lang.Object a0) {}
+    }
+    public static class F_dateHolder {
+        public F_dateHolder() {}
+        public void setDate(java.util.Date a0) {}
+    }
+    public static class F_featureSource {
+        public F_featureSource() {}
+        public com.dalnera.business.scheduling.model.NonSupportedContentSchedulingFeatures getFeatures() { return null; }
+    }
+    public static class F_listener {
+        public F_listener() {}
+        public void onFeaturesSet(com.dalnera.business.scheduling.model.NonSupportedContentSchedulingFeatures a0) {}
     }
 }

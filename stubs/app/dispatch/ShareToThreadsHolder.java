@@ -5,6 +5,9 @@ public class ShareToThreadsHolder {
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.CaptionItemStore captionStore;
     public app.dispatch.ShareToThreadsRow shareToThreadsContainer;
+    public app.dispatch.ToggleRowView row;
+    public androidx.fragment.app.Fragment fragment;
+    public app.dispatch.ShareToFbViewModel viewModel;
     public ShareToThreadsHolder() {}
     public boolean isDisabled() { return false; }
     public static void toggleShare(app.dispatch.ShareToThreadsHolder a0) {}

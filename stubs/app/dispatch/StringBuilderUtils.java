@@ -28,12 +28,14 @@ public class StringBuilderUtils {
     public static void appendValue(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static java.lang.String toStringValue(java.lang.StringBuilder a0) { return null; }
     public static <T> T appendChar(java.lang.String a0, java.lang.StringBuilder a1, char a2) { return null; }
+    public static <T> T iterateImmutableCopy(java.lang.String a0, java.lang.String a1) { return null; }
     public static void appendSeparator(java.lang.StringBuilder a0) {}
     public static <T> T intToString(int a0) { return null; }
     public static void appendTo(java.io.File a0, java.lang.String a1, java.lang.StringBuilder a2) {}
     public static <T> T toPath(java.io.File a0) { return null; }
     public static void appendWithSeparator(java.lang.Object a0, java.lang.String a1, java.lang.StringBuilder a2) {}
     public static void appendMessage(java.lang.String a0, java.lang.Object a1) {}
+    public static void logDebug(java.lang.String a0, java.lang.Object a1) {}
     public static void appendResultPath(app.dispatch.DownloadResult a0, java.lang.String a1, java.lang.StringBuilder a2) {}
     public static void appendList(java.lang.String a0, java.lang.StringBuilder a1, java.util.ArrayList a2) {}
     public static void appendSuffix(java.lang.String a0, java.lang.StringBuilder a1) {}
