@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class AchievementBadgeSheetHandler {
     public android.os.Bundle mArguments;
+    public java.lang.Object nextUnearned;
+    public java.lang.Object earned;
     public AchievementBadgeSheetHandler() {}
 }

@@ -67,4 +67,13 @@ public class ActionBarBuilder {
             public void refresh() {}
         }
     }
+    public void setActionBarVisible(boolean a0) {}
+    public static class helperFactory {
+        public helperFactory() {}
+        public static app.dispatch.ActionBarBuilder.helperFactory.R_forActivity forActivity(androidx.fragment.app.FragmentActivity a0) { return null; }
+        public static class R_forActivity {
+            public R_forActivity() {}
+            public void setToolbarVisible(boolean a0) {}
+        }
+    }
 }

@@ -109,4 +109,5 @@ public class ActionDispatcher13 {
     public static void dispatchOn(app.dispatch.SearchPresenterAlt a0, app.dispatch.SearchSuspendLambda a1, app.dispatch.FeedLookupTask a2) {}
     public static void register(com.dalnera.common.session.UserSession a0, java.lang.Integer a1, app.dispatch.JobConfig a2) {}
     public static boolean isTrue(java.lang.Object a0) { return false; }
+    public static void dispatch(com.dalnera.common.session.UserSession a0, java.lang.String a1, app.dispatch.AiStickerState a2) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ActivityFeedItem {
+    public java.lang.Object id;
     public ActivityFeedItem(java.lang.String a0, java.lang.String a1) {}
     public ActivityFeedItem() {}
 }

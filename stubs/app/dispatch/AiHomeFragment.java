@@ -6,6 +6,8 @@ public class AiHomeFragment extends app.dispatch.SessionFragment {
     public app.dispatch.AiHomeFragment.F_queryFlow queryFlow;
     public app.dispatch.AiHomeFragment.F_viewModel viewModel;
     public app.dispatch.AiHomeFragment.F_entryPoint entryPoint;
+    public java.lang.Object promptText;
+    public java.lang.Object sourceText;
     public java.lang.Object creatorEntryPoint;
     public app.dispatch.AiHomeFragment.F_utmFlow utmFlow;
     public AiHomeFragment() {}

@@ -5,6 +5,8 @@ public class AiSearchFragment extends app.dispatch.SessionFragment {
     public app.dispatch.AiSearchFragment.F_viewStateFlow viewStateFlow;
     public app.dispatch.AiSearchFragment.F_entryPointFlow entryPointFlow;
     public app.dispatch.AiSearchFragment.F_queryFlow queryFlow;
+    public java.lang.Object query;
+    public java.lang.Object sourceText;
     public AiSearchFragment() {}
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
     public static class F_viewStateFlow {

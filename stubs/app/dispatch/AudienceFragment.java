@@ -10,6 +10,7 @@ public class AudienceFragment {
     public android.os.Bundle getArguments() { return null; }
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    public android.content.Context requireContext() { return null; }
     public static class F_viewModelLazy {
         public F_viewModelLazy() {}
         public java.lang.Object getValue() { return null; }

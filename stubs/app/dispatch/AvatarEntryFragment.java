@@ -5,6 +5,8 @@ public class AvatarEntryFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.AvatarEntryFragment.Loader loader;
     public kotlin.Lazy<java.lang.Object> viewState;
     public java.lang.String errorText;
+    public java.lang.Object sessionSource;
+    public app.dispatch.ComposerState getComposerState() { return null; }
     public void setSheetTitle(java.lang.String title, boolean animate) {}
     public static class Loader {
         public void refresh() {}

@@ -17,6 +17,5 @@ public class BaseRepository extends com.dalnera.aistudio.creation.ugc.repository
     public void onFailure(app.dispatch.ErrorInfo a0) {}
     public void onFailInBackground(app.dispatch.ErrorInfo a0) {}
     public void onSuccessInBackground(java.lang.Object a0) {}
-    public void onSuccessInBg(app.dispatch.SuccessValue a0) {}
     public void onStop() {}
 }

@@ -12,6 +12,7 @@ public class BaseViewModel {
     public void onCleared() {}
     public void onUserSelected(java.lang.String a0) {}
     public static void filterAndGroup(app.dispatch.SearchResultsUpdater a0, java.util.ArrayList a1) {}
+    public void onSnapCompleted(app.dispatch.CardInfo a0, app.dispatch.CardInfo a1, boolean a2) {}
     public static void updateState(java.lang.Object a0, java.lang.Object a1) {}
     public void sendUserRequest() {}
     public void unfollowUser() {}

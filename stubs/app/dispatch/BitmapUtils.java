@@ -257,4 +257,7 @@ public class BitmapUtils {
     public static <T> T dispatchFunction(int a0) { return null; }
     public static kotlin.jvm.functions.Function1 createFunction(int a0) { return null; }
     public static java.lang.String asText(java.lang.Object a0) { return null; }
+    public static java.lang.String getStringValue(java.lang.Object a0) { return null; }
+    public static <T> T getCanvas(java.lang.Object a0) { return null; }
+    public static <T> T getDebugDescriber(int a0) { return null; }
 }

@@ -66,4 +66,7 @@ public class BottomSheetController {
     public float endAlpha;
     public float endOffset;
     public void addListener(app.dispatch.ViewDismissAction a0) {}
+    public com.dalnera.common.session.UserSession session;
+    public androidx.fragment.app.FragmentActivity activity;
+    public boolean enabled;
 }

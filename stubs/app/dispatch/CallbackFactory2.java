@@ -26,4 +26,5 @@ public class CallbackFactory2 {
     public static <T> T remember(app.dispatch.ComposerHandle a0, app.dispatch.ComposableLambda3 a1, int a2) { return null; }
     public static <T> T createKeyed(java.lang.Object a0, int a1) { return null; }
     public static <T> T createCachedKeyed(java.lang.Object a0, int a1, boolean a2) { return null; }
+    public static app.dispatch.RenderRef createWithFlag(app.dispatch.InfoTextRenderer a0, int a1, boolean a2) { return null; }
 }

@@ -10,6 +10,8 @@ public class Canvas2 {
     public static void addKeyedRowItem(app.dispatch.Canvas2 a0, app.dispatch.PermissionRowComposable a1, java.lang.String a2, int a3) {}
     public void item(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3) {}
     public static void keyedItems(app.dispatch.Canvas2 a0, java.lang.String a1, app.dispatch.ComposableLambdaWrapper a2, java.lang.Object a3, app.dispatch.ItemList2 a4) {}
+    public void addComponent(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3) {}
+    public static void addKeyed(app.dispatch.Canvas2 a0, app.dispatch.BadgeItemRenderer a1, java.lang.String a2, int a3) {}
     public static void keyedItem(app.dispatch.Canvas2 a0, java.lang.Object a1, java.lang.String a2, int a3) {}
     public static void add(app.dispatch.Canvas2 a0, java.lang.String a1, java.lang.Object a2, app.dispatch.ComposeProvidedState a3, app.dispatch.CategoryHolder2 a4) {}
     public void addGroup(java.lang.String a0, app.dispatch.DispatchFunction5 a1, java.lang.Object a2, app.dispatch.RenderRef a3, app.dispatch.CategoryHolder2 a4) {}

@@ -5,6 +5,8 @@ public class ChangedFlags {
     public ChangedFlags() {}
     public static void markChanged(java.lang.Object a0) {}
     public static boolean isChanged(java.lang.Object a0) { return false; }
+    public static boolean hasChanged(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static <T> T getSegments(java.lang.Object a0) { return null; }
     public static <T> T boxed(java.lang.Object a0) { return null; }
     public static void acknowledge(java.lang.Object a0) {}
     public static int changedObjectSlot0(app.dispatch.ComposerApi a0, java.lang.Object a1) { return 0; }
@@ -28,7 +30,6 @@ public class ChangedFlags {
     public static boolean readBoolean(java.lang.Object a0, com.dalnera.feed.media.Media a1) { return false; }
     public static int toIntChecked(java.lang.Object a0, java.lang.String a1, java.lang.String a2) { return 0; }
     public static int toFloat(java.lang.Object a0) { return 0; }
-    public static boolean hasChanged(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static boolean shouldShowFlags(app.dispatch.Host3 a0) { return false; }
     public static void markDirty(java.lang.Object a0) {}
     public static int currentCompositeKeyHash(java.lang.Object a0) { return 0; }

@@ -118,4 +118,6 @@ public class ClipsCreationViewModel {
             public void post(java.lang.Object a0) {}
         }
     }
+    public void selectTrack(java.lang.String a0, boolean a1) {}
+    public void updateTrackVoice(com.dalnera.common.session.UserSession a0, app.dispatch.TrackEntry.F_voice a1, java.lang.String a2, java.lang.String a3, float a4, int a5, boolean a6) {}
 }

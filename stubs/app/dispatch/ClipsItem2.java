@@ -2,12 +2,17 @@
 package app.dispatch;
 
 public class ClipsItem2 {
+    public app.dispatch.ClipsItem2.F_offsetMs offsetMs;
     public app.dispatch.ClipsItem2.F_clip clip;
     public boolean isDetached;
     public int endMs;
     public int startMs;
     public ClipsItem2() {}
     public float getDuration() { return 0f; }
+    public static class F_offsetMs {
+        public F_offsetMs() {}
+        public int intValue() { return 0; }
+    }
     public static class F_clip {
         public boolean muted;
         public int durationMs;

@@ -2,9 +2,17 @@
 package app.dispatch;
 
 public class CommentActionHandler {
+    public app.dispatch.CommentSheetState commentState;
+    public app.dispatch.CommentActionHandler.F_delegate delegate;
     public app.dispatch.CommentActionHandler.F_pollDelegate pollDelegate;
     public CommentActionHandler() {}
     public void onCommentAction(java.lang.String a0) {}
+    public static class F_delegate {
+        public F_delegate() {}
+        public void onUserNameClicked(com.dalnera.user.model.User a0, java.lang.String a1, boolean a2) {}
+        public void onVoterCountsClicked(java.lang.String a0, java.lang.String a1, boolean a2) {}
+        public void onPrivateReply(java.lang.String a0, java.lang.String a1) {}
+    }
     public static class F_pollDelegate {
         public F_pollDelegate() {}
         public void onPollVoteAdded(app.dispatch.ShareLinkModel a0, java.lang.Integer a1, java.lang.String a2, java.lang.String a3, int a4) {}

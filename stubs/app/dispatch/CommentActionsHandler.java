@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class CommentActionsHandler {
     public CommentActionsHandler() {}
+    public void onLikeComment(app.dispatch.CommentLikeState a0, java.lang.String a1, java.lang.String a2) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CommentTarget {
+    public boolean restricted;
     public java.lang.String mediaId;
     public java.lang.String commentId;
     public java.lang.Object extras;

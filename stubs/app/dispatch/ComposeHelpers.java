@@ -87,4 +87,5 @@ public class ComposeHelpers {
     public static <T> T rememberToggle(app.dispatch.Composer a0, int a1, boolean a2) { return null; }
     public static app.dispatch.LayerClip createLayerClip(app.dispatch.DrawScope3 a0) { return null; }
     public static <T> T getCanvasFromDraw(app.dispatch.DrawScope3 a0) { return null; }
+    public static void bindGrid(app.dispatch.GridBuilder a0, app.dispatch.ItemRenderer a1, app.dispatch.SectionBuilder2 a2, int a3) {}
 }

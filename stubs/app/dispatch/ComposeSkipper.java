@@ -5,6 +5,9 @@ public class ComposeSkipper {
     public ComposeSkipper() {}
     public static java.lang.String getFirst(java.lang.Object a0) { return null; }
     public static android.content.Context getContext(java.lang.Object a0) { return null; }
+    public static app.dispatch.ComposeSkipper.R_getClips getClips(java.lang.Object a0) { return null; }
+    public static app.dispatch.ClipsItem2 findSegment(java.lang.Object a0, int a1) { return null; }
+    public static int lengthOf(app.dispatch.ClipsItem2 a0) { return 0; }
     public static void updateFlag(app.dispatch.Composer2 a0, kotlin.jvm.functions.Function1 a1, app.dispatch.Lambda2 a2, int a3) {}
     public static <T> T rowClickChanged(int a0) { return null; }
     public static <T> T statusClickChanged(int a0) { return null; }
@@ -60,6 +63,10 @@ public class ComposeSkipper {
     public static java.lang.String joinItems(java.lang.Object a0) { return null; }
     public static <T> T getSize(java.lang.Object a0) { return null; }
     public static float getScaleFactor(app.dispatch.ActionDispatcher18 a0, long a1) { return 0f; }
+    public static class R_getClips {
+        public R_getClips() {}
+        public int offsetAt(int a0) { return 0; }
+    }
     public static class R_of {
         public R_of() {}
         public <T> T copy(java.lang.Object a0, java.util.ArrayList a1) { return null; }

@@ -20,6 +20,7 @@ public interface Composer extends androidx.compose.runtime.Composer {
     default void rememberObject(java.lang.Object a0) {}
     default boolean getSkipping() { return false; }
     default void GV5(int a0) {}
+    default void registerCallback(app.dispatch.ReactionLambda a0) {}
     default java.lang.Object nextSlot() { return null; }
     default void updateValue(java.lang.Object a0) {}
     default void add(app.dispatch.SwitchLambda16 a0) {}

@@ -19,4 +19,5 @@ public class CreationFlowViewModel {
     public void showPrompt(app.dispatch.PromptSource a0, java.lang.Integer a1, java.lang.String a2, boolean a3) {}
     public void showPromptForced(app.dispatch.PromptSource a0, java.lang.Integer a1, java.lang.String a2, boolean a3) {}
     public app.dispatch.LazyValue draftFlow;
+    public void submitPrompt(app.dispatch.MediaCreationType a0, java.lang.Integer a1, java.lang.String a2, boolean a3) {}
 }

@@ -17,5 +17,6 @@ public class DirectThread {
     public boolean isArchived() { return false; }
     public int getStatusCode() { return 0; }
     public com.dalnera.model.direct.DirectThreadKey getThreadKey() { return null; }
+    public <T> T getId() { return null; }
     public boolean isRecipientsEmpty() { return false; }
 }

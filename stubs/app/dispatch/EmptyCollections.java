@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class EmptyCollections {
     public static java.util.List EMPTY_LIST;
+    public static java.util.List LIST;
     public EmptyCollections() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class EraseRequest {
-    public EraseRequest(android.graphics.drawable.Drawable a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
+    public EraseRequest(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public EraseRequest() {}
 }

@@ -493,4 +493,7 @@ public class ErrorFactory3 {
     public static java.lang.String toStringKey(java.lang.Object a0) { return null; }
     public static java.lang.Object createCoroutine(java.lang.Object a0, java.lang.Object a1, app.dispatch.ReelsShareSuspendLambda a2) { return null; }
     public static <T> T isViewShown(android.view.View a0) { return null; }
+    public static <T> T newList() { return null; }
+    public static java.lang.RuntimeException createIllegalState(java.lang.String a0) { return null; }
+    public static boolean isValidPair(int a0, app.dispatch.HostFragment a1, com.dalnera.common.session.UserSession a2) { return false; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ErrorFactory4 {
     public ErrorFactory4() {}
     public static android.os.Bundle newBundleFor(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T create() { return null; }
 }

@@ -6,7 +6,7 @@ public class ErrorReporter2 {
     public ErrorReporter2() {}
     public static void setPriority(app.dispatch.ErrorReport a0, java.lang.Integer a1) {}
     public static void attach(app.dispatch.ErrorReport a0, java.lang.Integer a1) {}
-    public static class F_INSTANCE {
+    public static class F_INSTANCE extends app.dispatch.ErrorReporter2 {
         public F_INSTANCE() {}
         public app.dispatch.ErrorReport startReport(boolean a0, java.lang.String a1, int a2, int a3) { return null; }
         public app.dispatch.ErrorReport report(java.lang.String a0, int a1) { return null; }
@@ -52,4 +52,5 @@ public class ErrorReporter2 {
         public app.dispatch.ErrorReport startReport(java.lang.String a0) { return null; }
         public void logError(int a0, java.lang.String a1) {}
     }
+    public app.dispatch.ErrorReport reportError(java.lang.String a0, int a1) { return null; }
 }

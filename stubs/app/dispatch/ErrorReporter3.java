@@ -4,7 +4,7 @@ package app.dispatch;
 public class ErrorReporter3 {
     public static app.dispatch.ErrorReporter3 INSTANCE;
     public ErrorReporter3() {}
-    public static void report(java.lang.String a0, java.lang.Object a1, java.lang.Throwable a2) {}
+    public static void report(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) {}
     public static void report(java.lang.String a0, java.lang.String a1, java.lang.Object a2, int a3) {}
     public static void reportError(java.lang.String a0, java.lang.String a1) {}
     public static void reportWarning(java.lang.String a0, java.lang.String a1) {}

@@ -58,4 +58,6 @@ public class EventLogger {
     public static void logA(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, boolean a4) {}
     public static void logB(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, boolean a4) {}
     public static void logC(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, boolean a4) {}
+    public void refresh() {}
+    public static void logEvent(app.dispatch.EventLogger a0, java.lang.String a1, boolean a2) {}
 }

@@ -86,4 +86,5 @@ public class ExperimentUtils {
     public static int getDensity(java.lang.Object a0) { return 0; }
     public static float getDimensionX(java.lang.Object a0) { return 0f; }
     public static java.lang.Object createDefault() { return null; }
+    public static <T> T getDefaultString() { return null; }
 }

@@ -3,7 +3,9 @@ package app.dispatch;
 
 public class FeedRowViewModel {
     public FeedRowViewModel() {}
+    public void logMediaImpression(app.dispatch.ImpressionContext a0, app.dispatch.Analytics3 a1, int a2) {}
     public void onGroupedFriendRequestClick(app.dispatch.ClickEvent a0, app.dispatch.Analytics3 a1) {}
     public void onPrimaryButtonClick(app.dispatch.ActionEvent a0, app.dispatch.Analytics3 a1) {}
     public void showActions(java.lang.Object a0, java.lang.Object a1, app.dispatch.UserFollowAction a2, com.dalnera.user.model.User a3, int a4) {}
+    public void logRowImpression(java.lang.Object a0, java.lang.String a1, int a2, java.lang.Object a3) {}
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public interface FieldSelection {
     default void setState(java.lang.Object a0) {}
+    default void setCallback(app.dispatch.TaggedActionCallback a0) {}
 }

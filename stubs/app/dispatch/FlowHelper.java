@@ -4,5 +4,6 @@ package app.dispatch;
 public class FlowHelper {
     public FlowHelper() {}
     public static app.dispatch.FlowRequest flowFrom(app.dispatch.EditorLambda a0, app.dispatch.FeedItemLookup a1) { return null; }
+    public static void applyFlow(app.dispatch.FlowHelper a0, java.lang.Integer a1) {}
     public static app.dispatch.FlowResult launchFlow(app.dispatch.SuspendDispatchLambda a0, app.dispatch.Flow2 a1) { return null; }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class FriendshipStatusUpdate {
     public boolean following;
     public boolean outgoingRequest;
+    public java.lang.Object items;
     public FriendshipStatusUpdate(com.dalnera.user.model.FriendshipStatus a0) {}
     public FriendshipStatusUpdate() {}
     public <T> T build() { return null; }

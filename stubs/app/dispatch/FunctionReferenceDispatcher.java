@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class FunctionReferenceDispatcher {
-    public FunctionReferenceDispatcher(app.dispatch.ImagineMEmuViewModel a0, int a1) {}
+    public FunctionReferenceDispatcher(java.lang.Object a0, int a1) {}
     public FunctionReferenceDispatcher() {}
 }

@@ -1,12 +1,11 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class HostFragment {
+public class HostFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.ListHostFragment parent;
     public app.dispatch.TabInteractionSource pendingTabSource;
     public app.dispatch.HostFragment.F_viewModel viewModel;
     public HostFragment() {}
-    public androidx.fragment.app.FragmentActivity getActivity() { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public void registerLifecycleListener(app.dispatch.InboxTabController a0) {}
     public void unregisterLifecycleListener(app.dispatch.InboxTabController a0) {}

@@ -4,5 +4,6 @@ package app.dispatch;
 public class IconModel {
     public android.graphics.drawable.Drawable icon;
     public IconModel(int a0) {}
+    public IconModel(java.lang.Object a0, int a1, int a2) {}
     public IconModel() {}
 }

@@ -6,6 +6,7 @@ public class ItemRenderer {
     public android.app.Activity activity;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.AnalyticsHolder analyticsHolder;
+    public ItemRenderer(java.util.List a0, int a1) {}
     public ItemRenderer() {}
     public static void bindText(app.dispatch.ItemRenderer a0, android.text.SpannableStringBuilder a1, com.dalnera.direct.model.DirectThreadContextItemTextWithEntities a2) {}
 }

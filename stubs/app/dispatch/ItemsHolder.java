@@ -5,6 +5,7 @@ public class ItemsHolder {
     public java.util.List items;
     public app.dispatch.ItemsHolder.F_item item;
     public ItemsHolder() {}
+    public void bindTo(app.dispatch.ItemsListener a0) {}
     public static class F_item {
         public F_item() {}
         public <T> T getId() { return null; }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class LabelInfo {
+    public static java.lang.Object ADS_MANAGER;
+    public static java.lang.Object BRANDED_CONTENT;
     public static java.lang.Object NOTE_BUBBLE;
     public java.lang.Object value;
     public static java.lang.Object REELS_CAPTION_SHEET;
@@ -9,4 +11,5 @@ public class LabelInfo {
     public LabelInfo() {}
     public java.lang.Object createAction(com.dalnera.feed.media.Media a0, app.dispatch.ActionSource a1, app.dispatch.AdPostRollState a2, app.dispatch.CtaSource2 a3, app.dispatch.SceneSessionWrapper a4, app.dispatch.NotesSection a5, app.dispatch.LazyValue a6) { return null; }
     public int ordinal() { return 0; }
+    public java.lang.String name() { return null; }
 }

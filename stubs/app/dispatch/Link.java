@@ -5,6 +5,7 @@ public class Link {
     public app.dispatch.Link.F_onClick onClick;
     public kotlin.jvm.functions.Function1 callback;
     public java.lang.Object argument;
+    public java.lang.Object threadId;
     public Link() {}
     public static class F_onClick {
         public F_onClick() {}

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ListDiffer {
     public ListDiffer() {}
+    public static app.dispatch.DiffResult diff(java.lang.Object a0) { return null; }
 }

@@ -5,4 +5,5 @@ public class MediaHandler {
     public MediaHandler() {}
     public void handle(app.dispatch.FeedContext a0, com.dalnera.feed.media.Media a1) {}
     public boolean accepts(app.dispatch.FeedContext a0, com.dalnera.feed.media.Media a1) { return false; }
+    public static void process(app.dispatch.MediaBuilder a0, app.dispatch.MediaHandler a1) {}
 }

@@ -24,4 +24,7 @@ public class MediaKind {
     public int ordinal() { return 0; }
     public static app.dispatch.MediaKind AI_GROUP_ACTIVITY;
     public static app.dispatch.MediaKind AI_AGENT;
+    public static java.lang.Object PRIMARY;
+    public static java.lang.Object SECONDARY;
+    public static java.lang.Object TERTIARY;
 }

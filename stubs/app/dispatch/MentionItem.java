@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class MentionItem {
+    public com.dalnera.user.model.User user;
+    public java.lang.String name;
     public MentionItem() {}
     public java.lang.Object sourceType() { return null; }
     public <T> T text() { return null; }

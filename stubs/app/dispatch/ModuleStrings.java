@@ -4,4 +4,5 @@ package app.dispatch;
 public class ModuleStrings {
     public ModuleStrings() {}
     public static <T> T lookupString(int a0) { return null; }
+    public static <T> T get(int a0) { return null; }
 }

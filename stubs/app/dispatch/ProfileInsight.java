@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class ProfileInsight {
+    public android.os.BaseBundle mArguments;
+    public kotlin.jvm.functions.Function1 callback;
     public ProfileInsight() {}
+    public static com.dalnera.common.session.UserSession sessionOf(app.dispatch.ProfileInsight a0) { return null; }
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
 }

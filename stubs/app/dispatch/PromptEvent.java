@@ -3,6 +3,7 @@ package app.dispatch;
 
 public interface PromptEvent {
     public static final java.lang.Object DISMISS = null;
+    public static final java.lang.Object SUBMIT = null;
     public static final java.lang.Object INSTANCE = null;
     public static final java.lang.Object SHARE_TO_FEED = null;
     public static final java.lang.Object SHOW_PROMPT = null;

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class PromptViewModel {
+    public app.dispatch.PromptViewModel.F_stateFlow stateFlow;
+    public app.dispatch.PromptViewModel.F_creationFlow creationFlow;
     public app.dispatch.LazyValue idValue;
     public app.dispatch.LazyValue textValue;
     public app.dispatch.PromptViewModel.F_userState userState;
@@ -10,7 +12,6 @@ public class PromptViewModel {
     public com.dalnera.common.session.UserSession session;
     public java.lang.String promptType;
     public java.lang.String promptSource;
-    public app.dispatch.PromptViewModel.F_stateFlow stateFlow;
     public PromptViewModel() {}
     public void setPrompt(app.dispatch.ClipSource a0) {}
     public void submit(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, boolean a4) {}
@@ -21,6 +22,14 @@ public class PromptViewModel {
     public void discardDraft() {}
     public static void updateState(java.lang.Object a0, app.dispatch.PromptViewModel a1, int a2) {}
     public void resetEditor() {}
+    public static class F_stateFlow {
+        public F_stateFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_creationFlow {
+        public F_creationFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_userState {
         public F_userState() {}
         public java.lang.Object getValue() { return null; }
@@ -28,9 +37,5 @@ public class PromptViewModel {
     public static class F_promptMeta {
         public java.lang.String value;
         public F_promptMeta() {}
-    }
-    public static class F_stateFlow {
-        public F_stateFlow() {}
-        public java.lang.Object getValue() { return null; }
     }
 }

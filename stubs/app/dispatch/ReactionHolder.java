@@ -9,4 +9,14 @@ public class ReactionHolder {
     public java.lang.Object count;
     public java.lang.Object flag;
     public app.dispatch.EventAnalyticsHolder analyticsHolder;
+    public app.dispatch.ReactionHolder.F_state$delegate state$delegate;
+    public app.dispatch.ReactionHolder.F_logger$delegate logger$delegate;
+    public static class F_state$delegate {
+        public F_state$delegate() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_logger$delegate {
+        public F_logger$delegate() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

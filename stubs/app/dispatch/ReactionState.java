@@ -25,4 +25,5 @@ public class ReactionState {
     public app.dispatch.ReactionInfo reaction;
     public boolean isVisible;
     public int index;
+    public com.google.common.collect.ImmutableList reactions;
 }

@@ -8,4 +8,5 @@ public class ReelSourceInfo {
     public boolean isBadgeEnabled() { return badgeEnabled; }
     public ReelSourceInfo() {}
     public ReelSourceInfo(java.lang.Object a0, java.lang.Object a1, java.util.List a2, java.lang.Object a3, boolean a4) {}
+    public static java.lang.Object BLOKS;
 }

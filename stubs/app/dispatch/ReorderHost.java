@@ -7,4 +7,13 @@ public class ReorderHost {
     public ReorderHost() {}
     public app.dispatch.TimelineController timelineController;
     public app.dispatch.ReorderBinding binding;
+    public java.lang.Object creationModel;
+    public java.lang.Object trimBase;
+    public app.dispatch.ReorderHost.F_trackList trackList;
+    public void setTrackStartEndPaddings(java.lang.Integer a0, java.lang.Integer a1, java.util.Set a2) {}
+    public void setPosition(int a0, boolean a1) {}
+    public static class F_trackList {
+        public F_trackList() {}
+        public <T> T totalLength() { return null; }
+    }
 }

@@ -14,4 +14,6 @@ public class ResourceHost {
     public boolean getEnableDurationText() { return false; }
     public void getLocationOnScreen(int[] a0) {}
     public void requestLayout() {}
+    public boolean isReversed() { return false; }
+    public boolean isMirrored() { return false; }
 }

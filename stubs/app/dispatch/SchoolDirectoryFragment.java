@@ -4,4 +4,6 @@ package app.dispatch;
 public class SchoolDirectoryFragment {
     public app.dispatch.SchoolDirectoryViewModel viewModel;
     public SchoolDirectoryFragment() {}
+    public static void openStory(app.dispatch.OptionalItem a0, app.dispatch.AyPromptRequest a1, app.dispatch.SchoolDirectoryFragment a2, app.dispatch.StoryClickAction a3) {}
+    public void onUserRowClick(app.dispatch.UserRowInfo a0, java.lang.String a1, java.lang.String a2) {}
 }

@@ -8,6 +8,7 @@ public class SchoolFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.SchoolFragment.F_analyticsSource analyticsSource;
     public app.dispatch.UserRowInfo rowInfo;
     public kotlin.Lazy settingsLazy;
+    public java.lang.String title;
     public SchoolFragment() {}
     public <T> T getSession() { return null; }
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }

@@ -10,4 +10,5 @@ public class SessionCache {
     public static java.lang.Object get(java.lang.Object a0) { return null; }
     public SessionCache(com.dalnera.common.session.UserSession a0) {}
     public static void flush(app.dispatch.SessionCache a0) {}
+    public app.dispatch.AyPromptRequest buildRequest(app.dispatch.ProfileData a0) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class SessionPresenter {
     public com.dalnera.common.session.UserSession session;
+    public SessionPresenter(java.lang.Object a0) {}
     public SessionPresenter() {}
     public void update() {}
 }

@@ -15,4 +15,6 @@ public class ShareParams {
     public java.lang.Object url;
     public java.lang.Object body;
     public java.lang.Object source;
+    public android.content.Context context;
+    public com.dalnera.common.session.UserSession session;
 }

@@ -8,4 +8,5 @@ public class SuccessResult extends app.dispatch.ImagineResult implements app.dis
     public java.lang.String path;
     public SuccessResult() {}
     public SuccessResult(java.lang.Boolean a0) {}
+    public com.dalnera.feed.media.Media getMedia() { return null; }
 }

@@ -23,4 +23,24 @@ public class ThreadHolder {
     public java.lang.Object fetcherState;
     public android.view.View view;
     public com.dalnera.common.session.UserSession session;
+    public app.dispatch.ThreadHolder.F_keyProvider keyProvider;
+    public java.lang.Object store;
+    public app.dispatch.ThreadHolder.F_state state;
+    public app.dispatch.ThreadHolder.F_binder binder;
+    public static class F_keyProvider {
+        public F_keyProvider() {}
+        public com.dalnera.model.direct.DirectThreadKey get() { return null; }
+    }
+    public static class F_state {
+        public F_state() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_binder {
+        public app.dispatch.ThreadHolder.F_binder.F_holder holder;
+        public F_binder() {}
+        public static class F_holder {
+            public app.dispatch.ClipsActionAdapterBase adapter;
+            public F_holder() {}
+        }
+    }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ThreadLogger {
     public ThreadLogger() {}
     public ThreadLogger(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
+    public void log(java.lang.String a0) {}
 }

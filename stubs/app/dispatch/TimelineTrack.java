@@ -25,4 +25,18 @@ public class TimelineTrack {
     public app.dispatch.AudioClipData clipData;
     public java.lang.Object ownerId;
     public app.dispatch.AudioTrackMeta trackMeta;
+    public app.dispatch.TimelineTrack.F_kind kind;
+    public int end;
+    public int offset;
+    public java.lang.Object category;
+    public boolean fadeEnabled;
+    public boolean inverted;
+    public int cutStart;
+    public int cutEnd;
+    public app.dispatch.AudioTrackLevels levels;
+    public app.dispatch.AudioTrackMeta meta;
+    public static class F_kind {
+        public F_kind() {}
+        public int intValue() { return 0; }
+    }
 }

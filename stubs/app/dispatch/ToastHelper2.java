@@ -8,4 +8,10 @@ public class ToastHelper2 {
     public static void show(java.lang.Object a0, java.lang.Object a1) {}
     public static void showWithTag(android.content.Context a0, java.lang.String a1, int a2, int a3) {}
     public static void showText(android.content.Context a0, java.lang.Object a1, java.lang.String a2, int a3, boolean a4) {}
+    public static void showTagged(android.content.Context a0, java.lang.String a1, java.lang.String a2, int a3) {}
+    public static void showErrorToast(android.content.Context a0, java.lang.String a1) {}
+    public static void showTimedToast(android.content.Context a0, java.lang.String a1, int a2, int a3) {}
+    public static void showToastCode(android.content.Context a0, java.lang.String a1) {}
+    public static void showToast(java.lang.Object a0, int a1) {}
+    public static void showLongToast(android.content.Context a0, java.lang.String a1) {}
 }

@@ -8,6 +8,7 @@ public class UserSessionProvider {
     public static class F_registry {
         public F_registry() {}
         public java.lang.Object provide(com.dalnera.common.session.UserSession a0) { return null; }
+        public com.dalnera.common.session.UserSession getSession(java.lang.Object a0) { return null; }
     }
     public static class instance {
         public instance() {}

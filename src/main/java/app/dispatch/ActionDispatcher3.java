@@ -6,6 +6,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 
 import com.dalnera.creation.capture.quickcapture.sundial.store.audioeffect.ClipsAudioVolumeCurve;
+import com.dalnera.creation.capture.quickcapture.sundial.store.audioeffect.ClipsAudioVolumeCurve$VolumePoint;
 import com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment;
 import com.dalnera.unifieddatamodel.keyframes.VolumeKeyframe;
 import com.dalnera.user.model.User;
@@ -60,7 +61,7 @@ public final class ActionDispatcher3 extends FunctionReferenceBase implements Fu
                 ArgChecks.checkNotNullValue(userId);
                 CommentActionHandler commentActions = (CommentActionHandler) this.receiver;
                 // Username taps go through for an unrestricted comment target or a locked comment state
-                CommentState state2 = commentActions.commentState;
+                CommentSheetState state2 = commentActions.commentState;
 
                 boolean isRestricted = ((state2 instanceof CommentTarget) && ((CommentTarget) state2).restricted);
                 boolean isLocked = state2 instanceof CommentLockedState;
@@ -90,7 +91,7 @@ public final class ActionDispatcher3 extends FunctionReferenceBase implements Fu
                 ArgChecks.checkNotNull(str5);
                 ArgChecks.checkNotNullField(artifactId);
                 CommentActionHandler commentActionHandler2 = (CommentActionHandler) this.receiver;
-                CommentState commentState = commentActionHandler2.commentState;
+                CommentSheetState commentState = commentActionHandler2.commentState;
                 // Unlike username taps, a private reply goes through only for an unrestricted
                 // CommentTarget. A locked state drops it.
                 if ((commentState instanceof CommentTarget) && !((CommentTarget) commentState).restricted) {
@@ -106,7 +107,7 @@ public final class ActionDispatcher3 extends FunctionReferenceBase implements Fu
                 ArgChecks.checkNotNullValue(userId);
                 CommentActionHandler commentActions = (CommentActionHandler) this.receiver;
                 // Username taps go through for an unrestricted comment target or a locked comment state
-                CommentState state2 = commentActions.commentState;
+                CommentSheetState state2 = commentActions.commentState;
 
                 boolean isRestricted = ((state2 instanceof CommentTarget) && ((CommentTarget) state2).restricted);
                 boolean isLocked = state2 instanceof CommentLockedState;
@@ -229,7 +230,7 @@ public final class ActionDispatcher3 extends FunctionReferenceBase implements Fu
                 break;
             }
             case 9: {
-                AvatarStoryEvent event = (AvatarStoryEvent) obj2;
+                DirectoryPromptEvent event = (DirectoryPromptEvent) obj2;
                 OptionalItem navigationData = (OptionalItem) obj3;
                 ArgChecks.checkNotNull(obj);
                 ArgChecks.checkNotNullValue(event);
@@ -377,12 +378,12 @@ public final class ActionDispatcher3 extends FunctionReferenceBase implements Fu
                                                 ArgChecks.checkNotNullAt(volumeCurve, 2);
                                                 VolumeCurveInterpolator volumeCurveInterpolator = VolumeCurveInterpolator.INSTANCE;
 
-                                                java.util.Set<ClipsAudioVolumeCurve.VolumePoint> rawPoints = volumeCurve.points;
+                                                java.util.Set<ClipsAudioVolumeCurve$VolumePoint> rawPoints = volumeCurve.points;
                                                 // Point values are collected in the set's iteration
                                                 // order, and interpolation receives them in that
                                                 // order.
                                                 ArrayList arrayList = new ArrayList(SizeHints.sizeOf(rawPoints));
-                                                for (ClipsAudioVolumeCurve.VolumePoint volumePoint : rawPoints) {
+                                                for (ClipsAudioVolumeCurve$VolumePoint volumePoint : rawPoints) {
                                                     arrayList.add(volumePoint.value);
                                                 }
                                                 List<VolumeKeyframe> interpolate = volumeCurveInterpolator.interpolate(arrayList, renderStart, volCurveEndTime, volumeCurve.startVolume, volumeCurve.endVolume);

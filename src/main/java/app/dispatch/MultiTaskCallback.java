@@ -106,7 +106,7 @@ public final class MultiTaskCallback extends BaseRepository {
                 Preconditions.checkNotNullWith(error, 0);
                 super.onFail(error);
                 FlowHelper.applyFlow((FlowHelper) this.tertiary, Constants2.DEFAULT);
-                Context context = ((ListHolder) this.primary).state.context;
+                Context context = ((ListCountHost) this.primary).state.context;
                 ToastHelper2.showTagged(context, context.getString(2131963663), "ERROR", 0);
                 // Closes the same perf marker that the tag 2 success path closes, but with a
                 // different short value, so each outcome ends it exactly once.
@@ -262,7 +262,7 @@ public final class MultiTaskCallback extends BaseRepository {
                 token = TraceMarkers.begin(-637511764);
                 int countToken = ListFactory3.hashOf(obj, -778931566);
                 super.onSuccess(obj);
-                ((ListHolder) this.primary).setCount(((Collection) this.secondary).size());
+                ((ListCountHost) this.primary).setCount(((Collection) this.secondary).size());
                 FlowHelper.applyFlow((FlowHelper) this.tertiary, Constants2.DEFAULT);
                 PerfTracker.getInstance().markerEnd(834875525, (short) 2);
                 TraceMarkers.end(-1242729732, countToken);
@@ -354,7 +354,7 @@ public final class MultiTaskCallback extends BaseRepository {
                                 StatefulBase actionRequest = ActionRequestBuilder.create(datePickerHolder.getSession(), "com.dalnera.age_verification.age_verification_bottom_sheet.action", newMap);
                                 // The action's result is routed to the object held in secondary
                                 // through a separate callback with tag 1.
-                                actionRequest.setCallback(new ActionCallback(callbackTarget, 1));
+                                actionRequest.setCallback(new TaggedActionCallback(callbackTarget, 1));
                                 datePickerHolder.schedule(actionRequest);
                             } else {
                                 Preconditions.fail("selectedDate");

@@ -6,6 +6,8 @@ import com.google.common.collect.ImmutableList;
 import com.dalnera.common.gallery.Medium;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.creator.achievements.modules.models.Badge;
+import com.dalnera.creator.achievements.modules.models.Badge$AchievementBadge;
+import com.dalnera.creator.achievements.modules.models.Badge$ChallengeBadge;
 import com.dalnera.model.direct.DirectThreadKey;
 import com.dalnera.profile.edit.controller.EditProfileFieldsController;
 import com.instaprime.android.R;
@@ -87,7 +89,7 @@ public final class ReactionLambda extends LambdaBase implements Function1 {
                 final String text = (String)o;
                 Preconditions.requireNonNullParam(text, 0);
                 final InterestController interestController = (InterestController)this.target;
-                final FragmentHost fragment = interestController.fragment;
+                final HostFragment fragment = interestController.fragment;
                 final UserSession session = interestController.session;
                 // This flag is passed into the content wrapper below, so the sheet body depends on
                 // the fragment and session check.
@@ -141,7 +143,7 @@ public final class ReactionLambda extends LambdaBase implements Function1 {
                 final DirectThreadStore store2 = (DirectThreadStore)threadHolder.store;
                 Preconditions.requireNonNull(key2);
                 final DirectThread thread = DirectThreadStore.getThread(store2, key2);
-                ((ThreadState)threadHolder.state.getValue()).selectedThread = ThreadIdResolver.resolve((thread != null) ? thread.getId() : null);
+                ((ThreadSelectionState)threadHolder.state.getValue()).selectedThread = ThreadIdResolver.resolve((thread != null) ? thread.getId() : null);
                 final ClipsActionAdapterBase adapter = threadHolder.binder.holder.adapter;
                 // With no adapter attached, only the selection state changes. Otherwise the whole
                 // list is redrawn.
@@ -157,7 +159,7 @@ public final class ReactionLambda extends LambdaBase implements Function1 {
                 // A null badge list adds no rows. Each row is keyed by its challenge id as a
                 // string.
                 if (list3 != null) {
-                    for (final Badge.ChallengeBadge challengeBadge : (List<Badge.ChallengeBadge>)list3) {
+                    for (final Badge$ChallengeBadge challengeBadge : (List<Badge$ChallengeBadge>)list3) {
                         Canvas2.addKeyed(canvas, ItemFactoryAlt.create(controller, challengeBadge, 14), String.valueOf(challengeBadge.challenge.getId()), 1225558857);
                     }
                 }
@@ -171,14 +173,14 @@ public final class ReactionLambda extends LambdaBase implements Function1 {
                 final AchievementBadgeSheetHandler handler = (AchievementBadgeSheetHandler)this.target;
                 final List list4 = ParcelReader.readList(handler.nextUnearned);
                 if (list4 != null) {
-                    for (final Badge.AchievementBadge achievementBadge : (List<Badge.AchievementBadge>)list4) {
+                    for (final Badge$AchievementBadge achievementBadge : (List<Badge$AchievementBadge>)list4) {
                         Canvas2.addKeyed(canvas2, ItemFactoryAlt.create(handler, achievementBadge, 12), String.valueOf(achievementBadge.id), -2038302979);
                     }
                 }
                 canvas2.addComponent("achievements_earned_title", "achievements_earned_title", "achievements_earned_title", BadgeHeaders.EARNED_TITLE);
                 final List list5 = ParcelReader.readList(handler.earned);
                 if (list5 != null) {
-                    for (final Badge.AchievementBadge achievementBadge2 : (List<Badge.AchievementBadge>)list5) {
+                    for (final Badge$AchievementBadge achievementBadge2 : (List<Badge$AchievementBadge>)list5) {
                         Canvas2.addKeyed(canvas2, ItemFactoryAlt.create(handler, achievementBadge2, 13), String.valueOf(achievementBadge2.id), 371538676);
                     }
                 }
@@ -222,7 +224,7 @@ public final class ReactionLambda extends LambdaBase implements Function1 {
             case 1: {
                 final GridBuilder gridBuilder3 = (GridBuilder)o;
                 Preconditions.requireNonNull(gridBuilder3);
-                final List items = ((ListHolder)this.target).items;
+                final List items = ((GridItemsHolder)this.target).items;
                 ComposeHelpers.bindGrid(gridBuilder3, new ItemRenderer(items, 4), new SectionBuilder2(3, ItemSizeProvider.INSTANCE, items), items.size());
                 return Unit.INSTANCE;
             }
@@ -232,7 +234,7 @@ public final class ReactionLambda extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                final MessageItem messageItem = (MessageItem)o;
+                final VoiceOptionItem messageItem = (VoiceOptionItem)o;
                 Preconditions.requireNonNullParam(messageItem, 0);
                 final TtsHolder ttsHolder = (TtsHolder)this.target;
                 final TtsSession ttsState = ttsHolder.ttsState;
@@ -318,7 +320,7 @@ public final class ReactionLambda extends LambdaBase implements Function1 {
                         final int newPosition = messageItem.position;
                         // A fresh copy marked selected replaces the item, so the differ sees a
                         // changed entry instead of a mutated one.
-                        final MessageItem messageItem2 = new MessageItem(0);
+                        final VoiceOptionItem messageItem2 = new VoiceOptionItem(0);
                         messageItem2.id = newId;
                         messageItem2.label = newLabel;
                         messageItem2.iconId = newIconId;

@@ -136,7 +136,7 @@ implements ZeroArgFunction {
                 return ExperimentUtils.getDefaultString();
             }
             case 43: {
-                Bundle arguments = ((Fragment) this.target).mArguments;
+                Bundle arguments = ((Fragment) this.target).getArguments();
                 Serializable serializable = null;
                 if (arguments != null) {
                     serializable = arguments.getSerializable(StringConstants.lookupString(1262));
@@ -178,7 +178,7 @@ implements ZeroArgFunction {
                 return new ProfileDetailSource(userSession, profileId, moduleName);
             }
             case 39: {
-                Bundle arguments = ((Fragment) this.target).mArguments;
+                Bundle arguments = ((Fragment) this.target).getArguments();
                 Object value;
                 if (arguments != null) {
                     value = arguments.getSerializable(StringTable3.getString(1491));
@@ -300,7 +300,7 @@ implements ZeroArgFunction {
                 return new SessionPresenter(ComposeBits.getSession(this.target));
             }
             case 29: {
-                Bundle arguments = ((Fragment) this.target).mArguments;
+                Bundle arguments = ((Fragment) this.target).getArguments();
                 Object value;
                 if (arguments != null) {
                     value = arguments.getSerializable(StringTable8.getString(11));
@@ -316,18 +316,18 @@ implements ZeroArgFunction {
             }
             case 28: {
                 // Fails when the fragment has no arguments. A missing name or one that matches no
-                // constant falls back to EntryPoint.DEFAULT, because valueOf throws
+                // constant falls back to AiEntryPoint.DEFAULT, because valueOf throws
                 // IllegalArgumentException for unknown names.
                 String string = ((Fragment) this.target).requireArguments().getString("entry_point");
-                EntryPoint entryPoint = null;
+                AiEntryPoint entryPoint = null;
                 try {
                     if (string != null) {
-                        entryPoint = Enum.valueOf(EntryPoint.class, string);
+                        entryPoint = Enum.valueOf(AiEntryPoint.class, string);
                     }
                 }
                 catch (IllegalArgumentException illegalArgumentException) {}
                 if (entryPoint == null) {
-                    return EntryPoint.DEFAULT;
+                    return AiEntryPoint.DEFAULT;
                 }
                 return entryPoint;
             }
@@ -345,7 +345,7 @@ implements ZeroArgFunction {
                 return new SessionPresenter(ComposeBits.getSession(this.target));
             }
             case 24: {
-                Bundle arguments = ((Fragment) this.target).mArguments;
+                Bundle arguments = ((Fragment) this.target).getArguments();
                 Serializable value;
                 if (arguments != null) {
                     value = arguments.getSerializable(StringTable8.getString(11));
@@ -360,8 +360,8 @@ implements ZeroArgFunction {
             case 23: {
                 // Same mapping as tag 28, but missing arguments are tolerated and also give
                 // DEFAULT. Example: absent bundle, absent key and "unknown" all return DEFAULT.
-                BaseBundle arguments = ((Fragment) this.target).mArguments;
-                EntryPoint entryPoint = null;
+                BaseBundle arguments = ((Fragment) this.target).getArguments();
+                AiEntryPoint entryPoint = null;
                 String string;
                 if (arguments != null) {
                     string = arguments.getString("entry_point");
@@ -370,12 +370,12 @@ implements ZeroArgFunction {
                 }
                 try {
                     if (string != null) {
-                        entryPoint = Enum.valueOf(EntryPoint.class, string);
+                        entryPoint = Enum.valueOf(AiEntryPoint.class, string);
                     }
                 }
                 catch (IllegalArgumentException illegalArgumentException) {}
                 if (entryPoint == null) {
-                    return EntryPoint.DEFAULT;
+                    return AiEntryPoint.DEFAULT;
                 }
                 return entryPoint;
             }

@@ -4,7 +4,7 @@ package com.dalnera.aistudio.deeplink;
 public class AiGroupChatUrlHandlerActivity extends com.dalnera.urlhandler.UserSessionUrlHandlerActivity {
     public java.lang.Object backStackListener;
     public AiGroupChatUrlHandlerActivity() {}
-    public static class R_getFragmentManagerHolder implements app.dispatch.FragmentManagerHolder {
+    public static class R_getFragmentManagerHolder extends app.dispatch.FragmentManagerHolder {
         public R_getFragmentManagerHolder() {}
     }
 }

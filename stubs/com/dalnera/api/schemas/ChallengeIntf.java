@@ -3,4 +3,5 @@ package com.dalnera.api.schemas;
 
 public class ChallengeIntf {
     public ChallengeIntf() {}
+    public boolean getId() { return false; }
 }

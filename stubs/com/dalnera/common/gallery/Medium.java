@@ -9,6 +9,7 @@ public class Medium implements app.dispatch.GridItem {
     public java.lang.Object mediaId;
     public java.lang.Object sourceId;
     public java.lang.String id;
+    public static com.dalnera.common.gallery.Medium.F_Companion Companion;
     public long duration;
     public java.lang.Object primaryTag;
     public java.lang.Object secondaryTag;
@@ -25,4 +26,8 @@ public class Medium implements app.dispatch.GridItem {
     public void setMetadata(java.lang.Object a0) {}
     public boolean isEligible() { return false; }
     public boolean isVideo() { return false; }
+    public static class F_Companion {
+        public F_Companion() {}
+        public com.dalnera.common.gallery.Medium fromFile(java.io.File a0) { return null; }
+    }
 }

@@ -2,6 +2,10 @@
 package com.dalnera.newsfeed.fragment;
 
 public class NewsfeedYouComposeFragment {
+    public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_rowViewModel rowViewModel;
+    public boolean shareSheet;
+    public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_presetLogger presetLogger;
+    public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_clipsPresenter clipsPresenter;
     public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_eventSubject eventSubject;
     public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_modelLazy modelLazy;
     public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_sessionContextLazy sessionContextLazy;
@@ -11,18 +15,29 @@ public class NewsfeedYouComposeFragment {
     public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_listControllerLazy listControllerLazy;
     public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_viewModelLazy viewModelLazy;
     public app.dispatch.LazyValue selectedCategory;
-    public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_rowViewModel rowViewModel;
     public NewsfeedYouComposeFragment() {}
-    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
-    public com.dalnera.common.session.UserSession getSession() { return null; }
-    public static app.dispatch.NewsfeedModule getModule(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
+    public android.content.Context requireContext() { return null; }
+    public com.dalnera.common.session.UserSession getSession() { return null; }
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    public static app.dispatch.NewsfeedModule getModule(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
     public static app.dispatch.ActivityFeedStateHolder getFeedState(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
     public static app.dispatch.LoggerConfig getLoggerConfig(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
     public void reload(boolean a0) {}
-    public android.content.Context requireContext() { return null; }
     public static app.dispatch.ActivityFeedStateHolder getStateHolder(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
     public static app.dispatch.ActivityFeedStateHolder A01(java.lang.Object a0) { return null; }
+    public static class F_rowViewModel {
+        public F_rowViewModel() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_presetLogger {
+        public F_presetLogger() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_clipsPresenter {
+        public F_clipsPresenter() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_eventSubject {
         public F_eventSubject() {}
         public void emit(app.dispatch.PostCaptureItem a0) {}
@@ -53,10 +68,6 @@ public class NewsfeedYouComposeFragment {
     }
     public static class F_viewModelLazy {
         public F_viewModelLazy() {}
-        public java.lang.Object getValue() { return null; }
-    }
-    public static class F_rowViewModel {
-        public F_rowViewModel() {}
         public java.lang.Object getValue() { return null; }
     }
 }

@@ -60,4 +60,6 @@ public class UserDetailFragment {
     public app.dispatch.CommentEvent commentEvent;
     public com.dalnera.profile.fragment.UserDetailViewModel viewModel;
     public android.content.Context getContext() { return null; }
+    public java.lang.String getProfileId() { return null; }
+    public java.lang.String getModuleName() { return null; }
 }

@@ -2,6 +2,8 @@
 package com.dalnera.unifieddatamodel.keyframes;
 
 public class VolumeKeyframe {
+    public java.lang.Object time;
+    public float volume;
     public int position;
     public VolumeKeyframe(java.lang.Object a0, java.lang.String a1, float a2, int a3) {}
     public VolumeKeyframe() {}

@@ -81,6 +81,7 @@ public class User {
     public static class F_details {
         public F_details() {}
         public void refreshDetails() {}
+        public java.lang.String getLabel() { return null; }
         public <T> T isFollowed() { return null; }
     }
     public static java.lang.Object TREE_TYPE;

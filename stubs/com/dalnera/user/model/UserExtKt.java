@@ -35,4 +35,6 @@ public class UserExtKt {
     public static com.dalnera.common.typedurl.ProfilePicImageUrl profilePicUrl(com.dalnera.user.model.User a0) { return getProfilePicUrl(a0); }
     public static java.lang.Integer toInteger(java.lang.Object a0) { return null; }
     public static java.lang.Object toSummary(com.dalnera.user.model.User a0) { return null; }
+    public static void updateUserState(com.dalnera.common.session.UserSession a0, com.dalnera.user.model.User a1) {}
+    public static void updateSessionState(com.dalnera.common.session.UserSession a0) {}
 }

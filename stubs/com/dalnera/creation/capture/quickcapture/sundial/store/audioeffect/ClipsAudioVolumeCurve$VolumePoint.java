@@ -2,6 +2,7 @@
 package com.dalnera.creation.capture.quickcapture.sundial.store.audioeffect;
 
 public class ClipsAudioVolumeCurve$VolumePoint {
+    public java.lang.Object value;
     public static java.lang.Object CREATOR;
     public ClipsAudioVolumeCurve$VolumePoint(java.lang.Object a0) {}
     public ClipsAudioVolumeCurve$VolumePoint() {}

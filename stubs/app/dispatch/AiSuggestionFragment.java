@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AiSuggestionFragment {
+    public app.dispatch.AiSuggestionFragment.F_queryState queryState;
+    public AiSuggestionFragment() {}
+    public com.dalnera.common.session.UserSession getSession() { return null; }
+    public static class F_queryState {
+        public F_queryState() {}
+        public <T> T getValue() { return null; }
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClipsFeedPresenter {
+    public ClipsFeedPresenter() {}
+    public void showSegment(app.dispatch.ClipsSegment a0, java.lang.Long a1, java.lang.Object a2, java.lang.Object a3, int a4) {}
+}

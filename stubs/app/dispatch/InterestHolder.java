@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class InterestHolder {
+    public InterestHolder(java.lang.Object a0) {}
+    public InterestHolder() {}
+    public void setTitle(java.lang.String a0) {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PhotomashModeAdapter {
+    public app.dispatch.TrayItemFragment trayItem;
+    public app.dispatch.PhotomashModeBinder modeBinder;
+    public PhotomashModeAdapter(java.lang.Object a0) {}
+    public PhotomashModeAdapter() {}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class WaveformStyle {
+    public float strokeWidth;
+    public int fillColor;
+    public int topInset;
+    public int sideInset;
+    public WaveformStyle() {}
+}
