@@ -35,4 +35,5 @@ public class AccessTokenBundleFactory {
         }
     }
     public static android.widget.ImageView requireImageView(android.view.View a0, int a1) { return null; }
+    public static <T> T requireSimpleImageView(android.view.View a0, int a1) { return null; }
 }

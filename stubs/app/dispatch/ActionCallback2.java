@@ -15,6 +15,7 @@ public class ActionCallback2 implements kotlin.jvm.functions.Function1 {
     public void dismiss(java.lang.Object a0) {}
     public void dismiss() {}
     public void setVisible(boolean a0) {}
+    public void setPresentationMode(java.lang.Object a0) {}
     public androidx.fragment.app.Fragment getFragment() { return null; }
     public void invoke() {}
     public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ActionDispatcher11 {
     public ActionDispatcher11(java.lang.Object a0, int a1) {}
     public ActionDispatcher11() {}
+    public static <T> T requireTextView(android.view.View a0, int a1) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ActionDispatcher13 {
     public ActionDispatcher13() {}
+    public static java.lang.String toString(java.lang.Object a0) { return (java.lang.String) a0; }
     public static void checkNonNullTriple(app.dispatch.PinInputState a0, app.dispatch.PinErrorState a1, app.dispatch.PinBottomButtonState a2) {}
     public static void checkItemOffsetsArgs(android.graphics.Rect a0, android.view.View a1, androidx.recyclerview.widget.RecyclerView a2, app.dispatch.RecyclerState a3) {}
     public static androidx.compose.runtime.MutableState createState(java.lang.Object a0) { return null; }
@@ -109,4 +110,7 @@ public class ActionDispatcher13 {
     public static void dispatchOn(app.dispatch.SearchPresenterAlt a0, app.dispatch.SearchSuspendLambda a1, app.dispatch.FeedLookupTask a2) {}
     public static void register(com.dalnera.common.session.UserSession a0, java.lang.Integer a1, app.dispatch.JobConfig a2) {}
     public static boolean isTrue(java.lang.Object a0) { return false; }
+    public static java.lang.String getUsername(com.dalnera.user.model.User a0) { return null; }
+    public static <T> T getQuantityString(android.content.res.Resources a0, java.lang.Object a1, int a2) { return null; }
+    public static <T> T intValue(java.lang.Object a0) { return null; }
 }

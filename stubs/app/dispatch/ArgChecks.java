@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ArgChecks {
     public ArgChecks() {}
+    public static void checkAllNotNull(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public static void checkNotNullString(java.lang.String a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNotNullInteger(java.lang.Integer a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static boolean areEqual(java.lang.Object a0, java.lang.Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual((java.lang.Object) a0, (java.lang.Object) a1); }
@@ -38,7 +39,6 @@ public class ArgChecks {
     public static void checkSecondNotNull(java.lang.Integer a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkResultNotNull(java.util.List a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static boolean checkAll(int a0, app.dispatch.ValidationResult a1, java.lang.CharSequence a2) { return false; }
-    public static void checkAllNotNull(com.dalnera.common.session.UserSession a0, com.dalnera.creation.capture.quickcapture.sundial.viewmodel.ClipsVideoEffectFilterViewModel a1, app.dispatch.FilterRepository a2, app.dispatch.EffectLoader a3, app.dispatch.PlayerConfig a4) {}
     public static <T> T maskedValue(int a0, int a1) { return null; }
     public static boolean checkNullable(int a0, java.lang.Object a1, java.lang.Object a2) { return false; }
     public static java.lang.Object keyedValue(java.lang.Object a0, java.lang.String a1) { return null; }

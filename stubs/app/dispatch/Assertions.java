@@ -81,6 +81,7 @@ public class Assertions {
     public static <T> T newDialogBuilder(android.content.Context a0) { return null; }
     public static <T> T findStub(android.view.View a0, int a1) { return null; }
     public static app.dispatch.Assertions.R_getResources getResources(androidx.viewpager2.widget.ViewPager2 a0) { return null; }
+    public static android.content.res.Resources getResources(android.view.View a0) { return a0.getResources(); }
     public static class R_getResources {
         public R_getResources() {}
         public int getDimensionPixelSize(int a0) { return 0; }

@@ -5,5 +5,12 @@ public class BroadcastInfo {
     public java.lang.String title;
     public java.lang.Object user;
     public com.dalnera.common.typedurl.ImageUrl imageUrl;
+    public app.dispatch.BroadcastInfo.F_payload payload;
+    public java.lang.Object timestamp;
+    public java.lang.Object broadcastId;
     public BroadcastInfo() {}
+    public static class F_payload {
+        public java.lang.Object id;
+        public F_payload() {}
+    }
 }

@@ -13,6 +13,7 @@ public class BuilderUtil {
     public static boolean isEnabled(com.dalnera.common.session.UserSession a0, long a1) { return false; }
     public static boolean all(app.dispatch.ObservableStateElement a0, kotlin.jvm.functions.Function1 a1) { return false; }
     public static boolean isFlagEnabled(com.dalnera.common.session.UserSession a0, long a1) { return false; }
+    public static float getCornerRadius(android.content.Context a0) { return 0f; }
     public static <T> T readBoolean(android.os.Parcel a0) { return null; }
     public static long nowMillis() { return 0L; }
     public static java.lang.StringBuilder newBuilder() { return null; }

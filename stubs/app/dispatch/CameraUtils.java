@@ -64,4 +64,5 @@ public class CameraUtils {
         public app.dispatch.CartSnapshot snapshot;
         public R_getCartState() {}
     }
+    public static <T> T getContext(app.dispatch.DefaultItemViewHolder a0) { return null; }
 }

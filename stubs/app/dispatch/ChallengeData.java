@@ -7,5 +7,8 @@ public class ChallengeData {
     public app.dispatch.ChallengeMeta meta;
     public java.lang.String colorName;
     public java.util.List extraWinners;
+    public java.lang.Object completedEntry;
+    public java.lang.String authorName;
+    public com.dalnera.common.typedurl.ImageUrl imageUrl;
     public ChallengeData() {}
 }

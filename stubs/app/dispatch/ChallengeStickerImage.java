@@ -3,6 +3,14 @@ package app.dispatch;
 
 public class ChallengeStickerImage extends android.graphics.drawable.Drawable implements app.dispatch.ChallengeStickerWinnerPrompt {
     public android.content.Context context;
+    public float cornerRadius;
+    public java.lang.Object borderWidth;
+    public int badgeSize;
+    public app.dispatch.ChallengeData challengeData;
+    public java.lang.Object textWidth;
+    public java.lang.Object titleTextSize;
+    public boolean highlighted;
+    public java.lang.Object subtitleTextSize;
     public int size;
     public int width;
     public app.dispatch.ChallengeStickerImage.F_prompt prompt;

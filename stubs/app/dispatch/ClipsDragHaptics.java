@@ -12,6 +12,8 @@ public class ClipsDragHaptics {
     public app.dispatch.ClipsDragHaptics.F_sizeState sizeState;
     public app.dispatch.ClipsDragHaptics.F_stateHolder stateHolder;
     public ClipsDragHaptics() {}
+    public void setEnabled(boolean a0) {}
+    public void reset() {}
     public void onHeightChanged(int a0) {}
     public static class F_scroller {
         public F_scroller() {}

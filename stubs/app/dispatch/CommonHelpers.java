@@ -244,4 +244,7 @@ public class CommonHelpers {
     public static void launchIn(java.lang.Object a0, java.lang.Object a1) {}
     public static <T> T getConfigInt(java.lang.Object a0, long a1) { return null; }
     public static java.lang.Float zeroFloat() { return null; }
+    public static void setColorFromResource(android.content.Context a0, app.dispatch.StickerTextDrawable a1, int a2) {}
+    public static void setSpannableText(app.dispatch.StickerTextDrawable a0, java.lang.Object a1) {}
+    public static app.dispatch.StickerTextDrawable newSpannableHolder(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

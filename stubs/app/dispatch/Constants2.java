@@ -575,4 +575,5 @@ public class Constants2 {
     public static java.lang.Integer KEY_SUPER;
     public static java.lang.Integer KEY_BOLD_PLUS;
     public static java.lang.Integer KEY_SEPARATOR;
+    public static java.lang.Object DEFAULT_CHANNEL;
 }

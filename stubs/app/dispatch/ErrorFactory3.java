@@ -493,4 +493,6 @@ public class ErrorFactory3 {
     public static java.lang.String toStringKey(java.lang.Object a0) { return null; }
     public static java.lang.Object createCoroutine(java.lang.Object a0, java.lang.Object a1, app.dispatch.ReelsShareSuspendLambda a2) { return null; }
     public static <T> T isViewShown(android.view.View a0) { return null; }
+    public static app.dispatch.ViewStubHolder inflateViewStub(android.view.View a0, int a1, boolean a2) { return null; }
+    public static java.lang.Object createWith(java.lang.Object a0, java.lang.Object a1, app.dispatch.TaggedPollSuspendLambda a2) { return null; }
 }

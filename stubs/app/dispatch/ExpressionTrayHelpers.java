@@ -26,4 +26,5 @@ public class ExpressionTrayHelpers {
     public static float getScrubberTrackPadding(android.content.Context a0) { return 0f; }
     public static <T> T newConcurrentSet() { return null; }
     public static <T> T createXpostEnabledBundle(boolean a0) { return null; }
+    public static int resolveColor(android.content.Context a0) { return 0; }
 }

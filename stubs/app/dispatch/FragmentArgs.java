@@ -2,8 +2,14 @@
 package app.dispatch;
 
 public class FragmentArgs extends app.dispatch.ArgsBuilderB {
+    public android.os.Bundle mArguments;
+    public app.dispatch.FragmentArgs.F_userCacheSource userCacheSource;
     public kotlin.jvm.functions.Function1 onChanged;
     public kotlin.jvm.functions.Function1 callback;
     public app.dispatch.ZeroArgFunction onDismiss;
     public FragmentArgs() {}
+    public static class F_userCacheSource {
+        public F_userCacheSource() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

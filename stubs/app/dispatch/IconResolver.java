@@ -4,4 +4,5 @@ package app.dispatch;
 public class IconResolver {
     public IconResolver() {}
     public static app.dispatch.IconSpec resolve(app.dispatch.AsyncImageView3 a0) { return null; }
+    public static java.lang.Integer resolveIconRes(java.lang.String a0) { return null; }
 }

@@ -30,6 +30,7 @@ public class InstaViewHelpers {
     public static class R_getMediaCache {
         public R_getMediaCache() {}
         public com.dalnera.feed.media.Media getMedia(java.lang.String a0) { return null; }
+        public com.dalnera.feed.media.Media get(java.lang.String a0) { return null; }
     }
     public static void checkObjectTripleC(com.dalnera.common.session.UserSession a0, app.dispatch.PhotoRestyleState a1, com.dalnera.genai.imageservice.service.GenAIImageService a2) {}
     public static com.dalnera.common.session.UserSession getUserSession(java.lang.Object a0, int a1) { return null; }
@@ -38,4 +39,6 @@ public class InstaViewHelpers {
     /** A transaction on the fragment's child fragment manager. */
     public static app.dispatch.ChildFragmentTransaction wrapChildFragmentManager(androidx.fragment.app.Fragment fragment) { return new app.dispatch.ChildFragmentTransaction(fragment.getChildFragmentManager().beginTransaction()); }
     public static <T> T toPendingRecipient(com.dalnera.user.model.User a0) { return null; }
+    public static <T> T requireViewGroupById(android.view.View a0, int a1) { return null; }
+    public static void checkObjectTripleD(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, app.dispatch.InsightsLogger a2) {}
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 public class ItemCollector {
     public ItemCollector() {}
     public static void collect(java.lang.Object a0, app.dispatch.MutableItemList a1) {}
-    public java.lang.Object emit(java.lang.Object a0, app.dispatch.MultiSourceSuspendContinuation a1) { return null; }
+    public java.lang.Object emit(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

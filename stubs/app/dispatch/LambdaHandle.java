@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface LambdaHandle {
+    default java.lang.Object getValue() { return null; }
 }

@@ -516,4 +516,7 @@ public class ListFactory3 {
     public static <T> T get(java.lang.Object a0, int a1) { return null; }
     public static <T> T trimEnd(java.lang.Object a0, char a1) { return null; }
     public static <T> T getParamLong(java.lang.Object a0, long a1) { return null; }
+    public static java.lang.Object requireViewById(android.view.View a0, int a1) { return null; }
+    public static boolean getBooleanWithOptions(app.dispatch.ConfigKey a0, app.dispatch.ConfigContext a1, long a2) { return false; }
+    public static <T> T describeException(java.lang.Exception a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
 }

@@ -56,4 +56,5 @@ public class MapFactory2 {
     public static <T> T merge(java.util.LinkedHashMap a0, java.lang.Object a1) { return null; }
     public static java.util.Map fromPairs(java.util.ArrayList a0) { return null; }
     public static java.util.Map toMap(java.lang.Object a0) { return null; }
+    public static java.util.Map copyMap(java.util.Map a0) { return null; }
 }

@@ -83,6 +83,7 @@ public class ParcelReader {
     public static int ordinalOf(java.lang.Object a0) { return 0; }
     public static void logComponent(java.lang.Object a0, app.dispatch.AnalyticsEvent3 a1) {}
     public static com.dalnera.model.direct.DirectThreadKey toThreadKey(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static android.text.SpannableString toSpannableString(java.lang.String a0) { return null; }
     public static class R_viewModelOf {
         public R_viewModelOf() {}
         public void setAdvantageAudience(java.lang.Object a0, boolean a1) {}

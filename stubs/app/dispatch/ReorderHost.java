@@ -7,4 +7,16 @@ public class ReorderHost {
     public ReorderHost() {}
     public app.dispatch.TimelineController timelineController;
     public app.dispatch.ReorderBinding binding;
+    public app.dispatch.ReorderHost.F_scroller scroller;
+    public app.dispatch.AudioDragHost audioDragHost;
+    public app.dispatch.ReorderHost.F_stopper stopper;
+    public app.dispatch.VoiceoverDragHost voiceoverDragHost;
+    public static class F_scroller {
+        public F_scroller() {}
+        public void reset() {}
+    }
+    public static class F_stopper {
+        public F_stopper() {}
+        public void stop() {}
+    }
 }

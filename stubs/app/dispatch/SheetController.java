@@ -43,6 +43,8 @@ public class SheetController {
     public void setState(java.lang.Object a0) {}
     public static app.dispatch.SheetController.F_Companion Companion;
     public void dismiss() {}
+    public void dismissNow() {}
+    public void close(boolean a0) {}
     public static class F_Companion {
         public F_Companion() {}
         public app.dispatch.SheetController find(androidx.fragment.app.FragmentActivity a0) { return null; }

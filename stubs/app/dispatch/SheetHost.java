@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class SheetHost {
-    public app.dispatch.SheetHost.F_sheet sheet;
+    public app.dispatch.SheetController sheet;
     public java.lang.Object context;
     public app.dispatch.SheetControllers controllers;
     public app.dispatch.SheetController controller;

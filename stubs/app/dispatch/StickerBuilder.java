@@ -21,6 +21,14 @@ public class StickerBuilder {
     public java.lang.Object borderProvider;
     public java.lang.Object marginProvider;
     public java.lang.Object shadowProvider;
+    public java.lang.Object cornerRadius;
+    public java.lang.Object borderWidth;
+    public java.lang.Object badgeSize;
+    public app.dispatch.StickerBuilder.F_prompt prompt;
+    public java.lang.Object textWidth;
+    public java.lang.Object titleTextSize;
+    public java.lang.Object boldLength;
+    public java.lang.Object subtitleTextSize;
     public java.lang.Object centered;
     public java.lang.Object leftAligned;
     public app.dispatch.StickerBuilder.F_textConfig textConfig;
@@ -32,6 +40,11 @@ public class StickerBuilder {
     public java.lang.Object product;
     public app.dispatch.StickerCallback callback;
     public StickerBuilder() {}
+    public static class F_prompt {
+        public com.dalnera.common.typedurl.ImageUrl imageUrl;
+        public F_prompt() {}
+        public <T> T getCreatorName() { return null; }
+    }
     public static class F_textConfig {
         public java.lang.String text;
         public F_textConfig() {}

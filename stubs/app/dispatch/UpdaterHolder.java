@@ -5,5 +5,7 @@ public interface UpdaterHolder {
     default java.lang.Object toTree(app.dispatch.TreeRequest a0) { return null; }
     default com.facebook.pando.TreeUpdaterJNI getUpdater(app.dispatch.TreeUpdateRequest a0) { return null; }
     default <T> T toNode(app.dispatch.TreeRequest a0) { return null; }
+    default com.dalnera.api.schemas.TrackOrOriginalSoundSchemaIntf getTrackOrOriginalSound() { return null; }
+    default com.dalnera.api.schemas.FormattedString getAudioDescription() { return null; }
     default <T> T serialize(app.dispatch.TreeUpdateRequest a0) { return null; }
 }

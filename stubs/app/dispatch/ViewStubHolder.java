@@ -1,8 +1,10 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as AudioPageBinder uses them.
+// Plain stand-in for a class of the larger program that the first commit lacks; members as AudioPageBinder and RecipeSheetAdapter use them.
 package app.dispatch;
 
 public class ViewStubHolder {
     public ViewStubHolder() {}
+    public ViewStubHolder(android.view.ViewStub a0) {}
+    public android.view.View getView() { return null; }
     public android.view.View inflate() { return null; }
     public void setVisibility(int visibility) {}
 }

@@ -27,4 +27,6 @@ public class ViewUtils3 {
         public R_createFilterSession() {}
         public boolean getBoolean(java.lang.String a0, boolean a1) { return false; }
     }
+    public static java.lang.Object fitRect(android.graphics.Rect a0, int a1, int a2) { return null; }
+    public static android.graphics.drawable.Drawable getDrawableById(java.lang.Object a0, java.lang.Integer a1) { return null; }
 }

@@ -210,12 +210,12 @@ public final class ActionDispatchLambda extends LambdaBase implements ZeroArgFun
                 while (activeItems.hasNext()) {
                     // The loop passes the iterator itself, so handle must advance it on every call
                     // or the loop never ends.
-                    DefaultActionHandler.handle(activeItems);
+                    DragItemHandler.handle(activeItems);
                 }
 
                 Iterator pendingItems = AudioDragHost.getPendingItems(audioController);
                 while (pendingItems.hasNext()) {
-                    DefaultActionHandler.handle(pendingItems);
+                    DragItemHandler.handle(pendingItems);
                 }
 
                 ClipsDragHaptics haptics = controller.dragHaptics;
@@ -228,7 +228,7 @@ public final class ActionDispatchLambda extends LambdaBase implements ZeroArgFun
                 if (voiceoverController != null) {
                     Iterator voiceoverItems = VoiceoverDragHost.getItems(voiceoverController);
                     while (voiceoverItems.hasNext()) {
-                        DefaultActionHandler.handle(voiceoverItems);
+                        DragItemHandler.handle(voiceoverItems);
                     }
                 }
 

@@ -158,7 +158,7 @@ public final class TaggedPollSuspendLambda extends SuspendLambdaBase implements 
                     try {
                         ResultKt.throwOnFailure(obj);
                     } catch (Throwable e) {
-                        JobRegistry.removeJob((JobRegistry) receiver, key, (ElementKey) coroutineScope2.getCoroutineContext().get(ElementKey.KEY));
+                        JobRegistry.removeJob((JobRegistry) receiver, key, (ElementKey) ((kotlin.coroutines.CoroutineContext) coroutineScope2.getCoroutineContext()).get(ElementKey.KEY));
                         throw e;
                     }
                 } else {
@@ -185,10 +185,10 @@ public final class TaggedPollSuspendLambda extends SuspendLambdaBase implements 
                         // Copy, put and compareAndSet repeat until no other writer has replaced
                         // the map in between, so concurrent updates to other keys are not lost.
                         do {
-                            map = jobRegistry.stateFlow.getValue();
+                            map = jobRegistry.state.getValue();
                             updated = MapFactory2.copyMap((Map) map);
                             updated.put(key, new Long(delta));
-                        } while (!jobRegistry.stateFlow.compareAndSet(map, updated));
+                        } while (!jobRegistry.state.compareAndSet(map, updated));
                         // A 0 is published once before the loop ends, so observers see the
                         // countdown reach zero.
                         if (delta == 0L) {
@@ -204,11 +204,11 @@ public final class TaggedPollSuspendLambda extends SuspendLambdaBase implements 
                         }
                     }
                 } catch (Throwable e) {
-                    JobRegistry.removeJob((JobRegistry) receiver, key, (ElementKey) coroutineScope2.getCoroutineContext().get(ElementKey.KEY));
+                    JobRegistry.removeJob((JobRegistry) receiver, key, (ElementKey) ((kotlin.coroutines.CoroutineContext) coroutineScope2.getCoroutineContext()).get(ElementKey.KEY));
                     throw e;
                 }
                 // The job is removed on every exit: countdown done, scope inactive, or failure.
-                ElementKey coroutineContext = (ElementKey) coroutineScope2.getCoroutineContext().get(ElementKey.KEY);
+                ElementKey coroutineContext = (ElementKey) ((kotlin.coroutines.CoroutineContext) coroutineScope2.getCoroutineContext()).get(ElementKey.KEY);
                 JobRegistry.removeJob((JobRegistry) receiver, key, coroutineContext);
                 return Unit.INSTANCE;
             }
@@ -243,7 +243,7 @@ public final class TaggedPollSuspendLambda extends SuspendLambdaBase implements 
                         ((LiveQuestionsHolder) receiver).state.setValue(QuestionsState.LOADED);
                         return Unit.INSTANCE;
                     }
-                    Notifier notifier = ((LiveQuestionsHolder) receiver).notifier;
+                    QuestionsNotifier notifier = ((LiveQuestionsHolder) receiver).notifier;
                     if (notifier != null) {
                         long longArg = this.longArg;
                         BroadcastInfo broadcastInfo = (BroadcastInfo) this.resultValue;
@@ -284,8 +284,8 @@ public final class TaggedPollSuspendLambda extends SuspendLambdaBase implements 
             } else {
                 ResultKt.throwOnFailure(obj);
                 collector = (ItemCollector) resultValue;
-                IgMailboxInstagramMem$Companion companion = MailboxHolder.COMPANION;
-                UserSession session = ((SessionHolder) receiver).userSession;
+                IgMailboxInstagramMem$Companion companion = MailboxMemHolder.COMPANION;
+                UserSession session = ((SessionHolder) receiver).session;
                 long longArg = this.longArg;
                 // The collector is kept in resultValue across the fetch, then cleared before the
                 // emit since the resume after it does not read it.

@@ -3,4 +3,6 @@ package com.dalnera.api.schemas;
 
 public class CreatorViewerSignalPlainDetails {
     public CreatorViewerSignalPlainDetails() {}
+    public java.lang.String getIconName() { return null; }
+    public com.dalnera.api.schemas.FormattedString getPlainDescription() { return null; }
 }

@@ -3,4 +3,6 @@ package com.dalnera.api.schemas;
 
 public class CreatorViewerSignalReelsTextDetails {
     public CreatorViewerSignalReelsTextDetails() {}
+    public app.dispatch.ReelsTextDetailsEnum getTextStyle() { return null; }
+    public com.dalnera.api.schemas.FormattedString getReelsTextDescription() { return null; }
 }

@@ -5,4 +5,8 @@ public class OriginalSoundDataIntf {
     public OriginalSoundDataIntf() {}
     public java.util.List getFilterInfos() { return null; }
     public com.dalnera.user.model.User getUser() { return null; }
+    public java.lang.Object getOriginalAudioAssetId() { return null; }
+    public <T> T getOwner() { return null; }
+    public java.lang.String getOriginalAudioTitle() { return null; }
+    public com.dalnera.api.schemas.OriginalSoundConsumptionInfoIntf getConsumptionInfo() { return null; }
 }

@@ -3,4 +3,8 @@ package com.dalnera.api.schemas;
 
 public class TrackData {
     public TrackData() {}
+    public java.lang.Object getAudioAssetId() { return null; }
+    public com.dalnera.common.typedurl.ImageUrl getCoverArtworkUrl() { return null; }
+    public java.lang.String getDisplayArtist() { return null; }
+    public java.lang.String getTitle() { return null; }
 }

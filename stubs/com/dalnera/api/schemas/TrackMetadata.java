@@ -3,4 +3,6 @@ package com.dalnera.api.schemas;
 
 public class TrackMetadata {
     public TrackMetadata() {}
+    public <T> T hasBadge() { return null; }
+    public <T> T hasAudioPageFlag() { return null; }
 }

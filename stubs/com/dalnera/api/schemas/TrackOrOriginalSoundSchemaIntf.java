@@ -6,6 +6,7 @@ public class TrackOrOriginalSoundSchemaIntf implements android.os.Parcelable {
     public com.dalnera.api.schemas.TrackMetadata getTrackMetadata() { return null; }
     public com.dalnera.api.schemas.OriginalSoundDataIntf getOriginalSound() { return null; }
     public com.dalnera.api.schemas.TrackData getTrackData() { return null; }
+    public com.dalnera.api.schemas.OriginalSoundDataIntf getOriginalSoundData() { return null; }
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel a0, int a1) {}
 }

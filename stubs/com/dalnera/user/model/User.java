@@ -32,6 +32,7 @@ public class User {
     }
     public static class F_data {
         public F_data() {}
+        public java.lang.String getUsername() { return null; }
         public java.util.List getEntries() { return null; }
         public void dispose() {}
         public app.dispatch.ShareSettings getStickerSettings() { return null; }
@@ -255,4 +256,6 @@ public class User {
         public void setFlag(java.lang.Boolean a0) {}
     }
     public java.lang.String getDisplayName() { return null; }
+    public void setFullName(java.lang.String a0) {}
+    public void refresh(com.dalnera.common.session.UserSession a0) {}
 }

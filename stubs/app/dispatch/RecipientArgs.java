@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class RecipientArgs {
+    public com.dalnera.common.session.UserSession userSession;
+    public java.lang.String username;
+    public java.lang.String fullName;
+    public java.lang.String bio;
+    public RecipientArgs() {}
+}

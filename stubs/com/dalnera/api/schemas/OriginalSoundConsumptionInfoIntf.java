@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.api.schemas;
+
+public class OriginalSoundConsumptionInfoIntf {
+    public OriginalSoundConsumptionInfoIntf() {}
+    public boolean hasConsumptionBadge() { return false; }
+    public <T> T hasConsumptionAudioPageFlag() { return null; }
+}
