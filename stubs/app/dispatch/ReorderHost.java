@@ -15,5 +15,16 @@ public class ReorderHost {
     public static class F_trackList {
         public F_trackList() {}
         public <T> T totalLength() { return null; }
+    public app.dispatch.ReorderHost.F_scroller scroller;
+    public app.dispatch.AudioDragHost audioDragHost;
+    public app.dispatch.ReorderHost.F_stopper stopper;
+    public app.dispatch.VoiceoverDragHost voiceoverDragHost;
+    public static class F_scroller {
+        public F_scroller() {}
+        public void reset() {}
+    }
+    public static class F_stopper {
+        public F_stopper() {}
+        public void stop() {}
     }
 }
