@@ -15,6 +15,7 @@ public class ReorderHost {
     public static class F_trackList {
         public F_trackList() {}
         public <T> T totalLength() { return null; }
+    }
     public app.dispatch.ReorderHost.F_scroller scroller;
     public app.dispatch.AudioDragHost audioDragHost;
     public app.dispatch.ReorderHost.F_stopper stopper;
