@@ -109,4 +109,6 @@ public class ActionDispatcher13 {
     public static void dispatchOn(app.dispatch.SearchPresenterAlt a0, app.dispatch.SearchSuspendLambda a1, app.dispatch.FeedLookupTask a2) {}
     public static void register(com.dalnera.common.session.UserSession a0, java.lang.Integer a1, app.dispatch.JobConfig a2) {}
     public static boolean isTrue(java.lang.Object a0) { return false; }
+    public static void checkStrings4(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
+    public static void checkStrings3(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
 }

@@ -14,6 +14,7 @@ public class ActionDispatcher18 extends app.dispatch.ComponentContext {
     public app.dispatch.TextResolver textResolver;
     public app.dispatch.ActionDispatcher18.F_config config;
     public app.dispatch.ActionDispatcher18.F_environment environment;
+    public app.dispatch.TextStyleConfig styleConfig;
     public app.dispatch.ScreenDensity density;
     public app.dispatch.TextStyle defaultTextStyle;
     public android.content.Context appContext;

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ActionKind {
     public ActionKind() {}
     public int ordinal() { return 0; }
+    public static app.dispatch.ActionKind valueOf(java.lang.String a0) { return null; }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class ActionLambda13 implements kotlin.jvm.functions.Function1 {
     public ActionLambda13(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public ActionLambda13() {}
+    public static java.lang.Object createForObjects(app.dispatch.ComposerApi a0, androidx.compose.runtime.MutableState a1, app.dispatch.QrCodeSource a2, int a3) { return null; }
     public java.lang.Object invoke(java.lang.Object a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Alignments {
+    public static app.dispatch.HorizontalAlign START;
     public static app.dispatch.BoxAlignment rowAlignment;
     public Alignments() {}
     public static <T> T getCenterAlignment() { return null; }

@@ -78,4 +78,7 @@ public class Animation2 {
     public static boolean isActive(app.dispatch.FloatState a0) { return false; }
     public static <T> T createAnimation(app.dispatch.ActionDispatcher18 a0, java.lang.Object a1, app.dispatch.AnimationScope a2, java.lang.String a3) { return null; }
     public static void logFundraiserDraft(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.String a3, java.lang.Object a4, java.lang.Object a5) {}
+    public static float floatValue(app.dispatch.AnimatedFloat a0) { return 0f; }
+    public static void updateKey(app.dispatch.ComposerApi a0, kotlin.jvm.functions.Function1 a1, app.dispatch.TwoArgLambda a2, int a3) {}
+    public static app.dispatch.MobileConfigUnsafeContext offset(java.lang.Object a0, float a1, java.lang.Object a2) { return null; }
 }

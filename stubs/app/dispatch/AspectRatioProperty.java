@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class AspectRatioProperty {
     public static java.lang.Object ASPECT_RATIO;
-    public static java.lang.Object FLEX_GROW;
+    public static app.dispatch.AspectRatioProperty FLEX_GROW;
+    public static app.dispatch.AspectRatioProperty FLEX_SHRINK;
     public AspectRatioProperty() {}
 }

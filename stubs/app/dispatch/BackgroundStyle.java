@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public interface BackgroundStyle extends app.dispatch.CaptionComponentFactoryHolder, app.dispatch.ComponentRenderContext, app.dispatch.ComponentContext3 {
+    public static final app.dispatch.ComponentScope rootScope = null;
     public static final app.dispatch.BackgroundStyle.F_environment environment = null;
     public static final app.dispatch.ActionDispatcher18 A06 = null;
     public static final app.dispatch.BackgroundStyle.F_style style = null;
@@ -18,6 +19,7 @@ public interface BackgroundStyle extends app.dispatch.CaptionComponentFactoryHol
     public static final app.dispatch.BackgroundStyle.F_resolver resolver = null;
     public static final app.dispatch.BackgroundStyle.F_host host = null;
     default <T> T getConstraints() { return null; }
+    default app.dispatch.BackgroundStyle.R_getColorAdjuster getColorAdjuster() { return null; }
     static float scaledPx(app.dispatch.ComponentContext2 a0, long a1) { return 0f; }
     default java.lang.Object getResourceResolver() { return null; }
     static int resolveColorRes(app.dispatch.ComponentContext2 a0, int a1) { return 0; }
@@ -27,6 +29,10 @@ public interface BackgroundStyle extends app.dispatch.CaptionComponentFactoryHol
     static int resolveAttrColor(app.dispatch.ActionDispatcher18.F_context a0, app.dispatch.ComponentContext2 a1, int a2) { return 0; }
     static int resolveColor(java.lang.Object a0, java.lang.Object a1) { return 0; }
     static int resolveBackground(android.content.Context a0, app.dispatch.ComponentContext2 a1) { return 0; }
+    public static class R_getColorAdjuster {
+        public R_getColorAdjuster() {}
+        public int adjust(int a0) { return 0; }
+    }
     public static class R_getPalette {
         public R_getPalette() {}
         public int resolve(int a0) { return 0; }

@@ -1,7 +1,7 @@
 // Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/BaseComponent.kt); members as the built files use them (tools/standins).
 package app.dispatch;
 
-public class BaseComponent implements app.dispatch.Component {
+public class BaseComponent implements app.dispatch.Component2, app.dispatch.Component {
     public app.dispatch.FormSession iconSpec;
     public java.util.List itemList;
     public java.lang.String labelText;

@@ -14,4 +14,6 @@ public class BitmapLoader {
     public static java.lang.Object loadBitmap(android.content.Context a0, java.lang.String a1, java.lang.Object a2, app.dispatch.ImageEditCoroutine a3, int a4, long a5) { return null; }
     public static java.lang.Object load(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public android.graphics.Bitmap decode(android.graphics.Bitmap a0) { return null; }
+    public static android.graphics.Bitmap scaleDown(android.graphics.Bitmap a0, int a1) { return null; }
+    public static android.graphics.Bitmap decode(java.lang.Object a0, android.net.Uri a1) { return null; }
 }

@@ -257,4 +257,10 @@ public class BitmapUtils {
     public static <T> T dispatchFunction(int a0) { return null; }
     public static kotlin.jvm.functions.Function1 createFunction(int a0) { return null; }
     public static java.lang.String asText(java.lang.Object a0) { return null; }
+    public static app.dispatch.ZeroArgFunction resourceFunction(int a0) { return null; }
+    public static void storeSlot(app.dispatch.ComposerApi a0, java.lang.Object a1) {}
+    public static void launchedEffect(app.dispatch.ComposerApi a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static app.dispatch.TwoArgLambda setPolicy(app.dispatch.ComposerApi a0, app.dispatch.ComposeLayoutNode a1, app.dispatch.TwoArgLambda a2) { return null; }
+    public static void launchedEffectWithKeys(app.dispatch.ComposerApi a0, java.lang.Object a1, java.lang.Integer a2, app.dispatch.ConnectionInfo a3) {}
+    public static int compositeKey(java.lang.Object a0) { return 0; }
 }

@@ -7,4 +7,5 @@ public class CallbackHelpers {
     public static void invokeWith(java.lang.Object a0, kotlin.jvm.functions.Function1 a1) {}
     public static java.lang.Object invokeNoArgs(java.lang.Object callback) { return ((kotlin.jvm.functions.Function0<?>) callback).invoke(); }
     public static void invokeWithFloat(java.lang.Object a0, float a1) {}
+    public static void invokeWithInt(java.lang.Object a0, app.dispatch.IntCallback a1, int a2) {}
 }

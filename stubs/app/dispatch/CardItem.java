@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class CardItem {
     public java.lang.Object digitalCard;
+    public app.dispatch.CategoryHolder2 category;
     public CardItem() {}
 }

@@ -11,6 +11,7 @@ public class CardStackHandler {
     public app.dispatch.CardStackHandler.F_viewModel viewModel;
     public int interestedCount;
     public java.lang.String followSource;
+    public app.dispatch.CardStackHandler.F_stack stack;
     public CardStackHandler() {}
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
@@ -24,6 +25,10 @@ public class CardStackHandler {
     }
     public static class F_viewModel {
         public F_viewModel() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_stack {
+        public F_stack() {}
         public java.lang.Object getValue() { return null; }
     }
 }

@@ -3,10 +3,16 @@ package app.dispatch;
 
 public class CategoryHolder {
     public app.dispatch.CategoryKey key;
+    public java.lang.Object category;
+    public app.dispatch.CategoryHolder.F_fanClub fanClub;
     public app.dispatch.ClipsDataStore store;
     public com.dalnera.creation.sharesheet.rowitems.model.PublishScreenCategoryType type;
     public app.dispatch.CategoryHolder.F_delegate delegate;
     public CategoryHolder() {}
+    public static class F_fanClub {
+        public F_fanClub() {}
+        public void setCategory(java.lang.Object a0) {}
+    }
     public static class F_delegate {
         public app.dispatch.CategoryHolder.F_delegate.F_sheetOwner sheetOwner;
         public F_delegate() {}

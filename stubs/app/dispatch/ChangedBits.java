@@ -12,6 +12,7 @@ public class ChangedBits {
     public static int changedFlag(app.dispatch.UiComposer a0, java.lang.Object a1) { return 0; }
     public static int currentPage(app.dispatch.PagedListState a0) { return 0; }
     public static java.lang.Object of(boolean a0) { return null; }
+    public static app.dispatch.TwoArgLambda updateLocals(app.dispatch.ComposerApi a0, app.dispatch.ApplyLayout a1, app.dispatch.TwoArgLambda a2, int a3) { return null; }
     public static void lineTo(java.util.List a0, float a1, float a2) {}
     public static int changedState(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static int changedLambda0(app.dispatch.Composer2 a0, app.dispatch.ZeroArgFunction a1) { return 0; }
@@ -79,6 +80,7 @@ public class ChangedBits {
     public static int changedInstanceSlot1(app.dispatch.ComposerHandle a0, app.dispatch.ZeroArgFunction a1) { return 0; }
     public static int changedInstanceSlot3(app.dispatch.ComposerHandle a0, app.dispatch.ZeroArgFunction a1) { return 0; }
     public static boolean checkBoolean(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
+    public static java.lang.Object rememberMutable(androidx.compose.runtime.ComposerImpl a0, java.lang.Object a1) { return null; }
     public static java.util.List listOf(app.dispatch.PackedSize a0, java.lang.Object a1) { return null; }
     public static java.util.List listOf3(app.dispatch.PackedSize a0, app.dispatch.PackedSize a1, java.lang.Object a2) { return null; }
     public static <T> T combine(java.lang.Object a0, int a1, int a2) { return null; }

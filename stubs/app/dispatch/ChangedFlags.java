@@ -30,6 +30,8 @@ public class ChangedFlags {
     public static int toFloat(java.lang.Object a0) { return 0; }
     public static boolean hasChanged(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static boolean shouldShowFlags(app.dispatch.Host3 a0) { return false; }
+    public static <T> T hasChanges(int a0) { return null; }
+    public static java.lang.RuntimeException unexpectedState(app.dispatch.ComposerApi a0, androidx.compose.runtime.ComposerImpl a1, int a2, boolean a3) { return null; }
     public static void markDirty(java.lang.Object a0) {}
     public static int currentCompositeKeyHash(java.lang.Object a0) { return 0; }
     public static int compute(java.lang.Object a0, app.dispatch.SlotScope a1, java.lang.Object a2) { return 0; }
@@ -44,7 +46,6 @@ public class ChangedFlags {
     public static int hashComposer(app.dispatch.ComposerHandle a0) { return 0; }
     public static boolean orChangedPair(app.dispatch.ComposerHandle a0, java.lang.Object a1, java.lang.Object a2, boolean a3) { return false; }
     public static void A0r(int a0, android.graphics.Rect a1, android.view.View a2, androidx.recyclerview.widget.RecyclerView a3, app.dispatch.RecyclerState a4) {}
-    public static <T> T hasChanges(int a0) { return null; }
     public static boolean changedFrom(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static int compositeKeyHash(java.lang.Object a0) { return 0; }
     public static void apply(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}

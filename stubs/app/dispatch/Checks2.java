@@ -73,4 +73,8 @@ public class Checks2 {
     public static boolean isValid(java.lang.Object a0, app.dispatch.ComponentBuilder a1) { return false; }
     public static boolean isValueSet(java.lang.Object a0, app.dispatch.StateCell a1) { return false; }
     public static <T> T getDefaultFloat() { return null; }
+    public static <T> T fraction(int a0, int a1) { return null; }
+    public static java.lang.Object applyAndRead(app.dispatch.ComposerApi a0, app.dispatch.FloatState a1, app.dispatch.MobileConfigUnsafeContext a2, app.dispatch.TwoArgLambda a3) { return null; }
+    public static boolean startGroupChanged(app.dispatch.ComposerApi a0, app.dispatch.ScanScreenFragment a1, int a2) { return false; }
+    public static java.lang.Object noOp(app.dispatch.ComposerApi a0, int a1) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ChildList implements java.util.List {
+    public app.dispatch.ComponentScope scope;
     public java.util.List children;
     public app.dispatch.ComponentContext context;
     public ChildList() {}

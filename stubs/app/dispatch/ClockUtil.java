@@ -28,6 +28,10 @@ public class ClockUtil {
     public static java.lang.Object createCallback(app.dispatch.UiComposer a0, java.lang.Object a1, int a2) { return null; }
     public static boolean changedPair(app.dispatch.UiComposer a0, java.lang.String a1, app.dispatch.EditSession a2) { return false; }
     public static void tick(androidx.compose.runtime.MutableState a0) {}
+    public static boolean changedBoth(app.dispatch.ComposerApi a0, app.dispatch.EntranceAnimationState a1, app.dispatch.RepostComposerFragment a2) { return false; }
+    public static java.lang.String text(androidx.compose.runtime.MutableState a0) { return null; }
+    public static app.dispatch.CategoryHolder2 toItems(app.dispatch.FloatState a0) { return null; }
+    public static boolean endNodeAndTrace(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static void bindSession(com.dalnera.common.session.UserSession a0, java.lang.String a1, app.dispatch.ViewModelHolder a2) {}
     public static void scheduleEffect(java.lang.Object a0, app.dispatch.CoroutineScope2 a1, int a2) {}
     public static <T> T readValue(androidx.compose.runtime.MutableState a0) { return null; }

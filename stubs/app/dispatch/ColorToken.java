@@ -8,4 +8,6 @@ public class ColorToken {
     public static app.dispatch.ColorToken PRIMARY_TEXT;
     public ColorToken(java.lang.Object a0, java.lang.Integer a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public ColorToken() {}
+    public static app.dispatch.ColorToken OVERLAY_TEXT;
+    public static java.lang.Object INPUT_BACKGROUND;
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class CommentsHost {
+    public app.dispatch.LiveCommentsBase commentsView;
     public CommentsHost() {}
 }

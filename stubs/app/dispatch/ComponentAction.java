@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ComponentAction {
-    public ComponentAction(app.dispatch.ImageSearchComponent a0, int a1) {}
+    public ComponentAction(java.lang.Object a0, int a1) {}
     public ComponentAction() {}
 }

@@ -9,12 +9,12 @@ public class ComponentBuilder implements app.dispatch.BackgroundStyle {
     public app.dispatch.ComponentBuilder.F_owner owner;
     public app.dispatch.ComponentBuilder.F_component component;
     public java.util.List items;
-    public app.dispatch.ComponentBuilder.F_info info;
     public app.dispatch.ActionDispatcher18 dispatcher;
+    public app.dispatch.ComponentBuilder.F_info info;
     public app.dispatch.ComponentScope scope;
     public java.util.List components;
     public ComponentBuilder(java.lang.Object a0) {}
-    public ComponentBuilder(java.lang.Object a0, java.util.ArrayList<java.lang.Object> a1) {}
+    public ComponentBuilder(java.lang.Object a0, java.lang.Object a1) {}
     public ComponentBuilder() {}
     public void add(java.lang.Object a0) {}
     public void addChild(java.lang.Object a0) {}

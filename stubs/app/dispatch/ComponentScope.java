@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ComponentScope extends app.dispatch.ComponentContextBase {
+    public app.dispatch.ComponentScope.F_environment environment;
     public app.dispatch.ComponentContext context;
     public java.util.List children;
     public app.dispatch.ComponentContext componentContext;
@@ -15,4 +16,8 @@ public class ComponentScope extends app.dispatch.ComponentContextBase {
     public java.lang.Object lookup(java.lang.Object a0) { return null; }
     public boolean contains(java.lang.String a0) { return false; }
     public app.dispatch.PrefsEditor edit() { return null; }
+    public static class F_environment {
+        public app.dispatch.LayoutConfig config;
+        public F_environment() {}
+    }
 }

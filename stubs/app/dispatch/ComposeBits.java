@@ -104,4 +104,9 @@ public class ComposeBits {
     public static void dispatchWithSlot(java.lang.Object a0, java.lang.Object a1, kotlin.jvm.functions.Function3 a2, int a3) {}
     public static java.lang.Object resolveState(java.lang.Object a0) { return null; }
     public static app.dispatch.PromptState2 toPromptState(java.lang.Object a0) { return null; }
+    public static java.lang.Object asValue(java.lang.Object a0) { return null; }
+    public static app.dispatch.MentionQuery textValue(androidx.compose.runtime.MutableState a0) { return null; }
+    public static app.dispatch.MobileConfigUnsafeContext clickable(app.dispatch.RequestCallback a0, app.dispatch.MobileConfigUnsafeContext a1, java.lang.Object a2) { return null; }
+    public static void spacer(app.dispatch.ComposerApi a0, app.dispatch.EmptyModifier a1) {}
+    public static boolean changedWith(app.dispatch.ComposerApi a0, app.dispatch.RepostComposerFragment a1, java.lang.Object a2) { return false; }
 }

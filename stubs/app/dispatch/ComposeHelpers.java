@@ -87,4 +87,7 @@ public class ComposeHelpers {
     public static <T> T rememberToggle(app.dispatch.Composer a0, int a1, boolean a2) { return null; }
     public static app.dispatch.LayerClip createLayerClip(app.dispatch.DrawScope3 a0) { return null; }
     public static <T> T getCanvasFromDraw(app.dispatch.DrawScope3 a0) { return null; }
+    public static java.lang.Object createTextState(java.lang.Object a0, app.dispatch.ComposerApi a1) { return null; }
+    public static void startNode(app.dispatch.ComposerApi a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.NoArgLambda a2) {}
+    public static java.lang.Object rememberInteractionSource(java.lang.Object a0, java.lang.Object a1, app.dispatch.ComposerApi a2) { return null; }
 }

@@ -5,10 +5,12 @@ public class ComposeLambdaHolder {
     public static app.dispatch.Lambda0 applyLambda;
     public static app.dispatch.Lambda2 measureLambda;
     public static kotlin.jvm.functions.Function1 layoutLambda;
-    public static app.dispatch.Function0 NODE_FACTORY;
+    public static app.dispatch.NoArgLambda NODE_FACTORY;
     public static app.dispatch.TwoArgFunction POLICY_SETTER;
     public static kotlin.jvm.functions.Function1 NODE_UPDATER;
     public static app.dispatch.LambdaKey DEFAULT;
+    public static app.dispatch.TwoArgLambda SET_POLICY;
+    public static kotlin.jvm.functions.Function1 SET_MODIFIER;
     public static app.dispatch.ZeroArgFunction SET_MEASURE;
     public static app.dispatch.ComposeBlock SET_RESOLVED;
     public static kotlin.jvm.functions.Function1 SET_DENSITY;
@@ -21,6 +23,5 @@ public class ComposeLambdaHolder {
     public static kotlin.jvm.functions.Function1 HASH_SETTER;
     public static app.dispatch.ZeroArgFunction CONSTRUCTOR;
     public static app.dispatch.ContentLambda SET_MEASURE_POLICY;
-    public static kotlin.jvm.functions.Function1 SET_MODIFIER;
     public ComposeLambdaHolder() {}
 }

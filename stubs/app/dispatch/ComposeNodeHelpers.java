@@ -70,4 +70,7 @@ public class ComposeNodeHelpers {
     public static app.dispatch.Style2 withPercentWidth(app.dispatch.Style2 a0, app.dispatch.DimensionType2 a1) { return null; }
     public static long packSize(float a0, float a1) { return 0L; }
     public static app.dispatch.Style2 withPercentDimension(java.lang.Object a0, app.dispatch.DimensionType a1) { return null; }
+    public static boolean endGroupAndTrace(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
+    public static java.lang.Object rememberFocusState(app.dispatch.ComposerApi a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object rememberScope(app.dispatch.ComposerApi a0, java.lang.Object a1) { return null; }
 }

@@ -21,6 +21,8 @@ public class ComposeSkipper {
     public static boolean shouldRun(app.dispatch.UiComposer a0, int a1, java.lang.Object a2) { return false; }
     public static float dpToPx(app.dispatch.DrawContext a0, float a1) { return 0f; }
     public static boolean shouldCompose(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
+    public static java.lang.Object currentHost(app.dispatch.ComposerApi a0) { return null; }
+    public static java.lang.Object currentScope(app.dispatch.ComposerApi a0) { return null; }
     public static java.lang.Object getAt(java.lang.Object a0, int a1) { return null; }
     public static <T> T withPayload(java.lang.Object a0) { return null; }
     public static app.dispatch.ItemList2 buildItems(java.lang.Object a0) { return null; }
@@ -50,6 +52,7 @@ public class ComposeSkipper {
     public static long slotBackground(app.dispatch.Composer a0) { return 0L; }
     public static app.dispatch.Modifier graphicsWith(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }
     public static app.dispatch.ComposeLayoutNode boxPolicy(boolean a0) { return null; }
+    public static <T> T emptyValue() { return null; }
     public static android.content.Context toContext(java.lang.Object a0) { return null; }
     public static <T> T getPrimaryChannel(app.dispatch.ComposeScope a0) { return null; }
     public static app.dispatch.ChannelSource2 getSecondaryChannel(app.dispatch.ComposeScope a0) { return null; }

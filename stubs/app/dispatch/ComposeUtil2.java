@@ -45,4 +45,6 @@ public class ComposeUtil2 {
     }
     public static void checkThreeArgs(int a0, int a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public static <T> T changedBitsJ(int a0, int a1) { return null; }
+    public static boolean evaluateFunctionCheck(app.dispatch.ComposerApi a0, java.lang.Object a1, java.lang.Object a2) { return false; }
+    public static app.dispatch.TwoArgLambda setModifier(app.dispatch.ComposerApi a0, app.dispatch.MobileConfigUnsafeContext a1, kotlin.jvm.functions.Function1 a2) { return null; }
 }

@@ -1,17 +1,14 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface Composer extends androidx.compose.runtime.Composer {
+public interface Composer extends app.dispatch.ComposerApi {
     default boolean changedPacked(long a0) { return false; }
     default boolean changedModifier(app.dispatch.Modifier a0) { return false; }
     default boolean shouldRender(int a0, java.lang.Object a1) { return false; }
     default void skipCurrentGroup() {}
     default void startReplaceableGroup(int a0) {}
     default boolean hasChanged(java.lang.Object a0) { return false; }
-    default void startGroup(int a0) {}
     default void storeValue(java.lang.Object a0) {}
-    default void startRestartGroup(int a0) {}
-    default <T> T endRestartGroup() { return null; }
     default app.dispatch.RecomposeScopeImpl getScopeUpdate() { return null; }
     default boolean changedLong(long a0) { return false; }
     default void startDefaults() {}

@@ -1,12 +1,11 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface ComposerApi {
+public interface ComposerApi extends androidx.compose.runtime.Composer {
     default void startRestartGroup(int a0) {}
-    default java.lang.Object rememberedValue() { return null; }
-    default void updateRememberedValue(java.lang.Object a0) {}
-    default void startReplaceGroup(int a0) {}
-    default void skipToGroupEnd() {}
     default <T> T endRestartGroup() { return null; }
-    default boolean changed(app.dispatch.LoopValue a0) { return false; }
+    default void skipGroup() {}
+    default java.lang.Object readSlot() { return null; }
+    default void writeSlot(java.lang.Object a0) {}
+    default void startGroup(int a0) {}
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class CompositeKeys {
     public CompositeKeys() {}
-    public static <T> T current(app.dispatch.Composer a0) { return null; }
+    public static <T> T current(java.lang.Object a0) { return null; }
     public static <T> T keyOf(app.dispatch.Composer a0) { return null; }
     public static <T> T currentKey(app.dispatch.Composer a0) { return null; }
 }

@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class CompositeState {
+    public app.dispatch.CompositeState.F_devices devices;
+    public app.dispatch.ConnectionInfo connection;
+    public app.dispatch.SessionInfo session;
+    public app.dispatch.ScanScreenState screen;
+    public boolean loading;
     public app.dispatch.CompareSpec compare;
     public app.dispatch.StateMapper transform;
     public java.util.Map extras;
@@ -14,4 +19,8 @@ public class CompositeState {
     public java.lang.Object extra;
     public CompositeState() {}
     public static java.lang.Object create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) { return null; }
+    public static class F_devices {
+        public F_devices() {}
+        public java.lang.Integer size() { return null; }
+    }
 }

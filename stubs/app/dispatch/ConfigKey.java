@@ -10,6 +10,7 @@ public class ConfigKey {
     public static java.lang.Object DEFAULT_OPTIONS;
     public static java.lang.Object defaultKey;
     public static app.dispatch.ConfigKey STANDARD;
+    public static java.lang.Object SHARE_FLAG;
     public static java.lang.Object FEATURE_SPLIT;
     public static java.lang.Object FEED_KEY;
     public static java.lang.Object CLIPS_LANE;

@@ -575,4 +575,9 @@ public class Constants2 {
     public static java.lang.Integer KEY_SUPER;
     public static java.lang.Integer KEY_BOLD_PLUS;
     public static java.lang.Integer KEY_SEPARATOR;
+    public static java.lang.Integer LIKE;
+    public static java.lang.Integer NOTE_LIKE;
+    public static java.lang.Integer THIRD_TYPE;
+    public static java.lang.Integer FOURTH_TYPE;
+    public static java.lang.Integer UNKNOWN_TYPE;
 }

@@ -23,4 +23,11 @@ public class ContainerFactory {
     public static app.dispatch.Component2 createRow(app.dispatch.RenderContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Style a2) { return null; }
     public static <T> T buildColumn(app.dispatch.ComponentScope a0, app.dispatch.ChildrenBuilder a1, java.lang.Object a2) { return null; }
     public static app.dispatch.UiComponent buildRow(app.dispatch.ComponentScope a0, app.dispatch.ChildrenBuilder a1, app.dispatch.StyleModifier a2) { return null; }
+    public static app.dispatch.Component2 endColumn(app.dispatch.ComponentScope a0, app.dispatch.ChildList a1, app.dispatch.Style2 a2) { return null; }
+    public static app.dispatch.Component2 centeredStartColumn(app.dispatch.ComponentScope a0, app.dispatch.ChildList a1, app.dispatch.EmptyStyle a2) { return null; }
+    public static <T> T column(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static app.dispatch.Component2 centeredColumn(app.dispatch.ComponentScope a0, app.dispatch.ChildList a1, app.dispatch.Style2 a2) { return null; }
+    public static app.dispatch.Component centeredRow(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
+    public static app.dispatch.Component row(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, java.lang.Object a2) { return null; }
+    public static app.dispatch.Component justifiedRow(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2, app.dispatch.Alignment4 a3, java.lang.Object a4) { return null; }
 }

@@ -21,4 +21,8 @@ public class DimensionResolver3 {
     public static java.lang.String resolveString(app.dispatch.ChildrenBuilder a0, int a1) { return null; }
     public static long resolveDimension(app.dispatch.ComponentContext3 a0, int a1) { return 0L; }
     public static long resolveDimen(java.lang.Object a0, int a1) { return 0L; }
+    public static long avatarSize(app.dispatch.ComponentContext2 a0) { return 0L; }
+    public static long resolveDimension(app.dispatch.ComponentContext2 a0, int a1) { return 0L; }
+    public static android.graphics.drawable.Drawable loadDrawable(app.dispatch.ComponentBuilder a0, int a1) { return null; }
+    public static <T> T resolveBuilderColor(app.dispatch.ComponentBuilder a0, int a1) { return null; }
 }

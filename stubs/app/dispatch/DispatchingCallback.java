@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class DispatchingCallback {
-    public DispatchingCallback(int a0, java.lang.Object a1, app.dispatch.MediaAudioControlComponent a2) {}
+    public DispatchingCallback(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public DispatchingCallback() {}
     public static app.dispatch.Style2 withClick(java.lang.Object a0, app.dispatch.PlaybackState a1, app.dispatch.MediaAudioControlComponent a2, int a3) { return null; }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class DraftRequest {
     public com.dalnera.common.session.UserSession session;
     public java.lang.String contentId;
+    public java.lang.Object payload;
     public app.dispatch.DraftHost host;
     public app.dispatch.DraftListener listener;
     public java.lang.String draftId;

@@ -3,7 +3,9 @@ package app.dispatch;
 
 public class DraftSink {
     public com.meta.metaai.imagine.model.MediaEditParams mediaParams;
+    public java.lang.Object userIdProvider;
     public app.dispatch.StateValue editState;
+    public com.meta.metaai.imagine.model.MediaEditParams pendingParams;
     public app.dispatch.DraftSink.F_textEditor textEditor;
     public com.meta.metaai.imagine.creation.impl.data.ImagineEditRepository repository;
     public app.dispatch.ImageParams params;
@@ -14,6 +16,7 @@ public class DraftSink {
     public DraftSink() {}
     public void submit(app.dispatch.FeedbackDraft a0) {}
     public static boolean isPending(app.dispatch.DraftSink a0) { return false; }
+    public void saveDraft(java.lang.Object a0) {}
     public static class F_textEditor {
         public app.dispatch.StateValue suggestions;
         public F_textEditor() {}

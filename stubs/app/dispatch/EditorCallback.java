@@ -4,4 +4,5 @@ package app.dispatch;
 public class EditorCallback {
     public EditorCallback(java.lang.Object a0, int a1) {}
     public EditorCallback() {}
+    public static java.lang.Object create(app.dispatch.ComposerApi a0, app.dispatch.ScanScreenFragment a1, int a2) { return null; }
 }

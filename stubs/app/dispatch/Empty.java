@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Empty implements app.dispatch.State3 {
+    public static java.lang.Object VALUE;
     public java.lang.String message;
     public Empty() {}
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class EntryId {
     public EntryId() {}
+    public static app.dispatch.EntryId valueOf(java.lang.String a0) { return null; }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class Errors {
     public Errors() {}
     public static java.lang.RuntimeException createAndThrow() { return null; }
+    public static java.lang.RuntimeException unexpectedBranch() { return null; }
     public static java.lang.RuntimeException illegalState(java.lang.String a0) { return null; }
     public static java.lang.RuntimeException unexpectedNull() { return null; }
     public static java.lang.RuntimeException noWhenBranchMatched() { return null; }

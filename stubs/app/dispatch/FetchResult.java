@@ -2,4 +2,6 @@
 package app.dispatch;
 
 public interface FetchResult {
+    public static final java.lang.Object SUCCESS = null;
+    public static final java.lang.Object ERROR = null;
 }

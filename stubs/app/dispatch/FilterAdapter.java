@@ -4,9 +4,16 @@ package app.dispatch;
 public class FilterAdapter {
     public com.dalnera.common.bloks.BloksParseResult result;
     public app.dispatch.FilterAdapter.F_listener listener;
+    public app.dispatch.FilterAdapter.F_items items;
+    public static java.lang.Object PAYLOAD_UPDATE;
     public FilterAdapter() {}
+    public void notifyRangeChanged(java.lang.Object a0, int a1, int a2) {}
     public static class F_listener {
         public F_listener() {}
         public void update(com.dalnera.common.bloks.BloksParseResult a0) {}
+    }
+    public static class F_items {
+        public F_items() {}
+        public int size() { return 0; }
     }
 }

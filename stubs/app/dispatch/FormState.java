@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class FormState {
     public app.dispatch.FormState.F_options options;
+    public app.dispatch.FormState.F_autosaveState autosaveState;
     public app.dispatch.PromptState promptState;
     public app.dispatch.FormState.F_eventState eventState;
     public app.dispatch.FormState.F_saveState saveState;
@@ -14,6 +15,10 @@ public class FormState {
     public static class F_options {
         public java.util.List entries;
         public F_options() {}
+    }
+    public static class F_autosaveState {
+        public java.lang.Number saveType;
+        public F_autosaveState() {}
     }
     public static class F_eventState {
         public app.dispatch.AutofillEventRecord events;

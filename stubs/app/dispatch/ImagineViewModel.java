@@ -14,6 +14,8 @@ public class ImagineViewModel extends androidx.fragment.app.Fragment {
     public java.lang.Object key;
     public app.dispatch.SessionHolder sessionHolder;
     public ImagineViewModel() {}
+    public java.lang.Object lazyValue;
+    public static java.lang.Object resolveState(app.dispatch.ImagineViewModel a0) { return null; }
     public app.dispatch.UserIdProvider getUserIdProvider() { return null; }
     public void dismiss() {}
     public void dispatch(app.dispatch.FeedbackAction a0, boolean a1) {}

@@ -13,4 +13,6 @@ public class ImmutableListFactory {
     public static app.dispatch.SegmentedControlState toState(java.lang.Object a0) { return null; }
     public static <T> T create(java.lang.Object a0) { return null; }
     public static <T> T fromList(java.lang.Object a0) { return null; }
+    public static app.dispatch.CategoryHolder2 wrap(java.lang.Object a0) { return null; }
+    public static app.dispatch.ImmutableItems wrapItems(app.dispatch.CompositeState.F_devices a0) { return null; }
 }

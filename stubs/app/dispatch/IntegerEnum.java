@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class IntegerEnum {
     public static java.lang.Integer FIRST;
+    public static java.lang.Integer SECOND;
     public IntegerEnum() {}
     public static java.util.List<java.lang.Integer> values(int a0) { return null; }
 }

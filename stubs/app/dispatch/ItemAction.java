@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ItemAction implements app.dispatch.ItemRecord {
     public ItemAction(int a0) {}
+    public ItemAction(int a0, java.lang.Object a1, app.dispatch.InspirationComponent a2) {}
     public ItemAction() {}
     public void invoke(app.dispatch.ClipsItem3 a0, app.dispatch.ClipsMedia a1) {}
 }

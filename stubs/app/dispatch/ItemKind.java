@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ItemKind {
     public ItemKind() {}
+    public int ordinal() { return 0; }
     public static app.dispatch.ItemKind valueOf(java.lang.String a0) { return null; }
 }

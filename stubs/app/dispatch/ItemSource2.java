@@ -7,4 +7,5 @@ public interface ItemSource2 {
     public static final java.lang.Object XPOST_REPLY = null;
     public static final java.lang.Object QUOTE = null;
     static app.dispatch.ItemSource2 valueOf(java.lang.String a0) { return null; }
+    default int ordinal() { return 0; }
 }

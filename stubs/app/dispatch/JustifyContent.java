@@ -2,7 +2,8 @@
 package app.dispatch;
 
 public class JustifyContent {
-    public static java.lang.Object FLEX_START;
-    public static java.lang.Object CENTER;
+    public static app.dispatch.JustifyContent FLEX_START;
+    public static app.dispatch.JustifyContent FLEX_END;
+    public static app.dispatch.JustifyContent CENTER;
     public JustifyContent() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LabelInfo {
+    public static java.lang.Object Contact;
     public static java.lang.Object NOTE_BUBBLE;
     public java.lang.Object value;
     public static java.lang.Object REELS_CAPTION_SHEET;

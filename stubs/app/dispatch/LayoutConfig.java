@@ -2,8 +2,11 @@
 package app.dispatch;
 
 public class LayoutConfig implements app.dispatch.FeedItemView {
-    public static app.dispatch.LayoutConfig DEFAULT;
+    public boolean mirrored;
+    public app.dispatch.Direction direction;
+    public boolean shouldClip;
     public static boolean useKFlexboxContainerComponent;
+    public static app.dispatch.LayoutConfig DEFAULT;
     public app.dispatch.CollectionConfig collectionConfig;
     public boolean reuseEnabled;
     public boolean prefetchEnabled;

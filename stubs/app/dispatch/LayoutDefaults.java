@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class LayoutDefaults {
+    public static java.lang.Object BOX;
+    public static app.dispatch.PostFooterStyle COLUMN;
     public static int defaultSize;
     public static android.widget.LinearLayout.LayoutParams DEFAULT_PARAMS;
     public static java.lang.Object DEFAULT;

@@ -3,6 +3,10 @@ package app.dispatch;
 
 public class LayoutHelpers {
     public LayoutHelpers() {}
+    public static boolean addAndUseFlexbox(java.lang.Object a0, app.dispatch.ChildList a1) { return false; }
+    public static app.dispatch.PackedValue pack(long a0) { return null; }
+    public static <T> T shapeFor(app.dispatch.DimensionProp a0, long a1) { return null; }
+    public static <T> T callbackFor(int a0) { return null; }
     public static android.animation.ValueAnimator createIntAnimator(int a0, int a1) { return null; }
     public static void setBounds(app.dispatch.SpannableTextDrawable a0, float a1, float a2, float a3) {}
     public static app.dispatch.MeasurePolicy rowMeasurePolicy(app.dispatch.Composer a0, int a1) { return null; }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class LayoutProperty {
     public static java.lang.Object GAP_COLUMN;
     public static java.lang.Object POSITION_TOP;
+    public static app.dispatch.LayoutProperty POSITION_TYPE;
     public LayoutProperty() {}
 }

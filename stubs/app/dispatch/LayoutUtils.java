@@ -3,6 +3,10 @@ package app.dispatch;
 
 public class LayoutUtils {
     public LayoutUtils() {}
+    public static app.dispatch.ChildList childList(app.dispatch.ComponentScope a0) { return null; }
+    public static app.dispatch.Style2 withDimension(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }
+    public static <T> T withPercent(java.lang.Object a0, java.lang.Object a1, float a2) { return null; }
+    public static long undefinedDimension() { return 0L; }
     public static int floatBits(java.lang.Object a0) { return 0; }
     public static boolean addChild(java.lang.Object a0, app.dispatch.ChildContainer a1) { return false; }
     public static <T> T lambdaForKind(int a0) { return null; }
@@ -13,5 +17,7 @@ public class LayoutUtils {
     public static app.dispatch.ContentLambda applyMeasurePolicy(app.dispatch.Composer a0, app.dispatch.MeasurePolicy a1, app.dispatch.ContentLambda a2) { return null; }
     public static app.dispatch.MeasurePolicy rememberBoxMeasurePolicy(app.dispatch.Composer a0, app.dispatch.BoxAlignment a1) { return null; }
     public static void checkOptionArgs(java.util.List a0, kotlin.jvm.functions.Function1 a1, java.util.Map a2) {}
+    public static float unboxFloat(java.lang.Object a0) { return 0f; }
+    public static app.dispatch.Style2 withFloat(java.lang.Object a0, java.lang.Object a1, float a2) { return null; }
     public static int hashValue(java.lang.Object a0) { return 0; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LinkClickSpan extends app.dispatch.ColoredClickableSpan {
+    public LinkClickSpan(app.dispatch.NotificationRowComponent a0, int a1) {}
     public LinkClickSpan(int a0, android.content.Context a1, app.dispatch.PartnershipHeaderAdapter a2) {}
     public LinkClickSpan() {}
 }

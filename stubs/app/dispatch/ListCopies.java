@@ -4,4 +4,5 @@ package app.dispatch;
 public class ListCopies {
     public ListCopies() {}
     public static <T> T toList(java.lang.Iterable a0) { return null; }
+    public static <T> T of(java.lang.Object a0) { return null; }
 }

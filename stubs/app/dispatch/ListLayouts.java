@@ -5,4 +5,6 @@ public class ListLayouts {
     public static app.dispatch.ListLayout DEFAULT;
     public ListLayouts() {}
     public static void setLinearLayout(android.content.Context a0, androidx.recyclerview.widget.RecyclerView a1, int a2, boolean a3) {}
+    public static app.dispatch.ItemLayoutSpec itemLayout(app.dispatch.ComponentScope a0, app.dispatch.Direction a1, java.lang.Object a2, boolean a3, boolean a4) { return null; }
+    public static app.dispatch.ListLayoutSpec listLayout(app.dispatch.ComponentScope a0, app.dispatch.Direction a1, java.lang.Object a2, boolean a3, boolean a4) { return null; }
 }

@@ -7,4 +7,6 @@ public interface LiveCommentsListener {
     default void onCommentRemoved(app.dispatch.LiveComment a0) {}
     default void onCommentUpdated(app.dispatch.LiveTextComment a0) {}
     default void onListRefreshed() {}
+    default boolean onBackPressed() { return false; }
+    default void dismiss() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MediaItem2 {
+    public static java.lang.Object SHARE_ITEM;
     public MediaItem2() {}
     public com.dalnera.user.model.User getUser() { return null; }
     public java.lang.String getLabel() { return null; }

@@ -24,4 +24,5 @@ public class MediaKind {
     public int ordinal() { return 0; }
     public static app.dispatch.MediaKind AI_GROUP_ACTIVITY;
     public static app.dispatch.MediaKind AI_AGENT;
+    public static app.dispatch.MediaKind valueOf(java.lang.String a0) { return null; }
 }

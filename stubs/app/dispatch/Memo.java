@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class Memo {
     public Memo() {}
-    public static java.lang.Object remember(app.dispatch.RenderScope a0, app.dispatch.IconDrawableLambda a1, java.lang.Object[] a2) { return null; }
+    public static java.lang.Object remember(java.lang.Object a0, java.lang.Object a1, java.lang.Object[] a2) { return null; }
 }

@@ -2,12 +2,23 @@
 package app.dispatch;
 
 public class MentionInputFragment {
+    public java.lang.Object uiState;
+    public java.lang.Object mentionState;
+    public java.lang.Object suggestionState;
+    public boolean mentionsEnabled;
+    public app.dispatch.StateSink mentionQueryFlow;
+    public app.dispatch.MentionSearchListener mentionListener;
+    public app.dispatch.MentionInputFragment.F_suggestionsFlow suggestionsFlow;
     public java.lang.Object analyticsLogger;
     public java.lang.Object mentionSource;
     public java.lang.Object mentionConfig;
     public java.lang.Object mentionCallback;
     public app.dispatch.MentionInputFragment.F_valueState valueState;
     public MentionInputFragment() {}
+    public static class F_suggestionsFlow {
+        public F_suggestionsFlow() {}
+        public void publish(java.lang.Object a0) {}
+    }
     public static class F_valueState {
         public F_valueState() {}
         public java.lang.Object getValue() { return null; }

@@ -14,4 +14,5 @@ public class OverlayHolder {
     public com.dalnera.common.ui.widget.imageview.IgImageView imageView;
     public app.dispatch.DetachListener onDetached;
     public app.dispatch.OverlayModel model;
+    public com.dalnera.unifieddatamodel.audio.AudioOverlayTrack overlayTrack;
 }

@@ -8,6 +8,7 @@ public class PackedSize extends app.dispatch.Color3 implements app.dispatch.Imag
     public long packedValue;
     public static java.lang.Object defaultColor;
     public static long solidColor;
+    public static java.lang.Object ZERO;
     public static long DEFAULT_PACKED;
     public static long A0C;
     public java.lang.Object value;

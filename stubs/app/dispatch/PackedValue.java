@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PackedValue {
+    public long bits;
     public PackedValue(long a0) {}
     public PackedValue() {}
 }

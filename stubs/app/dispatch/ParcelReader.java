@@ -61,6 +61,7 @@ public class ParcelReader {
     public static <T> T createDefault() { return null; }
     public static <T> T newBooleanState(boolean a0) { return null; }
     public static <T> T A1C(int a0) { return null; }
+    public static java.lang.String readString(android.os.Parcel a0) { return null; }
     public static java.lang.Object createEmptySet() { return null; }
     public static void setFillStyle(android.graphics.Paint a0) {}
     public static void logClickEvent(java.lang.Object a0, app.dispatch.AnalyticsEvent3 a1) {}

@@ -4,4 +4,5 @@ package app.dispatch;
 public class PlayerWrapper {
     public PlayerWrapper() {}
     public static app.dispatch.OffsetPlayerController from(android.app.Activity a0) { return null; }
+    public static app.dispatch.ActionBarBuilder create(java.lang.Object a0, android.view.ViewGroup a1) { return null; }
 }

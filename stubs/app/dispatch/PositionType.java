@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class PositionType {
-    public static java.lang.Object ABSOLUTE;
+    public static app.dispatch.PositionType ABSOLUTE;
     public PositionType() {}
 }

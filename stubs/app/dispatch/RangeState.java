@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class RangeState implements app.dispatch.AnimationKey {
+    public java.lang.Integer[] bounds;
+    public app.dispatch.Pair4 pair;
     public float start;
     public float end;
     public RangeState() {}

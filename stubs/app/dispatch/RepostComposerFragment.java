@@ -2,5 +2,12 @@
 package app.dispatch;
 
 public class RepostComposerFragment {
+    public app.dispatch.LazyValue composerViewModel;
+    public java.lang.Object originalTextState;
+    public app.dispatch.CoroutineScope2 exitHandler;
+    public com.dalnera.reposts.ui.composer.ImmersiveExitAnimationState exitAnimationState;
+    public java.lang.Object draftText;
+    public java.lang.Object audienceState;
     public RepostComposerFragment() {}
+    public app.dispatch.ActivityInterface getViewLifecycleOwner() { return null; }
 }

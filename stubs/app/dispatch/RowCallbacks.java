@@ -5,6 +5,7 @@ public class RowCallbacks {
     public app.dispatch.RowCallbacks.F_onClick onClick;
     public app.dispatch.RowCallbacks.F_onLongClick onLongClick;
     public RowCallbacks() {}
+    public void notifyChanged() {}
     public void onLoad() {}
     public void onFanClubEnabled() {}
     public void onFanClubUpdated() {}

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class RowClickHandler {
     public app.dispatch.RowClickHandler.F_owner owner;
+    public RowClickHandler(app.dispatch.NotificationRowComponent a0, int a1) {}
     public RowClickHandler(int a0, java.lang.Object a1, app.dispatch.LambdaAdapter a2) {}
     public RowClickHandler() {}
     public static class F_owner {

@@ -4,6 +4,7 @@ package app.dispatch;
 public class SchedulingDateController {
     public app.dispatch.SchedulingDateController.F_selectedDate selectedDate;
     public app.dispatch.SchedulingDateController.F_dateListener dateListener;
+    public app.dispatch.SchedulingDateController.F_toaster toaster;
     public app.dispatch.SchedulingDateController.F_dateHolder dateHolder;
     public app.dispatch.SchedulingDateController.F_featureSource featureSource;
     public app.dispatch.SchedulingDateController.F_listener listener;
@@ -12,10 +13,16 @@ public class SchedulingDateController {
     public static class F_selectedDate {
         public F_selectedDate() {}
         public void update(java.lang.Object a0) {}
+        public void set(java.lang.Object a0) {}
     }
     public static class F_dateListener {
         public F_dateListener() {}
         public void onDateSelected(java.lang.Object a0) {}
+        public void onDateChanged(java.lang.Object a0) {}
+    }
+    public static class F_toaster {
+        public F_toaster() {}
+        public void showMessage(int a0) {}
     }
     public static class F_dateHolder {
         public F_dateHolder() {}

@@ -5,4 +5,5 @@ public interface ScrollTarget {
     default int getOffset() { return 0; }
     default boolean scrollToTarget() { return false; }
     default boolean commitScroll() { return false; }
+    default void scrollToRange(int a0, int a1, int a2) {}
 }

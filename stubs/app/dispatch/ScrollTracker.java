@@ -4,4 +4,5 @@ package app.dispatch;
 public class ScrollTracker {
     public ScrollTracker(int a0) {}
     public ScrollTracker() {}
+    public void onScroll(java.lang.Object a0) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class Shapes {
     public static java.lang.Object SHAPE;
     public Shapes() {}
+    public static <T> T rounded(long a0) { return null; }
 }

@@ -23,4 +23,11 @@ public class ShareState {
             public int intValue() { return 0; }
         }
     }
+    public app.dispatch.ShareState.F_viewModel viewModel;
+    public app.dispatch.ShareTimeline timeline;
+    public static class F_viewModel {
+        public F_viewModel() {}
+        public void setUserSession(com.dalnera.common.session.UserSession a0) {}
+        public boolean setDraftSaved(com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsSharingDraftViewModel.R_from a0, java.lang.Object a1) { return false; }
+    }
 }

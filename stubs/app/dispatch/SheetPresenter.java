@@ -34,4 +34,10 @@ public class SheetPresenter {
         public F_tracker() {}
         public void record(java.lang.Object a0) {}
     }
+    public app.dispatch.GridOptions options;
+    public app.dispatch.SheetPresenter.F_selection selection;
+    public static class F_selection {
+        public F_selection() {}
+        public void setSelected(com.dalnera.common.gallery.Medium a0, boolean a1) {}
+    }
 }

@@ -14,4 +14,6 @@ public class SheetState {
     public static <T> T copyWithMask(java.lang.Object a0, app.dispatch.SheetState a1, int a2) { return null; }
     public static java.lang.Object HIDDEN;
     public java.lang.Object listener;
+    public com.dalnera.common.gallery.model.GalleryItem selectedItem;
+    public static app.dispatch.SheetState copyWithFlags(java.lang.Object a0, app.dispatch.SheetState a1, app.dispatch.CategoryHolder2 a2, int a3, boolean a4, boolean a5) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class StateSink {
     public StateSink() {}
+    public void publish(java.lang.Object a0) {}
     public void setValue(java.lang.Object a0) {}
 }

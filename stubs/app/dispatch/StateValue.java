@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class StateValue<T0> extends java.lang.Number implements java.lang.Comparable {
     public java.lang.String text;
+    public com.meta.metaai.imagine.model.MediaEditParams mediaParams;
+    public boolean inEditMode;
     public StateValue() { super(); }
     public java.lang.Object getValue() { return null; }
     public void setValue(java.lang.Object a0) {}

@@ -4,7 +4,7 @@ package app.dispatch;
 public class StringPool {
     public StringPool() {}
     public static java.lang.String get(int a0) { return null; }
-    public static <T> T lookupString(int a0) { return null; }
+    public static java.lang.Object lookupString(int a0) { return null; }
     public static java.lang.String lookup(int a0) { return null; }
     public static java.lang.String getString(int a0) { return null; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class StyleApplier {
     public StyleApplier() {}
-    public static void apply(app.dispatch.TextBuilder a0, app.dispatch.Style a1) {}
+    public static void apply(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class SuspendTaskRunner extends app.dispatch.SuspendLambdaBase {
     public SuspendTaskRunner(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) {}
+    public SuspendTaskRunner(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5) {}
     public SuspendTaskRunner() {}
 }

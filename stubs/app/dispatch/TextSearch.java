@@ -7,4 +7,6 @@ public class TextSearch {
     public static boolean contains(java.lang.String a0, java.lang.String a1) { return false; }
     public static int indexOf(java.lang.String a0, java.lang.String a1, int a2, boolean a3) { return kotlin.text.StringsKt.indexOf(a0, a1, a2, a3); }
     public static int indexOf(android.text.SpannableString a0, java.lang.String a1, int a2, boolean a3) { return 0; }
+    public static int lastIndexOf(java.lang.String a0, char a1, int a2) { return 0; }
+    public static boolean contains(java.lang.String a0, char a1) { return false; }
 }

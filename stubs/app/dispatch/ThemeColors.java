@@ -80,4 +80,6 @@ public class ThemeColors {
     public static int getBackgroundColor(android.content.Context a0) { return 0; }
     public static int getSurfaceColor(android.content.Context a0) { return 0; }
     public static int getAccentColor(android.content.Context a0) { return 0; }
+    public static long surface() { return 0L; }
+    public static int getColorWithFallback(android.content.Context a0, int a1, int a2) { return 0; }
 }

@@ -7,6 +7,7 @@ public class TimezoneProvider {
     public static void applyTimezone(java.util.Date a0, java.util.Date a1, java.util.Map a2) {}
     public static class F_INSTANCE {
         public F_INSTANCE() {}
+        public java.lang.String format(java.lang.Object a0, double a1) { return null; }
         // Formats a time given in seconds with the pattern, in the default locale.
         public java.lang.String formatDate(java.lang.String pattern, long seconds, double nowSeconds) { return new java.text.SimpleDateFormat(pattern, java.util.Locale.getDefault()).format(new java.util.Date(seconds * 1000L)); }
         public java.lang.String formatShort(android.content.Context a0, int a1) { return null; }

@@ -9,4 +9,9 @@ public class TuningPrefs {
     public static java.lang.Object cachedFourth;
     public TuningPrefs() {}
     public static void clear(com.dalnera.common.session.UserSession a0) {}
+    public static class registry {
+        public registry() {}
+        public static void remove(java.lang.Object a0) {}
+        public static void add(java.lang.Object a0) {}
+    }
 }

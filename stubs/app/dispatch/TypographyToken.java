@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TypographyToken {
+    public static app.dispatch.TypographyToken TITLE;
     public static app.dispatch.TypographyToken BODY;
     public TypographyToken() {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class UpsellStrings {
     public UpsellStrings() {}
+    public static boolean isEnabled(java.lang.Object a0) { return false; }
     public static boolean isEligible(com.dalnera.common.session.UserSession a0) { return false; }
 }

@@ -40,4 +40,12 @@ public class ViewModelHolder {
             public void clear() {}
         }
     }
+    public boolean started;
+    public java.lang.Object startTime;
+    public app.dispatch.ViewModelHolder.F_clock clock;
+    public app.dispatch.FeedController feed;
+    public static class F_clock {
+        public F_clock() {}
+        public java.lang.Object now() { return null; }
+    }
 }

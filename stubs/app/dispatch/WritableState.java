@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface WritableState extends app.dispatch.ReadableState {
-    default boolean compareAndSet(java.lang.Object a0, java.lang.Object a1) { return false; }
+public interface WritableState extends app.dispatch.ReadableState, app.dispatch.StateFlowCell {
     default void setValue(boolean a0) {}
 }

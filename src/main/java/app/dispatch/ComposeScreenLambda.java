@@ -341,7 +341,7 @@ final public class ComposeScreenLambda extends LambdaBase implements TwoArgLambd
             Animation2.updateKey(composer, setModifier, updateLocalsBlock, contentKey);
             // Every screen state must match one branch below; an unmatched type throws
             // unexpectedState.
-            ScreenState screen = ((CompositeState) Checks2.applyAndRead(composer, screenState, contentMaterialized, setModifierBlock)).screen;
+            ScanScreenState screen = ((CompositeState) Checks2.applyAndRead(composer, screenState, contentMaterialized, setModifierBlock)).screen;
             // Singleton screens are matched by equality, screens that carry data by instanceof.
             if (NullChecks.areEqual(screen, StatusScreenState.INSTANCE)) {
                 composer.startGroup(-894797422);

@@ -75,7 +75,7 @@ public final class DeferredAction3 extends LambdaBase implements ZeroArgFunction
                 // The new bar is seeded with items from the current state; with no state yet, no
                 // items are set here.
                 if (baseFragmentActivity.usesNewActionBar) {
-                    ActionBarState actionBarState = (ActionBarState) baseFragmentActivity.stateLiveData.getValue();
+                    ActionBarItemsState actionBarState = (ActionBarItemsState) baseFragmentActivity.stateLiveData.getValue();
                     if (actionBarState != null) {
                         baseFragmentActivity.setActionItems(ListFactory3.toList(actionBarState.items.getValue()));
                     }

@@ -178,7 +178,7 @@ public final class DispatchLambda28 extends LambdaBase implements ZeroArgFunctio
                 return ShareRouter.create(shareOptionItem.analytics, shareOptionItem.session, item.getMetadata().sourceId);
             }
             case 23: {
-                ShareTargetItem shareTargetItem = (ShareTargetItem) this.target;
+                ShareTargetOption shareTargetItem = (ShareTargetOption) this.target;
                 ShareItem item = shareTargetItem;
                 return ShareRouter.create(shareTargetItem.analytics, shareTargetItem.session, item.getMetadata().sourceId);
             }

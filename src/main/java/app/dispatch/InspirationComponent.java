@@ -124,7 +124,7 @@ public final class InspirationComponent extends ResolvableComponent {
       // When addAndUseFlexbox returns true, the collected children go straight into a Column.
       // Otherwise the factory builds the container from the same list. The same pattern recurs
       // throughout this file.
-      if (LayoutHelpers.addAndUseFlexbox(new TextComponent(null, textStyle, alignment, null, gravity, textColor,
+      if (LayoutHelpers.addAndUseFlexbox(new StyledTextComponent(null, textStyle, alignment, null, gravity, textColor,
           typography, truncation, title, null, null, null, null, 2, 0, false, false, false, false, false),
           overlayChildren)) {
         List overlayList = overlayChildren.children;
@@ -202,7 +202,7 @@ public final class InspirationComponent extends ResolvableComponent {
     Effects.launch(c, new ScrollEffect(80, scrollTarget, scrollState), scrollKeys);
     InputController inputController = InputControllers.remember(c);
     ComponentRunnable refreshCallback = new ComponentRunnable(this, 5);
-    boolean refreshing = uiState.refreshing;
+    boolean refreshing = uiState.disableInput;
     Object[] refreshKeys = {refreshing};
     // Keyed on the refreshing flag, so the effect reruns when refreshing toggles.
     Effects.launch(c, new FlagEffect(c, 22, refreshing), refreshKeys);
@@ -211,7 +211,7 @@ public final class InspirationComponent extends ResolvableComponent {
         carouselKeys);
     Object[] listKeys = {stableKey};
     ListController listController = (ListController) Memo.remember(c, new ContextValueLambda(c, 13), listKeys);
-    InspirationContent content = uiState.content;
+    InspirationContent content = uiState.contentState;
     StableAction itemAction = Callbacks.rememberAction(c, new ComponentAction(this, 25));
     Function1 headerStartAction = Callbacks.rememberFunction(c, new ComponentHandler(this, 22));
     Function1 headerTitleAction = Callbacks.rememberFunction(c, new ComponentHandler(this, 24));
@@ -323,7 +323,7 @@ public final class InspirationComponent extends ResolvableComponent {
       SectionBuilder sections = new SectionBuilder(listScope);
       // Section order is fixed: upsell banner, then flow header, then items. Each section has its
       // own constant key.
-      if (uiState.showUpsell) {
+      if (uiState.isImagineUpsellBannerVisible) {
         UserIdProvider upsellSource = resources;
         String promptId = UpsellTexts.promptId(upsellSource);
         long bannerColor = ThemeColors.surface();
@@ -362,8 +362,8 @@ public final class InspirationComponent extends ResolvableComponent {
             headerMenuAction, 0, 0, 16356), "flow_header", true);
       }
       // This is a fresh ref on each build, shared by every renderer call within that build only.
-      MutableRef lastKey = RefFactory.newRef();
-      lastKey.element = new String();
+      ObjectRef lastKey = RefFactory.newRef();
+      lastKey.value = new String();
       LoadedContent loaded = (LoadedContent) content;
       int spanCount = loaded.spanCount;
       sections.addItems(ListCopies.of(loaded.items), LayoutHelpers.callbackFor(110), LayoutHelpers.callbackFor(111),
@@ -387,7 +387,7 @@ public final class InspirationComponent extends ResolvableComponent {
     }
     // Added after the content, so the input sits below the list in the column.
     if (showPrompt) {
-      String promptText = uiState.promptText;
+      String promptText = uiState.inputText;
       Style2 inputStyle = InputStyles.create(children, StyleExtras.flexFill(null), ColorToken.INPUT_BACKGROUND,
           null);
       ComponentHandler submitHandler = new ComponentHandler(this, 21);

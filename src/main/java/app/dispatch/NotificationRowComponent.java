@@ -63,7 +63,7 @@ public final class NotificationRowComponent extends ResolvableComponent {
         // A null count yields no formatted value, so neither header layout adds count text.
         if (countValue != null) {
             double value = countValue.doubleValue();
-            formattedCount = TimezoneProvider.INSTANCE.format(componentContext2.dispatcher.context, value);
+            formattedCount = TimezoneProvider.INSTANCE.format(componentContext2.dispatcher.androidContext, value);
         } else {
             formattedCount = null;
         }
@@ -71,10 +71,10 @@ public final class NotificationRowComponent extends ResolvableComponent {
         ActionDispatcher18 dispatcher = componentContext2.dispatcher;
         int strokeWidth = LayoutLongHolder.toPixels(dispatcher.styleConfig, strokeDimension);
         int innerStrokeColor = DimensionResolver3.resolveColor(componentContext2, com.instaprime.android.R.attr.avatarInnerStroke);
-        Context context = dispatcher.context;
+        Context context = dispatcher.androidContext;
         int defaultColor = ThemeColors.getDefaultColor(context);
         int avatarColor = componentContext2.getColorAdjuster().adjust(defaultColor);
-        Style emptyStyle = Style2.EMPTY;
+        EmptyStyle emptyStyle = Style2.EMPTY;
         long avatarWidth = DimensionResolver3.avatarSize(componentContext2);
         DimensionType width = DimensionType.WIDTH;
         EdgeInset widthInset = new EdgeInset(width, avatarWidth);
@@ -95,23 +95,23 @@ public final class NotificationRowComponent extends ResolvableComponent {
         titleText.setSpan(new TitleSpan(0), 0, titleText.length(), 33);
 
         // Badge icon and background color shown over the avatar
-        ValuePair badge;
+        NotificationBadge badge;
         // Following takes precedence over badgeType. Among badge types, only ordinals 2 and 3
         // produce a badge; any other ordinal or a null type gives none. The badge is drawn only
         // when avatarUrl is set.
         if (isFollowing) {
             Integer badgeIcon = com.instaprime.android.R.drawable.barcelona_follow_filled_18;
-            badge = new ValuePair(badgeIcon, "#7638FA");
+            badge = new NotificationBadge(badgeIcon, "#7638FA");
         } else {
             ItemSource2 source = badgeType;
             if (source != null) {
                 int ordinal = source.ordinal();
                 if (ordinal == 2) {
                     Integer badgeIcon = com.instaprime.android.R.drawable.barcelona_quote_filled_14;
-                    badge = new ValuePair(badgeIcon, "#EF812C");
+                    badge = new NotificationBadge(badgeIcon, "#EF812C");
                 } else if (ordinal == 3) {
                     Integer badgeIcon = com.instaprime.android.R.drawable.barcelona_reply_filled_24;
-                    badge = new ValuePair(badgeIcon, "#24C3FF");
+                    badge = new NotificationBadge(badgeIcon, "#24C3FF");
                 } else {
                     badge = null;
                 }
@@ -218,7 +218,7 @@ public final class NotificationRowComponent extends ResolvableComponent {
                     strokeWidth, innerStrokeColor, -16777216, false, false, avatarOption, true, false));
             if (badge != null) {
                 ActionDispatcher18 badgeDispatcher = avatarBuilder.dispatcher;
-                Context badgeContext = badgeDispatcher.context;
+                Context badgeContext = badgeDispatcher.androidContext;
                 int badgeStrokeColor = ThemeColors.getAttrColor(badgeContext, com.instaprime.android.R.attr.igds_color_prism_card_background);
                 PositionType absolute = PositionType.ABSOLUTE;
                 LayoutProperty positionTypeProperty = LayoutProperty.POSITION_TYPE;
@@ -368,7 +368,7 @@ public final class NotificationRowComponent extends ResolvableComponent {
             headerBuilder.add(titleRow);
             if (!isCompact) {
                 Drawable moreIcon = DimensionResolver3.loadDrawable(headerBuilder, com.instaprime.android.R.drawable.instagram_more_vertical_outline_24);
-                Context iconContext = titleRowDispatcher.context;
+                Context iconContext = titleRowDispatcher.androidContext;
                 int iconColor = ThemeColors.getAttrColor(iconContext, com.instaprime.android.R.attr.glyphColorPrimary);
                 int iconPressedColor = ThemeColors.getAttrColor(iconContext, com.instaprime.android.R.attr.glyphColorSecondaryActive);
                 Style2 clickStyle = ClickableStyle.onClick(emptyStyle, new RowClickHandler(this, 4));
@@ -384,7 +384,7 @@ public final class NotificationRowComponent extends ResolvableComponent {
                 EdgeInset iconMarginInset = new EdgeInset(marginStart, iconMarginBits);
                 Style2 iconStyle = new Style2(iconSizeStyle, iconMarginInset);
                 ImageView.ScaleType scaleType = ImageView.ScaleType.FIT_CENTER;
-                headerBuilder.add(new IconButtonComponent(moreIcon, scaleType, null, iconStyle, iconColor, iconPressedColor));
+                headerBuilder.add(new ImageButtonComponent(moreIcon, scaleType, null, iconStyle, iconColor, iconPressedColor));
             }
         } else {
             FloatLayoutValue titleColumnShrink = new FloatLayoutValue(flexShrink, 1.0F);
@@ -437,7 +437,7 @@ public final class NotificationRowComponent extends ResolvableComponent {
             }
             if (!isCompact) {
                 Drawable moreIcon = DimensionResolver3.loadDrawable(headerBuilder, com.instaprime.android.R.drawable.instagram_more_vertical_outline_24);
-                Context iconContext = titleColumnDispatcher.context;
+                Context iconContext = titleColumnDispatcher.androidContext;
                 int iconColor = ThemeColors.getAttrColor(iconContext, com.instaprime.android.R.attr.glyphColorPrimary);
                 int iconPressedColor = ThemeColors.getAttrColor(iconContext, com.instaprime.android.R.attr.glyphColorSecondaryActive);
                 Style2 clickStyle = ClickableStyle.onClick(emptyStyle, new RowClickHandler(this, 5));
@@ -448,7 +448,7 @@ public final class NotificationRowComponent extends ResolvableComponent {
                 EdgeInset iconWidthInset = new EdgeInset(width, iconSizeBits);
                 Style2 iconStyle = new Style2(iconHeightStyle, iconWidthInset);
                 ImageView.ScaleType scaleType = ImageView.ScaleType.FIT_CENTER;
-                headerBuilder.add(new IconButtonComponent(moreIcon, scaleType, null, iconStyle, iconColor, iconPressedColor));
+                headerBuilder.add(new ImageButtonComponent(moreIcon, scaleType, null, iconStyle, iconColor, iconPressedColor));
             }
         }
         Component header;
@@ -468,7 +468,7 @@ public final class NotificationRowComponent extends ResolvableComponent {
                 // and uses the "more" label as its ellipsis.
                 List highlights = LinkHighlighter.findHighlights(linkResolver, link, highlightLinks);
                 boolean noHighlights = highlights.isEmpty();
-                Context linkContext = headerDispatcher.context;
+                Context linkContext = headerDispatcher.androidContext;
                 Context applicationContext = linkContext.getApplicationContext();
                 // getApplicationContext must not return null here, because the link color is read
                 // from the application context rather than the view context.

@@ -90,7 +90,7 @@ public final class StateUpdater2 extends LambdaBase implements ZeroArgFunction {
                 StateFlowCell mutableStateFlow3 = FeedStateAccess.getFeedState((FeedHolder) this.captured).stateFlow;
                 while (true) {
                     Object value3 = mutableStateFlow3.getValue();
-                    ScreenState screenState = (ScreenState) value3;
+                    FeedScreenState screenState = (FeedScreenState) value3;
                     boolean z = screenState.isLoading;
                     boolean z2 = screenState.hasMore;
                     boolean z3 = screenState.isRefreshing;
@@ -109,7 +109,7 @@ public final class StateUpdater2 extends LambdaBase implements ZeroArgFunction {
                     boolean z7 = screenState.flagB;
                     // Every field is carried over from the current state except the boolean passed
                     // between isError and flagA, which is forced to false.
-                    ScreenState screenStateCopyState = ScreenState.copyState(audienceSettings, screenState.paging, screenState.cursor, imageUrl, headerState, listState, spinnerStatus, num, str, str2, categoryHolder2, screenState.filter, screenState.sortOrder, z, z2, z3, z4, z5, false, z6, z7, screenState.tag);
+                    FeedScreenState screenStateCopyState = FeedScreenState.copyState(audienceSettings, screenState.paging, screenState.cursor, imageUrl, headerState, listState, spinnerStatus, num, str, str2, categoryHolder2, screenState.filter, screenState.sortOrder, z, z2, z3, z4, z5, false, z6, z7, screenState.tag);
                     if (mutableStateFlow3.compareAndSet(value3, screenStateCopyState)) {
                         break;
                     }
@@ -189,7 +189,7 @@ public final class StateUpdater2 extends LambdaBase implements ZeroArgFunction {
                 if (intCallback != null) {
                     // The reported count is the cache size at callback time. The callback is
                     // optional, and the result is set to SUCCESS whether or not it runs.
-                    CallbackHelpers.invokeWithInt(MountUtils.getTrue(), intCallback, ImmutableListFactory.toImmutableList(cachedItems2).size());
+                    CallbackHelpers.invokeWithInt(MountUtils.getTrue(), intCallback, ((List) ImmutableListFactory.toImmutableList(cachedItems2)).size());
                 }
                 CardFetcher.setResult(FetchResult.SUCCESS, cardFetcher);
                 break;
@@ -199,7 +199,7 @@ public final class StateUpdater2 extends LambdaBase implements ZeroArgFunction {
                 if (intCallback2 != null) {
                     // The error path still reports the current cache size, with a false flag,
                     // before setting ERROR.
-                    CallbackHelpers.invokeWithInt(ErrorFactory3.getFalse(), intCallback2, ImmutableListFactory.toImmutableList(CardCache.cachedItems).size());
+                    CallbackHelpers.invokeWithInt(ErrorFactory3.getFalse(), intCallback2, ((List) ImmutableListFactory.toImmutableList(CardCache.cachedItems)).size());
                 }
                 CardFetcher.setResult(FetchResult.ERROR, cardFetcher2);
                 break;
@@ -208,7 +208,7 @@ public final class StateUpdater2 extends LambdaBase implements ZeroArgFunction {
                 CardFetcher.setResult(FetchResult.SUCCESS, (CardFetcher) this.captured);
                 break;
             case 12:
-                TimerState timerState = ((ProfileHeaderComponent2) this.captured).viewModelHolder;
+                ViewModelHolder timerState = ((ProfileHeaderComponent2) this.captured).viewModelHolder;
                 boolean started = timerState.started;
                 // The start time and the first-frame marker are recorded only when started is
                 // false. The marker also needs a non-null logger.

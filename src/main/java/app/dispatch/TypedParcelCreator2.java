@@ -34,12 +34,12 @@ import com.dalnera.direct.breakthegrid.datamodel.DragAndDropSticker;
 import com.dalnera.direct.breakthegrid.datamodel.DragAndDropStickerUrlInfo;
 import com.dalnera.direct.breakthegrid.drawing.DragAndDropDrawable$LayoutInfo;
 import com.dalnera.direct.breakthegrid.model.DroppedStickerContent;
-import com.dalnera.direct.breakthegrid.model.DroppedStickerContent$CutoutSticker;
-import com.dalnera.direct.breakthegrid.model.DroppedStickerContent$Doodle;
+import com.dalnera.direct.breakthegrid.model.DroppedStickerContent.CutoutSticker;
+import com.dalnera.direct.breakthegrid.model.DroppedStickerContent.Doodle;
 import com.dalnera.direct.breakthegrid.model.DroppedStickerContent$EmojiSticker;
-import com.dalnera.direct.breakthegrid.model.DroppedStickerContent$GiphySticker;
+import com.dalnera.direct.breakthegrid.model.DroppedStickerContent.GiphySticker;
 import com.dalnera.direct.breakthegrid.model.DroppedStickerContent$LikeSticker;
-import com.dalnera.direct.breakthegrid.model.DroppedStickerContent$StoreSticker;
+import com.dalnera.direct.breakthegrid.model.DroppedStickerContent.StoreSticker;
 import com.dalnera.direct.breakthegrid.model.DroppedStickerViewModel;
 import com.dalnera.direct.channels.analytics.ChannelCreationSource;
 import com.dalnera.direct.emojipong.data.EmojiPongUser;
@@ -195,17 +195,17 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
          case 19:
             return new DragAndDropDrawable$LayoutInfo[size];
          case 20:
-            return new DroppedStickerContent$CutoutSticker[size];
+            return new DroppedStickerContent.CutoutSticker[size];
          case 21:
-            return new DroppedStickerContent$Doodle[size];
+            return new DroppedStickerContent.Doodle[size];
          case 22:
             return new DroppedStickerContent$EmojiSticker[size];
          case 23:
-            return new DroppedStickerContent$GiphySticker[size];
+            return new DroppedStickerContent.GiphySticker[size];
          case 24:
             return new DroppedStickerContent$LikeSticker[size];
          case 25:
-            return new DroppedStickerContent$StoreSticker[size];
+            return new DroppedStickerContent.StoreSticker[size];
          case 26:
             return new DroppedStickerViewModel[size];
          case 27:
@@ -615,17 +615,17 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
          case 20: {
             String cutoutId = ParcelReader.readString(parcel);
             // The cutout id string comes before the sticker, which is read as a nested parcelable.
-            DragAndDropSticker sticker = (DragAndDropSticker) MountUtils.readParcelableOfClass(parcel, DroppedStickerContent$CutoutSticker.class);
-            return new DroppedStickerContent$CutoutSticker(sticker, cutoutId);
+            DragAndDropSticker sticker = (DragAndDropSticker) MountUtils.readParcelableOfClass(parcel, DroppedStickerContent.CutoutSticker.class);
+            return new DroppedStickerContent.CutoutSticker(sticker, cutoutId);
          }
          case 21: {
             Preconditions.checkNotNull(parcel);
             // The bitmap and the doodle are both nested parcelables, with the id string between
             // them.
-            Bitmap bitmap = (Bitmap) MountUtils.readParcelableOfClass(parcel, DroppedStickerContent$Doodle.class);
+            Bitmap bitmap = (Bitmap) MountUtils.readParcelableOfClass(parcel, DroppedStickerContent.Doodle.class);
             String doodleId = parcel.readString();
-            DragAndDropDoodle doodle = (DragAndDropDoodle) MountUtils.readParcelableOfClass(parcel, DroppedStickerContent$Doodle.class);
-            return new DroppedStickerContent$Doodle(bitmap, doodle, doodleId);
+            DragAndDropDoodle doodle = (DragAndDropDoodle) MountUtils.readParcelableOfClass(parcel, DroppedStickerContent.Doodle.class);
+            return new DroppedStickerContent.Doodle(bitmap, doodle, doodleId);
          }
          case 22: {
             Preconditions.checkNotNull(parcel);
@@ -635,9 +635,9 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
          case 23: {
             String stickerId = ParcelReader.readString(parcel);
             // The sticker id comes first, then the nested sticker, then the giphy id string.
-            DragAndDropSticker sticker = (DragAndDropSticker) MountUtils.readParcelableOfClass(parcel, DroppedStickerContent$GiphySticker.class);
+            DragAndDropSticker sticker = (DragAndDropSticker) MountUtils.readParcelableOfClass(parcel, DroppedStickerContent.GiphySticker.class);
             String giphyId = parcel.readString();
-            return new DroppedStickerContent$GiphySticker(sticker, stickerId, giphyId);
+            return new DroppedStickerContent.GiphySticker(sticker, stickerId, giphyId);
          }
          case 24: {
             Preconditions.checkNotNull(parcel);
@@ -646,8 +646,8 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
          }
          case 25: {
             String name = ParcelReader.readString(parcel);
-            DragAndDropSticker sticker = (DragAndDropSticker) MountUtils.readParcelableOfClass(parcel, DroppedStickerContent$StoreSticker.class);
-            return new DroppedStickerContent$StoreSticker(sticker, name);
+            DragAndDropSticker sticker = (DragAndDropSticker) MountUtils.readParcelableOfClass(parcel, DroppedStickerContent.StoreSticker.class);
+            return new DroppedStickerContent.StoreSticker(sticker, name);
          }
          case 26: {
             Preconditions.checkNotNull(parcel);

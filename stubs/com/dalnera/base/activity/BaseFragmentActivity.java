@@ -20,6 +20,11 @@ public class BaseFragmentActivity extends androidx.fragment.app.FragmentActivity
     public void onLoadingFinished() {}
     public app.dispatch.ActivityConfig config;
     public BaseFragmentActivity() {}
+    public boolean usesNewActionBar;
+    public app.dispatch.ActionBarBuilder actionBar;
+    public java.lang.Object headerSource;
+    public androidx.lifecycle.LiveData stateLiveData;
+    public void setActionItems(java.util.List a0) {}
     public app.dispatch.ClipsDataStore getDataStore() { return null; }
     public void onSetupActivity(android.os.Bundle a0) {}
     public com.dalnera.aistudio.deeplink.AiGroupChatUrlHandlerActivity.R_getFragmentManagerHolder getFragmentManagerHolder() { return null; }

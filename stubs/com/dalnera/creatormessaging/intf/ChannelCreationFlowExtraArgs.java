@@ -2,6 +2,6 @@
 package com.dalnera.creatormessaging.intf;
 
 public class ChannelCreationFlowExtraArgs {
-    public ChannelCreationFlowExtraArgs(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, boolean a4) {}
+    public ChannelCreationFlowExtraArgs(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, boolean a4) {}
     public ChannelCreationFlowExtraArgs() {}
 }

@@ -2,5 +2,8 @@
 package com.dalnera.direct.model;
 
 public class DirectThreadContextItemTextWithEntities {
+    public java.lang.String text;
+    public java.util.List entities;
+    public DirectThreadContextItemTextWithEntities(int a0) {}
     public DirectThreadContextItemTextWithEntities() {}
 }

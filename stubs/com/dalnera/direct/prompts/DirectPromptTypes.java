@@ -7,4 +7,5 @@ public class DirectPromptTypes {
     public DirectPromptTypes() {}
     public int ordinal() { return 0; }
     public java.lang.String typeName;
+    public static java.lang.Object valueOf(java.lang.String a0) { return null; }
 }

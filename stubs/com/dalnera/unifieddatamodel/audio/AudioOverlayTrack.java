@@ -36,6 +36,7 @@ public class AudioOverlayTrack implements android.os.Parcelable {
     public java.lang.Object trackId;
     public int segmentIndex;
     public int segmentCount;
+    public com.dalnera.music.common.model.AudioTrackBeats beats;
     public boolean userSelected;
     public float volume;
     public int durationMs;

@@ -8,4 +8,5 @@ public class ChannelCreationSource {
     public static com.dalnera.direct.channels.analytics.ChannelCreationSource QUICK_PROMOTION;
     public static java.lang.Object PROFESSIONAL_DASHBOARD_NEXT_STEP;
     public ChannelCreationSource() {}
+    public static java.lang.Object valueOf(java.lang.String a0) { return null; }
 }

@@ -3,5 +3,9 @@ package com.dalnera.direct.model.thread;
 
 public class ChannelsContextLine {
     public java.lang.Object A00;
+    public java.lang.String id;
+    public java.lang.String label;
+    public java.lang.String value;
+    public ChannelsContextLine(int a0) {}
     public ChannelsContextLine() {}
 }

@@ -2,5 +2,9 @@
 package com.dalnera.direct.model.thread;
 
 public class CreatorSubscriberThreadInfo {
+    public long subscribedAt;
+    public java.lang.String name;
+    public com.dalnera.common.typedurl.ImageUrl avatar;
+    public CreatorSubscriberThreadInfo(int a0) {}
     public CreatorSubscriberThreadInfo() {}
 }

@@ -2,5 +2,10 @@
 package com.dalnera.direct.model.thread;
 
 public class DiscoverableThreadInfo {
+    public java.lang.String name;
+    public boolean isPublic;
+    public java.lang.String description;
+    public java.lang.String link;
+    public DiscoverableThreadInfo(int a0) {}
     public DiscoverableThreadInfo() {}
 }

@@ -2,5 +2,6 @@
 package com.dalnera.music.common.model;
 
 public class AudioTrackBeats {
+    public java.lang.Object beatTimes;
     public AudioTrackBeats() {}
 }

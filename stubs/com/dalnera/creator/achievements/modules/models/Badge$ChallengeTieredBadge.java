@@ -2,5 +2,11 @@
 package com.dalnera.creator.achievements.modules.models;
 
 public class Badge$ChallengeTieredBadge extends com.dalnera.creator.achievements.modules.models.Badge {
+    public long awardedAt;
+    public java.lang.String title;
+    public java.lang.String description;
+    public java.lang.String subtitle;
+    public java.lang.Integer progress;
+    public java.util.List tiers;
     public Badge$ChallengeTieredBadge() {}
 }

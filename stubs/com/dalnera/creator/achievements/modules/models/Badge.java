@@ -5,6 +5,9 @@ public class Badge extends com.dalnera.creator.achievements.modules.models.Badge
     public java.lang.Object label;
     public java.lang.Object icon;
     public boolean locked;
+    public java.lang.Object extra;
+    public java.lang.Object extraCount;
+    public boolean extraEnabled;
     public Badge() {}
     public java.lang.Comparable getSortKey() { return null; }
 }

@@ -3,5 +3,6 @@ package com.dalnera.direct.avatar.stickers.intf;
 
 public class DirectAvatarTrayFragmentConfig$NestedTray {
     public static java.lang.Object DEFAULT;
+    public static java.lang.Object INSTANCE;
     public DirectAvatarTrayFragmentConfig$NestedTray() {}
 }

@@ -7,6 +7,7 @@ public class PinnedLocation implements android.os.Parcelable {
     public java.lang.String address;
     public java.lang.String directionsUrl;
     public java.lang.String ctaUrl;
+    public java.lang.String name;
     public PinnedLocation() {}
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel a0, int a1) {}

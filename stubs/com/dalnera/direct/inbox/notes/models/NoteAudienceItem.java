@@ -2,5 +2,6 @@
 package com.dalnera.direct.inbox.notes.models;
 
 public class NoteAudienceItem {
+    public NoteAudienceItem(java.lang.Object a0, java.util.List a1, int a2) {}
     public NoteAudienceItem() {}
 }

@@ -8,4 +8,5 @@ public class DirectCollectionArguments {
     public app.dispatch.CollectionCreationSource entryPoint;
     public java.lang.Object collection;
     public java.lang.String collectionId;
+    public DirectCollectionArguments(com.dalnera.common.typedurl.ImageUrl a0, app.dispatch.CollectionMode a1, com.dalnera.model.direct.DirectThreadKey a2, java.lang.Boolean a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, java.lang.String a9, java.util.List a10, boolean a11) {}
 }

@@ -2,5 +2,6 @@
 package com.dalnera.direct.model.channels.preview;
 
 public class ChannelPreviewData {
+    public ChannelPreviewData(com.dalnera.common.typedurl.ImageUrl a0, java.lang.Integer a1, java.lang.String a2, java.lang.String a3) {}
     public ChannelPreviewData() {}
 }

@@ -2,6 +2,7 @@
 package com.dalnera.video.live.mvvm.view;
 
 public class IgLiveWithGuestFragment {
+    public app.dispatch.LiveCommentsBase commentsView;
     public app.dispatch.DelegatingDestroyable questionsController;
     public java.lang.Object sessionLazy;
     public IgLiveWithGuestFragment() {}

@@ -2,12 +2,15 @@
 package com.meta.metaai.imagine.canvas.viewmodel;
 
 public class InspirationViewModel {
-    public com.meta.metaai.imagine.canvas.viewmodel.InspirationViewModel.F_events events;
+    public java.lang.Object uiStateFlow;
+    public boolean promptInputEnabled;
+    public boolean flowHeaderEnabled;
     public app.dispatch.AtomicStateHolder uiState;
+    public com.meta.metaai.imagine.canvas.viewmodel.InspirationViewModel.F_events events;
     public InspirationViewModel() {}
     public static app.dispatch.InspirationUiState buildState(com.meta.metaai.imagine.canvas.viewmodel.InspirationViewModel a0) { return null; }
-    public void submitPrompt(java.lang.Object a0, boolean a1, boolean a2) {}
     public void updateWith(java.lang.Object a0, java.lang.Object a1) {}
+    public void submitPrompt(java.lang.Object a0, boolean a1, boolean a2) {}
     public static class F_events {
         public F_events() {}
         public void send(app.dispatch.InspirationUiState a0) {}

@@ -2,5 +2,7 @@
 package com.dalnera.direct.inbox.notes.models.domain;
 
 public class InboxTrayItem$AmbientNote {
+    public static android.os.Parcelable.Creator CREATOR;
+    public InboxTrayItem$AmbientNote(java.lang.Object a0, com.dalnera.user.model.User a1, java.lang.String a2) {}
     public InboxTrayItem$AmbientNote() {}
 }

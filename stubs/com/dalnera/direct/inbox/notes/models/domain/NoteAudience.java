@@ -4,4 +4,5 @@ package com.dalnera.direct.inbox.notes.models.domain;
 public class NoteAudience {
     public static java.lang.Object CLOSE_FRIENDS;
     public NoteAudience() {}
+    public static java.lang.Object valueOf(java.lang.String a0) { return null; }
 }

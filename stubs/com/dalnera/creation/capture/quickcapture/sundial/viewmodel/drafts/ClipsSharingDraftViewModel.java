@@ -12,4 +12,9 @@ public class ClipsSharingDraftViewModel {
         public F_state() {}
         public void setValue(java.lang.Object a0) {}
     }
+    public static com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsSharingDraftViewModel.R_from from(app.dispatch.ShareSheetFragment a0) { return null; }
+    public static class R_from {
+        public java.lang.String draftId;
+        public R_from() {}
+    }
 }

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class InputStyles {
+    public InputStyles() {}
+    public static app.dispatch.Style2 create(app.dispatch.ChildList a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
+}

@@ -1,0 +1,15 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ListState4 {
+    public app.dispatch.RangeState rangeState;
+    public app.dispatch.ListState4.F_adapter adapter;
+    public app.dispatch.ScrollHelper scrollHelper;
+    public app.dispatch.recyclerHelper2 swipeController;
+    public int selectionIndex;
+    public ListState4() {}
+    public static class F_adapter {
+        public F_adapter() {}
+        public int getItemCount() { return 0; }
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class StatusScreen {
+    public StatusScreen() {}
+    public static void render(app.dispatch.ComposerApi a0, java.lang.String a1, app.dispatch.NoArgLambda a2, int a3) {}
+}

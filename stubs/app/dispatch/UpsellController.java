@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class UpsellController {
+    public UpsellController() {}
+    public boolean isActive(java.lang.Object a0, app.dispatch.UserIdProvider a1, java.lang.String a2) { return false; }
+}

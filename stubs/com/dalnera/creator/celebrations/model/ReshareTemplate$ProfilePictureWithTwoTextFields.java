@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.creator.celebrations.model;
+
+public class ReshareTemplate$ProfilePictureWithTwoTextFields {
+    public java.lang.String primaryText;
+    public java.lang.String secondaryText;
+    public java.lang.String footerText;
+    public ReshareTemplate$ProfilePictureWithTwoTextFields() {}
+}
