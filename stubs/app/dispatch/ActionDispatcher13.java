@@ -114,4 +114,6 @@ public class ActionDispatcher13 {
     public static java.lang.String getUsername(com.dalnera.user.model.User a0) { return null; }
     public static <T> T getQuantityString(android.content.res.Resources a0, java.lang.Object a1, int a2) { return null; }
     public static <T> T intValue(java.lang.Object a0) { return null; }
+    public static void checkStrings4(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
+    public static void checkStrings3(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
 }

@@ -149,4 +149,5 @@ public class AnalyticsDefaults {
     public static java.lang.String formatMention(com.dalnera.user.model.User a0) { return null; }
     public static <T> T forUser(com.dalnera.user.model.User a0) { return null; }
     public static int fromError(java.lang.Object a0, int a1) { return 0; }
+    public static void checkRequired(java.lang.String a0, java.lang.String a1, java.lang.Object a2) {}
 }

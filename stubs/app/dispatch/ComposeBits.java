@@ -106,4 +106,9 @@ public class ComposeBits {
     public static app.dispatch.PromptState2 toPromptState(java.lang.Object a0) { return null; }
     public static <T> T scaleFor(float a0, int a1) { return null; }
     public static <T> T getSession(java.lang.Object a0) { return null; }
+    public static java.lang.Object asValue(java.lang.Object a0) { return null; }
+    public static app.dispatch.MentionQuery textValue(androidx.compose.runtime.MutableState a0) { return null; }
+    public static app.dispatch.MobileConfigUnsafeContext clickable(app.dispatch.RequestCallback a0, app.dispatch.MobileConfigUnsafeContext a1, java.lang.Object a2) { return null; }
+    public static void spacer(app.dispatch.ComposerApi a0, app.dispatch.EmptyModifier a1) {}
+    public static boolean changedWith(app.dispatch.ComposerApi a0, app.dispatch.RepostComposerFragment a1, java.lang.Object a2) { return false; }
 }

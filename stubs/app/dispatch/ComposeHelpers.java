@@ -88,4 +88,7 @@ public class ComposeHelpers {
     public static app.dispatch.LayerClip createLayerClip(app.dispatch.DrawScope3 a0) { return null; }
     public static <T> T getCanvasFromDraw(app.dispatch.DrawScope3 a0) { return null; }
     public static void bindGrid(app.dispatch.GridBuilder a0, app.dispatch.ItemRenderer a1, app.dispatch.SectionBuilder2 a2, int a3) {}
+    public static java.lang.Object createTextState(java.lang.Object a0, app.dispatch.ComposerApi a1) { return null; }
+    public static void startNode(app.dispatch.ComposerApi a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.NoArgLambda a2) {}
+    public static java.lang.Object rememberInteractionSource(java.lang.Object a0, java.lang.Object a1, app.dispatch.ComposerApi a2) { return null; }
 }

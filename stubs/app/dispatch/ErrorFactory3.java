@@ -498,4 +498,6 @@ public class ErrorFactory3 {
     public static boolean isValidPair(int a0, app.dispatch.HostFragment a1, com.dalnera.common.session.UserSession a2) { return false; }
     public static app.dispatch.ViewStubHolder inflateViewStub(android.view.View a0, int a1, boolean a2) { return null; }
     public static java.lang.Object createWith(java.lang.Object a0, java.lang.Object a1, app.dispatch.TaggedPollSuspendLambda a2) { return null; }
+    public static <T> T getFalse() { return null; }
+    public static java.lang.RuntimeException unknownValue(java.lang.String a0) { return null; }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class LabelInfo {
     public static java.lang.Object ADS_MANAGER;
     public static java.lang.Object BRANDED_CONTENT;
+    public static java.lang.Object Contact;
     public static java.lang.Object NOTE_BUBBLE;
     public java.lang.Object value;
     public static java.lang.Object REELS_CAPTION_SHEET;

@@ -27,4 +27,5 @@ public class MediaKind {
     public static java.lang.Object PRIMARY;
     public static java.lang.Object SECONDARY;
     public static java.lang.Object TERTIARY;
+    public static app.dispatch.MediaKind valueOf(java.lang.String a0) { return null; }
 }
