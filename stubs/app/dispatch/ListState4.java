@@ -3,9 +3,18 @@ package app.dispatch;
 
 public class ListState4 {
     public app.dispatch.ListState4.F_dragController dragController;
+    public app.dispatch.RangeState rangeState;
+    public app.dispatch.ListState4.F_adapter adapter;
+    public app.dispatch.ScrollHelper scrollHelper;
+    public app.dispatch.recyclerHelper2 swipeController;
+    public int selectionIndex;
     public ListState4() {}
     public static class F_dragController {
         public F_dragController() {}
         public void update(int a0, int a1, int a2) {}
+    }
+    public static class F_adapter {
+        public F_adapter() {}
+        public int getItemCount() { return 0; }
     }
 }

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class MentionQuery {
+    public int selection;
     public app.dispatch.MentionQuery.F_query query;
     public app.dispatch.MentionQuery.F_annotated annotated;
-    public int selection;
     public app.dispatch.MentionQuery.F_textHolder textHolder;
     public int range;
     public MentionQuery(java.lang.Object a0, java.lang.Object a1) {}

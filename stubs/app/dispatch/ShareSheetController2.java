@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class ShareSheetController2 {
     public app.dispatch.ShareSheetController2.F_sheet sheet;
-    public ShareSheetController2(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) {}
+    public ShareSheetController2(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, app.dispatch.ZeroArgFunction a6) {}
     public ShareSheetController2() {}
     public static class F_sheet {
         public F_sheet() {}

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.common.session.UserSession;
-import com.dalnera.direct.fragment.thread.threaddetail.customization.PickerItem;
+import com.dalnera.direct.fragment.thread.threaddetail.customization.PickerItem$EmojiItem;
 import com.dalnera.pendingmedia.model.recipients.PendingRecipient;
 import com.dalnera.profile.fragment.UserDetailFragment;
 import com.dalnera.shopping.model.analytics.ProductDetailsPageLoggingInfo;
@@ -271,10 +271,10 @@ implements ZeroArgFunction {
             case 32: {
                 AudienceFragment fragment = (AudienceFragment) this.target;
                 UserSession userSession = fragment.getSession();
-                Object argument = ArgumentsExtractor.getTypedArgument(fragment.requireArguments(), PickerItem.EmojiItem.class, "selected_emoji_item");
+                Object argument = ArgumentsExtractor.getTypedArgument(fragment.requireArguments(), PickerItem$EmojiItem.class, "selected_emoji_item");
                 // Any value that is not an EmojiItem, including null, leaves the holder's item
                 // null.
-                PickerItem.EmojiItem item = argument instanceof PickerItem.EmojiItem ? (PickerItem.EmojiItem) argument : null;
+                PickerItem$EmojiItem item = argument instanceof PickerItem$EmojiItem ? (PickerItem$EmojiItem) argument : null;
                 NullChecks.checkNotNull(userSession);
                 ShareItemHolder holder = new ShareItemHolder();
                 holder.session = userSession;
