@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ShareItemHolder {
     public com.dalnera.common.session.UserSession session;
-    public java.lang.Object item;
+    public com.dalnera.direct.fragment.thread.threaddetail.customization.PickerItem$EmojiItem item;
     public ShareItemHolder() {}
 }

@@ -1,9 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package com.dalnera.direct.fragment.thread.threaddetail.customization;
-
-public class PickerItem {
-    public PickerItem() {}
-    public static class EmojiItem {
-        public EmojiItem() {}
-    }
-}
