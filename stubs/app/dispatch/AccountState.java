@@ -7,7 +7,7 @@ public class AccountState {
     public java.lang.Object experimentFlags;
     public static java.lang.Object SPEC_FLAG;
     public java.lang.Object noticePref;
-    public static java.lang.Object PROPERTIES;
+    public static kotlin.reflect.KProperty[] PROPERTIES;
     public java.lang.Object session;
     public static java.lang.Object PERMISSION_BT;
     public android.content.SharedPreferences prefs;
@@ -34,4 +34,20 @@ public class AccountState {
     public void setCount(int a0) {}
     public java.lang.Object inboxTab;
     public static java.lang.Object DEFAULT_TAB;
+    public app.dispatch.AccountState.F_clipsSettingHolder clipsSettingHolder;
+    public app.dispatch.AccountState.F_flagHolder flagHolder;
+    public app.dispatch.AccountState.F_countHolder countHolder;
+    public static class F_clipsSettingHolder {
+        public F_clipsSettingHolder() {}
+        public java.lang.Object read(app.dispatch.AccountState a0, kotlin.reflect.KProperty a1) { return null; }
+        public void write(app.dispatch.AccountState a0, int a1, kotlin.reflect.KProperty a2) {}
+    }
+    public static class F_flagHolder {
+        public F_flagHolder() {}
+        public java.lang.Object read(app.dispatch.AccountState a0, kotlin.reflect.KProperty a1) { return null; }
+    }
+    public static class F_countHolder {
+        public F_countHolder() {}
+        public java.lang.Object read(app.dispatch.AccountState a0, kotlin.reflect.KProperty a1) { return null; }
+    }
 }

@@ -110,4 +110,5 @@ public class ActionDispatcher13 {
     public static void register(com.dalnera.common.session.UserSession a0, java.lang.Integer a1, app.dispatch.JobConfig a2) {}
     public static boolean isTrue(java.lang.Object a0) { return false; }
     public static void dispatch(com.dalnera.common.session.UserSession a0, java.lang.String a1, app.dispatch.AiStickerState a2) {}
+    public static void applyStyle(android.content.Context a0, app.dispatch.ToastBuilder a1, int a2) {}
 }

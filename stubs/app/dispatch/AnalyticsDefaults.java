@@ -149,4 +149,6 @@ public class AnalyticsDefaults {
     public static java.lang.String formatMention(com.dalnera.user.model.User a0) { return null; }
     public static <T> T forUser(com.dalnera.user.model.User a0) { return null; }
     public static int fromError(java.lang.Object a0, int a1) { return 0; }
+    public static app.dispatch.ToastBuilder createToast() { return null; }
+    public static app.dispatch.ViewModelBase2 getViewModel(app.dispatch.ItemSource a0) { return null; }
 }

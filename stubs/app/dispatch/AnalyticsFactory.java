@@ -16,6 +16,7 @@ public class AnalyticsFactory {
     public static class R_getClient {
         public R_getClient() {}
         public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return null; }
+        public app.dispatch.AnalyticsEvent3 newEvent(java.lang.String a0) { return null; }
         public app.dispatch.AnalyticsEvent getSampledEvent(java.lang.String a0) { return null; }
     }
     public static int getContentWidth(android.view.View a0) { return 0; }

@@ -16,4 +16,5 @@ public class AppStateRegistry {
     public static app.dispatch.AppStateRegistry INSTANCE;
     public static void register(app.dispatch.AppStateListener a0) {}
     public static void handle(app.dispatch.AppStateEvent a0) {}
+    public static boolean isInForeground() { return false; }
 }

@@ -58,4 +58,6 @@ public class AttributionLogger {
     public static void logTap(app.dispatch.AttributionInfo a0, app.dispatch.AnalyticsModule a1, com.dalnera.common.session.UserSession a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, boolean a7) {}
     public static void logThresholdReached(java.lang.Object a0, app.dispatch.AttributionInfo a1, app.dispatch.AttributionState a2, app.dispatch.AnalyticsModule a3, com.dalnera.common.session.UserSession a4, java.lang.Long a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, java.lang.Object a9, boolean a10, boolean a11) {}
     public static void log(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1) {}
+    public static void openBlendViewer(androidx.fragment.app.FragmentActivity a0, com.dalnera.clips.intf.ClipsViewerConfig a1, com.dalnera.common.session.UserSession a2) {}
+    public static void openClipsViewerForResult(androidx.fragment.app.FragmentActivity a0, com.dalnera.clips.intf.ClipsViewerConfig a1, com.dalnera.common.session.UserSession a2, int a3) {}
 }

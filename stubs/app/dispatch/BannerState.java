@@ -5,4 +5,9 @@ public class BannerState {
     public BannerState() {}
     public app.dispatch.BannerImpressionLogger logger;
     public java.lang.String bannerId;
+    public boolean enabled;
+    public boolean shown;
+    public java.lang.Object state;
+    public app.dispatch.BannerNotifier notifier;
+    public java.lang.Object context;
 }

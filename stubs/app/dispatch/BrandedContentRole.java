@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class BrandedContentRole {
+    public static app.dispatch.BrandedContentRole ADD_MEDIA_TO_PROJECT;
     public BrandedContentRole() {}
     public static app.dispatch.BrandedContentRole valueOf(java.lang.String a0) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class CallManager {
     public CallManager() {}
     public void updateCallId(java.lang.String a0, int a1) {}
+    public void recordJoin(java.lang.Object a0) {}
 }

@@ -11,7 +11,7 @@ public class Callback2 {
     public static app.dispatch.Callback2 createIndexed(app.dispatch.ActionHandler2 a0, int a1) { return null; }
     public void onValue(java.lang.Object a0) {}
     public void onDone(java.lang.Object a0) {}
-    public void onResult(app.dispatch.ResultWrapper a0) {}
+    public void onResult(java.lang.Object a0) {}
     public void onComplete(java.lang.Object a0) {}
     public java.lang.Object emit(app.dispatch.AdsEvent a0, app.dispatch.ViewModelFlowContinuation a1) { return null; }
 }

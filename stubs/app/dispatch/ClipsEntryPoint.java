@@ -31,4 +31,5 @@ public class ClipsEntryPoint {
     public static app.dispatch.ClipsEntryPoint DIRECT_CAMERA;
     public ClipsEntryPoint() {}
     public static java.lang.Object BREAKING_CREATOR;
+    public static java.lang.Object DIRECT_PLAYPILE;
 }

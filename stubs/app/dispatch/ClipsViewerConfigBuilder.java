@@ -2,9 +2,18 @@
 package app.dispatch;
 
 public class ClipsViewerConfigBuilder {
-    public java.lang.Object mediaId;
+    public java.lang.String mediaId;
     public java.lang.String entityId;
     public boolean openedFromGrid;
+    public java.lang.String blendId;
+    public java.lang.Object threadId;
+    public java.lang.String secondaryId;
+    public boolean autoplay;
+    public java.lang.String title;
+    public com.dalnera.clips.model.ClipsReplyBarData replyBarData;
+    public java.lang.Object entryPoint;
+    public boolean showFeed;
+    public com.dalnera.clips.intf.ClipsViewerDirectData directData;
     public java.lang.Object tabType;
     public boolean animateDismiss;
     public boolean animateViewPager;

@@ -575,4 +575,6 @@ public class Constants2 {
     public static java.lang.Integer KEY_SUPER;
     public static java.lang.Integer KEY_BOLD_PLUS;
     public static java.lang.Integer KEY_SEPARATOR;
+    public static java.lang.Object trueValue;
+    public static java.lang.Object falseValue;
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class ContactEntry {
     public app.dispatch.InviteType type;
     public java.lang.Object extra;
+    public ContactEntry(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
     public ContactEntry() {}
 }

@@ -7,4 +7,8 @@ public class DeviceCapability {
     public boolean hasExtendedLayout(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isSupported(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isCapable() { return false; }
+    public static class instance {
+        public instance() {}
+        public static boolean isAvailable(com.dalnera.common.session.UserSession a0) { return false; }
+    }
 }

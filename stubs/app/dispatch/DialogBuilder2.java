@@ -18,4 +18,6 @@ public class DialogBuilder2 {
     public void setMessage(java.lang.Object a0) {}
     public void setOnDismissListener(java.lang.Object a0) {}
     public void setButton(app.dispatch.ClickCallback2 a0, int a1) {}
+    public void addNegativeButton(java.lang.Object a0, java.lang.String a1) {}
+    public void addButton(app.dispatch.FragmentDialogClickListener a0, java.lang.Object a1, java.lang.String a2, boolean a3) {}
 }

@@ -6,5 +6,6 @@ public class DialogParams implements app.dispatch.ParamsWrapper {
     public java.lang.Object fourth;
     public java.lang.Object first;
     public java.lang.Object second;
+    public DialogParams(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4, int a5) {}
     public DialogParams() {}
 }

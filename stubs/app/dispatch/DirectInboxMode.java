@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class DirectInboxMode {
     public java.lang.Object state;
+    public java.lang.Object mode;
     public DirectInboxMode() {}
 }

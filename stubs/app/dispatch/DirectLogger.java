@@ -2,7 +2,9 @@
 package app.dispatch;
 
 public class DirectLogger {
+    public static app.dispatch.DirectLogger INSTANCE;
     public DirectLogger() {}
+    public void log(app.dispatch.LoggingParams a0, app.dispatch.AnalyticsModule a1, com.dalnera.common.session.UserSession a2) {}
     public static app.dispatch.DirectLogger.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static class R_forSession {
         public R_forSession() {}

@@ -6,12 +6,19 @@ public class DirectThread {
     public <T> T getServerThreadId() { return null; }
     public java.lang.String getThreadId() { return null; }
     public java.util.List getUsers() { return null; }
-    public <T> T getThreadName() { return null; }
+    public boolean isMuted() { return false; }
+    public <T> T getColor() { return null; }
+    public boolean isGroup() { return false; }
     public boolean isReadOnly() { return false; }
+    public boolean hasMedia() { return false; }
+    public boolean isVerified() { return false; }
+    public java.lang.String getThreadTitle() { return null; }
+    public boolean hasSeen() { return false; }
+    public int getParticipantCount() { return 0; }
+    public <T> T getThreadName() { return null; }
     public boolean isDeleted() { return false; }
     public java.util.List getRecipients() { return null; }
     public <T> T getImageUrl() { return null; }
-    public java.lang.String getThreadTitle() { return null; }
     public boolean isThreadGroup() { return false; }
     public int getThreadType() { return 0; }
     public boolean isArchived() { return false; }

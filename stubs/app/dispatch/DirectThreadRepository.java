@@ -5,12 +5,18 @@ public class DirectThreadRepository {
     public app.dispatch.ThreadQueryStore threadStore;
     public DirectThreadRepository() {}
     public <T> T getSnapshotSummary(java.lang.Object a0, app.dispatch.InboxSortOrder a1, app.dispatch.FilterConfig2 a2) { return null; }
-    public static <T> T getThread(app.dispatch.DirectThreadStore a0, com.dalnera.model.direct.DirectThreadKey a1) { return null; }
+    public static <T> T getThread(java.lang.Object a0, com.dalnera.model.direct.DirectThreadKey a1) { return null; }
     public java.lang.Object fetch(java.lang.String a0) { return null; }
     public void insertMessage(app.dispatch.ThreadResult2 a0, com.dalnera.model.direct.DirectThreadKey a1, boolean a2, boolean a3) {}
     public app.dispatch.DirectThread getThread(java.lang.String a0) { return null; }
     public void insertRequest(app.dispatch.DirectThread a0, app.dispatch.MessageRequest a1, java.lang.String a2) {}
     public void markSent(app.dispatch.DirectThread a0, app.dispatch.MessageRequest a1, java.lang.String a2, boolean a3) {}
     public java.util.AbstractCollection getMessages(java.lang.Object a0, boolean a1) { return null; }
+    public app.dispatch.DirectThreadRepository.R_getParticipantIds getParticipantIds() { return null; }
+    public app.dispatch.DirectThread getThreadByTarget(com.dalnera.model.direct.DirectShareTarget a0) { return null; }
     public app.dispatch.DirectThread updateThread(java.lang.Object a0, app.dispatch.Link a1, app.dispatch.ThreadKey a2, boolean a3) { return null; }
+    public static class R_getParticipantIds {
+        public R_getParticipantIds() {}
+        public boolean contains(com.dalnera.model.direct.DirectThreadKey a0) { return false; }
+    }
 }

@@ -16,4 +16,5 @@ public class EventBus4 {
         public static void post(app.dispatch.ModelEvent a0) {}
     }
     public void post(java.lang.Object a0) {}
+    public static java.lang.Object MAIN;
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class EventKind {
+    public static java.lang.Object FAN_CLUB_OFF;
+    public static java.lang.Object FAN_CLUB_ON;
     public static app.dispatch.EventKind TURN_OFF_COMMENTS;
     public static java.lang.Object DISCARD;
     public static java.lang.Object CAPTIONS_HIGHLIGHT_STYLE_EDITOR;
@@ -36,8 +38,6 @@ public class EventKind {
     public static java.lang.Object STICKER_MERGE;
     public static app.dispatch.EventKind TEMP_CAMERA_TOOL;
     public static java.lang.Object MAGIC_CUT;
-    public static java.lang.Object FAN_CLUB_OFF;
-    public static java.lang.Object FAN_CLUB_ON;
     public static java.lang.Object TRANSLATE_AND_DUB_OFF;
     public EventKind() {}
 }

@@ -60,4 +60,5 @@ public class EventLogger {
     public static void logC(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, boolean a4) {}
     public void refresh() {}
     public static void logEvent(app.dispatch.EventLogger a0, java.lang.String a1, boolean a2) {}
+    public static void logEvent(com.dalnera.common.session.UserSession a0, java.lang.String a1) {}
 }

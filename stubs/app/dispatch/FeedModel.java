@@ -145,7 +145,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public app.dispatch.CaptionHolder getCaptionHolder() { return null; }
         public com.dalnera.api.schemas.ClipsTrialDict getClipsTrial() { return null; }
         public java.lang.Number getViewCount() { return null; }
-        public <T> T getId() { return null; }
+        public java.lang.String getId() { return null; }
         public app.dispatch.MediaFlags getFlags() { return null; }
         public java.util.List<app.dispatch.ActivityEntry> getActivities() { return null; }
         public app.dispatch.MediaList getMediaList() { return null; }

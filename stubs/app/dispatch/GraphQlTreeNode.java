@@ -5,4 +5,12 @@ public class GraphQlTreeNode {
     public GraphQlTreeNode() {}
     public static app.dispatch.GraphQlTreeNode getChild(app.dispatch.GraphQlTreeNode a0, int a1) { return null; }
     public java.util.AbstractCollection getChildren(int a0) { return null; }
+    public boolean getBooleanValue(int a0) { return false; }
+    public java.lang.String getString(int a0) { return null; }
+    public java.util.AbstractCollection getList(int a0) { return null; }
+    public static app.dispatch.GraphQlTreeNode.R_asTree asTree(app.dispatch.GraphQlTreeNode a0, int a1) { return null; }
+    public static class R_asTree {
+        public R_asTree() {}
+        public boolean getBooleanFlag(int a0) { return false; }
+    }
 }

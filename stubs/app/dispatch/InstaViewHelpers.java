@@ -38,4 +38,5 @@ public class InstaViewHelpers {
     /** A transaction on the fragment's child fragment manager. */
     public static app.dispatch.ChildFragmentTransaction wrapChildFragmentManager(androidx.fragment.app.Fragment fragment) { return new app.dispatch.ChildFragmentTransaction(fragment.getChildFragmentManager().beginTransaction()); }
     public static <T> T toPendingRecipient(com.dalnera.user.model.User a0) { return null; }
+    public static void logPromoEvent(com.dalnera.common.session.UserSession a0, app.dispatch.ProfileEntry a1, java.lang.String a2) {}
 }

@@ -7,6 +7,9 @@ public class InviteType {
     public static app.dispatch.InviteType CONTACT_INVITE_NO_SKIP_BUTTON;
     public static app.dispatch.InviteType CONTACT_INVITE_UPDATED_TEXT_NO_ILLUSTRATION;
     public static app.dispatch.InviteType CONTACT_INVITE_REDESIGN_C;
-    public static java.lang.Object UNKNOWN;
+    public static app.dispatch.InviteType UNKNOWN;
+    public static kotlin.enums.EnumEntries ENTRIES;
     public InviteType() {}
+    public static app.dispatch.InviteType[] values() { return null; }
+    public <T> T name() { return null; }
 }

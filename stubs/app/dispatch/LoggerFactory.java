@@ -15,6 +15,7 @@ public class LoggerFactory {
     public static class R_get {
         public R_get() {}
         public app.dispatch.LoggerFactory.R_getLogger getLogger() { return null; }
+        public app.dispatch.LoggingParams create() { return null; }
     }
     public static class R_getLogger {
         public R_getLogger() {}

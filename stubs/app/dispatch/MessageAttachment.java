@@ -6,6 +6,7 @@ public class MessageAttachment {
     public com.dalnera.model.mediasize.ExtendedImageUrl imageUrl;
     public java.lang.String linkTitle;
     public java.lang.String linkSummary;
+    public java.lang.String url;
     public app.dispatch.XmaDetails xmaDetails;
     public java.lang.Object name;
     public MessageAttachment() {}

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class NoteUpdater {
     public NoteUpdater() {}
+    public void update(android.view.View a0) {}
     public static java.lang.Object create() { return null; }
     public void update(android.view.View a0, java.lang.Object a1) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ObjectUtils {
     public ObjectUtils() {}
     public static java.lang.Object unwrap(java.lang.Object a0) { return null; }
+    public static boolean isEmpty(java.lang.Object a0) { return false; }
 }

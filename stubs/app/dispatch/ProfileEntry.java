@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class ProfileEntry {
+    public static app.dispatch.ProfileEntry RENUX;
+    public static java.lang.Object ONBOARDING;
+    public static app.dispatch.ProfileEntry RUX;
     public ProfileEntry() {}
 }

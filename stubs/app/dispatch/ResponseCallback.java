@@ -7,4 +7,5 @@ public interface ResponseCallback {
     default void onSuccess(app.dispatch.ItemSource a0) {}
     default void accept(app.dispatch.ItemSource a0) {}
     default kotlin.Function getFunctionDelegate() { return null; }
+    default void handleNotification(app.dispatch.ItemSource a0) {}
 }

@@ -5,6 +5,8 @@ public class ScrollState {
     public java.lang.Integer state;
     public app.dispatch.CoroutineScope2 scope;
     public app.dispatch.ElementKey job;
+    public boolean isVisible;
+    public int index;
     public boolean hasOffset;
     public android.view.View scrollContainer;
     public app.dispatch.WebViewHolder webHolder;

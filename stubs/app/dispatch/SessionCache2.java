@@ -5,6 +5,7 @@ public class SessionCache2 extends app.dispatch.ComposerState {
     public app.dispatch.EntryPoint3 clipsModel;
     public SessionCache2(com.dalnera.common.session.UserSession a0) {}
     public SessionCache2() {}
+    public void logEvent(java.lang.Object a0) {}
     public void recordEvent(java.lang.Object a0, app.dispatch.EventKind a1, java.lang.String a2, java.lang.Object a3, boolean a4) {}
     public void setKind(app.dispatch.TimelineKind a0) {}
 }

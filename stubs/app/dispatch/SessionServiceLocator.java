@@ -4,4 +4,8 @@ package app.dispatch;
 public class SessionServiceLocator {
     public SessionServiceLocator() {}
     public static app.dispatch.CallManager getService(java.lang.Object a0) { return null; }
+    public static class R_getService {
+        public R_getService() {}
+        public void recordJoin(java.lang.Object a0) {}
+    }
 }

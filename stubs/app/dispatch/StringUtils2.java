@@ -22,6 +22,7 @@ public class StringUtils2 {
     public static boolean textEquals(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
     public static boolean matchesPrefix(java.lang.String a0, java.lang.Object a1, boolean a2) { return false; }
     public static boolean equalsFlag(java.lang.String a0, java.lang.Object a1, boolean a2) { return false; }
+    public static boolean stringEquals(java.lang.Object a0, java.lang.String a1, boolean a2) { return false; }
     public static class R_trim {
         public R_trim() {}
     }

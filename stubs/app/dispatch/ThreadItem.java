@@ -12,4 +12,6 @@ public class ThreadItem {
         public app.dispatch.ThreadId threadId;
         public F_threadSummary() {}
     }
+    public java.lang.Object mode;
+    public ThreadItem(java.lang.String a0, java.lang.Object a1, java.lang.Object a2, int a3, int a4) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ThreadSessionFactory {
     public ThreadSessionFactory(java.lang.Object a0) {}
     public ThreadSessionFactory() {}
+    public static <T> T create(com.dalnera.common.session.UserSession a0, app.dispatch.DirectThread a1) { return null; }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ThreadSource extends app.dispatch.ThreadMessageHolder {
+    public static app.dispatch.ThreadSource DIRECT_INBOX_THREAD;
+    public static app.dispatch.ThreadSource DIRECT_INBOX_CALL_BACK;
     public app.dispatch.ErrorInfo value;
     public app.dispatch.ThreadSource.F_state state;
     public ThreadSource() {}

@@ -71,4 +71,9 @@ public class ToastBuilder {
     public boolean longDuration;
     public void init() {}
     public void setType(java.lang.Integer a0) {}
+    public boolean cancelable;
+    public int offset;
+    public void dismissOnTap() {}
+    public static void showToast(app.dispatch.ToastBuilder a0) {}
+    public static void showAt(java.lang.Object a0, app.dispatch.ToastBuilder a1) {}
 }

@@ -37,6 +37,8 @@ public class ValueBase2 implements java.util.Collection {
     public app.dispatch.ShoppingMetadata shoppingMetadata;
     public boolean showJewel;
     public boolean isShown;
+    public java.lang.Object secondaryFlag;
+    public java.lang.Object primaryFlag;
     public app.dispatch.ValueBase2.F_item item;
     public boolean enabledFlag;
     public app.dispatch.ValueBase2.F_userFlow userFlow;

@@ -159,4 +159,5 @@ public class ViewHelpers4 {
     public static boolean unboxChecked(java.lang.Boolean a0) { return false; }
     public static <T> T getLazyConfigValue(app.dispatch.SessionProvider a0) { return null; }
     public static void updateUser(app.dispatch.FriendshipStatusUpdate a0, com.dalnera.user.model.User a1) {}
+    public static <T> T toResult(app.dispatch.ItemSource a0) { return null; }
 }

@@ -78,10 +78,10 @@ public final class ActionLambda3 extends LambdaBase implements Function1 {
                 // user id.
                 EditSheetLauncher.launch(session, instance.submit(null, metadata, session, tags, true, false));
                 BrandedContentLogger.logImpression(brandedContentFeedDisclosureController, session, Constants2.THIRD, Constants2.NONE, Constants2.DEFAULT);
-                final SessionSnapshot snapshot = SnapshotProvider.get(session);
+                final AnalyticsSnapshot snapshot = AnalyticsSnapshotProvider.get(session);
                 final SettingsReader analytics = snapshot.analytics;
                 final long userId = snapshot.userId;
-                final AnalyticsEvent suggestionEvent = new AnalyticsEvent(analytics);
+                final TapAnalyticsEvent suggestionEvent = new TapAnalyticsEvent(analytics);
                 suggestionEvent.fbid = userId;
                 suggestionEvent.log("BRANDED_CONTENT_SUGGESTION_TAPPED");
                 return UnitResult.INSTANCE;
@@ -104,7 +104,7 @@ public final class ActionLambda3 extends LambdaBase implements Function1 {
                                 // only when the app is not in foreground, but shown is set in both
                                 // paths even if nothing was displayed.
                                 if (banner.state == Constants2.NONE) {
-                                    final Notifier notifier = banner.notifier;
+                                    final BannerNotifier notifier = banner.notifier;
                                     final Integer secondary = Constants2.SECONDARY;
                                     final String string = ResourceStrings.get(banner.context, 2131969599);
                                     final Integer defaultSpec = Constants2.DEFAULT;
@@ -159,7 +159,7 @@ public final class ActionLambda3 extends LambdaBase implements Function1 {
                 final ExclusiveToggle exclusiveToggle = (ExclusiveToggle) target;
                 // Logged before any check, so the event is recorded even when the change is
                 // refused.
-                CommonHelpers.getSessionCache(exclusiveToggle.session).logEvent(exclusive ? exclusiveToggle.onKind : EventKind.FAN_CLUB_OFF);
+                BundleFactory2.getSessionCache(exclusiveToggle.session).logEvent(exclusive ? exclusiveToggle.onKind : EventKind.FAN_CLUB_OFF);
                 final DialogParams updateFor = exclusiveToggle.manager.updateFor(exclusiveToggle.event, exclusive);
                 // A non-null dialog result stops the change: the dialog is shown and state is
                 // kept.
@@ -186,11 +186,11 @@ public final class ActionLambda3 extends LambdaBase implements Function1 {
                 final ExclusivePostsHandler handler = (ExclusivePostsHandler) target;
                 final UserSession session2 = handler.session;
                 // Same order as kind 3: the event and the tap are logged before any check.
-                CommonHelpers.getSessionCache(session2).logEvent(enabledValue ? EventKind.FAN_CLUB_ON : EventKind.FAN_CLUB_OFF);
-                final SessionSnapshot snapshot2 = SnapshotProvider.get(session2);
+                BundleFactory2.getSessionCache(session2).logEvent(enabledValue ? EventKind.FAN_CLUB_ON : EventKind.FAN_CLUB_OFF);
+                final AnalyticsSnapshot snapshot2 = AnalyticsSnapshotProvider.get(session2);
                 final SettingsReader analytics2 = snapshot2.analytics;
                 final long userId2 = snapshot2.userId;
-                final AnalyticsEvent toggleEvent = new AnalyticsEvent(analytics2);
+                final TapAnalyticsEvent toggleEvent = new TapAnalyticsEvent(analytics2);
                 toggleEvent.fbid = userId2;
                 toggleEvent.log("EXCLUSIVE_POSTS_TOGGLE_TAPPED");
                 // If the callbacks report a pending fan club, the tap does nothing. A pending flag

@@ -390,7 +390,7 @@ public final class DirectInboxRowDelegateImpl implements DirectInboxRowDelegate 
             LoggingParams loggingParams = LoggerFactory.get(directInboxViewModel.getSession()).create();
             DirectLogger directLogger = DirectLogger.INSTANCE;
             UserSession session = directInboxViewModel.getSession();
-            directLogger.log(loggingParams, directInboxViewModel.fragmentHost.getAnalyticsModule(), session);
+            directLogger.log(loggingParams, ((FragmentHost) directInboxViewModel.fragmentHost).getAnalyticsModule(), session);
         }
     }
 

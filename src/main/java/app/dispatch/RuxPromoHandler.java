@@ -77,7 +77,7 @@ public final class RuxPromoHandler implements ResponseCallback {
                 if (item != null) {
                     Object obj = (ViewModelBase2) item;
                     GraphQlTreeNode data = obj != null ? ((ViewModelBase2) obj).innerData.getChild(1875081228) : null;
-                    ContextHolder holder = (ContextHolder) this.target;
+                    RuxPromoHost holder = (RuxPromoHost) this.target;
                     if (data == null) {
                         z = false;
                     }

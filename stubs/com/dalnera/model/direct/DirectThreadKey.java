@@ -1,12 +1,12 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.model.direct;
 
-public class DirectThreadKey implements android.os.Parcelable {
+public class DirectThreadKey extends java.lang.Object implements android.os.Parcelable {
     public java.lang.String threadV2Id;
     public java.lang.String threadId;
+    public java.util.List recipientIds;
     public java.lang.String fbidString;
     public java.lang.String secondaryThreadId;
-    public java.util.ArrayList<java.lang.String> recipientIds;
     public java.util.List userIds;
     public DirectThreadKey(java.lang.Object a0) {}
     public DirectThreadKey(java.lang.String a0, java.util.List a1) {}

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.model.direct.messageid;
 
-public class DirectMessageIdentifier {
+public class DirectMessageIdentifier extends com.dalnera.model.direct.messageid.MessageIdentifier {
     public java.lang.String messageId;
     public DirectMessageIdentifier() {}
     public DirectMessageIdentifier(java.lang.Object a0, java.lang.String a1, java.lang.String a2) {}

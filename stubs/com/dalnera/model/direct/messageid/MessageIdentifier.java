@@ -8,4 +8,6 @@ public class MessageIdentifier {
     public java.lang.String resolveMessageId() { return null; }
     public java.lang.Object id;
     public MessageIdentifier(java.lang.String a0, java.lang.Object a1) {}
+    public java.lang.String itemId;
+    public java.lang.String getMessageId() { return null; }
 }

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class RuxPromoHost {
+    public android.content.Context context;
+    public android.app.Activity activity;
+    public com.dalnera.common.session.UserSession session;
+    public RuxPromoHost() {}
+}
