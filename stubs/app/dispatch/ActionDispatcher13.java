@@ -116,4 +116,5 @@ public class ActionDispatcher13 {
     public static <T> T intValue(java.lang.Object a0) { return null; }
     public static void checkStrings4(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
     public static void checkStrings3(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
+    public static void applyStyle(android.content.Context a0, app.dispatch.ToastBuilder a1, int a2) {}
 }

@@ -150,4 +150,6 @@ public class AnalyticsDefaults {
     public static <T> T forUser(com.dalnera.user.model.User a0) { return null; }
     public static int fromError(java.lang.Object a0, int a1) { return 0; }
     public static void checkRequired(java.lang.String a0, java.lang.String a1, java.lang.Object a2) {}
+    public static app.dispatch.ToastBuilder createToast() { return null; }
+    public static app.dispatch.ViewModelBase2 getViewModel(app.dispatch.ItemSource a0) { return null; }
 }

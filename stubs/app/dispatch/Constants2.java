@@ -581,4 +581,6 @@ public class Constants2 {
     public static java.lang.Integer THIRD_TYPE;
     public static java.lang.Integer FOURTH_TYPE;
     public static java.lang.Integer UNKNOWN_TYPE;
+    public static java.lang.Object trueValue;
+    public static java.lang.Object falseValue;
 }

@@ -520,4 +520,6 @@ public class ListFactory3 {
     public static boolean getBooleanWithOptions(app.dispatch.ConfigKey a0, app.dispatch.ConfigContext a1, long a2) { return false; }
     public static <T> T describeException(java.lang.Exception a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static void checkNonNullArgs(java.lang.String a0, java.lang.String a1, java.lang.Object a2) {}
+    public static java.lang.Throwable createThrowable(java.lang.String a0) { return null; }
+    public static java.util.AbstractCollection newSizedList(java.util.AbstractCollection a0) { return null; }
 }
