@@ -35,4 +35,5 @@ public class AccessTokenBundleFactory {
         }
     }
     public static android.widget.ImageView requireImageView(android.view.View a0, int a1) { return null; }
+    public static void addBoth(java.lang.Object a0, java.lang.Object a1, java.util.HashSet a2, java.util.AbstractCollection a3) {}
 }

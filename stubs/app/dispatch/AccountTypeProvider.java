@@ -21,4 +21,5 @@ public class AccountTypeProvider {
         public R_getLogger() {}
         public void markerEnd(int a0, short a1) {}
     }
+    public static <T> T defaultValue() { return null; }
 }

@@ -109,4 +109,7 @@ public class ActionDispatcher13 {
     public static void dispatchOn(app.dispatch.SearchPresenterAlt a0, app.dispatch.SearchSuspendLambda a1, app.dispatch.FeedLookupTask a2) {}
     public static void register(com.dalnera.common.session.UserSession a0, java.lang.Integer a1, app.dispatch.JobConfig a2) {}
     public static boolean isTrue(java.lang.Object a0) { return false; }
+    public static void logRegistration(app.dispatch.ViewModelStore a0, java.lang.Integer a1, java.lang.Integer a2, app.dispatch.AnalyticsModule a3) {}
+    public static app.dispatch.BuilderResult buildRequest(app.dispatch.RequestBuilder2 a0, java.lang.String a1, java.lang.Object a2, boolean a3) { return null; }
+    public static void openWebLink(android.content.Context a0, app.dispatch.UserAccountSource a1, app.dispatch.ActivityExtras a2, app.dispatch.LinkTarget a3, java.lang.String a4) {}
 }

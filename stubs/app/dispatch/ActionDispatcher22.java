@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ActionDispatcher22 {
-    public ActionDispatcher22(java.lang.Integer a0, int a1) {}
+    public ActionDispatcher22(java.lang.Object a0, int a1) {}
     public ActionDispatcher22() {}
 }

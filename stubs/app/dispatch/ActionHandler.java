@@ -7,6 +7,8 @@ public class ActionHandler {
     public void handleMedia(app.dispatch.MediaLambda a0, app.dispatch.AdMetadata a1, long a2, long a3) {}
     public void onMediaTap(com.dalnera.feed.media.Media a0, app.dispatch.AdMetadata a1) {}
     public void handleMediaDetails(app.dispatch.MediaDetails a0, com.dalnera.feed.media.Media a1) {}
+    public void handle() {}
+    public void handleMode(java.lang.Integer a0) {}
     public void handle(java.lang.Object a0) {}
     public void dispatchMusic(java.lang.Object a0, app.dispatch.MusicAttachment a1, com.dalnera.feed.media.Media a2, app.dispatch.AdMetadata a3) {}
     public void performAction(java.lang.String a0) {}

@@ -12,6 +12,8 @@ public class ActionSource2 implements app.dispatch.EventKey2 {
     public static app.dispatch.EventKey2 WITHOUT_TEXT;
     public java.lang.Object context;
     public app.dispatch.ActionSource2.F_actions actions;
+    public static java.lang.Object OPEN_CAROUSEL_DELETE_SELF_MEDIA;
+    public static java.lang.Object OPEN_CAROUSEL_TURN_OFF;
     public static java.lang.Object OPEN_CAROUSEL_REVIEW_PAGE_FILTERS;
     public app.dispatch.ContextManager contextManager;
     public app.dispatch.FloatState state;

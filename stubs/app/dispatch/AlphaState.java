@@ -5,4 +5,5 @@ public class AlphaState {
     public Object value;
     public AlphaState() {}
     public Object getValue() { return value; }
+    public AlphaState(int a0) {}
 }

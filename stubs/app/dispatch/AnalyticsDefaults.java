@@ -147,4 +147,6 @@ public class AnalyticsDefaults {
     public static void checkNotNull(com.dalnera.common.session.UserSession a0, app.dispatch.ViewerRole a1, app.dispatch.AnalyticsModule a2) {}
     public static void logDismiss(java.lang.Object a0) {}
     public static java.lang.String formatMention(com.dalnera.user.model.User a0) { return null; }
+    public static <T> T getDefaultExtras(com.dalnera.user.model.User a0) { return null; }
+    public static app.dispatch.RequestBuilder2 newMediaRequest(app.dispatch.ApiConfigType a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return null; }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public interface AnchorAccess {
+    public static final app.dispatch.MutableValue expandedFlow = null;
+    public static final app.dispatch.MutableValue visibleFlow = null;
     default float getFontScale() { return 0f; }
     default float getDensity() { return 0f; }
     default int roundToPx(long a0) { return 0; }

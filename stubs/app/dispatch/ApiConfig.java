@@ -1,8 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public class ApiConfig {
+public class ApiConfig extends app.dispatch.ApiConfigType {
     public static app.dispatch.ApiConfig DEFAULT;
+    public static app.dispatch.ApiConfig INSTANCE;
     public static java.lang.Object ENDPOINT;
     public static java.lang.Object METHOD_POST;
     public ApiConfig() {}

@@ -29,4 +29,6 @@ public class AppHelpers {
     public static java.lang.String describeItem(app.dispatch.FieldMap a0) { return null; }
     public static <T> T wrapString(java.lang.String a0) { return null; }
     public static void incrementCounter(java.lang.Object a0, app.dispatch.EditorProvider a1, java.lang.String a2) {}
+    public static void sendRequest(androidx.fragment.app.Fragment a0, java.lang.Object a1, app.dispatch.BuilderResult a2) {}
+    public static void logCarouselAction(java.lang.Object a0, app.dispatch.AnalyticsEvent5 a1, app.dispatch.AnalyticsModule a2) {}
 }

@@ -5,4 +5,5 @@ public class ArgsResolver {
     public static android.content.Context wrapContext(android.content.Context context) { return context; }
     public ArgsResolver() {}
     public static android.content.Context resolve(android.content.Context a0) { return null; }
+    public static <T> T fromContext(android.content.Context a0) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class AudioSelectionCallback {
     public AudioSelectionCallback() {}
     public void onSelected(app.dispatch.IndexHolder3 a0, boolean a1, boolean a2) {}
+    public void share(java.lang.Object a0, boolean a1, boolean a2) {}
 }

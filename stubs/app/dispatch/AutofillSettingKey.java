@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AutofillSettingKey {
+    public static java.lang.Object ENABLED_KEY;
     public static java.lang.Object DEFAULT_KEY;
     public AutofillSettingKey() {}
 }

@@ -2,7 +2,8 @@
 package app.dispatch;
 
 public class AyPromptRequest {
-    public java.lang.Object owner;
+    public java.lang.String reelId;
+    public app.dispatch.ReelOwner owner;
     public java.lang.String id;
     public java.util.List v2cCuts;
     public boolean carouselType;
@@ -14,6 +15,7 @@ public class AyPromptRequest {
     public AyPromptRequest() {}
     public com.dalnera.feed.media.Media getMedia(com.dalnera.common.session.UserSession a0) { return null; }
     public java.util.List<java.lang.Object> getMediaItems() { return null; }
+    public java.util.List getMediaList(com.dalnera.common.session.UserSession a0) { return null; }
     public java.util.List getItems(com.dalnera.common.session.UserSession a0) { return null; }
     public <T> T getCopOptions(int a0) { return null; }
     public com.dalnera.model.reels.ReelItem getReelItem(com.dalnera.common.session.UserSession a0, int a1) { return null; }

@@ -4,9 +4,9 @@ package app.dispatch;
 public class BadgeView {
     public android.graphics.drawable.Drawable iconDrawable;
     public BadgeView() {}
+    public void setBorderWidth(java.lang.Object a0) {}
     public void setTranslationXFactor(float a0) {}
     public void setRadius(float a0) {}
     public void setIconSizeFactor(float a0) {}
     public void setIconTintColorResource(int a0) {}
-    public void setBorderWidth(java.lang.Object a0) {}
 }

@@ -3,10 +3,17 @@ package app.dispatch;
 
 public class BannerController {
     public app.dispatch.BannerController.F_onAction onAction;
+    public app.dispatch.BannerController.F_onDismiss onDismiss;
+    public java.lang.Object bannerState;
     public BannerController() {}
+    public static void transition(app.dispatch.BannerController a0, java.lang.Object a1) {}
     public void dismiss() {}
     public static class F_onAction {
         public F_onAction() {}
+        public void invoke() {}
+    }
+    public static class F_onDismiss {
+        public F_onDismiss() {}
         public void invoke() {}
     }
 }

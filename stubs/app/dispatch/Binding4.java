@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class Binding4 {
-    public Binding4(int a0, java.lang.Object a1, java.util.List a2, java.lang.Object a3, java.lang.Object a4) {}
+    public Binding4(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public Binding4() {}
 }

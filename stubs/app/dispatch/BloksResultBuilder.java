@@ -15,4 +15,5 @@ public class BloksResultBuilder {
     public void setActivity(app.dispatch.FlowHostActivity a0) {}
     public void addValue(java.lang.Object a0) {}
     public void setIndexedValue(java.lang.Object a0, int a1) {}
+    public void add(java.lang.Object a0) {}
 }

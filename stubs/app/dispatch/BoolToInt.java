@@ -45,4 +45,6 @@ public class BoolToInt {
     public static void collectIn(app.dispatch.NoteReplyStateData a0, app.dispatch.ScopeBlock a1, app.dispatch.NotesDispatcher a2) {}
     public static <T> T bundleOf(java.lang.String a0, java.lang.String a1) { return null; }
     public static <T> T getBoolean(app.dispatch.StateCell a0) { return null; }
+    public static java.util.ArrayList copyToList(java.util.List a0) { return null; }
+    public static void launch(androidx.fragment.app.Fragment a0, androidx.fragment.app.FragmentActivity a1, com.dalnera.common.session.UserSession a2) {}
 }

@@ -57,4 +57,30 @@ public class BorderLineHost {
         public F_selectionState() {}
         public java.lang.Object getValue() { return null; }
     }
+    public android.view.View actionBarContainer;
+    public app.dispatch.ClipsEditorState actionState;
+    public app.dispatch.ClipsTimelineActionBarPresenter actionBarPresenter;
+    public app.dispatch.BorderLineHost.F_overlayValue overlayValue;
+    public app.dispatch.SwipeController stackedTimelineVideoOverlayViewModel;
+    public app.dispatch.VisibilityCallback callback;
+    public int selectedAudioStartTimeMs;
+    public boolean scrollOffsetEnabled;
+    public android.content.Context requireContext() { return null; }
+    public <T> T getHistoryStack() { return null; }
+    public <T> T getEditorController() { return null; }
+    public app.dispatch.ClipsCreationViewModel getCreationViewModel() { return null; }
+    public <T> T getLayoutController() { return null; }
+    public <T> T getTtsAudioController() { return null; }
+    public instagram.features.creation.capture.quickcapture.sundial.edit.ClipsStackedTimelineViewController getStackedTimelineViewController() { return null; }
+    public app.dispatch.OverlayState getOverlayState() { return null; }
+    public app.dispatch.OverlayState getSecondaryOverlayState() { return null; }
+    public <T> T getDragHost() { return null; }
+    public static class R_getStackedTimelineViewController {
+        public R_getStackedTimelineViewController() {}
+        public void refresh() {}
+    }
+    public static class F_overlayValue {
+        public F_overlayValue() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

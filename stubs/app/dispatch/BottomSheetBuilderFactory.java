@@ -54,4 +54,5 @@ public class BottomSheetBuilderFactory {
     public static <T> T buildMessage(java.lang.String a0, java.lang.StringBuilder a1, java.lang.Object a2) { return null; }
     public static void addUnlessEqual(java.lang.Object a0, java.lang.String a1, java.lang.Object a2, java.util.ArrayList a3) {}
     public static app.dispatch.ComposerMutator getComposerMutator(java.lang.Object a0) { return null; }
+    public static <T> T createItem(java.lang.Object a0) { return null; }
 }

@@ -15,4 +15,8 @@ public class BundleFactory4 {
     public static app.dispatch.ToastBuilder newToast() { return null; }
     public static <T> T appendQueryWithParam(java.lang.Object a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static <T> T createFormatArg(java.lang.Object a0, int a1) { return null; }
+    public static java.util.ArrayList newArrayList(java.util.AbstractCollection a0) { return null; }
+    public static boolean isSameUser(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static java.util.ListIterator listIteratorAtEnd(java.util.List a0) { return null; }
+    public static <T> T createProgressDialog(android.content.Context a0) { return null; }
 }

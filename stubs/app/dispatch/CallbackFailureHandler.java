@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class CallbackFailureHandler {
     public CallbackFailureHandler() {}
-    public static void execute(app.dispatch.MultiTaskLambda3 a0, app.dispatch.GraphQlRequest a1, com.dalnera.graphql.IgGraphQLQueryExecutor a2, app.dispatch.LambdaWrapper a3, int a4) {}
+    public static void execute(java.lang.Object a0, java.lang.Object a1, com.dalnera.graphql.IgGraphQLQueryExecutor a2, java.lang.Object a3, int a4) {}
 }

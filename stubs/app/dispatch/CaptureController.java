@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public interface CaptureController {
+    public static final app.dispatch.CaptureController.F_modeFlow modeFlow = null;
     public static final app.dispatch.CaptureController.F_captureView captureView = null;
     public static final com.dalnera.common.session.UserSession userSession = null;
     public static final app.dispatch.MultiDestinationPicker pickerController = null;
@@ -13,7 +14,12 @@ public interface CaptureController {
     default void pauseCapture() {}
     default void resumeCapture() {}
     default void updateSurface(android.view.Surface a0) {}
+    default void refresh() {}
     static void refresh(app.dispatch.CaptureState a0, java.lang.Object a1, int a2) {}
+    public static class F_modeFlow {
+        public F_modeFlow() {}
+        public void setValue(app.dispatch.IdleState a0) {}
+    }
     public static class F_captureView {
         public F_captureView() {}
         public <T> T getContext() { return null; }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ChipValue {
     public static java.lang.Object CLEAR;
     public float value;
+    public static java.lang.Object DEFAULT;
     public ChipValue(int a0) {}
     public ChipValue() {}
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ClipsDragHaptics {
+    public java.lang.Object segments;
+    public java.lang.Object maxDuration;
     public java.lang.Object host;
     public java.lang.Object scope;
     public app.dispatch.ClipsDragHaptics.F_scroller scroller;
@@ -12,6 +14,7 @@ public class ClipsDragHaptics {
     public app.dispatch.ClipsDragHaptics.F_sizeState sizeState;
     public app.dispatch.ClipsDragHaptics.F_stateHolder stateHolder;
     public ClipsDragHaptics() {}
+    public void setIndex(int a0) {}
     public void onHeightChanged(int a0) {}
     public static class F_scroller {
         public F_scroller() {}

@@ -54,4 +54,5 @@ public class ClipsEventType {
     public static app.dispatch.ClipsEventType SMB_SUPPORT_STICKER;
     public static app.dispatch.ClipsEventType RICH_REPONSE_MEDIA_SOURCE_LINK;
     public static java.lang.Object FEED_END_SCENE_APP_INSTALL_CARD;
+    public static java.lang.Object PBIA_HEADER;
 }

@@ -38,6 +38,7 @@ public class ClockUtil {
     public static float currentOffset(androidx.compose.runtime.MutableState a0) { return 0f; }
     public static int computeEventType(app.dispatch.StickerType a0, app.dispatch.TimelineKind a1) { return 0; }
     public static boolean sameAs(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static float getFloat(java.lang.Object a0) { return 0f; }
     public static void launchTask(java.lang.Object a0, app.dispatch.CoroutineScope3 a1, int a2) {}
     public static float scaleFor(float a0, long a1) { return 0f; }
     public static boolean isTracing(androidx.compose.runtime.ComposerImpl a0) { return false; }
@@ -80,6 +81,7 @@ public class ClockUtil {
     public static <T> T wrapContinuation(java.lang.Object a0) { return null; }
     public static app.dispatch.Pair4 colorStop(java.lang.Float a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Pair4 pairOf(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static void clear(java.lang.Object a0) {}
     public static int screenWidth(app.dispatch.ActionDispatcher18.F_context a0) { return 0; }
     public static int getScreenWidth(app.dispatch.ActionDispatcher18.F_context a0) { return 0; }
     public static int getSize(java.lang.Object a0) { return 0; }

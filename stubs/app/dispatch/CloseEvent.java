@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CloseEvent {
+    public static java.lang.Object INSTANCE;
     public CloseEvent(java.lang.Object a0) {}
     public CloseEvent() {}
 }

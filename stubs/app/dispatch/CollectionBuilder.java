@@ -2,4 +2,7 @@
 package app.dispatch;
 
 public interface CollectionBuilder {
+    default void setEmpty(java.lang.Object a0, java.lang.Object a1, int a2) {}
+    default void setContent(java.lang.Object a0, app.dispatch.WrappedLambda a1) {}
+    default void addItems(app.dispatch.IndexedItemProvider a0, app.dispatch.SpecFactoryAlt a1, app.dispatch.WrappedLambda a2, int a3) {}
 }

@@ -188,4 +188,6 @@ public class CollectionsBase {
     public static java.lang.Object getOrNull(java.lang.Object a0, int a1) { return null; }
     public static <T> T pairOf(boolean a0, app.dispatch.TimelineEntryType a1) { return null; }
     public static java.lang.String buildMessage(app.dispatch.Target2 a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static <T> T copyOf(java.lang.Object a0) { return null; }
+    public static java.util.ArrayList newEmptyList() { return null; }
 }

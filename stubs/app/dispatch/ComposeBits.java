@@ -104,4 +104,10 @@ public class ComposeBits {
     public static void dispatchWithSlot(java.lang.Object a0, java.lang.Object a1, kotlin.jvm.functions.Function3 a2, int a3) {}
     public static java.lang.Object resolveState(java.lang.Object a0) { return null; }
     public static app.dispatch.PromptState2 toPromptState(java.lang.Object a0) { return null; }
+    public static app.dispatch.ComposeBits.R_forState forState(java.lang.Object a0) { return null; }
+    public static class R_forState {
+        public app.dispatch.ValueCell flow;
+        public R_forState() {}
+        public void refresh() {}
+    }
 }

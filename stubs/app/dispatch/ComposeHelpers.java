@@ -87,4 +87,6 @@ public class ComposeHelpers {
     public static <T> T rememberToggle(app.dispatch.Composer a0, int a1, boolean a2) { return null; }
     public static app.dispatch.LayerClip createLayerClip(app.dispatch.DrawScope3 a0) { return null; }
     public static <T> T getCanvasFromDraw(app.dispatch.DrawScope3 a0) { return null; }
+    public static int keyFor(int a0) { return 0; }
+    public static void bindAll(app.dispatch.CollectionBuilder a0, app.dispatch.BindCallbackAlt a1, app.dispatch.SizeCache a2, int a3) {}
 }

@@ -14,4 +14,6 @@ public class ComposeRecomposeScope {
     public static void addDrawable(android.graphics.drawable.Drawable a0, app.dispatch.RowBuilder a1, app.dispatch.Style2 a2, boolean a3) {}
     public static <T> T backgroundModifier(app.dispatch.Composer2 a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static boolean changedState(app.dispatch.Composer2 a0, app.dispatch.AlphaState a1, app.dispatch.ShareRouter a2) { return false; }
+    public static void bindItems(app.dispatch.CollectionBuilder a0, java.lang.Object a1, app.dispatch.BindCallbackThird a2, java.lang.Object a3, int a4) {}
+    public static void addEmoji(java.lang.Object a0, java.lang.Object a1, java.util.ArrayList a2, java.util.Set a3) {}
 }

@@ -21,4 +21,9 @@ public class ComposeRememberHolder {
     public static <T> T createHandler(app.dispatch.SuggestedPromptsViewModel a0, int a1) { return null; }
     public static app.dispatch.PromptState promptStateFor(app.dispatch.MediaRequest a0) { return null; }
     public static <T> T colorFromLong(long a0) { return null; }
+    public static app.dispatch.ComposeRememberHolder.R_from from(app.dispatch.BorderLineHost a0) { return null; }
+    public static class R_from {
+        public app.dispatch.Flow2 touchFlow;
+        public R_from() {}
+    }
 }

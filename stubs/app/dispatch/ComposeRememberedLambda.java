@@ -8,6 +8,10 @@ public class ComposeRememberedLambda {
     public static boolean rememberChanged(app.dispatch.Composer2 a0, app.dispatch.AffiliatedAccount a1, java.lang.Object a2, java.lang.Object a3) { return false; }
     public static app.dispatch.TrackControllerA getTrackController(app.dispatch.ClipsCameraCreationFragment a0) { return null; }
     public static boolean intValueCheck(java.lang.Object a0, app.dispatch.ChildrenBuilder a1) { return false; }
+    public static boolean matches(java.lang.Object a0, app.dispatch.ComponentBuilder a1) { return false; }
+    public static void attach(java.lang.Object a0, app.dispatch.BaseItem a1) {}
+    public static void invokeStored(java.lang.Object a0) {}
+    public static <T> T createValue() { return null; }
     public static app.dispatch.LayerMatrix rememberLayerMatrix(app.dispatch.Composer2 a0) { return null; }
     public static long sizeOf(app.dispatch.ContentDrawingScope a0) { return 0L; }
     public static app.dispatch.AnchorAccess density(app.dispatch.Composer a0) { return null; }
@@ -19,6 +23,7 @@ public class ComposeRememberedLambda {
     public static java.lang.String rememberString(app.dispatch.Composer2 a0, java.lang.String a1, int a2) { return null; }
     public static app.dispatch.Modifier2 clipRounded(java.lang.Object a0, float a1) { return null; }
     public static <T> T changedKeyOr(androidx.compose.runtime.Composer a0, app.dispatch.ThreadsCtaHandler a1, java.lang.Object a2, java.lang.Object a3) { return null; }
+    public static java.lang.Object castChecked(app.dispatch.UiComposer a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Modifier2 withPadding(java.lang.Object a0, float a1) { return null; }
     public static class R_localDensity {
         public R_localDensity() {}

@@ -4,5 +4,4 @@ package app.dispatch;
 public class ComposeThreadGroup extends app.dispatch.DialogBuilder {
     public ComposeThreadGroup() {}
     public void setButton(app.dispatch.PromptClickListener a0, java.lang.Object a1, int a2) {}
-    public void setNegativeButton(app.dispatch.PromptClickListener a0) {}
 }

@@ -74,4 +74,6 @@ public class ComposerHelper {
     public static int firstInt(app.dispatch.Pair4 a0) { return 0; }
     public static int pairIndex(app.dispatch.Pair4 a0) { return 0; }
     public static java.lang.String describe(java.lang.Throwable a0) { return null; }
+    public static java.lang.Object rememberLambda(app.dispatch.UiComposer a0, app.dispatch.SettingsCell a1, int a2) { return null; }
+    public static java.lang.Object rememberFunction(app.dispatch.UiComposer a0, app.dispatch.ProtectionState a1, int a2) { return null; }
 }

@@ -1,6 +1,11 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface ConnectionState {
-    public static final java.lang.Object DISCONNECTED = null;
+public class ConnectionState {
+    public static java.lang.Object DISCONNECTED;
+    public java.lang.Object peer;
+    public java.lang.Object session;
+    public java.lang.Object config;
+    public ConnectionState() {}
+    public static <T> T create(app.dispatch.Constants.F_FOURTH a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
 }

@@ -575,4 +575,9 @@ public class Constants2 {
     public static java.lang.Integer KEY_SUPER;
     public static java.lang.Integer KEY_BOLD_PLUS;
     public static java.lang.Integer KEY_SEPARATOR;
+    public static java.lang.Integer REGISTRATION_FLOW;
+    public static java.lang.Integer REGISTRATION_STEP;
+    public static java.lang.Integer GDPR_EXIT;
+    public static java.lang.Object SHARE_LATER_UPSELL;
+    public static java.lang.Object DEFAULT_COUNT;
 }

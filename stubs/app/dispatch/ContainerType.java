@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ContainerType {
+    public static app.dispatch.ContainerType DEFAULT;
     public ContainerType() {}
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ContentType {
+    public static app.dispatch.ContentType TEXT;
+    public static app.dispatch.ContentType PHOTO;
     public static java.lang.Object SUGGESTED_USERS;
     public ContentType() {}
 }

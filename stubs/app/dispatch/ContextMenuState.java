@@ -2,6 +2,13 @@
 package app.dispatch;
 
 public class ContextMenuState {
+    public java.lang.Object shownState;
+    public app.dispatch.ContextMenuState.F_itemsState itemsState;
     public ContextMenuState() {}
     public void setVisible(java.lang.Object a0) {}
+    public void update(java.util.Map a0) {}
+    public static class F_itemsState {
+        public F_itemsState() {}
+        public <T> T getValue() { return null; }
+    }
 }

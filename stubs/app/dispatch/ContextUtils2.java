@@ -26,4 +26,6 @@ public class ContextUtils2 {
     public static void readInto(app.dispatch.FeedJsonReader a0, java.util.ArrayList a1) {}
     public static void applyContext(app.dispatch.AnalyticsEvent5 a0, app.dispatch.SessionCache2 a1) {}
     public static <T> T pairKey(app.dispatch.Pair4 a0) { return null; }
+    public static java.lang.String normalizeHost(java.lang.String a0) { return null; }
+    public static <T> T fromSign(int a0) { return null; }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class ControllerHolder {
     public app.dispatch.PromotionController controller;
     public android.content.Context context;
+    public app.dispatch.ControllerState state;
     public ControllerHolder() {}
 }

@@ -18,4 +18,6 @@ public class DialogBuilder2 {
     public void setMessage(java.lang.Object a0) {}
     public void setOnDismissListener(java.lang.Object a0) {}
     public void setButton(app.dispatch.ClickCallback2 a0, int a1) {}
+    public java.lang.Object titleText;
+    public void setNegativeButton(app.dispatch.PromptClickListener a0) {}
 }

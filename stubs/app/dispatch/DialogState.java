@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class DialogState {
+    public androidx.compose.runtime.MutableState shownState;
     public DialogState() {}
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class DispatchingFunction2 {
-    public DispatchingFunction2(app.dispatch.InboxTabController a0, int a1) {}
+    public DispatchingFunction2(java.lang.Object a0, int a1) {}
     public DispatchingFunction2() {}
     public static java.lang.Object create(app.dispatch.UiComposer a0, java.lang.Object a1, int a2) { return null; }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class DoneEvent {
     public DoneEvent() {}
+    public static java.lang.Object INSTANCE;
 }

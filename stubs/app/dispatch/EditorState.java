@@ -3,12 +3,17 @@ package app.dispatch;
 
 public class EditorState extends java.lang.Object {
     public app.dispatch.ExportKey exportKey;
+    public app.dispatch.EditorState.F_eventFlow eventFlow;
     public app.dispatch.EditorState.F_callback callback;
     public EditorState() {}
     public static app.dispatch.EditorState.R_getInstance getInstance() { return null; }
     public static class R_getInstance {
         public boolean aspectRatioChanged;
         public R_getInstance() {}
+    }
+    public static class F_eventFlow {
+        public F_eventFlow() {}
+        public void setValue(java.lang.Object a0) {}
     }
     public static class F_callback {
         public F_callback() {}

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class EmptyMarker6 {
     public static java.lang.Object EMPTY;
+    public static java.lang.Object empty;
     public EmptyMarker6() {}
 }

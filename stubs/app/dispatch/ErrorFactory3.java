@@ -493,4 +493,10 @@ public class ErrorFactory3 {
     public static java.lang.String toStringKey(java.lang.Object a0) { return null; }
     public static java.lang.Object createCoroutine(java.lang.Object a0, java.lang.Object a1, app.dispatch.ReelsShareSuspendLambda a2) { return null; }
     public static <T> T isViewShown(android.view.View a0) { return null; }
+    public static int flagKey(int a0, int a1) { return 0; }
+    public static <T> T forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T getResourceText(android.content.res.Resources a0, java.lang.Object a1, int a2) { return null; }
+    public static void logEvent(android.content.Context a0, int a1, com.dalnera.common.session.UserSession a2) {}
+    public static boolean matchesState(int a0, app.dispatch.RenderScope a1, java.lang.String a2) { return false; }
+    public static <T> T getUserDisplayName(com.dalnera.user.model.User a0) { return null; }
 }

@@ -116,4 +116,6 @@ public class EventLogger3 {
     public void putInt(java.lang.String a0, java.lang.Object a1) {}
     public void setPayload(app.dispatch.AnalyticsBuilder a0, java.lang.String a1) {}
     public void setTargetId(java.lang.String a0) {}
+    public void setSourceId(java.lang.String a0) {}
+    public void send() {}
 }

@@ -9,4 +9,10 @@ public class FeedMediaModel {
     public java.lang.String section;
     public app.dispatch.NotificationRowItem item;
     public boolean hasUnseenItems() { return false; }
+    public app.dispatch.FeedMediaModel.F_content content;
+    public static class F_content {
+        public java.util.List users;
+        public int count;
+        public F_content() {}
+    }
 }

@@ -96,6 +96,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     default boolean A0r() { return false; }
     default java.lang.Object A01() { return null; }
     default void refresh(com.dalnera.common.session.UserSession a0) {}
+    default java.lang.String getPkString() { return null; }
     default java.lang.String getLoggingId() { return null; }
     default int getMediaType() { return 0; }
     default <T> T getPk() { return null; }
@@ -152,6 +153,8 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public java.util.List<app.dispatch.ReelActor> getActors() { return null; }
         public com.dalnera.user.model.User getUser() { return null; }
         public java.lang.Object getAttachment() { return null; }
+        public java.lang.String getPageUrl() { return null; }
+        public java.util.List getAndroidLinks() { return null; }
         public java.util.List getCarouselChildren() { return null; }
         public java.lang.String getMediaId() { return null; }
         public java.util.List getActivityEntries() { return null; }

@@ -5,4 +5,5 @@ public class Filter2 {
     public Filter2() {}
     public static boolean getBool(app.dispatch.Filter2 a0, java.lang.Object a1, boolean a2) { return false; }
     public static boolean hasMode(java.lang.Object a0, app.dispatch.SettingFlag a1) { return false; }
+    public static boolean matches(app.dispatch.Filter2 a0, java.lang.Object a1, boolean a2) { return false; }
 }

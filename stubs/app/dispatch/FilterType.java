@@ -4,5 +4,6 @@ package app.dispatch;
 public class FilterType {
     public static app.dispatch.FilterType MUTED_WORDS;
     public static app.dispatch.FilterType ALL;
+    public static java.lang.Object AiFilters;
     public FilterType() {}
 }

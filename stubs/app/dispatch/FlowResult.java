@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class FlowResult {
+    public app.dispatch.ItemKey key;
+    public java.util.ArrayList items;
     public FlowResult() {}
 }

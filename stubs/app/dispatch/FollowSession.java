@@ -5,6 +5,8 @@ public class FollowSession {
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.AnalyticsModule analytics;
     public java.lang.String navChain;
+    public java.lang.String sourceId;
+    public app.dispatch.AnalyticsModule analyticsModule;
     public java.lang.Object sessionId;
     public java.lang.Object surfaceId;
     public com.dalnera.common.session.UserSession session;

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public interface FragmentManagerHolder {
     default void popBackStack(java.lang.String a0, int a1) {}
+    default void popBackStackTo(java.lang.String a0, int a1) {}
+    default void flushPending() {}
     default boolean isStateSaved() { return false; }
     default void addListener(java.lang.Object a0) {}
     default int getBackStackCount() { return 0; }

@@ -13,4 +13,5 @@ public class GraphQlParams {
     public void putTrue(java.lang.String a0) {}
     public void put(java.lang.String a0, java.lang.Object a1) {}
     public void putList(java.lang.String a0, com.google.common.collect.ImmutableList<java.lang.String> a1) {}
+    public void putString(java.lang.String a0, java.lang.String a1) {}
 }

@@ -12,7 +12,10 @@ public class GridState {
     public java.lang.String title;
     public kotlin.jvm.functions.Function1 dispatcher;
     public kotlin.Lazy lazy;
+    public boolean dismissOnSend;
     public GridState() {}
-    public static void update(java.lang.Object a0, app.dispatch.Reply a1) {}
-    public static void send(java.lang.Object a0, app.dispatch.Reply a1) {}
+    public void setCallback(app.dispatch.ReportCallback a0) {}
+    public static void show(java.lang.Object a0, app.dispatch.GridState a1) {}
+    public static void update(java.lang.Object a0, java.lang.Object a1) {}
+    public static void send(java.lang.Object a0, java.lang.Object a1) {}
 }

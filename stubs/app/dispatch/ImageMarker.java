@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ImageMarker implements app.dispatch.Marker {
+public class ImageMarker extends app.dispatch.Marker {
     public app.dispatch.ImageRef image;
     public ImageMarker() {}
 }

@@ -4,7 +4,11 @@ package app.dispatch;
 public class IndexHolder2 {
     public java.lang.Object index;
     public java.lang.Object item;
-    public java.lang.Object offsetState;
+    public app.dispatch.IndexHolder2.F_offsetState offsetState;
     public java.lang.Object animation;
     public IndexHolder2() {}
+    public static class F_offsetState {
+        public F_offsetState() {}
+        public void setValue(float a0) {}
+    }
 }

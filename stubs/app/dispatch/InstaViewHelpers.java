@@ -38,4 +38,6 @@ public class InstaViewHelpers {
     /** A transaction on the fragment's child fragment manager. */
     public static app.dispatch.ChildFragmentTransaction wrapChildFragmentManager(androidx.fragment.app.Fragment fragment) { return new app.dispatch.ChildFragmentTransaction(fragment.getChildFragmentManager().beginTransaction()); }
     public static <T> T toPendingRecipient(com.dalnera.user.model.User a0) { return null; }
+    public static void logTagRemoval(com.dalnera.common.session.UserSession a0, java.lang.String a1) {}
+    public static java.util.List splitOn(java.lang.String a0, java.lang.String a1) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class InterestJsonExtras {
+    public static app.dispatch.InterestJsonExtras INSTANCE;
     public static java.lang.Object DEFAULT;
     public InterestJsonExtras() {}
     public static void writeExtras(app.dispatch.JsonFieldWriter a0, app.dispatch.PillInterest a1) {}

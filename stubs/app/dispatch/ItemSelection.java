@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ItemSelection {
+    public java.lang.String url;
+    public java.lang.String title;
+    public java.lang.String actionId;
     public ItemSelection() {}
     public static boolean isChecked(app.dispatch.ListItem a0) { return false; }
 }

@@ -13,6 +13,8 @@ public class ItemState extends app.dispatch.TtsAudioController {
     public java.lang.Object enabled;
     public app.dispatch.ItemState.F_listenerHolder listenerHolder;
     public ItemState() {}
+    public void updateStart(int a0) {}
+    public void updateEnd(int a0) {}
     public java.lang.Boolean isSeen() { return null; }
     public static class F_items {
         public F_items() {}

@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class ItemUpdate {
+    public boolean selected;
+    public java.lang.Object left;
+    public java.lang.Object right;
     public ItemUpdate() {}
+    public static <T> T create(java.lang.Object a0, java.lang.Object a1, boolean a2) { return null; }
 }

@@ -5,10 +5,15 @@ public class ItemWrapper {
     public java.lang.String name;
     public app.dispatch.ItemWrapper.F_holder holder;
     public app.dispatch.Payload payload;
+    public app.dispatch.ItemWrapper.F_model model;
     public java.lang.Number value;
     public ItemWrapper() {}
     public static class F_holder {
         public app.dispatch.BindTarget target;
         public F_holder() {}
+    }
+    public static class F_model {
+        public F_model() {}
+        public com.dalnera.user.model.User getUser() { return null; }
     }
 }

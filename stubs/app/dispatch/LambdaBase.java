@@ -47,6 +47,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static <T> T getTypeName() { return null; }
     public static java.lang.Object getFragmentArgument(androidx.fragment.app.Fragment a0, java.lang.String a1) { return null; }
     public static void run(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static java.lang.Object createAndRegister(app.dispatch.Composer2 a0, app.dispatch.DismissableMediaState a1, int a2) { return null; }
     public static void dispatch(java.lang.Object a0, java.lang.Object a1) {}
     public static app.dispatch.LazyValue lazyOf(app.dispatch.ShareArgs2 a0, int a1) { return null; }
     public static <T> T keyOf(app.dispatch.LazyValue a0, int a1) { return null; }
@@ -75,6 +76,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static <T> T fromRequest(java.lang.Object a0) { return null; }
     public static <T> T fromFlag(boolean a0) { return null; }
     public void dispatch(java.lang.Object a0) {}
+    public static java.lang.Object createAndRegisterCopy(app.dispatch.Composer a0, androidx.compose.runtime.MutableState a1, int a2) { return null; }
     public int resolveCacheVersion(com.dalnera.common.session.UserSession a0, app.dispatch.ServiceFactory3 a1) { return 0; }
     public static boolean isTracing() { return false; }
     public static <T> T producerOf(app.dispatch.LazyValue a0, int a1) { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LayoutInfo {
+    public java.lang.Object size;
     public java.lang.Object visibleItems;
     public LayoutInfo() {}
     public java.lang.Object getLineForOffset(int a0) { return null; }

@@ -18,4 +18,5 @@ public class LazyFactory {
     public static app.dispatch.LazyReference lazyOf(app.dispatch.SessionFactory a0) { return null; }
     public static kotlin.Lazy createDirect(java.lang.Object a0) { return null; }
     public static java.lang.Object createWithMode(app.dispatch.LazyMode a0, java.lang.Object a1) { return null; }
+    public static <T> T lazy(java.lang.Object a0) { return null; }
 }

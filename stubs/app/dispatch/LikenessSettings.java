@@ -8,6 +8,7 @@ public class LikenessSettings {
     public boolean showManualApprove;
     public int count;
     public LikenessSettings() {}
+    public static <T> T copy(app.dispatch.LikenessSettings a0, java.lang.Object a1, int a2) { return null; }
     public static app.dispatch.LikenessSettings withCount(app.dispatch.LikenessSettings a0, int a1) { return null; }
     public static class F_items {
         public F_items() {}

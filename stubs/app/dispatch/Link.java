@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Link {
+    public java.lang.String url;
     public app.dispatch.Link.F_onClick onClick;
     public kotlin.jvm.functions.Function1 callback;
     public java.lang.Object argument;

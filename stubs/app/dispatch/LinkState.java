@@ -3,7 +3,11 @@ package app.dispatch;
 
 public class LinkState {
     public java.lang.Object context;
-    public java.lang.Object session;
+    public com.dalnera.common.session.UserSession session;
+    public com.dalnera.feed.media.Media media;
+    public app.dispatch.PageInfo pageInfo;
+    public app.dispatch.FragmentHost fragment;
+    public app.dispatch.DirectLinkLauncher launcher;
     public java.lang.Object link;
     public LinkState() {}
     public int ordinal() { return 0; }

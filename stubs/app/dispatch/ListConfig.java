@@ -3,5 +3,8 @@ package app.dispatch;
 
 public class ListConfig {
     public java.lang.Object title;
+    public static java.lang.Object defaultPadding;
+    public boolean enabled;
+    public kotlin.jvm.functions.Function1 transform;
     public ListConfig() {}
 }

@@ -516,4 +516,7 @@ public class ListFactory3 {
     public static <T> T get(java.lang.Object a0, int a1) { return null; }
     public static <T> T trimEnd(java.lang.Object a0, char a1) { return null; }
     public static <T> T getParamLong(java.lang.Object a0, long a1) { return null; }
+    public static <T> T getExperimentConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static boolean areEquivalent(app.dispatch.RenderScope a0, java.lang.Object a1) { return false; }
+    public static boolean getExperimentFlag(java.lang.Object a0, long a1) { return false; }
 }

@@ -7,6 +7,8 @@ public class ListFactory4 {
     public static java.lang.Object DEFAULT_STYLE;
     public static app.dispatch.ListFactory4.F_SETTINGS SETTINGS;
     public ListFactory4() {}
+    public static app.dispatch.ItemList2 fromIterable(java.lang.Object a0) { return null; }
+    public static app.dispatch.ItemList2 fromCollection(java.util.AbstractCollection a0) { return null; }
     public java.lang.Object getType() { return null; }
     public static app.dispatch.ButtonOptionList of(com.dalnera.schools.management.data.SchoolInfo[] a0) { return null; }
     public static app.dispatch.ItemList2 copyOf(java.lang.Object a0) { return null; }

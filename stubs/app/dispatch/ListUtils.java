@@ -108,4 +108,7 @@ public class ListUtils {
     }
     public static app.dispatch.ItemSequence toIterable(java.lang.Object a0) { return null; }
     public static void keepRange(java.util.List a0, java.lang.Object a1) {}
+    public static java.util.Set toSetCopy(java.util.AbstractCollection a0) { return null; }
+    public static java.util.List sortedWith(java.util.AbstractCollection a0, app.dispatch.FieldComparator a1) { return (java.util.List) (java.lang.Object) kotlin.collections.CollectionsKt.sortedWith((java.lang.Iterable) (java.lang.Object) a0, (java.util.Comparator) (java.lang.Object) a1); }
+    public static java.util.AbstractList mutableCopy(app.dispatch.LikenessSettings.F_items a0) { return null; }
 }

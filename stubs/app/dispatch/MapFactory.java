@@ -169,4 +169,9 @@ public class MapFactory {
     public static java.lang.Object findContainer(android.view.View a0) { return null; }
     public static <T> T getFeatureMap(java.lang.Object a0) { return null; }
     public static java.lang.Object getIntOrDefault(int a0, int a1) { return null; }
+    public static app.dispatch.MapFactory.R_parseUri parseUri(java.lang.String a0) { return null; }
+    public static class R_parseUri {
+        public R_parseUri() {}
+        public java.lang.String getHost() { return null; }
+    }
 }

@@ -28,4 +28,10 @@ public class MapPin {
     public java.lang.Object pendingAction;
     public boolean isFavorite;
     public static java.lang.String pinIdOf(app.dispatch.MapPin a0) { return null; }
+    public java.lang.Object owner;
+    public app.dispatch.MapPin.R_getUser getUser() { return null; }
+    public static class R_getUser {
+        public R_getUser() {}
+        public <T> T getId() { return null; }
+    }
 }

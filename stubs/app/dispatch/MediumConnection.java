@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class MediumConnection implements app.dispatch.ConnectionState {
+public class MediumConnection extends app.dispatch.ConnectionState {
     public app.dispatch.Medium medium;
     public MediumConnection() {}
 }

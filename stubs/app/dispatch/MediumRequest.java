@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class MediumRequest implements app.dispatch.ConnectionState {
+public class MediumRequest extends app.dispatch.ConnectionState {
     public java.lang.Object medium;
     public MediumRequest() {}
 }

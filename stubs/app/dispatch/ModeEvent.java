@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ModeEvent {
+    public java.lang.Integer mode;
     public ModeEvent() {}
 }

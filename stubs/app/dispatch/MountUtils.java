@@ -137,4 +137,6 @@ public class MountUtils {
     public static void checkNotNull(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, app.dispatch.GalleryValue a2) {}
     public static java.lang.Object requireView(android.view.View a0, int a1) { return null; }
     public static java.lang.String getMobileConfigString(java.lang.Object a0, app.dispatch.ConfigContext a1, long a2) { return null; }
+    public static void assertOnUiThread() {}
+    public static app.dispatch.Style2 addTimedAnimation(java.lang.Object a0, app.dispatch.DimensionType a1, java.lang.Object a2) { return null; }
 }

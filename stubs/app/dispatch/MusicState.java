@@ -5,7 +5,7 @@ public class MusicState extends app.dispatch.FragmentHost {
     public java.lang.Object userLazy;
     public app.dispatch.MusicState.F_userHolder userHolder;
     public app.dispatch.MusicState.F_mArguments mArguments;
-    public MusicState() {}
+    public MusicState() { super(); }
     public static app.dispatch.MusicState.R_getViewModel getViewModel(app.dispatch.MusicState a0) { return null; }
     public static app.dispatch.MusicInfo getMusicInfo(app.dispatch.MusicState a0) { return null; }
     public static class R_getViewModel {

@@ -6,6 +6,7 @@ public class NoteAction {
     public static java.lang.Object ACTION_REPORT;
     public static java.lang.Object ACTION_SHARE;
     public static java.lang.Object REPLY;
+    public static java.lang.Object REPORT;
     public static app.dispatch.NoteAction DEFAULT;
     public NoteAction() {}
 }

@@ -11,4 +11,6 @@ public class NuxWaterfallFactory {
         public Builder(NuxWaterfallFactory event, com.dalnera.common.session.UserSession session) { this.event = event; this.session = session; }
         public Object build() { return this; }
     }
+    public static app.dispatch.NuxWaterfallFactory RegLogInTapped;
+    public <T> T createEvent(app.dispatch.UserAccountSource a0) { return null; }
 }

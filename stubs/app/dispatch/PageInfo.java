@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PageInfo {
+    public java.lang.String url;
     public PageInfo() {}
     public static app.dispatch.PageInfo empty() { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Palettes {
+    public static app.dispatch.Palette DEFAULT;
     public Palettes() {}
     public static app.dispatch.Palette of(app.dispatch.ThemeProvider a0) { return null; }
 }

@@ -5,9 +5,14 @@ public class PanelState {
     public java.lang.Object callback;
     public boolean persistent;
     public app.dispatch.PanelState.F_controller controller;
+    public app.dispatch.PanelState.F_expandedState expandedState;
     public PanelState() {}
     public static class F_controller {
         public F_controller() {}
         public void reset() {}
+    }
+    public static class F_expandedState {
+        public F_expandedState() {}
+        public void setValue(boolean a0) {}
     }
 }

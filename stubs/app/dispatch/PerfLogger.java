@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class PerfLogger {
     public app.dispatch.PerfLogger.F_markers markers;
+    public app.dispatch.PerfLogger.F_tracker tracker;
     public PerfLogger() {}
     public void markerEnd(int a0, int a1, short a2) {}
     public void annotate(long a0, java.lang.String a1, java.lang.String a2) {}
@@ -12,6 +13,10 @@ public class PerfLogger {
     public void markerAnnotate(int a0, java.lang.String a1, boolean a2) {}
     public void markEnd(long a0, int a1, java.lang.String a2) {}
     public void markFail(java.lang.String a0, java.lang.String a1, int a2, long a3) {}
+    public static class F_tracker {
+        public F_tracker() {}
+        public void end() {}
+    }
     public static class F_markers {
         public F_markers() {}
         public void markerPoint(int a0, java.lang.String a1) {}

@@ -6,6 +6,9 @@ public class PlaybackController {
     public app.dispatch.PlayerHandle player;
     public java.lang.Object frameCallback;
     public app.dispatch.PlaybackController.F_view view;
+    public java.lang.Object playingState;
+    public app.dispatch.PlaybackController.F_progressState progressState;
+    public java.lang.Object seekState;
     public java.lang.Object clock;
     public app.dispatch.FrameScheduler frameScheduler;
     public PlaybackController(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.PlayerConfig a3, java.lang.Object a4, java.lang.Object a5) {}
@@ -14,10 +17,14 @@ public class PlaybackController {
     public static app.dispatch.PlaybackController.R_viewModelOf viewModelOf(app.dispatch.PlaybackController a0) { return null; }
     public void restart() {}
     public static void update(app.dispatch.PlaybackController a0, boolean a1, boolean a2) {}
+    public void pause(java.lang.String a0) {}
+    public void play(java.lang.String a0, boolean a1) {}
+    public boolean isMuted() { return false; }
     public static void resume(app.dispatch.PlaybackController a0) {}
     public void pause() {}
     public void setActive(boolean a0) {}
     public void sendEvent(java.lang.String a0, boolean a1) {}
+    public void setMuted(java.lang.Object a0, boolean a1) {}
     public static class R_viewModelOf {
         public app.dispatch.Flow3 updates;
         public R_viewModelOf() {}
@@ -25,5 +32,9 @@ public class PlaybackController {
     public static class F_view {
         public F_view() {}
         public void postOnAnimation(java.lang.Object a0) {}
+    }
+    public static class F_progressState {
+        public F_progressState() {}
+        public <T> T getValue() { return null; }
     }
 }

@@ -51,4 +51,6 @@ public class ProfileViewUtils {
     public static void refreshState(androidx.compose.runtime.MutableState a0, boolean a1) {}
     public static java.lang.String getNodeText(java.lang.Object a0) { return null; }
     public static app.dispatch.ToastBuilder createTextModel(java.lang.String a0) { return null; }
+    public static <T> T buildFromBuilder(app.dispatch.BloksResultBuilder a0, java.lang.Object a1) { return null; }
+    public static void putFormattedAttribute(app.dispatch.RequestBuilder2 a0, java.lang.String a1, java.lang.Object[] a2) {}
 }

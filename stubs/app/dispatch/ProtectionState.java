@@ -2,9 +2,14 @@
 package app.dispatch;
 
 public class ProtectionState {
+    public app.dispatch.ProtectionState.F_details details;
     public boolean analyticsSent;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.AnalyticsHost fragment;
     public app.dispatch.TranslateRowView switchView;
     public ProtectionState() {}
+    public static class F_details {
+        public java.lang.Object key;
+        public F_details() {}
+    }
 }

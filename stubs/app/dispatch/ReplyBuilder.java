@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ReplyBuilder {
     public ReplyBuilder() {}
-    public static app.dispatch.Reply build(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.Object a4, java.lang.String a5) { return null; }
+    public static <T> T build(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.Object a4, java.lang.String a5) { return null; }
 }

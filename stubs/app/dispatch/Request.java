@@ -42,4 +42,5 @@ public class Request {
         public java.lang.Object get(int a0) { return null; }
     }
     public <T> T getConfigKey(int a0) { return null; }
+    public java.util.List getItems() { return null; }
 }

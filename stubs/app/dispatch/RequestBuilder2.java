@@ -2,12 +2,16 @@
 package app.dispatch;
 
 public class RequestBuilder2 implements app.dispatch.ApiRequestBuilder {
+    public boolean isMapRequest;
+    public boolean skipCache;
     public RequestBuilder2() {}
     public void setEndpoint(java.lang.String a0) {}
     public void addParam(java.lang.String a0, java.lang.String a1) {}
     public void addStringParam(java.lang.String a0, java.lang.String a1) {}
     public app.dispatch.BuilderResult build() { return null; }
     public void addIntParam(java.lang.String a0, int a1) {}
+    public void setFormattedPath(java.lang.String a0, java.lang.Object[] a1) {}
     public void setPath(java.lang.String a0) {}
+    public void putString(java.lang.String a0, java.lang.String a1) {}
     public void addOptionalParam(java.lang.String a0, java.lang.String a1) {}
 }

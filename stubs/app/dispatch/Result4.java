@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class Result4 {
+    public java.lang.Object primary;
+    public java.lang.Object secondary;
+    public java.util.AbstractCollection items;
+    public java.util.AbstractCollection fallbackItems;
     public com.fbpay.hub.paymentmethods.api.FbPayNewCreditCardOption creditCard;
     public com.fbpay.hub.paymentmethods.api.FbPayNewPayPalOption paypal;
     public java.lang.Object shopPay;

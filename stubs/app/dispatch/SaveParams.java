@@ -11,4 +11,5 @@ public class SaveParams {
     public static class F_messageType {
         public java.lang.String value;
     }
+    public SaveParams(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, java.lang.String a2) {}
 }

@@ -37,4 +37,6 @@ public class ScaleUpdater {
     public static java.lang.Object asProfileData(java.lang.Object a0) { return null; }
     public static <T> T currentValue(app.dispatch.MutableValueFlow a0) { return null; }
     public static app.dispatch.PromptState promptStateFor(java.lang.Object a0) { return null; }
+    public static java.lang.Object read(java.lang.Object a0) { return null; }
+    public static void setFloat(app.dispatch.RotationEditor.F_scaleState a0, float a1) {}
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class SectionState {
+    public boolean isEmpty;
+    public java.util.List items;
     public SectionState(java.lang.CharSequence a0, java.util.List a1, boolean a2) {}
     public SectionState() {}
     public static app.dispatch.SectionState create(java.lang.CharSequence a0, java.util.List a1) { return null; }

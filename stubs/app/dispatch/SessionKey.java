@@ -4,4 +4,9 @@ package app.dispatch;
 public class SessionKey {
     public SessionKey() {}
     public <T> T getUser(com.dalnera.common.session.UserSession a0) { return null; }
+    public app.dispatch.SessionKey.R_getSession getSession(java.lang.Object a0) { return null; }
+    public static class R_getSession {
+        public R_getSession() {}
+        public <T> T getId() { return null; }
+    }
 }

@@ -6,4 +6,5 @@ public class SettingsRow {
     public boolean value;
     public boolean enabled;
     public SettingsRow() {}
+    public static void render(app.dispatch.UiComposer a0, app.dispatch.ZeroArgFunction a1, int a2, boolean a3) {}
 }

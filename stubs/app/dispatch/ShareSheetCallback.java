@@ -4,4 +4,5 @@ package app.dispatch;
 public class ShareSheetCallback {
     public ShareSheetCallback() {}
     public void onEvent(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
+    public void onPublish(java.lang.String a0, java.lang.String a1, java.lang.Object a2) {}
 }

@@ -5,5 +5,6 @@ public class ShareTracker {
     public static app.dispatch.ShareTracker INSTANCE;
     public java.lang.Object eventListener;
     public ShareTracker() {}
+    public static void log(app.dispatch.DashboardSurface a0, app.dispatch.ViewEvent2 a1, com.dalnera.common.session.UserSession a2, com.dalnera.model.reels.ReelItem a3, java.lang.Object a4) {}
     public void track(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) {}
 }

@@ -14,4 +14,5 @@ public class SheetState {
     public static <T> T copyWithMask(java.lang.Object a0, app.dispatch.SheetState a1, int a2) { return null; }
     public static java.lang.Object HIDDEN;
     public java.lang.Object listener;
+    public androidx.compose.runtime.MutableState visibleState;
 }

@@ -20,6 +20,7 @@ public class ShortDramaViewerPresenter {
     public int savedScrollPosition;
     public app.dispatch.ViewerCallback pageListener;
     public ShortDramaViewerPresenter() {}
+    public void setPlaybackState(int a0, int a1, boolean a2, boolean a3) {}
     public static interface F_viewerState {
     }
 }

@@ -104,4 +104,9 @@ public class SliderController {
         public F_modeFlow() {}
         public java.lang.Object getValue() { return null; }
     }
+    public app.dispatch.SliderSection sliderSection;
+    public app.dispatch.SaveStateHolder saveStateHolder;
+    public app.dispatch.ChipSection chipSection;
+    public void setPosition(float a0) {}
+    public void setListener(app.dispatch.IndexedAction a0) {}
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class SliderValue {
     public float endValue;
     public java.lang.Object startValue;
-    public SliderValue(float a0, float a1) {}
+    public java.lang.Object upper;
+    public SliderValue(float a0, java.lang.Object a1) {}
     public SliderValue() {}
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class StateContainer {
     public StateContainer(int a0) {}
     public StateContainer() {}
+    public java.lang.Object getStateValue() { return null; }
     public void onResult(app.dispatch.ResultEvent a0, long a1) {}
     public <T> T getState() { return null; }
     public void dispatch(java.lang.Object a0) {}

@@ -8,4 +8,5 @@ public class StateValues {
     public static <T> T createFieldValue(java.lang.Object a0, long a1) { return null; }
     public static java.lang.Object valueOf(java.lang.Object state) { return ((androidx.compose.runtime.State<?>) state).getValue(); }
     public static <T> T intValue(androidx.compose.runtime.MutableState a0) { return null; }
+    public static java.lang.Object get(java.lang.Object a0) { return null; }
 }

@@ -18,7 +18,7 @@ public class StringResources3 {
     public static <T> T createDimension(java.lang.Object a0, long a1) { return null; }
     public static boolean appendToBuilder(java.lang.Object a0, app.dispatch.ChildList a1) { return false; }
     public static app.dispatch.Dimension createDimensionFromBits(long a0) { return null; }
-    public static java.lang.Object wrap(java.lang.Object a0) { return null; }
+    public static <T> T wrap(java.lang.Object a0) { return null; }
     public static <T> T stringFor(int a0) { return null; }
     public static <T> T extractFlags(int a0) { return null; }
     public static void endReplaceableGroup(app.dispatch.Composer2 a0, boolean a1) {}
@@ -61,4 +61,7 @@ public class StringResources3 {
     public static <T> T toSectionBuilder(java.lang.Object a0) { return null; }
     public static int floatToBits(float a0) { return 0; }
     public static app.dispatch.ZeroArgFunction getStringRes(int a0) { return null; }
+    public static <T> T contentType(int a0) { return null; }
+    public static <T> T getBinding(int a0) { return null; }
+    public static <T> T wrapHost(java.lang.Object a0) { return null; }
 }

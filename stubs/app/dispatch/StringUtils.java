@@ -9,6 +9,7 @@ public class StringUtils {
     public static boolean isEmpty(java.lang.String a0) { return false; }
     public static java.lang.String removePrefix(java.lang.String a0, java.lang.String a1) { return null; }
     public static boolean contains(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
+    public static boolean startsWith(java.lang.String a0, java.lang.String a1) { return false; }
     public static boolean isNullOrEmpty(java.lang.String a0) { return false; }
     public static <T> T stripPrefix(java.lang.String a0, java.lang.String a1) { return null; }
     public static int indexOfChar(java.lang.String a0, char a1, int a2) { return 0; }

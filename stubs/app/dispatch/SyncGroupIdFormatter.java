@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class SyncGroupIdFormatter {
     public SyncGroupIdFormatter() {}
-    public static <T> T format(java.lang.Integer a0) { return null; }
+    public static java.lang.String format(java.lang.Object a0) { return null; }
 }

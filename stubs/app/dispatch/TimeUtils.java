@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class TimeUtils {
+    public long value;
+    public TimeUtils(long a0) {}
     public TimeUtils() {}
     public static int toSeconds(long a0) { return 0; }
     public static long currentTimeSeconds() { return 0L; }

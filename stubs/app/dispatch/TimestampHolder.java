@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TimestampHolder {
+    public long timestamp;
     public long value;
     public TimestampHolder(long a0) {}
     public TimestampHolder() {}

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class TitleItem {
     public java.lang.Comparable title;
+    public java.lang.Object enabled;
     public TitleItem() {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class TrimLimitCalculator {
     public TrimLimitCalculator() {}
     public static int computeLimit(android.content.Context a0, int a1) { return 0; }
+    public static java.lang.Object compute(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -3,4 +3,7 @@ package app.dispatch;
 
 public class UpsellCallback {
     public UpsellCallback(int a0) {}
+    public void onUpsellAccepted(app.dispatch.DashboardSurface a0, com.dalnera.model.reels.ReelItem a1) {}
+    public void onAccepted(app.dispatch.DashboardSurface a0, com.dalnera.model.reels.ReelItem a1) {}
+    public void onDeclined(app.dispatch.DashboardSurface a0, com.dalnera.model.reels.ReelItem a1) {}
 }

@@ -158,4 +158,7 @@ public class ViewHelpers4 {
     public static com.dalnera.common.typedurl.SimpleImageUrl toImageUrl(java.lang.Object a0) { return null; }
     public static boolean unboxChecked(java.lang.Boolean a0) { return false; }
     public static <T> T getLazyConfigValue(app.dispatch.SessionProvider a0) { return null; }
+    public static app.dispatch.BuilderResult buildWithParam(app.dispatch.RequestBuilder2 a0, java.lang.String a1, java.lang.String a2) { return null; }
+    public static void dispatchAction(app.dispatch.RequestBuilder2 a0) {}
+    public static app.dispatch.BuilderResult buildWithFlag(app.dispatch.RequestBuilder2 a0, boolean a1) { return null; }
 }

@@ -108,4 +108,13 @@ public class ViewHelpers5 {
     public static java.lang.String getMapValue(java.lang.String a0, java.util.Map a1) { return null; }
     public static <T> T analyticsModule(java.lang.String a0) { return null; }
     public static java.lang.Object getReceiver(java.lang.Object a0, app.dispatch.LambdaAdapter a1) { return null; }
+    public static app.dispatch.BloksResultBuilder newResultBuilder() { return null; }
+    public static app.dispatch.ViewHelpers5.R_nextReelItem nextReelItem(java.util.Iterator a0) { return null; }
+    public static void bindTrackers(java.lang.Object a0, app.dispatch.ConfigKey4 a1, java.lang.Object a2) {}
+    public static app.dispatch.DirectLinkLauncher createLinkLauncher(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.String a3, boolean a4) { return null; }
+    public static app.dispatch.DialogBuilder newNavigator(android.app.Activity a0) { return null; }
+    public static class R_nextReelItem {
+        public com.dalnera.feed.media.Media media;
+        public R_nextReelItem() {}
+    }
 }

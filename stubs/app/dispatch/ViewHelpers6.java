@@ -54,4 +54,8 @@ public class ViewHelpers6 {
     public static android.os.Bundle newBundle() { return null; }
     public static float widthOf(long a0) { return 0f; }
     public static com.dalnera.common.session.UserSession getUserSessionState(app.dispatch.ContentFragment a0) { return null; }
+    public static int previousLength(java.util.ListIterator a0) { return 0; }
+    public static java.util.List takeUpTo(java.util.List a0, java.util.ListIterator a1) { return null; }
+    public static void logNavChain(app.dispatch.AnalyticsEvent3 a0) {}
+    public static void submitRequest(app.dispatch.RequestBuilder2 a0, app.dispatch.SearchHistoryRequestCallback a1) {}
 }

@@ -60,4 +60,5 @@ public class ViewLayoutUtils {
     public static java.lang.Object getContainer(android.view.View a0) { return null; }
     public static void clearFocus(android.view.View a0) { a0.clearFocus(); }
     public static int getLayoutSize(android.content.Context a0) { return 0; }
+    public static void hideKeyboard(android.app.Activity a0) {}
 }

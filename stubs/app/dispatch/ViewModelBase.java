@@ -4,6 +4,7 @@ package app.dispatch;
 public class ViewModelBase implements app.dispatch.ProfileEvent2 {
     public app.dispatch.MemuSwapController swapController;
     public app.dispatch.TreeModel innerData;
+    public boolean isPrimary;
     public app.dispatch.AtomicState errorState;
     public boolean isActive;
     public app.dispatch.ViewModelBase.F_fieldMap fieldMap;

@@ -5,12 +5,17 @@ public class ViewerState {
     public app.dispatch.AudienceFragment fragment;
     public com.dalnera.common.session.UserSession session;
     public java.lang.Object sourceId;
+    public app.dispatch.ViewerState.F_uiState uiState;
     public com.dalnera.common.session.UserSession userSession;
     public java.lang.String viewerId;
     public java.lang.Object source;
     public app.dispatch.ViewerState.F_playlistResumeMaps playlistResumeMaps;
     public app.dispatch.ViewerState.F_preferencesState preferencesState;
     public ViewerState() {}
+    public static class F_uiState {
+        public F_uiState() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_playlistResumeMaps {
         public F_playlistResumeMaps() {}
         public java.lang.Object get(java.lang.String a0) { return null; }

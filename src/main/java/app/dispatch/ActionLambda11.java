@@ -68,7 +68,7 @@ public final class ActionLambda11 extends LambdaBase implements Function1 {
             case 0:
                 long timestamp = ((TimestampHolder) value).timestamp;
                 Request request = (Request) this.second;
-                ResultHolder data = (ResultHolder) this.third;
+                ItemKeyResult data = (ItemKeyResult) this.third;
                 ItemKey key = data.result;
                 FlowHostActivity flowHostActivity = (FlowHostActivity) this.first;
                 _659.A0v(key);
@@ -203,7 +203,7 @@ public final class ActionLambda11 extends LambdaBase implements Function1 {
                 Object target2 = this.third;
                 Object callbacks2 = this.first;
                 int count4 = items5.size();
-                builder4.addItems(new ItemProvider(0, items5, idCreator), new SpecFactoryAlt(items5, 25), ComposeLambdaHelper.wrapLambda(new Binding4(2, holder, items5, callbacks2, target2), 2039820996), count4);
+                builder4.addItems(new IndexedItemProvider(0, items5, idCreator), new SpecFactoryAlt(items5, 25), ComposeLambdaHelper.wrapLambda(new Binding4(2, holder, items5, callbacks2, target2), 2039820996), count4);
                 break;
             case 7:
                 sections = StringResources3.wrap(value);

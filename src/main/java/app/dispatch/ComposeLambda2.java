@@ -84,7 +84,7 @@ public final class ComposeLambda2 extends LambdaBase implements TwoArgFunction {
                 ComponentBuilder builder = MountUtils.createChildList(ctx);
                 AnalyticsLogger5 logger = config.logger;
                 StoreCardComponent component = new StoreCardComponent();
-                component.cardContext = logger;
+                component.cardContext = (CardContext) logger;
                 component.store = tok;
                 if (ComposeRememberedLambda.matches(component, builder)) {
                     return new ColumnNode(align, null, null, null, builder.items, newTree);
@@ -144,7 +144,7 @@ public final class ComposeLambda2 extends LambdaBase implements TwoArgFunction {
                 Config config = (Config) arg2;
                 // A null config is rejected before the holder's config is replaced.
                 Checks.checkNotNull(config);
-                ConfigHolder holder = (ConfigHolder) this.owner;
+                ConfigSlotHolder holder = (ConfigSlotHolder) this.owner;
                 holder.config = config;
                 break;
             }
@@ -190,7 +190,7 @@ public final class ComposeLambda2 extends LambdaBase implements TwoArgFunction {
                 int index = ListFactory3.asInt(arg1);
                 ItemUpdate newItem = (ItemUpdate) arg2;
                 Checks.checkNotNull(newItem);
-                ListHolder holder = (ListHolder) this.owner;
+                SelectionListHolder holder = (SelectionListHolder) this.owner;
                 ValueCell stateFlow = ComposeBits.forState(holder.state).flow;
                 // Flip the selected flag of the item at index and publish the new list atomically.
                 Object oldVal;
@@ -214,7 +214,7 @@ public final class ComposeLambda2 extends LambdaBase implements TwoArgFunction {
                 int index = ListFactory3.asInt(arg1);
                 ItemUpdate newItem = (ItemUpdate) arg2;
                 Checks.checkNotNull(newItem);
-                ListHolder holder = (ListHolder) this.owner;
+                SelectionListHolder holder = (SelectionListHolder) this.owner;
                 // Refresh runs before the flow is read, so the compare-and-set loop starts from
                 // the refreshed value.
                 ComposeBits.forState(holder.state).refresh();
@@ -358,7 +358,7 @@ public final class ComposeLambda2 extends LambdaBase implements TwoArgFunction {
                 s = (String) arg1;
                 // The title is checked against arg2 together with s, and the project id and title
                 // both go into the bundle.
-                String title = ComposeHelpers2.castStringChecked(arg2, s);
+                String title = ComposeHelpers2.checkedString(arg2, s);
                 FragmentHolder h = (FragmentHolder) this.owner;
                 // The static flag is set before the checks below, so it stays true even if one of
                 // them throws.

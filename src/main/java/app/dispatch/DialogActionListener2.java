@@ -147,7 +147,7 @@ public final class DialogActionListener2 implements DialogInterface.OnClickListe
                 LoaderManager manager = (LoaderManager) this.secondArg;
                 ScheduleRequest scheduleRequest = (ScheduleRequest) this.thirdArg;
                 BuilderResult builder = RequestFactory.create(syncState.target, scheduleRequest);
-                RequestDispatcher.attach(builder, scheduleRequest, syncState, 14);
+                RequestAttacher.attach(builder, scheduleRequest, syncState, 14);
                 BackgroundJobScheduler.scheduleWithLoader(context, manager, builder);
                 dialog.dismiss();
                 return;
@@ -179,7 +179,7 @@ public final class DialogActionListener2 implements DialogInterface.OnClickListe
                 // kinds 6 and 7.
                 UserSession session = (UserSession) this.secondArg;
                 Media media = (Media) this.fourthArg;
-                RequestBuilder2 deleteRequest = UiAnalyticsHelpers.createDefaultPresenter(session);
+                RequestBuilder2 deleteRequest = (RequestBuilder2) UiAnalyticsHelpers.INSTANCE.createDefaultPresenter(session);
                 // The path carries both the media id and its type param, as
                 // "media/<id>/delete/?media_type=<type>". The same id is sent again as the
                 // media_id parameter.
@@ -201,7 +201,7 @@ public final class DialogActionListener2 implements DialogInterface.OnClickListe
                 Media media2 = (Media) this.thirdArg;
                 // Must run on the UI thread. The assertion fires before any request is built.
                 MountUtils.assertOnUiThread();
-                RequestBuilder2 hardDeleteRequest = UiAnalyticsHelpers.createDefaultPresenter(session2);
+                RequestBuilder2 hardDeleteRequest = (RequestBuilder2) UiAnalyticsHelpers.INSTANCE.createDefaultPresenter(session2);
                 hardDeleteRequest.setFormattedPath("media/%s/hard_delete/", new Object[] {FieldAccessors.getMediaId(media2)});
                 BuilderResult hardDeleteResult = ActionDispatcher13.buildRequest(hardDeleteRequest, "media_id", FieldAccessors.getMediaId(media2), true);
                 Fragment fragment2 = (Fragment) this.secondArg;
@@ -327,7 +327,7 @@ public final class DialogActionListener2 implements DialogInterface.OnClickListe
                 // The removal is logged before the request is built, so it is recorded whatever
                 // the request's outcome.
                 InstaViewHelpers.logTagRemoval(session4, moduleName);
-                RequestBuilder2 tagsRequest = UiAnalyticsHelpers.createDefaultPresenter(session4);
+                RequestBuilder2 tagsRequest = (RequestBuilder2) UiAnalyticsHelpers.INSTANCE.createDefaultPresenter(session4);
                 tagsRequest.setFormattedPath("commerce/media/%s/remove_all_tags_on_media/", new Object[] {id});
                 // The module name goes along as container_module. The callback gets the
                 // repository, the media and the state.
@@ -418,10 +418,10 @@ public final class DialogActionListener2 implements DialogInterface.OnClickListe
                 AnalyticsModule module = (AnalyticsModule) this.secondArg;
                 SearchHistoryType type = (SearchHistoryType) this.thirdArg;
                 Context context4 = (Context) this.firstArg;
-                AnalyticsEvent3 clearEvent = AnalyticsFactory.forModule(module, session6).createEvent("clear_search_history");
+                AnalyticsEvent3 clearEvent = AnalyticsFactory.getClient(module, session6).createEvent("clear_search_history");
                 ViewHelpers6.logNavChain(clearEvent);
                 clearEvent.log();
-                ComposerMutator mutator = EventDispatcher3.forSession(session6);
+                ComposerMutator mutator = EventDispatcher3.getDispatcher(session6);
                 ClearHistoryEvent clearHistoryEvent = new ClearHistoryEvent(0);
                 clearHistoryEvent.cleared = true;
                 // Local history is marked cleared before the server request is sent, whatever that
@@ -543,7 +543,7 @@ public final class DialogActionListener2 implements DialogInterface.OnClickListe
                 String str9 = followSession.sourceId;
                 UserSession session12 = followSession.userSession;
                 AnalyticsModule module2 = followSession.analyticsModule;
-                AnalyticsEvent5 carouselEvent = AnalyticsEvent5.wrap(AnalyticsFactory.forModule(module2, session12));
+                AnalyticsEvent5 carouselEvent = AnalyticsEvent5.wrap(AnalyticsFactory.getClient(module2, session12));
                 // Logging is sampled. When it is skipped, the delete request is still sent.
                 if (ListFactory3.isSampled(carouselEvent)) {
                     AppHelpers.logCarouselAction(ActionSource2.OPEN_CAROUSEL_DELETE_SELF_MEDIA, carouselEvent, module2);
@@ -579,7 +579,7 @@ public final class DialogActionListener2 implements DialogInterface.OnClickListe
                 String str11 = followSession2.sourceId;
                 UserSession session14 = followSession2.userSession;
                 AnalyticsModule module3 = followSession2.analyticsModule;
-                AnalyticsEvent5 carouselEvent2 = AnalyticsEvent5.wrap(AnalyticsFactory.forModule(module3, session14));
+                AnalyticsEvent5 carouselEvent2 = AnalyticsEvent5.wrap(AnalyticsFactory.getClient(module3, session14));
                 // The same sampled logging as kind 20, tagged as a turn-off.
                 if (ListFactory3.isSampled(carouselEvent2)) {
                     AppHelpers.logCarouselAction(ActionSource2.OPEN_CAROUSEL_TURN_OFF, carouselEvent2, module3);

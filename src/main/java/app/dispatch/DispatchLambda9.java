@@ -113,7 +113,7 @@ public final class DispatchLambda9
                 // Tag 10 on the callback selects its body inside DispatchLambda39.
                 DispatchLambda39 resnapshotCallback
                         = new DispatchLambda39(orchestrator, 10);
-                MDCoreDeltaHandlingOrchestrator.startDeltaSync(orchestrator, SyncGroupIdFormatter.format(Constants.THIRD),
+                MDCoreDeltaHandlingOrchestrator.requestResnapshot(orchestrator, SyncGroupIdFormatter.format(Constants.THIRD),
                         resnapshotCallback
                         , new ActionDispatcher6(73), false);
                 return UnitValue.INSTANCE;
@@ -533,7 +533,7 @@ public final class DispatchLambda9
                 ValueFlow flow
                         = (ValueFlow) payload;
                 String text = BizAgentKeys.lookupString(536);
-                TextEvent textEvent = new TextEvent(0);
+                TextEvent textEvent = new TextEvent();
                 textEvent.text = text;
                 // The text is stored on the event before this volatile write, and the flow only
                 // receives the event after it.

@@ -69,7 +69,7 @@ public final class MediaDialogClickListener implements DialogInterface.OnClickLi
                     // A missing, null or blank subscription id sends no request. A toast is shown
                     // instead, but only when getContext returns a context.
                     if (string != null && !StringUtils.isBlank(string)) {
-                        IgGraphQLQueryExecutor executor = ExecutorFactory2.getQueryExecutor(fragment.getSession());
+                        IgGraphQLQueryExecutor executor = GraphQlExecutors.getQueryExecutor(fragment.getSession());
                         GraphQlParams queryParams = ViewHelpers4.newEmptyBuilder();
                         GraphQlParams extraParams = ViewHelpers4.newEmptyBuilder();
                         // Each click draws a new mutation id, so a repeated click is a separate
@@ -209,7 +209,7 @@ public final class MediaDialogClickListener implements DialogInterface.OnClickLi
                 fragmentActivity = reelSharer.activity;
                 moduleName = reelSharer.module.getModuleName();
                 clazz = ReelFacebookSharer.class;
-                ProfileLauncher.launch(fragmentActivity, userSession, media, ErrorFactory3.getCurrentUser(userSession), clazz, moduleName);
+                MediaUserLauncher.launch(fragmentActivity, userSession, media, ErrorFactory3.getCurrentUser(userSession), clazz, moduleName);
                 return;
             }
             case 10: {
@@ -403,7 +403,7 @@ public final class MediaDialogClickListener implements DialogInterface.OnClickLi
                 fragmentActivity = state.activity;
                 moduleName = state.fragment.getModuleName();
                 clazz = ProfileActionState.class;
-                ProfileLauncher.launch(fragmentActivity, userSession, media, ErrorFactory3.getCurrentUser(userSession), clazz, moduleName);
+                MediaUserLauncher.launch(fragmentActivity, userSession, media, ErrorFactory3.getCurrentUser(userSession), clazz, moduleName);
                 return;
             }
             case 19:
@@ -473,7 +473,7 @@ public final class MediaDialogClickListener implements DialogInterface.OnClickLi
             default: {
                 ReelOptionsOverflowHelper helper = (ReelOptionsOverflowHelper) this.target;
                 Activity activity = helper.activity;
-                FragmentManagerHolder fragmentManager = helper.fragmentManager;
+                FragmentManagerHolder fragmentManager = helper.fragmentManagerHolder;
                 ReelItem item = helper.reelItem;
                 UserSession session = helper.userSession;
                 // An item without media is passed an empty string instead of display text.

@@ -3,6 +3,7 @@ package com.dalnera.direct.visual;
 
 public class DirectVisualMessageViewerController {
     public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.AnalyticsModule analyticsModule;
     public app.dispatch.DeferredView deferredView;
     public DirectVisualMessageViewerController() {}
     public void setMode(app.dispatch.ClipsLogKey a0) {}

@@ -19,6 +19,7 @@ public class MediaExtKt {
     public static <T> T getAdLoggingInfo(com.dalnera.feed.media.Media a0, java.lang.Object a1) { return null; }
     public static app.dispatch.MediaAspect A0Z(com.dalnera.feed.media.Media a0) { return null; }
     public static com.dalnera.user.model.User getUser(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
+    public static java.lang.Object getMediaTypeParam(com.dalnera.feed.media.Media a0) { return null; }
     public static java.lang.String extractMediaId(java.lang.String a0) { return null; }
     public static void A2n(com.dalnera.feed.media.Media a0) {}
     public static com.dalnera.model.mediatype.ProductType A0n(com.dalnera.feed.media.Media a0) { return null; }
@@ -36,6 +37,8 @@ public class MediaExtKt {
     public static com.dalnera.user.model.User getAdvertiser(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static com.dalnera.common.typedurl.ImageUrl getThumbnailUrl(com.dalnera.feed.media.Media a0) { return null; }
     public static com.dalnera.feed.media.MediaExtKt.R_getCounts getCounts(com.dalnera.feed.media.Media a0) { return null; }
+    public static java.lang.Object getAdInfo(com.dalnera.feed.media.Media a0) { return null; }
+    public static com.dalnera.feed.media.MediaExtKt.R_getMediaType getMediaType(com.dalnera.feed.media.Media a0) { return null; }
     public static <T> T getAndroidLinks(com.dalnera.feed.media.Media a0) { return null; }
     public static void normalizeMedia(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1, int a2, boolean a3) {}
     public static com.dalnera.feed.media.Media getCarouselItem(com.dalnera.feed.media.Media a0, int a1) { return null; }
@@ -44,7 +47,6 @@ public class MediaExtKt {
     public static void initialize(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1, int a2, boolean a3) {}
     public static com.dalnera.feed.media.Media getCarouselChild(com.dalnera.feed.media.Media a0, int a1) { return null; }
     public static com.dalnera.feed.media.Media A0U(com.dalnera.feed.media.Media a0, int a1) { return null; }
-    public static com.dalnera.feed.media.MediaExtKt.R_getMediaType getMediaType(com.dalnera.feed.media.Media a0) { return null; }
     public static <T> T getMusicTrack(com.dalnera.feed.media.Media a0) { return null; }
     public static com.dalnera.common.typedurl.ImageUrl getImageUrl(com.dalnera.feed.media.Media a0) { return null; }
     public static app.dispatch.ReelActionHolder getReelActionHolder(com.dalnera.feed.media.Media a0) { return null; }

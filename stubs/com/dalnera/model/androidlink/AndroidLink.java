@@ -10,4 +10,5 @@ public class AndroidLink {
     public java.lang.Object DJf() { return null; }
     public java.lang.String getDeepLinkUri() { return null; }
     public java.lang.Object getLinkPayload() { return null; }
+    public java.lang.String getDeeplinkUri() { return null; }
 }

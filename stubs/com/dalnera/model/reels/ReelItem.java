@@ -25,7 +25,12 @@ public class ReelItem {
     public com.dalnera.common.typedurl.ImageUrl A0C(android.content.Context a0) { return null; }
     public static class R_getMedia {
         public com.dalnera.model.reels.ReelItem.R_getMedia.F_adData adData;
+        public com.dalnera.model.reels.ReelItem.R_getMedia.F_model model;
         public R_getMedia() {}
+        public static class F_model {
+            public F_model() {}
+            public java.lang.String getDisplayText() { return null; }
+        }
         public static class F_adData {
             public F_adData() {}
             public app.dispatch.LeadGenAdInfo getLeadGenInfo() { return null; }
@@ -40,4 +45,5 @@ public class ReelItem {
     public java.util.List items;
     public boolean attributionSuppressed;
     public boolean hidesAttribution() { return false; }
+    public boolean hasAlternateLabels() { return false; }
 }

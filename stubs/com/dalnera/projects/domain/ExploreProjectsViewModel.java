@@ -12,4 +12,9 @@ public class ExploreProjectsViewModel {
     public java.lang.Object refreshingFlow;
     public app.dispatch.Flow2 events;
     public kotlin.jvm.functions.Function1 onAction;
+    public com.dalnera.projects.domain.ExploreProjectsViewModel.F_paginationManager paginationManager;
+    public static class F_paginationManager {
+        public F_paginationManager() {}
+        public void fetchNextPage() {}
+    }
 }

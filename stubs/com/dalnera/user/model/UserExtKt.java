@@ -35,4 +35,5 @@ public class UserExtKt {
     public static com.dalnera.common.typedurl.ProfilePicImageUrl profilePicUrl(com.dalnera.user.model.User a0) { return getProfilePicUrl(a0); }
     public static java.lang.Integer toInteger(java.lang.Object a0) { return null; }
     public static java.lang.Object toSummary(com.dalnera.user.model.User a0) { return null; }
+    public static <T> T getAccountType(com.dalnera.user.model.User a0) { return null; }
 }

@@ -4,8 +4,11 @@ package com.dalnera.compose.ui.movique;
 public class DraggableLazyCollectionState {
     public com.dalnera.compose.ui.movique.DraggableLazyCollectionState.F_settleAnimation settleAnimation;
     public com.dalnera.compose.ui.movique.DraggableLazyCollectionState.F_currentKey currentKey;
+    public com.dalnera.compose.ui.movique.DraggableLazyCollectionState.F_draggedItem draggedItem;
+    public com.dalnera.compose.ui.movique.DraggableLazyCollectionState.F_dragOffset dragOffset;
     public DraggableLazyCollectionState() {}
     public long getDraggedOffset() { return 0L; }
+    public java.lang.Object currentIndex() { return null; }
     public static class F_settleAnimation {
         public com.dalnera.compose.ui.movique.DraggableLazyCollectionState.F_settleAnimation.F_animationState animationState;
         public F_settleAnimation() {}
@@ -21,5 +24,13 @@ public class DraggableLazyCollectionState {
     public static class F_currentKey {
         public F_currentKey() {}
         public <T> T getValue() { return null; }
+    }
+    public static class F_draggedItem {
+        public F_draggedItem() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_dragOffset {
+        public F_dragOffset() {}
+        public java.lang.Object get() { return null; }
     }
 }

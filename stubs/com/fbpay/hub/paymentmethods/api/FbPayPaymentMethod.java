@@ -2,6 +2,7 @@
 package com.fbpay.hub.paymentmethods.api;
 
 public class FbPayPaymentMethod {
+    public com.fbpay.hub.paymentmethods.api.FbPayCreditCard card;
     public java.lang.String title;
     public java.lang.String subtitle;
     public android.net.Uri iconUri;

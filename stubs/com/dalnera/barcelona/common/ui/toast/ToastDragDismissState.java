@@ -5,6 +5,8 @@ public class ToastDragDismissState {
     public com.dalnera.barcelona.common.ui.toast.ToastDragDismissState.F_offsetX offsetX;
     public com.dalnera.barcelona.common.ui.toast.ToastDragDismissState.F_offsetY offsetY;
     public int dismissDistance;
+    public androidx.compose.runtime.MutableState horizontalOffset;
+    public androidx.compose.runtime.MutableState verticalOffset;
     public ToastDragDismissState() {}
     public static class F_offsetX {
         public F_offsetX() {}

@@ -3,5 +3,7 @@ package com.dalnera.basel.common.pagination.manager;
 
 public class PaginationManagerImpl {
     public PaginationManagerImpl() {}
+    public void fetchNextPage() {}
+    public void refresh() {}
     public void A05() {}
 }

@@ -9,6 +9,7 @@ public class ClipsStackedTimelineViewController {
     public app.dispatch.TimelineAssetHelper assetHelper;
     public instagram.features.creation.capture.quickcapture.sundial.edit.ClipsStackedTimelineViewController.F_host host;
     public ClipsStackedTimelineViewController() {}
+    public void refresh() {}
     public static class F_host {
         public F_host() {}
         public <T> T requireContext() { return null; }

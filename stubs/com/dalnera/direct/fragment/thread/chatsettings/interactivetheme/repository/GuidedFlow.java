@@ -2,6 +2,7 @@
 package com.dalnera.direct.fragment.thread.chatsettings.interactivetheme.repository;
 
 public class GuidedFlow {
+    public app.dispatch.ItemList2 items;
     public java.lang.String title;
     public java.lang.Object body;
     public GuidedFlow() {}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FormState2 {
+    public app.dispatch.FormState2.F_fields fields;
+    public FormState2() {}
+    public static class F_fields {
+        public java.lang.Object selectedId;
+        public java.lang.Object selectedType;
+        public F_fields() {}
+    }
+}

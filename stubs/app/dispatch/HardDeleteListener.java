@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class HardDeleteListener {
+    public com.dalnera.common.session.UserSession userSession;
+    public HardDeleteListener(android.content.DialogInterface.OnDismissListener a0, androidx.fragment.app.Fragment a1, com.dalnera.common.session.UserSession a2, com.dalnera.feed.media.Media a3) {}
+    public HardDeleteListener() {}
+}
