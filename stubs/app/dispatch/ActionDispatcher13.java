@@ -117,4 +117,7 @@ public class ActionDispatcher13 {
     public static void checkStrings4(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
     public static void checkStrings3(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
     public static void applyStyle(android.content.Context a0, app.dispatch.ToastBuilder a1, int a2) {}
+    public static void logRegistration(app.dispatch.ViewModelStore a0, java.lang.Integer a1, java.lang.Integer a2, app.dispatch.AnalyticsModule a3) {}
+    public static app.dispatch.BuilderResult buildRequest(app.dispatch.RequestBuilder2 a0, java.lang.String a1, java.lang.Object a2, boolean a3) { return null; }
+    public static void openWebLink(android.content.Context a0, app.dispatch.UserAccountSource a1, app.dispatch.ActivityExtras a2, app.dispatch.LinkTarget a3, java.lang.String a4) {}
 }

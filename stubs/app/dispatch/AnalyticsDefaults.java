@@ -152,4 +152,6 @@ public class AnalyticsDefaults {
     public static void checkRequired(java.lang.String a0, java.lang.String a1, java.lang.Object a2) {}
     public static app.dispatch.ToastBuilder createToast() { return null; }
     public static app.dispatch.ViewModelBase2 getViewModel(app.dispatch.ItemSource a0) { return null; }
+    public static <T> T getDefaultExtras(com.dalnera.user.model.User a0) { return null; }
+    public static app.dispatch.RequestBuilder2 newMediaRequest(app.dispatch.ApiConfigType a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return null; }
 }

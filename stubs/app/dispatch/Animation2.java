@@ -81,4 +81,6 @@ public class Animation2 {
     public static float floatValue(app.dispatch.AnimatedFloat a0) { return 0f; }
     public static void updateKey(app.dispatch.ComposerApi a0, kotlin.jvm.functions.Function1 a1, app.dispatch.TwoArgLambda a2, int a3) {}
     public static app.dispatch.MobileConfigUnsafeContext offset(java.lang.Object a0, float a1, java.lang.Object a2) { return null; }
+    public static int getInt(java.lang.Object a0) { return 0; }
+    public static float getFloat(java.lang.Object a0) { return 0f; }
 }

@@ -111,4 +111,10 @@ public class ComposeBits {
     public static app.dispatch.MobileConfigUnsafeContext clickable(app.dispatch.RequestCallback a0, app.dispatch.MobileConfigUnsafeContext a1, java.lang.Object a2) { return null; }
     public static void spacer(app.dispatch.ComposerApi a0, app.dispatch.EmptyModifier a1) {}
     public static boolean changedWith(app.dispatch.ComposerApi a0, app.dispatch.RepostComposerFragment a1, java.lang.Object a2) { return false; }
+    public static app.dispatch.ComposeBits.R_forState forState(java.lang.Object a0) { return null; }
+    public static class R_forState {
+        public app.dispatch.ValueCell flow;
+        public R_forState() {}
+        public void refresh() {}
+    }
 }

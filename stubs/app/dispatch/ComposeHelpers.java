@@ -91,4 +91,6 @@ public class ComposeHelpers {
     public static java.lang.Object createTextState(java.lang.Object a0, app.dispatch.ComposerApi a1) { return null; }
     public static void startNode(app.dispatch.ComposerApi a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.NoArgLambda a2) {}
     public static java.lang.Object rememberInteractionSource(java.lang.Object a0, java.lang.Object a1, app.dispatch.ComposerApi a2) { return null; }
+    public static int keyFor(int a0) { return 0; }
+    public static void bindAll(app.dispatch.CollectionBuilder a0, app.dispatch.BindCallbackAlt a1, app.dispatch.SizeCache a2, int a3) {}
 }

@@ -583,4 +583,9 @@ public class Constants2 {
     public static java.lang.Integer UNKNOWN_TYPE;
     public static java.lang.Object trueValue;
     public static java.lang.Object falseValue;
+    public static java.lang.Integer REGISTRATION_FLOW;
+    public static java.lang.Integer REGISTRATION_STEP;
+    public static java.lang.Integer GDPR_EXIT;
+    public static java.lang.Object SHARE_LATER_UPSELL;
+    public static java.lang.Object DEFAULT_COUNT;
 }

@@ -20,4 +20,6 @@ public class DialogBuilder2 {
     public void setButton(app.dispatch.ClickCallback2 a0, int a1) {}
     public void addNegativeButton(java.lang.Object a0, java.lang.String a1) {}
     public void addButton(app.dispatch.FragmentDialogClickListener a0, java.lang.Object a1, java.lang.String a2, boolean a3) {}
+    public java.lang.Object titleText;
+    public void setNegativeButton(app.dispatch.PromptClickListener a0) {}
 }

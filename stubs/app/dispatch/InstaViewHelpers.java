@@ -42,4 +42,6 @@ public class InstaViewHelpers {
     public static <T> T requireViewGroupById(android.view.View a0, int a1) { return null; }
     public static void checkObjectTripleD(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, app.dispatch.InsightsLogger a2) {}
     public static void logPromoEvent(com.dalnera.common.session.UserSession a0, app.dispatch.ProfileEntry a1, java.lang.String a2) {}
+    public static void logTagRemoval(com.dalnera.common.session.UserSession a0, java.lang.String a1) {}
+    public static java.util.List splitOn(java.lang.String a0, java.lang.String a1) { return null; }
 }

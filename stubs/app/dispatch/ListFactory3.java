@@ -522,4 +522,7 @@ public class ListFactory3 {
     public static void checkNonNullArgs(java.lang.String a0, java.lang.String a1, java.lang.Object a2) {}
     public static java.lang.Throwable createThrowable(java.lang.String a0) { return null; }
     public static java.util.AbstractCollection newSizedList(java.util.AbstractCollection a0) { return null; }
+    public static <T> T getExperimentConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static boolean areEquivalent(app.dispatch.RenderScope a0, java.lang.Object a1) { return false; }
+    public static boolean getExperimentFlag(java.lang.Object a0, long a1) { return false; }
 }

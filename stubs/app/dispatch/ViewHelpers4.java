@@ -160,4 +160,7 @@ public class ViewHelpers4 {
     public static <T> T getLazyConfigValue(app.dispatch.SessionProvider a0) { return null; }
     public static void updateUser(app.dispatch.FriendshipStatusUpdate a0, com.dalnera.user.model.User a1) {}
     public static <T> T toResult(app.dispatch.ItemSource a0) { return null; }
+    public static app.dispatch.BuilderResult buildWithParam(app.dispatch.RequestBuilder2 a0, java.lang.String a1, java.lang.String a2) { return null; }
+    public static void dispatchAction(app.dispatch.RequestBuilder2 a0) {}
+    public static app.dispatch.BuilderResult buildWithFlag(app.dispatch.RequestBuilder2 a0, boolean a1) { return null; }
 }

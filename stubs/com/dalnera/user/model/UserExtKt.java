@@ -37,4 +37,5 @@ public class UserExtKt {
     public static java.lang.Object toSummary(com.dalnera.user.model.User a0) { return null; }
     public static void updateUserState(com.dalnera.common.session.UserSession a0, com.dalnera.user.model.User a1) {}
     public static void updateSessionState(com.dalnera.common.session.UserSession a0) {}
+    public static <T> T getAccountType(com.dalnera.user.model.User a0) { return null; }
 }
