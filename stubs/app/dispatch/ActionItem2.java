@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ActionItem2 {
+    public java.lang.Object id;
     public java.lang.Comparable rank;
     public ActionItem2() {}
 }

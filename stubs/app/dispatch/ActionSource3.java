@@ -15,4 +15,5 @@ public class ActionSource3 {
     public app.dispatch.AdPostRollState adState;
     public ActionSource3() {}
     public int getPosition() { return 0; }
+    public <T> T getIndex() { return null; }
 }

@@ -81,4 +81,5 @@ public class ActivityContext2 {
     public static <T> T create() { return null; }
     public static boolean isOwnNote(app.dispatch.NoteDetails.F_user a0, java.lang.String a1) { return false; }
     public static <T> T getUserId(java.lang.Object a0) { return null; }
+    public static void setBlendMode(android.graphics.Paint a0, android.graphics.PorterDuff.Mode a1) {}
 }

@@ -147,4 +147,5 @@ public class AnalyticsDefaults {
     public static void checkNotNull(com.dalnera.common.session.UserSession a0, app.dispatch.ViewerRole a1, app.dispatch.AnalyticsModule a2) {}
     public static void logDismiss(java.lang.Object a0) {}
     public static java.lang.String formatMention(com.dalnera.user.model.User a0) { return null; }
+    public static boolean isEnabled(int a0, app.dispatch.ColorMode a1, android.view.View a2) { return false; }
 }

@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class AnimationKeys {
     public static java.lang.Object enter;
+    public static app.dispatch.AnimationKey DEFAULT;
     public static java.lang.Object ENTER;
-    public static java.lang.Object DEFAULT;
     public static java.lang.Object OFFSET;
     public static java.lang.Object ALPHA;
     public AnimationKeys() {}

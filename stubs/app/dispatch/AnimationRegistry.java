@@ -20,4 +20,8 @@ public interface AnimationRegistry {
         public app.dispatch.AnimationSet getTransition(java.lang.String a0, java.lang.String a1) { return null; }
     }
     static void prepare(app.dispatch.AnimationViewRegistry a0) {}
+    public static class instance {
+        public instance() {}
+        public static app.dispatch._7yF create(app.dispatch.AnimationScope a0, java.lang.String a1) { return null; }
+    }
 }

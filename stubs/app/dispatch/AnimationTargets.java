@@ -11,4 +11,6 @@ public class AnimationTargets {
     public app.dispatch.TargetHolder primaryTarget;
     public java.lang.Object secondaryValue;
     public java.lang.Object primaryValue;
+    public app.dispatch.TargetHolder tertiaryTarget;
+    public java.lang.Object baseTarget;
 }

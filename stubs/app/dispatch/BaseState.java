@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class BaseState implements app.dispatch.LoggingState {
+    public static java.lang.Object UNDEFINED;
     public static app.dispatch.DefaultState INSTANCE;
     public BaseState() {}
 }

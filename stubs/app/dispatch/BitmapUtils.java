@@ -257,4 +257,10 @@ public class BitmapUtils {
     public static <T> T dispatchFunction(int a0) { return null; }
     public static kotlin.jvm.functions.Function1 createFunction(int a0) { return null; }
     public static java.lang.String asText(java.lang.Object a0) { return null; }
+    public static java.lang.String castToString(java.lang.Object a0) { return null; }
+    public static app.dispatch.BitmapUtils.R_castToFlagHolder castToFlagHolder(java.lang.Object a0) { return null; }
+    public static class R_castToFlagHolder {
+        public R_castToFlagHolder() {}
+        public void setFlag(int a0) {}
+    }
 }

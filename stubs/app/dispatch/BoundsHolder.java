@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class BoundsHolder {
+    public java.lang.Object bounds;
     public java.lang.String id;
     public BoundsHolder() {}
 }

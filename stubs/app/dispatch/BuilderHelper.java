@@ -49,4 +49,5 @@ public class BuilderHelper {
     public static app.dispatch.TextureViewHolder createStubHolder(android.view.View a0, int a1) { return app.dispatch.StubResolver.resolveStub(a0, a1); }
     public static void setDateFormat(android.content.Context a0, androidx.recyclerview.widget.RecyclerView a1, boolean a2) {}
     public static <T> T getFormatter(android.content.Context a0) { return null; }
+    public static void appendValue(java.lang.StringBuilder a0, java.lang.Object a1) {}
 }

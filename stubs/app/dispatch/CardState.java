@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CardState {
+    public java.lang.Object id;
     public android.graphics.drawable.InsetDrawable icon;
     public app.dispatch.ShareClickHandler clickListener;
     public java.util.HashSet tags;

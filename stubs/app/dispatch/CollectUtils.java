@@ -7,6 +7,7 @@ public class CollectUtils {
     public static java.lang.Object collectFlow(app.dispatch.ResumableLambda a0, app.dispatch.VideoViewModel a1) { return null; }
     public static void launch(app.dispatch.CoroutineScope2 a0, app.dispatch.TransformFlow a1) {}
     public static void launchIn(java.lang.Object a0, app.dispatch.FlowCollectorWrapper a1) {}
+    public static java.lang.Object execute(app.dispatch.EffectCollectionContinuation a0, app.dispatch.DirectSuspendLambda a1, app.dispatch.TaskDispatcher a2) { return null; }
     public static java.lang.Object collect(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static java.lang.Object collectWith(app.dispatch.ReelSuspendLambda a0, app.dispatch.FlowCollectorWrapper a1) { return null; }
     public static java.lang.Object collectWithFlow(app.dispatch.ReelSuspendLambda a0, app.dispatch.PublishScreenSuspendLambda a1, app.dispatch.Flow a2) { return null; }

@@ -53,4 +53,5 @@ public class CollectionHelpers {
     public static <T> T append(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static boolean hasItems(java.lang.Object a0) { return false; }
     public static java.util.List toList(java.util.Collection a0) { return null; }
+    public static <T> T newSizedList(java.util.List a0) { return null; }
 }

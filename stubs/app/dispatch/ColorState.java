@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ColorState {
+    public java.lang.Object color;
     public java.lang.Object key;
     public kotlin.jvm.functions.Function1 action;
     public ColorState() {}

@@ -244,4 +244,5 @@ public class CommonHelpers {
     public static void launchIn(java.lang.Object a0, java.lang.Object a1) {}
     public static <T> T getConfigInt(java.lang.Object a0, long a1) { return null; }
     public static java.lang.Float zeroFloat() { return null; }
+    public static java.lang.Object appendIntToString(java.lang.StringBuilder a0, java.lang.Object a1) { return null; }
 }

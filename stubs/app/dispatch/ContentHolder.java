@@ -5,6 +5,7 @@ public class ContentHolder {
     public app.dispatch.ContentHolder.F_itemsState itemsState;
     public app.dispatch.ItemCollection items;
     public ContentHolder() {}
+    public java.lang.Object getKey() { return null; }
     public static class F_itemsState {
         public F_itemsState() {}
         public java.lang.Object getValue() { return null; }

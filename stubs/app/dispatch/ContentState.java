@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ContentState {
+    public app.dispatch.ContentState.F_media media;
     public app.dispatch.ContentStateValue value;
     public java.lang.String label;
     public com.dalnera.common.session.UserSession session;
@@ -13,4 +14,8 @@ public class ContentState {
     public app.dispatch.SwitchHandler handler;
     public kotlin.Lazy lazy;
     public ContentState() {}
+    public static class F_media {
+        public java.lang.Object id;
+        public F_media() {}
+    }
 }

@@ -6,4 +6,5 @@ public class CoroutineContexts {
     public static java.lang.Object dispatcher;
     public static java.lang.Object A00;
     public CoroutineContexts() {}
+    public static java.lang.Object withContext(app.dispatch.EffectCollectionContinuation a0, java.lang.Object a1, app.dispatch.EffectCollectionContinuationInvoke a2) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class EffectSession {
+    public app.dispatch.EffectSession.F_dispatchers dispatchers;
     public static long INIT_MARKER;
     public app.dispatch.EffectListenerRegistry listenerRegistry;
     public java.util.Map updatesByEffect;
@@ -16,6 +17,10 @@ public class EffectSession {
     public java.util.List items;
     public java.lang.Object options;
     public EffectSession() {}
+    public static class F_dispatchers {
+        public F_dispatchers() {}
+        public <T> T get(int a0) { return null; }
+    }
     public static class F_callbacks {
         public app.dispatch.ParticipantListener participantListener;
         public app.dispatch.ListeningListener listeningListener;

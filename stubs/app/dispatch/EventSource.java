@@ -1,11 +1,16 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class EventSource {
+public class EventSource implements app.dispatch.EventItem {
+    public app.dispatch.EventSource.F_type type;
     public static java.lang.Object IN_APP;
     public app.dispatch.Flow2 flow;
     public app.dispatch.AnalyticsSession value;
     public static java.lang.Object CLIENT;
     public EventSource(java.lang.Object a0) {}
     public EventSource() {}
+    public static class F_type {
+        public F_type() {}
+        public <T> T getName() { return null; }
+    }
 }

@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public interface FeedItem {
+    public static final java.lang.Object id = null;
     public static final app.dispatch.FeedItem.F_owner owner = null;
     public static final java.lang.Object type = null;
     public static final java.lang.Object itemId = null;
-    public static final boolean id = false;
     public static final java.lang.Object timestamp = null;
     public static final app.dispatch.FeedItem.F_items items = null;
     public static final java.lang.String A11 = null;

@@ -28,7 +28,7 @@ public class GestureState3 {
     public app.dispatch.GestureState3.F_eventDelegate eventDelegate;
     public app.dispatch.GestureState3.F_firstAnimator firstAnimator;
     public app.dispatch.GestureState3.F_secondAnimator secondAnimator;
-    public app.dispatch.GestureState3.F_targets targets;
+    public app.dispatch.AnimationTargets targets;
     public app.dispatch.SpringAnimator firstSpring;
     public app.dispatch.GestureState3.F_secondSpring secondSpring;
     public static class F_eventDelegate {
@@ -43,17 +43,31 @@ public class GestureState3 {
         public F_secondAnimator() {}
         public void animateTo(java.lang.Object a0, float a1) {}
     }
-    public static class F_targets {
-        public java.lang.Object secondaryValue;
-        public java.lang.Object secondaryTarget;
-        public java.lang.Object primaryTarget;
-        public F_targets() {}
-    }
     public static class F_firstSpring {
         public F_firstSpring() {}
     }
     public static class F_secondSpring {
         public F_secondSpring() {}
         public void springTo(java.lang.Object a0, float a1) {}
+    }
+    public app.dispatch.GestureState3.F_primaryAnimator primaryAnimator;
+    public app.dispatch.GestureState3.F_tertiaryAnimator tertiaryAnimator;
+    public app.dispatch.GestureState3.F_secondaryAnimator secondaryAnimator;
+    public app.dispatch.GestureState3.F_baseAnimator baseAnimator;
+    public static class F_primaryAnimator {
+        public F_primaryAnimator() {}
+        public void animateTo(app.dispatch.TargetHolder a0, float a1) {}
+    }
+    public static class F_tertiaryAnimator {
+        public F_tertiaryAnimator() {}
+        public void animateToward(java.lang.Object a0, float a1) {}
+    }
+    public static class F_secondaryAnimator {
+        public F_secondaryAnimator() {}
+        public void animateToward(app.dispatch.TargetHolder a0, float a1) {}
+    }
+    public static class F_baseAnimator {
+        public F_baseAnimator() {}
+        public void animateTo(java.lang.Object a0, float a1) {}
     }
 }

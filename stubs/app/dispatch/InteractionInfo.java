@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class InteractionInfo {
+    public java.lang.String interactionId;
     public InteractionInfo() {}
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ItemData extends app.dispatch.ItemWrapper {
     public java.lang.Object position;
     public java.lang.Object sourceId;
+    public java.lang.Object id;
     public java.lang.Object left;
     public java.lang.Object top;
     public java.lang.Object scale;

@@ -20,12 +20,15 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public java.lang.Object invoke() { return null; }
     public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
+    public static java.lang.Object create(X.jaI a0, int a1) { return null; }
     public static <T> T attachAndReturnNoInline(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
     public static app.dispatch.LazyValue lazyAccessor(app.dispatch.AICharacterDraftEditToolsFragment a0, int a1) { return null; }
     public static <T> T lazyOwner(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch.LazyValue lazyDependency(java.lang.Object a0, int a1) { return null; }
     public static <T> T lazyStore(app.dispatch.LazyValue a0, int a1) { return null; }
     public static app.dispatch.Modifier wrapWithIndex(app.dispatch.Modifier a0, java.lang.Object a1, int a2) { return null; }
+    public void setOrganicContext(com.facebook.browser.iabcontext.IABOrganicContext a0) {}
+    public void launch() {}
     public static <T> T buildItems(app.dispatch.ListBuilder a0, java.util.List a1) { return null; }
     public static void dispatch(app.dispatch.ActionSource2 a0, app.dispatch.AnalyticsClient a1, app.dispatch.Interstitial a2) {}
     public static app.dispatch.LazyValue createLazy(java.lang.Object a0, int a1) { return null; }

@@ -15,6 +15,9 @@ public class LayoutHolder {
     public boolean isRefreshable;
     public java.lang.Object sourceFactory;
     public boolean hasSpacing;
+    public app.dispatch.LayoutConfig recyclerConfig;
+    public boolean searchEnabled;
+    public boolean expanded;
     public app.dispatch.LayoutHolder.F_layout layout;
     public java.lang.Object lock;
     public android.graphics.Paint paint;

@@ -1,8 +1,10 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class Lifecycle2 {
-    public Lifecycle2() {}
-    public static void check() {}
-    public static void ensureReady() {}
+public interface Lifecycle2 {
+    static void check() {}
+    default java.lang.Object getCurrentState() { return null; }
+    default void addObserver(app.dispatch.RepeatingLifecycleObserver a0) {}
+    default void removeObserver(java.lang.Object a0) {}
+    static void ensureReady() {}
 }

@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class LifecycleHandle implements app.dispatch.ComponentLifecycle, app.dispatch.AppLifecycle {
+public class LifecycleHandle implements app.dispatch.ComponentLifecycle, app.dispatch.Lifecycle2, app.dispatch.AppLifecycle {
     public LifecycleHandle() {}
-    public void removeObserver(java.lang.Object a0) {}
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class LifecycleState {
     public static app.dispatch.LifecycleState STARTED;
     public static app.dispatch.LifecycleState RESUMED;
+    public static java.lang.Object DESTROYED;
     public LifecycleState() {}
 }

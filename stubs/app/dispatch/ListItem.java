@@ -1,8 +1,10 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface ListItem {
-    default int getType() { return 0; }
-    default java.lang.String getCommentText() { return null; }
-    default app.dispatch.ActionType getActionType() { return null; }
+public class ListItem {
+    public java.lang.Object id;
+    public ListItem() {}
+    public int getType() { return 0; }
+    public java.lang.String getCommentText() { return null; }
+    public app.dispatch.ActionType getActionType() { return null; }
 }

@@ -20,4 +20,8 @@ public class MarkerLogger {
     public <T> T currentMonotonicTimestamp() { return null; }
     public void markerStart(int a0, int a1, java.lang.Object a2, java.util.concurrent.TimeUnit a3) {}
     public <T> T withMarker(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public boolean isMarkerOn(int a0, int a1) { return false; }
+    public void markerEnd(int a0) {}
+    public void endMarker(int a0) {}
+    public void markerEnd(int a0, int a1) {}
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class MarkerLoggers {
     public MarkerLoggers() {}
     public static app.dispatch.MarkerLogger create() { return null; }
+    public static app.dispatch.MarkerLoggerImpl getLogger() { return null; }
     public static void finishLogging(app.dispatch.MDCoreSyncLogger a0, app.dispatch.MarkerHandle a1) {}
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface MediaCaptureInfo {
+    default app.dispatch.MediaProperties getMedia() { return null; }
 }

@@ -2,10 +2,16 @@
 package app.dispatch;
 
 public class MediaFields implements com.dalnera.sponsored.asyncads.igquantumsignals.types.IGQuantumSignalsFields {
+    public static app.dispatch.MediaFields INSTANCE;
     public java.lang.Object authorId;
     public java.lang.Object mediaIds;
     public java.lang.Object clickMediaId;
     public java.lang.Object detail;
     public MediaFields(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public MediaFields() {}
+    public java.lang.String getPrimaryText(app.dispatch.ClipsItem3 a0) { return null; }
+    public java.lang.String getSecondaryText(app.dispatch.ClipsItem3 a0) { return null; }
+    public java.lang.String getTertiaryText(app.dispatch.ClipsItem3 a0) { return null; }
+    public java.lang.Boolean getFlag(app.dispatch.ClipsItem3 a0) { return null; }
+    public com.dalnera.common.typedurl.ImageUrl getImageUrl(app.dispatch.ClipsItem3 a0) { return null; }
 }

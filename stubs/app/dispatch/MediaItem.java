@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class MediaItem {
+    public java.lang.Object id;
     public com.dalnera.common.gallery.Medium medium;
     public app.dispatch.MediaItem.F_model model;
-    public java.lang.Object id;
     public java.lang.Object title;
     public java.lang.Object subtitle;
     public java.lang.Object description;

@@ -8,5 +8,5 @@ public class PlacementResolver {
         public F_INSTANCE() {}
         public app.dispatch.CameraSessionConfigBuilder resolve(java.lang.Object a0, app.dispatch.ClipsItem3 a1, com.dalnera.common.session.UserSession a2) { return null; }
     }
-    public static java.lang.Object resolve(java.lang.Object a0) { return null; }
+    public static <T> T resolve(java.lang.Object a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ProductRequest {
+    public com.dalnera.model.shopping.productfeed.ProductFeedResponse response;
     public static java.lang.Object QUERY_ID;
     public app.dispatch.ProductRequest.F_onComplete onComplete;
     public app.dispatch.ProductRequest.F_state state;

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ProfileState {
+    public com.dalnera.creation.genai.faceswap.model.FaceswapProfile$FaceswapUserProfile profile;
+    public boolean loading;
+    public boolean selected;
     public java.lang.String name;
     public app.dispatch.ProfileState.F_state state;
     public static long TAG_ID;
@@ -9,6 +12,7 @@ public class ProfileState {
     public app.dispatch.ItemInfo payload;
     public kotlin.jvm.functions.Function1 secondaryListener;
     public boolean index;
+    public ProfileState(java.lang.Object a0, boolean a1, boolean a2) {}
     public ProfileState() {}
     public static class F_state {
         public java.lang.Object value;

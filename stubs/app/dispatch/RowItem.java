@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class RowItem {
+    public java.lang.Object id;
     public java.lang.String worldId;
     public java.lang.String text;
     public app.dispatch.AiEditAction left;

@@ -4,4 +4,9 @@ package app.dispatch;
 public class SessionHolder12 {
     public app.dispatch.SessionHolder12.R_info info() { return null; }
     public static class R_info { public com.dalnera.user.model.User user; }
+    public app.dispatch.SessionHolder12.R_getSession getSession() { return null; }
+    public static class R_getSession {
+        public java.lang.Object id;
+        public R_getSession() {}
+    }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SizeHolder {
+    public java.lang.Object size;
     public long packed;
     public SizeHolder() {}
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class StyleSheet {
     public StyleSheet() {}
-    public void addKey(java.lang.Object a0) {}
+    public void addKey(app.dispatch.AnimationKey a0) {}
 }

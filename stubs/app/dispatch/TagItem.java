@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class TagItem {
     public java.lang.CharSequence text;
+    public java.lang.Object id;
     public TagItem() {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class TextHolder3 {
     public android.widget.TextView textView;
     public TextHolder3() {}
+    public void reset() {}
 }

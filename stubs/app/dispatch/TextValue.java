@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class TextValue {
     public java.lang.Object text;
-    public TextValue(int a0) {}
+    public TextValue(java.lang.Object a0) {}
     public TextValue() {}
     public <T> T getText() { return null; }
     public static <T> T from(java.lang.String a0) { return null; }

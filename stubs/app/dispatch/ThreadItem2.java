@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ThreadItem2 {
+    public java.lang.Object id;
     public app.dispatch.ThreadItem2.F_metrics metrics;
     public ThreadItem2() {}
     public static float scaledSize(app.dispatch.ThreadItem2 a0, float a1) { return 0f; }

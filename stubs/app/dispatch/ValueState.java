@@ -6,6 +6,7 @@ public class ValueState extends app.dispatch.ActionDispatcher12 {
     public java.lang.String currentKey;
     public app.dispatch.ValueState.F_labelSink labelSink;
     public ValueState() {}
+    public java.lang.Object value;
     public java.lang.Object getValue() { return null; }
     public static <T> T buildLabel(java.lang.String a0, int a1) { return null; }
     public static void refresh(app.dispatch.ValueState a0, boolean a1) {}

@@ -60,4 +60,6 @@ public class ViewAnimator2 {
     public static void animateScroll(android.view.View a0, int a1, int a2, int a3) {}
     public static void resetView(java.lang.Object a0, int a1) {}
     public static void fadeIn(java.lang.Object a0, int a1) {}
+    public static void setVisibilityDefault(android.view.View a0, int a1) {}
+    public static void setVisibilityAnimated(android.view.View a0, int a1, int a2) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class WrapperItem {
+    public app.dispatch.WrapperItem.F_item item;
     public app.dispatch.WrapperValue value;
     public boolean isFirst;
     public boolean isLast;
@@ -9,4 +10,8 @@ public class WrapperItem {
     public boolean flag;
     public app.dispatch.WrapperHandler handler;
     public WrapperItem() {}
+    public static class F_item {
+        public F_item() {}
+        public java.lang.Object getKey() { return null; }
+    }
 }

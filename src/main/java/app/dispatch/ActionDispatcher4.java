@@ -356,7 +356,7 @@ public final class ActionDispatcher4 extends LambdaBase implements Function1 {
             case 219:
                 ItemHolder itemHolder = (ItemHolder) param;
                 _659.checkNotNull(itemHolder);
-                return itemHolder.item;
+                return itemHolder.value;
             case 221:
                 ProfileState profileState5 = (ProfileState) param;
                 _659.checkNotNull(profileState5);

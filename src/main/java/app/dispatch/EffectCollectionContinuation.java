@@ -56,7 +56,7 @@ public final class EffectCollectionContinuation extends SuspendLambdaBase implem
      * The parameter order differs from the field order. create() must pass fields back in this
      * exact positional order, or a copy would swap its arguments.
      */
-    public EffectCollectionContinuation(Object first, Object sixth, Object seventh, Object third, Object fourth, Object second, Object eighth, Object ninth, Object fifth, SuspendContinuation cont, int id) {
+    public EffectCollectionContinuation(Object first, Object sixth, Object seventh, Object third, Object fourth, Object second, Object eighth, Object ninth, Object fifth, Continuation cont, int id) {
         super(2, cont);
         this.switchId = id;
         this.fifthArg = fifth;
@@ -74,7 +74,7 @@ public final class EffectCollectionContinuation extends SuspendLambdaBase implem
      * Used by body 4. It waits on the lifecycle, then runs block in scope for as long as the
      * lifecycle is at least state.
      */
-    public EffectCollectionContinuation(LifecycleState state, Lifecycle2 lifecycle, SuspendContinuation cont, BinaryFunction block, CoroutineScope2 scope) {
+    public EffectCollectionContinuation(LifecycleState state, Lifecycle2 lifecycle, Continuation cont, BinaryFunction block, CoroutineScope2 scope) {
         super(2, cont);
         this.switchId = 4;
         this.firstArg = lifecycle;
@@ -88,7 +88,7 @@ public final class EffectCollectionContinuation extends SuspendLambdaBase implem
      * work, and how many of those calls returned true.
      */
     @NeverInline
-    public EffectCollectionContinuation(EffectSession session, Integer count, List items, List effects, SuspendContinuation cont) {
+    public EffectCollectionContinuation(EffectSession session, Integer count, List items, List effects, Continuation cont) {
         super(2, cont);
         this.switchId = 0;
         this.fifthArg = session;
@@ -101,7 +101,7 @@ public final class EffectCollectionContinuation extends SuspendLambdaBase implem
      * Shared by body 1 and the default body. A different mix of parameters to fields than the
      * nine-object constructor, so keep the two orders separate.
      */
-    public EffectCollectionContinuation(Object first, Object second, Object eighth, Object seventh, Object ninth, Object fourth, Object third, Object fifth, Object tenth, Object sixth, SuspendContinuation cont, int id) {
+    public EffectCollectionContinuation(Object first, Object second, Object eighth, Object seventh, Object ninth, Object fourth, Object third, Object fifth, Object tenth, Object sixth, Continuation cont, int id) {
         super(2, cont);
         this.switchId = id;
         this.seventhArg = seventh;
@@ -122,7 +122,7 @@ public final class EffectCollectionContinuation extends SuspendLambdaBase implem
      * with id 5.
      */
     @Override
-    public final SuspendContinuation create(Object value, SuspendContinuation cont) {
+    public final Continuation create(Object value, Continuation cont) {
         int id = this.switchId;
         if (id != 0) {
             switch (id) {

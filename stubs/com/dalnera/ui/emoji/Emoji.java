@@ -2,6 +2,7 @@
 package com.dalnera.ui.emoji;
 
 public class Emoji {
+    public java.lang.Object id;
     public java.lang.String text;
     public java.lang.Object extra;
     public static com.dalnera.ui.emoji.Emoji.F_Companion Companion;

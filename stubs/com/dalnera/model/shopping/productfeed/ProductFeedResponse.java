@@ -2,6 +2,7 @@
 package com.dalnera.model.shopping.productfeed;
 
 public class ProductFeedResponse {
+    public java.lang.Object cursor;
     public java.util.List items;
     public boolean moreAvailable;
     public java.lang.String nextCursor;

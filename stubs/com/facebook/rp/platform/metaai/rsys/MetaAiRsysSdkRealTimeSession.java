@@ -5,13 +5,19 @@ public class MetaAiRsysSdkRealTimeSession {
     public com.facebook.rp.platform.metaai.rsys.MetaAiRsysSdkRealTimeSession.F_rsysClient rsysClient;
     public boolean isActive;
     public app.dispatch.CallRenderSession renderSession;
+    public com.facebook.rp.platform.metaai.rsys.MetaAiRsysSdkRealTimeSession.F_info info;
     public MetaAiRsysSdkRealTimeSession() {}
     public java.lang.Object join(java.lang.Object a0, app.dispatch.SuspendResumer a1) { return null; }
+    public app.dispatch.FlowSource getStateFlow() { return null; }
     public void setInputMuted(boolean a0) {}
     public void setOutputMuted(boolean a0) {}
     public static class F_rsysClient {
         public java.lang.Object stateFlow;
         public F_rsysClient() {}
         public void enableAudio(com.facebook.rsys.audio.gen.EnableAudioParameters a0) {}
+    }
+    public static class F_info {
+        public app.dispatch.FlowSource flow;
+        public F_info() {}
     }
 }

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ColorApplier {
+    public app.dispatch.ColorApplier.F_state state;
+    public ColorApplier() {}
+    public void applyColors(android.graphics.drawable.GradientDrawable a0, java.lang.Object a1) {}
+    public static class F_state {
+        public app.dispatch.TaskDispatcher dispatcher;
+        public F_state() {}
+    }
+}
