@@ -266,4 +266,10 @@ public class BitmapUtils {
     public static app.dispatch.TwoArgLambda setPolicy(app.dispatch.ComposerApi a0, app.dispatch.ComposeLayoutNode a1, app.dispatch.TwoArgLambda a2) { return null; }
     public static void launchedEffectWithKeys(app.dispatch.ComposerApi a0, java.lang.Object a1, java.lang.Integer a2, app.dispatch.ConnectionInfo a3) {}
     public static int compositeKey(java.lang.Object a0) { return 0; }
+    public static java.lang.String castToString(java.lang.Object a0) { return null; }
+    public static app.dispatch.BitmapUtils.R_castToFlagHolder castToFlagHolder(java.lang.Object a0) { return null; }
+    public static class R_castToFlagHolder {
+        public R_castToFlagHolder() {}
+        public void setFlag(int a0) {}
+    }
 }

@@ -248,4 +248,5 @@ public class CommonHelpers {
     public static void setSpannableText(app.dispatch.StickerTextDrawable a0, java.lang.Object a1) {}
     public static app.dispatch.StickerTextDrawable newSpannableHolder(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static com.dalnera.common.session.UserSession requireUserSession(java.lang.Object a0) { return null; }
+    public static java.lang.Object appendIntToString(java.lang.StringBuilder a0, java.lang.Object a1) { return null; }
 }

@@ -506,4 +506,5 @@ public class ErrorFactory3 {
     public static void logEvent(android.content.Context a0, int a1, com.dalnera.common.session.UserSession a2) {}
     public static boolean matchesState(int a0, app.dispatch.RenderScope a1, java.lang.String a2) { return false; }
     public static <T> T getUserDisplayName(com.dalnera.user.model.User a0) { return null; }
+    public static java.lang.RuntimeException unreachable() { return null; }
 }

@@ -163,4 +163,5 @@ public class ViewHelpers4 {
     public static app.dispatch.BuilderResult buildWithParam(app.dispatch.RequestBuilder2 a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static void dispatchAction(app.dispatch.RequestBuilder2 a0) {}
     public static app.dispatch.BuilderResult buildWithFlag(app.dispatch.RequestBuilder2 a0, boolean a1) { return null; }
+    public static <T> T wrapSuccess(java.lang.Object a0) { return null; }
 }
