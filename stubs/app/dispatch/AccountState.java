@@ -7,7 +7,7 @@ public class AccountState {
     public java.lang.Object experimentFlags;
     public static java.lang.Object SPEC_FLAG;
     public java.lang.Object noticePref;
-    public static java.lang.Object PROPERTIES;
+    public static java.lang.Object[] PROPERTIES;
     public java.lang.Object session;
     public static java.lang.Object PERMISSION_BT;
     public android.content.SharedPreferences prefs;
@@ -34,4 +34,10 @@ public class AccountState {
     public void setCount(int a0) {}
     public java.lang.Object inboxTab;
     public static java.lang.Object DEFAULT_TAB;
+    public app.dispatch.AccountState.F_warpNuxSeen warpNuxSeen;
+    public boolean hasSeenWarpNux() { return false; }
+    public static class F_warpNuxSeen {
+        public F_warpNuxSeen() {}
+        public void setValue(app.dispatch.AccountState a0, java.lang.Boolean a1, java.lang.Object a2) {}
+    }
 }

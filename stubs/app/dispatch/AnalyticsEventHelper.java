@@ -22,4 +22,5 @@ public class AnalyticsEventHelper {
     public static void notifyChanged(app.dispatch.CardGalleryFragment fragment) { if (fragment.adapter != null) fragment.adapter.notifyDataSetChanged(); }
     public static com.dalnera.ui.widget.refresh.RefreshableListView getRefreshableListView(com.dalnera.archive.fragment.ArchiveReelFragment a0) { return null; }
     public static app.dispatch.LoaderRequestHelper newLoaderHelper(android.content.Context a0, java.lang.Object a1) { return null; }
+    public static java.util.Date secondsToDate(long a0) { return null; }
 }

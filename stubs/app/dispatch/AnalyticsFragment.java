@@ -8,6 +8,7 @@ public class AnalyticsFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.AnalyticsFragment.F_galleryState galleryState;
     public app.dispatch.AnalyticsFragment.F_sessionState sessionState;
     public android.view.View rootView;
+    public app.dispatch.AnalyticsFragment.F_helper helper;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.AnalyticsFragment.F_state state;
     public AnalyticsFragment() {}
@@ -57,5 +58,9 @@ public class AnalyticsFragment extends androidx.fragment.app.Fragment {
     public static class F_selectionState {
         public boolean hasSelection() { return false; }
         public boolean isFull() { return false; }
+    }
+    public static class F_helper {
+        public F_helper() {}
+        public void setVisible(boolean a0) {}
     }
 }

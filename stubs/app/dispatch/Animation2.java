@@ -78,4 +78,5 @@ public class Animation2 {
     public static boolean isActive(app.dispatch.FloatState a0) { return false; }
     public static <T> T createAnimation(app.dispatch.ActionDispatcher18 a0, java.lang.Object a1, app.dispatch.AnimationScope a2, java.lang.String a3) { return null; }
     public static void logFundraiserDraft(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.String a3, java.lang.Object a4, java.lang.Object a5) {}
+    public static java.lang.Object resolveValue(int a0) { return null; }
 }

@@ -127,4 +127,5 @@ public class Assertions {
     public static java.lang.Object resolve(java.lang.Object a0) { return null; }
     public static <T> T callbackFor(int a0) { return null; }
     public static com.dalnera.common.session.UserSession requireSession(app.dispatch.BaseFragment a0) { return null; }
+    public static java.lang.String formatRange(android.content.Context a0, java.lang.String a1, java.lang.String a2, int a3) { return null; }
 }

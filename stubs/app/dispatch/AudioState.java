@@ -30,4 +30,13 @@ public class AudioState {
     public boolean isPlaying;
     public boolean isMuted;
     public boolean isLoading;
+    public android.content.Context context;
+    public app.dispatch.AudioState.F_session session;
+    public <T> T getThread() { return null; }
+    public boolean isGroupCall() { return false; }
+    public java.lang.String getThreadId() { return null; }
+    public static class F_session {
+        public java.lang.Object userId;
+        public F_session() {}
+    }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AutoCutReviewHost {
+    public app.dispatch.AutoCutReviewHost.F_modeSetter modeSetter;
     public app.dispatch.AutoCutReviewHost.F_draftRepo draftRepo;
     public app.dispatch.StagedProxy stagedProxy;
     public java.lang.Object pendingDraft;
@@ -13,6 +14,10 @@ public class AutoCutReviewHost {
     public app.dispatch.AutoCutReviewHost.F_optionState optionState;
     public AutoCutReviewHost() {}
     public static com.dalnera.common.session.UserSession sessionOf(app.dispatch.AutoCutReviewHost a0) { return null; }
+    public static class F_modeSetter {
+        public F_modeSetter() {}
+        public void setMode(java.lang.Object a0) {}
+    }
     public static class F_draftRepo {
         public F_draftRepo() {}
         public java.lang.Object getValue() { return null; }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class BoolAction {
-    public BoolAction(java.lang.Object a0, int a1, boolean a2) {}
+    public BoolAction(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
     public BoolAction() {}
 }

@@ -9,5 +9,13 @@ public class CallInfo {
     public boolean hasPeople;
     public boolean showEffects;
     public boolean startedAsAudio;
+    public java.util.List userIds;
+    public java.util.List users;
+    public java.lang.String title;
+    public app.dispatch.CallType callType;
+    public com.dalnera.model.rtc.RtcCallSource source;
+    public boolean audioOnly;
+    public java.lang.String threadId;
+    public com.dalnera.model.rtc.cowatch.RtcStartCoWatchPlaybackArguments coWatchArguments;
     public CallInfo() {}
 }

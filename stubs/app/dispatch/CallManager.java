@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class CallManager {
+    public app.dispatch.ConnectionRegistry connections;
+    public com.dalnera.common.session.UserSession session;
     public CallManager() {}
     public void updateCallId(java.lang.String a0, int a1) {}
 }

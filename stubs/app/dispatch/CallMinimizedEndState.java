@@ -5,4 +5,5 @@ public class CallMinimizedEndState {
     public kotlin.Lazy<android.view.View> root;
     public android.view.View view;
     public CallMinimizedEndState() {}
+    public java.lang.Object viewLazy;
 }

@@ -3,6 +3,9 @@ package app.dispatch;
 
 public interface Callback {
     default void onComplete() {}
+    default void onStart() {}
+    default void onStop() {}
+    default void onCancel() {}
     default void invoke(java.lang.Object a0, java.lang.Object a1) {}
     default void invoke() {}
 }

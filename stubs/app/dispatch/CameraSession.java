@@ -19,4 +19,9 @@ public class CameraSession {
         public F_scheduler() {}
         public java.lang.Object schedule(java.lang.String a0, app.dispatch.ExposureRunnable a1, long a2) { return null; }
     }
+    public app.dispatch.CameraSession.F_cameraProxy cameraProxy;
+    public static class F_cameraProxy {
+        public F_cameraProxy() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class CameraUiState {
     public boolean flag;
+    public CameraUiState(boolean a0, java.lang.Boolean a1, boolean a2, boolean a3) {}
     public CameraUiState() {}
     public static <T> T copyWithMask(app.dispatch.CameraUiState a0, int a1) { return null; }
     public static <T> T copy(java.lang.Object a0, java.lang.Object a1, app.dispatch.CameraUiState a2, java.lang.Object a3, java.lang.Object a4, float a5, int a6, int a7, int a8, boolean a9, boolean a10, boolean a11, boolean a12, boolean a13, boolean a14, boolean a15, boolean a16, boolean a17, boolean a18, boolean a19) { return null; }

@@ -9,4 +9,10 @@ public class CaptionController {
         public F_onAction() {}
         public void invoke() {}
     }
+    public app.dispatch.CaptionState state;
+    public app.dispatch.Flow2 captions;
+    public static class F_state {
+        public app.dispatch.TextInput input;
+        public F_state() {}
+    }
 }

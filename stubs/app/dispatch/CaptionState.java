@@ -6,8 +6,13 @@ public class CaptionState {
     public boolean hidden;
     public boolean expanded;
     public java.lang.String caption;
+    public app.dispatch.TextInput input;
     public CaptionState() {}
     public app.dispatch.PendingCaption getPendingCaption() { return null; }
     public <T> T getState() { return null; }
     public void setFlag(boolean a0) {}
+    public static class F_input {
+        public F_input() {}
+        public void setText(java.lang.String a0) {}
+    }
 }

@@ -12,5 +12,6 @@ public class CaptionUiState {
     public java.lang.String total;
     public java.lang.Object showCounter;
     public java.lang.Object showSubtitle;
+    public CaptionUiState(java.lang.Integer a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, java.lang.Object a4, boolean a5, boolean a6, boolean a7) {}
     public CaptionUiState() {}
 }

@@ -73,4 +73,5 @@ public class Checks2 {
     public static boolean isValid(java.lang.Object a0, app.dispatch.ComponentBuilder a1) { return false; }
     public static boolean isValueSet(java.lang.Object a0, app.dispatch.StateCell a1) { return false; }
     public static <T> T getDefaultFloat() { return null; }
+    public static java.lang.Object lookup(java.lang.Object a0, java.lang.String a1) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ClickListenerAdapter {
     public ClickListenerAdapter() {}
     public static android.content.DialogInterface.OnClickListener wrap(java.lang.Object a0, int a1) { return null; }
+    public ClickListenerAdapter(app.dispatch.ClickSource a0) {}
 }

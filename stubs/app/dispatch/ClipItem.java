@@ -5,6 +5,8 @@ public class ClipItem {
     public app.dispatch.AudioInfo audio;
     public boolean muted;
     public java.lang.Object clip;
+    public boolean selected;
+    public java.lang.Object blurbType;
     public app.dispatch.ClipItem.F_media media;
     public ClipItem() {}
     public static class F_media {

@@ -2,10 +2,16 @@
 package app.dispatch;
 
 public class ClipsActivityState {
+    public app.dispatch.ClipsActivityState.F_sheet sheet;
     public app.dispatch.ClipsActivityState.F_offlineState offlineState;
     public app.dispatch.ClipsActivityState.F_dataSource dataSource;
     public ClipsActivityState() {}
+    public void setFullscreen(boolean a0) {}
     public void showSocialContext(app.dispatch.ClipsItem3 a0, app.dispatch.ClipsMedia a1, java.lang.Object a2, com.dalnera.user.model.User a3, java.lang.String a4) {}
+    public static class F_sheet {
+        public java.lang.Object panel;
+        public F_sheet() {}
+    }
     public static class F_offlineState {
         public F_offlineState() {}
         public void setOffline(boolean a0) {}

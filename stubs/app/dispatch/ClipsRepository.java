@@ -2,7 +2,12 @@
 package app.dispatch;
 
 public class ClipsRepository {
+    public static app.dispatch.ClipsRepository.F_INSTANCE INSTANCE;
     public app.dispatch.ClipsDataStore store;
     public ClipsRepository() {}
     public java.util.List awaitOfflineReadyMedias() { return null; }
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public java.lang.Object fetch(java.lang.Object a0) { return null; }
+    }
 }

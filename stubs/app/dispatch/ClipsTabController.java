@@ -32,6 +32,7 @@ public class ClipsTabController {
     public app.dispatch.ClipsTabController.F_mediaSource mediaSource;
     public app.dispatch.ClipsVideoResizeLogHelper logger;
     public ClipsTabController() {}
+    public void reset() {}
     public static void openCreation(app.dispatch.ClipsTabController a0) {}
     public static void openSearch(app.dispatch.ClipsTabController a0) {}
     public static void openInbox(app.dispatch.ClipsTabController a0) {}

@@ -23,5 +23,6 @@ public class ClockProvider {
     public static class F_DEFAULT {
         public F_DEFAULT() {}
         public int nextInt(int a0) { return 0; }
+        public boolean nextLong(long a0, long a1) { return false; }
     }
 }

@@ -188,4 +188,6 @@ public class CollectionsBase {
     public static java.lang.Object getOrNull(java.lang.Object a0, int a1) { return null; }
     public static <T> T pairOf(boolean a0, app.dispatch.TimelineEntryType a1) { return null; }
     public static java.lang.String buildMessage(app.dispatch.Target2 a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static long getLong(java.lang.Object a0, long a1) { return 0L; }
+    public static boolean getBoolean(app.dispatch.ConfigKey a0, java.lang.Object a1, long a2) { return false; }
 }

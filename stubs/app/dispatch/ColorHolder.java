@@ -8,4 +8,7 @@ public class ColorHolder {
     public ColorHolder(java.lang.Integer a0) {}
     public ColorHolder() {}
     public void onClick(android.view.View a0) {}
+    public static app.dispatch.Sentinel DEFAULT;
+    public int xValue;
+    public int yValue;
 }

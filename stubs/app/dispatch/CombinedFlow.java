@@ -1,7 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class CombinedFlow {
+public class CombinedFlow implements app.dispatch.Flow2 {
     public CombinedFlow(int a0, java.lang.Object a1, java.lang.Object a2) {}
+    public CombinedFlow(int a0, java.lang.Object a1, java.lang.Boolean a2, java.lang.Object a3) {}
     public CombinedFlow() {}
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class CommentsController {
     public CommentsController() {}
+    public void resetComments() {}
 }

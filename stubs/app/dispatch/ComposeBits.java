@@ -104,4 +104,5 @@ public class ComposeBits {
     public static void dispatchWithSlot(java.lang.Object a0, java.lang.Object a1, kotlin.jvm.functions.Function3 a2, int a3) {}
     public static java.lang.Object resolveState(java.lang.Object a0) { return null; }
     public static app.dispatch.PromptState2 toPromptState(java.lang.Object a0) { return null; }
+    public static app.dispatch.LikenessViewModel flowOf(java.lang.Object a0) { return null; }
 }

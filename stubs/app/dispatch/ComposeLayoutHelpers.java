@@ -9,7 +9,7 @@ public class ComposeLayoutHelpers {
     public static void setIntState(androidx.compose.runtime.MutableState a0, int a1) {}
     public static boolean startTracedGroup(app.dispatch.ComposerRef a0, int a1) { return false; }
     public static void invokeDecoration(app.dispatch.ComposerRef a0, app.dispatch.DecorationLambda a1, int a2) {}
-    public static android.view.View inflateLayout(java.lang.Object a0, int a1) { return null; }
+    public static <T> T inflateLayout(java.lang.Object a0, int a1) { return null; }
     public static float halfDelta(float a0, float a1) { return 0f; }
     public static void dispatchAction(java.lang.Object a0, java.lang.Object a1, app.dispatch.Style2 a2) {}
     public static int mappedOrdinal(app.dispatch.VoiceoverOption a0, int a1) { return 0; }

@@ -137,4 +137,7 @@ public class Constants {
         public F_THIRD() {}
         public int intValue() { return 0; }
     }
+    public static java.lang.Integer FOUR;
+    public static java.lang.Integer THREE;
+    public static java.lang.Object TWELVE;
 }

@@ -4,9 +4,14 @@ package app.dispatch;
 public class ContentHolder {
     public app.dispatch.ContentHolder.F_itemsState itemsState;
     public app.dispatch.ItemCollection items;
+    public app.dispatch.ContentHolder.F_contents contents;
     public ContentHolder() {}
     public static class F_itemsState {
         public F_itemsState() {}
         public java.lang.Object getValue() { return null; }
+    }
+    public static class F_contents {
+        public F_contents() {}
+        public java.lang.Object findViewById(int a0) { return null; }
     }
 }

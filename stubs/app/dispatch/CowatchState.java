@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class CowatchState {
+    public app.dispatch.CallInfo callInfo;
+    public app.dispatch.IncomingCallInfo incomingCall;
+    public app.dispatch.MutableValueFlow coWatchFlow;
     public java.lang.Object adapter;
     public CowatchState() {}
 }

@@ -27,4 +27,12 @@ public class CryptoFactory {
         public java.util.Iterator iterator() { return null; }
     }
     public static java.lang.Object create(com.facebook.msys.mci.AccountSession a0, com.facebook.rsys.crypto.gen.CryptoContextHolder a1, app.dispatch.CryptoFactory a2) { return null; }
+    public app.dispatch.CameraSession cameraSession;
+    public app.dispatch.ScreenController screenController;
+    public app.dispatch.FeedItemLookup sessionState;
+    public boolean isCameraEnabled() { return false; }
+    public void addParticipants(java.util.ArrayList a0, boolean a1) {}
+    public static void update(app.dispatch.CryptoFactory a0, java.lang.Object a1) {}
+    public void setLabel(java.lang.Object a0) {}
+    public void applyLabel(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) {}
 }

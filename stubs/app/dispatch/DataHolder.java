@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DataHolder {
+    public java.lang.Object data;
     public app.dispatch.ClipsDataStore store;
     public DataHolder() {}
     public java.lang.Object getData() { return null; }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class Dismisser {
     public Dismisser() {}
+    public void dismiss() {}
     public void onDismiss(java.lang.Object a0) {}
 }

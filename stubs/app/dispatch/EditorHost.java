@@ -34,4 +34,5 @@ public class EditorHost {
             public F_store() {}
         }
     }
+    public static app.dispatch.EditorState stateOf(java.lang.Object a0) { return null; }
 }

@@ -4,7 +4,11 @@ package app.dispatch;
 public class EditorState extends java.lang.Object {
     public app.dispatch.ExportKey exportKey;
     public app.dispatch.EditorState.F_callback callback;
+    public java.util.AbstractCollection pendingIds;
+    public java.lang.Object knownIds;
+    public app.dispatch.EditorState.F_selectedId selectedId;
     public EditorState() {}
+    public static void reset(app.dispatch.EditorState a0, java.lang.Object a1) {}
     public static app.dispatch.EditorState.R_getInstance getInstance() { return null; }
     public static class R_getInstance {
         public boolean aspectRatioChanged;
@@ -13,5 +17,9 @@ public class EditorState extends java.lang.Object {
     public static class F_callback {
         public F_callback() {}
         public void onBack() {}
+    }
+    public static class F_selectedId {
+        public F_selectedId() {}
+        public java.lang.Object getValue() { return null; }
     }
 }

@@ -6,4 +6,8 @@ public class EducationLevelFormatter {
     public static java.lang.Object formatSubtitle(com.dalnera.leadads.model.LeadGenFormBaseQuestion a0, java.lang.Object a1) { return null; }
     public static app.dispatch.EducationLevelFormatter INSTANCE;
     public <T> T format(android.content.Context a0, java.lang.String a1) { return null; }
+    public static class instance {
+        public instance() {}
+        public static <T> T formatCountry(androidx.fragment.app.FragmentActivity a0, java.lang.String a1) { return null; }
+    }
 }

@@ -493,4 +493,6 @@ public class ErrorFactory3 {
     public static java.lang.String toStringKey(java.lang.Object a0) { return null; }
     public static java.lang.Object createCoroutine(java.lang.Object a0, java.lang.Object a1, app.dispatch.ReelsShareSuspendLambda a2) { return null; }
     public static <T> T isViewShown(android.view.View a0) { return null; }
+    public static java.lang.RuntimeException throwUnexpected() { return null; }
+    public static void startTask(app.dispatch.ShortDramaFlowWrapper a0, app.dispatch.OwnerScope a1) {}
 }

@@ -39,6 +39,9 @@ public class ExtraKeys {
     public static java.lang.Object TOPIC_CLUSTER_TITLE;
     public static java.lang.Object TOPIC_CLUSTER_TYPE;
     public static java.lang.Object CAMERA_KEY;
+    public static java.lang.Object COUNTRY_NAMES;
+    public static java.lang.Object DEFAULT_COUNTRY_NAME;
+    public static java.lang.Object SESSION;
     public static java.lang.Object CLUSTER_TOKEN;
     public static java.lang.Object ENTRY_POINT;
     public ExtraKeys() {}

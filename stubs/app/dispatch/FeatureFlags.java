@@ -4,11 +4,20 @@ package app.dispatch;
 public class FeatureFlags {
     public static app.dispatch.FeatureFlags.F_INSTANCE INSTANCE;
     public static boolean useKFlexboxContainerComponent;
+    public static app.dispatch.FeatureFlags.F_TILE_PREVIEW TILE_PREVIEW;
     public FeatureFlags() {}
     public static boolean isFeatureEnabled(app.dispatch.StateKey a0) { return false; }
     public static class F_INSTANCE {
         public F_INSTANCE() {}
         public boolean isEnabled(com.dalnera.common.session.UserSession a0, java.lang.Object a1) { return false; }
         public boolean get() { return false; }
+    }
+    public static class F_TILE_PREVIEW {
+        public F_TILE_PREVIEW() {}
+        public app.dispatch.FeatureFlags.F_TILE_PREVIEW.R_get get() { return null; }
+        public static class R_get {
+            public R_get() {}
+            public boolean isEnabled() { return false; }
+        }
     }
 }

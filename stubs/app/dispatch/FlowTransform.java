@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FlowTransform {
+    public FlowTransform(java.lang.Object a0, int a1) {}
     public FlowTransform(app.dispatch.SuspendBlock a0, java.lang.Object a1, int a2) {}
     public FlowTransform() {}
     public static app.dispatch.FlowTransform from(java.lang.Object a0) { return null; }

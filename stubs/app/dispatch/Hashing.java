@@ -9,4 +9,5 @@ public class Hashing {
     public static <T> T digest(java.lang.String a0, java.lang.String a1) { return null; }
     public static int countChars(java.lang.Object a0) { return 0; }
     public static java.util.regex.Matcher compilePattern(java.lang.String a0) { return null; }
+    public static java.lang.String toStringOrNull(java.lang.Object a0) { return null; }
 }

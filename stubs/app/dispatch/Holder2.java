@@ -6,6 +6,9 @@ public class Holder2 {
     public java.lang.Object value;
     public app.dispatch.ViewStateBinder binder;
     public java.lang.Object target;
+    public boolean selected;
+    public java.lang.String id;
+    public java.lang.String label;
     public Holder2() {}
     public static long rawFloatZeroBits() { return 0L; }
     public static <T> T asDrawScope(java.lang.Object a0) { return null; }

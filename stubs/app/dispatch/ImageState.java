@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ImageState {
+    public static java.lang.Object IMAGE_WITH_TEXT;
     public ImageState() {}
 }

@@ -38,4 +38,5 @@ public class InstaViewHelpers {
     /** A transaction on the fragment's child fragment manager. */
     public static app.dispatch.ChildFragmentTransaction wrapChildFragmentManager(androidx.fragment.app.Fragment fragment) { return new app.dispatch.ChildFragmentTransaction(fragment.getChildFragmentManager().beginTransaction()); }
     public static <T> T toPendingRecipient(com.dalnera.user.model.User a0) { return null; }
+    public static java.lang.Object inflateViewGroup(java.lang.Object a0, android.view.ViewGroup a1, int a2, boolean a3) { return null; }
 }

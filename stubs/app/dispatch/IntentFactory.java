@@ -6,6 +6,7 @@ public class IntentFactory {
     public IntentFactory() {}
     public <T> T createIntent(android.content.Context a0, java.lang.Object a1) { return null; }
     public static android.content.Intent create(java.lang.String a0) { return null; }
+    public static android.content.Intent createThreadIntent(android.content.Context a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3) { return null; }
     public static class F_Companion {
         public F_Companion() {}
         public app.dispatch.IntentFactory getInstance() { return null; }

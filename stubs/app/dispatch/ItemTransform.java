@@ -6,5 +6,6 @@ public class ItemTransform {
     public float scale;
     public long offset;
     public java.lang.Object alpha;
+    public ItemTransform(int a0) {}
     public ItemTransform() {}
 }

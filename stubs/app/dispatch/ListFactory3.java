@@ -516,4 +516,6 @@ public class ListFactory3 {
     public static <T> T get(java.lang.Object a0, int a1) { return null; }
     public static <T> T trimEnd(java.lang.Object a0, char a1) { return null; }
     public static <T> T getParamLong(java.lang.Object a0, long a1) { return null; }
+    public static java.lang.RuntimeException newUnsupportedException(java.lang.String a0) { return null; }
+    public static boolean equalsNullable(java.lang.String a0, java.lang.String a1) { return false; }
 }

@@ -108,4 +108,8 @@ public class ListUtils {
     }
     public static app.dispatch.ItemSequence toIterable(java.lang.Object a0) { return null; }
     public static void keepRange(java.util.List a0, java.lang.Object a1) {}
+    public static java.util.Set unmodifiable(java.lang.Object a0) { return null; }
+    public static <T> T union(java.util.Set a0, java.util.Set a1) { return (T) (java.lang.Object) kotlin.collections.CollectionsKt.union((java.lang.Iterable) (java.lang.Object) a0, (java.lang.Iterable) (java.lang.Object) a1); }
+    public static <T> T mapItems(java.util.List a0, app.dispatch.ItemTransform a1) { return null; }
+    public static java.lang.Object lastOrNull(app.dispatch.TileStateHolder.F_renderers a0) { return (java.lang.Object) (java.lang.Object) kotlin.collections.CollectionsKt.lastOrNull((java.lang.Iterable) (java.lang.Object) a0); }
 }

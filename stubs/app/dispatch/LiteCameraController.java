@@ -6,5 +6,6 @@ public class LiteCameraController {
     public app.dispatch.CameraSessionComponent sessionComponent;
     public app.dispatch.CameraOutputComponent outputComponent;
     public java.lang.Object extension;
+    public app.dispatch.CameraDevice device;
     public LiteCameraController() {}
 }

@@ -2,8 +2,14 @@
 package app.dispatch;
 
 public class LocationHolder {
+    public boolean useComposeViewForLocationLabel;
+    public app.dispatch.LocationHolder.F_rootView rootView;
     public LocationHolder() {}
     public static void refresh(app.dispatch.LocationHolder a0) {}
     public com.meta.metaai.writewithai.creation.impl.viewmodel.WriteWithAICreationViewModel getModel() { return null; }
     public static void update(app.dispatch.LocationHolder a0, java.lang.Integer a1) {}
+    public static class F_rootView {
+        public F_rootView() {}
+        public java.lang.Object findViewById(int a0) { return null; }
+    }
 }

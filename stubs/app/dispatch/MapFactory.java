@@ -169,4 +169,8 @@ public class MapFactory {
     public static java.lang.Object findContainer(android.view.View a0) { return null; }
     public static <T> T getFeatureMap(java.lang.Object a0) { return null; }
     public static java.lang.Object getIntOrDefault(int a0, int a1) { return null; }
+    public static com.dalnera.user.model.User getCurrentUser(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.RuntimeException noWhenBranchMatched() { return null; }
+    public static <T> T toKey(java.lang.Object a0) { return null; }
+    public static boolean isNull(app.dispatch.HandlerResult a0) { return false; }
 }

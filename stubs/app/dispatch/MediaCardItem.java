@@ -1,8 +1,14 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class MediaCardItem {
+public class MediaCardItem implements app.dispatch.ViewModel3 {
     public app.dispatch.CardContent content;
+    public com.dalnera.common.typedurl.ImageUrl imageUrl;
+    public java.lang.CharSequence title;
+    public java.lang.Number timestamp;
+    public java.lang.String subtitle;
+    public boolean isPending;
+    public java.lang.Object actionState;
     public app.dispatch.ItemKey2 key;
     public app.dispatch.ItemFlags flags;
     public app.dispatch.MediaItemFactory2 body;

@@ -3,5 +3,10 @@ package app.dispatch;
 
 public class MediaEvent implements app.dispatch.Event3 {
     public com.dalnera.feed.media.Media media;
+    public app.dispatch.MediaEvent.F_state state;
     public MediaEvent() {}
+    public static class F_state {
+        public F_state() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

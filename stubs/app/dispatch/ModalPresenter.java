@@ -1,9 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ModalPresenter {
-    public static app.dispatch.ModalPresenter.F_INSTANCE INSTANCE;
-    public ModalPresenter() {}
+public interface ModalPresenter {
+    public static final app.dispatch.ModalPresenter.F_INSTANCE INSTANCE = null;
     public static class F_INSTANCE {
         public F_INSTANCE() {}
         public void show(android.app.Activity a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.Object a3) {}

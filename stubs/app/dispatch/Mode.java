@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class Mode {
+    public static java.lang.Object ON;
+    public static java.lang.Object OFF;
     public static java.lang.Object ACTIVE;
     public Mode() {}
 }

@@ -1,10 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class MutableValueFlow {
-    public MutableValueFlow() {}
-    public void setValue(java.lang.Object a0) {}
-    public java.lang.Object getValue() { return null; }
-    public boolean compareAndSet(java.lang.Object a0, java.lang.Object a1) { return false; }
-    public void emitValue(app.dispatch.OptionsState a0) {}
+public interface MutableValueFlow {
+    default void setValue(java.lang.Object a0) {}
+    default java.lang.Object getValue() { return null; }
+    default boolean compareAndSet(java.lang.Object a0, java.lang.Object a1) { return false; }
+    default void emitValue(app.dispatch.OptionsState a0) {}
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class NotificationType {
+    public static app.dispatch.NotificationType END_SCREEN;
+    public static java.lang.Object RING_SCREEN;
     public static java.lang.Object FOREGROUND_PREFETCH;
     public NotificationType() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class PairCombiner {
-    public PairCombiner(java.lang.Object a0, java.lang.Object a1) {}
+    public PairCombiner(java.lang.Integer a0, java.lang.Object a1) {}
     public PairCombiner() {}
 }

@@ -5,4 +5,13 @@ public class PanoEntryHolder {
     public com.dalnera.common.session.UserSession session;
     public android.app.Activity activity;
     public java.lang.Object analyticsModule;
+    public app.dispatch.PanoEntryHolder.F_view view;
+    public static class F_view {
+        public F_view() {}
+        public app.dispatch.PanoEntryHolder.F_view.R_getContext getContext() { return null; }
+        public static class R_getContext {
+            public R_getContext() {}
+            public java.lang.Object getDrawable(int a0) { return null; }
+        }
+    }
 }

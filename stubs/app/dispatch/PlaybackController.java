@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PlaybackController {
+    public java.lang.Object listener;
     public boolean wasPlaying;
     public app.dispatch.PlayerHandle player;
     public java.lang.Object frameCallback;

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class PluginRegistry {
     public PluginRegistry() {}
+    public static com.dalnera.wearable.warp.impl.WarpIgPluginImpl get(java.lang.Object a0) { return null; }
     public static com.dalnera.wearable.warp.impl.WarpIgPluginImpl find(java.lang.Object a0) { return null; }
 }

@@ -497,4 +497,6 @@ public class Preconditions {
     public static void throwMissing(java.lang.String a0) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(a0); }
     public static boolean areEqualToNull(java.lang.Object a0) { return false; }
     public static void checkNotNullAction(app.dispatch.NoteActions a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void verifyNotNull(app.dispatch.Flow2 a0) {}
+    public static void ensureNotNull(app.dispatch.FeedItemLookup a0) {}
 }

@@ -5,6 +5,8 @@ public class Presenter2 extends app.dispatch.CutoutViewModel {
     public app.dispatch.MessageHandler messageHandler;
     public app.dispatch.Presenter2.F_cutoutState cutoutState;
     public Presenter2() {}
+    public void reset() {}
+    public void retry() {}
     public static void resetState(app.dispatch.Presenter2 a0) {}
     public static void applyText(app.dispatch.Presenter2 a0, java.lang.String a1) {}
     public static class F_cutoutState {

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ProductTagHost {
+    public app.dispatch.ProductTagHost.F_presenter presenter;
+    public app.dispatch.ProductTagHost.F_sheet sheet;
     public app.dispatch.ProductTagRow productTagRow;
     public app.dispatch.ProductTagHost.F_viewModel viewModel;
     public app.dispatch.RowCallbacks rowCallbacks;
@@ -11,6 +13,14 @@ public class ProductTagHost {
     public app.dispatch.ProductTagHost.F_fragment fragment;
     public app.dispatch.ProductTagHost.F_scroller scroller;
     public ProductTagHost() {}
+    public static class F_presenter {
+        public F_presenter() {}
+        public void show() {}
+    }
+    public static class F_sheet {
+        public F_sheet() {}
+        public void hide() {}
+    }
     public static class F_viewModel {
         public app.dispatch.ProductTagHost.F_viewModel.F_stateFlow stateFlow;
         public F_viewModel() {}

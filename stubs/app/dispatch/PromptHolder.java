@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PromptHolder {
+    public app.dispatch.PromptModel promptModel;
     public com.dalnera.model.direct.DirectSearchPrompt prompt;
     public java.lang.Object position;
     public app.dispatch.PromptListener listener;

@@ -4,4 +4,5 @@ package app.dispatch;
 public class RecyclerAdapterHolder {
     public int position;
     public RecyclerAdapterHolder() {}
+    public void scrollTo(int a0) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ReorderState {
+    public app.dispatch.RecyclerAdapterHolder adapter;
     public java.util.List items;
     public ReorderState() {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ScaleHolder {
     public app.dispatch.ScaleHolder.F_scale scale;
+    public java.lang.Object likenessStore;
     public ScaleHolder() {}
     public static class F_scale {
         public F_scale() {}

@@ -16,6 +16,8 @@ public class ScreenController implements app.dispatch.ScreenHandle {
     public int defaultFooterHeight;
     public app.dispatch.LayoutChangeListener layoutChangeListener;
     public java.lang.Object lazyView;
+    public java.lang.Object target;
+    public app.dispatch.ScreenController.F_handler handler;
     public ScreenController() {}
     public void dispatch(java.lang.Object a0) {}
     public static void updateWidth(app.dispatch.ScreenController a0, int a1) {}
@@ -26,5 +28,9 @@ public class ScreenController implements app.dispatch.ScreenHandle {
             public F_events() {}
             public void emit(java.lang.Object a0) {}
         }
+    }
+    public static class F_handler {
+        public F_handler() {}
+        public void run(java.lang.Object a0) {}
     }
 }

@@ -13,6 +13,7 @@ public class ScrollHolder {
     public boolean showChatTheme;
     public app.dispatch.ScrollHolder.F_createProfileConfig createProfileConfig;
     public app.dispatch.ListScroller scroller;
+    public java.lang.Object listener;
     public ScrollHolder() {}
     public static class F_createProfileConfig {
         public boolean enabled;

@@ -13,8 +13,13 @@ public class SessionBundleHelper {
     public static app.dispatch.LazyValue lazySessionNoScope(app.dispatch.SessionlessNuxFinalFragment a0) { return null; }
     public static <T> T getSessionBundle(app.dispatch.FragmentHost a0) { return null; }
     public static app.dispatch.LazyValue createLazyValue(app.dispatch.SponsoredDebugFragment a0) { return null; }
+    public static app.dispatch.SessionBundleHelper.R_sessionBundleOf sessionBundleOf(androidx.fragment.app.Fragment a0) { return null; }
     public static app.dispatch.SessionBundleHelper.R_getLazyValueOf getLazyValueOf(java.lang.Object a0) { return null; }
     public static app.dispatch.LazyValue createLazy(app.dispatch.WwaiCommentsColdStartMVPDebugFragment a0) { return null; }
+    public static class R_sessionBundleOf {
+        public R_sessionBundleOf() {}
+        public <T> T getValue() { return null; }
+    }
     public static class R_getLazyValueOf {
         public R_getLazyValueOf() {}
         public <T> T getValue() { return null; }

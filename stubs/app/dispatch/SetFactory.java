@@ -8,4 +8,5 @@ public class SetFactory {
     public static java.util.Set copyIntoSet(java.lang.String[] a0, java.lang.String[] a1, int a2, int a3, int a4) { return null; }
     public static java.util.Set of(java.lang.Object[] items) { return new java.util.LinkedHashSet<>(java.util.Arrays.asList(items)); }
     public static <T> T create() { return null; }
+    public static java.util.Collection newMutableSet() { return null; }
 }

@@ -1,14 +1,27 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class Source {
+public class Source implements app.dispatch.VideoSubscriptionsHandler {
     public static app.dispatch.Source DEFAULT;
+    public android.content.Context context;
+    public com.dalnera.common.session.UserSession session;
     public Source(int a0) {}
     public Source() {}
     public java.util.Iterator items() { return null; }
     public app.dispatch.Store getHeaders() { return null; }
     public app.dispatch.Store getBuffers() { return null; }
     public <T> T wrap(app.dispatch.SourceArgs a0) { return null; }
+    public app.dispatch.Source.R_getCallState getCallState() { return null; }
+    public void dismiss() {}
+    public void startCall(com.dalnera.model.rtc.RtcCreateCallArgs a0) {}
     public app.dispatch.HandlerResult primaryFlow() { return null; }
     public app.dispatch.HandlerResult secondaryFlow() { return null; }
+    public static class R_getCallState {
+        public app.dispatch.Source.R_getCallState.F_cowatchState cowatchState;
+        public R_getCallState() {}
+        public static class F_cowatchState {
+            public app.dispatch.CallInfo callInfo;
+            public F_cowatchState() {}
+        }
+    }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class StateRef {
+    public app.dispatch.StateType type;
     public StateRef() {}
     public void markHandled() {}
     public <T> T getValue() { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class StateValue<T0> extends java.lang.Number implements java.lang.Comparable {
+    public static java.lang.Object INSTANCE;
     public java.lang.String text;
     public StateValue() { super(); }
     public java.lang.Object getValue() { return null; }

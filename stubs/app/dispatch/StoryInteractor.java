@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class StoryInteractor {
+    public java.lang.Object storyId;
     public StoryInteractor() {}
     public static java.lang.Object load(app.dispatch.StoryInteractor a0, app.dispatch.SuspendContinuation2 a1, boolean a2) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class SuggestionTile {
     public java.lang.Object id;
+    public java.lang.Object imageState;
     public SuggestionTile() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TaskFactory {
+    public TaskFactory(java.lang.Object a0, int a1) {}
     public TaskFactory() {}
     public static <T> T create(java.lang.Object a0) { return null; }
     public static <T> T create(java.lang.Object a0, java.lang.Object a1, int a2, boolean a3, boolean a4) { return null; }

@@ -80,4 +80,5 @@ public class ThemeColors {
     public static int getBackgroundColor(android.content.Context a0) { return 0; }
     public static int getSurfaceColor(android.content.Context a0) { return 0; }
     public static int getAccentColor(android.content.Context a0) { return 0; }
+    public static int getPrimaryColorRes(android.content.Context a0) { return 0; }
 }

@@ -6,6 +6,7 @@ public class ThemeHolder extends app.dispatch.FormTheme {
     public app.dispatch.ThemeHolder.F_threadTheme threadTheme;
     public ThemeHolder() {}
     public static <T> T resolveColor(app.dispatch.ThemeHolder a0, int a1) { return null; }
+    public static void setEnabled(app.dispatch.ThemeHolder a0, boolean a1) {}
     public static class F_threadTheme {
         public app.dispatch.ThemeHolder.F_threadTheme.F_textStyle textStyle;
         public app.dispatch.ThemeHolder.F_threadTheme.F_palette palette;

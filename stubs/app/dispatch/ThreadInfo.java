@@ -22,7 +22,8 @@ public class ThreadInfo {
     public void schedule(app.dispatch.ModalRequest a0) {}
     public <T> T getKey() { return null; }
     public int getPosition() { return 0; }
-    public com.dalnera.model.direct.DirectThreadKey getThreadKey() { return null; }
+    public <T> T getThreadKey() { return null; }
+    public <T> T getThreadType() { return null; }
     public static class F_threadKey {
         public java.lang.String threadId;
         public F_threadKey() {}

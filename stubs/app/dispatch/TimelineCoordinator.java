@@ -5,5 +5,6 @@ public class TimelineCoordinator {
     public java.lang.Object pending;
     public app.dispatch.PromptViewModel promptViewModel;
     public TimelineCoordinator() {}
+    public void refresh() {}
     public static boolean isBusy(app.dispatch.TimelineCoordinator a0) { return false; }
 }

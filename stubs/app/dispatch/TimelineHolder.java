@@ -5,6 +5,7 @@ public class TimelineHolder {
     public app.dispatch.TimelineHolder.F_animation animation;
     public TimelineHolder() {}
     public TimelineHolder(int a0) {}
+    public void refresh() {}
     public static class F_animation {
         public app.dispatch.TimelineHolder.F_animation.F_timeline timeline;
         public F_animation() {}

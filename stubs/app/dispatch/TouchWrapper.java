@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class TouchWrapper {
     public java.lang.Object delegate;
+    public java.lang.Object eventHandler;
     public TouchWrapper() {}
 }

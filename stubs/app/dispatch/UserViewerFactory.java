@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class UserViewerFactory implements app.dispatch.ViewerModel {
+    public java.lang.Object userId;
     public UserViewerFactory(com.dalnera.common.session.UserSession a0) {}
     public UserViewerFactory() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ViewCallback2 {
+    public java.lang.Object reelStore;
     public app.dispatch.ScrollController scrollController;
     public app.dispatch.ZeroArgFunction onComplete;
     public ViewCallback2() {}

@@ -158,4 +158,5 @@ public class ViewHelpers4 {
     public static com.dalnera.common.typedurl.SimpleImageUrl toImageUrl(java.lang.Object a0) { return null; }
     public static boolean unboxChecked(java.lang.Boolean a0) { return false; }
     public static <T> T getLazyConfigValue(app.dispatch.SessionProvider a0) { return null; }
+    public static <T> T layoutInflaterOf(java.lang.Object a0) { return null; }
 }

@@ -23,4 +23,14 @@ public class ViewHolderBase3 {
     public java.lang.Object shimmerLayout;
     public static java.util.List DEFAULT_ITEMS;
     public int itemViewType;
+    public static java.util.List entries;
+    public app.dispatch.ViewHolderBase3.F_view view;
+    public static class F_view {
+        public F_view() {}
+        public app.dispatch.ViewHolderBase3.F_view.R_getContext getContext() { return null; }
+        public static class R_getContext {
+            public R_getContext() {}
+            public java.lang.Object getDrawable(int a0) { return null; }
+        }
+    }
 }

@@ -6,7 +6,7 @@ public class ViewHolderHelper {
     public void bindItem(app.dispatch.PromptXmaViewHolder a0, app.dispatch.PromptXmaModel a1) {}
     public void attach(app.dispatch.PromptXmaViewHolder a0) {}
     public void detach(app.dispatch.ViewHolder a0) {}
+    public void onViewHolderRecycled(java.lang.Object a0) {}
+    public void onBind(java.lang.Object a0, java.lang.Object a1) {}
     public void onViewHolderCreated(app.dispatch.PromptXmaViewHolder a0) {}
-    public void onBind(app.dispatch.PromptXmaViewHolder a0, app.dispatch.PromptXmaModel a1) {}
-    public void onViewHolderRecycled(app.dispatch.PromptXmaViewHolder a0) {}
 }

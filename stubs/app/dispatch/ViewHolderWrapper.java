@@ -12,4 +12,5 @@ public class ViewHolderWrapper {
     public static class F_renderer {
         public void render(java.lang.Object a0, java.lang.Object a1) {}
     }
+    public java.lang.Object view;
 }

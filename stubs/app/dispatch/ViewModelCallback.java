@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ViewModelCallback {
-    public ViewModelCallback(app.dispatch.QuickSnapViewModel a0, int a1) {}
+    public ViewModelCallback(java.lang.Object a0, int a1) {}
     public ViewModelCallback() {}
 }

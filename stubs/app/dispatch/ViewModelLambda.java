@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ViewModelLambda {
-    public ViewModelLambda(app.dispatch.ClipsCreationViewModel a0, int a1) {}
+    public ViewModelLambda(java.lang.Object a0, int a1) {}
     public ViewModelLambda(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public ViewModelLambda() {}
     public static java.lang.Object create(app.dispatch.UiComposer a0, app.dispatch.LocationSheetHost a1, int a2) { return null; }

@@ -5,9 +5,9 @@ public class ViewState2 {
     public java.lang.Object pending;
     public java.lang.Boolean layoutEnabled;
     public ViewState2() {}
+    public void setCurrentIndex(int a0) {}
     public void clear() {}
     public void requestLayout() {}
     public void invalidate() {}
     public void setShowGestureHighlight(java.lang.Boolean a0) {}
-    public void setCurrentIndex(java.lang.Object a0) {}
 }

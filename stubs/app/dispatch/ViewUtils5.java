@@ -135,4 +135,12 @@ public class ViewUtils5 {
     public static void startAnimation(java.lang.Object a0, int a1) {}
     public static void setVisibilityCode(java.lang.Object a0, int a1, int a2) {}
     public static void setSelectedFlag(android.view.View a0, int a1, boolean a2) {}
+    public static void setShown(java.lang.Object a0, int a1) {}
+    public static void resetView(java.lang.Object a0, java.lang.Object a1, int a2) {}
+    public static void setEnabledFlag(android.view.View a0, int a1, boolean a2) {}
+    public static void resetViewListener(java.lang.Object a0, android.view.View a1, int a2) {}
+    public static void setTagState(java.lang.Object a0, int a1) {}
+    public static void setGroupState(android.view.ViewGroup a0, int a1) {}
+    public static void setViewPosition(android.view.View a0, int a1, int a2) {}
+    public static void setViewState(android.view.View a0, int a1) {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class WearableViewModel {
     public app.dispatch.WearableViewModel.F_connectionManager connectionManager;
+    public android.view.View root;
     public WearableViewModel() {}
     public static class F_connectionManager {
         public F_connectionManager() {}

@@ -94,7 +94,7 @@ public final class ActionDispatcher25 extends LambdaBase implements ZeroArgFunct
                 return UnitResult.INSTANCE;
             }
             case 112: {
-                ((CaptureController) this.target).paused = true;
+                ((PausableCapture) this.target).paused = true;
                 return UnitResult.INSTANCE;
             }
             case 113: {
@@ -203,7 +203,7 @@ public final class ActionDispatcher25 extends LambdaBase implements ZeroArgFunct
             }
             case 168: {
                 // With no listener set, kinds 168-170 do nothing and still return UnitResult.
-                Callback callback = ((ListenerHolder) this.target).listener;
+                Callback callback = ((ListenerSlot) this.target).listener;
                 if (callback != null) {
                     callback.onStart();
                 }
@@ -211,7 +211,7 @@ public final class ActionDispatcher25 extends LambdaBase implements ZeroArgFunct
                 return UnitResult.INSTANCE;
             }
             case 169: {
-                Callback callback = ((ListenerHolder) this.target).listener;
+                Callback callback = ((ListenerSlot) this.target).listener;
                 if (callback != null) {
                     callback.onStop();
                 }
@@ -219,7 +219,7 @@ public final class ActionDispatcher25 extends LambdaBase implements ZeroArgFunct
                 return UnitResult.INSTANCE;
             }
             case 170: {
-                Callback callback = ((ListenerHolder) this.target).listener;
+                Callback callback = ((ListenerSlot) this.target).listener;
                 if (callback != null) {
                     callback.onCancel();
                 }
@@ -284,7 +284,7 @@ public final class ActionDispatcher25 extends LambdaBase implements ZeroArgFunct
                 return ((DataHolder) this.target).data;
             }
             case 200: {
-                PairHolder pairHolder = (PairHolder) this.target;
+                ItemRemoval pairHolder = (ItemRemoval) this.target;
                 // The item is removed from the collection the pair holds; the pair itself is left
                 // as it is.
                 pairHolder.target.remove(pairHolder.item);
@@ -312,10 +312,10 @@ public final class ActionDispatcher25 extends LambdaBase implements ZeroArgFunct
                 return UnitResult.INSTANCE;
             }
             case 206: {
-                return ItemResolver.resolve(((ItemHolder) this.target).item);
+                return HeldItemResolver.resolve(((ItemSlot) this.target).item);
             }
             case 207: {
-                return new SessionListener((SessionHolder) this.target);
+                return new SessionBoundListener((SessionHolder) this.target);
             }
             case 208: {
                 return new TaskFactory(this.target, 0);

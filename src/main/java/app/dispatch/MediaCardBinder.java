@@ -26,7 +26,7 @@ public final class MediaCardBinder implements ViewBinder3 {
 
     @Override
     public final void bindViewHolder(ViewHolder holder, ViewModel3 model) {
-        bindCard((MediaCardViewHolder) holder, (MediaCardItem) model);
+        bindCard((EventCardViewHolder) holder, (MediaCardItem) model);
     }
 
     @Override
@@ -35,15 +35,15 @@ public final class MediaCardBinder implements ViewBinder3 {
         this.listener.onViewHolderRecycled(holder);
     }
 
-    public final void bindCard(MediaCardViewHolder holder, MediaCardItem data) {
+    public final void bindCard(EventCardViewHolder holder, MediaCardItem data) {
         ViewBindingHelper.bindItem(holder, data);
 
         View root = ViewHelpers5.requireRootView(holder);
         // Root and action button get separate handlers that differ only by their last argument.
-        ViewUtils.bindClick(new DirectClickHandler(this, holder, data, 20), root);
+        ViewUtils.setOnClick(new DirectClickHandler(this, holder, data, 20), root);
 
         IgdsMediaButton actionButton = holder.actionButton;
-        ViewUtils.bindClick(new DirectClickHandler(this, holder, data, 21), actionButton);
+        ViewUtils.setOnClick(new DirectClickHandler(this, holder, data, 21), actionButton);
 
         ImageUrl imageUrl = data.imageUrl;
         int textColor;

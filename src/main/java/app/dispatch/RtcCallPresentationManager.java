@@ -93,7 +93,7 @@ public final class RtcCallPresentationManager implements RtcActionProcessor {
                 // value as it was when the event arrived.
                 Object mediaState = mediaEvent.state.getValue();
                 CryptoFactory.update(store, new ActionFunction(24, mediaEvent, mediaState));
-                CameraStateHolder cameraState = state.cameraState;
+                CameraSessionState cameraState = state.cameraState;
 
                 // The camera UI state is read after the store update above, so the update must
                 // keep coming first.
@@ -147,7 +147,7 @@ public final class RtcCallPresentationManager implements RtcActionProcessor {
                 state.cameraState.setCameraEnabled(!cameraEnabled);
                 function1 = new SwitchLambda3(31);
             } else if (action instanceof CameraSwitchAction) {
-                CameraStateHolder cameraState = state.cameraState;
+                CameraSessionState cameraState = state.cameraState;
                 CameraSwitchAction switchAction = (CameraSwitchAction) action;
                 boolean mirrored = switchAction.mirrored;
                 boolean rotated = switchAction.rotated;
@@ -370,7 +370,7 @@ public final class RtcCallPresentationManager implements RtcActionProcessor {
                     if (threadId != null || (threadId = incomingCall != null ? incomingCall.threadId : null) != null) {
                         Context context = audioState.context;
                         Intent intent = IntentFactory.createThreadIntent(context, audioState.session.userId, threadId, "via_push_notification");
-                        ActivityLauncher4.INSTANCE.getLauncher().launch(context, intent);
+                        ActivityLauncherHolder.INSTANCE.getLauncher().launch(context, intent);
                         return;
                     }
                     return;
@@ -530,7 +530,7 @@ public final class RtcCallPresentationManager implements RtcActionProcessor {
         } else if (command instanceof ParticipantCommand) {
             state.participants.handle((ParticipantCommand) command);
         } else if (command instanceof TransitionCommand) {
-            CameraStateHolder cameraState = state.cameraState;
+            CameraSessionState cameraState = state.cameraState;
             TransitionCommand transition = (TransitionCommand) command;
             Preconditions.checkParameter(transition, 0);
             StreamTarget target;
@@ -841,7 +841,7 @@ public final class RtcCallPresentationManager implements RtcActionProcessor {
         captionInputs[3] = callStateSelected3;
         captionInputs[4] = callStateFlow;
         ArrayCombineFlow captionFlow = new ArrayCombineFlow(1, captionInputs, captionTransform);
-        CaptionStyle style = CaptionStyle.DEFAULT;
+        CallCaptionStyle style = CallCaptionStyle.DEFAULT;
         Integer initialMode = Constants.ZERO;
         // The seed holds mode ZERO, empty strings, the default style and the flags shown, so the
         // caption state has a value before its inputs emit.

@@ -64,7 +64,7 @@ public final class StateMachineLambda extends LambdaBase implements ZeroArgFunct
                     return creationExtras;
                 }
                 case 2: {
-                    PendingQueue pendingQueue = (PendingQueue) this.value;
+                    LabelQueue pendingQueue = (LabelQueue) this.value;
                     store = pendingQueue.store;
                     // An empty store does nothing. Otherwise only the first item decides the
                     // outcome.
@@ -73,7 +73,7 @@ public final class StateMachineLambda extends LambdaBase implements ZeroArgFunct
                         // A null label ends the queue: it is drained, the callback gets a null
                         // result, and the store is cleared, in that order.
                         if (label == null) {
-                            PendingQueue.drain(pendingQueue);
+                            LabelQueue.drain(pendingQueue);
                             pendingQueue.callback.onResult(null);
                             store.clear();
                             break;
@@ -85,10 +85,10 @@ public final class StateMachineLambda extends LambdaBase implements ZeroArgFunct
                     break;
                 }
                 case 3: {
-                    PendingQueue pendingQueue = (PendingQueue) this.value;
+                    LabelQueue pendingQueue = (LabelQueue) this.value;
                     // Unlike branch 2, this ends the queue unconditionally, even when the store is
                     // already empty.
-                    PendingQueue.drain(pendingQueue);
+                    LabelQueue.drain(pendingQueue);
                     pendingQueue.callback.onResult(null);
                     store = pendingQueue.store;
                     store.clear();
@@ -169,7 +169,7 @@ public final class StateMachineLambda extends LambdaBase implements ZeroArgFunct
                         for (Holder2 holder2 : (List<Holder2>) items) {
                             if (holder2.selected) {
                                 String id = holder2.id;
-                                String itemValue = holder2.value;
+                                String itemValue = (String) holder2.value;
                                 String label = holder2.label;
                                 boolean isSelected = ListFactory3.equalsNullable(id, itemValue);
                                 Holder2 copy = new Holder2();
@@ -207,10 +207,10 @@ public final class StateMachineLambda extends LambdaBase implements ZeroArgFunct
                     break;
                 }
                 case 6: {
-                    EditorState editorState = EditorHost.stateOf(ComposeHelpers2.hostOf((BorderLineHost) this.value));
+                    EditorState editorState = EditorHost.stateOf(EditorHostLookup.hostOf((BorderLineHost) this.value));
                     if (editorState != null) {
                         AbstractCollection pendingIds = editorState.pendingIds;
-                        String first = (String) ListUtils.firstOrNull(ListUtils.toList(pendingIds));
+                        String first = (String) (Object) ListUtils.firstOrNull(ListUtils.toList(pendingIds));
                         // Only the first pending id is checked. If that id is no longer known, all
                         // pending ids are dropped, and an empty pending list is left as it is.
                         if (!(first == null || Checks2.lookup(editorState.knownIds, first) != null)) {

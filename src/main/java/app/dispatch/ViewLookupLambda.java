@@ -202,7 +202,7 @@ public final class ViewLookupLambda extends LambdaBase implements ZeroArgFunctio
                 return UnitValue.INSTANCE;
             }
             case 27: {
-                return ContextUnwrapper.unwrap(this.target).getDrawable(R.drawable.video_memo_foreground_fade);
+                return ((Context) ContextUnwrapper.unwrap(this.target)).getDrawable(R.drawable.video_memo_foreground_fade);
             }
             case 28: {
                 return ((View) this.target).findViewById(R.id.transcription_context_message);
@@ -293,16 +293,16 @@ public final class ViewLookupLambda extends LambdaBase implements ZeroArgFunctio
                 return InstaViewHelpers.inflateViewGroup(ViewHelpers4.layoutInflaterOf(coWatchHolder.root), (ViewGroup) coWatchHolder.containerLazy.getValue(), R.layout.layout_cowatch_content_sheet_bloks, false);
             }
             case 52: {
-                return ContextUnwrapper.unwrap(this.target).getDrawable(R.drawable.pause);
+                return ((Context) ContextUnwrapper.unwrap(this.target)).getDrawable(R.drawable.pause);
             }
             case 53: {
-                return ContextUnwrapper.unwrap(this.target).getDrawable(R.drawable.play_icon);
+                return ((Context) ContextUnwrapper.unwrap(this.target)).getDrawable(R.drawable.play_icon);
             }
             case 54: {
-                return ContextUnwrapper.unwrap(this.target).getDrawable(R.drawable.instagram_volume_off_outline_16);
+                return ((Context) ContextUnwrapper.unwrap(this.target)).getDrawable(R.drawable.instagram_volume_off_outline_16);
             }
             case 55: {
-                return ContextUnwrapper.unwrap(this.target).getDrawable(R.drawable.instagram_volume_outline_16);
+                return ((Context) ContextUnwrapper.unwrap(this.target)).getDrawable(R.drawable.instagram_volume_outline_16);
             }
             case 56: {
                 DebugSheetHolder debugSheetHolder = (DebugSheetHolder) this.target;
@@ -419,7 +419,7 @@ public final class ViewLookupLambda extends LambdaBase implements ZeroArgFunctio
                 return ((ViewHolderBase3) this.target).view.getContext().getDrawable(R.drawable.instagram_bulb_outline_24);
             }
             case 86: {
-                return ((ContextHolder) this.target).resources.getDrawable(R.drawable.interactive_sticker_background);
+                return ((ResourcesHolder) this.target).resources.getDrawable(R.drawable.interactive_sticker_background);
             }
             case 87: {
                 return ComposeLayoutHelpers.inflateLayout(LayoutInflater.from(CastHelpers.castToContext(this.target)), R.layout.layout_action_bar_themes_header);

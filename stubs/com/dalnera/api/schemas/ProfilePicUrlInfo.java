@@ -3,4 +3,7 @@ package com.dalnera.api.schemas;
 
 public class ProfilePicUrlInfo {
     public ProfilePicUrlInfo() {}
+    public java.lang.String getUrl() { return null; }
+    public int getWidth() { return 0; }
+    public int getHeight() { return 0; }
 }

@@ -2,6 +2,8 @@
 package com.dalnera.model.rtc;
 
 public class RtcCallSource {
+    public com.dalnera.model.rtc.RtcThreadKey threadKey;
+    public app.dispatch.CallSourceType sourceType;
     public RtcCallSource(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public RtcCallSource() {}
 }

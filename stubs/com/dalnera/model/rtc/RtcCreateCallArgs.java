@@ -2,6 +2,6 @@
 package com.dalnera.model.rtc;
 
 public class RtcCreateCallArgs {
-    public RtcCreateCallArgs(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.String a7, int a8, boolean a9, boolean a10) {}
+    public RtcCreateCallArgs(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.String a7, int a8, java.lang.Object a9, boolean a10) {}
     public RtcCreateCallArgs() {}
 }

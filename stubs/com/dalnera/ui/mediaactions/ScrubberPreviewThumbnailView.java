@@ -5,4 +5,5 @@ public class ScrubberPreviewThumbnailView {
     public android.view.View previewContainer;
     public ScrubberPreviewThumbnailView(android.content.Context a0, java.lang.Object a1, int a2, java.lang.Boolean a3, java.lang.Boolean a4) {}
     public ScrubberPreviewThumbnailView() {}
+    public void reset() {}
 }

@@ -32,6 +32,7 @@ public class User {
     }
     public static class F_data {
         public F_data() {}
+        public com.dalnera.api.schemas.ProfilePicUrlInfo getProfilePicUrlInfo() { return null; }
         public java.util.List getEntries() { return null; }
         public void dispose() {}
         public app.dispatch.ShareSettings getStickerSettings() { return null; }

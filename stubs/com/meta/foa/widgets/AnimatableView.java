@@ -3,6 +3,7 @@ package com.meta.foa.widgets;
 
 public class AnimatableView {
     public AnimatableView() {}
+    public void playAnimation() {}
     public android.graphics.drawable.Drawable getDrawable() { return null; }
     public void start() {}
     public void setAnimation(java.lang.Object a0) {}

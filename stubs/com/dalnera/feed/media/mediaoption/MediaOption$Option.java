@@ -5,4 +5,5 @@ public class MediaOption$Option {
     public static java.lang.Object UNSAVE;
     public static java.lang.Object SAVE;
     public static java.lang.Object NOT_INTERESTED;
+    public static java.lang.Object WHY_AM_I_SEEING_THIS;
 }

@@ -10,5 +10,5 @@ public class PendingRecipient {
     public PendingRecipient() {}
     public java.lang.String displayName;
     public java.lang.Object avatarUrl;
-    public java.lang.Object userId;
+    public java.lang.Long userId;
 }

@@ -21,4 +21,6 @@ public class RtcWarpInteractor {
     public java.lang.Object session;
     public com.facebook.wearable.common.util.queue.JobQueue jobQueue;
     public app.dispatch.Communicator communicator;
+    public app.dispatch.Flow2 stateFlow;
+    public static com.facebook.wearable.common.comms.hera.host.intf.IHeraHost getHeraHost(com.dalnera.rtc.interactor.warp.RtcWarpInteractor a0) { return null; }
 }

@@ -2,5 +2,6 @@
 package com.dalnera.rtc.presentation.arsidebar;
 
 public class RtcCallArSidebarTouchUpSlider extends android.view.View {
+    public java.lang.Object rtcCallListener;
     public RtcCallArSidebarTouchUpSlider(android.content.Context context) { super(context); }
 }

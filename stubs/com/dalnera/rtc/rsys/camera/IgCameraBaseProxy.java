@@ -2,4 +2,5 @@
 package com.dalnera.rtc.rsys.camera;
 
 public interface IgCameraBaseProxy {
+    default boolean isSwitchCameraFacingSupported() { return false; }
 }

@@ -7,6 +7,7 @@ public class IgLiteCameraProxy {
     public com.dalnera.rtc.rsys.camera.IgLiteCameraProxy.F_controllerProvider controllerProvider;
     public boolean released;
     public app.dispatch.ProviderGet cameraProvider;
+    public app.dispatch.ProviderGet liteCamera;
     public boolean extensionEnabled;
     public static class F_controllerProvider {
         public F_controllerProvider() {}

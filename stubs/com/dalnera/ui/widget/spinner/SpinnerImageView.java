@@ -2,6 +2,7 @@
 package com.dalnera.ui.widget.spinner;
 
 public class SpinnerImageView {
+    public java.lang.Object animationListener;
     public SpinnerImageView() {}
     public void setLoadingStatus(app.dispatch.SpinnerStatus a0) {}
 }

@@ -12,4 +12,6 @@ public class WarpIgPluginImpl {
         public F_initialized() {}
         public boolean get() { return false; }
     }
+    public app.dispatch.WarpToggleRepository toggleStateRepository;
+    public app.dispatch.FeedItemLookup connectionState;
 }

@@ -3,5 +3,8 @@ package com.meta.timetools.core.reminder;
 
 public class Reminder {
     public app.dispatch.CoroutineScope3 scope;
+    public app.dispatch.FsmArgs fsmArgs;
+    public java.lang.Object reminderId;
+    public java.lang.Object listener;
     public Reminder() {}
 }

@@ -2,6 +2,7 @@
 package com.dalnera.video.live.mvvm.model.repository;
 
 public class IgLiveCommentsRepository {
+    public java.lang.Object userSession;
     public IgLiveCommentsRepository() {}
     public java.lang.Object postComment(java.lang.Object a0, java.lang.Object a1, app.dispatch.ApiCallContinuation a2) { return null; }
     public static java.lang.Object sendComment(com.dalnera.video.live.mvvm.model.repository.IgLiveCommentsRepository a0, java.lang.Object a1, app.dispatch.SuspendCallContinuation a2, boolean a3) { return null; }

@@ -13,6 +13,7 @@ public class WriteWithAICreationViewModel implements X.Bbi {
     public static java.lang.Object generateStreaming(app.dispatch.WriteRequest a0, com.meta.metaai.writewithai.creation.impl.viewmodel.WriteWithAICreationViewModel a1, app.dispatch.NameProvider a2, java.lang.String a3, app.dispatch.SwitchingSuspendLambda3 a4) { return null; }
     public static java.lang.Object generate(app.dispatch.WriteRequest a0, com.meta.metaai.writewithai.creation.impl.viewmodel.WriteWithAICreationViewModel a1, app.dispatch.NameProvider a2, java.lang.String a3, app.dispatch.SwitchingSuspendLambda3 a4) { return null; }
     public <T> T buildState() { return null; }
+    public void setState(java.lang.Object a0) {}
     public void setLocation(java.lang.Object a0) {}
     public static class F_locationFlow {
         public F_locationFlow() {}

@@ -2,6 +2,7 @@
 package com.meta.wearable.acdc.sdk.device.common;
 
 public class LinkConnectionJob {
+    public com.meta.wearable.acdc.sdk.device.common.LinkConnectionJob.F_linkManager linkManager;
     public com.facebook.wearable.datax.Connection connection;
     public app.dispatch.ChannelMessageListener listener;
     public java.lang.String tag;
@@ -12,4 +13,8 @@ public class LinkConnectionJob {
     public LinkConnectionJob() {}
     public static void onPreambleFailure(com.meta.wearable.acdc.sdk.device.common.LinkConnectionJob a0, java.io.IOException a1) {}
     public static void handleAuthenticationFailure(app.dispatch.ErrorInfo5 a0, com.meta.wearable.acdc.sdk.device.common.LinkConnectionJob a1, app.dispatch.ConnectionHandler a2, X.igO a3) {}
+    public static class F_linkManager {
+        public F_linkManager() {}
+        public app.dispatch.ActiveLink getActiveLink() { return null; }
+    }
 }

@@ -3,4 +3,6 @@ package com.facebook.wearable.common.comms.hera.host.intf;
 
 public interface IHeraCallManager {
     void handleCodecAvatarStateChanged(java.lang.String callId, int selfState, int peerState);
+    default boolean isWearableCameraActive() { return false; }
+    default void toggleCamera() {}
 }

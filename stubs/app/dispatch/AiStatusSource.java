@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AiStatusSource {
+    public app.dispatch.Flow2 status;
+    public AiStatusSource(com.dalnera.common.session.UserSession a0) {}
+    public AiStatusSource() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CameraSwitchAction implements app.dispatch.RtcAction {
+    public boolean mirrored;
+    public boolean rotated;
+    public java.lang.Object scale;
+    public CameraSwitchAction() {}
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CastHelpers {
+    public CastHelpers() {}
+    public static app.dispatch.CastHelpers.R_requireViewStub requireViewStub(android.view.View a0, int a1) { return null; }
+    public static android.content.Context castToContext(java.lang.Object a0) { return null; }
+    public static class R_requireViewStub {
+        public R_requireViewStub() {}
+        public java.lang.Object inflate() { return null; }
+    }
+}

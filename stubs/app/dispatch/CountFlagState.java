@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CountFlagState implements app.dispatch.CountCommand {
+    public boolean visible;
+    public java.lang.Integer count;
+    public CountFlagState() {}
+}

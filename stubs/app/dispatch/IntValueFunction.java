@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class IntValueFunction implements kotlin.jvm.functions.Function1 {
+    public IntValueFunction(java.lang.Object a0, int a1) {}
+    public IntValueFunction() {}
+    public java.lang.Object invoke(java.lang.Object a0) { return null; }
+}

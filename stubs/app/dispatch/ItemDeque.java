@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ItemDeque {
+    public ItemDeque() {}
+    public boolean isEmpty() { return false; }
+    public java.lang.Object first() { return null; }
+    public void clear() {}
+}

@@ -1,0 +1,16 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PeopleManagementSheetHolder {
+    public app.dispatch.PeopleManagementSheetHolder.F_root root;
+    public app.dispatch.PeopleManagementSheetHolder.F_containerLazy containerLazy;
+    public PeopleManagementSheetHolder() {}
+    public static class F_root {
+        public F_root() {}
+        public java.lang.Object findViewById(int a0) { return null; }
+    }
+    public static class F_containerLazy {
+        public F_containerLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}

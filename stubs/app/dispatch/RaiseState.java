@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class RaiseState {
+    public app.dispatch.MutableValueFlow statusFlow;
+    public app.dispatch.MutableValueFlow queueFlow;
+    public boolean dismissed;
+    public RaiseState() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class StringUpdateCommand implements app.dispatch.MediaCommand {
+    public java.lang.String text;
+    public int start;
+    public int length;
+    public StringUpdateCommand() {}
+}

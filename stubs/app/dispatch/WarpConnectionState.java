@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class WarpConnectionState {
+    public boolean connected;
+    public WarpConnectionState(int a0) {}
+    public WarpConnectionState() {}
+}
