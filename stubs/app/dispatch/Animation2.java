@@ -83,4 +83,5 @@ public class Animation2 {
     public static app.dispatch.MobileConfigUnsafeContext offset(java.lang.Object a0, float a1, java.lang.Object a2) { return null; }
     public static int getInt(java.lang.Object a0) { return 0; }
     public static float getFloat(java.lang.Object a0) { return 0f; }
+    public static java.lang.Object resolveValue(int a0) { return null; }
 }

@@ -77,4 +77,5 @@ public class Checks2 {
     public static java.lang.Object applyAndRead(app.dispatch.ComposerApi a0, app.dispatch.FloatState a1, app.dispatch.MobileConfigUnsafeContext a2, app.dispatch.TwoArgLambda a3) { return null; }
     public static boolean startGroupChanged(app.dispatch.ComposerApi a0, app.dispatch.ScanScreenFragment a1, int a2) { return false; }
     public static java.lang.Object noOp(app.dispatch.ComposerApi a0, int a1) { return null; }
+    public static java.lang.Object lookup(java.lang.Object a0, java.lang.String a1) { return null; }
 }

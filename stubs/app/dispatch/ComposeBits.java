@@ -117,4 +117,5 @@ public class ComposeBits {
         public R_forState() {}
         public void refresh() {}
     }
+    public static app.dispatch.LikenessViewModel flowOf(java.lang.Object a0) { return null; }
 }

@@ -5,7 +5,11 @@ public class EditorState extends java.lang.Object {
     public app.dispatch.ExportKey exportKey;
     public app.dispatch.EditorState.F_eventFlow eventFlow;
     public app.dispatch.EditorState.F_callback callback;
+    public java.util.AbstractCollection pendingIds;
+    public java.lang.Object knownIds;
+    public app.dispatch.EditorState.F_selectedId selectedId;
     public EditorState() {}
+    public static void reset(app.dispatch.EditorState a0, java.lang.Object a1) {}
     public static app.dispatch.EditorState.R_getInstance getInstance() { return null; }
     public static class R_getInstance {
         public boolean aspectRatioChanged;
@@ -18,5 +22,9 @@ public class EditorState extends java.lang.Object {
     public static class F_callback {
         public F_callback() {}
         public void onBack() {}
+    }
+    public static class F_selectedId {
+        public F_selectedId() {}
+        public java.lang.Object getValue() { return null; }
     }
 }

@@ -507,4 +507,6 @@ public class ErrorFactory3 {
     public static boolean matchesState(int a0, app.dispatch.RenderScope a1, java.lang.String a2) { return false; }
     public static <T> T getUserDisplayName(com.dalnera.user.model.User a0) { return null; }
     public static java.lang.RuntimeException unreachable() { return null; }
+    public static java.lang.RuntimeException throwUnexpected() { return null; }
+    public static void startTask(app.dispatch.ShortDramaFlowWrapper a0, app.dispatch.OwnerScope a1) {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class Holder3 {
     public java.util.List items;
+    public java.lang.Object value;
     public Holder3() {}
 }

@@ -44,4 +44,5 @@ public class InstaViewHelpers {
     public static void logPromoEvent(com.dalnera.common.session.UserSession a0, app.dispatch.ProfileEntry a1, java.lang.String a2) {}
     public static void logTagRemoval(com.dalnera.common.session.UserSession a0, java.lang.String a1) {}
     public static java.util.List splitOn(java.lang.String a0, java.lang.String a1) { return null; }
+    public static java.lang.Object inflateViewGroup(java.lang.Object a0, android.view.ViewGroup a1, int a2, boolean a3) { return null; }
 }

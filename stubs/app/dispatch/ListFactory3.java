@@ -525,4 +525,6 @@ public class ListFactory3 {
     public static <T> T getExperimentConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static boolean areEquivalent(app.dispatch.RenderScope a0, java.lang.Object a1) { return false; }
     public static boolean getExperimentFlag(java.lang.Object a0, long a1) { return false; }
+    public static java.lang.RuntimeException newUnsupportedException(java.lang.String a0) { return null; }
+    public static boolean equalsNullable(java.lang.String a0, java.lang.String a1) { return false; }
 }

@@ -113,4 +113,8 @@ public class ListUtils {
     public static java.util.Set toSetCopy(java.util.AbstractCollection a0) { return null; }
     public static java.util.List sortedWith(java.util.AbstractCollection a0, app.dispatch.FieldComparator a1) { return (java.util.List) (java.lang.Object) kotlin.collections.CollectionsKt.sortedWith((java.lang.Iterable) (java.lang.Object) a0, (java.util.Comparator) (java.lang.Object) a1); }
     public static java.util.AbstractList mutableCopy(app.dispatch.LikenessSettings.F_items a0) { return null; }
+    public static java.util.Set unmodifiable(java.lang.Object a0) { return null; }
+    public static <T> T union(java.util.Set a0, java.util.Set a1) { return (T) (java.lang.Object) kotlin.collections.CollectionsKt.union((java.lang.Iterable) (java.lang.Object) a0, (java.lang.Iterable) (java.lang.Object) a1); }
+    public static <T> T mapItems(java.util.List a0, app.dispatch.ItemTransform a1) { return null; }
+    public static java.lang.Object lastOrNull(app.dispatch.TileStateHolder.F_renderers a0) { return (java.lang.Object) (java.lang.Object) kotlin.collections.CollectionsKt.lastOrNull((java.lang.Iterable) (java.lang.Object) a0); }
 }

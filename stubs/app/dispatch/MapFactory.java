@@ -174,4 +174,8 @@ public class MapFactory {
         public R_parseUri() {}
         public java.lang.String getHost() { return null; }
     }
+    public static com.dalnera.user.model.User getCurrentUser(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.RuntimeException noWhenBranchMatched() { return null; }
+    public static <T> T toKey(java.lang.Object a0) { return null; }
+    public static boolean isNull(app.dispatch.HandlerResult a0) { return false; }
 }

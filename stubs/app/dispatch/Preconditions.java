@@ -515,4 +515,6 @@ public class Preconditions {
     public static void checkMode(java.lang.Integer a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNotNullFlag(java.lang.Object a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void checkNotNullInstance(app.dispatch.InterestJsonExtras a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void verifyNotNull(app.dispatch.Flow2 a0) {}
+    public static void ensureNotNull(app.dispatch.FeedItemLookup a0) {}
 }

@@ -164,4 +164,5 @@ public class ViewHelpers4 {
     public static void dispatchAction(app.dispatch.RequestBuilder2 a0) {}
     public static app.dispatch.BuilderResult buildWithFlag(app.dispatch.RequestBuilder2 a0, boolean a1) { return null; }
     public static <T> T wrapSuccess(java.lang.Object a0) { return null; }
+    public static <T> T layoutInflaterOf(java.lang.Object a0) { return null; }
 }
