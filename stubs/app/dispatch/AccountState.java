@@ -8,7 +8,6 @@ public class AccountState {
     public static java.lang.Object SPEC_FLAG;
     public java.lang.Object noticePref;
     public static kotlin.reflect.KProperty[] PROPERTIES;
-    public static java.lang.Object[] PROPERTIES;
     public java.lang.Object session;
     public static java.lang.Object PERMISSION_BT;
     public android.content.SharedPreferences prefs;
@@ -50,6 +49,7 @@ public class AccountState {
     public static class F_countHolder {
         public F_countHolder() {}
         public java.lang.Object read(app.dispatch.AccountState a0, kotlin.reflect.KProperty a1) { return null; }
+    }
     public app.dispatch.AccountState.F_warpNuxSeen warpNuxSeen;
     public boolean hasSeenWarpNux() { return false; }
     public static class F_warpNuxSeen {

@@ -8,6 +8,4 @@ public class DataHolder2 {
         public F_mediaList() {}
         public java.lang.Object get(int a0) { return null; }
     }
-    public DataHolder2() {}
-    public java.lang.Object getKey() { return null; }
 }

@@ -2,7 +2,5 @@
 package app.dispatch;
 
 public class ErrorContent implements app.dispatch.InspirationContent {
-public class ErrorContent {
-    public ErrorContent(java.util.Locale a0, java.lang.Object a1) {}
     public ErrorContent() {}
 }

@@ -4,6 +4,5 @@ package app.dispatch;
 public class SettingsCell {
     public boolean enabled;
     public SettingsCell() {}
-    public SettingsCell() {}
     public static void onClick(app.dispatch.SettingsCell a0) {}
 }

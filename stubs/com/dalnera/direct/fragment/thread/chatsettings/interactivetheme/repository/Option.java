@@ -13,6 +13,4 @@ public class Option {
         public F_CREATOR() {}
         public <T> T createFromParcel(android.os.Parcel a0) { return null; }
     }
-    public java.lang.Object id;
-    public Option() {}
 }
