@@ -28,4 +28,5 @@ public class _659 {
     public static void A0m(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void A0j(X.SearchTab a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static boolean A1F(java.lang.Boolean a0) { return kotlin.jvm.internal.Intrinsics.areEqual((java.lang.Object) a0, java.lang.Boolean.TRUE); }
+    public static void A10(java.lang.String a0, java.lang.String a1) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0, a1); }
 }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class ActionGate {
     public int pending;
+    public int count;
     public ActionGate() {}
     public void run() {}
+    public void advance() {}
 }

@@ -10,9 +10,15 @@ public class ActionSource3 {
     public java.lang.Object hasDisplayedKeyboardForSecretLink;
     public java.lang.Object inStreamItemState;
     public java.lang.Object isCommentSheetOpenInWatchAndComment;
+    public java.lang.Object resolved;
+    public java.lang.Long timestamp;
+    public boolean pushUpMarked;
+    public java.lang.Double durationSeconds;
+    public java.lang.Integer startOffset;
+    public app.dispatch.AdPostRollState adState;
     public app.dispatch.AdPostRollState postRollState;
     public java.lang.Object isVideoPlayerScaled;
-    public app.dispatch.AdPostRollState adState;
     public ActionSource3() {}
     public int getPosition() { return 0; }
+    public int getSize() { return 0; }
 }

@@ -1,7 +1,11 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class AdDataSourceUtils {
+public class AdDataSourceUtils extends app.dispatch.ClipsAdapterDataSource {
     public com.dalnera.common.session.UserSession session;
     public AdDataSourceUtils() {}
+    public app.dispatch.ClipsItem3 getClipsItem(int a0) { return null; }
+    public app.dispatch.AdPostRollState getOrCreateAdState(com.dalnera.feed.media.Media a0) { return null; }
+    public java.util.List getItems() { return null; }
+    public int indexOf(app.dispatch.PushUpItem.F_actionSource a0) { return 0; }
 }

@@ -130,4 +130,9 @@ public class AdPostRollState {
         public java.lang.Object value;
         public F_visibilityState() {}
     }
+    public int offset;
+    public java.lang.String prevItemId;
+    public java.lang.String nextItemId;
+    public java.util.ArrayList prevBlocklist;
+    public java.util.ArrayList nextBlocklist;
 }

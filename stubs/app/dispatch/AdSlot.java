@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class AdSlot extends app.dispatch.AdPostRollState.F_slot {
     public java.lang.Object value;
+    public app.dispatch.ExtraInfo details;
     public AdSlot() {}
 }

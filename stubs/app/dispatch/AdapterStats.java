@@ -2,5 +2,13 @@
 package app.dispatch;
 
 public class AdapterStats {
+    public int changedCount;
+    public int insertedCount;
+    public int movedCount;
+    public int removedCount;
+    public int skippedCount;
+    public int pendingCount;
+    public int initialCount;
+    public AdapterStats(int a0) {}
     public AdapterStats() {}
 }

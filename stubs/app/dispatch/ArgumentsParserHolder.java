@@ -7,6 +7,9 @@ public class ArgumentsParserHolder {
     public static app.dispatch.NuxState instance;
     public static app.dispatch.ArgumentsParser PARSER;
     public ArgumentsParserHolder() {}
+    public static class parser {
+        public parser() {}
+    }
     public static class F_SESSION_PARSER {
         public F_SESSION_PARSER() {}
         public com.dalnera.common.session.UserSession parseSession(app.dispatch.InstallSheetBase.R_requireArguments a0) { return null; }

@@ -30,4 +30,5 @@ public class AudioSectionsController extends app.dispatch.BaseViewModel {
     public java.lang.Object mutableNavigationEvents;
     public java.util.List eligibleSections;
     public AudioSectionsController() {}
+    public void applyAttribution(app.dispatch.Destination a0, com.dalnera.music.common.config.MusicAttributionConfig a1) {}
 }

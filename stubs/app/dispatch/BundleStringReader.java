@@ -8,4 +8,5 @@ public class BundleStringReader {
     public static <T> T read(java.lang.Object a0, java.lang.String a1) { return null; }
     public static <T> T getString(android.os.Bundle a0, java.lang.String a1) { return null; }
     public static <T> T read(android.os.Bundle a0, java.lang.Class<T> a1, java.lang.String a2) { return app.dispatch.ArgumentsExtractor.extract(a0, a1, a2); }
+    public static java.lang.String readString(android.os.Bundle a0, java.lang.String a1) { return null; }
 }

@@ -1,9 +1,14 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ChannelHolder {
+public class ChannelHolder implements app.dispatch.ChannelSubscriber {
     public boolean notifiesOnStop;
     public app.dispatch.StopListener stopListener;
+    public app.dispatch.ChannelHolder.F_channel channel;
     public ChannelHolder() {}
     public void clear() {}
+    public static class F_channel {
+        public F_channel() {}
+        public void send(java.lang.Object a0) {}
+    }
 }

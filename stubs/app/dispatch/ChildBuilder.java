@@ -21,4 +21,5 @@ public class ChildBuilder {
     public static <T> T of(app.dispatch.ScreenViewModel a0) { return null; }
     public static app.dispatch.ComposeResult createScope(app.dispatch.ScopedViewModel a0) { return null; }
     public static <T> T getScope(java.lang.Object a0) { return null; }
+    public static app.dispatch.LaunchScope of(app.dispatch.AudioSectionsController a0) { return null; }
 }

@@ -7,4 +7,8 @@ public class ClipsAdapterDataSource {
     public int size() { return 0; }
     public app.dispatch.MediaItem4 getItemAt(java.lang.Integer a0) { return null; }
     public app.dispatch.MediaItem4 getItemOrNull(int a0) { return null; }
+    public app.dispatch.ClipsItem3 getClipsItem(int a0) { return null; }
+    public java.util.List getItems() { return null; }
+    public static void applyToItems(app.dispatch.AdDataSourceUtils a0, app.dispatch.ItemAction a1) {}
+    public app.dispatch.ActionSource3 getActionSource(app.dispatch.PushUpItem.F_actionSource a0) { return null; }
 }

@@ -111,6 +111,7 @@ public class ClipsDraft {
     public app.dispatch.OutputAspectRatio outputAspectRatio;
     public java.lang.Number version;
     public java.lang.String teleprompterScript;
+    public com.dalnera.projects.domain.ExploreProjectsViewModel projectsViewModel;
     public java.lang.Object sessionId;
     public ClipsDraft() {}
     public static class F_segments {

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class CloseAction {
     public static app.dispatch.CloseAction INSTANCE;
+    public java.lang.Object params;
     public CloseAction() {}
 }

@@ -74,4 +74,5 @@ public class ComposerHelper {
     public static int firstInt(app.dispatch.Pair4 a0) { return 0; }
     public static int pairIndex(app.dispatch.Pair4 a0) { return 0; }
     public static java.lang.String describe(java.lang.Throwable a0) { return null; }
+    public static com.dalnera.common.session.UserSession sessionOf(java.lang.Object a0) { return null; }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ComposerHostFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.ComposerHostFragment.ComposerState composerState;
     public android.view.View rootView;
+    public java.lang.Object sessionSource;
     public void onKeyboardHidden() {}
     public static class ComposerState {
         public app.dispatch.ComposerHostFragment.ComposerComponent composerComponent;

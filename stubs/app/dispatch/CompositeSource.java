@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class CompositeSource {
-    public CompositeSource(app.dispatch.Scope a0, java.lang.Object a1) {}
+    public CompositeSource(java.lang.Object a0, java.lang.Object a1) {}
     public CompositeSource() {}
 }

@@ -13,4 +13,6 @@ public class Config5 {
     public static java.lang.Object GENERIC_CALL_TO_ACTION_BUTTON;
     public static java.lang.Object IG_REELS_MIDSCENE_PILL;
     public static app.dispatch.Config5 ATTACHMENT;
+    public static java.lang.Object PAGE_PROFILE_PIC;
+    public static java.lang.Object SUBTITLE;
 }

@@ -248,7 +248,7 @@ public class Constants2 {
     public static java.lang.Object SELECTION_CHANGED;
     public static java.lang.Object GALLERY_SOURCE;
     public static java.lang.Integer MODE_SECONDARY;
-    public static java.lang.Object MODE_PRIMARY;
+    public static java.lang.Integer MODE_PRIMARY;
     public static java.lang.Object DEFAULT_DIMEN_KEY;
     public static int THIRD;
     public static java.lang.Integer FOURTH;
@@ -395,7 +395,7 @@ public class Constants2 {
     public static java.lang.Integer LINE;
     public static java.lang.Integer STRIKETHROUGH;
     public static int SHOWN;
-    public static java.lang.Object KIND_DEFAULT;
+    public static java.lang.Integer KIND_DEFAULT;
     public static java.lang.Object OUTLINE_OFF;
     public static java.lang.Object KEY_SIGNING;
     public static java.lang.Object UNSET;
@@ -575,4 +575,6 @@ public class Constants2 {
     public static java.lang.Integer KEY_SUPER;
     public static java.lang.Integer KEY_BOLD_PLUS;
     public static java.lang.Integer KEY_SEPARATOR;
+    public static java.lang.Integer KIND_TIME_RULE_MET;
+    public static java.lang.Integer KIND_TIME_RULE_PENDING;
 }

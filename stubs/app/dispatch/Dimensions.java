@@ -4,6 +4,7 @@ package app.dispatch;
 public class Dimensions {
     public java.lang.Object width;
     public long height;
+    public app.dispatch.FunctionHolder holder;
     public Dimensions() {}
     public static java.lang.Object copyWithState(app.dispatch.Dimensions a0, java.lang.Object a1) { return null; }
     public static long sp(float a0) { return 0L; }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class Dispatcher2 {
     public app.dispatch.Dispatcher2.F_dispatcher dispatcher;
     public Dispatcher2() {}
+    public void dispatch(app.dispatch.AbstractSizeState a0) {}
     public static void dispatch(app.dispatch.EventQueue a0, app.dispatch.Mutation a1) {}
     public static class F_dispatcher {
         public F_dispatcher() {}

@@ -5,5 +5,4 @@ public interface EngineRunner {
     default java.lang.Object runSuspending(app.dispatch.ContinuationHandle a0) { return null; }
     default java.lang.Object runBlocking(app.dispatch.ZeroArgFunction a0) { return null; }
     default void dispatchBlocking(com.meta.wearable.comms.calling.hera.engine.base.Any a0) {}
-    default void runBlocking(app.dispatch.MultiTask a0) {}
 }

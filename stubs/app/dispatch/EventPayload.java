@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public interface EventPayload {
+    public static final java.lang.Object fundraiser = null;
     default void writeTo(app.dispatch.AnalyticsEvent4 a0) {}
 }

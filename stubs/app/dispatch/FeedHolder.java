@@ -33,4 +33,5 @@ public class FeedHolder {
     public com.dalnera.common.session.UserSession userSession;
     public static <T> T resolveFragment(app.dispatch.FeedHolder a0) { return null; }
     public app.dispatch.FeedController controller;
+    public java.lang.Object feed;
 }

@@ -36,4 +36,10 @@ public interface FeedRowBinder {
     default java.lang.Number getBrsThreshold(java.lang.Object a0) { return null; }
     default boolean isBound(java.lang.Object a0) { return false; }
     default boolean isPendingBind(java.lang.Object a0) { return false; }
+    default boolean isPrimaryRow(java.lang.Object a0) { return false; }
+    default boolean isSecondaryRow(java.lang.Object a0) { return false; }
+    default boolean isPrimaryCandidate(java.lang.Object a0) { return false; }
+    default boolean isSecondaryCandidate(java.lang.Object a0) { return false; }
+    default java.lang.String getItemKey(java.lang.Object a0) { return null; }
+    default java.lang.String getRowKey(java.lang.Object a0) { return null; }
 }

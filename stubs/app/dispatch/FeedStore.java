@@ -8,4 +8,12 @@ public class FeedStore {
     public void addPage(java.lang.Integer a0, java.lang.Integer a1, java.util.Collection a2, int a3) {}
     public void register(app.dispatch.FeedReadyListener a0, boolean a1) {}
     public void flush() {}
+    public int getSelectionCount() { return 0; }
+    public app.dispatch.FeedStore.R_getSelectionState getSelectionState() { return null; }
+    public boolean isSelectionEmpty() { return false; }
+    public java.lang.Object getSelections() { return null; }
+    public static class R_getSelectionState {
+        public R_getSelectionState() {}
+        public java.lang.Object getItem() { return null; }
+    }
 }

@@ -5,4 +5,5 @@ public class FragmentCallback {
     public final Object fragment;
     public final int kind;
     public FragmentCallback(Object fragment, int kind) { this.fragment = fragment; this.kind = kind; }
+    public FragmentCallback(instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment fragment) { this(fragment, 0); }
 }

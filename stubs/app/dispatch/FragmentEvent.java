@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class FragmentEvent {
+    public java.lang.Object value;
     public FragmentEvent() {}
 }

@@ -4,5 +4,10 @@ package app.dispatch;
 public class FunctionHolder {
     public java.lang.Object owner;
     public app.dispatch.ZeroArgFunction block;
+    public app.dispatch.FunctionHolder.F_function function;
     public FunctionHolder() {}
+    public static class F_function {
+        public F_function() {}
+        public void invoke(java.lang.Object a0) {}
+    }
 }

@@ -10,4 +10,5 @@ public class GroupFragment {
     public android.content.Context requireContext() { return null; }
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
     public com.dalnera.common.session.UserSession requireSession() { return null; }
+    public com.dalnera.common.session.UserSession getUserSession() { return null; }
 }

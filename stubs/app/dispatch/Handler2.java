@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class Handler2 {
     public Handler2() {}
+    public void bind(app.dispatch.LinkEditRequest a0) {}
 }

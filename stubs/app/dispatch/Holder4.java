@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class Holder4 {
     public static java.lang.Object instance;
+    public java.lang.Object function;
     public Holder4() {}
 }

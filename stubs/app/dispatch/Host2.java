@@ -12,6 +12,7 @@ public class Host2 {
     public app.dispatch.Host2.F_viewModelLazy viewModelLazy;
     public app.dispatch.Host2.F_promptState promptState;
     public app.dispatch.Host2.F_participationModel participationModel;
+    public java.lang.Object trayRef;
     public Host2() {}
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
     public android.content.Context getContext() { return null; }
@@ -21,6 +22,7 @@ public class Host2 {
     public app.dispatch.AnalyticsModule getBaseAnalyticsModule() { return null; }
     public com.dalnera.common.session.UserSession getUserSession() { return null; }
     public <T> T requireSession() { return null; }
+    public <T> T requireArguments() { return null; }
     public static class R_requireContext {
         public R_requireContext() {}
     }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class ImpressionTracker4 {
+    public java.lang.Number firstSeenMillis;
+    public app.dispatch.EditorProvider editor;
     public ImpressionTracker4() {}
 }

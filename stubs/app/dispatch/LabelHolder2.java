@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LabelHolder2 {
+    public java.lang.Object text;
     public float textSize;
     public LabelHolder2() {}
 }

@@ -108,4 +108,5 @@ public class ListUtils {
     }
     public static app.dispatch.ItemSequence toIterable(java.lang.Object a0) { return null; }
     public static void keepRange(java.util.List a0, java.lang.Object a1) {}
+    public static boolean containsItem(java.util.List a0, java.lang.String a1) { return false; }
 }

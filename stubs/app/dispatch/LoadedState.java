@@ -8,6 +8,7 @@ public class LoadedState extends app.dispatch.ListState {
     public java.lang.Object hasMore;
     public java.lang.Object mode;
     public static java.lang.Object INSTANCE;
+    public LoadedState(java.lang.Object a0) {}
     public LoadedState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public LoadedState() {}
 }

@@ -6,6 +6,7 @@ public class LoadingState implements app.dispatch.ProductsViewState {
     public static java.lang.Object NOT_LOADING;
     public boolean done;
     public java.lang.String query;
+    public LoadingState(boolean a0) {}
     public LoadingState(java.lang.Object a0, boolean a1) {}
     public LoadingState(java.lang.Object a0, java.lang.Object a1, app.dispatch.LoadState a2, java.lang.Object a3) {}
     public LoadingState() {}

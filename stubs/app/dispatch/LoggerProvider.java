@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class LoggerProvider {
     public LoggerProvider() {}
-    public static app.dispatch.EventLogger get() { return null; }
+    public static <T> T get() { return null; }
     public static <T> T get(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static <T> T getLogger(app.dispatch.Holder43 a0) { return null; }
     public static app.dispatch.AnalyticsSession get(java.lang.Object a0) { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MapState {
+    public app.dispatch.AudioSectionsController audio;
     public java.lang.Object latLng;
     public java.lang.Object zoomLevel;
     public app.dispatch.MapState.F_mapController mapController;

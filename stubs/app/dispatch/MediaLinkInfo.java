@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MediaLinkInfo {
+    public java.lang.Object enabled;
     public MediaLinkInfo() {}
     public java.lang.String getLinkedId() { return null; }
 }

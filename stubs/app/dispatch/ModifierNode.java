@@ -28,4 +28,5 @@ public class ModifierNode extends app.dispatch.ContextSource implements app.disp
     public boolean canScrollVertically() { return false; }
     public boolean canScrollHorizontally() { return false; }
     public void onNodeUpdate() {}
+    public void release() {}
 }

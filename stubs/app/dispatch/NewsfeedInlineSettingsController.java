@@ -2,8 +2,14 @@
 package app.dispatch;
 
 public class NewsfeedInlineSettingsController {
+    public static int DEFAULT_STATE;
+    public app.dispatch.NewsfeedInlineSettingsController.F_dismissHandler dismissHandler;
     public static int dismissDelayMs;
     public NewsfeedInlineSettingsController(java.lang.Object a0, java.lang.Object a1, app.dispatch.AnalyticsClient a2, com.dalnera.common.session.UserSession a3, java.lang.Object a4, java.lang.Object a5) {}
     public NewsfeedInlineSettingsController() {}
     public void onSettingClicked(android.content.Context a0, app.dispatch.SettingsHost a1, app.dispatch.Analytics3 a2, app.dispatch.SettingItem a3, com.dalnera.user.model.User a4, int a5) {}
+    public static class F_dismissHandler {
+        public F_dismissHandler() {}
+        public void dismiss(app.dispatch.Analytics3 a0) {}
+    }
 }

@@ -13,6 +13,7 @@ public class PageState {
     public int last;
     public boolean reachedStart;
     public boolean reachedEnd;
+    public java.lang.Object pager;
     public java.util.List items;
     public boolean hasMore;
     public int pageIndex;

@@ -6,6 +6,6 @@ public class PromoSheetController {
     public PromoSheetController() {}
     public static class F_reporter {
         public F_reporter() {}
-        public void report(app.dispatch.PromoEvent a0, java.lang.Object a1) {}
+        public void report(app.dispatch.PromoEvent a0, java.lang.Integer a1) {}
     }
 }

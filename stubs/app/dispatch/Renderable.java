@@ -2,4 +2,6 @@
 package app.dispatch;
 
 public interface Renderable {
+    default java.util.List getItems() { return null; }
+    default java.lang.Object getItemAt(int a0) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class RequestHolder3 {
     public java.lang.String userId;
+    public java.lang.Object session;
     public RequestHolder3() {}
 }

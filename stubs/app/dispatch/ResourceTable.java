@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ResourceTable extends app.dispatch.ResourceResolver {
     public ResourceTable() {}
+    public static <T> T lookup(int a0) { return null; }
 }

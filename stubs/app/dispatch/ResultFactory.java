@@ -11,4 +11,5 @@ public class ResultFactory {
     public static java.lang.Object unwrap(java.lang.Object a0) { return null; }
     public static java.lang.Object of(int a0) { return null; }
     public static java.lang.Object withEmpty(app.dispatch.VoidResult a0) { return null; }
+    public static java.lang.Object create(java.lang.Object a0, app.dispatch.AdPostRollState a1, java.lang.Object a2) { return null; }
 }

@@ -2,9 +2,13 @@
 package app.dispatch;
 
 public class SearchEntryModel {
-    public app.dispatch.ProfileEntry2 entry;
+    public boolean hidden;
+    public app.dispatch.SearchEntryModel.F_entry entry;
     public boolean isSelected;
     public boolean isNew;
     public boolean isFiltered;
     public SearchEntryModel() {}
+    public static interface F_entry {
+        default <T> T getId() { return null; }
+    }
 }

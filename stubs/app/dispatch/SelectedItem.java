@@ -4,4 +4,5 @@ package app.dispatch;
 public class SelectedItem {
     public SelectedItem() {}
     public java.lang.Object item;
+    public java.lang.Object getItem() { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class SessionScopedModel {
     public com.dalnera.common.session.UserSession session;
     public SessionScopedModel() {}
+    public SessionScopedModel(com.dalnera.common.session.UserSession a0) {}
 }

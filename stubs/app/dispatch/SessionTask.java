@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class SessionTask {
+    public app.dispatch.TaskListener listener;
+    public app.dispatch.TaskCallback callback;
     public SessionTask(com.dalnera.common.session.UserSession a0) {}
     public SessionTask(android.app.Activity a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.String a3, boolean a4) {}
     public SessionTask() {}

@@ -5,6 +5,6 @@ public class SessionWrapper {
     public com.dalnera.common.session.UserSession session;
     public com.dalnera.common.session.UserSession userSession;
     public SessionWrapper() {}
-    public SessionWrapper(com.dalnera.common.session.UserSession a0) {}
+    public SessionWrapper(java.lang.Object a0) {}
     public static java.lang.Object wrap(com.dalnera.common.session.UserSession a0) { return null; }
 }

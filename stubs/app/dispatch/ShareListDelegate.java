@@ -7,6 +7,7 @@ public class ShareListDelegate {
     public app.dispatch.FeedPublishScreenViewModel feedPublishScreenViewModel;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.AnalyticsModule analyticsModule;
+    public ShareListDelegate(android.os.Bundle a0, java.lang.Object a1, app.dispatch.AnalyticsModule a2, com.dalnera.common.session.UserSession a3, app.dispatch.FragmentCallback a4) {}
     public ShareListDelegate() {}
     public java.util.List getTaggedUsers() { return null; }
     public java.util.ArrayList getTaggedUserIds() { return null; }

@@ -11,4 +11,5 @@ public class ShareToThreadsHolder {
     public ShareToThreadsHolder() {}
     public boolean isDisabled() { return false; }
     public static void toggleShare(app.dispatch.ShareToThreadsHolder a0) {}
+    public static void shareToThreads(app.dispatch.ThreadsTarget a0, app.dispatch.ShareToThreadsHolder a1) {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class StateMachineHelper {
+    public java.lang.Object enabled;
     public StateMachineHelper() {}
 }

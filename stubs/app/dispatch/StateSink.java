@@ -4,4 +4,5 @@ package app.dispatch;
 public class StateSink {
     public StateSink() {}
     public void setValue(java.lang.Object a0) {}
+    public void submit(app.dispatch.StateEvent a0) {}
 }

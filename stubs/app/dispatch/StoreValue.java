@@ -9,6 +9,15 @@ public class StoreValue {
     public int startPosition;
     public int endPosition;
     public int slot;
+    public java.lang.Integer kind;
+    public int pushUpIndex;
+    public int targetPosition;
+    public boolean hasTbi;
+    public java.lang.Double timeRuleSeconds;
+    public java.lang.Integer bucket;
+    public java.lang.String reasonTag;
+    public double globalElapsedSeconds;
     public static app.dispatch.StoreValue EMPTY;
     public StoreValue() {}
+    public void addReason(java.lang.String a0) {}
 }

@@ -15,4 +15,5 @@ public class StringUtil {
     public static java.util.List split(java.lang.String a0, char[] a1, int a2) { return null; }
     public static int indexOfChar(java.lang.String a0, char a1, java.lang.Object a2) { return 0; }
     public static boolean matches(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
+    public static void appendText(java.lang.String a0, java.lang.StringBuilder a1) {}
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class Subscriber {
     public java.util.Set<java.lang.Integer> excluded;
     public Subscriber() {}
+    public void subscribe(app.dispatch.SubscribeRequest a0) {}
+    public void unsubscribe(app.dispatch.SubscribeRequest a0) {}
 }

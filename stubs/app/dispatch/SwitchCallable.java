@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SwitchCallable {
-    public SwitchCallable(int a0, java.lang.Object a1, app.dispatch.LikeHeartComponent a2) {}
+    public SwitchCallable(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public SwitchCallable() {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class Tagged2 {
     public java.lang.Object value;
+    public java.lang.Object function;
     public Tagged2() {}
 }

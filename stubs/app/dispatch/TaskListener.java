@@ -4,4 +4,5 @@ package app.dispatch;
 public interface TaskListener {
     default void run() {}
     default void cancel() {}
+    default void notifyStart(java.lang.Object a0) {}
 }

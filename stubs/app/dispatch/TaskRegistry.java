@@ -4,4 +4,5 @@ package app.dispatch;
 public class TaskRegistry {
     public static app.dispatch.TaskRegistry INSTANCE;
     public TaskRegistry() {}
+    public void register(app.dispatch.MultiTask a0) {}
 }

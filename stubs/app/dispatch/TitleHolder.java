@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TitleHolder {
+    public java.lang.Object hasTitle;
     public android.view.View titleEditText;
     public app.dispatch.TitleHolder.F_titleView titleView;
     public TitleHolder() {}

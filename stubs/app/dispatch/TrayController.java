@@ -6,7 +6,7 @@ public class TrayController {
     public java.lang.Object result;
     public boolean pendingExpand;
     public app.dispatch.TrayController.F_viewModel viewModel;
-    public java.lang.Object adapter;
+    public app.dispatch.TrayAdapterBase adapter;
     public java.lang.Object dragTarget;
     public int dragStart;
     public int dragEnd;
@@ -18,6 +18,7 @@ public class TrayController {
     public TrayController() {}
     public static void render(app.dispatch.TrayController a0) {}
     public static void setExpanded(app.dispatch.TrayController a0, boolean a1) {}
+    public static void showItem(app.dispatch.StackItem a0, app.dispatch.TrayController a1) {}
     public static class F_viewModel {
         public app.dispatch.Flow3 updates;
         public F_viewModel() {}

@@ -23,4 +23,5 @@ public class ViewHolderBase3 {
     public java.lang.Object shimmerLayout;
     public static java.util.List DEFAULT_ITEMS;
     public int itemViewType;
+    public java.lang.Object payload;
 }

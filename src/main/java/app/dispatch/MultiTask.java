@@ -110,8 +110,8 @@ public final class MultiTask extends LambdaBase implements ZeroArgFunction {
                 }
                 break;
             case 2:
-                ResultHolder resultHolder = (ResultHolder) second;
-                ResultHolderDefaults defaults = ResultHolder.DEFAULTS;
+                LoadingResultHolder resultHolder = (LoadingResultHolder) second;
+                ResultHolderDefaults defaults = LoadingResultHolder.DEFAULTS;
                 // Loads before the optional function receives a dispatcher wrapping the holder.
                 resultHolder.load();
                 Function1 function1 = (Function1) first;
@@ -211,7 +211,7 @@ public final class MultiTask extends LambdaBase implements ZeroArgFunction {
                 ((Function1) second).invoke(((Tagged) first).tag);
                 break;
             case 37:
-                ((Function1) second).invoke(((ItemHolder) first).item);
+                ((Function1) second).invoke(((ItemRefHolder) first).item);
                 break;
             case 38:
                 ((Function1) first).invoke(((Selection2) second).selection);
@@ -289,13 +289,13 @@ public final class MultiTask extends LambdaBase implements ZeroArgFunction {
                 return ((Invoker) second).apply(first);
             case 60:
                 AudioSectionsController sectionsController = ((MapState) second).audio;
-                MusicAttributionConfig attributionConfig = ((ConfigHolder) first).config;
+                MusicAttributionConfig attributionConfig = ((MusicConfigHolder) first).config;
                 sectionsController.applyAttribution(BottomNavItemBase.DEFAULT, attributionConfig);
                 break;
             case 61:
                 MapState mapState = (MapState) second;
                 AudioSectionsController audioSectionsController = mapState.audio;
-                MusicAttributionConfig musicAttributionConfig = ((ConfigHolder) first).config;
+                MusicAttributionConfig musicAttributionConfig = ((MusicConfigHolder) first).config;
                 // Without an attribution config, no save coroutine is launched.
                 if (musicAttributionConfig != null) {
                     LaunchScope scope = ChildBuilder.of(audioSectionsController);
@@ -391,7 +391,7 @@ public final class MultiTask extends LambdaBase implements ZeroArgFunction {
                 ShareToThreadsHolder.shareToThreads((ThreadsTarget) first, (ShareToThreadsHolder) second);
                 break;
             case 99:
-                ((FundraiserCallbacks) first).onFundraiserLoaded(((EventPayload) second).fundraiser);
+                ((FundraiserLoadCallbacks) first).onFundraiserLoaded(((EventPayload) second).fundraiser);
                 break;
             case 100:
                 FundraiserInfo fundraiserInfo = (FundraiserInfo) first;
@@ -433,6 +433,15 @@ public final class MultiTask extends LambdaBase implements ZeroArgFunction {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Builds the task and stores it in the composer's slot before returning it.
+     */
+    public static MultiTask create(UiComposer composer, Object obj, Object obj2, int i) {
+        MultiTask task = new MultiTask(i, obj, obj2);
+        composer.storeValue(task);
+        return task;
     }
 
     @NeverInline

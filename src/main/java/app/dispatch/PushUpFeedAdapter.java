@@ -326,7 +326,7 @@ public final class PushUpFeedAdapter extends FeedAdapterBase {
                 String errorMessage = sb.append(endPos).toString();
                 Checks.checkNotNullParameter(itemKey, 0);
                 Checks.checkNotNullValue(errorMessage);
-                ErrorReporter log = this.logger;
+                Logger2 log = this.logger;
                 if (log != null) {
                     log.logError(itemKey, errorMessage, "TBI_PUSHUP");
                 }
@@ -674,7 +674,7 @@ public final class PushUpFeedAdapter extends FeedAdapterBase {
         }
         this.currentIndex = 0;
         ((FeedAdapterCore) this).adapterHost.getCounterState().setCount(0);
-        CounterState counterState = ((FeedAdapterCore) this).adapterHost.getCounterState();
+        PushUpCounterState counterState = ((FeedAdapterCore) this).adapterHost.getCounterState();
         counterState.seen.clear();
         counterState.shown.clear();
         if (counterState.listener != null) {

@@ -102,7 +102,7 @@ public final class SwitchThunk extends _194 implements ZeroArgFunction {
                 return H99.A00;
             }
             case 2: {
-                CredentialCallback callback = (CredentialCallback) this.target;
+                CredentialErrorCallback callback = (CredentialErrorCallback) this.target;
                 // Kinds 2 and 3 report the same message. Kind 2 uses this fixed type string and
                 // CredentialUnsupportedException, while kind 3 takes its type from the string
                 // table and uses CredentialError.
@@ -112,21 +112,21 @@ public final class SwitchThunk extends _194 implements ZeroArgFunction {
                 return H99.A00;
             }
             case 3: {
-                CredentialCallback callback = (CredentialCallback) this.target;
-                String s = StringTable10.getString(339);
+                CredentialErrorCallback callback = (CredentialErrorCallback) this.target;
+                String s = StringTable10.lookupString(339);
                 String s1 = "Your device doesn't support credential manager";
                 callback.onError(new CredentialError(s, s1));
                 return H99.A00;
             }
             case 4: {
-                ComposerState4 c = (ComposerState4) this.target;
+                ComposerTextState c = (ComposerTextState) this.target;
                 ValueHolder2 src = c.valueHolder;
                 // Clears the held value but keeps the holder. A null holder is skipped.
                 if(src != null) src.value = null;
                 return H99.A00;
             }
             case 5: {
-                ComposerState4 snapshot = (ComposerState4) this.target;
+                ComposerTextState snapshot = (ComposerTextState) this.target;
                 CharSequence text = snapshot.text;
                 // Kinds 5 to 7 return a new AtomicReference on every call. Kind 5 holds the
                 // composer's own CharSequence, so later edits to a mutable text show through;
@@ -135,7 +135,7 @@ public final class SwitchThunk extends _194 implements ZeroArgFunction {
                 return ref;
             }
             case 6: {
-                ComposerState4 snapshot = (ComposerState4) this.target;
+                ComposerTextState snapshot = (ComposerTextState) this.target;
                 CharSequence body = snapshot.text;
                 // SpannedString.valueOf keeps the spans but freezes them, so later edits to the
                 // source do not reach this copy.
@@ -144,7 +144,7 @@ public final class SwitchThunk extends _194 implements ZeroArgFunction {
                 return ref2;
             }
             case 7: {
-                ComposerState4 c = (ComposerState4) this.target;
+                ComposerTextState c = (ComposerTextState) this.target;
                 CharSequence body = c.text;
                 // Drops the spans. toString throws NullPointerException if the composer text is
                 // null.

@@ -3,4 +3,5 @@ package com.dalnera.api.schemas;
 
 public class BrandSafetyContentBlocklistBitmapQLObj {
     public BrandSafetyContentBlocklistBitmapQLObj() {}
+    public java.util.List BAe() { return null; }
 }

@@ -9,4 +9,9 @@ public class BusinessConversionActivity {
         public java.lang.Object getValue() { return null; }
     }
     public java.lang.Object userSession;
+    public com.dalnera.business.activity.BusinessConversionActivity.F_argsState argsState;
+    public static class F_argsState {
+        public F_argsState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -2,6 +2,11 @@
 package com.dalnera.business.promote.activity;
 
 public class PromoteActivity {
+    public com.dalnera.business.promote.activity.PromoteActivity.F_argsState argsState;
     public PromoteActivity() {}
     public com.dalnera.common.session.UserSession getActivitySession() { return null; }
+    public static class F_argsState {
+        public F_argsState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

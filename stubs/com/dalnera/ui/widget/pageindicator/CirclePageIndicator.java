@@ -2,6 +2,8 @@
 package com.dalnera.ui.widget.pageindicator;
 
 public class CirclePageIndicator {
+    public boolean gestureInProgress;
     public float[] offsets;
     public CirclePageIndicator() {}
+    public void setGestureInProgress(boolean a0) {}
 }

@@ -7,6 +7,7 @@ public class FollowersShareFragment {
     public app.dispatch.FeedPromoteFlowToggleRowController feedPromoteFlowToggleRowController;
     public app.dispatch.ShareFlowHost shareFlowHost;
     public java.lang.Object mView;
+    public java.lang.Object sessionSource;
     public FollowersShareFragment() {}
     public static void confirmShare(instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment a0) {}
     public static boolean isPromoteEligible(instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment a0) { return false; }
@@ -14,10 +15,11 @@ public class FollowersShareFragment {
     public static void finishShare(instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment a0) {}
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
     public <T> T getUserSession() { return null; }
-    public <T> T getBaseAnalyticsModule() { return null; }
+    public app.dispatch.AnalyticsModule getBaseAnalyticsModule() { return null; }
     public static instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment.R_getViewModel getViewModel(instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment a0) { return null; }
     public static instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment.R_getHolder getHolder(instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment a0) { return null; }
     public static instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment.R_getHostFragment getHostFragment(instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment a0) { return null; }
+    public android.os.Bundle requireArguments() { return null; }
     public static class R_getViewModel {
         public app.dispatch.MusicRowViewController musicRow;
         public R_getViewModel() {}

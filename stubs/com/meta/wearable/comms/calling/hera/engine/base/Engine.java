@@ -5,4 +5,5 @@ public class Engine {
     public Engine() {}
     public void unsubscribe(byte a0) {}
     public java.lang.Object getStateBlocking() { return null; }
+    public void dispatchBlocking(com.meta.wearable.comms.calling.hera.engine.base.Any a0) {}
 }

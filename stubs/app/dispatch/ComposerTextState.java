@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ComposerTextState {
+    public app.dispatch.ValueHolder2 valueHolder;
+    public java.lang.CharSequence text;
+    public ComposerTextState() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ProfileAddressesFragment {
+    public java.lang.Object sessionSource;
+    public ProfileAddressesFragment() {}
+    public android.os.Bundle requireArguments() { return null; }
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ResultSource {
+    public app.dispatch.ResultSource.F_function function;
+    public ResultSource() {}
+    public static class F_function {
+        public F_function() {}
+        public void invoke(java.lang.Object a0) {}
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TaskCounter {
+    public int count;
+    public java.lang.Object token;
+    public java.lang.String id;
+    public TaskCounter() {}
+}
