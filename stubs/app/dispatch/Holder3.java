@@ -4,5 +4,6 @@ package app.dispatch;
 public class Holder3 {
     public java.util.List items;
     public java.lang.Object value;
+    public kotlin.jvm.functions.Function1 function;
     public Holder3() {}
 }

@@ -13,6 +13,8 @@ public class ShareSheetFragment extends androidx.fragment.app.Fragment {
     public kotlin.Lazy eventTrackerLazy;
     public static <T> T requireHelper(app.dispatch.ShareSheetFragment a0) { return null; }
     public static app.dispatch.ShareState getShareState(app.dispatch.ShareSheetFragment a0) { return null; }
+    public java.lang.Object sessionSource;
+    public app.dispatch.AnalyticsModule getBaseAnalyticsModule() { return null; }
     public app.dispatch.ShareDependencies dependencyProvider;
     public static java.lang.Object prepareMedia(app.dispatch.EditSession a0, app.dispatch.ShareSheetFragment a1, app.dispatch.Continuation a2) { return null; }
     public static app.dispatch.ShareSheetFragment.R_bannerController bannerController(app.dispatch.ShareSheetFragment a0) { return null; }

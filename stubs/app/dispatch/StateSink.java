@@ -5,4 +5,5 @@ public class StateSink {
     public StateSink() {}
     public void publish(java.lang.Object a0) {}
     public void setValue(java.lang.Object a0) {}
+    public void submit(app.dispatch.StateEvent a0) {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class TitleHolder {
     public java.lang.Object title;
+    public java.lang.Object hasTitle;
     public android.view.View titleEditText;
     public app.dispatch.TitleHolder.F_titleView titleView;
     public TitleHolder() {}

@@ -33,4 +33,5 @@ public class ViewHolderBase3 {
             public java.lang.Object getDrawable(int a0) { return null; }
         }
     }
+    public java.lang.Object payload;
 }
