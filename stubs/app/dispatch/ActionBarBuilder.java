@@ -67,4 +67,8 @@ public class ActionBarBuilder {
             public void refresh() {}
         }
     }
+    public void setBackButtonVisible(boolean a0) {}
+    public void setTitle(java.lang.String a0, boolean a1) {}
+    public <T> T inflateCustomView(int a0, int a1, int a2, boolean a3) { return null; }
+    public void updateLayout() {}
 }

@@ -166,4 +166,5 @@ public class ActionHolder {
     public static class F_handler {
         public void perform() {}
     }
+    public app.dispatch.VisibilityListener listener;
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ActionSheet {
     public app.dispatch.ActionSheet.F_onAction onAction;
     public ActionSheet() {}
+    public void setHeader(java.lang.Object a0) {}
     public static class F_onAction {
         public F_onAction() {}
         public void invoke(java.lang.Object a0) {}

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ActionSource3 {
+public class ActionSource3 extends app.dispatch.ClipsMedia {
     public java.lang.Object displayMode;
     public java.lang.Object clipsAdsFullImpressionTimestamp;
     public app.dispatch.AdPostRollState adMetadata;
@@ -12,7 +12,5 @@ public class ActionSource3 {
     public java.lang.Object isCommentSheetOpenInWatchAndComment;
     public app.dispatch.AdPostRollState postRollState;
     public java.lang.Object isVideoPlayerScaled;
-    public app.dispatch.AdPostRollState adState;
     public ActionSource3() {}
-    public int getPosition() { return 0; }
 }

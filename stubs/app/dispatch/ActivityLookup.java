@@ -98,4 +98,7 @@ public class ActivityLookup {
     public static app.dispatch.FunctionReferenceDispatcher lookupDispatcher(app.dispatch.SourceListHost a0, int a1) { return null; }
     public static <T> T lookupViewHolder(java.lang.Object a0) { return null; }
     public static void setEntryPoint(app.dispatch.AnalyticsEvent3 a0, java.lang.Object a1) {}
+    public static void failNoWebView() {}
+    public static <T> T viewHolderOf(java.lang.Object a0) { return null; }
+    public static app.dispatch.ViewModelRef getViewModel(app.dispatch.ImagineVideoComponentSpec.F_viewModel a0, int a1) { return null; }
 }

@@ -7,4 +7,8 @@ public interface AdSurfaceConfig extends app.dispatch.AnalyticsModule {
     default java.lang.Class getModuleClass() { return null; }
     default java.lang.String getModuleName() { return null; }
     default java.lang.String getModuleNameV2() { return null; }
+    default void onSheetSlideWithState(app.dispatch.SheetState a0, app.dispatch.SheetLayout a1, float a2) {}
+    default void onSheetLayoutChanged(app.dispatch.SheetState a0, app.dispatch.SheetLayout a1) {}
+    default void onSheetInsetsChanged(app.dispatch.InsetsInfo a0) {}
+    default void onSheetWindowChanged(app.dispatch.WindowInfo a0) {}
 }

@@ -60,4 +60,5 @@ public class ArgsUtils {
     public static java.lang.String currentSessionId() { return null; }
     public static <T> T getUserSession(app.dispatch.LazyValue a0) { return null; }
     public static java.lang.Object getReceiver(java.lang.Object a0, app.dispatch.DelegatingInvoker a1) { return null; }
+    public static java.util.BitSet newBitSet(int a0) { return null; }
 }

@@ -128,4 +128,5 @@ public class Assertions {
     public static java.lang.Object resolve(java.lang.Object a0) { return null; }
     public static <T> T callbackFor(int a0) { return null; }
     public static com.dalnera.common.session.UserSession requireSession(app.dispatch.BaseFragment a0) { return null; }
+    public static app.dispatch.ActionCallback2 getBottomSheetController(androidx.fragment.app.FragmentActivity a0) { return null; }
 }

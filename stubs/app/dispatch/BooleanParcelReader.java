@@ -107,4 +107,5 @@ public class BooleanParcelReader {
     public static float floatFromSize(long a0) { return 0f; }
     public static java.lang.Object getMobileConfigBoolean(java.lang.Object a0, long a1) { return null; }
     public static java.lang.String readText(com.dalnera.common.ui.base.IgEditText a0) { return null; }
+    public static int getContentInset(androidx.fragment.app.FragmentActivity a0) { return 0; }
 }

@@ -47,4 +47,5 @@ public class Booleans {
     public static <T> T getString(int a0) { return null; }
     public static app.dispatch.Modifier withPercent(java.lang.Object a0, java.lang.Object a1, float a2) { return null; }
     public static app.dispatch.Modifier withFlex(app.dispatch.Modifier a0, app.dispatch.FlexProperty a1, float a2) { return null; }
+    public static boolean toBoolean(int a0) { return false; }
 }

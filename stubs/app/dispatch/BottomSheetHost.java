@@ -24,4 +24,7 @@ public class BottomSheetHost {
     public java.lang.String title;
     public static void resetState(app.dispatch.BottomSheetHost a0) {}
     public void show(androidx.fragment.app.Fragment a0, app.dispatch.BottomSheetBuilder a1, boolean a2, boolean a3, boolean a4, boolean a5) {}
+    public int getHeight() { return 0; }
+    public void setDraggable(boolean a0) {}
+    public void setDismissible(boolean a0) {}
 }

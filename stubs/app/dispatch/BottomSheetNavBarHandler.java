@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class BottomSheetNavBarHandler {
     public BottomSheetNavBarHandler() {}
+    public void onIndexChanged(int a0) {}
     public void onDrag(java.lang.Object a0, float a1) {}
 }

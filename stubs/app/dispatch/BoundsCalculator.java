@@ -4,5 +4,6 @@ package app.dispatch;
 public class BoundsCalculator {
     public BoundsCalculator() {}
     public static <T> T compute(app.dispatch.BoundsSource a0, boolean a1) { return null; }
+    public static long calculate(app.dispatch.ImageInfo2 a0) { return 0L; }
     public static app.dispatch.RectBounds computeBounds(app.dispatch.PositionedElement a0, boolean a1) { return null; }
 }

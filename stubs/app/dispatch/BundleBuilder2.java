@@ -10,4 +10,6 @@ public class BundleBuilder2 {
     public static java.lang.Object build(app.dispatch.EventParams a0, com.dalnera.common.session.UserSession a1, java.util.HashMap a2) { return null; }
     public static void openViewerFromShare(androidx.fragment.app.FragmentActivity a0, com.dalnera.clips.intf.ClipsViewerConfig a1, com.dalnera.common.session.UserSession a2) {}
     public static <T> T create(app.dispatch.HighlightPlacement a0) { return null; }
+    public static java.lang.Object build(java.lang.Object a0, app.dispatch.SheetDelegate a1) { return null; }
+    public static java.lang.Object buildAlt(java.lang.Object a0, app.dispatch.SheetDelegate a1) { return null; }
 }

@@ -2,7 +2,13 @@
 package app.dispatch;
 
 public interface Callback {
+    public static final app.dispatch.Item arg = null;
+    public static final app.dispatch.Callback.F_listener listener = null;
     default void onComplete() {}
     default void invoke(java.lang.Object a0, java.lang.Object a1) {}
     default void invoke() {}
+    public static class F_listener {
+        public F_listener() {}
+        public void onItem(app.dispatch.Item a0) {}
+    }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class Callback2 {
+    public java.lang.Object arg;
+    public app.dispatch.Callback2.F_listener listener;
     public Callback2(java.lang.Object a0, int a1) {}
     public Callback2(int a0, java.lang.Object a1, boolean a2) {}
     public Callback2(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
@@ -14,4 +16,9 @@ public class Callback2 {
     public void onResult(app.dispatch.ResultWrapper a0) {}
     public void onComplete(java.lang.Object a0) {}
     public java.lang.Object emit(app.dispatch.AdsEvent a0, app.dispatch.ViewModelFlowContinuation a1) { return null; }
+    public static class F_listener {
+        public F_listener() {}
+        public void onValue(java.lang.Object a0) {}
+        public void onError(java.lang.Object a0) {}
+    }
 }

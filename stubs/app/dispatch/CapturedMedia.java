@@ -6,6 +6,7 @@ public class CapturedMedia {
     public app.dispatch.VideoItem video;
     public java.lang.String path;
     public app.dispatch.CapturedPhoto photo;
+    public CapturedMedia(java.lang.Object a0) {}
     public CapturedMedia() {}
     public static class F_mediaType {
         public F_mediaType() {}

@@ -29,6 +29,7 @@ public class ChangedFlags {
     public static int toIntChecked(java.lang.Object a0, java.lang.String a1, java.lang.String a2) { return 0; }
     public static int toFloat(java.lang.Object a0) { return 0; }
     public static boolean hasChanged(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static <T> T needsRecompose(int a0) { return null; }
     public static boolean shouldShowFlags(app.dispatch.Host3 a0) { return false; }
     public static void markDirty(java.lang.Object a0) {}
     public static int currentCompositeKeyHash(java.lang.Object a0) { return 0; }

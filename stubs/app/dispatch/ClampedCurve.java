@@ -9,7 +9,7 @@ public class ClampedCurve {
     public ClampedCurve() {}
     public static class F_inverse {
         public F_inverse() {}
-        public double evaluate(java.lang.Object a0) { return 0d; }
+        public double evaluate(float a0) { return 0d; }
     }
     public static class F_forward {
         public F_forward() {}

@@ -37,4 +37,5 @@ public class ClickableStyle {
     public static app.dispatch.Style2 withBackgroundColor(app.dispatch.Style a0, int a1) { return null; }
     public static app.dispatch.Style2 withViewId(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch.ModifierChain attach(app.dispatch.ModifierChain a0, app.dispatch.DispatchLambda39 a1) { return null; }
+    public static app.dispatch.Style2 attachModifier(app.dispatch.Style2 a0, app.dispatch.SwitchCallback a1) { return null; }
 }

@@ -5,6 +5,7 @@ public class ClipsViewerHostImpl extends app.dispatch.ActionCallback2 {
     public boolean sheetShowing;
     public boolean visible;
     public boolean expanded;
+    public boolean isOverlayShown;
     public java.lang.Number selectedIndex;
     public app.dispatch.ScrollCoordinator scrollCoordinator;
     public ClipsViewerHostImpl() {}

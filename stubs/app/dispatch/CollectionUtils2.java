@@ -49,4 +49,5 @@ public class CollectionUtils2 {
     public static void logEvent(java.lang.Object a0, com.dalnera.common.session.UserSession a1) {}
     public static java.lang.String joinToString(java.lang.String a0, java.util.List a1, java.lang.Object a2) { return null; }
     public static <T> T joinToString(java.lang.String a0, java.util.AbstractCollection a1, app.dispatch.DebugDescriber a2) { return null; }
+    public static android.content.Intent createViewIntent(java.lang.Object a0) { return null; }
 }

@@ -247,4 +247,11 @@ public class CommonHelpers {
     public static void setColorFromResource(android.content.Context a0, app.dispatch.StickerTextDrawable a1, int a2) {}
     public static void setSpannableText(app.dispatch.StickerTextDrawable a0, java.lang.Object a1) {}
     public static app.dispatch.StickerTextDrawable newSpannableHolder(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static int first(app.dispatch.KeyValuePair a0) { return 0; }
+    public static java.lang.Object rememberSubmit(app.dispatch.Composer2 a0, java.lang.Object a1, app.dispatch.ProductLinkFormState a2, int a3) { return null; }
+    public static app.dispatch.CommonHelpers.R_asIterable asIterable(java.util.List a0) { return null; }
+    public static class R_asIterable {
+        public R_asIterable() {}
+        public java.util.Iterator iterator() { return null; }
+    }
 }

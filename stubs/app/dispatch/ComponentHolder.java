@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ComponentHolder {
+    public app.dispatch.SheetDelegate delegate;
     public ComponentHolder(app.dispatch.ComponentSource a0) {}
     public ComponentHolder() {}
 }

@@ -37,4 +37,5 @@ public class ComposableLambdas {
     public static <T> T getHostAt(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     public static long getDefaultBits() { return 0L; }
     public static long defaultSpacing() { return 0L; }
+    public static <T> T rememberContent(app.dispatch.Composer2 a0, app.dispatch.ConnectingContent a1, int a2) { return null; }
 }

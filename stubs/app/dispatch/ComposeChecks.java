@@ -11,4 +11,6 @@ public class ComposeChecks {
     // Compose changed-checks on the dirty bits: true when the masked slot reads "different".
     public static boolean maskEquals(int a0, int a1) { return (a0 & 14) == a1; }
     public static boolean slotOneChanged(int a0) { return (a0 & 112) == 32; }
+    public static java.lang.Object rememberScope(app.dispatch.Composer2 a0) { return null; }
+    public static boolean shouldRun(app.dispatch.Composer2 a0, int a1, java.lang.Object a2) { return false; }
 }

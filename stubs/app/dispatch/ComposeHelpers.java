@@ -87,4 +87,11 @@ public class ComposeHelpers {
     public static <T> T rememberToggle(app.dispatch.Composer a0, int a1, boolean a2) { return null; }
     public static app.dispatch.LayerClip createLayerClip(app.dispatch.DrawScope3 a0) { return null; }
     public static <T> T getCanvasFromDraw(app.dispatch.DrawScope3 a0) { return null; }
+    public static int toBits(float a0) { return 0; }
+    public static app.dispatch.KeyValuePair pairOfSame(int a0) { return null; }
+    public static void requireArgument(java.lang.Object a0) {}
+    public static java.lang.Object currentContext(app.dispatch.Composer2 a0) { return null; }
+    public static void launchEffect(app.dispatch.Composer2 a0, java.lang.Object a1, app.dispatch.UnitResult a2) {}
+    public static androidx.compose.runtime.ComposerImpl endGroup(app.dispatch.Composer2 a0, boolean a1) { return null; }
+    public static void closeGroup(app.dispatch.Composer2 a0, boolean a1) {}
 }

@@ -16,8 +16,9 @@ public class ComposeLayoutHelpers {
     public static android.app.Application getApplicationOf(androidx.fragment.app.FragmentActivity a0) { return null; }
     public static boolean checkRegisteredLabel(app.dispatch.UiComposer a0, app.dispatch.ActivityConfig a1, java.lang.String a2, app.dispatch.ComposableLambdaRef a3) { return false; }
     public static java.lang.RuntimeException missingViewModelStoreException() { return null; }
+    public static void setFloatState(androidx.compose.runtime.MutableState a0, float a1) {}
     public static <T> T createLabel(java.lang.String a0) { return null; }
-    public static void invokeWithInt(android.content.DialogInterface a0, app.dispatch.DialogCallback a1, int a2) {}
+    public static void invokeWithInt(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static long readAndFlush(app.dispatch.DrawState a0) { return 0L; }
     public static void invokeWithBoolean(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
     public static float readMobileConfigFloat(java.lang.Object a0, long a1) { return 0f; }

@@ -9,6 +9,7 @@ public class ComposeModifiers {
     public static <T> T combineChangedMask(int a0, int a1, int a2) { return null; }
     public static <T> T mergeChangedMask(int a0, int a1, int a2) { return null; }
     public static boolean isSkippable(app.dispatch.Composer2 a0, int a1, java.lang.Object a2) { return false; }
+    public static <T> T modifierOf(java.lang.Object a0) { return null; }
     public static <T> T getFragmentContext(java.lang.Object a0) { return null; }
     public static app.dispatch.LayoutHolder getActiveHolder(com.dalnera.basel.text.composer.TextComposerFragment a0) { return null; }
     public static android.content.Context asContext(java.lang.Object a0) { return null; }

@@ -14,4 +14,5 @@ public class ComposeRecomposeScope {
     public static void addDrawable(android.graphics.drawable.Drawable a0, app.dispatch.RowBuilder a1, app.dispatch.Style2 a2, boolean a3) {}
     public static <T> T backgroundModifier(app.dispatch.Composer2 a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static boolean changedState(app.dispatch.Composer2 a0, app.dispatch.AlphaState a1, app.dispatch.ShareRouter a2) { return false; }
+    public static float getFloatValue(androidx.compose.runtime.MutableState a0) { return 0f; }
 }

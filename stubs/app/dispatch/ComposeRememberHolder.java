@@ -21,4 +21,5 @@ public class ComposeRememberHolder {
     public static <T> T createHandler(app.dispatch.SuggestedPromptsViewModel a0, int a1) { return null; }
     public static app.dispatch.PromptState promptStateFor(app.dispatch.MediaRequest a0) { return null; }
     public static <T> T colorFromLong(long a0) { return null; }
+    public static int getLowInt(long a0) { return 0; }
 }

@@ -8,6 +8,7 @@ public class ComposeRememberedLambda {
     public static boolean rememberChanged(app.dispatch.Composer2 a0, app.dispatch.AffiliatedAccount a1, java.lang.Object a2, java.lang.Object a3) { return false; }
     public static app.dispatch.TrackControllerA getTrackController(app.dispatch.ClipsCameraCreationFragment a0) { return null; }
     public static boolean intValueCheck(java.lang.Object a0, app.dispatch.ChildrenBuilder a1) { return false; }
+    public static float extractFloat(long a0, long a1) { return 0f; }
     public static app.dispatch.LayerMatrix rememberLayerMatrix(app.dispatch.Composer2 a0) { return null; }
     public static long sizeOf(app.dispatch.ContentDrawingScope a0) { return 0L; }
     public static app.dispatch.AnchorAccess density(app.dispatch.Composer a0) { return null; }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ComposeSuspendBlock implements app.dispatch.SuspendFunction {
-    public ComposeSuspendBlock(java.lang.Object a0, java.lang.Object a1) {}
+    public ComposeSuspendBlock(java.lang.Object a0, app.dispatch.ComposeLambda3 a1) {}
     public ComposeSuspendBlock() {}
 }

@@ -576,4 +576,5 @@ public class Constants2 {
     public static java.lang.Integer KEY_BOLD_PLUS;
     public static java.lang.Integer KEY_SEPARATOR;
     public static java.lang.Object DEFAULT_CHANNEL;
+    public static java.lang.Integer WATCH_AND_BROWSE_FLAG;
 }

@@ -7,6 +7,7 @@ public class ContentFormatter {
     public static java.lang.String getTrackingToken(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static boolean isViewerMedia(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return false; }
     public static app.dispatch.ContentFormatter.R_getInstance getInstance() { return null; }
+    public static java.lang.String formatAdId(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String formatText(com.dalnera.common.session.UserSession a0, java.lang.Object a1) { return null; }
     public static java.lang.String formatTitle(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
     public static java.lang.String buildCommentKey(com.dalnera.common.session.UserSession a0, java.lang.Object a1) { return null; }

@@ -6,6 +6,7 @@ public class DecorationHelper {
     public static void configureFields(int a0, java.lang.String a1, kotlin.jvm.functions.Function1 a2, java.lang.String a3, kotlin.jvm.functions.Function1 a4) {}
     public static void configureSides(app.dispatch.Target a0, app.dispatch.Target a1) {}
     public static long packFloatToLong(float a0) { return 0L; }
+    public static boolean isEnabled(java.lang.Object a0) { return false; }
     public static int currentCompositeKeyHash(app.dispatch.Composer2 a0) { return 0; }
     public static <T> T scaleFactor(float a0) { return null; }
     public static void placeIcon(app.dispatch.Composer2 a0, app.dispatch.Modifier2 a1, app.dispatch.IconPainter a2, int a3) {}

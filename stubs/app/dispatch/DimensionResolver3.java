@@ -21,4 +21,5 @@ public class DimensionResolver3 {
     public static java.lang.String resolveString(app.dispatch.ChildrenBuilder a0, int a1) { return null; }
     public static long resolveDimension(app.dispatch.ComponentContext3 a0, int a1) { return 0L; }
     public static long resolveDimen(java.lang.Object a0, int a1) { return 0L; }
+    public static <T> T resolveString(java.lang.Object a0, int a1) { return null; }
 }

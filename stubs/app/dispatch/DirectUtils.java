@@ -9,6 +9,7 @@ public class DirectUtils {
     public static <T> T getMboProvider(com.dalnera.common.session.UserSession a0) { return null; }
     public static float animatedFloat(android.animation.ValueAnimator a0) { return 0f; }
     public static void logSoftError(java.lang.Object a0, java.lang.Integer a1) {}
+    public static void addInstagramXIcon(app.dispatch.ActionBarBuilder a0) {}
     public static void addNonEmptyString(java.util.ArrayList a0, java.util.Iterator a1) {}
     public static void putStringAndLog(app.dispatch.AnalyticsEvent5 a0, java.lang.String a1, java.lang.Object a2) {}
 }

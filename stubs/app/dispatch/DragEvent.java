@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class DragEvent {
     public DragEvent() {}
+    public void consume() {}
 }

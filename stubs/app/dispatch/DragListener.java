@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public interface DragListener {
+    public static final com.dalnera.compose.ui.movique.DraggableLazyCollectionState collectionState = null;
     default void onCancel() {}
     default void onDown() {}
     default void onDrag(long a0) {}

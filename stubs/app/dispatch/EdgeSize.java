@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class EdgeSize {
+    public int value;
     public int count;
     public EdgeSize() {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class EventBuilder2 extends app.dispatch.EventHolder {
+public class EventBuilder2 extends app.dispatch.Event {
     public java.lang.Object surveyId;
     public java.lang.Object surveyToken;
     public java.lang.String surveyType;

@@ -58,4 +58,5 @@ public class EventLogger {
     public static void logA(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, boolean a4) {}
     public static void logB(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, boolean a4) {}
     public static void logC(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, boolean a4) {}
+    public void logEvent(app.dispatch.ImpressionType a0, app.dispatch.MediaItem4 a1, app.dispatch.ClipsMedia a2) {}
 }

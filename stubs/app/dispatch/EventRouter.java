@@ -6,6 +6,7 @@ public class EventRouter {
     public java.lang.Object session;
     public app.dispatch.EventRouter.F_viewModel viewModel;
     public EventRouter() {}
+    public static void route(app.dispatch.ViewEvent a0, app.dispatch.EventRouter a1, boolean a2, boolean a3, boolean a4) {}
     public static class F_viewModel {
         public F_viewModel() {}
         public void onEvent(app.dispatch.UiEvent a0) {}

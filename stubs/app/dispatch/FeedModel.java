@@ -219,6 +219,8 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public java.util.List getTags() { return null; }
         public <T> T getSecondaryId() { return null; }
         public com.dalnera.api.schemas.LinkedMediaPlaylistData getLinkedPlaylistData() { return null; }
+        public java.lang.String getCtaUri() { return null; }
+        public java.lang.String getDisplayUri() { return null; }
     }
     public static class F_commentInfo {
         public F_commentInfo() {}

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class Flags4 {
+    public app.dispatch.UserProfile styleRef;
+    public boolean flagged;
     public boolean enabled;
     public Flags4() {}
 }

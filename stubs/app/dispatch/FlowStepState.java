@@ -8,4 +8,5 @@ public class FlowStepState {
     public java.lang.String getString(int a0) { return null; }
     public <T> T getId() { return null; }
     public <T> T getChildren() { return null; }
+    public <T> T getFlag(int a0, boolean a1) { return null; }
 }

@@ -8,6 +8,7 @@ public class GestureEvent {
     public app.dispatch.GestureEvent.F_layoutInput layoutInput;
     public app.dispatch.GestureEvent.F_paragraphs paragraphs;
     public GestureEvent() {}
+    public boolean isDown() { return false; }
     public boolean isTapGesture() { return false; }
     public app.dispatch.PathBuilder getPathForRange(int a0, int a1) { return null; }
     public app.dispatch.RectBounds getBoundingBox(int a0) { return null; }

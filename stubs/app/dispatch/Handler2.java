@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class Handler2 {
+    public app.dispatch.Handler2.F_sink sink;
     public Handler2() {}
+    public static class F_sink {
+        public F_sink() {}
+        public void handle(app.dispatch.Event2 a0) {}
+    }
 }

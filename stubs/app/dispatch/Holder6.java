@@ -6,5 +6,10 @@ public class Holder6 implements app.dispatch.ComponentSpec {
     public app.dispatch.Style2 style;
     public java.util.List extras;
     public app.dispatch.UserIdProvider userIdProvider;
+    public app.dispatch.Holder6.F_host host;
     public Holder6() {}
+    public static class F_host {
+        public F_host() {}
+        public void flush() {}
+    }
 }

@@ -5,5 +5,6 @@ public class Holder7 implements app.dispatch.ComponentSpec {
     public java.util.List items;
     public kotlin.jvm.functions.Function1 callback;
     public app.dispatch.Style2 style;
+    public app.dispatch.MediaConsumer consumer;
     public Holder7() {}
 }

@@ -7,4 +7,5 @@ public class Holder8 {
     public Holder8() {}
     public app.dispatch.Source3 source;
     public app.dispatch.Source metadata;
+    public app.dispatch.Cancellable cancellable;
 }

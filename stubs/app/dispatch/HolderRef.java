@@ -2,8 +2,13 @@
 package app.dispatch;
 
 public class HolderRef {
+    public app.dispatch.HolderRef.F_holder holder;
     public app.dispatch.HolderRef.F_target target;
     public HolderRef() {}
+    public static class F_holder {
+        public F_holder() {}
+        public void addComponent(app.dispatch.Component a0) {}
+    }
     public static class F_target {
         public com.facebook.litho.BaseMountingView mountingView;
         public F_target() {}

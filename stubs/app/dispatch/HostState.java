@@ -8,5 +8,6 @@ public class HostState {
     public app.dispatch.ContentListener listener;
     public java.lang.Object activity;
     public java.lang.Object screenContext;
+    public app.dispatch.Fragment state;
     public HostState() {}
 }

@@ -6,6 +6,8 @@ public class ImageInfo2 {
     public boolean isPresent() { return false; }
     public <T> T getTimestamp() { return null; }
     public long sizeBits() { return 0L; }
+    public long getLongOr(long a0) { return 0L; }
+    public long getSize() { return 0L; }
     public long getLongOrDefault(long a0) { return 0L; }
     public long getPosition() { return 0L; }
     public <T> T getImage() { return null; }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class IndexedLambda {
     public IndexedLambda(int a0) {}
     public IndexedLambda(java.lang.Object a0, int a1) {}
+    public IndexedLambda(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public IndexedLambda() {}
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class InputCallbacks {
     public kotlin.jvm.functions.Function1 onSubmit;
     public InputCallbacks() {}
+    public static java.lang.Object rememberHandler(app.dispatch.Composer2 a0, java.lang.Object a1, int a2) { return null; }
+    public static java.lang.Object rememberToggleHandler(app.dispatch.Composer2 a0, app.dispatch.ProductLinkSheetState a1, int a2) { return null; }
 }

@@ -41,4 +41,5 @@ public class InstaViewHelpers {
     public static <T> T toPendingRecipient(com.dalnera.user.model.User a0) { return null; }
     public static <T> T requireViewGroupById(android.view.View a0, int a1) { return null; }
     public static void checkObjectTripleD(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, app.dispatch.InsightsLogger a2) {}
+    public static app.dispatch.InstaViewHelpers.R_getMediaCache getMediaCache(app.dispatch.LazyValue a0) { return null; }
 }

@@ -1,9 +1,10 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ItemInfo {
+public class ItemInfo implements app.dispatch.ListItem {
+    public int offset;
+    public int size;
     public float start;
-    public float size;
     public int index;
     public java.lang.Object label;
     public boolean count;

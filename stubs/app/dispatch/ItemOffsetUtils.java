@@ -6,5 +6,5 @@ public class ItemOffsetUtils {
     public java.lang.Object offset;
     public ItemOffsetUtils(long a0) {}
     public ItemOffsetUtils() {}
-    public static <T> T unpackY(long a0) { return null; }
+    public static float unpackY(long a0) { return 0f; }
 }

@@ -5,6 +5,7 @@ public class LabelInfo {
     public static java.lang.Object NOTE_BUBBLE;
     public java.lang.Object value;
     public static java.lang.Object REELS_CAPTION_SHEET;
+    public static app.dispatch.EntryPoint MEDIA_POST_TAP_WATCH_AND_BROWSE_ON_REELS_VIEWER;
     public LabelInfo(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public LabelInfo() {}
     public java.lang.Object createAction(com.dalnera.feed.media.Media a0, app.dispatch.ActionSource a1, app.dispatch.AdPostRollState a2, app.dispatch.CtaSource2 a3, app.dispatch.SceneSessionWrapper a4, app.dispatch.NotesSection a5, app.dispatch.LazyValue a6) { return null; }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class LayoutDir {
+    public static java.lang.Object Rtl;
     public LayoutDir() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LinkCardComponent extends app.dispatch.ScreenModel {
+    public java.lang.String linkLabel;
     public java.lang.String linkUrl;
     public app.dispatch.StateSource state;
     public app.dispatch.LinkConfig config;

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class LinkedAccountsCache {
+    public app.dispatch.UserProfile profile;
     public LinkedAccountsCache() {}
 }

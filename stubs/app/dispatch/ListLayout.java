@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ListLayout implements app.dispatch.ListLayoutInfo {
+public class ListLayout extends app.dispatch.ListLayoutInfo {
     public java.util.List visibleItems;
     public int totalItemsCount;
     public int viewportStartOffset;

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ListLayoutResult {
+public class ListLayoutResult extends app.dispatch.ListLayoutInfo {
     public java.lang.Object visibleItems;
     public int totalItemsCount;
     public ListLayoutResult() {}

@@ -4,4 +4,7 @@ package app.dispatch;
 public interface Listener {
     default void showActionBar(boolean a0) {}
     default void enableVerticalScroll(boolean a0) {}
+    default void start() {}
+    default void stop() {}
+    default void resume() {}
 }

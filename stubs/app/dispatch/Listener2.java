@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class Listener2 {
     public Listener2() {}
+    public void accept(java.lang.Object a0) {}
 }

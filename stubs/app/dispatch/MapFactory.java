@@ -169,4 +169,7 @@ public class MapFactory {
     public static java.lang.Object findContainer(android.view.View a0) { return null; }
     public static <T> T getFeatureMap(java.lang.Object a0) { return null; }
     public static java.lang.Object getIntOrDefault(int a0, int a1) { return null; }
+    public static java.lang.RuntimeException createUnexpectedState() { return null; }
+    public static <T> T parseUri(java.lang.String a0) { return null; }
+    public static java.lang.String getStringRes(android.content.Context a0, int a1) { return null; }
 }

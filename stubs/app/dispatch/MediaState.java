@@ -27,6 +27,7 @@ public class MediaState {
     public int carouselIndex;
     public java.lang.Object pendingEdit;
     public java.lang.Object pendingEditSource;
+    public app.dispatch.MediaItem media;
     public MediaState() {}
     public MediaState(java.lang.Object a0, com.dalnera.feed.media.Media a1) {}
     public MediaState(java.lang.Object a0, com.dalnera.feed.media.Media a1, app.dispatch.AdPostRollState a2, java.util.List a3, boolean a4, boolean a5) {}

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class OffsetValue {
-    public java.lang.Object packed;
+    public long packed;
     public OffsetValue() {}
+    public static long plus(long a0, java.lang.Object a1) { return 0L; }
+    public static long minus(long a0, java.lang.Object a1) { return 0L; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class PackedFloats {
     public PackedFloats() {}
+    public static long pack(float a0) { return 0L; }
     public static <T> T A01(long a0) { return null; }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class Pair {
+    public app.dispatch.ResultSink sink;
+    public app.dispatch.Payload payload;
     public java.lang.Object first;
     public java.lang.Object second;
     public Pair() {}

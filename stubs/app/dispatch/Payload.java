@@ -8,6 +8,7 @@ public class Payload {
     public java.util.List fallbackItems;
     public java.lang.Object value;
     public java.lang.String mediaId;
+    public java.lang.Object key;
     public Payload() {}
     public byte[] toByteArray() { return null; }
 }

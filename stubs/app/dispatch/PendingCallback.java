@@ -4,4 +4,5 @@ package app.dispatch;
 public class PendingCallback {
     public PendingCallback(java.lang.Object a0, int a1) {}
     public PendingCallback() {}
+    public void flush() {}
 }

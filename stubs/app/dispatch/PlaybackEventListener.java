@@ -5,4 +5,5 @@ public interface PlaybackEventListener {
     default void onStopped() {}
     default void onFailed() {}
     default void setVisible(boolean a0) {}
+    default void onVisibilityChanged(boolean a0) {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class PointMath {
     public PointMath() {}
+    public static java.lang.Object lerp(android.graphics.PointF a0, android.graphics.PointF a1, float a2) { return null; }
     public static long pack(float a0, float a1) { return 0L; }
 }

@@ -51,4 +51,5 @@ public class ProfileViewUtils {
     public static void refreshState(androidx.compose.runtime.MutableState a0, boolean a1) {}
     public static java.lang.String getNodeText(java.lang.Object a0) { return null; }
     public static app.dispatch.ToastBuilder createTextModel(java.lang.String a0) { return null; }
+    public static android.widget.TextView castToTextView(java.lang.Object a0) { return null; }
 }

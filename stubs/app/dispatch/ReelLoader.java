@@ -10,6 +10,7 @@ public class ReelLoader {
     public java.lang.Object observer;
     public java.lang.Object list;
     public java.lang.Object flag;
+    public app.dispatch.SheetDelegate sheet;
     public java.util.List reels;
     public app.dispatch.SheetDelegate delegate;
     public boolean fullScreen;

@@ -5,4 +5,5 @@ public class RequestHelper {
     public com.dalnera.common.session.UserSession session;
     public RequestHelper() {}
     public void request(app.dispatch.GraphQLRequest a0, java.lang.Object a1) {}
+    public static void requireUserSession(app.dispatch.SheetDelegate a0) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ResultFactoryB {
     public ResultFactoryB(int a0) {}
     public ResultFactoryB() {}
+    public static java.lang.Object create(int a0) { return null; }
 }

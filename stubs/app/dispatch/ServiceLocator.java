@@ -9,6 +9,7 @@ public class ServiceLocator {
     public static app.dispatch.ServiceLocator.R_get get() { return null; }
     public static app.dispatch.BindingContext getBindingContext(app.dispatch.ServiceLocator a0) { return null; }
     public static app.dispatch.ServiceLocator.R_getRowDefinitions getRowDefinitions(app.dispatch.ServiceLocator a0) { return null; }
+    public app.dispatch.ServiceLocator.R_getRouter getRouter() { return null; }
     public static class R_get {
         public R_get() {}
         public app.dispatch.ServiceLocator.R_get.R_getNavigator getNavigator() { return null; }
@@ -163,5 +164,9 @@ public class ServiceLocator {
     public static class F_viewHost {
         public android.view.LayoutInflater inflater;
         public F_viewHost() {}
+    }
+    public static class R_getRouter {
+        public R_getRouter() {}
+        public void openIntent(java.lang.Object a0, android.content.Intent a1) {}
     }
 }

@@ -23,4 +23,5 @@ public class SetFactory2 {
     public static java.lang.Object lookupThread(java.lang.Object a0, app.dispatch.ThreadSnapshot a1) { return null; }
     public static <T> T create(int a0) { return null; }
     public static app.dispatch.Pair4 nextEntry(java.util.Iterator a0) { return null; }
+    public static int indexOf(app.dispatch.ParcelInput a0) { return 0; }
 }

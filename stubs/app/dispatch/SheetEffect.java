@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class SheetEffect {
     public SheetEffect(java.lang.Object a0, java.lang.Object a1) {}
+    public SheetEffect(app.dispatch.ProductLinkSheetState a0, java.lang.Object a1, int a2) {}
 }

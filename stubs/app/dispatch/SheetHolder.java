@@ -22,4 +22,5 @@ public class SheetHolder {
         public F_stateLazy() {}
         public java.lang.Object getValue() { return null; }
     }
+    public app.dispatch.SheetController sheet;
 }

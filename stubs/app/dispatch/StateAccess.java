@@ -5,7 +5,11 @@ public interface StateAccess {
     default app.dispatch.StoreValue getState() { return null; }
     default void setState(app.dispatch.StoreValue a0) {}
     static boolean readFlag(java.lang.Object a0) { return false; }
+    static java.lang.Object localContext(app.dispatch.Composer2 a0) { return null; }
+    static java.lang.Object rememberNoOp(app.dispatch.Composer2 a0, int a1) { return null; }
     static int getFloat(java.lang.Object a0) { return 0; }
     static void refresh(java.lang.Object a0) {}
     static void clearValue(java.lang.Object a0) {}
+    static <T> T readLong(java.lang.Object a0) { return null; }
+    static void writeLong(java.lang.Object a0, long a1) {}
 }

@@ -4,8 +4,11 @@ package app.dispatch;
 public class StateUtils {
     public StateUtils() {}
     public static void collectIn(app.dispatch.ClipsCameraViewModel a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static void clear(androidx.compose.runtime.MutableState a0) {}
+    public static boolean changedEither(app.dispatch.Composer2 a0, java.lang.Object a1, java.lang.Object a2) { return false; }
     public static app.dispatch.StateHolder rememberMutableState(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     public static void checkNotNullRange(int a0, int a1, app.dispatch.SearchSource a2, app.dispatch.CategoryHolder2 a3, kotlin.jvm.functions.Function1 a4) {}
     public static long topPadding() { return 0L; }
     public static boolean getBooleanState(java.lang.Object a0) { return false; }
+    public static long readPackedSize(java.lang.Object a0) { return 0L; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TaggedCallback {
+    public TaggedCallback(java.lang.Object a0, int a1) {}
     public TaggedCallback() {}
     public static <T> T create(app.dispatch.DispatchTask7 a0, int a1) { return null; }
 }

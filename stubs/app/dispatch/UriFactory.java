@@ -4,4 +4,5 @@ package app.dispatch;
 public class UriFactory {
     public static boolean ENABLED;
     public UriFactory() {}
+    public static android.net.Uri parse(java.lang.String a0) { return null; }
 }

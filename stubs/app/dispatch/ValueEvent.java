@@ -1,7 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ValueEvent {
+public class ValueEvent extends app.dispatch.SheetEvent {
     public java.lang.Object value;
+    public java.lang.Object index;
     public ValueEvent() {}
 }

@@ -15,4 +15,5 @@ public class ViewHolderRef {
     public java.lang.Object draftSink;
     public boolean interactive;
     public app.dispatch.ActionLambda15 onCancel;
+    public void refresh() {}
 }

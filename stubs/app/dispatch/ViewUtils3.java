@@ -29,4 +29,10 @@ public class ViewUtils3 {
     }
     public static java.lang.Object fitRect(android.graphics.Rect a0, int a1, int a2) { return null; }
     public static android.graphics.drawable.Drawable getDrawableById(java.lang.Object a0, java.lang.Integer a1) { return null; }
+    public static void putLongValue(java.lang.String a0, java.util.AbstractMap a1, long a2) {}
+    public static app.dispatch.ViewUtils3.R_createDialog createDialog(java.lang.Object a0, androidx.fragment.app.FragmentManager a1, int a2) { return null; }
+    public static class R_createDialog {
+        public R_createDialog() {}
+        public void show() {}
+    }
 }

@@ -245,7 +245,7 @@ public final class ComposeLambda3 extends LambdaBase implements TwoArgCallback {
             }
             case 4: {
                 float value = Args.firstAsFloat(first, second);
-                state = ((ProgressHolder) captured).progress;
+                state = (MutableState) ((ProgressHolder) captured).progress;
                 newValue = value;
                 break;
             }
@@ -445,7 +445,7 @@ public final class ComposeLambda3 extends LambdaBase implements TwoArgCallback {
                     Medium imageValue = (Medium) imageState.getValue();
                     boolean changed1 = composer.changed(sheet);
                     Object remembered1 = composer.rememberedValue();
-                    Callback firstCallback = (Callback) (changed1 || remembered1 == RememberSentinel.EMPTY ? SheetCallbacks.remember(composer, sheet, 99) : remembered1);
+                    Callback firstCallback = (Callback) (changed1 || remembered1 == RememberSentinel.EMPTY ? SheetCallbackFactory.remember(composer, sheet, 99) : remembered1);
                     boolean changed2 = composer.changed(sheet);
                     Object remembered2 = composer.rememberedValue();
                     Function1 inputHandler = (Function1) (changed2 || remembered2 == RememberSentinel.EMPTY ? InputCallbacks.rememberHandler(composer, sheet, 260) : remembered2);
@@ -454,7 +454,7 @@ public final class ComposeLambda3 extends LambdaBase implements TwoArgCallback {
                     Function1 toggleHandler = (Function1) (changed3 || remembered3 == RememberSentinel.EMPTY ? InputCallbacks.rememberToggleHandler(composer, sheet, 261) : remembered3);
                     boolean changed4 = composer.changed(sheet);
                     Object remembered4 = composer.rememberedValue();
-                    Callback secondCallback = (Callback) (changed4 || remembered4 == RememberSentinel.EMPTY ? SheetCallbacks.remember(composer, sheet, 100) : remembered4);
+                    Callback secondCallback = (Callback) (changed4 || remembered4 == RememberSentinel.EMPTY ? SheetCallbackFactory.remember(composer, sheet, 100) : remembered4);
                     // The mode click handler is rebuilt when the mode or the sheet changes, so it
                     // always acts on the current mode.
                     boolean modeChanged = StateUtils.changedEither(composer, mode, sheet);
@@ -492,7 +492,7 @@ public final class ComposeLambda3 extends LambdaBase implements TwoArgCallback {
                                 : remembered7);
                         boolean changed8 = composer.changed(sheet);
                         Object remembered8 = composer.rememberedValue();
-                        Callback helperCallback = (Callback) (changed8 || remembered8 == RememberSentinel.EMPTY ? SheetCallbacks.remember(composer, sheet, 97) : remembered8);
+                        Callback helperCallback = (Callback) (changed8 || remembered8 == RememberSentinel.EMPTY ? SheetCallbackFactory.remember(composer, sheet, 97) : remembered8);
                         boolean changed9 = composer.changed(sheet);
                         Object helperAction = composer.rememberedValue();
                         if (changed9 || helperAction == RememberSentinel.EMPTY) {
@@ -524,7 +524,7 @@ public final class ComposeLambda3 extends LambdaBase implements TwoArgCallback {
                         Callback confirmCallback = (Callback) confirm;
                         boolean cancelChanged = composer.changed(sheet);
                         Object cancel = composer.rememberedValue();
-                        ProductLinkViews.discardDialog(composer, dismissCallback, confirmCallback, (Callback) (cancelChanged || cancel == RememberSentinel.EMPTY ? SheetCallbacks.remember(composer, sheet, 98) : cancel),
+                        ProductLinkViews.discardDialog(composer, dismissCallback, confirmCallback, (Callback) (cancelChanged || cancel == RememberSentinel.EMPTY ? SheetCallbackFactory.remember(composer, sheet, 98) : cancel),
                                 0);
                     } else {
                         composer.startReplaceGroup(-1015924108);

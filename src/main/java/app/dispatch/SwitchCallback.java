@@ -41,7 +41,7 @@ public final class SwitchCallback extends LambdaBase implements Function1 {
         ViewHolderRef viewHolder;
         VisibilityListener visibilityListener;
         boolean visible;
-        LayoutListener layoutListener;
+        LayoutVisibilityListener layoutListener;
         boolean layoutVisible;
         // Kinds with no case here, such as 23, 26, 46, 47, anything above 77 and negatives, reach
         // default and return Unit without touching target or the argument.
@@ -132,14 +132,14 @@ public final class SwitchCallback extends LambdaBase implements Function1 {
                 ((ImagineBaseFragment) this.target).handleBackPress();
                 break;
             case 24:
-                PlaybackListener5 playback = ((Holder5) this.target).listener;
+                PlaybackListener5 playback = (PlaybackListener5) ((Holder5) this.target).listener;
                 if (playback != null) {
                     playback.onStop();
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
             case 25:
-                PlaybackListener5 resumedPlayback = ((Holder5) this.target).listener;
+                PlaybackListener5 resumedPlayback = (PlaybackListener5) ((Holder5) this.target).listener;
                 if (resumedPlayback != null) {
                     resumedPlayback.onResume();
                     return Unit.INSTANCE;
@@ -181,13 +181,13 @@ public final class SwitchCallback extends LambdaBase implements Function1 {
                 break;
             case 34:
             case 36:
-                layoutListener = (LayoutListener) this.target;
+                layoutListener = (LayoutVisibilityListener) this.target;
                 layoutVisible = true;
                 layoutListener.onVisibilityChanged(layoutVisible);
                 break;
             case 35:
             case 37:
-                layoutListener = (LayoutListener) this.target;
+                layoutListener = (LayoutVisibilityListener) this.target;
                 layoutVisible = false;
                 layoutListener.onVisibilityChanged(layoutVisible);
                 break;
@@ -329,7 +329,7 @@ public final class SwitchCallback extends LambdaBase implements Function1 {
                 // The argument is converted with BitmapUtils.asString rather than cast, so these
                 // kinds accept an argument that is not a String.
                 String clickText = BitmapUtils.asString(obj);
-                ((ClickHandler) this.target).click(clickText);
+                ((TextClickHandler) this.target).click(clickText);
                 break;
             case 69:
                 Ticket ticket = (Ticket) this.target;

@@ -186,7 +186,7 @@ public final class SwitchFunction1 extends LambdaBase implements Function1 {
                             // With no navigation state, nothing happens. A state without a WebView
                             // throws.
                             if (holder != null) {
-                                WebView view = ((ExtensionsHolder) holder).webView;
+                                WebView view = (WebView) ((ExtensionsHolder) holder).webView;
                                 if (view == null) {
                                     ActivityLookup.failNoWebView();
                                     throw Errors.createAndThrow();
@@ -198,7 +198,7 @@ public final class SwitchFunction1 extends LambdaBase implements Function1 {
                         case 1: {
                             WebViewHolder holder = navigator.getNavigationState();
                             if (holder != null) {
-                                WebView view = ((ExtensionsHolder) holder).webView;
+                                WebView view = (WebView) ((ExtensionsHolder) holder).webView;
                                 if (view == null) {
                                     ActivityLookup.failNoWebView();
                                     throw Errors.createAndThrow();
@@ -305,7 +305,7 @@ public final class SwitchFunction1 extends LambdaBase implements Function1 {
                     break l1;
                 }
                 case 15: {
-                    ResultHolder holder = (ResultHolder) second;
+                    RegistrationHolder holder = (RegistrationHolder) second;
                     // A null holder skips the registration, but the result is still returned.
                     if (holder != null) {
                         ((Registrar) first).register(holder.item);
@@ -319,7 +319,7 @@ public final class SwitchFunction1 extends LambdaBase implements Function1 {
                     return ResultFactoryB.create(22);
                 }
                 case 17: {
-                    PendingState pending = (PendingState) first;
+                    PendingCallbackState pending = (PendingCallbackState) first;
                     Function3 function = pending.callback;
                     String key = pending.key;
                     String value = pending.value;
@@ -417,7 +417,7 @@ public final class SwitchFunction1 extends LambdaBase implements Function1 {
                 case 24: {
                     MediaEntry entry = (MediaEntry) second;
                     if (entry != null) {
-                        ItemHolder holder = (ItemHolder) first;
+                        EntrySourceHolder holder = (EntrySourceHolder) first;
                         // Cases 24 and 25 differ only in this boolean. The id parse runs after the
                         // call, so a bad id throws after it has taken effect.
                         ComposeLayoutHelpers.invokeWithBoolean(entry, holder.source, false);
@@ -431,7 +431,7 @@ public final class SwitchFunction1 extends LambdaBase implements Function1 {
                 case 25: {
                     MediaEntry entry = (MediaEntry) second;
                     if (entry != null) {
-                        ItemHolder holder = (ItemHolder) first;
+                        EntrySourceHolder holder = (EntrySourceHolder) first;
                         ComposeLayoutHelpers.invokeWithBoolean(entry, holder.source, true);
                         String mediaId = entry.mediaId;
                         if (mediaId != null) {
@@ -555,7 +555,7 @@ public final class SwitchFunction1 extends LambdaBase implements Function1 {
                     }
                     Function1 function = (Function1) first;
                     EventTarget eventTarget = ((ClickEvent) event).target;
-                    EventPayload payload = new EventPayload();
+                    ClickEventPayload payload = new ClickEventPayload();
                     payload.target = eventTarget;
                     // This volatile write comes after the payload's target is set and before the
                     // payload is passed on.

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.dalnera.bloks.hosting.IgBloksScreenConfig;
 import com.dalnera.common.session.UserSession;
@@ -37,7 +38,7 @@ public final class WatchAndIxContainerFragment
   public AndroidLink androidLink;
   public ActionCallback2 bottomSheet;
   public final Fragment hostFragment;
-  public final SessionHolder sessionProvider = SessionDelegates.createSessionBundle(this);
+  public final LazyValue sessionProvider = SessionDelegates.createSessionBundle(this);
   public TextView titleView;
   public static final String __redex_internal_original_name = "WatchAndIxContainerFragment";
 
@@ -51,7 +52,7 @@ public final class WatchAndIxContainerFragment
 
   @Override
   public final Integer getPresentationMode() {
-    return Constants2.MODE_DEFAULT;
+    return (Integer) Constants2.MODE_DEFAULT;
   }
 
   @Override
@@ -338,7 +339,7 @@ public final class WatchAndIxContainerFragment
   @Override
   public final boolean onBackPressed() {
     Fragment hostFragment = this.hostFragment;
-    Fragment parentFragment = hostFragment.mParentFragment;
+    Fragment parentFragment = hostFragment.getParentFragment();
     if (parentFragment == null) {
       return false;
     }
@@ -381,7 +382,7 @@ public final class WatchAndIxContainerFragment
     if (string == null) {
       throw CollectionUtils.createIllegalState("Media is null");
     }
-    SessionHolder sessionProvider = this.sessionProvider;
+    LazyValue sessionProvider = this.sessionProvider;
 
     Media resolvedMedia = InstaViewHelpers.getMediaCache(sessionProvider).get(string);
     if (resolvedMedia == null) {
@@ -416,14 +417,14 @@ public final class WatchAndIxContainerFragment
       if (media != null) {
         AndroidLink androidLink2 = this.androidLink;
         if (androidLink2 != null) {
-          FragmentManagerHolder childFragmentManager = getChildFragmentManager();
+          FragmentManager childFragmentManager = getChildFragmentManager();
           Preconditions.checkNotNullValue(childFragmentManager);
 
           // The deep link goes onto the landing params before the screen config is built.
           MediaLinkHelper.attachDeepLink(media, ixParams, "deeplink", androidLink2.getDeepLinkUri());
 
           UserSession user = ixParams.userSession;
-          ImageUrlFactory.updateMedia(user, media);
+          ImageUrlFactory.addMediaToStore(user, media);
 
           IgBloksScreenConfig config = ArgsUtils.newBloksScreenConfig(user);
           config.screenName = "com.bloks.www.ix_landing_showcase_page";

@@ -30,4 +30,5 @@ public class IgBloksScreenConfig {
     public java.util.HashSet<java.lang.Object> extraKeys;
     public IgBloksScreenConfig(java.lang.Object a0) {}
     public IgBloksScreenConfig() {}
+    public java.lang.String screenName;
 }

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ActionRow {
+    public ActionRow(app.dispatch.ExperimentGroup a0, java.lang.String a1) {}
+    public ActionRow() {}
+    public void addCheckedAction(android.content.Context a0, app.dispatch.ClickDispatcher11 a1, java.lang.String a2, int a3, boolean a4) {}
+    public void addAction(android.content.Context a0, java.lang.Object a1, java.lang.String a2, int a3) {}
+}

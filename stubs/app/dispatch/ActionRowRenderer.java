@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ActionRowRenderer {
+    public ActionRowRenderer(java.lang.Object a0) {}
+    public ActionRowRenderer() {}
+    public void render(android.content.Context a0) {}
+}

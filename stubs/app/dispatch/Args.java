@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Args {
+    public Args() {}
+    public static float firstAsFloat(java.lang.Object a0, java.lang.Object a1) { return 0f; }
+    public static int intValue(androidx.compose.runtime.MutableState a0) { return 0; }
+}
