@@ -7,4 +7,5 @@ public class _011 {
     public static java.lang.RuntimeException missingArgument() { return null; }
     public static void checkArguments(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, java.lang.String a2) {}
     public static <T> T areEqual(app.dispatch.MotionConfig a0, app.dispatch.MotionConfig a1) { return null; }
+    public static java.lang.Object A0j(java.lang.Object a0) { return null; }
 }

@@ -52,4 +52,5 @@ public class AdMetadata {
         public F_nested51() {}
     }
     public void setActive(boolean a0) {}
+    public void dispatch(app.dispatch.VisibilityChange a0) {}
 }

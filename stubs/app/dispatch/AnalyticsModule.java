@@ -18,4 +18,6 @@ public interface AnalyticsModule {
     default app.dispatch.AnalyticsEvent3 newEvent(java.lang.String a0) { return null; }
     default com.dalnera.common.session.UserSession getUserSession() { return null; }
     default void updateModuleNameV2_USE_WITH_CAUTION(java.lang.String a0) {}
+    public static final java.lang.Object arguments = null;
+    public static final java.lang.Object state = null;
 }

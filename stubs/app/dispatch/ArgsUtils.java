@@ -61,4 +61,5 @@ public class ArgsUtils {
     public static <T> T getUserSession(app.dispatch.LazyValue a0) { return null; }
     public static java.lang.Object getReceiver(java.lang.Object a0, app.dispatch.DelegatingInvoker a1) { return null; }
     public static java.util.BitSet newBitSet(int a0) { return null; }
+    public static java.lang.Object negate(java.lang.Object a0) { return null; }
 }

@@ -45,4 +45,5 @@ public class BoolToInt {
     public static void collectIn(app.dispatch.NoteReplyStateData a0, app.dispatch.ScopeBlock a1, app.dispatch.NotesDispatcher a2) {}
     public static <T> T bundleOf(java.lang.String a0, java.lang.String a1) { return null; }
     public static <T> T getBoolean(app.dispatch.StateCell a0) { return null; }
+    public static void checkArgs(com.dalnera.common.session.UserSession a0, X.El1 a1, app.dispatch.CaptionViewModelState a2, app.dispatch.LayoutSelector a3) {}
 }

@@ -3,9 +3,14 @@ package app.dispatch;
 
 public class FeedStore {
     public int adsRequestPageEndIndex;
+    public app.dispatch.FeedStore.F_state state;
     public FeedStore() {}
     public boolean canAcceptItems() { return false; }
     public void addPage(java.lang.Integer a0, java.lang.Integer a1, java.util.Collection a2, int a3) {}
     public void register(app.dispatch.FeedReadyListener a0, boolean a1) {}
     public void flush() {}
+    public static class F_state {
+        public F_state() {}
+        public java.lang.Object DpG() { return null; }
+    }
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class LabelFactory {
     public LabelFactory() {}
-    public static app.dispatch.TagLabel create(app.dispatch.MediaTags a0, double a1, boolean a2) { return null; }
     public static <T> T createLabel(app.dispatch.ActionSheet a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.TagLabel create(app.dispatch.MediaTags a0, double a1, boolean a2) { return null; }
 }

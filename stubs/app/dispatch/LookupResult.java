@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class LookupResult {
+    public java.lang.Object position;
+    public java.lang.Object count;
+    public java.lang.Object selected;
     public LookupResult() {}
 }

@@ -21,4 +21,9 @@ public class PanelController {
         public F_onAction() {}
         public void invoke() {}
     }
+    public app.dispatch.PanelController.F_toggle toggle;
+    public static class F_toggle {
+        public F_toggle() {}
+        public void setChecked(boolean a0) {}
+    }
 }

@@ -14,6 +14,8 @@ public class ProgressTracker {
     public java.lang.Object holder;
     public java.lang.Object set;
     public ProgressTracker() {}
+    public static java.lang.Object getProgress(app.dispatch.ProgressTracker a0) { return null; }
+    public static java.lang.Object formatProgress(app.dispatch.ProgressTracker a0, java.lang.Object a1) { return null; }
     public static class F_progress {
         public F_progress() {}
         public void setFloatValue(float a0) {}

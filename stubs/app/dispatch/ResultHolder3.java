@@ -4,5 +4,10 @@ package app.dispatch;
 public class ResultHolder3 {
     public java.lang.Object value;
     public java.util.ArrayList items;
+    public app.dispatch.ResultHolder3.F_config config;
     public ResultHolder3() {}
+    public static class F_config {
+        public F_config() {}
+        public java.lang.Object getBoolean(int a0, boolean a1) { return null; }
+    }
 }

@@ -3,5 +3,10 @@ package app.dispatch;
 
 public class ScrollStateHolder {
     public app.dispatch.AtomicValue stateFlow;
+    public app.dispatch.ScrollStateHolder.F_state state;
     public ScrollStateHolder() {}
+    public static class F_state {
+        public F_state() {}
+        public java.lang.Object DpG() { return null; }
+    }
 }

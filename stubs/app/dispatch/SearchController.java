@@ -4,7 +4,12 @@ package app.dispatch;
 public class SearchController {
     public app.dispatch.EventSink events;
     public app.dispatch.SearchHolder holder;
+    public app.dispatch.SearchController.F_host host;
     public SearchController() {}
     public void close() {}
     public void setQuery(java.lang.String a0) {}
+    public static class F_host {
+        public app.dispatch.SearchTab searchTab;
+        public F_host() {}
+    }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class SearchTab implements X.SearchTab {
     public SearchTab() {}
+    public void reset() {}
 }

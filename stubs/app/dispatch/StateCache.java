@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class StateCache {
+    public java.util.Map cache;
     public StateCache() {}
     public static java.lang.Object get(app.dispatch.ComponentContext2 a0, app.dispatch.IndexedLambda a1, app.dispatch.CaptionRequest a2, java.lang.Object[] a3) { return null; }
 }

@@ -16,4 +16,5 @@ public class ViewHolder6 {
         public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     }
     public static java.lang.Object defaultItems;
+    public static java.util.List DEFAULT_ITEMS;
 }

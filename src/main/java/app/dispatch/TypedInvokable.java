@@ -87,7 +87,7 @@ public final class TypedInvokable extends LambdaBase implements LEL {
             case 7: return new SharePreferences();
 
             case 8:
-                return ((ValueHolder) this.target).source.currentValue();
+                return ((StateSourceHolder) this.target).source.currentValue();
 
             case 9: {
                 LocationRepository repository = new LocationRepository();
@@ -296,13 +296,13 @@ public final class TypedInvokable extends LambdaBase implements LEL {
             }
 
             case 59:
-                return ((LayoutListener) this.target).value;
+                return ((ValueLayoutListener) this.target).value;
 
             case 60:
-                return ((LayoutListener) this.target).value;
+                return ((ValueLayoutListener) this.target).value;
 
             case 61:
-                return ((LayoutListener) this.target).value;
+                return ((ValueLayoutListener) this.target).value;
 
             case 62:
                 return ValueConverter.fromValue(((SuggestedUsersUnitComponent) this.target).items);
@@ -339,9 +339,9 @@ public final class TypedInvokable extends LambdaBase implements LEL {
                 StateKey stateKey = (StateKey) controller.store.stateFlow.value;
                 // False unless the current state is a PostIntroState.
                 boolean isPostIntro = stateKey instanceof PostIntroState;
-                PendingState pendingState;
-                if (stateKey instanceof PendingState) {
-                    pendingState = (PendingState) stateKey;
+                IntroPendingState pendingState;
+                if (stateKey instanceof IntroPendingState) {
+                    pendingState = (IntroPendingState) stateKey;
                 } else {
                     pendingState = null;
                 }
@@ -357,9 +357,9 @@ public final class TypedInvokable extends LambdaBase implements LEL {
 
             case 69: {
                 StateKey stateKey = (StateKey) ((IntroStateController) this.target).store.stateFlow.value;
-                PendingState pendingState;
-                if (stateKey instanceof PendingState) {
-                    pendingState = (PendingState) stateKey;
+                IntroPendingState pendingState;
+                if (stateKey instanceof IntroPendingState) {
+                    pendingState = (IntroPendingState) stateKey;
                 } else {
                     pendingState = null;
                 }
@@ -418,11 +418,11 @@ public final class TypedInvokable extends LambdaBase implements LEL {
 
             case 85: return ((LazyListState) this.target).DpG();
 
-            case 86: return ((MediaHolder) this.target).media.info.caption;
+            case 86: return ((CaptionMediaHolder) this.target).media.info.caption;
 
             case 87: return ValueConverter.fromState(((StateWrapper) this.target).state);
 
-            case 88: return ((ValueHolder) this.target).source.defaultValue();
+            case 88: return ((StateSourceHolder) this.target).source.defaultValue();
 
             case 89: ((AdMetadata) this.target).dispatch(new VisibilityChange(true, false)); return H99.A00;
 

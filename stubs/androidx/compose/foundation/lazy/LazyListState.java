@@ -8,4 +8,6 @@ public class LazyListState {
     public app.dispatch.ListLayoutInfo A02() { return null; }
     public boolean DpG() { return false; }
     public void dispatchRawDelta(float a0) {}
+    public boolean BGQ() { return false; }
+    public boolean BGR() { return false; }
 }

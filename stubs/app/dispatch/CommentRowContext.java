@@ -1,0 +1,15 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CommentRowContext {
+    public app.dispatch.CommentRowContext.F_state state;
+    public CommentRowContext() {}
+    public void refresh() {}
+    public void close() {}
+    public void retry() {}
+    public static void showMessage(app.dispatch.CommentRowContext a0, int a1) {}
+    public static class F_state {
+        public java.lang.Object enabled;
+        public F_state() {}
+    }
+}
