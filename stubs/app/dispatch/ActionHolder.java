@@ -167,4 +167,5 @@ public class ActionHolder {
         public void perform() {}
     }
     public void run() {}
+    public app.dispatch.VisibilityListener listener;
 }

@@ -62,4 +62,6 @@ public class ArgsUtils {
     public static java.lang.Object getReceiver(java.lang.Object a0, app.dispatch.DelegatingInvoker a1) { return null; }
     public static void requireViewGroup(android.view.View a0) {}
     public static void requireUserSession(app.dispatch.ActivityConfig a0) {}
+    public static java.util.BitSet newBitSet(int a0) { return null; }
+    public static java.lang.Object negate(java.lang.Object a0) { return null; }
 }

@@ -129,4 +129,5 @@ public class Assertions {
     public static <T> T callbackFor(int a0) { return null; }
     public static com.dalnera.common.session.UserSession requireSession(app.dispatch.BaseFragment a0) { return null; }
     public static java.lang.String formatRange(android.content.Context a0, java.lang.String a1, java.lang.String a2, int a3) { return null; }
+    public static app.dispatch.ActionCallback2 getBottomSheetController(androidx.fragment.app.FragmentActivity a0) { return null; }
 }

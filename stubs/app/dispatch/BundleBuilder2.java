@@ -12,4 +12,6 @@ public class BundleBuilder2 {
     public static <T> T create(app.dispatch.HighlightPlacement a0) { return null; }
     public static void addUser(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1, com.dalnera.user.model.User a2) {}
     public static void logUserAction(android.app.Activity a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, com.dalnera.user.model.User a3, java.lang.Object a4, java.lang.Object a5) {}
+    public static java.lang.Object build(java.lang.Object a0, app.dispatch.SheetDelegate a1) { return null; }
+    public static java.lang.Object buildAlt(java.lang.Object a0, app.dispatch.SheetDelegate a1) { return null; }
 }

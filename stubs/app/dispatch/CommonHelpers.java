@@ -249,4 +249,11 @@ public class CommonHelpers {
     public static app.dispatch.StickerTextDrawable newSpannableHolder(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static com.dalnera.common.session.UserSession requireUserSession(java.lang.Object a0) { return null; }
     public static java.lang.Object appendIntToString(java.lang.StringBuilder a0, java.lang.Object a1) { return null; }
+    public static int first(app.dispatch.KeyValuePair a0) { return 0; }
+    public static java.lang.Object rememberSubmit(app.dispatch.Composer2 a0, java.lang.Object a1, app.dispatch.ProductLinkFormState a2, int a3) { return null; }
+    public static app.dispatch.CommonHelpers.R_asIterable asIterable(java.util.List a0) { return null; }
+    public static class R_asIterable {
+        public R_asIterable() {}
+        public java.util.Iterator iterator() { return null; }
+    }
 }

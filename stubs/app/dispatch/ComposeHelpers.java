@@ -93,4 +93,11 @@ public class ComposeHelpers {
     public static java.lang.Object rememberInteractionSource(java.lang.Object a0, java.lang.Object a1, app.dispatch.ComposerApi a2) { return null; }
     public static int keyFor(int a0) { return 0; }
     public static void bindAll(app.dispatch.CollectionBuilder a0, app.dispatch.BindCallbackAlt a1, app.dispatch.SizeCache a2, int a3) {}
+    public static int toBits(float a0) { return 0; }
+    public static app.dispatch.KeyValuePair pairOfSame(int a0) { return null; }
+    public static void requireArgument(java.lang.Object a0) {}
+    public static java.lang.Object currentContext(app.dispatch.Composer2 a0) { return null; }
+    public static void launchEffect(app.dispatch.Composer2 a0, java.lang.Object a1, app.dispatch.UnitResult a2) {}
+    public static androidx.compose.runtime.ComposerImpl endGroup(app.dispatch.Composer2 a0, boolean a1) { return null; }
+    public static void closeGroup(app.dispatch.Composer2 a0, boolean a1) {}
 }

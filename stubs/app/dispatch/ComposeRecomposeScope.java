@@ -16,4 +16,5 @@ public class ComposeRecomposeScope {
     public static boolean changedState(app.dispatch.Composer2 a0, app.dispatch.AlphaState a1, app.dispatch.ShareRouter a2) { return false; }
     public static void bindItems(app.dispatch.CollectionBuilder a0, java.lang.Object a1, app.dispatch.BindCallbackThird a2, java.lang.Object a3, int a4) {}
     public static void addEmoji(java.lang.Object a0, java.lang.Object a1, java.util.ArrayList a2, java.util.Set a3) {}
+    public static float getFloatValue(androidx.compose.runtime.MutableState a0) { return 0f; }
 }

@@ -26,4 +26,5 @@ public class ComposeRememberHolder {
         public app.dispatch.Flow2 touchFlow;
         public R_from() {}
     }
+    public static int getLowInt(long a0) { return 0; }
 }

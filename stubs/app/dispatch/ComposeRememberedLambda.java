@@ -12,6 +12,7 @@ public class ComposeRememberedLambda {
     public static void attach(java.lang.Object a0, app.dispatch.BaseItem a1) {}
     public static void invokeStored(java.lang.Object a0) {}
     public static <T> T createValue() { return null; }
+    public static float extractFloat(long a0, long a1) { return 0f; }
     public static app.dispatch.LayerMatrix rememberLayerMatrix(app.dispatch.Composer2 a0) { return null; }
     public static long sizeOf(app.dispatch.ContentDrawingScope a0) { return 0L; }
     public static app.dispatch.AnchorAccess density(app.dispatch.Composer a0) { return null; }

@@ -590,4 +590,5 @@ public class Constants2 {
     public static java.lang.Object DEFAULT_COUNT;
     public static java.lang.Integer KIND_TIME_RULE_MET;
     public static java.lang.Integer KIND_TIME_RULE_PENDING;
+    public static java.lang.Integer WATCH_AND_BROWSE_FLAG;
 }

@@ -25,4 +25,5 @@ public class DimensionResolver3 {
     public static long resolveDimension(app.dispatch.ComponentContext2 a0, int a1) { return 0L; }
     public static android.graphics.drawable.Drawable loadDrawable(app.dispatch.ComponentBuilder a0, int a1) { return null; }
     public static <T> T resolveBuilderColor(app.dispatch.ComponentBuilder a0, int a1) { return null; }
+    public static <T> T resolveString(java.lang.Object a0, int a1) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class FeedStore {
     public int adsRequestPageEndIndex;
+    public app.dispatch.FeedStore.F_state state;
     public FeedStore() {}
     public boolean canAcceptItems() { return false; }
     public void addPage(java.lang.Integer a0, java.lang.Integer a1, java.util.Collection a2, int a3) {}
@@ -15,5 +16,8 @@ public class FeedStore {
     public static class R_getSelectionState {
         public R_getSelectionState() {}
         public java.lang.Object getItem() { return null; }
+    public static class F_state {
+        public F_state() {}
+        public java.lang.Object DpG() { return null; }
     }
 }

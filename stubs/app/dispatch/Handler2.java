@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class Handler2 {
+    public app.dispatch.Handler2.F_sink sink;
     public Handler2() {}
     public void bind(app.dispatch.LinkEditRequest a0) {}
+    public static class F_sink {
+        public F_sink() {}
+        public void handle(app.dispatch.Event2 a0) {}
+    }
 }

@@ -53,4 +53,5 @@ public class ProfileViewUtils {
     public static app.dispatch.ToastBuilder createTextModel(java.lang.String a0) { return null; }
     public static <T> T buildFromBuilder(app.dispatch.BloksResultBuilder a0, java.lang.Object a1) { return null; }
     public static void putFormattedAttribute(app.dispatch.RequestBuilder2 a0, java.lang.String a1, java.lang.Object[] a2) {}
+    public static android.widget.TextView castToTextView(java.lang.Object a0) { return null; }
 }

@@ -3,5 +3,8 @@ package app.dispatch;
 
 public class ResultItem2 {
     public java.lang.Object id;
+    public boolean disabled;
+    public java.lang.Object value;
+    public java.lang.Object label;
     public ResultItem2() {}
 }

@@ -24,4 +24,5 @@ public class SetFactory2 {
     public static <T> T create(int a0) { return null; }
     public static app.dispatch.Pair4 nextEntry(java.util.Iterator a0) { return null; }
     public static kotlin.jvm.functions.Function1 createSetFunction(int a0) { return null; }
+    public static int indexOf(app.dispatch.ParcelInput a0) { return 0; }
 }
