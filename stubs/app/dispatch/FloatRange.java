@@ -2,10 +2,6 @@
 package app.dispatch;
 
 public class FloatRange {
-    public java.lang.Object start;
-    public java.lang.Object end;
-    public float start;
-    public float end;
     public FloatRange() {}
     public static float start(java.lang.Object a0) { return 0f; }
     public static float end(java.lang.Object a0) { return 0f; }

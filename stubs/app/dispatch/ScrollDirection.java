@@ -8,7 +8,4 @@ public class ScrollDirection {
         public F_INSTANCE() {}
         public int getLayoutDirection(android.content.Context a0) { return 0; }
     }
-    public static app.dispatch.ScrollDirection BACKWARD;
-    public static app.dispatch.ScrollDirection FORWARD;
-    public ScrollDirection() {}
 }
