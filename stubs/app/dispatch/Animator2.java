@@ -6,10 +6,10 @@ public interface Animator2 {
     default void setFloatValue(float a0) {}
     default float getValue() { return 0f; }
     default <T> T defaultOptions() { return null; }
-    default float currentValue() { return 0f; }
     default void setFloat(float a0) {}
     default int getFloat() { return 0; }
     static void snapTo(app.dispatch.Animator2 a0, float a1) {}
+    default float currentValue() { return 0f; }
     default float Bkj() { return 0f; }
     default void G5k(float a0) {}
     default float getOffset() { return 0f; }

@@ -3,9 +3,9 @@ package app.dispatch;
 
 public class BundleFactory3 {
     public BundleFactory3() {}
+    public static android.os.Bundle create(java.lang.Object a0) { return null; }
     public static android.os.Bundle toBundle(app.dispatch.KeyValuePair[] a0) { return null; }
     public static android.os.Bundle fromPairs(app.dispatch.Pair4[] a0) { return null; }
-    public static android.os.Bundle create(java.lang.Object a0) { return null; }
     public static <T> T createBundle(app.dispatch.ValuePair a0, app.dispatch.ValuePair a1, kotlin.Pair a2) { return null; }
     public static <T> T createBundle(app.dispatch.ValuePair a0, kotlin.Pair a1) { return null; }
     public static <T> T createBundle(app.dispatch.ValuePair[] a0) { return null; }

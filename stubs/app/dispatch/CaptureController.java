@@ -14,8 +14,8 @@ public interface CaptureController {
     default void pauseCapture() {}
     default void resumeCapture() {}
     default void updateSurface(android.view.Surface a0) {}
-    default void refresh() {}
     static void refresh(app.dispatch.CaptureController a0) {}
+    default void refresh() {}
     static void refresh(app.dispatch.CaptureState a0, java.lang.Object a1, int a2) {}
     public static class F_modeFlow {
         public F_modeFlow() {}

@@ -30,12 +30,14 @@ public class ChangedFlags {
     public static boolean readBoolean(java.lang.Object a0, com.dalnera.feed.media.Media a1) { return false; }
     public static int toIntChecked(java.lang.Object a0, java.lang.String a1, java.lang.String a2) { return 0; }
     public static int toFloat(java.lang.Object a0) { return 0; }
+    public static <T> T needsRecompose(int a0) { return null; }
     public static boolean shouldShowFlags(app.dispatch.Host3 a0) { return false; }
     public static <T> T hasChanges(int a0) { return null; }
     public static java.lang.RuntimeException unexpectedState(app.dispatch.ComposerApi a0, androidx.compose.runtime.ComposerImpl a1, int a2, boolean a3) { return null; }
     public static void markDirty(java.lang.Object a0) {}
     public static int currentCompositeKeyHash(java.lang.Object a0) { return 0; }
     public static int compute(java.lang.Object a0, app.dispatch.SlotScope a1, java.lang.Object a2) { return 0; }
+    public static float getFloat(java.lang.Object a0) { return 0f; }
     public static <T> T radius(float a0) { return null; }
     public static float getWidth(app.dispatch.DrawingScope a0) { return 0f; }
     public static int getCurrentFlags(app.dispatch.Composer a0) { return 0; }
@@ -91,6 +93,7 @@ public class ChangedFlags {
     public static long fixedSizeFor(long a0, int a1, int a2) { return 0L; }
     public static boolean renderContent(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, int a4) { return false; }
     public static long packRadius(float a0) { return 0L; }
+    public static boolean getBoolean(java.lang.Object a0) { return false; }
     public static int sizeOf(java.lang.Object a0) { return 0; }
     public static boolean stateValue(java.lang.Object a0) { return false; }
 }

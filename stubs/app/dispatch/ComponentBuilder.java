@@ -5,10 +5,10 @@ public class ComponentBuilder implements app.dispatch.BackgroundStyle {
     public app.dispatch.ActionDispatcher18 context;
     public app.dispatch.ChildList children;
     public app.dispatch.ComponentContext componentContext;
+    public java.util.List items;
     public app.dispatch.ComponentBuilder.F_primary primary;
     public app.dispatch.ComponentBuilder.F_owner owner;
     public app.dispatch.ComponentBuilder.F_component component;
-    public java.util.List items;
     public app.dispatch.ActionDispatcher18 dispatcher;
     public app.dispatch.ComponentBuilder.F_info info;
     public app.dispatch.ComponentScope scope;

@@ -10,9 +10,9 @@ public class ComposeRememberedLambda {
     public static boolean intValueCheck(java.lang.Object a0, app.dispatch.ChildrenBuilder a1) { return false; }
     public static boolean matches(java.lang.Object a0, app.dispatch.ComponentBuilder a1) { return false; }
     public static void attach(java.lang.Object a0, app.dispatch.BaseItem a1) {}
+    public static float extractFloat(long a0, long a1) { return 0f; }
     public static void invokeStored(java.lang.Object a0) {}
     public static <T> T createValue() { return null; }
-    public static float extractFloat(long a0, long a1) { return 0f; }
     public static app.dispatch.LayerMatrix rememberLayerMatrix(app.dispatch.Composer2 a0) { return null; }
     public static long sizeOf(app.dispatch.ContentDrawingScope a0) { return 0L; }
     public static app.dispatch.AnchorAccess density(app.dispatch.Composer a0) { return null; }

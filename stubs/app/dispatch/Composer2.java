@@ -2,9 +2,8 @@
 package app.dispatch;
 
 public interface Composer2 extends app.dispatch.Composer, app.dispatch.ComposeRecorder {
-    default void registerLambda(app.dispatch.ActionLambda11 a0) {}
-    default void rememberValue(app.dispatch.ClickAction5 a0) {}
     default void rememberValue(java.lang.Object a0) {}
+    default void registerLambda(app.dispatch.ActionLambda11 a0) {}
     default app.dispatch.RestartScope getRecomposeScope() { return null; }
     default void registerSideEffect(app.dispatch.DispatchTask5 a0) {}
     default app.dispatch.ScopeUpdate getUpdateScope() { return null; }

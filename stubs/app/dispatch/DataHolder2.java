@@ -4,6 +4,7 @@ package app.dispatch;
 public class DataHolder2 {
     public app.dispatch.DataHolder2.F_mediaList mediaList;
     public DataHolder2() {}
+    public java.lang.Object getKey() { return null; }
     public static class F_mediaList {
         public F_mediaList() {}
         public java.lang.Object get(int a0) { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DirectInboxViewModel {
+    public java.lang.Object lifecycle;
     public boolean isPendingOpen;
     public app.dispatch.DirectInboxViewModel.F_previewStateFlow previewStateFlow;
     public android.util.Pair tipPair;
@@ -22,7 +23,6 @@ public class DirectInboxViewModel {
     public app.dispatch.DirectInboxViewModel.F_fragment fragment;
     public app.dispatch.FragmentHost host;
     public java.lang.String sessionId;
-    public java.lang.Object lifecycle;
     public DirectInboxViewModel() {}
     public static void selectThread(app.dispatch.DirectInboxViewModel a0, com.dalnera.model.direct.DirectThreadKey a1) {}
     public void handleThreadTap(app.dispatch.ThreadItem a0, app.dispatch.ThreadPreviewInfo a1, com.dalnera.model.direct.DirectThreadKey a2, java.lang.String a3, java.lang.Object a4, java.util.List a5, int a6, boolean a7) {}

@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public class DispatchingSupplier5 {
-    public DispatchingSupplier5(android.graphics.drawable.Drawable a0, int a1) {}
     public DispatchingSupplier5(java.lang.Object a0, int a1) {}
     public DispatchingSupplier5() {}
 }

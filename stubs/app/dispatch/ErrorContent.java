@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ErrorContent implements app.dispatch.InspirationContent {
+    public ErrorContent(java.util.Locale a0, java.lang.Object a1) {}
     public ErrorContent() {}
 }

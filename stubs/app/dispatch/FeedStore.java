@@ -3,9 +3,22 @@ package app.dispatch;
 
 public class FeedStore {
     public int adsRequestPageEndIndex;
+    public app.dispatch.FeedStore.F_state state;
     public FeedStore() {}
     public boolean canAcceptItems() { return false; }
     public void addPage(java.lang.Integer a0, java.lang.Integer a1, java.util.Collection a2, int a3) {}
     public void register(app.dispatch.FeedReadyListener a0, boolean a1) {}
     public void flush() {}
+    public int getSelectionCount() { return 0; }
+    public app.dispatch.FeedStore.R_getSelectionState getSelectionState() { return null; }
+    public boolean isSelectionEmpty() { return false; }
+    public java.lang.Object getSelections() { return null; }
+    public static class R_getSelectionState {
+        public R_getSelectionState() {}
+        public java.lang.Object getItem() { return null; }
+    }
+    public static class F_state {
+        public F_state() {}
+        public java.lang.Object DpG() { return null; }
+    }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class FloatRange {
+    public float start;
+    public float end;
     public FloatRange() {}
     public static float start(java.lang.Object a0) { return 0f; }
     public static float end(java.lang.Object a0) { return 0f; }

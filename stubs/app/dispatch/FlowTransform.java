@@ -2,8 +2,7 @@
 package app.dispatch;
 
 public class FlowTransform {
-    public FlowTransform(int a0, java.lang.Object a1) {}
-    public FlowTransform(java.lang.Object a0, int a1) {}
+    public FlowTransform(java.lang.Object a0, java.lang.Integer a1) {}
     public FlowTransform(app.dispatch.SuspendBlock a0, java.lang.Object a1, int a2) {}
     public FlowTransform() {}
     public static app.dispatch.FlowTransform from(java.lang.Object a0) { return null; }

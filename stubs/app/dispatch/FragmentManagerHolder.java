@@ -5,6 +5,8 @@ public class FragmentManagerHolder {
     public app.dispatch.FragmentManagerHolder.F_fragmentHost fragmentHost;
     public FragmentManagerHolder() {}
     public void popBackStack(java.lang.String a0, int a1) {}
+    public void popBackStackTo(java.lang.String a0, int a1) {}
+    public void flushPending() {}
     public boolean isStateSaved() { return false; }
     public void addListener(java.lang.Object a0) {}
     public int getBackStackCount() { return 0; }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class Holder3 {
-    public java.util.List items;
     public java.lang.Object value;
+    public java.util.List items;
     public kotlin.jvm.functions.Function1 function;
     public Holder3() {}
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class InboxNavigator {
     public InboxNavigator() {}
-    public static <T> T forContext(android.content.Context a0) { return null; }
     public static void open(android.content.Context a0) {}
+    public static <T> T forContext(android.content.Context a0) { return null; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ItemInfo implements app.dispatch.ListItem {
+public class ItemInfo {
     public int offset;
     public int size;
     public float start;

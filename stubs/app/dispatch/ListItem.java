@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ListItem {
+public class ListItem extends app.dispatch.ItemInfo {
     public java.lang.Object id;
     public ListItem() {}
     public int getType() { return 0; }

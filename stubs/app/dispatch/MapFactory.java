@@ -179,7 +179,6 @@ public class MapFactory {
     public static <T> T toKey(java.lang.Object a0) { return null; }
     public static boolean isNull(app.dispatch.HandlerResult a0) { return false; }
     public static java.lang.RuntimeException createUnexpectedState() { return null; }
-    public static <T> T parseUri(java.lang.String a0) { return null; }
     public static java.lang.String getStringRes(android.content.Context a0, int a1) { return null; }
     public static java.lang.Object empty() { return null; }
 }

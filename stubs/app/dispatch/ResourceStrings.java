@@ -3,7 +3,6 @@ package app.dispatch;
 
 public class ResourceStrings {
     public ResourceStrings() {}
-    public static <T> T get(app.dispatch.ChildList a0, int a1) { return null; }
     public static java.lang.String get(java.lang.Object a0, int a1) { return null; }
     public static java.lang.String lookupString(int a0) { return null; }
     public static java.lang.String getString(java.lang.Object a0, int a1) { return null; }

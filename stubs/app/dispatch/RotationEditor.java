@@ -7,12 +7,12 @@ public class RotationEditor {
     public app.dispatch.RotationEditor.F_scaleState scaleState;
     public RotationEditor() {}
     public boolean isLocked() { return false; }
-    public static class F_cropState {
-        public F_cropState() {}
-        public void getValue() {}
-    }
     public static class F_scaleState {
         public F_scaleState() {}
         public <T> T getValue() { return null; }
+    }
+    public static class F_cropState {
+        public F_cropState() {}
+        public void getValue() {}
     }
 }

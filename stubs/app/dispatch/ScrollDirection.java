@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ScrollDirection {
+    public static app.dispatch.ScrollDirection BACKWARD;
+    public static app.dispatch.ScrollDirection FORWARD;
     public static app.dispatch.ScrollDirection.F_INSTANCE INSTANCE;
     public ScrollDirection() {}
     public static class F_INSTANCE {

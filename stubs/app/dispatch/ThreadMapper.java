@@ -3,6 +3,5 @@ package app.dispatch;
 
 public class ThreadMapper {
     public ThreadMapper() {}
-    public static app.dispatch.ThreadKey map(app.dispatch.Link a0) { return null; }
-    public static java.lang.Object map(app.dispatch.ThreadModel a0) { return null; }
+    public static <T> T map(java.lang.Object a0) { return null; }
 }

@@ -5,8 +5,8 @@ public class UpsellTexts {
     public UpsellTexts() {}
     public static java.lang.String promptId(app.dispatch.UserIdProvider a0) { return null; }
     public static app.dispatch.UpsellIcon icon(app.dispatch.UserIdProvider a0) { return null; }
-    public static java.lang.String title(app.dispatch.UserIdProvider a0, java.lang.Object a1) { return null; }
-    public static java.lang.String body(app.dispatch.UserIdProvider a0, java.lang.Object a1) { return null; }
-    public static java.lang.String primaryButton(app.dispatch.UserIdProvider a0, java.lang.Object a1) { return null; }
-    public static java.lang.String secondaryButton(app.dispatch.UserIdProvider a0, java.lang.Object a1) { return null; }
+    public static java.lang.String title(app.dispatch.UserIdProvider a0, java.lang.String a1) { return null; }
+    public static java.lang.String body(app.dispatch.UserIdProvider a0, java.lang.String a1) { return null; }
+    public static java.lang.String primaryButton(app.dispatch.UserIdProvider a0, java.lang.String a1) { return null; }
+    public static java.lang.String secondaryButton(app.dispatch.UserIdProvider a0, java.lang.String a1) { return null; }
 }

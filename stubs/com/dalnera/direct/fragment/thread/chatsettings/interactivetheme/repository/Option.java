@@ -2,8 +2,8 @@
 package com.dalnera.direct.fragment.thread.chatsettings.interactivetheme.repository;
 
 public class Option {
+    public java.lang.Object id;
     public static com.dalnera.direct.fragment.thread.chatsettings.interactivetheme.repository.Option.F_CREATOR CREATOR;
-    public java.lang.String id;
     public java.lang.String label;
     public java.lang.String value;
     public java.lang.String key;
