@@ -4,6 +4,7 @@ package app.dispatch;
 public class ActionCallback2 implements kotlin.jvm.functions.Function1 {
     public static app.dispatch.ActionCallback2.F_Companion Companion;
     public static app.dispatch.ActionCallback2.F_LOOKUP LOOKUP;
+    public static app.dispatch.ActionCallbackProvider PROVIDER;
     public static java.lang.Object callback;
     public static app.dispatch.DismissCallback INSTANCE;
     public app.dispatch.ClipsShareSheet host;
@@ -16,6 +17,7 @@ public class ActionCallback2 implements kotlin.jvm.functions.Function1 {
     public void dismiss() {}
     public void setVisible(boolean a0) {}
     public void setPresentationMode(java.lang.Object a0) {}
+    public void refresh(boolean a0) {}
     public androidx.fragment.app.Fragment getFragment() { return null; }
     public void invoke() {}
     public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }

@@ -46,6 +46,7 @@ public class ActionHolder {
     public app.dispatch.EventFlow flow;
     public ActionHolder(int a0, java.lang.Object a1, app.dispatch.SearchHeaderComponent a2, app.dispatch.ActionDispatcher12 a3) {}
     public ActionHolder() {}
+    public ActionHolder(int a0) {}
     public static class F_action {
         public F_action() {}
         public void invoke() {}

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public enum AdDestination {
     AD_DESTINATION_DIRECT_MESSAGE,
-    AD_DESTINATION_DEEPLINK
+    AD_DESTINATION_DEEPLINK,
+    AD_DESTINATION_AR_CAMERA
 }

@@ -25,5 +25,6 @@ public class NavChainStore {
         public app.dispatch.NavChainInfo current;
         public F_INSTANCE() {}
         public <T> T serialize() { return null; }
+        public java.lang.String getCurrentChain() { return null; }
     }
 }

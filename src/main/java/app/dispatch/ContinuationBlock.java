@@ -30,6 +30,9 @@ import kotlin.NoWhenBranchMatchedException;
 
 import redex.$StoreFenceHelper;
 
+import X.A6Y;
+import X.igO;
+
 public final class ContinuationBlock extends A6Y implements LEN {
     /**
      * Resume point of the state machine. It is 0 before the first run and is set before each
@@ -361,7 +364,7 @@ public final class ContinuationBlock extends A6Y implements LEN {
                 switch (this.label) {
                     case 0:
                         _3mq.A01(result);
-                        final StateHolder5 stateHolder = (StateHolder5) this.arg2;
+                        final ImportStateHolder stateHolder = (ImportStateHolder) this.arg2;
                         final Nve flow2 = ((ImportHolder) stateHolder.stateFlow.getValue()).flow;
                         final DispatchingEmitter2 dispatchingEmitter = new DispatchingEmitter2(stateHolder, 30);
                         this.label = i;
@@ -528,7 +531,7 @@ public final class ContinuationBlock extends A6Y implements LEN {
                     break;
                 }
                 if (!(outcome instanceof ErrorResult3)) {
-                    throw new NoWhenBranchMatchedException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 // Restore the previous status when the request failed.
                 final User user = (User) this.arg1;
@@ -563,7 +566,7 @@ public final class ContinuationBlock extends A6Y implements LEN {
                     break;
                 }
                 if (!(outcome instanceof ErrorResult3)) {
-                    throw new NoWhenBranchMatchedException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 final User user = (User) this.arg1;
                 FriendshipStatusUpdate statusRevert = new FriendshipStatusUpdate(user.data.getFriendshipStatus());
@@ -632,7 +635,7 @@ public final class ContinuationBlock extends A6Y implements LEN {
                     break;
                 }
                 if (!(outcome instanceof ErrorResult3)) {
-                    throw new NoWhenBranchMatchedException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 final User user = (User) this.arg1;
                 FriendshipStatusUpdate statusRevert = new FriendshipStatusUpdate(user.data.getFriendshipStatus());
@@ -999,7 +1002,7 @@ public final class ContinuationBlock extends A6Y implements LEN {
                     break;
                 }
                 if (!(outcome instanceof ErrorResult3)) {
-                    throw new NoWhenBranchMatchedException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 final User user = (User) this.arg1;
                 FriendshipStatusUpdate statusRevert = new FriendshipStatusUpdate(user.data.getFriendshipStatus());
@@ -1033,7 +1036,7 @@ public final class ContinuationBlock extends A6Y implements LEN {
                     break;
                 }
                 if (!(outcome instanceof ErrorResult3)) {
-                    throw new NoWhenBranchMatchedException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 final User user = (User) this.arg1;
                 FriendshipStatusUpdate statusRevert = new FriendshipStatusUpdate(user.data.getFriendshipStatus());
@@ -1046,12 +1049,12 @@ public final class ContinuationBlock extends A6Y implements LEN {
                     case 0:
                         _3mq.A01(result);
                         final User followingUser = (User) this.arg1;
-                        // Same sequence as tag 12. The session here comes from the ButtonHolder.
+                        // Same sequence as tag 12. The session here comes from the ButtonSessionHolder.
                         FriendshipStatus friendshipStatus = followingUser.data.getFriendshipStatus();
                         FriendshipStatusUpdate statusUpdate = new FriendshipStatusUpdate(friendshipStatus);
                         statusUpdate.restricted = false;
                         followingUser.setFriendshipStatus(statusUpdate.build());
-                        UserActionRepository actionRepository = UserActionRepositoryFactory.create(((ButtonHolder) this.arg2).session);
+                        UserActionRepository actionRepository = UserActionRepositoryFactory.create(((ButtonSessionHolder) this.arg2).session);
                         String userId = followingUser.getId();
                         this.label = i;
                         outcome = actionRepository.recordAction(userId, "confirm_follower_bottom_sheet", this);
@@ -1067,7 +1070,7 @@ public final class ContinuationBlock extends A6Y implements LEN {
                     break;
                 }
                 if (!(outcome instanceof ErrorResult3)) {
-                    throw new NoWhenBranchMatchedException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 final User user = (User) this.arg1;
                 FriendshipStatusUpdate statusRevert = new FriendshipStatusUpdate(user.data.getFriendshipStatus());
@@ -1090,7 +1093,7 @@ public final class ContinuationBlock extends A6Y implements LEN {
                         _3mq.A01(result);
                         break;
                 }
-                final _7v8 layoutManager = ((RecyclerView) this.arg2).A0H;
+                final RecyclerView.LayoutManager layoutManager = ((RecyclerView) this.arg2).getLayoutManager();
                 // When there is no layout manager or it returns no state, savedState keeps
                 // whatever it held before.
                 if (layoutManager != null) {
@@ -1127,7 +1130,7 @@ public final class ContinuationBlock extends A6Y implements LEN {
                     break;
                 }
                 if (!(outcome instanceof ErrorResult3)) {
-                    throw new NoWhenBranchMatchedException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 final User user = (User) this.arg1;
                 FriendshipStatusUpdate statusRevert = new FriendshipStatusUpdate(user.data.getFriendshipStatus());
@@ -1217,7 +1220,7 @@ public final class ContinuationBlock extends A6Y implements LEN {
                     ListCreator.resetState(listCreator2);
                 }
                 else {
-                    throw new NoWhenBranchMatchedException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 break;
             }

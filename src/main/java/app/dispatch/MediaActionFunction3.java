@@ -165,7 +165,7 @@ public final class MediaActionFunction3 extends _194 implements Function1 {
                 {
                     // Expects capture0 as the background value, capture1 as a Float text size and
                     // capture2 as the spec; properties are applied in the order written.
-                    ComposerHandle handle = (ComposerHandle) obj;
+                    ComposerPropertyHandle handle = (ComposerPropertyHandle) obj;
                     _659.A0y(handle, 0);
                     TextComponentSpec2 spec = (TextComponentSpec2) this.capture2;
                     try {

@@ -48,7 +48,7 @@ public final class ProfileFieldsDispatcher extends LambdaBase implements Functio
             // ProfileFragment, makes this a no-op.
             case 0:
                 if (obj != null) {
-                    Fragment parentFragment = ((Fragment) obj2).mParentFragment;
+                    Fragment parentFragment = ((Fragment) obj2).getParentFragment();
                     if (parentFragment instanceof ProfileFragment) {
                         ProfileFragment profileFragment = (ProfileFragment) parentFragment;
                         Preconditions.checkNotNull(profileFragment);
@@ -59,7 +59,7 @@ public final class ProfileFieldsDispatcher extends LambdaBase implements Functio
                         if (view != null) {
                             // This is posted rather than run now, so it runs on a later pass of
                             // the view's message queue, not inside this callback.
-                            view.post(new PostRunnable(view));
+                            view.post(new ProfileViewRunnable(view));
                         }
                     }
                 }
@@ -118,13 +118,13 @@ public final class ProfileFieldsDispatcher extends LambdaBase implements Functio
                     break;
                 }
                 break;
-            // Kind 2 expects target to be a GridHolder and a non-null GridState, handled by
+            // Kind 2 expects target to be a ProfileGridHost and a non-null GridState, handled by
             // ordinal. Every branch needs nullStateController and gridRecyclerView set, and
             // otherwise throws naming the missing field.
             case 2:
                 GridState gridState = (GridState) obj;
                 Preconditions.checkNotNullArgument(gridState, 0);
-                GridHolder gridHolder = (GridHolder) obj2;
+                ProfileGridHost gridHolder = (ProfileGridHost) obj2;
                 switch (gridState.ordinal()) {
                     // Ordinal 3 hides both the null state and the grid and shows the not-found
                     // container. It returns early, so the hide of notFoundContainer after the
@@ -156,7 +156,7 @@ public final class ProfileFieldsDispatcher extends LambdaBase implements Functio
                                             TextView textView6 = gridHolder.notFoundText;
                                             if (textView6 != null) {
                                                 textView6.setTextColor(ThemeColors.getColor(gridHolder.requireContext(), com.instaprime.android.R.attr.igdsSecondaryText));
-                                                IgTextView igTextView = gridHolder.notFoundText;
+                                                IgTextView igTextView = (IgTextView) gridHolder.notFoundText;
                                                 if (igTextView != null) {
                                                     ActionDispatcher13.setEmphasizedText(context, igTextView, str, 2131973193);
                                                     return Unit.INSTANCE;
@@ -257,7 +257,7 @@ public final class ProfileFieldsDispatcher extends LambdaBase implements Functio
                 if (fragmentHolder2 != null) {
                     Uri fromFile = Uri.fromFile(file);
                     Preconditions.checkNotNullResult(fromFile);
-                    TaskWrapper wrapper = new TaskWrapper(new MultiTaskCallable(6, fragmentHolder2, fromFile), 476);
+                    UploadTaskWrapper wrapper = new UploadTaskWrapper(new MultiTaskCallable(6, fragmentHolder2, fromFile), 476);
                     // The callback is attached before schedule is called, so it is already set on
                     // the wrapper that gets scheduled.
                     wrapper.callback = new UploadCallback(fragmentHolder2, 7);

@@ -102,7 +102,7 @@ public final class RowCtaComponentFactory extends ResolvableComponent {
     public static final void estimateCtaTextFit(
             ActionDispatcher18 ctx, AdPostRollState state, CharSequence text) {
         try {
-            Context context = ctx.context;
+            Context context = ctx.androidContext;
             int screenWidth = ViewLayoutUtils.getScreenWidth(context);
             double paddingDp = 61.0d;
             TextStyle textStyle = ctx.textStyle;
@@ -147,7 +147,7 @@ public final class RowCtaComponentFactory extends ResolvableComponent {
         AdPostRollState state = ctaData.state;
         CtaProviders providers = ctaData.providers;
         ActionDispatcher18 ctx = componentContext.actionContext;
-        Context context = ctx.context;
+        Context context = ctx.androidContext;
         String ctaLabel = (String) providers.labelProvider.invoke(context);
         UserSession session = this.session;
         AdSession adSession =
@@ -181,7 +181,7 @@ public final class RowCtaComponentFactory extends ResolvableComponent {
         }
         Object[] mediaKeys = {media.mediaInfo.getId()};
         AnimationBinder2.run(
-                componentContext, new ActionCallback(18, isTrackingRunningState, this), mediaKeys);
+                componentContext, new RowCtaActionCallback(18, isTrackingRunningState, this), mediaKeys);
         boolean isSelected = state.isSelected;
         PageStyle pageStyle = holder.style;
         int backgroundColor = isSelected
@@ -200,8 +200,8 @@ public final class RowCtaComponentFactory extends ResolvableComponent {
                         ctaData,
                         adSession,
                         isLayoutEnabled);
-        ClickTracker clickTracker =
-                new ClickTracker(isTrackingRunningState, media, state, this, ctaData, adSession, isLayoutEnabled);
+        CtaClickTracker clickTracker =
+                new CtaClickTracker(isTrackingRunningState, media, state, this, ctaData, adSession, isLayoutEnabled);
         ProfileIcon profileIcon = ctaData.icon;
         Drawable resolvedIcon = profileIcon != null
                 ? DimensionResolver3.resolveDrawable(
@@ -246,7 +246,7 @@ public final class RowCtaComponentFactory extends ResolvableComponent {
         // count as unset.
         if (expandState == nullState) {
             state.expandState =
-                    isExpanded ? Constants2.ENABLED : Constants2.DISABLED;
+                    isExpanded ? (Integer) Constants2.ENABLED : Constants2.DISABLED;
         }
         boolean isEligible =
                 ExperimentHelper.of(session)
@@ -408,11 +408,11 @@ public final class RowCtaComponentFactory extends ResolvableComponent {
                         isExpanded),
                 mediaKeys5);
 
-        java.util.Map expandCache = CacheHolder.map;
+        java.util.Map expandCache = CtaExpandCache.map;
         String mediaId = media.mediaInfo.getId();
         // Only a row that is both expanded and eligible is stored as active.
         boolean isExpandedActive = isExpanded && isEligible;
-        LruCache expandCacheStorage = CacheHolder.cache;
+        LruCache expandCacheStorage = CtaExpandCache.cache;
         // Writes only when no entry exists yet for this media id. The first build's isExpanded &&
         // isEligible therefore sticks until the LruCache evicts it. The value is an autoboxed
         // Boolean, so it is never null.
@@ -465,8 +465,8 @@ public final class RowCtaComponentFactory extends ResolvableComponent {
         long bufferedDelay = 0L;
         if (!isEligibleForBuffering) {
             ClipsDataStore dataStore = session;
-            ServiceHolder bufferServiceHolder =
-                    (ServiceHolder) dataStore.getService(ServiceHolder.class, new SwitchSupplier2(dataStore, 5));
+            CtaBufferServiceHolder bufferServiceHolder =
+                    (CtaBufferServiceHolder) dataStore.getService(CtaBufferServiceHolder.class, new SwitchSupplier2(dataStore, 5));
             new ClipsLambdaFactory(emptyList, 1855262532);
             MobileConfigUnsafeContext bufferContext =
                     (MobileConfigUnsafeContext) bufferServiceHolder.context;
@@ -500,7 +500,7 @@ public final class RowCtaComponentFactory extends ResolvableComponent {
         ActionDispatcher12 contentState =
                 ComponentFactory3.createState(
                         componentContext,
-                        new ActionCallback(23, componentContext, ctaData));
+                        new RowCtaActionCallback(23, componentContext, ctaData));
         // Keyed by a media string field rather than the id, so the content is rebuilt when that
         // field changes.
         Object[] contentKeys = {FieldAccessors.getStringField(media, 3355)};
@@ -930,7 +930,7 @@ public final class RowCtaComponentFactory extends ResolvableComponent {
             TestKey testKey = TestKey.TEST_KEY;
             ObjectLayoutValue wrapperTag = new ObjectLayoutValue(testKey, "row_feed_cta_wrapper");
             Style2 wrapperStyle = new Style2(transitionStyle, wrapperTag);
-            ActionCallback clickCallback = new ActionCallback(21, media, state);
+            RowCtaActionCallback clickCallback = new RowCtaActionCallback(21, media, state);
             Style2 clickableStyle =
                     StyleExtensions.withClickHandler(
                             wrapperStyle,

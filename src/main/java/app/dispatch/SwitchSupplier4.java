@@ -435,11 +435,11 @@ public final class SwitchSupplier4 extends LambdaBase implements ZeroArgFunction
             case 60:
                 return new TimerHolder();
             case 79:
-                return ViewStateHolder.INSTANCE;
+                return SharedViewState.INSTANCE;
             case 84:
                 return ClickHandlerHolder.INSTANCE;
             case 85:
-                return new ListenerHolder();
+                return new ListenerSetHolder();
             case 86:
                 return new TrackerHolder();
             case 87:
@@ -475,7 +475,7 @@ public final class SwitchSupplier4 extends LambdaBase implements ZeroArgFunction
                 // listeners. The value returned is H99.A00, the same as the default branch.
                 int clockState = ClockFlags.state;
                 ClockSource clockSource = ClockProvider3.instance;
-                (clockSource == null ? ClockProvider3.createClock() : clockSource).addListener(new ClockChangeListener());
+                (clockSource == null ? ClockProvider3.getInstance() : clockSource).addListener(new ClockChangeListener());
                 return H99.A00;
             case 130:
                 return new ObserverHolder();
@@ -494,7 +494,7 @@ public final class SwitchSupplier4 extends LambdaBase implements ZeroArgFunction
             case 141:
                 return new TouchHolder();
             case 147:
-                return EmptyHolder.INSTANCE;
+                return EmptyValueHolder.INSTANCE;
             // Three kinds share this; each call still builds its own CursorHolder.
             case 158:
             case 159:
@@ -520,15 +520,15 @@ public final class SwitchSupplier4 extends LambdaBase implements ZeroArgFunction
                 return new SearchHolder();
             case 194:
                 // The result depends on whatever ArgumentsParserHolder.parser holds at call time,
-                // read with the shared ContextHolder.INSTANCE.
-                return ArgumentsParserHolder.parser.get(ContextHolder.INSTANCE);
+                // read with the shared ParserContextKey.INSTANCE.
+                return ArgumentsParserHolder.parser.get(ParserContextKey.INSTANCE);
             case 197:
                 return new ScrollController();
             case 200:
                 return "APP";
             case 201:
             case 431:
-                return new ViewHolderFactory(0);
+                return new ViewHolderFactoryImpl(0);
             case 213:
                 return new GestureHolder();
             case 214:
@@ -577,7 +577,7 @@ public final class SwitchSupplier4 extends LambdaBase implements ZeroArgFunction
             case 299:
                 return StyleSet.STYLES;
             case 300:
-                return Provider3.get();
+                return ProcessStatsProvider.get();
             case 319:
                 // Alpha 0 makes the drawable fully transparent, so it is handed out already
                 // hidden.
@@ -671,7 +671,7 @@ public final class SwitchSupplier4 extends LambdaBase implements ZeroArgFunction
             case 532:
                 return new MarginHolder(0);
             case 548:
-                return new CounterHolder();
+                return new CounterValueHolder();
             case 564:
                 return "MidcardVirtualVideoLayout";
             case 565:
@@ -734,7 +734,7 @@ public final class SwitchSupplier4 extends LambdaBase implements ZeroArgFunction
             case 764:
                 return new StreamHolder();
             case 769:
-                return new CacheHolder();
+                return new CacheValueHolder();
             case 770:
                 return new PagerHolder();
             case 773:

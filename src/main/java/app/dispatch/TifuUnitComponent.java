@@ -48,17 +48,17 @@ public final class TifuUnitComponent extends BaseComponent {
         DispatchingTask clickHandler2 = new DispatchingTask(this, unitModel, 15);
         ActionHandler actionHandler = new ActionHandler(this, unitModel, 14);
 
-        Callback4 callback5 = ObjectFetcher.fetch(componentContext, zero);
-        Callback4 callback6 = ObjectFetcher.fetch(componentContext, 0L);
-        Callback4 callback7 = ObjectFetcher.fetch(componentContext, zero);
-        Callback4 callback8 = ObjectFetcher.fetch(componentContext, zero);
+        Callback4 callback5 = ObjectFetcher.fetchObject(componentContext, zero);
+        Callback4 callback6 = ObjectFetcher.fetchObject(componentContext, 0L);
+        Callback4 callback7 = ObjectFetcher.fetchObject(componentContext, zero);
+        Callback4 callback8 = ObjectFetcher.fetchObject(componentContext, zero);
 
         boolean isTouchExpanded = unitModel.touchExpanded;
         boolean isActionBarVisible = unitModel.actionBarVisible;
         boolean showTimestamp = unitModel.timestampShown;
 
         ActionDispatcher18 contextHolder = componentContext.dispatcher;
-        Context context = contextHolder.context;
+        Context context = contextHolder.androidContext;
         boolean isDark = DeviceCheck.isDarkMode(context);
         // ARGB ints: -16777216 is opaque black and -1 is opaque white. Dark mode swaps them so
         // body text and lockup text always contrast.
@@ -85,14 +85,14 @@ public final class TifuUnitComponent extends BaseComponent {
         // callback11 feeds alpha and callback12 feeds both scale axes, starting at 1. callback13
         // feeds the horizontal translation and starts at menuOffset. callback5 is the selected
         // page index that the pager, the dots and the drag handler share.
-        Callback4 callback11 = ObjectFetcher.fetch(componentContext, one);
-        Callback4 callback12 = ObjectFetcher.fetch(componentContext, one);
-        Callback4 callback13 = ObjectFetcher.fetch(componentContext, menuOffset);
-        Callback4 callback14 = ObjectFetcher.fetch(componentContext, true);
-        Callback4 callback15 = ObjectFetcher.fetch(componentContext, false);
+        Callback4 callback11 = ObjectFetcher.fetchObject(componentContext, one);
+        Callback4 callback12 = ObjectFetcher.fetchObject(componentContext, one);
+        Callback4 callback13 = ObjectFetcher.fetchObject(componentContext, menuOffset);
+        Callback4 callback14 = ObjectFetcher.fetchObject(componentContext, true);
+        Callback4 callback15 = ObjectFetcher.fetchObject(componentContext, false);
         Float zeroFloat = 0.0f;
-        Callback4 callback16 = ObjectFetcher.fetch(componentContext, zeroFloat);
-        Callback4 callback17 = ObjectFetcher.fetch(componentContext, zeroFloat);
+        Callback4 callback16 = ObjectFetcher.fetchObject(componentContext, zeroFloat);
+        Callback4 callback17 = ObjectFetcher.fetchObject(componentContext, zeroFloat);
 
         PageDragHandler dragHandler = new PageDragHandler(callback15, callback11, callback12, callback13, callback14, callback5, menuOffset);
         PageSettleHandler settleHandler = new PageSettleHandler(callback15, callback14, callback11, callback12, callback13, menuOffset);
@@ -100,14 +100,14 @@ public final class TifuUnitComponent extends BaseComponent {
         CategoryHolder2 categories = itemListState.categories;
         // remember reruns the factory only when a key changes, so the category list is rebuilt
         // only when the categories or their version change, not on every build.
-        List categoryList = (List) SwitchSupplier2.remember(componentContext, new ValueFactory(itemListState, 9),
+        List categoryList = (List) SwitchSupplier2.remember(componentContext, new UnitValueFactory(itemListState, 9),
                 new Object[]{categories, itemListState.categoryVersion});
 
         boolean wideLayout = unitModel.wideLayout;
         boolean fullWidth = unitModel.fullWidth;
         // Layout metrics are cached on these six model fields. A new field that affects metrics
         // must be added to the keys, or stale metrics will be reused.
-        LayoutMetrics metrics = (LayoutMetrics) SwitchSupplier2.remember(componentContext, new ValueFactory(unitModel, 11),
+        LayoutMetrics metrics = (LayoutMetrics) SwitchSupplier2.remember(componentContext, new UnitValueFactory(unitModel, 11),
                 new Object[]{wideLayout, unitModel.layoutVariant, unitModel.insetScale,
                         unitModel.compactOverride, fullWidth, unitModel.secondaryInset});
 
@@ -473,7 +473,7 @@ public final class TifuUnitComponent extends BaseComponent {
 
             IndexedKeyFactory keyFactory = new IndexedKeyFactory(15);
 
-            PageChangeListener pageChangeListener = new PageChangeListener(1, categoryList, callback6, unitModel,
+            CategoryPageChangeListener pageChangeListener = new CategoryPageChangeListener(1, categoryList, callback6, unitModel,
                     callback7, callback8, callback5);
 
             SwitchSupplier6 observer = new SwitchSupplier6(callback6, 8);
@@ -538,7 +538,7 @@ public final class TifuUnitComponent extends BaseComponent {
             ComponentBuilder galleryBuilder = new ComponentBuilder(absContextHolder, galleryOverlays);
 
             ActionDispatcher18 gridContextHolder = galleryBuilder.context;
-            Context ctx2 = gridContextHolder.context;
+            Context ctx2 = gridContextHolder.androidContext;
             // A zero id means the drawable is absent from the package, and the whole lockup is
             // then skipped, leaving an empty column.
             int drawableId = ctx2.getResources().getIdentifier("barcelona_assets_threads_lockup", "drawable", ctx2.getPackageName());
