@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ActionKey {
+    public java.lang.Object action;
     public ActionKey() {}
 }

@@ -5,4 +5,5 @@ public class ActivityNavigator {
     public ActivityNavigator(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1) {}
     public ActivityNavigator(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) {}
     public ActivityNavigator() {}
+    public static void open(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, boolean a3) {}
 }

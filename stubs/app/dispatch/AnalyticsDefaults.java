@@ -147,4 +147,8 @@ public class AnalyticsDefaults {
     public static void checkNotNull(com.dalnera.common.session.UserSession a0, app.dispatch.ViewerRole a1, app.dispatch.AnalyticsModule a2) {}
     public static void logDismiss(java.lang.Object a0) {}
     public static java.lang.String formatMention(com.dalnera.user.model.User a0) { return null; }
+    public static app.dispatch.TreeModel extractResponse(app.dispatch.ImagineResult a0) { return null; }
+    public static app.dispatch.MutationVariables buildVariables(app.dispatch.MutationParams a0, app.dispatch.QueryParams a1) { return null; }
+    public static java.lang.Object emitState(app.dispatch.UnbanResultState a0, app.dispatch.MutableState a1) { return null; }
+    public static app.dispatch.ApiRequestBuilder newApiRequest(app.dispatch.RequestMethod a0, app.dispatch.PinnedChannelsParser a1, com.dalnera.common.session.UserSession a2) { return null; }
 }

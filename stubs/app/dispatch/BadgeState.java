@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class BadgeState {
+    public app.dispatch.BadgeInfo badgeInfo;
     public java.lang.Object icon;
     public java.lang.Object border;
     public java.lang.Object ring;

@@ -4,6 +4,9 @@ package app.dispatch;
 public class BadgeView {
     public android.graphics.drawable.Drawable iconDrawable;
     public BadgeView() {}
+    public static void bind(app.dispatch.BadgeData a0, app.dispatch.BadgeView a1) {}
+    public void setVisible(java.lang.Boolean a0) {}
+    public static void bindStyle(app.dispatch.BadgeStyle a0, app.dispatch.BadgeView a1) {}
     public void setTranslationXFactor(float a0) {}
     public void setRadius(float a0) {}
     public void setIconSizeFactor(float a0) {}

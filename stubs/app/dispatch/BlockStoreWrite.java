@@ -5,4 +5,5 @@ public class BlockStoreWrite {
     public BlockStoreWrite() {}
     public void addListener(java.lang.Object a0) {}
     public void write(java.util.Map<java.lang.Object, java.lang.Object> a0) {}
+    public void onResult(java.util.AbstractCollection a0) {}
 }

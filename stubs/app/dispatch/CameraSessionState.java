@@ -6,6 +6,6 @@ public class CameraSessionState {
     public app.dispatch.StreamTarget target;
     public app.dispatch.FeedItemLookup uiState;
     public CameraSessionState() {}
-    public void update(boolean a0, boolean a1) {}
     public void setCameraEnabled(boolean a0) {}
+    public void update(boolean a0, boolean a1) {}
 }

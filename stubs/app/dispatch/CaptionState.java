@@ -11,8 +11,4 @@ public class CaptionState {
     public app.dispatch.PendingCaption getPendingCaption() { return null; }
     public <T> T getState() { return null; }
     public void setFlag(boolean a0) {}
-    public static class F_input {
-        public F_input() {}
-        public void setText(java.lang.String a0) {}
-    }
 }

@@ -5,6 +5,7 @@ public class ChannelViewModel {
     public app.dispatch.ChannelViewModel.F_imageSelection imageSelection;
     public app.dispatch.ChannelViewModel.F_profileImage profileImage;
     public java.util.List initiationItems;
+    public app.dispatch.StateStream flow;
     public ChannelViewModel() {}
     public static int getStep(app.dispatch.ChannelViewModel a0) { return 0; }
     public static class F_imageSelection {

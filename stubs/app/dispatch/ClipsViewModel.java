@@ -20,6 +20,7 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
     public app.dispatch.StateSink flagState;
     public app.dispatch.ClipsViewModel.F_sheetController sheetController;
     public app.dispatch.ClipsViewModel.F_fullScreen fullScreen;
+    public app.dispatch.ClipsViewModel.F_stateHolder stateHolder;
     public app.dispatch.ScrollBoundsState scrollBoundsState;
     public ClipsViewModel() {}
     public static void resetState(app.dispatch.ClipsViewModel a0) {}
@@ -48,5 +49,9 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
     public static class F_fullScreen {
         public F_fullScreen() {}
         public void setValue(java.lang.Object a0) {}
+    }
+    public static class F_stateHolder {
+        public app.dispatch.StateCell stateFlow;
+        public F_stateHolder() {}
     }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ClockOffset {
+    public long offsetMillis;
     public long offset;
     public long element;
     public ClockOffset(int a0) {}

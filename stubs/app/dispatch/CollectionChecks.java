@@ -24,4 +24,9 @@ public class CollectionChecks {
     }
     public static boolean containsItem(java.util.Collection<?> a0, java.lang.Object a1) { return a0 != null && a0.contains(a1); }
     public static boolean hasElements(java.util.List a0) { return false; }
+    public static app.dispatch.CollectionChecks.R_asMutableMap asMutableMap(java.util.Map a0) { return null; }
+    public static class R_asMutableMap {
+        public R_asMutableMap() {}
+        public void remove(java.lang.Object a0) {}
+    }
 }

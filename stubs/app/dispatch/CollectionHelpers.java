@@ -53,4 +53,9 @@ public class CollectionHelpers {
     public static <T> T append(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static boolean hasItems(java.lang.Object a0) { return false; }
     public static java.util.List toList(java.util.Collection a0) { return null; }
+    public static <T> T newSizedList(java.util.List a0) { return null; }
+    public static <T> T appendAndBuild(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static <T> T emptyCollection() { return null; }
+    public static java.util.AbstractCollection toMutableList(java.util.Collection a0) { return null; }
+    public static java.lang.Object toSet(java.lang.Object a0) { return null; }
 }

@@ -2,10 +2,20 @@
 package app.dispatch;
 
 public class ComposerHolder2 {
+    public app.dispatch.ComposerHolder2.F_viewHolder viewHolder;
+    public app.dispatch.ComposerHolder2.F_threadState threadState;
     public java.lang.Object items;
     public app.dispatch.ComposerHolder2.F_session session;
     public app.dispatch.ComposerField field;
     public ComposerHolder2() {}
+    public static class F_viewHolder {
+        public F_viewHolder() {}
+        public app.dispatch.DisclosureState getDisclosure() { return null; }
+    }
+    public static class F_threadState {
+        public app.dispatch.StateStream flow;
+        public F_threadState() {}
+    }
     public static class F_session {
         public F_session() {}
         public app.dispatch.ThreadId getThreadId() { return null; }

@@ -23,4 +23,5 @@ public class Controller4 {
     public app.dispatch.ElementKey elementKey;
     public static void flush(app.dispatch.Controller4 a0) {}
     public <T> T requireSession() { return null; }
+    public java.lang.Boolean asyncResult;
 }

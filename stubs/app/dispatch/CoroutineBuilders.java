@@ -7,4 +7,6 @@ public class CoroutineBuilders {
     public CoroutineBuilders() {}
     public static void launchIn(java.lang.Object a0, app.dispatch.AlertBlock a1, app.dispatch.RequestScope a2) {}
     public static java.lang.Object withContext(app.dispatch.ReelWhatsAppShareCoroutine a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static <T> T startAsync(app.dispatch.CoroutineContexts a0, java.lang.Object a1, app.dispatch.CoroutineScope2 a2) { return null; }
+    public static java.lang.Object runWithContext(app.dispatch.SuspendTaskContinuation2 a0, app.dispatch.MainDispatcher a1, app.dispatch.AsyncTaskContinuation a2) { return null; }
 }

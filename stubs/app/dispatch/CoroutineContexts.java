@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class CoroutineContexts {
-    public static java.lang.Object DEFAULT;
+    public static app.dispatch.CoroutineContexts DEFAULT;
     public static java.lang.Object dispatcher;
     public static java.lang.Object A00;
     public CoroutineContexts() {}

@@ -6,4 +6,5 @@ public interface CoroutineScope2 {
     default void cancelWithCause(java.lang.Throwable a0) {}
     default <T> T getCoroutineContext() { return null; }
     default <T> T getContext() { return null; }
+    default void cancel(java.lang.Object a0) {}
 }

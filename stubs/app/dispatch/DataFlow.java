@@ -4,4 +4,5 @@ package app.dispatch;
 public class DataFlow {
     public DataFlow(java.lang.Object a0, java.lang.Integer a1, java.lang.Object a2) {}
     public DataFlow() {}
+    public java.lang.Object collect(java.lang.Object a0, app.dispatch.SuspendTaskContinuation2 a1) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them. In Kotlin because Kotlin callers call delay as a suspend function (it hands on to kotlinx.coroutines' delay).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them. In Kotlin because Kotlin callers call delay as a suspend function (it hands on to kotlinx.coroutines' delay; yieldNow to its yield).
 package app.dispatch
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -24,5 +24,13 @@ object DelayHelper {
     fun awaitCancellation(continuation: kotlin.coroutines.Continuation<*>): Any? {
         val block: suspend () -> kotlin.Nothing = { kotlinx.coroutines.awaitCancellation() }
         return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Nothing>)
+    }
+
+    // yield called from Java's state machine in the same way: lets other coroutines of the dispatcher run, then resumes the caller.
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun yieldNow(continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val block: suspend () -> kotlin.Unit = { kotlinx.coroutines.yield() }
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
     }
 }

@@ -13,4 +13,6 @@ public class DialogBuilder4 {
     public java.lang.Object body;
     public void addButton(java.lang.Object a0, int a1) {}
     public void addButtonAlt(app.dispatch.MultiActionClickListener6 a0, int a1) {}
+    public void setPositiveButton(java.lang.Object a0, app.dispatch.ClickHandler9 a1) {}
+    public void setNegativeButton(java.lang.Object a0, app.dispatch.ClickHandler9 a1) {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class DispatcherDefaults {
     public static app.dispatch.DispatcherRef INSTANCE;
+    public static java.lang.Object DEFAULT;
     public DispatcherDefaults() {}
 }

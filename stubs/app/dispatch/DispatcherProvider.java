@@ -8,6 +8,7 @@ public class DispatcherProvider {
     public DispatcherProvider() {}
     public static class F_INSTANCE {
         public F_INSTANCE() {}
+        public app.dispatch.MainDispatcher main;
         public app.dispatch.DispatcherContext getDispatcher() { return null; }
         public app.dispatch.TaskDispatcher get(int a0, int a1) { return null; }
         public <T> T background() { return null; }

@@ -495,4 +495,5 @@ public class ErrorFactory3 {
     public static <T> T isViewShown(android.view.View a0) { return null; }
     public static java.lang.RuntimeException throwUnexpected() { return null; }
     public static void startTask(app.dispatch.ShortDramaFlowWrapper a0, app.dispatch.OwnerScope a1) {}
+    public static <T> T defaultValue() { return null; }
 }

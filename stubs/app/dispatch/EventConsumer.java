@@ -3,4 +3,5 @@ package app.dispatch;
 
 public interface EventConsumer {
     void accept(java.lang.Object a0);
+    default void onEvent(java.lang.Object a0) {}
 }

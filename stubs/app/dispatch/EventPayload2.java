@@ -4,5 +4,6 @@ package app.dispatch;
 public class EventPayload2 {
     public java.lang.Object key;
     public java.lang.Object value;
+    public app.dispatch.BadgeInfo badgeInfo;
     public EventPayload2() {}
 }

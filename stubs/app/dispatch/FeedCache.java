@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class FeedCache implements com.dalnera.mainfeed.network.MainFeedCacheDataSource {
+public class FeedCache extends com.dalnera.mainfeed.network.MainFeedCacheDataSource {
     public app.dispatch.FeedCache.F_stickyEntries stickyEntries;
     public app.dispatch.FeedCache.F_pendingEntries pendingEntries;
     public app.dispatch.PlayerTiming playerTiming;

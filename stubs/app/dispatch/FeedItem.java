@@ -16,10 +16,16 @@ public interface FeedItem {
     public static final app.dispatch.MediaMetadata2 metadata = null;
     default java.lang.String getKey() { return null; }
     default com.dalnera.feed.media.Media getMedia() { return null; }
+    default app.dispatch.FeedItem.R_getItemType getItemType() { return null; }
+    default <T> T getItemId() { return null; }
     default java.lang.String A09() { return null; }
     default app.dispatch.FeedItemType A01() { return null; }
     default <T> T getDescription() { return null; }
     default app.dispatch.FeedItem.R_getAdInfo getAdInfo() { return null; }
+    public static class R_getItemType {
+        public R_getItemType() {}
+        public <T> T name() { return null; }
+    }
     public static class F_owner {
         public java.lang.Object id;
         public F_owner() {}

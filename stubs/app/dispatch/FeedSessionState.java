@@ -6,4 +6,9 @@ public class FeedSessionState {
     public app.dispatch.FeedStateUpdater updater;
     public java.lang.Object A00;
     public FeedSessionState() {}
+    public static app.dispatch.FeedSessionState.R_get get(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_get {
+        public java.lang.Object lastViewedKey;
+        public R_get() {}
+    }
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 public class FlowMapper {
     public FlowMapper(java.lang.Object a0, int a1) {}
     public FlowMapper() {}
-    public java.lang.Object collect(app.dispatch.PuppetStatusCollector a0, app.dispatch.IapSyncCoroutine a1) { return null; }
+    public java.lang.Object collect(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

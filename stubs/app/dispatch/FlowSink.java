@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FlowSink {
+    public FlowSink(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public FlowSink() {}
     public java.lang.Object emit(java.lang.Object a0, app.dispatch.MultiSourceContinuation a1) { return null; }
 }

@@ -1,6 +1,5 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface FlowSource {
-    default java.lang.Object collect(app.dispatch.MonetizationCollector a0, app.dispatch.ViewModelFlowContinuation a1) { return null; }
+public interface FlowSource extends app.dispatch.Flow2 {
 }

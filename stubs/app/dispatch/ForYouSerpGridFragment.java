@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ForYouSerpGridFragment {
+    public boolean userVisibleSeen;
     public app.dispatch.ShoppingPivotsAdapter shoppingPivotsAdapter;
     public java.util.Map pivotAdaptersById;
     public java.util.Map pivotItemsById;

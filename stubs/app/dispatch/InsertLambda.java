@@ -6,4 +6,5 @@ public class InsertLambda {
     public InsertLambda(app.dispatch.ActivityFeedStateHolder a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public InsertLambda() {}
     public InsertLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
+    public InsertLambda(app.dispatch.QuickSnapController a0, java.lang.Object a1, int a2) {}
 }

@@ -17,4 +17,9 @@ public class IntegerConstants {
     public static java.lang.Integer buttonStyle;
     public static java.lang.Integer LOG_SOURCE;
     public static java.lang.Integer PROMPT_ENTRY;
+    public static java.lang.Object WARNING_MODAL_TYPE;
+    public static java.lang.Object FEED_CACHE_SOURCE;
+    public static java.lang.Integer TOPIC_ITEM_TYPE;
+    public static java.lang.Integer TOPIC_CLUSTER_SOURCE;
+    public static java.lang.Object TOPICS_SECTION;
 }

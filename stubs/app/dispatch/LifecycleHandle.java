@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class LifecycleHandle implements app.dispatch.ComponentLifecycle, app.dispatch.AppLifecycle {
     public LifecycleHandle() {}
+    public java.lang.Object getCurrentState() { return null; }
     public void removeObserver(java.lang.Object a0) {}
 }

@@ -5,4 +5,6 @@ public class LoadStatus {
     public static app.dispatch.LoadStatus Success;
     public LoadStatus() {}
     public int ordinal() { return 0; }
+    public static java.lang.Object Loading;
+    public static app.dispatch.LoadStatus Error;
 }

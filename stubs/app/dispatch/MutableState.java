@@ -4,5 +4,6 @@ package app.dispatch;
 public class MutableState {
     public MutableState() {}
     public java.lang.Object getValue() { return null; }
+    public void setValue(java.lang.Object a0) {}
     public boolean compareAndSet(java.lang.Object a0, java.lang.Object a1) { return false; }
 }

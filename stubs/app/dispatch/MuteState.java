@@ -5,6 +5,6 @@ public class MuteState {
     public boolean muted;
     public app.dispatch.MutableValueFlow state;
     public MuteState() {}
-    public static void notifyChanged(app.dispatch.MuteState a0) {}
     public void setPip(boolean a0) {}
+    public static void notifyChanged(app.dispatch.MuteState a0) {}
 }

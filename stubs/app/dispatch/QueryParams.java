@@ -4,5 +4,7 @@ package app.dispatch;
 public class QueryParams {
     public com.facebook.graphql.calls.GraphQlCallInput input;
     public QueryParams() {}
+    public void putString(java.lang.String a0, java.lang.String a1) {}
+    public java.util.Map getParamsCopy() { return null; }
     public void putInt(java.lang.String a0, int a1) {}
 }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class RaiseState {
+    public boolean dismissed;
     public app.dispatch.MutableValueFlow statusFlow;
     public app.dispatch.MutableValueFlow queueFlow;
-    public boolean dismissed;
     public RaiseState() {}
 }

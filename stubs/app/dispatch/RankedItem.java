@@ -4,6 +4,7 @@ package app.dispatch;
 public class RankedItem {
     public int rank;
     public java.lang.Integer position;
+    public int value;
     public RankedItem() {}
     public app.dispatch.RankedItem.R_getSortKey getSortKey() { return null; }
     public static class R_getSortKey {

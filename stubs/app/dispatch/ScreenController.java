@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ScreenController implements app.dispatch.ScreenHandle {
+    public app.dispatch.ScreenController.F_viewModelLazy viewModelLazy;
     public app.dispatch.ScreenController.F_viewModel viewModel;
     public com.dalnera.feed.media.Media media;
     public com.dalnera.common.session.UserSession session;
@@ -21,6 +22,10 @@ public class ScreenController implements app.dispatch.ScreenHandle {
     public ScreenController() {}
     public void dispatch(java.lang.Object a0) {}
     public static void updateWidth(app.dispatch.ScreenController a0, int a1) {}
+    public static class F_viewModelLazy {
+        public F_viewModelLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_viewModel {
         public app.dispatch.ScreenController.F_viewModel.F_events events;
         public F_viewModel() {}

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class ScreenViewModel extends app.dispatch.ScreenController.F_viewModel {
+    public app.dispatch.FeedItemLookup items;
+    public app.dispatch.StateStream events;
     public ScreenViewModel() {}
 }

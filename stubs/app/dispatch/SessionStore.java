@@ -15,4 +15,5 @@ public class SessionStore {
         public java.lang.String flowId;
         public R_forSession() {}
     }
+    public static void store(app.dispatch.SessionStore a0, java.lang.Boolean a1, java.util.List a2) {}
 }

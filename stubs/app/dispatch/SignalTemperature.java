@@ -2,7 +2,8 @@
 package app.dispatch;
 
 public class SignalTemperature {
-    public static java.lang.Object HOT;
-    public static java.lang.Object LUKE_WARM;
+    public static app.dispatch.SignalTemperature HOT;
+    public static app.dispatch.SignalTemperature LUKE_WARM;
+    public static app.dispatch.SignalTemperature COLD;
     public SignalTemperature() {}
 }

@@ -3,5 +3,9 @@ package app.dispatch;
 
 public class SignalsSession {
     public java.lang.Object session;
+    public int tapCount;
+    public long lastTapTime;
+    public int touchCount;
+    public long lastTouchTime;
     public SignalsSession() {}
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class StateStream {
     public StateStream() {}
-    public java.lang.Object collect(java.lang.Object a0, app.dispatch.AppForegroundCollector a1) { return null; }
+    public java.lang.Object collect(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class StatusHost {
+    public java.lang.Object source;
+    public java.lang.Object filter;
     public app.dispatch.AdPostRollState adState;
     public StatusHost() {}
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class TaskContinuation4 extends app.dispatch.SuspendLambdaBase {
     public TaskContinuation4(int a0, java.lang.Object a1) { super(a0, a1); }
-    public TaskContinuation4(app.dispatch.ActivityFeedStateHolder a0, java.lang.Object a1, int a2) {}
+    public TaskContinuation4(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public TaskContinuation4() {}
 }

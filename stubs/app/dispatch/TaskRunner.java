@@ -8,4 +8,6 @@ public class TaskRunner {
     public TaskRunner(app.dispatch.StickerBuilder a0, int a1) {}
     public TaskRunner(app.dispatch.StrengthHost a0, int a1) {}
     public static void post(java.lang.Object a0, app.dispatch.TextTask a1) {}
+    public static void runTask(app.dispatch.TaskRunner a0, app.dispatch.ZeroArgFunction a1) {}
+    public java.lang.Object run(app.dispatch.Unit a0, app.dispatch.SuspendTaskContinuation2 a1, app.dispatch.RetryBlock a2) { return null; }
 }

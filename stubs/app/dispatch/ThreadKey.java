@@ -10,4 +10,5 @@ public class ThreadKey {
     public void sendImage(java.lang.String a0, app.dispatch.MessagingUser a1) {}
     public void sendText(app.dispatch.MessagingUser a0, java.lang.String a1) {}
     public void sendMessage(app.dispatch.MessageType a0, com.dalnera.model.direct.messageid.MessageIdentifier a1, java.lang.String a2, long a3, boolean a4) {}
+    public java.lang.String threadId;
 }

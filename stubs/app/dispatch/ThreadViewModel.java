@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ThreadViewModel {
+    public app.dispatch.StateStream flow;
     public app.dispatch.ThreadViewModel.F_lazyValue lazyValue;
     public ThreadViewModel() {}
     public static class F_lazyValue {

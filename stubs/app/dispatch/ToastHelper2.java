@@ -8,4 +8,5 @@ public class ToastHelper2 {
     public static void show(java.lang.Object a0, java.lang.Object a1) {}
     public static void showWithTag(android.content.Context a0, java.lang.String a1, int a2, int a3) {}
     public static void showText(android.content.Context a0, java.lang.Object a1, java.lang.String a2, int a3, boolean a4) {}
+    public static void showToast(android.content.Context a0, java.lang.Object a1, java.lang.String a2, int a3) {}
 }

@@ -17,4 +17,5 @@ public class TreeData {
     public java.lang.String getRequiredString(int a0) { return null; }
     public int getRequiredInt(int a0) { return 0; }
     public app.dispatch.TreeData reinterpret(int a0) { return null; }
+    public <T> T getTree(int a0) { return null; }
 }

@@ -159,4 +159,14 @@ public class ViewHelpers4 {
     public static boolean unboxChecked(java.lang.Boolean a0) { return false; }
     public static <T> T getLazyConfigValue(app.dispatch.SessionProvider a0) { return null; }
     public static <T> T layoutInflaterOf(java.lang.Object a0) { return null; }
+    public static <T> T paramsAfterResult(java.lang.Object a0) { return null; }
+    public static <T> T emptyParams() { return null; }
+    public static <T> T defaultSuccess() { return null; }
+    public static <T> T newMutationParams(int a0) { return null; }
+    public static app.dispatch.ImagineResult wrapSuccess(app.dispatch.VenueDetails a0) { return null; }
+    public static app.dispatch.ViewHelpers4.R_addParam addParam(app.dispatch.ApiRequestBuilder a0, java.lang.String a1, java.lang.Object a2) { return null; }
+    public static class R_addParam {
+        public R_addParam() {}
+        public app.dispatch.DataFlow toFlow(int a0) { return null; }
+    }
 }

@@ -217,7 +217,7 @@ public final class SuspendTaskContinuation2 extends SuspendLambdaBase implements
                 // complete().
                 CompletionListener listener = (CompletionListener) task.savedArg3;
                 if (listener != null) {
-                    listener.onCompleted();
+                    listener.onDone();
                 }
                 return Unit.INSTANCE;
             }
@@ -533,7 +533,7 @@ public final class SuspendTaskContinuation2 extends SuspendLambdaBase implements
                 Object target = task.secondArg;
                 FlowCollectorHandler collector = new FlowCollectorHandler(50, target, owner);
                 task.resumeLabel = 1;
-                Object outcome = flow.collect(collector, task);
+                Object outcome = flow.collect(collector, (Continuation) task);
                 return outcome == suspended ? suspended : Unit.INSTANCE;
             }
             case 61: {
@@ -583,7 +583,7 @@ public final class SuspendTaskContinuation2 extends SuspendLambdaBase implements
                     return result;
                 }
                 ResultKt.throwOnFailure(result);
-                RegistryHolder holder = (RegistryHolder) task.savedArg3;
+                RegistryOwner holder = (RegistryOwner) task.savedArg3;
                 AbstractMap registry = holder.registry;
                 Object key = task.secondArg;
                 // Any job already registered under key is cancelled before the new work is
@@ -850,7 +850,7 @@ public final class SuspendTaskContinuation2 extends SuspendLambdaBase implements
             // decor view walked when both the window and the decor view are non-null.
             if (activity instanceof FragmentActivity) {
                 ViewTreeWalker walker = (ViewTreeWalker) task.savedArg3;
-                List fragments = ((FragmentActivity) activity).A1L().A0U.A06();
+                List fragments = ((FragmentActivity) activity).getSupportFragmentManager().getFragments();
                 Preconditions.checkNotNull(fragments);
                 ViewTreeWalker.collectFragmentViews(walker, fragments, views);
             }
@@ -870,7 +870,7 @@ public final class SuspendTaskContinuation2 extends SuspendLambdaBase implements
             // The scope goes back into secondArg so the resume branch finds it after the delay.
             task.secondArg = scope;
             task.resumeLabel = 1;
-            if (DelayHelper.delayFor(task, delayMs) == suspended) {
+            if (DelayHelper.delay(task, delayMs) == suspended) {
                 return suspended;
             }
         }
@@ -999,7 +999,7 @@ public final class SuspendTaskContinuation2 extends SuspendLambdaBase implements
                 Iterator videoIterator = list.iterator();
                 while (videoIterator.hasNext()) {
                     Media media = ViewHelpers4.nextFeedItem(videoIterator).getMedia();
-                    if ((media != null ? MediaExtKt.getMediaType(media) : null) == MediaType.VIDEO && ++videoCount < 0) {
+                    if ((media != null ? (Object) MediaExtKt.getMediaType(media) : null) == MediaType.VIDEO && ++videoCount < 0) {
                         break countOverflow;
                     }
                 }
@@ -1830,7 +1830,7 @@ public final class SuspendTaskContinuation2 extends SuspendLambdaBase implements
                 FlowSource flow = FlowBuilder2.buildFlow(new ListStateCallable(source, 12));
                 FlowCollectorHandler collector = new FlowCollectorHandler(29, secondArg, savedArg3);
                 resumeLabel = 1;
-                Object outcome = flow.collect(collector, this);
+                Object outcome = flow.collect(collector, (Continuation) this);
                 return outcome == suspended ? suspended : Unit.INSTANCE;
             }
             case 12: {
@@ -2012,7 +2012,7 @@ public final class SuspendTaskContinuation2 extends SuspendLambdaBase implements
                 FlowSource flow = FlowBuilder2.buildFlow(new ListStateCallable(source, 13));
                 FlowCollectorHandler collector = new FlowCollectorHandler(38, secondArg, savedArg3);
                 resumeLabel = 1;
-                Object outcome = flow.collect(collector, this);
+                Object outcome = flow.collect(collector, (Continuation) this);
                 return outcome == suspended ? suspended : Unit.INSTANCE;
             }
             case 27: {
@@ -2026,7 +2026,7 @@ public final class SuspendTaskContinuation2 extends SuspendLambdaBase implements
                 FlowSource flow = FlowBuilder2.buildFlow(new ListStateCallable(source, 14));
                 FlowCollectorHandler collector = new FlowCollectorHandler(39, secondArg, savedArg3);
                 resumeLabel = 1;
-                Object outcome = flow.collect(collector, this);
+                Object outcome = flow.collect(collector, (Continuation) this);
                 return outcome == suspended ? suspended : Unit.INSTANCE;
             }
             case 28: {
@@ -2040,7 +2040,7 @@ public final class SuspendTaskContinuation2 extends SuspendLambdaBase implements
                 FlowSource flow = FlowBuilder2.buildFlow(new ListStateCallable(source, 15));
                 FlowCollectorHandler collector = new FlowCollectorHandler(40, secondArg, savedArg3);
                 resumeLabel = 1;
-                Object outcome = flow.collect(collector, this);
+                Object outcome = flow.collect(collector, (Continuation) this);
                 return outcome == suspended ? suspended : Unit.INSTANCE;
             }
             case 29: {

@@ -212,7 +212,7 @@ public final class TaskSuspendLambda extends SuspendLambdaBase implements Binary
       }
       case 4: {
          ResultChecks.throwOnFailure(obj);
-         ItemStore store = (ItemStore)this.secondArg;
+         LoadedItemStore store = (LoadedItemStore)this.secondArg;
          // Items are added before the follow-up task is launched, so that task sees the filtered
          // list.
          store.isLoading = true;
@@ -232,19 +232,19 @@ public final class TaskSuspendLambda extends SuspendLambdaBase implements Binary
       }
       case 5: {
          ResultChecks.throwOnFailure(obj);
-         ItemStore store = (ItemStore)this.secondArg;
+         LoadedItemStore store = (LoadedItemStore)this.secondArg;
          List items = store.items;
          JobResult result = (JobResult)this.firstArg;
          items.remove(result);
          String key = result.key;
          // A null key is replaced by a table string, so updateEntry is always given a key.
-         ItemStore.updateEntry(store, key == null ? StringTable5.lookupString(1652) : key, result.value);
+         LoadedItemStore.updateEntry(store, key == null ? StringTable5.lookupString(1652) : key, result.value);
          StringBuilder builder = new StringBuilder();
          StringBuilderUtils.appendString(StringTable4.lookupString(234), builder);
          StringBuilderUtils.appendString(result.key, builder);
          StringBuilderUtils.appendString(StringTable5.lookupString(718), builder);
          StringBuilderUtils.appendString(result.value, builder);
-         ItemStore.notifyChanged(store);
+         LoadedItemStore.notifyChanged(store);
          break;
       }
       case 6:
@@ -278,7 +278,7 @@ public final class TaskSuspendLambda extends SuspendLambdaBase implements Binary
             signals.lastTouchTime = System.currentTimeMillis();
             break;
          default:
-            throw new NoWhenBranchMatchedException(0);
+            throw new NoWhenBranchMatchedException();
          }
          break;
       }
@@ -354,7 +354,7 @@ public final class TaskSuspendLambda extends SuspendLambdaBase implements Binary
                      messageId = 2131976000;
                   } else {
                      if (!(loadingEvent instanceof LoadingStyleB)) {
-                        throw new NoWhenBranchMatchedException(0);
+                        throw new NoWhenBranchMatchedException();
                      }
 
                      messageId = 2131976002;
@@ -398,7 +398,7 @@ public final class TaskSuspendLambda extends SuspendLambdaBase implements Binary
             );
          } else {
             if (!(event instanceof MessageEvent)) {
-               throw new NoWhenBranchMatchedException(0);
+               throw new NoWhenBranchMatchedException();
             }
 
             MessageEvent messageEvent = (MessageEvent)event;
@@ -418,11 +418,11 @@ public final class TaskSuspendLambda extends SuspendLambdaBase implements Binary
          // Both collectors run in the given scope and stop with it.
          MergedFlow merged = FlowMergeHelper.merge(new MergeTransform(q, null, 1), updates, stateStream, primaryState, secondaryState);
          InsertLambda insertLambda = new InsertLambda(q, null, 67);
-         CollectUtils.collect(scope, new FlowCollectorWrapper(insertLambda, merged, 21));
+         CollectUtils.collect(scope, new ScopedFlowCollector(insertLambda, merged, 21));
          DataStream eventStream = repository.eventStream;
          FlowMapper mapper = new FlowMapper(eventStream, 18);
          AsyncTaskContinuation continuation = new AsyncTaskContinuation(q, null, 32, 42);
-         CollectUtils.collect(scope, new FlowCollectorWrapper(continuation, mapper, 21));
+         CollectUtils.collect(scope, new ScopedFlowCollector(continuation, mapper, 21));
          break;
       }
       case 15: {
@@ -452,7 +452,7 @@ public final class TaskSuspendLambda extends SuspendLambdaBase implements Binary
             TailLoadEntry entry = (TailLoadEntry)cacheEntry.getValue();
             NullChecks.checkNotNullParameter(holder, 0);
             Set pairs = entry.pairs;
-            ActionKey actionKey = holder.store;
+            ActionKey actionKey = (ActionKey) (Object) holder.store;
             if (pairs.contains(actionKey)) {
                Object action = actionKey.action;
                TailLoadCounter counter;

@@ -1,7 +1,21 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.mainfeed.network;
 
-public interface MainFeedCacheDataSource {
-    static java.lang.Object readCache(com.dalnera.mainfeed.network.MainFeedCacheDataSource a0, app.dispatch.ResumableContinuation a1) { return null; }
-    static void reset(com.dalnera.mainfeed.network.MainFeedCacheDataSource a0, java.lang.Object a1, boolean a2) {}
+public class MainFeedCacheDataSource {
+    public com.dalnera.common.session.UserSession userSession;
+    public com.dalnera.mainfeed.network.MainFeedCacheDataSource.F_prewarmableLazy prewarmableLazy;
+    public com.dalnera.mainfeed.network.MainFeedCacheDataSource.F_cache cache;
+    public java.lang.Object owner;
+    public MainFeedCacheDataSource() {}
+    public static java.lang.Object readFromStore(com.dalnera.mainfeed.network.MainFeedCacheDataSource a0, app.dispatch.SuspendTaskContinuation2 a1) { return null; }
+    public static java.lang.Object readCache(com.dalnera.mainfeed.network.MainFeedCacheDataSource a0, app.dispatch.ResumableContinuation a1) { return null; }
+    public static void reset(com.dalnera.mainfeed.network.MainFeedCacheDataSource a0, java.lang.Object a1, boolean a2) {}
+    public static class F_prewarmableLazy {
+        public F_prewarmableLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_cache {
+        public F_cache() {}
+        public void store(boolean a0) {}
+    }
 }

@@ -4,7 +4,7 @@ package com.dalnera.model.venue;
 public class Venue {
     public Venue() {}
     public java.lang.String getId() { return null; }
-    public java.lang.String getPlaceId() { return null; }
     public java.lang.String getVenueId() { return null; }
+    public java.lang.String getPlaceId() { return null; }
     public java.lang.String getName() { return null; }
 }

@@ -21,4 +21,10 @@ public class MediaCommentListRepository {
     public static java.lang.Object DEFAULT_VALUE;
     public app.dispatch.MediaUpdater mediaUpdater;
     public static <T> T getStateFlow(com.dalnera.comments.mvvm.data.MediaCommentListRepository a0) { return null; }
+    public static long DEFAULT_ID;
+    public com.dalnera.comments.mvvm.data.MediaCommentListRepository.F_eventState eventState;
+    public static class F_eventState {
+        public F_eventState() {}
+        public void post(java.lang.Object a0) {}
+    }
 }

@@ -8,4 +8,6 @@ public class QuickSnapRepository {
     public app.dispatch.DataFlow pendingItems;
     public app.dispatch.ReadableState itemsFlow;
     public app.dispatch.ReadableState statusUpdates;
+    public app.dispatch.DataStream stateStream;
+    public app.dispatch.DataStream eventStream;
 }

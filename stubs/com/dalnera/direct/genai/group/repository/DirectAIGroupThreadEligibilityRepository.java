@@ -5,4 +5,5 @@ public class DirectAIGroupThreadEligibilityRepository {
     public com.dalnera.graphql.IgGraphQLQueryExecutor queryExecutor;
     public DirectAIGroupThreadEligibilityRepository(java.lang.String a0, java.lang.Object a1) {}
     public DirectAIGroupThreadEligibilityRepository() {}
+    public java.lang.Object fetchEligibility(java.util.List a0, app.dispatch.SuspendTaskContinuation2 a1) { return null; }
 }

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ZeroSessionHolder {
+    public app.dispatch.ZeroSessionHolder.F_stateFlow stateFlow;
+    public app.dispatch.ZeroCarrierEntry current;
+    public ZeroSessionHolder() {}
+    public static class F_stateFlow {
+        public F_stateFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}
