@@ -155,4 +155,8 @@ public class AnalyticsDefaults {
     public static <T> T getDefaultExtras(com.dalnera.user.model.User a0) { return null; }
     public static app.dispatch.RequestBuilder2 newMediaRequest(app.dispatch.ApiConfigType a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return null; }
     public static boolean isEnabled(int a0, app.dispatch.ColorMode a1, android.view.View a2) { return false; }
+    public static app.dispatch.TreeModel extractResponse(app.dispatch.ImagineResult a0) { return null; }
+    public static app.dispatch.MutationVariables buildVariables(app.dispatch.MutationParams a0, app.dispatch.QueryParams a1) { return null; }
+    public static java.lang.Object emitState(app.dispatch.UnbanResultState a0, app.dispatch.MutableState a1) { return null; }
+    public static app.dispatch.ApiRequestBuilder newApiRequest(app.dispatch.RequestMethod a0, app.dispatch.PinnedChannelsParser a1, com.dalnera.common.session.UserSession a2) { return null; }
 }

@@ -509,4 +509,5 @@ public class ErrorFactory3 {
     public static java.lang.RuntimeException unreachable() { return null; }
     public static java.lang.RuntimeException throwUnexpected() { return null; }
     public static void startTask(app.dispatch.ShortDramaFlowWrapper a0, app.dispatch.OwnerScope a1) {}
+    public static <T> T defaultValue() { return null; }
 }
