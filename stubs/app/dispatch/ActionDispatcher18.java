@@ -11,11 +11,11 @@ public class ActionDispatcher18 extends app.dispatch.ComponentContext {
     public app.dispatch.ResourceTable resources;
     public java.lang.Object colorScheme;
     public app.dispatch.ActionDispatcher18.F_context context;
+    public app.dispatch.Density density;
     public app.dispatch.TextResolver textResolver;
     public app.dispatch.ActionDispatcher18.F_config config;
     public app.dispatch.ActionDispatcher18.F_environment environment;
     public app.dispatch.TextStyleConfig styleConfig;
-    public app.dispatch.ScreenDensity density;
     public app.dispatch.TextStyle defaultTextStyle;
     public android.content.Context appContext;
     public ActionDispatcher18(android.content.Context a0, java.lang.Object a1, java.lang.Object a2) {}

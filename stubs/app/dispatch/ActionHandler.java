@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ActionHandler {
     public ActionHandler(java.lang.Object a0, int a1) {}
+    public ActionHandler(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public ActionHandler() {}
     public void handleMedia(app.dispatch.MediaLambda a0, app.dispatch.AdMetadata a1, long a2, long a3) {}
     public void onMediaTap(com.dalnera.feed.media.Media a0, app.dispatch.AdMetadata a1) {}

@@ -2,6 +2,36 @@
 package app.dispatch;
 
 public class ActivityFragment {
+    public app.dispatch.ActivityFragment.F_trackerFlow trackerFlow;
+    public app.dispatch.ActivityFragment.F_titleFlow titleFlow;
+    public app.dispatch.ActivityFragment.F_subtitleFlow subtitleFlow;
+    public app.dispatch.ActivityFragment.F_descriptionFlow descriptionFlow;
+    public app.dispatch.ActivityFragment.F_buttonFlow buttonFlow;
     public ActivityFragment() {}
     public static void showLabel(app.dispatch.ActivityFragment a0, java.lang.String a1) {}
+    public android.content.Context requireContext() { return null; }
+    public <T> T getString(int a0) { return null; }
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    public static <T> T getActivityId(app.dispatch.ActivityFragment a0) { return null; }
+    public com.dalnera.common.session.UserSession getSession() { return null; }
+    public static class F_trackerFlow {
+        public F_trackerFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_titleFlow {
+        public F_titleFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_subtitleFlow {
+        public F_subtitleFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_descriptionFlow {
+        public F_descriptionFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_buttonFlow {
+        public F_buttonFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

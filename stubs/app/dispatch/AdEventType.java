@@ -6,5 +6,6 @@ public class AdEventType {
     public static app.dispatch.AdEventType AUTOPLAY_DISABLE;
     public static app.dispatch.AdEventType VISUAL_REPLY_TEXT;
     public static app.dispatch.AdEventType CLIPS_VIEWER_AUTOSCROLL_DURATION_CANCEL;
+    public static app.dispatch.AdEventType USE_TEMPLATE_TAP;
     public AdEventType() {}
 }

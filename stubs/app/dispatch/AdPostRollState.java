@@ -135,4 +135,16 @@ public class AdPostRollState {
     public java.lang.String nextItemId;
     public java.util.ArrayList prevBlocklist;
     public java.util.ArrayList nextBlocklist;
+    public java.lang.Number touchState;
+    public java.lang.Number touchArea;
+    public java.lang.Object clickSource;
+    public boolean textOverflow;
+    public boolean isSelected;
+    public java.lang.Integer expandState;
+    public app.dispatch.AdPostRollState.F_tracker tracker;
+    public java.lang.Object colorSource;
+    public static class F_tracker {
+        public F_tracker() {}
+        public void track(app.dispatch.AdPostRollState a0, boolean a1) {}
+    }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class AdTimerManager {
     public AdTimerManager() {}
     public static app.dispatch.AdTimerManager.R_getInstance getInstance() { return null; }
+    public static java.lang.Object get() { return null; }
     public static class R_getInstance {
         public R_getInstance() {}
         public void start() {}

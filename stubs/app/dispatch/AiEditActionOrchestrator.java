@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AiEditActionOrchestrator {
+    public app.dispatch.AiEditActionOrchestrator.F_changesFlow changesFlow;
     public app.dispatch.ClipsCreationViewModel draftSession;
     public app.dispatch.TurnSessionProvider draftStore;
     public com.dalnera.common.session.UserSession userSession;
@@ -14,6 +15,10 @@ public class AiEditActionOrchestrator {
     public app.dispatch.FeedItemLookup promptHistory;
     public java.lang.Object uiStateHolder;
     public java.lang.Object stateFlow;
-    public java.lang.Object changesFlow;
     public AiEditActionOrchestrator() {}
+    public static java.lang.Object processActions(app.dispatch.AiEditActionOrchestrator a0, java.lang.String a1, java.util.List a2, app.dispatch.ContinuationBlock a3) { return null; }
+    public static class F_changesFlow {
+        public F_changesFlow() {}
+        public app.dispatch._3A8 Dtl() { return null; }
+    }
 }

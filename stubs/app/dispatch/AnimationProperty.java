@@ -3,10 +3,10 @@ package app.dispatch;
 
 public class AnimationProperty {
     public static app.dispatch.AnimationProperty ALPHA;
+    public static java.lang.Object TRANSLATION_X;
     public static app.dispatch.AnimationProperty SCALE_X;
     public static app.dispatch.AnimationProperty SCALE_Y;
     public static java.lang.Object ROTATION;
-    public static java.lang.Object TRANSLATION_X;
     public static java.lang.Object TRANSLATION_Y;
     public static app.dispatch.AnimationProperty BACKGROUND_DRAWABLE;
     public AnimationProperty() {}

@@ -24,4 +24,8 @@ public interface AnimationRegistry {
         public instance() {}
         public static app.dispatch._7yF create(app.dispatch.AnimationScope a0, java.lang.String a1) { return null; }
     }
+    public static final app.dispatch.SnippetBuilder builder = null;
+    public static class builder {
+        public builder() {}
+    }
 }

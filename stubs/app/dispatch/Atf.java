@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class Atf {
     public Atf() {}
+    public static java.lang.Object A0k(java.util.List a0) { return null; }
     public static java.util.List A16(java.util.Set a0) { return null; }
     public static java.lang.Object A0b(java.util.Set a0) { return null; }
+    public static java.lang.Object A0q(java.lang.Object a0, int a1) { return null; }
 }

@@ -15,6 +15,7 @@ public interface BackgroundStyle extends app.dispatch.CaptionComponentFactoryHol
     public static final app.dispatch.ActionDispatcher18 actionContext = null;
     public static final app.dispatch.ActionDispatcher18 actionDispatcher = null;
     public static final app.dispatch.ComponentScope scope = null;
+    public static final app.dispatch.BackgroundStyle.F_viewLookup viewLookup = null;
     public static final app.dispatch.BackgroundStyle.F_layoutState layoutState = null;
     public static final app.dispatch.BackgroundStyle.F_resolver resolver = null;
     public static final app.dispatch.BackgroundStyle.F_host host = null;
@@ -65,6 +66,10 @@ public interface BackgroundStyle extends app.dispatch.CaptionComponentFactoryHol
     public static class F_componentScope {
         public java.lang.Object androidContext;
         public F_componentScope() {}
+    }
+    public static class F_viewLookup {
+        public F_viewLookup() {}
+        public android.view.View findViewById(int a0) { return null; }
     }
     public static class F_layoutState {
         public android.content.Context androidContext;

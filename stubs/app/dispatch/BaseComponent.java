@@ -29,6 +29,7 @@ public class BaseComponent implements app.dispatch.Component2, app.dispatch.Comp
     public java.util.Map extras;
     public app.dispatch.ClipsActionHandler handler;
     public java.lang.Object mediaInfo;
+    public java.lang.Object session;
     public app.dispatch.BaseComponent.F_inputState inputState;
     public java.lang.Object saveCardCheckbox;
     public BaseComponent(int a0) {}

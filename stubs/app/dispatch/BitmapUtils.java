@@ -272,4 +272,5 @@ public class BitmapUtils {
         public R_castToFlagHolder() {}
         public void setFlag(int a0) {}
     }
+    public static java.lang.Object getResource(int a0) { return null; }
 }

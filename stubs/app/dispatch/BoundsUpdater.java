@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class BoundsUpdater implements app.dispatch.Animator2 {
     public app.dispatch.BoundsUpdater.F_animationState animationState;
+    public java.lang.Object view;
     public java.lang.Object target;
     public java.lang.Object mapper;
     public app.dispatch.Bounds defaultLower;
@@ -13,6 +14,8 @@ public class BoundsUpdater implements app.dispatch.Animator2 {
     public app.dispatch.BoundsUpdater.F_animation animation;
     public app.dispatch.BoundsUpdater.F_state state;
     public BoundsUpdater() {}
+    public java.lang.Object reset(java.lang.Float a0, app.dispatch.ContinuationBlock a1) { return null; }
+    public <T> T getDuration() { return null; }
     public boolean isInitialized() { return false; }
     public <T> T getScope() { return null; }
     public java.lang.Object moveTo(java.lang.Float a0, app.dispatch.SwipeAnimationContinuation a1) { return null; }

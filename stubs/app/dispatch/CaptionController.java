@@ -15,4 +15,18 @@ public class CaptionController {
         public app.dispatch.TextInput input;
         public F_state() {}
     }
+    public app.dispatch.CaptionController.F_session session;
+    public boolean hasEntries;
+    public boolean hasUsers;
+    public boolean hasAttachment;
+    public android.widget.TextView usersView;
+    public java.lang.Object hostFragment;
+    public android.widget.TextView entriesView;
+    public android.widget.TextView attachmentView;
+    public android.widget.TextView captionBox;
+    public static void updateLayout(app.dispatch.CaptionController a0) {}
+    public static class F_session {
+        public app.dispatch.CaptionDraft draft;
+        public F_session() {}
+    }
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class CaptionHolder {
+    public android.widget.TextView subtitleView;
+    public android.view.ViewStub subtitleStub;
     public CaptionHolder() {}
     public java.lang.String getCaption() { return null; }
+    public <T> T requireContext() { return null; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class CarouselConfig {
-    public CarouselConfig(java.lang.Object a0, java.lang.Object a1, app.dispatch.NoOpHolder a2, java.lang.Object a3, java.lang.Integer a4, java.util.List a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, int a9, int a10, boolean a11, boolean a12) {}
+    public CarouselConfig(java.lang.Object a0, java.lang.Object a1, app.dispatch.NoOpHolder a2, java.lang.Object a3, java.lang.Integer a4, java.util.List a5, app.dispatch.SwitchSupplier4 a6, app.dispatch.SwitchSupplier4 a7, java.lang.Object a8, int a9, int a10, boolean a11, boolean a12) {}
     public CarouselConfig() {}
 }

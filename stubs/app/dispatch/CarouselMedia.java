@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class CarouselMedia extends app.dispatch.MediaChild {
+    public CarouselMedia(com.dalnera.feed.media.Media a0) {}
     public CarouselMedia() {}
 }

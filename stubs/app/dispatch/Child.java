@@ -13,4 +13,6 @@ public interface Child {
     default app.dispatch.FieldMap getChildById(int a0) { return null; }
     public static final java.lang.Object name = null;
     default java.lang.Object get(java.lang.Object a0) { return null; }
+    default app.dispatch.FieldMap getObject(int a0) { return null; }
+    default java.lang.Number getNumber(int a0) { return null; }
 }

@@ -67,4 +67,9 @@ public class ChipView {
     public static <T> T getSessionHolder(app.dispatch.ChipView a0) { return null; }
     public void prepareLayout() {}
     public void updateState() {}
+    public app.dispatch.ChipView.F_stateHolder stateHolder;
+    public static class F_stateHolder {
+        public F_stateHolder() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ClipsActivityState {
     public app.dispatch.ClipsActivityState.F_sheet sheet;
+    public java.lang.Object session;
     public app.dispatch.ClipsActivityState.F_offlineState offlineState;
     public app.dispatch.ClipsActivityState.F_dataSource dataSource;
     public ClipsActivityState() {}

@@ -18,4 +18,5 @@ public interface ClipsDataStore {
     static android.content.Context getContext(com.dalnera.common.session.UserSession a0) { return null; }
     default java.lang.Object get(java.lang.Class<app.dispatch.SessionInfo> a0, java.lang.Object a1) { return null; }
     static android.content.Context getRawContext(com.dalnera.common.session.UserSession a0) { return null; }
+    default java.lang.Object getService(java.lang.Class<app.dispatch.CtaBufferServiceHolder> a0, app.dispatch.SwitchSupplier2 a1) { return null; }
 }

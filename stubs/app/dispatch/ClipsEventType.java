@@ -55,4 +55,6 @@ public class ClipsEventType {
     public static app.dispatch.ClipsEventType RICH_REPONSE_MEDIA_SOURCE_LINK;
     public static java.lang.Object FEED_END_SCENE_APP_INSTALL_CARD;
     public static java.lang.Object PBIA_HEADER;
+    public static java.lang.Object ROW_TAP_EXTENSION_TOP;
+    public static java.lang.Object ROW_TAP_EXTENSION_BOTTOM;
 }

@@ -12,4 +12,5 @@ public class ClipsGridController {
     public java.lang.Object gridKeySortByViews;
     public static java.lang.Object forKey(app.dispatch.ClipsGridController a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public app.dispatch.FeedItemSource2 sessionIdProvider;
+    public <T> T getSession() { return null; }
 }

@@ -33,6 +33,7 @@ public class ClipsTabController {
     public app.dispatch.ClipsVideoResizeLogHelper logger;
     public ClipsTabController() {}
     public void reset() {}
+    public static void refresh(app.dispatch.ClipsTabController a0) {}
     public static void openCreation(app.dispatch.ClipsTabController a0) {}
     public static void openSearch(app.dispatch.ClipsTabController a0) {}
     public static void openInbox(app.dispatch.ClipsTabController a0) {}
@@ -47,7 +48,6 @@ public class ClipsTabController {
     public boolean isAttached() { return false; }
     public static void onViewAttached(android.view.View a0, app.dispatch.ClipsTabController a1, boolean a2) {}
     public static void setupTab(android.view.View a0, app.dispatch.ClipsTabController a1, boolean a2) {}
-    public static void refresh(app.dispatch.ClipsTabController a0) {}
     public static void reset(app.dispatch.ClipsTabController a0) {}
     public void updateTitle(java.lang.Object a0, java.lang.Object a1) {}
     public void selectTab(java.lang.Object a0) {}

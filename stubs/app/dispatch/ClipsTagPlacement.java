@@ -5,5 +5,6 @@ public class ClipsTagPlacement {
     public static java.lang.Object VIDEO_VIEWER;
     public static java.lang.Object CLIPS_AUTOSCROLL_DURATION_DIALOG;
     public static java.lang.Object TAG_ABOVE_PROFILE;
+    public static java.lang.Object FEED_PREVIEW;
     public ClipsTagPlacement() {}
 }

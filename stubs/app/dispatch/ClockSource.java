@@ -1,8 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ClockSource {
-    public static app.dispatch.ClockSource INSTANCE;
-    public ClockSource() {}
-    public static <T> T snapshot(long a0) { return null; }
+public interface ClockSource {
+    public static final app.dispatch.ClockSource INSTANCE = null;
+    static <T> T snapshot(long a0) { return null; }
+    default void addListener(app.dispatch.ClockChangeListener a0) {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public interface Component2 {
+    default void measure(app.dispatch.ActionDispatcher18 a0, app.dispatch.Measure a1, int a2, int a3, boolean a4) {}
     static <T> T newKey(android.content.Context a0) { return null; }
 }

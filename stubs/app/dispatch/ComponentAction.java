@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ComponentAction {
     public ComponentAction(java.lang.Object a0, int a1) {}
+    public ComponentAction(int a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.TifuUnitComponent a3) {}
     public ComponentAction() {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ComponentKeys {
     public ComponentKeys() {}
     public static app.dispatch.ComponentKey newComponentKey(int a0) { return null; }
+    public static void setKey(app.dispatch.ComponentRef a0, java.lang.String a1) {}
 }

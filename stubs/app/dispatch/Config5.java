@@ -15,4 +15,5 @@ public class Config5 {
     public static app.dispatch.Config5 ATTACHMENT;
     public static java.lang.Object PAGE_PROFILE_PIC;
     public static java.lang.Object SUBTITLE;
+    public static java.lang.Object IG_FEED_DESTINATION_INFO;
 }

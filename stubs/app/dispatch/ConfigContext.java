@@ -12,11 +12,11 @@ public interface ConfigContext extends app.dispatch.Config, app.dispatch.Account
     default java.lang.Object getLongParam(long a0) { return null; }
     default java.lang.String getStringParam(long a0) { return null; }
     default java.lang.Object getBooleanParam(long a0) { return null; }
+    default double Ba1(java.lang.Object a0, long a1) { return 0d; }
     default java.lang.Object getValue(app.dispatch.ConfigKey a0, long a1) { return null; }
     default java.lang.Object getLongValue(app.dispatch.ConfigKey a0, long a1) { return null; }
     default boolean getBoolean(long a0) { return false; }
     default void addListener(app.dispatch.ConfigListener a0) {}
     default double getDoubleWithOptions(java.lang.Object a0, long a1) { return 0d; }
     default boolean getBooleanWithOptions(java.lang.Object a0, long a1) { return false; }
-    default int Ba1(java.lang.Object a0, long a1) { return 0; }
 }

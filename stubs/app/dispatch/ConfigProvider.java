@@ -10,8 +10,8 @@ public interface ConfigProvider {
     default app.dispatch.EventTracker createTracker() { return null; }
     static app.dispatch.ConfigProvider.R_forSession forSession(java.lang.Object a0) { return null; }
     static <T> T global() { return null; }
-    static <T> T getConfigContext() { return null; }
     default app.dispatch.DataFlow observeLong(java.lang.String a0, long a1) { return null; }
+    static <T> T getConfigContext() { return null; }
     public static class R_forSession {
         public R_forSession() {}
         public <T> T getString(java.lang.Object a0) { return null; }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ConfigurationResolver {
     public static int resolve(android.content.Context context, android.content.res.Configuration configuration) { return 0; }
     public static <T> T resolveConfiguration(android.content.Context a0, android.content.res.Configuration a1) { return null; }
+    public static float resolveWidth(android.content.Context a0, android.content.res.Configuration a1) { return 0f; }
 }

@@ -140,4 +140,5 @@ public class Constants {
     public static java.lang.Integer FOUR;
     public static java.lang.Integer THREE;
     public static java.lang.Object TWELVE;
+    public static java.lang.Object DEFAULT_STYLE;
 }

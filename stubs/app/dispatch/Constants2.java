@@ -591,4 +591,6 @@ public class Constants2 {
     public static java.lang.Integer KIND_TIME_RULE_MET;
     public static java.lang.Integer KIND_TIME_RULE_PENDING;
     public static java.lang.Integer WATCH_AND_BROWSE_FLAG;
+    public static int SHOW_SUBTITLE;
+    public static java.lang.Object ANY;
 }

@@ -148,4 +148,5 @@ public class ContextUnwrapper {
     public static java.lang.Object resolveDimen(app.dispatch.ResourceResolver a0, long a1) { return null; }
     public static app.dispatch.EventSink eventSinkOf(java.lang.Object a0) { return null; }
     public static <T> T compilePattern(java.lang.String a0) { return null; }
+    public static android.graphics.drawable.Drawable getDrawable(int a0) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class DimensionResolver2 {
     public static float dpToPx(android.content.Context a0, float a1) { return a1 * a0.getResources().getDisplayMetrics().density; }
     public static <T> T resolve(android.content.Context a0, int a1) { return null; }
+    public static java.lang.Object waitForLayout(android.view.View a0, app.dispatch.ContinuationBlock a1) { return null; }
 }

@@ -26,4 +26,6 @@ public class DimensionResolver3 {
     public static android.graphics.drawable.Drawable loadDrawable(app.dispatch.ComponentBuilder a0, int a1) { return null; }
     public static <T> T resolveBuilderColor(app.dispatch.ComponentBuilder a0, int a1) { return null; }
     public static <T> T resolveString(java.lang.Object a0, int a1) { return null; }
+    public static android.graphics.drawable.Drawable resolveDrawable(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
+    public static long resolveTextSize(app.dispatch.ComponentContext2 a0) { return 0L; }
 }

@@ -5,6 +5,7 @@ public class DirectLinkSource {
     public static app.dispatch.DirectLinkSource RTC_UPGRADE_POLICY_LEARN_MORE;
     public static java.lang.Object COLLECTION_TILE_PRODUCT_SCROLLABLE;
     public static java.lang.Object COLLECTION_TILE_PRODUCT;
+    public static java.lang.Object FEED_END_SCENE_SCREENSHOT_DESTINATION_PREVIEW;
     public DirectLinkSource() {}
     public static app.dispatch.DirectLinkSource valueOf(java.lang.String a0) { return null; }
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 public interface DrawScope {
     default void setAlpha(float a0) {}
     default void setColor(long a0) {}
-    default void draw(app.dispatch.PaintParams a0, java.lang.Object a1, float a2, int a3, int a4) {}
+    default void draw(app.dispatch.PaintParams a0, app.dispatch.PageStyle a1, float a2, int a3, int a4) {}
 }

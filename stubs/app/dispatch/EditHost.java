@@ -5,6 +5,8 @@ public class EditHost extends app.dispatch.BaseViewModel {
     public app.dispatch.EditHost.F_preview preview;
     public app.dispatch.EventFlow openEvents;
     public app.dispatch.StateValueFlow editorState;
+    public java.lang.Object lookup;
+    public app.dispatch.Djm seekFlow;
     public java.lang.Object session;
     public com.dalnera.common.session.UserSession userSession;
     public com.dalnera.creation.capture.quickcapture.sundial.sam2cutout.data.Sam2VideoCutoutRepository repository;

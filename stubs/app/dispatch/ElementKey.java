@@ -4,5 +4,6 @@ package app.dispatch;
 public interface ElementKey {
     public static final kotlin.coroutines.CoroutineContext.Key KEY = null;
     default void cancel(java.lang.Object a0) {}
+    default java.lang.Object awaitReady(app.dispatch.ContinuationBlock a0) { return null; }
     default void setListener(app.dispatch.TaggedActionLambda2 a0) {}
 }

@@ -53,4 +53,5 @@ public class ErrorReporter2 {
         public void logError(int a0, java.lang.String a1) {}
     }
     public app.dispatch.ErrorReport reportError(java.lang.String a0, int a1) { return null; }
+    public void logError(java.lang.String a0) {}
 }

@@ -118,4 +118,5 @@ public class EventLogger3 {
     public void setTargetId(java.lang.String a0) {}
     public void setSourceId(java.lang.String a0) {}
     public void send() {}
+    public void setParam(java.lang.Object a0, java.lang.String a1) {}
 }

@@ -7,9 +7,9 @@ public class ExceptionUtils {
     public static <T> T listOf(java.lang.Object a0) { return null; }
     public static void throwOverflow() {}
     public static void reportOverflow() {}
+    public static void throwIndexOverflow() {}
     public static java.util.List toList(java.lang.Object a0) { return null; }
     public static java.util.List singletonOf(app.dispatch.SectionItem a0) { return null; }
-    public static void throwIndexOverflow() {}
     public static java.lang.Iterable asIterable(java.lang.Object a0) { return null; }
     public static java.util.ArrayList arrayListOf(java.lang.Object a0) { return null; }
     public static java.util.ArrayList toArrayList(app.dispatch.MediaMetaEntry[] a0) { return null; }

@@ -9,6 +9,8 @@ public interface ExecutorProvider {
     static void execute(app.dispatch.ApiRequest a0) {}
     static app.dispatch.ExecutorProvider.R_get get() { return null; }
     default java.util.concurrent.ExecutorService createThreadPool(java.lang.String a0, app.dispatch.DefaultUncaughtHandler a1, int a2, int a3) { return null; }
+    static void schedule(app.dispatch.UploadTaskWrapper a0) {}
+    static void submitUpdate(java.lang.Object a0, java.lang.Object a1, app.dispatch.ProfileFieldUpdate a2) {}
     public static class R_get {
         public java.util.concurrent.ScheduledThreadPoolExecutor executor;
         public R_get() {}

@@ -11,4 +11,6 @@ public class FeedEventListener {
     public void onMediaEvent(com.dalnera.feed.media.Media a0) {}
     public void onEvent(com.dalnera.feed.media.Media a0, app.dispatch.AdPostRollState a1, java.lang.Object a2) {}
     public void onImpression(com.dalnera.feed.media.Media a0, app.dispatch.AdPostRollState a1) {}
+    public void onMediaOverlay(com.dalnera.feed.media.Media a0, app.dispatch.AdMetadata a1) {}
+    public void onScreenshotPreview(com.dalnera.feed.media.Media a0, app.dispatch.AdMetadata a1, java.lang.Object a2) {}
 }

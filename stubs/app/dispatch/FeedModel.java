@@ -125,6 +125,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     default boolean hasMusicTrack() { return false; }
     default boolean hasVideo() { return false; }
     default <T> T getStableId() { return null; }
+    default java.lang.Object getTypeModel(int a0) { return null; }
     default boolean isOrganic() { return false; }
     default java.lang.String getMediaCode() { return null; }
     default boolean isPharmaVerticalAd() { return false; }
@@ -153,6 +154,8 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public java.util.List<app.dispatch.ReelActor> getActors() { return null; }
         public com.dalnera.user.model.User getUser() { return null; }
         public java.lang.Object getAttachment() { return null; }
+        public com.dalnera.api.schemas.MVLinkRenderInfo getLinkRenderInfo() { return null; }
+        public app.dispatch.EndSceneInfo getEndSceneInfo() { return null; }
         public java.lang.String getPageUrl() { return null; }
         public java.util.List getAndroidLinks() { return null; }
         public java.util.List getCarouselChildren() { return null; }
@@ -222,6 +225,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public <T> T getId() { return null; }
         public java.lang.String getRankingToken() { return null; }
         public java.util.List getTags() { return null; }
+        public boolean isPromoted() { return false; }
         public <T> T getSecondaryId() { return null; }
         public com.dalnera.api.schemas.LinkedMediaPlaylistData getLinkedPlaylistData() { return null; }
         public java.lang.String getCtaUri() { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FeedSeenTracker {
+    public static java.util.EnumSet seenTypes;
     public FeedSeenTracker(com.dalnera.common.session.UserSession a0) {}
     public FeedSeenTracker() {}
     public static void trackSeen(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1, app.dispatch.AdMetadata a2) {}

@@ -8,4 +8,5 @@ public class FlagHolder {
     public FlagHolder() {}
     public boolean handled;
     public boolean ready;
+    public FlagHolder(int a0) {}
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class FlexProperty {
     public static app.dispatch.FlexProperty FLEX_SHRINK;
-    public static java.lang.Object FLEX_GROW;
+    public static app.dispatch.FlexProperty FLEX_GROW;
     public FlexProperty() {}
 }

@@ -11,4 +11,5 @@ public class FragmentHolder2 {
     public FragmentHolder2() {}
     public android.app.Application requireApplication() { return null; }
     public app.dispatch.LazyValue screenState;
+    public androidx.fragment.app.Fragment getFragment() { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FriendshipStatusUpdate {
+    public boolean restricted;
     public boolean following;
     public boolean outgoingRequest;
     public java.lang.Object items;

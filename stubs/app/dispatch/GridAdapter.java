@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class GridAdapter {
+    public java.lang.Object data;
+    public java.lang.Object session;
     public GridAdapter() {}
     public java.lang.Object getItemCount() { return null; }
+    public void notifyDataSetChanged() {}
 }

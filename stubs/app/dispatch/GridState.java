@@ -16,6 +16,7 @@ public class GridState {
     public GridState() {}
     public void setCallback(app.dispatch.ReportCallback a0) {}
     public static void show(java.lang.Object a0, app.dispatch.GridState a1) {}
+    public int ordinal() { return 0; }
     public static void update(java.lang.Object a0, java.lang.Object a1) {}
     public static void send(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class HorizontalAlignment {
+    public static app.dispatch.HorizontalAlignment RIGHT;
     public HorizontalAlignment() {}
 }

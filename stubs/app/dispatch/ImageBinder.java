@@ -4,5 +4,7 @@ package app.dispatch;
 public class ImageBinder {
     public app.dispatch.ViewReadyCallback callback;
     public ImageBinder() {}
+    public void bindImage(app.dispatch.ImageResult a0, app.dispatch.ImageConfig a1, app.dispatch.FeedUpdateModel a2) {}
+    public void bindProgressView(com.dalnera.feed.widget.IgProgressImageView a0, app.dispatch.ImageConfig a1, app.dispatch.FeedUpdateModel a2) {}
     public void bind(com.dalnera.common.typedurl.ImageUrl a0, java.lang.String a1) {}
 }

@@ -28,4 +28,5 @@ public class JobConfig {
         public java.lang.Object dispatcher;
         public F_DEFAULT() {}
     }
+    public <T> T getKey(int a0) { return null; }
 }

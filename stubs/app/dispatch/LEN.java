@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public interface LEN {
-    default java.lang.Object invoke(java.lang.Object a0, app.dispatch.StateMachineLambda4 a1) { return null; }
+    default java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class LambdaCache {
-    public LambdaCache(com.dalnera.common.session.UserSession a0, int a1) {}
+    public LambdaCache(java.lang.Object a0, int a1) {}
     public LambdaCache() {}
 }

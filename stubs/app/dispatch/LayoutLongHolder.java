@@ -7,6 +7,7 @@ public class LayoutLongHolder extends app.dispatch.Dimension {
     public LayoutLongHolder() {}
     public static <T> T A01(app.dispatch.TextStyle a0, long a1) { return null; }
     public static <T> T fractionOf(app.dispatch.TextStyle a0, long a1) { return null; }
+    public static int resolveDimension(app.dispatch.TextStyle a0, long a1) { return 0; }
     public static <T> T resolveValue(app.dispatch.TextStyle a0, long a1) { return null; }
     public static int resolveLength(app.dispatch.TextStyle a0, long a1) { return 0; }
     public static float computeLineSpacing(app.dispatch.TextStyle a0, long a1) { return 0f; }

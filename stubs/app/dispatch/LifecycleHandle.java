@@ -3,6 +3,4 @@ package app.dispatch;
 
 public class LifecycleHandle implements app.dispatch.ComponentLifecycle, app.dispatch.Lifecycle2, app.dispatch.AppLifecycle {
     public LifecycleHandle() {}
-    public java.lang.Object getCurrentState() { return null; }
-    public void removeObserver(java.lang.Object a0) {}
 }

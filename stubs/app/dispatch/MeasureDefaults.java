@@ -4,4 +4,5 @@ package app.dispatch;
 public class MeasureDefaults {
     public static java.lang.Object defaultValue;
     public MeasureDefaults() {}
+    public static int DEFAULT_MODE;
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class MediaDimensionsFactory {
     public MediaDimensionsFactory() {}
-    public static app.dispatch.MediaDimensions create(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.LoggerUtil a3, java.lang.String a4) { return null; }
+    public static app.dispatch.MediaDimensions create(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, app.dispatch.LoggerUtil a3, java.lang.String a4) { return null; }
 }

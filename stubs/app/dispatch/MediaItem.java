@@ -3,6 +3,10 @@ package app.dispatch;
 
 public class MediaItem {
     public java.lang.Object id;
+    public boolean enabled;
+    public java.lang.Object preview;
+    public boolean captioned;
+    public boolean interactive;
     public com.dalnera.common.gallery.Medium medium;
     public app.dispatch.MediaItem.F_model model;
     public java.lang.Object title;

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class OffsetHolder {
     public androidx.compose.runtime.MutableState offset;
+    public OffsetHolder(int a0) {}
     public OffsetHolder(int a0, int a1) {}
     public OffsetHolder() {}
 }

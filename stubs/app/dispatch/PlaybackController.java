@@ -16,6 +16,7 @@ public class PlaybackController {
     public PlaybackController() {}
     public void setSurface(android.view.Surface a0) {}
     public static app.dispatch.PlaybackController.R_viewModelOf viewModelOf(app.dispatch.PlaybackController a0) { return null; }
+    public static app.dispatch.PlaybackController.R_stateOf stateOf(app.dispatch.PlaybackController a0) { return null; }
     public void restart() {}
     public static void update(app.dispatch.PlaybackController a0, boolean a1, boolean a2) {}
     public void pause(java.lang.String a0) {}
@@ -29,6 +30,10 @@ public class PlaybackController {
     public static class R_viewModelOf {
         public app.dispatch.Flow3 updates;
         public R_viewModelOf() {}
+    }
+    public static class R_stateOf {
+        public app.dispatch.Nve timeFlow;
+        public R_stateOf() {}
     }
     public static class F_view {
         public F_view() {}

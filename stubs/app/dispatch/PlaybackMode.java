@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class PlaybackMode {
     public static java.lang.Object SKIP_TO_END;
+    public static java.lang.Object NONE;
     public PlaybackMode() {}
 }

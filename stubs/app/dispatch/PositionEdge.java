@@ -8,7 +8,7 @@ public class PositionEdge implements app.dispatch.EdgeProperty {
     public static app.dispatch.EdgeProperty POSITION_TOP;
     public static app.dispatch.PositionEdge POSITION_START;
     public static app.dispatch.PositionEdge POSITION_END;
-    public static java.lang.Object GAP_COLUMN;
     public static app.dispatch.PositionEdge POSITION_ALL;
+    public static java.lang.Object GAP_COLUMN;
     public PositionEdge() {}
 }

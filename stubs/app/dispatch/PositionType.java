@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PositionType {
+    public static app.dispatch.PositionType NoWrap;
     public static app.dispatch.PositionType ABSOLUTE;
     public PositionType() {}
 }

@@ -3,5 +3,10 @@ package app.dispatch;
 
 public class PreferenceManager2 {
     public PreferenceManager2() {}
+    public static app.dispatch.PreferenceManager2.R_get get(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.PreferenceHolder getPreferences(java.lang.Object a0) { return null; }
+    public static class R_get {
+        public R_get() {}
+        public boolean contains(java.lang.String a0) { return false; }
+    }
 }

@@ -4,4 +4,9 @@ package app.dispatch;
 public class ProfileLoader {
     public ProfileLoader(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
     public ProfileLoader() {}
+    public static app.dispatch.ProfileLoader.R_from from(java.lang.Object a0) { return null; }
+    public static class R_from {
+        public R_from() {}
+        public java.lang.Object load() { return null; }
+    }
 }

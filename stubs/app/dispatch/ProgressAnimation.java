@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ProgressAnimation {
-    public ProgressAnimation(int a0, java.lang.Object a1, app.dispatch.MediaChild a2, app.dispatch.FeedHolder2 a3, app.dispatch.AdPostRollState a4) {}
+    public ProgressAnimation(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public ProgressAnimation() {}
 }

@@ -43,4 +43,5 @@ public class Request {
     }
     public <T> T getConfigKey(int a0) { return null; }
     public java.util.List getItems() { return null; }
+    public java.util.List items;
 }

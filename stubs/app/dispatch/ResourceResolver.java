@@ -5,10 +5,14 @@ public class ResourceResolver {
     public app.dispatch.ResourceResolver.F_resources resources;
     public ResourceResolver() {}
     public static java.lang.String resolve(X.jaI a0, int a1) { return null; }
-    public static java.lang.String getString(app.dispatch.ChildrenBuilder a0, int a1) { return null; }
+    public static java.lang.String getString(java.lang.Object a0, int a1) { return null; }
     public static int getDimensionPixelSize(app.dispatch.ChildrenBuilder a0, int a1) { return 0; }
     public long getDimensionPacked(int a0) { return 0L; }
     public int getColor(int a0) { return 0; }
+    public static java.lang.String getFormattedString(app.dispatch.ComponentContext2 a0, java.lang.Object a1, int a2) { return null; }
+    public static int primaryTextColor(app.dispatch.ComponentBuilder a0) { return 0; }
+    public static android.graphics.drawable.Drawable getDrawable(app.dispatch.ComponentBuilder a0, int a1) { return null; }
+    public static java.lang.Integer resolveColor(app.dispatch.ComponentBuilder a0, java.lang.Object a1) { return null; }
     public static class F_resources {
         public F_resources() {}
         public app.dispatch.ResourceResolver.F_resources.R_getDisplayMetrics getDisplayMetrics() { return null; }

@@ -9,6 +9,7 @@ public class SceneState {
     public app.dispatch.SceneState.F_installCardLazy installCardLazy;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.SceneState.F_stateStore stateStore;
+    public app.dispatch.SceneState.F_stateFlow stateFlow;
     public SceneState() {}
     public static class F_mediaInfoLazy {
         public F_mediaInfoLazy() {}
@@ -28,6 +29,10 @@ public class SceneState {
     }
     public static class F_stateStore {
         public F_stateStore() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_stateFlow {
+        public F_stateFlow() {}
         public java.lang.Object getValue() { return null; }
     }
 }

@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ScreenDensity {
-    public ScreenDensity() {}
-    public float toDp(java.lang.Object a0) { return 0f; }
+public interface ScreenDensity {
+    default float toDp(java.lang.Object a0) { return 0f; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ScrollState2 {
+    public android.os.Parcelable savedState;
     public int position;
     public boolean isScrolling;
     public ScrollState2(int a0, boolean a1, long a2) {}

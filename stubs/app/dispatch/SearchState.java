@@ -32,6 +32,7 @@ public class SearchState extends app.dispatch.BaseViewModel {
     public boolean changed;
     public app.dispatch.SearchState.F_selectedIds selectedIds;
     public java.lang.Object searchId;
+    public java.lang.Object searchController;
     public SearchState() {}
     public SearchState(int a0) {}
     public com.dalnera.common.session.UserSession getSession() { return null; }

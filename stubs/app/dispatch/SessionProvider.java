@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SessionProvider {
+    public com.dalnera.common.session.UserSession session;
     public SessionProvider() {}
     public java.util.List selectedItems() { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }

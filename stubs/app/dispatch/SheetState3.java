@@ -6,4 +6,5 @@ public class SheetState3 {
     public boolean isVisible() { return false; }
     public java.lang.Object expand(app.dispatch.ResumableLambda a0) { return null; }
     public androidx.compose.foundation.gestures.AnchoredDraggableState draggableState;
+    public java.lang.Object await(app.dispatch.ContinuationBlock a0) { return null; }
 }

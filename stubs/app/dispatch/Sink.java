@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class Sink {
     public Sink() {}
+    public java.lang.Object consume(app.dispatch.KZj a0, app.dispatch.ContinuationBlock a1) { return null; }
     public void addAll(app.dispatch.Database a0, java.lang.Iterable a1) {}
     public void add(app.dispatch.Database a0, java.lang.Object a1) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class StateHolderWrap {
+    public app.dispatch.Nve flow;
     public app.dispatch.FeedItemLookup lookup;
     public StateHolderWrap() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class StateSupplier {
+    public StateSupplier(int a0) {}
     public StateSupplier(java.lang.Object a0, int a1) {}
     public StateSupplier() {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class StrictModeGuard {
     public StrictModeGuard() {}
+    public static void allowDiskReads() {}
     public static void apply() {}
 }

@@ -16,6 +16,7 @@ public class StringBuilderUtils {
     public static void appendLogMessage(java.lang.String a0, java.lang.StringBuilder a1, app.dispatch.PlayCoreException a2) {}
     public static <T> T toStringOf(java.lang.StringBuilder a0) { return null; }
     public static void appendLiteral(java.lang.String a0, java.lang.StringBuilder a1) {}
+    public static void appendWord(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static <T> T describe(java.lang.Integer a0) { return null; }
     public static void applyBuilderBase(app.dispatch.AnalyticsEvent a0, app.dispatch.AdEventParams a1) {}
     public static void applyBuilderHeader(app.dispatch.AnalyticsEvent a0, app.dispatch.AdEventParams a1) {}

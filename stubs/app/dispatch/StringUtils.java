@@ -7,6 +7,8 @@ public class StringUtils {
     public static void append(java.lang.Object a0, java.lang.StringBuilder a1) {}
     public static boolean isBlank(java.lang.Object a0) { return false; }
     public static boolean isEmpty(java.lang.String a0) { return false; }
+    public static int indexOf(java.lang.String a0, java.lang.String a1, int a2, boolean a3) { return 0; }
+    public static app.dispatch.StringUtils.R_trim trim(java.lang.String a0) { return null; }
     public static java.lang.String removePrefix(java.lang.String a0, java.lang.String a1) { return null; }
     public static boolean contains(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
     public static boolean startsWith(java.lang.String a0, java.lang.String a1) { return false; }
@@ -17,8 +19,6 @@ public class StringUtils {
     public static java.util.List<java.lang.String> splitWithLimit(java.lang.String a0, java.lang.String[] a1, int a2) { return null; }
     public static boolean regionMatches(java.lang.CharSequence a0, java.lang.String a1, int a2, int a3, int a4, boolean a5) { return false; }
     public static int indexOf(java.lang.String a0, char a1, int a2) { return 0; }
-    public static int indexOf(java.lang.String a0, java.lang.String a1, int a2, boolean a3) { return 0; }
-    public static app.dispatch.StringUtils.R_trim trim(java.lang.String a0) { return null; }
     public static boolean containsChar(java.lang.String a0, char a1) { return false; }
     public static java.lang.String substringAfterLast(java.lang.String a0, java.lang.String a1, char a2) { return null; }
     public static java.lang.String substringBeforeLast(java.lang.String a0, java.lang.String a1, char a2) { return null; }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class StubHolder {
     public StubHolder() {}
     public android.view.ViewStub viewStub;
+    public static java.lang.Object INSTANCE;
 }

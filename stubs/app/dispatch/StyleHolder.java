@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class StyleHolder {
-    public java.lang.Object style;
+    public app.dispatch.PageStyle style;
+    public StyleHolder(android.content.Context a0, com.dalnera.common.session.UserSession a1, com.dalnera.feed.media.Media a2, app.dispatch.AdPostRollState a3) {}
     public StyleHolder() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SwitchSupplier6 {
-    public SwitchSupplier6(app.dispatch.FeedHolder2 a0, int a1) {}
+    public SwitchSupplier6(java.lang.Object a0, int a1) {}
     public SwitchSupplier6() {}
 }

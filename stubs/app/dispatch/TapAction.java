@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TapAction {
+    public TapAction(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ActionInvoker2 a3, boolean a4) {}
     public TapAction() {}
     public void perform() {}
     public void onClick(android.view.View a0) {}

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class TestKey {
     public static java.lang.Object WRAP_IN_VIEW;
-    public static java.lang.Object TEST_KEY;
+    public static app.dispatch.TestKey TEST_KEY;
     public TestKey() {}
 }

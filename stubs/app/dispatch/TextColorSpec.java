@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TextColorSpec {
+    public static app.dispatch.TextColorSpec Headline2;
     public static app.dispatch.TextColorSpec Body1Emphasized;
     public static app.dispatch.TextColorSpec Body2;
     public static app.dispatch.TextColorSpec Body1;

@@ -14,4 +14,10 @@ public class TextStyles {
     public static void apply(java.lang.Object a0, java.lang.Object a1, android.text.SpannableStringBuilder a2) {}
     public static app.dispatch.TextStyles SANS_SERIF;
     public static <T> T applyColor(app.dispatch.ActionDispatcher18 a0, app.dispatch.Style2 a1, long a2) { return null; }
+    public static app.dispatch.TextStyles defaultStyle;
+    public android.graphics.Typeface resolveTypeface(android.content.Context a0, android.graphics.Typeface a1, java.lang.Integer a2) { return null; }
+    public android.graphics.Typeface getTypeface(android.content.Context a0) { return null; }
+    public static class defaultStyle {
+        public defaultStyle() {}
+    }
 }

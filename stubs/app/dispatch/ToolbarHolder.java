@@ -6,4 +6,5 @@ public class ToolbarHolder {
     public android.view.View toolbarB;
     public android.view.View toolbarC;
     public kotlin.jvm.functions.Function3 callback;
+    public static java.lang.Object INSTANCE;
 }

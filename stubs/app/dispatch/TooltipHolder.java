@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class TooltipHolder {
     public app.dispatch.TooltipHost host;
+    public TooltipHolder(int a0) {}
 }

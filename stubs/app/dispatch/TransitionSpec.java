@@ -7,5 +7,10 @@ public class TransitionSpec {
     public java.lang.String prompt;
     public java.lang.String presetId;
     public java.lang.String aspectRatio;
+    public app.dispatch.InterpolatedAnimation transition;
     public TransitionSpec() {}
+    public void setStartTime(float a0) {}
+    public void setEndTime(float a0) {}
+    public void setTransition(app.dispatch.InterpolatedAnimation a0) {}
+    public void setEnterAction(java.lang.Object a0) {}
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class UserActionRepositoryFactory {
     public UserActionRepositoryFactory() {}
-    public static app.dispatch.UserActionRepository create(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.UserActionRepository create(java.lang.Object a0) { return null; }
     public static app.dispatch.UserActionRepository forSession(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class VerticalGravity {
     public static app.dispatch.VerticalGravity TOP;
+    public static app.dispatch.VerticalGravity CENTER;
     public VerticalGravity() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ViewModel2 {
+    public app.dispatch.Callback2 callback;
     public app.dispatch.EventBus booleanBus;
     public app.dispatch.EventBus iconBus;
     public app.dispatch.ViewModel2.F_emptyBus emptyBus;

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ViewerMode {
     public static java.lang.Object Original;
+    public static java.lang.Object NONE;
     public ViewerMode() {}
 }

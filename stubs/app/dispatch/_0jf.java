@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class _0jf {
+    public static app.dispatch._0jf STARTED;
     public _0jf() {}
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class _1sc {
     public _1sc() {}
-    public static <T> T A01(app.dispatch._1rm a0) { return null; }
+    public static java.util.Map A01(app.dispatch._1rm a0) { return null; }
 }

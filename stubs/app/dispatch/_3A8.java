@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class _3A8 {
     public _3A8() {}
-    public java.lang.Object A02(app.dispatch.StateMachineLambda4 a0) { return null; }
+    public java.lang.Object A02(java.lang.Object a0) { return null; }
     public java.lang.Object A01() { return null; }
 }

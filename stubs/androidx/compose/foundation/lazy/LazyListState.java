@@ -3,6 +3,7 @@ package androidx.compose.foundation.lazy;
 
 public class LazyListState {
     public LazyListState() {}
+    public java.lang.Object A04(app.dispatch.ContinuationBlock a0, int a1, int a2) { return null; }
     public int A00() { return 0; }
     public int A01() { return 0; }
     public app.dispatch.ListLayoutInfo A02() { return null; }

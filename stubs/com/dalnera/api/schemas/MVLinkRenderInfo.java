@@ -3,4 +3,7 @@ package com.dalnera.api.schemas;
 
 public class MVLinkRenderInfo {
     public MVLinkRenderInfo() {}
+    public java.lang.String getLinkType() { return null; }
+    public java.lang.String getLinkUrl() { return null; }
+    public java.lang.String getLinkText() { return null; }
 }

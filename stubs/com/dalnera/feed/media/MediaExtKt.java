@@ -13,6 +13,7 @@ public class MediaExtKt {
     public static void clearAutoPlayState(com.dalnera.feed.media.Media a0) {}
     public static com.dalnera.user.model.User getMediaOwner(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String getCarouselMediaId(com.dalnera.feed.media.Media a0) { return null; }
+    public static com.dalnera.feed.media.MediaExtKt.R_getMediaType getMediaType(com.dalnera.feed.media.Media a0) { return null; }
     public static com.dalnera.model.mediasize.ExtendedImageUrl getImageUrl(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static com.dalnera.user.model.UpcomingEvent getUpcomingEvent(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static com.dalnera.feed.media.Media getChildMedia(com.dalnera.feed.media.Media a0, int a1) { return null; }
@@ -38,7 +39,6 @@ public class MediaExtKt {
     public static com.dalnera.common.typedurl.ImageUrl getThumbnailUrl(com.dalnera.feed.media.Media a0) { return null; }
     public static com.dalnera.feed.media.MediaExtKt.R_getCounts getCounts(com.dalnera.feed.media.Media a0) { return null; }
     public static java.lang.Object getAdInfo(com.dalnera.feed.media.Media a0) { return null; }
-    public static com.dalnera.feed.media.MediaExtKt.R_getMediaType getMediaType(com.dalnera.feed.media.Media a0) { return null; }
     public static <T> T getAndroidLinks(com.dalnera.feed.media.Media a0) { return null; }
     public static void normalizeMedia(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1, int a2, boolean a3) {}
     public static com.dalnera.feed.media.Media getCarouselItem(com.dalnera.feed.media.Media a0, int a1) { return null; }
@@ -53,6 +53,7 @@ public class MediaExtKt {
     public static app.dispatch.CommentData getCommentData(com.dalnera.feed.media.Media a0) { return null; }
     public static java.lang.Object getAudience(com.dalnera.feed.media.Media a0) { return null; }
     public static java.lang.String normalizeMediaId(java.lang.String a0) { return null; }
+    public static java.lang.Object getCtaMetadata(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static com.dalnera.user.model.User getMediaUser(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String getImageUri(android.content.Context a0, com.dalnera.feed.media.Media a1) { return null; }
     public static com.dalnera.feed.media.MediaExtKt.R_getVideoInfo getVideoInfo(com.dalnera.feed.media.Media a0) { return null; }
@@ -72,13 +73,13 @@ public class MediaExtKt {
         public R_A0P() {}
         public java.lang.String A0F() { return null; }
     }
-    public static class R_getCounts {
-        public int count;
-        public R_getCounts() {}
-    }
     public static class R_getMediaType extends java.lang.Object {
         public R_getMediaType() {}
         public int ordinal() { return 0; }
+    }
+    public static class R_getCounts {
+        public int count;
+        public R_getCounts() {}
     }
     public static class R_getVideoInfo {
         public R_getVideoInfo() {}

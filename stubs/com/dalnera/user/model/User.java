@@ -260,4 +260,6 @@ public class User {
     public java.lang.String getDisplayName() { return null; }
     public void setFullName(java.lang.String a0) {}
     public void refresh(com.dalnera.common.session.UserSession a0) {}
+    public void setFriendshipStatus(java.lang.Object a0) {}
+    public void initialize(java.lang.Object a0, app.dispatch.UserDictDeserializer a1, app.dispatch._1D0 a2, boolean a3) {}
 }

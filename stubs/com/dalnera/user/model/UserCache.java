@@ -2,6 +2,7 @@
 package com.dalnera.user.model;
 
 public class UserCache implements app.dispatch.UserSearchHelper.F_userCache {
+    public java.lang.Object store;
     public com.dalnera.user.model.UserCache.F_usersByNumericId usersByNumericId;
     public static java.util.Map usernamesById;
     public java.util.Map usersByUsername;

@@ -38,4 +38,5 @@ public class UserExtKt {
     public static void updateUserState(com.dalnera.common.session.UserSession a0, com.dalnera.user.model.User a1) {}
     public static void updateSessionState(com.dalnera.common.session.UserSession a0) {}
     public static <T> T getAccountType(com.dalnera.user.model.User a0) { return null; }
+    public static <T> T A03(app.dispatch.UserLookup.R_getUser a0) { return null; }
 }

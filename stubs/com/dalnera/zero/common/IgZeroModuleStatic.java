@@ -10,4 +10,5 @@ public class IgZeroModuleStatic {
     public static boolean checkFeature(int featureId, int kind, boolean fallback) { return false; }
     public static boolean isFeatureEnabled(int a0, int a1, boolean a2) { return false; }
     public static boolean isRestricted(int a0, int a1, boolean a2) { return false; }
+    public static <T> T getStatusFlow() { return null; }
 }

@@ -3,5 +3,8 @@ package com.dalnera.profile.edit.controller;
 
 public class EditProfileFieldsController {
     public com.dalnera.common.session.UserSession userSession;
+    public java.lang.Object activity;
+    public java.lang.Object delegate;
     public EditProfileFieldsController() {}
+    public <T> T getSession() { return null; }
 }

@@ -2,6 +2,7 @@
 package com.facebook.rtc.views.omnigrid;
 
 public class GridSelfViewLocation {
+    public static java.lang.Object BOTTOM_RIGHT;
     public static com.facebook.rtc.views.omnigrid.GridSelfViewLocation TOP_RIGHT;
     public GridSelfViewLocation() {}
 }

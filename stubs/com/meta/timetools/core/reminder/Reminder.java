@@ -7,4 +7,5 @@ public class Reminder {
     public java.lang.Object reminderId;
     public java.lang.Object listener;
     public Reminder() {}
+    public java.lang.Object nextDateArrived(app.dispatch.NextDate a0, app.dispatch.ContinuationBlock a1) { return null; }
 }

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ActiveScreenHolder {
+    public static app.dispatch.ActiveScreenHolder INSTANCE;
+    public ActiveScreenHolder() {}
+    public boolean isResumed() { return false; }
+    public void setValue(java.lang.Object a0) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ComposerPropertyHandle {
+    public java.lang.Object currentProperty;
+    public ComposerPropertyHandle() {}
+    public void apply(java.lang.Object a0, java.lang.Object[] a1) {}
+}

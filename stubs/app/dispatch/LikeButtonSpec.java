@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LikeButtonSpec {
+    public app.dispatch.ButtonActions buttons;
+    public app.dispatch.ButtonState state;
+    public java.lang.Object likeModel;
+    public LikeButtonSpec() {}
+}

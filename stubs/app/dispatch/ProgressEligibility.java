@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ProgressEligibility {
+    public ProgressEligibility() {}
+    public static boolean isEligible(app.dispatch.ProgressEligibilityInput a0) { return false; }
+}

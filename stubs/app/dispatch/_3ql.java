@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class _3ql {
+    public _3ql() {}
+    public static app.dispatch.KZi A02(java.lang.Object a0) { return null; }
+}
