@@ -2,12 +2,12 @@
 package app.dispatch;
 
 public class ActionHolder2 {
+    public static app.dispatch.ActionHolder2 SUBTITLE;
     public java.util.List items;
     public app.dispatch.ActionPayload payload;
     public app.dispatch.SelectionTarget selection;
     public static java.lang.Object GENERIC_CALL_TO_ACTION_BUTTON;
     public app.dispatch.ActionHolder2.F_runner runner;
-    public static app.dispatch.ActionHolder2 SUBTITLE;
     public ActionHolder2() {}
     public static class F_runner {
         public F_runner() {}

@@ -11,6 +11,7 @@ public class ArgChecks {
     public static void checkNotNullString(java.lang.String a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNotNullInteger(java.lang.Integer a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static boolean areEqual(java.lang.Object a0, java.lang.Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual((java.lang.Object) a0, (java.lang.Object) a1); }
+    public static int toIntChecked(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static void checkParameter(java.lang.Object a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void checkArgs(java.lang.String a0, java.lang.Object a1) {}
     public static boolean checkStrings(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return false; }

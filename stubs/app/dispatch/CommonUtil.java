@@ -9,8 +9,11 @@ public class CommonUtil {
     public static void checkNotNull2(java.lang.Object a0, java.lang.Object a1) {}
     public static <T> T getSettings(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T getSettingsWithFlags(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static java.util.ArrayList newArrayListSized(java.util.List a0) { return null; }
+    public static java.util.ArrayList newArrayList() { return null; }
     public static java.lang.String nextString(java.util.Iterator a0) { return null; }
     public static boolean getBooleanSetting(java.lang.Object a0, long a1) { return false; }
+    public static boolean areEqual(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static java.lang.Object listOf(app.dispatch.MediaSourceType a0) { return null; }
     public static app.dispatch.KeyValuePair createPair(java.lang.String a0, java.lang.Object a1) { return null; }
     public static java.lang.String getString(java.lang.Object a0, int a1) { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ConfigKey {
+    public static java.lang.Object PRIMARY;
     public static java.lang.Object ENABLE_GALLERY;
     public static java.lang.Object PIVOT_CONFIG;
     public static app.dispatch.ConfigKey DEFAULT;
@@ -25,7 +26,6 @@ public class ConfigKey {
     public static java.lang.Object FLAG;
     public static java.lang.Object SWIPE;
     public static app.dispatch.ConfigKey SECONDARY;
-    public static java.lang.Object PRIMARY;
     public static app.dispatch.ConfigKey ANIMATION;
     public static java.lang.Object DEFAULT_SCOPE;
     public ConfigKey() {}

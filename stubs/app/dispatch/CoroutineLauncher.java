@@ -13,7 +13,7 @@ public class CoroutineLauncher {
     public static void launchInContext(java.lang.Object a0, app.dispatch.MultiStateCoroutine a1, app.dispatch.CoroutineScope2 a2, java.lang.Object a3) {}
     public static void launchWithStart(java.lang.Object a0, app.dispatch.BackgroundTaskContinuation a1, app.dispatch.TaggedScope a2, java.lang.Object a3) {}
     public static java.lang.Object async(java.lang.Object a0, app.dispatch.ScopedTask a1, app.dispatch.TaskScope a2) { return null; }
-    public static void launch(java.lang.Object a0, java.lang.Object a1) {}
+    public static app.dispatch.JobHandle launch(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.ElementKey async(java.lang.Object a0, app.dispatch.StateMachineLambda2 a1, app.dispatch.CoroutineScope2 a2) { return null; }
     public static app.dispatch.ElementKey launch(java.lang.Object a0, java.lang.Object a1, app.dispatch.CoroutineScope2 a2, app.dispatch.ScopeDefaults a3) { return null; }
     public static void launch(java.lang.Object a0, app.dispatch.CommentScopeLambda a1, app.dispatch.OwnerScope a2, app.dispatch.ScopeDefaults a3) {}

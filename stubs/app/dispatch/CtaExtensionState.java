@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class CtaExtensionState {
-    public app.dispatch.AdMetadata adMetadata;
     public app.dispatch.CtaExtensionState.F_holder holder;
+    public app.dispatch.AdMetadata adMetadata;
     public CtaExtensionState() {}
     public static class F_holder {
         public java.lang.Object value;

@@ -6,7 +6,7 @@ public class ErrorReporter {
     public static app.dispatch.ErrorReporter.F_DEFAULT_LEVEL DEFAULT_LEVEL;
     public ErrorReporter() {}
     public void invoke(java.lang.String a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
-    public static void softReport(java.lang.String a0, java.lang.Object a1, java.lang.Exception a2) {}
+    public static void softReport(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) {}
     public static void reportIllegalState(java.lang.String a0) {}
     public static void setPriority(app.dispatch.ErrorReport a0, java.lang.Integer a1) {}
     public static void report(java.lang.String a0, java.lang.String a1) {}

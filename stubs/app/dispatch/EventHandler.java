@@ -5,6 +5,6 @@ public interface EventHandler {
     default void handleKey(app.dispatch.AdPostRollState a0, int a1) {}
     default void onEvent(app.dispatch.CaptureListener a0) {}
     default java.util.Set getSupportedEvents() { return null; }
-    default void handle(app.dispatch.EnrichedEvent a0) {}
     default void handle() {}
+    default void handle(app.dispatch.EnrichedEvent a0) {}
 }

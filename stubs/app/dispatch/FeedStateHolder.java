@@ -2,12 +2,16 @@
 package app.dispatch;
 
 public class FeedStateHolder {
+    public app.dispatch.FeedStateHolder.F_state state;
     public app.dispatch.MediaTagHelper captionHelper;
     public java.lang.Object A00;
     public app.dispatch.FeedStateHolder.F_layoutState layoutState;
     public app.dispatch.FeedStateHolder.F_clipsCallbacks clipsCallbacks;
-    public app.dispatch.FeedStateHolder.F_state state;
     public FeedStateHolder() {}
+    public static class F_state {
+        public java.lang.Object value;
+        public F_state() {}
+    }
     public static class F_layoutState {
         public app.dispatch.ItemLayoutState itemLayout;
         public F_layoutState() {}
@@ -15,9 +19,5 @@ public class FeedStateHolder {
     public static class F_clipsCallbacks {
         public app.dispatch.ItemLayoutState layout;
         public F_clipsCallbacks() {}
-    }
-    public static class F_state {
-        public java.lang.Object value;
-        public F_state() {}
     }
 }

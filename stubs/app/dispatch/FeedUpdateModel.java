@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FeedUpdateModel {
+    public app.dispatch.MediaViewUseCase useCase;
     public boolean isReel;
     public float aspectRatio;
     public app.dispatch.MediaViewUseCase mediaView;
@@ -27,6 +28,5 @@ public class FeedUpdateModel {
     public app.dispatch.MediaActionsCallback actionsCallback;
     public boolean isActive;
     public java.lang.Object value;
-    public app.dispatch.MediaViewUseCase useCase;
     public FeedUpdateModel() {}
 }

@@ -11,4 +11,23 @@ public class Helpers {
     public static <T> T getSettingsLogger(java.lang.Object a0) { return null; }
     public static app.dispatch.PrefsEditor edit(app.dispatch.PrefsStore a0) { return null; }
     public static app.dispatch.EditLogger getEditLogger(java.lang.Object a0) { return null; }
+    public static <T> T newNavigationCallback(androidx.fragment.app.Fragment a0, int a1) { return null; }
+    public static boolean isNullOrEmpty(java.lang.String a0) { return false; }
+    public static boolean isPlaceholder(app.dispatch.ClipsItem a0) { return false; }
+    public static app.dispatch.Helpers.R_getCreationState getCreationState(java.lang.Object a0) { return null; }
+    public static app.dispatch.Helpers.R_getEditState getEditState(java.lang.Object a0) { return null; }
+    public static app.dispatch.Helpers.R_getViewerState getViewerState(java.lang.Object a0) { return null; }
+    public static app.dispatch.TransactionHelper beginTransaction(java.lang.Object a0) { return null; }
+    public static class R_getCreationState {
+        public boolean dismissOnSelection;
+        public R_getCreationState() {}
+    }
+    public static class R_getEditState {
+        public com.meta.metaai.imagine.model.ImagineSource source;
+        public R_getEditState() {}
+    }
+    public static class R_getViewerState {
+        public com.meta.metaai.imagine.model.ImagineSource source;
+        public R_getViewerState() {}
+    }
 }

@@ -2,6 +2,12 @@
 package app.dispatch;
 
 public class ImagineEditFragment {
+    public com.meta.metaai.imagine.service.model.ImagineGeneratedMedia currentMedia;
+    public boolean isCurrentMediaLoaded;
+    public java.lang.Object editStateLazy;
     public app.dispatch.NavArgsLazy editParamsLazy;
     public ImagineEditFragment() {}
+    public android.content.Context requireContext() { return null; }
+    public <T> T getSession() { return null; }
+    public static void runAction(app.dispatch.ImagineEditFragment a0, app.dispatch.ContextRunnable a1) {}
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ItemListState3 {
+    public java.util.List records;
+    public app.dispatch.ItemList2 itemList;
     public app.dispatch.ListItem item;
     public java.lang.String lockupText;
     public app.dispatch.CategoryHolder2 categories;
@@ -15,7 +17,5 @@ public class ItemListState3 {
     public java.lang.Integer accentColor;
     public boolean isEmpty;
     public java.util.List items;
-    public java.util.List records;
-    public app.dispatch.ItemList2 itemList;
     public ItemListState3() {}
 }

@@ -10,4 +10,5 @@ public class ListUtil {
     public static int capacityOf(java.util.List a0) { return 0; }
     public static <T> T newList(java.lang.Object a0) { return null; }
     public static java.util.ArrayList newArrayList() { return null; }
+    public static java.lang.String getOrNull(java.lang.Object a0, int a1) { return null; }
 }

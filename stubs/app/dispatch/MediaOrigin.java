@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class MediaOrigin {
+    public static java.lang.Object MEMU;
     public static app.dispatch.MediaOrigin ORGANIC;
     public static app.dispatch.MediaOrigin SPONSORED;
-    public static java.lang.Object MEMU;
     public MediaOrigin() {}
     public static app.dispatch.MediaOrigin valueOf(java.lang.String a0) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class MediaSelectionResult {
     public java.util.ArrayList items;
     public MediaSelectionResult() {}
+    public MediaSelectionResult(java.util.ArrayList a0, java.util.Map a1) {}
 }

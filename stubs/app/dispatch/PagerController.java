@@ -5,6 +5,8 @@ public class PagerController {
     public java.lang.Object editorKey;
     public java.lang.Object selectedIndex;
     public PagerController() {}
+    public void scrollTo(int a0, boolean a1) {}
+    public void setCurrentIndex(int a0) {}
     public static void select(android.graphics.drawable.Drawable a0, app.dispatch.PagerController a1, int a2) {}
     public static void deselect(android.graphics.drawable.Drawable a0, app.dispatch.PagerController a1, int a2, boolean a3) {}
     public static void applyResult(app.dispatch.PinResult a0, app.dispatch.PagerController a1) {}

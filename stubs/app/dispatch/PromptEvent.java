@@ -5,6 +5,7 @@ public interface PromptEvent {
     public static final java.lang.Object DISMISS = null;
     public static final java.lang.Object SUBMIT = null;
     public static final java.lang.Object INSTANCE = null;
+    public static final java.lang.Object PROMPT_ADDED_FROM_VIEWER = null;
     public static final java.lang.Object SHARE_TO_FEED = null;
     public static final java.lang.Object SHOW_PROMPT = null;
     public static final java.lang.Object TRACK_SELECTED = null;
@@ -12,6 +13,5 @@ public interface PromptEvent {
     public static final java.lang.Object CHARACTER_SELECTED = null;
     public static final java.lang.Object MEDIA_SELECTED = null;
     public static final java.lang.Object RESPONSE_RECEIVED = null;
-    public static final java.lang.Object PROMPT_ADDED_FROM_VIEWER = null;
     public static final app.dispatch.PromptEvent CONTENT_SELECTED = null;
 }

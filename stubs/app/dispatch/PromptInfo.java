@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class PromptInfo {
     public PromptInfo() {}
+    public java.lang.String getId() { return null; }
+    public java.lang.String promptText() { return null; }
 }

@@ -2,7 +2,10 @@
 package app.dispatch;
 
 public class QuickSnapViewerFragment {
+    public java.lang.Object sessionSource;
     public QuickSnapViewerFragment() {}
+    public <T> T requireActivity() { return null; }
+    public <T> T requireContext() { return null; }
     public <T> T getSession() { return null; }
     public android.app.Activity getActivity() { return null; }
     public boolean isAdded() { return false; }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ScrollStateListener {
     public ScrollStateListener() {}
+    public void onScrollStateChanged(android.view.View a0, int a1) {}
     public static void dispatchIndex(app.dispatch.ScrollStateListener a0, int a1) {}
 }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class SessionScope implements app.dispatch.CoroutineScope2, app.dispatch.CoroutineScope3 {
-    public com.dalnera.common.session.UserSession session;
     public com.dalnera.common.session.UserSession userSession;
+    public com.dalnera.common.session.UserSession session;
     public SessionScope(com.dalnera.common.session.UserSession a0) {}
     public SessionScope() {}
     public java.lang.Object getOrCreate(java.lang.Class<com.dalnera.inappbrowser.helper.BrowserLinkshimUrlCache> a0, app.dispatch.ViewModelFactory a1) { return null; }

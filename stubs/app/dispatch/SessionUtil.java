@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class SessionUtil {
     public SessionUtil() {}
+    public static android.os.Bundle newBundle() { return null; }
     public static com.dalnera.common.session.UserSession getSession(app.dispatch.ChannelsListFragment a0, int a1) { return null; }
+    public static com.dalnera.common.session.UserSession getUserSession(java.lang.Object a0) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class Sizes {
     public static java.lang.Object Default;
     public Sizes() {}
+    public static int countOf(java.lang.Object a0) { return 0; }
 }

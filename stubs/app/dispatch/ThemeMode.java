@@ -5,4 +5,5 @@ public class ThemeMode {
     public ThemeMode() {}
     public static java.lang.Integer fromContext(java.lang.Object a0) { return null; }
     public boolean isDark;
+    public static java.lang.Object ForceDarkMode;
 }

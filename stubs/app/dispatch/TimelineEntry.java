@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public interface TimelineEntry {
+    public static final java.lang.Object type = null;
+    public static final boolean isPending = false;
     default java.util.List getKeyframes() { return null; }
 }

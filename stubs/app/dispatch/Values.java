@@ -13,5 +13,8 @@ public class Values {
     public static java.lang.Integer NINTH;
     public static java.lang.Integer TENTH;
     public static java.lang.Integer ELEVENTH;
+    public static java.lang.Integer SAVED;
+    public static java.lang.Integer FAILED;
+    public static java.lang.Integer EPISODE_JUMP;
     public Values() {}
 }

@@ -264,7 +264,7 @@ public final class CallbackAdapter extends FunctionReferenceBase implements Bina
                 final UserSession userSession = SessionUtil.getUserSession(viewerFragment.sessionSource);
                 // requireActivity and requireContext throw IllegalStateException if the fragment
                 // is detached at this point.
-                final ActivityLauncher activityLauncher = ActivityLauncher.create(viewerFragment.requireActivity(), bundle, userSession, TransparentModalActivity.class, "quick_snap_camera");
+                final ModalActivityLauncher activityLauncher = ModalActivityLauncher.create(viewerFragment.requireActivity(), bundle, userSession, TransparentModalActivity.class, "quick_snap_camera");
                 activityLauncher.prepare();
                 activityLauncher.launch(viewerFragment.requireContext());
                 break; }
@@ -368,7 +368,7 @@ public final class CallbackAdapter extends FunctionReferenceBase implements Bina
             case 19: {
                 final boolean saved = CommonUtil.toBoolean(p1);
                 final SaveToastPresenter presenter = (SaveToastPresenter) this.receiver;
-                Context context4 = ((ContextHolder) presenter).context;
+                Context context4 = presenter.context;
                 String message;
                 Integer value;
                 if (saved) {
@@ -510,7 +510,8 @@ public final class CallbackAdapter extends FunctionReferenceBase implements Bina
                 final TrimState trimState = ImagineVideoViewModel.getTrimState(videoViewModel);
                 // A start update always ends seeking.
                 trimState.isSeeking = false;
-                final long startMs = trimState.startMs = (long) (float) Math.ceil(floatValue * trimState.durationMs);
+                trimState.startMs = (long) (float) Math.ceil(floatValue * trimState.durationMs);
+                final long startMs = trimState.startMs;
                 // A start past the end clamps the length to 0 rather than going negative. maxMs
                 // caps the length from above.
                 final long trimmedMs = RangeUtil.clamp(trimState.endMs - startMs, 0L, trimState.maxMs);
@@ -717,7 +718,7 @@ public final class CallbackAdapter extends FunctionReferenceBase implements Bina
                                             }
                                             // The new job is kept in loadJob so the next jump can
                                             // cancel it.
-                                            controller.loadJob = CoroutineLauncher.launch(new LoadEpisodeTask(episodeDelegate, controller, episodeId, null, 29), scope);
+                                            controller.loadJob = (JobHandle) CoroutineLauncher.launch(new LoadEpisodeTask(episodeDelegate, controller, episodeId, null, 29), scope);
                                         }
                                     }
                                     else if (needsReload) {

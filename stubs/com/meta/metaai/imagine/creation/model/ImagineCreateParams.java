@@ -4,6 +4,7 @@ package com.meta.metaai.imagine.creation.model;
 public class ImagineCreateParams {
     public X.ImagineMode mode;
     public com.meta.metaai.imagine.creation.model.ImagineCreateParams.F_entryPoint entryPoint;
+    public boolean allowSuggestions;
     public boolean requiresConfig;
     public java.lang.Object feature;
     public com.meta.metaai.imagine.creation.model.MEmuClientInteractionParams clientParams;

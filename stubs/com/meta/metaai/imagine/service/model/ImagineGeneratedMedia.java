@@ -20,4 +20,8 @@ public class ImagineGeneratedMedia {
     public ImagineGeneratedMedia() {}
     public java.lang.Object model;
     public java.lang.Object negativePrompt;
+    public boolean isTopical;
+    public java.lang.String caption;
+    public java.lang.Object promptSessionId;
+    public java.lang.Object topicId;
 }

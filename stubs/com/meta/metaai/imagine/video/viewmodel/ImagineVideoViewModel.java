@@ -4,11 +4,13 @@ package com.meta.metaai.imagine.video.viewmodel;
 public class ImagineVideoViewModel {
     public com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel.F_generationState generationState;
     public com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel.F_responseTracker responseTracker;
+    public app.dispatch.StateFlowHandle editStateFlow;
     public com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel.F_uiState uiState;
     public app.dispatch.StateStore mutableUiState;
     public android.app.Application application;
     public java.lang.Object durationSource;
     public ImagineVideoViewModel() {}
+    public static app.dispatch.TrimState getTrimState(com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel a0) { return null; }
     public static app.dispatch.VideoSessionState getSession(com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel a0) { return null; }
     public void onSectionSelected(app.dispatch.VideoPromptEvent a0) {}
     public static void reload(com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel a0) {}

@@ -2,6 +2,8 @@
 package com.meta.metaai.shared.feedback.model;
 
 public class FeedbackMedia {
+    public java.lang.String title;
+    public java.lang.String body;
     public java.lang.String mediaId;
     public java.lang.String mediaUrl;
     public java.lang.String mediaType;

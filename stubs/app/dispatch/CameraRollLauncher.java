@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CameraRollLauncher {
+    public CameraRollLauncher() {}
+    public static void launch(java.lang.Object a0, java.lang.Object a1, com.meta.metaai.imagine.cameraroll.model.CanvasCameraRollParams a2, app.dispatch.CameraRollResultHandler a3) {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ViewDetailsButtonClickHandler {
+    public java.lang.Object sessionSource;
+    public java.lang.Object containerRef;
+    public ViewDetailsButtonClickHandler() {}
+    public <T> T getParentFragmentManager() { return null; }
+}
