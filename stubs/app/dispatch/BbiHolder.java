@@ -12,6 +12,17 @@ public class BbiHolder {
     public app.dispatch.BbiHolder.F_predictorConfig predictorConfig;
     public java.lang.Object fallback;
     public app.dispatch.BbiHolder.F_queryExecutor queryExecutor;
+    public app.dispatch.BbiHolder.F_valueLazy valueLazy;
+    public java.lang.Object sessionArgLazy;
+    public java.lang.Object supplierLazy;
+    public java.lang.Object sessionFactoryLazy;
+    public java.lang.Object boundLazy;
+    public java.lang.Object boundAltLazy;
+    public java.lang.Object serviceLazy;
+    public java.lang.Object selfFactoryLazy;
+    public java.lang.Object intFactoryLazy;
+    public java.lang.Object selfFactoryAltLazy;
+    public java.lang.Object supplierAltLazy;
     public BbiHolder() {}
     public static class F_graphQlSource {
         public F_graphQlSource() {}
@@ -43,6 +54,10 @@ public class BbiHolder {
     }
     public static class F_queryExecutor {
         public F_queryExecutor() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_valueLazy {
+        public F_valueLazy() {}
         public java.lang.Object getValue() { return null; }
     }
 }

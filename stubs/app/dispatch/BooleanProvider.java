@@ -14,4 +14,5 @@ public class BooleanProvider {
     public static boolean invokeAndCheckTrace(app.dispatch.ComposerRef a0, app.dispatch.DecorationLambda a1, int a2) { return false; }
     public static void setMaxLines(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, int a2, long a3) {}
     public static void updateKeyHash(androidx.compose.runtime.Composer a0, kotlin.jvm.functions.Function1 a1, kotlin.jvm.functions.Function2 a2, int a3) {}
+    public static boolean isTrue(java.lang.Object a0) { return false; }
 }

@@ -7,4 +7,5 @@ public class Boxing {
     public static <T> T trueValue() { return null; }
     public static java.lang.Object[] singleKey(int a0) { return null; }
     public static double[] boxPair(int a0, int a1) { return null; }
+    public static java.lang.Boolean boxBoolean(boolean a0) { return null; }
 }

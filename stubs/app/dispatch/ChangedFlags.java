@@ -4,6 +4,8 @@ package app.dispatch;
 public class ChangedFlags {
     public ChangedFlags() {}
     public static void markChanged(java.lang.Object a0) {}
+    public static long packFloat(float a0) { return 0L; }
+    public static <T> T readFlag(java.lang.Object a0) { return null; }
     public static boolean isChanged(java.lang.Object a0) { return false; }
     public static boolean hasChanged(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static <T> T getSegments(java.lang.Object a0) { return null; }
@@ -58,7 +60,6 @@ public class ChangedFlags {
     public static int flagChangedBits(app.dispatch.UiComposer a0, boolean a1) { return 0; }
     public static int trailingFlagChangedBits(app.dispatch.UiComposer a0, boolean a1) { return 0; }
     public static int modifierChangedBits(app.dispatch.UiComposer a0, app.dispatch.UiModifier a1) { return 0; }
-    public static <T> T readFlag(java.lang.Object a0) { return null; }
     public static int getCompositeKeyHash(app.dispatch.Composer a0) { return 0; }
     public static java.lang.Object updateRemembered(app.dispatch.Composer a0, app.dispatch.CaptionsTemplate a1) { return null; }
     public static void checkFlags(int a0, app.dispatch.LineMode a1, java.lang.String a2, app.dispatch.ZeroArgFunction a3, app.dispatch.ZeroArgFunction a4) {}
@@ -76,6 +77,8 @@ public class ChangedFlags {
     public static int changedObjectSlot6(app.dispatch.ComposerApi a0, app.dispatch.UiModifier a1) { return 0; }
     public static void setDuration(android.animation.ValueAnimator a0, long a1) {}
     public static boolean hasPending(app.dispatch.Host3 a0) { return false; }
+    public static boolean isChecked(java.lang.Object a0) { return false; }
+    public static boolean isSet(java.lang.Object a0) { return false; }
     public static long sp(float a0) { return 0L; }
     public static int getChangedFlags(app.dispatch.ComposeScope a0) { return 0; }
     public static java.lang.Object readInSnapshot(app.dispatch.ListState a0, app.dispatch.Composer a1, androidx.compose.runtime.snapshots.Snapshot a2, androidx.compose.runtime.snapshots.Snapshot a3, kotlin.jvm.functions.Function1 a4) { return null; }

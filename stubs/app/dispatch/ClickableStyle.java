@@ -40,4 +40,5 @@ public class ClickableStyle {
     public static app.dispatch.Style2 background(java.lang.Object a0, app.dispatch.Style2 a1) { return null; }
     public static app.dispatch.Style2 onClick(java.lang.Object a0, app.dispatch.RowClickHandler a1) { return null; }
     public static app.dispatch.Style2 attachModifier(app.dispatch.Style2 a0, app.dispatch.SwitchCallback a1) { return null; }
+    public static app.dispatch.Style2 clickable(app.dispatch.Style2 a0, boolean a1) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ClipsGridAdapter {
     public static app.dispatch.ClipsGridAdapter PRE_CAPTURE;
+    public static java.lang.Object POST_CAPTURE;
     public static app.dispatch.ClipsGridAdapter EDIT_POST;
     public static app.dispatch.ClipsGridAdapter SHARE_SHEET;
     public ClipsGridAdapter() {}

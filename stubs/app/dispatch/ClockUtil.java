@@ -10,6 +10,7 @@ public class ClockUtil {
     public static <T> T toFlag(int a0) { return null; }
     public static long nowMillis() { return 0L; }
     public static long defaultGap() { return 0L; }
+    public static app.dispatch.Clock defaultClock() { return null; }
     public static void prepareNoteSession(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.Integer a2) {}
     public static boolean endNodeTraced(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static float readFloatState(androidx.compose.runtime.MutableState a0) { return 0f; }
@@ -73,6 +74,7 @@ public class ClockUtil {
     public static void requireAllNonNull(app.dispatch.TitleStyles a0, java.lang.Integer a1, app.dispatch.SegmentedControlState a2) {}
     public static long getTimestamp() { return 0L; }
     public static void addImage(android.graphics.drawable.Drawable a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2, boolean a3) {}
+    public static java.lang.Object readString(androidx.compose.runtime.MutableState a0) { return null; }
     public static void checkAllNotNull(app.dispatch.TestimonialData a0, com.dalnera.common.session.UserSession a1, app.dispatch.AlignItems a2) {}
     public static boolean shouldRecompose(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static boolean endNodeAndCheckTrace(androidx.compose.runtime.ComposerImpl a0) { return false; }
@@ -92,5 +94,6 @@ public class ClockUtil {
     public static <T> T keyValue(java.lang.String a0, java.lang.Object a1) { return null; }
     public static <T> T changedPairOr(app.dispatch.ComposerScope a0, androidx.compose.runtime.MutableState a1, androidx.compose.runtime.MutableState a2, java.lang.Object a3, java.lang.Object a4) { return null; }
     public static void addIfAbsent(java.lang.Object a0, java.lang.Object a1, java.util.List a2, java.util.Set a3) {}
+    public static void applyDrawable(android.graphics.drawable.Drawable a0, app.dispatch.ComponentBuilder a1, java.lang.Object a2, boolean a3) {}
     public static long durationOf(java.lang.Object a0) { return 0L; }
 }

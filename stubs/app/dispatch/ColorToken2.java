@@ -2,9 +2,10 @@
 package app.dispatch;
 
 public class ColorToken2 {
-    public static java.lang.Object PRIMARY_TEXT;
+    public static app.dispatch.ColorToken2 PRIMARY_TEXT;
     public static java.lang.Object SECONDARY_TEXT;
     public static java.lang.Object ICON_TINT;
+    public static app.dispatch.ColorToken2 BUTTON_TEXT;
     public static app.dispatch.ColorToken2 DEFAULT;
     public static java.lang.Object DEFAULT_TOKEN;
     public static app.dispatch.ColorToken2 PRIMARY;

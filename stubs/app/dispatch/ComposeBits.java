@@ -118,4 +118,5 @@ public class ComposeBits {
         public void refresh() {}
     }
     public static app.dispatch.LikenessViewModel flowOf(java.lang.Object a0) { return null; }
+    public static void setScale(java.lang.Object a0, float a1) {}
 }

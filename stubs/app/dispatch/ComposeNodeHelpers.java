@@ -73,4 +73,7 @@ public class ComposeNodeHelpers {
     public static boolean endGroupAndTrace(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
     public static java.lang.Object rememberFocusState(app.dispatch.ComposerApi a0, java.lang.Object a1) { return null; }
     public static java.lang.Object rememberScope(app.dispatch.ComposerApi a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.Style2 sizedBy(java.lang.Object a0, long a1, app.dispatch.Clock a2) { return null; }
+    public static app.dispatch.Style2 withMargin(app.dispatch.Style2 a0, double a1) { return null; }
+    public static <T> T withDimension(app.dispatch.Style2 a0, java.lang.Object a1, long a2) { return null; }
 }

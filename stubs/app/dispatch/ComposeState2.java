@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ComposeState2 {
+    public static java.lang.Object Ltr;
     public ComposeState2() {}
 }

@@ -38,6 +38,8 @@ public class ComposerState extends app.dispatch.WrapperSource {
     public app.dispatch.AudienceController audienceController;
     public app.dispatch.PublishState tagState;
     public app.dispatch.PublishState linkState;
+    public app.dispatch.AnalyticsLogger client;
+    public java.lang.Object pending;
     public app.dispatch.KeyboardVisibilityState keyboardVisibility;
     public ComposerState() {}
     public static void publish(app.dispatch.StateScope a0, app.dispatch.ComposerState a1) {}

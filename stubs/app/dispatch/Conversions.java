@@ -8,4 +8,5 @@ public class Conversions {
     public static java.lang.Long toLongValue(java.lang.Object a0) { return null; }
     public static java.lang.String asString(java.lang.Object a0) { return null; }
     public static <T> T asDrawable(java.lang.Object a0) { return null; }
+    public static java.lang.Object convert(java.lang.Object a0) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class Debouncer {
     public static app.dispatch.Debouncer.F_DEFAULT DEFAULT;
+    public Debouncer(java.lang.Object a0) {}
     public Debouncer(android.os.Handler a0, java.lang.Object a1, long a2) {}
     public Debouncer() {}
     public void schedule(java.lang.Object a0) {}

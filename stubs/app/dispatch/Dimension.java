@@ -4,6 +4,7 @@ package app.dispatch;
 public class Dimension {
     public long value;
     public Dimension() {}
+    public static long pack(long a0, int a1) { return 0L; }
     public static <T> T resolve(java.lang.Object a0, long a1) { return null; }
     public static int toPixels(java.lang.Object a0, long a1) { return 0; }
 }

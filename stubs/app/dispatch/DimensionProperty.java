@@ -3,10 +3,11 @@ package app.dispatch;
 
 public class DimensionProperty implements app.dispatch.DimensionType {
     public static java.lang.Object PADDING_BOTTOM;
+    public static java.lang.Object WIDTH;
+    public static java.lang.Object MARGIN_START;
     public static java.lang.Object PADDING_END;
     public static java.lang.Object PADDING_START;
     public static java.lang.Object MARGIN_VERTICAL;
-    public static java.lang.Object WIDTH;
     public static java.lang.Object PADDING_ALL;
     public static app.dispatch.DimensionProperty MARGIN_TOP;
     public static app.dispatch.DimensionProperty PADDING_HORIZONTAL;
@@ -18,6 +19,5 @@ public class DimensionProperty implements app.dispatch.DimensionType {
     public static java.lang.Object PADDING_VERTICAL;
     public static java.lang.Object MARGIN_BOTTOM;
     public static java.lang.Object MIN_HEIGHT;
-    public static java.lang.Object MARGIN_START;
     public DimensionProperty() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class DispatchLambda3 {
-    public DispatchLambda3(int a0, java.lang.Object a1, java.lang.Object a2) {}
+    public DispatchLambda3(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public DispatchLambda3() {}
 }

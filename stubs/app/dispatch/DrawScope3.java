@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public interface DrawScope3 {
+    default long packedSize() { return 0L; }
+    default float toPixels(float a0) { return 0f; }
     default long getSizePacked() { return 0L; }
     default int toPx(java.lang.Object a0) { return 0; }
     default void drawPath(app.dispatch.DrawPath a0, app.dispatch.StrokeStyle a1, float a2, int a3, long a4) {}
@@ -16,8 +18,6 @@ public interface DrawScope3 {
     default <T> T width() { return null; }
     default long CsQ() { return 0L; }
     default java.lang.Object getLayerNode() { return null; }
-    default long packedSize() { return 0L; }
-    default <T> T toPixels(float a0) { return null; }
     default void drawRectWithBrush(app.dispatch.BrushDefaults a0, java.lang.Object a1, app.dispatch.DrawStyle a2, float a3, int a4, long a5, long a6) {}
     default void drawRoundRectWithBrush(app.dispatch.BrushDefaults a0, java.lang.Object a1, app.dispatch.DrawStyle a2, float a3, int a4, long a5, long a6, long a7) {}
     default void drawPathWithBrush(app.dispatch.BrushDefaults a0, java.lang.Object a1, app.dispatch.OutlinePath a2, app.dispatch.DrawStyle a3, float a4, int a5) {}

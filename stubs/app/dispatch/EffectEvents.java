@@ -9,4 +9,5 @@ public class EffectEvents {
     public void postEventDelayed(java.lang.Object a0, long a1) {}
     public void postEventWithValue(java.lang.Object a0) {}
     public void dispatchDelayed(java.lang.Object a0, long a1) {}
+    public static void notifyShared(com.dalnera.common.session.UserSession a0) {}
 }

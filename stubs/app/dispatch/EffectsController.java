@@ -4,5 +4,7 @@ package app.dispatch;
 public class EffectsController {
     public static org.webrtc.EglBase.Context SHARED_CONTEXT;
     public app.dispatch.ChildHolder parent;
+    public com.dalnera.common.session.UserSession session;
     public EffectsController() {}
+    public void applyEffect(com.dalnera.camera.effect.models.CameraAREffect a0) {}
 }

@@ -7,4 +7,5 @@ public class FeedContext {
     public static void signal(java.lang.Object a0) {}
     public void markEvent(int a0) {}
     public void Feg(int a0) {}
+    public void perform(int a0) {}
 }

@@ -21,4 +21,6 @@ public class Flags {
     }
     public static long getLong(java.lang.Object a0) { return 0L; }
     public static boolean getBoolean(java.lang.Object a0) { return false; }
+    public boolean isReady() { return false; }
+    public long getKind() { return 0L; }
 }

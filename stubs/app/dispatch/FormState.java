@@ -10,6 +10,7 @@ public class FormState {
     public app.dispatch.AutofillStatus autofillStatus;
     public app.dispatch.FormState.F_fillState fillState;
     public java.util.List<com.dalnera.leadads.model.LeadGenFormBaseQuestion> questions;
+    public java.lang.Object busy;
     public app.dispatch.AiEditAction action;
     public FormState() {}
     public static class F_options {

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ImmutableVoiceList implements java.util.List {
     public ImmutableVoiceList() {}
+    public int indexOf(java.lang.Object a0) { return 0; }
     public int size() { return 0; }
     public boolean isEmpty() { return false; }
     public boolean contains(java.lang.Object a0) { return false; }
@@ -21,7 +22,6 @@ public class ImmutableVoiceList implements java.util.List {
     public java.lang.Object set(int a0, java.lang.Object a1) { return null; }
     public void add(int a0, java.lang.Object a1) {}
     public java.lang.Object remove(int a0) { return null; }
-    public int indexOf(java.lang.Object a0) { return 0; }
     public int lastIndexOf(java.lang.Object a0) { return 0; }
     public java.util.ListIterator listIterator() { return null; }
     public java.util.ListIterator listIterator(int a0) { return null; }

@@ -6,6 +6,7 @@ public class MapState {
     public java.lang.Object latLng;
     public java.lang.Object zoomLevel;
     public app.dispatch.MapState.F_mapController mapController;
+    public app.dispatch.MusicController musicController;
     public MapState() {}
     public static class F_mapController {
         public F_mapController() {}

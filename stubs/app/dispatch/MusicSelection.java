@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class MusicSelection {
+    public com.dalnera.music.common.config.MusicAttributionConfig attributionConfig;
     public MusicSelection() {}
 }

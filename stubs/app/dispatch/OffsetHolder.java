@@ -2,8 +2,9 @@
 package app.dispatch;
 
 public class OffsetHolder {
+    public long packed;
     public androidx.compose.runtime.MutableState offset;
+    public OffsetHolder() {}
     public OffsetHolder(int a0) {}
     public OffsetHolder(int a0, int a1) {}
-    public OffsetHolder() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PackedSize extends app.dispatch.Color3 implements app.dispatch.ImageSize {
+    public long value;
     public long packed;
     public static java.lang.Object COLOR_PRIMARY;
     public static java.lang.Object COLOR_SECONDARY;
@@ -11,7 +12,6 @@ public class PackedSize extends app.dispatch.Color3 implements app.dispatch.Imag
     public static java.lang.Object ZERO;
     public static long DEFAULT_PACKED;
     public static long A0C;
-    public java.lang.Object value;
     public static long COLOR_IMAGE;
     public static long COLOR_EVEN;
     public static long COLOR_ODD;

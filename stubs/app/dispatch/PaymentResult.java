@@ -25,4 +25,6 @@ public class PaymentResult {
         public F_fallbackLazy() {}
         public java.lang.Object getValue() { return null; }
     }
+    public static java.util.HashSet EMPTY_FLAGS;
+    public PaymentResult(android.app.Application a0, java.lang.Throwable a1) {}
 }

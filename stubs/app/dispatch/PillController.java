@@ -8,6 +8,9 @@ public class PillController {
     public app.dispatch.RestyleController restyleController;
     public app.dispatch.PillController.F_doneController doneController;
     public app.dispatch.PillController.F_selected selected;
+    public app.dispatch.EffectsController effectsController;
+    public app.dispatch.PillController.F_videoPlayer videoPlayer;
+    public app.dispatch.EditorMode editorMode;
     public PillController() {}
     public static class F_onAction {
         public F_onAction() {}
@@ -24,5 +27,9 @@ public class PillController {
     public static class F_selected {
         public F_selected() {}
         public void setValue(java.lang.String a0) {}
+    }
+    public static class F_videoPlayer {
+        public F_videoPlayer() {}
+        public void pause() {}
     }
 }

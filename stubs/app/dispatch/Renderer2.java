@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class Renderer2 {
     public Renderer2() {}
+    public static void applyTransform(app.dispatch.Renderer2 a0, java.lang.Object a1) {}
+    public void setDirection(long a0) {}
     public void setScaleX(java.lang.Object a0) {}
     public void setScaleY(java.lang.Object a0) {}
     public void setCameraDistance(float a0) {}
@@ -11,9 +13,7 @@ public class Renderer2 {
     public static void bindTarget(app.dispatch.Renderer2 a0, java.lang.Object a1) {}
     public void setVisibility(int a0) {}
     public static void applyLayout(app.dispatch.Renderer2 a0, java.lang.Object a1) {}
-    public void setDirection(long a0) {}
     public static void applyFilter(app.dispatch.Renderer2 a0, java.lang.Object a1) {}
-    public static void applyTransform(app.dispatch.Renderer2 a0, java.lang.Object a1) {}
     public void setTransformOrigin(java.lang.Object a0) {}
     public void setFilterMode(java.lang.Object a0) {}
     public void setSize(int a0) {}

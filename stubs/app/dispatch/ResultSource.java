@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ResultSource {
+    public app.dispatch.ShareResult result;
     public app.dispatch.ResultSource.F_function function;
     public ResultSource() {}
     public static class F_function {

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class SecondaryHandler {
     public SecondaryHandler() {}
+    public static app.dispatch.SecondaryHandler of(java.lang.Object a0, int a1) { return null; }
 }

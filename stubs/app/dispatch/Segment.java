@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class Segment {
     public app.dispatch.SegmentView view;
+    public Segment(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, float a3, long a4) {}
     public Segment() {}
 }

@@ -7,4 +7,5 @@ public class ShareHelper {
     public void share(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.Object a3) {}
     public static void onDirectShareUploaded(java.lang.Object a0) {}
     public static void launch(android.content.Context a0, android.net.Uri a1, java.lang.String a2) {}
+    public static void share(android.content.Context a0, int a1, java.lang.String a2) {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class SharePreferences {
     public SharePreferences() {}
+    public void logEvent(java.lang.String a0, java.lang.String a1, int a2, long a3) {}
     public <T> T markerStart(int a0) { return null; }
     public void putEntry(long a0, java.lang.String a1, java.lang.String a2) {}
     public void markerAnnotate(java.lang.Object a0, java.lang.String a1, java.lang.String a2) {}

@@ -17,4 +17,6 @@ public class SheetState {
     public com.dalnera.common.gallery.model.GalleryItem selectedItem;
     public static app.dispatch.SheetState copyWithFlags(java.lang.Object a0, app.dispatch.SheetState a1, app.dispatch.CategoryHolder2 a2, int a3, boolean a4, boolean a5) { return null; }
     public androidx.compose.runtime.MutableState visibleState;
+    public boolean dragging;
+    public static boolean isHidden(app.dispatch.SheetStateHolder a0) { return false; }
 }

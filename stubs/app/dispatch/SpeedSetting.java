@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SpeedSetting {
+    public java.lang.Object multiplier;
     public java.lang.Object rawValue;
     public SpeedSetting() {}
 }

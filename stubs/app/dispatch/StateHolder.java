@@ -3,10 +3,10 @@ package app.dispatch;
 
 public class StateHolder extends app.dispatch.ValueState implements app.dispatch.StateCell {
     public app.dispatch.StateCell stateFlow;
+    public androidx.compose.runtime.MutableState state;
     public app.dispatch.StateHolder.F_handler handler;
     public app.dispatch.EditorState value;
     public app.dispatch.StateEmitter flow;
-    public app.dispatch.TwoArgFunction state;
     public java.lang.Object pending;
     public java.lang.Object current;
     public app.dispatch.StateHolder.F_dispatcher dispatcher;
@@ -20,11 +20,13 @@ public class StateHolder extends app.dispatch.ValueState implements app.dispatch
     public StateHolder() { super(); }
     public StateHolder(java.lang.Object a0) {}
     public StateHolder(android.content.Context a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
+    public void setItems(java.util.List a0) {}
     public static <T> T create(java.lang.Object a0) { return null; }
     public void setState(app.dispatch.NoteReplyAction a0) {}
     public void refresh() {}
     public static app.dispatch.CommentRow resolveRow(app.dispatch.CommentRow a0, app.dispatch.GestureEvent a1) { return null; }
     public void log(app.dispatch.ClipsLogKey a0) {}
+    public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static class F_handler {
         public F_handler() {}
         public void addItem(app.dispatch.ActionItem a0) {}

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class StateValue<T0> extends java.lang.Number implements java.lang.Comparable {
+    public java.lang.Object start;
+    public java.lang.Object end;
     public static java.lang.Object INSTANCE;
     public java.lang.String text;
     public com.meta.metaai.imagine.model.MediaEditParams mediaParams;

@@ -4,6 +4,7 @@ package app.dispatch;
 public class TextColor {
     public static app.dispatch.TextColor BODY;
     public static java.lang.Object TITLE;
+    public static app.dispatch.TextColor DEFAULT;
     public static app.dispatch.TextColor HEADLINE;
     public static app.dispatch.TextColor DESCRIPTION;
     public static app.dispatch.TextColor CAPTION;

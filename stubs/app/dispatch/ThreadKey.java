@@ -11,4 +11,6 @@ public class ThreadKey {
     public void sendText(app.dispatch.MessagingUser a0, java.lang.String a1) {}
     public void sendMessage(app.dispatch.MessageType a0, com.dalnera.model.direct.messageid.MessageIdentifier a1, java.lang.String a2, long a3, boolean a4) {}
     public java.lang.String threadId;
+    public void openMessage(com.dalnera.model.direct.messageid.MessageIdentifier a0, java.lang.Object a1) {}
+    public void openThread(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
 }

@@ -2,13 +2,16 @@
 package app.dispatch;
 
 public class TimeUtils {
+    public java.lang.Object millis;
     public long value;
     public TimeUtils(long a0) {}
     public TimeUtils() {}
     public static int toSeconds(long a0) { return 0; }
     public static long currentTimeSeconds() { return 0L; }
     public static java.lang.Long now() { return null; }
+    public static <T> T offset(java.lang.Object a0, long a1) { return null; }
     public static long toMillis(java.lang.Object a0) { return 0L; }
     public static <T> T difference(java.lang.Object a0, long a1) { return null; }
     public static long elapsedMillis(java.lang.Object a0) { return 0L; }
+    public static <T> T scale(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

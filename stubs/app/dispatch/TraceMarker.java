@@ -6,4 +6,5 @@ public class TraceMarker {
     public TraceMarker() {}
     public static int start(int a0) { return 0; }
     public static void finish(int a0, int a1) {}
+    public static void mark(int a0) {}
 }

@@ -4,6 +4,8 @@ package app.dispatch;
 public class TrimController implements app.dispatch.PhotoView {
     public app.dispatch.ClipTiming sourceVideo;
     public app.dispatch.LazyValue trimRange;
+    public app.dispatch.ContainerClickHandler clickHandler;
+    public android.view.ViewGroup textureViewContainer;
     public TrimController() {}
     public void setEnabled(boolean a0) {}
     public static void applyTrimMicros(app.dispatch.TrimController a0, long a1) {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TrimmerController {
+    public java.lang.Object scale;
     public app.dispatch.TrimmerController.F_callback callback;
     public TrimmerController() {}
     public static class F_callback {

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class TypographyDefault {
-    public static app.dispatch.TypographyDefault INSTANCE;
     public static app.dispatch.TypographyDefault DEFAULT;
+    public static app.dispatch.TypographyDefault INSTANCE;
     public TypographyDefault() {}
 }

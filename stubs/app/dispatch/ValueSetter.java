@@ -8,4 +8,6 @@ public class ValueSetter<T> {
     public void subscribe(app.dispatch.ValueSource a0) {}
     public void setValue(java.lang.Object a0) {}
     public void register(app.dispatch.ValueSource a0, java.lang.Object a1) {}
+    public void setBus(app.dispatch.EventBus a0) {}
+    public void set(app.dispatch.LoadStatus a0) {}
 }

@@ -3,4 +3,5 @@ package androidx.compose.ui;
 
 public class Alignment {
     public Alignment() {}
+    public <T> T AD7(java.lang.Object a0, long a1, long a2) { return null; }
 }

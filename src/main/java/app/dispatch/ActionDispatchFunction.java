@@ -62,7 +62,7 @@ public final class ActionDispatchFunction extends LambdaBase implements Function
                         List value = (List) entry.getValue();
                         Span span = (Span) key.second;
                         long startX = span.start;
-                        long origin = timeRange.start;
+                        long origin = timeRange.startTime;
                         // Both indices are whole steps from the range origin, truncated toward
                         // zero; step must not be zero or the long division throws. Example: origin
                         // 0, step 10 and span 25..75 give indices 2 and 7.
@@ -94,7 +94,7 @@ public final class ActionDispatchFunction extends LambdaBase implements Function
                     break;
                 }
                 case 2: {
-                    ResultHolder result = (ResultHolder) input;
+                    CallOutcome result = (CallOutcome) input;
                     // A null result changes nothing.
                     if (result != null) {
                         DispatchHost host = (DispatchHost) firstCapture;
@@ -107,7 +107,7 @@ public final class ActionDispatchFunction extends LambdaBase implements Function
                             host.startTime = host.timeProvider.currentTime();
                             DispatchHost.recordElapsed(host, host.clock.now() - baseValue);
                         } else {
-                            setter.set(ResultStatus.Error);
+                            setter.set(LoadStatus.Error);
                             EventBus bus = host.eventBus;
                             HashSet flags = PaymentResult.EMPTY_FLAGS;
                             Application application = host.getApplication();
@@ -225,7 +225,7 @@ public final class ActionDispatchFunction extends LambdaBase implements Function
                     ResultSource resultSource = (ResultSource) firstCapture;
                     long time = baseValue;
                     // True only when the loaded settings are not empty.
-                    boolean hasSettings = ListFactory3.isNotEmpty(LazyLoader.load(SessionHolder.of((UserSession) secondCapture).settings));
+                    boolean hasSettings = ListFactory3.isNotEmpty(LazyLoader.load(SessionSettingsHolder.of((UserSession) secondCapture).settings));
                     ShareResult shareResult = resultSource.result;
                     FlagAction flag = new FlagAction(time, hasSettings, 4);
                     // Returns the chained result instead of Unit.
@@ -254,7 +254,7 @@ public final class ActionDispatchFunction extends LambdaBase implements Function
                     Clock defaultClock = ClockUtil.defaultClock();
                     Style2 sizedStyle = ComposeNodeHelpers.sizedBy(null, widthBits, defaultClock);
                     ColorToken2 buttonText = ColorToken2.BUTTON_TEXT;
-                    Style2 bgStyle = ComposeHelpers2.colorBackground(builder, sizedStyle, buttonText, null);
+                    Style2 bgStyle = BackgroundStyles.colorBackground(builder, sizedStyle, buttonText, null);
                     Style2 clickable = ClickableStyle.clickable(bgStyle, true);
                     long rootBits = ComposeLayouts.doubleBitsSixteen();
                     Style2 rootModifier = ComposeHelpers.applyModifier(builder.root, clickable, rootBits);

@@ -166,7 +166,7 @@ public final class SwitchTask3 extends LambdaBase implements ZeroArgFunction {
                 return H99.A00;
             case 3:
                 // The callback in second runs before the item callback.
-                SharedUtils.invokeCallback(this.second);
+                ExperimentUtils.invokeCallback(this.second);
                 function1 = (Function1) this.first;
                 ListItemModel listItemModel = (ListItemModel) this.third;
                 if (listItemModel != null) {
@@ -300,7 +300,7 @@ public final class SwitchTask3 extends LambdaBase implements ZeroArgFunction {
                     locationModel = new LocationModel(d2, d3, str18, str10, str11, str12, str13, str14, str15, str16, null, null, j);
                 }
                 map.put(Long.valueOf(j), locationModel);
-                ((FeedPostCallbacks) this.third).onLocationClick(FeedPostItem.keyOf(feedPostItem2), str8, str9);
+                ((FeedPostCallbacks) this.third).onLocationClick(feedPostItem2.getKey(), str8, str9);
                 return H99.A00;
             case 9:
             case 10:
@@ -316,7 +316,7 @@ public final class SwitchTask3 extends LambdaBase implements ZeroArgFunction {
                 obj2 = ClockUtil.readString((MutableState) this.third);
                 function12.invoke(obj2);
                 // The callback in second runs after the text has been delivered.
-                SharedUtils.invokeCallback(this.second);
+                ExperimentUtils.invokeCallback(this.second);
                 return H99.A00;
             case 13:
                 UserPickerController userPickerController = (UserPickerController) this.first;
@@ -343,7 +343,7 @@ public final class SwitchTask3 extends LambdaBase implements ZeroArgFunction {
                 function12 = (Function1) this.first;
                 obj2 = ((Emoji) this.third).text;
                 function12.invoke(obj2);
-                SharedUtils.invokeCallback(this.second);
+                ExperimentUtils.invokeCallback(this.second);
                 return H99.A00;
             case 15:
                 HandlerPair handlerPair = (HandlerPair) this.third;
@@ -414,8 +414,8 @@ public final class SwitchTask3 extends LambdaBase implements ZeroArgFunction {
                 EditorMode editorMode = ((PillController) this.third).editorMode;
                 // Only an uncommitted trim with unsaved changes resets scrubbing and emits a
                 // change event.
-                if ((editorMode instanceof TrimMode) && !((TrimMode) editorMode).trimState.committed) {
-                    TrimMode trimMode = (TrimMode) editorMode;
+                if ((editorMode instanceof TrimEditingMode) && !((TrimEditingMode) editorMode).trimState.committed) {
+                    TrimEditingMode trimMode = (TrimEditingMode) editorMode;
                     if (trimMode.trimState.dirty) {
                         TrimTimeline trimTimeline = trimMode.timeline;
                         trimTimeline.setScrubMode(ScrubMode.NONE);
@@ -500,7 +500,7 @@ public final class SwitchTask3 extends LambdaBase implements ZeroArgFunction {
                 musicController.setAttribution((Destination) this.third, musicAttributionConfig);
                 return H99.A00;
             case 31:
-                SharedUtils.invokeCallback(this.first);
+                ExperimentUtils.invokeCallback(this.first);
                 ((Function1) this.second).invoke(((ValueHolder) this.third).value);
                 return H99.A00;
             case 32:
@@ -513,7 +513,7 @@ public final class SwitchTask3 extends LambdaBase implements ZeroArgFunction {
                 promptSubmitted.text = promptText;
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
                 function13.invoke(promptSubmitted);
-                ((Function1) this.second).invoke(MediaUtils.createDefault());
+                ((Function1) this.second).invoke(DefaultMediaState.createDefault());
                 return H99.A00;
             case 33:
                 // Closes first, then falls through to the shared call at the end with the new
@@ -526,7 +526,7 @@ public final class SwitchTask3 extends LambdaBase implements ZeroArgFunction {
                 TwoArgFunction twoArgFunction = (TwoArgFunction) this.second;
                 String str23 = ((PromptItem) this.first).prompt.text;
                 // Publishing happens before the edited event is emitted.
-                MediaPublisher.publish(str23, twoArgFunction, false);
+                PromptPublisher.publish(str23, twoArgFunction, false);
                 Function1 function14 = (Function1) this.third;
                 NullChecks.checkParameter(str23, 0);
                 PromptEdited promptEdited = new PromptEdited();
@@ -589,7 +589,7 @@ public final class SwitchTask3 extends LambdaBase implements ZeroArgFunction {
             default:
                 // Covers kinds 29, 30 and any kind not listed above. It runs the callback in
                 // second, then falls through to the shared call with the holder's value.
-                SharedUtils.invokeCallback(this.second);
+                ExperimentUtils.invokeCallback(this.second);
                 function1 = (Function1) this.third;
                 obj2 = ((ValueHolder) this.first).value;
                 break;

@@ -7,6 +7,7 @@ public class Emoji {
     public java.lang.Object extra;
     public static com.dalnera.ui.emoji.Emoji.F_Companion Companion;
     public java.lang.Object code;
+    public java.lang.Object descriptor;
     public Emoji(java.lang.String a0, int a1) {}
     public Emoji(java.lang.Object a0, java.lang.String a1, int a2) {}
     public Emoji() {}

@@ -2,6 +2,7 @@
 package com.dalnera.barcelona.location.api;
 
 public class LocationRepository {
+    public java.util.Map locationsById;
     public com.dalnera.common.session.UserSession userSession;
     public java.util.Map cache;
     public LocationRepository() {}

@@ -12,7 +12,12 @@ public class CameraAREffect {
     public java.lang.Object effectType;
     public java.lang.Object status;
     public com.dalnera.common.typedurl.ImageUrl iconUrl;
+    public java.lang.String ownerId;
+    public java.lang.String ownerName;
+    public java.lang.String instanceId;
+    public java.lang.String title;
     public CameraAREffect() {}
     public boolean isReady() { return false; }
     public <T> T isPreloaded() { return null; }
+    public boolean isSaved() { return false; }
 }
