@@ -10,4 +10,15 @@ public class AccessibilityHolder {
         public R_delegate() {}
         public void update(java.lang.Object a0, java.lang.Object a1) {}
     }
+    public app.dispatch.AccessibilityHolder.R_getDelegate getDelegate() { return null; }
+    public <T> T getLabel() { return null; }
+    public app.dispatch.AccessibilityHolder.R_getNodeInfo getNodeInfo() { return null; }
+    public static class R_getDelegate {
+        public R_getDelegate() {}
+        public void announce(java.lang.Object a0, app.dispatch.AccessibilityHolder.R_getNodeInfo a1) {}
+    }
+    public static class R_getNodeInfo {
+        public R_getNodeInfo() {}
+        public void addAction(app.dispatch.AccessibilityAction a0) {}
+    }
 }

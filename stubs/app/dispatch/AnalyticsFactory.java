@@ -95,4 +95,5 @@ public class AnalyticsFactory {
     public static <T> T get(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T createAnalytics(app.dispatch.MomentsLogger a0, app.dispatch.ClipsDataStore a1) { return null; }
     public static <T> T resolve(app.dispatch.ClipsDataStore a0) { return null; }
+    public static app.dispatch.AnalyticsClient forSession(app.dispatch.AppSession a0) { return null; }
 }

@@ -84,4 +84,7 @@ public class Animation2 {
     public static int getInt(java.lang.Object a0) { return 0; }
     public static float getFloat(java.lang.Object a0) { return 0f; }
     public static java.lang.Object resolveValue(int a0) { return null; }
+    public static boolean readStateInt(androidx.compose.runtime.MutableState a0) { return false; }
+    public static void updateKeyHash(app.dispatch.Composer a0, kotlin.jvm.functions.Function1 a1, app.dispatch.NodeSetter a2, int a3) {}
+    public static int maskDefaults(int a0, java.lang.Object a1) { return 0; }
 }

@@ -7,4 +7,5 @@ public class AppContextHolder2 {
     public static app.dispatch.AppContextState current;
     public AppContextHolder2() {}
     public static java.lang.Object key;
+    public static java.lang.Object instance;
 }

@@ -6,4 +6,9 @@ public class AppSessionRegistry {
     public AppSessionRegistry() {}
     public static app.dispatch.FeedScheduler get(java.lang.Object a0) { return null; }
     public boolean firstRunOnUpgrade;
+    public static app.dispatch.AppSessionRegistry.R_resolve resolve(java.lang.Object a0) { return null; }
+    public static class R_resolve {
+        public boolean firstInstall;
+        public R_resolve() {}
+    }
 }

@@ -130,4 +130,9 @@ public class Assertions {
     public static com.dalnera.common.session.UserSession requireSession(app.dispatch.BaseFragment a0) { return null; }
     public static java.lang.String formatRange(android.content.Context a0, java.lang.String a1, java.lang.String a2, int a3) { return null; }
     public static app.dispatch.ActionCallback2 getBottomSheetController(androidx.fragment.app.FragmentActivity a0) { return null; }
+    public static void setText(android.content.Context a0, android.view.View a1, int a2) {}
+    public static android.widget.TextView getTextView(app.dispatch.LazyValue a0) { return null; }
+    public static void setTouchable(android.view.View a0) {}
+    public static android.content.Context asContext(java.lang.Object a0) { return null; }
+    public static android.widget.ImageView findImageView(android.view.View a0, int a1) { return null; }
 }

@@ -7,6 +7,11 @@ public class AsyncResponse {
     public app.dispatch.AsyncResponse.F_pendingCalls pendingCalls;
     public java.lang.Object resultSummary;
     public java.lang.Object joinedResults;
+    public java.util.List items;
+    public java.lang.Object count;
+    public java.lang.String feedItemIds;
+    public java.lang.Boolean lastFailed;
+    public app.dispatch.ProviderHolder5 meta;
     public AsyncResponse() {}
     public boolean check(java.lang.Object a0) { return false; }
     public java.lang.Object toResult(java.lang.Object a0) { return null; }

@@ -8,7 +8,13 @@ public class AvatarEntryFragment extends androidx.fragment.app.Fragment {
     public java.lang.Object sessionSource;
     public app.dispatch.ComposerState getComposerState() { return null; }
     public void setSheetTitle(java.lang.String title, boolean animate) {}
+    public app.dispatch.AvatarEntryFragment.TrayViewModel getTrayViewModel() { return null; }
+    public java.lang.String getEntryPoint() { return null; }
+    public app.dispatch.AvatarRoot getRootValue() { return null; }
     public static class Loader {
         public void refresh() {}
+    }
+    public static class TrayViewModel {
+        public app.dispatch.AvatarStickerLogger stickerLogger;
     }
 }

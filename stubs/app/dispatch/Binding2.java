@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class Binding2 {
-    public Binding2(int a0, java.lang.Object a1, app.dispatch.ActionDispatcher6 a2) {}
+    public Binding2(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public Binding2() {}
 }

@@ -55,4 +55,9 @@ public class BottomSheetBuilderFactory {
     public static void addUnlessEqual(java.lang.Object a0, java.lang.String a1, java.lang.Object a2, java.util.ArrayList a3) {}
     public static app.dispatch.ComposerMutator getComposerMutator(java.lang.Object a0) { return null; }
     public static <T> T createItem(java.lang.Object a0) { return null; }
+    public static app.dispatch.BottomSheetBuilderFactory.R_create create(java.lang.Object a0) { return null; }
+    public static class R_create {
+        public R_create() {}
+        public void show(java.lang.Object a0, java.lang.Class<app.dispatch.SheetFragment> a1) {}
+    }
 }

@@ -16,6 +16,7 @@ public class BuilderUtil {
     public static float getCornerRadius(android.content.Context a0) { return 0f; }
     public static <T> T readBoolean(android.os.Parcel a0) { return null; }
     public static long nowMillis() { return 0L; }
+    public static void addNext(java.util.ArrayList a0, java.util.Iterator a1) {}
     public static java.lang.StringBuilder newBuilder() { return null; }
     public static void setAction(app.dispatch.AnalyticsEvent5 a0, java.lang.String a1, java.lang.String a2) {}
     public static android.os.Bundle toBundle(com.dalnera.model.direct.camera.DirectCameraViewModel a0) { return null; }

@@ -21,4 +21,5 @@ public class Builders {
     public static android.graphics.drawable.Drawable rememberDrawable(app.dispatch.RenderScope a0, app.dispatch.DrawableLambda a1, java.lang.Object[] a2) { return null; }
     public static <T> T flexProperty(app.dispatch.FlexField a0, float a1) { return null; }
     public static int nextInt(java.util.Iterator a0) { return 0; }
+    public static java.util.HashMap newHashMap() { return null; }
 }

@@ -7,6 +7,7 @@ public class CallbackHolder {
     public app.dispatch.CallbackHolder.F_config config;
     public app.dispatch.CallbackHolder.F_feedCache feedCache;
     public java.lang.Object markerSource;
+    public app.dispatch.LazyValue requestValue;
     public CallbackHolder() {}
     public static void recordTime(app.dispatch.CallbackHolder a0, java.lang.String a1) {}
     public static class F_callback extends app.dispatch.ActionCallback2 implements kotlin.jvm.functions.Function1 {

@@ -65,4 +65,5 @@ public class CameraUtils {
         public R_getCartState() {}
     }
     public static <T> T getContext(app.dispatch.DefaultItemViewHolder a0) { return null; }
+    public static android.content.Context getContext(app.dispatch.OtpVerificationViewHolder a0) { return null; }
 }

@@ -11,7 +11,7 @@ public class Canvas2 {
     public void item(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3) {}
     public static void keyedItems(app.dispatch.Canvas2 a0, java.lang.String a1, app.dispatch.ComposableLambdaWrapper a2, java.lang.Object a3, app.dispatch.ItemList2 a4) {}
     public void addComponent(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3) {}
-    public static void addKeyed(app.dispatch.Canvas2 a0, app.dispatch.BadgeItemRenderer a1, java.lang.String a2, int a3) {}
+    public static void addKeyed(app.dispatch.Canvas2 a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public static void keyedItem(app.dispatch.Canvas2 a0, java.lang.Object a1, java.lang.String a2, int a3) {}
     public static void add(app.dispatch.Canvas2 a0, java.lang.String a1, java.lang.Object a2, app.dispatch.ComposeProvidedState a3, app.dispatch.CategoryHolder2 a4) {}
     public void addGroup(java.lang.String a0, app.dispatch.DispatchFunction5 a1, java.lang.Object a2, app.dispatch.RenderRef a3, app.dispatch.CategoryHolder2 a4) {}
@@ -19,7 +19,12 @@ public class Canvas2 {
     public static void addSection(app.dispatch.Canvas2 a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public static void addControl(app.dispatch.Canvas2 a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3, app.dispatch.CategoryHolder2 a4) {}
     public static void items(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, app.dispatch.ItemList2 a4) {}
-    public static void addItems(app.dispatch.Canvas2 a0, java.lang.String a1, app.dispatch.CellBuilder a2, app.dispatch.RenderRef a3, app.dispatch.CategoryHolder2 a4) {}
+    public static void addItems(app.dispatch.Canvas2 a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public void addTyped(java.lang.Object a0, app.dispatch.ActionDispatcher a1, app.dispatch.StyleKey a2, app.dispatch.RenderRef a3, app.dispatch.CategoryHolder2 a4) {}
     public void addEntry(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3) {}
+    public void add(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3) {}
+    public void addWithStyle(java.lang.String a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ComposeProvidedState a3, app.dispatch.ItemList2 a4) {}
+    public void addWithColor(java.lang.String a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ComposeProvidedState a3, java.lang.Object a4) {}
+    public static void addSources(app.dispatch.Canvas2 a0, java.lang.String a1, app.dispatch.SwitchingLambda a2, app.dispatch.ComposeProvidedState a3, java.lang.Object a4) {}
+    public static void addKeyedAlt(app.dispatch.Canvas2 a0, app.dispatch.ItemFactoryAlt a1, java.lang.Object a2, int a3) {}
 }

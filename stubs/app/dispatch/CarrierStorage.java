@@ -4,4 +4,5 @@ package app.dispatch;
 public class CarrierStorage {
     public android.content.SharedPreferences prefsStore;
     public static app.dispatch.CarrierStorage forKey(java.lang.Object a0) { return null; }
+    public static app.dispatch.CarrierStorageEntry get(java.lang.Object a0) { return null; }
 }

@@ -26,4 +26,5 @@ public class ClickBinder {
     public static void bind(android.view.View a0, app.dispatch.VideoCallViewBinder a1, java.lang.Object a2, boolean a3) {}
     public static void setListener(android.view.View.OnClickListener a0, android.view.View a1) {}
     public static void launch(app.dispatch.ComponentContext2 a0, app.dispatch.LoadEffect a1, java.lang.Object[] a2) {}
+    public static void bindListener(java.lang.Object a0, java.lang.Object a1) {}
 }

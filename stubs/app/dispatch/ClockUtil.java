@@ -70,6 +70,7 @@ public class ClockUtil {
     public static long getCurrentTime() { return 0L; }
     public static java.lang.Object rememberClick(app.dispatch.Composer a0, app.dispatch.AudioBrowserSongsRowItem a1, int a2) { return null; }
     public static void addSection(app.dispatch.GridBuilder a0, app.dispatch.SectionItemsFunction a1, app.dispatch.Binding2 a2, app.dispatch.SectionBuilder2 a3, int a4) {}
+    public static void bindAll(app.dispatch.GridBuilder a0, app.dispatch.BindCallback a1, app.dispatch.Binding2 a2, app.dispatch.SectionBuilder2 a3, int a4) {}
     public static void requireAllNonNull(app.dispatch.TitleStyles a0, java.lang.Integer a1, app.dispatch.SegmentedControlState a2) {}
     public static long getTimestamp() { return 0L; }
     public static void addImage(android.graphics.drawable.Drawable a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2, boolean a3) {}

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ColdStartKeys {
     public static java.lang.Object key;
+    public static app.dispatch.ContextHolder4 CONTEXT;
     public ColdStartKeys() {}
 }

@@ -5,5 +5,6 @@ public class ColorState {
     public java.lang.Object color;
     public java.lang.Object key;
     public kotlin.jvm.functions.Function1 action;
+    public java.lang.Object items;
     public ColorState() {}
 }

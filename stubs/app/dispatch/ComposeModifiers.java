@@ -26,6 +26,7 @@ public class ComposeModifiers {
     public static int mergeChangedMask(int a0, java.lang.Object a1) { return 0; }
     public static app.dispatch.Modifier applyModifier(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return null; }
     public static int dimensionPx(app.dispatch.ActionDispatcher18 a0, java.lang.Object a1) { return 0; }
+    public static app.dispatch.ItemList2 wrapValue(java.lang.Object a0) { return null; }
     public static android.content.Context getContext(java.lang.Object a0) { return null; }
     public static app.dispatch.Modifier materialize(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return null; }
     public static int currentPage(app.dispatch.ThreadsConfig a0) { return 0; }

@@ -141,4 +141,7 @@ public class Constants {
     public static java.lang.Integer THREE;
     public static java.lang.Object TWELVE;
     public static java.lang.Object DEFAULT_STYLE;
+    public static java.lang.Object RESULT_FIRST;
+    public static java.lang.Object RESULT_SECOND;
+    public static java.lang.Object PROMPT_KEY;
 }

@@ -8,4 +8,5 @@ public class CoroutineLaunchers {
     public static void A05(java.lang.Object a0, com.dalnera.service.onetaphelper.BlockStoreHelper$maybeUpdateBlockStoreAndOneTapNonce$1 a1, java.lang.Object a2) {}
     public static void launch(java.lang.Object a0, app.dispatch.ResumableLambda a1, app.dispatch.CoroutineScope2 a2) {}
     public static void launch(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static void collect(app.dispatch.OtpResultCollector a0, app.dispatch.TaskScope a1, app.dispatch.ResultFlow a2) {}
 }

@@ -25,4 +25,5 @@ public class CyclicViewHelper {
     public static void addOverlay(com.dalnera.feed.widget.IgProgressImageView a0, android.view.ViewStub a1, int a2) {}
     public static void attachTo(android.view.ViewGroup a0, com.dalnera.igds.components.megaphone.IgdsPrismMegaphone a1) {}
     public static void attachView(android.view.ViewGroup a0, android.view.View a1) {}
+    public static void refresh(java.lang.Object a0) {}
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class DataSource2 {
+    public app.dispatch.MediaItemRef mediaItemRef;
     public DataSource2() {}
+    public <T> T getModuleName() { return null; }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class EmptyList2 {
     public static java.lang.Object DISK;
     public static java.lang.Object MEMORY;
+    public static java.lang.Object EMPTY;
     public EmptyList2() {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ErrorFactory2 {
     public ErrorFactory2() {}
     public static java.lang.RuntimeException createAndThrow() { return null; }
+    public static double getMagnitude(java.lang.Object a0) { return 0d; }
 }

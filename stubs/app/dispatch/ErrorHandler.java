@@ -6,4 +6,5 @@ public class ErrorHandler {
     public ErrorHandler() {}
     public static void execute(app.dispatch.ResultCallbackLambda a0, com.facebook.pando.PandoGraphQLRequest a1, com.dalnera.graphql.IgGraphQLQueryExecutor a2, app.dispatch.RemoveSchoolController a3, int a4) {}
     public void handle(java.lang.Object a0, java.lang.Throwable a1) {}
+    public ErrorHandler(int a0, java.lang.Object a1) {}
 }

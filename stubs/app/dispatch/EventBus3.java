@@ -14,4 +14,5 @@ public class EventBus3 {
         public R_getBus() {}
         public void post(app.dispatch.MediaTabsEvent a0) {}
     }
+    public static app.dispatch.EventBus4 forBus(java.lang.Object a0) { return null; }
 }

@@ -24,4 +24,5 @@ public class EventDispatcher3 {
         public void subscribe(java.lang.Object a0, java.lang.Class<app.dispatch.ProfileCreationRoute> a1) {}
         public void unsubscribe(java.lang.Object a0, java.lang.Class<app.dispatch.ProfileCreationRoute> a1) {}
     }
+    public static java.lang.Object dispatch(java.lang.Object a0) { return null; }
 }

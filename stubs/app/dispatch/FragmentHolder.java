@@ -8,4 +8,9 @@ public class FragmentHolder {
     public android.content.Context context;
     public com.dalnera.common.session.UserSession session;
     public java.lang.Object analyticsModule;
+    public app.dispatch.FragmentHolder.F_fragmentRef fragmentRef;
+    public static class F_fragmentRef {
+        public F_fragmentRef() {}
+        public java.lang.Object get() { return null; }
+    }
 }

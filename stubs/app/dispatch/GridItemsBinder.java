@@ -21,4 +21,5 @@ public class GridItemsBinder {
     public static void bindGridItems(java.lang.Object a0, app.dispatch.CoroutineScope3 a1, int a2) {}
     public static void bindItem(java.lang.Object a0, app.dispatch.CoroutineScope2 a1, int a2) {}
     public static android.os.Bundle createBundle(java.lang.String a0, java.lang.String a1) { return null; }
+    public static void bindItems(app.dispatch.GridBuilder a0, app.dispatch.BindCallback a1, app.dispatch.ItemKeyProvider a2, int a3) {}
 }

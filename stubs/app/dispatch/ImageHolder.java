@@ -17,4 +17,6 @@ public class ImageHolder {
     }
     public java.lang.String url;
     public app.dispatch.BitmapCounter counter;
+    public android.graphics.Bitmap bitmap;
+    public app.dispatch.CreationInput image;
 }

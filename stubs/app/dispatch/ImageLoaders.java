@@ -5,4 +5,5 @@ public class ImageLoaders {
     public static app.dispatch.PrefetchImageLoader loader;
     public ImageLoaders() {}
     public static app.dispatch.PrefetchImageLoader get() { return loader; }
+    public static app.dispatch.ImagePainter load(app.dispatch.Composer a0, java.lang.Object a1) { return null; }
 }

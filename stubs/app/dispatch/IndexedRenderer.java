@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class IndexedRenderer {
+    public IndexedRenderer(int a0, int a1, java.util.List a2, java.lang.Object a3) {}
     public IndexedRenderer() {}
     public static app.dispatch.IndexedRenderer create(app.dispatch.ComponentRegistry a0, int a1) { return null; }
 }

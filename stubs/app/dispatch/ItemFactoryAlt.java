@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ItemFactoryAlt {
     public ItemFactoryAlt() {}
-    public static <T> T create(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
+    public static app.dispatch.ItemFactoryAlt create(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
 }

@@ -29,4 +29,5 @@ public class JobConfig {
         public F_DEFAULT() {}
     }
     public <T> T getKey(int a0) { return null; }
+    public <T> T getKey(int a0, int a1) { return null; }
 }

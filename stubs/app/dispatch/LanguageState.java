@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class LanguageState {
     public app.dispatch.LanguageState.F_selectedLanguage selectedLanguage;
+    public java.lang.Object languages;
     public LanguageState() {}
     public static class F_selectedLanguage {
         public F_selectedLanguage() {}

@@ -6,4 +6,5 @@ public class LayoutConstants {
     public static java.lang.Object DEFAULT_PADDING;
     public LayoutConstants() {}
     public static android.util.SparseIntArray INDEX_MAP;
+    public static int DEFAULT;
 }

@@ -16,4 +16,7 @@ public class LayoutState {
     }
     public java.lang.Object items;
     public java.lang.Object viewport;
+    public boolean rounded;
+    public boolean hasMargin;
+    public boolean animate;
 }

@@ -43,4 +43,5 @@ public class LazyHolder {
         public java.lang.Object getValue() { return null; }
     }
     public java.lang.Object context;
+    public app.dispatch.ProviderGet provider;
 }

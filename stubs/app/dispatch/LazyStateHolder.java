@@ -4,6 +4,7 @@ package app.dispatch;
 public class LazyStateHolder {
     public app.dispatch.LazyStateHolder.F_state state;
     public LazyStateHolder() {}
+    public void load(java.lang.Object a0) {}
     public static class F_state {
         public F_state() {}
         public java.lang.Object getValue() { return null; }

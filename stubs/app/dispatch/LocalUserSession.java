@@ -6,5 +6,6 @@ public class LocalUserSession {
     public static java.lang.Object key;
     public static java.lang.Object KEY;
     public static app.dispatch.ProvidableLocal Default;
+    public static java.lang.Object instance;
     public LocalUserSession() {}
 }

@@ -5,4 +5,5 @@ public interface Logger9 {
     default void post(app.dispatch.BackgroundTask a0) {}
     default void submit(java.lang.Object a0) {}
     default void dispatch(app.dispatch.BackgroundTask a0) { post(a0); }
+    default void addListener(app.dispatch.ListenerAdapter a0) {}
 }

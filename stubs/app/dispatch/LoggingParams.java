@@ -14,4 +14,8 @@ public class LoggingParams {
         public F_extras() {}
         public void put(java.lang.String a0, java.lang.String a1) {}
     }
+    public java.util.Map params;
+    public static void clear(app.dispatch.LoggingParams a0) {}
+    public static void logEvent(app.dispatch.LoggingParams a0, java.lang.String a1, boolean a2) {}
+    public void setErrorMessage(java.lang.Object a0) {}
 }

@@ -181,4 +181,5 @@ public class MapFactory {
     public static java.lang.RuntimeException createUnexpectedState() { return null; }
     public static java.lang.String getStringRes(android.content.Context a0, int a1) { return null; }
     public static java.lang.Object empty() { return null; }
+    public static <T> T resolveString(android.app.Application a0, int a1) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class MapValues {
     public MapValues() {}
     public static java.lang.String getMapValue(java.lang.String a0, java.util.Map<java.lang.String,java.lang.String> a1) { return null; }
+    public static java.lang.String getString(java.lang.String a0, java.util.Map a1) { return null; }
 }

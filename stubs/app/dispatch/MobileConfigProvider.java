@@ -27,4 +27,5 @@ public interface MobileConfigProvider {
         public R_getInstance() {}
         public void addListener(app.dispatch.ConfigListener a0) {}
     }
+    static java.lang.Object resolveLegacy(app.dispatch.ConfigRequest a0) { return null; }
 }

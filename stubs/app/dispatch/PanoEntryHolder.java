@@ -14,4 +14,5 @@ public class PanoEntryHolder {
             public java.lang.Object getDrawable(int a0) { return null; }
         }
     }
+    public java.lang.Object colorType;
 }

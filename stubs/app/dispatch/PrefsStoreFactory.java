@@ -4,4 +4,9 @@ package app.dispatch;
 public class PrefsStoreFactory {
     public static app.dispatch.PrefsStoreFactory forContext(android.content.Context a0) { return null; }
     public java.lang.Object getPref(java.lang.String a0) { return null; }
+    public static app.dispatch.PrefsStoreFactory.R_create create(android.content.Context a0) { return null; }
+    public static class R_create {
+        public R_create() {}
+        public <T> T get(java.lang.String a0) { return null; }
+    }
 }

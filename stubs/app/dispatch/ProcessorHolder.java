@@ -23,4 +23,5 @@ public class ProcessorHolder {
             public int getCount() { return 0; }
         }
     }
+    public app.dispatch.Processor processor;
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ProgressTickHandler {
+    public ProgressTickHandler(java.lang.Object a0) {}
     public ProgressTickHandler(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public ProgressTickHandler() {}
 }

@@ -41,4 +41,10 @@ public class PropertyAnimatorHolder {
     public static class F_DEFAULT_CONFIG {
         public F_DEFAULT_CONFIG() {}
     }
+    public static java.lang.Integer TRANSITION_FADE;
+    public static app.dispatch.AnimatorFactory animator;
+    public void setRotation(float a0, float a1) {}
+    public static class animator {
+        public animator() {}
+    }
 }

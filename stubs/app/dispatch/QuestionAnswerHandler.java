@@ -6,4 +6,6 @@ public class QuestionAnswerHandler {
     public QuestionAnswerHandler() {}
     public void handleAnswer(com.dalnera.leadads.model.LeadGenFormBaseQuestion a0, app.dispatch.AnswerEvent a1, boolean a2) {}
     public void onSubmit(app.dispatch.FormState a0, boolean a1, boolean a2) {}
+    public void onFormError() {}
+    public void dismissOtpIfSuccess() {}
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class ResultHolder4 {
     public ResultHolder4() {}
     public java.util.ArrayList items;
+    public androidx.recyclerview.widget.RecyclerView.Adapter adapter;
+    public java.lang.Object count;
 }

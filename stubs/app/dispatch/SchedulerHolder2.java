@@ -12,4 +12,5 @@ public class SchedulerHolder2 {
     }
     public static app.dispatch.Logger9 instance;
     public static app.dispatch.Logger9 createInstance() { return null; }
+    public static app.dispatch.Logger9 create() { return null; }
 }

@@ -25,4 +25,7 @@ public class SetFactory2 {
     public static app.dispatch.Pair4 nextEntry(java.util.Iterator a0) { return null; }
     public static kotlin.jvm.functions.Function1 createSetFunction(int a0) { return null; }
     public static int indexOf(app.dispatch.ParcelInput a0) { return 0; }
+    public static <T> T newValue(int a0) { return null; }
+    public static <T> T keyOf(java.util.Map.Entry a0) { return null; }
+    public static app.dispatch.ValuePair nextPair(java.util.Iterator a0) { return null; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SourceState {
+    public java.lang.Object items;
     public SourceState() {}
 }

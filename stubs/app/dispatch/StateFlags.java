@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class StateFlags {
+    public StateFlags(int a0) {}
     public StateFlags() {}
     public static void set(java.lang.Object a0) {}
 }

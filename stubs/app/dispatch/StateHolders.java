@@ -4,4 +4,5 @@ package app.dispatch;
 public class StateHolders {
     public StateHolders() {}
     public static app.dispatch.ObservedState collectState(app.dispatch.UiComposer a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object wrap(java.lang.Object a0) { return null; }
 }

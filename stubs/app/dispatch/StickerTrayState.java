@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class StickerTrayState {
+public class StickerTrayState extends app.dispatch.SecondValue {
     public app.dispatch.StickerTrayState.F_holder holder;
     public StickerTrayState() {}
     public static class F_holder {

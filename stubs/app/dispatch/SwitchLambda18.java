@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SwitchLambda18 {
-    public SwitchLambda18(int a0, app.dispatch.ValueHolder6 a1, app.dispatch.ValueHolder6 a2, java.lang.Object a3) {}
+    public SwitchLambda18(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public SwitchLambda18() {}
 }

@@ -5,4 +5,6 @@ public class TaggedInvoker3 {
     public TaggedInvoker3() {}
     public static <T> T create(app.dispatch.LeadAdsConfirmationBottomSheetFragment a0, int a1) { return null; }
     public static java.lang.Object create(java.lang.Object a0, int a1) { return null; }
+    public static app.dispatch.TaggedInvoker3 of(app.dispatch.OtpVerificationViewHolder a0, int a1) { return null; }
+    public void invoke() {}
 }

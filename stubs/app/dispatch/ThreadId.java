@@ -5,4 +5,5 @@ public class ThreadId {
     public ThreadId() {}
     public java.lang.String value;
     public java.lang.String id;
+    public ThreadId(java.lang.String a0) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TimelineState {
+    public java.lang.Object items;
     public app.dispatch.TimelineState.F_segments segments;
     public java.util.List clips;
     public TimelineState(java.lang.Object a0, java.lang.Object a1, boolean a2) {}

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ValueProvider extends app.dispatch.LambdaBase {
     public app.dispatch.ValueProvider.F_factory factory;
+    public java.lang.String requestId;
     public ValueProvider(com.dalnera.common.session.UserSession a0, int a1) {}
     public ValueProvider() {}
     public java.lang.Object getPrimaryValue() { return null; }

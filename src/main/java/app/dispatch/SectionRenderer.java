@@ -128,7 +128,7 @@ public final class SectionRenderer extends LambdaBase implements Function1 {
             case 3:
                 Canvas2 asCanvas2 = StringResources3.asCanvas(obj);
                 asCanvas2.add("question", "question", "question", ComposeLambdaHelper.wrap(ComposeLambda12.create(this.firstValue, 4), -1267285272));
-                ItemHolder itemHolder = (ItemHolder) this.secondValue;
+                QuestionExamplesHolder itemHolder = (QuestionExamplesHolder) this.secondValue;
                 Canvas2.addItems(asCanvas2, "examples", StringResources3.createValue(19), ExampleItemContent.INSTANCE, itemHolder.items);
                 break;
             case 4:
@@ -343,7 +343,7 @@ public final class SectionRenderer extends LambdaBase implements Function1 {
                 Object itemCallback = this.secondValue;
                 int size3 = list9.size();
                 for (int i6 = 0; i6 < size3; i6++) {
-                    ListItemState listItemState = (ListItemState) list9.get(i6);
+                    StarterPackListItem listItemState = (StarterPackListItem) list9.get(i6);
                     StringBuilder sb = CollectionUtils.newBuilder();
                     StringBuilderUtils.appendTo("StarterPackCreatorListItem.", sb);
                     // The key is StarterPackCreatorListItem. followed by the title. For example, a
@@ -421,11 +421,11 @@ public final class SectionRenderer extends LambdaBase implements Function1 {
                 appendEntry(context, "AsyncPrefetch-FeedItemIds", str, CollectionUtils.newBuilderWith(prefix));
                 appendEntry(context, "AsyncPrefetch-LastRequestDidFail", string3, CollectionUtils.newBuilderWith(prefix));
                 LazyValue lazyValue = ((CallbackHolder) this.secondValue).requestValue;
-                EventLogger8 eventLoggerLegacyEvent = ViewHelpers4.getLazyRequestValue(lazyValue);
+                MarkerLogger eventLoggerLegacyEvent = ViewHelpers4.getLazyRequestValue(lazyValue);
                 // Each step of the event chain may return null. A null at any step stops the
                 // chain, and the event is then never reported.
                 if (eventLoggerLegacyEvent != null) {
-                    EventBuilder eventBuildLegacyEvent = eventLoggerLegacyEvent.startEvent("connect_callback_runnable");
+                    EventBuilder eventBuildLegacyEvent = eventLoggerLegacyEvent.createEvent("connect_callback_runnable");
                     if (eventBuildLegacyEvent != null) {
                         EventBuilder eventBuilderAnnotate = eventBuildLegacyEvent.annotate("invoked_callbacks", strJoinWith);
                         if (eventBuilderAnnotate != null) {
@@ -454,7 +454,7 @@ public final class SectionRenderer extends LambdaBase implements Function1 {
                     ValuePair entryNextPair = SetFactory2.nextPair(it3);
                     StringBuilder sbNewBuilder3 = CollectionUtils.newBuilder();
                     StringBuilderUtils.appendTo("AsyncPrefetch-ReplayCallback-", sbNewBuilder3);
-                    String str4 = (String) entryNextPair.first;
+                    String str4 = (String) (Object) entryNextPair.first;
                     String strAppendKey = CollectionUtils.appendKey(str4, sbNewBuilder3);
                     StringBuilder sbNewBuilder4 = CollectionUtils.newBuilder();
                     StringBuilderUtils.appendTo(StringTable4.lookupString(1249), sbNewBuilder4);
@@ -465,9 +465,9 @@ public final class SectionRenderer extends LambdaBase implements Function1 {
                     feedScheduler.removeEntry(feedScheduler.logger, strAppendKey);
                     // The lazy request value is read again for each replayed pair. When it yields
                     // null, the replay still runs but no event is started.
-                    EventLogger8 lazyRequestValue2 = ViewHelpers4.getLazyRequestValue(lazyValue);
+                    MarkerLogger lazyRequestValue2 = ViewHelpers4.getLazyRequestValue(lazyValue);
                     if (lazyRequestValue2 != null) {
-                        EventBuilder eventBuilderLegacyEvent = lazyRequestValue2.startEvent("replay_callback");
+                        EventBuilder eventBuilderLegacyEvent = lazyRequestValue2.createEvent("replay_callback");
                         if (eventBuilderLegacyEvent != null) {
                             eventBuilderLegacyEvent.annotate("callback", str4);
                         }

@@ -184,7 +184,7 @@ public final class SwitchingLambda5 extends LambdaBase implements ZeroArgFunctio
                 // With no active value, tracking stops: a running task is stopped and the field is
                 // cleared to null.
                 if (ObservableFactory.get(ProgressKeys.ACTIVE, iwb2) == null) {
-                    ScheduledTask runningTask = iwb2.progressTask;
+                    RepeatingTask runningTask = iwb2.progressTask;
                     if (runningTask != null) {
                         iwb2.stopTask(runningTask);
                     }
@@ -201,7 +201,7 @@ public final class SwitchingLambda5 extends LambdaBase implements ZeroArgFunctio
                     SwitchingLambda5 condition = new SwitchingLambda5(iwb2, 12);
                     TaskScheduler scheduler = iwb2.scheduler;
                     float f = iwb2.interval;
-                    DispatchMode dispatchMode = DispatchModes.DEFAULT;
+                    DispatchModes dispatchMode = DispatchModes.DEFAULT;
                     task = new RepeatingTask();
                     task.scheduler = scheduler;
                     task.interval = f;
@@ -236,7 +236,7 @@ public final class SwitchingLambda5 extends LambdaBase implements ZeroArgFunctio
                     action.invoke();
                     UserSession userSession5 = controller.userSession;
                     DataSource2 dataSource2 = controller.dataSource;
-                    event = ViewHelpers.buildModule(dataSource2, userSession5);
+                    event = MidcardEventFactory.buildModule(dataSource2, userSession5);
                     if (ListFactory3.isPresent(event)) {
                         event.setString("organic_tap_action", "midcard_primary_cta_tap");
                         event.setString("organic_tap_action_source", "clips_immersive_midcard");

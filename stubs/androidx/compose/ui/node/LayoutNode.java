@@ -11,6 +11,7 @@ public class LayoutNode {
     public java.lang.Object A0C;
     public LayoutNode() {}
     public void A0Y(java.lang.Object a0) {}
+    public void GBK(java.lang.Object a0) {}
     public androidx.compose.ui.node.LayoutNode getParent$ui_release() { return null; }
     public void A0J() {}
     public androidx.compose.ui.node.LayoutNode A0C() { return null; }

@@ -8,4 +8,7 @@ public class IgdsFaceSwarm {
     public boolean animateChanges;
     public void setFaceSwarmItems(java.util.ArrayList a0, app.dispatch.AnalyticsModule a1) {}
     public void setImageUrls(java.util.List a0, app.dispatch.AnalyticsModule a1) {}
+    public java.lang.Runnable pendingRunnable;
+    public static boolean isSameItems(com.dalnera.igds.components.faceswarm.IgdsFaceSwarm a0, java.util.List a1) { return false; }
+    public static void bindItems(app.dispatch.AnalyticsModule a0, com.dalnera.igds.components.faceswarm.IgdsFaceSwarm a1, java.util.List a2) {}
 }

@@ -16,4 +16,7 @@ public class IgFormField {
     }
     public android.content.Context getContext() { return null; }
     public android.view.View getPrismFormFieldContainer() { return null; }
+    public <T> T getBottomSubtitleErrorView() { return null; }
+    public void refresh() {}
+    public void setRuleChecker(java.lang.Object a0) {}
 }

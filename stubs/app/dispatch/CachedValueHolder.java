@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CachedValueHolder {
+    public static long DEFAULT_VERSION;
+    public long version;
+    public java.lang.Object value;
+    public CachedValueHolder() {}
+}
