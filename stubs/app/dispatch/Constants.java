@@ -143,4 +143,7 @@ public class Constants {
     public static java.lang.Object DEFAULT_STYLE;
     public static java.lang.Integer ACTION_TYPE;
     public static java.lang.Object ENTRY_TYPE;
+    public static java.lang.Object RESULT_FIRST;
+    public static java.lang.Object RESULT_SECOND;
+    public static java.lang.Object PROMPT_KEY;
 }

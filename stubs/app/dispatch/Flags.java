@@ -23,4 +23,8 @@ public class Flags {
     public static boolean getBoolean(java.lang.Object a0) { return false; }
     public boolean isReady() { return false; }
     public long getKind() { return 0L; }
+    public static app.dispatch.Flags INSTANCE;
+    public static boolean loaded;
+    public void loadFor(com.dalnera.common.session.UserSession a0) {}
+    public static boolean getBool(java.lang.Object a0) { return false; }
 }
