@@ -101,4 +101,5 @@ public class ActivityLookup {
     public static void failNoWebView() {}
     public static <T> T viewHolderOf(java.lang.Object a0) { return null; }
     public static app.dispatch.ViewModelRef getViewModel(app.dispatch.ImagineVideoComponentSpec.F_viewModel a0, int a1) { return null; }
+    public static float resolvePx(app.dispatch.MeasureContext a0, java.lang.Object a1) { return 0f; }
 }

@@ -31,4 +31,5 @@ public class AppHelpers {
     public static void incrementCounter(java.lang.Object a0, app.dispatch.EditorProvider a1, java.lang.String a2) {}
     public static void sendRequest(androidx.fragment.app.Fragment a0, java.lang.Object a1, app.dispatch.BuilderResult a2) {}
     public static void logCarouselAction(java.lang.Object a0, app.dispatch.AnalyticsEvent5 a1, app.dispatch.AnalyticsModule a2) {}
+    public static boolean resolveFlag(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.AnalyticsModule a2) { return false; }
 }

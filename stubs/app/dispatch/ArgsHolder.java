@@ -4,6 +4,8 @@ package app.dispatch;
 public class ArgsHolder extends app.dispatch.ImagineFragment {
     public static long DEFAULT_SPACING;
     public long endTime;
+    public java.lang.Object endMillis;
+    public java.lang.Object startMillis;
     public boolean hasOverride;
     public java.lang.Object override;
     public android.app.Activity activity;

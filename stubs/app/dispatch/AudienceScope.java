@@ -13,4 +13,9 @@ public class AudienceScope {
         public F_filter() {}
         public java.lang.String folderTag() { return null; }
     }
+    public static app.dispatch.AudienceScope[] values() { return null; }
+    public static class checker {
+        public checker() {}
+        public static boolean isMember(com.dalnera.common.session.UserSession a0, app.dispatch.AudienceScope a1) { return false; }
+    }
 }

@@ -2,7 +2,12 @@
 package app.dispatch;
 
 public class AudienceSource {
+    public app.dispatch.AudienceSource.F_sessionState sessionState;
     public AudienceSource() {}
     public <T> T isSchool() { return null; }
     public java.util.List getUsers() { return null; }
+    public static class F_sessionState {
+        public F_sessionState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

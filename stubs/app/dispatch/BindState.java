@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class BindState {
+    public java.lang.Object count;
+    public java.lang.Object second;
+    public int first;
+    public java.lang.Object list;
     public BindState() {}
 }

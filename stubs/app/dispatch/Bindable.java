@@ -25,4 +25,10 @@ public interface Bindable {
     default void onVideoResumed(java.lang.Object a0) {}
     default void onVideoCompleted(java.lang.Object a0) {}
     default void onVideoSizeChanged(int a0, int a1) {}
+    public static final boolean isFinished = false;
+    public static final app.dispatch.Bindable.F_eventLogger eventLogger = null;
+    public static class F_eventLogger {
+        public F_eventLogger() {}
+        public void log(com.dalnera.ui.simplevideolayout.SimpleVideoLayout a0, app.dispatch.FeedListState a1, app.dispatch.PlaybackEvent a2, java.lang.String a3, java.lang.Object a4, float a5) {}
+    }
 }

@@ -273,4 +273,5 @@ public class BitmapUtils {
         public void setFlag(int a0) {}
     }
     public static java.lang.Object getResource(int a0) { return null; }
+    public static boolean canUseFlexbox(java.lang.Object a0, app.dispatch.ChildrenBuilder a1) { return false; }
 }

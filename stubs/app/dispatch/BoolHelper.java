@@ -33,4 +33,6 @@ public class BoolHelper {
     public static boolean readFlag(android.app.Activity a0, boolean a1) { return false; }
     public static java.lang.Object ensureInitialized(android.content.Context a0) { return null; }
     public static java.lang.Object fromValue(java.lang.Object a0) { return null; }
+    public static void requireAllThree(app.dispatch.ActionTarget a0, app.dispatch.ViewDelegate a1, app.dispatch.ListState a2) {}
+    public static void checkAllThree(app.dispatch.ListState a0, app.dispatch.TextResolver a1, app.dispatch.RowDelegate a2) {}
 }

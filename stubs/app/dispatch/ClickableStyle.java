@@ -40,4 +40,7 @@ public class ClickableStyle {
     public static app.dispatch.Style2 background(java.lang.Object a0, app.dispatch.Style2 a1) { return null; }
     public static app.dispatch.Style2 onClick(java.lang.Object a0, app.dispatch.RowClickHandler a1) { return null; }
     public static app.dispatch.Style2 attachModifier(app.dispatch.Style2 a0, app.dispatch.SwitchCallback a1) { return null; }
+    public static app.dispatch.Style2 withVisibility(app.dispatch.Style2 a0, boolean a1) { return null; }
+    public static app.dispatch.Style2 withClipping(android.view.ViewOutlineProvider a0, app.dispatch.Style2 a1) { return null; }
+    public static app.dispatch.Style2 withOnClick(java.lang.Object a0, app.dispatch.ClickCaseLambda a1) { return null; }
 }

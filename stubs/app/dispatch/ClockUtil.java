@@ -51,6 +51,7 @@ public class ClockUtil {
     public static boolean isChanged(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static long defaultInsetBits() { return 0L; }
     public static long mediumSpacing() { return 0L; }
+    public static long primaryDimension() { return 0L; }
     public static long timeBitsA() { return 0L; }
     public static app.dispatch.PayloadSource newTextBuilder(app.dispatch.RenderContext a0, java.lang.String a1) { return null; }
     public static int intValue(app.dispatch.ActionDispatcher12 a0) { return 0; }

@@ -192,4 +192,6 @@ public class CollectionsBase {
     public static java.util.ArrayList newEmptyList() { return null; }
     public static long getLong(java.lang.Object a0, long a1) { return 0L; }
     public static boolean getBoolean(app.dispatch.ConfigKey a0, java.lang.Object a1, long a2) { return false; }
+    public static <T> T getSessionConfig(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T getSessionValue(com.dalnera.common.session.UserSession a0, int a1) { return null; }
 }

@@ -256,4 +256,7 @@ public class CommonHelpers {
         public R_asIterable() {}
         public java.util.Iterator iterator() { return null; }
     }
+    public static float toFloat(java.lang.Number a0) { return 0f; }
+    public static app.dispatch.Style2 addObjectAnimation(app.dispatch.Style2 a0, app.dispatch.StyleKey a1, app.dispatch.Alignment4 a2) { return null; }
+    public static app.dispatch.Style2 withPercent(app.dispatch.Style2 a0, app.dispatch.DimensionType2 a1, float a2) { return null; }
 }

@@ -52,4 +52,7 @@ public class ComponentFactory2 {
     public static app.dispatch.Component2 createRow(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, boolean a8) { return null; }
     public static app.dispatch.Component2 createAlignedColumn(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2, java.lang.Object a3, java.lang.Object a4, app.dispatch.JustifyContent a5, boolean a6) { return null; }
     public static <T> T createEmptyRow(app.dispatch.ActionDispatcher18 a0, app.dispatch.Style2 a1) { return null; }
+    public static app.dispatch.Component2 buildStack(app.dispatch.ActionDispatcher18 a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Style2 a2) { return null; }
+    public static app.dispatch.Component2 buildColumn(app.dispatch.ActionDispatcher18 a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Style2 a2, app.dispatch.Alignment4 a3, java.lang.Object a4, app.dispatch.Justification a5, boolean a6) { return null; }
+    public static app.dispatch.Component2 buildFlexContainer(app.dispatch.ActionDispatcher18 a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Style2 a2) { return null; }
 }

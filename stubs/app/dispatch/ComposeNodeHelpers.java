@@ -73,4 +73,5 @@ public class ComposeNodeHelpers {
     public static boolean endGroupAndTrace(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
     public static java.lang.Object rememberFocusState(app.dispatch.ComposerApi a0, java.lang.Object a1) { return null; }
     public static java.lang.Object rememberScope(app.dispatch.ComposerApi a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.Style2 withHeightFloat(java.lang.Object a0, float a1) { return null; }
 }

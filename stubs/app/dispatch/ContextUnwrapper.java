@@ -149,4 +149,5 @@ public class ContextUnwrapper {
     public static app.dispatch.EventSink eventSinkOf(java.lang.Object a0) { return null; }
     public static <T> T compilePattern(java.lang.String a0) { return null; }
     public static android.graphics.drawable.Drawable getDrawable(int a0) { return null; }
+    public static float getFontSize(app.dispatch.TextStyle a0, long a1) { return 0f; }
 }

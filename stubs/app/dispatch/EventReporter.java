@@ -16,4 +16,9 @@ public class EventReporter {
     public void reportFailure(app.dispatch.TelemetryEvent a0) {}
     public void reportEncrypted(app.dispatch.TelemetryEvent a0) {}
     public void reportAuthStarted(app.dispatch.TelemetryEvent a0) {}
+    public static app.dispatch.EventReporter.R_create create(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) { return null; }
+    public static class R_create {
+        public R_create() {}
+        public void report(int a0) {}
+    }
 }

@@ -5,7 +5,7 @@ public class FeatureFlagsFactory {
     public FeatureFlagsFactory() {}
     public static java.lang.Object[] emptyArray() { return null; }
     public static java.lang.Object[] arrayOf(app.dispatch.ResourceProvider a0, int a1) { return null; }
-    public static <T> T newObjectIntPair(java.lang.Integer a0, int a1) { return null; }
+    public static <T> T newObjectIntPair(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <T> T getSimpleClassName(app.dispatch.EffectHolder2 a0) { return null; }
     public static java.lang.StringBuilder newStringBuilder() { return null; }
     public static <T> T appendAndToString(java.lang.String a0, java.lang.StringBuilder a1) { return null; }

@@ -8,7 +8,7 @@ public class FeedbackSender {
     public boolean isResend;
     public app.dispatch.EventLogger logger;
     public boolean isPrimary;
-    public FeedbackSender(android.content.Context a0, com.dalnera.common.session.UserSession a1) {}
+    public FeedbackSender(android.content.Context a0, java.lang.Object a1) {}
     public FeedbackSender() {}
     public static <T> T resolveUserId(app.dispatch.AnalyticsEvent5 a0, app.dispatch.FeedbackSender a1) { return null; }
     public static <T> T getUserId(app.dispatch.StructuredEvent a0, app.dispatch.FeedbackSender a1) { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FilterMode {
+    public static java.lang.Object DEFAULT;
     public static java.lang.Object REQUESTS;
     public static java.lang.Object GLOBAL_FILTER;
     public FilterMode() {}

@@ -9,4 +9,5 @@ public class FlagHolder {
     public boolean handled;
     public boolean ready;
     public FlagHolder(int a0) {}
+    public static java.lang.Object INSTANCE;
 }

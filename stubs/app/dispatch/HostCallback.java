@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class HostCallback {
     public app.dispatch.SectionHostFragment fragment;
+    public HostCallback(java.lang.Object a0) {}
     public HostCallback() {}
 }

@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class HostScreen {
     public HostScreen() {}
+    public com.dalnera.common.session.UserSession getSession() { return null; }
+    public app.dispatch.AnalyticsModuleInfo getAnalyticsModule() { return null; }
 }

@@ -12,6 +12,7 @@ public class IconToken {
     public static java.lang.Object SECONDARY_ICON;
     public static java.lang.Object HIGHLIGHTED_ICON;
     public static app.dispatch.IconToken OVERLAY_ICON;
+    public static app.dispatch.IconToken DEFAULT;
     public static java.lang.Object PLACEHOLDER;
     public static app.dispatch.IconToken REPORT;
     public static app.dispatch.IconToken REPORT_OUTLINE;

@@ -181,4 +181,9 @@ public class MapFactory {
     public static java.lang.RuntimeException createUnexpectedState() { return null; }
     public static java.lang.String getStringRes(android.content.Context a0, int a1) { return null; }
     public static java.lang.Object empty() { return null; }
+    public static <T> T boxedTrue() { return null; }
+    public static <T> T buildSessionMap(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T toFlagMap(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.util.List singletonList(app.dispatch.ProfileMediaItem a0) { return null; }
+    public static int getIntFlag(java.lang.Object a0, long a1) { return 0; }
 }

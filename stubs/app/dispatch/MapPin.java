@@ -34,4 +34,33 @@ public class MapPin {
         public R_getUser() {}
         public <T> T getId() { return null; }
     }
+    public java.lang.String name;
+    public com.facebook.android.maps.model.LatLng latLng;
+    public app.dispatch.NoteDetails notes;
+    public boolean flagT;
+    public boolean flagU;
+    public boolean flagW;
+    public java.lang.String description;
+    public boolean flagN;
+    public boolean flagO;
+    public int index;
+    public boolean flagR;
+    public boolean flagS;
+    public boolean flagA;
+    public boolean flagQ;
+    public java.lang.String labelE;
+    public java.lang.String labelF;
+    public boolean flagY;
+    public com.dalnera.common.typedurl.ImageUrl url;
+    public boolean flagL;
+    public boolean flagX;
+    public java.util.List tagsA;
+    public java.util.List tagsB;
+    public android.graphics.drawable.Drawable drawable;
+    public boolean flagM;
+    public boolean flagP;
+    public java.lang.String labelD;
+    public app.dispatch.PinLocation location;
+    public boolean flagV;
+    public MapPin(android.graphics.drawable.Drawable a0, com.facebook.android.maps.model.LatLng a1, com.dalnera.common.typedurl.ImageUrl a2, app.dispatch.NoteDetails a3, app.dispatch.MediaMetadata2 a4, app.dispatch.PinRegistry a5, app.dispatch.PinVenue a6, app.dispatch.PinLocation a7, com.dalnera.user.model.User a8, java.lang.String a9, java.lang.String a10, java.lang.String a11, java.lang.String a12, java.lang.String a13, java.lang.String a14, java.util.List a15, java.util.List a16, int a17, long a18, boolean a19, boolean a20, boolean a21, boolean a22, boolean a23, boolean a24, boolean a25, boolean a26, boolean a27, boolean a28, boolean a29, boolean a30, boolean a31, boolean a32, boolean a33) {}
 }

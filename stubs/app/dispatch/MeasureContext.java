@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MeasureContext {
+    public app.dispatch.DensityScale density;
     public MeasureContext() {}
     public int toPx(float a0) { return 0; }
     public static java.lang.Object layoutWithLambda(app.dispatch.MeasureContext a0, app.dispatch.ActionLambda a1, int a2, int a3) { return null; }

@@ -9,6 +9,8 @@ public class MeasureHelper {
     public static java.lang.Integer computeId(app.dispatch.ChildList a0) { return null; }
     public static java.lang.Object measureIcon(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public static int getColor(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return 0; }
+    public static java.lang.Integer readIntegerValue(app.dispatch.ChildrenBuilder a0, app.dispatch.ColorToken2 a1, java.lang.Object a2) { return null; }
+    public static float readFloat(java.lang.Object a0, java.lang.Object a1) { return 0f; }
     public static <T> T measureRadius(app.dispatch.ComponentContext2 a0, app.dispatch.SpacingType a1) { return null; }
     public static <T> T measureLong(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static long measureSpaceLong(java.lang.Object a0, java.lang.Object a1) { return 0L; }
@@ -27,6 +29,7 @@ public class MeasureHelper {
     public static java.lang.Object getSpacingValue(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
     public static void applyPaintColor(android.graphics.Paint a0, app.dispatch.ComponentContext2 a1, java.lang.Object a2, java.lang.Object a3) {}
     public static java.lang.Object getColorList(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
+    public static int readColor(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return 0; }
     public static <T> T measureDimensionLong(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
     public static <T> T measureDouble(app.dispatch.ChildrenBuilder a0, java.lang.Object a1) { return null; }
     public static <T> T resolve(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }

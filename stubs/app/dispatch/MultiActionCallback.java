@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class MultiActionCallback {
-    public MultiActionCallback(java.lang.Object a0, app.dispatch.ActionHandler2 a1, java.lang.Object a2) {}
+    public MultiActionCallback(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public MultiActionCallback() {}
 }

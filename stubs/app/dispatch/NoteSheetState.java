@@ -34,4 +34,5 @@ public class NoteSheetState {
     public java.lang.Object pendingReply;
     public java.lang.Object pendingError;
     public java.lang.Object pendingAction;
+    public java.lang.String targetId;
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class NuxHost extends androidx.fragment.app.FragmentActivity {
     public NuxHost() {}
+    public <T> T getSession() { return null; }
     public void setStep(int a0) {}
 }

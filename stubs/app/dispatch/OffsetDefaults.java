@@ -5,4 +5,5 @@ public class OffsetDefaults {
     public static long DEFAULT;
     public static long ORIGIN;
     public OffsetDefaults() {}
+    public static long horizontalOffset() { return 0L; }
 }

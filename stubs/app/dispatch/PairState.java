@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class PairState {
+    public java.lang.Object first;
+    public java.lang.Object third;
+    public java.lang.Object second;
     public PairState() {}
+    public static java.lang.Object of(app.dispatch.MapPin a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
 }

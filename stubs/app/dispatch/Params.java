@@ -2,6 +2,13 @@
 package app.dispatch;
 
 public class Params {
+    public java.lang.Object alpha;
+    public java.lang.Object startX;
+    public java.lang.Object startY;
+    public java.lang.Object endX;
+    public java.lang.Object endY;
+    public java.lang.Object duration;
+    public java.lang.Object delay;
     public Params() {}
     public static int toInt(java.lang.Object a0) { return 0; }
     public static void checkNotNull(java.lang.String a0, java.lang.String a1, app.dispatch.ShareLinkModel a2) {}

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ParamsA implements app.dispatch.DismissResult {
+    public java.lang.Object first;
+    public java.lang.Object second;
     public java.lang.Boolean useShortNuxFlow;
     public boolean isVoiceSelectorSelected;
     public ParamsA() {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ParamsB implements app.dispatch.DismissResult {
+    public int items;
     public java.lang.Integer reason;
     public ParamsB() {}
 }

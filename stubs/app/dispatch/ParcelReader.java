@@ -17,6 +17,7 @@ public class ParcelReader {
     public static <T> T unwrapEntry(java.util.Map.Entry a0) { return null; }
     public static int readIndex(app.dispatch.ExpandMode a0) { return 0; }
     public static app.dispatch.PandoRequestField createField(boolean a0) { return null; }
+    public static <T> T newSet() { return null; }
     public static app.dispatch.Pair4 nextElement(java.util.Iterator a0) { return null; }
     public static void setThreadId(app.dispatch.LoggingEvent a0, java.lang.Object a1) {}
     public static java.util.List getRecipients(com.dalnera.model.direct.DirectShareTarget a0) { return null; }
@@ -46,7 +47,6 @@ public class ParcelReader {
     public static java.lang.RuntimeException toRuntimeException(java.lang.Object a0) { return null; }
     public static <T> T wrapString(java.lang.String a0) { return null; }
     public static <T> T create() { return null; }
-    public static java.util.Set newSet() { return null; }
     public static kotlin.jvm.functions.Function1 getFlagValue(int a0) { return null; }
     public static android.text.SpannableString toSpannable(java.lang.Object a0) { return null; }
     public static java.lang.Object first(java.util.List a0) { return null; }

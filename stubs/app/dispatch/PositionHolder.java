@@ -4,4 +4,9 @@ package app.dispatch;
 public class PositionHolder {
     public PositionHolder(app.dispatch.FragmentHolder a0, int a1) {}
     public PositionHolder() {}
+    public app.dispatch.PositionHolder.R_getPosition getPosition() { return null; }
+    public java.lang.Object getValue() { return null; }
+    public static class R_getPosition {
+        public R_getPosition() {}
+    }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class RangeConfig {
     public java.lang.Object startValue;
     public java.lang.Object endValue;
+    public java.lang.Object values;
     public RangeConfig() {}
 }

@@ -2,9 +2,10 @@
 package app.dispatch;
 
 public class RangeState implements app.dispatch.AnimationKey {
-    public java.lang.Integer[] bounds;
-    public app.dispatch.Pair4 pair;
+    public static app.dispatch.PropertyRef DESCRIPTOR;
     public float start;
     public float end;
+    public java.lang.Integer[] bounds;
+    public app.dispatch.Pair4 pair;
     public RangeState() {}
 }

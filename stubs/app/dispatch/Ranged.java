@@ -9,4 +9,5 @@ public class Ranged {
     public static java.lang.Object HARD_SHADOW;
     public static java.lang.Object BLOCK_OFFSET;
     public Ranged() {}
+    public static app.dispatch.Ranged[] values() { return null; }
 }

@@ -5,4 +5,5 @@ public class ReelViewerMode {
     public java.lang.Object name;
     public ReelViewerMode() {}
     public static app.dispatch.ReelViewerMode ARCHIVE_DEEPLINK;
+    public static java.lang.Object FRIEND_MAP;
 }

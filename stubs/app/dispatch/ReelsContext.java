@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ReelsContext {
+public class ReelsContext extends app.dispatch.Host3 {
     public ReelsContext() {}
     public void refresh(boolean a0) {}
     public void set(java.lang.Object a0) {}

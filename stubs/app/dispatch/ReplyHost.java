@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ReplyHost {
+    public app.dispatch.ReplySheetHostFragment host;
     public app.dispatch.ReplyListener listener;
     public app.dispatch.ReplyHost.F_state state;
     public ReplyHost(android.content.Context a0, java.lang.Object a1) {}

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ResolvableComponent extends app.dispatch.PayloadSource implements app.dispatch.Component2 {
+    public app.dispatch.ResolvableComponent.F_onShow onShow;
+    public boolean showExtraOption;
     public boolean isOwner;
     public app.dispatch.CardLayout cardLayout;
     public app.dispatch.ComposerSource source;
@@ -10,6 +12,9 @@ public class ResolvableComponent extends app.dispatch.PayloadSource implements a
     public app.dispatch.ZeroArgFunction megaCardAction;
     public app.dispatch.ZeroArgFunction defaultAction;
     public app.dispatch.ResolvableComponent.F_viewModel viewModel;
+    public boolean mediaIndex;
+    public app.dispatch.NetegoInfo netego;
+    public java.lang.Long promotionId;
     public app.dispatch.ResolvableComponent.F_action action;
     public app.dispatch.ResolvableComponent.F_retryAction retryAction;
     public boolean muted;
@@ -41,6 +46,10 @@ public class ResolvableComponent extends app.dispatch.PayloadSource implements a
     public static java.lang.Object mergeSearchQuery(com.dalnera.shoplab.bottomsheet.ShopLabBottomSheetComponent a0, java.lang.String a1, java.lang.String a2, app.dispatch.SearchContinuation a3) { return null; }
     public static java.lang.Object requestPromptText(com.dalnera.shoplab.bottomsheet.ShopLabBottomSheetComponent a0, java.lang.String a1, app.dispatch.GenerateContinuation a2) { return null; }
     public static java.lang.Object create(app.dispatch.ComponentContext2 a0, app.dispatch.ActionHandler2 a1, app.dispatch.ComponentStyle a2, app.dispatch.TextComponentSpec a3, java.lang.CharSequence a4) { return null; }
+    public static class F_onShow {
+        public F_onShow() {}
+        public void invoke() {}
+    }
     public static class F_viewModel {
         public app.dispatch.UserIdProvider userIdProvider;
         public F_viewModel() {}

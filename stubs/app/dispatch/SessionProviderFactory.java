@@ -4,5 +4,6 @@ package app.dispatch;
 public class SessionProviderFactory {
     public SessionProviderFactory(com.dalnera.common.session.UserSession a0) {}
     public SessionProviderFactory() {}
+    public static <T> T create(java.lang.Object a0) { return null; }
     public static X.RequestDeduplicator create(java.lang.Object a0, com.dalnera.common.session.UserSession a1, boolean a2) { return null; }
 }

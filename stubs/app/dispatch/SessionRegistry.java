@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class SessionRegistry {
+    public java.lang.Object lock;
+    public boolean closed;
+    public app.dispatch.ReferenceList nodes;
     public com.dalnera.common.session.UserSession session;
     public java.lang.Object storeLazy;
     public java.util.concurrent.ConcurrentHashMap<java.lang.Object,java.lang.Object> entries;

@@ -5,5 +5,8 @@ public class SizeToken {
     public static app.dispatch.SizeToken SMALL;
     public static app.dispatch.SizeToken MEDIUM;
     public static app.dispatch.SizeToken LARGE;
+    public static java.lang.Object DEFAULT_WIDTH;
+    public static java.lang.Object DEFAULT_HEIGHT;
+    public static app.dispatch.SizeToken DEFAULT_PADDING;
     public SizeToken() {}
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class Slots2 {
+    public java.lang.Object primaryAction;
+    public java.lang.Object secondaryAction;
+    public java.lang.Object tertiaryAction;
     public app.dispatch.Slots2.F_icon icon;
     public app.dispatch.Slots2.F_header header;
     public app.dispatch.Slots2.F_body body;

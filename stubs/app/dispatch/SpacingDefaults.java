@@ -4,4 +4,5 @@ package app.dispatch;
 public class SpacingDefaults {
     public static long GAP;
     public SpacingDefaults() {}
+    public static <T> T verticalOffset() { return null; }
 }

@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class SpinnerState implements app.dispatch.ProductsViewState {
+    public java.lang.Object keysA;
+    public java.lang.Object keysB;
+    public java.lang.Object labelA;
+    public java.lang.Object labelB;
+    public java.lang.Object source;
     public static int[] styleableIds;
     public static int[] SEGMENT_COUNTS;
     public int rotation;

@@ -4,5 +4,6 @@ package app.dispatch;
 public class StoryGate {
     public StoryGate() {}
     public static boolean isNonPersonal(java.lang.Object a0) { return false; }
+    public static boolean isGated(java.lang.Object a0) { return false; }
     public static boolean isAllowed(java.lang.Object a0) { return false; }
 }

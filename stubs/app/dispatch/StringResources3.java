@@ -64,4 +64,6 @@ public class StringResources3 {
     public static <T> T contentType(int a0) { return null; }
     public static <T> T getBinding(int a0) { return null; }
     public static <T> T wrapHost(java.lang.Object a0) { return null; }
+    public static <T> T getStringAt(int a0) { return null; }
+    public static java.lang.Object getValueString(java.lang.Object a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Subscriber {
+    public static java.lang.Object INSTANCE;
     public java.util.Set<java.lang.Integer> excluded;
     public Subscriber() {}
     public void subscribe(app.dispatch.SubscribeRequest a0) {}

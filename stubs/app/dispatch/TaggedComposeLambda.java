@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TaggedComposeLambda {
+    public TaggedComposeLambda(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public TaggedComposeLambda() {}
     public static <T> T create(app.dispatch.EventImagePickerViewModel a0, app.dispatch.EventImagePickerHost a1, int a2) { return null; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ValueBase {
+    public static java.lang.Object INSTANCE;
     public ValueBase() {}
 }

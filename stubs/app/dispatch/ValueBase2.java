@@ -5,6 +5,7 @@ public class ValueBase2 implements java.util.Collection {
     public java.lang.Object mode;
     public boolean toggled;
     public java.lang.Object second;
+    public static java.lang.Object INSTANCE;
     public java.lang.String eventName;
     public boolean showsTemplate;
     public app.dispatch.MidcardAnchor anchor;

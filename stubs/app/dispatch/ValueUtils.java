@@ -8,4 +8,6 @@ public class ValueUtils {
     public static void setNavChainOn(app.dispatch.AnalyticsEvent5 a0) {}
     public static int iconPadding(android.content.Context context) { return 0; }
     public static long toLong(java.lang.Comparable a0) { return 0L; }
+    public static boolean toBoolean(java.lang.Object a0) { return false; }
+    public static void recordPlace(java.lang.String a0, com.facebook.android.maps.model.LatLng a1, com.dalnera.user.model.User a2) {}
 }

@@ -99,4 +99,5 @@ public class ViewUtils2 {
     public static <T> T getDisplayWidth(android.content.Context a0) { return null; }
     public static void setViewHeight(android.widget.TextView a0, int a1) {}
     public static void clearFocus(com.dalnera.common.ui.base.IgEditText a0) {}
+    public static app.dispatch.ChildrenBuilder createListBuilder(app.dispatch.Component2 a0, app.dispatch.ActionDispatcher18 a1) { return null; }
 }

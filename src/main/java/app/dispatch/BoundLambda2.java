@@ -80,12 +80,12 @@ public final class BoundLambda2 extends LambdaBase implements Function1 {
                 ResultEmitter resultEmitter = (ResultEmitter) obj;
                 NullChecks.checkNotNullAt(resultEmitter, 0);
                 Params params = (Params) this.context;
-                resultEmitter.emit(params.alpha, BundleFactory2.zeroFloat(), ValueHolder.INSTANCE);
+                resultEmitter.emit(params.alpha, BundleFactory2.zeroFloat(), AlphaProperty.INSTANCE);
                 // The four coordinates go in as one key array: start x, start y, end x, end y.
                 BindingLambda.bind(resultEmitter, params, new Object[]{params.startX, params.startY, params.endX, params.endY}, 5);
                 Integer defaultInteger = DialogFactory.getDefaultInteger();
                 resultEmitter.emit(params.duration, defaultInteger, IntHolder.INSTANCE);
-                resultEmitter.emit(null, null, NullHolder.INSTANCE);
+                resultEmitter.emit(null, null, EmptyProperty.INSTANCE);
                 resultEmitter.emit(params.delay, 0, DelayHolder.INSTANCE);
                 FlagRef.bindFlag(null, resultEmitter, defaultInteger, FlagHolder.INSTANCE);
                 break;
@@ -139,7 +139,7 @@ public final class BoundLambda2 extends LambdaBase implements Function1 {
             case 10:
                 ResultEmitter resultEmitter3 = ActionResolver.castChecked(obj);
                 BindingLambda.bind(resultEmitter3, (ScopedDeps) this.target, new Object[]{(ScopedDeps) this.target}, 9);
-                ViewBindingLambda.bind(resultEmitter3, (ParamsB) this.context, BundleFactory2.newObjectArray(((ParamsB) this.context).items), 2);
+                ViewBindingAttacher.bind(resultEmitter3, (ParamsB) this.context, BundleFactory2.newObjectArray(((ParamsB) this.context).items), 2);
                 ActionResolver.invokeWithArgs(resultEmitter3, new Object[]{UnitValue.INSTANCE}, 105);
                 return UnitValue.INSTANCE;
             case 11:
@@ -168,8 +168,8 @@ public final class BoundLambda2 extends LambdaBase implements Function1 {
                 LatLng latLng = mapPin.latLng;
                 NoteDetails noteDetails = mapPin.notes;
                 User user = mapPin.user;
-                long j = mapPin.timestamp;
-                String str3 = mapPin.subtitle;
+                long j = (long) mapPin.timestamp;
+                String str3 = (String) mapPin.subtitle;
                 boolean z = mapPin.flagT;
                 boolean z2 = mapPin.flagU;
                 boolean z3 = mapPin.flagW;
@@ -210,14 +210,14 @@ public final class BoundLambda2 extends LambdaBase implements Function1 {
                 HostScreen hostScreen = replyHolder.host;
                 final UserSession session2 = hostScreen.getSession();
                 AnalyticsModuleInfo analyticsModule = hostScreen.getAnalyticsModule();
-                // check is 1 or 0. It goes to ClickListener as an int and to the options and
+                // check is 1 or 0. It goes to ViewerItemClickListener as an int and to the options and
                 // params as check != 0.
                 final int check = BoolToInt.check(session2, analyticsModule) ? 1 : 0;
                 ViewerRequestBuilder requestBuilder = new ViewerRequestBuilder(analyticsModule, session2, new HostCallback(hostScreen));
                 // Each invocation gets a fresh random request id.
                 requestBuilder.requestId = BundleFactory2.randomUuidString();
                 requestBuilder.options = new ViewerOptions(null, -1, false, false, check != 0);
-                requestBuilder.clickListener = new ClickListener(obj, check);
+                requestBuilder.clickListener = new ViewerItemClickListener(obj, check);
                 requestBuilder.filter = new ViewerFilter(null, false);
                 ReelViewerRequest build = requestBuilder.build();
                 // The viewer is opened with a list holding only this one item.
@@ -232,13 +232,13 @@ public final class BoundLambda2 extends LambdaBase implements Function1 {
                 // The flag is set before any binding, so it already holds stateA.value when the
                 // binders run.
                 flagRef.value = stateA.value;
-                ViewBindingLambda.bind(resultEmitter, stateA, new Object[]{stateA.label}, 20);
+                ViewBindingAttacher.bind(resultEmitter, stateA, new Object[]{stateA.label}, 20);
                 Object[] objArr = new Object[4];
                 objArr[0] = stateA.url.getUrl();
                 objArr[1] = stateA.url.getWidth();
                 objArr[2] = stateA.url.getHeight();
                 objArr[3] = stateA.flagValue;
-                ViewBindingLambda.bind(resultEmitter, stateA, objArr, 21);
+                ViewBindingAttacher.bind(resultEmitter, stateA, objArr, 21);
                 resultEmitter.emit(MapFactory.boxedTrue(), true, TrueHolder.INSTANCE);
                 resultEmitter.emit(stateA.startFlag, 0, IntHolderB.INSTANCE);
                 resultEmitter.emit(stateA.scale, BundleFactory2.zeroFloat(), FloatHolder.INSTANCE);
@@ -333,7 +333,7 @@ public final class BoundLambda2 extends LambdaBase implements Function1 {
             case 23:
                 ResultEmitter resultEmitter14 = (ResultEmitter) obj;
                 NullChecks.checkNotNullAt(resultEmitter14, 0);
-                FlagRef.bindFlag(((ContainerComponentProvider) this.context).styleConfig, resultEmitter14, 0, FlagHolder2.INSTANCE);
+                FlagRef.bindFlag(((ContainerComponentProvider) this.context).styleConfig, resultEmitter14, 0, StyleConfigProperty.INSTANCE);
                 break;
             case 24:
                 resultEmitter = ActionResolver.castChecked(obj);
@@ -427,7 +427,7 @@ public final class BoundLambda2 extends LambdaBase implements Function1 {
                     PlaybackEvent playbackEvent = new PlaybackEvent(medium, 0);
                     playbackEvent.autoplay = true;
                     String str9 = medium.sourcePath;
-                    Integer num = Constants.DEFAULT_MODE;
+                    Integer num = (Integer) Constants.DEFAULT_MODE;
                     String sessionId = ContextResolver.getSessionId();
                     NullChecks.checkNotNullAt(num, 0);
                     Float zeroFloat = BundleFactory2.zeroFloat();

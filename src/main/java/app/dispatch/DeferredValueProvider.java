@@ -11,6 +11,8 @@ import dalvik.annotation.optimization.NeverInline;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 
+import kotlin.Lazy;
+
 import redex.$StoreFenceHelper;
 
 /**
@@ -53,7 +55,7 @@ public final class DeferredValueProvider extends LambdaBase implements ZeroArgFu
                     final BridgeEventListener listener = new BridgeEventListener(bridge, 25);
                     bridge.listener = listener;
                     EventBus3.getInstance(session10).addListener(listener, BridgeEvent.class);
-                    fragment.mLifecycleRegistry.A08(new BridgeLifecycleObserver(bridge, 9));
+                    fragment.getLifecycle().addObserver(new BridgeLifecycleObserver(bridge, 9));
                 }
 
                 // The volatile write keeps the field stores above from being reordered past it
@@ -67,7 +69,7 @@ public final class DeferredValueProvider extends LambdaBase implements ZeroArgFu
                 final NuxHost nuxHost = (NuxHost) this.target;
                 EventProvider provider;
 
-                // When the flag is off, ProviderHolder receives a null provider.
+                // When the flag is off, NuxProviderHolder receives a null provider.
                 if (CollectionUtils.isFlagEnabled(CollectionUtils.getSessionConfig(nuxHost.getSession()), 36321413140856207L)) {
                     final ClipsDataStore session = nuxHost.getSession();
                     Checks.checkElementNotNull(session);
@@ -78,7 +80,7 @@ public final class DeferredValueProvider extends LambdaBase implements ZeroArgFu
 
                 final UserSession session2 = nuxHost.getSession();
 
-                return new ProviderHolder(session2, provider);
+                return new NuxProviderHolder(session2, provider);
             }
 
             case 15: {
@@ -105,7 +107,7 @@ public final class DeferredValueProvider extends LambdaBase implements ZeroArgFu
             }
 
             case 13: {
-                final FeedStateController feedStateController = (FeedStateController) this.target;
+                final FeedFilterController feedStateController = (FeedFilterController) this.target;
                 final UserSession session3 = feedStateController.session;
 
                 // The filter flag alone is enough. The gate and second flag are checked only when
@@ -114,14 +116,14 @@ public final class DeferredValueProvider extends LambdaBase implements ZeroArgFu
             }
 
             case 12: {
-                final UserCache2 instance = FeatureRegistry.instance;
-                final UserSession session4 = ((FeedStateController) this.target).session;
+                final UserCache2 instance = UserCacheRegistry.instance;
+                final UserSession session4 = ((FeedFilterController) this.target).session;
 
                 return StoryGate.isGated(instance.getUser(session4)) && CollectionUtils.isFlagEnabled(CollectionUtils.getSessionConfig(session4), 36322675862554451L);
             }
 
             case 11: {
-                final FeedStateController feedStateController2 = (FeedStateController) this.target;
+                final FeedFilterController feedStateController2 = (FeedFilterController) this.target;
                 final UserSession session5 = feedStateController2.session;
                 // Example: base 10 with second value 5 and filters enabled gives 15. Otherwise a
                 // third value of 3 gives 13. When neither applies, the result is 10 plus the lazy
@@ -130,7 +132,7 @@ public final class DeferredValueProvider extends LambdaBase implements ZeroArgFu
                 final int intFlag2 = MapFactory.getIntFlag(CollectionUtils.getSessionValue(session5, 0), 36604150838532628L);
                 final int intFlag3 = MapFactory.getIntFlag(CollectionUtils.getSessionValue(session5, 0), 36604150838991382L);
                 // The lazy value is computed only when both earlier branches are skipped.
-                final LambdaHandle create = LazyFactory3.create(new DispatchingSupplier(feedStateController2, 0));
+                final Lazy create = LazyFactory3.create(new DispatchingSupplier(feedStateController2, 0));
 
                 if (FilterFlags.isEnabled(session5) && intFlag2 > 0) {
                     return intFlag + intFlag2;
@@ -144,12 +146,12 @@ public final class DeferredValueProvider extends LambdaBase implements ZeroArgFu
             }
 
             case 10: {
-                return FilterStore.create(((FeedStateController) this.target).session, FilterDefaults.INSTANCE, FilterMode.DEFAULT);
+                return FilterStore.create(((FeedFilterController) this.target).session, FilterDefaults.INSTANCE, FilterMode.DEFAULT);
             }
 
             case 9: {
                 final Collection set2 = ParcelReader.newSet();
-                final FeedStateController feedStateController3 = (FeedStateController) this.target;
+                final FeedFilterController feedStateController3 = (FeedFilterController) this.target;
                 final UserSession session6 = feedStateController3.session;
 
                 if (CollectionUtils.isFlagEnabled(MapFactory.toFlagMap(session6), 36318720202058820L)) {
@@ -186,13 +188,13 @@ public final class DeferredValueProvider extends LambdaBase implements ZeroArgFu
             }
 
             case 6: {
-                final ConfigHolder configHolder = (ConfigHolder) this.target;
+                final LazyFlagConfigHolder configHolder = (LazyFlagConfigHolder) this.target;
                 final LinearLayout.LayoutParams defaultParams = LayoutParamsHolder.defaultParams;
                 final LazyValue lazyValue = configHolder.lazyValue;
 
                 // The flag decides how the same lazy value is cast: as ExperimentGroup when on, as
                 // ClipsDataStore when off.
-                boolean close = CollectionUtils.isFlagEnabled(MapFactory.toFlagMap(ImageUrlFactory.getLazyG1Value(lazyValue)), 36325158352474494L);
+                boolean close = CollectionUtils.isFlagEnabled(MapFactory.toFlagMap(LazyGroupValues.getLazyG1Value(lazyValue)), 36325158352474494L);
                 final Object value = lazyValue.getValue();
 
                 if (close) {
@@ -206,7 +208,7 @@ public final class DeferredValueProvider extends LambdaBase implements ZeroArgFu
             }
 
             case 5: {
-                EventBus3.getInstance(((BusHolder) this.target).session).subscribe(Subscriber.INSTANCE);
+                EventBus3.getInstance((UserSession) ((BusHolder) this.target).session).subscribe(Subscriber.INSTANCE);
                 return VoidResult.INSTANCE;
             }
 
@@ -247,11 +249,11 @@ public final class DeferredValueProvider extends LambdaBase implements ZeroArgFu
 
             case 2: {
                 final UserSession session8 = (UserSession) this.target;
-                final SessionBundle sessionBundle = new SessionBundle();
+                final SessionCacheBundle sessionBundle = new SessionCacheBundle();
                 sessionBundle.session = session8;
                 // The holder comes from getOrCreate with a kind-1 supplier built on this same
                 // session.
-                sessionBundle.holder = (SessionHolder) session8.getOrCreate(SessionHolder.class, new DeferredValueProvider(session8, 1));
+                sessionBundle.holder = (LinkedAccountsCacheHolder) session8.getOrCreate(LinkedAccountsCacheHolder.class, new DeferredValueProvider(session8, 1));
                 sessionBundle.map = MapFactory.buildSessionMap(session8);
 
                 // This orders the bundle's field stores before it is returned.
@@ -262,7 +264,7 @@ public final class DeferredValueProvider extends LambdaBase implements ZeroArgFu
 
             case 1: {
                 final UserSession session9 = (UserSession) this.target;
-                final SessionHolder sessionHolder = new SessionHolder();
+                final LinkedAccountsCacheHolder sessionHolder = new LinkedAccountsCacheHolder();
                 sessionHolder.session = session9;
 
                 LinkedAccountsCacheWriter cache;
@@ -282,7 +284,7 @@ public final class DeferredValueProvider extends LambdaBase implements ZeroArgFu
             }
 
             case 0: {
-                ((ListenerHolder) this.target).emitter.emit(new LoadEvent(false, true));
+                ((LoadEventEmitterHolder) this.target).emitter.emit(new LoadEvent(false, true));
                 return VoidResult.INSTANCE;
             }
         }

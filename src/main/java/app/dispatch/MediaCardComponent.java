@@ -19,7 +19,7 @@ public final class MediaCardComponent extends ResolvableComponent {
     public UserIdProvider userIdProvider;
     public NetegoInfo netegoInfo;
     public Function1 clickAction;
-    public SectionConfig sectionConfig;
+    public AdsSectionConfig sectionConfig;
     public Component2 trailingComponent;
     public Integer widthOverride;
     public Integer heightOverride;
@@ -39,7 +39,7 @@ public final class MediaCardComponent extends ResolvableComponent {
         // f2 is the difference of two font sizes resolved from the same text style, for example 20
         // and 14 give 6. That value parameterises the outline that clips the card.
         long k = ClockUtil.primaryDimension();
-        long l = ViewUtils.secondaryDimension();
+        long l = FontSizeTokens.secondaryDimension();
         ActionDispatcher18 componentContext = ctx.componentContext;
         float f = ContextUnwrapper.getFontSize(componentContext.textStyle, k);
         TextStyle textStyle = componentContext.textStyle;
@@ -68,7 +68,7 @@ public final class MediaCardComponent extends ResolvableComponent {
             VideoNetegoInfo sar = (VideoNetegoInfo) info;
             String id = String.valueOf(sar.id);
             String title = sar.title;
-            SectionConfig sectionConfig2 = this.sectionConfig;
+            AdsSectionConfig sectionConfig2 = this.sectionConfig;
             boolean isPlaying = this.showPlayIcon;
             boolean isLooping2 = this.isLooping;
             double opacity2 = this.opacity;
@@ -111,7 +111,7 @@ public final class MediaCardComponent extends ResolvableComponent {
             // Without a thumbnail URL no image child is added, and the video container is built
             // with no children.
             if (layerId != null) {
-                AttributionMedia destination = ImageRequestFactory.createRequest(layerId, null);
+                AttributionMedia destination = ImageRequestFactory.create(layerId, null);
                 ImageView.ScaleType scaleType = ImageView.ScaleType.CENTER_CROP;
                 StyleCompanion companion = Style2.COMPANION;
                 Style2 thumbnailStyle = ComposeHelpers.wrapModifier(ComposeNodeHelpers.createWidthModifier(null, DimensionType2.WIDTH_PERCENT));
@@ -163,7 +163,7 @@ public final class MediaCardComponent extends ResolvableComponent {
             Style2 iconModifier2 = StyleBuilders.withDimension(iconModifier, dimension3, textStyle2);
             StyleKey styleKey = StyleKey.ALIGN_SELF;
             Style2 keyedModifier = CommonHelpers.addObjectAnimation(iconModifier2, styleKey, align);
-            ViewHelpers.setFlag(builder3, keyedModifier, iconToken, alignment);
+            IconChildHelpers.setFlag(builder3, keyedModifier, iconToken, alignment);
             String title2 = ((TextNetegoInfo) info).label;
             TextColor textColor = TextColor.BODY;
             long sq = ComposerHelper.createInitialTime();
@@ -228,7 +228,7 @@ public final class MediaCardComponent extends ResolvableComponent {
             }
 
             Style2 visibilityStyle = ClickableStyle.withVisibility(containerStyle, true);
-            ActionDispatcher18 childContext = childBuilder.componentContext;
+            ActionDispatcher18 childContext = (ActionDispatcher18) childBuilder.componentContext;
             ChildrenBuilder listBuilder = ViewUtils2.createListBuilder(innerComponent, childContext);
             Component2 inner;
             // Both container paths get the same style and children; the flag only selects the

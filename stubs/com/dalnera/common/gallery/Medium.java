@@ -5,6 +5,7 @@ public class Medium implements app.dispatch.GridItem {
     public java.lang.Object cachedResult;
     public java.lang.Object cachedResultKey;
     public int timestamp;
+    public java.lang.String sourcePath;
     public com.dalnera.unifieddatamodel.gallery.MediaUploadMetadata uploadMetadata;
     public java.lang.Object mediaId;
     public java.lang.Object sourceId;
