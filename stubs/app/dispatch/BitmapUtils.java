@@ -274,4 +274,5 @@ public class BitmapUtils {
     }
     public static java.lang.Object getResource(int a0) { return null; }
     public static java.lang.Object getItemAt(java.lang.Object a0, int a1) { return null; }
+    public static boolean canUseFlexbox(java.lang.Object a0, app.dispatch.ChildrenBuilder a1) { return false; }
 }

@@ -202,4 +202,6 @@ public class CollectionsBase {
     public static boolean equalsOf(app.dispatch.ErrorSource a0, app.dispatch.ErrorSource a1) { return false; }
     public static <T> T valueOrDefault(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static boolean countOf(java.lang.Object a0) { return false; }
+    public static <T> T getSessionConfig(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T getSessionValue(com.dalnera.common.session.UserSession a0, int a1) { return null; }
 }

@@ -76,4 +76,5 @@ public class ComposeNodeHelpers {
     public static app.dispatch.Style2 sizedBy(java.lang.Object a0, long a1, app.dispatch.Clock a2) { return null; }
     public static app.dispatch.Style2 withMargin(app.dispatch.Style2 a0, double a1) { return null; }
     public static <T> T withDimension(app.dispatch.Style2 a0, java.lang.Object a1, long a2) { return null; }
+    public static app.dispatch.Style2 withHeightFloat(java.lang.Object a0, float a1) { return null; }
 }

@@ -79,4 +79,5 @@ public class ComposerHelper {
     public static java.lang.Object rememberFunction(app.dispatch.UiComposer a0, app.dispatch.ProtectionState a1, int a2) { return null; }
     public static com.dalnera.common.session.UserSession sessionOf(java.lang.Object a0) { return null; }
     public static void appendValue(java.lang.StringBuilder a0, java.lang.String a1) {}
+    public static long createInitialTime() { return 0L; }
 }

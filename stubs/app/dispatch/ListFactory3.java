@@ -534,4 +534,5 @@ public class ListFactory3 {
     public static <T> T separator() { return null; }
     public static <T> T formatWithIndex(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
     public static <T> T concatWithBuilder(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static void requireAll(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.AnalyticsModule a2) {}
 }

@@ -252,4 +252,6 @@ public class NullChecks {
     public static void checkInteger(java.lang.Integer a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void requireInteger(java.lang.Integer a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void reportMissingView(java.lang.String a0) {}
+    public static void failWithMessage(java.lang.String a0) {}
+    public static void checkWithMessage(androidx.fragment.app.FragmentActivity a0, java.lang.String a1) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0, a1); }
 }

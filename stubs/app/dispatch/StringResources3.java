@@ -87,4 +87,6 @@ public class StringResources3 {
         public R_applyRowModifier() {}
         public app.dispatch.Modifier fillRemaining(app.dispatch.ModifierCompanion a0) { return null; }
     }
+    public static <T> T getStringAt(int a0) { return null; }
+    public static java.lang.Object getValueString(java.lang.Object a0) { return null; }
 }
