@@ -5,6 +5,7 @@ public class ActionEvent {
     public java.lang.Object source;
     public java.lang.Object payload;
     public java.lang.Object extras;
+    public java.lang.Object value;
     public int status;
     public ActionEvent(java.lang.Object a0, app.dispatch.ConditionalActionListener a1) {}
     public ActionEvent(app.dispatch.Attachment2 a0, java.lang.Object a1, java.lang.Object a2, int a3) {}

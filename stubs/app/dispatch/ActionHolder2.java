@@ -6,7 +6,8 @@ public class ActionHolder2 {
     public java.util.List items;
     public app.dispatch.ActionPayload payload;
     public app.dispatch.SelectionTarget selection;
-    public static java.lang.Object GENERIC_CALL_TO_ACTION_BUTTON;
+    public static app.dispatch.ActionHolder2 GENERIC_CALL_TO_ACTION_BUTTON;
+    public static java.lang.Object IG_FEED_DESTINATION_INFO;
     public app.dispatch.ActionHolder2.F_runner runner;
     public ActionHolder2() {}
     public static class F_runner {

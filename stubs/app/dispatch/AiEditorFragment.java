@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AiEditorFragment {
+    public app.dispatch.LazyValue likenessState;
     public AiEditorFragment() {}
     public static void setAvailable(app.dispatch.AiEditorFragment a0, boolean a1) {}
 }

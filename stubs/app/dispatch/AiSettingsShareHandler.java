@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AiSettingsShareHandler {
+    public app.dispatch.LazyValue lazyViewModel;
     public app.dispatch.SessionHolder sessionProvider;
     public app.dispatch.AiSettingsShareHandler.F_shareLogger shareLogger;
     public AiSettingsShareHandler() {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AiShareController {
+    public app.dispatch.ServiceContainer store;
     public AiShareController(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2) {}
     public AiShareController() {}
     public static app.dispatch.AnalyticsEvent createEvent(app.dispatch.AiShareController a0) { return null; }

@@ -5,4 +5,5 @@ public class AudioSource {
     public java.lang.Object id;
     public AudioSource(com.dalnera.feed.media.MutableMediaDictIntf a0) {}
     public AudioSource() {}
+    public java.lang.Object getSkySource() { return null; }
 }

@@ -6,6 +6,8 @@ public class AvatarEntryFragment extends androidx.fragment.app.Fragment {
     public kotlin.Lazy<java.lang.Object> viewState;
     public java.lang.String errorText;
     public java.lang.Object sessionSource;
+    public kotlinx.coroutines.flow.StateFlow<java.lang.Object> viewModelFlow;
+    public java.lang.Object getEventArgs() { return null; }
     public app.dispatch.ComposerState getComposerState() { return null; }
     public void setSheetTitle(java.lang.String title, boolean animate) {}
     public static class Loader {

@@ -9,6 +9,8 @@ public class Banner implements app.dispatch.GridItem {
     public java.lang.Integer type;
     public java.lang.String linkText;
     public java.lang.String groupId;
+    public java.lang.Object name;
+    public java.lang.Object uri;
     public java.lang.String prompt;
     public Banner() {}
 }

@@ -5,6 +5,5 @@ public class BasePlayerHost extends app.dispatch.PlayerHost {
     public app.dispatch.ClipsItem3 item;
     public app.dispatch.ActionSource3 source;
     public java.lang.Object mode;
-    public app.dispatch.Player player;
     public BasePlayerHost() {}
 }

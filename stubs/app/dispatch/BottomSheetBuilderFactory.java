@@ -55,4 +55,5 @@ public class BottomSheetBuilderFactory {
     public static void addUnlessEqual(java.lang.Object a0, java.lang.String a1, java.lang.Object a2, java.util.ArrayList a3) {}
     public static app.dispatch.ComposerMutator getComposerMutator(java.lang.Object a0) { return null; }
     public static <T> T createItem(java.lang.Object a0) { return null; }
+    public static java.lang.Object createBuilder(app.dispatch.AudienceFragment a0) { return null; }
 }

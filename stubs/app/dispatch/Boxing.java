@@ -6,5 +6,6 @@ public class Boxing {
     public static int toInt(java.lang.Object a0) { return 0; }
     public static <T> T trueValue() { return null; }
     public static java.lang.Object[] singleKey(int a0) { return null; }
+    public static java.lang.Object valueOf(int a0) { return null; }
     public static double[] boxPair(int a0, int a1) { return null; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ButtonTarget {
+    public ButtonTarget(int a0) {}
     public ButtonTarget() {}
 }

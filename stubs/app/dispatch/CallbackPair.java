@@ -5,4 +5,10 @@ public class CallbackPair {
     public java.lang.Object target;
     public java.lang.Object extra;
     public CallbackPair() {}
+    public static app.dispatch.CallbackPair.R_resolve resolve(app.dispatch.CallbackPair a0) { return null; }
+    public static class R_resolve {
+        public java.lang.Object first;
+        public java.lang.Object second;
+        public R_resolve() {}
+    }
 }

@@ -15,6 +15,7 @@ public class CameraControlsHolder {
         public R_getControls() {}
     }
     public android.view.View containerView;
+    public app.dispatch.LazyValue textValue;
     public static app.dispatch.CameraControlsHolder.R_forView forView(app.dispatch.CameraControlsHolder a0) { return null; }
     public static class R_forView {
         public java.lang.Object root;

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ClipSource {
     public static java.lang.Object OFFLINE_CACHE;
-    public ClipSource(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
+    public ClipSource(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public ClipSource() {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ClipTiming {
     public long durationMs;
+    public long durationMillis;
     public int width;
     public int height;
     public double duration;

@@ -11,6 +11,7 @@ public class ClockProvider {
         public F_INSTANCE() {}
         public boolean nextLong(long a0, long a1) { return false; }
         public java.lang.Object now() { return null; }
+        public void getClock() {}
     }
     public static class random {
         public random() {}
@@ -24,5 +25,6 @@ public class ClockProvider {
         public F_DEFAULT() {}
         public int nextInt(int a0) { return 0; }
         public boolean nextLong(long a0, long a1) { return false; }
+        public java.lang.Object getClock() { return null; }
     }
 }

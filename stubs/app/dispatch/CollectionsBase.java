@@ -192,4 +192,5 @@ public class CollectionsBase {
     public static java.util.ArrayList newEmptyList() { return null; }
     public static long getLong(java.lang.Object a0, long a1) { return 0L; }
     public static boolean getBoolean(app.dispatch.ConfigKey a0, java.lang.Object a1, long a2) { return false; }
+    public static void checkAllNotNull(app.dispatch.ItemKind a0, app.dispatch.ItemList2 a1, app.dispatch.ItemList2 a2) {}
 }

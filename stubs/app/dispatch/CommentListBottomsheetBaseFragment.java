@@ -7,6 +7,8 @@ public abstract class CommentListBottomsheetBaseFragment extends androidx.fragme
     public app.dispatch.CommentListViewModel getViewModel() { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public void handleExpandRequest(java.lang.Boolean fromFullScreen) {}
+    public app.dispatch.LazyValue bottomBarLazy;
+    public app.dispatch.CoroutineBlock sheetListener;
     public static class CommentViewModel {
         public kotlinx.coroutines.flow.MutableStateFlow<java.lang.Object> commentState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class CommentSheetArgs {
     public boolean postEnabled;
+    public boolean composerEnabled;
+    public java.lang.Object sheetMode;
     public boolean isLive;
     public boolean isPinned;
     public java.lang.String sourceTag;

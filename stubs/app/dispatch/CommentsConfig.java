@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class CommentsConfig {
     public java.lang.Object mobileConfig;
+    public java.lang.Object enabled;
     public CommentsConfig(com.dalnera.common.session.UserSession a0) {}
     public CommentsConfig() {}
 }

@@ -17,4 +17,9 @@ public class ComposeRecomposeScope {
     public static void bindItems(app.dispatch.CollectionBuilder a0, java.lang.Object a1, app.dispatch.BindCallbackThird a2, java.lang.Object a3, int a4) {}
     public static void addEmoji(java.lang.Object a0, java.lang.Object a1, java.util.ArrayList a2, java.util.Set a3) {}
     public static float getFloatValue(androidx.compose.runtime.MutableState a0) { return 0f; }
+    public static app.dispatch.LikenessViewState viewStateOf(java.lang.Object a0) { return null; }
+    public static class R_viewStateOf {
+        public app.dispatch.AtomicStateFlow settings;
+        public R_viewStateOf() {}
+    }
 }

@@ -8,6 +8,6 @@ public class ConfigFactory {
     public static app.dispatch.BuiltConfig build(app.dispatch.ConfigStateBuilder a0) { return null; }
     public static <T> T unwrap(com.dalnera.common.session.UserSession a0) { return null; }
     public static boolean isEnabled(java.lang.Object a0, java.lang.Object a1, long a2) { return false; }
-    public static java.lang.Object isFlagSet(java.lang.Object a0, long a1) { return null; }
+    public static boolean isFlagSet(java.lang.Object a0, long a1) { return false; }
     public static boolean isTrue(java.lang.Object a0) { return false; }
 }

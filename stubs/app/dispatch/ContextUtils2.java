@@ -28,4 +28,5 @@ public class ContextUtils2 {
     public static <T> T pairKey(app.dispatch.Pair4 a0) { return null; }
     public static java.lang.String normalizeHost(java.lang.String a0) { return null; }
     public static <T> T fromSign(int a0) { return null; }
+    public static java.lang.String createId() { return null; }
 }

@@ -57,4 +57,5 @@ public class CoreHelpers {
     public static boolean isEqual(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static boolean isMobileConfigEnabled(java.lang.Object a0, long a1) { return false; }
     public static com.dalnera.common.session.UserSession userSession(app.dispatch.LazyValue a0) { return null; }
+    public static java.lang.RuntimeException noMatchingBranch() { return null; }
 }

@@ -66,4 +66,6 @@ public class DialogFactory {
     public static com.dalnera.igds.components.button.IgdsButton findIgdsButton(android.view.View a0, int a1) { return null; }
     public static void showDialog(boolean a0, kotlin.jvm.functions.Function1 a1) {}
     public static <T> T getDefaultString() { return null; }
+    public static boolean compareAndSetState(java.lang.Object a0, java.lang.Object a1, app.dispatch.AtomicStateFlow a2) { return false; }
+    public static <T> T resolve(app.dispatch.AudienceFragment a0) { return null; }
 }

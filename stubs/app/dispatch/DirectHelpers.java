@@ -7,7 +7,7 @@ public class DirectHelpers {
     public static app.dispatch.ThreadResult2 nextMessage(java.util.Iterator a0) { return null; }
     public static java.lang.String getThreadId(app.dispatch.ThreadInfo a0) { return null; }
     public static app.dispatch.DirectHelpers.R_nextRecipient nextRecipient(java.util.Iterator a0) { return null; }
-    public static app.dispatch.DirectHelpers.R_buildThreadUserList buildThreadUserList(java.lang.Object a0) { return null; }
+    public static app.dispatch.DirectHelpers.R_buildThreadUserList buildThreadUserList(java.util.List a0) { return null; }
     public static app.dispatch.ThreadItem findItem(app.dispatch.ThreadItemsController a0, java.lang.Object a1) { return null; }
     public static class R_nextRecipient {
         public int type;

@@ -9,6 +9,7 @@ public class EventBus3 {
     public static app.dispatch.ComposerMutator getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public static void post(app.dispatch.GalleryRefreshTask a0) {}
     public static app.dispatch.EventBus4 forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.Object create(app.dispatch.ServiceContainer a0) { return null; }
     public static app.dispatch.EventBus3.R_getBus getBus(app.dispatch._1G1 a0) { return null; }
     public static class R_getBus {
         public R_getBus() {}

@@ -18,6 +18,7 @@ public interface FeedItem {
     default com.dalnera.feed.media.Media getMedia() { return null; }
     default app.dispatch.FeedItem.R_getItemType getItemType() { return null; }
     default <T> T getItemId() { return null; }
+    default <T> T getId() { return null; }
     default java.lang.String A09() { return null; }
     default app.dispatch.FeedItemType A01() { return null; }
     default <T> T getDescription() { return null; }

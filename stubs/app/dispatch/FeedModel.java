@@ -101,6 +101,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     default int getMediaType() { return 0; }
     default <T> T getPk() { return null; }
     default java.lang.String A0F() { return null; }
+    default int getTimestamp() { return 0; }
     default boolean canShowDetails() { return false; }
     default boolean isViewerInteracted() { return false; }
     default java.lang.String getAssociatedProductIds() { return null; }
@@ -119,7 +120,6 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     default java.lang.Object getFieldMap(int a0) { return null; }
     default <T> T toTreeMap(app.dispatch.TreeRequest a0) { return null; }
     default java.lang.String getFullId() { return null; }
-    default java.lang.Long getTimestamp() { return null; }
     default boolean isCarouselItem() { return false; }
     default java.lang.String getTrackingKey() { return null; }
     default boolean hasMusicTrack() { return false; }

@@ -1,10 +1,12 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class FeedState {
+public class FeedState implements app.dispatch.FeedStore.F_state {
     public java.util.List items;
     public app.dispatch.CategoryHolder2 extraItems;
     public app.dispatch.PagingInfo paging;
+    public app.dispatch.FeedClock clock;
+    public java.util.Map cache;
     public FeedState() {}
     public static app.dispatch.FeedState.R_resolve resolve(app.dispatch.FeedDependencies a0) { return null; }
     public static app.dispatch.FeedState.R_of of(app.dispatch.FeedDependencies a0) { return null; }

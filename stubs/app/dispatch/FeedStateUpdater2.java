@@ -11,6 +11,10 @@ public class FeedStateUpdater2 {
     public static <T> T getSurface(app.dispatch.FeedStateUpdater2 a0) { return null; }
     public static void logProfileAction(app.dispatch.FeedStateUpdater2 a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) {}
     public static void logLocationAction(app.dispatch.FeedStateUpdater2 a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3) {}
+    public void updateMedia(app.dispatch.MediaMetadata2 a0, java.lang.String a1, boolean a2) {}
+    public void updateTextState(boolean a0, boolean a1, java.lang.String a2) {}
+    public void updateMetadata(app.dispatch.MediaMetadata2 a0, boolean a1) {}
+    public void updateStatus(boolean a0, java.lang.String a1) {}
     public void markSeen(java.lang.String a0) {}
     public <T> T newEvent(java.lang.String a0) { return null; }
     public static void logEvent(java.lang.Object a0, app.dispatch.FeedStateUpdater2 a1, java.lang.Object a2, java.lang.String a3, java.lang.String a4) {}

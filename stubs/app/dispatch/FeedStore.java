@@ -3,7 +3,10 @@ package app.dispatch;
 
 public class FeedStore {
     public int adsRequestPageEndIndex;
+    public java.lang.Object bus;
     public app.dispatch.FeedStore.F_state state;
+    public java.util.Map byId;
+    public java.util.Map byKey;
     public FeedStore() {}
     public boolean canAcceptItems() { return false; }
     public void addPage(java.lang.Integer a0, java.lang.Integer a1, java.util.Collection a2, int a3) {}
@@ -17,8 +20,7 @@ public class FeedStore {
         public R_getSelectionState() {}
         public java.lang.Object getItem() { return null; }
     }
-    public static class F_state {
-        public F_state() {}
-        public java.lang.Object DpG() { return null; }
+    public static interface F_state {
+        default java.lang.Object DpG() { return null; }
     }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class FlowLoggerHolder {
     public com.facebook.quicklog.reliability.UserFlowLogger logger;
+    public com.dalnera.common.session.UserSession session;
     public FlowLoggerHolder() {}
 }

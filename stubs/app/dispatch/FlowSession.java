@@ -3,5 +3,8 @@ package app.dispatch;
 
 public class FlowSession {
     public java.lang.Object sessionId;
+    public app.dispatch.PerfLogger config;
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object clock;
     public FlowSession() {}
 }

@@ -43,4 +43,9 @@ public interface FragmentLifecycleListener {
     default void onCleanup() {}
     default void onEnabledChanged(boolean a0) {}
     default void onAppDestroy(android.content.Context a0) {}
+    public static final app.dispatch.FragmentLifecycleListener.F_tabModel tabModel = null;
+    public static class F_tabModel {
+        public F_tabModel() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

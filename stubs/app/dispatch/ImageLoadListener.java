@@ -5,6 +5,7 @@ public interface ImageLoadListener {
     default void onError(java.lang.String a0, java.lang.Integer a1) {}
     default void onSuccess(app.dispatch.ImageResult a0) {}
     default void onImageLoaded(com.dalnera.common.typedurl.ImageUrl a0, app.dispatch.AnalyticsModule a1) {}
+    default void onLoaded() {}
     default void onImageLoaded(app.dispatch.ImageResult a0, app.dispatch.FeedUpdateModel a1, app.dispatch.AnalyticsModule a2) {}
     default void onImageViewBound(com.dalnera.feed.widget.IgProgressImageView a0, app.dispatch.FeedUpdateModel a1, app.dispatch.AnalyticsModule a2) {}
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 public class InboxRefresher {
     public InboxRefresher() {}
     public static com.facebook.quicklog.QuickPerformanceLogger getLogger() { return null; }
-    public static <T> T getInstance() { return null; }
+    public static app.dispatch.PerfLogger getInstance() { return null; }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class IntEnums {
+    public static java.lang.Integer NAV_EVENT;
+    public static java.lang.Integer DEFAULT_MODE;
     public static java.lang.Integer FIRST;
     public static java.lang.Integer ENTRY_TYPE;
     public static java.lang.Integer ALTERNATE;

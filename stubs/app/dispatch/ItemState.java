@@ -2,16 +2,27 @@
 package app.dispatch;
 
 public class ItemState extends app.dispatch.TtsAudioController {
+    public app.dispatch.ItemKind kind;
+    public app.dispatch.ItemList2 first;
+    public app.dispatch.ItemList2 second;
+    public int count;
+    public boolean flag;
+    public int offset;
+    public java.lang.String label;
+    public int limit;
+    public int selectedIndex;
     public java.lang.Object value;
     public app.dispatch.ItemSet itemSet;
     public app.dispatch.ItemState.F_items items;
     public app.dispatch.ItemState.F_handler handler;
     public boolean circular;
+    public app.dispatch.ItemState.F_trackHolder trackHolder;
     public app.dispatch.MediaItem4 item;
     public java.lang.Object source;
     public java.lang.Object itemId;
     public java.lang.Object enabled;
     public app.dispatch.ItemState.F_listenerHolder listenerHolder;
+    public ItemState(int a0) {}
     public ItemState() {}
     public void updateStart(int a0) {}
     public void updateEnd(int a0) {}
@@ -24,6 +35,10 @@ public class ItemState extends app.dispatch.TtsAudioController {
     public static class F_handler {
         public F_handler() {}
         public void post(java.lang.Object a0) {}
+    }
+    public static class F_trackHolder {
+        public F_trackHolder() {}
+        public <T> T getTrack() { return null; }
     }
     public static class F_listenerHolder {
         public app.dispatch.PanelListener listener;

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class LazySession {
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object lazy;
     public LazySession() {}
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 public class LazyValues {
     public LazyValues() {}
     public static app.dispatch.LazyValue of(java.lang.Object a0) { return null; }
-    public static <T> T create(app.dispatch.RequestLambda a0) { return null; }
+    public static <T> T create(java.lang.Object a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LikenessPermission {
+    public static java.lang.Object PeopleIChoose;
     public LikenessPermission() {}
     public int ordinal() { return 0; }
     public <T> T name() { return null; }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ListenerEntry {
     public java.lang.String name;
     public app.dispatch.ListenerEntry.F_callbacks callbacks;
+    public app.dispatch.TwoArgFunction onIndexChanged;
     public ListenerEntry() {}
     public static class current {
         public current() {}

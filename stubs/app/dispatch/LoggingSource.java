@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class LoggingSource {
     public static app.dispatch.LoggingSource MISC;
+    public static app.dispatch.LoggingSource AI_SUMMARY_SHEET;
     public LoggingSource() {}
 }

@@ -34,4 +34,32 @@ public class MapPin {
         public R_getUser() {}
         public <T> T getId() { return null; }
     }
+    public java.lang.String title;
+    public boolean isMine;
+    public app.dispatch.PinLocation location;
+    public long id;
+    public boolean isPublic;
+    public boolean isVerified;
+    public java.lang.String badge;
+    public boolean isHighlighted;
+    public boolean isPinnedTop;
+    public int rank;
+    public boolean isFriend;
+    public boolean isClose;
+    public boolean isActive;
+    public java.lang.String secondaryLabel;
+    public java.lang.String tertiaryLabel;
+    public app.dispatch.PinDetails details;
+    public boolean isLive;
+    public com.dalnera.common.typedurl.ImageUrl imageUrl;
+    public boolean isSponsored;
+    public boolean isSuggested;
+    public java.util.List tags;
+    public java.util.List extraTags;
+    public android.graphics.drawable.Drawable icon;
+    public boolean isSaved;
+    public app.dispatch.PinStyle style;
+    public java.lang.String description;
+    public boolean isEditable;
+    public MapPin(android.graphics.drawable.Drawable a0, com.facebook.android.maps.model.LatLng a1, com.dalnera.common.typedurl.ImageUrl a2, app.dispatch.PinVenue a3, app.dispatch.MediaMetadata2 a4, app.dispatch.PinStyle a5, app.dispatch.PinDetails a6, app.dispatch.PinLocation a7, com.dalnera.user.model.User a8, java.lang.String a9, java.lang.String a10, java.lang.String a11, java.lang.String a12, java.lang.String a13, java.lang.String a14, java.util.List a15, java.util.List a16, int a17, long a18, boolean a19, boolean a20, boolean a21, boolean a22, boolean a23, boolean a24, boolean a25, boolean a26, boolean a27, boolean a28, boolean a29, boolean a30, boolean a31, boolean a32, boolean a33) {}
 }

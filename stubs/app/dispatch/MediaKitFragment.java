@@ -5,5 +5,6 @@ public class MediaKitFragment extends androidx.fragment.app.Fragment {
     public java.lang.Object mediaKitViewPointHelper;
     public static app.dispatch.SheetConfigBuilder configureSheet(app.dispatch.MediaKitFragment fragment) { return new app.dispatch.SheetConfigBuilder(); }
     public java.lang.Object pendingResult;
+    public app.dispatch.AutoPlayManager autoPlayManager;
     public MediaKitFragment() {}
 }

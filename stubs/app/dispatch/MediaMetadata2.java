@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MediaMetadata2 {
+    public java.lang.String text;
     public java.lang.Integer type;
     public MediaMetadata2() {}
 }

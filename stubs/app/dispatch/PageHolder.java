@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PageHolder {
+    public app.dispatch.AtomicStateFlow stateFlow;
     public app.dispatch.TabState tabState;
     public app.dispatch.PageHolder.F_callback callback;
     public app.dispatch.PageViewModel vm;

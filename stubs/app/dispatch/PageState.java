@@ -8,6 +8,7 @@ public class PageState {
     public java.lang.Integer position;
     public app.dispatch.PageState.F_meta meta;
     public int index;
+    public app.dispatch.PageContent content;
     public int start;
     public int offset;
     public int last;
@@ -19,6 +20,7 @@ public class PageState {
     public int pageIndex;
     public int pageSize;
     public PageState() {}
+    public PageState(int a0) {}
     public PageState(java.lang.Object a0, int a1, java.lang.Object a2, boolean a3) {}
     public static class F_meta {
         public java.lang.String value;

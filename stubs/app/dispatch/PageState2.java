@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class PageState2 {
+    public app.dispatch.PageState2.F_holder holder;
     public PageState2() {}
+    public static class F_holder {
+        public F_holder() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class PagerState {
     public PagerState() {}
+    public void bind(java.lang.Object a0, java.lang.Object a1) {}
 }

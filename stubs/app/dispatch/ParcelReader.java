@@ -67,7 +67,7 @@ public class ParcelReader {
     public static java.util.List readList(java.lang.Object a0) { return null; }
     public static void logClickEvent(java.lang.Object a0, app.dispatch.AnalyticsEvent3 a1) {}
     public static app.dispatch.AnalyticsLogger10 loggerOf(java.lang.Object a0) { return null; }
-    public static <T> T members(java.lang.Object a0) { return null; }
+    public static <T> T members(java.util.List a0) { return null; }
     public static <T> T threadIdOf(java.lang.Object a0) { return null; }
     public static java.lang.String threadIdString(java.lang.Object a0) { return null; }
     public static int readCount(java.lang.Object a0) { return 0; }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class PinCallback {
     public PinCallback() {}
+    public void invoke(app.dispatch.MapPin a0, float a1) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Player {
+    public android.content.Context context;
     public Player() {}
     public boolean isPlaying() { return false; }
 }

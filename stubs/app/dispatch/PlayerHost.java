@@ -14,4 +14,9 @@ public class PlayerHost {
         public void finish() {}
     }
     public kotlinx.coroutines.flow.StateFlow<java.lang.Object> playerState;
+    public app.dispatch.Player player;
+    public static class F_player {
+        public android.content.Context context;
+        public F_player() {}
+    }
 }

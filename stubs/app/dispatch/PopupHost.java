@@ -6,6 +6,7 @@ public class PopupHost {
     public app.dispatch.PopupHost.F_scrollOffset scrollOffset;
     public boolean showCaption;
     public app.dispatch.PopupHost.F_popup popup;
+    public app.dispatch.PopupCallbacks callbacks;
     public app.dispatch.PopupListener sessionProvider;
     public app.dispatch.ClipsItemState uiState;
     public app.dispatch.EventTracker actionHandler;

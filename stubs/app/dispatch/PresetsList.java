@@ -4,6 +4,7 @@ package app.dispatch;
 public class PresetsList implements app.dispatch.PresetItem {
     public app.dispatch.PresetsList.F_items items;
     public app.dispatch.Banner banner;
+    public app.dispatch.ItemList2 list;
     public java.lang.Object presets;
     public PresetsList() {}
     public static interface F_items {

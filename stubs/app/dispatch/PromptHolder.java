@@ -7,6 +7,8 @@ public class PromptHolder {
     public java.lang.Object position;
     public app.dispatch.PromptListener listener;
     public app.dispatch.PromptHolder.F_textState textState;
+    public app.dispatch.PromptHolder.F_promptViewModel promptViewModel;
+    public app.dispatch.PromptScores scoreHolder;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.StateSink stateFlow;
     public app.dispatch.PromptState2 promptState;
@@ -15,6 +17,10 @@ public class PromptHolder {
     public static class F_textState {
         public F_textState() {}
         public void setText(java.lang.String a0) {}
+    }
+    public static class F_promptViewModel {
+        public F_promptViewModel() {}
+        public void setPrompt(java.lang.String a0) {}
     }
     public static class F_callback {
         public F_callback() {}

@@ -2,7 +2,13 @@
 package app.dispatch;
 
 public class PullToRefreshInput {
+    public java.lang.Object lazy;
+    public app.dispatch.PullToRefreshInput.F_flow flow;
     public java.lang.Object fragment;
     public java.lang.Object session;
     public PullToRefreshInput() {}
+    public static class F_flow {
+        public F_flow() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class RefreshTarget {
     public RefreshTarget() {}
+    public void onRefresh() {}
 }

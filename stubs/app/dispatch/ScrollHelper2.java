@@ -4,6 +4,7 @@ package app.dispatch;
 public class ScrollHelper2 {
     public java.lang.Object scrollOffset;
     public com.dalnera.basel.postcapture.viewmodel.BaselPostcaptureViewModel viewModel;
+    public java.lang.Object itemState;
     public app.dispatch.ScrollHelper2.F_tracks tracks;
     public app.dispatch.ClipsCreationViewModel positionState;
     public app.dispatch.TimelineSession history;

@@ -6,6 +6,9 @@ public class SelectionHolder {
     public app.dispatch.SelectionHolder.F_stateHolder stateHolder;
     public androidx.compose.runtime.MutableState selectionState;
     public app.dispatch.ProductListPresenter presenter;
+    public app.dispatch.TwoArgFunction onSelect;
+    public java.lang.Object selectedIndex;
+    public java.lang.Object selectedValue;
     public java.lang.Object selected;
     public app.dispatch.ClipSelection selection;
     public app.dispatch.SelectionBinder selectable;

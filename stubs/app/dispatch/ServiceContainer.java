@@ -17,4 +17,5 @@ public class ServiceContainer {
             public java.lang.Object getService(java.lang.Class<com.dalnera.creation.capture.assetpicker.cutout.data.CutoutStickerRepository> a0, app.dispatch.ShoppingDispatchInvoker a1) { return null; }
         }
     }
+    public java.lang.Object getOrCreate(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

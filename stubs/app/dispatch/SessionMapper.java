@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class SessionMapper {
     public SessionMapper() {}
-    public static java.lang.Object map(app.dispatch.SessionStore2.R_forSession a0) { return null; }
+    public static java.lang.Object map(java.lang.Object a0) { return null; }
 }

@@ -7,4 +7,5 @@ public class SessionProvider {
     public java.util.List selectedItems() { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public app.dispatch.SessionInfo getSessionInfo() { return null; }
+    public com.dalnera.common.session.UserSession sessionFor(java.lang.Object a0) { return null; }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class SessionRequest {
     public java.lang.String adId;
     public app.dispatch.SessionIdProvider sessionIdProvider;
+    public java.lang.Object sessionToken;
     public java.lang.Object sessionLazy;
     public SessionRequest() {}
     public static com.dalnera.common.session.UserSession getSession(app.dispatch.SessionRequest a0) { return null; }

@@ -5,5 +5,6 @@ public class StateFlowHolder {
     public StateFlowHolder() {}
     public boolean compareAndSet(java.lang.Object a0, java.lang.Object a1) { return false; }
     public java.lang.Object getValue() { return null; }
+    public static void logEvent(java.lang.Object a0, app.dispatch.StateFlowHolder a1, java.lang.String a2) {}
     public static void update(java.lang.Object a0, app.dispatch.StateFlowHolder a1, java.lang.String a2) {}
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class StoreSubject {
     public app.dispatch.StateHolder stateFlow;
     public java.lang.Object type;
+    public app.dispatch.AtomicStateFlow items;
     public StoreSubject() {}
     public void update(java.lang.Object a0, boolean a1) {}
 }

@@ -11,5 +11,6 @@ public class StrengthHost {
     public boolean showFooter;
     public java.lang.Integer limit;
     public app.dispatch.PresenterCallbacks callbacks;
+    public app.dispatch.StrengthState state;
     public StrengthHost() {}
 }

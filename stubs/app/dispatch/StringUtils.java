@@ -7,6 +7,7 @@ public class StringUtils {
     public static void append(java.lang.Object a0, java.lang.StringBuilder a1) {}
     public static boolean isBlank(java.lang.Object a0) { return false; }
     public static boolean isEmpty(java.lang.String a0) { return false; }
+    public static int length(java.lang.String a0) { return 0; }
     public static int indexOf(java.lang.String a0, java.lang.String a1, int a2, boolean a3) { return 0; }
     public static app.dispatch.StringUtils.R_trim trim(java.lang.String a0) { return null; }
     public static java.lang.String removePrefix(java.lang.String a0, java.lang.String a1) { return null; }

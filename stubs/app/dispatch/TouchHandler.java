@@ -32,4 +32,7 @@ public interface TouchHandler {
         public F_onDown() {}
         public void invoke() {}
     }
+    public static final kotlin.jvm.functions.Function1 callback = null;
+    public static final app.dispatch.MapPin item = null;
+    public static final java.lang.Object session = null;
 }

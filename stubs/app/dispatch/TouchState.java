@@ -8,6 +8,13 @@ public class TouchState {
     public com.dalnera.common.session.UserSession session;
     public java.lang.Object zeroArg;
     public boolean enabled;
+    public app.dispatch.MapHost mapHost;
+    public app.dispatch.MapPin pin;
+    public double selfLat;
+    public double locationLat;
+    public double defaultLat;
+    public double originLat;
+    public double originLng;
     public boolean pressed;
     public com.dalnera.common.session.UserSession userSession;
     public java.lang.Object hooks;

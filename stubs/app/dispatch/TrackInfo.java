@@ -5,6 +5,7 @@ public class TrackInfo {
     public java.lang.Object trackTitle;
     public java.lang.Object trackUri;
     public int start;
+    public app.dispatch.AudioInfo audio;
     public java.lang.Object spotifyId;
     public boolean useAlternateLabel;
     public java.lang.String artistName;

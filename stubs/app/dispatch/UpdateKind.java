@@ -8,6 +8,7 @@ public class UpdateKind {
     public static app.dispatch.UpdateKind REVOKED;
     public static java.lang.Object WARNING;
     public static java.lang.Object ERROR;
+    public static java.lang.Object MENU;
     public static java.lang.Object TAG;
     public UpdateKind() {}
 }

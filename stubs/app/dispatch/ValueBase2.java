@@ -18,6 +18,7 @@ public class ValueBase2 implements java.util.Collection {
     public app.dispatch.ValueBase2.F_action action;
     public app.dispatch.LazyRef sessionLazy;
     public boolean active;
+    public app.dispatch.ValueBase2.F_flow flow;
     public app.dispatch.LiveValue flag;
     public app.dispatch.ValueBase2.F_reelInfo reelInfo;
     public java.util.List<java.lang.Object> itemsD;
@@ -132,6 +133,10 @@ public class ValueBase2 implements java.util.Collection {
     public static class F_action {
         public F_action() {}
         public void invoke() {}
+    }
+    public static class F_flow {
+        public F_flow() {}
+        public java.lang.Object getValue() { return null; }
     }
     public static class F_reelInfo {
         public app.dispatch.AudienceSource audience;

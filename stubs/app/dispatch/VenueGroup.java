@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class VenueGroup {
+public class VenueGroup implements app.dispatch.PinVenue {
     public com.dalnera.user.model.User user;
     public app.dispatch.NoteModel note;
     public VenueGroup() {}

@@ -21,4 +21,5 @@ public class ViewLookup {
     public static java.lang.Integer toInteger(java.lang.Object a0) { return null; }
     public static android.widget.TextView findTextView(android.view.View view, int id) { return (android.widget.TextView) view.findViewById(id); }
     public static <T> T getContext(java.lang.Object a0) { return null; }
+    public ViewLookup(android.view.View a0, int a1) {}
 }

@@ -6,4 +6,5 @@ public class ViewModelState {
     public void showMessage(java.lang.String message) {}
     public ViewModelState() {}
     public app.dispatch.AqrToastLogger logger;
+    public void dispatch(app.dispatch.ViewEvent a0, java.lang.Object a1) {}
 }

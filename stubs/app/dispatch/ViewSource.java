@@ -3,4 +3,5 @@ package app.dispatch;
 
 public interface ViewSource {
     android.view.View getView();
+    public static final android.view.View view = null;
 }

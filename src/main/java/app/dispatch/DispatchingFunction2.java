@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import com.dalnera.aistudio.creation.ugc.viewmodel.AiSettingsViewModel;
 import com.dalnera.bugreporter.composer.ComposeBugReportComposerViewModel;
 import com.dalnera.creation.photo.crop.CropImageView;
-import com.dalnera.friendmap.cluster.ui.FriendMapFloatyClusterFragment$FriendMapClusterLaunchConfig;
+import com.dalnera.friendmap.cluster.ui.FriendMapFloatyClusterFragment;
 import com.dalnera.friendmap.locationlikes.ui.FriendMapAnimatedLikeView;
 import com.dalnera.invite.viewmodel.InviteContactViewModel;
 import com.dalnera.quicksnap.camera.domain.QuickSnapCameraViewModel;
@@ -110,11 +110,11 @@ public final class DispatchingFunction2 extends LambdaBase implements Function1 
                 return UnitResult.INSTANCE;
             case 8:
                 SettingsAction settingsAction = (SettingsAction) this.delegate;
-                ImageUrlFactory.getLazyDialogState(settingsAction.viewModelRef).updateDialog(AiSettingsViewModel.fromArgs(settingsAction.argsRef), null);
+                AiSettingsLazies.getLazyDialogState(settingsAction.viewModelRef).updateDialog(AiSettingsViewModel.fromArgs(settingsAction.argsRef), null);
                 return new IntProvider(18);
             case 9:
                 SettingsAction2 settingsAction2 = (SettingsAction2) this.delegate;
-                ImageUrlFactory.getLazyDialogState(settingsAction2.lazy).bindPair(ImageUrlFactory.getStringFlagB(settingsAction2.first), ImageUrlFactory.getStringFlagB(settingsAction2.second));
+                AiSettingsLazies.getLazyDialogState(settingsAction2.lazy).bindPair(AiSettingsLazies.getStringFlagB(settingsAction2.first), AiSettingsLazies.getStringFlagB(settingsAction2.second));
                 return new IntProvider(19);
             case 10:
                 String stringValue6 = StringResources3.toStringValue(obj);
@@ -150,7 +150,7 @@ public final class DispatchingFunction2 extends LambdaBase implements Function1 
             case 15:
                 ShareRecipientData shareRecipientData = (ShareRecipientData) obj;
                 Preconditions.checkNotNull(shareRecipientData);
-                FriendMapFloatyClusterFragment$FriendMapClusterLaunchConfig friendMapFloatyClusterFragment$FriendMapClusterLaunchConfig = (FriendMapFloatyClusterFragment$FriendMapClusterLaunchConfig) ((ClusterViewModel) this.delegate).launchConfig.getValue();
+                FriendMapFloatyClusterFragment.FriendMapClusterLaunchConfig friendMapFloatyClusterFragment$FriendMapClusterLaunchConfig = (FriendMapFloatyClusterFragment.FriendMapClusterLaunchConfig) ((ClusterViewModel) this.delegate).launchConfig.getValue();
                 // A missing launch config or listener makes the call a no-op rather than an error.
                 if (friendMapFloatyClusterFragment$FriendMapClusterLaunchConfig == null) {
                     return UnitResult.INSTANCE;
@@ -533,11 +533,11 @@ public final class DispatchingFunction2 extends LambdaBase implements Function1 
                 return ((FeedResult) InboxTabsSource.sourceOf((ConfigHolder2) this.delegate).getValue()).transform(obj);
             case 48:
                 String stringValue12 = StringResources3.toStringValue(obj);
-                ((ItemHolder) this.delegate).setQuery(stringValue12);
+                ((QueryItemHolder) this.delegate).setQuery(stringValue12);
                 return UnitResult.INSTANCE;
             case 49:
                 int i5 = CollectionUtils.asInt(obj);
-                ItemHolder itemHolder = (ItemHolder) this.delegate;
+                QueryItemHolder itemHolder = (QueryItemHolder) this.delegate;
                 AtomicStateFlow stateFlow14 = itemHolder.stateFlow;
                 while (true) {
                     Object value12 = stateFlow14.getValue();

@@ -52,7 +52,7 @@ public final class DispatchingSupplier2 extends LambdaBase implements ZeroArgFun
                 Integer value = StoreReader.readInt(ref.store, ref.key);
                 // A missing stored int gives null, not 0, so callers can tell "absent" from zero.
                 if (value != null) {
-                    return CommonUtils.wrapInteger(value);
+                    return SharedHelpers.boxInt(value);
                 }
                 return null;
             }
@@ -349,7 +349,7 @@ public final class DispatchingSupplier2 extends LambdaBase implements ZeroArgFun
                                     // currentId is updated before the listeners, the logger and
                                     // onItemSelected run, so all of them see the new item.
                                     navigator.currentId = feedItem.getId();
-                                    ListenerRegistry registry = navigator.listenerRegistry;
+                                    ItemListenerRegistry registry = navigator.listenerRegistry;
                                     String key = navigator.registryKey;
                                     // registryKey must be non-null once a matching item is found,
                                     // even if no listener is registered.
@@ -432,7 +432,7 @@ public final class DispatchingSupplier2 extends LambdaBase implements ZeroArgFun
             case 23:
                 return ((ThreadsReelsHost) this.target).config.extraOption;
             case 24: {
-                boolean supported = FeatureChecks.isSupported(((ThreadsReelsHost) this.target).activity, false);
+                boolean supported = ThreadsReelsSupport.isSupported(((ThreadsReelsHost) this.target).activity, false);
                 SupportState state = new SupportState();
                 state.supported = supported;
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
@@ -441,8 +441,8 @@ public final class DispatchingSupplier2 extends LambdaBase implements ZeroArgFun
             case 25: {
                 ThreadsReelsHost host = (ThreadsReelsHost) this.target;
                 Activity activity = host.activity;
-                SheetCallback callback = new SheetCallback(0);
-                SheetController sheet = SheetFactory.create(activity, host.session, null, callback, "tiru");
+                ThreadsReelsSheetCallback callback = new ThreadsReelsSheetCallback(0);
+                SheetController sheet = ThreadsReelsSheetFactory.create(activity, host.session, null, callback, "tiru");
                 sheet.setEnabled(true);
                 return sheet;
             }

@@ -136,7 +136,7 @@ public final class MapActionLambda extends LambdaBase implements ZeroArgFunction
                 PinVenue pinVenue = pin.venue;
                 User user = pin.user;
                 long pinId = pin.id;
-                String subtitle = pin.subtitle;
+                String subtitle = (String) pin.subtitle;
                 boolean isPublic = pin.isPublic;
                 boolean isVerified = pin.isVerified;
                 String badge = pin.badge;
@@ -146,7 +146,7 @@ public final class MapActionLambda extends LambdaBase implements ZeroArgFunction
                 boolean isFriend = pin.isFriend;
                 boolean isClose = pin.isClose;
                 boolean isActive = pin.isActive;
-                boolean isHidden = pin.isHidden;
+                boolean isHidden = (Boolean) pin.isHidden;
                 String secondaryLabel = pin.secondaryLabel;
                 String tertiaryLabel = pin.tertiaryLabel;
                 MediaMetadata2 metadata = pin.metadata;
@@ -158,7 +158,7 @@ public final class MapActionLambda extends LambdaBase implements ZeroArgFunction
                 List tags = pin.tags;
                 List extraTags = pin.extraTags;
                 Drawable icon = pin.icon;
-                boolean isMuted = pin.isMuted;
+                boolean isMuted = (Boolean) pin.isMuted;
                 boolean isSaved = pin.isSaved;
                 PinStyle style = pin.style;
                 String description = pin.description;
@@ -207,7 +207,7 @@ public final class MapActionLambda extends LambdaBase implements ZeroArgFunction
                 pinImageView.updateState();
                 // The placeholder is shown only if the state is ready after that update.
                 if (pinImageView.loadState.isReady()) {
-                    ViewUtils.setVisibility(true, binder.placeholder);
+                    PinViewVisibility.setVisibility(true, binder.placeholder);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -21,7 +21,7 @@ import redex.$StoreFenceHelper;
  * depends on kind. Kinds 6, 19 and 27, and any kind above 36, fall to the default and return a new
  * FlowConfigFactory config.
  */
-public final class ServiceFactory2 extends LambdaBase implements LazyFactory {
+public final class ServiceFactory2 extends LambdaBase implements ZeroArgFunction {
     public final int kind;
     public final Object factoryArg;
 
@@ -48,7 +48,7 @@ public final class ServiceFactory2 extends LambdaBase implements LazyFactory {
                 // Any exception while resolving or reading the holder yields null, the same result
                 // as an absent value.
                 try {
-                    DocumentReferenceAndroid value = ((ValueHolder)ServiceResolver.resolve(delegate, 147519)).getValue();
+                    DocumentReferenceAndroid value = ((DocumentReferenceHolder)ServiceResolver.resolve(delegate, 147519)).getValue();
                     if(value != null) {
                         return new ValueWrapper(value);
                     }
@@ -61,7 +61,7 @@ public final class ServiceFactory2 extends LambdaBase implements LazyFactory {
             }
             case 2: {
                 ExperimentGroup group = (ExperimentGroup)this.factoryArg;
-                ExperimentHolder experimentHolder = new ExperimentHolder();
+                ExperimentGroupHolder experimentHolder = new ExperimentGroupHolder();
                 obj = experimentHolder;
                 experimentHolder.group = group;
                 experimentHolder.cache = MapFactory.newMap();
@@ -89,7 +89,7 @@ public final class ServiceFactory2 extends LambdaBase implements LazyFactory {
             }
             case 5: {
                 UserSession userSession = (UserSession)this.factoryArg;
-                SessionBundle sessionBundle = new SessionBundle();
+                SessionIdBundle sessionBundle = new SessionIdBundle();
                 obj = sessionBundle;
                 sessionBundle.session = userSession;
                 sessionBundle.id = ContextUtils2.createId();
@@ -147,7 +147,7 @@ public final class ServiceFactory2 extends LambdaBase implements LazyFactory {
                 LoggingSource source = LoggingSource.AI_SUMMARY_SHEET;
                 // Only the source and the new id are set; every other logging parameter is null.
                 summaryHolder.repository = SummaryRepository.create(session, new MetaAILoggingParams(source, null, id, null, null, null, null, null, null, null, null));
-                summaryHolder.flow = (FlowSession)session.getOrCreate(FlowSession.class, new ServiceFactory2(session, 14));
+                summaryHolder.flow = (FlowSession)session.getScoped(FlowSession.class, new ServiceFactory2(session, 14));
                 break;
             }
             case 14: {
@@ -174,13 +174,13 @@ public final class ServiceFactory2 extends LambdaBase implements LazyFactory {
                 obj = sessionComponents;
                 sessionComponents.session = session;
                 // Kind 18 builds the ContextHolder, with this session as its store.
-                sessionComponents.holder = (ContextHolder)session.getOrCreate(ContextHolder.class, new ServiceFactory2(session, 18));
+                sessionComponents.holder = (StoreContextHolder)session.getScoped(StoreContextHolder.class, new ServiceFactory2(session, 18));
                 sessionComponents.config = FlowConfigFactory.create();
                 break;
             }
             case 18: {
                 ServiceContainer store = (ServiceContainer)this.factoryArg;
-                ContextHolder contextHolder = new ContextHolder(0);
+                StoreContextHolder contextHolder = new StoreContextHolder(0);
                 obj = contextHolder;
                 contextHolder.store = store;
                 break;
@@ -219,13 +219,13 @@ public final class ServiceFactory2 extends LambdaBase implements LazyFactory {
             case 25: {
                 PerfLogger perfLogger = FlowConfigFactory.create();
                 // This case returns directly after its own fence instead of going through obj.
-                LoggerHolder loggerHolder = new LoggerHolder(716779076);
+                FlowPerfLoggerHolder loggerHolder = new FlowPerfLoggerHolder(716779076);
                 loggerHolder.logger = perfLogger;
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
                 return loggerHolder;
             }
             case 26: {
-                ServiceContainer flowStore = StoreProvider.getStore(((StoreProvider)this.factoryArg));
+                ServiceContainer flowStore = FlowStoreProvider.getStore(((FlowStoreProvider)this.factoryArg));
                 Preconditions.assertNotNull(flowStore);
                 return flowStore.getOrCreate(FlowStore.class, new LambdaFactory2(flowStore, 40));
             }

@@ -4,6 +4,9 @@ package com.dalnera.api.schemas;
 public class ThreadsInReelsFeatureFlagsMap {
     public ThreadsInReelsFeatureFlagsMap() {}
     public <T> T getFlagValue() { return null; }
+    public <T> T getEnabled() { return null; }
+    public java.lang.Number getIntParam() { return null; }
+    public java.lang.Number getDoubleParam() { return null; }
     public <T> T getShowHeaderIcon() { return null; }
     public <T> T getShowHeaderLabel() { return null; }
     public <T> T getCarouselEnabled() { return null; }

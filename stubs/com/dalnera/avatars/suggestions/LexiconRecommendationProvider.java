@@ -2,5 +2,6 @@
 package com.dalnera.avatars.suggestions;
 
 public class LexiconRecommendationProvider {
+    public LexiconRecommendationProvider(com.dalnera.common.session.UserSession a0, java.lang.Integer a1, java.lang.String a2) {}
     public LexiconRecommendationProvider() {}
 }

@@ -4,6 +4,7 @@ package com.dalnera.bugreporter.composer;
 public class ComposeBugReportComposerViewModel {
     public com.dalnera.bugreporter.composer.ComposeBugReportComposerViewModel.F_stateFlow stateFlow;
     public com.dalnera.bugreporter.composer.ComposeBugReportComposerViewModel.F_logger logger;
+    public app.dispatch.AtomicStateFlow composeState;
     public app.dispatch.StateCell state;
     public boolean descriptionTyped;
     public com.dalnera.bugreporter.composer.ComposeBugReportComposerViewModel.F_eventLogger eventLogger;

@@ -1,16 +1,13 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.facebook.quicklog.reliability;
 
-public class UserFlowLoggerImpl implements app.dispatch.LoggingStepState.F_flowLogger {
+public class UserFlowLoggerImpl implements com.facebook.quicklog.reliability.UserFlowLogger, app.dispatch.LoggingStepState.F_flowLogger {
     public UserFlowLoggerImpl(java.lang.Object a0) {}
     public UserFlowLoggerImpl(java.lang.Object a0, boolean a1, boolean a2) {}
     public UserFlowLoggerImpl() {}
-    public void flowAnnotate(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) {}
     public void flowEndFail(long a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3) {}
     public boolean isOngoingFlow(long a0) { return false; }
     public java.lang.String generateNewFlowId(int a0) { return null; }
-    public void flowStart(long a0, com.facebook.quicklog.reliability.UserFlowConfig a1) {}
-    public void flowMarkPoint(long a0, java.lang.Object a1) {}
     public com.facebook.quicklog.reliability.UserFlowLoggerImpl.R_markPointWithEditor markPointWithEditor(java.lang.Object a0, java.lang.String a1) { return null; }
     public static class R_markPointWithEditor {
         public R_markPointWithEditor() {}

@@ -1,6 +1,5 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.direct.model.messaginguser;
 
-public class MessagingUser {
-    public MessagingUser() {}
+public interface MessagingUser {
 }

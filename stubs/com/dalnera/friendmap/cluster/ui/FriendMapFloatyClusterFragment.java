@@ -4,6 +4,7 @@ package com.dalnera.friendmap.cluster.ui;
 public class FriendMapFloatyClusterFragment {
     public FriendMapFloatyClusterFragment() {}
     public static class FriendMapClusterLaunchConfig {
+        public app.dispatch.ClusterLaunchListener listener;
         public FriendMapClusterLaunchConfig() {}
     }
 }

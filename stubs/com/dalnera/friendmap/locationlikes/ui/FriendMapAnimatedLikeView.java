@@ -4,4 +4,5 @@ package com.dalnera.friendmap.locationlikes.ui;
 public class FriendMapAnimatedLikeView {
     public android.view.View likeImageView;
     public FriendMapAnimatedLikeView() {}
+    public static void animateLike(com.dalnera.friendmap.locationlikes.ui.FriendMapAnimatedLikeView a0, float a1) {}
 }

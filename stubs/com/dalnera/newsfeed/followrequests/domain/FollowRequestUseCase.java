@@ -3,6 +3,7 @@ package com.dalnera.newsfeed.followrequests.domain;
 
 public class FollowRequestUseCase {
     public com.dalnera.newsfeed.followrequests.domain.FollowRequestUseCase.F_repository repository;
+    public app.dispatch.FollowRequestStore requestStore;
     public FollowRequestUseCase() {}
     public static class F_repository {
         public F_repository() {}

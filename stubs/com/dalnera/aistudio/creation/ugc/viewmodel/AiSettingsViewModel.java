@@ -33,4 +33,10 @@ public class AiSettingsViewModel {
     public java.lang.Object style;
     public void setStringValue(java.lang.String a0) {}
     public static <T> T getShareId(app.dispatch.SessionHolder a0) { return null; }
+    public void setTitle(java.lang.String a0) {}
+    public void setDescription(java.lang.String a0) {}
+    public void setPromptText(java.lang.String a0) {}
+    public void setNegativePrompt(java.lang.String a0) {}
+    public void setStyle(java.lang.String a0) {}
+    public static <T> T fromArgs(java.lang.Object a0) { return null; }
 }

@@ -4,6 +4,8 @@ package instagram.features.creation.capture.quickcapture.sundial;
 public class ClipsPostCaptureController {
     public app.dispatch.PostCaptureState postCaptureState;
     public java.lang.Object captureState;
+    public instagram.features.creation.capture.quickcapture.sundial.ClipsPostCaptureController.F_experimentGate experimentGate;
+    public instagram.features.creation.capture.quickcapture.sundial.ClipsPostCaptureController.F_overlayState overlayState;
     public android.view.View bottomContainer;
     public boolean hideControls;
     public instagram.features.creation.capture.quickcapture.sundial.ClipsPostCaptureController.F_mediaTypeSource mediaTypeSource;
@@ -19,6 +21,14 @@ public class ClipsPostCaptureController {
     public instagram.features.creation.capture.quickcapture.sundial.ClipsPostCaptureController.F_heightTracker heightTracker;
     public ClipsPostCaptureController() {}
     public void enterCapture(app.dispatch.CaptureMode a0, java.lang.Boolean a1, java.lang.Boolean a2, java.lang.Boolean a3, boolean a4) {}
+    public static class F_experimentGate {
+        public F_experimentGate() {}
+        public void addListener(app.dispatch.ButtonTarget a0) {}
+    }
+    public static class F_overlayState {
+        public F_overlayState() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_mediaTypeSource {
         public F_mediaTypeSource() {}
         public <T> T getMediaType() { return null; }

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class StrengthValue {
+    public java.lang.Object flag;
+    public java.lang.Object index;
+    public StrengthValue(int a0, java.lang.Object a1, java.lang.Object a2) {}
+    public StrengthValue() {}
+}
