@@ -60,4 +60,5 @@ public class BottomSheetBuilderFactory {
         public R_create() {}
         public void show(java.lang.Object a0, java.lang.Class<app.dispatch.SheetFragment> a1) {}
     }
+    public static java.lang.Object createBuilder(app.dispatch.AudienceFragment a0) { return null; }
 }

@@ -204,4 +204,5 @@ public class CollectionsBase {
     public static boolean countOf(java.lang.Object a0) { return false; }
     public static <T> T getSessionConfig(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T getSessionValue(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static void checkAllNotNull(app.dispatch.ItemKind a0, app.dispatch.ItemList2 a1, app.dispatch.ItemList2 a2) {}
 }

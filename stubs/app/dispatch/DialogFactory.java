@@ -68,4 +68,6 @@ public class DialogFactory {
     public static <T> T getDefaultString() { return null; }
     public static boolean compareAndSet(java.lang.Object a0, app.dispatch.UpdateState a1, app.dispatch.MutableStateCell a2) { return false; }
     public static java.lang.Integer getDefaultInteger() { return null; }
+    public static boolean compareAndSetState(java.lang.Object a0, java.lang.Object a1, app.dispatch.AtomicStateFlow a2) { return false; }
+    public static <T> T resolve(app.dispatch.AudienceFragment a0) { return null; }
 }
