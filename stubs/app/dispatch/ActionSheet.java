@@ -3,7 +3,9 @@ package app.dispatch;
 
 public class ActionSheet {
     public app.dispatch.ActionSheet.F_onAction onAction;
+    public ActionSheet(java.lang.Object a0) {}
     public ActionSheet() {}
+    public void show(android.content.Context a0) {}
     public void setHeader(java.lang.Object a0) {}
     public static class F_onAction {
         public F_onAction() {}

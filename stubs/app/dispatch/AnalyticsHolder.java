@@ -5,6 +5,7 @@ public class AnalyticsHolder {
     public app.dispatch.AnalyticsHolder.F_eventBuilder eventBuilder;
     public app.dispatch.AnalyticsHolder.F_result result;
     public java.lang.Object logger;
+    public app.dispatch.AnalyticsHolder.F_clientLazy clientLazy;
     public app.dispatch.AnalyticsModule analyticsModule;
     public com.dalnera.common.session.UserSession session;
     public kotlin.Lazy lazy;
@@ -18,6 +19,10 @@ public class AnalyticsHolder {
     }
     public static class F_result {
         public F_result() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_clientLazy {
+        public F_clientLazy() {}
         public java.lang.Object getValue() { return null; }
     }
 }

@@ -31,4 +31,8 @@ public class AppHelpers {
     public static void incrementCounter(java.lang.Object a0, app.dispatch.EditorProvider a1, java.lang.String a2) {}
     public static void sendRequest(androidx.fragment.app.Fragment a0, java.lang.Object a1, app.dispatch.BuilderResult a2) {}
     public static void logCarouselAction(java.lang.Object a0, app.dispatch.AnalyticsEvent5 a1, app.dispatch.AnalyticsModule a2) {}
+    public static <T> T pairOf(java.lang.String a0, java.lang.String a1) { return null; }
+    public static java.lang.RuntimeException noWhenBranchMatched() { return null; }
+    public static java.lang.String getString(androidx.fragment.app.FragmentActivity a0, int a1) { return null; }
+    public static void launch(app.dispatch.RepositoryCoroutine a0, java.lang.Object a1) {}
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ArgumentKeys {
     public static java.lang.Object ARGUMENTS_KEY;
     public ArgumentKeys() {}
+    public static java.lang.String get() { return null; }
     public static java.lang.String get(int a0) { return null; }
     public static <T> T lookupString(int a0) { return null; }
 }

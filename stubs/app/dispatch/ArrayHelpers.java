@@ -9,8 +9,13 @@ public class ArrayHelpers {
     public static java.lang.Object firstOrNull(java.lang.Object[] a0) { return null; }
     public static java.lang.Object[] arrayOf(boolean a0) { return null; }
     public static <T> T toList(android.view.View[] a0) { return null; }
+    public static app.dispatch.ArrayHelpers.R_setOf setOf(app.dispatch.QuestionType[] a0) { return null; }
     public static double[] boxPair(int a0, int a1) { return null; }
     public static void applyInterpolator(android.view.animation.Interpolator a0, app.dispatch.StyleSheet a1, int a2) {}
     public static boolean contains(int[] a0, int a1) { return false; }
     public static java.lang.Object asMutableList(java.lang.Object a0) { return null; }
+    public static class R_setOf {
+        public R_setOf() {}
+        public boolean contains(app.dispatch.QuestionType a0) { return false; }
+    }
 }

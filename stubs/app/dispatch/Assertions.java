@@ -130,4 +130,7 @@ public class Assertions {
     public static com.dalnera.common.session.UserSession requireSession(app.dispatch.BaseFragment a0) { return null; }
     public static java.lang.String formatRange(android.content.Context a0, java.lang.String a1, java.lang.String a2, int a3) { return null; }
     public static app.dispatch.ActionCallback2 getBottomSheetController(androidx.fragment.app.FragmentActivity a0) { return null; }
+    public static app.dispatch.DialogBuilder createDialog(android.content.Context a0) { return null; }
+    public static void launchIn(java.lang.Object a0, app.dispatch.CoroutineScope a1, java.lang.Object a2) {}
+    public static app.dispatch.FeedItem findFeedItem(app.dispatch.Flow2 a0) { return null; }
 }

@@ -56,4 +56,10 @@ public class BottomSheetBuilderFactory {
     public static app.dispatch.ComposerMutator getComposerMutator(java.lang.Object a0) { return null; }
     public static <T> T createItem(java.lang.Object a0) { return null; }
     public static java.lang.Object createBuilder(app.dispatch.AudienceFragment a0) { return null; }
+    public static <T> T startEvent(app.dispatch.LoggingEvent a0, java.lang.String a1, java.lang.String a2) { return null; }
+    public static void addExtra(app.dispatch.LoggingEvent a0, java.lang.String a1, java.lang.Object a2) {}
+    public static void finishFragment(androidx.fragment.app.Fragment a0) {}
+    public static <T> T navigatorFor(java.lang.Object a0) { return null; }
+    public static void navigateTo(java.lang.Object a0, androidx.fragment.app.Fragment a1, app.dispatch.FragmentNavigator a2) {}
+    public static void pushFragment(app.dispatch.EmbedShareFragment a0, app.dispatch.FragmentNavigator a1) {}
 }

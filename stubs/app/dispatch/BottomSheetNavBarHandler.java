@@ -3,6 +3,10 @@ package app.dispatch;
 
 public class BottomSheetNavBarHandler {
     public BottomSheetNavBarHandler() {}
+    public void onMiniSheetDismissed() {}
+    public void onSliderValueChangeFinished() {}
+    public void onRulerValueChangeFinished() {}
+    public void onSliderValueChangeStarted() {}
     public void onIndexChanged(int a0) {}
     public void onDrag(java.lang.Object a0, float a1) {}
 }

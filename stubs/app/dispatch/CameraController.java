@@ -25,4 +25,13 @@ public class CameraController {
             public boolean isEmpty() { return false; }
         }
     }
+    public boolean released;
+    public app.dispatch.ViewTask viewTask;
+    public app.dispatch.PushNotificationsRegistrar session;
+    public app.dispatch.CameraController.F_logger logger;
+    public static void post(app.dispatch.CameraRunnable a0, app.dispatch.CameraController a1) {}
+    public static class F_logger {
+        public F_logger() {}
+        public void logEvent(java.lang.String a0, java.lang.String a1) {}
+    }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ClickDispatcher3 {
     public ClickDispatcher3(app.dispatch.EmojiPongGameView a0, int a1) {}
     public ClickDispatcher3() {}
+    public static void attachListener(com.dalnera.igds.components.button.IgdsButton a0, java.lang.Object a1, int a2) {}
 }

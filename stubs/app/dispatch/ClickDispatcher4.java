@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ClickDispatcher4 {
     public ClickDispatcher4() {}
-    public static void attachListener(android.widget.TextView a0, int a1, app.dispatch.DelegatingThunk a2, app.dispatch.AddressAutoCompletionDialogFragment a3) {}
+    public static void attachListener(java.lang.Object a0, int a1, java.lang.Object a2, java.lang.Object a3) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ClipsItemHolder extends app.dispatch.ClipsItemController {
+    public com.dalnera.comments.mvvm.data.MediaCommentListRepository repository;
     public app.dispatch.ClipsItem clipsItem;
     public app.dispatch.ClipsItemHolder.F_sourceRef sourceRef;
     public java.lang.Object analyticsSession;
@@ -13,7 +14,18 @@ public class ClipsItemHolder extends app.dispatch.ClipsItemController {
     public app.dispatch.ClipsItemHolder.F_mediaHolder mediaHolder;
     public app.dispatch.ClipsItemHolder.F_controller controller;
     public ClipsItemHolder() {}
+    public void onNearBottomOfList() {}
+    public void onMetaAiMentionClicked() {}
+    public void logEvent(java.lang.Object a0, java.lang.String a1) {}
     public void handleEvent(app.dispatch.ClipsEventType a0) {}
+    public void openAvatarComment(java.lang.Object a0) {}
+    public void hideComment(java.lang.Object a0, java.lang.String a1, java.lang.String a2) {}
+    public void unhideComment(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3) {}
+    public void updateTranslationState(java.lang.Object a0, app.dispatch.TranslationAction a1, java.lang.String a2, java.lang.String a3) {}
+    public void repostComment(java.lang.String a0, java.lang.String a1) {}
+    public void deleteComment(java.lang.String a0, java.lang.String a1) {}
+    public void approveComment(java.lang.String a0, java.lang.String a1) {}
+    public void replyToComment(java.lang.Object a0, java.lang.String a1, java.lang.String a2) {}
     public void updateState(java.lang.String a0, java.lang.String a1, float a2, java.lang.Object a3) {}
     public static class F_sourceRef {
         public app.dispatch.ClipsMediaSource source;

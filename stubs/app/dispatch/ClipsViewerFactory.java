@@ -4,4 +4,5 @@ package app.dispatch;
 public class ClipsViewerFactory {
     public ClipsViewerFactory(com.dalnera.common.session.UserSession a0, int a1) {}
     public ClipsViewerFactory() {}
+    public static java.lang.Object create(java.lang.Object a0) { return null; }
 }

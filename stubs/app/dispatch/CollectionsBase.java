@@ -193,4 +193,8 @@ public class CollectionsBase {
     public static long getLong(java.lang.Object a0, long a1) { return 0L; }
     public static boolean getBoolean(app.dispatch.ConfigKey a0, java.lang.Object a1, long a2) { return false; }
     public static void checkAllNotNull(app.dispatch.ItemKind a0, app.dispatch.ItemList2 a1, app.dispatch.ItemList2 a2) {}
+    public static boolean areEqualUnordered(java.util.Collection a0, java.util.List a1) { return false; }
+    public static java.util.AbstractCollection newSizedList(java.lang.Iterable a0) { return null; }
+    public static <T> T newTraceToken() { return null; }
+    public static <T> T concat(java.lang.String a0, java.lang.Object a1, int a2) { return null; }
 }

@@ -4,6 +4,9 @@ package app.dispatch;
 public class CommentActionHandler {
     public app.dispatch.CommentSheetState commentState;
     public app.dispatch.CommentActionHandler.F_delegate delegate;
+    public app.dispatch.ClipsItemHolder commentsController;
+    public app.dispatch.CommentRow row;
+    public java.lang.Object activity;
     public app.dispatch.CommentActionHandler.F_pollDelegate pollDelegate;
     public CommentActionHandler() {}
     public void onCommentAction(java.lang.String a0) {}

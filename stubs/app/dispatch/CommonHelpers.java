@@ -256,4 +256,6 @@ public class CommonHelpers {
         public R_asIterable() {}
         public java.util.Iterator iterator() { return null; }
     }
+    public static boolean isSampled(app.dispatch.LoggingEvent a0) { return false; }
+    public static <T> T mobileConfig(com.dalnera.common.session.UserSession a0) { return null; }
 }

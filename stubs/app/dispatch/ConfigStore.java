@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class ConfigStore {
     public java.lang.Object userSession;
+    public static app.dispatch.StoreConfig config;
+    public static app.dispatch.ConfigStore INSTANCE;
     public ConfigStore() {}
     public java.io.File resolveDir(java.lang.Object a0, app.dispatch.CacheKey3 a1, app.dispatch.CachePolicy2 a2) { return null; }
     public static <T> T exposureConfigContext(app.dispatch.ConfigSource a0) { return null; }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ContextMenuHelper {
+    public android.content.Context displayContext;
     public ContextMenuHelper() {}
 }

@@ -22,4 +22,5 @@ public class ContextResolver {
     public static android.view.View getView(kotlin.Lazy<?> ref) { return (android.view.View) ref.getValue(); }
     public static <T> T createParams(java.lang.String a0, java.lang.String a1) { return null; }
     public static void handleUnknown(java.lang.Object a0) {}
+    public static boolean isFlagEnabled(app.dispatch.LeadExperimentConfig a0, java.lang.Object a1, app.dispatch.PropertyRef[] a2, int a3) { return false; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class CoroutineTask3 extends app.dispatch.SuspendLambdaBase {
     public CoroutineTask3(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public CoroutineTask3(java.util.AbstractCollection a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) {}
     public CoroutineTask3() {}
 }

@@ -3,4 +3,10 @@ package app.dispatch;
 
 public class CreationEvent {
     public CreationEvent() {}
+    public static java.lang.Object OPEN_REELS_EDITOR;
+    public static java.lang.Object BACK_BUTTON_PRESS;
+    public static java.lang.Object SCREEN_SHOWN;
+    public static java.lang.Object ADD_MORE_MEDIA_CLICK;
+    public static java.lang.Object UNPUBLISHED_DRAFTS_CLICK;
+    public static java.lang.Object MEDIA_UPLOAD_BUTTON_IMPRESSION;
 }

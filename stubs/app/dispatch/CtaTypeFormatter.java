@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class CtaTypeFormatter {
     public CtaTypeFormatter() {}
+    public static <T> T format(app.dispatch.OtpProduct a0) { return null; }
     public static java.lang.Integer readInteger(android.os.Parcel a0) { return null; }
     public static java.lang.Integer readBoxedInt(android.os.Parcel a0) { return null; }
     public static boolean readBooleanValue(android.os.Parcel a0) { return false; }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class DataComponent {
     public app.dispatch.DataComponent.F_failureState failureState;
+    public static X.Bbi lazyInstance;
     public DataComponent() {}
     public static class F_failureState {
         public F_failureState() {}

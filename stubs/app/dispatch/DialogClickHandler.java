@@ -5,4 +5,5 @@ public class DialogClickHandler {
     public DialogClickHandler(com.dalnera.common.session.UserSession a0, java.lang.String a1, int a2) {}
     public DialogClickHandler() {}
     public DialogClickHandler(java.lang.Object a0, int a1) {}
+    public static java.lang.Object create(app.dispatch.ContextMenuHelper a0, int a1) { return null; }
 }

@@ -68,4 +68,6 @@ public class DialogFactory {
     public static <T> T getDefaultString() { return null; }
     public static boolean compareAndSetState(java.lang.Object a0, java.lang.Object a1, app.dispatch.AtomicStateFlow a2) { return false; }
     public static <T> T resolve(app.dispatch.AudienceFragment a0) { return null; }
+    public static void launchIn(com.dalnera.leadads.usecase.LeadAdsOtpApiUseCase$verifyOtp$1 a0, app.dispatch.ControllerScope a1, app.dispatch.FlowTransform a2) {}
+    public static boolean matchesValue(java.lang.Object a0, java.lang.String a1) { return false; }
 }

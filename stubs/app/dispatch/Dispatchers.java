@@ -3,11 +3,8 @@ package app.dispatch;
 
 public class Dispatchers {
     public static app.dispatch.Dispatchers DEFAULT;
+    public static app.dispatch.Dispatchers INSTANCE;
     public static java.lang.Object defaultDispatcher;
-    public static app.dispatch.Dispatchers.F_INSTANCE INSTANCE;
     public Dispatchers() {}
-    public static class F_INSTANCE {
-        public F_INSTANCE() {}
-        public app.dispatch.DispatcherKey getKey(int a0, int a1) { return null; }
-    }
+    public app.dispatch.DispatcherKey getKey(int a0, int a1) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class DraftDataSourceFactory {
     public DraftDataSourceFactory() {}
+    public static com.dalnera.creation.drafts.model.datasource.clips.ClipsDraftDataSource create(com.dalnera.common.session.UserSession a0) { return null; }
     public static com.dalnera.creation.drafts.model.datasource.clips.IgClipsDraftDataSource createDataSource(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DraftsShareViewModel {
+    public app.dispatch.PersonaDraftsFragment draftsFragment;
     public app.dispatch.SessionState sessionState;
     public DraftsShareViewModel() {}
 }

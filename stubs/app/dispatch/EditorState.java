@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class EditorState extends java.lang.Object {
     public app.dispatch.ExportKey exportKey;
+    public app.dispatch.EditorState.F_sessionHolder sessionHolder;
     public app.dispatch.EditorState.F_eventFlow eventFlow;
     public app.dispatch.EditorState.F_callback callback;
     public java.util.AbstractCollection pendingIds;
@@ -14,6 +15,10 @@ public class EditorState extends java.lang.Object {
     public static class R_getInstance {
         public boolean aspectRatioChanged;
         public R_getInstance() {}
+    }
+    public static class F_sessionHolder {
+        public app.dispatch.EditorViewModel session;
+        public F_sessionHolder() {}
     }
     public static class F_eventFlow {
         public F_eventFlow() {}

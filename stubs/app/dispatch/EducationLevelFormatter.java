@@ -10,4 +10,5 @@ public class EducationLevelFormatter {
         public instance() {}
         public static <T> T formatCountry(androidx.fragment.app.FragmentActivity a0, java.lang.String a1) { return null; }
     }
+    public java.lang.String formatValue(com.dalnera.leadads.model.LeadGenFormBaseQuestion a0, app.dispatch.LeadFormQuestionKind a1) { return null; }
 }

@@ -4,4 +4,9 @@ package app.dispatch;
 public class EffectsStore {
     public EffectsStore(com.dalnera.common.session.UserSession a0) {}
     public EffectsStore() {}
+    public static app.dispatch.EffectsStore.R_getInstance getInstance(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_getInstance {
+        public R_getInstance() {}
+        public void onFilterApplied() {}
+    }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class EmptyStyle extends app.dispatch.Alignment3 implements app.dispatch.StyleModifier, app.dispatch.DefaultStyle {
+    public static java.lang.Object INSTANCE;
     public EmptyStyle() {}
 }

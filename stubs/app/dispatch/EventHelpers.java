@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class EventHelpers {
     public EventHelpers() {}
+    public static void initEvent(app.dispatch.LoggingEvent a0, java.lang.String a1, java.lang.String a2) {}
     public static void putStringAndLog(app.dispatch.AnalyticsEvent a0, java.lang.String a1, java.lang.String a2) {}
     public static void setModule(app.dispatch.AnalyticsEvent a0, app.dispatch.AnalyticsModule a1) {}
     public static <T> T newItemId() { return null; }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ExperimentConfigProvider {
     public ExperimentConfigProvider() {}
+    public app.dispatch.LeadExperimentConfig get() { return null; }
     public app.dispatch.CutoutConfig forContext(android.content.Context a0) { return null; }
 }

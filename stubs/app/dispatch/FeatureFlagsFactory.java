@@ -4,6 +4,7 @@ package app.dispatch;
 public class FeatureFlagsFactory {
     public FeatureFlagsFactory() {}
     public static java.lang.Object[] emptyArray() { return null; }
+    public static void putLong(java.lang.String a0, long a1, java.util.LinkedHashMap a2) {}
     public static java.lang.Object[] arrayOf(app.dispatch.ResourceProvider a0, int a1) { return null; }
     public static <T> T newObjectIntPair(java.lang.Integer a0, int a1) { return null; }
     public static <T> T getSimpleClassName(app.dispatch.EffectHolder2 a0) { return null; }

@@ -11,6 +11,7 @@ public class FeedDependencies {
     public com.dalnera.common.session.UserSession userSession;
     public java.lang.Object hostFragment;
     public app.dispatch.ChainingResult chainingResult;
+    public app.dispatch.ModuleHost host;
     public app.dispatch.ItemSource itemSource;
     public app.dispatch.AdSurfaceConfig surfaceConfig;
     public app.dispatch.AdSurfaceConfig adSurfaceConfig;

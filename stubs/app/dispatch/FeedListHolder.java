@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class FeedListHolder {
+    public FeedListHolder(com.dalnera.common.session.UserSession a0) {}
     public FeedListHolder() {}
 }

@@ -17,8 +17,8 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     public static final app.dispatch.FeedModel.F_user user = null;
     public static final app.dispatch.FeedModel.F_insightsInfo insightsInfo = null;
     public static final app.dispatch.FeedModel.F_content content = null;
-    public static final app.dispatch.FeedModel.F_session session = null;
     public static final app.dispatch.FeedModel.F_dict dict = null;
+    public static final app.dispatch.FeedModel.F_session session = null;
     public static final app.dispatch.FeedModel.F_musicMetadata musicMetadata = null;
     public static final app.dispatch.FeedModel.F_mediaOptions mediaOptions = null;
     public static final app.dispatch.FeedModel.F_mediaNode mediaNode = null;
@@ -261,11 +261,6 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public app.dispatch.MediaPreviewInfo getPreviewInfo() { return null; }
         public <T> T getPreviewUrl() { return null; }
     }
-    public static class F_session {
-        public F_session() {}
-        public app.dispatch.MediaRef resolveRef() { return null; }
-        public <T> T getRef() { return null; }
-    }
     public static class F_dict {
         public F_dict() {}
         public app.dispatch.MediaDict2 getCaptionInfo() { return null; }
@@ -275,6 +270,11 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public java.lang.Object getLinkedItem() { return null; }
         public java.lang.String getId() { return null; }
         public java.lang.String getTrackingString() { return null; }
+    }
+    public static class F_session {
+        public F_session() {}
+        public app.dispatch.MediaRef resolveRef() { return null; }
+        public <T> T getRef() { return null; }
     }
     public static class F_musicMetadata {
         public F_musicMetadata() {}

@@ -21,4 +21,5 @@ public class Flags {
     }
     public static long getLong(java.lang.Object a0) { return 0L; }
     public static boolean getBoolean(java.lang.Object a0) { return false; }
+    public static <T> T getLongValue(java.lang.Object a0) { return null; }
 }

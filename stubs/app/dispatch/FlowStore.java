@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class FlowStore {
+    public app.dispatch.Flow2 listFetchState;
+    public java.lang.Object liveItemFlow;
     public FlowStore() {}
 }

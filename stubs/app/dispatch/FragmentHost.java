@@ -10,6 +10,7 @@ public class FragmentHost extends androidx.fragment.app.Fragment implements app.
     public androidx.fragment.app.Fragment fragment;
     public com.dalnera.common.session.UserSession session;
     public FragmentHost() {}
+    public android.app.Activity getRootActivity() { return null; }
     public void configureActionBar(app.dispatch.HeaderView a0) {}
     public java.lang.String getModuleName() { return null; }
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }

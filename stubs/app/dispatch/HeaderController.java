@@ -18,4 +18,5 @@ public class HeaderController {
         public java.lang.Object getValue() { return null; }
     }
     public HeaderController(androidx.fragment.app.Fragment a0, com.dalnera.common.session.UserSession a1, app.dispatch.FeedHost a2, java.lang.Object a3, java.lang.Object a4, app.dispatch.LazyRef a5, java.lang.Object a6, app.dispatch.LazyRef a7, java.lang.Object a8) {}
+    public HeaderController(app.dispatch.HeaderDependencies a0) {}
 }

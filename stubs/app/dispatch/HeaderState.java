@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class HeaderState {
     public java.lang.Object header;
+    public boolean headerFlag;
     public HeaderState() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class IdGenerator {
+    public IdGenerator(int a0) {}
     public IdGenerator() {}
     public static java.lang.String newId() { return null; }
     public static app.dispatch.IdGenerator.R_get get() { return null; }

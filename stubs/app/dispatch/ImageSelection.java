@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ImageSelection {
+    public java.lang.String imageId;
+    public java.lang.String imageUrl;
     public ImageSelection(android.graphics.Bitmap a0, java.lang.Object a1, java.lang.Object a2) {}
     public ImageSelection() {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class InstanceHolder {
+public class InstanceHolder extends java.lang.Object {
     public static app.dispatch.InstanceHolder instance;
-    public InstanceHolder() {}
+    public InstanceHolder() { super(); }
 }

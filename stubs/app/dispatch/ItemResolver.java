@@ -10,4 +10,6 @@ public class ItemResolver {
         public int pageNumber;
         public R_getState() {}
     }
+    public static java.lang.String getPromoteData(app.dispatch.LeadFormQuestionKind a0) { return null; }
+    public static com.dalnera.leadads.model.LeadGenFormBaseQuestion getAt(java.util.List a0, int a1) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LayoutSpecHolder {
+    public java.lang.Object spec;
     public static java.lang.Object INSTANCE;
     public LayoutSpecHolder() {}
 }

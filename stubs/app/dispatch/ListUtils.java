@@ -118,4 +118,6 @@ public class ListUtils {
     public static <T> T mapItems(java.util.List a0, app.dispatch.ItemTransform a1) { return null; }
     public static java.lang.Object lastOrNull(app.dispatch.TileStateHolder.F_renderers a0) { return (java.lang.Object) (java.lang.Object) kotlin.collections.CollectionsKt.lastOrNull((java.lang.Iterable) (java.lang.Object) a0); }
     public static boolean containsItem(java.util.List a0, java.lang.String a1) { return false; }
+    public static java.util.ArrayList concatLists(java.lang.Object a0, java.util.Collection a1) { return null; }
+    public static java.util.List mergeWith(java.lang.Object a0, java.util.List a1) { return null; }
 }

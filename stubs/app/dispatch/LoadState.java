@@ -6,6 +6,8 @@ public class LoadState {
     public Object error;
     public static java.lang.Object LOADED;
     public static app.dispatch.LoadState LOADING;
+    public boolean loading;
+    public boolean loaded;
     public LoadState() {}
     public int ordinal() { return 0; }
     public static boolean isLoading(java.lang.Object a0) { return false; }

@@ -7,6 +7,10 @@ public class MainThreadHandler {
     public static void post(java.lang.Object a0) {}
     public static void postDelayed(app.dispatch.DelayedPostRunnable a0, long a1) {}
     public static void verifyThread() {}
+    public static class lazyHandler {
+        public lazyHandler() {}
+        public static java.lang.Object getValue() { return null; }
+    }
     public static class F_HANDLER {
         public F_HANDLER() {}
         public void post(app.dispatch.HorizonLaunchRunnable a0) {}

@@ -181,4 +181,9 @@ public class MapFactory {
     public static java.lang.RuntimeException createUnexpectedState() { return null; }
     public static java.lang.String getStringRes(android.content.Context a0, int a1) { return null; }
     public static java.lang.Object empty() { return null; }
+    public static java.lang.Object createLambda(java.lang.Object a0, java.lang.Object a1, app.dispatch.CoroutineTask5 a2) { return null; }
+    public static java.lang.RuntimeException newIllegalState() { return null; }
+    public static <T> T getUserName(com.dalnera.user.model.User a0) { return null; }
+    public static java.lang.String getStringWithArg(android.content.Context a0, java.lang.Object a1, int a2) { return null; }
+    public static void launchIn(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class MediaItem {
     public java.lang.Object id;
+    public java.lang.Object type;
     public boolean enabled;
     public java.lang.Object preview;
     public boolean captioned;

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class MediaSeenTracker {
     public static void markSeen(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) {}
+    public MediaSeenTracker(app.dispatch.MediaSeenCallback a0) {}
 }

@@ -4,6 +4,9 @@ package app.dispatch;
 public class MobileConfigs {
     public MobileConfigs() {}
     public static <T> T forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T getSessionConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static boolean getBoolean(app.dispatch.MobileConfigContext a0, long a1) { return false; }
+    public static <T> T getUserConfig(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.ConfigContext forScope(java.lang.Object a0) { return null; }
     public static java.lang.Object get(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object getUnsafe(java.lang.Object a0) { return null; }

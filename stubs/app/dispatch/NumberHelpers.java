@@ -6,4 +6,5 @@ public class NumberHelpers {
     public static <T> T longOf(java.lang.Object a0) { return null; }
     public static long longValueOrZero(java.lang.Number a0) { return 0L; }
     public static int toInt(java.lang.Object value) { return ((java.lang.Number) value).intValue(); }
+    public static void checkNumber(java.lang.Object a0) {}
 }

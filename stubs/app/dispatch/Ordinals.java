@@ -2,6 +2,13 @@
 package app.dispatch;
 
 public class Ordinals {
+    public static java.lang.Integer ZERO;
+    public static java.lang.Integer ONE;
+    public static java.lang.Object THREE;
+    public static java.lang.Object FOUR;
+    public static java.lang.Integer TWO;
+    public static java.lang.Object SIX;
+    public static java.lang.Object FIVE;
     public static java.lang.Object ORDINAL_23;
     public static java.lang.Object ORDINAL_0;
     public static java.lang.Object ORDINAL_1;

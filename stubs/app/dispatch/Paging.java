@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Paging {
+    public Paging(com.dalnera.common.session.UserSession a0) {}
     public Paging() {}
     public void load(app.dispatch.PagingItem a0, java.lang.String a1) {}
 }

@@ -26,4 +26,6 @@ public class PanelController {
         public F_toggle() {}
         public void setChecked(boolean a0) {}
     }
+    public void show(java.lang.Object a0) {}
+    public void hide(java.lang.Object a0) {}
 }

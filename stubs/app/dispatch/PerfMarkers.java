@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class PerfMarkers {
     public PerfMarkers() {}
+    public static void logMarker(int a0) {}
     public static void end(int a0, int a1) {}
     public static int begin(int a0) { return 0; }
 }

@@ -12,6 +12,7 @@ public class PlaybackState {
     public java.lang.Object position;
     public boolean active;
     public java.lang.Object metadata;
+    public boolean enabled;
     public boolean isActive;
     public boolean isMuted;
     public static java.lang.Object PLAY;
@@ -19,7 +20,6 @@ public class PlaybackState {
     public java.lang.Object mediaPickerDelegate;
     public float listeners;
     public boolean communicationBundles;
-    public boolean enabled;
     public PlaybackState() {}
     public static app.dispatch.PlaybackState getMediaData(java.lang.Object a0, long a1, long a2) { return null; }
     public static <T> T copyWith(java.lang.Object a0, float a1, float a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) { return null; }

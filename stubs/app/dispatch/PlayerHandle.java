@@ -4,6 +4,7 @@ package app.dispatch;
 public class PlayerHandle {
     public app.dispatch.PlayerHandle.F_playbackState playbackState;
     public PlayerHandle() {}
+    public void release() {}
     public void resume() {}
     public static class F_playbackState {
         public F_playbackState() {}

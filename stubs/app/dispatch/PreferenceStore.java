@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PreferenceStore {
+    public static app.dispatch.PreferenceStore DEFAULT_STORE;
     public android.content.SharedPreferences.Editor edit() { return null; }
     public kotlinx.coroutines.flow.Flow<Integer> getInt(String key, int defaultValue) { return null; }
     public <T> T observe(java.lang.String a0, java.lang.Object a1) { return null; }

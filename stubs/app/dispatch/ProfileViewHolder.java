@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ProfileViewHolder {
+    public app.dispatch.ProfileViewHolder.F_titleView titleView;
+    public app.dispatch.ProfileViewHolder.F_subtitleView subtitleView;
+    public app.dispatch.ProfileViewHolder.F_footerView footerView;
     public com.google.android.material.appbar.AppBarLayout appBarLayout;
     public app.dispatch.ProfileViewHolder.F_fragment fragment;
     public app.dispatch.ProfileViewHolder.F_familiarFollowers familiarFollowers;
@@ -9,6 +12,19 @@ public class ProfileViewHolder {
     public app.dispatch.ProfileViewHolder.F_familiarPostCount familiarPostCount;
     public androidx.viewpager.widget.ViewPager viewPager;
     public ProfileViewHolder() {}
+    public void bind(android.view.View a0, app.dispatch.ProfileClickAction a1, app.dispatch.AnalyticsModule a2, app.dispatch.ProfileUserRef a3, app.dispatch.ProfileUserRef a4) {}
+    public static class F_titleView {
+        public F_titleView() {}
+        public void setText(java.lang.String a0) {}
+    }
+    public static class F_subtitleView {
+        public F_subtitleView() {}
+        public void setText(java.lang.String a0) {}
+    }
+    public static class F_footerView {
+        public F_footerView() {}
+        public void setText(java.lang.String a0) {}
+    }
     public static class F_fragment {
         public F_fragment() {}
         public app.dispatch.ProfileViewHolder.F_fragment.R_getView getView() { return null; }

@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class QuestionType extends java.lang.Object {
+    public static app.dispatch.QuestionType EMAIL;
+    public static app.dispatch.QuestionType PHONE;
+    public static java.lang.Object PRIVACY;
+    public static java.lang.Object DISCLAIMER;
+    public static java.lang.Object ADDRESS;
     public QuestionType() {}
 }

@@ -2,8 +2,12 @@
 package app.dispatch;
 
 public class SceneRenderer {
-    public app.dispatch.SceneConfig sceneConfig;
+    public app.dispatch.MediaSeenCallback mediaSeenCallback;
     public com.dalnera.common.session.UserSession session;
+    public java.lang.String moduleName;
+    public app.dispatch.ViewModelSource viewModelSource;
+    public app.dispatch.FeedItemSource2 itemSource;
+    public app.dispatch.SceneConfig sceneConfig;
     public SceneRenderer() {}
     public java.lang.Object render(com.dalnera.feed.media.Media a0, app.dispatch.AdPostRollState a1, java.lang.Object a2) { return null; }
     public java.lang.Object renderWithContext(android.content.Context a0, com.dalnera.feed.media.Media a1, app.dispatch.AdSurfaceConfig a2, app.dispatch.AdPostRollState a3, java.lang.Object a4) { return null; }

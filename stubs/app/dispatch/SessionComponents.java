@@ -5,6 +5,8 @@ public class SessionComponents {
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.StoreContextHolder holder;
     public java.lang.Object config;
+    public static X.Bbi primary;
+    public static X.Bbi secondary;
     public SessionComponents() {}
     public static app.dispatch.SessionComponents.R_get get(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object forSession(java.lang.Object a0) { return null; }

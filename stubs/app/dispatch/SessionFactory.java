@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class SessionFactory {
-    public SessionFactory(java.lang.Object a0, int a1) {}
     public SessionFactory() {}
+    public SessionFactory(java.lang.Object a0, int a1) {}
     public static <T> T getKey(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SessionRepository {
+    public static app.dispatch.SessionRepository.F_FACTORY FACTORY;
     public com.dalnera.common.session.UserSession userSession;
     public kotlin.Lazy sessionValueLazy;
     public java.util.Map cache;
@@ -9,4 +10,8 @@ public class SessionRepository {
     public SessionRepository(com.dalnera.common.session.UserSession a0) {}
     public SessionRepository(com.dalnera.common.session.UserSession a0, java.lang.String a1) {}
     public static java.lang.Object resolve(app.dispatch.SessionRepository a0, java.lang.Object a1, app.dispatch.SuspendContinuation2 a2) { return null; }
+    public static class F_FACTORY {
+        public F_FACTORY() {}
+        public app.dispatch.SessionRepository create(android.content.Context a0, com.dalnera.common.session.UserSession a1) { return null; }
+    }
 }

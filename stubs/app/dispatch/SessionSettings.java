@@ -9,4 +9,5 @@ public class SessionSettings {
     public static double getSessionOther(com.dalnera.common.session.UserSession a0) { return 0d; }
     public static int getSessionInt(com.dalnera.common.session.UserSession a0, java.lang.Object a1) { return 0; }
     public static app.dispatch.SessionSettings forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public boolean isEnabled() { return false; }
 }

@@ -12,6 +12,7 @@ public class SessionState {
     public app.dispatch.SessionState.F_viewModelLazy viewModelLazy;
     public java.lang.Object promptState;
     public static app.dispatch.SessionState UNKNOWN;
+    public static java.lang.Object STARTED;
     public static java.lang.Object DESTROYED;
     public static java.lang.Object ENDED;
     public static java.lang.Object STOPPED;

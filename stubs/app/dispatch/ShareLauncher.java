@@ -24,4 +24,5 @@ public class ShareLauncher {
     public static app.dispatch.ComposerConfig2 getConfig(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) { return null; }
     public app.dispatch.ShareRequest create(com.dalnera.common.session.UserSession a0, java.lang.Object a1, com.dalnera.direct.inbox.notes.models.domain.InboxTrayItem$AmbientNote a2) { return null; }
     public static void openNote(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) {}
+    public void shareFile(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.io.File a2, java.lang.String a3) {}
 }

@@ -7,6 +7,12 @@ public class SheetFragment extends androidx.fragment.app.Fragment {
     public void dismiss() {}
     public kotlinx.coroutines.flow.MutableStateFlow stateFlow;
     public boolean hasShownFirstToast;
+    public java.lang.Object scope;
+    public com.dalnera.igds.components.button.IgdsButton listener;
+    public com.dalnera.igds.components.button.IgdsButton actionButton;
+    public com.dalnera.common.ui.base.IgSimpleImageView binary;
+    public boolean waitForListed;
+    public kotlinx.coroutines.Job job;
     public boolean hasShownSecondToast;
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public kotlin.Lazy viewModelLazy;

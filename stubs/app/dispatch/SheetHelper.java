@@ -4,6 +4,6 @@ package app.dispatch;
 public class SheetHelper {
     public SheetHelper() {}
     public static void dismiss(app.dispatch.FragmentManagerHolder a0) {}
-    public static void show(app.dispatch.FragmentManagerHolder a0) {}
+    public static void show(java.lang.Object a0) {}
     public static void dismissAll(java.lang.Object a0) {}
 }

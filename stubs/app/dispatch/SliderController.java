@@ -109,4 +109,13 @@ public class SliderController {
     public app.dispatch.ChipSection chipSection;
     public void setPosition(float a0) {}
     public void setListener(app.dispatch.IndexedAction a0) {}
+    public app.dispatch.AnimationCategoryController animationCategories;
+    public app.dispatch.EffectCategoryController effectCategories;
+    public app.dispatch.SliderController.F_formatCategory formatCategory;
+    public static java.lang.Object getSurfaceElement(app.dispatch.SliderController a0) { return null; }
+    public void refreshFormatCategory(app.dispatch.FormatCategory a0) {}
+    public static class F_formatCategory {
+        public F_formatCategory() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

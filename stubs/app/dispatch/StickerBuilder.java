@@ -2,7 +2,13 @@
 package app.dispatch;
 
 public class StickerBuilder {
+    public com.dalnera.common.session.UserSession session;
+    public com.dalnera.music.common.config.MusicAttributionConfig config;
+    public app.dispatch.StickerSource source;
     public android.content.Context context;
+    public java.lang.Object stub;
+    public java.lang.Object product;
+    public app.dispatch.StickerCallback callback;
     public app.dispatch.StickerModel model;
     public java.lang.Object titleProvider;
     public java.lang.Object subtitleProvider;
@@ -33,12 +39,6 @@ public class StickerBuilder {
     public java.lang.Object leftAligned;
     public app.dispatch.StickerBuilder.F_textConfig textConfig;
     public java.lang.Object rightAligned;
-    public com.dalnera.common.session.UserSession session;
-    public com.dalnera.music.common.config.MusicAttributionConfig config;
-    public app.dispatch.StickerSource source;
-    public java.lang.Object stub;
-    public java.lang.Object product;
-    public app.dispatch.StickerCallback callback;
     public StickerBuilder() {}
     public static class F_prompt {
         public com.dalnera.common.typedurl.ImageUrl imageUrl;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class StickerPayload {
+    public com.dalnera.avatars.common.AvatarInfo avatarInfo;
     public app.dispatch.FundraiserModel model;
     public android.graphics.drawable.Drawable drawable;
     public app.dispatch.Payload5 sticker;

@@ -5,4 +5,6 @@ public class TraceSections {
     public TraceSections() {}
     public static void beginSection(java.lang.String a0, int a1) {}
     public static void endSection(int a0) {}
+    public static void begin(java.lang.String a0, int a1) {}
+    public static void end(int a0) {}
 }

@@ -11,4 +11,5 @@ public class Tracer {
     public static void end(int a0) {}
     public static void startAsyncSectionIfTracing(java.lang.String a0, int a1) {}
     public static void endAsyncSectionIfTracing(int a0) {}
+    public static void trace(java.lang.Object a0) {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class TrustSignal {
+    public java.lang.String message;
     public TrustSignal() {}
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class UserPreferences {
     public static java.lang.Object[] PROPERTIES;
     public app.dispatch.UserPreferences.F_linkageCache linkageCache;
+    public com.dalnera.common.session.UserSession session;
     public UserPreferences() {}
     public static app.dispatch.UserPreferences.R_get get(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.UserPreferences.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }

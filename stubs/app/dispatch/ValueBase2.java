@@ -21,6 +21,7 @@ public class ValueBase2 implements java.util.Collection {
     public app.dispatch.ValueBase2.F_flow flow;
     public app.dispatch.LiveValue flag;
     public app.dispatch.ValueBase2.F_reelInfo reelInfo;
+    public app.dispatch.ValueBase2.F_state state;
     public java.util.List<java.lang.Object> itemsD;
     public int likeCount;
     public int commentCount;
@@ -49,7 +50,6 @@ public class ValueBase2 implements java.util.Collection {
     public java.lang.Object countB;
     public java.lang.Object countA;
     public java.lang.Object countC;
-    public app.dispatch.ValueBase2.F_state state;
     public boolean checked;
     public boolean changed;
     public java.lang.Object extraData;
@@ -142,6 +142,10 @@ public class ValueBase2 implements java.util.Collection {
         public app.dispatch.AudienceSource audience;
         public F_reelInfo() {}
     }
+    public static class F_state {
+        public app.dispatch.BinaryFunction callback;
+        public F_state() {}
+    }
     public static class F_item {
         public F_item() {}
         public java.lang.Comparable ordinal() { return null; }
@@ -149,9 +153,5 @@ public class ValueBase2 implements java.util.Collection {
     public static class F_userFlow {
         public F_userFlow() {}
         public java.lang.Object getValue() { return null; }
-    }
-    public static class F_state {
-        public app.dispatch.BinaryFunction callback;
-        public F_state() {}
     }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class VideoPlayerController {
+    public app.dispatch.PlayerHandle playerHandle;
     public VideoPlayerController(android.content.Context a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.Object a4, java.lang.String a5) {}
     public VideoPlayerController() {}
+    public static void startPlayback(java.lang.Object a0) {}
 }

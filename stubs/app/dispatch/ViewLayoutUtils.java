@@ -61,4 +61,5 @@ public class ViewLayoutUtils {
     public static void clearFocus(android.view.View a0) { a0.clearFocus(); }
     public static int getLayoutSize(android.content.Context a0) { return 0; }
     public static void hideKeyboard(android.app.Activity a0) {}
+    public static java.lang.Object build(java.lang.Object a0) { return null; }
 }

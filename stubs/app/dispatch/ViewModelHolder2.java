@@ -2,9 +2,11 @@
 package app.dispatch;
 
 public class ViewModelHolder2 {
+    public app.dispatch.LazyValue creationViewModel;
     public app.dispatch.LazyValue idValue;
     public app.dispatch.LazyValue textValue;
     public ViewModelHolder2() {}
-    public <T> T getAnalyticsModule() { return null; }
+    public <T> T requireActivity() { return null; }
     public <T> T getSession() { return null; }
+    public <T> T getAnalyticsModule() { return null; }
 }

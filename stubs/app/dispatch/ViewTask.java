@@ -5,4 +5,6 @@ public class ViewTask {
     public ViewTask() {}
     public void detach() {}
     public void dispose() {}
+    public android.view.View view;
+    public java.lang.Runnable runnable;
 }

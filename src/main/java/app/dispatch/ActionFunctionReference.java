@@ -117,7 +117,7 @@ public final class ActionFunctionReference extends HSD
           ArrayList medias = CommonHelpers.newArrayListFor(items);
           for (CharacterMediaItem item : (List<CharacterMediaItem>) items) {
             String mediaId = item.mediaId;
-            SimpleImageUrl url = ImageUrlFactory.toSimpleImageUrl(item.url);
+            SimpleImageUrl url = AiStudioLookups.toSimpleImageUrl(item.url);
             boolean selected = item.selected;
             // Only the url, media id and selected flag vary per item. The other constructor
             // arguments are the same for every item.
@@ -145,7 +145,7 @@ public final class ActionFunctionReference extends HSD
         // selection being left.
         CreationLogger.logMediaSetEvent(CreationEvent.BACK_BUTTON_PRESS, logger, mediaSetId);
         PersonaCreationViewModel.resetSelection(ViewModelAccessors.personaCreationViewModel(viewModelSource));
-        ImageUrlFactory.navigateBack(holder);
+        AiStudioLookups.navigateBack(holder);
         break;
       }
       case 6: {
@@ -219,7 +219,7 @@ public final class ActionFunctionReference extends HSD
       }
       case 10: {
         AiConfigFragment fragment = (AiConfigFragment) this.receiver;
-        AiStudioLogger logger = ImageUrlFactory.aiStudioLogger(fragment.loggerSource);
+        AiStudioLogger logger = AiStudioLookups.aiStudioLogger(fragment.loggerSource);
         LazyValue configArgument = fragment.configArgument;
         String personaId = AiCreationViewModelV2.getPersonaId(configArgument);
         // The creation session id is checked before any event is built.
@@ -240,16 +240,16 @@ public final class ActionFunctionReference extends HSD
       case 12:
       case 11: {
         TemplateRenderer renderer = (TemplateRenderer) this.receiver;
-        ImageUrlFactory.perfLogger(renderer.perfLoggerSource).markPoint("template_rendered");
+        AiStudioLookups.perfLogger(renderer.perfLoggerSource).markPoint("template_rendered");
         // The perf logger is looked up again for the end call rather than reused.
-        PerfMarkerLogger perfLogger = ImageUrlFactory.perfLogger(renderer.perfLoggerSource);
-        short action = ImageUrlFactory.toMarkerAction(Ordinals.ZERO);
+        PerfMarkerLogger perfLogger = AiStudioLookups.perfLogger(renderer.perfLoggerSource);
+        short action = AiStudioLookups.toMarkerAction(Ordinals.ZERO);
         perfLogger.performanceLogger.markerEnd(673065299, action);
         break;
       }
       case 13: {
         PersonaTrackerHostAlt host = (PersonaTrackerHostAlt) this.receiver;
-        AiStudioLogger logger = ImageUrlFactory.aiStudioLogger(host.loggerSource);
+        AiStudioLogger logger = AiStudioLookups.aiStudioLogger(host.loggerSource);
         LazyValue personaIdArgument = host.personaIdArgument;
         // The persona id is checked before the sampled log and is resolved again for the skip
         // call.
@@ -428,7 +428,7 @@ public final class ActionFunctionReference extends HSD
         // The toggle is logged once, before the update loop. Retries inside the loop do not log
         // again.
         EmbedShareLogger.log(module, session, surface, toggledStyle, Ordinals.SIX);
-        MutableStateHolder state = viewModel.state;
+        QrStateFlow state = viewModel.state;
         Object expected;
         QrCodeCustomizerState updated;
         // Retry until the new state replaces the one it was derived from.
@@ -486,7 +486,7 @@ public final class ActionFunctionReference extends HSD
         UserSession session = viewModel.userSession;
         EmbedShareLogger.log(viewModel.analyticsModule, session, Ordinals.ONE, Ordinals.TWO, Ordinals.FIVE);
         // The state holder is shared with the profile picture toggle.
-        MutableStateHolder state = viewModel.state;
+        QrStateFlow state = viewModel.state;
         Object expected;
         // Both toggles use the same retry pattern as the profile picture toggle.
         QrCodeCustomizerState updated;
@@ -565,13 +565,13 @@ public final class ActionFunctionReference extends HSD
         ((ClipsItemHolder) this.receiver).onMetaAiMentionClicked();
         break;
       case 37:
-        ((CommentsViewModel) this.receiver).repository.forceRefresh();
+        ((ClipsItemHolder) this.receiver).repository.forceRefresh();
         break;
       case 39:
-        ((CommentsViewModel) this.receiver).repository.forceRefresh();
+        ((ClipsItemHolder) this.receiver).repository.forceRefresh();
         break;
       case 41:
-        ((CommentsViewModel) ((CommentActionHandler) this.receiver).commentsController)
+        ((ClipsItemHolder) ((CommentActionHandler) this.receiver).commentsController)
             .logEvent(null, "comment_cover_cta_impression");
         break;
       case 40:
@@ -653,7 +653,7 @@ public final class ActionFunctionReference extends HSD
             ClipsItemHolder controller = handler.commentsController;
             String commentId = model.commentId;
             String mediaId = model.mediaId;
-            MediaCommentListRepository repository = ((CommentsViewModel) controller).repository;
+            MediaCommentListRepository repository = ((ClipsItemHolder) controller).repository;
             // The reveal work runs as a coroutine in the repository's scope. invoke returns before
             // that work finishes, and the work's lifetime follows that scope rather than this
             // call.

@@ -203,7 +203,7 @@ public final class CoroutineTask5 extends SuspendLambdaBase implements SuspendFu
         ResultKt.throwOnFailure(obj);
         MediaKitRepository mediaKitRepository = ((PreviewEnvironment) this.tertiary).mediaKitRepository;
         List<MediaItem> list = (List) this.primary;
-        AbstractCollection arrayList = ObjectFactory.newArrayList();
+        AbstractCollection arrayList = CommonUtils.newArrayList();
         // Only items whose type equals Social.SUPPORTED_TYPE are kept. An empty or fully filtered
         // list still launches the task with an empty collection.
         for (MediaItem mediaItem : list) {
@@ -318,11 +318,11 @@ public final class CoroutineTask5 extends SuspendLambdaBase implements SuspendFu
             throw MapFactory.newIllegalState();
           }
           String tag = BooleanParcelReader.getTag(this.tertiary);
-          StringBuilder sb = ObjectFactory.newStringBuilder();
+          StringBuilder sb = CommonUtils.newStringBuilder();
           TextAppender.append("Failed to get avatar music sticker pack ", sb);
           sb.append(this.primary);
           TextAppender.append(". Error: ", sb);
-          ParseErrorLogger.log(tag, BundleFactory2.appendAndBuild(((BrowseStickerPacksState.Error) browseStickerPacksState).error, sb));
+          ParseErrorLogger.log(tag, CommonUtils.appendAndBuild(((BrowseStickerPacksState.Error) browseStickerPacksState).error, sb));
         }
         return Unit.INSTANCE;
       case 7:
@@ -421,7 +421,7 @@ public final class CoroutineTask5 extends SuspendLambdaBase implements SuspendFu
           String addModeratorLabel = MapFactory.getString(Context3, 2131971002);
           ljvar3.addRow(Context3, HostOptionsClickHandler.create(HostOptionsHolder2, 25), addModeratorLabel, R.drawable.instagram_add_users_prism_outline_24);
           ChevronImageDrawable hostState = (ChevronImageDrawable) HostOptionsHolder2.stateProvider.getValue();
-          AnalyticsLogger analyticsLogger = hostState.analytics;
+          ModeratorSheetLogger analyticsLogger = hostState.analytics;
           Flow2 moderatorFlow = hostState.moderators.source;
           // Each of the three lookups returns null when no item is found, and the matching log
           // field is then null.
@@ -483,7 +483,7 @@ public final class CoroutineTask5 extends SuspendLambdaBase implements SuspendFu
             // Launching the share sheet requires an attached activity. Without one it throws
             // instead of skipping the share.
             if (rootActivity3 == null) {
-              throw ObjectFactory.newNullError();
+              throw CommonUtils.nullPointerException();
             }
             String dialogTitle = appInitHelper$1.dialogTitle;
             User user4 = appInitHelper$1.user;
@@ -535,15 +535,15 @@ public final class CoroutineTask5 extends SuspendLambdaBase implements SuspendFu
           User user18 = MessagingPlugin1.other;
           // The other user must be non-null before the view holder is bound.
           Preconditions.checkNotNull(user18, 0);
-          UserRef userRef36 = new UserRef(user18);
-          UserRef userRef37 = new UserRef(user);
+          ProfileUserRef userRef36 = new ProfileUserRef(user18);
+          ProfileUserRef userRef37 = new ProfileUserRef(user);
           AnalyticsModule analyticsModule = fragmentHost1.getAnalyticsModule();
           profileViewHolder1.bind(view2, new ProfileClickAction(2, profileHolder, profileEvent2), analyticsModule, userRef36, userRef37);
         } else if (profileEvent2 instanceof PositionChanged) {
-          Context context = ((PostData) this.tertiary).context;
+          context = ((PostData) this.tertiary).context;
           User user21 = ((PositionChanged) profileEvent2).position;
           Preconditions.checkNotNull(user21, 0);
-          ObjectFactory.logMarker(1253402435);
+          PerfMarkers.logMarker(1253402435);
           Preconditions.checkNotNull(context, 0);
           DialogBuilder instagramDialogV1Builder8 = Assertions.createDialog(context);
           String usernameOrNull = MediaJsonHelper.getUsernameOrNull(user21);

@@ -210,8 +210,8 @@ public final class LeadFormController extends FormBaseController {
 
     @Override
     public final void clearJobs() {
-        this.primaryJobs.clearAll();
-        this.secondaryJobs.clearAll();
+        this.primaryJobs.cancelAll();
+        this.secondaryJobs.cancelAll();
     }
 
     public final FormState getStateAt(int i) {
@@ -368,11 +368,11 @@ public final class LeadFormController extends FormBaseController {
                         LeadGenLogger questionLogger = this.logger;
                         EducationLevelFormatter formatter = EducationLevelFormatter.INSTANCE;
                         String formatValue = formatter.formatValue(question, pageKind);
-                        String formatLabel = formatter.formatLabel(question, pageKind);
+                        String formatLabel = (String) formatter.formatLabel(question, pageKind);
                         questionLogger.analyticsClient.log(LeadGenLogger.buildExtras(questionLogger, formatValue, formatLabel), questionLogger.sessionId, "lead_gen_multi_step_consumer_questions", "question_impression", "impression");
                         if (question.isPrefilled) {
                             String prefilledValue = formatter.formatValue(question, pageKind);
-                            String prefilledLabel = formatter.formatLabel(question, pageKind);
+                            String prefilledLabel = (String) formatter.formatLabel(question, pageKind);
                             questionLogger.analyticsClient.log(LeadGenLogger.buildExtras(questionLogger, prefilledValue, prefilledLabel), questionLogger.sessionId, "lead_gen_multi_step_consumer_questions", "answer_prefilled", "impression");
                             // question_filled for prefilled answers is logged until the first
                             // form-group page has been shown. The flag is set only after the loop,
@@ -513,10 +513,10 @@ public final class LeadFormController extends FormBaseController {
                     }
                 }
             }
-            ExperimentConfigProvider provider = ExperimentConfig.PROVIDER;
-            ExperimentConfig experimentConfig = provider.get();
+            ExperimentConfigProvider provider = LeadExperimentConfig.PROVIDER;
+            LeadExperimentConfig experimentConfig = provider.get();
             ConfigStore configStore = experimentConfig.configStore;
-            PropertyRef[] properties = ExperimentConfig.BINDER_SLOTS;
+            PropertyRef[] properties = LeadExperimentConfig.BINDER_SLOTS;
             if (ContextResolver.isFlagEnabled(experimentConfig, configStore, properties, 150)) {
                 Router.showScreen(this, ScopeProvider.scopeOf(this), 37);
                 return;
@@ -525,11 +525,11 @@ public final class LeadFormController extends FormBaseController {
             // A contact point already recorded as verified skips the network call and goes
             // straight to dispatch.
             if (!session.isVerifiedCode(contactPoint)) {
-                ExperimentConfig fallbackConfig = provider.get();
+                LeadExperimentConfig fallbackConfig = provider.get();
                 if (!ContextResolver.isFlagEnabled(fallbackConfig, fallbackConfig.configStoreFallback, properties, 149)) {
                     // Set before the request is built, so the verifying state is visible while the
                     // mutation runs.
-                    RequestFactory2.setFlag(this.otpVerifying, true);
+                    LeadRequestFactory.setFlag(this.otpVerifying, true);
                     OtpRepository repository = this.otpRepository;
                     ControllerScope scope = ScopeProvider.scopeOf(this);
                     String currentAdId = this.adId;
@@ -543,17 +543,17 @@ public final class LeadFormController extends FormBaseController {
                     VerifyCallback verifyCallback = new VerifyCallback(this, 201);
                     OtpCodeCallback otpCodeCallback = new OtpCodeCallback(errorSource, this, contactPoint, 16);
                     OtpContext otpContext = (OtpContext) repository.contextState.getValue();
-                    GraphQlParams params = RequestFactory2.newParams();
-                    GraphQlParams extraParams = RequestFactory2.newParams();
+                    GraphQlParams params = LeadRequestFactory.newParams();
+                    GraphQlParams extraParams = LeadRequestFactory.newParams();
                     params.put("ad_id", safeAdId);
                     params.put("lead_form_id", formId);
                     params.put("otp_code", otpCode);
                     OtpParamsWriter.write(params, errorSource, codeLength, contactPoint);
                     params.put("otp_product", CtaTypeFormatter.format(product));
-                    IgGraphQLQueryExecutor queryExecutor = ExecutorFactory2.getQueryExecutor(otpContext.queryContext);
+                    IgGraphQLQueryExecutor queryExecutor = OtpQueryExecutors.getQueryExecutor(otpContext.queryContext);
                     QueryConfig queryConfig = QueryConfigs.create();
-                    TreeMap variables = params.builder.toTreeMap();
-                    TreeMap extraVariables = extraParams.builder.toTreeMap();
+                    TreeMap variables = params.builder.build();
+                    TreeMap extraVariables = extraParams.builder.build();
                     IdentityMapper mapper = IdentityMapper.INSTANCE;
                     PendingQuery pendingQuery = queryExecutor.execute(GraphQlRequests.build(queryConfig, "LeadGenDeepLinkVerifyPhoneOTPMutation", "xfb_verify_phone_otp_mutation", CollectionUtils.newArrayList(), variables, extraVariables, mapper));
                     FlowTransform flow = FlowTransform.of(FlowBuilder.toFlow(new ResponseMapper(11, null), pendingQuery));
@@ -582,7 +582,7 @@ public final class LeadFormController extends FormBaseController {
         EducationLevelFormatter educationLevelFormatter = EducationLevelFormatter.INSTANCE;
         LeadFormQuestionKind leadFormQuestionKind = formState.kind;
         String formatValue = educationLevelFormatter.formatValue(leadGenFormBaseQuestion, leadFormQuestionKind);
-        String formatLabel = educationLevelFormatter.formatLabel(leadGenFormBaseQuestion, leadFormQuestionKind);
+        String formatLabel = (String) educationLevelFormatter.formatLabel(leadGenFormBaseQuestion, leadFormQuestionKind);
         AnalyticsClient2 analyticsClient2 = leadGenLogger.analyticsClient;
         AnalyticsClient2.logSurfaceEvent(LeadGenLogger.buildExtras(leadGenLogger, formatValue, formatLabel), analyticsClient2, leadGenLogger.sessionId, "lead_gen_multi_step_consumer_questions", "question_filled");
     }

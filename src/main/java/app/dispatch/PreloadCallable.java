@@ -240,7 +240,7 @@ public final class PreloadCallable extends LambdaBase implements ZeroArgFunction
                     return;
                 }
             }
-            PrefetchScheduler.INSTANCE.schedule(session, AppContextProvider.resolve(),
+            PrefetchScheduler.INSTANCE.schedule(session, AppContextProvider.getAppContext(),
                     PrefetchReasons.of(Tags.REASON_STARTUP));
         }
     }
@@ -270,10 +270,10 @@ public final class PreloadCallable extends LambdaBase implements ZeroArgFunction
                     FeedDependencies deps = (FeedDependencies) target;
                     Context context = deps.context;
                     UserSession session = deps.session;
-                    return new StoreProvider(context, session);
+                    return new ClipsStoreProvider(context, session);
                 }
                 case 3: {
-                    StoreProvider provider = (StoreProvider) target;
+                    ClipsStoreProvider provider = (ClipsStoreProvider) target;
                     ClipsDataStore store = provider.store;
                     StoreFactoryLambda creator = new StoreFactoryLambda(store, 33);
                     return store.getOrCreate(StoreService.class, creator);
@@ -283,7 +283,7 @@ public final class PreloadCallable extends LambdaBase implements ZeroArgFunction
                     return new SessionDraftService(session);
                 }
                 case 5:
-                    return SessionHolderFactory.create((UserSession) target);
+                    return SessionHolders.create((UserSession) target);
                 case 6: {
                     UserSession session = (UserSession) target;
                     ClipsDraftDataSource source = DraftDataSourceFactory.create(session);
@@ -320,7 +320,7 @@ public final class PreloadCallable extends LambdaBase implements ZeroArgFunction
                     return UnitValue.INSTANCE;
                 case 11: {
                     UserSession session = (UserSession) target;
-                    return new SessionCacheHolder(session);
+                    return new SessionCacheEntry(session);
                 }
                 case 12: {
                     ClipsViewerModel model = (ClipsViewerModel) target;
@@ -332,7 +332,7 @@ public final class PreloadCallable extends LambdaBase implements ZeroArgFunction
                 }
                 case 14: {
                     AnalyticsHolder holder = (AnalyticsHolder) target;
-                    AnalyticsLogger client = (AnalyticsLogger) holder.clientLazy.getValue();
+                    MediaCtaLogger client = (MediaCtaLogger) holder.clientLazy.getValue();
                     LoggerEvent loggerEvent = client.createEvent("ig_organic_media_cta_click");
                     TypedLoggerEvent typedEvent = new TypedLoggerEvent(loggerEvent, 570);
                     // This returns null when the event is not sampled, so callers must accept
@@ -341,7 +341,7 @@ public final class PreloadCallable extends LambdaBase implements ZeroArgFunction
                 }
                 case 15: {
                     AnalyticsHolder holder = (AnalyticsHolder) target;
-                    AnalyticsLogger client = (AnalyticsLogger) holder.clientLazy.getValue();
+                    MediaCtaLogger client = (MediaCtaLogger) holder.clientLazy.getValue();
                     LoggerEvent loggerEvent = client.createEvent("ig_organic_media_cta_impression");
                     TypedLoggerEvent typedEvent = new TypedLoggerEvent(loggerEvent, 571);
                     return typedEvent.event.isSampled() ? typedEvent : null;
@@ -373,7 +373,7 @@ public final class PreloadCallable extends LambdaBase implements ZeroArgFunction
                     // The context already held by AppContextProvider is used, and one is resolved
                     // only when that field is null.
                     if (context == null) {
-                        context = AppContextProvider.resolve();
+                        context = AppContextProvider.getAppContext();
                     }
                     return new FeedContextService(context, session);
                 }
@@ -396,7 +396,7 @@ public final class PreloadCallable extends LambdaBase implements ZeroArgFunction
                 }
                 case 24: {
                     UserSession session = (UserSession) target;
-                    Context context = AppContextProvider.resolve();
+                    Context context = AppContextProvider.getAppContext();
                     // Sync is triggered only for an account that is found, whose user ID equals
                     // the active user's ID, and only when the flag below is also on.
                     if (AccountLookup.INSTANCE.find(context, session) != null
@@ -489,32 +489,32 @@ public final class PreloadCallable extends LambdaBase implements ZeroArgFunction
                     // requireViewById cases.
                     return ((ContextResolver2) target).fragment.getView();
                 case 44: {
-                    View view = ViewHolder2.getRootView((ViewHolder2) target).requireViewById(R.id.grey_out_overlay);
+                    View view = OverlayRowHolder.getRootView((OverlayRowHolder) target).requireViewById(R.id.grey_out_overlay);
                     return view;
                 }
                 case 45:
-                    return ((ViewHolder2) target).viewStub.inflate();
+                    return ((OverlayRowHolder) target).viewStub.inflate();
                 case 46: {
-                    View view = ViewHolder2.getRootView((ViewHolder2) target)
+                    View view = OverlayRowHolder.getRootView((OverlayRowHolder) target)
                             .requireViewById(R.id.row_feed_photo_profile_imageview);
                     return view;
                 }
                 case 47: {
-                    View view = ViewHolder2.getRootView((ViewHolder2) target)
+                    View view = OverlayRowHolder.getRootView((OverlayRowHolder) target)
                             .requireViewById(R.id.row_feed_photo_profile_name);
                     return view;
                 }
                 case 48: {
-                    View view = ViewHolder2.getRootView((ViewHolder2) target).requireViewById(R.id.secondary_label);
+                    View view = OverlayRowHolder.getRootView((OverlayRowHolder) target).requireViewById(R.id.secondary_label);
                     return view;
                 }
                 case 49: {
-                    View view = ViewHolder2.getRootView((ViewHolder2) target)
+                    View view = OverlayRowHolder.getRootView((OverlayRowHolder) target)
                             .requireViewById(R.id.sub_media_header_container);
                     return view;
                 }
                 case 50: {
-                    View view = ViewHolder2.getRootView((ViewHolder2) target).requireViewById(R.id.timestamp_label);
+                    View view = OverlayRowHolder.getRootView((OverlayRowHolder) target).requireViewById(R.id.timestamp_label);
                     return view;
                 }
                 case 51:
@@ -597,7 +597,7 @@ public final class PreloadCallable extends LambdaBase implements ZeroArgFunction
                     return target;
                 case 65:
                     // The factory is called on every invoke, and nothing here caches its result.
-                    return ((LazyValueHolder) target).loader.factory.invoke();
+                    return ((LazyLoaderHolder) target).loader.factory.invoke();
                 case 66: {
                     DraftEntry entry = (DraftEntry) target;
                     DraftEntryWrapper wrapper = new DraftEntryWrapper(entry);

@@ -77,9 +77,9 @@ public final class ValueProviderLambda extends _194 implements LEL {
                 }
             case 20:
                 {
-                    Context appContext = AppContextProvider.appContext;
+                    Context appContext = AppContextProvider.cachedContext;
                     // Falls back when no application context has been set yet.
-                    Context context = appContext == null ? AppContextProvider.fallbackContext() : appContext;
+                    Context context = appContext == null ? AppContextProvider.getAppContext() : appContext;
                     return new ContextHolder(context);
                 }
             case 21:
@@ -87,30 +87,30 @@ public final class ValueProviderLambda extends _194 implements LEL {
                 return false;
             case 23:
                 {
-                    long millis = Flags.getLongValue(FlagKeys.DELAY_MS);
+                    long millis = Flags.getLongValue(SignalFlagKeys.DELAY_MS);
                     // The flag holds milliseconds; the same conversion is used for tags 25 and 28
                     // to 31.
                     long duration = _3nx.A06(_3nu.MILLISECONDS, millis);
                     return new _3oh(duration);
                 }
             case 24:
-                return Flags.getBoolean(FlagKeys.IS_ENABLED);
+                return Flags.getBoolean(SignalFlagKeys.IS_ENABLED);
             case 25:
                 {
-                    long millis = Flags.getLongValue(FlagKeys.INTERVAL_MS);
+                    long millis = Flags.getLongValue(SignalFlagKeys.INTERVAL_MS);
                     long duration = _3nx.A06(_3nu.MILLISECONDS, millis);
                     return new _3oh(duration);
                 }
             case 26:
-                return Flags.getLongValue(FlagKeys.LIMIT);
+                return Flags.getLongValue(SignalFlagKeys.LIMIT);
             case 27:
                 {
                     // Sampled: true once in every SAMPLE_RATE calls
                     boolean sampled;
                     // With sampling off, this always returns false, whatever SAMPLE_RATE holds.
-                    if (Flags.getBoolean(FlagKeys.SAMPLING_ENABLED)) {
+                    if (Flags.getBoolean(SignalFlagKeys.SAMPLING_ENABLED)) {
                         C7Z random = Avc.A00;
-                        long rate = Flags.getLongValue(FlagKeys.SAMPLE_RATE);
+                        long rate = Flags.getLongValue(SignalFlagKeys.SAMPLE_RATE);
                         long draw = Avc.A01.A09(0L, rate);
                         sampled = true;
                         if (draw != 0L) {
@@ -123,25 +123,25 @@ public final class ValueProviderLambda extends _194 implements LEL {
                 }
             case 28:
                 {
-                    long millis = Flags.getLongValue(FlagKeys.TIMEOUT_MS);
+                    long millis = Flags.getLongValue(SignalFlagKeys.TIMEOUT_MS);
                     long duration = _3nx.A06(_3nu.MILLISECONDS, millis);
                     return new _3oh(duration);
                 }
             case 29:
                 {
-                    long millis = Flags.getLongValue(FlagKeys.MIN_INTERVAL_MS);
+                    long millis = Flags.getLongValue(SignalFlagKeys.MIN_INTERVAL_MS);
                     long duration = _3nx.A06(_3nu.MILLISECONDS, millis);
                     return new _3oh(duration);
                 }
             case 30:
                 {
-                    long millis = Flags.getLongValue(FlagKeys.MAX_INTERVAL_MS);
+                    long millis = Flags.getLongValue(SignalFlagKeys.MAX_INTERVAL_MS);
                     long duration = _3nx.A06(_3nu.MILLISECONDS, millis);
                     return new _3oh(duration);
                 }
             case 31:
                 {
-                    long millis = Flags.getLongValue(FlagKeys.EXPIRY_MS);
+                    long millis = Flags.getLongValue(SignalFlagKeys.EXPIRY_MS);
                     long duration = _3nx.A06(_3nu.MILLISECONDS, millis);
                     return new _3oh(duration);
                 }
@@ -274,9 +274,9 @@ public final class ValueProviderLambda extends _194 implements LEL {
                 return new DefaultsFactory();
             case 61:
                 {
-                    Context appContext = AppContextProvider.appContext;
-                    return CacheLoader.load(appContext == null ? AppContextProvider.fallbackContext() : appContext, null, "quantum_signal_app_cache",
-                            new CacheConfig("quantum_signal_app_cache", 5));
+                    Context appContext = AppContextProvider.cachedContext;
+                    return CacheLoader.load(appContext == null ? AppContextProvider.getAppContext() : appContext, null, "quantum_signal_app_cache",
+                            new NamedCacheConfig("quantum_signal_app_cache", 5));
                 }
             case 63:
                 {

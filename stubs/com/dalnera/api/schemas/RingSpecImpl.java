@@ -2,6 +2,6 @@
 package com.dalnera.api.schemas;
 
 public class RingSpecImpl {
-    public RingSpecImpl(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.util.List<java.lang.String> a3, java.util.ArrayList<java.lang.Double> a4) {}
+    public RingSpecImpl(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3, java.lang.Object a4) {}
     public RingSpecImpl() {}
 }

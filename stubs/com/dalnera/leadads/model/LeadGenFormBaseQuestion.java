@@ -18,4 +18,9 @@ public class LeadGenFormBaseQuestion {
     public LeadGenFormBaseQuestion(com.dalnera.leadads.model.LeadGenAddressAutoCompletionConfig a0, app.dispatch.ConditionKind a1, app.dispatch.QuestionType2 a2, java.lang.Integer a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, java.lang.String a9, java.lang.String a10, java.lang.String a11, java.lang.String a12, java.lang.String a13, java.util.ArrayList<java.lang.String> a14, java.util.ArrayList<java.lang.String> a15, java.util.ArrayList<java.lang.String> a16, java.util.ArrayList<java.lang.String> a17, java.util.ArrayList a18, java.util.ArrayList<java.lang.String> a19, java.util.AbstractMap a20, java.util.AbstractMap a21, int a22, int a23, boolean a24, boolean a25, boolean a26, boolean a27, boolean a28, boolean a29) {}
     public app.dispatch.QuestionInputType inputType;
     public java.lang.Object answer;
+    public app.dispatch.QuestionType questionType;
+    public boolean isPrefilled;
+    public com.dalnera.leadads.model.LeadGenAddressAutoCompletionConfig addressConfig;
+    public java.lang.String text;
+    public java.util.Map validationRules;
 }

@@ -2,6 +2,7 @@
 package com.dalnera.leadads.model;
 
 public class LeadGenProfileContentInfo {
+    public com.dalnera.leadads.model.LeadGenTrustSignalsPayload trustSignals;
     public LeadGenProfileContentInfo(com.dalnera.common.typedurl.ImageUrl a0, java.lang.Object a1, java.lang.String a2) {}
     public LeadGenProfileContentInfo() {}
 }

@@ -2,6 +2,10 @@
 package com.dalnera.leadads.repository;
 
 public class LeadFormQuestionsRepository {
+    public boolean isPreviewOnly;
+    public com.dalnera.leadads.repository.LeadFormQuestionsRepository.F_questionOrder questionOrder;
+    public boolean prependsQuestions;
+    public java.lang.Object prependedQuestions;
     public app.dispatch.LeadFormData formData;
     public boolean isReviewMode;
     public boolean isEditMode;
@@ -17,6 +21,10 @@ public class LeadFormQuestionsRepository {
     public static app.dispatch.QuestionViewType getQuestionViewType(app.dispatch.LeadFormData a0, com.dalnera.leadads.model.LeadGenFormBaseQuestion a1) { return null; }
     public static boolean isSubmitStep(app.dispatch.LeadFormState a0, app.dispatch.QuestionViewType a1, com.dalnera.leadads.repository.LeadFormQuestionsRepository a2) { return false; }
     public static app.dispatch.TextValue buildSubmitLabel(app.dispatch.LeadFormData a0, boolean a1, boolean a2) { return null; }
+    public static class F_questionOrder {
+        public F_questionOrder() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_answers {
         public F_answers() {}
         public boolean isEmpty() { return false; }

@@ -2,8 +2,13 @@
 package com.dalnera.avatars.unlockables.ui;
 
 public class AvatarQuestsViewModel {
+    public com.dalnera.avatars.unlockables.ui.AvatarQuestsViewModel.F_celebrationState celebrationState;
     public AvatarQuestsViewModel() {}
     public static java.lang.Object loadQuests(com.dalnera.avatars.unlockables.ui.AvatarQuestsViewModel a0, app.dispatch.FeatureSuspendContinuation a1) { return null; }
     public static java.lang.Object refreshQuests(com.dalnera.avatars.unlockables.ui.AvatarQuestsViewModel a0, app.dispatch.FeatureSuspendContinuation a1) { return null; }
     public static java.lang.Object claimQuest(com.dalnera.avatars.unlockables.ui.AvatarQuestsViewModel a0, java.lang.Object a1, app.dispatch.FeatureSuspendContinuation a2) { return null; }
+    public static class F_celebrationState {
+        public F_celebrationState() {}
+        public void setValue(java.lang.Object a0) {}
+    }
 }

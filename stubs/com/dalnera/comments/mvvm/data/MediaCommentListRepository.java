@@ -27,4 +27,5 @@ public class MediaCommentListRepository {
         public F_eventState() {}
         public void post(java.lang.Object a0) {}
     }
+    public void forceRefresh() {}
 }

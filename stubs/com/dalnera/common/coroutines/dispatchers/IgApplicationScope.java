@@ -25,4 +25,5 @@ public class IgApplicationScope {
     public static <T> T getScope(int a0, int a1) { return null; }
     public static <T> T create(int a0, int a1) { return null; }
     public static <T> T get() { return null; }
+    public static <T> T A04(int a0) { return null; }
 }

@@ -3,6 +3,7 @@ package com.dalnera.creation.drafts.asset;
 
 public class ClipsDraftAssetRepository {
     public ClipsDraftAssetRepository() {}
+    public java.io.File A04() { return null; }
     public java.lang.Object loadAssets(java.lang.Object a0, app.dispatch.ServiceContinuation a1) { return null; }
     public <T> T getDirectory() { return null; }
 }

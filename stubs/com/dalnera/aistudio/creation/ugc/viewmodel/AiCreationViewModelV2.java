@@ -79,4 +79,6 @@ public class AiCreationViewModelV2 {
     public java.lang.Object settingsState;
     public app.dispatch.SettingsFeed settingsFeed;
     public java.lang.Object templateState;
+    public static java.lang.String getPersonaId(app.dispatch.LazyValue a0) { return null; }
+    public static java.lang.String getCreationSessionId(app.dispatch.LazyValue a0) { return null; }
 }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package X;
+
+public class _3oh {
+    public long A00;
+    public _3oh(long a0) {}
+    public _3oh() {}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ActionSheetBuilder {
+    public app.dispatch.SheetHeader header;
+    public boolean cancelable;
+    public ActionSheetBuilder(com.dalnera.common.session.UserSession a0, java.lang.String a1) {}
+    public ActionSheetBuilder() {}
+    public void addOption(android.content.Context a0, app.dispatch.ShareOptionListener a1, java.lang.String a2, java.lang.String a3, java.lang.Object a4, float a5, int a6, boolean a7) {}
+    public void addRow(android.content.Context a0, app.dispatch.ClickRouter a1, java.lang.String a2, int a3) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AiConfigFragment extends androidx.fragment.app.Fragment {
+    public java.lang.Object loggerSource;
+    public app.dispatch.LazyValue configArgument;
+    public AiConfigFragment() {}
+}

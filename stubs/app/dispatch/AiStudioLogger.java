@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AiStudioLogger {
+    public AiStudioLogger() {}
+    public static app.dispatch.LoggingEvent newEvent(app.dispatch.AiStudioLogger a0) { return null; }
+}

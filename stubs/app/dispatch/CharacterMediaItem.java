@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CharacterMediaItem {
+    public java.lang.String mediaId;
+    public java.lang.Object url;
+    public boolean selected;
+    public CharacterMediaItem() {}
+}

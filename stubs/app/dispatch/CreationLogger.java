@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CreationLogger {
+    public CreationLogger() {}
+    public static void logMediaSetEvent(java.lang.Object a0, app.dispatch.CreationLogger a1, java.lang.String a2) {}
+    public static void logEvent(java.lang.Object a0, java.lang.Object a1, app.dispatch.CreationLogger a2, java.lang.Object a3) {}
+    public static void logImpression(java.lang.Object a0, app.dispatch.CreationLogger a1, java.lang.Object a2) {}
+}

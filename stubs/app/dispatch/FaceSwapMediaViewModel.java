@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FaceSwapMediaViewModel {
+    public app.dispatch.FaceSwapMediaViewModel.F_pageState pageState;
+    public FaceSwapMediaViewModel() {}
+    public static class F_pageState {
+        public F_pageState() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}

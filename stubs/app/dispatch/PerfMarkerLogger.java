@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PerfMarkerLogger {
+    public app.dispatch.PerfMarkerLogger.F_performanceLogger performanceLogger;
+    public PerfMarkerLogger() {}
+    public void markPoint(java.lang.String a0) {}
+    public static class F_performanceLogger {
+        public F_performanceLogger() {}
+        public void markerEnd(int a0, short a1) {}
+    }
+}

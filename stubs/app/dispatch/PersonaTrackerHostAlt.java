@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PersonaTrackerHostAlt {
+    public java.lang.Object loggerSource;
+    public app.dispatch.LazyValue personaIdArgument;
+    public app.dispatch.LazyValue entryPointArgument;
+    public PersonaTrackerHostAlt() {}
+    public <T> T getSession() { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ResidualCommentErrorUfi implements app.dispatch.view_port {
+    public java.lang.Object message;
+    public ResidualCommentErrorUfi() {}
+}

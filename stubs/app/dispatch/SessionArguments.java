@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SessionArguments {
+    public SessionArguments() {}
+    public static void attach(android.os.Bundle a0, com.dalnera.common.session.UserSession a1) {}
+}

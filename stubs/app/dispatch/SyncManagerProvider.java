@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SyncManagerProvider {
+    public SyncManagerProvider() {}
+    public static app.dispatch.SyncManagerProvider create(com.dalnera.common.session.UserSession a0) { return null; }
+    public void runSync() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ToastPromptEvent implements app.dispatch.view_port {
+    public int messageRes;
+    public ToastPromptEvent() {}
+}

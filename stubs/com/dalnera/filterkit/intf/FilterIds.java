@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.filterkit.intf;
+
+public class FilterIds {
+    public static com.dalnera.filterkit.intf.FilterIds.F_INSTANCE INSTANCE;
+    public FilterIds() {}
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public java.lang.Object getFilterNameFromIds(int a0) { return null; }
+    }
+}
