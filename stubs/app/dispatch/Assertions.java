@@ -135,4 +135,7 @@ public class Assertions {
     public static void setTouchable(android.view.View a0) {}
     public static android.content.Context asContext(java.lang.Object a0) { return null; }
     public static android.widget.ImageView findImageView(android.view.View a0, int a1) { return null; }
+    public static app.dispatch.DialogBuilder createDialog(android.content.Context a0) { return null; }
+    public static void launchIn(java.lang.Object a0, app.dispatch.CoroutineScope a1, java.lang.Object a2) {}
+    public static app.dispatch.FeedItem findFeedItem(app.dispatch.Flow2 a0) { return null; }
 }

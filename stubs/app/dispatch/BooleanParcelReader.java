@@ -111,4 +111,5 @@ public class BooleanParcelReader {
     public static int getContentInset(androidx.fragment.app.FragmentActivity a0) { return 0; }
     public static int getMargin(android.content.Context a0) { return 0; }
     public static <T> T normalizeKey(java.lang.String a0) { return null; }
+    public static java.lang.String getTag(java.lang.Object a0) { return null; }
 }

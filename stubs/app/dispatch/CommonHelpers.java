@@ -260,4 +260,6 @@ public class CommonHelpers {
     public static float toFloat(java.lang.Number a0) { return 0f; }
     public static app.dispatch.Style2 addObjectAnimation(app.dispatch.Style2 a0, app.dispatch.StyleKey a1, app.dispatch.Alignment4 a2) { return null; }
     public static app.dispatch.Style2 withPercent(app.dispatch.Style2 a0, app.dispatch.DimensionType2 a1, float a2) { return null; }
+    public static boolean isSampled(app.dispatch.LoggingEvent a0) { return false; }
+    public static <T> T mobileConfig(com.dalnera.common.session.UserSession a0) { return null; }
 }

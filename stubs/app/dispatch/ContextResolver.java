@@ -23,4 +23,5 @@ public class ContextResolver {
     public static <T> T createParams(java.lang.String a0, java.lang.String a1) { return null; }
     public static void handleUnknown(java.lang.Object a0) {}
     public static java.lang.String getSessionId() { return null; }
+    public static boolean isFlagEnabled(app.dispatch.LeadExperimentConfig a0, java.lang.Object a1, app.dispatch.PropertyRef[] a2, int a3) { return false; }
 }

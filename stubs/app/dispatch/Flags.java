@@ -27,4 +27,5 @@ public class Flags {
     public static boolean loaded;
     public void loadFor(com.dalnera.common.session.UserSession a0) {}
     public static boolean getBool(java.lang.Object a0) { return false; }
+    public static <T> T getLongValue(java.lang.Object a0) { return null; }
 }

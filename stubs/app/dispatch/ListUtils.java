@@ -121,4 +121,6 @@ public class ListUtils {
     public static java.lang.String joinWith(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.util.ArrayList a3) { return null; }
     public static java.util.List transform(java.lang.Iterable a0, int a1) { return null; }
     public static java.util.List copyOf(java.lang.Object a0) { return null; }
+    public static java.util.ArrayList concatLists(java.lang.Object a0, java.util.Collection a1) { return null; }
+    public static java.util.List mergeWith(java.lang.Object a0, java.util.List a1) { return null; }
 }

@@ -188,4 +188,9 @@ public class MapFactory {
     public static <T> T toFlagMap(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.util.List singletonList(app.dispatch.ProfileMediaItem a0) { return null; }
     public static int getIntFlag(java.lang.Object a0, long a1) { return 0; }
+    public static java.lang.Object createLambda(java.lang.Object a0, java.lang.Object a1, app.dispatch.CoroutineTask5 a2) { return null; }
+    public static java.lang.RuntimeException newIllegalState() { return null; }
+    public static <T> T getUserName(com.dalnera.user.model.User a0) { return null; }
+    public static java.lang.String getStringWithArg(android.content.Context a0, java.lang.Object a1, int a2) { return null; }
+    public static void launchIn(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -14,4 +14,5 @@ public class StateHelpers {
     public static void assignValue(java.lang.Object a0, java.lang.Object a1) {}
     public static <T> T lookup(int a0) { return null; }
     public static void reset(java.lang.Object a0) {}
+    public static boolean compareAndSet(java.lang.Object a0, app.dispatch.QrCodeCustomizerState a1, app.dispatch.QrStateFlow a2) { return false; }
 }
