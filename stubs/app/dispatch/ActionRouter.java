@@ -11,4 +11,5 @@ public class ActionRouter {
     public void runDefault(app.dispatch.ActionState a0, app.dispatch.ActionContext a1) {}
     public static void dispatch(app.dispatch.ActionRouter a0, java.lang.String a1) {}
     public void dispatchInput(java.lang.Object a0, app.dispatch.ActionState a1, app.dispatch.ActionContext a2) {}
+    public static void dispatch(app.dispatch.ActionRouter a0, java.lang.Object a1, java.lang.String a2, app.dispatch.ZeroArgFunction a3) {}
 }

@@ -22,6 +22,7 @@ public class ArgChecks {
     public static void requireNonNullState(app.dispatch.AyPromptViewModel a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNotNullArg(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNotNull(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static void checkAllNotNull(app.dispatch.ExtendedGridLoader a0, app.dispatch.LabeledGridLoader a1, app.dispatch.RecentGridLoader a2, app.dispatch.BasicGridLoader a3) {}
     public static void checkAllNotNull(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static void checkIndex(java.lang.String a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void checkFirst(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }

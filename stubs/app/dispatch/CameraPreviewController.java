@@ -34,4 +34,8 @@ public class CameraPreviewController {
             public java.lang.Object getString(int a0) { return null; }
         }
     }
+    public android.view.View previewView;
+    public app.dispatch.CameraSettings settings;
+    public java.lang.Object widthDp;
+    public java.lang.Object heightDp;
 }

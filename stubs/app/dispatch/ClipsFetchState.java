@@ -5,5 +5,7 @@ public class ClipsFetchState {
     public java.lang.Object fetchUrl;
     public java.lang.Object cursor;
     public java.lang.Object fetchedCount;
+    public java.lang.Object user;
+    public java.lang.Object userSession;
     public ClipsFetchState() {}
 }

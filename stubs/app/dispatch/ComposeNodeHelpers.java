@@ -73,4 +73,9 @@ public class ComposeNodeHelpers {
     public static boolean endGroupAndTrace(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
     public static java.lang.Object rememberFocusState(app.dispatch.ComposerApi a0, java.lang.Object a1) { return null; }
     public static java.lang.Object rememberScope(app.dispatch.ComposerApi a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.ComposeNodeHelpers.R_getOrCreateSet getOrCreateSet(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static class R_getOrCreateSet {
+        public R_getOrCreateSet() {}
+        public void add(java.lang.Object a0) {}
+    }
 }

@@ -4,7 +4,7 @@ package app.dispatch;
 public class CreateParams {
     public com.dalnera.feed.media.Media media;
     public com.dalnera.common.session.UserSession session;
-    public app.dispatch.CreateParams.F_analyticsModule analyticsModule;
+    public app.dispatch.ScreenController.F_analyticsModule analyticsModule;
     public androidx.fragment.app.FragmentActivity activity;
     public java.lang.Object listener;
     public java.lang.String eventKey;

@@ -4,5 +4,12 @@ package app.dispatch;
 public class CrossfadeState {
     public java.lang.Object outgoing;
     public java.lang.Object incoming;
+    public app.dispatch.CrossfadeState.F_controller controller;
     public CrossfadeState() {}
+    public static class F_controller {
+        public F_controller() {}
+        public java.lang.Object getState() { return null; }
+        public java.lang.Object getPending() { return null; }
+        public java.lang.Object getDefault() { return null; }
+    }
 }

@@ -10,5 +10,6 @@ public class CurrencyInsertionEvent {
     public java.lang.Integer type;
     public java.lang.String surface;
     public java.lang.String tag;
+    public java.lang.String currency;
     public CurrencyInsertionEvent() {}
 }

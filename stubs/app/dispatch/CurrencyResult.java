@@ -2,6 +2,12 @@
 package app.dispatch;
 
 public class CurrencyResult {
+    public app.dispatch.CurrencyResult.F_code code;
+    public java.lang.Integer detail;
     public CurrencyResult() {}
     public java.lang.Object getCurrencyCode() { return null; }
+    public static class F_code {
+        public F_code() {}
+        public int intValue() { return 0; }
+    }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class DimenValue {
     public DimenValue() {}
+    public static app.dispatch.DimenValue of(java.lang.Object a0) { return null; }
 }

@@ -10,7 +10,7 @@ public class FeedLayerConfigB {
     public app.dispatch.FeedItemView layerDelegate;
     public app.dispatch.FeedItemView listController;
     public app.dispatch.FeedItemView layoutConfig;
-    public app.dispatch.LazyValue adapterLazy;
+    public kotlin.Lazy adapterLazy;
     public java.util.LinkedHashMap cache1;
     public java.util.LinkedHashMap cache2;
     public FeedLayerConfigB() {}

@@ -5,6 +5,8 @@ public class FeedStore {
     public int adsRequestPageEndIndex;
     public app.dispatch.FeedStore.F_state state;
     public FeedStore() {}
+    public boolean isReady() { return false; }
+    public app.dispatch.FeedStore.R_getState getState() { return null; }
     public boolean canAcceptItems() { return false; }
     public void addPage(java.lang.Integer a0, java.lang.Integer a1, java.util.Collection a2, int a3) {}
     public void register(app.dispatch.FeedReadyListener a0, boolean a1) {}
@@ -13,6 +15,10 @@ public class FeedStore {
     public app.dispatch.FeedStore.R_getSelectionState getSelectionState() { return null; }
     public boolean isSelectionEmpty() { return false; }
     public java.lang.Object getSelections() { return null; }
+    public static class R_getState {
+        public R_getState() {}
+        public java.lang.Object getCurrentValue() { return null; }
+    }
     public static class R_getSelectionState {
         public R_getSelectionState() {}
         public java.lang.Object getItem() { return null; }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class FormFragment2 extends androidx.fragment.app.Fragment {
     public app.dispatch.FormFragment2.PresenterHolder presenterHolder;
     public static androidx.fragment.app.Fragment createSheet(app.dispatch.FormFragment2 fragment, java.lang.String title, java.lang.Object content) { return null; }
+    public static void setDirty(java.lang.Object fragment, boolean dirty) {}
     public static class PresenterHolder {
         public app.dispatch.EducationLevelPresenter presenter;
         public java.lang.Object labels;

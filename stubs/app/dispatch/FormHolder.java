@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class FormHolder {
     public app.dispatch.ScreenTheme theme;
+    public java.lang.Object fragment;
     public FormHolder() {}
 }

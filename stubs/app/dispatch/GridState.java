@@ -4,6 +4,10 @@ package app.dispatch;
 public class GridState {
     public java.util.HashMap postCountsById;
     public app.dispatch.ObservableValue selection;
+    public app.dispatch.GridState.F_analyticsModule analyticsModule;
+    public java.lang.Object viewpointHelper;
+    public java.lang.Object scrollTracker;
+    public java.lang.Object visibilityTracker;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.ClipsCreationViewModel viewModel;
     public app.dispatch.TimelineLayoutController layout;
@@ -19,4 +23,8 @@ public class GridState {
     public int ordinal() { return 0; }
     public static void update(java.lang.Object a0, java.lang.Object a1) {}
     public static void send(java.lang.Object a0, java.lang.Object a1) {}
+    public static class F_analyticsModule {
+        public F_analyticsModule() {}
+        public java.lang.String getModuleName() { return null; }
+    }
 }

@@ -30,4 +30,6 @@ public class Helpers {
         public com.meta.metaai.imagine.model.ImagineSource source;
         public R_getViewerState() {}
     }
+    public static void requireAll(app.dispatch.PrimaryGridLoader a0, app.dispatch.SecondaryGridLoader a1, app.dispatch.PagedGridLoader a2, app.dispatch.HeaderLoader a3, app.dispatch.CompactGridLoader a4) {}
+    public static <T> T cachedUserFor(com.dalnera.user.model.UserCache a0, java.lang.Object a1) { return null; }
 }

@@ -17,4 +17,5 @@ public class ImageHolder {
     }
     public java.lang.String url;
     public app.dispatch.BitmapCounter counter;
+    public java.lang.Object bitmapSource;
 }

@@ -2,7 +2,13 @@
 package app.dispatch;
 
 public class ItemBase {
+    public java.lang.Object key;
     public java.lang.String itemKey;
+    public java.lang.Object title;
+    public java.lang.Object subtitle;
+    public java.lang.Object caption;
+    public java.lang.Object footer;
+    public java.lang.Object header;
     public ItemBase() {}
     public java.util.List getStickerIds() { return null; }
     public com.dalnera.api.schemas.StoryPromptTappableDataIntf getTappableData() { return null; }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ItemInfo {
     public int offset;
     public int size;
+    public java.lang.Object value;
     public float start;
     public int index;
     public java.lang.Object label;

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class ItemMetrics {
     public ItemMetrics() {}
+    public int getItemType(app.dispatch.ItemInfo a0) { return 0; }
+    public float getVisibility(app.dispatch.ItemInfo a0) { return 0f; }
     public int getRank() { return 0; }
     public int getHeight() { return 0; }
     public int getDuration() { return 0; }

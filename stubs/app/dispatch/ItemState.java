@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ItemState extends app.dispatch.TtsAudioController {
+    public java.lang.Object header;
+    public java.lang.Object details;
+    public com.dalnera.user.model.User user;
     public java.lang.Object value;
     public app.dispatch.ItemSet itemSet;
     public app.dispatch.ItemState.F_items items;

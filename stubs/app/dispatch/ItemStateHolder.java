@@ -3,5 +3,14 @@ package app.dispatch;
 
 public class ItemStateHolder {
     public java.lang.Object session;
+    public app.dispatch.BaseItem item;
     public ItemStateHolder() {}
+    public static class F_item extends java.lang.Object {
+        public java.lang.Object title;
+        public java.lang.Object subtitle;
+        public java.lang.Object caption;
+        public java.lang.Object footer;
+        public java.lang.Object header;
+        public F_item() {}
+    }
 }

@@ -12,5 +12,6 @@ public class LayoutConfig implements app.dispatch.FeedItemView {
     public boolean prefetchEnabled;
     public LayoutConfig(int a0, int a1) {}
     public LayoutConfig(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, float a6) {}
+    public LayoutConfig(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, boolean a11, boolean a12, boolean a13, boolean a14) {}
     public LayoutConfig() {}
 }

@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class ListState extends app.dispatch.LoadState {
+    public app.dispatch.ListState.F_analyticsModule analyticsModule;
+    public java.lang.Object viewpointHelper;
+    public java.lang.Object scrollTracker;
+    public java.lang.Object visibilityTracker;
     public java.lang.Object status;
     public app.dispatch.ListState.F_subState subState;
     public boolean flag;
@@ -13,6 +17,10 @@ public class ListState extends app.dispatch.LoadState {
     public boolean isSeeking() { return false; }
     public java.lang.Object getCurrentState() { return null; }
     public static java.lang.Object copy(app.dispatch.ListConfig a0, app.dispatch.ListState a1, java.lang.Object a2, java.util.List a3, java.lang.Object a4, int a5, boolean a6, boolean a7) { return null; }
+    public static class F_analyticsModule {
+        public F_analyticsModule() {}
+        public java.lang.String getModuleName() { return null; }
+    }
     public static class F_subState {
         public boolean flag;
         public F_subState() {}

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class MediaRef2 {
+    public java.lang.String mediaId;
+    public boolean autoPlay;
     public MediaRef2() {}
     public boolean supportsDash() { return false; }
 }

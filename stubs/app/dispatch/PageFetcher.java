@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PageFetcher {
+    public PageFetcher(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2) {}
     public PageFetcher() {}
     public java.lang.Object fetchPage(app.dispatch.SuspendResumer a0) { return null; }
 }

@@ -5,4 +5,6 @@ public class PrefetchEntry {
     public java.lang.String key;
     public java.util.Collection items;
     public PrefetchEntry() {}
+    public boolean matchesEnter(java.lang.Object a0) { return false; }
+    public boolean matchesExit(java.lang.Object a0) { return false; }
 }

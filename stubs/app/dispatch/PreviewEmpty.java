@@ -1,6 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class PreviewEmpty implements app.dispatch.PreviewState {
+public class PreviewEmpty extends app.dispatch.PreviewState {
     public PreviewEmpty() {}
 }

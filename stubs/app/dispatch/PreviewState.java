@@ -1,5 +1,21 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface PreviewState {
+public class PreviewState {
+    public android.view.View previewView;
+    public app.dispatch.CameraSettings settings;
+    public int width;
+    public int height;
+    public java.lang.Object showGrid;
+    public java.lang.Object tertiaryFlag;
+    public java.lang.Object secondaryFlag;
+    public app.dispatch.LazyValue topRightLayout;
+    public app.dispatch.LazyValue bottomRightLayout;
+    public java.lang.Object firstExtraLayout;
+    public app.dispatch.LazyValue gridLayout;
+    public java.lang.Object secondExtraLayout;
+    public app.dispatch.LazyValue expandedLayout;
+    public java.lang.Object primaryFlag;
+    public app.dispatch.LazyValue compactBottomLayout;
+    public PreviewState() {}
 }

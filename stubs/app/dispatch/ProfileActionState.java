@@ -6,6 +6,7 @@ public class ProfileActionState {
     public com.dalnera.common.session.UserSession userSession;
     public androidx.fragment.app.FragmentActivity activity;
     public app.dispatch.ProfileActionState.F_fragment fragment;
+    public ProfileActionState(boolean a0, boolean a1) {}
     public ProfileActionState() {}
     public static class F_mediaHolder {
         public F_mediaHolder() {}

@@ -5,4 +5,5 @@ public class ReelHost extends instagram.features.stories.fragment.ReelViewerFrag
     public ReelHost() {}
     public com.dalnera.model.reels.ReelItem getCurrentItem() { return null; }
     public void handleItem(com.dalnera.model.reels.ReelItem a0, app.dispatch.ItemKeySource a1, app.dispatch.ReelTag a2) {}
+    public static void apply(app.dispatch.ReelHost a0, java.lang.String a1, app.dispatch.ZeroArgFunction a2) {}
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class RequestManager {
-    public app.dispatch.RequestManager.F_store store;
+    public app.dispatch.RequestStore store;
     public app.dispatch.RequestManager.F_state state;
     public java.lang.Object target;
     public app.dispatch.EventQueue queue;
@@ -10,10 +10,6 @@ public class RequestManager {
     public RequestManager() {}
     public static void submitTasks(app.dispatch.RequestManager a0, app.dispatch.TaskItem[] a1) {}
     public static void submit(app.dispatch.RequestManager a0, app.dispatch.DialogItem[] a1) {}
-    public static class F_store {
-        public F_store() {}
-        public void update(app.dispatch.RequestInfo a0, java.lang.Object a1, boolean a2) {}
-    }
     public static class F_state {
         public app.dispatch.RequestManager.F_state.F_layout layout;
         public F_state() {}

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class RequestState3 {
+public class RequestState3 implements app.dispatch.Updatable {
     public app.dispatch.RequestInfo info;
     public java.lang.String secondText;
     public app.dispatch.RequestManager manager;
@@ -15,5 +15,6 @@ public class RequestState3 {
     public java.lang.Object first;
     public java.lang.Object second;
     public java.lang.String id;
+    public app.dispatch.RequestToken token;
     public RequestState3() {}
 }

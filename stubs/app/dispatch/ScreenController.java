@@ -3,10 +3,12 @@ package app.dispatch;
 
 public class ScreenController implements app.dispatch.ScreenHandle {
     public app.dispatch.ScreenController.F_viewModelLazy viewModelLazy;
+    public app.dispatch.ObserverFactory observerFactory;
+    public app.dispatch.ScreenController.F_analyticsModule analyticsModule;
+    public app.dispatch.ScreenController.F_fragment fragment;
     public app.dispatch.ScreenController.F_viewModel viewModel;
     public com.dalnera.feed.media.Media media;
     public com.dalnera.common.session.UserSession session;
-    public java.lang.Object analyticsModule;
     public androidx.fragment.app.FragmentActivity activity;
     public java.lang.Object isFeatureEnabled;
     public java.lang.Object listener;
@@ -25,6 +27,14 @@ public class ScreenController implements app.dispatch.ScreenHandle {
     public static class F_viewModelLazy {
         public F_viewModelLazy() {}
         public java.lang.Object getValue() { return null; }
+    }
+    public static class F_analyticsModule {
+        public F_analyticsModule() {}
+        public java.lang.String getModuleName() { return null; }
+    }
+    public static class F_fragment {
+        public app.dispatch.LifecycleRegistryRef mLifecycleRegistry;
+        public F_fragment() {}
     }
     public static class F_viewModel {
         public app.dispatch.ScreenController.F_viewModel.F_events events;

@@ -12,4 +12,16 @@ public class SessionController {
     public java.lang.Object context;
     public java.lang.Object started;
     public java.lang.Object dispatcher;
+    public app.dispatch.SessionTimer timer;
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.SessionController.F_analyticsModule analyticsModule;
+    public app.dispatch.SessionController.F_events events;
+    public static class F_analyticsModule {
+        public F_analyticsModule() {}
+        public java.lang.String getModuleName() { return null; }
+    }
+    public static class F_events {
+        public F_events() {}
+        public void emit(java.lang.Object a0) {}
+    }
 }

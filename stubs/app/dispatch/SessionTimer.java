@@ -2,6 +2,12 @@
 package app.dispatch;
 
 public class SessionTimer {
+    public app.dispatch.DurationTracker tracker;
+    public app.dispatch.SessionTimer.F_clock clock;
     public SessionTimer() {}
     public void cancel() {}
+    public static class F_clock {
+        public F_clock() {}
+        public <T> T now() { return null; }
+    }
 }

@@ -2,6 +2,12 @@
 package app.dispatch;
 
 public class StoreValue {
+    public static app.dispatch.StoreValue EMPTY;
+    public int requestId;
+    public int index;
+    public boolean changed;
+    public java.lang.String key;
+    public java.lang.Integer amount;
     public java.lang.Integer state;
     public java.lang.String itemKey;
     public java.lang.Integer position;
@@ -17,7 +23,7 @@ public class StoreValue {
     public java.lang.Integer bucket;
     public java.lang.String reasonTag;
     public double globalElapsedSeconds;
-    public static app.dispatch.StoreValue EMPTY;
+    public StoreValue(java.lang.Integer a0) {}
     public StoreValue() {}
     public void addReason(java.lang.String a0) {}
 }

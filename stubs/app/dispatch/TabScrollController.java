@@ -11,6 +11,7 @@ public class TabScrollController {
     public void playMedia(app.dispatch.MediaItem a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3) {}
     public android.content.Context getContext() { return null; }
     public static app.dispatch.TabScrollController.R_getScrollDelegate getScrollDelegate(app.dispatch.TabScrollController a0) { return null; }
+    public void scrollTo(app.dispatch.TabItem a0, java.lang.String a1, boolean a2) {}
     public static class R_getScrollDelegate {
         public R_getScrollDelegate() {}
         public void scrollTo(com.dalnera.music.search.tabloader.MusicBrowserTab a0, app.dispatch.ScrollPosition a1, boolean a2) {}

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ThreadSchedulerB {
     public static java.lang.Object BACKGROUND;
     public ThreadSchedulerB() {}
+    public static app.dispatch.ThreadScheduler get(java.lang.Object a0) { return null; }
 }

@@ -5,4 +5,5 @@ public class ThreadSnapshot {
     public java.lang.String threadType;
     public <T> T observe(java.lang.Object a0) { return null; }
     public <T> T findThread(java.lang.Object a0) { return null; }
+    public static app.dispatch.ThreadState get(com.dalnera.common.session.UserSession a0) { return null; }
 }

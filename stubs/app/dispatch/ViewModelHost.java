@@ -8,6 +8,8 @@ public class ViewModelHost {
     public app.dispatch.BindingSource bindingSource;
     public app.dispatch.ViewModelBinding binding;
     public ViewModelHost() {}
+    public void prepare() {}
+    public app.dispatch.WaitlistViewModel getViewModel() { return null; }
     public static class F_viewModel {
         public F_viewModel() {}
         public java.lang.Object getValue() { return null; }

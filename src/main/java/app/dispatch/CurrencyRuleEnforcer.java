@@ -7,16 +7,16 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * FeedSource that, on each bind, notifies listeners, tracks the visible currency index and drives
+ * CurrencyFeedSource that, on each bind, notifies listeners, tracks the visible currency index and drives
  * insertion logging. Most lifecycle callbacks are no-ops.
  */
-public final class CurrencyRuleEnforcer implements FeedSource {
+public final class CurrencyRuleEnforcer implements CurrencyFeedSource {
     public int pendingCount;
     public UserSession session;
     public RowBinder rowBinder;
     public CurrencyLogger logger;
     public FeedStore feedStore;
-    public PendingState pendingState;
+    public PendingItemState pendingState;
     public ItemSubscriber itemSubscriber;
     public LifecycleTracker lifecycleTracker;
     public RowTracker rowTracker;
@@ -272,7 +272,7 @@ public final class CurrencyRuleEnforcer implements FeedSource {
             currencyLogger.unregisterObserver(currencyStateHolder);
         }
         // pendingState is cleared last, after the observers are removed.
-        PendingState pendingState = this.pendingState;
+        PendingItemState pendingState = this.pendingState;
         pendingState.items.clear();
         pendingState.keys.clear();
     }

@@ -40,7 +40,7 @@ public final class DispatchLambda7 extends LambdaBase implements ZeroArgFunction
             return FlowAdapter.adapt(((DualStreamHolder) this.target).secondaryStream);
          }
          case 2: {
-            SessionController controller = ((ControllerHolder) this.target).controller;
+            SessionController controller = ((SessionControllerHolder) this.target).controller;
             SessionTimer timer = controller.timer;
             DurationTracker tracker = timer.tracker;
             // The tracker is stopped at the current clock reading before it is flushed, so the
@@ -53,7 +53,7 @@ public final class DispatchLambda7 extends LambdaBase implements ZeroArgFunction
             Checks.requireArg(session);
             Checks.requireArgNotNull(moduleName);
             ModuleTracker.get(session).track(moduleName);
-            controller.events.emit(CommonUtils.createMarker());
+            controller.events.emit(SessionMarkers.createMarker());
             return UnitResult.INSTANCE;
          }
          case 3: {
@@ -142,7 +142,7 @@ public final class DispatchLambda7 extends LambdaBase implements ZeroArgFunction
          case 9: {
             final LocationDetailFragment fragment = ((LocationFeedComponents) this.target).fragment;
             Checks.requireArg(fragment);
-            final FragmentHolder returnObject = new FragmentHolder();
+            final LocationFragmentHolder returnObject = new LocationFragmentHolder();
             returnObject.fragment = fragment;
             // Writing the volatile field after the holder is filled orders that store before the
             // return. Another thread that receives the holder therefore sees its fragment already
@@ -263,7 +263,7 @@ public final class DispatchLambda7 extends LambdaBase implements ZeroArgFunction
          }
          case 16: {
             // Kinds 16 to 22 read from an ItemStateHolder, and kinds 23 to 27 read from an
-            // ItemHolder. Only 16 and 23 go through BaseItem to reach the key.
+            // AnyItemHolder. Only 16 and 23 go through BaseItem to reach the key.
             return ((BaseItem) ((ItemStateHolder) this.target).item).key;
          }
          case 17: {
@@ -285,20 +285,20 @@ public final class DispatchLambda7 extends LambdaBase implements ZeroArgFunction
             return ((ItemStateHolder) this.target).item.header;
          }
          case 23: {
-            return ((BaseItem) ((ItemHolder) this.target).item).key;
+            return ((BaseItem) ((AnyItemHolder) this.target).item).key;
          }
          case 24: {
-            final ItemState itemState = (ItemState) ((ItemHolder) this.target).item;
+            final ItemState itemState = (ItemState) ((AnyItemHolder) this.target).item;
             return itemState.header;
          }
          case 25: {
-            return ((ItemState) ((ItemHolder) this.target).item).details;
+            return ((ItemState) ((AnyItemHolder) this.target).item).details;
          }
          case 26: {
-            return ((ItemHolder) this.target).item;
+            return ((AnyItemHolder) this.target).item;
          }
          case 27: {
-            final User user = ((ItemState) ((ItemHolder) this.target).item).user;
+            final User user = ((ItemState) ((AnyItemHolder) this.target).item).user;
             // The user is checked before it is returned, so kind 27 hands back only a present
             // user.
             Checks.checkNotNull(user);

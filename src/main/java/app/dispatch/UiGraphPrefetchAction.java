@@ -70,7 +70,7 @@ public final class UiGraphPrefetchAction extends LambdaBase implements ZeroArgFu
                             if (isVisible) {
                                 provider2.store.remove(key);
                                 String resourceKey = ((ImageCacheKey) imageUrl.getCacheKey()).cacheKey;
-                                ImageListener listener = ListenerHolder.current();
+                                ImageListener listener = ImageListenerHolder.current();
                                 if (listener != null) {
                                     listener.onVisibilityChanged(resourceKey, true);
                                 }
@@ -131,7 +131,7 @@ public final class UiGraphPrefetchAction extends LambdaBase implements ZeroArgFu
                             if (isVisible) {
                                 provider2.store.remove(key);
                                 String resourceKey = ((ImageCacheKey) imageUrl.getCacheKey()).cacheKey;
-                                ImageListener listener = ListenerHolder.current();
+                                ImageListener listener = ImageListenerHolder.current();
                                 if (listener != null) {
                                     listener.onVisibilityChanged(resourceKey, false);
                                 }
@@ -319,7 +319,7 @@ public final class UiGraphPrefetchAction extends LambdaBase implements ZeroArgFu
                 return Unit.INSTANCE;
             }
             case 6: {
-                ((PresenterHolder) owner).host.eventLogger.log(StringTable11.lookupString(119), key);
+                ((FormPresenterHolder) owner).host.eventLogger.log(StringTable11.lookupString(119), key);
                 FormFragment2.setDirty(((FormHolder) payload).fragment, true);
                 return Unit.INSTANCE;
             }
@@ -360,7 +360,7 @@ public final class UiGraphPrefetchAction extends LambdaBase implements ZeroArgFu
                 host.prepare();
                 WaitlistViewModel vm = host.getViewModel();
                 Object entryId = payload;
-                ActionCallback onSuccess = new ActionCallback(27, entryId, host);
+                WaitlistActionCallback onSuccess = new WaitlistActionCallback(27, entryId, host);
                 DialogActionTask onFailure = new DialogActionTask(host, 19);
                 vm.submitWaitlist(key, onSuccess, onFailure);
                 return Unit.INSTANCE;
@@ -369,42 +369,42 @@ public final class UiGraphPrefetchAction extends LambdaBase implements ZeroArgFu
                 PlayerController controller = (PlayerController) owner;
                 String name = key;
                 PlayerSource source = (PlayerSource) payload;
-                PlayerController.bind(source, controller, name);
+                PlayerControllerOps.bind(source, controller, name);
                 return Unit.INSTANCE;
             }
             case 12: {
                 PlayerController controller = (PlayerController) owner;
                 String title = key;
                 java.util.Map extra = (java.util.Map) payload;
-                PlayerController.applyMapA(controller, title, extra);
+                PlayerControllerOps.applyMapA(controller, title, extra);
                 return Unit.INSTANCE;
             }
             case 13: {
                 PlayerController controller = (PlayerController) owner;
                 String title = key;
                 java.util.Map extra = (java.util.Map) payload;
-                PlayerController.applyMapB(controller, title, extra);
+                PlayerControllerOps.applyMapB(controller, title, extra);
                 return Unit.INSTANCE;
             }
             case 14: {
                 PlayerController controller = (PlayerController) owner;
                 String action = key;
                 java.util.Map segments = (java.util.Map) payload;
-                PlayerController.applyMapC(controller, action, segments);
+                PlayerControllerOps.applyMapC(controller, action, segments);
                 return Unit.INSTANCE;
             }
             case 15: {
                 PlayerController controller = (PlayerController) owner;
                 String title = key;
                 java.util.Map extra = (java.util.Map) payload;
-                PlayerController.applyMapD(controller, title, extra);
+                PlayerControllerOps.applyMapD(controller, title, extra);
                 return Unit.INSTANCE;
             }
             case 16: {
                 PlayerController controller = (PlayerController) owner;
                 String title = key;
                 java.util.Map extra = (java.util.Map) payload;
-                PlayerController.applyMapE(controller, title, extra);
+                PlayerControllerOps.applyMapE(controller, title, extra);
                 return Unit.INSTANCE;
             }
             case 17: {

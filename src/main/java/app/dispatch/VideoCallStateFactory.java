@@ -42,7 +42,7 @@ public final class VideoCallStateFactory extends LambdaBase implements ZeroArgFu
             DecodeOptions options = new DecodeOptions(0);
             options.enabled = false;
             options.checkMetadata = checkMetadata;
-            ImageSpec spec = new ImageSpec();
+            BitmapDecodeSpec spec = new BitmapDecodeSpec();
             spec.cacheable = false;
             // Primary and fallback configs are both ARGB_8888, so no other config is requested.
             spec.bitmapConfig = config;
@@ -57,7 +57,7 @@ public final class VideoCallStateFactory extends LambdaBase implements ZeroArgFu
             DecodeOptions options = new DecodeOptions(0);
             options.enabled = true;
             options.checkMetadata = checkMetadata;
-            ImageSpec spec = new ImageSpec();
+            BitmapDecodeSpec spec = new BitmapDecodeSpec();
             spec.cacheable = false;
             spec.bitmapConfig = config;
             spec.fallbackConfig = config;
@@ -67,7 +67,7 @@ public final class VideoCallStateFactory extends LambdaBase implements ZeroArgFu
          }
          case 2: {
             UserSession session = (UserSession)this.target;
-            CallEventBus eventBus = EventBus3.get(session);
+            CallEventBus eventBus = CallEventBuses.get(session);
             // The clock and the model each look up a scheduler by the same session key.
             ThreadScheduler clockScheduler = ThreadSchedulerB.get(SessionUtils.getSessionKey(session));
             SessionClock clock = new SessionClock();
@@ -80,14 +80,14 @@ public final class VideoCallStateFactory extends LambdaBase implements ZeroArgFu
             ArgumentChecks.requireAll(eventBus, scheduler, threadState);
             // Audio calls use the DEFAULT_VALUE mode with call flag defaults. Video (type 3) uses
             // NONE with video flag defaults.
-            Integer mode = Constants2.DEFAULT_VALUE;
+            Integer mode = (Integer) Constants2.DEFAULT_VALUE;
             EnumSet flags = CallFlagsDefaults.DEFAULTS;
             Checks.checkNotNull(flags);
             return new AudioCallModel(threadState, scheduler, session, eventBus, clock, mode, flags);
          }
          case 3: {
             UserSession session = (UserSession)this.target;
-            CallEventBus eventBus = EventBus3.get(session);
+            CallEventBus eventBus = CallEventBuses.get(session);
             ThreadScheduler clockScheduler = ThreadSchedulerB.get(SessionUtils.getSessionKey(session));
             SessionClock clock = new SessionClock();
             clock.session = session;
@@ -95,48 +95,48 @@ public final class VideoCallStateFactory extends LambdaBase implements ZeroArgFu
             ThreadScheduler scheduler = ThreadSchedulerB.get(SessionUtils.getSessionKey(session));
             ThreadState threadState = ThreadSnapshot.get(session);
             ArgumentChecks.requireAll(eventBus, scheduler, threadState);
-            Integer mode = Constants2.NONE;
+            Integer mode = (Integer) Constants2.NONE;
             EnumSet flags = VideoFlagsDefaults.DEFAULTS;
             Checks.checkNotNull(flags);
             return new VideoCallModel(threadState, scheduler, session, eventBus, clock, mode, flags);
          }
          case 4: {
             AvatarMenuHolder holder = (AvatarMenuHolder)this.target;
-            return AvatarMenuHolder.createButton(ExperimentUtils.resolveView(holder.anchor), holder, R.drawable.instagram_photo_filter_outline_44, ViewHelper.createAction(holder.getViewModel(), 27), null, R.id.avatar_backgrounds_button);
+            return AvatarMenuHolder.createButton(ExperimentUtils.resolveView(holder.anchor), holder, R.drawable.instagram_photo_filter_outline_44, AvatarMenuActions.createAction(holder.getViewModel(), 27), null, R.id.avatar_backgrounds_button);
          }
          case 5: {
             AvatarMenuHolder holder = (AvatarMenuHolder)this.target;
             // The thumbnail button passes no drawable resource. Only the avatars button (type 6)
             // gets a second action.
-            return AvatarMenuHolder.createButton(ExperimentUtils.resolveView(holder.anchor), holder, null, ViewHelper.createAction(holder.getViewModel(), 28), null, R.id.avatar_thumbnail_button);
+            return AvatarMenuHolder.createButton(ExperimentUtils.resolveView(holder.anchor), holder, null, AvatarMenuActions.createAction(holder.getViewModel(), 28), null, R.id.avatar_thumbnail_button);
          }
          case 6: {
             AvatarMenuHolder holder = (AvatarMenuHolder)this.target;
-            return AvatarMenuHolder.createButton(ExperimentUtils.resolveView(holder.anchor), holder, R.drawable.instagram_avatars_outline_44, ViewHelper.createAction(holder.getViewModel(), 29), ViewHelper.createAction(holder.getViewModel(), 30), R.id.avatars_button);
+            return AvatarMenuHolder.createButton(ExperimentUtils.resolveView(holder.anchor), holder, R.drawable.instagram_avatars_outline_44, AvatarMenuActions.createAction(holder.getViewModel(), 29), AvatarMenuActions.createAction(holder.getViewModel(), 30), R.id.avatars_button);
          }
          case 7: {
             AvatarMenuHolder holder = (AvatarMenuHolder)this.target;
-            return AvatarMenuHolder.createButton(ExperimentUtils.resolveView(holder.anchor), holder, R.drawable.instagram_chevron_down_outline_44, ViewHelper.createAction(holder.getViewModel(), 31), null, R.id.chevron_button);
+            return AvatarMenuHolder.createButton(ExperimentUtils.resolveView(holder.anchor), holder, R.drawable.instagram_chevron_down_outline_44, AvatarMenuActions.createAction(holder.getViewModel(), 31), null, R.id.chevron_button);
          }
          case 8: {
             AvatarMenuHolder holder = (AvatarMenuHolder)this.target;
-            return AvatarMenuHolder.createButton(ExperimentUtils.resolveView(holder.anchor), holder, R.drawable.instagram_dual_camera_outline_24, ViewHelper.createAction(holder.getViewModel(), 32), null, R.id.dual_camera_button);
+            return AvatarMenuHolder.createButton(ExperimentUtils.resolveView(holder.anchor), holder, R.drawable.instagram_dual_camera_outline_24, AvatarMenuActions.createAction(holder.getViewModel(), 32), null, R.id.dual_camera_button);
          }
          case 9: {
             AvatarMenuHolder holder = (AvatarMenuHolder)this.target;
-            return AvatarMenuHolder.createButton(ExperimentUtils.resolveView(holder.anchor), holder, R.drawable.instagram_sparkles_outline_44, ViewHelper.createAction(holder.getViewModel(), 33), null, R.id.effects_button);
+            return AvatarMenuHolder.createButton(ExperimentUtils.resolveView(holder.anchor), holder, R.drawable.instagram_sparkles_outline_44, AvatarMenuActions.createAction(holder.getViewModel(), 33), null, R.id.effects_button);
          }
          case 10: {
             AvatarMenuHolder holder = (AvatarMenuHolder)this.target;
-            return AvatarMenuHolder.createButton(ExperimentUtils.resolveView(holder.anchor), holder, R.drawable.instagram_color_filters_outline_44, ViewHelper.createAction(holder.getViewModel(), 34), null, R.id.filters_button_new);
+            return AvatarMenuHolder.createButton(ExperimentUtils.resolveView(holder.anchor), holder, R.drawable.instagram_color_filters_outline_44, AvatarMenuActions.createAction(holder.getViewModel(), 34), null, R.id.filters_button_new);
          }
          case 11: {
             AvatarMenuHolder holder = (AvatarMenuHolder)this.target;
-            return AvatarMenuHolder.createButton(ExperimentUtils.resolveView(holder.anchor), holder, R.drawable.instagram_photo_filter_outline_44, ViewHelper.createAction(holder.getViewModel(), 35), null, R.id.solo_backgrounds_button);
+            return AvatarMenuHolder.createButton(ExperimentUtils.resolveView(holder.anchor), holder, R.drawable.instagram_photo_filter_outline_44, AvatarMenuActions.createAction(holder.getViewModel(), 35), null, R.id.solo_backgrounds_button);
          }
          case 12: {
             AvatarMenuHolder holder = (AvatarMenuHolder)this.target;
-            return AvatarMenuHolder.createButton(ExperimentUtils.resolveView(holder.anchor), holder, R.drawable.instagram_lux_outline_44, ViewHelper.createAction(holder.getViewModel(), 36), null, R.id.touch_up_button);
+            return AvatarMenuHolder.createButton(ExperimentUtils.resolveView(holder.anchor), holder, R.drawable.instagram_lux_outline_44, AvatarMenuActions.createAction(holder.getViewModel(), 36), null, R.id.touch_up_button);
          }
          case 13: {
             CameraPreviewController controller = (CameraPreviewController)this.target;
@@ -178,10 +178,10 @@ public final class VideoCallStateFactory extends LambdaBase implements ZeroArgFu
             Integer gridMode;
             // The grid layout's theme mode follows showGrid: DEFAULT_VALUE when it is set, NONE
             // otherwise.
-            if (ViewHelpers2.isTrue(state.showGrid)) {
-               gridMode = Constants2.DEFAULT_VALUE;
+            if (CameraPreviewFlags.isTrue(state.showGrid)) {
+               gridMode = (Integer) Constants2.DEFAULT_VALUE;
             } else {
-               gridMode = Constants2.NONE;
+               gridMode = (Integer) Constants2.NONE;
             }
 
             return new LayoutConfig((GridSelfViewLocation)null, start, end, (DimenValue)null, (DimenValue)null, extra, (DimenValue)null, (DimenValue)null, (DimenValue)null, new ThemeConfig(Float.valueOf(0.2F), null, gridMode, Constants2.NONE, (Integer)null, Constants2.NO_ANSWER, null, null, 6, 0, 0, 0, false, false, true), 15596, true, true, false, false);

@@ -4,4 +4,5 @@ package com.dalnera.common.typedurl;
 public class ImageCacheKey {
     public java.lang.String key;
     public ImageCacheKey() {}
+    public java.lang.String cacheKey;
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.user.model;
 
-public class UserCache implements app.dispatch.UserSearchHelper.F_userCache {
+public class UserCache extends app.dispatch.UserCache implements app.dispatch.UserSearchHelper.F_userCache {
     public java.lang.Object store;
     public com.dalnera.user.model.UserCache.F_usersByNumericId usersByNumericId;
     public static java.util.Map usernamesById;

@@ -10,4 +10,5 @@ public class VisitsRepository {
     public java.lang.Object visitsFlow;
     public VisitsRepository(java.lang.String a0, java.lang.Object a1) {}
     public VisitsRepository() {}
+    public app.dispatch.Visit findVisit(java.lang.String a0) { return null; }
 }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class DurationTracker {
+    public DurationTracker() {}
+    public void flush() {}
+    public void stopAt(java.lang.Object a0) {}
+}

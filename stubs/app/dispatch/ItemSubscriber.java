@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ItemSubscriber {
+    public app.dispatch.ItemSubscriber.F_registry registry;
+    public ItemSubscriber() {}
+    public void bind(app.dispatch.ItemInfo a0, app.dispatch.ItemMetrics a1) {}
+    public static class F_registry {
+        public F_registry() {}
+        public void removeObserver(app.dispatch.ItemSubscriber a0) {}
+    }
+}

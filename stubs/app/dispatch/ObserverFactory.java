@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ObserverFactory {
+    public ObserverFactory() {}
+    public java.lang.Object create(app.dispatch.LifecycleRegistryRef a0, java.lang.String a1, app.dispatch.DispatchLambda8 a2) { return null; }
+}
