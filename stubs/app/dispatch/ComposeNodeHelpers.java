@@ -77,4 +77,9 @@ public class ComposeNodeHelpers {
     public static app.dispatch.Style2 withMargin(app.dispatch.Style2 a0, double a1) { return null; }
     public static <T> T withDimension(app.dispatch.Style2 a0, java.lang.Object a1, long a2) { return null; }
     public static app.dispatch.Style2 withHeightFloat(java.lang.Object a0, float a1) { return null; }
+    public static app.dispatch.ComposeNodeHelpers.R_getOrCreateSet getOrCreateSet(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static class R_getOrCreateSet {
+        public R_getOrCreateSet() {}
+        public void add(java.lang.Object a0) {}
+    }
 }

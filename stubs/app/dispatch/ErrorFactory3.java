@@ -517,4 +517,5 @@ public class ErrorFactory3 {
     public static <T> T notEqual(int a0, int a1) { return null; }
     public static android.widget.TextView findTextViewOptional(android.view.View a0, int a1) { return null; }
     public static android.content.Context getContextOf(java.lang.Object a0) { return null; }
+    public static <T> T createConfigContext(java.lang.Object a0) { return null; }
 }

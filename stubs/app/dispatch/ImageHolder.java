@@ -19,4 +19,5 @@ public class ImageHolder {
     public app.dispatch.BitmapCounter counter;
     public android.graphics.Bitmap bitmap;
     public app.dispatch.CreationInput image;
+    public java.lang.Object bitmapSource;
 }

@@ -535,4 +535,6 @@ public class ListFactory3 {
     public static <T> T formatWithIndex(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
     public static <T> T concatWithBuilder(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static void requireAll(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.AnalyticsModule a2) {}
+    public static boolean isSameItem(app.dispatch.ItemInfo a0, app.dispatch.ItemMetrics a1) { return false; }
+    public static boolean isEnabledForKey(java.lang.Object a0, java.lang.Object a1, long a2) { return false; }
 }

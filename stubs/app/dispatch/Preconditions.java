@@ -530,4 +530,5 @@ public class Preconditions {
     public static void checkNonNullState(app.dispatch.ImportState a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void uninitializedProperty(java.lang.String a0) {}
     public static void checkStringArg(java.util.Set a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
+    public static void checkNonNullIndexed(java.lang.Object a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
 }
