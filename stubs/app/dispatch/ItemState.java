@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ItemState extends app.dispatch.TtsAudioController {
+    public java.lang.Object header;
+    public java.lang.Object details;
+    public com.dalnera.user.model.User user;
     public app.dispatch.ItemKind kind;
     public app.dispatch.ItemList2 first;
     public app.dispatch.ItemList2 second;
