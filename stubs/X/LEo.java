@@ -2,8 +2,8 @@
 package X;
 
 public interface LEo extends app.dispatch.MutableStateSource, X.FeedItemLookup {
+    default void setValue(java.lang.Object a0) {}
     default void GLq(java.lang.Object a0) {}
     default boolean AMA(java.lang.Object a0, java.lang.Object a1) { return false; }
-    default void setValue(java.lang.Object a0) {}
     default void updateState(java.lang.Object a0) {}
 }

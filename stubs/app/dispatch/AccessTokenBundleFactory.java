@@ -37,4 +37,5 @@ public class AccessTokenBundleFactory {
     public static android.widget.ImageView requireImageView(android.view.View a0, int a1) { return null; }
     public static <T> T requireSimpleImageView(android.view.View a0, int a1) { return null; }
     public static void addBoth(java.lang.Object a0, java.lang.Object a1, java.util.HashSet a2, java.util.AbstractCollection a3) {}
+    public static <T> T getCabBackgroundTopHeight(android.content.Context a0) { return null; }
 }

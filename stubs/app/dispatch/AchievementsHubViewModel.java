@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class AchievementsHubViewModel {
     public AchievementsHubViewModel() {}
+    public void refresh() {}
     public static void trackAchievement(com.dalnera.api.schemas.AchievementIntf a0, app.dispatch.AchievementsHubViewModel a1) {}
     public static void trackChallenge(com.dalnera.api.schemas.ChallengeIntf a0, app.dispatch.AchievementsHubViewModel a1) {}
     public static void showChallenge(com.dalnera.api.schemas.ChallengeIntf a0, app.dispatch.AchievementsHubViewModel a1, boolean a2) {}

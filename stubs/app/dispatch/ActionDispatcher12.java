@@ -17,4 +17,6 @@ public class ActionDispatcher12 extends java.lang.Object {
     public void setIntValue(int a0) {}
     public void setBooleanValue(boolean a0) {}
     public java.lang.Object getFormValues() { return null; }
+    public void begin() {}
+    public void end() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ActionDispatcher5 extends app.dispatch.FunctionReferenceBase {
+    public ActionDispatcher5(java.lang.Object a0, int a1) {}
     public ActionDispatcher5(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public ActionDispatcher5() {}
     public static void launchWithState(java.lang.Object a0, app.dispatch.AchievementsHubViewModel a1, java.lang.Object a2, int a3) {}

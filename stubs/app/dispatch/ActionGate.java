@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class ActionGate {
-    public int pending;
     public int count;
+    public int pending;
     public ActionGate() {}
-    public void run() {}
     public void advance() {}
+    public void run() {}
 }

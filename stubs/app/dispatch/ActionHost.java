@@ -18,4 +18,6 @@ public class ActionHost {
         public F_callback() {}
         public void onResult(java.lang.Object a0) {}
     }
+    public static void show(app.dispatch.ActionHost a0) {}
+    public static void hide(app.dispatch.ActionHost a0) {}
 }

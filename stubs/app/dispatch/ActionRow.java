@@ -2,8 +2,10 @@
 package app.dispatch;
 
 public class ActionRow {
-    public ActionRow(app.dispatch.ExperimentGroup a0, java.lang.String a1) {}
+    public app.dispatch.ActionTarget target;
+    public com.dalnera.common.session.UserSession session;
     public ActionRow() {}
+    public ActionRow(app.dispatch.ExperimentGroup a0, java.lang.String a1) {}
     public void addCheckedAction(android.content.Context a0, app.dispatch.ClickDispatcher11 a1, java.lang.String a2, int a3, boolean a4) {}
     public void addAction(android.content.Context a0, java.lang.Object a1, java.lang.String a2, int a3) {}
 }

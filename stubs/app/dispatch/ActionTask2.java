@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ActionTask2 {
-    public ActionTask2(java.lang.Object a0, app.dispatch.ImageCaptionComponent a1, int a2) {}
+    public ActionTask2(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public ActionTask2() {}
 }

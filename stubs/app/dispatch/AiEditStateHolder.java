@@ -10,4 +10,5 @@ public class AiEditStateHolder extends app.dispatch.BaseViewModel {
     public app.dispatch.DefaultStateStore stateStore;
     public java.lang.Object handler;
     public AiEditStateHolder() {}
+    public void onUpdate(app.dispatch.ContentEvent a0) {}
 }

@@ -5,6 +5,7 @@ public class AiSearchFragment extends app.dispatch.SessionFragment {
     public app.dispatch.AiSearchFragment.F_viewStateFlow viewStateFlow;
     public app.dispatch.AiSearchFragment.F_entryPointFlow entryPointFlow;
     public app.dispatch.AiSearchFragment.F_queryFlow queryFlow;
+    public app.dispatch.AiSearchFragment.F_viewModelFlow viewModelFlow;
     public java.lang.Object query;
     public java.lang.Object sourceText;
     public AiSearchFragment() {}
@@ -19,6 +20,10 @@ public class AiSearchFragment extends app.dispatch.SessionFragment {
     }
     public static class F_queryFlow {
         public F_queryFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_viewModelFlow {
+        public F_viewModelFlow() {}
         public java.lang.Object getValue() { return null; }
     }
 }

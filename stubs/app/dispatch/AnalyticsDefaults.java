@@ -159,4 +159,8 @@ public class AnalyticsDefaults {
     public static app.dispatch.MutationVariables buildVariables(app.dispatch.MutationParams a0, app.dispatch.QueryParams a1) { return null; }
     public static java.lang.Object emitState(app.dispatch.UnbanResultState a0, app.dispatch.MutableState a1) { return null; }
     public static app.dispatch.ApiRequestBuilder newApiRequest(app.dispatch.RequestMethod a0, app.dispatch.PinnedChannelsParser a1, com.dalnera.common.session.UserSession a2) { return null; }
+    public static app.dispatch.ActivityHelper newActivityHelper(java.lang.Object a0) { return null; }
+    public static void setup(com.dalnera.common.session.UserSession a0, androidx.fragment.app.Fragment a1, android.view.View a2) {}
+    public static <T> T getScope(androidx.fragment.app.Fragment a0) { return null; }
+    public static void addIfNotEqual(java.lang.String a0, java.lang.String a1, java.lang.Object a2, java.util.ArrayList a3) {}
 }

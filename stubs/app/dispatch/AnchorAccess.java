@@ -17,6 +17,7 @@ public interface AnchorAccess {
     default long toLongFromLong(long a0) { return 0L; }
     default long toLongFromFloat(float a0) { return 0L; }
     default long toLongFromFloatScaled(float a0) { return 0L; }
+    static int dpToPx(app.dispatch.AnchorAccess a0, float a1) { return 0; }
     default float toPixels(float a0) { return 0f; }
     default int toPx(float a0) { return 0; }
     default float floatOf(long a0) { return 0f; }

@@ -41,4 +41,5 @@ public class AndroidUtils {
     public static boolean isLessThan(int a0, int a1) { return a0 < a1; }
     public static <T> T isNonNegative(int a0) { return null; }
     public static int readItemInto(android.os.Parcel a0, java.lang.Object a1, java.util.LinkedHashSet a2, int a3) { return 0; }
+    public static int addAndIncrement(app.dispatch.AttestCredentialPreview a0, java.util.ArrayList a1, int a2) { return 0; }
 }

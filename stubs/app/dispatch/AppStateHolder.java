@@ -56,4 +56,14 @@ public class AppStateHolder {
         public F_batteryHolder() {}
         public void getBatteryLevel() {}
     }
+    public app.dispatch.AppStateHolder.F_callSession callSession;
+    public app.dispatch.AppStateHolder.F_audioRouter audioRouter;
+    public static class F_callSession {
+        public com.facebook.rsys.callmanager.gen.CallApi callApi;
+        public F_callSession() {}
+    }
+    public static class F_audioRouter {
+        public F_audioRouter() {}
+        public void setRoute(com.facebook.rsys.audio.gen.AudioOutputRoute a0) {}
+    }
 }

@@ -58,4 +58,5 @@ public class ApplicationResolver {
     public static void updateState(java.lang.String a0, java.lang.String a1, java.lang.String a2, app.dispatch.RequestCallback a3, app.dispatch.RequestCallback a4) {}
     public static java.lang.Object resolveTabs(java.lang.Object a0, java.lang.String a1) { return null; }
     public static <T> T get() { return null; }
+    public static <T> T resolve(java.lang.Object a0, int a1) { return null; }
 }

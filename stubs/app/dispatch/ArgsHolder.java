@@ -11,6 +11,9 @@ public class ArgsHolder extends app.dispatch.ImagineFragment {
     public android.app.Activity activity;
     public com.dalnera.common.session.UserSession session;
     public static android.graphics.drawable.Drawable SCRUBBER_DRAWABLE;
+    public java.lang.String key;
+    public app.dispatch.Config config;
+    public app.dispatch.ActivityInterface owner;
     public app.dispatch.MediaActionDialog dialog;
     public java.lang.Object shareType;
     public boolean privateAccount;

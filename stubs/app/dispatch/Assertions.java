@@ -130,4 +130,7 @@ public class Assertions {
     public static com.dalnera.common.session.UserSession requireSession(app.dispatch.BaseFragment a0) { return null; }
     public static java.lang.String formatRange(android.content.Context a0, java.lang.String a1, java.lang.String a2, int a3) { return null; }
     public static app.dispatch.ActionCallback2 getBottomSheetController(androidx.fragment.app.FragmentActivity a0) { return null; }
+    public static <T> T getStateKey(java.lang.Object a0, int a1) { return null; }
+    public static void collect(app.dispatch.OverlayCollectorLambda a0, app.dispatch.LifecycleScope a1, app.dispatch.StateStream a2) {}
+    public static app.dispatch.ActivityInterface launchWith(app.dispatch.FragmentHost a0, app.dispatch.LaunchContext a1, app.dispatch.SuspendBlock a2, app.dispatch.LifecycleScope a3) { return null; }
 }

@@ -2,7 +2,14 @@
 package app.dispatch;
 
 public class AudienceSettingsFragment {
+    public app.dispatch.AudienceSettingsFragment.F_audienceFlow audienceFlow;
     public app.dispatch.LazyValue viewModel;
     public AudienceSettingsFragment() {}
+    public <T> T requireActivity() { return null; }
+    public <T> T getSession() { return null; }
     public <T> T getActivity() { return null; }
+    public static class F_audienceFlow {
+        public F_audienceFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -5,4 +5,5 @@ public class AudioFilterType {
     public AudioFilterType() {}
     public static <T> T valueOf(java.lang.String a0) { return null; }
     public static final AudioFilterType NONE = new AudioFilterType();
+    public float durationMultiplier;
 }

@@ -43,4 +43,5 @@ public class BaseFragment {
         public long getLong(java.lang.String a0) { return 0L; }
         public boolean getBoolean(java.lang.String a0) { return false; }
     }
+    public android.os.Bundle getArguments() { return null; }
 }

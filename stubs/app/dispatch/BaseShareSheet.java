@@ -6,6 +6,7 @@ public class BaseShareSheet {
     public boolean bodyExpanded;
     public app.dispatch.BaseShareSheet.F_bodyModel bodyModel;
     public boolean bodyVisible;
+    public app.dispatch.BaseShareSheet.F_stateHolder stateHolder;
     public app.dispatch.BaseShareSheet.F_state state;
     public app.dispatch.BaseShareSheet.F_viewModel viewModel;
     public app.dispatch.BrandedContentListener listener;
@@ -46,6 +47,10 @@ public class BaseShareSheet {
     public static class F_bodyModel {
         public app.dispatch.Flow2 updates;
         public F_bodyModel() {}
+    }
+    public static class F_stateHolder {
+        public F_stateHolder() {}
+        public void setEnabled(boolean a0) {}
     }
     public static class F_state {
         public app.dispatch.ReviewViewModel viewModel;

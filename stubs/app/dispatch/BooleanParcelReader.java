@@ -109,4 +109,8 @@ public class BooleanParcelReader {
     public static java.lang.String readText(com.dalnera.common.ui.base.IgEditText a0) { return null; }
     public static void checkStrings(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
     public static int getContentInset(androidx.fragment.app.FragmentActivity a0) { return 0; }
+    public static float getDefaultPadding(android.content.Context a0) { return 0f; }
+    public static <T> T getSeekbarPadding(android.content.Context a0) { return null; }
+    public static <T> T getSeekbarTrack(android.content.Context a0) { return null; }
+    public static java.lang.Object createSize(int a0, int a1) { return null; }
 }

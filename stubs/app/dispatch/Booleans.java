@@ -48,4 +48,5 @@ public class Booleans {
     public static app.dispatch.Modifier withPercent(java.lang.Object a0, java.lang.Object a1, float a2) { return null; }
     public static app.dispatch.Modifier withFlex(app.dispatch.Modifier a0, app.dispatch.FlexProperty a1, float a2) { return null; }
     public static boolean toBoolean(int a0) { return false; }
+    public static <T> T requireViewById(android.view.View a0, int a1) { return null; }
 }

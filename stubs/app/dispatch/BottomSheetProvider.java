@@ -26,4 +26,5 @@ public class BottomSheetProvider {
             public java.lang.Object getValue() { return null; }
         }
     }
+    public app.dispatch.VideoPlayerHandler playerHandler;
 }

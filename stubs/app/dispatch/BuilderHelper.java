@@ -50,4 +50,5 @@ public class BuilderHelper {
     public static void setDateFormat(android.content.Context a0, androidx.recyclerview.widget.RecyclerView a1, boolean a2) {}
     public static <T> T getFormatter(android.content.Context a0) { return null; }
     public static void appendValue(java.lang.StringBuilder a0, java.lang.Object a1) {}
+    public static <T> T findViewById(android.view.View a0, int a1) { return null; }
 }

@@ -8,4 +8,7 @@ public class CallbackHelpers {
     public static java.lang.Object invokeNoArgs(java.lang.Object callback) { return ((kotlin.jvm.functions.Function0<?>) callback).invoke(); }
     public static void invokeWithFloat(java.lang.Object a0, float a1) {}
     public static void invokeWithInt(java.lang.Object a0, app.dispatch.IntCallback a1, int a2) {}
+    public static void release(java.lang.Object a0) {}
+    public static boolean isTrue(java.lang.Object a0) { return false; }
+    public static void trigger(java.lang.Object a0) {}
 }

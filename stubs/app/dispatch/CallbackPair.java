@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class CallbackPair {
+    public app.dispatch.DispatchQueue queue;
+    public app.dispatch.BindingSource source;
     public java.lang.Object target;
     public java.lang.Object extra;
     public CallbackPair() {}

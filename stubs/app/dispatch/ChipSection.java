@@ -7,7 +7,7 @@ public class ChipSection {
     public ChipSection() {}
     public static class F_chipFlow {
         public F_chipFlow() {}
-        public void setValue(java.lang.Object a0) {}
+        public void setValue(app.dispatch.ChipValue.F_DEFAULT a0) {}
     }
     public static class F_controller {
         public F_controller() {}

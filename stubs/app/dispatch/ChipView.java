@@ -72,4 +72,13 @@ public class ChipView {
         public F_stateHolder() {}
         public java.lang.Object getValue() { return null; }
     }
+    public app.dispatch.ClipsTouchController clipsProgressController;
+    public void prepare() {}
+    public static void initialize(app.dispatch.ChipView a0) {}
+    public app.dispatch.ChipView.R_getDataSource getDataSource() { return null; }
+    public static <T> T buildFeed(app.dispatch.ChipView a0) { return null; }
+    public static class R_getDataSource {
+        public R_getDataSource() {}
+        public app.dispatch.ClipsItem3 getItem() { return null; }
+    }
 }

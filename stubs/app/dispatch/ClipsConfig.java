@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ClipsConfig {
+    public int count;
+    public int limit;
+    public app.dispatch.ClipList items;
     public int durationMs;
     public ClipsConfig() {}
 }

@@ -23,7 +23,7 @@ public class ClipsControllerBase extends app.dispatch.ClipsBottomBarBase {
     public static com.dalnera.user.model.User findLikerCandidate(app.dispatch.ClipsItem3 a0, app.dispatch.FriendLaneBottomBar a1) { return null; }
     public static app.dispatch.BlendItem findBlendItem(app.dispatch.ClipsItem3 a0) { return null; }
     public static app.dispatch.Pair4 findFirstIndexed(java.util.List a0, app.dispatch.CommentUserFinder a1) { return null; }
-    public static class F_viewHost {
+    public static class F_viewHost extends java.lang.Object {
         public F_viewHost() {}
         public void unregisterCallback(app.dispatch.ClipsSelfViewBottomBar a0) {}
         public <T> T getCurrentIndex() { return null; }

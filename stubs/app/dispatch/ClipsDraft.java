@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ClipsDraft {
+    public com.dalnera.projects.domain.ExploreProjectsViewModel projectsViewModel;
     public java.lang.Object mediaId;
     public app.dispatch.ClipsDraft.F_segments segments;
     public java.lang.Object extraSegments;
@@ -111,7 +112,6 @@ public class ClipsDraft {
     public app.dispatch.OutputAspectRatio outputAspectRatio;
     public java.lang.Number version;
     public java.lang.String teleprompterScript;
-    public com.dalnera.projects.domain.ExploreProjectsViewModel projectsViewModel;
     public java.lang.Object sessionId;
     public ClipsDraft() {}
     public static class F_segments {

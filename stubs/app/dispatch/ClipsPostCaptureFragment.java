@@ -12,7 +12,9 @@ public class ClipsPostCaptureFragment {
     public static class F_featureGate { public boolean isTagSuggestionEnabled; }
     public static class F_containerHolder { public java.lang.Object container; }
     public static class F_mediaController { public app.dispatch.ClipsPostCaptureFragment.F_stateHolder stateHolder; }
-    public static class F_stateHolder { public app.dispatch.ClipsPostCaptureFragment.R_currentState currentState() { return null; } }
+    public static class F_stateHolder { public app.dispatch.ClipsPostCaptureFragment.R_currentState currentState() { return null; } public app.dispatch.ClipsPostCaptureFragment.F_stateSource stateSource; }
+    public static class F_stateSource { public app.dispatch.ClipsPostCaptureFragment.F_snapshotSource source; }
+    public static class F_snapshotSource { public app.dispatch.Snapshot source() { return null; } }
     public static class R_currentState { public java.lang.Object mediaState; }
     public static class F_tagHelperProvider { public java.lang.Object get() { return null; } }
     public app.dispatch.ClipsPostCaptureFragment.F_captureControls captureControls;
@@ -48,4 +50,36 @@ public class ClipsPostCaptureFragment {
     }
     public app.dispatch.StickerEditorListener emptySignal;
     public void updatePrompt(com.dalnera.reels.prompt.model.PromptStickerModel a0, java.lang.String a1) {}
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.StickerEditorListener listener;
+    public android.view.View view;
+    public app.dispatch.TextOverlayHost overlayHost;
+    public app.dispatch.ClipsPostCaptureFragment.F_host host;
+    public app.dispatch.ClipsPostCaptureFragment.F_mapState mapState;
+    public app.dispatch.ClipsCreationViewModel clipsViewModel;
+    public app.dispatch.TimelineController timeline;
+    public app.dispatch.ClipsPostCaptureFragment.F_composerState composerState;
+    public app.dispatch.PreviewSnapshotController preview;
+    public app.dispatch.CameraEntryPoint cameraEntry;
+    public app.dispatch.Destination destination;
+    public app.dispatch.ClipsPostCaptureFragment.F_stateHolder stateHolder;
+    public android.content.Context context;
+    public androidx.loader.app.LoaderManager loaderManager;
+    public java.lang.String text;
+    public app.dispatch.AnalyticsModule analytics;
+    public com.dalnera.creation.capture.quickcapture.aspectratioutil.targetviewsizeprovider.TargetViewSizeProvider provider;
+    public app.dispatch.StickerAnalyticsHelper analyticsHelper;
+    public app.dispatch.InteractiveContainerProvider containerProvider;
+    public static <T> T getCapturedMedia(app.dispatch.ClipsPostCaptureFragment a0) { return null; }
+    public static class F_host extends app.dispatch.FragmentHost {
+        public F_host() {}
+    }
+    public static class F_mapState {
+        public F_mapState() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_composerState {
+        public F_composerState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -13,12 +13,19 @@ public class ClipsShareSheet {
     public app.dispatch.ClipsShareSheet.F_previewView previewView;
     public app.dispatch.ClipsShareSheet.F_spacing spacing;
     public app.dispatch.ClipsShareSheet.F_stickerOverlay stickerOverlay;
+    public android.view.View view;
+    public app.dispatch.FragmentHost host;
+    public java.lang.Object editorWrapper;
+    public app.dispatch.ClipsShareSheet.F_containerHolder containerHolder;
+    public app.dispatch.ClipsShareSheet.F_featureFlags featureFlags;
+    public app.dispatch.EditorCallbacks callbacks;
     public app.dispatch.ClipsShareSheet.F_eventChannel eventChannel;
     public app.dispatch.SheetVisibilityController sheetController;
     public app.dispatch.ClipsShareSheet.F_stickerLayout stickerLayout;
     public app.dispatch.ColorSchemeHolder colorSchemeHolder;
     public ClipsShareSheet() {}
     public static boolean isDraftMode(app.dispatch.ClipsShareSheet a0) { return false; }
+    public void prepare() {}
     public static void applyColorScheme(com.dalnera.ui.text.TextColorScheme a0, app.dispatch.ClipsShareSheet a1) {}
     public void refreshState() {}
     public void addSticker(android.graphics.drawable.Drawable a0, java.lang.Object a1, app.dispatch.StickerPlacement a2, java.lang.String a3, java.util.List a4) {}
@@ -62,6 +69,14 @@ public class ClipsShareSheet {
             public void addSticker(app.dispatch.StickerDrawable a0, java.lang.Object a1, app.dispatch.StickerPlacement a2, java.lang.String a3) {}
             public void bindSticker(app.dispatch.ShareContext a0, app.dispatch.ListFactory4 a1, app.dispatch.StickerOptions a2) {}
         }
+    }
+    public static class F_containerHolder {
+        public com.dalnera.ui.widget.interactive.InteractiveDrawableContainer container;
+        public F_containerHolder() {}
+    }
+    public static class F_featureFlags {
+        public F_featureFlags() {}
+        public boolean isFeatureEnabled() { return false; }
     }
     public static class F_eventChannel {
         public F_eventChannel() {}

@@ -2,8 +2,13 @@
 package app.dispatch;
 
 public class CollapsibleContentViewModel {
+    public app.dispatch.CollapsibleContentViewModel.F_stateFlow stateFlow;
     public app.dispatch.CollapsibleContentViewModel.F_uiState uiState;
     public CollapsibleContentViewModel() {}
+    public static class F_stateFlow {
+        public F_stateFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_uiState {
         public F_uiState() {}
         public void getValue() {}

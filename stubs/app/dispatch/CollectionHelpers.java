@@ -58,4 +58,8 @@ public class CollectionHelpers {
     public static <T> T emptyCollection() { return null; }
     public static java.util.AbstractCollection toMutableList(java.util.Collection a0) { return null; }
     public static java.lang.Object toSet(java.lang.Object a0) { return null; }
+    public static java.util.LinkedHashMap newLinkedMap() { return null; }
+    public static java.util.Map.Entry nextEntry(java.util.Iterator a0) { return null; }
+    public static java.util.HashMap newHashMap() { return null; }
+    public static java.lang.RuntimeException unexpected() { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class CommentList {
     public CommentList(java.lang.String a0, java.lang.Object a1) {}
+    public CommentList(java.lang.String a0, java.util.List a1, java.util.List a2) {}
     public CommentList() {}
     public java.util.List spansAt(int a0, int a1) { return null; }
     public java.util.List range(int a0, int a1) { return null; }

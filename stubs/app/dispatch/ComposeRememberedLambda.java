@@ -4,6 +4,8 @@ package app.dispatch;
 public class ComposeRememberedLambda {
     public ComposeRememberedLambda() {}
     public static boolean shouldUseColumn(app.dispatch.TextRowComponent a0, app.dispatch.ChildrenBuilder a1) { return false; }
+    public static void completeCallback(java.lang.Object a0) {}
+    public static void reportCallback(java.lang.Object a0) {}
     public static void finishRemember(app.dispatch.Composer2 a0) {}
     public static boolean rememberChanged(app.dispatch.Composer2 a0, app.dispatch.AffiliatedAccount a1, java.lang.Object a2, java.lang.Object a3) { return false; }
     public static app.dispatch.TrackControllerA getTrackController(app.dispatch.ClipsCameraCreationFragment a0) { return null; }

@@ -6,9 +6,9 @@ public interface Composer extends app.dispatch.ComposerApi {
     default boolean changedModifier(app.dispatch.Modifier a0) { return false; }
     default boolean shouldRender(int a0, java.lang.Object a1) { return false; }
     default void skipCurrentGroup() {}
+    default void storeValue(java.lang.Object a0) {}
     default void startReplaceableGroup(int a0) {}
     default boolean hasChanged(java.lang.Object a0) { return false; }
-    default void storeValue(java.lang.Object a0) {}
     default app.dispatch.RecomposeScopeImpl getScopeUpdate() { return null; }
     default boolean changedLong(long a0) { return false; }
     default void startDefaults() {}

@@ -10,4 +10,9 @@ public class ComposerHolder {
         public app.dispatch.ComposerViewModel viewModel;
         public F_host() {}
     }
+    public app.dispatch.ComposerHolder.F_stateFlow stateFlow;
+    public static class F_stateFlow {
+        public F_stateFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -54,6 +54,7 @@ public class ComposerState extends app.dispatch.WrapperSource {
     public static class F_flow {
         public F_flow() {}
         public void emit(app.dispatch.IndexChange a0) {}
+        public void setValue(java.lang.Object a0) {}
     }
     public static class F_previewConfig {
         public android.util.Size size;

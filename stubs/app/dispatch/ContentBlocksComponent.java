@@ -7,4 +7,5 @@ public class ContentBlocksComponent {
     public ContentBlocksComponent() {}
     public app.dispatch.AdCardListener listener;
     public app.dispatch.MediaActionPresenter shimmerTracker;
+    public kotlin.jvm.functions.Function1 onLoaded;
 }

@@ -2,9 +2,14 @@
 package app.dispatch;
 
 public class ContentLinkingHandler extends androidx.fragment.app.Fragment {
+    public app.dispatch.ContentLinkingHandler.F_linkedFlow linkedFlow;
     public app.dispatch.ContentLinkingHandler.F_state state;
     public app.dispatch.ContentLinkingHandler.F_callback callback;
     public ContentLinkingHandler() {}
+    public static class F_linkedFlow {
+        public F_linkedFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_state {
         public F_state() {}
         public java.lang.Object getValue() { return null; }

@@ -150,4 +150,5 @@ public class ContextUnwrapper {
     public static <T> T compilePattern(java.lang.String a0) { return null; }
     public static android.graphics.drawable.Drawable getDrawable(int a0) { return null; }
     public static float getFontSize(app.dispatch.TextStyle a0, long a1) { return 0f; }
+    public static android.animation.ValueAnimator animateTo(float[] a0, float a1, int a2) { return null; }
 }

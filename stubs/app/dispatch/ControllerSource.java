@@ -4,5 +4,6 @@ package app.dispatch;
 public class ControllerSource {
     public static java.util.List DEFAULT_LIST;
     public ControllerSource() {}
+    public app.dispatch.EventController getController() { return null; }
     public static void attach(java.lang.Object a0, app.dispatch.ControllerEvent a1, app.dispatch.ControllerSource a2) {}
 }

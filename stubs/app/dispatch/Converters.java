@@ -6,6 +6,7 @@ public class Converters {
     public Converters() {}
     public static java.lang.Object boxLong(long a0) { return null; }
     public static app.dispatch.DrawingScope asDrawScope(java.lang.Object a0) { return null; }
+    public static <T> T copyOf(java.util.List a0) { return null; }
     public static app.dispatch.Canvas2 asListScope(java.lang.Object a0) { return null; }
     public static long floatBits(float a0) { return 0L; }
 }

@@ -57,4 +57,6 @@ public class CoreHelpers {
     public static boolean isEqual(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static boolean isMobileConfigEnabled(java.lang.Object a0, long a1) { return false; }
     public static com.dalnera.common.session.UserSession userSession(app.dispatch.LazyValue a0) { return null; }
+    public static void write(java.lang.Object a0, java.lang.Object a1) {}
+    public static <T> T kotlinClassOf(java.lang.Class<app.dispatch.RequestAnnotation> a0) { return null; }
 }

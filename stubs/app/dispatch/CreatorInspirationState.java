@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class CreatorInspirationState {
+    public app.dispatch.InspirationRepository repository;
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.String pageKey;
+    public app.dispatch.Paging paging;
     public CreatorInspirationState() {}
 }

@@ -10,4 +10,5 @@ public class Defaults {
     public static java.lang.Object keyFor(java.lang.Object a0) { return null; }
     public static <T> T currentColor(app.dispatch.jaI a0) { return null; }
     public static <T> T currentAccentColor(app.dispatch.jaI a0) { return null; }
+    public static java.lang.Object emptyValue() { return null; }
 }

@@ -6,4 +6,5 @@ public class DeviceInfo {
     public java.lang.String name;
     public DeviceInfo(android.content.Context a0) {}
     public DeviceInfo() {}
+    public static boolean isRestricted(android.content.Context a0) { return false; }
 }

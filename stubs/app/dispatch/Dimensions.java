@@ -2,9 +2,10 @@
 package app.dispatch;
 
 public class Dimensions {
+    public kotlin.jvm.functions.Function1 headerCallback;
+    public app.dispatch.FunctionHolder holder;
     public java.lang.Object width;
     public long height;
-    public app.dispatch.FunctionHolder holder;
     public Dimensions() {}
     public static java.lang.Object copyWithState(app.dispatch.Dimensions a0, java.lang.Object a1) { return null; }
     public static long sp(float a0) { return 0L; }

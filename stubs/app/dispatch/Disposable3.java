@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class Disposable3 {
     public Disposable3() {}
+    public void setDisposables(java.util.Set a0) {}
     public void dispose() {}
 }

@@ -16,7 +16,7 @@ public class DrawOps {
     public static void drawFilledCircle(app.dispatch.DrawScope3 a0, float a1, long a2, java.lang.Object a3) {}
     public static void drawOutline(java.lang.Object a0, java.lang.Object a1, float a2, int a3, long a4, int a5) {}
     public static void drawDot(app.dispatch.DrawScope3 a0, long a1) {}
-    public static void drawColored(app.dispatch.DrawScope3 a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    public static void drawColored(app.dispatch.DrawScope3 a0, long a1, java.lang.Object a2, java.lang.Object a3) {}
     public static void drawCircle(app.dispatch.DrawScope3 a0, java.lang.Object a1, float a2, int a3, long a4, long a5) {}
     public static void drawTextBlock$default(app.dispatch.DrawScope3 a0, java.lang.Object a1, float a2, int a3, java.lang.Object a4, long a5) {}
     public static long sizeOrZero(long a0, long a1) { return 0L; }

@@ -99,4 +99,5 @@ public class EnumUtils {
     public static int getValue(java.lang.Object a0) { return 0; }
     public static <T> T formatWithName(android.content.Context a0, java.lang.String a1, int a2) { return null; }
     public static java.lang.Long toOptional(java.lang.Object a0) { return null; }
+    public static boolean toBooleanValue(java.lang.Object a0) { return false; }
 }

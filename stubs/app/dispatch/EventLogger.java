@@ -62,4 +62,5 @@ public class EventLogger {
     public static void logEvent(app.dispatch.EventLogger a0, java.lang.String a1, boolean a2) {}
     public static void logEvent(com.dalnera.common.session.UserSession a0, java.lang.String a1) {}
     public void logEvent(app.dispatch.ImpressionType a0, app.dispatch.MediaItem4 a1, app.dispatch.ClipsMedia a2) {}
+    public static void log(java.lang.Object a0, java.lang.Object a1, app.dispatch.EventLogger a2, java.util.Map a3, boolean a4) {}
 }

@@ -87,4 +87,6 @@ public class ExperimentUtils {
     public static float getDimensionX(java.lang.Object a0) { return 0f; }
     public static java.lang.Object createDefault() { return null; }
     public static <T> T getDefaultString() { return null; }
+    public static java.util.LinkedHashMap newLinkedMapFor(java.lang.Object a0) { return null; }
+    public static <T> T getConfig(android.view.View a0, int a1) { return null; }
 }

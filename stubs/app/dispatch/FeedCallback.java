@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class FeedCallback {
     public FeedCallback() {}
+    public void onChange(java.lang.Object a0) {}
     public void onItemsLoaded(java.lang.Object a0, java.util.List a1) {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class Flags2 {
     public Flags2() {}
+    public static <T> T toFlags(java.lang.Object a0) { return null; }
     public static <T> T toStyle(int a0) { return null; }
     public static <T> T of(int a0) { return null; }
     public static int updateChanged(int a0) { return 0; }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public interface Flow3 extends app.dispatch.CollectableFlow {
     default java.lang.Object getValue() { return null; }
+    default void setValue(java.lang.Object a0) {}
 }

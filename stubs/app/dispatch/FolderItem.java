@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class FolderItem {
+    public java.lang.String folderId;
+    public java.lang.String folderName;
+    public java.lang.String folderLabel;
+    public app.dispatch.DirectInboxMode audienceSpec;
+    public boolean checked;
     public static java.lang.Object ALL;
     public FolderItem() {}
 }

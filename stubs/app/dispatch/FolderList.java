@@ -8,4 +8,5 @@ public class FolderList {
     public java.util.List<kotlin.Pair<app.dispatch.AudienceScope, app.dispatch.FolderSelection>> orderedFolderPills;
     public boolean isModified;
     public void save() {}
+    public java.util.List items;
 }

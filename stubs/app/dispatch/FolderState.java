@@ -8,6 +8,7 @@ public class FolderState extends androidx.fragment.app.Fragment {
     public app.dispatch.FolderState.F_otherFolderNames otherFolderNames;
     public app.dispatch.FolderLogger logger;
     public java.util.List selectedChats;
+    public app.dispatch.FolderState.F_itemsFlow itemsFlow;
     public java.util.List items;
     public FolderState() { super(); }
     public static class F_nameState {
@@ -25,5 +26,9 @@ public class FolderState extends androidx.fragment.app.Fragment {
     public static class F_otherFolderNames {
         public F_otherFolderNames() {}
         public boolean contains(java.lang.String a0) { return false; }
+    }
+    public static class F_itemsFlow {
+        public F_itemsFlow() {}
+        public java.lang.Object getValue() { return null; }
     }
 }

@@ -3,6 +3,11 @@ package app.dispatch;
 
 public class GalleryController {
     public app.dispatch.GalleryController.F_viewDelegate viewDelegate;
+    public android.view.View view;
+    public app.dispatch.StickerEditorListener listener;
+    public com.dalnera.common.session.UserSession session;
+    public com.dalnera.creation.capture.quickcapture.aspectratioutil.targetviewsizeprovider.TargetViewSizeProvider provider;
+    public app.dispatch.GalleryCallback callback;
     public GalleryController() {}
     public void onItemSelected(com.dalnera.common.gallery.model.GalleryItem a0, boolean a1) {}
     public void open() {}

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface GenerationStatus {
+    public static final java.lang.Object GENERATING = null;
 }

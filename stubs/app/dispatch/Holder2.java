@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class Holder2 {
-    public app.dispatch.Holder2.F_owner owner;
     public java.lang.Object value;
+    public app.dispatch.Holder2.F_owner owner;
     public app.dispatch.ViewStateBinder binder;
     public java.lang.Object target;
     public boolean selected;

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ImprovementStepsViewModel {
     public app.dispatch.TaskScope scope;
     public ImprovementStepsViewModel() {}
+    public void refresh() {}
 }

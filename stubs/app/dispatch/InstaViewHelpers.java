@@ -46,4 +46,6 @@ public class InstaViewHelpers {
     public static java.util.List splitOn(java.lang.String a0, java.lang.String a1) { return null; }
     public static java.lang.Object inflateViewGroup(java.lang.Object a0, android.view.ViewGroup a1, int a2, boolean a3) { return null; }
     public static app.dispatch.InstaViewHelpers.R_getMediaCache getMediaCache(app.dispatch.LazyValue a0) { return null; }
+    public static void checkArgsWithIntA(int a0, android.view.View a1, com.dalnera.common.session.UserSession a2, app.dispatch.FragmentHost a3) {}
+    public static java.lang.Object wrap(app.dispatch.CommentList a0) { return null; }
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class Invoker implements app.dispatch.TwoArgFunction {
     public Invoker() {}
-    public void invoke(int a0, java.lang.Object a1) {}
     public java.lang.Object apply(java.lang.Object a0) { return null; }
+    public void invoke(int a0, java.lang.Object a1) {}
     public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ItemHost {
+    public kotlin.jvm.functions.Function1 listener;
     public app.dispatch.EventSink events;
     public ItemHost() {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ItemRef {
+    public java.lang.Object item;
     public ItemRef() {}
 }

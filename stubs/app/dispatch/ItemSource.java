@@ -16,4 +16,11 @@ public interface ItemSource {
     default <T> T getItemAt(int a0) { return null; }
     default java.lang.Object getResult() { return null; }
     default app.dispatch.ResponseSource getResponseSource() { return null; }
+    default java.util.List getItems() { return null; }
+    default app.dispatch.ItemSource.R_getRange getRange() { return null; }
+    default java.lang.String getLabel() { return null; }
+    public static class R_getRange {
+        public int end;
+        public R_getRange() {}
+    }
 }

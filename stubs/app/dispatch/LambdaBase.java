@@ -39,6 +39,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static <T> T createBoolParam(java.lang.String a0, int a1) { return null; }
     public static <T> T createFunction(java.lang.Object a0, int a1) { return null; }
     public java.lang.String name() { return null; }
+    public static void runWith(app.dispatch.RunArgs a0, app.dispatch.ActionRunner a1) {}
     public static app.dispatch.Style2 create(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
     public static java.lang.Object rememberFunction1(app.dispatch.UiComposer a0, java.lang.Object a1, int a2) { return null; }
     public static java.lang.Object rememberFunction0(app.dispatch.UiComposer a0, app.dispatch.AICharacterDraftEditToolsFragment a1, int a2) { return null; }
@@ -51,6 +52,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static java.lang.Object getFragmentArgument(androidx.fragment.app.Fragment a0, java.lang.String a1) { return null; }
     public static void run(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static java.lang.Object createAndRegister(app.dispatch.Composer2 a0, app.dispatch.DismissableMediaState a1, int a2) { return null; }
+    public static java.lang.Object create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public static java.lang.Object remember(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object[] a2) { return null; }
     public static void dispatch(java.lang.Object a0, java.lang.Object a1) {}
     public static app.dispatch.LazyValue lazyOf(app.dispatch.ShareArgs2 a0, int a1) { return null; }
@@ -72,7 +74,6 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static app.dispatch.LazyValue lazyValue(app.dispatch.MovieGenCustomPresetFragment a0, int a1) { return null; }
     public static app.dispatch.LazyValue lazyArgument(app.dispatch.MovieGenCustomPresetFragment a0, int a1) { return null; }
     public void dispatchAction(app.dispatch.ActionKey a0, app.dispatch.ActionParam a1) {}
-    public static void runWith(app.dispatch.RunArgs a0, app.dispatch.ActionRunner a1) {}
     public static <T> T wrapInNode(app.dispatch.Composer a0, java.lang.Object a1, int a2) { return null; }
     public static <T> T wrapInLayer(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1, int a2) { return null; }
     public static <T> T boxInt(int a0) { return null; }
@@ -85,6 +86,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public int resolveCacheVersion(com.dalnera.common.session.UserSession a0, app.dispatch.ServiceFactory3 a1) { return 0; }
     public static boolean isTracing() { return false; }
     public static <T> T producerOf(app.dispatch.LazyValue a0, int a1) { return null; }
+    public static app.dispatch.LazyValue lazyWithId(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch.LazyProperty synchronizedLazy(app.dispatch.DispatchingSupplier a0, int a1) { return null; }
     public static <T> T storeProducer(app.dispatch.LazyProperty a0, int a1) { return null; }
     public static java.lang.Object buildWithLevel(app.dispatch.AccessLevel a0, app.dispatch.ViewStateFactory a1, boolean a2) { return null; }
@@ -108,7 +110,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static app.dispatch.LazyValue create(app.dispatch.LazyValue a0, java.lang.Object a1, app.dispatch.AssertionProvider a2, app.dispatch.ClassCache a3, int a4) { return null; }
     public static java.lang.Object create(app.dispatch.CloseFriendsList a0, app.dispatch.ViewStateFactory a1, java.lang.Object a2, java.lang.Object a3, int a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, int a8, boolean a9, boolean a10, boolean a11, boolean a12, java.lang.Object a13) { return null; }
     public static java.lang.Object fromCollection(java.lang.Object a0) { return null; }
-    public static <T> T create(java.lang.Object a0, com.dalnera.model.reels.ReelItem a1, boolean a2, java.lang.Object a3) { return null; }
+    public static <T> T bindState(app.dispatch.LazyValue a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ClassCache a3, int a4) { return null; }
     public java.lang.Object getValue() { return null; }
     public static java.lang.Object build(java.lang.Object a0, app.dispatch.ViewStateFactory a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5, int a6, int a7, int a8, boolean a9, boolean a10, boolean a11, boolean a12, boolean a13) { return null; }
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class LaunchContext {
-    public static java.lang.Object INSTANCE;
+    public static app.dispatch.LaunchContext INSTANCE;
     public static app.dispatch.LaunchContext DEFAULT;
     public LaunchContext() {}
 }

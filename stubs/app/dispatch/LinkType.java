@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class LinkType extends java.lang.Object {
+    public static java.lang.Object DEFAULT;
     public LinkType() {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class LinkedMediaData {
+    public app.dispatch.MutableValue flow;
     public LinkedMediaData() {}
 }

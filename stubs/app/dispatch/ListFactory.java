@@ -36,4 +36,5 @@ public class ListFactory {
     public static java.util.ArrayList sizedFor(java.util.List a0) { return null; }
     public static app.dispatch.MutableItemList build(app.dispatch.MutableItemList a0) { return null; }
     public static <T> T copyOf(app.dispatch.MutableItemList a0) { return null; }
+    public static java.lang.Object toImmutableList(app.dispatch.GrowableList a0) { return null; }
 }

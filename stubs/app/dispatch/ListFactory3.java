@@ -528,4 +528,5 @@ public class ListFactory3 {
     public static java.lang.RuntimeException newUnsupportedException(java.lang.String a0) { return null; }
     public static boolean equalsNullable(java.lang.String a0, java.lang.String a1) { return false; }
     public static void requireAll(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.AnalyticsModule a2) {}
+    public static java.util.AbstractCollection asMutableCollection(java.util.ArrayList a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ListItemComponent {
+    public app.dispatch.CallbackPair callbacks;
     public ListItemComponent(java.lang.String a0, java.lang.String a1, java.lang.Object a2, boolean a3, boolean a4, boolean a5, boolean a6) {}
     public ListItemComponent() {}
 }

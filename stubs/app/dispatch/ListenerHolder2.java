@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ListenerHolder2 {
+    public java.lang.Object entries;
     public app.dispatch.LazyValue4 lazy;
     public ListenerHolder2() {}
 }

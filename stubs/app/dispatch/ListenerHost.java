@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ListenerHost {
+    public kotlin.jvm.functions.Function1 listener;
     public ListenerHost() {}
     public void addListener(app.dispatch.SponsoredFeedSource a0) {}
     public void removeListener(app.dispatch.SponsoredFeedSource a0) {}

@@ -14,4 +14,5 @@ public class LoadState {
     public static final app.dispatch.LoadState EMPTY = new app.dispatch.LoadState();
     public static app.dispatch.LoadState IDLE;
     public static app.dispatch.LoadState FAILED;
+    public static app.dispatch.LoadState NONE;
 }

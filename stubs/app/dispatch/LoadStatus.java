@@ -7,4 +7,5 @@ public class LoadStatus {
     public int ordinal() { return 0; }
     public static java.lang.Object Loading;
     public static app.dispatch.LoadStatus Error;
+    public LoadStatus(app.dispatch.LoadState a0, java.lang.String a1) {}
 }

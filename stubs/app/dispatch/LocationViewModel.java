@@ -4,6 +4,7 @@ package app.dispatch;
 public class LocationViewModel {
     public app.dispatch.LocationViewModel.F_uiState uiState;
     public LocationViewModel() {}
+    public void search(android.location.Geocoder a0, java.lang.String a1) {}
     public void lookupLocation(android.location.Geocoder a0, app.dispatch.LocationSource a1) {}
     public static class F_uiState {
         public float displayDensity;

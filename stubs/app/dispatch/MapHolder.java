@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class MapHolder {
+public class MapHolder extends app.dispatch.FilterValues {
     public java.lang.Object values;
     public java.util.Map map;
     public MapHolder() {}

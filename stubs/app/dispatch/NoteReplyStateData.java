@@ -21,4 +21,5 @@ public class NoteReplyStateData extends app.dispatch.BaseViewModel {
     public boolean isReady;
     public java.lang.Object scope;
     public NoteReplyStateData() {}
+    public void onNoteChanged(java.lang.Object a0, java.lang.String a1) {}
 }

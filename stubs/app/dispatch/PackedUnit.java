@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class PackedUnit {
+    public static long DEFAULT;
+    public long value;
     public static long UNSPECIFIED;
     public static long DEFAULT_VALUE;
     public PackedUnit() {}

@@ -7,13 +7,13 @@ public class PageState {
     public boolean visible;
     public java.lang.Integer position;
     public app.dispatch.PageState.F_meta meta;
+    public java.lang.Object pager;
     public int index;
     public int start;
     public int offset;
     public int last;
     public boolean reachedStart;
     public boolean reachedEnd;
-    public java.lang.Object pager;
     public java.util.List items;
     public boolean hasMore;
     public int pageIndex;

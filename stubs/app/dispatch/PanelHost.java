@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PanelHost {
+    public kotlin.jvm.functions.Function1 listener;
     public app.dispatch.PanelHost.F_view view;
     public PanelHost() {}
     public static class F_view {

@@ -30,4 +30,6 @@ public class ParcelBooleanReader {
     public static android.view.View inflateStub(android.view.View a0, int a1) { return app.dispatch.StubViews.inflateStub(a0, a1); }
     public static <T> T readOptionalParcel(android.os.Parcel a0) { return null; }
     public static java.lang.String appendWithSeparator(java.lang.String a0, java.lang.StringBuilder a1, char a2) { return null; }
+    public static android.view.View requireViewById(android.view.View a0, int a1) { return null; }
+    public static void attachViews(app.dispatch.ClipsCreationViewModel a0, app.dispatch.TimelineController a1, app.dispatch.ComposerState2 a2) {}
 }

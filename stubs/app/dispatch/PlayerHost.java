@@ -14,4 +14,9 @@ public class PlayerHost {
         public void finish() {}
     }
     public kotlinx.coroutines.flow.StateFlow<java.lang.Object> playerState;
+    public app.dispatch.PlayerHost.F_stateFlow stateFlow;
+    public static class F_stateFlow {
+        public F_stateFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class PositionSeek implements app.dispatch.SeekState {
+public class PositionSeek extends app.dispatch.SeekState {
     public java.lang.Object amount;
     public PositionSeek() {}
 }

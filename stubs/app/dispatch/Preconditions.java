@@ -524,4 +524,10 @@ public class Preconditions {
     public static void checkNotNullFor(android.content.Context a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkElementNotNull(app.dispatch.TopicNode a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void checkNotNullConstant(app.dispatch.PinnedChannelsParser a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkNonEmpty(java.util.List a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkOrdinal(app.dispatch.SheetResult a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
+    public static void ensureNotNull(java.lang.Object a0) {}
+    public static void verifyNotNull(app.dispatch.Destination a0) {}
+    public static void checkNotNullIndexed(java.lang.Object a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
+    public static boolean isSentinel(java.lang.Object a0) { return false; }
 }

@@ -9,4 +9,13 @@ public class ProductTagHelper {
     public java.lang.Object entryPoint;
     public static void applyTag(java.lang.CharSequence a0, app.dispatch.ProductHolder a1, app.dispatch.TagSource a2, java.lang.String a3, app.dispatch.ProductTagHelper a4, int a5, boolean a6, boolean a7) {}
     public static class F_tagPresenter { public void show(android.app.Activity a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {} }
+    public android.content.Context context;
+    public java.lang.Object callback;
+    public java.lang.String tag;
+    public app.dispatch.FragmentHost host;
+    public java.lang.String text;
+    public java.lang.Object supplier;
+    public java.lang.Object mediaHolder;
+    public java.lang.Object launcher;
+    public java.lang.Object presenter;
 }

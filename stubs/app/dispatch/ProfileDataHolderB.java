@@ -4,4 +4,5 @@ package app.dispatch;
 public class ProfileDataHolderB {
     public com.dalnera.common.session.UserSession userSession;
     public ProfileDataHolderB() {}
+    public void refresh() {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ProgressAnimator {
     public ProgressAnimator() {}
+    public void setProgress(float a0) {}
     public static float readFloat(androidx.compose.runtime.MutableState a0) { return 0f; }
     public void cancel() {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks (a Drawable: SupplierFactoryC returns it as one); members as its callers use them.
 package app.dispatch;
 
-public class ProgressDrawable extends android.graphics.drawable.Drawable {
+public class ProgressDrawable extends android.graphics.drawable.Drawable implements android.animation.Animator.AnimatorListener {
     public app.dispatch.DrawableState drawableState;
     public app.dispatch.ProgressDrawableListener listener;
     public app.dispatch.ProgressValueSource progressSource;
@@ -27,4 +27,8 @@ public class ProgressDrawable extends android.graphics.drawable.Drawable {
     @Override public void setAlpha(int a0) {}
     @Override public void setColorFilter(android.graphics.ColorFilter a0) {}
     @Override public int getOpacity() { return android.graphics.PixelFormat.TRANSLUCENT; }
+    @Override public void onAnimationStart(android.animation.Animator a0) {}
+    @Override public void onAnimationEnd(android.animation.Animator a0) {}
+    @Override public void onAnimationCancel(android.animation.Animator a0) {}
+    @Override public void onAnimationRepeat(android.animation.Animator a0) {}
 }

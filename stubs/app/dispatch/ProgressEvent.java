@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ProgressEvent {
+    public ProgressEvent(java.lang.Object a0, int a1) {}
     public ProgressEvent() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ProtectionState {
+    public java.lang.Object state;
     public app.dispatch.ProtectionState.F_details details;
     public boolean analyticsSent;
     public com.dalnera.common.session.UserSession userSession;

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class RangeFactory {
     public RangeFactory() {}
-    public static <T> T of(int a0, int a1) { return null; }
+    public static <T> T of(double a0, double a1) { return null; }
 }

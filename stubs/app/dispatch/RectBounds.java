@@ -2,16 +2,16 @@
 package app.dispatch;
 
 public class RectBounds {
+    public int left;
+    public int top;
+    public int right;
+    public int bottom;
     public static java.lang.Object EMPTY;
     public static app.dispatch.RectBounds ZERO;
     public int minX;
     public int insetRight;
     public int minY;
     public int insetBottom;
-    public int left;
-    public int top;
-    public int right;
-    public int bottom;
     public RectBounds(float a0, float a1, float a2, float a3) {}
     public RectBounds() {}
     public <T> T topInset() { return null; }

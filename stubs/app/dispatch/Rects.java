@@ -4,4 +4,5 @@ package app.dispatch;
 public class Rects {
     public Rects() {}
     public static app.dispatch.Bounds fromCorners(long a0, long a1) { return null; }
+    public static <T> T create(float a0, float a1, float a2, float a3) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ReelType {
+    public static java.lang.Object SHOPPING_AUTO_HIGHLIGHT_REEL;
     public static java.lang.Object SUGGESTED_CREATOR_REEL;
     public static java.lang.Object SUGGESTED_USER;
     public static java.lang.Object SUGGESTED_USER_REEL;

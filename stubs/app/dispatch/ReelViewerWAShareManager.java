@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ReelViewerWAShareManager {
     public app.dispatch.ReelViewerWAShareManager.F_clipsState clipsState;
+    public app.dispatch.ReelViewerWAShareManager.F_logger logger;
     public com.dalnera.common.session.UserSession session;
     public com.dalnera.crossposting.whatsapp.data.WhatsAppCrosspostingIpcRepository crosspostingRepository;
     public android.app.Activity activity;
@@ -21,6 +22,11 @@ public class ReelViewerWAShareManager {
     public static class F_clipsState {
         public app.dispatch.KeyedStore store;
         public F_clipsState() {}
+    }
+    public static class F_logger {
+        public F_logger() {}
+        public void logEventWithFlag(java.lang.Object a0, java.lang.String a1, java.lang.String a2, boolean a3) {}
+        public void logEventFull(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, java.lang.Object a4) {}
     }
     public static class F_upsell {
         public F_upsell() {}

@@ -6,12 +6,9 @@ public class Registry extends app.dispatch.BaseViewModel {
     public static int count;
     public app.dispatch.Registry.F_settings settings;
     public Registry() {}
+    public static app.dispatch.Registry getInstance() { return null; }
     public app.dispatch.Cache get() { return null; }
-    public static app.dispatch.Registry.R_getInstance getInstance() { return null; }
-    public static class R_getInstance {
-        public R_getInstance() {}
-        public java.lang.Object register(java.lang.Object a0, app.dispatch.WebViewHolder a1, java.lang.String a2) { return null; }
-    }
+    public java.lang.Object register(java.lang.Object a0, app.dispatch.WebViewHolder a1, java.lang.String a2) { return null; }
     public static class F_settings {
         public F_settings() {}
         public java.lang.Object getValue() { return null; }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class RendererCallback {
+    public int width;
+    public int height;
     public RendererCallback(int a0, int a1) {}
     public RendererCallback() {}
+    public void dispose() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class RequestConfig {
+    public java.lang.Object values;
     public java.lang.Object configKey;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.ResponseFetcher fetcher;
@@ -11,6 +12,7 @@ public class RequestConfig {
     public app.dispatch.FeedResultHolder resultHolder;
     public app.dispatch.RequestConfig.F_eventBus eventBus;
     public RequestConfig() {}
+    public void register(java.lang.String a0, java.lang.Object a1) {}
     public static class F_eventBus {
         public F_eventBus() {}
         public void post(app.dispatch.ShareLoadResult a0) {}

@@ -2,9 +2,13 @@
 package app.dispatch;
 
 public class RequestHolder {
+    public app.dispatch.RequestSource source;
+    public app.dispatch.RequestConfig config;
+    public app.dispatch.RequestMetadata metadata;
     public app.dispatch.RequestHolder.F_wrapper wrapper;
     public app.dispatch.LazyValue4 lazy;
     public RequestHolder() {}
+    public static java.lang.Object build(app.dispatch.RequestHolder a0, app.dispatch.RenderTarget a1, app.dispatch.LoadOptions a2, boolean a3) { return null; }
     public static class F_wrapper {
         public java.lang.Object value;
         public F_wrapper() {}

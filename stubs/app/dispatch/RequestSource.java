@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class RequestSource {
+    public app.dispatch.RequestBinding binding;
+    public boolean cacheable;
     public app.dispatch.RequestSource.F_source source;
     public RequestSource() {}
     public static class F_source {

@@ -12,4 +12,7 @@ public class ResultPair2<T> {
     public static boolean isEmptyResult(app.dispatch.ResultPair2 a0) { return false; }
     public static boolean isLoading(app.dispatch.ResultPair2 a0) { return false; }
     public static boolean isError(app.dispatch.ResultPair2 a0) { return false; }
+    public java.lang.Object payload;
+    public static boolean isOk(app.dispatch.ResultPair2 a0) { return false; }
+    public static app.dispatch.ResultPair2 of(app.dispatch.EmptyList a0) { return null; }
 }

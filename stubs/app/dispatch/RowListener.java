@@ -4,6 +4,7 @@ package app.dispatch;
 public class RowListener {
     public RowListener(java.lang.Object a0) {}
     public RowListener() {}
+    public void onEvent(app.dispatch.RowEvent a0) {}
     public void onRowChanged(int a0) {}
     public void onRowsUpdated() {}
 }

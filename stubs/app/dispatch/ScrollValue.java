@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface ScrollValue {
+    default int offsetFor(app.dispatch.AnchorAccess a0) { return 0; }
 }

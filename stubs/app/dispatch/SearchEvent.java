@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SearchEvent {
+    public boolean loading;
     public static java.lang.Object LAUNCH;
     public SearchEvent() {}
 }

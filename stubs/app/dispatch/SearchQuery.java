@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class SearchQuery {
     public java.lang.String text;
+    public java.lang.String query;
+    public java.lang.String scopeKey;
     public SearchQuery() {}
 }

@@ -5,4 +5,5 @@ public class SearchRequest {
     public java.lang.String query;
     public SearchRequest() {}
     public int position;
+    public SearchRequest(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) {}
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class SelectionItem {
+    public boolean disabled;
+    public java.lang.Object value;
     public app.dispatch.SelectionItem.F_info info;
     public app.dispatch.SelectionItem.F_onDone onDone;
     public java.lang.Object key;

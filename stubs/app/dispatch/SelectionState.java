@@ -4,6 +4,7 @@ package app.dispatch;
 public class SelectionState {
     public java.util.Set selectedIds;
     public java.lang.Object allSelected;
+    public static java.lang.Object SELECTED;
     public app.dispatch.ClipsListenerInterface selected;
     public java.util.ArrayList items;
     public app.dispatch.SelectionState.F_callback callback;

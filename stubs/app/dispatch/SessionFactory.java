@@ -5,4 +5,5 @@ public class SessionFactory {
     public SessionFactory(java.lang.Object a0, int a1) {}
     public SessionFactory() {}
     public static <T> T getKey(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.Object create(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class SessionGate {
     public SessionGate() {}
-    public static java.lang.Object evaluate(com.dalnera.common.session.UserSession a0) { return null; }
     public boolean canRun(com.dalnera.common.session.UserSession a0) { return false; }
     public void run(com.dalnera.common.session.UserSession a0) {}
+    public static java.lang.Object evaluate(com.dalnera.common.session.UserSession a0) { return null; }
 }

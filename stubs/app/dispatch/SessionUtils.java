@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class SessionUtils {
     public SessionUtils() {}
+    public static void reset(com.dalnera.common.session.UserSession a0) {}
     public static boolean checkSpecAndId(com.dalnera.creation.capture.quickcapture.cameraspec.CameraSpec a0, java.lang.String a1) { return false; }
     public static <T> T fromProvider(app.dispatch.UserIdProvider a0) { return null; }
     public static void bindSession(com.dalnera.common.session.UserSession a0, java.lang.String a1) {}

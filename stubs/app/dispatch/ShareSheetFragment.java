@@ -46,4 +46,5 @@ public class ShareSheetFragment extends androidx.fragment.app.Fragment {
         public R_getConfig() {}
         public boolean isEnabled() { return false; }
     }
+    public com.dalnera.common.session.UserSession requireSession() { return null; }
 }

@@ -8,6 +8,7 @@ public class ShareSurface {
     public static app.dispatch.StateEventType SETTINGS;
     public static java.lang.Object DIALOG_SHARE_LATER_FEED;
     public static java.lang.Object DIALOG_SHARE_LATER_STORY;
+    public static java.lang.Object BOTTOMSHEET_UNIFIED_STORIES_FEED;
     public static java.lang.Object MENU_SHEET;
     public static java.lang.Object VISIBILITY_SHEET;
     public static app.dispatch.ShareSurface DIALOG_AUTO_ON_ONE_TIME_SHARE_OFF_STORY;

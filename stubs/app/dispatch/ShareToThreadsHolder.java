@@ -10,6 +10,6 @@ public class ShareToThreadsHolder {
     public app.dispatch.ShareToFbViewModel viewModel;
     public ShareToThreadsHolder() {}
     public boolean isDisabled() { return false; }
-    public static void toggleShare(app.dispatch.ShareToThreadsHolder a0) {}
     public static void shareToThreads(app.dispatch.ThreadsTarget a0, app.dispatch.ShareToThreadsHolder a1) {}
+    public static void toggleShare(app.dispatch.ShareToThreadsHolder a0) {}
 }

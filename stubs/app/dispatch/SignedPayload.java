@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class SignedPayload {
     public java.lang.Object data;
-    public java.lang.Object signature;
+    public java.lang.String signature;
+    public java.lang.String signedData;
     public SignedPayload() {}
 }

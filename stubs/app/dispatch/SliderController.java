@@ -109,4 +109,14 @@ public class SliderController {
     public app.dispatch.ChipSection chipSection;
     public void setPosition(float a0) {}
     public void setListener(app.dispatch.IndexedAction a0) {}
+    public boolean dirty;
+    public app.dispatch.SliderController.F_updater updater;
+    public void applySliderValue(float a0) {}
+    public void setBusy(boolean a0) {}
+    public void setOnValueChanged(app.dispatch.ValueLambda a0) {}
+    public void applyChipValue(java.lang.Object a0) {}
+    public static class F_updater {
+        public F_updater() {}
+        public void refresh() {}
+    }
 }

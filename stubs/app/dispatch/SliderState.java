@@ -7,4 +7,8 @@ public class SliderState {
     public app.dispatch.SliderController controller;
     public SliderState() {}
     public java.lang.Object position;
+    public app.dispatch.StateValue range;
+    public app.dispatch.SliderController owner;
+    public java.lang.String key;
+    public java.util.Map savedValues;
 }

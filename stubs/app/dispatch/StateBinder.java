@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class StateBinder {
+    public StateBinder(java.lang.Object a0) {}
     public StateBinder() {}
     public static void bind(app.dispatch.ResultEmitter a0, app.dispatch.DetailsState a1, java.lang.Object[] a2, int a3) {}
 }

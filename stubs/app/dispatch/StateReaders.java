@@ -8,4 +8,5 @@ public class StateReaders {
     public static int readInt(app.dispatch.StateHolder a0) { return 0; }
     public static long verticalPadding() { return 0L; }
     public static int readInt(androidx.compose.runtime.MutableState state) { return ((java.lang.Number) state.getValue()).intValue(); }
+    public static <T> T read(java.lang.Object a0) { return null; }
 }

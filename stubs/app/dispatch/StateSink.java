@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class StateSink {
     public StateSink() {}
+    public void submit(app.dispatch.StateEvent a0) {}
     public void publish(java.lang.Object a0) {}
     public void setValue(java.lang.Object a0) {}
-    public void submit(app.dispatch.StateEvent a0) {}
 }

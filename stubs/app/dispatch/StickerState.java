@@ -4,6 +4,7 @@ package app.dispatch;
 public class StickerState {
     public app.dispatch.StickerState.F_provider provider;
     public app.dispatch.StickerState.F_items items;
+    public app.dispatch.StateStream stream;
     public StickerState() {}
     public static class F_provider {
         public app.dispatch.StickerSource source;

@@ -6,4 +6,6 @@ public class StoryGate {
     public static boolean isNonPersonal(java.lang.Object a0) { return false; }
     public static boolean isGated(java.lang.Object a0) { return false; }
     public static boolean isAllowed(java.lang.Object a0) { return false; }
+    public static boolean isEnabled(java.lang.Object a0) { return false; }
+    public static boolean isAvailable(java.lang.Object a0) { return false; }
 }

@@ -5,4 +5,5 @@ public class Strings {
     public Strings() {}
     public static <T> T get(int a0) { return null; }
     public static java.lang.StringBuilder newBuilder() { return null; }
+    public static boolean getBooleanState(java.lang.Object a0) { return false; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class SwitchingSuspendLambda {
     public SwitchingSuspendLambda() {}
-    public static <T> T createWithCaptures(java.lang.Object a0, java.lang.Object a1, app.dispatch.MentionInputFragment a2, int a3) { return null; }
+    public static <T> T createWithCaptures(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TabHost {
+    public kotlin.jvm.functions.Function1 listener;
     public app.dispatch.TabSelectionListener selectionListener;
     public app.dispatch.TabStyle style;
     public TabHost() {}

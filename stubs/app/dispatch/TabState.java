@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class TabState {
+    public boolean hidden;
+    public boolean locked;
+    public boolean pending;
     public boolean searchType;
     public java.lang.String query;
     public java.lang.String source;

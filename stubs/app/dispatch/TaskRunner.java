@@ -10,4 +10,5 @@ public class TaskRunner {
     public static void post(java.lang.Object a0, app.dispatch.TextTask a1) {}
     public static void runTask(app.dispatch.TaskRunner a0, app.dispatch.ZeroArgFunction a1) {}
     public java.lang.Object run(app.dispatch.Unit a0, app.dispatch.SuspendTaskContinuation2 a1, app.dispatch.RetryBlock a2) { return null; }
+    public static java.lang.Object submit(app.dispatch.MultiTask a0) { return null; }
 }

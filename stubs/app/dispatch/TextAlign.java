@@ -4,6 +4,7 @@ package app.dispatch;
 public class TextAlign {
     public static app.dispatch.TextAlign TEXT_START;
     public static app.dispatch.TextAlign CENTER;
+    public static app.dispatch.TextAlign DEFAULT;
     public static app.dispatch.TextAlign LEFT;
     public TextAlign() {}
 }

@@ -6,5 +6,11 @@ public class TextOverlayController {
     public app.dispatch.EventDispatcher eventDispatcher;
     public java.lang.CharSequence text;
     public com.dalnera.ui.text.TextColorScheme colorScheme;
+    public app.dispatch.StickerEditorListener listener;
+    public com.dalnera.common.session.UserSession session;
+    public com.dalnera.creation.capture.quickcapture.aspectratioutil.targetviewsizeprovider.TargetViewSizeProvider provider;
+    public app.dispatch.FragmentHost host;
+    public app.dispatch.ClipsTextCallback callback;
+    public android.widget.TextView editText;
     public TextOverlayController() {}
 }

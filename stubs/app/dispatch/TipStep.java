@@ -35,4 +35,5 @@ public class TipStep {
     public void setListener(java.lang.Object a0) {}
     public void setVelocity(float a0) {}
     public void configure(java.lang.Object a0) {}
+    public boolean enabled;
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TrackEvent {
+    public static app.dispatch.TrackEvent ALL;
     public static java.lang.Object SINGLE;
     public TrackEvent() {}
 }

@@ -6,8 +6,10 @@ public class Tracker {
     public app.dispatch.Tracker.F_valueState valueState;
     public app.dispatch.Tracker.F_logger logger;
     public app.dispatch.Tracker.F_entries entries;
+    public static android.os.Bundle EMPTY_ARGS;
     public com.dalnera.common.session.UserSession userSession;
     public java.lang.Object module;
+    public Tracker(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) {}
     public Tracker() {}
     public void setValue(java.lang.String a0) {}
     public static void updateSource(app.dispatch.Tracker a0, java.lang.String a1) {}

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class UiThread {
     public UiThread() {}
-    public static void post(app.dispatch.SessionTask a0) {}
+    public static void post(java.lang.Object a0) {}
     public static void check() {}
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class UserFactory {
     public UserFactory() {}
     public static app.dispatch.UserSessionProvider forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public <T> T get(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T fromSession(com.dalnera.common.session.UserSession a0) { return null; }
     public <T> T getUser(com.dalnera.common.session.UserSession a0) { return null; }
 }

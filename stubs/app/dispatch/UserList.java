@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class UserList {
+    public java.util.AbstractMap users;
     public UserList() {}
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ViewClickBinder {
     public ViewClickBinder() {}
-    public static void bind(android.view.View a0, com.dalnera.debug.devoptions.fbpay.IgECPPlaygroundActivity a1, int a2) {}
+    public static void bind(java.lang.Object a0, java.lang.Object a1, int a2) {}
 }

@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class ViewHolderState {
+    public app.dispatch.ViewHolderState.F_stateFlow stateFlow;
     public java.lang.Object listener;
     public ViewHolderState() {}
+    public static class F_stateFlow {
+        public F_stateFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -18,4 +18,6 @@ public class ViewModelBase2 {
         public int get(int a0) { return 0; }
     }
     public static app.dispatch.Node2 nextItemNode(java.util.Iterator a0) { return (app.dispatch.Node2) a0.next(); }
+    public static app.dispatch.ViewModelBase2 fromIterator(java.util.Iterator a0) { return null; }
+    public java.lang.Object getEnumOrDefault(java.lang.Object a0, int a1) { return null; }
 }

@@ -35,4 +35,5 @@ public class ViewUtils3 {
         public R_createDialog() {}
         public void show() {}
     }
+    public static <T> T createAnimator(java.lang.Object a0) { return null; }
 }

@@ -5,4 +5,5 @@ public class YourAisFragment {
     public java.lang.Object query;
     public YourAisFragment() {}
     public com.dalnera.common.session.UserSession getSession() { return null; }
+    public static void logEvent(app.dispatch.YourAisFragment a0, com.dalnera.common.session.UserSession a1, java.lang.String a2) {}
 }

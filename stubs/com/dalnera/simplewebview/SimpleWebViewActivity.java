@@ -6,6 +6,7 @@ public class SimpleWebViewActivity {
     public static app.dispatch.ActivityExtras launcher;
     public static app.dispatch.ActivityExtras LAUNCHER;
     public static app.dispatch.ActivityExtras Companion;
+    public static app.dispatch.ActivityExtras DEFAULT_EXTRAS;
     public static app.dispatch.ActivityExtras LAUNCH_EXTRAS;
     public static java.lang.Object LAUNCH_TARGET;
     public static app.dispatch.WebViewLauncher A02;

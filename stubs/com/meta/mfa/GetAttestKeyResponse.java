@@ -2,5 +2,10 @@
 package com.meta.mfa;
 
 public class GetAttestKeyResponse {
+    public byte[] A04;
+    public java.lang.String A00;
+    public java.lang.String A02;
+    public java.lang.String A01;
+    public java.lang.String A03;
     public GetAttestKeyResponse() {}
 }

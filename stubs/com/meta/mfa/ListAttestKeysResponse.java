@@ -2,5 +2,6 @@
 package com.meta.mfa;
 
 public class ListAttestKeysResponse {
+    public com.meta.mfa.MfaAttestKeyPreview[] A00;
     public ListAttestKeysResponse() {}
 }

@@ -115,7 +115,7 @@ public final class ActionRunnable3 extends LambdaBase implements ZeroArgFunction
             case 5: {
                 // The task is optional and is stopped only if present. The float and flag are
                 // reset either way.
-                PendingTask task = ((TaskHolder) this.third).task;
+                PendingTask task = ((PendingTaskHolder) this.third).task;
                 if (task != null) {
                     task.stop();
                 }
@@ -196,7 +196,7 @@ public final class ActionRunnable3 extends LambdaBase implements ZeroArgFunction
             // equal.
             case 15: {
                 MutableState state = (MutableState) this.first;
-                Integer index = ((IndexHolder) this.third).index;
+                Integer index = ((SelectedIndexHolder) this.third).index;
                 state.setValue(index);
                 CoreHelpers.write(this.second, index);
                 return VoidResult.INSTANCE;
@@ -589,7 +589,7 @@ public final class ActionRunnable3 extends LambdaBase implements ZeroArgFunction
                     RequestMetadata metadata = requestHolder.metadata;
                     RequestLambda callback = RequestLambda.create(options, requestHolder, 37);
                     boolean cacheable = source.cacheable;
-                    RequestBuilder builder = new RequestBuilder();
+                    BoundRequestBuilder builder = new BoundRequestBuilder();
                     builder.binding = binding;
                     builder.source = source;
                     builder.annotation = annotation;
@@ -632,7 +632,7 @@ public final class ActionRunnable3 extends LambdaBase implements ZeroArgFunction
             case 49: {
                 ActionDispatcher12 actionDispatcher122 = (ActionDispatcher12) this.second;
                 int count = ClockUtil.countOf(actionDispatcher122);
-                TextState textState = (TextState) this.third;
+                TypewriterTextState textState = (TypewriterTextState) this.third;
                 SpannedString text = textState.text;
                 // While the animation is enabled and the count is below the text length, a prefix
                 // is returned. A count of 3 on a 10-character text gives the first 3 characters.

@@ -288,7 +288,7 @@ public final class CallbackWrapper2 extends LambdaBase implements Function1 {
                 break;
             }
             case 40:
-                ((ListHolder) captured).items = (List) input;
+                ((ItemListHolder) captured).items = (List) input;
                 break;
             case 41: {
                 Function1 callback = (Function1) getCaptured(input, this);
@@ -873,8 +873,8 @@ public final class CallbackWrapper2 extends LambdaBase implements Function1 {
                 ((NullaryHolder) captured).callback.invoke(null);
                 break;
             case 113: {
-                AnimationHolder holder = (AnimationHolder) captured;
-                float[] defaults = AnimationHolder.FLOAT_DEFAULTS;
+                CallbackAnimationHolder holder = (CallbackAnimationHolder) captured;
+                float[] defaults = CallbackAnimationHolder.FLOAT_DEFAULTS;
                 Function1 callback = holder.callback;
                 callback.invoke(holder.arg);
                 break;
@@ -920,7 +920,7 @@ public final class CallbackWrapper2 extends LambdaBase implements Function1 {
                 break;
             }
             case 122:
-                ((ValueHolder) captured).callback.invoke(((ValueHolder) captured).arg);
+                ((CallbackArgHolder) captured).callback.invoke(((CallbackArgHolder) captured).arg);
                 break;
             case 123: {
                 ProgressComponent component = (ProgressComponent) captured;
@@ -941,8 +941,8 @@ public final class CallbackWrapper2 extends LambdaBase implements Function1 {
                 return null;
             }
             case 126: {
-                CounterHolder holder = (CounterHolder) captured;
-                Integer num = CounterHolder.DEFAULT_COUNT;
+                SourceCounterHolder holder = (SourceCounterHolder) captured;
+                Integer num = SourceCounterHolder.DEFAULT_COUNT;
                 holder.callback.invoke(holder.source.value);
                 break;
             }
@@ -1075,7 +1075,7 @@ public final class CallbackWrapper2 extends LambdaBase implements Function1 {
                 LinkingFragment.ensureSession(fragment);
                 Context context = fragment.requireContext();
                 UserSession session = fragment.requireSession();
-                LinkOpener.open(context, LinkType.DEFAULT, session, new LinkCallback(2), Assertions.getStringRes(145));
+                LinkTypeOpener.open(context, LinkType.DEFAULT, session, new LinkCallback(2), Assertions.getStringRes(145));
                 break;
             }
             case 151: {
@@ -1213,7 +1213,7 @@ public final class CallbackWrapper2 extends LambdaBase implements Function1 {
                 // Acts only on true input, and only when the current currency has a
                 // ForcedFlagSource. A null currency yields a null source and is skipped.
                 if (ListFactory3.asBoolean(input)) {
-                    CurrencyState state = (CurrencyState) ((CurrencyRuleEnforcer) captured).stateFlow.getValue();
+                    CurrencyState state = (CurrencyState) ((CurrencyStateSource) captured).stateFlow.getValue();
                     CurrencyEntry currency = state.currency;
                     FlagSource flagSource = currency != null ? currency.flagSource : null;
                     if (flagSource instanceof ForcedFlagSource) {

@@ -33,12 +33,12 @@ public final class DispatchingSupplier5 extends LambdaBase implements ZeroArgFun
     }
 
     /**
-     * Builds a Holder with both handlers, a state provider made from item and n, and every flag
+     * Builds a HandlerStateHolder with both handlers, a state provider made from item and n, and every flag
      * cleared.
      */
-    public static Holder create(final Object item, final Function1 function1, final Function1 function2, final int n) {
+    public static HandlerStateHolder create(final Object item, final Function1 function1, final Function1 function2, final int n) {
         final DirectStateLambda stateProvider = new DirectStateLambda(item, n);
-        final Holder holder = new Holder(0);
+        final HandlerStateHolder holder = new HandlerStateHolder(0);
         holder.primaryHandler = function1;
         holder.secondaryHandler = function2;
         holder.stateProvider = stateProvider;
@@ -78,7 +78,7 @@ public final class DispatchingSupplier5 extends LambdaBase implements ZeroArgFun
             case 26: {
                 final ReboundViewPager reboundViewPager3 = (ReboundViewPager)this.target;
                 reboundViewPager3.pendingPage = -1;
-                reboundViewPager3.pageChangeListener = new PageChangeListener();
+                reboundViewPager3.pageChangeListener = new PagerPageChangeListener();
                 return UnitResult.INSTANCE;
             }
             case 23: {
@@ -167,7 +167,7 @@ public final class DispatchingSupplier5 extends LambdaBase implements ZeroArgFun
                 // Same reset as kind 26, plus page spacing set to 0.
                 reboundViewPager4.pendingPage = -1;
                 reboundViewPager4.setPageSpacing(0.0f);
-                reboundViewPager4.pageChangeListener = new PageChangeListener();
+                reboundViewPager4.pageChangeListener = new PagerPageChangeListener();
                 return UnitResult.INSTANCE;
             }
             case 15: {
@@ -299,7 +299,7 @@ public final class DispatchingSupplier5 extends LambdaBase implements ZeroArgFun
                 floatArray5[0] = 0.4f;
                 floatArray5[1] = 0.0f;
                 final ValueAnimator ofFloat5 = ValueAnimator.ofFloat(floatArray5);
-                final AnimationHolder animationHolder = (AnimationHolder)this.target;
+                final FadeAnimationHolder animationHolder = (FadeAnimationHolder)this.target;
                 ViewUtils.setLinearInterpolator(ofFloat5);
                 ofFloat5.setDuration(500L);
                 // The holder's own listener is added before the binding, so it is registered ahead
@@ -315,7 +315,7 @@ public final class DispatchingSupplier5 extends LambdaBase implements ZeroArgFun
                 floatArray6[0] = 1.0f;
                 floatArray6[1] = 0.0f;
                 final ValueAnimator ofFloat6 = ValueAnimator.ofFloat(floatArray6);
-                final AnimationHolder animationHolder2 = (AnimationHolder)this.target;
+                final FadeAnimationHolder animationHolder2 = (FadeAnimationHolder)this.target;
                 ViewUtils.setLinearInterpolator(ofFloat6);
                 ofFloat6.setDuration(500L);
                 ofFloat6.addListener(animationHolder2.listener);
@@ -342,7 +342,7 @@ public final class DispatchingSupplier5 extends LambdaBase implements ZeroArgFun
             }
             case 0: {
                 final Object target6 = this.target;
-                final DispatchingCallback callback = new DispatchingCallback(target6, 4);
+                final DispatchingCallback callback = new TargetDispatchingCallback(target6, 4);
                 final AnimatorController controller3 = new AnimatorController();
                 controller3.callback = callback;
                 // No values or duration are set on this animator here. The controller receives it

@@ -62,7 +62,7 @@ public final class FactoryLambda2 extends LambdaBase implements ZeroArgFunction 
          TaskSource source = (TaskSource)this.payload;
          // Breaks instead of returning, so the listener gets wrapped by the MainThreadPoster built
          // after the switch.
-         handler = new TaskListener(source);
+         handler = new TaskSourceListener(source);
          break;
       }
       case 3: {
@@ -85,7 +85,7 @@ public final class FactoryLambda2 extends LambdaBase implements ZeroArgFunction 
          // Registration is optional: a null owner or a null lifecycle skips it, and the observer
          // is still returned.
          if(owner != null) {
-            LifecycleHandle lifecycle = owner.getLifecycle();
+            AppLifecycle lifecycle = owner.getLifecycle();
             if(lifecycle != null) {
                lifecycle.addObserver(observer);
             }
@@ -122,13 +122,13 @@ public final class FactoryLambda2 extends LambdaBase implements ZeroArgFunction 
          observer.config = config;
          observer.tracker = tracker;
          if(owner != null) {
-            LifecycleHandle lifecycle = owner.getLifecycle();
+            AppLifecycle lifecycle = owner.getLifecycle();
             if(lifecycle != null) {
                lifecycle.addObserver(observer);
             }
          }
 
-         ActiveHolderB active = ObserverB.getActive();
+         BaseExtension active = ObserverB.getActive();
          if(active != null) {
             // This is the same attachment as in case 3, but into
             // TranslationController.stateListeners, so the active holder must be that class.
@@ -144,7 +144,7 @@ public final class FactoryLambda2 extends LambdaBase implements ZeroArgFunction 
       case 5: {
          HostRef host = (HostRef)this.payload;
          // As in case 2, the listener is wrapped after the switch.
-         handler = new HostListener(host);
+         handler = new HostRefListener(host);
          break;
       }
       case 6: {
@@ -286,7 +286,7 @@ public final class FactoryLambda2 extends LambdaBase implements ZeroArgFunction 
          // the field becomes true. With the banner off, the test short-circuits and the field
          // becomes false.
          presenter.bannerEnabled = !bannerEnabled || DeviceInfo.isRestricted(context) ? false : true;
-         UserFactory userFactory = UserSessionProvider.INSTANCE;
+         UserFactory userFactory = UserFactoryProvider.INSTANCE;
          boolean storyGateEnabled;
          // Both the user-level story gate and the mobile config flag must pass. The config is
          // consulted only when the user gate is already enabled.
@@ -301,7 +301,8 @@ public final class FactoryLambda2 extends LambdaBase implements ZeroArgFunction 
          // unavailable records whether the user fails isAvailable, and that picks between a
          // reported warning banner and an info banner.
          if(!storyGateEnabled) {
-            if(presenter.unavailable = !StoryGate.isAvailable(userFactory.get(session))) {
+            presenter.unavailable = !StoryGate.isAvailable(userFactory.get(session));
+            if(presenter.unavailable) {
                // Only the unavailable path reports an event. Both banners use the same title
                // string and differ only in subtitle.
                EventReporter.create(analyticsModule, session, null).report(3);

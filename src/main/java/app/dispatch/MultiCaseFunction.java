@@ -139,7 +139,7 @@ public final class MultiCaseFunction extends LambdaBase implements Function1 {
                     return message != null ? message : "UNKNOWN";
                 case 10:
                 case 12:
-                    ResultHolder holder = (ResultHolder) arg0;
+                    ValueErrorHolder holder = (ValueErrorHolder) arg0;
                     Preconditions.checkNotNull(holder);
                     Object value = holder.value;
                     // An error wins over a value: a holder carrying both yields the empty list, as
@@ -149,7 +149,7 @@ public final class MultiCaseFunction extends LambdaBase implements Function1 {
                     }
                     return value;
                 case 11:
-                    ResultHolder resultHolder = (ResultHolder) arg0;
+                    ValueErrorHolder resultHolder = (ValueErrorHolder) arg0;
                     Preconditions.checkNotNull(resultHolder);
                     ResultPair2 current = resultHolder.getValue();
                     // A failed result, or one with a null payload, is replaced by an ok result
@@ -294,7 +294,7 @@ public final class MultiCaseFunction extends LambdaBase implements Function1 {
                     int direction = ((EndHolder) obj7).start;
                     Object obj8 = paragraphFields.get(2);
                     long defaultUnit = PackedUnit.DEFAULT;
-                    Transformer4 packedUnitSaver = RestorerRegistry.packedUnitSaver;
+                    PackedValueSaver packedUnitSaver = RestorerRegistry.packedUnitSaver;
                     Preconditions.areEqual(obj8, valueOf);
                     PackedUnit firstLetterPadUnit;
                     if (obj8 == null || (firstLetterPadUnit = (PackedUnit) packedUnitSaver.transform(obj8)) == null) {
@@ -316,7 +316,7 @@ public final class MultiCaseFunction extends LambdaBase implements Function1 {
                     Boolean valueOf2 = false;
                     Object obj10 = spanFields.get(0);
                     long defaultColor = PackedSize.DEFAULT;
-                    Transformer4 packedSizeSaver = RestorerRegistry.packedSizeSaver;
+                    PackedValueSaver packedSizeSaver = RestorerRegistry.packedSizeSaver;
                     Preconditions.areEqual(obj10, valueOf2);
                     TextAlign noTextAlign = null;
                     PackedSize colorSize;
@@ -326,7 +326,7 @@ public final class MultiCaseFunction extends LambdaBase implements Function1 {
                     long color = colorSize.value;
                     Object obj11 = ViewHelpers.getSecondElement(spanFields);
                     long defaultFontSize = PackedUnit.DEFAULT;
-                    Transformer4 packedUnitSaver2 = RestorerRegistry.packedUnitSaver;
+                    PackedValueSaver packedUnitSaver2 = RestorerRegistry.packedUnitSaver;
                     Preconditions.areEqual(obj11, valueOf2);
                     PackedUnit fontSizeUnit;
                     if (obj11 == null || (fontSizeUnit = (PackedUnit) packedUnitSaver2.transform(obj11)) == null) {
@@ -393,7 +393,7 @@ public final class MultiCaseFunction extends LambdaBase implements Function1 {
                     Boolean valueOf3 = false;
                     Object obj15 = indentFields.get(0);
                     long defaultIndent = PackedUnit.DEFAULT;
-                    Transformer4 packedUnitSaver3 = RestorerRegistry.packedUnitSaver;
+                    PackedValueSaver packedUnitSaver3 = RestorerRegistry.packedUnitSaver;
                     Preconditions.areEqual(obj15, valueOf3);
                     PackedUnit firstLineUnit;
                     if (obj15 == null || (firstLineUnit = (PackedUnit) packedUnitSaver3.transform(obj15)) == null) {
@@ -517,10 +517,10 @@ public final class MultiCaseFunction extends LambdaBase implements Function1 {
                 case 28:
                     Preconditions.checkNotNullIndexed(arg0, 0);
                     // The argument is only null-checked. Every call returns a fresh empty
-                    // ListState.
+                    // SelectionListState.
                     EmptyList emptyItems = EmptyList.INSTANCE;
                     Preconditions.checkNotNullIndexed(emptyItems, 0);
-                    return new ListState(emptyItems, -1, -1, false);
+                    return new SelectionListState(emptyItems, -1, -1, false);
                 case 29:
                     Bitmap bitmap2 = (Bitmap) arg0;
                     Preconditions.checkNotNull(bitmap2);
@@ -550,7 +550,7 @@ public final class MultiCaseFunction extends LambdaBase implements Function1 {
                     rendererCallback.dispose();
                     return Unit.INSTANCE;
                 case 33:
-                    ItemHolder itemHolder = (ItemHolder) arg0;
+                    NullableItemsHolder itemHolder = (NullableItemsHolder) arg0;
                     // A null holder or null items yields null, not an empty list, so callers must
                     // check for null.
                     if (itemHolder != null) {
@@ -619,7 +619,7 @@ public final class MultiCaseFunction extends LambdaBase implements Function1 {
                     break;
                 case 40:
                     Preconditions.checkNotNull(arg0);
-                    // Every preview field except A06 must be non-null. A06 goes into lastUsed
+                    // Every preview field except A06 must be non-null. A06 goes into profilePictureUrl
                     // unchecked and may be null. The index advances only through addAndIncrement,
                     // which also receives the preview just built.
                     MfaAttestKeyPreview[] mfaAttestKeyPreviewArr = ((ListAttestKeysResponse) arg0).A00;
@@ -647,15 +647,15 @@ public final class MultiCaseFunction extends LambdaBase implements Function1 {
                         Preconditions.checkNotNullField(str15);
                         String str16 = mfaAttestKeyPreview.A06;
                         credentialPreview = new AttestCredentialPreview();
-                        credentialPreview.keyId = str8;
-                        credentialPreview.keyType = str9;
-                        credentialPreview.displayName = str10;
-                        credentialPreview.createdAt = str11;
-                        credentialPreview.status = str12;
-                        credentialPreview.deviceName = str13;
-                        credentialPreview.platform = str14;
-                        credentialPreview.credentialId = str15;
-                        credentialPreview.lastUsed = str16;
+                        credentialPreview.externalUserId = str8;
+                        credentialPreview.externalUserName = str9;
+                        credentialPreview.credentialId = str10;
+                        credentialPreview.rawId = str11;
+                        credentialPreview.userVerificationType = str12;
+                        credentialPreview.credentialType = str13;
+                        credentialPreview.keyAlias = str14;
+                        credentialPreview.appName = str15;
+                        credentialPreview.profilePictureUrl = str16;
                     }
                     return ListUtils.unmodifiableList(arrayList3);
                 case 41:

@@ -19,12 +19,15 @@ import android.view.ViewStub;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.loader.app.LoaderManager;
 
 import com.dalnera.common.session.UserSession;
 import com.dalnera.creation.capture.quickcapture.aspectratioutil.targetviewsizeprovider.TargetViewSizeProvider;
 import com.dalnera.ui.widget.interactive.InteractiveDrawableContainer;
 import com.instaprime.android.R;
+
+import kotlin.Lazy;
 
 import redex.$StoreFenceHelper;
 
@@ -56,7 +59,7 @@ public final class StoryOverlayProvider implements ProviderGet {
     * it in a LazyFactory3 handle. Case 8 calls this eight times with the new controller as the
     * target.
     */
-   public static LambdaHandle create(Object target, int type) {
+   public static Lazy create(Object target, int type) {
       return LazyFactory3.create(new LazyViewProvider(target, type));
    }
 
@@ -186,15 +189,15 @@ public final class StoryOverlayProvider implements ProviderGet {
                ), result, 70);
                // One scope built from host is shared by the launch with tag 15 and by both
                // collectors below.
-               Scope scope = LifecycleScopeFactory.create(host);
+               LifecycleScope scope = LifecycleScopeFactory.create(host);
                ScopeLauncher.launch(result, scope, 15);
                // The template state stream is collected with tag 22 and the sticker stream with
                // tag 23. The sticker stream is read from the value held by resolvedC, which was
                // bound just above.
                StateStream templateStream = StoryTemplateConfig.getTemplateState(config).stream;
-               Assertions.collect(new CollectorLambda(result, null, 22), scope, templateStream);
+               Assertions.collect(new OverlayCollectorLambda(result, null, 22), scope, templateStream);
                StateStream stickerStream = ((StickerState)config.resolvedC.getValue()).stream;
-               Assertions.collect(new CollectorLambda(result, null, 23), scope, stickerStream);
+               Assertions.collect(new OverlayCollectorLambda(result, null, 23), scope, stickerStream);
                break;
             }
          case 2:
@@ -224,14 +227,14 @@ public final class StoryOverlayProvider implements ProviderGet {
                params.resolvedB = ExperimentUtils.getConfig(view, 164);
                params.resolvedC = ApplicationResolver.resolve(result, 80);
                params.resolvedD = ApplicationResolver.resolve(result, 79);
-               params.lazyA = LazyCreator.create(new IndexedSupplier(result, 26));
-               params.lazyB = LazyCreator.create(new IndexedSupplier(result, 25));
+               params.lazyA = LazyCreator.create(new OverlayLazySupplier(result, 26));
+               params.lazyB = LazyCreator.create(new OverlayLazySupplier(result, 25));
                params.resolvedE = ApplicationResolver.resolve(result, 78);
                // A single block, carrying STARTED, the view lifecycle owner, result and tag 27, is
                // launched in a scope made from that same owner.
                LifecycleState started = LifecycleState.STARTED;
-               ActivityInterface viewLifecycleOwner = host.getViewLifecycleOwner();
-               Scope scope = LifecycleScopeFactory.create(viewLifecycleOwner);
+               LifecycleOwner viewLifecycleOwner = host.getViewLifecycleOwner();
+               LifecycleScope scope = LifecycleScopeFactory.create(viewLifecycleOwner);
                ErrorFactory3.launch(SwitchingSuspendLambda.createWithCaptures(started, viewLifecycleOwner, result, 27), scope);
                break;
             }
@@ -304,8 +307,8 @@ public final class StoryOverlayProvider implements ProviderGet {
                // happens on every get() call for this type.
                ExpressionTrayHelpers.inflateViewStub(view, R.id.bottom_sheet_sticker_editor_stub);
                LifecycleState started = LifecycleState.STARTED;
-               ActivityInterface viewLifecycleOwner = host.getViewLifecycleOwner();
-               Scope scope = LifecycleScopeFactory.create(viewLifecycleOwner);
+               LifecycleOwner viewLifecycleOwner = host.getViewLifecycleOwner();
+               LifecycleScope scope = LifecycleScopeFactory.create(viewLifecycleOwner);
                // Chains four launches. Each launchWith call gets a block for the previous owner
                // and returns a new owner, whose scope carries the next block, with tags 23, 24 and
                // 25 in that order. The fourth block, tag 26, goes through CoroutineLauncher.launch
@@ -313,11 +316,11 @@ public final class StoryOverlayProvider implements ProviderGet {
                SuspendBlock block = StartedBlockFactory.create(started, viewLifecycleOwner, result, 23);
                LaunchContext launchContext = LaunchContext.INSTANCE;
                ActivityInterface secondOwner = Assertions.launchWith(host, launchContext, block, scope);
-               Scope secondScope = LifecycleScopeFactory.create(secondOwner);
+               LifecycleScope secondScope = LifecycleScopeFactory.create(secondOwner);
                ActivityInterface thirdOwner = Assertions.launchWith(host, launchContext, StartedBlockFactory.create(started, secondOwner, result, 24), secondScope);
-               Scope thirdScope = LifecycleScopeFactory.create(thirdOwner);
+               LifecycleScope thirdScope = LifecycleScopeFactory.create(thirdOwner);
                ActivityInterface fourthOwner = Assertions.launchWith(host, launchContext, StartedBlockFactory.create(started, thirdOwner, result, 25), thirdScope);
-               Scope fourthScope = LifecycleScopeFactory.create(fourthOwner);
+               LifecycleScope fourthScope = LifecycleScopeFactory.create(fourthOwner);
                CoroutineLauncher.launch(launchContext, StartedBlockFactory.create(started, fourthOwner, result, 26), fourthScope);
                break;
             }
@@ -351,7 +354,7 @@ public final class StoryOverlayProvider implements ProviderGet {
                // listener, so the launcher reports to the same object the helper keeps.
                TagSupplier supplier = (TagSupplier)(helper.supplier = new TagSupplier(result, 2));
                // The media holder is a fresh wrapper around the media read above.
-               MediaHolder mediaHolder = new MediaHolder();
+               OverlayMediaHolder mediaHolder = new OverlayMediaHolder();
                mediaHolder.media = media;
                helper.mediaHolder = mediaHolder;
                ProductLauncher launcher = ProductLauncherFactory.create(context, loaderManager, session);
@@ -515,7 +518,7 @@ public final class StoryOverlayProvider implements ProviderGet {
                // directly, not through a Scope.
                ScopeLauncher.launch(result, AnalyticsDefaults.getScope(host), 14);
                StateStream seekStream = ((SeekViewModel)state.lazySeek.getValue()).stream;
-               ComposeHelpers.collectFlow(host, new CollectorLambda(result, null, 21), seekStream);
+               ComposeHelpers.collectFlow(host, new OverlayCollectorLambda(result, null, 21), seekStream);
                break;
             }
          case 10:
@@ -550,7 +553,7 @@ public final class StoryOverlayProvider implements ProviderGet {
                // Every type outside 0 to 11, for example 12 or -1, ends up here. It reads only the
                // fragment's view to find the music overlay.
                View view = ((ClipsPostCaptureFragment)this.target).view;
-               ScheduledTask task = new ScheduledTask();
+               MusicOverlayTask task = new MusicOverlayTask();
                result = task;
                task.overlay = BuilderHelper.findViewById(view, R.id.music_only_added_overlay);
                break;

@@ -2,5 +2,6 @@
 package com.dalnera.model.reels;
 
 public class ReelResponseItem {
+    public java.lang.Object reelType;
     public ReelResponseItem() {}
 }

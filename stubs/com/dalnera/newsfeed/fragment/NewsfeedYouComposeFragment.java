@@ -19,6 +19,7 @@ public class NewsfeedYouComposeFragment {
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
     public android.content.Context requireContext() { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
+    public static com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.R_getViewModel getViewModel(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public static app.dispatch.NewsfeedModule getModule(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
     public static app.dispatch.ActivityFeedStateHolder getFeedState(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
@@ -26,6 +27,15 @@ public class NewsfeedYouComposeFragment {
     public void reload(boolean a0) {}
     public static app.dispatch.ActivityFeedStateHolder getStateHolder(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
     public static app.dispatch.ActivityFeedStateHolder A01(java.lang.Object a0) { return null; }
+    public static class R_getViewModel {
+        public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.R_getViewModel.F_stateFlow stateFlow;
+        public R_getViewModel() {}
+        public void close() {}
+        public static class F_stateFlow {
+            public F_stateFlow() {}
+            public java.lang.Object getValue() { return null; }
+        }
+    }
     public static class F_rowViewModel {
         public F_rowViewModel() {}
         public java.lang.Object getValue() { return null; }

@@ -5,6 +5,7 @@ public class ShortDramaIapManager {
     public java.lang.Object context;
     public java.lang.Object userSession;
     public ShortDramaIapManager() {}
+    public void handle(app.dispatch.PurchaseEvent a0) {}
     public java.lang.Object purchase(java.lang.Object a0, app.dispatch.ContinuationDispatcher4 a1) { return null; }
     public java.lang.Object fetchProducts(java.util.List a0, app.dispatch.IapSyncCoroutine a1) { return null; }
 }

@@ -4,6 +4,7 @@ package com.facebook.avatar.player;
 public class VideoPlayerImplV2 {
     public com.facebook.avatar.player.VideoPlayerImplV2.F_queue queue;
     public com.facebook.avatar.player.VideoPlayerImplV2.F_source source;
+    public com.facebook.avatar.player.VideoPlayerImplV2.F_listeners listeners;
     public com.facebook.avatar.player.VideoPlayerImplV2.F_pendingItems pendingItems;
     public com.facebook.avatar.player.VideoPlayerImplV2.F_controller controller;
     public VideoPlayerImplV2() {}
@@ -15,6 +16,10 @@ public class VideoPlayerImplV2 {
     public static class F_source {
         public F_source() {}
         public java.lang.Object next() { return null; }
+    }
+    public static class F_listeners {
+        public F_listeners() {}
+        public void add(java.lang.Object a0) {}
     }
     public static class F_pendingItems {
         public F_pendingItems() {}

@@ -1,7 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.music.common.config;
 
-public class MusicAttributionConfig {
+public class MusicAttributionConfig implements android.os.Parcelable {
     public app.dispatch.AudioFilter audioFilter;
     public MusicAttributionConfig() {}
+    public int describeContents() { return 0; }
+    public void writeToParcel(android.os.Parcel a0, int a1) {}
 }

@@ -4,4 +4,11 @@ package com.dalnera.ui.widget.interactive;
 public class InteractiveDrawableContainer {
     public InteractiveDrawableContainer() {}
     public void setGestureHelper(app.dispatch.GestureHelper a0) {}
+    public com.dalnera.ui.widget.interactive.InteractiveDrawableContainer.R_getContext getContext() { return null; }
+    public int getWidth() { return 0; }
+    public int getHeight() { return 0; }
+    public static class R_getContext {
+        public R_getContext() {}
+        public <T> T getColor(int a0) { return null; }
+    }
 }

@@ -4,6 +4,7 @@ package com.facebook.rsys.call.gen;
 public class CallModel {
     public java.util.AbstractCollection remoteParticipants;
     public static long sMcfTypeId;
+    public int inCallState;
     public CallModel() {}
     public static java.lang.Object createFromMcfType(com.facebook.djinni.msys.infra.McfReference a0) { return null; }
     public static <T> T nativeGetMcfTypeId() { return null; }

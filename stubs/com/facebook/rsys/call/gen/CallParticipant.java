@@ -3,13 +3,9 @@ package com.facebook.rsys.call.gen;
 
 public class CallParticipant {
     public java.lang.Object userId;
-    public com.facebook.rsys.call.gen.CallParticipant.F_mediaState mediaState;
+    public com.facebook.rsys.call.gen.ParticipantMediaState mediaState;
     public static long sMcfTypeId;
     public CallParticipant() {}
     public static java.lang.Object createFromMcfType(com.facebook.djinni.msys.infra.McfReference a0) { return null; }
     public static <T> T nativeGetMcfTypeId() { return null; }
-    public static class F_mediaState {
-        public java.util.AbstractCollection audioStreams;
-        public F_mediaState() {}
-    }
 }

@@ -3,6 +3,7 @@ package com.facebook.rsys.call.gen;
 
 public class ParticipantMediaState {
     public static long sMcfTypeId;
+    public java.util.AbstractCollection audioStreams;
     public ParticipantMediaState() {}
     public static java.lang.Object createFromMcfType(com.facebook.djinni.msys.infra.McfReference a0) { return null; }
     public static <T> T nativeGetMcfTypeId() { return null; }

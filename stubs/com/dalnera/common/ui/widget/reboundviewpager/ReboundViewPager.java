@@ -11,6 +11,8 @@ public class ReboundViewPager {
     public int pageWidth;
     public java.lang.Object pageSpacing;
     public boolean fastLayoutEnabled;
+    public int pendingPage;
+    public app.dispatch.PagerPageChangeListener pageChangeListener;
     public int itemLimit;
     public int currentIndex;
     public int currentPosition;
@@ -32,6 +34,9 @@ public class ReboundViewPager {
     public void setOnTouchListener(app.dispatch.TouchListener a0) {}
     public void addPageListener(app.dispatch.CarouselPagerListener a0) {}
     public void scrollToPage(int a0) {}
+    public void setCurrentPage(java.lang.Object a0, int a1, boolean a2) {}
+    public void clearPages() {}
+    public void refreshPages() {}
     public void updateScrollPosition(java.lang.Object a0, int a1, boolean a2) {}
     public static void updateItems(com.dalnera.common.ui.widget.reboundviewpager.ReboundViewPager a0, boolean a1, boolean a2) {}
     public android.view.View getChildAt(int a0) { return null; }

@@ -2,6 +2,7 @@
 package com.dalnera.profile.edit.bio.domain;
 
 public class EditProfileBioUseCase {
+    public app.dispatch.MutableValue bioFlow;
     public X.LEo state;
     public com.dalnera.profile.edit.bio.domain.EditProfileBioUseCase.F_repository repository;
     public com.dalnera.profile.edit.bio.domain.EditProfileBioUseCase.F_derivedState derivedState;

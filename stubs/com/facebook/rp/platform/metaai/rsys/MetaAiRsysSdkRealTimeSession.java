@@ -2,6 +2,7 @@
 package com.facebook.rp.platform.metaai.rsys;
 
 public class MetaAiRsysSdkRealTimeSession {
+    public com.facebook.rp.platform.metaai.rsys.MetaAiRsysSdkRealTimeSession.F_logger logger;
     public com.facebook.rp.platform.metaai.rsys.MetaAiRsysSdkRealTimeSession.F_rsysClient rsysClient;
     public boolean isActive;
     public app.dispatch.CallRenderSession renderSession;
@@ -11,6 +12,10 @@ public class MetaAiRsysSdkRealTimeSession {
     public app.dispatch.FlowSource getStateFlow() { return null; }
     public void setInputMuted(boolean a0) {}
     public void setOutputMuted(boolean a0) {}
+    public static class F_logger {
+        public F_logger() {}
+        public void logEvent(java.lang.String a0) {}
+    }
     public static class F_rsysClient {
         public java.lang.Object stateFlow;
         public F_rsysClient() {}

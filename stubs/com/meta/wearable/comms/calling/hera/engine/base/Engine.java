@@ -3,7 +3,7 @@ package com.meta.wearable.comms.calling.hera.engine.base;
 
 public class Engine {
     public Engine() {}
+    public void dispatchBlocking(com.meta.wearable.comms.calling.hera.engine.base.Any a0) {}
     public void unsubscribe(byte a0) {}
     public java.lang.Object getStateBlocking() { return null; }
-    public void dispatchBlocking(com.meta.wearable.comms.calling.hera.engine.base.Any a0) {}
 }

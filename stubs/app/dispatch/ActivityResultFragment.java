@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ActivityResultFragment {
+    public app.dispatch.ActivityResultFragment.F_viewStateFlow viewStateFlow;
+    public ActivityResultFragment() {}
+    public <T> T getSession() { return null; }
+    public static void logAction(java.lang.Object a0, app.dispatch.ViewState a1, app.dispatch.ActivityResultFragment a2, java.lang.String a3) {}
+    public static class F_viewStateFlow {
+        public F_viewStateFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}

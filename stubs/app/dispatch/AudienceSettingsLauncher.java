@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AudienceSettingsLauncher {
+    public AudienceSettingsLauncher() {}
+    public static void open(java.lang.Object a0, app.dispatch.AudienceSettings a1, java.lang.Object a2, java.lang.Object a3, app.dispatch.ActionDispatcher5 a4) {}
+}

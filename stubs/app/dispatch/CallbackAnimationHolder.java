@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CallbackAnimationHolder {
+    public static float[] FLOAT_DEFAULTS;
+    public kotlin.jvm.functions.Function1 callback;
+    public java.lang.Object arg;
+    public CallbackAnimationHolder() {}
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CallbackArgHolder {
+    public java.lang.Object arg;
+    public app.dispatch.CallbackArgHolder.F_callback callback;
+    public CallbackArgHolder() {}
+    public static class F_callback {
+        public F_callback() {}
+        public void invoke(java.lang.Object a0) {}
+    }
+}

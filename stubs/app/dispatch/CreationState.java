@@ -1,0 +1,15 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CreationState {
+    public app.dispatch.CreationState.F_holder holder;
+    public CreationState() {}
+    public static class F_holder {
+        public app.dispatch.CreationState.F_holder.F_flow flow;
+        public F_holder() {}
+        public static class F_flow {
+            public F_flow() {}
+            public void setValue(java.lang.Object a0) {}
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SliderRange {
+    public float initial;
+    public float current;
+    public SliderRange(float a0, float a1) {}
+    public SliderRange() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ValueErrorHolder {
+    public java.lang.Object value;
+    public java.lang.Object error;
+    public ValueErrorHolder() {}
+    public app.dispatch.ResultPair2 getValue() { return null; }
+}

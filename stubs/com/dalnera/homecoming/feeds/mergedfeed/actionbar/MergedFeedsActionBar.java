@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.homecoming.feeds.mergedfeed.actionbar;
+
+public class MergedFeedsActionBar {
+    public MergedFeedsActionBar() {}
+    public static void setVisible(com.dalnera.homecoming.feeds.mergedfeed.actionbar.MergedFeedsActionBar a0, boolean a1) {}
+}
