@@ -124,4 +124,5 @@ public class ActionDispatcher13 {
     public static <T> T get(int a0) { return null; }
     public static java.lang.CharSequence getPlural(android.content.res.Resources a0, int a1, int a2) { return null; }
     public static <T> T toVisibility(int a0) { return null; }
+    public static void dispatch(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.ActivityExtras a2, app.dispatch.LinkTarget a3, java.lang.String a4) {}
 }

@@ -87,4 +87,5 @@ public class Animation2 {
     public static boolean readStateInt(androidx.compose.runtime.MutableState a0) { return false; }
     public static void updateKeyHash(app.dispatch.Composer a0, kotlin.jvm.functions.Function1 a1, app.dispatch.NodeSetter a2, int a3) {}
     public static int maskDefaults(int a0, java.lang.Object a1) { return 0; }
+    public static boolean isEnabled(app.dispatch.ActionDispatcher12 a0) { return false; }
 }

@@ -59,4 +59,5 @@ public class ApplicationResolver {
     public static java.lang.Object resolveTabs(java.lang.Object a0, java.lang.String a1) { return null; }
     public static app.dispatch.BloksAdapter resolve(app.dispatch.FeedListConfig a0, app.dispatch.AdapterBuilder a1) { return null; }
     public static <T> T get() { return null; }
+    public static <T> T resolve(java.lang.Object a0, int a1) { return null; }
 }

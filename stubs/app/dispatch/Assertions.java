@@ -138,4 +138,7 @@ public class Assertions {
     public static app.dispatch.DialogBuilder createDialog(android.content.Context a0) { return null; }
     public static void launchIn(java.lang.Object a0, app.dispatch.CoroutineScope a1, java.lang.Object a2) {}
     public static app.dispatch.FeedItem findFeedItem(app.dispatch.Flow2 a0) { return null; }
+    public static <T> T getStateKey(java.lang.Object a0, int a1) { return null; }
+    public static void collect(app.dispatch.OverlayCollectorLambda a0, app.dispatch.LifecycleScope a1, app.dispatch.StateStream a2) {}
+    public static app.dispatch.ActivityInterface launchWith(app.dispatch.FragmentHost a0, app.dispatch.LaunchContext a1, app.dispatch.SuspendBlock a2, app.dispatch.LifecycleScope a3) { return null; }
 }

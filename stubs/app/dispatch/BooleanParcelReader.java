@@ -112,4 +112,8 @@ public class BooleanParcelReader {
     public static int getMargin(android.content.Context a0) { return 0; }
     public static <T> T normalizeKey(java.lang.String a0) { return null; }
     public static java.lang.String getTag(java.lang.Object a0) { return null; }
+    public static float getDefaultPadding(android.content.Context a0) { return 0f; }
+    public static <T> T getSeekbarPadding(android.content.Context a0) { return null; }
+    public static <T> T getSeekbarTrack(android.content.Context a0) { return null; }
+    public static java.lang.Object createSize(int a0, int a1) { return null; }
 }

@@ -11,4 +11,7 @@ public class CallbackHelpers {
     public static void invokeAction(java.lang.Object a0) {}
     public static void invokeClose(java.lang.Object a0) {}
     public static void sendValue(java.lang.Object a0, app.dispatch.H99 a1) {}
+    public static void release(java.lang.Object a0) {}
+    public static boolean isTrue(java.lang.Object a0) { return false; }
+    public static void trigger(java.lang.Object a0) {}
 }

@@ -104,4 +104,5 @@ public class ComposeHelpers {
     public static <T> T defaultsMask(app.dispatch.Composer a0, int a1, int a2) { return null; }
     public static void emitNode(app.dispatch.Composer a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.ZeroArgFunction a2) {}
     public static void populate(app.dispatch.GridBuilder a0, java.lang.Object a1, app.dispatch.SectionBuilder2 a2, int a3) {}
+    public static void collectFlow(androidx.fragment.app.Fragment a0, app.dispatch.OverlayCollectorLambda a1, app.dispatch.StateStream a2) {}
 }

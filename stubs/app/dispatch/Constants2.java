@@ -597,4 +597,6 @@ public class Constants2 {
     public static java.lang.Integer SEARCH_RESULT_TYPE;
     public static java.lang.Object PENDING_FETCH_ERROR;
     public static java.lang.Integer registrationMode;
+    public static java.lang.Integer DEFAULT_A;
+    public static java.lang.Integer DEFAULT_B;
 }

@@ -151,4 +151,5 @@ public class ContextUnwrapper {
     public static android.graphics.drawable.Drawable getDrawable(int a0) { return null; }
     public static void applyDuration(android.view.ViewPropertyAnimator a0, long a1) {}
     public static float getFontSize(app.dispatch.TextStyle a0, long a1) { return 0f; }
+    public static android.animation.ValueAnimator animateTo(float[] a0, float a1, int a2) { return null; }
 }

@@ -518,4 +518,7 @@ public class ErrorFactory3 {
     public static android.widget.TextView findTextViewOptional(android.view.View a0, int a1) { return null; }
     public static android.content.Context getContextOf(java.lang.Object a0) { return null; }
     public static <T> T createConfigContext(java.lang.Object a0) { return null; }
+    public static java.lang.RuntimeException error(java.lang.String a0) { return null; }
+    public static java.lang.Object ceilDivide(int a0, int a1) { return null; }
+    public static java.lang.String joinFirst(java.util.List a0, int a1) { return null; }
 }

@@ -67,4 +67,5 @@ public class EventLogger {
     public static void logItem(app.dispatch.OptimisticEvent a0, app.dispatch.MediaItemRef a1, app.dispatch.MidcardItem a2) {}
     public static void log(java.lang.Object a0, app.dispatch.EventLogger a1) {}
     public void logClick(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
+    public static void log(java.lang.Object a0, java.lang.Object a1, app.dispatch.EventLogger a2, java.util.Map a3, boolean a4) {}
 }

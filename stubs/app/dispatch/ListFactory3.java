@@ -537,4 +537,5 @@ public class ListFactory3 {
     public static void requireAll(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.AnalyticsModule a2) {}
     public static boolean isSameItem(app.dispatch.ItemInfo a0, app.dispatch.ItemMetrics a1) { return false; }
     public static boolean isEnabledForKey(java.lang.Object a0, java.lang.Object a1, long a2) { return false; }
+    public static java.util.AbstractCollection asMutableCollection(java.util.ArrayList a0) { return null; }
 }

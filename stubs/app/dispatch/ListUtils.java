@@ -123,4 +123,5 @@ public class ListUtils {
     public static java.util.List copyOf(java.lang.Object a0) { return null; }
     public static java.util.ArrayList concatLists(java.lang.Object a0, java.util.Collection a1) { return null; }
     public static java.util.List mergeWith(java.lang.Object a0, java.util.List a1) { return null; }
+    public static java.lang.Object unmodifiableList(java.util.ArrayList a0) { return null; }
 }

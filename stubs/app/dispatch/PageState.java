@@ -7,6 +7,7 @@ public class PageState {
     public boolean visible;
     public java.lang.Integer position;
     public app.dispatch.PageState.F_meta meta;
+    public java.lang.Object pager;
     public int index;
     public app.dispatch.PageContent content;
     public int start;
@@ -14,7 +15,6 @@ public class PageState {
     public int last;
     public boolean reachedStart;
     public boolean reachedEnd;
-    public java.lang.Object pager;
     public java.util.List items;
     public boolean hasMore;
     public int pageIndex;

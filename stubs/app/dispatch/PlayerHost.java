@@ -18,5 +18,9 @@ public class PlayerHost {
     public static class F_player {
         public android.content.Context context;
         public F_player() {}
+    public app.dispatch.PlayerHost.F_stateFlow stateFlow;
+    public static class F_stateFlow {
+        public F_stateFlow() {}
+        public java.lang.Object getValue() { return null; }
     }
 }

@@ -71,4 +71,5 @@ public class SheetController {
     public app.dispatch.HeaderHolder header;
     public void update(java.lang.Object a0) {}
     public void setEnabled(boolean a0) {}
+    public static void dismissSheet(app.dispatch.SheetController a0) {}
 }

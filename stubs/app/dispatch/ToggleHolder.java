@@ -9,4 +9,5 @@ public class ToggleHolder {
         public void setToggled(java.lang.Object a0, boolean a1) {}
     }
     public app.dispatch.ToggleState toggleState;
+    public boolean enabled;
 }
