@@ -18,6 +18,7 @@ public class PlayerHost {
     public static class F_player {
         public android.content.Context context;
         public F_player() {}
+    }
     public app.dispatch.PlayerHost.F_stateFlow stateFlow;
     public static class F_stateFlow {
         public F_stateFlow() {}

@@ -117,6 +117,7 @@ public class SliderController {
     public static class F_formatCategory {
         public F_formatCategory() {}
         public java.lang.Object getValue() { return null; }
+    }
     public boolean dirty;
     public app.dispatch.SliderController.F_updater updater;
     public void applySliderValue(float a0) {}
