@@ -84,4 +84,10 @@ public class Animation2 {
     public static int getInt(java.lang.Object a0) { return 0; }
     public static float getFloat(java.lang.Object a0) { return 0f; }
     public static java.lang.Object resolveValue(int a0) { return null; }
+    public static boolean isActive(app.dispatch.ObservedState a0) { return false; }
+    public static boolean shouldSkipGroup(androidx.compose.runtime.ComposerImpl a0, boolean a1, boolean a2) { return false; }
+    public static void setCompositeHash(app.dispatch.UiComposer a0, kotlin.jvm.functions.Function1 a1, app.dispatch.NodeLambda a2, int a3) {}
+    public static void endNodeWithSpacer(app.dispatch.UiComposer a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.EmptyModifier a2, float a3, boolean a4) {}
+    public static <T> T createBackgroundModifier(app.dispatch.UiComposer a0, app.dispatch.PostFooterStyle a1, app.dispatch.ColorValue a2) { return null; }
+    public static app.dispatch.LayoutPolicy createRowPolicy(java.lang.Object a0, app.dispatch.UiComposer a1, app.dispatch.AxisAlignment a2, int a3, int a4) { return null; }
 }

@@ -3,9 +3,9 @@ package app.dispatch;
 
 public class AnimationDirection {
     public long packedValue;
+    public static long DEFAULT;
     public static long DEFAULT_DURATION;
     public long value;
-    public static long DEFAULT;
     public AnimationDirection(long a0) {}
     public AnimationDirection() {}
 }

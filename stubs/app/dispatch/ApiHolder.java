@@ -6,6 +6,7 @@ public class ApiHolder {
     public app.dispatch.ApiHolder.R_getApi getApi() { return null; }
     public static class R_getApi {
         public R_getApi() {}
+        public void setCameraAccess(boolean a0) {}
         public void switchCamera() {}
     }
 }

@@ -7,4 +7,12 @@ public class AppContextHolder2 {
     public static app.dispatch.AppContextState current;
     public AppContextHolder2() {}
     public static java.lang.Object key;
+    public static app.dispatch.AppContextHolder2.F_context context;
+    public static class context {
+        public context() {}
+    }
+    public static class F_context {
+        public F_context() {}
+        public android.content.Context getContext() { return null; }
+    }
 }

@@ -17,4 +17,5 @@ public class AppStateRegistry {
     public static void register(app.dispatch.AppStateListener a0) {}
     public static void handle(app.dispatch.AppStateEvent a0) {}
     public static boolean isInForeground() { return false; }
+    public static java.util.Queue backgroundQueue;
 }

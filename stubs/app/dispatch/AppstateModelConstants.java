@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class AppstateModelConstants {
-    public static java.lang.Object STATE_A;
+    public static int STATE_B;
+    public static int STATE_A;
+    public static java.lang.Object MODE_B;
     public AppstateModelConstants() {}
 }

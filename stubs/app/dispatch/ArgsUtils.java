@@ -64,4 +64,5 @@ public class ArgsUtils {
     public static void requireUserSession(app.dispatch.ActivityConfig a0) {}
     public static java.util.BitSet newBitSet(int a0) { return null; }
     public static java.lang.Object negate(java.lang.Object a0) { return null; }
+    public static java.lang.String normalizeName(java.lang.String a0) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ArrayFactory {
     public ArrayFactory() {}
+    public static <T> T of(com.facebook.rsys.audio.gen.EnableAudioParameters[] a0) { return null; }
     public static float[] newFloatPair() { return null; }
     public static <T> T create() { return null; }
 }

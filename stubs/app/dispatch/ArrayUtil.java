@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ArrayUtil {
     public ArrayUtil() {}
+    public static <T> T filterNotNull(app.dispatch.HeaderItem[] a0) { return null; }
     public static java.lang.Object asList(app.dispatch.MediaSourceType[] a0) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class AudioToggleAction implements app.dispatch.RtcAction {
-    public java.lang.Object enabled;
+    public boolean enabled;
     public AudioToggleAction() {}
 }

@@ -3,32 +3,20 @@ package app.dispatch;
 
 public class AutoCutReviewHost {
     public app.dispatch.AutoCutReviewHost.F_modeSetter modeSetter;
+    public app.dispatch.AutoCutReviewHost.F_reviewer reviewer;
+    public app.dispatch.AutoCutReviewHost.F_featureGate featureGate;
+    public app.dispatch.AutoCutReviewHost.F_optionState optionState;
     public app.dispatch.AutoCutReviewHost.F_draftRepo draftRepo;
     public app.dispatch.StagedProxy stagedProxy;
     public java.lang.Object pendingDraft;
     public java.lang.Object lifecycleOwner;
     public app.dispatch.AutoCutReviewHost.F_sessionProvider sessionProvider;
     public app.dispatch.AutoCutReviewHost.F_fragment fragment;
-    public app.dispatch.AutoCutReviewHost.F_reviewer reviewer;
-    public app.dispatch.AutoCutReviewHost.F_featureGate featureGate;
-    public app.dispatch.AutoCutReviewHost.F_optionState optionState;
     public AutoCutReviewHost() {}
     public static com.dalnera.common.session.UserSession sessionOf(app.dispatch.AutoCutReviewHost a0) { return null; }
     public static class F_modeSetter {
         public F_modeSetter() {}
         public void setMode(java.lang.Object a0) {}
-    }
-    public static class F_draftRepo {
-        public F_draftRepo() {}
-        public java.lang.Object getValue() { return null; }
-    }
-    public static class F_sessionProvider {
-        public F_sessionProvider() {}
-        public java.lang.Object getValue() { return null; }
-    }
-    public static class F_fragment {
-        public F_fragment() {}
-        public <T> T getChildFragmentManager() { return null; }
     }
     public static class F_reviewer {
         public F_reviewer() {}
@@ -41,5 +29,17 @@ public class AutoCutReviewHost {
     public static class F_optionState {
         public F_optionState() {}
         public void setOption(app.dispatch.AutoCutOption a0) {}
+    }
+    public static class F_draftRepo {
+        public F_draftRepo() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_sessionProvider {
+        public F_sessionProvider() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_fragment {
+        public F_fragment() {}
+        public <T> T getChildFragmentManager() { return null; }
     }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public interface BackgroundStyle extends app.dispatch.CaptionComponentFactoryHolder, app.dispatch.ComponentRenderContext, app.dispatch.ComponentContext3 {
     public static final app.dispatch.ComponentScope rootScope = null;
     public static final app.dispatch.BackgroundStyle.F_environment environment = null;
+    public static final app.dispatch.CellRenderBus host = null;
     public static final app.dispatch.ActionDispatcher18 A06 = null;
     public static final app.dispatch.BackgroundStyle.F_style style = null;
     public static final app.dispatch.BackgroundStyle.F_formatter formatter = null;
@@ -18,7 +19,6 @@ public interface BackgroundStyle extends app.dispatch.CaptionComponentFactoryHol
     public static final app.dispatch.BackgroundStyle.F_viewLookup viewLookup = null;
     public static final app.dispatch.BackgroundStyle.F_layoutState layoutState = null;
     public static final app.dispatch.BackgroundStyle.F_resolver resolver = null;
-    public static final app.dispatch.BackgroundStyle.F_host host = null;
     default <T> T getConstraints() { return null; }
     default app.dispatch.BackgroundStyle.R_getColorAdjuster getColorAdjuster() { return null; }
     static float scaledPx(app.dispatch.ComponentContext2 a0, long a1) { return 0f; }
@@ -79,14 +79,5 @@ public interface BackgroundStyle extends app.dispatch.CaptionComponentFactoryHol
     public static class F_resolver {
         public F_resolver() {}
         public <T> T resolve(java.lang.Integer a0) { return null; }
-    }
-    public static class F_host {
-        public android.content.Context androidContext;
-        public app.dispatch.BackgroundStyle.F_host.F_context context;
-        public F_host() {}
-        public static class F_context {
-            public F_context() {}
-            public android.content.res.Resources getResources() { return null; }
-        }
     }
 }

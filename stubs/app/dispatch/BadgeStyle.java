@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class BadgeStyle {
+    public int colorAttr;
+    public BadgeStyle(int a0) {}
     public BadgeStyle() {}
 }

@@ -273,4 +273,7 @@ public class BitmapUtils {
         public void setFlag(int a0) {}
     }
     public static java.lang.Object getResource(int a0) { return null; }
+    public static app.dispatch.NodeLambda applyPolicy(app.dispatch.UiComposer a0, app.dispatch.LayoutPolicy a1, app.dispatch.NodeLambda a2) { return null; }
+    public static void setNodeLambda(app.dispatch.UiComposer a0, java.lang.Object a1, app.dispatch.NodeLambda a2) {}
+    public static int toDensityInt(java.lang.Object a0) { return 0; }
 }

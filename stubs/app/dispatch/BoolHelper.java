@@ -33,4 +33,5 @@ public class BoolHelper {
     public static boolean readFlag(android.app.Activity a0, boolean a1) { return false; }
     public static java.lang.Object ensureInitialized(android.content.Context a0) { return null; }
     public static java.lang.Object fromValue(java.lang.Object a0) { return null; }
+    public static boolean isLargeScreen(java.lang.Object a0) { return false; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class BottomSheetController {
+    public BottomSheetController() {}
     public android.view.View sheetView;
     public static android.os.Handler handler;
     public void dismissSheet() {}
@@ -69,4 +70,14 @@ public class BottomSheetController {
     public com.dalnera.common.session.UserSession session;
     public androidx.fragment.app.FragmentActivity activity;
     public boolean enabled;
+    public boolean reduceMotion;
+    public boolean initialized;
+    public java.lang.Object mode;
+    public app.dispatch.ClosingResource resource;
+    public float scaleStart;
+    public float scaleEnd;
+    public float alphaStart;
+    public boolean started;
+    public long currentTime;
+    public BottomSheetController(android.content.Context a0) {}
 }

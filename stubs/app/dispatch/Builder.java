@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class Builder {
+    public app.dispatch.StateStore store;
+    public app.dispatch.ReadOnlyStore readOnlyStore;
     public Builder() {}
     public app.dispatch.PageConfig getConfig() { return null; }
     public app.dispatch.ListenerHandlers getHandlers() { return null; }

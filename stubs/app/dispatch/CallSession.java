@@ -4,4 +4,25 @@ package app.dispatch;
 public class CallSession {
     public CallSession() {}
     public boolean ongoing;
+    public com.facebook.rsys.appstate.gen.AppstateApi appstateApi;
+    public app.dispatch.CallSession.F_audioController audioController;
+    public app.dispatch.CallSession.F_apiHolder apiHolder;
+    public com.facebook.rsys.hdvideo.gen.HdVideoApi hdVideoApi;
+    public app.dispatch.CallSession.F_audioDependencies audioDependencies;
+    public static class F_audioController {
+        public app.dispatch.CallSession.F_audioController.F_audioDependencies audioDependencies;
+        public F_audioController() {}
+        public static class F_audioDependencies {
+            public com.facebook.rsys.audio.gen.AudioApi api;
+            public F_audioDependencies() {}
+        }
+    }
+    public static class F_apiHolder {
+        public F_apiHolder() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_audioDependencies {
+        public com.facebook.rsys.audio.gen.AudioApi api;
+        public F_audioDependencies() {}
+    }
 }

@@ -15,6 +15,8 @@ public class ChangedFlags {
     public static int changedFunctionSlot3(app.dispatch.ComposerApi a0, app.dispatch.TwoArgFunction a1) { return 0; }
     public static int changedFunctionSlot4(app.dispatch.ComposerApi a0, app.dispatch.NoArgFunction a1) { return 0; }
     public static int changedIntSlot5(app.dispatch.ComposerApi a0, int a1) { return 0; }
+    public static int computeFlags(app.dispatch.UiComposer a0) { return 0; }
+    public static <T> T createWindowBase(app.dispatch.UiComposer a0, app.dispatch.PostFooterStyle a1) { return null; }
     public static int readFloat(java.lang.Object a0) { return 0; }
     public static int widthOf(java.lang.Object a0) { return 0; }
     public static boolean argsChanged(java.lang.Object a0, java.lang.Object a1) { return false; }
@@ -90,6 +92,7 @@ public class ChangedFlags {
     public static app.dispatch.TwoArgFunction applyLocals(app.dispatch.UiComposer a0, app.dispatch.LocalMap a1, app.dispatch.TwoArgFunction a2, int a3) { return null; }
     public static boolean endNode(androidx.compose.runtime.ComposerImpl a0, boolean a1, boolean a2) { return false; }
     public static long createFloatDimension(float a0) { return 0L; }
+    public static app.dispatch.LayoutPolicy createLayout(java.lang.Object a0, app.dispatch.UiComposer a1, java.lang.Object a2, int a3, int a4) { return null; }
     public static long fixedSizeFor(long a0, int a1, int a2) { return 0L; }
     public static boolean renderContent(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, int a4) { return false; }
     public static long packRadius(float a0) { return 0L; }

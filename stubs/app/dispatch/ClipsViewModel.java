@@ -7,6 +7,7 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
     public app.dispatch.ClipsViewModel.F_mediaInfo mediaInfo;
     public app.dispatch.StateStore commentDeepDiveState;
     public app.dispatch.CommentSheetManager sheetManager;
+    public app.dispatch.ClipsViewModel.F_fullScreen fullScreen;
     public app.dispatch.AiDonutState donutState;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.ClipsViewModel.F_mediaHolder mediaHolder;
@@ -19,7 +20,6 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
     public java.lang.Object feedLookup;
     public app.dispatch.StateSink flagState;
     public app.dispatch.ClipsViewModel.F_sheetController sheetController;
-    public app.dispatch.ClipsViewModel.F_fullScreen fullScreen;
     public app.dispatch.ClipsViewModel.F_stateHolder stateHolder;
     public app.dispatch.ScrollBoundsState scrollBoundsState;
     public ClipsViewModel() {}
@@ -38,6 +38,10 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
         public boolean isReel;
         public F_mediaInfo() {}
     }
+    public static class F_fullScreen {
+        public F_fullScreen() {}
+        public void setValue(java.lang.Object a0) {}
+    }
     public static class F_mediaHolder {
         public app.dispatch.ClipsMediaSource mediaSource;
         public F_mediaHolder() {}
@@ -45,10 +49,6 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
     public static class F_sheetController {
         public F_sheetController() {}
         public void dismiss() {}
-    }
-    public static class F_fullScreen {
-        public F_fullScreen() {}
-        public void setValue(java.lang.Object a0) {}
     }
     public static class F_stateHolder {
         public app.dispatch.StateCell stateFlow;

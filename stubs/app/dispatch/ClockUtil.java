@@ -17,6 +17,8 @@ public class ClockUtil {
     public static void clearState(androidx.compose.runtime.MutableState a0) {}
     public static <T> T A0L() { return null; }
     public static app.dispatch.PayloadSource A0k(app.dispatch.ActionDispatcher18 a0, java.lang.String a1) { return null; }
+    public static boolean isRecomposing(androidx.compose.runtime.ComposerImpl a0) { return false; }
+    public static boolean isChangedWith(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
     public static <T> T remainingY(float a0, long a1) { return null; }
     public static float floatValue(androidx.compose.runtime.MutableState a0) { return 0f; }
     public static app.dispatch.LazyValue lazyFlag(com.dalnera.common.session.UserSession a0, int a1) { return null; }

@@ -8,6 +8,8 @@ public class ColorPalette {
     public static long DARK;
     public static long LIGHT;
     public static long ACCENT;
+    public static app.dispatch.AxisAlignment DEFAULT_ALIGNMENT;
+    public static java.lang.Object MEDIA_ALIGNMENT;
     public static java.lang.Object BASE;
     public static java.lang.Object booksEndColor;
     public static java.lang.Object booksStartColor;

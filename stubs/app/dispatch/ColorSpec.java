@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ColorSpec {
+    public int primaryRes;
+    public int secondaryRes;
+    public int tertiaryRes;
     public java.lang.Object token;
     public java.lang.Object objectValue;
     public java.lang.Object floatValue;

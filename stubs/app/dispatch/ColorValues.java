@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ColorValues {
+    public static app.dispatch.ColorValue DEFAULT;
     public static long BASE_COLOR;
     public static long UNSPECIFIED;
     public ColorValues() {}

@@ -118,4 +118,8 @@ public class ComposeBits {
         public void refresh() {}
     }
     public static app.dispatch.LikenessViewModel flowOf(java.lang.Object a0) { return null; }
+    public static <T> T getTextStyle(app.dispatch.UiComposer a0) { return null; }
+    public static long getColorValue(app.dispatch.UiComposer a0) { return 0L; }
+    public static <T> T getTextStyleSize(app.dispatch.UiComposer a0) { return null; }
+    public static void setMargin(app.dispatch.UiComposer a0, app.dispatch.EmptyModifier a1, float a2) {}
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ComposeIntrinsics {
     public ComposeIntrinsics() {}
     public static <T> T currentIntrinsics(app.dispatch.Composer2 a0) { return null; }
+    public static <T> T getIntrinsicsValue(app.dispatch.UiComposer a0) { return null; }
     public static long readKey(app.dispatch.Composer a0) { return 0L; }
     public static <T> T currentKey(androidx.compose.runtime.Composer a0) { return null; }
     public static <T> T notEqual(int a0, int a1) { return null; }

@@ -5,6 +5,9 @@ public class ComposeLambdaHolder {
     public static app.dispatch.Lambda0 applyLambda;
     public static app.dispatch.Lambda2 measureLambda;
     public static kotlin.jvm.functions.Function1 layoutLambda;
+    public static app.dispatch.EmptyLambda emptyLambda;
+    public static app.dispatch.NodeLambda EMPTY_LAMBDA_2;
+    public static kotlin.jvm.functions.Function1 LAMBDA_FN;
     public static app.dispatch.NoArgLambda NODE_FACTORY;
     public static app.dispatch.TwoArgFunction POLICY_SETTER;
     public static kotlin.jvm.functions.Function1 NODE_UPDATER;

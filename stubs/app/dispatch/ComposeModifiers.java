@@ -16,13 +16,14 @@ public class ComposeModifiers {
     public static float scaled(app.dispatch.DrawContext a0, float a1) { return 0f; }
     public static android.content.Context getModifier(java.lang.Object a0) { return null; }
     public static <T> T createModifier(app.dispatch.ActionDispatcher18 a0, long a1) { return null; }
-    public static boolean shouldRecompose(app.dispatch.Composer2 a0, int a1, java.lang.Object a2) { return false; }
+    public static boolean shouldRecompose(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
     public static app.dispatch.ChannelSource2 rememberChannel(app.dispatch.Composer2 a0) { return null; }
     public static <T> T currentModifier(app.dispatch.Composer2 a0) { return null; }
     public static <T> T boxModifier(app.dispatch.ComposeLayoutScope a0, app.dispatch.ModifierCompanion a1) { return null; }
     public static boolean shouldCompose(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
     public static int computeChangedMask(int a0) { return 0; }
     public static int toPixelSize(app.dispatch.ComponentContext a0, long a1) { return 0; }
+    public static app.dispatch.ItemList createEmptyCategoryList() { return null; }
     public static int mergeChangedMask(int a0, java.lang.Object a1) { return 0; }
     public static app.dispatch.Modifier applyModifier(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return null; }
     public static int dimensionPx(app.dispatch.ActionDispatcher18 a0, java.lang.Object a1) { return 0; }
@@ -37,6 +38,7 @@ public class ComposeModifiers {
     public static app.dispatch.CategoryHolder2 toItemList(java.lang.Object a0) { return null; }
     public static <T> T changedIntOr(androidx.compose.runtime.Composer a0, int a1, boolean a2) { return null; }
     public static int finish(int a0) { return 0; }
+    public static app.dispatch.ItemList toCategoryList(java.lang.Object a0) { return null; }
     public static class R_getLogger {
         public R_getLogger() {}
         public void logEvent(app.dispatch.LoggingTarget a0, java.lang.Object a1, java.lang.String a2, boolean a3) {}

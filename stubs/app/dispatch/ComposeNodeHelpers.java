@@ -73,4 +73,6 @@ public class ComposeNodeHelpers {
     public static boolean endGroupAndTrace(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
     public static java.lang.Object rememberFocusState(app.dispatch.ComposerApi a0, java.lang.Object a1) { return null; }
     public static java.lang.Object rememberScope(app.dispatch.ComposerApi a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object rememberStateFrom(java.lang.Object a0, java.lang.Object a1, java.lang.Boolean a2, app.dispatch.UiComposer a3) { return null; }
+    public static java.lang.Object rememberState(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.Boolean a2) { return null; }
 }

@@ -2,21 +2,21 @@
 package app.dispatch;
 
 public class ComposeProvider {
+    public boolean shown;
+    public boolean pending;
+    public app.dispatch.ComposeProvider.F_callback callback;
     public boolean inProgress;
     public boolean composeProvider;
     public app.dispatch.ComposeProvider.F_composer composer;
     public androidx.compose.ui.platform.ComposeView view;
     public androidx.compose.ui.platform.ComposeView composeView;
-    public boolean shown;
-    public boolean pending;
-    public app.dispatch.ComposeProvider.F_callback callback;
     public ComposeProvider() {}
-    public static class F_composer {
-        public F_composer() {}
-        public void invoke() {}
-    }
     public static class F_callback {
         public F_callback() {}
         public void invoke(java.lang.Object a0) {}
+    }
+    public static class F_composer {
+        public F_composer() {}
+        public void invoke() {}
     }
 }

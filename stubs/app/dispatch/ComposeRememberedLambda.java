@@ -21,6 +21,7 @@ public class ComposeRememberedLambda {
     public static app.dispatch.ComposeRememberedLambda.R_localDensity localDensity(androidx.compose.runtime.Composer a0) { return null; }
     public static app.dispatch.EntryPoint3 create(app.dispatch.AnalyticsEvent5 a0, java.lang.Object a1, app.dispatch.SessionCache2 a2) { return null; }
     public static int floatFromLowBits(long a0, long a1) { return 0; }
+    public static java.lang.Object rememberValue(app.dispatch.ComposerHandle a0, java.lang.Object a1) { return null; }
     public static java.lang.String rememberString(app.dispatch.Composer2 a0, java.lang.String a1, int a2) { return null; }
     public static app.dispatch.Modifier2 clipRounded(java.lang.Object a0, float a1) { return null; }
     public static <T> T changedKeyOr(androidx.compose.runtime.Composer a0, app.dispatch.ThreadsCtaHandler a1, java.lang.Object a2, java.lang.Object a3) { return null; }

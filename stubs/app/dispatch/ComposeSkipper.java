@@ -16,7 +16,9 @@ public class ComposeSkipper {
     public static app.dispatch.ComposeSkipper.R_of of(app.dispatch.EntriesFlow a0) { return null; }
     public static java.lang.Object getActivity(app.dispatch.ComposerHandle a0) { return null; }
     public static android.content.Context contextOf(java.lang.Object a0) { return null; }
+    public static android.content.Context requireContext(java.lang.Object a0) { return null; }
     public static boolean shouldExecute(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
+    public static <T> T createModifier(app.dispatch.UiComposer a0) { return null; }
     public static <T> T lerp(float a0, java.lang.Object a1, float a2, java.lang.Object a3) { return null; }
     public static app.dispatch.CreationFlowViewModel resolveViewModel(app.dispatch.LazyValue a0) { return null; }
     public static boolean shouldSkip(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
@@ -61,6 +63,7 @@ public class ComposeSkipper {
     public static app.dispatch.ChannelSource2 getSecondaryChannel(app.dispatch.ComposeScope a0) { return null; }
     public static <T> T currentValue(app.dispatch.MutableStateFlow a0) { return null; }
     public static java.lang.String getOrNull(java.util.ArrayList a0, int a1) { return null; }
+    public static int resolveSizePx(app.dispatch.CellRenderBus a0, long a1) { return 0; }
     public static boolean changedWithLong(app.dispatch.UiComposer a0, long a1, boolean a2) { return false; }
     public static boolean changedOr(app.dispatch.Composer a0, long a1, boolean a2) { return false; }
     public static java.lang.String joinItems(java.lang.Object a0) { return null; }

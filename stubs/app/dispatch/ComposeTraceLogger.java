@@ -15,6 +15,7 @@ public class ComposeTraceLogger {
     public static void endSection(int a0) {}
     public static void begin(java.lang.String a0, int a1) {}
     public static void end(int a0) {}
+    public static void start(java.lang.String a0, int a1) {}
     public static void traceStart(java.lang.String a0, int a1) {}
     public static void traceEventEnd(int a0) {}
 }

@@ -11,4 +11,5 @@ public class ComposeTracing {
     public static boolean isTracing() { return isTraceInProgress(); }
     public static void begin(java.lang.String a0, int a1) { traceEventStart(a0, a1); }
     public static void end(int a0) { traceEventEnd(a0); }
+    public static boolean isTraceEnabled() { return false; }
 }

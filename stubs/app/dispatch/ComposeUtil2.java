@@ -47,4 +47,7 @@ public class ComposeUtil2 {
     public static <T> T changedBitsJ(int a0, int a1) { return null; }
     public static boolean evaluateFunctionCheck(app.dispatch.ComposerApi a0, java.lang.Object a1, java.lang.Object a2) { return false; }
     public static app.dispatch.TwoArgLambda setModifier(app.dispatch.ComposerApi a0, app.dispatch.MobileConfigUnsafeContext a1, kotlin.jvm.functions.Function1 a2) { return null; }
+    public static app.dispatch.NodeLambda applyModifierSetter(app.dispatch.UiComposer a0, app.dispatch.ViewModifier a1, kotlin.jvm.functions.Function1 a2) { return null; }
+    public static <T> T applyDefaultModifier(app.dispatch.UiComposer a0, app.dispatch.EmptyModifier a1) { return null; }
+    public static void logWithTagW(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.String a2) {}
 }

@@ -19,6 +19,7 @@ public class ConfigKey {
     public static java.lang.Object SCALE_MATRIX_FLAG;
     public static app.dispatch.ConfigKey DELAY_KEY;
     public static java.lang.Object TEXT_VARIANT;
+    public static java.lang.Object key;
     public static java.lang.Object INTERESTS_CONFIG_KEY;
     public static java.lang.Object TOUCH_DELEGATE;
     public static app.dispatch.ConfigKey NOTE_REPLY_KEY;

@@ -593,4 +593,20 @@ public class Constants2 {
     public static java.lang.Integer WATCH_AND_BROWSE_FLAG;
     public static int SHOW_SUBTITLE;
     public static java.lang.Object ANY;
+    public static java.lang.Integer HORIZON;
+    public static java.lang.Object FALLBACK;
+    public static java.lang.Object SHORTCUT;
+    public static java.lang.Object BUSINESS;
+    public static java.lang.Object DIRECT;
+    public static java.lang.Integer ICON;
+    public static java.lang.Integer SHARE;
+    public static java.lang.Integer LIVE;
+    public static java.lang.Integer END;
+    public static java.lang.Integer accentColor;
+    public static java.lang.Integer titleColor;
+    public static java.lang.Integer subtitleColor;
+    public static java.lang.Integer defaultColor;
+    public static java.lang.Integer STATE_ON_COLOR;
+    public static java.lang.Integer STATE_ON_WHITE;
+    public static java.lang.Object STATE_ON_MEDIA;
 }

@@ -149,4 +149,5 @@ public class ContextUnwrapper {
     public static app.dispatch.EventSink eventSinkOf(java.lang.Object a0) { return null; }
     public static <T> T compilePattern(java.lang.String a0) { return null; }
     public static android.graphics.drawable.Drawable getDrawable(int a0) { return null; }
+    public static com.facebook.browser.lite.extensions.autofill.base.model.prompt.PromptTypeModel buildPrompt(java.lang.Object a0, java.lang.Integer a1, java.lang.Integer a2, java.lang.Object a3) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class DefaultCallbacks {
     public static app.dispatch.HandlerCallback INSTANCE;
     public DefaultCallbacks() {}
+    public static java.lang.Object create(app.dispatch.UiComposer a0, int a1) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DefaultStyles {
+    public static app.dispatch.PostFooterStyle defaultStyle;
     public static app.dispatch.ComponentStyle DEFAULT;
     public DefaultStyles() {}
 }

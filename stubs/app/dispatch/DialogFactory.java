@@ -66,4 +66,6 @@ public class DialogFactory {
     public static com.dalnera.igds.components.button.IgdsButton findIgdsButton(android.view.View a0, int a1) { return null; }
     public static void showDialog(boolean a0, kotlin.jvm.functions.Function1 a1) {}
     public static <T> T getDefaultString() { return null; }
+    public static <T> T createSwitch(int a0) { return null; }
+    public static void invokeWithBoolean(boolean a0, kotlin.jvm.functions.Function1 a1) {}
 }

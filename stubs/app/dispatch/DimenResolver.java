@@ -10,7 +10,7 @@ public class DimenResolver {
     public static long resolvePaddingBottom(app.dispatch.ComponentContext2 a0) { return 0L; }
     public static java.lang.String getStringRes(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     public static <T> T resolveDimen(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public static <T> T resolveDrawable(app.dispatch.ComponentContext2 a0, int a1) { return null; }
+    public static <T> T resolveDrawable(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
     public static java.lang.String getResourceString(app.dispatch.ComponentScope a0, int a1) { return null; }
     public static java.lang.String getStringFormatted(app.dispatch.ComponentContext2 a0, java.lang.String a1, int a2) { return null; }
     public static int toPixels(app.dispatch.ResourceResolver a0, java.lang.Object a1) { return 0; }

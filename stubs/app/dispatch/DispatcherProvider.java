@@ -14,4 +14,5 @@ public class DispatcherProvider {
         public <T> T background() { return null; }
     }
     public static java.lang.Object io;
+    public static java.lang.Object defaultDispatcher;
 }

@@ -8,4 +8,5 @@ public class DragContainerHolder {
         public F_stickerController() {}
         public void log(java.lang.Object a0) {}
     }
+    public app.dispatch.PreviewHolder preview;
 }

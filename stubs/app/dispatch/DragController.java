@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DragController {
+    public app.dispatch.DragController.F_events events;
     public app.dispatch.AtomicState boundsState;
     public app.dispatch.DragController.F_sizeState sizeState;
     public app.dispatch.DragController.F_inputState inputState;
@@ -9,10 +10,13 @@ public class DragController {
     public java.lang.Object scaleValue;
     public app.dispatch.AtomicState resetState;
     public static long DEFAULT_VALUE;
-    public app.dispatch.DragController.F_events events;
     public DragController() {}
-    public app.dispatch.RectBounds clampToBounds(float a0) { return null; }
     public static void dispatch(app.dispatch.DragEvent a0, app.dispatch.DragController a1) {}
+    public app.dispatch.RectBounds clampToBounds(float a0) { return null; }
+    public static class F_events {
+        public F_events() {}
+        public void setValue(app.dispatch.DragEvent a0) {}
+    }
     public static class F_sizeState {
         public F_sizeState() {}
         public java.lang.Object getValue() { return null; }
@@ -24,9 +28,5 @@ public class DragController {
     public static class F_scaleState {
         public F_scaleState() {}
         public void getValue() {}
-    }
-    public static class F_events {
-        public F_events() {}
-        public void setValue(app.dispatch.DragEvent a0) {}
     }
 }

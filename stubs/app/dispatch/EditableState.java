@@ -1,6 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class EditableState implements app.dispatch.MutableValue {
-    public EditableState() {}
+public interface EditableState {
+    default void setValue(java.lang.Object a0) {}
 }

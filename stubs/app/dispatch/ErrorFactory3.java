@@ -511,4 +511,7 @@ public class ErrorFactory3 {
     public static void startTask(app.dispatch.ShortDramaFlowWrapper a0, app.dispatch.OwnerScope a1) {}
     public static <T> T defaultValue() { return null; }
     public static java.lang.Object createInstance(java.lang.Object a0, java.lang.Object a1, app.dispatch.ContinuationBlock a2) { return null; }
+    public static java.lang.StringBuilder newBuilderOf(app.dispatch.PlaybackEvent a0) { return null; }
+    public static <T> T computeChanged(int a0) { return null; }
+    public static app.dispatch.LabelPair createPair(java.lang.String a0, java.lang.Object a1) { return null; }
 }

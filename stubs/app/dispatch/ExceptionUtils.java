@@ -4,10 +4,10 @@ package app.dispatch;
 public class ExceptionUtils {
     public ExceptionUtils() {}
     public static java.util.List asList(java.lang.Object a0) { return null; }
+    public static void throwIndexOverflow() {}
     public static <T> T listOf(java.lang.Object a0) { return null; }
     public static void throwOverflow() {}
     public static void reportOverflow() {}
-    public static void throwIndexOverflow() {}
     public static java.util.List toList(java.lang.Object a0) { return null; }
     public static java.util.List singletonOf(app.dispatch.SectionItem a0) { return null; }
     public static java.lang.Iterable asIterable(java.lang.Object a0) { return null; }

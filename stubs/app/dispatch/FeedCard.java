@@ -8,9 +8,9 @@ public class FeedCard {
     public app.dispatch.FeedCardSource cardSource;
     public kotlin.jvm.functions.Function1 onCardClick;
     public kotlin.jvm.functions.Function1 onCardShown;
-    public app.dispatch.FeedItem item;
     public app.dispatch.FeedCard.F_onClick onClick;
     public app.dispatch.FeedCard.F_onLongClick onLongClick;
+    public app.dispatch.FeedItem item;
     public FeedCard() {}
     public static class F_onClick {
         public F_onClick() {}

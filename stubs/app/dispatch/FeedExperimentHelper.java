@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class FeedExperimentHelper {
+    public static app.dispatch.FeedExperimentHelper INSTANCE;
     public FeedExperimentHelper() {}
     public static boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isAffordanceEnabled(com.dalnera.common.session.UserSession a0) { return false; }
 }

@@ -15,4 +15,5 @@ public class FeedMediaModel {
         public int count;
         public F_content() {}
     }
+    public void onAction(app.dispatch.ClickAction a0) {}
 }

@@ -103,6 +103,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     default java.lang.String A0F() { return null; }
     default boolean canShowDetails() { return false; }
     default boolean isViewerInteracted() { return false; }
+    default boolean hasMediaOverlay() { return false; }
     default java.lang.String getAssociatedProductIds() { return null; }
     default <T> T getLoggingInfo() { return null; }
     default <T> T getCode() { return null; }
@@ -210,6 +211,9 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public java.lang.String getCampaignId() { return null; }
         public app.dispatch.ItemList3 getItemList() { return null; }
         public <T> T getInventorySource() { return null; }
+        public <T> T getViewCount() { return null; }
+        public void getSeriesInfo() {}
+        public com.dalnera.model.shopping.clips.IGTVShoppingInfoIntf getShoppingInfo() { return null; }
         public java.lang.Number getScore() { return null; }
         public app.dispatch.Facepile getFacepile() { return null; }
         public java.util.List getSocialContexts() { return null; }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class FeedStore {
-    public int adsRequestPageEndIndex;
     public app.dispatch.FeedStore.F_state state;
+    public int adsRequestPageEndIndex;
     public FeedStore() {}
     public boolean canAcceptItems() { return false; }
     public void addPage(java.lang.Integer a0, java.lang.Integer a1, java.util.Collection a2, int a3) {}

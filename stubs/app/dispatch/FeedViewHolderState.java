@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FeedViewHolderState {
+    public java.lang.Object items;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.AdEventLogger adEventLogger;
     public app.dispatch.AdSurfaceConfig adSurfaceConfig;
@@ -39,7 +40,6 @@ public class FeedViewHolderState {
     public java.lang.Object itemMapper;
     public java.lang.Object viewMapper;
     public java.lang.Object bindFunction;
-    public java.lang.Object items;
     public FeedViewHolderState() {}
     public static class F_fragmentHolder {
         public java.lang.Object fragment;

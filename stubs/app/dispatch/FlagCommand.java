@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class FlagCommand implements app.dispatch.MediaCommand {
-    public java.lang.Object enabled;
+    public boolean enabled;
     public FlagCommand() {}
 }

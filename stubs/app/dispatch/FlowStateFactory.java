@@ -4,5 +4,5 @@ package app.dispatch;
 public class FlowStateFactory {
     public FlowStateFactory() {}
     public static java.lang.Object create(java.lang.Object a0, app.dispatch.RequestFlow a1, java.lang.Object a2, int a3) { return null; }
-    public static java.lang.Object create(java.lang.Object a0) { return null; }
+    public static java.lang.Object create(int a0) { return null; }
 }

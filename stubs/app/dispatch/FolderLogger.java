@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class FolderLogger {
+    public static boolean enabled;
     public FolderLogger() {}
+    public void annotate(java.lang.String a0, java.lang.Object a1) {}
     public static void log(app.dispatch.FolderLogger a0, java.lang.String a1, java.lang.Object a2) {}
 }

@@ -31,4 +31,5 @@ public class FormSession {
     }
     public app.dispatch.ContactFormController controller;
     public java.lang.Object validator;
+    public static void commit(app.dispatch.FormSession a0, app.dispatch.StyleSpec a1) {}
 }

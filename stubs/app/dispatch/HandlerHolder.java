@@ -6,4 +6,8 @@ public class HandlerHolder {
     public static class F_handler {
         public void openProfile(java.lang.Object a0, java.lang.String a1) {}
     }
+    public static class scopeLazy {
+        public scopeLazy() {}
+        public static java.lang.Object getValue() { return null; }
+    }
 }

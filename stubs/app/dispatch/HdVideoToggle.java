@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class HdVideoToggle {
     public HdVideoToggle() {}
-    public static <T> T toggle(app.dispatch.AccountState a0) { return null; }
+    public static boolean toggle(app.dispatch.AccountState a0) { return false; }
 }

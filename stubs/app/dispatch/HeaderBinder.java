@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class HeaderBinder {
     public HeaderBinder() {}
+    public static void bindHeader(app.dispatch.AutofillEventRecord a0, app.dispatch.FormSession a1, app.dispatch.StyleSpec a2) {}
 }

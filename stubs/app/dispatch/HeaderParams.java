@@ -2,6 +2,18 @@
 package app.dispatch;
 
 public class HeaderParams {
+    public boolean isEmbedded;
+    public app.dispatch.DirectInboxMode folder;
+    public boolean isMultiSelect;
+    public java.lang.Object selectedCount;
+    public boolean showChevron;
+    public java.lang.String titleKey;
+    public java.lang.Object title;
+    public boolean highlightTitle;
+    public boolean hideActions;
+    public boolean legacyLayout;
+    public boolean hideComposeActions;
+    public boolean highlightEndButton;
     public java.lang.String text;
     public app.dispatch.Component2 component;
     public app.dispatch.Style2 style;

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class HostCallback {
     public app.dispatch.SectionHostFragment fragment;
+    public HostCallback(app.dispatch.AudioRepository a0, int a1) {}
     public HostCallback() {}
 }

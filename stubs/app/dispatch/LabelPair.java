@@ -5,4 +5,6 @@ public class LabelPair {
     public java.lang.String title;
     public java.lang.String subtitle;
     public LabelPair() {}
+    public java.lang.Object first;
+    public java.lang.Object second;
 }

@@ -17,5 +17,8 @@ public interface LayerScope {
     default void setScaleX(float a0) {}
     default void setScaleY(float a0) {}
     default void setCompositingStrategy(int a0) {}
+    default void setRotationDegrees(float a0) {}
+    default void setOpacity(float a0) {}
     default void setTransformOrigin(java.lang.Object a0) {}
+    default void setAnimationDirection(long a0) {}
 }

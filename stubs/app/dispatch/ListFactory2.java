@@ -9,4 +9,5 @@ public class ListFactory2 {
     public static java.lang.Object toResult(app.dispatch.GraphQlCallList a0) { return null; }
     public static java.util.List createEmptyList() { return null; }
     public static java.util.List toList(java.lang.Iterable a0) { return kotlin.collections.CollectionsKt.toList(a0); }
+    public ListFactory2(int a0) {}
 }

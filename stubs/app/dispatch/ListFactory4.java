@@ -10,6 +10,7 @@ public class ListFactory4 {
     public static app.dispatch.ItemList2 fromIterable(java.lang.Object a0) { return null; }
     public static app.dispatch.ItemList2 fromCollection(java.util.AbstractCollection a0) { return null; }
     public java.lang.Object getType() { return null; }
+    public static app.dispatch.ItemList toItemList(java.util.List a0) { return null; }
     public static app.dispatch.ButtonOptionList of(com.dalnera.schools.management.data.SchoolInfo[] a0) { return null; }
     public static app.dispatch.ItemList2 copyOf(java.lang.Object a0) { return null; }
     public static class F_SETTINGS {

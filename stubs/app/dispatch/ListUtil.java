@@ -11,4 +11,5 @@ public class ListUtil {
     public static <T> T newList(java.lang.Object a0) { return null; }
     public static java.util.ArrayList newArrayList() { return null; }
     public static java.lang.String getOrNull(java.lang.Object a0, int a1) { return null; }
+    public static <T> T singletonOrEmpty(app.dispatch.HeaderButtonAction a0) { return null; }
 }

@@ -10,4 +10,5 @@ public class LogHelper {
     public static void warn(java.lang.String a0, java.lang.String a1) {}
     public static void reportError(java.lang.String a0, java.lang.String a1, java.lang.Exception a2) {}
     public static void error(java.lang.String a0, java.lang.String a1, java.lang.Exception a2) {}
+    public static void error(java.lang.String a0, java.lang.String a1) {}
 }

@@ -6,4 +6,5 @@ public class MapUtils2 {
     public static <K, V> java.util.Map<K, V> mapOf(kotlin.Pair<K, V> a0) { return kotlin.collections.MapsKt.mapOf(a0); }
     public static app.dispatch.EmojiMap toUnmodifiable(app.dispatch.EmojiMap a0) { return null; }
     public static java.util.Map of(app.dispatch.Pair4 a0) { return null; }
+    public static java.lang.Object of(app.dispatch.EmojiMap a0) { return null; }
 }

@@ -10,14 +10,24 @@ public class MentionSearchFragment {
     public java.lang.Object entryPoint;
     public app.dispatch.MentionSearchFragment.F_queryState queryState;
     public app.dispatch.MentionSearchFragment.F_resultsState resultsState;
+    public java.lang.Object usernameFocused;
     public boolean bioFocused;
+    public java.lang.Object usernameDraft;
+    public androidx.compose.runtime.MutableState usernameState;
+    public app.dispatch.MentionSearchFragment.F_avatarUrl avatarUrl;
+    public app.dispatch.MentionSearchFragment.F_avatarBitmap avatarBitmap;
+    public androidx.compose.runtime.MutableState nameState;
+    public androidx.compose.runtime.MutableState bioState;
+    public java.lang.Object mentionQueryState;
+    public app.dispatch.MentionSearchFragment.F_categories categories;
+    public java.lang.Object nameFocused;
+    public java.lang.Object bioFocusedFlag;
     public app.dispatch.MentionSearchFragment.F_focusedField focusedField;
     public java.lang.Object activeQuery;
     public app.dispatch.MentionSearchFragment.F_suggestions suggestions;
     public androidx.compose.runtime.MutableState showSuggestions;
     public app.dispatch.MentionSearchFragment.F_loading loading;
     public java.lang.Object editedState;
-    public androidx.compose.runtime.MutableState bioState;
     public java.lang.String photoSource;
     public app.dispatch.LazyValue sessionLazy;
     public app.dispatch.MentionSearchFragment.F_photoState photoState;
@@ -34,7 +44,28 @@ public class MentionSearchFragment {
     public android.content.Context requireContext() { return null; }
     public com.dalnera.common.session.UserSession requireSession() { return null; }
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
+    public <T> T getSessionArgs() { return null; }
+    public static app.dispatch.MentionSearchFragment.R_getEditProfileViewModel getEditProfileViewModel(app.dispatch.MentionSearchFragment a0) { return null; }
+    public java.lang.String getString(int a0) { return null; }
     public static app.dispatch.MentionSearchFragment.R_getViewModel getViewModel(app.dispatch.MentionSearchFragment a0) { return null; }
+    public static class R_getEditProfileViewModel {
+        public app.dispatch.MentionSearchFragment.R_getEditProfileViewModel.F_usernameUseCase usernameUseCase;
+        public app.dispatch.MentionSearchFragment.R_getEditProfileViewModel.F_nameUseCase nameUseCase;
+        public app.dispatch.MentionSearchFragment.R_getEditProfileViewModel.F_bioUseCase bioUseCase;
+        public R_getEditProfileViewModel() {}
+        public static class F_usernameUseCase {
+            public F_usernameUseCase() {}
+            public java.lang.Object getValue() { return null; }
+        }
+        public static class F_nameUseCase {
+            public F_nameUseCase() {}
+            public java.lang.Object getValue() { return null; }
+        }
+        public static class F_bioUseCase {
+            public F_bioUseCase() {}
+            public java.lang.Object getValue() { return null; }
+        }
+    }
     public static class R_getViewModel {
         public app.dispatch.MentionSearchFragment.R_getViewModel.F_usernameUseCaseLazy usernameUseCaseLazy;
         public R_getViewModel() {}
@@ -62,6 +93,18 @@ public class MentionSearchFragment {
     public static class F_resultsState {
         public F_resultsState() {}
         public void setValue(java.lang.Object a0) {}
+    }
+    public static class F_avatarUrl {
+        public F_avatarUrl() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_avatarBitmap {
+        public F_avatarBitmap() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_categories {
+        public F_categories() {}
+        public <T> T getValue() { return null; }
     }
     public static class F_focusedField {
         public F_focusedField() {}

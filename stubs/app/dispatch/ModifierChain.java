@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ModifierChain {
     public ModifierChain() {}
+    public static app.dispatch.ViewModifier applyModifierChain(app.dispatch.UiComposer a0, java.lang.Object a1) { return null; }
     public static <T> T materialize(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Modifier2 chainModifier(app.dispatch.Composer2 a0, app.dispatch.Modifier2 a1) { return null; }
     public static app.dispatch.UiModifier resolve(app.dispatch.ComposerHandle a0, app.dispatch.UiModifier a1) { return null; }

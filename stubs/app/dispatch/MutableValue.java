@@ -1,8 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface MutableValue {
+public interface MutableValue extends app.dispatch.EditableState {
     default java.lang.Object getValue() { return null; }
-    default void setValue(java.lang.Object a0) {}
     default void setFlag(boolean a0) {}
 }

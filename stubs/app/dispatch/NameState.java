@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public interface NameState {
-    default java.lang.Object getEditedName() { return null; }
-    default java.lang.String getSavedName() { return null; }
-    default <T> T getProfileName() { return null; }
     default app.dispatch.ProfileName getProfile() { return null; }
     default <T> T getDisplayName() { return null; }
     default java.lang.String getUsername() { return null; }
+    default java.lang.Object getEditedName() { return null; }
+    default java.lang.String getSavedName() { return null; }
+    default <T> T getProfileName() { return null; }
 }

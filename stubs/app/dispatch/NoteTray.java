@@ -5,4 +5,7 @@ public class NoteTray {
     public java.lang.Object item;
     public java.lang.Object key;
     public static java.lang.Object create(java.lang.Object a0, app.dispatch.InlineComment a1) { return null; }
+    public app.dispatch.NoteTrayContent content;
+    public java.lang.Object extra;
+    public static java.lang.Object create(app.dispatch.NoteTrayContent a0, java.lang.Object a1) { return null; }
 }

@@ -3,15 +3,19 @@ package app.dispatch;
 
 public class PillController {
     public app.dispatch.PillController.F_onAction onAction;
+    public app.dispatch.PillController.F_selected selected;
     public app.dispatch.PillController.F_pillPresenter pillPresenter;
     public app.dispatch.VisibilityListener dialogListener;
     public app.dispatch.RestyleController restyleController;
     public app.dispatch.PillController.F_doneController doneController;
-    public app.dispatch.PillController.F_selected selected;
     public PillController() {}
     public static class F_onAction {
         public F_onAction() {}
         public void invoke() {}
+    }
+    public static class F_selected {
+        public F_selected() {}
+        public void setValue(java.lang.String a0) {}
     }
     public static class F_pillPresenter {
         public F_pillPresenter() {}
@@ -20,9 +24,5 @@ public class PillController {
     public static class F_doneController {
         public F_doneController() {}
         public void dismiss() {}
-    }
-    public static class F_selected {
-        public F_selected() {}
-        public void setValue(java.lang.String a0) {}
     }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PlaybackEvent {
+    public java.lang.Object sourceId;
     public PlaybackEvent(java.lang.Object a0, int a1) {}
     public PlaybackEvent() {}
 }

@@ -5,9 +5,13 @@ public class PostState {
     public app.dispatch.ItemList2 itemList;
     public app.dispatch.BrushModel brush;
     public PostState() {}
+    public static app.dispatch.PostState.R_get get(app.dispatch.PostState a0) { return null; }
     public static void ensureInitialized(app.dispatch.PostState a0) {}
     public static app.dispatch.PostState.R_getEditor getEditor(app.dispatch.PostState a0) { return null; }
-    public static app.dispatch.PostState.R_get get(app.dispatch.PostState a0) { return null; }
+    public static class R_get {
+        public app.dispatch.PostDraft draft;
+        public R_get() {}
+    }
     public static class R_getEditor {
         public app.dispatch.PostState.R_getEditor.F_spannable spannable;
         public app.dispatch.PostState.R_getEditor.F_caption caption;
@@ -22,9 +26,5 @@ public class PostState {
             public F_caption() {}
             public boolean getValue() { return false; }
         }
-    }
-    public static class R_get {
-        public app.dispatch.PostDraft draft;
-        public R_get() {}
     }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class PreviewController {
     public app.dispatch.PreviewController.F_onAction onAction;
+    public app.dispatch.PreviewRenderer renderer;
     public com.dalnera.common.ui.base.IgEditText noteEditText;
     public PreviewController(java.lang.Object a0) {}
     public PreviewController() {}

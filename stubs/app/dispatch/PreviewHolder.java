@@ -5,4 +5,5 @@ public class PreviewHolder {
     public PreviewHolder() {}
     public <T> T getView() { return null; }
     public app.dispatch.TextureViewHolder holder;
+    public boolean isAttached() { return false; }
 }

@@ -2,6 +2,14 @@
 package app.dispatch;
 
 public interface ProfileDraftState {
+    default java.lang.String getFirstName() { return null; }
+    default java.lang.String getLastName() { return null; }
+    default int getLevel() { return 0; }
+    default app.dispatch.ProfileName getProfile() { return null; }
+    default app.dispatch.ProfileLink getLink() { return null; }
+    default boolean isLocked() { return false; }
+    default boolean isValid() { return false; }
+    default <T> T withFlag(boolean a0) { return null; }
     default app.dispatch.ProfileDraftState.R_getUsername getUsername() { return null; }
     static void attach(app.dispatch.ProfileName a0, app.dispatch.ProfileLink a1, java.lang.Object a2) {}
     default <T> T getFirst() { return null; }
@@ -12,14 +20,6 @@ public interface ProfileDraftState {
     default app.dispatch.ProfileLink getProfileLink() { return null; }
     default boolean getFlag() { return false; }
     default boolean getSecondFlag() { return false; }
-    default java.lang.String getFirstName() { return null; }
-    default java.lang.String getLastName() { return null; }
-    default int getLevel() { return 0; }
-    default app.dispatch.ProfileName getProfile() { return null; }
-    default app.dispatch.ProfileLink getLink() { return null; }
-    default boolean isLocked() { return false; }
-    default boolean isValid() { return false; }
-    default <T> T withFlag(boolean a0) { return null; }
     public static class R_getUsername {
         public R_getUsername() {}
         public int length() { return 0; }

@@ -54,4 +54,5 @@ public class ProfileViewUtils {
     public static <T> T buildFromBuilder(app.dispatch.BloksResultBuilder a0, java.lang.Object a1) { return null; }
     public static void putFormattedAttribute(app.dispatch.RequestBuilder2 a0, java.lang.String a1, java.lang.Object[] a2) {}
     public static android.widget.TextView castToTextView(java.lang.Object a0) { return null; }
+    public static void appendStringResource(android.content.Context a0, java.lang.StringBuilder a1, int a2) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ReelViewerController {
+    public java.lang.Object items;
     public app.dispatch.ReelItem currentItem;
     public app.dispatch.ReelPager mViewPager;
     public static com.facebook.common.callercontext.CallerContext callerContext;
@@ -19,12 +20,11 @@ public class ReelViewerController {
     public boolean isResumed;
     public app.dispatch.ReelViewerController.F_impressionListener impressionListener;
     public app.dispatch.ReelViewerController.F_eventDispatcher eventDispatcher;
-    public java.lang.Object items;
     public app.dispatch.ItemKeySource currentReel;
     public ReelViewerController() {}
+    public static void dismiss(app.dispatch.ReelViewerController a0) {}
     public app.dispatch.ViewerState getViewerState() { return null; }
     public void resume() {}
-    public static void dismiss(app.dispatch.ReelViewerController a0) {}
     public static void updateState(java.lang.Object a0, app.dispatch.ViewerState a1, instagram.features.stories.fragment.ReelViewerFragment a2) {}
     public static class F_reelLogger {
         public F_reelLogger() {}

@@ -5,6 +5,7 @@ public class RequestState2 {
     public boolean hasError;
     public app.dispatch.RequestState2.F_request request;
     public java.lang.Object result;
+    public boolean id;
     public RequestState2() {}
     public static class F_request {
         public F_request() {}

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class ResultHolder3 {
+    public app.dispatch.ResultHolder3.F_config config;
     public java.lang.Object value;
     public java.util.ArrayList items;
-    public app.dispatch.ResultHolder3.F_config config;
     public ResultHolder3() {}
     public static class F_config {
         public F_config() {}

@@ -39,4 +39,5 @@ public class ScaleUpdater {
     public static app.dispatch.PromptState promptStateFor(java.lang.Object a0) { return null; }
     public static java.lang.Object read(java.lang.Object a0) { return null; }
     public static void setFloat(app.dispatch.RotationEditor.F_scaleState a0, float a1) {}
+    public static app.dispatch.MentionQuery toMentionQuery(java.lang.Object a0) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ScrollHolder {
     public app.dispatch.ScrollPresenter presenter;
+    public app.dispatch.ListScroller scroller;
     public java.util.List items;
     public app.dispatch.ScrollPosition position;
     public boolean inReview;
@@ -12,7 +13,6 @@ public class ScrollHolder {
     public boolean showProfileSettings;
     public boolean showChatTheme;
     public app.dispatch.ScrollHolder.F_createProfileConfig createProfileConfig;
-    public app.dispatch.ListScroller scroller;
     public java.lang.Object listener;
     public ScrollHolder() {}
     public static class F_createProfileConfig {

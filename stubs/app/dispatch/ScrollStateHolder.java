@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class ScrollStateHolder {
-    public app.dispatch.AtomicValue stateFlow;
     public app.dispatch.ScrollStateHolder.F_state state;
+    public app.dispatch.AtomicValue stateFlow;
     public ScrollStateHolder() {}
     public static class F_state {
         public F_state() {}

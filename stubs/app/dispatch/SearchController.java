@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class SearchController {
+    public app.dispatch.SearchController.F_host host;
     public app.dispatch.EventSink events;
     public app.dispatch.SearchHolder holder;
-    public app.dispatch.SearchController.F_host host;
     public SearchController() {}
     public void close() {}
     public void setQuery(java.lang.String a0) {}

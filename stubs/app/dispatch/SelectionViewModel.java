@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class SelectionViewModel {
-    public app.dispatch.SelectionViewModel.F_selectionState selectionState;
     public app.dispatch.StateCell state;
+    public app.dispatch.SelectionViewModel.F_selectionState selectionState;
     public SelectionViewModel() {}
     public <T> T requireActivity() { return null; }
     public static class F_selectionState {

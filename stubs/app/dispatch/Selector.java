@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class Selector {
     public void select(java.lang.Object a0) {}
+    public static java.lang.Integer defaultBadge;
+    public boolean visible;
 }

@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class SessionRepository {
     public com.dalnera.common.session.UserSession userSession;
-    public kotlin.Lazy sessionValueLazy;
     public java.util.Map cache;
+    public kotlin.Lazy sessionValueLazy;
     public SessionRepository() {}
     public SessionRepository(com.dalnera.common.session.UserSession a0) {}
     public SessionRepository(com.dalnera.common.session.UserSession a0, java.lang.String a1) {}

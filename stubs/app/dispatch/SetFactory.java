@@ -9,4 +9,5 @@ public class SetFactory {
     public static java.util.Set of(java.lang.Object[] items) { return new java.util.LinkedHashSet<>(java.util.Arrays.asList(items)); }
     public static <T> T create() { return null; }
     public static java.util.Collection newMutableSet() { return null; }
+    public SetFactory(int a0) {}
 }

@@ -18,6 +18,7 @@ public class SpinnerState implements app.dispatch.ProductsViewState {
     public android.graphics.Shader gradientA;
     public android.graphics.Shader gradientB;
     public SpinnerState() {}
+    public void onActionRequested() {}
     public static class F_alphaState {
         public float value;
         public F_alphaState() {}

@@ -6,5 +6,6 @@ public class StateCollector {
     public StateCollector(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public StateCollector() {}
     public java.lang.Object emit(java.lang.Object a0, app.dispatch.FeatureSuspendContinuation a1) { return null; }
+    public static java.lang.Object getStateValue(app.dispatch.ComposerHandle a0, java.lang.Object a1) { return null; }
     public static <T> T collect(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

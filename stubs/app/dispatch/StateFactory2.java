@@ -4,6 +4,7 @@ package app.dispatch;
 public interface StateFactory2 {
     default java.lang.Object createState(app.dispatch.RequestContext a0) { return null; }
     default java.lang.Object create(app.dispatch.RequestContext a0) { return null; }
+    static app.dispatch.StateFactory2.R_getTheme getTheme(app.dispatch.UiComposer a0) { return null; }
     static app.dispatch.StateFactory2.R_colors colors(app.dispatch.Composer a0) { return null; }
     static void prepare(app.dispatch.Composer a0) {}
     static app.dispatch.StateFactory2.R_styles styles(app.dispatch.Composer a0) { return null; }
@@ -11,6 +12,10 @@ public interface StateFactory2 {
     static app.dispatch.StateHolderB createStateB(app.dispatch.ComposeRecorder a0) { return null; }
     static app.dispatch.StateFactory2.R_current current(app.dispatch.Composer a0) { return null; }
     static app.dispatch.StateFactory2.R_forComposer forComposer(app.dispatch.Composer a0) { return null; }
+    public static class R_getTheme {
+        public long onSurfaceColor;
+        public R_getTheme() {}
+    }
     public static class R_colors {
         public long accentColor;
         public long textColor;

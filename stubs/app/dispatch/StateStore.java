@@ -4,6 +4,7 @@ package app.dispatch;
 public class StateStore extends app.dispatch.StateHolder implements app.dispatch.FlowSource, app.dispatch.Flow2, app.dispatch.WritableState, X.LEo {
     public java.lang.Object lazySession;
     public StateStore(app.dispatch.MenuViewState a0) {}
+    public StateStore(app.dispatch.Dependencies a0) {}
     public StateStore() {}
     public android.os.Bundle requireArguments() { return null; }
     public app.dispatch.AnalyticsModule getBaseAnalyticsModule() { return null; }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class StateWrapper {
-    public app.dispatch.StateWrapper.F_configState configState;
     public java.lang.Object state;
+    public app.dispatch.StateWrapper.F_configState configState;
     public StateWrapper(app.dispatch.ActionDispatcher12 a0) {}
     public StateWrapper() {}
     public static class F_configState {

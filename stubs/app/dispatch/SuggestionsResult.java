@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class SuggestionsResult {
+    public java.lang.Object result;
+    public boolean isLoaded;
+    public java.util.List categories;
     public SuggestionsResult() {}
 }

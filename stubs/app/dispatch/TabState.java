@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TabState {
+    public boolean hasFocus;
     public boolean searchType;
     public java.lang.String query;
     public java.lang.String source;

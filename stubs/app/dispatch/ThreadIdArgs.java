@@ -4,5 +4,6 @@ package app.dispatch;
 public class ThreadIdArgs {
     public ThreadIdArgs() {}
     public static app.dispatch.ThreadId read(android.os.Bundle a0, java.lang.String a1) { return null; }
+    public static app.dispatch.ThreadId get(android.os.Bundle a0, java.lang.String a1) { return null; }
     public static java.lang.Object getThreadId(android.os.Bundle a0, java.lang.String a1) { return null; }
 }

@@ -2,12 +2,12 @@
 package app.dispatch;
 
 public class ThreadLoader {
+    public boolean loading;
+    public app.dispatch.ThreadLoader.F_progress progress;
     public app.dispatch.StateValue step;
     public app.dispatch.Kind previousStep;
     public app.dispatch.VoiceLogger logger;
     public java.lang.Boolean useShortNuxFlow;
-    public boolean loading;
-    public app.dispatch.ThreadLoader.F_progress progress;
     public ThreadLoader() {}
     public static void showLoading(app.dispatch.ThreadLoader a0) {}
     public static void hideLoading(app.dispatch.ThreadLoader a0) {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Toggle {
+    public java.lang.Object enabled;
     public Toggle() {}
     public boolean canSelect() { return false; }
 }

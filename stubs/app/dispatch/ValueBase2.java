@@ -5,6 +5,7 @@ public class ValueBase2 implements java.util.Collection {
     public java.lang.Object mode;
     public boolean toggled;
     public java.lang.Object second;
+    public boolean active;
     public java.lang.String eventName;
     public boolean showsTemplate;
     public app.dispatch.MidcardAnchor anchor;
@@ -17,7 +18,6 @@ public class ValueBase2 implements java.util.Collection {
     public boolean selected;
     public app.dispatch.ValueBase2.F_action action;
     public app.dispatch.LazyRef sessionLazy;
-    public boolean active;
     public app.dispatch.LiveValue flag;
     public app.dispatch.ValueBase2.F_reelInfo reelInfo;
     public java.util.List<java.lang.Object> itemsD;

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class VideoCommand implements app.dispatch.CallCommand, app.dispatch.MediaCommand {
-    public java.lang.Object enabled;
+    public boolean enabled;
     public VideoCommand() {}
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class VideoQualityPrefs {
     public VideoQualityPrefs() {}
-    public static <T> T read(app.dispatch.AccountState a0) { return null; }
+    public static boolean read(app.dispatch.AccountState a0) { return false; }
 }

@@ -117,4 +117,5 @@ public class ViewHelpers5 {
         public com.dalnera.feed.media.Media media;
         public R_nextReelItem() {}
     }
+    public static boolean getBooleanState(java.lang.Object a0) { return false; }
 }

@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class ViewHolderBinder {
     public ViewHolderBinder() {}
-    public app.dispatch.ViewHolderBinder.R_getHolder getHolder() { return null; }
     public void setItem(app.dispatch.BoolItem a0) {}
+    public app.dispatch.ViewHolderBinder.R_getHolder getHolder() { return null; }
     public app.dispatch.ClipsCaptureController get() { return null; }
     public static class R_getHolder {
         public R_getHolder() {}

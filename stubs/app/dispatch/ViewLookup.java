@@ -7,11 +7,7 @@ public class ViewLookup {
     public static <T> T getDefault() { return null; }
     public static java.lang.Object requireView(android.view.View a0, java.lang.Object a1) { return null; }
     public static android.view.View requireChild(android.view.View a0, int a1) { return a0.requireViewById(a1); }
-    public static app.dispatch.ViewLookup.R_findViewStub findViewStub(java.lang.Object a0, int a1) { return null; }
-    public static class R_findViewStub {
-        public R_findViewStub() {}
-        public android.view.View inflate() { return null; }
-    }
+    public static android.view.ViewStub findViewStub(java.lang.Object a0, int a1) { return a0 instanceof android.view.View ? (android.view.ViewStub) ((android.view.View) a0).findViewById(a1) : null; }
     public static android.view.View requireViewById(android.view.View a0, int a1) { return app.dispatch.ViewUtils.findViewOrThrow(a0, a1); }
     public ViewLookup(app.dispatch.SubscriptionNotificationFragment a0, int a1) {}
     public ViewLookup(app.dispatch.LazyViewState a0, int a1) {}

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ViewerSourceInfo {
+    public java.lang.Object source;
     public ViewerSourceInfo() {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class VisibilityUtils {
     public VisibilityUtils() {}
+    public static <T> T fromFlag(int a0) { return null; }
     public static boolean isVisible(app.dispatch.ClipsItem3 a0, java.lang.Object a1) { return false; }
 }

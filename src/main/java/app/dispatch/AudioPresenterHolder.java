@@ -35,7 +35,7 @@ public final class AudioPresenterHolder extends BaseViewModel {
      */
     public static final HeaderState buildState(HeaderParams config, AudioPresenterHolder presenter2) {
         // The lock action is only created when the header is not embedded; otherwise it is null.
-        NavigationAction lock = !config.isEmbedded ? new NavigationAction(new HostRunnable(presenter2.host, 19)) : null;
+        HeaderLockAction lock = !config.isEmbedded ? new HeaderLockAction(new HostRunnable(presenter2.host, 19)) : null;
         TextModel title = null;
         HeaderTitleModel header = null;
         DirectInboxMode mode = config.folder;
@@ -154,10 +154,10 @@ public final class AudioPresenterHolder extends BaseViewModel {
                 // In the new layout, the order of candidates sets priority. Nulls drop out, only
                 // the first three remain, and the add action goes in front.
                 if (!config.legacyLayout) {
-                    HeaderAction messageAction = presenter2.createMessageAction(config);
-                    HeaderAction iconAction = presenter2.createIconAction(config);
+                    HeaderButtonAction messageAction = presenter2.createMessageAction(config);
+                    HeaderButtonAction iconAction = presenter2.createIconAction(config);
                     UserSession session = presenter2.session;
-                    HeaderAction horizonAction;
+                    HeaderButtonAction horizonAction;
                     // The horizon entry needs the flag and a non-large screen; both clicks and
                     // show share one deeplink.
                     if (((MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(session)).BBk(36332854933744657L)
@@ -170,10 +170,10 @@ public final class AudioPresenterHolder extends BaseViewModel {
                     } else {
                         horizonAction = null;
                     }
-                    HeaderAction directAction = presenter2.createDirectAction();
+                    HeaderButtonAction directAction = presenter2.createDirectAction();
                     AccountInfoProvider accountInfo = AccountInfoProviders.INSTANCE;
                     UserSession session1 = presenter2.session;
-                    HeaderAction endButton;
+                    HeaderButtonAction endButton;
                     // Restricted accounts never get the end button, even with the flag on.
                     if (!AccountChecks.isRestricted(accountInfo.get(session1))
                             && ((MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(session1)).BBk(36314244842262376L)) {
@@ -186,12 +186,12 @@ public final class AudioPresenterHolder extends BaseViewModel {
                     // cap of three.
                     HeaderItem[] candidates = {messageAction, iconAction, null, horizonAction, directAction, endButton};
                     List visible = CollectionUtil.takeFirst(ArrayUtil.filterNotNull(candidates), 3);
-                    HeaderAction addAction;
+                    HeaderButtonAction addAction;
                     if (!presenter2.canAddOption) {
                         addAction = null;
                     } else {
                         PresenterCallback onAdd = new PresenterCallback(presenter2, 2);
-                        addAction = new HeaderAction(
+                        addAction = new HeaderButtonAction(
                                 ActionPosition.START,
                                 null,
                                 Integer.valueOf(2131952430),
@@ -206,7 +206,7 @@ public final class AudioPresenterHolder extends BaseViewModel {
                 } else {
                     // The legacy layout appends to items in display order; actions refers to the
                     // same list.
-                    HeaderAction action;
+                    HeaderButtonAction action;
                     // Multi-select shows only the live action.
                     if (config.isMultiSelect) {
                         action = presenter2.createLiveAction();
@@ -217,14 +217,14 @@ public final class AudioPresenterHolder extends BaseViewModel {
                         if (ObjectChecks.areEqual(mode, CustomFolder.INSTANCE)) {
                             action = presenter2.createBusinessAction(config);
                         } else {
-                            HeaderAction iconAction = presenter2.createIconAction(config);
+                            HeaderButtonAction iconAction = presenter2.createIconAction(config);
                             // With inline enabled, the icon goes first. Otherwise it is added
                             // after the business action, and the contains check keeps it from
                             // appearing twice.
                             if (presenter2.inlineEnabled && iconAction != null) {
                                 items.add(iconAction);
                             }
-                            HeaderAction businessAction = presenter2.createBusinessAction(config);
+                            HeaderButtonAction businessAction = presenter2.createBusinessAction(config);
                             // Share is only added next to a real business action. Without one, a
                             // fallback action takes the business slot, so that slot is never
                             // empty.
@@ -249,7 +249,7 @@ public final class AudioPresenterHolder extends BaseViewModel {
                                 items.add(iconAction);
                             }
                             UserSession session = presenter2.session;
-                            SessionConfig mobileConfig = MobileConfigProvider.resolveConfig(session);
+                            MobileConfigContext mobileConfig = MobileConfigProvider.resolveConfig(session);
                             // Shortcut needs the flag, eligibility and a non-large screen. The
                             // cached context is used when set, else it is loaded.
                             if (((MobileConfigUnsafeContext) mobileConfig).BBr(ConfigOptions.STANDARD, 36313334307490425L)) {
@@ -271,7 +271,7 @@ public final class AudioPresenterHolder extends BaseViewModel {
                                     }
                                 }
                             }
-                            HeaderAction directAction = presenter2.createDirectAction();
+                            HeaderButtonAction directAction = presenter2.createDirectAction();
                             if (directAction != null) {
                                 items.add(directAction);
                             }
@@ -299,7 +299,7 @@ public final class AudioPresenterHolder extends BaseViewModel {
     /**
      * Returns null when compose actions are hidden or on large screens.
      */
-    private final HeaderAction createMessageAction(HeaderParams config) {
+    private final HeaderButtonAction createMessageAction(HeaderParams config) {
         if (!config.hideComposeActions) {
             Context ctx = AppContextProvider.context;
             if (!BoolHelper.isLargeScreen(ctx == null ? AppContextProvider.get() : ctx)) {
@@ -326,7 +326,7 @@ public final class AudioPresenterHolder extends BaseViewModel {
     /**
      * Returns an action only for business accounts. A missing type value counts as not business.
      */
-    private final HeaderAction createBusinessAction(HeaderParams config) {
+    private final HeaderButtonAction createBusinessAction(HeaderParams config) {
         AccountInfoProvider accountInfo = AccountInfoProviders.INSTANCE;
         UserSession session = this.session;
         Number accountTypeValue = accountInfo.get(session).typeSource.read();
@@ -342,7 +342,7 @@ public final class AudioPresenterHolder extends BaseViewModel {
     /**
      * Returns null unless the flag is on and the screen is not large.
      */
-    private final HeaderAction createDirectAction() {
+    private final HeaderButtonAction createDirectAction() {
         UserSession session = this.session;
         if (!((MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(session)).BBk(36332854933810194L) || BoolHelper.isLargeScreen(AppContextProvider.get())) {
             return null;
@@ -362,7 +362,7 @@ public final class AudioPresenterHolder extends BaseViewModel {
      * Returns null when compose actions are hidden. On small screens it needs inlineEnabled; on
      * large screens it is always built.
      */
-    private final HeaderAction createIconAction(HeaderParams config) {
+    private final HeaderButtonAction createIconAction(HeaderParams config) {
         if (config.hideComposeActions) {
             return null;
         }
@@ -372,7 +372,7 @@ public final class AudioPresenterHolder extends BaseViewModel {
         }
         boolean loggingEnabled = FolderLogger.enabled;
         UserSession session = this.session;
-        FolderLogger logger = FolderRepository.get(session);
+        FolderLogger logger = FolderLoggerProvider.get(session);
         boolean embedded = config.isEmbedded;
         // Records the placement as "left" only when embedded with inline enabled; any other case
         // is "right".
@@ -391,7 +391,7 @@ public final class AudioPresenterHolder extends BaseViewModel {
     }
 
     @NeverInline
-    private final HeaderAction createShareAction() {
+    private final HeaderButtonAction createShareAction() {
         Integer type = Constants2.SHARE;
         return HeaderActionFactory.create(
                 this.session,
@@ -405,7 +405,7 @@ public final class AudioPresenterHolder extends BaseViewModel {
     }
 
     @NeverInline
-    private final HeaderAction createArchiveAction() {
+    private final HeaderButtonAction createArchiveAction() {
         Integer type = Constants2.ALTERNATE;
         return HeaderActionFactory.create(
                 this.session,
@@ -419,7 +419,7 @@ public final class AudioPresenterHolder extends BaseViewModel {
     }
 
     @NeverInline
-    private final HeaderAction createLiveAction() {
+    private final HeaderButtonAction createLiveAction() {
         Integer type = Constants2.LIVE;
         return HeaderActionFactory.create(
                 this.session,
@@ -435,7 +435,7 @@ public final class AudioPresenterHolder extends BaseViewModel {
     /**
      * End-positioned button, badged with the red gradient only when highlightEndButton is set.
      */
-    private final HeaderAction createEndButton(HeaderParams config) {
+    private final HeaderButtonAction createEndButton(HeaderParams config) {
         Integer type = Constants2.END;
         int icon = HeaderActionFactory.iconFor(type);
         PresenterHandler button = new PresenterHandler(this, 35);
@@ -449,7 +449,7 @@ public final class AudioPresenterHolder extends BaseViewModel {
         } else {
             region = null;
         }
-        return new HeaderAction(
+        return new HeaderButtonAction(
                 ActionPosition.END,
                 region,
                 label,

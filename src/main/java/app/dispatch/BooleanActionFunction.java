@@ -326,7 +326,7 @@ public final class BooleanActionFunction extends LambdaBase implements Function1
                     NoteReplyComposerBarController controller = tag instanceof NoteReplyComposerBarController ? (NoteReplyComposerBarController) tag : null;
                     // Posted to the view's queue rather than run inline, so it executes after the
                     // current call returns.
-                    view.post(new ClickListener(controller));
+                    view.post(new ComposerBarPostAction(controller));
                 }
                 value = UnitValue.INSTANCE;
                 break;
@@ -477,12 +477,12 @@ public final class BooleanActionFunction extends LambdaBase implements Function1
             case 50:
                 return Boolean.valueOf(enabled);
             case 42: {
-                KeyValuePair pair = (KeyValuePair) o;
+                FlaggedPair pair = (FlaggedPair) o;
                 NullChecks.checkNotNull(pair);
                 Object first = pair.first;
                 // Builds a new pair that keeps the first value and replaces the second with the
                 // flag.
-                KeyValuePair pair2 = new KeyValuePair(first, enabled);
+                FlaggedPair pair2 = new FlaggedPair(first, enabled);
                 return pair2;
             }
             case 44: {

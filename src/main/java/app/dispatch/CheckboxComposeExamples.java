@@ -109,10 +109,10 @@ public abstract class CheckboxComposeExamples {
             // Each row applies the same four setters in the same order: policy, locals, composite
             // hash, then modifier.
             NodeCreation.emitNode(composer, composerImpl, emptyLambda);
-            AnimationHolder.setNodeLambda(composer, defaultRowPolicy, setPolicy);
-            AnimationHolder.setNodeLambda(composer, defaultRowLocals, setLocals);
+            BitmapUtils.setNodeLambda(composer, defaultRowPolicy, setPolicy);
+            BitmapUtils.setNodeLambda(composer, defaultRowLocals, setLocals);
             Animation2.setCompositeHash(composer, function, setHash, defaultRowHash);
-            AnimationHolder.setNodeLambda(composer, defaultRowComposed, setModifier);
+            BitmapUtils.setNodeLambda(composer, defaultRowComposed, setModifier);
             boolean defaultChecked = UiHelpers2.getBooleanState(defaultState);
             Integer defaultVariant = Constants2.STATE_DEFAULT;
             // The handler already stored in this slot is reused. A toggle is built and stored only
@@ -136,10 +136,10 @@ public abstract class CheckboxComposeExamples {
             CompositionValues onColorRowLocals = ComposerImpl.A02(composerImpl);
             ViewModifier onColorRowComposed = ModifierChain.applyModifierChain(composer, onColorRowModifier);
             NodeCreation.emitNode(composer, composerImpl, emptyLambda);
-            AnimationHolder.setNodeLambda(composer, onColorRowPolicy, setPolicy);
-            AnimationHolder.setNodeLambda(composer, onColorRowLocals, setLocals);
+            BitmapUtils.setNodeLambda(composer, onColorRowPolicy, setPolicy);
+            BitmapUtils.setNodeLambda(composer, onColorRowLocals, setLocals);
             Animation2.setCompositeHash(composer, function, setHash, onColorRowHash);
-            AnimationHolder.setNodeLambda(composer, onColorRowComposed, setModifier);
+            BitmapUtils.setNodeLambda(composer, onColorRowComposed, setModifier);
             boolean onColorChecked = UiHelpers2.getBooleanState(onColorState);
             Integer onColorVariant = Constants2.STATE_ON_COLOR;
             Object onColorHandler = composer.rememberedValue();
@@ -158,10 +158,10 @@ public abstract class CheckboxComposeExamples {
             CompositionValues onWhiteRowLocals = ComposerImpl.A02(composerImpl);
             ViewModifier onWhiteRowComposed = ModifierChain.applyModifierChain(composer, onWhiteRowModifier);
             NodeCreation.emitNode(composer, composerImpl, emptyLambda);
-            AnimationHolder.setNodeLambda(composer, onWhiteRowPolicy, setPolicy);
-            AnimationHolder.setNodeLambda(composer, onWhiteRowLocals, setLocals);
+            BitmapUtils.setNodeLambda(composer, onWhiteRowPolicy, setPolicy);
+            BitmapUtils.setNodeLambda(composer, onWhiteRowLocals, setLocals);
             Animation2.setCompositeHash(composer, function, setHash, onWhiteRowHash);
-            AnimationHolder.setNodeLambda(composer, onWhiteRowComposed, setModifier);
+            BitmapUtils.setNodeLambda(composer, onWhiteRowComposed, setModifier);
             boolean onWhiteChecked = UiHelpers2.getBooleanState(onWhiteState);
             Integer onWhiteVariant = Constants2.STATE_ON_WHITE;
             Object onWhiteHandler = composer.rememberedValue();
@@ -209,10 +209,10 @@ public abstract class CheckboxComposeExamples {
             CompositionValues uncheckedRowLocals = ComposerImpl.A02(composerImpl);
             ViewModifier uncheckedRowComposed = ModifierChain.applyModifierChain(composer, modifierApplyEmptyPadding);
             NodeCreation.emitNode(composer, composerImpl, emptyLambda);
-            AnimationHolder.setNodeLambda(composer, uncheckedRowPolicy, setPolicy);
-            AnimationHolder.setNodeLambda(composer, uncheckedRowLocals, setLocals);
+            BitmapUtils.setNodeLambda(composer, uncheckedRowPolicy, setPolicy);
+            BitmapUtils.setNodeLambda(composer, uncheckedRowLocals, setLocals);
             Animation2.setCompositeHash(composer, function1, setHash, uncheckedRowHash);
-            AnimationHolder.setNodeLambda(composer, uncheckedRowComposed, setModifier);
+            BitmapUtils.setNodeLambda(composer, uncheckedRowComposed, setModifier);
             Object next = composer.rememberedValue();
             Object empty = SlotMarkers.EMPTY;
             // A remembered default callback is passed here instead of a toggle. It is created only
@@ -226,10 +226,10 @@ public abstract class CheckboxComposeExamples {
             CompositionValues checkedRowLocals = ComposerImpl.A02(composerImpl);
             ViewModifier checkedRowComposed = ModifierChain.applyModifierChain(composer, modifierApplyEmptyPadding2);
             NodeCreation.emitNode(composer, composerImpl, emptyLambda);
-            AnimationHolder.setNodeLambda(composer, checkedRowPolicy, setPolicy);
-            AnimationHolder.setNodeLambda(composer, checkedRowLocals, setLocals);
+            BitmapUtils.setNodeLambda(composer, checkedRowPolicy, setPolicy);
+            BitmapUtils.setNodeLambda(composer, checkedRowLocals, setLocals);
             Animation2.setCompositeHash(composer, function1, setHash, checkedRowHash);
-            AnimationHolder.setNodeLambda(composer, checkedRowComposed, setModifier);
+            BitmapUtils.setNodeLambda(composer, checkedRowComposed, setModifier);
             Object next2 = composer.rememberedValue();
             ActionDispatcher4.createCheckbox(composer, null, null, (Function1) (next2 == empty ? DefaultCallbacks.create(composer, 245) : next2), 3126, 20, true, false);
             ComposeTextRenderer.renderLabel(composer, ComposeSkipper.createModifier(composer), "Disabled Checked", ComposeBits.getTextStyleSize(composer));
@@ -318,10 +318,10 @@ public abstract class CheckboxComposeExamples {
                 CompositionValues rowLocals = ComposerImpl.A02(composerImpl);
                 ViewModifier rowComposed = ModifierChain.applyModifierChain(composer, modifierApplyEmptyPadding);
                 NodeCreation.emitNode(composer, composerImpl, emptyLambda);
-                AnimationHolder.setNodeLambda(composer, rowPolicy, setPolicy);
-                AnimationHolder.setNodeLambda(composer, rowLocals, setLocals);
+                BitmapUtils.setNodeLambda(composer, rowPolicy, setPolicy);
+                BitmapUtils.setNodeLambda(composer, rowLocals, setLocals);
                 Animation2.setCompositeHash(composer, function, setHash, rowHash);
-                AnimationHolder.setNodeLambda(composer, rowComposed, setModifier);
+                BitmapUtils.setNodeLambda(composer, rowComposed, setModifier);
                 // Items without a matching handler get a remembered default one.
                 Object handler;
                 if (i < GroupChecks.groupedSize(composer, onCheckedChanges, 1034003651)) {
@@ -422,10 +422,10 @@ public abstract class CheckboxComposeExamples {
                 CompositionValues rowLocals = ComposerImpl.A02(composerImpl);
                 ViewModifier rowComposed = ModifierChain.applyModifierChain(composer, modifierApplyEmptyPadding);
                 NodeCreation.emitNode(composer, composerImpl, emptyLambda);
-                AnimationHolder.setNodeLambda(composer, rowPolicy, setPolicy);
-                AnimationHolder.setNodeLambda(composer, rowLocals, setLocals);
+                BitmapUtils.setNodeLambda(composer, rowPolicy, setPolicy);
+                BitmapUtils.setNodeLambda(composer, rowLocals, setLocals);
                 Animation2.setCompositeHash(composer, function, setHash, rowHash);
-                AnimationHolder.setNodeLambda(composer, rowComposed, setModifier);
+                BitmapUtils.setNodeLambda(composer, rowComposed, setModifier);
                 // Items without a matching handler get a remembered default one.
                 Object handler;
                 if (i < GroupChecks.groupedSize(composer, onCheckedChanges, 1532597547)) {

@@ -112,7 +112,7 @@ public final class DrawableFactory4 extends _194 implements LEL {
                 return H99.A00;
             }
             case 9: {
-                SessionContext2 type = (SessionContext2) this.secondArg;
+                EditsIconType type = (EditsIconType) this.secondArg;
                 // Ordinals 2 to 4 get a static icon, 0 and 1 get a stopped player, and any other
                 // ordinal throws. A player that can't be obtained yields null.
                 switch (type.ordinal()) {
@@ -154,7 +154,7 @@ public final class DrawableFactory4 extends _194 implements LEL {
             case 14: {
                 IgDeterminateProgressOverlay overlay = (IgDeterminateProgressOverlay) this.firstArg;
                 Context context = (Context) this.secondArg;
-                ProgressDrawable progressDrawable = new ProgressDrawable(context, null, android.R.attr.progressBarStyleHorizontal);
+                DeterminateProgressDrawable progressDrawable = new DeterminateProgressDrawable(context, null, android.R.attr.progressBarStyleHorizontal);
                 Paint trackPaint = CommonHelpers.newPaint();
                 progressDrawable.trackPaint = trackPaint;
                 Paint fillPaint = CommonHelpers.newPaint();
@@ -314,7 +314,7 @@ public final class DrawableFactory4 extends _194 implements LEL {
                 cornerDrawable.setCornerRadius(cornerRadiusDp);
                 // The background is layer 0, so resetTransition shows it, and a later
                 // startTransition fades in the rounded gradient.
-                Drawable[] layers = {backgroundBitmap, cornerDrawable};
+                Drawable[] layers = {backgroundBitmap, (Drawable) cornerDrawable};
                 TransitionDrawable drawable9 = new TransitionDrawable(layers);
                 drawable9.resetTransition();
                 return drawable9;
@@ -324,7 +324,7 @@ public final class DrawableFactory4 extends _194 implements LEL {
             case 27: {
                 // Kinds 25 to 27 share one raw animation and return it stopped, or null when it
                 // can't be loaded.
-                StoryPlayer player = ResourceLoader.loadRawAnimation(ComposeSkipper.requireContext(this.secondArg), R.raw.medium_glasses_to_meta_icon_animation);
+                StoryPlayer player = (StoryPlayer) ResourceLoader.loadRawAnimation(ComposeSkipper.requireContext(this.secondArg), R.raw.medium_glasses_to_meta_icon_animation);
                 if (player == null) {
                     return null;
                 }

@@ -44,7 +44,7 @@ public final class IgtvThumbnailBinder extends RecyclerItemDefinition {
     * All three listeners, the source info, the session and the module must be non-null.
     */
    @Override
-   public final ViewHolderBase createViewHolder(LayoutInflater inflater, ViewGroup group) {
+   public final ViewHolderBase3 createViewHolder(LayoutInflater inflater, ViewGroup group) {
       Preconditions.checkNotNullAt(group, 0);
       UserSession session = this.session;
       ViewerSourceInfo sourceInfo = this.sourceInfo;
@@ -54,7 +54,7 @@ public final class IgtvThumbnailBinder extends RecyclerItemDefinition {
       Preconditions.checkNotNullAt(session, 1);
       ErrorFactory3.checkNoneNull(sourceInfo, clickListener, longClickListener);
       Preconditions.checkNotNullSurface(module);
-      List list = ViewHolderBase.DEFAULT_PAYLOADS;
+      List list = ViewHolderBase3.DEFAULT_PAYLOADS;
       Context context = group.getContext();
       View view = ViewLookup.inflate(LayoutInflater.from(context), group, R.layout.igtv_thumbnail, false);
       Preconditions.checkNotNullExpression(context);
@@ -89,7 +89,7 @@ public final class IgtvThumbnailBinder extends RecyclerItemDefinition {
       holder.hiddenMediaStubHolder = new ViewStubHolder(hiddenMediaStub);
       holder.overlayState = ThumbnailOverlayHelper.create(ViewLookup.findViewStub(view, R.id.media_cover_view_stub));
       holder.metadataOverlay = view.requireViewById(R.id.metadata_overlay);
-      View itemView = ((ViewHolderBase) holder).itemView;
+      View itemView = ((ViewHolderBase3) holder).itemView;
       ViewStub checkboxStub = ViewLookup.findViewStub(itemView, R.id.selection_checkbox);
       holder.selectionCheckboxHolder = new ViewStubHolder(checkboxStub);
       holder.viewCountView = TextViews.findTextView(view, R.id.view_count);
@@ -108,7 +108,7 @@ public final class IgtvThumbnailBinder extends RecyclerItemDefinition {
       int horizontalPadding = resources.getDimensionPixelSize(android.support.design.R.drawable.abc_btn_check_to_on_mtrl_015) * 2
             + resources.getDimensionPixelSize(android.support.design.R.drawable.abc_list_selector_background_transition_holo_light);
       // Two thumbnails per row, height derived from the fixed aspect ratio
-      holder.itemHeight = Math.round((ViewLayoutUtils.getScreenWidth(context) - horizontalPadding) / 2 / 0.643F);
+      holder.itemHeight = Math.round(((int) ViewLayoutUtils.getScreenWidth(context) - horizontalPadding) / 2 / 0.643F);
       ViewLookup.prepareView(view);
       ClickBinder.bind(view, clickListener, session, holder, 11);
       view.setOnLongClickListener(new HolderLongClickListener(3, holder, session));
@@ -127,7 +127,7 @@ public final class IgtvThumbnailBinder extends RecyclerItemDefinition {
     * the user is missing.
     */
    @Override
-   public final void bindViewHolder(ViewHolderBase viewHolder, ItemModel itemModel) {
+   public final void bindViewHolder(ViewHolderBase3 viewHolder, ItemModel itemModel) {
       IgtvThumbnailModel model = (IgtvThumbnailModel) itemModel;
       IgtvThumbnailViewHolder holder = (IgtvThumbnailViewHolder) viewHolder;
       int checked = CheckUtils.checkBothNotNull(model, holder) ? 1 : 0;
@@ -164,7 +164,7 @@ public final class IgtvThumbnailBinder extends RecyclerItemDefinition {
             }
             // For verified users the text is not set here. That work goes to a pre-draw listener
             // on the username view.
-            if (ImageUrlFactory.isTrue(user.data.isVerified())) {
+            if (Preconditions.isTrue(user.data.isVerified())) {
                usernameView.getViewTreeObserver().addOnPreDrawListener(new PreDrawLambda(2, holder, usernameView));
             } else {
                IgtvItemViewModel usernameItem = holder.viewModel;
@@ -313,7 +313,7 @@ public final class IgtvThumbnailBinder extends RecyclerItemDefinition {
                               Bitmap blurred = BlurUtil.blur(bitmap, 0.1F, 6);
                               ViewUtils5.setBackground(new BitmapDrawable(hiddenResources, blurred), hiddenView, 1386439901);
                            }
-                           if (hiddenItem.itemType == primary) {
+                           if (hiddenItem.itemType == (Integer) primary) {
                               View hiddenContent = hiddenHolder.getView();
                               Preconditions.checkNotNullExpression(hiddenContent);
                               Preconditions.checkNotNullAt(state, 0);
@@ -336,7 +336,7 @@ public final class IgtvThumbnailBinder extends RecyclerItemDefinition {
                      }
                      IgtvItemViewModel overlayItem = holder.viewModel;
                      if (overlayItem != null) {
-                        if (overlayItem.itemType == primary) {
+                        if (overlayItem.itemType == (Integer) primary) {
                            Media overlayMedia = overlayItem.requireMedia();
                            // The overlay is bound and its impression logged only when
                            // hasMediaOverlay matches checked. Every other case hides the overlay.

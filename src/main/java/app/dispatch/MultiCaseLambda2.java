@@ -196,7 +196,7 @@ public final class MultiCaseLambda2 extends LambdaBase implements TwoArgFunction
                     // is reused, so render sees a stable instance and does not recompose for that
                     // reason alone.
                     if (zChanged3 || objRememberedValue3 == ComposeEmpty.EMPTY) {
-                        objRememberedValue3 = ComposeLayouts.rememberCallback(composer2, mentionSearchFragment, 18);
+                        objRememberedValue3 = ComposerHelper.rememberCallback(composer2, mentionSearchFragment, 18);
                     }
                     CachedCallback cachedCallback3 = (CachedCallback) objRememberedValue3;
                     String str4 = StateText.getText(mentionSearchFragment.usernameDraft);
@@ -210,13 +210,13 @@ public final class MultiCaseLambda2 extends LambdaBase implements TwoArgFunction
                     boolean zChanged4 = composer2.changed(mentionSearchFragment);
                     Object objRememberedValue4 = composer2.rememberedValue();
                     if (zChanged4 || objRememberedValue4 == ComposeEmpty.EMPTY) {
-                        objRememberedValue4 = ComposeLayouts.rememberCallback(composer2, mentionSearchFragment, 19);
+                        objRememberedValue4 = ComposerHelper.rememberCallback(composer2, mentionSearchFragment, 19);
                     }
                     CachedCallback cachedCallback4 = (CachedCallback) objRememberedValue4;
                     boolean zChanged5 = composer2.changed(mentionSearchFragment);
                     Object objRememberedValue5 = composer2.rememberedValue();
                     if (zChanged5 || objRememberedValue5 == ComposeEmpty.EMPTY) {
-                        objRememberedValue5 = ComposeLayouts.rememberCallback(composer2, mentionSearchFragment, 20);
+                        objRememberedValue5 = ComposerHelper.rememberCallback(composer2, mentionSearchFragment, 20);
                     }
                     CachedCallback cachedCallback5 = (CachedCallback) objRememberedValue5;
                     UsernameDraftState usernameDraftState = (UsernameDraftState) StateCollector.getStateValue(composer2, ((EditProfileUsernameUseCase) MentionSearchFragment.getEditProfileViewModel(mentionSearchFragment).usernameUseCase.getValue()).draftUsername);

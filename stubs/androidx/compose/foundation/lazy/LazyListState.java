@@ -5,10 +5,10 @@ public class LazyListState {
     public LazyListState() {}
     public java.lang.Object A04(app.dispatch.ContinuationBlock a0, int a1, int a2) { return null; }
     public int A00() { return 0; }
-    public int A01() { return 0; }
-    public app.dispatch.ListLayoutInfo A02() { return null; }
     public boolean DpG() { return false; }
-    public void dispatchRawDelta(float a0) {}
     public boolean BGQ() { return false; }
     public boolean BGR() { return false; }
+    public int A01() { return 0; }
+    public app.dispatch.ListLayoutInfo A02() { return null; }
+    public void dispatchRawDelta(float a0) {}
 }

@@ -14,4 +14,13 @@ public class DragAndDropDrawablesContainer {
     public F_dropListener() {}
     public void onDrop(android.view.MotionEvent a0, java.lang.Object a1, java.lang.Object a2) {}
     }
+    public com.dalnera.direct.breakthegrid.view.DragAndDropDrawablesContainer.F_drawables drawables;
+    public static class F_drawables {
+        public F_drawables() {}
+        public com.dalnera.direct.breakthegrid.view.DragAndDropDrawablesContainer.F_drawables.R_values values() { return null; }
+        public static class R_values {
+            public R_values() {}
+            public java.util.Iterator<app.dispatch.DraggableDrawable> iterator() { return null; }
+        }
+    }
 }

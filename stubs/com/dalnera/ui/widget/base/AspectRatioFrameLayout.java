@@ -1,6 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.ui.widget.base;
 
-public class AspectRatioFrameLayout {
-    public AspectRatioFrameLayout() {}
+public class AspectRatioFrameLayout extends android.view.View {
+    public AspectRatioFrameLayout() { super((android.content.Context) null); }
+    public void setAspectRatio(float a0) {}
 }

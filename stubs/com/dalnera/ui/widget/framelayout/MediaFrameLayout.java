@@ -2,6 +2,7 @@
 package com.dalnera.ui.widget.framelayout;
 
 public class MediaFrameLayout extends android.view.View implements app.dispatch.CowatchMediaHolder.F_mediaContainer {
+    public float rotation;
     public float aspectRatio;
     public MediaFrameLayout() { super((android.content.Context) null); }
 }

@@ -79,4 +79,7 @@ public class AiCreationViewModelV2 {
     public java.lang.Object settingsState;
     public app.dispatch.SettingsFeed settingsFeed;
     public java.lang.Object templateState;
+    public java.lang.Object promptText;
+    public java.lang.Object resultState;
+    public java.lang.Object errorState;
 }

@@ -3,6 +3,7 @@ package com.dalnera.profile.edit.bio.domain;
 
 public class EditProfileBioUseCase {
     public X.LEo state;
+    public java.lang.Object draftBio;
     public com.dalnera.profile.edit.bio.domain.EditProfileBioUseCase.F_repository repository;
     public com.dalnera.profile.edit.bio.domain.EditProfileBioUseCase.F_derivedState derivedState;
     public com.dalnera.common.session.UserSession session;

@@ -2,8 +2,9 @@
 package com.dalnera.profile.edit.name.domain;
 
 public class EditProfileNameUseCase {
+    public app.dispatch.MutableValue nameState;
+    public java.lang.Object draftName;
     public com.dalnera.profile.edit.name.domain.EditProfileNameUseCase.F_derivedName derivedName;
-    public app.dispatch.EditableState nameState;
     public com.dalnera.common.session.UserSession session;
     public com.dalnera.profile.edit.name.data.EditProfileNameRepository repository;
     public EditProfileNameUseCase() {}

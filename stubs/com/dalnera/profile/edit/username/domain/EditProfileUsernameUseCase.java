@@ -28,4 +28,5 @@ public class EditProfileUsernameUseCase {
     }
     public app.dispatch.UsernameState usernameState;
     public app.dispatch.UsernameState getUsernameState() { return usernameState; }
+    public java.lang.Object draftUsername;
 }

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class HorizonDeeplinks {
+    public HorizonDeeplinks() {}
+    public static com.dalnera.common.b2mv.CommonHorizonDeeplink create() { return null; }
+}

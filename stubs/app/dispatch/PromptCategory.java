@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PromptCategory {
+    public static java.lang.Object Payment;
+    public static java.lang.Object Contact;
+    public static java.lang.Object Hybrid;
+    public PromptCategory() {}
+}

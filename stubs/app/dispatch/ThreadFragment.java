@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ThreadFragment {
+    public app.dispatch.ThreadFragment.F_threadFlow threadFlow;
+    public android.os.Bundle mArguments;
+    public ThreadFragment() {}
+    public static app.dispatch.EntryPoint getEntryPoint(app.dispatch.ThreadFragment a0) { return null; }
+    public static class F_threadFlow {
+        public F_threadFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}

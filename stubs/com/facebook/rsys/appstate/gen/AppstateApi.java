@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.facebook.rsys.appstate.gen;
+
+public class AppstateApi {
+    public AppstateApi() {}
+    public void setIsPictureInPicture(boolean a0) {}
+    public void setIsScreenOff(boolean a0) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.facebook.rsys.audio.gen;
+
+public class AudioApi {
+    public AudioApi() {}
+    public void enableNoiseSuppression(boolean a0) {}
+    public void enableAudio(java.lang.Object a0) {}
+}
