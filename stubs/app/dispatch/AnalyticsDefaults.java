@@ -163,4 +163,5 @@ public class AnalyticsDefaults {
     public static void setup(com.dalnera.common.session.UserSession a0, androidx.fragment.app.Fragment a1, android.view.View a2) {}
     public static <T> T getScope(androidx.fragment.app.Fragment a0) { return null; }
     public static void addIfNotEqual(java.lang.String a0, java.lang.String a1, java.lang.Object a2, java.util.ArrayList a3) {}
+    public static <T> T createItems(java.lang.String a0, java.lang.Object a1, app.dispatch.LabelPair a2, app.dispatch.LabelPair a3, app.dispatch.LabelPair a4) { return null; }
 }

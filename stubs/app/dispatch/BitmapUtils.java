@@ -275,4 +275,7 @@ public class BitmapUtils {
     public static java.lang.Object getResource(int a0) { return null; }
     public static java.lang.Object getItemAt(java.lang.Object a0, int a1) { return null; }
     public static boolean canUseFlexbox(java.lang.Object a0, app.dispatch.ChildrenBuilder a1) { return false; }
+    public static app.dispatch.NodeLambda applyPolicy(app.dispatch.UiComposer a0, app.dispatch.LayoutPolicy a1, app.dispatch.NodeLambda a2) { return null; }
+    public static void setNodeLambda(app.dispatch.UiComposer a0, java.lang.Object a1, app.dispatch.NodeLambda a2) {}
+    public static int toDensityInt(java.lang.Object a0) { return 0; }
 }

@@ -35,4 +35,5 @@ public class BoolHelper {
     public static java.lang.Object fromValue(java.lang.Object a0) { return null; }
     public static void requireAllThree(app.dispatch.ActionTarget a0, app.dispatch.ViewDelegate a1, app.dispatch.ListState a2) {}
     public static void checkAllThree(app.dispatch.ListState a0, app.dispatch.TextResolver a1, app.dispatch.RowDelegate a2) {}
+    public static boolean isLargeScreen(java.lang.Object a0) { return false; }
 }

@@ -119,4 +119,8 @@ public class ComposeBits {
     }
     public static app.dispatch.LikenessViewModel flowOf(java.lang.Object a0) { return null; }
     public static void setScale(java.lang.Object a0, float a1) {}
+    public static <T> T getTextStyle(app.dispatch.UiComposer a0) { return null; }
+    public static long getColorValue(app.dispatch.UiComposer a0) { return 0L; }
+    public static <T> T getTextStyleSize(app.dispatch.UiComposer a0) { return null; }
+    public static void setMargin(app.dispatch.UiComposer a0, app.dispatch.EmptyModifier a1, float a2) {}
 }

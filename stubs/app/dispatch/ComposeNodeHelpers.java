@@ -82,4 +82,6 @@ public class ComposeNodeHelpers {
         public R_getOrCreateSet() {}
         public void add(java.lang.Object a0) {}
     }
+    public static java.lang.Object rememberStateFrom(java.lang.Object a0, java.lang.Object a1, java.lang.Boolean a2, app.dispatch.UiComposer a3) { return null; }
+    public static java.lang.Object rememberState(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.Boolean a2) { return null; }
 }

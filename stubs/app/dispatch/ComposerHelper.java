@@ -80,4 +80,5 @@ public class ComposerHelper {
     public static com.dalnera.common.session.UserSession sessionOf(java.lang.Object a0) { return null; }
     public static void appendValue(java.lang.StringBuilder a0, java.lang.String a1) {}
     public static long createInitialTime() { return 0L; }
+    public static java.lang.Object rememberCallback(app.dispatch.ComposerHandle a0, app.dispatch.MentionSearchFragment a1, int a2) { return null; }
 }

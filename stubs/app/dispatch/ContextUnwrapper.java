@@ -152,4 +152,5 @@ public class ContextUnwrapper {
     public static void applyDuration(android.view.ViewPropertyAnimator a0, long a1) {}
     public static float getFontSize(app.dispatch.TextStyle a0, long a1) { return 0f; }
     public static android.animation.ValueAnimator animateTo(float[] a0, float a1, int a2) { return null; }
+    public static com.facebook.browser.lite.extensions.autofill.base.model.prompt.PromptTypeModel buildPrompt(java.lang.Object a0, java.lang.Integer a1, java.lang.Integer a2, java.lang.Object a3) { return null; }
 }

@@ -521,4 +521,7 @@ public class ErrorFactory3 {
     public static java.lang.RuntimeException error(java.lang.String a0) { return null; }
     public static java.lang.Object ceilDivide(int a0, int a1) { return null; }
     public static java.lang.String joinFirst(java.util.List a0, int a1) { return null; }
+    public static java.lang.StringBuilder newBuilderOf(app.dispatch.PlaybackEvent a0) { return null; }
+    public static <T> T computeChanged(int a0) { return null; }
+    public static app.dispatch.LabelPair createPair(java.lang.String a0, java.lang.Object a1) { return null; }
 }

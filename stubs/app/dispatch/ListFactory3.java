@@ -538,4 +538,6 @@ public class ListFactory3 {
     public static boolean isSameItem(app.dispatch.ItemInfo a0, app.dispatch.ItemMetrics a1) { return false; }
     public static boolean isEnabledForKey(java.lang.Object a0, java.lang.Object a1, long a2) { return false; }
     public static java.util.AbstractCollection asMutableCollection(java.util.ArrayList a0) { return null; }
+    public static <T> T concatWithPrefix(java.lang.Boolean a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static boolean getMobileConfigFlag(java.lang.Object a0, app.dispatch.ConfigContext a1, long a2) { return false; }
 }

@@ -45,4 +45,5 @@ public class ScaleUpdater {
     public static class R_stateOf {
         public R_stateOf() {}
     }
+    public static app.dispatch.MentionQuery toMentionQuery(java.lang.Object a0) { return null; }
 }

@@ -81,4 +81,7 @@ public class AiCreationViewModelV2 {
     public java.lang.Object templateState;
     public static java.lang.String getPersonaId(app.dispatch.LazyValue a0) { return null; }
     public static java.lang.String getCreationSessionId(app.dispatch.LazyValue a0) { return null; }
+    public java.lang.Object promptText;
+    public java.lang.Object resultState;
+    public java.lang.Object errorState;
 }
