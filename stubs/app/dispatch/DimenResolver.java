@@ -5,7 +5,7 @@ public class DimenResolver {
     public DimenResolver() {}
     public static java.lang.String resolveString(java.lang.Object a0, int a1) { return null; }
     public static <T> T getString(java.lang.Object a0, int a1) { return null; }
-    public static <T> T resolveDrawable(java.lang.Object a0, int a1) { return null; }
+    public static <T> T resolveDrawable(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static long resolveHeight(app.dispatch.ComponentContext2 a0) { return 0L; }
     public static long resolveMarginTop(app.dispatch.ComponentContext2 a0) { return 0L; }
     public static long resolvePaddingBottom(app.dispatch.ComponentContext2 a0) { return 0L; }

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class FeedStore {
+    public app.dispatch.FeedStore.F_state state;
     public int adsRequestPageEndIndex;
     public java.lang.Object bus;
-    public app.dispatch.FeedStore.F_state state;
     public java.util.Map byId;
     public java.util.Map byKey;
     public FeedStore() {}

@@ -4,5 +4,6 @@ package app.dispatch;
 public class HeaderState {
     public java.lang.Object header;
     public boolean headerFlag;
+    public HeaderState(java.lang.Object a0, java.lang.Object a1, java.util.List a2) {}
     public HeaderState() {}
 }

@@ -37,6 +37,8 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static java.lang.Object readArgument(java.lang.Object a0) { return null; }
     public static java.lang.StringBuilder newMessageBuilder() { return null; }
     public static <T> T createBoolParam(java.lang.String a0, int a1) { return null; }
+    public static void createCheckbox(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.Object a2, kotlin.jvm.functions.Function1 a3, int a4, int a5, boolean a6, boolean a7) {}
+    public static void createSimpleCheckbox(app.dispatch.UiComposer a0, kotlin.jvm.functions.Function1 a1, boolean a2) {}
     public static <T> T createFunction(java.lang.Object a0, int a1) { return null; }
     public java.lang.String name() { return null; }
     public static void runWith(app.dispatch.RunArgs a0, app.dispatch.ActionRunner a1) {}
@@ -74,6 +76,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static app.dispatch.LazyValue lazyValue(app.dispatch.MovieGenCustomPresetFragment a0, int a1) { return null; }
     public static app.dispatch.LazyValue lazyArgument(app.dispatch.MovieGenCustomPresetFragment a0, int a1) { return null; }
     public void dispatchAction(app.dispatch.ActionKey a0, app.dispatch.ActionParam a1) {}
+    public static java.lang.Object createBooleanCallback(app.dispatch.ComposerHandle a0, com.dalnera.aistudio.creation.ugc.viewmodel.AiCreationViewModelV2 a1, int a2) { return null; }
     public static <T> T wrapInNode(app.dispatch.Composer a0, java.lang.Object a1, int a2) { return null; }
     public static <T> T wrapInLayer(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1, int a2) { return null; }
     public static <T> T boxInt(int a0) { return null; }

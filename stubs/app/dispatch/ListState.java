@@ -2,11 +2,13 @@
 package app.dispatch;
 
 public class ListState extends app.dispatch.LoadState {
+    public java.lang.Object source;
+    public app.dispatch.SearchEvent event;
+    public app.dispatch.LoadStatus status;
     public app.dispatch.ListState.F_analyticsModule analyticsModule;
     public java.lang.Object viewpointHelper;
     public java.lang.Object scrollTracker;
     public java.lang.Object visibilityTracker;
-    public java.lang.Object status;
     public app.dispatch.ListState.F_subState subState;
     public boolean flag;
     public app.dispatch.ListState.F_secondList secondList;
@@ -14,6 +16,7 @@ public class ListState extends app.dispatch.LoadState {
     public java.util.List<app.dispatch.ListItem> items;
     public ListState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, boolean a8, boolean a9) {}
     public ListState() {}
+    public void notifyDataSetChanged() {}
     public boolean isSeeking() { return false; }
     public java.lang.Object getCurrentState() { return null; }
     public static java.lang.Object copy(app.dispatch.ListConfig a0, app.dispatch.ListState a1, java.lang.Object a2, java.util.List a3, java.lang.Object a4, int a5, boolean a6, boolean a7) { return null; }

@@ -4,6 +4,8 @@ package app.dispatch;
 public class ListenerEntry {
     public java.lang.String name;
     public app.dispatch.ListenerEntry.F_callbacks callbacks;
+    public java.lang.Object arg;
+    public app.dispatch.ListenerEntry.F_target target;
     public app.dispatch.TwoArgFunction onIndexChanged;
     public ListenerEntry() {}
     public static class current {
@@ -13,5 +15,9 @@ public class ListenerEntry {
     public static class F_callbacks {
         public F_callbacks() {}
         public void add(app.dispatch.CallbackRecord a0) {}
+    }
+    public static class F_target {
+        public F_target() {}
+        public void dispatch(java.lang.Object a0, java.lang.Object a1) {}
     }
 }

@@ -12,6 +12,7 @@ public class PackedSize extends app.dispatch.Color3 implements app.dispatch.Imag
     public static java.lang.Object ZERO;
     public static long DEFAULT_PACKED;
     public static long A0C;
+    public static long DEFAULT;
     public static long COLOR_IMAGE;
     public static long COLOR_EVEN;
     public static long COLOR_ODD;

@@ -4,6 +4,7 @@ package app.dispatch;
 public class PendingTask {
     public PendingTask(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public PendingTask() {}
+    public void stop() {}
     public void cancel() {}
     public void cancel(java.lang.Object a0) {}
 }

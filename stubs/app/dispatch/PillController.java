@@ -3,11 +3,11 @@ package app.dispatch;
 
 public class PillController {
     public app.dispatch.PillController.F_onAction onAction;
+    public app.dispatch.PillController.F_selected selected;
     public app.dispatch.PillController.F_pillPresenter pillPresenter;
     public app.dispatch.VisibilityListener dialogListener;
     public app.dispatch.RestyleController restyleController;
     public app.dispatch.PillController.F_doneController doneController;
-    public app.dispatch.PillController.F_selected selected;
     public app.dispatch.EffectsController effectsController;
     public app.dispatch.PillController.F_videoPlayer videoPlayer;
     public app.dispatch.EditorMode editorMode;
@@ -16,6 +16,10 @@ public class PillController {
         public F_onAction() {}
         public void invoke() {}
     }
+    public static class F_selected {
+        public F_selected() {}
+        public void setValue(java.lang.String a0) {}
+    }
     public static class F_pillPresenter {
         public F_pillPresenter() {}
         public void showEffect(com.dalnera.camera.effect.models.CameraAREffect a0) {}
@@ -23,10 +27,6 @@ public class PillController {
     public static class F_doneController {
         public F_doneController() {}
         public void dismiss() {}
-    }
-    public static class F_selected {
-        public F_selected() {}
-        public void setValue(java.lang.String a0) {}
     }
     public static class F_videoPlayer {
         public F_videoPlayer() {}

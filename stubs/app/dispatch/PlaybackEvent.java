@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class PlaybackEvent {
     public boolean autoplay;
+    public java.lang.Object sourceId;
     public PlaybackEvent(java.lang.Object a0, int a1) {}
     public PlaybackEvent() {}
 }

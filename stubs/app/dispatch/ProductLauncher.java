@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class ProductLauncher {
-    public app.dispatch.TagSupplier listener;
     public app.dispatch.ExportConfig config;
+    public app.dispatch.TagSupplier listener;
     public ProductLauncher() {}
     public static void launch(android.app.Activity a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.String a4) {}
 }

@@ -21,6 +21,9 @@ public class StateHolder extends app.dispatch.ValueState implements app.dispatch
     public StateHolder(java.lang.Object a0) {}
     public StateHolder(android.content.Context a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
     public void setItems(java.util.List a0) {}
+    public boolean isPlaying() { return false; }
+    public void pause(java.lang.String a0) {}
+    public void setPlaying(java.lang.String a0, boolean a1) {}
     public static <T> T create(java.lang.Object a0) { return null; }
     public void setState(app.dispatch.NoteReplyAction a0) {}
     public void refresh() {}

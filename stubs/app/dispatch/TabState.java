@@ -5,6 +5,7 @@ public class TabState {
     public boolean hidden;
     public boolean locked;
     public boolean pending;
+    public boolean hasFocus;
     public boolean searchType;
     public java.lang.String query;
     public java.lang.String source;

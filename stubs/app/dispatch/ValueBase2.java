@@ -6,6 +6,7 @@ public class ValueBase2 implements java.util.Collection {
     public boolean toggled;
     public java.lang.Object second;
     public static java.lang.Object INSTANCE;
+    public boolean active;
     public java.lang.String eventName;
     public boolean showsTemplate;
     public app.dispatch.MidcardAnchor anchor;
@@ -18,7 +19,6 @@ public class ValueBase2 implements java.util.Collection {
     public boolean selected;
     public app.dispatch.ValueBase2.F_action action;
     public app.dispatch.LazyRef sessionLazy;
-    public boolean active;
     public app.dispatch.ValueBase2.F_flow flow;
     public app.dispatch.LiveValue flag;
     public app.dispatch.ValueBase2.F_reelInfo reelInfo;

@@ -2,8 +2,8 @@
 package com.dalnera.barcelona.location.api;
 
 public class LocationRepository {
-    public java.util.Map locationsById;
     public com.dalnera.common.session.UserSession userSession;
     public java.util.Map cache;
+    public java.util.Map locationsById;
     public LocationRepository() {}
 }
