@@ -56,4 +56,10 @@ public class AccountState {
         public F_warpNuxSeen() {}
         public void setValue(app.dispatch.AccountState a0, java.lang.Boolean a1, java.lang.Object a2) {}
     }
+    public static java.lang.Object[] delegatedProperties;
+    public app.dispatch.AccountState.F_flagDelegate flagDelegate;
+    public static class F_flagDelegate {
+        public F_flagDelegate() {}
+        public java.lang.Object getValue(app.dispatch.AccountState a0, java.lang.Object a1) { return null; }
+    }
 }

@@ -22,4 +22,5 @@ public class AccountTypeProvider {
         public void markerEnd(int a0, short a1) {}
     }
     public static <T> T defaultValue() { return null; }
+    public static <T> T getAccountType() { return null; }
 }

@@ -8,4 +8,6 @@ public class ActionArgs {
     public android.content.Context context;
     public androidx.fragment.app.Fragment fragment;
     public androidx.fragment.app.FragmentActivity activity;
+    public java.lang.Object listenerHost;
+    public java.lang.Object popupListener;
 }

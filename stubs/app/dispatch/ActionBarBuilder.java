@@ -80,4 +80,12 @@ public class ActionBarBuilder {
     public void setTitle(java.lang.String a0, boolean a1) {}
     public <T> T inflateCustomView(int a0, int a1, int a2, boolean a3) { return null; }
     public void updateLayout() {}
+    public static class factory {
+        public factory() {}
+        public static app.dispatch.ActionBarBuilder.factory.R_create create(androidx.fragment.app.FragmentActivity a0) { return null; }
+        public static class R_create {
+            public R_create() {}
+            public void show() {}
+        }
+    }
 }

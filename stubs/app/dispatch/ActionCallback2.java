@@ -38,4 +38,11 @@ public class ActionCallback2 implements kotlin.jvm.functions.Function1 {
     public static class R_fromActivity {
         public void close() {}
     }
+    public void dismissSheet() {}
+    public static app.dispatch.ActionCallback2.F_factory factory;
+    public void show() {}
+    public static class F_factory {
+        public F_factory() {}
+        public app.dispatch.ActionCallback2 create(androidx.fragment.app.FragmentActivity a0) { return null; }
+    }
 }

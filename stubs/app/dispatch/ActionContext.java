@@ -12,6 +12,8 @@ public class ActionContext {
     public app.dispatch.ClipsActionHandler handler;
     public app.dispatch.ClipsMedia media;
     public java.lang.Object analytics;
+    public java.lang.Object target;
+    public app.dispatch.ActionContext.F_mediaState mediaState;
     public java.lang.Object actionSource;
     public java.lang.Object userSession;
     public app.dispatch.ActionContext.F_fragment fragment;
@@ -23,6 +25,10 @@ public class ActionContext {
     public static class F_binder {
         public F_binder() {}
         public void logEvent(java.lang.Object a0, java.lang.Integer a1, java.lang.Object a2) {}
+    }
+    public static class F_mediaState {
+        public F_mediaState() {}
+        public boolean isEmpty() { return false; }
     }
     public static class F_fragment {
         public F_fragment() {}

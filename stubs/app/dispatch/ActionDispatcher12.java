@@ -17,4 +17,8 @@ public class ActionDispatcher12 extends java.lang.Object {
     public void setIntValue(int a0) {}
     public void setBooleanValue(boolean a0) {}
     public java.lang.Object getFormValues() { return null; }
+    public void getValue(java.lang.Object a0) {}
+    public void complete() {}
+    public void postResult(java.lang.Object a0) {}
+    public void cancel() {}
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ActionDispatcher18 extends app.dispatch.ComponentContext {
     public android.content.Context androidContext;
     public java.lang.Object metrics;
+    public app.dispatch.ComponentScope componentScope;
     public android.content.Context A0B;
     public app.dispatch.TextStyle A0E;
     public android.content.Context baseContext;

@@ -23,4 +23,5 @@ public class ActionSink {
     public void update(java.lang.Object a0) {}
     public void sendAction(java.lang.Object a0, java.lang.String a1) {}
     public void dispatch(java.lang.Object a0) {}
+    public void submit(app.dispatch.ActionWrapper a0, java.lang.Object a1) {}
 }

@@ -101,4 +101,6 @@ public class ActivityLookup {
     public static void failNoWebView() {}
     public static <T> T viewHolderOf(java.lang.Object a0) { return null; }
     public static app.dispatch.ViewModelRef getViewModel(app.dispatch.ImagineVideoComponentSpec.F_viewModel a0, int a1) { return null; }
+    public static void assertActivity() {}
+    public static app.dispatch.FunctionReferenceDispatcher createDispatcher(app.dispatch.ImagineNuxHost a0, int a1) { return null; }
 }

@@ -19,4 +19,5 @@ public class ActivityStarter {
     public static void viewUri(android.net.Uri a0, androidx.fragment.app.Fragment a1) {}
     public static void startActivityForResult(android.content.Intent a0, androidx.fragment.app.Fragment a1, int a2) {}
     public static void startForResult(android.app.Activity a0, android.content.Intent a1, int a2) {}
+    public static void startActivity(android.content.Context a0, android.net.Uri a1) {}
 }

@@ -6,6 +6,8 @@ public class ActivityType {
     public static app.dispatch.ActivityType UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public static java.lang.Object VIEWED_BY_FRIENDS;
     public static java.lang.Object MOST_VIEWED_BY_FRIENDS;
-    public static java.lang.Object COMMENTED_BY;
-    public static java.lang.Object LIKED_BY;
+    public static app.dispatch.ActivityType COMMENTED_BY;
+    public static app.dispatch.ActivityType LIKED_BY;
+    public static app.dispatch.ActivityType FOLLOWED_BY;
+    public static app.dispatch.ActivityType ADS_3P_REVIEW_INFO;
 }

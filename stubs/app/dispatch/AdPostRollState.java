@@ -147,4 +147,21 @@ public class AdPostRollState {
         public F_tracker() {}
         public void track(app.dispatch.AdPostRollState a0, boolean a1) {}
     }
+    public java.lang.Object postRollState;
+    public java.lang.ref.Reference cachedAd;
+    public java.lang.Object postRollTitle;
+    public app.dispatch.AdPostRollState.F_ctaHolder ctaHolder;
+    public java.lang.Object adsEnabled;
+    public java.lang.Object videoUrl;
+    public app.dispatch.AdPostRollState.F_displayState displayState;
+    public int postRollMode;
+    public static void notifyFieldChanged(app.dispatch.AdPostRollState a0, int a1) {}
+    public static class F_ctaHolder {
+        public java.lang.Object value;
+        public F_ctaHolder() {}
+    }
+    public static class F_displayState {
+        public java.lang.Object value;
+        public F_displayState() {}
+    }
 }

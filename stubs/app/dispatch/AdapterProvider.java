@@ -4,4 +4,5 @@ package app.dispatch;
 public class AdapterProvider {
     public app.dispatch.LazyValue adapterLazy;
     public AdapterProvider() {}
+    public app.dispatch.ItemSource getAdapter() { return null; }
 }

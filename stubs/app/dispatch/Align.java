@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Align {
+    public static app.dispatch.Align FLEX_END;
     public static app.dispatch.Align CENTER;
     public Align() {}
 }

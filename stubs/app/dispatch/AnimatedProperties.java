@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class AnimatedProperties {
+    public static java.lang.Object ALPHA;
+    public static app.dispatch.AnimatedProperty TRANSLATION_Y;
     public static java.lang.Object MOVE;
     public AnimatedProperties() {}
 }

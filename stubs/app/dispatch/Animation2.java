@@ -84,4 +84,6 @@ public class Animation2 {
     public static int getInt(java.lang.Object a0) { return 0; }
     public static float getFloat(java.lang.Object a0) { return 0f; }
     public static java.lang.Object resolveValue(int a0) { return null; }
+    public static java.lang.Object boxedValue(int a0) { return null; }
+    public static boolean isActive(app.dispatch.ActionDispatcher12 a0) { return false; }
 }

@@ -130,4 +130,14 @@ public class Assertions {
     public static com.dalnera.common.session.UserSession requireSession(app.dispatch.BaseFragment a0) { return null; }
     public static java.lang.String formatRange(android.content.Context a0, java.lang.String a1, java.lang.String a2, int a3) { return null; }
     public static app.dispatch.ActionCallback2 getBottomSheetController(androidx.fragment.app.FragmentActivity a0) { return null; }
+    public static app.dispatch.Assertions.R_getEventSink getEventSink(app.dispatch.LazyValue a0) { return null; }
+    public static app.dispatch.ActionCallback2 createController(androidx.fragment.app.FragmentActivity a0) { return null; }
+    public static <T> T getViewOf(java.lang.Object a0) { return null; }
+    public static void logDismiss(java.lang.Object a0) {}
+    public static void launchThread(app.dispatch.DirectThreadLauncherImpl a0) {}
+    public static class R_getEventSink {
+        public R_getEventSink() {}
+        public void logEvent(java.lang.String a0) {}
+        public void setStatus(java.lang.Object a0) {}
+    }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class AvatarComponent {
-    public AvatarComponent(java.lang.Object a0, java.lang.Object a1, app.dispatch.Style2 a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, int a8, int a9, int a10, int a11, boolean a12, boolean a13, boolean a14, boolean a15, boolean a16) {}
+    public AvatarComponent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.String a6, java.lang.Object a7, float a8, int a9, int a10, int a11, java.lang.Object a12, boolean a13, boolean a14, boolean a15, boolean a16) {}
     public AvatarComponent() {}
 }

@@ -27,16 +27,22 @@ public class BaseComponent implements app.dispatch.Component2, app.dispatch.Comp
     public boolean showItems;
     public boolean showTitle;
     public java.util.Map extras;
+    public app.dispatch.ModuleHost host;
+    public java.lang.Object session;
+    public app.dispatch.ActionDelegate actionHandler;
+    public com.dalnera.common.session.UserSession userSession;
+    public com.dalnera.friendlysystem.domain.uicontract.ClipsFriendlyBubbleUiState uiState;
     public app.dispatch.ClipsActionHandler handler;
     public java.lang.Object mediaInfo;
-    public java.lang.Object session;
     public app.dispatch.BaseComponent.F_inputState inputState;
     public java.lang.Object saveCardCheckbox;
     public BaseComponent(int a0) {}
     public BaseComponent() {}
     public app.dispatch.Component invoke(app.dispatch.ComponentContext2 a0) { return null; }
     public app.dispatch.Component2 render(app.dispatch.ComponentContext2 a0) { return null; }
-    public java.lang.Object buildComponent(app.dispatch.ComponentContext2 a0) { return null; }
+    public app.dispatch.Component2 buildComponent(app.dispatch.ComponentContext2 a0) { return null; }
+    public app.dispatch.Component2 buildComponent(app.dispatch.ActionDispatcher18 a0) { return null; }
+    public app.dispatch.Component2 buildContent(app.dispatch.ContentSpec a0, app.dispatch.ActionDispatcher18 a1, app.dispatch.Style2 a2, com.dalnera.common.session.UserSession a3, app.dispatch.AvatarConfig a4) { return null; }
     public static java.lang.String textAt(java.lang.Object a0, int a1) { return null; }
     public static class F_inputState {
         public F_inputState() {}

@@ -273,4 +273,9 @@ public class BitmapUtils {
         public void setFlag(int a0) {}
     }
     public static java.lang.Object getResource(int a0) { return null; }
+    public static <T> T convert(java.lang.Object a0, int a1) { return null; }
+    public static void invoke2(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static java.lang.Object createFunctionFor(int a0) { return null; }
+    public static java.lang.Object intType(int a0) { return null; }
+    public static java.lang.Object identity(java.lang.Object a0) { return null; }
 }

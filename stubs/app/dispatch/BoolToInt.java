@@ -48,4 +48,6 @@ public class BoolToInt {
     public static java.util.ArrayList copyToList(java.util.List a0) { return null; }
     public static void launch(androidx.fragment.app.Fragment a0, androidx.fragment.app.FragmentActivity a1, com.dalnera.common.session.UserSession a2) {}
     public static void checkArgs(com.dalnera.common.session.UserSession a0, X.El1 a1, app.dispatch.CaptionViewModelState a2, app.dispatch.LayoutSelector a3) {}
+    public static <T> T toVisibility(int a0) { return null; }
+    public static <T> T getSize(app.dispatch.LazyValue a0) { return null; }
 }

@@ -109,4 +109,5 @@ public class BooleanParcelReader {
     public static java.lang.String readText(com.dalnera.common.ui.base.IgEditText a0) { return null; }
     public static void checkStrings(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
     public static int getContentInset(androidx.fragment.app.FragmentActivity a0) { return 0; }
+    public static int firstAsInt(app.dispatch.Pair4 a0) { return 0; }
 }

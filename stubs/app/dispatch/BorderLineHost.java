@@ -83,4 +83,6 @@ public class BorderLineHost {
         public F_overlayValue() {}
         public java.lang.Object getValue() { return null; }
     }
+    public com.dalnera.ui.widget.interactive.InteractiveDrawableContainer drawableContainer;
+    public static void reset(app.dispatch.BorderLineHost a0) {}
 }

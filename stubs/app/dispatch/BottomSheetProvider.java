@@ -26,4 +26,6 @@ public class BottomSheetProvider {
             public java.lang.Object getValue() { return null; }
         }
     }
+    public app.dispatch.LazyValue sizeState;
+    public <T> T getContext() { return null; }
 }

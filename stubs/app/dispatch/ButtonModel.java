@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ButtonModel {
+    public java.lang.Object label;
     public java.lang.String text;
     public boolean enabled;
     public boolean visible;

@@ -1,10 +1,11 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface Callback {
+public interface Callback extends app.dispatch.ToggleListener {
     public static final app.dispatch.Item arg = null;
     public static final app.dispatch.Callback.F_listener listener = null;
     default void onComplete() {}
+    default void onChanged(boolean a0) {}
     default void onStart() {}
     default void onStop() {}
     default void onCancel() {}

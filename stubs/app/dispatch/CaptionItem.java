@@ -9,8 +9,8 @@ public class CaptionItem {
     public static app.dispatch.CaptionItem copyWith(app.dispatch.CaptionItem a0, java.lang.Boolean a1, java.lang.Object a2, java.lang.Object a3, int a4, int a5) { return null; }
     public static app.dispatch.CaptionItem withLink(app.dispatch.CaptionItem a0, java.lang.Object a1, com.dalnera.pendingmedia.model.MVLinkInfo a2, java.lang.Object a3, int a4, int a5) { return null; }
     public static app.dispatch.CaptionItem withText(app.dispatch.CaptionItem a0, java.lang.String a1) { return null; }
-    public static <T> T copy(java.lang.Object a0, boolean a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5, int a6, int a7, boolean a8, boolean a9, boolean a10) { return null; }
     public static app.dispatch.CaptionItem create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.LinkedMediaData a3, int a4) { return null; }
+    public static <T> T copy(java.lang.Object a0, boolean a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5, int a6, int a7, boolean a8, boolean a9, boolean a10) { return null; }
     public static <T> T create(java.lang.Object a0, app.dispatch.ShareViewModel.R_getShareData a1, java.lang.Object a2, java.lang.Object a3, int a4, boolean a5, boolean a6, boolean a7) { return null; }
     public static <T> T createWithItems(java.lang.Object a0, java.lang.Object a1, java.util.List a2, java.lang.Object a3, int a4, boolean a5, boolean a6, boolean a7) { return null; }
     public static app.dispatch.CaptionItem withAudience(java.lang.Object a0, app.dispatch.Audience a1) { return null; }

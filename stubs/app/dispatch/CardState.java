@@ -3,10 +3,13 @@ package app.dispatch;
 
 public class CardState {
     public java.lang.Object id;
+    public java.lang.Number iconRes;
+    public java.lang.String text;
     public android.graphics.drawable.InsetDrawable icon;
     public app.dispatch.ShareClickHandler clickListener;
     public java.util.HashSet tags;
     public app.dispatch.CardAction action;
     public java.util.Timer timer;
+    public boolean visible;
     public CardState() {}
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class CarouselGutterWidth {
     public CarouselGutterWidth() {}
-    public void bind(app.dispatch.ActionDispatcher18 a0, app.dispatch.CarouselState a1, java.lang.String a2) {}
+    public void bind(java.lang.Object a0, app.dispatch.CarouselState a1, java.lang.String a2) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CategoryHolder {
+    public app.dispatch.StateStore state;
     public app.dispatch.CategoryKey key;
     public java.lang.Object category;
     public app.dispatch.CategoryHolder.F_fanClub fanClub;

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ChannelRowBinder {
     public android.content.Context context;
+    public static void bind(app.dispatch.ThreadMediaItem a0, app.dispatch.ChannelRowBinder a1, java.lang.Object a2, boolean a3) {}
 }

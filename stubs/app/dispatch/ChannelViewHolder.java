@@ -8,6 +8,15 @@ public class ChannelViewHolder extends app.dispatch.ViewHolderBase3 {
     public com.dalnera.common.ui.base.IgTextView memberCountText;
     public com.dalnera.ui.widget.textview.UpdatableButton joinButton;
     public android.view.View dismissButton;
+    public java.lang.Object primaryView;
+    public java.lang.Object secondaryView;
+    public java.lang.Object tertiaryView;
+    public android.view.View inflatedView;
+    public app.dispatch.ChannelViewHolder.F_stub stub;
+    public app.dispatch.ChannelViewHolder.F_nameView nameView;
+    public app.dispatch.ChannelViewHolder.F_detailView detailView;
+    public java.lang.Object context;
+    public java.lang.Object clickTarget;
     public ChannelViewHolder(android.view.View a0) {}
     public ChannelViewHolder() {}
     public static interface F_imageView {
@@ -18,5 +27,17 @@ public class ChannelViewHolder extends app.dispatch.ViewHolderBase3 {
     }
     public static class F_memberCountText {
         public F_memberCountText() {}
+    }
+    public static class F_stub {
+        public F_stub() {}
+        public android.view.View inflate() { return null; }
+    }
+    public static class F_nameView {
+        public F_nameView() {}
+        public void setText(java.lang.Object a0) {}
+    }
+    public static class F_detailView {
+        public F_detailView() {}
+        public void setText(java.lang.CharSequence a0) {}
     }
 }

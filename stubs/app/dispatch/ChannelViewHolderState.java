@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class ChannelViewHolderState {
     public app.dispatch.ChannelViewHolderState.F_viewModel viewModel;
+    public com.dalnera.common.ui.base.IgLinearLayout contentView;
+    public app.dispatch.ChannelViewHolder viewHolder;
     public ChannelViewHolderState() {}
     public static void bind(app.dispatch.ChannelItem a0, app.dispatch.ChannelViewHolderState a1) {}
     public static class F_viewModel {

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ClickAction {
     public ClickAction(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
+    public void invoke(android.content.DialogInterface a0, int a1) {}
 }

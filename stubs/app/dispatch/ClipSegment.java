@@ -4,4 +4,5 @@ package app.dispatch;
 public class ClipSegment {
     public boolean isFlipped;
     public ClipSegment() {}
+    public boolean locked;
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ClipSelection {
     public app.dispatch.ClipStripView strip;
     public int selectedIndex;
+    public int mode;
     public ClipSelection() {}
     public void select(int a0) {}
 }

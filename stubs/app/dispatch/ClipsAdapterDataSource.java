@@ -11,4 +11,6 @@ public class ClipsAdapterDataSource {
     public java.util.List getItems() { return null; }
     public static void applyToItems(app.dispatch.AdDataSourceUtils a0, app.dispatch.ItemAction a1) {}
     public app.dispatch.ActionSource3 getActionSource(app.dispatch.PushUpItem.F_actionSource a0) { return null; }
+    public boolean dirty;
+    public static void applyFunction(app.dispatch.ClipsAdapterDataSource a0, java.lang.Object a1) {}
 }

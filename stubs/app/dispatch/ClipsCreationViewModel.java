@@ -120,4 +120,9 @@ public class ClipsCreationViewModel {
     }
     public void selectTrack(java.lang.String a0, boolean a1) {}
     public void updateTrackVoice(com.dalnera.common.session.UserSession a0, app.dispatch.TrackEntry.F_voice a1, java.lang.String a2, java.lang.String a3, float a4, int a5, boolean a6) {}
+    public app.dispatch.Pair4 findItem(java.lang.String a0) { return null; }
+    public app.dispatch.ClipsItem2 itemAt(int a0) { return null; }
+    public int getMode() { return 0; }
+    public java.lang.Object isDragging;
+    public app.dispatch.LazyValue draftState;
 }

@@ -6,6 +6,7 @@ public class ClipsDragHaptics {
     public java.lang.Object maxDuration;
     public java.lang.Object host;
     public java.lang.Object scope;
+    public app.dispatch.ClipsCreationViewModel viewModel;
     public app.dispatch.ClipsDragHaptics.F_scroller scroller;
     public app.dispatch.ScrollHelper2 scrollHelper;
     public android.content.Context context;

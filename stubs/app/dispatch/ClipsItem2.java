@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ClipsItem2 {
     public app.dispatch.ClipsItem2.F_offsetMs offsetMs;
+    public app.dispatch.ClipSegment segment;
     public app.dispatch.ClipsItem2.F_clip clip;
     public boolean isDetached;
     public int endMs;

@@ -14,6 +14,7 @@ public class ClipsItemHolder extends app.dispatch.ClipsItemController {
     public app.dispatch.ClipsItemHolder.F_controller controller;
     public ClipsItemHolder() {}
     public void handleEvent(app.dispatch.ClipsEventType a0) {}
+    public void handleLink(java.lang.Object a0, java.lang.Object a1) {}
     public void updateState(java.lang.String a0, java.lang.String a1, float a2, java.lang.Object a3) {}
     public static class F_sourceRef {
         public app.dispatch.ClipsMediaSource source;

@@ -5,7 +5,13 @@ public class ClipsItemRenderer {
     public app.dispatch.ClipsItemRenderer.F_playbackProgress playbackProgress;
     public app.dispatch.ClipsItemRenderer.F_onItemShown onItemShown;
     public app.dispatch.ClipsItemRenderer.F_onItemHidden onItemHidden;
+    public app.dispatch.ClipsItemModel clipsItem;
+    public app.dispatch.ClipsItemRenderer.F_viewerHost viewerHost;
+    public java.util.AbstractMap viewHolders;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.ClipsItemRenderer.F_hostState hostState;
     public ClipsItemRenderer() {}
+    public java.lang.Object isPlaybackNearEnd() { return null; }
     public static class F_playbackProgress {
         public F_playbackProgress() {}
         public java.lang.Object invoke() { return null; }
@@ -17,5 +23,13 @@ public class ClipsItemRenderer {
     public static class F_onItemHidden {
         public F_onItemHidden() {}
         public java.lang.Object invoke() { return null; }
+    }
+    public static class F_viewerHost {
+        public F_viewerHost() {}
+        public void dispatch(java.lang.Object a0, java.lang.Object a1, app.dispatch.ClipsItemModel a2, java.lang.Object a3, java.lang.Object a4, boolean a5) {}
+    }
+    public static class F_hostState {
+        public java.lang.Object value;
+        public F_hostState() {}
     }
 }

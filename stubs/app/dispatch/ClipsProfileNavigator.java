@@ -4,6 +4,7 @@ package app.dispatch;
 public class ClipsProfileNavigator {
     public com.dalnera.common.session.UserSession session;
     public java.lang.Object context;
+    public ClipsProfileNavigator(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, app.dispatch.ComputedValueFactory a7) {}
     public ClipsProfileNavigator() {}
     public boolean navigateToNormalProfile(app.dispatch.ProfileNavigationDestination a0) { return false; }
     public boolean navigateToPbiaProfile(app.dispatch.PbiaProfileDestination a0) { return false; }

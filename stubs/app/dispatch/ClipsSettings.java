@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class ClipsSettings {
+    public boolean enabled;
+    public boolean overrideEnabled;
     public ClipsSettings() {}
 }

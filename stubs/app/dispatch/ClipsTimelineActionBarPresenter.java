@@ -5,6 +5,7 @@ public class ClipsTimelineActionBarPresenter {
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.HistoryStack selectionHolder;
     public app.dispatch.ClipsTimelineActionBarPresenter.F_clipsModel clipsModel;
+    public app.dispatch.ClipsCreationViewModel viewModel;
     public ClipsTimelineActionBarPresenter() {}
     public static boolean isAnimatableItem(app.dispatch.ClipsTimelineActionBarPresenter a0) { return false; }
     public static com.dalnera.unifieddatamodel.audio.AudioOverlayTrack findAudioTrack(app.dispatch.ClipsTimelineActionBarPresenter a0, java.lang.Object a1, java.lang.Object a2) { return null; }

@@ -7,4 +7,5 @@ public class ClipsUtils {
     public static java.lang.String getKey(java.lang.Object a0) { return null; }
     public static java.lang.String getShareKey(com.dalnera.feed.media.Media a0) { return null; }
     public static java.util.List getCarouselMedia(com.dalnera.feed.media.Media a0) { return null; }
+    public static void setStyle(com.dalnera.common.ui.base.IgTextView a0, java.lang.Object a1) {}
 }

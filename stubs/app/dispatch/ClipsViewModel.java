@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.dispatch.ImpressionHolder.F_owner {
     public app.dispatch.ActionSink actions;
+    public app.dispatch.ClipsViewModel.F_dispatcher dispatcher;
     public app.dispatch.ClipsViewModel.F_mediaSourceHolder mediaSourceHolder;
     public app.dispatch.ClipsViewModel.F_mediaInfo mediaInfo;
     public app.dispatch.StateStore commentDeepDiveState;
@@ -23,11 +24,16 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
     public app.dispatch.ClipsViewModel.F_stateHolder stateHolder;
     public app.dispatch.ScrollBoundsState scrollBoundsState;
     public ClipsViewModel() {}
+    public static void setRefreshing(app.dispatch.ClipsViewModel a0, boolean a1) {}
     public static void resetState(app.dispatch.ClipsViewModel a0) {}
     public static java.lang.Object matchesCurrentComment(app.dispatch.CommentItem a0, app.dispatch.ClipsViewModel a1) { return null; }
     public void open(android.os.Bundle a0, java.lang.Object a1, java.lang.String a2, boolean a3) {}
     public app.dispatch.AdPostRollState createAdState(com.dalnera.feed.media.Media a0) { return null; }
     public static void showMessage(app.dispatch.ClipsViewModel a0, int a1) {}
+    public static class F_dispatcher {
+        public F_dispatcher() {}
+        public void dispatch(java.lang.Object a0) {}
+    }
     public static class F_mediaSourceHolder {
         public app.dispatch.ClipsMediaSource source;
         public F_mediaSourceHolder() {}

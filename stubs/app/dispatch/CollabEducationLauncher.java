@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class CollabEducationLauncher {
-    public androidx.fragment.app.Fragment fragment;
     public com.dalnera.common.session.UserSession session;
+    public androidx.fragment.app.Fragment fragment;
     public app.dispatch.CollabEducationLauncher.F_shareAnalyticsLazy shareAnalyticsLazy;
     public app.dispatch.CollabEducationLauncher.F_draftStateLazy draftStateLazy;
     public app.dispatch.CollabEducationLauncher.F_shareStateLazy shareStateLazy;

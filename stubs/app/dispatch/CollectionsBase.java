@@ -192,4 +192,7 @@ public class CollectionsBase {
     public static java.util.ArrayList newEmptyList() { return null; }
     public static long getLong(java.lang.Object a0, long a1) { return 0L; }
     public static boolean getBoolean(app.dispatch.ConfigKey a0, java.lang.Object a1, long a2) { return false; }
+    public static int sizeOrDefault(java.util.AbstractCollection a0) { return 0; }
+    public static <T> T toResId(java.lang.Object a0) { return null; }
+    public static void requireAllNonNull(android.content.Context a0, app.dispatch.SheetDelegate a1, X.LEo a2) {}
 }

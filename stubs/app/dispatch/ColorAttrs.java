@@ -6,5 +6,5 @@ public class ColorAttrs {
     public static int titleTextColor(android.content.Context a0) { return 0; }
     public static <T> T subtitleTextColor(android.content.Context a0) { return null; }
     public static <T> T resolveColor(android.content.Context a0, int a1) { return null; }
-    public static <T> T resolve(java.lang.Object a0) { return null; }
+    public static <T> T resolve(android.content.Context a0) { return null; }
 }

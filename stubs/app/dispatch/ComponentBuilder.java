@@ -6,6 +6,7 @@ public class ComponentBuilder implements app.dispatch.BackgroundStyle {
     public app.dispatch.ChildList children;
     public java.lang.Object root;
     public app.dispatch.ComponentContext componentContext;
+    public app.dispatch.ComponentBuilder.F_componentScope componentScope;
     public java.util.List items;
     public app.dispatch.ComponentBuilder.F_primary primary;
     public app.dispatch.ComponentBuilder.F_owner owner;
@@ -26,6 +27,10 @@ public class ComponentBuilder implements app.dispatch.BackgroundStyle {
     public static class R_colors {
         public R_colors() {}
         public int getColor(int a0) { return 0; }
+    }
+    public static class F_componentScope {
+        public java.lang.Object androidContext;
+        public F_componentScope() {}
     }
     public static class F_primary {
         public android.content.Context context;

@@ -52,4 +52,7 @@ public class ComponentFactory2 {
     public static app.dispatch.Component2 createRow(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, boolean a8) { return null; }
     public static app.dispatch.Component2 createAlignedColumn(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2, java.lang.Object a3, java.lang.Object a4, app.dispatch.JustifyContent a5, boolean a6) { return null; }
     public static <T> T createEmptyRow(app.dispatch.ActionDispatcher18 a0, app.dispatch.Style2 a1) { return null; }
+    public static app.dispatch.Component2 buildFlexRow(app.dispatch.ComponentScope a0, app.dispatch.ComponentBuilder a1, app.dispatch.StyleCompanion a2) { return null; }
+    public static app.dispatch.Component2 buildContainer(app.dispatch.ComponentScope a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
+    public static app.dispatch.Component2 buildAlignedContainer(app.dispatch.ComponentScope a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2, java.lang.Object a3, app.dispatch.Justify a4, app.dispatch.Align a5, boolean a6) { return null; }
 }

@@ -3,9 +3,9 @@ package app.dispatch;
 
 public interface ComponentRenderContext {
     static <T> T getHostContext(app.dispatch.ComponentRenderContext a0) { return null; }
+    default <T> T getContext() { return null; }
+    default <T> T getComponentContext() { return null; }
     static android.content.Context getContext(app.dispatch.ComponentRenderContext a0) { return null; }
-    default app.dispatch.ActionDispatcher18 getComponentContext() { return null; }
     default <T> T getAnchorView() { return null; }
-    default app.dispatch.ActionDispatcher18 getContext() { return null; }
     default <T> T getRenderSize() { return null; }
 }

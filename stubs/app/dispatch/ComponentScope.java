@@ -3,12 +3,12 @@ package app.dispatch;
 
 public class ComponentScope extends app.dispatch.ComponentContextBase {
     public app.dispatch.ComponentScope.F_environment environment;
+    public android.content.Context androidContext;
     public app.dispatch.ComponentContext context;
     public java.util.List children;
     public app.dispatch.ComponentContext componentContext;
     public app.dispatch.ResourceResolver resources;
     public app.dispatch.StyleResolver textStyle;
-    public java.lang.Object androidContext;
     public app.dispatch.ResourceMetrics metrics;
     public ComponentScope(java.lang.Object a0) {}
     public ComponentScope() {}
@@ -18,6 +18,7 @@ public class ComponentScope extends app.dispatch.ComponentContextBase {
     public app.dispatch.PrefsEditor edit() { return null; }
     public static class F_environment {
         public app.dispatch.LayoutConfig config;
+        public android.content.Context context;
         public F_environment() {}
     }
 }

@@ -119,4 +119,6 @@ public class ComposeBits {
     }
     public static app.dispatch.LikenessViewModel flowOf(java.lang.Object a0) { return null; }
     public static void setScale(java.lang.Object a0, float a1) {}
+    public static java.lang.Object unwrapContext(java.lang.Object a0) { return null; }
+    public static java.lang.Object cast(java.lang.Object a0) { return null; }
 }

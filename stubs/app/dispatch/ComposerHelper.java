@@ -78,4 +78,5 @@ public class ComposerHelper {
     public static java.lang.Object rememberLambda(app.dispatch.UiComposer a0, app.dispatch.SettingsCell a1, int a2) { return null; }
     public static java.lang.Object rememberFunction(app.dispatch.UiComposer a0, app.dispatch.ProtectionState a1, int a2) { return null; }
     public static com.dalnera.common.session.UserSession sessionOf(java.lang.Object a0) { return null; }
+    public static int secondAsInt(app.dispatch.Pair4 a0) { return 0; }
 }

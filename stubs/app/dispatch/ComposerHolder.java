@@ -10,4 +10,5 @@ public class ComposerHolder {
         public app.dispatch.ComposerViewModel viewModel;
         public F_host() {}
     }
+    public com.dalnera.ui.widget.textview.ComposerAutoCompleteTextView input;
 }

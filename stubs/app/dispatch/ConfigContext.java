@@ -4,11 +4,11 @@ package app.dispatch;
 public interface ConfigContext extends app.dispatch.Config, app.dispatch.AccountSession {
     default int C8J(long a0) { return 0; }
     default boolean BBr(java.lang.Object a0, long a1) { return false; }
+    default double BZq(long a0) { return 0d; }
     default <T> T C8b(java.lang.Object a0, long a1) { return null; }
     default <T> T Czt(app.dispatch.ConfigKey a0, long a1) { return null; }
     default boolean BBl(long a0, boolean a1) { return false; }
     default java.lang.String getStringWithDefault(long a0, java.lang.String a1) { return null; }
-    default double BZq(long a0) { return 0d; }
     default java.lang.Object getLongParam(long a0) { return null; }
     default java.lang.String getStringParam(long a0) { return null; }
     default java.lang.Object getBooleanParam(long a0) { return null; }

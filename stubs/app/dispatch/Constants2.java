@@ -593,4 +593,21 @@ public class Constants2 {
     public static java.lang.Integer WATCH_AND_BROWSE_FLAG;
     public static int SHOW_SUBTITLE;
     public static java.lang.Object ANY;
+    public static int LEVEL_Y;
+    public static int LEVEL_J;
+    public static java.lang.Number LEVEL_A;
+    public static java.lang.Number LEVEL_B;
+    public static java.lang.Number LEVEL_C;
+    public static int LEVEL_N;
+    public static int FLAG_PRIMARY;
+    public static java.lang.Object FLAG_SECONDARY;
+    public static java.lang.Object FLAG_EXTRA;
+    public static java.lang.Object FLAG_NONE;
+    public static java.lang.Object CODE_DEFAULT;
+    public static java.lang.Object CODE_EVENT;
+    public static java.lang.Object CODE_LOG;
+    public static java.lang.Object CODE_SMS;
+    public static java.lang.Object CODE_SECONDARY;
+    public static java.lang.Object CODE_PRIMARY;
+    public static java.lang.Integer CODE_PUBLISH;
 }

@@ -22,4 +22,7 @@ public class ContextResolver {
     public static android.view.View getView(kotlin.Lazy<?> ref) { return (android.view.View) ref.getValue(); }
     public static <T> T createParams(java.lang.String a0, java.lang.String a1) { return null; }
     public static void handleUnknown(java.lang.Object a0) {}
+    public static void resolveContext(java.lang.Object a0) {}
+    public static android.view.View resolveView(java.lang.Object a0) { return null; }
+    public static java.lang.Object resolveTextView(java.lang.Object a0) { return null; }
 }

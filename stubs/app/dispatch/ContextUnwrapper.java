@@ -149,4 +149,9 @@ public class ContextUnwrapper {
     public static app.dispatch.EventSink eventSinkOf(java.lang.Object a0) { return null; }
     public static <T> T compilePattern(java.lang.String a0) { return null; }
     public static android.graphics.drawable.Drawable getDrawable(int a0) { return null; }
+    public static app.dispatch.ContextUnwrapper.R_getMontageSource getMontageSource(app.dispatch.LazyValue a0) { return null; }
+    public static class R_getMontageSource {
+        public R_getMontageSource() {}
+        public void dispatch(app.dispatch.ConsentSourceAction a0) {}
+    }
 }

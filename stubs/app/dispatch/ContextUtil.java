@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ContextUtil {
     public ContextUtil() {}
-    public static java.lang.Object findAncestor(java.lang.Object a0, java.lang.Class<instagram.features.creation.activity.MediaCaptureActivity> a1) { return null; }
+    public static java.lang.Object findAncestor(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

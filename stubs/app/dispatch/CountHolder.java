@@ -2,6 +2,12 @@
 package app.dispatch;
 
 public class CountHolder {
+    public android.view.View root;
+    public app.dispatch.CountHolder.F_countText countText;
     public int count;
     public CountHolder() {}
+    public static class F_countText {
+        public F_countText() {}
+        public void setText(java.lang.String a0) {}
+    }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class CrosspostSettingsState {
     public static java.lang.Object copyWith(app.dispatch.CrosspostSettingsState a0, java.lang.Object a1, int a2) { return null; }
+    public static <T> T copyWith(app.dispatch.CrosspostSettingsState a0, java.lang.Object a1, int a2, boolean a3) { return null; }
 }

@@ -22,4 +22,8 @@ public class DialogBuilder2 {
     public void addButton(app.dispatch.FragmentDialogClickListener a0, java.lang.Object a1, java.lang.String a2, boolean a3) {}
     public java.lang.Object titleText;
     public void setNegativeButton(app.dispatch.PromptClickListener a0) {}
+    public void addClickListener(app.dispatch.ClickListenerDispatcher a0, int a1) {}
+    public void addDismissListener(app.dispatch.ClickListenerDispatcher a0, int a1) {}
+    public void setPositiveButton(app.dispatch.ClickListenerDispatcher a0, java.lang.Integer a1, int a2) {}
+    public void setSecondaryButton(app.dispatch.ClickListenerDispatcher a0, java.lang.String a1) {}
 }

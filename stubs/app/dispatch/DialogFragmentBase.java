@@ -29,4 +29,5 @@ public class DialogFragmentBase {
     public void onConfigurationChanged(android.content.res.Configuration a0) {}
     public void onDetach() {}
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    public void finishDialog() {}
 }

@@ -14,11 +14,11 @@ public class DimenResolver {
     public static java.lang.String getResourceString(app.dispatch.ComponentScope a0, int a1) { return null; }
     public static java.lang.String getStringFormatted(app.dispatch.ComponentContext2 a0, java.lang.String a1, int a2) { return null; }
     public static int toPixels(app.dispatch.ResourceResolver a0, java.lang.Object a1) { return 0; }
+    public static android.graphics.drawable.Drawable getDrawable(java.lang.Object a0, int a1) { return null; }
     public static long verticalMargin(app.dispatch.ComponentBuilder a0) { return 0L; }
     public static long horizontalMargin(app.dispatch.ComponentBuilder a0) { return 0L; }
     public static long getDimension(java.lang.Object a0, int a1) { return 0L; }
     public static <T> T spacing(app.dispatch.ComponentBuilder a0) { return null; }
-    public static android.graphics.drawable.Drawable getDrawable(java.lang.Object a0, int a1) { return null; }
     public static <T> T imageWidth(app.dispatch.ComponentBuilder a0) { return null; }
     public static <T> T imageHeight(app.dispatch.ComponentBuilder a0) { return null; }
     public static int resolve(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return 0; }

@@ -11,4 +11,11 @@ public class DirectInboxThread {
         public F_controller() {}
         public void refresh() {}
     }
+    public app.dispatch.DirectInboxThread.F_logger logger;
+    public app.dispatch.InviteFragment fragment;
+    public static void updateThread(app.dispatch.DirectInboxThread a0, com.dalnera.direct.inbox.DirectInviteContactViewModel a1, java.lang.Object a2, int a3, java.lang.Object a4, java.lang.Object a5, boolean a6) {}
+    public static class F_logger {
+        public F_logger() {}
+        public void log(java.lang.Object a0, java.lang.Object a1) {}
+    }
 }

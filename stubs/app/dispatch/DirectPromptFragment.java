@@ -8,9 +8,14 @@ public class DirectPromptFragment {
     public com.dalnera.model.direct.DirectThreadKey threadKey;
     public java.lang.String userType;
     public java.lang.Object sessionProvider;
+    public app.dispatch.DirectPromptFragment.F_promptState promptState;
     public app.dispatch.DailyPromptsLogger dailyPromptsLogger;
     public int promptId;
     public boolean isActive;
     public DirectPromptFragment() {}
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    public static class F_promptState {
+        public F_promptState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

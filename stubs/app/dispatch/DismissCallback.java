@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class DismissCallback {
     public DismissCallback() {}
+    public app.dispatch.ActionCallback2 forActivity(androidx.fragment.app.FragmentActivity a0) { return null; }
     public void onDismissed() {}
     public void invoke() {}
     public app.dispatch.ActionCallback2 get(android.content.Context a0) { return null; }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class DragState {
     public app.dispatch.DragState.F_measurer measurer;
+    public boolean active;
     public int pointerId;
     public int startX;
     public int startY;

@@ -22,8 +22,8 @@ public class DrawOps {
     public static long sizeOrZero(long a0, long a1) { return 0L; }
     public static void drawDot(app.dispatch.DrawingScope a0, float a1, long a2) {}
     public static void drawLine(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, float a3, int a4, int a5, long a6, long a7) {}
-    public static void drawCircle(app.dispatch.DrawingScope a0, float a1, long a2, long a3) {}
     public static void drawStroke(app.dispatch.LayerDrawScope a0, int a1, long a2, java.lang.Object a3) {}
+    public static void drawCircle(app.dispatch.DrawingScope a0, float a1, long a2, long a3) {}
     public static void drawMatrixLayer(app.dispatch.DrawScope3 a0, java.lang.Object a1, java.lang.Object a2) {}
     public static void fillRect(java.lang.Object a0, app.dispatch.DrawScope3 a1) {}
 }

@@ -8,6 +8,9 @@ public class EditorHolder {
     public java.lang.Object mode;
     public boolean showTitle;
     public java.lang.String fallbackText;
+    public app.dispatch.ImagineScreen screenState;
+    public app.dispatch.EditorHolder.F_settings settings;
+    public app.dispatch.ScrollController input;
     public app.dispatch.Panel panel;
     public app.dispatch.EditorHolder.F_hostRef hostRef;
     public java.lang.Object view;
@@ -24,6 +27,10 @@ public class EditorHolder {
     public static class F_textProvider {
         public F_textProvider() {}
         public java.lang.CharSequence get() { return null; }
+    }
+    public static class F_settings {
+        public boolean enabled;
+        public F_settings() {}
     }
     public static class F_hostRef {
         public java.lang.Object token;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class EntryKind {
+    public static java.lang.Object FOLLOW_TO_JOIN_CHAT_SHEET;
     public static java.lang.Integer DEFAULT;
     public EntryKind() {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class EnumValue {
     public java.lang.String name;
     public EnumValue() {}
+    public <T> T name() { return null; }
 }

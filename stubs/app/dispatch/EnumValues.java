@@ -5,6 +5,9 @@ public class EnumValues {
     public static java.lang.Object REPORT_ACTION;
     public static java.lang.Integer FIRST;
     public static java.lang.Integer SECOND;
+    public static java.lang.Object IMMEDIATE;
+    public static java.lang.Object PENDING;
+    public static java.lang.Object DEFAULT;
     public static java.lang.Object PRIVATE;
     public static java.lang.Integer FLAG_ON;
     public static java.lang.Integer FLAG_OFF;

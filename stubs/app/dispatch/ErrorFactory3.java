@@ -511,4 +511,14 @@ public class ErrorFactory3 {
     public static void startTask(app.dispatch.ShortDramaFlowWrapper a0, app.dispatch.OwnerScope a1) {}
     public static <T> T defaultValue() { return null; }
     public static java.lang.Object createInstance(java.lang.Object a0, java.lang.Object a1, app.dispatch.ContinuationBlock a2) { return null; }
+    public static java.lang.RuntimeException createUnexpected() { return null; }
+    public static app.dispatch.ErrorFactory3.R_requireTextView requireTextView(android.view.View a0, int a1) { return null; }
+    public static android.os.Handler createHandler() { return null; }
+    public static void startCoroutine(app.dispatch.ProfileCoroutine a0, app.dispatch.ComposeResult a1) {}
+    public static void startLoading(app.dispatch.AccountState a0, java.lang.Object a1, java.lang.Object a2, int a3, boolean a4) {}
+    public static <T> T resolveContext(java.lang.Object a0) { return null; }
+    public static class R_requireTextView {
+        public R_requireTextView() {}
+        public void setText(java.lang.String a0) {}
+    }
 }

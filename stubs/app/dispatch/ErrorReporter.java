@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ErrorReporter {
     public static app.dispatch.ErrorReporter INSTANCE;
+    public static app.dispatch.ErrorReporter instance;
     public static app.dispatch.ErrorReporter.F_DEFAULT_LEVEL DEFAULT_LEVEL;
     public ErrorReporter() {}
     public void invoke(java.lang.String a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}

@@ -119,4 +119,5 @@ public class EventLogger3 {
     public void setSourceId(java.lang.String a0) {}
     public void send() {}
     public void setParam(java.lang.Object a0, java.lang.String a1) {}
+    public static app.dispatch.AnalyticsEvent5 messagingAiAgentInteractions(java.lang.Object a0) { return null; }
 }

@@ -7,6 +7,8 @@ public class EventSource implements app.dispatch.EventItem {
     public app.dispatch.Flow2 flow;
     public app.dispatch.AnalyticsSession value;
     public static java.lang.Object CLIENT;
+    public static java.lang.Object PROFILE_SHARE;
+    public static java.lang.Object PROFILE_CALLBACK;
     public EventSource(java.lang.Object a0) {}
     public EventSource() {}
     public static class F_type {

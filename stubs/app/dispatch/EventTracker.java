@@ -26,4 +26,8 @@ public class EventTracker {
         public F_tracker() {}
         public void flush() {}
     }
+    public void logResult(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, int a8, int a9) {}
+    public static void logSession(com.dalnera.common.session.UserSession a0, java.lang.String a1) {}
+    public void logSearch(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, int a6, int a7) {}
+    public void logFilters(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.Object a3, java.lang.Object a4, java.lang.String a5) {}
 }

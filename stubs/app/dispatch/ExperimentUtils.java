@@ -87,4 +87,6 @@ public class ExperimentUtils {
     public static float getDimensionX(java.lang.Object a0) { return 0f; }
     public static java.lang.Object createDefault() { return null; }
     public static <T> T getDefaultString() { return null; }
+    public static void resetExperiment(java.lang.Object a0) {}
+    public static void reportUnexpected(java.lang.Object a0) {}
 }

@@ -10,4 +10,6 @@ public class FacepileConfig {
     public int thirdLabelRes;
     public int fourthLabelRes;
     public FacepileConfig() {}
+    public static boolean isCountEnabled(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isOverflowEnabled(com.dalnera.common.session.UserSession a0) { return false; }
 }

@@ -4,6 +4,10 @@ package app.dispatch;
 public class FeatureGate3 {
     public static app.dispatch.FeatureGate3.F_INSTANCE INSTANCE;
     public FeatureGate3() {}
+    public static class instance {
+        public instance() {}
+        public static boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }
+    }
     public static class F_INSTANCE {
         public F_INSTANCE() {}
         public java.lang.Object evaluate(com.dalnera.common.session.UserSession a0) { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FeedContext {
+    public java.lang.Object session;
     public FeedContext() {}
     public void updateState(int a0) {}
     public static void signal(java.lang.Object a0) {}

@@ -34,4 +34,9 @@ public class FeedHolder {
     public static <T> T resolveFragment(app.dispatch.FeedHolder a0) { return null; }
     public app.dispatch.FeedController controller;
     public java.lang.Object feed;
+    public app.dispatch.FeedHolder.F_stateFlow stateFlow;
+    public static class F_stateFlow {
+        public F_stateFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

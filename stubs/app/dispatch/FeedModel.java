@@ -3,6 +3,7 @@ package app.dispatch;
 
 public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap {
     public static final app.dispatch.ProductTagsHolder A04 = null;
+    public static final app.dispatch.FeedModel.F_details details = null;
     public static final app.dispatch.FeedModel.F_clipsInfo clipsInfo = null;
     public static final app.dispatch.FeedModel.F_model model = null;
     public static final app.dispatch.FeedModel.F_owner owner = null;
@@ -82,6 +83,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     default long A08() { return 0L; }
     default java.lang.String getMediaId() { return null; }
     default java.lang.String getTrackingToken() { return null; }
+    default boolean DqK() { return false; }
     default app.dispatch.TreeNode getNodeField(java.lang.String a0, int a1) { return null; }
     default boolean isReady() { return false; }
     default boolean isMultiItem() { return false; }
@@ -91,7 +93,6 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     default app.dispatch.GraphQlTreeNode getTreeNode(java.lang.String a0, int a1) { return null; }
     default java.lang.String getMediaIdString() { return null; }
     default java.lang.String A0J() { return null; }
-    default boolean DqK() { return false; }
     default boolean A0p() { return false; }
     default boolean A0r() { return false; }
     default java.lang.Object A01() { return null; }
@@ -135,6 +136,10 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     default boolean hasTrackingToken() { return false; }
     default void setMediaInfo(app.dispatch.MusicAttachment a0) {}
     default java.lang.String getPermalink() { return null; }
+    public static class F_details {
+        public F_details() {}
+        public java.lang.String getCaption() { return null; }
+    }
     public static class F_clipsInfo {
         public F_clipsInfo() {}
         public com.dalnera.api.schemas.ClipsTrialDict getClipsTrial() { return null; }

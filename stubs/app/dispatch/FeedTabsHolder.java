@@ -19,4 +19,9 @@ public class FeedTabsHolder {
         public F_subtabsState() {}
         public java.lang.Object getValue() { return null; }
     }
+    public app.dispatch.FeedTabsHolder.F_tabHolder tabHolder;
+    public static class F_tabHolder {
+        public F_tabHolder() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -4,6 +4,10 @@ package app.dispatch;
 public class FeedbackHolderSource {
     public app.dispatch.FeedbackHolderSource.F_suggestions suggestions;
     public FeedbackHolderSource() {}
+    public void clearFeedback() {}
+    public void selectReason(java.lang.Object a0, java.lang.Object a1) {}
+    public java.lang.Object loadFeedback(java.lang.String a0) { return null; }
+    public void submitFeedback(java.lang.Object a0, java.lang.Object a1) {}
     public void sendFeedback(java.lang.Object a0, java.lang.Object a1) {}
     public static class F_suggestions {
         public F_suggestions() {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FilterFragment {
+    public com.dalnera.ui.widget.refresh.RefreshableNestedScrollingParent refreshLayout;
     public app.dispatch.LazyValue sessionValue;
     public app.dispatch.LazyValue destinationId;
     public java.lang.String source;

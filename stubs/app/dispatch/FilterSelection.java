@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class FilterSelection {
+    public static java.lang.Object NONE;
     public FilterSelection() {}
 }

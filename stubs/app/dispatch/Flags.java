@@ -23,4 +23,5 @@ public class Flags {
     public static boolean getBoolean(java.lang.Object a0) { return false; }
     public boolean isReady() { return false; }
     public long getKind() { return 0L; }
+    public static <T> T fromInt(java.lang.Integer a0) { return null; }
 }

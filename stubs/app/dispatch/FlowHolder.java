@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class FlowHolder {
     public app.dispatch.Flow3 flow;
+    public java.lang.Object cacheConfig;
+    public java.lang.Object cache;
     public app.dispatch.FlowState flowState;
     public FlowHolder() {}
 }

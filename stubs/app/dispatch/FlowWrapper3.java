@@ -7,6 +7,7 @@ public class FlowWrapper3 implements app.dispatch.Flow {
     public app.dispatch.FlowWrapper3.F_callback callback;
     public FlowWrapper3(java.lang.Object a0) {}
     public FlowWrapper3() {}
+    public void add(app.dispatch.ViewHolder6 a0) {}
     public static class F_callback {
         public F_callback() {}
         public void onItemReady(app.dispatch.ViewHolderBase3 a0) {}

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class FragmentHostAdapter {
     public FragmentHostAdapter(app.dispatch.FragmentHost a0) {}
+    public FragmentHostAdapter(java.lang.Object a0) {}
 }

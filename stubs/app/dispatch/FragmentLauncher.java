@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FragmentLauncher {
+    public FragmentLauncher(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public FragmentLauncher(android.app.Activity a0, android.os.Bundle a1, java.lang.Object a2, java.lang.Class a3, java.lang.String a4) {}
     public FragmentLauncher() {}
     public void commit() {}

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface Functions1 {
+    default java.lang.Object invoke() { return null; }
 }

@@ -2,11 +2,16 @@
 package app.dispatch;
 
 public class FundraiserEditFragment implements app.dispatch.EditorTarget {
+    public com.google.common.collect.ImmutableList items;
+    public boolean itemsChanged;
+    public boolean edited;
     public java.lang.Object sessionHolder;
     public java.lang.Object cameraHolder;
     public FundraiserEditFragment() {}
     public <T> T getUserId() { return null; }
     public app.dispatch.FundraiserEditFragment.R_getTitle getTitle() { return null; }
+    public void refreshState() {}
+    public static void updateViews(app.dispatch.FundraiserEditFragment a0) {}
     public <T> T getBaseAnalyticsModule() { return null; }
     public <T> T requireActivity() { return null; }
     public static class R_getTitle {

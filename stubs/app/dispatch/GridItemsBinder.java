@@ -21,4 +21,5 @@ public class GridItemsBinder {
     public static void bindGridItems(java.lang.Object a0, app.dispatch.CoroutineScope3 a1, int a2) {}
     public static void bindItem(java.lang.Object a0, app.dispatch.CoroutineScope2 a1, int a2) {}
     public static android.os.Bundle createBundle(java.lang.String a0, java.lang.String a1) { return null; }
+    public static java.lang.Object bindEffect(com.dalnera.common.clips.model.SubjectEffectData a0, java.util.List a1) { return null; }
 }

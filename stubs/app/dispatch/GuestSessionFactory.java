@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class GuestSessionFactory {
     public GuestSessionFactory() {}
+    public static app.dispatch.OtcFlowLauncher createFor(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object create(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class HeaderHolder {
+    public java.lang.Object root;
     public app.dispatch.HeaderHolder.F_binding binding;
     public HeaderHolder() {}
     public static class F_binding {

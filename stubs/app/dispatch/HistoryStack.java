@@ -5,4 +5,5 @@ public class HistoryStack {
     public HistoryStack() {}
     public app.dispatch.TimelineItem current() { return null; }
     public app.dispatch.TimelineItem previous() { return null; }
+    public void push(app.dispatch.EditAction a0) {}
 }

@@ -7,4 +7,5 @@ public class HolderState {
     public java.lang.Object actionHandler;
     public java.lang.Object entryHandler;
     public HolderState() {}
+    public static <T> T copy(java.lang.Object a0, app.dispatch.HolderState a1, java.lang.Object a2, int a3, boolean a4, boolean a5, boolean a6, boolean a7) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ImageInfo {
     public ImageInfo() {}
+    public java.lang.String getUrl() { return null; }
     public boolean isLoaded() { return false; }
 }

@@ -2,6 +2,12 @@
 package app.dispatch;
 
 public class ImageSearchParams {
+    public java.lang.Object session;
+    public app.dispatch.ImageSearchParams.F_onRetry onRetry;
     public java.lang.Object stateKey;
     public ImageSearchParams() {}
+    public static class F_onRetry {
+        public F_onRetry() {}
+        public void invoke() {}
+    }
 }

@@ -2,12 +2,22 @@
 package app.dispatch;
 
 public class ImagineNuxHost extends app.dispatch.ReportHolder {
+    public app.dispatch.SheetDelegate sheetDelegate;
+    public android.content.Context context;
+    public X.LEo lifecycle;
     public app.dispatch.ImagineNuxHost.F_stateFlow stateFlow;
     public java.lang.Object screenName;
+    public app.dispatch.ImagineNuxHost.F_stateValue stateValue;
     public ImagineNuxHost() {}
     public static void logEvent(app.dispatch.ImagineNuxState a0, int a1) {}
+    public static void setStep(app.dispatch.ImagineNuxHost a0, int a1) {}
+    public void dismissSheet() {}
     public static class F_stateFlow {
         public F_stateFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_stateValue {
+        public F_stateValue() {}
         public java.lang.Object getValue() { return null; }
     }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ImpressionEvent {
+    public static java.lang.Object FEEDBACK_BAD_CONVERSATION_BOTTOM_SHEET_IMPRESSION;
     public static java.lang.Object KIND;
     public app.dispatch.ImpressionEvent.F_payload payload;
     public ImpressionEvent() {}

@@ -5,6 +5,7 @@ public class ImpressionLogger {
     public java.lang.Object context;
     public java.lang.Object loggingContext;
     public java.lang.Object target;
+    public java.lang.Object session;
     public ImpressionLogger(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
     public ImpressionLogger(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.String a3, java.lang.String a4, java.lang.Object a5, java.lang.Object a6, long a7, boolean a8, boolean a9) {}
     public ImpressionLogger() {}
@@ -17,4 +18,7 @@ public class ImpressionLogger {
     public void logImpression(app.dispatch.StateEventType a0, java.lang.Object a1) {}
     public void logVisibility(java.lang.String a0, int a1, java.lang.String a2, java.lang.String a3, boolean a4) {}
     public void log(java.lang.Object a0) {}
+    public void logEvent(java.lang.Object a0, java.lang.Object a1) {}
+    public void setSurface(java.lang.Object a0) {}
+    public void logTopic(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
 }

@@ -22,4 +22,6 @@ public class IntegerConstants {
     public static java.lang.Integer TOPIC_ITEM_TYPE;
     public static java.lang.Integer TOPIC_CLUSTER_SOURCE;
     public static java.lang.Object TOPICS_SECTION;
+    public static java.lang.Integer NONE;
+    public static java.lang.Integer DEFAULT_MODE;
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class InterestJsonExtras {
+    public static java.lang.Object EXTRAS;
     public static app.dispatch.InterestJsonExtras INSTANCE;
     public static java.lang.Object DEFAULT;
     public InterestJsonExtras() {}

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ItemAdapter {
     public java.util.List items;
     public ItemAdapter() {}
+    public java.lang.Object getItem(int a0) { return null; }
     public void notifyDataSetChanged() {}
     public int getItemCount() { return 0; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ItemList2<T0> implements app.dispatch.CategoryHolder2, app.dispatch.NoContent {
+public class ItemList2<T0> implements java.util.List, app.dispatch.CategoryHolder2, app.dispatch.NoContent {
     public ItemList2() {}
     public int size() { return 0; }
     public boolean isEmpty() { return false; }

@@ -16,4 +16,5 @@ public interface ItemSource {
     default <T> T getItemAt(int a0) { return null; }
     default java.lang.Object getResult() { return null; }
     default app.dispatch.ResponseSource getResponseSource() { return null; }
+    default java.lang.Object getItem(int a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Justify {
+    public static app.dispatch.Justify FLEX_START;
     public static app.dispatch.Justify SPACE_BETWEEN;
     public static app.dispatch.Justify CENTER;
     public Justify() {}

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class KeyBase {
+    public java.lang.Object prefix;
+    public java.lang.Object suffix;
     public KeyBase() {}
 }

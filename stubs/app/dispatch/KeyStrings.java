@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class KeyStrings {
     public KeyStrings() {}
-    public static <T> T lookupString(int a0) { return null; }
+    public static java.lang.Object lookupString(int a0) { return null; }
     public static java.lang.String get(int a0) { return null; }
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class LeadFormFragment {
+    public android.view.View primaryView;
+    public android.view.View secondaryView;
+    public android.view.View footerView;
     public android.view.View createFormRow;
     public android.view.View loadingSpinnerRow;
     public com.dalnera.ui.widget.radiogroup.IgRadioGroup formGroup;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LeadFormState {
+    public java.lang.Object config;
     public app.dispatch.LeadAnalytics analytics;
     public java.lang.String pageId;
     public boolean isFinalized;

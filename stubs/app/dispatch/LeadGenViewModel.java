@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class LeadGenViewModel {
+    public app.dispatch.LeadGenLoggingState state;
     public LeadGenViewModel() {}
 }

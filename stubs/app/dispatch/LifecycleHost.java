@@ -8,4 +8,5 @@ public class LifecycleHost {
     public LifecycleHost() {}
     public static void bind(app.dispatch.LifecycleHost a0, java.lang.Integer a1) {}
     public app.dispatch.HostLifecycle getLifecycle() { return null; }
+    public void registerLifecycleListener(app.dispatch.LifecycleCallback a0) {}
 }

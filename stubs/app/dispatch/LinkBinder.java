@@ -9,6 +9,7 @@ public class LinkBinder {
     public static java.lang.RuntimeException createMissingCreatorError(java.lang.Class<com.dalnera.model.direct.DirectThreadKey> a0) { return null; }
     public static void bindText(android.widget.TextView a0, app.dispatch.LeadFormFragment a1, int a2) {}
     public static app.dispatch.PandoRequestField createField(app.dispatch.BundleBuilder a0, app.dispatch.EmptyBuilder a1) { return null; }
+    public static void bindLink(android.widget.TextView a0, androidx.fragment.app.Fragment a1, java.lang.Object a2) {}
     public static void logStep(app.dispatch.IndexHolder3 a0, app.dispatch.IndexHolder3 a1, app.dispatch.DelayParams a2, java.lang.String a3) {}
     public static void writeNullableEnum(android.os.Parcel a0, java.lang.Object a1) {}
 }

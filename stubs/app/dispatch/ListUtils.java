@@ -118,4 +118,5 @@ public class ListUtils {
     public static <T> T mapItems(java.util.List a0, app.dispatch.ItemTransform a1) { return null; }
     public static java.lang.Object lastOrNull(app.dispatch.TileStateHolder.F_renderers a0) { return (java.lang.Object) (java.lang.Object) kotlin.collections.CollectionsKt.lastOrNull((java.lang.Iterable) (java.lang.Object) a0); }
     public static boolean containsItem(java.util.List a0, java.lang.String a1) { return false; }
+    public static java.lang.Object get(java.util.List a0, int a1) { return null; }
 }

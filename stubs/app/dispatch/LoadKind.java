@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LoadKind {
+    public static java.lang.Object Loading;
     public static app.dispatch.LoadKind Initial;
     public LoadKind() {}
 }

@@ -14,4 +14,5 @@ public class Logger3 {
         public F_sink() {}
         public void write(long a0, java.lang.String a1) {}
     }
+    public void log(java.lang.Object a0) {}
 }

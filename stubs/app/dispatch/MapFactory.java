@@ -182,4 +182,6 @@ public class MapFactory {
     public static java.lang.String getStringRes(android.content.Context a0, int a1) { return null; }
     public static java.lang.Object empty() { return null; }
     public static boolean isNull(java.lang.Throwable a0) { return false; }
+    public static android.widget.TextView findTextView(android.view.View a0, int a1) { return null; }
+    public static java.lang.Object emptyResult() { return null; }
 }

@@ -11,6 +11,7 @@ public class MediaInfo {
     public app.dispatch.PositionAnchor anchor;
     public java.lang.String token;
     public java.lang.Object pivot;
+    public java.lang.String label;
     public java.lang.Object kind;
     public MediaInfo() {}
 }

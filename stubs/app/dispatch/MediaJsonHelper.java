@@ -70,4 +70,5 @@ public class MediaJsonHelper {
     public static <T> T mediaId(com.dalnera.feed.media.Media a0) { return null; }
     public static <T> T getBool(com.dalnera.user.model.User a0, int a1) { return null; }
     public static java.lang.String getDisplayName(com.dalnera.user.model.User a0) { return null; }
+    public static <T> T getUserIdentifier(com.dalnera.user.model.User a0) { return null; }
 }

@@ -6,4 +6,5 @@ public class MediaKitFragment extends androidx.fragment.app.Fragment {
     public static app.dispatch.SheetConfigBuilder configureSheet(app.dispatch.MediaKitFragment fragment) { return new app.dispatch.SheetConfigBuilder(); }
     public java.lang.Object pendingResult;
     public MediaKitFragment() {}
+    public kotlin.jvm.functions.Function0 callback;
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class MediaProductInfo {
     public app.dispatch.StickerProvider stickerProvider;
     public MediaProductInfo() {}
+    public <T> T getProductId() { return null; }
 }

@@ -2,7 +2,9 @@
 package app.dispatch;
 
 public class MediaStore {
+    public java.lang.Object viewer;
     public MediaStore() {}
+    public app.dispatch.MediaModel getMedia(java.lang.String a0) { return null; }
     public static app.dispatch.MediaStore.R_of of(com.dalnera.common.session.UserSession a0) { return null; }
     public static class R_of {
         public R_of() {}

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class MediaType extends java.lang.Object {
     public static app.dispatch.MediaType VIDEO;
+    public static java.lang.Object GROUP_PHOTO;
     public static java.lang.Object PHOTO;
     public static java.lang.Object CAROUSEL;
     public MediaType() {}

@@ -1,8 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class MediaViewHolder {
+public class MediaViewHolder extends app.dispatch.ViewBinder {
     public app.dispatch.MediaViewHolder.F_host host;
+    public app.dispatch.FeedState feedState;
     public MediaViewHolder() {}
     public static class F_host {
         public F_host() {}

@@ -9,4 +9,6 @@ public class MetadataBuilder {
     public MetadataBuilder() {}
     public void setAudioSource(java.lang.Object a0) {}
     public <T> T build() { return null; }
+    public java.lang.String key;
+    public java.lang.String value;
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MidSceneCardData {
+    public java.lang.Object value;
     public boolean exposureLoggingEnabled;
     public MidSceneCardData() {}
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ModalRequestFactory {
     public ModalRequestFactory() {}
-    public static app.dispatch.ModalRequest create(java.lang.Object a0, java.lang.String a1, java.lang.String a2) { return null; }
+    public static <T> T create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

@@ -8,6 +8,7 @@ public class NoteReplySheet {
     public java.lang.Integer sheetType;
     public app.dispatch.ActionListener actionHandler;
     public app.dispatch.NoteReplySheet.F_stateFlow stateFlow;
+    public app.dispatch.NoteReplySheet.F_replyState replyState;
     public java.lang.Object source;
     public app.dispatch.LazyValue sessionHolder;
     public NoteReplySheet() {}
@@ -15,6 +16,10 @@ public class NoteReplySheet {
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
     public static class F_stateFlow {
         public F_stateFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_replyState {
+        public F_replyState() {}
         public java.lang.Object getValue() { return null; }
     }
 }

@@ -251,4 +251,6 @@ public class NullChecks {
     public static void checkNotNullNamed(android.view.View a0, java.lang.Object a1) {}
     public static void checkInteger(java.lang.Integer a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void requireInteger(java.lang.Integer a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkAllNotNull(com.dalnera.common.session.UserSession a0, app.dispatch.FragmentHost a1, app.dispatch.ProfileEntry a2, app.dispatch.PayloadState a3, java.lang.String a4) {}
+    public static void checkNotNullWithMessage(app.dispatch.InviteFragment a0, java.lang.String a1) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0, a1); }
 }

@@ -5,6 +5,8 @@ public class NullableStrings {
     public static kotlinx.serialization.descriptors.SerialDescriptor DESCRIPTOR;
     public NullableStrings() {}
     public static <T> T ofString(java.lang.Object a0) { return null; }
+    public static <T> T stringOrNull(java.lang.Object a0) { return null; }
+    public static <T> T nullableString(java.lang.Object a0) { return null; }
     public static <T> T ofFlag(java.lang.Object a0) { return null; }
     public static java.lang.Object nullableValue(kotlinx.serialization.json.JsonPrimitive a0) { return null; }
     public static void requireNullable(kotlinx.serialization.json.JsonPrimitive a0) {}

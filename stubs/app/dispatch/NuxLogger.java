@@ -12,4 +12,5 @@ public class NuxLogger {
         public R_getInstance() {}
         public void logEvent(java.lang.String a0) {}
     }
+    public java.lang.Object eventSink;
 }

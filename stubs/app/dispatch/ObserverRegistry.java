@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ObserverRegistry {
     public ObserverRegistry() {}
+    public static void observe(app.dispatch.ObserverRegistry a0, app.dispatch.ContinuationDispatcher5 a1) {}
     public static void register(app.dispatch.ObservableTarget a0, java.lang.ref.WeakReference a1, int a2) {}
     public void removeObserver(app.dispatch.RegistryObserver a0) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class OverlayItem {
+    public java.lang.Object type;
     public boolean isVisible;
     public app.dispatch.MediaItem4 item;
     public app.dispatch.ClipsMedia media;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PaginatedViewModel {
+    public boolean loading;
     public java.lang.Object pageSize;
     public java.lang.Object userIdLazy;
     public app.dispatch.PaginatedViewModel.F_cursorLazy cursorLazy;

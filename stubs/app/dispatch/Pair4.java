@@ -9,4 +9,5 @@ public class Pair4<A, B> {
     public java.lang.Object right;
     public Pair4(A a0, B a1) { this.first = a0; this.second = a1; }
     public Pair4() {}
+    public java.lang.Object key;
 }

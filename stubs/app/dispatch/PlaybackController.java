@@ -14,6 +14,7 @@ public class PlaybackController {
     public app.dispatch.FrameScheduler frameScheduler;
     public PlaybackController(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.PlayerConfig a3, java.lang.Object a4, java.lang.Object a5) {}
     public PlaybackController() {}
+    public static app.dispatch.PlaybackController.R_getPlayer getPlayer(app.dispatch.PlaybackController a0) { return null; }
     public void setSurface(android.view.Surface a0) {}
     public static app.dispatch.PlaybackController.R_viewModelOf viewModelOf(app.dispatch.PlaybackController a0) { return null; }
     public static app.dispatch.PlaybackController.R_stateOf stateOf(app.dispatch.PlaybackController a0) { return null; }
@@ -24,9 +25,18 @@ public class PlaybackController {
     public boolean isMuted() { return false; }
     public static void resume(app.dispatch.PlaybackController a0) {}
     public void pause() {}
+    public static void seekTo(app.dispatch.PlaybackController a0, long a1) {}
     public void setActive(boolean a0) {}
     public void sendEvent(java.lang.String a0, boolean a1) {}
     public void setMuted(java.lang.Object a0, boolean a1) {}
+    public static class R_getPlayer {
+        public app.dispatch.PlaybackController.R_getPlayer.F_listeners listeners;
+        public R_getPlayer() {}
+        public static class F_listeners {
+            public F_listeners() {}
+            public void addListener(app.dispatch.ActionDispatcher22 a0, boolean a1, boolean a2) {}
+        }
+    }
     public static class R_viewModelOf {
         public app.dispatch.Flow3 updates;
         public R_viewModelOf() {}

@@ -11,4 +11,5 @@ public class PrefsEditor {
     public void putString(java.lang.String a0, java.lang.String a1) {}
     public boolean commit(int a0) { return false; }
     public void commit() {}
+    public void putStringSet(java.lang.Object a0, java.util.Set a1) {}
 }

@@ -13,4 +13,14 @@ public class ProfileHeaderState {
         public F_pendingInput() {}
     }
     public kotlin.Lazy<android.view.View> headerView;
+    public boolean hasHeader;
+    public boolean isExpanded;
+    public boolean hasFooter;
+    public java.lang.Object text;
+    public int textSizeRes;
+    public java.lang.String typefaceName;
+    public boolean hasSubtitle;
+    public boolean hasTitle;
+    public boolean hasLink;
+    public java.lang.Object linkText;
 }

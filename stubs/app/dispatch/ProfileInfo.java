@@ -4,4 +4,6 @@ package app.dispatch;
 public class ProfileInfo {
     public app.dispatch.ProfileIdentifyingData identifyingData;
     public ProfileInfo() {}
+    public app.dispatch.ImageInfo getPicture() { return null; }
+    public app.dispatch.ImageInfo getThumbnail() { return null; }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ProfileViewModel {
     public ProfileViewModel() {}
+    public void logEvent(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) {}
 }

@@ -21,4 +21,6 @@ public class ProgressHolder {
         public void update(java.lang.Boolean a0) {}
     }
     public java.lang.Object anchorContainer;
+    public app.dispatch.Functions1 onSuccessCallback;
+    public app.dispatch.Functions1 onErrorCallback;
 }

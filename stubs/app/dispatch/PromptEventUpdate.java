@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class PromptEventUpdate implements app.dispatch.PromptEvent {
+public class PromptEventUpdate extends app.dispatch.PromptEvent {
     public com.dalnera.reels.prompt.model.PromptStickerModel sticker;
     public app.dispatch.PromptColor color;
     public java.lang.Object text;

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ProviderBundle {
+    public app.dispatch.SessionConfigWrapper config;
+    public app.dispatch.ErrorReporterRef reporterRef;
     public app.dispatch.ZeroArgFunction optionalPrimaryProvider;
     public app.dispatch.ZeroArgFunction optionalSecondaryProvider;
     public app.dispatch.ProviderBundle.F_contentProvider contentProvider;

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface QuickPromotionController {
+    default void maybeShow(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
 }

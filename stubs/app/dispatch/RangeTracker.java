@@ -8,6 +8,7 @@ public class RangeTracker {
     public void setActive(boolean a0) {}
     public void setPlaying(boolean a0) {}
     public static void logEvent(java.lang.Object a0, app.dispatch.RangeTracker a1) {}
+    public static void log(java.lang.Object a0, app.dispatch.RangeTracker a1) {}
     public static void track(java.lang.Object a0, app.dispatch.RangeTracker a1) {}
     public static class R_forOwner {
         public R_forOwner() {}

@@ -9,4 +9,13 @@ public class ReachabilityHolder2 {
         public F_subscriptions() {}
         public void subscribe(app.dispatch.Item4 a0, int a1, int a2, int a3) {}
     }
+    public app.dispatch.ReachabilityHolder2.F_hub hub;
+    public static class F_hub {
+        public java.lang.Object status;
+        public java.lang.Object lastSeen;
+        public java.lang.Object pending;
+        public F_hub() {}
+        public java.lang.String countActive() { return null; }
+        public java.lang.String countAll() { return null; }
+    }
 }

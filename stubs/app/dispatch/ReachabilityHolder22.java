@@ -9,4 +9,11 @@ public class ReachabilityHolder22 {
         public F_subscriptions() {}
         public void subscribePair(app.dispatch.Item4 a0, int a1, int a2) {}
     }
+    public app.dispatch.ReachabilityHolder22.F_hub hub;
+    public static class F_hub {
+        public java.lang.Object pending;
+        public F_hub() {}
+        public java.lang.String countActive() { return null; }
+        public java.lang.String countAll() { return null; }
+    }
 }

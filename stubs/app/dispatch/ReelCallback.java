@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ReelCallback {
-    public ReelCallback(int a0, com.dalnera.user.model.User a1, android.app.Activity a2, java.lang.Object a3, java.lang.Object a4, com.dalnera.feed.media.Media a5, java.lang.Object a6, java.lang.Object a7) {}
+    public ReelCallback(int a0, com.dalnera.user.model.User a1, android.app.Activity a2, java.lang.Object a3, java.lang.Object a4, com.dalnera.feed.media.Media a5, java.lang.Object a6, app.dispatch.DispatchLambda8 a7) {}
     public ReelCallback() {}
 }

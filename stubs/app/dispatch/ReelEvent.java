@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class ReelEvent {
+    public com.dalnera.model.reels.ReelItem reelItem;
+    public java.lang.String parentPostId;
+    public java.lang.String entryPoint;
+    public app.dispatch.ReelLoadCallback callback;
     public static java.lang.Object ON_STORIES_LAUNCHING;
     public ReelEvent(java.lang.String a0, int a1) {}
     public ReelEvent() {}

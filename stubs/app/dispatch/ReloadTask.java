@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ReloadTask extends app.dispatch.SuspendLambdaBase {
     public app.dispatch.ReloadTask.F_task task;
+    public ReloadTask(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public ReloadTask() {}
     public static class F_task {
         public F_task() {}

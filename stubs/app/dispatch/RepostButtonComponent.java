@@ -6,6 +6,7 @@ public class RepostButtonComponent {
     public RepostButtonComponent() {}
     public static class F_viewModel {
         public boolean enabled;
+        public boolean reposted;
         public F_viewModel() {}
     }
 }

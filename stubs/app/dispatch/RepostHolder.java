@@ -4,5 +4,6 @@ package app.dispatch;
 public class RepostHolder {
     public java.lang.Object session;
     public app.dispatch.RepostCreationNuxAction repostCreationNuxAction;
+    public RepostHolder(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) {}
     public RepostHolder() {}
 }

@@ -44,4 +44,5 @@ public class Request {
     public <T> T getConfigKey(int a0) { return null; }
     public java.util.List getItems() { return null; }
     public java.util.List items;
+    public java.lang.String getSourceName() { return null; }
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class RequestExecutor {
     public RequestExecutor() {}
+    public static void execute(java.lang.Object a0, com.facebook.pando.PandoGraphQLRequest a1, com.dalnera.graphql.IgGraphQLQueryExecutor a2, java.lang.Object a3, int a4) {}
     public static java.lang.Object execute(app.dispatch.RequestScope a0, java.lang.Object a1, com.facebook.pando.PandoGraphQLRequest a2, app.dispatch.ResponseTransformer a3) { return null; }
-    public static void execute(app.dispatch.PendingCallback a0, com.facebook.pando.PandoGraphQLRequest a1, com.dalnera.graphql.IgGraphQLQueryExecutor a2, app.dispatch.PendingResult a3, int a4) {}
 }

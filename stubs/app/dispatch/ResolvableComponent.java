@@ -11,6 +11,7 @@ public class ResolvableComponent extends app.dispatch.PayloadSource implements a
     public app.dispatch.ZeroArgFunction defaultAction;
     public app.dispatch.ResolvableComponent.F_viewModel viewModel;
     public app.dispatch.ResolvableComponent.F_action action;
+    public app.dispatch.ScrollController input;
     public app.dispatch.ResolvableComponent.F_retryAction retryAction;
     public boolean muted;
     public app.dispatch.Callback onUnmute;

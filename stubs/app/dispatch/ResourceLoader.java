@@ -11,4 +11,5 @@ public class ResourceLoader {
     public static app.dispatch.StoryPlayer loadRaw(android.content.Context a0, int a1) { return null; }
     public static app.dispatch.StoryPlayer load(android.content.Context a0, int a1) { return null; }
     public static app.dispatch.RawAnimation load(java.lang.Object a0, int a1) { return null; }
+    public static <T> T loadAnimation(android.content.Context a0, int a1) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ResourceText {
     public ResourceText() {}
+    public static <T> T resolve(android.content.Context a0, app.dispatch.StringResource a1) { return null; }
     public static java.lang.String stringResource(app.dispatch.Composer a0, java.lang.String a1, int a2) { return null; }
 }

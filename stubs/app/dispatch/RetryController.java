@@ -2,6 +2,17 @@
 package app.dispatch;
 
 public class RetryController {
+    public boolean enabled;
+    public app.dispatch.RetryController.F_condition condition;
+    public app.dispatch.RetryController.F_action action;
     public RetryController() {}
     public static void update(app.dispatch.RetryController a0, boolean a1) {}
+    public static class F_condition {
+        public F_condition() {}
+        public boolean check() { return false; }
+    }
+    public static class F_action {
+        public F_action() {}
+        public void invoke() {}
+    }
 }

@@ -5,4 +5,5 @@ public class RowHolder {
     public app.dispatch.EditorTextState textState;
     public RowHolder() {}
     public app.dispatch.RowVisibilityItem item;
+    public RowHolder(app.dispatch.ActionDispatcher12 a0) {}
 }

@@ -29,4 +29,6 @@ public class SchoolFragment extends androidx.fragment.app.Fragment {
         public F_analyticsSource() {}
         public java.lang.Object getValue() { return null; }
     }
+    public boolean menuVisible;
+    public void invalidateOptionsMenu() {}
 }

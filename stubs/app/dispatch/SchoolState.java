@@ -5,4 +5,5 @@ public class SchoolState {
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.SchoolSettings settings;
     public SchoolState() {}
+    public static java.lang.Object copy(app.dispatch.SchoolState a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, int a6) { return null; }
 }

@@ -9,9 +9,11 @@ public class ScrollController {
     public app.dispatch.TextRange selection;
     public boolean isPending;
     public ScrollController() {}
-    public app.dispatch.ScrollController.R_getText getText() { return null; }
+    public java.lang.CharSequence getText() { return null; }
     public static void scrollTo(app.dispatch.ScrollController a0, int a1) {}
+    public void requestFocus() {}
     public static app.dispatch.ScrollController.R_getHandler getHandler(app.dispatch.ScrollController a0) { return null; }
+    public void clearFocus() {}
     public static class R_getText {
         public R_getText() {}
         public int length() { return 0; }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ScrollHelper2 {
+    public boolean locked;
+    public app.dispatch.StateStore itemsState;
     public java.lang.Object scrollOffset;
     public com.dalnera.basel.postcapture.viewmodel.BaselPostcaptureViewModel viewModel;
     public app.dispatch.ScrollHelper2.F_tracks tracks;
@@ -11,6 +13,7 @@ public class ScrollHelper2 {
     public app.dispatch.ScrollHelper2.F_stateFlow stateFlow;
     public app.dispatch.MutableValue dragState;
     public ScrollHelper2() {}
+    public static void refresh(app.dispatch.ScrollHelper2 a0) {}
     public void refresh() {}
     public boolean isLocked() { return false; }
     public void setScrollOffset(int a0) {}

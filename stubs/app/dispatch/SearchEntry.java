@@ -5,4 +5,5 @@ public class SearchEntry {
     public app.dispatch.SearchItem item;
     public java.util.HashMap contextMap;
     public SearchEntry() {}
+    public app.dispatch.ProfileInfo getProfile() { return null; }
 }

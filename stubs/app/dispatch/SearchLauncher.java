@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class SearchLauncher {
     public SearchLauncher() {}
-    public static void launch(com.dalnera.aistudio.creation.ugc.viewmodel.AiSettingsViewModel a0, app.dispatch.SearchState a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.String a4, java.lang.String a5, boolean a6) {}
+    public static void launch(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.String a4, java.lang.String a5, java.lang.Object a6) {}
 }

@@ -7,4 +7,5 @@ public class SecondaryButtonClickListener implements android.view.View.OnClickLi
     public final java.lang.Object owner;
     public SecondaryButtonClickListener(int kind, java.lang.Object action, java.lang.Object owner) { this.kind = kind; this.action = action; this.owner = owner; }
     public void onClick(android.view.View a0) {}
+    public static app.dispatch.SecondaryButtonClickListener INSTANCE;
 }

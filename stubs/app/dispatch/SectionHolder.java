@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class SectionHolder {
+    public app.dispatch.HeaderHolder header;
+    public app.dispatch.BodyHolder body;
+    public java.lang.Object divider;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.ContentSection section;
     public app.dispatch.SectionHolder.F_holder holder;

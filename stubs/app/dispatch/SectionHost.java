@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class SectionHost {
+    public app.dispatch.SectionHolder sectionHolder;
+    public app.dispatch.CountHolder countHolder;
     public app.dispatch.DataFlow flow;
     public SectionHost() {}
 }

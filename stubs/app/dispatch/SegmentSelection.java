@@ -2,7 +2,9 @@
 package app.dispatch;
 
 public class SegmentSelection implements app.dispatch.Selection {
+    public app.dispatch.ClipSegment selectedSegment;
     public int row;
     public java.lang.Object column;
     public SegmentSelection() {}
+    public void update() {}
 }

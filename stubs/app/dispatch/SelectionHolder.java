@@ -3,11 +3,11 @@ package app.dispatch;
 
 public class SelectionHolder {
     public java.lang.Object value;
+    public app.dispatch.ClipSelection selection;
     public app.dispatch.SelectionHolder.F_stateHolder stateHolder;
     public androidx.compose.runtime.MutableState selectionState;
     public app.dispatch.ProductListPresenter presenter;
     public java.lang.Object selected;
-    public app.dispatch.ClipSelection selection;
     public app.dispatch.SelectionBinder selectable;
     public SelectionHolder() {}
     public long getSelection() { return 0L; }

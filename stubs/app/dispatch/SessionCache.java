@@ -11,4 +11,5 @@ public class SessionCache {
     public SessionCache(com.dalnera.common.session.UserSession a0) {}
     public static void flush(app.dispatch.SessionCache a0) {}
     public app.dispatch.AyPromptRequest buildRequest(app.dispatch.ProfileData a0) { return null; }
+    public static java.lang.Object instance;
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class SessionConfigApplier {
     public SessionConfigApplier() {}
-    public static void apply(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
+    public static void apply(com.dalnera.common.session.UserSession a0, app.dispatch.SessionConfig a1) {}
 }

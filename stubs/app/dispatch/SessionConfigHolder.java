@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class SessionConfigHolder {
-    public java.lang.Object config;
+    public app.dispatch.SessionConfig config;
     public com.dalnera.common.session.UserSession session;
     public SessionConfigHolder() {}
 }

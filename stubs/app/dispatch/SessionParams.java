@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class SessionParams {
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.ParamsBuilder params;
     public java.lang.Object mode;
     public java.lang.String sessionId;
     public SessionParams() {}

@@ -4,6 +4,7 @@ package app.dispatch;
 public class SessionProvider {
     public com.dalnera.common.session.UserSession session;
     public SessionProvider() {}
+    public static java.lang.Object create(com.dalnera.common.session.UserSession a0) { return null; }
     public java.util.List selectedItems() { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public app.dispatch.SessionInfo getSessionInfo() { return null; }

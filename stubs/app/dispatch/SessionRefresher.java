@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class SessionRefresher {
     public SessionRefresher() {}
+    public void refresh() {}
     public static void refresh(java.lang.Object a0, com.dalnera.common.session.UserSession a1, boolean a2) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ShareAccountsViewModel {
+    public app.dispatch.StateStore accounts;
     public java.lang.Object storeOwner;
     public app.dispatch.LongPreference lastDismissTime;
     public static app.dispatch.PropertyReference[] delegatedProperties;

@@ -7,4 +7,7 @@ public class ShareArgs {
     public java.lang.Object source;
     public java.lang.Object target;
     public java.lang.Object mode;
+    public java.lang.Object shareId;
+    public java.lang.Object shareSource;
+    public java.lang.Object session;
 }

@@ -7,4 +7,5 @@ public class ShareDestination {
     public static java.lang.Object DIRECT;
     public static java.lang.Object SHARE;
     public static java.lang.Object LINK;
+    public int ordinal() { return 0; }
 }

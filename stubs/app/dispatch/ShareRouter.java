@@ -25,4 +25,5 @@ public class ShareRouter {
         public void loadUser(java.lang.Object a0, com.dalnera.user.model.User a1, app.dispatch.ZeroArgFunction a2) {}
     }
     public static java.lang.Object create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public void close() {}
 }

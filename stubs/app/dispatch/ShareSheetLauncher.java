@@ -11,4 +11,5 @@ public class ShareSheetLauncher {
     public void launch(android.app.Activity a0, android.os.Bundle a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4, java.lang.Object a5) {}
     public static void show(app.dispatch.BottomSheetController2 a0, app.dispatch.ProfileFragmentArgs a1) {}
     public static void launch(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1, app.dispatch.AdSurfaceConfig a2, java.lang.Runnable a3, java.lang.String a4, java.lang.String a5, java.lang.Throwable a6) {}
+    public static void launch(androidx.fragment.app.Fragment a0, app.dispatch.InviteSource2 a1, app.dispatch.InviteFragment a2, com.dalnera.common.session.UserSession a3, app.dispatch.ShareSheetType a4, java.lang.Object a5) {}
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ShareSheetState {
+    public java.lang.String caption;
+    public java.lang.Object secondaryId;
     public java.lang.Object owner;
     public com.dalnera.common.session.UserSession session;
     public android.app.Activity activity;
@@ -13,5 +15,9 @@ public class ShareSheetState {
     public app.dispatch.ComposerDataSource composerDataSource;
     public app.dispatch.ChipView host;
     public app.dispatch.ShareInfo info;
+    public java.lang.String mediaId;
+    public java.lang.String eligibleGoToAutoStatuses;
+    public java.lang.String infoToken;
+    public app.dispatch.LinkProvider linkProvider;
     public ShareSheetState() {}
 }

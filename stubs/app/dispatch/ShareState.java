@@ -30,4 +30,5 @@ public class ShareState {
         public void setUserSession(com.dalnera.common.session.UserSession a0) {}
         public boolean setDraftSaved(com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsSharingDraftViewModel.R_from a0, java.lang.Object a1) { return false; }
     }
+    public boolean publishing;
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ShareStateProvider {
     public ShareStateProvider() {}
     public static <T> T create(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.Object of(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -2,11 +2,12 @@
 package app.dispatch;
 
 public interface ShareTargetInfo2 {
-    default java.lang.String getTitle() { return null; }
     default app.dispatch.ShareTargetInfo2.R_getInfo getInfo() { return null; }
+    default java.lang.String getTitle() { return null; }
     default java.lang.String getKey() { return null; }
     static <T> T formatLabel(java.lang.Object a0, java.lang.String a1) { return null; }
     public static class R_getInfo {
+        public java.lang.Object key;
         public java.lang.Object target;
         public R_getInfo() {}
     }

@@ -6,5 +6,7 @@ public class ShareTopicOption {
     public static java.lang.Object TOPICS_TO_AVOID;
     public static java.lang.Object QUESTIONS_AND_ANSWERS;
     public static java.lang.Object DELETE_AI;
+    public static java.lang.Object PUBLISH;
+    public static java.lang.Object GUIDANCE_STEPS;
     public ShareTopicOption() {}
 }

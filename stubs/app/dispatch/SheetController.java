@@ -70,4 +70,5 @@ public class SheetController {
     public java.lang.Object tag;
     public app.dispatch.HeaderHolder header;
     public void update(java.lang.Object a0) {}
+    public void reset() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SheetCoordinator {
+    public app.dispatch.SheetCoordinator.F_query query;
     public app.dispatch.FriendMapLogger logger;
     public com.dalnera.friendmap.data.repository.FriendMapRepository repository;
     public app.dispatch.ErrorModel errorModel;
@@ -9,4 +10,8 @@ public class SheetCoordinator {
     public SheetCoordinator() {}
     public static void refresh(app.dispatch.SheetCoordinator a0) {}
     public void showToast(app.dispatch.ToastConfig a0) {}
+    public static class F_query {
+        public F_query() {}
+        public int length() { return 0; }
+    }
 }

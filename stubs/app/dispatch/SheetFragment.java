@@ -12,4 +12,5 @@ public class SheetFragment extends androidx.fragment.app.Fragment {
     public kotlin.Lazy viewModelLazy;
     public app.dispatch.BottomSheetLogger bottomSheetLogger;
     public app.dispatch.SnackBarLogger snackBarLogger;
+    public java.lang.Object viewModelHolder;
 }

@@ -23,4 +23,9 @@ public class SheetHolder {
         public java.lang.Object getValue() { return null; }
     }
     public app.dispatch.SheetController sheet;
+    public app.dispatch.SheetHolder.F_stateFlow stateFlow;
+    public static class F_stateFlow {
+        public F_stateFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

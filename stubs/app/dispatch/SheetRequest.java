@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class SheetRequest {
+    public java.lang.Object reasonId;
+    public java.lang.Object subReasonId;
     public app.dispatch.PendingAction pending;
     public app.dispatch.SheetDismissHandler dismissHandler;
     public app.dispatch.SheetDelegate delegate;

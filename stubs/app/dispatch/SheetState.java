@@ -19,4 +19,5 @@ public class SheetState {
     public androidx.compose.runtime.MutableState visibleState;
     public boolean dragging;
     public static boolean isHidden(app.dispatch.SheetStateHolder a0) { return false; }
+    public java.lang.Object state;
 }

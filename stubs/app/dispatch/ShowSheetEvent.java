@@ -6,4 +6,5 @@ public class ShowSheetEvent {
     public java.lang.Object sheet;
     public app.dispatch.SurveySheetCallback callback;
     public ShowSheetEvent() {}
+    public android.os.Bundle arguments;
 }

@@ -7,4 +7,6 @@ public class Spec {
     public app.dispatch.FloatAnimationParams animation;
     public java.lang.Object corner;
     public Spec() {}
+    public android.graphics.drawable.Drawable background;
+    public int mode;
 }

@@ -33,5 +33,12 @@ public class StateEventType {
     public static app.dispatch.StateEventType CREATE_CLICK;
     public static app.dispatch.StateEventType REPORT_CLICK;
     public static app.dispatch.StateEventType HIDE_CLICK;
+    public static java.lang.Object OPEN_HELP;
+    public static java.lang.Object OPEN_LEARN_MORE;
+    public static java.lang.Object SURFACE_PRIMARY;
+    public static java.lang.Object SURFACE_SHARED;
+    public static java.lang.Object SURFACE_SECONDARY;
+    public static app.dispatch.StateEventType SURFACE_TOPICS;
+    public static java.lang.Object SURFACE_GUIDANCE;
     public StateEventType() {}
 }

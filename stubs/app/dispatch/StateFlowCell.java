@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public interface StateFlowCell extends app.dispatch.ReadableState {
+    default void emit(app.dispatch.PromptEvent a0) {}
     default boolean compareAndSet(java.lang.Object a0, java.lang.Object a1) { return false; }
 }

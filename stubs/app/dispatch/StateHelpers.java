@@ -13,4 +13,5 @@ public class StateHelpers {
     public static java.lang.String getString(app.dispatch.FolderState.F_nameState a0) { return null; }
     public static void assignValue(java.lang.Object a0, java.lang.Object a1) {}
     public static <T> T lookup(int a0) { return null; }
+    public static boolean trySet(java.lang.Object a0, app.dispatch.CategoryState a1, app.dispatch.StateStore a2) { return false; }
 }

@@ -4,9 +4,12 @@ package app.dispatch;
 public class StateHolder extends app.dispatch.ValueState implements app.dispatch.StateCell {
     public app.dispatch.StateCell stateFlow;
     public androidx.compose.runtime.MutableState state;
+    public app.dispatch.StateHolder.F_viewModel viewModel;
     public app.dispatch.StateHolder.F_handler handler;
+    public static long TIMEOUT_MS;
     public app.dispatch.EditorState value;
     public app.dispatch.StateEmitter flow;
+    public app.dispatch.LazyValue lazyState;
     public java.lang.Object pending;
     public java.lang.Object current;
     public app.dispatch.StateHolder.F_dispatcher dispatcher;
@@ -27,6 +30,14 @@ public class StateHolder extends app.dispatch.ValueState implements app.dispatch
     public static app.dispatch.CommentRow resolveRow(app.dispatch.CommentRow a0, app.dispatch.GestureEvent a1) { return null; }
     public void log(app.dispatch.ClipsLogKey a0) {}
     public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static class F_viewModel {
+        public app.dispatch.StateHolder.F_viewModel.F_state state;
+        public F_viewModel() {}
+        public static class F_state {
+            public F_state() {}
+            public java.lang.Object getValue() { return null; }
+        }
+    }
     public static class F_handler {
         public F_handler() {}
         public void addItem(app.dispatch.ActionItem a0) {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class StateInitLambda {
+    public StateInitLambda(int a0) {}
     public StateInitLambda(java.lang.Object a0, int a1) {}
     public StateInitLambda() {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class StatusState {
+    public app.dispatch.StatusSelection selection;
     public StatusState() {}
 }

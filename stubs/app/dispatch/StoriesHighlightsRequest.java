@@ -2,7 +2,13 @@
 package app.dispatch;
 
 public class StoriesHighlightsRequest {
+    public app.dispatch.StoriesHighlightsRequest.F_keywords keywords;
     public app.dispatch.RequestScope scope;
     public StoriesHighlightsRequest(java.lang.String a0, java.lang.Object a1) {}
     public StoriesHighlightsRequest() {}
+    public void add(com.dalnera.model.keyword.Keyword a0) {}
+    public static class F_keywords {
+        public F_keywords() {}
+        public void clear() {}
+    }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class StoryPlayer extends android.graphics.drawable.Drawable {
     public app.dispatch.StoryPlayer.F_config config;
     public StoryPlayer() {}
+    public void stop() {}
     public void applyAlpha(int a0) {}
     public void start() {}
     public void setListener(app.dispatch.StoryPlayerListener a0) {}

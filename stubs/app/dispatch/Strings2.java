@@ -7,6 +7,6 @@ public class Strings2 {
     public static boolean isTrue(java.lang.Object a0) { return false; }
     public static boolean getBooleanState(java.lang.Object a0) { return false; }
     public static android.content.Intent createViewIntentForUrl(java.lang.String a0) { return null; }
-    public static <T> T buildPackageIntent(android.net.Uri a0, java.lang.Object a1) { return null; }
+    public static android.content.Intent buildPackageIntent(android.net.Uri a0, java.lang.Object a1) { return null; }
     public static boolean booleanValue(androidx.compose.runtime.MutableState a0) { return false; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class SupplierFactory {
     public SupplierFactory(java.lang.Object a0, int a1) {}
     public SupplierFactory() {}
+    public static <T> T create(int a0) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class SwitchClickListener2 {
     public SwitchClickListener2() {}
     public static void attachTo(android.view.View a0, java.lang.Object a1, int a2) {}
+    public static void attachTo(java.lang.Object a0, java.lang.Object a1, int a2) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TabType {
+    public static java.lang.Object FEED;
     public static java.lang.Object TAB;
     public static app.dispatch.TabType PROFILE;
     public TabType() {}

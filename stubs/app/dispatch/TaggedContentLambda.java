@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class TaggedContentLambda {
-    public TaggedContentLambda(android.content.Context a0, app.dispatch.ComponentContext2 a1, app.dispatch.CentralImagesFactory a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, int a7, boolean a8, boolean a9) {}
+    public TaggedContentLambda(android.content.Context a0, app.dispatch.ComponentContext2 a1, app.dispatch.CentralImagesFactory a2, java.lang.Object a3, java.lang.Object a4, app.dispatch.DispatchLambda8 a5, app.dispatch.DispatchLambda8 a6, int a7, boolean a8, boolean a9) {}
     public TaggedContentLambda() {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class TargetWrapper {
     public app.dispatch.WrappedTarget target;
+    public TargetWrapper(java.lang.Object a0, int a1) {}
     public TargetWrapper() {}
 }

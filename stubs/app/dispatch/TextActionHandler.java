@@ -3,4 +3,9 @@ package app.dispatch;
 
 public interface TextActionHandler {
     void invoke(java.lang.Object first, java.lang.Object second);
+    public static final app.dispatch.TextActionHandler.F_INSTANCE INSTANCE = null;
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public void handle(app.dispatch.TextActionTarget a0, java.lang.String a1, boolean a2) {}
+    }
 }

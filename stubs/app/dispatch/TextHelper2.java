@@ -9,7 +9,4 @@ public class TextHelper2 {
     public static class R_text {
         public R_text() {}
     }
-    public static class R_format {
-        public R_format() {}
-    }
 }

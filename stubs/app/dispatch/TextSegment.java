@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TextSegment {
+    public java.lang.CharSequence text;
     public TextSegment(java.lang.String[] a0) {}
     public TextSegment() {}
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public interface TextValidator {
     default app.dispatch.ValidationResult validate(app.dispatch.ValidationResult a0, java.lang.CharSequence a1, boolean a2) { return null; }
+    static boolean isValid(java.lang.Object a0) { return false; }
 }

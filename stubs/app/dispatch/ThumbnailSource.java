@@ -6,6 +6,6 @@ public class ThumbnailSource {
     public ThumbnailSource() {}
     public static class F_DEFAULT {
         public F_DEFAULT() {}
-        public <T> T resolve(java.lang.Object a0, int a1) { return null; }
+        public <T> T resolve(android.content.Context a0, int a1) { return null; }
     }
 }

@@ -3,12 +3,8 @@ package app.dispatch;
 
 public class TitleHolder {
     public java.lang.Object title;
+    public android.widget.TextView titleView;
     public java.lang.Object hasTitle;
     public android.view.View titleEditText;
-    public app.dispatch.TitleHolder.F_titleView titleView;
     public TitleHolder() {}
-    public static class F_titleView {
-        public F_titleView() {}
-        public void setText(java.lang.String a0) {}
-    }
 }

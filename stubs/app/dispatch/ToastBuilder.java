@@ -76,4 +76,5 @@ public class ToastBuilder {
     public void dismissOnTap() {}
     public static void showToast(app.dispatch.ToastBuilder a0) {}
     public static void showAt(java.lang.Object a0, app.dispatch.ToastBuilder a1) {}
+    public void commit() {}
 }

@@ -29,4 +29,7 @@ public class ToastPresenter2 {
     public static void showError(android.content.Context a0, java.lang.String a1) {}
     public static void showRes(java.lang.Object a0, int a1) {}
     public static void showToast(android.content.Context a0, java.lang.String a1, int a2) {}
+    public static void showToastMessage(android.content.Context a0, java.lang.String a1) {}
+    public static java.lang.Object showToastWithError(android.content.Context a0, java.lang.String a1, java.lang.String a2, int a3, boolean a4) { return null; }
+    public static void showToastResource(java.lang.Object a0, int a1) {}
 }

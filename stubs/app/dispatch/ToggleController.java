@@ -2,7 +2,8 @@
 package app.dispatch;
 
 public class ToggleController {
-    public app.dispatch.ToggleListener listener;
+    public app.dispatch.Callback listener;
     public ToggleController() {}
+    public void setChecked(boolean a0) {}
     public static void applyToggle(app.dispatch.ToggleController a0, app.dispatch.ToggleOption a1, boolean a2) {}
 }

@@ -8,4 +8,5 @@ public class ToggleHolder {
     public static class F_toggler {
         public void setToggled(java.lang.Object a0, boolean a1) {}
     }
+    public app.dispatch.StateStore state;
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class TombstoneAction {
-    public TombstoneAction(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public TombstoneAction(java.lang.Object a0, app.dispatch.DispatchLambda8 a1, java.lang.Object a2) {}
     public TombstoneAction() {}
 }

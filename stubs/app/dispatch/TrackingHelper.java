@@ -8,6 +8,7 @@ public class TrackingHelper {
     public static app.dispatch.TrackingHelper.R_get get(app.dispatch.ActivityConfig a0) { return null; }
     public void bindAd(android.view.View a0, app.dispatch.AdItem a1) {}
     public void trackImpressions(android.view.View a0, java.lang.String[] a1, int a2) {}
+    public static java.lang.Object create(java.lang.Object a0) { return null; }
     public static app.dispatch.TrackingHelper.R_of of(java.lang.Object a0) { return null; }
     public static class R_forStore {
         public R_forStore() {}

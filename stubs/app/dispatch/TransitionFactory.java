@@ -5,4 +5,6 @@ public interface TransitionFactory {
     static PillTransition animate(android.view.View view, Object mode) { return new PillTransition(view); }
     default app.dispatch.Animation create(app.dispatch.AnimationScope a0, java.lang.String a1) { return null; }
     static app.dispatch.Transition createTransition(android.content.Context a0, app.dispatch.InterpolatedAnimation a1, app.dispatch.AnimationScope a2, boolean a3) { return null; }
+    default app.dispatch.TransitionSpec create(app.dispatch.TransitionScope a0, java.lang.String a1) { return null; }
+    static <T> T combine(app.dispatch.TransitionSpec[] a0) { return null; }
 }

@@ -9,8 +9,12 @@ public class TransitionSpec {
     public java.lang.String aspectRatio;
     public app.dispatch.InterpolatedAnimation transition;
     public TransitionSpec() {}
+    public void animator(app.dispatch.AnimatorConfig a0) {}
+    public void appearFrom(float a0) {}
+    public void animate(java.lang.Object a0) {}
     public void setStartTime(float a0) {}
     public void setEndTime(float a0) {}
     public void setTransition(app.dispatch.InterpolatedAnimation a0) {}
     public void setEnterAction(java.lang.Object a0) {}
+    public void appearFromOffset(java.lang.Object a0) {}
 }

@@ -18,4 +18,7 @@ public class TreeData {
     public int getRequiredInt(int a0) { return 0; }
     public app.dispatch.TreeData reinterpret(int a0) { return null; }
     public <T> T getTree(int a0) { return null; }
+    public boolean hasValue(int a0) { return false; }
+    public java.lang.Integer getInteger(int a0) { return null; }
+    public java.lang.Boolean getBoolean(int a0) { return null; }
 }

@@ -23,4 +23,5 @@ public class TreeNode {
     public static app.dispatch.TreeData requireTree(app.dispatch.TreeData a0, int a1) { return null; }
     public static app.dispatch.TreeData findRequiredTree(app.dispatch.TreeData a0, int a1) { return null; }
     public static java.lang.Object requireChild(app.dispatch.TreeData a0, int a1) { return null; }
+    public java.util.AbstractCollection getTreeList(int a0) { return null; }
 }

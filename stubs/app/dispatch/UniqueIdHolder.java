@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class UniqueIdHolder {
+    public java.lang.Object uniqueId;
+    public java.lang.Object uniqueFlag;
     public java.lang.String value;
     public static java.util.Set EXCLUDED;
     public static java.util.Set PREFIXES;

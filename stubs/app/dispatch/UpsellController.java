@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class UpsellController {
     public UpsellController() {}
-    public boolean isActive(java.lang.Object a0, app.dispatch.UserIdProvider a1, java.lang.String a2) { return false; }
+    public boolean isActive(android.content.Context a0, app.dispatch.UserIdProvider a1, java.lang.String a2) { return false; }
 }

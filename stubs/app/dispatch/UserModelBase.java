@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public interface UserModelBase {
+    default java.lang.String DEi() { return null; }
     default void setVersion(int a0) {}
     default java.lang.String getIdString() { return null; }
     default java.lang.Number getStatus() { return null; }

@@ -10,4 +10,5 @@ public class ValueSetter<T> {
     public void register(app.dispatch.ValueSource a0, java.lang.Object a1) {}
     public void setBus(app.dispatch.EventBus a0) {}
     public void set(app.dispatch.LoadStatus a0) {}
+    public ValueSetter(app.dispatch.AnimatedValue a0, int a1) {}
 }

@@ -62,4 +62,6 @@ public class ViewAnimator2 {
     public static void fadeIn(java.lang.Object a0, int a1) {}
     public static void setVisibilityDefault(android.view.View a0, int a1) {}
     public static void setVisibilityAnimated(android.view.View a0, int a1, int a2) {}
+    public static void setButtonText(com.dalnera.igds.components.button.IgdsButton a0, int a1, java.lang.Object a2) {}
+    public static void show(java.lang.Object a0, int a1) {}
 }

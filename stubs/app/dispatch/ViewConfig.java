@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class ViewConfig {
+    public java.lang.Object primaryValue;
+    public java.lang.Object secondaryValue;
     public ViewConfig() {}
 }

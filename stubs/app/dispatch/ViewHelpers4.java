@@ -175,4 +175,5 @@ public class ViewHelpers4 {
         public R_addParam() {}
         public app.dispatch.DataFlow toFlow(int a0) { return null; }
     }
+    public static java.lang.Boolean getBooleanFlag(app.dispatch.ViewModelBase2.F_innerData a0, int a1) { return null; }
 }

@@ -8,6 +8,8 @@ public class ViewModelBase2 {
     public ViewModelBase2() {}
     public android.widget.TextView titleView;
     public static class F_innerData {
+        public <T> T getTree(int a0) { return null; }
+        public java.lang.String getRequiredString(int a0) { return null; }
         public F_innerData() {}
         public <T> T getValue(int a0) { return null; }
         public java.lang.Object getStringValue(int a0) { return null; }
@@ -18,4 +20,5 @@ public class ViewModelBase2 {
         public int get(int a0) { return 0; }
     }
     public static app.dispatch.Node2 nextItemNode(java.util.Iterator a0) { return (app.dispatch.Node2) a0.next(); }
+    public static java.lang.String readValue(app.dispatch.ViewModelBase2 a0) { return null; }
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ViewModelHolder3 extends app.dispatch.HolderBase {
+    public app.dispatch.LazyValue stateValue;
+    public app.dispatch.FeedbackHolderSource feedbackViewModel;
+    public app.dispatch.ViewModelHolder3.F_sheetState sheetState;
     public java.lang.Object dataSource;
     public java.lang.Object userSession;
     public java.lang.Object host;
@@ -60,9 +63,19 @@ public class ViewModelHolder3 extends app.dispatch.HolderBase {
     public app.dispatch.ViewModelHolder3.F_provider provider;
     public com.meta.metaai.writewithai.creation.impl.viewmodel.WriteWithAICreationViewModel model;
     public ViewModelHolder3() {}
+    public void dismissSheet() {}
+    public static <T> T getReasonId(app.dispatch.ViewModelHolder3 a0) { return null; }
+    public static <T> T getSubReasonId(app.dispatch.ViewModelHolder3 a0) { return null; }
+    public <T> T getSheetKey() { return null; }
+    public static void clearSheet(app.dispatch.ViewModelHolder3 a0) {}
     public static void reload(app.dispatch.ViewModelHolder3 a0) {}
     public <T> T entryPoint() { return null; }
+    public void pushSheet(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3) {}
     public void openActivity(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, app.dispatch.WriteWithAILambda a3) {}
+    public static class F_sheetState {
+        public F_sheetState() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_currentItem {
         public F_currentItem() {}
         public java.lang.Object getValue() { return null; }

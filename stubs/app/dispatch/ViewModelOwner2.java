@@ -2,8 +2,10 @@
 package app.dispatch;
 
 public class ViewModelOwner2 {
+    public app.dispatch.ZeroArgFunction callback;
     public com.dalnera.common.session.UserSession userSession;
     public ViewModelOwner2() {}
+    public static java.lang.Object getViewModel(app.dispatch.ViewModelOwner2 a0) { return null; }
     public static app.dispatch.ViewModelOwner2.R_getState getState(app.dispatch.ViewModelOwner2 a0) { return null; }
     public static app.dispatch.ViewModelOwner2.R_getNav getNav(app.dispatch.ViewModelOwner2 a0) { return null; }
     public void setResult(java.lang.Object a0) {}

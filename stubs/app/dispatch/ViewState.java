@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class ViewState {
+    public app.dispatch.ItemList2 items;
     public app.dispatch.SessionProvider session;
     public app.dispatch.AspectRatio aspect;
-    public app.dispatch.ItemList2 items;
     public app.dispatch.MediaTabsTarget tabs;
     public app.dispatch.PanelConfig config;
     public boolean enabled;

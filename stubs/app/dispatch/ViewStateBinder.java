@@ -7,4 +7,7 @@ public class ViewStateBinder {
     public java.lang.Object subtitleSource;
     public ViewStateBinder() {}
     public void bind(boolean a0) {}
+    public <T> T getPlacement() { return null; }
+    public <T> T getStyle() { return null; }
+    public boolean isTallThumbnail() { return false; }
 }

@@ -99,4 +99,5 @@ public class ViewUtils2 {
     public static <T> T getDisplayWidth(android.content.Context a0) { return null; }
     public static void setViewHeight(android.widget.TextView a0, int a1) {}
     public static void clearFocus(com.dalnera.common.ui.base.IgEditText a0) {}
+    public static void requireNonNullArgs(android.content.Context a0, com.dalnera.common.session.UserSession a1, com.dalnera.creation.capture.quickcapture.aspectratioutil.targetviewsizeprovider.TargetViewSizeProvider a2, app.dispatch.FeedItemLookup a3) {}
 }

@@ -144,4 +144,5 @@ public class ViewUtils5 {
     public static void setViewPosition(android.view.View a0, int a1, int a2) {}
     public static void setViewState(android.view.View a0, int a1) {}
     public static void setDrawable(android.graphics.drawable.Drawable a0, com.dalnera.common.ui.widget.imageview.IgImageView a1, int a2) {}
+    public static void setInvisible(android.view.View a0, int a1) {}
 }

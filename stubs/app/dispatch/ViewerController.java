@@ -2,6 +2,14 @@
 package app.dispatch;
 
 public class ViewerController {
+    public app.dispatch.ViewerController.F_itemRef itemRef;
+    public android.app.Activity activity;
+    public app.dispatch.OverlayHost overlayHost;
     public ViewerController(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
     public ViewerController() {}
+    public static void resetState(app.dispatch.ViewerController a0) {}
+    public static class F_itemRef {
+        public F_itemRef() {}
+        public java.lang.Object get() { return null; }
+    }
 }

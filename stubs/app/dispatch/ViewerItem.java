@@ -5,5 +5,6 @@ public class ViewerItem {
     public long pk;
     public java.lang.String id;
     public ViewerItem() {}
+    public boolean isReleased() { return false; }
     public app.dispatch.SharingContext getSharingContext() { return null; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ViewerLauncher {
+    public ViewerLauncher(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, com.dalnera.clips.intf.ClipsViewerSource a2, com.dalnera.common.session.UserSession a3, java.lang.Object a4, java.lang.Object a5, kotlin.jvm.functions.Function1 a6, boolean a7) {}
     public ViewerLauncher() {}
 }

@@ -6,5 +6,6 @@ public class ViewerSessionInfo extends app.dispatch.FriendLaneViewerParams imple
     public java.lang.String entryId;
     public java.lang.String primaryMediaId;
     public java.lang.String fallbackMediaId;
+    public ViewerSessionInfo(com.dalnera.common.session.UserSession a0) {}
     public ViewerSessionInfo() {}
 }

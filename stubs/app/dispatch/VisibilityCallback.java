@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class VisibilityCallback {
     public VisibilityCallback() {}
+    public void onVisible() {}
     public void setVisible(boolean a0) {}
 }

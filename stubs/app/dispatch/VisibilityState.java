@@ -12,4 +12,5 @@ public class VisibilityState {
     public VisibilityState() {}
     public boolean isVisible() { return false; }
     public void setTargetState(boolean a0) {}
+    public <T> T getView() { return null; }
 }

@@ -3,10 +3,11 @@ package app.dispatch;
 
 public class ZoomLevel {
     public long key;
-    public java.lang.Object value;
+    public long value;
+    public java.lang.Object label;
     public java.lang.Integer mode;
     public ZoomLevel(int a0, float a1) {}
     public ZoomLevel(java.lang.Integer a0, java.lang.Object a1, long a2) {}
     public ZoomLevel() {}
-    public static app.dispatch.ZoomLevel create(java.lang.Integer a0, app.dispatch.EmptyItems a1, java.lang.Object a2) { return null; }
+    public static <T> T create(java.lang.Integer a0, java.lang.Object a1, long a2) { return null; }
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ZoomState2 {
-    public java.util.List items;
+    public app.dispatch.ImmutableVoiceList items;
     public app.dispatch.ZoomOptions options;
     public ZoomState2(java.lang.Integer a0, java.lang.Object a1) {}
     public ZoomState2() {}

@@ -338,7 +338,7 @@ public final class ActionDispatcher17 extends LambdaBase implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                ListenerRegistry registry = (ListenerRegistry) target;
+                LockedListenerRegistry registry = (LockedListenerRegistry) target;
                 // Every listener equal to obj is removed, not just the first. Removal goes through
                 // the iterator, so the loop never hits ConcurrentModificationException.
                 synchronized (registry.lock) {
@@ -499,8 +499,8 @@ public final class ActionDispatcher17 extends LambdaBase implements Function1 {
             case 22: {
                 Object[] formatArgs = new Object[1];
                 Context context = (Context) obj;
-                // Clicking the link runs kind 8 of DispatchRunnable on the same target.
-                DispatchRunnable clickAction = new DispatchRunnable(target, 8);
+                // Clicking the link runs kind 8 of TargetDispatchRunnable on the same target.
+                TargetDispatchRunnable clickAction = new TargetDispatchRunnable(target, 8);
                 String linkText = context.getResources().getString(2131968738);
                 formatArgs[0] = linkText;
                 // The link text is formatted into the sentence and then made clickable in the
@@ -598,7 +598,7 @@ public final class ActionDispatcher17 extends LambdaBase implements Function1 {
             case 34:
                 return handleShareState(this, obj);
             case 35: {
-                HandlerHolder holder = (HandlerHolder) target;
+                MainThreadHandlerHolder holder = (MainThreadHandlerHolder) target;
                 // Must run on the main thread. A null token removes every pending callback and
                 // message on the handler.
                 ThreadChecks.assertMainThread();

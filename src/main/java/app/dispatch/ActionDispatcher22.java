@@ -50,7 +50,7 @@ public final class ActionDispatcher22 extends Lambda implements Function1 {
         this.target = target;
     }
 
-    public static ActionDispatcher22 createAndRegister(CallbackRegistry registry, Object target, int arity) {
+    public static ActionDispatcher22 createAndRegister(OnChangeRegistry registry, Object target, int arity) {
         ActionDispatcher22 dispatcher = new ActionDispatcher22(target, arity);
         // The dispatcher is registered before it is returned, so the registry already holds it
         // when the caller receives it.
@@ -69,12 +69,12 @@ public final class ActionDispatcher22 extends Lambda implements Function1 {
             switch ($arity) {
             case 0 : {
                 boolean bl = ListFactory3.toBoolean(p0);
-                SettingsHolder settingsHolder = (SettingsHolder) target;
+                ToggleSettingHolder settingsHolder = (ToggleSettingHolder) target;
                 settingsHolder.enabled = bl;
                 // The listener is notified only when the flag is set to true, even if it was
                 // already true. Turning it off never notifies.
                 if (bl && settingsHolder.listener != null) {
-                    SettingsHolder.notifyListener(settingsHolder.listener, settingsHolder);
+                    ToggleSettingHolder.notifyListener(settingsHolder.listener, settingsHolder);
                 }
                 return Unit.INSTANCE;
             }
@@ -96,7 +96,7 @@ public final class ActionDispatcher22 extends Lambda implements Function1 {
                 if (pendingIntent != null) {
                     IntentSender intentSender = pendingIntent.getIntentSender();
                     Preconditions.checkNotNullResult(intentSender);
-                    ((IGACPSecurityKeySignInActivity) target).launcher.launch(new IntentSenderRequest(null, intentSender, 0, 0));
+                    ((IGACPSecurityKeySignInActivity) target).launcher.launch(new IntentSenderRequest(intentSender, null, 0, 0));
                 }
                 return Unit.INSTANCE;
             }
@@ -174,7 +174,7 @@ public final class ActionDispatcher22 extends Lambda implements Function1 {
                         }
                         copyList.add(zoomLevel);
                     }
-                    ImmutableVoiceList updatedLevels = ImmutableListFactory.fromCollection(copyList);
+                    ImmutableVoiceList updatedLevels = (ImmutableVoiceList) ImmutableListFactory.fromCollection(copyList);
                     Integer num = zoomSnapshot.index;
                     return new ZoomSnapshot(num, updatedLevels);
                 }
@@ -193,7 +193,7 @@ public final class ActionDispatcher22 extends Lambda implements Function1 {
             }
             case 12 : {
                 boolean bl = ListFactory3.toBoolean(p0);
-                StateStore state = ((ViewModelHolder) target).state;
+                StateStore state = ((StateStoreHolder) target).state;
                 Object value;
                 // retry until the copied state is stored atomically
                 while (!state.compareAndSet(value = state.getValue(),
@@ -351,10 +351,10 @@ public final class ActionDispatcher22 extends Lambda implements Function1 {
             }
             case 31 : {
                 List list = (List) p0;
-                GridState gridState = ((StateHolder2) target).state;
+                GridState gridState = ((GridStateHolder) target).state;
                 Preconditions.checkNotNullValue(list);
                 Preconditions.checkNotNullAt(list, 0);
-                ResultHolder sink = gridState.sink;
+                GridResultSink sink = gridState.sink;
                 Context context = gridState.host.context;
                 ArrayList containers = ListFactory3.newArrayList();
                 for (ProductFeedItem item : (List<ProductFeedItem>) list) {
@@ -447,7 +447,7 @@ public final class ActionDispatcher22 extends Lambda implements Function1 {
                 searchText = (String) p0;
                 Preconditions.checkNotNullAt(searchText, 0);
                 searchContext = (SearchContext) target;
-                SearchState searchState = searchContext.state;
+                SearchLogState searchState = searchContext.state;
                 // n is the index of the first item matching the text, or -1 if none does. It is
                 // logged here, and then the shared code after the switch opens the result and logs
                 // it again.
@@ -582,7 +582,7 @@ public final class ActionDispatcher22 extends Lambda implements Function1 {
             }
             }
             // shared by cases 35 and 36: open the matching search result and log it
-            SearchState searchState = searchContext.state;
+            SearchLogState searchState = searchContext.state;
             List items = searchState.items;
             Iterator iterator = items.iterator();
             Object found;

@@ -73,7 +73,7 @@ public final class ActionProvider2 extends LambdaBase implements ZeroArgFunction
                 return resolved;
             }
             case 6:
-                return ((ValueHolder) target).provider.get();
+                return ((LazyProviderHolder) target).provider.get();
             // A null context never reaches the toast: the field check runs and an exception is
             // thrown instead.
             case 7: {
@@ -338,7 +338,7 @@ public final class ActionProvider2 extends LambdaBase implements ZeroArgFunction
                 state.provider = provider;
                 state.onSubmit = onSubmit;
                 TypeDescriptorFactory descriptorFactory = new TypeDescriptorFactory(73);
-                state.factory = new ValueFactory(descriptorFactory);
+                state.factory = new DescriptorValueFactory(descriptorFactory);
                 // This volatile write follows every field store, so the stores above are ordered
                 // before it and the state is fully set before it is returned.
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
@@ -352,7 +352,7 @@ public final class ActionProvider2 extends LambdaBase implements ZeroArgFunction
             // A null or unrecognised state key does nothing. The result is true for every key.
             case 69: {
                 ViewModelHolder3 holder = (ViewModelHolder3) target;
-                LazyValue stateValue = ((ImagineNuxHost) holder).stateValue;
+                LazyValue stateValue = holder.stateValue;
                 String stateKey = WriteWithAiState.getStateKey(stateValue);
                 if (stateKey != null) {
                     // Each hash branch is confirmed with equals before acting. The two sheet keys
@@ -429,7 +429,7 @@ public final class ActionProvider2 extends LambdaBase implements ZeroArgFunction
             case 73:
             case 74: {
                 ViewModelHolder3 holder = (ViewModelHolder3) target;
-                FeedbackSheetController sheetController = ((WriteWithAiState) ((ImagineNuxHost) holder).stateValue.getValue()).controller;
+                FeedbackSheetController sheetController = ((WriteWithAiState) holder.stateValue.getValue()).controller;
                 if (sheetController != null) {
                     sheetController.show(new MultiActionTask("WriteWithAIActivity", sheetController, 25));
                 }
@@ -457,7 +457,7 @@ public final class ActionProvider2 extends LambdaBase implements ZeroArgFunction
                 break;
             }
             case 78: {
-                FeedItemState state = ((ViewStateHolder) target).state;
+                HeaderBodyState state = ((HeaderBodyStateHolder) target).state;
                 String headerText = state.headerText;
                 String bodyText = state.bodyText;
                 ItemBuilder builder = new ItemBuilder(0);

@@ -117,7 +117,7 @@ public final class BindingLambda2 extends LambdaBase implements Function1 {
                 Preconditions.checkNotNull(context);
                 // The session is read from target's getValue() at each invoke. Only the holder's
                 // view is returned.
-                createdHolder = ViewHolderFactory.create(context, null, (UserSession) ((AlphaState) this.target).getValue());
+                createdHolder = SessionViewHolderFactory.create(context, null, (UserSession) ((AlphaState) this.target).getValue());
                 unit = createdHolder.view;
                 break;
             case 4:
@@ -186,7 +186,7 @@ public final class BindingLambda2 extends LambdaBase implements Function1 {
                 }
             case 8:
                 int state = CollectionUtils.toInt(obj);
-                DismissHandler dismissHandler = (DismissHandler) this.target;
+                AnchorDismissHandler dismissHandler = (AnchorDismissHandler) this.target;
                 View view3 = dismissHandler.anchor;
                 // Dismisses only while the anchor is VISIBLE (0) and state is 5 or 6. The listener
                 // receives a null view.
@@ -220,7 +220,7 @@ public final class BindingLambda2 extends LambdaBase implements Function1 {
                 unit = Unit.INSTANCE;
                 break;
             case 12:
-                final StateSnapshot snapshot = (StateSnapshot) obj;
+                final CardPickerSnapshot snapshot = (CardPickerSnapshot) obj;
                 Preconditions.checkNotNull(snapshot);
                 boolean queryEmpty = false;
                 boolean isPending = snapshot.pending;
@@ -241,7 +241,7 @@ public final class BindingLambda2 extends LambdaBase implements Function1 {
                 Preconditions.checkNotNull(cards);
                 Preconditions.checkFieldNotNull(selectedIndex);
                 // Returns directly, bypassing unit, with the rebuilt snapshot.
-                return new StateSnapshot(selectedIndex, cards, transitionMode, hasError, queryEmpty, isValid, isPending, mask);
+                return new CardPickerSnapshot(selectedIndex, cards, transitionMode, hasError, queryEmpty, isValid, isPending, mask);
             case 13:
                 final ViewHolder6 item2 = (ViewHolder6) obj;
                 Preconditions.checkNotNull(item2);
@@ -344,32 +344,32 @@ public final class BindingLambda2 extends LambdaBase implements Function1 {
                 break;
             case 20:
                 boolean shown = Preconditions.isTrue(obj);
-                ListHolder listHolder = (ListHolder) this.target;
+                ChipListHolder listHolder = (ChipListHolder) this.target;
                 View view8 = listHolder.emptyView;
                 if (view8 != null) {
                     ViewAnimator2.setVisibility(view8, BoolToInt.toVisibility(shown ? 1 : 0), -1164256048);
                 }
                 unit = Unit.INSTANCE;
                 break;
-            // Kinds 20 to 23 mirror 15 to 18 for ListHolder. The difference is that policy binding
+            // Kinds 20 to 23 mirror 15 to 18 for ChipListHolder. The difference is that policy binding
             // reads config from stateHolder and registers no pre-draw listener.
             case 21:
                 List items3 = (List) obj;
-                ListHolder listHolder2 = (ListHolder) this.target;
+                ChipListHolder listHolder2 = (ChipListHolder) this.target;
                 IgLinearLayout igLinearLayout3 = listHolder2.chipsPrimary;
                 if (igLinearLayout3 != null) {
                     Preconditions.checkNotNullValue(items3);
-                    ListHolder.bindChips(igLinearLayout3, listHolder2, items3);
+                    ChipListHolder.bindChips(igLinearLayout3, listHolder2, items3);
                 }
                 unit = Unit.INSTANCE;
                 break;
             case 22:
                 List items4 = (List) obj;
-                ListHolder listHolder3 = (ListHolder) this.target;
+                ChipListHolder listHolder3 = (ChipListHolder) this.target;
                 IgLinearLayout igLinearLayout4 = listHolder3.chipsSecondary;
                 if (igLinearLayout4 != null) {
                     Preconditions.checkNotNullValue(items4);
-                    ListHolder.bindChips(igLinearLayout4, listHolder3, items4);
+                    ChipListHolder.bindChips(igLinearLayout4, listHolder3, items4);
                 }
                 IgTextView igTextView4 = listHolder3.footer;
                 if (igTextView4 != null) {
@@ -381,7 +381,7 @@ public final class BindingLambda2 extends LambdaBase implements Function1 {
                 OrganicLeadGenPrivacyPolicy policy2 = (OrganicLeadGenPrivacyPolicy) obj;
                 if (policy2 != null) {
                     Object listTarget = this.target;
-                    ListHolder listHolder4 = (ListHolder) listTarget;
+                    ChipListHolder listHolder4 = (ChipListHolder) listTarget;
                     IgTextView igTextView5 = listHolder4.footer;
                     if (igTextView5 != null) {
                         PolicyBinder.INSTANCE.bindPolicy(igTextView5, ((LeadFormState) listHolder4.stateHolder.getValue()).config, policy2);
@@ -529,7 +529,7 @@ public final class BindingLambda2 extends LambdaBase implements Function1 {
             case 39:
                 View v2 = (View) obj;
                 Preconditions.checkNotNull(v2);
-                View.OnClickListener onClickListener = ((ClickHandler) this.target).listener;
+                View.OnClickListener onClickListener = ((ClickListenerHolder) this.target).listener;
                 // With no listener set, the click is ignored.
                 if (onClickListener != null) {
                     onClickListener.onClick(v2);
@@ -538,7 +538,7 @@ public final class BindingLambda2 extends LambdaBase implements Function1 {
                 break;
             case 42:
                 boolean leftButtonVisible = CollectionUtils.toBoolean(obj);
-                ClipsTimelineBottomSheetViewController clipsTimelineBottomSheetViewController = ((BottomSheetHost) this.target).controller;
+                ClipsTimelineBottomSheetViewController clipsTimelineBottomSheetViewController = ((TimelineSheetHost) this.target).controller;
                 // Both the controller and its left button may be absent; either one skips the
                 // update.
                 if (clipsTimelineBottomSheetViewController != null) {

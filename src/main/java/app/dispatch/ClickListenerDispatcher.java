@@ -126,7 +126,7 @@ public final class ClickListenerDispatcher implements DialogInterface.OnClickLis
                     toastBuilder.applyStyle();
                     ContextLambda.attachAction(toastBuilder, avatarEditFragment, 0);
                 }
-                ToastBuilder.show(EventBus4.DEFAULT_BUS, toastBuilder);
+                ToastBuilder.show(EventBus4.DEFAULT, toastBuilder);
                 return;
             case 7:
                 AvatarEditFragment avatarEditFragment2 = (AvatarEditFragment) this.target;
@@ -205,7 +205,7 @@ public final class ClickListenerDispatcher implements DialogInterface.OnClickLis
                 if (vm != null) {
                     vm.analytics.log(CrosspostAction.CONFIRM, ProfilePhotoChangeSource.IG_TO_WA_STORY_CREATION, StringTable11.lookupString(104), "crossposting_sharing_options_app_toggles", null);
                     vm.settingsStore.subscribe(new DispatchingSupplier5(vm, 9), new DispatchingSupplier5(vm, 10), true);
-                    MutableStateHolder stateCell = vm.stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateCell = vm.stateFlow;
                     Object currentState;
                     // Retry until the state update is applied atomically.
                     do {
@@ -359,7 +359,7 @@ public final class ClickListenerDispatcher implements DialogInterface.OnClickLis
                 FragmentActivity requireActivity3 = displayCodeDialogFragment2.requireActivity();
                 UserSession userSession4 = CommonHelpers.getUserSession(displayCodeDialogFragment2.viewModel);
                 HelpLinkLauncher.open(requireActivity3, userSession4, LinkEntryPoint.ENCRYPTED_BACKUP_LEARN_MORE, "https://help.dalnera.com/219914557612468", "EncryptedBackupsOneTimeCodeDisplayCodeV2Fragment");
-                ((BaseDialogFragment) displayCodeDialogFragment2).finishDialog();
+                displayCodeDialogFragment2.finishDialog();
                 return;
             case 36:
                 RestoreExitDialogFragment dialogFragment2 = (RestoreExitDialogFragment) this.target;
@@ -419,7 +419,7 @@ public final class ClickListenerDispatcher implements DialogInterface.OnClickLis
                 FieldInput folderInput = ViewHelpers4.buildBundleWith(GraphQlCallInput.A02, str3, "folder_id");
                 PandoGraphQLRequest request = PandoRequestFactory.create(ActionDispatcher13.newField(folderInput, builder.input, "data"), "DeleteCustomFolderMutation", "delete_ig_business_custom_folder", ListFactory3.newList(), builder.input.A04(), CommonHelpers.getTreeMap(builder2), EmptyMapping.instance);
                 Preconditions.checkRequest(request);
-                ResponseCallback callback = new ResponseCallback(2, loadingStateUpdater, supplier);
+                LoadingResponseCallback callback = new LoadingResponseCallback(2, loadingStateUpdater, supplier);
                 // The response reaches LoadingStateUpdater through the callback, which updates the
                 // fragment's loading state.
                 RequestExecutor.execute(callback, request, executor, supplier, 8);

@@ -57,7 +57,7 @@ public final class ComputedValueFactory extends LambdaBase implements ZeroArgFun
     case 2:
       return new FeedPresenter(((FeedPresenterArgs) source).session, ((FeedPresenterArgs) source).source, ((FeedPresenterArgs) source).dataSource);
     case 3:
-      { UserSession session = ((FeedPresenterArgs) source).session; Preconditions.checkNotNullAt(session, 0); return FeatureGate.isEnabled(session) && ((MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(session)).BBk(36328830549385507L); }
+      { UserSession session = ((FeedPresenterArgs) source).session; Preconditions.checkNotNullAt(session, 0); return UserSessionGate.isEnabled(session) && ((MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(session)).BBk(36328830549385507L); }
     case 4:
       return ((AdPostRollState) source).postRollState;
     case 5:
@@ -82,7 +82,7 @@ public final class ComputedValueFactory extends LambdaBase implements ZeroArgFun
         UserSession session = args.session;
         ViewerDataSource dataSource = args.dataSource;
         ClipsViewerSource clipsSource = args.source;
-        ViewStateHolder viewState = args.viewState;
+        ClipsViewStateHolder viewState = args.viewState;
         ClipsNavigator navigator = viewState.navigator;
         ItemInfoCache itemHost = viewState.itemHost;
         ViewerPlaybackInfo playbackInfo = new ViewerPlaybackInfo(itemHost, navigator);
@@ -104,7 +104,7 @@ public final class ComputedValueFactory extends LambdaBase implements ZeroArgFun
         InteractionCallbackAdapter callbackAdapter = new InteractionCallbackAdapter(cacheSession, cacheSurfaceConfig, repository, cacheSessionInfo);
         ViewerPageCallbacks pageCallbacks = new ViewerPageCallbacks(0);
         ViewerMediaCallbacks mediaCallbacks = new ViewerMediaCallbacks(0);
-        MediaHolder mediaHolder = args.mediaHolder;
+        ViewerMediaHolder mediaHolder = args.mediaHolder;
         UserSession mediaSession = mediaHolder.userSession;
         ViewerSessionInfo mediaSessionInfo = mediaHolder.sessionInfo;
         ViewerDataSource mediaDataSource = mediaHolder.dataSource;
@@ -277,7 +277,7 @@ public final class ComputedValueFactory extends LambdaBase implements ZeroArgFun
         // Fences after the inner params object and after its wrapper are filled, so each object's
         // fields are stored before the next object refers to it.
         $StoreFenceHelper.DUMMY_VOLATILE = 0;
-        ConfigWrapper wrapper = new ConfigWrapper();
+        SessionConfigWrapper wrapper = new SessionConfigWrapper();
         wrapper.sessionParams = sessionParams;
         $StoreFenceHelper.DUMMY_VOLATILE = 0;
         ErrorReporter reporter = ErrorReporter.instance;
@@ -293,7 +293,7 @@ public final class ComputedValueFactory extends LambdaBase implements ZeroArgFun
         SessionConfig config = ConfigFactory.create((UserSession) source);
         // Unlike case 53, this case requires the config to be non-null.
         Preconditions.checkNotNullValue(config);
-        ResultHolder holder = new ResultHolder();
+        SessionConfigHolder holder = new SessionConfigHolder();
         result = holder;
         holder.config = config;
         break;
@@ -344,7 +344,7 @@ public final class ComputedValueFactory extends LambdaBase implements ZeroArgFun
     case 56:
       {
         ClipsConfig config = (ClipsConfig) source;
-        ConfigHolder holder = new ConfigHolder();
+        ClipsConfigResult holder = new ClipsConfigResult();
         result = holder;
         holder.config = config;
         break;
@@ -363,7 +363,7 @@ public final class ComputedValueFactory extends LambdaBase implements ZeroArgFun
     case 59:
       return new ViewerSessionInfo((UserSession) source);
     case 60:
-      return new CallbackAdapter((CallbackSource) ((CallbackSourceHolder) source).value);
+      return new CallbackSourceAdapter((CallbackSource) ((CallbackSourceHolder) source).value);
     case 61:
       return TrackingHelper.create(((PopupListener) source).context);
     case 62:
@@ -397,7 +397,7 @@ public final class ComputedValueFactory extends LambdaBase implements ZeroArgFun
       // The deferred action captures the same deps with kind 5.
       return new FragmentHostWrapper(((ClipsViewerDeps) source).fragmentHost, ((ClipsViewerDeps) source).onClose, new DeferredAction((ClipsViewerDeps) source, 5));
     case 68:
-      return new ClipsDispatcher(((ClipsViewerDeps) source).dataSource, ((ClipsViewerDeps) source).session, new FragmentHostAdapter(((ClipsViewerDeps) source).fragmentHost));
+      return new ClipsDataDispatcher(((ClipsViewerDeps) source).dataSource, ((ClipsViewerDeps) source).session, new FragmentHostAdapter(((ClipsViewerDeps) source).fragmentHost));
     case 69:
       // Case 68 is passed as a factory, so the dispatcher is built only when that factory is
       // invoked, and a new one is built each time.

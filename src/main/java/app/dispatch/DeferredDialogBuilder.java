@@ -142,9 +142,9 @@ public final class DeferredDialogBuilder extends LambdaBase implements ZeroArgFu
                 builder.dismissOnPrimary = true;
                 builder.canceledOnTouchOutside = true;
                 String text = ResourceStrings.getString(qxi.context, 2131967098);
-                builder.setPrimaryButton(ClickListenerDispatcher.of(primaryAction, 56), text);
+                builder.setPrimaryButton(ClickListenerDispatcher.create(primaryAction, 56), text);
                 String text2 = ResourceStrings.getString(qxi.context, 2131967099);
-                builder.setSecondaryButton(ClickListenerDispatcher.of(secondaryAction, 56), text2);
+                builder.setSecondaryButton(ClickListenerDispatcher.create(secondaryAction, 56), text2);
                 // getDrawable may return null, in which case the dialog is built without an
                 // illustration.
                 Drawable drawable = qxi.context.getDrawable(R.drawable.ig_illustrations_illo_camera_permissions_refresh);

@@ -235,7 +235,7 @@ public final class DispatchFunction4 extends LambdaBase implements Function1 {
                                     ClipsItem2 item1 = (ClipsItem2) input;
                                     Preconditions.checkNotNull(item1);
                                     SegmentSelection selection = ((ClipsEditorPresenter) target).selection;
-                                    ClipsSegment segment = item1.segment;
+                                    ClipSegment segment = item1.segment;
                                     Preconditions.checkNotNull(segment);
                                     // The selection is set before update so that update sees the
                                     // new segment.
@@ -261,7 +261,7 @@ public final class DispatchFunction4 extends LambdaBase implements Function1 {
                                 case 17: {
                                     String key = BitmapUtils.asString(input);
                                     ResponseStyleViewModel value = (ResponseStyleViewModel) ((StateHolderRef) target).responseStyle.getValue();
-                                    String trimmed = LongParser.parseLong(key);
+                                    String trimmed = LongParser.trim(key);
                                     // Equal text is a no-op, so repeated identical input never
                                     // marks the model changed.
                                     if (!Preconditions.areEqual(value.text, trimmed)) {
@@ -331,7 +331,7 @@ public final class DispatchFunction4 extends LambdaBase implements Function1 {
                                     if (input != null) {
                                         String key = input.toString();
                                         if (key != null) {
-                                            String trimmed = LongParser.parseLong(key);
+                                            String trimmed = LongParser.trim(key);
                                             if (trimmed != null) {
                                                 ((QueryFragment) target).getViewModel().queryHandler.onQuery(trimmed);
                                             }
@@ -340,10 +340,10 @@ public final class DispatchFunction4 extends LambdaBase implements Function1 {
                                     return UnitResult.INSTANCE;
                                 case 24: {
                                     EditorHolder editor = (EditorHolder) target;
-                                    ScreenState screenState = editor.screenState;
+                                    ImagineScreen screenState = editor.screenState;
                                     // Focus is cleared in preview mode or when the settings are
                                     // disabled. In every other state it is requested.
-                                    if (screenState instanceof EditScreenState && ((EditScreenState) screenState).mode instanceof PreviewMode || !editor.settings.enabled) {
+                                    if (screenState instanceof EditScreenState && ((EditScreenState) screenState).screenState instanceof PreviewMode || !editor.settings.enabled) {
                                         editor.input.clearFocus();
                                         return UnitResult.INSTANCE;
                                     }

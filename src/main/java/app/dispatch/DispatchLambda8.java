@@ -108,7 +108,7 @@ public final class DispatchLambda8 extends LambdaBase implements ZeroArgFunction
                 }
                 return Boolean.valueOf(EnumUtils.isPresent(nuxController.nuxVisible));
             case 17:
-                PromptViewModel promptViewModel = (PromptViewModel) ((DirectPromptFragment) this.captured).promptState.getValue();
+                DirectPromptViewModel promptViewModel = (DirectPromptViewModel) ((DirectPromptFragment) this.captured).promptState.getValue();
                 StateFlowCell mutableStateFlow = promptViewModel.promptFlow;
                 String valueOf = String.valueOf(promptViewModel.promptSource.promptText.getValue());
                 Preconditions.requireNonNull(valueOf);

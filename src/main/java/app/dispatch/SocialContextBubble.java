@@ -211,7 +211,7 @@ public final class SocialContextBubble extends BaseComponent {
         } else {
             actions3.applyLikeAction(clipsFriendlyBubbleUiState.A03, clipsFriendlyBubbleUiState.A00, parseLong3 != null ? parseLong3.longValue() : j, true);
         }
-        MediaCache mediaCache = MediaCacheProvider.forSession(userSession);
+        MediaCache mediaCache = MediaCacheProvider.get(userSession);
         ClipsFriendlyBubbleUiState ownState = callClicked.activity;
         Media media = mediaCache.A03(ownState.A0B);
         // This test reads the bubble's own state, not the clicked state. It requires cached media
@@ -290,7 +290,7 @@ public final class SocialContextBubble extends BaseComponent {
                 // 0x4028000000000000 and 0.0 becomes 0.
                 long bottom = Double.doubleToRawLongBits(((MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(session))
                         .BBk(36332133379304029L) ? 4.0 : 12.0);
-                Media media = MediaCacheProvider.forSession(session).A03(activity.A0B);
+                Media media = MediaCacheProvider.get(session).A03(activity.A0B);
                 String label = null;
                 // The label stays null unless the media is cached and has stored info.
                 if (media != null) {
@@ -477,8 +477,8 @@ public final class SocialContextBubble extends BaseComponent {
         EffectHooks.use(scope, new AlphaEffect(alpha, wasActive, becameActive), alphaDeps);
         Object[] specDeps = {mediaId, state, session, controller};
         ContentSpec contentSpec = (ContentSpec) MemoHooks.use(scope, new ContentSpecFactory(0, menuHost, controller, scope, expandedState, this, pressHost, removedState), specDeps);
-        ClickHandler clickHandler = new ClickHandler(menuHost, this);
-        LongClickHandler longClickHandler = new LongClickHandler(menuHost, pressHost, this);
+        BubbleClickHandler clickHandler = new BubbleClickHandler(menuHost, this);
+        BubbleLongClickHandler longClickHandler = new BubbleLongClickHandler(menuHost, pressHost, this);
         Preconditions.checkParam(session, 1);
         Integer badgeType = state.A08;
         int intValue = badgeType.intValue();
@@ -552,7 +552,7 @@ public final class SocialContextBubble extends BaseComponent {
         // Animation is forced when the current variant is this bubble's key or it is expanded.
         // Otherwise it needs cached media passing DqK() and the config value.
         if (!Preconditions.areEqual(current, bubbleKey) && !(Boolean) expandedState.getValue()) {
-            Media media = MediaCacheProvider.forSession(session).A03(mediaId);
+            Media media = MediaCacheProvider.get(session).A03(mediaId);
             animate = media != null && media.DqK() && configEnabled;
         } else {
             animate = true;

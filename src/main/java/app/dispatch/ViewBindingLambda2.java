@@ -100,7 +100,7 @@ public final class ViewBindingLambda2 extends LambdaBase implements Function1 {
                         case 1:
                         case 2:
                             ViewUtils5.setVisibility((View) firstArg, 0, 222357797);
-                            ContextUnwrapper.getMontageSource(((CheckboxConsentFragment) secondArg).viewModelOne).dispatch(new ActionCallback(Constants2.CODE_DEFAULT));
+                            ContextUnwrapper.getMontageSource(((CheckboxConsentFragment) secondArg).sourceViewModel).dispatch(new ConsentSourceAction(Constants2.CODE_DEFAULT));
                             break;
                         default:
                             throw ErrorFactory3.createUnexpected();
@@ -121,7 +121,7 @@ public final class ViewBindingLambda2 extends LambdaBase implements Function1 {
             }
             case 6: {
                 // The argument is not otherwise used.
-                CommonUtils.consumeInt(value);
+                Booleans.consumeInt(value);
                 final ImpressionLogger logger = (ImpressionLogger) secondArg;
                 // The help event is logged before the activity is started.
                 logger.logEvent(StateEventType.OPEN_HELP, logger.session);
@@ -130,7 +130,7 @@ public final class ViewBindingLambda2 extends LambdaBase implements Function1 {
                 break;
             }
             case 7: {
-                CommonUtils.consumeInt(value);
+                Booleans.consumeInt(value);
                 final ImpressionLogger logger = (ImpressionLogger) firstArg;
                 logger.logEvent(StateEventType.OPEN_LEARN_MORE, logger.session);
                 ContextResolver.resolveContext(secondArg);
@@ -223,7 +223,7 @@ public final class ViewBindingLambda2 extends LambdaBase implements Function1 {
                 break;
             }
             case 15: {
-                CommonUtils.consumeInt(value);
+                Booleans.consumeInt(value);
                 final Context context = (Context) firstArg;
                 final UserSession userSession = (UserSession) secondArg;
                 // Both captures are checked before a handler is created, so nothing is posted with
@@ -275,7 +275,7 @@ public final class ViewBindingLambda2 extends LambdaBase implements Function1 {
                 // The state comes from firstArg, and the value argument is ignored.
                 final ShareState shareState = (ShareState) ComposeBits.cast(firstArg);
                 final boolean isPublishing = shareState.publishing;
-                final ComposeStateHolder holder = (ComposeStateHolder) secondArg;
+                final ShareLoggerHolder holder = (ShareLoggerHolder) secondArg;
                 final ImpressionLogger logger = holder.logger;
                 logger.logTopic(isPublishing ? ShareTopicOption.PUBLISH : ShareTopicOption.GUIDANCE_STEPS, null, StateEventType.SURFACE_GUIDANCE, null, null, logger.session);
                 return IntResult.of(30);
@@ -334,13 +334,13 @@ public final class ViewBindingLambda2 extends LambdaBase implements Function1 {
                         // Both log and dispatch before acting, and any other ordinal throws.
                         switch(action.ordinal()) {
                             case 0:
-                                CommonUtils.prepareLogging();
+                                LoggingPrep.prepareLogging();
                                 EventLogger7.log(EventSource.PROFILE_SHARE, helper.tracker, helper.session, MediaJsonHelper.getUserIdentifier(user));
                                 helper.dispatch(Constants2.CODE_SECONDARY);
                                 helper.shareRouter2.router.share(ShareSurfaceType.PROFILE_PICTURE, user, SupplierFactory.create(1019), false);
                                 break;
                             case 1:
-                                CommonUtils.prepareLogging();
+                                LoggingPrep.prepareLogging();
                                 EventLogger7.log(EventSource.PROFILE_CALLBACK, helper.tracker, helper.session, MediaJsonHelper.getUserIdentifier(user));
                                 helper.dispatch(Constants2.CODE_PRIMARY);
                                 helper.callback.invoke(user);
@@ -388,7 +388,7 @@ public final class ViewBindingLambda2 extends LambdaBase implements Function1 {
                 if (!headerState.hasLink) {
                     final VisibilityState visibilityState2 = (VisibilityState) state.contentLazy.getValue();
                     if (visibilityState2.isVisible()) {
-                        TransitionRunner.run(TransitionHelper.defaultTransition, new View[] {ActionDispatcher13.asView(state.contentLazy)}, true);
+                        TransitionRunner.run(ViewTransitions.DEFAULT_TYPE, new View[] {ActionDispatcher13.asView(state.contentLazy)}, true);
                         ContextResolver.resolveView(state.primaryButton).setOnClickListener(null);
                         ContextResolver.resolveView(state.secondaryButton).setOnClickListener(null);
                     }
@@ -398,7 +398,7 @@ public final class ViewBindingLambda2 extends LambdaBase implements Function1 {
                     ClickBinder.bind(PrimaryButtonClickListener.INSTANCE, primaryButton);
                     View secondaryButton = ContextResolver.resolveView(state.secondaryButton);
                     ClickBinder.bind(SecondaryButtonClickListener.INSTANCE, secondaryButton);
-                    TransitionHelper.transitionManager.beginTransition(TransitionHelper.defaultTransition, new View[] {ActionDispatcher13.asView(state.contentLazy)}, true);
+                    ViewTransitions.instance.show(ViewTransitions.DEFAULT_TYPE, new View[] {ActionDispatcher13.asView(state.contentLazy)}, true);
                 }
                 break;
             }

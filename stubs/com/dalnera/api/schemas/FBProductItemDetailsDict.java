@@ -3,4 +3,5 @@ package com.dalnera.api.schemas;
 
 public class FBProductItemDetailsDict {
     public FBProductItemDetailsDict() {}
+    public com.dalnera.model.shopping.productimagecontainer.ProductImageContainer getImageContainer() { return null; }
 }

@@ -2,6 +2,7 @@
 package com.dalnera.api.schemas;
 
 public class ProductTileProductImpl {
+    public com.dalnera.api.schemas.FBProductItemDetailsDict details;
     public ProductTileProductImpl(java.lang.Object a0) {}
     public ProductTileProductImpl() {}
 }

@@ -53,6 +53,10 @@ public class ClipsViewerConfig {
     public java.lang.String screenKey;
     public java.lang.Integer pageSize;
     public java.lang.Object screenTitle;
+    public java.lang.Object A1X;
+    public java.lang.Object A1Y;
+    public java.lang.Object A1i;
+    public com.dalnera.clips.intf.ClipsViewerSource A00;
     public ClipsViewerConfig() {}
     public static class F_sourceType {
         public F_sourceType() {}

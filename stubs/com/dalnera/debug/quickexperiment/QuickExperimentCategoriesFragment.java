@@ -8,4 +8,5 @@ public class QuickExperimentCategoriesFragment extends androidx.fragment.app.Fra
         public F_lazy() {}
         public java.lang.Object getValue() { return null; }
     }
+    public app.dispatch.LazyValue sessionLazy;
 }

@@ -20,4 +20,5 @@ public class MediaCache {
     public java.lang.Object getMedia(java.lang.Object a0) { return null; }
     public com.dalnera.feed.media.Media cacheMedia(com.dalnera.feed.media.Media a0) { return null; }
     public com.dalnera.feed.media.Media getMedia(com.dalnera.feed.media.Media a0) { return null; }
+    public com.dalnera.feed.media.Media A03(java.lang.String a0) { return null; }
 }

@@ -46,4 +46,5 @@ public class ReelItem {
     public boolean attributionSuppressed;
     public boolean hidesAttribution() { return false; }
     public boolean hasAlternateLabels() { return false; }
+    public app.dispatch.MediaProductInfo productInfo;
 }

@@ -4,12 +4,14 @@ package com.dalnera.profile.fragment;
 public class EditFeaturedFragment {
     public boolean loading;
     public com.dalnera.user.model.User user;
+    public app.dispatch.FeaturedItem selection;
     public com.dalnera.user.model.User profileUser;
     public EditFeaturedFragment() {}
     public static void reload(com.dalnera.profile.fragment.EditFeaturedFragment a0) {}
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
     public android.content.Context getContext() { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
+    public static void refresh(com.dalnera.profile.fragment.EditFeaturedFragment a0) {}
     public java.lang.Object loadFeatured(app.dispatch.DataLoaderContinuation a0) { return null; }
     public void updateFeatured(boolean a0) {}
     public app.dispatch.AnalyticsModule getBaseAnalyticsModule() { return null; }

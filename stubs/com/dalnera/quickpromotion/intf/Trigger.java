@@ -2,6 +2,7 @@
 package com.dalnera.quickpromotion.intf;
 
 public class Trigger {
+    public static java.lang.Object STORY_CREATED;
     public static java.lang.Object DIRECT_THREAD_HEADER_LOADED;
     public static java.lang.Object DIRECT_THREAD_HEADER_UPDATE_AFTER_CALL_ENDED;
     public static java.lang.Object DIRECT_THREAD_HEADER_UPDATE_VOICE_MESSAGE_SENT;

@@ -5,6 +5,7 @@ public class TaggingActivity extends androidx.fragment.app.FragmentActivity {
     public app.dispatch.TaggingMode tagType;
     public java.lang.Object sessionProvider;
     public TaggingActivity() {}
+    public static void addProductTag(com.dalnera.tagging.activity.TaggingActivity a0, com.dalnera.user.model.Product a1) {}
     public boolean hasBlockingState() { return false; }
     public void clearBlockingState() {}
     public void bindTagsLayout(com.dalnera.tagging.widget.TagsInteractiveLayout a0, java.util.ArrayList a1, java.util.ArrayList a2) {}

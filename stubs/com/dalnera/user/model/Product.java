@@ -18,4 +18,5 @@ public class Product {
     public Product(java.lang.Object a0, java.lang.Object a1) {}
     public com.dalnera.model.mediasize.ImageInfo mainImage;
     public java.lang.Object productId;
+    public com.dalnera.model.shopping.productimagecontainer.ProductImageContainer imageContainer;
 }

@@ -262,4 +262,5 @@ public class User {
     public void refresh(com.dalnera.common.session.UserSession a0) {}
     public void setFriendshipStatus(java.lang.Object a0) {}
     public void initialize(java.lang.Object a0, app.dispatch.UserDictDeserializer a1, app.dispatch._1D0 a2, boolean a3) {}
+    public void setUsername(java.lang.Object a0) {}
 }

@@ -18,6 +18,7 @@ public class UserCache implements app.dispatch.UserSearchHelper.F_userCache {
     public com.dalnera.user.model.User lookup(java.lang.Object a0, java.lang.String a1) { return null; }
     public void save(com.dalnera.user.model.User a0) {}
     public com.dalnera.user.model.User fetchUser(java.lang.Object a0, java.lang.String a1) { return null; }
+    public com.dalnera.user.model.User getUserById(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static class usernamesById {
         public usernamesById() {}
     }

@@ -39,4 +39,5 @@ public class UserExtKt {
     public static void updateSessionState(com.dalnera.common.session.UserSession a0) {}
     public static <T> T getAccountType(com.dalnera.user.model.User a0) { return null; }
     public static <T> T A03(app.dispatch.UserLookup.R_getUser a0) { return null; }
+    public static com.dalnera.user.model.User toUser(com.dalnera.common.session.UserSession a0, app.dispatch.UserBuilder a1) { return null; }
 }

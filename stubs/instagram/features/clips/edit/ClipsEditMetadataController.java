@@ -10,6 +10,7 @@ public class ClipsEditMetadataController {
     public instagram.features.clips.edit.ClipsEditMetadataController.F_hostFragment hostFragment;
     public instagram.features.clips.edit.ClipsEditMetadataController.F_metadataModelLazy metadataModelLazy;
     public ClipsEditMetadataController() {}
+    public android.widget.TextView getCaptionView() { return null; }
     public static <T> T getState(instagram.features.clips.edit.ClipsEditMetadataController a0) { return null; }
     public static void refreshUi(instagram.features.clips.edit.ClipsEditMetadataController a0) {}
     public android.widget.ScrollView getScrollView() { return null; }

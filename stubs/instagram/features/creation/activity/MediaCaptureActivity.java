@@ -12,4 +12,6 @@ public class MediaCaptureActivity {
         public void prepare() {}
         public void launch(java.lang.Object a0) {}
     }
+    public static void resetCaptureState(instagram.features.creation.activity.MediaCaptureActivity a0) {}
+    public void setCaptureEnabled(boolean a0) {}
 }

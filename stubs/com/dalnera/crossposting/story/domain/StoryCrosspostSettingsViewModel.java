@@ -7,4 +7,17 @@ public class StoryCrosspostSettingsViewModel {
     public kotlinx.coroutines.flow.MutableStateFlow<java.lang.Object> uiState;
     public static app.dispatch.StoryCrosspostSettingsCompanion Companion;
     public void onToggleChanged(boolean a0, boolean a1) {}
+    public com.dalnera.crossposting.story.domain.StoryCrosspostSettingsViewModel.F_analytics analytics;
+    public com.dalnera.crossposting.story.domain.StoryCrosspostSettingsViewModel.F_settingsStore settingsStore;
+    public kotlinx.coroutines.flow.MutableStateFlow stateFlow;
+    public app.dispatch.Functions1 onDone;
+    public void updateSharing(boolean a0, boolean a1) {}
+    public static class F_analytics {
+        public F_analytics() {}
+        public void log(java.lang.Object a0, app.dispatch.ProfilePhotoChangeSource a1, java.lang.Object a2, java.lang.String a3, java.lang.Object a4) {}
+    }
+    public static class F_settingsStore {
+        public F_settingsStore() {}
+        public void subscribe(app.dispatch.DispatchingSupplier5 a0, app.dispatch.DispatchingSupplier5 a1, boolean a2) {}
+    }
 }

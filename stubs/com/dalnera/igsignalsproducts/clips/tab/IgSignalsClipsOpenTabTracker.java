@@ -3,6 +3,11 @@ package com.dalnera.igsignalsproducts.clips.tab;
 
 public class IgSignalsClipsOpenTabTracker {
     public app.dispatch.PredictionSnapshot lastPrediction;
+    public com.dalnera.igsignalsproducts.clips.tab.IgSignalsClipsOpenTabTracker.F_handler handler;
     public IgSignalsClipsOpenTabTracker() {}
     public java.lang.Object track(app.dispatch.ApiCallContinuation2 a0) { return null; }
+    public static class F_handler {
+        public F_handler() {}
+        public void post(app.dispatch.DoubleCallbackTask a0) {}
+    }
 }

@@ -2,8 +2,8 @@
 package com.dalnera.model.shopping.productfeed;
 
 public class ProductFeedItem {
-    public com.dalnera.model.shopping.productfeed.MultiProductComponent multiComponent;
     public com.dalnera.model.shopping.productfeed.ProductTile tile;
+    public com.dalnera.model.shopping.productfeed.MultiProductComponent multiComponent;
     public java.lang.Object link;
     public ProductFeedItem() {}
     public com.dalnera.user.model.Product getProduct() { return null; }

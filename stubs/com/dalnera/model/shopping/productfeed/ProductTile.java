@@ -2,6 +2,8 @@
 package com.dalnera.model.shopping.productfeed;
 
 public class ProductTile {
+    public com.dalnera.user.model.Product product;
+    public com.dalnera.api.schemas.ProductTileProductImpl productImpl;
     public java.lang.Object thumbnail;
     public ProductTile() {}
 }

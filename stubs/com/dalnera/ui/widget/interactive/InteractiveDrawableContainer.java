@@ -3,5 +3,6 @@ package com.dalnera.ui.widget.interactive;
 
 public class InteractiveDrawableContainer {
     public InteractiveDrawableContainer() {}
+    public app.dispatch.InteractiveItem findItem(android.graphics.drawable.Drawable a0) { return null; }
     public void setGestureHelper(app.dispatch.GestureHelper a0) {}
 }

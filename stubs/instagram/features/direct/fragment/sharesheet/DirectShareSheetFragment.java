@@ -12,4 +12,6 @@ public class DirectShareSheetFragment {
     public static void refreshList(instagram.features.direct.fragment.sharesheet.DirectShareSheetFragment a0) {}
     public app.dispatch.ReshareQpUtil reshareQPUtil;
     public void searchFor(java.lang.String a0) {}
+    public com.dalnera.direct.fragment.sharesheet.view.DirectShareSheetFragmentMessageComposerViewBinder messageComposerViewBinder;
+    public app.dispatch.ShareState pendingState;
 }

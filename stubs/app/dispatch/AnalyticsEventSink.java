@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AnalyticsEventSink {
+    public AnalyticsEventSink() {}
+    public void logEvent(java.lang.String a0) {}
+    public void setStatus(java.lang.Object a0) {}
+}

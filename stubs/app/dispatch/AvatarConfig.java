@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AvatarConfig {
+    public com.dalnera.common.typedurl.ImageUrl imageUrl;
+    public float size;
+    public AvatarConfig(com.dalnera.common.typedurl.ImageUrl a0, float a1) {}
+    public AvatarConfig() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ContactLoadTask implements java.lang.Runnable {
+    public ContactLoadTask(android.content.Context a0, com.dalnera.common.session.UserSession a1) {}
+    public ContactLoadTask() {}
+    public void run() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CrosspostListener {
+    public CrosspostListener() {}
+    public void onAction1() {}
+    public void onAction2() {}
+    public void onAction3() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LikeBadgeComponent extends app.dispatch.BaseComponent {
+    public LikeBadgeComponent(java.lang.Integer a0, float a1, float a2, int a3, int a4, boolean a5, boolean a6) {}
+    public LikeBadgeComponent() {}
+}

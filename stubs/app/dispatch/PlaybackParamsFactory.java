@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PlaybackParamsFactory {
+    public static app.dispatch.PlaybackParamsFactory INSTANCE;
+    public PlaybackParamsFactory() {}
+    public java.lang.Object create(java.lang.Object a0, com.dalnera.common.session.UserSession a1, com.dalnera.feed.media.Media a2, java.lang.Object a3, int a4, int a5, boolean a6, boolean a7) { return null; }
+}

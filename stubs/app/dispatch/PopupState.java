@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PopupState {
+    public PopupState(android.content.Context a0, java.lang.Object a1, java.lang.Object a2, com.dalnera.common.session.UserSession a3, app.dispatch.AdPostRollState a4, java.lang.Object a5, java.lang.Object a6, app.dispatch.ClipsAdapterDataSource a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.String a11, kotlin.jvm.functions.Function3 a12) {}
+    public PopupState() {}
+}

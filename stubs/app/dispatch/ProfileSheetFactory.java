@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ProfileSheetFactory {
+    public ProfileSheetFactory() {}
+    public app.dispatch.ProfileSheet createSheet(com.dalnera.common.session.UserSession a0) { return null; }
+    public app.dispatch.ProfileSheet createFragment(com.dalnera.common.session.UserSession a0, java.lang.Object a1) { return null; }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ReelCacheConfig {
+    public app.dispatch.AdSurfaceConfig adSurfaceConfig;
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.ViewerSessionInfo sessionInfo;
+    public app.dispatch.ClipsRepository repository;
+    public ReelCacheConfig() {}
+}

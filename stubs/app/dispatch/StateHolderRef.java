@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class StateHolderRef {
+    public app.dispatch.StateHolderRef.F_responseStyle responseStyle;
+    public StateHolderRef() {}
+    public static class F_responseStyle {
+        public F_responseStyle() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}

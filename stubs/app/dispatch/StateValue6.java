@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class StateValue6 {
+    public boolean enabled;
+    public java.lang.Object currentValue;
+    public StateValue6() {}
+}

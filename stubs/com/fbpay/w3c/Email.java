@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.fbpay.w3c;
+
+public class Email {
+    public java.lang.String email;
+    public java.lang.String value;
+    public java.lang.Boolean verified;
+    public Email() {}
+}
