@@ -19,4 +19,8 @@ public class ActionDispatcher12 extends java.lang.Object {
     public java.lang.Object getFormValues() { return null; }
     public void begin() {}
     public void end() {}
+    public void getValue(java.lang.Object a0) {}
+    public void complete() {}
+    public void postResult(java.lang.Object a0) {}
+    public void cancel() {}
 }

@@ -125,4 +125,8 @@ public class ActionDispatcher13 {
     public static java.lang.CharSequence getPlural(android.content.res.Resources a0, int a1, int a2) { return null; }
     public static <T> T toVisibility(int a0) { return null; }
     public static void dispatch(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.ActivityExtras a2, app.dispatch.LinkTarget a3, java.lang.String a4) {}
+    public static void dispatchExit(app.dispatch.RestoreExitDialogFragment a0) {}
+    public static <T> T newField(app.dispatch.FieldInput a0, com.facebook.graphql.calls.GraphQlCallInput a1, java.lang.String a2) { return null; }
+    public static <T> T build(app.dispatch.RequestBuilder a0) { return null; }
+    public static android.view.View asView(java.lang.Object a0) { return null; }
 }

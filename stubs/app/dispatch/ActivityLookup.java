@@ -103,4 +103,6 @@ public class ActivityLookup {
     public static app.dispatch.ViewModelRef getViewModel(app.dispatch.ImagineVideoComponentSpec.F_viewModel a0, int a1) { return null; }
     public static app.dispatch.ScopedCallback lookupCallback(app.dispatch.ShopsViewModel a0, int a1) { return null; }
     public static float resolvePx(app.dispatch.MeasureContext a0, java.lang.Object a1) { return 0f; }
+    public static void assertActivity() {}
+    public static app.dispatch.FunctionReferenceDispatcher createDispatcher(app.dispatch.ImagineNuxHost a0, int a1) { return null; }
 }

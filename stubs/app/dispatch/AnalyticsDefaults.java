@@ -164,4 +164,7 @@ public class AnalyticsDefaults {
     public static <T> T getScope(androidx.fragment.app.Fragment a0) { return null; }
     public static void addIfNotEqual(java.lang.String a0, java.lang.String a1, java.lang.Object a2, java.util.ArrayList a3) {}
     public static <T> T createItems(java.lang.String a0, java.lang.Object a1, app.dispatch.LabelPair a2, app.dispatch.LabelPair a3, app.dispatch.LabelPair a4) { return null; }
+    public static app.dispatch.ActivityHelper newBottomSheetBuilder(androidx.fragment.app.FragmentActivity a0, app.dispatch.LazyValue a1) { return null; }
+    public static void removeFragment(androidx.fragment.app.Fragment a0) {}
+    public static app.dispatch.RequestBuilder newApiBuilder(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return null; }
 }

@@ -94,4 +94,6 @@ public class Animation2 {
     public static void endNodeWithSpacer(app.dispatch.UiComposer a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.EmptyModifier a2, float a3, boolean a4) {}
     public static <T> T createBackgroundModifier(app.dispatch.UiComposer a0, app.dispatch.PostFooterStyle a1, app.dispatch.ColorValue a2) { return null; }
     public static app.dispatch.LayoutPolicy createRowPolicy(java.lang.Object a0, app.dispatch.UiComposer a1, app.dispatch.AxisAlignment a2, int a3, int a4) { return null; }
+    public static java.lang.Object boxedValue(int a0) { return null; }
+    public static boolean isActive(app.dispatch.ActionDispatcher12 a0) { return false; }
 }

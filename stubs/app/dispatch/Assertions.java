@@ -141,4 +141,14 @@ public class Assertions {
     public static <T> T getStateKey(java.lang.Object a0, int a1) { return null; }
     public static void collect(app.dispatch.OverlayCollectorLambda a0, app.dispatch.LifecycleScope a1, app.dispatch.StateStream a2) {}
     public static app.dispatch.ActivityInterface launchWith(app.dispatch.FragmentHost a0, app.dispatch.LaunchContext a1, app.dispatch.SuspendBlock a2, app.dispatch.LifecycleScope a3) { return null; }
+    public static app.dispatch.Assertions.R_getEventSink getEventSink(app.dispatch.LazyValue a0) { return null; }
+    public static app.dispatch.ActionCallback2 createController(androidx.fragment.app.FragmentActivity a0) { return null; }
+    public static <T> T getViewOf(java.lang.Object a0) { return null; }
+    public static void logDismiss(java.lang.Object a0) {}
+    public static void launchThread(app.dispatch.DirectThreadLauncherImpl a0) {}
+    public static class R_getEventSink {
+        public R_getEventSink() {}
+        public void logEvent(java.lang.String a0) {}
+        public void setStatus(java.lang.Object a0) {}
+    }
 }

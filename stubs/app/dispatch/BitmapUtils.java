@@ -278,4 +278,9 @@ public class BitmapUtils {
     public static app.dispatch.NodeLambda applyPolicy(app.dispatch.UiComposer a0, app.dispatch.LayoutPolicy a1, app.dispatch.NodeLambda a2) { return null; }
     public static void setNodeLambda(app.dispatch.UiComposer a0, java.lang.Object a1, app.dispatch.NodeLambda a2) {}
     public static int toDensityInt(java.lang.Object a0) { return 0; }
+    public static <T> T convert(java.lang.Object a0, int a1) { return null; }
+    public static void invoke2(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static java.lang.Object createFunctionFor(int a0) { return null; }
+    public static java.lang.Object intType(int a0) { return null; }
+    public static java.lang.Object identity(java.lang.Object a0) { return null; }
 }

@@ -116,4 +116,5 @@ public class BooleanParcelReader {
     public static <T> T getSeekbarPadding(android.content.Context a0) { return null; }
     public static <T> T getSeekbarTrack(android.content.Context a0) { return null; }
     public static java.lang.Object createSize(int a0, int a1) { return null; }
+    public static int firstAsInt(app.dispatch.Pair4 a0) { return 0; }
 }

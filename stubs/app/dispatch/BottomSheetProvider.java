@@ -27,4 +27,6 @@ public class BottomSheetProvider {
         }
     }
     public app.dispatch.VideoPlayerHandler playerHandler;
+    public app.dispatch.LazyValue sizeState;
+    public <T> T getContext() { return null; }
 }

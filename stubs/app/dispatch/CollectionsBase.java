@@ -209,4 +209,7 @@ public class CollectionsBase {
     public static java.util.AbstractCollection newSizedList(java.lang.Iterable a0) { return null; }
     public static <T> T newTraceToken() { return null; }
     public static <T> T concat(java.lang.String a0, java.lang.Object a1, int a2) { return null; }
+    public static int sizeOrDefault(java.util.AbstractCollection a0) { return 0; }
+    public static <T> T toResId(java.lang.Object a0) { return null; }
+    public static void requireAllNonNull(android.content.Context a0, app.dispatch.SheetDelegate a1, X.LEo a2) {}
 }

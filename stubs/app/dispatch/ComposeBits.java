@@ -123,4 +123,6 @@ public class ComposeBits {
     public static long getColorValue(app.dispatch.UiComposer a0) { return 0L; }
     public static <T> T getTextStyleSize(app.dispatch.UiComposer a0) { return null; }
     public static void setMargin(app.dispatch.UiComposer a0, app.dispatch.EmptyModifier a1, float a2) {}
+    public static java.lang.Object unwrapContext(java.lang.Object a0) { return null; }
+    public static java.lang.Object cast(java.lang.Object a0) { return null; }
 }

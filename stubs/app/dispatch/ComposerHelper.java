@@ -81,4 +81,5 @@ public class ComposerHelper {
     public static void appendValue(java.lang.StringBuilder a0, java.lang.String a1) {}
     public static long createInitialTime() { return 0L; }
     public static java.lang.Object rememberCallback(app.dispatch.ComposerHandle a0, app.dispatch.MentionSearchFragment a1, int a2) { return null; }
+    public static int secondAsInt(app.dispatch.Pair4 a0) { return 0; }
 }

@@ -15,4 +15,5 @@ public class ComposerHolder {
         public F_stateFlow() {}
         public java.lang.Object getValue() { return null; }
     }
+    public com.dalnera.ui.widget.textview.ComposerAutoCompleteTextView input;
 }

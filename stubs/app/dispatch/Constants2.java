@@ -615,4 +615,21 @@ public class Constants2 {
     public static java.lang.Integer STATE_ON_COLOR;
     public static java.lang.Integer STATE_ON_WHITE;
     public static java.lang.Object STATE_ON_MEDIA;
+    public static int LEVEL_Y;
+    public static int LEVEL_J;
+    public static java.lang.Number LEVEL_A;
+    public static java.lang.Number LEVEL_B;
+    public static java.lang.Number LEVEL_C;
+    public static int LEVEL_N;
+    public static int FLAG_PRIMARY;
+    public static java.lang.Object FLAG_SECONDARY;
+    public static java.lang.Object FLAG_EXTRA;
+    public static java.lang.Object FLAG_NONE;
+    public static java.lang.Object CODE_DEFAULT;
+    public static java.lang.Object CODE_EVENT;
+    public static java.lang.Object CODE_LOG;
+    public static java.lang.Object CODE_SMS;
+    public static java.lang.Object CODE_SECONDARY;
+    public static java.lang.Object CODE_PRIMARY;
+    public static java.lang.Integer CODE_PUBLISH;
 }

@@ -24,4 +24,7 @@ public class ContextResolver {
     public static void handleUnknown(java.lang.Object a0) {}
     public static java.lang.String getSessionId() { return null; }
     public static boolean isFlagEnabled(app.dispatch.LeadExperimentConfig a0, java.lang.Object a1, app.dispatch.PropertyRef[] a2, int a3) { return false; }
+    public static void resolveContext(java.lang.Object a0) {}
+    public static android.view.View resolveView(java.lang.Object a0) { return null; }
+    public static java.lang.Object resolveTextView(java.lang.Object a0) { return null; }
 }

@@ -90,4 +90,6 @@ public class ExperimentUtils {
     public static void markExposed(java.lang.Object a0) {}
     public static java.util.LinkedHashMap newLinkedMapFor(java.lang.Object a0) { return null; }
     public static <T> T getConfig(android.view.View a0, int a1) { return null; }
+    public static void resetExperiment(java.lang.Object a0) {}
+    public static void reportUnexpected(java.lang.Object a0) {}
 }

@@ -28,4 +28,5 @@ public class Flags {
     public void loadFor(com.dalnera.common.session.UserSession a0) {}
     public static boolean getBool(java.lang.Object a0) { return false; }
     public static <T> T getLongValue(java.lang.Object a0) { return null; }
+    public static <T> T fromInt(java.lang.Integer a0) { return null; }
 }

@@ -23,4 +23,5 @@ public interface ItemSource {
         public int end;
         public R_getRange() {}
     }
+    default java.lang.Object getItem(int a0) { return null; }
 }

@@ -193,4 +193,6 @@ public class MapFactory {
     public static <T> T getUserName(com.dalnera.user.model.User a0) { return null; }
     public static java.lang.String getStringWithArg(android.content.Context a0, java.lang.Object a1, int a2) { return null; }
     public static void launchIn(java.lang.Object a0, java.lang.Object a1) {}
+    public static android.widget.TextView findTextView(android.view.View a0, int a1) { return null; }
+    public static java.lang.Object emptyResult() { return null; }
 }

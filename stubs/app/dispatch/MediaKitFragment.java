@@ -7,4 +7,5 @@ public class MediaKitFragment extends androidx.fragment.app.Fragment {
     public java.lang.Object pendingResult;
     public app.dispatch.AutoPlayManager autoPlayManager;
     public MediaKitFragment() {}
+    public kotlin.jvm.functions.Function0 callback;
 }

@@ -254,4 +254,6 @@ public class NullChecks {
     public static void reportMissingView(java.lang.String a0) {}
     public static void failWithMessage(java.lang.String a0) {}
     public static void checkWithMessage(androidx.fragment.app.FragmentActivity a0, java.lang.String a1) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0, a1); }
+    public static void checkAllNotNull(com.dalnera.common.session.UserSession a0, app.dispatch.FragmentHost a1, app.dispatch.ProfileEntry a2, app.dispatch.PayloadState a3, java.lang.String a4) {}
+    public static void checkNotNullWithMessage(app.dispatch.InviteFragment a0, java.lang.String a1) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0, a1); }
 }

@@ -16,6 +16,7 @@ public class ResolvableComponent extends app.dispatch.PayloadSource implements a
     public app.dispatch.NetegoInfo netego;
     public java.lang.Long promotionId;
     public app.dispatch.ResolvableComponent.F_action action;
+    public app.dispatch.ScrollController input;
     public app.dispatch.ResolvableComponent.F_retryAction retryAction;
     public boolean muted;
     public app.dispatch.Callback onUnmute;

@@ -72,4 +72,5 @@ public class SheetController {
     public void update(java.lang.Object a0) {}
     public void setEnabled(boolean a0) {}
     public static void dismissSheet(app.dispatch.SheetController a0) {}
+    public void reset() {}
 }

@@ -15,4 +15,5 @@ public class StateHelpers {
     public static <T> T lookup(int a0) { return null; }
     public static void reset(java.lang.Object a0) {}
     public static boolean compareAndSet(java.lang.Object a0, app.dispatch.QrCodeCustomizerState a1, app.dispatch.QrStateFlow a2) { return false; }
+    public static boolean trySet(java.lang.Object a0, app.dispatch.CategoryState a1, app.dispatch.StateStore a2) { return false; }
 }

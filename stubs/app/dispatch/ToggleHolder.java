@@ -10,4 +10,5 @@ public class ToggleHolder {
     }
     public app.dispatch.ToggleState toggleState;
     public boolean enabled;
+    public app.dispatch.StateStore state;
 }

@@ -146,4 +146,5 @@ public class ViewUtils5 {
     public static void setDrawable(android.graphics.drawable.Drawable a0, com.dalnera.common.ui.widget.imageview.IgImageView a1, int a2) {}
     public static void setEnabledWithSalt(android.view.View a0, int a1, boolean a2) {}
     public static void animateScale(android.view.View a0, float a1, int a2) {}
+    public static void setInvisible(android.view.View a0, int a1) {}
 }

@@ -3,6 +3,7 @@ package com.dalnera.ui.widget.interactive;
 
 public class InteractiveDrawableContainer {
     public InteractiveDrawableContainer() {}
+    public app.dispatch.InteractiveItem findItem(android.graphics.drawable.Drawable a0) { return null; }
     public void setGestureHelper(app.dispatch.GestureHelper a0) {}
     public com.dalnera.ui.widget.interactive.InteractiveDrawableContainer.R_getContext getContext() { return null; }
     public int getWidth() { return 0; }
