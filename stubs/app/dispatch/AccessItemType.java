@@ -5,4 +5,5 @@ public class AccessItemType {
     public static java.lang.Object FACEBOOK;
     public AccessItemType() {}
     public static app.dispatch.AccessItemType WHATSAPP;
+    public static app.dispatch.AccessItemType valueOf(java.lang.String a0) { return null; }
 }

@@ -121,4 +121,5 @@ public class ActionDispatcher13 {
     public static app.dispatch.BuilderResult buildRequest(app.dispatch.RequestBuilder2 a0, java.lang.String a1, java.lang.Object a2, boolean a3) { return null; }
     public static void openWebLink(android.content.Context a0, app.dispatch.UserAccountSource a1, app.dispatch.ActivityExtras a2, app.dispatch.LinkTarget a3, java.lang.String a4) {}
     public static void setEmphasizedText(android.content.Context a0, com.dalnera.common.ui.base.IgTextView a1, java.lang.String a2, int a3) {}
+    public static void checkArgs(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3) {}
 }

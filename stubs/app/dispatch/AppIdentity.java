@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class AppIdentity {
     public AppIdentity() {}
+    public static boolean isBaselApp(android.content.Context a0) { return false; }
+    public static boolean isInstagramApp(android.content.Context a0) { return false; }
     public static java.lang.Object isPrimaryApp(android.content.Context a0) { return null; }
     public static java.lang.Object isSecondaryApp(android.content.Context a0) { return null; }
 }

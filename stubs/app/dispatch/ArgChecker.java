@@ -38,4 +38,6 @@ public class ArgChecker {
     public static void checkObjectPairC(app.dispatch.ViewModel4 a0, app.dispatch.ViewBinder4 a1) {}
     public static void applyFlag(app.dispatch.AnalyticsBuilder a0, boolean a1) {}
     public static void reportIfPresent(java.lang.Object a0, java.lang.String a1, int a2) {}
+    public static <T> T booleanState(int a0) { return null; }
+    public static void softReport(java.lang.Object a0, java.lang.String a1, int a2) {}
 }

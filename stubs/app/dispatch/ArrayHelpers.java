@@ -11,6 +11,6 @@ public class ArrayHelpers {
     public static <T> T toList(android.view.View[] a0) { return null; }
     public static double[] boxPair(int a0, int a1) { return null; }
     public static void applyInterpolator(android.view.animation.Interpolator a0, app.dispatch.StyleSheet a1, int a2) {}
-    public static boolean contains(int[] a0, int a1) { return false; }
+    public static boolean contains(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static java.lang.Object asMutableList(java.lang.Object a0) { return null; }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class BadOptionEnum {
     public BadOptionEnum() {}
+    public static app.dispatch.BadOptionEnum valueOf(java.lang.String a0) { return null; }
 }

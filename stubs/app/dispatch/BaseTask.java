@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class BaseTask {
-    public app.dispatch.TaskInit callback;
+    public java.lang.Object callback;
     public BaseTask(int a0) {}
     public BaseTask() {}
 }

@@ -4,5 +4,11 @@ package app.dispatch;
 public class CentralImagesModel {
     public java.lang.Object flag;
     public java.lang.String title;
+    public app.dispatch.CentralImagesModel.F_stateObserver stateObserver;
+    public java.lang.Object session;
     public CentralImagesModel() {}
+    public static class F_stateObserver {
+        public F_stateObserver() {}
+        public void update(java.lang.Object a0) {}
+    }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ClipsViewerFactory {
-    public ClipsViewerFactory(com.dalnera.common.session.UserSession a0, int a1) {}
+    public ClipsViewerFactory(java.lang.Object a0, int a1) {}
     public ClipsViewerFactory() {}
 }

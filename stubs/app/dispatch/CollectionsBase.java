@@ -192,4 +192,5 @@ public class CollectionsBase {
     public static java.util.ArrayList newEmptyList() { return null; }
     public static long getLong(java.lang.Object a0, long a1) { return 0L; }
     public static boolean getBoolean(app.dispatch.ConfigKey a0, java.lang.Object a1, long a2) { return false; }
+    public static boolean isLoggingEnabled(app.dispatch.AnalyticsBuilder a0) { return false; }
 }

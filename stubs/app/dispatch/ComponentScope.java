@@ -13,6 +13,8 @@ public class ComponentScope extends app.dispatch.ComponentContextBase {
     public ComponentScope(java.lang.Object a0) {}
     public ComponentScope() {}
     public void add(java.lang.Object a0) {}
+    public int getInt(java.lang.String a0, int a1) { return 0; }
+    public long getLong(java.lang.String a0, long a1) { return 0L; }
     public java.lang.Object lookup(java.lang.Object a0) { return null; }
     public boolean contains(java.lang.String a0) { return false; }
     public app.dispatch.PrefsEditor edit() { return null; }

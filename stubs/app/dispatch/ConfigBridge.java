@@ -6,6 +6,6 @@ public class ConfigBridge {
     public java.lang.Object config;
     public ConfigBridge() {}
     public static java.lang.Object resolve(java.lang.Object a0, int a1, boolean a2) { return null; }
-    public static java.lang.Object create(java.lang.Object a0, java.lang.Object a1, boolean a2) { return null; }
     public static java.lang.Object get(java.lang.Object a0, java.lang.Object a1, boolean a2) { return null; }
+    public static java.lang.Object create(java.lang.Object a0, java.lang.Object a1, boolean a2) { return null; }
 }

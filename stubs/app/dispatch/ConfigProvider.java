@@ -12,6 +12,7 @@ public interface ConfigProvider {
     static <T> T global() { return null; }
     default app.dispatch.DataFlow observeLong(java.lang.String a0, long a1) { return null; }
     static <T> T getConfigContext() { return null; }
+    static <T> T get(com.dalnera.common.session.UserSession a0) { return null; }
     public static class R_forSession {
         public R_forSession() {}
         public <T> T getString(java.lang.Object a0) { return null; }

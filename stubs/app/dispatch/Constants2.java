@@ -593,4 +593,5 @@ public class Constants2 {
     public static java.lang.Integer WATCH_AND_BROWSE_FLAG;
     public static int SHOW_SUBTITLE;
     public static java.lang.Object ANY;
+    public static java.lang.Integer TWELFTH;
 }

@@ -66,4 +66,6 @@ public class DialogFactory {
     public static com.dalnera.igds.components.button.IgdsButton findIgdsButton(android.view.View a0, int a1) { return null; }
     public static void showDialog(boolean a0, kotlin.jvm.functions.Function1 a1) {}
     public static <T> T getDefaultString() { return null; }
+    public static X._7k3 onEach(app.dispatch.UploadTask2 a0, X.KZi a1) { return null; }
+    public static boolean compareAndSet(java.lang.Object a0, app.dispatch.StateUpdate a1, X.LEo a2) { return false; }
 }

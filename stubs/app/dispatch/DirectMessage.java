@@ -1,9 +1,13 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class DirectMessage {
+public class DirectMessage extends app.dispatch.DirectMessageImpl {
     public java.lang.Object messageText;
     public DirectMessage() {}
+    public app.dispatch.ReplyPreview getReplyPreview() { return null; }
+    public void setReplyPreview(app.dispatch.ReplyPreview a0) {}
+    public <T> T getCreatedAt() { return null; }
+    public <T> T getUpdatedAt() { return null; }
     public long getSortKey() { return 0L; }
     public long getTieBreaker() { return 0L; }
 }

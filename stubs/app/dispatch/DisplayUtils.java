@@ -7,6 +7,7 @@ public class DisplayUtils {
     public static boolean isLargeScreen(android.content.Context a0) { return false; }
     public static int getTopInset(android.content.Context a0) { return 0; }
     public static app.dispatch.DisplayUtils.R_getDisplayMetrics getDisplayMetrics(android.content.Context a0) { return null; }
+    public static java.lang.Object dpToPx(java.lang.Object a0, int a1) { return null; }
     public static class R_getDisplayMetrics {
         public float heightPixels;
         public R_getDisplayMetrics() {}

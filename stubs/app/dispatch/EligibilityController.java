@@ -5,6 +5,8 @@ public class EligibilityController {
     public app.dispatch.RowCallbacks rowCallbacks;
     public app.dispatch.EligibilityController.F_eligibilityState eligibilityState;
     public EligibilityController() {}
+    public static void refreshEligibility(app.dispatch.EligibilityController a0) {}
+    public static void resetEligibility(app.dispatch.EligibilityController a0) {}
     public static void handleEvent(app.dispatch.EligibilityEvent a0, app.dispatch.EligibilityController a1) {}
     public static void handleRequiredEvent(app.dispatch.EligibilityEvent a0, app.dispatch.EligibilityController a1) {}
     public static class F_eligibilityState {

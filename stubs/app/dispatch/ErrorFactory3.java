@@ -512,4 +512,5 @@ public class ErrorFactory3 {
     public static <T> T defaultValue() { return null; }
     public static java.lang.Object createInstance(java.lang.Object a0, java.lang.Object a1, app.dispatch.ContinuationBlock a2) { return null; }
     public static <T> T createConfigContext(java.lang.Object a0) { return null; }
+    public static java.lang.RuntimeException createUnknownValue(java.lang.String a0) { return null; }
 }

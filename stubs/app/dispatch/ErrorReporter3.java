@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ErrorReporter3 {
+    public static java.lang.Object DEFAULT;
     public static app.dispatch.ErrorReporter3 INSTANCE;
     public ErrorReporter3() {}
     public static void report(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) {}

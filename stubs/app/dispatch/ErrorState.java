@@ -6,4 +6,5 @@ public class ErrorState implements app.dispatch.ProductsViewState {
     public java.lang.String message;
     public static java.lang.Object INSTANCE;
     public ErrorState() {}
+    public ErrorState(java.lang.String a0) {}
 }

@@ -8,8 +8,9 @@ public interface ExecutorProvider {
     default java.util.concurrent.ExecutorService createWithHandler(java.lang.Integer a0, java.lang.Thread.UncaughtExceptionHandler a1) { return null; }
     static void execute(app.dispatch.ApiRequest a0) {}
     static app.dispatch.ExecutorProvider.R_get get() { return null; }
+    static void scheduleTagged(app.dispatch.ModalRequest a0, int a1) {}
+    static void schedule(java.lang.Object a0) {}
     default java.util.concurrent.ExecutorService createThreadPool(java.lang.String a0, app.dispatch.DefaultUncaughtHandler a1, int a2, int a3) { return null; }
-    static void schedule(app.dispatch.UploadTaskWrapper a0) {}
     static void submitUpdate(java.lang.Object a0, java.lang.Object a1, app.dispatch.ProfileFieldUpdate a2) {}
     public static class R_get {
         public java.util.concurrent.ScheduledThreadPoolExecutor executor;

@@ -6,6 +6,7 @@ public class FlowEmitter implements app.dispatch.KZj {
     public FlowEmitter(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public FlowEmitter() {}
     public java.lang.Object process(java.lang.Object a0, app.dispatch.SuspendContinuation a1) { return null; }
+    public void emit(java.lang.Object a0) {}
     public java.lang.Object fetchCtdAds(java.lang.Object a0, app.dispatch.SuspendContinuation2 a1) { return null; }
     public java.lang.Object dedupeAndShow(java.lang.Object a0, app.dispatch.SuspendContinuation2 a1) { return null; }
     public java.lang.Object handleMediaKitState(java.lang.Object a0, app.dispatch.SuspendContinuation2 a1) { return null; }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class FoaUserSessionBundleReader {
     public FoaUserSessionBundleReader() {}
     public static app.dispatch.FoaUserSession readSession(android.os.Bundle a0) { return null; }
+    public static app.dispatch.ActivityConfig read(android.os.Bundle a0) { return null; }
 }

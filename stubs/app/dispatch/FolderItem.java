@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FolderItem {
+    public static java.lang.Object SCHOOLS;
     public static java.lang.Object ALL;
     public FolderItem() {}
 }

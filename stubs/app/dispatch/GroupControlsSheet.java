@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class GroupControlsSheet {
+    public app.dispatch.SubscriptionTask subscriptionTask;
+    public app.dispatch.ThreadContext clientInfra;
     public GroupControlsSheet() {}
 }

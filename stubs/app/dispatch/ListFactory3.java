@@ -529,4 +529,5 @@ public class ListFactory3 {
     public static boolean equalsNullable(java.lang.String a0, java.lang.String a1) { return false; }
     public static boolean isSameItem(app.dispatch.ItemInfo a0, app.dispatch.ItemMetrics a1) { return false; }
     public static boolean isEnabledForKey(java.lang.Object a0, java.lang.Object a1, long a2) { return false; }
+    public static void checkTriple(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) {}
 }

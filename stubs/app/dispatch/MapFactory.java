@@ -181,4 +181,6 @@ public class MapFactory {
     public static java.lang.RuntimeException createUnexpectedState() { return null; }
     public static java.lang.String getStringRes(android.content.Context a0, int a1) { return null; }
     public static java.lang.Object empty() { return null; }
+    public static int getInt(java.lang.Object a0, long a1) { return 0; }
+    public static void launch(java.lang.Object a0, java.lang.Object a1) {}
 }

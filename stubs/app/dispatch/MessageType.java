@@ -14,4 +14,5 @@ public class MessageType {
     public static app.dispatch.MessageType valueOf(java.lang.String a0) { return null; }
     public static java.lang.Object GENERIC_XMA;
     public static app.dispatch.MessageType DIRECT_MUSIC_STICKER;
+    public static app.dispatch.MessageType PLACEHOLDER;
 }

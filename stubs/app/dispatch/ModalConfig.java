@@ -8,4 +8,12 @@ public class ModalConfig {
     public boolean persistent;
     public boolean flag;
     public ModalConfig(android.os.Bundle arguments, androidx.fragment.app.Fragment fragment, com.dalnera.common.session.UserSession session) { this.arguments = arguments; this.fragment = fragment; this.session = session; }
+    public java.lang.String id;
+    public java.lang.String title;
+    public java.lang.Object direction;
+    public boolean dismissible;
+    public static app.dispatch.ModalConfig.F_CREATOR CREATOR;
+    public static class F_CREATOR {
+        public F_CREATOR() {}
+    }
 }

@@ -249,4 +249,18 @@ public class NullChecks {
     public static void requireNonNullResult(android.graphics.Bitmap a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void requireNonNullArg(android.content.Context a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNotNullNamed(android.view.View a0, java.lang.Object a1) {}
+    public static void checkAdapterDataSourceNotNull(app.dispatch.ClipsAdapterDataSource a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void requireNonNullAlt(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void requireNonNullConfig1(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkConfigNotNull(com.dalnera.clips.intf.ClipsViewerConfig a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkViewerHolderNotNull(app.dispatch.ViewerHolder2 a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkViewerSessionInfoNotNull(app.dispatch.ViewerSessionInfo a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkInteractionInfoNotNull(app.dispatch.InteractionInfo a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkItemFilterNotNull(app.dispatch.ClipsItemFilter a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkMediaRepositoryNotNull(app.dispatch.ClipsMediaRepository a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkSessionTrackerNotNull(app.dispatch.ClipsSessionTracker a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkViewerListenerNotNull(app.dispatch.ViewerListener a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void requireNonNullArg(com.oculus.twilight.navigation.data.models.ModalDirection a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void requireNonNullOrientation(com.oculus.twilight.navigation.data.models.ScreenOrientation a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void requireNonNullConfig(com.oculus.twilight.navigation.data.models.AttributionLoggerConfig a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
 }

@@ -44,6 +44,7 @@ public class ParcelReader {
     public static <T> T readNonNullString(android.os.Parcel a0) { return null; }
     public static <T> T nextPair(java.util.Iterator a0) { return null; }
     public static java.lang.RuntimeException toRuntimeException(java.lang.Object a0) { return null; }
+    public static java.lang.String readString(android.os.Parcel a0) { return null; }
     public static <T> T wrapString(java.lang.String a0) { return null; }
     public static <T> T create() { return null; }
     public static java.util.Set newSet() { return null; }
@@ -61,7 +62,6 @@ public class ParcelReader {
     public static <T> T createDefault() { return null; }
     public static <T> T newBooleanState(boolean a0) { return null; }
     public static <T> T A1C(int a0) { return null; }
-    public static java.lang.String readString(android.os.Parcel a0) { return null; }
     public static java.lang.Object createEmptySet() { return null; }
     public static void setFillStyle(android.graphics.Paint a0) {}
     public static java.util.List readList(java.lang.Object a0) { return null; }

@@ -42,6 +42,7 @@ public class ParcelValueReader {
     public static void readParcelableInto(android.os.Parcel a0, java.lang.Object a1, java.util.ArrayList a2) {}
     public static boolean isStringField(java.lang.String a0) { return false; }
     public static java.util.Map putAndReturn(app.dispatch.QuestionCardInfo a0, java.lang.String a1, java.util.LinkedHashMap a2) { return null; }
+    public static void readAndAdd(android.os.Parcel a0, java.lang.Object a1, java.util.ArrayList a2) {}
     public static java.lang.Double readDoubleValue(android.os.Parcel a0) { return null; }
     public static int readNextInto(android.os.Parcel a0, java.util.ArrayList a1, int a2) { return 0; }
     public static java.lang.Double readDouble(android.os.Parcel a0) { return null; }

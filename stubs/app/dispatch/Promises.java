@@ -4,4 +4,5 @@ package app.dispatch;
 public class Promises {
     public Promises() {}
     public static java.lang.Object run(app.dispatch.SetSpamdStorageTask a0, app.dispatch.ThreadScheduler a1) { return null; }
+    public static <T> T map(java.lang.Object a0, app.dispatch.ValueMapper a1, int a2) { return null; }
 }

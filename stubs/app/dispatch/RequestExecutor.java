@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class RequestExecutor {
     public RequestExecutor() {}
+    public void execute(app.dispatch.ScheduleResultCallback a0, app.dispatch.ResultHandler a1, app.dispatch.StopGraphQlRequest a2) {}
     public static java.lang.Object execute(app.dispatch.RequestScope a0, java.lang.Object a1, com.facebook.pando.PandoGraphQLRequest a2, app.dispatch.ResponseTransformer a3) { return null; }
     public static void execute(app.dispatch.PendingCallback a0, com.facebook.pando.PandoGraphQLRequest a1, com.dalnera.graphql.IgGraphQLQueryExecutor a2, app.dispatch.PendingResult a3, int a4) {}
 }

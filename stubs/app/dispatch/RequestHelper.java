@@ -6,4 +6,5 @@ public class RequestHelper {
     public RequestHelper() {}
     public void request(app.dispatch.GraphQLRequest a0, java.lang.Object a1) {}
     public static void requireUserSession(app.dispatch.SheetDelegate a0) {}
+    public static void attach(app.dispatch.ModalRequest a0, app.dispatch.UploadRequestState a1, int a2) {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class RequestScope extends app.dispatch.SecondValue {
+public class RequestScope extends app.dispatch.SecondValue implements app.dispatch.CoroutineScope3 {
     public RequestScope() {}
     public <T> T dispatchContext() { return null; }
 }

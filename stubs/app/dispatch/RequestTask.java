@@ -4,4 +4,7 @@ package app.dispatch;
 public class RequestTask {
     public RequestTask() {}
     public void cancel() {}
+    public void onStart() {}
+    public void run() {}
+    public void onFinish() {}
 }

@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class ScheduleRequest {
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.ScheduleRequest.F_stateObserver stateObserver;
     public ScheduleRequest() {}
+    public static class F_stateObserver {
+        public F_stateObserver() {}
+        public void update(java.lang.Object a0) {}
+    }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ScopeContextProvider {
     public ScopeContextProvider() {}
     public static java.lang.Object scopeFor(androidx.core.app.ComponentActivity a0) { return null; }
+    public static <T> T scopeOf(androidx.lifecycle.LifecycleOwner a0) { return null; }
 }

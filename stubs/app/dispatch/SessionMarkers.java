@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class SessionMarkers {
     public SessionMarkers() {}
-    public static <T> T createMarker() { return null; }
+    public static java.lang.Object createMarker() { return null; }
 }

@@ -7,4 +7,6 @@ public class SessionTask {
     public SessionTask(com.dalnera.common.session.UserSession a0) {}
     public SessionTask(android.app.Activity a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.String a3, boolean a4) {}
     public SessionTask() {}
+    public static void start(app.dispatch.SessionTask a0) {}
+    public static void stop(app.dispatch.SessionTask a0) {}
 }

@@ -25,4 +25,13 @@ public class SetFactory2 {
     public static app.dispatch.Pair4 nextEntry(java.util.Iterator a0) { return null; }
     public static kotlin.jvm.functions.Function1 createSetFunction(int a0) { return null; }
     public static int indexOf(app.dispatch.ParcelInput a0) { return 0; }
+    public static <T> T nextMessage(java.util.Iterator a0) { return null; }
+    public static void throwUninitialized() {}
+    public static app.dispatch.SetFactory2.R_stateOf stateOf(java.lang.Object a0) { return null; }
+    public static void setContext(app.dispatch.AnalyticsBuilder a0, java.lang.Object a1) {}
+    public static app.dispatch.SchoolCacheEntry entryFor(java.lang.Object a0) { return null; }
+    public static class R_stateOf {
+        public X.KZi updates;
+        public R_stateOf() {}
+    }
 }

@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class ShareSettings {
+    public static android.os.Handler MAIN_HANDLER;
+    public app.dispatch.ImageProcessorCallback callback;
+    public com.dalnera.common.session.UserSession userSession;
+    public android.content.Context context;
     public ShareSettings() {}
     public static void setEnabled(boolean a0, com.dalnera.common.session.UserSession a1) {}
     public <T> T getAutoDetect() { return null; }

@@ -5,5 +5,7 @@ public class StateUpdate {
     public app.dispatch.ComposerEvent event;
     public java.lang.String text;
     public boolean flag;
+    public app.dispatch.NoOpListener listener;
     public StateUpdate() {}
+    public StateUpdate(int a0) {}
 }

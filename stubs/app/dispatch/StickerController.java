@@ -2,10 +2,15 @@
 package app.dispatch;
 
 public class StickerController {
+    public app.dispatch.StickerController.F_callback callback;
     public app.dispatch.StickerController.F_owner owner;
     public StickerController() {}
     public void setContainer(com.dalnera.ui.widget.interactive.InteractiveDrawableContainer a0) {}
     public void attachContainer(com.dalnera.ui.widget.interactive.InteractiveDrawableContainer a0) {}
+    public static class F_callback {
+        public F_callback() {}
+        public void invoke() {}
+    }
     public static class F_owner {
         public app.dispatch.StickerController.F_owner.F_drawableHolder drawableHolder;
         public app.dispatch.StickerController.F_owner.F_stickerStore stickerStore;

@@ -5,7 +5,7 @@ public class SuggestionDetail {
     public java.lang.Object isMenu;
     public java.lang.Object index;
     public java.lang.Object isPinned;
-    public boolean id;
+    public java.lang.String id;
     public app.dispatch.SuggestionType type;
     public java.lang.String text;
     public SuggestionDetail() {}

@@ -6,4 +6,5 @@ public class SuggestionType {
     public static java.lang.Object MEMU_STICKERS;
     public SuggestionType() {}
     public <T> T name() { return null; }
+    public static app.dispatch.SuggestionType valueOf(java.lang.String a0) { return null; }
 }

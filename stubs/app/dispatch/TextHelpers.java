@@ -20,4 +20,5 @@ public class TextHelpers {
     public static java.lang.String trimIndent(java.lang.Object a0) { return null; }
     public static void text(app.dispatch.Composer a0, java.lang.Object a1, java.lang.String a2, int a3, java.lang.Object a4) {}
     public static void appendTo(java.lang.String a0, java.lang.StringBuilder a1) { a1.append(a0); }
+    public static java.lang.String asString(java.lang.Object a0) { return null; }
 }

@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class ThreadHost {
     public app.dispatch.ThreadViewModel viewModel;
+    public java.lang.Object stateOwner;
     public ThreadHost() {}
+    public <T> T getLifecycle() { return null; }
 }

@@ -51,4 +51,6 @@ public class ThreadResult2 {
     public void setTimestamp(java.lang.String a0) {}
     public void setStatus(java.lang.Object a0) {}
     public void setItemKey(java.lang.Object a0) {}
+    public java.lang.Object expiresAt;
+    public java.lang.Object seenAt;
 }

@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class TranslationRequest {
+    public app.dispatch.ThreadAction action;
+    public int textLength;
+    public java.lang.String surface;
+    public java.lang.String source;
     public app.dispatch.CommentLockedState lockedState;
     public app.dispatch.TranslationRequest.F_holder holder;
     public app.dispatch.EventFactory eventFactory;

@@ -2,7 +2,10 @@
 package app.dispatch;
 
 public class TranslationState {
+    public app.dispatch.AnalyticsBuilder eventBuilder;
+    public java.lang.Object sessionContext;
     public boolean captionsEnabled;
     public TranslationState(boolean a0, boolean a1) {}
     public TranslationState() {}
+    public static void log(app.dispatch.AnalyticsBuilder a0, app.dispatch.TranslationState a1, java.lang.Object a2) {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class UploadCallback {
-    public UploadCallback(app.dispatch.FragmentHolder2 a0, int a1) {}
+    public UploadCallback(java.lang.Object a0, int a1) {}
     public UploadCallback() {}
 }

@@ -7,5 +7,6 @@ public class VideoConfig {
     public float height;
     public boolean hideBanner;
     public java.lang.String captionText;
+    public java.lang.Object context;
     public VideoConfig() {}
 }

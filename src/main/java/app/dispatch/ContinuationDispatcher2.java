@@ -229,7 +229,7 @@ public final class ContinuationDispatcher2 extends A6Y implements ContinuationFu
                 // Every body starts with this call on result before touching capturedValue. Keep
                 // it first in any new body.
                 _3mq.A01(result);
-                RequestTask request = (ModalRequest) capturedValue;
+                RequestTask request = (RequestTask) capturedValue;
                 // The order is fixed: onStart, run, onFinish. If run throws, onFinish is not
                 // reached.
                 request.onStart();
@@ -265,12 +265,12 @@ public final class ContinuationDispatcher2 extends A6Y implements ContinuationFu
                     _659.A0y(userId, 0);
                     // The key is put before arguments is turned into the sorted map on the next
                     // line, so user_id ends up in arg1Map. Reordering these lines would drop it.
-                    GraphQlInputValue input = ImageUrlFactory.putString(arguments, "user_id", userId);
+                    GraphQlInputValue input = GraphQlInputs.putString(arguments, "user_id", userId);
                     TreeMap arg1Map = BundleFactory2.getTreeMap(arguments);
                     TreeMap arg2Map = BundleFactory2.getTreeMap(emptyArguments);
                     ScheduledNumPerDayTransform transform = ScheduledNumPerDayTransform.INSTANCE;
                     graphQLRequest = PandoRequestFactory.create(input, "IGContentSchedulingNativeScheduledNumPerDayQuery", "xig_fetch_user", CollectionUtils.defaultOptions(), arg1Map, arg2Map, transform);
-                    executor = ImageUrlFactory.executorFor(requestSession, graphQLRequest);
+                    executor = AppHelpers.executorFor(requestSession, graphQLRequest);
                     // Each branch pairs its own handler and callback ids: 9 and 10 here, 8 and 9
                     // for mode 1, and 7 and 8 for mode 0. Change them together.
                     handler = new ResultHandler(request, 9);
@@ -283,12 +283,12 @@ public final class ContinuationDispatcher2 extends A6Y implements ContinuationFu
                         if (typeOrdinal == 1) {
                             GraphQlParams arguments2 = ImageUrlFactory.newParams();
                             GraphQlParams emptyArguments2 = ImageUrlFactory.newParams();
-                            GraphQlInputValue input2 = RequestFactory2.emptyInput();
+                            GraphQlInputValue input2 = GraphQlInputs.emptyInput();
                             TreeMap arg1Map2 = BundleFactory2.getTreeMap(arguments2);
                             TreeMap arg2Map2 = BundleFactory2.getTreeMap(emptyArguments2);
                             ScheduledCountGenPopTransform transform2 = ScheduledCountGenPopTransform.INSTANCE;
                             PandoGraphQLRequest graphQLReq2 = PandoRequestFactory.create(input2, "ContentSchedulingScheduledCountNumPerDayGenPopLinkedQuery", "xfb_scheduled_content_num_per_day", CollectionUtils.defaultOptions(), arg1Map2, arg2Map2, transform2);
-                            IgGraphQLQueryExecutor executor2 = ImageUrlFactory.executorFor(request.session, graphQLReq2);
+                            IgGraphQLQueryExecutor executor2 = AppHelpers.executorFor(request.session, graphQLReq2);
                             ResultHandler handler2 = new ResultHandler(request, 8);
                             ScheduleResultCallback callback2 = new ScheduleResultCallback(request, 9);
                             executor2.execute(callback2, handler2, graphQLReq2);
@@ -301,12 +301,12 @@ public final class ContinuationDispatcher2 extends A6Y implements ContinuationFu
                     }
                     GraphQlParams arguments3 = ImageUrlFactory.newParams();
                     GraphQlParams emptyArguments3 = ImageUrlFactory.newParams();
-                    GraphQlInputValue input3 = RequestFactory2.emptyInput();
+                    GraphQlInputValue input3 = GraphQlInputs.emptyInput();
                     TreeMap arg1Map3 = BundleFactory2.getTreeMap(arguments3);
                     TreeMap arg2Map3 = BundleFactory2.getTreeMap(emptyArguments3);
                     ScheduledCountTransform transform3 = ScheduledCountTransform.INSTANCE;
                     graphQLRequest = PandoRequestFactory.create(input3, "ContentSchedulingScheduledCountNumPerDayQuery", "xfb_scheduled_content_num_per_day", CollectionUtils.defaultOptions(), arg1Map3, arg2Map3, transform3);
-                    executor = ImageUrlFactory.executorFor(request.session, graphQLRequest);
+                    executor = AppHelpers.executorFor(request.session, graphQLRequest);
                     handler = new ResultHandler(request, 7);
                     callback = new ScheduleResultCallback(request, 8);
                 }
@@ -377,7 +377,7 @@ public final class ContinuationDispatcher2 extends A6Y implements ContinuationFu
                 DirectStickerSuggestionsController stickerController = (DirectStickerSuggestionsController) capturedValue;
                 UserSession session2 = stickerController.userSession;
                 _659.A0y(session2, 0);
-                InboxSession inboxSession = InboxSessionFactory.get(session2);
+                InboxSession inboxSession = InboxSessions.get(session2);
                 long impressionsLimitConfig = 36597618193731393L;
                 int impressionsLimit = MapFactory.getInt(MobileConfigProvider2.configFor(session2), impressionsLimitConfig);
                 long cooldownLimitConfig = 36597618193796930L;
@@ -565,7 +565,7 @@ public final class ContinuationDispatcher2 extends A6Y implements ContinuationFu
                         SetFactory2.setContext(builder2, translationState.sessionContext);
                         DateFormatProvider.setEventName(builder2, "channel_translation_request_failed");
                         builder2.setSource("channel_translation");
-                        TranslationState.log(builder2, translationState, PipelineFactory.buildExtras(builder2, "thread_view", surface, source, textLength));
+                        TranslationState.log(builder2, translationState, TranslationExtras.buildExtras(builder2, "thread_view", surface, source, textLength));
                     }
                     QuickPerformanceLogger perfLogger = ((PerformanceLoggerHolder) threadAction.performanceLogger.getValue()).logger;
                     String pointName = "Translation_Request_Failed";
@@ -583,7 +583,7 @@ public final class ContinuationDispatcher2 extends A6Y implements ContinuationFu
                 LifecycleState targetState = LifecycleState.STARTED;
                 // getViewLifecycleOwner throws when the fragment has no view, so this body must
                 // run between onCreateView and onDestroyView.
-                _00V viewLifecycleOwner = fragment.getViewLifecycleOwner();
+                androidx.lifecycle.LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                 _0ji scope2 = ScopeContextProvider.scopeOf(viewLifecycleOwner);
                 int callerId = 27;
                 MapFactory.launch(LifecycleLauncher.create(targetState, viewLifecycleOwner, fragment, null, callerId), scope2);
@@ -641,7 +641,7 @@ public final class ContinuationDispatcher2 extends A6Y implements ContinuationFu
                 _3mq.A01(result);
                 SchoolChannelsRepository repository = (SchoolChannelsRepository) capturedValue;
                 SchoolChannelsHolder holder = repository.store.holder;
-                CacheStore cacheStore = holder.cache;
+                SchoolCacheStore cacheStore = holder.cache;
                 SchoolCacheKey cacheKey = SchoolCacheKey.INSTANCE;
                 SchoolCacheEntry emptyEntry = SetFactory2.entryFor(FolderItem.SCHOOLS);
                 CachePolicy cachePolicy = CachePolicy.DEFAULT;
@@ -649,7 +649,7 @@ public final class ContinuationDispatcher2 extends A6Y implements ContinuationFu
                 // untouched.
                 boolean hasCachedEntry = cacheStore.contains(cacheKey, cachePolicy, emptyEntry);
                 if (hasCachedEntry) {
-                    CacheStore cleanupCache = holder.cache;
+                    SchoolCacheStore cleanupCache = holder.cache;
                     SchoolCacheEntry emptyEntryCleanup = SetFactory2.entryFor(FolderItem.SCHOOLS);
                     cleanupCache.remove(cacheKey, cachePolicy, emptyEntryCleanup);
                 }
@@ -686,7 +686,7 @@ public final class ContinuationDispatcher2 extends A6Y implements ContinuationFu
             case 23: {
                 _3mq.A01(result);
                 try {
-                    RequestBuilder requestBuilder = RequestBuilderFactory.create();
+                    StopRequestBuilder requestBuilder = StopRequestBuilders.create();
                     StopRequest stopRequest = (StopRequest) capturedValue;
                     _659.A0u(null);
                     GraphQlParams arguments4 = requestBuilder.params;
@@ -700,7 +700,7 @@ public final class ContinuationDispatcher2 extends A6Y implements ContinuationFu
                     String modeValue = "STOP";
                     arguments4.put(modeKey, modeValue);
                     arguments4.put("surface", stopRequest.surface);
-                    GraphQlRequest graphqlRequest = requestBuilder.build();
+                    StopGraphQlRequest graphqlRequest = requestBuilder.build();
                     _659.A0g(graphqlRequest);
                     graphqlRequest.setFreshCacheAgeMs(0L);
                     graphqlRequest.setMaxToleratedCacheAgeMs(0L);

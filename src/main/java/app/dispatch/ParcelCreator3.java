@@ -324,17 +324,17 @@ public final class ParcelCreator3 implements Parcelable.Creator {
             } else if (statusName.equals("Pending")) {
                status = Constants2.FOURTH;
             } else if (statusName.equals("Running")) {
-               status = Constants2.FIFTH;
+               status = (Integer) Constants2.FIFTH;
             } else if (statusName.equals("AwaitingEnqueue")) {
-               status = Constants2.SIXTH;
+               status = (Integer) Constants2.SIXTH;
             } else if (statusName.equals("FailedRateLimit")) {
-               status = Constants2.SEVENTH;
+               status = (Integer) Constants2.SEVENTH;
             } else {
                if (!statusName.equals("Unknown")) {
                   throw ErrorFactory3.createUnknownValue(statusName);
                }
 
-               status = Constants2.EIGHTH;
+               status = (Integer) Constants2.EIGHTH;
             }
 
             String prompt = parcel.readString();
@@ -496,19 +496,19 @@ public final class ParcelCreator3 implements Parcelable.Creator {
             } else if (typeName.equals("REMOVE_AUDIO")) {
                generationType = Constants2.FOURTH;
             } else if (typeName.equals("ADD_AUDIO")) {
-               generationType = Constants2.FIFTH;
+               generationType = (Integer) Constants2.FIFTH;
             } else if (typeName.equals("REPLACE_AUDIO")) {
-               generationType = Constants2.SIXTH;
+               generationType = (Integer) Constants2.SIXTH;
             } else if (typeName.equals("EXTEND_VIDEO")) {
-               generationType = Constants2.SEVENTH;
+               generationType = (Integer) Constants2.SEVENTH;
             } else if (typeName.equals("I2V_WITH_VOICE_OVER")) {
-               generationType = Constants2.EIGHTH;
+               generationType = (Integer) Constants2.EIGHTH;
             } else if (typeName.equals("I2V_WITH_LIP_SYNC")) {
-               generationType = Constants2.NINTH;
+               generationType = (Integer) Constants2.NINTH;
             } else if (typeName.equals("ADD_VOICE_OVER")) {
-               generationType = Constants2.TENTH;
+               generationType = (Integer) Constants2.TENTH;
             } else if (typeName.equals("ADD_LIP_SYNC")) {
-               generationType = Constants2.ELEVENTH;
+               generationType = (Integer) Constants2.ELEVENTH;
             } else {
                if (!typeName.equals("ADD_TEXT_OVERLAY")) {
                   throw ErrorFactory3.createUnknownValue(typeName);
@@ -608,7 +608,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
             // present.
             ImagineVideoGeneration generation = (ImagineVideoGeneration)ImagineVideoGeneration.CREATOR.createFromParcel(parcel);
             NullChecks.checkNotNull(generation);
-            ImagineVideoResponse.Success success = new ImagineVideoResponse.Success();
+            com.meta.metaai.imagine.video.model.ImagineVideoResponse$Success success = new com.meta.metaai.imagine.video.model.ImagineVideoResponse$Success();
             success.generation = generation;
             $StoreFenceHelper.DUMMY_VOLATILE = 0;
             return success;
@@ -897,7 +897,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                   throw ErrorFactory3.createUnknownValue(mediaTypeName);
                }
 
-               mediaType = Constants2.FIFTH;
+               mediaType = (Integer) Constants2.FIFTH;
             }
 
             boolean showTitle = ParcelBooleanReader.readBoolean(parcel);
@@ -1461,7 +1461,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
          case 14:
             return new ImagineVideoResponse.StartingAsset[size];
          case 15:
-            return new ImagineVideoResponse.Success[size];
+            return new com.meta.metaai.imagine.video.model.ImagineVideoResponse$Success[size];
          case 16:
             return new ImagineVideoResponse.TrimResult[size];
          case 17:

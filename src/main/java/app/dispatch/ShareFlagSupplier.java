@@ -66,11 +66,11 @@ public final class ShareFlagSupplier extends LambdaBase implements ZeroArgFuncti
                 ViewTreeNode viewTreeNode = (ViewTreeNode) this.receiver;
                 View view = (View) viewTreeNode.tag;
                 // Counts as visible only if the view is shown and attached, and its parent is
-                // either absent or has visibleFlag set.
+                // either absent or has visibleState set.
                 if (view.isShown() && view.isAttachedToWindow()) {
                     ViewTreeNode parent = viewTreeNode.getParent();
                     result = true;
-                    if (parent == null || FlagHelpers.isSet(parent.visibleFlag)) {
+                    if (parent == null || FlagHelpers.isSet(parent.visibleState)) {
                         break;
                     }
                 }
@@ -176,7 +176,7 @@ public final class ShareFlagSupplier extends LambdaBase implements ZeroArgFuncti
                 // The per-session gate is consulted only on the global-config path. Otherwise the
                 // result is false.
                 if (ShareComponentBase.shouldUseGlobalConfig(shareComponentBase)) {
-                    result = FeatureGate.INSTANCE.isEnabled(shareComponentBase.userSession);
+                    result = FeatureGate.INSTANCE.isFeatureEnabled(shareComponentBase.userSession);
                     break;
                 }
                 result = false;
@@ -284,7 +284,7 @@ public final class ShareFlagSupplier extends LambdaBase implements ZeroArgFuncti
                             ShareType.STORY_AND_DIRECT_STORY_SHARE})) {
                         direct = false;
                         if (story) {
-                            config = CommonUtils.getConfig(shareComponentBase.userSession, 0);
+                            config = ShareConfigLookup.getConfig(shareComponentBase.userSession, 0);
                             key = 36323015166413011L;
                             result = CommonUtils.resolveGate(config, key);
                             break resolve;
@@ -292,11 +292,11 @@ public final class ShareFlagSupplier extends LambdaBase implements ZeroArgFuncti
                     }
                     // clips and direct never both hold, so at most one of these keys is read.
                     if (clips) {
-                        config = CommonUtils.getConfig(shareComponentBase.userSession, 0);
+                        config = ShareConfigLookup.getConfig(shareComponentBase.userSession, 0);
                         key = 36323015166281937L;
                         result = CommonUtils.resolveGate(config, key);
                     } else if (direct) {
-                        config = CommonUtils.getConfig(shareComponentBase.userSession, 0);
+                        config = ShareConfigLookup.getConfig(shareComponentBase.userSession, 0);
                         key = 36323015166216400L;
                         result = CommonUtils.resolveGate(config, key);
                     }
@@ -335,18 +335,18 @@ public final class ShareFlagSupplier extends LambdaBase implements ZeroArgFuncti
                             ShareType.STORY_AND_DIRECT_STORY_SHARE})) {
                         direct = false;
                         if (story) {
-                            config = CommonUtils.getConfig(shareComponentBase.userSession, 0);
+                            config = ShareConfigLookup.getConfig(shareComponentBase.userSession, 0);
                             key = 36323015166478548L;
                             result = CommonUtils.resolveGate(config, key);
                             break resolve;
                         }
                     }
                     if (clips) {
-                        config = CommonUtils.getConfig(shareComponentBase.userSession, 0);
+                        config = ShareConfigLookup.getConfig(shareComponentBase.userSession, 0);
                         key = 36323015166347474L;
                         result = CommonUtils.resolveGate(config, key);
                     } else if (direct) {
-                        config = CommonUtils.getConfig(shareComponentBase.userSession, 0);
+                        config = ShareConfigLookup.getConfig(shareComponentBase.userSession, 0);
                         key = 36323015166150863L;
                         result = CommonUtils.resolveGate(config, key);
                     }
@@ -383,7 +383,7 @@ public final class ShareFlagSupplier extends LambdaBase implements ZeroArgFuncti
             case 14: {
                 ItemLimitSource itemLimitSource = (ItemLimitSource) this.receiver;
                 // Truncates the item list to a count read from config.
-                return ListOps.take(FlagReader.unwrap(itemLimitSource.items), FlagReader.getInt(CommonUtils.configFor(itemLimitSource.owner), 36596419900607580L));
+                return ListOps.take(FlagReader.unwrap(itemLimitSource.items), FlagReader.getInt(ShareConfigLookup.configFor(itemLimitSource.owner), 36596419900607580L));
             }
             case 15: {
                 ScaleProfile[] profiles = new ScaleProfile[1];
@@ -413,7 +413,7 @@ public final class ShareFlagSupplier extends LambdaBase implements ZeroArgFuncti
                 return imageProcessor;
             }
             case 16:
-                return ConfigValues.read(((MediaSettings) this.receiver).config, 37157230957101125L);
+                return MediaConfigValues.read(((MediaSettings) this.receiver).config, 37157230957101125L);
             // Builds a debug string showing the fragment's added, view and removing state.
             case 19: {
                 StringBuilder sb = CommonUtils.newStringBuilder();
@@ -421,13 +421,13 @@ public final class ShareFlagSupplier extends LambdaBase implements ZeroArgFuncti
                 Fragment fragment = (Fragment) this.receiver;
                 sb.append(fragment.isAdded());
                 StringAppender.append(" view = ", sb);
-                sb.append(fragment.mView);
+                sb.append(fragment.getView());
                 StringAppender.append(" isRemoving = ", sb);
-                return StringBuilderHelpers.appendAndBuild(sb, fragment.mRemoving);
+                return StringBuilderHelpers.appendAndBuild(sb, fragment.isRemoving());
             }
             default:
                 // Here the receiver must be a UserSession.
-                return FeatureGate.INSTANCE.isEnabled((UserSession) this.receiver);
+                return FeatureGate.INSTANCE.isFeatureEnabled((UserSession) this.receiver);
         }
         return result;
     }

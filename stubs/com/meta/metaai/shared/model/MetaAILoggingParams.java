@@ -2,6 +2,6 @@
 package com.meta.metaai.shared.model;
 
 public class MetaAILoggingParams {
-    public MetaAILoggingParams(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, java.lang.String a9, java.lang.String a10) {}
+    public MetaAILoggingParams(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, java.lang.String a9, java.lang.String a10) {}
     public MetaAILoggingParams() {}
 }

@@ -3,5 +3,7 @@ package com.meta.wearable.virtualtryon.fragment;
 
 public class VirtualTryOnArgs {
     public boolean enabled;
+    public boolean fromShop;
+    public boolean showNux;
     public VirtualTryOnArgs() {}
 }

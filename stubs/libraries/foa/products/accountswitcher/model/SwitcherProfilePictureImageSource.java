@@ -3,4 +3,8 @@ package libraries.foa.products.accountswitcher.model;
 
 public class SwitcherProfilePictureImageSource {
     public SwitcherProfilePictureImageSource() {}
+    public static class Bitmap {
+        public java.lang.String key;
+        public Bitmap() {}
+    }
 }

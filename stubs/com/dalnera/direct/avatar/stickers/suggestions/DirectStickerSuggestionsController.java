@@ -3,6 +3,8 @@ package com.dalnera.direct.avatar.stickers.suggestions;
 
 public class DirectStickerSuggestionsController {
     public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.StickerSuggestionsTracker suggestionsTracker;
+    public java.lang.Object eligibleState;
     public java.lang.Object firstSetting;
     public java.lang.Object secondSetting;
     public com.dalnera.direct.avatar.stickers.suggestions.DirectStickerSuggestionsController.F_lazyContext lazyContext;

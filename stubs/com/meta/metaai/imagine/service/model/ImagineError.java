@@ -5,5 +5,7 @@ public interface ImagineError {
     public static class Unknown implements com.meta.metaai.imagine.service.model.ImagineError {
         public boolean isRetryable;
         public java.lang.String message;
+        public Unknown() {}
+        public Unknown(java.lang.String message, boolean isRetryable) { this.message = message; this.isRetryable = isRetryable; }
     }
 }

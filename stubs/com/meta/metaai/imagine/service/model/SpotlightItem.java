@@ -6,4 +6,5 @@ public class SpotlightItem {
     public SpotlightItem() {}
     public boolean isTopical() { return false; }
 
+    public SpotlightItem(java.lang.String a0, java.lang.String a1, java.util.ArrayList a2, java.util.ArrayList a3, boolean a4) {}
 }

@@ -8,5 +8,14 @@ public class FeedbackMedia {
     public java.lang.String mediaUrl;
     public java.lang.String mediaType;
     public java.lang.String prompt;
+    public java.lang.String url;
+    public java.lang.String thumbnailUrl;
+    public java.lang.String mimeType;
+    public java.lang.Integer orientation;
+    public static com.meta.metaai.shared.feedback.model.FeedbackMedia.F_CREATOR CREATOR;
     public FeedbackMedia() {}
+    public static class F_CREATOR {
+        public F_CREATOR() {}
+        public java.lang.Object createFromParcel(android.os.Parcel a0) { return null; }
+    }
 }

@@ -3,5 +3,6 @@ package com.meta.metaai.shared.feedback.optionsprovider;
 
 public class FeedbackBadOption {
     public java.lang.Object value;
+    public FeedbackBadOption(java.lang.Object a0, int a1) {}
     public FeedbackBadOption() {}
 }

@@ -6,5 +6,6 @@ public class LocationEntryArgs {
     public boolean fromDeepLink;
     public boolean autoSearch;
     public java.lang.Integer radius;
+    public LocationEntryArgs(java.lang.Integer a0, java.lang.String a1, boolean a2, boolean a3) {}
     public LocationEntryArgs() {}
 }

@@ -3,5 +3,6 @@ package com.meta.wearable.shop.shopfinder.fragment;
 
 public class ShopFinderArgs {
     public java.lang.String shopId;
+    public java.lang.String entryPoint;
     public ShopFinderArgs() {}
 }

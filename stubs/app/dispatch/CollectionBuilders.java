@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CollectionBuilders {
+    public CollectionBuilders() {}
+    public static java.lang.Object listOf(app.dispatch.EffectItem[] a0) { return null; }
+    public static java.util.ArrayList arrayListOf(app.dispatch.ScaleProfile[] a0) { return null; }
+}

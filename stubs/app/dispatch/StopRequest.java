@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class StopRequest {
+    public java.lang.Object surface;
+    public app.dispatch.RequestExecutor executor;
+    public X.LEo state;
+    public StopRequest() {}
+}

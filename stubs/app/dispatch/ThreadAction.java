@@ -1,0 +1,16 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ThreadAction {
+    public app.dispatch.ThreadAction.F_translationLogger translationLogger;
+    public app.dispatch.ThreadAction.F_performanceLogger performanceLogger;
+    public ThreadAction() {}
+    public static class F_translationLogger {
+        public F_translationLogger() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_performanceLogger {
+        public F_performanceLogger() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.meta.wearable.shop.shopfinder.fragment;
+
+public class DeviceShopArgs {
+    public java.lang.String deviceId;
+    public java.lang.String entryPoint;
+    public boolean showHeader;
+    public boolean fromSettings;
+    public DeviceShopArgs() {}
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package instagram.features.clips.pip.ui;
+
+public class ClipsPiPViewerConfig {
+    public java.lang.String mediaId;
+    public boolean autoPlay;
+    public android.util.Rational aspectRatio;
+    public java.lang.String title;
+    public java.lang.String subtitle;
+    public java.lang.String thumbnailUrl;
+    public java.lang.String videoUrl;
+    public ClipsPiPViewerConfig() {}
+}
