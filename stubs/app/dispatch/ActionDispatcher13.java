@@ -129,4 +129,5 @@ public class ActionDispatcher13 {
     public static <T> T newField(app.dispatch.FieldInput a0, com.facebook.graphql.calls.GraphQlCallInput a1, java.lang.String a2) { return null; }
     public static <T> T build(app.dispatch.RequestBuilder a0) { return null; }
     public static android.view.View asView(java.lang.Object a0) { return null; }
+    public static void checkArgs(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3) {}
 }

@@ -40,4 +40,6 @@ public class ArgChecker {
     public static void reportIfPresent(java.lang.Object a0, java.lang.String a1, int a2) {}
     public static <T> T createArgs(int a0, int a1) { return null; }
     public static <T> T newArrayListSized(java.util.List a0) { return null; }
+    public static <T> T booleanState(int a0) { return null; }
+    public static void softReport(java.lang.Object a0, java.lang.String a1, int a2) {}
 }

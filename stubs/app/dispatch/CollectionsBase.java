@@ -212,4 +212,5 @@ public class CollectionsBase {
     public static int sizeOrDefault(java.util.AbstractCollection a0) { return 0; }
     public static <T> T toResId(java.lang.Object a0) { return null; }
     public static void requireAllNonNull(android.content.Context a0, app.dispatch.SheetDelegate a1, X.LEo a2) {}
+    public static boolean isLoggingEnabled(app.dispatch.AnalyticsBuilder a0) { return false; }
 }

@@ -146,4 +146,5 @@ public class Constants {
     public static java.lang.Object RESULT_FIRST;
     public static java.lang.Object RESULT_SECOND;
     public static java.lang.Object PROMPT_KEY;
+    public static java.lang.Object EXPIRED;
 }

@@ -74,4 +74,6 @@ public class DialogFactory {
     public static boolean matchesValue(java.lang.Object a0, java.lang.String a1) { return false; }
     public static <T> T createSwitch(int a0) { return null; }
     public static void invokeWithBoolean(boolean a0, kotlin.jvm.functions.Function1 a1) {}
+    public static X._7k3 onEach(app.dispatch.UploadTask2 a0, X.KZi a1) { return null; }
+    public static boolean compareAndSet(java.lang.Object a0, app.dispatch.StateUpdate a1, X.LEo a2) { return false; }
 }

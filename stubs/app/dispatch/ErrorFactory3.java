@@ -534,4 +534,5 @@ public class ErrorFactory3 {
         public R_requireTextView() {}
         public void setText(java.lang.String a0) {}
     }
+    public static java.lang.RuntimeException createUnknownValue(java.lang.String a0) { return null; }
 }

@@ -542,4 +542,5 @@ public class ListFactory3 {
     public static boolean getMobileConfigFlag(java.lang.Object a0, app.dispatch.ConfigContext a1, long a2) { return false; }
     public static java.util.AbstractCollection newArrayList(java.util.AbstractCollection a0) { return null; }
     public static java.lang.String buildText(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static void checkTriple(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) {}
 }

@@ -195,4 +195,6 @@ public class MapFactory {
     public static void launchIn(java.lang.Object a0, java.lang.Object a1) {}
     public static android.widget.TextView findTextView(android.view.View a0, int a1) { return null; }
     public static java.lang.Object emptyResult() { return null; }
+    public static int getInt(java.lang.Object a0, long a1) { return 0; }
+    public static void launch(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -32,4 +32,5 @@ public class ParcelBooleanReader {
     public static java.lang.String appendWithSeparator(java.lang.String a0, java.lang.StringBuilder a1, char a2) { return null; }
     public static android.view.View requireViewById(android.view.View a0, int a1) { return null; }
     public static void attachViews(app.dispatch.ClipsCreationViewModel a0, app.dispatch.TimelineController a1, app.dispatch.ComposerState2 a2) {}
+    public static void checkStrings(java.util.ArrayList a0, java.lang.String a1, java.lang.String a2) {}
 }
