@@ -155,6 +155,7 @@ public class AdPostRollState {
     public static class F_stateHolder {
         public java.lang.Object value;
         public F_stateHolder() {}
+    }
     public java.lang.Object postRollState;
     public java.lang.ref.Reference cachedAd;
     public java.lang.Object postRollTitle;

@@ -12,6 +12,7 @@ public class StoryCrosspostSettingsViewModel {
         public F_logger() {}
         public void logEvent(java.lang.Object a0, java.lang.String a1, java.lang.String a2) {}
         public void logEventWithFlag(app.dispatch.ProfilePhotoChangeSource a0, java.lang.String a1, java.lang.String a2, boolean a3) {}
+    }
     public com.dalnera.crossposting.story.domain.StoryCrosspostSettingsViewModel.F_analytics analytics;
     public com.dalnera.crossposting.story.domain.StoryCrosspostSettingsViewModel.F_settingsStore settingsStore;
     public kotlinx.coroutines.flow.MutableStateFlow stateFlow;
