@@ -14,6 +14,7 @@ public class ActivityHelper implements app.dispatch.ArchSettingsActivityCallerAr
     public void openFragment(app.dispatch.SpamFollowSettingsFragment a0) {}
     public void setAnimated() {}
     public void setContent(java.lang.Object a0, app.dispatch.ActionHost2 a1) {}
+    public void setContent(java.lang.Object a0, java.lang.Object a1) {}
     public void add(instagram.features.feed.contextualfeed.ContextualFeedFragment a0) {}
     public app.dispatch.ActivityHelper.R_build build() { return null; }
     public void dismiss() {}

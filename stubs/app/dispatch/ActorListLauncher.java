@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ActorListLauncher {
     public ActorListLauncher() {}
-    public static void open(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, com.dalnera.feed.media.Media a3, java.lang.Integer a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, int a8, long a9, boolean a10) {}
+    public static void open(java.lang.Object a0, app.dispatch.ActivityType a1, com.dalnera.common.session.UserSession a2, com.dalnera.feed.media.Media a3, java.lang.Integer a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, int a8, long a9, boolean a10) {}
 }

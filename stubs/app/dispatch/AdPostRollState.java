@@ -166,9 +166,11 @@ public class AdPostRollState {
     public int postRollMode;
     public static void notifyFieldChanged(app.dispatch.AdPostRollState a0, int a1) {}
     public static class F_ctaHolder {
+        public java.lang.Object value;
         public F_ctaHolder() {}
     }
     public static class F_displayState {
+        public java.lang.Object value;
         public F_displayState() {}
     }
 }

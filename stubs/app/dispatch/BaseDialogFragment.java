@@ -4,6 +4,7 @@ package app.dispatch;
 public class BaseDialogFragment extends app.dispatch.ResultDialogFragment {
     public android.app.Dialog dialog;
     public BaseDialogFragment() {}
+    public void finishDialog() {}
     public void dismiss() {}
     public void dismissSheet() {}
     public static void dismissInternal(app.dispatch.BaseDialogFragment a0, boolean a1, boolean a2, boolean a3) {}

@@ -18,6 +18,7 @@ public class ClipsItemHolder extends app.dispatch.ClipsItemController {
     public void onMetaAiMentionClicked() {}
     public void logEvent(java.lang.Object a0, java.lang.String a1) {}
     public void handleEvent(app.dispatch.ClipsEventType a0) {}
+    public void handleLink(java.lang.Object a0, java.lang.Object a1) {}
     public void openAvatarComment(java.lang.Object a0) {}
     public void hideComment(java.lang.Object a0, java.lang.String a1, java.lang.String a2) {}
     public void unhideComment(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3) {}

@@ -25,5 +25,5 @@ public class DialogBuilder2 {
     public void addClickListener(app.dispatch.ClickListenerDispatcher a0, int a1) {}
     public void addDismissListener(app.dispatch.ClickListenerDispatcher a0, int a1) {}
     public void setPositiveButton(app.dispatch.ClickListenerDispatcher a0, java.lang.Integer a1, int a2) {}
-    public void setSecondaryButton(app.dispatch.ClickListenerDispatcher a0, java.lang.String a1) {}
+    public void setSecondaryButton(android.content.DialogInterface.OnClickListener a0, java.lang.String a1) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Dimensions {
+    public static app.dispatch.Dimensions.F_INSTANCE INSTANCE;
     public kotlin.jvm.functions.Function1 headerCallback;
     public app.dispatch.FunctionHolder holder;
     public java.lang.Object width;
@@ -21,4 +22,8 @@ public class Dimensions {
     public static <T> T defaultPadding(app.dispatch.ComposerApi a0) { return null; }
     public static <T> T toPixels(app.dispatch.ResourceMetrics a0, long a1) { return null; }
     public static <T> T of(java.lang.Object a0, app.dispatch.DimensionType a1) { return null; }
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public <T> T dpToPx(android.content.Context a0, int a1) { return null; }
+    }
 }

@@ -8,6 +8,8 @@ public class EventSource implements app.dispatch.EventItem {
     public app.dispatch.AnalyticsSession value;
     public static java.lang.Object CLIENT;
     public static java.lang.Object IXT;
+    public static java.lang.Object PROFILE_SHARE;
+    public static java.lang.Object PROFILE_CALLBACK;
     public EventSource(java.lang.Object a0) {}
     public EventSource() {}
     public static class F_type {

@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class Extras {
+    public app.dispatch.Extras.F_source source;
     public Extras() {}
+    public static class F_source {
+        public java.lang.Object title;
+        public java.lang.Object subtitle;
+        public F_source() {}
+    }
 }

@@ -2,9 +2,11 @@
 package app.dispatch;
 
 public class FolderEditFragment {
+    public app.dispatch.InboxLogger logger;
+    public java.lang.String folderId;
     public app.dispatch.FolderAnalytics analytics;
     public app.dispatch.LazyValue folderStateLazy;
     public FolderEditFragment() {}
-    public android.content.Context requireContext() { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
+    public android.content.Context requireContext() { return null; }
 }

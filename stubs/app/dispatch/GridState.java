@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class GridState {
+    public app.dispatch.GridResultSink sink;
+    public app.dispatch.GridState.F_host host;
+    public app.dispatch.Request step;
+    public java.lang.Object source;
     public java.util.HashMap postCountsById;
     public app.dispatch.ObservableValue selection;
     public app.dispatch.GridState.F_analyticsModule analyticsModule;
@@ -23,6 +27,10 @@ public class GridState {
     public int ordinal() { return 0; }
     public static void update(java.lang.Object a0, java.lang.Object a1) {}
     public static void send(java.lang.Object a0, java.lang.Object a1) {}
+    public static class F_host {
+        public android.content.Context context;
+        public F_host() {}
+    }
     public static class F_analyticsModule {
         public F_analyticsModule() {}
         public java.lang.String getModuleName() { return null; }

@@ -54,7 +54,6 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static java.lang.Object getFragmentArgument(androidx.fragment.app.Fragment a0, java.lang.String a1) { return null; }
     public static void run(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static java.lang.Object createAndRegister(app.dispatch.Composer2 a0, app.dispatch.DismissableMediaState a1, int a2) { return null; }
-    public static java.lang.Object create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public static java.lang.Object remember(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object[] a2) { return null; }
     public static void dispatch(java.lang.Object a0, java.lang.Object a1) {}
     public static app.dispatch.LazyValue lazyOf(app.dispatch.ShareArgs2 a0, int a1) { return null; }
@@ -114,6 +113,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static java.lang.Object create(app.dispatch.CloseFriendsList a0, app.dispatch.ViewStateFactory a1, java.lang.Object a2, java.lang.Object a3, int a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, int a8, boolean a9, boolean a10, boolean a11, boolean a12, java.lang.Object a13) { return null; }
     public static java.lang.Object fromCollection(java.lang.Object a0) { return null; }
     public static <T> T bindState(app.dispatch.LazyValue a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ClassCache a3, int a4) { return null; }
+    public static <T> T create(java.lang.Object a0, com.dalnera.model.reels.ReelItem a1, boolean a2, java.lang.Object a3) { return null; }
     public java.lang.Object getValue() { return null; }
     public static java.lang.Object build(java.lang.Object a0, app.dispatch.ViewStateFactory a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5, int a6, int a7, int a8, boolean a9, boolean a10, boolean a11, boolean a12, boolean a13) { return null; }
 }

@@ -19,6 +19,6 @@ public interface LayerScope {
     default void setCompositingStrategy(int a0) {}
     default void setRotationDegrees(float a0) {}
     default void setOpacity(float a0) {}
-    default void setTransformOrigin(java.lang.Object a0) {}
     default void setAnimationDirection(long a0) {}
+    default void setTransformOrigin(java.lang.Object a0) {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class NoteReplyStateData extends app.dispatch.BaseViewModel {
     public app.dispatch.Nve replyFlow;
+    public app.dispatch.NoteReplyStateData.F_draft draft;
     public app.dispatch.EventSink callback;
     public com.dalnera.common.session.UserSession userSession;
     public com.dalnera.direct.inbox.notes.data.repository.NotesRepository repository;
@@ -21,5 +22,14 @@ public class NoteReplyStateData extends app.dispatch.BaseViewModel {
     public boolean isReady;
     public java.lang.Object scope;
     public NoteReplyStateData() {}
+    public void reset() {}
     public void onNoteChanged(java.lang.Object a0, java.lang.String a1) {}
+    public static class F_draft {
+        public app.dispatch.NoteReplyStateData.F_draft.F_draftFlow draftFlow;
+        public F_draft() {}
+        public static class F_draftFlow {
+            public F_draftFlow() {}
+            public java.lang.Object getValue() { return null; }
+        }
+    }
 }

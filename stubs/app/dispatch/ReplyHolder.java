@@ -3,5 +3,10 @@ package app.dispatch;
 
 public class ReplyHolder {
     public app.dispatch.HostScreen host;
+    public app.dispatch.ReplyHolder.F_controller controller;
     public ReplyHolder() {}
+    public static class F_controller {
+        public java.lang.Object replyState;
+        public F_controller() {}
+    }
 }

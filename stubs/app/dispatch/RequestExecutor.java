@@ -4,5 +4,6 @@ package app.dispatch;
 public class RequestExecutor {
     public RequestExecutor() {}
     public static void execute(java.lang.Object a0, com.facebook.pando.PandoGraphQLRequest a1, com.dalnera.graphql.IgGraphQLQueryExecutor a2, java.lang.Object a3, int a4) {}
+    public void execute(app.dispatch.ScheduleResultCallback a0, app.dispatch.ResultHandler a1, app.dispatch.StopGraphQlRequest a2) {}
     public static java.lang.Object execute(app.dispatch.RequestScope a0, java.lang.Object a1, com.facebook.pando.PandoGraphQLRequest a2, app.dispatch.ResponseTransformer a3) { return null; }
 }

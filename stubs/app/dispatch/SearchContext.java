@@ -2,6 +2,12 @@
 package app.dispatch;
 
 public class SearchContext {
+    public app.dispatch.SearchLogState state;
+    public app.dispatch.AnalyticsModule analytics;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.EventTracker tracker;
+    public android.app.Activity activity;
+    public boolean enabled;
     public app.dispatch.SearchScope scope;
     public SearchContext() {}
 }

@@ -2,12 +2,17 @@
 package app.dispatch;
 
 public class SearchController {
+    public app.dispatch.SearchController.F_searchField searchField;
     public app.dispatch.SearchController.F_host host;
     public app.dispatch.EventSink events;
     public app.dispatch.SearchHolder holder;
     public SearchController() {}
     public void close() {}
     public void setQuery(java.lang.String a0) {}
+    public static class F_searchField {
+        public F_searchField() {}
+        public void setQuery(java.lang.String a0) {}
+    }
     public static class F_host {
         public app.dispatch.SearchTab searchTab;
         public F_host() {}

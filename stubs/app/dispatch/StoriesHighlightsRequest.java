@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class StoriesHighlightsRequest {
+public class StoriesHighlightsRequest extends com.dalnera.schools.channels.data.SchoolChannelsRepository {
     public app.dispatch.StoriesHighlightsRequest.F_keywords keywords;
     public app.dispatch.RequestScope scope;
     public StoriesHighlightsRequest(java.lang.String a0, java.lang.Object a1) {}

@@ -4,6 +4,7 @@ package app.dispatch;
 public class StringUtils {
     public StringUtils() {}
     public static <T> T split(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
+    public static boolean contains(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
     public static int lengthOf(android.text.SpannedString a0) { return 0; }
     public static void append(java.lang.Object a0, java.lang.StringBuilder a1) {}
     public static boolean isBlank(java.lang.Object a0) { return false; }
@@ -12,7 +13,6 @@ public class StringUtils {
     public static int indexOf(java.lang.String a0, java.lang.String a1, int a2, boolean a3) { return 0; }
     public static app.dispatch.StringUtils.R_trim trim(java.lang.String a0) { return null; }
     public static java.lang.String removePrefix(java.lang.String a0, java.lang.String a1) { return null; }
-    public static boolean contains(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
     public static boolean startsWith(java.lang.String a0, java.lang.String a1) { return false; }
     public static boolean isNullOrEmpty(java.lang.String a0) { return false; }
     public static <T> T stripPrefix(java.lang.String a0, java.lang.String a1) { return null; }
@@ -25,6 +25,7 @@ public class StringUtils {
     public static java.lang.String substringAfterLast(java.lang.String a0, java.lang.String a1, char a2) { return null; }
     public static java.lang.String substringBeforeLast(java.lang.String a0, java.lang.String a1, char a2) { return null; }
     public static java.lang.Object removeSurrounding(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
+    public static java.lang.CharSequence orEmpty(java.lang.Object a0) { return null; }
     public static <T> T stripSuffix(java.lang.String a0, java.lang.Object a1) { return null; }
     public static class R_trim {
         public R_trim() {}

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ThreadFragment {
+    public app.dispatch.SubscriptionTask subscriptionTask;
+    public app.dispatch.ThreadContext clientInfra;
     public app.dispatch.ThreadFragment.F_threadFlow threadFlow;
     public android.os.Bundle mArguments;
     public ThreadFragment() {}

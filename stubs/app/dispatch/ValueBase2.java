@@ -5,6 +5,11 @@ public class ValueBase2 implements java.util.Collection {
     public java.lang.Object mode;
     public boolean toggled;
     public java.lang.Object second;
+    public boolean showHeader;
+    public boolean showFooter;
+    public boolean showBadge;
+    public boolean showDivider;
+    public android.view.View badgeView;
     public static java.lang.Object INSTANCE;
     public boolean active;
     public java.lang.String eventName;
@@ -102,6 +107,7 @@ public class ValueBase2 implements java.util.Collection {
     public void writeToParcel(android.os.Parcel a0, int a1) {}
     public java.lang.Object getThreadKey() { return null; }
     public java.lang.Object getMessageId() { return null; }
+    public static <T> T copy(java.lang.Object a0, app.dispatch.ToggleState a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, int a7, boolean a8, boolean a9, boolean a10) { return null; }
     public boolean isEmpty() { return false; }
     public java.util.Iterator iterator() { return null; }
     public static void setUser(app.dispatch.UserHolder a0, java.lang.Object a1) {}

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ValueWrapper {
     public java.lang.Object value;
     public ValueWrapper(java.lang.Object a0) {}
+    public ValueWrapper(java.lang.Object a0, int a1) {}
     public ValueWrapper() {}
     public static java.lang.Object wrap(java.lang.Object a0) { return null; }
 }

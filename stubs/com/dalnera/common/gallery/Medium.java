@@ -5,6 +5,7 @@ public class Medium implements app.dispatch.GridItem {
     public java.lang.Object cachedResult;
     public java.lang.Object cachedResultKey;
     public int timestamp;
+    public java.lang.Object fallbackKey;
     public java.lang.String sourcePath;
     public com.dalnera.unifieddatamodel.gallery.MediaUploadMetadata uploadMetadata;
     public java.lang.Object mediaId;
@@ -24,7 +25,9 @@ public class Medium implements app.dispatch.GridItem {
     public int frameCount;
     public java.lang.String caption;
     public Medium() {}
+    public java.lang.Object getResolvedValue() { return null; }
     public void setMetadata(java.lang.Object a0) {}
+    public void setUploadMetadata(java.lang.Object a0) {}
     public boolean isEligible() { return false; }
     public boolean isVideo() { return false; }
     public static class F_Companion {
