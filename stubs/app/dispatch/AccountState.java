@@ -62,4 +62,5 @@ public class AccountState {
         public F_flagDelegate() {}
         public java.lang.Object getValue(app.dispatch.AccountState a0, java.lang.Object a1) { return null; }
     }
+    public void flush() {}
 }

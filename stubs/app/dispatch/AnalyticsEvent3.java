@@ -51,4 +51,5 @@ public class AnalyticsEvent3 implements app.dispatch.EventLogger3.F_event {
     public void putExtras(app.dispatch.EventExtras a0, java.lang.String a1) {}
     public void putInt(java.lang.String a0, java.lang.Integer a1) {}
     public boolean isSampled() { return false; }
+    public void putId(java.lang.Object a0, java.lang.String a1) {}
 }

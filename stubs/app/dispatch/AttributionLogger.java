@@ -60,4 +60,6 @@ public class AttributionLogger {
     public static void log(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1) {}
     public static void openBlendViewer(androidx.fragment.app.FragmentActivity a0, com.dalnera.clips.intf.ClipsViewerConfig a1, com.dalnera.common.session.UserSession a2) {}
     public static void openClipsViewerForResult(androidx.fragment.app.FragmentActivity a0, com.dalnera.clips.intf.ClipsViewerConfig a1, com.dalnera.common.session.UserSession a2, int a3) {}
+    public static void openViewer(androidx.fragment.app.FragmentActivity a0, com.dalnera.clips.intf.ClipsViewerConfig a1, com.dalnera.common.session.UserSession a2) {}
+    public static void openAuthPrompt(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) {}
 }

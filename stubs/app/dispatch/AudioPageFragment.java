@@ -10,4 +10,6 @@ public class AudioPageFragment extends androidx.fragment.app.Fragment {
     public AnalyticsModule analyticsModule;
     public static AudioAttributionConfig getAttributionConfig(com.dalnera.clips.model.metadata.AudioPageMetadata metadata, AudioTrackModel track, AudioPageFragment fragment, Object audioSource) { return null; }
     public static boolean isUseAudioBlocked(AudioPageFragment fragment) { return false; }
+    public java.lang.String referrer;
+    public AnalyticsModule getAnalyticsModule() { return analyticsModule; }
 }

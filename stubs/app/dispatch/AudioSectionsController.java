@@ -31,4 +31,5 @@ public class AudioSectionsController extends app.dispatch.BaseViewModel {
     public java.util.List eligibleSections;
     public AudioSectionsController() {}
     public void applyAttribution(app.dispatch.Destination a0, com.dalnera.music.common.config.MusicAttributionConfig a1) {}
+    public static app.dispatch.AudioSection getSectionsFor(java.lang.Object a0) { return null; }
 }

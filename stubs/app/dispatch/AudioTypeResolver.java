@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class AudioTypeResolver {
     public AudioTypeResolver() {}
-    public static <T> T resolve(com.dalnera.music.common.model.AudioType a0) { return null; }
+    public static <T> T resolve(java.lang.Object a0) { return null; }
 }

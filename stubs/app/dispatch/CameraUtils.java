@@ -65,4 +65,7 @@ public class CameraUtils {
         public R_getCartState() {}
     }
     public static <T> T getContext(app.dispatch.DefaultItemViewHolder a0) { return null; }
+    public static java.lang.String getProductItemId(com.dalnera.user.model.Product a0) { return null; }
+    public static void logNotReady() {}
+    public static void putModuleValue(app.dispatch.AnalyticsEvent3 a0, java.lang.Object a1) {}
 }

@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class ClipsHostFragment extends androidx.fragment.app.Fragment {
     public ClipsHostFragment() {}
+    public static void showFallback(app.dispatch.ClipsHostFragment a0) {}
+    public com.dalnera.common.session.UserSession getSession() { return null; }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ClipsMedia {
     public app.dispatch.AdMetadata adMetadata;
     public app.dispatch.AdPostRollState adState;
+    public static app.dispatch.MediaFactory FACTORY;
     public java.lang.Object isFillToScreenActive;
     public java.lang.Object isFullscreenViewActive;
     public java.lang.Object isFullscreenViewNuxActive;

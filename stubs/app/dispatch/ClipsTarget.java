@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ClipsTarget {
+    public java.lang.String sourceId;
     public java.lang.Object A01;
     public ClipsTarget() {}
 }

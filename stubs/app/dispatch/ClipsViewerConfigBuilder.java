@@ -14,6 +14,9 @@ public class ClipsViewerConfigBuilder {
     public java.lang.Object entryPoint;
     public boolean showFeed;
     public com.dalnera.clips.intf.ClipsViewerDirectData directData;
+    public java.lang.String targetId;
+    public boolean fromSheet;
+    public boolean showCaption;
     public java.lang.Object tabType;
     public boolean animateDismiss;
     public boolean animateViewPager;

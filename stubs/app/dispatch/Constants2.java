@@ -610,4 +610,5 @@ public class Constants2 {
     public static java.lang.Object CODE_SECONDARY;
     public static java.lang.Object CODE_PRIMARY;
     public static java.lang.Integer CODE_PUBLISH;
+    public static java.lang.Object ENTRY_PROFILE;
 }

@@ -521,4 +521,6 @@ public class ErrorFactory3 {
         public R_requireTextView() {}
         public void setText(java.lang.String a0) {}
     }
+    public static <T> T toModuleValue(java.lang.String a0) { return null; }
+    public static void executeOn(java.lang.Object a0, app.dispatch.ComposeResult a1) {}
 }

@@ -8,6 +8,7 @@ public class ErrorReporter3 {
     public static void report(java.lang.String a0, java.lang.String a1, java.lang.Object a2, int a3) {}
     public static void reportError(java.lang.String a0, java.lang.String a1) {}
     public static void reportWarning(java.lang.String a0, java.lang.String a1) {}
+    public static void reportError(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) {}
     public static void report(java.lang.Object a0, java.lang.Object a1) {}
     public static class instance {
         public instance() {}

@@ -28,4 +28,5 @@ public class ExpressionTrayHelpers {
     public static <T> T createXpostEnabledBundle(boolean a0) { return null; }
     public static int resolveColor(android.content.Context a0) { return 0; }
     public static int getListPressedPadding(androidx.fragment.app.FragmentActivity a0) { return 0; }
+    public static boolean isCreationFeatureOne(java.lang.Object a0) { return false; }
 }

@@ -147,4 +147,5 @@ public class FieldAccessors {
     public static long getLongValueAt(app.dispatch.PrefetchedProductDict a0, int a1) { return 0L; }
     public static app.dispatch.Child getChildB(app.dispatch.PrefetchedProductDict a0, int a1) { return null; }
     public static app.dispatch.FieldMap findFieldMap(com.dalnera.feed.media.Media a0) { return null; }
+    public static <T> T getId(com.dalnera.user.model.User a0) { return null; }
 }

@@ -37,4 +37,5 @@ public class FriendMapFragment extends androidx.fragment.app.Fragment {
     }
     public static void updateRadiusCircle(com.facebook.android.maps.model.LatLng a0, app.dispatch.FriendMapFragment a1) {}
     public android.view.View hidePlacesDraftPinView;
+    public android.view.View bannerView;
 }

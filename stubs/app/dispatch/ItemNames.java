@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ItemNames {
     public ItemNames() {}
+    public static app.dispatch.Brand nameOf(app.dispatch.ClipsItem3 a0) { return null; }
     public static java.lang.Object getName(app.dispatch.Feed2 a0) { return null; }
     public static java.lang.String getItemName(app.dispatch.ThreadItem a0) { return null; }
 }

@@ -529,4 +529,7 @@ public class ListFactory3 {
     public static boolean equalsNullable(java.lang.String a0, java.lang.String a1) { return false; }
     public static java.util.AbstractCollection newArrayList(java.util.AbstractCollection a0) { return null; }
     public static java.lang.String buildText(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static <T> T appendIntTo(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
+    public static java.lang.RuntimeException requireNonNullError(java.lang.String a0) { return null; }
+    public static <T> T sessionConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ListObserver {
+    public android.view.View selectedView;
     public java.lang.Object session;
     public ListObserver() {}
     public java.lang.String getDraftsCount() { return null; }

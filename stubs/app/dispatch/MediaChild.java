@@ -33,4 +33,5 @@ public class MediaChild {
     }
     public static <T> T userIdOf(com.dalnera.user.model.User a0) { return null; }
     public static <T> T idOf(app.dispatch.SearchItemBase.R_getParcel a0) { return null; }
+    public static <T> T toChild(app.dispatch.MediaChild a0) { return null; }
 }

@@ -10,4 +10,5 @@ public class MediaFactory {
     public MediaFactory(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) {}
     public MediaFactory(app.dispatch.RepostComposerFragment a0) {}
     public void updateFromTree(java.lang.Object a0, app.dispatch.MediaTree a1, boolean a2) {}
+    public app.dispatch.ClipsMedia create(app.dispatch.ClipsItem3 a0, com.dalnera.common.session.UserSession a1, app.dispatch.GateConfig a2, java.lang.Object a3) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ProductUtils {
     public ProductUtils() {}
     public static java.lang.Object resolveProduct(java.lang.Object a0) { return null; }
+    public static com.dalnera.user.model.Product toProduct(com.dalnera.model.shopping.ProductItemWithARIntf a0) { return null; }
 }

@@ -9,8 +9,8 @@ public class ScopeProvider {
     public static void putEntryValue(app.dispatch.AnalyticsEvent a0, java.lang.String a1, java.lang.Object a2) {}
     public static app.dispatch.FragmentScope getScope(app.dispatch.ArtStyleSheet a0) { return null; }
     public static app.dispatch.ChildBuilder bind(java.lang.Object a0) { return null; }
+    public static app.dispatch.ComposeResult scopeFor(java.lang.Object a0) { return null; }
     public static app.dispatch.CoroutineScope2 viewModelScope(java.lang.Object a0) { return null; }
-    public static app.dispatch.ComposeResult scopeFor(app.dispatch.SheetViewModel a0) { return null; }
     public static app.dispatch.RepositoryScope get(int a0) { return null; }
     public static app.dispatch.PromoScope from(java.lang.Object a0) { return null; }
 }

@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class SongInfo {
     public SongInfo() {}
+    public <T> T getArtistName() { return null; }
+    public app.dispatch.AudioSpec getSpec() { return null; }
 }

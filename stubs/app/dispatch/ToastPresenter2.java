@@ -32,4 +32,5 @@ public class ToastPresenter2 {
     public static void showToastMessage(android.content.Context a0, java.lang.String a1) {}
     public static java.lang.Object showToastWithError(android.content.Context a0, java.lang.String a1, java.lang.String a2, int a3, boolean a4) { return null; }
     public static void showToastResource(java.lang.Object a0, int a1) {}
+    public static void showToast(java.lang.Object a0, int a1) {}
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class TransitionHooks {
     public TransitionHooks() {}
-    public static void use(app.dispatch.ActionDispatcher18 a0, app.dispatch.TransitionSpec a1) {}
+    public static void use(app.dispatch.ActionDispatcher18 a0, java.lang.Object a1) {}
     public static void useTransition(java.lang.Object a0, java.lang.Object a1) {}
     public static void useTransitions(app.dispatch.ComponentContext a0, app.dispatch.IndexedTransitionProvider a1, java.lang.Object[] a2) {}
 }

@@ -34,4 +34,5 @@ public class ViewHolderBase3 {
         }
     }
     public java.lang.Object payload;
+    public static java.util.List emptyItems;
 }

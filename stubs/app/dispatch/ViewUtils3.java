@@ -35,4 +35,5 @@ public class ViewUtils3 {
         public R_createDialog() {}
         public void show() {}
     }
+    public static boolean isViewEnabled(android.view.View a0) { return false; }
 }

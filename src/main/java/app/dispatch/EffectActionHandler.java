@@ -32,7 +32,7 @@ import java.util.List;
  * are cast to the types that branch expects. A mismatched kind and object pair compiles, but fails
  * with ClassCastException on the first long press rather than at construction.
  */
-public final class EffectActionHandler extends ViewActionListener {
+public final class EffectActionHandler implements ViewActionListener {
     public final int kind;
 
     public final Object state;
@@ -59,7 +59,7 @@ public final class EffectActionHandler extends ViewActionListener {
     public final boolean onLongClick(View view) {
         switch (kind) {
             case 0: {
-                final MediaHolder mediaHolder = (MediaHolder) state;
+                final ImageMediaHolder mediaHolder = (ImageMediaHolder) state;
                 // Until the image holds a ScaledDrawable the press is swallowed (true) without
                 // notifying the listener.
                 if (!(mediaHolder.imageView.getDrawable() instanceof ScaledDrawable)) {
@@ -376,7 +376,7 @@ public final class EffectActionHandler extends ViewActionListener {
                 final UpcomingEvent event = upcomingEvent.event;
                 // A null event consumes the press with no callback.
                 if (event != null) {
-                    ((UpcomingEventListener) target).onUpcomingEventClicked(event);
+                    ((UpcomingEventClickListener) target).onUpcomingEventClicked(event);
                     return true;
                 }
                 return true;
@@ -401,7 +401,7 @@ public final class EffectActionHandler extends ViewActionListener {
                 final RequestTag k = AudioRequestFactory.create();
                 final AudioPageFragment vFragment5 = artistTarget.fragment;
                 final AudioRequestBuilder requestConfig = AudioRequestBuilder.build(vSession4, k, ArtistRequestFactory.create(vSession4, artistId, "audio_page_artist", vFragment5.referrer));
-                SharedUtils.openProfileModal(requestConfig, vFragment5, vSession4);
+                ProfileModalLauncher.openProfileModal(requestConfig, vFragment5, vSession4);
                 String subType = null;
                 // target_id is set only when the artist is the signed-in user; otherwise it is
                 // logged as null.
@@ -442,7 +442,7 @@ public final class EffectActionHandler extends ViewActionListener {
                 if (vAudioId != null) {
                     // When parsing yields null, audio_owner_id is logged as null.
                     final Number longValue = LongParser.parseLong(artistId);
-                    final AnalyticsEvent3 pageOwnerEvent = AnalyticsFactory.createFor(vAnalyticsModule, vSession4).createEvent("instagram_organic_audio_page_owner_tapped");
+                    final AnalyticsEvent3 pageOwnerEvent = AnalyticsFactory.getClient(vAnalyticsModule, vSession4).createEvent("instagram_organic_audio_page_owner_tapped");
                     ArgChecker.putContainerModule(pageOwnerEvent, vAnalyticsModule);
                     pageOwnerEvent.putValue("container_id", vAudioId);
                     // A fresh random token is generated for every tap.
@@ -517,7 +517,7 @@ public final class EffectActionHandler extends ViewActionListener {
                     // The media wrapper is rebuilt on each press from the current item.
                     final ClipsMedia media = factory.create(vItem, vSession5, ToggleGate.forSession(vSession5), null);
                     final User user = (User) target;
-                    vListener2.onItemClicked(null, vItem, media, ItemNames.nameOf(vItem), user, null, null, null, null, "name", null, null, null, null, false, false);
+                    vListener2.onFeedItem(null, vItem, (ActionSource3) media, ItemNames.nameOf(vItem), user, null, null, null, null, "name", null, null, null, null, false, false);
                     return true;
                 }
                 return true;
@@ -541,7 +541,7 @@ public final class EffectActionHandler extends ViewActionListener {
 
                 String newQueryText = "";
                 if (visibleInputView) {
-                    final EditText inputView2 = hashtagHolder.inputView;
+                    final EditText inputView2 = (EditText) hashtagHolder.inputView;
                     if (inputView2 == null) {
                         throw ListFactory3.requireNonNullError("Required value was null.");
                     }
@@ -695,7 +695,7 @@ public final class EffectActionHandler extends ViewActionListener {
                 final RequestTag requestTag = AudioRequestFactory.create();
                 final AudioRequestBuilder requestConfig2 = AudioRequestBuilder.build(userTarget.getSession(), requestTag, ArtistRequestFactory.create(userTarget.getSession(), FieldAccessors.getId(user), "music_question_response_artist", "question_response_bottom_sheet_fragment"));
 
-                SharedUtils.openProfileModal(requestConfig2, userTarget, newSession2);
+                ProfileModalLauncher.openProfileModal(requestConfig2, userTarget, newSession2);
                 return true;
             }
         }

@@ -4,4 +4,5 @@ package com.dalnera.model.hashtag;
 public class Hashtag {
     public Hashtag() {}
     public java.lang.String getName() { return null; }
+    public <T> T getId() { return null; }
 }

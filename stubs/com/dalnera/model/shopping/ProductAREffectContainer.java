@@ -2,6 +2,7 @@
 package com.dalnera.model.shopping;
 
 public class ProductAREffectContainer {
+    public com.dalnera.model.shopping.ProductItemWithARIntf productItem;
     public com.dalnera.model.shopping.ProductItemWithARIntf product;
     public java.lang.Object isSelected;
     public ProductAREffectContainer(int a0) {}

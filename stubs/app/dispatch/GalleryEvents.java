@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class GalleryEvents {
+    public GalleryEvents() {}
+    public static <T> T labelFor(java.lang.Object a0) { return null; }
+    public static void log(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) {}
+}
