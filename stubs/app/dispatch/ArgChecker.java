@@ -42,4 +42,5 @@ public class ArgChecker {
     public static <T> T newArrayListSized(java.util.List a0) { return null; }
     public static <T> T booleanState(int a0) { return null; }
     public static void softReport(java.lang.Object a0, java.lang.String a1, int a2) {}
+    public static void putContainerModule(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AnalyticsModule a1) {}
 }

@@ -633,4 +633,5 @@ public class Constants2 {
     public static java.lang.Object CODE_PRIMARY;
     public static java.lang.Integer CODE_PUBLISH;
     public static java.lang.Integer TWELFTH;
+    public static java.lang.Object ENTRY_PROFILE;
 }

@@ -29,4 +29,5 @@ public class ExpressionTrayHelpers {
     public static int resolveColor(android.content.Context a0) { return 0; }
     public static int getListPressedPadding(androidx.fragment.app.FragmentActivity a0) { return 0; }
     public static void inflateViewStub(android.view.View a0, int a1) {}
+    public static boolean isCreationFeatureOne(java.lang.Object a0) { return false; }
 }

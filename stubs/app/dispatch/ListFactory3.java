@@ -543,4 +543,7 @@ public class ListFactory3 {
     public static java.util.AbstractCollection newArrayList(java.util.AbstractCollection a0) { return null; }
     public static java.lang.String buildText(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static void checkTriple(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) {}
+    public static <T> T appendIntTo(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
+    public static java.lang.RuntimeException requireNonNullError(java.lang.String a0) { return null; }
+    public static <T> T sessionConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
 }

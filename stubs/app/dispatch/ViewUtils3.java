@@ -36,4 +36,5 @@ public class ViewUtils3 {
         public void show() {}
     }
     public static <T> T createAnimator(java.lang.Object a0) { return null; }
+    public static boolean isViewEnabled(android.view.View a0) { return false; }
 }
