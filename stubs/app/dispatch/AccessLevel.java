@@ -4,5 +4,6 @@ package app.dispatch;
 public class AccessLevel {
     public static app.dispatch.AccessLevel PRIVATE;
     public static java.lang.Object BLOCKLIST;
+    public static java.lang.Object CLOSE_FRIENDS;
     public AccessLevel() {}
 }

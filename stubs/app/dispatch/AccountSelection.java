@@ -12,4 +12,8 @@ public class AccountSelection {
     public int count;
     public boolean pending;
     public AccountSelection() {}
+    public java.lang.Object callback;
+    public java.util.Collection set1;
+    public java.util.Collection set2;
+    public boolean multi;
 }

@@ -10,6 +10,7 @@ public class AnalyticsBuilder {
     public void setExtraData(java.lang.Object a0) {}
     public void log() {}
     public void setTab(java.lang.String a0) {}
+    public void setLabel(java.lang.String a0) {}
     public void setSubTab(java.lang.String a0) {}
     public void setChannelType(java.lang.String a0) {}
     public void setTargetId(java.lang.String a0) {}

@@ -159,4 +159,5 @@ public class AnalyticsDefaults {
     public static app.dispatch.MutationVariables buildVariables(app.dispatch.MutationParams a0, app.dispatch.QueryParams a1) { return null; }
     public static java.lang.Object emitState(app.dispatch.UnbanResultState a0, app.dispatch.MutableState a1) { return null; }
     public static app.dispatch.ApiRequestBuilder newApiRequest(app.dispatch.RequestMethod a0, app.dispatch.PinnedChannelsParser a1, com.dalnera.common.session.UserSession a2) { return null; }
+    public static app.dispatch.ActionCallback2 getBottomSheetController(app.dispatch.ShareSheetFragment a0) { return null; }
 }

@@ -26,4 +26,8 @@ public class AnalyticsTracker {
     public void logCreation(java.lang.String a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, java.lang.Object a4) {}
     public static app.dispatch.AnalyticsEvent5 get(app.dispatch.AnalyticsTracker a0) { return null; }
     public static app.dispatch.AnalyticsBuilder eventFor(app.dispatch.AnalyticsTracker a0) { return null; }
+    public static app.dispatch.AnalyticsBuilder createEvent(app.dispatch.AnalyticsTracker a0, java.lang.String a1, int a2) { return null; }
+    public static app.dispatch.AnalyticsBuilder createDefaultEvent(app.dispatch.AnalyticsTracker a0) { return null; }
+    public void trackTraitChange(java.lang.String a0, java.lang.Object a1, java.lang.String a2) {}
+    public void trackSettingsChange(java.lang.String a0, java.lang.Object a1, java.lang.String a2) {}
 }

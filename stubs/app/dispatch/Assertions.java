@@ -133,4 +133,5 @@ public class Assertions {
     public static app.dispatch.DialogBuilder createDialog(android.content.Context a0) { return null; }
     public static void launchIn(java.lang.Object a0, app.dispatch.CoroutineScope a1, java.lang.Object a2) {}
     public static app.dispatch.FeedItem findFeedItem(app.dispatch.Flow2 a0) { return null; }
+    public static void startFragment(app.dispatch.ShareSheetFragment a0, app.dispatch.ModalLauncher a1) {}
 }

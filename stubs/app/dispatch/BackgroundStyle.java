@@ -82,11 +82,8 @@ public interface BackgroundStyle extends app.dispatch.CaptionComponentFactoryHol
     }
     public static class F_host {
         public android.content.Context androidContext;
-        public app.dispatch.BackgroundStyle.F_host.F_context context;
+        public android.content.Context context;
         public F_host() {}
-        public static class F_context {
-            public F_context() {}
-            public android.content.res.Resources getResources() { return null; }
-        }
+        public android.view.View findView(java.lang.Object a0) { return null; }
     }
 }

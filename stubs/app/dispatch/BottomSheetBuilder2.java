@@ -18,4 +18,5 @@ public class BottomSheetBuilder2 {
     public app.dispatch.AudienceViewModel build() { return null; }
     public BottomSheetBuilder2(com.dalnera.common.session.UserSession a0) {}
     public float heightRatio;
+    public boolean fullHeight;
 }

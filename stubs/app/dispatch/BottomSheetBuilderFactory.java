@@ -62,4 +62,8 @@ public class BottomSheetBuilderFactory {
     public static <T> T navigatorFor(java.lang.Object a0) { return null; }
     public static void navigateTo(java.lang.Object a0, androidx.fragment.app.Fragment a1, app.dispatch.FragmentNavigator a2) {}
     public static void pushFragment(app.dispatch.EmbedShareFragment a0, app.dispatch.FragmentNavigator a1) {}
+    public static <T> T withEventName(app.dispatch.AnalyticsBuilder a0, java.lang.String a1, java.lang.String a2) { return null; }
+    public static app.dispatch.BottomSheetBuilder createFromArgs(app.dispatch.CustomCreationArgs a0) { return null; }
+    public static app.dispatch.LifecycleScopeRef getLifecycleScope(java.lang.Object a0) { return null; }
+    public static app.dispatch.BottomSheetBuilder createBottomSheet(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -6,4 +6,5 @@ public class CallInputHolder {
     public CallInputHolder() {}
     public static void putInput(app.dispatch.CallInputHolder a0, java.lang.Object a1, java.lang.String a2) {}
     public static void put(app.dispatch.CallInputHolder a0, java.lang.Object a1, java.lang.String a2) {}
+    public static void addId(app.dispatch.CallInputHolder a0, java.lang.String a1, java.lang.String a2) {}
 }

@@ -27,4 +27,15 @@ public class CallbackFactory2 {
     public static <T> T createKeyed(java.lang.Object a0, int a1) { return null; }
     public static <T> T createCachedKeyed(java.lang.Object a0, int a1, boolean a2) { return null; }
     public static app.dispatch.RenderRef createWithFlag(app.dispatch.InfoTextRenderer a0, int a1, boolean a2) { return null; }
+    public static app.dispatch.CallbackFactory2.R_lambdaOf lambdaOf(app.dispatch.DispatchingLambda a0, int a1) { return null; }
+    public static <T> T rememberLambda(app.dispatch.Composer a0, app.dispatch.PresetsPagerLambda a1, int a2) { return null; }
+    public static app.dispatch.CallbackFactory2.R_lambdaOfTracked lambdaOfTracked(java.lang.Object a0, int a1, boolean a2) { return null; }
+    public static class R_lambdaOf {
+        public R_lambdaOf() {}
+        public void invoke(app.dispatch.Composer a0, java.lang.Integer a1) {}
+    }
+    public static class R_lambdaOfTracked {
+        public R_lambdaOfTracked() {}
+        public void invoke(app.dispatch.Composer a0, java.lang.Integer a1) {}
+    }
 }

@@ -21,6 +21,7 @@ public class ClipsSession {
     public java.lang.Object pageState;
     public java.lang.Object storyState;
     public java.lang.Object cameraState;
+    public app.dispatch.CreationMetadata metadata;
     public ClipsSession() {}
     public static app.dispatch.ClipsSessionPrefs forUser(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object create(app.dispatch.Style a0, app.dispatch.ClipsSession a1, int a2) { return null; }

@@ -197,4 +197,6 @@ public class CollectionsBase {
     public static java.util.AbstractCollection newSizedList(java.lang.Iterable a0) { return null; }
     public static <T> T newTraceToken() { return null; }
     public static <T> T concat(java.lang.String a0, java.lang.Object a1, int a2) { return null; }
+    public static boolean isActive(app.dispatch.AnalyticsBuilder a0) { return false; }
+    public static java.lang.RuntimeException requireValue() { return null; }
 }

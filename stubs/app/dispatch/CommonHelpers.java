@@ -258,4 +258,9 @@ public class CommonHelpers {
     }
     public static boolean isSampled(app.dispatch.LoggingEvent a0) { return false; }
     public static <T> T mobileConfig(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.CommonHelpers.R_getUserPreferences getUserPreferences(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_getUserPreferences {
+        public R_getUserPreferences() {}
+        public void storeString(java.lang.String a0) {}
+    }
 }

@@ -38,4 +38,5 @@ public class ComposableLambdas {
     public static long getDefaultBits() { return 0L; }
     public static long defaultSpacing() { return 0L; }
     public static <T> T rememberContent(app.dispatch.Composer2 a0, app.dispatch.ConnectingContent a1, int a2) { return null; }
+    public static <T> T combineLayers(int a0, java.lang.Object a1) { return null; }
 }

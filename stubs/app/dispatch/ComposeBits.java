@@ -118,4 +118,10 @@ public class ComposeBits {
         public void refresh() {}
     }
     public static app.dispatch.LikenessViewModel flowOf(java.lang.Object a0) { return null; }
+    public static <T> T createLayoutFlags(boolean a0) { return null; }
+    public static boolean changedPair(app.dispatch.Composer a0, java.lang.Object a1, java.lang.Object a2) { return false; }
+    public static <T> T createHolder(app.dispatch.TitleColumnScope a0, app.dispatch.EmptyModifier a1) { return null; }
+    public static app.dispatch.Modifier withAlignment(app.dispatch.PostFooterStyle a0, java.lang.Object a1) { return null; }
+    public static int mergeShifted(int a0, java.lang.Object a1) { return 0; }
+    public static app.dispatch.Modifier withPadding(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }
 }

@@ -100,4 +100,5 @@ public class ComposeHelpers {
     public static void launchEffect(app.dispatch.Composer2 a0, java.lang.Object a1, app.dispatch.UnitResult a2) {}
     public static androidx.compose.runtime.ComposerImpl endGroup(app.dispatch.Composer2 a0, boolean a1) { return null; }
     public static void closeGroup(app.dispatch.Composer2 a0, boolean a1) {}
+    public static <T> T createKey(int a0) { return null; }
 }

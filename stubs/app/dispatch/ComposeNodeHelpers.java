@@ -73,4 +73,9 @@ public class ComposeNodeHelpers {
     public static boolean endGroupAndTrace(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
     public static java.lang.Object rememberFocusState(app.dispatch.ComposerApi a0, java.lang.Object a1) { return null; }
     public static java.lang.Object rememberScope(app.dispatch.ComposerApi a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object newStateFor(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return null; }
+    public static <T> T createKey(int a0) { return null; }
+    public static int changedFlags(int a0) { return 0; }
+    public static <T> T changedFlagsHigh(int a0) { return null; }
+    public static java.lang.Object rememberFromSlot(java.lang.Object a0, java.lang.Object a1, app.dispatch.Composer a2, boolean a3) { return null; }
 }

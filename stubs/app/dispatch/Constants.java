@@ -141,4 +141,5 @@ public class Constants {
     public static java.lang.Integer THREE;
     public static java.lang.Object TWELVE;
     public static java.lang.Object DEFAULT_STYLE;
+    public static java.lang.Integer RESET_STATUS;
 }

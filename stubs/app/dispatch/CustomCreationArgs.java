@@ -3,4 +3,8 @@ package app.dispatch;
 
 public class CustomCreationArgs extends androidx.fragment.app.Fragment {
     public kotlin.Lazy<java.lang.Object> viewModelLazy;
+    public app.dispatch.LazyValue lazy;
+    public app.dispatch.LazyValue analyticsSource;
+    public app.dispatch.LazyValue nameSession;
+    public static boolean isCustom(app.dispatch.CustomCreationArgs a0) { return false; }
 }

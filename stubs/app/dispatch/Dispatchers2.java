@@ -7,4 +7,5 @@ public class Dispatchers2 {
     public static java.lang.Object INSTANCE;
     public Dispatchers2() {}
     public static java.lang.Object context;
+    public static app.dispatch.Dispatchers2 IO;
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class EffectCollectionProvider {
     public static java.lang.Object getService(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T get(com.dalnera.common.session.UserSession a0) { return null; }
 }

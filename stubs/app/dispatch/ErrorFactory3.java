@@ -511,4 +511,6 @@ public class ErrorFactory3 {
     public static void startTask(app.dispatch.ShortDramaFlowWrapper a0, app.dispatch.OwnerScope a1) {}
     public static <T> T defaultValue() { return null; }
     public static java.lang.Object createInstance(java.lang.Object a0, java.lang.Object a1, app.dispatch.ContinuationBlock a2) { return null; }
+    public static <T> T packFlags(int a0, int a1) { return null; }
+    public static boolean equalsAt(int a0, java.lang.Object a1, java.lang.Object a2) { return false; }
 }

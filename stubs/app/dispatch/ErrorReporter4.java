@@ -10,4 +10,5 @@ public class ErrorReporter4 {
     public void unregister(app.dispatch.EventConsumer a0, java.lang.Class<?> a1) {}
     public void report(app.dispatch.ReportTarget a0, java.lang.Class<?> a1) {}
     public static java.lang.Object ERROR_CHANNEL;
+    public static java.lang.Object Instance;
 }

@@ -11,4 +11,5 @@ public class EventDispatcher {
     public static void post(app.dispatch.EventDispatcher a0, java.lang.Object a1, app.dispatch.PlayerEventPayload a2) {}
     public static app.dispatch.EventChannel get(java.lang.Object a0) { return null; }
     public static void post(app.dispatch.NoticeInfo a0, java.lang.Object a1, app.dispatch.DispatchModes a2) {}
+    public static void dispatch(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
 }

@@ -6,6 +6,8 @@ public class FeedLoader {
     public app.dispatch.FeedConfig2 config;
     public java.util.LinkedHashSet items;
     public app.dispatch.LazyValue lazyValue;
+    public app.dispatch.NkmParams nkmParams;
+    public java.lang.Number fetchLimit;
     public FeedLoader() {}
     public FeedLoader(com.dalnera.common.session.UserSession a0, java.lang.Object a1, boolean a2, boolean a3) {}
 }

@@ -51,4 +51,12 @@ public class FeedViewModel {
     }
     public app.dispatch.PaginationCallback callback;
     public app.dispatch.MediaLoader mediaLoader;
+    public app.dispatch.FeedViewModel.F_feedState feedState;
+    public app.dispatch.LazyValue lazyRoute;
+    public app.dispatch.LazyValue lazyProductState;
+    public app.dispatch.LazyValue getUnused() { return null; }
+    public static class F_feedState {
+        public F_feedState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

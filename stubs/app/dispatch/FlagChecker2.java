@@ -7,4 +7,5 @@ public class FlagChecker2 {
     public static boolean isEnabledFor(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isEditEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isCustomAiEnabled(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isEnabled(com.dalnera.common.session.UserSession a0, boolean a1) { return false; }
 }

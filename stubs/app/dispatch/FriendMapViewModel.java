@@ -9,6 +9,7 @@ public class FriendMapViewModel {
     public app.dispatch.MapStateHolder holder;
     public java.lang.String selectedPinId;
     public app.dispatch.ListAdapter2 adapter;
+    public app.dispatch.FriendMapViewModel.F_mapHolder mapHolder;
     public app.dispatch.FriendMapViewModel.F_sessionState sessionState;
     public app.dispatch.LocationTracker locationTracker;
     public app.dispatch.LazyValue2 cachedFlag;
@@ -28,6 +29,8 @@ public class FriendMapViewModel {
     public static java.lang.Object selectPinById(app.dispatch.FriendMapViewModel a0, java.lang.Object a1) { return null; }
     public static app.dispatch.FeedConfig buildFeedConfig(app.dispatch.LoadResult a0, app.dispatch.FriendMapViewModel a1, boolean a2) { return null; }
     public java.lang.Object getState() { return null; }
+    public static void refreshMarkers(app.dispatch.FriendMapViewModel a0) {}
+    public static void refreshList(app.dispatch.FriendMapViewModel a0) {}
     public void showAction(app.dispatch.LocationSheetAction a0, boolean a1) {}
     public static void scheduleHide(app.dispatch.FriendMapViewModel a0, java.lang.Object a1, long a2, boolean a3) {}
     public void expand() {}
@@ -36,6 +39,7 @@ public class FriendMapViewModel {
     public void dispatch(java.lang.Object a0) {}
     public void setConfig(app.dispatch.HiddenPlace a0) {}
     public void show() {}
+    public void updateFriends(java.lang.Object a0, java.lang.Integer a1, boolean a2) {}
     public static void applyResult(java.lang.Object a0, app.dispatch.FriendMapViewModel a1) {}
     public static void moveCamera(java.lang.Object a0, app.dispatch.FriendMapViewModel a1, float a2, long a3, boolean a4, boolean a5, boolean a6) {}
     public static class F_session {
@@ -45,6 +49,10 @@ public class FriendMapViewModel {
     public static class F_selection {
         public app.dispatch.MapSelection value;
         public F_selection() {}
+    }
+    public static class F_mapHolder {
+        public F_mapHolder() {}
+        public <T> T getMap() { return null; }
     }
     public static class F_sessionState {
         public app.dispatch.FriendMapViewModel.F_sessionState.F_settings settings;

@@ -14,4 +14,5 @@ public class GraphQlParams {
     public void put(java.lang.String a0, java.lang.Object a1) {}
     public void putList(java.lang.String a0, com.google.common.collect.ImmutableList<java.lang.String> a1) {}
     public void putString(java.lang.String a0, java.lang.String a1) {}
+    public <T> T getParamsCopy() { return null; }
 }

@@ -6,4 +6,5 @@ public class HandlerHolder {
     public static class F_handler {
         public void openProfile(java.lang.Object a0, java.lang.String a1) {}
     }
+    public java.lang.Object colorSource;
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ImpressionType {
     public static app.dispatch.ImpressionType UFI;
+    public static app.dispatch.ImpressionType ON_IMPRESSION;
     public ImpressionType() {}
 }

@@ -43,4 +43,9 @@ public class LazyHolder {
         public java.lang.Object getValue() { return null; }
     }
     public java.lang.Object context;
+    public static app.dispatch.LazyHolder.R_getView getView(java.lang.Object a0) { return null; }
+    public static class R_getView {
+        public R_getView() {}
+        public java.lang.Object requireViewById(int a0) { return null; }
+    }
 }

@@ -10,4 +10,5 @@ public class ListController {
     public kotlinx.coroutines.flow.MutableStateFlow enabledState;
     public boolean loading;
     public void setMode(java.lang.Object a0) {}
+    public void reset() {}
 }

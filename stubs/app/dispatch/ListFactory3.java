@@ -527,4 +527,5 @@ public class ListFactory3 {
     public static boolean getExperimentFlag(java.lang.Object a0, long a1) { return false; }
     public static java.lang.RuntimeException newUnsupportedException(java.lang.String a0) { return null; }
     public static boolean equalsNullable(java.lang.String a0, java.lang.String a1) { return false; }
+    public static <T> T wrapList(app.dispatch.Product a0) { return null; }
 }

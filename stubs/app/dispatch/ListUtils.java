@@ -120,4 +120,5 @@ public class ListUtils {
     public static boolean containsItem(java.util.List a0, java.lang.String a1) { return false; }
     public static java.util.ArrayList concatLists(java.lang.Object a0, java.util.Collection a1) { return null; }
     public static java.util.List mergeWith(java.lang.Object a0, java.util.List a1) { return null; }
+    public static java.util.ArrayList appendItem(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -186,4 +186,5 @@ public class MapFactory {
     public static <T> T getUserName(com.dalnera.user.model.User a0) { return null; }
     public static java.lang.String getStringWithArg(android.content.Context a0, java.lang.Object a1, int a2) { return null; }
     public static void launchIn(java.lang.Object a0, java.lang.Object a1) {}
+    public static <T> T getConfigMap(com.dalnera.common.session.UserSession a0) { return null; }
 }

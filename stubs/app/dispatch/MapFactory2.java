@@ -58,4 +58,5 @@ public class MapFactory2 {
     public static java.util.Map toMap(java.lang.Object a0) { return null; }
     public static java.util.Map copyMap(java.util.Map a0) { return null; }
     public static java.util.LinkedHashMap copyMap(app.dispatch.FormSnapshot.F_codeStates a0) { return null; }
+    public static java.util.LinkedHashMap mergeMaps(java.lang.Object a0, android.util.ArrayMap a1) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MediaKind {
+    public static app.dispatch.MediaKind CLIPS_PREVIEW_SHARE;
     public static app.dispatch.MediaKind ACCOUNT_RECS_FROM_FRIENDS;
     public static app.dispatch.MediaKind VIDEO;
     public static app.dispatch.MediaKind GENERIC_XMA;

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class MidSceneCardData {
     public boolean exposureLoggingEnabled;
+    public android.text.Spanned title;
     public MidSceneCardData() {}
 }

@@ -5,4 +5,5 @@ public class MutableFlag {
     public boolean value;
     public MutableFlag(int a0) {}
     public MutableFlag() {}
+    public void set(java.lang.Boolean a0) {}
 }

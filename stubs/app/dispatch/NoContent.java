@@ -4,4 +4,5 @@ package app.dispatch;
 public interface NoContent {
     public static final app.dispatch.ItemList2 EMPTY = null;
     public static final app.dispatch.NoContent INSTANCE = null;
+    public static final app.dispatch.NoContent DEFAULT = null;
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class Product {
+    public java.lang.Object kind;
     public Product() {}
 }

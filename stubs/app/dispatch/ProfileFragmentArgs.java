@@ -3,11 +3,15 @@ package app.dispatch;
 
 public class ProfileFragmentArgs {
     public app.dispatch.ProfileFragmentArgs.F_arguments arguments;
+    public app.dispatch.ShareSheetListener listener;
+    public app.dispatch.ProfileFragmentArgs.F_args args;
+    public app.dispatch.IntentLauncherPair callback;
     public ProfileFragmentArgs() {}
     public void setUserId(java.lang.Object a0) {}
     public void setTargetId(java.lang.String a0) {}
     public instagram.features.direct.fragment.sharesheet.DirectShareSheetFragment build() { return null; }
     public static <T> T withTitle(app.dispatch.ProfileFragmentArgs a0, java.lang.Object a1) { return null; }
+    public void prepare() {}
     public void setAppearance(com.dalnera.direct.intf.DirectShareSheetAppearance a0) {}
     public static class F_arguments {
         public F_arguments() {}
@@ -15,5 +19,9 @@ public class ProfileFragmentArgs {
         public void putParcelable(java.lang.String a0, com.dalnera.shopping.model.collection.ProductCollectionShareInfo a1) {}
         public void putBoolean(java.lang.String a0, boolean a1) {}
         public void putString(java.lang.String a0, java.lang.String a1) {}
+    }
+    public static class F_args {
+        public F_args() {}
+        public void putBoolean(java.lang.String a0, boolean a1) {}
     }
 }

@@ -7,6 +7,7 @@ public class ProgressState implements app.dispatch.InstallerState {
     public static java.lang.Object ERROR;
     public static java.lang.Object LOADING_WITHOUT_PROGRESS_DISPLAY;
     public static java.lang.Object LOADED;
+    public app.dispatch.UploadState state;
     public ProgressState() {}
     public void invalidate() {}
 }

@@ -3,5 +3,10 @@ package app.dispatch;
 
 public class RestyleRequest {
     public java.lang.String sourceId;
+    public app.dispatch.Product input;
+    public boolean flag;
+    public java.lang.Object items;
+    public java.lang.Object hasResult;
+    public RestyleRequest(java.lang.String a0, java.lang.Object a1) {}
     public RestyleRequest() {}
 }

@@ -1,7 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public class ShareDestination {
+public class ShareDestination implements java.io.Serializable {
+    public static app.dispatch.ShareDestination FEED_POST;
     public ShareDestination() {}
     public <T> T name() { return null; }
     public static java.lang.Object DIRECT;

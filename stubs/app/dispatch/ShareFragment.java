@@ -24,4 +24,5 @@ public class ShareFragment {
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public app.dispatch.ShareTarget getShareTarget() { return null; }
     public int getPosition() { return 0; }
+    public java.lang.Object flags;
 }

@@ -2,6 +2,16 @@
 package app.dispatch;
 
 public class ShareSheetFragment extends androidx.fragment.app.Fragment {
+    public app.dispatch.LazyValue progressDialogLazy;
+    public app.dispatch.LazyValue loadingIndicatorLazy;
+    public static boolean isFeedPost(app.dispatch.ShareSheetFragment a0) { return false; }
+    public app.dispatch.FlowTracker flowTracker;
+    public java.lang.Object sessionLazy;
+    public static void prepareShare(app.dispatch.ShareSheetFragment a0) {}
+    public java.lang.String getModuleName() { return null; }
+    public app.dispatch.ShareFragment shareFragment;
+    public java.lang.Object isNcsAd;
+    public static void startForResult(android.content.Intent a0, app.dispatch.ShareSheetFragment a1, int a2) {}
     public void onBackPressed() {}
     public static void dismissSheet(app.dispatch.ShareSheetFragment a0) {}
     public java.lang.Boolean isEligible;

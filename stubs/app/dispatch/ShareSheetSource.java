@@ -7,5 +7,6 @@ public class ShareSheetSource extends java.lang.Object {
     public static java.lang.Object DRAFT_MIDCARD;
     public static app.dispatch.EventKey2 PRE_CAPTURE;
     public static app.dispatch.ShareSheetSource DEFAULT_SOURCE;
+    public static app.dispatch.ShareSheetSource IG_BSL_SHARE_SHEET;
     public ShareSheetSource() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SpamFollowSettingsFragment extends androidx.fragment.app.Fragment {
+    public app.dispatch.LazyHolder controllerLazy;
     public app.dispatch.LazyValue viewModel;
     public app.dispatch.SessionProvider sessionProvider;
     public app.dispatch.LazyValue sessionState;

@@ -29,4 +29,7 @@ public class ToastPresenter2 {
     public static void showError(android.content.Context a0, java.lang.String a1) {}
     public static void showRes(java.lang.Object a0, int a1) {}
     public static void showToast(android.content.Context a0, java.lang.String a1, int a2) {}
+    public static void showShort(java.lang.Object a0, int a1) {}
+    public static void showError(java.lang.Object a0, java.lang.String a1) {}
+    public static void showWithResource(java.lang.Object a0, java.lang.Object a1, int a2) {}
 }

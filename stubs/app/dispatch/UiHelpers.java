@@ -130,4 +130,5 @@ public class UiHelpers {
     public static java.lang.Float defaultFloat() { return null; }
     public static app.dispatch.TweenConfig tweenSpec(app.dispatch.EasingCurve a0, int a1) { return null; }
     public static java.lang.Object animate(app.dispatch.BoundsUpdater a0, app.dispatch.TweenConfig a1, java.lang.Float a2, app.dispatch.CreationFlowCoroutine a3) { return null; }
+    public static java.lang.RuntimeException noImplementationError(java.lang.Object a0) { return null; }
 }

@@ -9,6 +9,12 @@ public class UploadState {
     public static app.dispatch.UploadState GENERATION_FAILED;
     public static app.dispatch.UploadState QUEUEING_FAILED;
     public static app.dispatch.UploadState UPLOAD_FAILED;
+    public java.lang.Object status;
+    public app.dispatch.UploadState.F_items items;
     public java.lang.Object owner;
     public UploadState() {}
+    public static class F_items {
+        public F_items() {}
+        public boolean isEmpty() { return false; }
+    }
 }

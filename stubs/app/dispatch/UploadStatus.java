@@ -4,5 +4,6 @@ package app.dispatch;
 public enum UploadStatus {
     UPLOADED,
     PENDING,
+    IN_PROGRESS,
     UNSET_OR_UNRECOGNIZED_ENUM_VALUE
 }

@@ -62,4 +62,5 @@ public class ViewAnimator2 {
     public static void fadeIn(java.lang.Object a0, int a1) {}
     public static void setVisibilityDefault(android.view.View a0, int a1) {}
     public static void setVisibilityAnimated(android.view.View a0, int a1, int a2) {}
+    public static void flash(com.dalnera.igds.components.textcell.IgdsListCell a0, int a1) {}
 }

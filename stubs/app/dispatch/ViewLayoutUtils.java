@@ -62,4 +62,5 @@ public class ViewLayoutUtils {
     public static int getLayoutSize(android.content.Context a0) { return 0; }
     public static void hideKeyboard(android.app.Activity a0) {}
     public static java.lang.Object build(java.lang.Object a0) { return null; }
+    public static void dismissKeyboard(java.lang.Object a0) {}
 }

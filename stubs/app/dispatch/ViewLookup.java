@@ -22,4 +22,5 @@ public class ViewLookup {
     public static android.widget.TextView findTextView(android.view.View view, int id) { return (android.widget.TextView) view.findViewById(id); }
     public static <T> T getContext(java.lang.Object a0) { return null; }
     public ViewLookup(android.view.View a0, int a1) {}
+    public static java.lang.Object resolve(java.lang.Object a0) { return null; }
 }

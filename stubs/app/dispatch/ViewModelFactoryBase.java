@@ -9,9 +9,18 @@ public class ViewModelFactoryBase {
     public app.dispatch.ViewerRole role;
     public app.dispatch.AnalyticsModule analyticsModule;
     public java.lang.Object roleEntry;
+    public static app.dispatch.ViewModelFactoryBase.F_INSTANCE INSTANCE;
     public java.lang.String surface;
     public boolean firstFlag;
     public boolean secondFlag;
     public ViewModelFactoryBase() {}
     public java.lang.Object createViewModel() { return null; }
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public app.dispatch.ViewModelFactoryBase.F_INSTANCE.R_create create(app.dispatch.ShareSheetSource a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, boolean a3) { return null; }
+        public static class R_create {
+            public android.os.Bundle mArguments;
+            public R_create() {}
+        }
+    }
 }

@@ -2,10 +2,13 @@
 package app.dispatch;
 
 public class VoiceoverController {
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.PersistedSetting countdownSetting;
+    public static app.dispatch.PropertyRef[] PROPERTIES;
+    public app.dispatch.MutableFlag countdownState;
     public app.dispatch.VoiceoverController.F_stateFlow stateFlow;
     public app.dispatch.VoiceoverController.F_timer timer;
     public app.dispatch.VoiceoverController.F_stateHost stateHost;
-    public com.dalnera.common.session.UserSession session;
     public VoiceoverController() {}
     public static void cancelWith(app.dispatch.VoiceoverController a0, java.lang.Object a1) {}
     public static void startRecording(app.dispatch.VoiceoverController a0) {}

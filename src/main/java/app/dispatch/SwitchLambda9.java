@@ -101,8 +101,8 @@ public final class SwitchLambda9 extends LambdaBase implements ZeroArgFunction {
     public final Object invoke() {
         switch (this.switchId) {
             case 0: {
-                MessageSender2 sender = (MessageSender2) this.context;
-                MessageSender2.getLogger(sender).markPointWithEditor(sender.key, "refresh_icebreakers_fetched")
+                IcebreakerSender sender = (IcebreakerSender) this.context;
+                IcebreakerSender.getLogger(sender).markPointWithEditor(sender.key, "refresh_icebreakers_fetched")
                         .addPointData("is_fetch_successful", this.flag).pointEditingCompleted();
                 return UnitValue.INSTANCE;
             }
@@ -179,7 +179,7 @@ public final class SwitchLambda9 extends LambdaBase implements ZeroArgFunction {
             }
             case 5: {
                 FriendMapViewModel viewModel = (FriendMapViewModel) this.context;
-                Integer mode = Constants2.DEFAULT_MODE;
+                Integer mode = (Integer) Constants2.DEFAULT_MODE;
                 boolean z1 = this.flag;
                 // The markers and the list are refreshed after the friends update, so both reflect
                 // the new mode and flag.

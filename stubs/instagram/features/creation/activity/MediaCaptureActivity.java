@@ -2,6 +2,7 @@
 package instagram.features.creation.activity;
 
 public class MediaCaptureActivity {
+    public void setActive(boolean a0) {}
     public java.util.Map filterRegistries;
     public com.dalnera.common.session.UserSession _userSession;
     public java.lang.Object _creationSession;

@@ -10,9 +10,9 @@ public class IgdsListCell extends android.view.View {
     public void setCheckedChangeListener(app.dispatch.CellCheckListener a0) {}
     public void setSecondaryText(java.lang.String a0) {}
     public android.view.View getSubtitleView() { return null; }
+    public void setChecked(java.lang.Object a0) {}
     public void setTextCellType(java.lang.Object a0) {}
     public void A0F(java.lang.Object a0) {}
-    public void setChecked(java.lang.Object a0) {}
     public void setCellType(java.lang.Object a0, java.lang.Object a1) {}
     public void setSubtitle(java.lang.Object a0) {}
     public void setSubtitle(java.lang.Object a0, java.lang.Object a1) {}

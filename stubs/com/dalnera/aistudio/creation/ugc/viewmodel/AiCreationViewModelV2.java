@@ -81,4 +81,20 @@ public class AiCreationViewModelV2 {
     public java.lang.Object templateState;
     public static java.lang.String getPersonaId(app.dispatch.LazyValue a0) { return null; }
     public static java.lang.String getCreationSessionId(app.dispatch.LazyValue a0) { return null; }
+    public com.dalnera.aistudio.creation.ugc.viewmodel.AiCreationViewModelV2.F_nameDraftFlow nameDraftFlow;
+    public boolean draftFlag;
+    public app.dispatch.LazyValue nameSession;
+    public static java.lang.String getSessionId(app.dispatch.LazyValue a0) { return null; }
+    public static java.lang.Object getEntryPoint(app.dispatch.LazyValue a0) { return null; }
+    public java.lang.String getNameSessionId() { return null; }
+    public void setDraftFlag(boolean a0) {}
+    public static void resetDraft(com.dalnera.aistudio.creation.ugc.viewmodel.AiCreationViewModelV2 a0) {}
+    public static <T> T getRepository(app.dispatch.LazyValue a0) { return null; }
+    public static java.lang.Object getPersonaName(app.dispatch.CreationFlowFragment a0) { return null; }
+    public boolean isTaglineChanged() { return false; }
+    public boolean isNameChanged() { return false; }
+    public static class F_nameDraftFlow {
+        public F_nameDraftFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -39,4 +39,15 @@ public class AiSettingsViewModel {
     public void setNegativePrompt(java.lang.String a0) {}
     public void setStyle(java.lang.String a0) {}
     public static <T> T fromArgs(java.lang.Object a0) { return null; }
+    public com.dalnera.aistudio.creation.ugc.viewmodel.AiSettingsViewModel.F_settingsState settingsState;
+    public com.dalnera.aistudio.creation.ugc.viewmodel.AiSettingsViewModel.F_traitState traitState;
+    public static <T> T getSessionKey(app.dispatch.LazyValue a0) { return null; }
+    public static class F_settingsState {
+        public F_settingsState() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_traitState {
+        public F_traitState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

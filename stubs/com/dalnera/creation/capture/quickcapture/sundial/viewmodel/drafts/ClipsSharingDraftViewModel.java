@@ -17,4 +17,5 @@ public class ClipsSharingDraftViewModel {
         public java.lang.String draftId;
         public R_from() {}
     }
+    public static boolean isBslShareSheet(app.dispatch.ShareSheetFragment a0) { return false; }
 }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ImpressionTargetImpl implements app.dispatch.ImpressionTarget {
+    public app.dispatch.ImpressionTarget delegate;
+    public app.dispatch.ImpressionData data;
+    public ImpressionTargetImpl() {}
+}

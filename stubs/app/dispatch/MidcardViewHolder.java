@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MidcardViewHolder {
+    public java.lang.Object activeTarget;
+    public java.lang.Object inactiveTarget;
+    public java.lang.Object rootView;
+    public MidcardViewHolder() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PostedUpdateRunnable implements java.lang.Runnable {
+    public PostedUpdateRunnable(java.lang.Object a0, boolean a1) {}
+    public PostedUpdateRunnable() {}
+    public void run() {}
+}
