@@ -167,4 +167,5 @@ public class AnalyticsDefaults {
     public static app.dispatch.ActivityHelper newBottomSheetBuilder(androidx.fragment.app.FragmentActivity a0, app.dispatch.LazyValue a1) { return null; }
     public static void removeFragment(androidx.fragment.app.Fragment a0) {}
     public static app.dispatch.RequestBuilder newApiBuilder(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return null; }
+    public static app.dispatch.ActionCallback2 getBottomSheetController(app.dispatch.ShareSheetFragment a0) { return null; }
 }

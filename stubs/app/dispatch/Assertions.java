@@ -151,4 +151,5 @@ public class Assertions {
         public void logEvent(java.lang.String a0) {}
         public void setStatus(java.lang.Object a0) {}
     }
+    public static void startFragment(app.dispatch.ShareSheetFragment a0, app.dispatch.ModalLauncher a1) {}
 }

@@ -213,4 +213,6 @@ public class CollectionsBase {
     public static <T> T toResId(java.lang.Object a0) { return null; }
     public static void requireAllNonNull(android.content.Context a0, app.dispatch.SheetDelegate a1, X.LEo a2) {}
     public static boolean isLoggingEnabled(app.dispatch.AnalyticsBuilder a0) { return false; }
+    public static boolean isActive(app.dispatch.AnalyticsBuilder a0) { return false; }
+    public static java.lang.RuntimeException requireValue() { return null; }
 }

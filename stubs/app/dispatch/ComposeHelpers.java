@@ -106,4 +106,5 @@ public class ComposeHelpers {
     public static void populate(app.dispatch.GridBuilder a0, java.lang.Object a1, app.dispatch.SectionBuilder2 a2, int a3) {}
     public static void collectFlow(androidx.fragment.app.Fragment a0, app.dispatch.OverlayCollectorLambda a1, app.dispatch.StateStream a2) {}
     public static <T> T computeFlags(int a0) { return null; }
+    public static <T> T createKey(int a0) { return null; }
 }

@@ -147,4 +147,5 @@ public class Constants {
     public static java.lang.Object RESULT_SECOND;
     public static java.lang.Object PROMPT_KEY;
     public static java.lang.Object EXPIRED;
+    public static java.lang.Integer RESET_STATUS;
 }

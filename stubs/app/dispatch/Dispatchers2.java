@@ -8,4 +8,5 @@ public class Dispatchers2 {
     public Dispatchers2() {}
     public static java.lang.Object context;
     public static app.dispatch.Dispatchers2 main;
+    public static app.dispatch.Dispatchers2 IO;
 }

@@ -537,4 +537,6 @@ public class ErrorFactory3 {
     public static java.lang.RuntimeException createUnknownValue(java.lang.String a0) { return null; }
     public static <T> T toModuleValue(java.lang.String a0) { return null; }
     public static void executeOn(java.lang.Object a0, app.dispatch.ComposeResult a1) {}
+    public static <T> T packFlags(int a0, int a1) { return null; }
+    public static boolean equalsAt(int a0, java.lang.Object a1, java.lang.Object a2) { return false; }
 }

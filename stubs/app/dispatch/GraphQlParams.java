@@ -19,4 +19,5 @@ public class GraphQlParams {
         public F_values() {}
         public java.util.TreeMap toTreeMap() { return null; }
     }
+    public <T> T getParamsCopy() { return null; }
 }

@@ -10,4 +10,5 @@ public class HandlerHolder {
         public scopeLazy() {}
         public static java.lang.Object getValue() { return null; }
     }
+    public java.lang.Object colorSource;
 }

@@ -44,4 +44,9 @@ public class LazyHolder {
     }
     public java.lang.Object context;
     public app.dispatch.ProviderGet provider;
+    public static app.dispatch.LazyHolder.R_getView getView(java.lang.Object a0) { return null; }
+    public static class R_getView {
+        public R_getView() {}
+        public java.lang.Object requireViewById(int a0) { return null; }
+    }
 }

@@ -546,4 +546,5 @@ public class ListFactory3 {
     public static <T> T appendIntTo(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
     public static java.lang.RuntimeException requireNonNullError(java.lang.String a0) { return null; }
     public static <T> T sessionConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static <T> T wrapList(app.dispatch.Product a0) { return null; }
 }

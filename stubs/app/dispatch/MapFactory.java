@@ -197,4 +197,5 @@ public class MapFactory {
     public static java.lang.Object emptyResult() { return null; }
     public static int getInt(java.lang.Object a0, long a1) { return 0; }
     public static void launch(java.lang.Object a0, java.lang.Object a1) {}
+    public static <T> T getConfigMap(com.dalnera.common.session.UserSession a0) { return null; }
 }

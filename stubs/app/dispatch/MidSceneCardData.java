@@ -4,5 +4,6 @@ package app.dispatch;
 public class MidSceneCardData {
     public java.lang.Object value;
     public boolean exposureLoggingEnabled;
+    public android.text.Spanned title;
     public MidSceneCardData() {}
 }

@@ -33,4 +33,7 @@ public class ToastPresenter2 {
     public static java.lang.Object showToastWithError(android.content.Context a0, java.lang.String a1, java.lang.String a2, int a3, boolean a4) { return null; }
     public static void showToastResource(java.lang.Object a0, int a1) {}
     public static void showToast(java.lang.Object a0, int a1) {}
+    public static void showShort(java.lang.Object a0, int a1) {}
+    public static void showError(java.lang.Object a0, java.lang.String a1) {}
+    public static void showWithResource(java.lang.Object a0, java.lang.Object a1, int a2) {}
 }
