@@ -4,7 +4,6 @@ package app.dispatch;
 public interface ArchSettingsActivityCallerArgs {
     default void setFragment(java.lang.Object a0) {}
     default void show() {}
-    default void setContent(android.os.Bundle a0, java.lang.Object a1) {}
     default void showNow() {}
     default void setFragment(android.os.Bundle a0, app.dispatch.PlayerFragment a1) {}
     default void addToBackStack() {}

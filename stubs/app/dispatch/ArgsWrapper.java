@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ArgsWrapper {
-    public ArgsWrapper(java.lang.Object a0) {}
+    public app.dispatch.ArgsHolder2 args;
+    public boolean enabled;
     public ArgsWrapper() {}
+    public ArgsWrapper(java.lang.Object a0) {}
 }

@@ -10,10 +10,19 @@ public class AutoCutReviewHost {
     public app.dispatch.StagedProxy stagedProxy;
     public java.lang.Object pendingDraft;
     public java.lang.Object lifecycleOwner;
+    public app.dispatch.ListObserver draftController;
+    public app.dispatch.BackHandler backHandler;
+    public app.dispatch.AutoCutReviewHost.F_viewModelHolder viewModelHolder;
+    public app.dispatch.AutoCutReviewHost.F_galleryRequest galleryRequest;
+    public java.lang.Object sessionHolder;
+    public android.content.Context context;
+    public app.dispatch.GalleryConfig config;
+    public app.dispatch.AutoCutReviewHost.F_themeState themeState;
     public app.dispatch.AutoCutReviewHost.F_sessionProvider sessionProvider;
     public app.dispatch.AutoCutReviewHost.F_fragment fragment;
     public AutoCutReviewHost() {}
     public static com.dalnera.common.session.UserSession sessionOf(app.dispatch.AutoCutReviewHost a0) { return null; }
+    public static void refreshState(app.dispatch.AutoCutReviewHost a0) {}
     public static class F_modeSetter {
         public F_modeSetter() {}
         public void setMode(java.lang.Object a0) {}
@@ -32,6 +41,22 @@ public class AutoCutReviewHost {
     }
     public static class F_draftRepo {
         public F_draftRepo() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_viewModelHolder {
+        public app.dispatch.AutoCutReviewHost.F_viewModelHolder.F_folders folders;
+        public F_viewModelHolder() {}
+        public static class F_folders {
+            public F_folders() {}
+            public void update(java.lang.Object a0) {}
+        }
+    }
+    public static class F_galleryRequest {
+        public F_galleryRequest() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_themeState {
+        public F_themeState() {}
         public java.lang.Object getValue() { return null; }
     }
     public static class F_sessionProvider {

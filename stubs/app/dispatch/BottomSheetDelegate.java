@@ -4,6 +4,8 @@ package app.dispatch;
 public interface BottomSheetDelegate {
     public static final int MAX_ROWS = 0;
     public static final java.lang.Object followRequests = null;
+    public static final int STATE_KEY = 0;
+    public static final app.dispatch.LazyHolder controllerLazy = null;
     default android.content.Context getContext() { return null; }
     default boolean allowsClose() { return false; }
     default boolean isShowing() { return false; }

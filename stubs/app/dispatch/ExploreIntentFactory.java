@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ExploreIntentFactory {
     public ExploreIntentFactory() {}
-    public static java.lang.Object create(com.dalnera.explore.intf.ExploreFragmentConfig a0) { return null; }
+    public static app.dispatch.ActionHost2 create(com.dalnera.explore.intf.ExploreFragmentConfig a0) { return null; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class NavRouter {
     public NavRouter() {}
-    public static java.lang.Object createNavParams(app.dispatch.NavState a0, java.lang.Object a1, java.lang.Integer a2, java.lang.Long a3, java.lang.String a4) { return null; }
+    public static app.dispatch.ActionHost2 createNavParams(app.dispatch.NavState a0, java.lang.Object a1, java.lang.Integer a2, java.lang.Long a3, java.lang.String a4) { return null; }
 }

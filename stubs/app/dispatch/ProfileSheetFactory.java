@@ -4,5 +4,5 @@ package app.dispatch;
 public class ProfileSheetFactory {
     public ProfileSheetFactory() {}
     public app.dispatch.ProfileSheet createSheet(com.dalnera.common.session.UserSession a0) { return null; }
-    public java.lang.Object createFragment(com.dalnera.common.session.UserSession a0, java.lang.Object a1) { return null; }
+    public app.dispatch.ActionHost2 createFragment(com.dalnera.common.session.UserSession a0, java.lang.Object a1) { return null; }
 }

@@ -7,11 +7,17 @@ public class SheetCoordinator {
     public com.dalnera.friendmap.data.repository.FriendMapRepository repository;
     public app.dispatch.ErrorModel errorModel;
     public java.lang.String pendingText;
+    public app.dispatch.AudienceSheetController audienceController;
+    public app.dispatch.SheetCoordinator.F_actionLogger actionLogger;
     public SheetCoordinator() {}
     public static void refresh(app.dispatch.SheetCoordinator a0) {}
     public void showToast(app.dispatch.ToastConfig a0) {}
     public static class F_query {
         public F_query() {}
         public int length() { return 0; }
+    }
+    public static class F_actionLogger {
+        public F_actionLogger() {}
+        public void logAction(java.lang.Object a0) {}
     }
 }

@@ -4,5 +4,7 @@ package app.dispatch;
 public class StateHolders {
     public StateHolders() {}
     public static app.dispatch.ObservedState collectState(app.dispatch.UiComposer a0, java.lang.Object a1) { return null; }
+    public static <T> T newStateFlow(app.dispatch.PresetBrowserUiState a0) { return null; }
+    public static <T> T newTripleStateFlow(app.dispatch.StateTriple a0) { return null; }
     public static java.lang.Object wrap(java.lang.Object a0) { return null; }
 }
