@@ -8,4 +8,9 @@ public class ActionArgs {
     public android.content.Context context;
     public androidx.fragment.app.Fragment fragment;
     public androidx.fragment.app.FragmentActivity activity;
+    public app.dispatch.FeedItemSource2 feedItemSource;
+    public app.dispatch.PageTag pageTag;
+    public java.lang.String name;
+    public app.dispatch.AdSurfaceConfig surface;
+    public app.dispatch.SurfaceParams params;
 }

@@ -160,4 +160,5 @@ public class AnalyticsDefaults {
     public static java.lang.Object emitState(app.dispatch.UnbanResultState a0, app.dispatch.MutableState a1) { return null; }
     public static app.dispatch.ApiRequestBuilder newApiRequest(app.dispatch.RequestMethod a0, app.dispatch.PinnedChannelsParser a1, com.dalnera.common.session.UserSession a2) { return null; }
     public static <T> T createItems(java.lang.String a0, java.lang.Object a1, app.dispatch.LabelPair a2, app.dispatch.LabelPair a3, app.dispatch.LabelPair a4) { return null; }
+    public static void applyDefaults(int a0, com.dalnera.common.session.UserSession a1, app.dispatch.FeedItemSource2 a2, app.dispatch.PageTag a3) {}
 }

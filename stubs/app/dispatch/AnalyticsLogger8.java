@@ -4,6 +4,6 @@ package app.dispatch;
 public class AnalyticsLogger8 {
     public AnalyticsLogger8() {}
     public static app.dispatch.ClipsDataStore create(app.dispatch.DataRequest a0) { return null; }
-    public static app.dispatch.AnalyticsLogger8 getLogger(app.dispatch.ActivityConfig a0) { return null; }
+    public static <T> T getLogger(java.lang.Object a0) { return null; }
     public void log(app.dispatch.AnalyticsEvent4 a0) {}
 }

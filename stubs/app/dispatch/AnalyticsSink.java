@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class AnalyticsSink {
     public AnalyticsSink() {}
+    public void log(app.dispatch.AnalyticsEvent4 a0) {}
     public void logEvent(java.lang.Object a0, java.lang.Integer a1) {}
     public void logEvent(app.dispatch.ErrorEvent2 a0) {}
 }

@@ -38,4 +38,5 @@ public class ArgChecker {
     public static void checkObjectPairC(app.dispatch.ViewModel4 a0, app.dispatch.ViewBinder4 a1) {}
     public static void applyFlag(app.dispatch.AnalyticsBuilder a0, boolean a1) {}
     public static void reportIfPresent(java.lang.Object a0, java.lang.String a1, int a2) {}
+    public static void checkArgsWithIntA(int a0, app.dispatch.AdSurfaceConfig a1, com.dalnera.common.session.UserSession a2, app.dispatch.ViewerSessionInfo a3) {}
 }

@@ -3,10 +3,10 @@ package app.dispatch;
 
 public class CollectionUtil {
     public CollectionUtil() {}
+    public static <T> T concat(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static boolean contains(java.util.List a0, app.dispatch.HeaderButtonAction a1) { return false; }
     public static java.lang.Object maxOf(java.util.ArrayList a0) { return null; }
     public static int sumOfInts(java.util.ArrayList a0) { return 0; }
-    public static <T> T concat(java.util.List a0, java.util.Collection a1) { return null; }
     public static java.lang.Object getOrNull(java.util.List a0, int a1) { return null; }
     public static java.util.List takeFirst(java.lang.Object a0, int a1) { return null; }
     public static java.util.List toList(java.lang.Object a0) { return null; }

@@ -79,4 +79,5 @@ public class ComposerHelper {
     public static java.lang.Object rememberFunction(app.dispatch.UiComposer a0, app.dispatch.ProtectionState a1, int a2) { return null; }
     public static com.dalnera.common.session.UserSession sessionOf(java.lang.Object a0) { return null; }
     public static java.lang.Object rememberCallback(app.dispatch.ComposerHandle a0, app.dispatch.MentionSearchFragment a1, int a2) { return null; }
+    public static com.dalnera.common.session.UserSession getSessionFromHost(java.lang.Object a0) { return null; }
 }

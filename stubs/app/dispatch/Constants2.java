@@ -609,4 +609,5 @@ public class Constants2 {
     public static java.lang.Integer STATE_ON_COLOR;
     public static java.lang.Integer STATE_ON_WHITE;
     public static java.lang.Object STATE_ON_MEDIA;
+    public static java.lang.Integer KIND_OTHER;
 }

@@ -4,9 +4,9 @@ package app.dispatch;
 public class LoggerHolder {
     public static java.lang.Object INSTANCE;
     public static app.dispatch.SyncEngineFactory factory;
+    public app.dispatch.MarkerLogger logger;
     public com.dalnera.common.session.UserSession userSession;
     public com.dalnera.common.session.UserSession session;
-    public app.dispatch.MarkerLogger logger;
     public LoggerHolder() {}
     public app.dispatch.SyncEngine createEngine(java.lang.Object a0, app.dispatch.NetworkChangeReceiver a1) { return null; }
 }

@@ -5,6 +5,7 @@ public class ModifierPadding {
     public ModifierPadding() {}
     public static <T> T paddingEdges(java.lang.Object a0, float a1, float a2, float a3, float a4) { return null; }
     public static app.dispatch.ViewModifier paddingHorizontal(app.dispatch.PostFooterStyle a0, float a1, float a2) { return null; }
+    public static app.dispatch.ViewModifier paddingStart(java.lang.Object a0, float a1) { return null; }
     public static app.dispatch.ViewModifier applyEmptyPadding(app.dispatch.PostFooterStyle a0) { return null; }
     public static app.dispatch.PaddingSpec defaultPadding() { return null; }
     public static app.dispatch.Modifier padding(java.lang.Object a0, float a1) { return null; }
@@ -17,7 +18,6 @@ public class ModifierPadding {
     public static app.dispatch.ModifierChain styleOf(app.dispatch.PostFooterStyle a0) { return null; }
     public static <T> T baseStyleOf(app.dispatch.PostFooterStyle a0) { return null; }
     public static <T> T paddingFor(app.dispatch.ModifierChain a0) { return null; }
-    public static app.dispatch.ViewModifier paddingStart(java.lang.Object a0, float a1) { return null; }
     public static app.dispatch.ViewModifier applyDefaultPadding(java.lang.Object a0) { return null; }
     public static <T> T padding(app.dispatch.UiModifierCompanion a0, float a1, float a2, float a3, float a4) { return null; }
     public static <T> T fillMax(app.dispatch.EmptyModifier a0) { return null; }

@@ -139,4 +139,5 @@ public class MountUtils {
     public static java.lang.String getMobileConfigString(java.lang.Object a0, app.dispatch.ConfigContext a1, long a2) { return null; }
     public static void assertOnUiThread() {}
     public static app.dispatch.Style2 addTimedAnimation(java.lang.Object a0, app.dispatch.DimensionType a1, java.lang.Object a2) { return null; }
+    public static void checkAll(com.dalnera.common.session.UserSession a0, app.dispatch.AdSurfaceConfig a1, app.dispatch.SurfaceParams a2) {}
 }

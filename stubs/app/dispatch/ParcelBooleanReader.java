@@ -30,4 +30,5 @@ public class ParcelBooleanReader {
     public static android.view.View inflateStub(android.view.View a0, int a1) { return app.dispatch.StubViews.inflateStub(a0, a1); }
     public static <T> T readOptionalParcel(android.os.Parcel a0) { return null; }
     public static java.lang.String appendWithSeparator(java.lang.String a0, java.lang.StringBuilder a1, char a2) { return null; }
+    public static boolean readFlag(com.dalnera.common.session.UserSession a0, app.dispatch.UpdateListener2 a1) { return false; }
 }

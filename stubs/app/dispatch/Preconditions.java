@@ -524,4 +524,7 @@ public class Preconditions {
     public static void checkNotNullFor(android.content.Context a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkElementNotNull(app.dispatch.TopicNode a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void checkNotNullConstant(app.dispatch.PinnedChannelsParser a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void reportMissing(java.lang.String a0) {}
+    public static void ensureNotNull(com.dalnera.common.session.UserSession a0) {}
+    public static void verifyNotNull(app.dispatch.PageTag a0) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ProfileEntry {
+    public static app.dispatch.ProfileEntry NONE;
     public static app.dispatch.ProfileEntry RENUX;
     public static java.lang.Object ONBOARDING;
     public static app.dispatch.ProfileEntry RUX;

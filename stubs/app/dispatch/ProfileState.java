@@ -7,11 +7,17 @@ public class ProfileState {
     public boolean selected;
     public java.lang.String name;
     public app.dispatch.ProfileState.F_state state;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.ProfileEntry entry;
+    public java.lang.Integer kind;
+    public boolean completed;
+    public java.lang.String userId;
     public static long TAG_ID;
     public kotlin.jvm.functions.Function1 listener;
     public app.dispatch.ItemInfo payload;
     public kotlin.jvm.functions.Function1 secondaryListener;
     public boolean index;
+    public ProfileState(int a0) {}
     public ProfileState(java.lang.Object a0, boolean a1, boolean a2) {}
     public ProfileState() {}
     public static class F_state {

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class SurfaceParams {
     public java.lang.String surfaceName;
-    public SurfaceParams(int a0, int a1) {}
+    public SurfaceParams(java.lang.Object a0, java.lang.Integer a1) {}
     public SurfaceParams() {}
 }

@@ -9,9 +9,12 @@ public class ViewerRequest {
     public int trayPosition;
     public java.lang.Object request;
     public java.lang.Object requestCode;
-    public java.lang.Object context;
-    public java.lang.Object session;
+    public android.content.Context context;
+    public com.dalnera.common.session.UserSession session;
     public app.dispatch.ViewerRequest.F_pendingList pendingList;
+    public java.lang.String name;
+    public app.dispatch.AdSurfaceConfig surface;
+    public app.dispatch.ViewerSessionInfo info;
     public ViewerRequest() {}
     public static class F_pendingList {
         public F_pendingList() {}

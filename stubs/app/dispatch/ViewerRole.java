@@ -6,4 +6,5 @@ public class ViewerRole {
     public static app.dispatch.ViewerRole VIEWER;
     public static java.lang.Object BROADCASTER;
     public ViewerRole() {}
+    public int ordinal() { return 0; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ViewerSessionHolder {
     public com.dalnera.common.session.UserSession userSession;
+    public com.dalnera.common.session.UserSession session;
     public ViewerSessionHolder() {}
 }

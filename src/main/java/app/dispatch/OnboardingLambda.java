@@ -26,7 +26,7 @@ public final class OnboardingLambda extends LambdaBase implements ZeroArgFunctio
         // Index 15 and above reach the default branch.
         switch (switchIndex) {
             case 0: {
-                ViewTreeNode visible = (ViewTreeNode) target;
+                VisibilityTreeNode visible = (VisibilityTreeNode) target;
                 NodeState nodeState = (NodeState) visible.state.getValue();
                 int ordinal = nodeState.ordinal();
                 // States with ordinal above 1 are returned as they are. Only the two lowest states
@@ -34,7 +34,7 @@ public final class OnboardingLambda extends LambdaBase implements ZeroArgFunctio
                 if (ordinal > 1) {
                     return nodeState;
                 }
-                ViewTreeNode parent = visible.getParent();
+                VisibilityTreeNode parent = visible.getParent();
                 if (parent != null) {
                     NodeState parentState = (NodeState) parent.visibleState.getValue();
                     if (parentState != null) {
@@ -44,7 +44,7 @@ public final class OnboardingLambda extends LambdaBase implements ZeroArgFunctio
                         // parent's current node has the default index.
                         if (ordinal2 > ordinal) {
                             if (ordinal2 <= 1) {
-                                ViewTreeNode parent2 = (ViewTreeNode) parent.currentNode.getValue();
+                                VisibilityTreeNode parent2 = (VisibilityTreeNode) parent.currentNode.getValue();
                                 if ((parent2 != null ? parent2.index : null) != Constants2.DEFAULT_INDEX) {
                                     return nodeState;
                                 }
@@ -82,7 +82,7 @@ public final class OnboardingLambda extends LambdaBase implements ZeroArgFunctio
                 ViewKey viewKey = new ViewKey(requestId, 3);
                 ViewerSettingsHelper settingsHelper = ViewerSettingsHelper.forSettings(viewerSettings);
                 VisibilityThreshold threshold = new VisibilityThreshold(0.5F);
-                AnimationDriver animationDriver = new AnimationDriver(viewerSettings, settingsHelper, viewKey, threshold, 250L, 0L);
+                VisibilityAnimationDriver animationDriver = new VisibilityAnimationDriver(viewerSettings, settingsHelper, viewKey, threshold, 250L, 0L);
                 animationDriver.timing = timing;
                 animationDriver.listener = null;
                 animationDriver.source = animationRequest;
@@ -282,7 +282,7 @@ public final class OnboardingLambda extends LambdaBase implements ZeroArgFunctio
                 Preconditions.checkParameter(context, 0);
                 ArgChecker.checkArgsWithIntA(1, surface3, session7, info);
 
-                OrganicCarouselImpressionHandler impressionHandler = new OrganicCarouselImpressionHandler();
+                CarouselImpressionHandler impressionHandler = new CarouselImpressionHandler();
                 impressionHandler.surface = surface3;
                 impressionHandler.session = session7;
                 impressionHandler.info = info;
@@ -334,8 +334,8 @@ public final class OnboardingLambda extends LambdaBase implements ZeroArgFunctio
                 composerLoader.callback = new ViewerRequestCallback(composerLoader, 2);
                 boolean enabled;
                 // The second flag is read only when the first is on, so enabled requires both.
-                if (ListFactory3.isEnabled(SessionConfig.get(userSession2), 36314236250623823L)) {
-                    enabled = ListFactory3.isEnabled(SessionConfig.get(userSession2), 36314236250754897L);
+                if (ListFactory3.isEnabled(MobileConfigProvider.resolveConfig(userSession2), 36314236250623823L)) {
+                    enabled = ListFactory3.isEnabled(MobileConfigProvider.resolveConfig(userSession2), 36314236250754897L);
                 } else {
                     enabled = false;
                 }
@@ -372,8 +372,8 @@ public final class OnboardingLambda extends LambdaBase implements ZeroArgFunctio
                 final boolean autoFlag = ParcelBooleanReader.readFlag(autoSession, autoListener);
                 // Night mode is used only when the flag is on. Otherwise the sheet follows
                 // DayNightMode.DEFAULT.
-                final DayNightMode autoMode = ListFactory3.isEnabled(SessionConfig.get(autoSession), 36316697266888396L)
-                        ? DayNightMode.NIGHT : DayNightMode.DEFAULT;
+                final DayNightMode autoMode = ListFactory3.isEnabled(MobileConfigProvider.resolveConfig(autoSession), 36316697266888396L)
+                        ? (DayNightMode) DayNightMode.NIGHT : (DayNightMode) DayNightMode.DEFAULT;
 
                 OnboardingSheet onboardingSheet = new OnboardingSheet(contextAutocap, autoMode, autoSession, autoFlag, false);
                 onboardingSheet.listener = autoListener;
