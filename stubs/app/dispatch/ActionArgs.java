@@ -10,4 +10,9 @@ public class ActionArgs {
     public androidx.fragment.app.FragmentActivity activity;
     public java.lang.Object listenerHost;
     public java.lang.Object popupListener;
+    public app.dispatch.FeedItemSource2 feedItemSource;
+    public app.dispatch.PageTag pageTag;
+    public java.lang.String name;
+    public app.dispatch.AdSurfaceConfig surface;
+    public app.dispatch.SurfaceParams params;
 }

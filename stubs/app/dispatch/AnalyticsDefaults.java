@@ -168,4 +168,5 @@ public class AnalyticsDefaults {
     public static void removeFragment(androidx.fragment.app.Fragment a0) {}
     public static app.dispatch.RequestBuilder newApiBuilder(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return null; }
     public static app.dispatch.ActionCallback2 getBottomSheetController(app.dispatch.ShareSheetFragment a0) { return null; }
+    public static void applyDefaults(int a0, com.dalnera.common.session.UserSession a1, app.dispatch.FeedItemSource2 a2, app.dispatch.PageTag a3) {}
 }

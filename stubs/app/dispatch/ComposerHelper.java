@@ -82,4 +82,5 @@ public class ComposerHelper {
     public static long createInitialTime() { return 0L; }
     public static java.lang.Object rememberCallback(app.dispatch.ComposerHandle a0, app.dispatch.MentionSearchFragment a1, int a2) { return null; }
     public static int secondAsInt(app.dispatch.Pair4 a0) { return 0; }
+    public static com.dalnera.common.session.UserSession getSessionFromHost(java.lang.Object a0) { return null; }
 }

@@ -33,4 +33,5 @@ public class ParcelBooleanReader {
     public static android.view.View requireViewById(android.view.View a0, int a1) { return null; }
     public static void attachViews(app.dispatch.ClipsCreationViewModel a0, app.dispatch.TimelineController a1, app.dispatch.ComposerState2 a2) {}
     public static void checkStrings(java.util.ArrayList a0, java.lang.String a1, java.lang.String a2) {}
+    public static boolean readFlag(com.dalnera.common.session.UserSession a0, app.dispatch.UpdateListener2 a1) { return false; }
 }

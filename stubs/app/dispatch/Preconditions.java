@@ -550,4 +550,6 @@ public class Preconditions {
     public static void requireNonNullService(app.dispatch.SessionService a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void requireNonNullRegistry(app.dispatch.SessionRegistry a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void requireNonNullContext(android.content.Context a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void ensureNotNull(com.dalnera.common.session.UserSession a0) {}
+    public static void verifyNotNull(app.dispatch.PageTag a0) {}
 }
