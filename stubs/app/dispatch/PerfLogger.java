@@ -23,4 +23,5 @@ public class PerfLogger {
         public void markerEnd(int a0, short a1) {}
     }
     public void markerAnnotate(int a0, java.lang.String a1, java.lang.String a2, boolean a3) {}
+    public static void mark(int a0) {}
 }

@@ -69,14 +69,14 @@ public final class DirectAiServiceFactory extends LambdaBase implements ZeroArgF
                 return bundle;
             }
             case 4: {
-                MapBackedDataStore store = ((AiSessionHolder) this.target).session;
+                UserSession store = ((AiSessionHolder) this.target).session;
                 NullChecks.checkSession(store);
                 // Going through getOrCreate keeps one view model per store for this key, however
                 // often the lazy is rebuilt.
                 return store.getOrCreate(AiHomeViewModel.class, Assertions.keyFor(130));
             }
             case 5:
-                return SessionServices.get(((AiAgentThreadLauncher) this.target).session);
+                return SessionServices.getSessionService(((AiAgentThreadLauncher) this.target).session);
             case 6: {
                 UserSession session = ((AiAgentThreadLauncher) this.target).session;
                 return new AnalyticsTracker(session);
@@ -115,7 +115,7 @@ public final class DirectAiServiceFactory extends LambdaBase implements ZeroArgF
             case 17:
                 return ContactResolver.resolve(((SessionHolderC) this.target).session);
             case 18:
-                return SessionServices.get(((SessionHolderE) this.target).session);
+                return SessionServices.getSessionService(((SessionHolderE) this.target).session);
             case 19: {
                 UserSession session = (UserSession) this.target;
                 AiCreationDependencies dependencies = new AiCreationDependencies();
@@ -156,7 +156,7 @@ public final class DirectAiServiceFactory extends LambdaBase implements ZeroArgF
                 eventsHolder.threadRepository = threadRepository;
                 eventsHolder.sessionDeps = sessionDeps;
                 dependencies.events = eventsHolder;
-                MemTransportEventMapper eventMapper = new MemTransportEventMapper();
+                AiTransportEventMapper eventMapper = new AiTransportEventMapper();
                 eventMapper.session = session;
                 eventMapper.sessionDeps = sessionDeps;
                 eventMapper.contacts = ContactResolver.resolve(session);
@@ -188,7 +188,7 @@ public final class DirectAiServiceFactory extends LambdaBase implements ZeroArgF
                 return settingsState;
             }
             case 21: {
-                MapBackedDataStore store2 = ((AiSettingsHolder) this.target).session;
+                UserSession store2 = ((AiSettingsHolder) this.target).session;
                 NullChecks.checkSession(store2);
                 return store2.getOrCreate(AiSettingsRepository.class, new DirectAiServiceFactory(store2, 22));
             }

@@ -305,7 +305,7 @@ public final class FactoryLambda extends LambdaBase implements Thunk {
                         // The Handler in second is checked only on the posting path. The follow-up
                         // thunk wraps it whether or not anything was posted.
                         NullChecks.checkFirstArg(handler);
-                        PostRunnable postTask = new PostRunnable(startTask);
+                        StartTaskRunnable postTask = new StartTaskRunnable(startTask);
                         handler.postDelayed(postTask, 1000L);
                     }
                 }
@@ -441,7 +441,7 @@ public final class FactoryLambda extends LambdaBase implements Thunk {
                 return new RecyclerBinder(context, session, callbacks, spanLookup, pivotCallback);
             }
             case 17: {
-                UserSession session = ((SessionHolder) this.third).userSession;
+                UserSession session = ((SessionHolder) this.third).session;
                 // The eligibility object is built anew for the session in third on every invoke.
                 TagEligibility eligibility = TagEligibilityFactory.create(session);
                 Media media = (Media) this.first;

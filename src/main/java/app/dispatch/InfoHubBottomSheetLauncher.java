@@ -51,9 +51,9 @@ public final class InfoHubBottomSheetLauncher {
 
         // A failed lookup is logged and treated as no controller. Its flag then stays false, and
         // the callback below is built around null.
-        ReaderModeControl readerModeController;
+        ReaderModeToggle readerModeController;
         try {
-            readerModeController = (ReaderModeControl) ServiceLocator.getService(AppServices.current(), ReaderModeController.class);
+            readerModeController = (ReaderModeToggle) ServiceLocator.getService(AppServices.current(), ReaderModeController.class);
         } catch (Exception e) {
             Logger5.logError("InfoHubBottomSheetLauncher", "Error getting ReaderModeController", e);
             readerModeController = null;
@@ -109,7 +109,7 @@ public final class InfoHubBottomSheetLauncher {
         TaggedFunction translateCallback = new TaggedFunction(translationController, 3);
 
         // Keys with no source here are set to null.
-        Pair[] pairs = new Pair[]{
+        Pair4[] pairs = new Pair4[]{
                 ErrorFactory3.pair("ad_id", null),
                 ErrorFactory3.pair("ad_tracking_token", null),
                 ErrorFactory3.pair("current_url", currentUrl),

@@ -81,7 +81,7 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements TwoA
     public final Object invoke(Object object1, Object object2) {
         // Each call runs on a new copy from create. One instance can be invoked many times without
         // runs sharing label or fields.
-        return ((MultiStateCoroutine) CommonUtils.createCoroutine(object2, object1, this)).invokeSuspend(Unit.INSTANCE);
+        return ((MultiStateCoroutine) ErrorFactory3.createContinuation(object2, object1, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     public static MultiStateCoroutine newInstance(Object first, Object second, Continuation continuation, int index) {
@@ -609,7 +609,7 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements TwoA
                     // Events pass through the StateMachineLambda5 filter before the collector sees
                     // them.
                     FilteringFlow filtered = new FilteringFlow(lyx5, events);
-                    CollectorLambda collector = new CollectorLambda(0, k2, tz);
+                    MultiStateFlowCollector collector = new MultiStateFlowCollector(0, k2, tz);
                     this.label = 1;
                     outcome = filtered.collect(collector, this);
                     return outcome == suspended ? suspended : Unit.INSTANCE;
@@ -969,7 +969,7 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements TwoA
                             // A new list is built and set rather than adding to the one the flow
                             // holds, so collectors receive a fresh value instead of a list that
                             // changed under them.
-                            AbstractCollection updated = ListUtils.toMutableList((Collection) labelsState.getValue());
+                            AbstractCollection updated = (AbstractCollection) ListUtils.toMutableList((Collection) labelsState.getValue());
                             updated.add(name);
                             labelsState.setValue(updated);
                         }
@@ -980,11 +980,11 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements TwoA
             }
             case 26: {
                 if (this.label == 0) {
-                    ScreenDependencies zn2 = (ScreenDependencies) extractCaptured(result, this);
+                    EwwScreenDependencies zn2 = (EwwScreenDependencies) extractCaptured(result, this);
                     ObservableFlow stateFlow = zn2.ewwController.stateFlow;
                     BufferedFlow buffered = new BufferedFlow(stateFlow, 1, 1);
                     Object captured = this.L$1;
-                    CollectorLambda collector = new CollectorLambda(9, captured, zn2);
+                    MultiStateFlowCollector collector = new MultiStateFlowCollector(9, captured, zn2);
                     this.label = 1;
                     outcome = buffered.collect(collector, this);
                     return outcome == suspended ? suspended : Unit.INSTANCE;
@@ -1101,7 +1101,7 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements TwoA
                     TemplatePickerViewModel viewModel = (TemplatePickerViewModel) extractCaptured(result, this);
                     ValueFlow updates = viewModel.updates;
                     Object captured = this.L$1;
-                    CollectorLambda collector = new CollectorLambda(12, captured, viewModel);
+                    MultiStateFlowCollector collector = new MultiStateFlowCollector(12, captured, viewModel);
                     this.label = 1;
                     outcome = updates.collect(collector, this);
                     return outcome == suspended ? suspended : Unit.INSTANCE;
@@ -1479,7 +1479,7 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements TwoA
                     ClipsVideoEffectFilterViewModel viewModel = (ClipsVideoEffectFilterViewModel) extractCaptured(result, this);
                     Flow3 selections = viewModel.filterStore.selections;
                     Object captured = this.L$1;
-                    CollectorLambda collector = new CollectorLambda(25, captured, viewModel);
+                    MultiStateFlowCollector collector = new MultiStateFlowCollector(25, captured, viewModel);
                     this.label = 1;
                     if (selections.collect(collector, this) == suspended) {
                         return suspended;

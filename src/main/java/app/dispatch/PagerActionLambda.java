@@ -113,11 +113,11 @@ public final class PagerActionLambda extends LambdaBase implements BiCallback {
                             verified = false;
                         }
                         final ModifierCompanion companion = Modifier.Companion;
-                        final Modifier widthModifier = new Modifier(null, new LengthStyle(DimensionProperty.WIDTH, carousel.itemWidth));
+                        final Modifier widthModifier = new LinkedModifier(null, new LengthStyle(DimensionProperty.WIDTH, carousel.itemWidth));
                         // The click handler captures this item's index, the carousel and the
                         // media, so each page carries its own position; width and height come from
                         // the carousel and are the same for every page.
-                        final Modifier modifier = FlowBuilder2.onClick(new Modifier(widthModifier, new LengthStyle(DimensionProperty.HEIGHT, carousel.itemHeight)), new MultiCaseLambda4(index, 32, carousel, media));
+                        final Modifier modifier = FlowBuilder2.onClick(new LinkedModifier(widthModifier, new LengthStyle(DimensionProperty.HEIGHT, carousel.itemHeight)), new MultiCaseLambda4(index, 32, carousel, media));
                         // These Preconditions checks run once per item, after the modifier is
                         // built, so an empty media list never reaches them.
                         Preconditions.checkNotNullArg(extras);
@@ -211,7 +211,7 @@ public final class PagerActionLambda extends LambdaBase implements BiCallback {
                         // The first media sets the default size modifier that every page uses
                         // unless a config flag asks for per-media crop sizing; an empty list
                         // yields no pages at all.
-                        final Media firstMedia = (Media) ListUtils.firstOrNull(mediaList);
+                        final Media firstMedia = (Media) (Object) ListUtils.firstOrNull(mediaList);
                         List entries;
                         if (firstMedia != null) {
                             final Modifier defaultModifier = ClipsSession.sizeModifier(context, clipsSession, DimensionResolver.resolveFloat(firstMedia, false));
@@ -379,10 +379,10 @@ public final class PagerActionLambda extends LambdaBase implements BiCallback {
                 // collabText is null when the media has no collab info.
                 final String collabText = collabInfo != null ? collabInfo.getText() : null;
                 final ModifierCompanion companion = Modifier.Companion;
-                final Modifier widthModifier = new Modifier(null, new LengthStyle(DimensionProperty.WIDTH, carousel.itemWidth));
+                final Modifier widthModifier = new LinkedModifier(null, new LengthStyle(DimensionProperty.WIDTH, carousel.itemWidth));
                 // Besides this item's index, the click handler gets the shared index cell, the
                 // pager and the carousel.
-                final Modifier modifier = FlowBuilder2.onClick(new Modifier(widthModifier, new LengthStyle(DimensionProperty.HEIGHT, carousel.itemHeight)), new MultiplexedLambda(index, 26, currentIndex, pager, carousel));
+                final Modifier modifier = FlowBuilder2.onClick(new LinkedModifier(widthModifier, new LengthStyle(DimensionProperty.HEIGHT, carousel.itemHeight)), new MultiplexedLambda(index, 26, currentIndex, pager, carousel));
                 Preconditions.checkNotNullArg(extras);
                 Preconditions.checkNotNullValue(moduleName);
                 Preconditions.checkNotNullField(analyticsModule);
@@ -449,8 +449,8 @@ public final class PagerActionLambda extends LambdaBase implements BiCallback {
             final long spacingBits = Double.doubleToRawLongBits(16.0);
             final int spacing = Dimensions.toPx(host.getDensity(), spacingBits);
             final ModifierCompanion companion = Modifier.Companion;
-            final Modifier widthModifier = new Modifier(null, new LengthStyle(DimensionProperty.WIDTH, carousel.itemWidth));
-            final Modifier modifier = FlowBuilder2.onClick(new Modifier(widthModifier, new LengthStyle(DimensionProperty.HEIGHT, carousel.itemHeight)), new MultiCaseLambda4(index, 28, carousel, media));
+            final Modifier widthModifier = new LinkedModifier(null, new LengthStyle(DimensionProperty.WIDTH, carousel.itemWidth));
+            final Modifier modifier = FlowBuilder2.onClick(new LinkedModifier(widthModifier, new LengthStyle(DimensionProperty.HEIGHT, carousel.itemHeight)), new MultiCaseLambda4(index, 28, carousel, media));
             // Each page state gets the fixed source label "EditsPromotion", its own index, the
             // shared spacing and the startIndex flag.
             final ClipsCollectionState clipsCollectionState = new ClipsCollectionState(modifier, analyticsModule, imageUrl, id, moduleName, "EditsPromotion", extras, index, spacing, startIndex != 0);

@@ -328,13 +328,13 @@ public final class RowItemContentLambda extends LambdaBase implements TwoArgFunc
                     ComposeNodeHelpers.startNode((ComposerHandle) obj, composerImpl4);
                     MediaUtils.applyFiveFieldSpec((ComposerHandle) obj, layoutNode4, applier4, buildModifier4, flags4);
                     RowColor create5 = RowColor.create(UiHelpers2.getBooleanState(likeCountHiddenController.likeCountHidden), true, false);
-                    MediaItemState mediaItemState = likeCountHiddenController.useClipsLayout;
+                    ShareSheetMediaItem mediaItemState = likeCountHiddenController.mediaItem;
                     // compact decides first, and surface is checked only when compact is false.
                     // Any surface other than CLIPS gets the third string. The same order picks i4
                     // and i5 below, so both rows switch wording together.
                     int i3 = mediaItemState.compact ? 2131956873 : mediaItemState.surface == SheetSurface.CLIPS ? 2131956872 : 2131967000;
-                    boolean z5 = likeCountHiddenController.mediaItem;
-                    // Icons are shown only when mediaItem is true. Otherwise both rows render with
+                    boolean z5 = likeCountHiddenController.useClipsLayout;
+                    // Icons are shown only when useClipsLayout is true. Otherwise both rows render with
                     // a null icon.
                     Integer valueOf2 = z5 ? Integer.valueOf((int) R.drawable.instagram_heart_off_outline_24) : null;
                     String resolve4 = StringResourceResolver.resolve((ComposerHandle) obj, 2131959647);
@@ -359,7 +359,7 @@ public final class RowItemContentLambda extends LambdaBase implements TwoArgFunc
                     RowColor create7 = RowColor.create(UiHelpers2.getBooleanState(likeCountHiddenController.likeCountLabel), true, false);
                     int i4 = mediaItemState.compact ? 2131956641 : mediaItemState.surface == SheetSurface.CLIPS ? 2131956640 : 2131967014;
                     Integer valueOf3 = z5 ? Integer.valueOf((int) R.drawable.instagram_direct_off_outline_24) : null;
-                    SubtitleHost subtitleHost2 = likeCountHiddenController.host;
+                    FragmentHost subtitleHost2 = likeCountHiddenController.host;
                     if (ComposeTraceLogger.isEnabled()) {
                         ComposeTraceLogger.begin("instagram.features.creation.sharesheet.rowitems.DaisyControlRowItem.Companion.getAnnotatedSubtitle (DaisyControlRowItem.kt:243)", -1470596459);
                     }

@@ -149,11 +149,11 @@ public final class SerpFetchContinuation extends A6Y implements LEN {
                 FeedItemLookup lookup = presenter.lookup;
                 // The lookup state is read once per value. If it changes between reads, the values
                 // may come from different states.
-                int pageIndex = ViewHelper.currentState(lookup).pageIndex;
-                int lookupCount = ViewHelper.currentState(lookup).items.size();
-                Integer position = ViewHelper.currentState(lookup).position;
-                Media lookupItem = ViewHelper.currentState(lookup).media;
-                java.util.Map extraLookup = ViewHelper.currentState(lookup).extraMap;
+                int pageIndex = SerpLookupStates.currentState(lookup).pageIndex;
+                int lookupCount = SerpLookupStates.currentState(lookup).items.size();
+                Integer position = SerpLookupStates.currentState(lookup).position;
+                Media lookupItem = SerpLookupStates.currentState(lookup).media;
+                java.util.Map extraLookup = SerpLookupStates.currentState(lookup).extraMap;
                 AbstractCollection values = ListFactory3.newCollection();
                 Iterator valuesIterator = ListFactory3.entryIterator(extraLookup);
 
@@ -193,7 +193,7 @@ public final class SerpFetchContinuation extends A6Y implements LEN {
                 String overrideQuery = _659.areEqual(presenter.selector.getSelection(), enabledFlag) ? presenter.overrideQuery : null;
                 boolean cacheEnabled = presenter.cacheEnabled;
                 // This kind always asks for page 0 and passes the presenter's forceRefresh.
-                SearchRequest request = requestFactory.create(null, originContext, enabledFlag, disabledFlag, query, queryId, sessionId, entryPoint, sourceId, pageId, searchKey, sessionToken, feedKey, requestId, feedToken, title, filterKey, filterValue, overrideQuery,
+                Params2 request = requestFactory.build(null, originContext, enabledFlag, disabledFlag, query, queryId, sessionId, entryPoint, sourceId, pageId, searchKey, sessionToken, feedKey, requestId, feedToken, title, filterKey, filterValue, overrideQuery,
                         presenter.extraParams, extraValuesOrNull, 0, pageIndex, true, false, cacheEnabled);
                 Context requestContext = (Context) this.context;
                 SearchTab tab = presenter.tab;
@@ -215,11 +215,11 @@ public final class SerpFetchContinuation extends A6Y implements LEN {
                 _3mq.A01(result);
                 SearchPresenterAlt presenter = (SearchPresenterAlt) this.receiver;
                 FeedItemLookup lookup = presenter.lookup;
-                int pageIndex = ViewHelper.currentState(lookup).pageIndex;
-                int lookupCount = ViewHelper.currentState(lookup).items.size();
-                Integer position = ViewHelper.currentState(lookup).position;
-                Media lookupItem = ViewHelper.currentState(lookup).media;
-                java.util.Map extraLookup = ViewHelper.currentState(lookup).extraMap;
+                int pageIndex = SerpLookupStates.currentState(lookup).pageIndex;
+                int lookupCount = SerpLookupStates.currentState(lookup).items.size();
+                Integer position = SerpLookupStates.currentState(lookup).position;
+                Media lookupItem = SerpLookupStates.currentState(lookup).media;
+                java.util.Map extraLookup = SerpLookupStates.currentState(lookup).extraMap;
                 AbstractCollection values = ListFactory3.newCollection();
                 Iterator valuesIterator = ListFactory3.entryIterator(extraLookup);
 
@@ -262,7 +262,7 @@ public final class SerpFetchContinuation extends A6Y implements LEN {
                 boolean cacheEnabled = presenter.cacheEnabled;
                 // Unlike kind 2, the page comes from the paging state, along with the cursor and
                 // origin.
-                SearchRequest request = requestFactory.create(null, origin, enabledFlag, disabledFlag, query, queryId, sessionId, filter, navTargetOrEmpty, cursor, searchKey, sessionToken, feedKey, requestId, feedToken, title, filterValue, overrideQuery, fallbackQuery,
+                Params2 request = requestFactory.build(null, origin, enabledFlag, disabledFlag, query, queryId, sessionId, filter, navTargetOrEmpty, cursor, searchKey, sessionToken, feedKey, requestId, feedToken, title, filterValue, overrideQuery, fallbackQuery,
                         presenter.extraParams, extraValuesOrNull, page, pageIndex, true, false, cacheEnabled);
                 Context requestContext = (Context) this.context;
                 SearchTab tab = presenter.tab;

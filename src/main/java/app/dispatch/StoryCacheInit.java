@@ -47,7 +47,7 @@ public final class StoryCacheInit extends LambdaBase implements ZeroArgFunction 
      * minutes and stored in milliseconds, unless the feed config supplies its own list.
      */
     public static Object buildSessionConfig(StoryCacheInit instance) {
-        UserSession session = ((SessionContext) instance.target).session;
+        UserSession session = ((SessionContext) instance.target).userSession;
         ConfigContext aa = ListFactory3.getConfig(session, 0);
         ConfigKey configKey = ConfigKey.DEFAULT;
         String s = ((MobileConfigUnsafeContext) aa).Czt(configKey, 36882623632704393L);
@@ -289,13 +289,13 @@ public final class StoryCacheInit extends LambdaBase implements ZeroArgFunction 
                 // The container lookup throws if the id is absent. Its mode is set before the view
                 // is returned.
                 View view = ((ViewHolder5) this.target).composerHolder.getView().requireViewById(R.id.row_thread_composer_send_button_container);
-                ViewUtils.setMode(view, Constants2.REGULAR);
+                ViewModeSetter.setMode(view, Constants2.REGULAR);
                 Preconditions.checkNotNull(view);
                 return view;
             case 13:
                 return ((ViewModelStoreHolder) ((CreatorAiBase) this.target).delegate.ownerProducer.invoke()).getViewModelStore();
             case 14:
-                return DefaultSession.from(((MessageHolder) this.target).host);
+                return DefaultSession.from(((MessageHostHolder) this.target).host);
             case 15:
                 return DefaultSession.from(((ThreadHolder) this.target).host);
             case 16:
@@ -417,7 +417,7 @@ public final class StoryCacheInit extends LambdaBase implements ZeroArgFunction 
                 return ((LazyProvider) this.target).get();
             case 37: {
                 Fragment fragment = (Fragment) this.target;
-                value = LazyFactory.lazyOf(new ArgumentProvider(fragment)).getValue();
+                value = LazyFactory.lazyOf(new TabArgumentProvider(fragment)).getValue();
                 // A missing argument throws IllegalStateException with the message "Argument not
                 // found for arg_tab_type_index".
                 if (value == null) {
@@ -450,27 +450,27 @@ public final class StoryCacheInit extends LambdaBase implements ZeroArgFunction 
             case 40:
                 return createQueryBundle(this);
             case 41:
-                aa1 = MobileConfigProvider.resolveConfig(((SessionContext) this.target).session);
+                aa1 = MobileConfigProvider.resolveConfig(((SessionContext) this.target).userSession);
                 configKey = ConfigKey.DEFAULT;
                 l1 = 36601148656325878L;
                 return ((MobileConfigUnsafeContext) aa1).C8b(configKey, l1);
             case 42:
                 return null;
             case 43:
-                aa1 = MobileConfigProvider.resolveConfig(((SessionContext) this.target).session);
+                aa1 = MobileConfigProvider.resolveConfig(((SessionContext) this.target).userSession);
                 configKey = ConfigKey.DEFAULT;
                 l1 = 36319673679098566L;
                 return ((MobileConfigUnsafeContext) aa1).BBr(configKey, l1);
             case 44:
                 return buildSessionConfig(this);
             case 45:
-                aa1 = MobileConfigProvider.resolveConfig(((SessionContext) this.target).session);
+                aa1 = MobileConfigProvider.resolveConfig(((SessionContext) this.target).userSession);
                 configKey = ConfigKey.DEFAULT;
                 l1 = 36319673680147155L;
                 return ((MobileConfigUnsafeContext) aa1).BBr(configKey, l1);
             case 46: {
                 Context context = ((SessionContext) this.target).context;
-                ContextHolder holder = new ContextHolder();
+                LazyContextHolder holder = new LazyContextHolder();
                 holder.context = context;
                 holder.lazyValue = LazyFactory.lazy(new LambdaRouter(holder, 17));
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
@@ -479,7 +479,7 @@ public final class StoryCacheInit extends LambdaBase implements ZeroArgFunction 
             case 47: {
                 SessionContext sessionContext = (SessionContext) this.target;
                 Context context = sessionContext.context;
-                aa1 = MobileConfigProvider.resolveConfig(sessionContext.session);
+                aa1 = MobileConfigProvider.resolveConfig(sessionContext.userSession);
                 configKey = ConfigKey.DEFAULT;
                 // The long config value is narrowed to int. Values outside the int range wrap, so
                 // 4294967297 becomes 1.
@@ -492,7 +492,7 @@ public final class StoryCacheInit extends LambdaBase implements ZeroArgFunction 
                 return restore;
             }
             case 48: {
-                UserSession session = ((SessionContext) this.target).session;
+                UserSession session = ((SessionContext) this.target).userSession;
                 CasperSession casperSession = CasperSessionLookup.lookup(session);
                 // A holder is returned only when both the casper session and the feed config's
                 // current value exist. Otherwise the result is null.
@@ -505,23 +505,23 @@ public final class StoryCacheInit extends LambdaBase implements ZeroArgFunction 
                 return null;
             }
             case 49:
-                aa = MobileConfigProvider.resolveConfig(((SessionContext) this.target).session);
+                aa = MobileConfigProvider.resolveConfig(((SessionContext) this.target).userSession);
                 l = 36321563478933330L;
                 return ((MobileConfigUnsafeContext) aa).BBk(l);
             case 50:
-                aa = MobileConfigProvider.resolveConfig(((SessionContext) this.target).session);
+                aa = MobileConfigProvider.resolveConfig(((SessionContext) this.target).userSession);
                 l = 2342164572691971917L;
                 return ((MobileConfigUnsafeContext) aa).BBk(l);
             case 51:
-                aa = MobileConfigProvider.resolveConfig(((SessionContext) this.target).session);
+                aa = MobileConfigProvider.resolveConfig(((SessionContext) this.target).userSession);
                 l = 36603038453209078L;
                 return ((MobileConfigUnsafeContext) aa).C8J(l);
             case 52:
-                aa = MobileConfigProvider.resolveConfig(((SessionContext) this.target).session);
+                aa = MobileConfigProvider.resolveConfig(((SessionContext) this.target).userSession);
                 l = 36321563476442941L;
                 return ((MobileConfigUnsafeContext) aa).BBk(l);
             case 53:
-                aa1 = MobileConfigProvider.resolveConfig(((SessionContext) this.target).session);
+                aa1 = MobileConfigProvider.resolveConfig(((SessionContext) this.target).userSession);
                 configKey = ConfigKey.DEFAULT;
                 l1 = 36319673679819470L;
                 return ((MobileConfigUnsafeContext) aa1).BBr(configKey, l1);

@@ -36,13 +36,13 @@ public final class VideoTranscodeSession {
      * Builds one SegmentEncoder for a single media kind. Only non-segmented mode names the output
      * after clip.outputName. Segmented requests get a null name.
      */
-    private final TranscodeRequest createRequest(TranscodeInput input, OutputConfig output, ClipInfo clip, MediaKind mediaKind, ProgressListener progress, TranscodeMode mode, File file, long startMs, long durationMs, long offsetMs, boolean keepAudio, boolean keepVideo) {
+    private final TranscodeRequest createRequest(TranscodeInput input, OutputConfig output, TranscodeClipInfo clip, MediaKind mediaKind, ProgressListener progress, TranscodeMode mode, File file, long startMs, long durationMs, long offsetMs, boolean keepAudio, boolean keepVideo) {
         String name = null;
         if (mode == TranscodeMode.NON_SEGMENTED_TRANSCODE) {
             name = clip.outputName;
         }
-        ProgressCallback callback = new ProgressCallback(this, mediaKind, progress);
-        RequestBuilder builder = new RequestBuilder();
+        TranscodeProgressCallback callback = new TranscodeProgressCallback(this, mediaKind, progress);
+        TranscodeRequestBuilder builder = new TranscodeRequestBuilder();
         builder.outputName = name;
         builder.outputFile = file;
         builder.composition = this.composition;
@@ -149,7 +149,7 @@ public final class VideoTranscodeSession {
      * Sets composition, segmentCount and maxVideoIndex, then returns the requests in list order:
      * audio before video.
      */
-    public final ArrayList buildSegments(TranscodeInput input, OutputConfig output, MediaComposition composition, ClipInfo clip, ProgressListener progress, TranscodeMode mode, File file, List descriptors, List segmentInfos, long startMs, long durationMs, boolean keepAudio, boolean keepVideo) {
+    public final ArrayList buildSegments(TranscodeInput input, OutputConfig output, MediaComposition composition, TranscodeClipInfo clip, ProgressListener progress, TranscodeMode mode, File file, List descriptors, List segmentInfos, long startMs, long durationMs, boolean keepAudio, boolean keepVideo) {
         boolean clipFlag = FileChecks.checkFileAndClip(file, clip);
         ApplicationResolver.checkAllNonNull(descriptors, segmentInfos, mode);
         this.composition = composition;

@@ -288,7 +288,7 @@ public final class ViewModelActionLambda2 extends LambdaBase implements Function
             case 9:
                 {
                     ViewEvent event = (ViewEvent) arg;
-                    ((ValueHolder) this.this$0).value = event;
+                    ((ViewEventHolder) this.this$0).value = event;
                     return UnitResult.INSTANCE;
                 }
             case 10:
@@ -378,7 +378,7 @@ public final class ViewModelActionLambda2 extends LambdaBase implements Function
                     ChannelUpdate update;
                     do {
                         value = stateFlow.getValue();
-                        ValueHolder flags = repository.settings.flags.value;
+                        ChannelFlagSet flags = repository.settings.flags.value;
                         ChannelScope scope = ChannelScope.ALL;
                         FolderItem folder = FolderItem.SCHOOLS;
                         FolderFilter filter = new FolderFilter(folder);
@@ -412,8 +412,8 @@ public final class ViewModelActionLambda2 extends LambdaBase implements Function
                     Preconditions.checkNotNullAt(context, 1);
                     String errorText = context.getText(2131980653).toString();
                     // Network error block: a divider, the error text, another divider.
-                    FeedItem[] feedItems = new FeedItem[3];
-                    FeedItem firstDivider = new FeedItem(null, null, 15);
+                    TaggingFeedRow[] feedItems = new TaggingFeedRow[3];
+                    TaggingFeedRow firstDivider = new TaggingFeedRow(null, null, 15);
                     FeedItemType dividerType = firstDivider.type = FeedItemType.DIVIDER;
                     firstDivider.key = "divider/network_error_text_divider_1";
                     FeedContent firstDividerContent = new FeedContent(null);
@@ -421,7 +421,7 @@ public final class ViewModelActionLambda2 extends LambdaBase implements Function
                     firstDivider.content = firstDividerContent;
                     feedItems[0] = firstDivider;
                     Integer zero = 0;
-                    FeedItem textItem = new FeedItem(null, null, 15);
+                    TaggingFeedRow textItem = new TaggingFeedRow(null, null, 15);
                     textItem.type = FeedItemType.TEXT_WITH_ENTITIES_BLOCK;
                     textItem.key = "text_with_entities_block/network_error";
                     FeedContent textContent = new FeedContent(null);
@@ -445,7 +445,7 @@ public final class ViewModelActionLambda2 extends LambdaBase implements Function
                     textContent.blockList = blockList;
                     textItem.content = textContent;
                     feedItems[1] = textItem;
-                    FeedItem secondDivider = new FeedItem(null, null, 15);
+                    TaggingFeedRow secondDivider = new TaggingFeedRow(null, null, 15);
                     secondDivider.type = dividerType;
                     secondDivider.key = "divider/network_error_text_divider_2";
                     FeedContent secondDividerContent = new FeedContent(null);
