@@ -4,6 +4,7 @@ package app.dispatch;
 public class ActionResolver {
     public ActionResolver() {}
     public static java.lang.String getStringValue(app.dispatch.ActionHandler2 a0) { return null; }
+    public static void putCurrentScreenResults(java.util.Map a0) {}
     public static java.lang.Object[] fillArgsArray(app.dispatch.ComponentScope a0, app.dispatch.CanvasModel a1, app.dispatch.DispatchCallback a2, java.lang.Object[] a3) { return null; }
     public static <T> T paddingStart(long a0) { return null; }
     public static <T> T createHorizontalMargin(long a0) { return null; }

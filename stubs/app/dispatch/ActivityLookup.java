@@ -101,5 +101,4 @@ public class ActivityLookup {
     public static void failNoWebView() {}
     public static <T> T viewHolderOf(java.lang.Object a0) { return null; }
     public static app.dispatch.ViewModelRef getViewModel(app.dispatch.ImagineVideoComponentSpec.F_viewModel a0, int a1) { return null; }
-    public static app.dispatch.ScopedCallback lookupCallback(app.dispatch.ShopsViewModel a0, int a1) { return null; }
 }

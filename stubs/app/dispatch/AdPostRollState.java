@@ -147,13 +147,4 @@ public class AdPostRollState {
         public F_tracker() {}
         public void track(app.dispatch.AdPostRollState a0, boolean a1) {}
     }
-    public double timestamp;
-    public app.dispatch.AnimationPhase phase;
-    public app.dispatch.AdPostRollState.F_stateHolder stateHolder;
-    public java.lang.Object currentItem;
-    public java.lang.Object pendingItem;
-    public static class F_stateHolder {
-        public java.lang.Object value;
-        public F_stateHolder() {}
-    }
 }

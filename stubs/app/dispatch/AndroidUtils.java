@@ -41,4 +41,5 @@ public class AndroidUtils {
     public static boolean isLessThan(int a0, int a1) { return a0 < a1; }
     public static <T> T isNonNegative(int a0) { return null; }
     public static int readItemInto(android.os.Parcel a0, java.lang.Object a1, java.util.LinkedHashSet a2, int a3) { return 0; }
+    public static org.json.JSONObject putAndNewObject(java.lang.Object a0, java.lang.String a1, org.json.JSONObject a2) { return null; }
 }

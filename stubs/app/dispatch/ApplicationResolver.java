@@ -57,5 +57,4 @@ public class ApplicationResolver {
     public static android.widget.TextView findTextView(android.view.View a0, int a1) { return null; }
     public static void updateState(java.lang.String a0, java.lang.String a1, java.lang.String a2, app.dispatch.RequestCallback a3, app.dispatch.RequestCallback a4) {}
     public static java.lang.Object resolveTabs(java.lang.Object a0, java.lang.String a1) { return null; }
-    public static app.dispatch.BloksAdapter resolve(app.dispatch.FeedListConfig a0, app.dispatch.AdapterBuilder a1) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AudioInfo {
+    public java.lang.Object text;
     public java.lang.Object trackId;
     public java.lang.Object primaryText;
     public java.lang.Object secondaryText;

@@ -3,5 +3,8 @@ package app.dispatch;
 
 public class BinderHelper {
     public BinderHelper() {}
+    public static void setString(app.dispatch.ConfigBuilder a0, java.lang.Object a1) {}
+    public static void setIntValue(app.dispatch.ConfigBuilder a0, int a1) {}
     public static void bind(app.dispatch.ConfigBuilder a0, java.lang.String a1) {}
+    public static void setObject(app.dispatch.ConfigBuilder a0, java.lang.Object a1) {}
 }

@@ -109,6 +109,6 @@ public class BooleanParcelReader {
     public static java.lang.String readText(com.dalnera.common.ui.base.IgEditText a0) { return null; }
     public static void checkStrings(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
     public static int getContentInset(androidx.fragment.app.FragmentActivity a0) { return 0; }
-    public static int getMargin(android.content.Context a0) { return 0; }
+    public static <T> T stringify(java.lang.Object a0) { return null; }
     public static <T> T normalizeKey(java.lang.String a0) { return null; }
 }

@@ -12,4 +12,5 @@ public class BrowserPluginBase {
     public void pushNewWebView(app.dispatch.WebViewHolder a0, app.dispatch.WebViewHolder a1) {}
     public boolean shouldInterceptShouldOverrideUrlLoading(app.dispatch.WebViewHolder a0, java.lang.String a1, java.lang.Boolean a2, java.lang.Boolean a3) { return false; }
     public void webViewPopped(app.dispatch.WebViewHolder a0) {}
+    public void setActive(boolean a0) {}
 }

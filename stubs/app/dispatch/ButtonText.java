@@ -1,7 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ButtonText {
+public class ButtonText extends app.dispatch.ButtonModel {
+    public java.lang.String label;
     public ButtonText() {}
     public static <T> T of(app.dispatch.Composer a0, int a1) { return null; }
 }

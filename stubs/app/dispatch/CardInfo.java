@@ -1,7 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class CardInfo {
+public class CardInfo implements app.dispatch.GridItem {
+    public java.lang.Object value;
     public java.lang.Object payload;
     public com.dalnera.user.model.User author;
     public android.content.Context context;

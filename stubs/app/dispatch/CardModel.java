@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class CardModel {
+    public java.lang.Object cards;
     public boolean compact;
     public app.dispatch.CardInfo currentCard;
-    public java.lang.Object cards;
     public java.util.List itemGroups;
     public com.dalnera.user.model.User currentUser;
     public boolean isAvailable;

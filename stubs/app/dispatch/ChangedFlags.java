@@ -41,6 +41,7 @@ public class ChangedFlags {
     public static <T> T radius(float a0) { return null; }
     public static float getWidth(app.dispatch.DrawingScope a0) { return 0f; }
     public static int getCurrentFlags(app.dispatch.Composer a0) { return 0; }
+    public static <T> T changedFlagsOf(java.lang.Object a0) { return null; }
     public static int readFlags(app.dispatch.Composer a0) { return 0; }
     public static boolean isDetached(app.dispatch.Host3 a0) { return false; }
     public static long toFloatBits(float a0) { return 0L; }

@@ -193,13 +193,10 @@ public class CollectionsBase {
     public static long getLong(java.lang.Object a0, long a1) { return 0L; }
     public static boolean getBoolean(app.dispatch.ConfigKey a0, java.lang.Object a1, long a2) { return false; }
     public static <T> T uniqueSuffix() { return null; }
-    public static <T> T defaultQueryOption() { return null; }
-    public static boolean isParamEnabled(app.dispatch.MobileConfigContext a0, long a1) { return false; }
     public static <T> T indexedKey(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
-    public static <T> T newBuilderWith(java.lang.String a0) { return null; }
     public static java.lang.String appendKey(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
+    public static <T> T newBuilderWith(java.lang.String a0) { return null; }
     public static <T> T joinWith(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
-    public static boolean equalsOf(app.dispatch.ErrorSource a0, app.dispatch.ErrorSource a1) { return false; }
     public static <T> T valueOrDefault(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static boolean countOf(java.lang.Object a0) { return false; }
 }

@@ -1,9 +1,10 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ColorValue {
+public class ColorValue extends com.meta.viewhierarchy.compose.ComposeValue {
+    public java.lang.Object value;
     public static java.lang.Object DEFAULT_COLOR;
-    public ColorValue(long a0) {}
     public ColorValue() {}
+    public ColorValue(long a0) {}
     public static long withAlpha(float a0, java.lang.Object a1) { return 0L; }
 }

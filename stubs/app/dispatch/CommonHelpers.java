@@ -256,5 +256,4 @@ public class CommonHelpers {
         public R_asIterable() {}
         public java.util.Iterator iterator() { return null; }
     }
-    public static java.lang.Object copyToList(java.util.List a0) { return null; }
 }

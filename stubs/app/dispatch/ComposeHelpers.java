@@ -100,7 +100,5 @@ public class ComposeHelpers {
     public static void launchEffect(app.dispatch.Composer2 a0, java.lang.Object a1, app.dispatch.UnitResult a2) {}
     public static androidx.compose.runtime.ComposerImpl endGroup(app.dispatch.Composer2 a0, boolean a1) { return null; }
     public static void closeGroup(app.dispatch.Composer2 a0, boolean a1) {}
-    public static <T> T defaultsMask(app.dispatch.Composer a0, int a1, int a2) { return null; }
-    public static void emitNode(app.dispatch.Composer a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.ZeroArgFunction a2) {}
     public static void populate(app.dispatch.GridBuilder a0, java.lang.Object a1, app.dispatch.SectionBuilder2 a2, int a3) {}
 }

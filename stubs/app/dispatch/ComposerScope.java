@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ComposerScope {
     public ComposerScope() {}
+    public void register(app.dispatch.EntryRenderer a0) {}
     public void skipToGroupEnd() {}
     public java.lang.Object rememberedValue() { return null; }
     public void updateRememberedValue(java.lang.Object a0) {}

@@ -4,4 +4,5 @@ package app.dispatch;
 public interface ConfigBuilder {
     default void set(app.dispatch.SemanticsKey a0, java.lang.Object a1) {}
     default void setList(java.lang.Object a0, java.util.List a1) {}
+    default void setValue(java.lang.Object a0, java.lang.Object a1) {}
 }

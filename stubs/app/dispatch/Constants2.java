@@ -593,8 +593,8 @@ public class Constants2 {
     public static java.lang.Integer WATCH_AND_BROWSE_FLAG;
     public static int SHOW_SUBTITLE;
     public static java.lang.Object ANY;
-    public static java.lang.Object LOG_KEY;
+    public static java.lang.Object UNIT_DP;
+    public static java.lang.Integer UNIT_PX;
+    public static java.lang.Integer UNIT_SP;
     public static java.lang.Integer SEARCH_RESULT_TYPE;
-    public static java.lang.Object PENDING_FETCH_ERROR;
-    public static java.lang.Integer registrationMode;
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ContextMapper {
+    public ContextMapper(int a0) {}
     public ContextMapper(java.lang.Object a0, int a1) {}
     public ContextMapper() {}
 }

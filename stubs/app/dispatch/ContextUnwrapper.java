@@ -149,5 +149,4 @@ public class ContextUnwrapper {
     public static app.dispatch.EventSink eventSinkOf(java.lang.Object a0) { return null; }
     public static <T> T compilePattern(java.lang.String a0) { return null; }
     public static android.graphics.drawable.Drawable getDrawable(int a0) { return null; }
-    public static void applyDuration(android.view.ViewPropertyAnimator a0, long a1) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DefaultUser {
+    public static java.lang.Object DEFAULT_KEY;
     public static java.lang.Object NUX;
     public DefaultUser() {}
 }

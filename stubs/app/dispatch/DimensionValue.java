@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class DimensionValue {
+public class DimensionValue extends com.meta.viewhierarchy.compose.ComposeValue {
     public float value;
     public java.lang.Object unit;
     public boolean enabled;

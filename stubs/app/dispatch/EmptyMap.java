@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class EmptyMap extends java.lang.Object {
     public static java.lang.Object A00;
+    public static java.util.Map EMPTY;
     public static app.dispatch.EmptyMap INSTANCE;
     public static java.lang.Object value;
     public EmptyMap() {}

@@ -11,6 +11,11 @@ public class ErrorEvent2 {
     public static app.dispatch.ErrorEvent2 DEFAULT_ALT;
     public static app.dispatch.ErrorEvent2 PROFILE_IMAGE_ALT;
     public static app.dispatch.ErrorEvent2 SOCIAL_CONTEXT_ALT;
+    public static java.lang.Object INVALID_LOCALE;
+    public static java.lang.Object CONTROLLER_MISSING;
+    public static java.lang.Object TOGGLE_TRANSLATION;
+    public static java.lang.Object TRANSLATE_LOCALE;
+    public static java.lang.Object ERROR;
     public static app.dispatch.ErrorEvent2 ROOT_FAILED;
     public static app.dispatch.ErrorEvent2 STATE_FAILED;
     public static app.dispatch.ErrorEvent2 SECTION_FAILED;

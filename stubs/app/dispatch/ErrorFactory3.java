@@ -511,10 +511,7 @@ public class ErrorFactory3 {
     public static void startTask(app.dispatch.ShortDramaFlowWrapper a0, app.dispatch.OwnerScope a1) {}
     public static <T> T defaultValue() { return null; }
     public static java.lang.Object createInstance(java.lang.Object a0, java.lang.Object a1, app.dispatch.ContinuationBlock a2) { return null; }
+    public static java.lang.RuntimeException noWhenBranch() { return null; }
     public static java.lang.StringBuilder newStringBuilder(java.lang.Object a0) { return null; }
     public static java.lang.RuntimeException newUnsupportedTypeException() { return null; }
-    public static java.lang.RuntimeException newUnexpectedType() { return null; }
-    public static <T> T notEqual(int a0, int a1) { return null; }
-    public static android.widget.TextView findTextViewOptional(android.view.View a0, int a1) { return null; }
-    public static android.content.Context getContextOf(java.lang.Object a0) { return null; }
 }

@@ -62,9 +62,6 @@ public class EventLogger {
     public static void logEvent(app.dispatch.EventLogger a0, java.lang.String a1, boolean a2) {}
     public static void logEvent(com.dalnera.common.session.UserSession a0, java.lang.String a1) {}
     public void logEvent(app.dispatch.ImpressionType a0, app.dispatch.MediaItem4 a1, app.dispatch.ClipsMedia a2) {}
-    public static void logEvent(android.os.Bundle a0, app.dispatch.EventLogger a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) {}
-    public void logAction(android.os.Bundle a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.Object a5) {}
     public static void logItem(app.dispatch.OptimisticEvent a0, app.dispatch.MediaItemRef a1, app.dispatch.MidcardItem a2) {}
     public static void log(java.lang.Object a0, app.dispatch.EventLogger a1) {}
-    public void logClick(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
 }

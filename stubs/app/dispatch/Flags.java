@@ -21,8 +21,4 @@ public class Flags {
     }
     public static long getLong(java.lang.Object a0) { return 0L; }
     public static boolean getBoolean(java.lang.Object a0) { return false; }
-    public static app.dispatch.Flags INSTANCE;
-    public static boolean loaded;
-    public void loadFor(com.dalnera.common.session.UserSession a0) {}
-    public static boolean getBool(java.lang.Object a0) { return false; }
 }

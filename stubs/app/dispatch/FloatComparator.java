@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class FloatComparator {
-    public java.lang.Object value;
+    public float value;
     public FloatComparator() {}
     public static boolean approximatelyEqual(float a0, float a1) { return false; }
     public static boolean isEqual(float a0, float a1) { return false; }

@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class FollowState {
+    public int left;
+    public int top;
+    public int right;
+    public int bottom;
     public static app.dispatch.FollowState UNKNOWN;
     public static java.lang.Object FETCHING;
     public static java.lang.Object NOT_FOLLOWING;

@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class Holder10 {
     public java.lang.Object value;
+    public java.lang.Object item;
+    public int index;
     public Holder10() {}
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ItemEntry {
     public java.util.List values;
     public java.lang.Object name;
+    public java.lang.String text;
     public boolean hidden;
     public app.dispatch.Candidate candidate;
     public ItemEntry() {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ItemHolder3 {
+    public java.lang.Object value;
     public ItemHolder3(boolean a0) {}
     public ItemHolder3() {}
 }

@@ -37,6 +37,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static java.lang.Object readArgument(java.lang.Object a0) { return null; }
     public static java.lang.StringBuilder newMessageBuilder() { return null; }
     public static <T> T createBoolParam(java.lang.String a0, int a1) { return null; }
+    public java.lang.Object getFirstItemValue(app.dispatch.BottomSheetProviderAlt a0, app.dispatch.Dispatchers2 a1, app.dispatch.LifecycleBlock a2, app.dispatch.CoroutineScope a3) { return null; }
     public static <T> T createFunction(java.lang.Object a0, int a1) { return null; }
     public java.lang.String name() { return null; }
     public static app.dispatch.Style2 create(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }

@@ -4,6 +4,11 @@ package app.dispatch;
 public class LifecycleHolder {
     public app.dispatch.LifecycleHolder.F_holder holder;
     public LifecycleHolder() {}
+    public app.dispatch.LifecycleHolder.R_getLifecycle getLifecycle() { return null; }
+    public static class R_getLifecycle {
+        public R_getLifecycle() {}
+        public void addObserver(app.dispatch.ObserverAdapter a0) {}
+    }
     public static class F_holder {
         public app.dispatch.LifecycleSource owner;
         public F_holder() {}

@@ -527,11 +527,9 @@ public class ListFactory3 {
     public static boolean getExperimentFlag(java.lang.Object a0, long a1) { return false; }
     public static java.lang.RuntimeException newUnsupportedException(java.lang.String a0) { return null; }
     public static boolean equalsNullable(java.lang.String a0, java.lang.String a1) { return false; }
+    public static java.util.ArrayList copyToArrayList(java.lang.Iterable a0) { return null; }
     public static java.lang.StringBuilder newEmptyStringBuilder() { return null; }
     public static <T> T newStringBuilderFrom(java.lang.String a0) { return null; }
-    public static java.util.AbstractCollection wrapCollection(java.util.List a0) { return null; }
-    public static boolean isFlagged(java.lang.Object a0) { return false; }
-    public static <T> T separator() { return null; }
     public static <T> T formatWithIndex(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
     public static <T> T concatWithBuilder(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
 }

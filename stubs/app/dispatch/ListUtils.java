@@ -118,7 +118,11 @@ public class ListUtils {
     public static <T> T mapItems(java.util.List a0, app.dispatch.ItemTransform a1) { return null; }
     public static java.lang.Object lastOrNull(app.dispatch.TileStateHolder.F_renderers a0) { return (java.lang.Object) (java.lang.Object) kotlin.collections.CollectionsKt.lastOrNull((java.lang.Iterable) (java.lang.Object) a0); }
     public static boolean containsItem(java.util.List a0, java.lang.String a1) { return false; }
+    public static java.lang.Object singleOrNull(java.util.ArrayList a0) { return (java.lang.Object) (java.lang.Object) kotlin.collections.CollectionsKt.singleOrNull((java.lang.Iterable) (java.lang.Object) a0); }
+    public static java.util.List reversed(java.util.List a0) { return (java.util.List) (java.lang.Object) kotlin.collections.CollectionsKt.reversed((java.lang.Iterable) (java.lang.Object) a0); }
     public static java.lang.String joinWith(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.util.ArrayList a3) { return null; }
+    public static java.util.List prependToList(app.dispatch.ComposeSourceLabel a0, java.util.List a1) { return null; }
     public static java.util.List transform(java.lang.Iterable a0, int a1) { return null; }
+    public static <T> T toSequence(java.lang.Object a0) { return null; }
     public static java.util.List copyOf(java.lang.Object a0) { return null; }
 }

@@ -34,4 +34,5 @@ public class Logger5 {
     public static void logWarningWithCause(java.lang.String a0, java.lang.String a1, java.lang.NumberFormatException a2) {}
     public static void logError(java.lang.Class<app.dispatch.QuickExperimentHost> a0, java.lang.String a1, java.lang.Exception a2) {}
     public static void warn(java.lang.String a0, java.lang.String a1, java.lang.Exception a2) {}
+    public static void logWarning(java.lang.String a0, java.lang.String a1, java.lang.Exception a2) {}
 }

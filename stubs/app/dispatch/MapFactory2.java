@@ -57,4 +57,5 @@ public class MapFactory2 {
     public static java.util.Map fromPairs(java.util.ArrayList a0) { return null; }
     public static java.util.Map toMap(java.lang.Object a0) { return null; }
     public static java.util.Map copyMap(java.util.Map a0) { return null; }
+    public static <T> T toMapFromPairs(java.util.ArrayList a0) { return null; }
 }

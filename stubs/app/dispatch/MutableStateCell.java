@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class MutableStateCell {
     public MutableStateCell() {}
+    public java.lang.Object getValue() { return null; }
 }

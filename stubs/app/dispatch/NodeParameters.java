@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class NodeParameters {
+    public java.util.Map parameters;
+    public java.util.Map mergedSemantics;
+    public java.util.Map unmergedSemantics;
     public NodeParameters() {}
 }

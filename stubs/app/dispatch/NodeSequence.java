@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class NodeSequence {
-    public NodeSequence() {}
-    public java.lang.Object iterator() { return null; }
+public interface NodeSequence {
+    default java.util.Iterator iterator() { return null; }
 }

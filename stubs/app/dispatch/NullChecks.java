@@ -249,5 +249,4 @@ public class NullChecks {
     public static void requireNonNullResult(android.graphics.Bitmap a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void requireNonNullArg(android.content.Context a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNotNullNamed(android.view.View a0, java.lang.Object a1) {}
-    public static void reportMissingView(java.lang.String a0) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class NullValue {
+    public static com.meta.viewhierarchy.compose.ComposeValue INSTANCE;
     public static java.lang.Object value;
     public NullValue() {}
 }

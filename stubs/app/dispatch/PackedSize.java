@@ -8,10 +8,10 @@ public class PackedSize extends app.dispatch.Color3 implements app.dispatch.Imag
     public long packedValue;
     public static java.lang.Object defaultColor;
     public static long solidColor;
+    public java.lang.Object value;
     public static java.lang.Object ZERO;
     public static long DEFAULT_PACKED;
     public static long A0C;
-    public java.lang.Object value;
     public static long COLOR_IMAGE;
     public static long COLOR_EVEN;
     public static long COLOR_ODD;

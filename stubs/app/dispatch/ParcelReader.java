@@ -23,6 +23,7 @@ public class ParcelReader {
     public static app.dispatch.GridAdapterItems newGridItems() { return null; }
     public static <T> T getStringRes(int a0) { return null; }
     public static app.dispatch.ParcelReader.R_getMailbox getMailbox(com.facebook.msys.mci.AccountSession a0) { return null; }
+    public static <T> T getKeyString(java.util.Map.Entry a0) { return null; }
     public static <T> T getKey(java.util.Map.Entry a0) { return null; }
     public static android.text.SpannableString newSpannable(java.lang.Object a0) { return null; }
     public static app.dispatch.PandoRequestField createPandoField(boolean a0) { return null; }
@@ -71,6 +72,7 @@ public class ParcelReader {
     public static <T> T threadIdOf(java.lang.Object a0) { return null; }
     public static java.lang.String threadIdString(java.lang.Object a0) { return null; }
     public static int readCount(java.lang.Object a0) { return 0; }
+    public static <T> T toSet(java.lang.Object a0) { return null; }
     public static <T> T readSet(java.lang.Object a0) { return null; }
     public static app.dispatch.OwnerViewModel readDetails(java.lang.Object a0) { return null; }
     public static app.dispatch.ParcelReader.R_from from(java.lang.Object a0) { return null; }

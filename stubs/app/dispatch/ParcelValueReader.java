@@ -66,6 +66,7 @@ public class ParcelValueReader {
     public static void writeDataN(app.dispatch.FeedJsonWriter a0, java.lang.Object a1) {}
     public static void writeDataO(app.dispatch.FeedJsonWriter a0, java.lang.Object a1) {}
     public static void writeDataP(app.dispatch.FeedJsonWriter a0, java.lang.Object a1) {}
+    public static java.lang.String formatLocation(androidx.compose.ui.tooling.data.SourceLocation a0) { return null; }
     public static <T> T toServerValue(java.lang.Object a0) { return null; }
     public static void writeOptional(X.I33 a0, java.lang.Object a1) {}
     public static <T> T formatCurrencyAmount(java.lang.Object a0) { return null; }

@@ -7,6 +7,7 @@ public class PendingResult implements app.dispatch.ExportRequest.F_result {
     public java.lang.Object payload;
     public PendingResult() {}
     public java.lang.Object awaitResult() { return null; }
+    public void complete(java.lang.Object a0) {}
     public void setCallback(app.dispatch.PendingCallback a0) {}
     public void cancel(boolean a0) {}
     public java.lang.Object await() { return null; }

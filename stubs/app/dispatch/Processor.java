@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class Processor {
+    public java.lang.Object job;
     public Processor() {}
 }

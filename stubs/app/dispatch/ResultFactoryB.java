@@ -4,5 +4,6 @@ package app.dispatch;
 public class ResultFactoryB {
     public ResultFactoryB(int a0) {}
     public ResultFactoryB() {}
+    public static java.lang.Object of(int a0) { return null; }
     public static java.lang.Object create(int a0) { return null; }
 }

@@ -11,6 +11,9 @@ public class ScrollController {
     public ScrollController() {}
     public app.dispatch.ScrollController.R_getText getText() { return null; }
     public static void scrollTo(app.dispatch.ScrollController a0, int a1) {}
+    public void clear() {}
+    public void setText(java.lang.String a0) {}
+    public void setSelection(int a0, int a1) {}
     public static app.dispatch.ScrollController.R_getHandler getHandler(app.dispatch.ScrollController a0) { return null; }
     public static class R_getText {
         public R_getText() {}

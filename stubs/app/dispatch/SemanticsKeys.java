@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class SemanticsKeys {
+    public static app.dispatch.SemanticsKey TEST_TAG;
+    public static java.lang.Object ITEM_COUNT;
+    public static java.lang.Object STATE_DESCRIPTION;
     public static java.lang.Object CONTENT;
     public static app.dispatch.SemanticsKey orderKey;
     public SemanticsKeys() {}

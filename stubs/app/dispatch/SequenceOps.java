@@ -10,4 +10,10 @@ public class SequenceOps {
     public static java.util.List toList(app.dispatch.FilteredSequence a0) { return null; }
     public static app.dispatch.MappedSequence mapSequence(app.dispatch.ListCounter a0, app.dispatch.ItemSequence a1) { return null; }
     public static java.util.List toList(app.dispatch.FilterSequence a0) { return null; }
+    public static <T> T mapSequence(app.dispatch.ContextMapper a0, app.dispatch.FilteredSequence a1) { return null; }
+    public static app.dispatch.MappedSequence mapStage(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.GroupedSequence mapGroups(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.NodeSequence prependAll(java.util.ArrayList a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.NodeSequence combine(app.dispatch.MappedSequence a0, app.dispatch.NodeSequence a1) { return null; }
+    public static <T> T flattenToList(java.lang.Object a0) { return null; }
 }

@@ -1,6 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class SettingItem {
+public class SettingItem extends app.dispatch.SearchResultItem {
+    public java.lang.Object setting;
     public SettingItem() {}
 }

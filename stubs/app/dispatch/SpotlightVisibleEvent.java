@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class SpotlightVisibleEvent implements app.dispatch.ImagineEvent {
+public class SpotlightVisibleEvent extends app.dispatch.ImagineEvent {
     public boolean isPromoted;
     public int index;
     public boolean isCreated;

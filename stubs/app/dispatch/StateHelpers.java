@@ -11,5 +11,4 @@ public class StateHelpers {
     public static void reset(androidx.compose.runtime.MutableState a0) {}
     public static androidx.compose.runtime.MutableState rememberUpdated(app.dispatch.ComposerScope a0, java.lang.Object a1) { return null; }
     public static java.lang.String getString(app.dispatch.FolderState.F_nameState a0) { return null; }
-    public static void reset(java.lang.Object a0) {}
 }

@@ -71,20 +71,10 @@ public class StringResources3 {
     public static void consume(java.util.ArrayList a0) {}
     public static kotlin.jvm.functions.Function1 createSelector(int a0) { return null; }
     public static <T> T createTypedSwitch(int a0) { return null; }
-    public static void storeRemembered(app.dispatch.Composer a0, java.lang.Object a1) {}
-    public static androidx.compose.runtime.ComposerImpl beginGroup(app.dispatch.Composer a0, boolean a1) { return null; }
-    public static app.dispatch.NodeSetter applyMeasurePolicy(app.dispatch.Composer a0, app.dispatch.ComposeLayoutNode a1, app.dispatch.NodeSetter a2) { return null; }
-    public static app.dispatch.StringResources3.R_applyRowModifier applyRowModifier(app.dispatch.Composer a0, app.dispatch.Modifier a1, app.dispatch.NodeSetter a2) { return null; }
-    public static app.dispatch.BoxContent applyBoxModifier(app.dispatch.Composer a0, app.dispatch.Modifier a1, app.dispatch.NodeSetter a2) { return null; }
-    public static int keyOf(java.lang.Object a0) { return 0; }
     public static class R_asCanvas {
         public R_asCanvas() {}
     }
     public static class R_asSectionBuilder {
         public R_asSectionBuilder() {}
-    }
-    public static class R_applyRowModifier {
-        public R_applyRowModifier() {}
-        public app.dispatch.Modifier fillRemaining(app.dispatch.ModifierCompanion a0) { return null; }
     }
 }

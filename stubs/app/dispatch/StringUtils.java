@@ -9,6 +9,7 @@ public class StringUtils {
     public static boolean isEmpty(java.lang.String a0) { return false; }
     public static int indexOf(java.lang.String a0, java.lang.String a1, int a2, boolean a3) { return 0; }
     public static app.dispatch.StringUtils.R_trim trim(java.lang.String a0) { return null; }
+    public static java.util.List<java.lang.String> splitString(java.lang.String a0, char[] a1, int a2) { return null; }
     public static java.lang.String removePrefix(java.lang.String a0, java.lang.String a1) { return null; }
     public static boolean contains(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
     public static boolean startsWith(java.lang.String a0, java.lang.String a1) { return false; }

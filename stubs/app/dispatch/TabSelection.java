@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class TabSelection {
     public java.lang.Object selectedTab;
+    public java.lang.String label;
     public TabSelection() {}
 }

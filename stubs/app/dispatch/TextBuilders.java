@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class TextBuilders {
     public TextBuilders() {}
+    public static java.lang.String build(java.lang.StringBuilder a0) { return null; }
     public static app.dispatch.ImageBuilder setWidthAndHeightDp(app.dispatch.TextBuilder a0, float a1) { return null; }
     public static <T> T bindCompleteSpec(app.dispatch.TextBuilder a0, app.dispatch.BorderConfig a1, app.dispatch.ImageBuilder a2, java.lang.String a3) { return null; }
     public static app.dispatch.TextBuilders.R_getStyleHolder getStyleHolder(app.dispatch.TextBuilder a0) { return null; }

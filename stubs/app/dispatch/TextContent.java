@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class TextContent {
+    public java.lang.String title;
+    public app.dispatch.TextMetadata metadata;
     public TextContent(java.lang.Object a0, java.lang.Object a1) {}
     public TextContent() {}
 }

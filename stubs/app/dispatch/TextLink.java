@@ -4,5 +4,6 @@ package app.dispatch;
 public class TextLink {
     public java.lang.String tag;
     public java.lang.String url;
+    public app.dispatch.TextContent content;
     public TextLink() {}
 }

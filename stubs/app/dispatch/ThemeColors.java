@@ -84,5 +84,4 @@ public class ThemeColors {
     public static long surface() { return 0L; }
     public static int getColorWithFallback(android.content.Context a0, int a1, int a2) { return 0; }
     public static int getPrimaryColorRes(android.content.Context a0) { return 0; }
-    public static int getColorResId(java.lang.Object a0) { return 0; }
 }

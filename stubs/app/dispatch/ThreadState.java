@@ -9,5 +9,4 @@ public interface ThreadState {
         public R_getRepository() {}
     }
     public static final com.dalnera.model.direct.DirectThreadKey threadKey = null;
-    public static final java.lang.String threadId = null;
 }

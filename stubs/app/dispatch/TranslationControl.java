@@ -2,4 +2,6 @@
 package app.dispatch;
 
 public interface TranslationControl {
+    default void toggleWebPageTranslation() {}
+    default void translateToLanguage(java.lang.String a0) {}
 }

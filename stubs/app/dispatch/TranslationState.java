@@ -5,4 +5,7 @@ public class TranslationState {
     public boolean captionsEnabled;
     public TranslationState(boolean a0, boolean a1) {}
     public TranslationState() {}
+    public static app.dispatch.TranslationControl currentController() { return null; }
+    public void notifyChanged(app.dispatch.ReaderViewModel a0) {}
+    public void logEvent(java.lang.Object a0) {}
 }

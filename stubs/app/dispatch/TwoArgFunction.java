@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface TwoArgFunction extends app.dispatch.ComposableContent, kotlin.jvm.functions.Function2 {
+    default <T> T getValue() { return null; }
 }

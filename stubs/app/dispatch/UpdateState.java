@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class UpdateState {
+    public app.dispatch.ImagineEvent event;
     public java.lang.Integer count1;
     public java.lang.String label1;
     public java.lang.Integer count2;
@@ -19,6 +20,6 @@ public class UpdateState {
     public java.lang.Integer count5;
     public java.lang.Boolean flag3;
     public java.util.Collection items;
-    public UpdateState(com.dalnera.common.typedurl.SimpleImageUrl a0, java.lang.Boolean a1, java.lang.Boolean a2, java.lang.Boolean a3, java.lang.Integer a4, java.lang.Integer a5, java.lang.Integer a6, java.lang.Integer a7, java.lang.Integer a8, java.lang.String a9, java.lang.String a10, java.lang.String a11, java.util.List a12, java.util.List a13, java.util.ArrayList a14, java.util.List a15, int a16) {}
     public UpdateState() {}
+    public UpdateState(com.dalnera.common.typedurl.SimpleImageUrl a0, java.lang.Boolean a1, java.lang.Boolean a2, java.lang.Boolean a3, java.lang.Integer a4, java.lang.Integer a5, java.lang.Integer a6, java.lang.Integer a7, java.lang.Integer a8, java.lang.String a9, java.lang.String a10, java.lang.String a11, java.util.List a12, java.util.List a13, java.util.ArrayList a14, java.util.List a15, int a16) {}
 }

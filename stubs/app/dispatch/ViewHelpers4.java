@@ -175,4 +175,5 @@ public class ViewHelpers4 {
         public R_addParam() {}
         public app.dispatch.DataFlow toFlow(int a0) { return null; }
     }
+    public static <T> T createFromLenAndAx(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ViewModelBase implements app.dispatch.ProfileEvent2 {
+public class ViewModelBase implements app.dispatch.GridItem, app.dispatch.ProfileEvent2 {
     public app.dispatch.MemuSwapController swapController;
     public app.dispatch.TreeModel innerData;
     public boolean isPrimary;
@@ -17,6 +17,7 @@ public class ViewModelBase implements app.dispatch.ProfileEvent2 {
     public app.dispatch.ImagineResult getSuccessResult() { return null; }
     public app.dispatch.OptionalResult getOptionalResult() { return null; }
     public void dispatchAction(app.dispatch.MEmuOnboardingUiAction a0) {}
+    public static java.lang.String labelOf(app.dispatch.ViewModelBase a0) { return null; }
     public app.dispatch.ViewModelBase.R_getInner getInner() { return null; }
     public static class R_getInner {
         public app.dispatch.FieldMap fieldMap;

@@ -69,7 +69,7 @@ public final class CanvasEventDispatcher extends LambdaBase implements Function1
                     {
                         // Replaces processor.job. The previous job, as a continuation, is handed
                         // to the new LaunchLambda.
-                        processor.job = ImageUrlFactory.createFromLenAndAx(new LaunchLambda(processor, s, iContinuation, 4), scopeOf);
+                        processor.job = ViewHelpers4.createFromLenAndAx(new LaunchLambda(processor, s, iContinuation, 4), scopeOf);
                         break handled;
                     }
                 case 2:
@@ -93,7 +93,7 @@ public final class CanvasEventDispatcher extends LambdaBase implements Function1
                                 LifecycleBlock block = new LifecycleBlock(lifecycleState, viewLifecycleOwner, bottomSheetProviderAlt, null, 41);
                                 {
                                     CoroutineLauncher.launch(dispatcher, block, scopeFor);
-                                    if (SessionFeatures.isFeatureOn(((SessionHolder) BottomSheetProviderAlt.getViewModel(bottomSheetProviderAlt).sessionHolder).session)) {
+                                    if (SessionFeatures.isFeatureOn(((FeatureSessionHolder) BottomSheetProviderAlt.getViewModel(bottomSheetProviderAlt).sessionHolder).session)) {
                                         LifecycleHolder viewLifecycleOwner1 = bottomSheetProviderAlt.getViewLifecycleOwner();
                                         CoroutineScope scopeFor1 = ScopeContextProvider.scopeFor(viewLifecycleOwner1);
                                         // This is an identity comparison against
@@ -102,7 +102,7 @@ public final class CanvasEventDispatcher extends LambdaBase implements Function1
                                             BottomSheetProviderAlt.getViewModel(bottomSheetProviderAlt).sessionHolder.refresh();
                                         }
                                     }
-                                    if (SessionFeatures.isFeatureOnB(((SessionHolder) BottomSheetProviderAlt.getViewModel(bottomSheetProviderAlt).featureHolder).session)) {
+                                    if (SessionFeatures.isFeatureOnB(((FeatureSessionHolder) BottomSheetProviderAlt.getViewModel(bottomSheetProviderAlt).featureHolder).session)) {
                                         LifecycleHolder viewLifecycleOwner2 = bottomSheetProviderAlt.getViewLifecycleOwner();
                                         CoroutineScope scopeFor2 = ScopeContextProvider.scopeFor(viewLifecycleOwner2);
                                         if (getFirstItemValue(bottomSheetProviderAlt, dispatcher, new LifecycleBlock(lifecycleState, viewLifecycleOwner2, bottomSheetProviderAlt, null, 43), scopeFor2) == Constants.RESULT_SECOND) {
@@ -117,11 +117,11 @@ public final class CanvasEventDispatcher extends LambdaBase implements Function1
                     }
                     break handled;
                 case 4:
-                    ((ModelHolder) this.target).model.setCallback(NoOpCallbacks.INSTANCE);
+                    ((CanvasModelHolder) this.target).model.setCallback(NoOpCallbacks.INSTANCE);
                     break handled;
                 case 5:
                     Preconditions.checkNotEmpty(obj);
-                    CanvasCreationViewModel model2 = ((ModelHolder) this.target).model;
+                    CanvasCreationViewModel model2 = ((CanvasModelHolder) this.target).model;
                     // The error message is set before launching, then onResult is called
                     // synchronously with the same obj.
                     model2.logging.setErrorMessage(MapFactory.resolveString(model2.application, 2131970242));
@@ -131,7 +131,7 @@ public final class CanvasEventDispatcher extends LambdaBase implements Function1
                 case 6:
                     ImagineEvent imagineEvent2 = (ImagineEvent) obj;
                     Preconditions.checkNotEmpty(imagineEvent2);
-                    CanvasCreationViewModel model3 = ((ModelHolder) this.target).model;
+                    CanvasCreationViewModel model3 = ((CanvasModelHolder) this.target).model;
                     LoggingParams logging = model3.logging;
                     {
                         Application application = model3.application;
@@ -149,13 +149,13 @@ public final class CanvasEventDispatcher extends LambdaBase implements Function1
                 case 7:
                     imagineEvent = (ImagineEvent) obj;
                     Preconditions.checkNotEmpty(imagineEvent);
-                    model = ((ModelHolder) this.target).model;
+                    model = ((CanvasModelHolder) this.target).model;
                     model.logging.setErrorMessage(MapFactory.resolveString(model.application, 2131970295));
                     break;
                 case 8:
                     ImagineEvent imagineEvent3 = (ImagineEvent) obj;
                     Preconditions.checkNotEmpty(imagineEvent3);
-                    CanvasCreationViewModel model4 = ((ModelHolder) this.target).model;
+                    CanvasCreationViewModel model4 = ((CanvasModelHolder) this.target).model;
                     ImagineCanvasParams params = model4.params;
                     // The shared state update is reached only when a save is not pending and the
                     // model is. Otherwise params are updated using the id or the default key.
@@ -169,7 +169,7 @@ public final class CanvasEventDispatcher extends LambdaBase implements Function1
                 case 9:
                     ImagineEvent imagineEvent4 = (ImagineEvent) obj;
                     Preconditions.checkNotEmpty(imagineEvent4);
-                    CanvasCreationViewModel model5 = ((ModelHolder) this.target).model;
+                    CanvasCreationViewModel model5 = ((CanvasModelHolder) this.target).model;
                     LoggingParams tapLogging = model5.logging;
                     {
                         // Cleared first so this tap logs only the current screen results and the
@@ -187,14 +187,14 @@ public final class CanvasEventDispatcher extends LambdaBase implements Function1
                                 ImagineCanvasDataRepository.update(imagineCanvasDataRepository, Constants.PROMPT_KEY, s3);
                                 CoroutineScope3 scope = imagineCanvasDataRepository.scope;
                                 // The launched job is kept in the model's history list.
-                                list2.add(ImageUrlFactory.createFromLenAndAx(new ImagineSuspendLambda(imagineEvent4, imagineCanvasDataRepository, null, 18), scope));
+                                list2.add(ViewHelpers4.createFromLenAndAx(new ImagineSuspendLambda(imagineEvent4, imagineCanvasDataRepository, null, 18), scope));
                                 break handled;
                             }
                         }
                     }
                 case 10:
                     Preconditions.checkNotEmpty(obj);
-                    CanvasCreationViewModel model6 = ((ModelHolder) this.target).model;
+                    CanvasCreationViewModel model6 = ((CanvasModelHolder) this.target).model;
                     model6.logging.setErrorMessage(MapFactory.resolveString(model6.application, 2131970321));
                     ImagineSuspendLambda.launchCoroutine(obj, model6, ScopeProvider.scopeOf(model6), 22);
                     model6.onCancel.invoke();

@@ -284,7 +284,7 @@ public final class ChildMapper extends LambdaBase implements Function1 {
                 Group group = (Group) input;
                 Preconditions.checkNotNull(group);
                 List list = (List) owner;
-                return ComposeHierarchyDumper.buildNodeInfo((HierarchyOwner) third, (ContextCache) first, group, (SlotCache) second, list);
+                return ComposeHierarchyDumper.getNodeInfosInternal((SemanticsOwnerHandle) third, (ContextCache) first, group, (IdentityMapHolder) second, list);
             }
         }
         return UnitValue.INSTANCE;

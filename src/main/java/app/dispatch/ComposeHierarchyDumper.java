@@ -307,7 +307,7 @@ public final class ComposeHierarchyDumper {
         String str = group.name;
         if (str != null) {
             String formatLocation = ParcelValueReader.formatLocation(group.location);
-            SourceLabel sourceLabel = new SourceLabel();
+            ComposeSourceLabel sourceLabel = new ComposeSourceLabel();
             sourceLabel.name = str;
             sourceLabel.location = formatLocation;
             callChain = ListUtils.prependToList(sourceLabel, list);
@@ -595,7 +595,7 @@ public final class ComposeHierarchyDumper {
         // isSystemNode is true when the package hash of the group's source location appears in
         // PackageHashes.hashes.
         boolean contains = AndroidUtils.setContainsInt(ParcelReader.toSet(PackageHashes.hashes), i2);
-        SourceLabel firstOrNull = (SourceLabel) ListUtils.firstOrNull(callChain);
+        ComposeSourceLabel firstOrNull = (ComposeSourceLabel) ListUtils.firstOrNull(callChain);
         String nodeName;
         // The node is named after the first label in callChain. With no label, or a label with a
         // null name, it gets "", and dumpNodeInfo later replaces an empty name with "ComposeNode".
@@ -741,7 +741,7 @@ public final class ComposeHierarchyDumper {
                     // that holds the bounds, metadata and children. B wraps it, then C wraps B,
                     // and C's object is the one returned.
                     List reversedChain = ListUtils.reversed(callChain);
-                    SourceLabel innermost = (SourceLabel) ListUtils.firstOrNull(reversedChain);
+                    ComposeSourceLabel innermost = (ComposeSourceLabel) ListUtils.firstOrNull(reversedChain);
                     if (innermost == null) {
                         break fallback;
                     }
@@ -788,7 +788,7 @@ public final class ComposeHierarchyDumper {
                     }
                     object.put("children", children);
                     // Wrap the node once per enclosing call in the chain
-                    for (SourceLabel outer : (List<SourceLabel>) outerLabels) {
+                    for (ComposeSourceLabel outer : (List<ComposeSourceLabel>) outerLabels) {
                         JSONObject wrapper = ViewHelpers5.newJsonObject();
                         wrapper.put("x", x);
                         wrapper.put("y", y);
@@ -822,7 +822,7 @@ public final class ComposeHierarchyDumper {
                 object = ViewHelpers5.newJsonObject();
                 DumpHelpers.putBounds(object, x, y, width, height);
                 object.put("visible", 1);
-                SourceLabel firstLabel = (SourceLabel) ListUtils.firstOrNull(callChain);
+                ComposeSourceLabel firstLabel = (ComposeSourceLabel) ListUtils.firstOrNull(callChain);
                 String nodeName;
                 if (firstLabel == null || (nodeName = firstLabel.name) == null) {
                     nodeName = layoutNodeInfo.name;
@@ -843,7 +843,7 @@ public final class ComposeHierarchyDumper {
                 StringBuilder labelBuilder = DumpHelpers.putClassAndStartLabel(nodeName, object);
                 BuilderHelpers.append(" x=", labelBuilder);
                 DumpHelpers.finishLabel(labelBuilder.append(x), object, y, width, height);
-                metadata = buildComposeMetadata((SourceLabel) ListUtils.firstOrNull(callChain), layoutNodeInfo, testTags);
+                metadata = buildComposeMetadata((ComposeSourceLabel) ListUtils.firstOrNull(callChain), layoutNodeInfo, testTags);
             } else {
                 // NodeInfo is handled as a closed set of three kinds. Any other subtype reaches
                 // noWhenBranch and throws.
@@ -881,7 +881,7 @@ public final class ComposeHierarchyDumper {
                 if (callChain.size() > 1) {
                     String subcompositionName = subcomposeNodeInfo.name;
                     List reversedChain = ListUtils.reversed(callChain);
-                    SourceLabel innermost = (SourceLabel) ListUtils.firstOrNull(reversedChain);
+                    ComposeSourceLabel innermost = (ComposeSourceLabel) ListUtils.firstOrNull(reversedChain);
                     if (innermost == null) {
                         break fallback;
                     }
@@ -915,7 +915,7 @@ public final class ComposeHierarchyDumper {
                     }
                     object.put("children", children);
                     // Wrap the node once per enclosing call in the chain
-                    for (SourceLabel outer : (List<SourceLabel>) outerLabels) {
+                    for (ComposeSourceLabel outer : (List<ComposeSourceLabel>) outerLabels) {
                         JSONObject wrapper = ViewHelpers5.newJsonObject();
                         wrapper.put("x", x);
                         wrapper.put("y", y);
@@ -958,7 +958,7 @@ public final class ComposeHierarchyDumper {
                     return object;
                 }
                 metadata = ViewHelpers5.newJsonObject();
-                SourceLabel firstLabel = (SourceLabel) ListUtils.firstOrNull(callChain);
+                ComposeSourceLabel firstLabel = (ComposeSourceLabel) ListUtils.firstOrNull(callChain);
                 if (firstLabel != null) {
                     String firstLocation = firstLabel.location;
                     if (firstLocation != null) {
@@ -993,7 +993,7 @@ public final class ComposeHierarchyDumper {
      * serialized through ComposeValueSerializer. Keys with empty content are left out, so a node
      * with no data gives an empty object, which callers then skip.
      */
-    public static final JSONObject buildComposeMetadata(SourceLabel sourceLabel, LayoutNodeInfo layoutNodeInfo, List testTags) throws JSONException {
+    public static final JSONObject buildComposeMetadata(ComposeSourceLabel sourceLabel, LayoutNodeInfo layoutNodeInfo, List testTags) throws JSONException {
         JSONObject object = ViewHelpers5.newJsonObject();
         if (sourceLabel != null) {
             String location = sourceLabel.location;

@@ -337,7 +337,7 @@ public final class EntryRenderer extends LambdaBase implements Function1 {
                     state.logEvent(ErrorEvent2.INVALID_LOCALE);
                 } else {
                     try {
-                        TranslationToggler tv = TranslationState.currentController();
+                        TranslationControl tv = TranslationState.currentController();
                         if (tv == null) {
                             Logger5.logWarning(tag2, "TranslationController not available");
                             state.logEvent(ErrorEvent2.CONTROLLER_MISSING);
@@ -345,7 +345,7 @@ public final class EntryRenderer extends LambdaBase implements Function1 {
                             // If translation is already active, this call toggles it instead of
                             // translating again; only an inactive controller gets
                             // translateToLanguage. The cast throws ClassCastException for any
-                            // other TranslationToggler; the catch below logs it and records ERROR.
+                            // other TranslationControl; the catch below logs it and records ERROR.
                             if (((TranslationController) tv).translationActive) {
                                 state.logEvent(ErrorEvent2.TOGGLE_TRANSLATION);
                                 tv.toggleWebPageTranslation();
@@ -417,7 +417,7 @@ public final class EntryRenderer extends LambdaBase implements Function1 {
                 Preconditions.checkNotNull(value2);
                 SettingsScreenViewModel self = (SettingsScreenViewModel) receiver;
                 Integer resultType = Constants2.SEARCH_RESULT_TYPE;
-                ScreenState screenState = (ScreenState) self.searchState.getValue();
+                SettingsSearchState screenState = (SettingsSearchState) self.searchState.getValue();
                 // The session must be non-null before anything is recorded.
                 Preconditions.checkNotNullValue(self.session);
                 String resultKey;
@@ -425,13 +425,13 @@ public final class EntryRenderer extends LambdaBase implements Function1 {
                 // plus "_setting". Either one then gets "_search_result" appended, and any other
                 // item type throws.
                 if (value2 instanceof SettingItem) {
-                    resultKey = SettingKeys.keyOf(((SettingItem) value2).setting);
+                    resultKey = SettingSearchKeys.keyOf(((SettingItem) value2).setting);
                 } else {
-                    if (!(value2 instanceof CategoryItem)) {
+                    if (!(value2 instanceof SettingsCategoryItem)) {
                         throw ErrorFactory3.newUnsupportedTypeException();
                     }
                     StringBuilder keyBuilder = ListFactory3.newEmptyStringBuilder();
-                    StringBuilderUtils.appendTo(BooleanParcelReader.normalizeKey(((Enum) ((CategoryItem) value2).value).name()), keyBuilder);
+                    StringBuilderUtils.appendTo(BooleanParcelReader.normalizeKey(((Enum) ((SettingsCategoryItem) value2).value).name()), keyBuilder);
                     resultKey = ListFactory3.appendAndGet("_setting", keyBuilder);
                 }
                 screenState.recordSearch(resultType, ListFactory3.appendAndGet("_search_result", ListFactory3.newStringBuilderFrom(resultKey)), null, self.searchSource, null);
@@ -441,7 +441,7 @@ public final class EntryRenderer extends LambdaBase implements Function1 {
                 String query = BitmapUtils.asString(input);
                 SearchInput self2 = (SearchInput) receiver;
                 Function1 callback = self2.callback;
-                TextHolder textHolder = new TextHolder();
+                SearchQueryHolder textHolder = new SearchQueryHolder();
                 textHolder.text = query;
                 // publishes the text field before the callback reads it
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
@@ -470,7 +470,7 @@ public final class EntryRenderer extends LambdaBase implements Function1 {
                 Holder10 value3 = (Holder10) input;
                 Preconditions.checkNotNullAt(value3, 0);
                 Object dispatcher = (ItemDispatcher) receiver;
-                Object item2 = ((ItemWrapper) value3.item).value;
+                Object item2 = ((DispatchedItemWrapper) value3.item).value;
                 // The result is a two-element array of the receiver and the wrapped item's value,
                 // in that order.
                 return new Object[]{dispatcher, item2};

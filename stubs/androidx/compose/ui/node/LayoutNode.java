@@ -12,6 +12,8 @@ public class LayoutNode {
     public LayoutNode() {}
     public void A0Y(java.lang.Object a0) {}
     public void GBK(java.lang.Object a0) {}
+    public app.dispatch.InteropViewHolder A0I;
+    public int A02;
     public androidx.compose.ui.node.LayoutNode getParent$ui_release() { return null; }
     public void A0J() {}
     public androidx.compose.ui.node.LayoutNode A0C() { return null; }

@@ -2,5 +2,11 @@
 package androidx.compose.ui.tooling.data;
 
 public class Group {
+    public java.lang.String name;
+    public androidx.compose.ui.tooling.data.SourceLocation location;
+    public java.util.Collection data;
+    public java.lang.Object children;
+    public java.lang.Object identity;
+    public app.dispatch.FollowState box;
     public Group() {}
 }

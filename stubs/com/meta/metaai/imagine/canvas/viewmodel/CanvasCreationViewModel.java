@@ -6,8 +6,18 @@ public class CanvasCreationViewModel {
     public com.meta.metaai.imagine.canvas.viewmodel.CanvasCreationViewModel.F_session session;
     public java.lang.Object entryPoint;
     public com.meta.metaai.imagine.canvas.viewmodel.CanvasCreationViewModel.F_onMediaReady onMediaReady;
+    public app.dispatch.LoggingParams logging;
+    public android.app.Application application;
+    public com.meta.metaai.imagine.canvas.viewmodel.CanvasCreationViewModel.F_onResult onResult;
+    public boolean isPending;
+    public java.util.List history;
+    public com.meta.metaai.imagine.canvas.repository.ImagineCanvasDataRepository repository;
+    public com.meta.metaai.imagine.canvas.viewmodel.CanvasCreationViewModel.F_onCancel onCancel;
+    public app.dispatch.MutableStateCell state;
     public com.meta.metaai.imagine.canvas.viewmodel.CanvasCreationViewModel.F_mutableTabFlow mutableTabFlow;
     public CanvasCreationViewModel() {}
+    public void setCallback(java.lang.Object a0) {}
+    public void updateParams(java.lang.Object a0) {}
     public void setTab(java.lang.Object a0) {}
     public void setDefault(java.lang.Object a0) {}
     public static class F_session {
@@ -17,6 +27,14 @@ public class CanvasCreationViewModel {
     public static class F_onMediaReady {
         public F_onMediaReady() {}
         public void invoke(java.lang.Object a0, java.lang.Object a1) {}
+    }
+    public static class F_onResult {
+        public F_onResult() {}
+        public void invoke(java.lang.Object a0) {}
+    }
+    public static class F_onCancel {
+        public F_onCancel() {}
+        public void invoke() {}
     }
     public static class F_mutableTabFlow {
         public F_mutableTabFlow() {}

@@ -1,6 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ShopsViewModel {
-    public ShopsViewModel() {}
+public class PackageHashes {
+    public static java.lang.Object hashes;
+    public PackageHashes() {}
 }

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AndroidComposeView2 extends android.view.View {
+    public AndroidComposeView2() { super((android.content.Context) null); }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ComposeSourceLabel implements app.dispatch.GridItem {
+    public java.lang.String name;
+    public java.lang.String location;
+    public ComposeSourceLabel() {}
+}

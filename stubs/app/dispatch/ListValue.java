@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ListValue extends com.meta.viewhierarchy.compose.ComposeValue {
+    public java.util.ArrayList items;
+    public ListValue() {}
+}

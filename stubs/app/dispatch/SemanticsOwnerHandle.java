@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SemanticsOwnerHandle {
+    public java.lang.Object rootNode;
+    public SemanticsOwnerHandle() {}
+    public app.dispatch.SemanticsNodeHandle unmergedRoot() { return null; }
+}

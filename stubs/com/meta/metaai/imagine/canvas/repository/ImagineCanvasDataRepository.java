@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.meta.metaai.imagine.canvas.repository;
+
+public class ImagineCanvasDataRepository {
+    public app.dispatch.CoroutineScope3 scope;
+    public ImagineCanvasDataRepository() {}
+    public static void update(com.meta.metaai.imagine.canvas.repository.ImagineCanvasDataRepository a0, java.lang.Object a1, java.lang.String a2) {}
+    public void refresh() {}
+}
