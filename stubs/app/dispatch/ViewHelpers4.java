@@ -176,4 +176,5 @@ public class ViewHelpers4 {
         public app.dispatch.DataFlow toFlow(int a0) { return null; }
     }
     public static java.lang.Boolean getBooleanFlag(app.dispatch.ViewModelBase2.F_innerData a0, int a1) { return null; }
+    public static <T> T createFromLenAndAx(java.lang.Object a0, java.lang.Object a1) { return null; }
 }
