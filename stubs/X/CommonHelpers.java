@@ -8,6 +8,6 @@ public class CommonHelpers {
     public static X.ResponseTree treeOf(X.GraphQLResponse a0) { return null; }
     public static <T> T launchJob(java.lang.Object a0, X.ViewModelScope a1) { return null; }
     public static java.lang.Object resolveSize(java.lang.Object a0, int a1) { return null; }
-    public static java.lang.String dimensionPixelSize(android.content.Context a0, int a1) { return null; }
     public static <T> T appendIntAndGet(java.lang.StringBuilder a0, int a1) { return null; }
+    public static java.lang.String dimensionPixelSize(android.content.Context a0, int a1) { return null; }
 }

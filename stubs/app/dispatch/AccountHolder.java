@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class AccountHolder {
     public java.lang.Object userSession;
+    public com.dalnera.common.session.UserSession session;
     public AccountHolder() {}
 }

@@ -88,4 +88,12 @@ public class ActionBarBuilder {
             public void show() {}
         }
     }
+    public static class actionBar {
+        public actionBar() {}
+        public static app.dispatch.ActionBarBuilder.actionBar.R_withActivity withActivity(androidx.fragment.app.FragmentActivity a0) { return null; }
+        public static class R_withActivity {
+            public R_withActivity() {}
+            public void refresh() {}
+        }
+    }
 }

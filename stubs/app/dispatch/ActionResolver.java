@@ -6,6 +6,7 @@ public class ActionResolver {
     public static java.lang.String getStringValue(app.dispatch.ActionHandler2 a0) { return null; }
     public static void invokeWithArgs(app.dispatch.ResultEmitter a0, java.lang.Object[] a1, int a2) {}
     public static app.dispatch.ResultEmitter castChecked(java.lang.Object a0) { return null; }
+    public static void putCurrentScreenResults(java.util.Map a0) {}
     public static java.lang.Object[] fillArgsArray(app.dispatch.ComponentScope a0, app.dispatch.CanvasModel a1, app.dispatch.DispatchCallback a2, java.lang.Object[] a3) { return null; }
     public static <T> T paddingStart(long a0) { return null; }
     public static <T> T createHorizontalMargin(long a0) { return null; }

@@ -53,4 +53,8 @@ public class AdMetadata {
     }
     public void setActive(boolean a0) {}
     public void dispatch(app.dispatch.VisibilityChange a0) {}
+    public void addCallback(java.lang.Object a0) {}
+    public void removeCallback(app.dispatch.StateCallback a0) {}
+    public void removeObserver(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
+    public void addObserver(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
 }

@@ -173,4 +173,9 @@ public class AdPostRollState {
         public java.lang.Object value;
         public F_displayState() {}
     }
+    public app.dispatch.AdPostRollState.F_items items;
+    public static class F_items {
+        public F_items() {}
+        public void clear() {}
+    }
 }

@@ -5,4 +5,5 @@ public class AiSettingsHolder {
     public AiSettingsHolder() {}
     public void setUserId(java.lang.String a0) {}
     public kotlin.Lazy aiSettingsViewModel;
+    public com.dalnera.common.session.UserSession session;
 }

@@ -43,4 +43,5 @@ public class AndroidUtils {
     public static int readItemInto(android.os.Parcel a0, java.lang.Object a1, java.util.LinkedHashSet a2, int a3) { return 0; }
     public static int addAndIncrement(app.dispatch.AttestCredentialPreview a0, java.util.ArrayList a1, int a2) { return 0; }
     public static org.json.JSONObject putAndNewObject(java.lang.Object a0, java.lang.String a1, org.json.JSONObject a2) { return null; }
+    public static java.util.Iterator arrayListIterator(java.lang.Object a0) { return null; }
 }

@@ -96,4 +96,6 @@ public class Animation2 {
     public static app.dispatch.LayoutPolicy createRowPolicy(java.lang.Object a0, app.dispatch.UiComposer a1, app.dispatch.AxisAlignment a2, int a3, int a4) { return null; }
     public static java.lang.Object boxedValue(int a0) { return null; }
     public static boolean isActive(app.dispatch.ActionDispatcher12 a0) { return false; }
+    public static <T> T tween(int a0) { return null; }
+    public static boolean isAnimationChanged(app.dispatch.ComposerHandle a0, app.dispatch.NotificationHelper a1, app.dispatch.ObservedState a2) { return false; }
 }

@@ -18,4 +18,5 @@ public class AppStateRegistry {
     public static void handle(app.dispatch.AppStateEvent a0) {}
     public static boolean isInForeground() { return false; }
     public static java.util.Queue backgroundQueue;
+    public static void register(java.lang.Object a0) {}
 }

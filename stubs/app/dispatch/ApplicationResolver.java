@@ -60,4 +60,6 @@ public class ApplicationResolver {
     public static app.dispatch.BloksAdapter resolve(app.dispatch.FeedListConfig a0, app.dispatch.AdapterBuilder a1) { return null; }
     public static <T> T get() { return null; }
     public static <T> T resolve(java.lang.Object a0, int a1) { return null; }
+    public static void checkAllNonNull(java.util.List a0, java.util.List a1, app.dispatch.TranscodeMode a2) {}
+    public static void checkAllNonNull(app.dispatch.VideoSource a0, app.dispatch.AudioSource a1, app.dispatch.FrameSink a2, app.dispatch.OutputSink a3, app.dispatch.Timeline a4) {}
 }

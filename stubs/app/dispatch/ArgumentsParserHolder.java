@@ -6,6 +6,7 @@ public class ArgumentsParserHolder {
     public static app.dispatch.NuxState parser;
     public static app.dispatch.NuxState instance;
     public static app.dispatch.ArgumentsParser PARSER;
+    public static app.dispatch.ArgumentsParserHolder.F_INSTANCE INSTANCE;
     public ArgumentsParserHolder() {}
     public static class parser {
         public parser() {}
@@ -13,5 +14,9 @@ public class ArgumentsParserHolder {
     public static class F_SESSION_PARSER {
         public F_SESSION_PARSER() {}
         public com.dalnera.common.session.UserSession parseSession(app.dispatch.InstallSheetBase.R_requireArguments a0) { return null; }
+    }
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public void subscribe(app.dispatch.TopicSubscriber a0, app.dispatch.TopicErrorHandler a1, java.lang.String a2) {}
     }
 }

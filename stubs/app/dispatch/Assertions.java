@@ -152,4 +152,6 @@ public class Assertions {
         public void setStatus(java.lang.Object a0) {}
     }
     public static void startFragment(app.dispatch.ShareSheetFragment a0, app.dispatch.ModalLauncher a1) {}
+    public static <T> T keyFor(int a0) { return null; }
+    public static java.lang.RuntimeException illegalState() { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class AssetDownloadCall {
     public AssetDownloadCall() {}
+    public java.lang.Object await(java.lang.Object a0) { return null; }
     public void start(java.lang.Object a0) {}
 }

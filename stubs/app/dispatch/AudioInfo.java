@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AudioInfo {
+    public java.lang.Object text;
     public app.dispatch.AudioSource source;
     public java.lang.Object trackId;
     public java.lang.Object primaryText;

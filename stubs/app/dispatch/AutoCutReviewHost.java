@@ -20,9 +20,12 @@ public class AutoCutReviewHost {
     public app.dispatch.AutoCutReviewHost.F_themeState themeState;
     public app.dispatch.AutoCutReviewHost.F_sessionProvider sessionProvider;
     public app.dispatch.AutoCutReviewHost.F_fragment fragment;
+    public app.dispatch.AutoCutReviewHost.F_host host;
+    public app.dispatch.UpdateListener2 listener;
     public AutoCutReviewHost() {}
     public static com.dalnera.common.session.UserSession sessionOf(app.dispatch.AutoCutReviewHost a0) { return null; }
     public static void refreshState(app.dispatch.AutoCutReviewHost a0) {}
+    public static com.dalnera.common.session.UserSession getSession(app.dispatch.AutoCutReviewHost a0) { return null; }
     public static class F_modeSetter {
         public F_modeSetter() {}
         public void setMode(java.lang.Object a0) {}
@@ -66,5 +69,9 @@ public class AutoCutReviewHost {
     public static class F_fragment {
         public F_fragment() {}
         public <T> T getChildFragmentManager() { return null; }
+    }
+    public static class F_host {
+        public F_host() {}
+        public android.content.Context requireContext() { return null; }
     }
 }

@@ -13,6 +13,7 @@ public interface BackgroundStyle extends app.dispatch.CaptionComponentFactoryHol
     public static final app.dispatch.BackgroundStyle.F_views views = null;
     public static final app.dispatch.BackgroundStyle.F_config config = null;
     public static final app.dispatch.BackgroundStyle.F_componentScope componentScope = null;
+    public static final app.dispatch.ComponentContext rootContext = null;
     public static final app.dispatch.ActionDispatcher18 actionContext = null;
     public static final app.dispatch.ActionDispatcher18 actionDispatcher = null;
     public static final app.dispatch.ComponentScope scope = null;
@@ -21,6 +22,8 @@ public interface BackgroundStyle extends app.dispatch.CaptionComponentFactoryHol
     public static final app.dispatch.BackgroundStyle.F_resolver resolver = null;
     default <T> T getConstraints() { return null; }
     default app.dispatch.BackgroundStyle.R_getColorAdjuster getColorAdjuster() { return null; }
+    default <T> T getSizeSpec() { return null; }
+    default <T> T getDensity() { return null; }
     static float scaledPx(app.dispatch.ComponentContext2 a0, long a1) { return 0f; }
     default java.lang.Object getResourceResolver() { return null; }
     static int resolveColorRes(app.dispatch.ComponentContext2 a0, int a1) { return 0; }

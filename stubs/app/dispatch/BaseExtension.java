@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class BaseExtension {
+    public boolean translationAvailable;
     public BaseExtension() {}
     public void setPageLanguage(java.lang.String a0) {}
     public void toggleWebPageTranslation() {}

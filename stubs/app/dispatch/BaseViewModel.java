@@ -14,6 +14,8 @@ public class BaseViewModel implements app.dispatch.ScopedModel {
     public static void filterAndGroup(app.dispatch.SearchResultsUpdater a0, java.util.ArrayList a1) {}
     public void onSnapCompleted(app.dispatch.CardInfo a0, app.dispatch.CardInfo a1, boolean a2) {}
     public static void updateState(java.lang.Object a0, java.lang.Object a1) {}
+    public static app.dispatch.BaseViewModel.R_getSessionFeedState getSessionFeedState(app.dispatch.SearchPresenter a0) { return null; }
+    public static app.dispatch.BaseViewModel.R_getTabFeedState getTabFeedState(app.dispatch.SearchPresenterAlt a0) { return null; }
     public void sendUserRequest() {}
     public void unfollowUser() {}
     public void updateVisibility(boolean a0) {}
@@ -25,6 +27,16 @@ public class BaseViewModel implements app.dispatch.ScopedModel {
     public void submitWaitlist(java.lang.String a0, app.dispatch.WaitlistActionCallback a1, app.dispatch.DialogActionTask a2) {}
     public void showCard(app.dispatch.CardInfo a0, com.dalnera.user.model.User a1) {}
     public static <T> T buildItemList(app.dispatch.QuickSnapViewModel a0, java.lang.Object a1) { return null; }
+    public static class R_getSessionFeedState {
+        public java.lang.String feedKey;
+        public java.lang.String feedToken;
+        public R_getSessionFeedState() {}
+    }
+    public static class R_getTabFeedState {
+        public java.lang.String feedKey;
+        public java.lang.String feedToken;
+        public R_getTabFeedState() {}
+    }
     public static class F_host {
         public app.dispatch.StateCell schoolFlow;
         public F_host() {}

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class BioLoaded implements app.dispatch.BioState {
+public class BioLoaded extends app.dispatch.BioState {
     public java.lang.String primaryText;
     public java.lang.String secondaryText;
     public java.lang.String tertiaryText;

@@ -16,4 +16,5 @@ public class BitmapLoader {
     public android.graphics.Bitmap decode(android.graphics.Bitmap a0) { return null; }
     public static android.graphics.Bitmap scaleDown(android.graphics.Bitmap a0, int a1) { return null; }
     public static android.graphics.Bitmap decode(java.lang.Object a0, android.net.Uri a1) { return null; }
+    public static void writeToFile(android.graphics.Bitmap a0, java.io.File a1) {}
 }

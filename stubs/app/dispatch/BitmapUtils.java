@@ -283,4 +283,8 @@ public class BitmapUtils {
     public static java.lang.Object createFunctionFor(int a0) { return null; }
     public static java.lang.Object intType(int a0) { return null; }
     public static java.lang.Object identity(java.lang.Object a0) { return null; }
+    public static <T> T floatOf(float a0) { return null; }
+    public static X.ZeroArgFunction getDispatcher(int a0) { return null; }
+    public static app.dispatch.AiConversationStrings getColors(app.dispatch.ComposerHandle a0, int a1) { return null; }
+    public static void setupEffect(app.dispatch.ComposerHandle a0, java.lang.Object a1, app.dispatch.UnitValue a2) {}
 }

@@ -51,4 +51,6 @@ public class BoolToInt {
     public static boolean check(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModuleInfo a1) { return false; }
     public static <T> T toVisibility(int a0) { return null; }
     public static <T> T getSize(app.dispatch.LazyValue a0) { return null; }
+    public static void checkArguments(java.lang.Object a0, com.dalnera.common.ui.widget.reboundviewpager.ReboundViewPager a1) {}
+    public static java.lang.Object getUser(app.dispatch.AudienceFragment a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class BrowserPluginBase {
+    public boolean readerModeActive;
     public app.dispatch.WebViewController mWebViewController;
     public BrowserPluginBase() {}
     public void toggleReaderMode(boolean a0) {}

@@ -5,5 +5,5 @@ public class BufferedFlow {
     public BufferedFlow(java.lang.Object a0, int a1) {}
     public BufferedFlow(java.lang.Object a0, int a1, int a2) {}
     public BufferedFlow() {}
-    public java.lang.Object collect(java.lang.Object a0, app.dispatch.ContinuationBlock a1) { return null; }
+    public java.lang.Object collect(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -19,4 +19,5 @@ public class BundleFactory4 {
     public static boolean isSameUser(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static java.util.ListIterator listIteratorAtEnd(java.util.List a0) { return null; }
     public static <T> T createProgressDialog(android.content.Context a0) { return null; }
+    public static app.dispatch.ToastBuilder newToastBuilder() { return null; }
 }

@@ -5,5 +5,7 @@ public class BusinessQRCodeCustomizerViewModel {
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.AnalyticsModule analyticsModule;
     public app.dispatch.QrStateFlow state;
+    public android.content.Context context;
+    public java.lang.Object session;
     public BusinessQRCodeCustomizerViewModel() {}
 }

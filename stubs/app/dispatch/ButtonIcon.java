@@ -2,6 +2,5 @@
 package app.dispatch;
 
 public class ButtonIcon extends app.dispatch.ButtonModel {
-    public java.lang.String label;
     public ButtonIcon() {}
 }

@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public class ButtonText extends app.dispatch.ButtonModel {
-    public java.lang.String label;
     public ButtonText() {}
     public static <T> T of(app.dispatch.Composer a0, int a1) { return null; }
 }

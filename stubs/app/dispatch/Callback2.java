@@ -9,6 +9,7 @@ public class Callback2 {
     public Callback2(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public Callback2() {}
     public java.lang.Object submit(app.dispatch.Request a0, app.dispatch.ContinuationBlock a1) { return null; }
+    public java.lang.Object send(java.lang.Object a0, app.dispatch.MultiStateCoroutine a1) { return null; }
     public void clear(java.lang.Object a0) {}
     public void emit(java.lang.Object a0) {}
     public static app.dispatch.Callback2 createIndexed(app.dispatch.ActionHandler2 a0, int a1) { return null; }

@@ -2,4 +2,7 @@
 package app.dispatch;
 
 public interface CallbackBase2 {
+    public static final app.dispatch.ConfigDefaults INSTANCE = null;
+    public static final java.lang.Object[] PROPERTIES = null;
+    default java.lang.Object getValue(app.dispatch.AccountState a0, java.lang.Object a1) { return null; }
 }

@@ -12,6 +12,8 @@ public class CardStackHandler {
     public int interestedCount;
     public java.lang.String followSource;
     public app.dispatch.CardStackHandler.F_stack stack;
+    public int position;
+    public app.dispatch.CardStackHandler.F_pagingFlow pagingFlow;
     public CardStackHandler() {}
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
@@ -19,6 +21,7 @@ public class CardStackHandler {
     public static java.lang.String moduleNameOf(app.dispatch.CardStackHandler a0) { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public android.content.Context requireContext() { return null; }
+    public static void refresh(app.dispatch.CardStackHandler a0) {}
     public static class F_stateHolder {
         public F_stateHolder() {}
         public java.lang.Object getValue() { return null; }
@@ -29,6 +32,10 @@ public class CardStackHandler {
     }
     public static class F_stack {
         public F_stack() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_pagingFlow {
+        public F_pagingFlow() {}
         public java.lang.Object getValue() { return null; }
     }
 }

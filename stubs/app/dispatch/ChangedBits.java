@@ -65,6 +65,7 @@ public class ChangedBits {
     public static int forArgument(app.dispatch.ComposerHandle a0, app.dispatch.ConstraintsScope a1) { return 0; }
     public static int shiftToFourth(int a0) { return 0; }
     public static int shiftToSixth(int a0) { return 0; }
+    public static <T> T getBits(app.dispatch.ComposerHandle a0, app.dispatch.AiConversationStrings a1) { return null; }
     public static app.dispatch.Pair4 pairOf(int a0, int a1) { return null; }
     public static int changedSlot0Int(app.dispatch.Composer a0, int a1) { return 0; }
     public static int changedSlot2(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1) { return 0; }

@@ -69,6 +69,8 @@ public class ChangedFlags {
     public static void clearFlags(java.lang.Object a0) {}
     public static app.dispatch.ButtonBuilder annotatedBuilderOf(java.lang.String a0) { return null; }
     public static boolean isTracing(app.dispatch.Composer a0) { return false; }
+    public static int getFlags(app.dispatch.ComposerHandle a0) { return 0; }
+    public static <T> T getFlagMask(int a0) { return null; }
     public static <T> T create() { return null; }
     public static int changedBooleanSlot0(app.dispatch.ComposerApi a0, boolean a1) { return 0; }
     public static int changedBooleanSlot1(app.dispatch.ComposerApi a0, boolean a1) { return 0; }
@@ -96,11 +98,11 @@ public class ChangedFlags {
     public static app.dispatch.TwoArgFunction applyLocals(app.dispatch.UiComposer a0, app.dispatch.LocalMap a1, app.dispatch.TwoArgFunction a2, int a3) { return null; }
     public static boolean endNode(androidx.compose.runtime.ComposerImpl a0, boolean a1, boolean a2) { return false; }
     public static long createFloatDimension(float a0) { return 0L; }
+    public static boolean getBoolean(java.lang.Object a0) { return false; }
     public static app.dispatch.LayoutPolicy createLayout(java.lang.Object a0, app.dispatch.UiComposer a1, java.lang.Object a2, int a3, int a4) { return null; }
     public static long fixedSizeFor(long a0, int a1, int a2) { return 0L; }
     public static boolean renderContent(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, int a4) { return false; }
     public static long packRadius(float a0) { return 0L; }
-    public static boolean getBoolean(java.lang.Object a0) { return false; }
     public static int sizeOf(java.lang.Object a0) { return 0; }
     public static boolean stateValue(java.lang.Object a0) { return false; }
 }

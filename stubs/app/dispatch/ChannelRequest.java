@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class ChannelRequest {
+    public app.dispatch.ValueList options;
+    public boolean enabled;
     public ChannelRequest() {}
 }

@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class ClipsCallbacks {
+    public app.dispatch.ClipsViewerLambda2 viewerLambda;
+    public app.dispatch.ClipsViewerDelegate delegate;
+    public app.dispatch.SwitchSupplier firstSupplier;
+    public app.dispatch.SwitchSupplier secondSupplier;
+    public ClipsCallbacks(com.dalnera.common.session.UserSession a0) {}
     public ClipsCallbacks() {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ClipsItem2 {
     public app.dispatch.ClipsItem2.F_offsetMs offsetMs;
+    public app.dispatch.ClipsItem2.F_media media;
     public app.dispatch.ClipSegment segment;
     public app.dispatch.ClipsItem2.F_clip clip;
     public boolean isDetached;
@@ -13,6 +14,10 @@ public class ClipsItem2 {
     public static class F_offsetMs {
         public F_offsetMs() {}
         public int intValue() { return 0; }
+    }
+    public static class F_media {
+        public java.lang.String filePath;
+        public F_media() {}
     }
     public static class F_clip {
         public boolean muted;

@@ -10,8 +10,17 @@ public class ClipsItemRenderer {
     public java.util.AbstractMap viewHolders;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.ClipsItemRenderer.F_hostState hostState;
+    public app.dispatch.ClipsItemRenderer.F_settings settings;
+    public app.dispatch.ClipsItem3 item;
+    public app.dispatch.ClipsMedia media;
+    public app.dispatch.ActionSource actionSource;
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.ClipsItemRenderer.F_host host;
+    public app.dispatch.ClipsItemActions itemActions;
+    public app.dispatch.ClipsAdapterDataSource dataSource;
     public ClipsItemRenderer() {}
     public java.lang.Object isPlaybackNearEnd() { return null; }
+    public static boolean isPrefetchAllowed(app.dispatch.ClipsItemRenderer a0, int a1, boolean a2) { return false; }
     public static class F_playbackProgress {
         public F_playbackProgress() {}
         public java.lang.Object invoke() { return null; }
@@ -31,5 +40,17 @@ public class ClipsItemRenderer {
     public static class F_hostState {
         public java.lang.Object value;
         public F_hostState() {}
+    }
+    public static class F_settings {
+        public app.dispatch.ClipsItemRenderer.F_settings.F_variant variant;
+        public F_settings() {}
+        public static class F_variant {
+            public F_variant() {}
+            public int intValue() { return 0; }
+        }
+    }
+    public static class F_host {
+        public com.dalnera.search.common.analytics.SearchContext searchContext;
+        public F_host() {}
     }
 }

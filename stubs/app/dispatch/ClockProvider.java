@@ -2,11 +2,17 @@
 package app.dispatch;
 
 public class ClockProvider {
+    public static app.dispatch.ClockProvider DEFAULT;
     public static app.dispatch.Clock instance;
     public static app.dispatch.ClockProvider.F_INSTANCE INSTANCE;
     public static app.dispatch.Clock SYSTEM;
-    public static app.dispatch.ClockProvider.F_DEFAULT DEFAULT;
     public ClockProvider() {}
+    public java.lang.Object nextDouble(double a0, double a1) { return null; }
+    public int nextInt(int a0, int a1) { return 0; }
+    public static <T> T get() { return null; }
+    public int nextInt(int a0) { return 0; }
+    public boolean nextLong(long a0, long a1) { return false; }
+    public java.lang.Object getClock() { return null; }
     public static class F_INSTANCE {
         public F_INSTANCE() {}
         public boolean nextLong(long a0, long a1) { return false; }
@@ -20,11 +26,5 @@ public class ClockProvider {
     public static class systemClock {
         public systemClock() {}
         public static long now() { return 0L; }
-    }
-    public static class F_DEFAULT {
-        public F_DEFAULT() {}
-        public int nextInt(int a0) { return 0; }
-        public boolean nextLong(long a0, long a1) { return false; }
-        public java.lang.Object getClock() { return null; }
     }
 }

@@ -75,6 +75,8 @@ public class ClockUtil {
     public static app.dispatch.Style2 withScaleAnimation(app.dispatch.Callback4 a0, app.dispatch.Style2 a1, app.dispatch.AnimationProperty a2) { return null; }
     public static long getCurrentTime() { return 0L; }
     public static java.lang.Object rememberClick(app.dispatch.Composer a0, app.dispatch.AudioBrowserSongsRowItem a1, int a2) { return null; }
+    public static boolean isScopeChanged(androidx.compose.runtime.ComposerImpl a0) { return false; }
+    public static boolean isStateChanged(app.dispatch.ComposerHandle a0, app.dispatch.ObservedState a1, app.dispatch.ImpressionState a2) { return false; }
     public static void addSection(app.dispatch.GridBuilder a0, app.dispatch.SectionItemsFunction a1, app.dispatch.Binding2 a2, app.dispatch.SectionBuilder2 a3, int a4) {}
     public static void bindAll(app.dispatch.GridBuilder a0, app.dispatch.BindCallback a1, app.dispatch.Binding2 a2, app.dispatch.SectionBuilder2 a3, int a4) {}
     public static void requireAllNonNull(app.dispatch.TitleStyles a0, java.lang.Integer a1, app.dispatch.SegmentedControlState a2) {}
@@ -90,11 +92,11 @@ public class ClockUtil {
     public static long currentTimeBits() { return 0L; }
     public static long smallSpacingBits() { return 0L; }
     public static <T> T defaultSpacing() { return null; }
+    public static void clear(java.lang.Object a0) {}
     public static void applyDrawable(android.graphics.drawable.Drawable a0, app.dispatch.ComponentBuilder a1, java.lang.Object a2, boolean a3) {}
     public static <T> T wrapContinuation(java.lang.Object a0) { return null; }
     public static app.dispatch.Pair4 colorStop(java.lang.Float a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Pair4 pairOf(java.lang.String a0, java.lang.Object a1) { return null; }
-    public static void clear(java.lang.Object a0) {}
     public static int screenWidth(app.dispatch.ActionDispatcher18.F_context a0) { return 0; }
     public static int getScreenWidth(app.dispatch.ActionDispatcher18.F_context a0) { return 0; }
     public static int getSize(java.lang.Object a0) { return 0; }

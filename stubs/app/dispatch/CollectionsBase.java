@@ -212,4 +212,7 @@ public class CollectionsBase {
     public static boolean isLoggingEnabled(app.dispatch.AnalyticsBuilder a0) { return false; }
     public static boolean isActive(app.dispatch.AnalyticsBuilder a0) { return false; }
     public static java.lang.RuntimeException requireValue() { return null; }
+    public static <T> T forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static boolean verifyArguments(java.lang.Object a0, com.dalnera.common.ui.widget.reboundviewpager.ReboundViewPager a1) { return false; }
+    public static java.lang.RuntimeException newIllegalArgument(java.lang.String a0) { return null; }
 }

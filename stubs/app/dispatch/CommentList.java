@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class CommentList {
+public class CommentList implements app.dispatch.SubtitleBuilder {
     public CommentList(java.lang.String a0, java.lang.Object a1) {}
     public CommentList(java.lang.String a0, java.util.List a1, java.util.List a2) {}
     public CommentList() {}

@@ -267,4 +267,5 @@ public class CommonHelpers {
         public R_getUserPreferences() {}
         public void storeString(java.lang.String a0) {}
     }
+    public static <T> T generateId() { return null; }
 }

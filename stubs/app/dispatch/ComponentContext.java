@@ -17,6 +17,7 @@ public class ComponentContext extends app.dispatch.RenderContext implements app.
     public java.lang.Object baseContext;
     public ComponentContext() {}
     public void onBackPressed() {}
+    public java.lang.Object findComponent(java.lang.Class<app.dispatch.ComponentData> a0) { return null; }
     public <T> T getArguments() { return null; }
     public static class F_configHolder {
         public app.dispatch.ComponentsConfig config;

@@ -107,4 +107,6 @@ public class ComposeHelpers {
     public static void collectFlow(androidx.fragment.app.Fragment a0, app.dispatch.OverlayCollectorLambda a1, app.dispatch.StateStream a2) {}
     public static <T> T computeFlags(int a0) { return null; }
     public static <T> T createKey(int a0) { return null; }
+    public static java.lang.Object onDispose(java.lang.Object a0) { return null; }
+    public static <T> T getFlagMask(int a0) { return null; }
 }

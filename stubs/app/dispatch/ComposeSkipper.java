@@ -8,6 +8,7 @@ public class ComposeSkipper {
     public static app.dispatch.ComposeSkipper.R_getClips getClips(java.lang.Object a0) { return null; }
     public static app.dispatch.ClipsItem2 findSegment(java.lang.Object a0, int a1) { return null; }
     public static int lengthOf(app.dispatch.ClipsItem2 a0) { return 0; }
+    public static java.lang.Object detectGestures(app.dispatch.PointerInputScope a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static void updateFlag(app.dispatch.Composer2 a0, kotlin.jvm.functions.Function1 a1, app.dispatch.Lambda2 a2, int a3) {}
     public static <T> T rowClickChanged(int a0) { return null; }
     public static <T> T statusClickChanged(int a0) { return null; }
@@ -36,7 +37,6 @@ public class ComposeSkipper {
     public static <T> T getOffsetPadding(app.dispatch.ComposeLayoutScope a0, app.dispatch.UiModifierCompanion a1) { return null; }
     public static boolean orChangedFlag(app.dispatch.ComposerHandle a0, boolean a1, java.lang.Object a2) { return false; }
     public static float strokeWidth(app.dispatch._3U3 a0, float a1) { return 0f; }
-    public static java.lang.Object detectGestures(app.dispatch.PointerInputScope a0, app.dispatch.Continuation a1, java.lang.Object a2) { return null; }
     public static int changedMask(int a0, int a1) { return 0; }
     public static <T> T modifierWith(app.dispatch.VerticalSpacer a0, app.dispatch.AiConversationStrings a1, app.dispatch.ArrangementKey a2, java.lang.Object a3) { return null; }
     public static java.lang.String getStringAt(java.util.List a0, int a1) { return null; }

@@ -5,4 +5,5 @@ public class ComposeStrings {
     public ComposeStrings() {}
     public static java.lang.String appName(app.dispatch.Composer a0) { return null; }
     public static java.lang.String resolve(app.dispatch.ComposerScope a0, int a1) { return null; }
+    public static java.lang.String getString(app.dispatch.ComposerHandle a0, int a1) { return null; }
 }

@@ -52,4 +52,7 @@ public class ComposeUtil2 {
     public static app.dispatch.NodeLambda applyModifierSetter(app.dispatch.UiComposer a0, app.dispatch.ViewModifier a1, kotlin.jvm.functions.Function1 a2) { return null; }
     public static <T> T applyDefaultModifier(app.dispatch.UiComposer a0, app.dispatch.EmptyModifier a1) { return null; }
     public static void logWithTagW(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.String a2) {}
+    public static app.dispatch.ComposeLayoutNode createIndication(app.dispatch.ComposerHandle a0, int a1) { return null; }
+    public static java.lang.Object rememberLAW(app.dispatch.ComposerHandle a0, app.dispatch.NotificationHelper a1, int a2) { return null; }
+    public static java.lang.Object readStateWithOp(app.dispatch.ComposerHandle a0, app.dispatch.ObservedState a1, java.lang.Object a2, app.dispatch.UnitValue a3) { return null; }
 }

@@ -10,6 +10,7 @@ public interface ComposerHandle extends app.dispatch.Composer, app.dispatch.Resu
     default void enqueue(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     default void enqueue(app.dispatch.ParamLambda a0, java.lang.Object a1, java.lang.Object a2) {}
     default boolean hasFloatChanged(float a0) { return false; }
+    default void endReplaceableGroup() {}
     default void bind(app.dispatch.EntryBlock a0, java.lang.Object[] a1) {}
     default boolean shouldExecute(int a0, boolean a1) { return false; }
     default void call(app.dispatch.SwitchingLambda a0, java.lang.Object[] a1) {}

@@ -83,4 +83,7 @@ public class ComposerHelper {
     public static java.lang.Object rememberCallback(app.dispatch.ComposerHandle a0, app.dispatch.MentionSearchFragment a1, int a2) { return null; }
     public static int secondAsInt(app.dispatch.Pair4 a0) { return 0; }
     public static com.dalnera.common.session.UserSession getSessionFromHost(java.lang.Object a0) { return null; }
+    public static void endComposable(androidx.compose.runtime.ComposerImpl a0) {}
+    public static boolean isEndRequired(app.dispatch.ComposerHandle a0, boolean a1) { return false; }
+    public static androidx.compose.runtime.ComposerImpl startGroup(app.dispatch.ComposerHandle a0, int a1, boolean a2) { return null; }
 }

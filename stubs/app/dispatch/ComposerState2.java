@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ComposerState2 {
+    public app.dispatch.ValueFlow updates;
     public app.dispatch.ComposerState2.F_config config;
     public app.dispatch.ComposerState2.F_mentionsState mentionsState;
     public app.dispatch.Autocomplete autocomplete;

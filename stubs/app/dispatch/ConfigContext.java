@@ -9,10 +9,10 @@ public interface ConfigContext extends app.dispatch.Config, app.dispatch.Account
     default <T> T Czt(app.dispatch.ConfigKey a0, long a1) { return null; }
     default boolean BBl(long a0, boolean a1) { return false; }
     default java.lang.String getStringWithDefault(long a0, java.lang.String a1) { return null; }
+    default double Ba1(java.lang.Object a0, long a1) { return 0d; }
     default java.lang.Object getLongParam(long a0) { return null; }
     default java.lang.String getStringParam(long a0) { return null; }
     default java.lang.Object getBooleanParam(long a0) { return null; }
-    default double Ba1(java.lang.Object a0, long a1) { return 0d; }
     default java.lang.Object getValue(app.dispatch.ConfigKey a0, long a1) { return null; }
     default java.lang.Object getLongValue(app.dispatch.ConfigKey a0, long a1) { return null; }
     default boolean getBoolean(long a0) { return false; }

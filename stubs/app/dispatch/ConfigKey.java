@@ -4,8 +4,8 @@ package app.dispatch;
 public class ConfigKey {
     public static java.lang.Object PRIMARY;
     public static java.lang.Object ENABLE_GALLERY;
-    public static java.lang.Object PIVOT_CONFIG;
     public static app.dispatch.ConfigKey DEFAULT;
+    public static java.lang.Object PIVOT_CONFIG;
     public static java.lang.Object CLIPS_AUTOPLAY_ENABLED;
     public static app.dispatch.ConfigKey KEY;
     public static java.lang.Object DEFAULT_OPTIONS;

@@ -637,4 +637,6 @@ public class Constants2 {
     public static java.lang.Integer TWELFTH;
     public static java.lang.Object ENTRY_PROFILE;
     public static java.lang.Integer KIND_OTHER;
+    public static java.lang.Object THIRTEENTH;
+    public static java.lang.Integer FIFTY_THIRD;
 }

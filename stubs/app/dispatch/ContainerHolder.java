@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ContainerHolder {
+    public java.lang.Object session;
     public app.dispatch.ContainerHolder.F_viewRef viewRef;
     public ContainerHolder() {}
     public static class F_viewRef {

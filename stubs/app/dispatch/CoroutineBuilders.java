@@ -9,4 +9,5 @@ public class CoroutineBuilders {
     public static java.lang.Object withContext(app.dispatch.ReelWhatsAppShareCoroutine a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static <T> T startAsync(app.dispatch.CoroutineContexts a0, java.lang.Object a1, app.dispatch.CoroutineScope2 a2) { return null; }
     public static java.lang.Object runWithContext(app.dispatch.SuspendTaskContinuation2 a0, app.dispatch.MainDispatcher a1, app.dispatch.AsyncTaskContinuation a2) { return null; }
+    public static java.lang.Object withContext(app.dispatch.MultiStateCoroutine a0, app.dispatch.CoroutineContext a1, app.dispatch.ContextBlockLambda a2) { return null; }
 }

@@ -3,12 +3,14 @@ package app.dispatch;
 
 public class CoroutineUtils {
     public CoroutineUtils() {}
+    public static java.lang.Object coroutineScope(app.dispatch.MultiStateCoroutine a0, java.lang.Object a1) { return null; }
+    public static boolean isActive(java.lang.Object a0) { return false; }
     public static app.dispatch.PendingResult createDeferred(app.dispatch.CommerceItemContinuation a0, int a1) { return null; }
     public static java.lang.Object failureOf(app.dispatch.OperationResult a0) { return null; }
     public static <T> T scopeOf(java.lang.Object a0) { return null; }
-    public static boolean isActive(java.lang.Object a0) { return false; }
     public static app.dispatch._1zd newScope(java.lang.Object a0, app.dispatch.CoroutineScope2 a1) { return null; }
     public static app.dispatch.ContextScope scopeFor(app.dispatch.LaunchContext a0) { return null; }
+    public static <T> T createScope() { return null; }
     public static java.lang.Object runScoped(app.dispatch.EffectPreviewCoroutine a0, app.dispatch.EffectStoreUpdate a1) { return null; }
     public static <T> T createScope(java.lang.Object a0) { return null; }
     public static java.lang.Object withScope(app.dispatch.FeedSyncContinuation a0, app.dispatch.StateMachineLambda4 a1) { return null; }
@@ -17,4 +19,5 @@ public class CoroutineUtils {
     public static java.lang.Object execute(app.dispatch.SwitchingSuspendLambda3 a0, app.dispatch.UploadSuspendLambda a1) { return null; }
     public static java.lang.Object run(app.dispatch.TaskContinuation2 a0, app.dispatch.TaskContinuation2 a1) { return null; }
     public static java.lang.Object awaitResult(com.dalnera.basel.text.captions.viewmodel.CaptionsSourceViewModel$maybeFetchChanges$2 a0, java.lang.Object a1) { return null; }
+    public static void cancelScope(java.lang.Object a0) {}
 }

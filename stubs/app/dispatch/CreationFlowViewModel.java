@@ -20,4 +20,9 @@ public class CreationFlowViewModel {
     public void showPromptForced(app.dispatch.PromptSource a0, java.lang.Integer a1, java.lang.String a2, boolean a3) {}
     public app.dispatch.LazyValue draftFlow;
     public void submitPrompt(app.dispatch.MediaCreationType a0, java.lang.Integer a1, java.lang.String a2, boolean a3) {}
+    public com.dalnera.aiconsumption.characters.drafts.data.AICharactersDraftsRepository draftsRepository;
+    public java.lang.String ownerId;
+    public app.dispatch.MutableStateFlow draftsListState;
+    public app.dispatch.Callback2 events;
+    public app.dispatch.MutableStateFlow selectedDraftState;
 }

@@ -2,8 +2,17 @@
 package app.dispatch;
 
 public class CreatorAiBase {
+    public app.dispatch.CreatorAiBase.F_delegate delegate;
     public app.dispatch.CreatorAiBase.F_parent parent;
     public CreatorAiBase() {}
+    public static class F_delegate {
+        public app.dispatch.CreatorAiBase.F_delegate.F_ownerProducer ownerProducer;
+        public F_delegate() {}
+        public static class F_ownerProducer {
+            public F_ownerProducer() {}
+            public java.lang.Object invoke() { return null; }
+        }
+    }
     public static class F_parent {
         public app.dispatch.CreatorAiBase.F_parent.F_ownerProducer ownerProducer;
         public F_parent() {}

@@ -76,4 +76,6 @@ public class DialogFactory {
     public static void invokeWithBoolean(boolean a0, kotlin.jvm.functions.Function1 a1) {}
     public static X._7k3 onEach(app.dispatch.UploadTask2 a0, X.KZi a1) { return null; }
     public static boolean compareAndSet(java.lang.Object a0, app.dispatch.StateUpdate a1, X.LEo a2) { return false; }
+    public static boolean compareAndSet(java.lang.Object a0, java.lang.Object a1, app.dispatch.MutableStateCell a2) { return false; }
+    public static app.dispatch.WrappedRequest wrap(app.dispatch.ChannelRequest a0) { return null; }
 }

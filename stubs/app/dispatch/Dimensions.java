@@ -21,6 +21,7 @@ public class Dimensions {
     public static float dimension(app.dispatch.ComposerApi a0, int a1) { return 0f; }
     public static <T> T defaultPadding(app.dispatch.ComposerApi a0) { return null; }
     public static <T> T toPixels(app.dispatch.ResourceMetrics a0, long a1) { return null; }
+    public static int toPx(java.lang.Object a0, long a1) { return 0; }
     public static <T> T of(java.lang.Object a0, app.dispatch.DimensionType a1) { return null; }
     public static class F_INSTANCE {
         public F_INSTANCE() {}

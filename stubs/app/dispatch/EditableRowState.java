@@ -1,9 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class EditableRowState implements app.dispatch.RowState {
+public class EditableRowState extends app.dispatch.RowState {
     public app.dispatch.RowStateListener listener;
     public java.lang.Object value;
     public EditableRowState() {}
-    public java.lang.Object invoke() { return null; }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class EffectSelection {
     public EffectSelection(java.lang.Object a0, java.lang.Object a1) {}
+    public EffectSelection(java.lang.Object a0, app.dispatch.EffectSource a1, java.lang.Object a2, int a3, int a4) {}
 }

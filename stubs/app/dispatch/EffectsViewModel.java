@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class EffectsViewModel {
+    public app.dispatch.Callback2 events;
     public EffectsViewModel() {}
 }

@@ -540,4 +540,9 @@ public class ErrorFactory3 {
     public static void executeOn(java.lang.Object a0, app.dispatch.ComposeResult a1) {}
     public static <T> T packFlags(int a0, int a1) { return null; }
     public static boolean equalsAt(int a0, java.lang.Object a1, java.lang.Object a2) { return false; }
+    public static <T> T isEqualTo(int a0, int a1) { return null; }
+    public static java.util.ArrayList newArrayListFor(java.util.List a0) { return null; }
+    public static <T> T newCollection() { return null; }
+    public static boolean intEquals(int a0, int a1) { return false; }
+    public static <T> T objectEquals(app.dispatch.MediaKind a0, app.dispatch.MediaKind a1) { return null; }
 }

@@ -21,4 +21,9 @@ public class EventBus {
         public F_listeners() {}
         public void subscribe(app.dispatch.SessionCallback a0) {}
     }
+    public app.dispatch.EventBus.F_flow flow;
+    public static class F_flow {
+        public F_flow() {}
+        public java.lang.Object emit(java.lang.Object a0, app.dispatch.MultiStateCoroutine a1) { return null; }
+    }
 }

@@ -5,4 +5,5 @@ public class EventBus2 {
     public EventBus2() {}
     public static void register(java.lang.Object a0) {}
     public static void post(java.lang.Object a0) {}
+    public static void assertNotOnUiThread(java.lang.String a0) {}
 }

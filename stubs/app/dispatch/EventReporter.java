@@ -21,4 +21,5 @@ public class EventReporter {
         public R_create() {}
         public void report(int a0) {}
     }
+    public static void report(java.lang.Object a0, app.dispatch.ReportTarget a1, app.dispatch.ReportEvent a2, java.util.List a3) {}
 }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class FaceSwapMediaViewModel {
     public app.dispatch.FaceSwapMediaViewModel.F_pageState pageState;
+    public app.dispatch.EventFlow events;
+    public app.dispatch.Flow3 uiEvents;
     public FaceSwapMediaViewModel() {}
     public static class F_pageState {
         public F_pageState() {}

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class FeatureFlags5 {
     public static boolean useKFlexboxContainerComponent;
+    public boolean enabled;
     public FeatureFlags5() {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class FeedCacheWriter {
     public FeedCacheWriter(com.dalnera.common.session.UserSession a0) {}
     public FeedCacheWriter() {}
+    public static void flush(app.dispatch.FeedCacheWriter a0) {}
 }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class FeedConfig2 {
     public boolean enabled;
+    public java.util.List overrideList;
     public FeedConfig2(com.dalnera.common.session.UserSession a0) {}
     public FeedConfig2() {}
+    public java.lang.Object current() { return null; }
 }

@@ -6,6 +6,11 @@ public class FeedDependencies {
     public com.dalnera.common.session.UserSession session;
     public androidx.fragment.app.Fragment fragment;
     public android.content.Context context;
+    public app.dispatch.FeedParams params;
+    public app.dispatch.FeedRepository repository;
+    public app.dispatch.FeedType type;
+    public app.dispatch.FeedTracker tracker;
+    public app.dispatch.MobileConfigContext config;
     public androidx.fragment.app.FragmentActivity activity;
     public app.dispatch.FeedDependencies.F_module module;
     public com.dalnera.common.session.UserSession userSession;

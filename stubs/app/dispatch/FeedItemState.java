@@ -24,4 +24,5 @@ public class FeedItemState {
         public java.lang.String getId() { return null; }
     }
     public java.lang.String getShareUrl() { return null; }
+    public FeedItemState(app.dispatch.ListState a0) {}
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class FeedItemType {
+    public static app.dispatch.FeedItemType DIVIDER;
+    public static app.dispatch.FeedItemType TEXT_WITH_ENTITIES_BLOCK;
     public FeedItemType() {}
 }

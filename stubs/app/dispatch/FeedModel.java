@@ -150,6 +150,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public com.dalnera.api.schemas.AppstoreMetadataDict getAppstoreMetadata() { return null; }
         public app.dispatch.AdMetadata getAdMetadata() { return null; }
         public com.dalnera.user.model.User getOwner() { return null; }
+        public java.lang.String getMediaId() { return null; }
         public app.dispatch.CaptionHolder getCaptionHolder() { return null; }
         public com.dalnera.api.schemas.ClipsTrialDict getClipsTrial() { return null; }
         public java.lang.Number getViewCount() { return null; }
@@ -165,7 +166,6 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public java.lang.String getPageUrl() { return null; }
         public java.util.List getAndroidLinks() { return null; }
         public java.util.List getCarouselChildren() { return null; }
-        public java.lang.String getMediaId() { return null; }
         public java.util.List getActivityEntries() { return null; }
         public void getMediaType() {}
     }
@@ -176,9 +176,9 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     }
     public static class F_mediaData {
         public F_mediaData() {}
-        public java.lang.String getId() { return null; }
         public java.lang.String getMediaCode() { return null; }
         public java.lang.Number getRankingScore() { return null; }
+        public java.lang.String getId() { return null; }
         public app.dispatch.MediaPreviewInfo getPreviewInfo() { return null; }
         public com.dalnera.api.schemas.WearablesAppAttributionIntf getWearablesAppAttribution() { return null; }
     }
@@ -205,10 +205,10 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     }
     public static class F_data {
         public F_data() {}
+        public com.dalnera.api.schemas.WearablesAppAttributionIntf getWearablesAttribution() { return null; }
         public java.lang.Object isSeekable() { return null; }
         public java.lang.Number getCarouselType() { return null; }
         public app.dispatch.MediaCarouselInfo getCarouselInfo() { return null; }
-        public com.dalnera.api.schemas.WearablesAppAttributionIntf getWearablesAttribution() { return null; }
         public java.lang.String getId() { return null; }
         public java.lang.String getTrackingToken() { return null; }
         public java.lang.String getAdId() { return null; }
@@ -222,6 +222,9 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public java.lang.Number getScore() { return null; }
         public app.dispatch.Facepile getFacepile() { return null; }
         public java.util.List getSocialContexts() { return null; }
+        public com.dalnera.user.model.User getUser() { return null; }
+        public com.dalnera.api.schemas.IGMediaZoomInfo getZoomInfo() { return null; }
+        public app.dispatch.MediaCollabInfo getCollabInfo() { return null; }
         public <T> T getShared() { return null; }
         public <T> T getMediaType() { return null; }
     }

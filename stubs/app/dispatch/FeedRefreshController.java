@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FeedRefreshController {
+    public boolean refreshRequested;
     public FeedRefreshController(android.os.Handler a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, boolean a7) {}
     public FeedRefreshController() {}
 }

@@ -7,7 +7,7 @@ public class FolderItem {
     public java.lang.String folderLabel;
     public app.dispatch.DirectInboxMode audienceSpec;
     public boolean checked;
-    public static java.lang.Object SCHOOLS;
+    public static app.dispatch.FolderItem SCHOOLS;
     public static java.lang.Object ALL;
     public FolderItem() {}
 }

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class FriendshipStatusUpdate {
-    public boolean restricted;
     public boolean following;
     public boolean outgoingRequest;
+    public boolean restricted;
     public java.lang.Object items;
     public FriendshipStatusUpdate(com.dalnera.user.model.FriendshipStatus a0) {}
     public FriendshipStatusUpdate() {}

@@ -5,4 +5,5 @@ public class GraphQlExecutors {
     public GraphQlExecutors() {}
     public static com.dalnera.graphql.IgGraphQLQueryExecutor getQueryExecutor(java.lang.Object a0) { return null; }
     public static com.dalnera.graphql.IgGraphQLQueryExecutor forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T get(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -5,6 +5,7 @@ public class ImpressionState {
     public boolean logged;
     public boolean tracking;
     public long startTime;
+    public app.dispatch.ImpressionState.F_details details;
     public app.dispatch.ImpressionState.F_tracker tracker;
     public com.dalnera.common.session.UserSession session;
     public java.lang.String sourceId;
@@ -12,6 +13,10 @@ public class ImpressionState {
     public ImpressionState(int a0) {}
     public ImpressionState() {}
     public void applyValue(java.lang.Object a0) {}
+    public static class F_details {
+        public java.lang.Object source;
+        public F_details() {}
+    }
     public static class F_tracker {
         public F_tracker() {}
         public void setEnabled(boolean a0) {}

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class Indexer {
+    public int value;
     public int index;
     public int size;
-    public int value;
     public Indexer(int a0) {}
     public Indexer() {}
 }

@@ -6,6 +6,7 @@ public class ItemController {
     public long lastClickMs;
     public app.dispatch.ItemRequest surface;
     public app.dispatch.ItemController.F_sheetLauncher sheetLauncher;
+    public ItemController(java.lang.Object a0, java.lang.Object a1, app.dispatch.ItemBinder a2, com.dalnera.common.session.UserSession a3) {}
     public ItemController() {}
     public static class F_sheetLauncher {
         public F_sheetLauncher() {}

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ItemKeyProvider {
-    public ItemKeyProvider(java.util.List a0, int a1) {}
+    public ItemKeyProvider(java.lang.Object a0, int a1) {}
     public ItemKeyProvider() {}
 }

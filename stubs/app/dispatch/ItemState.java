@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ItemState extends app.dispatch.TtsAudioController {
+    public app.dispatch.EventFlow events;
     public java.lang.Object header;
     public java.lang.Object details;
     public com.dalnera.user.model.User user;

@@ -43,4 +43,5 @@ public class KeyCommand {
     public static app.dispatch.KeyCommand UNDO;
     public static app.dispatch.KeyCommand REDO;
     public KeyCommand() {}
+    public int ordinal() { return 0; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class LambdaBase extends app.dispatch.LocalResourceProvider implements app.dispatch.Thunk, app.dispatch.ObjectSupplier, app.dispatch.ZeroArgFunction, X.ZeroArgFunction {
+public class LambdaBase extends app.dispatch.LocalResourceProvider implements app.dispatch.Thunk, app.dispatch.ObjectSupplier, app.dispatch.LambdaTask, app.dispatch.ZeroArgFunction, X.ZeroArgFunction {
     public java.lang.Object sink;
     public app.dispatch.DeferredRequest request;
     public java.lang.Object owner;
@@ -31,18 +31,20 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public void launch() {}
     public static <T> T buildItems(app.dispatch.ListBuilder a0, java.util.List a1) { return null; }
     public static void dispatch(app.dispatch.ActionSource2 a0, app.dispatch.AnalyticsClient a1, app.dispatch.Interstitial a2) {}
+    public static app.dispatch.DispatchLambda9 of(app.dispatch.PlaybackNuxController a0, int a1) { return null; }
     public static app.dispatch.LazyValue createLazy(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch.StateSource createProvider(app.dispatch.LazyValue a0, int a1) { return null; }
     public static java.lang.Object createAndRegister(app.dispatch.Composer2 a0, app.dispatch.AffiliatedAccount a1, kotlin.jvm.functions.Function1 a2, int a3) { return null; }
     public static java.lang.Object readArgument(java.lang.Object a0) { return null; }
     public static java.lang.StringBuilder newMessageBuilder() { return null; }
     public static <T> T createBoolParam(java.lang.String a0, int a1) { return null; }
+    public java.lang.Object getFirstItemValue(app.dispatch.BottomSheetProviderAlt a0, app.dispatch.Dispatchers2 a1, app.dispatch.LifecycleBlock a2, app.dispatch.CoroutineScope a3) { return null; }
     public static void createCheckbox(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.Object a2, kotlin.jvm.functions.Function1 a3, int a4, int a5, boolean a6, boolean a7) {}
     public static void createSimpleCheckbox(app.dispatch.UiComposer a0, kotlin.jvm.functions.Function1 a1, boolean a2) {}
     public static <T> T createFunction(java.lang.Object a0, int a1) { return null; }
     public java.lang.String name() { return null; }
     public static void runWith(app.dispatch.RunArgs a0, app.dispatch.ActionRunner a1) {}
-    public static app.dispatch.Style2 create(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
+    public static <T> T create(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
     public static java.lang.Object rememberFunction1(app.dispatch.UiComposer a0, java.lang.Object a1, int a2) { return null; }
     public static java.lang.Object rememberFunction0(app.dispatch.UiComposer a0, app.dispatch.AICharacterDraftEditToolsFragment a1, int a2) { return null; }
     public boolean renderScreen(app.dispatch.UiComposer a0, app.dispatch.ColorSet a1, java.lang.Object a2, app.dispatch.ComposeLambda12 a3) { return false; }
@@ -53,6 +55,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static <T> T getTypeName() { return null; }
     public static java.lang.Object getFragmentArgument(androidx.fragment.app.Fragment a0, java.lang.String a1) { return null; }
     public static void run(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static app.dispatch.ThreadLoader get(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object createAndRegister(app.dispatch.Composer2 a0, app.dispatch.DismissableMediaState a1, int a2) { return null; }
     public static java.lang.Object remember(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object[] a2) { return null; }
     public static void dispatch(java.lang.Object a0, java.lang.Object a1) {}
@@ -84,7 +87,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static <T> T fromRequest(java.lang.Object a0) { return null; }
     public static <T> T fromFlag(boolean a0) { return null; }
     public void dispatch(java.lang.Object a0) {}
-    public static java.lang.Object createAndRegisterCopy(app.dispatch.Composer a0, androidx.compose.runtime.MutableState a1, int a2) { return null; }
+    public static java.lang.Object createAndRegisterCopy(java.lang.Object a0, androidx.compose.runtime.MutableState a1, int a2) { return null; }
     public int resolveCacheVersion(com.dalnera.common.session.UserSession a0, app.dispatch.ServiceFactory3 a1) { return 0; }
     public static boolean isTracing() { return false; }
     public static <T> T producerOf(app.dispatch.LazyValue a0, int a1) { return null; }

@@ -1,7 +1,7 @@
 // Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/LambdaDispatcher11.java); members as the built files use them (tools/standins).
 package app.dispatch;
 
-public class LambdaDispatcher11 {
-    public LambdaDispatcher11(int a0, app.dispatch.FriendMapViewHolder a1, java.lang.Object a2) {}
+public class LambdaDispatcher11 implements app.dispatch.Callback {
+    public LambdaDispatcher11(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public LambdaDispatcher11() {}
 }

@@ -19,4 +19,9 @@ public class LazyFactory {
     public static kotlin.Lazy createDirect(java.lang.Object a0) { return null; }
     public static java.lang.Object createWithMode(app.dispatch.LazyMode a0, java.lang.Object a1) { return null; }
     public static <T> T lazy(java.lang.Object a0) { return null; }
+    public static app.dispatch.LazyFactory.R_lazyOf lazyOf(app.dispatch.TabArgumentProvider a0) { return null; }
+    public static class R_lazyOf {
+        public R_lazyOf() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

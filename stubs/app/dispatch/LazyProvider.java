@@ -4,4 +4,5 @@ package app.dispatch;
 public class LazyProvider {
     public LazyProvider(java.lang.Object a0, int a1) {}
     public LazyProvider() {}
+    public java.lang.Object get() { return null; }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class LeadFormAction extends app.dispatch.AiEditAction {
     public LeadFormAction() {}
+    public java.lang.Object apply(android.content.res.Resources a0) { return null; }
 }

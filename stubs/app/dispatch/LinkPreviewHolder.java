@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class LinkPreviewHolder {
     public app.dispatch.LinkPreviewHolder.F_composer composer;
+    public app.dispatch.LinkPreviewHolder.F_barView barView;
     public LinkPreviewHolder() {}
     public static class F_composer {
         public app.dispatch.LinkPreviewHolder.F_composer.F_draft draft;
@@ -15,5 +16,9 @@ public class LinkPreviewHolder {
                 public R_getDraft() {}
             }
         }
+    }
+    public static class F_barView {
+        public F_barView() {}
+        public java.lang.Object getValue() { return null; }
     }
 }

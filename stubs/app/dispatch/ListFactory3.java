@@ -545,4 +545,10 @@ public class ListFactory3 {
     public static java.lang.RuntimeException requireNonNullError(java.lang.String a0) { return null; }
     public static <T> T sessionConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static <T> T wrapList(app.dispatch.Product a0) { return null; }
+    public static java.util.AbstractCollection newCollection() { return null; }
+    public static java.util.AbstractCollection newListFor(java.util.List a0) { return null; }
+    public static java.util.Iterator iterator(java.util.AbstractMap a0) { return null; }
+    public static java.lang.RuntimeException createMissingInput() { return null; }
+    public static <T> T configFor(com.dalnera.common.session.UserSession a0) { return null; }
+    public static boolean getBooleanFor(app.dispatch.ConfigKey a0, app.dispatch.ConfigContext a1, long a2) { return false; }
 }

@@ -9,6 +9,9 @@ public class ListState extends app.dispatch.LoadState {
     public java.lang.Object viewpointHelper;
     public java.lang.Object scrollTracker;
     public java.lang.Object visibilityTracker;
+    public int index;
+    public app.dispatch.ScrollCheckpoint checkpoint;
+    public app.dispatch.ItemAnimationCoordinator animationCoordinator;
     public app.dispatch.ListState.F_subState subState;
     public boolean flag;
     public app.dispatch.ListState.F_secondList secondList;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ListStateHolder {
+    public app.dispatch.Flow3 events;
     public app.dispatch.ListStateHolder.F_presenter presenter;
     public androidx.compose.foundation.lazy.LazyListState listState;
     public ListStateHolder() {}

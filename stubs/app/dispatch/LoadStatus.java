@@ -8,4 +8,5 @@ public class LoadStatus {
     public static java.lang.Object Loading;
     public static app.dispatch.LoadStatus Error;
     public LoadStatus(app.dispatch.LoadState a0, java.lang.String a1) {}
+    public static app.dispatch.LoadStatus LOADING_MORE;
 }

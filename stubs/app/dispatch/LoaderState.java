@@ -7,7 +7,9 @@ public class LoaderState {
     public java.lang.Object stickerType;
     public java.lang.Object session;
     public app.dispatch.LoaderResult loaderResult;
+    public app.dispatch.LoadStatus status;
     public LoaderState() {}
+    public static <T> T create(app.dispatch.PageResult a0, app.dispatch.LoadStatus a1) { return null; }
     public static class F_config {
         public java.lang.String authorId;
         public F_config() {}

@@ -40,4 +40,5 @@ public class LongParser {
     public static java.lang.Long parseLongSafe(java.lang.String a0) { return null; }
     public static java.lang.Long parseOrNull(java.lang.String a0) { return kotlin.text.StringsKt.toLongOrNull(a0); }
     public static java.lang.Integer parseInteger(java.lang.String a0) { return null; }
+    public static java.lang.Number toLongOrNull(java.lang.String a0, int a1) { return null; }
 }

@@ -48,4 +48,5 @@ public class MapUtils {
     public static com.dalnera.user.model.User parseUser(app.dispatch.ParseContext a0, app.dispatch.PrefetchedProductDict a1, int a2) { return null; }
     public static <K, V> java.util.Map<K, V> copyOf(java.util.Map<K, V> a0) { return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<K, V>(a0)); }
     public static <T> T toMap(java.util.List a0) { return null; }
+    public static int copyEntries(java.util.LinkedHashMap a0, java.util.Map a1) { return 0; }
 }

@@ -5,5 +5,6 @@ public class MediaCollabInfo {
     public MediaCollabInfo() {}
     public <T> T getFlag() { return null; }
     public <T> T getCommentId() { return null; }
+    public java.lang.String getText() { return null; }
     public java.lang.String getHeadline() { return null; }
 }

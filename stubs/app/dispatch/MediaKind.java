@@ -29,4 +29,7 @@ public class MediaKind {
     public static java.lang.Object SECONDARY;
     public static java.lang.Object TERTIARY;
     public static app.dispatch.MediaKind valueOf(java.lang.String a0) { return null; }
+    public static app.dispatch.MediaKind Mixed;
+    public static app.dispatch.MediaKind Video;
+    public static app.dispatch.MediaKind Audio;
 }

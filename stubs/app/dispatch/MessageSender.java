@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class MessageSender {
     public java.lang.Object flowId;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.DirectThreadRepository threadRepository;
+    public java.lang.Object cache;
     public static app.dispatch.MessageSender.F_FACTORY FACTORY;
     public MessageSender() {}
     public static app.dispatch.MessageSender.R_loggerOf loggerOf(app.dispatch.MessageSender a0) { return null; }

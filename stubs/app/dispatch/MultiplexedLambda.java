@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class MultiplexedLambda {
-    public MultiplexedLambda(int a0, int a1, android.graphics.drawable.Drawable a2, app.dispatch.ComponentContext2 a3, app.dispatch.SponsoredCtaComponent a4) {}
+    public MultiplexedLambda(int a0, int a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public MultiplexedLambda() {}
 }

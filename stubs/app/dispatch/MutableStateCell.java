@@ -1,7 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class MutableStateCell {
-    public MutableStateCell() {}
-    public java.lang.Object getValue() { return null; }
+public interface MutableStateCell {
+    default java.lang.Object getValue() { return null; }
+    default void setValue(app.dispatch.TraitUiState a0) {}
+    default boolean compareAndSet(java.lang.Object a0, java.lang.Object a1) { return false; }
 }

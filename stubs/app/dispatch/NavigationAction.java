@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface NavigationAction {
+    public static final boolean active = false;
 }

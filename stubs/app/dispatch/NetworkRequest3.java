@@ -8,4 +8,5 @@ public class NetworkRequest3 {
     public void send(androidx.fragment.app.FragmentActivity a0, app.dispatch.RequestContext a1, app.dispatch.RequestOption[] a2) {}
     public void execute(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0, app.dispatch.RequestContext2 a1, app.dispatch.RequestOption[] a2) {}
     public void launch(java.lang.Object a0, java.lang.Object a1, app.dispatch.RequestOption[] a2) {}
+    public void open(android.content.Context a0, app.dispatch.RequestContext2 a1, app.dispatch.RequestOption[] a2) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class NotificationHolder {
+    public java.lang.Object host;
     public app.dispatch.NotificationHolder.F_managerFlow managerFlow;
     public android.content.Context context;
     public NotificationHolder() {}

@@ -19,5 +19,6 @@ public class PageResult implements app.dispatch.PageResultBase {
     public java.lang.Object footerBanners;
     public int status;
     public java.lang.Object isLocked;
+    public java.util.List items;
     public PageResult() {}
 }

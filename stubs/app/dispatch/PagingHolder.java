@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class PagingHolder {
     public app.dispatch.PagingHolder.F_source source;
+    public app.dispatch.PagingHolder.F_result result;
     public PagingHolder() {}
     public static class F_source {
         public app.dispatch.PagingHolder.F_source.F_state state;
@@ -15,5 +16,9 @@ public class PagingHolder {
                 public <T> T snapshot() { return null; }
             }
         }
+    }
+    public static class F_result {
+        public app.dispatch.PageResult result;
+        public F_result() {}
     }
 }

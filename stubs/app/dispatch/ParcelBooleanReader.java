@@ -34,4 +34,6 @@ public class ParcelBooleanReader {
     public static void attachViews(app.dispatch.ClipsCreationViewModel a0, app.dispatch.TimelineController a1, app.dispatch.ComposerState2 a2) {}
     public static void checkStrings(java.util.ArrayList a0, java.lang.String a1, java.lang.String a2) {}
     public static boolean readFlag(com.dalnera.common.session.UserSession a0, app.dispatch.UpdateListener2 a1) { return false; }
+    public static java.lang.Object nextValue(java.util.Iterator a0) { return null; }
+    public static java.lang.Object next(java.util.Iterator a0) { return null; }
 }

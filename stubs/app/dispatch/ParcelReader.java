@@ -65,8 +65,8 @@ public class ParcelReader {
     public static <T> T A1C(int a0) { return null; }
     public static java.lang.Object createEmptySet() { return null; }
     public static void setFillStyle(android.graphics.Paint a0) {}
-    public static java.util.List readList(java.lang.Object a0) { return null; }
     public static void logClickEvent(java.lang.Object a0, app.dispatch.AnalyticsEvent3 a1) {}
+    public static java.util.List readList(java.lang.Object a0) { return null; }
     public static app.dispatch.AnalyticsLogger10 loggerOf(java.lang.Object a0) { return null; }
     public static <T> T members(java.util.List a0) { return null; }
     public static <T> T threadIdOf(java.lang.Object a0) { return null; }

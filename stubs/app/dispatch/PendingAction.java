@@ -4,8 +4,8 @@ package app.dispatch;
 public class PendingAction {
     public kotlin.jvm.functions.Function1 callback;
     public java.lang.Object payload;
-    public java.lang.Object request;
-    public java.lang.Object state;
+    public androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState request;
+    public app.dispatch.PointerInputScope state;
     public java.lang.Object scope;
     public app.dispatch.PendingAction.F_onDismissed onDismissed;
     public java.lang.Object target;

@@ -4,4 +4,5 @@ package app.dispatch;
 public class PlaybackStatus {
     public static app.dispatch.PlaybackStatus Default;
     public PlaybackStatus() {}
+    public int ordinal() { return 0; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class PointerInputScope {
     public PointerInputScope() {}
+    public java.lang.Object awaitPointerEventScope(app.dispatch.MultiStateCoroutine a0, app.dispatch.PointerEventLambda a1) { return null; }
     public java.lang.Object awaitGesture(app.dispatch.Continuation a0, app.dispatch.SuspendFunction a1) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class PrefetchTask2 {
-    public PrefetchTask2(com.dalnera.common.session.UserSession a0, int a1) {}
+    public PrefetchTask2(java.lang.Object a0, int a1) {}
     public PrefetchTask2() {}
 }

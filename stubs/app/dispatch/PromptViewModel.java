@@ -4,6 +4,11 @@ package app.dispatch;
 public class PromptViewModel {
     public app.dispatch.PromptViewModel.F_stateFlow stateFlow;
     public app.dispatch.PromptViewModel.F_creationFlow creationFlow;
+    public com.dalnera.creation.capture.quickcapture.sundial.moviegen.data.MovieGenRepository movieGenRepository;
+    public app.dispatch.EventFlow results;
+    public app.dispatch.Job generationJob;
+    public app.dispatch.Job pollingJob;
+    public com.dalnera.creation.capture.quickcapture.sundial.moviegen.interfaces.ClipStore clipStore;
     public app.dispatch.LazyValue idValue;
     public app.dispatch.LazyValue textValue;
     public app.dispatch.PromptViewModel.F_userState userState;
@@ -13,6 +18,7 @@ public class PromptViewModel {
     public java.lang.String promptType;
     public java.lang.String promptSource;
     public PromptViewModel() {}
+    public static void refresh(app.dispatch.PromptViewModel a0) {}
     public void setPrompt(app.dispatch.ClipSource a0) {}
     public java.lang.Object buildPrompt(boolean a0, boolean a1) { return null; }
     public void setClip(app.dispatch.ClipSource a0) {}

@@ -1,8 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ReadOnlyRowState implements app.dispatch.RowState {
+public class ReadOnlyRowState extends app.dispatch.RowState {
     public app.dispatch.RowStateListener listener;
     public ReadOnlyRowState() {}
-    public java.lang.Object invoke() { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ReelsContextHolder {
     public app.dispatch.ReelsContext context;
     public ReelsContextHolder() {}
+    public ReelsContextHolder(java.lang.Object a0) {}
 }

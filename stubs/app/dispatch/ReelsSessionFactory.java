@@ -20,4 +20,5 @@ public class ReelsSessionFactory {
     }
     public static app.dispatch.ReelsSessionFactory get(java.lang.Object a0) { return null; }
     public java.lang.Object resolve(java.lang.Object a0) { return null; }
+    public java.lang.Object isEnabled(java.lang.Object a0) { return null; }
 }

@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class RestyleViewModel {
+    public static long TIMEOUT;
+    public app.dispatch.Job renderJob;
+    public app.dispatch.Job uploadJob;
+    public app.dispatch.Job previewJob;
+    public com.dalnera.creation.capture.quickcapture.sundial.moviegen.interfaces.ClipStore clipStore;
     public RestyleViewModel() {}
+    public static void refresh(app.dispatch.RestyleViewModel a0) {}
 }

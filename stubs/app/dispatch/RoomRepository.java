@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class RoomRepository {
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.ThreadSettings settings;
+    public app.dispatch.ThreadLoader loader;
+    public app.dispatch.DirectThreadRepository threadRepository;
+    public app.dispatch.AiSettingsState aiSettings;
     public app.dispatch.Database database;
     public RoomRepository() {}
 }

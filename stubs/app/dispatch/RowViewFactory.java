@@ -6,6 +6,6 @@ public class RowViewFactory {
     public RowViewFactory(java.lang.Object a0, int a1) {}
     public RowViewFactory() {}
     public static android.view.View createView(android.view.LayoutInflater a0, android.view.ViewGroup a1) { return null; }
-    public static void bind(java.lang.Object a0, app.dispatch.StandardRowViewHolder a1, java.lang.Object a2) {}
     public app.dispatch.TranslateRowView create(android.content.Context a0, java.lang.Object a1, android.text.SpannableStringBuilder a2, java.lang.Integer a3, int a4) { return null; }
+    public static void bind(java.lang.Object a0, app.dispatch.StandardRowViewHolder a1, java.lang.Object a2) {}
 }

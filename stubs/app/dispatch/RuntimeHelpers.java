@@ -39,4 +39,6 @@ public class RuntimeHelpers {
     public static java.lang.Long toLongValue(java.lang.Object a0) { return ((java.lang.Number) a0).longValue(); }
     public static <T> T createDefault() { return null; }
     public static java.lang.RuntimeException missingValue() { return null; }
+    public static java.lang.RuntimeException nothingReturned() { return null; }
+    public static <T> T tagFor(int a0) { return null; }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class SampleInfo {
     public java.lang.Object offset;
     public java.lang.Object sampleFlags;
+    public float volume;
     public SampleInfo(java.lang.Object a0, int a1, java.lang.Object a2) {}
     public SampleInfo() {}
 }

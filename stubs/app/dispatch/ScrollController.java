@@ -9,9 +9,13 @@ public class ScrollController {
     public app.dispatch.TextRange selection;
     public boolean isPending;
     public ScrollController() {}
+    public ScrollController(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, app.dispatch.FeedItemState a5, int a6, boolean a7) {}
     public java.lang.CharSequence getText() { return null; }
     public static void scrollTo(app.dispatch.ScrollController a0, int a1) {}
     public void requestFocus() {}
+    public void clear() {}
+    public void setText(java.lang.String a0) {}
+    public void setSelection(int a0, int a1) {}
     public static app.dispatch.ScrollController.R_getHandler getHandler(app.dispatch.ScrollController a0) { return null; }
     public void clearFocus() {}
     public static class R_getText {

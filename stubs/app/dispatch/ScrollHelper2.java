@@ -4,6 +4,8 @@ package app.dispatch;
 public class ScrollHelper2 {
     public boolean locked;
     public app.dispatch.StateStore itemsState;
+    public app.dispatch.EventBus eventBus;
+    public app.dispatch.EventFlow commands;
     public java.lang.Object scrollOffset;
     public com.dalnera.basel.postcapture.viewmodel.BaselPostcaptureViewModel viewModel;
     public java.lang.Object itemState;

@@ -2,12 +2,24 @@
 package app.dispatch;
 
 public class SearchPresenterAlt {
+    public app.dispatch.FeedItemLookup lookup;
+    public com.dalnera.search.surface.repository.SerpRepository repository;
+    public app.dispatch.SearchRequestFactory requestFactory;
+    public java.lang.String query;
+    public java.lang.String queryId;
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.String filterValue;
+    public java.lang.String overrideQuery;
+    public app.dispatch.SearchPresenterAlt.F_selector selector;
+    public java.lang.String fallbackQuery;
+    public boolean cacheEnabled;
+    public java.lang.Object extraParams;
+    public app.dispatch.SearchTab tab;
     public com.dalnera.common.session.UserSession userSession;
     public android.content.Context context;
     public java.lang.String surface;
     public java.lang.Object searchParams;
     public app.dispatch.ResultsState resultsFlow;
-    public com.dalnera.search.surface.repository.SerpRepository repository;
     public java.lang.String searchId;
     public app.dispatch.FeedLookup feedLookup;
     public java.lang.String serpSessionId;
@@ -23,6 +35,13 @@ public class SearchPresenterAlt {
     public java.lang.Object rankBase;
     public app.dispatch.SearchTab searchTab;
     public SearchPresenterAlt() {}
+    public java.lang.String getSessionId() { return null; }
+    public static app.dispatch.SearchPresenterAlt.R_getPagingState getPagingState(app.dispatch.SearchPresenterAlt a0) { return null; }
+    public java.lang.String getFilter() { return null; }
+    public java.lang.String getNavTarget() { return null; }
+    public java.lang.String getSearchKey() { return null; }
+    public java.lang.String getSessionToken() { return null; }
+    public java.lang.String getRequestId() { return null; }
     public <T> T getQueryText() { return null; }
     public static app.dispatch.SearchPresenterAlt.R_getSearchSession getSearchSession(app.dispatch.SearchPresenterAlt a0) { return null; }
     public static void startFeedLoad(app.dispatch.ResultSink a0, app.dispatch.SearchPresenterAlt a1, com.dalnera.user.model.User a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8) {}
@@ -30,12 +49,22 @@ public class SearchPresenterAlt {
     public java.lang.String getTabName() { return null; }
     public java.lang.String getPageToken() { return null; }
     public void refreshState(android.content.Context a0, java.lang.Object a1, java.lang.Boolean a2, java.lang.Object a3, java.lang.Object a4, boolean a5) {}
+    public static class R_getPagingState {
+        public int page;
+        public java.lang.String cursor;
+        public com.dalnera.search.common.analytics.SerpOriginationContext origin;
+        public R_getPagingState() {}
+    }
     public static class R_getSearchSession {
         public java.lang.Object flagValue;
         public int pageIndex;
         public java.lang.String queryText;
         public com.dalnera.search.common.analytics.SerpOriginationContext origin;
         public R_getSearchSession() {}
+    }
+    public static class F_selector {
+        public F_selector() {}
+        public <T> T getSelection() { return null; }
     }
     public static class F_visibilityFlow {
         public F_visibilityFlow() {}

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class SelectionState2 {
     public app.dispatch.PlayerTiming player;
+    public app.dispatch.Flow3 events;
     public static java.lang.Object UNSELECTED;
     public static java.lang.Object SELECTED;
     public static java.lang.Object DISABLED;

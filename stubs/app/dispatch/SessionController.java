@@ -24,4 +24,13 @@ public class SessionController {
         public F_events() {}
         public void emit(java.lang.Object a0) {}
     }
+    public java.lang.Object dataSource;
+    public java.lang.Object emptyViewState;
+    public java.lang.Object config;
+    public java.lang.Object sessionData;
+    public java.lang.Object defaultState;
+    public java.lang.Integer state;
+    public java.util.Map entries;
+    public android.os.Handler handler;
+    public java.lang.Object task;
 }

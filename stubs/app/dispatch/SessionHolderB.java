@@ -6,6 +6,7 @@ public class SessionHolderB {
     public android.app.Activity activity;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.EndStateModel endStateModel;
+    public java.lang.Object session;
     public app.dispatch.SessionHolderB.F_context context;
     public SessionHolderB() {}
     public static class F_eventBus {

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SessionLoader {
+    public java.lang.Object session;
     public app.dispatch.MobileConfigContext config;
     public SessionLoader() {}
     public SessionLoader(com.dalnera.common.session.UserSession a0) {}

@@ -13,6 +13,12 @@ public class SessionState {
     public java.lang.Object promptState;
     public static app.dispatch.SessionState UNKNOWN;
     public static java.lang.Object STARTED;
+    public X._1zd scope;
+    public java.lang.Object items;
+    public app.dispatch.ViewModelFactoryImpl viewModelFactory;
+    public java.lang.Object executor;
+    public app.dispatch.QueryExecutorWrapper executorWrapper;
+    public app.dispatch.ViewModelStore2 store;
     public static java.lang.Object DESTROYED;
     public static java.lang.Object ENDED;
     public static java.lang.Object STOPPED;

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class ShareSheetMediaItem {
     public app.dispatch.ShareSheetMediaItem.F_item item;
+    public boolean compact;
+    public java.lang.Object surface;
     public ShareSheetMediaItem() {}
     public app.dispatch.ShareSheetMediaItem.R_getMedia getMedia() { return null; }
     public static class R_getMedia {

@@ -73,4 +73,9 @@ public class SheetController {
     public void setEnabled(boolean a0) {}
     public static void dismissSheet(app.dispatch.SheetController a0) {}
     public void reset() {}
+    public app.dispatch.SheetController.F_tracker tracker;
+    public static class F_tracker {
+        public java.lang.Object sessionId;
+        public F_tracker() {}
+    }
 }

@@ -7,4 +7,6 @@ public class SheetState3 {
     public java.lang.Object expand(app.dispatch.ResumableLambda a0) { return null; }
     public androidx.compose.foundation.gestures.AnchoredDraggableState draggableState;
     public java.lang.Object await(app.dispatch.ContinuationBlock a0) { return null; }
+    public java.lang.Object hide(app.dispatch.MultiStateCoroutine a0) { return null; }
+    public java.lang.Object show(app.dispatch.MultiStateCoroutine a0) { return null; }
 }

@@ -10,4 +10,5 @@ public class SignalsKey {
     public SignalsKey() {}
     public static java.lang.Object ARMADILLO_EXPRESS_MISSING_THREAD_JIDS;
     public static java.lang.Object REELS_CHAINING_HEADLOAD_STATE;
+    public static java.lang.Object VIDEO_SUMMARIZER;
 }

@@ -7,6 +7,7 @@ public class SizeProvider extends app.dispatch.Callback4 {
     public app.dispatch.SizeProvider.F_indexProvider indexProvider;
     public app.dispatch.ObservableValue callback;
     public app.dispatch.SizeProvider.F_state state;
+    public SizeProvider(android.content.Context a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, app.dispatch.AdMetadata a5, java.lang.Object a6, java.lang.Object a7, java.lang.Integer a8, java.lang.Integer a9, java.lang.Integer a10) {}
     public SizeProvider() {}
     public boolean hasSource() { return false; }
     public int getCount() { return 0; }

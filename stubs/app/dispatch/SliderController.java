@@ -128,4 +128,5 @@ public class SliderController {
         public F_updater() {}
         public void refresh() {}
     }
+    public app.dispatch.ObservableFlow styleChanges;
 }

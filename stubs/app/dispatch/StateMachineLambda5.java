@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class StateMachineLambda5 {
+    public StateMachineLambda5(int a0, java.lang.Object a1) {}
     public StateMachineLambda5(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public StateMachineLambda5() {}
     public static void launchIn(app.dispatch.TrialViewModel a0, java.lang.Object a1, int a2) {}

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class StateValue6 {
+    public java.lang.Object checked;
+    public boolean selected;
     public boolean enabled;
     public java.lang.Object currentValue;
     public StateValue6() {}

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class StoryCacheStore {
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.StoryCacheIndex index;
     public StoryCacheStore() {}
     public boolean canReshare(java.lang.Object a0, com.dalnera.feed.media.Media a1) { return false; }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class StrictModeGuard {
     public StrictModeGuard() {}
     public static void allowDiskReads() {}
+    public static void ensure() {}
     public static void apply() {}
 }

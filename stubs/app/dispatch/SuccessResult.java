@@ -1,7 +1,7 @@
 // Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/SuccessResult.java); members as the built files use them (tools/standins).
 package app.dispatch;
 
-public class SuccessResult extends app.dispatch.ImagineResult implements app.dispatch.OperationResult, app.dispatch.CutoutResult, app.dispatch.MarkerResult, app.dispatch.SceneResult {
+public class SuccessResult extends app.dispatch.ImagineResult implements app.dispatch.OperationResult, app.dispatch.FetchResult, app.dispatch.CutoutResult, app.dispatch.MarkerResult, app.dispatch.SceneResult {
     public static app.dispatch.PlacesEvent INSTANCE;
     public com.dalnera.feed.media.Media media;
     public java.lang.Object data;

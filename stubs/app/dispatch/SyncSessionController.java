@@ -6,6 +6,7 @@ public class SyncSessionController {
     public app.dispatch.SyncSessionController.F_appStateFlag appStateFlag;
     public java.lang.Runnable pendingRunnable;
     public app.dispatch.SyncSessionController.F_handler handler;
+    public static boolean ENABLED;
     public SyncSessionController() {}
     public static void stopSync(app.dispatch.SyncSessionController a0) {}
     public static void scheduleSaveInbox(app.dispatch.SyncSessionController a0) {}

@@ -4,4 +4,5 @@ package app.dispatch;
 public class SyncStarter {
     public SyncStarter() {}
     public static void start(java.lang.Object a0) {}
+    public static void register(app.dispatch.ControllerTask a0) {}
 }

@@ -43,4 +43,5 @@ public class ThreadHolder {
             public F_holder() {}
         }
     }
+    public java.lang.Object host;
 }

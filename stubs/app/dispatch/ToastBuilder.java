@@ -77,4 +77,8 @@ public class ToastBuilder {
     public static void showToast(app.dispatch.ToastBuilder a0) {}
     public static void showAt(java.lang.Object a0, app.dispatch.ToastBuilder a1) {}
     public void commit() {}
+    public java.lang.Object bottomMargin;
+    public boolean showIcon;
+    public boolean swipeToDismiss;
+    public void setClickListener(app.dispatch.ToastClickLambda a0) {}
 }

@@ -9,4 +9,6 @@ public class ToastPresenter {
     public void show(android.content.Context a0, int a1, java.lang.String a2, boolean a3) {}
     public static void show(android.content.Context a0, java.lang.String a1) {}
     public void showToast(android.content.Context a0, int a1) {}
+    public static int baseMargin;
+    public static java.lang.Object currentToast;
 }

@@ -6,4 +6,6 @@ public class ToggleEvent {
     public boolean enabled;
     public ToggleEvent() {}
     public boolean chipSelected;
+    public static java.lang.Object ON;
+    public static java.lang.Object OFF;
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class TrackerFactory {
     public TrackerFactory() {}
+    public static <T> T create(android.content.Context a0, com.dalnera.common.session.UserSession a1) { return null; }
 }

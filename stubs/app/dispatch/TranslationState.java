@@ -7,5 +7,8 @@ public class TranslationState {
     public boolean captionsEnabled;
     public TranslationState(boolean a0, boolean a1) {}
     public TranslationState() {}
+    public static app.dispatch.TranslationControl currentController() { return null; }
+    public void notifyChanged(app.dispatch.ReaderViewModel a0) {}
     public static void log(app.dispatch.AnalyticsBuilder a0, app.dispatch.TranslationState a1, java.lang.Object a2) {}
+    public void logEvent(java.lang.Object a0) {}
 }

@@ -2,5 +2,4 @@
 package app.dispatch;
 
 public interface TwoArgFunction extends app.dispatch.ComposableContent, kotlin.jvm.functions.Function2 {
-    default <T> T getValue() { return null; }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class UrlStateHolder {
     public app.dispatch.UrlStateHolder.F_primaryProvider primaryProvider;
     public app.dispatch.UrlStateHolder.F_secondaryProvider secondaryProvider;
+    public app.dispatch.UrlStateHolder.F_urlStates urlStates;
     public UrlStateHolder() {}
     public static class F_primaryProvider {
         public F_primaryProvider() {}
@@ -12,5 +13,9 @@ public class UrlStateHolder {
     public static class F_secondaryProvider {
         public F_secondaryProvider() {}
         public java.lang.Object invoke() { return null; }
+    }
+    public static class F_urlStates {
+        public F_urlStates() {}
+        public java.lang.Object get(java.lang.Object a0) { return null; }
     }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ValueBase2 implements java.util.Collection {
+public class ValueBase2 implements java.util.Collection, java.util.List {
     public java.lang.Object mode;
     public boolean toggled;
     public java.lang.Object second;
@@ -48,6 +48,7 @@ public class ValueBase2 implements java.util.Collection {
     public java.lang.Object secondaryFlag;
     public java.lang.Object primaryFlag;
     public app.dispatch.ValueBase2.F_item item;
+    public java.lang.Object limits;
     public boolean enabledFlag;
     public app.dispatch.ValueBase2.F_userFlow userFlow;
     public boolean isActive;
@@ -59,6 +60,7 @@ public class ValueBase2 implements java.util.Collection {
     public boolean checked;
     public boolean changed;
     public java.lang.Object extraData;
+    public static app.dispatch.ValueBase2.F_TOGGLED_OFF TOGGLED_OFF;
     public ValueBase2(int a0) {}
     public ValueBase2() {}
     public app.dispatch.ChannelRowData getRowData() { return null; }
@@ -133,6 +135,15 @@ public class ValueBase2 implements java.util.Collection {
     public boolean removeAll(java.util.Collection a0) { return false; }
     public boolean retainAll(java.util.Collection a0) { return false; }
     public void clear() {}
+    public boolean addAll(int a0, java.util.Collection a1) { return false; }
+    public java.lang.Object set(int a0, java.lang.Object a1) { return null; }
+    public void add(int a0, java.lang.Object a1) {}
+    public java.lang.Object remove(int a0) { return null; }
+    public int indexOf(java.lang.Object a0) { return 0; }
+    public int lastIndexOf(java.lang.Object a0) { return 0; }
+    public java.util.ListIterator listIterator() { return null; }
+    public java.util.ListIterator listIterator(int a0) { return null; }
+    public java.util.List subList(int a0, int a1) { return null; }
     public static class F_viewState {
         public app.dispatch.MidcardAction ctaAction;
         public F_viewState() {}
@@ -160,5 +171,8 @@ public class ValueBase2 implements java.util.Collection {
     public static class F_userFlow {
         public F_userFlow() {}
         public java.lang.Object getValue() { return null; }
+    }
+    public static class F_TOGGLED_OFF {
+        public F_TOGGLED_OFF() {}
     }
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ValueFlow implements app.dispatch.MutableValueFlow {
     public ValueFlow() {}
+    public java.lang.Object collect(java.lang.Object a0, java.lang.Object a1) { return null; }
     public void emit(app.dispatch.FloatingBannerEvent a0) {}
-    public java.lang.Object collect(app.dispatch.FlowCollector a0, app.dispatch.PublishScreenSuspendLambda a1) { return null; }
 }

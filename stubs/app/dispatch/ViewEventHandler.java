@@ -4,4 +4,5 @@ package app.dispatch;
 public class ViewEventHandler {
     public ViewEventHandler(java.lang.Object a0, int a1) {}
     public ViewEventHandler() {}
+    public static java.lang.Object create(app.dispatch.ComposerHandle a0, app.dispatch.NotificationHelper a1, int a2) { return null; }
 }

@@ -3,11 +3,14 @@ package app.dispatch;
 
 public class ViewStateBinder {
     public android.content.Context context;
+    public app.dispatch.LazyValue binder;
+    public java.util.List mediaList;
     public java.lang.Object titleSource;
     public java.lang.Object subtitleSource;
     public ViewStateBinder() {}
-    public void bind(boolean a0) {}
+    public void bind(java.lang.Object a0) {}
     public <T> T getPlacement() { return null; }
     public <T> T getStyle() { return null; }
     public boolean isTallThumbnail() { return false; }
+    public boolean isVideoEnabled() { return false; }
 }

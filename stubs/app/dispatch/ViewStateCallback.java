@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ViewStateCallback {
+    public ViewStateCallback(java.lang.Object a0, int a1) {}
     public ViewStateCallback(int a0, java.lang.Object a1, boolean a2) {}
     public ViewStateCallback() {}
 }

@@ -147,4 +147,9 @@ public class ViewUtils5 {
     public static void setEnabledWithSalt(android.view.View a0, int a1, boolean a2) {}
     public static void animateScale(android.view.View a0, float a1, int a2) {}
     public static void setInvisible(android.view.View a0, int a1) {}
+    public static app.dispatch.ViewUtils5.R_getFragmentResources getFragmentResources(app.dispatch.NavigationHolder a0) { return null; }
+    public static class R_getFragmentResources {
+        public R_getFragmentResources() {}
+        public java.lang.Object getString(int a0) { return null; }
+    }
 }

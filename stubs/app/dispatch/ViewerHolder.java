@@ -6,6 +6,7 @@ public class ViewerHolder {
     public java.lang.Object source;
     public app.dispatch.ClipsHost host;
     public app.dispatch.ClipsViewerConfig settings;
+    public static app.dispatch.ViewerHolder GQL_SUBSCRIPTION;
     public java.lang.Object provider;
     public ViewerHolder() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class VisibilityChange {
+    public boolean visible;
     public VisibilityChange(boolean a0, boolean a1) {}
     public VisibilityChange() {}
 }

@@ -233,11 +233,11 @@ public final class EntryRenderer extends LambdaBase implements Function1 {
                 // Same shape as the tab case: three button types, and any other ButtonModel
                 // throws.
                 if (key4 instanceof ButtonOption) {
-                    label = ((ButtonOption) key4).label;
+                    label = (String) ((ButtonOption) key4).label;
                 } else if (key4 instanceof ButtonIcon) {
-                    label = ((ButtonIcon) key4).label;
+                    label = (String) ((ButtonIcon) key4).label;
                 } else if (key4 instanceof ButtonText) {
-                    label = ((ButtonText) key4).label;
+                    label = (String) ((ButtonText) key4).label;
                 } else {
                     throw ErrorFactory3.newUnsupportedTypeException();
                 }

@@ -3,5 +3,6 @@ package androidx.compose.ui.platform;
 
 public class AndroidPlatformTextInputSession {
     public app.dispatch.InputSessionState A01;
+    public java.lang.Object A03;
     public AndroidPlatformTextInputSession() {}
 }

@@ -3,4 +3,6 @@ package com.dalnera.api.schemas;
 
 public class IGMediaZoomInfo {
     public IGMediaZoomInfo() {}
+    public <T> T getEnabled() { return null; }
+    public java.lang.Number getZoomLevel() { return null; }
 }

@@ -2,6 +2,8 @@
 package com.dalnera.monetization.repository;
 
 public class MonetizationRepository {
+    public java.lang.String primaryText;
+    public java.lang.String secondaryText;
     public MonetizationRepository(com.dalnera.common.session.UserSession a0) {}
     public MonetizationRepository() {}
     public java.lang.Object awaitEligibility(app.dispatch.MonetizationEligibilityType a0, app.dispatch.ViewModelFlowContinuation a1) { return null; }

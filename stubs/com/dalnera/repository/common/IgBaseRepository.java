@@ -9,4 +9,5 @@ public class IgBaseRepository {
     public kotlinx.coroutines.CoroutineScope scope;
     public app.dispatch.AsyncFlow preferencesFlow;
     public java.lang.Object loadPreferences(app.dispatch.CreationFlowCoroutine a0) { return null; }
+    public java.lang.Object fetchPreferences(java.util.List a0, app.dispatch.SerpFetchContinuation a1) { return null; }
 }

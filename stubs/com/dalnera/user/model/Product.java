@@ -19,4 +19,6 @@ public class Product {
     public com.dalnera.model.mediasize.ImageInfo mainImage;
     public java.lang.Object productId;
     public com.dalnera.model.shopping.productimagecontainer.ProductImageContainer imageContainer;
+    public java.lang.Object price;
+    public boolean hasDiscount() { return false; }
 }

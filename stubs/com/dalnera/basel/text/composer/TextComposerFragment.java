@@ -3,15 +3,17 @@ package com.dalnera.basel.text.composer;
 
 public class TextComposerFragment extends androidx.fragment.app.Fragment {
     public com.google.android.material.bottomsheet.BottomSheetBehavior sheetBehavior;
+    public com.dalnera.basel.text.composer.TextComposerFragment.F_composerStateLazy composerStateLazy;
+    public com.dalnera.basel.text.composer.TextComposerFragment.F_aiHooksViewModelLazy aiHooksViewModelLazy;
     public com.dalnera.ui.widget.interactive.InteractiveDrawableContainer drawableContainer;
     public com.dalnera.basel.text.composer.TextComposerFragment.F_fontPickerLauncher fontPickerLauncher;
     public com.dalnera.basel.text.composer.TextComposerFragment.F_composerState composerState;
     public TextComposerFragment() { super(); }
+    public static app.dispatch.SliderController getViewModel(com.dalnera.basel.text.composer.TextComposerFragment a0) { return null; }
     public static app.dispatch.SliderController getController(com.dalnera.basel.text.composer.TextComposerFragment a0) { return null; }
     public static app.dispatch.MapHolder getStateHolder(com.dalnera.basel.text.composer.TextComposerFragment a0) { return null; }
     public static java.util.List getItems(com.dalnera.basel.text.composer.TextComposerFragment a0) { return null; }
     public <T> T getSession() { return null; }
-    public static app.dispatch.SliderController getViewModel(com.dalnera.basel.text.composer.TextComposerFragment a0) { return null; }
     public void setComposerVisible(boolean a0) {}
     public static com.dalnera.basel.text.composer.TextComposerFragment.R_getComposerViewModel getComposerViewModel(com.dalnera.basel.text.composer.TextComposerFragment a0) { return null; }
     public void onBackPressed() {}
@@ -19,6 +21,14 @@ public class TextComposerFragment extends androidx.fragment.app.Fragment {
     public static class R_getComposerViewModel {
         public R_getComposerViewModel() {}
         public void postAction(app.dispatch.CloseAction a0) {}
+    }
+    public static class F_composerStateLazy {
+        public F_composerStateLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_aiHooksViewModelLazy {
+        public F_aiHooksViewModelLazy() {}
+        public java.lang.Object getValue() { return null; }
     }
     public static class F_fontPickerLauncher {
         public F_fontPickerLauncher() {}

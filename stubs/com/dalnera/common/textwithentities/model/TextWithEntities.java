@@ -2,6 +2,6 @@
 package com.dalnera.common.textwithentities.model;
 
 public class TextWithEntities {
-    public TextWithEntities(java.lang.Object a0, java.lang.Long a1, java.lang.String a2, java.util.ArrayList a3, java.util.ArrayList a4, java.util.ArrayList a5) {}
+    public TextWithEntities(java.lang.Object a0, java.lang.Long a1, java.lang.String a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
     public TextWithEntities() {}
 }

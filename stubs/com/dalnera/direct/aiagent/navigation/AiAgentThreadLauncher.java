@@ -3,6 +3,7 @@ package com.dalnera.direct.aiagent.navigation;
 
 public class AiAgentThreadLauncher {
     public java.lang.Object userSession;
+    public com.dalnera.common.session.UserSession session;
     public AiAgentThreadLauncher(com.dalnera.common.session.UserSession a0) {}
     public AiAgentThreadLauncher() {}
     public void launch(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, boolean a10) {}

@@ -2,6 +2,10 @@
 package com.dalnera.wellbeing.equity.diversity;
 
 public class DiversityInfoRepository {
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object scope;
+    public app.dispatch.DiversityFlags flags;
+    public java.lang.Object threads;
     public com.dalnera.common.session.UserSession userSession;
     public DiversityInfoRepository() {}
     public static java.lang.Object fetchInfo(com.dalnera.wellbeing.equity.diversity.DiversityInfoRepository a0, app.dispatch.DataLoaderContinuation a1) { return null; }

@@ -6,4 +6,6 @@ public class AICharactersDraftsRepository {
     public java.lang.Object queryExecutor;
     public java.lang.Object drafts;
     public AICharactersDraftsRepository() {}
+    public java.lang.Object saveDraft(app.dispatch.DraftUpdate a0, java.lang.String a1, app.dispatch.MultiStateCoroutine a2) { return null; }
+    public java.lang.Object deleteDraft(java.lang.String a0, app.dispatch.MultiStateCoroutine a1) { return null; }
 }

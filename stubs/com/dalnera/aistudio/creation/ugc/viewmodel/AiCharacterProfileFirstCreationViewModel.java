@@ -39,4 +39,18 @@ public class AiCharacterProfileFirstCreationViewModel {
     public void prepare() {}
     public <T> T getCharacterType() { return null; }
     public java.lang.Object userSession;
+    public app.dispatch.MutableStateCell characterDraftFlow;
+    public com.dalnera.aistudio.creation.ugc.viewmodel.AiCharacterProfileFirstCreationViewModel.F_saveStatus saveStatus;
+    public com.dalnera.aistudio.creation.ugc.viewmodel.AiCharacterProfileFirstCreationViewModel.F_nameState nameState;
+    public app.dispatch.MutableStateCell nameDraftFlow;
+    public void updateSaveState(app.dispatch.SavedStatus a0) {}
+    public void setNameState(app.dispatch.SavedStatus a0) {}
+    public static class F_saveStatus {
+        public F_saveStatus() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_nameState {
+        public F_nameState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

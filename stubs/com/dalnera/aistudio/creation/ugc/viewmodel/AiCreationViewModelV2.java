@@ -100,4 +100,10 @@ public class AiCreationViewModelV2 {
         public F_nameDraftFlow() {}
         public java.lang.Object getValue() { return null; }
     }
+    public com.dalnera.aistudio.creation.ugc.viewmodel.AiCreationViewModelV2.F_uiState uiState;
+    public java.lang.Object config;
+    public static class F_uiState {
+        public F_uiState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -13,6 +13,7 @@ public class ReboundViewPager {
     public boolean fastLayoutEnabled;
     public int pendingPage;
     public app.dispatch.PagerPageChangeListener pageChangeListener;
+    public app.dispatch.ClipsPagerListener pageListener;
     public int itemLimit;
     public int currentIndex;
     public int currentPosition;
@@ -32,14 +33,14 @@ public class ReboundViewPager {
     public boolean isLayoutRequested() { return false; }
     public void addOnLayoutChangeListener(app.dispatch.PagerLayoutListener a0) {}
     public void setOnTouchListener(app.dispatch.TouchListener a0) {}
-    public void addPageListener(app.dispatch.CarouselPagerListener a0) {}
+    public void addPageListener(java.lang.Object a0) {}
     public void scrollToPage(int a0) {}
     public void setCurrentPage(java.lang.Object a0, int a1, boolean a2) {}
     public void clearPages() {}
     public void refreshPages() {}
     public void updateScrollPosition(java.lang.Object a0, int a1, boolean a2) {}
     public static void updateItems(com.dalnera.common.ui.widget.reboundviewpager.ReboundViewPager a0, boolean a1, boolean a2) {}
-    public android.view.View getChildAt(int a0) { return null; }
     public void setScrollMode(java.lang.Object a0) {}
+    public android.view.View getChildAt(int a0) { return null; }
     public void setTouchSlopDp(java.lang.Object a0) {}
 }

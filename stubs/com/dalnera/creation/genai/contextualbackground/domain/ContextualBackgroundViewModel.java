@@ -31,4 +31,6 @@ public class ContextualBackgroundViewModel {
     }
     public com.dalnera.common.session.UserSession userSession;
     public java.lang.Object inputState;
+    public static java.lang.Object generateFromImage(com.dalnera.creation.genai.contextualbackground.domain.ContextualBackgroundViewModel a0, com.dalnera.creation.genai.contextualbackground.model.ContextualBackgroundSourceImage a1, app.dispatch.GenerationTrigger a2, app.dispatch.MultiStateCoroutine a3) { return null; }
+    public static java.lang.Object generateFromText(com.dalnera.creation.genai.contextualbackground.domain.ContextualBackgroundViewModel a0, app.dispatch.GenerationTrigger a1, app.dispatch.TextPrompt a2, app.dispatch.MultiStateCoroutine a3) { return null; }
 }

@@ -9,6 +9,8 @@ public class ImagineVideoViewModel {
     public app.dispatch.StateStore mutableUiState;
     public android.app.Application application;
     public java.lang.Object durationSource;
+    public com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel.F_eventBus eventBus;
+    public app.dispatch.MutableStateCell stateFlow;
     public ImagineVideoViewModel() {}
     public static app.dispatch.TrimState getTrimState(com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel a0) { return null; }
     public static app.dispatch.VideoSessionState getSession(com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel a0) { return null; }
@@ -17,6 +19,7 @@ public class ImagineVideoViewModel {
     public static void onFileReady(com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel a0, java.io.File a1, boolean a2) {}
     public void sendPromptPiece(com.meta.metaai.imagine.video.model.ImagineVideoPromptPiece a0, java.lang.Object a1) {}
     public static void onGenerationReady(com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel a0, java.lang.Object a1, java.lang.Object a2) {}
+    public void setDisposable(java.lang.Object a0) {}
     public static class F_generationState {
         public java.lang.Object responses;
         public F_generationState() {}
@@ -29,5 +32,9 @@ public class ImagineVideoViewModel {
     public static class F_uiState {
         public F_uiState() {}
         public java.lang.Object getValue() { return null; }
+    }
+    public static class F_eventBus {
+        public F_eventBus() {}
+        public <T> T subscribe(app.dispatch.ComponentFactory7 a0) { return null; }
     }
 }

@@ -4,7 +4,9 @@ package com.dalnera.creation.capture.quickcapture.sundial.viewmodel;
 public class ClipsVideoEffectFilterViewModel {
     public com.dalnera.common.session.UserSession userSession;
     public X._1rm pendingSliderValue;
+    public app.dispatch.EffectFilterStore filterStore;
     public ClipsVideoEffectFilterViewModel() {}
+    public java.lang.Object classifyFrame(android.graphics.Bitmap a0, app.dispatch.MultiStateCoroutine a1) { return null; }
     public java.lang.Object applyFilter(java.lang.Object a0, app.dispatch.SuspendDispatchContinuation2 a1) { return null; }
     public static void applySliderValue(com.dalnera.creation.capture.quickcapture.sundial.viewmodel.ClipsVideoEffectFilterViewModel a0, java.lang.String a1, java.lang.Object a2) {}
 }

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AccessibilityRowState {
+    public java.lang.Object checkedState;
+    public app.dispatch.SubtitleHost host;
+    public boolean hasSubtitle;
+    public AccessibilityRowState() {}
+}

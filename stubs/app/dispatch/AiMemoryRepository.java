@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AiMemoryRepository {
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object contacts;
+    public java.lang.Object notes;
+    public java.lang.Object clock;
+    public AiMemoryRepository() {}
+}

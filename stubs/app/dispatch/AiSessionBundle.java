@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AiSessionBundle {
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.DirectThreadRepository threadRepository;
+    public app.dispatch.AiSessionInfo info;
+    public app.dispatch.ThreadSettings settings;
+    public app.dispatch.AiSessionDeps sessionDeps;
+    public app.dispatch.AiSettingsDeps settingsDeps;
+    public AiSessionBundle() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AiSettingsSourceWithSessions implements app.dispatch.AiSettingsSource {
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.AiSettingsSource delegate;
+    public java.lang.Object inboxSession;
+    public AiSettingsSourceWithSessions() {}
+}

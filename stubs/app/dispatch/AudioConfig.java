@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AudioConfig {
+    public int bitrate;
+    public int sampleRate;
+    public int channelCount;
+    public boolean useFloat;
+    public AudioConfig() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BlockListHolder {
+    public java.util.List blocks;
+    public BlockListHolder(int a0) {}
+    public BlockListHolder() {}
+}

@@ -1,0 +1,15 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CarouselItemE {
+    public java.lang.Object version;
+    public java.lang.Object pending;
+    public app.dispatch.CarouselItemE.F_tracker tracker;
+    public CarouselItemE(android.content.Context a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, com.dalnera.common.session.UserSession a4, app.dispatch.AdMetadata a5, com.dalnera.search.common.analytics.SearchContext a6, java.lang.Object a7, java.lang.Integer a8, java.lang.Integer a9, java.lang.Integer a10) {}
+    public CarouselItemE() {}
+    public <T> T snapshot() { return null; }
+    public static class F_tracker {
+        public F_tracker() {}
+        public void track(java.lang.Object a0) {}
+    }
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class NamedChoiceDialog implements app.dispatch.PostcaptureDialog {
+    public int titleRes;
+    public int messageRes;
+    public int confirmRes;
+    public int cancelRes;
+    public java.lang.String name;
+    public NamedChoiceDialog() {}
+}

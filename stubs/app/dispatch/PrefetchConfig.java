@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PrefetchConfig {
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object logger;
+    public boolean enabled;
+    public java.util.List triggers;
+    public java.util.LinkedHashSet pending;
+    public PrefetchConfig() {}
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SegmentInfo {
+    public app.dispatch.SegmentInfo.F_kind kind;
+    public long durationUs;
+    public boolean flag;
+    public SegmentInfo() {}
+    public static class F_kind {
+        public F_kind() {}
+        public int ordinal() { return 0; }
+    }
+}

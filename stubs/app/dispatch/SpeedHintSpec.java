@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SpeedHintSpec implements app.dispatch.HintToastSpec {
+    public int iconRes;
+    public int messageRes;
+    public app.dispatch.HintActionLambda primaryAction;
+    public app.dispatch.DispatchLambda9 dismissAction;
+    public SpeedHintSpec() {}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TaggingFeedRow {
+    public app.dispatch.FeedItemType type;
+    public java.lang.String key;
+    public app.dispatch.FeedContent content;
+    public TaggingFeedRow(java.lang.Object a0, java.lang.Object a1, int a2) {}
+    public TaggingFeedRow() {}
+}

@@ -1,0 +1,15 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TrackedMediaCarousel {
+    public static app.dispatch.ComponentKey KEY;
+    public int initialIndex;
+    public java.util.List mediaList;
+    public java.util.HashMap extras;
+    public java.lang.String moduleName;
+    public app.dispatch.AnalyticsModule analyticsModule;
+    public java.lang.Object itemWidth;
+    public java.lang.Object itemHeight;
+    public kotlin.jvm.functions.Function1 onPagerReady;
+    public TrackedMediaCarousel() {}
+}
