@@ -98,4 +98,8 @@ public class Animation2 {
     public static boolean isActive(app.dispatch.ActionDispatcher12 a0) { return false; }
     public static <T> T tween(int a0) { return null; }
     public static boolean isAnimationChanged(app.dispatch.ComposerHandle a0, app.dispatch.NotificationHelper a1, app.dispatch.ObservedState a2) { return false; }
+    public static int offsetX(long a0) { return 0; }
+    public static <T> T defaultModifier() { return null; }
+    public static boolean changedPair(app.dispatch.UiComposer a0, app.dispatch.BoomerangController a1, app.dispatch.BoomerangListener a2) { return false; }
+    public static app.dispatch.MeasuredSlot measureFirst(app.dispatch.SlotMeasureScope.R_subcompose a0, int a1, long a2) { return null; }
 }

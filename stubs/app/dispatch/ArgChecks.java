@@ -16,6 +16,8 @@ public class ArgChecks {
     public static void checkParameter(java.lang.Object a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void checkArgs(java.lang.String a0, java.lang.Object a1) {}
     public static boolean checkStrings(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return false; }
+    public static void checkNotNullArgs(int a0, app.dispatch.ToggleRow a1, kotlin.jvm.functions.Function1 a2, kotlin.jvm.functions.Function1 a3) {}
+    public static void checkNotNullParams(int a0, app.dispatch.ImageRow a1, android.graphics.drawable.Drawable a2, app.dispatch.ComponentStyle a3) {}
     public static void requirePresent(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void requireNonNull(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void requireNonNullValue(app.dispatch.AnalyticsModule a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }

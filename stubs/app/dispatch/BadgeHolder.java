@@ -8,4 +8,5 @@ public class BadgeHolder {
     public java.lang.Object animator;
     public java.lang.Object marginSource;
     public app.dispatch.TextureViewHolder holder;
+    public BadgeHolder(app.dispatch.BadgeSource a0) {}
 }

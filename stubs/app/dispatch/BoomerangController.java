@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class BoomerangController {
+    public app.dispatch.BoomerangController.F_settingsState settingsState;
     public BoomerangController() {}
     public static void handleVideoCreated(app.dispatch.BoomerangResult a0, app.dispatch.BoomerangController a1) {}
+    public static class F_settingsState {
+        public F_settingsState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

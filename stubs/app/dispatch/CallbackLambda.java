@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class CallbackLambda {
     public CallbackLambda(int a0) {}
+    public CallbackLambda(java.lang.Object a0, int a1) {}
     public CallbackLambda() {}
     public void invoke(app.dispatch.MapBuilder a0) {}
 }

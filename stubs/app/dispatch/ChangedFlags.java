@@ -35,6 +35,10 @@ public class ChangedFlags {
     public static int toIntChecked(java.lang.Object a0, java.lang.String a1, java.lang.String a2) { return 0; }
     public static int toFloat(java.lang.Object a0) { return 0; }
     public static <T> T needsRecompose(int a0) { return null; }
+    public static java.lang.Object resolveValue(app.dispatch.CrossfadeTransition a0, app.dispatch.UiComposer a1, androidx.compose.runtime.snapshots.Snapshot a2, androidx.compose.runtime.snapshots.Snapshot a3, kotlin.jvm.functions.Function1 a4) { return null; }
+    public static int getCompositeKey(app.dispatch.UiComposer a0) { return 0; }
+    public static <T> T maskFor(int a0) { return null; }
+    public static boolean isNull(java.lang.Object a0) { return false; }
     public static boolean shouldShowFlags(app.dispatch.Host3 a0) { return false; }
     public static <T> T hasChanges(int a0) { return null; }
     public static java.lang.RuntimeException unexpectedState(app.dispatch.ComposerApi a0, androidx.compose.runtime.ComposerImpl a1, int a2, boolean a3) { return null; }

@@ -78,4 +78,5 @@ public class Checks2 {
     public static boolean startGroupChanged(app.dispatch.ComposerApi a0, app.dispatch.ScanScreenFragment a1, int a2) { return false; }
     public static java.lang.Object noOp(app.dispatch.ComposerApi a0, int a1) { return null; }
     public static java.lang.Object lookup(java.lang.Object a0, java.lang.String a1) { return null; }
+    public static java.lang.String checkSecondString(java.lang.Object a0, java.lang.String a1) { return null; }
 }

@@ -215,4 +215,5 @@ public class CollectionsBase {
     public static <T> T forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static boolean verifyArguments(java.lang.Object a0, com.dalnera.common.ui.widget.reboundviewpager.ReboundViewPager a1) { return false; }
     public static java.lang.RuntimeException newIllegalArgument(java.lang.String a0) { return null; }
+    public static boolean checkStrings(java.lang.String a0, java.lang.String a1) { return false; }
 }

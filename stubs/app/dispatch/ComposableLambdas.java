@@ -40,4 +40,11 @@ public class ComposableLambdas {
     public static <T> T rememberContent(app.dispatch.Composer2 a0, app.dispatch.ConnectingContent a1, int a2) { return null; }
     public static java.lang.Object rememberComposable(app.dispatch.ComposerHandle a0, app.dispatch.MentionSearchFragment a1, int a2) { return null; }
     public static <T> T combineLayers(int a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object viewModelCallback(app.dispatch.UiComposer a0, java.lang.Object a1, int a2) { return null; }
+    public static java.lang.Object viewModelAction(app.dispatch.UiComposer a0, java.lang.Object a1, int a2) { return null; }
+    public static boolean endGroupAndCheckTrace(app.dispatch.UiComposer a0, boolean a1) { return false; }
+    public static int startOf(app.dispatch.SpanRange a0) { return 0; }
+    public static java.lang.Object activityCallback(app.dispatch.UiComposer a0, com.dalnera.tagging.activity.TaggingActivity a1, int a2) { return null; }
+    public static <T> T toPixels(app.dispatch.RenderContext a0, long a1) { return null; }
+    public static java.lang.Object boomerangCallback(app.dispatch.UiComposer a0, java.lang.Object a1, app.dispatch.BoomerangController a2, app.dispatch.ValueState a3, int a4) { return null; }
 }

@@ -131,4 +131,8 @@ public class ComposeBits {
     public static app.dispatch.Modifier withAlignment(app.dispatch.PostFooterStyle a0, java.lang.Object a1) { return null; }
     public static int mergeShifted(int a0, java.lang.Object a1) { return 0; }
     public static app.dispatch.Modifier withPadding(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }
+    public static java.lang.Float rememberFloatValue(androidx.compose.runtime.ComposerImpl a0, float a1) { return null; }
+    public static java.lang.Object readState(java.lang.Object a0) { return null; }
+    public static <T> T measurePolicy(boolean a0) { return null; }
+    public static boolean changedOr(app.dispatch.UiComposer a0, java.lang.Object a1, boolean a2) { return false; }
 }

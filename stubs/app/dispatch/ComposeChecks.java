@@ -13,4 +13,8 @@ public class ComposeChecks {
     public static boolean slotOneChanged(int a0) { return (a0 & 112) == 32; }
     public static java.lang.Object rememberScope(app.dispatch.Composer2 a0) { return null; }
     public static boolean shouldRun(app.dispatch.Composer2 a0, int a1, java.lang.Object a2) { return false; }
+    public static boolean isTraceOn(app.dispatch.UiComposer a0, int a1) { return false; }
+    public static int roundToInt(float a0) { return 0; }
+    public static void setFloatValue(androidx.compose.runtime.MutableState a0, float a1) {}
+    public static boolean renderComposable(app.dispatch.UiComposer a0, app.dispatch.TickerModifier a1, java.lang.String a2, java.lang.Object a3) { return false; }
 }

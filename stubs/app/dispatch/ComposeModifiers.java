@@ -9,6 +9,9 @@ public class ComposeModifiers {
     public static <T> T combineChangedMask(int a0, int a1, int a2) { return null; }
     public static <T> T mergeChangedMask(int a0, int a1, int a2) { return null; }
     public static boolean isSkippable(app.dispatch.Composer2 a0, int a1, java.lang.Object a2) { return false; }
+    public static boolean shouldCompose(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
+    public static androidx.compose.runtime.ComposerImpl startGroup(app.dispatch.UiComposer a0, int a1) { return null; }
+    public static app.dispatch.UiModifier then(app.dispatch.UiModifierCompanion a0, java.lang.Object a1) { return null; }
     public static <T> T modifierOf(java.lang.Object a0) { return null; }
     public static <T> T getFragmentContext(java.lang.Object a0) { return null; }
     public static app.dispatch.LayoutHolder getActiveHolder(com.dalnera.basel.text.composer.TextComposerFragment a0) { return null; }
@@ -20,7 +23,6 @@ public class ComposeModifiers {
     public static app.dispatch.ChannelSource2 rememberChannel(app.dispatch.Composer2 a0) { return null; }
     public static <T> T currentModifier(app.dispatch.Composer2 a0) { return null; }
     public static <T> T boxModifier(app.dispatch.ComposeLayoutScope a0, app.dispatch.ModifierCompanion a1) { return null; }
-    public static boolean shouldCompose(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
     public static int computeChangedMask(int a0) { return 0; }
     public static int toPixelSize(app.dispatch.ComponentContext a0, long a1) { return 0; }
     public static app.dispatch.ItemList createEmptyCategoryList() { return null; }

@@ -89,4 +89,7 @@ public class ComposeNodeHelpers {
     public static int changedFlags(int a0) { return 0; }
     public static <T> T changedFlagsHigh(int a0) { return null; }
     public static java.lang.Object rememberFromSlot(java.lang.Object a0, java.lang.Object a1, app.dispatch.Composer a2, boolean a3) { return null; }
+    public static void setupNode(app.dispatch.UiComposer a0, androidx.compose.runtime.ComposerImpl a1) {}
+    public static boolean changedTransition(app.dispatch.UiComposer a0, app.dispatch.CrossfadeTransition a1) { return false; }
+    public static app.dispatch.ComponentStyle padding(java.lang.Object a0, double a1) { return null; }
 }

@@ -12,6 +12,7 @@ public class ComposeRememberedLambda {
     public static boolean intValueCheck(java.lang.Object a0, app.dispatch.ChildrenBuilder a1) { return false; }
     public static boolean matches(java.lang.Object a0, app.dispatch.ComponentBuilder a1) { return false; }
     public static void attach(java.lang.Object a0, app.dispatch.BaseItem a1) {}
+    public static <T> T composable(app.dispatch.UiComposer a0, java.lang.Object a1, int a2) { return null; }
     public static float extractFloat(long a0, long a1) { return 0f; }
     public static void invokeStored(java.lang.Object a0) {}
     public static <T> T createValue() { return null; }
@@ -21,6 +22,7 @@ public class ComposeRememberedLambda {
     public static app.dispatch.AnimSpec tweenSpec(int a0, int a1) { return null; }
     public static app.dispatch.LayoutPolicy columnPolicy(java.lang.Object a0, androidx.compose.runtime.Composer a1, app.dispatch.ArrangementSpec a2, int a3, int a4) { return null; }
     public static app.dispatch.ComposeRememberedLambda.R_localDensity localDensity(androidx.compose.runtime.Composer a0) { return null; }
+    public static <T> T lambda(app.dispatch.NumberTickerContent a0, int a1) { return null; }
     public static app.dispatch.EntryPoint3 create(app.dispatch.AnalyticsEvent5 a0, java.lang.Object a1, app.dispatch.SessionCache2 a2) { return null; }
     public static int floatFromLowBits(long a0, long a1) { return 0; }
     public static java.lang.Object rememberValue(app.dispatch.ComposerHandle a0, java.lang.Object a1) { return null; }

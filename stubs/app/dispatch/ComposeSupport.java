@@ -3,10 +3,17 @@ package app.dispatch;
 
 public class ComposeSupport {
     public ComposeSupport() {}
+    public static void rememberValue(app.dispatch.UiComposer a0, java.lang.Object a1) {}
+    public static void endGroup(app.dispatch.UiComposer a0, boolean a1) {}
+    public static void setTextValue(java.lang.Object a0, java.lang.String a1) {}
+    public static void requireValue(java.lang.Object a0) {}
+    public static <T> T wrapContent(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static boolean changedOr(app.dispatch.UiComposer a0, java.lang.Object a1, boolean a2) { return false; }
     public static app.dispatch.ComposeSupport.R_titleStyles titleStyles(app.dispatch.UiComposer a0) { return null; }
     public static <T> T fillWidth(app.dispatch.UiModifier a0) { return null; }
     public static <T> T mergeFlags(int a0, int a1, int a2) { return null; }
     public static void launchEffect(app.dispatch.UiComposer a0, java.lang.Object a1, boolean a2) {}
+    public static long toPackedFloat(float a0) { return 0L; }
     public static boolean shouldExecute(app.dispatch.UiComposer a0, int a1, java.lang.Object a2) { return false; }
     public static class R_titleStyles {
         public app.dispatch.SpanStyleValue spanStyle;

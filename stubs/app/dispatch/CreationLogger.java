@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CreationLogger {
+    public java.lang.String sessionId;
     public CreationLogger() {}
     public static void logMediaSetEvent(java.lang.Object a0, app.dispatch.CreationLogger a1, java.lang.String a2) {}
     public static void logEvent(java.lang.Object a0, java.lang.Object a1, app.dispatch.CreationLogger a2, java.lang.Object a3) {}

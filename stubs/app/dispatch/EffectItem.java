@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class EffectItem {
+    public java.lang.Object id;
     public java.lang.Object name;
     public java.lang.Object target;
     public com.dalnera.camera.effect.models.CameraAREffect effect;

@@ -10,4 +10,6 @@ public class EmojiPongResultView {
     public android.view.View newHighScoreText;
     public android.view.View newHighScoreDetail;
     public Object showScoreBoard;
+    public android.view.View restartButton;
+    public android.content.Context getContext() { return null; }
 }

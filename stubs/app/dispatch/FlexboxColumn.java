@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class FlexboxColumn implements app.dispatch.Component2 {
-    public FlexboxColumn(app.dispatch.Style2 a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, boolean a5) {}
+    public FlexboxColumn(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, boolean a5) {}
     public FlexboxColumn() {}
 }

@@ -1,7 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class HeaderRow {
+public class HeaderRow extends app.dispatch.PanelRow {
+    public java.lang.Object id;
     public app.dispatch.ItemKey2 key;
     public app.dispatch.ItemFlags flags;
     public int mediaType;

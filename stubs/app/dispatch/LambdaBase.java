@@ -48,6 +48,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static java.lang.Object rememberFunction1(app.dispatch.UiComposer a0, java.lang.Object a1, int a2) { return null; }
     public static java.lang.Object rememberFunction0(app.dispatch.UiComposer a0, app.dispatch.AICharacterDraftEditToolsFragment a1, int a2) { return null; }
     public boolean renderScreen(app.dispatch.UiComposer a0, app.dispatch.ColorSet a1, java.lang.Object a2, app.dispatch.ComposeLambda12 a3) { return false; }
+    public static <T> T map(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch.LazyValue lazyFor(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch.ValueProducer lazyProperty(app.dispatch.LazyValue a0, int a1) { return null; }
     public static java.lang.Object getSerializableLegacy(android.os.Bundle a0, java.lang.String a1) { return null; }
@@ -107,6 +108,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static app.dispatch.LazyValue lazyViewModel(app.dispatch.LazyValue a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ClassHolder a3, int a4) { return null; }
     public void onItemDetached(app.dispatch.MediaItem4 a0) {}
     public void onStateChanged(app.dispatch.MediaItem4 a0, app.dispatch.ClipsMedia a1) {}
+    public static java.lang.Object toValue(float a0, java.lang.Object a1) { return null; }
     public static java.lang.Object lazyOf(java.lang.Object a0) { return null; }
     public static java.lang.RuntimeException missingArgument(java.lang.String a0, java.lang.Object a1) { return null; }
     public static java.lang.Integer getInteger(java.lang.Object a0) { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PairLambda implements app.dispatch.Thunk {
+    public PairLambda(java.lang.Object a0, int a1) {}
     public PairLambda(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public PairLambda() {}
 }

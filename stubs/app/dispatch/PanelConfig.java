@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class PanelConfig {
+    public boolean highlighted;
+    public kotlin.jvm.functions.Function1 onClick;
+    public int position;
+    public app.dispatch.ImpressionTracker tracker;
+    public kotlin.jvm.functions.Function1 onLongClick;
     public PanelConfig() {}
 }

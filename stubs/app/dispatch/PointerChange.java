@@ -4,6 +4,8 @@ package app.dispatch;
 public class PointerChange {
     public java.lang.Object current;
     public java.lang.Object previous;
+    public long position;
+    public long uptime;
     public PointerChange() {}
     public void consume() {}
 }

@@ -3,12 +3,19 @@ package app.dispatch;
 
 public class RenderContext extends app.dispatch.ComponentScope {
     public app.dispatch.TextTheme textTheme;
+    public app.dispatch.RenderContext.F_host host;
     public java.lang.Object androidContext;
     public app.dispatch.ResourceResolver resourceResolver;
     public app.dispatch.RenderContext.F_config config;
     public app.dispatch.TextStyle textStyle;
     public app.dispatch.RenderContext.F_tree tree;
     public RenderContext() {}
+    public <T> T getBuilderContext() { return null; }
+    public <T> T getResourceResolver() { return null; }
+    public static class F_host {
+        public android.content.Context androidContext;
+        public F_host() {}
+    }
     public static class F_config {
         public app.dispatch.FeatureFlags3 flags;
         public F_config() {}

@@ -6,4 +6,5 @@ public class RepositoryFactory {
     public RepositoryFactory() {}
     public static app.dispatch.ApplicationScope create(int a0, int a1) { return null; }
     public static <T> T forId(int a0) { return null; }
+    public RepositoryFactory(app.dispatch.ComponentStore a0, int a1) {}
 }

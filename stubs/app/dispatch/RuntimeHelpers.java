@@ -41,4 +41,6 @@ public class RuntimeHelpers {
     public static java.lang.RuntimeException missingValue() { return null; }
     public static java.lang.RuntimeException nothingReturned() { return null; }
     public static <T> T tagFor(int a0) { return null; }
+    public static java.lang.Object launch(app.dispatch.CommentActionContinuation a0, app.dispatch.TaskScope a1) { return null; }
+    public static app.dispatch.TickerModifier toModifier(java.lang.Object a0) { return null; }
 }

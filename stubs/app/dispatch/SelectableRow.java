@@ -1,7 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class SelectableRow {
+public class SelectableRow extends app.dispatch.PanelRow {
     public java.lang.Object item;
+    public java.lang.Object styleKey;
+    public java.lang.Object id;
     public SelectableRow() {}
 }

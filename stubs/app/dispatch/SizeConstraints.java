@@ -2,7 +2,9 @@
 package app.dispatch;
 
 public class SizeConstraints {
+    public long packed;
     public SizeConstraints() {}
+    public static int width(long a0) { return 0; }
     public static int maxWidth(long a0) { return 0; }
     public static int maxHeight(long a0) { return 0; }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class Sizes {
     public static java.lang.Object Default;
     public Sizes() {}
+    public static <T> T zero() { return null; }
     public static int countOf(java.lang.Object a0) { return 0; }
 }

@@ -26,4 +26,15 @@ public class SuggestedFollowsHandler {
         public java.lang.Object getValue() { return null; }
     }
     public static <T> T createRetryHandler(app.dispatch.SuggestedFollowsHandler a0) { return null; }
+    public app.dispatch.SuggestedFollowsHandler.F_controllerLazy controllerLazy;
+    public app.dispatch.SuggestedFollowsHandler.F_loggerLazy loggerLazy;
+    public static app.dispatch.RetryHandler viewModelOf(app.dispatch.SuggestedFollowsHandler a0) { return null; }
+    public static class F_controllerLazy {
+        public F_controllerLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_loggerLazy {
+        public F_loggerLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class TaggingMode {
+public class TaggingMode implements app.dispatch.TagType {
     public static java.lang.Object PRODUCT;
     public TaggingMode() {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class TextComponents {
     public TextComponents() {}
     public static app.dispatch.TextBuilder builder(app.dispatch.ComponentScope a0, int a1) { return null; }
+    public static app.dispatch.TextComponentBuilder create(java.lang.Object a0, int a1) { return null; }
 }

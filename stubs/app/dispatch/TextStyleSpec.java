@@ -2,12 +2,13 @@
 package app.dispatch;
 
 public class TextStyleSpec extends app.dispatch.TextStyle {
-    public android.content.res.ColorStateList colorList;
-    public int color;
-    public android.graphics.Typeface typeface;
-    public int typefaceStyle;
     public int textSize;
     public float lineHeight;
+    public int textColor;
+    public android.graphics.Typeface typeface;
+    public android.content.res.ColorStateList colorList;
+    public int color;
+    public int typefaceStyle;
     public float lineSpacingMultiplier;
     public float lineSpacingExtra;
     public float letterSpacing;

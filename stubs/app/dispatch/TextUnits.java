@@ -4,5 +4,7 @@ package app.dispatch;
 public class TextUnits {
     public static long DEFAULT_UNIT;
     public TextUnits() {}
+    public static long zero() { return 0L; }
     public static long sizeBits(float a0) { return 0L; }
+    public static void applyTextSize(app.dispatch.TextComponentBuilder a0, java.lang.Object a1, int a2, long a3) {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class VerticalGravity {
     public static app.dispatch.VerticalGravity TOP;
+    public static app.dispatch.VerticalGravity BOTTOM;
     public static app.dispatch.VerticalGravity CENTER;
     public VerticalGravity() {}
 }

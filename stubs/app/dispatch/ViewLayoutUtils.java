@@ -64,4 +64,5 @@ public class ViewLayoutUtils {
     public static void runWhenLaidOut(android.view.View a0, app.dispatch.PostAction a1) {}
     public static java.lang.Object build(java.lang.Object a0) { return null; }
     public static void dismissKeyboard(java.lang.Object a0) {}
+    public static <T> T measureSize(java.lang.Object a0) { return null; }
 }

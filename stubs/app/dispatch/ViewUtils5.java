@@ -152,4 +152,6 @@ public class ViewUtils5 {
         public R_getFragmentResources() {}
         public java.lang.Object getString(int a0) { return null; }
     }
+    public static void cancelAnimations(android.view.View a0, int a1) {}
+    public static void setVisibilityState(java.lang.Object a0, int a1, int a2) {}
 }

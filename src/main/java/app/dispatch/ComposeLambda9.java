@@ -276,7 +276,7 @@ public final class ComposeLambda9 extends LambdaBase implements TwoArgFunction {
                 // second must be non-null, because it is the span being copied.
                 Preconditions.checkNotNullParameter(second, 1);
                 SpanStyleSpec spec = (SpanStyleSpec) captured3;
-                // Marker spans are re-applied through SpanApplier at a resolved range. Other
+                // Marker spans are re-applied through SpanRangeApplier at a resolved range. Other
                 // spans, and all spans when the spec is null, are copied over the whole builder.
                 if (spec != null && second instanceof StyleMarkerSpan) {
                     RangeResolver resolver = spec.rangeResolver;
@@ -297,7 +297,7 @@ public final class ComposeLambda9 extends LambdaBase implements TwoArgFunction {
                     int rangeEnd = RangeUtils.endOf(range);
                     Context context = (Context) captured1;
                     SpannableStringBuilder builder = (SpannableStringBuilder) captured0;
-                    SpanApplier.apply(context, builder, builder.length(), rangeStart, rangeEnd);
+                    SpanRangeApplier.apply(context, builder, builder.length(), rangeStart, rangeEnd);
                     break;
                 }
                 SpannableStringBuilder builder = (SpannableStringBuilder) captured0;
@@ -308,7 +308,7 @@ public final class ComposeLambda9 extends LambdaBase implements TwoArgFunction {
             }
             case 3: {
                 FontOption font = (FontOption) first;
-                ComposeHelpers2.checkArgs(second, font);
+                LambdaArgChecks.checkArgs(second, font);
                 FontPickerState pickerState = (FontPickerState) captured0;
                 String fontId = font.id;
                 // The picker selection is updated before the id state and the callbacks, so the
@@ -705,7 +705,7 @@ public final class ComposeLambda9 extends LambdaBase implements TwoArgFunction {
                             boolean doneChanged = composer.changedInstance(activity);
                             Object rememberedDone = composer.rememberedValue();
                             if (doneChanged || rememberedDone == ComposerSentinel.EMPTY) {
-                                rememberedDone = new DispatchLambda(activity, 38);
+                                rememberedDone = new TaggingDoneLambda(activity, 38);
                                 composer.updateRememberedValue(rememberedDone);
                             }
                             ZeroArgFunction onDone = (ZeroArgFunction) rememberedDone;
@@ -821,7 +821,7 @@ public final class ComposeLambda9 extends LambdaBase implements TwoArgFunction {
                 } else if (measured.height > 0) {
                     lineCount = 1;
                 }
-                ValueHolder lineCountHolder = (ValueHolder) captured0;
+                ObservableValueHolder lineCountHolder = (ObservableValueHolder) captured0;
                 // The stored count only grows. The callback fires when a measurement yields more
                 // lines than any earlier one, never when the count shrinks or stays the same.
                 if (lineCount > ClockUtil.currentInt(lineCountHolder)) {
@@ -1124,7 +1124,7 @@ public final class ComposeLambda9 extends LambdaBase implements TwoArgFunction {
                 if (Preconditions.areEqual(selected != null ? selected.id : null, fontId)) {
                     matching = FontSelections.selected(selection);
                 }
-                ComposeHelpers2.checkValue(captured0);
+                LambdaArgChecks.checkValue(captured0);
                 FourArgFunction onFontChange = (FourArgFunction) captured2;
                 EditableTextHolder textHolder = uiState.textHolder;
                 // Without a text holder, the callback gets an empty SpannableString rather than
@@ -1191,10 +1191,10 @@ public final class ComposeLambda9 extends LambdaBase implements TwoArgFunction {
             }
             case 27: {
                 SuggestedItem item = (SuggestedItem) first;
-                ComposeHelpers2.checkArgs(second, item);
+                LambdaArgChecks.checkArgs(second, item);
                 ProfileCarouselHost host = (ProfileCarouselHost) captured3;
                 ProfileCarousel carousel = host.carousel;
-                ValueHolder itemsHolder = (ValueHolder) captured0;
+                ObservableValueHolder itemsHolder = (ObservableValueHolder) captured0;
                 List items = carousel.items;
                 if (items != null) {
                     int index = items.indexOf(item);

@@ -61,7 +61,7 @@ public final class ViewSupplierLambda extends LambdaBase implements ZeroArgFunct
                 return null;
             case 1:
                 QuickSnapNuxHolder nuxHolder = (QuickSnapNuxHolder) this.target;
-                ViewGroup viewGroup = nuxHolder.rootView;
+                ViewGroup viewGroup = nuxHolder.rootGroup;
                 ViewStub nuxStub = Assertions.findViewStub(viewGroup, R.id.quick_snap_creation_end_nux_stub);
                 // A stub inflates only once. When no stub is found, all setup is skipped, and the
                 // return below still looks up the view by its inflated id.
@@ -77,7 +77,7 @@ public final class ViewSupplierLambda extends LambdaBase implements ZeroArgFunct
                     }
                     View infoButton = view.findViewById(R.id.quick_snap_end_nux_info_button);
                     if (infoButton != null) {
-                        ViewHelpers.hideView(infoButton, -1641457577);
+                        ViewUtils5.hideView(infoButton, -1641457577);
                         // The info button starts hidden, then fades in over 200 ms after a 1000 ms
                         // delay.
                         ContextUnwrapper.applyDuration(ViewHelpers6.animateFadeIn(infoButton).setStartDelay(1000L), 200L);
@@ -91,13 +91,13 @@ public final class ViewSupplierLambda extends LambdaBase implements ZeroArgFunct
                     if (nuxTitle != null) {
                         nuxTitle.setText(SessionFeatures.isEnabledForSession(nuxHolder.session) ? 2131968098 : 2131968097);
                     }
-                    ViewHelpers.cancelAnimations(view, 244652879);
+                    ViewUtils5.cancelAnimations(view, 244652879);
                 }
                 // Throws if the stub was never inflated and the view is absent, so callers always
                 // get a non-null view.
                 return MountUtils.requireViewById(viewGroup, R.id.quick_snap_creation_end_nux);
             case 2:
-                PanoEntryHolder panoHolder = (PanoEntryHolder) this.target;
+                PanoEntryViewHolder panoHolder = (PanoEntryViewHolder) this.target;
                 View view2 = panoHolder.view;
                 Context context = view2.getContext();
                 Drawable drawable = context.getDrawable(R.drawable.instagram_browse_effects_pano_outline_24);
@@ -131,25 +131,25 @@ public final class ViewSupplierLambda extends LambdaBase implements ZeroArgFunct
                         NullChecks.reportMissingView("restartButton");
                         throw ErrorFactory2.createAndThrow();
                     }
-                    ViewHelpers.hideView(firstView, -601624335);
+                    ViewUtils5.hideView(firstView, -601624335);
                     View view3 = resultView.restartButton;
                     if (view3 == null) {
                         NullChecks.reportMissingView("restartButton");
                         throw ErrorFactory2.createAndThrow();
                     }
-                    ViewHelpers.setScaleX(view3, 0.5f, 670792340);
+                    ViewUtils5.setScaleX(view3, 0.5f, 670792340);
                     View view4 = resultView.restartButton;
                     if (view4 == null) {
                         NullChecks.reportMissingView("restartButton");
                         throw ErrorFactory2.createAndThrow();
                     }
-                    ViewHelpers.setScaleY(view4, 0.5f, -1360985325);
+                    ViewUtils5.setScaleY(view4, 0.5f, -1360985325);
                     View view5 = resultView.restartButton;
                     if (view5 == null) {
                         NullChecks.reportMissingView("restartButton");
                         throw ErrorFactory2.createAndThrow();
                     }
-                    ViewHelpers.showView(view5, -1277624388);
+                    ViewUtils5.showView(view5, -1277624388);
                     View view6 = resultView.restartButton;
                     if (view6 == null) {
                         NullChecks.reportMissingView("restartButton");
@@ -182,13 +182,13 @@ public final class ViewSupplierLambda extends LambdaBase implements ZeroArgFunct
                 sheetView.setPadding(0, dimensionPixelSize2, 0, dimensionPixelSize2);
                 CommonHelpers.setImageFromResource(context2, ViewHelpers6.requireImageView(sheetView, R.id.action_sheet_header_picture), R.drawable.instagram_icons_exceptions_animate_gen_ai_gradient_outline_24);
                 ViewHelpers4.setTextFromResource(context2, BottomSheetBuilderFactory.findTextView(sheetView, R.id.action_sheet_header_text_view), 2131953956);
-                BottomSheetBuilderFactory.findTextView(sheetView, R.id.action_sheet_subheader_text_view).setText(TextHelpers.concatText(CommonHelpers.getNonNullString(context2.getResources(), 2131953957), context2.getResources().getString(R.string.string_7f1300ad)));
-                ViewHelpers.cancelAnimations(sheetView.requireViewById(R.id.action_sheet_row_text_view), -1958061272);
+                ((TextView) BottomSheetBuilderFactory.findTextView(sheetView, R.id.action_sheet_subheader_text_view)).setText(TextHelpers.concatText(CommonHelpers.getNonNullString(context2.getResources(), 2131953957), context2.getResources().getString(R.string.string_7f1300ad)));
+                ViewUtils5.cancelAnimations(sheetView.requireViewById(R.id.action_sheet_row_text_view), -1958061272);
                 View primaryButton = ErrorFactory3.findView(sheetView, R.id.action_sheet_primary_button);
-                ViewHelpers.setVisibilityState(primaryButton, 0, 2028910999);
+                ViewUtils5.setVisibilityState(primaryButton, 0, 2028910999);
                 ClickBinder.bindListener(new IntroContentClickListener(fragmentHolder, 38), primaryButton);
                 TextView secondaryButton = BottomSheetBuilderFactory.findTextView(sheetView, R.id.action_sheet_secondary_button);
-                ViewHelpers.setVisibilityState(secondaryButton, 0, -441490625);
+                ViewUtils5.setVisibilityState(secondaryButton, 0, -441490625);
                 secondaryButton.setText(2131968739);
                 ClickBinder.bindListener(new MiscActionClickListener(context2, 8), secondaryButton);
                 sheetDialog.setContentView(sheetView);

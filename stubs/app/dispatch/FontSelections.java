@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FontSelections {
+    public FontSelections() {}
+    public static app.dispatch.FontOption selected(app.dispatch.FontSelection a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LambdaArgChecks {
+    public LambdaArgChecks() {}
+    public static void checkArgs(java.lang.Object a0, java.lang.Object a1) {}
+    public static void checkValue(java.lang.Object a0) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ObservableValueHolder {
+    public ObservableValueHolder() {}
+    public void store(java.lang.Integer a0) {}
+    public void apply(app.dispatch.RemoveItemAction a0) {}
+}

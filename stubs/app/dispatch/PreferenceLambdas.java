@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PreferenceLambdas {
+    public PreferenceLambdas() {}
+    public static java.lang.Object create(app.dispatch.UiComposer a0, app.dispatch.AlgoPreferencesViewModel a1, app.dispatch.TaskScope a2, int a3) { return null; }
+}

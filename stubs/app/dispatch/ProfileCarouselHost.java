@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ProfileCarouselHost {
+    public app.dispatch.ProfileCarousel carousel;
+    public app.dispatch.ProfileCarouselHost.F_loggerLazy loggerLazy;
+    public ProfileCarouselHost() {}
+    public static class F_loggerLazy {
+        public F_loggerLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}

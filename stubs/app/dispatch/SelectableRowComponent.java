@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SelectableRowComponent {
+    public SelectableRowComponent(android.graphics.drawable.Drawable a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, kotlin.jvm.functions.Function1 a5, kotlin.jvm.functions.Function1 a6, int a7, boolean a8, boolean a9) {}
+    public SelectableRowComponent() {}
+}
