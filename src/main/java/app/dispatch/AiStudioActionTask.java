@@ -110,7 +110,7 @@ public final class AiStudioActionTask extends LambdaBase implements ZeroArgFunct
                     if (CollectionUtils.isActive(event)) {
                         event.setPersonaId(BottomSheetBuilderFactory.withEventName(event, "enhanced_creation_personality_screen_next_clicked", name));
                         event.setLabel(sessionId);
-                        AiStudioParams.setParams(event, new KeyValuePair[]{MapFactory.pairOf("entry_point", id), MapFactory.pairOf("selected_roles", selectedRoles.toString()), MapFactory.pairOf("suggested_roles", suggestedRoles.toString()), MapFactory.pairOf("selected_traits", selectedTraits.toString()), MapFactory.pairOf("suggested_traits", suggestedTraits.toString()), AiStudioParams.newFlowTypeParam(nameSessionId)});
+                        ImageUrlFactory.setParams(event, new KeyValuePair[]{MapFactory.pairOf("entry_point", id), MapFactory.pairOf("selected_roles", selectedRoles.toString()), MapFactory.pairOf("suggested_roles", suggestedRoles.toString()), MapFactory.pairOf("selected_traits", selectedTraits.toString()), MapFactory.pairOf("suggested_traits", suggestedTraits.toString()), ImageUrlFactory.newFlowTypeParam(nameSessionId)});
                         event.applyCanonicalAttributes();
                     }
                     if (!ImageUrlFactory.getCreationViewModel(lazy).draftFlag) {
@@ -121,8 +121,8 @@ public final class AiStudioActionTask extends LambdaBase implements ZeroArgFunct
                     ComposeHost findBottomSheetHost = ActivityFinder.findBottomSheetHost(holder.requireActivity());
                     if (findBottomSheetHost != null) {
                         AiSettingsHost aiSettingsHost = new AiSettingsHost();
-                        BottomSheetBuilder2 newBuilder = AiSettingsSheets.newBuilder(holder.lazyArgs);
-                        AiStudioParams.setBuilderFlag(newBuilder, true);
+                        BottomSheetBuilder2 newBuilder = BottomSheetBuilderFactory.newBuilder(holder.lazyArgs);
+                        ImageUrlFactory.setBuilderFlag(newBuilder, true);
                         newBuilder.fullHeight = true;
                         findBottomSheetHost.show(aiSettingsHost, newBuilder);
                     } else {
@@ -148,7 +148,7 @@ public final class AiStudioActionTask extends LambdaBase implements ZeroArgFunct
                         LinkBinder.unbind(iterator);
                     }
                     list.clear();
-                    QueryStatus lazyStatusValue2 = AiStudioParams.getLazyStatusValue(repository.statusSource);
+                    QueryStatus lazyStatusValue2 = ImageUrlFactory.getLazyStatusValue(repository.statusSource);
                     Integer num = Constants.RESET_STATUS;
                     // The query status is reset with the same RESET_STATUS code that the dismiss
                     // below uses as its end code.
@@ -157,7 +157,7 @@ public final class AiStudioActionTask extends LambdaBase implements ZeroArgFunct
                     String label = (String) AiCreationViewModelV2.getPersonaName(fragment);
                     AiCreationRepository repository2 = ImageUrlFactory.getCreationViewModel(fragment.lazyViewModel).repository;
                     Object value6 = repository2.currentName.getValue();
-                    AiSettingsModel lazySettingsSnapshot = AiStudioParams.getLazySettingsSnapshot(repository2.savedModel);
+                    AiSettingsModel lazySettingsSnapshot = ImageUrlFactory.getLazySettingsSnapshot(repository2.savedModel);
                     // True when the current value differs from the saved snapshot's name. With no
                     // snapshot it is compared with null, so any non-null value counts as changed.
                     boolean areEqual = Preconditions.areEqual(value6, lazySettingsSnapshot != null ? lazySettingsSnapshot.name : null) ^ true;
@@ -179,8 +179,8 @@ public final class AiStudioActionTask extends LambdaBase implements ZeroArgFunct
                     LazyValue lazyLocal = fragment.lazyLocal;
                     // The dismiss is recorded before the next screen is chosen, so it is logged on
                     // both branches below.
-                    AiStudioParams.getLazyStatusValue(lazyLocal).setError("quick_create_dismissed");
-                    AiStudioParams.getLazyStatusValue(lazyLocal).setEndCode(num);
+                    ImageUrlFactory.getLazyStatusValue(lazyLocal).setError("quick_create_dismissed");
+                    ImageUrlFactory.getLazyStatusValue(lazyLocal).setEndCode(num);
                     LazyValue lazyRoute = fragment.lazyRoute;
                     boolean isEnabled = FlagChecker2.isEnabled(BundleFactory2.getUserSession(lazyRoute), false);
                     // The flag is read with false as its default. It chooses between reopening the
@@ -200,7 +200,7 @@ public final class AiStudioActionTask extends LambdaBase implements ZeroArgFunct
                     String label51 = (String) AiCreationViewModelV2.getPersonaName(fragment2);
                     AiCreationRepository repository3 = ImageUrlFactory.getCreationViewModel(fragment2.lazyViewModel).repository;
                     Object value7 = repository3.currentName.getValue();
-                    AiSettingsModel lazySettingsSnapshot2 = AiStudioParams.getLazySettingsSnapshot(repository3.savedModel);
+                    AiSettingsModel lazySettingsSnapshot2 = ImageUrlFactory.getLazySettingsSnapshot(repository3.savedModel);
                     // These are the same change flags as the back action in case 1. Keep the two
                     // in step so both events carry comparable values.
                     boolean areEqual2 = Preconditions.areEqual(value7, lazySettingsSnapshot2 != null ? lazySettingsSnapshot2.name : null) ^ true;
@@ -276,7 +276,7 @@ public final class AiStudioActionTask extends LambdaBase implements ZeroArgFunct
                             // Save only when the entry actually differs. Confirming an unchanged
                             // item then writes nothing to the repository.
                             if (!Preconditions.areEqual(ListUtils.getAt(list4, i), (Object) result2)) {
-                                AbstractList newList = (AbstractList) ListUtils.toMutableList(list4);
+                                AbstractList newList = ListUtils.toMutableList(list4);
                                 newList.set(i, result2);
                                 settingsRepository.modelSink.setValue(AiSettingsModel.copyWithTraits(aiSettingsModel3, newList));
                                 AiSettingsRepository.save(settingsRepository);
@@ -356,7 +356,7 @@ public final class AiStudioActionTask extends LambdaBase implements ZeroArgFunct
                     CallInputHolder callInput = LinkBinder.createCallInput(GraphQlCallInput.A02, aiSettingsModel.id);
                     // Each invocation draws a fresh random UUID, so every cancel request carries
                     // its own client_mutation_id.
-                    GraphQlParams paramsWithId = AiStudioParams.getParamsWithId(callInput, BundleFactory2.randomUuidString(), "client_mutation_id");
+                    GraphQlParams paramsWithId = ImageUrlFactory.getParamsWithId(callInput, BundleFactory2.randomUuidString(), "client_mutation_id");
                     GraphQlParams emptyParams = ImageUrlFactory.newParams();
                     PandoGraphQLRequest build = PandoRequestFactory.build(LinkBinder.createInputValue(callInput, paramsWithId), "AiStudioCancelAiReview", "xfb_cancel_persona_version_review_for_mobile", CollectionUtils.emptyList(), paramsWithId.getParamsCopy(), emptyParams.getParamsCopy(), ResponseMapper.INSTANCE);
                     // The loading flag goes up before the launch. Observers see loading even
@@ -393,9 +393,9 @@ public final class AiStudioActionTask extends LambdaBase implements ZeroArgFunct
                             Preconditions.checkParameterNotNull(nameSessionId2, 1);
                             ImageUrlFactory.setFlag(creationRepository.loadingFlow, false);
                             creationRepository.pendingFlow.getValue();
-                            CallInputHolder callInput3 = AiStudioParams.getCallInput(GraphQlCallInput.A02, it, "description");
+                            CallInputHolder callInput3 = ImageUrlFactory.getCallInput(GraphQlCallInput.A02, it, "description");
                             CallInputHolder.addId(callInput3, BundleFactory2.randomUuidString(), "client_mutation_id");
-                            GraphQlParams paramsWithId2 = AiStudioParams.getParamsWithId(callInput3, nameSessionId2, DefaultLocale.getLocale());
+                            GraphQlParams paramsWithId2 = ImageUrlFactory.getParamsWithId(callInput3, nameSessionId2, DefaultLocale.getLocale());
                             GraphQlParams emptyParams2 = ImageUrlFactory.newParams();
                             PandoGraphQLRequest quickQuery = PandoRequestFactory.build(LinkBinder.createInputValue(callInput3, paramsWithId2), "KirbyQuickCreateAiAvatarMutation", "xfb_kirby_mobile_quick_create_genai_persona_avatar", CollectionUtils.emptyList(), paramsWithId2.getParamsCopy(), emptyParams2.getParamsCopy(), AvatarResponseMapper.INSTANCE);
                             // The quick-create request gives up after 30 seconds on the network.
@@ -416,8 +416,8 @@ public final class AiStudioActionTask extends LambdaBase implements ZeroArgFunct
                             LoadingState.STATE.setValue(LoadingValue.LOADING);
                             GraphQlParams newEmptyParams = ImageUrlFactory.newParams();
                             GraphQlParams newEmptyParams2 = ImageUrlFactory.newParams();
-                            PandoGraphQLRequest create = PandoRequestFactory.buildQuery(AiStudioRequests.create(), "AiStudioPersonalityQuizQuery", "xfb_fetch_personality_quiz_questions_for_persona", CollectionUtils.emptyList(), newEmptyParams.getParamsCopy(), newEmptyParams2.getParamsCopy(), PersonalityQuizResponse.INSTANCE);
-                            IgGraphQLQueryExecutor executor = AiStudioExecutors.getExecutor(session);
+                            PandoGraphQLRequest create = PandoRequestFactory.buildQuery(RequestFactory2.create(), "AiStudioPersonalityQuizQuery", "xfb_fetch_personality_quiz_questions_for_persona", CollectionUtils.emptyList(), newEmptyParams.getParamsCopy(), newEmptyParams2.getParamsCopy(), PersonalityQuizResponse.INSTANCE);
+                            IgGraphQLQueryExecutor executor = ExecutorFactory2.getExecutor(session);
                             CoroutineLauncher.launch(dispatcher, new QuizFetchTask(executor, create, null, 22), quizScope);
                             BottomSheetBuilder createFromArgs = BottomSheetBuilderFactory.createFromArgs(customArgs);
                             createFromArgs.showWithCallback(null, new AiSettingsModelDraftCallback());
@@ -502,7 +502,7 @@ public final class AiStudioActionTask extends LambdaBase implements ZeroArgFunct
                         // The feed fragment must be a FeedFragment here. Any other Fragment fails
                         // the cast inside the traced block, which still closes the section.
                         FragmentActivity requireActivity = ((FeedFragment) feedFragment3).requireActivity();
-                        Integer defaultMode = (Integer) Constants.DEFAULT_MODE;
+                        Integer defaultMode = Constants.DEFAULT_MODE;
                         LazyValue lazyResolve = LazyResolver.resolve(feedDependencies3);
                         LazyValue lazyUnused = FeedDelegateRegistryProvider.get(feedDependencies3).get().getUnused();
                         LazyValue lazyFromScope = LambdaBase.wrapLazy(feedDependencies3.getScopedLazy(EmptyFeedDelegate.class, new FeedLazyInitializer(feedDependencies3, 4)), 332);
@@ -591,7 +591,7 @@ public final class AiStudioActionTask extends LambdaBase implements ZeroArgFunct
                         UserSession session6 = feedDependencies6.userSession;
                         ActionSource actionSource = feedDependencies6.actionSource;
                         // feedFragment must also be an ActionHost for this cast to succeed.
-                        FeedActionHost actionHost = (FeedActionHost) feedDependencies6.feedFragment;
+                        ActionHost actionHost = (ActionHost) feedDependencies6.feedFragment;
                         ActionConfig actionConfig = new ActionConfig(actionHost, actionSource, session6);
                         delegate7 = new SimpleActionDelegateImpl(actionConfig);
                     } catch (Throwable th7) {
