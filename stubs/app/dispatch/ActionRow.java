@@ -7,5 +7,8 @@ public class ActionRow {
     public ActionRow() {}
     public ActionRow(app.dispatch.ExperimentGroup a0, java.lang.String a1) {}
     public void addCheckedAction(android.content.Context a0, app.dispatch.ClickDispatcher11 a1, java.lang.String a2, int a3, boolean a4) {}
+    public static void primaryAction(X.jaI a0, X._7zH a1, app.dispatch.ZeroArgFunction a2, int a3, int a4) {}
+    public static void secondaryAction(X.jaI a0, X._7zH a1, app.dispatch.ZeroArgFunction a2, int a3, int a4) {}
+    public static void tertiaryAction(X.jaI a0, X._7zH a1, app.dispatch.ZeroArgFunction a2, int a3, int a4) {}
     public void addAction(android.content.Context a0, java.lang.Object a1, java.lang.String a2, int a3) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class AiConversationComposable {
     public AiConversationComposable() {}
     public static void render(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Integer a3, java.lang.String a4, java.lang.Object a5, java.lang.Object a6, int a7, int a8, int a9, java.lang.Object a10) {}
+    public static void conversation(X.jaI a0, app.dispatch.AiConversationState a1, app.dispatch.ZeroArgFunction a2, int a3, int a4) {}
 }

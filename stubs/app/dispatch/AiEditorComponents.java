@@ -4,4 +4,8 @@ package app.dispatch;
 public class AiEditorComponents {
     public static app.dispatch.CompositionLocalKey aiEditorTextStyle;
     public AiEditorComponents() {}
+    public static void renderReasoningSummaryItem(X.jaI a0, X._7zH a1, app.dispatch.ReasoningSummary a2, int a3, int a4) {}
+    public static void renderServerResponseItem(X.jaI a0, X._7zH a1, app.dispatch.ServerResponseMessage a2, int a3, int a4) {}
+    public static void renderSystemMessageItem(X.jaI a0, X._7zH a1, app.dispatch.SystemMessage a2, int a3, int a4) {}
+    public static void renderUserRequestItem(X.jaI a0, X._7zH a1, app.dispatch.UserRequestMessage a2, int a3, int a4) {}
 }

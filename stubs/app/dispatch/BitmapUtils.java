@@ -287,4 +287,5 @@ public class BitmapUtils {
     public static X.ZeroArgFunction getDispatcher(int a0) { return null; }
     public static app.dispatch.AiConversationStrings getColors(app.dispatch.ComposerHandle a0, int a1) { return null; }
     public static void setupEffect(app.dispatch.ComposerHandle a0, java.lang.Object a1, app.dispatch.UnitValue a2) {}
+    public static java.lang.Object wrapCleanup(app.dispatch.LifecycleCleanupTask a0) { return null; }
 }

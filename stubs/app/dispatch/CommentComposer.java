@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class CommentComposer {
     public CommentComposer() {}
+    public static void composeAppreciationGiftButton(X.jaI a0, X._7zH a1, app.dispatch.ZeroArgFunction a2, int a3, int a4) {}
+    public static void composePostButton(X.jaI a0, X._7zH a1, app.dispatch.ZeroArgFunction a2, int a3, int a4) {}
     public static void composeInlineReplyBanner(X.jaI a0, java.lang.String a1, app.dispatch.ZeroArgFunction a2, int a3) {}
 }

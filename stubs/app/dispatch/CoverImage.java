@@ -4,4 +4,5 @@ package app.dispatch;
 public class CoverImage {
     public java.lang.Object url;
     public CoverImage() {}
+    public static void coverImage(X.jaI a0, X._7zH a1, com.dalnera.common.typedurl.ImageUrl a2, int a3, int a4) {}
 }

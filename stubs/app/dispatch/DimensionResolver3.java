@@ -28,4 +28,5 @@ public class DimensionResolver3 {
     public static <T> T resolveString(java.lang.Object a0, int a1) { return null; }
     public static android.graphics.drawable.Drawable resolveDrawable(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
     public static long resolveTextSize(app.dispatch.ComponentContext2 a0) { return 0L; }
+    public static android.graphics.drawable.Drawable getDrawable(app.dispatch.ComponentContext a0, int a1) { return null; }
 }

@@ -8,6 +8,7 @@ public class DurationFactory {
     public static <T> T fromInt(int a0) { return null; }
     public static <T> T fromFlags(int a0) { return null; }
     public static <T> T fromSizeClass(int a0) { return null; }
+    public static int updateFlags(int a0) { return 0; }
     public static <T> T create(int a0) { return null; }
     public static int combineFlags(int a0) { return 0; }
     public static <T> T toDuration(java.lang.Object a0, int a1) { return null; }

@@ -12,4 +12,6 @@ public class FragmentViews {
         public app.dispatch.FragmentViews.R_newReelViewerLauncher.R_build build() { return null; }
         public static class R_build { public void show(app.dispatch.ReelViewerMode a0, app.dispatch.ReelSourceInfo a1) {} }
     }
+    public static void fragmentContainer(X.jaI a0, app.dispatch.FragmentManagerHolder a1, app.dispatch.FragmentHost a2, int a3, int a4) {}
+    public static void sessionCategory(X.jaI a0, app.dispatch.SessionContext a1, app.dispatch.CategoryHolder2 a2, int a3, int a4) {}
 }

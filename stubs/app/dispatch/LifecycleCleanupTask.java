@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LifecycleCleanupTask {
+    public LifecycleCleanupTask(android.animation.ValueAnimator a0, int a1) {}
     public LifecycleCleanupTask() {}
     public static java.lang.Object create(app.dispatch.Host3 a0, int a1) { return null; }
 }

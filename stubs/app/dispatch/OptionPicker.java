@@ -4,5 +4,6 @@ package app.dispatch;
 public class OptionPicker {
     public app.dispatch.OptionSet options;
     public OptionPicker() {}
+    public static void optionPicker(X.jaI a0, app.dispatch.PickerModel a1, kotlin.jvm.functions.Function1 a2, int a3, int a4) {}
     public static void render(app.dispatch.OptionPicker a0) {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class PlaybackControls {
     public PlaybackControls() {}
+    public static void playbackControls(X.jaI a0, X._7zH a1, app.dispatch.PlaybackModel a2, int a3, int a4) {}
     public void play() {}
     public void pause() {}
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class SearchBar {
     public boolean hasText;
     public SearchBar() {}
+    public static void searchBar(X.jaI a0, X._7zH a1, kotlin.jvm.functions.Function1 a2, int a3, int a4) {}
     public app.dispatch.SearchBar.R_getEditText getEditText() { return null; }
     public static class R_getEditText {
         public R_getEditText() {}

@@ -7,4 +7,5 @@ public class SettingsRow {
     public boolean enabled;
     public SettingsRow() {}
     public static void render(app.dispatch.UiComposer a0, app.dispatch.ZeroArgFunction a1, int a2, boolean a3) {}
+    public static void settingsRow(X.jaI a0, app.dispatch.SettingsContext a1, com.dalnera.settings2.core.model.FbtModel a2, int a3, int a4) {}
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class SlotLayout {
     public SlotLayout() {}
+    public static void slotLayout(X.jaI a0, X._7zH a1, app.dispatch.TwoArgFunction a2, int a3, int a4) {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class UserFlowLogger {
-    public static app.dispatch.UserFlowLoggerFactory factory;
+    public static app.dispatch.UserFlowLoggerProvider factory;
     public UserFlowLogger() {}
 }

@@ -69,7 +69,7 @@ public final class DispatchLambda21 extends LambdaBase implements TwoArgFunction
      * Only kind 6 reads the URL from primary. Kinds 24, 179 and 192 to 195 read it from secondary,
      * which is the layout every kind other than 6 gets here.
      */
-    public DispatchLambda21(_7zH modifier, ImageUrl imageUrl, int firstInt, int secondInt, int kind) {
+    public DispatchLambda21(Modifier modifier, ImageUrl imageUrl, int firstInt, int secondInt, int kind) {
         super(2);
         this.kind = kind;
         if (kind != 6) {
@@ -87,7 +87,7 @@ public final class DispatchLambda21 extends LambdaBase implements TwoArgFunction
      * Both branches leave the modifier in primary and the function in secondary, so every kind
      * built here gets the same layout. Kinds 28, 31, 112 and 185 all read it that way in invoke.
      */
-    public DispatchLambda21(_7zH modifier, Function1 function1, int firstInt, int secondInt, int kind) {
+    public DispatchLambda21(Modifier modifier, Function1 function1, int firstInt, int secondInt, int kind) {
         super(2);
         this.kind = kind;
         if (kind == 28 || kind == 31 || kind == 185) {

@@ -45,7 +45,7 @@ public final class ServiceFactory8 extends LambdaBase implements NoArgFunction {
                 // An absent setting gives an empty string, so this case never returns null.
                 return value == null ? "" : value;
             case 1:
-                UserFlowLoggerFactory userFlowLoggerFactory = UserFlowLogger.factory;
+                UserFlowLoggerProvider userFlowLoggerFactory = UserFlowLogger.factory;
                 AiEditEraserRepository aiEditEraserRepository = (AiEditEraserRepository) this.target;
                 Application application = aiEditEraserRepository.application;
                 UserSession userSession = aiEditEraserRepository.userSession;

@@ -10,7 +10,7 @@ public final class UserFlowLoggerFactory {
      * Synchronized so concurrent first calls create one instance. Later calls ignore their
      * arguments. The application context is used so no activity is held.
      */
-    public final synchronized UserFlowLogger2 getOrCreate(Context context, ExperimentGroup experimentGroup) {
+    public final synchronized UserFlowLogger2 getOrCreate(Context context, SessionContext experimentGroup) {
         UserFlowLogger2 userFlowLogger2;
         Preconditions.checkNotNull(context, 0);
         Preconditions.checkNotNull(experimentGroup, 1);

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LabelText {
+    public LabelText() {}
+    public static void labelText(X.jaI a0, java.lang.CharSequence a1, kotlin.jvm.functions.Function1 a2, int a3, int a4) {}
+}
