@@ -6,6 +6,7 @@ public class ClipsCaptureController {
     public java.lang.Object userSession;
     public ClipsCaptureController() {}
     public void closeGallery(boolean a0) {}
+    public java.lang.Object snapshot() { return null; }
     public void setActive(boolean a0) {}
     public void showPicker(java.lang.Object a0) {}
     public static class F_destinationState {

@@ -6,6 +6,8 @@ public class ComposerController {
     public app.dispatch.ComposerController.F_sessionItems sessionItems;
     public app.dispatch.ComposerController.F_captureSource captureSource;
     public app.dispatch.ComposerState state;
+    public app.dispatch.ClipsCaptureController clipsCreation;
+    public java.lang.Object selectionState;
     public java.lang.Object composerState;
     public java.lang.Object mode;
     public com.dalnera.common.session.UserSession userSession;

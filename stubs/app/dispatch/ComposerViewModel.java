@@ -8,6 +8,7 @@ public class ComposerViewModel {
     public app.dispatch.EventSink events;
     public app.dispatch.ComposerSnapshot snapshot;
     public app.dispatch.ComposerSession composerSession;
+    public app.dispatch.ClipsTimingState clipsTimingState;
     public ComposerViewModel() {}
     public void prepare() {}
     public static void logComposerEvent(java.lang.Object a0, java.lang.Object a1, app.dispatch.ComposerViewModel a2, java.lang.Object a3, java.lang.String a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7) {}

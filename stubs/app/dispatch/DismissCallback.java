@@ -6,6 +6,7 @@ public class DismissCallback {
     public app.dispatch.ActionCallback2 forActivity(androidx.fragment.app.FragmentActivity a0) { return null; }
     public void onDismissed() {}
     public void invoke() {}
+    public void dismiss(java.lang.Object a0) {}
     public app.dispatch.ActionCallback2 get(android.content.Context a0) { return null; }
     public app.dispatch.ActionCallback2 find(java.lang.Object a0) { return null; }
 }

@@ -7,6 +7,8 @@ public class DisplayUtils {
     public static boolean isLargeScreen(android.content.Context a0) { return false; }
     public static int getTopInset(android.content.Context a0) { return 0; }
     public static app.dispatch.DisplayUtils.R_getDisplayMetrics getDisplayMetrics(android.content.Context a0) { return null; }
+    public static <T> T getScreenWidth(android.content.Context a0) { return null; }
+    public static <T> T getDisplayWidth(android.content.Context a0) { return null; }
     public static java.lang.Object dpToPx(java.lang.Object a0, int a1) { return null; }
     public static class R_getDisplayMetrics {
         public float heightPixels;

@@ -4,5 +4,6 @@ package app.dispatch;
 public class PostCaptureHost {
     public java.lang.Object userSession;
     public java.lang.Object fragment;
+    public java.lang.Object navItem;
     public PostCaptureHost() {}
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class PreviewRequest {
+    public android.content.Context context;
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.String surface;
     public PreviewRequest(java.lang.Object a0, java.lang.Object a1, int a2, boolean a3) {}
     public PreviewRequest() {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class RankingCallback {
+    public RankingCallback(java.lang.Object a0, int a1) {}
     public RankingCallback() {}
 }

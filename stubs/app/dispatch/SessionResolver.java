@@ -6,4 +6,5 @@ public class SessionResolver {
     public static java.lang.Object get(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T resolve(java.lang.Object a0) { return null; }
     public static java.lang.Object getSession(app.dispatch.SessionStateHolder a0) { return null; }
+    public static <T> T resolve(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) { return null; }
 }

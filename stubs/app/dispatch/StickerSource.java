@@ -3,4 +3,5 @@ package app.dispatch;
 
 public interface StickerSource {
     public static final app.dispatch.StickerSource AUTOMATICALLY_ADDED = null;
+    public static final app.dispatch.StickerSource USER_ADDED = null;
 }

@@ -3,8 +3,11 @@ package app.dispatch;
 
 public class TimelineState {
     public java.lang.Object items;
+    public boolean flag;
+    public java.lang.String name;
     public app.dispatch.TimelineState.F_segments segments;
     public java.util.List clips;
+    public TimelineState(int a0) {}
     public TimelineState(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
     public TimelineState() {}
     public boolean hasChanges(boolean a0) { return false; }

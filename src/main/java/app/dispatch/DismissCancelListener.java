@@ -28,11 +28,11 @@ public final class DismissCancelListener implements DialogInterface.OnCancelList
                ExperimentUtils.handleDismiss(this.target);
             } else {
                RemoveSelfFollowersState followersState = (RemoveSelfFollowersState)this.target;
-               ViewHelpers.runQuery(followersState.queryRunner, "remove_self_followers_dialog_dismissed");
+               FollowersDialogQueries.runQuery(followersState.queryRunner, "remove_self_followers_dialog_dismissed");
             }
          } else {
             DismissState dismissState = (DismissState)this.target;
-            SharedHelpers.getSessionOf(dismissState.session).logDismiss(SharedHelpers.dismissEvent());
+            DismissLogging.getSessionOf(dismissState.session).logDismiss(DismissLogging.dismissEvent());
             DismissCallback callback = dismissState.callback;
             // The callback is optional, but the dismiss is logged even when it is null.
             if (callback != null) {

@@ -118,7 +118,7 @@ public final class StateFactory3 implements ProviderGet {
                 TargetViewSizeProvider provider = editorContext.sizeProvider;
                 // Decides the behavior's enabled flag: true only when the context holder and the
                 // logger share an owner.
-                boolean sameOwner = CommonUtils.sameOwner(contextHolder, exceptionLogger);
+                boolean sameOwner = StickerOwnerChecks.sameOwner(contextHolder, exceptionLogger);
                 // The session must be non-null before getScoped is called on it below.
                 NullChecks.requireNotNull(session);
                 EffectStickerProvider stickerProvider = new EffectStickerProvider();

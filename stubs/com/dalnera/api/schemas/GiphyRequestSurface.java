@@ -2,6 +2,8 @@
 package com.dalnera.api.schemas;
 
 public class GiphyRequestSurface {
+    public static java.lang.Object CLIPS_V2;
+    public static java.lang.Object STORIES_ASSET_SEARCH_TRAY;
     public GiphyRequestSurface() {}
     public static java.lang.Object[] values() { return null; }
 }

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ListStickerProvider {
+    public app.dispatch.ContextHolder contextHolder;
+    public android.content.Context context;
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object items;
+    public ListStickerProvider() {}
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ModuleStickerProvider {
+    public java.util.ArrayList items;
+    public app.dispatch.ContextHolder contextHolder;
+    public android.content.Context context;
+    public com.dalnera.common.session.UserSession session;
+    public android.view.View view;
+    public java.lang.String moduleName;
+    public ModuleStickerProvider() {}
+}
