@@ -10,4 +10,5 @@ public interface Action {
     default boolean isEnabled() { return false; }
     default void run() {}
     default boolean shouldRun() { return false; }
+    default <T> T invoke() { return null; }
 }

@@ -154,4 +154,6 @@ public class Assertions {
     public static void startFragment(app.dispatch.ShareSheetFragment a0, app.dispatch.ModalLauncher a1) {}
     public static <T> T keyFor(int a0) { return null; }
     public static java.lang.RuntimeException illegalState() { return null; }
+    public static android.content.Context requireContextOf(java.lang.Object a0) { return null; }
+    public static app.dispatch.AccountState getItemSource(app.dispatch.VoiceTranslationHost a0) { return null; }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class BaseRepository extends com.dalnera.aistudio.creation.ugc.repository.AiSettingsRepository {
     public app.dispatch.TaskScope scope;
     public app.dispatch.TaskScope coroutineScope;
+    public BaseRepository(java.lang.String a0, java.lang.Object a1) {}
     public BaseRepository() {}
     public void onResume(java.lang.Object a0) {}
     public void onStart() {}

@@ -287,4 +287,7 @@ public class BitmapUtils {
     public static X.ZeroArgFunction getDispatcher(int a0) { return null; }
     public static app.dispatch.AiConversationStrings getColors(app.dispatch.ComposerHandle a0, int a1) { return null; }
     public static void setupEffect(app.dispatch.ComposerHandle a0, java.lang.Object a1, app.dispatch.UnitValue a2) {}
+    public static void assignTo(java.lang.Object a0, java.lang.Object a1) {}
+    public static boolean fitsInline(app.dispatch.LinkText a0, app.dispatch.ComponentBuilder a1) { return false; }
+    public static app.dispatch.Style2 withFlexBasis(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

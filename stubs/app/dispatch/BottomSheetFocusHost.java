@@ -4,6 +4,7 @@ package app.dispatch;
 public class BottomSheetFocusHost {
     public app.dispatch.StickerController stickerController;
     public app.dispatch.GestureHelper gestureHelper;
+    public java.lang.String focusKey;
     public app.dispatch.PhotoView source;
     public java.lang.Object controllerRef;
     public app.dispatch.CreationProvider creationProvider;
@@ -16,6 +17,7 @@ public class BottomSheetFocusHost {
     public static app.dispatch.StateScope getScope(app.dispatch.BottomSheetFocusHost a0) { return null; }
     public static boolean canAttachSticker(app.dispatch.BottomSheetFocusHost a0) { return false; }
     public <T> T requireActivity() { return null; }
+    public <T> T requireSession() { return null; }
     public static app.dispatch.BottomSheetFocusHost.R_childOf childOf(app.dispatch.BottomSheetFocusHost a0) { return null; }
     public static void saveStickers(com.dalnera.creation.base.session.MediaSession a0, com.dalnera.ui.widget.interactive.InteractiveDrawableContainer a1, app.dispatch.BottomSheetFocusHost a2) {}
     public static app.dispatch.BottomSheetFocusHost.R_getPreview getPreview(app.dispatch.BottomSheetFocusHost a0) { return null; }

@@ -27,4 +27,8 @@ public class BottomSheetHost {
     public int getHeight() { return 0; }
     public void setDraggable(boolean a0) {}
     public void setDismissible(boolean a0) {}
+    public static app.dispatch.BottomSheetLookup LOOKUP;
+    public void dismiss(app.dispatch.DismissReason a0) {}
+    public void setCallback(java.lang.Object a0) {}
+    public void show(instagram.features.direct.fragment.sharesheet.DirectShareSheetFragment a0, int a1) {}
 }

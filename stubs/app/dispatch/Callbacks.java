@@ -11,6 +11,7 @@ public class Callbacks {
     public static void invokeCallback(java.lang.Object a0) {}
     public static app.dispatch.CallbackHandle rememberCallback(app.dispatch.RenderScope a0, java.lang.Object a1) { return null; }
     public static void deliver(kotlin.jvm.functions.Function1 a0, app.dispatch.AuthFailure a1) {}
+    public static void invokeWith(app.dispatch.ProfileInfo a0, app.dispatch.BloksCallback a1, boolean a2) {}
     public static void invokeIfPresent(java.lang.Object a0) {}
     public static class F_onResult {
         public F_onResult() {}

@@ -35,6 +35,7 @@ public class ChangedFlags {
     public static int toIntChecked(java.lang.Object a0, java.lang.String a1, java.lang.String a2) { return 0; }
     public static int toFloat(java.lang.Object a0) { return 0; }
     public static <T> T needsRecompose(int a0) { return null; }
+    public static boolean runKeyedEffect(app.dispatch.Composer2 a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, int a4) { return false; }
     public static java.lang.Object resolveValue(app.dispatch.CrossfadeTransition a0, app.dispatch.UiComposer a1, androidx.compose.runtime.snapshots.Snapshot a2, androidx.compose.runtime.snapshots.Snapshot a3, kotlin.jvm.functions.Function1 a4) { return null; }
     public static int getCompositeKey(app.dispatch.UiComposer a0) { return 0; }
     public static <T> T maskFor(int a0) { return null; }
@@ -107,6 +108,7 @@ public class ChangedFlags {
     public static long fixedSizeFor(long a0, int a1, int a2) { return 0L; }
     public static boolean renderContent(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, int a4) { return false; }
     public static long packRadius(float a0) { return 0L; }
+    public static boolean runKeyedNullable(app.dispatch.Composer2 a0, java.lang.Object a1, app.dispatch.ComposeLambda2 a2, java.lang.String a3, int a4) { return false; }
     public static int sizeOf(java.lang.Object a0) { return 0; }
     public static boolean stateValue(java.lang.Object a0) { return false; }
 }

@@ -32,11 +32,12 @@ public class ClockUtil {
     public static void setBooleanState(androidx.compose.runtime.MutableState a0) {}
     public static java.lang.Object createCallback(app.dispatch.UiComposer a0, java.lang.Object a1, int a2) { return null; }
     public static boolean changedPair(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.Object a2) { return false; }
+    public static java.lang.Object rememberAction(app.dispatch.Composer2 a0, app.dispatch.VoiceTranslationHost a1, int a2) { return null; }
     public static kotlin.jvm.functions.Function1 createObserver(androidx.compose.runtime.snapshots.Snapshot a0) { return null; }
     public static float intToFloat(int a0) { return 0f; }
     public static boolean shouldTrace(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static int currentInt(app.dispatch.ObservableValueHolder a0) { return 0; }
-    public static void tick(androidx.compose.runtime.MutableState a0) {}
+    public static void tick(java.lang.Object a0) {}
     public static boolean changedBoth(app.dispatch.ComposerApi a0, app.dispatch.EntranceAnimationState a1, app.dispatch.RepostComposerFragment a2) { return false; }
     public static java.lang.String text(androidx.compose.runtime.MutableState a0) { return null; }
     public static app.dispatch.CategoryHolder2 toItems(app.dispatch.FloatState a0) { return null; }

@@ -13,4 +13,5 @@ public class CollectionFactory {
     public static java.lang.String keyOf(java.util.Map.Entry a0) { return null; }
     public static java.util.Collection newCollection() { return null; }
     public static java.util.AbstractCollection newListForMap(java.util.Map a0) { return null; }
+    public static java.util.Set newHashSet() { return null; }
 }

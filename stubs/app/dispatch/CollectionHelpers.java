@@ -62,4 +62,5 @@ public class CollectionHelpers {
     public static java.util.Map.Entry nextEntry(java.util.Iterator a0) { return null; }
     public static java.util.HashMap newHashMap() { return null; }
     public static java.lang.RuntimeException unexpected() { return null; }
+    public static boolean booleanValue(java.lang.Object a0) { return false; }
 }

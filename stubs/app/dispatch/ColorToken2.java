@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class ColorToken2 {
     public static app.dispatch.ColorToken2 PRIMARY_TEXT;
-    public static java.lang.Object SECONDARY_TEXT;
+    public static app.dispatch.ColorToken2 SECONDARY_TEXT;
     public static java.lang.Object ICON_TINT;
     public static app.dispatch.ColorToken2 BUTTON_TEXT;
     public static app.dispatch.ColorToken2 DEFAULT;
@@ -12,6 +12,8 @@ public class ColorToken2 {
     public static app.dispatch.ColorToken2 GRADIENT_TOP;
     public static java.lang.Object GRADIENT_MIDDLE;
     public static java.lang.Object GRADIENT_BOTTOM;
+    public static app.dispatch.ColorToken2 LINK;
+    public static app.dispatch.ColorToken2 ACCENT;
     public static java.lang.Object SOLID_RING;
     public static java.lang.Object GRADIENT_START;
     public static java.lang.Object GRADIENT_END;
@@ -24,7 +26,6 @@ public class ColorToken2 {
     public static java.lang.Object GLOW_STRONG;
     public static java.lang.Object GLOW_SOFT;
     public static java.lang.Object ACTION_TINT;
-    public static java.lang.Object ACCENT;
     public static java.lang.Object HIGHLIGHT;
     public static java.lang.Object ELEVATED_SURFACE;
     public static java.lang.Object OVERLAY_TINT;

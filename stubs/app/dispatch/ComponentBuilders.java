@@ -4,4 +4,5 @@ package app.dispatch;
 public class ComponentBuilders {
     public ComponentBuilders() {}
     public static app.dispatch.TextBuilder newText(app.dispatch.ActionDispatcher18 a0, java.lang.String a1) { return null; }
+    public static long defaultWidthBits() { return 0L; }
 }

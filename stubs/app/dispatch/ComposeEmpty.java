@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ComposeEmpty {
     public static java.lang.Object EMPTY;
+    public static java.lang.Object Empty;
     public ComposeEmpty() {}
 }

@@ -113,4 +113,5 @@ public class ComposeHelpers {
     public static java.lang.Object createState(java.lang.Object a0, app.dispatch.UiComposer a1) { return null; }
     public static java.lang.RuntimeException unexpectedState(app.dispatch.UiComposer a0, int a1, boolean a2) { return null; }
     public static boolean hasChangedState(app.dispatch.UiComposer a0, app.dispatch.CrossfadeTransition a1) { return false; }
+    public static int computeSkipFlags(int a0) { return 0; }
 }

@@ -16,6 +16,7 @@ public class ComposeLayoutHelpers {
     public static android.app.Application getApplicationOf(androidx.fragment.app.FragmentActivity a0) { return null; }
     public static boolean checkRegisteredLabel(app.dispatch.UiComposer a0, app.dispatch.ActivityConfig a1, java.lang.String a2, app.dispatch.ComposableLambdaRef a3) { return false; }
     public static java.lang.RuntimeException missingViewModelStoreException() { return null; }
+    public static boolean runScoped(app.dispatch.Composer2 a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ComposeProvidedState a3) { return false; }
     public static void setFloatState(androidx.compose.runtime.MutableState a0, float a1) {}
     public static <T> T createLabel(java.lang.String a0) { return null; }
     public static void invokeWithInt(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}

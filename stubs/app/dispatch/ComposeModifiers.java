@@ -9,6 +9,7 @@ public class ComposeModifiers {
     public static <T> T combineChangedMask(int a0, int a1, int a2) { return null; }
     public static <T> T mergeChangedMask(int a0, int a1, int a2) { return null; }
     public static boolean isSkippable(app.dispatch.Composer2 a0, int a1, java.lang.Object a2) { return false; }
+    public static boolean shouldRecompose(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
     public static boolean shouldCompose(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
     public static androidx.compose.runtime.ComposerImpl startGroup(app.dispatch.UiComposer a0, int a1) { return null; }
     public static app.dispatch.UiModifier then(app.dispatch.UiModifierCompanion a0, java.lang.Object a1) { return null; }
@@ -19,7 +20,6 @@ public class ComposeModifiers {
     public static float scaled(app.dispatch.DrawContext a0, float a1) { return 0f; }
     public static android.content.Context getModifier(java.lang.Object a0) { return null; }
     public static <T> T createModifier(app.dispatch.ActionDispatcher18 a0, long a1) { return null; }
-    public static boolean shouldRecompose(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
     public static app.dispatch.ChannelSource2 rememberChannel(app.dispatch.Composer2 a0) { return null; }
     public static <T> T currentModifier(app.dispatch.Composer2 a0) { return null; }
     public static <T> T boxModifier(app.dispatch.ComposeLayoutScope a0, app.dispatch.ModifierCompanion a1) { return null; }
@@ -37,6 +37,7 @@ public class ComposeModifiers {
     public static long primaryContainerColor(androidx.compose.runtime.Composer a0) { return 0L; }
     public static app.dispatch.ComposeModifiers.R_getLogger getLogger(java.lang.Object a0) { return null; }
     public static boolean shouldExecute(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
+    public static app.dispatch.CategoryHolder2 wrapState(java.lang.Object a0) { return null; }
     public static app.dispatch.CreationFlowViewModel getCreationViewModel(java.lang.Object a0) { return null; }
     public static app.dispatch.CategoryHolder2 toItemList(java.lang.Object a0) { return null; }
     public static <T> T changedIntOr(androidx.compose.runtime.Composer a0, int a1, boolean a2) { return null; }

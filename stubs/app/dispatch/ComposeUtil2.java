@@ -57,4 +57,8 @@ public class ComposeUtil2 {
     public static java.lang.Object readStateWithOp(app.dispatch.ComposerHandle a0, app.dispatch.ObservedState a1, java.lang.Object a2, app.dispatch.UnitValue a3) { return null; }
     public static java.lang.Object lambdaFor(app.dispatch.UiComposer a0, java.lang.Object a1, int a2) { return null; }
     public static boolean effect(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.Boolean a2) { return false; }
+    public static long standardSpacing() { return 0L; }
+    public static java.lang.Object rememberAction(app.dispatch.Composer2 a0, java.lang.Object a1, int a2) { return null; }
+    public static java.lang.Object rememberCallback(app.dispatch.Composer2 a0, app.dispatch.LearnMoreHandler2 a1, int a2) { return null; }
+    public static java.lang.Object createLambdaState(app.dispatch.Composer2 a0, app.dispatch.ProductTagRow a1, int a2) { return null; }
 }

@@ -86,4 +86,8 @@ public class ComposerHelper {
     public static void endComposable(androidx.compose.runtime.ComposerImpl a0) {}
     public static boolean isEndRequired(app.dispatch.ComposerHandle a0, boolean a1) { return false; }
     public static androidx.compose.runtime.ComposerImpl startGroup(app.dispatch.ComposerHandle a0, int a1, boolean a2) { return null; }
+    public static long defaultLong() { return 0L; }
+    public static java.lang.Object rememberHolder(app.dispatch.Composer2 a0, java.lang.Object a1, int a2) { return null; }
+    public static boolean checkFlagsFalse(app.dispatch.Composer2 a0, boolean a1) { return false; }
+    public static java.lang.Object rememberAction(app.dispatch.Composer2 a0, app.dispatch.ProductTagRow a1, int a2) { return null; }
 }

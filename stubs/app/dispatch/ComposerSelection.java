@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ComposerSelection {
+    public int index;
     public ComposerSelection() {}
 }

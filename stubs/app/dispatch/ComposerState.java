@@ -31,6 +31,9 @@ public class ComposerState extends app.dispatch.WrapperSource {
     public app.dispatch.DrawBlock message;
     public float startX;
     public float startY;
+    public boolean focused;
+    public boolean enabled;
+    public boolean loading;
     public app.dispatch.CaptionItem caption;
     public app.dispatch.PublishState captionState;
     public com.dalnera.common.session.UserSession userSession;
@@ -42,6 +45,7 @@ public class ComposerState extends app.dispatch.WrapperSource {
     public java.lang.Object pending;
     public app.dispatch.KeyboardVisibilityState keyboardVisibility;
     public ComposerState() {}
+    public ComposerState(boolean a0, boolean a1, int a2, boolean a3, boolean a4) {}
     public static void publish(app.dispatch.StateScope a0, app.dispatch.ComposerState a1) {}
     public void addCommonFields(app.dispatch.AnalyticsEvent5 a0) {}
     public static app.dispatch.ComposerState create(app.dispatch.ComposerSource a0, app.dispatch.ComposerMode a1, java.lang.String a2, boolean a3, boolean a4) { return null; }

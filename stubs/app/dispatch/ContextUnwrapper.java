@@ -158,4 +158,5 @@ public class ContextUnwrapper {
         public R_getMontageSource() {}
         public void dispatch(app.dispatch.ConsentSourceAction a0) {}
     }
+    public static app.dispatch.Component2 buildContainer(app.dispatch.ComponentBuilder a0, app.dispatch.Style2 a1, app.dispatch.Alignment4 a2, app.dispatch.Justification a3, boolean a4) { return null; }
 }

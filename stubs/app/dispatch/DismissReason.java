@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public enum DismissReason {
-    INTERACTION_TAP
+    INTERACTION_TAP,
+    COMMENT_DESTINATION_CARD_TAP
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class EligibilityController {
+    public app.dispatch.EligibilityController.F_eligibilityLogger eligibilityLogger;
+    public app.dispatch.SharingStates xpostState;
     public app.dispatch.RowCallbacks rowCallbacks;
     public app.dispatch.EligibilityController.F_eligibilityState eligibilityState;
     public EligibilityController() {}
@@ -9,6 +11,10 @@ public class EligibilityController {
     public static void resetEligibility(app.dispatch.EligibilityController a0) {}
     public static void handleEvent(app.dispatch.EligibilityEvent a0, app.dispatch.EligibilityController a1) {}
     public static void handleRequiredEvent(app.dispatch.EligibilityEvent a0, app.dispatch.EligibilityController a1) {}
+    public static class F_eligibilityLogger {
+        public F_eligibilityLogger() {}
+        public void logChecked(app.dispatch.EligibilityRequest a0, java.lang.String a1, java.lang.String a2, boolean a3) {}
+    }
     public static class F_eligibilityState {
         public F_eligibilityState() {}
         public void setEligible(boolean a0) {}

@@ -11,6 +11,7 @@ public class EnumValues {
     public static java.lang.Object PRIVATE;
     public static java.lang.Integer FLAG_ON;
     public static java.lang.Integer FLAG_OFF;
+    public static java.lang.Integer SOURCE_FEED;
     public EnumValues() {}
     public static java.lang.String toServerValue(java.lang.Object a0) { return null; }
 }

@@ -92,4 +92,5 @@ public class ExperimentUtils {
     public static <T> T getConfig(android.view.View a0, int a1) { return null; }
     public static void resetExperiment(java.lang.Object a0) {}
     public static void reportUnexpected(java.lang.Object a0) {}
+    public static void refresh(java.lang.Object a0) {}
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class IconToken {
     public static java.lang.Object SMALL;
     public static app.dispatch.IconToken HEADER_ICON;
+    public static app.dispatch.IconToken DEFAULT_ICON;
     public static app.dispatch.IconToken STANDALONE_ICON;
     public static java.lang.Object ACTION_ICON;
     public static java.lang.Object ACCENT_ICON;

@@ -15,4 +15,5 @@ public class ImmutableListFactory {
     public static <T> T fromList(java.lang.Object a0) { return null; }
     public static app.dispatch.CategoryHolder2 wrap(java.lang.Object a0) { return null; }
     public static app.dispatch.ImmutableItems wrapItems(app.dispatch.CompositeState.F_devices a0) { return null; }
+    public static app.dispatch.CategoryHolder2 toImmutable(java.lang.Object a0) { return null; }
 }

@@ -551,4 +551,9 @@ public class ListFactory3 {
     public static java.lang.RuntimeException createMissingInput() { return null; }
     public static <T> T configFor(com.dalnera.common.session.UserSession a0) { return null; }
     public static boolean getBooleanFor(app.dispatch.ConfigKey a0, app.dispatch.ConfigContext a1, long a2) { return false; }
+    public static <T> T asConfigContext(java.lang.Object a0, int a1) { return null; }
+    public static boolean getConfigBool(app.dispatch.ConfigKey a0, app.dispatch.ConfigContext a1, long a2) { return false; }
+    public static boolean getLongFlag(java.lang.Object a0, long a1) { return false; }
+    public static <T> T asKey(java.lang.Object a0) { return null; }
+    public static <T> T isSameValue(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class PendingResult implements app.dispatch.ExportRequest.F_result {
     public java.lang.Object response;
+    public app.dispatch.ReactionAction action;
+    public app.dispatch.ReactionOptions options;
     public app.dispatch.ResultKey type;
     public java.lang.Object payload;
     public PendingResult() {}

@@ -4,5 +4,6 @@ package app.dispatch;
 public class PostSource {
     public static app.dispatch.PostSource CLIPS;
     public java.lang.String value;
+    public static java.lang.Object FEED_POST;
     public PostSource() {}
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ProfileInfo {
+    public java.lang.String pageId;
+    public com.dalnera.user.model.User user;
     public app.dispatch.ProfileIdentifyingData identifyingData;
     public ProfileInfo() {}
     public app.dispatch.ImageInfo getPicture() { return null; }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ProfileNavigator {
     public ProfileNavigator() {}
     public static <T> T newLauncher(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.String a2) { return null; }
+    public static app.dispatch.ProfileLaunch buildRequest(androidx.fragment.app.FragmentActivity a0, app.dispatch.AnalyticsModule a1, com.dalnera.common.session.UserSession a2, app.dispatch.ProfileEntryPoint a3, app.dispatch.ProfileSource a4, java.lang.String a5) { return null; }
     public static void open(android.content.Context a0, java.lang.Object a1) {}
     public static void open(android.content.Context a0, com.dalnera.common.session.UserSession a1, com.dalnera.user.model.User a2, java.lang.Object a3, java.lang.String a4) {}
     public void navigate(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3) {}

@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class ProfileSource {
     public com.dalnera.common.session.UserSession session;
+    public static app.dispatch.ProfileSource PAGE_SOURCE;
+    public static app.dispatch.ProfileSource USER_SOURCE;
     public ProfileSource() {}
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class ReactionAction {
     public app.dispatch.ReplySheet sheet;
     public ReactionAction() {}
+    public app.dispatch.ReactionOptions getOptions() { return null; }
+    public <T> T getId() { return null; }
 }

@@ -6,4 +6,5 @@ public class ReactionTarget {
     public com.dalnera.model.direct.messageid.MessageIdentifier identifier;
     public java.lang.Object flag;
     public java.lang.Object extra;
+    public app.dispatch.ReactionSheetFragment sheet;
 }

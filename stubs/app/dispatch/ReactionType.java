@@ -4,4 +4,5 @@ package app.dispatch;
 public class ReactionType {
     public static app.dispatch.SurfaceMarker REACTION;
     public ReactionType() {}
+    public int ordinal() { return 0; }
 }

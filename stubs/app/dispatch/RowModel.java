@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class RowModel {
+    public app.dispatch.ProfileMediaItem selectedTag;
     public app.dispatch.AyPromptRequest product;
     public java.lang.String title;
     public java.lang.String subtitle;

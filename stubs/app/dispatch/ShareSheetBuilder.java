@@ -5,6 +5,7 @@ public class ShareSheetBuilder {
     public app.dispatch.ShareSheetBuilder.F_arguments arguments;
     public ShareSheetBuilder() {}
     public instagram.features.direct.fragment.sharesheet.DirectShareSheetFragment build() { return null; }
+    public void setContent(java.lang.Object a0) {}
     public void setContentId(java.lang.String a0) {}
     public static class F_arguments {
         public F_arguments() {}

@@ -1,9 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class SheetResult {
-    public static app.dispatch.SheetResult DISMISSED;
-    public static app.dispatch.SheetResult DISMISSED_FOR_REVIEW;
-    public static java.lang.Object MICRO;
-    public SheetResult() {}
+public interface SheetResult {
+    public static final app.dispatch.SheetResult DISMISSED = null;
+    public static final app.dispatch.SheetResult DISMISSED_FOR_REVIEW = null;
+    public static final java.lang.Object MICRO = null;
 }

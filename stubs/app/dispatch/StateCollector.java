@@ -8,4 +8,5 @@ public class StateCollector {
     public java.lang.Object emit(java.lang.Object a0, app.dispatch.FeatureSuspendContinuation a1) { return null; }
     public static java.lang.Object getStateValue(app.dispatch.ComposerHandle a0, java.lang.Object a1) { return null; }
     public static <T> T collect(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.FloatState collectState(app.dispatch.Composer2 a0, java.lang.Object a1) { return null; }
 }

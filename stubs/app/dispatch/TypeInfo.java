@@ -4,5 +4,5 @@ package app.dispatch;
 public class TypeInfo {
     public TypeInfo(int a0) {}
     public TypeInfo() {}
-    public static java.lang.Object create(app.dispatch.ComposerHandle a0, java.lang.Object a1, int a2) { return null; }
+    public static java.lang.Object create(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
 }

@@ -131,4 +131,10 @@ public class UiHelpers {
     public static app.dispatch.TweenConfig tweenSpec(app.dispatch.EasingCurve a0, int a1) { return null; }
     public static java.lang.Object animate(app.dispatch.BoundsUpdater a0, app.dispatch.TweenConfig a1, java.lang.Float a2, app.dispatch.CreationFlowCoroutine a3) { return null; }
     public static java.lang.RuntimeException noImplementationError(java.lang.Object a0) { return null; }
+    public static app.dispatch.UiHelpers.R_adapterOf adapterOf(app.dispatch.ToggleFragment a0) { return null; }
+    public static void dismissAll(java.lang.Object a0, app.dispatch.BottomSheetLookup a1) {}
+    public static class R_adapterOf {
+        public R_adapterOf() {}
+        public void updateItem(int a0, boolean a1) {}
+    }
 }

@@ -6,5 +6,5 @@ public class ValueFactories {
     public static java.util.AbstractCollection arrayListWithCapacity(int a0) { return null; }
     public static java.lang.Long boxLong(long a0) { return null; }
     public static <T> T stateOf(boolean a0) { return null; }
-    public static java.lang.Object box(boolean a0) { return null; }
+    public static java.lang.Object box(java.lang.Object a0) { return null; }
 }

@@ -177,4 +177,6 @@ public class ViewHelpers4 {
     }
     public static java.lang.Boolean getBooleanFlag(app.dispatch.ViewModelBase2.F_innerData a0, int a1) { return null; }
     public static <T> T createFromLenAndAx(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <T> T getDataStore(app.dispatch.LazyValue a0) { return null; }
+    public static <T> T getStringValue(java.lang.Object a0) { return null; }
 }

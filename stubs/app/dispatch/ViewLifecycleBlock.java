@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ViewLifecycleBlock implements app.dispatch.TwoArgFunction {
-    public ViewLifecycleBlock(android.view.View a0, androidx.recyclerview.widget.RecyclerView a1, java.lang.Object a2, java.lang.Object a3, int a4) {}
+    public ViewLifecycleBlock(android.view.View a0, androidx.recyclerview.widget.RecyclerView a1, app.dispatch.PublisherControlFragment a2, java.lang.Object a3, int a4) {}
     public ViewLifecycleBlock() {}
     public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -50,10 +50,10 @@ public final class ComposeLambda4 extends LambdaBase implements TwoArgFunction {
         switch (this.$kind) {
             case 0:
                 String key = (String) obj;
-                String castValue = ComposeHelpers2.cast(obj2, key);
+                String castValue = ComposeHelpers2.checkedString(obj2, key);
                 // The hash test is only a quick filter. equals must still match, because other
                 // strings can share that hash. Any other key leaves the holder untouched. The
-                // value is cast through ComposeHelpers2.cast before the key is checked, so that
+                // value is cast through ComposeHelpers2.checkedString before the key is checked, so that
                 // cast runs for every key.
                 if (key.hashCode() == -590203517 && key.equals("stream_session_id")) {
                     ((StreamSessionHolder) this.this$0).streamSessionId = castValue;
@@ -259,7 +259,7 @@ public final class ComposeLambda4 extends LambdaBase implements TwoArgFunction {
                         ComposeTracer.beginTrace("com.dalnera.direct.communitychat.ui.CommunityChatCreationNuxFragment.onViewCreated.<anonymous>.<anonymous> (CommunityChatCreationNuxFragment.kt:55)", 1457555099);
                     }
                     BaseFragment baseFragment5 = (BaseFragment) this.this$0;
-                    String str12 = StringTable9.lookup(366);
+                    String str12 = StringTable9.getString(366);
                     // Kind 12 hosts kind 11 on the same receiver, under a name read from
                     // StringTable9. The helper's result gates endTrace.
                     if (ComposeNodeHelpers.runKeyedNode(composer, baseFragment5.getSession(), new ComposeLambda4(baseFragment5, 11), str12, 874628564)) {
@@ -302,7 +302,7 @@ public final class ComposeLambda4 extends LambdaBase implements TwoArgFunction {
                         ComposeTracer.beginTrace("com.dalnera.direct.fragment.channels.schools.SchoolChannelsCreationNuxFragment.onViewCreated.<anonymous>.<anonymous> (SchoolChannelsCreationNuxFragment.kt:52)", -767867661);
                     }
                     BaseFragment baseFragment6 = (BaseFragment) this.this$0;
-                    String str14 = StringTable9.lookup(513);
+                    String str14 = StringTable9.getString(513);
                     // Kind 14 hosts kind 13 on the same receiver, under a name read from
                     // StringTable9. The helper's result gates endTrace.
                     if (ComposeNodeHelpers.runKeyedNode(composer, baseFragment6.getSession(), new ComposeLambda4(baseFragment6, 13), str14, 1195241154)) {

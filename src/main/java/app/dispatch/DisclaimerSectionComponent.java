@@ -18,7 +18,7 @@ public final class DisclaimerSectionComponent extends ResolvableComponent {
         ComponentBuilder createChildList2 = MountUtils.createChildList(componentContext);
         IconToken iconToken = IconToken.DEFAULT_ICON;
         EmptyStyle defaultStyle = Style2.DEFAULT;
-        Style2 iconStyle = ComposeNodeHelpers.withSize(null, ViewUtils.iconSize());
+        Style2 iconStyle = ComposeNodeHelpers.withSize(null, DisclaimerDimens.iconSize());
         long iconMargin = ComposerHelper.defaultLong();
         // The icon takes the primary text color and a uniform margin on all sides.
         ViewHelpers.emitUpdate(createChildList2, MountUtils.withEdge(iconStyle, DimensionProperty.MARGIN_ALL, iconMargin), iconToken, MeasureHelper.measureColor(createChildList2, ColorToken2.PRIMARY_TEXT, null));
@@ -37,13 +37,13 @@ public final class DisclaimerSectionComponent extends ResolvableComponent {
         // Standard spacing above the link separates it from the text lines.
         Style2 withEdgeValue2 = UiHelpers.withEdgeValue(null, new Style2(null, null), DimensionProperty.MARGIN_TOP, topMargin);
         String resolveString3 = DimenResolver.resolveString(createChildList2, 2131953318);
-        Integer none = Constants2.NONE;
+        Integer none = (Integer) Constants2.NONE;
         Integer one = Constants2.ONE;
         ColorToken2 linkColor = ColorToken2.LINK;
         ColorToken2 accentColor = ColorToken2.ACCENT;
         // Link taps dispatch with id 1003 back to this component.
         DispatchFunction2 onClick = DispatchFunction2.create(this, 1003);
-        Integer lineValue = ViewHelpers.defaultIntValue();
+        Integer lineValue = LinkTextDefaults.defaultIntValue();
         // Built as a direct container when the link fits inline, otherwise via the centering
         // factory.
         if (BitmapUtils.fitsInline(new LinkText(withEdgeValue2, null, null, linkColor, accentColor, null, null, null, resolveString3, none, none, one, lineValue, lineValue, onClick, true, false), createChildList2)) {

@@ -31,12 +31,12 @@ public final class DraftsRepository extends BaseRepository {
         List drafts = (List) BlockingRunner.runBlocking(BlockingContext.INSTANCE, query);
         ArrayList arrayList = SharedUtils.newArrayList();
         for (Object obj : drafts) {
-            if (((ListItem3) obj).postSource == PostSource.CLIPS) {
+            if (((ClipsDraftItem) obj).postSource == PostSource.CLIPS) {
                 arrayList.add(obj);
             }
         }
         ArrayList result = SharedUtils.newArrayListSized(arrayList);
-        for (ListItem3 item : (ArrayList<ListItem3>) arrayList) {
+        for (ClipsDraftItem item : (ArrayList<ClipsDraftItem>) arrayList) {
             String draftId = item.draftId;
             this.draftIds.add(draftId);
             int durationMs = item.durationMs;
@@ -56,7 +56,7 @@ public final class DraftsRepository extends BaseRepository {
     public final List getDrafts(UserSession session, Integer num) {
         // This is 0 or 1. It is passed as a boolean flag, and in ordinal 4 it also acts as a
         // numeric threshold.
-        int isFlagEnabled = CommonUtils.isFlagEnabled(0, session, num) ? 1 : 0;
+        int isFlagEnabled = DraftFlags.isFlagEnabled(0, session, num) ? 1 : 0;
         List<PendingMediaEntry> drafts = PendingMediaLookup.forSession(session).listDrafts(num);
         ArrayList<Draft> result = SharedUtils.newArrayList();
         // Cleared first, so ids left over from a previous call never survive.

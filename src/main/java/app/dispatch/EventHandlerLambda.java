@@ -340,7 +340,7 @@ public final class EventHandlerLambda extends LambdaBase implements Function1 {
                         if (host != null) {
                             // The existing dismiss listener is captured before replacement so the
                             // chained listener can still call it.
-                            DismissListener previousListener = ((BottomSheetHostImpl) host).dismissListener;
+                            SheetDismissCallback previousListener = ((BottomSheetHostImpl) host).dismissListener;
                             SheetResult result;
                             // Undo produces a fixed result. Any other action records the current
                             // selection and options.
@@ -360,7 +360,7 @@ public final class EventHandlerLambda extends LambdaBase implements Function1 {
                             if (currentHost != null) {
                                 // The chained listener is installed before dismissal so it runs
                                 // when the sheet closes.
-                                ChainedDismissListener chained = new ChainedDismissListener(5, action, sheet, previousListener);
+                                ReactionDismissChain chained = new ReactionDismissChain(5, action, sheet, previousListener);
                                 ((BottomSheetHostImpl) currentHost).dismissListener = chained;
                             }
                             UiHelpers.dismissAll(sheet.getActivity(), lookup);

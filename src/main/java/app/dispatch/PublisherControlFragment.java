@@ -40,7 +40,7 @@ public final class PublisherControlFragment extends BaseFragment implements Modu
         int trace = TraceLogger.beginTrace(-1314368080);
         super.onCreate(savedInstanceState);
         // Registered here and cleared in onDestroy under the same key. Both must change together.
-        getParentFragmentManager().setFragmentResultListener(new HeadersAdapter(this, 4), this, StringTable8.getString(30));
+        ((FragmentManagerHolder) getParentFragmentManager()).setFragmentResultListener(new HeadersAdapter(this, 4), this, StringTable8.getString(30));
         TraceLogger.endTrace(393284472, trace);
     }
 
@@ -98,7 +98,7 @@ public final class PublisherControlFragment extends BaseFragment implements Modu
     public final void onDestroy() {
         int trace = TraceLogger.beginTrace(2086751964);
         super.onDestroy();
-        getParentFragmentManager().clearFragmentResultListener(StringTable8.getString(30));
+        ((FragmentManagerHolder) getParentFragmentManager()).clearFragmentResultListener(StringTable8.getString(30));
         TraceLogger.endTrace(-34427244, trace);
     }
 
@@ -109,7 +109,7 @@ public final class PublisherControlFragment extends BaseFragment implements Modu
         View loadingIndicator = view.findViewById(R.id.loading_indicator);
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
         AnalyticsDefaults.setupRecyclerView(requireContext(), recyclerView);
-        recyclerView.setAdapter((ClipsActionAdapterBase) this.adapter.getValue());
+        recyclerView.setAdapter((PublisherListAdapter) this.adapter.getValue());
         LifecycleState lifecycleState = LifecycleState.STARTED;
         ActivityInterface viewLifecycleOwner = getViewLifecycleOwner();
         // The collector runs in the view lifecycle scope at STARTED, so it stops with the view.

@@ -28,7 +28,7 @@ public final class StatusColorSpec extends ResolvableComponent {
         Style2 coloredStyle = WRAP_AROUND_2.withColor(StyleBuilders2.setDimension(null, DimensionType.WIDTH, width), color);
         Style2 shapedStyle = WRAP_AROUND_2.withClipping(WRAP_AROUND_2.withShape(new ZeroInsets(0), coloredStyle), true);
         // An EMPTY result is passed on as null rather than as the EMPTY instance.
-        Style2 flexStyle = BitmapUtils.withFlexBasis(shapedStyle == emptyStyle ? null : shapedStyle, ViewUtils.getSessionOtherBits());
+        Style2 flexStyle = BitmapUtils.withFlexBasis(shapedStyle == emptyStyle ? null : shapedStyle, StatusColorDimens.getSessionOtherBits());
         long spacing = SPACING;
         // Padding is applied before the top margin, and both wrap the flex-basis style.
         Style2 finalStyle = ViewUtils2.withMarginTop(ViewUtils2.withPadding(flexStyle, PADDING), spacing);

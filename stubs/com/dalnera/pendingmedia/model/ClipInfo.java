@@ -3,6 +3,8 @@ package com.dalnera.pendingmedia.model;
 
 public class ClipInfo {
     public java.lang.Object extras;
+    public int endTimeMs;
+    public int startTimeMs;
     public int trimStartMs;
     public int trimEndMs;
     public java.lang.Object startTime;

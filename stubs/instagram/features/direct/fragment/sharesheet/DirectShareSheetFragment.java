@@ -14,4 +14,6 @@ public class DirectShareSheetFragment {
     public void searchFor(java.lang.String a0) {}
     public com.dalnera.direct.fragment.sharesheet.view.DirectShareSheetFragmentMessageComposerViewBinder messageComposerViewBinder;
     public app.dispatch.ShareState pendingState;
+    public java.lang.String getModuleName() { return null; }
+    public <T> T getSession() { return null; }
 }

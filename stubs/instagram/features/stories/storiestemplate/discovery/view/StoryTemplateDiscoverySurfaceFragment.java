@@ -16,4 +16,5 @@ public class StoryTemplateDiscoverySurfaceFragment {
         public app.dispatch.Flow items;
         public R_getDiscoverySurfaceViewModel() {}
     }
+    public java.lang.Object isCreationMenuExpanded;
 }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class EmailAcquisitionLogger {
+    public static app.dispatch.EmailAcquisitionLogger instance;
+    public EmailAcquisitionLogger() {}
+    public void logEvent(app.dispatch.ClipsDataStore a0, java.lang.Object a1, java.lang.Boolean a2, java.lang.Object a3, java.lang.Object a4, java.lang.String a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8) {}
+}
