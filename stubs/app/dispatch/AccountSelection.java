@@ -16,4 +16,14 @@ public class AccountSelection {
     public java.util.Collection set1;
     public java.util.Collection set2;
     public boolean multi;
+    public app.dispatch.AccountSelection.F_selectedIds selectedIds;
+    public app.dispatch.AccountSelection.F_pendingIds pendingIds;
+    public static class F_selectedIds {
+        public F_selectedIds() {}
+        public void add(java.lang.Object a0) {}
+    }
+    public static class F_pendingIds {
+        public F_pendingIds() {}
+        public void add(java.lang.Object a0) {}
+    }
 }

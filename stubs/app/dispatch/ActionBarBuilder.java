@@ -96,4 +96,9 @@ public class ActionBarBuilder {
             public void refresh() {}
         }
     }
+    public void addTextButton(java.lang.String a0, app.dispatch.ToolbarActionLambda a1) {}
+    public static class finder {
+        public finder() {}
+        public static app.dispatch.ActionBarBuilder fromFragment(app.dispatch.PreferredLanguagesFragment a0) { return null; }
+    }
 }

@@ -170,4 +170,5 @@ public class AnalyticsDefaults {
     public static app.dispatch.ActionCallback2 getBottomSheetController(app.dispatch.ShareSheetFragment a0) { return null; }
     public static void applyDefaults(int a0, com.dalnera.common.session.UserSession a1, app.dispatch.FeedItemSource2 a2, app.dispatch.PageTag a3) {}
     public static void checkNotNull(app.dispatch.DirectThreadRepository a0, app.dispatch.AiSessionInfo a1, app.dispatch.ThreadSettings a2) {}
+    public static app.dispatch.QueryVariables buildVariables(app.dispatch.IndexHolder3 a0, app.dispatch.ParamsBuilder a1) { return null; }
 }

@@ -1,10 +1,12 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class AppState {
+public class AppState extends app.dispatch.EffectDialogController {
     public static app.dispatch.AppState INSTANCE;
     public app.dispatch.AppState.F_config config;
+    public java.lang.Object current;
     public AppState() {}
+    public void publish(java.lang.Object a0) {}
     public static class F_config {
         public java.lang.String value;
         public F_config() {}

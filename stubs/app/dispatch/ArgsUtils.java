@@ -66,4 +66,5 @@ public class ArgsUtils {
     public static java.lang.Object negate(java.lang.Object a0) { return null; }
     public static java.lang.String normalizeName(java.lang.String a0) { return null; }
     public static boolean hasBottomInset(int a0, com.dalnera.common.session.UserSession a1, android.content.Context a2) { return false; }
+    public static <T> T createPlaceholder(int a0) { return null; }
 }

@@ -5,4 +5,5 @@ public class AudioProxyHolder {
     public com.facebook.rsys.callmanager.gen.CallApi proxy;
     public AudioProxyHolder() {}
     public java.lang.Object getService(app.dispatch.McfTypeProvider a0) { return null; }
+    public static java.lang.Object convertValue(java.lang.Object a0, app.dispatch.AudioProxyHolder a1) { return null; }
 }

@@ -4,6 +4,8 @@ package app.dispatch;
 public class BackgroundScheduler {
     public java.lang.Object requests;
     public java.util.Map compositions;
+    public java.lang.Object current;
+    public java.util.Map activeRequests;
     public BackgroundScheduler() {}
     public void cancel(java.lang.Object a0) {}
 }

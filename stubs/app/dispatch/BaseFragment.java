@@ -22,6 +22,7 @@ public class BaseFragment {
     public void onActivityResult(int a0, int a1, android.content.Intent a2) {}
     public app.dispatch.PresentationMode getLargeScreenPresentationMode() { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
+    public boolean isAdded() { return false; }
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public void setStyle(int a0, int a1) {}
     public androidx.fragment.app.Fragment getParentFragment() { return null; }

@@ -36,4 +36,5 @@ public class BoolHelper {
     public static void requireAllThree(app.dispatch.ActionTarget a0, app.dispatch.ViewDelegate a1, app.dispatch.ListState a2) {}
     public static void checkAllThree(app.dispatch.ListState a0, app.dispatch.TextResolver a1, app.dispatch.RowDelegate a2) {}
     public static boolean isLargeScreen(java.lang.Object a0) { return false; }
+    public static boolean isNetworkAvailable(android.content.Context a0) { return false; }
 }

@@ -7,5 +7,7 @@ public class CacheEntry2 {
     public java.lang.String description;
     public boolean enabled;
     public long cacheTimestamp;
+    public java.lang.Object key;
+    public app.dispatch.ComposeFunction layout;
     public CacheEntry2() {}
 }

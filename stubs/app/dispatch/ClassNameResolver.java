@@ -5,5 +5,6 @@ public class ClassNameResolver {
     public ClassNameResolver() {}
     public static java.lang.Object getName(java.lang.Object a0) { return null; }
     public static <T> T resolve(java.lang.Class a0) { return null; }
+    public static <T> T simpleName(java.lang.Class a0) { return null; }
     public static <T> T getSimpleName(java.lang.Class a0) { return null; }
 }

@@ -5,6 +5,7 @@ public class ClipsCtaPlacement {
     public static app.dispatch.ClipsCtaPlacement REELS_TAP_TO_PAUSE;
     public static app.dispatch.ClipsCtaPlacement ABOVE_PROFILE_CTA;
     public static app.dispatch.ClipsCtaPlacement UNKNOWN;
+    public static java.lang.Object REELS_PILL;
     public static app.dispatch.ClipsCtaPlacement REELS_ICON;
     public ClipsCtaPlacement() {}
 }

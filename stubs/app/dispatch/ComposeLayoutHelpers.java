@@ -5,7 +5,7 @@ public class ComposeLayoutHelpers {
     public ComposeLayoutHelpers() {}
     public static int enumOrdinal(app.dispatch.LifecycleEvent a0, int a1) { return 0; }
     public static <T> T createHandler(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
-    public static void invokeFunction(kotlin.jvm.functions.Function1 a0, java.lang.Object a1) {}
+    public static void invokeFunction(java.lang.Object a0, java.lang.Object a1) {}
     public static void setIntState(androidx.compose.runtime.MutableState a0, int a1) {}
     public static boolean startTracedGroup(app.dispatch.ComposerRef a0, int a1) { return false; }
     public static void invokeDecoration(app.dispatch.ComposerRef a0, app.dispatch.DecorationLambda a1, int a2) {}

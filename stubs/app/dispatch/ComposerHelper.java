@@ -86,4 +86,5 @@ public class ComposerHelper {
     public static void endComposable(androidx.compose.runtime.ComposerImpl a0) {}
     public static boolean isEndRequired(app.dispatch.ComposerHandle a0, boolean a1) { return false; }
     public static androidx.compose.runtime.ComposerImpl startGroup(app.dispatch.ComposerHandle a0, int a1, boolean a2) { return null; }
+    public static app.dispatch.LazyValue createComposerLazy(app.dispatch.ShareComponentBase a0, int a1) { return null; }
 }

@@ -6,9 +6,15 @@ public class ComposerState2 {
     public app.dispatch.ComposerState2.F_config config;
     public app.dispatch.ComposerState2.F_mentionsState mentionsState;
     public app.dispatch.Autocomplete autocomplete;
+    public app.dispatch.ComposerState2.F_pending pending;
+    public app.dispatch.ComposerState2.F_attachments attachments;
+    public app.dispatch.ComposerState2.F_entryPoint entryPoint;
     public ComposerState2() {}
     public static void refresh(app.dispatch.ComposerState2 a0) {}
+    public static void commit(app.dispatch.ComposerState2 a0) {}
+    public void setListening(boolean a0) {}
     public void onTouchAt(float a0, float a1) {}
+    public static void attachMusic(java.lang.Object a0, app.dispatch.ComposerState2 a1) {}
     public static class F_config {
         public boolean allowsMentions;
         public F_config() {}
@@ -16,5 +22,18 @@ public class ComposerState2 {
     public static class F_mentionsState {
         public F_mentionsState() {}
         public java.lang.Object getValue() { return null; }
+    }
+    public static class F_pending {
+        public com.dalnera.api.schemas.CommentGiphyMediaInfo giphy;
+        public java.lang.Integer selectedIndex;
+        public F_pending() {}
+    }
+    public static class F_attachments {
+        public F_attachments() {}
+        public void select(java.lang.Object a0) {}
+    }
+    public static class F_entryPoint {
+        public F_entryPoint() {}
+        public void set(java.lang.Object a0) {}
     }
 }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class CompositionId {
     public java.lang.Object id;
+    public long value;
     public CompositionId(java.lang.Object a0) {}
     public CompositionId() {}
+    public static <T> T format(long a0) { return null; }
 }

@@ -29,6 +29,10 @@ public class EventKind {
     public static app.dispatch.EventKind HIDE_LIKE_COUNT;
     public static app.dispatch.EventKind SETTING_CLIPS_TO_FEED;
     public static app.dispatch.EventKind SETTING_SHARE_TO_FEED_UNSELECT;
+    public static java.lang.Object LISTENING_NOW;
+    public static java.lang.Object MUSIC;
+    public static java.lang.Object LOCATION;
+    public static java.lang.Object UNKNOWN;
     public static java.lang.Object STICKER_ADD;
     public static java.lang.Object STICKER_CHANGE;
     public static java.lang.Object STICKER_DRAGGED;

@@ -5,6 +5,7 @@ public class FeedItemHolder {
     public app.dispatch.FeedItem feedItem;
     public java.lang.Object extra;
     public app.dispatch.FeedItemHolder.F_media media;
+    public app.dispatch.FeedItemHolder.F_data data;
     public app.dispatch.StateContainer stateContainer;
     public FeedItemHolder() {}
     public static class F_media {
@@ -14,5 +15,9 @@ public class FeedItemHolder {
             public F_mediaInfo() {}
             public <T> T getId() { return null; }
         }
+    }
+    public static class F_data {
+        public java.lang.Object key;
+        public F_data() {}
     }
 }

@@ -251,6 +251,8 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     public static class F_metadata {
         public F_metadata() {}
         public void setUserIds(java.lang.Object a0) {}
+        public java.lang.String getSummary() { return null; }
+        public java.util.List getTagList() { return null; }
         public java.lang.Object getValue() { return null; }
         public app.dispatch.AdCaptionInfo getAdCaptionInfo() { return null; }
         public java.util.List getActors() { return null; }

@@ -24,4 +24,9 @@ public class FeedTabsHolder {
         public F_tabHolder() {}
         public java.lang.Object getValue() { return null; }
     }
+    public app.dispatch.FeedTabsHolder.F_stateHolder stateHolder;
+    public static class F_stateHolder {
+        public F_stateHolder() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

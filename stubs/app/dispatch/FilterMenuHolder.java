@@ -3,9 +3,15 @@ package app.dispatch;
 
 public class FilterMenuHolder {
     public app.dispatch.FilterMenuHolder.F_action action;
+    public app.dispatch.AnalyticsLogger5 analytics;
+    public app.dispatch.FilterMenuHolder.F_onEdit onEdit;
     public FilterMenuHolder() {}
     public static class F_action {
         public F_action() {}
+        public void invoke() {}
+    }
+    public static class F_onEdit {
+        public F_onEdit() {}
         public void invoke() {}
     }
 }

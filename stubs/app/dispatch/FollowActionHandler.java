@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class FollowActionHandler {
     public FollowActionHandler() {}
+    public static void applyFollow(com.dalnera.user.model.User a0, app.dispatch.FollowActionHandler a1) {}
 }

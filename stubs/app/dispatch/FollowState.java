@@ -6,6 +6,7 @@ public class FollowState {
     public int top;
     public int right;
     public int bottom;
+    public app.dispatch.FollowActionHandler handler;
     public static app.dispatch.FollowState UNKNOWN;
     public static java.lang.Object FETCHING;
     public static java.lang.Object NOT_FOLLOWING;

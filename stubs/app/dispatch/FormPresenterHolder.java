@@ -9,7 +9,7 @@ public class FormPresenterHolder {
         public F_host() {}
         public static class F_eventLogger {
             public F_eventLogger() {}
-            public void log(java.lang.Object a0, java.lang.String a1) {}
+            public void log(java.lang.String a0, java.lang.String a1) {}
         }
     }
 }

@@ -11,4 +11,5 @@ public class HandlerHolder {
         public static java.lang.Object getValue() { return null; }
     }
     public java.lang.Object colorSource;
+    public kotlin.jvm.functions.Function1 getHandler() { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class IndexHolder3 {
     public IndexHolder3(java.lang.Object a0) {}
+    public IndexHolder3(java.util.ArrayList a0, int a1) {}
     public IndexHolder3() {}
     public void setString(java.lang.String a0, java.lang.String a1) {}
     public <T> T getParams() { return null; }

@@ -112,6 +112,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static java.lang.Object lazyOf(java.lang.Object a0) { return null; }
     public static java.lang.RuntimeException missingArgument(java.lang.String a0, java.lang.Object a1) { return null; }
     public static java.lang.Integer getInteger(java.lang.Object a0) { return null; }
+    public void draw(java.lang.Object a0, app.dispatch.ClipsMediaLambda a1, java.lang.Object a2) {}
     public java.lang.Object createLogger(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.OverlayStateHolder createStateHolder(app.dispatch.LazyValue a0, java.lang.Object a1, app.dispatch.ImplicitTypeReplacer a2, app.dispatch.ClassCache a3, int a4) { return null; }
     public static app.dispatch.LazyValue create(app.dispatch.LazyValue a0, java.lang.Object a1, app.dispatch.AssertionProvider a2, app.dispatch.ClassCache a3, int a4) { return null; }

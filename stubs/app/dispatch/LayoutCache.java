@@ -4,6 +4,9 @@ package app.dispatch;
 public class LayoutCache {
     public LayoutCache() {}
     public static app.dispatch.LayoutHolder getOrCreate(java.lang.String a0, boolean a1) { return null; }
+    public <T> T get(long a0) { return null; }
+    public void put(long a0, app.dispatch.ComposeFunction a1) {}
+    public void remove(long a0) {}
     public static class cache {
         public cache() {}
         public static java.lang.Object get(java.lang.String a0) { return null; }

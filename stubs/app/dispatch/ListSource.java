@@ -4,6 +4,8 @@ package app.dispatch;
 public class ListSource {
     public app.dispatch.ListSource.F_holder holder;
     public app.dispatch.ItemState state;
+    public app.dispatch.ListSource.F_kind kind;
+    public java.util.List<java.lang.Object> items;
     public ListSource() {}
     public java.util.List BVY() { return null; }
     public java.lang.Integer Bdy() { return null; }
@@ -18,5 +20,9 @@ public class ListSource {
             public F_flow() {}
             public java.lang.Object getValue() { return null; }
         }
+    }
+    public static class F_kind {
+        public F_kind() {}
+        public int ordinal() { return 0; }
     }
 }

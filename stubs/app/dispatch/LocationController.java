@@ -11,5 +11,11 @@ public class LocationController {
     public boolean autoSearch;
     public java.lang.String initialQuery;
     public java.lang.Integer radius;
+    public app.dispatch.AnalyticsLogger5 analytics;
+    public app.dispatch.LocationController.F_onUseLocation onUseLocation;
     public LocationController() {}
+    public static class F_onUseLocation {
+        public F_onUseLocation() {}
+        public void invoke() {}
+    }
 }

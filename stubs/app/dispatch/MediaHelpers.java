@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class MediaHelpers {
     public MediaHelpers() {}
+    public static java.lang.String getMediaId(com.dalnera.feed.media.Media a0) { return null; }
     public static com.dalnera.feed.media.Media nextMedia(java.util.Iterator a0) { return null; }
 }

@@ -6,7 +6,7 @@ public class ObservableState {
     public float scaleValue;
     public long sizeValue;
     public ObservableState() {}
-    public static void notifyChanged(app.dispatch.ObservableState a0) {}
     public java.lang.Object getValue() { return null; }
+    public static void notifyChanged(app.dispatch.ObservableState a0) {}
     public boolean compareAndSet(java.lang.Object a0, app.dispatch.ImageEditState a1) { return false; }
 }

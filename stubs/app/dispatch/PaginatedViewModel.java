@@ -7,8 +7,11 @@ public class PaginatedViewModel {
     public java.lang.Object userIdLazy;
     public app.dispatch.PaginatedViewModel.F_cursorLazy cursorLazy;
     public java.lang.Object nextCursorLazy;
+    public java.lang.Object sessionProvider;
     public PaginatedViewModel() {}
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
+    public <T> T requireActivity() { return null; }
+    public android.content.Context requireContext() { return null; }
     public static class F_cursorLazy {
         public F_cursorLazy() {}
         public java.lang.Object getValue() { return null; }

@@ -6,6 +6,7 @@ public class PanelState {
     public boolean persistent;
     public app.dispatch.PanelState.F_controller controller;
     public app.dispatch.PanelState.F_expandedState expandedState;
+    public static java.lang.Object OPEN;
     public PanelState() {}
     public static class F_controller {
         public F_controller() {}

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class PermissionDialogEvent {
-    public PermissionDialogEvent(android.app.Dialog a0, int a1) {}
+    public PermissionDialogEvent(android.app.Dialog a0, java.lang.Object a1) {}
     public PermissionDialogEvent() {}
 }

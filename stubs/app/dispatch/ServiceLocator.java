@@ -4,6 +4,7 @@ package app.dispatch;
 public class ServiceLocator {
     public app.dispatch.ServiceLocator.F_viewHost viewHost;
     public app.dispatch.NavigationHandler navigationHandler;
+    public kotlin.jvm.functions.Function1 listener;
     public ServiceLocator() {}
     public static app.dispatch.ServiceLocator getInstance() { return null; }
     public static app.dispatch.ServiceLocator.R_get get() { return null; }

@@ -5,4 +5,5 @@ public enum ShareSource {
     INSTAGRAM, CLIPS, TEMPLATES, SECONDARY_DEVICE_BOTTOMSHEET, STORY, HIGHLIGHT_COPY, TAP_FACEPILE, FEED;
     public com.dalnera.pendingmedia.model.constants.ShareType getShareType() { return null; }
     public boolean includesStory() { return false; }
+    public boolean isFeatureEnabled() { return false; }
 }

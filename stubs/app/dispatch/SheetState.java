@@ -20,4 +20,5 @@ public class SheetState {
     public boolean dragging;
     public static boolean isHidden(app.dispatch.SheetStateHolder a0) { return false; }
     public java.lang.Object state;
+    public static java.lang.Object CLOSED;
 }

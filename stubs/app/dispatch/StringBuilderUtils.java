@@ -12,6 +12,7 @@ public class StringBuilderUtils {
     public static void applyBuilderFlags(app.dispatch.AnalyticsEvent a0, app.dispatch.AdEventParams a1) {}
     public static void applyBuilderOrigin(app.dispatch.AnalyticsEvent a0, app.dispatch.AdEventParams a1) {}
     public static void applyParentSurface(app.dispatch.AnalyticsEvent a0, app.dispatch.AdEventParams a1) {}
+    public static void logDebug(java.lang.String a0, java.lang.Object a1) {}
     public static void appendThrowable(java.lang.IllegalStateException a0, java.lang.String a1, java.lang.String a2, java.lang.StringBuilder a3) {}
     public static void appendLogMessage(java.lang.String a0, java.lang.StringBuilder a1, app.dispatch.PlayCoreException a2) {}
     public static <T> T toStringOf(java.lang.StringBuilder a0) { return null; }
@@ -36,7 +37,6 @@ public class StringBuilderUtils {
     public static <T> T toPath(java.io.File a0) { return null; }
     public static void appendWithSeparator(java.lang.Object a0, java.lang.String a1, java.lang.StringBuilder a2) {}
     public static void appendMessage(java.lang.String a0, java.lang.Object a1) {}
-    public static void logDebug(java.lang.String a0, java.lang.Object a1) {}
     public static void appendResultPath(app.dispatch.DownloadResult a0, java.lang.String a1, java.lang.StringBuilder a2) {}
     public static void appendList(java.lang.String a0, java.lang.StringBuilder a1, java.util.ArrayList a2) {}
     public static void appendSuffix(java.lang.String a0, java.lang.StringBuilder a1) {}

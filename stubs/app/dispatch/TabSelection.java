@@ -5,4 +5,5 @@ public class TabSelection {
     public java.lang.Object selectedTab;
     public java.lang.String label;
     public TabSelection() {}
+    public int ordinal() { return 0; }
 }

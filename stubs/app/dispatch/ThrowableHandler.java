@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public interface ThrowableHandler {
-    default void reportError(java.lang.Throwable a0) {}
     default void onError(java.lang.Throwable a0) {}
+    default void reportError(java.lang.Throwable a0) {}
     default void handleFailure(java.lang.Throwable a0) {}
     default void handle(java.lang.Throwable a0) {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ValueHolder8 {
+public class ValueHolder8 extends app.dispatch.ItemState {
     public java.lang.Object value;
     public ValueHolder8() {}
 }

@@ -43,7 +43,7 @@ public class ViewHelpers4 {
     public static <T> T buildBundleWith(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) { return null; }
     public static com.dalnera.aistudio.creation.ugc.viewmodel.AiSettingsViewModel getLazySettingsViewModel(app.dispatch.LazyValue a0) { return null; }
     public static java.lang.String getLazyStringValue(java.lang.Object a0) { return null; }
-    public static app.dispatch.ClassCache classReference(java.lang.Class<app.dispatch.TabOrderFragment> a0) { return null; }
+    public static app.dispatch.ClassCache classReference(java.lang.Class<?> a0) { return null; }
     public static <T> T getViewLifecycleScope(java.lang.Object a0) { return null; }
     public static <T> T asReadOnly(java.lang.Object a0) { return null; }
     public static app.dispatch.ErrorModelBuilder newErrorModelBuilder() { return null; }
@@ -177,4 +177,8 @@ public class ViewHelpers4 {
     }
     public static java.lang.Boolean getBooleanFlag(app.dispatch.ViewModelBase2.F_innerData a0, int a1) { return null; }
     public static <T> T createFromLenAndAx(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <T> T newParams() { return null; }
+    public static <T> T viewLifecycleOwner(app.dispatch.PreferredLanguagesFragment a0) { return null; }
+    public static void dispatchLong(app.dispatch.AccountState a0, app.dispatch.ClipsSettingHolder a1, app.dispatch.BinderSlot a2, long a3) {}
+    public static com.dalnera.graphql.IgGraphQLQueryExecutor queryExecutor(com.dalnera.common.session.UserSession a0, com.facebook.pando.PandoGraphQLRequest a1) { return null; }
 }

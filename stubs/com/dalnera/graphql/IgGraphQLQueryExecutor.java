@@ -8,6 +8,7 @@ public class IgGraphQLQueryExecutor {
     public app.dispatch.Cancellable subscribe(app.dispatch.ResponseCallback a0, app.dispatch.ResultHandler a1, com.facebook.pando.PandoGraphQLRequest a2, java.util.concurrent.Executor a3) { return null; }
     public java.lang.Object query(app.dispatch.GraphQlRequest a0, app.dispatch.StateMachineLambda4 a1) { return null; }
     public void executeAsync(app.dispatch.ErrorHandler a0, app.dispatch.SuccessHandler a1, app.dispatch.GraphQlRequest a2) {}
+    public void executeAsync(app.dispatch.NoOpErrorHandlerThree a0, app.dispatch.IgnoreResult a1, com.facebook.pando.PandoGraphQLRequest a2) {}
     public java.lang.Object await(com.facebook.pando.PandoGraphQLRequest a0, app.dispatch.StickerContinuation a1) { return null; }
     public void execute(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public void executeQuery(java.lang.Object a0, app.dispatch.ResponseHandler a1, com.facebook.pando.PandoGraphQLRequest a2, java.lang.Object a3) {}

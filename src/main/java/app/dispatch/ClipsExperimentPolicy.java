@@ -12,7 +12,7 @@ public final class ClipsExperimentPolicy extends ShareComponentBase {
   public final LazyValue enabledFlag;
   public final LazyValue limitValue;
 
-  public ClipsExperimentPolicy(Context context, UserSession session, Node2 node, FeatureClass33 clipsPlayerFeatureGate) {
+  public ClipsExperimentPolicy(Context context, UserSession session, Node2 node, ShareSource clipsPlayerFeatureGate) {
     super(context, session, clipsPlayerFeatureGate);
     this.enabledFlag = ComposerHelper.lazyNodeFlag(
         node,

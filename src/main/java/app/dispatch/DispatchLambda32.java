@@ -128,7 +128,7 @@ public final class DispatchLambda32 extends LambdaBase implements Function1 {
                 break;
             case 6:
                 String string4 = BitmapUtils.asString(obj);
-                SchoolFragment schoolFragment = (SchoolFragment) this.captured;
+                SchoolProfileFragment schoolFragment = (SchoolProfileFragment) this.captured;
                 baseFragment = schoolFragment;
                 UserSession session4 = baseFragment.getSession();
                 FragmentRouter fragmentRouter3 = FragmentRouter.get();

@@ -34,9 +34,9 @@ public final class PrecomposableCollectionItem implements PrecomposableItem {
     /**
      * Each LazyValue builds its value on the first getValue call, and all instances share it.
      */
-    public static final LazyValue scopeLazy = LazyFactory3.create(new ProviderFactory(27));
-    public static final LazyValue sharedDispatcherLazy = LazyFactory3.create(new ServiceFactory4(35));
-    public static final LazyValue mainHandler = LazyFactory3.create(new ConstantProvider2(34));
+    public static final LazyValue scopeLazy = LazyFactory3.lazy(new ProviderFactory(27));
+    public static final LazyValue sharedDispatcherLazy = LazyFactory3.lazy(new ServiceFactory4(35));
+    public static final LazyValue mainHandler = LazyFactory3.lazy(new ConstantProvider2(34));
     public PrecomposeConfig config;
     public long compositionId;
     public ZeroArgFunction dataSupplier;
@@ -252,7 +252,7 @@ public final class PrecomposableCollectionItem implements PrecomposableItem {
                                                     builder.append('[');
                                                     builder.append((Object) CompositionId.format(request.compositionId));
                                                     StringBuilderUtils.appendTo("][", builder);
-                                                    StringBuilderUtils.appendTo("] schedulePrecomposition", builder.append(request.key));
+                                                    StringBuilderUtils.appendTo("] schedulePrecomposition", builder.append((Object) request.key));
                                                 }
                                                 long id4 = request.compositionId;
                                                 // Cancelling first means an earlier request for the
@@ -289,7 +289,7 @@ public final class PrecomposableCollectionItem implements PrecomposableItem {
                                                                     builder.append('[');
                                                                     builder.append((Object) CompositionId.format(requestId));
                                                                     StringBuilderUtils.appendTo("][", builder);
-                                                                    StringBuilderUtils.appendTo("] execute | host view not attached \u2014 skipping", builder.append(request.key));
+                                                                    StringBuilderUtils.appendTo("] execute | host view not attached \u2014 skipping", builder.append((Object) request.key));
                                                                 }
                                                                 skipMarker = -1636566859;
                                                                 break skipped;
@@ -298,13 +298,13 @@ public final class PrecomposableCollectionItem implements PrecomposableItem {
                                                             ActivityInterface activityInterface = screenComposition.owner;
                                                             // An owner whose lifecycle is below CREATED also
                                                             // skips, again before any view is created.
-                                                            if (!activityInterface.getLifecycle().getCurrentState().isAtLeast(LifecycleState.CREATED)) {
+                                                            if (!activityInterface.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED)) {
                                                                 if (request.logger != null) {
                                                                     StringBuilder builder = new StringBuilder();
                                                                     builder.append('[');
                                                                     builder.append((Object) CompositionId.format(requestId));
                                                                     StringBuilderUtils.appendTo("][", builder);
-                                                                    StringBuilderUtils.appendTo("] execute | lifecycle not created \u2014 skipping", builder.append(request.key));
+                                                                    StringBuilderUtils.appendTo("] execute | lifecycle not created \u2014 skipping", builder.append((Object) request.key));
                                                                 }
                                                                 skipMarker = -1346318106;
                                                                 break skipped;
@@ -314,7 +314,7 @@ public final class PrecomposableCollectionItem implements PrecomposableItem {
                                                                 builder.append('[');
                                                                 builder.append((Object) CompositionId.format(requestId));
                                                                 StringBuilderUtils.appendTo("][", builder);
-                                                                StringBuilderUtils.appendTo("] execute | acquiring view and starting composition", builder.append(request.key));
+                                                                StringBuilderUtils.appendTo("] execute | acquiring view and starting composition", builder.append((Object) request.key));
                                                             }
                                                             ComposeViewsRegistry registry3 = request.registry;
                                                             Object key2 = request.key;
@@ -412,7 +412,7 @@ public final class PrecomposableCollectionItem implements PrecomposableItem {
                 TraceSections.endSection(-818175408);
             } else {
                 // ItemState has only the two branches handled above; any other subtype throws.
-                throw new NoWhenBranchMatchedException(0);
+                throw new NoWhenBranchMatchedException();
             }
         } catch (Throwable e) {
             TraceSections.endSection(1556609812);
@@ -601,7 +601,7 @@ public final class PrecomposableCollectionItem implements PrecomposableItem {
             Handler handler = (Handler) mainHandler.getValue();
             // The work is posted ahead of other queued main-thread messages but not run inline.
             // The caches below are cleared without waiting for it.
-            handler.postAtFrontOfQueue(new ActionRunnable(invalidateAndRelease));
+            handler.postAtFrontOfQueue(new FrontOfQueueRunnable(invalidateAndRelease));
             pConf.layoutCache.remove(id);
             this.cachedData = null;
             // Floored at zero, so an unprepare with no matching request leaves 0 at 0 instead of
@@ -764,7 +764,7 @@ public final class PrecomposableCollectionItem implements PrecomposableItem {
             this.cachedData = entry2;
             return layout2;
         } else {
-            throw new NoWhenBranchMatchedException(0);
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -62,7 +62,7 @@ public final class PreferredLanguagesFragment extends BaseFragment implements Mo
             Preconditions.throwUninitialized("entrypoint");
             throw ErrorFactory2.createAndThrow();
         }
-        LanguageEventLogger.logAction(fragment.getAnalyticsModule(), fragment.getSession(), fragment.media, ActionNames.nameOf(actionName), fragment.entrypoint);
+        LanguageEventLogger.logAction(fragment.getAnalyticsModule(), fragment.getSession(), fragment.media, ActionNames.toActionName(actionName), fragment.entrypoint);
     }
 
     public static final void logEventWithValue(PreferredLanguagesFragment fragment, Integer actionName, String preferredLanguages) {
@@ -70,7 +70,7 @@ public final class PreferredLanguagesFragment extends BaseFragment implements Mo
             Preconditions.throwUninitialized("entrypoint");
             throw ErrorFactory2.createAndThrow();
         }
-        LanguageEventLogger.logActionWithValue(fragment.getAnalyticsModule(), fragment.getSession(), fragment.media, ActionNames.nameOf(actionName), fragment.entrypoint, preferredLanguages);
+        LanguageEventLogger.logActionWithValue(fragment.getAnalyticsModule(), fragment.getSession(), fragment.media, ActionNames.toActionName(actionName), fragment.entrypoint, preferredLanguages);
     }
 
     public static final void logEventWithList(PreferredLanguagesFragment fragment, Integer actionName, String source, List languages) {
@@ -78,11 +78,11 @@ public final class PreferredLanguagesFragment extends BaseFragment implements Mo
             Preconditions.throwUninitialized("entrypoint");
             throw ErrorFactory2.createAndThrow();
         }
-        LanguageEventLogger.logActionWithList(fragment.getAnalyticsModule(), fragment.getSession(), fragment.media, ActionNames.nameOf(actionName), fragment.entrypoint, source, languages, false);
+        LanguageEventLogger.logActionWithList(fragment.getAnalyticsModule(), fragment.getSession(), fragment.media, ActionNames.toActionName(actionName), fragment.entrypoint, source, languages, false);
     }
 
     @Override
-    public void configureToolbar(ActionBarBuilder builder) {
+    public void configureActionBar(ActionBarBuilder builder) {
         Preconditions.checkNotNull(builder);
         builder.setTitle(2131974559);
         builder.showBackButton();

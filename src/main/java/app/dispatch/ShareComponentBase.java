@@ -121,8 +121,8 @@ public class ShareComponentBase extends ComponentBase {
         this.indexedLazy1 = createLazyWithIndex(this, 1);
         this.ownerLazy15 = OwnerLazyFactory.create(this, 15);
         // The placeholder lazies capture neither this nor the session.
-        this.placeholderLazy54 = LazyFactory3.create(ArgsUtils.createPlaceholder(54));
-        this.placeholderLazy53 = LazyFactory3.create(ArgsUtils.createPlaceholder(53));
+        this.placeholderLazy54 = LazyFactory3.lazy(ArgsUtils.createPlaceholder(54));
+        this.placeholderLazy53 = LazyFactory3.lazy(ArgsUtils.createPlaceholder(53));
         this.composerLazy8 = ComposerHelper.createComposerLazy(this, 8);
         this.composerLazy7 = ComposerHelper.createComposerLazy(this, 7);
         this.composerLazy6 = ComposerHelper.createComposerLazy(this, 6);
@@ -135,7 +135,7 @@ public class ShareComponentBase extends ComponentBase {
         this.composerLazy9 = ComposerHelper.createComposerLazy(this, 9);
         this.ownerLazy38 = OwnerLazyFactory.create(this, 38);
         this.composerLazy2 = ComposerHelper.createComposerLazy(this, 2);
-        this.multiCaseLazy7 = LazyFactory3.create(new MultiCaseThunk(this, 7));
+        this.multiCaseLazy7 = LazyFactory3.lazy(new MultiCaseThunk(this, 7));
         this.ownerLazy28 = OwnerLazyFactory.create(this, 28);
         this.ownerLazy9 = OwnerLazyFactory.create(this, 9);
         this.ownerLazy27 = OwnerLazyFactory.create(this, 27);
@@ -162,7 +162,7 @@ public class ShareComponentBase extends ComponentBase {
         this.indexedLazy9 = createLazyWithIndex(this, 9);
         this.ownerLazy14 = OwnerLazyFactory.create(this, 14);
         this.ownerLazy8 = OwnerLazyFactory.create(this, 8);
-        this.multiCaseLazy6 = LazyFactory3.create(new MultiCaseThunk(this, 6));
+        this.multiCaseLazy6 = LazyFactory3.lazy(new MultiCaseThunk(this, 6));
         this.ownerLazy30 = OwnerLazyFactory.create(this, 30);
         this.ownerLazy19 = OwnerLazyFactory.create(this, 19);
         this.ownerLazy41 = OwnerLazyFactory.create(this, 41);

@@ -235,9 +235,9 @@ public final class ShareToFbRowItem extends BaseShareSheet implements RowItem2 {
     DialogBuilder dialogBuilder = ViewHelpers5.newNavigator(activity);
     dialogBuilder.setTitleRes(i);
     dialogBuilder.setMessage(message);
-    dialogBuilder.setPositiveButton(new DispatchLambda32(5, surface, shareToFbRowItem, shareSurface), i2);
-    dialogBuilder.setNegativeButton(new DispatchLambda32(6, surface, shareToFbRowItem, shareSurface), i3);
-    DialogHelper.addNeutralButton(new DispatchLambda32(7, surface, shareToFbRowItem, shareSurface), dialogBuilder, 2131961170);
+    dialogBuilder.setPositiveButton(new ShareDialogButtonListener(5, surface, shareToFbRowItem, shareSurface), i2);
+    dialogBuilder.setNegativeButton(new ShareDialogButtonListener(6, surface, shareToFbRowItem, shareSurface), i3);
+    DialogHelper.addNeutralButton(new ShareDialogButtonListener(7, surface, shareToFbRowItem, shareSurface), dialogBuilder, 2131961170);
     ShareDialogLogger.logEvent(surface, ViewEvent2.VIEW, shareSurface, null, userSession);
   }
 

@@ -123,7 +123,7 @@ public final class StateDispatchLambda extends LambdaBase implements Function1 {
                     listPresenter5.update(num3, list4);
                 } else if (ordinal3 == 2) {
                     ListPresenter listPresenter6 = (ListPresenter) this.owner;
-                    Integer num4 = Constants2.KIND_NONE;
+                    Integer num4 = (Integer) Constants2.KIND_NONE;
                     List<Object> list5 = listSource.items;
                     listPresenter6.update(num4, list5);
                 } else {
@@ -169,7 +169,7 @@ public final class StateDispatchLambda extends LambdaBase implements Function1 {
                 }
                 return UnitValue.INSTANCE;
             case 14:
-                List lookup = LookupTables.lookup(((FeedItemHolder) this.owner).data.key);
+                List lookup = FeedItemCache.lookup(((FeedItemHolder) this.owner).data.key);
                 // A missing lookup yields an empty item list, never null.
                 if (lookup == null) {
                     lookup = EmptyItems.INSTANCE;
@@ -317,7 +317,7 @@ public final class StateDispatchLambda extends LambdaBase implements Function1 {
                 // Unlike tag 31, this also fires onReset before snapping.
                 sliderController2.sliderState.onReset.invoke();
                 // Snap up when the current position falls below the new lower bound.
-                if (ListFactory3.asInt(sliderController2.position.getValue()) < asInt3) {
+                if ((int) ListFactory3.asInt(sliderController2.position.getValue()) < asInt3) {
                     ComposeLayoutHelpers.invokeFunction(sliderController2.sliderState.onSnap, Integer.valueOf(asInt3));
                 }
                 return UnitValue.INSTANCE;
@@ -326,7 +326,7 @@ public final class StateDispatchLambda extends LambdaBase implements Function1 {
                 SliderController2 sliderController23 = (SliderController2) this.owner;
                 sliderController23.config.upperValue = asInt4;
                 // Snap down when the current position exceeds the new upper bound.
-                if (ListFactory3.asInt(sliderController23.position.getValue()) > asInt4) {
+                if ((int) ListFactory3.asInt(sliderController23.position.getValue()) > asInt4) {
                     ComposeLayoutHelpers.invokeFunction(sliderController23.sliderState.onSnap, Integer.valueOf(asInt4));
                 }
                 return UnitValue.INSTANCE;

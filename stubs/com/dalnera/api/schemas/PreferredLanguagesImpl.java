@@ -2,6 +2,6 @@
 package com.dalnera.api.schemas;
 
 public class PreferredLanguagesImpl {
-    public PreferredLanguagesImpl(java.util.ArrayList<java.lang.String> a0, java.util.ArrayList<java.lang.String> a1) {}
+    public PreferredLanguagesImpl(java.lang.Object a0, java.lang.Object a1) {}
     public PreferredLanguagesImpl() {}
 }

@@ -34,6 +34,7 @@ public class User {
         public F_data() {}
         public java.lang.String getUsername() { return null; }
         public com.dalnera.api.schemas.ProfilePicUrlInfo getProfilePicUrlInfo() { return null; }
+        public void setPreferredLanguages(com.dalnera.api.schemas.PreferredLanguagesImpl a0) {}
         public java.util.List getEntries() { return null; }
         public void dispose() {}
         public app.dispatch.ShareSettings getStickerSettings() { return null; }

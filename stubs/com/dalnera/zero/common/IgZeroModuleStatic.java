@@ -11,4 +11,5 @@ public class IgZeroModuleStatic {
     public static boolean isFeatureEnabled(int a0, int a1, boolean a2) { return false; }
     public static boolean isRestricted(int a0, int a1, boolean a2) { return false; }
     public static <T> T getStatusFlow() { return null; }
+    public static boolean isZeroRatingActive() { return false; }
 }

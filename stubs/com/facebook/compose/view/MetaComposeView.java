@@ -2,10 +2,14 @@
 package com.facebook.compose.view;
 
 public class MetaComposeView {
+    public app.dispatch.BackgroundHandle backgroundHandle;
     public MetaComposeView(android.content.Context a0, java.lang.Object a1, int a2, java.lang.Object a3, boolean a4, boolean a5) {}
     public MetaComposeView() {}
     public android.view.ViewParent getParent() { return null; }
     public void setViewCompositionStrategy(app.dispatch.AttachStateListenerFactory a0) {}
     public void A0A(java.lang.String a0) {}
     public void setTag(int a0, java.lang.Object a1) {}
+    public java.lang.Object getTag(int a0) { return null; }
+    public void setBackgroundComposableContent(android.view.ViewGroup a0, app.dispatch.ActivityInterface a1, java.lang.Object a2, java.lang.Object a3, app.dispatch.TaskExecutor a4, boolean a5, java.lang.Object a6, app.dispatch.ComposeFunction a7) {}
+    public void attachContent(android.view.ViewGroup a0, app.dispatch.ActivityInterface a1, java.lang.Object a2, app.dispatch.ContentSource a3, java.lang.Object a4, app.dispatch.ComposeFunction a5, boolean a6) {}
 }

@@ -19,5 +19,6 @@ public class CameraAREffect {
     public CameraAREffect() {}
     public boolean isReady() { return false; }
     public <T> T isPreloaded() { return null; }
+    public boolean isMultipeerEffect() { return false; }
     public boolean isSaved() { return false; }
 }

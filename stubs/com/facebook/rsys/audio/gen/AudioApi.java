@@ -2,7 +2,8 @@
 package com.facebook.rsys.audio.gen;
 
 public class AudioApi {
+    public static java.lang.Object CONVERTER;
     public AudioApi() {}
     public void enableNoiseSuppression(boolean a0) {}
-    public void enableAudio(java.lang.Object a0) {}
+    public void enableAudio(java.util.List a0) {}
 }

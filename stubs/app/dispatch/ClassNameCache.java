@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package X;
+package app.dispatch;
 
-public class ContentState2 {
-    public X.LazyValue lazyValue;
-    public ContentState2() {}
+public class ClassNameCache {
+    public static java.util.Map NAMES;
+    public ClassNameCache() {}
 }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public interface BackgroundHandle {
+    default void addCallback(app.dispatch.CacheInvalidateRunnable a0) {}
+    default void awaitCompletion() {}
+    default void applyChanges() {}
+}

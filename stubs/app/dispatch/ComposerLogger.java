@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ComposerLogger {
+    public ComposerLogger() {}
+    public static void logAttach(app.dispatch.ComposerState2 a0, app.dispatch.ComposeResult a1, int a2) {}
+}

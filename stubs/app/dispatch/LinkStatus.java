@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LinkStatus {
+    public static java.lang.Object UNRECOGNIZED;
+    public static java.lang.Object MAIN;
+    public static java.lang.Object READY;
+    public LinkStatus() {}
+}
