@@ -171,4 +171,5 @@ public class AnalyticsDefaults {
     public static void applyDefaults(int a0, com.dalnera.common.session.UserSession a1, app.dispatch.FeedItemSource2 a2, app.dispatch.PageTag a3) {}
     public static void checkNotNull(app.dispatch.DirectThreadRepository a0, app.dispatch.AiSessionInfo a1, app.dispatch.ThreadSettings a2) {}
     public static <T> T getConfig(app.dispatch.SchoolOnboardingSheet a0, int a1) { return null; }
+    public static app.dispatch.QueryVariables buildVariables(app.dispatch.IndexHolder3 a0, app.dispatch.ParamsBuilder a1) { return null; }
 }

@@ -37,4 +37,5 @@ public class BoolHelper {
     public static void checkAllThree(app.dispatch.ListState a0, app.dispatch.TextResolver a1, app.dispatch.RowDelegate a2) {}
     public static boolean isLargeScreen(java.lang.Object a0) { return false; }
     public static boolean isTablet(android.content.Context a0) { return false; }
+    public static boolean isNetworkAvailable(android.content.Context a0) { return false; }
 }
