@@ -1,8 +1,63 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class AbstractDict implements app.dispatch.Child, app.dispatch.FieldMap {
+public class AbstractDict implements app.dispatch.FieldMap {
     public AbstractDict() {}
+    public app.dispatch.Node2 getNestedTree(java.lang.String a0, int a1) { return null; }
+    public java.lang.Enum getEnumField(java.lang.Enum a0, java.lang.Enum a1) { return null; }
+    public app.dispatch.XdtAfiInfoBuilder asBuilder() { return null; }
+    public java.lang.String getStringValue() { return null; }
+    public boolean getBooleanAt(int a0) { return false; }
+    public com.google.common.collect.ImmutableList getListAt(int a0) { return null; }
+    public double getDoubleAt(int a0) { return 0d; }
+    public int getIntAt(int a0) { return 0; }
+    public long getLongAt(int a0) { return 0L; }
+    public app.dispatch.ModelA getFirstChild() { return null; }
+    public app.dispatch.ModelA getSecondChild() { return null; }
+    public app.dispatch.ModelB getThirdChild() { return null; }
+    public java.lang.Object getRawObject(int a0) { return null; }
+    public app.dispatch.ModelC getFourthChild() { return null; }
+    public app.dispatch.ModelD getFifthChild() { return null; }
+    public java.lang.Boolean getNullableBooleanField(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getListFieldA(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getEnumListField(java.lang.Enum a0, int a1) { return null; }
+    public com.google.common.collect.ImmutableList getListFieldB(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getListFieldC(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getListFieldD(int a0) { return null; }
+    public java.lang.Double getNullableDoubleField(int a0) { return null; }
+    public java.lang.Enum getEnumFieldAt(java.lang.Enum a0, int a1) { return null; }
+    public java.lang.Integer getIntegerField(int a0) { return null; }
+    public java.lang.String getStringField(int a0) { return null; }
+    public java.lang.Long getNullableLongField(int a0) { return null; }
+    public app.dispatch.FieldMap getModelField(int a0) { return null; }
+    public app.dispatch.ModelE getTypedChild() { return null; }
+    public app.dispatch.ModelF getOtherChild() { return null; }
+    public boolean getBooleanValue(int a0) { return false; }
+    public com.google.common.collect.ImmutableList getListFieldE(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getListFieldF(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getEnumListFieldB(java.lang.Enum a0, int a1) { return null; }
+    public com.google.common.collect.ImmutableList getListFieldG(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getListFieldH(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getListFieldI(int a0) { return null; }
+    public double getDoubleValue(int a0) { return 0d; }
+    public java.lang.Enum getEnumValueAt(java.lang.Enum a0, int a1) { return null; }
+    public int getIntValue(int a0) { return 0; }
+    public java.lang.String getStringValueAt(int a0) { return null; }
+    public long getLongValue(int a0) { return 0L; }
+    public app.dispatch.FieldMap getModelValue(int a0) { return null; }
+    public app.dispatch.ModelG getChildSeven() { return null; }
+    public app.dispatch.ModelH getChildEight() { return null; }
+    public boolean hasField(int a0) { return false; }
+    public boolean isModelEqual(app.dispatch.FieldMap a0) { return false; }
+    public java.lang.Boolean getOptionalFlagA() { return null; }
+    public java.lang.Boolean getOptionalFlagB() { return null; }
+    public java.lang.Boolean getOptionalFlagC() { return null; }
+    public app.dispatch.FieldMap withIntField(int a0) { return null; }
+    public app.dispatch.FieldMap withPrimaryField(int a0) { return null; }
+    public java.util.Map toMap() { return null; }
+    public java.lang.Object build() { return null; }
+    public com.facebook.pando.TreeUpdaterJNI createTreeUpdater() { return null; }
+    public java.lang.String getTypeName() { return null; }
     public boolean readBool(int a0) { return false; }
     public com.google.common.collect.ImmutableList readList(int a0) { return null; }
     public double readDouble(int a0) { return 0d; }
@@ -57,8 +112,6 @@ public class AbstractDict implements app.dispatch.Child, app.dispatch.FieldMap {
     public app.dispatch.Child withOffset(int a0) { return null; }
     public boolean contains(app.dispatch.Child a0) { return false; }
     public java.lang.String getUrl(int a0) { return null; }
-    public app.dispatch.Child withFields(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.util.List a5, int a6) { return null; }
-    public java.lang.String getTypeName() { return null; }
     public java.lang.Object buildDict() { return null; }
     public com.google.common.collect.ImmutableList getRefs(int a0) { return null; }
     public com.google.common.collect.ImmutableList getTags(int a0) { return null; }
@@ -89,20 +142,15 @@ public class AbstractDict implements app.dispatch.Child, app.dispatch.FieldMap {
     public long getLongField(int a0) { return 0L; }
     public java.lang.String getUrl() { return null; }
     public java.lang.Object getFieldValue(int a0) { return null; }
-    public java.lang.Boolean getNullableBooleanField(int a0) { return null; }
     public com.google.common.collect.ImmutableList getNullableListField(int a0) { return null; }
-    public com.google.common.collect.ImmutableList getEnumListField(java.lang.Enum a0, int a1) { return null; }
     public com.google.common.collect.ImmutableList getSecondListField(int a0) { return null; }
     public com.google.common.collect.ImmutableList getThirdListField(int a0) { return null; }
     public com.google.common.collect.ImmutableList getFourthListField(int a0) { return null; }
-    public java.lang.Double getNullableDoubleField(int a0) { return null; }
     public java.lang.Enum getEnumField(java.lang.Enum a0, int a1) { return null; }
     public java.lang.Integer getNullableIntField(int a0) { return null; }
     public java.lang.String getNullableStringField(int a0) { return null; }
-    public java.lang.Long getNullableLongField(int a0) { return null; }
     public java.lang.String getName() { return null; }
     public java.lang.String getDisplayName() { return null; }
-    public boolean hasField(int a0) { return false; }
     public com.google.common.collect.ImmutableList getFieldList(int a0) { return null; }
     public com.google.common.collect.ImmutableList getOptionalListField(int a0) { return null; }
     public com.google.common.collect.ImmutableList getOptionalEnumListField(java.lang.Enum a0, int a1) { return null; }
@@ -117,12 +165,14 @@ public class AbstractDict implements app.dispatch.Child, app.dispatch.FieldMap {
     public app.dispatch.FieldMap getOptionalObjectField(int a0) { return null; }
     public boolean hasFlagAt(int a0) { return false; }
     public boolean matchesObject(app.dispatch.FieldMap a0) { return false; }
-    public java.util.Map toMap() { return null; }
     public java.lang.Object toModel() { return null; }
     public com.facebook.pando.TreeUpdaterJNI toTreeUpdater() { return null; }
     public app.dispatch.TagHolder createTagHolder() { return null; }
     public java.lang.String getTagName() { return null; }
     public java.util.List getTagValues() { return null; }
+    public app.dispatch.TimestampHolder createTimestampHolder() { return null; }
+    public long getTimestampValue() { return 0L; }
+    public app.dispatch.NestedTimestamp getNestedTimestamp() { return null; }
     public app.dispatch.LumenLoggingInfoBuilder newLumenLoggingBuilder() { return null; }
     public java.lang.Object toPojo() { return null; }
     public app.dispatch.LumenLoggingResult combineWith(app.dispatch.LumenLoggingSpec a0) { return null; }
@@ -193,7 +243,6 @@ public class AbstractDict implements app.dispatch.Child, app.dispatch.FieldMap {
     public app.dispatch.CtaNodeType getNestedInfo() { return null; }
     public java.lang.String getCtaText() { return null; }
     public java.util.Map toFlatMap() { return null; }
-    public java.lang.Object build() { return null; }
     public com.facebook.pando.TreeUpdaterJNI createTreeUpdate() { return null; }
     public app.dispatch.TreeNode buildTree(java.lang.String a0, int a1) { return null; }
     public app.dispatch.TreeIterator newTreeIterator() { return null; }
@@ -213,18 +262,14 @@ public class AbstractDict implements app.dispatch.Child, app.dispatch.FieldMap {
     public java.lang.Long getBoxedLong(int a0) { return null; }
     public app.dispatch.Child getChildNode(int a0) { return null; }
     public java.lang.String getStringFieldE() { return null; }
-    public boolean getBooleanValue(int a0) { return false; }
     public com.google.common.collect.ImmutableList getListOfE(int a0) { return null; }
     public com.google.common.collect.ImmutableList getListOfF(int a0) { return null; }
     public com.google.common.collect.ImmutableList getEnumListB(java.lang.Enum a0, int a1) { return null; }
     public com.google.common.collect.ImmutableList getListOfG(int a0) { return null; }
     public com.google.common.collect.ImmutableList getListOfH(int a0) { return null; }
     public com.google.common.collect.ImmutableList getListOfI(int a0) { return null; }
-    public double getDoubleValue(int a0) { return 0d; }
     public java.lang.Enum getEnumValueB(java.lang.Enum a0, int a1) { return null; }
-    public int getIntValue(int a0) { return 0; }
     public java.lang.String getStringValueB(int a0) { return null; }
-    public long getLongValue(int a0) { return 0L; }
     public app.dispatch.Child getChildNodeB(int a0) { return null; }
     public boolean isChildValid(app.dispatch.Child a0) { return false; }
     public void bindUser(app.dispatch.ParseContext a0) {}
@@ -274,15 +319,10 @@ public class AbstractDict implements app.dispatch.Child, app.dispatch.FieldMap {
     public app.dispatch.FieldMap getNestedModel(int a0) { return null; }
     public java.lang.String getProductName() { return null; }
     public boolean getFlagAt(int a0) { return false; }
-    public com.google.common.collect.ImmutableList getListAt(int a0) { return null; }
     public com.google.common.collect.ImmutableList getLinkList(int a0) { return null; }
     public com.google.common.collect.ImmutableList getThumbList(int a0) { return null; }
     public com.google.common.collect.ImmutableList getAuthorList(int a0) { return null; }
     public com.google.common.collect.ImmutableList getCommentList(int a0) { return null; }
-    public double getDoubleAt(int a0) { return 0d; }
-    public java.lang.Enum getEnumValueAt(java.lang.Enum a0, int a1) { return null; }
-    public int getIntAt(int a0) { return 0; }
-    public long getLongAt(int a0) { return 0L; }
     public app.dispatch.FieldMap getNestedAt(int a0) { return null; }
     public boolean containsNested(app.dispatch.FieldMap a0) { return false; }
     public void populateFrom(app.dispatch.ParseContext a0) {}
@@ -327,14 +367,17 @@ public class AbstractDict implements app.dispatch.Child, app.dispatch.FieldMap {
     public com.facebook.pando.TreeUpdaterJNI getTreeUpdater() { return null; }
     public java.lang.Object getObjectField(int a0) { return null; }
     public java.lang.Object buildTreeUpdater(java.lang.String a0, int a1) { return null; }
+    public java.lang.Object withFields(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.util.List a5, int a6) { return null; }
     public java.lang.Object getImageUrl() { return null; }
-    public java.lang.Boolean getOptionalBooleanValueByHashCode(int a0) { return null; }
     public java.lang.String getStringValueByHashCode(int a0) { return null; }
+    public java.lang.Object getTreeValueByHashCode(int a0, java.lang.Object a1) { return null; }
+    public java.lang.Boolean getOptionalBooleanValueByHashCode(int a0) { return null; }
     public java.lang.Integer getOptionalIntValueByHashCode(int a0) { return null; }
     public java.lang.String getStringByHashCode(int a0) { return null; }
     public java.lang.String getTitleField() { return null; }
     public java.lang.String getOptionalStringByHashCode(int a0) { return null; }
     public <T> T getOptionalStringListByHashCode(int a0) { return null; }
+    public long getLongByHashCode(int a0) { return 0L; }
     public java.util.List getListByActionType(int a0, app.dispatch.IndexedFactory a1) { return null; }
     public boolean getBooleanValueByHashCode(int a0) { return false; }
     public java.lang.Object getObjectByHashCode(int a0, java.lang.Object a1) { return null; }
@@ -347,7 +390,6 @@ public class AbstractDict implements app.dispatch.Child, app.dispatch.FieldMap {
     public java.lang.Object getObjectField(int a0, java.lang.Object a1) { return null; }
     public java.lang.Object getObjectFieldAlt(int a0, java.lang.Object a1) { return null; }
     public com.dalnera.common.typedurl.ImageUrl getImageField(int a0) { return null; }
-    public java.lang.String getStringField(int a0) { return null; }
     public java.lang.String getStringFieldByKey(int a0) { return null; }
     public java.lang.Object getTreeValue(int a0, java.lang.Class<app.dispatch.QuestionDataType> a1) { return null; }
     public java.lang.Object getModel(int a0, java.lang.Object a1) { return null; }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ChangedChecks {
     public ChangedChecks() {}
+    public static boolean lambdaChanged(int a0) { return false; }
     public static int changedSlot0(app.dispatch.jaI a0, app.dispatch.CoachMarksViewModel a1) { return 0; }
     public static int changedInstanceSlot0(app.dispatch.jaI a0, app.dispatch.ActionBarModel a1) { return 0; }
     public static int changedSlot1(app.dispatch.jaI a0, java.lang.Object a1) { return 0; }

@@ -135,4 +135,7 @@ public class ComposeBits {
     public static java.lang.Object readState(java.lang.Object a0) { return null; }
     public static <T> T measurePolicy(boolean a0) { return null; }
     public static boolean changedOr(app.dispatch.UiComposer a0, java.lang.Object a1, boolean a2) { return false; }
+    public static app.dispatch.Modifier2 withModifier(app.dispatch.CtaColors a0, app.dispatch.Modifier2 a1, java.lang.Object a2) { return null; }
+    public static <T> T modifierWithState(app.dispatch.Modifier2 a0, java.lang.Object a1, boolean a2) { return null; }
+    public static <T> T currentColor(app.dispatch.Composer2 a0) { return null; }
 }

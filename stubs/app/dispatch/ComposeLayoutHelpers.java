@@ -21,11 +21,11 @@ public class ComposeLayoutHelpers {
     public static void invokeWithInt(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static long readAndFlush(app.dispatch.DrawState a0) { return 0L; }
     public static void invokeWithBoolean(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
+    public static boolean checkFlag(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
     public static float readMobileConfigFloat(java.lang.Object a0, long a1) { return 0f; }
     public static <T> T createMarginTop(long a0) { return null; }
     public static java.lang.String readStringWithFlag(app.dispatch.ComposerHandle a0, androidx.compose.runtime.ComposerImpl a1, int a2, boolean a3) { return null; }
     public static java.lang.String rememberString(app.dispatch.ComposerHandle a0, androidx.compose.runtime.ComposerImpl a1, java.lang.String a2, int a3) { return null; }
-    public static boolean checkFlag(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
     public static int ceilToInt(float a0) { return 0; }
     public static <T> T offsetBetween(float a0, float a1) { return null; }
     public static java.lang.Object rememberedInGroup(app.dispatch.Composer a0, int a1) { return null; }

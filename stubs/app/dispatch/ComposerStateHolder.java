@@ -6,9 +6,16 @@ public class ComposerStateHolder {
     public static boolean translationNuxAccepted;
     public app.dispatch.ThreadMediaState threadMedia;
     public app.dispatch.ThreadId threadId;
+    public java.lang.Object key;
+    public app.dispatch.ComposerStateHolder.F_listener listener;
     public app.dispatch.ComposerStateHolder.F_repository repository;
     public ComposerStateHolder() {}
     public static void acceptTranslation(app.dispatch.ComposerStateHolder a0, com.dalnera.model.direct.messageid.MessageIdentifier a1, java.lang.Integer a2) {}
+    public void setSelected(com.dalnera.model.direct.messageid.MessageIdentifier a0, java.lang.Integer a1) {}
+    public static class F_listener {
+        public F_listener() {}
+        public void update(java.lang.Object a0, java.lang.Object a1) {}
+    }
     public static class F_repository {
         public app.dispatch.ComposerStateHolder.F_repository.F_threadStore threadStore;
         public F_repository() {}

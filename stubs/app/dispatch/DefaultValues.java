@@ -8,4 +8,5 @@ public class DefaultValues {
     public static app.dispatch.ScaleProvider defaultPadding() { return null; }
     public static boolean isSelectFlagChanged(int a0) { return false; }
     public static app.dispatch.DefaultValue EMPTY;
+    public static java.lang.Object DEFAULT_VALUE;
 }

@@ -148,4 +148,38 @@ public class FieldAccessors {
     public static app.dispatch.Child getChildB(app.dispatch.PrefetchedProductDict a0, int a1) { return null; }
     public static app.dispatch.FieldMap findFieldMap(com.dalnera.feed.media.Media a0) { return null; }
     public static <T> T getId(com.dalnera.user.model.User a0) { return null; }
+    public static java.lang.Boolean readNullableBoolean(app.dispatch.LinkPreviewTimestampEvent a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList readNullableList(app.dispatch.LinkPreviewTimestampEvent a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList readSecondList(app.dispatch.LinkPreviewTimestampEvent a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList readThirdList(app.dispatch.LinkPreviewTimestampEvent a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList readFourthList(app.dispatch.LinkPreviewTimestampEvent a0, int a1) { return null; }
+    public static java.lang.Double readNullableDouble(app.dispatch.LinkPreviewTimestampEvent a0, int a1) { return null; }
+    public static java.lang.Integer readNullableInt(app.dispatch.LinkPreviewTimestampEvent a0, int a1) { return null; }
+    public static java.lang.String readNullableString(app.dispatch.LinkPreviewTimestampEvent a0, int a1) { return null; }
+    public static java.lang.Long readNullableLong(app.dispatch.LinkPreviewTimestampEvent a0, int a1) { return null; }
+    public static app.dispatch.FieldMap readObject(app.dispatch.LinkPreviewTimestampEvent a0, int a1) { return null; }
+    public static boolean readBoolean(app.dispatch.LinkPreviewTimestampEvent a0, int a1) { return false; }
+    public static com.google.common.collect.ImmutableList readOptionalList(app.dispatch.LinkPreviewTimestampEvent a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList readSortedList(app.dispatch.LinkPreviewTimestampEvent a0, int a1) { return null; }
+    public static double readDouble(app.dispatch.LinkPreviewTimestampEvent a0, int a1) { return 0d; }
+    public static int readInt(app.dispatch.LinkPreviewTimestampEvent a0, int a1) { return 0; }
+    public static java.lang.String readString(app.dispatch.LinkPreviewTimestampEvent a0, int a1) { return null; }
+    public static long readLong(app.dispatch.LinkPreviewTimestampEvent a0, int a1) { return 0L; }
+    public static app.dispatch.FieldMap readOptionalObject(app.dispatch.LinkPreviewTimestampEvent a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList getListFieldA(app.dispatch.XdtAfiInfoDict a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList getListFieldB(app.dispatch.XdtAfiInfoDict a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList getListFieldC(app.dispatch.XdtAfiInfoDict a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList getListFieldD(app.dispatch.XdtAfiInfoDict a0, int a1) { return null; }
+    public static java.lang.Double getDoubleField(app.dispatch.XdtAfiInfoDict a0, int a1) { return null; }
+    public static java.lang.Enum getEnumFieldAt(app.dispatch.XdtAfiInfoDict a0, java.lang.Enum a1, int a2) { return null; }
+    public static java.lang.Integer getIntegerField(app.dispatch.XdtAfiInfoDict a0, int a1) { return null; }
+    public static boolean getBooleanValue(app.dispatch.XdtAfiInfoDict a0, int a1) { return false; }
+    public static com.google.common.collect.ImmutableList getListFieldF(app.dispatch.XdtAfiInfoDict a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList getListFieldI(app.dispatch.XdtAfiInfoDict a0, int a1) { return null; }
+    public static double getDoubleValue(app.dispatch.XdtAfiInfoDict a0, int a1) { return 0d; }
+    public static java.lang.Enum getEnumValueAt(app.dispatch.XdtAfiInfoDict a0, java.lang.Enum a1, int a2) { return null; }
+    public static int getIntValue(app.dispatch.XdtAfiInfoDict a0, int a1) { return 0; }
+    public static java.lang.String getStringValueAt(app.dispatch.XdtAfiInfoDict a0, int a1) { return null; }
+    public static long getLongValue(app.dispatch.XdtAfiInfoDict a0, int a1) { return 0L; }
+    public static app.dispatch.FieldMap getModelValue(app.dispatch.XdtAfiInfoDict a0, int a1) { return null; }
 }

@@ -6,6 +6,8 @@ public interface MessageItem {
     public static final java.lang.Object message = null;
     public static final java.lang.Object metadata = null;
     public static final java.lang.Object isOutgoing = null;
+    public static final com.dalnera.model.direct.messageid.MessageIdentifier messageIdentifier = null;
+    public static final java.lang.Object itemId = null;
     public static final boolean outgoing = false;
     public static final app.dispatch.MessageContent content = null;
     public static final boolean pinned = false;

@@ -10,6 +10,7 @@ public class ModifierPadding {
     public static app.dispatch.PaddingSpec defaultPadding() { return null; }
     public static app.dispatch.Modifier padding(java.lang.Object a0, float a1) { return null; }
     public static <T> T padding(app.dispatch.AiConversationStrings a0) { return null; }
+    public static <T> T padding(java.lang.Object a0, float a1, float a2, float a3, float a4) { return null; }
     public static app.dispatch.Modifier paddingXY(app.dispatch.Modifier a0, float a1, float a2) { return null; }
     public static <T> T paddingBottom(app.dispatch.ContentColors a0, float a1, float a2) { return null; }
     public static app.dispatch.Modifier smallPadding(app.dispatch.ContentColors a0) { return null; }
@@ -19,7 +20,6 @@ public class ModifierPadding {
     public static <T> T baseStyleOf(app.dispatch.PostFooterStyle a0) { return null; }
     public static <T> T paddingFor(app.dispatch.ModifierChain a0) { return null; }
     public static app.dispatch.ViewModifier applyDefaultPadding(java.lang.Object a0) { return null; }
-    public static <T> T padding(app.dispatch.UiModifierCompanion a0, float a1, float a2, float a3, float a4) { return null; }
     public static <T> T fillMax(app.dispatch.EmptyModifier a0) { return null; }
     public static app.dispatch.Modifier paddingValues(app.dispatch.ContentColors a0, float a1, float a2, float a3, java.lang.Object a4) { return null; }
     public static app.dispatch.Modifier applyTextStyle(java.lang.Object a0, java.lang.Object a1, float a2, float a3) { return null; }

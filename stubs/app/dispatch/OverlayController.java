@@ -69,4 +69,9 @@ public class OverlayController {
         public F_router() {}
         public java.lang.Object get() { return null; }
     }
+    public static java.lang.Integer sharedState;
+    public int completedCount;
+    public android.view.View rootView;
+    public java.lang.Runnable stopRunnable;
+    public java.lang.Runnable refreshRunnable;
 }

@@ -13,4 +13,5 @@ public class ThreadKey {
     public java.lang.String threadId;
     public void openMessage(com.dalnera.model.direct.messageid.MessageIdentifier a0, java.lang.Object a1) {}
     public void openThread(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    public void updateMessage(app.dispatch.MessageViewHolder a0, java.lang.Object a1, com.dalnera.model.direct.messageid.MessageIdentifier a2) {}
 }

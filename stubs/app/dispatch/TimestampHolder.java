@@ -4,6 +4,6 @@ package app.dispatch;
 public class TimestampHolder {
     public long timestamp;
     public long value;
-    public TimestampHolder(long a0) {}
+    public TimestampHolder(java.lang.Object a0) {}
     public TimestampHolder() {}
 }

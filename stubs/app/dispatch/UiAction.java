@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface UiAction {
+    default void perform() {}
 }

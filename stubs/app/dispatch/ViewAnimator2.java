@@ -54,6 +54,7 @@ public class ViewAnimator2 {
     public static void hideView(com.dalnera.common.ui.base.IgTextView a0, int a1) {}
     public static void setVisibility(android.view.View[] views, boolean visible, boolean animate) { for (android.view.View view : views) view.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE); }
     public static void setEnabled(android.view.View view, int id, boolean enabled) { view.setEnabled(enabled); }
+    public static void setSelected(android.view.View view, boolean selected, int id) { view.setSelected(selected); }
     public static void setImage(android.graphics.drawable.Drawable drawable, android.widget.ImageView view, int id) { view.setImageDrawable(drawable); }
     public static void reset(java.lang.Object a0, android.view.View a1, int a2) {}
     public static void animateHide(android.view.View a0, int a1) {}
@@ -65,4 +66,5 @@ public class ViewAnimator2 {
     public static void setButtonText(com.dalnera.igds.components.button.IgdsButton a0, int a1, java.lang.Object a2) {}
     public static void show(java.lang.Object a0, int a1) {}
     public static void flash(com.dalnera.igds.components.textcell.IgdsListCell a0, int a1) {}
+    public static void refreshView(com.dalnera.common.ui.base.IgTextView a0, int a1) {}
 }

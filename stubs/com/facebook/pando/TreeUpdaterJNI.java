@@ -8,4 +8,5 @@ public class TreeUpdaterJNI {
     public TreeUpdaterJNI(java.util.Map a0, com.facebook.pando.TreeJNI a1) {}
     public java.lang.Object applyToTree(com.facebook.pando.TreeJNI a0) { return null; }
     public static app.dispatch.TreeCompanion Companion;
+    public TreeUpdaterJNI(java.util.Map a0, app.dispatch.XdtAfiInfoDict a1) {}
 }

@@ -52,11 +52,11 @@ public abstract class InstagramCtaKt {
             // This value has no key, so it is created once per slot and kept for the life of the
             // composition.
             if (rememberedValue2 == EmptyMarker6.EMPTY) {
-                rememberedValue2 = ComposeHelpers2.rememberWithKey(composer, 18);
+                rememberedValue2 = CtaComposeHelpers.rememberWithKey(composer, 18);
             }
             // The vertical padding is asymmetric: 4 on top and 3.5 on the bottom.
             Modifier2 padding = ModifierPadding.padding(ComposeBits.modifierWithState(rememberWithKey, rememberedValue2, true), 0.0F, 4.0F, 0.0F, 3.5F);
-            LayoutPolicy layoutPolicy = ComposeHelpers2.measurePolicy(composer, 0);
+            LayoutPolicy layoutPolicy = CtaComposeHelpers.measurePolicy(composer, 0);
             int hashComposer = ComposeLayouts.hashComposer(composer);
             ComposerImpl impl = (ComposerImpl) composer;
             ApplyLayout layoutApplier = ComposerImpl.A02(impl);

@@ -48,7 +48,7 @@ public final class LinkPreviewTimestampEvent extends AbstractDict implements Tim
       throw ErrorFactory2.createAndThrow();   }
 
    @Override
-   public long getTimestamp() {
+   public long getTimestampValue() {
       // Same key as the timestamp read in toModel. Change both together.
       return this.getLongByHashCode(466154226);
    }
@@ -189,7 +189,7 @@ public final class LinkPreviewTimestampEvent extends AbstractDict implements Tim
       return (NestedTimestamp)MapFactory.readTree(this, new ActionDispatcher6(112), -1544481710);   }
 
    @Override
-   public boolean isEnabled(int fieldHash) {
+   public boolean hasFlagAt(int fieldHash) {
       throw ErrorFactory2.createAndThrow();   }
 
    @Override

@@ -34,6 +34,6 @@ public final class MessageActionCallback implements ActionListener {
         Integer selectedIndex = (Integer) this.third;
         // The selection is stored before the listener is notified with the offset index.
         holder.setSelected(messageId, selectedIndex);
-        holder.listener.update(holder.key, SharedHelpers.offsetBy(selectedIndex, DefaultValues.DEFAULT_VALUE));
+        holder.listener.update(holder.key, SelectionOffsets.offsetBy(selectedIndex, DefaultValues.DEFAULT_VALUE));
     }
 }

@@ -74,10 +74,10 @@ public final class UiUpdateRunnable implements UiAction {
                 // half alpha.
                 if (enabled != null) {
                     IgFrameLayout container = ((FrameHolder) owner).container;
-                    ViewHelpers.setEnabled(container, -233416846, enabled);
+                    ViewAnimator2.setEnabled(container, -233416846, enabled);
                     float alpha = enabled ? 1.0f : 0.5f;
                     int ratioId = enabled ? -1089527844 : 912346563;
-                    ViewHelpers.setAlpha(container, alpha, ratioId);
+                    ViewAnimator2.setAlpha(container, alpha, ratioId);
                 }
                 return;
             }
@@ -86,12 +86,12 @@ public final class UiUpdateRunnable implements UiAction {
                 View view = (View) payload;
                 LabelViewHolder holder = (LabelViewHolder) owner;
                 boolean highlighted = UtilityHelpers.isSelected(holder.model);
-                ViewHelpers.setSelected(view, highlighted, -2029505641);
+                ViewAnimator2.setSelected(view, highlighted, -2029505641);
 
                 // The label is refreshed first, so the announcement reads the current text.
                 IgTextView label = holder.labelView;
                 if (label != null) {
-                    ViewHelpers.refreshView(label, -129133603);
+                    ViewAnimator2.refreshView(label, -129133603);
                 }
                 IgTextView labelText = holder.labelView;
                 if (labelText != null) {
@@ -103,7 +103,7 @@ public final class UiUpdateRunnable implements UiAction {
             // The view is reset before the payload action runs.
             case 4: {
                 View view = (View) owner;
-                ViewHelpers.resetView(view, -79289064);
+                ViewAnimator2.resetView(view, -79289064);
                 ((UiAction) payload).perform();
                 return;
             }

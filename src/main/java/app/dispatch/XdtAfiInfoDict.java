@@ -96,7 +96,7 @@ public final class XdtAfiInfoDict extends AbstractDict implements TreeInterface 
      * A plain cast. A stored value of any other type fails with ClassCastException.
      */
     @Override
-    public Boolean getBooleanField(int i) {
+    public Boolean getNullableBooleanField(int i) {
         return (Boolean) getRawObject(i);
     }
 
@@ -126,7 +126,7 @@ public final class XdtAfiInfoDict extends AbstractDict implements TreeInterface 
     }
 
     @Override
-    public Double getDoubleField(int i) {
+    public Double getNullableDoubleField(int i) {
         return FieldAccessors.getDoubleField(this, i);
     }
 
@@ -146,7 +146,7 @@ public final class XdtAfiInfoDict extends AbstractDict implements TreeInterface 
     }
 
     @Override
-    public Long getLongField(int i) {
+    public Long getNullableLongField(int i) {
         return (Long) getRawObject(i);
     }
 
