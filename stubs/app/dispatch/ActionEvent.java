@@ -5,6 +5,9 @@ public class ActionEvent {
     public java.lang.Object source;
     public java.lang.Object payload;
     public java.lang.Object extras;
+    public java.lang.Object targetId;
+    public java.lang.Object actionType;
+    public java.lang.Object data;
     public java.lang.Object value;
     public int status;
     public ActionEvent(java.lang.Object a0, app.dispatch.ConditionalActionListener a1) {}

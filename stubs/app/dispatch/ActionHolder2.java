@@ -7,6 +7,8 @@ public class ActionHolder2 {
     public app.dispatch.ActionPayload payload;
     public app.dispatch.SelectionTarget selection;
     public static app.dispatch.ActionHolder2 GENERIC_CALL_TO_ACTION_BUTTON;
+    public static java.lang.Object IG_COMMENT_LINK_PREVIEW_CARD;
+    public static java.lang.Object PROFILE_LINK;
     public static java.lang.Object IG_FEED_DESTINATION_INFO;
     public app.dispatch.ActionHolder2.F_runner runner;
     public ActionHolder2() {}

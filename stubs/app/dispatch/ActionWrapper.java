@@ -2,8 +2,22 @@
 package app.dispatch;
 
 public class ActionWrapper {
+    public app.dispatch.ActionWrapper.F_params params;
+    public app.dispatch.ActionWrapper.F_logging logging;
     public ActionWrapper(java.lang.Object a0) {}
     public ActionWrapper(app.dispatch.FlagAction a0, int a1) {}
     public ActionWrapper(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public ActionWrapper() {}
+    public static class F_params {
+        public java.lang.Object value;
+        public java.lang.Object index;
+        public java.lang.Object item;
+        public java.lang.Object details;
+        public F_params() {}
+    }
+    public static class F_logging {
+        public F_logging() {}
+        public void logAction(java.lang.Object a0, java.lang.Object a1) {}
+        public void logImpression(android.view.View a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    }
 }

@@ -105,4 +105,5 @@ public class ActivityLookup {
     public static float resolvePx(app.dispatch.MeasureContext a0, java.lang.Object a1) { return 0f; }
     public static void assertActivity() {}
     public static app.dispatch.FunctionReferenceDispatcher createDispatcher(app.dispatch.ImagineNuxHost a0, int a1) { return null; }
+    public static <T> T getHolder(java.lang.Object a0) { return null; }
 }

@@ -57,4 +57,5 @@ public class AdMetadata {
     public void removeCallback(app.dispatch.StateCallback a0) {}
     public void removeObserver(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
     public void addObserver(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
+    public java.lang.Object navigationResult;
 }

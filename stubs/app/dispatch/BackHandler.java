@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class BackHandler {
+    public app.dispatch.BackHandler.F_pager pager;
     public BackHandler() {}
     public static void addCallback(app.dispatch.FragmentHost a0, java.lang.Object a1, boolean a2) {}
     public static void register(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
@@ -14,4 +15,8 @@ public class BackHandler {
     public static void requestPermission(app.dispatch.FragmentHost a0, java.lang.Object a1) {}
     public static void dismiss(app.dispatch.ContextManager a0, java.lang.Object a1) {}
     public static void register(app.dispatch.BottomSheetBuilder2 a0, java.lang.Object a1) {}
+    public static class F_pager {
+        public F_pager() {}
+        public void setPage(int a0) {}
+    }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class BannerController {
     public app.dispatch.BannerController.F_onAction onAction;
+    public app.dispatch.BannerController.F_delegate delegate;
     public app.dispatch.BannerController.F_onDismiss onDismiss;
     public java.lang.Object bannerState;
     public BannerController() {}
@@ -11,6 +12,10 @@ public class BannerController {
     public static class F_onAction {
         public F_onAction() {}
         public void invoke() {}
+    }
+    public static class F_delegate {
+        public F_delegate() {}
+        public void onButtonClicked() {}
     }
     public static class F_onDismiss {
         public F_onDismiss() {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Brand {
-    public static java.lang.Object BRAND;
+    public static app.dispatch.Brand BRAND;
+    public static app.dispatch.Brand INFLUENCER;
     public Brand() {}
 }

@@ -44,4 +44,5 @@ public class ClickableStyle {
     public static app.dispatch.Style2 withVisibility(app.dispatch.Style2 a0, boolean a1) { return null; }
     public static app.dispatch.Style2 withClipping(android.view.ViewOutlineProvider a0, app.dispatch.Style2 a1) { return null; }
     public static app.dispatch.Style2 withOnClick(java.lang.Object a0, app.dispatch.ClickCaseLambda a1) { return null; }
+    public static app.dispatch.ElementModifier withAction(app.dispatch.ElementModifier a0, app.dispatch.DispatchingAction2 a1) { return null; }
 }

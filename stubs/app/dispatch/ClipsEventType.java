@@ -57,4 +57,12 @@ public class ClipsEventType {
     public static java.lang.Object PBIA_HEADER;
     public static java.lang.Object ROW_TAP_EXTENSION_TOP;
     public static java.lang.Object ROW_TAP_EXTENSION_BOTTOM;
+    public static app.dispatch.ClipsEventType CLIPS_CAPTION_SHEET_LINK_PREVIEW_TAP;
+    public static app.dispatch.ClipsEventType LINK_PREVIEW_COMMENT_CTA;
+    public static java.lang.Object CLIPS_CMC_BLENDED_CTA_TAP;
+    public static java.lang.Object CLIPS_CMC_SCREENSHOT_TAP;
+    public static java.lang.Object CLIPS_CMC_PROFILE_VISIT_TAP;
+    public static java.lang.Object CLIPS_CMC_TITLE_TAP;
+    public static java.lang.Object CLIPS_CMC_SUBTITLE_TAP;
+    public static java.lang.Object FEED_CFUU;
 }

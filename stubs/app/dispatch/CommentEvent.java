@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class CommentEvent {
-    public CommentEvent() {}
-    public <T> T getCommentId() { return null; }
+public interface CommentEvent {
+    default <T> T getMedia() { return null; }
+    default <T> T getCommentId() { return null; }
 }

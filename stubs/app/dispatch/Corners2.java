@@ -10,5 +10,6 @@ public class Corners2 {
     public static <T> T buildCallFailureMessage(com.facebook.rsys.callintent.gen.CallIntentCreationResult a0) { return null; }
     public static app.dispatch.ComponentKey createKey(java.lang.Object a0) { return null; }
     public static <T> T withElement(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }
+    public static java.lang.Long getLongFromStringField(java.lang.Object a0) { return null; }
     public static <T> T getPaddingStart(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }
 }

@@ -6,6 +6,10 @@ public class EndSceneComponent {
     public app.dispatch.EndSceneComponent.F_firstAction firstAction;
     public app.dispatch.EndSceneComponent.F_thirdAction thirdAction;
     public app.dispatch.EndSceneComponent.F_secondAction secondAction;
+    public android.view.View.OnClickListener secondaryClick2;
+    public app.dispatch.Logger7 logger;
+    public java.lang.Object mediaKey;
+    public com.dalnera.api.schemas.IGMobileAppInstallAppStoreInfoDict installInfo;
     public java.lang.Object defaultTouchHandler;
     public app.dispatch.Callback4 callback;
     public java.lang.Object detectorHooks;

@@ -66,4 +66,5 @@ public class EventLogger {
     public static void log(java.lang.Object a0, app.dispatch.EventLogger a1) {}
     public void logClick(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
     public static void log(java.lang.Object a0, java.lang.Object a1, app.dispatch.EventLogger a2, java.util.Map a3, boolean a4) {}
+    public static <T> T getPaypalOffsiteMethod(com.dalnera.api.schemas.IGMobileAppInstallAppStoreInfoDict a0) { return null; }
 }

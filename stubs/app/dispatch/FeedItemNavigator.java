@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class FeedItemNavigator {
     public FeedItemNavigator() {}
-    public void openProfile(java.lang.Object a0, app.dispatch.FeedItem a1, app.dispatch.FeedItemState a2, java.lang.Object a3, com.dalnera.user.model.User a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.String a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, java.lang.Object a13, boolean a14, java.lang.Object a15) {}
+    public void openProfile(java.lang.Object a0, app.dispatch.FeedItem a1, app.dispatch.FeedItemState a2, app.dispatch.Brand a3, com.dalnera.user.model.User a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.String a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, java.lang.Object a13, boolean a14, java.lang.Object a15) {}
     public void onViewClicked(android.view.View a0) {}
 }

@@ -102,6 +102,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     default int getMediaType() { return 0; }
     default <T> T getPk() { return null; }
     default java.lang.String A0F() { return null; }
+    default boolean isBrandedContent() { return false; }
     default int getTimestamp() { return 0; }
     default boolean canShowDetails() { return false; }
     default boolean isViewerInteracted() { return false; }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class FeedStateHolder {
     public app.dispatch.FeedStateHolder.F_state state;
     public app.dispatch.MediaTagHelper captionHelper;
+    public app.dispatch.FeedStateHolder.F_fragmentHelper fragmentHelper;
     public java.lang.Object A00;
     public app.dispatch.FeedStateHolder.F_layoutState layoutState;
     public app.dispatch.FeedStateHolder.F_clipsCallbacks clipsCallbacks;
@@ -11,6 +12,10 @@ public class FeedStateHolder {
     public static class F_state {
         public java.lang.Object value;
         public F_state() {}
+    }
+    public static class F_fragmentHelper {
+        public F_fragmentHelper() {}
+        public void refresh() {}
     }
     public static class F_layoutState {
         public app.dispatch.ItemLayoutState itemLayout;

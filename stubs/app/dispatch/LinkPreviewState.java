@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class LinkPreviewState {
+    public app.dispatch.LinkPreviewConfig config;
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object host;
+    public java.lang.Object source;
     public java.lang.Object viewModel;
     public LinkPreviewState() {}
 }

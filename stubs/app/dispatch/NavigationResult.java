@@ -4,4 +4,5 @@ package app.dispatch;
 public class NavigationResult extends app.dispatch.ResultEvent {
     public app.dispatch.StateCheck payload;
     public NavigationResult() {}
+    public NavigationResult(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class Source implements app.dispatch.VideoSubscriptionsHandler {
     public static app.dispatch.Source DEFAULT;
+    public static app.dispatch.Source CARD_TAP;
     public android.content.Context context;
     public com.dalnera.common.session.UserSession session;
     public Source(int a0) {}

@@ -3,7 +3,7 @@ package app.dispatch;
 import android.view.View;
 
 /**
- * Click listener whose target type follows kind: 0 a ZeroArgFunction, 1 a BannerController, any
+ * Click listener whose target type follows kind: 0 a ClickSourceCallback, 1 a BannerController, any
  * other value a ClipsViewerConfigController. Its other callbacks do nothing.
  */
 public final class ClipsClickHandler implements ViewEventListener {
@@ -32,8 +32,8 @@ public final class ClipsClickHandler implements ViewEventListener {
     public void onClick(View view) {
         switch (kind) {
             case KIND_DEFER:
-                ((ZeroArgFunction) target).invoke(
-                    StringConstants.clickSource(),
+                ((ClickSourceCallback) target).invoke(
+                    ClipsClickSources.clickSource(),
                     null,
                     null,
                     StringKeys.get(1633)

@@ -151,7 +151,7 @@ public final class DispatchingAction2 extends LambdaBase implements Function1 {
                         new String[0],
                         1);
                 final ClipsItem3 clipsItem3 = profileLinkState.item;
-                Media media = clipsItem3.getMedia().media;
+                Media media = clipsItem3.media;
                 // With no linked user the card still renders but no link is sent.
                 User user = MediaExtKt.getLinkedUser(profileLinkState.session, media);
                 if (user != null) {

@@ -31,7 +31,7 @@ public final class ReelItemMapper implements ReelMapper {
         // counts as organic.
         User user = media != null ? MediaExtKt.getMediaOwner(session,media) : null;
         String author = user != null ? user.getId() : "n/a";
-        String mediaKey = MediaUtils.getMediaKey(session,media);
+        String mediaKey = ReelMediaKeys.getMediaKey(session,media);
 
         ContentOrigin mediaAdType = media != null && !media.isSponsored() ?
             ContentOrigin.ORGANIC :

@@ -6,4 +6,8 @@ public class IGMobileAppInstallAppStoreInfoDict {
     public java.lang.String getAppId() { return null; }
     public <T> T getAppStoreUrl() { return null; }
     public java.lang.String getAppName() { return null; }
+    public java.lang.Double getRating() { return null; }
+    public java.lang.String getAppTitle() { return null; }
+    public <T> T getStoreType() { return null; }
+    public <T> T getReviewCount() { return null; }
 }

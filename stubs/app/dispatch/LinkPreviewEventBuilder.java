@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LinkPreviewEventBuilder {
+    public int startPos;
+    public int endPos;
+    public java.lang.Object feedItemState;
+    public LinkPreviewEventBuilder(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.Object a3, app.dispatch.ClipsEventType a4) {}
+    public LinkPreviewEventBuilder() {}
+    public void setTarget(java.lang.Object a0) {}
+}

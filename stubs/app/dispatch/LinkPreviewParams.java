@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LinkPreviewParams {
+    public int startIndex;
+    public int endIndex;
+    public app.dispatch.CommentEvent commentEvent;
+    public boolean useCaptionSheet;
+    public LinkPreviewParams() {}
+}

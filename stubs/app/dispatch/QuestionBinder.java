@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class QuestionBinder {
+    public QuestionBinder(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) {}
+    public QuestionBinder() {}
+    public void bind(app.dispatch.ActionSource a0) {}
+}
