@@ -1,6 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package X;
 
-public class FooterStyle {
+public class FooterStyle implements app.dispatch.PostFooterStyle {
     public FooterStyle() {}
 }

@@ -2,12 +2,12 @@
 package X;
 
 public class Params2 {
-    public java.lang.String query;
-    public int pageIndex;
-    public java.lang.String serpType;
     public java.lang.Object feedKey;
+    public int pageIndex;
+    public java.lang.String query;
     public int subPageIndex;
     public java.lang.String sessionKey;
+    public java.lang.String serpType;
     public java.lang.String requestToken;
     public java.lang.String searchSessionId;
     public boolean followUp;

@@ -2,12 +2,12 @@
 package X;
 
 public class SerpFeedResponse {
-    public java.util.List<java.lang.Object> items;
-    public X.PageInfo pageInfo;
-    public X.ResponseExtensions extensions;
     public java.util.List sections;
+    public X.PageInfo pageInfo;
     public boolean cacheable;
     public boolean fromCache;
+    public java.util.List<java.lang.Object> items;
+    public X.ResponseExtensions extensions;
     public SerpFeedResponse() {}
     public java.lang.String getResponseType() { return null; }
     public java.lang.Boolean isCached() { return null; }

@@ -2,6 +2,6 @@
 package X;
 
 public class _6Wc {
-    public app.dispatch.ComposeLambda11 A06;
+    public java.lang.Object A06;
     public _6Wc() {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package X;
 
-public interface jaI extends app.dispatch.jaI {
+public interface jaI extends app.dispatch.Composer, app.dispatch.jaI {
     default boolean GOQ(int a0, boolean a1) { return false; }
     default void A0Q(java.lang.Object a0) {}
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public enum AccountType {
     UNKNOWN,
     PERSONAL,
-    BUSINESS
+    BUSINESS;
+    public int value;
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ActionDelegate {
+    public app.dispatch.EffectEventDispatcher callback;
     public ActionDelegate() {}
     public <T> T getStyle() { return null; }
     public void performAction(java.lang.String a0) {}

@@ -83,4 +83,10 @@ public class ActivityContext2 {
     public static <T> T getUserId(java.lang.Object a0) { return null; }
     public static java.lang.String formatString(android.content.res.Resources a0, java.lang.String a1, java.lang.String a2, int a3) { return null; }
     public static void setBlendMode(android.graphics.Paint a0, android.graphics.PorterDuff.Mode a1) {}
+    public static app.dispatch.ActivityContext2.R_getAccountData getAccountData(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.AccountType getAccountType(java.lang.Integer a0) { return null; }
+    public static class R_getAccountData {
+        public R_getAccountData() {}
+        public java.lang.Integer getAccountTypeId() { return null; }
+    }
 }

@@ -26,4 +26,5 @@ public class ArgumentChecks {
     public static void checkAll(com.dalnera.direct.inbox.notes.data.repository.NotesRepository a0, app.dispatch.InboxStoreHolder a1, com.dalnera.friendmap.data.repository.FriendMapRepository a2) {}
     public static void checkAllNotNull(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
     public static void requireAll(app.dispatch.CallEventBus a0, app.dispatch.ThreadScheduler a1, app.dispatch.ThreadState a2) {}
+    public static void requireAllNonNullArgs(int a0, java.lang.String a1, java.lang.String a2, android.content.Context a3, app.dispatch.SearchState a4) {}
 }

@@ -14,11 +14,11 @@ public interface BackgroundStyle extends app.dispatch.CaptionComponentFactoryHol
     public static final app.dispatch.BackgroundStyle.F_config config = null;
     public static final app.dispatch.BackgroundStyle.F_componentScope componentScope = null;
     public static final app.dispatch.ComponentContext rootContext = null;
+    public static final app.dispatch.BackgroundStyle.F_layoutState layoutState = null;
     public static final app.dispatch.ActionDispatcher18 actionContext = null;
     public static final app.dispatch.ActionDispatcher18 actionDispatcher = null;
     public static final app.dispatch.ComponentScope scope = null;
     public static final app.dispatch.BackgroundStyle.F_viewLookup viewLookup = null;
-    public static final app.dispatch.BackgroundStyle.F_layoutState layoutState = null;
     public static final app.dispatch.BackgroundStyle.F_resolver resolver = null;
     default <T> T getConstraints() { return null; }
     default app.dispatch.BackgroundStyle.R_getColorAdjuster getColorAdjuster() { return null; }
@@ -70,14 +70,14 @@ public interface BackgroundStyle extends app.dispatch.CaptionComponentFactoryHol
         public java.lang.Object androidContext;
         public F_componentScope() {}
     }
-    public static class F_viewLookup {
-        public F_viewLookup() {}
-        public android.view.View findViewById(int a0) { return null; }
-    }
     public static class F_layoutState {
         public android.content.Context androidContext;
         public F_layoutState() {}
         public java.lang.Object findView(int a0) { return null; }
+    }
+    public static class F_viewLookup {
+        public F_viewLookup() {}
+        public android.view.View findViewById(int a0) { return null; }
     }
     public static class F_resolver {
         public F_resolver() {}

@@ -53,4 +53,5 @@ public class BoolToInt {
     public static <T> T getSize(app.dispatch.LazyValue a0) { return null; }
     public static void checkArguments(java.lang.Object a0, com.dalnera.common.ui.widget.reboundviewpager.ReboundViewPager a1) {}
     public static java.lang.Object getUser(app.dispatch.AudienceFragment a0) { return null; }
+    public static void subscribe(app.dispatch.SearchPresenterAlt a0, java.lang.Object a1, java.lang.Object a2) {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class Bootstrap {
     public Bootstrap() {}
+    public static void ensureInitialized() {}
     public static java.lang.String tagFor(java.lang.String a0) { return null; }
 }

@@ -7,4 +7,5 @@ public class CallbackFactory {
     public static kotlin.jvm.functions.Function1 createFunctionCallback(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
     public static <T> T create(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.GestureCallback createHandler(app.dispatch.ComponentContext2 a0, app.dispatch.HandlerLambda a1) { return null; }
+    public static java.lang.Object create(app.dispatch.AppComposer a0, kotlin.jvm.functions.Function1 a1, int a2) { return null; }
 }

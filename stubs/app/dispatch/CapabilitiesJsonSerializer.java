@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class CapabilitiesJsonSerializer {
     public static java.lang.Object serialize(com.dalnera.common.session.UserSession a0) { return null; }
+    public static android.util.Pair resolve(com.dalnera.common.session.UserSession a0) { return null; }
 }

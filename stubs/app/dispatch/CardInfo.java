@@ -4,9 +4,9 @@ package app.dispatch;
 public class CardInfo implements app.dispatch.GridItem {
     public java.lang.Object value;
     public java.lang.Object payload;
-    public com.dalnera.user.model.User author;
     public android.content.Context context;
     public app.dispatch.CardType cardType;
+    public com.dalnera.user.model.User author;
     public java.lang.Object key;
     public java.lang.String id;
     public com.dalnera.user.model.User owner;

@@ -29,6 +29,8 @@ public class ChangedBits {
     public static java.lang.Object rememberValue(androidx.compose.runtime.ComposerImpl a0, int a1) { return null; }
     public static int changedModifierAlt(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return 0; }
     public static int changedFloatSlot0(app.dispatch.ComposerHandle a0, float a1) { return 0; }
+    public static int changedBoolean(java.lang.Object a0, boolean a1) { return 0; }
+    public static int changedObject(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static int changedBitsSlot0(app.dispatch.Composer a0, app.dispatch.CategoryHolder2 a1) { return 0; }
     public static int changedInstanceBitsSlot1(app.dispatch.Composer a0, kotlin.jvm.functions.Function1 a1) { return 0; }
     public static int changedBitsSlot2(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return 0; }
@@ -38,12 +40,10 @@ public class ChangedBits {
     public static int changedInstanceBitsSlot2(app.dispatch.Composer a0, kotlin.jvm.functions.Function1 a1) { return 0; }
     public static int changedBitsSlot5(app.dispatch.Composer a0, app.dispatch.PrismChipStyle a1) { return 0; }
     public static int changedVideo(app.dispatch.Composer2 a0, app.dispatch.VideoModel a1) { return 0; }
-    public static int changedObject(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }
     public static int changedValue(app.dispatch.Composer2 a0, java.lang.String a1) { return 0; }
     public static int changedInt(app.dispatch.Composer2 a0, int a1) { return 0; }
     public static int changedLambda(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static int changedLambda1(app.dispatch.Composer2 a0, app.dispatch.ZeroArgFunction a1) { return 0; }
-    public static int changedBoolean(java.lang.Object a0, boolean a1) { return 0; }
     public static int changedBoolean1(app.dispatch.Composer2 a0, boolean a1) { return 0; }
     public static int changedBoolean2(app.dispatch.Composer2 a0, boolean a1) { return 0; }
     public static int changedBoolean3(app.dispatch.Composer2 a0, boolean a1) { return 0; }

@@ -57,6 +57,7 @@ public class ChangedFlags {
     public static void A10(java.lang.Object a0) {}
     public static int hashComposer(app.dispatch.ComposerHandle a0) { return 0; }
     public static boolean orChangedPair(app.dispatch.ComposerHandle a0, java.lang.Object a1, java.lang.Object a2, boolean a3) { return false; }
+    public static int currentKeyHash(X.jaI a0) { return 0; }
     public static void A0r(int a0, android.graphics.Rect a1, android.view.View a2, androidx.recyclerview.widget.RecyclerView a3, app.dispatch.RecyclerState a4) {}
     public static boolean changedFrom(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static int compositeKeyHash(java.lang.Object a0) { return 0; }
@@ -67,6 +68,18 @@ public class ChangedFlags {
     public static int flagChangedBits(app.dispatch.UiComposer a0, boolean a1) { return 0; }
     public static int trailingFlagChangedBits(app.dispatch.UiComposer a0, boolean a1) { return 0; }
     public static int modifierChangedBits(app.dispatch.UiComposer a0, app.dispatch.UiModifier a1) { return 0; }
+    public static int changedSlot0(app.dispatch.AppComposer a0, java.lang.Object a1) { return 0; }
+    public static int changedSlot1(app.dispatch.AppComposer a0, java.lang.Object a1) { return 0; }
+    public static int changedSlot2(app.dispatch.AppComposer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
+    public static int changedSlot3(app.dispatch.AppComposer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
+    public static int changedSlot4(app.dispatch.AppComposer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
+    public static int changedSlot5(app.dispatch.AppComposer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
+    public static int changedSlot6(app.dispatch.AppComposer a0, kotlin.jvm.functions.Function1 a1) { return 0; }
+    public static int changedSlot7(app.dispatch.AppComposer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
+    public static int changedSlot8(app.dispatch.AppComposer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
+    public static int changedSlot9(app.dispatch.AppComposer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
+    public static int changedBooleanSlot9(app.dispatch.AppComposer a0, boolean a1) { return 0; }
+    public static int changedLambdaSlot0(app.dispatch.AppComposer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
     public static int getCompositeKeyHash(app.dispatch.Composer a0) { return 0; }
     public static java.lang.Object updateRemembered(app.dispatch.Composer a0, app.dispatch.CaptionsTemplate a1) { return null; }
     public static void checkFlags(int a0, app.dispatch.LineMode a1, java.lang.String a2, app.dispatch.ZeroArgFunction a3, app.dispatch.ZeroArgFunction a4) {}

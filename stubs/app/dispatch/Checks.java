@@ -77,6 +77,9 @@ public class Checks {
     public static void checkPosition(java.lang.Object a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void checkUserSession(com.dalnera.common.session.UserSession a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void reportFailure(java.lang.String a0) {}
+    public static void checkNotNullField(com.facebook.rsys.transport.gen.SignalingTransportProxy a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkNotNullObject(app.dispatch.TextFormatter a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkNotNullString(java.lang.String a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkElement(app.dispatch.KeyedResultHolder a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void checkNotNullArgument(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static boolean isTrue(java.lang.Object a0) { return kotlin.jvm.internal.Intrinsics.areEqual((java.lang.Object) a0, java.lang.Boolean.TRUE); }
@@ -96,9 +99,6 @@ public class Checks {
     public static void checkTwelfthParameterNotNull(java.util.List a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNotNullSession(com.dalnera.common.session.UserSession a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNotNullOwner(app.dispatch.ActivityInterface a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
-    public static void checkNotNullField(com.facebook.rsys.transport.gen.SignalingTransportProxy a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
-    public static void checkNotNullObject(app.dispatch.TextFormatter a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
-    public static void checkNotNullString(java.lang.String a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static boolean isSampled(app.dispatch.ReplyBarTapEvent a0) { return false; }
     public static java.lang.IllegalStateException illegalState(java.lang.String a0) { return null; }
     public static void checkNotNullSerializer(app.dispatch.LinkageInfoSerializer a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }

@@ -5,6 +5,7 @@ public class ClipsHost2 {
     public app.dispatch.ClipsHost2.F_uploadState uploadState;
     public java.lang.String mediaId;
     public ClipsHost2() {}
+    public static void addItem(java.util.ArrayList a0, java.lang.Object a1) {}
     public static class F_uploadState {
         public F_uploadState() {}
         public void setUploading(boolean a0) {}

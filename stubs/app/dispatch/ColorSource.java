@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ColorSource {
-    public ColorSource() {}
-    public <T> T colorModifier(java.lang.Object a0, java.lang.Object a1) { return null; }
+public interface ColorSource {
+    default <T> T colorModifier(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

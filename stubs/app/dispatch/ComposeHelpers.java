@@ -113,4 +113,7 @@ public class ComposeHelpers {
     public static java.lang.Object createState(java.lang.Object a0, app.dispatch.UiComposer a1) { return null; }
     public static java.lang.RuntimeException unexpectedState(app.dispatch.UiComposer a0, int a1, boolean a2) { return null; }
     public static boolean hasChangedState(app.dispatch.UiComposer a0, app.dispatch.CrossfadeTransition a1) { return false; }
+    public static java.lang.Object createLambda(app.dispatch.AppComposer a0, int a1) { return null; }
+    public static java.lang.String stringOrResource(app.dispatch.AppComposer a0, java.lang.String a1, int a2) { return null; }
+    public static boolean changedAll(app.dispatch.AppComposer a0, app.dispatch.FollowContextMenuState a1, java.lang.Object a2, java.lang.Object a3) { return false; }
 }

@@ -30,6 +30,10 @@ public class ComposeLayoutHelpers {
     public static <T> T offsetBetween(float a0, float a1) { return null; }
     public static java.lang.Object rememberedInGroup(app.dispatch.Composer a0, int a1) { return null; }
     public static int startGroupWithFlags(app.dispatch.Composer a0, int a1, int a2) { return 0; }
+    public static kotlin.jvm.functions.Function1 nullFunctionIfFlagSet(kotlin.jvm.functions.Function1 a0, int a1) { return null; }
+    public static app.dispatch.ZeroArgFunction nullIfFlagSet(app.dispatch.ZeroArgFunction a0, int a1) { return null; }
+    public static <T> T combineWithMask(int a0, int a1) { return null; }
+    public static boolean endGroupTracing(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
     public static app.dispatch.CommentList annotatedStringOf(java.lang.String a0) { return null; }
     public static app.dispatch.ComposeResult launchIn(app.dispatch.EditHost a0, app.dispatch.LaunchContext a1, java.lang.Object a2, app.dispatch.ComposeResult a3) { return null; }
     public static int hashLong(long a0) { return 0; }

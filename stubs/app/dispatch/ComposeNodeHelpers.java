@@ -92,4 +92,5 @@ public class ComposeNodeHelpers {
     public static void setupNode(app.dispatch.UiComposer a0, androidx.compose.runtime.ComposerImpl a1) {}
     public static boolean changedTransition(app.dispatch.UiComposer a0, app.dispatch.CrossfadeTransition a1) { return false; }
     public static app.dispatch.ComponentStyle padding(java.lang.Object a0, double a1) { return null; }
+    public static void initNode(X.jaI a0, androidx.compose.runtime.ComposerImpl a1) {}
 }

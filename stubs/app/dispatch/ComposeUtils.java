@@ -23,4 +23,7 @@ public class ComposeUtils {
     public static <T> T padding(java.lang.Object a0, float a1, int a2) { return null; }
     public static app.dispatch.PackedSize getPackedSize(java.lang.Object a0) { return null; }
     public static boolean changedAt4(int a0) { return false; }
+    public static boolean resolveBooleanDefault(int a0, boolean a1) { return false; }
+    public static <T> T rowPolicy(boolean a0) { return null; }
+    public static boolean changedOrFlag(app.dispatch.AppComposer a0, app.dispatch.FollowContextMenuState a1, java.lang.Object a2) { return false; }
 }

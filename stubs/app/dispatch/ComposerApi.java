@@ -1,11 +1,14 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface ComposerApi extends androidx.compose.runtime.Composer {
-    default void startRestartGroup(int a0) {}
-    default <T> T endRestartGroup() { return null; }
+public interface ComposerApi extends X.ComposerApi {
+    default java.lang.Object rememberedValue() { return null; }
+    default void updateRememberedValue(java.lang.Object a0) {}
+    default void startReplaceGroup(int a0) {}
     default void skipGroup() {}
     default java.lang.Object readSlot() { return null; }
+    default boolean changed(java.lang.Object a0) { return false; }
     default void writeSlot(java.lang.Object a0) {}
+    default boolean changedInstance(java.lang.Object a0) { return false; }
     default void startGroup(int a0) {}
 }

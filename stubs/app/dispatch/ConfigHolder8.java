@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class ConfigHolder8 {
+    public com.dalnera.common.session.UserSession session;
+    public boolean started;
     public ConfigHolder8() {}
+    public boolean tryStart(boolean a0) { return false; }
+    public static void load(instagram.features.feed.contextualfeed.ContextualFeedFragment a0, java.lang.Object a1, app.dispatch.TrayTask a2, app.dispatch.ConfigHolder8 a3, java.lang.Integer a4, java.lang.Integer a5) {}
 }

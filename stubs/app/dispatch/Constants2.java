@@ -639,4 +639,8 @@ public class Constants2 {
     public static java.lang.Integer KIND_OTHER;
     public static java.lang.Object THIRTEENTH;
     public static java.lang.Integer FIFTY_THIRD;
+    public static java.lang.Integer TRAY_TYPE;
+    public static java.lang.Integer REASON;
+    public static java.lang.Integer PAGE_LIMIT;
+    public static java.lang.Object FEED_MODE;
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ContextMenuState {
     public java.lang.Object shownState;
     public app.dispatch.ContextMenuState.F_itemsState itemsState;
+    public ContextMenuState(java.lang.Boolean a0) {}
     public ContextMenuState() {}
     public void setVisible(java.lang.Object a0) {}
     public void update(java.util.Map a0) {}

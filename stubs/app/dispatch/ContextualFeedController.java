@@ -3,4 +3,7 @@ package app.dispatch;
 
 public class ContextualFeedController {
     public ContextualFeedController() {}
+    public boolean hasPendingItems() { return false; }
+    public void refresh() {}
+    public void updateState(boolean a0, boolean a1) {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class DefaultKey {
     public static java.lang.Object value;
+    public static java.lang.Object INSTANCE;
     public DefaultKey() {}
 }

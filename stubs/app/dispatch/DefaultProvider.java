@@ -4,4 +4,5 @@ package app.dispatch;
 public class DefaultProvider {
     public static java.lang.Object INSTANCE;
     public DefaultProvider() {}
+    public static java.lang.Object get() { return null; }
 }

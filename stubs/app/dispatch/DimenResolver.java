@@ -22,12 +22,12 @@ public class DimenResolver {
     public static <T> T imageWidth(app.dispatch.ComponentBuilder a0) { return null; }
     public static <T> T imageHeight(app.dispatch.ComponentBuilder a0) { return null; }
     public static int resolve(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return 0; }
+    public static int withTint(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return 0; }
     public static long defaultPadding(app.dispatch.ComponentBuilder a0) { return 0L; }
     public static long defaultTextSize(app.dispatch.ComponentBuilder a0) { return 0L; }
     public static long resolveDimension(app.dispatch.ChildrenBuilder a0) { return 0L; }
     public static long getMargin(app.dispatch.ComponentContext2 a0) { return 0L; }
     public static <T> T getStringWithArgs(app.dispatch.ChildrenBuilder a0, java.lang.String a1, int a2) { return null; }
-    public static int withTint(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return 0; }
     public static long resolveDimenLong(app.dispatch.ComponentContext2 a0, int a1) { return 0L; }
     public static long getPaddingStartValue(app.dispatch.ComponentContext a0) { return 0L; }
     public static long getSizeValue(app.dispatch.ComponentContext a0) { return 0L; }

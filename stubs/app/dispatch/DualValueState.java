@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class DualValueState {
     public java.lang.Object left;
-    public java.lang.Object right;
+    public int right;
     public java.lang.Object listenerA;
     public java.lang.Object listenerB;
     public DualValueState() {}

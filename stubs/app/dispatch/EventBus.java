@@ -26,4 +26,5 @@ public class EventBus {
         public F_flow() {}
         public java.lang.Object emit(java.lang.Object a0, app.dispatch.MultiStateCoroutine a1) { return null; }
     }
+    public void setEnabled(boolean a0) {}
 }

@@ -120,4 +120,7 @@ public class EventLogger3 {
     public void send() {}
     public void setParam(java.lang.Object a0, java.lang.String a1) {}
     public static app.dispatch.AnalyticsEvent5 messagingAiAgentInteractions(java.lang.Object a0) { return null; }
+    public void setMediaKey(java.lang.String a0) {}
+    public void putStringList(java.lang.String a0, java.util.ArrayList a1) {}
+    public static app.dispatch.AnalyticsEvent5 createEvent(app.dispatch.AnalyticsClient a0) { return null; }
 }

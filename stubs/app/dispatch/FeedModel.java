@@ -111,6 +111,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     default <T> T getCode() { return null; }
     default <T> T getMediaKey() { return null; }
     default boolean isFlagged() { return false; }
+    default boolean hasNumericId() { return false; }
     default <T> T getBrsSeverity() { return null; }
     default void attachSession(com.dalnera.common.session.UserSession a0) {}
     default boolean isComplete() { return false; }
@@ -209,7 +210,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public java.lang.Object isSeekable() { return null; }
         public java.lang.Number getCarouselType() { return null; }
         public app.dispatch.MediaCarouselInfo getCarouselInfo() { return null; }
-        public java.lang.String getId() { return null; }
+        public <T> T getId() { return null; }
         public java.lang.String getTrackingToken() { return null; }
         public java.lang.String getAdId() { return null; }
         public java.lang.String getAdGroupId() { return null; }
@@ -219,6 +220,8 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public <T> T getViewCount() { return null; }
         public void getSeriesInfo() {}
         public com.dalnera.model.shopping.clips.IGTVShoppingInfoIntf getShoppingInfo() { return null; }
+        public java.lang.String getMediaKey() { return null; }
+        public app.dispatch.AssetInfo getAsset() { return null; }
         public java.lang.Number getScore() { return null; }
         public app.dispatch.Facepile getFacepile() { return null; }
         public java.util.List getSocialContexts() { return null; }

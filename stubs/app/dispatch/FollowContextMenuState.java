@@ -3,6 +3,13 @@ package app.dispatch;
 
 public class FollowContextMenuState {
     public java.lang.Object menuState;
+    public androidx.compose.runtime.ParcelableSnapshotMutableState menuOpenState;
+    public androidx.compose.runtime.ParcelableSnapshotMutableState followingState;
+    public androidx.compose.runtime.ParcelableSnapshotMutableState followStateHolder;
+    public app.dispatch.ContextMenuState contextMenu;
     public FollowContextMenuState() {}
     public void dismiss() {}
+    public static class F_followStateHolder {
+        public F_followStateHolder() {}
+    }
 }

@@ -11,6 +11,7 @@ public class FollowState {
     public static java.lang.Object NOT_FOLLOWING;
     public static java.lang.Object FOLLOWING;
     public static java.lang.Object REQUESTED;
+    public static java.lang.Object DEFAULT;
     public java.lang.String moduleId;
     public int position;
     public java.lang.String entryPoint;

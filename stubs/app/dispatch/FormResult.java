@@ -13,6 +13,7 @@ public interface FormResult {
     public static final boolean hasAd = false;
     public static final char[] itemType = null;
     public static final com.dalnera.feed.media.Media mediaRef = null;
+    public static final java.util.List mediaList = null;
     public static final java.util.List staticList = null;
     public static final com.dalnera.common.session.UserSession session = null;
     public static final app.dispatch.AnalyticsSurface adSurface = null;

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class GridPosition {
-    public static app.dispatch.GridPosition ABOVE_GRID;
-    public static app.dispatch.GridPosition BELOW_GRID;
     public int row;
     public int column;
+    public static app.dispatch.GridPosition ABOVE_GRID;
+    public static app.dispatch.GridPosition BELOW_GRID;
     public GridPosition() {}
 }

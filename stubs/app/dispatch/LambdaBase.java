@@ -80,6 +80,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static app.dispatch.LazyValue lazyArgument(app.dispatch.MovieGenCustomPresetFragment a0, int a1) { return null; }
     public void dispatchAction(app.dispatch.ActionKey a0, app.dispatch.ActionParam a1) {}
     public static java.lang.Object createBooleanCallback(app.dispatch.ComposerHandle a0, com.dalnera.aistudio.creation.ugc.viewmodel.AiCreationViewModelV2 a1, int a2) { return null; }
+    public static java.lang.Object createAndRegister(app.dispatch.AppComposer a0, int a1) { return null; }
     public static <T> T wrapInNode(app.dispatch.Composer a0, java.lang.Object a1, int a2) { return null; }
     public static <T> T wrapInLayer(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1, int a2) { return null; }
     public static <T> T boxInt(int a0) { return null; }

@@ -11,8 +11,8 @@ public class ListCreator {
     public ListCreator() {}
     public static void prepare(app.dispatch.ListCreator a0) {}
     public static void resetState(app.dispatch.ListCreator a0) {}
+    public java.lang.CharSequence getString(int a0, java.lang.Object[] a1) { return null; }
     public <T> T getString(int a0) { return null; }
-    public java.lang.CharSequence getString(int a0, java.lang.Object a1) { return null; }
     public static class F_statusFlow {
         public F_statusFlow() {}
         public java.lang.Object getValue() { return null; }

@@ -25,4 +25,5 @@ public class ListHelpers {
     public static java.lang.String joinToString(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.util.ArrayList a3, java.lang.Object a4) { return null; }
     public static int lastIndex(java.util.List a0) { return 0; }
     public static void addBoolean(java.util.ArrayList a0, java.lang.Object a1) {}
+    public static boolean isFlagEnabled(java.lang.Object a0, long a1) { return false; }
 }

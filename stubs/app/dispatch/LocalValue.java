@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class LocalValue {
+    public java.lang.Object value;
     public LocalValue() {}
 }

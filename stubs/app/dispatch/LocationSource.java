@@ -4,6 +4,7 @@ package app.dispatch;
 public class LocationSource {
     public app.dispatch.LocationEntryFragment fragment;
     public app.dispatch.LocationApiClient apiClient;
+    public static java.lang.Object IG_SEARCH;
     public LocationSource() {}
     public LocationSource(com.dalnera.feed.media.MutableMediaDictIntf a0) {}
     public static class F_fragment {

@@ -63,6 +63,6 @@ public interface Logger2 extends app.dispatch.AuthConsoleLogger, app.dispatch.Lo
     default void onFinished() {}
     static void log(android.content.Context a0) {}
     default void logError(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
-    default void logInfo(java.lang.String a0, java.lang.Object a1) {}
     default void info(java.lang.Object a0, java.lang.String a1) {}
+    default void logInfo(java.lang.String a0, java.lang.Object a1) {}
 }

@@ -6,4 +6,5 @@ public class MediaActionListener extends app.dispatch.AdItemModel {
     public com.dalnera.search.common.analytics.SearchContext searchContext;
     public app.dispatch.AdRenderConfig renderConfig;
     public MediaActionListener() {}
+    public java.lang.String getItemId() { return null; }
 }

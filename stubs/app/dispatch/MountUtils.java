@@ -140,4 +140,5 @@ public class MountUtils {
     public static void assertOnUiThread() {}
     public static app.dispatch.Style2 addTimedAnimation(java.lang.Object a0, app.dispatch.DimensionType a1, java.lang.Object a2) { return null; }
     public static void checkAll(com.dalnera.common.session.UserSession a0, app.dispatch.AdSurfaceConfig a1, app.dispatch.SurfaceParams a2) {}
+    public static <T> T defaultTypeId() { return null; }
 }

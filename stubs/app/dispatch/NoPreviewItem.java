@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class NoPreviewItem implements app.dispatch.PreviewItem {
+public class NoPreviewItem extends app.dispatch.PreviewItem {
     public static app.dispatch.NoPreviewItem NONE;
     public NoPreviewItem() {}
 }

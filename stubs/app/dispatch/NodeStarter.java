@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class NodeStarter {
     public NodeStarter() {}
-    public static void start(app.dispatch.ComposerRef a0, androidx.compose.runtime.ComposerImpl a1) {}
+    public static void start(java.lang.Object a0, androidx.compose.runtime.ComposerImpl a1) {}
 }

@@ -278,4 +278,6 @@ public class NullChecks {
     public static void checkFifthArg(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkThirdArg(com.dalnera.common.session.UserSession a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkSeventhArg(app.dispatch.ClipsItemActions a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void requireAllNonNull(kotlin.jvm.functions.Function1 a0, app.dispatch.ZeroArgFunction a1, app.dispatch.ZeroArgFunction a2, app.dispatch.ZeroArgFunction a3) {}
+    public static void verifyNotNull(java.lang.Object a0) {}
 }

@@ -79,8 +79,8 @@ public class ParcelReader {
     public static void applyContainerModule(app.dispatch.AnalyticsEvent5 a0, java.lang.Object a1) {}
     public static void putEventType(java.lang.Object a0, app.dispatch.AnalyticsEvent3 a1) {}
     public static java.lang.String readString(java.lang.Object a0, int a1) { return null; }
-    public static java.util.List readStringList(java.lang.Object a0) { return null; }
     public static java.lang.Object toImmutable(java.lang.Object a0) { return null; }
+    public static java.util.List readStringList(java.lang.Object a0) { return null; }
     public static app.dispatch.PromoteLogger loggerFor(java.lang.Object a0) { return null; }
     public static java.lang.String asString(app.dispatch.LocalTrack.R_getCoverImage a0) { return null; }
     public static void setBuilderValue(app.dispatch.AnalyticsBuilder a0, java.lang.Object a1) {}

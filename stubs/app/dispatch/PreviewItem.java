@@ -1,5 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface PreviewItem {
+public class PreviewItem extends app.dispatch.MediaActionListener {
+    public app.dispatch.PreviewState previewState;
+    public PreviewItem() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PreviewState {
+    public java.lang.Object id;
     public android.view.View previewView;
     public app.dispatch.CameraSettings settings;
     public int width;
@@ -18,4 +19,9 @@ public class PreviewState {
     public java.lang.Object primaryFlag;
     public app.dispatch.LazyValue compactBottomLayout;
     public PreviewState() {}
+    public app.dispatch.PreviewState.R_getItem getItem() { return null; }
+    public static class R_getItem {
+        public com.dalnera.feed.media.Media media;
+        public R_getItem() {}
+    }
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class ReelShareRequest {
     public app.dispatch.ReelShareRequest.F_pendingKeys pendingKeys;
-    public app.dispatch.ShareEventLogger eventLogger;
+    public app.dispatch.ReelShareEventLogger eventLogger;
     public ReelShareRequest() {}
     public static void send(app.dispatch.ReelShareRequest a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.String a3, java.util.List a4, int a5, int a6) {}
     public static void markFieldsFailed(app.dispatch.ReelShareRequest a0, java.lang.String a1, java.util.List a2) {}

@@ -6,10 +6,10 @@ public class ResultFactory {
     public static java.lang.Object withValue(java.lang.Object a0) { return null; }
     public static app.dispatch.OperationResult successUnit() { return null; }
     public static java.lang.Object success(java.util.List a0) { return null; }
+    public static <T> T of(java.lang.Object a0) { return null; }
     public static java.lang.Object failure(java.lang.Object a0) { return null; }
     public java.lang.Object create(java.lang.Object a0, java.lang.String a1) { return null; }
     public static java.lang.Object unwrap(java.lang.Object a0) { return null; }
-    public static java.lang.Object of(int a0) { return null; }
     public static java.lang.Object withEmpty(app.dispatch.VoidResult a0) { return null; }
     public static java.lang.Object create(java.lang.Object a0, app.dispatch.AdPostRollState a1, java.lang.Object a2) { return null; }
 }

@@ -10,6 +10,6 @@ public class SearchContinuation implements app.dispatch.ContinuationRef, app.dis
     public java.lang.Object spill0;
     public java.lang.Object spill4;
     public app.dispatch.ActionDispatcher12 spill3;
-    public SearchContinuation(com.dalnera.shoplab.bottomsheet.ShopLabBottomSheetComponent a0, java.lang.Object a1, int a2) {}
+    public SearchContinuation(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public SearchContinuation() {}
 }

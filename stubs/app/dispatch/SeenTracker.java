@@ -4,4 +4,5 @@ package app.dispatch;
 public class SeenTracker {
     public java.lang.Object seen;
     public SeenTracker() {}
+    public void markSeen(java.lang.Object a0, boolean a1) {}
 }

@@ -10,4 +10,9 @@ public class SessionSettings {
     public static int getSessionInt(com.dalnera.common.session.UserSession a0, java.lang.Object a1) { return 0; }
     public static app.dispatch.SessionSettings forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public boolean isEnabled() { return false; }
+    public static app.dispatch.SessionSettings.R_of of(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_of {
+        public boolean enabled;
+        public R_of() {}
+    }
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class ShopsState {
     public com.meta.wearable.virtualtryon.data.VirtualTryOnRepository repository;
-    public java.lang.Object email;
+    public java.lang.CharSequence email;
     public app.dispatch.MutableValue emailError;
     public java.lang.String query;
     public app.dispatch.MutableValue visible;

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class SpinnerState implements app.dispatch.ProductsViewState {
     public java.lang.Object keysA;
-    public java.lang.Object keysB;
+    public int keysB;
     public java.lang.Object labelA;
     public java.lang.Object labelB;
     public java.lang.Object source;

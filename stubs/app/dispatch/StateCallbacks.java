@@ -4,4 +4,5 @@ package app.dispatch;
 public class StateCallbacks {
     public StateCallbacks() {}
     public static <T> T create(app.dispatch.ActionHandler12 a0, int a1) { return null; }
+    public static java.lang.Object create(app.dispatch.AppComposer a0, app.dispatch.FollowContextMenuState a1, int a2) { return null; }
 }

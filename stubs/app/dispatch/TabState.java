@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class TabState {
+public class TabState extends app.dispatch.SearchState {
     public boolean hidden;
     public boolean locked;
     public boolean pending;

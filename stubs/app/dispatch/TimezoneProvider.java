@@ -18,4 +18,5 @@ public class TimezoneProvider {
     public static app.dispatch.TimezoneProvider instance;
     public java.lang.String format(android.content.Context a0, long a1) { return null; }
     public static boolean getOffsetSeconds() { return false; }
+    public static boolean getOffset() { return false; }
 }

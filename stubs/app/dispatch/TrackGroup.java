@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class TrackGroup {
-    public java.lang.Object tracks;
+    public java.util.Collection tracks;
     public TrackGroup() {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class UserHeaderContent implements app.dispatch.HeaderContent {
+public class UserHeaderContent extends app.dispatch.HeaderContent {
     public java.lang.Object user;
     public UserHeaderContent() {}
 }

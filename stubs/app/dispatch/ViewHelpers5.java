@@ -118,4 +118,6 @@ public class ViewHelpers5 {
         public R_nextReelItem() {}
     }
     public static boolean getBooleanState(java.lang.Object a0) { return false; }
+    public static com.dalnera.feed.media.Media getMedia(java.util.List a0, int a1) { return null; }
+    public static void setEntryPoint(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1) {}
 }

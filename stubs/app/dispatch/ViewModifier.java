@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ViewModifier {
-    public static app.dispatch.EmptyModifier EMPTY;
-    public ViewModifier() {}
+public interface ViewModifier {
+    public static final app.dispatch.EmptyModifier EMPTY = null;
 }

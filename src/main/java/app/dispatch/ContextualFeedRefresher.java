@@ -49,7 +49,7 @@ public final class ContextualFeedRefresher {
                 NullChecks.ensureNotNull(trayType);
                 NullChecks.checkNonNull(reason);
                 TrayMapper trayResponseHandler = TrayMapper.INSTANCE;
-                TrayFragment trayScope = ImageUrlFactory.createTrayScope(session);
+                TrayFragment trayScope = ReelsTrayScopes.createTrayScope(session);
                 TrayRequestParams optionalParams = new TrayRequestParams(trayResponseHandler, trayScope);
                 // The tray session id and the request id are generated separately and sent as
                 // different parameters.
@@ -75,7 +75,7 @@ public final class ContextualFeedRefresher {
                 NullChecks.verifyNotNull(first);
                 params.setAuth((String) first, (String) authPair.second);
                 params.allowRetry = true;
-                ModalRequest modalRequest = params.build();
+                BuilderResult modalRequest = params.build();
                 TrayTask trayTask = new ReelsTrayTask(modalRequest, trayType, reason, pageLimit, requestId, trayRequestOrigin, null);
                 trayTask.handler = responseHandler;
                 ConfigHolder8.load(fragment, null, trayTask, config, trayType, reason);

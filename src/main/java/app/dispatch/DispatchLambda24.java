@@ -52,7 +52,7 @@ public final class DispatchLambda24 extends LambdaBase implements ZeroArgFunctio
             argumentValue = null;
          }
 
-         ShareEventLogger.logShareEvent(session, contentId, argumentValue, ShareSettingsFragment.getSourceSurface(shareFragment), ShareSettingsFragment.getEntryPoint(shareFragment));
+         ShareSettingsLogger.logShareEvent(session, contentId, argumentValue, ShareSettingsFragment.getSourceSurface(shareFragment), ShareSettingsFragment.getEntryPoint(shareFragment));
          ShareNavigator navigator = ShareNavigator.INSTANCE;
          FragmentActivity activity = shareFragment.requireActivity();
          Integer navigationContentId = ShareSettingsFragment.getContentId(shareFragment);

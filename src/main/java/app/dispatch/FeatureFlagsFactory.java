@@ -133,8 +133,23 @@ public abstract class FeatureFlagsFactory {
       return new MutableCounter<>(0);
    }
 
-   public static Child getChildOrNull(Node2 node, int index) {
-      Node2 found = node.childAt(index);
+   /**
+    * A new empty array, as AbstractImmutableCollection.EMPTY_ARRAY holds.
+    */
+   public static Object[] emptyArray() {
+      return new Object[0];
+   }
+
+   /**
+    * The provider and the size as one key array (MidCardIconRenderer passes it with its icon
+    * loader).
+    */
+   public static Object[] arrayOf(ResourceProvider provider, int size) {
+      return new Object[]{provider, size};
+   }
+
+   public static Child getChildOrNull(ChildLookupNode node, int index) {
+      ChildLookupNode found = node.childAt(index);
       Child result;
       if (found != null) {
          result = found;
@@ -294,7 +309,7 @@ public abstract class FeatureFlagsFactory {
    }
 
    public static String transformString(String input) {
-      return (new Transformer2(input)).transform();
+      return (new StringTransformer(input)).transform();
    }
 
    public static String appendValue(String prefix, Object value) {

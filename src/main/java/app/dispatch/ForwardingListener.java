@@ -13,7 +13,7 @@ public final class ForwardingListener implements EffectEventListener {
         // dropped, not queued.
         DelegateHolder listener = this.listenerHolder.listener;
         if (listener != null) {
-            ListenerHolder callback = listener.delegate.callback;
+            EffectEventDispatcher callback = listener.delegate.callback;
             if (callback != null) {
                 callback.dispatch(effectEvent);
             }

@@ -53,7 +53,7 @@ public abstract class FriendMapEducationFlowsKt {
             }
             MutableState rememberState = ComposeStateHelper.rememberState(composer, zeroArgFunction2);
             PostFooterStyle postFooterStyle = _6d6.A02;
-            ComposeLayoutNode measurePolicy = ComposeHelpers2.getMeasurePolicy(composer);
+            ComposeLayoutNode measurePolicy = FriendMapComposeHelpers.getMeasurePolicy(composer);
             int currentKeyHash = ChangedFlags.currentKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             ApplyLayout applyLayout = ComposerImpl.A02(composerImpl);
@@ -74,7 +74,7 @@ public abstract class FriendMapEducationFlowsKt {
                 rememberedValue2 = new SwitchingSuspendLambda2(rememberState, null, 70);
                 composer.Ge7(rememberedValue2);
             }
-            if (ComposeLayouts.evaluateLenCheck(composer, rememberedValue2, unit)) {
+            if (FriendMapComposeHelpers.evaluateLenCheck(composer, rememberedValue2, unit)) {
                 ComposeTracer.traceEventEnd(-1521817424);
             }
         }
@@ -122,7 +122,7 @@ public abstract class FriendMapEducationFlowsKt {
             }
             MutableState rememberState = ComposeStateHelper.rememberState(composer, zeroArgFunction2);
             PostFooterStyle postFooterStyle = _6d6.A02;
-            ComposeLayoutNode measurePolicy = ComposeHelpers2.getMeasurePolicy(composer);
+            ComposeLayoutNode measurePolicy = FriendMapComposeHelpers.getMeasurePolicy(composer);
             int currentKeyHash = ChangedFlags.currentKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             ApplyLayout applyLayout = ComposerImpl.A02(composerImpl);
@@ -140,7 +140,7 @@ public abstract class FriendMapEducationFlowsKt {
                 rememberedValue2 = new TaskContinuation4(rememberState, null, 0);
                 composer.Ge7(rememberedValue2);
             }
-            if (ComposeLayouts.evaluateLenCheck(composer, rememberedValue2, unit)) {
+            if (FriendMapComposeHelpers.evaluateLenCheck(composer, rememberedValue2, unit)) {
                 ComposeTracer.traceEventEnd(-574067147);
             }
         }

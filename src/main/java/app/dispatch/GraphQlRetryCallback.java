@@ -49,12 +49,12 @@ public final class GraphQlRetryCallback implements ThrowableHandler {
         ReelShareRequest.markFieldsFailed(owner, reel, fields);
         // For example, retryNumber 5 is logged as attempt 4.
         int attempt = this.retryNumber - 1;
-        ShareEventLogger eventLogger = owner.eventLogger;
+        ReelShareEventLogger eventLogger = owner.eventLogger;
         // Failure is logged before the end event; each is skipped when no event logger is set.
         if (eventLogger != null) {
             eventLogger.logFailure(this.maxRetries, attempt, "graphql_request_failed");
         }
-        ShareEventLogger completionLogger = owner.eventLogger;
+        ReelShareEventLogger completionLogger = owner.eventLogger;
         if (completionLogger != null) {
             completionLogger.logEnd(this.maxRetries, false);
         }

@@ -225,7 +225,7 @@ public final class LinkedActionsDispatcher extends FunctionReferenceBase impleme
                     // Counts only cards that carry media, because it sits inside the media branch.
                     cardStackHandler.notInterestedCount++;
                     UserSession logSession = SessionHelpers.sessionOf(cardStackHandler.sessionProvider);
-                    MediaImpressionLogger.logFeedbackEvent(null, null, cardStackHandler.getAnalyticsModule(), logSession, media, null,
+                    FeedbackImpressionLogger.logFeedbackEvent(null, null, cardStackHandler.getAnalyticsModule(), logSession, media, null,
                             null, cardStackHandler.tunerSessionId, ImpressionTrigger.ON_IMPRESSION.toString(), null, null, null, null, 0L,
                             true, false);
                     // The interest cache is updated only when both the cache setting and the extra
@@ -283,7 +283,7 @@ public final class LinkedActionsDispatcher extends FunctionReferenceBase impleme
                     UserSession impressionSession = SessionHelpers.sessionOf(cardStackHandler.sessionProvider);
                     AnalyticsModule analyticsModule = cardStackHandler.getAnalyticsModule();
                     String tunerSessionId = cardStackHandler.tunerSessionId;
-                    MediaImpressionLogger.logImpressionEvent(ImpressionTrigger.ON_IMPRESSION, null, analyticsModule, impressionSession,
+                    FeedbackImpressionLogger.logImpressionEvent(ImpressionTrigger.ON_IMPRESSION, null, analyticsModule, impressionSession,
                             media, null, boxedPosition, tunerSessionId, null, false);
                     String mediaId = media.getMediaId();
                     SavedItemsStore.Companion.forSession(SessionHelpers.sessionOf(cardStackHandler.sessionProvider)).update(mediaId, null);

@@ -53,7 +53,7 @@ public final class MultiStepAction extends LambdaBase implements Function1 {
         switch (this.type) {
             case 0:
                 blockStoreWriteLoad = ((MailboxStore) this.first).load((String) obj);
-                listener = new ForwardingListener(this.second, 12);
+                listener = new StoreResultListener(this.second, 12);
                 break;
             case 1:
                 MailboxStore mailboxStore = (MailboxStore) this.first;
@@ -97,7 +97,7 @@ public final class MultiStepAction extends LambdaBase implements Function1 {
                 MailboxFutureImpl stringFutureImpl2 = new MailboxFutureImpl(threadPoolScope2);
                 SpanHelpers.setSpanToEnd(stringFutureImpl2, threadPoolScope2, new MailboxValueTask(mailboxFeature, defaultZero2, stringFutureImpl2, str2, str3, 1));
                 stringFutureImpl2.addResultCallback(new FutureResultCallback(blockStoreWriteLoad, 9));
-                listener = new ForwardingListener(mailboxState, 14);
+                listener = new StoreResultListener(mailboxState, 14);
                 break;
             case 4:
                 DialogStore dialogStore = (DialogStore) this.first;
@@ -147,7 +147,7 @@ public final class MultiStepAction extends LambdaBase implements Function1 {
                 // observes. blockStoreWrite4 stays internal to this case.
                 blockStoreWrite4.addListener(new PinLoginResultListener(perfMarker, dialogStore, blockStoreWrite3, str5, str4, markerInstance));
                 blockStoreWriteLoad = blockStoreWrite3;
-                listener = new ForwardingListener(pinLoginState, 15);
+                listener = new StoreResultListener(pinLoginState, 15);
                 break;
             case 5:
                 ListFactory3 listFactory3 = (ListFactory3) this.first;

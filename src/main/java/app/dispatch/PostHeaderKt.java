@@ -365,11 +365,11 @@ public abstract class PostHeaderKt {
             TextFeedSurfaces surfacesInit = TextFeedSurfaces.$redex_init_class;
             // Kept as 0 or 1 because it is compared with analytics.count below as well as used as
             // a flag.
-            int sessionMatch = CommonUtils.hasSessionMatch(0, session, topic) ? 1 : 0;
+            int sessionMatch = PostHeaderChecks.hasSessionMatch(0, session, topic) ? 1 : 0;
             boolean spec;
             // spec is true only on a text feed surface whose config flag is on. The same session
             // config is read again for avatarSize.
-            if (TextFeedSurfaces.isTextFeedSurface(topic)) {
+            if (TextFeedSurfaces.isTextFeedModule(topic)) {
                 spec = ConfigUtils.isEnabledInConfig(MobileConfigProvider.resolveConfig(session), 36328791894876415L);
             } else {
                 spec = false;
@@ -408,7 +408,7 @@ public abstract class PostHeaderKt {
             // before rendering.
             PostHeaderState headerState = new PostHeaderState(avatarUrl, ownerId, displayName, subtitle, null, followsOwner, followButtonEnabled, isFollowing, isVerified, isTablet, hasActions, showFollow);
             int visibilityFlags = changedSnapshot & 112;
-            boolean visibilityChanged = CommonUtils.flagEquals(visibilityFlags, 32);
+            boolean visibilityChanged = PostHeaderChecks.flagEquals(visibilityFlags, 32);
             Object callbackSlot = composer.nextSlot();
             // Rebuilt when the onVisibilityChange slot bits equal 32, the middle bit of slot 1, or
             // when no callback is stored yet.
@@ -481,7 +481,7 @@ public abstract class PostHeaderKt {
             if (showMoreMenu) {
                 composer.beginInnerGroup(-1269985684);
                 // changedSnapshot >> 3 & 112 moves onClick's slot-2 bits into slot 1.
-                PostHeaderActionMenu.renderActionMenu(rowScope, composer, postHeaderSpec, ratio, username, onClick, changedSnapshot >> 3 & 112 | 6, isReel, showSubtitle, showOverflow);
+                PostHeaderActionMenu.actionMenu(rowScope, composer, postHeaderSpec, ratio, username, onClick, changedSnapshot >> 3 & 112 | 6, isReel, showSubtitle, showOverflow);
                 ComposerImpl.A0H(impl, false);
             } else {
                 composer.beginInnerGroup(-1269591674);
@@ -502,7 +502,7 @@ public abstract class PostHeaderKt {
                 boolean followChanged = ComposeUtils.changedOrFlag(composer, followMenu, LambdaChangedFlags.isSlot1Changed(changedSnapshot2));
                 Object followSlot = composer.nextSlot();
                 ZeroArgFunction menuFollowClick = (ZeroArgFunction) (followChanged || followSlot == empty ? MenuFollowCallbacks.create(composer, followMenu, hideContent, 11) : followSlot);
-                boolean menuCallbackChanged = ComposeUtils.changedOrFlag(composer, followMenu, CommonUtils.flagEquals(visibilityFlags, 32));
+                boolean menuCallbackChanged = ComposeUtils.changedOrFlag(composer, followMenu, PostHeaderChecks.flagEquals(visibilityFlags, 32));
                 Object menuCallbackSlot = composer.nextSlot();
                 FollowContextMenuView.renderMenu(contextMenu, composer, null, followState, toggleMenu, menuFollowClick, (ZeroArgFunction) (menuCallbackChanged || menuCallbackSlot == empty ? SlotHelpers.createMenuCallback(composer, followMenu, onVisibilityChange, 12) : menuCallbackSlot),
                         0, 64, notFollowing);

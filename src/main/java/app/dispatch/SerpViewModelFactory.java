@@ -97,7 +97,7 @@ public final class SerpViewModelFactory extends ViewModelFactoryBase {
         presenter.isRecent = isRecent;
         presenter.extra = extra;
         // Seeded from searchState. resultFlow and mediaFlow are both derived from this store.
-        StateStore stateStore = StateFlows.create(CommonUtils.initialValueOf(searchState));
+        StateStore stateStore = StateFlows.create(SerpStateValues.initialValueOf(searchState));
         presenter.stateStore = stateStore;
         ResultFlow resultSource = MergeHelper.create(presenter, stateStore, 2);
         ScopeHandle resultScope = ScopeProvider.scopeOf(presenter);
@@ -151,7 +151,7 @@ public final class SerpViewModelFactory extends ViewModelFactoryBase {
         ScopeHandle mapScope = ScopeProvider.scopeOf(presenter);
         presenter.mapState = Observables.collect(defaultContext, presenter.mapFlow = HandlerFactory.create(MapDefaults.defaultMap(), mapScope, mapAction, standardHandler));
         presenter.emptyStateFlow = OnResultAction.create(presenter, null, resultFlow, standardHandler, 25);
-        presenter.eventsFlow = SharedFlowFactory.create(EventMarker.INSTANCE);
+        presenter.eventsFlow = SharedFlowFactory.create(SerpInitialEvent.INSTANCE);
         SerpRepository presenterRepository = presenter.repository;
         String sessionKey = SerpKeys.sessionKey(presenter);
         String presenterEntryPoint = presenter.entryPoint;
@@ -159,7 +159,7 @@ public final class SerpViewModelFactory extends ViewModelFactoryBase {
         Preconditions.requireNonNullArg(sessionKey, 0);
         Preconditions.requireNonNullArg(presenterEntryPoint, 1);
         presenter.resultState = Observables.collect(defaultContext, SerpRepository.getOrCreateResultState(presenterRepository, sessionKey, presenterEntryPoint));
-        presenter.repositoryState = Observables.collect(defaultContext, presenter.repositoryFlow = repository.resultsFlow);
+        presenter.repositoryState = Observables.collect(defaultContext, presenter.repositoryFlow = repository.stateFlow);
         ScopeHandle tabScope = ScopeProvider.scopeOf(presenter);
         presenter.tabFlow = HandlerFactory.create(EmptyTab.INSTANCE, tabScope, onRefresh, standardHandler);
         presenter.refreshState = Observables.collect(defaultContext, onRefresh);
@@ -178,7 +178,7 @@ public final class SerpViewModelFactory extends ViewModelFactoryBase {
         Preconditions.requireNonNullField(entryPoint);
         // The repository's search state feeds searchResult, which in turn feeds searchStateFlow.
         // Both start false.
-        MutableValueFlow searchStateSource = SerpRepository.getOrCreateSearchState(repository, searchKey, entryPoint);
+        X.LEo searchStateSource = SerpRepository.getOrCreateSearchState(repository, searchKey, entryPoint);
         HandlerResult searchResult = HandlerFactory.create(falseValue, searchScope, FlowConversions.asFlow(new OnResultAction(searchStateSource, 15)), standardHandler);
         presenter.searchStateValue = Observables.collect(defaultContext, presenter.searchStateFlow = HandlerFactory.create(falseValue, ScopeProvider.scopeOf(presenter), searchResult, standardHandler));
         // Taken from resultFlow's value when the presenter is built. Later emissions do not update
@@ -186,7 +186,7 @@ public final class SerpViewModelFactory extends ViewModelFactoryBase {
         presenter.initialFlag = ((SearchParams) resultFlow.getValue()).flag;
         presenter.initialSecondaryFlag = ((SearchParams) resultFlow.getValue()).secondaryFlag;
         presenter.cache = new ResultCache();
-        presenter.extras = CommonUtils.newDefaultValue();
+        presenter.extras = SerpStateValues.newDefaultValue();
         $StoreFenceHelper.DUMMY_VOLATILE = 0;
         return presenter;
     }

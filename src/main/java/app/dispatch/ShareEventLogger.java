@@ -38,7 +38,7 @@ public final class ShareEventLogger {
         } else {
             accountType = null;
         }
-        AnalyticsEvent3 analyticsEvent32 = SharedUtils.createAnalyticsEvent(userSession);
+        AnalyticsEvent3 analyticsEvent32 = ShareAnalyticsEvents.createAnalyticsEvent(userSession);
         analyticsEvent32.putString("event_name", "primary_click");
         ViewHelpers5.setEntryPoint(analyticsEvent32, entryPoint);
         // An account with no type id logs a null account type instead of skipping the event.
@@ -61,7 +61,7 @@ public final class ShareEventLogger {
                 accountType = null;
             }
             if (type == ShareType.FEED) {
-                AnalyticsEvent3 analyticsEvent32 = SharedUtils.createAnalyticsEvent(session);
+                AnalyticsEvent3 analyticsEvent32 = ShareAnalyticsEvents.createAnalyticsEvent(session);
                 analyticsEvent32.putString("event_name", "failure");
                 ViewHelpers5.setEntryPoint(analyticsEvent32, entryPoint);
                 ShareEventLogger.addCommonParams(analyticsEvent32, accountType != null ? String.valueOf(accountType.value) : noAccountType, productContext, waterfallId);
@@ -84,7 +84,7 @@ public final class ShareEventLogger {
                 accountType = null;
             }
             if (shareType == ShareType.FEED) {
-                AnalyticsEvent3 analyticsEvent32 = SharedUtils.createAnalyticsEvent(session);
+                AnalyticsEvent3 analyticsEvent32 = ShareAnalyticsEvents.createAnalyticsEvent(session);
                 analyticsEvent32.putString("event_name", "success");
                 ViewHelpers5.setEntryPoint(analyticsEvent32, entryPoint);
                 ShareEventLogger.addCommonParams(analyticsEvent32, accountType != null ? String.valueOf(accountType.value) : noAccountType, productContext, waterfallId);

@@ -5,4 +5,9 @@ public class IGFBPayGatingProvider {
     public java.lang.Object mobileConfig;
     public IGFBPayGatingProvider() {}
     public static com.dalnera.fbpay.gating.IGFBPayGatingProvider getInstance() { return null; }
+    public static com.dalnera.fbpay.gating.IGFBPayGatingProvider.R_A00 A00() { return null; }
+    public static class R_A00 {
+        public java.lang.Object A00;
+        public R_A00() {}
+    }
 }

@@ -40,6 +40,8 @@ public class MediaExtKt {
     public static com.dalnera.common.typedurl.ImageUrl getThumbnailUrl(com.dalnera.feed.media.Media a0) { return null; }
     public static com.dalnera.feed.media.MediaExtKt.R_getCounts getCounts(com.dalnera.feed.media.Media a0) { return null; }
     public static java.lang.Object getAdInfo(com.dalnera.feed.media.Media a0) { return null; }
+    public static <T> T getProductIds(com.dalnera.feed.media.Media a0) { return null; }
+    public static java.util.List getMerchantTags(com.dalnera.feed.media.Media a0) { return null; }
     public static <T> T getAndroidLinks(com.dalnera.feed.media.Media a0) { return null; }
     public static void normalizeMedia(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1, int a2, boolean a3) {}
     public static com.dalnera.feed.media.Media getCarouselItem(com.dalnera.feed.media.Media a0, int a1) { return null; }
@@ -76,6 +78,7 @@ public class MediaExtKt {
     }
     public static class R_getMediaType extends java.lang.Object {
         public R_getMediaType() {}
+        public <T> T getCode() { return null; }
         public int ordinal() { return 0; }
     }
     public static class R_getCounts {

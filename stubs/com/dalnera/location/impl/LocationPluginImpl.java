@@ -3,5 +3,5 @@ package com.dalnera.location.impl;
 
 public class LocationPluginImpl {
     public LocationPluginImpl() {}
-    public static android.location.Location getLastLocation(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.Object a2) { return null; }
+    public static <T> T getLastLocation(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.Object a2) { return null; }
 }

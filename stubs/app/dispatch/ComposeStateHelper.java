@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ComposeStateHelper {
+    public ComposeStateHelper() {}
+    public static androidx.compose.runtime.MutableState rememberState(X.jaI a0, app.dispatch.ZeroArgFunction a1) { return null; }
+}

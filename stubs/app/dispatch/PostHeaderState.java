@@ -1,0 +1,18 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PostHeaderState {
+    public java.lang.String ownerId;
+    public java.lang.String displayName;
+    public com.dalnera.common.typedurl.ImageUrl avatarUrl;
+    public java.lang.String subtitle;
+    public boolean following;
+    public boolean showFollowButton;
+    public boolean followedFromMenu;
+    public boolean verified;
+    public boolean tablet;
+    public boolean hasActions;
+    public boolean showFollow;
+    public PostHeaderState(com.dalnera.common.typedurl.ImageUrl a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, boolean a5, boolean a6, boolean a7, boolean a8, boolean a9, boolean a10, boolean a11) {}
+    public PostHeaderState() {}
+}

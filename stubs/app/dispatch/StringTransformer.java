@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class StringTransformer {
+    public StringTransformer(java.lang.String a0) {}
+    public StringTransformer() {}
+    public java.lang.String transform() { return null; }
+}
