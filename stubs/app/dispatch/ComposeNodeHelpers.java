@@ -94,4 +94,5 @@ public class ComposeNodeHelpers {
     public static app.dispatch.ComponentStyle padding(java.lang.Object a0, double a1) { return null; }
     public static boolean runKeyedNode(app.dispatch.Composer2 a0, com.dalnera.common.session.UserSession a1, app.dispatch.ComposeLambda4 a2, java.lang.String a3, int a4) { return false; }
     public static void setComposer(app.dispatch.Composer2 a0, androidx.compose.runtime.ComposerImpl a1) {}
+    public static void initNode(X.jaI a0, androidx.compose.runtime.ComposerImpl a1) {}
 }

@@ -642,4 +642,8 @@ public class Constants2 {
     public static java.lang.Integer KIND_FULL;
     public static java.lang.Integer KIND_PARTIAL;
     public static java.lang.Object KIND_DIALOG;
+    public static java.lang.Integer TRAY_TYPE;
+    public static java.lang.Integer REASON;
+    public static java.lang.Integer PAGE_LIMIT;
+    public static java.lang.Object FEED_MODE;
 }
