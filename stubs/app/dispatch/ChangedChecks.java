@@ -4,6 +4,7 @@ package app.dispatch;
 public class ChangedChecks {
     public ChangedChecks() {}
     public static boolean lambdaChanged(int a0) { return false; }
+    public static <T> T isChangedFlag(int a0) { return null; }
     public static int changedSlot0(app.dispatch.jaI a0, app.dispatch.CoachMarksViewModel a1) { return 0; }
     public static int changedInstanceSlot0(app.dispatch.jaI a0, app.dispatch.ActionBarModel a1) { return 0; }
     public static int changedSlot1(app.dispatch.jaI a0, java.lang.Object a1) { return 0; }
@@ -12,4 +13,5 @@ public class ChangedChecks {
     public static int changedInstanceSlot4(app.dispatch.jaI a0, app.dispatch.ActionBarState a1) { return 0; }
     public static int changedSlot5(app.dispatch.jaI a0, app.dispatch.Callback a1) { return 0; }
     public static int changedInstanceSlot6(app.dispatch.jaI a0, app.dispatch._7zH a1) { return 0; }
+    public static <T> T changedAny(app.dispatch.AppComposer a0, boolean a1, java.lang.Object a2, boolean a3) { return null; }
 }
