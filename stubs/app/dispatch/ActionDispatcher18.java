@@ -4,10 +4,14 @@ package app.dispatch;
 public class ActionDispatcher18 extends app.dispatch.ComponentContext {
     public android.content.Context androidContext;
     public java.lang.Object metrics;
+    public boolean stateEnabled;
+    public android.content.Context appContext;
+    public app.dispatch.ActionDispatcher18.F_configHolder configHolder;
     public app.dispatch.ComponentScope componentScope;
     public android.content.Context A0B;
     public app.dispatch.TextStyle A0E;
     public android.content.Context baseContext;
+    public app.dispatch.ActionDispatcher18.F_environment environment;
     public app.dispatch.TextStyle textStyle;
     public app.dispatch.ResourceTable resources;
     public java.lang.Object colorScheme;
@@ -15,15 +19,22 @@ public class ActionDispatcher18 extends app.dispatch.ComponentContext {
     public app.dispatch.Density density;
     public app.dispatch.TextResolver textResolver;
     public app.dispatch.ActionDispatcher18.F_config config;
-    public app.dispatch.ActionDispatcher18.F_environment environment;
     public app.dispatch.TextStyleConfig styleConfig;
     public app.dispatch.TextStyle defaultTextStyle;
-    public android.content.Context appContext;
     public ActionDispatcher18(android.content.Context a0, java.lang.Object a1, java.lang.Object a2) {}
     public ActionDispatcher18() {}
     public java.lang.Object getOptional(java.lang.Object a0) { return null; }
     public java.lang.Object getService(java.lang.Object a0) { return null; }
     public java.lang.String format(int a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static class F_configHolder {
+        public app.dispatch.FeatureFlags3 config;
+        public F_configHolder() {}
+    }
+    public static class F_environment {
+        public app.dispatch.Config5Flags flags;
+        public app.dispatch.RenderConfig config;
+        public F_environment() {}
+    }
     public static class F_context {
         public java.lang.Object session;
         public F_context() {}
@@ -31,9 +42,5 @@ public class ActionDispatcher18 extends app.dispatch.ComponentContext {
     public static class F_config {
         public app.dispatch.FeatureFlags3 flags;
         public F_config() {}
-    }
-    public static class F_environment {
-        public app.dispatch.RenderConfig config;
-        public F_environment() {}
     }
 }

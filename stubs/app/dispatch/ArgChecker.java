@@ -44,4 +44,8 @@ public class ArgChecker {
     public static void softReport(java.lang.Object a0, java.lang.String a1, int a2) {}
     public static void putContainerModule(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AnalyticsModule a1) {}
     public static void checkArgsWithIntA(int a0, app.dispatch.AdSurfaceConfig a1, com.dalnera.common.session.UserSession a2, app.dispatch.ViewerSessionInfo a3) {}
+    public static java.lang.Object[] newArgs() { return null; }
+    public static <T> T property(app.dispatch.LayoutProperty a0, java.lang.Object a1) { return null; }
+    public static <T> T handler(app.dispatch.RememberedHandler a0, int a1) { return null; }
+    public static <T> T percent(app.dispatch.DimensionType2 a0, float a1) { return null; }
 }

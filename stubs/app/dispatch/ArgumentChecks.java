@@ -26,4 +26,6 @@ public class ArgumentChecks {
     public static void checkAll(com.dalnera.direct.inbox.notes.data.repository.NotesRepository a0, app.dispatch.InboxStoreHolder a1, com.dalnera.friendmap.data.repository.FriendMapRepository a2) {}
     public static void checkAllNotNull(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
     public static void requireAll(app.dispatch.CallEventBus a0, app.dispatch.ThreadScheduler a1, app.dispatch.ThreadState a2) {}
+    public static void requireAll(app.dispatch.MediaListenerHost a0, app.dispatch.AdSurfaceConfig a1, app.dispatch.AdCarouselItemState a2) {}
+    public static void requireEach(app.dispatch.PopupBase a0, app.dispatch.EventTracker a1, app.dispatch.ViewerState a2) {}
 }

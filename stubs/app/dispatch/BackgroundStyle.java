@@ -3,8 +3,8 @@ package app.dispatch;
 
 public interface BackgroundStyle extends app.dispatch.CaptionComponentFactoryHolder, app.dispatch.ComponentRenderContext, app.dispatch.ComponentContext3 {
     public static final app.dispatch.ComponentScope rootScope = null;
-    public static final app.dispatch.BackgroundStyle.F_environment environment = null;
     public static final app.dispatch.CellRenderBus host = null;
+    public static final app.dispatch.BackgroundStyle.F_environment environment = null;
     public static final app.dispatch.ActionDispatcher18 A06 = null;
     public static final app.dispatch.BackgroundStyle.F_style style = null;
     public static final app.dispatch.BackgroundStyle.F_formatter formatter = null;

@@ -6,10 +6,10 @@ public class ChildrenBuilder extends app.dispatch.ComponentBuilder {
     public java.util.List children;
     public app.dispatch.ComponentContext context;
     public java.util.List items;
+    public app.dispatch.ActionDispatcher18 scope;
     public app.dispatch.ChildrenBuilder.F_component component;
     public app.dispatch.ChildrenBuilder.F_host host;
     public java.lang.Object registry;
-    public app.dispatch.ComponentScope scope;
     public ChildrenBuilder() {}
     public ChildrenBuilder(java.lang.Object a0, java.util.ArrayList a1) {}
     public void add(app.dispatch.ChoiceItemRow a0, java.lang.String a1) {}

@@ -44,4 +44,7 @@ public class ClickableStyle {
     public static app.dispatch.Style2 withVisibility(app.dispatch.Style2 a0, boolean a1) { return null; }
     public static app.dispatch.Style2 withClipping(android.view.ViewOutlineProvider a0, app.dispatch.Style2 a1) { return null; }
     public static app.dispatch.Style2 withOnClick(java.lang.Object a0, app.dispatch.ClickCaseLambda a1) { return null; }
+    public static app.dispatch.Modifier withRadius(java.lang.Object a0, float a1) { return null; }
+    public static <T> T withTestKey(app.dispatch.Modifier a0, java.lang.String a1) { return null; }
+    public static app.dispatch.Modifier withId(java.lang.Object a0, int a1) { return null; }
 }

@@ -33,13 +33,13 @@ public class ClipsActionHandler {
     public void handle(app.dispatch.MediaItem4 a0, app.dispatch.ClipsMedia a1) {}
     public static void onCancel(app.dispatch.ClipsActionHandler a0) {}
     public static void dispatch(app.dispatch.ClipsResultEvent a0, app.dispatch.ClipsActionHandler a1) {}
-    public void handleReelCta(com.dalnera.clips.intf.ClipsViewerSource a0, app.dispatch.ReelItem a1, app.dispatch.ClipsMedia a2, java.lang.Object a3) {}
-    public app.dispatch.ClipsActionHandler.R_shoppingController shoppingController() { return null; }
-    public void handleFallbackPill(app.dispatch.ReelItem a0, app.dispatch.ClipsMedia a1) {}
     public void onUploadRequested() {}
     public void onLongPress(java.lang.Object a0, app.dispatch.ClipsItem3 a1, app.dispatch.ActionSource3 a2) {}
     public void onActionButtonTap(java.lang.Object a0, java.lang.Object a1) {}
     public void onActionButtonLongPress(java.lang.Object a0) {}
+    public void handleReelCta(com.dalnera.clips.intf.ClipsViewerSource a0, app.dispatch.ReelItem a1, app.dispatch.ClipsMedia a2, java.lang.Object a3) {}
+    public app.dispatch.ClipsActionHandler.R_shoppingController shoppingController() { return null; }
+    public void handleFallbackPill(app.dispatch.ReelItem a0, app.dispatch.ClipsMedia a1) {}
     public void onMediaSelected(com.dalnera.feed.media.Media a0, java.lang.Object a1) {}
     public void onActionTriggered(android.view.View a0, java.lang.Object a1, app.dispatch.ClipsMedia a2, com.dalnera.feed.media.Media a3, java.lang.Object a4) {}
     public void onMediaPrimaryTap(com.dalnera.feed.media.Media a0, int a1) {}

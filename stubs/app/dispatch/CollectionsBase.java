@@ -216,4 +216,7 @@ public class CollectionsBase {
     public static boolean verifyArguments(java.lang.Object a0, com.dalnera.common.ui.widget.reboundviewpager.ReboundViewPager a1) { return false; }
     public static java.lang.RuntimeException newIllegalArgument(java.lang.String a0) { return null; }
     public static boolean checkStrings(java.lang.String a0, java.lang.String a1) { return false; }
+    public static java.lang.Object getFirst(java.lang.Object a0) { return null; }
+    public static java.lang.Iterable take(java.lang.Object a0, int a1) { return null; }
+    public static java.util.ArrayList concat(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

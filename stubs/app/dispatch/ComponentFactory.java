@@ -12,9 +12,12 @@ public interface ComponentFactory {
     static app.dispatch.Component buildLegacyColumn(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Alignment2 a2) { return null; }
     static app.dispatch.Component buildLegacyStack(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2) { return null; }
     static app.dispatch.Component buildLegacyFallback(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, java.lang.Object a2) { return null; }
+    static app.dispatch.Component2 createCenteredColumn(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.StyleChain a2) { return null; }
     static app.dispatch.Component buildLegacyBox(java.lang.Object a0, app.dispatch.Modifier a1) { return null; }
     static app.dispatch.Component buildLegacyRow(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, java.lang.Object a2) { return null; }
     static app.dispatch.Component createEmptyColumn(java.lang.Object a0, java.lang.Object a1) { return null; }
+    static app.dispatch.Component2 build(app.dispatch.ActionDispatcher18 a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2) { return null; }
+    static app.dispatch.Component2 buildAligned(app.dispatch.ActionDispatcher18 a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2, app.dispatch.Alignment2 a3) { return null; }
     static java.lang.Object buildSimple(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
     static java.lang.Object buildWithAxes(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2, app.dispatch.AlignItems a3, app.dispatch.AlignmentValue a4) { return null; }
     static java.lang.Object buildFlex(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, java.lang.Object a2) { return null; }
@@ -33,5 +36,5 @@ public interface ComponentFactory {
     static app.dispatch.Component create(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2) { return null; }
     static <T> T createJustifiedColumn(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2, app.dispatch.JustifyContent a3) { return null; }
     static app.dispatch.Component createAlignedRow(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2, java.lang.Object a3, java.lang.Object a4) { return null; }
-    static java.lang.Object createEmpty(app.dispatch.ComponentScope a0, app.dispatch.ComponentStyle a1) { return null; }
+    static java.lang.Object createEmpty(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentStyle a1) { return null; }
 }

@@ -6,6 +6,7 @@ public class ComponentHelpers {
     public static java.lang.Object[] emptyArgs() { return null; }
     public static app.dispatch.State rememberTextState(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     public static <T> T fillWidth() { return null; }
+    public static app.dispatch.StateRef rememberState(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     public static app.dispatch.RememberedState remember(app.dispatch.BooleanFlagRef a0, app.dispatch.ComponentKey a1, app.dispatch.IndexedCallback a2, app.dispatch.RenderAction a3) { return null; }
     public static long defaultPadding() { return 0L; }
     public static boolean validateContext(app.dispatch.ComponentContext2 a0) { return false; }

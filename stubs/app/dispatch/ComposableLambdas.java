@@ -47,4 +47,5 @@ public class ComposableLambdas {
     public static java.lang.Object activityCallback(app.dispatch.UiComposer a0, com.dalnera.tagging.activity.TaggingActivity a1, int a2) { return null; }
     public static <T> T toPixels(app.dispatch.RenderContext a0, long a1) { return null; }
     public static java.lang.Object boomerangCallback(app.dispatch.UiComposer a0, java.lang.Object a1, app.dispatch.BoomerangController a2, app.dispatch.ValueState a3, int a4) { return null; }
+    public static <T> T lazyState(app.dispatch.ComponentContext2 a0, int a1) { return null; }
 }

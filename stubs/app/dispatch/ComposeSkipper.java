@@ -9,6 +9,7 @@ public class ComposeSkipper {
     public static app.dispatch.ClipsItem2 findSegment(java.lang.Object a0, int a1) { return null; }
     public static int lengthOf(app.dispatch.ClipsItem2 a0) { return 0; }
     public static java.lang.Object detectGestures(app.dispatch.PointerInputScope a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static android.content.Context requireContext(java.lang.Object a0) { return null; }
     public static void updateFlag(app.dispatch.Composer2 a0, kotlin.jvm.functions.Function1 a1, app.dispatch.Lambda2 a2, int a3) {}
     public static <T> T rowClickChanged(int a0) { return null; }
     public static <T> T statusClickChanged(int a0) { return null; }
@@ -17,7 +18,6 @@ public class ComposeSkipper {
     public static app.dispatch.ComposeSkipper.R_of of(app.dispatch.EntriesFlow a0) { return null; }
     public static java.lang.Object getActivity(app.dispatch.ComposerHandle a0) { return null; }
     public static android.content.Context contextOf(java.lang.Object a0) { return null; }
-    public static android.content.Context requireContext(java.lang.Object a0) { return null; }
     public static boolean shouldExecute(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
     public static <T> T createModifier(app.dispatch.UiComposer a0) { return null; }
     public static <T> T lerp(float a0, java.lang.Object a1, float a2, java.lang.Object a3) { return null; }

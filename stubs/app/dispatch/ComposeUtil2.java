@@ -57,4 +57,5 @@ public class ComposeUtil2 {
     public static java.lang.Object readStateWithOp(app.dispatch.ComposerHandle a0, app.dispatch.ObservedState a1, java.lang.Object a2, app.dispatch.UnitValue a3) { return null; }
     public static java.lang.Object lambdaFor(app.dispatch.UiComposer a0, java.lang.Object a1, int a2) { return null; }
     public static boolean effect(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.Boolean a2) { return false; }
+    public static void checkNotNullPair(java.util.HashMap a0, int a1, java.util.HashMap a2) {}
 }

@@ -5,6 +5,7 @@ public class ConfigKey {
     public static java.lang.Object PRIMARY;
     public static java.lang.Object ENABLE_GALLERY;
     public static app.dispatch.ConfigKey DEFAULT;
+    public static java.lang.Object ADS_ENABLED;
     public static java.lang.Object PIVOT_CONFIG;
     public static java.lang.Object CLIPS_AUTOPLAY_ENABLED;
     public static app.dispatch.ConfigKey KEY;

@@ -639,4 +639,6 @@ public class Constants2 {
     public static java.lang.Integer KIND_OTHER;
     public static java.lang.Object THIRTEENTH;
     public static java.lang.Integer FIFTY_THIRD;
+    public static java.lang.Object KIND_SHARE_TARGET;
+    public static java.lang.Object KIND_SCREENSHOT;
 }

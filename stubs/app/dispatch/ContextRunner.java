@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ContextRunner {
     public ContextRunner() {}
-    public static java.lang.Object withContext(app.dispatch.ContinuationBlock a0, app.dispatch.Key2 a1, app.dispatch.StateMachineLambda2 a2) { return null; }
+    public static java.lang.Object withContext(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

@@ -158,4 +158,6 @@ public class ContextUnwrapper {
         public R_getMontageSource() {}
         public void dispatch(app.dispatch.ConsentSourceAction a0) {}
     }
+    public static <T> T defaultKey() { return null; }
+    public static long dpToBits(float a0) { return 0L; }
 }

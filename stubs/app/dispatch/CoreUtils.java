@@ -19,4 +19,6 @@ public class CoreUtils {
     public static android.view.View requireViewById(android.view.View view, int id) { return view.requireViewById(id); }
     public static boolean getBoolean(Object config, long key) { return false; }
     public static Object mobileConfig(com.dalnera.common.session.UserSession session, int flags) { return null; }
+    public static app.dispatch.MobileConfigContext getConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static boolean getBoolean(app.dispatch.ConfigKey a0, app.dispatch.MobileConfigContext a1, long a2) { return false; }
 }

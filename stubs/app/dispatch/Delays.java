@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class Delays {
     public Delays() {}
-    public static java.lang.Object delay(app.dispatch.SuspendTask3 a0, long a1) { return null; }
+    public static java.lang.Object delay(java.lang.Object a0, long a1) { return null; }
 }

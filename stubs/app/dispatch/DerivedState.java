@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class DerivedState {
     public DerivedState() {}
+    public static app.dispatch.StateRef remember(app.dispatch.ComponentContext2 a0, app.dispatch.MultiCaseLambda3 a1) { return null; }
 }

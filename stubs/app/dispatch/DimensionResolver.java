@@ -7,6 +7,7 @@ public class DimensionResolver {
     public static long resolveDefault(app.dispatch.ComponentBuilder a0, int a1) { return 0L; }
     public static long resolveZero(app.dispatch.ComponentBuilder a0) { return 0L; }
     public static long resolveDefaultHorizontal(app.dispatch.ComponentBuilder a0) { return 0L; }
+    public static int resolve(app.dispatch.ActionDispatcher18 a0, long a1) { return 0; }
     public static <T> T resolveFloat(com.dalnera.feed.media.Media a0, boolean a1) { return null; }
     public static app.dispatch.Modifier createOutlineTransform(app.dispatch.StrokeStyle a0, app.dispatch.Modifier a1) { return null; }
     public static app.dispatch.Modifier createButtonRole() { return null; }

@@ -13,6 +13,8 @@ public interface DimensionType {
     public static final app.dispatch.DimensionType WIDTH = null;
     public static final app.dispatch.DimensionType PADDING_BOTTOM = null;
     public static final app.dispatch.DimensionType PADDING_ALL = null;
+    public static final app.dispatch.DimensionType MIN_HEIGHT = null;
+    public static final java.lang.Object MAX_HEIGHT = null;
     public static final app.dispatch.DimensionType HEIGHT = null;
     public static final app.dispatch.DimensionType WIDTH_PERCENT = null;
     public static final app.dispatch.DimensionType HEIGHT_PERCENT = null;
@@ -21,8 +23,6 @@ public interface DimensionType {
     public static final app.dispatch.DimensionType PADDING_START = null;
     public static final app.dispatch.DimensionType PADDING_TOP = null;
     public static final app.dispatch.DimensionType PADDING_END = null;
-    public static final app.dispatch.DimensionType MIN_HEIGHT = null;
     public static final java.lang.Object MARGIN_LEFT = null;
-    public static final java.lang.Object MAX_HEIGHT = null;
     public static final java.lang.Object MAX_WIDTH = null;
 }

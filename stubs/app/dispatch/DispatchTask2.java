@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class DispatchTask2 {
-    public DispatchTask2(app.dispatch.MediaCallbacks a0, java.lang.Object a1, app.dispatch.MediaItemState a2, java.lang.String a3, int a4) {}
+    public DispatchTask2(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, int a4) {}
     public DispatchTask2() {}
 }

@@ -8,4 +8,5 @@ public class EnumSpec {
     public static final EnumSpec CONTAINS = new EnumSpec(2);
     public int ordinal;
     public EnumSpec(int ordinal) { this.ordinal = ordinal; }
+    public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class EnumSpecE {
+    public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public EnumSpecE() {}
     public static app.dispatch.EnumSpecE valueOf(java.lang.String a0) { return null; }
 }

@@ -101,4 +101,5 @@ public class EnumUtils {
     public static java.lang.Long toOptional(java.lang.Object a0) { return null; }
     public static int getDefaultColor(android.content.Context a0) { return 0; }
     public static boolean toBooleanValue(java.lang.Object a0) { return false; }
+    public static int ordinalOf(java.lang.Object a0) { return 0; }
 }

@@ -7,4 +7,5 @@ public class EnumValue2 {
     public static app.dispatch.EnumValue2 TIMER_SELECTOR;
     public EnumValue2() {}
     public static app.dispatch.EnumValue2 AI_REWRITE_WITH_META_AI_INTENT;
+    public java.lang.Object name() { return null; }
 }

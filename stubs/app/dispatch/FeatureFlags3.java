@@ -17,4 +17,6 @@ public class FeatureFlags3 {
     public static java.lang.Object collectionLayoutHandlerProvider;
     public boolean flagA;
     public boolean flagB;
+    public boolean isRtlEnabled;
+    public boolean isDarkMode;
 }

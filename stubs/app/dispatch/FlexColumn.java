@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class FlexColumn implements app.dispatch.UiNode, app.dispatch.Component, app.dispatch.UiComponent {
+public class FlexColumn implements app.dispatch.Component2, app.dispatch.UiNode, app.dispatch.Component, app.dispatch.UiComponent {
     public FlexColumn(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, boolean a5) {}
     public FlexColumn() {}
 }

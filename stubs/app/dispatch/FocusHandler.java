@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FocusHandler {
+    public FocusHandler(java.lang.Object a0, app.dispatch.ClipsDispatcher a1, java.lang.Object a2) {}
     public FocusHandler() {}
     public void handle(java.lang.Object a0) {}
 }

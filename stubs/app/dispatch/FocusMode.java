@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FocusMode {
+    public static app.dispatch.FocusMode ON_UNFOCUSED;
     public app.dispatch.FocusMode.F_listener listener;
     public FocusMode() {}
     public static class F_listener {

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface IdentifiedModel {
+    default java.lang.String getId() { return null; }
 }

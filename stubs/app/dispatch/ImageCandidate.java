@@ -3,4 +3,7 @@ package app.dispatch;
 
 public class ImageCandidate {
     public ImageCandidate() {}
+    public java.lang.String getUrl() { return null; }
+    public int getWidth() { return 0; }
+    public int getHeight() { return 0; }
 }

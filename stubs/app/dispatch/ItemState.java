@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class ItemState extends app.dispatch.TtsAudioController {
     public app.dispatch.EventFlow events;
+    public java.lang.Object cover;
+    public app.dispatch.GridStyle gridStyle;
+    public app.dispatch.ItemState.F_controller controller;
     public java.lang.Object header;
     public java.lang.Object details;
     public com.dalnera.user.model.User user;
@@ -28,9 +31,21 @@ public class ItemState extends app.dispatch.TtsAudioController {
     public app.dispatch.ItemState.F_listenerHolder listenerHolder;
     public ItemState(int a0) {}
     public ItemState() {}
+    public float getDefaultWidth() { return 0f; }
+    public boolean hasFeaturedItem() { return false; }
+    public boolean showsBanner() { return false; }
     public void updateStart(int a0) {}
     public void updateEnd(int a0) {}
     public java.lang.Boolean isSeen() { return null; }
+    public float getWidth(java.lang.Object a0) { return 0f; }
+    public static class F_controller {
+        public F_controller() {}
+        public app.dispatch.ItemState.F_controller.R_getSettings getSettings() { return null; }
+        public static class R_getSettings {
+            public java.lang.Object croppingMode;
+            public R_getSettings() {}
+        }
+    }
     public static class F_items {
         public F_items() {}
         public boolean isEmpty() { return false; }

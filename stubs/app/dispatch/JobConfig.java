@@ -30,4 +30,5 @@ public class JobConfig {
     }
     public <T> T getKey(int a0) { return null; }
     public <T> T getKey(int a0, int a1) { return null; }
+    public app.dispatch.MobileConfigUnsafeContext dispatcher;
 }

@@ -9,4 +9,5 @@ public class JsonOutput {
     public void writeEndArray() {}
     public void writeString(java.lang.String a0) {}
     public void writeFieldName(java.lang.String a0) {}
+    public void close() {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class JsonStringCodec {
     public JsonStringCodec() {}
     public static java.lang.Object decode(java.lang.String a0) { return null; }
+    public static java.lang.Object encode(java.lang.String a0) { return null; }
 }

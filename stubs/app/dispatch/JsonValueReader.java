@@ -18,4 +18,6 @@ public class JsonValueReader {
     public static <T> T readObject(app.dispatch.FeedJsonReader a0, java.lang.Object a1) { return null; }
     public static void skipValue(app.dispatch.FeedJsonReader a0) {}
     public static void expectField(app.dispatch.JsonGenerator a0, java.lang.String a1) {}
+    public static void writeArrayFieldStart(app.dispatch.FeedJsonWriter a0, java.lang.String a1) {}
+    public static boolean tryWriteEntry(app.dispatch.FeedJsonWriter a0, java.util.Map.Entry a1) { return false; }
 }

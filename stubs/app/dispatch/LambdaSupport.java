@@ -6,7 +6,7 @@ public class LambdaSupport {
     public static java.lang.String asString(java.lang.Object a0) { return null; }
     public static <T> T lambdaFor(int a0) { return null; }
     public static java.lang.Object toResult(app.dispatch.ZeroArgFunction a0) { return null; }
-    public static java.lang.Object createLambda(java.lang.Object a0, java.lang.Object a1, app.dispatch.EffectPreviewCoroutine a2) { return null; }
+    public static java.lang.Object createLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static java.lang.Object create(java.lang.Object a0, java.lang.Object a1, app.dispatch.PendingMediaUploadContinuation a2) { return null; }
     public static app.dispatch.ValuePair pairOf(java.lang.Object a0, app.dispatch.UploadOutcome a1) { return null; }
 }

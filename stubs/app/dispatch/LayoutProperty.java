@@ -5,5 +5,6 @@ public class LayoutProperty {
     public static java.lang.Object GAP_COLUMN;
     public static java.lang.Object POSITION_TOP;
     public static app.dispatch.LayoutProperty POSITION_TYPE;
+    public static app.dispatch.LayoutProperty ALIGN_SELF;
     public LayoutProperty() {}
 }

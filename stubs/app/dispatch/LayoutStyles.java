@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LayoutStyles {
+    public static app.dispatch.LayoutStyle DEFAULT;
     public LayoutStyles() {}
     public static app.dispatch.Modifier combineLayout(java.lang.Object a0, java.lang.Object a1, app.dispatch.DimenField a2, long a3) { return null; }
 }

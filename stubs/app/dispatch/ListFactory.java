@@ -37,4 +37,5 @@ public class ListFactory {
     public static app.dispatch.MutableItemList build(app.dispatch.MutableItemList a0) { return null; }
     public static <T> T copyOf(app.dispatch.MutableItemList a0) { return null; }
     public static java.lang.Object toImmutableList(app.dispatch.GrowableList a0) { return null; }
+    public static <T> T singletonOrEmpty(java.lang.Object a0) { return null; }
 }

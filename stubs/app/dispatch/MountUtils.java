@@ -140,4 +140,9 @@ public class MountUtils {
     public static void assertOnUiThread() {}
     public static app.dispatch.Style2 addTimedAnimation(java.lang.Object a0, app.dispatch.DimensionType a1, java.lang.Object a2) { return null; }
     public static void checkAll(com.dalnera.common.session.UserSession a0, app.dispatch.AdSurfaceConfig a1, app.dispatch.SurfaceParams a2) {}
+    public static java.lang.Boolean defaultBoolean() { return null; }
+    public static app.dispatch.Modifier withPercent(app.dispatch.Modifier a0, app.dispatch.DimensionType2 a1, float a2) { return null; }
+    public static app.dispatch.Modifier withProperty(app.dispatch.Modifier a0, app.dispatch.LayoutProperty a1, java.lang.Object a2) { return null; }
+    public static app.dispatch.ChildrenBuilder newChildren(app.dispatch.ActionDispatcher18 a0) { return null; }
+    public static <T> T withPosition(app.dispatch.Modifier a0, app.dispatch.PositionEdge a1, long a2) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class MultiCaseLambda3 {
-    public MultiCaseLambda3(int a0, app.dispatch.ComponentContext2 a1, app.dispatch.ModuleListComponent a2) {}
+    public MultiCaseLambda3(int a0, app.dispatch.ComponentContext2 a1, java.lang.Object a2) {}
     public MultiCaseLambda3() {}
 }

@@ -69,4 +69,5 @@ public class OverlayController {
         public F_router() {}
         public java.lang.Object get() { return null; }
     }
+    public void show(java.lang.String a0, long a1) {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class PackedLong {
     public long packed;
+    public long value;
     public long bits;
     public PackedLong(long a0) {}
     public PackedLong() {}

@@ -2,7 +2,8 @@
 package app.dispatch;
 
 public class PositionType {
-    public static app.dispatch.PositionType NoWrap;
     public static app.dispatch.PositionType ABSOLUTE;
+    public static app.dispatch.PositionType RELATIVE;
+    public static app.dispatch.PositionType NoWrap;
     public PositionType() {}
 }

@@ -10,6 +10,7 @@ public class Renderer2 {
     public void setCameraDistance(float a0) {}
     public void setAlpha(java.lang.Object a0) {}
     public void setRotation(float a0) {}
+    public void setMode(int a0) {}
     public static void bindTarget(app.dispatch.Renderer2 a0, java.lang.Object a1) {}
     public void setVisibility(int a0) {}
     public static void applyLayout(app.dispatch.Renderer2 a0, java.lang.Object a1) {}

@@ -11,10 +11,14 @@ public class ResolvableComponent extends app.dispatch.PayloadSource implements a
     public app.dispatch.ShareActions shareActions;
     public app.dispatch.ZeroArgFunction megaCardAction;
     public app.dispatch.ZeroArgFunction defaultAction;
+    public app.dispatch.ClipsState2 clipsState;
+    public app.dispatch.ClipsDataStore dataStore;
+    public static long DURATION;
     public app.dispatch.ResolvableComponent.F_viewModel viewModel;
     public boolean mediaIndex;
     public app.dispatch.NetegoInfo netego;
     public java.lang.Long promotionId;
+    public static long DEFAULT_ID;
     public app.dispatch.ResolvableComponent.F_action action;
     public app.dispatch.ScrollController input;
     public app.dispatch.ResolvableComponent.F_retryAction retryAction;

@@ -5,4 +5,5 @@ public class SizeUtils {
     public SizeUtils() {}
     public static int width(long a0) { return 0; }
     public static long dimenToPx(app.dispatch.ComponentBuilder a0, int a1) { return 0L; }
+    public static <T> T withPercent(app.dispatch.Style a0, java.lang.Object a1, app.dispatch.DimensionType2 a2, float a3) { return null; }
 }

@@ -8,6 +8,7 @@ public class Spacing {
     public static <T> T small() { return null; }
     public static long horizontalMargin() { return 0L; }
     public static long topMargin() { return 0L; }
+    public static long of(int a0) { return 0L; }
     public void set(app.dispatch.EdgeType a0, int a1) {}
     public java.lang.Object build() { return null; }
     public void setEdge(app.dispatch.EdgeType a0, java.lang.Object a1) {}

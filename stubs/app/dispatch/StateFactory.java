@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public interface StateFactory {
+    static app.dispatch.ActionHandler2 remember(app.dispatch.ComponentContext2 a0, int a1) { return null; }
+    static long defaultOffset() { return 0L; }
     static java.lang.Object createState(java.lang.Object a0) { return null; }
     static <T> T create(java.lang.Object a0, java.lang.Object a1) { return null; }
     static <T> T create(java.lang.Object a0) { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class StoryDraftsHolder {
+    public app.dispatch.DraftLookup store;
     public StoryDraftsHolder(java.lang.Object a0) {}
     public StoryDraftsHolder() {}
 }

@@ -14,6 +14,7 @@ public class StringBuilderUtils {
     public static void applyParentSurface(app.dispatch.AnalyticsEvent a0, app.dispatch.AdEventParams a1) {}
     public static void appendThrowable(java.lang.IllegalStateException a0, java.lang.String a1, java.lang.String a2, java.lang.StringBuilder a3) {}
     public static void appendLogMessage(java.lang.String a0, java.lang.StringBuilder a1, app.dispatch.PlayCoreException a2) {}
+    public static void appendEscaped(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static <T> T toStringOf(java.lang.StringBuilder a0) { return null; }
     public static void appendLiteral(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static void appendWord(java.lang.String a0, java.lang.StringBuilder a1) {}

@@ -4,4 +4,5 @@ package app.dispatch;
 public class SwitchedComputation {
     public SwitchedComputation(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public SwitchedComputation() {}
+    public static java.lang.Object remember(app.dispatch.ComponentContext2 a0, app.dispatch.AdCarouselComponent a1, java.lang.Object[] a2, int a3) { return null; }
 }

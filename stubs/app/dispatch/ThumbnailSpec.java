@@ -5,4 +5,8 @@ public class ThumbnailSpec {
     public app.dispatch.ThumbnailImage image;
     public app.dispatch.AnalyticsModule analyticsModule;
     public float cornerRadius;
+    public java.lang.Object sizeSpec;
+    public java.lang.Object width;
+    public java.lang.Object height;
+    public java.lang.Object cropType;
 }

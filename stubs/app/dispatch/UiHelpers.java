@@ -131,4 +131,7 @@ public class UiHelpers {
     public static app.dispatch.TweenConfig tweenSpec(app.dispatch.EasingCurve a0, int a1) { return null; }
     public static java.lang.Object animate(app.dispatch.BoundsUpdater a0, app.dispatch.TweenConfig a1, java.lang.Float a2, app.dispatch.CreationFlowCoroutine a3) { return null; }
     public static java.lang.RuntimeException noImplementationError(java.lang.Object a0) { return null; }
+    public static android.graphics.drawable.GradientDrawable newGradient(int a0) { return null; }
+    public static java.lang.Object[] withArgs(app.dispatch.ComponentContext2 a0, app.dispatch.ItemState a1, app.dispatch.ScrollEffectLambda a2, java.lang.Object[] a3) { return null; }
+    public static app.dispatch.StyleChain combine(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -5,5 +5,5 @@ public class ValueCollector {
     public ValueCollector(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public ValueCollector(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, int a3) {}
     public ValueCollector() {}
-    public java.lang.Object emit(app.dispatch.StatusMessage a0, app.dispatch.RtcWarpContinuation a1) { return null; }
+    public java.lang.Object emit(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -1,12 +1,13 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ViewStateBinder {
+public class ViewStateBinder extends app.dispatch.AdCarouselItemState {
     public android.content.Context context;
     public app.dispatch.LazyValue binder;
     public java.util.List mediaList;
     public java.lang.Object titleSource;
     public java.lang.Object subtitleSource;
+    public java.lang.Object slotIndex;
     public ViewStateBinder() {}
     public void bind(java.lang.Object a0) {}
     public <T> T getPlacement() { return null; }

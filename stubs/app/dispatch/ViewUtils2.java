@@ -101,4 +101,5 @@ public class ViewUtils2 {
     public static void clearFocus(com.dalnera.common.ui.base.IgEditText a0) {}
     public static app.dispatch.ChildrenBuilder createListBuilder(app.dispatch.Component2 a0, app.dispatch.ActionDispatcher18 a1) { return null; }
     public static void requireNonNullArgs(android.content.Context a0, com.dalnera.common.session.UserSession a1, com.dalnera.creation.capture.quickcapture.aspectratioutil.targetviewsizeprovider.TargetViewSizeProvider a2, app.dispatch.FeedItemLookup a3) {}
+    public static app.dispatch.Modifier withProperties(java.lang.Object a0, java.lang.Object a1, app.dispatch.LayoutProperty a2, app.dispatch.PositionType a3) { return null; }
 }

@@ -31,7 +31,7 @@ public final class AdCarouselComponent extends ResolvableComponent {
     public final AdPostRollState layoutParams;
     public final MediaListenerHost listener;
     public final AdSurfaceConfig mediaSpec;
-    public final MediaItemState mediaItem;
+    public final AdCarouselItemState mediaItem;
     public final float sidePadding;
     public final float rowHeight;
     public final PopupBase navigator;
@@ -49,7 +49,7 @@ public final class AdCarouselComponent extends ResolvableComponent {
      * are not covered by these checks.
      */
     public AdCarouselComponent(Component2 headerComponent, UserSession userSession, AdSurfaceConfig mediaSpec,
-            AdPostRollState layoutParams, MediaListenerHost listener, MediaItemState mediaItem,
+            AdPostRollState layoutParams, MediaListenerHost listener, AdCarouselItemState mediaItem,
             MediaFetcher mediaFetcher, FlagsHolder flags, CarouselItemBinding adsConfig, ViewerState gridConfig,
             AdViewModel viewModel, EventTracker tracker, PopupBase navigator, GridSpanLookup stateStore,
             HashMap seenIds, HashMap sizeCache, ZeroArgFunction eventSink, Function1 onItemClick, float sidePadding,
@@ -107,7 +107,7 @@ public final class AdCarouselComponent extends ResolvableComponent {
         NullChecks.checkNotNullWithCode(componentContext2, 0);
         // The task scheduled below is keyed on mediaItem alone.
         Object[] stateKeys = new Object[1];
-        MediaItemState mediaItemState = this.mediaItem;
+        AdCarouselItemState mediaItemState = this.mediaItem;
         stateKeys[0] = mediaItemState;
         boolean hasNoItems = mediaItemState.hasNoItems();
         ActionDispatcher18 dispatcher = componentContext2.componentContext;
@@ -118,15 +118,15 @@ public final class AdCarouselComponent extends ResolvableComponent {
         int itemIndex = StyleHelpers.rememberInt(componentContext2, new SwitchedComputation(33, componentContext2, this), new Object[0]);
         float itemWidth = StyleHelpers.rememberFloat(componentContext2, new IndexedLambda(itemIndex, 27, this, componentContext2), new Object[0]);
         float itemSpacing = StyleHelpers.rememberFloat(componentContext2, new BranchingLambda(this, itemWidth, 10), new Object[0]);
-        ReelsContext sessionState = ViewUtils.rememberState(componentContext2, 134);
+        ReelsContext sessionState = CarouselStateHelpers.rememberState(componentContext2, 134);
         float floatValue3 = StyleHelpers.rememberFloat(componentContext2, SwitchingFunction.create(this, 41), new Object[0]);
         float floatValue4 = StyleHelpers.rememberFloat(componentContext2, SwitchingFunction.create(this, 42), new Object[0]);
         ReelsContext state592 = ComposableLambdas.lazyState(componentContext2, 592);
         ReelsContext state593 = ComposableLambdas.lazyState(componentContext2, 593);
         ClickHandler2 clickHandler = ClickHandler3.create(componentContext2);
-        ClipsItem3 clipsItem = (ClipsItem3) ViewUtils.rememberWithKey(componentContext2, ContextUnwrapper.defaultKey(), 108);
-        ReelsContext ownerState79 = ValueFactory2.createWithOwner(componentContext2, 79);
-        ReelsContext ownerState80 = ValueFactory2.createWithOwner(componentContext2, 80);
+        ClipsItem3 clipsItem = (ClipsItem3) CarouselStateHelpers.rememberWithKey(componentContext2, ContextUnwrapper.defaultKey(), 108);
+        Host3 ownerState79 = ValueFactory2.createWithOwner(componentContext2, 79);
+        Host3 ownerState80 = ValueFactory2.createWithOwner(componentContext2, 80);
         DeferredTask4.schedule(componentContext2, clickHandler, this, stateKeys, 16);
         long topMargin = ((PackedLong) SwitchedComputation.remember(componentContext2, this, new Object[0], 32)).value;
         float floatValue5 = StyleHelpers.rememberFloat(componentContext2, new ConfigValueSupplier2(this, 114), new Object[0]);
@@ -136,7 +136,7 @@ public final class AdCarouselComponent extends ResolvableComponent {
         ActionDispatcher12 itemsState = StateFactory.create(componentContext2, SwitchingFunction.create(this, 43));
         UserSession userSession = this.userSession;
         long sessionValue = SessionValues.of(userSession);
-        Function1 onImpression = ComponentBuilderHelpers.rememberCallback(componentContext2, new SessionLambda(sessionState, sessionValue, 27));
+        Function1 onImpression = ComponentBuilderHelpers.rememberCallback(componentContext2, new ImpressionSessionLambda(sessionState, sessionValue, 27));
         Function1 onItemEvent = ComponentBuilderHelpers.rememberCallback(componentContext2, new ClipsDispatcher(this, 27));
         Iterable iterable = (Iterable) itemsState.getValue();
         ArrayList mediaHolders = ListFactory3.newArrayList();
@@ -190,7 +190,7 @@ public final class AdCarouselComponent extends ResolvableComponent {
                         ShareTargetSource shareTarget = MediaShareResolver.resolveShareTarget(stateItem);
                         IGAdsIABScreenshotDataDict screenshotData = MediaShareResolver.resolveScreenshotData(stateItem);
                         // A share target wins over a screenshot when both resolve.
-                        int kind = (shareTarget != null ? Constants2.KIND_SHARE_TARGET : screenshotData != null ? Constants2.KIND_SCREENSHOT : Constants2.KIND_NONE).intValue();
+                        int kind = ((Integer) (shareTarget != null ? Constants2.KIND_SHARE_TARGET : screenshotData != null ? Constants2.KIND_SCREENSHOT : Constants2.KIND_NONE)).intValue();
                         SimpleImageUrl simpleUrl;
                         // Kind 0 takes the share-target path and kind 1 the screenshot path; any
                         // other value leaves no image.

@@ -116,7 +116,7 @@ public final class ClipsGridItemComponent extends ResolvableComponent {
       // The host-sized width is used only when the config check passes and hostCallback is
       // non-null. Otherwise the state's default width applies.
       if (CoreUtils.getBoolean(ConfigKey.DEFAULT, config, 36327743922658716L) && (callback = hostCallback) != null) {
-         cellSize = itemState.getWidth(ComposeLayouts.resolveSize(context.componentContext, callback));
+         cellSize = itemState.getWidth(HostSizeResolver.resolveSize(context.componentContext, callback));
       } else {
          cellSize = itemState.getDefaultWidth();
       }
@@ -139,7 +139,7 @@ public final class ClipsGridItemComponent extends ResolvableComponent {
       LayoutProperty alignSelf = LayoutProperty.ALIGN_SELF;
       Modifier centered = MountUtils.withProperty(null, alignSelf, center);
       PositionType relative = PositionType.RELATIVE;
-      Modifier columnModifier = MountUtils.withPercent(PaddingUtils.withPadding(centered, ArgChecker.property(positionType, relative), padding), widthPercent, 100.0F);
+      Modifier columnModifier = MountUtils.withPercent((Modifier) PaddingUtils.withPadding(centered, ArgChecker.property(positionType, relative), padding), widthPercent, 100.0F);
       ActionDispatcher18 rootScope = rootChildren.scope;
       ChildrenBuilder columnChildren = MountUtils.newChildren(rootScope);
       int columns = this.columns;
@@ -184,7 +184,7 @@ public final class ClipsGridItemComponent extends ResolvableComponent {
                // gives 250, which is capped to 201. A ratio of 0 or less uses 201. In that
                // cropping mode the height stays 200.
                if (itemState.controller.getSettings().croppingMode != CroppingMode.VIDEO_BACKGROUND_CROPPING) {
-                  float aspectRatio = AspectRatios.of(((MediaGridItem) item).media);
+                  float aspectRatio = MediaAspectRatios.of(((MediaGridItem) item).media);
                   if (aspectRatio > 0.0F) {
                      cellHeight = cellSize / aspectRatio;
                      if (cellHeight > maxCellHeight) {
@@ -225,7 +225,7 @@ public final class ClipsGridItemComponent extends ResolvableComponent {
          // A corner radius this large makes both ends fully round at any banner height.
          drawable.setCornerRadius(1000.0F);
          drawable.setColor(ThemeUtils.resolveColor(columnScope.androidContext, R.attr.igds_color_overlay_ads_banner_background));
-         Modifier bannerBackground = ClickableStyle.background(drawable, bannerModifier);
+         Modifier bannerBackground = ClickableStyle.background(drawable, (Style2) bannerModifier);
          ChildrenBuilder bannerChildren = MountUtils.newChildren(columnScope);
          Component2 banner;
          if (ModifierUtils.addChild(new AdBanner(itemState), bannerChildren)) {

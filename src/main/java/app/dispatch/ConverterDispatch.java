@@ -139,7 +139,7 @@ public final class ConverterDispatch extends LambdaBase implements Function1 {
             case 18: {
                 String name = (String) p1;
                 Checks.checkNotNull(name);
-                Enum e = EnumHelper.fromString(name, UnsetEnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+                Enum e = (Enum) EnumHelper.fromString(name, UnsetEnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
                 Checks.checkNotNullResult((Object) e);
                 return e;
             }
@@ -147,7 +147,7 @@ public final class ConverterDispatch extends LambdaBase implements Function1 {
                 String name = (String) p1;
                 // Unlike cases 18 and 22, this case and cases 21, 24, 26, 41 and 42 make no null
                 // check, so a null name is passed to EnumHelper.fromString as is.
-                Enum e = EnumHelper.fromString(name, UnsetEnumValueAlt.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+                Enum e = (Enum) EnumHelper.fromString(name, UnsetEnumValueAlt.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
                 Checks.checkNotNullResult((Object) e);
                 return e;
             }
@@ -162,14 +162,14 @@ public final class ConverterDispatch extends LambdaBase implements Function1 {
             }
             case 21: {
                 String name = (String) p1;
-                Enum e = EnumHelper.fromString(name, EnumSpec.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+                Enum e = (Enum) EnumHelper.fromString(name, EnumSpec.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
                 Checks.checkNotNullResult((Object) e);
                 return e;
             }
             case 22: {
                 String name = (String) p1;
                 Checks.checkNotNull(name);
-                Enum e = EnumHelper.fromString(name, EnumSpecB.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+                Enum e = (Enum) EnumHelper.fromString(name, EnumSpecB.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
                 Checks.checkNotNullResult((Object) e);
                 return e;
             }
@@ -184,7 +184,7 @@ public final class ConverterDispatch extends LambdaBase implements Function1 {
             }
             case 24: {
                 String name = (String) p1;
-                Enum e = EnumHelper.fromString(name, EnumSpecC.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+                Enum e = (Enum) EnumHelper.fromString(name, EnumSpecC.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
                 Checks.checkNotNullResult(e);
                 return e;
             }
@@ -197,7 +197,7 @@ public final class ConverterDispatch extends LambdaBase implements Function1 {
             }
             case 26: {
                 String name = (String) p1;
-                Enum e = EnumHelper.fromString(name, EnumSpecD.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+                Enum e = (Enum) EnumHelper.fromString(name, EnumSpecD.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
                 Checks.checkNotNullResult(e);
                 return e;
             }
@@ -259,13 +259,13 @@ public final class ConverterDispatch extends LambdaBase implements Function1 {
                 return UnitValue.INSTANCE;
             case 41: {
                 String name = (String) p1;
-                Enum e = EnumHelper.fromString(name, EnumSpecE.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+                Enum e = (Enum) EnumHelper.fromString(name, EnumSpecE.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
                 Checks.checkNotNullResult(e);
                 return e;
             }
             case 42: {
                 String name = (String) p1;
-                Enum e = EnumHelper.fromString(name, EnumSpecF.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+                Enum e = (Enum) EnumHelper.fromString(name, EnumSpecF.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
                 Checks.checkNotNullResult(e);
                 return e;
             }
@@ -368,7 +368,7 @@ public final class ConverterDispatch extends LambdaBase implements Function1 {
             }
             case 66:
                 // True while the URL is not expired.
-                return !ImageUrlFactory.isExpired((ImageUrl) p1);
+                return !ImageUrlExpiry.isExpired((ImageUrl) p1);
             case 69: {
                 Set flags = (Set) p1;
                 Checks.checkNotNull(flags);

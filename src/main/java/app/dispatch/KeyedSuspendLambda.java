@@ -24,7 +24,7 @@ public final class KeyedSuspendLambda extends SuspendLambdaBase implements TwoAr
     public Object result;
 
     @NeverInline
-    public KeyedSuspendLambda(Object result, Object source, String key, TaskContinuation cont, int caseIndex) {
+    public KeyedSuspendLambda(Object result, Object source, String key, CoroutineContinuation cont, int caseIndex) {
         super(2, cont);
         this.caseIndex = caseIndex;
         this.result = result;
@@ -35,7 +35,7 @@ public final class KeyedSuspendLambda extends SuspendLambdaBase implements TwoAr
     /**
      * Always uses case 4. result is filled in later, by create.
      */
-    public KeyedSuspendLambda(KeyedViewModel viewModel, String key, TaskContinuation continuation) {
+    public KeyedSuspendLambda(KeyedViewModel viewModel, String key, CoroutineContinuation continuation) {
         super(2, continuation);
         this.caseIndex = 4;
         this.source = viewModel;
@@ -43,7 +43,7 @@ public final class KeyedSuspendLambda extends SuspendLambdaBase implements TwoAr
     }
 
     @Override
-    public final TaskContinuation create(Object object, TaskContinuation continuation) {
+    public final CoroutineContinuation create(Object object, CoroutineContinuation continuation) {
         int caseIndex = this.caseIndex;
         if (caseIndex != 0) {
             if (caseIndex == 1) {
@@ -112,7 +112,7 @@ public final class KeyedSuspendLambda extends SuspendLambdaBase implements TwoAr
                 AccountCenterServiceData data = (AccountCenterServiceData) this.result;
                 this.label = 1;
                 StringWriter stringWriter = CommonHelpers.newStringWriter();
-                FeedJsonWriter jsonWriter = SharedHelpers.createJsonWriter(stringWriter);
+                FeedJsonWriter jsonWriter = FeedJsonWriters.createJsonWriter(stringWriter);
                 String status = data.status;
                 // Null status, identity_mapping, custom_data and custom_service_data are left out
                 // of the JSON. last_update_time_ms is always written.
@@ -183,7 +183,7 @@ public final class KeyedSuspendLambda extends SuspendLambdaBase implements TwoAr
                 // fixed prefix, then the key, then the default suffix.
                 RuntimeChecks.checkNotNull(key);
                 PreferenceEditor editor = CommonHelpers.edit(store);
-                editor.putString(SharedHelpers.concat("fx_cal_account_center_service_", key, SharedHelpers.defaultSuffix()), json);
+                editor.putString(AccountCenterPrefKeys.concat("fx_cal_account_center_service_", key, AccountCenterPrefKeys.defaultSuffix()), json);
                 editor.apply();
                 return UnitResult.INSTANCE;
             }
@@ -226,7 +226,7 @@ public final class KeyedSuspendLambda extends SuspendLambdaBase implements TwoAr
                 // The producer and collector share source and key; the collector also gets this
                 // body's result.
                 KeyedProducer producer = new KeyedProducer(source, key, null, 3);
-                FlowSource flow = new FlowSource(producer);
+                KeyedProducerFlow flow = new KeyedProducerFlow(producer);
                 Object result = this.result;
                 KeyedCollector collector = new KeyedCollector(result, source, key, 5);
                 this.label = 1;
@@ -250,7 +250,7 @@ public final class KeyedSuspendLambda extends SuspendLambdaBase implements TwoAr
                     ResultChecks.throwOnFailure(object);
                     collector = (ValueCollector) this.result;
                     BaseViewModel viewModel = (BaseViewModel) this.source;
-                    ScopeContext context = ViewModelScopes.scopeOf(viewModel).context;
+                    ScopeContext context = ((ViewModelScopeRef) ViewModelScopes.scopeOf(viewModel)).context;
                     String key = this.key;
                     ViewModelKeyTask task = new ViewModelKeyTask(viewModel, key, null, 6);
                     // The collector is parked in result so it survives the first suspension. It is

@@ -30,8 +30,8 @@ public final class ShowcaseAdapter extends RecyclerAdapterBase {
     public ShowcaseListener tileListener;
 
     @Override
-    public final RecyclerViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        RecyclerViewHolder viewHolder;
+    public final ViewHolderBase3 onCreateViewHolder(ViewGroup viewGroup, int i) {
+        ViewHolderBase3 viewHolder;
         Preconditions.checkParameterNotNull(viewGroup, 0);
         // View type 1 is the placeholder type that getItemViewType returns for a missing tile or a
         // negative position.
@@ -77,7 +77,7 @@ public final class ShowcaseAdapter extends RecyclerAdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerViewHolder holder, int i) {
+    public final void onBindViewHolder(ViewHolderBase3 holder, int i) {
         Preconditions.checkNotNull(holder);
         // Placeholder holders are never bound.
         if (holder instanceof ShowcaseTileViewHolder) {
@@ -90,13 +90,13 @@ public final class ShowcaseAdapter extends RecyclerAdapterBase {
                 ShowcaseTileViewHolder tileHolder = (ShowcaseTileViewHolder) holder;
                 Preconditions.checkNotNull(tileHolder);
                 View view = tileHolder.tileView;
-                IgImageView thumbnail = ViewFinder.findImageView(view, com.instaprime.android.R.id.dpa_showcase_tile_thumbnail);
+                IgImageView thumbnail = (IgImageView) ViewFinder.findImageView(view, com.instaprime.android.R.id.dpa_showcase_tile_thumbnail);
                 IgImageView igImageView = thumbnail;
                 boolean urlSet = false;
                 String str = tile.imageUrl;
                 if (str != null) {
                     ThumbnailSpec spec = binder.thumbnailSpec;
-                    ImageUrl imageUrl = ImageUrlFactory.create(str, spec.sizeSpec, spec.width, spec.height, EnumUtils.asBoolean(spec.cropType));
+                    ImageUrl imageUrl = ThumbnailUrlFactory.create(str, spec.sizeSpec, spec.width, spec.height, EnumUtils.asBoolean(spec.cropType));
                     if (imageUrl != null) {
                         if (igImageView != null) {
                             igImageView.setUrl(imageUrl, binder.analyticsModule);

@@ -3,4 +3,5 @@ package com.dalnera.api.schemas;
 
 public class IGAdsIABScreenshotDataDict {
     public IGAdsIABScreenshotDataDict() {}
+    public java.lang.String getImageUrl() { return null; }
 }

@@ -11,6 +11,7 @@ public class CameraAREffect {
     public java.lang.String attributionId;
     public java.lang.Object effectType;
     public java.lang.Object status;
+    public java.lang.String name;
     public com.dalnera.common.typedurl.ImageUrl iconUrl;
     public java.lang.String ownerId;
     public java.lang.String ownerName;

@@ -4,6 +4,7 @@ package com.dalnera.common.gallery.model;
 public class GalleryItem {
     public com.dalnera.common.gallery.Medium medium;
     public java.lang.Integer itemType;
+    public java.lang.Object filePath;
     public java.lang.Object id;
     public java.lang.String mediaId;
     public java.lang.Integer type;

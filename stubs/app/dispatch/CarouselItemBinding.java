@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CarouselItemBinding extends app.dispatch.ClipsState2 {
+    public app.dispatch.MediaItem4 mediaItem;
+    public java.lang.Object data;
+    public CarouselItemBinding() {}
+}

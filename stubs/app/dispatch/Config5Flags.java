@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Config5Flags {
+    public boolean enableClipping;
+    public app.dispatch.LayoutConfig layoutConfig;
+    public boolean enableRecycling;
+    public static boolean useKFlexboxContainerComponent;
+    public Config5Flags() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SurfaceEligibility {
+    public java.lang.Object surface;
+    public java.lang.Object isEligible;
+    public java.lang.Object ineligibleReason;
+    public SurfaceEligibility() {}
+}
