@@ -646,4 +646,6 @@ public class Constants2 {
     public static java.lang.Integer REASON;
     public static java.lang.Integer PAGE_LIMIT;
     public static java.lang.Object FEED_MODE;
+    public static java.lang.Object KIND_SHARE_TARGET;
+    public static java.lang.Object KIND_SCREENSHOT;
 }

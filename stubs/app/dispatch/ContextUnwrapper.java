@@ -159,4 +159,6 @@ public class ContextUnwrapper {
         public void dispatch(app.dispatch.ConsentSourceAction a0) {}
     }
     public static app.dispatch.Component2 buildContainer(app.dispatch.ComponentBuilder a0, app.dispatch.Style2 a1, app.dispatch.Alignment4 a2, app.dispatch.Justification a3, boolean a4) { return null; }
+    public static <T> T defaultKey() { return null; }
+    public static long dpToBits(float a0) { return 0L; }
 }

@@ -281,4 +281,5 @@ public class NullChecks {
     public static void checkKey(app.dispatch.AnalyticsModule a0, java.lang.Object a1) {}
     public static void requireAllNonNull(kotlin.jvm.functions.Function1 a0, app.dispatch.ZeroArgFunction a1, app.dispatch.ZeroArgFunction a2, app.dispatch.ZeroArgFunction a3) {}
     public static void verifyNotNull(java.lang.Object a0) {}
+    public static void checkNotNullWithCode(java.lang.Object a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
 }

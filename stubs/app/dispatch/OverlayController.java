@@ -74,4 +74,5 @@ public class OverlayController {
     public android.view.View rootView;
     public java.lang.Runnable stopRunnable;
     public java.lang.Runnable refreshRunnable;
+    public void show(java.lang.String a0, long a1) {}
 }

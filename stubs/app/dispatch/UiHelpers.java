@@ -137,4 +137,7 @@ public class UiHelpers {
         public R_adapterOf() {}
         public void updateItem(int a0, boolean a1) {}
     }
+    public static android.graphics.drawable.GradientDrawable newGradient(int a0) { return null; }
+    public static java.lang.Object[] withArgs(app.dispatch.ComponentContext2 a0, app.dispatch.ItemState a1, app.dispatch.ScrollEffectLambda a2, java.lang.Object[] a3) { return null; }
+    public static app.dispatch.StyleChain combine(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

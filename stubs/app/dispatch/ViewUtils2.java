@@ -103,4 +103,5 @@ public class ViewUtils2 {
     public static void requireNonNullArgs(android.content.Context a0, com.dalnera.common.session.UserSession a1, com.dalnera.creation.capture.quickcapture.aspectratioutil.targetviewsizeprovider.TargetViewSizeProvider a2, app.dispatch.FeedItemLookup a3) {}
     public static <T> T withPadding(app.dispatch.Style2 a0, long a1) { return null; }
     public static <T> T getReelItemAudience(java.lang.Object a0) { return null; }
+    public static app.dispatch.Modifier withProperties(java.lang.Object a0, java.lang.Object a1, app.dispatch.LayoutProperty a2, app.dispatch.PositionType a3) { return null; }
 }
