@@ -16,6 +16,7 @@ public class ActionDispatcher12 extends java.lang.Object {
     public java.lang.Object getValue() { return null; }
     public void setIntValue(int a0) {}
     public void setBooleanValue(boolean a0) {}
+    public void setEnabled(boolean a0) {}
     public java.lang.Object getFormValues() { return null; }
     public void begin() {}
     public void end() {}

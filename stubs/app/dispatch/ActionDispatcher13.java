@@ -130,4 +130,6 @@ public class ActionDispatcher13 {
     public static <T> T build(app.dispatch.RequestBuilder a0) { return null; }
     public static android.view.View asView(java.lang.Object a0) { return null; }
     public static void checkArgs(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3) {}
+    public static <T> T visibilityFor(int a0) { return null; }
+    public static void consume(app.dispatch.ElementKey a0) {}
 }

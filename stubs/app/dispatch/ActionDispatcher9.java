@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ActionDispatcher9 implements app.dispatch.QuickPromotionController {
     public ActionDispatcher9() {}
-    public void dispatch(app.dispatch.PromoEvent a0) {}
+    public void dispatch(java.lang.Object a0) {}
     public void dispatch(java.lang.Object a0, java.util.EnumSet a1, boolean a2) {}
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ActionHost2 {
+    public app.dispatch.ActionDispatcher9 quickPromotionDelegate;
+    public app.dispatch.ActionHost2.F_onComplete onComplete;
     public ActionHost2() {}
     public static app.dispatch.ActionHost2.R_forHost forHost(app.dispatch.ActionHost2 a0) { return null; }
     public static <T> T getTarget(app.dispatch.ActionHost2 a0) { return null; }
@@ -9,5 +11,9 @@ public class ActionHost2 {
     public static class R_forHost {
         public R_forHost() {}
         public void flush() {}
+    }
+    public static class F_onComplete {
+        public F_onComplete() {}
+        public void invoke() {}
     }
 }

@@ -62,4 +62,5 @@ public interface AnalyticsEvent {
     public static final java.lang.Object TEXT_REPLY = null;
     public static final java.lang.Object START_FAST_FORWARD = null;
     public static final java.lang.Object END_FAST_FORWARD = null;
+    default void putBoolean(java.lang.String a0, boolean a1) {}
 }

@@ -96,4 +96,9 @@ public class AnalyticsFactory {
     public static <T> T createAnalytics(app.dispatch.MomentsLogger a0, app.dispatch.ClipsDataStore a1) { return null; }
     public static <T> T resolve(app.dispatch.ClipsDataStore a0) { return null; }
     public static app.dispatch.AnalyticsClient forSession(app.dispatch.AppSession a0) { return null; }
+    public static app.dispatch.AnalyticsFactory.R_getSessionLogger getSessionLogger(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_getSessionLogger {
+        public R_getSessionLogger() {}
+        public app.dispatch.AnalyticsEvent newEvent(java.lang.String a0) { return null; }
+    }
 }

@@ -44,4 +44,8 @@ public class AndroidUtils {
     public static int addAndIncrement(app.dispatch.AttestCredentialPreview a0, java.util.ArrayList a1, int a2) { return 0; }
     public static org.json.JSONObject putAndNewObject(java.lang.Object a0, java.lang.String a1, org.json.JSONObject a2) { return null; }
     public static java.util.Iterator arrayListIterator(java.lang.Object a0) { return null; }
+    public static java.lang.String getSessionIntValue(java.lang.Object a0) { return null; }
+    public static java.lang.Object isSessionEnabled(java.lang.Object a0) { return null; }
+    public static java.lang.String getSessionLongValue(java.lang.Object a0) { return null; }
+    public static java.lang.Object isSessionReady(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -44,4 +44,5 @@ public class ArgChecker {
     public static void softReport(java.lang.Object a0, java.lang.String a1, int a2) {}
     public static void putContainerModule(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AnalyticsModule a1) {}
     public static void checkArgsWithIntA(int a0, app.dispatch.AdSurfaceConfig a1, com.dalnera.common.session.UserSession a2, app.dispatch.ViewerSessionInfo a3) {}
+    public static void requireNonNullArgs(int a0, java.lang.String a1, com.dalnera.model.direct.DirectThreadKey a2, java.lang.String a3) {}
 }

@@ -6,6 +6,7 @@ public class ArrayUtils {
     public static <T> T asList(app.dispatch.Pair4[] a0) { return null; }
     public static java.util.List<java.lang.Long> toList(long[] a0) { return null; }
     public static app.dispatch.NodeSequence listOfArray(app.dispatch.LayoutNodeInfo[] a0) { return null; }
+    public static java.util.Set toSet(java.lang.Object[] a0) { return null; }
     public static byte[] copyRange(app.dispatch.SizeRange a0, byte[] a1) { return null; }
     public static <T> T join(java.lang.String a0, int[] a1) { return null; }
     public static java.util.ArrayList mutableListOf(app.dispatch.SheetItem[] a0) { return null; }

@@ -154,4 +154,6 @@ public class Assertions {
     public static void startFragment(app.dispatch.ShareSheetFragment a0, app.dispatch.ModalLauncher a1) {}
     public static <T> T keyFor(int a0) { return null; }
     public static java.lang.RuntimeException illegalState() { return null; }
+    public static void resetAccessibility(com.dalnera.common.ui.widget.imageview.IgImageView a0) {}
+    public static void setContentDescription(java.lang.Object a0, com.dalnera.ui.widget.bouncyufibutton.IgBouncyUfiButtonImageView a1, int a2) {}
 }

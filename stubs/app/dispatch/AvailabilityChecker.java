@@ -2,7 +2,9 @@
 package app.dispatch;
 
 public class AvailabilityChecker {
+    public AvailabilityChecker(android.content.Context a0, java.lang.Object a1) {}
     public AvailabilityChecker() {}
+    public <T> T check() { return null; }
     public static <T> T fromString(java.lang.String a0) { return null; }
     public static <T> T parseAction(java.lang.String a0) { return null; }
     public static void check(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, com.dalnera.common.session.UserSession a3, java.lang.String a4) {}

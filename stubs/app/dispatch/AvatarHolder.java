@@ -5,4 +5,5 @@ public class AvatarHolder {
     public AvatarHolder() {}
     public java.lang.Object getState() { return null; }
     public boolean isEnabled() { return false; }
+    public java.lang.Object avatarView;
 }

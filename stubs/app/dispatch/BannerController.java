@@ -8,6 +8,10 @@ public class BannerController {
     public BannerController() {}
     public static void transition(app.dispatch.BannerController a0, java.lang.Object a1) {}
     public void dismiss() {}
+    public void logBannerEvent(app.dispatch.BannerEvent a0, java.lang.String a1, java.lang.Object a2) {}
+    public void onMoonshotBannerTapped() {}
+    public void onAddSchoolBannerTapped() {}
+    public void showPersona(com.dalnera.aistudio.profile.model.AiStudioProfileBannerPersonaModel a0, boolean a1) {}
     public static class F_onAction {
         public F_onAction() {}
         public void invoke() {}

@@ -117,4 +117,6 @@ public class BooleanParcelReader {
     public static <T> T getSeekbarTrack(android.content.Context a0) { return null; }
     public static java.lang.Object createSize(int a0, int a1) { return null; }
     public static int firstAsInt(app.dispatch.Pair4 a0) { return 0; }
+    public static int saveButtonWidth(android.content.Context a0) { return 0; }
+    public static int defaultPadding(java.lang.Object a0) { return 0; }
 }

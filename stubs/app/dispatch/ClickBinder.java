@@ -27,4 +27,5 @@ public class ClickBinder {
     public static void setListener(android.view.View.OnClickListener a0, android.view.View a1) {}
     public static void launch(app.dispatch.ComponentContext2 a0, app.dispatch.LoadEffect a1, java.lang.Object[] a2) {}
     public static void bindListener(java.lang.Object a0, java.lang.Object a1) {}
+    public static void setClickListener(java.lang.Object a0, com.dalnera.ui.widget.bouncyufibutton.IgBouncyUfiButtonImageView a1) {}
 }

@@ -5,6 +5,9 @@ public class ClickRouter3 {
     public boolean linksEnabled;
     public java.lang.Object listener;
     public com.dalnera.common.session.UserSession userSession;
+    public boolean enabled;
+    public app.dispatch.ClipsItemHolder target;
+    public java.lang.Object trackViewAnalytics;
     public ClickRouter3(app.dispatch.TranslateAndDubRowItem a0, int a1) {}
     public ClickRouter3() {}
     public static void bindListener(app.dispatch.TranslateRowView a0, app.dispatch.TrialsGraduationRowItem a1, int a2) {}

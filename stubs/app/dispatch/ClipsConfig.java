@@ -6,5 +6,10 @@ public class ClipsConfig {
     public int limit;
     public app.dispatch.ClipList items;
     public int durationMs;
+    public java.lang.Integer position;
+    public java.lang.Integer startTime;
+    public java.lang.Integer endTime;
+    public java.lang.String sourceTag;
+    public java.lang.String sourceId;
     public ClipsConfig() {}
 }

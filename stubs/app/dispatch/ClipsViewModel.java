@@ -22,6 +22,10 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
     public app.dispatch.StateSink flagState;
     public app.dispatch.ClipsViewModel.F_sheetController sheetController;
     public app.dispatch.ClipsViewModel.F_stateHolder stateHolder;
+    public app.dispatch.ActionRunner actionRunner;
+    public app.dispatch.CommentSection commentSection;
+    public app.dispatch.ClipsViewModel.F_mediaState mediaState;
+    public app.dispatch.ClipsConfig config;
     public app.dispatch.ScrollBoundsState scrollBoundsState;
     public ClipsViewModel() {}
     public static void setRefreshing(app.dispatch.ClipsViewModel a0, boolean a1) {}
@@ -59,5 +63,9 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
     public static class F_stateHolder {
         public app.dispatch.StateCell stateFlow;
         public F_stateHolder() {}
+    }
+    public static class F_mediaState {
+        public app.dispatch.ClipsMediaProvider provider;
+        public F_mediaState() {}
     }
 }

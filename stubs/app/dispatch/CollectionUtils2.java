@@ -51,4 +51,5 @@ public class CollectionUtils2 {
     public static <T> T joinToString(java.lang.String a0, java.util.AbstractCollection a1, app.dispatch.DebugDescriber a2) { return null; }
     public static android.content.Intent createViewIntent(java.lang.Object a0) { return null; }
     public static java.util.ArrayList toList(java.util.AbstractCollection a0) { return null; }
+    public static <T> T buildResult(app.dispatch.BloksResultBuilder a0, app.dispatch.ContextHolder3 a1) { return null; }
 }

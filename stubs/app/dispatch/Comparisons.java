@@ -4,4 +4,5 @@ package app.dispatch;
 public class Comparisons {
     public Comparisons() {}
     public static int compareValues(java.lang.Object a0, java.lang.Object a1) { return 0; }
+    public static boolean isLessThan(java.lang.Object a0, int a1) { return false; }
 }

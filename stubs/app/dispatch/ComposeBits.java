@@ -136,4 +136,5 @@ public class ComposeBits {
     public static <T> T measurePolicy(boolean a0) { return null; }
     public static boolean changedOr(app.dispatch.UiComposer a0, java.lang.Object a1, boolean a2) { return false; }
     public static <T> T castWithFlags(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static com.dalnera.common.session.UserSession getSessionFromTarget(java.lang.Object a0) { return null; }
 }

@@ -4,8 +4,8 @@ package app.dispatch;
 public class ConstantSets {
     public static app.dispatch.ConstantSets DEFAULT;
     public static java.lang.Object UNIT;
-    public static java.util.Set EMPTY;
     public static java.util.Set EMPTY_SET;
+    public static java.util.Set EMPTY;
     public static java.lang.Object DEFAULT_SET;
     public static app.dispatch.ConstantSets INSTANCE;
     public static java.util.Set KEYS;

@@ -639,4 +639,5 @@ public class Constants2 {
     public static java.lang.Integer KIND_OTHER;
     public static java.lang.Object THIRTEENTH;
     public static java.lang.Integer FIFTY_THIRD;
+    public static java.lang.Object SESSION_SCOPE;
 }

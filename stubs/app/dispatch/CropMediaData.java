@@ -33,12 +33,12 @@ public class CropMediaData {
     public java.lang.String authorId;
     public java.util.List elements;
     public boolean isVideo;
+    public com.dalnera.feed.media.Media media;
     public java.lang.Object uploadId;
     public com.dalnera.pendingmedia.model.PublishState publishState;
     public boolean skipUpload;
     public java.lang.Object mediaKey;
     public java.lang.Object defaultId;
-    public com.dalnera.feed.media.Media media;
     public java.lang.Object coverData;
     public int uploadMode;
     public app.dispatch.CropMediaData.F_directParams directParams;

@@ -545,4 +545,5 @@ public class ErrorFactory3 {
     public static <T> T newCollection() { return null; }
     public static boolean intEquals(int a0, int a1) { return false; }
     public static <T> T objectEquals(app.dispatch.MediaKind a0, app.dispatch.MediaKind a1) { return null; }
+    public static boolean checkParams(int a0, app.dispatch.ProductTileHolder a1, app.dispatch.ProductTileModel a2) { return false; }
 }

@@ -5,4 +5,6 @@ public class ErrorHandler3 {
     public java.lang.Object state;
     public ErrorHandler3() {}
     public void handle(app.dispatch.SessionListener a0) {}
+    public void addListener(app.dispatch.SessionListener a0) {}
+    public void setError(app.dispatch.ErrorDetails a0) {}
 }

@@ -134,6 +134,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     default boolean isPharmaAndSensitiveVerticalAd() { return false; }
     default boolean isLuxuryVerticalAd() { return false; }
     default boolean isAd() { return false; }
+    default <T> T getIgId() { return null; }
     default boolean hasTrackingToken() { return false; }
     default void setMediaInfo(app.dispatch.MusicAttachment a0) {}
     default java.lang.String getPermalink() { return null; }

@@ -14,6 +14,10 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public boolean isLocked;
     public boolean hasRestrictions;
     public java.lang.Object isVisible;
+    public app.dispatch.LambdaBase.F_pending pending;
+    public boolean undoEnabled;
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.LambdaBase.F_handler handler;
     public LambdaBase(int a0) {}
     public LambdaBase() {}
     public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }
@@ -121,4 +125,12 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static <T> T create(java.lang.Object a0, com.dalnera.model.reels.ReelItem a1, boolean a2, java.lang.Object a3) { return null; }
     public java.lang.Object getValue() { return null; }
     public static java.lang.Object build(java.lang.Object a0, app.dispatch.ViewStateFactory a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5, int a6, int a7, int a8, boolean a9, boolean a10, boolean a11, boolean a12, boolean a13) { return null; }
+    public static class F_pending {
+        public F_pending() {}
+        public java.lang.Object remove(app.dispatch.ScopeHolder a0) { return null; }
+    }
+    public static class F_handler {
+        public F_handler() {}
+        public void deleteItems(java.util.Set a0, java.lang.Object a1, boolean a2) {}
+    }
 }

@@ -34,4 +34,5 @@ public interface LifecycleListener {
     default void onCleanup() {}
     default void onEnabledChanged(boolean a0) {}
     default void onAppDestroy(android.content.Context a0) {}
+    static void handleUiEffect(android.content.Context a0, app.dispatch.ShareMessage a1) {}
 }

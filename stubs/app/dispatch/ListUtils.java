@@ -131,4 +131,5 @@ public class ListUtils {
     public static java.lang.Object get(java.util.List a0, int a1) { return null; }
     public static java.util.ArrayList appendItem(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.util.ArrayList toMutableList(java.lang.Object a0) { return (java.util.ArrayList) (java.lang.Object) kotlin.collections.CollectionsKt.toMutableList((java.lang.Iterable) (java.lang.Object) a0); }
+    public static void joinTo(android.text.SpannableStringBuilder a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.util.AbstractCollection a4, java.lang.Object a5) {}
 }

@@ -199,4 +199,5 @@ public class MapFactory {
     public static void launch(java.lang.Object a0, java.lang.Object a1) {}
     public static <T> T getConfigMap(com.dalnera.common.session.UserSession a0) { return null; }
     public static boolean verifyArguments(int a0, java.lang.Object a1, com.dalnera.common.ui.widget.reboundviewpager.ReboundViewPager a2) { return false; }
+    public static <T> T getConfigLong(java.lang.Object a0, long a1) { return null; }
 }

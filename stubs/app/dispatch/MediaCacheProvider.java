@@ -17,4 +17,9 @@ public class MediaCacheProvider {
         public R_getInstance() {}
         public com.dalnera.feed.media.Media getMedia(java.lang.String a0) { return null; }
     }
+    public static app.dispatch.MediaCacheProvider.R_getCache getCache(java.lang.Object a0) { return null; }
+    public static class R_getCache {
+        public R_getCache() {}
+        public void put(com.dalnera.feed.media.Media a0) {}
+    }
 }

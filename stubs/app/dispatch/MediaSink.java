@@ -2,5 +2,12 @@
 package app.dispatch;
 
 public class MediaSink {
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.MediaSink.F_fragment fragment;
+    public app.dispatch.AdSurfaceConfig surface;
     public MediaSink() {}
+    public static class F_fragment {
+        public F_fragment() {}
+        public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    }
 }

@@ -7,6 +7,7 @@ public class MusicAttributionNavigator {
     public app.dispatch.MusicAttributionNavigator.F_analyticsModule analyticsModule;
     public java.lang.Object activity;
     public app.dispatch.MusicAttributionNavigator.F_callback callback;
+    public java.lang.Object attributionId;
     public MusicAttributionNavigator() {}
     public static void checkState(app.dispatch.MusicAttributionNavigator a0) {}
     public static void navigate(com.dalnera.music.common.model.MusicAssetModel a0, app.dispatch.MusicAttributionNavigator a1, com.dalnera.user.model.User a2, boolean a3) {}

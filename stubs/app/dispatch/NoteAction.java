@@ -8,5 +8,6 @@ public class NoteAction {
     public static java.lang.Object REPLY;
     public static java.lang.Object REPORT;
     public static app.dispatch.NoteAction DEFAULT;
+    public static app.dispatch.NoteAction SHARE;
     public NoteAction() {}
 }

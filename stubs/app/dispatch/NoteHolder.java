@@ -4,5 +4,6 @@ package app.dispatch;
 public class NoteHolder {
     public app.dispatch.NoteStateHolder state;
     public app.dispatch.NoteViewHolder holder;
+    public app.dispatch.NoteRecord note;
     public NoteHolder() {}
 }

@@ -8,5 +8,6 @@ public class NoteSource {
     public static java.lang.Object FRIEND_MAP;
     public static app.dispatch.NoteSource PROMPT;
     public static app.dispatch.NoteSource DAILY_PROMPT;
+    public static app.dispatch.NoteSource MEDIA;
     public NoteSource() {}
 }

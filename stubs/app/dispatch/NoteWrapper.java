@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class NoteWrapper {
     public app.dispatch.NoteDetails details;
+    public app.dispatch.NoteHolder holder;
     public NoteWrapper() {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public interface PlaybackCallback {
     default android.view.ViewGroup getContainer() { return null; }
     default void registerListener(java.lang.Object a0) {}
+    default void setViewState(app.dispatch.ViewStateCache a0) {}
 }

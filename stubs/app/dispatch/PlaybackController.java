@@ -7,6 +7,7 @@ public class PlaybackController {
     public app.dispatch.PlayerHandle player;
     public java.lang.Object frameCallback;
     public app.dispatch.PlaybackController.F_view view;
+    public app.dispatch.PlayerHandle playerHandle;
     public java.lang.Object playingState;
     public app.dispatch.PlaybackController.F_progressState progressState;
     public java.lang.Object seekState;
@@ -20,6 +21,7 @@ public class PlaybackController {
     public static app.dispatch.PlaybackController.R_stateOf stateOf(app.dispatch.PlaybackController a0) { return null; }
     public void restart() {}
     public static void update(app.dispatch.PlaybackController a0, boolean a1, boolean a2) {}
+    public static app.dispatch.PlaybackController.R_access$getController access$getController(app.dispatch.PlaybackController a0) { return null; }
     public void pause(java.lang.String a0) {}
     public void play(java.lang.String a0, boolean a1) {}
     public boolean isMuted() { return false; }
@@ -44,6 +46,10 @@ public class PlaybackController {
     public static class R_stateOf {
         public app.dispatch.Nve timeFlow;
         public R_stateOf() {}
+    }
+    public static class R_access$getController {
+        public R_access$getController() {}
+        public void resetState() {}
     }
     public static class F_view {
         public F_view() {}

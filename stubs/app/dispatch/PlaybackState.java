@@ -15,6 +15,7 @@ public class PlaybackState {
     public boolean enabled;
     public boolean isActive;
     public boolean isMuted;
+    public static app.dispatch.PlaybackState PLAYING;
     public static java.lang.Object PLAY;
     public java.lang.Object mediaStoreCollections;
     public java.lang.Object mediaPickerDelegate;

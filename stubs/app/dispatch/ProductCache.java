@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class ProductCache {
+    public java.lang.ref.Reference viewRef;
     public ProductCache() {}
+    public void attach(com.dalnera.ui.widget.bouncyufibutton.IgBouncyUfiButtonImageView a0) {}
 }

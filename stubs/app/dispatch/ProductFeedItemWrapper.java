@@ -3,5 +3,12 @@ package app.dispatch;
 
 public class ProductFeedItemWrapper {
     public app.dispatch.MessagingUser user;
+    public boolean hasCta;
+    public boolean hasLink;
+    public boolean isSponsored;
+    public boolean hasAction;
+    public boolean hasBadge;
+    public boolean isPreview;
+    public boolean isHidden;
     public ProductFeedItemWrapper() {}
 }

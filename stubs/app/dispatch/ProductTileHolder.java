@@ -10,4 +10,14 @@ public class ProductTileHolder {
         public android.view.View requireViewById(int a0) { return null; }
     }
     public android.view.View view;
+    public android.view.View itemView;
+    public boolean selected;
+    public app.dispatch.TileClickState clickState;
+    public app.dispatch.ActionButtonViews actionViews;
+    public app.dispatch.TextBlockViews textViews;
+    public app.dispatch.MediaViews mediaViews;
+    public app.dispatch.DecorationViews decorationViews;
+    public app.dispatch.StatsViews statsViews;
+    public app.dispatch.BadgeViews badgeViews;
+    public app.dispatch.FooterViews footerViews;
 }

@@ -45,4 +45,5 @@ public class Request {
     public java.util.List getItems() { return null; }
     public java.util.List items;
     public java.lang.String getSourceName() { return null; }
+    public <T> T getResult(int a0) { return null; }
 }

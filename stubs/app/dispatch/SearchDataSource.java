@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class SearchDataSource {
+    public java.lang.Object userSession;
+    public java.lang.Object fragment;
+    public java.lang.Object adSurfaceConfig;
+    public java.lang.Object analyticsModule;
     public SearchDataSource() {}
     public void loadMore() {}
 }

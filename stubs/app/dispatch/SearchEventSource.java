@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SearchEventSource {
+    public SearchEventSource(androidx.fragment.app.Fragment a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
     public SearchEventSource() {}
 }

@@ -6,4 +6,9 @@ public class SearchRequest {
     public SearchRequest() {}
     public int position;
     public SearchRequest(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) {}
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.String tab;
+    public java.util.Set included;
+    public java.util.Set excluded;
+    public java.lang.Object snapshot;
 }

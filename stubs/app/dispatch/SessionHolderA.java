@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SessionHolderA {
+    public java.lang.Object session;
     public app.dispatch.SessionHolderA.F_context context;
     public SessionHolderA() {}
     public static class F_context {

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ShareMessage implements app.dispatch.UiEffect {
+    public java.lang.String message;
     public java.lang.Object text;
     public ShareMessage() {}
 }

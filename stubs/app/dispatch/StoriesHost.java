@@ -6,5 +6,12 @@ public class StoriesHost {
     public com.dalnera.common.session.UserSession userSession;
     public com.dalnera.creation.capture.quickcapture.storiestemplates.v1.viewmodel.StoriesTemplateParticipationViewModel templateModel;
     public app.dispatch.ReelHost reelHost;
+    public boolean pendingDismiss;
+    public app.dispatch.StoriesHost.F_bottomSheet bottomSheet;
+    public app.dispatch.LazyState stateLazy;
     public StoriesHost() {}
+    public static class F_bottomSheet {
+        public F_bottomSheet() {}
+        public void dismiss() {}
+    }
 }

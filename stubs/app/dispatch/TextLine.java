@@ -4,4 +4,5 @@ package app.dispatch;
 public class TextLine {
     public TextLine(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public TextLine() {}
+    public <T> T render(android.content.Context a0, app.dispatch.TextLayoutParams a1) { return null; }
 }

@@ -13,4 +13,6 @@ public class ThreadKey {
     public java.lang.String threadId;
     public void openMessage(com.dalnera.model.direct.messageid.MessageIdentifier a0, java.lang.Object a1) {}
     public void openThread(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    public void attach(app.dispatch.ThreadUpdate a0) {}
+    public void submit(app.dispatch.ThreadUpdate a0) {}
 }

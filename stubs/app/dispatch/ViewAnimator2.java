@@ -65,4 +65,5 @@ public class ViewAnimator2 {
     public static void setButtonText(com.dalnera.igds.components.button.IgdsButton a0, int a1, java.lang.Object a2) {}
     public static void show(java.lang.Object a0, int a1) {}
     public static void flash(com.dalnera.igds.components.textcell.IgdsListCell a0, int a1) {}
+    public static void setSelected(com.dalnera.ui.widget.bouncyufibutton.IgBouncyUfiButtonImageView a0, int a1, java.lang.Object a2) {}
 }

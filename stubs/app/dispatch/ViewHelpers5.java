@@ -118,4 +118,5 @@ public class ViewHelpers5 {
         public R_nextReelItem() {}
     }
     public static boolean getBooleanState(java.lang.Object a0) { return false; }
+    public static app.dispatch.BloksResultBuilder newBuilder() { return null; }
 }

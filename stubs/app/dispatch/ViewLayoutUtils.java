@@ -65,4 +65,5 @@ public class ViewLayoutUtils {
     public static java.lang.Object build(java.lang.Object a0) { return null; }
     public static void dismissKeyboard(java.lang.Object a0) {}
     public static <T> T measureSize(java.lang.Object a0) { return null; }
+    public static void setBottomPadding(android.view.View a0, int a1) {}
 }

@@ -37,4 +37,7 @@ public class ViewUtils3 {
     }
     public static <T> T createAnimator(java.lang.Object a0) { return null; }
     public static boolean isViewEnabled(android.view.View a0) { return false; }
+    public static int horizontalMargin(android.content.res.Resources a0) { return 0; }
+    public static int textInset(android.content.res.Resources a0) { return 0; }
+    public static android.content.res.Resources resourcesOf(android.widget.TextView a0) { return null; }
 }

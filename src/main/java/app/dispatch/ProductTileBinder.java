@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
  * over from an earlier bind of the same holder.
  */
 public abstract class ProductTileBinder {
-    public static final void bind(ProductTileViewHolder holder, ProductTileModel item) {
+    public static final void bind(ProductTileHolder holder, ProductTileModel item) {
         // This flag is reused for the content-description check and for the playing-state fade
         // below.
         int visibleFlag = ErrorFactory3.checkParams(0, holder, item) ? 1 : 0;
@@ -126,7 +126,7 @@ public abstract class ProductTileBinder {
                     textView2.getResources()
                     .getDimensionPixelSize(isCompact ? com.instaprime.android.R.dimen.abc_action_bar_elevation_material
                     : R.drawable.abc_btn_check_to_on_mtrl_015));
-            TextView titleView = textViews.textView;
+            TextView titleView = (TextView) textViews.textView;
             // The save button's width is taken from the text width. For example, 492 - 48 = 444
             // px.
             int textWidth = availableWidth - (state.showSaveButton ? BooleanParcelReader.saveButtonWidth(titleView.getContext()) : 0);
@@ -185,7 +185,7 @@ public abstract class ProductTileBinder {
             if (url != null) {
                 IgImageView urlView = mediaHolder.imageView;
                 urlView.setUrl(url, data.analyticsModule);
-                urlView.loadListener = new ImageLoadListener(7, item, url);
+                urlView.loadListener = new ProductImageLoadListener(7, item, url);
             }
         }
         boolean dimmed = state.dimmed;

@@ -76,7 +76,7 @@ public final class TaggedFunction2 extends LambdaBase implements ZeroArgFunction
                 // Same check as checkAvailability, but this receiver type exposes a session field
                 // that goes through CommonHelpers.getUserSession, not a getSession() method.
                 ContextSessionHolder talImpl = (ContextSessionHolder) this.receiver;
-                Context context = talImpl.getContext();
+                Context context = talImpl.context;
                 return context != null ? new AvailabilityChecker(context, CommonHelpers.getUserSession(talImpl.session)).check() : false;
             case 4:
                 return checkAvailability(this);
@@ -191,7 +191,7 @@ public final class TaggedFunction2 extends LambdaBase implements ZeroArgFunction
             case 33:
                 Context context3 = ((Fragment) this.receiver).getContext();
                 if (context3 != null) {
-                    ContextHelper.refreshContext(context3);
+                    ContextRefresher.refreshContext(context3);
                 }
                 return Unit.INSTANCE;
             case 34:
@@ -286,7 +286,7 @@ public final class TaggedFunction2 extends LambdaBase implements ZeroArgFunction
             case 47:
                 SearchFragmentDelegate searchFragmentDelegate3 = (SearchFragmentDelegate) this.receiver;
                 MediaAttributionHandler mediaAttributionHandler = new MediaAttributionHandler();
-                mediaAttributionHandler.userSession = searchFragmentDelegate3.userSession;
+                mediaAttributionHandler.session = searchFragmentDelegate3.userSession;
                 mediaAttributionHandler.fragment = searchFragmentDelegate3.fragment;
                 o = mediaAttributionHandler;
                 break;
@@ -299,7 +299,7 @@ public final class TaggedFunction2 extends LambdaBase implements ZeroArgFunction
                 break;
             case 49:
                 SearchFragmentDelegate searchFragmentDelegate5 = (SearchFragmentDelegate) this.receiver;
-                return new SearchAnalyticsLogger(searchFragmentDelegate5.fragment, searchFragmentDelegate5.analyticsModule, searchFragmentDelegate5.userSession);
+                return new SearchTabAnalyticsLogger(searchFragmentDelegate5.fragment, searchFragmentDelegate5.analyticsModule, searchFragmentDelegate5.userSession);
             case 50:
                 SearchFragmentDelegate searchFragmentDelegate6 = (SearchFragmentDelegate) this.receiver;
                 SearchDataSource searchDataSource = new SearchDataSource();
@@ -421,7 +421,7 @@ public final class TaggedFunction2 extends LambdaBase implements ZeroArgFunction
                 break;
             case 65:
                 SearchFragmentDelegate searchFragmentDelegate20 = (SearchFragmentDelegate) this.receiver;
-                return new SearchResultsSource(searchFragmentDelegate20.fragment, searchFragmentDelegate20.userSession, searchFragmentDelegate20, (RequestHolder2) searchFragmentDelegate20.requestHolderValue.getValue());
+                return new SearchResultsFetcher(searchFragmentDelegate20.fragment, searchFragmentDelegate20.userSession, searchFragmentDelegate20, (RequestHolder2) searchFragmentDelegate20.requestHolderValue.getValue());
             case 66:
                 SearchFragmentDelegate searchFragmentDelegate21 = (SearchFragmentDelegate) this.receiver;
                 SearchFilterStore searchFilterStore = new SearchFilterStore();

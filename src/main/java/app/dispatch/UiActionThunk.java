@@ -119,7 +119,7 @@ public final class UiActionThunk extends LambdaBase implements ZeroArgFunction {
                     Preconditions.checkNotNullWithMessage(clickRouter.trackViewAnalytics, ViewStrings.get(4));
                     // The target must actually be a ClipsViewModel, or this cast throws.
                     ClipsViewModel targetViewModel = (ClipsViewModel) target;
-                    MediaProvider mediaProvider = targetViewModel.mediaState.provider;
+                    ClipsMediaProvider mediaProvider = targetViewModel.mediaState.provider;
                     Media exposedMedia;
                     if (mediaProvider != null) {
                         exposedMedia = mediaProvider.getMedia();
@@ -221,7 +221,7 @@ public final class UiActionThunk extends LambdaBase implements ZeroArgFunction {
                 AttributionEntry entry = entryLookup.find(navigator.attributionId);
                 if (entry != null) {
                     Object attributionMedia = this.primary;
-                    CommonUtils.runWith(new NavigationAction(3, navigator, attributionMedia), entry, entry);
+                    AttributionActions.runWith(new MusicAttributionAction(3, navigator, attributionMedia), entry, entry);
                 }
                 return H99.A00;
             case 15:

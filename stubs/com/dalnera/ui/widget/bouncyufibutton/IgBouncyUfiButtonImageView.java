@@ -3,4 +3,5 @@ package com.dalnera.ui.widget.bouncyufibutton;
 
 public class IgBouncyUfiButtonImageView extends android.view.View {
     public IgBouncyUfiButtonImageView() { super((android.content.Context) null); }
+    public void reset() {}
 }

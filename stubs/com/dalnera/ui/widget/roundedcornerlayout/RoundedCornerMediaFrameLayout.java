@@ -5,4 +5,6 @@ public class RoundedCornerMediaFrameLayout extends android.view.View {
     public RoundedCornerMediaFrameLayout() { super((android.content.Context) null); }
     public void setTag(app.dispatch.ThumbnailHolder a0) {}
     public void setCornerRadii(float a0, float a1, float a2, float a3) {}
+    public void setStrokeWidth(float a0) {}
+    public void setRadius(int a0) {}
 }

@@ -20,6 +20,7 @@ public class IgImageView extends android.widget.ImageView {
     public java.lang.Object viewOptions;
     public java.lang.Object imageDefaults;
     public java.lang.Object loadListener;
+    public java.lang.Object postProcessor;
     public android.graphics.Bitmap currentBitmap;
     public void setUrlWithFallback(com.dalnera.common.typedurl.ImageUrl a0, com.dalnera.common.typedurl.ImageUrl a1, app.dispatch.AnalyticsModule a2, java.lang.Object a3) {}
 }

@@ -5,4 +5,5 @@ public class NoteAvatarView {
     public com.dalnera.reels.ui.views.reelavatar.view.ReelAvatarWithBadgeView reelAvatar;
     public NoteAvatarView() {}
     public com.dalnera.direct.inbox.notes.ui.NoteBubbleView getNoteBubbleView() { return null; }
+    public void setSession(com.dalnera.common.session.UserSession a0) {}
 }

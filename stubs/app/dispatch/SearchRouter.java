@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SearchRouter {
+    public java.lang.Object userSession;
+    public java.lang.Object fragment;
+    public java.lang.Object adSurfaceConfig;
+    public app.dispatch.SearchFragmentDelegate delegate;
+    public SearchRouter() {}
+}

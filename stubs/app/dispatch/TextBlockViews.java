@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TextBlockViews {
+    public com.dalnera.shopping.widget.clickabletext.ClickableTextContainer container;
+    public android.view.View textView;
+    public int lineHeight;
+    public TextBlockViews() {}
+}
