@@ -131,4 +131,6 @@ public class ActionDispatcher13 {
     public static android.view.View asView(java.lang.Object a0) { return null; }
     public static void checkArgs(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3) {}
     public static void checkNonNullAll(app.dispatch.CarouselItemBinding a0, app.dispatch.FlagsHolder a1, app.dispatch.MediaFetcher a2, com.dalnera.common.session.UserSession a3) {}
+    public static <T> T visibilityFor(int a0) { return null; }
+    public static void consume(app.dispatch.ElementKey a0) {}
 }

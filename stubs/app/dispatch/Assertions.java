@@ -156,4 +156,6 @@ public class Assertions {
     public static java.lang.RuntimeException illegalState() { return null; }
     public static android.content.Context requireContextOf(java.lang.Object a0) { return null; }
     public static app.dispatch.AccountState getItemSource(app.dispatch.VoiceTranslationHost a0) { return null; }
+    public static void resetAccessibility(com.dalnera.common.ui.widget.imageview.IgImageView a0) {}
+    public static void setContentDescription(java.lang.Object a0, com.dalnera.ui.widget.bouncyufibutton.IgBouncyUfiButtonImageView a1, int a2) {}
 }

@@ -52,4 +52,5 @@ public class CollectionUtils2 {
     public static android.content.Intent createViewIntent(java.lang.Object a0) { return null; }
     public static java.util.ArrayList toList(java.util.AbstractCollection a0) { return null; }
     public static <T> T getInstance(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T buildResult(app.dispatch.BloksResultBuilder a0, app.dispatch.ContextHolder3 a1) { return null; }
 }

@@ -139,4 +139,5 @@ public class ComposeBits {
     public static app.dispatch.Modifier2 withModifier(app.dispatch.CtaColors a0, app.dispatch.Modifier2 a1, java.lang.Object a2) { return null; }
     public static <T> T modifierWithState(app.dispatch.Modifier2 a0, java.lang.Object a1, boolean a2) { return null; }
     public static <T> T currentColor(app.dispatch.Composer2 a0) { return null; }
+    public static com.dalnera.common.session.UserSession getSessionFromTarget(java.lang.Object a0) { return null; }
 }

@@ -648,4 +648,5 @@ public class Constants2 {
     public static java.lang.Object FEED_MODE;
     public static java.lang.Object KIND_SHARE_TARGET;
     public static java.lang.Object KIND_SCREENSHOT;
+    public static java.lang.Object SESSION_SCOPE;
 }

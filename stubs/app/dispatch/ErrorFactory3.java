@@ -547,4 +547,5 @@ public class ErrorFactory3 {
     public static <T> T objectEquals(app.dispatch.MediaKind a0, app.dispatch.MediaKind a1) { return null; }
     public static com.dalnera.user.model.User currentUser(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T maskedResult(int a0, int a1) { return null; }
+    public static boolean checkParams(int a0, app.dispatch.ProductTileHolder a1, app.dispatch.ProductTileModel a2) { return false; }
 }

@@ -556,4 +556,7 @@ public class ListFactory3 {
     public static boolean getLongFlag(java.lang.Object a0, long a1) { return false; }
     public static <T> T asKey(java.lang.Object a0) { return null; }
     public static <T> T isSameValue(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static void prepareRequest(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.String a2) {}
+    public static <T> T concatWithId(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
+    public static <T> T createConfigContext(com.dalnera.common.session.UserSession a0) { return null; }
 }
