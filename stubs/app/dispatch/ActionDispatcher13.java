@@ -133,4 +133,5 @@ public class ActionDispatcher13 {
     public static void checkNonNullAll(app.dispatch.CarouselItemBinding a0, app.dispatch.FlagsHolder a1, app.dispatch.MediaFetcher a2, com.dalnera.common.session.UserSession a3) {}
     public static <T> T visibilityFor(int a0) { return null; }
     public static void consume(app.dispatch.ElementKey a0) {}
+    public static app.dispatch.DialogBuilder createDialogForHost(java.lang.Object a0) { return null; }
 }

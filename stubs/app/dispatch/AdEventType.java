@@ -7,5 +7,6 @@ public class AdEventType {
     public static app.dispatch.AdEventType VISUAL_REPLY_TEXT;
     public static app.dispatch.AdEventType CLIPS_VIEWER_AUTOSCROLL_DURATION_CANCEL;
     public static app.dispatch.AdEventType USE_TEMPLATE_TAP;
+    public static java.lang.Object DELETE_VOICE_TRANSLATIONS;
     public AdEventType() {}
 }

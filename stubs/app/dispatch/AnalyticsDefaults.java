@@ -172,4 +172,5 @@ public class AnalyticsDefaults {
     public static void checkNotNull(app.dispatch.DirectThreadRepository a0, app.dispatch.AiSessionInfo a1, app.dispatch.ThreadSettings a2) {}
     public static <T> T getConfig(app.dispatch.SchoolOnboardingSheet a0, int a1) { return null; }
     public static app.dispatch.QueryVariables buildVariables(app.dispatch.IndexHolder3 a0, app.dispatch.ParamsBuilder a1) { return null; }
+    public static app.dispatch.DialogBuilder createFragmentDialogBuilder(androidx.fragment.app.Fragment a0) { return null; }
 }

@@ -3,15 +3,15 @@ package app.dispatch;
 
 public class AttributionReset {
     public AttributionReset() {}
+    public static app.dispatch.AttributionReset.R_getValue getValue(java.lang.Object a0) { return null; }
     public static app.dispatch.AttributionReset.R_forSession forSession(java.lang.Object a0) { return null; }
     public static void reset(java.lang.Object a0) {}
-    public static app.dispatch.AttributionReset.R_getValue getValue(java.lang.Object a0) { return null; }
-    public static class R_forSession {
-        public app.dispatch.AttributionState state;
-        public R_forSession() {}
-    }
     public static class R_getValue {
         public java.lang.Object value;
         public R_getValue() {}
+    }
+    public static class R_forSession {
+        public app.dispatch.AttributionState state;
+        public R_forSession() {}
     }
 }

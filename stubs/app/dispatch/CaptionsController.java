@@ -10,6 +10,7 @@ public class CaptionsController {
     public void logClipsEvent(java.lang.Object a0, app.dispatch.AdEventType a1, app.dispatch.AdSurfaceConfig a2, com.dalnera.common.session.UserSession a3, java.lang.String a4, java.lang.String a5) {}
     public static void logAttribution(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, com.dalnera.feed.media.Media a3, java.lang.String a4, java.lang.String a5, java.lang.String a6) {}
     public void logImpression(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, com.dalnera.feed.media.Media a2, java.util.ArrayList a3, int a4) {}
+    public void logEntryEvent(java.lang.Object a0, java.lang.Object a1, app.dispatch.VoiceTranslationHolder a2, com.dalnera.common.session.UserSession a3, java.lang.String a4, java.lang.Object a5) {}
     public static void logMedia(com.dalnera.feed.media.Media a0, com.dalnera.common.session.UserSession a1, app.dispatch.AdSurfaceConfig a2, app.dispatch.ViewerSessionInfo a3, java.lang.String a4, java.lang.String a5, int a6) {}
     public static void log(app.dispatch.AdEventType a0, java.lang.Object a1, com.dalnera.feed.media.Media a2, java.lang.Object a3, java.lang.String a4, java.lang.Object a5) {}
     public static void show(app.dispatch.ContentSlot a0, app.dispatch.ClipsEntryPoint a1, app.dispatch.AnalyticsModule a2, com.dalnera.common.session.UserSession a3, com.dalnera.feed.media.Media a4, java.lang.Object a5, java.lang.Object a6, boolean a7, java.lang.Object a8, java.lang.Object a9) {}

@@ -4,4 +4,6 @@ package app.dispatch;
 public class ClickListener2 {
     public ClickListener2() {}
     public static <T> T create(app.dispatch.LockedChatToggleRow a0, int a1) { return null; }
+    public static void addButton(app.dispatch.DialogBuilder a0, java.lang.Object a1, int a2, int a3) {}
+    public static <T> T createListener(java.lang.Object a0, int a1) { return null; }
 }

@@ -6,5 +6,6 @@ public class ClipsTagPlacement {
     public static java.lang.Object CLIPS_AUTOSCROLL_DURATION_DIALOG;
     public static java.lang.Object TAG_ABOVE_PROFILE;
     public static java.lang.Object FEED_PREVIEW;
+    public static java.lang.Object VOICE_TRANSLATION_APPROVAL;
     public ClipsTagPlacement() {}
 }

@@ -649,4 +649,6 @@ public class Constants2 {
     public static java.lang.Object KIND_SHARE_TARGET;
     public static java.lang.Object KIND_SCREENSHOT;
     public static java.lang.Object SESSION_SCOPE;
+    public static java.lang.Object DESTRUCTIVE;
+    public static java.lang.Object STATE_PAUSED;
 }

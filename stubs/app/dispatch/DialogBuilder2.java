@@ -26,4 +26,10 @@ public class DialogBuilder2 {
     public void addDismissListener(app.dispatch.ClickListenerDispatcher a0, int a1) {}
     public void setPositiveButton(app.dispatch.ClickListenerDispatcher a0, java.lang.Integer a1, int a2) {}
     public void setSecondaryButton(android.content.DialogInterface.OnClickListener a0, java.lang.String a1) {}
+    public void setPositiveButtonWithStyle(java.lang.Object a0, java.lang.Object a1, int a2) {}
+    public void setOnCancelListener(java.lang.Object a0) {}
+    public void setNeutralButton(app.dispatch.FragmentClickLambda a0, int a1) {}
+    public void setNeutralButtonWithStyle(app.dispatch.MediaDeleteLambda a0, java.lang.Object a1, int a2) {}
+    public void setPositiveButton(java.lang.Object a0, java.lang.String a1) {}
+    public void setNegativeButton(java.lang.Object a0, java.lang.String a1) {}
 }

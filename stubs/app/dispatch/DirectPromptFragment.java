@@ -12,6 +12,8 @@ public class DirectPromptFragment {
     public app.dispatch.DailyPromptsLogger dailyPromptsLogger;
     public int promptId;
     public boolean isActive;
+    public app.dispatch.DailyPromptLogger logger;
+    public java.lang.Object promptValue;
     public DirectPromptFragment() {}
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public static class F_promptState {

@@ -182,4 +182,5 @@ public class FieldAccessors {
     public static java.lang.String getStringValueAt(app.dispatch.XdtAfiInfoDict a0, int a1) { return null; }
     public static long getLongValue(app.dispatch.XdtAfiInfoDict a0, int a1) { return 0L; }
     public static app.dispatch.FieldMap getModelValue(app.dispatch.XdtAfiInfoDict a0, int a1) { return null; }
+    public static <T> T getModelData(com.dalnera.feed.media.Media a0, int a1) { return null; }
 }

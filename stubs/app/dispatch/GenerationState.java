@@ -11,4 +11,11 @@ public class GenerationState {
     public app.dispatch.GenerationStatus status;
     public GenerationState() {}
     public kotlin.jvm.functions.Function1<java.lang.Object, java.lang.Object> onGenerate;
+    public boolean submitted;
+    public boolean cancelled;
+    public boolean failed;
+    public java.lang.Object result;
+    public boolean loading;
+    public long timeout;
+    public GenerationState(int a0) {}
 }

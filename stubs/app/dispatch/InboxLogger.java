@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class InboxLogger {
+    public static app.dispatch.InboxLogger.F_INSTANCE INSTANCE;
     public InboxLogger() {}
     public static void logEvent(app.dispatch.InboxLogger a0, java.lang.String a1, java.lang.Object a2) {}
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public void logInboxEvent(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) {}
+    }
 }

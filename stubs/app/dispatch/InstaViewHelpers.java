@@ -48,4 +48,5 @@ public class InstaViewHelpers {
     public static app.dispatch.InstaViewHelpers.R_getMediaCache getMediaCache(app.dispatch.LazyValue a0) { return null; }
     public static void checkArgsWithIntA(int a0, android.view.View a1, com.dalnera.common.session.UserSession a2, app.dispatch.FragmentHost a3) {}
     public static java.lang.Object wrap(app.dispatch.CommentList a0) { return null; }
+    public static boolean hasModelValue(com.facebook.graphql.modelutil.TypeModelData a0, int a1) { return false; }
 }

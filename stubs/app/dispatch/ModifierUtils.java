@@ -5,6 +5,6 @@ public class ModifierUtils {
     public ModifierUtils() {}
     public static boolean addChild(java.lang.Object a0, app.dispatch.ChildrenBuilder a1) { return false; }
     public static app.dispatch.Modifier materialize(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return null; }
-    public static <T> T dimension(java.lang.Object a0, long a1) { return null; }
     public static app.dispatch.Modifier withProperty(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <T> T dimension(java.lang.Object a0, long a1) { return null; }
 }

@@ -62,6 +62,7 @@ public class ParcelReader {
     public static void bindEntryPoint(app.dispatch.EntryPoint a0, app.dispatch.AnalyticsEvent5 a1) {}
     public static <T> T createDefault() { return null; }
     public static <T> T newBooleanState(boolean a0) { return null; }
+    public static void setPositiveAction(app.dispatch.PromptClickLambda a0, app.dispatch.DialogBuilder a1, int a2) {}
     public static int readKind(app.dispatch.MailboxEvent a0) { return 0; }
     public static <T> T A1C(int a0) { return null; }
     public static java.lang.Object createEmptySet() { return null; }

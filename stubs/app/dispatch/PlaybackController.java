@@ -27,9 +27,10 @@ public class PlaybackController {
     public boolean isMuted() { return false; }
     public static void resume(app.dispatch.PlaybackController a0) {}
     public void pause() {}
+    public void setActive(boolean a0) {}
+    public void commit() {}
     public void setMuted(java.lang.Object a0, boolean a1) {}
     public static void seekTo(app.dispatch.PlaybackController a0, long a1) {}
-    public void setActive(boolean a0) {}
     public void sendEvent(java.lang.String a0, boolean a1) {}
     public static class R_getPlayer {
         public app.dispatch.PlaybackController.R_getPlayer.F_listeners listeners;

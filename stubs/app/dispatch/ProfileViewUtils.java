@@ -55,4 +55,5 @@ public class ProfileViewUtils {
     public static void putFormattedAttribute(app.dispatch.RequestBuilder2 a0, java.lang.String a1, java.lang.Object[] a2) {}
     public static android.widget.TextView castToTextView(java.lang.Object a0) { return null; }
     public static void appendStringResource(android.content.Context a0, java.lang.StringBuilder a1, int a2) {}
+    public static void setTextFromResource(androidx.fragment.app.FragmentActivity a0, app.dispatch.DialogBuilder a1, int a2) {}
 }

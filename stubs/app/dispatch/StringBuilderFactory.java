@@ -4,4 +4,5 @@ package app.dispatch;
 public class StringBuilderFactory {
     public StringBuilderFactory() {}
     public static java.lang.StringBuilder newStringBuilder() { return null; }
+    public static <T> T create() { return null; }
 }

@@ -29,7 +29,7 @@ public final class BoostPackagesLoader extends ViewModelFactoryBase {
         RepositoryScope repositoryScope = RepositoryScopes.create(1334337496, 3);
         BoostSession boostSession = new BoostSession("IgBoostPackageRepository", repositoryScope);
         boostSession.userSession = session;
-        boostSession.extras = CommonUtils.newDefaultValue();
+        boostSession.extras = BoostSessionExtras.newDefaultValue();
         $StoreFenceHelper.DUMMY_VOLATILE = 0;
         IGBoostPackagesFlowInfo igBoostPackagesFlowInfo = this.flowInfo;
         Currency currency = this.currency;

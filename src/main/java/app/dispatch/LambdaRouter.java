@@ -168,7 +168,7 @@ public final class LambdaRouter extends LambdaBase implements NoArgFunction {
                 break;
             }
             case 16:
-                return ScreenHelpers.applyTo(ViewHelpers.hostOf((View) owner));
+                return ScreenHelpers.applyTo(ViewHosts.hostOf((View) owner));
             case 17: {
                 SharedPreferences preferences = ((MetadataStorageProvider) owner).context
                         .getSharedPreferences("IgBgFetchMetadataStorage", 0);
@@ -191,7 +191,7 @@ public final class LambdaRouter extends LambdaBase implements NoArgFunction {
                 SessionStateHolder holder = (SessionStateHolder) owner;
                 UserSession session = SharedCalls.userSession(holder.sessionLazy);
                 SheetState state = (SheetState) holder.stateFlow.getValue();
-                ValueHolder viewModelLazy = holder.viewModelLazy;
+                LazyValue viewModelLazy = holder.viewModelLazy;
                 FlowSource flow = ((SheetViewModel) viewModelLazy.getValue()).flow;
                 boolean active = ((SheetViewModel) viewModelLazy.getValue()).isActive();
                 SheetParams params = new SheetParams();
@@ -207,7 +207,7 @@ public final class LambdaRouter extends LambdaBase implements NoArgFunction {
                 return ViewModelFactories.create(SharedCalls.userSession(((UserHolder) owner).userLazy));
             case 24: {
                 UserHolder holder = (UserHolder) owner;
-                UserSession session = SessionLookup.sessionFrom(holder.userLazy);
+                UserSession session = SharedCalls.userSession(holder.userLazy);
                 UserHolderParams params = new UserHolderParams();
                 params.userSession = session;
                 params.holder = holder;
@@ -217,7 +217,7 @@ public final class LambdaRouter extends LambdaBase implements NoArgFunction {
             case 25:
                 return ((Context) owner).getSharedPreferences("META_CASPER_HISTORICAL_APP_SESSIONS_V1", 0);
             case 26:
-                ScreenHelpers.applyTo(ViewHelpers.hostOf(((ModalHost) owner).contentView));
+                ScreenHelpers.applyTo(ViewHosts.hostOf(((ModalHost) owner).contentView));
                 // This branch returns null rather than UnitValue.INSTANCE.
                 return null;
             case 27:

@@ -35,7 +35,7 @@ public final class SettingsDialogLambda extends LambdaBase implements ZeroArgFun
 
     @Override
     public final Object invoke() {
-        DialogBuilder build;
+        android.app.Dialog build;
         Fragment dismissFragment;
         String missingField;
         // target must be of the type each branch casts to, otherwise invoke throws
@@ -60,7 +60,7 @@ public final class SettingsDialogLambda extends LambdaBase implements ZeroArgFun
                 Integer buttonStyle = Constants2.DEFAULT;
                 fragmentDialogBuilder.setMessage(string);
                 fragmentDialogBuilder.setPositiveButtonWithStyle(ClickListener2.createListener(fragment2, 13), buttonStyle, 2131979351);
-                fragmentDialogBuilder.setNegativeButton(CancelListener.INSTANCE, 17039360);
+                fragmentDialogBuilder.setNegativeButton(CancelClickListener.INSTANCE, 17039360);
                 fragmentDialogBuilder.setCancelable(true);
                 fragmentDialogBuilder.setCanceledOnTouchOutside(true);
                 ViewHelpers4.dispatchSession(fragmentDialogBuilder);
@@ -71,8 +71,8 @@ public final class SettingsDialogLambda extends LambdaBase implements ZeroArgFun
                 InboxLogger.INSTANCE.logInboxEvent(inboxArgs.session, "inbox", null);
                 // When the pending state reports isShown, that state handles the display and the
                 // plain dialog below is never built.
-                if (((PendingState) inboxArgs.pendingState.getValue()).isShown()) {
-                    ((PendingState) inboxArgs.pendingState.getValue()).show(inboxArgs.host, new InboxDialogLambda(inboxArgs, 0), false);
+                if (((InboxPromptState) inboxArgs.pendingState.getValue()).isShown()) {
+                    ((InboxPromptState) inboxArgs.pendingState.getValue()).show(inboxArgs.host, new InboxDialogLambda(inboxArgs, 0), false);
                     return UnitValue.INSTANCE;
                 }
                 DialogBuilder createDialogForHost = ActionDispatcher13.createDialogForHost(inboxArgs.host);

@@ -19,7 +19,7 @@ public final class VideoBackingTrackPlayer implements RecordingBackingTrackPlaye
     public RecordingProgressTracker recordingState;
     public PlaybackController playbackController;
     public boolean released;
-    public CountdownHolder countdownHolder;
+    public BackingTrackCountdown countdownHolder;
     public TrackLoader trackLoader;
     public UserSession session;
 
@@ -75,7 +75,7 @@ public final class VideoBackingTrackPlayer implements RecordingBackingTrackPlaye
         this.countdownHolder.cancel();
         RecordingProgressTracker tracker = this.recordingState;
         tracker.active = false;
-        PlaybackStateListener listener = tracker.stateListener;
+        BackingTrackStateListener listener = tracker.stateListener;
         if (listener != null) {
             listener.onTrackerChanged(null);
         }
@@ -122,7 +122,7 @@ public final class VideoBackingTrackPlayer implements RecordingBackingTrackPlaye
         RecordingProgressTracker tracker = this.recordingState;
         tracker.active = true;
         tracker.progressSamples.clear();
-        PlaybackStateListener listener = tracker.stateListener;
+        BackingTrackStateListener listener = tracker.stateListener;
         if (listener != null) {
             // The listener is told before sampleIndex and finished are reset, so it sees the
             // tracker with the previous run's values.
@@ -147,7 +147,7 @@ public final class VideoBackingTrackPlayer implements RecordingBackingTrackPlaye
     }
 
     @Override
-    public void setStateListener(PlaybackStateListener listener) {
+    public void setStateListener(BackingTrackStateListener listener) {
         this.recordingState.stateListener = listener;
     }
 
@@ -171,7 +171,7 @@ public final class VideoBackingTrackPlayer implements RecordingBackingTrackPlaye
             throw CommonHelpers.newStateException();
         }
 
-        CountdownHolder holder = this.countdownHolder;
+        BackingTrackCountdown holder = this.countdownHolder;
         // An existing timer is cancelled before a new one replaces it.
         if (holder.timer != null) {
             holder.cancel();
@@ -194,7 +194,7 @@ public final class VideoBackingTrackPlayer implements RecordingBackingTrackPlaye
         RecordingProgressTracker tracker = this.recordingState;
         tracker.active = true;
         tracker.progressSamples.clear();
-        PlaybackStateListener listener = tracker.stateListener;
+        BackingTrackStateListener listener = tracker.stateListener;
         if (listener != null) {
             listener.onTrackerChanged(tracker);
         }

@@ -7,6 +7,7 @@ public class DirectThreadKey extends java.lang.Object implements android.os.Parc
     public java.util.List recipientIds;
     public java.lang.String fbidString;
     public java.lang.String secondaryThreadId;
+    public java.lang.Object A01;
     public java.util.List userIds;
     public DirectThreadKey(java.lang.Object a0) {}
     public DirectThreadKey(java.lang.String a0, java.util.List a1) {}

@@ -37,12 +37,12 @@ public class AudioOverlayTrack implements android.os.Parcelable {
     public int segmentIndex;
     public int segmentCount;
     public com.dalnera.music.common.model.AudioTrackBeats beats;
+    public com.dalnera.unifieddatamodel.audio.DownloadedTrack downloadedTrack;
     public boolean userSelected;
     public float volume;
     public int durationMs;
     public int trimEndMs;
     public int trimStartMs;
-    public com.dalnera.unifieddatamodel.audio.DownloadedTrack downloadedTrack;
     public AudioOverlayTrack() {}
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel a0, int a1) {}
