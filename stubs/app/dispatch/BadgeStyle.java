@@ -3,6 +3,10 @@ package app.dispatch;
 
 public class BadgeStyle {
     public int colorAttr;
+    public static app.dispatch.BadgeStyle TOAST;
+    public static app.dispatch.BadgeStyle DOT;
+    public static app.dispatch.BadgeStyle SMALL_DOT;
+    public static app.dispatch.BadgeStyle NUMBERED;
     public BadgeStyle(int a0) {}
     public BadgeStyle() {}
 }

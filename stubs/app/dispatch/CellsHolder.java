@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class CellsHolder {
     public int cellIndex;
+    public CellsHolder(java.lang.Integer a0, java.lang.Object a1, java.util.List a2, int a3) {}
     public CellsHolder() {}
 }

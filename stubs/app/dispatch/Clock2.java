@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class Clock2 {
     public static app.dispatch.Clock2 INSTANCE;
+    public static app.dispatch.Clock2 DEFAULT;
     public Clock2() {}
     public <T> T now() { return null; }
 }

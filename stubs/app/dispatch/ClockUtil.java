@@ -42,6 +42,7 @@ public class ClockUtil {
     public static app.dispatch.CategoryHolder2 toItems(app.dispatch.FloatState a0) { return null; }
     public static boolean endNodeAndTrace(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static void bindSession(com.dalnera.common.session.UserSession a0, java.lang.String a1, app.dispatch.ViewModelHolder a2) {}
+    public static int getPadding(android.app.Application a0) { return 0; }
     public static void scheduleEffect(java.lang.Object a0, app.dispatch.CoroutineScope2 a1, int a2) {}
     public static <T> T readValue(androidx.compose.runtime.MutableState a0) { return null; }
     public static void flip(androidx.compose.runtime.MutableState a0) {}

@@ -51,4 +51,9 @@ public class CollectionUtils2 {
     public static <T> T joinToString(java.lang.String a0, java.util.AbstractCollection a1, app.dispatch.DebugDescriber a2) { return null; }
     public static android.content.Intent createViewIntent(java.lang.Object a0) { return null; }
     public static java.util.ArrayList toList(java.util.AbstractCollection a0) { return null; }
+    public static app.dispatch.CollectionUtils2.R_distinct distinct(java.util.List a0) { return null; }
+    public static class R_distinct {
+        public R_distinct() {}
+        public java.lang.Object size() { return null; }
+    }
 }

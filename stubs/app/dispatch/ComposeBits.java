@@ -135,4 +135,5 @@ public class ComposeBits {
     public static java.lang.Object readState(java.lang.Object a0) { return null; }
     public static <T> T measurePolicy(boolean a0) { return null; }
     public static boolean changedOr(app.dispatch.UiComposer a0, java.lang.Object a1, boolean a2) { return false; }
+    public static <T> T toSet(app.dispatch.ValueFlow a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public interface ConfigSource {
+    public static final app.dispatch.ConfigContext config = null;
     default app.dispatch.ContextConfig buildConfig() { return null; }
     default app.dispatch.ComponentFactory createFactory() { return null; }
     static <T> T build(app.dispatch.ConfigSource a0) { return null; }

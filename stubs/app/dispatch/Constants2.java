@@ -642,4 +642,11 @@ public class Constants2 {
     public static java.lang.Integer KIND_FULL;
     public static java.lang.Integer KIND_PARTIAL;
     public static java.lang.Object KIND_DIALOG;
+    public static java.lang.Integer SIX;
+    public static java.lang.Integer THREE;
+    public static java.lang.Integer FOUR;
+    public static java.lang.Integer TWO;
+    public static java.lang.Integer FIVE;
+    public static java.lang.Integer STATE_LOADED;
+    public static java.lang.Integer STATE_LOADING;
 }

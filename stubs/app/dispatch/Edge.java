@@ -6,5 +6,9 @@ public class Edge {
     public static java.lang.Object BOTTOM;
     public static java.lang.Object LEFT;
     public static java.lang.Object RIGHT;
+    public int featureIndex;
+    public com.dalnera.odml.p13n.room.Operator operator;
+    public double threshold;
+    public long targetId;
     public Edge() {}
 }

@@ -1,7 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class EmojiMap {
+public class EmojiMap<T0> {
     public EmojiMap() {}
-    public void put(java.lang.String a0, java.lang.Object a1) {}
+    public void put(java.lang.Object a0, java.lang.Object a1) {}
+    public java.lang.Object get(int a0) { return null; }
 }

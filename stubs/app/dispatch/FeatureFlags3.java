@@ -17,4 +17,8 @@ public class FeatureFlags3 {
     public static java.lang.Object collectionLayoutHandlerProvider;
     public boolean flagA;
     public boolean flagB;
+    public static app.dispatch.FeatureFlags3 defaultInstance;
+    public static app.dispatch.FeatureFlags3 withDefaults(app.dispatch.FeatureFlags3 a0) { return null; }
+    public static <T> T withFlag(app.dispatch.FeatureFlags3 a0, boolean a1) { return null; }
+    public static <T> T build(java.lang.Object a0) { return null; }
 }

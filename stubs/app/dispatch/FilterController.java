@@ -11,4 +11,10 @@ public class FilterController {
     public com.dalnera.common.session.UserSession session;
     public java.lang.Object mediaSession;
     public java.lang.Object invoker;
+    public app.dispatch.FilterEditor editor;
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.FilterState filterState;
+    public static class F_editor {
+        public F_editor() {}
+    }
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class FilterSelection {
+    public boolean restoreSaved;
+    public int filterId;
+    public java.lang.Float strength;
     public static java.lang.Object NONE;
     public FilterSelection() {}
 }

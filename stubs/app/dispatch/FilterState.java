@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class FilterState {
     public java.lang.Object id;
+    public app.dispatch.FilterState.F_nameProvider nameProvider;
+    public java.lang.Object strengthFlow;
     public java.lang.Object query;
     public app.dispatch.ElementKey job1;
     public app.dispatch.ElementKey job2;
@@ -15,7 +17,12 @@ public class FilterState {
     public boolean dirty;
     public app.dispatch.FilterState.F_context context;
     public FilterState() {}
+    public void updateFilter(int a0, java.lang.Float a1) {}
     public static void debounce(app.dispatch.FilterState a0, java.lang.String a1, java.lang.Object a2, long a3) {}
+    public static class F_nameProvider {
+        public F_nameProvider() {}
+        public java.lang.String getName(int a0) { return null; }
+    }
     public static class F_config {
         public java.lang.Object mode;
         public F_config() {}

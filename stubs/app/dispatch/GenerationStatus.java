@@ -3,4 +3,6 @@ package app.dispatch;
 
 public interface GenerationStatus {
     public static final java.lang.Object GENERATING = null;
+    public static final java.lang.Object COMPLETE = null;
+    static java.lang.Object valueOf(java.lang.Object a0) { return null; }
 }

@@ -8,6 +8,10 @@ public class InventoryEntry {
     public app.dispatch.InventoryEntry.F_item item;
     public int available;
     public int reserved;
+    public boolean name;
+    public int count;
+    public java.util.List children;
+    public int extraCount;
     public InventoryEntry() {}
     public static class F_item {
         public F_item() {}

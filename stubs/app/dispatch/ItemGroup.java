@@ -3,5 +3,14 @@ package app.dispatch;
 
 public class ItemGroup {
     public java.util.List items;
+    public app.dispatch.ItemGroup.F_index index;
     public ItemGroup() {}
+    public static class F_index {
+        public app.dispatch.ItemGroup.F_index.F_items items;
+        public F_index() {}
+        public static class F_items {
+            public F_items() {}
+            public <T> T values() { return null; }
+        }
+    }
 }

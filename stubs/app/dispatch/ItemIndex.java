@@ -3,5 +3,14 @@ package app.dispatch;
 
 public class ItemIndex {
     public int index;
+    public app.dispatch.ItemIndex.F_source source;
     public ItemIndex() {}
+    public static class F_source {
+        public F_source() {}
+        public app.dispatch.ItemIndex.F_source.R_asMap asMap() { return null; }
+        public static class R_asMap {
+            public R_asMap() {}
+            public java.lang.Object keySet() { return null; }
+        }
+    }
 }

@@ -131,4 +131,6 @@ public class ListUtils {
     public static java.lang.Object get(java.util.List a0, int a1) { return null; }
     public static java.util.ArrayList appendItem(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.util.ArrayList toMutableList(java.lang.Object a0) { return (java.util.ArrayList) (java.lang.Object) kotlin.collections.CollectionsKt.toMutableList((java.lang.Iterable) (java.lang.Object) a0); }
+    public static java.lang.Object firstElement(java.util.List a0) { return null; }
+    public static boolean contains(java.lang.Iterable a0, java.lang.Object a1) { return kotlin.collections.CollectionsKt.contains((java.lang.Iterable) (java.lang.Object) a0, (java.lang.Object) a1); }
 }

@@ -16,5 +16,6 @@ public class LoadState {
     public static final app.dispatch.LoadState EMPTY = new app.dispatch.LoadState();
     public static app.dispatch.LoadState IDLE;
     public static app.dispatch.LoadState FAILED;
+    public static app.dispatch.LoadState PROGRESS;
     public static app.dispatch.LoadState NONE;
 }

@@ -28,4 +28,5 @@ public interface MobileConfigProvider {
         public void addListener(app.dispatch.ConfigListener a0) {}
     }
     static java.lang.Object resolveLegacy(app.dispatch.ConfigRequest a0) { return null; }
+    static java.lang.Object getDefault() { return null; }
 }

@@ -8,5 +8,6 @@ public class Node extends androidx.fragment.app.FragmentActivity implements app.
     public int kindSet;
     public app.dispatch.Node parent;
     public app.dispatch.Node sentinel;
+    public java.lang.Long nodeId;
     public Node() {}
 }

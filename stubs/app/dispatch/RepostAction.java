@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public interface RepostAction {
+    default java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
     default void invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ComposeScope a3, java.lang.Integer a4) {}
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class RequestData3 {
+    public long v3Age;
+    public long v2Age;
+    public long v1Age;
     public RequestData3(int a0) {}
     public RequestData3() {}
 }

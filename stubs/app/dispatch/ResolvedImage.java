@@ -3,5 +3,9 @@ package app.dispatch;
 
 public class ResolvedImage {
     public int size;
+    public android.graphics.Bitmap bitmap;
+    public java.lang.String title;
+    public java.lang.String subtitle;
+    public java.lang.String footer;
     public ResolvedImage() {}
 }

@@ -4,11 +4,7 @@ package app.dispatch;
 public class SegmentHolder {
     public int index;
     public app.dispatch.SegmentPosition position;
-    public app.dispatch.SegmentHolder.F_stateFlow stateFlow;
+    public app.dispatch.ValueFlow stateFlow;
     public app.dispatch.StateA state;
     public SegmentHolder() {}
-    public static class F_stateFlow {
-        public F_stateFlow() {}
-        public java.lang.Object getValue() { return null; }
-    }
 }

@@ -4,7 +4,9 @@ package app.dispatch;
 public class SegmentPosition {
     public int start;
     public int end;
+    public app.dispatch.SegmentState state;
     public java.lang.Object key;
     public java.lang.String mediaId;
     public SegmentPosition() {}
+    public app.dispatch.SegmentPosition copy() { return null; }
 }

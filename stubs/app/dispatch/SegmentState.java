@@ -4,5 +4,8 @@ package app.dispatch;
 public class SegmentState {
     public java.lang.Object endMillis;
     public java.lang.Object startMillis;
+    public java.lang.String key;
+    public java.lang.Object status;
     public SegmentState() {}
+    public boolean isGenerating() { return false; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ServiceFactory {
     public static app.dispatch.ServiceFactory.F_INSTANCE INSTANCE;
+    public ServiceFactory(com.dalnera.common.session.UserSession a0, int a1) {}
     public ServiceFactory() {}
     public static class F_INSTANCE {
         public F_INSTANCE() {}

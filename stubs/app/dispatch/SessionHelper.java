@@ -12,4 +12,5 @@ public class SessionHelper {
     public static java.lang.Object resolveContext(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T getResolveContext(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object getSessionValue(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.Object fromSession(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -11,4 +11,5 @@ public class SignalsKey {
     public static java.lang.Object ARMADILLO_EXPRESS_MISSING_THREAD_JIDS;
     public static java.lang.Object REELS_CHAINING_HEADLOAD_STATE;
     public static java.lang.Object VIDEO_SUMMARIZER;
+    public static java.lang.Object NDX;
 }

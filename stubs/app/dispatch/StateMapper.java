@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class StateMapper implements app.dispatch.CompositeTransform {
+    public android.content.Context context;
     public StateMapper() {}
 }

@@ -87,4 +87,6 @@ public class ThemeColors {
     public static int getPrimaryColorRes(android.content.Context a0) { return 0; }
     public static int getColorResId(java.lang.Object a0) { return 0; }
     public static int linkColorAttr(android.content.Context a0) { return 0; }
+    public static int primaryColorId(android.content.Context a0) { return 0; }
+    public static int secondaryColorId(android.content.Context a0) { return 0; }
 }

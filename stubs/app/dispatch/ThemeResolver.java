@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ThemeResolver {
     public ThemeResolver() {}
+    public static app.dispatch.ResolvedTheme resolve(app.dispatch.ThemeConfig a0) { return null; }
     public static java.lang.Object resolve(android.content.Context a0, java.lang.Integer a1) { return null; }
 }

@@ -7,6 +7,7 @@ public class TimelineState {
     public java.util.List clips;
     public TimelineState(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
     public TimelineState() {}
+    public app.dispatch.TimelineElement getItem(int a0) { return null; }
     public boolean hasChanges(boolean a0) { return false; }
     public <T> T getClip(int a0) { return null; }
     public static class F_segments {

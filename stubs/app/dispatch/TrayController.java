@@ -15,6 +15,8 @@ public class TrayController {
     public java.lang.Object dragOverlay;
     public app.dispatch.TrayController.F_scroller scroller;
     public app.dispatch.TrayController.F_A01 A01;
+    public com.dalnera.common.session.UserSession session;
+    public TrayController(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
     public TrayController() {}
     public static void render(app.dispatch.TrayController a0) {}
     public static void setExpanded(app.dispatch.TrayController a0, boolean a1) {}

@@ -57,6 +57,7 @@ public class ValueBase2 implements java.util.Collection, java.util.List {
     public java.lang.Object countB;
     public java.lang.Object countA;
     public java.lang.Object countC;
+    public com.dalnera.common.session.UserSession session;
     public boolean checked;
     public boolean changed;
     public java.lang.Object extraData;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ValueResult extends app.dispatch.ImagineResult {
-    public ValueResult(java.lang.Boolean a0, java.lang.Object a1) {}
+    public double predictedValue;
     public ValueResult() {}
+    public ValueResult(java.lang.Boolean a0, java.lang.Object a1) {}
 }

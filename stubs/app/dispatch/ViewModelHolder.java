@@ -48,4 +48,5 @@ public class ViewModelHolder {
         public F_clock() {}
         public java.lang.Object now() { return null; }
     }
+    public ViewModelHolder(com.dalnera.common.session.UserSession a0) {}
 }

@@ -66,19 +66,19 @@ public final class ContactFilterSuspendLambda extends SuspendLambdaBase implemen
             List filterIds = (List) this.thirdArg;
             StackItem item = (StackItem) this.fourthArg;
             AbstractCollection tiles;
-            if (item instanceof FilterItem) {
-               FilterItem filterItem;
+            if (item instanceof StandardFilterItem) {
+               StandardFilterItem filterItem;
                FilterController controller;
                // Saved filters are applied only when both flags hold, and that path skips logging
                // and slot updates entirely.
-               if (selection.restoreSaved && (filterItem = (FilterItem) item).hasSavedFilters) {
+               if (selection.restoreSaved && (filterItem = (StandardFilterItem) item).hasSavedFilters) {
                   controller = (FilterController) this.target;
                   controller.editor.applyFilters(filterItem.savedFilters);
                } else {
                   controller = (FilterController) this.target;
                   int filterId = selection.filterId;
                   Float strength = selection.strength;
-                  int index = ((FilterItem) item).index;
+                  int index = ((StandardFilterItem) item).index;
                   UserSession session = controller.userSession;
                   FilterState state = controller.filterState;
                   String filterName = state.nameProvider.getName(filterId);
@@ -130,7 +130,7 @@ public final class ContactFilterSuspendLambda extends SuspendLambdaBase implemen
                      selected = true;
                   }
                   FilterClickHandler clickHandler = new FilterClickHandler(state, 18);
-                  boolean hasSavedFilters = ((FilterItem) item).hasSavedFilters;
+                  boolean hasSavedFilters = ((StandardFilterItem) item).hasSavedFilters;
                   FilterTile tile = new FilterTile();
                   tile.filterId = filterId;
                   tile.name = name;
@@ -273,7 +273,7 @@ public final class ContactFilterSuspendLambda extends SuspendLambdaBase implemen
                if (NullChecks.areEqual(id, "ai_transition")) {
                   if (state != null) {
                      if (GenerationStatus.valueOf(state.status) == GenerationStatus.COMPLETE) {
-                        IndexedCallback callback = new IndexedCallback(owner, segmentIndex, 27);
+                        SegmentStatusCallback callback = new SegmentStatusCallback(owner, segmentIndex, 27);
                         CompleteStatus complete = new CompleteStatus();
                         status = complete;
                         complete.onClick = callback;
@@ -392,7 +392,7 @@ public final class ContactFilterSuspendLambda extends SuspendLambdaBase implemen
                      if (displayName == null) {
                         displayName = "";
                      }
-                     String contactPoint = (String) ListUtils.firstOrNull(entry.contactPoints);
+                     String contactPoint = (String) (Object) ListUtils.firstOrNull(entry.contactPoints);
                      if (contactPoint == null) {
                         contactPoint = "";
                      }
@@ -425,7 +425,7 @@ public final class ContactFilterSuspendLambda extends SuspendLambdaBase implemen
                status = Constants2.STATE_LOADING;
             } else {
                stateFlow = ((InviteContactViewModel) this.target)._state;
-               status = Constants2.STATE_FAILED;
+               status = (Integer) Constants2.STATE_FAILED;
             }
             cells = new CellsHolder(status, null, null, 55);
             stateFlow.setValue(cells);
@@ -449,7 +449,7 @@ public final class ContactFilterSuspendLambda extends SuspendLambdaBase implemen
                   String subtitle = image.subtitle;
                   String footer = image.footer;
                   Spannable defaultText = CaptionLayout.DEFAULT_TEXT;
-                  Application application = holder.context;
+                  Application application = (Application) holder.context;
                   int padding = ClockUtil.getPadding(application);
                   // A null caption becomes an empty spannable so the layout always gets text.
                   if (text == null) {

@@ -238,7 +238,7 @@ public final class TaskDispatcher6 extends LambdaBase implements ZeroArgFunction
                                                                                 continue;
                                                                             }
                                                                         } else {
-                                                                            throw new NoWhenBranchMatchedException(0);
+                                                                            throw new NoWhenBranchMatchedException();
                                                                         }
                                                                         nextId = edge.targetId;
                                                                     } else {
@@ -413,7 +413,7 @@ public final class TaskDispatcher6 extends LambdaBase implements ZeroArgFunction
                 ClipsDataStore store3 = (ClipsDataStore) dispatcher.receiver;
                 // The bundle comes from the store's getOrCreate; its own config, not the
                 // session's, decides whether the purge runs.
-                ConfigBundle bundle = (ConfigBundle) store3.getOrCreate(c2, new ComponentFactory(store3, 60));
+                ConfigBundle bundle = (ConfigBundle) store3.getOrCreate(c2, new ConfigBundleFactory(store3, 60));
                 if (((MobileConfigUnsafeContext) bundle.config).BBk(36323380235946713L)) {
                     ReferrerLogger logger = ReferrerLoggerProvider.get();
                     if (logger != null) {
@@ -491,7 +491,7 @@ public final class TaskDispatcher6 extends LambdaBase implements ZeroArgFunction
                     if (LocationPluginImpl.isLocationEnabled(context2)
                             && LocationPluginImpl.isLocationPermitted(context2, "NETWORK_INSIGHTS_LOGGER")) {
                         ClipsDataStore store5 = ctx.store;
-                        Preconditions.checkKey(store5, StringTable6.getString(1));
+                        Preconditions.checkCast(store5, StringTable6.getString(1));
                         UserSession session3 = (UserSession) store5;
                         Preconditions.checkLoggedIn(session3);
                         return session3.getOrCreate(NetworkInsightsLogger.class, new ServiceFactory(session3, 50));
@@ -630,10 +630,10 @@ public final class TaskDispatcher6 extends LambdaBase implements ZeroArgFunction
             }
             case 7: {
                 UserSession session5 = (UserSession) receiver;
-                return new ConfigWrapper(session5);
+                return new SessionBoundConfig(session5);
             }
             case 8: {
-                sessionObj = ((ConfigWrapper) receiver).session;
+                sessionObj = ((SessionBoundConfig) receiver).session;
                 Preconditions.checkSession(sessionObj, 0);
                 config = MobileConfigProvider.resolveConfig(sessionObj);
                 return ((MobileConfigUnsafeContext) config).BBk(36330716040226349L);
@@ -739,7 +739,7 @@ public final class TaskDispatcher6 extends LambdaBase implements ZeroArgFunction
             case 18: {
                 BadgingPluginImpl plugin4 = (BadgingPluginImpl) receiver;
                 ConcurrentHashMap.KeySetView keys3 = BadgingPluginImpl.activeKeys;
-                ClipsDataStore session10 = plugin4.session;
+                ClipsDataStore session10 = (ClipsDataStore) plugin4.session;
                 Preconditions.checkSession(session10, 0);
                 return session10.getOrCreate(BadgeCache.class, new DefaultsSupplier(60));
             }
@@ -895,11 +895,11 @@ public final class TaskDispatcher6 extends LambdaBase implements ZeroArgFunction
                 StateMapper stateMapper = new StateMapper();
                 stateMapper.context = appCtx2;
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
-                ResultHolder6 holder3 = (ResultHolder6) store.getOrCreate(ResultHolder6.class, new ResultFactory(0, appCtx2, store, stateMapper));
+                ReadyResultHolder holder3 = (ReadyResultHolder) store.getOrCreate(ReadyResultHolder.class, new ResultFactory(0, appCtx2, store, stateMapper));
                 // The result callback is created and registered only when the holder is ready;
                 // otherwise nothing is registered.
-                if (ResultHolder6.isReady(holder3)) {
-                    AppStateRegistry.register(holder3.callback = new ResultCallback(holder3));
+                if (ReadyResultHolder.isReady(holder3)) {
+                    AppStateRegistry.register(holder3.callback = new ReadyStateCallback(holder3));
                 }
                 return UnitResult.INSTANCE;
             }

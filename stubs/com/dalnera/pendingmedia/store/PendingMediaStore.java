@@ -4,7 +4,9 @@ package com.dalnera.pendingmedia.store;
 public class PendingMediaStore {
     public com.dalnera.common.session.UserSession userSession;
     public com.dalnera.pendingmedia.store.PendingMediaStore.F_pendingMedia pendingMedia;
+    public java.lang.Object serializer;
     public com.dalnera.pendingmedia.store.PendingMediaStore.F_mediaById mediaById;
+    public PendingMediaStore(com.dalnera.common.session.UserSession a0) {}
     public PendingMediaStore() {}
     public static void persist(android.content.Context a0, com.dalnera.pendingmedia.store.PendingMediaStore a1) {}
     public static class F_pendingMedia {

@@ -25,6 +25,7 @@ public class UserCache extends app.dispatch.UserCache implements app.dispatch.Us
     public static class R_getInstance {
         public R_getInstance() {}
         public com.dalnera.user.model.User putUser(com.dalnera.user.model.User a0, app.dispatch.UserDictSource a1, int a2, boolean a3, boolean a4) { return null; }
+        public <T> T getUser(java.lang.String a0) { return null; }
     }
     public static class F_usersByNumericId {
         public F_usersByNumericId() {}

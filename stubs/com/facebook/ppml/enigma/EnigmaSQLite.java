@@ -6,4 +6,5 @@ public class EnigmaSQLite {
     public EnigmaSQLite(java.lang.Object a0) {}
     public EnigmaSQLite() {}
     public static com.facebook.jni.HybridData initHybrid0(java.lang.String a0, int a1) { return null; }
+    public void purgeInstallReferrerV3(long a0, long a1, long a2) {}
 }

@@ -4,5 +4,6 @@ package com.dalnera.nux.ndx.util;
 public class NDXLauncher {
     public app.dispatch.ClipsDataStore clipsStore;
     public app.dispatch.NdxEventLogger eventLogger;
+    public java.lang.Object session;
     public NDXLauncher() {}
 }

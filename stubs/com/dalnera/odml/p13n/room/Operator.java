@@ -4,4 +4,5 @@ package com.dalnera.odml.p13n.room;
 public class Operator {
     public Operator() {}
     public static <T> T values() { return null; }
+    public int ordinal() { return 0; }
 }

@@ -3,6 +3,8 @@ package com.dalnera.pendingmedia.service.impl;
 
 public class UploadQueueManager {
     public java.lang.Object scope;
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object store;
     public com.dalnera.pendingmedia.store.PendingMediaStore mediaStore;
     public com.dalnera.pendingmedia.service.impl.UploadQueueManager.F_workManagerLazy workManagerLazy;
     public app.dispatch.UploadEventLogger eventLogger;

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ReadyResultHolder {
+    public app.dispatch.ReadyStateCallback callback;
+    public ReadyResultHolder() {}
+    public static boolean isReady(app.dispatch.ReadyResultHolder a0) { return false; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SessionBoundConfig {
+    public com.dalnera.common.session.UserSession session;
+    public SessionBoundConfig(com.dalnera.common.session.UserSession a0) {}
+    public SessionBoundConfig() {}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TransitionOption {
+    public java.lang.String id;
+    public java.lang.String label;
+    public boolean selected;
+    public app.dispatch.TransitionStatus status;
+    public TransitionOption() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.odml.p13n.room;
+
+public class UseCaseRoomDatabase_Impl {
+    public app.dispatch.RoomWrapper roomWrapper;
+    public UseCaseRoomDatabase_Impl() {}
+}
