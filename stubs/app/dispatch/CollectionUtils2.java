@@ -53,4 +53,9 @@ public class CollectionUtils2 {
     public static java.util.ArrayList toList(java.util.AbstractCollection a0) { return null; }
     public static <T> T getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T buildResult(app.dispatch.BloksResultBuilder a0, app.dispatch.ContextHolder3 a1) { return null; }
+    public static app.dispatch.CollectionUtils2.R_distinct distinct(java.util.List a0) { return null; }
+    public static class R_distinct {
+        public R_distinct() {}
+        public java.lang.Object size() { return null; }
+    }
 }

@@ -140,4 +140,5 @@ public class ComposeBits {
     public static <T> T modifierWithState(app.dispatch.Modifier2 a0, java.lang.Object a1, boolean a2) { return null; }
     public static <T> T currentColor(app.dispatch.Composer2 a0) { return null; }
     public static com.dalnera.common.session.UserSession getSessionFromTarget(java.lang.Object a0) { return null; }
+    public static <T> T toSet(app.dispatch.ValueFlow a0) { return null; }
 }

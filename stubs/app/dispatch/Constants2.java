@@ -651,4 +651,11 @@ public class Constants2 {
     public static java.lang.Object SESSION_SCOPE;
     public static java.lang.Object DESTRUCTIVE;
     public static java.lang.Object STATE_PAUSED;
+    public static java.lang.Integer SIX;
+    public static java.lang.Integer THREE;
+    public static java.lang.Integer FOUR;
+    public static java.lang.Integer TWO;
+    public static java.lang.Integer FIVE;
+    public static java.lang.Integer STATE_LOADED;
+    public static java.lang.Integer STATE_LOADING;
 }

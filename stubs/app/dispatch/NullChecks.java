@@ -282,4 +282,5 @@ public class NullChecks {
     public static void requireAllNonNull(kotlin.jvm.functions.Function1 a0, app.dispatch.ZeroArgFunction a1, app.dispatch.ZeroArgFunction a2, app.dispatch.ZeroArgFunction a3) {}
     public static void verifyNotNull(java.lang.Object a0) {}
     public static void checkNotNullWithCode(java.lang.Object a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
+    public static boolean areEqualFloats(java.lang.Float a0, java.lang.Float a1) { return kotlin.jvm.internal.Intrinsics.areEqual((java.lang.Object) a0, (java.lang.Object) a1); }
 }
