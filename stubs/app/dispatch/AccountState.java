@@ -62,9 +62,5 @@ public class AccountState {
         public F_flagDelegate() {}
         public java.lang.Object getValue(app.dispatch.AccountState a0, java.lang.Object a1) { return null; }
     }
-    public app.dispatch.ClipsSettingHolder settings;
-    public app.dispatch.ClipsSettingHolder settingsB;
-    public app.dispatch.ClipsSettingHolder settingsC;
-    public static app.dispatch.LongCallbackKey[] keys;
     public void flush() {}
 }

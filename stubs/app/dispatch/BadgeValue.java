@@ -4,9 +4,14 @@ package app.dispatch;
 public class BadgeValue {
     public app.dispatch.BadgeValue.F_source source;
     public app.dispatch.StateSource stateFlow;
+    public app.dispatch.BadgeValue.F_provider provider;
     public BadgeValue() {}
     public static class F_source {
         public app.dispatch.StateStream dispatcher;
         public F_source() {}
+    }
+    public static class F_provider {
+        public F_provider() {}
+        public java.lang.Object get() { return null; }
     }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class BoolValues {
     public BoolValues() {}
     public static java.lang.Object getTrue() { return null; }
+    public static java.lang.Object of(boolean a0) { return null; }
 }

@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class BoostSession {
     public com.dalnera.common.session.UserSession userSession;
+    public java.lang.Object extras;
+    public BoostSession(java.lang.String a0, java.lang.Object a1) {}
     public BoostSession() {}
 }

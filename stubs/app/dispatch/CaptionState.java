@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class CaptionState {
     public java.lang.Object items;
+    public app.dispatch.CaptionState.F_captionSource captionSource;
     public boolean hidden;
     public boolean expanded;
     public java.lang.String caption;
@@ -11,4 +12,8 @@ public class CaptionState {
     public app.dispatch.PendingCaption getPendingCaption() { return null; }
     public <T> T getState() { return null; }
     public void setFlag(boolean a0) {}
+    public static class F_captionSource {
+        public F_captionSource() {}
+        public <T> T getText() { return null; }
+    }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class CommonCalls {
     public CommonCalls() {}
     public static java.lang.Object readOnly(java.lang.Object a0) { return null; }
+    public static java.lang.String stringValue(java.lang.Object a0) { return null; }
 }

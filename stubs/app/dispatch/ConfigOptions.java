@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ConfigOptions {
     public static app.dispatch.ConfigOptions DEFAULT;
-    public static app.dispatch.ConfigOptions STANDARD;
+    public static java.lang.Object STANDARD;
     public ConfigOptions() {}
 }

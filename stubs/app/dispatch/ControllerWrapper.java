@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ControllerWrapper {
+    public app.dispatch.ScrollController controller;
     public app.dispatch.ControllerWrapper.F_target target;
     public ControllerWrapper() {}
     public static class F_target {

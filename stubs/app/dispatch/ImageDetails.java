@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public class ImageDetails {
-    public app.dispatch.PromptInfo promptInfo;
     public java.lang.String title;
     public java.lang.String subtitle;
     public app.dispatch.ImageSize size;

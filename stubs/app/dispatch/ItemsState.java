@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ItemsState implements app.dispatch.State3 {
+    public java.lang.Object error;
+    public app.dispatch.EmptyItems list;
     public java.util.List items;
     public java.lang.String title;
     public boolean flag;

@@ -7,7 +7,6 @@ public class Lists {
     public static <T> T newArrayList() { return null; }
     public static int lastIndex(java.util.List a0) { return 0; }
     public static java.util.List listOf(com.dalnera.user.model.User[] a0) { return null; }
-    public static java.lang.Object getLast(java.util.List a0) { return null; }
     public static void addAll(java.util.AbstractCollection a0, app.dispatch.MessageList a1) {}
     public static class participantsList {
         public participantsList() {}

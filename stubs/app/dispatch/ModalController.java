@@ -8,4 +8,5 @@ public class ModalController {
     public static void setSelected(app.dispatch.ModalController a0, com.dalnera.model.direct.messageid.DirectMessageIdentifier a1, boolean a2) {}
     public static void remove(app.dispatch.ModalController a0, com.dalnera.model.direct.messageid.DirectMessageIdentifier a1) {}
     public app.dispatch.ModalPresenter presenter;
+    public java.lang.Object host;
 }

@@ -5,4 +5,5 @@ public interface ModalHost {
     public static final app.dispatch.ModalHostLocator LOCATOR = null;
     static app.dispatch.ModalHost find(androidx.fragment.app.FragmentActivity activity) { return activity instanceof ModalHost ? (ModalHost) activity : null; }
     default void showFragment(androidx.fragment.app.Fragment fragment, app.dispatch.ModalConfig config) {}
+    public static final java.lang.Object contentView = null;
 }

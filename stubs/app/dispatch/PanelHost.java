@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class PanelHost {
     public kotlin.jvm.functions.Function1 listener;
+    public java.lang.Object sessionLazy;
     public app.dispatch.PanelHost.F_view view;
     public PanelHost() {}
     public static class F_view {

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Position extends java.lang.Object {
+    public static java.lang.Object DEFAULT;
     public static java.lang.Object origin;
     public static java.lang.Object DEFAULT_OFFSET;
     public Position(long a0) {}

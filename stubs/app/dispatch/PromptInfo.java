@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public class PromptInfo {
-    public java.lang.String text;
     public PromptInfo() {}
     public java.lang.String getId() { return null; }
     public java.lang.String promptText() { return null; }

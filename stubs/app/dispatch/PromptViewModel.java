@@ -9,7 +9,6 @@ public class PromptViewModel {
     public app.dispatch.Job generationJob;
     public app.dispatch.Job pollingJob;
     public com.dalnera.creation.capture.quickcapture.sundial.moviegen.interfaces.ClipStore clipStore;
-    public java.lang.Object text;
     public app.dispatch.LazyValue idValue;
     public app.dispatch.LazyValue textValue;
     public app.dispatch.PromptViewModel.F_userState userState;

@@ -2,6 +2,5 @@
 package app.dispatch;
 
 public class RestyleService {
-    public java.lang.Object primaryState;
     public RestyleService() {}
 }

@@ -31,6 +31,7 @@ public class ScrollController {
         public void setFloatValue(float a0) {}
     }
     public static class F_listener {
+        public java.lang.Object callback;
         public F_listener() {}
         public void onScrollTo(app.dispatch.ScrollController a0, java.lang.Object a1) {}
     }

@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public class ServiceRegistry {
-    public app.dispatch.ServiceLookup lookup;
     public static app.dispatch.ServiceRegistry.F_INSTANCE INSTANCE;
     public ServiceRegistry() {}
     public static app.dispatch.ServiceRegistry.R_getInstance getInstance() { return null; }

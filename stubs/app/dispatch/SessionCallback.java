@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class SessionCallback {
     public SessionCallback(java.lang.Object a0) {}
+    public SessionCallback(java.lang.Object a0, int a1) {}
     public SessionCallback(int a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) {}
     public SessionCallback() {}
 }

@@ -6,9 +6,16 @@ public class SessionStateHolder {
     public app.dispatch.AnalyticsClient client;
     public java.lang.Object primaryState;
     public java.lang.Object secondaryState;
+    public java.lang.Object sessionLazy;
+    public app.dispatch.SessionStateHolder.F_stateFlow stateFlow;
+    public app.dispatch.LazyValue viewModelLazy;
     public java.lang.Object sessionState;
     public SessionStateHolder() {}
     public static app.dispatch.SessionStateHolder.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class F_stateFlow {
+        public F_stateFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class R_forSession {
         public boolean active;
         public R_forSession() {}

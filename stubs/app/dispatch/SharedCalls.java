@@ -4,4 +4,5 @@ package app.dispatch;
 public class SharedCalls {
     public SharedCalls() {}
     public static <T> T buildWith(java.lang.StringBuilder a0, int a1) { return null; }
+    public static <T> T userSession(java.lang.Object a0) { return null; }
 }

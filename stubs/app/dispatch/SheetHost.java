@@ -15,4 +15,5 @@ public class SheetHost {
     public app.dispatch.SheetDelegate delegate;
     public java.lang.Object visibleState;
     public kotlin.jvm.functions.Function1 listener;
+    public java.lang.Object sessionLazy;
 }

@@ -6,4 +6,6 @@ public class SheetViewModel {
     public void reset() {}
     public java.lang.Object session;
     public void reload() {}
+    public app.dispatch.FlowSource flow;
+    public boolean isActive() { return false; }
 }

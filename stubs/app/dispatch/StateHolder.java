@@ -10,6 +10,7 @@ public class StateHolder extends app.dispatch.ValueState implements app.dispatch
     public app.dispatch.EditorState value;
     public app.dispatch.StateEmitter flow;
     public app.dispatch.LazyValue lazyState;
+    public int enabled;
     public java.lang.Object pending;
     public java.lang.Object current;
     public app.dispatch.StateHolder.F_dispatcher dispatcher;
@@ -28,9 +29,8 @@ public class StateHolder extends app.dispatch.ValueState implements app.dispatch
     public void pause(java.lang.String a0) {}
     public void setPlaying(java.lang.String a0, boolean a1) {}
     public static <T> T create(java.lang.Object a0) { return null; }
+    public void execute() {}
     public void setState(app.dispatch.NoteReplyAction a0) {}
-    public static <T> T createFlag(boolean a0) { return null; }
-    public static <T> T createFor(app.dispatch.ConfigState a0) { return null; }
     public void refresh() {}
     public static app.dispatch.CommentRow resolveRow(app.dispatch.CommentRow a0, app.dispatch.GestureEvent a1) { return null; }
     public void log(app.dispatch.ClipsLogKey a0) {}

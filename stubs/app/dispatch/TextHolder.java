@@ -6,6 +6,11 @@ public class TextHolder {
     public android.widget.TextView textView;
     public app.dispatch.TextHolder.F_context context;
     public TextHolder() {}
+    public app.dispatch.TextHolder.R_getText getText() { return null; }
+    public static class R_getText extends java.lang.Object {
+        public R_getText() {}
+        public int length() { return 0; }
+    }
     public static class F_context {
         public F_context() {}
         public java.lang.Object getString(int a0) { return null; }

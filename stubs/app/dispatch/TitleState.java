@@ -6,4 +6,9 @@ public class TitleState {
     public TitleState(int a0) {}
     public TitleState() {}
     public int titleResId;
+    public app.dispatch.TitleState.F_titleSource titleSource;
+    public static class F_titleSource {
+        public F_titleSource() {}
+        public <T> T getText() { return null; }
+    }
 }

@@ -27,6 +27,7 @@ public class ValueBase2 implements java.util.Collection, java.util.List {
     public app.dispatch.ValueBase2.F_flow flow;
     public app.dispatch.LiveValue flag;
     public app.dispatch.ValueBase2.F_reelInfo reelInfo;
+    public java.lang.Object userLazy;
     public app.dispatch.ValueBase2.F_state state;
     public java.util.List<java.lang.Object> itemsD;
     public int likeCount;

@@ -10,4 +10,5 @@ public class ViewModelFactories {
     public static java.lang.Object build(app.dispatch.ViewModelFactoryBuilder a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static <T> T createForClass(app.dispatch.ViewModelFactory2 a0, java.lang.Class a1) { return null; }
     public static app.dispatch.BaseViewModel createWithParams(app.dispatch.ViewModelFactory2 a0, app.dispatch.CreationParams a1, app.dispatch.EventType2 a2) { return null; }
+    public static java.lang.Object create(java.lang.Object a0) { return null; }
 }

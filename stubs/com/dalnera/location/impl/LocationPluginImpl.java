@@ -3,5 +3,7 @@ package com.dalnera.location.impl;
 
 public class LocationPluginImpl {
     public LocationPluginImpl() {}
+    public static boolean isLocationEnabled(android.content.Context a0) { return false; }
+    public static boolean isLocationPermitted(android.content.Context a0, java.lang.String a1) { return false; }
     public static <T> T getLastLocation(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.Object a2) { return null; }
 }

@@ -2,6 +2,6 @@
 package com.dalnera.model.mediatype;
 
 public class ProductType {
-    public static java.lang.Object FEED;
+    public static com.dalnera.model.mediatype.ProductType FEED;
     public ProductType() {}
 }

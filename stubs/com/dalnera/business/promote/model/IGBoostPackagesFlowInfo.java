@@ -2,6 +2,7 @@
 package com.dalnera.business.promote.model;
 
 public class IGBoostPackagesFlowInfo {
+    public app.dispatch.BoostPackageList packages;
     public IGBoostPackagesFlowInfo(int a0) {}
     public IGBoostPackagesFlowInfo() {}
 }

@@ -19,4 +19,17 @@ public class IgFormField {
     public <T> T getBottomSubtitleErrorView() { return null; }
     public void refresh() {}
     public void setRuleChecker(java.lang.Object a0) {}
+    public java.lang.Object inputHandler;
+    public void setText(java.lang.String a0) {}
+    public com.dalnera.igds.components.form.IgFormField.R_getRightAddOnButton getRightAddOnButton() { return null; }
+    public void resetState() {}
+    public void updateState() {}
+    public void setLabelText(java.lang.String a0) {}
+    public void removeTextWatcher(app.dispatch.OptionTextWatcher a0) {}
+    public void addTextWatcher(app.dispatch.OptionTextWatcher a0) {}
+    public void setEditTextOnTouchListener(java.lang.Object a0) {}
+    public static class R_getRightAddOnButton {
+        public R_getRightAddOnButton() {}
+        public void setVisibility(int a0) {}
+    }
 }

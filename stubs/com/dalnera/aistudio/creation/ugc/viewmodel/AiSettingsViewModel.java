@@ -50,4 +50,9 @@ public class AiSettingsViewModel {
         public F_traitState() {}
         public java.lang.Object getValue() { return null; }
     }
+    public com.dalnera.aistudio.creation.ugc.viewmodel.AiSettingsViewModel.F_textHolderState textHolderState;
+    public static class F_textHolderState {
+        public F_textHolderState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

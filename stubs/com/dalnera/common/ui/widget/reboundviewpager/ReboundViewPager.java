@@ -13,6 +13,10 @@ public class ReboundViewPager {
     public boolean fastLayoutEnabled;
     public int pendingPage;
     public app.dispatch.PagerPageChangeListener pageChangeListener;
+    public boolean directionControlEnabled;
+    public boolean forwardSwipeDisabled;
+    public boolean backwardSwipeDisabled;
+    public long animationDurationMs;
     public app.dispatch.ClipsPagerListener pageListener;
     public int itemLimit;
     public int currentIndex;
@@ -38,6 +42,7 @@ public class ReboundViewPager {
     public void setCurrentPage(java.lang.Object a0, int a1, boolean a2) {}
     public void clearPages() {}
     public void refreshPages() {}
+    public void setTag(int a0, java.lang.Object a1) {}
     public void updateScrollPosition(java.lang.Object a0, int a1, boolean a2) {}
     public static void updateItems(com.dalnera.common.ui.widget.reboundviewpager.ReboundViewPager a0, boolean a1, boolean a2) {}
     public void setScrollMode(java.lang.Object a0) {}

@@ -2,7 +2,16 @@
 package com.dalnera.direct.fragment.thread.aichats.immersive;
 
 public class AiBotVoiceFragment {
+    public java.lang.Object firstArgument;
+    public java.lang.Object secondArgument;
+    public boolean voiceEnabled;
+    public java.lang.Object sessionLazy;
+    public com.dalnera.direct.fragment.thread.aichats.immersive.AiBotVoiceFragment.F_repositoryLazy repositoryLazy;
     public app.dispatch.LazyValue sessionState;
     public AiBotVoiceFragment() {}
     public android.content.Context requireContext() { return null; }
+    public static class F_repositoryLazy {
+        public F_repositoryLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

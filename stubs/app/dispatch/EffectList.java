@@ -1,9 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class EffectList {
-    public java.lang.Integer status;
-    public app.dispatch.EmptyItems items;
-    public EffectList(int a0) {}
-    public EffectList() {}
-}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ScreenHelpers {
+    public ScreenHelpers() {}
+    public static boolean check(java.lang.Object a0) { return false; }
+    public static java.lang.Object applyTo(java.lang.Object a0) { return null; }
+}
