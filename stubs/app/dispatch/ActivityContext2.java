@@ -89,4 +89,5 @@ public class ActivityContext2 {
         public R_getAccountData() {}
         public java.lang.Integer getAccountTypeId() { return null; }
     }
+    public static int getTextColor(android.content.Context a0) { return 0; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class AudioTrackInfo {
+    public int index;
     public AudioTrackInfo() {}
 }

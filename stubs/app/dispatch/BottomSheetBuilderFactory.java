@@ -71,4 +71,5 @@ public class BottomSheetBuilderFactory {
     public static app.dispatch.BottomSheetBuilder createFromArgs(app.dispatch.CustomCreationArgs a0) { return null; }
     public static app.dispatch.LifecycleScopeRef getLifecycleScope(java.lang.Object a0) { return null; }
     public static app.dispatch.BottomSheetBuilder createBottomSheet(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static android.view.View inflateLayout(android.view.LayoutInflater a0, android.view.ViewGroup a1, int a2, boolean a3) { return null; }
 }

@@ -4,6 +4,8 @@ package app.dispatch;
 public class ButtonModel {
     public java.lang.Object label;
     public java.lang.String text;
+    public app.dispatch.WebUri target;
+    public java.lang.Number type;
     public boolean enabled;
     public boolean visible;
     public boolean showLabel;

@@ -10,4 +10,5 @@ public class CaptureState {
     public static java.lang.Object valueOf(java.lang.String a0) { return null; }
     public static java.lang.Object CAPTURING_AUTOMATIC;
     public static app.dispatch.CaptureState UNINITIALIZED;
+    public static java.lang.Object PRE_CAPTURE;
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ClipsContext extends app.dispatch.PivotAnalyticsContext {
     public app.dispatch.ClipsContext.F_logger logger;
     public ClipsContext() {}
+    public void logClick(java.lang.Long a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3) {}
     public static class F_logger {
         public F_logger() {}
         public void logEvent(app.dispatch.ClipsEvent a0) {}

@@ -25,4 +25,15 @@ public class ClipsPostCaptureState {
         public F_draftViewModel() {}
         public void saveDraft(android.app.Activity a0, app.dispatch.CameraEntryPoint a1, app.dispatch.DraftSaveResultCallback a2) {}
     }
+    public app.dispatch.ClipsPostCaptureState.F_musicAttributionHolder musicAttributionHolder;
+    public app.dispatch.AudioTrackInfo trackInfo;
+    public static void attachTrack(com.dalnera.unifieddatamodel.audio.AudioOverlayTrack a0, app.dispatch.ClipsPostCaptureState a1, boolean a2) {}
+    public static class F_musicAttributionHolder {
+        public app.dispatch.ClipsPostCaptureState.F_musicAttributionHolder.F_flow flow;
+        public F_musicAttributionHolder() {}
+        public static class F_flow {
+            public F_flow() {}
+            public java.lang.Object getValue() { return null; }
+        }
+    }
 }

@@ -6,6 +6,7 @@ public class ClipsSessionManager {
     public static app.dispatch.ClipsSessionManager.R_get get(java.lang.Object a0) { return null; }
     public static app.dispatch.ClipsSessionManager.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.ClipsSessionManager.R_getInstance getInstance(java.lang.Object a0) { return null; }
+    public static app.dispatch.ClipsSessionManager.R_getSessionFor getSessionFor(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.ShareAnalyticsProvider providerFor(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object getSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.ShareAnalyticsProvider getShareProvider(com.dalnera.common.session.UserSession a0) { return null; }
@@ -63,6 +64,15 @@ public class ClipsSessionManager {
         public static class F_galleryLogger {
             public F_galleryLogger() {}
             public void logGalleryOpened(java.lang.Object a0, java.lang.Object a1) {}
+        }
+    }
+    public static class R_getSessionFor {
+        public app.dispatch.ClipsSessionManager.R_getSessionFor.F_audioLogger audioLogger;
+        public app.dispatch.ClipsContext clipsContext;
+        public R_getSessionFor() {}
+        public static class F_audioLogger {
+            public F_audioLogger() {}
+            public void logResult(java.lang.Object a0, java.lang.String a1, java.lang.String a2) {}
         }
     }
     public static class R_getForSession {

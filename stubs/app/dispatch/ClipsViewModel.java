@@ -21,6 +21,7 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
     public java.lang.Object feedLookup;
     public app.dispatch.StateSink flagState;
     public app.dispatch.ClipsViewModel.F_sheetController sheetController;
+    public com.dalnera.comments.mvvm.data.MediaCommentListRepository repository;
     public app.dispatch.ClipsViewModel.F_stateHolder stateHolder;
     public app.dispatch.ActionRunner actionRunner;
     public app.dispatch.CommentSection commentSection;

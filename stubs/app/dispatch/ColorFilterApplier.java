@@ -38,4 +38,6 @@ public class ColorFilterApplier {
         public java.lang.Object getValue() { return null; }
     }
     public static void applyTo(android.graphics.drawable.Drawable a0, app.dispatch.ColorFilterApplier a1) {}
+    public com.dalnera.common.session.UserSession userSession;
+    public java.lang.Object shareCut;
 }

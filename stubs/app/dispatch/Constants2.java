@@ -658,4 +658,7 @@ public class Constants2 {
     public static java.lang.Integer FIVE;
     public static java.lang.Integer STATE_LOADED;
     public static java.lang.Integer STATE_LOADING;
+    public static java.lang.Object KEY_PLAYBACK_STATE;
+    public static java.lang.Object STATE_PREPARING;
+    public static java.lang.Object STATE_PLAYING;
 }

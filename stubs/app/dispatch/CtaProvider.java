@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface CtaProvider {
+    default app.dispatch.BaseCtaBinding getBinding() { return null; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class DrawableStyler {
     public DrawableStyler() {}
-    public static void applyTheme(android.graphics.drawable.Drawable a0, app.dispatch.ThemeHolder.F_threadTheme a1, boolean a2) {}
+    public static void applyTheme(android.graphics.drawable.Drawable a0, app.dispatch.ThreadTheme a1, boolean a2) {}
 }

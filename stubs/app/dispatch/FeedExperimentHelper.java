@@ -4,6 +4,6 @@ package app.dispatch;
 public class FeedExperimentHelper {
     public static app.dispatch.FeedExperimentHelper INSTANCE;
     public FeedExperimentHelper() {}
-    public static boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isEnabled(java.lang.Object a0) { return false; }
     public static boolean isAffordanceEnabled(com.dalnera.common.session.UserSession a0) { return false; }
 }

@@ -25,6 +25,7 @@ public class PlaybackController {
     public void pause(java.lang.String a0) {}
     public void play(java.lang.String a0, boolean a1) {}
     public boolean isMuted() { return false; }
+    public void stop() {}
     public static void resume(app.dispatch.PlaybackController a0) {}
     public void pause() {}
     public void setActive(boolean a0) {}

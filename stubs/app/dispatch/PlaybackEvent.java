@@ -4,6 +4,8 @@ package app.dispatch;
 public class PlaybackEvent {
     public boolean autoplay;
     public java.lang.Object sourceId;
+    public app.dispatch.PlaybackFlags info;
+    public java.lang.Object mediaItem;
     public PlaybackEvent(java.lang.Object a0, int a1) {}
     public PlaybackEvent() {}
 }

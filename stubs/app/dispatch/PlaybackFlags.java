@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class PlaybackFlags {
+    public boolean forward;
+    public app.dispatch.MediaRef current;
+    public app.dispatch.MediaRef previous;
+    public boolean reversed;
     public PlaybackFlags() {}
     public static boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isAutoScroll(com.dalnera.common.session.UserSession a0) { return false; }

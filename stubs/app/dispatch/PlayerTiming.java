@@ -7,6 +7,9 @@ public class PlayerTiming {
     public void applyState(java.lang.String a0, boolean a1) {}
     public void setScale(app.dispatch.ImageFit a0) {}
     public void setOption(java.lang.String a0, boolean a1) {}
+    public int currentPosition() { return 0; }
+    public int duration() { return 0; }
     public void onEvent(java.lang.String a0, boolean a1) {}
     public void applyState(app.dispatch.ZeroRatingState a0) {}
+    public void reportEvent(java.lang.Object a0) {}
 }

@@ -13,7 +13,12 @@ public class ProgressTracker {
     public com.dalnera.common.session.UserSession session;
     public java.lang.Object holder;
     public java.lang.Object set;
+    public android.widget.ImageView avatarImage;
+    public android.widget.TextView subtitleText;
+    public android.widget.TextView captionText;
+    public com.dalnera.igds.components.faceswarm.IgdsFaceSwarm faceSwarm;
     public ProgressTracker() {}
+    public ProgressTracker(java.lang.Object a0) {}
     public static java.lang.Object getProgress(app.dispatch.ProgressTracker a0) { return null; }
     public static java.lang.Object formatProgress(app.dispatch.ProgressTracker a0, java.lang.Object a1) { return null; }
     public static class F_progress {

@@ -6,5 +6,6 @@ public class ReelSession {
     public app.dispatch.ReelListener listener;
     public com.dalnera.model.reels.ReelItem item;
     public app.dispatch.ItemKeySource keySource;
+    public boolean ended;
     public ReelSession() {}
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ReplyPreview {
     public java.lang.String userId;
     public java.lang.String replyId;
+    public app.dispatch.ReplyStyle style;
     public ReplyPreview(java.lang.Object a0) {}
     public ReplyPreview() {}
 }

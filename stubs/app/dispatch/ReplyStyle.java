@@ -6,6 +6,7 @@ public class ReplyStyle {
     public app.dispatch.ReplyStyle.F_theme theme;
     public int strokeColor;
     public int textSize;
+    public static app.dispatch.ReplyStyle None;
     public ReplyStyle() {}
     public static class F_theme {
         public app.dispatch.ReplyStyle.F_theme.F_palette palette;

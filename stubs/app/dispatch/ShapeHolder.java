@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ShapeHolder {
-    public app.dispatch.ShapeSpec shape;
+    public android.graphics.drawable.shapes.Shape shape;
+    public android.graphics.drawable.Drawable drawable;
     public ShapeHolder() {}
+    public void setColor(int a0) {}
 }

@@ -3,23 +3,10 @@ package app.dispatch;
 
 public class ThemeHolder extends app.dispatch.FormTheme {
     public java.lang.Object colors;
-    public app.dispatch.ThemeHolder.F_threadTheme threadTheme;
+    public app.dispatch.ThreadTheme threadTheme;
     public ThemeHolder() {}
     public static <T> T resolveColor(app.dispatch.ThemeHolder a0, int a1) { return null; }
     public static void setEnabled(app.dispatch.ThemeHolder a0, boolean a1) {}
     public void apply(android.view.View a0, app.dispatch.GalleryRequest a1, java.lang.Integer a2, app.dispatch.MultiActionCallback2 a3) {}
     public void reset() {}
-    public static class F_threadTheme {
-        public app.dispatch.ThemeHolder.F_threadTheme.F_textStyle textStyle;
-        public app.dispatch.ThemeHolder.F_threadTheme.F_palette palette;
-        public F_threadTheme() {}
-        public static class F_textStyle {
-            public int color;
-            public F_textStyle() {}
-        }
-        public static class F_palette {
-            public int bubbleColor;
-            public F_palette() {}
-        }
-    }
 }

@@ -9,7 +9,9 @@ public class ThreadRecord implements app.dispatch.ViewModel3 {
     public java.util.List avatars;
     public int participantCount;
     public java.util.List<app.dispatch.ButtonModel> buttons;
+    public app.dispatch.ReplyPreview replyPreview;
     public ThreadRecord() {}
+    public boolean isOutgoing() { return false; }
     public static class F_identifier {
         public java.lang.Object key;
         public F_identifier() {}

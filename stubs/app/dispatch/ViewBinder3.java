@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public interface ViewBinder3 {
+    public static final app.dispatch.ActionSink actionSink = null;
     default app.dispatch.ViewHolder createViewHolder(android.view.LayoutInflater a0, android.view.ViewGroup a1) { return null; }
     default void bindViewHolder(app.dispatch.ViewHolder a0, app.dispatch.ViewModel3 a1) {}
     default void unbindViewHolder(app.dispatch.ViewHolder a0) {}

@@ -8,5 +8,5 @@ public class ViewHolderHelper {
     public void detach(app.dispatch.ViewHolder a0) {}
     public void onViewHolderRecycled(java.lang.Object a0) {}
     public void onBind(java.lang.Object a0, java.lang.Object a1) {}
-    public void onViewHolderCreated(app.dispatch.PromptXmaViewHolder a0) {}
+    public void onViewHolderCreated(java.lang.Object a0) {}
 }

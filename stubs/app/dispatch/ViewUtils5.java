@@ -155,4 +155,7 @@ public class ViewUtils5 {
     public static void cancelAnimations(android.view.View a0, int a1) {}
     public static void setVisibilityState(java.lang.Object a0, int a1, int a2) {}
     public static void animateColor(android.view.View a0, int a1, int a2) {}
+    public static void markAnimating(com.dalnera.feed.widget.IgProgressImageView a0, int a1) {}
+    public static void clearAnimationState(app.dispatch.ChangeEvent.F_view a0, int a1) {}
+    public static void setVisible(app.dispatch.TwoCardViewHolder.F_itemView a0, int a1, int a2) {}
 }

@@ -64,7 +64,7 @@ public final class MusicAudioApplyHandler extends LambdaBase implements Function
                                     track.source = itemId;
                                     ClipsPostCaptureState.attachTrack(track, musicState2, true);
                                 }
-                                UserSession userSession = musicState2.userSession;
+                                UserSession userSession = (UserSession) musicState2.userSession;
                                 ClipsSessionManager.getSessionFor(userSession).audioLogger.logResult(musicAttributionConfig.attributionId, "SUCCESS", effectId);
                                 return H99.A00;
                             }
@@ -73,7 +73,7 @@ public final class MusicAudioApplyHandler extends LambdaBase implements Function
                             // other status is ignored.
                             if (flow == AudioLoadStatus.FAILED || flow == AudioLoadStatus.NOT_AVAILABLE) {
                                 ClipsPostCaptureState musicState3 = (ClipsPostCaptureState) this.viewModel;
-                                UserSession userSession2 = musicState3.userSession;
+                                UserSession userSession2 = (UserSession) musicState3.userSession;
                                 String id = flow.name();
                                 String effect = this.audioId;
                                 ClipsSessionManager.getSessionFor(userSession2).audioLogger.logResult(null, id, effect);
@@ -89,7 +89,7 @@ public final class MusicAudioApplyHandler extends LambdaBase implements Function
                     String eventId2 = this.sessionId;
                     // sessionId is parsed as the media id for the click log. audioId is passed
                     // where a session id goes, both here and to the launcher.
-                    Long mediaId = LongParser.parseNumber(eventId2);
+                    Long mediaId = (Long) LongParser.parseNumber(eventId2);
                     String sessionId = this.audioId;
                     clipsContext.logClick(mediaId, "GROUP_STORY_SHARECUT_BUTTON", sessionId, null);
                     ShareCutRequest request = (ShareCutRequest) this.source;
@@ -120,11 +120,11 @@ public final class MusicAudioApplyHandler extends LambdaBase implements Function
                     if (key != null && !key.isDone()) {
                         key.cancel(null);
                         map.remove(musicAudioStateModel);
-                        CoroutineScope2 elementKey = ((FaceswapRepoHolder) repository).scope;
+                        CoroutineScope2 elementKey = ((FaceswapRepoHolder) (Object) repository).scope;
                         LikeUpdateWork work = new LikeUpdateWork(pendingJobs, repository, musicAudioStateModel, itemId2, null, 1, userMediaAuthorId);
                         ErrorFactory3.launch(work, elementKey);
                     } else {
-                        CoroutineScope2 scope = ((FaceswapRepoHolder) repository).scope;
+                        CoroutineScope2 scope = ((FaceswapRepoHolder) (Object) repository).scope;
                         AudioLoadWork updatePending = new AudioLoadWork(repository, pendingJobs, mediaSource, musicAudioStateModel, itemId2, null, userMediaAuthorId);
                         map.put(musicAudioStateModel, CoroutineLauncher.launch(Dispatchers2.DEFAULT, updatePending, scope));
                     }

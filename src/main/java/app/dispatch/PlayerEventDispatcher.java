@@ -19,7 +19,7 @@ import java.util.List;
 public abstract class PlayerEventDispatcher implements PlayerListener {
     public void onBufferingChanged(boolean z) {
         if (this instanceof PlayerSessionAdapter) {
-            PlaybackSession playbackSession = ((PlayerSessionAdapter) this).session;
+            ViewerPlaybackSession playbackSession = ((PlayerSessionAdapter) this).session;
             Iterator it = playbackSession.controllers.iterator();
             while (it.hasNext()) {
                 ClipsSessionController clipsSessionController = (ClipsSessionController) ViewHelper.nextEntry(it);
@@ -50,7 +50,7 @@ public abstract class PlayerEventDispatcher implements PlayerListener {
 
     public void onPlayAttempt(PlaybackEvent playbackEvent) {
         if (this instanceof PlayerSessionAdapter) {
-            PlaybackSession playbackSession = ((PlayerSessionAdapter) this).session;
+            ViewerPlaybackSession playbackSession = ((PlayerSessionAdapter) this).session;
             Iterator it = playbackSession.controllers.iterator();
             while (it.hasNext()) {
                 ClipsSessionController clipsSessionController = (ClipsSessionController) ViewHelper.nextEntry(it);
@@ -71,7 +71,7 @@ public abstract class PlayerEventDispatcher implements PlayerListener {
 
     public void onProgressChanged(int i, int i2, boolean z) {
         if (this instanceof PlayerSessionAdapter) {
-            PlaybackSession playbackSession = ((PlayerSessionAdapter) this).session;
+            ViewerPlaybackSession playbackSession = ((PlayerSessionAdapter) this).session;
             Iterator it = playbackSession.controllers.iterator();
             while (it.hasNext()) {
                 ClipsSessionController clipsSessionController = (ClipsSessionController) ViewHelper.nextEntry(it);
@@ -97,7 +97,7 @@ public abstract class PlayerEventDispatcher implements PlayerListener {
                     // Progress is logged only until completion. After that this adapter stops
                     // logging positions.
                     if (playerAnalytics != null && !reelPlayerAdapter.completed) {
-                        AnalyticsLogger analyticsLogger = playerAnalytics.logger;
+                        PlaybackEventLogger analyticsLogger = playerAnalytics.logger;
                         EventLog eventLog = analyticsLogger.getEventLog(54);
                         // No playback data is built when the logger has no event log for this id.
                         if (eventLog != null) {
@@ -149,13 +149,13 @@ public abstract class PlayerEventDispatcher implements PlayerListener {
             PlayerSessionAdapter playerSessionAdapter = (PlayerSessionAdapter) this;
             // A null list fails here before any controller is visited.
             Preconditions.checkNotNull(list);
-            PlaybackSession playbackSession = playerSessionAdapter.session;
+            ViewerPlaybackSession playbackSession = playerSessionAdapter.session;
             Iterator it = playbackSession.controllers.iterator();
             while (it.hasNext()) {
                 ClipsSessionController clipsSessionController = (ClipsSessionController) ViewHelper.nextEntry(it);
                 ClipsItem3 clipsItem = playbackSession.currentItem;
                 if (clipsItem != null) {
-                    for (ClipsItemEventListener onItemListUpdated : (java.util.Set<ClipsItemEventListener>) clipsSessionController.listeners) {
+                    for (ClipsItemEventListener onItemListUpdated : (java.util.Set<ClipsItemEventListener>) (Object) clipsSessionController.listeners) {
                         onItemListUpdated.onItemListUpdated(clipsItem, list);
                     }
                 }
@@ -175,7 +175,7 @@ public abstract class PlayerEventDispatcher implements PlayerListener {
 
     public void onPrepared(PlaybackEvent playbackEvent, boolean z) {
         if (this instanceof PlayerSessionAdapter) {
-            PlaybackSession playbackSession = ((PlayerSessionAdapter) this).session;
+            ViewerPlaybackSession playbackSession = ((PlayerSessionAdapter) this).session;
             Iterator it = playbackSession.controllers.iterator();
             while (it.hasNext()) {
                 ClipsSessionController clipsSessionController = (ClipsSessionController) ViewHelper.nextEntry(it);
@@ -196,7 +196,7 @@ public abstract class PlayerEventDispatcher implements PlayerListener {
             // The prepared holder is bound only when both timing and a pinned state exist.
             // Otherwise the event is dropped.
             if (audioFocusController.timing != null) {
-                PlaybackEvent playbackEvent2 = audioFocusController.pinnedState;
+                PinnedChildState playbackEvent2 = audioFocusController.pinnedState;
                 if (playbackEvent2 != null) {
                     AudioFocusController.bindPreparedHolder(audioFocusController, playbackEvent2.lastEvent);
                 }
@@ -206,13 +206,13 @@ public abstract class PlayerEventDispatcher implements PlayerListener {
 
     public final void onTimeUpdated(long j) {
         if (this instanceof PlayerSessionAdapter) {
-            PlaybackSession playbackSession = ((PlayerSessionAdapter) this).session;
+            ViewerPlaybackSession playbackSession = ((PlayerSessionAdapter) this).session;
             Iterator it = playbackSession.controllers.iterator();
             while (it.hasNext()) {
                 ClipsSessionController clipsSessionController = (ClipsSessionController) ViewHelper.nextEntry(it);
                 ClipsItem3 clipsItem = playbackSession.currentItem;
                 if (clipsItem != null) {
-                    for (ClipsItemEventListener onItemTimeUpdated : (java.util.Set<ClipsItemEventListener>) clipsSessionController.listeners) {
+                    for (ClipsItemEventListener onItemTimeUpdated : (java.util.Set<ClipsItemEventListener>) (Object) clipsSessionController.listeners) {
                         onItemTimeUpdated.onItemTimeUpdated(clipsItem, j);
                     }
                 }
@@ -227,7 +227,7 @@ public abstract class PlayerEventDispatcher implements PlayerListener {
 
     public void onPositionChanged(int i) {
         if (this instanceof PlayerSessionAdapter) {
-            PlaybackSession playbackSession = ((PlayerSessionAdapter) this).session;
+            ViewerPlaybackSession playbackSession = ((PlayerSessionAdapter) this).session;
             Iterator it = playbackSession.controllers.iterator();
             while (it.hasNext()) {
                 ClipsSessionController clipsSessionController = (ClipsSessionController) ViewHelper.nextEntry(it);
@@ -256,7 +256,7 @@ public abstract class PlayerEventDispatcher implements PlayerListener {
 
     public final void onPlaybackStopped() {
         if (this instanceof PlayerSessionAdapter) {
-            PlaybackSession playbackSession = ((PlayerSessionAdapter) this).session;
+            ViewerPlaybackSession playbackSession = ((PlayerSessionAdapter) this).session;
             // Nothing happens unless a playback controller is attached.
             if (playbackSession.playbackController != null) {
                 Iterator it = playbackSession.controllers.iterator();
@@ -285,7 +285,7 @@ public abstract class PlayerEventDispatcher implements PlayerListener {
         if (this instanceof PlayerSessionAdapter) {
             PlayerSessionAdapter playerSessionAdapter = (PlayerSessionAdapter) this;
             Preconditions.checkNotNull(str);
-            PlaybackSession playbackSession = playerSessionAdapter.session;
+            ViewerPlaybackSession playbackSession = playerSessionAdapter.session;
             // The pending action runs once and is cleared before the key check below.
             Runnable runnable = playbackSession.pendingAction;
             if (runnable != null) {
@@ -363,14 +363,14 @@ public abstract class PlayerEventDispatcher implements PlayerListener {
 
     public final void onSessionEnded() {
         if (this instanceof PlayerSessionAdapter) {
-            PlaybackSession playbackSession = ((PlayerSessionAdapter) this).session;
+            ViewerPlaybackSession playbackSession = ((PlayerSessionAdapter) this).session;
             Iterator it = playbackSession.controllers.iterator();
             while (it.hasNext()) {
                 ClipsSessionController clipsSessionController = (ClipsSessionController) it.next();
                 ClipsItem3 clipsItem = playbackSession.currentItem;
                 if (clipsItem != null) {
                     // Listeners hear the session end before the short-drama helper is released.
-                    for (ClipsItemEventListener onItemSessionEnded : (java.util.Set<ClipsItemEventListener>) clipsSessionController.listeners) {
+                    for (ClipsItemEventListener onItemSessionEnded : (java.util.Set<ClipsItemEventListener>) (Object) clipsSessionController.listeners) {
                         onItemSessionEnded.onItemSessionEnded(clipsItem);
                     }
                     if (clipsSessionController.viewerSource.type == ClipsViewerSource.CLIPS_VIEWER_SHORT_DRAMA) {
@@ -412,7 +412,7 @@ public abstract class PlayerEventDispatcher implements PlayerListener {
             if (animation != null) {
                 igProgressImageView.startAnimation(animation);
                 ViewUtils5.markAnimating(igProgressImageView, -996101987);
-                igProgressImageView.removeProgressListener(R.id.listener_id_for_media_video_binder);
+                igProgressImageView.removeListener(R.id.listener_id_for_media_video_binder);
                 return;
             }
             throw ListFactory3.createNullError();
@@ -436,7 +436,7 @@ public abstract class PlayerEventDispatcher implements PlayerListener {
 
     public final void onStarted(PlaybackEvent playbackEvent) {
         if (this instanceof PlayerSessionAdapter) {
-            PlaybackSession playbackSession = ((PlayerSessionAdapter) this).session;
+            ViewerPlaybackSession playbackSession = ((PlayerSessionAdapter) this).session;
             if (playbackSession.playbackController != null) {
                 // The first start after loading only switches preparing to playing. Controllers
                 // get onPlayingStart from later starts while already playing, and only when there
@@ -493,7 +493,7 @@ public abstract class PlayerEventDispatcher implements PlayerListener {
             if (obj != null) {
                 str = ((ClipsItem3) obj).getId();
             }
-            PlaybackSession playbackSession = playerSessionAdapter.session;
+            ViewerPlaybackSession playbackSession = playerSessionAdapter.session;
             Iterator it = playbackSession.controllers.iterator();
             while (it.hasNext()) {
                 ClipsSessionController.dispatchMediaUpdate(mediaRef2, mediaRef, ViewHelper.nextEntry(it), str, z, z2);

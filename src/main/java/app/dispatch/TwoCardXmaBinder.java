@@ -308,7 +308,7 @@ public final class TwoCardXmaBinder implements ViewBinder3 {
             if (ctaBinding != null) {
                 // The identifier is cast to MessageIdentifier, and any other identifier type
                 // throws here.
-                String messageId = ((MessageIdentifier) card2Thread.identifier).A00;
+                String messageId = ((MessageIdentifier) (Object) card2Thread.identifier).A00;
                 boolean selfSent = card2Thread.isOutgoing();
                 ReplyStyle style = replyPreview.style;
                 // A missing style becomes ReplyStyle.None rather than passing null.
@@ -375,7 +375,7 @@ public final class TwoCardXmaBinder implements ViewBinder3 {
         View hiddenView;
         int hideCallSite;
         if (participants != null && !participants.isEmpty()) {
-            IgImageView faceStack2 = card2.faceStack;
+            IgImageView faceStack2 = (IgImageView) card2.faceStack;
             hiddenView = faceStack2;
             ViewUtils5.setVisible(hiddenView, 0, -2036453266);
 

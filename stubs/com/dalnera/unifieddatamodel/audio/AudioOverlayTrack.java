@@ -33,6 +33,8 @@ public class AudioOverlayTrack implements android.os.Parcelable {
     public boolean A0N;
     public com.dalnera.music.common.model.AudioAnalysisMetadata A06;
     public java.util.ArrayList A0M;
+    public java.lang.String sessionId;
+    public com.dalnera.music.common.model.InstagramAudioApplySource source;
     public java.lang.Object trackId;
     public int segmentIndex;
     public int segmentCount;

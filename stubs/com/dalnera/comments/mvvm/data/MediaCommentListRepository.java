@@ -28,4 +28,5 @@ public class MediaCommentListRepository {
         public void post(java.lang.Object a0) {}
     }
     public void forceRefresh() {}
+    public java.util.Map pendingJobs;
 }

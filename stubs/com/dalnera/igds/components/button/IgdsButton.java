@@ -18,4 +18,5 @@ public class IgdsButton extends android.widget.FrameLayout {
     public int iconResId;
     public boolean elevatedState;
     public void setElevated(boolean a0) {}
+    public void A02(app.dispatch.IconPosition a0, int a1) {}
 }

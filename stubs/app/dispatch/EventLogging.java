@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class EventLogging {
+    public EventLogging() {}
+    public static void logPlaybackProgress(app.dispatch.LogContext a0, app.dispatch.PlaybackEventLogger a1, app.dispatch.PlaybackEventData a2, app.dispatch.EventLog a3) {}
+}
