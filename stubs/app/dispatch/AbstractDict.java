@@ -134,7 +134,8 @@ public class AbstractDict implements app.dispatch.FieldMap {
     public java.lang.String getLeadGenId() { return null; }
     public java.lang.String getSecondaryText() { return null; }
     public java.lang.Enum mergeEnums(java.lang.Enum a0, java.lang.Enum a1) { return null; }
-    public app.dispatch.DetailsEventHolder createMediaHolder() { return null; }
+    public app.dispatch.DescriptionHolder createDescriptionHolder() { return null; }
+    public java.lang.String getDescriptionText() { return null; }
     public boolean getBooleanField(int a0) { return false; }
     public com.google.common.collect.ImmutableList getListField(int a0) { return null; }
     public double getDoubleField(int a0) { return 0d; }
@@ -149,8 +150,6 @@ public class AbstractDict implements app.dispatch.FieldMap {
     public java.lang.Enum getEnumField(java.lang.Enum a0, int a1) { return null; }
     public java.lang.Integer getNullableIntField(int a0) { return null; }
     public java.lang.String getNullableStringField(int a0) { return null; }
-    public java.lang.String getName() { return null; }
-    public java.lang.String getDisplayName() { return null; }
     public com.google.common.collect.ImmutableList getFieldList(int a0) { return null; }
     public com.google.common.collect.ImmutableList getOptionalListField(int a0) { return null; }
     public com.google.common.collect.ImmutableList getOptionalEnumListField(java.lang.Enum a0, int a1) { return null; }
@@ -167,6 +166,9 @@ public class AbstractDict implements app.dispatch.FieldMap {
     public boolean matchesObject(app.dispatch.FieldMap a0) { return false; }
     public java.lang.Object toModel() { return null; }
     public com.facebook.pando.TreeUpdaterJNI toTreeUpdater() { return null; }
+    public app.dispatch.DetailsEventHolder createMediaHolder() { return null; }
+    public java.lang.String getName() { return null; }
+    public java.lang.String getDisplayName() { return null; }
     public app.dispatch.TagHolder createTagHolder() { return null; }
     public java.lang.String getTagName() { return null; }
     public java.util.List getTagValues() { return null; }

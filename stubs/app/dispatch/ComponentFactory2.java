@@ -60,4 +60,7 @@ public class ComponentFactory2 {
     public static app.dispatch.Component2 buildAlignedContainer(app.dispatch.ComponentScope a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2, java.lang.Object a3, app.dispatch.Justify a4, app.dispatch.Align a5, boolean a6) { return null; }
     public static app.dispatch.Component2 createCenter(app.dispatch.ComponentContext a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
     public static app.dispatch.Component2 createStandalone(app.dispatch.ActionDispatcher18 a0, app.dispatch.Style2 a1) { return null; }
+    public static <T> T createJustifiedColumn(app.dispatch.ComponentContext a0, app.dispatch.ComponentBuilder a1, app.dispatch.EmptyStyle a2, app.dispatch.Justification a3) { return null; }
+    public static app.dispatch.Component2 createRow(java.lang.Object a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
+    public static app.dispatch.Component2 createAlignedColumn(app.dispatch.ComponentContext a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
 }

@@ -95,4 +95,5 @@ public class ComposeNodeHelpers {
     public static boolean runKeyedNode(app.dispatch.Composer2 a0, com.dalnera.common.session.UserSession a1, app.dispatch.ComposeLambda4 a2, java.lang.String a3, int a4) { return false; }
     public static void setComposer(app.dispatch.Composer2 a0, androidx.compose.runtime.ComposerImpl a1) {}
     public static void initNode(X.jaI a0, androidx.compose.runtime.ComposerImpl a1) {}
+    public static app.dispatch.Style2 combine(app.dispatch.Style2 a0, app.dispatch.EdgeInset a1, long a2) { return null; }
 }

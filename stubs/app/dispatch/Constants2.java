@@ -658,4 +658,6 @@ public class Constants2 {
     public static java.lang.Integer FIVE;
     public static java.lang.Integer STATE_LOADED;
     public static java.lang.Integer STATE_LOADING;
+    public static java.lang.Integer IMAGE_VARIANT;
+    public static java.lang.Integer TEXT_VARIANT;
 }

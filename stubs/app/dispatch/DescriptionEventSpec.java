@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class DescriptionEventSpec {
-    public DescriptionEventSpec() {}
-    public java.lang.Object toPojo() { return null; }
+public interface DescriptionEventSpec {
+    default java.lang.Object toPojo() { return null; }
 }

@@ -183,4 +183,22 @@ public class FieldAccessors {
     public static long getLongValue(app.dispatch.XdtAfiInfoDict a0, int a1) { return 0L; }
     public static app.dispatch.FieldMap getModelValue(app.dispatch.XdtAfiInfoDict a0, int a1) { return null; }
     public static <T> T getModelData(com.dalnera.feed.media.Media a0, int a1) { return null; }
+    public static java.lang.Boolean readNullableBoolean(app.dispatch.LinkPreviewDescriptionEvent a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList readNullableList(app.dispatch.LinkPreviewDescriptionEvent a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList readSecondList(app.dispatch.LinkPreviewDescriptionEvent a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList readThirdList(app.dispatch.LinkPreviewDescriptionEvent a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList readFourthList(app.dispatch.LinkPreviewDescriptionEvent a0, int a1) { return null; }
+    public static java.lang.Double readNullableDouble(app.dispatch.LinkPreviewDescriptionEvent a0, int a1) { return null; }
+    public static java.lang.Integer readNullableInt(app.dispatch.LinkPreviewDescriptionEvent a0, int a1) { return null; }
+    public static java.lang.String readNullableString(app.dispatch.LinkPreviewDescriptionEvent a0, int a1) { return null; }
+    public static java.lang.Long readNullableLong(app.dispatch.LinkPreviewDescriptionEvent a0, int a1) { return null; }
+    public static app.dispatch.FieldMap readObject(app.dispatch.LinkPreviewDescriptionEvent a0, int a1) { return null; }
+    public static boolean readBoolean(app.dispatch.LinkPreviewDescriptionEvent a0, int a1) { return false; }
+    public static com.google.common.collect.ImmutableList readOptionalList(app.dispatch.LinkPreviewDescriptionEvent a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList readSortedList(app.dispatch.LinkPreviewDescriptionEvent a0, int a1) { return null; }
+    public static double readDouble(app.dispatch.LinkPreviewDescriptionEvent a0, int a1) { return 0d; }
+    public static int readInt(app.dispatch.LinkPreviewDescriptionEvent a0, int a1) { return 0; }
+    public static java.lang.String readString(app.dispatch.LinkPreviewDescriptionEvent a0, int a1) { return null; }
+    public static long readLong(app.dispatch.LinkPreviewDescriptionEvent a0, int a1) { return 0L; }
+    public static app.dispatch.FieldMap readOptionalObject(app.dispatch.LinkPreviewDescriptionEvent a0, int a1) { return null; }
 }

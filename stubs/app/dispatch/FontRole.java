@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class FontRole {
     public static app.dispatch.FontRole LABEL;
-    public static java.lang.Object REGULAR;
+    public static app.dispatch.FontRole REGULAR;
     public static app.dispatch.FontRole BODY_TEXT;
     public static app.dispatch.FontRole TITLE;
     public static app.dispatch.FontRole BODY;

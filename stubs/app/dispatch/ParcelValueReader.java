@@ -32,6 +32,7 @@ public class ParcelValueReader {
     public static boolean isFifthField(java.lang.String a0) { return false; }
     public static java.lang.Integer readOptionalInt(android.os.Parcel a0) { return null; }
     public static void readInto(android.os.Parcel a0, java.lang.Object a1, java.util.ArrayList a2) {}
+    public static java.util.Map putStringField(app.dispatch.LinkPreviewDescriptionEvent a0, java.lang.String a1, java.util.Map a2, int a3) { return null; }
     public static boolean readFlag(android.os.Parcel a0) { return false; }
     public static java.lang.Integer readBoxedInt(android.os.Parcel a0) { return null; }
     public static java.lang.Double readBoxedDouble(android.os.Parcel a0) { return null; }

@@ -3,7 +3,6 @@ package app.dispatch;
 import android.graphics.Bitmap;
 
 import libraries.foa.products.accountswitcher.model.SwitcherProfilePictureImageSource;
-import libraries.foa.products.accountswitcher.model.SwitcherProfilePictureImageSource$Bitmap;
 import libraries.foa.products.accountswitcher.model.SwitcherProfilePictureImageSource$Uri;
 import libraries.foa.products.accountswitcher.model.UserAccountInfo;
 
@@ -27,7 +26,7 @@ public final class AccountSwitcherProfileComponent extends ResolvableComponent {
         }
         EmptyStyle defaultStyle = Style2.DEFAULT;
         long paddingTop = PaddingDimens.verticalPadding();
-        long rowSpacing = ViewUtils.rowSpacing();
+        long rowSpacing = RowSpacingDimens.rowSpacing();
         long paddingStart = ComposeUtil2.standardSpacing();
         DimensionProperty start = DimensionProperty.PADDING_START;
         Style2 startPadded = MountUtils.withEdge(null, start, paddingStart);
@@ -35,7 +34,7 @@ public final class AccountSwitcherProfileComponent extends ResolvableComponent {
         // paddingStart doubles as end padding, so horizontal padding is symmetric. rowSpacing is
         // also reused as the start margin of the text column.
         Style2 outer = ComposeNodeHelpers.combine(MountUtils.withEdge(startPadded, top, paddingTop), ViewHelpers.paddingEnd(paddingStart), rowSpacing);
-        ComponentContext componentContext = c.componentContext;
+        ActionDispatcher18 componentContext = c.componentContext;
         ComponentBuilder createChildList = MountUtils.createChildList(componentContext);
         Justification flexStart = Justification.FLEX_START;
         ComponentContext componentContext2 = createChildList.componentContext;
@@ -53,8 +52,8 @@ public final class AccountSwitcherProfileComponent extends ResolvableComponent {
             }
             Preconditions.requireNonNullUri(uri);
             imageSource = new UriImageSource(uri);
-        } else if (sourceType instanceof SwitcherProfilePictureImageSource$Bitmap) {
-            Bitmap bitmap = ((SwitcherProfilePictureImageSource$Bitmap) sourceType).getBitmap();
+        } else if (sourceType instanceof SwitcherProfilePictureImageSource.Bitmap) {
+            Bitmap bitmap = ((SwitcherProfilePictureImageSource.Bitmap) sourceType).getBitmap();
             // A bitmap source must carry a bitmap; null throws here.
             Preconditions.requireNonNull(bitmap);
             BitmapImageSource bitmapImageSource = new BitmapImageSource();
@@ -64,7 +63,7 @@ public final class AccountSwitcherProfileComponent extends ResolvableComponent {
         } else {
             throw ErrorFactory3.unsupportedSource();
         }
-        Integer imageMode = Constants2.NONE;
+        Integer imageMode = (Integer) Constants2.NONE;
         Integer imageVariant = Constants2.IMAGE_VARIANT;
         Preconditions.requireIndexed(imageMode, 0);
         PlaceholderSpec placeholderSpec = new PlaceholderSpec();

@@ -182,7 +182,7 @@ public final class LinkPreviewDescriptionEvent extends AbstractDict implements D
    }
 
    @Override
-   public boolean isEnabled(int fieldHash) {
+   public boolean hasFlagAt(int fieldHash) {
       throw ErrorFactory2.createAndThrow();   }
 
    @Override

@@ -3,6 +3,8 @@ package libraries.foa.products.accountswitcher.model;
 
 public class UserAccountInfo {
     public java.lang.Object appName;
+    public java.lang.String username;
+    public libraries.foa.products.accountswitcher.model.SwitcherProfilePictureImageSource profilePictureSource;
     public int status;
     public java.lang.Object accountType;
     public java.lang.Object userId;
