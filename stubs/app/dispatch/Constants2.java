@@ -661,4 +661,6 @@ public class Constants2 {
     public static java.lang.Object KEY_PLAYBACK_STATE;
     public static java.lang.Object STATE_PREPARING;
     public static java.lang.Object STATE_PLAYING;
+    public static java.lang.Integer IMAGE_VARIANT;
+    public static java.lang.Integer TEXT_VARIANT;
 }
