@@ -134,4 +134,5 @@ public class ActionDispatcher13 {
     public static <T> T visibilityFor(int a0) { return null; }
     public static void consume(app.dispatch.ElementKey a0) {}
     public static app.dispatch.DialogBuilder createDialogForHost(java.lang.Object a0) { return null; }
+    public static void launchCollect(app.dispatch.LiveViewerJoinFlowViewModel a0, app.dispatch.JoinFlowEventLambda a1, app.dispatch.Flow3 a2) {}
 }

@@ -19,6 +19,5 @@ public class ActionSource3 extends app.dispatch.ClipsMedia {
     public app.dispatch.AdPostRollState postRollState;
     public java.lang.Object isVideoPlayerScaled;
     public ActionSource3() {}
-    public <T> T getIndex() { return null; }
     public int getSize() { return 0; }
 }

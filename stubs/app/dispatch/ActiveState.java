@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ActiveState implements app.dispatch.StateType {
     public boolean checked;
+    public static java.lang.Object INSTANCE;
     public ActiveState() {}
 }

@@ -106,4 +106,5 @@ public class ActivityLookup {
     public static void assertActivity() {}
     public static app.dispatch.FunctionReferenceDispatcher createDispatcher(app.dispatch.ImagineNuxHost a0, int a1) { return null; }
     public static <T> T getHolder(java.lang.Object a0) { return null; }
+    public static <T> T resolveStyle(app.dispatch.TextStyle a0, long a1) { return null; }
 }

@@ -58,4 +58,5 @@ public class AdMetadata {
     public void removeObserver(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
     public void addObserver(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
     public java.lang.Object navigationResult;
+    public long positionMs;
 }

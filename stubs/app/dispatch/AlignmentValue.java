@@ -5,5 +5,6 @@ public class AlignmentValue {
     public static app.dispatch.AlignmentValue CENTER;
     public static app.dispatch.AlignmentValue SPACE_BETWEEN;
     public static app.dispatch.AlignmentValue FLEX_START;
+    public static java.lang.Object FLEX_END;
     public AlignmentValue() {}
 }

@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class ArchiveAction {
     public static java.lang.Object INSTANCE;
+    public static java.lang.Object TAP_ON_ARCHIVE_ICON;
+    public static java.lang.Object SWIPE_UP_TO_VIEW_ARCHIVE;
     public ArchiveAction() {}
 }

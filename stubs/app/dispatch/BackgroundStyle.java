@@ -29,8 +29,9 @@ public interface BackgroundStyle extends app.dispatch.CaptionComponentFactoryHol
     static int resolveColorRes(app.dispatch.ComponentContext2 a0, int a1) { return 0; }
     default app.dispatch.BackgroundStyle.R_getPalette getPalette() { return null; }
     default app.dispatch.BackgroundStyle.R_getColors getColors() { return null; }
+    static int resolveBackgroundColor(android.content.Context a0, app.dispatch.ComponentContext2 a1) { return 0; }
+    static <T> T resolveAttrColor(java.lang.Object a0, app.dispatch.ComponentContext2 a1, int a2) { return null; }
     static <T> T getColor(app.dispatch.ComponentContext2 a0, int a1) { return null; }
-    static int resolveAttrColor(app.dispatch.ActionDispatcher18.F_context a0, app.dispatch.ComponentContext2 a1, int a2) { return 0; }
     static int resolveColor(java.lang.Object a0, java.lang.Object a1) { return 0; }
     static int resolveBackground(android.content.Context a0, app.dispatch.ComponentContext2 a1) { return 0; }
     public static class R_getColorAdjuster {

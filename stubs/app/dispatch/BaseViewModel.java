@@ -8,6 +8,7 @@ public class BaseViewModel implements app.dispatch.ScopedModel {
     public java.lang.Object requestId;
     public app.dispatch.LEo uiState;
     public app.dispatch.BaseViewModel.F_skippedAuthorIds skippedAuthorIds;
+    public java.lang.Object logger;
     public BaseViewModel() {}
     public void onCleared() {}
     public void onUserSelected(java.lang.String a0) {}

@@ -15,4 +15,6 @@ public class BooleanProvider {
     public static void setMaxLines(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, int a2, long a3) {}
     public static void updateKeyHash(androidx.compose.runtime.Composer a0, kotlin.jvm.functions.Function1 a1, kotlin.jvm.functions.Function2 a2, int a3) {}
     public static boolean isTrue(java.lang.Object a0) { return false; }
+    public static void applyLineLimit(app.dispatch.TextComponentBuilder2 a0, app.dispatch.TextStyle a1, int a2, long a3) {}
+    public static int getIntValue(java.lang.Object a0) { return 0; }
 }

@@ -50,4 +50,8 @@ public class Booleans {
     public static boolean toBoolean(int a0) { return false; }
     public static java.lang.String getString(java.lang.Object a0, long a1) { return null; }
     public static <T> T requireViewById(android.view.View a0, int a1) { return null; }
+    public static app.dispatch.TextComponentBuilder2 createTextView(app.dispatch.ActionDispatcher18 a0, java.lang.String a1, int a2, int a3) { return null; }
+    public static void applyPosition(app.dispatch.TextComponentBuilder2 a0, app.dispatch.TextStyle a1, int a2, long a3) {}
+    public static void applyTextStyle(android.graphics.Typeface a0, app.dispatch.TextComponentBuilder2 a1, app.dispatch.TextStyle a2, long a3) {}
+    public static void resetView(app.dispatch.TextComponentBuilder2 a0, app.dispatch.TextAlign a1) {}
 }

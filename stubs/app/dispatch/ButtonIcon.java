@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ButtonIcon extends app.dispatch.ButtonModel {
+    public static java.lang.Object INSTANCE;
     public ButtonIcon() {}
 }

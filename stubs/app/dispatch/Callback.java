@@ -11,6 +11,7 @@ public interface Callback extends app.dispatch.ToggleListener {
     default void onCancel() {}
     default void invoke(java.lang.Object a0, java.lang.Object a1) {}
     default void invoke() {}
+    default void run() {}
     public static class F_listener {
         public F_listener() {}
         public void onItem(app.dispatch.Item a0) {}

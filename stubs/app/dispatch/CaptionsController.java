@@ -7,6 +7,7 @@ public class CaptionsController {
     public CaptionsController() {}
     public void logEvent(app.dispatch.FragmentHost a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.String a3) {}
     public static void logAudioEvent(app.dispatch.AudioType2 a0, app.dispatch.PivotPageSession a1, app.dispatch.AnalyticsModule a2, com.dalnera.common.session.UserSession a3, java.lang.Long a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, java.lang.Object a9, java.lang.String a10, java.lang.String a11, java.lang.String a12, java.lang.String a13, boolean a14) {}
+    public void logEvent(app.dispatch.SkipAction a0, app.dispatch.FramingType a1, app.dispatch.ClipsItem3 a2, com.dalnera.common.session.UserSession a3, com.dalnera.feed.media.Media a4, app.dispatch.AdSurfaceConfig a5, app.dispatch.MediaItemRef a6, java.lang.Integer a7, java.lang.Object a8, java.lang.Object a9, long a10) {}
     public void logClipsEvent(java.lang.Object a0, app.dispatch.AdEventType a1, app.dispatch.AdSurfaceConfig a2, com.dalnera.common.session.UserSession a3, java.lang.String a4, java.lang.String a5) {}
     public static void logAttribution(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, com.dalnera.feed.media.Media a3, java.lang.String a4, java.lang.String a5, java.lang.String a6) {}
     public void logImpression(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, com.dalnera.feed.media.Media a2, java.util.ArrayList a3, int a4) {}
@@ -14,4 +15,7 @@ public class CaptionsController {
     public static void logMedia(com.dalnera.feed.media.Media a0, com.dalnera.common.session.UserSession a1, app.dispatch.AdSurfaceConfig a2, app.dispatch.ViewerSessionInfo a3, java.lang.String a4, java.lang.String a5, int a6) {}
     public static void log(app.dispatch.AdEventType a0, java.lang.Object a1, com.dalnera.feed.media.Media a2, java.lang.Object a3, java.lang.String a4, java.lang.Object a5) {}
     public static void show(app.dispatch.ContentSlot a0, app.dispatch.ClipsEntryPoint a1, app.dispatch.AnalyticsModule a2, com.dalnera.common.session.UserSession a3, com.dalnera.feed.media.Media a4, java.lang.Object a5, java.lang.Object a6, boolean a7, java.lang.Object a8, java.lang.Object a9) {}
+    public static class instance {
+        public instance() {}
+    }
 }

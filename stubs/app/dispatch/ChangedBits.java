@@ -31,8 +31,8 @@ public class ChangedBits {
     public static int changedFloatSlot0(app.dispatch.ComposerHandle a0, float a1) { return 0; }
     public static int changedBoolean(java.lang.Object a0, boolean a1) { return 0; }
     public static int changedObject(java.lang.Object a0, java.lang.Object a1) { return 0; }
-    public static int changedBitsSlot0(app.dispatch.Composer a0, app.dispatch.CategoryHolder2 a1) { return 0; }
-    public static int changedInstanceBitsSlot1(app.dispatch.Composer a0, kotlin.jvm.functions.Function1 a1) { return 0; }
+    public static int changedBitsSlot0(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
+    public static int changedInstanceBitsSlot1(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
     public static int changedBitsSlot2(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return 0; }
     public static int changedBitsSlot3(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
     public static int changedBitsSlot4(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
@@ -53,6 +53,8 @@ public class ChangedBits {
     public static java.lang.String finishWithRevision(java.lang.StringBuilder a0, int a1) { return null; }
     public static app.dispatch.ClickHandler2 resolveArgs(app.dispatch.ComponentContext a0, java.lang.Object[] a1, int a2) { return null; }
     public static int currentValue(app.dispatch.BoundsUpdater a0) { return 0; }
+    public static int changedBooleanBitsSlot3(app.dispatch.Composer a0, boolean a1) { return 0; }
+    public static int changedFloatBitsSlot1(app.dispatch.Composer a0, float a1) { return 0; }
     public static int changedInstanceBits(app.dispatch.Composer a0, app.dispatch.CameraPagerState a1) { return 0; }
     public static int changedModifierBits(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return 0; }
     public static int changedFunctionBits(app.dispatch.Composer a0, kotlin.jvm.functions.Function3 a1) { return 0; }

@@ -3,5 +3,8 @@ package app.dispatch;
 
 public class ChannelInfoHolder {
     public java.lang.Object channelInfo;
+    public java.lang.String title;
+    public java.lang.String subtitle;
+    public java.lang.String buttonLabel;
     public ChannelInfoHolder() {}
 }

@@ -7,6 +7,7 @@ public class ClipsItem3 extends app.dispatch.ReelItem implements app.dispatch.Me
     public java.lang.Object durationConfig;
     public boolean hidden;
     public java.lang.Object extra;
+    public app.dispatch.FeedOrigin feedOrigin;
     public java.util.List childItems;
     public java.lang.Object itemType;
     public java.lang.Object displayType;

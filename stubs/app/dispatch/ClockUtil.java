@@ -83,6 +83,7 @@ public class ClockUtil {
     public static java.lang.Object rememberClick(app.dispatch.Composer a0, app.dispatch.AudioBrowserSongsRowItem a1, int a2) { return null; }
     public static boolean isScopeChanged(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static boolean isStateChanged(app.dispatch.ComposerHandle a0, app.dispatch.ObservedState a1, app.dispatch.ImpressionState a2) { return false; }
+    public static void bindAll(app.dispatch.HomeStateSource a0, app.dispatch.Disposer a1, app.dispatch.Navigator a2) {}
     public static void addSection(app.dispatch.GridBuilder a0, app.dispatch.SectionItemsFunction a1, app.dispatch.Binding2 a2, app.dispatch.SectionBuilder2 a3, int a4) {}
     public static void bindAll(app.dispatch.GridBuilder a0, app.dispatch.BindCallback a1, app.dispatch.Binding2 a2, app.dispatch.SectionBuilder2 a3, int a4) {}
     public static void requireAllNonNull(app.dispatch.TitleStyles a0, java.lang.Integer a1, app.dispatch.SegmentedControlState a2) {}
@@ -103,6 +104,8 @@ public class ClockUtil {
     public static <T> T wrapContinuation(java.lang.Object a0) { return null; }
     public static app.dispatch.Pair4 colorStop(java.lang.Float a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Pair4 pairOf(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static void cancelClock(java.lang.Object a0) {}
+    public static void unregister(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public static int screenWidth(app.dispatch.ActionDispatcher18.F_context a0) { return 0; }
     public static int getScreenWidth(app.dispatch.ActionDispatcher18.F_context a0) { return 0; }
     public static int getSize(java.lang.Object a0) { return 0; }

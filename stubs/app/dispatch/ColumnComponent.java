@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ColumnComponent implements app.dispatch.Component {
     public ColumnComponent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.util.ArrayList a3, boolean a4) {}
-    public ColumnComponent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.util.List a4, boolean a5) {}
+    public ColumnComponent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, boolean a5) {}
     public ColumnComponent() {}
 }

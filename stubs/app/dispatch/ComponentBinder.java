@@ -26,7 +26,8 @@ public class ComponentBinder {
     public static void setIntWithAlignReset(app.dispatch.PayloadSource a0, int a1) {}
     public static void setEnabledAndReset(app.dispatch.PayloadSource a0, boolean a1) {}
     public static void setMarginDimension(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, long a2) {}
-    public static void buildWithSelection(app.dispatch.Style2 a0, app.dispatch.PayloadSource a1, boolean a2) {}
+    public static void buildWithSelection(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
+    public static void addBuiltToCollection(app.dispatch.TextComponentBuilder2 a0, java.util.ArrayList a1) {}
     public static app.dispatch.ImageComponent bindImageSpec(app.dispatch.ImageBuilder a0, app.dispatch.Spec a1) { return null; }
     public static void applyStyleTo(app.dispatch.ImageBuilder a0, app.dispatch.ComponentBuilder a1) {}
     public static <T> T setIntAndResolveDimension(app.dispatch.TextBuilder a0, app.dispatch.TextStyle a1, int a2, long a3) { return null; }

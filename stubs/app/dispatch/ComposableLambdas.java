@@ -48,4 +48,13 @@ public class ComposableLambdas {
     public static <T> T toPixels(app.dispatch.RenderContext a0, long a1) { return null; }
     public static java.lang.Object boomerangCallback(app.dispatch.UiComposer a0, java.lang.Object a1, app.dispatch.BoomerangController a2, app.dispatch.ValueState a3, int a4) { return null; }
     public static <T> T lazyState(app.dispatch.ComponentContext2 a0, int a1) { return null; }
+    public static float contentAlpha(int a0) { return 0f; }
+    public static <T> T boxPolicy(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return null; }
+    public static <T> T defaultStyle() { return null; }
+    public static <T> T defaultSpacingLong() { return null; }
+    public static <T> T readColorInGroup(app.dispatch.Composer a0, int a1) { return null; }
+    public static androidx.compose.runtime.ComposerImpl replaceGroupImpl(app.dispatch.Composer a0, int a1, boolean a2) { return null; }
+    public static long contentColorInGroup(app.dispatch.Composer a0, int a1) { return 0L; }
+    public static boolean endGroupsTracing(app.dispatch.Composer a0, boolean a1) { return false; }
+    public static app.dispatch.ApplyLayout provideColor(java.lang.Object a0, long a1) { return null; }
 }

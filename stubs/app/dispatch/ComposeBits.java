@@ -141,4 +141,12 @@ public class ComposeBits {
     public static <T> T currentColor(app.dispatch.Composer2 a0) { return null; }
     public static com.dalnera.common.session.UserSession getSessionFromTarget(java.lang.Object a0) { return null; }
     public static <T> T toSet(app.dispatch.ValueFlow a0) { return null; }
+    public static java.lang.Object unwrapOrNull(java.lang.Object a0) { return null; }
+    public static java.lang.Object unwrapFunction(java.lang.Object a0) { return null; }
+    public static void invokeFloat(kotlin.jvm.functions.Function1 a0, float a1) {}
+    public static boolean booleanDefault(int a0, boolean a1) { return false; }
+    public static boolean isTracingFor(int a0, app.dispatch.PrismChipStyle a1) { return false; }
+    public static int startGroupOrdinal(app.dispatch.Composer a0, app.dispatch.ButtonSize a1, int a2) { return 0; }
+    public static <T> T textStyle(app.dispatch.Composer a0) { return null; }
+    public static <T> T alignInBox(app.dispatch.ChipBoxScope a0, app.dispatch.ModifierCompanion a1) { return null; }
 }

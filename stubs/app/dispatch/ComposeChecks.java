@@ -17,4 +17,6 @@ public class ComposeChecks {
     public static int roundToInt(float a0) { return 0; }
     public static void setFloatValue(androidx.compose.runtime.MutableState a0, float a1) {}
     public static boolean renderComposable(app.dispatch.UiComposer a0, app.dispatch.TickerModifier a1, java.lang.String a2, java.lang.Object a3) { return false; }
+    public static boolean endGroupsTracing(androidx.compose.runtime.ComposerImpl a0, boolean a1, boolean a2) { return false; }
+    public static <T> T changedMask1(int a0) { return null; }
 }

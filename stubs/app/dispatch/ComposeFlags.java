@@ -10,4 +10,5 @@ public class ComposeFlags {
     public static <T> T changedMask6(int a0) { return null; }
     public static <T> T changedMask7(int a0) { return null; }
     public static <T> T mergeBits(int a0, int a1, int a2) { return null; }
+    public static void startNode(app.dispatch.Composer a0, androidx.compose.runtime.ComposerImpl a1) {}
 }

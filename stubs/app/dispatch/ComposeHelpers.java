@@ -117,4 +117,7 @@ public class ComposeHelpers {
     public static java.lang.Object createLambda(app.dispatch.AppComposer a0, int a1) { return null; }
     public static java.lang.String stringOrResource(app.dispatch.AppComposer a0, java.lang.String a1, int a2) { return null; }
     public static boolean changedAll(app.dispatch.AppComposer a0, app.dispatch.FollowContextMenuState a1, java.lang.Object a2, java.lang.Object a3) { return false; }
+    public static int currentHash(app.dispatch.Composer a0) { return 0; }
+    public static boolean traceActive(app.dispatch.Composer a0) { return false; }
+    public static void icon(app.dispatch.Composer a0, java.lang.Object a1, app.dispatch.IconPainter a2, int a3) {}
 }

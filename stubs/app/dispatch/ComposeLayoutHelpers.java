@@ -6,7 +6,7 @@ public class ComposeLayoutHelpers {
     public static int enumOrdinal(app.dispatch.LifecycleEvent a0, int a1) { return 0; }
     public static <T> T createHandler(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public static void invokeFunction(java.lang.Object a0, java.lang.Object a1) {}
-    public static void setIntState(androidx.compose.runtime.MutableState a0, int a1) {}
+    public static void setIntState(java.lang.Object a0, int a1) {}
     public static boolean startTracedGroup(app.dispatch.ComposerRef a0, int a1) { return false; }
     public static void invokeDecoration(app.dispatch.ComposerRef a0, app.dispatch.DecorationLambda a1, int a2) {}
     public static <T> T inflateLayout(java.lang.Object a0, int a1) { return null; }
@@ -17,7 +17,7 @@ public class ComposeLayoutHelpers {
     public static boolean checkRegisteredLabel(app.dispatch.UiComposer a0, app.dispatch.ActivityConfig a1, java.lang.String a2, app.dispatch.ComposableLambdaRef a3) { return false; }
     public static java.lang.RuntimeException missingViewModelStoreException() { return null; }
     public static boolean runScoped(app.dispatch.Composer2 a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ComposeProvidedState a3) { return false; }
-    public static void setFloatState(androidx.compose.runtime.MutableState a0, float a1) {}
+    public static void setFloatState(java.lang.Object a0, float a1) {}
     public static <T> T createLabel(java.lang.String a0) { return null; }
     public static void invokeWithInt(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static long readAndFlush(app.dispatch.DrawState a0) { return 0L; }

@@ -43,4 +43,5 @@ public class ComposeNodeUpdater {
     public static void initNode(app.dispatch.Composer a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.ZeroArgFunction a2) {}
     public static java.lang.RuntimeException illegalState(app.dispatch.Composer a0, int a1, boolean a2) { return null; }
     public static int changedGrid(app.dispatch.Composer a0, app.dispatch.CategoryHolder2 a1, androidx.compose.foundation.lazy.grid.LazyGridState a2, int a3, boolean a4) { return 0; }
+    public static void configureBuilder(java.lang.Object a0, app.dispatch.TextComponentBuilder2 a1, boolean a2, boolean a3) {}
 }

@@ -23,4 +23,5 @@ public class ComposeRecomposeScope {
         public app.dispatch.AtomicStateFlow settings;
         public R_viewStateOf() {}
     }
+    public static long defaultSpacing() { return 0L; }
 }

@@ -53,6 +53,9 @@ public class ComposeSkipper {
     public static long getKey(app.dispatch.Composer a0) { return 0L; }
     public static <T> T applyPaddingModifier(app.dispatch.Modifier a0) { return null; }
     public static <T> T getCapacity(int a0, int a1) { return null; }
+    public static <T> T rememberedModifier(app.dispatch.ModifierCompanion a0, java.lang.Object a1) { return null; }
+    public static long jewelColor(app.dispatch.Composer a0) { return 0L; }
+    public static <T> T sizeModifier(float a0) { return null; }
     public static app.dispatch.Modifier modifierWith(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }
     public static long slotBackground(app.dispatch.Composer a0) { return 0L; }
     public static app.dispatch.Modifier graphicsWith(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }

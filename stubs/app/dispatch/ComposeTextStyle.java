@@ -9,6 +9,7 @@ public class ComposeTextStyle {
     public static java.lang.Object textStyleOf(app.dispatch.ModifierCompanion a0) { return null; }
     public static app.dispatch.UiModifier paddingAll(app.dispatch.UiModifier a0, float a1) { return null; }
     public static app.dispatch.Modifier2 tintOf(java.lang.Object a0) { return null; }
+    public static <T> T wrapContent(app.dispatch.ModifierCompanion a0) { return null; }
     public static app.dispatch.UiModifier withPadding(java.lang.Object a0, float a1, float a2) { return null; }
     public static androidx.compose.ui.Modifier buttonModifier(app.dispatch.PostFooterStyle a0) { return null; }
     public static <T> T paddingHorizontal(androidx.compose.ui.Modifier.Companion a0, float a1, float a2) { return null; }

@@ -62,4 +62,5 @@ public class ComposeUtil2 {
     public static java.lang.Object rememberCallback(app.dispatch.Composer2 a0, app.dispatch.LearnMoreHandler2 a1, int a2) { return null; }
     public static java.lang.Object createLambdaState(app.dispatch.Composer2 a0, app.dispatch.ProductTagRow a1, int a2) { return null; }
     public static void checkNotNullPair(java.util.HashMap a0, int a1, java.util.HashMap a2) {}
+    public static boolean stateEquals(java.lang.Object a0, java.lang.String a1) { return false; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class CompositionProviders {
     public CompositionProviders() {}
     public static <T> T shiftFlags(int a0, int a1) { return null; }
+    public static app.dispatch.ApplyLayout provideFloat(java.lang.Object a0, float a1) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ConfigScope {
     public static app.dispatch.ConfigScope SESSION;
+    public static java.lang.Object INSTANCE;
     public static app.dispatch.ConfigScope DEFAULT;
     public ConfigScope() {}
 }

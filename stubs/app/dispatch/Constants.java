@@ -148,4 +148,8 @@ public class Constants {
     public static java.lang.Object PROMPT_KEY;
     public static java.lang.Object EXPIRED;
     public static java.lang.Integer RESET_STATUS;
+    public static java.lang.Object NOT_INTERESTED_SOURCE;
+    public static java.lang.Object IMPRESSION_KEY;
+    public static java.lang.Object ORGANIC_KEY;
+    public static java.lang.Object INTERSTITIAL_SOURCE;
 }

@@ -13,6 +13,7 @@ public class ContentState {
     public java.lang.String title;
     public app.dispatch.SwitchHandler handler;
     public kotlin.Lazy lazy;
+    public static java.lang.Object LOADED;
     public ContentState() {}
     public static class F_media {
         public java.lang.Object id;

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ContextWrappers {
     public ContextWrappers() {}
-    public static <T> T wrap(java.lang.Object a0) { return null; }
+    public static android.content.Context wrap(java.lang.Object a0) { return null; }
 }

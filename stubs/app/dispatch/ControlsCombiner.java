@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ControlsCombiner {
-    public ControlsCombiner(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, boolean a3, boolean a4, boolean a5) {}
+    public ControlsCombiner(java.lang.Object a0, app.dispatch.ViewModelLambda a1, java.lang.Object a2, boolean a3, boolean a4, boolean a5) {}
     public ControlsCombiner() {}
 }

@@ -9,4 +9,5 @@ public class CoroutineLaunchers {
     public static void launch(java.lang.Object a0, app.dispatch.ResumableLambda a1, app.dispatch.CoroutineScope2 a2) {}
     public static void launch(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static void collect(app.dispatch.OtpResultCollector a0, app.dispatch.TaskScope a1, app.dispatch.ResultFlow a2) {}
+    public static void launchCoroutine(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
 }

@@ -12,4 +12,5 @@ public class Defaults {
     public static <T> T currentAccentColor(app.dispatch.jaI a0) { return null; }
     public static java.lang.Object emptyValue() { return null; }
     public static androidx.compose.foundation.lazy.grid.LazyGridState rememberGridState(app.dispatch.Composer a0, int a1, int a2, int a3) { return null; }
+    public static java.lang.Object DEFAULT_VALUE;
 }

@@ -19,5 +19,6 @@ public class DimensionProperty implements app.dispatch.DimensionType {
     public static java.lang.Object PADDING_VERTICAL;
     public static java.lang.Object MARGIN_BOTTOM;
     public static java.lang.Object MIN_HEIGHT;
+    public static java.lang.Object MARGIN_RIGHT;
     public DimensionProperty() {}
 }

@@ -9,7 +9,7 @@ public class DimensionResolver {
     public static long resolveDefaultHorizontal(app.dispatch.ComponentBuilder a0) { return 0L; }
     public static int resolve(app.dispatch.ActionDispatcher18 a0, long a1) { return 0; }
     public static <T> T resolveFloat(com.dalnera.feed.media.Media a0, boolean a1) { return null; }
-    public static app.dispatch.Modifier createOutlineTransform(app.dispatch.StrokeStyle a0, app.dispatch.Modifier a1) { return null; }
+    public static app.dispatch.Modifier createOutlineTransform(java.lang.Object a0, app.dispatch.Modifier a1) { return null; }
     public static app.dispatch.Modifier createButtonRole() { return null; }
     public static app.dispatch.Dimensions getStateValue(app.dispatch.ImagineViewModel a0) { return null; }
     public static android.graphics.drawable.Drawable drawable(java.lang.Object a0, int a1) { return null; }
@@ -22,7 +22,8 @@ public class DimensionResolver {
     public static long textSize(app.dispatch.ComponentBuilder a0) { return 0L; }
     public static long activeIconSize(app.dispatch.ComponentBuilder a0) { return 0L; }
     public static long activeIconTopMargin(app.dispatch.ComponentBuilder a0) { return 0L; }
-    public static <T> T newFloatArray(java.lang.Object a0) { return null; }
+    public static long defaultTextStyle() { return 0L; }
+    public static java.lang.Object[] newFloatArray(java.lang.Object a0) { return null; }
     public static app.dispatch.KeyValuePair[] newValueArray(java.lang.String a0, java.lang.String a1, app.dispatch.KeyValuePair a2, app.dispatch.KeyValuePair a3) { return null; }
     public static int unboxInt(app.dispatch.ItemSource5 a0) { return 0; }
     public static java.lang.Integer toIntegerBits(app.dispatch.TextStyleConfig a0, long a1) { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DismissedState {
+    public static java.lang.Object INSTANCE;
     public DismissedState() {}
     public static <T> T create() { return null; }
 }

@@ -6,9 +6,14 @@ public class EditorViewModel {
     public boolean refreshPending;
     public boolean loading;
     public app.dispatch.EditorViewModel.F_controller controller;
+    public app.dispatch.EditorViewModel.F_state state;
     public EditorViewModel() {}
     public static class F_controller {
         public F_controller() {}
         public void setMode(java.lang.Object a0, boolean a1) {}
+    }
+    public static class F_state {
+        public F_state() {}
+        public void setValue(java.lang.Object a0) {}
     }
 }

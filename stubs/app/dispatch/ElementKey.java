@@ -5,5 +5,6 @@ public interface ElementKey {
     public static final kotlin.coroutines.CoroutineContext.Key KEY = null;
     default void cancel(java.lang.Object a0) {}
     default java.lang.Object awaitReady(app.dispatch.ContinuationBlock a0) { return null; }
+    default void unbind(java.lang.Object a0) {}
     default void setListener(app.dispatch.TaggedActionLambda2 a0) {}
 }

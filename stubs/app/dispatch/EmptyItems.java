@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class EmptyItems extends java.lang.Object implements java.lang.Iterable, java.util.Collection, java.util.List {
+public class EmptyItems extends java.lang.Object implements java.lang.Iterable, java.util.Collection, java.util.List, app.dispatch.KeyedListenerRegistry.F_keys {
     public static app.dispatch.EmptyItems INSTANCE;
     public static java.util.List LIST;
     public EmptyItems() {}

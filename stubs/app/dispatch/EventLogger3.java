@@ -123,4 +123,5 @@ public class EventLogger3 {
     public void setMediaKey(java.lang.String a0) {}
     public void putStringList(java.lang.String a0, java.util.ArrayList a1) {}
     public static app.dispatch.AnalyticsEvent5 createEvent(app.dispatch.AnalyticsClient a0) { return null; }
+    public void setNavSessionId(java.lang.Object a0) {}
 }

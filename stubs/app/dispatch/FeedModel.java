@@ -236,6 +236,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     public static class F_mediaRef {
         public F_mediaRef() {}
         public <T> T getId() { return null; }
+        public app.dispatch.MediaAudioLicense getAudioLicense() { return null; }
     }
     public static class F_mediaInfo {
         public F_mediaInfo() {}

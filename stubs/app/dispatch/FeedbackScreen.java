@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class FeedbackScreen {
+    public app.dispatch.FeedbackScreen.F_params params;
     public FeedbackScreen() {}
+    public static class F_params {
+        public F_params() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -183,4 +183,5 @@ public class FieldAccessors {
     public static long getLongValue(app.dispatch.XdtAfiInfoDict a0, int a1) { return 0L; }
     public static app.dispatch.FieldMap getModelValue(app.dispatch.XdtAfiInfoDict a0, int a1) { return null; }
     public static <T> T getModelData(com.dalnera.feed.media.Media a0, int a1) { return null; }
+    public static java.lang.String getMediaKey(com.dalnera.feed.media.Media a0) { return null; }
 }

@@ -16,6 +16,7 @@ public class FilterFragment {
     public app.dispatch.FilterFragment.F_extraA extraA;
     public app.dispatch.FilterFragment.F_extraB extraB;
     public app.dispatch.LazyValue adapterLazy;
+    public app.dispatch.FilterFragment.F_state state;
     public FilterFragment() {}
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public android.content.Context requireContext() { return null; }
@@ -31,5 +32,9 @@ public class FilterFragment {
     public static class F_extraB {
         public F_extraB() {}
         public void getValue() {}
+    }
+    public static class F_state {
+        public F_state() {}
+        public java.lang.Object getValue() { return null; }
     }
 }

@@ -16,9 +16,15 @@ public class FilterState {
     public app.dispatch.FilterState.F_config config;
     public boolean dirty;
     public app.dispatch.FilterState.F_context context;
+    public app.dispatch.SelectionState selection;
+    public app.dispatch.FilterOption filter;
+    public app.dispatch.LoadStatus loadState;
+    public boolean refreshing;
+    public java.lang.Object styles;
     public FilterState() {}
     public void updateFilter(int a0, java.lang.Float a1) {}
     public static void debounce(app.dispatch.FilterState a0, java.lang.String a1, java.lang.Object a2, long a3) {}
+    public static app.dispatch.FilterState copy(java.lang.Object a0, app.dispatch.SelectionState a1, app.dispatch.FilterOption a2, app.dispatch.LoadStatus a3, java.lang.Object a4, boolean a5) { return null; }
     public static class F_nameProvider {
         public F_nameProvider() {}
         public java.lang.String getName(int a0) { return null; }

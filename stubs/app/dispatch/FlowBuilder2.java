@@ -20,6 +20,7 @@ public class FlowBuilder2 {
     public static app.dispatch.FloatState collect(app.dispatch.ComposerApi a0, java.lang.Object a1) { return null; }
     public static <T> T withFlexAuto(app.dispatch.Modifier a0, boolean a1) { return null; }
     public static app.dispatch.Modifier withClickAction(app.dispatch.Style2 a0, app.dispatch.SessionActionLambda2 a1) { return null; }
+    public static app.dispatch.Modifier withBackgroundColor(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Modifier withFlexFill(java.lang.Object a0, boolean a1) { return null; }
     public static <T> T withId(java.lang.Object a0, int a1) { return null; }
     public static class R_stateOf {

@@ -44,6 +44,7 @@ public interface FormResult {
     default <T> T getAdMetadata() { return null; }
     default app.dispatch.FormResult.R_getMetadata getMetadata() { return null; }
     default <T> T toNode() { return null; }
+    default app.dispatch.ChannelInfoHolder getChannelInfo() { return null; }
     public static class R_getMedia {
         public java.lang.String username;
         public R_getMedia() {}

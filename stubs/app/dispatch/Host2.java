@@ -10,6 +10,8 @@ public class Host2 {
     public com.dalnera.model.reels.ReelItem reelItem;
     public app.dispatch.ParticipationController participationController;
     public app.dispatch.Host2.F_viewModelLazy viewModelLazy;
+    public java.lang.Object host;
+    public app.dispatch.Host2.F_stateValue stateValue;
     public app.dispatch.Host2.F_promptState promptState;
     public app.dispatch.Host2.F_participationModel participationModel;
     public java.lang.Object trayRef;
@@ -28,6 +30,10 @@ public class Host2 {
     }
     public static class F_viewModelLazy {
         public F_viewModelLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_stateValue {
+        public F_stateValue() {}
         public java.lang.Object getValue() { return null; }
     }
     public static class F_promptState {

@@ -10,4 +10,9 @@ public class HostController {
     }
     public app.dispatch.HostRenderer renderer;
     public android.view.View createView(android.content.Context a0, app.dispatch.ControllerOptions a1, app.dispatch.HostListener a2, java.lang.Object a3) { return null; }
+    public app.dispatch.HostController.F_owner owner;
+    public static class F_owner {
+        public java.lang.Object mLifecycleRegistry;
+        public F_owner() {}
+    }
 }

@@ -2,8 +2,10 @@
 package app.dispatch;
 
 public class ImpressionViewHolder {
+    public app.dispatch.ImpressionViewHolder.F_binding binding;
     public ImpressionViewHolder(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.String a2) {}
     public ImpressionViewHolder() {}
+    public void setActive(boolean a0) {}
     public void clearSource() {}
     public void setSource(android.net.Uri a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, boolean a4) {}
     public void setOptions(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
@@ -14,4 +16,8 @@ public class ImpressionViewHolder {
     public void releaseResources(boolean a0) {}
     public void setRepeat(boolean a0) {}
     public void pausePlayback(java.lang.Object a0) {}
+    public static class F_binding {
+        public java.lang.Object listener;
+        public F_binding() {}
+    }
 }

@@ -8,6 +8,9 @@ public class LabelInfo {
     public static java.lang.Object NOTE_BUBBLE;
     public java.lang.Object value;
     public static java.lang.Object REELS_CAPTION_SHEET;
+    public static app.dispatch.EntryPoint FAN_CLUB_CREATOR_ONBOARDING;
+    public static app.dispatch.EntryPoint PRODASH_NEXT_STEPS;
+    public static app.dispatch.EntryPoint CONVERSATION_STARTER_PILL;
     public static app.dispatch.EntryPoint MEDIA_POST_TAP_WATCH_AND_BROWSE_ON_REELS_VIEWER;
     public LabelInfo(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public LabelInfo() {}

@@ -5,6 +5,6 @@ public class LambdaFactory implements app.dispatch.ZeroArgFunction {
     public LambdaFactory(java.lang.Object a0, int a1) {}
     public LambdaFactory() {}
     public static java.lang.Object create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
-    public static app.dispatch.LambdaFactory create(app.dispatch.MediaPickerComponent a0, int a1) { return null; }
+    public static app.dispatch.LambdaFactory create(java.lang.Object a0, int a1) { return null; }
     public java.lang.Object invoke() { return null; }
 }

@@ -49,4 +49,9 @@ public class LazyHolder {
         public R_getView() {}
         public java.lang.Object requireViewById(int a0) { return null; }
     }
+    public app.dispatch.LazyHolder.F_flow flow;
+    public static class F_flow {
+        public F_flow() {}
+        public void getValue() {}
+    }
 }

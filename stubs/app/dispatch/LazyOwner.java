@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class LazyOwner {
+    public app.dispatch.LazyHolder holder;
     public LazyOwner() {}
 }

@@ -10,6 +10,7 @@ public class LinkState {
     public app.dispatch.PageInfo pageInfo;
     public app.dispatch.FragmentHost fragment;
     public app.dispatch.DirectLinkLauncher launcher;
+    public java.lang.String url;
     public java.lang.Object link;
     public LinkState() {}
     public int ordinal() { return 0; }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class MediaButtonStyle {
+    public static app.dispatch.MediaButtonStyle PRIMARY;
     public MediaButtonStyle() {}
 }

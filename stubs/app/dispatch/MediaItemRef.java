@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class MediaItemRef {
     public java.lang.Object info;
+    public java.lang.String id;
     public static app.dispatch.MediaItemRef EMPTY;
     public java.lang.Object sessionId;
     public MediaItemRef(java.lang.Object a0, java.lang.Object a1) {}

@@ -7,5 +7,5 @@ public class MessageSendCallback {
     public java.lang.String getString(java.lang.String a0) { return null; }
     public java.lang.Boolean getBoolean(java.lang.String a0) { return null; }
     public static void put(app.dispatch.MessageSendCallback a0, java.lang.Object a1, java.lang.String a2) {}
-    public static void putEntry(app.dispatch.MessageSendCallback a0, java.lang.Object a1, java.lang.String a2) {}
+    public static void putEntry(app.dispatch.MessageSendCallback a0, java.lang.Object a1, java.lang.Object a2) {}
 }

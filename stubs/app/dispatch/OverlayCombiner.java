@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class OverlayCombiner {
-    public OverlayCombiner(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
+    public OverlayCombiner(java.lang.Object a0, app.dispatch.ViewModelLambda a1, boolean a2) {}
     public OverlayCombiner() {}
 }

@@ -4,4 +4,9 @@ package app.dispatch;
 public class PageViewModel {
     public PageHostFragment host;
     public PageViewModel() {}
+    public app.dispatch.PageViewModel.F_stateFlow stateFlow;
+    public static class F_stateFlow {
+        public F_stateFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -2,6 +2,13 @@
 package app.dispatch;
 
 public class PlayerPool {
+    public java.util.Map activePlayers;
+    public java.util.Map idlePlayers;
+    public app.dispatch.PlayerPool.F_pendingKeys pendingKeys;
     public PlayerPool() {}
     public void releaseAll() {}
+    public static class F_pendingKeys {
+        public F_pendingKeys() {}
+        public void clear() {}
+    }
 }

@@ -4,6 +4,8 @@ package app.dispatch;
 public class PlayerTiming {
     public PlayerTiming() {}
     public boolean isPlaying() { return false; }
+    public void logEvent(java.lang.String a0) {}
+    public void recordEvent(java.lang.String a0, boolean a1) {}
     public void applyState(java.lang.String a0, boolean a1) {}
     public void setScale(app.dispatch.ImageFit a0) {}
     public void setOption(java.lang.String a0, boolean a1) {}

@@ -2,8 +2,14 @@
 package app.dispatch;
 
 public class PrefsHolder {
+    public app.dispatch.PrefsHolder.F_preferences preferences;
     public app.dispatch.PrefsHolder.F_prefsProvider prefsProvider;
     public PrefsHolder() {}
+    public void markControl(com.dalnera.feed.media.Media a0, java.lang.Object a1, boolean a2) {}
+    public static class F_preferences {
+        public F_preferences() {}
+        public java.lang.String getString(java.lang.String a0, java.lang.Object a1) { return null; }
+    }
     public static class F_prefsProvider {
         public F_prefsProvider() {}
         public app.dispatch.SharedPrefsEditor edit() { return null; }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class PrismChipSize {
     public static app.dispatch.PrismChipSize LARGE;
     public PrismChipSize() {}
+    public int ordinal() { return 0; }
 }

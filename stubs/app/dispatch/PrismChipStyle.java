@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class PrismChipStyle {
     public static app.dispatch.PrismChipStyle DEFAULT;
+    public static java.lang.Object HOMECOMING;
     public PrismChipStyle() {}
 }

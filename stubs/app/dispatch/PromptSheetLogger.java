@@ -4,4 +4,5 @@ package app.dispatch;
 public class PromptSheetLogger {
     public PromptSheetLogger() {}
     public static void logQuestion(app.dispatch.PromptSheetLogger a0, java.lang.String a1, int a2) {}
+    public static void logEvent(java.lang.Object a0, java.lang.Object a1, int a2) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public interface Releaser {
     default void release(boolean a0) {}
     default void onReleased() {}
+    default void release() {}
 }

@@ -11,4 +11,6 @@ public class RememberHelpers {
     // Compose changed-check: true when the third parameter slot of the dirty bits reads "different".
     public static boolean slotTwoChanged(int a0) { return (a0 & 896) == 256; }
     public static int combineBits(int a0, java.lang.Object a1) { return 0; }
+    public static java.lang.Object rememberInteractionSource(java.lang.Object a0, java.lang.Object a1, app.dispatch.Composer a2) { return null; }
+    public static java.lang.RuntimeException unmatchedBranch(app.dispatch.Composer a0, int a1, boolean a2) { return null; }
 }

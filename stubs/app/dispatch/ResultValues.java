@@ -4,4 +4,5 @@ package app.dispatch;
 public class ResultValues {
     public ResultValues() {}
     public static java.lang.Object get() { return null; }
+    public static java.lang.Object present() { return null; }
 }

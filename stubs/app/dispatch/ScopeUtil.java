@@ -4,4 +4,5 @@ package app.dispatch;
 public class ScopeUtil {
     public ScopeUtil() {}
     public static app.dispatch.FieldMap findFieldMap(app.dispatch.TreeData a0) { return null; }
+    public static app.dispatch.Scope scopeFor(app.dispatch.ToggleViewModel a0, java.lang.Object a1, app.dispatch.MutableFlow a2) { return null; }
 }

@@ -24,6 +24,7 @@ public class ScreenController implements app.dispatch.ScreenHandle {
     public ScreenController() {}
     public void dispatch(java.lang.Object a0) {}
     public static void updateWidth(app.dispatch.ScreenController a0, int a1) {}
+    public static void refresh(app.dispatch.ScreenController a0) {}
     public static class F_viewModelLazy {
         public F_viewModelLazy() {}
         public java.lang.Object getValue() { return null; }
@@ -37,8 +38,13 @@ public class ScreenController implements app.dispatch.ScreenHandle {
         public F_fragment() {}
     }
     public static class F_viewModel {
+        public app.dispatch.ScreenController.F_viewModel.F_state state;
         public app.dispatch.ScreenController.F_viewModel.F_events events;
         public F_viewModel() {}
+        public static class F_state {
+            public F_state() {}
+            public java.lang.Object getValue() { return null; }
+        }
         public static class F_events {
             public F_events() {}
             public void emit(java.lang.Object a0) {}

@@ -29,6 +29,8 @@ public class ScreenFragment extends app.dispatch.CameraState {
     public app.dispatch.PermissionLauncher registerForActivityResult(app.dispatch.ResultContract a0, app.dispatch.LocationResultCallback a1) { return null; }
     public android.app.Activity getActivity() { return null; }
     public java.lang.Object getArgs() { return null; }
+    public java.lang.Object getPlannerArgs() { return null; }
+    public <T> T getSession() { return null; }
     public <T> T getDelegate() { return null; }
     public <T> T getContent() { return null; }
     public java.lang.Object getViewerSession() { return null; }

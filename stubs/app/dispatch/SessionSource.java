@@ -4,4 +4,5 @@ package app.dispatch;
 public class SessionSource {
     public SessionSource(com.dalnera.common.session.UserSession a0) {}
     public SessionSource() {}
+    public java.lang.Object getValue() { return null; }
 }

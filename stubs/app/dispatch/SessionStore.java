@@ -16,4 +16,5 @@ public class SessionStore {
         public R_forSession() {}
     }
     public static void store(app.dispatch.SessionStore a0, java.lang.Boolean a1, java.util.List a2) {}
+    public void saveTime(app.dispatch.AccountState a0, long a1, java.lang.Object a2) {}
 }

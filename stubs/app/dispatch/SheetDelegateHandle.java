@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public interface SheetDelegateHandle {
-    default java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) { return null; }
+    default void invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, app.dispatch.SkipAction a5) {}
 }

@@ -4,5 +4,8 @@ package app.dispatch;
 public class ShutterHolder {
     public java.lang.Object enabledState;
     public app.dispatch.PlaybackController impression;
+    public java.lang.Object pendingAction;
+    public app.dispatch.ImpressionViewHolder viewHolder;
+    public java.lang.Object visibleState;
     public ShutterHolder() {}
 }

@@ -7,5 +7,6 @@ public class SignalOwner {
     public static class F_signal {
         public F_signal() {}
         public void setValue(app.dispatch.UnitValue a0) {}
+        public void cancel() {}
     }
 }

@@ -6,12 +6,13 @@ public class SizeModifiers {
     public SizeModifiers() {}
     public static <T> T padding(java.lang.Object a0, float a1, java.lang.Object a2, float a3, float a4) { return null; }
     public static <T> T size(app.dispatch.UiModifier a0, float a1, float a2) { return null; }
+    public static <T> T size(app.dispatch.ModifierCompanion a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Modifier sized(app.dispatch.Modifier a0, float a1) { return null; }
     public static app.dispatch.Modifier adjusted(java.lang.Object a0) { return null; }
     public static <T> T iconSize(app.dispatch.ModifierCompanion a0) { return null; }
-    public static <T> T size(app.dispatch.ModifierCompanion a0, java.lang.Object a1) { return null; }
     public static <T> T height(java.lang.Object a0, float a1) { return null; }
     public static app.dispatch.UiModifier wrap(java.lang.Object a0) { return null; }
+    public static <T> T chevronSize(java.lang.Object a0) { return null; }
     public static <T> T wrapHeight(java.lang.Object a0) { return null; }
     public static <T> T aspectRatio(app.dispatch.Modifier a0, float a1) { return null; }
     public static <T> T fillMaxWidth(java.lang.Object a0) { return null; }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class SkipAction {
     public static java.lang.Object SKIP;
+    public static java.lang.Object NOT_INTERESTED;
     public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public SkipAction() {}
 }

@@ -10,4 +10,5 @@ public class StateReaders {
     public static int readInt(androidx.compose.runtime.MutableState state) { return ((java.lang.Number) state.getValue()).intValue(); }
     public static <T> T read(java.lang.Object a0) { return null; }
     public static boolean booleanValue(java.lang.Object a0) { return false; }
+    public static boolean readBoolean(androidx.compose.runtime.MutableState a0) { return false; }
 }

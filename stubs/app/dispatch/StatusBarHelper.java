@@ -7,4 +7,5 @@ public class StatusBarHelper {
     public static void setStatusBarColor(android.app.Activity a0, int a1) {}
     public static int getStatusBarHeight(android.app.Activity a0) { return 0; }
     public static int getHeight(androidx.fragment.app.FragmentActivity a0) { return 0; }
+    public static void restoreStatusBar(android.app.Activity a0, boolean a1) {}
 }

@@ -3,8 +3,12 @@ package app.dispatch;
 
 public class StoreHolder {
     public app.dispatch.StoreHolder.F_videoStore videoStore;
-    public app.dispatch.SessionStore store;
+    public static java.lang.Object[] slots;
+    public static app.dispatch.SessionStore store;
     public StoreHolder() {}
+    public static class store {
+        public store() {}
+    }
     public static class F_videoStore {
         public com.dalnera.creation.capture.quickcapture.sundial.store.video.MainTrackVideoStore mainTrackStore;
         public F_videoStore() {}

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class TaskLaunchers {
     public TaskLaunchers() {}
-    public static void launch(java.lang.Object a0, app.dispatch.CoroutineScope3 a1, int a2) {}
+    public static void launch(java.lang.Object a0, java.lang.Object a1, int a2) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class Tasks {
     public Tasks() {}
     public static void run(app.dispatch.HeldTask a0) {}
+    public static void launch(app.dispatch.ScreenViewModel a0, java.lang.Object a1, int a2) {}
 }

@@ -8,4 +8,7 @@ public class TextComponentBuilder2 extends app.dispatch.PayloadSource {
     public void setOnClick(java.lang.Object a0) {}
     public void setTextColor(int a0) {}
     public java.lang.Object build() { return null; }
+    public void setAlignment(java.lang.Object a0) {}
+    public void setLeadingIcon(java.lang.Object a0) {}
+    public void setContentDescription(app.dispatch.StringLookup.R_lookupString a0) {}
 }

@@ -10,6 +10,7 @@ public class TextStyle {
     public static app.dispatch.TextStyle CAPTION;
     public TextStyle() {}
     public int toPixels(float a0) { return 0; }
+    public <T> T withColor(int a0) { return null; }
     public <T> T resolveAttr(int a0, int a1) { return null; }
     public <T> T resolveColor(int a0) { return null; }
     public boolean isEnabled(app.dispatch.FeatureKey a0) { return false; }

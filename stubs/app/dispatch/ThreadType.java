@@ -5,5 +5,6 @@ public class ThreadType {
     public static java.lang.Object ONE_ON_ONE;
     public static java.lang.Object GROUP;
     public static java.lang.Object BROADCAST;
+    public static java.lang.Object THREAD_VIEW;
     public ThreadType() {}
 }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class ToggleViewModel {
     public app.dispatch.ToggleViewModel.F_state state;
+    public app.dispatch.ToggleViewModel.F_flow flow;
+    public app.dispatch.MutableFlow stateFlow;
     public ToggleViewModel() {}
     public void handlePrimaryAction() {}
     public void handleSecondaryAction() {}
@@ -14,5 +16,9 @@ public class ToggleViewModel {
             public F_optionStateLazy() {}
             public java.lang.Object getValue() { return null; }
         }
+    }
+    public static class F_flow {
+        public F_flow() {}
+        public java.lang.Object getValue() { return null; }
     }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class TripleTransform {
-    public TripleTransform(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
+    public TripleTransform(app.dispatch.ViewModelLambda a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public TripleTransform() {}
 }

@@ -26,6 +26,6 @@ public class TtsAudioController extends app.dispatch.BaseViewModel {
     public java.lang.Object sizeFlow;
     public app.dispatch.PanelListener listener;
     public java.lang.Object timelineSource;
-    public TtsAudioController(android.app.Application a0, com.dalnera.common.session.UserSession a1, app.dispatch.ClipsCreationViewModel a2, java.lang.Object a3, java.lang.Object a4, boolean a5) {}
+    public TtsAudioController(android.app.Application a0, com.dalnera.common.session.UserSession a1, app.dispatch.ClipsCreationViewModel a2, java.lang.Object a3, app.dispatch.ViewModelLambda a4, boolean a5) {}
     public TtsAudioController() {}
 }

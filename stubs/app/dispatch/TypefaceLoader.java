@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class TypefaceLoader {
     public TypefaceLoader() {}
-    public static android.graphics.Typeface load(java.lang.Object a0, app.dispatch.TypefaceSpec a1) { return null; }
+    public static android.graphics.Typeface load(android.content.Context a0, app.dispatch.TypefaceSpec a1) { return null; }
 }

@@ -140,4 +140,5 @@ public class UiHelpers {
     public static android.graphics.drawable.GradientDrawable newGradient(int a0) { return null; }
     public static java.lang.Object[] withArgs(app.dispatch.ComponentContext2 a0, app.dispatch.ItemState a1, app.dispatch.ScrollEffectLambda a2, java.lang.Object[] a3) { return null; }
     public static app.dispatch.StyleChain combine(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.Modifier withDoubleValue(java.lang.Object a0, java.lang.Object a1, double a2) { return null; }
 }

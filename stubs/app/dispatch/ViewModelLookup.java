@@ -9,4 +9,13 @@ public class ViewModelLookup {
         public R_asController() {}
         public void reset() {}
     }
+    public static app.dispatch.ViewModelLookup.R_of of(androidx.fragment.app.Fragment a0) { return null; }
+    public static class R_of {
+        public app.dispatch.ViewModelLookup.R_of.F_viewModel viewModel;
+        public R_of() {}
+        public static class F_viewModel {
+            public F_viewModel() {}
+            public java.lang.Object getValue() { return null; }
+        }
+    }
 }

@@ -10,4 +10,9 @@ public interface ViewerModel {
     default boolean shouldPrefetch(boolean a0) { return false; }
     default app.dispatch.BuilderResult buildFirstPage(com.dalnera.common.session.UserSession a0, boolean a1) { return null; }
     default app.dispatch.BuilderResult buildNextPage(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
+    public static final app.dispatch.ViewerModel.F_state state = null;
+    public static class F_state {
+        public F_state() {}
+        public void setValue(java.lang.Object a0) {}
+    }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public interface _00E {
     default void FL9(app.dispatch._0jd a0, app.dispatch._00V a1) {}
-    default void invoke(app.dispatch.ClipsItem3 a0, app.dispatch.ClipsMedia a1, java.lang.Float a2, java.lang.Float a3, java.lang.Object a4, java.lang.Object a5, app.dispatch.ClipsEventType a6) {}
+    default void invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, app.dispatch.AdMetadata a4, app.dispatch.DeferredCallback a5, java.lang.Object a6) {}
 }

@@ -49,16 +49,16 @@ public final class DisposeDispatcher implements Disposable {
                 }
                 return;
             case 2:
-                ((ResultCallback) this.target).onResult(null);
+                ((DisposeResultCallback) this.target).onResult(null);
                 return;
             case 3:
-                ((ReferenceHolder) this.target).value = null;
+                ((ClearableRefHolder) this.target).value = null;
                 return;
             case 4:
-                ((ReferenceHolder) this.target).value = null;
+                ((ClearableRefHolder) this.target).value = null;
                 return;
             case 5:
-                ((ValueHolder) this.target).value = null;
+                ((ClearableValueHolder) this.target).value = null;
                 return;
             case 6:
                 ((SignalProvider) this.target).signal.cancel();
@@ -84,7 +84,7 @@ public final class DisposeDispatcher implements Disposable {
                 ComposeLayoutHelpers.setFloatState(fadeController.alpha, 0.0f);
                 return;
             case 11:
-                ListenerRegistry listenerRegistry = (ListenerRegistry) this.target;
+                KeyedListenerRegistry listenerRegistry = (KeyedListenerRegistry) this.target;
                 // Keys are unbound, then replaced with the empty list, so a repeated dispose finds
                 // no keys to unbind.
                 it = listenerRegistry.keys.iterator();

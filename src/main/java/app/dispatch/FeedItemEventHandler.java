@@ -50,7 +50,7 @@ public final class FeedItemEventHandler implements FeedItemEventListener {
     * Logs an impression already seen before: no framing and no list index, and the final flag is
     * true. Does nothing unless both moduleContext and itemKey are set.
     */
-   public static final void logRepeatImpression(InterstitialType impressionType, ClipsMedia clipsMediaRef, Media mediaInfo, FeedItemEventHandler handler) {
+   public static final void logRepeatImpression(ImpressionKind impressionType, ClipsMedia clipsMediaRef, Media mediaInfo, FeedItemEventHandler handler) {
       AnalyticsModule moduleContext = handler.moduleContext;
       if (moduleContext != null) {
          MediaItemRef itemRef = handler.itemKey;
@@ -75,7 +75,7 @@ public final class FeedItemEventHandler implements FeedItemEventListener {
    /**
     * The toast callback runs even without a moduleContext. Only the analytics event depends on it.
     */
-   public static final void onNotInterestedToastClick(InterstitialType impressionType, Media mediaInfo, AdMetadata adInfo, FeedItemEventHandler handler) {
+   public static final void onNotInterestedToastClick(ImpressionKind impressionType, Media mediaInfo, AdMetadata adInfo, FeedItemEventHandler handler) {
       Integer sourceId = ImpressionIds.toId(impressionType);
       Function3 function = handler.notInterestedToastCallback;
       if (function != null) {
@@ -103,7 +103,7 @@ public final class FeedItemEventHandler implements FeedItemEventListener {
     * without media are ignored.
     */
    @Override
-   public void onItemEvent(SkipAction skipAction, InterstitialType impressionType, FramingType framingType, ClipsItem3 item, ClipsMedia clipsMediaRef, Integer index) {
+   public void onItemEvent(SkipAction skipAction, ImpressionKind impressionType, FramingType framingType, ClipsItem3 item, ClipsMedia clipsMediaRef, Integer index) {
       Preconditions.checkNotNull(item);
       Preconditions.checkNotNullAt(clipsMediaRef, 1);
       if (SponsoredChecker.isSponsored(item.feedOrigin)) {
@@ -175,7 +175,7 @@ public final class FeedItemEventHandler implements FeedItemEventListener {
             if (eventLogger != null) {
                Preconditions.checkNotNullAt(MediaKeyFormat.INSTANCE, 2);
                String key = FieldAccessors.getMediaKey(mediaInfo);
-               EventLogger4.logImpressionEvent(eventLogger, Constants.IMPRESSION_KEY, key);
+               ImpressionLogging.logImpressionEvent(eventLogger, Constants.IMPRESSION_KEY, key);
             }
             Function3 function = this.feedbackCallback;
             if (function != null) {
@@ -185,7 +185,7 @@ public final class FeedItemEventHandler implements FeedItemEventListener {
                function.invoke(mediaInfo, impressionType, callback);
             }
             // Only INTERSTITIAL impressions report completion to interstitialCompleteListener.
-            if (impressionType == InterstitialType.INTERSTITIAL) {
+            if (impressionType == ImpressionKind.INTERSTITIAL) {
                Function1 complete = this.interstitialCompleteListener;
                if (complete != null) {
                   complete.invoke(true);
@@ -225,7 +225,7 @@ public final class FeedItemEventHandler implements FeedItemEventListener {
     * provider or it returns null.
     */
    @Override
-   public void onItemAction(SkipAction skipAction, InterstitialType impressionType, FramingType framingType, ClipsItem3 item, ClipsMedia clipsMediaRef, Integer index) {
+   public void onItemAction(SkipAction skipAction, ImpressionKind impressionType, FramingType framingType, ClipsItem3 item, ClipsMedia clipsMediaRef, Integer index) {
       Preconditions.checkNotNull(item);
       Preconditions.checkNotNullAt(clipsMediaRef, 1);
       FeedOrigin feedOrigin = item.feedOrigin;
@@ -246,7 +246,7 @@ public final class FeedItemEventHandler implements FeedItemEventListener {
          List triggers = null;
          Function1 dataProvider = impressionDataProvider;
          if (dataProvider != null) {
-            ValuePair data = (ValuePair) dataProvider.invoke(item);
+            ImpressionDataPair data = (ImpressionDataPair) dataProvider.invoke(item);
             if (data != null) {
                timestamp = (Long) data.first;
                triggers = (List) data.second;
@@ -267,7 +267,7 @@ public final class FeedItemEventHandler implements FeedItemEventListener {
                   if (itemRef != null) {
                      MediaAudioLicense musicInfo = mediaInfo.mediaRef.getAudioLicense();
                      // ON_IMPRESSION without an audio license stops before anything is logged.
-                     if (musicInfo == null && impressionType == InterstitialType.ON_IMPRESSION) {
+                     if (musicInfo == null && impressionType == ImpressionKind.ON_IMPRESSION) {
                         return;
                      } else {
                         // A known rank wins over the ad position: a rank of 4 gives 4, and a rank
@@ -289,7 +289,7 @@ public final class FeedItemEventHandler implements FeedItemEventListener {
                         FramingType musicFraming = musicInfo != null ? musicInfo.getFraming() : null;
                         // All three conditions are required: INTERSTITIAL, the not-interested
                         // framing on the audio license, and a NOT_INTERESTED skip.
-                        boolean isNotInterestedFraming = impressionType == InterstitialType.INTERSTITIAL && musicFraming == FramingType.INTERESTED_NI_FRAMING
+                        boolean isNotInterestedFraming = impressionType == ImpressionKind.INTERSTITIAL && musicFraming == FramingType.INTERESTED_NI_FRAMING
                               && skipAction == SkipAction.NOT_INTERESTED;
                         if (isNotInterestedFraming) {
                            AnalyticsModule moduleContext = this.moduleContext;
@@ -320,7 +320,7 @@ public final class FeedItemEventHandler implements FeedItemEventListener {
                               true,
                               false
                            );
-                        } else if (impressionType != InterstitialType.UFI && this.actionHandler != null) {
+                        } else if (impressionType != ImpressionKind.UFI && this.actionHandler != null) {
                            this.actionHandler.invoke(item, rank, Flags.format(sourceInfo2), framingType, index, skipAction);
                         }
 
@@ -328,7 +328,7 @@ public final class FeedItemEventHandler implements FeedItemEventListener {
                         if (feedOrigin == FeedOrigin.ORGANIC && eventLogger != null) {
                            Preconditions.checkNotNullValue(MediaKeyFormat.INSTANCE);
                            String mediaKey = FieldAccessors.getMediaKey(mediaInfo);
-                           EventLogger4.logInteraction(eventLogger, Constants.ORGANIC_KEY, mediaKey);
+                           ImpressionLogging.logInteraction(eventLogger, Constants.ORGANIC_KEY, mediaKey);
                         }
 
                         DeferredCallback deferredCallback = null;

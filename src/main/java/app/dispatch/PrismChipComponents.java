@@ -15,7 +15,7 @@ public abstract class PrismChipComponents {
      * 8 selected, 0x10 size, 0x20 style. `changed` holds a three-bit slot per argument from bit 1
      * up (0x6, 0x30, 0x180, 0xc00, 0x6000, 0x30000).
      */
-    public static final void IgdsPrismChip(Composer composer, Modifier modifier, PrismChipSize size, KeyedItem item,
+    public static final void IgdsPrismChip(Composer composer, Modifier modifier, PrismChipSize size, PrismChipItem item,
             PrismChipStyle style, ZeroArgFunction onClick, int changed, int defaults, boolean selected) {
         PrismChipStyle chipStyle = style;
         PrismChipSize chipSize = size;
@@ -136,9 +136,9 @@ public abstract class PrismChipComponents {
             // Only a selected chip in HOMECOMING style gets the homecoming content color. All
             // other cases use the default content color.
             long contentColor = selected && chipStyle == PrismChipStyle.HOMECOMING
-                    ? MediaPublisher.colorsInGroup(composer, -1861553242).homecomingSelectedContent
+                    ? PrismChipHelpers.colorsInGroup(composer, -1861553242).homecomingSelectedContent
                     : ComposableLambdas.contentColorInGroup(composer, -1861551837);
-            if (MediaPublisher.endGroupTracing(groupComposer, false)) {
+            if (PrismChipHelpers.endGroupTracing(groupComposer, false)) {
                 ComposeTraceLogger.endTrace(-423571942);
             }
             // By size ordinal: 0 pads 12 on all sides, 1 pads 8, both with a 1.0 border; 2 pads 8
@@ -306,7 +306,7 @@ public abstract class PrismChipComponents {
      * Renders the chip body by item type: ButtonOption, PrismChipIconItem or PrismChipLinesOption.
      * Any other type throws.
      */
-    public static final void PrismChipContent(Composer composer, KeyedItem item, float iconSize, int changed) {
+    public static final void PrismChipContent(Composer composer, PrismChipItem item, float iconSize, int changed) {
         composer.startRestartGroup(510196430);
         int dirty;
         if ((changed & 6) == 0) {
@@ -344,13 +344,13 @@ public abstract class PrismChipComponents {
                 }
                 String text = option.text;
                 ModifierCompanion companion = Modifier.Companion;
-                ComposeTextRenderer.text(composer, ComposeHelpers2.padding(companion, 4.0F, endPadding), text);
+                ComposeTextRenderer.text(composer, ChipTextPadding.padding(companion, 4.0F, endPadding), text);
                 // Without a count an empty group is opened, keeping the group structure equal to
                 // the count path.
                 if (count == null) {
                     composer.startReplaceGroup(-491310528);
                 } else {
-                    String countText = String.valueOf(MediaPublisher.formatCount(composer, count, -491310527));
+                    String countText = String.valueOf(PrismChipHelpers.formatCount(composer, count, -491310527));
                     ComposeTextRenderer.styledText(composer, ComposeTextStyle.wrapContent(companion), null, countText, 48,
                             65528, ComposeBits.textStyle(composer));
                 }
@@ -375,7 +375,7 @@ public abstract class PrismChipComponents {
                 chevron = linesOption.size;
                 // The same rule as for buttons applies: 4 end padding only when no chevron
                 // follows.
-                Modifier textModifier = ComposeHelpers2.padding(companion, 4.0F, chevron != ButtonSize.NONE ? 0.0F : 4.0F);
+                Modifier textModifier = ChipTextPadding.padding(companion, 4.0F, chevron != ButtonSize.NONE ? 0.0F : 4.0F);
                 CommentList comments = linesOption.comments;
                 // Non-null comments take precedence over the plain text.
                 if (comments != null) {

@@ -60,7 +60,7 @@ public final class ScreenStateLambda extends LambdaBase implements ZeroArgFuncti
                 PlannerConfig plannerConfig = ((AiPlannerArgs) screenFragment.getPlannerArgs()).plannerConfig;
                 SessionConfig sessionConfig = SessionConfigs.get(screenFragment.getSession(), ConfigScope.INSTANCE);
                 String configId = plannerConfig.configId;
-                ConfigHolder configHolder = new ConfigHolder();
+                PlannerConfigHolder configHolder = new PlannerConfigHolder();
                 o = configHolder;
                 configHolder.sessionConfig = sessionConfig;
                 configHolder.configId = configId;
@@ -98,7 +98,7 @@ public final class ScreenStateLambda extends LambdaBase implements ZeroArgFuncti
                 Integer num = FragmentParamsReader.getParams(imagineBaseFragment).index;
                 HomeStateSource homeStateSource = (HomeStateSource) FragmentParamsReader.getState(imagineBaseFragment).stateSource.getValue();
                 Disposer disposer = (Disposer) FragmentParamsReader.getState(imagineBaseFragment).disposer.getValue();
-                SessionScope sessionScope = ViewHelpers.getLazyValue(imagineBaseFragment);
+                UserIdProvider sessionScope = ViewHelpers.getLazyValue(imagineBaseFragment);
                 // `bindAll` receives all three collaborators before the state object is built. The
                 // locator key is passed through as given.
                 Navigator navigator = (Navigator) ServiceLocator.get(sessionScope, 163843);
@@ -140,7 +140,7 @@ public final class ScreenStateLambda extends LambdaBase implements ZeroArgFuncti
             case 20: {
                 ImagineEditScreen editScreen = (ImagineEditScreen) this.target;
                 SessionScope sessionScope = editScreen.getSession();
-                ParamsHolder paramsHolder = editScreen.params;
+                NavArgsLazy paramsHolder = editScreen.params;
                 // The edit params are read twice from the same holder, once to build the inputs
                 // and once passed directly. Both reads must come from the same params holder.
                 ImagineEditParams params = ImagineHelpers.editParams(paramsHolder);
@@ -172,9 +172,9 @@ public final class ScreenStateLambda extends LambdaBase implements ZeroArgFuncti
                 z = ImagineParamsReader.memuParams(((ImagineMemuScreen) this.target).params).forceDarkMode;
                 break;
             case 32: {
-                UserSession userSession = SessionScopes.userSession(((ScreenFragment) this.target).getSession());
+                UserSession userSession = SharedCalls.userSession(((ScreenFragment) this.target).getSession());
                 // This tag returns a config value for the current user session instead of a theme.
-                return SharedHelpers.readConfig(ConfigSources.of(userSession), 36318977894395371L);
+                return MobileConfigValues.readConfig(ConfigSources.of(userSession), 36318977894395371L);
             }
             case 33: {
                 ImagineMemuScreen memuScreen = (ImagineMemuScreen) this.target;
@@ -194,7 +194,7 @@ public final class ScreenStateLambda extends LambdaBase implements ZeroArgFuncti
             case 34: {
                 ImagineMemuScreen memuScreen = (ImagineMemuScreen) this.target;
                 SessionScope sessionScope = memuScreen.getSession();
-                ParamsHolder paramsHolder = memuScreen.params;
+                NavArgsLazy paramsHolder = memuScreen.params;
                 String entryPoint = ImagineParamsReader.memuParams(paramsHolder).entryPoint;
                 String sessionId = ImagineParamsReader.memuParams(paramsHolder).sessionId;
                 // A caller-supplied session id is reused. Otherwise a new one is made. The logging

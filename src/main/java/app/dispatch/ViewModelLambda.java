@@ -41,7 +41,7 @@ public final class ViewModelLambda extends LambdaBase implements NoArgFunction {
                 BaselPostcaptureViewModel vm0 = (BaselPostcaptureViewModel) data;
                 Scope scope0 = ViewModelScopes.of(vm0);
                 UserSession session = vm0.userSession;
-                SessionHolder holder = new SessionHolder();
+                PostcaptureSessionHolder holder = new PostcaptureSessionHolder();
                 holder.session = session;
                 holder.scope = scope0;
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
@@ -79,7 +79,7 @@ public final class ViewModelLambda extends LambdaBase implements NoArgFunction {
                 }
                 return UnitValue.INSTANCE;
             case 3:
-                ContentViewModel vm4 = (ContentViewModel) data;
+                ContentLoadViewModel vm4 = (ContentLoadViewModel) data;
                 // Clears the flag before the load launches, whereas case 4 sets it and launches
                 // only when the state is not LOADED.
                 ItemUtil.clearEoFlag(vm4.flag);
@@ -88,7 +88,7 @@ public final class ViewModelLambda extends LambdaBase implements NoArgFunction {
                 CoroutineUtil.launchIn(block4, scope4);
                 return UnitValue.INSTANCE;
             case 4:
-                ContentViewModel vm5 = (ContentViewModel) data;
+                ContentLoadViewModel vm5 = (ContentLoadViewModel) data;
                 ValueUtil.setEoFlag(vm5.flag, true);
                 Object ui5 = vm5.uiState.stateFlow.getValue();
                 if (ui5 != ContentState.LOADED) {
@@ -274,7 +274,7 @@ public final class ViewModelLambda extends LambdaBase implements NoArgFunction {
                 CoroutineUtil.launchIn(block16, scope16);
                 return UnitValue.INSTANCE;
             case 16:
-                HostHolder vm17 = (HostHolder) data;
+                DismissibleHostHolder vm17 = (DismissibleHostHolder) data;
                 HostController root17 = vm17.host;
                 // The task is launched in the owner's lifecycle scope before dismiss(null) is
                 // called.
@@ -290,7 +290,7 @@ public final class ViewModelLambda extends LambdaBase implements NoArgFunction {
                 CoroutineUtil.launchIn(block18, scope18);
                 Object screen18 = host18.viewModel.state.getValue();
                 // The ScreenTask always launches; refresh runs only when the screen is ready.
-                if (((ScreenState) screen18).isReady) {
+                if (((ScreenReadyState) screen18).isReady) {
                     ScreenController.refresh(host18);
                 }
                 return UnitValue.INSTANCE;

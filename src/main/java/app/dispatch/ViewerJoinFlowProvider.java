@@ -61,7 +61,7 @@ extends ViewModelFactoryBase {
         Flow3 flow3 = emitterHolder.flow;
         // Forwards every emitter-holder event into the view model for as long as the view model's
         // scope lives.
-        ActionDispatcher13.launchCollect(viewModel, new ViewModelLambda(viewModel, null, 45), flow3);
+        ActionDispatcher13.launchCollect(viewModel, new JoinFlowEventLambda(viewModel, null, 45), flow3);
         FeedItemLookup feedItemLookup = igLiveBroadcastInfoManager.updates;
         FeedItemLookup feedItemLookup2 = joinFlowSource.getUpdates();
         FeedItemLookup feedItemLookup3 = igLiveViewerJoinFlowRepository.updates;

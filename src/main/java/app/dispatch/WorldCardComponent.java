@@ -72,7 +72,7 @@ public final class WorldCardComponent extends BaseComponent {
         // One spacing value drives the outline, the info padding, several bottom margins and the
         // title's position argument. Changing it moves all of them together.
         long spacing = ComposeLayouts.doubleBitsSixteen();
-        TextStyleConfig textStyle = buildContext.componentContext.textStyle;
+        TextStyle textStyle = buildContext.componentContext.textStyle;
         // The outline is built on every pass, but only the avatar branch below uses it.
         ViewOutlineProvider outlineProvider = (ViewOutlineProvider) SwitchSupplier4.create(
                 buildContext,
@@ -94,7 +94,7 @@ public final class WorldCardComponent extends BaseComponent {
         ArrayList rootChildren = CollectionUtils.newArrayList();
 
         // Hero thumbnail
-        AnalyticsModuleImpl thumbnailAnalytics = new AnalyticsModuleImpl();
+        WorldCardAnalyticsModule thumbnailAnalytics = new WorldCardAnalyticsModule();
         HashMap tracking = this.trackingData;
         // trackingData is checked here, before the thumbnail stores it.
         Preconditions.requireNonNull(tracking);
@@ -158,7 +158,7 @@ public final class WorldCardComponent extends BaseComponent {
         } else {
             LegacyRowContainer legacyRow = new LegacyRowContainer(
                     null, AlignItems.CENTER, null, null, null, usernameChildren, false);
-            MediaPublisher.dispatchAction(buildContext.componentContext, legacyRow, usernameRowModifier);
+            MediaPublisher.dispatchAction(buildContext.componentContext, legacyRow, (Style2) usernameRowModifier);
             usernameRow = legacyRow;
         }
         infoChildren.add(usernameRow);
@@ -242,7 +242,7 @@ public final class WorldCardComponent extends BaseComponent {
         } else {
             ColumnContainer infoColumnContainer = new ColumnContainer(
                     null, AlignItems.FLEX_START, AlignmentValue.FLEX_END, infoChildren, false);
-            MediaPublisher.dispatchAction(buildContext.componentContext, infoColumnContainer, infoModifier);
+            MediaPublisher.dispatchAction(buildContext.componentContext, infoColumnContainer, (Style2) infoModifier);
             infoColumn = infoColumnContainer;
         }
         rootChildren.add(infoColumn);
@@ -254,7 +254,7 @@ public final class WorldCardComponent extends BaseComponent {
         }
         ColumnContainer rootColumn = new ColumnContainer(
                 null, null, null, rootChildren, false);
-        MediaPublisher.dispatchAction(buildContext.componentContext, rootColumn, rootModifier);
+        MediaPublisher.dispatchAction(buildContext.componentContext, rootColumn, (Style2) rootModifier);
         return rootColumn;
     }
 

@@ -28,6 +28,8 @@ public class MediaExtKt {
     public static java.util.List getInteractives(com.dalnera.feed.media.Media a0, app.dispatch.PromptType a1) { return null; }
     public static boolean isEligible(com.dalnera.feed.media.Media a0) { return false; }
     public static void prepare(com.dalnera.feed.media.Media a0) {}
+    public static <T> T normalizeTag(java.lang.Object a0) { return null; }
+    public static <T> T encodeTag(java.lang.String a0) { return null; }
     public static com.dalnera.model.mediasize.ExtendedImageUrl getThumbnailUrl(android.content.Context a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.Object getSizedImageTypedUrl(android.content.Context a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String getAdTitle(com.dalnera.model.reels.ReelItem.R_getMedia a0) { return null; }

@@ -10,6 +10,7 @@ public class QuickSnapCameraViewModel {
     public com.dalnera.quicksnap.camera.domain.QuickSnapCameraViewModel.F_pendingBitmap pendingBitmap;
     public java.lang.Object captureSession;
     public java.lang.Object flashController;
+    public app.dispatch.MutableFlow state;
     public QuickSnapCameraViewModel() {}
     public void onReset() {}
     public static java.lang.Object processCapture(android.content.Context a0, android.graphics.Bitmap a1, com.dalnera.quicksnap.camera.domain.QuickSnapCameraViewModel a2, java.lang.String a3, app.dispatch.EffectInfoContinuation a4) { return null; }

@@ -12,6 +12,7 @@ public class ImagineEditParams {
     public com.meta.metaai.imagine.model.ImageAspectRatio aspectRatio;
     public boolean isInpainting;
     public boolean isOutpainting;
+    public boolean forceDarkMode;
     public ImagineEditParams(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.String a10, java.lang.String a11, java.lang.String a12, java.lang.String a13, boolean a14, boolean a15, boolean a16, boolean a17, boolean a18, boolean a19, boolean a20) {}
     public ImagineEditParams() {}
 }

@@ -11,5 +11,7 @@ public class AiStudioHomeParams {
     public int A01;
     public int A03;
     public int A02;
+    public boolean forceDarkMode;
+    public java.lang.Integer index;
     public AiStudioHomeParams() {}
 }

@@ -2,6 +2,7 @@
 package com.meta.metaai.aistudio.home.model;
 
 public class AiStudioViewAllParams {
+    public boolean forceDarkMode;
     public java.lang.String title;
     public java.lang.Integer sectionIndex;
     public AiStudioViewAllParams(java.lang.Integer a0, java.lang.String a1, java.lang.String a2, boolean a3, boolean a4) {}

@@ -10,6 +10,7 @@ public class ImagineCreateParams {
     public com.meta.metaai.imagine.creation.model.MEmuClientInteractionParams clientParams;
     public com.meta.metaai.imagine.creation.model.ImagineCreateParams.F_source source;
     public java.lang.String sessionId;
+    public boolean forceDarkMode;
     public java.lang.Object loggingKey;
     public com.meta.metaai.imagine.model.ImageAspectRatio aspectRatio;
     public java.lang.String promptId;

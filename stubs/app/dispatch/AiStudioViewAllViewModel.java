@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AiStudioViewAllViewModel {
+    public app.dispatch.AiStudioViewAllViewModel.F_params params;
+    public AiStudioViewAllViewModel() {}
+    public static class F_params {
+        public F_params() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}
