@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class AwaitHelpers {
     public AwaitHelpers() {}
-    public static java.lang.Object awaitAll(app.dispatch.SuspendTaskContinuation2 a0, app.dispatch.DeferredResult[] a1) { return null; }
+    public static java.lang.Object awaitAll(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

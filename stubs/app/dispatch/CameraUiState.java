@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class CameraUiState {
     public boolean flag;
+    public java.lang.String overlayId;
     public CameraUiState(boolean a0, java.lang.Boolean a1, boolean a2, boolean a3) {}
     public CameraUiState() {}
     public static <T> T copyWithMask(app.dispatch.CameraUiState a0, int a1) { return null; }

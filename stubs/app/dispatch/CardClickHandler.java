@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class CardClickHandler {
-    public CardClickHandler(int a0, java.lang.Object a1, boolean a2) {}
+    public CardClickHandler(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public CardClickHandler() {}
 }

@@ -112,6 +112,8 @@ public class ClipsDraft {
     public app.dispatch.OutputAspectRatio outputAspectRatio;
     public java.lang.Number version;
     public java.lang.String teleprompterScript;
+    public java.lang.Object id;
+    public app.dispatch.OverlayState overlayState;
     public java.lang.Object sessionId;
     public ClipsDraft() {}
     public static class F_segments {

@@ -61,6 +61,7 @@ public class ClockUtil {
     public static int getIndex(app.dispatch.ActionDispatcher12 a0) { return 0; }
     public static boolean isChanged(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static long defaultInsetBits() { return 0L; }
+    public static <T> T clickCallback(app.dispatch.ComposerHandle a0, app.dispatch.PostActions a1, app.dispatch.ZeroArgFunction a2, int a3) { return null; }
     public static long mediumSpacing() { return 0L; }
     public static long primaryDimension() { return 0L; }
     public static long timeBitsA() { return 0L; }

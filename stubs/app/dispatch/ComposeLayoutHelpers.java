@@ -45,6 +45,7 @@ public class ComposeLayoutHelpers {
     public static void logEntryPoint(app.dispatch.AnalyticsEvent3 a0, app.dispatch.EntryPoint3 a1) {}
     public static void setIntValue(androidx.compose.runtime.MutableState a0, int a1) {}
     public static <T> T paddingTop(java.lang.Object a0, float a1) { return null; }
+    public static app.dispatch.UiModifier sizeModifier(java.lang.Object a0) { return null; }
     public static void icon(app.dispatch.Composer a0, app.dispatch.ItemRowScope a1, java.lang.Object a2, long a3) {}
     public static com.google.common.collect.ImmutableList singletonImmutableList(java.lang.Object a0) { return null; }
     public static app.dispatch.Modifier wrapContent(java.lang.Object a0) { return null; }

@@ -91,4 +91,5 @@ public class ComposerHelper {
     public static boolean checkFlagsFalse(app.dispatch.Composer2 a0, boolean a1) { return false; }
     public static java.lang.Object rememberAction(app.dispatch.Composer2 a0, app.dispatch.ProductTagRow a1, int a2) { return null; }
     public static app.dispatch.LazyValue createComposerLazy(app.dispatch.ShareComponentBase a0, int a1) { return null; }
+    public static long readColor(app.dispatch.ComposerHandle a0, int a1) { return 0L; }
 }

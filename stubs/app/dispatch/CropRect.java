@@ -6,5 +6,6 @@ public class CropRect {
     public float rotation;
     public float translateX;
     public float translateY;
+    public CropRect(float a0, float a1, float a2, float a3, float a4, boolean a5) {}
     public CropRect() {}
 }

@@ -15,4 +15,8 @@ public class DispatcherProvider {
     }
     public static java.lang.Object io;
     public static java.lang.Object defaultDispatcher;
+    public static class instance {
+        public instance() {}
+        public static <T> T forTag(int a0) { return null; }
+    }
 }

@@ -93,4 +93,5 @@ public class ExperimentUtils {
     public static void resetExperiment(java.lang.Object a0) {}
     public static void reportUnexpected(java.lang.Object a0) {}
     public static void refresh(java.lang.Object a0) {}
+    public static void removeGlobalLayoutListener(com.dalnera.common.ui.base.IgTextView a0, android.view.ViewTreeObserver.OnGlobalLayoutListener a1) {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class FloatBox {
     public float value;
+    public FloatBox(int a0) {}
     public FloatBox() {}
 }

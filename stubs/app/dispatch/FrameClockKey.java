@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class FrameClockKey {
     public static kotlin.coroutines.CoroutineContext.Key INSTANCE;
+    public static kotlin.coroutines.CoroutineContext.Key KEY;
     public FrameClockKey() {}
 }

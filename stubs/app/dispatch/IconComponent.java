@@ -5,4 +5,5 @@ public class IconComponent {
     public android.graphics.drawable.Drawable drawable;
     public IconComponent() {}
     public static app.dispatch.IconBuilder create(app.dispatch.ComponentContextBase a0) { return null; }
+    public static void render(app.dispatch.ComposerHandle a0, app.dispatch.UiModifier a1, app.dispatch.IconPainter a2, java.lang.Object a3, java.lang.String a4, int a5, int a6, long a7) {}
 }

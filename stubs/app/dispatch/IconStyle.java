@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class IconStyle {
+    public static java.lang.Object STANDARD;
     public long color;
     public long fadedColor;
     public static java.lang.Object OUTLINE;

@@ -5,5 +5,5 @@ public class IterableHelpers {
     public IterableHelpers() {}
     public static java.util.Set toSet(java.util.AbstractCollection a0) { return null; }
     public static java.util.List toList(java.lang.Iterable a0) { return null; }
-    public static <T> T flatten(java.lang.Iterable a0) { return null; }
+    public static java.lang.Object flatten(java.lang.Iterable a0) { return null; }
 }

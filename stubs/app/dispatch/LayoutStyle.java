@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class LayoutStyle {
+    public static app.dispatch.Alignment3 DEFAULT_ALIGNMENT;
     public LayoutStyle() {}
 }

@@ -6,4 +6,5 @@ public class MathHelpers {
     public static boolean isPositive(int a0) { return false; }
     public static java.lang.Float ratio(int a0, int a1) { return null; }
     public static float absDiff(float a0, float a1) { return 0f; }
+    public static <T> T roundToInt(double a0) { return null; }
 }

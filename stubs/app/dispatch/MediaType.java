@@ -6,6 +6,7 @@ public class MediaType extends java.lang.Object {
     public static java.lang.Object GROUP_PHOTO;
     public static java.lang.Object PHOTO;
     public static java.lang.Object CAROUSEL;
+    public static java.lang.Object DRAWABLE;
     public static java.lang.Object AUDIO;
     public MediaType() {}
 }

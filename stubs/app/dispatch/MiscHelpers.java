@@ -28,4 +28,5 @@ public class MiscHelpers {
     public static java.util.List listOf(java.lang.String a0) { return null; }
     public static java.lang.String nextString(java.util.Iterator a0) { return null; }
     public static java.lang.String getDisplayName(com.dalnera.user.model.User a0) { return null; }
+    public static boolean shouldAttach(app.dispatch.PivotMediaCardItem a0, app.dispatch.PivotMediaCardViewHolder a1) { return false; }
 }

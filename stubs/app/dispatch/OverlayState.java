@@ -17,4 +17,10 @@ public class OverlayState {
     public java.lang.Object extra;
     public java.lang.Object flag;
     public static app.dispatch.OverlayState create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, boolean a4, java.lang.Object a5) { return null; }
+    public app.dispatch.OverlayState.F_primaryItems primaryItems;
+    public app.dispatch.ValueState secondaryItems;
+    public static class F_primaryItems {
+        public F_primaryItems() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

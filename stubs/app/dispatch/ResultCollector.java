@@ -6,4 +6,5 @@ public class ResultCollector {
     public ResultCollector() {}
     public static void applyParams(app.dispatch.ChildrenBuilder a0, app.dispatch.RequestEvent a1) {}
     public static void getParams(app.dispatch.RequestEvent a0, java.lang.Object a1) {}
+    public java.lang.Object emit(java.lang.Object a0, app.dispatch.ThumbnailCoroutine a1) { return null; }
 }

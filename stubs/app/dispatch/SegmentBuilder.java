@@ -3,7 +3,9 @@ package app.dispatch;
 
 public class SegmentBuilder {
     public int filterId;
+    public long durationUs;
     public SegmentBuilder(java.lang.Object a0) {}
     public SegmentBuilder() {}
-    public app.dispatch.SegmentPosition build() { return null; }
+    public <T> T build() { return null; }
+    public void setMediaType(java.lang.Object a0) {}
 }

@@ -20,6 +20,7 @@ public class SelectionController {
     public java.lang.Object pendingSelection;
     public app.dispatch.SelectionController.F_handler handler;
     public app.dispatch.SelectionController.F_state state;
+    public app.dispatch.SelectionController.F_selected selected;
     public SelectionController() {}
     public app.dispatch.Selection currentSelection() { return null; }
     public void clearSelection() {}
@@ -28,7 +29,9 @@ public class SelectionController {
     public <T> T getSelectionRange() { return null; }
     public void resetState() {}
     public static void onItemSelected(app.dispatch.SelectionController a0, java.lang.String a1, app.dispatch.SelectionItem a2) {}
+    public <T> T currentSource() { return null; }
     public void setSelected(boolean a0, java.lang.Object a1) {}
+    public java.lang.Object select(app.dispatch.SelectionOption a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ThumbnailCoroutine a3) { return null; }
     public static class F_callback {
         public F_callback() {}
         public void invoke(java.lang.Integer a0, boolean a1) {}
@@ -62,7 +65,12 @@ public class SelectionController {
         public F_state() {}
         public static class F_selection {
             public F_selection() {}
+            public <T> T getValue() { return null; }
             public <T> T getKey() { return null; }
         }
+    }
+    public static class F_selected {
+        public F_selected() {}
+        public <T> T getValue() { return null; }
     }
 }

@@ -7,4 +7,5 @@ public class SessionConfigs {
     public static <T> T getConfig(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object forSession(java.lang.Object a0) { return null; }
     public static app.dispatch.MobileConfig configFor(com.dalnera.common.session.UserSession session) { return app.dispatch.CoreHelpers.configFor(session, 0); }
+    public static <T> T configFor(app.dispatch.UserScope a0) { return null; }
 }

@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class SettingsEvent {
+    public java.lang.Integer count;
+    public app.dispatch.SettingsMode mode;
+    public java.lang.Boolean enabled;
+    public java.lang.Integer index;
     public SettingsEvent() {}
 }

@@ -25,4 +25,6 @@ public class StringHelpers {
     public static int lengthOf(java.lang.String a0, int a1) { return 0; }
     public static java.util.List split(java.lang.String a0, java.lang.String[] a1, int a2) { return null; }
     public static java.lang.String readString(app.dispatch.ViewModelBase2.F_innerData a0) { return null; }
+    public static java.lang.Number toIntOrNull(java.lang.String a0) { return null; }
+    public static java.lang.Number toLongOrNull(java.lang.String a0) { return null; }
 }

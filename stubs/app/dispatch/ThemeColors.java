@@ -89,4 +89,5 @@ public class ThemeColors {
     public static int linkColorAttr(android.content.Context a0) { return 0; }
     public static int primaryColorId(android.content.Context a0) { return 0; }
     public static int secondaryColorId(android.content.Context a0) { return 0; }
+    public static int backgroundColor(android.content.Context a0) { return 0; }
 }

@@ -9,5 +9,6 @@ public class Track {
     public int end;
     public java.lang.String label;
     public java.lang.Object segments;
+    public Track(java.lang.Object a0) {}
     public Track() {}
 }

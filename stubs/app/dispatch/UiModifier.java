@@ -5,6 +5,7 @@ public interface UiModifier extends app.dispatch.PostFooterStyle, app.dispatch.A
     public static final app.dispatch.BaseModifier NONE = null;
     public static final java.lang.Object companion = null;
     public static final app.dispatch.UiModifierCompanion Companion = null;
+    public static final java.lang.Object BASE = null;
     public static final app.dispatch.UiModifier EMPTY = null;
     public static final app.dispatch.UiModifier COMPANION = null;
     default app.dispatch.UiModifier chain(java.lang.Object a0) { return null; }

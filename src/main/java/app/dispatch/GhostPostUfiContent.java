@@ -101,8 +101,8 @@ public final class GhostPostUfiContent extends LambdaBase implements TwoArgFunct
                 Alignment3 alignment3 = LayoutStyle.DEFAULT_ALIGNMENT;
                 LayoutStyle widthStyle = StyleBuilder.dimension(DimensionType2.WIDTH_PERCENT, 100.0F);
                 // The width is fixed at 100 percent, and packedValue only caps the height.
-                long maxHeight = ComposeHelpers2.toDimension(LengthValue.from(this.packedValue));
-                LayoutStyle style = MountUtils.withDimension(widthStyle, DimensionType.MAX_HEIGHT, maxHeight);
+                long maxHeight = LengthDimensions.toDimension(LengthValue.from(this.packedValue));
+                LayoutStyle style = LayoutStyles.withDimension(widthStyle, DimensionType.MAX_HEIGHT, maxHeight);
                 // Variant 1 uses renderer kind 8, and every other non-zero variant uses 9.
                 ContinuationLambda2 renderer = new ContinuationLambda2(this.variant != 1 ? 9 : 8, this.target, this.payload, this.content, obj, this.action, this.enabled);
                 ChildrenSpec spec = new ChildrenSpec();

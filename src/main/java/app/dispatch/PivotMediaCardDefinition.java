@@ -25,18 +25,18 @@ public final class PivotMediaCardDefinition extends RecyclerItemDefinition {
    }
 
    @Override
-   public final ItemViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent) {
+   public final ViewHolderBase3 createViewHolder(LayoutInflater inflater, ViewGroup parent) {
       View view = AnalyticsDefaults.inflate(inflater, parent, R.layout.layout_mid_scroll_pivot_media_card, MiscHelpers.shouldAttach(parent, inflater));
       PivotMediaCardViewHolder holder = new PivotMediaCardViewHolder(view);
       holder.cardContainer = (IgLinearLayout) MiscHelpers.findViewByIdChecked(view, R.id.pivot_media_card_container);
       holder.mediaImage = (RoundedCornerImageView) MiscHelpers.findViewByIdChecked(view, R.id.pivot_media_image);
-      holder.textView = ViewLookup.findTextView(view, R.id.pivot_text);
+      holder.textView = (IgTextView) ViewLookup.findTextView(view, R.id.pivot_text);
       $StoreFenceHelper.DUMMY_VOLATILE = 0;
       return holder;
    }
 
    @Override
-   public final void bindViewHolder(ItemViewHolder viewHolder, ListItem listItem) {
+   public final void bindViewHolder(ViewHolderBase3 viewHolder, ListItem listItem) {
       PivotMediaCardItem item = (PivotMediaCardItem) listItem;
       PivotMediaCardViewHolder holder = (PivotMediaCardViewHolder) viewHolder;
       // The same flag drives image visibility and the click handler.
@@ -58,18 +58,18 @@ public final class PivotMediaCardDefinition extends RecyclerItemDefinition {
       // shimmer placeholder shown.
       if(imageUrl != null) {
          ViewHelper.setImageUrlWithTag(SharedHelpers.newSimpleImageUrl(imageUrl), mediaImage, "mid_scroll_pivot_media_card");
-         ViewUtils.setVisibilityFlag(mediaImage, flag, 141133166);
+         MediaImageHelpers.setVisibilityFlag(mediaImage, flag, 141133166);
       } else {
          // No image yet: clear it and show the shimmer placeholder.
-         ViewUtils.setVisibilityFlag(mediaImage, flag, -1550372299);
+         MediaImageHelpers.setVisibilityFlag(mediaImage, flag, -1550372299);
          mediaImage.setImageDrawable(null);
-         ViewUtils.setPlaceholder(mediaImage, R.drawable.shimmer_rounded_rect, -378844498);
+         MediaImageHelpers.setPlaceholder(mediaImage, R.drawable.shimmer_rounded_rect, -378844498);
       }
 
       View container = holder.container;
       // The click builder needs the holder's container, so a missing container fails here.
       Preconditions.checkNotNull(container);
-      ClickableBuilder clickBuilder = CameraUtils.createBuilder(container);
+      ClickableBuilder clickBuilder = ClickableBuilders.createBuilder(container);
       CardClickHandler clickHandler = new CardClickHandler(flag, item, this);
       clickBuilder.clickHandler = clickHandler;
       clickBuilder.buttonType = Constants.TYPE_FEED;

@@ -124,7 +124,7 @@ public final class ThumbnailCoroutine extends SuspendLambdaBase implements Suspe
             Checks.checkNotNull(scaled);
             AnimatedCollageDrawable drawable = (AnimatedCollageDrawable) coroutine.third;
             CutoutBitmapStore store = drawable.cutoutBitmapStore;
-            int mediumId = ((Medium) coroutine.fourth).id;
+            int mediumId = ((CutoutMedium) coroutine.fourth).id;
             CutoutSettings settings = drawable.layout.cutoutSettings;
             // The scaled bitmap is stored before suspending because on resume (label 1) it is read
             // back from second for recycling.
@@ -263,7 +263,7 @@ public final class ThumbnailCoroutine extends SuspendLambdaBase implements Suspe
                     try {
                         AbstractCollection tasks = CommonHelpers.newArrayListSized(requests);
                         for (LoadRequest request : (List<LoadRequest>) requests) {
-                            tasks.add(AsyncBuilders.async(DispatcherProvider.instance.forTag(875656996), new TaskLambda(request, target, null, 13), scope));
+                            tasks.add(AsyncBuilders.async(DispatcherProvider.instance.forTag(875656996), new ThumbnailTaskLambda(request, target, null, 13), scope));
                         }
                         // Set before awaitAll so that resuming lands in state 1, where a failed
                         // await is turned into a FailureResult.
@@ -592,11 +592,11 @@ public final class ThumbnailCoroutine extends SuspendLambdaBase implements Suspe
                                 if (label == 0) {
                                     ResultKt.throwOnFailure(result);
                                     EventFlow events = ((SettingsEmitter) third).events;
-                                    SettingsSnapshot snapshot = (SettingsSnapshot) first;
+                                    CountedSettingsSnapshot snapshot = (CountedSettingsSnapshot) first;
                                     Integer count = snapshot.getCount();
                                     SettingsMode mode = (SettingsMode) fourth;
                                     Boolean enabled = snapshot.getEnabled();
-                                    Integer index = ((IndexHolder) second).index;
+                                    Integer index = ((SelectedIndexHolder) second).index;
                                     // Both mode and index must be non-null before the event is
                                     // built. count and enabled may be null.
                                     Checks.checkNotNullParameter(mode, 1);
@@ -636,7 +636,7 @@ public final class ThumbnailCoroutine extends SuspendLambdaBase implements Suspe
                                     stage = (LifecycleStage) fourth;
                                     Object collectTarget = third;
                                     Object collectArgument = first;
-                                    block = new CollectLambda(collectTarget, null, collectArgument, 27);
+                                    block = new StageCollectLambda(collectTarget, null, collectArgument, 27);
                                     break repeat;
                                 }
                                 break done;
@@ -782,7 +782,7 @@ public final class ThumbnailCoroutine extends SuspendLambdaBase implements Suspe
                                                     outerSize / innerSizeF, 0.0F, 1.0F, false);
                                             CompositionBuilder compositionBuilder = new CompositionBuilder();
                                             TimeUnit unit = TimeUnit.MILLISECONDS;
-                                            TimeRange range = new TimeRange(unit, 0L, durationMs);
+                                            CompositionTimeRange range = new CompositionTimeRange(unit, 0L, durationMs);
                                             // Video and audio are both taken from the same file,
                                             // each starting at time 0. Only the video track gets
                                             // the crop.
@@ -900,7 +900,7 @@ public final class ThumbnailCoroutine extends SuspendLambdaBase implements Suspe
                         }
                         // lambdaType selects the body the lambda runs with these captured values.
                         // Types 4 and 11 to 14 differ only in this value.
-                        block = new TaskLambda(lambdaTarget, null, lambdaArgument, lambdaType);
+                        block = new ThumbnailTaskLambda(lambdaTarget, null, lambdaArgument, lambdaType);
                     }
                     // Set before repeatOnLifecycle so that resuming goes to the label-1 path,
                     // which only surfaces a failure and returns Unit.

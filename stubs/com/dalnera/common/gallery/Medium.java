@@ -16,7 +16,11 @@ public class Medium implements app.dispatch.GridItem {
     public java.lang.Object primaryTag;
     public java.lang.Object secondaryTag;
     public app.dispatch.MediumScores scores;
-    public java.lang.Object path;
+    public int width;
+    public int height;
+    public int rotation;
+    public java.lang.String path;
+    public java.lang.Object thumbnailPath;
     public java.lang.Object rangeStart;
     public java.lang.Object rangeEnd;
     public long startTime;

@@ -2,6 +2,13 @@
 package com.dalnera.creation.capture.assetpicker.drawable.collage;
 
 public class AnimatedCollageDrawable {
+    public com.dalnera.creation.capture.assetpicker.cutout.store.CutoutBitmapStore cutoutBitmapStore;
+    public com.dalnera.creation.capture.assetpicker.drawable.collage.AnimatedCollageDrawable.F_layout layout;
+    public android.graphics.Paint paint;
     public AnimatedCollageDrawable() {}
     public void prepare() {}
+    public static class F_layout {
+        public app.dispatch.CutoutSettings cutoutSettings;
+        public F_layout() {}
+    }
 }

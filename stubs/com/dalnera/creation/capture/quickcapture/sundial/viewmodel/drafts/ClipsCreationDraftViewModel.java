@@ -7,9 +7,12 @@ public class ClipsCreationDraftViewModel {
     public app.dispatch.EventChannel events;
     public com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsCreationDraftViewModel.F_draftState draftState;
     public app.dispatch.TriggerState draftIdTrigger;
+    public com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsCreationDraftViewModel.F_clipsState clipsState;
+    public com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsCreationDraftViewModel.F_templateState templateState;
     public ClipsCreationDraftViewModel() {}
     public static java.lang.Object loadDraftState(com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsCreationDraftViewModel a0, java.lang.Object a1, app.dispatch.ServiceContinuation a2) { return null; }
     public static java.lang.Object updateDraftState(com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsCreationDraftViewModel a0, java.lang.Object a1, app.dispatch.ServiceContinuation a2) { return null; }
+    public static java.lang.Object saveDraft(com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsCreationDraftViewModel a0, app.dispatch.SaveDraftRequest a1, app.dispatch.ThumbnailCoroutine a2) { return null; }
     public static class F_configState {
         public F_configState() {}
         public java.lang.Object getCurrent() { return null; }
@@ -17,5 +20,13 @@ public class ClipsCreationDraftViewModel {
     public static class F_draftState {
         public F_draftState() {}
         public void post(java.lang.Object a0) {}
+    }
+    public static class F_clipsState {
+        public F_clipsState() {}
+        public java.util.List getSegments() { return null; }
+    }
+    public static class F_templateState {
+        public com.dalnera.clips.template.creation.model.ClipsTemplateModel template;
+        public F_templateState() {}
     }
 }

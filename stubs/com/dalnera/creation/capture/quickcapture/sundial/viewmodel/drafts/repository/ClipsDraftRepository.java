@@ -3,6 +3,7 @@ package com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.repos
 
 public class ClipsDraftRepository {
     public com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.repository.ClipsDraftRepository.F_draftStore draftStore;
+    public com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.repository.ClipsDraftRepository.F_session session;
     public ClipsDraftRepository() {}
     public void removeDraft(app.dispatch.EditSession a0) {}
     public static java.lang.Object saveDraft(java.lang.Object a0, com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.repository.ClipsDraftRepository a1, java.lang.Object a2, java.lang.Object a3, boolean a4, boolean a5) { return null; }
@@ -11,5 +12,9 @@ public class ClipsDraftRepository {
     public static class F_draftStore {
         public F_draftStore() {}
         public java.lang.Object checkDraft(app.dispatch.ClipsDraft a0, app.dispatch.MultiStepSuspendLambda a1) { return null; }
+    }
+    public static class F_session {
+        public F_session() {}
+        public java.lang.Object getScoped(java.lang.Class<app.dispatch.DraftsFeature> a0) { return null; }
     }
 }
