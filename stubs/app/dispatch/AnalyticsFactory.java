@@ -101,4 +101,5 @@ public class AnalyticsFactory {
         public R_getSessionLogger() {}
         public app.dispatch.AnalyticsEvent newEvent(java.lang.String a0) { return null; }
     }
+    public static app.dispatch.AnalyticsFactory.R_getLogger getLogger(java.lang.Object a0) { return null; }
 }

@@ -4,7 +4,7 @@ package app.dispatch;
 public interface Animator2 {
     default int getFloatValue() { return 0; }
     default void setFloatValue(float a0) {}
-    default float getValue() { return 0f; }
+    default int getValue() { return 0; }
     default <T> T defaultOptions() { return null; }
     default void setFloat(float a0) {}
     default int getFloat() { return 0; }
@@ -13,6 +13,7 @@ public interface Animator2 {
     default float Bkj() { return 0f; }
     default void G5k(float a0) {}
     default float getOffset() { return 0f; }
+    default void setValue(float a0) {}
     default float progress() { return 0f; }
     default float getProgress() { return 0f; }
     default void snapTo(float a0) {}

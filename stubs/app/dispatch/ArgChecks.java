@@ -36,6 +36,7 @@ public class ArgChecks {
     public static boolean checkNotNullPair(app.dispatch.CategoryHolder2 a0, kotlin.jvm.functions.Function1 a1) { return false; }
     public static int toInt(java.lang.Object a0) { return 0; }
     public static boolean checkNotNullFlag(android.view.ViewGroup a0, app.dispatch.ProductMediaSource a1) { return false; }
+    public static void checkNotNulls(int a0, android.content.Context a1, java.lang.String a2, java.util.List a3) {}
     public static void checkNonNullWithIntArgs(int a0, app.dispatch.FormSession a1, com.fbpay.w3c.CardDetails a2, com.facebook.browser.lite.extensions.autofill.base.model.data.contact.ContactEntryModel a3) {}
     public static java.lang.RuntimeException noMatchingBranch() { return null; }
     public static void checkArg(java.lang.Object a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }

@@ -158,4 +158,6 @@ public class Assertions {
     public static app.dispatch.AccountState getItemSource(app.dispatch.VoiceTranslationHost a0) { return null; }
     public static void resetAccessibility(com.dalnera.common.ui.widget.imageview.IgImageView a0) {}
     public static void setContentDescription(java.lang.Object a0, com.dalnera.ui.widget.bouncyufibutton.IgBouncyUfiButtonImageView a1, int a2) {}
+    public static androidx.lifecycle.LifecycleOwner launchForView(androidx.fragment.app.Fragment a0, app.dispatch.CollectDispatcher a1, app.dispatch.VenueListCollector a2, app.dispatch.LifecycleScope a3) { return null; }
+    public static void refresh(app.dispatch.LocationTagOptionView a0) {}
 }

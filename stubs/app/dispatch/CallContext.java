@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class CallContext {
+    public java.lang.Object userSession;
+    public com.dalnera.model.rtc.RtcCallKey callKey;
+    public java.lang.Object waterfallId;
     public CallContext() {}
 }

@@ -25,4 +25,7 @@ public class CallSession {
         public com.facebook.rsys.audio.gen.AudioApi api;
         public F_audioDependencies() {}
     }
+    public boolean accessibilityHidden;
+    public app.dispatch.EffectEvents effects;
+    public java.lang.Object callConfig;
 }

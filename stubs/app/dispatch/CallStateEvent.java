@@ -4,5 +4,6 @@ package app.dispatch;
 public class CallStateEvent {
     public java.lang.Integer state;
     public int code;
+    public java.lang.Integer value;
     public CallStateEvent() {}
 }

@@ -52,6 +52,7 @@ public class ChangedBits {
     public static int changedModifierB(app.dispatch.Composer2 a0, app.dispatch.Modifier2 a1) { return 0; }
     public static java.lang.String finishWithRevision(java.lang.StringBuilder a0, int a1) { return null; }
     public static app.dispatch.ClickHandler2 resolveArgs(app.dispatch.ComponentContext a0, java.lang.Object[] a1, int a2) { return null; }
+    public static java.lang.Object pack(int a0, int a1) { return null; }
     public static int currentValue(app.dispatch.BoundsUpdater a0) { return 0; }
     public static int changedInstanceBits(app.dispatch.Composer a0, app.dispatch.CameraPagerState a1) { return 0; }
     public static int changedModifierBits(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return 0; }

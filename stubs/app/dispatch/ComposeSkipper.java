@@ -44,6 +44,7 @@ public class ComposeSkipper {
     public static long readPrimaryColor(app.dispatch.UiComposer a0) { return 0L; }
     public static long readFillColor(app.dispatch.UiComposer a0) { return 0L; }
     public static long readBorderColor(app.dispatch.UiComposer a0) { return 0L; }
+    public static int getPaddingPx(app.dispatch.ActionDispatcher18 a0, long a1) { return 0; }
     public static float scaledPx(app.dispatch.DrawContext a0, java.lang.Object a1) { return 0f; }
     public static <T> T changedFlags(int a0, java.lang.Object a1) { return null; }
     public static <T> T sizeFlags(int a0) { return null; }

@@ -104,22 +104,10 @@ public class ContextUnwrapper {
     public static void clearListener(java.lang.Object a0) {}
     public static boolean isNonEmpty(java.lang.Object a0) { return false; }
     public static <T> T createLogger(app.dispatch.UserIdProvider a0) { return null; }
-    public static app.dispatch.ContextUnwrapper.R_unwrapEditCanvasParams unwrapEditCanvasParams(app.dispatch.NavArgsLazy a0) { return null; }
+    public static com.meta.metaai.imagine.edit.model.ImagineEditCanvasParams unwrapEditCanvasParams(app.dispatch.NavArgsLazy a0) { return null; }
     public static app.dispatch.CallbackRouter createCallbackRouter(app.dispatch.FragmentAccessor.R_getCreateFragment a0, int a1) { return null; }
     public static app.dispatch.FunctionDispatcher createFunctionDispatcher(app.dispatch.FragmentAccessor.R_getCreateFragment a0, int a1) { return null; }
     public static app.dispatch.CallbackAdapter createCallbackAdapter(app.dispatch.FragmentAccessor.R_getCreateFragment a0, int a1) { return null; }
-    public static class R_unwrapEditCanvasParams {
-        public java.lang.Object editorState;
-        public app.dispatch.ContextUnwrapper.R_unwrapEditCanvasParams.F_source source;
-        public java.lang.String canvasId;
-        public java.lang.String sourceUrl;
-        public java.lang.Object layerId;
-        public R_unwrapEditCanvasParams() {}
-        public static class F_source {
-            public java.lang.String name;
-            public F_source() {}
-        }
-    }
     public static android.view.View asView(java.lang.Object a0) { return null; }
     public static float[] newFloatPair() { return null; }
     public static void setFloatValue(java.lang.Object a0, float a1) {}

@@ -31,6 +31,9 @@ public class DimenResolver {
     public static long resolveDimenLong(app.dispatch.ComponentContext2 a0, int a1) { return 0L; }
     public static long getPaddingStartValue(app.dispatch.ComponentContext a0) { return 0L; }
     public static long getSizeValue(app.dispatch.ComponentContext a0) { return 0L; }
+    public static <T> T getDefaultColor(app.dispatch.ComponentContext2 a0) { return null; }
+    public static <T> T getTransparentColor(app.dispatch.ComponentContext2 a0, int a1) { return null; }
+    public static <T> T getDimensionValue(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     public static long resolveSize(app.dispatch.BackgroundStyle a0, int a1) { return 0L; }
     public static int resolveValue(app.dispatch.ComponentContext2 a0, int a1) { return 0; }
     public static int resolveDimen(app.dispatch.ComponentContext2 a0) { return 0; }

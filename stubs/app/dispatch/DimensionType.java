@@ -23,6 +23,6 @@ public interface DimensionType {
     public static final app.dispatch.DimensionType PADDING_START = null;
     public static final app.dispatch.DimensionType PADDING_TOP = null;
     public static final app.dispatch.DimensionType PADDING_END = null;
-    public static final java.lang.Object MARGIN_LEFT = null;
     public static final java.lang.Object MAX_WIDTH = null;
+    public static final java.lang.Object MARGIN_LEFT = null;
 }

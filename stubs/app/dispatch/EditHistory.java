@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class EditHistory {
+    public EditHistory(java.util.ArrayList a0, int a1) {}
     public EditHistory() {}
 }

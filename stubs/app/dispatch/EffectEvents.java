@@ -4,6 +4,7 @@ package app.dispatch;
 public class EffectEvents {
     public EffectEvents() {}
     public void postEvent(java.lang.Object a0) {}
+    public void emit(app.dispatch.CallStateEvent a0) {}
     public void send(java.lang.Object a0) {}
     public void dispatch(java.lang.Object a0) {}
     public void postEventDelayed(java.lang.Object a0, long a1) {}

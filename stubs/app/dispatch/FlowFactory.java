@@ -6,6 +6,6 @@ public class FlowFactory {
     public static <T> T createFlow(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <T> T create(java.lang.Object a0, int a1, int a2) { return null; }
     public static app.dispatch.EventChannel createFlow(java.lang.Object a0, int a1, int a2) { return null; }
+    public static <T> T create(java.lang.Object a0) { return null; }
     public static <T> T constant(java.lang.Object a0) { return null; }
-    public static java.lang.Object create(app.dispatch.EmptyList a0) { return null; }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class HeroCarouselState {
     public app.dispatch.ClipsState2 clipsState;
     public app.dispatch.ClipsDataStore dataStore;
+    public app.dispatch.ViewportTracker viewport;
     public HeroCarouselState() {}
 }

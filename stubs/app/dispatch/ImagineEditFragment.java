@@ -10,4 +10,5 @@ public class ImagineEditFragment {
     public android.content.Context requireContext() { return null; }
     public <T> T getSession() { return null; }
     public static void runAction(app.dispatch.ImagineEditFragment a0, app.dispatch.ContextRunnable a1) {}
+    public app.dispatch.UserIdProvider getUserIdProvider() { return null; }
 }

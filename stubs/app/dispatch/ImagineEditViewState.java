@@ -37,4 +37,5 @@ public class ImagineEditViewState {
     public static class F_pills { public java.lang.Object selected; }
     public kotlinx.coroutines.flow.MutableStateFlow<java.lang.Object> state;
     public app.dispatch.TwoArgFunction onChanged;
+    public void setInitialState(java.lang.Object a0) {}
 }

@@ -13,4 +13,6 @@ public class LoggingEvent {
     public void log() {}
     public void addLong(java.lang.String a0, java.lang.Object a1) {}
     public void addId(app.dispatch.ParsedId a0, java.lang.Object a1) {}
+    public void setEnum(java.lang.Object a0, java.lang.String a1) {}
+    public void setString(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class SessionScopedStore {
     public SessionScopedStore() {}
     public static java.lang.Object getInstance(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.Object get(app.dispatch.UserIdProvider a0, int a1) { return null; }
 }

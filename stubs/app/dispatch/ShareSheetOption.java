@@ -2,10 +2,26 @@
 package app.dispatch;
 
 public class ShareSheetOption {
+    public app.dispatch.ShareSheetOption.F_listener listener;
+    public app.dispatch.ShareSheetOption.F_viewModel viewModel;
     public ShareSheetOption(app.dispatch.ShareSheetFragment a0) {}
     public ShareSheetOption() {}
-    public android.view.View onCreateView() { return null; }
     public app.dispatch.EventKind getHost() { return null; }
-    public void logImpression() {}
+    public android.view.View onCreateView() { return null; }
     public void observeLifecycle() {}
+    public boolean isLocationTagEnabled() { return false; }
+    public app.dispatch.LocationTagData getLocationTagData() { return null; }
+    public android.graphics.Bitmap getPreviewBitmap() { return null; }
+    public void onVenueSelected(com.dalnera.model.venue.Venue a0) {}
+    public void onDismiss() {}
+    public void logImpression() {}
+    public static class F_listener {
+        public F_listener() {}
+        public void onConfirm() {}
+        public void onCancel() {}
+    }
+    public static class F_viewModel {
+        public app.dispatch.ValueFlow state;
+        public F_viewModel() {}
+    }
 }

@@ -4,7 +4,7 @@ package app.dispatch;
 public class SheetHelpers {
     public SheetHelpers() {}
     public static void setTitle(android.app.Activity a0, app.dispatch.BottomSheetBuilder a1, int a2) {}
+    public static <T> T newCollector(androidx.lifecycle.Lifecycle.State a0, androidx.lifecycle.LifecycleOwner a1, java.lang.Object a2, int a3) { return null; }
     public static void putSessionId(app.dispatch.SampledEvent a0, java.lang.String a1) {}
     public static void putSource(app.dispatch.ShareSheetSource a0, app.dispatch.SampledEvent a1) {}
-    public static <T> T newCollector(androidx.lifecycle.Lifecycle.State a0, androidx.lifecycle.LifecycleOwner a1, app.dispatch.ShareLinkSheet a2, int a3) { return null; }
 }

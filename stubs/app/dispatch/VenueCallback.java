@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class VenueCallback {
-    public VenueCallback() {}
-    public void onVenueSelected(com.dalnera.model.venue.Venue a0) {}
+public interface VenueCallback {
+    default void onVenueSelected(com.dalnera.model.venue.Venue a0) {}
 }

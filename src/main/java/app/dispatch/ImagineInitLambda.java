@@ -47,7 +47,7 @@ public final class ImagineInitLambda extends LambdaBase implements ZeroArgFuncti
                 CallSession session = callFragment.getCallViewModel().session;
                 session.accessibilityHidden = true;
                 EffectEvents effects = session.effects;
-                Integer stateValue = Constants2.DEFAULT_VALUE;
+                Integer stateValue = (Integer) Constants2.DEFAULT_VALUE;
                 CallStateEvent callStateEvent = new CallStateEvent();
                 callStateEvent.value = stateValue;
                 // The volatile write keeps the event's value store ahead of the emit, so receivers
@@ -57,7 +57,7 @@ public final class ImagineInitLambda extends LambdaBase implements ZeroArgFuncti
                 CallContext callContext = CallContextProvider.getContext(session.callConfig);
                 CallActionKind actionKind = CallActionKind.TAP;
                 CallSource callSource = CallSource.CALL_CONTROLS_ENTRYPOINT;
-                LoggingEvent event = ErrorFactory3.createLoggingEvent(LoggerProvider.getLogger(callContext.userSession).createEvent(StringTable.get(504)), 473);
+                LoggingEvent event = ErrorFactory3.createLoggingEvent(AnalyticsFactory.getLogger(callContext.userSession).createEvent(StringTable.get(504)), 473);
                 // Action, source, call id and waterfall id are attached and logged only when the
                 // event is sampled. An unsampled event is dropped.
                 if (ListFactory3.isSampled(event)) {
@@ -112,7 +112,7 @@ public final class ImagineInitLambda extends LambdaBase implements ZeroArgFuncti
                 imagineEditCanvasNetworkService.maskUrl = maskUrl;
                 imagineEditCanvasNetworkService.promptId = promptId;
                 imagineEditCanvasNetworkService.requestId = requestId;
-                Integer defaultValue = Constants2.DEFAULT_VALUE;
+                Integer defaultValue = (Integer) Constants2.DEFAULT_VALUE;
                 // Both services get their quality level from the same user and default value. It
                 // is resolved once for each service.
                 imagineEditCanvasNetworkService.qualityLevel = QueryHelper.resolve(serviceUserIdProvider, defaultValue);
@@ -182,7 +182,7 @@ public final class ImagineInitLambda extends LambdaBase implements ZeroArgFuncti
                 boolean isPublic = ImagineFragmentAccessor.getViewModel(fragment).isPublic;
                 boolean isEnabled = ImagineFragmentAccessor.getViewModel(fragment).isEnabled;
                 boolean isNuxShown = ImagineFragmentAccessor.getViewModel(fragment).nuxState.isShown;
-                Integer defaultValue = Constants2.DEFAULT_VALUE;
+                Integer defaultValue = (Integer) Constants2.DEFAULT_VALUE;
                 // This is a new, empty Bundle with initial capacity 0.
                 Bundle bundle = new Bundle(0);
                 imagineEntryState = new ImagineEntryState(application, bundle, userIdProvider, flags, metaAILoggingParams, nuxTypeEnum, defaultValue, entryPoint, sessionId, null, true, isPublic, isEnabled, isNuxShown);

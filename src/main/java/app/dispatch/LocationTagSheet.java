@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Location tag picker sheet.
  */
-public final class LocationTagSheet extends ShareSheetOption implements LocationTagHost, VenueSelectionListener {
+public final class LocationTagSheet extends ShareSheetOption implements LocationTagHost, VenuePickListener {
   /**
    * Location tag picker option. The view, the controller and venue selection all share
    * locationTagController.
@@ -47,7 +47,7 @@ public final class LocationTagSheet extends ShareSheetOption implements Location
     // requireContext throws if the fragment is not attached.
     Context context = fragment.requireContext();
     LocationTagOptionView v = new LocationTagOptionView(context);
-    SharedHelpers.applyDefaultLayout(v);
+    LocationTagLayouts.applyDefaultLayout(v);
     v.setOrientation(LinearLayout.VERTICAL);
     locationTagView = v;
 
@@ -139,7 +139,7 @@ public final class LocationTagSheet extends ShareSheetOption implements Location
     return null;
   }
 
-  // ── VenueSelectionListener ─────────────────────────────────────────
+  // ── VenuePickListener ─────────────────────────────────────────
 
   @Override
   public final void onVenueSelected(Venue venue) {

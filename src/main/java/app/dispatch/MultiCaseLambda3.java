@@ -105,7 +105,7 @@ public final class MultiCaseLambda3 extends LambdaBase implements ZeroArgFunctio
         draggableState.currentValueState.set(target);
         return UnitValue.INSTANCE;
       case 8:
-        return ListAccess.getOrNull((List) this.context, ((IndexHolder) this.state).index);
+        return ListAccess.getOrNull((List) this.context, ((ListIndexHolder) this.state).index);
       case 9:
         ComponentContext2 componentContext2 = (ComponentContext2) this.context;
         long currentTime = ComposableLambdas.getCurrentTime();
@@ -129,7 +129,7 @@ public final class MultiCaseLambda3 extends LambdaBase implements ZeroArgFunctio
         return ChangedBits.pack((i3 - 12) / 2, i3);
       case 11:
         double d;
-        MediaSource mediaSource = ((VoiceState) this.state).source;
+        State3 mediaSource = ((VoiceState) this.state).source;
         // With no source, the width is 0.
         if (mediaSource == null) {
           d = 0.0d;
@@ -195,7 +195,7 @@ public final class MultiCaseLambda3 extends LambdaBase implements ZeroArgFunctio
         if (size <= 4) {
           if (!users.isEmpty()) {
             FacepileDrawableFactory factory = FacepileDrawableFactory.INSTANCE;
-            Context context4 = componentContext25.dispatcher.context;
+            Context context4 = componentContext25.dispatcher.androidContext;
             int userCount = users.size();
             return factory.create(context4, facepileState.analyticsModule.getModuleName(), users, userCount,
                 R.drawable.abc_item_background_holo_light, R.drawable.abc_ic_star_black_48dp,
@@ -207,7 +207,7 @@ public final class MultiCaseLambda3 extends LambdaBase implements ZeroArgFunctio
         if (!users.isEmpty()) {
           int overflow = ViewHelpers5.overflowCount(users, 3);
           ActionDispatcher18 dispatcher5 = componentContext25.dispatcher;
-          Context context5 = dispatcher5.context;
+          Context context5 = dispatcher5.androidContext;
           String moduleName = facepileState.analyticsModule.getModuleName();
           int avatarSize = ComposeSkipper.getPaddingPx(dispatcher5, DimenResolver.getDimensionValue(componentContext25, R.drawable.abc_item_background_holo_light));
           FacepileOrientation orientation = FacepileOrientation.HORIZONTAL;

@@ -2,6 +2,7 @@
 package com.dalnera.model.rtc;
 
 public class RtcCallKey {
+    public java.lang.String id;
     public java.lang.String keyValue;
     public RtcCallKey() {}
 }

@@ -13,6 +13,7 @@ public class QuickSnapCameraViewModel {
     public QuickSnapCameraViewModel() {}
     public void onReset() {}
     public static java.lang.Object processCapture(android.content.Context a0, android.graphics.Bitmap a1, com.dalnera.quicksnap.camera.domain.QuickSnapCameraViewModel a2, java.lang.String a3, app.dispatch.EffectInfoContinuation a4) { return null; }
+    public void onCaptureRequested() {}
     public static void recordCapture(android.content.Context a0, android.graphics.Bitmap a1, java.lang.Object a2, java.lang.String a3) {}
     public static class F_bitmap {
         public F_bitmap() {}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.meta.metaai.imagine.service;
+
+public class ImagineSharedNetworkService {
+    public android.content.Context context;
+    public app.dispatch.UserIdProvider userIdProvider;
+    public com.meta.metaai.imagine.model.ImagineSource source;
+    public java.lang.String canvasId;
+    public java.lang.Object qualityLevel;
+    public ImagineSharedNetworkService() {}
+}
