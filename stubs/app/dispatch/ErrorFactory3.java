@@ -550,4 +550,7 @@ public class ErrorFactory3 {
     public static boolean checkParams(int a0, app.dispatch.ProductTileHolder a1, app.dispatch.ProductTileModel a2) { return false; }
     public static boolean isChanged(int a0, app.dispatch.TwoCardViewHolder a1, app.dispatch.DataWrapper a2) { return false; }
     public static java.lang.RuntimeException unsupportedSource() { return null; }
+    public static <T> T createEmptyList() { return null; }
+    public static <T> T getConfigValue(java.lang.Object a0, long a1) { return null; }
+    public static app.dispatch.LoggingEvent createLoggingEvent(java.lang.Object a0, int a1) { return null; }
 }
