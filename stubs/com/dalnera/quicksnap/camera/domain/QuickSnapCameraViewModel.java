@@ -10,11 +10,13 @@ public class QuickSnapCameraViewModel {
     public com.dalnera.quicksnap.camera.domain.QuickSnapCameraViewModel.F_pendingBitmap pendingBitmap;
     public java.lang.Object captureSession;
     public java.lang.Object flashController;
+    public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.MutableFlow state;
     public QuickSnapCameraViewModel() {}
     public void onReset() {}
     public static java.lang.Object processCapture(android.content.Context a0, android.graphics.Bitmap a1, com.dalnera.quicksnap.camera.domain.QuickSnapCameraViewModel a2, java.lang.String a3, app.dispatch.EffectInfoContinuation a4) { return null; }
     public void onCaptureRequested() {}
+    public static <T> T resolveOverlayOption(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.String a2) { return null; }
     public static void recordCapture(android.content.Context a0, android.graphics.Bitmap a1, java.lang.Object a2, java.lang.String a3) {}
     public static class F_bitmap {
         public F_bitmap() {}
