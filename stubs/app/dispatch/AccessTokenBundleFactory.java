@@ -39,4 +39,5 @@ public class AccessTokenBundleFactory {
     public static void addBoth(java.lang.Object a0, java.lang.Object a1, java.util.HashSet a2, java.util.AbstractCollection a3) {}
     public static <T> T sizeOrZero(java.util.List a0) { return null; }
     public static <T> T getCabBackgroundTopHeight(android.content.Context a0) { return null; }
+    public static app.dispatch.ParamsBuilder newServerParamsRequest(app.dispatch.ParamsBuilder a0, app.dispatch.ParamsDefaults a1) { return null; }
 }

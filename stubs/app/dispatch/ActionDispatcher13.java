@@ -135,4 +135,6 @@ public class ActionDispatcher13 {
     public static void consume(app.dispatch.ElementKey a0) {}
     public static app.dispatch.DialogBuilder createDialogForHost(java.lang.Object a0) { return null; }
     public static void launchCollect(app.dispatch.LiveViewerJoinFlowViewModel a0, app.dispatch.JoinFlowEventLambda a1, app.dispatch.Flow3 a2) {}
+    public static void logAction(com.dalnera.common.session.UserSession a0, java.lang.Integer a1, java.lang.Integer a2, app.dispatch.AnalyticsModule a3) {}
+    public static void launchWithOptionalTitle(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3) {}
 }

@@ -107,4 +107,6 @@ public class ActivityLookup {
     public static app.dispatch.FunctionReferenceDispatcher createDispatcher(app.dispatch.ImagineNuxHost a0, int a1) { return null; }
     public static <T> T getHolder(java.lang.Object a0) { return null; }
     public static <T> T resolveStyle(app.dispatch.TextStyle a0, long a1) { return null; }
+    public static android.content.Context toContext(java.lang.Object a0) { return null; }
+    public static android.view.View toView(java.lang.Object a0) { return null; }
 }

@@ -21,4 +21,21 @@ public class AdPlaybackViewModel {
     public app.dispatch.AdMetadata getMetadata(app.dispatch.MediaViewRequest a0) { return null; }
     public java.lang.Object adSession;
     public void notifyItemsChanged(int a0, java.lang.Object a1) {}
+    public app.dispatch.AdPlaybackViewModel.F_sessionLazy sessionLazy;
+    public app.dispatch.AdPlaybackViewModel.F_stateLazy stateLazy;
+    public app.dispatch.AdPlaybackViewModel.F_surfaceConfig surfaceConfig;
+    public app.dispatch.ClipsDataStore store;
+    public com.dalnera.common.session.UserSession session;
+    public static class F_sessionLazy {
+        public F_sessionLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_stateLazy {
+        public F_stateLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_surfaceConfig {
+        public F_surfaceConfig() {}
+        public java.lang.String getModuleName() { return null; }
+    }
 }

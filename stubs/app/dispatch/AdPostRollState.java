@@ -178,4 +178,5 @@ public class AdPostRollState {
         public F_items() {}
         public void clear() {}
     }
+    public void setVisibility(java.lang.Object a0) {}
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class AdSessionFactory {
     public AdSessionFactory() {}
-    public static app.dispatch.AdSession create(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T create(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -158,4 +158,7 @@ public class Assertions {
     public static app.dispatch.AccountState getItemSource(app.dispatch.VoiceTranslationHost a0) { return null; }
     public static void resetAccessibility(com.dalnera.common.ui.widget.imageview.IgImageView a0) {}
     public static void setContentDescription(java.lang.Object a0, com.dalnera.ui.widget.bouncyufibutton.IgBouncyUfiButtonImageView a1, int a2) {}
+    public static app.dispatch.ComposerConfig2 showDialog(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T buildModalRoute(androidx.fragment.app.FragmentActivity a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Class<com.dalnera.modal.ModalActivity> a3, java.lang.String a4) { return null; }
+    public static void showFragment(app.dispatch.BaseFragment a0, java.lang.Object a1) {}
 }

@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class BaseHelper {
     public BaseHelper() {}
+    public static java.lang.String castToString(java.lang.Object a0) { return null; }
+    public static app.dispatch.SwitchSupplier4 switchSupplier(int a0) { return null; }
+    public static <T> T lookupName(int a0) { return null; }
     public static app.dispatch.ProfileCreationViewModel getProfileCreationViewModel(app.dispatch.LazyValue a0) { return null; }
     public static com.dalnera.user.model.User findUser(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
     public static void setLong(app.dispatch.PreferenceStore a0, app.dispatch.LongPreference a1, app.dispatch.PropertyReference a2, long a3) {}
@@ -19,7 +22,6 @@ public class BaseHelper {
     public static int doubleAt(java.util.List a0, int a1) { return 0; }
     public static boolean isExcluded(java.lang.Object a0, kotlin.jvm.functions.Function1 a1) { return false; }
     public static app.dispatch.EmptyBuilder newEmptyBuilder() { return null; }
-    public static <T> T lookupName(int a0) { return null; }
     public static app.dispatch.PromptState2 loggerOf(java.lang.Object a0) { return null; }
     public static app.dispatch.BaseSession baseSessionOf(app.dispatch.LazyValue a0) { return null; }
     public static java.lang.String getLazyStringValue(java.lang.Object a0) { return null; }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class BaseRequestBuilder extends app.dispatch.CreateModeRequestBuilder {
+    public java.lang.Object target;
+    public java.lang.String path;
     public long cacheDurationMs;
     public BaseRequestBuilder() {}
 }

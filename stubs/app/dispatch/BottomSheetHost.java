@@ -31,4 +31,6 @@ public class BottomSheetHost {
     public void dismiss(app.dispatch.DismissReason a0) {}
     public void setCallback(java.lang.Object a0) {}
     public void show(instagram.features.direct.fragment.sharesheet.DirectShareSheetFragment a0, int a1) {}
+    public androidx.fragment.app.Fragment mParentFragment;
+    public java.lang.Object session;
 }

@@ -80,4 +80,5 @@ public class CallbackArgs {
         public R_getInstance() {}
         public boolean isGuest() { return false; }
     }
+    public static java.util.HashSet toHashSet(java.util.Set a0) { return null; }
 }

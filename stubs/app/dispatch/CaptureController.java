@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public interface CaptureController {
+    public static final app.dispatch.CaptureDispatcher dispatcher = null;
     public static final app.dispatch.CaptureController.F_modeFlow modeFlow = null;
     public static final app.dispatch.CaptureController.F_captureView captureView = null;
     public static final com.dalnera.common.session.UserSession userSession = null;

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class CasperAuthHelper {
     public CasperAuthHelper() {}
+    public static app.dispatch.CasperAuth create(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.CasperFlags getFlags(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ClassCache implements app.dispatch.ClassHolder {
+    public static java.util.Map TYPES;
     public static java.util.Map CACHE;
     public static java.util.Map cache;
     public ClassCache(java.lang.Object a0) {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ClickHandlerHolder {
+    public kotlin.jvm.functions.Function1 callback;
     public static java.lang.Object INSTANCE;
     public ClickHandlerHolder() {}
 }

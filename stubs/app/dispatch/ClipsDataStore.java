@@ -19,4 +19,10 @@ public interface ClipsDataStore {
     default java.lang.Object get(java.lang.Class<app.dispatch.SessionInfo> a0, java.lang.Object a1) { return null; }
     static android.content.Context getRawContext(com.dalnera.common.session.UserSession a0) { return null; }
     default java.lang.Object getService(java.lang.Class<app.dispatch.CtaBufferServiceHolder> a0, app.dispatch.SwitchSupplier2 a1) { return null; }
+    public static final app.dispatch.ClipsDataStore.F_owner owner = null;
+    default java.lang.Object getScoped(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static class F_owner {
+        public app.dispatch.LifecycleRegistry mLifecycleRegistry;
+        public F_owner() {}
+    }
 }

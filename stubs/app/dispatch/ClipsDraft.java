@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ClipsDraft {
+    public static java.lang.Object activeMessage;
+    public static java.lang.Object activeText;
     public com.dalnera.projects.domain.ExploreProjectsViewModel projectsViewModel;
     public java.lang.Object mediaId;
     public app.dispatch.ClipsDraft.F_segments segments;

@@ -65,4 +65,8 @@ public class ClipsEventType {
     public static java.lang.Object CLIPS_CMC_TITLE_TAP;
     public static java.lang.Object CLIPS_CMC_SUBTITLE_TAP;
     public static java.lang.Object FEED_CFUU;
+    public static java.lang.Object SMB_SUPPORT_ADD_URL_SCREEN;
+    public static java.lang.Object SMB_SUPPORT_PARTNER_SELECTION_SCREEN;
+    public static java.lang.Object MEMORIALIZATION_MORE_INFO;
+    public static java.lang.Object HIDDEN_WORDS_LEARN_MORE;
 }

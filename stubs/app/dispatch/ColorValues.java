@@ -8,7 +8,7 @@ public class ColorValues {
     public static long UNSPECIFIED;
     public ColorValues() {}
     public static <T> T fromPacked(long a0) { return null; }
+    public static long resolve(java.lang.Object a0) { return 0L; }
     public static int resolveColor(android.content.Context a0, app.dispatch.RowBuilder a1, int a2) { return 0; }
     public static long copyWithAlpha(float a0, long a1) { return 0L; }
-    public static long resolve(java.lang.Object a0) { return 0L; }
 }

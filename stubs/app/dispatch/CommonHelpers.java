@@ -271,4 +271,5 @@ public class CommonHelpers {
     public static <T> T resourcesOf(app.dispatch.MediaViews.F_context a0) { return null; }
     public static float dimension(java.lang.Object a0, int a1) { return 0f; }
     public static java.lang.RuntimeException newStateException() { return null; }
+    public static <T> T unwrapLazy(java.lang.Object a0) { return null; }
 }

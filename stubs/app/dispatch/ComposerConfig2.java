@@ -31,4 +31,5 @@ public class ComposerConfig2 {
     public java.lang.Object listener;
     public java.lang.Object sharedRequest;
     public java.lang.Object sharedRequestCopy;
+    public boolean enabled;
 }

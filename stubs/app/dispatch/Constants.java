@@ -152,4 +152,6 @@ public class Constants {
     public static java.lang.Object IMPRESSION_KEY;
     public static java.lang.Object ORGANIC_KEY;
     public static java.lang.Object INTERSTITIAL_SOURCE;
+    public static java.lang.Integer FIFTH;
+    public static java.lang.Integer SIXTH;
 }

@@ -658,4 +658,8 @@ public class Constants2 {
     public static java.lang.Integer FIVE;
     public static java.lang.Integer STATE_LOADED;
     public static java.lang.Integer STATE_LOADING;
+    public static java.lang.Integer KEY_DEFAULT;
+    public static java.lang.Integer STATUS_OK;
+    public static java.lang.Integer BUTTON_POSITIVE;
+    public static java.lang.Object KEY_SECONDARY;
 }

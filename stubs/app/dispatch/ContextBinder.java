@@ -4,5 +4,6 @@ package app.dispatch;
 public class ContextBinder {
     public android.content.Context context;
     public ContextBinder() {}
+    public ContextBinder(java.lang.Object a0, java.lang.Object a1) {}
     public static void bind(app.dispatch.Host3 a0, app.dispatch.ActionDispatcher12 a1) {}
 }

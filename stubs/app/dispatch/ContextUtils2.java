@@ -30,4 +30,5 @@ public class ContextUtils2 {
     public static <T> T fromSign(int a0) { return null; }
     public static java.lang.String createId() { return null; }
     public static java.lang.String newRequestId() { return null; }
+    public static <T> T wrapString(java.lang.String a0) { return null; }
 }

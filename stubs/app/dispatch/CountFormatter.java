@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class CountFormatter {
     public CountFormatter() {}
-    public static java.lang.CharSequence format(android.content.Context a0, java.lang.Integer a1) { return null; }
+    public static java.lang.CharSequence format(java.lang.Object a0, java.lang.Integer a1) { return null; }
     public static java.lang.String format(java.lang.Object a0, java.lang.Object a1, boolean a2) { return null; }
 }

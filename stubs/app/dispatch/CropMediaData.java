@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CropMediaData {
+    public java.lang.Object mediaType;
     public java.lang.Object captionValue;
     public int createdTime;
     public app.dispatch.CropMediaData.F_updateTime updateTime;
@@ -11,7 +12,6 @@ public class CropMediaData {
     public java.lang.Object anyId;
     public java.lang.Object pmaUid;
     public app.dispatch.CropMediaData.F_loggingParameters loggingParameters;
-    public java.lang.Object mediaType;
     public app.dispatch.CropMediaData.F_editState editState;
     public java.lang.String sessionId;
     public app.dispatch.CropMediaData.F_uploadState uploadState;

@@ -35,4 +35,6 @@ public class CryptoFactory {
     public static void update(app.dispatch.CryptoFactory a0, java.lang.Object a1) {}
     public void setLabel(java.lang.Object a0) {}
     public void applyLabel(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) {}
+    public java.lang.Object config;
+    public static void start(java.lang.Object a0, app.dispatch.CryptoFactory a1, kotlin.jvm.functions.Function1 a2) {}
 }

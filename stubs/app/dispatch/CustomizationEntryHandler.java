@@ -9,6 +9,7 @@ public class CustomizationEntryHandler {
     public com.dalnera.avatars.coinflip.ProfileCoinFlipView coinFlipView;
     public app.dispatch.AvatarSheet avatarSheet;
     public app.dispatch.ResultSink resultSink;
+    public app.dispatch.DataTransparencyHelper dataTransparencyHelper;
     public java.lang.Object profileEditorLazy;
     public CustomizationEntryHandler() {}
     public void openCustomization() {}

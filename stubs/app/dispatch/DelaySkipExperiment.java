@@ -4,4 +4,5 @@ package app.dispatch;
 public class DelaySkipExperiment {
     public static boolean isEnabled(com.dalnera.common.session.UserSession session) { return false; }
     public static long getTextVariant(com.dalnera.common.session.UserSession session) { return 0L; }
+    public static java.lang.Object forSession(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DialogAction {
+    public DialogAction(java.lang.Object a0, int a1) {}
     public DialogAction(java.lang.Integer a0, java.lang.String a1, java.lang.Object a2) {}
     public DialogAction() {}
 }

@@ -22,8 +22,8 @@ public class DimensionResolver {
     public static long textSize(app.dispatch.ComponentBuilder a0) { return 0L; }
     public static long activeIconSize(app.dispatch.ComponentBuilder a0) { return 0L; }
     public static long activeIconTopMargin(app.dispatch.ComponentBuilder a0) { return 0L; }
-    public static long defaultTextStyle() { return 0L; }
     public static java.lang.Object[] newFloatArray(java.lang.Object a0) { return null; }
+    public static long defaultTextStyle() { return 0L; }
     public static app.dispatch.KeyValuePair[] newValueArray(java.lang.String a0, java.lang.String a1, app.dispatch.KeyValuePair a2, app.dispatch.KeyValuePair a3) { return null; }
     public static int unboxInt(app.dispatch.ItemSource5 a0) { return 0; }
     public static java.lang.Integer toIntegerBits(app.dispatch.TextStyleConfig a0, long a1) { return null; }

@@ -548,4 +548,5 @@ public class ErrorFactory3 {
     public static com.dalnera.user.model.User currentUser(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T maskedResult(int a0, int a1) { return null; }
     public static boolean checkParams(int a0, app.dispatch.ProductTileHolder a1, app.dispatch.ProductTileModel a2) { return false; }
+    public static java.lang.String getStringFormatted(android.app.Activity a0, java.lang.String a1, int a2) { return null; }
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public interface ExperimentGate {
-    public static final java.lang.Object INSTANCE = null;
+    public static final app.dispatch.ExperimentGate INSTANCE = null;
     public static final java.lang.Object value = null;
     public static final java.lang.Object config = null;
     public static final java.lang.Object firstSetting = null;

@@ -93,4 +93,6 @@ public class ExperimentUtils {
     public static void resetExperiment(java.lang.Object a0) {}
     public static void reportUnexpected(java.lang.Object a0) {}
     public static void refresh(java.lang.Object a0) {}
+    public static void checkNotNullArg(java.lang.Object a0) {}
+    public static void reportUnhandled(java.lang.Object a0) {}
 }

@@ -7,6 +7,7 @@ public class FeedBinder {
     public boolean active;
     public app.dispatch.FeedBinder.F_presenter presenter;
     public FeedBinder() {}
+    public FeedBinder(java.lang.Object a0) {}
     public static void applyShare(app.dispatch.ShareSheetSource a0, app.dispatch.FeedBinder a1, java.lang.Boolean a2) {}
     public static void refresh(app.dispatch.FeedBinder a0) {}
     public static class F_presenter {

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FeedBinderPresenterArgs {
+    public com.dalnera.common.session.UserSession session;
     public FeedBinderPresenterArgs(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.String a5, app.dispatch.LazyValue a6, app.dispatch.LazyValue a7) {}
     public FeedBinderPresenterArgs() {}
 }

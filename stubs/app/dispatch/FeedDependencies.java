@@ -17,8 +17,8 @@ public class FeedDependencies {
     public java.lang.Object hostFragment;
     public app.dispatch.ChainingResult chainingResult;
     public app.dispatch.ModuleHost host;
-    public app.dispatch.ItemSource itemSource;
     public app.dispatch.AdSurfaceConfig surfaceConfig;
+    public app.dispatch.ItemSource itemSource;
     public app.dispatch.AdSurfaceConfig adSurfaceConfig;
     public FeedDependencies() {}
     public app.dispatch.LazyValue getScopedLazy(java.lang.Object a0, java.lang.Object a1) { return null; }

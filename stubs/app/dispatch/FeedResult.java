@@ -33,4 +33,5 @@ public class FeedResult {
     public static void applyConfiguration(android.content.res.Configuration a0, app.dispatch.FeedResult a1) {}
     public java.lang.Object getItem(int a0) { return null; }
     public void unregisterDataSetObserver(app.dispatch.ObserverAdapter a0) {}
+    public java.lang.Object resolveItems() { return null; }
 }

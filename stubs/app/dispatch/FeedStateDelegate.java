@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class FeedStateDelegate {
+    public FeedStateDelegate(com.dalnera.common.session.UserSession a0) {}
     public FeedStateDelegate() {}
 }

@@ -6,6 +6,7 @@ public class FeedStateHolder2 {
     public app.dispatch.LiveValue state;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.FeedStateDelegate delegate;
+    public com.dalnera.common.session.UserSession session;
     public FeedStateHolder2() {}
     public void refresh(java.lang.Object a0) {}
     public static class F_selection {

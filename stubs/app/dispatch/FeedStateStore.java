@@ -2,8 +2,10 @@
 package app.dispatch;
 
 public class FeedStateStore {
+    public app.dispatch.FeedStateParams params;
     public java.lang.Object namespace;
     public app.dispatch.FeedStateStore.F_storage storage;
+    public FeedStateStore(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public FeedStateStore() {}
     public static class F_storage {
         public F_storage() {}

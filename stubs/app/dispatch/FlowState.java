@@ -15,6 +15,6 @@ public class FlowState {
     public boolean compareAndSet(java.lang.Object a0, app.dispatch.OverlayState a1) { return false; }
     public static class F_executor {
         public F_executor() {}
-        public void execute(app.dispatch.DispatchTask a0) {}
+        public void execute(app.dispatch.UserFlowDispatchTask a0) {}
     }
 }

@@ -2,12 +2,20 @@
 package app.dispatch;
 
 public class GridContext {
+    public app.dispatch.GridContext.F_owner owner;
     public com.dalnera.common.session.UserSession session;
     public androidx.recyclerview.widget.GridLayoutManager A0A;
     public app.dispatch.GridContext.F_A0O A0O;
     public int A06;
     public app.dispatch.GridContext.F_A0E A0E;
     public GridContext() {}
+    public <T> T getState() { return null; }
+    public <T> T computeState() { return null; }
+    public void setState(java.lang.Object a0) {}
+    public static class F_owner {
+        public app.dispatch.GridController grid;
+        public F_owner() {}
+    }
     public static class F_A0O {
         public app.dispatch.GridContext.F_A0O.F_A00 A00;
         public F_A0O() {}

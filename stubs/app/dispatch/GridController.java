@@ -3,9 +3,14 @@ package app.dispatch;
 
 public class GridController {
     public app.dispatch.GridController.F_onAction onAction;
+    public java.lang.Object renderer;
+    public java.lang.Object selectedItem;
     public app.dispatch.GridController.F_stateLazy stateLazy;
     public java.lang.Object adapterRef;
     public GridController() {}
+    public static void detach(app.dispatch.GridController a0) {}
+    public static void reattach(app.dispatch.GridController a0) {}
+    public void setMode(java.lang.Integer a0, boolean a1) {}
     public static class F_onAction {
         public F_onAction() {}
         public void invoke() {}

@@ -10,4 +10,5 @@ public class HighlightPlacement {
     public static java.lang.Object PROMPT_SHARE_TO_STORY;
     public static app.dispatch.HighlightPlacement PROFILE_UNIFIED_COMPOSER;
     public static java.lang.Object STORYLINE_VIEWER_ADD_TO_STORYLINE;
+    public static java.lang.Object DEFAULT;
 }

@@ -49,4 +49,10 @@ public class InstaViewHelpers {
     public static void checkArgsWithIntA(int a0, android.view.View a1, com.dalnera.common.session.UserSession a2, app.dispatch.FragmentHost a3) {}
     public static java.lang.Object wrap(app.dispatch.CommentList a0) { return null; }
     public static boolean hasModelValue(com.facebook.graphql.modelutil.TypeModelData a0, int a1) { return false; }
+    public static void checkArgsWithIntA(int a0, java.lang.Integer a1, java.lang.Integer a2, java.lang.String a3) {}
+    public static app.dispatch.InstaViewHelpers.R_buildRequest buildRequest(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_buildRequest {
+        public R_buildRequest() {}
+        public void start(java.lang.Object a0, app.dispatch.FollowStartCallback a1) {}
+    }
 }

@@ -14,4 +14,5 @@ public class KeyboardUtil {
         android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager) a0.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
         if (imm != null) imm.showSoftInput(a0, 0);
     }
+    public static void hide(android.content.Context a0) {}
 }

@@ -11,6 +11,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public int allowlistSize;
     public int blocklistSize;
     public boolean isNux;
+    public java.lang.String flow;
     public boolean isLocked;
     public boolean hasRestrictions;
     public java.lang.Object isVisible;

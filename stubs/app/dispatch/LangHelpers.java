@@ -9,8 +9,8 @@ public class LangHelpers {
     public static java.lang.RuntimeException illegalState(java.lang.String a0) { return null; }
     public static java.lang.String appendAndBuild(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.String appendCharAndBuild(java.lang.StringBuilder a0, char a1) { return null; }
+    public static <T> T concat(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static app.dispatch.ClassReference newClassHolder(java.lang.Object a0) { return null; }
     public static app.dispatch.ViewModelBase viewModelOf(app.dispatch.LazyValue a0) { return null; }
-    public static java.lang.String concat(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static void setStateValue(java.lang.Object a0, java.lang.Object a1) {}
 }

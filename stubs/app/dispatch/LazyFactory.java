@@ -24,4 +24,5 @@ public class LazyFactory {
         public R_lazyOf() {}
         public java.lang.Object getValue() { return null; }
     }
+    public LazyFactory(com.dalnera.common.session.UserSession a0, int a1) {}
 }

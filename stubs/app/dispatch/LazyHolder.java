@@ -54,4 +54,5 @@ public class LazyHolder {
         public F_flow() {}
         public void getValue() {}
     }
+    public LazyHolder(app.dispatch.LazyValue a0) {}
 }

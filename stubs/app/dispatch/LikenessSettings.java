@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LikenessSettings {
+    public boolean enabled;
     public app.dispatch.LikenessSettings.F_items items;
     public boolean datePickerDialogHasListener;
     public boolean photosEnabled;

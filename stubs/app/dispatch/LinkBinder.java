@@ -7,9 +7,14 @@ public class LinkBinder {
     public static void bindBoolean(app.dispatch.SpamFollowSettingsFragment a0, java.lang.String a1, boolean a2) {}
     public static app.dispatch.ApiRequestBuilder apiRequest(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.RuntimeException createMissingCreatorError(java.lang.Class<com.dalnera.model.direct.DirectThreadKey> a0) { return null; }
+    public static app.dispatch.LinkBinder.R_build build(android.content.Context a0, app.dispatch.ComposerConfig2 a1, int a2) { return null; }
     public static void bindText(android.widget.TextView a0, app.dispatch.LeadFormFragment a1, int a2) {}
     public static app.dispatch.PandoRequestField createField(app.dispatch.BundleBuilder a0, app.dispatch.EmptyBuilder a1) { return null; }
     public static void bindLink(android.widget.TextView a0, androidx.fragment.app.Fragment a1, java.lang.Object a2) {}
     public static void logStep(app.dispatch.IndexHolder3 a0, app.dispatch.IndexHolder3 a1, app.dispatch.DelayParams a2, java.lang.String a3) {}
     public static void writeNullableEnum(android.os.Parcel a0, java.lang.Object a1) {}
+    public static class R_build {
+        public R_build() {}
+        public void show(android.content.Context a0, app.dispatch.ConsentAction a1) {}
+    }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class MainFeedStateFactory {
     public MainFeedStateFactory() {}
-    public static java.lang.Object create(app.dispatch.ConfigHolder2 a0) { return null; }
+    public static java.lang.Object create(java.lang.Object a0) { return null; }
 }

@@ -4,6 +4,8 @@ package app.dispatch;
 public class MenuController {
     public app.dispatch.MenuController.F_onAction onAction;
     public java.lang.Integer introAnimationState;
+    public app.dispatch.MenuPresenter presenter;
+    public java.util.List items;
     public java.lang.Object host;
     public app.dispatch.ClipsHost2 draft;
     public app.dispatch.StoriesController stories;

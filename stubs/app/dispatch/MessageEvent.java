@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class MessageEvent implements app.dispatch.QuickSnapEvent {
+    public java.lang.String text;
+    public java.lang.String source;
     public java.lang.Object message;
     public MessageEvent() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class NetegoTask {
+    public java.lang.Object url;
     public app.dispatch.NetegoHandler handler;
     public app.dispatch.NetegoUnit unit;
     public java.lang.Object dismissReason;

@@ -75,4 +75,9 @@ public class OverlayController {
     public java.lang.Runnable stopRunnable;
     public java.lang.Runnable refreshRunnable;
     public void show(java.lang.String a0, long a1) {}
+    public app.dispatch.OverlayController.F_overlayProvider overlayProvider;
+    public static class F_overlayProvider {
+        public F_overlayProvider() {}
+        public app.dispatch.OverlayInfo getCurrentOverlay() { return null; }
+    }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PanelState {
+    public static java.lang.Object HIDDEN;
     public java.lang.Object callback;
     public boolean persistent;
     public app.dispatch.PanelState.F_controller controller;

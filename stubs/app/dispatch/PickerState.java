@@ -6,6 +6,7 @@ public class PickerState {
     public java.util.List sections;
     public java.util.List history;
     public java.lang.Object config;
+    public app.dispatch.PickerState.F_onSelected onSelected;
     public java.lang.String secondaryId;
     public java.util.List backStack;
     public java.lang.String secondaryGroupName;
@@ -25,6 +26,10 @@ public class PickerState {
     public PickerState() {}
     public static boolean tryUpdateBackStack(app.dispatch.PickerState a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.StateHolder a3) { return false; }
     public static <T> T create(java.lang.Object a0, java.lang.String a1, java.util.List a2, java.util.List a3, java.util.List a4) { return null; }
+    public static class F_onSelected {
+        public F_onSelected() {}
+        public void invoke(java.lang.Object a0) {}
+    }
     public static class F_selection {
         public app.dispatch.PickerState.F_selection.F_effect effect;
         public F_selection() {}

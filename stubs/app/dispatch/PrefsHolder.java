@@ -4,6 +4,7 @@ package app.dispatch;
 public class PrefsHolder {
     public app.dispatch.PrefsHolder.F_preferences preferences;
     public app.dispatch.PrefsHolder.F_prefsProvider prefsProvider;
+    public java.lang.Object session;
     public PrefsHolder() {}
     public void markControl(com.dalnera.feed.media.Media a0, java.lang.Object a1, boolean a2) {}
     public static class F_preferences {

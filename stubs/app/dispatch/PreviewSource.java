@@ -6,4 +6,5 @@ public class PreviewSource {
     public java.lang.String storagePath;
     public PreviewSource(com.dalnera.feed.media.MutableMediaDictIntf a0) {}
     public PreviewSource() {}
+    public <T> T getPreview() { return null; }
 }

@@ -9,6 +9,7 @@ public class ProfileNavigator {
     public static void open(android.content.Context a0, com.dalnera.common.session.UserSession a1, com.dalnera.user.model.User a2, java.lang.Object a3, java.lang.String a4) {}
     public void navigate(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3) {}
     public static void openUserProfile(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, com.dalnera.direct.model.messaginguser.MessagingUser a3, java.lang.String a4, java.lang.Object a5, boolean a6, boolean a7) {}
+    public static void navigateToUserProfile(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, boolean a3) {}
     public static void navigate(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) {}
     public static void showPrompt(app.dispatch.QuickSnapHost.F_fragment a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, app.dispatch.ActionLambda6 a4, app.dispatch.ActionLambda6 a5, boolean a6) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PublicStatus {
+    public static java.lang.Object PHOTO;
     public static java.lang.Object CAROUSEL;
     public static java.lang.Object AUDIO;
     public static app.dispatch.PublicStatus STACK;

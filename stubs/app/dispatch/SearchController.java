@@ -6,6 +6,7 @@ public class SearchController {
     public app.dispatch.SearchController.F_host host;
     public app.dispatch.EventSink events;
     public app.dispatch.SearchHolder holder;
+    public SearchController(com.dalnera.common.session.UserSession a0, java.lang.Object a1, com.dalnera.search.common.analytics.SearchContext a2, java.lang.Object a3, java.lang.Integer a4, java.lang.Long a5, java.lang.String a6) {}
     public SearchController() {}
     public void close() {}
     public void setQuery(java.lang.String a0) {}

@@ -10,7 +10,7 @@ public class ServiceLocator {
     public static app.dispatch.ServiceLocator.R_get get() { return null; }
     public static app.dispatch.BindingContext getBindingContext(app.dispatch.ServiceLocator a0) { return null; }
     public static app.dispatch.ServiceLocator.R_getRowDefinitions getRowDefinitions(app.dispatch.ServiceLocator a0) { return null; }
-    public static java.lang.Object get(app.dispatch.UserIdProvider a0, int a1) { return null; }
+    public static java.lang.Object get(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.lang.Object get(int a0) { return null; }
     public app.dispatch.ServiceLocator.R_getRouter getRouter() { return null; }
     public app.dispatch.Manager2 getManager() { return null; }

@@ -5,4 +5,8 @@ public class SettingsHost {
     public SettingsHost() {}
     public void setSubtitle(java.lang.String a0) {}
     public void setTitle(java.lang.String a0) {}
+    public com.dalnera.common.session.UserSession getSession() { return null; }
+    public <T> T requireActivity() { return null; }
+    public <T> T getAnalyticsModule() { return null; }
+    public void schedule(app.dispatch.StatefulBase a0) {}
 }

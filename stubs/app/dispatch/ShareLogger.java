@@ -13,9 +13,9 @@ public class ShareLogger {
     public void logShare(java.lang.Object a0) {}
     public static void log(app.dispatch.EntryPoint a0, app.dispatch.EventAction a1, app.dispatch.DialogSurface a2, app.dispatch.ShareParams a3, com.dalnera.common.session.UserSession a4) {}
     public static void logFloatingSend(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.String a3) {}
+    public static void logEvent(app.dispatch.EntryPoint a0, java.lang.Object a1, app.dispatch.ShareLogger a2, java.lang.String a3, java.lang.String a4, java.lang.Object a5) {}
     public static void logOpen(app.dispatch.ShareLogger a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.Object a5) {}
     public void logShare(app.dispatch.ShareEntryPoint a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, java.lang.Object a4) {}
-    public static void logEvent(app.dispatch.EntryPoint a0, java.lang.Object a1, app.dispatch.ShareLogger a2, java.lang.String a3, java.lang.String a4, java.lang.Object a5) {}
     public static void logShareOpen(com.dalnera.common.session.UserSession a0, java.lang.Integer a1, java.lang.Object a2, java.lang.Object a3, boolean a4) {}
     public static void logShareTap(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4, java.lang.String a5) {}
     public void logAction(java.lang.Object a0, app.dispatch.ShareEntryPoint a1, java.lang.String a2) {}

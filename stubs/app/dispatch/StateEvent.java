@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class StateEvent {
+    public java.lang.Object selection;
     public long selectedId;
     public java.lang.Object value;
     public boolean isLoading;

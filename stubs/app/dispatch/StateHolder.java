@@ -5,6 +5,8 @@ public class StateHolder extends app.dispatch.ValueState implements app.dispatch
     public app.dispatch.StateCell stateFlow;
     public androidx.compose.runtime.MutableState state;
     public app.dispatch.StateHolder.F_viewModel viewModel;
+    public app.dispatch.StateSnapshot snapshot;
+    public app.dispatch.StateUpdate update;
     public app.dispatch.StateHolder.F_handler handler;
     public static long TIMEOUT_MS;
     public app.dispatch.EditorState value;

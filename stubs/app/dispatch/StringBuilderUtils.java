@@ -5,6 +5,7 @@ public class StringBuilderUtils {
     public StringBuilderUtils() {}
     public static void append(java.lang.Object a0, java.lang.StringBuilder a1) {}
     public static <T> T appendString(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
+    public static void appendValue(java.lang.Object a0, java.lang.StringBuilder a1) {}
     public static void appendText(java.lang.Object a0, java.lang.StringBuilder a1) {}
     public static void appendTo(java.lang.Object a0, java.lang.StringBuilder a1) {}
     public static void appendPrefix(java.lang.String a0, java.lang.StringBuilder a1) {}
@@ -28,7 +29,6 @@ public class StringBuilderUtils {
     public static int appendArgs(java.lang.String a0, java.lang.StringBuilder a1, java.lang.Object[] a2, int a3) { return 0; }
     public static java.lang.String joinWith(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static java.lang.String appendValueAndClose(java.lang.StringBuilder a0, int a1) { return null; }
-    public static void appendValue(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static java.lang.String toStringValue(java.lang.StringBuilder a0) { return null; }
     public static <T> T appendChar(java.lang.String a0, java.lang.StringBuilder a1, char a2) { return null; }
     public static <T> T iterateImmutableCopy(java.lang.String a0, java.lang.String a1) { return null; }

@@ -25,4 +25,6 @@ public class StringHelpers {
     public static int lengthOf(java.lang.String a0, int a1) { return 0; }
     public static java.util.List split(java.lang.String a0, java.lang.String[] a1, int a2) { return null; }
     public static java.lang.String readString(app.dispatch.ViewModelBase2.F_innerData a0) { return null; }
+    public static void appendCount(java.lang.String a0, java.lang.StringBuilder a1, java.util.ArrayList a2) {}
+    public static void append(java.lang.Object a0, java.lang.StringBuilder a1) {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SwipeListener {
-    public SwipeListener(com.google.common.util.concurrent.SettableFuture a0, int a1) {}
+    public SwipeListener(java.lang.Object a0, int a1) {}
     public SwipeListener() {}
 }

@@ -8,4 +8,5 @@ public interface TextActionHandler {
         public F_INSTANCE() {}
         public void handle(app.dispatch.TextActionTarget a0, java.lang.String a1, boolean a2) {}
     }
+    static void handle(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) {}
 }

@@ -16,4 +16,7 @@ public class ThreadKey {
     public void updateMessage(app.dispatch.MessageViewHolder a0, java.lang.Object a1, com.dalnera.model.direct.messageid.MessageIdentifier a2) {}
     public void attach(app.dispatch.ThreadUpdate a0) {}
     public void submit(app.dispatch.ThreadUpdate a0) {}
+    public void setToggle(java.lang.Object a0, boolean a1) {}
+    public void performAction(java.lang.Object a0, java.lang.String a1, app.dispatch.StringLookup.R_lookupString a2, java.lang.Object a3, java.lang.String a4, boolean a5) {}
+    public void openMessage(com.dalnera.model.direct.messageid.MessageIdentifier a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, java.lang.Object a4, boolean a5, boolean a6) {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ThreadsBinderState {
     public app.dispatch.ThreadsBinderState.F_stateHolder stateHolder;
+    public java.lang.Object session;
     public ThreadsBinderState() {}
     public static class F_stateHolder {
         public F_stateHolder() {}

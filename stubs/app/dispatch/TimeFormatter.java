@@ -5,4 +5,5 @@ public class TimeFormatter {
     public TimeFormatter() {}
     public static java.lang.String format(long a0) { return null; }
     public static <T> T format(java.lang.Object a0) { return null; }
+    public static <T> T format(android.app.Activity a0, java.lang.Integer a1) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ValueBase2 implements java.util.Collection, java.util.List {
     public java.lang.Object mode;
+    public java.lang.Object targetId;
     public boolean toggled;
     public java.lang.Object second;
     public boolean showHeader;

@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public interface VarargCallback {
+    public static final app.dispatch.VarargCallback.F_owner owner = null;
     default void invoke(java.lang.Object[] a0) {}
+    public static class F_owner {
+        public kotlin.jvm.functions.Function1 callback;
+        public F_owner() {}
+    }
 }

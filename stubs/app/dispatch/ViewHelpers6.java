@@ -60,4 +60,5 @@ public class ViewHelpers6 {
     public static void submitRequest(app.dispatch.RequestBuilder2 a0, app.dispatch.SearchHistoryRequestCallback a1) {}
     public static int invokeAsInt(java.lang.Object a0) { return 0; }
     public static void postEvent(app.dispatch.ToastModel a0) {}
+    public static int getListCellCount(java.util.List a0) { return 0; }
 }

@@ -8,4 +8,5 @@ public class ViewModelFactory2 {
     public ViewModelFactory2() {}
     public java.lang.Object get(java.lang.Object a0) { return null; }
     public ViewModelFactory2(java.lang.Object a0, java.lang.Object a1) {}
+    public java.lang.Object create(java.lang.Class<app.dispatch.MainFeedViewModel> a0) { return null; }
 }

@@ -155,4 +155,5 @@ public class ViewUtils5 {
     public static void cancelAnimations(android.view.View a0, int a1) {}
     public static void setVisibilityState(java.lang.Object a0, int a1, int a2) {}
     public static void animateColor(android.view.View a0, int a1, int a2) {}
+    public static void trackClick(android.view.View a0, int a1) {}
 }

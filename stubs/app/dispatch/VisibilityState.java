@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class VisibilityState {
+    public boolean visible;
     public static app.dispatch.VisibilityState SHOW;
     public static java.lang.Object HIDE;
     public static java.lang.Object HIDE_FOR_30_DAYS;

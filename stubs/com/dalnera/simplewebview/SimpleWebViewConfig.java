@@ -20,5 +20,5 @@ public class SimpleWebViewConfig {
     public java.lang.String A00;
     public SimpleWebViewConfig() {}
     public SimpleWebViewConfig(java.lang.Object a0) {}
-    public SimpleWebViewConfig(java.lang.String a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, boolean a4, boolean a5, boolean a6, boolean a7, boolean a8, boolean a9, boolean a10, boolean a11, boolean a12, boolean a13, boolean a14, boolean a15) {}
+    public SimpleWebViewConfig(java.lang.String a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, boolean a4, boolean a5, boolean a6, boolean a7, boolean a8, boolean a9, boolean a10, boolean a11, boolean a12, boolean a13, boolean a14, boolean a15) {}
 }

@@ -6,4 +6,5 @@ public class EndToEnd {
     public static boolean isRunningEndToEndTest() { return false; }
     public static boolean isEnabled() { return false; }
     public static boolean isEndToEndBuild() { return false; }
+    public static java.lang.String A01(java.lang.String a0, boolean a1, boolean a2) { return null; }
 }

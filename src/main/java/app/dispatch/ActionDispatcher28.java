@@ -103,7 +103,7 @@ public final class ActionDispatcher28 extends LambdaBase implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                StatusResult statusResult = (StatusResult) obj;
+                GenerationStatusResult statusResult = (GenerationStatusResult) obj;
                 NullChecks.checkNotNull(statusResult);
                 // Only a status equal to Constants2.STATUS_OK goes to the success handler in
                 // second. Every other status calls first with null, so that callback must accept
@@ -151,7 +151,7 @@ public final class ActionDispatcher28 extends LambdaBase implements Function1 {
             }
             case 7: {
                 UserSession userSession = (UserSession) this.second;
-                ActivityLauncher.launch((FragmentActivity) this.first, userSession);
+                SessionActivityLauncher.launch((FragmentActivity) this.first, userSession);
                 return UnitValue.INSTANCE;
             }
             case 8: {
@@ -221,7 +221,7 @@ public final class ActionDispatcher28 extends LambdaBase implements Function1 {
                 // With no message identifier nothing is performed, but the same result value is
                 // still returned.
                 if (messageIdentifier != null) {
-                    String messageId = messageIdentifier.id;
+                    String messageId = (String) messageIdentifier.id;
                     ThreadKey threadKey = (ThreadKey) this.first;
                     String key = messageIdentifier.getKey();
                     threadKey.performAction(null, messageId, StringLookup.lookupString(1684), null, key, true);
@@ -367,7 +367,7 @@ public final class ActionDispatcher28 extends LambdaBase implements Function1 {
                 // on; otherwise the default string is used. The flag key is the resolved class
                 // name of ReminderDialogs followed by the method-style suffix.
                 if (BoolHelper.isSupported(activity)) {
-                    ExperimentFlags flags = ExperimentGate.get(userSession);
+                    ReminderFlags flags = ReminderExperimentGate.get(userSession);
                     StringBuilder builder = ListFactory3.newStringBuilder();
                     Class type = reminderDialogs.getClass();
                     Map cache = ClassCache.TYPES;
@@ -417,7 +417,7 @@ public final class ActionDispatcher28 extends LambdaBase implements Function1 {
                 // This uses the same title gating as the daily-quota dialog, but with the
                 // sleep-mode flag key and default string.
                 if (BoolHelper.isSupported(activity)) {
-                    ExperimentFlags flags = ExperimentGate.get(userSession);
+                    ReminderFlags flags = ReminderExperimentGate.get(userSession);
                     StringBuilder builder = ListFactory3.newStringBuilder();
                     Class type = reminderDialogs.getClass();
                     Map cache = ClassCache.TYPES;
@@ -668,7 +668,7 @@ public final class ActionDispatcher28 extends LambdaBase implements Function1 {
             }
             case 48: {
                 NetegoTask netegoTask = (NetegoTask) this.first;
-                FragmentActivity fragmentActivity = ((ActivityHost) this.second).activity;
+                FragmentActivity fragmentActivity = (FragmentActivity) ((ActivityHost) this.second).activity;
                 // The host must have an activity before the task is launched.
                 NullChecks.checkNotNull(fragmentActivity);
                 TaskLauncher.launch(fragmentActivity, netegoTask.url, new ActionEventDispatcher(netegoTask, 8));

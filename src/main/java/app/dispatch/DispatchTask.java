@@ -88,10 +88,10 @@ public final class DispatchTask extends LambdaBase implements ZeroArgFunction {
                         StringHelpers.append("Added Cask backup provider for user: ", caskMessage);
                         StringHelpers.append(str, caskMessage);
                     } catch (Exception e) {
-                        Logger.error("IG4AHeliumProfilePersistenceManagerFactory", CommonUtils.concat("Failed to create Cask backup provider for user: ", str, CommonUtils.newStringBuilder()), e);
+                        Logger.error("IG4AHeliumProfilePersistenceManagerFactory", LangHelpers.concat("Failed to create Cask backup provider for user: ", str, CommonUtils.newStringBuilder()), e);
                     }
                 } catch (Exception e2) {
-                    Logger.error("IG4AHeliumProfilePersistenceManagerFactory", CommonUtils.concat("Failed to create Cask backup provider for user: ", str, CommonUtils.newStringBuilder()), e2);
+                    Logger.error("IG4AHeliumProfilePersistenceManagerFactory", LangHelpers.concat("Failed to create Cask backup provider for user: ", str, CommonUtils.newStringBuilder()), e2);
                 }
                 PreloadsSupport support = new PreloadsSupport();
                 boolean supported = true;
@@ -130,7 +130,7 @@ public final class DispatchTask extends LambdaBase implements ZeroArgFunction {
                                 preloadsProvider.source = "preloads";
                                 // The backup file name is per user, e.g. user "42" gives
                                 // "helium_cookie_backup_42".
-                                preloadsProvider.fileName = CommonUtils.concat("helium_cookie_backup_", str, CommonUtils.newStringBuilder());
+                                preloadsProvider.fileName = LangHelpers.concat("helium_cookie_backup_", str, CommonUtils.newStringBuilder());
                                 // The same provider instance can end up in both lists.
                                 if (backupEnabled) {
                                     backupProviders.add(preloadsProvider);
@@ -147,12 +147,12 @@ public final class DispatchTask extends LambdaBase implements ZeroArgFunction {
                             } catch (Exception e3) {
                                 Logger.error(
                                     "IG4AHeliumProfilePersistenceManagerFactory",
-                                    CommonUtils.concat("Failed to create Preloads backup provider for user: ", str, CommonUtils.newStringBuilder()),
+                                    LangHelpers.concat("Failed to create Preloads backup provider for user: ", str, CommonUtils.newStringBuilder()),
                                     e3
                                 );
                             }
                         } catch (Exception e4) {
-                            Logger.error("IG4AHeliumProfilePersistenceManagerFactory", CommonUtils.concat("Failed to create Preloads backup provider for user: ", str, CommonUtils.newStringBuilder()), e4);
+                            Logger.error("IG4AHeliumProfilePersistenceManagerFactory", LangHelpers.concat("Failed to create Preloads backup provider for user: ", str, CommonUtils.newStringBuilder()), e4);
                         }
                     } else {
                         StringBuilder disabledMessage = CommonUtils.newStringBuilder();
@@ -237,9 +237,9 @@ public final class DispatchTask extends LambdaBase implements ZeroArgFunction {
             // Cases 6 and 9 both need the gate's eligible flag and then one config flag each.
             // Either check failing gives false.
             case 6:
-                FeatureGate gate = (FeatureGate) second;
+                DeviceFeatureGate gate = (DeviceFeatureGate) second;
                 if (EnumUtils.isSet(gate.eligible)) {
-                    if (CommonUtils.resolveGate(CommonUtils.getConfig((ConfigSource) first), 36315997187676615L)) {
+                    if (CommonUtils.resolveGate(CommonUtils.getConfig((UserSession) first), 36315997187676615L)) {
                         return true;
                     }
                 }
@@ -248,7 +248,7 @@ public final class DispatchTask extends LambdaBase implements ZeroArgFunction {
             // support.
             case 7:
                 Context context4 = (Context) first;
-                FeatureGate gate2 = (FeatureGate) second;
+                DeviceFeatureGate gate2 = (DeviceFeatureGate) second;
                 if (EnumUtils.isSet(gate2.forceEnabled)) {
                     return true;
                 }
@@ -261,7 +261,7 @@ public final class DispatchTask extends LambdaBase implements ZeroArgFunction {
             case 8:
                 Context context5 = (Context) first;
                 if (DeviceSupport.isSupported(context5)) {
-                    FeatureGate gate3 = (FeatureGate) second;
+                    DeviceFeatureGate gate3 = (DeviceFeatureGate) second;
                     if (EnumUtils.isSet(gate3.alwaysEnabled)) {
                         return true;
                     }
@@ -269,9 +269,9 @@ public final class DispatchTask extends LambdaBase implements ZeroArgFunction {
                 }
                 return false;
             case 9:
-                FeatureGate gate4 = (FeatureGate) second;
+                DeviceFeatureGate gate4 = (DeviceFeatureGate) second;
                 if (EnumUtils.isSet(gate4.eligible)) {
-                    if (CommonUtils.resolveGate(CommonUtils.getConfig((ConfigSource) first), 36315997187086785L)) {
+                    if (CommonUtils.resolveGate(CommonUtils.getConfig((UserSession) first), 36315997187086785L)) {
                         return true;
                     }
                 }

@@ -187,9 +187,9 @@ public final class LinkClickSpan extends ColoredClickableSpan {
                 SupportFlow flow = SupportFlow.INSTANCE.get();
                 UserSession session = fragment.getSession();
                 Integer source = Constants.FIFTH;
-                Integer triggerSource = Constants.FOURTH;
+                Integer triggerSource = IntEnumValues.FOURTH;
                 AnalyticsModule analyticsModule = fragment.getAnalyticsModule();
-                Integer surface = Constants.THIRD;
+                Integer surface = IntEnumValues.THIRD;
                 String bioLinkUrl = fragment.linkUrl;
                 if (bioLinkUrl == null) {
                     Preconditions.throwMissingField("dydurL");
@@ -217,7 +217,7 @@ public final class LinkClickSpan extends ColoredClickableSpan {
 
             case 4: {
                 Adapter2 adapter = (Adapter2) target;
-                InstaViewHelpers.buildRequest(adapter.session).start(adapter.user, new ActionCallback(0));
+                InstaViewHelpers.buildRequest(adapter.session).start(adapter.user, new FollowStartCallback(0));
                 return;
             }
 
@@ -255,7 +255,7 @@ public final class LinkClickSpan extends ColoredClickableSpan {
                 UserSession session = helper.session;
                 Preconditions.checkArgument(session, 0);
                 Integer trigger = Constants.SIXTH;
-                Integer eventType = Constants.FOURTH;
+                Integer eventType = IntEnumValues.FOURTH;
                 ProfileLogger.logDetailed(session, trigger, eventType, null);
 
                 ComposerConfig2 config = Assertions.showDialog(session);
@@ -300,7 +300,7 @@ public final class LinkClickSpan extends ColoredClickableSpan {
 
             case 11: {
                 BaseFragment fragment = (BaseFragment) target;
-                Integer trigger = Constants.FOURTH;
+                Integer trigger = IntEnumValues.FOURTH;
                 ProfileLogger.log(fragment.getSession(), trigger);
 
                 ActivityExtras factory = SimpleWebViewActivity.launcher;
@@ -340,8 +340,8 @@ public final class LinkClickSpan extends ColoredClickableSpan {
 
                     ParamsBuilder serverParams =
                         AccessTokenBundleFactory.newServerParamsRequest(paramsBuilder, defaults);
-                    RequestCallback callback =
-                        new RequestCallback(serverParams, 11);
+                    ServerParamsCallback callback =
+                        new ServerParamsCallback(serverParams, 11);
                     StatefulBase request =
                         BloksRequestFactory.create(session2,
                             "com.bloks.www.fxcal.settings.async", callback);
@@ -367,7 +367,7 @@ public final class LinkClickSpan extends ColoredClickableSpan {
 
             case 15: {
                 Preconditions.checkArgument(view, 0);
-                Integer objectType = Constants.FOURTH;
+                Integer objectType = IntEnumValues.FOURTH;
                 Integer action = Constants.FIRST;
                 Integer surface = Constants.SECOND;
                 MemorializationFragment fragment = (MemorializationFragment) target;

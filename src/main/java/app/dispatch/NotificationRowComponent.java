@@ -146,7 +146,7 @@ public final class NotificationRowComponent extends ResolvableComponent {
         // above never take the color. The click span on the next line covers the whole padded
         // text.
         moreText.setSpan(new ForegroundColorSpan(moreColor), 1, dispatcher.getString(2131956034).length(), 33);
-        moreText.setSpan(new LinkClickSpan(this, 2), 0, moreText.length(), 33);
+        moreText.setSpan(new NotificationMoreLinkSpan(this, 2), 0, moreText.length(), 33);
         boolean shrinkTitle = ((MobileConfigUnsafeContext) MobileConfigProvider.getConfig(session)).BBk(36331020982970114L);
         // Both state hooks run on every build, not only when compact mode passes them to the
         // visibility handler. This keeps the sequence of hook calls the same from one build to the

@@ -109,7 +109,7 @@ public final class PartnershipHeaderAdapter extends RecyclerItemDefinition {
                 SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder(message);
                 // The argument formatted into the message is the same string handed to applyLink
                 // as the link text.
-                LinkTextHelper.applyLink(spannableStringBuilder2, new LinkClickSpan(1, context2, this), string);
+                LinkTextHelper.applyLink(spannableStringBuilder2, new PartnershipLinkSpan(1, context2, this), string);
                 igTextView.setText(spannableStringBuilder2);
                 break;
             case 2:

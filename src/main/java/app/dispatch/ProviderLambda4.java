@@ -114,7 +114,7 @@ public final class ProviderLambda4 extends LambdaBase implements ZeroArgFunction
                 NoteUpdater noteUpdater = NoteUpdaterFactory.create(null, NoteUpdaterFactory.defaultArgs());
                 // The listener captures the same updater that is returned, so its lifecycle
                 // follows permissionsCallbacks.
-                permissionsCallbacks.registerLifecycleListener(new LifecycleListener(2, permissionsCallbacks, noteUpdater));
+                permissionsCallbacks.registerLifecycleListener(new NoteUpdaterLifecycleListener(2, permissionsCallbacks, noteUpdater));
                 return noteUpdater;
             case 10:
                 PrefsHolder prefsHolder = (PrefsHolder) this.arg;
@@ -123,7 +123,7 @@ public final class ProviderLambda4 extends LambdaBase implements ZeroArgFunction
                 // May return null when the loader state is released.
                 return buildCommentLoader(this);
             case 12:
-                ButtonHolder buttonHolder = (ButtonHolder) this.arg;
+                SearchButtonHolder buttonHolder = (SearchButtonHolder) this.arg;
                 UserSession searchSession = buttonHolder.session;
                 AdSurfaceConfig surfaceConfig = buttonHolder.surfaceConfig;
                 FeedItemSource2 itemSource = buttonHolder.feedItemSource;
@@ -131,7 +131,7 @@ public final class ProviderLambda4 extends LambdaBase implements ZeroArgFunction
                 String str = buttonHolder.label;
                 SearchContext searchContext = buttonHolder.searchContext;
                 // The holder carries no mode, so the default mode is always used.
-                Integer num = Constants2.DEFAULT_MODE;
+                Integer num = (Integer) Constants2.DEFAULT_MODE;
                 return new SearchController(searchSession, surfaceConfig, searchContext, itemSource, num, l, str);
             case 13:
                 UserSession helperSession = (UserSession) this.arg;

@@ -33,13 +33,13 @@ public final class SwitchFunction2 extends LambdaBase implements TwoArgFunction 
         ((Number) p2).intValue();
         return UnitValue.INSTANCE;
           case 1:
-        ((ActionDispatcher28)p1).setLayoutNode((ComposeLayoutNode)p2);
+        ((LayoutNodeTarget)p1).setLayoutNode((ComposeLayoutNode)p2);
         return UnitValue.INSTANCE;
             case 2:
-                ((ActionDispatcher28)p1).setModifier((Modifier2)p2);
+                ((LayoutNodeTarget)p1).setModifier((Modifier2)p2);
             return UnitValue.INSTANCE;
             case 3:
-                LayoutNode layout = (LayoutNode) (ActionDispatcher28)p1;
+                LayoutNode layout = (LayoutNode) (LayoutNodeTarget)p1;
             LocalValues density = (LocalValues) p2;
             // The local values are stored on the node before the individual entries below are read
             // from them and applied.

@@ -24,6 +24,6 @@ public final class UserFlowLogger2 {
         FlowHolder flowHolder = this.flow;
         DispatchableRequest dispatchableRequest = new DispatchableRequest(request);
         FlowState flowState = flowHolder.flowState;
-        flowState.executor.execute(new DispatchTask(dispatchableRequest, flowState, callback));
+        flowState.executor.execute(new UserFlowDispatchTask(dispatchableRequest, flowState, callback));
     }
 }

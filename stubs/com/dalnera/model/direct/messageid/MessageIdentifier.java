@@ -10,4 +10,5 @@ public class MessageIdentifier {
     public MessageIdentifier(java.lang.String a0, java.lang.Object a1) {}
     public java.lang.String itemId;
     public java.lang.String getMessageId() { return null; }
+    public java.lang.String getKey() { return null; }
 }

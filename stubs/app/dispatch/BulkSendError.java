@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BulkSendError {
+    public static app.dispatch.BulkSendError NO_ERROR;
+    public java.lang.Object message;
+    public BulkSendError() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CtdThreadResult {
+    public com.dalnera.model.direct.DirectShareTarget target;
+    public java.lang.Object threadId;
+    public CtdThreadResult() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class NoteUpdaterFactory {
+    public NoteUpdaterFactory() {}
+    public static <T> T defaultArgs() { return null; }
+    public static app.dispatch.NoteUpdater create(java.lang.Object a0, java.lang.Object a1) { return null; }
+}
