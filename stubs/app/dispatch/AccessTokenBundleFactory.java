@@ -40,4 +40,5 @@ public class AccessTokenBundleFactory {
     public static <T> T sizeOrZero(java.util.List a0) { return null; }
     public static <T> T getCabBackgroundTopHeight(android.content.Context a0) { return null; }
     public static int getContextMenuPasteHeight(android.content.Context a0) { return 0; }
+    public static app.dispatch.ParamsBuilder newServerParamsRequest(app.dispatch.ParamsBuilder a0, app.dispatch.ParamsDefaults a1) { return null; }
 }

@@ -160,4 +160,7 @@ public class Assertions {
     public static void setContentDescription(java.lang.Object a0, com.dalnera.ui.widget.bouncyufibutton.IgBouncyUfiButtonImageView a1, int a2) {}
     public static androidx.lifecycle.LifecycleOwner launchForView(androidx.fragment.app.Fragment a0, app.dispatch.CollectDispatcher a1, app.dispatch.VenueListCollector a2, app.dispatch.LifecycleScope a3) { return null; }
     public static void refresh(app.dispatch.LocationTagOptionView a0) {}
+    public static app.dispatch.ComposerConfig2 showDialog(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T buildModalRoute(androidx.fragment.app.FragmentActivity a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Class<com.dalnera.modal.ModalActivity> a3, java.lang.String a4) { return null; }
+    public static void showFragment(app.dispatch.BaseFragment a0, java.lang.Object a1) {}
 }

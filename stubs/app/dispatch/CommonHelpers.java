@@ -273,4 +273,5 @@ public class CommonHelpers {
     public static java.lang.RuntimeException newStateException() { return null; }
     public static java.lang.RuntimeException newException() { return null; }
     public static <T> T newArrayListSized(java.util.List a0) { return null; }
+    public static <T> T unwrapLazy(java.lang.Object a0) { return null; }
 }

@@ -663,4 +663,8 @@ public class Constants2 {
     public static java.lang.Object STATE_PLAYING;
     public static java.lang.Integer IMAGE_VARIANT;
     public static java.lang.Integer TEXT_VARIANT;
+    public static java.lang.Integer KEY_DEFAULT;
+    public static java.lang.Integer STATUS_OK;
+    public static java.lang.Integer BUTTON_POSITIVE;
+    public static java.lang.Object KEY_SECONDARY;
 }

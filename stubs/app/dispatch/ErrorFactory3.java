@@ -553,4 +553,5 @@ public class ErrorFactory3 {
     public static <T> T createEmptyList() { return null; }
     public static <T> T getConfigValue(java.lang.Object a0, long a1) { return null; }
     public static app.dispatch.LoggingEvent createLoggingEvent(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.String getStringFormatted(android.app.Activity a0, java.lang.String a1, int a2) { return null; }
 }

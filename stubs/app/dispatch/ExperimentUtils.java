@@ -94,4 +94,6 @@ public class ExperimentUtils {
     public static void reportUnexpected(java.lang.Object a0) {}
     public static void refresh(java.lang.Object a0) {}
     public static void removeGlobalLayoutListener(com.dalnera.common.ui.base.IgTextView a0, android.view.ViewTreeObserver.OnGlobalLayoutListener a1) {}
+    public static void checkNotNullArg(java.lang.Object a0) {}
+    public static void reportUnhandled(java.lang.Object a0) {}
 }

@@ -561,4 +561,6 @@ public class ListFactory3 {
     public static <T> T createConfigContext(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.RuntimeException createNullError() { return null; }
     public static java.util.ArrayList createArrayList() { return null; }
+    public static java.lang.RuntimeException emptyCollectionError() { return null; }
+    public static void requireAll(app.dispatch.ThreadInfo a0, app.dispatch.NoteUpdater a1, app.dispatch.MediaListProviderAdapter a2) {}
 }

@@ -27,4 +27,6 @@ public class StringHelpers {
     public static java.lang.String readString(app.dispatch.ViewModelBase2.F_innerData a0) { return null; }
     public static java.lang.Number toIntOrNull(java.lang.String a0) { return null; }
     public static java.lang.Number toLongOrNull(java.lang.String a0) { return null; }
+    public static void appendCount(java.lang.String a0, java.lang.StringBuilder a1, java.util.ArrayList a2) {}
+    public static void append(java.lang.Object a0, java.lang.StringBuilder a1) {}
 }

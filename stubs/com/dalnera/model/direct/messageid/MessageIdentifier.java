@@ -11,4 +11,5 @@ public class MessageIdentifier {
     public java.lang.String itemId;
     public java.lang.String getMessageId() { return null; }
     public java.lang.String A00;
+    public java.lang.String getKey() { return null; }
 }
