@@ -39,4 +39,6 @@ public class AccessTokenBundleFactory {
     public static void addBoth(java.lang.Object a0, java.lang.Object a1, java.util.HashSet a2, java.util.AbstractCollection a3) {}
     public static <T> T sizeOrZero(java.util.List a0) { return null; }
     public static <T> T getCabBackgroundTopHeight(android.content.Context a0) { return null; }
+    public static void initApplication(android.app.Activity a0) {}
+    public static void dismissSheet(android.app.Activity a0, app.dispatch.SheetNavigatorLookup a1) {}
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ActionDispatcher18 extends app.dispatch.ComponentContext {
     public android.content.Context androidContext;
     public java.lang.Object metrics;
+    public app.dispatch.DimensionResolver resolver;
     public boolean stateEnabled;
     public android.content.Context appContext;
     public app.dispatch.ActionDispatcher18.F_configHolder configHolder;

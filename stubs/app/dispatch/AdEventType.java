@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AdEventType {
+    public static java.lang.Object PRODUCER_VOICE_TRANSLATIONS_LANGUAGES;
     public static app.dispatch.AdEventType AUTOPLAY_ENABLE;
     public static app.dispatch.AdEventType AUTOPLAY_DISABLE;
     public static app.dispatch.AdEventType VISUAL_REPLY_TEXT;

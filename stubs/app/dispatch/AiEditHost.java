@@ -4,6 +4,7 @@ package app.dispatch;
 public class AiEditHost {
     public app.dispatch.EraseSession eraseSession;
     public app.dispatch.AiEditHost.F_dispatcher dispatcher;
+    public com.dalnera.common.session.UserSession session;
     public AiEditHost() {}
     public void onEraseCommitted(app.dispatch.ErasePoint a0, app.dispatch.EraseStroke a1, app.dispatch.EraseMask a2) {}
     public static class F_dispatcher {

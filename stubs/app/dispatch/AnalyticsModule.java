@@ -20,4 +20,5 @@ public interface AnalyticsModule {
     default void updateModuleNameV2_USE_WITH_CAUTION(java.lang.String a0) {}
     public static final java.lang.Object arguments = null;
     public static final java.lang.Object state = null;
+    static void attachTo(app.dispatch.AnalyticsEvent a0, app.dispatch.AnalyticsModule a1) {}
 }

@@ -62,4 +62,7 @@ public class AttributionLogger {
     public static void openClipsViewerForResult(androidx.fragment.app.FragmentActivity a0, com.dalnera.clips.intf.ClipsViewerConfig a1, com.dalnera.common.session.UserSession a2, int a3) {}
     public static void openViewer(androidx.fragment.app.FragmentActivity a0, com.dalnera.clips.intf.ClipsViewerConfig a1, com.dalnera.common.session.UserSession a2) {}
     public static void openAuthPrompt(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) {}
+    public static void openRegistration(android.app.Activity a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, boolean a3) {}
+    public static void openAchievement(androidx.fragment.app.FragmentActivity a0, com.dalnera.api.schemas.AchievementIntf a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, boolean a6, boolean a7) {}
+    public static void openChallenge(androidx.fragment.app.FragmentActivity a0, com.dalnera.api.schemas.ChallengeIntf a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.String a4) {}
 }

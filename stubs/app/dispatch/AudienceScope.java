@@ -18,4 +18,9 @@ public class AudienceScope {
         public checker() {}
         public static boolean isMember(com.dalnera.common.session.UserSession a0, app.dispatch.AudienceScope a1) { return false; }
     }
+    public app.dispatch.AudienceScope.F_spec spec;
+    public static class F_spec {
+        public java.lang.Object id;
+        public F_spec() {}
+    }
 }

@@ -14,4 +14,5 @@ public class CallbackHelpers {
     public static void release(java.lang.Object a0) {}
     public static boolean isTrue(java.lang.Object a0) { return false; }
     public static void trigger(java.lang.Object a0) {}
+    public static void run(java.lang.Object a0) {}
 }

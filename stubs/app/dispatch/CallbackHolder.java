@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class CallbackHolder {
     public app.dispatch.CallbackHolder.F_callback callback;
+    public java.lang.Object endCallback;
+    public java.lang.Object startCallback;
     public app.dispatch.CallbackQueue callbacks;
     public app.dispatch.CallbackHolder.F_config config;
     public app.dispatch.CallbackHolder.F_feedCache feedCache;

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class CarouselItem implements app.dispatch.ShareTargetInfo2 {
+public class CarouselItem extends app.dispatch.ShareTargetInfo2 {
     public java.util.List children;
     public java.lang.String imageUrl;
     public java.lang.Number duration;

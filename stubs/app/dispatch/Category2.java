@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class Category2 {
     public Category2() {}
+    public java.lang.Object name() { return null; }
 }

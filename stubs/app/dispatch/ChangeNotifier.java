@@ -4,5 +4,6 @@ package app.dispatch;
 public class ChangeNotifier {
     public ChangeNotifier() {}
     public static void notifyChange(app.dispatch.ChangeNotifier a0, app.dispatch.ChangeEvent a1, java.lang.String a2) {}
+    public static void dispatch(app.dispatch.MediaTranslationChange a0, java.lang.String a1, int a2) {}
     public static void notifyChanged(app.dispatch.FishEyeController a0, int a1) {}
 }

@@ -6,4 +6,5 @@ public class ChipKey {
     public static java.lang.Object DISABLED;
     public static java.lang.Object OUTLINED;
     public ChipKey() {}
+    public java.lang.Object name() { return null; }
 }

@@ -6,4 +6,7 @@ public class Choice {
     public java.lang.Object label;
     public static java.lang.Object FIRST;
     public static java.lang.Object THIRD;
+    public static app.dispatch.Choice ONE;
+    public static app.dispatch.Choice TWO;
+    public static java.lang.Object THREE;
 }

@@ -6,5 +6,5 @@ public class CloseFriendsHolder {
     public app.dispatch.AccessLevel accessLevel;
     public boolean loaded;
     public CloseFriendsHolder() {}
-    public void dispatch(java.lang.Object a0) {}
+    public void dispatch(app.dispatch.MappingFunction2 a0) {}
 }

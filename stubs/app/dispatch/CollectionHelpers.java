@@ -63,4 +63,5 @@ public class CollectionHelpers {
     public static java.util.HashMap newHashMap() { return null; }
     public static java.lang.RuntimeException unexpected() { return null; }
     public static boolean booleanValue(java.lang.Object a0) { return false; }
+    public static <T> T minus(java.lang.Iterable a0, java.lang.String a1) { return null; }
 }

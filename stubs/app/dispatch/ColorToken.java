@@ -10,4 +10,5 @@ public class ColorToken {
     public ColorToken() {}
     public static app.dispatch.ColorToken OVERLAY_TEXT;
     public static java.lang.Object INPUT_BACKGROUND;
+    public static java.lang.Object ICON;
 }

@@ -271,4 +271,8 @@ public class CommonHelpers {
     public static <T> T resourcesOf(app.dispatch.MediaViews.F_context a0) { return null; }
     public static float dimension(java.lang.Object a0, int a1) { return 0f; }
     public static java.lang.RuntimeException newStateException() { return null; }
+    public static java.lang.RuntimeException missingValue() { return null; }
+    public static boolean isSampled(app.dispatch.TypedEvent a0) { return false; }
+    public static boolean isFlagEnabledWith(app.dispatch.ConfigOptions a0, app.dispatch.ConfigSource a1, long a2) { return false; }
+    public static boolean isFlagEnabled(app.dispatch.ConfigSource a0, long a1) { return false; }
 }

@@ -22,8 +22,8 @@ public class ComponentBuilder implements app.dispatch.BackgroundStyle {
     public void addChild(java.lang.Object a0) {}
     public void addNode(java.lang.Object a0) {}
     public void add(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
+    public void bind(app.dispatch.CategoryHolder2 a0, app.dispatch.MappingFunction2 a1, app.dispatch.MappingFunction2 a2, java.lang.Object a3) {}
     public app.dispatch.ComponentBuilder.R_colors colors() { return null; }
-    public void bind(app.dispatch.CategoryHolder2 a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public static class R_colors {
         public R_colors() {}
         public int getColor(int a0) { return 0; }

@@ -63,4 +63,5 @@ public class ComponentFactory2 {
     public static <T> T createJustifiedColumn(app.dispatch.ComponentContext a0, app.dispatch.ComponentBuilder a1, app.dispatch.EmptyStyle a2, app.dispatch.Justification a3) { return null; }
     public static app.dispatch.Component2 createRow(java.lang.Object a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
     public static app.dispatch.Component2 createAlignedColumn(app.dispatch.ComponentContext a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
+    public static java.lang.Object createColumn(app.dispatch.ActionDispatcher18 a0, app.dispatch.ContainerSpec a1, app.dispatch.Alignment3 a2) { return null; }
 }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class ComponentHelpers {
     public ComponentHelpers() {}
+    public static app.dispatch.ComponentHelpers.R_applyStyle applyStyle(app.dispatch.ImageBuilder a0, app.dispatch.ImageStyle a1) { return null; }
+    public static void addChild(app.dispatch.ImageBuilder a0, app.dispatch.ContainerSpec a1) {}
     public static java.lang.Object[] emptyArgs() { return null; }
     public static app.dispatch.State rememberTextState(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     public static <T> T fillWidth() { return null; }
@@ -29,4 +31,8 @@ public class ComponentHelpers {
     public static <T> T importantForAccessibility(java.lang.Object a0) { return null; }
     public static app.dispatch.StyleModifier withGap(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }
     public static app.dispatch.ComponentStyle alignSelf(java.lang.Object a0, app.dispatch.Align a1) { return null; }
+    public static class R_applyStyle {
+        public java.lang.String tag;
+        public R_applyStyle() {}
+    }
 }

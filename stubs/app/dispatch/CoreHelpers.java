@@ -60,4 +60,6 @@ public class CoreHelpers {
     public static java.lang.RuntimeException noMatchingBranch() { return null; }
     public static void write(java.lang.Object a0, java.lang.Object a1) {}
     public static <T> T kotlinClassOf(java.lang.Class<app.dispatch.RequestAnnotation> a0) { return null; }
+    public static <T> T wrapEvent(java.lang.Object a0, int a1) { return null; }
+    public static java.util.List listOf(java.lang.Object a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DataHolder2 {
+    public java.lang.String value;
     public app.dispatch.DataHolder2.F_mediaList mediaList;
     public DataHolder2() {}
     public java.lang.Object getKey() { return null; }

@@ -8,6 +8,8 @@ public class DraftKey {
     public app.dispatch.DraftKey.F_items items;
     public java.util.List entries;
     public java.lang.String key;
+    public java.lang.Object name;
+    public java.lang.Object parts;
     public DraftKey() {}
     public static <T> T copy(app.dispatch.DraftKey a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.GraphQlCallList a3, int a4, boolean a5) { return null; }
     public static class F_items {

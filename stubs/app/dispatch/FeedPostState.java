@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class FeedPostState implements app.dispatch.ShareTargetInfo2 {
+public class FeedPostState extends app.dispatch.ShareTargetInfo2 {
     public boolean countHidden;
     public int count;
     public boolean active;

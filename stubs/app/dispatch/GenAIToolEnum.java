@@ -3,7 +3,9 @@ package app.dispatch;
 
 public class GenAIToolEnum {
     public static app.dispatch.GenAIToolEnum AI_EXPANDER;
+    public java.lang.Object path;
     public static app.dispatch.GenAIToolEnum AI_CONTEXTUAL_BACKGROUND;
     public GenAIToolEnum() {}
+    public <T> T name() { return null; }
     public static app.dispatch.GenAIToolEnum valueOf(java.lang.String a0) { return null; }
 }

@@ -4,7 +4,12 @@ package app.dispatch;
 public class Group2 {
     public app.dispatch.Callback onPrimary;
     public app.dispatch.Callback onSecondary;
+    public app.dispatch.Group2.F_mode mode;
     public java.lang.Object title;
     public java.lang.Object items;
     public Group2() {}
+    public static class F_mode {
+        public F_mode() {}
+        public java.lang.Object name() { return null; }
+    }
 }

@@ -12,4 +12,5 @@ public class HandlerHolder {
     }
     public java.lang.Object colorSource;
     public kotlin.jvm.functions.Function1 getHandler() { return null; }
+    public app.dispatch.ReleasableClickHandler clickHandler;
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public interface Identifiable {
     public static final app.dispatch.SelectionType type = null;
+    default java.lang.Object getId() { return null; }
 }

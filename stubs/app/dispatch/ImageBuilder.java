@@ -12,6 +12,8 @@ public class ImageBuilder {
     public void setWidthDp(float a0) {}
     public void setHeightDp(float a0) {}
     public void build() {}
+    public void width(float a0) {}
+    public void height(float a0) {}
     public void widthPx(int a0) {}
     public void heightPx(int a0) {}
     public void setBorder(app.dispatch.EdgeSide a0, float a1) {}
@@ -26,6 +28,7 @@ public class ImageBuilder {
         public void set(int a0) {}
     }
     public static class F_props {
+        public app.dispatch.ImageRequest imageRequest;
         public java.lang.String testKey;
         public java.lang.String contentDescription;
         public F_props() {}

@@ -4,6 +4,8 @@ package app.dispatch;
 public class ImpressionHolder {
     public app.dispatch.ImpressionHolder.F_owner owner;
     public int flag;
+    public app.dispatch.ImpressionTarget target;
+    public app.dispatch.ImpressionParams params;
     public app.dispatch.ImpressionTarget impressionTarget;
     public app.dispatch.ImpressionConfig impressionConfig;
     public ImpressionHolder() {}

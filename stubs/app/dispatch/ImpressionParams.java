@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class ImpressionParams {
     public java.lang.Object mediaId;
+    public app.dispatch.FramingType framing;
+    public java.lang.Integer count;
     public ImpressionParams() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public interface ImpressionTarget {
-    default void logImpression(java.lang.Object a0, app.dispatch.ImpressionType a1, app.dispatch.FramingType a2, java.lang.Object a3, java.lang.Object a4, java.lang.Integer a5) {}
+    default void logImpression(java.lang.Object a0, java.lang.Object a1, app.dispatch.FramingType a2, java.lang.Object a3, java.lang.Object a4, java.lang.Integer a5) {}
+    default void logImpressionOnce(java.lang.Object a0, app.dispatch.InterstitialType a1, app.dispatch.FramingType a2, java.lang.Object a3, java.lang.Object a4, java.lang.Integer a5) {}
     default void logImpressionDeferred(java.lang.Object a0, app.dispatch.ImpressionType a1, app.dispatch.FramingType a2, java.lang.Object a3, java.lang.Object a4, java.lang.Integer a5) {}
 }

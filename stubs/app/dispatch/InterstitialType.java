@@ -1,9 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class InterstitialType {
+public class InterstitialType extends java.lang.Object {
     public static app.dispatch.InterstitialType.F_INTERSTITIAL INTERSTITIAL;
-    public static java.lang.Object ON_IMPRESSION;
+    public static app.dispatch.InterstitialType ON_IMPRESSION;
     public java.lang.Object id;
     public InterstitialType() {}
     public int ordinal() { return 0; }

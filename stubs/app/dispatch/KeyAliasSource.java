@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class KeyAliasSource {
     public java.lang.Object alias;
+    public static long keyLifetimeMs;
     public KeyAliasSource() {}
 }

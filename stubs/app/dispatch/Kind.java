@@ -11,4 +11,5 @@ public class Kind {
     public static app.dispatch.Kind VOICE_SELECTOR_SKIPPED;
     public Kind() {}
     public int ordinal() { return 0; }
+    public java.lang.Object name() { return null; }
 }

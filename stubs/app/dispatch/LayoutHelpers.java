@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class LayoutHelpers {
     public LayoutHelpers() {}
+    public static float resolveDimension(app.dispatch.DimensionResolver a0, long a1) { return 0f; }
+    public static java.lang.Object findTheme(app.dispatch.ActionDispatcher18 a0) { return null; }
+    public static app.dispatch.ImageStyle newImageStyle() { return null; }
     public static boolean addAndUseFlexbox(java.lang.Object a0, app.dispatch.ChildList a1) { return false; }
     public static app.dispatch.PackedValue pack(long a0) { return null; }
     public static <T> T shapeFor(app.dispatch.DimensionProp a0, long a1) { return null; }
@@ -18,6 +21,7 @@ public class LayoutHelpers {
     public static <T> T propertyStyle(app.dispatch.SpacingField a0, long a1) { return null; }
     public static boolean addChildAndCheckFlexbox(java.lang.Object a0, app.dispatch.FlexChildren a1) { return false; }
     public static void setLayoutParamsSize(android.view.View a0, int a1, int a2) {}
+    public static <T> T flex(app.dispatch.FlexProp a0, float a1) { return null; }
     public static app.dispatch.LayoutHelpers.R_combine combine(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static class R_combine {
         public R_combine() {}

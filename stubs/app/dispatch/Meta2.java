@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class Meta2 {
     public java.lang.Object meta;
+    public java.lang.Integer label;
     public Meta2() {}
 }

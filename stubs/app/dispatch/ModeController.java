@@ -12,6 +12,6 @@ public class ModeController {
     public java.lang.Object alternateSession;
     public ModeController(java.lang.Object a0) {}
     public ModeController() {}
-    public <T> T createSession(app.dispatch.ScopedRunner a0, java.lang.Integer a1, app.dispatch.AppScope a2) { return null; }
     public void setMode(java.lang.Object a0) {}
+    public <T> T createSession(app.dispatch.ScopedRunner a0, java.lang.Integer a1, app.dispatch.AppScope a2) { return null; }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public interface Modifier {
     public static final app.dispatch.Alignment2 EMPTY = null;
     public static final app.dispatch.Alignment3 defaultAlignment = null;
+    public static final app.dispatch.Alignment3 CENTER = null;
     public static final app.dispatch.Alignment2 ALIGN_DEFAULT = null;
     public static final app.dispatch.EmptyModifier DEFAULT = null;
     public static final app.dispatch.StyleCompanion ROOT = null;

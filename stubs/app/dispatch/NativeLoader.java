@@ -3,5 +3,5 @@ package app.dispatch;
 
 public interface NativeLoader {
     default void load(java.lang.String a0, int a1) {}
-    static void loadLibrary(java.lang.String a0) {}
+    static boolean loadLibrary(java.lang.String a0) { return false; }
 }

@@ -13,4 +13,13 @@ public class NuxWaterfallFactory {
     }
     public static app.dispatch.NuxWaterfallFactory RegLogInTapped;
     public <T> T createEvent(app.dispatch.UserAccountSource a0) { return null; }
+    public static app.dispatch.NuxWaterfallFactory.F_SACHalfSheetCreateNewAccountTapped SACHalfSheetCreateNewAccountTapped;
+    public static class F_SACHalfSheetCreateNewAccountTapped {
+        public F_SACHalfSheetCreateNewAccountTapped() {}
+        public app.dispatch.NuxWaterfallFactory.F_SACHalfSheetCreateNewAccountTapped.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
+        public static class R_forSession {
+            public R_forSession() {}
+            public <T> T build() { return null; }
+        }
+    }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Parser {
+    public java.lang.Object parsed;
     public Parser(java.lang.String a0) {}
     public Parser() {}
     public java.lang.Object parse(android.content.Context a0, int a1, boolean a2) { return null; }

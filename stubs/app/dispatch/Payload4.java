@@ -4,6 +4,8 @@ package app.dispatch;
 public class Payload4 {
     public java.lang.Object index;
     public java.lang.Object content;
+    public java.lang.Object id;
+    public boolean name;
     public com.meta.metaai.imagine.service.model.ImagineSuggestion suggestion;
     public Payload4() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PayloadFactory {
+    public PayloadFactory(java.lang.Object a0, int a1) {}
     public PayloadFactory() {}
     public static java.lang.Object create(java.lang.Object a0) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class Platform {
     public static app.dispatch.Platform FACEBOOK;
+    public static java.lang.Object FACEBOOK_PAGE;
     public static app.dispatch.Platform INSTAGRAM;
     public static app.dispatch.Platform THREADS;
     public Platform() {}

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class PluginCapability {
     public app.dispatch.ValueHolder value;
+    public java.lang.String extra;
     public PluginCapability() {}
 }

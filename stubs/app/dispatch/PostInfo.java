@@ -15,6 +15,7 @@ public class PostInfo {
     public void onEventF(java.lang.String a0, java.lang.String a1) {}
     public void onEventG(java.lang.String a0, java.lang.String a1) {}
     public void onUploadingPostClick() {}
+    public void hideReply(java.lang.String a0) {}
     public void setFlagA(boolean a0) {}
     public void setTitle(java.lang.String a0) {}
     public void setSubtitle(java.lang.String a0) {}

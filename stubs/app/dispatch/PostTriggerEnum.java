@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class PostTriggerEnum {
     public PostTriggerEnum() {}
+    public <T> T name() { return null; }
     public static app.dispatch.PostTriggerEnum valueOf(java.lang.String a0) { return null; }
 }

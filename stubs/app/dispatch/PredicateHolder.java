@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class PredicateHolder {
     public boolean enabled;
+    public app.dispatch.PredicateState predicate;
     public PredicateHolder() {}
 }

@@ -16,9 +16,9 @@ public class ProfileFragmentArgs {
     public static class F_arguments {
         public F_arguments() {}
         public void putSerializable(java.lang.String a0, app.dispatch.CameraEntryPoint a1) {}
+        public void putString(java.lang.String a0, java.lang.String a1) {}
         public void putParcelable(java.lang.String a0, com.dalnera.shopping.model.collection.ProductCollectionShareInfo a1) {}
         public void putBoolean(java.lang.String a0, boolean a1) {}
-        public void putString(java.lang.String a0, java.lang.String a1) {}
     }
     public static class F_args {
         public F_args() {}

@@ -10,7 +10,7 @@ public class ProfileFragmentFactory {
     public static class F_INSTANCE {
         public F_INSTANCE() {}
         public <T> T createFragment(java.lang.Object a0) { return null; }
-        public app.dispatch.ProfileFragmentArgs create(com.dalnera.common.session.UserSession a0, app.dispatch.MediaKind a1, java.lang.String a2) { return null; }
         public app.dispatch.ProfileFragmentArgs createShareSheet(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) { return null; }
+        public app.dispatch.ProfileFragmentArgs create(com.dalnera.common.session.UserSession a0, app.dispatch.MediaKind a1, java.lang.String a2) { return null; }
     }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ProviderAdapter {
+    public ProviderAdapter(app.dispatch.ProviderSource a0) {}
     public ProviderAdapter(java.lang.Object a0, int a1) {}
     public ProviderAdapter() {}
 }

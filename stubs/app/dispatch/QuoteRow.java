@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class QuoteRow implements app.dispatch.ShareTargetInfo2 {
+public class QuoteRow extends app.dispatch.ShareTargetInfo2 {
     public app.dispatch.ItemKey2 key;
     public app.dispatch.ItemFlags flags;
     public boolean canView;

@@ -10,4 +10,6 @@ public class Ranged {
     public static java.lang.Object BLOCK_OFFSET;
     public Ranged() {}
     public static app.dispatch.Ranged[] values() { return null; }
+    public java.lang.Object lower() { return null; }
+    public java.lang.Object upper() { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class Rank {
     public app.dispatch.Rank.F_request request;
+    public app.dispatch.Rank.F_order order;
     public app.dispatch.DownloadPriority priority;
     public long enqueuedAt;
     public Rank() {}
@@ -13,5 +14,9 @@ public class Rank {
             public java.lang.Object id;
             public F_media() {}
         }
+    }
+    public static class F_order {
+        public F_order() {}
+        public int ordinal() { return 0; }
     }
 }

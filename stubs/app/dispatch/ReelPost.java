@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ReelPost implements app.dispatch.ShareTargetInfo2 {
+public class ReelPost extends app.dispatch.ShareTargetInfo2 {
     public boolean isEligible;
     public boolean flagC;
     public int position;

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ReelShareRequest {
     public app.dispatch.ReelShareRequest.F_pendingKeys pendingKeys;
     public app.dispatch.ReelShareEventLogger eventLogger;
+    public ReelShareRequest(java.lang.Object a0, com.dalnera.model.direct.DirectShareTarget a1, java.lang.Object a2, java.lang.String a3, java.lang.String a4, java.lang.String a5) {}
     public ReelShareRequest() {}
     public static void send(app.dispatch.ReelShareRequest a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.String a3, java.util.List a4, int a5, int a6) {}
     public static void markFieldsFailed(app.dispatch.ReelShareRequest a0, java.lang.String a1, java.util.List a2) {}

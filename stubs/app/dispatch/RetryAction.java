@@ -4,4 +4,5 @@ package app.dispatch;
 public class RetryAction {
     public static app.dispatch.RetryAction INSTANCE;
     public RetryAction() {}
+    public int ordinal() { return 0; }
 }

@@ -6,6 +6,10 @@ public class ScrollHolder {
     public app.dispatch.ListScroller scroller;
     public java.util.List items;
     public app.dispatch.ScrollPosition position;
+    public app.dispatch.ScrollBinder handler;
+    public java.lang.Object offset;
+    public java.lang.Object keySource;
+    public app.dispatch.ScrollHolder.F_sink sink;
     public boolean inReview;
     public boolean reviewPending;
     public app.dispatch.AvatarRecord avatar;
@@ -14,7 +18,12 @@ public class ScrollHolder {
     public boolean showChatTheme;
     public app.dispatch.ScrollHolder.F_createProfileConfig createProfileConfig;
     public java.lang.Object listener;
+    public app.dispatch.ScrollAnchor anchor;
     public ScrollHolder() {}
+    public static class F_sink {
+        public F_sink() {}
+        public void onScrollPosition(android.graphics.RectF a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
+    }
     public static class F_createProfileConfig {
         public boolean enabled;
         public F_createProfileConfig() {}

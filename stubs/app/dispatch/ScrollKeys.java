@@ -6,4 +6,6 @@ public class ScrollKeys {
     public static java.lang.Object WEBSITE_CONTENT_HEIGHT;
     public static java.lang.Object SCROLL_Y;
     public ScrollKeys() {}
+    public static <T> T keyOf(java.lang.Object a0) { return null; }
+    public static <T> T indexOf(java.lang.Object a0) { return null; }
 }

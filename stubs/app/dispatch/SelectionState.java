@@ -11,6 +11,9 @@ public class SelectionState {
     public java.lang.Long selectedId;
     public app.dispatch.SelectionHolder selection;
     public java.lang.Object visible;
+    public java.lang.Object first;
+    public app.dispatch.SelectionState.F_resolver resolver;
+    public java.lang.Object second;
     public java.lang.Object value;
     public android.graphics.Rect A01;
     public boolean isEnabled;
@@ -30,5 +33,9 @@ public class SelectionState {
     public static class F_callback {
         public F_callback() {}
         public void onSelectionChanged(app.dispatch.ClipsListenerInterface a0) {}
+    }
+    public static class F_resolver {
+        public F_resolver() {}
+        public java.lang.Object resolve(java.lang.Object a0) { return null; }
     }
 }

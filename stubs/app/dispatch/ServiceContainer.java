@@ -18,4 +18,9 @@ public class ServiceContainer {
         }
     }
     public java.lang.Object getOrCreate(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public app.dispatch.ServiceContainer.F_services services;
+    public static class F_services {
+        public F_services() {}
+        public app.dispatch.ServiceRegistry getRegistry() { return null; }
+    }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ServiceRegistry {
     public static app.dispatch.ServiceRegistry.F_INSTANCE INSTANCE;
     public ServiceRegistry() {}
+    public java.lang.Object resolve(java.lang.Class<app.dispatch.AiFilterService> a0, app.dispatch.DelegatingSupplier a1) { return null; }
     public static app.dispatch.ServiceRegistry.R_getInstance getInstance() { return null; }
     public com.facebook.wearable.airshield.security.PrivateKey getPrivateKey() { return null; }
     public static class R_getInstance {

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class SessionOwner {
     public com.dalnera.common.session.UserSession session;
+    public static app.dispatch.SessionOwner $redex_init_class;
     public java.lang.Object sessionSource;
     public app.dispatch.SessionOwner.F_delegate delegate;
     public com.dalnera.common.session.UserSession userSession;

@@ -14,4 +14,6 @@ public class ShareResult {
         public F_info() {}
     }
     public java.lang.Object value;
+    public static java.lang.Object wrap(app.dispatch.ValueWrapper a0) { return null; }
+    public static java.lang.Object unwrap(java.lang.Object a0) { return null; }
 }

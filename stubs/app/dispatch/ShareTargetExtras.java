@@ -4,5 +4,5 @@ package app.dispatch;
 public class ShareTargetExtras {
     public ShareTargetExtras() {}
     public static <T> T create(java.lang.Object a0, java.lang.Object a1, java.util.ArrayList a2) { return null; }
-    public static app.dispatch.ShareRecipientData createRecipient(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static <T> T createRecipient(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

@@ -78,4 +78,6 @@ public class SheetController {
         public java.lang.Object sessionId;
         public F_tracker() {}
     }
+    public void prepare() {}
+    public void show() {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class SheetHelpers {
     public SheetHelpers() {}
+    public static app.dispatch.SheetController newSheet(java.lang.Object a0, app.dispatch.BadgeSheet a1, androidx.fragment.app.FragmentActivity a2, app.dispatch.SessionScope a3) { return null; }
     public static void setTitle(android.app.Activity a0, app.dispatch.BottomSheetBuilder a1, int a2) {}
     public static void putSessionId(app.dispatch.SampledEvent a0, java.lang.String a1) {}
     public static void putSource(app.dispatch.ShareSheetSource a0, app.dispatch.SampledEvent a1) {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public interface SheetNavigator {
+    public static final app.dispatch.SheetNavigatorLookup LOOKUP = null;
     default void dismiss() {}
     default void popBack() {}
     default void addListener(app.dispatch.ActivitySheetListener a0) {}

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SourceAdapter {
+    public SourceAdapter(app.dispatch.SourceHolder a0) {}
     public SourceAdapter() {}
 }

@@ -14,6 +14,7 @@ public class StringUtils2 {
     public static java.lang.String replace(java.lang.String a0, java.lang.String a1, java.lang.String a2, boolean a3) { return null; }
     public static boolean containsValue(java.lang.String a0, java.lang.String a1) { return false; }
     public static boolean startsWith(java.lang.String a0, java.lang.String a1) { return false; }
+    public static java.lang.Object removePrefix(java.lang.String a0, java.lang.String a1) { return null; }
     public static boolean endsWithMarker(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
     public static boolean startsWithMarker(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
     public static java.util.List split(java.lang.String a0, java.lang.String[] a1, int a2) { return null; }

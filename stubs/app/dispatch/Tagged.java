@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class Tagged {
     public java.lang.Object tag;
+    public java.lang.String label;
     public Tagged() {}
 }

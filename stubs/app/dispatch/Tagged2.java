@@ -4,5 +4,6 @@ package app.dispatch;
 public class Tagged2 {
     public java.lang.Object value;
     public java.lang.Object function;
+    public java.lang.String label;
     public Tagged2() {}
 }

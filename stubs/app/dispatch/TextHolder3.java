@@ -5,4 +5,5 @@ public class TextHolder3 {
     public android.widget.TextView textView;
     public TextHolder3() {}
     public void reset() {}
+    public java.lang.String text;
 }

@@ -54,6 +54,7 @@ public class ThemeColors {
     public static int getColorForContext(android.content.Context a0) { return 0; }
     public static int resolveColorRes(android.content.Context a0, int a1, int a2) { return 0; }
     public static com.facebook.dsp.core.ColorData resolve(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static int resolve(java.lang.Object a0, app.dispatch.ColorTheme a1) { return 0; }
     public static int resolveAttr(android.content.Context a0, int a1) { return 0; }
     public static int iconColorAttr(android.content.Context a0) { return 0; }
     public static int resolveDefaultColor(android.content.Context a0) { return 0; }

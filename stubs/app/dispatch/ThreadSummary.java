@@ -3,4 +3,7 @@ package app.dispatch;
 
 public class ThreadSummary {
     public ThreadSummary() {}
+    public <T> T getParticipants() { return null; }
+    public java.lang.String getThreadId() { return null; }
+    public boolean isGroup() { return false; }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class Token2 extends app.dispatch.Tab {
+    public java.lang.Object name;
+    public boolean id;
     public java.lang.Object value;
     public Token2() {}
 }

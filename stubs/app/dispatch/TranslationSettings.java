@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class TranslationSettings {
+    public app.dispatch.MutableValue translations;
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.AnalyticsModule analyticsModule;
+    public com.dalnera.feed.media.Media media;
     public app.dispatch.PrefsStore preferences;
     public app.dispatch.TranslationSettings.F_viewModel viewModel;
     public java.lang.Object session;

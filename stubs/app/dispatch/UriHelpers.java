@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class UriHelpers {
     public static java.lang.String buildString(android.net.Uri.Builder a0) { return a0.build().toString(); }
+    public static android.net.Uri parse(java.lang.String a0) { return null; }
 }

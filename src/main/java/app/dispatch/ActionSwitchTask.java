@@ -15,6 +15,10 @@ import com.dalnera.api.schemas.AchievementIntf;
 import com.dalnera.api.schemas.ChallengeIntf;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.creator.achievements.modules.models.Badge;
+import com.dalnera.creator.achievements.modules.models.Badge$AchievementBadge;
+import com.dalnera.creator.achievements.modules.models.Badge$AchievementTieredBadge;
+import com.dalnera.creator.achievements.modules.models.Badge$ChallengeBadge;
+import com.dalnera.creator.achievements.modules.models.Badge$ChallengeTieredBadge;
 import com.dalnera.feed.media.Media;
 import com.dalnera.feed.media.MediaExtKt;
 import com.dalnera.model.direct.DirectShareTarget;
@@ -83,7 +87,7 @@ public final class ActionSwitchTask extends LambdaBase implements ZeroArgFunctio
                 NullChecks.checkNumber(buttonType);
                 // No impression is logged when the post cannot be found, but the payload callback
                 // still runs at the end.
-                Media media = ViewHelpers.findMedia(userSession, postId);
+                Media media = MediaHelpers.findMedia(userSession, postId);
                 if (media != null) {
                     // A null or non-numeric post id is logged as media id 0.
                     long mediaId = 0;
@@ -93,7 +97,7 @@ public final class ActionSwitchTask extends LambdaBase implements ZeroArgFunctio
                             mediaId = parsedId.longValue();
                         }
                     }
-                    AnalyticsEvent impressionEvent = AnalyticsLoggers.forModule(analyticsModule, userSession).createEvent("threads_post_ufi_button_upsell_impression");
+                    AnalyticsEvent impressionEvent = AnalyticsLoggers.of(analyticsModule, userSession).createEvent("threads_post_ufi_button_upsell_impression");
                     if (impressionEvent.isSampled()) {
                         AnalyticsModule.attachTo(impressionEvent, analyticsModule);
                         EventFieldHelpers.addMediaId(impressionEvent, mediaId);
@@ -132,7 +136,7 @@ public final class ActionSwitchTask extends LambdaBase implements ZeroArgFunctio
                 NullChecks.checkValue(module2);
                 // The reply is hidden in every case; this lookup only decides whether the tap gets
                 // logged.
-                Media media2 = ViewHelpers.findMedia(userSession2, replyId);
+                Media media2 = MediaHelpers.findMedia(userSession2, replyId);
                 if (media2 != null) {
                     TypedEvent hideEvent = CoreHelpers.wrapEvent(AnalyticsLoggers.forModule(module2, userSession2).createEvent("threads_hide_reply_for_everyone_from_ufi_tap"), 1182);
                     if (CommonHelpers.isSampled(hideEvent)) {
@@ -197,8 +201,8 @@ public final class ActionSwitchTask extends LambdaBase implements ZeroArgFunctio
                 Badge badge = (Badge) this.owner;
                 // Achievement and challenge badges log, then open their detail screen. Tiered
                 // badges open a sheet, and any other badge type throws.
-                if (badge instanceof Badge.AchievementBadge) {
-                    AchievementIntf achievementIntf = ((Badge.AchievementBadge) badge).achievement;
+                if (badge instanceof Badge$AchievementBadge) {
+                    AchievementIntf achievementIntf = ((Badge$AchievementBadge) badge).achievement;
                     AchievementLogger achievementLogger = AchievementLogger.INSTANCE;
                     UserSession userSession4 = (UserSession) this.session;
                     String achievementEntryPoint = this.param;
@@ -207,8 +211,8 @@ public final class ActionSwitchTask extends LambdaBase implements ZeroArgFunctio
                     List achievements = CoreHelpers.listOf(achievementIntf);
                     achievementLogger.logAchievementOpen(userSession4, "all_earned_achievements_list", StringPool.get(322), achievementEntryPoint, null, achievementIds, achievements, null, null);
                     AttributionLogger.openAchievement((FragmentActivity) this.payload, achievementIntf, userSession4, null, null, null, true, false);
-                } else if (badge instanceof Badge.ChallengeBadge) {
-                    ChallengeIntf challengeIntf = ((Badge.ChallengeBadge) badge).challenge;
+                } else if (badge instanceof Badge$ChallengeBadge) {
+                    ChallengeIntf challengeIntf = ((Badge$ChallengeBadge) badge).challenge;
                     AchievementLogger challengeLogger = AchievementLogger.INSTANCE;
                     UserSession userSession5 = (UserSession) this.session;
                     String challengeEntryPoint = this.param;
@@ -219,13 +223,13 @@ public final class ActionSwitchTask extends LambdaBase implements ZeroArgFunctio
                     AttributionLogger.openChallenge((FragmentActivity) this.payload, challengeIntf, userSession5, null, challengeEntryPoint);
                 } else {
                     BadgeSheet badgeSheet;
-                    if (badge instanceof Badge.ChallengeTieredBadge) {
+                    if (badge instanceof Badge$ChallengeTieredBadge) {
                         BadgeSheetFactory challengeSheetFactory = BadgeSheetFactories.get();
-                        Badge.ChallengeTieredBadge challengeTieredBadge = (Badge.ChallengeTieredBadge) badge;
+                        Badge$ChallengeTieredBadge challengeTieredBadge = (Badge$ChallengeTieredBadge) badge;
                         badgeSheet = challengeSheetFactory.forChallenge(challengeTieredBadge.id, challengeTieredBadge.tiers);
-                    } else if (badge instanceof Badge.AchievementTieredBadge) {
+                    } else if (badge instanceof Badge$AchievementTieredBadge) {
                         BadgeSheetFactory achievementSheetFactory = BadgeSheetFactories.get();
-                        Badge.AchievementTieredBadge achievementTieredBadge = (Badge.AchievementTieredBadge) badge;
+                        Badge$AchievementTieredBadge achievementTieredBadge = (Badge$AchievementTieredBadge) badge;
                         badgeSheet = achievementSheetFactory.forAchievement(achievementTieredBadge.id, this.param, achievementTieredBadge.tiers, achievementTieredBadge.levels);
                     } else {
                         throw CoreHelpers.noMatchingBranch();
@@ -251,7 +255,7 @@ public final class ActionSwitchTask extends LambdaBase implements ZeroArgFunctio
             case 5:
                 UserSession userSession6 = (UserSession) this.session;
                 // The tap is logged before any navigation starts.
-                AnalyticsEvent tapEvent = AnalyticsLoggers.forSession(userSession6).createEvent("account_switch_add_account_sheet_registration_button_tapped");
+                AnalyticsEvent tapEvent = AnalyticsFactory.forSession(userSession6).createEvent("account_switch_add_account_sheet_registration_button_tapped");
                 if (tapEvent.isSampled()) {
                     tapEvent.addString("entry_point", this.param);
                     tapEvent.addBoolean("is_short_copy", false);
@@ -269,9 +273,9 @@ public final class ActionSwitchTask extends LambdaBase implements ZeroArgFunctio
                 String entryPoint = this.param;
                 RegistrationContext registrationContext = RegistrationEntry.contextFor(entryPoint);
                 NullChecks.checkResult(registrationContext);
-                TypedEvent createEvent = CoreHelpers.wrapEvent(AnalyticsLoggers.forSession(userSession6).createEvent("create_new_account"), 159);
+                TypedEvent createEvent = CoreHelpers.wrapEvent(AnalyticsFactory.forSession(userSession6).createEvent("create_new_account"), 159);
                 if (CommonHelpers.isSampled(createEvent)) {
-                    createEvent.addLong(EventKeys.get(157), userPk);
+                    createEvent.addLong(RegistrationEventKeys.get(157), userPk);
                     createEvent.addLong("initiator_identity_id", initiatorPk);
                     RegistrationLogging.addContext(registrationContext, createEvent);
                     createEvent.addString("event_session_id", null);
@@ -319,7 +323,7 @@ public final class ActionSwitchTask extends LambdaBase implements ZeroArgFunctio
                     }
                     ColorTheme colorTheme = (ColorTheme) theme;
                     Alignment3 alignment3 = Style2.CENTER;
-                    ContainerSpec container = ViewHelpers.newContainer(actionDispatcher18);
+                    ContainerSpec container = ContainerSpecFactory.newContainer(actionDispatcher18);
                     ImageBuilder imageBuilder = ImageBuilders.newImage(container.context);
                     imageBuilder.width(width);
                     imageBuilder.height(height);

@@ -85,7 +85,7 @@ public final class DelegatingSupplier extends LambdaBase implements ZeroArgFunct
             }
             case 9: {
                 SelectionState state = (SelectionState) payload;
-                return new SelectionListener(state);
+                return new SelectionStateListener(state);
             }
             case 10: {
                 // Kinds 10 and 16 are identical, and so are 11 and 17. Changing one does not
@@ -109,7 +109,7 @@ public final class DelegatingSupplier extends LambdaBase implements ZeroArgFunct
             }
             case 14: {
                 HandlerHolder holder = (HandlerHolder) payload;
-                ClickHandler h = holder.clickHandler;
+                ReleasableClickHandler h = holder.clickHandler;
                 if (h != null) {
                     h.listener = null;
                     h.view = null;
@@ -173,7 +173,7 @@ public final class DelegatingSupplier extends LambdaBase implements ZeroArgFunct
                 // A link error counts the same as the loader returning false. Kinds 23 and 24 are
                 // identical.
                 try {
-                    loaded = NativeLibraryLoader.loadLibrary("executorch");
+                    loaded = NativeLoader.loadLibrary("executorch");
                 } catch (UnsatisfiedLinkError e) {
                     loaded = false;
                 }
@@ -184,7 +184,7 @@ public final class DelegatingSupplier extends LambdaBase implements ZeroArgFunct
             }
             case 24: {
                 try {
-                    loaded = NativeLibraryLoader.loadLibrary("executorch");
+                    loaded = NativeLoader.loadLibrary("executorch");
                 } catch (UnsatisfiedLinkError e) {
                     loaded = false;
                 }
@@ -241,7 +241,7 @@ public final class DelegatingSupplier extends LambdaBase implements ZeroArgFunct
             }
             case 42: {
                 ItemHolder holder = (ItemHolder) payload;
-                return new ItemBinder(holder);
+                return new HolderItemBinder(holder);
             }
             case 43: {
                 ValueHolder holder = (ValueHolder) payload;
@@ -249,7 +249,7 @@ public final class DelegatingSupplier extends LambdaBase implements ZeroArgFunct
             }
             case 44: {
                 WrappedSource wrapper = (WrappedSource) payload;
-                return new Wrapper(wrapper);
+                return new WrappedSourceHolder(wrapper);
             }
             case 45: {
                 ((PlayerErrorReporter) payload).reportError("failed to set player source");
@@ -315,11 +315,11 @@ public final class DelegatingSupplier extends LambdaBase implements ZeroArgFunct
                 return holder.get();
             }
             case 56: {
-                ((ClickHandler) payload).update(0, 0);
+                ((OffsetClickHandler) payload).update(0, 0);
                 break;
             }
             case 57: {
-                ClickHandler handler = (ClickHandler) payload;
+                OffsetClickHandler handler = (OffsetClickHandler) payload;
                 handler.update(0, 0);
                 break;
             }

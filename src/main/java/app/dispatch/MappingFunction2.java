@@ -243,7 +243,7 @@ public final class MappingFunction2 extends LambdaBase implements Function1 {
 							break;
 						}
 						default: {
-							throw new NoWhenBranchMatchedException(0);
+							throw new NoWhenBranchMatchedException();
 						}
 					}
 					return sb;
@@ -271,7 +271,7 @@ public final class MappingFunction2 extends LambdaBase implements Function1 {
 				case 24: {
 					Context context = (Context) arg;
 					NullChecks.checkNotNull(context);
-					StateHolder3 holder = new StateHolder3();
+					CodecStateHolder holder = new CodecStateHolder();
 					AssetManager assets = context.getAssets();
 					holder.state = new HyperThriftCodec(assets);
 					return holder;
@@ -354,7 +354,7 @@ public final class MappingFunction2 extends LambdaBase implements Function1 {
 							return RetryDecision.DEFAULT;
 						}
 						default: {
-							throw new NoWhenBranchMatchedException(0);
+							throw new NoWhenBranchMatchedException();
 						}
 					}
 				}
@@ -549,7 +549,7 @@ public final class MappingFunction2 extends LambdaBase implements Function1 {
 						StringBuilderUtils.append(((NamedAnimation) spec).animation.name(), sb);
 						return sb.toString();
 					}
-					throw new NoWhenBranchMatchedException(0);
+					throw new NoWhenBranchMatchedException();
 				}
 				case 68: {
 					List list = (List) arg;
@@ -592,7 +592,7 @@ public final class MappingFunction2 extends LambdaBase implements Function1 {
 					if (wrapper instanceof ActionHolder3) {
 						return ((ActionHolder3) wrapper).kind.name();
 					}
-					throw new NoWhenBranchMatchedException(0);
+					throw new NoWhenBranchMatchedException();
 				}
 				case 72: {
 					ChipKey chip = (ChipKey) arg;
@@ -835,7 +835,7 @@ public final class MappingFunction2 extends LambdaBase implements Function1 {
 							boolean resolved;
 							synchronized (arg) {
 								List items = session.items;
-								Object match = Resolver.resolve(session.source, items);
+								Object match = PendingItemResolver.resolve(session.source, items);
 								resolved = match != null;
 							}
 							if (!resolved) {
@@ -849,7 +849,7 @@ public final class MappingFunction2 extends LambdaBase implements Function1 {
 					return false;
 				}
 				case 128: {
-					Config config = (Config) arg;
+					ListFlagsConfig config = (ListFlagsConfig) arg;
 					NullChecks.checkNotNullAt(config, 0);
 
 					List primaryList = config.primaryList;
@@ -875,7 +875,7 @@ public final class MappingFunction2 extends LambdaBase implements Function1 {
 					NullChecks.checkNotNullArg4(quinaryList);
 					NullChecks.checkNotNullArg5(label);
 
-					Config newConfig = new Config(0);
+					ListFlagsConfig newConfig = new ListFlagsConfig(0);
 					newConfig.primaryList = primaryList;
 					newConfig.secondaryList = secondaryList;
 					newConfig.tertiaryList = tertiaryList;
@@ -1300,7 +1300,7 @@ public final class MappingFunction2 extends LambdaBase implements Function1 {
 				case 234: {
 					Copyable copyable = (Copyable) arg;
 					NullChecks.checkNotNull(copyable);
-					Integer unset = Constants2.UNSET;
+					Integer unset = (Integer) Constants2.UNSET;
 					int count = copyable.count;
 
 					NullChecks.checkNotNullArg1(unset);
@@ -1359,7 +1359,7 @@ public final class MappingFunction2 extends LambdaBase implements Function1 {
 						case 4:
 							return RetryDecisionV2.DEFAULT;
 						default:
-							throw new NoWhenBranchMatchedException(0);
+							throw new NoWhenBranchMatchedException();
 					}
 				}
 				case 246: {
@@ -1445,7 +1445,7 @@ public final class MappingFunction2 extends LambdaBase implements Function1 {
 					// The trigger is written twice, first by its string form in brackets, then by
 					// its name.
 					sb.append('[');
-					sb.append(data.getTrigger());
+					sb.append((Object) data.getTrigger());
 					StringBuilderUtils.append("] ", sb);
 
 					PostTriggerEnum trigger = data.getTrigger();
@@ -1478,7 +1478,7 @@ public final class MappingFunction2 extends LambdaBase implements Function1 {
 							extra = "[x]";
 							break;
 						default:
-							throw new NoWhenBranchMatchedException(0);
+							throw new NoWhenBranchMatchedException();
 					}
 
 					StringBuilderUtils.append(extra, sb);

@@ -4,4 +4,5 @@ package com.dalnera.api.schemas;
 public class AchievementIntf {
     public AchievementIntf() {}
     public com.dalnera.api.schemas.AchievementButtonInfo getButtonInfo() { return null; }
+    public boolean getId() { return false; }
 }

@@ -3,5 +3,6 @@ package com.dalnera.api.schemas;
 
 public class ChallengeIntf {
     public ChallengeIntf() {}
+    public <T> T getChallengeId() { return null; }
     public boolean getId() { return false; }
 }

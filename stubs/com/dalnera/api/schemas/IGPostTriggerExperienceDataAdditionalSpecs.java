@@ -3,4 +3,5 @@ package com.dalnera.api.schemas;
 
 public class IGPostTriggerExperienceDataAdditionalSpecs {
     public IGPostTriggerExperienceDataAdditionalSpecs() {}
+    public java.util.List getEnabledEntrypoints() { return null; }
 }

@@ -10,6 +10,9 @@ public class Medium implements app.dispatch.GridItem {
     public com.dalnera.unifieddatamodel.gallery.MediaUploadMetadata uploadMetadata;
     public java.lang.Object mediaId;
     public java.lang.Object sourceId;
+    public java.lang.String encodedId;
+    public static com.dalnera.common.gallery.Medium.F_ENCODED_ID_PATTERN ENCODED_ID_PATTERN;
+    public int durationMs;
     public java.lang.String id;
     public static com.dalnera.common.gallery.Medium.F_Companion Companion;
     public long duration;
@@ -28,8 +31,17 @@ public class Medium implements app.dispatch.GridItem {
     public java.lang.Object getResolvedValue() { return null; }
     public void setMetadata(java.lang.Object a0) {}
     public void setUploadMetadata(java.lang.Object a0) {}
+    public java.lang.Object getMediumKey() { return null; }
     public boolean isEligible() { return false; }
     public boolean isVideo() { return false; }
+    public static class F_ENCODED_ID_PATTERN {
+        public F_ENCODED_ID_PATTERN() {}
+        public com.dalnera.common.gallery.Medium.F_ENCODED_ID_PATTERN.R_matcher matcher(java.lang.String a0) { return null; }
+        public static class R_matcher {
+            public R_matcher() {}
+            public boolean matches() { return false; }
+        }
+    }
     public static class F_Companion {
         public F_Companion() {}
         public com.dalnera.common.gallery.Medium fromFile(java.io.File a0) { return null; }

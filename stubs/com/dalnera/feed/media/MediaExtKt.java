@@ -7,6 +7,7 @@ public class MediaExtKt {
     public static boolean A2o(com.dalnera.feed.media.Media a0) { return false; }
     public static com.dalnera.user.model.User A0t(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static void A13(com.dalnera.feed.media.Media a0) {}
+    public static java.lang.String extractMediaId(java.lang.String a0) { return null; }
     public static java.lang.String normalizeId(java.lang.String a0) { return null; }
     public static app.dispatch.FeedListState toFeedListState(java.lang.Object a0) { return null; }
     public static com.dalnera.user.model.User getOwner(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
@@ -21,7 +22,6 @@ public class MediaExtKt {
     public static app.dispatch.MediaAspect A0Z(com.dalnera.feed.media.Media a0) { return null; }
     public static com.dalnera.user.model.User getUser(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.Object getMediaTypeParam(com.dalnera.feed.media.Media a0) { return null; }
-    public static java.lang.String extractMediaId(java.lang.String a0) { return null; }
     public static void A2n(com.dalnera.feed.media.Media a0) {}
     public static com.dalnera.model.mediatype.ProductType A0n(com.dalnera.feed.media.Media a0) { return null; }
     public static <T> T toMediaTarget(com.dalnera.feed.media.Media a0) { return null; }

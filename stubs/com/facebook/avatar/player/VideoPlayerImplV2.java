@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.facebook.avatar.player;
 
-public class VideoPlayerImplV2 {
+public class VideoPlayerImplV2 extends app.dispatch.VideoPlayer {
     public com.facebook.avatar.player.VideoPlayerImplV2.F_queue queue;
     public com.facebook.avatar.player.VideoPlayerImplV2.F_source source;
     public com.facebook.avatar.player.VideoPlayerImplV2.F_listeners listeners;
@@ -9,6 +9,7 @@ public class VideoPlayerImplV2 {
     public com.facebook.avatar.player.VideoPlayerImplV2.F_controller controller;
     public VideoPlayerImplV2() {}
     public static java.lang.Object observePlayback(com.facebook.avatar.player.VideoPlayerImplV2 a0, app.dispatch.StateMachineLambda4 a1, app.dispatch.ViewActionLambda2 a2, app.dispatch.BackgroundTaskDispatcher a3, app.dispatch.SuspendLambdaBody a4) { return null; }
+    public static void dispatchCommand(com.facebook.avatar.player.VideoPlayerImplV2 a0, com.facebook.avatar.player.command.ExternalCommand$UnloadVideo a1) {}
     public static class F_queue {
         public F_queue() {}
         public java.lang.Object pollFirst() { return null; }

@@ -2,11 +2,15 @@
 package com.facebook.compose.view;
 
 public class MetaComposeView {
+    public java.lang.Object A01;
+    public java.lang.Object A02;
     public app.dispatch.BackgroundHandle backgroundHandle;
     public MetaComposeView(android.content.Context a0, java.lang.Object a1, int a2, java.lang.Object a3, boolean a4, boolean a5) {}
     public MetaComposeView() {}
     public android.view.ViewParent getParent() { return null; }
     public void setViewCompositionStrategy(app.dispatch.AttachStateListenerFactory a0) {}
+    public static void A01(com.facebook.compose.view.MetaComposeView a0, java.lang.String a1) {}
+    public void A0B(java.lang.Object a0) {}
     public void A0A(java.lang.String a0) {}
     public void setTag(int a0, java.lang.Object a1) {}
     public java.lang.Object getTag(int a0) { return null; }

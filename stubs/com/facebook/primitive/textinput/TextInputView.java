@@ -2,6 +2,7 @@
 package com.facebook.primitive.textinput;
 
 public class TextInputView {
+    public java.lang.Object A01;
     public TextInputView() {}
     public <T> T getKeyListener() { return null; }
     public java.lang.CharSequence getText() { return null; }

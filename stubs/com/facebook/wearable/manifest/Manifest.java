@@ -3,7 +3,7 @@ package com.facebook.wearable.manifest;
 
 public class Manifest {
     public Manifest() {}
-    public long getVersion() { return 0L; }
+    public <T> T getVersion() { return null; }
     public com.facebook.wearable.manifest.Manifest.R_keyTag keyTag(com.facebook.wearable.airshield.security.PrivateKey.R_recoverPublicKey a0) { return null; }
     public static class R_keyTag {
         public R_keyTag() {}

@@ -1,7 +1,10 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.creator.achievements.modules.models;
 
-public class Badge$AchievementTieredBadge {
+public class Badge$AchievementTieredBadge extends com.dalnera.creator.achievements.modules.models.Badge {
+    public java.lang.Object id;
+    public java.lang.Object tiers;
+    public java.lang.Object levels;
     public long earnedAt;
     public java.lang.String name;
     public java.lang.String description;

@@ -2,11 +2,12 @@
 package com.dalnera.creator.achievements.modules.models;
 
 public class Badge$ChallengeTieredBadge extends com.dalnera.creator.achievements.modules.models.Badge {
+    public java.lang.Object id;
+    public java.util.List tiers;
     public long awardedAt;
     public java.lang.String title;
     public java.lang.String description;
     public java.lang.String subtitle;
     public java.lang.Integer progress;
-    public java.util.List tiers;
     public Badge$ChallengeTieredBadge() {}
 }

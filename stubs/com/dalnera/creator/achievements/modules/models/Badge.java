@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.creator.achievements.modules.models;
 
-public class Badge extends com.dalnera.creator.achievements.modules.models.Badge$AchievementTieredBadge {
+public class Badge {
     public java.lang.Object label;
     public java.lang.Object icon;
     public boolean locked;

@@ -2,6 +2,8 @@
 package com.facebook.messaging.encryptedbackups.gdrive.flow;
 
 public class GoogleAuthController {
+    public java.lang.Object A00;
+    public java.lang.Object A02;
     public GoogleAuthController() {}
     public static java.lang.Object authenticate(com.facebook.messaging.encryptedbackups.gdrive.flow.GoogleAuthController a0, app.dispatch.ContinuationDispatcher4 a1) { return null; }
 }

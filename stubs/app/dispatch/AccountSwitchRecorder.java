@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AccountSwitchRecorder {
+    public AccountSwitchRecorder(int a0) {}
+    public AccountSwitchRecorder() {}
+    public void record(com.dalnera.common.session.UserSession a0, java.lang.Integer a1) {}
+}
