@@ -41,4 +41,6 @@ public class AccessTokenBundleFactory {
     public static <T> T getCabBackgroundTopHeight(android.content.Context a0) { return null; }
     public static int getContextMenuPasteHeight(android.content.Context a0) { return 0; }
     public static app.dispatch.ParamsBuilder newServerParamsRequest(app.dispatch.ParamsBuilder a0, app.dispatch.ParamsDefaults a1) { return null; }
+    public static void initApplication(android.app.Activity a0) {}
+    public static void dismissSheet(android.app.Activity a0, app.dispatch.SheetNavigatorLookup a1) {}
 }

@@ -274,4 +274,8 @@ public class CommonHelpers {
     public static java.lang.RuntimeException newException() { return null; }
     public static <T> T newArrayListSized(java.util.List a0) { return null; }
     public static <T> T unwrapLazy(java.lang.Object a0) { return null; }
+    public static java.lang.RuntimeException missingValue() { return null; }
+    public static boolean isSampled(app.dispatch.TypedEvent a0) { return false; }
+    public static boolean isFlagEnabledWith(app.dispatch.ConfigOptions a0, app.dispatch.ConfigSource a1, long a2) { return false; }
+    public static boolean isFlagEnabled(app.dispatch.ConfigSource a0, long a1) { return false; }
 }
