@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ButtonOption extends app.dispatch.ButtonModel {
+    public ButtonOption(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, boolean a4, boolean a5) {}
     public ButtonOption() {}
 }

@@ -6,5 +6,6 @@ public class ButtonSize {
     public static app.dispatch.ButtonSize MEDIUM;
     public static java.lang.Object SMALL;
     public static app.dispatch.ButtonSize DEFAULT;
+    public static app.dispatch.ButtonSize NONE;
     public ButtonSize() {}
 }

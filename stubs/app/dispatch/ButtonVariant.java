@@ -4,5 +4,10 @@ package app.dispatch;
 public class ButtonVariant {
     public static app.dispatch.ButtonVariant OUTLINE;
     public static app.dispatch.ButtonVariant FILLED;
+    public static app.dispatch.ButtonVariant PRIMARY;
+    public static app.dispatch.ButtonVariant SECONDARY;
+    public static app.dispatch.ButtonVariant SECONDARY_LIGHT;
+    public static app.dispatch.ButtonVariant SECONDARY_ON_DIMMER;
+    public static app.dispatch.ButtonVariant DESTRUCTIVE;
     public ButtonVariant() {}
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class CameraPerfLogger {
     public CameraPerfLogger() {}
-    public static java.lang.Object unwrap(app.dispatch.CameraUtils2 a0) { return null; }
+    public static java.lang.Object unwrap(app.dispatch.LiteCameraController.F_camera a0) { return null; }
 }

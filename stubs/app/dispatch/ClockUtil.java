@@ -62,6 +62,8 @@ public class ClockUtil {
     public static boolean isChanged(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static long defaultInsetBits() { return 0L; }
     public static long mediumSpacing() { return 0L; }
+    public static void endNode(X.jaI a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.AiConversationStrings a2, boolean a3) {}
+    public static boolean endNodeAndIsTracing(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
     public static long primaryDimension() { return 0L; }
     public static long timeBitsA() { return 0L; }
     public static app.dispatch.PayloadSource newTextBuilder(app.dispatch.RenderContext a0, java.lang.String a1) { return null; }

@@ -9,6 +9,7 @@ public class Color2 {
     public static java.lang.Object CAROUSEL_PRIMARY;
     public static java.lang.Object CAROUSEL_SECONDARY;
     public static java.lang.Object DEFAULT;
+    public static app.dispatch.Color2 TRANSPARENT;
     public static app.dispatch.Color2 ACCENT;
     public static app.dispatch.Color2 SURFACE;
     public static app.dispatch.Color2 SURFACE_VARIANT;
@@ -19,6 +20,5 @@ public class Color2 {
     public static app.dispatch.Color2 BORDER;
     public static java.lang.Object CARD_BACKGROUND;
     public static app.dispatch.Color2 MUTED;
-    public static app.dispatch.Color2 TRANSPARENT;
     public Color2() {}
 }

@@ -6,6 +6,7 @@ public class Colors {
     public static java.lang.Object DEFAULT_COLOR;
     public static androidx.compose.ui.Alignment CENTER_ALIGNMENT;
     public static app.dispatch.HorizontalAlignment SHAPE;
+    public static androidx.compose.ui.Alignment alignmentCenter;
     public static java.lang.Object defaultColors;
     public static java.lang.Object MENU_ALIGNMENT;
     public static app.dispatch.LayoutAlignment ROW_ALIGNMENT;

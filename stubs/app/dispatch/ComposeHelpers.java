@@ -117,4 +117,5 @@ public class ComposeHelpers {
     public static java.lang.Object createLambda(app.dispatch.AppComposer a0, int a1) { return null; }
     public static java.lang.String stringOrResource(app.dispatch.AppComposer a0, java.lang.String a1, int a2) { return null; }
     public static boolean changedAll(app.dispatch.AppComposer a0, app.dispatch.FollowContextMenuState a1, java.lang.Object a2, java.lang.Object a3) { return false; }
+    public static void insertNode(X.jaI a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.ZeroArgFunction a2) {}
 }

@@ -17,6 +17,7 @@ public class ComposeLambdaHolder {
     public static app.dispatch.ZeroArgFunction SET_MEASURE;
     public static app.dispatch.ComposeBlock SET_RESOLVED;
     public static kotlin.jvm.functions.Function1 SET_DENSITY;
+    public static X.LEN SET_LAYOUT_NODE;
     public static java.lang.Object firstSlot;
     public static java.lang.Object secondSlot;
     public static java.lang.Object intSlot;

@@ -12,6 +12,7 @@ public class ComposeScopeAlignment {
     public static app.dispatch.LayoutPolicy createLayout(app.dispatch.UiComposer a0, app.dispatch.AxisAlignment a1) { return null; }
     public static java.lang.Object rememberMutableState(app.dispatch.UiComposer a0, java.lang.Object a1, boolean a2) { return null; }
     public static app.dispatch.Modifier2 applyDefaults(java.lang.Object a0) { return null; }
+    public static <T> T applyTheme(app.dispatch.AiConversationStrings a0) { return null; }
     public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier a0, float a1) { return null; }
     public static <T> T withSize(app.dispatch.Modifier2 a0, float a1, float a2) { return null; }
     public static <T> T withHeight(app.dispatch.Modifier2 a0, float a1, float a2) { return null; }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ComposeScopeUpdater {
     public ComposeScopeUpdater() {}
-    public static void updateScope(app.dispatch.ScopeUpdate a0, int a1, int a2) {}
+    public static void updateScope(java.lang.Object a0, int a1, int a2) {}
     public static void install(app.dispatch.ScopeUpdate a0, int a1, int a2) {}
 }

@@ -40,6 +40,7 @@ public class ComposeSkipper {
     public static int changedMask(int a0, int a1) { return 0; }
     public static <T> T modifierWith(app.dispatch.VerticalSpacer a0, app.dispatch.AiConversationStrings a1, app.dispatch.ArrangementKey a2, java.lang.Object a3) { return null; }
     public static java.lang.String getStringAt(java.util.List a0, int a1) { return null; }
+    public static <T> T currentContext(X.jaI a0) { return null; }
     public static int combineHash(int a0, int a1) { return 0; }
     public static long readPrimaryColor(app.dispatch.UiComposer a0) { return 0L; }
     public static long readFillColor(app.dispatch.UiComposer a0) { return 0L; }

@@ -1,6 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface ContentColors {
+public interface ContentColors extends app.dispatch.AiConversationStrings {
     public static final app.dispatch.ContentStyle DEFAULT_STYLE = null;
 }

@@ -6,5 +6,6 @@ public class IconSlot {
     public long width;
     public long height;
     public IconSlot() {}
+    public IconSlot(java.lang.Object a0, java.lang.Object a1) {}
     public IconSlot(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Integer a3) {}
 }

@@ -16,4 +16,6 @@ public class ImmutableListFactory {
     public static app.dispatch.CategoryHolder2 wrap(java.lang.Object a0) { return null; }
     public static app.dispatch.ImmutableItems wrapItems(app.dispatch.CompositeState.F_devices a0) { return null; }
     public static app.dispatch.CategoryHolder2 toImmutable(java.lang.Object a0) { return null; }
+    public static app.dispatch.ImmutableVoiceList listOf(app.dispatch.ButtonOption[] a0) { return null; }
+    public static app.dispatch.SegmentedControlState stateOf(app.dispatch.ButtonOption[] a0) { return null; }
 }

@@ -5,6 +5,7 @@ public class ImmutableVoiceList implements java.util.List {
     public ImmutableVoiceList() {}
     public int indexOf(java.lang.Object a0) { return 0; }
     public int size() { return 0; }
+    public java.lang.Object get(int a0) { return null; }
     public boolean isEmpty() { return false; }
     public boolean contains(java.lang.Object a0) { return false; }
     public java.util.Iterator iterator() { return null; }
@@ -18,7 +19,6 @@ public class ImmutableVoiceList implements java.util.List {
     public boolean removeAll(java.util.Collection a0) { return false; }
     public boolean retainAll(java.util.Collection a0) { return false; }
     public void clear() {}
-    public java.lang.Object get(int a0) { return null; }
     public java.lang.Object set(int a0, java.lang.Object a1) { return null; }
     public void add(int a0, java.lang.Object a1) {}
     public java.lang.Object remove(int a0) { return null; }

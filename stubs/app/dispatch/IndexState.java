@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class IndexState {
     public int index;
+    public IndexState(int a0) {}
     public IndexState() {}
 }

@@ -560,4 +560,5 @@ public class ListFactory3 {
     public static <T> T concatWithId(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
     public static <T> T createConfigContext(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.RuntimeException createNullError() { return null; }
+    public static void checkAllNotNull(android.content.Context a0, app.dispatch.ExternalCameraSource a1, org.webrtc.EglBase.Context a2) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class MarkerConfig {
     public MarkerConfig() {}
     public MarkerConfig(int a0, int a1, boolean a2) {}
+    public MarkerConfig(int a0, int a1, boolean a2, boolean a3) {}
 }

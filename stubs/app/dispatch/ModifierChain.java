@@ -7,6 +7,7 @@ public class ModifierChain {
     public static <T> T materialize(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Modifier2 chainModifier(app.dispatch.Composer2 a0, app.dispatch.Modifier2 a1) { return null; }
     public static app.dispatch.UiModifier resolve(app.dispatch.ComposerHandle a0, app.dispatch.UiModifier a1) { return null; }
+    public static X._7zH chainModifiers(X.jaI a0, java.lang.Object a1) { return null; }
     public static app.dispatch.UiModifier buildModifier(app.dispatch.ComposerHandle a0, app.dispatch.AiConversationStrings a1) { return null; }
     public <T> T combine(app.dispatch.ModifierChain a0) { return null; }
     public static app.dispatch.UiModifier applyModifier(app.dispatch.ComposeScope a0, app.dispatch.UiModifier a1) { return null; }

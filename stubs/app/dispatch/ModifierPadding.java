@@ -11,6 +11,7 @@ public class ModifierPadding {
     public static app.dispatch.Modifier padding(java.lang.Object a0, float a1) { return null; }
     public static <T> T padding(app.dispatch.AiConversationStrings a0) { return null; }
     public static app.dispatch.Modifier2 padding(java.lang.Object a0, float a1, float a2, float a3, float a4) { return null; }
+    public static <T> T getPadding(app.dispatch.AiConversationStrings a0) { return null; }
     public static app.dispatch.Modifier paddingXY(app.dispatch.Modifier a0, float a1, float a2) { return null; }
     public static <T> T paddingBottom(app.dispatch.ContentColors a0, float a1, float a2) { return null; }
     public static app.dispatch.Modifier smallPadding(app.dispatch.ContentColors a0) { return null; }

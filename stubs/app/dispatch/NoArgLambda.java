@@ -1,6 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class NoArgLambda extends app.dispatch.FunctionReferenceBase implements app.dispatch.Function0 {
+public class NoArgLambda extends app.dispatch.FunctionReferenceBase implements app.dispatch.Function0, app.dispatch.ZeroArgFunction {
     public NoArgLambda() {}
 }

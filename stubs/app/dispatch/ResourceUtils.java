@@ -13,4 +13,5 @@ public class ResourceUtils {
     public static java.lang.String getString(android.content.Context context, int id) { return context.getString(id); }
     public static int getAttrColor(android.content.Context context, int attr) { android.util.TypedValue value = new android.util.TypedValue(); context.getTheme().resolveAttribute(attr, value, true); return value.data; }
     public static <T> T readDimension(android.content.res.Resources a0) { return null; }
+    public static void preload(android.content.res.Resources a0, java.lang.Object a1) {}
 }

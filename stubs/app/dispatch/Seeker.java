@@ -11,5 +11,6 @@ public class Seeker {
     public int getPosition() { return 0; }
     public void setFrameIndex(int a0) {}
     public int C0q() { return 0; }
+    public int currentIndex() { return 0; }
     public void G7x(int a0) {}
 }

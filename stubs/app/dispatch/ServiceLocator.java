@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ServiceLocator {
+    public static app.dispatch.ServiceLocator instance;
     public app.dispatch.ServiceLocator.F_viewHost viewHost;
     public app.dispatch.NavigationHandler navigationHandler;
     public kotlin.jvm.functions.Function1 listener;

@@ -12,13 +12,13 @@ import com.dalnera.rtc.rsys.camera.IgCameraBaseProxy;
 import com.dalnera.rtc.rsys.camera.IgLiteCameraProxy;
 import com.dalnera.wearable.warp.impl.WarpIgPluginImpl;
 
-import org.webrtc.EglBase$Context;
+import org.webrtc.EglBase;
 
 import redex.$StoreFenceHelper;
 
 public final class CameraProxyFactory implements CallbackRet {
    public Context context;
-   public EglBase$Context eglContext;
+   public EglBase.Context eglContext;
    public ExternalCameraConfig cameraConfig;
    public CameraDelegate delegate;
    public CameraCallback callback;
@@ -35,7 +35,7 @@ public final class CameraProxyFactory implements CallbackRet {
       IgCameraBaseProxy proxy;
       if (source != null && (config = this.cameraConfig) != null) {
          Context context = this.context;
-         EglBase$Context eglContext = this.eglContext;
+         EglBase.Context eglContext = this.eglContext;
          // The external path also needs a non-null context and EGL context.
          ListFactory3.checkAllNotNull(context, source, eglContext);
          ExternalCameraProxy externalProxy = new ExternalCameraProxy();
@@ -62,7 +62,7 @@ public final class CameraProxyFactory implements CallbackRet {
                || ListFactory3.isEnabled(ListFactory3.getConfig(session, 0), 36318535512893997L)
                || primaryGate;
 
-         BooleanHolder playServicesGate = new BooleanHolder(0);
+         MutableBooleanHolder playServicesGate = new MutableBooleanHolder(0);
          // The extra gate is read only on API 30 or later, when Play services report success (0)
          // for the given minimum version and primaryGate is off; otherwise it stays false.
          if (Build.VERSION.SDK_INT >= 30 && GoogleApiAvailability.A00.isGooglePlayServicesAvailable(context, 254000000) == 0 && !primaryGate) {
@@ -72,7 +72,7 @@ public final class CameraProxyFactory implements CallbackRet {
          boolean featureEnabled = CameraFeatureCheck.isEnabled(context, session);
          LiteCameraProvider cameraProvider = new LiteCameraProvider(this, playServicesGate, supported, anyGate, featureEnabled);
          double aspectRatio = ConfigDoubles.getDouble(ListFactory3.getConfig(session, 0), 37156354783313971L);
-         EglBase$Context eglContext = this.eglContext;
+         EglBase.Context eglContext = this.eglContext;
          boolean configFlag = ListFactory3.getBoolean(configKey, ListFactory3.getConfig(session, 0), 36311929853052310L);
          boolean secondaryConfigFlag = ListFactory3.getBoolean(configKey, ListFactory3.getConfig(session, 0), 36311929853117847L);
          CameraCallback callback = this.callback;

@@ -58,7 +58,7 @@ public final class DefaultsSupplier extends _194 implements ZeroArgFunction {
                 {
                     // Cases 3 to 9 all start from the default spec with fade-in turned off; they
                     // differ only in scale type, focus point, placeholder colour and background.
-                    MediaItemSpecBuilder builder = SpecUtils.builderFrom(MediaItemSpec.DEFAULT);
+                    MediaItemSpecBuilder builder = MediaSpecUtils.builderFrom(MediaItemSpec.DEFAULT);
                     builder.fadeIn = false;
                     builder.setScaleType(ScaleType.FOCUS_CROP);
                     builder.focusPoint = new PointF(0.5f, 0.0f);
@@ -66,14 +66,14 @@ public final class DefaultsSupplier extends _194 implements ZeroArgFunction {
                 }
             case 4:
                 {
-                    MediaItemSpecBuilder builder = SpecUtils.builderFrom(MediaItemSpec.DEFAULT);
+                    MediaItemSpecBuilder builder = MediaSpecUtils.builderFrom(MediaItemSpec.DEFAULT);
                     builder.fadeIn = false;
                     builder.setScaleType(ScaleType.FIT_START);
                     return new MediaItemSpec(builder);
                 }
             case 5:
                 {
-                    MediaItemSpecBuilder builder = SpecUtils.builderFrom(MediaItemSpec.DEFAULT);
+                    MediaItemSpecBuilder builder = MediaSpecUtils.builderFrom(MediaItemSpec.DEFAULT);
                     builder.fadeIn = false;
                     builder.setPlaceholderColor(R.color.context_line_color);
                     builder.setScaleType(ScaleType.CENTER_CROP);
@@ -83,14 +83,14 @@ public final class DefaultsSupplier extends _194 implements ZeroArgFunction {
             case 8:
             case 9:
                 {
-                    MediaItemSpecBuilder builder = SpecUtils.builderFrom(MediaItemSpec.DEFAULT);
+                    MediaItemSpecBuilder builder = MediaSpecUtils.builderFrom(MediaItemSpec.DEFAULT);
                     builder.fadeIn = false;
                     builder.setScaleType(ScaleType.CENTER_CROP);
                     return new MediaItemSpec(builder);
                 }
             case 7:
                 {
-                    MediaItemSpecBuilder builder = SpecUtils.builderFrom(MediaItemSpec.DEFAULT);
+                    MediaItemSpecBuilder builder = MediaSpecUtils.builderFrom(MediaItemSpec.DEFAULT);
                     builder.fadeIn = false;
                     builder.setScaleType(ScaleType.CENTER_CROP);
                     builder.backgroundColor = Color2.TRANSPARENT;
@@ -192,7 +192,7 @@ public final class DefaultsSupplier extends _194 implements ZeroArgFunction {
                 }
             case 37:
             case 38:
-                return ThreadPools.SHARED.get();
+                return SharedPools.SHARED.get();
             case 39:
                 return new IntCounter(0);
             case 40:
@@ -211,11 +211,11 @@ public final class DefaultsSupplier extends _194 implements ZeroArgFunction {
                 break;
             case 47:
                 {
-                    PreferenceStore prefs = AppPreferences.get(AppInstances.current).prefs;
+                    android.content.SharedPreferences prefs = AppPreferences.get(AppInstances.current).prefs;
                     // The stored count starts at 0 when missing, so the first call writes 1 and
                     // each later call adds one.
                     int count = prefs.getInt("session_count_for_push_permission", 0) + 1;
-                    PreferenceEditor editor = prefs.edit();
+                    android.content.SharedPreferences.Editor editor = prefs.edit();
                     editor.putInt("session_count_for_push_permission", count);
                     editor.apply();
                     return H99.A00;
@@ -232,9 +232,9 @@ public final class DefaultsSupplier extends _194 implements ZeroArgFunction {
             case 56:
                 return new StateStore();
             case 57:
-                return AppContextProvider.get().getString(2131973176);
+                return ((Context) AppContextProvider.get()).getString(2131973176);
             case 58:
-                return AppContextProvider.get().getString(2131979472);
+                return ((Context) AppContextProvider.get()).getString(2131979472);
             case 59:
                 return new TaskCoordinator();
             case 60:

@@ -81,8 +81,8 @@ public abstract class MediaButtonExamples {
          // Any index outside 0..4 (for example -1) falls back to PRIMARY.
          ButtonVariant variant = (ButtonVariant)(selectedVariant >= 0 && selectedVariant < variants.size() ? variants.get(selectedVariant) : primary);
          AiConversationStrings companion = _7zH.A00;
-         _7zH rootModifier = ComposeLayouts.applyDefaultModifier(composer, companion);
-         ComposeLayoutNode rootNode = ComposeHelpers2.createLayoutNode(composer);
+         _7zH rootModifier = ButtonExampleLayouts.applyDefaultModifier(composer, companion);
+         ComposeLayoutNode rootNode = ButtonExampleNodes.createLayoutNode(composer);
          int rootKeyHash = BitmapUtils.toIntSize(ComposeIntrinsics.compositeKey(composer));
          ComposerImpl composerImpl = (ComposerImpl)composer;
          ApplyLayout rootLocals = ComposerImpl.A02(composerImpl);
@@ -104,7 +104,7 @@ public abstract class MediaButtonExamples {
             composer.Ge7(selectionHandler);
          }
 
-         IgdsPrismChips.igdsPrismChipsWithItems(null, composer, null, null, null, (Function1)selectionHandler, options, selection, 390, 120);
+         PrismChipsWithItems.igdsPrismChipsWithItems(null, composer, null, null, null, (Function1)selectionHandler, options, selection, 390, 120);
          ComposeSpacer.emitSpacer(composer, ComposeScopeAlignment.applyTheme(companion));
          ComposeTextRenderer.renderText(composer, ModifierPadding.getPadding(companion), ComposeSkipper.currentContext(composer), "Small — Label");
          // Every section below repeats one pattern: caption, a centered column with the camera

@@ -14,4 +14,5 @@ public class WarpIgPluginImpl {
     }
     public app.dispatch.WarpToggleRepository toggleStateRepository;
     public app.dispatch.FeedItemLookup connectionState;
+    public java.lang.Object gatedFeatures;
 }

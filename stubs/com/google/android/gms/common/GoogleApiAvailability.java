@@ -6,6 +6,7 @@ public class GoogleApiAvailability {
     public GoogleApiAvailability() {}
     public static class F_A00 {
         public F_A00() {}
+        public int isGooglePlayServicesAvailable(android.content.Context a0, int a1) { return 0; }
         public int A03(android.content.Context a0, int a1) { return 0; }
     }
 }

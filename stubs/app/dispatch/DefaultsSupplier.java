@@ -1,7 +1,0 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/DefaultsSupplier.java); members as the built files use them (tools/standins).
-package app.dispatch;
-
-public class DefaultsSupplier {
-    public DefaultsSupplier(int a0) {}
-    public DefaultsSupplier() {}
-}

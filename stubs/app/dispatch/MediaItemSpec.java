@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MediaItemSpec {
+    public static java.lang.Object DEFAULT;
+    public MediaItemSpec(java.lang.Object a0) {}
+    public MediaItemSpec() {}
+}

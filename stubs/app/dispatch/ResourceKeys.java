@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ResourceKeys {
+    public static java.lang.Object TITLE_RES;
+    public static java.lang.Object SUBTITLE_RES;
+    public static java.lang.Object ICON_RES;
+    public static java.lang.Object ACTION_RES;
+    public ResourceKeys() {}
+}
