@@ -120,4 +120,5 @@ public class ComposeHelpers {
     public static int currentHash(app.dispatch.Composer a0) { return 0; }
     public static boolean traceActive(app.dispatch.Composer a0) { return false; }
     public static void icon(app.dispatch.Composer a0, java.lang.Object a1, app.dispatch.IconPainter a2, int a3) {}
+    public static void insertNode(X.jaI a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.ZeroArgFunction a2) {}
 }

@@ -563,4 +563,5 @@ public class ListFactory3 {
     public static java.util.ArrayList createArrayList() { return null; }
     public static java.lang.RuntimeException emptyCollectionError() { return null; }
     public static void requireAll(app.dispatch.ThreadInfo a0, app.dispatch.NoteUpdater a1, app.dispatch.MediaListProviderAdapter a2) {}
+    public static void checkAllNotNull(android.content.Context a0, app.dispatch.ExternalCameraSource a1, org.webrtc.EglBase.Context a2) {}
 }
