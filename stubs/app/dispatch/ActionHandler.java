@@ -8,6 +8,7 @@ public class ActionHandler {
     public void handleMedia(app.dispatch.MediaLambda a0, app.dispatch.AdMetadata a1, long a2, long a3) {}
     public void onMediaTap(com.dalnera.feed.media.Media a0, app.dispatch.AdMetadata a1) {}
     public void handleMediaDetails(app.dispatch.MediaDetails a0, com.dalnera.feed.media.Media a1) {}
+    public static void handle(com.dalnera.user.model.User a0, app.dispatch.ActionSource a1, com.dalnera.common.session.UserSession a2) {}
     public void handle() {}
     public void handleMode(java.lang.Integer a0) {}
     public void handle(java.lang.Object a0) {}

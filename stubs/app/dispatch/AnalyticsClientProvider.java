@@ -29,4 +29,9 @@ public class AnalyticsClientProvider {
     }
     public static app.dispatch.AnalyticsClientProvider.R_create create(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static app.dispatch.AnalyticsClient create(app.dispatch.LoggerConfig a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static app.dispatch.AnalyticsClientProvider.R_getClient getClient(app.dispatch.TransparencyLogOwner a0) { return null; }
+    public static class R_getClient {
+        public R_getClient() {}
+        public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return null; }
+    }
 }

@@ -173,4 +173,6 @@ public class AnalyticsDefaults {
     public static <T> T getConfig(app.dispatch.SchoolOnboardingSheet a0, int a1) { return null; }
     public static app.dispatch.QueryVariables buildVariables(app.dispatch.IndexHolder3 a0, app.dispatch.ParamsBuilder a1) { return null; }
     public static app.dispatch.DialogBuilder createFragmentDialogBuilder(androidx.fragment.app.Fragment a0) { return null; }
+    public static void finishFragment(androidx.fragment.app.Fragment a0) {}
+    public static java.lang.Long boxLong(java.lang.Object a0) { return null; }
 }

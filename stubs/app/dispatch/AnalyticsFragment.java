@@ -15,6 +15,7 @@ public class AnalyticsFragment extends androidx.fragment.app.Fragment {
     public java.lang.String getModuleName() { return null; }
     public static com.dalnera.common.gallery.Medium createMedium(com.dalnera.common.gallery.RemoteMedia a0, com.dalnera.common.gallery.model.GalleryItem a1, app.dispatch.AnalyticsFragment a2, java.io.File a3) { return null; }
     public void showGallery() {}
+    public void schedule(app.dispatch.ModalRequest a0) {}
     public void refreshGallery() {}
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
     public static void update(app.dispatch.AnalyticsFragment a0, java.util.List a1, java.util.List a2) {}

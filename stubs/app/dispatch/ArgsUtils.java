@@ -67,4 +67,6 @@ public class ArgsUtils {
     public static java.lang.String normalizeName(java.lang.String a0) { return null; }
     public static boolean hasBottomInset(int a0, com.dalnera.common.session.UserSession a1, android.content.Context a2) { return false; }
     public static <T> T createPlaceholder(int a0) { return null; }
+    public static <T> T getPromoArgument(app.dispatch.ExperimentGroup a0) { return null; }
+    public static app.dispatch.DirectLinkLauncher getInst(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.String a3, boolean a4) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AudioSelection {
+    public com.dalnera.unifieddatamodel.audio.AudioOverlayTrack track;
     public com.dalnera.music.common.config.MusicAttributionConfig config;
     public com.dalnera.music.common.model.AudioType type;
     public AudioSelection() {}

@@ -4,5 +4,5 @@ package app.dispatch;
 public class AvatarResolver {
     public AvatarResolver() {}
     public static com.dalnera.avatars.store.AvatarStore getStore(com.dalnera.common.session.UserSession a0) { return null; }
-    public static com.dalnera.avatars.store.AvatarStore resolve(com.dalnera.common.session.UserSession a0) { return null; }
+    public static com.dalnera.avatars.store.AvatarStore resolve(java.lang.Object a0) { return null; }
 }

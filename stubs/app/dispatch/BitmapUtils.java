@@ -291,4 +291,5 @@ public class BitmapUtils {
     public static void assignTo(java.lang.Object a0, java.lang.Object a1) {}
     public static boolean fitsInline(app.dispatch.LinkText a0, app.dispatch.ComponentBuilder a1) { return false; }
     public static app.dispatch.Style2 withFlexBasis(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <T> T castToRenderer(java.lang.Object a0) { return null; }
 }

@@ -54,4 +54,6 @@ public class BoolToInt {
     public static void checkArguments(java.lang.Object a0, com.dalnera.common.ui.widget.reboundviewpager.ReboundViewPager a1) {}
     public static java.lang.Object getUser(app.dispatch.AudienceFragment a0) { return null; }
     public static void subscribe(app.dispatch.SearchPresenterAlt a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static app.dispatch.ModalRequest withParam(app.dispatch.ApiRequestBuilder a0, java.lang.String a1, java.lang.Object a2, boolean a3) { return null; }
+    public static java.lang.String getQuantityString(android.content.res.Resources a0, java.lang.Object a1, int a2) { return null; }
 }

@@ -119,4 +119,5 @@ public class BooleanParcelReader {
     public static int firstAsInt(app.dispatch.Pair4 a0) { return 0; }
     public static int saveButtonWidth(android.content.Context a0) { return 0; }
     public static int defaultPadding(java.lang.Object a0) { return 0; }
+    public static java.lang.Throwable builderToString(java.lang.StringBuilder a0) { return null; }
 }

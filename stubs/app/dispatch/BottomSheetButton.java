@@ -2,8 +2,9 @@
 package app.dispatch;
 
 public class BottomSheetButton {
-    public java.lang.String description;
+    public int iconRes;
     public java.lang.Object onClick;
+    public java.lang.String description;
     public java.lang.String title;
     public android.view.View.OnClickListener clickListener;
     public BottomSheetButton(java.lang.Object a0, java.lang.CharSequence a1, java.lang.String a2, int a3, int a4) {}

@@ -9,4 +9,5 @@ public class BubbleActions {
     public void applyFollowAction(java.lang.Object a0, int a1, long a2, boolean a3) {}
     public void applyLikeAction(java.lang.Object a0, int a1, long a2, boolean a3) {}
     public void trackLongPress(app.dispatch.ActivityType a0, int a1, long a2) {}
+    public void onBubbleSelected(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, long a2) {}
 }

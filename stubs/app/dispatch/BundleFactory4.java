@@ -20,4 +20,5 @@ public class BundleFactory4 {
     public static java.util.ListIterator listIteratorAtEnd(java.util.List a0) { return null; }
     public static <T> T createProgressDialog(android.content.Context a0) { return null; }
     public static app.dispatch.ToastBuilder newToastBuilder() { return null; }
+    public static java.lang.Object createDialog(androidx.fragment.app.FragmentActivity a0) { return null; }
 }

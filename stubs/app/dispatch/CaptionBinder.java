@@ -6,7 +6,7 @@ public class CaptionBinder {
     public app.dispatch.CaptionBinder.F_mediaSession mediaSession;
     public app.dispatch.CaptionBinder.F_textState textState;
     public app.dispatch.CaptionBoxHelper captionBoxHelper;
-    public android.view.View captionBox;
+    public android.widget.TextView captionBox;
     public app.dispatch.CaptionBinder.F_featureHolder featureHolder;
     public app.dispatch.CaptionBinder.F_stateHolder stateHolder;
     public android.text.TextWatcher watcher;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CaptionShareSheet {
+    public android.widget.TextView captionInputTextView;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.CaptionShareSheet.F_fragment fragment;
     public app.dispatch.CaptionShareSheet.F_stateProvider stateProvider;

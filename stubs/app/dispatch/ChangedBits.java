@@ -24,6 +24,7 @@ public class ChangedBits {
     public static int changedFunction3(app.dispatch.Composer2 a0, kotlin.jvm.functions.Function1 a1) { return 0; }
     public static int changedModifier(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static int changedExtra(app.dispatch.Composer2 a0, app.dispatch.ActionCallback a1) { return 0; }
+    public static double computeAngle(app.dispatch.BoundsUpdater a0) { return 0d; }
     public static int slotBits0(app.dispatch.Composer a0, kotlin.jvm.functions.Function1 a1) { return 0; }
     public static int slotBits1(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return 0; }
     public static java.lang.Object rememberValue(androidx.compose.runtime.ComposerImpl a0, int a1) { return null; }

@@ -23,4 +23,5 @@ public class ChildBuilder {
     public static <T> T getScope(java.lang.Object a0) { return null; }
     public static app.dispatch.LaunchScope of(app.dispatch.AudioSectionsController a0) { return null; }
     public static app.dispatch.ComposeResult createScope(app.dispatch.ScopedModel a0) { return null; }
+    public static app.dispatch.ComposeResult createScope(app.dispatch.StickerInputHost a0) { return null; }
 }

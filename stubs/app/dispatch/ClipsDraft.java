@@ -112,6 +112,7 @@ public class ClipsDraft {
     public app.dispatch.OutputAspectRatio outputAspectRatio;
     public java.lang.Number version;
     public java.lang.String teleprompterScript;
+    public java.lang.Object draftType;
     public java.lang.Object id;
     public app.dispatch.OverlayState overlayState;
     public java.lang.Object sessionId;

@@ -5,6 +5,8 @@ public class ClipsItem2 {
     public app.dispatch.ClipsItem2.F_offsetMs offsetMs;
     public app.dispatch.ClipsItem2.F_media media;
     public app.dispatch.ClipSegment segment;
+    public java.lang.String id;
+    public app.dispatch.ClipsItem2.F_info info;
     public app.dispatch.ClipsItem2.F_clip clip;
     public boolean isDetached;
     public int endMs;
@@ -18,6 +20,10 @@ public class ClipsItem2 {
     public static class F_media {
         public java.lang.String filePath;
         public F_media() {}
+    }
+    public static class F_info {
+        public java.lang.String sourceId;
+        public F_info() {}
     }
     public static class F_clip {
         public boolean muted;

@@ -58,4 +58,11 @@ public class CollectionUtils2 {
         public R_distinct() {}
         public java.lang.Object size() { return null; }
     }
+    public static void putFormattedAttribute(app.dispatch.ApiRequestBuilder a0, java.lang.String a1, java.lang.Object[] a2) {}
+    public static app.dispatch.CollectionUtils2.R_castToTextView castToTextView(android.view.View a0) { return null; }
+    public static void setStringFromResource(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, int a2) {}
+    public static class R_castToTextView {
+        public R_castToTextView() {}
+        public void setText(java.lang.CharSequence a0) {}
+    }
 }

@@ -31,4 +31,7 @@ public class ComposerConfig2 {
     public java.lang.Object listener;
     public java.lang.Object sharedRequest;
     public java.lang.Object sharedRequestCopy;
+    public java.lang.Object primaryAction;
+    public java.lang.Object secondaryAction;
+    public void addButton(app.dispatch.BottomSheetConfig a0) {}
 }

@@ -148,4 +148,6 @@ public class Constants {
     public static java.lang.Object PROMPT_KEY;
     public static java.lang.Object EXPIRED;
     public static java.lang.Integer RESET_STATUS;
+    public static java.lang.Integer UPDATED;
+    public static java.lang.Object value;
 }

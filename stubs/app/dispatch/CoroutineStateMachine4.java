@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CoroutineStateMachine4 extends app.dispatch.SuspendLambdaBase {
-    public CoroutineStateMachine4(com.dalnera.creation.genai.aifilter.data.AiFilterRepository a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
+    public CoroutineStateMachine4(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
+    public CoroutineStateMachine4(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) {}
     public CoroutineStateMachine4() {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class CutoutOptions {
+    public static java.lang.Object DEFAULT;
     public CutoutOptions() {}
 }

@@ -26,4 +26,5 @@ public class CyclicViewHelper {
     public static void attachTo(android.view.ViewGroup a0, com.dalnera.igds.components.megaphone.IgdsPrismMegaphone a1) {}
     public static void attachView(android.view.ViewGroup a0, android.view.View a1) {}
     public static void refresh(java.lang.Object a0) {}
+    public static void addItem(android.view.ViewGroup a0, java.lang.Object a1) {}
 }

@@ -78,4 +78,6 @@ public class DialogFactory {
     public static boolean compareAndSet(java.lang.Object a0, app.dispatch.StateUpdate a1, X.LEo a2) { return false; }
     public static boolean compareAndSet(java.lang.Object a0, java.lang.Object a1, app.dispatch.MutableStateCell a2) { return false; }
     public static app.dispatch.WrappedRequest wrap(app.dispatch.ChannelRequest a0) { return null; }
+    public static <T> T createCallback(app.dispatch.HostController a0, int a1) { return null; }
+    public static void setBooleanValue(boolean a0, java.lang.Object a1) {}
 }

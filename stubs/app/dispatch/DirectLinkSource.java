@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DirectLinkSource {
+    public static java.lang.Object BRANDED_CONTENT_POLICIES;
     public static app.dispatch.DirectLinkSource RTC_UPGRADE_POLICY_LEARN_MORE;
     public static java.lang.Object COLLECTION_TILE_PRODUCT_SCROLLABLE;
     public static java.lang.Object COLLECTION_TILE_PRODUCT;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DraftHolder {
+    public app.dispatch.EditSession draft;
     public DraftHolder() {}
     public app.dispatch.DraftState draftState() { return null; }
     public app.dispatch.DraftItem draftItem() { return null; }

@@ -1,8 +1,10 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class EffectCoroutine {
+public class EffectCoroutine implements app.dispatch.CoroutineContextHolder, app.dispatch.SuspendFunction2 {
     public EffectCoroutine(java.lang.Object a0, java.lang.Object a1, int a2) {}
-    public EffectCoroutine(java.util.AbstractCollection a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
+    public EffectCoroutine(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public EffectCoroutine() {}
+    public kotlin.coroutines.CoroutineContext getContext() { return null; }
+    public void resumeWith(java.lang.Object a0) {}
 }

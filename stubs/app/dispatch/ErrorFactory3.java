@@ -548,4 +548,6 @@ public class ErrorFactory3 {
     public static com.dalnera.user.model.User currentUser(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T maskedResult(int a0, int a1) { return null; }
     public static boolean checkParams(int a0, app.dispatch.ProductTileHolder a1, app.dispatch.ProductTileModel a2) { return false; }
+    public static java.util.Map.Entry nextMapEntry(java.util.Iterator a0) { return null; }
+    public static java.lang.RuntimeException createUnexpectedException() { return null; }
 }

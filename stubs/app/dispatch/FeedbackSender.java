@@ -12,6 +12,7 @@ public class FeedbackSender {
     public FeedbackSender() {}
     public static <T> T resolveUserId(app.dispatch.AnalyticsEvent5 a0, app.dispatch.FeedbackSender a1) { return null; }
     public static <T> T getUserId(app.dispatch.StructuredEvent a0, app.dispatch.FeedbackSender a1) { return null; }
+    public void logEvent(java.lang.Long a0, java.lang.Long a1, long a2, java.lang.Long a3, java.lang.String a4, java.lang.String a5, java.lang.String a6) {}
     public void send(app.dispatch.OutgoingMessage a0, long a1, long a2, java.lang.String a3, java.lang.String a4, java.lang.String a5) {}
     public static class F_analytics {
         public F_analytics() {}

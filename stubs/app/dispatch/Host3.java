@@ -7,8 +7,8 @@ public class Host3 {
     public void setOffset(float a0) {}
     public void notifyReady() {}
     public void setTouchTarget(app.dispatch.TouchDelegate2 a0) {}
+    public void setValue(java.lang.Object a0) {}
     public void flush() {}
-    public void setValue(java.lang.Long a0) {}
     public void attach(android.animation.ValueAnimator a0) {}
     public void addAnimator(java.lang.Object a0) {}
     public void dispose() {}

@@ -10,4 +10,6 @@ public class HostController {
     }
     public app.dispatch.HostRenderer renderer;
     public android.view.View createView(android.content.Context a0, app.dispatch.ControllerOptions a1, app.dispatch.HostListener a2, java.lang.Object a3) { return null; }
+    public void onTimestamp(long a0) {}
+    public void setBinder(app.dispatch.ViewBinder a0) {}
 }

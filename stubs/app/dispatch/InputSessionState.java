@@ -4,6 +4,8 @@ package app.dispatch;
 public class InputSessionState {
     public app.dispatch.InputSessionState.F_pendingRequest pendingRequest;
     public app.dispatch.InputSessionState.F_callback callback;
+    public app.dispatch.Fence fence;
+    public app.dispatch.InputSessionState.F_slot slot;
     public InputSessionState() {}
     public static class F_pendingRequest {
         public F_pendingRequest() {}
@@ -12,5 +14,9 @@ public class InputSessionState {
     public static class F_callback {
         public F_callback() {}
         public void dispose() {}
+    }
+    public static class F_slot {
+        public F_slot() {}
+        public void set(app.dispatch.FenceNode a0) {}
     }
 }

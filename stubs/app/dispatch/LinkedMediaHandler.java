@@ -6,11 +6,16 @@ public class LinkedMediaHandler {
     public com.dalnera.feed.media.Media media;
     public java.lang.Object mediaIdLazy;
     public app.dispatch.AnalyticsModule analyticsModule;
+    public app.dispatch.LinkedMediaHandler.F_module module;
     public java.lang.Object activity;
     public java.lang.Object session;
     public app.dispatch.LinkedMediaHandler.F_viewModel viewModel;
     public LinkedMediaHandler() {}
     public void selectOption(com.dalnera.feed.media.mediaoption.MediaOption$Option a0) {}
+    public static class F_module {
+        public F_module() {}
+        public java.lang.String getModuleName() { return null; }
+    }
     public static class F_viewModel {
         public F_viewModel() {}
         public void openItem(app.dispatch.ClipsItem3 a0, app.dispatch.ClipsItemActions a1) {}

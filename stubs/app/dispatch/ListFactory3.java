@@ -559,4 +559,6 @@ public class ListFactory3 {
     public static void prepareRequest(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.String a2) {}
     public static <T> T concatWithId(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
     public static <T> T createConfigContext(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T getUserSetting(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static java.lang.RuntimeException createNullValueException(java.lang.String a0) { return null; }
 }

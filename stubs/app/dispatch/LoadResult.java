@@ -1,5 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface LoadResult {
+public class LoadResult extends app.dispatch.PredictionResult {
+    public java.lang.Object status;
+    public LoadResult() {}
 }

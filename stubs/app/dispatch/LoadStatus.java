@@ -9,4 +9,5 @@ public class LoadStatus {
     public static app.dispatch.LoadStatus Error;
     public LoadStatus(app.dispatch.LoadState a0, java.lang.String a1) {}
     public static app.dispatch.LoadStatus LOADING_MORE;
+    public static java.lang.Object ERROR;
 }

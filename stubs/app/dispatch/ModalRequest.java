@@ -7,4 +7,5 @@ public class ModalRequest {
     public void addCallback(java.lang.Object a0) {}
     public void setListener(app.dispatch.ResponseListener a0) {}
     public void attach(java.lang.Object a0) {}
+    public void setCallback(java.lang.Object a0) {}
 }

@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class PlaybackEvent {
     public boolean autoplay;
+    public java.lang.Number timestamp;
+    public java.lang.Object payload;
+    public java.lang.Object extras;
     public java.lang.Object sourceId;
     public PlaybackEvent(java.lang.Object a0, int a1) {}
     public PlaybackEvent() {}

@@ -4,8 +4,11 @@ package app.dispatch;
 public class ProgressChannel {
     public app.dispatch.VoiceoverState voiceoverState;
     public app.dispatch.ProgressChannel.F_captureHost captureHost;
+    public app.dispatch.ProgressChannel.F_store store;
+    public app.dispatch.ClipTracker tracker;
     public ProgressChannel() {}
     public static void runAction(app.dispatch.ProgressChannel a0, java.lang.String a1, app.dispatch.DispatchFunction4 a2) {}
+    public static void onClipUpdated(app.dispatch.ProgressChannel a0, app.dispatch.ClipsItem2 a1) {}
     public static class F_captureHost {
         public app.dispatch.ProgressChannel.F_captureHost.F_viewModel viewModel;
         public F_captureHost() {}
@@ -17,5 +20,9 @@ public class ProgressChannel {
                 public void logTap(java.lang.String a0) {}
             }
         }
+    }
+    public static class F_store {
+        public F_store() {}
+        public void update(java.lang.Object a0, app.dispatch.ClipsItem2 a1, boolean a2, boolean a3) {}
     }
 }

@@ -9,9 +9,12 @@ public class Renderer2 {
     public void setScaleY(java.lang.Object a0) {}
     public void setCameraDistance(float a0) {}
     public void setAlpha(java.lang.Object a0) {}
-    public void setRotation(float a0) {}
+    public void setRotation(double a0) {}
     public void setMode(int a0) {}
     public static void bindTarget(app.dispatch.Renderer2 a0, java.lang.Object a1) {}
+    public static void applyRotatableState(app.dispatch.Renderer2 a0, java.lang.Object a1) {}
+    public static void applyBaseState(app.dispatch.Renderer2 a0, java.lang.Object a1) {}
+    public void setFlat(boolean a0) {}
     public void setVisibility(int a0) {}
     public static void applyLayout(app.dispatch.Renderer2 a0, java.lang.Object a1) {}
     public static void applyFilter(app.dispatch.Renderer2 a0, java.lang.Object a1) {}
@@ -20,6 +23,8 @@ public class Renderer2 {
     public void setSize(int a0) {}
     public void setOffsetX(int a0) {}
     public void setOffsetY(int a0) {}
+    public void setPosition(java.lang.Object a0) {}
+    public void setAnchor(java.lang.Object a0) {}
     public void setStartPosition(float a0) {}
     public void setEndPosition(float a0) {}
     public void setLength(int a0) {}

@@ -25,6 +25,12 @@ public class ResolvableComponent extends app.dispatch.PayloadSource implements a
     public boolean muted;
     public app.dispatch.Callback onUnmute;
     public app.dispatch.ResolvableComponent.F_onMute onMute;
+    public kotlin.jvm.functions.Function1 onChange;
+    public app.dispatch.SelectionState state;
+    public boolean index;
+    public java.lang.String targetId;
+    public java.lang.String sourceId;
+    public long itemId;
     public app.dispatch.FeedCache cache;
     public java.lang.Object ellipsize;
     public java.lang.Object shadow;

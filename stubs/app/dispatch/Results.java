@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Results {
+    public static java.lang.Object UNIT;
     public Results() {}
     public static void ensureSuccess(java.lang.Object a0) {}
 }

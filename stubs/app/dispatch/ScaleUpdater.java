@@ -48,4 +48,5 @@ public class ScaleUpdater {
     public static app.dispatch.MentionQuery toMentionQuery(java.lang.Object a0) { return null; }
     public static boolean checkFlag(int a0, app.dispatch.SubtitleHost a1) { return false; }
     public static app.dispatch.UiModifier applyModifier(app.dispatch.AiConversationStrings a0, java.lang.Object a1, app.dispatch.UnitValue a2) { return null; }
+    public static java.lang.Object getStateValue(java.lang.Object a0) { return null; }
 }

@@ -11,4 +11,12 @@ public class SearchRequest {
     public java.util.Set included;
     public java.util.Set excluded;
     public java.lang.Object snapshot;
+    public app.dispatch.Scope request;
+    public long timeout;
+    public java.lang.Integer limit;
+    public boolean includeA;
+    public boolean includeB;
+    public boolean includeC;
+    public boolean includeD;
+    public SearchRequest(app.dispatch.Scope a0, java.lang.Integer a1, java.lang.String a2, long a3, boolean a4, boolean a5, boolean a6, boolean a7, boolean a8) {}
 }

@@ -25,6 +25,9 @@ public class SelectionState {
     public SelectionState(java.util.ArrayList a0, int a1) {}
     public SelectionState(java.util.List a0, boolean a1, boolean a2) {}
     public void dismiss() {}
+    public <T> T getCount() { return null; }
+    public java.lang.Long getFirstId() { return null; }
+    public java.lang.Long getLastId() { return null; }
     public static <T> T copy(java.lang.Object a0) { return null; }
     public static void setMode(java.lang.Object a0, app.dispatch.SelectionState a1, int a2) {}
     public static class F_callback {

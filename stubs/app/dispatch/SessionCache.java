@@ -12,4 +12,5 @@ public class SessionCache {
     public static void flush(app.dispatch.SessionCache a0) {}
     public app.dispatch.AyPromptRequest buildRequest(app.dispatch.ProfileData a0) { return null; }
     public static java.lang.Object instance;
+    public app.dispatch.SessionLock mutex;
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SessionHolder9 {
+    public java.lang.Object userSession;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.SessionService service;
     public SessionHolder9() {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ShareAudience {
+    public static java.lang.Object FOLLOWERS_SHARE;
     public static java.lang.Object ONLY_FRIEND_SHARING;
     public ShareAudience() {}
 }

@@ -2,9 +2,10 @@
 package app.dispatch;
 
 public class ShareContext {
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.ActionSource source;
     public android.app.Activity activity;
     public android.content.Context context;
-    public com.dalnera.common.session.UserSession session;
     public app.dispatch.AnalyticsModule analytics;
     public app.dispatch.StickerModel model;
     public app.dispatch.ActionCallback2 callback;

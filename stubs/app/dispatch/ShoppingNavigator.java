@@ -3,5 +3,8 @@ package app.dispatch;
 
 public class ShoppingNavigator {
     public ShoppingNavigator() {}
+    public static void openCatalog(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.String a3, boolean a4) {}
+    public static void openDialog(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.String a3, boolean a4) {}
     public static java.lang.Object createFragment(com.dalnera.common.session.UserSession a0, java.lang.Object a1) { return null; }
+    public static void openEntry(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.String a3) {}
 }

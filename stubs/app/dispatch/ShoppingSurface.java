@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ShoppingSurface {
     public static app.dispatch.ShoppingSurface SHOP_HOME;
+    public static app.dispatch.ShoppingSurface PRODUCT_TAGGING;
     public ShoppingSurface() {}
 }

@@ -10,6 +10,18 @@ public class StickerRequest {
     public com.dalnera.model.direct.DirectThreadKey threadKey;
     public com.dalnera.graphql.IgGraphQLQueryExecutor executor;
     public app.dispatch.StickerRequest.F_tracker tracker;
+    public app.dispatch.StickerKind kind;
+    public app.dispatch.VideoItem clipsDraft;
+    public app.dispatch.FrameSpec mediaFrame;
+    public android.graphics.Bitmap bitmap;
+    public android.content.Context context;
+    public com.dalnera.creation.capture.quickcapture.aspectratioutil.targetviewsizeprovider.TargetViewSizeProvider provider;
+    public java.lang.String label;
+    public com.dalnera.creation.capture.quickcapture.cameraspec.CameraSpec spec;
+    public java.lang.String secondaryLabel;
+    public boolean flag;
+    public java.lang.Boolean flagValue;
+    public app.dispatch.CapturedPhoto photo;
     public StickerRequest() {}
     public static class F_tracker {
         public F_tracker() {}

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class StoryDraftsHolder {
     public app.dispatch.DraftLookup store;
+    public app.dispatch.ThumbnailRenderer renderer;
     public StoryDraftsHolder(java.lang.Object a0) {}
     public StoryDraftsHolder() {}
 }

@@ -6,4 +6,5 @@ public class StringKeys {
     public StringKeys() {}
     public static java.lang.String lookupString(int a0) { return null; }
     public static <T> T get(int a0) { return null; }
+    public static java.lang.String getString(int a0) { return null; }
 }

@@ -83,4 +83,5 @@ public class StringResources3 {
     }
     public static <T> T getStringAt(int a0) { return null; }
     public static java.lang.Object getValueString(java.lang.Object a0) { return null; }
+    public static java.lang.String nextIdString() { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class TimelineSource2 {
     public static java.lang.Object INSTANCE;
+    public static java.lang.Object DEFAULT;
     public TimelineSource2() {}
 }

@@ -3,4 +3,9 @@ package app.dispatch;
 
 public class UserSettingsLookup {
     public static long get(com.dalnera.common.session.UserSession a0) { return 0L; }
+    public static app.dispatch.UserSettingsLookup.F_INSTANCE INSTANCE;
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public void apply(java.lang.Object a0, app.dispatch.AnalyticsModule a1) {}
+    }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class VisibilityEvent {
     public boolean visible;
     public VisibilityEvent() {}
+    public VisibilityEvent(boolean a0) {}
 }

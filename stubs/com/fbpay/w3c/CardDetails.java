@@ -4,6 +4,8 @@ package com.fbpay.w3c;
 public class CardDetails {
     public java.lang.Object savedCvv;
     public java.lang.String network;
+    public boolean A04;
+    public boolean A05;
     public java.lang.String cardId;
     public java.lang.Object cardNetworkName;
     public java.lang.String cardNumber;

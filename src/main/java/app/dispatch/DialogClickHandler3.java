@@ -98,7 +98,7 @@ public final class DialogClickHandler3 implements DialogInterface.OnClickListene
             }
             case 6: {
                 FeedbackState state = (FeedbackState)source;
-                ImageUrlFactory.runQuery(state.session, "ig_stories_unified_feedback_disclosure_click");
+                DisclosureQueries.runQuery(state.session, "ig_stories_unified_feedback_disclosure_click");
                 state.disclosure.show((Context)target);
                 break;
             }
@@ -123,7 +123,7 @@ public final class DialogClickHandler3 implements DialogInterface.OnClickListene
                     AnalyticsEvent3 loggerEventBuilder = AnalyticsClientProvider.getClient(analyticsLogger).createEvent("ig_yrr_teen_transparency_click");
                     if (loggerEventBuilder.isSampled()) {
                         loggerEventBuilder.putString("entrypoint", TextCase.lowercase("FEED"));
-                        loggerEventBuilder.putString("module_name", FlagKeys.getString(507));
+                        loggerEventBuilder.putString("module_name", FlagKeyStrings.getString(507));
                         loggerEventBuilder.putString("user_selected_value", "dismiss");
                         loggerEventBuilder.log();
                     }

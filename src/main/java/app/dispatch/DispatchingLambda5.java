@@ -220,7 +220,7 @@ public final class DispatchingLambda5 extends LambdaBase implements Function1 {
          }
          case 11: {
             long flowId = LongConversions.toLong(value);
-            UserFlowLoggerImpl logger = ((UserFlowTracker)this.firstArg).logger;
+            UserFlowLoggerImpl logger = ((UserFlowTracker)this.firstArg).flowLogger;
             int stage = IntConversions.toInt(this.secondArg);
             // Stage 2 marks FRAME_IMAGE_DECODED and stage 4 marks EDIT_REQUEST_SENT. Any other
             // stage, such as 0 or 3, marks FIRST_FRAME_LOADED.
@@ -247,7 +247,7 @@ public final class DispatchingLambda5 extends LambdaBase implements Function1 {
          case 14: {
             ComposerConfig2 config = (ComposerConfig2)value;
             NullChecks.checkParameterNotNull(config, 0);
-            ImageUrlFactory.applyStyle(config, false);
+            ComposerStyles.applyStyle(config, false);
             config.primaryAction = new ConfigAction(this.firstArg, 1);
             config.secondaryAction = new ConfigCallback(this.secondArg, 7);
             break;
@@ -257,7 +257,7 @@ public final class DispatchingLambda5 extends LambdaBase implements Function1 {
             NullChecks.checkParameterNotNull(config, 0);
             Fragment fragment = (Fragment)this.firstArg;
             config.title = fragment.getString(2131968586);
-            ImageUrlFactory.applyStyle(config, true);
+            ComposerStyles.applyStyle(config, true);
             BottomSheetButton button = ClockUtil.newButtonBuilder(0);
             button.iconRes = R.drawable.instagram_arrow_back_24;
             button.onClick = new ClickHandler3(fragment, 2);
@@ -278,7 +278,7 @@ public final class DispatchingLambda5 extends LambdaBase implements Function1 {
                ((HostController)this.firstArg).onTimestamp(timestamp.longValue());
             }
 
-            EventCallback callback = (EventCallback)((AdVideoLoopResult)this.secondArg).value;
+            PayloadCallback callback = (PayloadCallback)((AdVideoLoopResult)this.secondArg).value;
             if (callback != null) {
                callback.invoke(event.payload, event.extras);
             }
@@ -411,7 +411,7 @@ public final class DispatchingLambda5 extends LambdaBase implements Function1 {
             // selection.
             CharSequence text = value.toString();
             holder.value = text;
-            TextView caption = ((EditMediaInfoFragment)this.firstArg).caption;
+            TextView caption = ((EditMediaInfoFragment)this.firstArg).captionView;
             if (caption != null) {
                caption.setTextKeepState(text);
             }

@@ -424,8 +424,8 @@ public final class StickerCoroutine extends SuspendLambdaBase implements Suspend
                                         default:
                                             return null;
                                     }
-                                    // DraftRefresher tags by case: 28→39, 47→64.
-                                    block = new DraftRefresher(input6, null, tag6);
+                                    // StickerRefreshLambda tags by case: 28→39, 47→64.
+                                    block = new StickerRefreshLambda(input6, null, tag6);
                                 }
                                 coroutine5.label = 1;
                                 outcome = LifecycleRepeater.repeatOnLifecycle(lifecycleState2, lifecycle1, coroutine5, block);
@@ -454,8 +454,8 @@ public final class StickerCoroutine extends SuspendLambdaBase implements Suspend
                     outcome = emitter.emit(emitValue, coroutine3);
                     break l2;
                 }
-                // DraftRefresher tags by case: 9→11, 20→28, 21→29.
-                DraftRefresher refresher = new DraftRefresher(blockInput, null, blockTag);
+                // StickerRefreshLambda tags by case: 9→11, 20→28, 21→29.
+                StickerRefreshLambda refresher = new StickerRefreshLambda(blockInput, null, blockTag);
                 coroutine.label = 1;
                 outcome = LifecycleRepeater.repeatOnLifecycle(lifecycleState, lifecycle, coroutine, refresher);
             }
@@ -589,8 +589,8 @@ public final class StickerCoroutine extends SuspendLambdaBase implements Suspend
         Object third = coroutine.thirdSaved;
         ArrayList list1 = ListFactory3.copyList(list);
         for (Object item : list) {
-            // Each item gets a DraftRefresher with tag 34 that shares thirdSaved.
-            GraphicsHelpers.addLocatedItem(list1, new DraftRefresher(item, third, null, 34), scope);
+            // Each item gets a StickerRefreshLambda with tag 34 that shares thirdSaved.
+            GraphicsHelpers.addLocatedItem(list1, new StickerRefreshLambda(item, third, null, 34), scope);
         }
         coroutine.label = 1;
         Object value = ListAwaiter.awaitAll(list1, coroutine);
@@ -772,7 +772,7 @@ public final class StickerCoroutine extends SuspendLambdaBase implements Suspend
         Preconditions.requireNotNullArg(session, 0);
         Preconditions.requireNotNullArg(value, 1);
         PersistedValueStore.latestValue = value;
-        GraphicsHelpers.writeValue(AccountStateProvider.forSession(session), PersistedValueStore.primaryKey, PersistedValueStore.secondaryKey, 0);
+        AccountValueWriter.writeValue(AccountStateProvider.forSession(session), PersistedValueStore.primaryKey, PersistedValueStore.secondaryKey, 0);
         return Unit.INSTANCE;
     }
 
@@ -869,7 +869,7 @@ public final class StickerCoroutine extends SuspendLambdaBase implements Suspend
         ArrayList list1 = ListFactory3.copyList(list);
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
-            Medium medium = CommonHelpers.nextMedium(iterator);
+            Medium medium = (Medium) CommonHelpers.nextMedium(iterator);
             boolean isVideo = medium.isVideo();
             int tag = 25;
             if (isVideo) {
@@ -893,7 +893,7 @@ public final class StickerCoroutine extends SuspendLambdaBase implements Suspend
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            FormFieldTouchListener touchListener = (FormFieldTouchListener) coroutine.thirdSaved;
+            StickerInputHost touchListener = (StickerInputHost) coroutine.thirdSaved;
             StickerRequest request = (StickerRequest) coroutine.firstSaved;
             Function1 function = (Function1) coroutine.secondSaved;
             coroutine.label = 1;
@@ -937,7 +937,7 @@ public final class StickerCoroutine extends SuspendLambdaBase implements Suspend
             Continuation continuation = Intrinsics2.intercepted(coroutine);
             CancellableSuspension cancellable = new CancellableSuspension(1, continuation);
             cancellable.initCancellability();
-            SessionHolder holder = session.A01;
+            InputSessionState holder = session.A01;
             Fence fence = holder.fence;
             // The fence is armed before the node that refers to it is published.
             fence.arm();
@@ -1590,7 +1590,7 @@ public final class StickerCoroutine extends SuspendLambdaBase implements Suspend
                                             lifecycle = ((ActivityInterface) thirdSaved).getLifecycle();
                                             lifecycleState = (Lifecycle.State) secondSaved;
                                             Object first = firstSaved;
-                                            block = new DraftRefresher(null, first, 15);
+                                            block = new StickerRefreshLambda(null, first, 15);
                                             break l5;
                                         }
                                         break l2;
@@ -1801,9 +1801,9 @@ public final class StickerCoroutine extends SuspendLambdaBase implements Suspend
                                 block = new EffectCoroutine(input4, null, tag2);
                                 break l5;
                             }
-                            // DraftRefresher tags by case: 19→24, 27→36, 38→48, 40→49, 41→50,
+                            // StickerRefreshLambda tags by case: 19→24, 27→36, 38→48, 40→49, 41→50,
                             // 42→51, 43→52, 44→53, 45→54.
-                            block = new DraftRefresher(blockInput, null, blockTag);
+                            block = new StickerRefreshLambda(blockInput, null, blockTag);
                         }
                         // The block runs each time the lifecycle reaches the given state. This
                         // call completes only when repeatOnLifecycle returns, so the rest of the

@@ -30,4 +30,5 @@ public class AnchoredDraggableState<T> {
     }
     public app.dispatch.SheetValueHolder A05;
     public app.dispatch.SheetAnchors A05() { return null; }
+    public app.dispatch.DragState A06;
 }

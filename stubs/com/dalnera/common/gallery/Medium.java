@@ -32,8 +32,8 @@ public class Medium implements app.dispatch.GridItem {
     public java.lang.Object getResolvedValue() { return null; }
     public void setMetadata(java.lang.Object a0) {}
     public void setUploadMetadata(java.lang.Object a0) {}
-    public boolean isEligible() { return false; }
     public boolean isVideo() { return false; }
+    public boolean isEligible() { return false; }
     public static class F_Companion {
         public F_Companion() {}
         public com.dalnera.common.gallery.Medium fromFile(java.io.File a0) { return null; }

@@ -6,6 +6,7 @@ public class AudioOverlayTrack implements android.os.Parcelable {
     public java.lang.String assetId;
     public java.lang.String trackName;
     public com.dalnera.music.common.model.MusicAssetModel musicAsset;
+    public com.dalnera.music.common.model.AudioTrackBeats audioTrackBeats;
     public int A03;
     public int A02;
     public int A04;

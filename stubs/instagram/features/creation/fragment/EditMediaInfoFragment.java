@@ -8,6 +8,7 @@ public class EditMediaInfoFragment extends androidx.fragment.app.Fragment {
     public java.lang.String selectedSource;
     public java.lang.String selectedCategory;
     public android.widget.TextView belowUsernameLabel;
+    public android.widget.TextView captionView;
     public instagram.features.creation.fragment.EditMediaInfoFragment.F_textContainer textContainer;
     public android.view.View timestamp;
     public instagram.features.creation.fragment.EditMediaInfoFragment.F_userImageView userImageView;

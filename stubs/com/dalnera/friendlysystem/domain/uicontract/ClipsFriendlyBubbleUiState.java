@@ -20,6 +20,8 @@ public class ClipsFriendlyBubbleUiState {
     public java.lang.String A0C;
     public boolean A0I;
     public java.util.List A0H;
+    public java.lang.Object userId;
+    public java.lang.Object bubbleType;
     public ClipsFriendlyBubbleUiState() {}
     public static class F_A07 {
         public com.dalnera.user.model.MutableUserDictIntf A00;

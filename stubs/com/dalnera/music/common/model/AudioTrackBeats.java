@@ -2,6 +2,7 @@
 package com.dalnera.music.common.model;
 
 public class AudioTrackBeats {
+    public java.util.Set beats;
     public java.lang.Object beatTimes;
     public AudioTrackBeats() {}
 }

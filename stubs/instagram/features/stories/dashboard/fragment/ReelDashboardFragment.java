@@ -3,6 +3,7 @@ package instagram.features.stories.dashboard.fragment;
 
 public class ReelDashboardFragment extends androidx.fragment.app.Fragment {
     public boolean pendingSheet;
+    public app.dispatch.TaggedGraphQLStory1 searchLogger;
     public app.dispatch.ReelDashboardListAdapter mListAdapter;
     public com.dalnera.common.ui.widget.reboundviewpager.ReboundViewPager mListViewPager;
     public app.dispatch.QuickPromotionController presenter;

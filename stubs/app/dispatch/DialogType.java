@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class DialogType {
+    public static java.lang.Object INBOX_AWARENESS_DIALOG;
+    public static java.lang.Object UNKNOWN;
+    public DialogType() {}
+}

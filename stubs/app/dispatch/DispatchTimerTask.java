@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class DispatchTimerTask extends java.util.TimerTask {
+    public DispatchTimerTask(app.dispatch.ActionDispatcher12 a0) {}
+    public DispatchTimerTask() {}
+    public void run() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PersistedValueStore {
+    public static java.lang.String latestValue;
+    public static java.lang.Object primaryKey;
+    public static java.lang.Object secondaryKey;
+    public PersistedValueStore() {}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class StickerRefreshLambda implements app.dispatch.SuspendFunction2, app.dispatch.CoroutineContextHolder {
+    public StickerRefreshLambda(java.lang.Object a0, java.lang.Object a1, int a2) {}
+    public StickerRefreshLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
+    public StickerRefreshLambda() {}
+    public kotlin.coroutines.CoroutineContext getContext() { return null; }
+    public void resumeWith(java.lang.Object a0) {}
+}
