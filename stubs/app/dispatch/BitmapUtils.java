@@ -293,4 +293,5 @@ public class BitmapUtils {
     public static app.dispatch.Style2 withFlexBasis(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static boolean fitsInline(java.lang.Object a0, app.dispatch.ComponentBuilder a1) { return false; }
     public static android.graphics.drawable.Drawable getDrawable(android.content.res.Resources a0, int a1) { return null; }
+    public static <T> T castToRenderer(java.lang.Object a0) { return null; }
 }

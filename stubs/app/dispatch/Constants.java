@@ -154,4 +154,6 @@ public class Constants {
     public static java.lang.Object INTERSTITIAL_SOURCE;
     public static java.lang.Integer FIFTH;
     public static java.lang.Integer SIXTH;
+    public static java.lang.Integer UPDATED;
+    public static java.lang.Object value;
 }

@@ -15,4 +15,6 @@ public class HostController {
         public java.lang.Object mLifecycleRegistry;
         public F_owner() {}
     }
+    public void onTimestamp(long a0) {}
+    public void setBinder(app.dispatch.ViewBinder a0) {}
 }
