@@ -12,6 +12,7 @@ public interface ActivityConfig extends app.dispatch.ClipsDataStore {
     default java.lang.String getToken() { return null; }
     default app.dispatch.ScopedLazy getScopedLazy(java.lang.Object a0, java.lang.Object a1) { return null; }
     default java.lang.Object getOrCreate(java.lang.Object a0, java.lang.Object a1) { return null; }
+    default java.lang.Object getScoped(java.lang.Object a0, java.lang.Object a1) { return null; }
     default java.lang.Object getScopedClass(java.lang.Class<app.dispatch.FlashController> a0, app.dispatch.MountUtils a1) { return null; }
     default java.lang.Object A05(java.lang.Object a0, java.lang.Object a1) { return null; }
     default java.lang.Object getOrCreateScoped(java.lang.Object a0, java.lang.Object a1) { return null; }

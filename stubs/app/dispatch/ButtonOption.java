@@ -5,5 +5,6 @@ public class ButtonOption extends app.dispatch.ButtonModel implements app.dispat
     public java.lang.Integer count;
     public app.dispatch.ButtonSize size;
     public java.lang.String text;
+    public ButtonOption(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, boolean a4, boolean a5) {}
     public ButtonOption() {}
 }

@@ -14,12 +14,12 @@ public class ComposeTextRenderer {
     public static void renderLabelNoSize(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.String a2) {}
     public static void textWithModifier(app.dispatch.Composer a0, java.lang.Object a1, app.dispatch.ChannelSource2 a2, java.lang.String a3) {}
     public static void renderSecondary(app.dispatch.Composer2 a0, java.lang.Object a1, java.lang.String a2, int a3, java.lang.Object a4) {}
+    public static void renderText(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public static void text(app.dispatch.Composer a0, app.dispatch.Modifier a1, java.lang.Object a2) {}
     public static void styledText(app.dispatch.Composer a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, int a4, int a5, java.lang.Object a6) {}
     public static void drawText(app.dispatch.ComposeScope a0, java.lang.Object a1, app.dispatch.ChannelSource2 a2, java.lang.String a3, long a4) {}
     public static void text(app.dispatch.Composer a0, java.lang.Object a1, java.lang.String a2, int a3, long a4) {}
     public static void coloredTextWithModifier(app.dispatch.Composer a0, app.dispatch.Modifier a1, app.dispatch.ChannelSource2 a2, java.lang.String a3, long a4) {}
-    public static void renderText(app.dispatch.Composer a0, app.dispatch.ChannelSource2 a1, java.lang.String a2, long a3) {}
     public static void renderTextB(app.dispatch.Composer a0, java.lang.Object a1, app.dispatch.TextStyleRef a2, java.lang.String a3, long a4) {}
     public static void render(app.dispatch.Composer a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LoadResult extends app.dispatch.PredictionResult {
+    public java.lang.Object status;
     public LoadResult(java.lang.Object a0, java.lang.String a1, boolean a2) {}
     public LoadResult() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class PostOnlyBinder {
-    public PostOnlyBinder(java.lang.Object a0, java.lang.Object a1) {}
+    public PostOnlyBinder(com.dalnera.common.session.UserSession a0, app.dispatch.AdPlaybackViewModel.F_surfaceConfig a1) {}
     public PostOnlyBinder() {}
 }

@@ -35,9 +35,9 @@ public class Medium implements app.dispatch.GridItem {
     public java.lang.Object getResolvedValue() { return null; }
     public void setMetadata(java.lang.Object a0) {}
     public void setUploadMetadata(java.lang.Object a0) {}
+    public boolean isVideo() { return false; }
     public java.lang.Object getMediumKey() { return null; }
     public boolean isEligible() { return false; }
-    public boolean isVideo() { return false; }
     public static class F_ENCODED_ID_PATTERN {
         public F_ENCODED_ID_PATTERN() {}
         public com.dalnera.common.gallery.Medium.F_ENCODED_ID_PATTERN.R_matcher matcher(java.lang.String a0) { return null; }
