@@ -4,12 +4,8 @@ package app.dispatch;
 public class AnalyticsLoggers {
     public AnalyticsLoggers() {}
     public static app.dispatch.AnalyticsLoggers.R_of of(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public static app.dispatch.AnalyticsLoggers.R_get get(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.AnalyticsLogger get(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.AnalyticsLoggers.R_forModule forModule(app.dispatch.SchoolEventLogger a0, java.lang.Object a1) { return null; }
-    public static class R_get {
-        public R_get() {}
-        public <T> T newEvent(java.lang.String a0) { return null; }
-    }
     public static class R_forModule {
         public R_forModule() {}
         public app.dispatch.AnalyticsEvent event(java.lang.String a0) { return null; }

@@ -5,4 +5,5 @@ public class ArchiveQuickSnapFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.LazyValue sessionLazy;
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public static java.lang.Integer getEntryPoint(app.dispatch.ArchiveQuickSnapFragment a0) { return null; }
+    public static app.dispatch.RecapViewModel getViewModel(app.dispatch.ArchiveQuickSnapFragment a0) { return null; }
 }

@@ -160,4 +160,6 @@ public class Assertions {
     public static void setContentDescription(java.lang.Object a0, com.dalnera.ui.widget.bouncyufibutton.IgBouncyUfiButtonImageView a1, int a2) {}
     public static androidx.lifecycle.LifecycleOwner launchForView(androidx.fragment.app.Fragment a0, app.dispatch.CollectDispatcher a1, app.dispatch.VenueListCollector a2, app.dispatch.LifecycleScope a3) { return null; }
     public static void refresh(app.dispatch.LocationTagOptionView a0) {}
+    public static app.dispatch.ActionMarker marker(int a0) { return null; }
+    public static java.lang.String getUserId(instagram.features.direct.fragment.sharesheet.DirectShareSheetFragment a0) { return null; }
 }

@@ -119,4 +119,6 @@ public class BooleanParcelReader {
     public static int firstAsInt(app.dispatch.Pair4 a0) { return 0; }
     public static int saveButtonWidth(android.content.Context a0) { return 0; }
     public static int defaultPadding(java.lang.Object a0) { return 0; }
+    public static <T> T getAt(java.util.List a0, int a1) { return null; }
+    public static float floatAt(java.util.List a0, int a1) { return 0f; }
 }

@@ -658,4 +658,5 @@ public class Constants2 {
     public static java.lang.Integer FIVE;
     public static java.lang.Integer STATE_LOADED;
     public static java.lang.Integer STATE_LOADING;
+    public static java.lang.Integer ALTERNATE_MODE;
 }

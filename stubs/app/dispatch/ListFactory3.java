@@ -560,4 +560,5 @@ public class ListFactory3 {
     public static <T> T concatWithId(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
     public static <T> T createConfigContext(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.util.ArrayList createArrayList() { return null; }
+    public static java.lang.RuntimeException nullPointer() { return null; }
 }

@@ -10,6 +10,9 @@ public class MapEntryAdder {
     public static int nextIndex(java.util.Iterator a0) { return 0; }
     public static void putEntry(java.util.LinkedHashMap a0, java.util.Map.Entry a1) {}
     public static <T> T readFlag(android.os.Parcel a0) { return null; }
+    public static long getLongAt(java.util.List a0, int a1) { return 0L; }
+    public static boolean getBooleanAt(int a0, java.util.List a1) { return false; }
+    public static <T> T getDoubleAt(java.util.List a0, int a1) { return null; }
     public static java.lang.Object instantiate(java.lang.String a0) { return null; }
     public static void addContext(app.dispatch.AnalyticsBuilder a0, com.facebookpay.logging.LoggingContext a1) {}
     public static <T> T grownCapacity(app.dispatch.MessageList a0) { return null; }

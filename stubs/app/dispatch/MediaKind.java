@@ -32,4 +32,6 @@ public class MediaKind {
     public static app.dispatch.MediaKind Mixed;
     public static app.dispatch.MediaKind Video;
     public static app.dispatch.MediaKind Audio;
+    public static app.dispatch.MediaKind ROOMS_XMA;
+    public static java.lang.Object PUBLIC_COLLECTIONS_SHARE;
 }

@@ -66,7 +66,7 @@ public final class ActionLambda6 extends LambdaBase implements ZeroArgFunction {
          // a context.
          Preconditions.requireNotNull(context);
          String targetId = holder.targetId;
-         Integer defaultMode = Constants2.DEFAULT_MODE;
+         Integer defaultMode = (Integer) Constants2.DEFAULT_MODE;
          Integer alternateMode = Constants2.ALTERNATE_MODE;
          // This is the completion callback: when the picker runs it, type 3 adds the favorite for
          // the same holder's session and target.
@@ -117,7 +117,7 @@ public final class ActionLambda6 extends LambdaBase implements ZeroArgFunction {
          AnalyticsLogger fragmentLogger = AnalyticsLoggers.get(fragment.getSession());
          // Cases 5 and 7 log the same tap event before forwarding to the view model. They differ
          // only in where the session and the view model come from.
-         AnalyticsLogger.log(RecapEvent.TAP_ON_RECAP_DIALOG_PRIMARY_BUTTON, null, fragmentLogger, null, null);
+         RecapEventLogger.log(RecapEvent.TAP_ON_RECAP_DIALOG_PRIMARY_BUTTON, null, fragmentLogger, null, null);
          viewModel = ArchiveQuickSnapFragment.getViewModel(fragment);
          viewModel.onRecapTapped();
          break;
@@ -126,12 +126,12 @@ public final class ActionLambda6 extends LambdaBase implements ZeroArgFunction {
          // Cases 6 and 8 only log the dialog impression and touch no view model.
          session = ((BaseFragment)this.payload).getSession();
          logger = AnalyticsLoggers.get(session);
-         AnalyticsLogger.log(RecapEvent.RECAP_DIALOG_IMPRESSION, null, logger, null, null);
+         RecapEventLogger.log(RecapEvent.RECAP_DIALOG_IMPRESSION, null, logger, null, null);
          break;
       case 7: {
          RecapHolder recap = (RecapHolder)this.payload;
          AnalyticsLogger recapLogger = AnalyticsLoggers.get(recap.session);
-         AnalyticsLogger.log(RecapEvent.TAP_ON_RECAP_DIALOG_PRIMARY_BUTTON, null, recapLogger, null, null);
+         RecapEventLogger.log(RecapEvent.TAP_ON_RECAP_DIALOG_PRIMARY_BUTTON, null, recapLogger, null, null);
          viewModel = RecapHolder.getViewModel(recap);
          viewModel.onRecapTapped();
          break;
@@ -139,7 +139,7 @@ public final class ActionLambda6 extends LambdaBase implements ZeroArgFunction {
       case 8:
          session = ((RecapHolder)this.payload).session;
          logger = AnalyticsLoggers.get(session);
-         AnalyticsLogger.log(RecapEvent.RECAP_DIALOG_IMPRESSION, null, logger, null, null);
+         RecapEventLogger.log(RecapEvent.RECAP_DIALOG_IMPRESSION, null, logger, null, null);
          break;
       default: {
          DirectShareSheetFragment fragment = (DirectShareSheetFragment)this.payload;
@@ -168,7 +168,7 @@ public final class ActionLambda6 extends LambdaBase implements ZeroArgFunction {
 
                if(!expected.equals(owner.data.isEligible())) {
                   Integer accountType = UserExtKt.getAccountType(owner);
-                  Integer defaultMode = Constants2.DEFAULT_MODE;
+                  Integer defaultMode = (Integer) Constants2.DEFAULT_MODE;
                   ownerEligible = false;
                   if(accountType == defaultMode) {
                      ownerEligible = true;

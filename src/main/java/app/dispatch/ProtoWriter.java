@@ -8,7 +8,7 @@ import java.util.List;
  * a group, 4 closes one. In list methods, a true z packs the values under one tag of wire type 2;
  * a false z gives each value its own tag.
  */
-public final class ProtoWriter implements ValueWriter {
+public final class ProtoWriter implements ProtoFieldWriter {
     public final ProtoOutput out;
 
     public ProtoWriter(ProtoOutput output) {
@@ -158,7 +158,7 @@ public final class ProtoWriter implements ValueWriter {
 
     @Override
     public final void writeStringList(int index, List list) {
-        // LazyStringList elements may be held as String or as ByteArray. ByteArray elements are
+        // LazyStringList elements may be held as String or as ProtoBytes. ProtoBytes elements are
         // written as bytes without first becoming a String, and any other raw type fails the cast.
         if (list instanceof LazyStringList) {
             LazyStringList lazyStringList = (LazyStringList) list;
@@ -168,7 +168,7 @@ public final class ProtoWriter implements ValueWriter {
                     this.out.writeStringField(index, (String) raw);
                 } else {
                     ProtoOutput protoOutput = this.out;
-                    ByteArray byteArray = (ByteArray) raw;
+                    ProtoBytes byteArray = (ProtoBytes) raw;
                     protoOutput.writeBytesField(byteArray, index);
                 }
             }
@@ -283,14 +283,14 @@ public final class ProtoWriter implements ValueWriter {
     }
 
     @Override
-    public final void writeBytes(ByteArray byteArray, int index) {
+    public final void writeBytes(ProtoBytes byteArray, int index) {
         this.out.writeBytesField(byteArray, index);
     }
 
     @Override
     public final void writeBytesList(int index, List list) {
         for (int i = 0; i < list.size(); i++) {
-            this.out.writeBytesField((ByteArray) list.get(i), index);
+            this.out.writeBytesField((ProtoBytes) list.get(i), index);
         }
     }
 

@@ -16,4 +16,23 @@ public class DirectShareSheetFragment {
     public app.dispatch.ShareState pendingState;
     public java.lang.String getModuleName() { return null; }
     public <T> T getSession() { return null; }
+    public instagram.features.direct.fragment.sharesheet.DirectShareSheetFragment.F_viewModel viewModel;
+    public com.dalnera.feed.media.Media media;
+    public app.dispatch.MediaKind contentType;
+    public boolean inThread;
+    public com.dalnera.direct.model.DirectForwardingParams forwardingParams;
+    public boolean forwarding;
+    public java.lang.Object forwardingSource;
+    public java.lang.Object sourceModule;
+    public app.dispatch.ShareTarget shareTarget;
+    public java.lang.String sourceModuleName;
+    public app.dispatch.ViewPointManager viewPointManager;
+    public android.os.Bundle mArguments;
+    public boolean headerHidden;
+    public static boolean isGroupShare(instagram.features.direct.fragment.sharesheet.DirectShareSheetFragment a0) { return false; }
+    public static void prepare(instagram.features.direct.fragment.sharesheet.DirectShareSheetFragment a0) {}
+    public static class F_viewModel {
+        public F_viewModel() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }
