@@ -163,4 +163,6 @@ public class Assertions {
     public static app.dispatch.ComposerConfig2 showDialog(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T buildModalRoute(androidx.fragment.app.FragmentActivity a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Class<com.dalnera.modal.ModalActivity> a3, java.lang.String a4) { return null; }
     public static void showFragment(app.dispatch.BaseFragment a0, java.lang.Object a1) {}
+    public static app.dispatch.ActionMarker marker(int a0) { return null; }
+    public static java.lang.String getUserId(instagram.features.direct.fragment.sharesheet.DirectShareSheetFragment a0) { return null; }
 }

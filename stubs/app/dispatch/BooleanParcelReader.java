@@ -120,4 +120,6 @@ public class BooleanParcelReader {
     public static int saveButtonWidth(android.content.Context a0) { return 0; }
     public static int defaultPadding(java.lang.Object a0) { return 0; }
     public static java.lang.Throwable builderToString(java.lang.StringBuilder a0) { return null; }
+    public static <T> T getAt(java.util.List a0, int a1) { return null; }
+    public static float floatAt(java.util.List a0, int a1) { return 0f; }
 }

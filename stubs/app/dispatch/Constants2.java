@@ -667,4 +667,5 @@ public class Constants2 {
     public static java.lang.Integer STATUS_OK;
     public static java.lang.Integer BUTTON_POSITIVE;
     public static java.lang.Object KEY_SECONDARY;
+    public static java.lang.Integer ALTERNATE_MODE;
 }
