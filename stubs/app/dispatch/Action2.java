@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Action2 {
+    public app.dispatch.RealTimeSession realTimeSession;
     public app.dispatch.Action2.F_onPress onPress;
     public app.dispatch.Action2.F_model model;
     public Action2(app.dispatch.Node2 a0) {}

@@ -56,4 +56,6 @@ public class BoolToInt {
     public static void subscribe(app.dispatch.SearchPresenterAlt a0, java.lang.Object a1, java.lang.Object a2) {}
     public static app.dispatch.ModalRequest withParam(app.dispatch.ApiRequestBuilder a0, java.lang.String a1, java.lang.Object a2, boolean a3) { return null; }
     public static java.lang.String getQuantityString(android.content.res.Resources a0, java.lang.Object a1, int a2) { return null; }
+    public static boolean isVerified(com.dalnera.user.model.User a0) { return false; }
+    public static app.dispatch.ModeSource copyOf(app.dispatch.ModeSource a0) { return null; }
 }

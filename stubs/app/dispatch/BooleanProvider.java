@@ -15,4 +15,5 @@ public class BooleanProvider {
     public static void setMaxLines(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, int a2, long a3) {}
     public static void updateKeyHash(androidx.compose.runtime.Composer a0, kotlin.jvm.functions.Function1 a1, kotlin.jvm.functions.Function2 a2, int a3) {}
     public static boolean isTrue(java.lang.Object a0) { return false; }
+    public static app.dispatch.ComposeImageResource iconFor(app.dispatch.Composer2 a0, java.lang.Integer a1, int a2) { return null; }
 }

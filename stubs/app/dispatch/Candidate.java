@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class Candidate {
+    public java.lang.String display;
+    public java.lang.String user;
     public Candidate() {}
 }

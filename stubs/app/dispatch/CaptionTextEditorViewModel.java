@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class CaptionTextEditorViewModel {
+    public app.dispatch.EditorStateHolder stateHolder;
     public CaptionTextEditorViewModel() {}
+    public void applyState(app.dispatch.EditorState a0) {}
     public void bindThread(app.dispatch.ThreadItem2 a0) {}
 }

@@ -4,6 +4,9 @@ package app.dispatch;
 public class ChangedFlags {
     public ChangedFlags() {}
     public static void markChanged(java.lang.Object a0) {}
+    public static int computeChanged(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return 0; }
+    public static boolean readFlag(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static boolean shouldRestartGroup(app.dispatch.Composer2 a0) { return false; }
     public static long packFloat(float a0) { return 0L; }
     public static <T> T readFlag(java.lang.Object a0) { return null; }
     public static boolean isChanged(java.lang.Object a0) { return false; }

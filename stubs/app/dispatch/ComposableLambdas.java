@@ -48,4 +48,7 @@ public class ComposableLambdas {
     public static <T> T toPixels(app.dispatch.RenderContext a0, long a1) { return null; }
     public static java.lang.Object boomerangCallback(app.dispatch.UiComposer a0, java.lang.Object a1, app.dispatch.BoomerangController a2, app.dispatch.ValueState a3, int a4) { return null; }
     public static <T> T lazyState(app.dispatch.ComponentContext2 a0, int a1) { return null; }
+    public static int toIntFlag(int a0) { return 0; }
+    public static boolean updateScope(app.dispatch.Composer2 a0, boolean a1) { return false; }
+    public static int computeFlags(java.lang.Object a0, app.dispatch.RecipientRow a1) { return 0; }
 }

@@ -117,4 +117,7 @@ public class ComposeHelpers {
     public static java.lang.Object createLambda(app.dispatch.AppComposer a0, int a1) { return null; }
     public static java.lang.String stringOrResource(app.dispatch.AppComposer a0, java.lang.String a1, int a2) { return null; }
     public static boolean changedAll(app.dispatch.AppComposer a0, app.dispatch.FollowContextMenuState a1, java.lang.Object a2, java.lang.Object a3) { return false; }
+    public static <T> T restartFlag(int a0) { return null; }
+    public static <T> T stableFlag(int a0) { return null; }
+    public static boolean changedCheck(app.dispatch.Composer2 a0, java.lang.Object a1, int a2) { return false; }
 }

@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class ComposeLambdaHelper {
     public ComposeLambdaHelper() {}
-    public static app.dispatch.WrappedLambda wrapLambda(java.lang.Object a0, int a1) { return null; }
     public static <T> T rememberLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static app.dispatch.WrappedLambda wrapLambda(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch.RenderRef remember(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch.ComposeProvidedState wrap(java.lang.Object a0, int a1) { return null; }
     public static <T> T wrapWithFlag(java.lang.Object a0, int a1, boolean a2) { return null; }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ComposeModifiers {
     public ComposeModifiers() {}
+    public static boolean shouldSkipRecompose(app.dispatch.Composer2 a0, int a1, java.lang.Object a2) { return false; }
     public static boolean canSkip(app.dispatch.Composer2 a0, int a1, java.lang.Object a2) { return false; }
     public static app.dispatch.TextStyleRef currentTextStyle(app.dispatch.Composer2 a0) { return null; }
     public static app.dispatch.Modifier2 withKey(app.dispatch.Modifier2 a0, java.lang.Object a1) { return null; }

@@ -23,4 +23,5 @@ public class ComposeRecomposeScope {
         public app.dispatch.AtomicStateFlow settings;
         public R_viewStateOf() {}
     }
+    public static boolean changedScope(app.dispatch.Composer2 a0, java.lang.Object a1, com.dalnera.schools.management.data.BadgeVisibilitySettingItem a2) { return false; }
 }

@@ -11,4 +11,9 @@ public class Dispatcher {
     public static app.dispatch.Dispatcher DEFAULT;
     public void dispatch(android.content.Context a0, app.dispatch.DispatchOptions a1, java.lang.Object a2, java.lang.Object a3) {}
     public app.dispatch.Dispatcher target;
+    public app.dispatch.Dispatcher.F_handler handler;
+    public static class F_handler {
+        public F_handler() {}
+        public void invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    }
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class EditorState extends java.lang.Object {
+    public java.lang.String text;
+    public java.lang.String subtitle;
+    public boolean enabled;
     public app.dispatch.ExportKey exportKey;
     public app.dispatch.EditorState.F_sessionHolder sessionHolder;
     public app.dispatch.EditorState.F_eventFlow eventFlow;
@@ -9,7 +12,7 @@ public class EditorState extends java.lang.Object {
     public java.util.AbstractCollection pendingIds;
     public java.lang.Object knownIds;
     public app.dispatch.EditorState.F_selectedId selectedId;
-    public EditorState() {}
+    public EditorState() { super(); }
     public static void reset(app.dispatch.EditorState a0, java.lang.Object a1) {}
     public static app.dispatch.EditorState.R_getInstance getInstance() { return null; }
     public static class R_getInstance {

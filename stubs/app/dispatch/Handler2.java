@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Handler2 {
+    public kotlin.jvm.functions.Function1 callback;
     public app.dispatch.Handler2.F_sink sink;
     public Handler2() {}
     public void bind(app.dispatch.LinkEditRequest a0) {}

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class Item {
+    public java.lang.String display;
+    public java.lang.String user;
     public app.dispatch.AudioTrackWrapper audioTrack;
     public app.dispatch.Item.F_onFirst onFirst;
     public app.dispatch.Item.F_onSecond onSecond;

@@ -7,4 +7,5 @@ public class KeyFactory {
     public static app.dispatch.ItemKey create(app.dispatch.ClipsItem a0, java.lang.Object a1, java.lang.String a2) { return null; }
     public KeyFactory(java.lang.Object a0) {}
     public java.lang.Object value;
+    public static long combine(int a0, int a1) { return 0L; }
 }

@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class LambdaBase extends app.dispatch.LocalResourceProvider implements app.dispatch.Thunk, app.dispatch.ObjectSupplier, app.dispatch.LambdaTask, app.dispatch.ZeroArgFunction, X.ZeroArgFunction {
+    public java.lang.Object host;
+    public android.app.Activity activity;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.AnalyticsHolder analyticsHolder;
     public java.lang.Object sink;
     public app.dispatch.DeferredRequest request;
     public java.lang.Object owner;
@@ -115,6 +119,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public void onItemDetached(app.dispatch.MediaItem4 a0) {}
     public void onStateChanged(app.dispatch.MediaItem4 a0, app.dispatch.ClipsMedia a1) {}
     public static java.lang.Object toValue(float a0, java.lang.Object a1) { return null; }
+    public static void bindText(app.dispatch.ItemRenderer a0, android.text.SpannableStringBuilder a1, com.dalnera.direct.model.DirectThreadContextItemTextWithEntities a2) {}
     public static java.lang.Object lazyOf(java.lang.Object a0) { return null; }
     public static java.lang.RuntimeException missingArgument(java.lang.String a0, java.lang.Object a1) { return null; }
     public static java.lang.Integer getInteger(java.lang.Object a0) { return null; }

@@ -202,4 +202,5 @@ public class MapFactory {
     public static java.lang.Object readTree(app.dispatch.LinkPreviewTimestampEvent a0, app.dispatch.ActionDispatcher6 a1, int a2) { return null; }
     public static <T> T getConfigLong(java.lang.Object a0, long a1) { return null; }
     public static <T> T createSessionMap(java.lang.Object a0) { return null; }
+    public static <T> T maskedEquals(int a0, int a1) { return null; }
 }

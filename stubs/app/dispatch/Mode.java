@@ -6,4 +6,5 @@ public class Mode {
     public static java.lang.Object OFF;
     public static java.lang.Object ACTIVE;
     public Mode() {}
+    public int ordinal() { return 0; }
 }

@@ -4,6 +4,6 @@ package app.dispatch;
 public class OverlayRenderer {
     public app.dispatch.OverlayHost host;
     public OverlayRenderer() {}
-    public static void render(android.content.Context a0, android.view.View a1, app.dispatch.ViewOverlayState a2, app.dispatch.OverlayRenderer a3) {}
+    public static void render(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public static boolean shouldRender(android.view.View a0, app.dispatch.OverlayRenderer a1) { return false; }
 }

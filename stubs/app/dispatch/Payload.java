@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class Payload {
+    public java.lang.String surface;
+    public java.lang.String provenance;
+    public app.dispatch.Event event;
+    public int sourceId;
     public app.dispatch.PayloadBody body;
     public java.lang.String requestId;
     public app.dispatch.PromptSection promptSection;

@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class PluginCapability {
+    public app.dispatch.CapabilityKind kind;
+    public java.lang.String title;
+    public java.lang.String subtitle;
+    public java.lang.Boolean enabled;
     public app.dispatch.ValueHolder value;
     public PluginCapability() {}
 }

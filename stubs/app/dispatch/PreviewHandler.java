@@ -5,7 +5,12 @@ public class PreviewHandler {
     public PreviewHandler() {}
     public static app.dispatch.PreviewHandler.R_get get(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.EffectTrace getTrace(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.PreviewHandler.R_of of(java.lang.Object a0) { return null; }
     public static interface R_get {
         default void handlePreview() {}
+    }
+    public static class R_of {
+        public R_of() {}
+        public void reset() {}
     }
 }

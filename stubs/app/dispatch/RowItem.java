@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class RowItem {
+    public java.lang.String text;
     public java.lang.Object id;
     public java.lang.String worldId;
-    public java.lang.String text;
     public app.dispatch.AiEditAction left;
     public app.dispatch.AiEditAction middle;
     public app.dispatch.Icon icon;

@@ -10,6 +10,8 @@ public class StateHolder extends app.dispatch.ValueState implements app.dispatch
     public app.dispatch.EditorState value;
     public app.dispatch.StateEmitter flow;
     public app.dispatch.LazyValue lazyState;
+    public app.dispatch.Strategy strategy;
+    public app.dispatch.Target target;
     public int enabled;
     public java.lang.Object pending;
     public java.lang.Object current;
@@ -18,8 +20,6 @@ public class StateHolder extends app.dispatch.ValueState implements app.dispatch
     public app.dispatch.MagHolder magHolder;
     public app.dispatch.CommentList commentList;
     public java.util.List items;
-    public app.dispatch.Strategy strategy;
-    public app.dispatch.Target target;
     public app.dispatch.LazyValue4 lazy;
     public app.dispatch.StateHolder.F_sink sink;
     public app.dispatch.SessionRef session;

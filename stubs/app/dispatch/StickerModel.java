@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class StickerModel {
+    public java.lang.Object session;
+    public java.lang.Object emojiType;
     public boolean useBuilder;
     public java.lang.String text;
     public com.dalnera.common.typedurl.ImageUrl imageUrl;
@@ -13,12 +15,10 @@ public class StickerModel {
     public com.dalnera.common.typedurl.ImageUrl broadcastUrl;
     public app.dispatch.Counter3 count;
     public java.lang.Object stickerIndex;
-    public java.lang.Object session;
-    public java.lang.Object emojiType;
     public StickerModel() {}
+    public boolean isRemote() { return false; }
     public boolean hasAvatar() { return false; }
     public <T> T getTitle() { return null; }
     public java.lang.Object getSenderType() { return null; }
     public int getLevel() { return 0; }
-    public boolean isRemote() { return false; }
 }

@@ -2,14 +2,6 @@
 package app.dispatch;
 
 public class StickerRequest {
-    public com.dalnera.common.session.UserSession session;
-    public int position;
-    public app.dispatch.StickerCallback callback;
-    public app.dispatch.AnalyticsModule analyticsModule;
-    public java.lang.String entryPoint;
-    public com.dalnera.model.direct.DirectThreadKey threadKey;
-    public com.dalnera.graphql.IgGraphQLQueryExecutor executor;
-    public app.dispatch.StickerRequest.F_tracker tracker;
     public app.dispatch.StickerKind kind;
     public app.dispatch.VideoItem clipsDraft;
     public app.dispatch.FrameSpec mediaFrame;
@@ -22,6 +14,14 @@ public class StickerRequest {
     public boolean flag;
     public java.lang.Boolean flagValue;
     public app.dispatch.CapturedPhoto photo;
+    public com.dalnera.common.session.UserSession session;
+    public int position;
+    public app.dispatch.StickerCallback callback;
+    public app.dispatch.AnalyticsModule analyticsModule;
+    public java.lang.String entryPoint;
+    public com.dalnera.model.direct.DirectThreadKey threadKey;
+    public com.dalnera.graphql.IgGraphQLQueryExecutor executor;
+    public app.dispatch.StickerRequest.F_tracker tracker;
     public StickerRequest() {}
     public static class F_tracker {
         public F_tracker() {}

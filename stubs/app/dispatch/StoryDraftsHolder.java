@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class StoryDraftsHolder {
-    public app.dispatch.DraftLookup store;
     public app.dispatch.ThumbnailRenderer renderer;
+    public app.dispatch.DraftLookup store;
     public StoryDraftsHolder(java.lang.Object a0) {}
     public StoryDraftsHolder() {}
 }

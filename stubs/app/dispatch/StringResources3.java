@@ -84,4 +84,7 @@ public class StringResources3 {
     public static <T> T getStringAt(int a0) { return null; }
     public static java.lang.Object getValueString(java.lang.Object a0) { return null; }
     public static java.lang.String nextIdString() { return null; }
+    public static <T> T wrapLong(long a0) { return null; }
+    public static void endOfBranch(app.dispatch.Composer2 a0, boolean a1) {}
+    public static boolean rememberChanged(app.dispatch.Composer2 a0, java.lang.Object a1, boolean a2) { return false; }
 }

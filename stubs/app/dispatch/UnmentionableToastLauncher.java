@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class UnmentionableToastLauncher {
+    public app.dispatch.ResultSink pending;
     public android.view.View rootView;
     public app.dispatch.ProfileHelper profileHelper;
     public com.dalnera.user.model.User displayedUser;

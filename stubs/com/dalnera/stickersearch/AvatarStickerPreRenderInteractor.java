@@ -4,8 +4,8 @@ package com.dalnera.stickersearch;
 public class AvatarStickerPreRenderInteractor {
     public AvatarStickerPreRenderInteractor(android.app.Application a0, com.dalnera.common.session.UserSession a1, int a2) {}
     public AvatarStickerPreRenderInteractor() {}
-    public java.lang.Object preRender(java.lang.Object a0, java.lang.Object a1, app.dispatch.RenderDraftContinuation a2, boolean a3, boolean a4) { return null; }
     public java.lang.Object renderForAvatarUser(app.dispatch.StickerTarget a0, app.dispatch.StickerSurface a1, app.dispatch.StickerCoroutine a2, boolean a3, boolean a4) { return null; }
     public java.lang.Object renderDefault(app.dispatch.StickerTarget a0, app.dispatch.StickerSurface a1, app.dispatch.StickerCoroutine a2, boolean a3, boolean a4) { return null; }
     public java.lang.Object preRender(app.dispatch.StickerTarget a0, app.dispatch.StickerSurface a1, app.dispatch.StickerCoroutine a2, boolean a3) { return null; }
+    public java.lang.Object preRender(java.lang.Object a0, java.lang.Object a1, app.dispatch.RenderDraftContinuation a2, boolean a3, boolean a4) { return null; }
 }

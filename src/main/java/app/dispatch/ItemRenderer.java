@@ -75,7 +75,7 @@ public final class ItemRenderer extends LambdaBase implements FourArgFunction {
                 if (prev == null || packed != prev.value) {
                     RenderKey rk = new RenderKey(packed);
                     ItemCache ic = (ItemCache) this.captured;
-                    ((CacheHolder) ic.holder).entries.put(store, rk);
+                    ((RenderCacheHolder) ic.holder).entries.put(store, rk);
                     store.update(key, ((ItemCache) this.captured).dispatcher.snapshot());
                 }
                 return UnitResult.INSTANCE;
@@ -193,7 +193,7 @@ public final class ItemRenderer extends LambdaBase implements FourArgFunction {
                 // remembered yet. Otherwise the remembered one is reused.
                 if (changed || cached == ComposeEmpty.EMPTY) {
                     int captureKey = 4;
-                    cached = ComposeLayouts.rememberCallback(composer, cap, captured, captureKey);
+                    cached = RendererCallbacks.rememberCallback(composer, cap, captured, captureKey);
                 }
 
                 ToggleState st = ToggleState.of(cached, isEnabled, flag);
@@ -618,8 +618,8 @@ public final class ItemRenderer extends LambdaBase implements FourArgFunction {
                 String commentID = (String) b;
                 long position = Unboxing.toLong(c);
                 int bits = ChangedFlags.computeChanged(d, link, commentID);
-                ActionListener6 listener = (ActionListener6) this.captured;
-                ProductEvent event = new ProductEvent();
+                ProductEventListener listener = (ProductEventListener) this.captured;
+                ProductLinkEvent event = new ProductLinkEvent();
                 event.link = link;
                 event.commentId = commentID;
                 event.position = position;
@@ -656,7 +656,7 @@ public final class ItemRenderer extends LambdaBase implements FourArgFunction {
                 // Without a query, fall back to the top text request, then to the default query.
                 if (row == null) {
                     StateTransfer p = (StateTransfer) sf.state.getValue();
-                    ResultHolder rs = p.resultState.holder;
+                    QueryEntriesHolder rs = p.resultState.holder;
                     if (rs == null) {
                         row = ((StateTransfer) sf.state.getValue()).defaultQuery;
                     } else {
@@ -924,7 +924,7 @@ public final class ItemRenderer extends LambdaBase implements FourArgFunction {
                 TimelineLayoutController tlc = (TimelineLayoutController) handler.layoutController.getValue();
                 TrackPositionState tps = (TrackPositionState) handler.trackPosition.getValue();
                 TimelineState ts = (TimelineState) handler.timelineState.getValue();
-                MusicProduct musicProduct = MusicProduct.CLIPS_CAMERA_FORMAT_V2;
+                MusicProduct musicProduct = (MusicProduct) MusicProduct.CLIPS_CAMERA_FORMAT_V2;
                 // The activity is passed twice, and the layouts list starts empty. Every boolean
                 // argument after edits is false.
                 return new CameraConfig(

@@ -240,6 +240,7 @@ public class User {
     public static class F_userInfo {
         public F_userInfo() {}
         public java.lang.Boolean isPrivileged() { return null; }
+        public boolean isFollowing() { return false; }
         public java.lang.Boolean getAllowsNotes() { return null; }
     }
     public java.lang.String A04() { return null; }

@@ -2,18 +2,19 @@
 package com.dalnera.basel.text.composer;
 
 public class TextComposerFragment extends androidx.fragment.app.Fragment {
+    public com.dalnera.ui.widget.interactive.InteractiveDrawableContainer drawableContainer;
     public com.google.android.material.bottomsheet.BottomSheetBehavior sheetBehavior;
     public com.dalnera.basel.text.composer.TextComposerFragment.F_composerStateLazy composerStateLazy;
     public com.dalnera.basel.text.composer.TextComposerFragment.F_aiHooksViewModelLazy aiHooksViewModelLazy;
-    public com.dalnera.ui.widget.interactive.InteractiveDrawableContainer drawableContainer;
     public com.dalnera.basel.text.composer.TextComposerFragment.F_fontPickerLauncher fontPickerLauncher;
     public com.dalnera.basel.text.composer.TextComposerFragment.F_composerState composerState;
     public TextComposerFragment() { super(); }
+    public <T> T getSession() { return null; }
+    public static app.dispatch.CaptionTextEditorViewModel viewModelOf(com.dalnera.basel.text.composer.TextComposerFragment a0) { return null; }
     public static app.dispatch.SliderController getViewModel(com.dalnera.basel.text.composer.TextComposerFragment a0) { return null; }
     public static app.dispatch.SliderController getController(com.dalnera.basel.text.composer.TextComposerFragment a0) { return null; }
     public static app.dispatch.MapHolder getStateHolder(com.dalnera.basel.text.composer.TextComposerFragment a0) { return null; }
     public static java.util.List getItems(com.dalnera.basel.text.composer.TextComposerFragment a0) { return null; }
-    public <T> T getSession() { return null; }
     public void setComposerVisible(boolean a0) {}
     public static com.dalnera.basel.text.composer.TextComposerFragment.R_getComposerViewModel getComposerViewModel(com.dalnera.basel.text.composer.TextComposerFragment a0) { return null; }
     public void onBackPressed() {}
