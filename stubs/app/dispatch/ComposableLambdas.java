@@ -57,4 +57,7 @@ public class ComposableLambdas {
     public static long contentColorInGroup(app.dispatch.Composer a0, int a1) { return 0L; }
     public static boolean endGroupsTracing(app.dispatch.Composer a0, boolean a1) { return false; }
     public static app.dispatch.ApplyLayout provideColor(java.lang.Object a0, long a1) { return null; }
+    public static int toIntFlag(int a0) { return 0; }
+    public static boolean updateScope(app.dispatch.Composer2 a0, boolean a1) { return false; }
+    public static int computeFlags(java.lang.Object a0, app.dispatch.RecipientRow a1) { return 0; }
 }

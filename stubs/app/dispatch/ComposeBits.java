@@ -149,4 +149,7 @@ public class ComposeBits {
     public static int startGroupOrdinal(app.dispatch.Composer a0, app.dispatch.ButtonSize a1, int a2) { return 0; }
     public static <T> T textStyle(app.dispatch.Composer a0) { return null; }
     public static <T> T alignInBox(app.dispatch.ChipBoxScope a0, app.dispatch.ModifierCompanion a1) { return null; }
+    public static <T> T castComposer(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static com.google.common.collect.ImmutableList emptyList() { return null; }
+    public static void invokeFunction3(java.lang.Object a0, app.dispatch.Composer2 a1, kotlin.jvm.functions.Function3 a2, int a3) {}
 }

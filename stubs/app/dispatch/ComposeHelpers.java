@@ -121,4 +121,7 @@ public class ComposeHelpers {
     public static boolean traceActive(app.dispatch.Composer a0) { return false; }
     public static void icon(app.dispatch.Composer a0, java.lang.Object a1, app.dispatch.IconPainter a2, int a3) {}
     public static void insertNode(X.jaI a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.ZeroArgFunction a2) {}
+    public static <T> T restartFlag(int a0) { return null; }
+    public static <T> T stableFlag(int a0) { return null; }
+    public static boolean changedCheck(app.dispatch.Composer2 a0, java.lang.Object a1, int a2) { return false; }
 }

@@ -24,4 +24,5 @@ public class ComposeRecomposeScope {
         public R_viewStateOf() {}
     }
     public static long defaultSpacing() { return 0L; }
+    public static boolean changedScope(app.dispatch.Composer2 a0, java.lang.Object a1, com.dalnera.schools.management.data.BadgeVisibilitySettingItem a2) { return false; }
 }

@@ -203,4 +203,5 @@ public class MapFactory {
     public static <T> T getConfigLong(java.lang.Object a0, long a1) { return null; }
     public static java.lang.String getUsername(com.dalnera.user.model.User a0) { return null; }
     public static <T> T createSessionMap(java.lang.Object a0) { return null; }
+    public static <T> T maskedEquals(int a0, int a1) { return null; }
 }
