@@ -8,5 +8,7 @@ public class AdsPayload {
     public java.lang.String creativeId;
     public boolean videoLoaded;
     public java.lang.String unitId;
+    public java.lang.Object title;
+    public boolean flag;
     public AdsPayload() {}
 }

@@ -10,6 +10,7 @@ data class AffiliatedAccount(
 ) {
     @JvmField var imageUrl: com.dalnera.common.typedurl.ImageUrl? = null
     @JvmField var name: String? = null
+    @JvmField var account: Any? = null
     @JvmField var username: String? = null
     @JvmField var verified: Boolean = false
     @JvmField var status: AccountStatus? = null

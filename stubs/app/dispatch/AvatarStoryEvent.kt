@@ -5,4 +5,6 @@ data class AvatarStoryEvent(
     val storyId: String,
     val viewed: Boolean,
     val seen: Boolean,
-)
+) {
+    @JvmField var payload: Any? = null
+}

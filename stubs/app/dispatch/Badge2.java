@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Badge2 {
+    public java.lang.Object value;
     public app.dispatch.BinderBuilder builder;
     public Badge2() {}
 }

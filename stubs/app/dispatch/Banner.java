@@ -11,6 +11,7 @@ public class Banner implements app.dispatch.GridItem {
     public java.lang.String groupId;
     public java.lang.Object name;
     public java.lang.Object uri;
+    public java.lang.Object content;
     public java.lang.String prompt;
     public Banner() {}
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class BlendState {
     public com.dalnera.common.session.UserSession session;
     public BlendState() {}
+    public java.lang.String getTitle() { return null; }
     public java.lang.String getUrl() { return null; }
     public java.lang.String getThreadId() { return null; }
 }

@@ -80,4 +80,6 @@ public class CallbackArgs {
         public R_getInstance() {}
         public boolean isGuest() { return false; }
     }
+    public static <T> T current() { return null; }
+    public static java.lang.Object wrap(java.lang.Object a0) { return null; }
 }

@@ -48,4 +48,5 @@ public class ClickableStyle {
     public static app.dispatch.Modifier withRadius(java.lang.Object a0, float a1) { return null; }
     public static <T> T withTestKey(app.dispatch.Modifier a0, java.lang.String a1) { return null; }
     public static app.dispatch.Modifier withId(java.lang.Object a0, int a1) { return null; }
+    public static app.dispatch.Style2 applyTo(app.dispatch.Style2 a0, app.dispatch.TypedSwitchFunction a1) { return null; }
 }

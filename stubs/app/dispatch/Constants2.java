@@ -660,4 +660,7 @@ public class Constants2 {
     public static java.lang.Integer STATE_LOADING;
     public static java.lang.Integer IMAGE_VARIANT;
     public static java.lang.Integer TEXT_VARIANT;
+    public static java.lang.Integer VALUE_FIRST;
+    public static java.lang.Integer VALUE_SECOND;
+    public static java.lang.Integer VALUE_THIRD;
 }

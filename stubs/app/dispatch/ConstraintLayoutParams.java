@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ConstraintLayoutParams {
+    public int topTarget;
+    public int bottomTarget;
     public int startToStart;
     public java.lang.Object topMargin;
     public int bottomToTop;

@@ -161,4 +161,5 @@ public class ContextUnwrapper {
     public static app.dispatch.Component2 buildContainer(app.dispatch.ComponentBuilder a0, app.dispatch.Style2 a1, app.dispatch.Alignment4 a2, app.dispatch.Justification a3, boolean a4) { return null; }
     public static <T> T defaultKey() { return null; }
     public static long dpToBits(float a0) { return 0L; }
+    public static java.lang.Object get() { return null; }
 }

@@ -10,4 +10,7 @@ public class CoroutineBuilders {
     public static <T> T startAsync(app.dispatch.CoroutineContexts a0, java.lang.Object a1, app.dispatch.CoroutineScope2 a2) { return null; }
     public static java.lang.Object runWithContext(app.dispatch.SuspendTaskContinuation2 a0, app.dispatch.MainDispatcher a1, app.dispatch.AsyncTaskContinuation a2) { return null; }
     public static java.lang.Object withContext(app.dispatch.MultiStateCoroutine a0, app.dispatch.CoroutineContext a1, app.dispatch.ContextBlockLambda a2) { return null; }
+    public static app.dispatch.DeferredValue async(app.dispatch.EmptyContextRef a0, app.dispatch.AccountStateTask a1, app.dispatch.CoroutineScopeRef a2, app.dispatch.StartMode a3) { return null; }
+    public static <T> T launch(app.dispatch.EmptyContextRef a0, app.dispatch.CrosspostDeferredTask a1, app.dispatch.AppScope a2, app.dispatch.StartMode a3) { return null; }
+    public static java.lang.Object withContext(app.dispatch.WhatsAppCrosspostCoroutine a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Cover {
+    public java.lang.Object value;
     public Cover(java.lang.Object a0) {}
     public Cover() {}
 }

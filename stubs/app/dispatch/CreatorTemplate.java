@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class CreatorTemplate {
     public java.lang.Object id;
+    public <T> T getId() { return null; }
 }

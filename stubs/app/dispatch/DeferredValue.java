@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class DeferredValue {
     public kotlin.jvm.functions.Function0 provider;
+    public java.lang.Object join(app.dispatch.WhatsAppCrosspostCoroutine a0) { return null; }
 }

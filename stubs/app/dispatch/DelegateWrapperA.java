@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class DelegateWrapperA {
     public app.dispatch.InterestRecommendationsController delegate;
+    public java.lang.Object value;
     public DelegateWrapperA() {}
 }

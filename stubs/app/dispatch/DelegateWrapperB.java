@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class DelegateWrapperB {
     public app.dispatch.SuggestedUsersConfig delegate;
+    public java.lang.Object value;
     public DelegateWrapperB() {}
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class DrawScopeCasts {
     public DrawScopeCasts() {}
-    public static app.dispatch.DrawingScope asDrawScope(java.lang.Object a0) { return null; }
     public static app.dispatch.LayerDrawScope asLayerDrawScope(java.lang.Object a0) { return null; }
+    public static app.dispatch.DrawingScope asDrawScope(java.lang.Object a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class EmptyFeedDelegate {
+    public java.lang.Object value;
     public app.dispatch.BlendingBuilder builder;
     public EmptyFeedDelegate() {}
 }

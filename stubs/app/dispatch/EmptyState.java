@@ -3,7 +3,6 @@ package app.dispatch;
 
 public class EmptyState extends app.dispatch.ListState implements app.dispatch.DescriptionViewState {
     public static app.dispatch.EmptyState INSTANCE;
-    public app.dispatch.CategoryHolder2 items;
     public EmptyState() {}
     public EmptyState(int a0) {}
     public EmptyState(java.lang.Object a0, java.lang.Object a1) {}

@@ -549,4 +549,5 @@ public class ErrorFactory3 {
     public static <T> T maskedResult(int a0, int a1) { return null; }
     public static boolean checkParams(int a0, app.dispatch.ProductTileHolder a1, app.dispatch.ProductTileModel a2) { return false; }
     public static java.lang.RuntimeException unsupportedSource() { return null; }
+    public static app.dispatch.Node2 createNode(java.lang.Object a0) { return null; }
 }

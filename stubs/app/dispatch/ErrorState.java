@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class ErrorState implements app.dispatch.ProductsViewState {
     public app.dispatch.ErrorInfo error;
-    public java.lang.String message;
     public static java.lang.Object INSTANCE;
+    public java.lang.String message;
     public ErrorState() {}
     public ErrorState(java.lang.String a0) {}
 }

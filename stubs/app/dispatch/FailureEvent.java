@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FailureEvent {
+    public java.lang.String message;
     public static java.lang.Object INSTANCE;
     public FailureEvent() {}
 }

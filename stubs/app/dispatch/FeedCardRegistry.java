@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FeedCardRegistry {
+    public java.lang.Object value;
     public FeedCardRegistry(java.lang.Object a0) {}
     public FeedCardRegistry() {}
 }

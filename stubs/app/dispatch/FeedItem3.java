@@ -8,4 +8,5 @@ public class FeedItem3 {
     public java.lang.Object getMedia() { return null; }
     public app.dispatch.CarouselRepository.Carousel getCarouselInfo() { return null; }
     public java.lang.Object id;
+    public java.lang.Object getPayload() { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface Handle {
+    default app.dispatch.ZeroTokenInfo getMeta() { return null; }
 }

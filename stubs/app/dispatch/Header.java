@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class Header {
+    public java.lang.Object value;
     public Header() {}
 }

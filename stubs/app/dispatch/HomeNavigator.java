@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class HomeNavigator {
+    public java.lang.Object target;
     public HomeNavigator() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Icon {
+    public java.lang.Object value;
     public java.lang.String name;
     public Icon() {}
 }

@@ -24,4 +24,5 @@ public class IntegerConstants {
     public static java.lang.Object TOPICS_SECTION;
     public static java.lang.Integer NONE;
     public static java.lang.Integer DEFAULT_MODE;
+    public static java.lang.Integer PAGED;
 }

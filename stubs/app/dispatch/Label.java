@@ -4,4 +4,5 @@ package app.dispatch;
 public class Label {
     public java.lang.String text;
     public Label() {}
+    public java.lang.Object value;
 }

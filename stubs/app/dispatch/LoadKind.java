@@ -4,5 +4,6 @@ package app.dispatch;
 public class LoadKind {
     public static java.lang.Object Loading;
     public static app.dispatch.LoadKind Initial;
+    public static java.lang.Object NextPageLoading;
     public LoadKind() {}
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class MapCopies {
     public static <K, V> java.util.LinkedHashMap<K, V> toLinkedMap(java.util.Map<K, V> map) { return new java.util.LinkedHashMap<>(map); }
+    public static java.util.Map copyOf(java.util.LinkedHashMap a0) { return null; }
 }

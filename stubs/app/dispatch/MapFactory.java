@@ -201,4 +201,6 @@ public class MapFactory {
     public static boolean verifyArguments(int a0, java.lang.Object a1, com.dalnera.common.ui.widget.reboundviewpager.ReboundViewPager a2) { return false; }
     public static java.lang.Object readTree(app.dispatch.LinkPreviewTimestampEvent a0, app.dispatch.ActionDispatcher6 a1, int a2) { return null; }
     public static <T> T getConfigLong(java.lang.Object a0, long a1) { return null; }
+    public static <T> T mapOf(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
+    public static <T> T mapOf(java.lang.String a0) { return null; }
 }

@@ -3,7 +3,12 @@ package app.dispatch;
 
 public class MediaHolderSpecOverlay {
     public app.dispatch.MediaOverlay overlay;
+    public app.dispatch.MediaHolderSpecOverlay.F_spec spec;
     public java.lang.Object value;
     public long count;
     public MediaHolderSpecOverlay() {}
+    public static class F_spec {
+        public java.lang.Object overlay;
+        public F_spec() {}
+    }
 }

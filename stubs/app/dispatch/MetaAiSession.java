@@ -11,6 +11,7 @@ public class MetaAiSession {
     public app.dispatch.MetaAiSession.F_callLogger callLogger;
     public MetaAiSession() {}
     public static void startSession(app.dispatch.CallStartParams a0, app.dispatch.MetaAiSession a1, app.dispatch.ContinuationCallback a2, app.dispatch.SessionActionLambda2 a3) {}
+    public void cacheIncomingMessageUntilFirstSend() {}
     public static com.facebook.rsys.callintent.gen.CallIntentCreationResult createCallResult(java.lang.Object a0, app.dispatch.MetaAiSession a1) { return null; }
     public static class F_stateListener {
         public F_stateListener() {}

@@ -12,4 +12,6 @@ public class ModelHolderBase {
         public F_viewModel() {}
     }
     public boolean dirty;
+    public java.lang.Object event;
+    public void refresh() {}
 }

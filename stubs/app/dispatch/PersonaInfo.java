@@ -4,6 +4,7 @@ package app.dispatch;
 public class PersonaInfo {
     public PersonaInfo(app.dispatch.TreeNode a0) {}
     public PersonaInfo() {}
+    public com.dalnera.user.model.User getUser() { return null; }
     public java.lang.String getId() { return null; }
     public java.lang.String getNickname() { return null; }
     public java.lang.String getFullName() { return null; }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class PersonaStatus {
     public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+    public static java.lang.Object PRIMARY;
     public PersonaStatus() {}
 }

@@ -5,4 +5,5 @@ public class Placeholders {
     public static java.lang.Object LOADING_ITEM;
     public static java.lang.Object LOADING_MORE_ITEM;
     public Placeholders() {}
+    public static java.lang.Object createPlaceHolder(java.lang.String a0) { return null; }
 }

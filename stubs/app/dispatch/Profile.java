@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class Profile {
     public java.lang.String username;
+    public java.lang.Object value;
     public Profile() {}
 }

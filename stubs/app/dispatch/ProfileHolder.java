@@ -20,4 +20,5 @@ public class ProfileHolder {
         public F_profile() {}
     }
     public java.lang.Object session;
+    public java.lang.Object observer;
 }

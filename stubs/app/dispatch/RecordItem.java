@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class RecordItem {
     public java.lang.Object key;
+    public java.lang.Object value;
     public RecordItem() {}
 }

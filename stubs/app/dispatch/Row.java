@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Row implements app.dispatch.Component {
+    public java.lang.Object content;
     public Row(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, boolean a7) {}
     public Row() {}
 }

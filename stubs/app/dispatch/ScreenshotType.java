@@ -13,6 +13,7 @@ public class ScreenshotType {
     public static app.dispatch.ScreenshotType IAB_CONTACT_AND_PAYMENT_AUTOFILL;
     public static java.lang.Object GESTURE;
     public static java.lang.Object CAPTION_CLICK;
+    public java.lang.Object value;
     public static java.lang.Object SEEN_STATE;
     public static java.lang.Object AFI;
     public static java.lang.Object TIME_SINCE_LAST_SERP_CLICK;

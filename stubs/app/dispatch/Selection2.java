@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class Selection2 {
     public java.lang.Object selection;
+    public java.lang.Object value;
     public Selection2() {}
 }

@@ -4,9 +4,18 @@ package app.dispatch;
 public class SessionProvider {
     public com.dalnera.common.session.UserSession session;
     public SessionProvider() {}
+    public static app.dispatch.SessionProvider.R_forSession forSession(java.lang.Object a0) { return null; }
     public static java.lang.Object create(com.dalnera.common.session.UserSession a0) { return null; }
     public java.util.List selectedItems() { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public app.dispatch.SessionInfo getSessionInfo() { return null; }
     public com.dalnera.common.session.UserSession sessionFor(java.lang.Object a0) { return null; }
+    public static class R_forSession {
+        public R_forSession() {}
+        public app.dispatch.SessionProvider.R_forSession.R_getSessionedNotificationCenter getSessionedNotificationCenter() { return null; }
+        public static class R_getSessionedNotificationCenter {
+            public R_getSessionedNotificationCenter() {}
+            public void addObserver(app.dispatch.NotificationObserver a0, java.lang.String a1, int a2, java.lang.Object a3) {}
+        }
+    }
 }

@@ -2,6 +2,21 @@
 package app.dispatch;
 
 public class SettingsStore {
+    public java.lang.Object preference293;
+    public static java.lang.Object PROPERTIES;
+    public java.lang.Object preference294;
+    public static app.dispatch.SettingsStore.F_PROVIDER PROVIDER;
+    public java.lang.Object preference288;
+    public java.lang.Object preference289;
+    public java.lang.Object preference295;
+    public java.lang.Object preference292;
+    public java.lang.Object preference290;
+    public java.lang.Object preference291;
+    public java.lang.Object preference296;
     public static java.lang.Object DEFAULT;
     public SettingsStore() {}
+    public static class F_PROVIDER {
+        public F_PROVIDER() {}
+        public app.dispatch.SettingsStore get() { return null; }
+    }
 }

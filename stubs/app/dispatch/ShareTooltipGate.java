@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ShareTooltipGate {
     public app.dispatch.FeedShareConfig config;
+    public java.lang.Object value;
     public ShareTooltipGate() {}
 }

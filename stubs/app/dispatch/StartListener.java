@@ -4,4 +4,5 @@ package app.dispatch;
 public class StartListener {
     public StartListener() {}
     public void proceed() {}
+    public void onStart() {}
 }

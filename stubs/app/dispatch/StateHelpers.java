@@ -16,4 +16,7 @@ public class StateHelpers {
     public static void reset(java.lang.Object a0) {}
     public static boolean compareAndSet(java.lang.Object a0, app.dispatch.QrCodeCustomizerState a1, app.dispatch.QrStateFlow a2) { return false; }
     public static boolean trySet(java.lang.Object a0, app.dispatch.CategoryState a1, app.dispatch.StateStore a2) { return false; }
+    public static <T> T wrapList(java.util.List a0) { return null; }
+    public static void addCallback(java.lang.Object a0, java.util.concurrent.CompletableFuture a1, int a2) {}
+    public static void refreshState(app.dispatch.ObservableValue a0) {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class StatusHolder {
     public app.dispatch.StatusSnapshot value;
+    public app.dispatch.PersonaStatusListener listener;
     public StatusHolder() {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class StringConverter {
     public StringConverter() {}
     public static java.lang.String toText(java.lang.Object a0) { return null; }
+    public static java.lang.Object convert(java.lang.String a0) { return null; }
 }

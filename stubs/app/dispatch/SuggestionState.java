@@ -29,4 +29,20 @@ public class SuggestionState {
     public static java.util.List<app.dispatch.SuggestionItem> suggestions;
     public static boolean isLoading;
     public com.meta.metaai.shared.feedback.model.FeedbackSuggestionPreviewState previewState;
+    public app.dispatch.ValueFlow suggestionsFlow;
+    public app.dispatch.SuggestionState.F_session session;
+    public app.dispatch.SuggestionState.F_selectedFlow selectedFlow;
+    public app.dispatch.SuggestionState.F_callback callback;
+    public static class F_session {
+        public java.lang.Object userId;
+        public F_session() {}
+    }
+    public static class F_selectedFlow {
+        public F_selectedFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_callback {
+        public F_callback() {}
+        public void run() {}
+    }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class Tab extends app.dispatch.MediaEntry {
     public java.lang.String id;
     public boolean index;
+    public java.lang.Object content;
     public boolean searchType;
     public Tab() {}
 }

@@ -1,6 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class Target {
+public class Target implements app.dispatch.Wrapper22 {
+    public java.lang.Object value;
     public Target() {}
 }

@@ -2,12 +2,12 @@
 package app.dispatch;
 
 public class Token {
+    public java.lang.Object value;
     public boolean hasInStoreDemo;
     public app.dispatch.StoreLocation location;
     public java.lang.String imageUrl;
     public java.lang.String name;
     public app.dispatch.StoreDetails details;
     public boolean showBadge;
-    public java.lang.Object value;
     public Token() {}
 }

@@ -11,8 +11,8 @@ public class TypedEvent {
     public void addBoolean(java.lang.String a0, boolean a1) {}
     public void addDefaults() {}
     public void setSessionId(java.lang.String a0) {}
+    public static app.dispatch.TypedEvent create(java.lang.Object a0) { return null; }
     public void setAuthorId(java.lang.Object a0) {}
     public void setMediaDetails(java.lang.Object a0) {}
-    public static app.dispatch.TypedEvent create(java.lang.Object a0) { return null; }
     public void addEnum(java.lang.Object a0, java.lang.String a1) {}
 }

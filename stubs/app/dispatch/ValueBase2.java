@@ -11,6 +11,8 @@ public class ValueBase2 implements java.util.Collection, java.util.List {
     public boolean showDivider;
     public android.view.View badgeView;
     public static java.lang.Object INSTANCE;
+    public static app.dispatch.ToggleState ON;
+    public static app.dispatch.ToggleState OFF;
     public boolean active;
     public java.lang.String eventName;
     public boolean showsTemplate;

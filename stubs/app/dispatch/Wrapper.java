@@ -3,6 +3,7 @@ package app.dispatch;
 
 public interface Wrapper {
     public static final java.lang.Object items = null;
+    public static final java.lang.Object value = null;
     public static final java.lang.Object token = null;
     default app.dispatch.Flow wrap(app.dispatch.SourceArgs a0) { return null; }
 }

@@ -4,4 +4,5 @@ package com.facebook.hyperthrift;
 public class HyperThriftBase {
     public HyperThriftBase() {}
     public java.lang.Object A00(int a0) { return null; }
+    public java.lang.Object getField(int a0) { return null; }
 }

@@ -32,7 +32,7 @@ public final class CallbackConsumer implements ObjectConsumer {
     /**
      * Nothing runs here; the consumer only acts when the notifier delivers a value.
      */
-    public static void schedule(ShareResult shareResult, Notifier notifier, Object obj, int i) {
+    public static void schedule(ShareResult shareResult, ShareResultNotifier notifier, Object obj, int i) {
         notifier.subscribe(shareResult, new CallbackConsumer(obj, i));
     }
 
@@ -78,7 +78,7 @@ public final class CallbackConsumer implements ObjectConsumer {
                 BlockStoreState blockStoreState = (BlockStoreState) obj;
                 StringBuilderUtils.append("backup status updated:", ListFactory3.newStringBuilder());
                 Function1 callback;
-                BackupEvent backupEvent;
+                Object backupEvent;
                 // Started first starts the store with the request and then reports ResetEvent.
                 // Failed reports a FailureEvent with a fixed message, and Completed reports
                 // DoneEvent. Any other state returns without invoking the callback.
@@ -177,7 +177,7 @@ public final class CallbackConsumer implements ObjectConsumer {
                     num = Constants2.VALUE_SECOND;
                 }
                 Checks.checkNotNull(num);
-                ValueHolder valueHolder = new ValueHolder();
+                ExportStateHolder valueHolder = new ExportStateHolder();
                 valueHolder.value = num;
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
                 flow.setValue(valueHolder);
@@ -327,8 +327,8 @@ public final class CallbackConsumer implements ObjectConsumer {
                 return;
             }
             case 20: {
-                StatusListener statusListener;
-                PersonaStatus personaStatus = ((StatusEvent) obj).status;
+                PersonaStatusListener statusListener;
+                PersonaStatus personaStatus = ((PersonaStatusEvent) obj).status;
                 StatusHolder statusHolder = (StatusHolder) this.target;
                 statusListener = statusHolder.listener;
                 if (statusListener != null) {
@@ -345,7 +345,7 @@ public final class CallbackConsumer implements ObjectConsumer {
                 if (!optional3.isPresent() || !((EligibilityCheck) optional3.get()).isEligible()) {
                     return;
                 }
-                ObservableValue eventBus2 = (ObservableValue) this.target;
+                AdsListBus eventBus2 = (AdsListBus) this.target;
                 ListState listState = (ListState) eventBus2.getValue();
                 // Items are appended to the existing list, not replaced. When the bus holds no
                 // state, null is published instead.

@@ -70,30 +70,30 @@ public final class TypedSwitchFunction extends LambdaBase implements Function1 {
                 }
                 case 3:
                 case 6: {
-                    FlagState state = (FlagState) value;
+                    ReplyFlagState state = (ReplyFlagState) value;
                     NullChecks.requireNonNull(state);
                     // Copies every field and forces the last flag to true; cases 5 and 8 below do
                     // the same but force it to false.
-                    return new FlagState(state.reply, state.active, state.pinned, state.muted, state.hidden, state.locked, true);
+                    return new ReplyFlagState(state.reply, state.active, state.pinned, state.muted, state.hidden, state.locked, true);
                 }
                 case 4: {
-                    FlagState state = (FlagState) value;
+                    ReplyFlagState state = (ReplyFlagState) value;
                     NullChecks.checkNonNull(state, 0);
                     // Overrides three fields at once: muted becomes true, hidden false and the
                     // last flag false. Case 7 below is the mirror image, with muted false and
                     // hidden true.
-                    return new FlagState(state.reply, state.active, state.pinned, true, false, state.locked, false);
+                    return new ReplyFlagState(state.reply, state.active, state.pinned, true, false, state.locked, false);
                 }
                 case 5:
                 case 8: {
-                    FlagState state = (FlagState) value;
+                    ReplyFlagState state = (ReplyFlagState) value;
                     NullChecks.checkNonNull(state, 0);
-                    return new FlagState(state.reply, state.active, state.pinned, state.muted, state.hidden, state.locked, false);
+                    return new ReplyFlagState(state.reply, state.active, state.pinned, state.muted, state.hidden, state.locked, false);
                 }
                 case 7: {
-                    FlagState state = (FlagState) value;
+                    ReplyFlagState state = (ReplyFlagState) value;
                     NullChecks.checkNonNull(state, 0);
-                    return new FlagState(state.reply, state.active, state.pinned, false, true, state.locked, false);
+                    return new ReplyFlagState(state.reply, state.active, state.pinned, false, true, state.locked, false);
                 }
                 case 9: {
                     return Empty2.INSTANCE;
@@ -418,11 +418,11 @@ public final class TypedSwitchFunction extends LambdaBase implements Function1 {
                 }
                 case 161:
                 case 166: {
-                    LoadState state = (LoadState) value;
+                    SearchPageState state = (SearchPageState) value;
                     NullChecks.requireNonNull(state);
                     // Copies every field but replaces the load kind with NextPageLoading; kinds
                     // 161 and 166 behave the same.
-                    return LoadState.create(state.searchType, LoadKind.NextPageLoading, state.pageSize, state.nextCursor, state.pageToken, state.first, state.second);
+                    return SearchPageState.create(state.searchType, LoadKind.NextPageLoading, state.pageSize, state.nextCursor, state.pageToken, state.first, state.second);
                 }
                 case 162:
                 case 163:
@@ -490,11 +490,11 @@ public final class TypedSwitchFunction extends LambdaBase implements Function1 {
                 case 200:
                 case 214: {
                     // The argument is ignored. Kinds 200 and 214 return whatever
-                    // ContextUnwrapper.get() yields, and kind 202 returns Provider3.get().
+                    // ContextUnwrapper.get() yields, and kind 202 returns SharedValueSource.get().
                     return ContextUnwrapper.get();
                 }
                 case 202: {
-                    return Provider3.get();
+                    return SharedValueSource.get();
                 }
                 case 209: {
                     TransitionSpec transition = (TransitionSpec) value;
@@ -647,9 +647,9 @@ public final class TypedSwitchFunction extends LambdaBase implements Function1 {
                 case 258:
                 case 267:
                 case 341: {
-                    AdPostRollState state = (AdPostRollState) value;
+                    PostRollMetadataState state = (PostRollMetadataState) value;
                     NullChecks.requireNonNull(state);
-                    // Reads through metadata, so an AdPostRollState whose metadata is null fails
+                    // Reads through metadata, so a PostRollMetadataState whose metadata is null fails
                     // here with NullPointerException.
                     return state.metadata.value;
                 }
@@ -724,7 +724,7 @@ public final class TypedSwitchFunction extends LambdaBase implements Function1 {
                     return new Counter2(1);
                 }
                 case 316: {
-                    CommentState state = (CommentState) value;
+                    CommentValueState state = (CommentValueState) value;
                     NullChecks.requireNonNull(state);
                     return state.value;
                 }

@@ -2,6 +2,7 @@
 package com.dalnera.brandedcontent.repository;
 
 public class BrandedContentSettingsRepository {
+    public app.dispatch.ValueFlow settingsFlow;
     public BrandedContentSettingsRepository() {}
     public java.lang.Object fetchSettings(app.dispatch.SuspendContinuation2 a0) { return null; }
     public java.lang.Object updateSettings(app.dispatch.SuspendDispatchContinuation2 a0, java.lang.Object a1) { return null; }

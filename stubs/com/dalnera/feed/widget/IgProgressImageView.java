@@ -29,4 +29,5 @@ public class IgProgressImageView extends android.view.View {
         public void setStatus(com.dalnera.feed.widget.IgProgressImageView a0, java.lang.Object a1) {}
     }
     public void setUrl(com.dalnera.common.typedurl.ImageUrl a0, app.dispatch.ModuleRef a1) {}
+    public void setErrorMode(java.lang.Object a0) {}
 }

@@ -23,4 +23,5 @@ public class LeadGenFormBaseQuestion {
     public com.dalnera.leadads.model.LeadGenAddressAutoCompletionConfig addressConfig;
     public java.lang.String text;
     public java.util.Map validationRules;
+    public java.lang.Object value;
 }

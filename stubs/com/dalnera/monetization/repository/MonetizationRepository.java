@@ -2,6 +2,7 @@
 package com.dalnera.monetization.repository;
 
 public class MonetizationRepository {
+    public java.lang.String selectedId;
     public java.lang.String primaryText;
     public java.lang.String secondaryText;
     public MonetizationRepository(com.dalnera.common.session.UserSession a0) {}

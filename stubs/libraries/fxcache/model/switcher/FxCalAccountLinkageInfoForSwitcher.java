@@ -2,5 +2,6 @@
 package libraries.fxcache.model.switcher;
 
 public class FxCalAccountLinkageInfoForSwitcher {
+    public java.lang.Object linkage;
     public FxCalAccountLinkageInfoForSwitcher() {}
 }

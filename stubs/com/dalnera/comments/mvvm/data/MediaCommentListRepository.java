@@ -28,4 +28,6 @@ public class MediaCommentListRepository {
         public void post(java.lang.Object a0) {}
     }
     public void forceRefresh() {}
+    public static long CACHE_KEY;
+    public static java.lang.Object loadComments(com.dalnera.comments.mvvm.data.MediaCommentListRepository a0, app.dispatch.WhatsAppCrosspostCoroutine a1, app.dispatch.CommentFetchRequest a2) { return null; }
 }

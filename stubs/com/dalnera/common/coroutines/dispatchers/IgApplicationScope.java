@@ -26,4 +26,6 @@ public class IgApplicationScope {
     public static <T> T create(int a0, int a1) { return null; }
     public static <T> T get() { return null; }
     public static <T> T A04(int a0) { return null; }
+    public static <T> T forOwner(int a0) { return null; }
+    public static <T> T forOwnerWithMode(int a0, int a1) { return null; }
 }

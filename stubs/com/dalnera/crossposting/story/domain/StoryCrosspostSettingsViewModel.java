@@ -26,4 +26,5 @@ public class StoryCrosspostSettingsViewModel {
         public F_settingsStore() {}
         public void subscribe(app.dispatch.DispatchingSupplier5 a0, app.dispatch.DispatchingSupplier5 a1, boolean a2) {}
     }
+    public app.dispatch.WhatsAppIpcClient ipcClient;
 }

@@ -1,7 +1,0 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/TypedSwitchFunction.java); members as the built files use them (tools/standins).
-package app.dispatch;
-
-public class TypedSwitchFunction {
-    public TypedSwitchFunction(int a0) {}
-    public TypedSwitchFunction() {}
-}
