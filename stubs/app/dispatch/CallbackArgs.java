@@ -81,4 +81,6 @@ public class CallbackArgs {
         public boolean isGuest() { return false; }
     }
     public static java.util.HashSet toHashSet(java.util.Set a0) { return null; }
+    public static <T> T current() { return null; }
+    public static java.lang.Object wrap(java.lang.Object a0) { return null; }
 }

@@ -668,4 +668,7 @@ public class Constants2 {
     public static java.lang.Integer BUTTON_POSITIVE;
     public static java.lang.Object KEY_SECONDARY;
     public static java.lang.Integer ALTERNATE_MODE;
+    public static java.lang.Integer VALUE_FIRST;
+    public static java.lang.Integer VALUE_SECOND;
+    public static java.lang.Integer VALUE_THIRD;
 }

@@ -556,4 +556,5 @@ public class ErrorFactory3 {
     public static java.lang.String getStringFormatted(android.app.Activity a0, java.lang.String a1, int a2) { return null; }
     public static java.util.Map.Entry nextMapEntry(java.util.Iterator a0) { return null; }
     public static java.lang.RuntimeException createUnexpectedException() { return null; }
+    public static app.dispatch.Node2 createNode(java.lang.Object a0) { return null; }
 }

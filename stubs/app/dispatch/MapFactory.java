@@ -204,4 +204,6 @@ public class MapFactory {
     public static java.lang.String getUsername(com.dalnera.user.model.User a0) { return null; }
     public static <T> T createSessionMap(java.lang.Object a0) { return null; }
     public static <T> T maskedEquals(int a0, int a1) { return null; }
+    public static <T> T mapOf(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
+    public static <T> T mapOf(java.lang.String a0) { return null; }
 }

@@ -29,4 +29,6 @@ public class MediaCommentListRepository {
     }
     public void forceRefresh() {}
     public java.util.Map pendingJobs;
+    public static long CACHE_KEY;
+    public static java.lang.Object loadComments(com.dalnera.comments.mvvm.data.MediaCommentListRepository a0, app.dispatch.WhatsAppCrosspostCoroutine a1, app.dispatch.CommentFetchRequest a2) { return null; }
 }
