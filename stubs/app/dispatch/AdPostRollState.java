@@ -178,4 +178,18 @@ public class AdPostRollState {
         public F_items() {}
         public void clear() {}
     }
+    public java.lang.Boolean captionHasSeeMore;
+    public int index;
+    public java.lang.Object carouselChildIndex;
+    public app.dispatch.ViewSize viewSize;
+    public java.lang.Object repostKey;
+    public app.dispatch.BarcelonaImpressionType impressionType;
+    public java.lang.Boolean isTruncated;
+    public java.lang.String communityBadgeId;
+    public java.lang.Boolean hasCommunityChampionBadge;
+    public java.lang.Boolean isLikedByRootAuthorBadgeShown;
+    public boolean isScrubberVisible;
+    public java.lang.Object isHeadLoad;
+    public java.lang.Object requestType;
+    public boolean hasIndex() { return false; }
 }

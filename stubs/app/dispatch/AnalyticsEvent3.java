@@ -53,4 +53,10 @@ public class AnalyticsEvent3 implements app.dispatch.EventLogger3.F_event {
     public void putInt(java.lang.String a0, java.lang.Integer a1) {}
     public boolean isSampled() { return false; }
     public void putId(java.lang.Object a0, java.lang.String a1) {}
+    public void setDouble(java.lang.Object a0, java.lang.Object a1) {}
+    public void setBoolean(java.lang.Object a0, java.lang.Object a1) {}
+    public void setList(java.lang.Object a0, java.lang.Object a1) {}
+    public void setStruct(java.lang.Object a0, java.lang.Object a1) {}
+    public void setEnum(java.lang.Object a0, java.lang.Object a1) {}
+    public void setObject(java.lang.Object a0, java.lang.Object a1) {}
 }

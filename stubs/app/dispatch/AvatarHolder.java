@@ -6,4 +6,5 @@ public class AvatarHolder {
     public java.lang.Object getState() { return null; }
     public boolean isEnabled() { return false; }
     public java.lang.Object avatarView;
+    public <T> T getAvatarView() { return null; }
 }

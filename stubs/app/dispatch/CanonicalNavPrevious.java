@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class CanonicalNavPrevious {
-    public static java.lang.Object value;
+    public static java.lang.String value;
     public CanonicalNavPrevious() {}
 }

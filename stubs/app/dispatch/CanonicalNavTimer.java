@@ -3,9 +3,10 @@ package app.dispatch;
 
 public class CanonicalNavTimer {
     public static int lastUpdate;
+    public static app.dispatch.TimeSource clock;
+    public static int lastUpdateMs;
     public CanonicalNavTimer() {}
     public static class clock {
         public clock() {}
-        public static int now() { return 0; }
     }
 }

@@ -58,4 +58,5 @@ public class CollectionUtils2 {
         public R_distinct() {}
         public java.lang.Object size() { return null; }
     }
+    public static com.dalnera.pendingmedia.model.recipients.PendingRecipient getPendingRecipient(com.dalnera.model.direct.DirectShareTarget a0) { return null; }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class CommentPolicy {
     public CommentPolicy() {}
     public static boolean isCommentsDisabled(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
+    public static boolean isRestricted(com.dalnera.common.session.UserSession a0, java.lang.Object a1) { return false; }
     public static boolean isCurrentUser(java.lang.Object a0, java.lang.String a1) { return false; }
 }

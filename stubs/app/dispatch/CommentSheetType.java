@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class CommentSheetType {
-    public static java.lang.Object REELS_COMMENT_SHEET;
-    public static java.lang.Object FEED_COMMENT_SHEET;
+    public static app.dispatch.CommentSheetType REELS_COMMENT_SHEET;
+    public static app.dispatch.CommentSheetType FEED_COMMENT_SHEET;
     public CommentSheetType() {}
 }

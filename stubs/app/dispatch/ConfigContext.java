@@ -10,6 +10,7 @@ public interface ConfigContext extends app.dispatch.Config, app.dispatch.Account
     default boolean BBl(long a0, boolean a1) { return false; }
     default java.lang.String getStringWithDefault(long a0, java.lang.String a1) { return null; }
     default double Ba1(java.lang.Object a0, long a1) { return 0d; }
+    default double getDouble(long a0) { return 0d; }
     default java.lang.Object getLongParam(long a0) { return null; }
     default java.lang.String getStringParam(long a0) { return null; }
     default java.lang.Object getBooleanParam(long a0) { return null; }

@@ -661,4 +661,5 @@ public class Constants2 {
     public static java.lang.Object KEY_PLAYBACK_STATE;
     public static java.lang.Object STATE_PREPARING;
     public static java.lang.Object STATE_PLAYING;
+    public static java.lang.Object SMS_INVITE;
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class CropRatioCalculator {
     public CropRatioCalculator() {}
     public static float compute(app.dispatch.MediaCropWrapper a0, boolean a1) { return 0f; }
+    public static double getAspectRatio(app.dispatch.MediaCropWrapper a0, boolean a1) { return 0d; }
     public static float computeRatio(app.dispatch.MediaCropWrapper a0, boolean a1) { return 0f; }
 }

@@ -1,6 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class CtaItem {
+public class CtaItem implements app.dispatch.GridItem {
     public CtaItem() {}
+    public app.dispatch.ActivityType getType() { return null; }
 }

@@ -39,6 +39,17 @@ public class ExtraKeys {
     public static java.lang.Object TOPIC_CLUSTER_TITLE;
     public static java.lang.Object TOPIC_CLUSTER_TYPE;
     public static java.lang.Object CAMERA_KEY;
+    public static java.lang.Object VIEWER_SESSION_ID;
+    public static java.lang.Object TOPIC_CLUSTER_DEBUG_INFO;
+    public static java.lang.Object ALGOTUNE_RAW_VALUE;
+    public static java.lang.Object ALGOTUNE_PREFERENCE_ID;
+    public static java.lang.Object ALGOTUNE_TYPE;
+    public static java.lang.Object PREFERENCE_MAX_ID;
+    public static java.lang.Object PREFERENCE_INFO_ID;
+    public static java.lang.Object PARENT_CTA_ITEM_ID;
+    public static java.lang.Object PARENT_M_PK;
+    public static java.lang.Object BLEND_ID;
+    public static java.lang.Object CHAINING_SEED_MEDIA_ID;
     public static java.lang.Object COUNTRY_NAMES;
     public static java.lang.Object DEFAULT_COUNTRY_NAME;
     public static java.lang.Object SESSION;

@@ -107,10 +107,11 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     default boolean canShowDetails() { return false; }
     default boolean isViewerInteracted() { return false; }
     default boolean hasMediaOverlay() { return false; }
+    default java.lang.Object getExtra(int a0) { return null; }
+    default <T> T getMediaKey() { return null; }
     default java.lang.String getAssociatedProductIds() { return null; }
     default <T> T getLoggingInfo() { return null; }
     default <T> T getCode() { return null; }
-    default <T> T getMediaKey() { return null; }
     default boolean isFlagged() { return false; }
     default boolean hasNumericId() { return false; }
     default <T> T getBrsSeverity() { return null; }
@@ -222,6 +223,20 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public <T> T getViewCount() { return null; }
         public void getSeriesInfo() {}
         public com.dalnera.model.shopping.clips.IGTVShoppingInfoIntf getShoppingInfo() { return null; }
+        public app.dispatch.MediaCollabInfo getCollabInfo() { return null; }
+        public com.dalnera.api.schemas.CarreraTopicMetadata getCarreraTopicMetadata() { return null; }
+        public com.dalnera.api.schemas.InterestMetadata getInterestMetadata() { return null; }
+        public app.dispatch.RepostInfo getRepostInfo() { return null; }
+        public java.util.List getCtas() { return null; }
+        public java.lang.Object getRugPullState() { return null; }
+        public void setRugPullState(java.lang.Object a0) {}
+        public <T> T getCaptionFlag() { return null; }
+        public com.dalnera.api.schemas.XDTClipsMetaAIContentDeepDivePromptData getDeepDivePromptData() { return null; }
+        public java.lang.Number getDurationMs() { return null; }
+        public app.dispatch.MediaQualityInfo getQualityInfo() { return null; }
+        public app.dispatch.MediaQualitySummary getQualitySummary() { return null; }
+        public <T> T getCommentsFlag() { return null; }
+        public java.lang.String getCommentKey() { return null; }
         public java.lang.String getMediaKey() { return null; }
         public app.dispatch.AssetInfo getAsset() { return null; }
         public java.lang.Number getScore() { return null; }
@@ -229,7 +244,6 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public java.util.List getSocialContexts() { return null; }
         public com.dalnera.user.model.User getUser() { return null; }
         public com.dalnera.api.schemas.IGMediaZoomInfo getZoomInfo() { return null; }
-        public app.dispatch.MediaCollabInfo getCollabInfo() { return null; }
         public <T> T getShared() { return null; }
         public <T> T getMediaType() { return null; }
     }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class FoldState {
-    public static java.lang.Object value;
+    public static java.lang.String value;
     public static java.lang.Object VALUE;
     public FoldState() {}
 }

@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class GraphModel {
     public GraphModel() {}
+    public java.lang.Object getModel(int a0) { return null; }
+    public <T> T getString(int a0) { return null; }
     public app.dispatch.GraphModel getChild(int a0) { return null; }
 }

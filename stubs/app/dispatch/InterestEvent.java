@@ -5,4 +5,5 @@ public class InterestEvent {
     public InterestEvent(java.lang.Object a0) {}
     public InterestEvent() {}
     public java.lang.Object data() { return null; }
+    public java.lang.Object getData() { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class InviteSource2 {
+    public static app.dispatch.InviteSource2 DIRECT_MESSAGE_SEARCH;
     public static app.dispatch.InviteSource2 DIRECT_MESSAGE_OMNIPICKER;
     public InviteSource2() {}
 }

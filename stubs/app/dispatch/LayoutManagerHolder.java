@@ -6,4 +6,5 @@ public class LayoutManagerHolder {
     public void resetAdapters() {}
     public void setHeader(java.lang.Object a0, java.lang.Object a1) {}
     public void commitAdapters() {}
+    public void bindItems(app.dispatch.HistoryEntry a0) {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class LeadFormFragment {
+public class LeadFormFragment extends app.dispatch.FragmentHost {
     public android.view.View primaryView;
     public android.view.View secondaryView;
     public android.view.View footerView;
@@ -10,15 +10,14 @@ public class LeadFormFragment {
     public com.dalnera.ui.widget.radiogroup.IgRadioGroup formGroup;
     public android.view.View existingFormsRow;
     public com.dalnera.igds.components.bottombutton.IgdsBottomButtonLayout bottomButton;
+    public com.dalnera.leadgen.organic.ui.OrganicLeadGenFormHeaderViewWithoutWelcomeMessage welcomeMessage;
+    public app.dispatch.PrimaryActionView primaryAction;
     public LeadFormFragment() {}
     public app.dispatch.LeadSubmitFormState getFormState() { return null; }
-    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
-    public android.content.Context requireContext() { return null; }
     public app.dispatch.LeadFormFragment.R_getArgs getArgs() { return null; }
     public static void handleFlags(app.dispatch.LeadFormFragment a0, boolean a1, boolean a2) {}
     public app.dispatch.LeadFormState getViewModel() { return null; }
     public static void updateState(app.dispatch.LeadFormFragment a0) {}
-    public <T> T getActivity() { return null; }
     public static class R_getArgs {
         public com.dalnera.common.session.UserSession userSession;
         public java.lang.String searchQuery;

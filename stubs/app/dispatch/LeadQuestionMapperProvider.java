@@ -6,6 +6,6 @@ public class LeadQuestionMapperProvider {
     public LeadQuestionMapperProvider() {}
     public static class F_INSTANCE {
         public F_INSTANCE() {}
-        public <T> T getFooterText(java.lang.Object a0, android.content.Context a1, java.lang.Object a2) { return null; }
+        public <T> T getFooterText(androidx.fragment.app.FragmentActivity a0, android.content.Context a1, java.lang.Object a2) { return null; }
     }
 }

@@ -561,4 +561,6 @@ public class ListFactory3 {
     public static <T> T createConfigContext(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.RuntimeException createNullError() { return null; }
     public static void checkAllNotNull(android.content.Context a0, app.dispatch.ExternalCameraSource a1, org.webrtc.EglBase.Context a2) {}
+    public static void mark(app.dispatch.MarkerTag a0, int a1) {}
+    public static <T> T boxLong(java.lang.Object a0) { return null; }
 }

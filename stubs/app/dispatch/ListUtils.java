@@ -134,4 +134,5 @@ public class ListUtils {
     public static void joinTo(android.text.SpannableStringBuilder a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.util.AbstractCollection a4, java.lang.Object a5) {}
     public static java.lang.Object firstElement(java.util.List a0) { return null; }
     public static boolean contains(java.lang.Iterable a0, java.lang.Object a1) { return kotlin.collections.CollectionsKt.contains((java.lang.Iterable) (java.lang.Object) a0, (java.lang.Object) a1); }
+    public static boolean containsEntry(java.lang.Iterable a0, java.lang.Object a1) { return false; }
 }

@@ -5,6 +5,7 @@ public class LoadingState implements app.dispatch.ProductsViewState {
     public static java.lang.Object INSTANCE;
     public static java.lang.Object NOT_LOADING;
     public boolean done;
+    public boolean loading;
     public java.lang.String query;
     public LoadingState(boolean a0) {}
     public LoadingState(java.lang.Object a0, boolean a1) {}

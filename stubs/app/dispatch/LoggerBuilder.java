@@ -15,4 +15,6 @@ public class LoggerBuilder {
     public void setRequestMode(java.lang.Object a0) {}
     public java.lang.String mName;
     public app.dispatch.NetegoLoggerConfig config;
+    public java.lang.Object module;
+    public void setRequestType(java.lang.Object a0) {}
 }

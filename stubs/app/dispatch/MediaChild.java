@@ -34,4 +34,9 @@ public class MediaChild {
     public static <T> T userIdOf(com.dalnera.user.model.User a0) { return null; }
     public static <T> T idOf(app.dispatch.SearchItemBase.R_getParcel a0) { return null; }
     public static <T> T toChild(app.dispatch.MediaChild a0) { return null; }
+    public app.dispatch.MediaChild.F_model model;
+    public static class F_model {
+        public F_model() {}
+        public java.lang.String getString(int a0) { return null; }
+    }
 }

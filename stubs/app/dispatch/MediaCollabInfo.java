@@ -5,6 +5,8 @@ public class MediaCollabInfo {
     public MediaCollabInfo() {}
     public <T> T getFlag() { return null; }
     public <T> T getCommentId() { return null; }
+    public java.lang.String getContextString() { return null; }
+    public java.lang.String getTopicClusterId() { return null; }
     public java.lang.String getText() { return null; }
     public java.lang.String getHeadline() { return null; }
 }

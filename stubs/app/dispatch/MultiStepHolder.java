@@ -4,4 +4,5 @@ package app.dispatch;
 public class MultiStepHolder {
     public kotlin.Lazy<java.lang.Object> stateLazy;
     public androidx.core.widget.NestedScrollView scrollView;
+    public com.dalnera.common.ui.base.IgLinearLayout disclaimerLayout;
 }

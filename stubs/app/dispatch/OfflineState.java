@@ -4,4 +4,5 @@ package app.dispatch;
 public class OfflineState {
     public OfflineState() {}
     public static <T> T get() { return null; }
+    public static java.lang.Object isOffline() { return null; }
 }

@@ -4,4 +4,8 @@ package app.dispatch;
 public class PrimaryActionView {
     public PrimaryActionView() {}
     public void setPrimaryActionIsLoading(boolean a0) {}
+    public void setPrimaryButtonEnabled(boolean a0) {}
+    public boolean hasPrimaryAction() { return false; }
+    public void setPrimaryActionOnClickListener(app.dispatch.ClickDispatcher17 a0) {}
+    public void setPrimaryActionText(java.lang.String a0) {}
 }

@@ -23,4 +23,21 @@ public class ProfileHeaderState {
     public boolean hasTitle;
     public boolean hasLink;
     public java.lang.Object linkText;
+    public app.dispatch.ProfileTab selectedTab;
+    public app.dispatch.ProfileHeaderState.F_headerHolderLazy headerHolderLazy;
+    public app.dispatch.ProfileHeaderState.F_hostFragment hostFragment;
+    public app.dispatch.TabAdapter tabAdapter;
+    public app.dispatch.ProfileHeaderState.F_avatarHolderLazy avatarHolderLazy;
+    public static class F_headerHolderLazy {
+        public F_headerHolderLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_hostFragment {
+        public F_hostFragment() {}
+        public <T> T getAnalyticsModule() { return null; }
+    }
+    public static class F_avatarHolderLazy {
+        public F_avatarHolderLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -7,5 +7,7 @@ public class QuestionType extends java.lang.Object {
     public static java.lang.Object PRIVACY;
     public static java.lang.Object DISCLAIMER;
     public static java.lang.Object ADDRESS;
+    public static java.lang.Object MULTIPLE_CHOICE;
+    public int labelResId;
     public QuestionType() {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class RankingTokenSource {
     public static java.util.concurrent.CopyOnWriteArrayList value;
+    public static java.util.concurrent.CopyOnWriteArrayList tokens;
     public RankingTokenSource() {}
 }

@@ -5,4 +5,6 @@ public class RapEligibility {
     public static java.lang.Object CDD;
     public static java.lang.Object FORCED_RANKING;
     public RapEligibility() {}
+    public int ordinal() { return 0; }
+    public java.lang.String format(java.lang.Object a0) { return null; }
 }

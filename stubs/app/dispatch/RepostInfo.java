@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class RepostInfo {
     public RepostInfo() {}
+    public <T> T getRepostId() { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class RequestType {
     public static java.lang.Object MARKER;
+    public static java.lang.Object IMPRESSION;
     public static app.dispatch.RequestType DEFAULT;
     public static java.lang.Object CANCEL;
     public static java.lang.Object STANDARD;

@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class RugPullState {
+    public static java.lang.Object RUG_PULLED;
+    public static java.lang.Object RUG_PULLED_SKIPPED_LOGGING;
+    public static java.lang.Object NOT_RUG_PULLED;
     public RugPullState() {}
 }

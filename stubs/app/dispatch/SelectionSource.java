@@ -3,4 +3,11 @@ package app.dispatch;
 
 public class SelectionSource {
     public SelectionSource() {}
+    public boolean isSelected(com.dalnera.model.direct.DirectShareTarget a0) { return false; }
+    public boolean canSelect(com.dalnera.model.direct.DirectShareTarget a0) { return false; }
+    public java.lang.Object selectTarget(com.dalnera.model.direct.DirectShareTarget a0) { return null; }
+    public boolean isSelectionEnabled() { return false; }
+    public boolean isPending(com.dalnera.model.direct.DirectShareTarget a0) { return false; }
+    public boolean isReadOnly(com.dalnera.model.direct.DirectShareTarget a0) { return false; }
+    public boolean isHighlighted(com.dalnera.model.direct.DirectShareTarget a0) { return false; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class SessionTokenProvider {
     public SessionTokenProvider() {}
-    public static <T> T get() { return null; }
+    public static java.lang.String get() { return null; }
 }

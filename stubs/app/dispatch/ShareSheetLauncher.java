@@ -14,4 +14,5 @@ public class ShareSheetLauncher {
     public void launch(android.app.Activity a0, android.os.Bundle a1, app.dispatch.AnalyticsModule a2, com.dalnera.common.session.UserSession a3, com.dalnera.user.model.User a4, java.lang.Object a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, java.lang.Object a9, boolean a10, boolean a11) {}
     public static void launch(androidx.fragment.app.Fragment a0, app.dispatch.InviteSource2 a1, app.dispatch.InviteFragment a2, com.dalnera.common.session.UserSession a3, app.dispatch.ShareSheetType a4, java.lang.Object a5) {}
     public void share(android.content.Context a0, java.lang.Object a1, java.io.File a2, java.lang.String a3) {}
+    public static void launch(app.dispatch.FragmentHost a0, app.dispatch.InviteSource2 a1, app.dispatch.AnalyticsModule a2, com.dalnera.common.session.UserSession a3, app.dispatch.ShareSheetType a4, java.lang.Object a5) {}
 }

@@ -23,6 +23,7 @@ public class StringUtils2 {
     public static <T> T usernameOrDefault(com.dalnera.user.model.User a0, java.lang.String a1) { return null; }
     public static boolean textEquals(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
     public static boolean isNullOrEmpty(java.lang.String a0) { return false; }
+    public static boolean startsWith(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
     public static boolean matchesPrefix(java.lang.String a0, java.lang.Object a1, boolean a2) { return false; }
     public static boolean equalsFlag(java.lang.String a0, java.lang.Object a1, boolean a2) { return false; }
     public static boolean stringEquals(java.lang.Object a0, java.lang.String a1, boolean a2) { return false; }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class SuppNavChainSource {
     public SuppNavChainSource() {}
-    public static <T> T get() { return null; }
+    public static java.lang.Object get() { return null; }
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class TabAdapter {
+    public app.dispatch.ProfileTab selectedTab;
     public TabAdapter() {}
+    public void notifyChanged() {}
 }

@@ -5,5 +5,5 @@ public class TimeSource {
     public static app.dispatch.TimeSource INSTANCE;
     public TimeSource() {}
     public static long nowMillis() { return 0L; }
-    public static <T> T now() { return null; }
+    public static int now() { return 0; }
 }

@@ -11,7 +11,7 @@ public class TimeUtils {
     public static java.lang.Long now() { return null; }
     public static <T> T offset(java.lang.Object a0, long a1) { return null; }
     public static long toMillis(java.lang.Object a0) { return 0L; }
-    public static <T> T difference(java.lang.Object a0, long a1) { return null; }
+    public static <T> T difference(int a0, long a1) { return null; }
     public static long elapsedMillis(java.lang.Object a0) { return 0L; }
     public static <T> T scale(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

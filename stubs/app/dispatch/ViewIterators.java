@@ -8,4 +8,5 @@ public class ViewIterators {
         for (int i = 0; i < group.getChildCount(); i++) children.add(group.getChildAt(i));
         return children.iterator();
     }
+    public static <T> T children(java.lang.Object a0) { return null; }
 }

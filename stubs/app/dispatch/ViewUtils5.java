@@ -158,4 +158,5 @@ public class ViewUtils5 {
     public static void markAnimating(com.dalnera.feed.widget.IgProgressImageView a0, int a1) {}
     public static void clearAnimationState(app.dispatch.ChangeEvent.F_view a0, int a1) {}
     public static void setVisible(app.dispatch.TwoCardViewHolder.F_itemView a0, int a1, int a2) {}
+    public static void animateVisibility(android.view.View a0, java.lang.Object a1, int a2) {}
 }

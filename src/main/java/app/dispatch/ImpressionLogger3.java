@@ -293,7 +293,7 @@ public final class ImpressionLogger3 {
         // value. The search_context struct further down uses only the context, with no extras
         // fallback.
         String searchSessionId = searchContext != null && searchContext.searchSessionId != null
-            ? searchContext.searchSessionId
+            ? (String) searchContext.searchSessionId
             : extras != null ? AdEventParams.getString(SearchContextKeys.SEARCH_SESSION_ID, extras) : null;
 
         String serpSessionId = searchContext != null && searchContext.serpSessionId != null
@@ -396,7 +396,7 @@ public final class ImpressionLogger3 {
         ListFactory3.mark(marker, -548585373);
         String commentPollStr = null;
 
-        GraphModel commentPoll = (TypeModelData) media.getExtra(-118047050);
+        GraphModel commentPoll = (GraphModel) media.getExtra(-118047050);
         if (commentPoll != null && commentPoll.getModel(3446719) != null)
             commentPollStr = PollType.COMMENT_POLL.toString();
 
@@ -596,7 +596,7 @@ public final class ImpressionLogger3 {
         boolean hasComments = GraphQLMediaFormat.hasContent(userSession, media, null, false, false);
 
         ListFactory3.mark(marker, 1764758517);
-        GraphModel exts = (TypeModelData) media.getExtra(3599307);
+        GraphModel exts = (GraphModel) media.getExtra(3599307);
 
         boolean hasCommentPreview = false;
 
@@ -721,7 +721,7 @@ public final class ImpressionLogger3 {
         event.setString("rank_token", rankToken);
         event.setString("query_text", queryText);
         AnalyticsBuilder searchViewMetadata = new SearchViewMetadataBuilder(0);
-        searchViewMetadata.putString("search_session_id", searchContext != null ? searchContext.searchSessionId : null);
+        searchViewMetadata.putString("search_session_id", searchContext != null ? (String) searchContext.searchSessionId : null);
         searchViewMetadata.putString("serp_session_id", searchContext != null ? searchContext.serpSessionId : null);
         searchViewMetadata.putString("query_text", searchContext != null ? searchContext.queryText : null);
         searchViewMetadata.putString("rank_token", searchContext != null ? searchContext.rankToken : null);

@@ -220,7 +220,7 @@ public final class ShareSheetLambda extends LambdaBase implements Function1 {
                                     {
                                         DirectShareTarget target = (DirectShareTarget) o;
                                         Preconditions.checkNotNull(target);
-                                        ((ShareTargetHolder) captured).dispatcher.dispatchTarget(target);
+                                        ((TargetDispatchHolder) captured).dispatcher.dispatchTarget(target);
                                         break handled;
                                     }
                                 case 19:
@@ -280,7 +280,7 @@ public final class ShareSheetLambda extends LambdaBase implements Function1 {
                                 case 22:
                                     {
                                         Boolean isLoading = (Boolean) o;
-                                        actionView = ((PrimaryActionHolder) captured).primaryAction;
+                                        actionView = ((PrimaryActionRef) captured).primaryAction;
                                         if (actionView != null) {
                                             // The Boolean goes through unboxChecked instead of
                                             // being unboxed directly.
@@ -305,7 +305,7 @@ public final class ShareSheetLambda extends LambdaBase implements Function1 {
                                         }
                                         IgFormField secondField = formFragment.secondField;
                                         if (secondField != null) {
-                                            TextView mEditText = secondField.getMEditText();
+                                            TextView mEditText = (TextView) (Object) secondField.getMEditText();
                                             // 5 is IME_ACTION_NEXT for multiple choice; 6 is
                                             // IME_ACTION_DONE for every other type.
                                             int imeOptions = questionType == QuestionType.MULTIPLE_CHOICE ? 5 : 6;
@@ -423,7 +423,7 @@ public final class ShareSheetLambda extends LambdaBase implements Function1 {
                                     {
                                         ProfileTabEvent tabEvent = (ProfileTabEvent) o;
                                         ProfileHeaderState headerState = (ProfileHeaderState) captured;
-                                        View view = ((LiveCommentsBase) headerState).headerView;
+                                        View view = ((LiveCommentsBase) (Object) headerState).headerView;
                                         // Header visibility follows tabEvent.visible on every
                                         // event, even when the tab is unchanged.
                                         int visible = tabEvent.visible ? 1 : 0;
@@ -466,7 +466,7 @@ public final class ShareSheetLambda extends LambdaBase implements Function1 {
                                             // empty list binds nothing.
                                             List list = (List) event.getData();
                                             if (list != null) {
-                                                HistoryEntry entry = (HistoryEntry) ListUtils.firstOrNull(list);
+                                                HistoryEntry entry = (HistoryEntry) (Object) ListUtils.firstOrNull(list);
                                                 if (entry != null) {
                                                     SectionedListBinder binder = ((LoginHistoryHolder) captured).loginHistoryBinder;
                                                     // A missing binder throws, even if

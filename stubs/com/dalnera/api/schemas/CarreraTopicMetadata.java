@@ -3,4 +3,6 @@ package com.dalnera.api.schemas;
 
 public class CarreraTopicMetadata {
     public CarreraTopicMetadata() {}
+    public java.lang.String getRawValue() { return null; }
+    public java.lang.String getPreferenceId() { return null; }
 }

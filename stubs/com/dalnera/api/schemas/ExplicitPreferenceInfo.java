@@ -3,4 +3,5 @@ package com.dalnera.api.schemas;
 
 public class ExplicitPreferenceInfo {
     public ExplicitPreferenceInfo() {}
+    public java.lang.String getPreferenceId() { return null; }
 }

@@ -3,4 +3,6 @@ package com.dalnera.api.schemas;
 
 public class XDTClipsMetaAIContentDeepDivePromptData {
     public XDTClipsMetaAIContentDeepDivePromptData() {}
+    public java.lang.String getTitle() { return null; }
+    public java.lang.String getSubtitle() { return null; }
 }

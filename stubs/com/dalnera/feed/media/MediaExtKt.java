@@ -29,6 +29,9 @@ public class MediaExtKt {
     public static boolean isEligible(com.dalnera.feed.media.Media a0) { return false; }
     public static void prepare(com.dalnera.feed.media.Media a0) {}
     public static com.dalnera.model.mediasize.ExtendedImageUrl getThumbnailUrl(android.content.Context a0, com.dalnera.feed.media.Media a1) { return null; }
+    public static <T> T getDeliveryFlags(com.dalnera.feed.media.Media a0) { return null; }
+    public static java.lang.String extractPk(java.lang.Object a0) { return null; }
+    public static com.dalnera.user.model.User getAuthor(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.Object getSizedImageTypedUrl(android.content.Context a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String getAdTitle(com.dalnera.model.reels.ReelItem.R_getMedia a0) { return null; }
     public static java.lang.String getAdSubtitle(com.dalnera.model.reels.ReelItem.R_getMedia a0) { return null; }
@@ -69,6 +72,7 @@ public class MediaExtKt {
     public static <T> T getShareToken(java.lang.Object a0) { return null; }
     public static java.util.List A25(com.dalnera.feed.media.Media a0, java.lang.Object a1) { return null; }
     public static com.dalnera.user.model.User getLinkedUser(java.lang.Object a0, com.dalnera.feed.media.Media a1) { return null; }
+    public static java.lang.String toMediaId(java.lang.Object a0) { return null; }
     public static java.lang.String getMediaIdForKey(com.dalnera.feed.media.Media a0, java.lang.Object a1) { return null; }
     public static boolean hasPreview(java.lang.Object a0) { return false; }
     public static void setSocialContext(java.lang.Object a0, com.dalnera.feed.media.Media a1) {}
@@ -78,6 +82,7 @@ public class MediaExtKt {
         public java.lang.String A0F() { return null; }
     }
     public static class R_getMediaType extends java.lang.Object {
+        public java.lang.Object value;
         public R_getMediaType() {}
         public <T> T getCode() { return null; }
         public int ordinal() { return 0; }

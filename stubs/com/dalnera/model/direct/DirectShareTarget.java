@@ -34,4 +34,13 @@ public class DirectShareTarget implements android.os.Parcelable {
     public boolean isCustom;
     public java.lang.String subtitle;
     public java.util.List tags;
+    public boolean isMultiUser() { return false; }
+    public boolean isChannelTarget() { return false; }
+    public boolean isSingleRecipient() { return false; }
+    public boolean hasRecipient(java.lang.Object a0) { return false; }
+    public java.lang.String getRecipientId() { return null; }
+    public boolean isDisabled() { return false; }
+    public boolean isSelected() { return false; }
+    public boolean isInvite;
+    public java.lang.String contactId;
 }

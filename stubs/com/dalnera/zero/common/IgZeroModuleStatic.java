@@ -12,4 +12,10 @@ public class IgZeroModuleStatic {
     public static boolean isRestricted(int a0, int a1, boolean a2) { return false; }
     public static <T> T getStatusFlow() { return null; }
     public static boolean isZeroRatingActive() { return false; }
+    public static com.dalnera.zero.common.IgZeroModuleStatic.R_getInstance getInstance() { return null; }
+    public static class R_getInstance {
+        public java.lang.String zeroState;
+        public boolean carrierId;
+        public R_getInstance() {}
+    }
 }

@@ -11,4 +11,5 @@ public class PendingRecipient {
     public java.lang.String displayName;
     public java.lang.Object avatarUrl;
     public java.lang.Long userId;
+    public java.lang.Object recipientUserId;
 }

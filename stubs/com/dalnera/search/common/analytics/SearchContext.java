@@ -20,4 +20,5 @@ public class SearchContext implements android.os.Parcelable {
     public void writeToParcel(android.os.Parcel a0, int a1) {}
     public java.lang.String entryPoint;
     public java.lang.Object toContextData() { return null; }
+    public java.lang.String secondaryToken;
 }

@@ -1,6 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.ui.widget.radiogroup;
 
-public class IgRadioGroup {
-    public IgRadioGroup() {}
+public class IgRadioGroup extends android.view.View {
+    public IgRadioGroup() { super((android.content.Context) null); }
+    public void selectById(int a0) {}
 }
