@@ -65,4 +65,5 @@ public class CollectionUtils2 {
         public R_castToTextView() {}
         public void setText(java.lang.CharSequence a0) {}
     }
+    public static com.dalnera.pendingmedia.model.recipients.PendingRecipient getPendingRecipient(com.dalnera.model.direct.DirectShareTarget a0) { return null; }
 }

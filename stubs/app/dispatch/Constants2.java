@@ -671,4 +671,5 @@ public class Constants2 {
     public static java.lang.Integer VALUE_FIRST;
     public static java.lang.Integer VALUE_SECOND;
     public static java.lang.Integer VALUE_THIRD;
+    public static java.lang.Object SMS_INVITE;
 }

@@ -567,4 +567,6 @@ public class ListFactory3 {
     public static <T> T getUserSetting(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static java.lang.RuntimeException createNullValueException(java.lang.String a0) { return null; }
     public static java.lang.RuntimeException nullPointer() { return null; }
+    public static void mark(app.dispatch.MarkerTag a0, int a1) {}
+    public static <T> T boxLong(java.lang.Object a0) { return null; }
 }
