@@ -137,4 +137,6 @@ public class ActionDispatcher13 {
     public static void launchCollect(app.dispatch.LiveViewerJoinFlowViewModel a0, app.dispatch.JoinFlowEventLambda a1, app.dispatch.Flow3 a2) {}
     public static void logAction(com.dalnera.common.session.UserSession a0, java.lang.Integer a1, java.lang.Integer a2, app.dispatch.AnalyticsModule a3) {}
     public static void launchWithOptionalTitle(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3) {}
+    public static void showFragment(app.dispatch.KeywordSettingsHost a0, androidx.fragment.app.Fragment a1, app.dispatch.BottomSheetBuilder2 a2) {}
+    public static void checkNotNullPair(app.dispatch.AICharacterUiState a0, app.dispatch.DraftUiState a1) {}
 }

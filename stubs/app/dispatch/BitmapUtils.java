@@ -294,4 +294,22 @@ public class BitmapUtils {
     public static boolean fitsInline(java.lang.Object a0, app.dispatch.ComponentBuilder a1) { return false; }
     public static android.graphics.drawable.Drawable getDrawable(android.content.res.Resources a0, int a1) { return null; }
     public static <T> T castToRenderer(java.lang.Object a0) { return null; }
+    public static app.dispatch.BitmapUtils.R_getState getState(app.dispatch.StateHolder a0) { return null; }
+    public static class R_getState {
+        public app.dispatch.SpeedToolState speedTool;
+        public app.dispatch.BitmapUtils.R_getState.F_layoutTool layoutTool;
+        public app.dispatch.TimerToolState timerTool;
+        public app.dispatch.AlignToolState alignTool;
+        public app.dispatch.BitmapUtils.R_getState.F_effectsTool effectsTool;
+        public R_getState() {}
+        public static class F_layoutTool {
+            public app.dispatch.TrackPreset buttonState;
+            public F_layoutTool() {}
+        }
+        public static class F_effectsTool {
+            public app.dispatch.TrackPreset buttonState;
+            public app.dispatch.EffectSelection selectedEffect;
+            public F_effectsTool() {}
+        }
+    }
 }

@@ -85,4 +85,9 @@ public class BorderLineHost {
     }
     public com.dalnera.ui.widget.interactive.InteractiveDrawableContainer drawableContainer;
     public static void reset(app.dispatch.BorderLineHost a0) {}
+    public app.dispatch.BorderLineHost.R_getTrackController getTrackController() { return null; }
+    public static class R_getTrackController {
+        public R_getTrackController() {}
+        public void updatePosition(int a0, boolean a1) {}
+    }
 }

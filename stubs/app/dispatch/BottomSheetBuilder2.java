@@ -19,4 +19,6 @@ public class BottomSheetBuilder2 {
     public BottomSheetBuilder2(com.dalnera.common.session.UserSession a0) {}
     public float heightRatio;
     public boolean fullHeight;
+    public java.lang.Object title;
+    public void addActionButton(java.lang.Object a0) {}
 }

@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class ClipStore2 {
     public ClipStore2() {}
+    public app.dispatch.ClipsItem2 findClip(java.lang.String a0) { return null; }
+    public void updateClip(java.lang.Object a0, app.dispatch.ClipsItem2 a1, boolean a2, boolean a3) {}
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ClipsItem2 {
     public app.dispatch.ClipsItem2.F_offsetMs offsetMs;
     public app.dispatch.ClipsItem2.F_media media;
+    public app.dispatch.GeneratedMediaBoxHolder generatedMediaBoxHolder;
     public app.dispatch.ClipSegment segment;
     public java.lang.String id;
     public app.dispatch.ClipsItem2.F_info info;

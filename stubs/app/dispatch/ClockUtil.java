@@ -38,6 +38,8 @@ public class ClockUtil {
     public static boolean shouldTrace(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static int currentInt(app.dispatch.ObservableValueHolder a0) { return 0; }
     public static void tick(java.lang.Object a0) {}
+    public static boolean isSameString(java.lang.Object a0, java.lang.String a1) { return false; }
+    public static app.dispatch.ActionButtonBuilder newActionButton(int a0) { return null; }
     public static boolean changedBoth(app.dispatch.ComposerApi a0, app.dispatch.EntranceAnimationState a1, app.dispatch.RepostComposerFragment a2) { return false; }
     public static java.lang.String text(androidx.compose.runtime.MutableState a0) { return null; }
     public static app.dispatch.CategoryHolder2 toItems(app.dispatch.FloatState a0) { return null; }

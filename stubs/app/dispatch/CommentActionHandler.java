@@ -7,6 +7,8 @@ public class CommentActionHandler {
     public app.dispatch.ClipsItemHolder commentsController;
     public app.dispatch.CommentRow row;
     public java.lang.Object activity;
+    public app.dispatch.CommentState state;
+    public app.dispatch.CommentActionHandler.F_callback callback;
     public app.dispatch.CommentActionHandler.F_pollDelegate pollDelegate;
     public CommentActionHandler() {}
     public void onCommentAction(java.lang.String a0) {}
@@ -15,6 +17,10 @@ public class CommentActionHandler {
         public void onUserNameClicked(com.dalnera.user.model.User a0, java.lang.String a1, boolean a2) {}
         public void onVoterCountsClicked(java.lang.String a0, java.lang.String a1, boolean a2) {}
         public void onPrivateReply(java.lang.String a0, java.lang.String a1) {}
+    }
+    public static class F_callback {
+        public F_callback() {}
+        public void onLikeLongClick(java.lang.String a0, java.lang.String a1) {}
     }
     public static class F_pollDelegate {
         public F_pollDelegate() {}

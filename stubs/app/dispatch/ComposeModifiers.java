@@ -39,6 +39,7 @@ public class ComposeModifiers {
     public static app.dispatch.ComposeModifiers.R_getLogger getLogger(java.lang.Object a0) { return null; }
     public static boolean shouldExecute(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
     public static app.dispatch.CategoryHolder2 wrapState(java.lang.Object a0) { return null; }
+    public static app.dispatch.CreationFlowViewModel viewModelOf(java.lang.Object a0) { return null; }
     public static app.dispatch.CreationFlowViewModel getCreationViewModel(java.lang.Object a0) { return null; }
     public static app.dispatch.CategoryHolder2 toItemList(java.lang.Object a0) { return null; }
     public static <T> T changedIntOr(androidx.compose.runtime.Composer a0, int a1, boolean a2) { return null; }

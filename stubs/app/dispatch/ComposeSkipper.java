@@ -17,6 +17,7 @@ public class ComposeSkipper {
     public static boolean isSkipping(app.dispatch.ComposerContext a0, int a1, java.lang.Object a2) { return false; }
     public static app.dispatch.ComposeSkipper.R_of of(app.dispatch.EntriesFlow a0) { return null; }
     public static java.lang.Object getActivity(app.dispatch.ComposerHandle a0) { return null; }
+    public static float strokeWidth(app.dispatch._3U3 a0, float a1) { return 0f; }
     public static android.content.Context contextOf(java.lang.Object a0) { return null; }
     public static boolean shouldExecute(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
     public static <T> T createModifier(app.dispatch.UiComposer a0) { return null; }
@@ -36,7 +37,6 @@ public class ComposeSkipper {
     public static <T> T getPadding(app.dispatch.ComposeLayoutScope a0, app.dispatch.UiModifierCompanion a1) { return null; }
     public static <T> T getOffsetPadding(app.dispatch.ComposeLayoutScope a0, app.dispatch.UiModifierCompanion a1) { return null; }
     public static boolean orChangedFlag(app.dispatch.ComposerHandle a0, boolean a1, java.lang.Object a2) { return false; }
-    public static float strokeWidth(app.dispatch._3U3 a0, float a1) { return 0f; }
     public static app.dispatch.UiModifier clickable(app.dispatch.InteractionDefaults a0, app.dispatch.UiModifier a1, app.dispatch.ClickIndication a2, java.lang.Object a3) { return null; }
     public static int changedMask(int a0, int a1) { return 0; }
     public static <T> T modifierWith(app.dispatch.VerticalSpacer a0, app.dispatch.AiConversationStrings a1, app.dispatch.ArrangementKey a2, java.lang.Object a3) { return null; }

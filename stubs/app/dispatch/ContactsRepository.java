@@ -10,7 +10,12 @@ public class ContactsRepository {
     public java.lang.Object stateFlow;
     public ContactsRepository(java.lang.String a0, java.lang.Object a1) {}
     public ContactsRepository() {}
+    public static app.dispatch.ContactsRepository.R_getSelection getSelection(app.dispatch.ContactsRepository a0) { return null; }
     public static app.dispatch.SelectionHolder getSelectionHolder(app.dispatch.ContactsRepository a0) { return null; }
+    public static class R_getSelection {
+        public app.dispatch.MagicModSelection selection;
+        public R_getSelection() {}
+    }
     public static class F_selectionSink {
         public F_selectionSink() {}
         public void emit(app.dispatch.ClipSelection a0) {}

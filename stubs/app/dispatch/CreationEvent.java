@@ -9,4 +9,7 @@ public class CreationEvent {
     public static java.lang.Object ADD_MORE_MEDIA_CLICK;
     public static java.lang.Object UNPUBLISHED_DRAFTS_CLICK;
     public static java.lang.Object MEDIA_UPLOAD_BUTTON_IMPRESSION;
+    public static java.lang.Object NEXT_CLICK;
+    public static java.lang.Object PREVIEW_CLICK;
+    public static java.lang.Object SUGGESTED_MUSIC_CLICK;
 }

@@ -25,4 +25,15 @@ public class CreationFlowViewModel {
     public app.dispatch.MutableStateFlow draftsListState;
     public app.dispatch.Callback2 events;
     public app.dispatch.MutableStateFlow selectedDraftState;
+    public app.dispatch.StateHolder previewState;
+    public app.dispatch.CreationFlowViewModel.F_previewEvents previewEvents;
+    public app.dispatch.CreationLogger logger;
+    public app.dispatch.StateHolder selectedMusicState;
+    public app.dispatch.EventChannel musicEvents;
+    public void enhancePrompt(java.lang.String a0, kotlin.jvm.functions.Function1 a1) {}
+    public void selectDraft(app.dispatch.AICharacterUiState a0, app.dispatch.DraftUiState a1) {}
+    public static class F_previewEvents {
+        public F_previewEvents() {}
+        public void send(java.lang.Object a0) {}
+    }
 }

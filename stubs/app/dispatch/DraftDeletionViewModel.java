@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class DraftDeletionViewModel {
+    public java.lang.Object viewModel;
+    public java.lang.Object characterId;
+    public java.lang.Object sessionId;
     public app.dispatch.LazyValue idValue;
     public app.dispatch.LazyValue textValue;
     public DraftDeletionViewModel() {}

@@ -4,4 +4,5 @@ package app.dispatch;
 public class EditModeHost {
     public EditModeHost() {}
     public void setEditMode(int a0) {}
+    public void moveItem(int a0, int a1) {}
 }

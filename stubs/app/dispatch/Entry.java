@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class Entry {
     public app.dispatch.Request3 request;
+    public java.lang.Object value;
     public Entry() {}
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class ErasePoint {
     public static java.lang.Object PRESET_BROWSER_AR_EFFECT_IMPRESSION;
     public static java.lang.Object PRESET_BROWSER_PRESET_IMPRESSION;
+    public static app.dispatch.ErasePoint PRESET_BROWSER_ENTRYPOINT_IMPRESSION;
     public ErasePoint() {}
 }

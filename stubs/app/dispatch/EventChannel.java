@@ -6,6 +6,7 @@ public class EventChannel implements app.dispatch.Flow3 {
     public java.lang.String value;
     public EventChannel() {}
     public static void setField(app.dispatch.ErrorEvent2 a0, app.dispatch.EventChannel a1) {}
+    public void send(app.dispatch.MusicClickEvent a0) {}
     public void dispatch(app.dispatch.ProfileChangedEvent a0) {}
     public boolean isOpen() { return false; }
     public void send(java.lang.Object a0, java.lang.Object a1) {}

@@ -2,5 +2,15 @@
 package app.dispatch;
 
 public class FactEditor {
+    public app.dispatch.FactEditor.F_summary summary;
+    public app.dispatch.FactEditor.F_hint hint;
     public FactEditor() {}
+    public static class F_summary {
+        public F_summary() {}
+        public void update(java.lang.String a0, java.lang.String a1) {}
+    }
+    public static class F_hint {
+        public F_hint() {}
+        public void update(java.lang.String a0, java.lang.String a1) {}
+    }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class FailureHandlingViewModel {
     public app.dispatch.AsyncOperationManager4 onClick;
     public FailureHandlingViewModel() {}
+    public static void handleSuccess(app.dispatch.FailureHandlingViewModel a0, com.fbpay.w3c.CardDetails a1, long a2) {}
 }

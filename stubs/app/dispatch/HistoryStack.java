@@ -5,5 +5,7 @@ public class HistoryStack {
     public HistoryStack() {}
     public app.dispatch.TimelineItem current() { return null; }
     public app.dispatch.TimelineItem previous() { return null; }
+    public app.dispatch.StackItem peek() { return null; }
+    public void pop() {}
     public void push(app.dispatch.EditAction a0) {}
 }

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class ItemBase {
+    public java.lang.Object title;
     public java.lang.Object key;
     public java.lang.String itemKey;
-    public java.lang.Object title;
     public java.lang.Object subtitle;
     public java.lang.Object caption;
     public java.lang.Object footer;

@@ -3,5 +3,10 @@ package app.dispatch;
 
 public class ItemRef {
     public java.lang.Object item;
+    public java.lang.Object itemId;
+    public java.lang.String id;
+    public java.lang.Object prompt;
+    public java.lang.Object style;
+    public java.lang.Object source;
     public ItemRef() {}
 }

@@ -6,6 +6,7 @@ public class LinkBinder {
     public static void bindTargets(app.dispatch.Target a0, app.dispatch.Target a1, app.dispatch.Target a2) {}
     public static void bindBoolean(app.dispatch.SpamFollowSettingsFragment a0, java.lang.String a1, boolean a2) {}
     public static app.dispatch.ApiRequestBuilder apiRequest(com.dalnera.common.session.UserSession a0) { return null; }
+    public static void normalize(java.util.Calendar a0) {}
     public static app.dispatch.ApiRequestBuilder newBuilder(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.RuntimeException createMissingCreatorError(java.lang.Class<com.dalnera.model.direct.DirectThreadKey> a0) { return null; }
     public static app.dispatch.LinkBinder.R_build build(android.content.Context a0, app.dispatch.ComposerConfig2 a1, int a2) { return null; }

@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class NavigationHelpers {
     public NavigationHelpers() {}
+    public static app.dispatch.ScreenNavigator navigatorOf(java.lang.Object a0) { return null; }
     public static app.dispatch.FragmentNavigator navigatorFor(app.dispatch.SchoolRegistrationState a0) { return null; }
     public static app.dispatch.FragmentLauncher newFragmentLauncher(java.lang.Object a0, app.dispatch.ScopedLazy a1) { return null; }
+    public static void navigateWith(java.lang.Object a0, java.lang.Object a1, app.dispatch.ScreenNavigator a2) {}
+    public static void navigate(java.lang.Object a0, app.dispatch.ScreenNavigator a1) {}
 }

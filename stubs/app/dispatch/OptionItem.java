@@ -3,8 +3,16 @@ package app.dispatch;
 
 public class OptionItem {
     public java.lang.Object value;
+    public boolean markedForRemoval;
+    public int index;
+    public java.lang.String hint;
+    public boolean isLocked;
+    public boolean isDirty;
+    public boolean isNew;
+    public java.lang.String text;
     public java.lang.String id;
     public java.lang.String label;
     public app.dispatch.OptionType type;
     public OptionItem() {}
+    public static app.dispatch.OptionItem of(java.lang.String a0, java.lang.String a1, int a2, boolean a3) { return null; }
 }

@@ -9,4 +9,7 @@ public class PollDeleteHandler {
         public java.lang.Object getValue() { return null; }
     }
     public static void deletePoll(app.dispatch.PollDeleteHandler a0) {}
+    public app.dispatch.StateHolder stateFlow;
+    public static void applyState(app.dispatch.PollDeleteHandler a0, boolean a1, boolean a2) {}
+    public android.content.Context requireContext() { return null; }
 }

@@ -6,6 +6,8 @@ public class PresetSelection {
     public app.dispatch.PresetSelection.F_owner owner;
     public java.lang.String presetName;
     public PresetSelection() {}
+    public void deselect(app.dispatch.GeneratedMedia a0) {}
+    public void select(app.dispatch.GeneratedMedia a0) {}
     public static class F_owner {
         public app.dispatch.PresetSelection.F_owner.F_analytics analytics;
         public F_owner() {}

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class PresetsList implements app.dispatch.PresetItem {
+public class PresetsList extends app.dispatch.PresetItem {
     public app.dispatch.PresetsList.F_items items;
     public app.dispatch.Banner banner;
     public app.dispatch.ItemList2 list;

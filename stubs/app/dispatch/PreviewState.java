@@ -2,6 +2,12 @@
 package app.dispatch;
 
 public class PreviewState {
+    public app.dispatch.AICharacterUiState character;
+    public app.dispatch.DraftUiState draft;
+    public com.dalnera.unifieddatamodel.audio.AudioOverlayTrack audioTrack;
+    public boolean isLoading;
+    public boolean hasAudio;
+    public app.dispatch.PreviewPlayback playback;
     public java.lang.Object id;
     public android.view.View previewView;
     public app.dispatch.CameraSettings settings;

@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class PromptFragment {
-    public PromptFragment() {}
-    public void setArguments(android.os.Bundle a0) {}
+public class PromptFragment extends androidx.fragment.app.Fragment {
+    public PromptFragment() { super(); }
 }

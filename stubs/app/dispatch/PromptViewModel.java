@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class PromptViewModel {
+public class PromptViewModel extends app.dispatch.PromptScreen {
     public app.dispatch.PromptViewModel.F_stateFlow stateFlow;
     public app.dispatch.PromptViewModel.F_creationFlow creationFlow;
     public com.dalnera.creation.capture.quickcapture.sundial.moviegen.data.MovieGenRepository movieGenRepository;
@@ -27,6 +27,8 @@ public class PromptViewModel {
     public <T> T getAnalyticsModule() { return null; }
     public <T> T getSession() { return null; }
     public static <T> T getPendingState(app.dispatch.PromptViewModel a0) { return null; }
+    public void submitPreset(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, boolean a4) {}
+    public void removePrompt(java.lang.String a0) {}
     public void discardDraft() {}
     public static void updateState(java.lang.Object a0, app.dispatch.PromptViewModel a1, int a2) {}
     public void resetEditor() {}

@@ -28,4 +28,5 @@ public class ReorderHost {
         public F_stopper() {}
         public void stop() {}
     }
+    public void updatePosition(int a0, boolean a1) {}
 }

@@ -49,4 +49,6 @@ public class ScaleUpdater {
     public static boolean checkFlag(int a0, app.dispatch.SubtitleHost a1) { return false; }
     public static app.dispatch.UiModifier applyModifier(app.dispatch.AiConversationStrings a0, java.lang.Object a1, app.dispatch.UnitValue a2) { return null; }
     public static java.lang.Object getStateValue(java.lang.Object a0) { return null; }
+    public static float scale(int a0, float a1) { return 0f; }
+    public static app.dispatch.CreationLogger loggerOf(java.lang.Object a0) { return null; }
 }

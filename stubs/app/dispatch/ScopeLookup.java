@@ -4,4 +4,5 @@ package app.dispatch;
 public class ScopeLookup {
     public ScopeLookup() {}
     public static app.dispatch.ComposeResult scopeOf(java.lang.Object a0) { return null; }
+    public static app.dispatch.LaunchScope scopeFor(app.dispatch.HostScope a0) { return null; }
 }

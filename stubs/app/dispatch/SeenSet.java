@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SeenSet {
+    public java.util.AbstractCollection items;
     public app.dispatch.SeenSet.F_set set;
     public SeenSet() {}
     public static class F_set {

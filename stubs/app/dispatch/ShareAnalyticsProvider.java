@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ShareAnalyticsProvider extends app.dispatch.SessionModule {
+public class ShareAnalyticsProvider extends app.dispatch.ShareLogger {
     public app.dispatch.ShareAnalyticsProvider.F_sessionLogger sessionLogger;
     public app.dispatch.ShareAnalyticsProvider.F_analytics analytics;
     public app.dispatch.ShareEventState eventState;

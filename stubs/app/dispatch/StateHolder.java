@@ -33,10 +33,10 @@ public class StateHolder extends app.dispatch.ValueState implements app.dispatch
     public void pause(java.lang.String a0) {}
     public void setPlaying(java.lang.String a0, boolean a1) {}
     public static <T> T create(java.lang.Object a0) { return null; }
+    public void setState(java.lang.Object a0) {}
     public boolean isOpen() { return false; }
     public void releaseWithReason(java.lang.String a0) {}
     public void execute() {}
-    public void setState(app.dispatch.NoteReplyAction a0) {}
     public void refresh() {}
     public static app.dispatch.CommentRow resolveRow(app.dispatch.CommentRow a0, app.dispatch.GestureEvent a1) { return null; }
     public void closeWithReason(java.lang.String a0) {}

@@ -4,4 +4,5 @@ package app.dispatch;
 public class StringTable14 {
     public StringTable14() {}
     public static java.lang.String lookup(int a0) { return null; }
+    public static <T> T getString(int a0) { return null; }
 }

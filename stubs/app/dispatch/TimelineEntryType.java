@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TimelineEntryType implements app.dispatch.BadgeSource {
+    public static java.lang.Object BACK;
     public TimelineEntryType() {}
     public int ordinal() { return 0; }
 }

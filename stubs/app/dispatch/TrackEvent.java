@@ -5,4 +5,5 @@ public class TrackEvent {
     public static app.dispatch.TrackEvent ALL;
     public static java.lang.Object SINGLE;
     public TrackEvent() {}
+    public int ordinal() { return 0; }
 }

@@ -183,4 +183,7 @@ public class ViewHelpers4 {
     public static <T> T viewLifecycleOwner(app.dispatch.PreferredLanguagesFragment a0) { return null; }
     public static void dispatchLong(app.dispatch.AccountState a0, app.dispatch.ClipsSettingHolder a1, app.dispatch.BinderSlot a2, long a3) {}
     public static com.dalnera.graphql.IgGraphQLQueryExecutor queryExecutor(com.dalnera.common.session.UserSession a0, com.facebook.pando.PandoGraphQLRequest a1) { return null; }
+    public static void invokeSuspendConversion(java.lang.Object a0, java.lang.Object a1) {}
+    public static app.dispatch.HostScope checkedHash(java.lang.Object a0) { return null; }
+    public static <T> T lazyValue(java.lang.Object a0) { return null; }
 }

@@ -296,7 +296,7 @@ public final class DispatchReference extends FunctionReferenceBase implements Fu
                         if (current != TrackPreset.UNSELECTED_WITH_LABEL && current != TrackPreset.SELECTED_WITH_LABEL) {
                             return UnitResult.INSTANCE;
                         }
-                        TrackControllerA.updateLengthTool(null, null, null, new LengthToolState(trackPreset), receiver, ClearAction.NO_OP);
+                        TrackControllerA.updateLengthTool(null, null, null, new LengthToolState(trackPreset), receiver, ClearAction.INSTANCE);
                         return UnitResult.INSTANCE;
                     }
                     case 1: {
@@ -325,7 +325,7 @@ public final class DispatchReference extends FunctionReferenceBase implements Fu
                         final LayoutToolState layoutToolState = new LayoutToolState(0);
                         layoutToolState.buttonState = trackPreset;
                         $StoreFenceHelper.DUMMY_VOLATILE = 0;
-                        TrackControllerA.updateAllTools(null, null, null, null, null, layoutToolState, null, null, null, null, null, null, null, null, null, receiver, null, null, null, null, ClearAction.NO_OP, false);
+                        TrackControllerA.updateAllTools(null, null, null, null, null, layoutToolState, null, null, null, null, null, null, null, null, null, receiver, null, null, null, null, ClearAction.INSTANCE, false);
                         return UnitResult.INSTANCE;
                     }
                     case 3: {
@@ -338,7 +338,7 @@ public final class DispatchReference extends FunctionReferenceBase implements Fu
                         final TimerMode mode = timerTool.mode;
                         // Countdown, mode, visibility and enabled flag come from the current timer
                         // state, so only the button state changes.
-                        TrackControllerA.updateTimerTool(TimerToolState.of(trackPreset, timerTool.countdown, mode, timerTool.isVisible, timerTool.isEnabled), receiver, ClearAction.NO_OP);
+                        TrackControllerA.updateTimerTool(TimerToolState.of(trackPreset, timerTool.countdown, mode, timerTool.isVisible, timerTool.isEnabled), receiver, ClearAction.INSTANCE);
                         return UnitResult.INSTANCE;
                     }
                     case 4: {
@@ -357,7 +357,7 @@ public final class DispatchReference extends FunctionReferenceBase implements Fu
                         alignToolState.isEnabled = isEnabled;
                         alignToolState.isVisible = isVisible;
                         $StoreFenceHelper.DUMMY_VOLATILE = 0;
-                        TrackControllerA.updateAllTools(null, null, alignToolState, null, null, null, null, null, null, null, null, null, null, null, null, receiver, null, null, null, null, ClearAction.NO_OP, false);
+                        TrackControllerA.updateAllTools(null, null, alignToolState, null, null, null, null, null, null, null, null, null, null, null, null, receiver, null, null, null, null, ClearAction.INSTANCE, false);
                         return UnitResult.INSTANCE;
                     }
                     case 5: {
@@ -374,7 +374,7 @@ public final class DispatchReference extends FunctionReferenceBase implements Fu
                         effectsToolState.buttonState = trackPreset;
                         effectsToolState.selectedEffect = selectedEffect;
                         $StoreFenceHelper.DUMMY_VOLATILE = 0;
-                        TrackControllerA.updateTools(null, null, effectsToolState, null, receiver, ClearAction.NO_OP);
+                        TrackControllerA.updateTools(null, null, effectsToolState, null, receiver, ClearAction.INSTANCE);
                         return UnitResult.INSTANCE;
                     }
                     default: {
@@ -441,7 +441,7 @@ public final class DispatchReference extends FunctionReferenceBase implements Fu
                 progressState.isVisible = isPositive;
                 progressState.progress = n;
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
-                TrackControllerA.updateTools(null, progressState, null, null, trackControllerA, ClearAction.NO_OP);
+                TrackControllerA.updateTools(null, progressState, null, null, trackControllerA, ClearAction.INSTANCE);
                 return UnitResult.INSTANCE;
             }
             // Kind 34: done pressed. The string in o and the untyped o2 are handed on unchanged to
@@ -486,8 +486,8 @@ public final class DispatchReference extends FunctionReferenceBase implements Fu
                         else {
                             o4 = baseItem.itemId;
                         }
-                        if (presetItem instanceof StoryPromptItem) {
-                            final StoryPromptItem storyPromptItem = (StoryPromptItem) presetItem;
+                        if ((Object) presetItem instanceof StoryPromptItem) {
+                            final StoryPromptItem storyPromptItem = (StoryPromptItem) (Object) presetItem;
                             if (storyPromptItem != null) {
                                 source = storyPromptItem.source;
                             }
@@ -509,12 +509,12 @@ public final class DispatchReference extends FunctionReferenceBase implements Fu
                 final PresetItem presetItem2 = (PresetItem) o;
                 final int indexOf2 = ComposerHelper.indexOf(o2, presetItem2);
                 final AiEditHost aiEditHost2 = (AiEditHost) this.receiver;
-                if (presetItem2 instanceof SeeAllMarker) {
+                if ((Object) presetItem2 instanceof SeeAllMarker) {
                     final ErasePoint erasePoint = ErasePoint.PRESET_BROWSER_ENTRYPOINT_IMPRESSION;
                     aiEditHost2.trackPresetTray(EraseStroke.GENAI_PRESET_TRAY_SEE_ALL, erasePoint, null);
                 }
-                if (presetItem2 instanceof StoryPromptItem) {
-                    final StoryPromptItem storyPromptItem = (StoryPromptItem) presetItem2;
+                if ((Object) presetItem2 instanceof StoryPromptItem) {
+                    final StoryPromptItem storyPromptItem = (StoryPromptItem) (Object) presetItem2;
                     if (storyPromptItem != null) {
                         final EraseSession analytics = aiEditHost2.analytics;
                         final String prompt = storyPromptItem.prompt;
@@ -627,7 +627,7 @@ public final class DispatchReference extends FunctionReferenceBase implements Fu
                 final int int2 = BoxedValues.toInt(o);
                 final int int3 = BoxedValues.toInt(o2);
                 final TimeSettingsHelper timeSettingsHelper = (TimeSettingsHelper) this.receiver;
-                final StateHolder stateFlow = timeSettingsHelper.state;
+                final androidx.lifecycle.MutableLiveData stateFlow = timeSettingsHelper.state;
                 final DateRangeState value = (DateRangeState) stateFlow.getValue();
                 final Calendar calendar = Calendar.getInstance();
                 final Number endTimestamp = value.endTimestamp;
@@ -652,7 +652,7 @@ public final class DispatchReference extends FunctionReferenceBase implements Fu
                 // The key must be non-null for the state to be rebuilt.
                 NullChecks.requireNonNullAt(key2, 1);
                 // State is written before applyEndDate, which receives the same millisecond value.
-                stateFlow.setState(new DateRangeState(newEndTimestamp, key2, label2, startTimestamp, isAllDay2, isEnabled2, isRecurring2, isValid2));
+                stateFlow.setValue(new DateRangeState(newEndTimestamp, key2, label2, startTimestamp, isAllDay2, isEnabled2, isRecurring2, isValid2));
                 TimeSettingsHelper.applyEndDate(timeSettingsHelper, timeInMillis, true);
                 return UnitResult.INSTANCE;
             }
@@ -663,7 +663,7 @@ public final class DispatchReference extends FunctionReferenceBase implements Fu
                 final int int4 = BoxedValues.toInt(o2);
                 final TimeSettingsHelper timeSettingsHelper2 = (TimeSettingsHelper) this.receiver;
                 final Calendar instance = Calendar.getInstance();
-                final StateHolder stateFlow = timeSettingsHelper2.state;
+                final androidx.lifecycle.MutableLiveData stateFlow = timeSettingsHelper2.state;
                 instance.setTimeInMillis(((DateRangeState) stateFlow.getValue()).startTimestamp);
                 instance.set(2, month);
                 instance.set(5, int4);
@@ -674,11 +674,11 @@ public final class DispatchReference extends FunctionReferenceBase implements Fu
                 final boolean isAllDay2 = value2.isAllDay;
                 final boolean isEnabled2 = value2.isEnabled;
                 final boolean isRecurring2 = value2.isRecurring;
-                final Long endTimestamp = value2.endTimestamp;
+                final Long endTimestamp = (Long) value2.endTimestamp;
                 final String label2 = value2.label;
                 final boolean isValid2 = value2.isValid;
                 NullChecks.requireNonNullAt(key2, 1);
-                stateFlow.setState(new DateRangeState(endTimestamp, key2, label2, timeInMillis, isAllDay2, isEnabled2, isRecurring2, isValid2));
+                stateFlow.setValue(new DateRangeState(endTimestamp, key2, label2, timeInMillis, isAllDay2, isEnabled2, isRecurring2, isValid2));
                 TimeSettingsHelper.applyStartDate(timeSettingsHelper2, timeInMillis, true);
                 return UnitResult.INSTANCE;
             }
@@ -786,7 +786,7 @@ public final class DispatchReference extends FunctionReferenceBase implements Fu
                 final CommentState state3 = commentActionHandler.state;
                 // The long-click is forwarded only in the second comment state, and only when that
                 // state is not read-only.
-                if (state3 instanceof CommentActionsHandler_State2 && !((CommentActionsHandler_State2) state3).isReadOnly) {
+                if ((Object) state3 instanceof CommentActionsHandler_State2 && !((CommentActionsHandler_State2) (Object) state3).isReadOnly) {
                     commentActionHandler.callback.onLikeLongClick(containerId, s4);
                 }
                 return UnitResult.INSTANCE;

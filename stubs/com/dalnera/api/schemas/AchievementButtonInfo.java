@@ -4,4 +4,5 @@ package com.dalnera.api.schemas;
 public class AchievementButtonInfo {
     public AchievementButtonInfo() {}
     public <T> T getAction() { return null; }
+    public <T> T getDestination() { return null; }
 }

@@ -5,4 +5,7 @@ public class AchievementIntf {
     public AchievementIntf() {}
     public com.dalnera.api.schemas.AchievementButtonInfo getButtonInfo() { return null; }
     public boolean getId() { return false; }
+    public <T> T getCategory() { return null; }
+    public <T> T getCategoryId() { return null; }
+    public <T> T getBadgeType() { return null; }
 }

@@ -7,10 +7,10 @@ public class MediaExtKt {
     public static boolean A2o(com.dalnera.feed.media.Media a0) { return false; }
     public static com.dalnera.user.model.User A0t(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static void A13(com.dalnera.feed.media.Media a0) {}
+    public static com.dalnera.user.model.User getOwner(java.lang.Object a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String extractMediaId(java.lang.String a0) { return null; }
     public static java.lang.String normalizeId(java.lang.String a0) { return null; }
     public static app.dispatch.FeedListState toFeedListState(java.lang.Object a0) { return null; }
-    public static com.dalnera.user.model.User getOwner(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static void clearAutoPlayState(com.dalnera.feed.media.Media a0) {}
     public static com.dalnera.user.model.User getMediaOwner(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String getCarouselMediaId(com.dalnera.feed.media.Media a0) { return null; }
@@ -31,6 +31,9 @@ public class MediaExtKt {
     public static <T> T normalizeTag(java.lang.Object a0) { return null; }
     public static <T> T encodeTag(java.lang.String a0) { return null; }
     public static com.dalnera.model.mediasize.ExtendedImageUrl getThumbnailUrl(android.content.Context a0, com.dalnera.feed.media.Media a1) { return null; }
+    public static <T> T getDeliveryFlags(com.dalnera.feed.media.Media a0) { return null; }
+    public static java.lang.String extractPk(java.lang.Object a0) { return null; }
+    public static com.dalnera.user.model.User getAuthor(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.Object getSizedImageTypedUrl(android.content.Context a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String getAdTitle(com.dalnera.model.reels.ReelItem.R_getMedia a0) { return null; }
     public static java.lang.String getAdSubtitle(com.dalnera.model.reels.ReelItem.R_getMedia a0) { return null; }
@@ -71,6 +74,7 @@ public class MediaExtKt {
     public static <T> T getShareToken(java.lang.Object a0) { return null; }
     public static java.util.List A25(com.dalnera.feed.media.Media a0, java.lang.Object a1) { return null; }
     public static com.dalnera.user.model.User getLinkedUser(java.lang.Object a0, com.dalnera.feed.media.Media a1) { return null; }
+    public static java.lang.String toMediaId(java.lang.Object a0) { return null; }
     public static java.lang.Object createMediaInfo(android.content.Context a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String getMediaIdForKey(com.dalnera.feed.media.Media a0, java.lang.Object a1) { return null; }
     public static boolean hasPreview(java.lang.Object a0) { return false; }
@@ -81,6 +85,7 @@ public class MediaExtKt {
         public java.lang.String A0F() { return null; }
     }
     public static class R_getMediaType extends java.lang.Object {
+        public java.lang.Object value;
         public R_getMediaType() {}
         public <T> T getCode() { return null; }
         public int ordinal() { return 0; }

@@ -11,8 +11,10 @@ public class CameraAREffect {
     public java.lang.String attributionId;
     public java.lang.Object effectType;
     public java.lang.Object status;
-    public java.lang.String name;
+    public java.lang.Object type;
+    public java.lang.String label;
     public com.dalnera.common.typedurl.ImageUrl iconUrl;
+    public java.lang.String name;
     public java.lang.String ownerId;
     public java.lang.String ownerName;
     public java.lang.String instanceId;
@@ -20,6 +22,7 @@ public class CameraAREffect {
     public CameraAREffect() {}
     public boolean isReady() { return false; }
     public <T> T isPreloaded() { return null; }
+    public <T> T getEffectMetadata() { return null; }
     public boolean isMultipeerEffect() { return false; }
     public boolean isSaved() { return false; }
 }

@@ -10,4 +10,5 @@ public class MusicAssetModel {
     public java.lang.String artistName;
     public java.lang.String audioAssetId;
     public MusicAssetModel() {}
+    public <T> T getAssetId() { return null; }
 }

@@ -3,5 +3,6 @@ package com.dalnera.schools.tab.data;
 
 public class InviteFriendsUser {
     public java.lang.Object userId;
+    public java.lang.Object id;
     public InviteFriendsUser() {}
 }

@@ -5,5 +5,6 @@ public class AiEditRepository {
     public app.dispatch.EventFlow events;
     public com.dalnera.genai.imageservice.service.GenAIImageService imageService;
     public app.dispatch.MutableStateFlow resultState;
+    public java.lang.String lastSelectedId;
     public AiEditRepository() {}
 }

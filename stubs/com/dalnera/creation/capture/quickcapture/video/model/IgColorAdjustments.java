@@ -29,4 +29,6 @@ public class IgColorAdjustments {
     public float avatarEnd;
     public IgColorAdjustments(java.util.ArrayList a0, java.util.ArrayList a1, java.util.ArrayList a2, java.util.ArrayList a3, java.util.ArrayList a4, float a5, float a6, float a7, float a8, float a9, float a10, float a11, float a12, float a13, float a14, float a15, float a16, float a17, float a18, float a19, float a20, float a21, float a22, float a23, float a24, float a25, float a26, float a27, float a28, float a29) {}
     public IgColorAdjustments() {}
+    public void setAdjustment(app.dispatch.GrainSelection a0, float a1) {}
+    public static com.dalnera.creation.capture.quickcapture.video.model.IgColorAdjustments copyOf(java.lang.Object a0) { return null; }
 }

@@ -4,5 +4,11 @@ package com.dalnera.creation.capture.quickcapture.sundial.edit.stacked.actionbar
 public class ClipsTimelineActionBarViewController {
     public app.dispatch.DebouncedClickListener buttonDebouncer;
     public app.dispatch.ClipsTimelineActionBarPresenter presenter;
+    public app.dispatch.HistoryStack historyStack;
+    public com.dalnera.creation.capture.quickcapture.sundial.edit.stacked.actionbar.ClipsTimelineActionBarViewController.F_listeners listeners;
     public ClipsTimelineActionBarViewController() {}
+    public static class F_listeners {
+        public F_listeners() {}
+        public java.lang.Object get(java.lang.Object a0) { return null; }
+    }
 }

@@ -1,0 +1,21 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MovieGenBottomSheetViewModel {
+    public app.dispatch.MovieGenBottomSheetViewModel.F_characterViewModel characterViewModel;
+    public app.dispatch.MovieGenBottomSheetViewModel.F_navViewModel navViewModel;
+    public app.dispatch.MovieGenBottomSheetViewModel.F_movieGenViewModel movieGenViewModel;
+    public MovieGenBottomSheetViewModel() {}
+    public static class F_characterViewModel {
+        public F_characterViewModel() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_navViewModel {
+        public F_navViewModel() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_movieGenViewModel {
+        public F_movieGenViewModel() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class QuizDeleteHandler {
+    public app.dispatch.StateHolder state;
+    public QuizDeleteHandler() {}
+    public static void resetSelection(app.dispatch.QuizDeleteHandler a0, boolean a1) {}
+}
