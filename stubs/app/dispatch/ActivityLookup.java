@@ -109,4 +109,5 @@ public class ActivityLookup {
     public static <T> T resolveStyle(app.dispatch.TextStyle a0, long a1) { return null; }
     public static android.content.Context toContext(java.lang.Object a0) { return null; }
     public static android.view.View toView(java.lang.Object a0) { return null; }
+    public static void reportMissingValue() {}
 }

@@ -26,6 +26,9 @@ public class AnalyticsEvent3 implements app.dispatch.EventLogger3.F_event {
     public void putField(java.lang.String a0, java.lang.Object a1) {}
     public void commit() {}
     public void setString(java.lang.String a0, java.lang.String a1) {}
+    public void setValue(java.lang.Object a0, java.lang.String a1) {}
+    public void setInt(java.lang.String a0, java.lang.Object a1) {}
+    public void setNumber(java.lang.String a0, java.lang.Object a1) {}
     public void setStringIdentifier(java.lang.Object a0, java.lang.String a1) {}
     public void setLong(java.lang.String a0, java.lang.Object a1) {}
     public void logEvent() {}

@@ -1,8 +1,10 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class AnalyticsEventSink {
-    public AnalyticsEventSink() {}
-    public void logEvent(java.lang.String a0) {}
-    public void setStatus(java.lang.Object a0) {}
+public interface AnalyticsEventSink {
+    default void logEvent(java.lang.String a0) {}
+    default void setStatus(java.lang.Object a0) {}
+    default void annotate(java.lang.String a0, java.lang.String a1) {}
+    default void end(java.lang.Integer a0) {}
+    static void put(app.dispatch.BackupState.F_sink a0, java.lang.String a1) {}
 }

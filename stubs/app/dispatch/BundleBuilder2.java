@@ -16,4 +16,5 @@ public class BundleBuilder2 {
     public static java.lang.Object buildAlt(java.lang.Object a0, app.dispatch.SheetDelegate a1) { return null; }
     public static void launchWithMedia(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.String a3, java.lang.Object a4, java.lang.Object a5, boolean a6, boolean a7) {}
     public static void launchActivity(android.app.Activity a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) {}
+    public static void attach(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) {}
 }

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class CaptureMode {
+    public static app.dispatch.CaptureMode MID_CAPTURE;
     public static java.lang.Object DEFAULT;
     public static app.dispatch.CaptureMode PHOTO;
     public static java.lang.Object POST_CAPTURE;
-    public static app.dispatch.CaptureMode MID_CAPTURE;
     public CaptureMode() {}
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class CapturedPhoto {
+    public java.lang.String id;
+    public java.util.List links;
+    public java.lang.String type;
     public int A0A;
     public int A07;
     public java.lang.Object width;

@@ -6,6 +6,10 @@ public class CentralImagesModel {
     public java.lang.String title;
     public app.dispatch.CentralImagesModel.F_stateObserver stateObserver;
     public java.lang.Object session;
+    public java.lang.Object context;
+    public java.lang.String consumptionSite;
+    public com.dalnera.common.session.UserSession pending;
+    public boolean schedule;
     public CentralImagesModel() {}
     public static class F_stateObserver {
         public F_stateObserver() {}

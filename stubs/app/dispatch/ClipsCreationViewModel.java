@@ -125,4 +125,28 @@ public class ClipsCreationViewModel {
     public int getMode() { return 0; }
     public java.lang.Object isDragging;
     public app.dispatch.LazyValue draftState;
+    public app.dispatch.ClipsCreationViewModel.F_timeline timeline;
+    public app.dispatch.ClipsCreationViewModel.F_segmentEditor segmentEditor;
+    public void deleteSegment(java.lang.Object a0, int a1, boolean a2, boolean a3, boolean a4) {}
+    public static class F_timeline {
+        public app.dispatch.ClipsCreationViewModel.F_timeline.F_controller controller;
+        public F_timeline() {}
+        public app.dispatch.ClipsCreationViewModel.F_timeline.R_getState getState() { return null; }
+        public static class R_getState {
+            public java.util.List segments;
+            public R_getState() {}
+        }
+        public static class F_controller {
+            public app.dispatch.ClipsCreationViewModel.F_timeline.F_controller.F_stateObserver stateObserver;
+            public F_controller() {}
+            public static class F_stateObserver {
+                public F_stateObserver() {}
+                public void post(app.dispatch.TimelineState a0) {}
+            }
+        }
+    }
+    public static class F_segmentEditor {
+        public F_segmentEditor() {}
+        public void trimSegment(java.lang.Object a0, int a1, int a2, int a3, boolean a4, boolean a5, boolean a6) {}
+    }
 }

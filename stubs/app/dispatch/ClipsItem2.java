@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ClipsItem2 {
+    public int end;
+    public int start;
     public app.dispatch.ClipsItem2.F_offsetMs offsetMs;
     public app.dispatch.ClipsItem2.F_media media;
     public app.dispatch.GeneratedMediaBoxHolder generatedMediaBoxHolder;

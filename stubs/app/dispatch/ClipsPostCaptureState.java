@@ -36,4 +36,5 @@ public class ClipsPostCaptureState {
             public java.lang.Object getValue() { return null; }
         }
     }
+    public static void onExitCancelled(app.dispatch.ClipsPostCaptureState a0) {}
 }

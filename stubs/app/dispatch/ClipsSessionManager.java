@@ -14,17 +14,15 @@ public class ClipsSessionManager {
     public static java.lang.Object getOrCreate(java.lang.Object a0) { return null; }
     public static app.dispatch.ShareAnalyticsProvider A02(java.lang.Object a0) { return null; }
     public static class R_get {
+        public app.dispatch.CameraNuxLogger nuxLogger;
+        public app.dispatch.CameraLogger shareLogger;
+        public app.dispatch.ClipsContext clipsContext;
         public app.dispatch.ClipsSessionManager.R_get.F_logger logger;
-        public app.dispatch.ClipsSessionManager.R_get.F_clipsContext clipsContext;
         public app.dispatch.SessionStore sessionStore;
         public R_get() {}
         public static class F_logger {
             public F_logger() {}
             public void logEvent(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) {}
-        }
-        public static class F_clipsContext {
-            public F_clipsContext() {}
-            public void resumeSession() {}
         }
     }
     public static class R_forSession {

@@ -2,10 +2,13 @@
 package app.dispatch;
 
 public class ClipsShareSheet {
+    public app.dispatch.ClipsShareSheet.F_draftHolder draftHolder;
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object exitAction;
+    public app.dispatch.PartnershipHolder partnershipHolder;
     public app.dispatch.ClipsShareSheet.F_settings settings;
     public app.dispatch.ClipsShareSheet.F_destinationState destinationState;
     public app.dispatch.ClipsShareSheet.F_rootView rootView;
-    public com.dalnera.common.session.UserSession session;
     public app.dispatch.ClipsShareSheet.F_stickerManager stickerManager;
     public android.app.Activity activity;
     public app.dispatch.AnalyticsModule analytics;
@@ -28,7 +31,12 @@ public class ClipsShareSheet {
     public void prepare() {}
     public static void applyColorScheme(com.dalnera.ui.text.TextColorScheme a0, app.dispatch.ClipsShareSheet a1) {}
     public void refreshState() {}
+    public void handleExit(java.lang.Object a0, java.lang.Object a1) {}
     public void addSticker(android.graphics.drawable.Drawable a0, java.lang.Object a1, app.dispatch.StickerPlacement a2, java.lang.String a3, java.util.List a4) {}
+    public static class F_draftHolder {
+        public app.dispatch.CreationDraft draft;
+        public F_draftHolder() {}
+    }
     public static class F_settings {
         public boolean saveDraftOnBack;
         public F_settings() {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.dispatch.ImpressionHolder.F_owner {
+    public app.dispatch.ClipsViewModel.F_events events;
     public app.dispatch.ActionSink actions;
     public app.dispatch.ClipsViewModel.F_dispatcher dispatcher;
     public app.dispatch.ClipsViewModel.F_mediaSourceHolder mediaSourceHolder;
@@ -35,6 +36,10 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
     public void open(android.os.Bundle a0, java.lang.Object a1, java.lang.String a2, boolean a3) {}
     public app.dispatch.AdPostRollState createAdState(com.dalnera.feed.media.Media a0) { return null; }
     public static void showMessage(app.dispatch.ClipsViewModel a0, int a1) {}
+    public static class F_events {
+        public F_events() {}
+        public void post(app.dispatch.AutoAdvanceEvent a0) {}
+    }
     public static class F_dispatcher {
         public F_dispatcher() {}
         public void dispatch(java.lang.Object a0) {}

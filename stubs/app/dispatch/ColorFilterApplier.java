@@ -40,4 +40,9 @@ public class ColorFilterApplier {
     public static void applyTo(android.graphics.drawable.Drawable a0, app.dispatch.ColorFilterApplier a1) {}
     public com.dalnera.common.session.UserSession userSession;
     public java.lang.Object shareCut;
+    public app.dispatch.ColorFilterApplier.F_dialogLogger dialogLogger;
+    public static class F_dialogLogger {
+        public F_dialogLogger() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

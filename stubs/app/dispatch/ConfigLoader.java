@@ -7,4 +7,5 @@ public class ConfigLoader {
     public app.dispatch.TooltipStep createTipStep() { return null; }
     public static java.lang.Object load() { return null; }
     public app.dispatch.SpringHandle createSpring() { return null; }
+    public ConfigLoader(android.content.Context a0, app.dispatch.FlowConfigSource a1, com.dalnera.common.session.UserSession a2, java.lang.String a3, boolean a4) {}
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public interface ConfigProvider {
     public static final app.dispatch.Tracker tracker = null;
     public static final app.dispatch.ConfigKey key = null;
+    public static final android.util.SparseIntArray FLAGS = null;
     default app.dispatch.ConfigState buildConfig() { return null; }
     default java.lang.String buildTitle() { return null; }
     default app.dispatch.AdInfo getAdInfo() { return null; }

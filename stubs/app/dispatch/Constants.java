@@ -156,4 +156,5 @@ public class Constants {
     public static java.lang.Integer SIXTH;
     public static java.lang.Integer UPDATED;
     public static java.lang.Object value;
+    public static java.lang.Object DEFAULT_MODULE;
 }

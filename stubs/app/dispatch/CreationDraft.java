@@ -6,4 +6,6 @@ public class CreationDraft {
     public app.dispatch.ClipsLayoutMode layout;
     public boolean fromSession;
     public CreationDraft() {}
+    public app.dispatch.CapturedPhoto getCapture() { return null; }
+    public java.lang.String getSessionId() { return null; }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class DefaultTaskCallback {
     public DefaultTaskCallback(int a0) {}
+    public static java.lang.Object INSTANCE;
 }

@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class DialogCallbacks {
+    public app.dispatch.DialogCallbacks.F_confirmAction confirmAction;
     public app.dispatch.ZeroArgFunction dismissAction;
     public DialogCallbacks() {}
+    public static class F_confirmAction {
+        public F_confirmAction() {}
+        public void invoke() {}
+    }
 }

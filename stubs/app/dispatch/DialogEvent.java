@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DialogEvent {
+    public static app.dispatch.DialogEvent INSTANCE;
     public static java.lang.Object DISMISS_CLICKED;
     public DialogEvent() {}
 }

@@ -2,11 +2,14 @@
 package app.dispatch;
 
 public class DirectLinkSource {
+    public static app.dispatch.DirectLinkSource LIVE_DISABLED_DIALOG;
     public static java.lang.Object BRANDED_CONTENT_POLICIES;
     public static app.dispatch.DirectLinkSource RTC_UPGRADE_POLICY_LEARN_MORE;
     public static java.lang.Object COLLECTION_TILE_PRODUCT_SCROLLABLE;
     public static java.lang.Object COLLECTION_TILE_PRODUCT;
     public static java.lang.Object FEED_END_SCENE_SCREENSHOT_DESTINATION_PREVIEW;
+    public static java.lang.Object ENCRYPTED_BACKUP_LEARN_MORE;
+    public static app.dispatch.DirectLinkSource UNKNOWN;
     public DirectLinkSource() {}
     public static app.dispatch.DirectLinkSource valueOf(java.lang.String a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class HelpDialogHost {
+    public java.lang.Object context;
     public app.dispatch.DismissCallback dismissCallback;
     public java.lang.Object dialog;
     public boolean isShowing;

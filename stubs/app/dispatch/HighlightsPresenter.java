@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class HighlightsPresenter {
+    public app.dispatch.ClipsShareSheet shareSheet;
     public HighlightsPresenter() {}
     public static void updateHighlights(com.dalnera.pendingmedia.model.PendingHighlightsInfo a0, app.dispatch.HighlightsPresenter a1, java.lang.String a2) {}
 }

@@ -20,4 +20,5 @@ public class ImageHolder {
     public android.graphics.Bitmap bitmap;
     public app.dispatch.CreationInput image;
     public java.lang.Object bitmapSource;
+    public com.facebook.quicklog.QuickPerformanceLogger imageLoader;
 }

@@ -13,6 +13,8 @@ public class ImagineHolder {
     public app.dispatch.ScreenState screen;
     public com.meta.metaai.imagine.creation.model.ImagineCreateParams createParams;
     public app.dispatch.UserIdProvider userIdProvider;
+    public java.lang.Object target;
+    public java.lang.Object context;
     public ImagineHolder() {}
     public void clear() {}
     public static void cancelPending(app.dispatch.ImagineHolder a0) {}

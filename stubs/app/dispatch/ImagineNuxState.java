@@ -20,11 +20,13 @@ public class ImagineNuxState extends app.dispatch.FragmentHolder2 {
     public app.dispatch.ImagineNuxState.F_config config;
     public app.dispatch.Dimensions dialogFactory;
     public kotlin.jvm.functions.Function1 callback;
+    public app.dispatch.ImagineHolder holder;
     public ImagineNuxState() {}
     public static java.lang.Object createBottomSheetComponent(app.dispatch.ImagineNuxState a0) { return null; }
     public static void closeNux(app.dispatch.ImagineNuxState a0) {}
     public app.dispatch.LaunchScope scope() { return null; }
     public app.dispatch.LifecycleScope getScope() { return null; }
+    public static void refresh(app.dispatch.ImagineNuxState a0, java.lang.Object a1, boolean a2, boolean a3) {}
     public static void showScreen(app.dispatch.ImagineNuxState a0, app.dispatch.ItemType a1) {}
     public void showDialog(java.lang.Object a0) {}
     public static class F_sessionTracker {

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class InteractionType {
+    public static app.dispatch.InteractionType TAP;
     public static java.lang.Object USER_MESSAGE;
     public InteractionType() {}
 }

@@ -1,7 +1,13 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class LinkEditRequest {
+public class LinkEditRequest implements app.dispatch.GridItem {
+    public app.dispatch.LinkEditRequest.F_link link;
     public app.dispatch.GenAIToolEnum platform;
     public LinkEditRequest() {}
+    public static class F_link {
+        public java.lang.String url;
+        public java.lang.String text;
+        public F_link() {}
+    }
 }

@@ -15,4 +15,5 @@ public class Logger3 {
         public void write(long a0, java.lang.String a1) {}
     }
     public void log(java.lang.Object a0) {}
+    public static void warn(java.lang.String a0, java.lang.String a1) {}
 }

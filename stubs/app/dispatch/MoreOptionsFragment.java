@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class MoreOptionsFragment extends androidx.fragment.app.Fragment {
     public MoreOptionsFragment(int a0) {}
+    public app.dispatch.LazyValue loggerHolder;
 }

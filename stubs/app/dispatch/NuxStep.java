@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class NuxStep {
+    public static app.dispatch.NuxStep PROMPT;
     public NuxStep() {}
     public int ordinal() { return 0; }
 }

@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class PartnershipHolder {
     public com.dalnera.reels.fragment.model.ReelPartnershipLabelAndAdsModel labelAndAds;
+    public java.lang.Object pending;
+    public void show() {}
 }

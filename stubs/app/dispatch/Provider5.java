@@ -4,5 +4,6 @@ package app.dispatch;
 public class Provider5 {
     public Provider5(java.lang.Object a0, int a1, int a2) {}
     public Provider5() {}
+    public void handle(app.dispatch.DialogEvent a0) {}
     public void refresh() {}
 }

@@ -2,13 +2,13 @@
 package app.dispatch;
 
 public class SessionModule extends app.dispatch.SessionCache2 implements app.dispatch.PreviewHandler.R_get {
+    public app.dispatch.SessionModule.F_logger logger;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.SessionModule.F_controller controller;
     public app.dispatch.SessionModule.F_record record;
     public app.dispatch.SessionModule.F_sessionState sessionState;
     public app.dispatch.AnalyticsModule module;
     public app.dispatch.SessionModule captureSession;
-    public app.dispatch.SessionModule.F_logger logger;
     public app.dispatch.EntryPoint3 entryPoint;
     public app.dispatch.SessionModule.F_clipsState clipsState;
     public java.lang.Object sessionInfo;
@@ -17,6 +17,10 @@ public class SessionModule extends app.dispatch.SessionCache2 implements app.dis
     public static java.lang.Object findCameraSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.SessionStore getSessionStore(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.String getSessionId(java.lang.Object a0) { return null; }
+    public static class F_logger {
+        public F_logger() {}
+        public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return null; }
+    }
     public static class F_controller {
         public app.dispatch.CameraSessionListener sessionListener;
         public F_controller() {}
@@ -28,10 +32,6 @@ public class SessionModule extends app.dispatch.SessionCache2 implements app.dis
     public static class F_sessionState {
         public java.lang.String title;
         public F_sessionState() {}
-    }
-    public static class F_logger {
-        public F_logger() {}
-        public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return null; }
     }
     public static class F_clipsState {
         public app.dispatch.CameraEntryPoint entryPoint;

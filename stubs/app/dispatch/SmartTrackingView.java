@@ -41,4 +41,6 @@ public class SmartTrackingView {
     public android.view.View fitIcon;
     public boolean fitSelected;
     public static void showTooltip(app.dispatch.SmartTrackingView a0) {}
+    public java.lang.Object session;
+    public static void setState(app.dispatch.SmartTrackingView a0, int a1) {}
 }

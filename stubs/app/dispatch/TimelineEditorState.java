@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class TimelineEditorState {
+    public app.dispatch.TimelineState pendingState;
+    public app.dispatch.ClipsCreationViewModel viewModel;
+    public com.dalnera.clips.model.metadata.ClipsTemplateInfo template;
     public TimelineEditorState() {}
 }

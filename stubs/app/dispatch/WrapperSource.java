@@ -11,6 +11,7 @@ public class WrapperSource extends app.dispatch.WrapperSourceBase implements app
     public app.dispatch.ShareSource getCameraDestination() { return null; }
     public static void markSeen(java.lang.Object a0, java.lang.String a1) {}
     public static app.dispatch.MusicSearchState getState(app.dispatch.MusicSearchFragment a0) { return null; }
+    public static java.lang.Object toPositionValue(java.lang.Object a0) { return null; }
     public static app.dispatch.WrapperSource.R_getSourceFor getSourceFor(java.lang.Object a0) { return null; }
     public static java.lang.String toCameraPosition(java.lang.Object a0) { return null; }
     public static class F_module {

@@ -83,7 +83,7 @@ public final class ActionClickListener5 implements DialogInterface.OnClickListen
                 dialog.dismiss();
                 SmartTrackingView view = (SmartTrackingView) target;
                 CameraNuxLogger cameraLogger = ClipsSessionManager.get(view.session).nuxLogger;
-                SessionModule sessionModule = (SessionModule) cameraLogger;
+                SessionModule sessionModule = (SessionModule) (Object) cameraLogger;
                 AnalyticsEvent3 analyticsEvent3 = sessionModule.logger.createEvent(
                         "ig_camera_nux");
                 // Fields are set and the event is logged only when it is sampled. The view is
@@ -217,10 +217,10 @@ public final class ActionClickListener5 implements DialogInterface.OnClickListen
             }
             case 25: {
                 ShareOptionsController parent = (ShareOptionsController) target;
-                SelectionListener selectionListener = (SelectionListener) parent.listener;
+                ShareSelectionHost selectionListener = (ShareSelectionHost) parent.listener;
                 SelectionEvents events = selectionListener.events;
                 Integer statSub = Constants2.DEFAULT;
-                SelectionEvent selectionEvent = new SelectionEvent(null, statSub);
+                ShareSelectionEvent selectionEvent = new ShareSelectionEvent(null, statSub);
                 events.dispatch(selectionEvent);
                 return;
             }
@@ -366,7 +366,7 @@ public final class ActionClickListener5 implements DialogInterface.OnClickListen
                     uri = null;
                 }
                 intent.setData(uri);
-                ActivityLauncher4.start(parent.context, intent);
+                ActivityStarter.start(parent.context, intent);
                 return;
             }
             default: {

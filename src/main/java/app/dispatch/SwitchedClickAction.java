@@ -105,7 +105,7 @@ public final class SwitchedClickAction extends LambdaBase implements ZeroArgFunc
                 LinearLayout.LayoutParams params = BannerLayouts.DEFAULT_PARAMS;
                 // Returns a group-scoped object built from the group that resolveGroup extracts
                 // from the host's session holder.
-                return GroupScopeFactory.create(ImageUrlFactory.resolveGroup(host.sessionHolder));
+                return GroupScopeFactory.create(SessionGroupResolver.resolveGroup(host.sessionHolder));
             }
             case 6: {
                 GatedScopeHost host = (GatedScopeHost) this.receiver;
@@ -250,8 +250,8 @@ public final class SwitchedClickAction extends LambdaBase implements ZeroArgFunc
                         experimentGroup = igFragmentActivity.getExperimentGroup();
                     }
                 }
-                if (experimentGroup instanceof UserSession) {
-                    UserSession userSession = (UserSession) experimentGroup;
+                if ((Object) experimentGroup instanceof UserSession) {
+                    UserSession userSession = (UserSession) (Object) experimentGroup;
                     if (userSession != null) {
                         BundleBuilder2.attach(fragment.requireActivity(), userSession, Constants.DEFAULT_MODULE);
                     }
@@ -267,7 +267,7 @@ public final class SwitchedClickAction extends LambdaBase implements ZeroArgFunc
                 String consumptionSite = pendingRequest.consumptionSite;
                 UserSession userSession = pendingRequest.pending;
                 boolean schedule = pendingRequest.schedule;
-                FlowConfigSource flowConfigSource = pendingRequest.callback;
+                FlowConfigSource flowConfigSource = (FlowConfigSource) (Object) pendingRequest.callback;
                 return new ConfigLoader(context, flowConfigSource, userSession, consumptionSite, schedule);
             }
             case 23:
@@ -362,7 +362,7 @@ public final class SwitchedClickAction extends LambdaBase implements ZeroArgFunc
             case 30: {
                 // The receiver is read as a ScopeBundle, and its scope is wrapped in a new
                 // ScopeWrapper.
-                ScopedSession scope = ((ScopeBundle) (ScopeBundleSource) this.receiver).scope;
+                ScopedSession scope = (ScopedSession) (Object) ((ScopeBundle) (ScopeBundleSource) this.receiver).scope;
                 return new ScopeWrapper(scope);
             }
             default: {

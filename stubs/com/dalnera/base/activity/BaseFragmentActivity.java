@@ -36,5 +36,7 @@ public class BaseFragmentActivity extends androidx.fragment.app.FragmentActivity
         public void removeListener(app.dispatch.LifecycleCallback2 a0) {}
     }
     public void dismissSheet() {}
+    public boolean supportsZeroBanner() { return false; }
+    public app.dispatch.ExperimentGroup getExperimentGroup() { return null; }
     public void finishContainer() {}
 }

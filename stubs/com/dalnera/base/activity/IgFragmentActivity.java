@@ -3,6 +3,7 @@ package com.dalnera.base.activity;
 
 public class IgFragmentActivity extends androidx.fragment.app.FragmentActivity {
     public IgFragmentActivity() {}
+    public app.dispatch.ExperimentGroup getExperimentGroup() { return null; }
     public <T> T getTabManager() { return null; }
     public app.dispatch.ActivityConfig getFbPayContext() { return null; }
     public app.dispatch.ActivityConfig getActivityConfig() { return null; }

@@ -3,4 +3,11 @@ package com.dalnera.clips.model.metadata;
 
 public class ClipsTemplateInfo {
     public ClipsTemplateInfo() {}
+    public com.dalnera.clips.model.metadata.ClipsTemplateInfo.R_getSegments getSegments() { return null; }
+    public static class R_getSegments {
+        public R_getSegments() {}
+        public boolean isEmpty() { return false; }
+        public int size() { return 0; }
+        public java.lang.Object get(int a0) { return null; }
+    }
 }

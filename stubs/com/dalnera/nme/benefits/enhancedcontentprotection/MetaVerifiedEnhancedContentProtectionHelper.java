@@ -3,6 +3,7 @@ package com.dalnera.nme.benefits.enhancedcontentprotection;
 
 public class MetaVerifiedEnhancedContentProtectionHelper {
     public java.lang.Object configSource;
+    public java.lang.Object config;
     public MetaVerifiedEnhancedContentProtectionHelper(com.dalnera.common.session.UserSession a0) {}
     public MetaVerifiedEnhancedContentProtectionHelper() {}
     public java.lang.Object fetchStatus(java.lang.Object a0, app.dispatch.MultiSourceSuspendContinuation a1) { return null; }

@@ -2,6 +2,7 @@
 package instagram.features.creation.capture.quickcapture.sundial;
 
 public class ClipsPostCaptureController {
+    public app.dispatch.TimelineEditorState timelineEditor;
     public app.dispatch.PostCaptureState postCaptureState;
     public java.lang.Object captureState;
     public instagram.features.creation.capture.quickcapture.sundial.ClipsPostCaptureController.F_experimentGate experimentGate;
@@ -20,6 +21,7 @@ public class ClipsPostCaptureController {
     public app.dispatch.HideHintRunnable hideHintRunnable;
     public instagram.features.creation.capture.quickcapture.sundial.ClipsPostCaptureController.F_heightTracker heightTracker;
     public ClipsPostCaptureController() {}
+    public void returnToCapture(app.dispatch.CaptureMode a0, java.lang.Boolean a1, java.lang.Boolean a2, java.lang.Boolean a3, boolean a4) {}
     public void enterCapture(app.dispatch.CaptureMode a0, java.lang.Boolean a1, java.lang.Boolean a2, java.lang.Boolean a3, boolean a4) {}
     public static class F_experimentGate {
         public F_experimentGate() {}

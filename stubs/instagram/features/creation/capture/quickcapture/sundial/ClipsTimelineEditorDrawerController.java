@@ -9,6 +9,9 @@ public class ClipsTimelineEditorDrawerController {
     public app.dispatch.TimelineDrawer drawer;
     public instagram.features.creation.capture.quickcapture.sundial.ClipsTimelineEditorDrawerController.F_postCaptureControllerRef postCaptureControllerRef;
     public ClipsTimelineEditorDrawerController() {}
+    public static void revertEdits(instagram.features.creation.capture.quickcapture.sundial.ClipsTimelineEditorDrawerController a0) {}
+    public static void hideDrawer(instagram.features.creation.capture.quickcapture.sundial.ClipsTimelineEditorDrawerController a0) {}
+    public static void keepEdits(instagram.features.creation.capture.quickcapture.sundial.ClipsTimelineEditorDrawerController a0) {}
     public static boolean canRecordMore(instagram.features.creation.capture.quickcapture.sundial.ClipsTimelineEditorDrawerController a0) { return false; }
     public static void closeDrawer(instagram.features.creation.capture.quickcapture.sundial.ClipsTimelineEditorDrawerController a0, boolean a1, boolean a2) {}
     public static void openCapture(app.dispatch.CaptureMode a0, instagram.features.creation.capture.quickcapture.sundial.ClipsTimelineEditorDrawerController a1, int a2) {}

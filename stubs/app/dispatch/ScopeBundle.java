@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ScopeBundle {
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object userScope;
+    public com.dalnera.common.session.UserSession scope;
+    public java.lang.Object appFamily;
+    public ScopeBundle() {}
+}

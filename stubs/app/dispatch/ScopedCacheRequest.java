@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ScopedCacheRequest {
+    public java.lang.String cacheKey;
+    public app.dispatch.ScopedSession scope;
+    public app.dispatch.ScopeConfig config;
+    public ScopedCacheRequest() {}
+}
