@@ -176,4 +176,5 @@ public class AnalyticsDefaults {
     public static void closeResource(java.lang.Object a0) {}
     public static void finishFragment(androidx.fragment.app.Fragment a0) {}
     public static java.lang.Long boxLong(java.lang.Object a0) { return null; }
+    public static void initialize(com.dalnera.profile.edit.username.domain.EditProfileUsernameUseCase a0, app.dispatch.UsernameState a1, com.dalnera.common.session.UserSession a2) {}
 }

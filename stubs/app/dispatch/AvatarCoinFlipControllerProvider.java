@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class AvatarCoinFlipControllerProvider {
     public AvatarCoinFlipControllerProvider() {}
-    public static app.dispatch.AvatarCoinFlipController get(java.lang.Object a0) { return null; }
+    public static app.dispatch.AvatarCoinFlipController get(com.dalnera.common.session.UserSession a0) { return null; }
 }

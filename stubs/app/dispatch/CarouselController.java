@@ -3,6 +3,11 @@ package app.dispatch;
 
 public class CarouselController {
     public app.dispatch.CarouselController.F_onAction onAction;
+    public boolean animateChanges;
+    public android.animation.Animator animator;
+    public androidx.recyclerview.widget.RecyclerView recyclerView;
+    public int mode;
+    public app.dispatch.CarouselController.F_host host;
     public android.view.View view;
     public app.dispatch.SnapController snapController;
     public app.dispatch.CarouselController.F_pager pager;
@@ -22,6 +27,14 @@ public class CarouselController {
     public static class F_onAction {
         public F_onAction() {}
         public void invoke() {}
+    }
+    public static class F_host {
+        public app.dispatch.CarouselController.F_host.F_remixState remixState;
+        public F_host() {}
+        public static class F_remixState {
+            public app.dispatch.RemixInfo current;
+            public F_remixState() {}
+        }
     }
     public static class F_pager {
         public app.dispatch.CarouselController.F_pager.F_owner owner;

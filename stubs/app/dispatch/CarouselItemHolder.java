@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class CarouselItemHolder {
+public class CarouselItemHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public android.view.View container;
     public android.view.View imageView;
     public app.dispatch.CarouselItemHolder.F_imageHolder imageHolder;
@@ -9,8 +9,10 @@ public class CarouselItemHolder {
     public app.dispatch.CarouselItemHolder.F_badgeHolder badgeHolder;
     public app.dispatch.CarouselItemHolder.F_buttonHolder buttonHolder;
     public app.dispatch.CarouselItemHolder.F_overlayHolder overlayHolder;
+    public android.view.View overlay;
     public java.lang.Object itemView;
-    public CarouselItemHolder() {}
+    public CarouselItemHolder() { super((android.view.View) null); }
+    public void bind(app.dispatch.ItemEvent a0, java.lang.Object a1) {}
     public void recycle() {}
     public void bindImage(android.util.Size a0, app.dispatch.AnalyticsModule a1, app.dispatch.ImageLoadCallback a2, app.dispatch.CarouselItemModel a3, java.lang.Object a4) {}
     public static class F_imageHolder {

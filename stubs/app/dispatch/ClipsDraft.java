@@ -5,6 +5,7 @@ public class ClipsDraft {
     public static java.lang.Object activeMessage;
     public static java.lang.Object activeText;
     public com.dalnera.projects.domain.ExploreProjectsViewModel projectsViewModel;
+    public java.lang.String sessionId;
     public java.lang.Object mediaId;
     public app.dispatch.ClipsDraft.F_segments segments;
     public java.lang.Object extraSegments;
@@ -117,7 +118,6 @@ public class ClipsDraft {
     public java.lang.Object draftType;
     public java.lang.Object id;
     public app.dispatch.OverlayState overlayState;
-    public java.lang.Object sessionId;
     public ClipsDraft() {}
     public static class F_segments {
         public F_segments() {}

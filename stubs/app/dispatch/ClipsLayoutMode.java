@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public class ClipsLayoutMode {
+    public static app.dispatch.ClipsLayoutMode CUTOUT;
     public static java.lang.Object COLLAGE;
     public java.lang.Object value;
     public static java.lang.Object SEPARATE;
-    public static app.dispatch.ClipsLayoutMode CUTOUT;
     public ClipsLayoutMode() {}
     public int ordinal() { return 0; }
 }

@@ -9,6 +9,7 @@ public class CollectionHelper {
     public static <T> T defaultValue() { return null; }
     public static app.dispatch.KeyType defaultKeyType() { return null; }
     public static app.dispatch.RequestExtras newExtras() { return null; }
+    public static java.util.ArrayList toArrayList(java.util.Collection a0) { return null; }
     public static <T> T getSchemaNames() { return null; }
     public static <T> T defaultName() { return null; }
     public static app.dispatch.KeyExtra newEmptyExtra() { return null; }

@@ -6,4 +6,5 @@ public class CommonParams {
     public static <T> T getDefaultKey() { return null; }
     public static java.lang.String newRequestId() { return null; }
     public static java.lang.String getParamKey() { return null; }
+    public static <T> T getDefaultParams() { return null; }
 }

@@ -4,6 +4,8 @@ package app.dispatch;
 public class CropMediaData {
     public java.lang.Object mediaType;
     public java.lang.Object captionValue;
+    public app.dispatch.CropMediaData.F_upload upload;
+    public java.lang.String uploadId;
     public int createdTime;
     public app.dispatch.CropMediaData.F_updateTime updateTime;
     public app.dispatch.CropMediaData.F_owner owner;
@@ -34,7 +36,6 @@ public class CropMediaData {
     public java.util.List elements;
     public boolean isVideo;
     public com.dalnera.feed.media.Media media;
-    public java.lang.Object uploadId;
     public com.dalnera.pendingmedia.model.PublishState publishState;
     public boolean skipUpload;
     public java.lang.Object mediaKey;
@@ -63,6 +64,10 @@ public class CropMediaData {
     public boolean shouldReset() { return false; }
     public boolean isSuccessful() { return false; }
     public void setShareType(java.lang.Object a0) {}
+    public static class F_upload {
+        public F_upload() {}
+        public java.lang.String getId() { return null; }
+    }
     public static class F_updateTime {
         public F_updateTime() {}
         public int getValue() { return 0; }

@@ -10,6 +10,8 @@ public class CustomizationEntryHandler {
     public app.dispatch.AvatarSheet avatarSheet;
     public app.dispatch.ResultSink resultSink;
     public app.dispatch.DataTransparencyHelper dataTransparencyHelper;
+    public app.dispatch.LazyValue usernameLazy;
+    public app.dispatch.ProfileViewHolder viewHolder;
     public java.lang.Object profileEditorLazy;
     public CustomizationEntryHandler() {}
     public void openCustomization() {}
@@ -17,7 +19,8 @@ public class CustomizationEntryHandler {
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
     public static android.view.View findBubble(app.dispatch.CustomizationEntryHandler a0) { return null; }
     public static void hideEntry(app.dispatch.CustomizationEntryHandler a0) {}
-    public <T> T getSession() { return null; }
+    public com.dalnera.common.session.UserSession getSession() { return null; }
     public static void launchShare(app.dispatch.ShareSurfaceType a0, app.dispatch.CustomizationEntryHandler a1) {}
+    public android.content.Context requireContext() { return null; }
     public static void launch(app.dispatch.CustomizationEntryHandler a0, java.lang.String a1) {}
 }

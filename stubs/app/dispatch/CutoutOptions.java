@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CutoutOptions {
+    public static app.dispatch.CutoutOptions INSTANCE;
     public static java.lang.Object DEFAULT;
     public CutoutOptions() {}
 }

@@ -10,7 +10,7 @@ public class EditorEvent implements app.dispatch.AvatarEvent {
     public void fillDefaults() {}
     public void fillContext() {}
     public void log() {}
-    public void setEditSessionId(java.lang.Object a0) {}
+    public void setEditSessionId(java.lang.String a0) {}
     public void setMediaType(java.lang.Object a0) {}
     public void setEntryPoint(java.lang.String a0) {}
     public void setSurface(java.lang.Object a0) {}

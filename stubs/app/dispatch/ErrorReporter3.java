@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ErrorReporter3 {
     public static java.lang.Object DEFAULT;
+    public static app.dispatch.ErrorReporter3 instance;
     public static app.dispatch.ErrorReporter3 INSTANCE;
     public ErrorReporter3() {}
     public static void report(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) {}
@@ -11,10 +12,9 @@ public class ErrorReporter3 {
     public static void reportWarning(java.lang.String a0, java.lang.String a1) {}
     public static void reportError(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) {}
     public static void report(java.lang.Object a0, java.lang.Object a1) {}
+    public <T> T createReporter(boolean a0, java.lang.String a1, int a2, int a3) { return null; }
+    public app.dispatch.ErrorReport newReport(java.lang.String a0) { return null; }
     public static class instance {
         public instance() {}
-        public static void reportError(java.lang.String a0, java.lang.String a1, java.lang.Object a2) {}
-        public static <T> T createReporter(boolean a0, java.lang.String a1, int a2, int a3) { return null; }
-        public static app.dispatch.ErrorReport newReport(java.lang.String a0) { return null; }
     }
 }

@@ -1,8 +1,5 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface MutableStateCell {
-    default java.lang.Object getValue() { return null; }
-    default void setValue(app.dispatch.TraitUiState a0) {}
-    default boolean compareAndSet(java.lang.Object a0, java.lang.Object a1) { return false; }
+public interface MutableStateCell extends X.FeedItemLookup, app.dispatch.StateFlowCell, androidx.compose.runtime.MutableState {
 }

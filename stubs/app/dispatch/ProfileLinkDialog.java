@@ -4,5 +4,5 @@ package app.dispatch;
 public class ProfileLinkDialog {
     public static app.dispatch.ProfileLinkDialog INSTANCE;
     public ProfileLinkDialog() {}
-    public void show(android.content.Context a0, java.lang.Object a1, app.dispatch.ProfileLink a2, java.lang.Object a3) {}
+    public void show(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.ProfileLink a2, java.lang.Object a3) {}
 }

@@ -10,6 +10,7 @@ public class ProfileViewHolder {
     public app.dispatch.ProfileViewHolder.F_familiarFollowers familiarFollowers;
     public app.dispatch.ProfileViewHolder.F_familiarFollowing familiarFollowing;
     public app.dispatch.ProfileViewHolder.F_familiarPostCount familiarPostCount;
+    public android.view.View view;
     public androidx.viewpager.widget.ViewPager viewPager;
     public ProfileViewHolder() {}
     public void bind(android.view.View a0, app.dispatch.ProfileClickAction a1, app.dispatch.AnalyticsModule a2, app.dispatch.ProfileUserRef a3, app.dispatch.ProfileUserRef a4) {}

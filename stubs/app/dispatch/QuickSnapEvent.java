@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface QuickSnapEvent {
+    public static final java.lang.Object QUICKSNAP_SENT = null;
 }

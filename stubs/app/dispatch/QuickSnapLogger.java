@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class QuickSnapLogger {
     public QuickSnapLogger() {}
+    public static void logEvent(java.lang.Object a0, java.lang.Object a1, app.dispatch.QuickSnapLogger a2, java.lang.String a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, boolean a7) {}
     public static void logPromptEvent(java.lang.Object a0, java.lang.Object a1, app.dispatch.QuickSnapLogger a2, java.lang.String a3, java.lang.String a4, java.lang.String a5) {}
 }

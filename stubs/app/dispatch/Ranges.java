@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class Ranges {
     public Ranges() {}
+    public static java.lang.Iterable until(int a0, int a1) { return null; }
     public static app.dispatch.Ranges.R_step step(app.dispatch.IntSpan a0, int a1) { return null; }
     public static class R_step {
         public R_step() {}

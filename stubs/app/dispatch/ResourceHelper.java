@@ -6,4 +6,5 @@ public class ResourceHelper {
     public static java.lang.String getStringResource(android.content.Context a0, java.lang.String a1) { return null; }
     public static java.lang.String localizeUrl(android.content.Context a0, java.lang.String a1) { return null; }
     public static java.lang.String resolveUrl(androidx.fragment.app.FragmentActivity a0, java.lang.String a1) { return null; }
+    public static <T> T getResourceString(android.content.Context a0, java.lang.String a1) { return null; }
 }

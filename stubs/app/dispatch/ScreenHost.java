@@ -6,6 +6,7 @@ public class ScreenHost {
     public app.dispatch.ScreenHost.F_stateLazy stateLazy;
     public app.dispatch.ScreenHost.F_controller controller;
     public ScreenHost() {}
+    public void onError(int a0) {}
     public static class F_stateLazy {
         public F_stateLazy() {}
         public java.lang.Object getValue() { return null; }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class SelectionController {
     public app.dispatch.SelectionController.F_callback callback;
+    public app.dispatch.SelectionController.F_state state;
+    public kotlin.jvm.functions.Function1 listener;
     public app.dispatch.SelectionFragment fragment;
     public androidx.compose.runtime.MutableState startHandle;
     public androidx.compose.runtime.MutableState endHandle;
@@ -19,9 +21,10 @@ public class SelectionController {
     public app.dispatch.SelectionController.F_selectionCallback selectionCallback;
     public java.lang.Object pendingSelection;
     public app.dispatch.SelectionController.F_handler handler;
-    public app.dispatch.SelectionController.F_state state;
     public app.dispatch.SelectionController.F_selected selected;
     public SelectionController() {}
+    public static void confirm(app.dispatch.SelectionController a0) {}
+    public static void cancel(app.dispatch.SelectionController a0) {}
     public app.dispatch.Selection currentSelection() { return null; }
     public void clearSelection() {}
     public static void updateSelectionState(app.dispatch.SelectionController a0) {}
@@ -35,6 +38,16 @@ public class SelectionController {
     public static class F_callback {
         public F_callback() {}
         public void invoke(java.lang.Integer a0, boolean a1) {}
+    }
+    public static class F_state {
+        public app.dispatch.SelectionController.F_state.F_selection selection;
+        public F_state() {}
+        public boolean isDisabled() { return false; }
+        public static class F_selection {
+            public F_selection() {}
+            public <T> T getValue() { return null; }
+            public <T> T getKey() { return null; }
+        }
     }
     public static class F_startAnchor {
         public F_startAnchor() {}
@@ -59,15 +72,6 @@ public class SelectionController {
     public static class F_handler {
         public F_handler() {}
         public void handle(java.lang.Object a0, java.lang.Integer a1) {}
-    }
-    public static class F_state {
-        public app.dispatch.SelectionController.F_state.F_selection selection;
-        public F_state() {}
-        public static class F_selection {
-            public F_selection() {}
-            public <T> T getValue() { return null; }
-            public <T> T getKey() { return null; }
-        }
     }
     public static class F_selected {
         public F_selected() {}

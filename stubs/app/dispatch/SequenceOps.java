@@ -16,4 +16,6 @@ public class SequenceOps {
     public static app.dispatch.NodeSequence prependAll(java.util.ArrayList a0, java.lang.Object a1) { return null; }
     public static app.dispatch.NodeSequence combine(app.dispatch.MappedSequence a0, app.dispatch.NodeSequence a1) { return null; }
     public static <T> T flattenToList(java.lang.Object a0) { return null; }
+    public static app.dispatch.FilteredSequence map(app.dispatch.IndexedValueLambda a0, app.dispatch.ItemSequence a1) { return null; }
+    public static java.lang.Object transform(app.dispatch.JsonKeyLambda a0, app.dispatch.ItemSequence a1) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class SequenceUtils {
     public SequenceUtils() {}
-    public static app.dispatch.ItemSequence asSequence(java.util.Iterator<java.lang.String> a0) { return null; }
+    public static app.dispatch.ItemSequence asSequence(java.lang.Object a0) { return null; }
+    public static app.dispatch.PreloadController.F_pendingLoads combine(java.lang.Object a0, java.util.AbstractCollection a1) { return null; }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ShareSettings {
+    public java.lang.Object recipients;
+    public java.lang.Object audience;
     public static android.os.Handler MAIN_HANDLER;
     public app.dispatch.ImageProcessorCallback callback;
     public com.dalnera.common.session.UserSession userSession;

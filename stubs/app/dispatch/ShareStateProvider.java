@@ -4,7 +4,7 @@ package app.dispatch;
 public class ShareStateProvider {
     public ShareStateProvider() {}
     public static <T> T create(com.dalnera.common.session.UserSession a0) { return null; }
-    public static app.dispatch.ShareStateProvider.R_getInstance getInstance(java.lang.Object a0) { return null; }
+    public static app.dispatch.ShareStateProvider.R_getInstance getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object of(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.ShareStateProvider.R_get get(java.lang.Object a0) { return null; }
     public static class R_getInstance {

@@ -87,4 +87,5 @@ public class StringResources3 {
     public static <T> T wrapLong(long a0) { return null; }
     public static void endOfBranch(app.dispatch.Composer2 a0, boolean a1) {}
     public static boolean rememberChanged(app.dispatch.Composer2 a0, java.lang.Object a1, boolean a2) { return false; }
+    public static int nextInt(java.util.Iterator a0) { return 0; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class UploadListener {
     public UploadListener(java.lang.Object a0) {}
+    public UploadListener(java.lang.Object a0, int a1) {}
     public UploadListener() {}
 }

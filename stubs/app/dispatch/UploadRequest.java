@@ -2,12 +2,22 @@
 package app.dispatch;
 
 public class UploadRequest implements app.dispatch.UploadRequestBase {
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.UploadRequest.F_target target;
+    public java.lang.Object features;
+    public java.util.LinkedHashMap listeners;
+    public app.dispatch.UploadListener listener;
     public app.dispatch.CropMediaData pendingMedia;
     public boolean cancelled;
     public X._4ls callback;
     public java.lang.Integer pendingMediaId;
     public int mediaType;
     public X.jAX scope;
-    public UploadRequest(java.lang.Object a0, java.lang.Integer a1, java.lang.Object a2, java.lang.Object a3, int a4) {}
     public UploadRequest() {}
+    public UploadRequest(java.lang.Object a0, java.lang.Integer a1, java.lang.Object a2, java.lang.Object a3, int a4) {}
+    public static java.lang.Object upload(app.dispatch.UploadRequest a0, java.lang.Object a1, app.dispatch.CoroutineTask6 a2) { return null; }
+    public static interface F_target {
+        default void addVideo(app.dispatch.PendingUpload a0, boolean a1) {}
+        default void addPhoto(app.dispatch.PendingUpload a0, boolean a1) {}
+    }
 }

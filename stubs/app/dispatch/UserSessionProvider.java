@@ -14,6 +14,7 @@ public class UserSessionProvider {
         public instance() {}
         public static com.dalnera.user.model.User getUser(com.dalnera.common.session.UserSession a0) { return null; }
         public static java.lang.Object get(java.lang.Object a0) { return null; }
+        public static java.lang.Object forSession(com.dalnera.common.session.UserSession a0) { return null; }
     }
     public static class F_INSTANCE extends app.dispatch.SessionKey {
         public F_INSTANCE() {}

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class UsernameState implements app.dispatch.MutableValue {
     public UsernameState() {}
+    public void onConfirm() {}
+    public void onDismiss() {}
     public boolean exceedsLimit(java.lang.String a0, int a1, java.lang.String a2) { return false; }
     public void onBioSelection(java.lang.Object a0) {}
     public void onBioChanged(java.lang.String a0) {}

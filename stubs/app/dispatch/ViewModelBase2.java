@@ -17,6 +17,7 @@ public class ViewModelBase2 {
         public <T> T getChild(int a0) { return null; }
         public java.lang.Object getEnum(java.lang.Object a0, int a1) { return null; }
         public java.lang.String getString(int a0) { return null; }
+        public boolean hasField(int a0) { return false; }
         public int get(int a0) { return 0; }
     }
     public static app.dispatch.Node2 nextItemNode(java.util.Iterator a0) { return (app.dispatch.Node2) a0.next(); }

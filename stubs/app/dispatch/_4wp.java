@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class _4wp {
     public _4wp() {}
-    public static java.lang.Object A00(java.util.AbstractCollection a0, app.dispatch.StateMachineLambda4 a1) { return null; }
+    public static java.lang.Object A00(java.util.AbstractCollection a0, java.lang.Object a1) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class _8lN {
     public _8lN() {}
     public java.lang.Object Dtn(app.dispatch.StateMachineLambda4 a0) { return null; }
+    public void AJB(java.lang.Object a0) {}
 }

@@ -10,6 +10,7 @@ public class SimpleWebViewActivity {
     public static app.dispatch.ActivityExtras LAUNCH_EXTRAS;
     public static java.lang.Object LAUNCH_TARGET;
     public static app.dispatch.WebViewLauncher A02;
+    public static app.dispatch.ActivityExtras defaultExtras;
     public static app.dispatch.WebViewFlags LAUNCH_FLAGS;
     public SimpleWebViewActivity() {}
     public static class launcher {

@@ -100,7 +100,7 @@ public final class CoroutineTask6 extends A6Y implements TwoArgFunction {
         super(2, continuation);
     }
 
-    public CoroutineTask6(ContentFilterDictionaryImpl contentFilterDictionaryImpl, JobRegistry jobRegistry, igO continuation) {
+    public CoroutineTask6(ContentFilterDictionaryImpl contentFilterDictionaryImpl, DictionaryJobRegistry jobRegistry, igO continuation) {
         this.kind = 6;
         this.owner = jobRegistry;
         this.L$0 = contentFilterDictionaryImpl;
@@ -121,7 +121,7 @@ public final class CoroutineTask6 extends A6Y implements TwoArgFunction {
                 } else if (i != 3) {
                     if (i != 4) {
                         if (i != 5) {
-                            CoroutineTask6 coroutineTask6 = new CoroutineTask6((ContentFilterDictionaryImpl) this.L$0, (JobRegistry) this.owner, continuation);
+                            CoroutineTask6 coroutineTask6 = new CoroutineTask6((ContentFilterDictionaryImpl) this.L$0, (DictionaryJobRegistry) this.owner, continuation);
                             return coroutineTask6;
                         }
                         CutoutController cutoutController = (CutoutController) this.owner;
@@ -272,19 +272,19 @@ public final class CoroutineTask6 extends A6Y implements TwoArgFunction {
                     } else if (i != 5) {
                         _2a1 coroutineSingletons2 = _2a1.COROUTINE_SUSPENDED;
                         Object key;
-                        JobRegistry jobRegistry;
+                        DictionaryJobRegistry jobRegistry;
                         kjT mutex;
                         // Kind 6 removes the job registered under key while holding the registry
                         // mutex. On resume, the mutex, registry and key come back from L$1 to L$3,
                         // which are saved before the lock call may suspend.
                         if (this.label != 0) {
                             key = this.L$3;
-                            jobRegistry = (JobRegistry) this.L$2;
+                            jobRegistry = (DictionaryJobRegistry) this.L$2;
                             mutex = (kjT) this.L$1;
                             _3mq.A01(obj);
                         } else {
                             _3mq.A01(obj);
-                            jobRegistry = (JobRegistry) this.owner;
+                            jobRegistry = (DictionaryJobRegistry) this.owner;
                             mutex = jobRegistry.mutex;
                             key = this.L$0;
                             this.L$1 = mutex;
@@ -423,7 +423,7 @@ public final class CoroutineTask6 extends A6Y implements TwoArgFunction {
                             } while (!itemsFlow.AMA(expected, updated));
                         }
                         UserSession userSession2 = (UserSession) this.L$3;
-                        ShareTarget shareTarget = (ShareTarget) this.L$0;
+                        QuickSnapShareTarget shareTarget = (QuickSnapShareTarget) this.L$0;
                         _659.A0u(userSession2);
                         _659.A0y(shareTarget, 1);
                         UploadRequest uploadRequest = new UploadRequest();
@@ -494,7 +494,7 @@ public final class CoroutineTask6 extends A6Y implements TwoArgFunction {
                             ClipInfoBinder.bind(clipInfo2, pendingUpload);
                             // A photo uses its file path as both imagePath and originalPath, and
                             // setFilePath is not called.
-                            String filePath = pendingUpload.imagePath = medium2.filePath;
+                            String filePath = (String) (pendingUpload.imagePath = medium2.filePath);
                             pendingUpload.caption = quickSnapPayload.caption;
                             pendingUpload.originalPath = filePath;
                             pendingUpload.speed = clipInfo2.speed;
@@ -537,7 +537,7 @@ public final class CoroutineTask6 extends A6Y implements TwoArgFunction {
                                     String str4 = cropMediaData.uploadId;
                                     QuickSnapItem quickSnapItem = (QuickSnapItem) next;
                                     long j = quickSnapItem.timestamp;
-                                    Integer num = Constants2.THIRTEENTH;
+                                    Integer num = (Integer) Constants2.THIRTEENTH;
                                     ImageUrl imageUrl = quickSnapItem.imageUrl;
                                     next = new QuickSnapItem(imageUrl, null, num, str4, quickSnapItem.label, BTg.A00, j, 0L);
                                 }
@@ -587,7 +587,7 @@ public final class CoroutineTask6 extends A6Y implements TwoArgFunction {
                 } else {
                     _3mq.A01(obj);
                     Settings2Service settings2Service = (Settings2Service) this.L$3;
-                    SettingKey settingKey = SettingKeys.INT_SETTING;
+                    SettingKey settingKey = Settings2Keys.INT_SETTING;
                     this.label = 1;
                     obj = Settings2Service.fetchSetting(null, settingKey, settings2Service, this, true);
                     if (obj == coroutineSingletons6) {

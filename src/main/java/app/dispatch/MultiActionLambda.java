@@ -86,7 +86,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                     {
                         String text = StringResources3.toStringValue(arg);
                         Fragment fragment = (Fragment) this.this$0;
-                        LaunchScope scope = ImageUrlFactory.lifecycleScope(fragment);
+                        LaunchScope scope = LifecycleScopes.scopeOf(fragment);
                         CoroutineLauncher.launch(new FragmentTextTask(fragment, text, null, 0), scope);
                         return UnitResult.INSTANCE;
                     }
@@ -95,7 +95,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                     {
                         String text = StringResources3.toStringValue(arg);
                         Fragment fragment = (Fragment) this.this$0;
-                        LaunchScope scope = ImageUrlFactory.lifecycleScope(fragment);
+                        LaunchScope scope = LifecycleScopes.scopeOf(fragment);
                         CoroutineLauncher.launch(new FragmentTextTask(fragment, text, null, 1), scope);
                         return UnitResult.INSTANCE;
                     }
@@ -103,7 +103,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                     {
                         String text = StringResources3.toStringValue(arg);
                         Fragment fragment = (Fragment) this.this$0;
-                        LaunchScope scope = ImageUrlFactory.lifecycleScope(fragment);
+                        LaunchScope scope = LifecycleScopes.scopeOf(fragment);
                         CoroutineLauncher.launch(new FragmentTextTask(fragment, text, null, 3), scope);
                         return UnitResult.INSTANCE;
                     }
@@ -111,7 +111,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                     {
                         String text = StringResources3.toStringValue(arg);
                         Fragment fragment = (Fragment) this.this$0;
-                        LaunchScope scope = ImageUrlFactory.lifecycleScope(fragment);
+                        LaunchScope scope = LifecycleScopes.scopeOf(fragment);
                         CoroutineLauncher.launch(new FragmentTextTask(fragment, text, null, 6), scope);
                         return UnitResult.INSTANCE;
                     }
@@ -120,19 +120,19 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                         PreloadController controller = (PreloadController) this.this$0;
                         // Start the preloads only once.
                         if (controller.pendingLoads.isEmpty()) {
-                            Iterable range = new IndexRange(0, 2);
+                            Iterable range = new kotlin.ranges.IntRange(0, 2);
                             AbstractCollection loads = CollectionUtils.newArrayListFor(range);
                             Iterator iterator = range.iterator();
                             while (iterator.hasNext()) {
                                 int index = StringResources3.nextInt(iterator);
                                 WorkScope scope = controller.scope;
-                                loads.add(ImageUrlFactory.async(new IndexedPreloadTask(controller, null, index, 5), scope));
+                                loads.add(PreloadAsync.async(new IndexedPreloadTask(controller, null, index, 5), scope));
                             }
                             WorkScope scope = controller.scope;
                             // Storing the combined handles makes pendingLoads non-empty, so later
                             // calls skip this block and launch nothing.
                             controller.pendingLoads = SequenceUtils.combine(
-                                    ImageUrlFactory.async(new PreloadTask(controller, null, 34), scope), loads);
+                                    PreloadAsync.async(new PreloadTask(controller, null, 34), scope), loads);
                         }
                         // A new ResultLambda is returned on every call, including calls that start
                         // no loads.
@@ -142,7 +142,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                     {
                         LifecycleHost host = (LifecycleHost) arg;
                         Preconditions.checkNotNullParam(host);
-                        LaunchScope scope = LifecycleScopes.scopeOf(host);
+                        LifecycleScopeHandle scope = LifecycleScopes.scopeOf(host);
                         LaunchHelpers.launchFor(host, this.this$0, scope, 37);
                         return UnitResult.INSTANCE;
                     }
@@ -180,7 +180,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                         Preconditions.checkNotNullAt(event, 0);
                         // Selection events animate; every other event rebinds the visible holders
                         // without animation below.
-                        boolean isSelection = event instanceof SelectionEvent;
+                        boolean isSelection = event instanceof CarouselSelectionEvent;
                         CarouselController carousel = (CarouselController) this.this$0;
                         if (isSelection) {
                             // Without animateChanges a selection event returns without touching
@@ -222,7 +222,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                                                 // for an inactive selection, except position 1 while
                                                 // the current remix is SEQUENTIAL_REMIX; otherwise
                                                 // it gets 8 (View.GONE).
-                                                if (carousel.mode == 2 && !((SelectionEvent) event).active) {
+                                                if (carousel.mode == 2 && !((CarouselSelectionEvent) event).active) {
                                                     RemixInfo remix = carousel.host.remixState.current;
                                                     if ((remix != null ? remix.type : null) != RemixType.SEQUENTIAL_REMIX
                                                             || position != 1) {

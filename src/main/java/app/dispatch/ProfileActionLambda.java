@@ -50,7 +50,7 @@ public final class ProfileActionLambda extends LambdaBase implements ZeroArgFunc
             // Breaking out of label2 means context, session, extras, linkTarget and title are all
             // set, and only the dispatch remains.
             label2: {
-                FragmentHost host;
+                BaseFragment host;
                 int titleId;
                 // Bodies that break label3 have set host and titleId, and the title comes from
                 // host.getString(titleId) rather than from the string table.
@@ -70,7 +70,7 @@ public final class ProfileActionLambda extends LambdaBase implements ZeroArgFunc
                             UserSession genderSession;
                             String paramValue;
                             String paramKey;
-                            LazyValue lazy;
+                            kotlin.Lazy lazy;
                             GenderPronounsState genderState;
                             // The switch id selects which of the bundled lambda bodies runs.
                             switch (switchId) {

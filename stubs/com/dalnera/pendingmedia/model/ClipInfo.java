@@ -3,6 +3,14 @@ package com.dalnera.pendingmedia.model;
 
 public class ClipInfo {
     public java.lang.Object extras;
+    public java.lang.Object sourceUri;
+    public int width;
+    public int height;
+    public float speed;
+    public int startMs;
+    public java.lang.Object endMs;
+    public java.lang.Object durationMs;
+    public java.lang.Object filePath;
     public int endTimeMs;
     public int startTimeMs;
     public int trimStartMs;
@@ -13,5 +21,6 @@ public class ClipInfo {
     public boolean isMuted;
     public int A05;
     public int A07;
+    public ClipInfo(java.lang.Object a0, int a1) {}
     public ClipInfo() {}
 }

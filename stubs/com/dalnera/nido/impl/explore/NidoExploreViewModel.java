@@ -5,9 +5,14 @@ public class NidoExploreViewModel {
     public app.dispatch.MutableState loadStatus;
     public java.lang.String cursor;
     public com.dalnera.nido.impl.explore.NidoExploreViewModel.F_topicsControllerLazy topicsControllerLazy;
+    public com.dalnera.nido.impl.explore.NidoExploreViewModel.F_stateFlow stateFlow;
     public NidoExploreViewModel() {}
     public static class F_topicsControllerLazy {
         public F_topicsControllerLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_stateFlow {
+        public F_stateFlow() {}
         public java.lang.Object getValue() { return null; }
     }
 }

@@ -7,6 +7,7 @@ public class ShareType {
     public static com.dalnera.pendingmedia.model.constants.ShareType STORY_AND_DIRECT_STORY_SHARE;
     public static java.lang.Object SCHEDULED_STORY;
     public static com.dalnera.pendingmedia.model.constants.ShareType CLIPS;
+    public static java.lang.Object QUICKSNAP;
     public static com.dalnera.pendingmedia.model.constants.ShareType DIRECT_SHARE;
     public static com.dalnera.pendingmedia.model.constants.ShareType DIRECT_STORY_SHARE;
     public static java.lang.Object CUTOUT_STICKER;

@@ -10,4 +10,15 @@ public class QuickSnapRepository {
     public app.dispatch.ReadableState statusUpdates;
     public app.dispatch.DataStream stateStream;
     public app.dispatch.DataStream eventStream;
+    public app.dispatch.QuickSnapLogger analytics;
+    public com.dalnera.quicksnap.data.repository.QuickSnapRepository.F_uploadIds uploadIds;
+    public com.dalnera.quicksnap.data.repository.QuickSnapRepository.F_elementKeys elementKeys;
+    public static class F_uploadIds {
+        public F_uploadIds() {}
+        public void put(java.lang.Object a0, java.lang.String a1) {}
+    }
+    public static class F_elementKeys {
+        public F_elementKeys() {}
+        public java.lang.Object remove(java.lang.Object a0) { return null; }
+    }
 }

@@ -4,4 +4,5 @@ package com.dalnera.creation.capture.quickcapture.sundial.common;
 public class ClipsFileUtil {
     public ClipsFileUtil() {}
     public static java.io.File getClipFile(android.graphics.Bitmap thumbnail, java.lang.Object target) { return null; }
+    public static java.io.File createFile(app.dispatch.DraftSource a0, java.lang.String a1, java.lang.String a2) { return null; }
 }

@@ -2,10 +2,11 @@
 package com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts;
 
 public class ClipsCreationDraftViewModel {
+    public com.dalnera.common.session.UserSession userSession;
+    public android.content.Context context;
     public com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsCreationDraftViewModel.F_draftLiveData draftLiveData;
     public com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsCreationDraftViewModel.F_stateHolder stateHolder;
     public boolean saveInProgress;
-    public java.lang.Object userSession;
     public app.dispatch.EditSession currentDraft;
     public com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsCreationDraftViewModel.F_configState configState;
     public app.dispatch.EventChannel events;

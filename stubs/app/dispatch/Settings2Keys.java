@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Settings2Keys {
+    public static app.dispatch.SettingKey INT_SETTING;
+    public Settings2Keys() {}
+}
