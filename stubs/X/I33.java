@@ -7,7 +7,7 @@ public class I33 implements app.dispatch.JsonGenerator {
     public void A0I() {}
     public void A0t(java.lang.String a0) {}
     public void A0J() {}
-    public void A11(java.lang.Object a0, java.lang.Object a1) {}
+    public void A11(java.lang.String a0, java.lang.Object a1) {}
     public void A12(java.lang.Object a0, java.lang.Object a1) {}
     public void A10(java.lang.Object a0, java.lang.Object a1) {}
     public void A0y(java.lang.String a0, float a1) {}

@@ -63,4 +63,5 @@ public class AccountState {
         public java.lang.Object getValue(app.dispatch.AccountState a0, java.lang.Object a1) { return null; }
     }
     public void flush() {}
+    public java.util.AbstractMap getScheduledMap() { return null; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ActionLauncher {
     public ActionLauncher() {}
-    public static void launch(app.dispatch.BaseViewModel a0, java.lang.Object a1, int a2) {}
+    public static java.lang.Object launch(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

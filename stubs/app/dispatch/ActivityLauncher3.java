@@ -40,4 +40,5 @@ public class ActivityLauncher3 {
     public void startFrom(android.app.Activity a0) {}
     public void useTransparentTheme() {}
     public boolean fullscreen;
+    public static app.dispatch.ActivityLauncher3.R_launch launch(androidx.fragment.app.FragmentActivity a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Class<com.dalnera.modal.ModalActivity> a3, java.lang.Runnable a4) { return null; }
 }

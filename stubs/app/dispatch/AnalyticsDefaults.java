@@ -176,4 +176,8 @@ public class AnalyticsDefaults {
     public static void closeResource(java.lang.Object a0) {}
     public static void finishFragment(androidx.fragment.app.Fragment a0) {}
     public static java.lang.Long boxLong(java.lang.Object a0) { return null; }
+    public static void putInput(java.lang.Object a0, app.dispatch.EmptyBuilder a1, java.lang.String a2) {}
+    public static java.lang.Object extractValue(app.dispatch.DataHolder2 a0) { return null; }
+    public static app.dispatch.ImagineResult emitState(java.lang.Object a0, X.LEo a1) { return null; }
+    public static app.dispatch.RequestBuilder2 newRequestBuilder(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return null; }
 }

@@ -66,4 +66,22 @@ public class AppStateHolder {
         public F_audioRouter() {}
         public void setRoute(com.facebook.rsys.audio.gen.AudioOutputRoute a0) {}
     }
+    public app.dispatch.CallConfig config;
+    public app.dispatch.AudioProxyHolder call;
+    public app.dispatch.EngineHolder engine;
+    public java.lang.String sessionId;
+    public java.lang.Object state;
+    public java.lang.Object engineId;
+    public java.lang.Object batteryReader;
+    public java.lang.Object crypto;
+    public java.lang.Object network;
+    public java.lang.Object audio;
+    public java.lang.Object video;
+    public java.lang.Object stats;
+    public java.lang.Object mediaConfig;
+    public java.lang.Object dispatcher;
+    public java.lang.Object events;
+    public java.lang.Object callTag;
+    public java.lang.Object appState;
+    public java.lang.Object hdVideo;
 }

@@ -6,4 +6,8 @@ public class AudioProxyHolder {
     public AudioProxyHolder() {}
     public java.lang.Object getService(app.dispatch.McfTypeProvider a0) { return null; }
     public static java.lang.Object convertValue(java.lang.Object a0, app.dispatch.AudioProxyHolder a1) { return null; }
+    public java.lang.Object sessionId;
+    public com.facebook.rsys.callmanager.gen.CallApi callApi;
+    public void addListener(java.lang.Object a0) {}
+    public static java.lang.Object resolveApi(java.lang.Object a0, app.dispatch.AudioProxyHolder a1) { return null; }
 }

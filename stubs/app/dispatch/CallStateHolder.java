@@ -25,6 +25,15 @@ public class CallStateHolder {
     public app.dispatch.CallInfo callInfo;
     public app.dispatch.PeerConnectionState peerConnection;
     public CallStateHolder() {}
+    public app.dispatch.CallStateHolder.R_getState getState() { return null; }
+    public static class R_getState {
+        public app.dispatch.CallStateHolder.R_getState.F_renderer renderer;
+        public R_getState() {}
+        public static class F_renderer {
+            public app.dispatch.Interactable interactable;
+            public F_renderer() {}
+        }
+    }
     public static class F_leadingEntry {
         public F_leadingEntry() {}
         public java.lang.Object getValue() { return null; }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class CardInfo implements app.dispatch.GridItem {
     public java.lang.Object value;
+    public java.lang.String mediaId;
     public java.lang.Object payload;
     public android.content.Context context;
     public app.dispatch.CardType cardType;

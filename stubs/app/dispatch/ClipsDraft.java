@@ -5,7 +5,7 @@ public class ClipsDraft {
     public static java.lang.Object activeMessage;
     public static java.lang.Object activeText;
     public com.dalnera.projects.domain.ExploreProjectsViewModel projectsViewModel;
-    public java.lang.Object mediaId;
+    public java.lang.String mediaId;
     public app.dispatch.ClipsDraft.F_segments segments;
     public java.lang.Object extraSegments;
     public app.dispatch.DraftSaveState saveState;

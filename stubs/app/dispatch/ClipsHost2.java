@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ClipsHost2 {
+    public java.lang.String sourceId;
     public app.dispatch.ClipsHost2.F_uploadState uploadState;
     public java.lang.String mediaId;
     public ClipsHost2() {}

@@ -7,6 +7,7 @@ public class CommentItem {
     public java.lang.String commentText;
     public java.lang.Integer likeCount;
     public boolean allowsReplies;
+    public java.lang.String translatedText;
     public java.lang.String mediaIdString;
     public com.dalnera.user.model.User author;
     public java.lang.Object mediaId;

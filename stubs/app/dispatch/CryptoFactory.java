@@ -37,4 +37,9 @@ public class CryptoFactory {
     public void applyLabel(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) {}
     public java.lang.Object config;
     public static void start(java.lang.Object a0, app.dispatch.CryptoFactory a1, kotlin.jvm.functions.Function1 a2) {}
+    public java.util.Set sessions;
+    public app.dispatch.AppStateHolder activeSession;
+    public java.lang.Object lastSessionId;
+    public java.lang.Object scope;
+    public static boolean shouldReplace(app.dispatch.AppStateHolder a0, app.dispatch.CryptoFactory a1) { return false; }
 }

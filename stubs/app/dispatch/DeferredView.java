@@ -3,9 +3,9 @@ package app.dispatch;
 
 public class DeferredView {
     public DeferredView() {}
+    public android.view.View getView() { return null; }
     public void setVisibility(int a0) {}
     public boolean shouldShow() { return false; }
-    public android.view.View getView() { return null; }
     public void setInflateListener(app.dispatch.BoomerangControlsListener a0) {}
     public void setViewCallback(app.dispatch.ViewCallback a0) {}
     public boolean isAttached() { return false; }

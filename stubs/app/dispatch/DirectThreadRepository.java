@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class DirectThreadRepository {
+    public X.Djm flow;
+    public app.dispatch.DirectThreadRepository.F_store store;
     public app.dispatch.ThreadQueryStore threadStore;
     public DirectThreadRepository() {}
     public <T> T getSnapshotSummary(java.lang.Object a0, app.dispatch.InboxSortOrder a1, app.dispatch.FilterConfig2 a2) { return null; }
@@ -15,6 +17,10 @@ public class DirectThreadRepository {
     public app.dispatch.DirectThreadRepository.R_getParticipantIds getParticipantIds() { return null; }
     public app.dispatch.DirectThread getThreadByTarget(com.dalnera.model.direct.DirectShareTarget a0) { return null; }
     public app.dispatch.DirectThread updateThread(java.lang.Object a0, app.dispatch.Link a1, app.dispatch.ThreadKey a2, boolean a3) { return null; }
+    public static class F_store {
+        public X.Nve flow;
+        public F_store() {}
+    }
     public static class R_getParticipantIds {
         public R_getParticipantIds() {}
         public boolean contains(com.dalnera.model.direct.DirectThreadKey a0) { return false; }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class DraftStore {
     public DraftStore(com.dalnera.common.session.UserSession a0) {}
     public DraftStore() {}
+    public java.lang.Object getDraft(app.dispatch.PostSource a0, app.dispatch.MediaSuspendTask a1) { return null; }
     public void remove(java.lang.Object a0) {}
 }

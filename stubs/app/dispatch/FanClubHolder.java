@@ -2,9 +2,15 @@
 package app.dispatch;
 
 public class FanClubHolder extends app.dispatch.FanClubListFlow {
+    public com.dalnera.fanclub.api.FanClubApi api;
+    public app.dispatch.FanClubHolder.F_cache cache;
     public app.dispatch.FanClubHolder.F_loadingState loadingState;
     public app.dispatch.MutableStateFlow membersState;
     public FanClubHolder() {}
+    public static class F_cache {
+        public F_cache() {}
+        public void put(java.lang.String a0, java.lang.Object a1) {}
+    }
     public static class F_loadingState {
         public F_loadingState() {}
         public void setValue(java.lang.Object a0) {}

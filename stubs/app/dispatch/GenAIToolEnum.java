@@ -4,8 +4,12 @@ package app.dispatch;
 public class GenAIToolEnum {
     public static app.dispatch.GenAIToolEnum AI_EXPANDER;
     public java.lang.Object path;
+    public static app.dispatch.GenAIToolEnum.F_AI_EDIT_PRESETS_SHEET AI_EDIT_PRESETS_SHEET;
     public static app.dispatch.GenAIToolEnum AI_CONTEXTUAL_BACKGROUND;
     public GenAIToolEnum() {}
     public <T> T name() { return null; }
     public static app.dispatch.GenAIToolEnum valueOf(java.lang.String a0) { return null; }
+    public static class F_AI_EDIT_PRESETS_SHEET {
+        public F_AI_EDIT_PRESETS_SHEET() {}
+    }
 }

@@ -3,5 +3,10 @@ package app.dispatch;
 
 public class ImportHolder {
     public app.dispatch.Nve flow;
+    public app.dispatch.ImportHolder.F_owner owner;
     public ImportHolder() {}
+    public static class F_owner {
+        public app.dispatch.ImportDispatcher dispatcher;
+        public F_owner() {}
+    }
 }

@@ -7,6 +7,9 @@ public class KotlinHelpers {
     public static app.dispatch.ActivityConfig requireSession(app.dispatch.LazyValue a0) { return null; }
     public static java.lang.Object createFor(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static <T> T singletonList(app.dispatch.SearchResultItem a0) { return null; }
+    public static void invokeAction(java.lang.Object a0, app.dispatch.AudioProxyHolder a1) {}
+    public static <T> T launchJob(app.dispatch.SessionSuspendLambda a0, app.dispatch.SdkScope a1) { return null; }
+    public static <T> T classOf(java.lang.Class<app.dispatch.VolumeViewModel> a0) { return null; }
     public static <T> T newHashMap() { return null; }
     public static <T> T newLinkedHashMap() { return null; }
     public static java.util.Map.Entry nextEntry(java.util.Iterator a0) { return null; }

@@ -13,4 +13,5 @@ public class Lazies {
     public static <T> T withMode(app.dispatch.LazyMode a0, java.lang.Object a1) { return null; }
     public static <T> T unsafe(app.dispatch.DelegateFactory a0) { return null; }
     public static <T> T create(app.dispatch.MemuControllerLambda a0) { return null; }
+    public static java.lang.Object lazyOf(java.lang.Object a0) { return null; }
 }

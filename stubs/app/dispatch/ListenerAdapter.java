@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ListenerAdapter {
-    public ListenerAdapter(app.dispatch.AvatarEntryFragment a0, int a1) {}
+    public ListenerAdapter(java.lang.Object a0, java.lang.Object a1) {}
     public ListenerAdapter() {}
 }

@@ -2,8 +2,11 @@
 package app.dispatch;
 
 public class LoggingContext {
+    public app.dispatch.SessionServiceBinder binder;
+    public app.dispatch.LoggerClient logger;
     public java.lang.Object module;
-    public app.dispatch.VoiceLogger logger;
     public app.dispatch.SessionParams params;
     public LoggingContext() {}
+    public static java.lang.String buildKey(java.lang.String a0, boolean a1) { return null; }
+    public static long getTimestamp(app.dispatch.LoggingContext a0) { return 0L; }
 }

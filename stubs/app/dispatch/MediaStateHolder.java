@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class MediaStateHolder {
+    public app.dispatch.ScreenValue screen;
+    public app.dispatch.ClipsMediaSource clipsSource;
+    public X.LEo stateFlow;
     public app.dispatch.MediaStateHolder.F_productState productState;
     public MediaStateHolder() {}
     public void prepareLaunch() {}

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class MutableDataFlow extends app.dispatch.DataFlow {
     public MutableDataFlow() {}
+    public java.lang.Object emit(app.dispatch.QuickSnapEvent a0, app.dispatch.MediaSuspendTask a1) { return null; }
 }

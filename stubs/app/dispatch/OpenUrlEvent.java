@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class OpenUrlEvent implements app.dispatch.QuickSnapEvent {
+public class OpenUrlEvent extends app.dispatch.QuickSnapEvent {
     public java.lang.Object target;
     public OpenUrlEvent() {}
 }

@@ -28,4 +28,6 @@ public class PanelController {
     }
     public void show(java.lang.Object a0) {}
     public void hide(java.lang.Object a0) {}
+    public void refresh() {}
+    public void hide() {}
 }

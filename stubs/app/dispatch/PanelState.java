@@ -7,6 +7,7 @@ public class PanelState {
     public boolean persistent;
     public app.dispatch.PanelState.F_controller controller;
     public app.dispatch.PanelState.F_expandedState expandedState;
+    public app.dispatch.PanelState.F_mode mode;
     public static java.lang.Object OPEN;
     public PanelState() {}
     public static class F_controller {
@@ -16,5 +17,9 @@ public class PanelState {
     public static class F_expandedState {
         public F_expandedState() {}
         public void setValue(boolean a0) {}
+    }
+    public static class F_mode {
+        public F_mode() {}
+        public int ordinal() { return 0; }
     }
 }

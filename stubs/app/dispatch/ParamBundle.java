@@ -1,8 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ParamBundle {
+public class ParamBundle extends app.dispatch.RequestBuilder2 {
+    public long timeoutMs;
     public ParamBundle() {}
-    public void putString(java.lang.String a0, java.lang.String a1) {}
     public void putObject(java.lang.String a0, java.lang.Object a1) {}
 }

@@ -1,5 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface PreviewEvent {
+public class PreviewEvent {
+    public PreviewEvent(java.lang.String a0, java.lang.Object a1, boolean a2) {}
+    public PreviewEvent() {}
 }

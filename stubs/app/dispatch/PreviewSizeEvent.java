@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class PreviewSizeEvent implements app.dispatch.PreviewEvent {
+public class PreviewSizeEvent extends app.dispatch.PreviewEvent {
     public int width;
     public int height;
     public PreviewSizeEvent() {}

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class PreviewTextEvent implements app.dispatch.PreviewEvent {
+public class PreviewTextEvent extends app.dispatch.PreviewEvent {
     public java.lang.String text;
     public PreviewTextEvent() {}
 }

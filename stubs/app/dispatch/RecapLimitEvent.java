@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class RecapLimitEvent implements app.dispatch.QuickSnapEvent {
+public class RecapLimitEvent extends app.dispatch.QuickSnapEvent {
     public java.lang.String limit;
     public RecapLimitEvent() {}
 }

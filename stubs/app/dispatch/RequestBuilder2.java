@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class RequestBuilder2 implements app.dispatch.ApiRequestBuilder {
+    public boolean signed;
+    public java.lang.Object params;
+    public java.lang.Object method;
     public java.lang.Integer type;
     public java.lang.String path;
     public app.dispatch.TrayResponseHandler handler;
@@ -15,8 +18,8 @@ public class RequestBuilder2 implements app.dispatch.ApiRequestBuilder {
     public void addStringParam(java.lang.String a0, java.lang.String a1) {}
     public app.dispatch.BuilderResult build() { return null; }
     public void addIntParam(java.lang.String a0, int a1) {}
-    public void setPageLimit(java.lang.Integer a0) {}
     public void setPath(java.lang.String a0) {}
+    public void setPageLimit(java.lang.Integer a0) {}
     public void addBoolean(java.lang.String a0, boolean a1) {}
     public void setFeedMode(java.lang.Object a0) {}
     public void setAuth(java.lang.String a0, java.lang.String a1) {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class RequestHeaders {
+    public static java.lang.Object DEFAULT;
     public RequestHeaders() {}
     public static void apply(java.lang.Object a0, java.lang.Object a1) {}
 }

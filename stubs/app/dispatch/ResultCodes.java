@@ -4,4 +4,5 @@ package app.dispatch;
 public class ResultCodes {
     public static java.lang.Object SUCCESS;
     public ResultCodes() {}
+    public static java.lang.Object of(int a0) { return null; }
 }

@@ -9,7 +9,7 @@ public class ScopeProvider {
     public static void putEntryValue(app.dispatch.AnalyticsEvent a0, java.lang.String a1, java.lang.Object a2) {}
     public static <T> T getScope(java.lang.Object a0) { return null; }
     public static app.dispatch.ChildBuilder bind(java.lang.Object a0) { return null; }
-    public static app.dispatch.ComposeResult scopeFor(java.lang.Object a0) { return null; }
+    public static <T> T scopeFor(java.lang.Object a0) { return null; }
     public static app.dispatch.CoroutineScope2 viewModelScope(java.lang.Object a0) { return null; }
     public static app.dispatch.RepositoryScope get(int a0) { return null; }
     public static app.dispatch.PromoScope from(java.lang.Object a0) { return null; }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class SessionServiceBinder {
     public SessionServiceBinder(com.dalnera.common.session.UserSession a0) {}
+    public void log(app.dispatch.TimedEventTask a0, app.dispatch.ExecutorProvider.R_get a1, java.lang.String a2, long a3, boolean a4, boolean a5, boolean a6) {}
 }

@@ -80,4 +80,5 @@ public class SheetController {
     }
     public void prepare() {}
     public void show() {}
+    public void performAction(int a0) {}
 }

@@ -3,5 +3,10 @@ package app.dispatch;
 
 public class SinkHolder {
     public static app.dispatch.EventSink sink;
+    public app.dispatch.SinkHolder.F_entry entry;
     public SinkHolder() {}
+    public static class F_entry {
+        public app.dispatch.SinkDispatcher dispatcher;
+        public F_entry() {}
+    }
 }

@@ -11,4 +11,6 @@ public class StateReaders {
     public static <T> T read(java.lang.Object a0) { return null; }
     public static boolean booleanValue(java.lang.Object a0) { return false; }
     public static boolean readBoolean(androidx.compose.runtime.MutableState a0) { return false; }
+    public static <T> T getValue(java.lang.Object a0) { return null; }
+    public static java.lang.Object readValue(java.lang.Object a0) { return null; }
 }

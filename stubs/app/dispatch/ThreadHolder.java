@@ -44,4 +44,5 @@ public class ThreadHolder {
         }
     }
     public java.lang.Object host;
+    public java.lang.Object repository;
 }

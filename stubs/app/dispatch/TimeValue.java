@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TimeValue {
+    public long millis;
     public long value;
     public TimeValue(java.lang.Object a0) {}
     public TimeValue() {}

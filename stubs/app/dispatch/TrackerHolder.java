@@ -15,4 +15,9 @@ public class TrackerHolder {
     public java.lang.Object holderA;
     public java.util.Set pendingTrackers;
     public java.lang.Object holderC;
+    public app.dispatch.TrackerHolder.F_tracker tracker;
+    public static class F_tracker {
+        public F_tracker() {}
+        public void update() {}
+    }
 }

@@ -2,10 +2,11 @@
 package app.dispatch;
 
 public class TranslationState {
+    public java.lang.Object commentId;
     public app.dispatch.AnalyticsBuilder eventBuilder;
     public java.lang.Object sessionContext;
     public boolean captionsEnabled;
-    public TranslationState(boolean a0, boolean a1) {}
+    public TranslationState(java.lang.Object a0, java.lang.Object a1) {}
     public TranslationState() {}
     public static app.dispatch.TranslationControl currentController() { return null; }
     public void notifyChanged(app.dispatch.ReaderViewModel a0) {}

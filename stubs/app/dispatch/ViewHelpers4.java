@@ -186,4 +186,6 @@ public class ViewHelpers4 {
     public static void invokeSuspendConversion(java.lang.Object a0, java.lang.Object a1) {}
     public static app.dispatch.HostScope checkedHash(java.lang.Object a0) { return null; }
     public static <T> T lazyValue(java.lang.Object a0) { return null; }
+    public static app.dispatch.BuilderResult addParamAndBuild(app.dispatch.RequestBuilder2 a0, java.lang.String a1, java.lang.String a2) { return null; }
+    public static <T> T launchTask(app.dispatch.DraftSaveTask a0, app.dispatch.LifecycleScope a1) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ViewStubs {
     public ViewStubs() {}
+    public static <T> T wrap(android.view.View a0, boolean a1) { return null; }
     public static android.view.ViewStub findViewStub(android.view.View a0, int a1) { return null; }
 }

@@ -1,9 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class VoiceLogger {
-    public VoiceLogger() {}
-    public void logExit(boolean a0) {}
-    public static void logWithDefaults(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.VoiceLogger a3, java.lang.String a4, java.lang.Object a5, int a6, int a7, int a8) {}
-    public void logEntry(java.lang.Object a0, app.dispatch.MEmuMode a1, java.lang.String a2) {}
+public interface VoiceLogger {
+    default void logExit(boolean a0) {}
+    static void logWithDefaults(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.VoiceLogger a3, java.lang.String a4, java.lang.Object a5, int a6, int a7, int a8) {}
+    default void logEntry(java.lang.Object a0, app.dispatch.MEmuMode a1, java.lang.String a2) {}
 }

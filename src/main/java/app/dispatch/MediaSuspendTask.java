@@ -90,7 +90,7 @@ public final class MediaSuspendTask extends SuspendLambdaBase implements Suspend
             _3mq.A01(result);
         } else {
             _3mq.A01(result);
-            UserSession session = ((SessionContext) task.context).session;
+            UserSession session = ((SessionContext) task.context).userSession;
             String mediaId = task.id;
             Checks.checkNotNull(mediaId, 0);
             Checks.checkNotNull(session, 0);
@@ -203,7 +203,7 @@ public final class MediaSuspendTask extends SuspendLambdaBase implements Suspend
         }
 
         // Execute GraphQL mutation
-        IgGraphQLQueryExecutor queryExecutor = ExecutorFactory2.getQueryExecutor(session);
+        IgGraphQLQueryExecutor queryExecutor = GraphQlExecutors.getQueryExecutor(session);
         EmptyBuilder inputBuilder = ViewHelpers4.newEmptyBuilder();
         EmptyBuilder variablesBuilder = ViewHelpers4.newEmptyBuilder();
         // The media id is sent as "draft_id" inside the "request" input.
@@ -223,7 +223,7 @@ public final class MediaSuspendTask extends SuspendLambdaBase implements Suspend
             serializer
         );
         Checks.requireNonNull(graphqlRequest);
-        ResponseCallback callback = new ResponseCallback(session, 23);
+        UnscheduleReminderCallback callback = new UnscheduleReminderCallback(session, 23);
         // The mutation is not awaited; the task completes right after handing it to the executor,
         // and the callback gets the response.
         queryExecutor.execute(ResponseExecutors.INSTANCE, callback, graphqlRequest);
@@ -874,7 +874,7 @@ public final class MediaSuspendTask extends SuspendLambdaBase implements Suspend
             DeferredResult deferred = (DeferredResult) task.payload;
 
             // Run the action, ignoring any failure
-            NoteViewAction action = new NoteViewAction(deferred, 4);
+            DeferredResultAction action = new DeferredResultAction(deferred, 4);
             // A failure in the action is swallowed, so logging and the await still happen.
             try {
                 action.invoke();
@@ -917,7 +917,7 @@ public final class MediaSuspendTask extends SuspendLambdaBase implements Suspend
             DeferredResult deferred = (DeferredResult) task.payload;
 
             // Run the action, ignoring any failure
-            NoteViewAction action = new NoteViewAction(deferred, 3);
+            DeferredResultAction action = new DeferredResultAction(deferred, 3);
             try {
                 action.invoke();
             } catch (Throwable e) {

@@ -93,7 +93,7 @@ public final class SessionActionLambda3 extends LambdaBase implements Function1 
                     SdkScope scope = SdkScopes.of(sdk.scopeSource);
                     CoroutineHelpers.launch(new TtsMonitorLambda(context, session, audioProxyHolder, null, 3), scope);
                 }
-                SessionActionLambda4 removeWhenEnded = new SessionActionLambda4(15);
+                RemoveWhenEndedAction removeWhenEnded = new RemoveWhenEndedAction(15);
                 AudioProxyHolder renderTarget = callRenderSession.renderTarget;
                 if (renderTarget != null) {
                     removeWhenEnded.invoke(renderTarget);
@@ -116,7 +116,7 @@ public final class SessionActionLambda3 extends LambdaBase implements Function1 
                 // session was ready, the id is removed so the event is logged only once per id.
                 synchronized (sdk) {
                     Set set = sdk.closedSessionIds;
-                    String sessionId = audioProxyHolder.sessionId;
+                    String sessionId = (String) audioProxyHolder.sessionId;
                     if (set.contains(sessionId)) {
                         set.remove(sessionId);
                         callRenderSession.logEvent("call_ui_closed_before_session_ready");
@@ -252,7 +252,7 @@ public final class SessionActionLambda3 extends LambdaBase implements Function1 
                 // API the call exposes into it.
                 AudioProxyHolder audioProxyHolder = (AudioProxyHolder) obj;
                 Checks.checkNotNull(audioProxyHolder);
-                ConfigSource configSource = (ConfigSource) this.captured1;
+                CallConfig configSource = (CallConfig) this.captured1;
                 EngineHolder engineHolder = (EngineHolder) this.captured0;
                 Checks.checkValue(configSource);
                 Checks.requireNonNull(engineHolder);
@@ -260,7 +260,7 @@ public final class SessionActionLambda3 extends LambdaBase implements Function1 
                 appStateHolder.call = audioProxyHolder;
                 appStateHolder.config = configSource;
                 appStateHolder.engine = engineHolder;
-                appStateHolder.sessionId = audioProxyHolder.sessionId;
+                appStateHolder.sessionId = (String) audioProxyHolder.sessionId;
                 appStateHolder.state = Lazies.lazyOf(new StateProviderLambda(appStateHolder, 36));
                 appStateHolder.engineId = engineHolder.engineId;
                 appStateHolder.batteryReader = engineHolder.batteryReader;
@@ -277,7 +277,7 @@ public final class SessionActionLambda3 extends LambdaBase implements Function1 
                 // later APIs are still wired.
                 VideoRenderApi videoRenderApi = (VideoRenderApi) AudioProxyHolder.resolveApi(VideoRenderApi.CONVERTER, audioProxyHolder);
                 if (videoRenderApi != null) {
-                    ((RendererHolder) engineHolder.renderer).api = videoRenderApi;
+                    ((VideoRendererHolder) engineHolder.renderer).api = videoRenderApi;
                 }
                 VideoSubscriptionsApi videoSubscriptionsApi = (VideoSubscriptionsApi) AudioProxyHolder.resolveApi(VideoSubscriptionsApi.CONVERTER, audioProxyHolder);
                 if (videoSubscriptionsApi != null) {
@@ -432,7 +432,7 @@ public final class SessionActionLambda3 extends LambdaBase implements Function1 
                             String subject = genAIPresetItemModel.subject;
                             bundle.putString(ExtraStrings.get(14), subject);
                         }
-                        ActivityLauncher.launch(activity, bundle, userSession, ModalActivity.class, StringTable.get(59)).start(activity);
+                        ActivityLauncher3.launch(activity, bundle, userSession, ModalActivity.class, StringTable.get(59)).start(activity);
                         break;
                     }
                     // The tool flag can only be true for tool items, and then only when the config

@@ -5,4 +5,5 @@ public class FanClubApi {
     public FanClubApi(com.dalnera.common.session.UserSession a0) {}
     public FanClubApi() {}
     public java.lang.Object fetchFanClub(java.lang.Object a0, app.dispatch.ApiCallContinuation2 a1) { return null; }
+    public java.lang.Object fetchGroup(java.lang.String a0, app.dispatch.MediaSuspendTask a1) { return null; }
 }

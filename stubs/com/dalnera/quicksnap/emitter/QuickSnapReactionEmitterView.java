@@ -4,5 +4,6 @@ package com.dalnera.quicksnap.emitter;
 public class QuickSnapReactionEmitterView extends android.view.View {
     public QuickSnapReactionEmitterView(java.lang.Object a0, java.lang.Object a1, int a2) { super((android.content.Context) null); }
     public QuickSnapReactionEmitterView() { super((android.content.Context) null); }
+    public java.lang.Object emit(app.dispatch.ReactionRequest a0, app.dispatch.ReactionCallback a1, app.dispatch.MediaSuspendTask a2) { return null; }
     public java.lang.Object emitReactions(app.dispatch.ExecutionConfig a0, app.dispatch.ReactionEmitCallback a1, app.dispatch.TaskContinuation2 a2) { return null; }
 }

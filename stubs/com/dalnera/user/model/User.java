@@ -66,6 +66,7 @@ public class User {
     }
     public static class F_info {
         public F_info() {}
+        public void refresh() {}
         public java.lang.Number getCount() { return null; }
         public com.dalnera.common.typedurl.ImageUrl getProfilePicUrl() { return null; }
         public java.lang.String getUsername() { return null; }

@@ -22,4 +22,5 @@ public class GraphQlCallInput {
     }
     public app.dispatch.GraphQlParamsMap getParams() { return null; }
     public java.util.TreeMap toTreeMap() { return null; }
+    public static java.lang.Object DEFAULT;
 }

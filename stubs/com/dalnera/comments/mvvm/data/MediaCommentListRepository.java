@@ -31,4 +31,19 @@ public class MediaCommentListRepository {
     public java.util.Map pendingJobs;
     public static long CACHE_KEY;
     public static java.lang.Object loadComments(com.dalnera.comments.mvvm.data.MediaCommentListRepository a0, app.dispatch.WhatsAppCrosspostCoroutine a1, app.dispatch.CommentFetchRequest a2) { return null; }
+    public static long CONFIG_VALUE;
+    public X.LEo translationRequestState;
+    public app.dispatch.Dispatcher dispatcher;
+    public X.LEo commentTranslationState;
+    public com.dalnera.common.session.UserSession userSession;
+    public com.dalnera.comments.mvvm.data.MediaCommentListRepository.F_commentSource commentSource;
+    public static java.lang.Object fetchComments(com.dalnera.comments.mvvm.data.MediaCommentListRepository a0, java.lang.Integer a1, java.lang.String a2, app.dispatch.MediaSuspendTask a3) { return null; }
+    public static class F_commentSource {
+        public com.dalnera.comments.mvvm.data.MediaCommentListRepository.F_commentSource.F_currentComment currentComment;
+        public F_commentSource() {}
+        public static class F_currentComment {
+            public F_currentComment() {}
+            public java.lang.Object getValue() { return null; }
+        }
+    }
 }

@@ -11,4 +11,5 @@ public class DirectAggregatedMediaViewerController {
     public com.dalnera.model.direct.DirectThreadKey threadKey;
     public static java.lang.Object getHostContext(com.dalnera.direct.fragment.permanentmedia.DirectAggregatedMediaViewerController a0) { return null; }
     public void refresh() {}
+    public app.dispatch.DeferredView reactionEmitterHolder;
 }

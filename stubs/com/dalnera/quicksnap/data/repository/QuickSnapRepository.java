@@ -10,4 +10,11 @@ public class QuickSnapRepository {
     public app.dispatch.ReadableState statusUpdates;
     public app.dispatch.DataStream stateStream;
     public app.dispatch.DataStream eventStream;
+    public com.dalnera.quicksnap.data.repository.QuickSnapRepository.F_store store;
+    public void invalidate(java.lang.String a0) {}
+    public static class F_store {
+        public F_store() {}
+        public java.lang.Object fetch(java.lang.String a0, java.lang.String a1, app.dispatch.MediaSuspendTask a2) { return null; }
+        public java.lang.Object load(java.lang.String a0, app.dispatch.MediaSuspendTask a1) { return null; }
+    }
 }

@@ -2,6 +2,7 @@
 package com.facebook.rsys.appstate.gen;
 
 public class AppstateApi {
+    public static java.lang.Object CONVERTER;
     public AppstateApi() {}
     public void setIsPictureInPicture(boolean a0) {}
     public void setIsScreenOff(boolean a0) {}

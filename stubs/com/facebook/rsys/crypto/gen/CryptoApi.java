@@ -2,5 +2,6 @@
 package com.facebook.rsys.crypto.gen;
 
 public class CryptoApi {
+    public static java.lang.Object CONVERTER;
     public CryptoApi() {}
 }

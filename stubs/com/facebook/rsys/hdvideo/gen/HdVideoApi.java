@@ -2,6 +2,7 @@
 package com.facebook.rsys.hdvideo.gen;
 
 public class HdVideoApi {
+    public static java.lang.Object CONVERTER;
     public HdVideoApi() {}
     public void setHdVideoUserPreference(boolean a0) {}
 }

@@ -2,5 +2,6 @@
 package com.facebook.rsys.videosubscriptions.gen;
 
 public class VideoSubscriptionsApi {
+    public static java.lang.Object CONVERTER;
     public VideoSubscriptionsApi() {}
 }

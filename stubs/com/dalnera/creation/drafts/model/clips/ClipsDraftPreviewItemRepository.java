@@ -2,6 +2,7 @@
 package com.dalnera.creation.drafts.model.clips;
 
 public class ClipsDraftPreviewItemRepository {
+    public com.dalnera.creation.drafts.model.datasource.clips.ClipsDraftDataSource dataSource;
     public com.dalnera.creation.drafts.model.clips.ClipsDraftPreviewItemRepository.F_items items;
     public ClipsDraftPreviewItemRepository() {}
     public java.lang.Object fetchPreview(java.lang.Object a0, app.dispatch.ApiCallContinuation2 a1) { return null; }

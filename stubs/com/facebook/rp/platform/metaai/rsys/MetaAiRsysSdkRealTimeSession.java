@@ -8,11 +8,15 @@ public class MetaAiRsysSdkRealTimeSession {
     public boolean isActive;
     public app.dispatch.CallRenderSession renderSession;
     public com.facebook.rp.platform.metaai.rsys.MetaAiRsysSdkRealTimeSession.F_info info;
+    public app.dispatch.CallRenderSession callRenderSession;
+    public java.lang.Object scope;
     public MetaAiRsysSdkRealTimeSession() {}
     public java.lang.Object join(java.lang.Object a0, app.dispatch.SuspendResumer a1) { return null; }
     public app.dispatch.FlowSource getStateFlow() { return null; }
     public void setInputMuted(boolean a0) {}
     public void setOutputMuted(boolean a0) {}
+    public void setAudioMuted(boolean a0) {}
+    public void setVideoMuted(boolean a0) {}
     public static class F_logger {
         public F_logger() {}
         public void logEvent(java.lang.String a0) {}

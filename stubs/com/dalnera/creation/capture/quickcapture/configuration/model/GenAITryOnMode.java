@@ -2,4 +2,5 @@
 package com.dalnera.creation.capture.quickcapture.configuration.model;
 
 public enum GenAITryOnMode {
+    AI_EDIT_GALLERY_ENTRYPOINT;
 }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MediaStatsHolder {
+    public com.facebook.rsys.mediastats.gen.MediaStatsApi api;
+    public java.lang.Object listener;
+    public MediaStatsHolder() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class RemoveWhenEndedAction {
+    public RemoveWhenEndedAction(int a0) {}
+    public RemoveWhenEndedAction() {}
+    public void invoke(app.dispatch.AudioProxyHolder a0) {}
+}

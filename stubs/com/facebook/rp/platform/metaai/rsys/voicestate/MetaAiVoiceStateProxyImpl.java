@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.facebook.rp.platform.metaai.rsys.voicestate;
+
+public class MetaAiVoiceStateProxyImpl {
+    public app.dispatch.VoiceStateSource voiceState;
+    public MetaAiVoiceStateProxyImpl() {}
+}

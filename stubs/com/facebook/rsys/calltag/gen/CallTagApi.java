@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.facebook.rsys.calltag.gen;
+
+public class CallTagApi {
+    public static java.lang.Object CONVERTER;
+    public CallTagApi() {}
+}
