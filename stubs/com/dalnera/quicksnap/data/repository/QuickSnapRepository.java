@@ -20,5 +20,11 @@ public class QuickSnapRepository {
     public static class F_elementKeys {
         public F_elementKeys() {}
         public java.lang.Object remove(java.lang.Object a0) { return null; }
+    public com.dalnera.quicksnap.data.repository.QuickSnapRepository.F_store store;
+    public void invalidate(java.lang.String a0) {}
+    public static class F_store {
+        public F_store() {}
+        public java.lang.Object fetch(java.lang.String a0, java.lang.String a1, app.dispatch.MediaSuspendTask a2) { return null; }
+        public java.lang.Object load(java.lang.String a0, app.dispatch.MediaSuspendTask a1) { return null; }
     }
 }
