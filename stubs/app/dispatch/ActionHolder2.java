@@ -4,6 +4,7 @@ package app.dispatch;
 public class ActionHolder2 {
     public static app.dispatch.ActionHolder2 SUBTITLE;
     public java.util.List items;
+    public app.dispatch.ActionHolder2.F_action action;
     public app.dispatch.ActionPayload payload;
     public app.dispatch.SelectionTarget selection;
     public static app.dispatch.ActionHolder2 GENERIC_CALL_TO_ACTION_BUTTON;
@@ -12,6 +13,10 @@ public class ActionHolder2 {
     public static java.lang.Object IG_FEED_DESTINATION_INFO;
     public app.dispatch.ActionHolder2.F_runner runner;
     public ActionHolder2() {}
+    public static class F_action {
+        public F_action() {}
+        public void invoke() {}
+    }
     public static class F_runner {
         public F_runner() {}
         public void run() {}

@@ -4,6 +4,6 @@ package app.dispatch;
 public class AdapterBuilder {
     public boolean stableIds;
     public AdapterBuilder() {}
-    public void addDefinition(java.lang.Object a0) {}
     public void add(java.lang.Object a0) {}
+    public void addDefinition(java.lang.Object a0) {}
 }

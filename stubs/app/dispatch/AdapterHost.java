@@ -3,8 +3,9 @@ package app.dispatch;
 
 public class AdapterHost extends androidx.recyclerview.widget.RecyclerView.Adapter {
     public java.lang.Object source;
-    public AdapterHost(app.dispatch.FeedListConfig a0) {}
+    public AdapterHost(java.lang.Object a0) {}
     public AdapterHost() {}
+    public static app.dispatch.AdapterBuilder newBuilder(android.content.Context a0) { return null; }
     public static app.dispatch.AdapterBuilder create(android.content.Context a0) { return null; }
     public void setItemSource(app.dispatch.GridAdapterItems a0) {}
     public void submitItems(app.dispatch.GridAdapterItems a0) {}

@@ -2,7 +2,12 @@
 package app.dispatch;
 
 public class AnalyticsHost {
+    public app.dispatch.AnalyticsHost.F_fragment fragment;
     public AnalyticsHost() {}
     public <T> T getModuleName() { return null; }
     public <T> T getAnalyticsModule() { return null; }
+    public static class F_fragment {
+        public F_fragment() {}
+        public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
+    }
 }

@@ -103,4 +103,6 @@ public class Animation2 {
     public static boolean changedPair(app.dispatch.UiComposer a0, app.dispatch.BoomerangController a1, app.dispatch.BoomerangListener a2) { return false; }
     public static app.dispatch.MeasuredSlot measureFirst(app.dispatch.SlotMeasureScope.R_subcompose a0, int a1, long a2) { return null; }
     public static android.app.Application getApplicationFromContext(android.content.Context a0) { return null; }
+    public static boolean isChecked(app.dispatch.ActionDispatcher12 a0) { return false; }
+    public static float dpUnit(app.dispatch.ActionDispatcher18 a0) { return 0f; }
 }

@@ -4,7 +4,10 @@ package app.dispatch;
 public class AnimationBuilder {
     public app.dispatch.AnimationBuilder.F_settings settings;
     public AnimationBuilder() {}
-    public <T> T build() { return null; }
+    public void setStart(float a0) {}
+    public void setEnd(float a0) {}
+    public void setDuration(long a0) {}
+    public app.dispatch.Animation3 build() { return null; }
     public static class F_settings {
         public boolean enabled;
         public F_settings() {}

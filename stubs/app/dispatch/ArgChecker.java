@@ -50,4 +50,5 @@ public class ArgChecker {
     public static <T> T percent(app.dispatch.DimensionType2 a0, float a1) { return null; }
     public static void requireNonNullArgs(int a0, java.lang.String a1, com.dalnera.model.direct.DirectThreadKey a2, java.lang.String a3) {}
     public static void checkObjectPair(java.lang.Object a0, com.dalnera.schools.management.data.BadgeVisibilitySettingItem a1) {}
+    public static int checkNonNullPair(kotlin.jvm.functions.Function1 a0, java.lang.Object a1) { return 0; }
 }

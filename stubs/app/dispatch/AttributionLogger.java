@@ -65,4 +65,5 @@ public class AttributionLogger {
     public static void openRegistration(android.app.Activity a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, boolean a3) {}
     public static void openAchievement(androidx.fragment.app.FragmentActivity a0, com.dalnera.api.schemas.AchievementIntf a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, boolean a6, boolean a7) {}
     public static void openChallenge(androidx.fragment.app.FragmentActivity a0, com.dalnera.api.schemas.ChallengeIntf a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.String a4) {}
+    public static void logAction(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) {}
 }

@@ -3,5 +3,9 @@ package app.dispatch;
 
 public class AvatarStubResolver {
     public AvatarStubResolver() {}
-    public static java.lang.Object resolve(android.view.View a0, int a1) { return null; }
+    public static app.dispatch.AvatarStubResolver.R_resolve resolve(android.view.View a0, int a1) { return null; }
+    public static class R_resolve extends java.lang.Object {
+        public R_resolve() {}
+        public java.lang.Object get() { return null; }
+    }
 }

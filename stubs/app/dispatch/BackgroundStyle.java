@@ -7,6 +7,7 @@ public interface BackgroundStyle extends app.dispatch.CaptionComponentFactoryHol
     public static final app.dispatch.BackgroundStyle.F_environment environment = null;
     public static final app.dispatch.ActionDispatcher18 A06 = null;
     public static final app.dispatch.BackgroundStyle.F_style style = null;
+    public static final app.dispatch.ActionDispatcher18 scope = null;
     public static final app.dispatch.BackgroundStyle.F_formatter formatter = null;
     public static final app.dispatch.ActionDispatcher18 root = null;
     public static final app.dispatch.RenderContext renderContext = null;
@@ -17,9 +18,9 @@ public interface BackgroundStyle extends app.dispatch.CaptionComponentFactoryHol
     public static final app.dispatch.BackgroundStyle.F_layoutState layoutState = null;
     public static final app.dispatch.ActionDispatcher18 actionContext = null;
     public static final app.dispatch.ActionDispatcher18 actionDispatcher = null;
-    public static final app.dispatch.ComponentScope scope = null;
     public static final app.dispatch.BackgroundStyle.F_viewLookup viewLookup = null;
     public static final app.dispatch.BackgroundStyle.F_resolver resolver = null;
+    static app.dispatch.Style2 withBackgroundColor(app.dispatch.Alignment3 a0, app.dispatch.ComponentContext2 a1, int a2) { return null; }
     default <T> T getConstraints() { return null; }
     default app.dispatch.BackgroundStyle.R_getColorAdjuster getColorAdjuster() { return null; }
     default <T> T getSizeSpec() { return null; }

@@ -58,4 +58,8 @@ public class BaseSerpGridFragment {
         public F_layoutConfigLazy() {}
         public java.lang.Object getValue() { return null; }
     }
+    public app.dispatch.VideoPlayerManager hcmVideoPlayerManager;
+    public boolean shouldLogVideoStart;
+    public app.dispatch.GridDelegate delegate;
+    public app.dispatch.GridEventHandler gridEventHandler;
 }

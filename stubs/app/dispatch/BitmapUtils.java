@@ -312,4 +312,11 @@ public class BitmapUtils {
             public F_effectsTool() {}
         }
     }
+    public static java.lang.Object requireReference(java.lang.Object a0) { return null; }
+    public static <T> T createLongState(long a0) { return null; }
+    public static boolean addAndCheckFlexbox(java.lang.Object a0, app.dispatch.ComponentBuilder a1) { return false; }
+    public static java.lang.Object currentContext(androidx.compose.runtime.Composer a0) { return null; }
+    public static void bindValue(androidx.compose.runtime.Composer a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static <T> T dimensionStyle(java.lang.Object a0, long a1) { return null; }
+    public static <T> T merge(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

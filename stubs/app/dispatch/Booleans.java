@@ -54,4 +54,5 @@ public class Booleans {
     public static void applyPosition(app.dispatch.TextComponentBuilder2 a0, app.dispatch.TextStyle a1, int a2, long a3) {}
     public static void applyTextStyle(android.graphics.Typeface a0, app.dispatch.TextComponentBuilder2 a1, app.dispatch.TextStyle a2, long a3) {}
     public static void resetView(app.dispatch.TextComponentBuilder2 a0, app.dispatch.TextAlign a1) {}
+    public static void checkAll(com.dalnera.common.session.UserSession a0, app.dispatch.ClipsCreationViewModel a1, app.dispatch.HistoryStack a2) {}
 }

@@ -51,6 +51,7 @@ public class ChangedBits {
     public static app.dispatch.ComposeBlock createNodeBlock(app.dispatch.Composer2 a0, app.dispatch.ApplyLayout a1, app.dispatch.ComposeBlock a2, int a3) { return null; }
     public static int changedBool(app.dispatch.Composer2 a0, boolean a1) { return 0; }
     public static int changedModifierB(app.dispatch.Composer2 a0, app.dispatch.Modifier2 a1) { return 0; }
+    public static int changedBitsFor(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static X.LEN emitLayout(X.jaI a0, app.dispatch.ApplyLayout a1, X.LEN a2, int a3) { return null; }
     public static java.lang.String finishWithRevision(java.lang.StringBuilder a0, int a1) { return null; }
     public static app.dispatch.ClickHandler2 resolveArgs(app.dispatch.ComponentContext a0, java.lang.Object[] a1, int a2) { return null; }

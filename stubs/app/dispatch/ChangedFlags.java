@@ -64,6 +64,9 @@ public class ChangedFlags {
     public static boolean orChangedPair(app.dispatch.ComposerHandle a0, java.lang.Object a1, java.lang.Object a2, boolean a3) { return false; }
     public static int currentKeyHash(X.jaI a0) { return 0; }
     public static void A0r(int a0, android.graphics.Rect a1, android.view.View a2, androidx.recyclerview.widget.RecyclerView a3, app.dispatch.RecyclerState a4) {}
+    public static int compositeKey(androidx.compose.runtime.Composer a0) { return 0; }
+    public static boolean flagFor(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static java.lang.Object keyFor(androidx.compose.runtime.Composer a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static java.lang.Object rememberSeeker(X.jaI a0, int a1) { return null; }
     public static boolean changedFrom(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static int compositeKeyHash(java.lang.Object a0) { return 0; }

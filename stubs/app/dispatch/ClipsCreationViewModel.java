@@ -125,4 +125,5 @@ public class ClipsCreationViewModel {
     public int getMode() { return 0; }
     public java.lang.Object isDragging;
     public app.dispatch.LazyValue draftState;
+    public java.lang.String title;
 }

@@ -278,4 +278,5 @@ public class CommonHelpers {
     public static boolean isSampled(app.dispatch.TypedEvent a0) { return false; }
     public static boolean isFlagEnabledWith(app.dispatch.ConfigOptions a0, app.dispatch.ConfigSource a1, long a2) { return false; }
     public static boolean isFlagEnabled(app.dispatch.ConfigSource a0, long a1) { return false; }
+    public static <T> T appendAndGet(java.lang.Integer a0, java.lang.StringBuilder a1) { return null; }
 }

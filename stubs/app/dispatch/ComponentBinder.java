@@ -6,6 +6,8 @@ public class ComponentBinder {
     public static app.dispatch.ComponentBinder.R_getStyleHolder getStyleHolder(java.lang.Object a0) { return null; }
     public static void setIntWithFlexReset(app.dispatch.PayloadSource a0, int a1) {}
     public static void setEnabledAndMargin(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, long a2, boolean a3) {}
+    public static void setIntWithAlignReset(app.dispatch.PayloadSource a0, int a1) {}
+    public static <T> T textLineHeight(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, long a2) { return null; }
     public static app.dispatch.TextComponentBuilder2 createTextBuilder(app.dispatch.ComponentContext a0, java.lang.String a1, int a2) { return null; }
     public static void addBuilt(app.dispatch.PayloadSource a0, java.util.ArrayList a1) {}
     public static <T> T lineHeightDefault(app.dispatch.PayloadSource a0, app.dispatch.ResourceResolver a1, long a2) { return null; }
@@ -23,7 +25,6 @@ public class ComponentBinder {
     public static void setSpacingMultiplier(app.dispatch.PayloadSource a0, float a1) {}
     public static void setLineHeight(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, long a2, boolean a3) {}
     public static app.dispatch.PayloadSource newText(app.dispatch.ActionDispatcher18 a0, java.lang.String a1, int a2) { return null; }
-    public static void setIntWithAlignReset(app.dispatch.PayloadSource a0, int a1) {}
     public static void setEnabledAndReset(app.dispatch.PayloadSource a0, boolean a1) {}
     public static void setMarginDimension(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, long a2) {}
     public static void buildWithSelection(java.lang.Object a0, java.lang.Object a1, boolean a2) {}

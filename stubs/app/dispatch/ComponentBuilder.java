@@ -7,23 +7,28 @@ public class ComponentBuilder implements app.dispatch.BackgroundStyle {
     public app.dispatch.ComponentContext componentContext;
     public java.lang.Object root;
     public app.dispatch.ComponentBuilder.F_componentScope componentScope;
+    public app.dispatch.ActionDispatcher18 scope;
     public java.util.List items;
     public app.dispatch.ComponentBuilder.F_primary primary;
     public app.dispatch.ComponentBuilder.F_owner owner;
     public app.dispatch.ComponentBuilder.F_component component;
     public app.dispatch.ActionDispatcher18 dispatcher;
     public app.dispatch.ComponentBuilder.F_info info;
-    public app.dispatch.ComponentScope scope;
     public java.util.List components;
     public ComponentBuilder(java.lang.Object a0) {}
     public ComponentBuilder(java.lang.Object a0, java.lang.Object a1) {}
     public ComponentBuilder() {}
     public void add(java.lang.Object a0) {}
     public void addChild(java.lang.Object a0) {}
+    public app.dispatch.ComponentBuilder.R_colorResolver colorResolver() { return null; }
     public void addNode(java.lang.Object a0) {}
     public void add(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
     public void bind(app.dispatch.CategoryHolder2 a0, app.dispatch.MappingFunction2 a1, app.dispatch.MappingFunction2 a2, java.lang.Object a3) {}
     public app.dispatch.ComponentBuilder.R_colors colors() { return null; }
+    public static class R_colorResolver {
+        public R_colorResolver() {}
+        public int getColor(int a0) { return 0; }
+    }
     public static class R_colors {
         public R_colors() {}
         public int getColor(int a0) { return 0; }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ComponentContainer {
     public ComponentContainer() {}
+    public java.lang.Object get(java.lang.Object a0) { return null; }
     public java.lang.Object getComponent(java.lang.Object a0) { return null; }
-    public java.lang.Object get(java.lang.Class<com.facebook.rsys.state.gen.State> a0) { return null; }
 }

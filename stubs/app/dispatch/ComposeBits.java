@@ -152,4 +152,11 @@ public class ComposeBits {
     public static <T> T castComposer(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static com.google.common.collect.ImmutableList emptyList() { return null; }
     public static void invokeFunction3(java.lang.Object a0, app.dispatch.Composer2 a1, kotlin.jvm.functions.Function3 a2, int a3) {}
+    public static <T> T indicatorColor(androidx.compose.runtime.Composer a0) { return null; }
+    public static androidx.compose.ui.Modifier withModifierValue(androidx.compose.ui.Modifier a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.ComposeBits.R_getStore getStore(java.lang.Object a0) { return null; }
+    public static class R_getStore {
+        public R_getStore() {}
+        public void markEdited(java.lang.String a0) {}
+    }
 }

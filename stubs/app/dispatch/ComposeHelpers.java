@@ -124,4 +124,9 @@ public class ComposeHelpers {
     public static <T> T restartFlag(int a0) { return null; }
     public static <T> T stableFlag(int a0) { return null; }
     public static boolean changedCheck(app.dispatch.Composer2 a0, java.lang.Object a1, int a2) { return false; }
+    public static void setLineSpacing(app.dispatch.PayloadSource a0, float a1) {}
+    public static <T> T changedMask(int a0) { return null; }
+    public static boolean changedParam(androidx.compose.runtime.Composer a0, java.lang.Object a1, int a2) { return false; }
+    public static java.lang.Object rememberState(java.lang.Object a0, androidx.compose.runtime.Composer a1) { return null; }
+    public static app.dispatch.Style2 addDimension(app.dispatch.Style2 a0, java.lang.Object a1, app.dispatch.DimensionType a2, long a3) { return null; }
 }

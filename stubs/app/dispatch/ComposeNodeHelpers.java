@@ -96,4 +96,9 @@ public class ComposeNodeHelpers {
     public static void setComposer(app.dispatch.Composer2 a0, androidx.compose.runtime.ComposerImpl a1) {}
     public static void initNode(X.jaI a0, androidx.compose.runtime.ComposerImpl a1) {}
     public static app.dispatch.Style2 combine(app.dispatch.Style2 a0, app.dispatch.EdgeInset a1, long a2) { return null; }
+    public static void addTrimmed(java.util.ArrayList a0, java.util.Iterator a1) {}
+    public static app.dispatch.Style2 withHorizontalMargins(java.lang.Object a0, long a1, long a2) { return null; }
+    public static java.lang.Object createValueState(androidx.compose.runtime.Composer a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static app.dispatch.Style2 withSize(java.lang.Object a0, app.dispatch.DimensionType a1, app.dispatch.DimensionType a2, long a3) { return null; }
+    public static boolean changedAll(androidx.compose.runtime.Composer a0, java.lang.Object a1, app.dispatch.AdContextBannerModel a2, android.app.Activity a3, boolean a4) { return false; }
 }

@@ -21,6 +21,7 @@ public class ComposeSkipper {
     public static android.content.Context contextOf(java.lang.Object a0) { return null; }
     public static boolean shouldExecute(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
     public static <T> T createModifier(app.dispatch.UiComposer a0) { return null; }
+    public static int toIntPixels(app.dispatch.ActionDispatcher18 a0, long a1) { return 0; }
     public static <T> T lerp(float a0, java.lang.Object a1, float a2, java.lang.Object a3) { return null; }
     public static app.dispatch.CreationFlowViewModel resolveViewModel(app.dispatch.LazyValue a0) { return null; }
     public static boolean shouldSkip(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
@@ -40,6 +41,9 @@ public class ComposeSkipper {
     public static app.dispatch.UiModifier clickable(app.dispatch.InteractionDefaults a0, app.dispatch.UiModifier a1, app.dispatch.ClickIndication a2, java.lang.Object a3) { return null; }
     public static int changedMask(int a0, int a1) { return 0; }
     public static <T> T modifierWith(app.dispatch.VerticalSpacer a0, app.dispatch.AiConversationStrings a1, app.dispatch.ArrangementKey a2, java.lang.Object a3) { return null; }
+    public static app.dispatch.LayoutPolicy alignedPolicy(boolean a0) { return null; }
+    public static <T> T getKey(java.lang.Object a0) { return null; }
+    public static long getSessionTimestamp(androidx.compose.runtime.Composer a0) { return 0L; }
     public static java.lang.String getStringAt(java.util.List a0, int a1) { return null; }
     public static <T> T currentContext(X.jaI a0) { return null; }
     public static int combineHash(int a0, int a1) { return 0; }
@@ -53,7 +57,6 @@ public class ComposeSkipper {
     public static long getTextSizeLong(app.dispatch.Composer a0) { return 0L; }
     public static com.dalnera.common.session.UserSession getUserSession(app.dispatch.Composer a0, app.dispatch.ProvidableLocal a1) { return null; }
     public static app.dispatch.Modifier applyClickHandler(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }
-    public static long getKey(app.dispatch.Composer a0) { return 0L; }
     public static <T> T applyPaddingModifier(app.dispatch.Modifier a0) { return null; }
     public static <T> T getCapacity(int a0, int a1) { return null; }
     public static <T> T rememberedModifier(app.dispatch.ModifierCompanion a0, java.lang.Object a1) { return null; }
@@ -74,6 +77,7 @@ public class ComposeSkipper {
     public static boolean changedOr(app.dispatch.Composer a0, long a1, boolean a2) { return false; }
     public static java.lang.String joinItems(java.lang.Object a0) { return null; }
     public static <T> T getSize(java.lang.Object a0) { return null; }
+    public static <T> T applyStyle(java.lang.Object a0, androidx.compose.ui.Modifier.Companion a1) { return null; }
     public static float getScaleFactor(app.dispatch.ActionDispatcher18 a0, long a1) { return 0f; }
     public static class R_getClips {
         public R_getClips() {}

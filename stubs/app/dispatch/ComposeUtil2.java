@@ -64,4 +64,5 @@ public class ComposeUtil2 {
     public static void checkNotNullPair(java.util.HashMap a0, int a1, java.util.HashMap a2) {}
     public static long textSpacing() { return 0L; }
     public static boolean stateEquals(java.lang.Object a0, java.lang.String a1) { return false; }
+    public static void addImage(java.lang.Object a0, android.widget.ImageView.ScaleType a1, app.dispatch.ComponentBuilder a2, app.dispatch.Style2 a3) {}
 }

@@ -150,4 +150,8 @@ public class ContextUnwrapper {
     public static <T> T defaultKey() { return null; }
     public static long dpToBits(float a0) { return 0L; }
     public static java.lang.Object get() { return null; }
+    public static app.dispatch.DispatchLambda8 createToggle(app.dispatch.ActionDispatcher12 a0, int a1) { return null; }
+    public static float toPixels(app.dispatch.TextStyle a0, long a1) { return 0f; }
+    public static <T> T flexColumn(app.dispatch.ComponentBuilder a0, app.dispatch.Style2 a1, java.lang.Object a2, app.dispatch.Justification a3, boolean a4) { return null; }
+    public static <T> T positionStyle(app.dispatch.PositionEdge a0, long a1) { return null; }
 }

@@ -27,4 +27,6 @@ public class CyclicViewHelper {
     public static void attachView(android.view.ViewGroup a0, android.view.View a1) {}
     public static void refresh(java.lang.Object a0) {}
     public static void addItem(android.view.ViewGroup a0, java.lang.Object a1) {}
+    public static void detachView(android.view.ViewGroup a0, android.view.View a1) {}
+    public static void attachView(android.view.ViewGroup a0, java.lang.Object a1) {}
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class DialogCallbacks {
     public app.dispatch.ZeroArgFunction dismissAction;
     public DialogCallbacks() {}
+    public static java.lang.Object rememberCallback(androidx.compose.runtime.Composer a0, java.lang.Object a1, int a2) { return null; }
+    public static java.lang.Object rememberButtonCallback(androidx.compose.runtime.Composer a0, java.lang.Object a1, int a2) { return null; }
 }

@@ -11,6 +11,16 @@ public class DimenResolver {
     public static long resolvePaddingBottom(app.dispatch.ComponentContext2 a0) { return 0L; }
     public static java.lang.String getStringRes(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     public static <T> T resolveDimen(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static long dimen(app.dispatch.ComponentBuilder a0, int a1) { return 0L; }
+    public static long baseSpacing(app.dispatch.ComponentBuilder a0) { return 0L; }
+    public static <T> T verticalSpacing(app.dispatch.ComponentBuilder a0) { return null; }
+    public static android.graphics.drawable.Drawable drawable(app.dispatch.ComponentBuilder a0, int a1) { return null; }
+    public static java.lang.String string(app.dispatch.ComponentBuilder a0, int a1) { return null; }
+    public static long bottomSpacing(app.dispatch.ComponentBuilder a0) { return 0L; }
+    public static int color(app.dispatch.ComponentBuilder a0, int a1) { return 0; }
+    public static <T> T smallSpacing(app.dispatch.ComponentBuilder a0) { return null; }
+    public static long bodyTextSize(app.dispatch.ComponentBuilder a0) { return 0L; }
+    public static long endSpacing(app.dispatch.ComponentBuilder a0) { return 0L; }
     public static java.lang.String getResourceString(app.dispatch.ComponentScope a0, int a1) { return null; }
     public static java.lang.String getStringFormatted(app.dispatch.ComponentContext2 a0, java.lang.String a1, int a2) { return null; }
     public static int toPixels(app.dispatch.ResourceResolver a0, java.lang.Object a1) { return 0; }

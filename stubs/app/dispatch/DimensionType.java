@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface DimensionType {
+public interface DimensionType extends app.dispatch.PropertyHolder {
     public static final app.dispatch.DimensionType PADDING_HORIZONTAL = null;
     public static final app.dispatch.DimensionType MARGIN_TOP = null;
     public static final app.dispatch.DimensionType MARGIN_END = null;
@@ -16,10 +16,10 @@ public interface DimensionType {
     public static final app.dispatch.DimensionType MIN_HEIGHT = null;
     public static final java.lang.Object MAX_HEIGHT = null;
     public static final app.dispatch.DimensionType HEIGHT = null;
+    public static final java.lang.Object MARGIN_VERTICAL = null;
     public static final app.dispatch.DimensionType WIDTH_PERCENT = null;
     public static final app.dispatch.DimensionType HEIGHT_PERCENT = null;
     public static final app.dispatch.DimensionType PADDING_VERTICAL = null;
-    public static final java.lang.Object MARGIN_VERTICAL = null;
     public static final app.dispatch.DimensionType PADDING_START = null;
     public static final app.dispatch.DimensionType PADDING_TOP = null;
     public static final app.dispatch.DimensionType PADDING_END = null;

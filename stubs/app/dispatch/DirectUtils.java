@@ -4,6 +4,7 @@ package app.dispatch;
 public class DirectUtils {
     public DirectUtils() {}
     public static long getUserIdAsLong(com.dalnera.common.session.UserSession a0) { return 0L; }
+    public static void addIfNotEmpty(java.util.ArrayList a0, java.util.Iterator a1) {}
     public static boolean isFeatureEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static int getMsysExecutionContext() { return 0; }
     public static <T> T getMboProvider(com.dalnera.common.session.UserSession a0) { return null; }

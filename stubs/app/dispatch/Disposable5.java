@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class Disposable5 implements app.dispatch.Observable {
+public class Disposable5 implements app.dispatch.Media2, app.dispatch.Observable {
     public Disposable5() {}
     public void dispose() {}
 }

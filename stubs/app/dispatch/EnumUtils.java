@@ -103,4 +103,5 @@ public class EnumUtils {
     public static boolean toBooleanValue(java.lang.Object a0) { return false; }
     public static <T> T getDensity(android.content.Context a0) { return null; }
     public static int ordinalOf(java.lang.Object a0) { return 0; }
+    public static int getScreenWidth(android.content.Context a0) { return 0; }
 }

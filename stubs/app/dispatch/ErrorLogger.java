@@ -9,7 +9,7 @@ public class ErrorLogger {
     public static app.dispatch.ErrorLogger.R_get get() { return null; }
     public static void logException(java.lang.String a0, java.io.IOException a1) {}
     public static void log(java.lang.Object a0, java.lang.Integer a1, java.lang.Object a2) {}
-    public void logError(java.lang.Object a0, java.lang.Object a1) {}
+    public static void logError(java.lang.Object a0, java.lang.Object a1) {}
     public static void report(java.lang.Object a0, java.lang.Throwable a1) {}
     public static void logError(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) {}
     public static class R_get {

@@ -14,6 +14,8 @@ public class FlowStepLifecycleUtils {
     public static androidx.fragment.app.Fragment getFragment(app.dispatch.ActionContext a0) { return null; }
     public static app.dispatch.MountAware mountAwareOf(app.dispatch.Holder43 a0) { return null; }
     public static app.dispatch.ActivityConfig getSessionFromHolder(app.dispatch.HostContext a0) { return null; }
+    public static app.dispatch.PushBackladderHandler getTaskHost(app.dispatch.ContextHolder3 a0) { return null; }
+    public static <T> T getFlowHost(app.dispatch.ContextHolder3 a0) { return null; }
     public static java.lang.Object getArguments(app.dispatch.FlowStep a0) { return null; }
     public static com.dalnera.common.session.UserSession requireUserSession(app.dispatch.Holder43 a0) { return null; }
     public static com.dalnera.common.session.UserSession getUserSession(java.lang.Object a0) { return null; }

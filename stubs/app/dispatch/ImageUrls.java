@@ -6,4 +6,5 @@ public class ImageUrls {
     public static com.dalnera.model.mediasize.ExtendedImageUrl toExtendedUrl(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static com.dalnera.common.typedurl.ImageUrl fromString(java.lang.String a0) { return null; }
     public static com.dalnera.common.typedurl.SimpleImageUrl newSimpleImageUrl(java.lang.String a0) { return null; }
+    public static <T> T fromUri(android.net.Uri a0) { return null; }
 }

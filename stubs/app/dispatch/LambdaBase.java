@@ -54,6 +54,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public java.lang.String name() { return null; }
     public static void runWith(app.dispatch.RunArgs a0, app.dispatch.ActionRunner a1) {}
     public static <T> T create(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
+    public static <T> T withClickHandler(app.dispatch.Style2 a0, app.dispatch.DispatchLambda8 a1, int a2) { return null; }
     public static java.lang.Object rememberFunction1(app.dispatch.UiComposer a0, java.lang.Object a1, int a2) { return null; }
     public static java.lang.Object rememberFunction0(app.dispatch.UiComposer a0, app.dispatch.AICharacterDraftEditToolsFragment a1, int a2) { return null; }
     public boolean renderScreen(app.dispatch.UiComposer a0, app.dispatch.ColorSet a1, java.lang.Object a2, app.dispatch.ComposeLambda12 a3) { return false; }
@@ -83,6 +84,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static <T> T getLazyArg(app.dispatch.ImproveYourAiFragment a0, int a1) { return null; }
     public static <T> T ownerProducer(app.dispatch.HostFragment a0, int a1) { return null; }
     public static <T> T lazyWith(app.dispatch.LazyValue a0, int a1) { return null; }
+    public static java.lang.Object createAndRegister(java.lang.Object a0, int a1) { return null; }
     public static java.lang.Object createSimple(app.dispatch.CloseFriendsList a0, app.dispatch.ViewStateFactory a1, boolean a2) { return null; }
     public static java.lang.RuntimeException newException() { return null; }
     public java.lang.Object updateKeyframe(java.lang.Object a0, java.lang.Object a1) { return null; }
@@ -91,7 +93,6 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static app.dispatch.LazyValue lazyArgument(app.dispatch.MovieGenCustomPresetFragment a0, int a1) { return null; }
     public void dispatchAction(app.dispatch.ActionKey a0, app.dispatch.ActionParam a1) {}
     public static java.lang.Object createBooleanCallback(app.dispatch.ComposerHandle a0, com.dalnera.aistudio.creation.ugc.viewmodel.AiCreationViewModelV2 a1, int a2) { return null; }
-    public static java.lang.Object createAndRegister(app.dispatch.AppComposer a0, int a1) { return null; }
     public static <T> T wrapInNode(app.dispatch.Composer a0, java.lang.Object a1, int a2) { return null; }
     public static <T> T wrapInLayer(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1, int a2) { return null; }
     public static <T> T boxInt(int a0) { return null; }

@@ -6,6 +6,7 @@ public class LayoutLongHolder extends app.dispatch.Dimension {
     public LayoutLongHolder(java.lang.Object a0) {}
     public LayoutLongHolder() {}
     public static <T> T A01(app.dispatch.TextStyle a0, long a1) { return null; }
+    public static long resolvePixels(app.dispatch.TextStyle a0, long a1) { return 0L; }
     public static <T> T fractionOf(app.dispatch.TextStyle a0, long a1) { return null; }
     public static int resolveDimension(app.dispatch.TextStyle a0, long a1) { return 0; }
     public static <T> T resolveValue(app.dispatch.TextStyle a0, long a1) { return null; }

@@ -7,6 +7,6 @@ public class LifecycleSource {
     public app.dispatch.LifecycleSource.R_getLifecycle getLifecycle() { return null; }
     public static class R_getLifecycle {
         public R_getLifecycle() {}
-        public java.lang.String getState() { return null; }
+        public app.dispatch.LifecycleSource getState() { return null; }
     }
 }

@@ -569,4 +569,7 @@ public class ListFactory3 {
     public static java.lang.RuntimeException nullPointer() { return null; }
     public static void mark(app.dispatch.MarkerTag a0, int a1) {}
     public static <T> T boxLong(java.lang.Object a0) { return null; }
+    public static java.lang.RuntimeException newNoSuchElement() { return null; }
+    public static void checkAllPresent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static <T> T appendLabeled(app.dispatch.MultiCallState a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
 }

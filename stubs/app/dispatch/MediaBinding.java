@@ -2,7 +2,10 @@
 package app.dispatch;
 
 public class MediaBinding {
+    public java.lang.Object firstArg;
+    public java.lang.Object secondArg;
     public android.view.View touchView;
     public com.dalnera.feed.widget.IgProgressImageView imageView;
+    public MediaBinding(java.lang.Object a0, java.lang.Object a1) {}
     public MediaBinding() {}
 }

@@ -1,12 +1,10 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class MediaCache2 {
+public class MediaCache2 implements com.facebook.quicklog.QuickPerformanceLogger {
     public static app.dispatch.MediaCache2 instance;
     public static app.dispatch.MediaCache2 sharedInstance;
     public static app.dispatch.MediaCache2 sharedConfig;
     public static java.lang.Object DEFAULT;
     public MediaCache2() {}
-    public void markerPoint(int a0, java.lang.String a1) {}
-    public void markerAnnotate(int a0, java.lang.String a1, java.lang.String a2) {}
 }

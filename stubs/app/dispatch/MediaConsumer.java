@@ -4,4 +4,5 @@ package app.dispatch;
 public class MediaConsumer {
     public MediaConsumer() {}
     public void consume(app.dispatch.CapturedMedia a0, boolean a1) {}
+    public void bind(java.lang.Object a0, boolean a1) {}
 }

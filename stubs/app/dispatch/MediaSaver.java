@@ -5,4 +5,8 @@ public class MediaSaver {
     public static app.dispatch.MediaSaver INSTANCE;
     public MediaSaver() {}
     public void saveMedia(android.app.Application a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, java.lang.Object a4) {}
+    public static class instance {
+        public instance() {}
+        public static void save(android.app.Activity a0, android.net.Uri a1, com.dalnera.common.session.UserSession a2) {}
+    }
 }

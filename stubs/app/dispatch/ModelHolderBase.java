@@ -14,4 +14,9 @@ public class ModelHolderBase {
     public boolean dirty;
     public java.lang.Object event;
     public void refresh() {}
+    public app.dispatch.ModelHolderBase.F_store store;
+    public static class F_store {
+        public F_store() {}
+        public java.lang.Object getModel(app.dispatch.McfTypeProvider a0) { return null; }
+    }
 }

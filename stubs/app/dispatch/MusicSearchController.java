@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class MusicSearchController {
-    public MusicSearchController(android.content.Context a0, app.dispatch.MusicProduct a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, app.dispatch.AudioPreviewController a4) {}
+    public MusicSearchController(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public MusicSearchController() {}
 }

@@ -9,6 +9,8 @@ public class MusicSearchFragment {
     public boolean mUserVisibleHint;
     public app.dispatch.FooterHolder target;
     public MusicSearchFragment() {}
+    public com.dalnera.common.session.UserSession requireSession() { return null; }
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public android.content.Context requireContext() { return null; }
     public static void updateVisibility(app.dispatch.MusicSearchFragment a0, boolean a1) {}
 }

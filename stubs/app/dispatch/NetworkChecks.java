@@ -5,4 +5,5 @@ public class NetworkChecks {
     public static boolean isAvailable(android.content.Context a0) { return false; }
     public NetworkChecks() {}
     public static boolean isConnected(android.content.Context a0) { return false; }
+    public static boolean isOnline(androidx.fragment.app.FragmentActivity a0) { return false; }
 }

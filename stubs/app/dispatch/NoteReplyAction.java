@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class NoteReplyAction {
+    public boolean mentionEnabled;
     public NoteReplyAction(java.lang.Object a0, java.lang.Object a1, app.dispatch.NoteSheetState a2, boolean a3) {}
     public NoteReplyAction() {}
 }

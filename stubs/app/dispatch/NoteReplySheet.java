@@ -7,13 +7,34 @@ public class NoteReplySheet {
     public app.dispatch.NoteSheetData sheetData;
     public java.lang.Integer sheetType;
     public app.dispatch.ActionListener actionHandler;
+    public app.dispatch.ZeroArgFunction pendingAction;
+    public app.dispatch.NoteReplySheet.F_timelineFactory timelineFactory;
+    public java.lang.Object mediaIdLazy;
+    public app.dispatch.NoteReplySheet.F_clipsLazy clipsLazy;
+    public app.dispatch.NoteReplySheet.F_delegateLazy delegateLazy;
     public app.dispatch.NoteReplySheet.F_stateFlow stateFlow;
     public app.dispatch.NoteReplySheet.F_replyState replyState;
     public java.lang.Object source;
     public app.dispatch.LazyValue sessionHolder;
     public NoteReplySheet() {}
     public static com.dalnera.common.session.UserSession getUserSession(app.dispatch.NoteReplySheet a0) { return null; }
+    public static com.dalnera.common.session.UserSession sessionOf(app.dispatch.NoteReplySheet a0) { return null; }
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    public android.content.Context requireContext() { return null; }
+    public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
+    public static class F_timelineFactory {
+        public F_timelineFactory() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_clipsLazy {
+        public F_clipsLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_delegateLazy {
+        public F_delegateLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_stateFlow {
         public F_stateFlow() {}
         public java.lang.Object getValue() { return null; }

@@ -35,4 +35,7 @@ public class NoteSheetState {
     public java.lang.Object pendingError;
     public java.lang.Object pendingAction;
     public java.lang.String targetId;
+    public app.dispatch.TrackInfo track;
+    public java.lang.String noteId;
+    public java.lang.String threadId;
 }

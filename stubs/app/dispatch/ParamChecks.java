@@ -30,6 +30,7 @@ public class ParamChecks {
     public static void checkParameters(int a0, androidx.fragment.app.FragmentActivity a1, com.dalnera.common.session.UserSession a2, app.dispatch.AnalyticsModule a3, java.lang.Integer a4) {}
     public static void checkAllNotNull(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static void checkNotNullParameter(app.dispatch.TipActionListener a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkParam(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkIndex(app.dispatch.SpanAwareLayoutParams a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static <T> T differs(int a0, int a1) { return null; }
     public static boolean checkParams(int a0, com.dalnera.barcelona.audio.model.MusicTrackModel a1, app.dispatch.LineMode a2) { return false; }

@@ -69,6 +69,7 @@ public class ParcelReader {
     public static void setFillStyle(android.graphics.Paint a0) {}
     public static void logClickEvent(java.lang.Object a0, app.dispatch.AnalyticsEvent3 a1) {}
     public static java.util.List readList(java.lang.Object a0) { return null; }
+    public static app.dispatch.ParcelReader.R_getSet getSet(java.lang.Object a0) { return null; }
     public static app.dispatch.AnalyticsLogger10 loggerOf(java.lang.Object a0) { return null; }
     public static <T> T members(java.util.List a0) { return null; }
     public static <T> T threadIdOf(java.lang.Object a0) { return null; }
@@ -98,6 +99,11 @@ public class ParcelReader {
     public static class R_getMailbox {
         public R_getMailbox() {}
         public com.facebook.msys.util.NotificationScope addCallback(java.lang.Object a0, java.lang.String a1, int a2) { return null; }
+    }
+    public static class R_getSet {
+        public R_getSet() {}
+        public void remove(app.dispatch.ListenerHandle a0) {}
+        public void clear() {}
     }
     public static class R_from {
         public R_from() {}

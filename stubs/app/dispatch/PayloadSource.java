@@ -64,4 +64,6 @@ public class PayloadSource {
         public float lineSpacing;
         public F_measurement() {}
     }
+    public void setTextScale(float a0) {}
+    public void resetMaxLines() {}
 }

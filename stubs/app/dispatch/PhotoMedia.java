@@ -1,6 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class PhotoMedia implements app.dispatch.MontageSourceData, app.dispatch.ErrorMedia {
+public class PhotoMedia implements app.dispatch.Media2, app.dispatch.ErrorMedia {
     public PhotoMedia() {}
 }

@@ -568,4 +568,8 @@ public class Preconditions {
     public static void requireIndexed(java.lang.Object a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void checkInstanceOf(android.view.ViewGroup.LayoutParams a0, java.lang.Object a1) {}
     public static void requireNotNullResult(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkNotNullAlt(app.dispatch.ViewBinder5 a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void failWithName(java.lang.String a0) {}
+    public static void checkIndexed(app.dispatch.PlaybackItem a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
+    public static void checkNotNullType(app.dispatch.McfTypeProvider a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class PresenterCallback {
-    public PresenterCallback(app.dispatch.AudioPresenterHolder a0, int a1) {}
+    public PresenterCallback(java.lang.Object a0, int a1) {}
     public PresenterCallback() {}
 }

@@ -5,6 +5,7 @@ public class ReplyFragment {
     public app.dispatch.LazyValue idValue;
     public app.dispatch.LazyValue textValue;
     public ReplyFragment() {}
+    public com.dalnera.common.session.UserSession getSession() { return null; }
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public <T> T getAnalyticsModule() { return null; }
-    public <T> T getSession() { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ReplyHost {
+    public app.dispatch.ReplyFragment fragment;
     public app.dispatch.ReplySheetHostFragment host;
     public app.dispatch.ReplyHost.F_state state;
     public app.dispatch.ReplyListener listener;

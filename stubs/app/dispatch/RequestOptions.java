@@ -8,4 +8,5 @@ public class RequestOptions implements app.dispatch.RequestOption {
     public RequestOptions() {}
     public static void setName(app.dispatch.Request2 a0, java.lang.String a1) {}
     public static void setValue(app.dispatch.Request2 a0, java.lang.Object a1) {}
+    public static void setTag(app.dispatch.Request2 a0, java.lang.String a1) {}
 }

@@ -2,6 +2,18 @@
 package app.dispatch;
 
 public class ResetHost {
+    public com.dalnera.common.session.UserSession session;
+    public android.content.Context context;
+    public app.dispatch.ClipsCreationViewModel clipsModel;
+    public app.dispatch.HistoryStack historyStack;
+    public app.dispatch.TimelineLayoutController layoutController;
+    public app.dispatch.SheetState sheetState;
+    public app.dispatch.ZeroArgFunction onDismiss;
+    public app.dispatch.PresenterCallback primaryAction;
+    public java.lang.String title;
+    public int index;
+    public app.dispatch.AiCreationActionFunction secondaryAction;
+    public app.dispatch.PollEventHandler tertiaryAction;
     public app.dispatch.ColorAdjustState state;
     public app.dispatch.ColorAdjustSession layout;
     public ResetHost() {}

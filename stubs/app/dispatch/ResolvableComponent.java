@@ -18,6 +18,8 @@ public class ResolvableComponent extends app.dispatch.PayloadSource implements a
     public boolean mediaIndex;
     public app.dispatch.NetegoInfo netego;
     public java.lang.Long promotionId;
+    public java.lang.String storeUrl;
+    public java.lang.String sourcePackage;
     public static long DEFAULT_ID;
     public app.dispatch.ResolvableComponent.F_action action;
     public app.dispatch.ScrollController input;

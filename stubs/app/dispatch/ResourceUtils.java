@@ -14,4 +14,5 @@ public class ResourceUtils {
     public static int getAttrColor(android.content.Context context, int attr) { android.util.TypedValue value = new android.util.TypedValue(); context.getTheme().resolveAttribute(attr, value, true); return value.data; }
     public static <T> T readDimension(android.content.res.Resources a0) { return null; }
     public static void preload(android.content.res.Resources a0, java.lang.Object a1) {}
+    public static int resolveSecondaryTextColor(android.content.Context a0, app.dispatch.ComponentBuilder a1) { return 0; }
 }

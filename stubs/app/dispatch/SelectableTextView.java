@@ -3,5 +3,11 @@ package app.dispatch;
 
 public class SelectableTextView extends android.widget.TextView {
     public android.view.ActionMode actionMode;
+    public android.text.SpanWatcher spanWatcher;
+    public android.text.TextWatcher textWatcher;
+    public java.lang.Object linkHandler;
+    public android.view.ViewTreeObserver.OnWindowFocusChangeListener focusListener;
+    public boolean focusHandled;
+    public android.view.inputmethod.InputConnection inputConnection;
     public SelectableTextView(android.content.Context a0) { super(a0); }
 }

@@ -2,14 +2,17 @@
 package app.dispatch;
 
 public class SessionTracker {
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.AnalyticsModule analytics;
+    public app.dispatch.ViewerRole role;
     public app.dispatch.FeedItemLookup recommendedUsers;
     public java.lang.Object active;
     public java.lang.Object userSession;
     public app.dispatch.SessionTracker.F_selection selection;
     public app.dispatch.EventLogger logger;
     public long sessionStartTime;
-    public SessionTracker(java.lang.Object a0) {}
     public SessionTracker() {}
+    public SessionTracker(java.lang.Object a0) {}
     public void start(app.dispatch.ComposeResult a0) {}
     public app.dispatch.CastSessionItem currentSession() { return null; }
     public void endCurrentSession(boolean a0) {}

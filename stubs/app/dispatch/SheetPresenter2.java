@@ -18,4 +18,15 @@ public class SheetPresenter2 {
         }
     }
     public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.ClipsCreationViewModel clipsModel;
+    public app.dispatch.HistoryStack historyStack;
+    public app.dispatch.TimelineLayoutController layoutController;
+    public app.dispatch.SheetPresenter2.F_stateHolder stateHolder;
+    public app.dispatch.ZeroArgFunction onDismiss;
+    public java.lang.String title;
+    public int index;
+    public static class F_stateHolder {
+        public F_stateHolder() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -7,7 +7,7 @@ public class StringFormatter {
     public static java.lang.String format(java.lang.String a0, java.lang.String a1) { return null; }
     public static android.text.Spanned formatSpanned(android.content.res.Resources a0, java.lang.String[] a1, int a2) { return null; }
     public static android.text.Spanned getString(android.content.res.Resources a0, java.lang.Object[] a1, int a2) { return null; }
-    public static java.lang.Object format(android.content.Context a0, java.lang.CharSequence a1, int a2) { return null; }
+    public static <T> T format(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
     public static app.dispatch.StringFormatter.R_format format(android.content.res.Resources a0, java.lang.String[] a1, int a2, int a3) { return null; }
     public static class F_INSTANCE {
         public F_INSTANCE() {}

@@ -1,6 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class Subscribable implements app.dispatch.Observable {
+public class Subscribable implements app.dispatch.Media2, app.dispatch.Observable {
     public Subscribable() {}
 }

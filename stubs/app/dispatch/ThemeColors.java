@@ -91,4 +91,5 @@ public class ThemeColors {
     public static int primaryColorId(android.content.Context a0) { return 0; }
     public static int secondaryColorId(android.content.Context a0) { return 0; }
     public static int backgroundColor(android.content.Context a0) { return 0; }
+    public static int resolveIconColor(android.content.Context a0) { return 0; }
 }

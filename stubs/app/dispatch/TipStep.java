@@ -36,4 +36,5 @@ public class TipStep {
     public void setVelocity(float a0) {}
     public void configure(java.lang.Object a0) {}
     public boolean enabled;
+    public void unbind(app.dispatch.ItemSubscription a0) {}
 }

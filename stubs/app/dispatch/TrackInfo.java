@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class TrackInfo {
+    public com.dalnera.api.schemas.TrackData trackData;
+    public boolean isEnabled;
     public java.lang.Object trackTitle;
     public java.lang.Object trackUri;
     public int start;

@@ -141,4 +141,7 @@ public class UiHelpers {
     public static java.lang.Object[] withArgs(app.dispatch.ComponentContext2 a0, app.dispatch.ItemState a1, app.dispatch.ScrollEffectLambda a2, java.lang.Object[] a3) { return null; }
     public static app.dispatch.StyleChain combine(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Modifier withDoubleValue(java.lang.Object a0, java.lang.Object a1, double a2) { return null; }
+    public static long captionTextSize() { return 0L; }
+    public static app.dispatch.Style2 withDimen(app.dispatch.Style2 a0, app.dispatch.DimensionType a1, app.dispatch.ComponentBuilder a2, int a3) { return null; }
+    public static app.dispatch.Style2 addPosition(app.dispatch.Style2 a0, java.lang.Object a1, long a2) { return null; }
 }

@@ -15,4 +15,5 @@ public class ViewGroupBinder {
         public F_INSTANCE() {}
         public void bind(android.view.ViewGroup a0, android.view.View a1) {}
     }
+    public void bind(android.view.ViewGroup a0, android.view.View a1) {}
 }

@@ -2,8 +2,13 @@
 package app.dispatch;
 
 public class ViewHost {
+    public app.dispatch.ViewHost.F_fragment fragment;
     public static app.dispatch.ServiceKey KEY;
     public ViewHost(android.view.View a0) {}
     public ViewHost() {}
     public android.os.Handler createHandler(java.lang.String a0) { return null; }
+    public static class F_fragment {
+        public F_fragment() {}
+        public <T> T requireContext() { return null; }
+    }
 }

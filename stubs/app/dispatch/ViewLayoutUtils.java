@@ -67,4 +67,5 @@ public class ViewLayoutUtils {
     public static <T> T measureSize(java.lang.Object a0) { return null; }
     public static void setBottomPadding(android.view.View a0, int a1) {}
     public static android.graphics.RectF toRect(java.lang.Object a0) { return null; }
+    public static float getScale(java.lang.Object a0) { return 0f; }
 }

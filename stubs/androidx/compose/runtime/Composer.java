@@ -1,5 +1,5 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package androidx.compose.runtime;
 
-public interface Composer extends app.dispatch.ComposerApi {
+public interface Composer extends app.dispatch.ComposeRecorder, app.dispatch.ComposerApi {
 }

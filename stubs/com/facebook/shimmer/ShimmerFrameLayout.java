@@ -4,5 +4,5 @@ package com.facebook.shimmer;
 public class ShimmerFrameLayout extends android.view.View {
     public ShimmerFrameLayout(android.content.Context a0) { super(a0); }
     public ShimmerFrameLayout() { super((android.content.Context) null); }
-    public void A04(java.lang.Object a0) {}
+    public void A04(app.dispatch.Animation3 a0) {}
 }

@@ -64,7 +64,7 @@ public final class ActionRunnable5 extends Lambda implements ZeroArgFunction {
             // releases resources.
             case 1:
                 Predicate2 predicate2 = (Predicate2) this.arg1;
-                SubscriptionHolder subscriptionHolder = (SubscriptionHolder) this.arg0;
+                ItemSubscription subscriptionHolder = (ItemSubscription) this.arg0;
                 Object itemKey = subscriptionHolder.itemKey;
                 // The item key must be non-null before it is removed from the predicate's item
                 // set.
@@ -87,7 +87,7 @@ public final class ActionRunnable5 extends Lambda implements ZeroArgFunction {
                 // been unbound and the item removed.
                 if (tipStep != null) {
                     tipStep.unbind(subscriptionHolder);
-                    SubscriptionHolder.releaseResources(subscriptionHolder);
+                    ItemSubscription.releaseResources(subscriptionHolder);
                     ParcelReader.getSet(subscriptionHolder.setKey).clear();
                     return Unit.instance;
                 }
@@ -298,7 +298,7 @@ public final class ActionRunnable5 extends Lambda implements ZeroArgFunction {
                 UserSession userSession4 = (UserSession) this.arg1;
                 CameraAREffectController cameraAREffectController2 = (CameraAREffectController) this.arg2;
                 EffectTray effectTray2 = cameraAREffectController2.effectTray;
-                DialogErrorClickHandler dialogErrorClickHandler = new DialogErrorClickHandler(effectTray2);
+                EffectTrayErrorClickHandler dialogErrorClickHandler = new EffectTrayErrorClickHandler(effectTray2);
                 LiveUiState liveUiState2 = (LiveUiState) cameraAREffectController2.liveState.getValue();
                 TrayStateValue trayStateValue = (TrayStateValue) cameraAREffectController2.trayState.getValue();
                 EffectCallbackHolder effectCallbackHolder = new EffectCallbackHolder();
@@ -448,7 +448,7 @@ public final class ActionRunnable5 extends Lambda implements ZeroArgFunction {
                     break;
                 }
                 // Recoverable errors and photo media rebind the current media with the current setting
-                MediaSource mediaSource = mediaHandlers.source;
+                PhotoRebindSource mediaSource = mediaHandlers.source;
                 boolean mediaEnabled = mediaHandlers.options.enabled;
                 Object currentMedia = mediaSource.mediaState.getCurrent();
                 // Rebinding happens only when the current media is a photo. Otherwise the

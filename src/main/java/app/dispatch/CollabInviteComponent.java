@@ -258,7 +258,7 @@ public final class CollabInviteComponent extends ResolvableComponent {
             // Each element is read through ErrorFactory3.nextString and parsed as a Uri before it
             // becomes an ImageUrl.
             while (urlIterator.hasNext()) {
-                imageUrls.add(ImageUrlFactory.fromUri(android.net.Uri.parse(ErrorFactory3.nextString(urlIterator))));
+                imageUrls.add(ImageUrls.fromUri(android.net.Uri.parse(ErrorFactory3.nextString(urlIterator))));
             }
             int size = EnumUtils.getScreenWidth(descScope.androidContext);
             Justification centerJustify = Justification.CENTER;
@@ -267,7 +267,7 @@ public final class CollabInviteComponent extends ResolvableComponent {
             // only when the list is long enough.
             ImageUrl firstImage = (ImageUrl) imageUrls.get(0);
             int primaryColor = DimenResolver.color(avatarListBuilder, R.color.facepile_inner_stroke_color);
-            Style2 firstAvatarStyle = MountUtils.addObjectAnimation(SharedHelpers.squareSize(DimensionType.WIDTH, DimensionType.HEIGHT, avatarListBuilder, android.support.design.R.drawable.design_password_eye), StyleKey.POSITION_TYPE, PositionMode.ABSOLUTE);
+            Style2 firstAvatarStyle = MountUtils.addObjectAnimation(FacepileSizeStyles.squareSize(DimensionType.WIDTH, DimensionType.HEIGHT, avatarListBuilder, android.support.design.R.drawable.design_password_eye), StyleKey.POSITION_TYPE, PositionMode.ABSOLUTE);
             // Avatar start offsets are measured from half the screen width. For example, on a 1080
             // px wide screen this is 540, and a 120 px avatar gets a start offset of 540 - 120 =
             // 420. The int cast drops any fraction before the high bits are OR'd in.
@@ -283,7 +283,7 @@ public final class CollabInviteComponent extends ResolvableComponent {
             if (list.size() > 1) {
                 ImageUrl secondImage = (ImageUrl) imageUrls.get(1);
                 int secondaryColor1 = avatarListBuilder.colorResolver().getColor(R.color.facepile_inner_stroke_color);
-                Style2 secondAvatarStyle = MountUtils.addObjectAnimation(SharedHelpers.squareSize(DimensionType.WIDTH, DimensionType.HEIGHT, avatarListBuilder, android.support.design.R.drawable.design_password_eye), StyleKey.POSITION_TYPE, PositionMode.ABSOLUTE);
+                Style2 secondAvatarStyle = MountUtils.addObjectAnimation(FacepileSizeStyles.squareSize(DimensionType.WIDTH, DimensionType.HEIGHT, avatarListBuilder, android.support.design.R.drawable.design_password_eye), StyleKey.POSITION_TYPE, PositionMode.ABSOLUTE);
                 // Second avatar sits 1.5 avatar widths left of the midpoint, lower by computeSize.
                 // With 120 px that is 540 - 180 = 360.
                 long leftOffset2 = (int) (halfSize - ViewUtils.resolveStyleIndex(avatarListBuilder, avatarTextStyle, android.support.design.R.drawable.design_password_eye) * 1.5)
@@ -297,7 +297,7 @@ public final class CollabInviteComponent extends ResolvableComponent {
             if (list.size() > 2) {
                 ImageUrl thirdImage = (ImageUrl) imageUrls.get(2);
                 int thirdColor = avatarListBuilder.colorResolver().getColor(R.color.facepile_inner_stroke_color);
-                Style2 thirdAvatarStyle = MountUtils.addObjectAnimation(SharedHelpers.squareSize(DimensionType.WIDTH, DimensionType.HEIGHT, avatarListBuilder, android.support.design.R.drawable.design_password_eye), StyleKey.POSITION_TYPE, PositionMode.ABSOLUTE);
+                Style2 thirdAvatarStyle = MountUtils.addObjectAnimation(FacepileSizeStyles.squareSize(DimensionType.WIDTH, DimensionType.HEIGHT, avatarListBuilder, android.support.design.R.drawable.design_password_eye), StyleKey.POSITION_TYPE, PositionMode.ABSOLUTE);
                 // Third avatar sits just left of the midpoint, at 0.1 of a width. With 120 px that
                 // is 540 - 12 = 528, raised by computeSize.
                 long leftOffset3 = (int) (halfSize - ViewUtils.resolveStyleIndex(avatarListBuilder, avatarTextStyle, android.support.design.R.drawable.design_password_eye) * 0.1)
@@ -311,7 +311,7 @@ public final class CollabInviteComponent extends ResolvableComponent {
             if (list.size() > 3) {
                 ImageUrl fourthImage = (ImageUrl) imageUrls.get(3);
                 int fourthColor = avatarListBuilder.colorResolver().getColor(R.color.facepile_inner_stroke_color);
-                Style2 fourthAvatarStyle = MountUtils.addObjectAnimation(SharedHelpers.squareSize(DimensionType.WIDTH, DimensionType.HEIGHT, avatarListBuilder, android.support.design.R.drawable.abc_list_selector_holo_light), StyleKey.POSITION_TYPE, PositionMode.ABSOLUTE);
+                Style2 fourthAvatarStyle = MountUtils.addObjectAnimation(FacepileSizeStyles.squareSize(DimensionType.WIDTH, DimensionType.HEIGHT, avatarListBuilder, android.support.design.R.drawable.abc_list_selector_holo_light), StyleKey.POSITION_TYPE, PositionMode.ABSOLUTE);
                 // Fourth avatar uses a second size resource. It is moved left by both sizes plus
                 // base spacing, and lowered by 0.4 of its own size.
                 long rightOffset = (int) (halfSize - ViewUtils.resolveStyleIndex(avatarListBuilder, avatarTextStyle, android.support.design.R.drawable.design_password_eye)
@@ -326,7 +326,7 @@ public final class CollabInviteComponent extends ResolvableComponent {
             if (list.size() > 4) {
                 ImageUrl fifthImage = (ImageUrl) imageUrls.get(4);
                 int fifthColor = avatarListBuilder.colorResolver().getColor(R.color.facepile_inner_stroke_color);
-                Style2 fifthAvatarStyle = MountUtils.addObjectAnimation(SharedHelpers.squareSize(DimensionType.WIDTH, DimensionType.HEIGHT, avatarListBuilder, android.support.design.R.drawable.abc_seekbar_tick_mark_material), StyleKey.POSITION_TYPE, PositionMode.ABSOLUTE);
+                Style2 fifthAvatarStyle = MountUtils.addObjectAnimation(FacepileSizeStyles.squareSize(DimensionType.WIDTH, DimensionType.HEIGHT, avatarListBuilder, android.support.design.R.drawable.abc_seekbar_tick_mark_material), StyleKey.POSITION_TYPE, PositionMode.ABSOLUTE);
                 // Fifth avatar is the only one placed right of the midpoint; its start offset is
                 // half the screen plus a resolved size.
                 long rightOffset2 = (int) (halfSize
@@ -350,7 +350,7 @@ public final class CollabInviteComponent extends ResolvableComponent {
             }
             descList.add(facepileComponent);
         }
-        int seenTextColor = ViewUtils.getSecondaryTextColor(descScope.androidContext, descList);
+        int seenTextColor = ResourceUtils.resolveSecondaryTextColor(descScope.androidContext, descList);
         long captionSize = UiHelpers.captionTextSize();
         PayloadSource seenTextView = MountUtils.createTextView(descScope, descriptionText, 0, seenTextColor);
         TextStyle dimTextStyle = descScope.textStyle;
@@ -401,7 +401,7 @@ public final class CollabInviteComponent extends ResolvableComponent {
         MountUtils.applyAnimation(buttonInnerList, buttonTextStyle2, buttonTextView);
         Drawable buttonIcon = ViewHelpers.getMutableDrawable(buttonInnerList, checkIcon);
         ViewUtils2.tint(buttonIcon, buttonInnerList, R.color.igds_primary_button);
-        Style2 buttonIconBase = SharedHelpers.iconSize(DimensionType.WIDTH, DimensionType.HEIGHT, buttonInnerList);
+        Style2 buttonIconBase = FacepileSizeStyles.iconSize(DimensionType.WIDTH, DimensionType.HEIGHT, buttonInnerList);
         long iconEndMargin = DimenResolver.baseSpacing(buttonInnerList);
         Style2 buttonIconStyle = ComposeHelpers.addDimension(buttonIconBase, ViewUtils.createLengthValue(DimensionType.MARGIN_TOP, buttonInnerList), DimensionType.MARGIN_END, iconEndMargin);
         ComposeUtil2.addImage(buttonIcon, ImageView.ScaleType.FIT_CENTER, buttonInnerList,

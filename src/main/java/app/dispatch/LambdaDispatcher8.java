@@ -75,7 +75,7 @@ public final class LambdaDispatcher8 extends LambdaBase implements Function3 {
                         Preconditions.checkNotNull(callEvent);
                         McfTypeProvider endedConverter = EndedModel.CONVERTER;
                         Preconditions.checkNotNullType(endedConverter);
-                        EndedModel endedModel = (EndedModel) ((ModelHolder) callEvent).store.getModel(endedConverter);
+                        EndedModel endedModel = (EndedModel) ((ModelHolder) (Object) callEvent).store.getModel(endedConverter);
                         Function1 callback = callStateHolder.callback;
                         // The call counts as ended normally only when an EndedModel exists and its
                         // reason is 0. A missing model reports false.
@@ -92,7 +92,7 @@ public final class LambdaDispatcher8 extends LambdaBase implements Function3 {
                             Preconditions.checkNotNull(callEvent);
                             McfTypeProvider callConverter = CallModel.CONVERTER;
                             Preconditions.checkNotNullType(callConverter);
-                            CallModel callModel = (CallModel) ((ModelHolder) callEvent).store.getModel(callConverter);
+                            CallModel callModel = (CallModel) ((ModelHolder) (Object) callEvent).store.getModel(callConverter);
                             // This needs an active state, a CallModel whose inCallState equals
                             // expectedState, and an InCallState. Then ConnectingEvent is reported
                             // and p3 is forwarded at once, so the idle and in-call checks below do
@@ -113,7 +113,7 @@ public final class LambdaDispatcher8 extends LambdaBase implements Function3 {
                                 Preconditions.checkNotNull(callEvent);
                                 McfTypeProvider callConverter = CallModel.CONVERTER;
                                 Preconditions.checkNotNullType(callConverter);
-                                CallModel callModel = (CallModel) ((ModelHolder) callEvent).store.getModel(callConverter);
+                                CallModel callModel = (CallModel) ((ModelHolder) (Object) callEvent).store.getModel(callConverter);
                                 // An inactive state that matches expectedState must come with a
                                 // CallModel in the same inCallState. A missing model passes null
                                 // into the failure message.
@@ -129,7 +129,7 @@ public final class LambdaDispatcher8 extends LambdaBase implements Function3 {
                             Preconditions.checkNotNull(callEvent);
                             McfTypeProvider callConverter = CallModel.CONVERTER;
                             Preconditions.checkNotNullType(callConverter);
-                            CallModel callModel = (CallModel) ((ModelHolder) callEvent).store.getModel(callConverter);
+                            CallModel callModel = (CallModel) ((ModelHolder) (Object) callEvent).store.getModel(callConverter);
                             // Only an inCallState strictly greater than expectedState sends the
                             // invite event. An equal value or a missing CallModel sends nothing.
                             if (callModel != null && callModel.inCallState > expectedState) {
@@ -224,18 +224,18 @@ public final class LambdaDispatcher8 extends LambdaBase implements Function3 {
                 Object empty = EmptyMarker6.EMPTY;
                 // Each action is created only while its slot is empty. The integers passed along
                 // pick the body of the created lambda.
-                ZeroArgFunction firstAction = (ZeroArgFunction) (firstSlot == empty ? ComposeHelpers2.rememberLambda(composer, 267) : firstSlot);
+                ZeroArgFunction firstAction = (ZeroArgFunction) (firstSlot == empty ? ComposeRememberHelpers.rememberLambda(composer, 267) : firstSlot);
                 Object secondSlot = composer.rememberedValue();
-                ZeroArgFunction secondAction = (ZeroArgFunction) (secondSlot == empty ? ComposeHelpers2.rememberLambda(composer, 268) : secondSlot);
+                ZeroArgFunction secondAction = (ZeroArgFunction) (secondSlot == empty ? ComposeRememberHelpers.rememberLambda(composer, 268) : secondSlot);
                 Object thirdSlot = composer.rememberedValue();
-                ZeroArgFunction thirdAction = (ZeroArgFunction) (thirdSlot == empty ? ComposeHelpers2.rememberLambda(composer, 269) : thirdSlot);
+                ZeroArgFunction thirdAction = (ZeroArgFunction) (thirdSlot == empty ? ComposeRememberHelpers.rememberLambda(composer, 269) : thirdSlot);
                 Object contentSlot = composer.rememberedValue();
                 ComposeContentLambda content = (ComposeContentLambda) (contentSlot == empty ? SwitchingLambda.createAndRegister(composer, 50) : contentSlot);
                 Object fourthSlot = composer.rememberedValue();
-                ZeroArgFunction fourthAction = (ZeroArgFunction) (fourthSlot == empty ? ComposeHelpers2.rememberLambda(composer, 270) : fourthSlot);
+                ZeroArgFunction fourthAction = (ZeroArgFunction) (fourthSlot == empty ? ComposeRememberHelpers.rememberLambda(composer, 270) : fourthSlot);
                 Object fifthSlot = composer.rememberedValue();
                 TextStyleGrid.render(composer, null, null, null, null, firstAction, secondAction, thirdAction, fourthAction,
-                        (ZeroArgFunction) (fifthSlot == empty ? ComposeHelpers2.rememberLambda(composer, 271) : fifthSlot), null, null, content, -1, 920350134,
+                        (ZeroArgFunction) (fifthSlot == empty ? ComposeRememberHelpers.rememberLambda(composer, 271) : fifthSlot), null, null, content, -1, 920350134,
                         24582, 243712, false, false, false, false, false);
                 if (ComposeTracer.isTracing()) {
                     ComposeTracer.traceEventEnd(-1618924436);
@@ -332,7 +332,7 @@ public final class LambdaDispatcher8 extends LambdaBase implements Function3 {
                 if (ComposeTracer.isTracing()) {
                     ComposeTracer.traceEventStart("com.dalnera.creator.agent.settings.keyword.ComposableSingletons$AddKeywordFragmentKt.lambda-1.<anonymous> (AddKeywordFragment.kt:220)", 999810425);
                 }
-                String message = ComposeHelpers2.rememberStringValue(composer, StringResourceResolver.resolveString(composer, 2131968360), 2131968357);
+                String message = ComposeRememberHelpers.rememberStringValue(composer, StringResourceResolver.resolveString(composer, 2131968360), 2131968357);
                 ComposeIcon.drawIcon(composer, R.drawable.instagram_warning_outline_24, null, message, null, null, null, 0, 53);
                 ComposeElements.addSpacer(composer, ModifierPadding.paddingOf(Modifier.Companion, 0.0f, 0.0f, 0.0f, 10.0f));
                 if (ComposeTracer.isTracing()) {
@@ -593,7 +593,7 @@ public final class LambdaDispatcher8 extends LambdaBase implements Function3 {
                 }
                 Object context = BitmapUtils.currentContext(composer);
                 Object key = ComposeSkipper.getKey(composer);
-                Activity activity = ActivityHelper2.getActivity(ComposeHelpers2.localContext(composer));
+                Activity activity = ActivityHelper2.getActivity(ComposeRememberHelpers.localContext(composer));
                 // Any activity that is not a FragmentActivity, including null, is passed on as
                 // null.
                 if (!(activity instanceof FragmentActivity)) {
@@ -728,7 +728,7 @@ public final class LambdaDispatcher8 extends LambdaBase implements Function3 {
             case 25: {
                 Modifier modifier = (Modifier) p1;
                 Composer composer = (Composer) p2;
-                ComposeHelpers2.setTargetModifier(p3, modifier);
+                ComposeRememberHelpers.setTargetModifier(p3, modifier);
                 // The trace start here depends on readFlagTrue, not on isTracing. The matching end
                 // below checks isTracing.
                 if (MediaPublisher.readFlagTrue(composer, -1304109411)) {
@@ -758,7 +758,7 @@ public final class LambdaDispatcher8 extends LambdaBase implements Function3 {
                 }
                 // endScope runs after the trace end and before the modifier is returned. This case
                 // returns a Modifier built from p1, not Unit.
-                ComposeHelpers2.endScope(composer);
+                ComposeRememberHelpers.endScope(composer);
                 return withModifierValue;
             }
             case 26: {

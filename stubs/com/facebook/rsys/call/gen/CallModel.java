@@ -3,8 +3,10 @@ package com.facebook.rsys.call.gen;
 
 public class CallModel {
     public java.util.AbstractCollection remoteParticipants;
-    public static long sMcfTypeId;
+    public static app.dispatch.McfTypeProvider CONVERTER;
     public int inCallState;
+    public boolean inviteRequestedVideo;
+    public static long sMcfTypeId;
     public CallModel() {}
     public static java.lang.Object createFromMcfType(com.facebook.djinni.msys.infra.McfReference a0) { return null; }
     public static <T> T nativeGetMcfTypeId() { return null; }

@@ -2,6 +2,8 @@
 package com.facebook.rsys.ended.gen;
 
 public class EndedModel {
+    public static app.dispatch.McfTypeProvider CONVERTER;
+    public int reason;
     public static long sMcfTypeId;
     public EndedModel() {}
     public static java.lang.Object createFromMcfType(com.facebook.djinni.msys.infra.McfReference a0) { return null; }

@@ -2,8 +2,9 @@
 package com.facebook.rsys.state.gen;
 
 public class State {
-    public static int sMcfTypeId;
     public int callState;
+    public boolean isActive;
+    public static int sMcfTypeId;
     public State() {}
     public static <T> T nativeGetMcfTypeId() { return null; }
     public static java.lang.Object createFromMcfType(com.facebook.djinni.msys.infra.McfReference a0) { return null; }

@@ -3,6 +3,7 @@ package com.facebook.oxygen.sdk.app.installapi.contract.common;
 
 public class ErrorType {
     public static java.lang.Object INTERNAL_UNRECOVERABLE;
+    public static java.lang.Object UNKNOWN;
     public static java.lang.Object NETWORK_CONNECTION;
     public ErrorType() {}
 }

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class DraftEditFragment {
+    public java.lang.Object draftStore;
+    public DraftEditFragment() {}
+    public com.dalnera.common.session.UserSession getSession() { return null; }
+    public <T> T requireActivity() { return null; }
+    public <T> T getViewLifecycleOwner() { return null; }
+}
