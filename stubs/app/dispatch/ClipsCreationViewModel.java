@@ -149,4 +149,5 @@ public class ClipsCreationViewModel {
         public F_segmentEditor() {}
         public void trimSegment(java.lang.Object a0, int a1, int a2, int a3, boolean a4, boolean a5, boolean a6) {}
     }
+    public java.lang.String title;
 }

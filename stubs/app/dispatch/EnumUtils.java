@@ -104,4 +104,5 @@ public class EnumUtils {
     public static <T> T getDensity(android.content.Context a0) { return null; }
     public static int ordinalOf(java.lang.Object a0) { return 0; }
     public static java.lang.Object captureFormatIndex() { return null; }
+    public static int getScreenWidth(android.content.Context a0) { return 0; }
 }

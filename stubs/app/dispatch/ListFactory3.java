@@ -572,4 +572,7 @@ public class ListFactory3 {
     public static <T> T newHashMap() { return null; }
     public static void throwOnFailure(java.lang.Object a0) {}
     public static <T> T mapOf(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
+    public static java.lang.RuntimeException newNoSuchElement() { return null; }
+    public static void checkAllPresent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static <T> T appendLabeled(app.dispatch.MultiCallState a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
 }
