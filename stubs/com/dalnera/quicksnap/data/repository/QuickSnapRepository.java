@@ -20,6 +20,7 @@ public class QuickSnapRepository {
     public static class F_elementKeys {
         public F_elementKeys() {}
         public java.lang.Object remove(java.lang.Object a0) { return null; }
+    }
     public com.dalnera.quicksnap.data.repository.QuickSnapRepository.F_store store;
     public void invalidate(java.lang.String a0) {}
     public static class F_store {
