@@ -21,11 +21,17 @@ public class CallStateHolder {
     public app.dispatch.CallStateHolder.F_screenShareEntry screenShareEntry;
     public app.dispatch.CallStateHolder.F_screenShareDetailEntry screenShareDetailEntry;
     public app.dispatch.CallStateHolder.F_cameraEntry cameraEntry;
+    public kotlin.jvm.functions.Function1 callback;
     public app.dispatch.JoinParams joinParams;
     public app.dispatch.CallInfo callInfo;
     public app.dispatch.PeerConnectionState peerConnection;
     public CallStateHolder() {}
+    public app.dispatch.CallStateHolder.R_getLoader getLoader() { return null; }
     public app.dispatch.CallStateHolder.R_getState getState() { return null; }
+    public static class R_getLoader {
+        public R_getLoader() {}
+        public java.lang.Object invoke() { return null; }
+    }
     public static class R_getState {
         public app.dispatch.CallStateHolder.R_getState.F_renderer renderer;
         public R_getState() {}

@@ -4,9 +4,9 @@ package app.dispatch;
 public class ClipsDraft {
     public static java.lang.Object activeMessage;
     public static java.lang.Object activeText;
+    public java.lang.String mediaId;
     public com.dalnera.projects.domain.ExploreProjectsViewModel projectsViewModel;
     public java.lang.String sessionId;
-    public java.lang.Object mediaId;
     public app.dispatch.ClipsDraft.F_segments segments;
     public java.lang.Object extraSegments;
     public app.dispatch.DraftSaveState saveState;

@@ -6,4 +6,5 @@ public class LazyValues {
     public static app.dispatch.LazyValue of(java.lang.Object a0) { return null; }
     public static <T> T create(java.lang.Object a0) { return null; }
     public static <T> T sessionOf(app.dispatch.LazyValue a0) { return null; }
+    public static java.lang.String getString(java.lang.Object a0) { return null; }
 }

@@ -1,6 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface QuickSnapEvent {
-    public static final java.lang.Object QUICKSNAP_SENT = null;
+public class QuickSnapEvent {
+    public boolean value;
+    public static java.lang.Object QUICKSNAP_SENT;
+    public QuickSnapEvent() {}
 }
