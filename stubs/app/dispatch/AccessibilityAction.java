@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class AccessibilityAction extends app.dispatch.AttributionMedia {
-    public AccessibilityAction(int a0, java.lang.Object a1) {}
+    public AccessibilityAction(int a0, java.lang.String a1) {}
     public AccessibilityAction() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AdapterBuilder {
+    public app.dispatch.BindingLambda2 binding;
     public boolean stableIds;
     public AdapterBuilder() {}
     public void addDefinition(java.lang.Object a0) {}

@@ -12,6 +12,9 @@ public class AnimatorFactory {
     public static void animateOut(java.lang.Object a0, android.view.View[] a1, boolean a2) {}
     public static app.dispatch.PropertyAnimatorHolder create(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static void fadeOut(java.lang.Integer a0, android.view.View[] a1, boolean a2) {}
+    public static app.dispatch.PropertyAnimatorHolder create(android.view.View a0, java.lang.Integer a1) { return new PropertyAnimatorHolder(); }
+    public void animate(java.lang.Integer a0, android.view.View[] a1, boolean a2) {}
+    public static void hide(java.lang.Integer a0, android.view.View[] a1, boolean a2) {}
     public void fadeIn(java.lang.Integer a0, android.view.View[] a1, boolean a2) {}
     public app.dispatch.PropertyAnimatorHolder create(android.view.View a0, app.dispatch.AnimatorModes a1) { return null; }
     public static app.dispatch.PropertyAnimatorHolder create(android.view.View a0, app.dispatch.PropertyAnimatorHolder.F_DEFAULT_CONFIG a1) { return new PropertyAnimatorHolder(); }

@@ -1,6 +1,10 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class BloksAdapter {
+public class BloksAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
     public BloksAdapter() {}
+    public static app.dispatch.FeedListConfig createConfig(android.content.Context a0) { return null; }
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup a0, int a1) { return null; }
+    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder a0, int a1) {}
+    public int getItemCount() { return 0; }
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ConfirmationState {
+    public app.dispatch.ConfirmationScreen screen;
+    public app.dispatch.LeadFormAction leadForm;
+    public java.lang.Object status;
     public java.lang.Object blocked;
     public app.dispatch.ConfirmationState.F_onConfirm onConfirm;
     public ConfirmationState() {}

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ContextIdResolver {
     public ContextIdResolver() {}
+    public static java.lang.Integer resolve(app.dispatch.ConfirmationCodeFragment a0) { return null; }
     public static java.lang.Integer resolveId(java.lang.Object a0) { return null; }
 }

@@ -7,5 +7,7 @@ public class MediaKitFragment extends androidx.fragment.app.Fragment {
     public java.lang.Object pendingResult;
     public app.dispatch.AutoPlayManager autoPlayManager;
     public MediaKitFragment() {}
+    public app.dispatch.ClipsActionAdapterBase adapter;
+    public androidx.recyclerview.widget.RecyclerView recycler;
     public kotlin.jvm.functions.Function0 callback;
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class PostAction {
+    public PostAction(java.lang.Object a0) {}
     public PostAction() {}
 }

@@ -2,6 +2,21 @@
 package app.dispatch;
 
 public class ProfileViewState {
+    public boolean expanded;
+    public java.lang.Object row0Visible;
+    public java.lang.Object row1Visible;
+    public java.lang.Object row2Visible;
+    public java.lang.Object row3Visible;
+    public java.lang.Object row4Visible;
+    public java.lang.Object row5Visible;
+    public java.lang.Object row6Visible;
+    public java.lang.Object row7Visible;
+    public java.lang.Object row8Visible;
+    public boolean badgeVisible;
+    public java.lang.CharSequence title;
+    public boolean subtitleVisible;
+    public java.lang.CharSequence subtitle;
+    public int iconRes;
     public app.dispatch.ProfileViewState.F_eventFlow eventFlow;
     public com.dalnera.common.session.UserSession session;
     public java.lang.Object isEnabled;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ToggleRow extends app.dispatch.PanelRow {
+    public java.lang.Object toggleView;
     public java.lang.Object id;
     public ToggleRow() {}
 }

@@ -57,13 +57,13 @@ public final class ViewBinderLambda extends LambdaBase implements Function1 {
             case 0:
                 final AccessibilityNodeInfoCompat nodeInfo = (AccessibilityNodeInfoCompat) arg;
                 Preconditions.checkNotNull(nodeInfo);
-                final AccessibilityAction clickAction = AccessibilityAction.CLICK;
+                final AccessibilityNodeInfoCompat.AccessibilityActionCompat clickAction = AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK;
                 // Target must be a View here; its context supplies both strings added to the node.
                 final Context hostContext = ((View) target).getContext();
                 // 16 is the platform click action id, so this gives the click a labelled action;
                 // the plain CLICK action is added right after it.
-                nodeInfo.addAction(new AccessibilityAction(16, hostContext.getString(2131952194)));
-                nodeInfo.addAction(AccessibilityAction.CLICK);
+                nodeInfo.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(16, hostContext.getString(2131952194)));
+                nodeInfo.addAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK);
                 nodeInfo.setClassName(StringPool.get(800));
                 nodeInfo.setRoleDescription(hostContext.getString(2131952195));
                 return UnitResult.INSTANCE;
@@ -170,7 +170,7 @@ public final class ViewBinderLambda extends LambdaBase implements Function1 {
             case 4:
                 final RecyclerView recyclerView = (RecyclerView) arg;
                 Preconditions.checkNotNullAt(recyclerView, 0);
-                final ListHolder listHolder = (ListHolder) target;
+                final ContextListHost listHolder = (ContextListHost) target;
                 final Context context = listHolder.context;
                 // Builds an adapter for the holder's context and a divider sized from a dimension
                 // resource, with no divider after the last item.
@@ -281,7 +281,7 @@ public final class ViewBinderLambda extends LambdaBase implements Function1 {
                 label = ((ActionLabelHolder) target).label;
                 break;
             case 6:
-                final ToggleState toggleState = (ToggleState) arg;
+                final ToggleVisibilityState toggleState = (ToggleVisibilityState) arg;
                 final Integer toggleValue = toggleState.value;
                 final ToggleViewHolder toggleHolder = (ToggleViewHolder) target;
                 final LazyValue toggleView = toggleHolder.toggleView;
@@ -380,7 +380,7 @@ public final class ViewBinderLambda extends LambdaBase implements Function1 {
                 return (View) recyclerView2;
             case 9:
                 final LayoutState layoutState = (LayoutState) arg;
-                final LayoutHolder layoutHolder = (LayoutHolder) target;
+                final RoundedLayoutHolder layoutHolder = (RoundedLayoutHolder) target;
                 final boolean rounded = layoutState.rounded;
                 final boolean hasMargin = layoutState.hasMargin;
                 final boolean animate = layoutState.animate;
@@ -428,7 +428,7 @@ public final class ViewBinderLambda extends LambdaBase implements Function1 {
                 return UnitResult.INSTANCE;
             default:
                 // Stores the coordinator on the presenter, replacing any earlier one.
-                final PropertyAnimatorHolder scrollCoordinator = (PropertyAnimatorHolder) arg;
+                final TransitionHelper scrollCoordinator = (TransitionHelper) arg;
                 Preconditions.checkNotNull(scrollCoordinator);
                 ((CommentTextPresenter)target).scrollCoordinator = scrollCoordinator;
                 return UnitResult.INSTANCE;

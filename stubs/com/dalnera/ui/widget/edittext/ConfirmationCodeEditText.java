@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.ui.widget.edittext;
 
-public class ConfirmationCodeEditText {
+public class ConfirmationCodeEditText extends android.widget.TextView {
     public java.lang.Object maxLength;
-    public ConfirmationCodeEditText() {}
+    public ConfirmationCodeEditText() { super((android.content.Context) null); }
 }

@@ -4,6 +4,7 @@ package com.dalnera.ui.widget.roundedcornerlayout;
 public class RoundedCornerFrameLayout extends android.widget.FrameLayout {
     public RoundedCornerFrameLayout() { super((android.content.Context) null); }
     public void setCornerRadius(int a0) {}
+    public void setCornerRadius(float a0) {}
     public void setCornerRadii(float a0, float a1, float a2, float a3) {}
     public void setStrokeColor(int a0) {}
     public void setStrokeWidth(float a0) {}
