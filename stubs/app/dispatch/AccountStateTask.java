@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class AccountStateTask {
+    public AccountStateTask(app.dispatch.CrosspostSettings a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public AccountStateTask() {}
 }

@@ -101,4 +101,16 @@ public class ActionBarBuilder {
         public finder() {}
         public static app.dispatch.ActionBarBuilder fromFragment(app.dispatch.PreferredLanguagesFragment a0) { return null; }
     }
+    public static app.dispatch.ActionBarBuilder.F_PROVIDER PROVIDER;
+    public void clear() {}
+    public void setEnabled(boolean a0) {}
+    public void setStyle(int a0, boolean a1) {}
+    public static class F_PROVIDER {
+        public F_PROVIDER() {}
+        public app.dispatch.ActionBarBuilder.F_PROVIDER.R_forActivity forActivity(android.app.Activity a0) { return null; }
+        public static class R_forActivity {
+            public R_forActivity() {}
+            public void setEnabled(boolean a0) {}
+        }
+    }
 }

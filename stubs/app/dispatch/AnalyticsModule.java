@@ -21,4 +21,9 @@ public interface AnalyticsModule {
     public static final java.lang.Object arguments = null;
     public static final java.lang.Object state = null;
     static void attachTo(app.dispatch.AnalyticsEvent a0, app.dispatch.AnalyticsModule a1) {}
+    public static final app.dispatch.AnalyticsModule.F_sessionLazy sessionLazy = null;
+    public static class F_sessionLazy {
+        public F_sessionLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

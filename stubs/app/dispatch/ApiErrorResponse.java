@@ -5,4 +5,5 @@ public class ApiErrorResponse<T> {
     public java.lang.Object response;
     public ApiErrorResponse() {}
     public java.lang.Throwable getThrowable() { return null; }
+    public java.lang.Object data;
 }

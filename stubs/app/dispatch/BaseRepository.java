@@ -15,6 +15,8 @@ public class BaseRepository extends com.dalnera.aistudio.creation.ugc.repository
     public void onFailInBg(app.dispatch.ErrorInfo a0) {}
     public void onSuccess(java.lang.Object a0) {}
     public void onSuccessInBg(java.lang.Object a0) {}
+    public void onResult(app.dispatch.ErrorInfo a0) {}
+    public void onEvent(java.lang.Object a0) {}
     public void onFailure(app.dispatch.ErrorInfo a0) {}
     public void onFailInBackground(app.dispatch.ErrorInfo a0) {}
     public void onSuccessInBackground(java.lang.Object a0) {}

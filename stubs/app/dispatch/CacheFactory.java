@@ -15,4 +15,9 @@ public class CacheFactory {
         public void markerEnd(int a0, short a1) {}
     }
     public static <T> T createDefault() { return null; }
+    public static app.dispatch.CacheFactory.R_getInstance getInstance() { return null; }
+    public static class R_getInstance {
+        public R_getInstance() {}
+        public void markerPoint(int a0, java.lang.String a1) {}
+    }
 }

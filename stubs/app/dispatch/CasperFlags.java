@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class CasperFlags {
+    public app.dispatch.ExecutorSettings settings;
+    public app.dispatch.ExecutorRunner runner;
     public CasperFlags() {}
 }

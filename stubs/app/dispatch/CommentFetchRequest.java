@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class CommentFetchRequest {
+    public CommentFetchRequest(int a0, java.lang.Integer a1, java.lang.Object a2, java.lang.Object a3, boolean a4) {}
     public CommentFetchRequest() {}
 }

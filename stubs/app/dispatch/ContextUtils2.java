@@ -31,4 +31,5 @@ public class ContextUtils2 {
     public static java.lang.String createId() { return null; }
     public static java.lang.String newRequestId() { return null; }
     public static <T> T wrapString(java.lang.String a0) { return null; }
+    public static java.util.Iterator iteratorOf(java.lang.Object a0) { return null; }
 }

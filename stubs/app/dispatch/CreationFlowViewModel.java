@@ -36,4 +36,19 @@ public class CreationFlowViewModel {
         public F_previewEvents() {}
         public void send(java.lang.Object a0) {}
     }
+    public app.dispatch.CreationFlowViewModel.F_selectedDraftFlow selectedDraftFlow;
+    public app.dispatch.CreationFlowViewModel.F_promptFlow promptFlow;
+    public app.dispatch.CreationFlowViewModel.F_mediaTypeFlow mediaTypeFlow;
+    public static class F_selectedDraftFlow {
+        public F_selectedDraftFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_promptFlow {
+        public F_promptFlow() {}
+        public void setValue(java.lang.Object a0) {}
+    }
+    public static class F_mediaTypeFlow {
+        public F_mediaTypeFlow() {}
+        public void setValue(java.lang.Object a0) {}
+    }
 }

@@ -80,4 +80,9 @@ public class DialogFactory {
     public static app.dispatch.WrappedRequest wrap(app.dispatch.ChannelRequest a0) { return null; }
     public static <T> T createCallback(app.dispatch.HostController a0, int a1) { return null; }
     public static void setBooleanValue(boolean a0, java.lang.Object a1) {}
+    public static app.dispatch.DialogFactory.F_INSTANCE INSTANCE;
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public void showDialog(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, app.dispatch.ActivityController a2, app.dispatch.BottomSheetConfig a3, java.lang.String a4, app.dispatch.FragmentAction a5) {}
+    }
 }

@@ -6,4 +6,6 @@ public class EditState {
     public app.dispatch.EditorContext editorContext;
     public EditState() {}
     public kotlin.jvm.functions.Function1<java.lang.Object, java.lang.Object> onEdited;
+    public app.dispatch.EditTarget editTarget;
+    public com.dalnera.user.model.User savedUser;
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class EditTarget {
+    public java.lang.Object userId;
+    public java.lang.String username;
     public EditTarget() {}
 }

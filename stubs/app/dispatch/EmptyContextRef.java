@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class EmptyContextRef {
+    public static app.dispatch.EmptyContextRef INSTANCE;
     public EmptyContextRef() {}
 }

@@ -19,7 +19,7 @@ public class ErrorFactory3 {
     public static int enumHashCode(java.lang.Object a0) { return 0; }
     public static int startHash(android.net.Uri a0) { return 0; }
     public static int mixHash(java.lang.Object a0, int a1) { return 0; }
-    public static java.lang.RuntimeException createIllegalArgument(java.lang.String a0) { return null; }
+    public static java.lang.IllegalArgumentException createIllegalArgument(java.lang.String a0) { return null; }
     public static int finishHash(app.dispatch.Timestamp a0, int a1) { return 0; }
     public static int nullableHashCode(com.dalnera.avatars.unlockables.data.model.QuestEntitlement a0) { return 0; }
     public static int mixStringHash(java.lang.String a0, int a1) { return 0; }
@@ -559,4 +559,5 @@ public class ErrorFactory3 {
     public static app.dispatch.Node2 createNode(java.lang.Object a0) { return null; }
     public static boolean checkMatch(int a0, app.dispatch.RetryAction a1, app.dispatch.ItemRef a2) { return false; }
     public static <T> T createStringArg(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static <T> T newDefault() { return null; }
 }

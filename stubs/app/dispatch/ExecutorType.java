@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class ExecutorType {
+    public static java.lang.Object EXECUTORCH;
+    public static java.lang.Object PYTORCH;
     public ExecutorType() {}
 }

@@ -4,9 +4,15 @@ package app.dispatch;
 public class FlowCompletionHolder {
     public java.lang.Object key;
     public app.dispatch.FlowCompletionHolder.F_annotator annotator;
+    public java.lang.Object flowId;
+    public app.dispatch.FlowCompletionHolder.F_logger logger;
     public FlowCompletionHolder() {}
     public static class F_annotator {
         public F_annotator() {}
         public void flowAnnotate(java.lang.Object a0, java.lang.String a1, boolean a2) {}
+    }
+    public static class F_logger {
+        public F_logger() {}
+        public void flowEndSuccess(java.lang.Object a0) {}
     }
 }

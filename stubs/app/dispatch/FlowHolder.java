@@ -7,4 +7,5 @@ public class FlowHolder {
     public java.lang.Object cache;
     public app.dispatch.FlowState flowState;
     public FlowHolder() {}
+    public app.dispatch.SharedFlowSource flow() { return null; }
 }

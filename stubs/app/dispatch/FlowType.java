@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class FlowType {
     public static java.lang.Object EDIT_NAME_FLOW;
+    public static java.lang.Object FOLLOW_USER_FLOW;
+    public static java.lang.Object LIST_FOLLOW_USER_FLOW;
     public FlowType() {}
 }

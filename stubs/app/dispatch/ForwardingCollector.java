@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ForwardingCollector {
+    public ForwardingCollector(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public ForwardingCollector() {}
     public java.lang.Object emit(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

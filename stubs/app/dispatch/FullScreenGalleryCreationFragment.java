@@ -2,13 +2,8 @@
 package app.dispatch;
 
 public class FullScreenGalleryCreationFragment extends app.dispatch.FragmentHost {
-    public app.dispatch.FullScreenGalleryCreationFragment.F_sessionLazy sessionLazy;
     public app.dispatch.FullScreenGalleryCreationFragment.F_galleryLazy galleryLazy;
     public FullScreenGalleryCreationFragment() {}
-    public static class F_sessionLazy {
-        public F_sessionLazy() {}
-        public java.lang.Object getValue() { return null; }
-    }
     public static class F_galleryLazy {
         public F_galleryLazy() {}
         public java.lang.Object getValue() { return null; }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class GraphQlTreeNode {
+    public java.util.List errors;
+    public GraphQlTreeNode(int a0) {}
     public GraphQlTreeNode() {}
     public static app.dispatch.GraphQlTreeNode getChild(app.dispatch.GraphQlTreeNode a0, int a1) { return null; }
     public java.util.AbstractCollection getChildren(int a0) { return null; }

@@ -55,4 +55,5 @@ public class InstaViewHelpers {
         public R_buildRequest() {}
         public void start(java.lang.Object a0, app.dispatch.FollowStartCallback a1) {}
     }
+    public static java.lang.String categoryActionName(com.dalnera.business.fragment.CategorySearchFragment a0) { return null; }
 }

@@ -25,4 +25,7 @@ public class IntegerConstants {
     public static java.lang.Integer NONE;
     public static java.lang.Integer DEFAULT_MODE;
     public static java.lang.Integer PAGED;
+    public static java.lang.Integer ONE;
+    public static java.lang.Object TWO;
+    public static java.lang.Object SEVEN;
 }

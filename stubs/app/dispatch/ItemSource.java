@@ -24,4 +24,17 @@ public interface ItemSource {
         public R_getRange() {}
     }
     default java.lang.Object getItem(int a0) { return null; }
+    public static final int maxCount = 0;
+    public static final app.dispatch.ItemSource.F_tagItems tagItems = null;
+    public static final app.dispatch.ItemSource.F_userList userList = null;
+    public static final java.lang.Object followers = null;
+    public static final java.lang.Object groupedLists = null;
+    public static class F_tagItems {
+        public F_tagItems() {}
+        public java.util.Iterator iterator() { return null; }
+    }
+    public static class F_userList {
+        public F_userList() {}
+        public java.util.Iterator iterator() { return null; }
+    }
 }

@@ -6,6 +6,7 @@ public class ItemsHolder {
     public app.dispatch.ItemsHolder.F_item item;
     public ItemsHolder() {}
     public void bindTo(app.dispatch.ItemsListener a0) {}
+    public <T> T getItems() { return null; }
     public static class F_item {
         public F_item() {}
         public <T> T getId() { return null; }

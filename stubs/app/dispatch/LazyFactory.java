@@ -25,4 +25,5 @@ public class LazyFactory {
         public java.lang.Object getValue() { return null; }
     }
     public LazyFactory(com.dalnera.common.session.UserSession a0, int a1) {}
+    public LazyFactory(app.dispatch.ClipsDataStore a0, int a1) {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class LifecycleStateRef {
+    public static app.dispatch.LifecycleStateRef STARTED;
     public LifecycleStateRef() {}
 }

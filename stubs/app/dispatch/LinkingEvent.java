@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class LinkingEvent {
+    public static java.lang.Object ACCOUNT_LINKING_START;
+    public static java.lang.Object ACCOUNT_LINKING_FAIL;
+    public static java.lang.Object ACCOUNT_LINKING_SUCCESS;
     public static java.lang.Object LINKING_ENTRY_SHOWN;
     public LinkingEvent() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LinkingFlow {
+    public static java.lang.Object IG_TO_WA_SHARE_LATER;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.AccountLinkingHost host;
     public java.lang.String entryPoint;

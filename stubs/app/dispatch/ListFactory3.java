@@ -569,4 +569,6 @@ public class ListFactory3 {
     public static java.lang.RuntimeException nullPointer() { return null; }
     public static void mark(app.dispatch.MarkerTag a0, int a1) {}
     public static <T> T boxLong(java.lang.Object a0) { return null; }
+    public static java.lang.RuntimeException createEmptyException() { return null; }
+    public static int traceCheck(java.lang.Object a0, int a1) { return 0; }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class LoadOwner {
     public java.lang.Object node;
     public boolean isInitial;
+    public java.lang.Object viewModel;
     public LoadOwner() {}
 }

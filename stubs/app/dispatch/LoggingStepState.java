@@ -23,6 +23,6 @@ public class LoggingStepState {
         }
     }
     public static interface F_flowLogger {
-        default void flowEndCancel(long a0, java.lang.Object a1) {}
+        default void flowEndCancel(java.lang.Object a0, java.lang.Object a1) {}
     }
 }

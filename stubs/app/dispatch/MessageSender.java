@@ -8,6 +8,7 @@ public class MessageSender {
     public java.lang.Object cache;
     public static app.dispatch.MessageSender.F_FACTORY FACTORY;
     public MessageSender() {}
+    public MessageSender(com.dalnera.common.session.UserSession a0, int a1) {}
     public static app.dispatch.MessageSender.R_loggerOf loggerOf(app.dispatch.MessageSender a0) { return null; }
     public static void sendMessages(com.dalnera.common.session.UserSession a0, app.dispatch.BlendViewerDelegate a1, java.util.ArrayList a2, java.util.ArrayList a3, java.util.Map a4) {}
     public static java.util.List groupEntries(java.lang.String a0, java.util.List a1, app.dispatch.DispatchLambda38 a2) { return null; }

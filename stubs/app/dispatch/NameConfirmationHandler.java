@@ -3,4 +3,9 @@ package app.dispatch;
 
 public class NameConfirmationHandler {
     public NameConfirmationHandler(app.dispatch.RenameCallback a0) {}
+    public app.dispatch.NameConfirmationHandler.F_callback callback;
+    public static class F_callback {
+        public F_callback() {}
+        public void invoke(java.lang.Object a0) {}
+    }
 }

@@ -16,4 +16,9 @@ public class Node2 {
     public java.util.Collection<java.lang.Object> getList(int a0) { return null; }
     public java.lang.String getString(int a0) { return null; }
     public static app.dispatch.Node2 wrap(app.dispatch.Node2 a0, int a1) { return null; }
+    public static app.dispatch.Node2.R_getNode getNode(app.dispatch.ViewModelBase2.F_innerData a0, int a1) { return null; }
+    public static class R_getNode {
+        public R_getNode() {}
+        public app.dispatch.FieldMap getMap(int a0) { return null; }
+    }
 }

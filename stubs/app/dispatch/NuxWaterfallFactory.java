@@ -22,4 +22,5 @@ public class NuxWaterfallFactory {
             public <T> T build() { return null; }
         }
     }
+    public static java.lang.Object RegisterAccountCreated;
 }

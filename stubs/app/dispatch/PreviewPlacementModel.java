@@ -5,4 +5,5 @@ public interface PreviewPlacementModel {
     default void onImplAdded(com.dalnera.direct.wellbeing.safetyecosystem.contentfilter.dictionary.ContentFilterDictionaryImpl a0) {}
     default void onReleased() {}
     default app.PlacementSection getSection() { return null; }
+    default void setPlacements(java.lang.Object a0) {}
 }

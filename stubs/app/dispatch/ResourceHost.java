@@ -16,4 +16,5 @@ public class ResourceHost {
     public void requestLayout() {}
     public boolean isReversed() { return false; }
     public boolean isMirrored() { return false; }
+    public static java.lang.Object convertMsToPixelWidth(app.dispatch.ResourceHost a0, int a1) { return null; }
 }

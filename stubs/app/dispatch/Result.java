@@ -4,4 +4,5 @@ package app.dispatch;
 public class Result {
     public Result(java.lang.Object a0) {}
     public Result() {}
+    public void markComplete() {}
 }

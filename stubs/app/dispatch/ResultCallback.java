@@ -9,4 +9,6 @@ public interface ResultCallback<T> {
     default void onResult(app.dispatch.VoidResult a0, app.dispatch.SyncFlags a1) {}
     default void dispatch(java.lang.Object a0) {}
     default void resumeWith(java.lang.Object a0) {}
+    default void onSuccess(app.dispatch.GraphQlTreeNode a0) {}
+    default void onFailure(app.dispatch.ErrorInfo a0) {}
 }

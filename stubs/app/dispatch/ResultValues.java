@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ResultValues {
     public ResultValues() {}
+    public static java.lang.Throwable exceptionOrNull(java.lang.Object a0) { return null; }
     public static java.lang.Object get() { return null; }
     public static java.lang.Object present() { return null; }
 }

@@ -17,6 +17,7 @@ public class SearchState extends app.dispatch.BaseViewModel {
     public java.lang.String query;
     public java.lang.String cursor;
     public kotlin.jvm.functions.Function1 onQueryChange;
+    public boolean dismissed;
     public java.lang.String subtitle;
     public java.lang.String extra;
     public java.lang.Object loader;

@@ -16,4 +16,7 @@ public class SequenceOps {
     public static app.dispatch.NodeSequence prependAll(java.util.ArrayList a0, java.lang.Object a1) { return null; }
     public static app.dispatch.NodeSequence combine(app.dispatch.MappedSequence a0, app.dispatch.NodeSequence a1) { return null; }
     public static <T> T flattenToList(java.lang.Object a0) { return null; }
+    public static <T> T transform(app.dispatch.DispatchLambda34 a0, app.dispatch.IterableSource a1) { return null; }
+    public static <T> T limit(java.lang.Object a0, int a1) { return null; }
+    public static <T> T collect(java.lang.Object a0) { return null; }
 }

@@ -7,6 +7,7 @@ public class SessionHolder12 {
     public app.dispatch.SessionHolder12.R_getSession getSession() { return null; }
     public static class R_getSession {
         public java.lang.Object id;
+        public com.dalnera.user.model.User user;
         public R_getSession() {}
     }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class SetUtils {
     public SetUtils() {}
     public static java.util.HashSet newHashSet() { return null; }
+    public static app.dispatch.StringSet toUnmodifiable(app.dispatch.StringSet a0) { return null; }
 }

@@ -129,4 +129,18 @@ public class SliderController {
         public void refresh() {}
     }
     public app.dispatch.ObservableFlow styleChanges;
+    public app.dispatch.SliderController.F_stickerListUpdater stickerListUpdater;
+    public app.dispatch.SliderController.F_captionTemplateCategoryState captionTemplateCategoryState;
+    public void updateIsTranscriptEdited(boolean a0) {}
+    public void setCurrentToolState(app.dispatch.ToolKind a0) {}
+    public static void updateTextAlignmentToolIcon(app.dispatch.SliderController a0, app.dispatch.TextAlignment a1) {}
+    public static void updateTextEmphasisToolIcon(app.dispatch.SliderController a0, app.dispatch.EmphasisMode a1) {}
+    public static class F_stickerListUpdater {
+        public F_stickerListUpdater() {}
+        public void update(com.dalnera.ui.widget.interactive.InteractiveDrawableContainer a0) {}
+    }
+    public static class F_captionTemplateCategoryState {
+        public F_captionTemplateCategoryState() {}
+        public void setValue(java.lang.Object a0) {}
+    }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class SuspendMarker {
+public class SuspendMarker extends java.lang.Object {
     public static app.dispatch.SuspendMarker COROUTINE_SUSPENDED;
     public SuspendMarker() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TaggedItemsController {
+    public java.lang.Object sessionSource;
     public TaggedItemsController() {}
     public void addTaggedItems(java.util.List a0) {}
 }

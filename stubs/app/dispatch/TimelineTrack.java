@@ -39,4 +39,5 @@ public class TimelineTrack {
         public F_kind() {}
         public int intValue() { return 0; }
     }
+    public java.lang.Object content;
 }

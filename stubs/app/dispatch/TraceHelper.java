@@ -5,4 +5,5 @@ public class TraceHelper {
     public static void beginSection(String name, int id) {}
     public static void endSection(int id) {}
     public static boolean endNodeAndCheckTrace(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
+    public static int traceCheck(app.dispatch.ErrorInfo a0, int a1) { return 0; }
 }

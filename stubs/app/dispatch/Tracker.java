@@ -7,6 +7,7 @@ public class Tracker {
     public app.dispatch.Tracker.F_logger logger;
     public app.dispatch.Tracker.F_entries entries;
     public static android.os.Bundle EMPTY_ARGS;
+    public app.dispatch.UnfollowTask tracker;
     public com.dalnera.common.session.UserSession userSession;
     public java.lang.Object module;
     public Tracker(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) {}

@@ -5,6 +5,6 @@ public class UserFactory {
     public UserFactory() {}
     public static app.dispatch.UserSessionProvider forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public <T> T get(com.dalnera.common.session.UserSession a0) { return null; }
+    public com.dalnera.user.model.User getUser(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T fromSession(com.dalnera.common.session.UserSession a0) { return null; }
-    public <T> T getUser(com.dalnera.common.session.UserSession a0) { return null; }
 }

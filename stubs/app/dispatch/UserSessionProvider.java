@@ -37,4 +37,5 @@ public class UserSessionProvider {
         public app.dispatch.ProductInfo getProductInfo() { return null; }
         public void setProductSettings(app.dispatch.ProductSettings a0) {}
     }
+    public static app.dispatch.UserFactory instance;
 }

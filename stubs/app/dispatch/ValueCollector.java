@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class ValueCollector {
     public ValueCollector(int a0, java.lang.Object a1, java.lang.Object a2) {}
-    public ValueCollector(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, int a3) {}
+    public ValueCollector(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public ValueCollector() {}
     public java.lang.Object emit(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

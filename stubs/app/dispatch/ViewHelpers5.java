@@ -121,4 +121,5 @@ public class ViewHelpers5 {
     public static com.dalnera.feed.media.Media getMedia(java.util.List a0, int a1) { return null; }
     public static void setEntryPoint(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1) {}
     public static app.dispatch.BloksResultBuilder newBuilder() { return null; }
+    public static void throwMissingEntryPoint() {}
 }

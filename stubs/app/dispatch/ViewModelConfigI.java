@@ -7,6 +7,6 @@ public class ViewModelConfigI {
     public app.dispatch.SessionStore store;
     public app.dispatch.ViewModelProviderImpl provider;
     public com.dalnera.common.session.UserSession session;
-    public app.dispatch.LazyValue lazyFactory;
+    public kotlin.Lazy lazyFactory;
     public ViewModelConfigI() {}
 }

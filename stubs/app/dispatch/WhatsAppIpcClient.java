@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class WhatsAppIpcClient {
+    public app.dispatch.WhatsAppIpcClient.F_dispatchers dispatchers;
     public WhatsAppIpcClient() {}
+    public static class F_dispatchers {
+        public F_dispatchers() {}
+        public <T> T background() { return null; }
+    }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class WorkDispatchers {
+    public static app.dispatch.CoroutineDispatcherRef SHARED;
     public static app.dispatch.WorkDispatcher INSTANCE;
     public WorkDispatchers() {}
 }

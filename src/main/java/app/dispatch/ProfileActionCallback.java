@@ -211,7 +211,7 @@ public final class ProfileActionCallback extends BaseRepository {
             }
             case 5: {
                 int startTrace = TraceLogger.startTrace(1974436722);
-                ((ErrorListener) this.session).onError((ErrorInfo) this.callback);
+                ((ProfileErrorListener) this.session).onError((ErrorInfo) this.callback);
                 TraceLogger.endTrace(503583049, startTrace);
                 return;
             }
@@ -425,7 +425,7 @@ public final class ProfileActionCallback extends BaseRepository {
                 }
                 Iterator tagIterator = itemSource.tagItems.iterator();
                 while (tagIterator.hasNext()) {
-                    String text = ((TagItem) tagIterator.next()).text;
+                    String text = (String) ((TagItem) tagIterator.next()).text;
                     if (text.length() > 0) {
                         stringSet.add(text);
                     }
@@ -716,7 +716,7 @@ public final class ProfileActionCallback extends BaseRepository {
                 Dialog dialog = (Dialog) this.context;
                 // The spinner replaces the disconnect button. onFinish hides the spinner and
                 // dismisses the dialog without restoring the button.
-                ViewUtils5.showView(dialog.requireViewById(R.id.disconnect_button_spinner), -764785615);
+                ViewUtils5.showView((android.view.View) dialog.requireViewById(R.id.disconnect_button_spinner), -764785615);
                 ViewUtils5.hideView(dialog.requireViewById(R.id.disconnect_button), -1964579050);
                 TraceLogger.endTrace(304726734, startTrace);
                 return;

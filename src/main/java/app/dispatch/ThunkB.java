@@ -102,22 +102,22 @@ public final class ThunkB extends LambdaBase implements ZeroArgFunction {
                 return UnitResult.INSTANCE;
             case 8:
                 // Cases 8 to 13 differ only in the point name recorded on the current flow id.
-                MessageSender2.getLogger((MessageSender2) this.receiver).flowMarkPoint(((MessageSender2) this.receiver).flowId, "creator_button_clicked");
+                MessageFlowTracker.getLogger((MessageFlowTracker) this.receiver).flowMarkPoint(((MessageFlowTracker) this.receiver).flowId, "creator_button_clicked");
                 return UnitResult.INSTANCE;
             case 9:
-                MessageSender2.getLogger((MessageSender2) this.receiver).flowMarkPoint(((MessageSender2) this.receiver).flowId, "follow_up_welcome_message_request_not_sent");
+                MessageFlowTracker.getLogger((MessageFlowTracker) this.receiver).flowMarkPoint(((MessageFlowTracker) this.receiver).flowId, "follow_up_welcome_message_request_not_sent");
                 return UnitResult.INSTANCE;
             case 10:
-                MessageSender2.getLogger((MessageSender2) this.receiver).flowMarkPoint(((MessageSender2) this.receiver).flowId, "follow_up_welcome_message_request_sent");
+                MessageFlowTracker.getLogger((MessageFlowTracker) this.receiver).flowMarkPoint(((MessageFlowTracker) this.receiver).flowId, "follow_up_welcome_message_request_sent");
                 return UnitResult.INSTANCE;
             case 11:
-                MessageSender2.getLogger((MessageSender2) this.receiver).flowMarkPoint(((MessageSender2) this.receiver).flowId, "thread_details_entered");
+                MessageFlowTracker.getLogger((MessageFlowTracker) this.receiver).flowMarkPoint(((MessageFlowTracker) this.receiver).flowId, "thread_details_entered");
                 return UnitResult.INSTANCE;
             case 12:
-                MessageSender2.getLogger((MessageSender2) this.receiver).flowMarkPoint(((MessageSender2) this.receiver).flowId, "refresh_icebreakers_start");
+                MessageFlowTracker.getLogger((MessageFlowTracker) this.receiver).flowMarkPoint(((MessageFlowTracker) this.receiver).flowId, "refresh_icebreakers_start");
                 return UnitResult.INSTANCE;
             case 13:
-                MessageSender2.getLogger((MessageSender2) this.receiver).flowMarkPoint(((MessageSender2) this.receiver).flowId, "share_button_clicked");
+                MessageFlowTracker.getLogger((MessageFlowTracker) this.receiver).flowMarkPoint(((MessageFlowTracker) this.receiver).flowId, "share_button_clicked");
                 return UnitResult.INSTANCE;
             case 14:
                 ComposerFlowState composerFlowState7 = (ComposerFlowState) this.receiver;
@@ -262,7 +262,7 @@ public final class ThunkB extends LambdaBase implements ZeroArgFunction {
                 SearchFlowState searchFlowState2 = (SearchFlowState) this.receiver;
                 SearchConfig searchConfig = (SearchConfig) ExperimentUtils.resolve(searchFlowState2.config);
                 ComponentKey2 componentKey2 = (ComponentKey2) searchFlowState2.componentKey.getValue();
-                PredictorHolder predictorHolder = (PredictorHolder) searchFlowState2.predictorHolder.getValue();
+                PredictorHolder predictorHolder = (PredictorHolder) ((LazyValue) searchFlowState2.predictorHolder).getValue();
                 // Validation runs before the snapshot is filled, so a rejected combination
                 // produces no snapshot.
                 ListFactory3.validate(searchConfig, componentKey2, predictorHolder);

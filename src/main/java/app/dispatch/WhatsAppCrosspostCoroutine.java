@@ -373,7 +373,7 @@ public final class WhatsAppCrosspostCoroutine extends SuspendLambdaBase implemen
                                                 CompletableValue completable = new CompletableValue();
                                                 owner.inFlight = completable;
                                                 AppScope appScope = IgApplicationScope.forOwnerWithMode(1684704716, 3);
-                                                owner.refreshJob = CoroutineBuilders.launch(context, new DeferredTask(completable, owner, null, 36), appScope, start);
+                                                owner.refreshJob = CoroutineBuilders.launch(context, new CrosspostDeferredTask(completable, owner, null, 36), appScope, start);
                                                 coroutine.primary = accountState;
                                                 coroutine.secondary = deferred;
                                                 coroutine.label = 2;
@@ -635,18 +635,18 @@ public final class WhatsAppCrosspostCoroutine extends SuspendLambdaBase implemen
             }
         }
         Context context = (Context) value;
-        BooleanHolder shown = (BooleanHolder) coroutine.receiver;
+        SyncFlagHolder shown = (SyncFlagHolder) coroutine.receiver;
         UserSession session = ((OptInController) coroutine.primary).userSession;
         OptInLogger logger = (OptInLogger) coroutine.secondary;
         // Eligibility is kept as 0 or 1 and also passed as the boolean sheet and host flags below.
-        int eligible = SharedUtils.isEnabledFor(context, logger) ? 1 : 0;
+        int eligible = OptInChecks.isEnabledFor(context, logger) ? 1 : 0;
         java.util.Map joinIdMap = SingletonMaps.of("qpl_join_id", logger.joinId);
         LinkedHashMap extras = KotlinInterop.newLinkedHashMap();
         Boolean flag = true;
         extras.putAll(joinIdMap);
         BitSet required = new BitSet(eligible);
         // The config value is read only when the gate is on. Otherwise it is 0.
-        long configValue = JavaInterop.isEnabled(SessionConfig.forSession(session), 36320249213564650L) ? JavaInterop.getLong(SessionConfig.forSession(session), 36601724189218271L) : 0L;
+        long configValue = JavaInterop.isEnabled(JavaInterop.configFor(session), 36320249213564650L) ? JavaInterop.getLong(JavaInterop.configFor(session), 36601724189218271L) : 0L;
         if (required.nextClearBit(eligible) < eligible) {
             throw BuilderErrors.missingRequired();
         }
@@ -657,7 +657,7 @@ public final class WhatsAppCrosspostCoroutine extends SuspendLambdaBase implemen
             EntryHelpers.putMapped(entry.getKey(), converted, entry, OptInSheet.ENTRY_CONVERTER);
         }
         // The sheet gets both the converted entries and a separate copy of the raw extras.
-        java.util.Map snapshot = MapFactory.copyOf(extras);
+        java.util.Map snapshot = MapCopies.copyOf(extras);
         OptInSheet sheet = new OptInSheet(flag, snapshot, converted, configValue);
         logger.mark("user_eligible_for_single_optin");
         // The timestamp is epoch milliseconds written as a decimal string.
@@ -923,7 +923,7 @@ public final class WhatsAppCrosspostCoroutine extends SuspendLambdaBase implemen
     public static Object updateVistaViewSync(Object self, Object result) {
         WhatsAppCrosspostCoroutine coroutine = (WhatsAppCrosspostCoroutine) self;
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        BooleanHolder updated;
+        SyncFlagHolder updated;
         Object outcome;
         done: {
             Throwable failure;
@@ -931,7 +931,7 @@ public final class WhatsAppCrosspostCoroutine extends SuspendLambdaBase implemen
                 VistaViewTarget target;
                 if (coroutine.label != 0) {
                     target = (VistaViewTarget) coroutine.secondary;
-                    updated = (BooleanHolder) coroutine.primary;
+                    updated = (SyncFlagHolder) coroutine.primary;
                     try {
                         ResultChecks.throwOnFailure(result);
                     } catch (Throwable caught) {
@@ -942,7 +942,7 @@ public final class WhatsAppCrosspostCoroutine extends SuspendLambdaBase implemen
                     ResultChecks.throwOnFailure(result);
                     // The sync task runs on the shared dispatcher and sets this holder. The
                     // tracker is updated only when it reports a change.
-                    updated = new BooleanHolder(0);
+                    updated = new SyncFlagHolder(0);
                     target = (VistaViewTarget) coroutine.receiver;
                     try {
                         DispatcherHandle defaultHandle = DispatcherHandles.DEFAULT;
@@ -1378,7 +1378,7 @@ public final class WhatsAppCrosspostCoroutine extends SuspendLambdaBase implemen
                                     lifecycle = ((LifecycleOwnerRef) secondary).getLifecycle();
                                     minState = (LifecycleStateRef) primary;
                                     Object saved = receiver;
-                                    block = new DeferredTask(saved, null, 24);
+                                    block = new CrosspostDeferredTask(saved, null, 24);
                                     break repeat;
                                 }
                                 break;
@@ -1394,7 +1394,7 @@ public final class WhatsAppCrosspostCoroutine extends SuspendLambdaBase implemen
                     }
                     // Types 10 and 11 wrap their forwarding collector with the collector type
                     // chosen above before collecting.
-                    outcome = flow.collect(new CollectorWrapper(collector, collectorType), this);
+                    outcome = flow.collect(new TypedCollectorWrapper(collector, collectorType), this);
                     break checkSuspend;
                 }
                 // The label is set before repeatOnLifecycle so that a resumption ends at finish

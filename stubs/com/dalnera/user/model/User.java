@@ -69,6 +69,7 @@ public class User {
         public java.lang.Number getCount() { return null; }
         public com.dalnera.common.typedurl.ImageUrl getProfilePicUrl() { return null; }
         public java.lang.String getUsername() { return null; }
+        public void setUsername(java.lang.String a0) {}
     }
     public static class F_profileInfo {
         public F_profileInfo() {}
@@ -266,4 +267,6 @@ public class User {
     public void setFriendshipStatus(java.lang.Object a0) {}
     public void initialize(java.lang.Object a0, app.dispatch.UserDictDeserializer a1, app.dispatch._1D0 a2, boolean a3) {}
     public void setUsername(java.lang.Object a0) {}
+    public void attachStore(app.dispatch.ClipsDataStore a0) {}
+    public void updateUserId(java.lang.Object a0) {}
 }

@@ -40,4 +40,6 @@ public class UserExtKt {
     public static <T> T getAccountType(com.dalnera.user.model.User a0) { return null; }
     public static <T> T A03(app.dispatch.UserLookup.R_getUser a0) { return null; }
     public static com.dalnera.user.model.User toUser(com.dalnera.common.session.UserSession a0, app.dispatch.UserBuilder a1) { return null; }
+    public static void A0I(com.dalnera.common.session.UserSession a0, com.dalnera.user.model.User a1) {}
+    public static void A0H(java.lang.Object a0, com.dalnera.user.model.User a1) {}
 }

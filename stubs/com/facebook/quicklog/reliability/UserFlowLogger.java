@@ -5,6 +5,6 @@ public interface UserFlowLogger {
     default void flowStart(long a0, com.facebook.quicklog.reliability.UserFlowConfig a1) {}
     default void flowEndFail(long a0, java.lang.String a1, java.lang.String a2) {}
     default void flowAnnotate(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) {}
-    default void flowMarkPoint(long a0, java.lang.Object a1) {}
+    default void flowMarkPoint(java.lang.Object a0, java.lang.Object a1) {}
     default <T> T generateFlowId(int a0, int a1) { return null; }
 }

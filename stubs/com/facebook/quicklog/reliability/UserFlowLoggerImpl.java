@@ -9,7 +9,7 @@ public class UserFlowLoggerImpl implements com.facebook.quicklog.reliability.Use
     public boolean isOngoingFlow(long a0) { return false; }
     public java.lang.String generateNewFlowId(int a0) { return null; }
     public com.facebook.quicklog.reliability.UserFlowLoggerImpl.R_markPointWithEditor markPointWithEditor(java.lang.Object a0, java.lang.String a1) { return null; }
-    public void flowEndSuccess(long a0) {}
+    public void flowEndSuccess(java.lang.Object a0) {}
     public static class R_markPointWithEditor {
         public R_markPointWithEditor() {}
         public com.facebook.quicklog.PointEditor addPointData(java.lang.String a0, java.lang.Object a1) { return null; }

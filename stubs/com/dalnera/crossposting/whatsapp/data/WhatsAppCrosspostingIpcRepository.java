@@ -2,6 +2,9 @@
 package com.dalnera.crossposting.whatsapp.data;
 
 public class WhatsAppCrosspostingIpcRepository extends app.dispatch.StoriesHighlightsRequest {
+    public java.lang.Object userSession;
+    public java.lang.Object lock;
+    public com.dalnera.crossposting.whatsapp.data.WhatsAppCrosspostingIpcDataSource dataSource;
     public WhatsAppCrosspostingIpcRepository() {}
     public java.lang.Object prepareCrosspost(android.app.Activity a0, com.dalnera.model.reels.ReelItem a1, app.dispatch.ReelWhatsAppShareCoroutine a2) { return null; }
 }

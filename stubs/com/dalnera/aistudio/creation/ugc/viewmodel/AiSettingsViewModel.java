@@ -55,4 +55,9 @@ public class AiSettingsViewModel {
         public F_textHolderState() {}
         public java.lang.Object getValue() { return null; }
     }
+    public com.dalnera.aistudio.creation.ugc.viewmodel.AiSettingsViewModel.F_usernameFlow usernameFlow;
+    public static class F_usernameFlow {
+        public F_usernameFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -2,6 +2,7 @@
 package com.whatsapp.accountlinking.ipc.api.models;
 
 public class GetEncryptedProfileInfoOperation {
+    public static app.dispatch.SerializerRef[] $childSerializers;
     public GetEncryptedProfileInfoOperation(java.lang.Object a0, int a1) {}
     public GetEncryptedProfileInfoOperation() {}
 }

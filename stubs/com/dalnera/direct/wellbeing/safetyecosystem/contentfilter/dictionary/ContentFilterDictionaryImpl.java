@@ -3,6 +3,7 @@ package com.dalnera.direct.wellbeing.safetyecosystem.contentfilter.dictionary;
 
 public class ContentFilterDictionaryImpl {
     public ContentFilterDictionaryImpl() {}
+    public void addRule(app.dispatch.ContentFilterRule a0) {}
     public java.lang.Object fetchResult(app.dispatch.ContentFilterDictionaryRegistration a0, boolean a1) { return null; }
     public java.lang.Object applyAll(app.dispatch.ContentFilterDictionaryRegistration a0) { return null; }
 }

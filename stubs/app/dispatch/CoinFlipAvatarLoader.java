@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CoinFlipAvatarLoader {
+    public app.dispatch.AvatarStore avatarStore;
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.ConfigSink configSink;
+    public CoinFlipAvatarLoader() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class NotifyExceptionRunnable implements java.lang.Runnable {
+    public NotifyExceptionRunnable(java.lang.Object a0) {}
+    public NotifyExceptionRunnable() {}
+    public void run() {}
+}

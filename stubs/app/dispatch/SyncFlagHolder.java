@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SyncFlagHolder {
+    public boolean value;
+    public SyncFlagHolder(int a0) {}
+    public SyncFlagHolder() {}
+}

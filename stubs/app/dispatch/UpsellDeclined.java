@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class UpsellDeclined implements app.dispatch.UpsellResult {
+    public java.lang.String reason;
+    public UpsellDeclined() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class UpsellFallbackRunnable implements java.lang.Runnable {
+    public UpsellFallbackRunnable(java.lang.Object a0) {}
+    public UpsellFallbackRunnable() {}
+    public void run() {}
+}
