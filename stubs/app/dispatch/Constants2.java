@@ -674,4 +674,6 @@ public class Constants2 {
     public static java.lang.Object SMS_INVITE;
     public static java.lang.Object FILTER_TYPE;
     public static java.lang.Object GET;
+    public static java.lang.Object UNFOLLOW_KEY;
+    public static java.lang.Object EDIT_KEY;
 }

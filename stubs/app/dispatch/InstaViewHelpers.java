@@ -56,4 +56,5 @@ public class InstaViewHelpers {
         public void start(java.lang.Object a0, app.dispatch.FollowStartCallback a1) {}
     }
     public static <T> T createIndexedTaskB(int a0) { return null; }
+    public static java.lang.String categoryActionName(com.dalnera.business.fragment.CategorySearchFragment a0) { return null; }
 }

@@ -575,4 +575,6 @@ public class ListFactory3 {
     public static java.lang.RuntimeException newNoSuchElement() { return null; }
     public static void checkAllPresent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static <T> T appendLabeled(app.dispatch.MultiCallState a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static java.lang.RuntimeException createEmptyException() { return null; }
+    public static int traceCheck(java.lang.Object a0, int a1) { return 0; }
 }

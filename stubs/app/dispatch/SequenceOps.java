@@ -18,4 +18,7 @@ public class SequenceOps {
     public static <T> T flattenToList(java.lang.Object a0) { return null; }
     public static app.dispatch.FilteredSequence map(app.dispatch.IndexedValueLambda a0, app.dispatch.ItemSequence a1) { return null; }
     public static java.lang.Object transform(app.dispatch.JsonKeyLambda a0, app.dispatch.ItemSequence a1) { return null; }
+    public static <T> T transform(app.dispatch.DispatchLambda34 a0, app.dispatch.IterableSource a1) { return null; }
+    public static <T> T limit(java.lang.Object a0, int a1) { return null; }
+    public static <T> T collect(java.lang.Object a0) { return null; }
 }
