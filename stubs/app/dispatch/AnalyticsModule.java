@@ -21,4 +21,24 @@ public interface AnalyticsModule {
     public static final java.lang.Object arguments = null;
     public static final java.lang.Object state = null;
     static void attachTo(app.dispatch.AnalyticsEvent a0, app.dispatch.AnalyticsModule a1) {}
+    public static final app.dispatch.AnalyticsModule.F_cameraSheetHolder cameraSheetHolder = null;
+    public static final app.dispatch.AnalyticsModule.F_captureViewModel captureViewModel = null;
+    public static final app.dispatch.AnalyticsModule.F_recordingSettings recordingSettings = null;
+    public static final app.dispatch.AnalyticsModule.F_permissionsHolder permissionsHolder = null;
+    public static class F_cameraSheetHolder {
+        public F_cameraSheetHolder() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_captureViewModel {
+        public F_captureViewModel() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_recordingSettings {
+        public F_recordingSettings() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_permissionsHolder {
+        public F_permissionsHolder() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

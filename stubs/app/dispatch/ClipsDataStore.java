@@ -25,4 +25,5 @@ public interface ClipsDataStore {
         public app.dispatch.LifecycleRegistry mLifecycleRegistry;
         public F_owner() {}
     }
+    static android.content.Context contextFor(com.dalnera.common.session.UserSession a0) { return null; }
 }

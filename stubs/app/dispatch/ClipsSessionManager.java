@@ -7,7 +7,7 @@ public class ClipsSessionManager {
     public static app.dispatch.ClipsSessionManager.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.ClipsSessionManager.R_getInstance getInstance(java.lang.Object a0) { return null; }
     public static app.dispatch.ClipsSessionManager.R_getSessionFor getSessionFor(com.dalnera.common.session.UserSession a0) { return null; }
-    public static app.dispatch.ShareAnalyticsProvider providerFor(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T providerFor(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object getSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.ShareAnalyticsProvider getShareProvider(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.ClipsSessionManager.R_getForSession getForSession(java.lang.Object a0) { return null; }

@@ -9,5 +9,11 @@ public class DrawableFactoryProvider {
     public static class R_getInstance {
         public app.dispatch.TypeaheadLogger typeaheadLogger;
         public R_getInstance() {}
+        public app.dispatch.DrawableFactoryProvider.R_getInstance.F_config config;
+        public static class F_config {
+            public F_config() {}
+            public app.dispatch.DispatcherSet dispatchers;
+        }
     }
+    public static <T> T registry() { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class IntentKeyStrings {
     public IntentKeyStrings() {}
     public static java.lang.String getString(int a0) { return null; }
+    public static java.lang.String lookupString(int a0) { return null; }
 }

@@ -31,4 +31,8 @@ public class JobConfig {
     public <T> T getKey(int a0) { return null; }
     public <T> T getKey(int a0, int a1) { return null; }
     public app.dispatch.MobileConfigUnsafeContext dispatcher;
+    public static app.dispatch.DispatcherSet dispatchers;
+    public static class dispatchers {
+        public dispatchers() {}
+    }
 }

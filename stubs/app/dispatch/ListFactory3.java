@@ -569,4 +569,5 @@ public class ListFactory3 {
     public static java.lang.RuntimeException nullPointer() { return null; }
     public static void mark(app.dispatch.MarkerTag a0, int a1) {}
     public static <T> T boxLong(java.lang.Object a0) { return null; }
+    public static <T> T configOf(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -9,4 +9,5 @@ public class OptionalValue2 {
     public static X.LEo of(java.lang.Object a0) { return null; }
     public static app.dispatch.StateCell create(java.util.Map a0) { return null; }
     public static java.lang.Object wrap(java.lang.Object a0) { return null; }
+    public static app.dispatch.StateStore createStore(java.lang.Object a0) { return null; }
 }

@@ -1,12 +1,13 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ScreenHost {
+public class ScreenHost extends androidx.fragment.app.Fragment {
     public java.lang.Object source;
     public app.dispatch.ScreenHost.F_stateLazy stateLazy;
     public app.dispatch.ScreenHost.F_controller controller;
     public ScreenHost() {}
     public void onError(int a0) {}
+    public android.content.Intent getIntent() { return null; }
     public static class F_stateLazy {
         public F_stateLazy() {}
         public java.lang.Object getValue() { return null; }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SessionClient {
+    public SessionClient(com.dalnera.common.session.UserSession a0) {}
     public SessionClient() {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SettingsConfig {
+    public SettingsConfig(int a0) {}
     public SettingsConfig() {}
 }

@@ -48,7 +48,7 @@ public final class ObjectBuilderLambda extends LambdaBase implements ZeroArgFunc
                 ((CheckoutHandler) checkoutSession).hostFragment = fragment;
                 checkoutSession.restoreState = booleanExtra;
                 checkoutSession.scope = scopeOf;
-                checkoutSession.adapter = new CallbackAdapter(checkoutSession);
+                checkoutSession.adapter = new CheckoutCallbackAdapter(checkoutSession);
                 checkoutSession.stateHolder = new CheckoutStateHolder();
                 // The checkout is created lazily from the activity and this session. The activity
                 // may be null here.
@@ -87,14 +87,14 @@ public final class ObjectBuilderLambda extends LambdaBase implements ZeroArgFunc
                 fanClubBuilder.stateStore = createStore;
                 // The read-only view and the state factory both wrap the same store, so they see
                 // every update made through createStore.
-                fanClubBuilder.nullableStore = ImageUrlFactory.asReadOnly(createStore);
+                fanClubBuilder.nullableStore = ViewHelpers4.asReadOnly(createStore);
                 fanClubBuilder.stateFactory = new StateHolderFactory(createStore, 8);
                 break;
             }
             case 2: {
                 UserSession session = (UserSession) obj2;
                 Context context = ClipsDataStore.contextFor(session);
-                SessionServiceHolder sessionServiceHolder = new SessionServiceHolder();
+                SessionScopeHolder sessionServiceHolder = new SessionScopeHolder();
                 obj = sessionServiceHolder;
                 sessionServiceHolder.session = session;
                 sessionServiceHolder.context = context;
@@ -106,7 +106,7 @@ public final class ObjectBuilderLambda extends LambdaBase implements ZeroArgFunc
                 sessionServiceHolder.serviceLazy = LazyFactory3.lazyOf(new ServiceLambda(obj, 2));
                 // This set is synchronized for single calls. Iterating it still needs a lock on
                 // the set.
-                sessionServiceHolder.entries = Collections.synchronizedSet(SetFactory.newMutableSet());
+                sessionServiceHolder.entries = Collections.synchronizedSet((java.util.Set) SetFactory.newMutableSet());
                 break;
             }
             default: {
@@ -116,7 +116,7 @@ public final class ObjectBuilderLambda extends LambdaBase implements ZeroArgFunc
                 ClipsCaptureHost captureHost = (ClipsCaptureHost) clipsCameraCreationFragment.cameraSheetHolder.getValue();
                 CaptureState captureState = (CaptureState) clipsCameraCreationFragment.captureViewModel.getValue();
                 DispatcherSet dispatcherSet = JobConfig.dispatchers;
-                ScopeFactory scopeFactory = new ScopeFactory(dispatcherSet);
+                CaptureScopeFactory scopeFactory = new CaptureScopeFactory(dispatcherSet);
                 RecordingConfig recordingConfig = (RecordingConfig) clipsCameraCreationFragment.recordingSettings.getValue();
                 // The user session is fetched twice, once for the analytics provider and once for
                 // the config context.
