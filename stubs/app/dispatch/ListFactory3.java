@@ -577,4 +577,5 @@ public class ListFactory3 {
     public static <T> T appendLabeled(app.dispatch.MultiCallState a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static java.lang.RuntimeException createEmptyException() { return null; }
     public static int traceCheck(java.lang.Object a0, int a1) { return 0; }
+    public static <T> T configOf(com.dalnera.common.session.UserSession a0) { return null; }
 }
