@@ -63,4 +63,6 @@ public class AccountState {
         public java.lang.Object getValue(app.dispatch.AccountState a0, java.lang.Object a1) { return null; }
     }
     public void flush() {}
+    public java.lang.Object experiments;
+    public static java.lang.Object EXPERIMENT_KEY;
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ActionDelegate {
+public class ActionDelegate implements app.dispatch.BubbleActionHandler {
     public app.dispatch.EffectEventDispatcher callback;
     public ActionDelegate() {}
     public <T> T getStyle() { return null; }

@@ -20,4 +20,10 @@ public class ActionHost {
     }
     public static void show(app.dispatch.ActionHost a0) {}
     public static void hide(app.dispatch.ActionHost a0) {}
+    public app.dispatch.ActionHost.F_delegate delegate;
+    public static class F_delegate {
+        public F_delegate() {}
+        public void onItemClick(android.content.Context a0, app.dispatch.ClipsItem3 a1) {}
+        public void onItemLongClick(android.content.Context a0, app.dispatch.ClipsItem3 a1) {}
+    }
 }

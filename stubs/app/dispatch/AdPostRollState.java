@@ -193,4 +193,11 @@ public class AdPostRollState {
     public java.lang.Object isHeadLoad;
     public java.lang.Object requestType;
     public boolean hasIndex() { return false; }
+    public boolean postRollVisible;
+    public boolean isSuppressed;
+    public app.dispatch.AdPostRollState.F_modeState modeState;
+    public static class F_modeState {
+        public java.lang.Object mode;
+        public F_modeState() {}
+    }
 }

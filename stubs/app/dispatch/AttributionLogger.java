@@ -66,4 +66,5 @@ public class AttributionLogger {
     public static void openAchievement(androidx.fragment.app.FragmentActivity a0, com.dalnera.api.schemas.AchievementIntf a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, boolean a6, boolean a7) {}
     public static void openChallenge(androidx.fragment.app.FragmentActivity a0, com.dalnera.api.schemas.ChallengeIntf a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.String a4) {}
     public static void logAction(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) {}
+    public static void logAttribution(com.dalnera.common.session.UserSession a0, java.lang.Object a1, app.dispatch.AdSurfaceConfig a2, java.lang.Object a3, boolean a4) {}
 }

@@ -25,9 +25,9 @@ public class BaseViewModel implements app.dispatch.ScopedModel {
     public void onAuthorSkipped() {}
     public void emitEvent(java.lang.Object a0, app.dispatch.QuickSnapViewModel a1) {}
     public static void dispatchAction(java.lang.Object a0, app.dispatch.QuickSnapViewModel a1) {}
+    public static <T> T buildItemList(app.dispatch.QuickSnapViewModel a0, java.lang.Object a1) { return null; }
     public void submitWaitlist(java.lang.String a0, app.dispatch.WaitlistActionCallback a1, app.dispatch.DialogActionTask a2) {}
     public void showCard(app.dispatch.CardInfo a0, com.dalnera.user.model.User a1) {}
-    public static <T> T buildItemList(app.dispatch.QuickSnapViewModel a0, java.lang.Object a1) { return null; }
     public static class R_getSessionFeedState {
         public java.lang.String feedKey;
         public java.lang.String feedToken;

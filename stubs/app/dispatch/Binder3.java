@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class Binder3 {
     public Binder3() {}
-    public void bind(android.view.View a0, java.lang.Object a1) {}
+    public void bind(android.view.View a0, app.dispatch.Config5 a1) {}
 }

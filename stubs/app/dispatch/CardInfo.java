@@ -15,6 +15,7 @@ public class CardInfo implements app.dispatch.GridItem {
     public app.dispatch.CardInfo.F_media media;
     public com.dalnera.user.model.User user;
     public java.lang.Object badge;
+    public java.lang.Object player;
     public CardInfo() {}
     public static class F_media {
         public F_media() {}

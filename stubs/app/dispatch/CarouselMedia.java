@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CarouselMedia extends app.dispatch.MediaChild {
+    public java.lang.Object mediaId;
     public CarouselMedia(com.dalnera.feed.media.Media a0) {}
     public CarouselMedia() {}
 }

@@ -12,6 +12,7 @@ public class ClipsItem3 extends app.dispatch.ReelItem implements app.dispatch.Me
     public java.lang.Object itemType;
     public java.lang.Object displayType;
     public com.dalnera.search.common.analytics.SearchContext searchContext;
+    public java.lang.Object sponsor;
     public int resumePoint;
     public com.dalnera.user.model.User user;
     public ClipsItem3() {}

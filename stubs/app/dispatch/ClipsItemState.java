@@ -8,6 +8,9 @@ public class ClipsItemState {
     public com.dalnera.user.model.User user;
     public app.dispatch.ClipsItemState.F_playback playback;
     public app.dispatch.FeedItem item;
+    public boolean isLooping;
+    public boolean isEligible;
+    public boolean isFullscreen;
     public app.dispatch.FeedItemState itemState;
     public ClipsItemState() {}
     public static class F_playback {

@@ -5,4 +5,5 @@ public class ClipsNavigator implements app.dispatch.InputEvent {
     public ClipsNavigator() {}
     public void dismiss() {}
     public <T> T getEventData() { return null; }
+    public <T> T getAction() { return null; }
 }

@@ -66,4 +66,5 @@ public class CollectionUtils2 {
         public void setText(java.lang.CharSequence a0) {}
     }
     public static com.dalnera.pendingmedia.model.recipients.PendingRecipient getPendingRecipient(com.dalnera.model.direct.DirectShareTarget a0) { return null; }
+    public static java.lang.String getNodeText(com.facebook.graphql.modelutil.TypeModelData a0) { return null; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class CommentItem {
+public class CommentItem extends app.dispatch.CommentRow.F_comment {
     public java.lang.Object user;
     public java.lang.Object createdAt;
     public java.lang.String commentText;
@@ -10,5 +10,8 @@ public class CommentItem {
     public java.lang.String mediaIdString;
     public com.dalnera.user.model.User author;
     public java.lang.Object mediaId;
+    public boolean isReply;
+    public java.lang.Object parentId;
+    public boolean insertAtTop;
     public CommentItem() {}
 }

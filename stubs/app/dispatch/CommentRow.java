@@ -7,6 +7,14 @@ public class CommentRow {
     public java.lang.Object tag;
     public int start;
     public int end;
+    public app.dispatch.CommentRow.F_comment comment;
+    public app.dispatch.ReplyGroup replies;
     public java.lang.Object state;
     public CommentRow() {}
+    public static app.dispatch.CommentRow create(java.lang.Object a0, app.dispatch.CommentRow.F_comment a1) { return null; }
+    public static class F_comment {
+        public java.lang.Object id;
+        public boolean isTrailing;
+        public F_comment() {}
+    }
 }

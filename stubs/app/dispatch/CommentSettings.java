@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class CommentSettings {
+    public java.lang.String mediaId;
+    public java.lang.Object isRestricted;
     public CommentSettings() {}
 }

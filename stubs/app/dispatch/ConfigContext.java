@@ -20,4 +20,5 @@ public interface ConfigContext extends app.dispatch.Config, app.dispatch.Account
     default void addListener(app.dispatch.ConfigListener a0) {}
     default double getDoubleWithOptions(java.lang.Object a0, long a1) { return 0d; }
     default boolean getBooleanWithOptions(java.lang.Object a0, long a1) { return false; }
+    default boolean getBooleanFor(java.lang.Object a0, long a1) { return false; }
 }

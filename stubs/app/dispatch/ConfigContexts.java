@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ConfigContexts {
     public ConfigContexts() {}
-    public static <T> T forUser(app.dispatch.LazyValue a0, int a1) { return null; }
+    public static app.dispatch.ConfigContext forUser(app.dispatch.LazyValue a0, int a1) { return null; }
 }

@@ -30,6 +30,7 @@ public class ConfigKey {
     public static java.lang.Object FLAG;
     public static java.lang.Object SWIPE;
     public static app.dispatch.ConfigKey SECONDARY;
+    public static java.lang.Object clipsKey;
     public static app.dispatch.ConfigKey ANIMATION;
     public static java.lang.Object DEFAULT_SCOPE;
     public ConfigKey() {}

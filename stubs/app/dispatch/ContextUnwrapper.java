@@ -154,4 +154,5 @@ public class ContextUnwrapper {
     public static float toPixels(app.dispatch.TextStyle a0, long a1) { return 0f; }
     public static <T> T flexColumn(app.dispatch.ComponentBuilder a0, app.dispatch.Style2 a1, java.lang.Object a2, app.dispatch.Justification a3, boolean a4) { return null; }
     public static <T> T positionStyle(app.dispatch.PositionEdge a0, long a1) { return null; }
+    public static app.dispatch.FunctionReferenceDispatcher wrapNavigator(app.dispatch.FeedItemNavigator a0, int a1) { return null; }
 }

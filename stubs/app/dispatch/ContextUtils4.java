@@ -7,4 +7,5 @@ public class ContextUtils4 {
     public ContextUtils4() {}
     public static app.dispatch.ContextUtils4 create() { return null; }
     public static android.app.Activity findActivity(android.content.Context a0) { return null; }
+    public static android.app.Activity getActivity(android.content.Context a0) { return null; }
 }

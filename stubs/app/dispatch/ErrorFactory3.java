@@ -559,4 +559,6 @@ public class ErrorFactory3 {
     public static app.dispatch.Node2 createNode(java.lang.Object a0) { return null; }
     public static boolean checkMatch(int a0, app.dispatch.RetryAction a1, app.dispatch.ItemRef a2) { return false; }
     public static <T> T createStringArg(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static <T> T getSessionConfig(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.util.List singleItemList(java.lang.Object a0) { return null; }
 }

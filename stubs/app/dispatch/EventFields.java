@@ -7,6 +7,7 @@ public class EventFields {
     public static void putUserId(app.dispatch.LogEvent a0, java.lang.String a1) {}
     public static void putLoggerFields(app.dispatch.ClientEvent a0, app.dispatch.CameraLogger a1) {}
     public static void putSessionFields(app.dispatch.ClientEvent a0, app.dispatch.CameraSessionInfo a1) {}
+    public static void putMediaId(app.dispatch.AnalyticsEvent a0, long a1) {}
     public static void putString(app.dispatch.ThreadAnalyticsEvent a0, java.lang.String a1, java.lang.String a2) {}
     public static void putSurface(java.lang.Object a0, app.dispatch.AnalyticsEvent a1) {}
     public static void setSurface(java.lang.Object a0, app.dispatch.AnalyticsEvent a1) {}

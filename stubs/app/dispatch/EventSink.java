@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class EventSink {
     public EventSink() {}
-    public void post(app.dispatch.StatusEvent a0) {}
+    public void post(java.lang.Object a0) {}
     public java.lang.Object send(java.lang.Object a0, app.dispatch.MultiStateCoroutine a1) { return null; }
     public void emit(java.lang.Object a0) {}
     public void tryEmit(java.lang.Object a0) {}

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class EventWrapper {
+public class EventWrapper extends app.dispatch.BaseEvent {
     public static java.lang.Object DOGFOOD_ASSISTANT;
     public static java.lang.Object LAUNCHER_FLAGS;
     public static java.lang.Object REPLY;

@@ -97,4 +97,5 @@ public class ExperimentUtils {
     public static void checkNotNullArg(java.lang.Object a0) {}
     public static void reportUnhandled(java.lang.Object a0) {}
     public static void checkConfig(java.lang.Object a0) {}
+    public static boolean isExperimentEnabled(app.dispatch.AccountState a0, java.lang.Object a1, java.lang.Object a2, int a3) { return false; }
 }

@@ -28,5 +28,6 @@ public class FeedUpdateModel {
     public app.dispatch.MediaActionsCallback actionsCallback;
     public boolean isActive;
     public java.lang.Object value;
+    public java.lang.Object id;
     public FeedUpdateModel() {}
 }

@@ -202,4 +202,6 @@ public class FieldAccessors {
     public static long readLong(app.dispatch.LinkPreviewDescriptionEvent a0, int a1) { return 0L; }
     public static app.dispatch.FieldMap readOptionalObject(app.dispatch.LinkPreviewDescriptionEvent a0, int a1) { return null; }
     public static java.lang.String getMediaKey(com.dalnera.feed.media.Media a0) { return null; }
+    public static <T> T getModelData(com.dalnera.feed.media.Media a0) { return null; }
+    public static <T> T getMediaLabel(com.dalnera.feed.media.Media a0) { return null; }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class FooterConfig {
     public FooterConfig() {}
+    public void invoke(java.lang.String a0, java.lang.Boolean a1) {}
 }

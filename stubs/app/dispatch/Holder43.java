@@ -8,4 +8,8 @@ public class Holder43 {
     public app.dispatch.ContextHolder3 contextHolder;
     public java.lang.Object context;
     public <T> T getHost() { return null; }
+    public static class mainHandler {
+        public mainHandler() {}
+        public static void post(app.dispatch.MainThreadRunnable a0) {}
+    }
 }

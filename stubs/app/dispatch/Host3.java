@@ -15,5 +15,6 @@ public class Host3 {
     public void setTouchListener(app.dispatch.ReplyTouchListener a0) {}
     public void setTimer(java.lang.Object a0) {}
     public void reset() {}
+    public void dismiss() {}
     public void setEnabled(boolean a0) {}
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class ImpressionInfo {
     public app.dispatch.AdPostRollState adState;
     public int position;
+    public java.lang.String hasTranslations;
     public ImpressionInfo() {}
 }

@@ -2,6 +2,14 @@
 package app.dispatch;
 
 public class Item3 {
-    public java.lang.Object content;
+    public app.dispatch.Item3.F_content content;
+    public java.lang.Long timestamp;
     public Item3() {}
+    public static class F_content extends java.lang.Object {
+        public F_content() {}
+        public app.dispatch.Item3.F_content.R_getText getText() { return null; }
+        public static class R_getText {
+            public R_getText() {}
+        }
+    }
 }

@@ -6,5 +6,6 @@ public interface Lifecycle2 {
     default java.lang.Object getCurrentState() { return null; }
     default void addObserver(app.dispatch.RepeatingLifecycleObserver a0) {}
     default void removeObserver(java.lang.Object a0) {}
+    static void checkMainThread() {}
     static void ensureReady() {}
 }

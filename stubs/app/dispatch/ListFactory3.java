@@ -572,4 +572,8 @@ public class ListFactory3 {
     public static java.lang.RuntimeException newNoSuchElement() { return null; }
     public static void checkAllPresent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static <T> T appendLabeled(app.dispatch.MultiCallState a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static java.util.ArrayList newListSizedFor(java.util.List a0) { return null; }
+    public static void markAction(int a0) {}
+    public static boolean isExperimentOn(java.lang.Object a0, long a1) { return false; }
+    public static boolean getConfigBool(java.lang.Object a0, app.dispatch.MobileConfigContext a1, long a2) { return false; }
 }

@@ -17,18 +17,18 @@ public class ListState extends app.dispatch.LoadState {
     public app.dispatch.ScrollCheckpoint checkpoint;
     public app.dispatch.ItemAnimationCoordinator animationCoordinator;
     public app.dispatch.ListState.F_subState subState;
+    public int trailingCount;
     public app.dispatch.ListState.F_secondList secondList;
     public app.dispatch.ListState.F_firstList firstList;
     public ListState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, boolean a8, boolean a9) {}
     public ListState() {}
     public void notifyDataSetChanged() {}
+    public static java.lang.Object copyItems(java.lang.Object a0, app.dispatch.ListState a1, java.util.ArrayList a2, java.lang.Object a3, int a4) { return null; }
+    public static java.lang.Object copy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ListState a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, int a8, int a9, boolean a10, boolean a11) { return null; }
     public boolean isSeeking() { return false; }
     public java.lang.Object getCurrentState() { return null; }
     public static java.lang.Object copy(app.dispatch.ListConfig a0, app.dispatch.ListState a1, java.lang.Object a2, java.util.List a3, java.lang.Object a4, int a5, boolean a6, boolean a7) { return null; }
-    public static class F_items {
-        public F_items() {}
-        public void addAll(java.util.List a0) {}
-    }
+    public static java.lang.Object withItems(app.dispatch.ListState a0, java.lang.Object a1) { return null; }
     public static class F_analyticsModule {
         public F_analyticsModule() {}
         public java.lang.String getModuleName() { return null; }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class Loader {
+    public Loader(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public Loader() {}
+    public java.util.Map fetchFilteredMap(java.lang.String a0) { return null; }
 }

@@ -8,4 +8,5 @@ public class MapUtils2 {
     public static java.util.Map of(app.dispatch.Pair4 a0) { return null; }
     public static java.lang.Object of(app.dispatch.EmojiMap a0) { return null; }
     public static app.dispatch.EmojiMap immutableCopy(app.dispatch.EmojiMap a0) { return null; }
+    public static java.lang.Object toImmutable(app.dispatch.EmojiMap a0) { return null; }
 }

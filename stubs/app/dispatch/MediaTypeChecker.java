@@ -7,6 +7,7 @@ public class MediaTypeChecker {
     public static boolean isViewerMedia(app.dispatch.MediaItem4 a0, com.dalnera.common.session.UserSession a1) { return false; }
     public static boolean isViewerCollab(app.dispatch.MediaItem4 a0, com.dalnera.common.session.UserSession a1) { return false; }
     public static boolean isVideo(android.content.Context a0, android.net.Uri a1) { return false; }
+    public static boolean isClipsItem(app.dispatch.ClipsItem3 a0) { return false; }
     public boolean matchesPrimary(java.lang.Object a0, java.lang.Object a1) { return false; }
     public boolean matchesSecondary(java.lang.Object a0, java.lang.Object a1) { return false; }
 }

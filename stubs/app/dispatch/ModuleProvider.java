@@ -4,4 +4,5 @@ package app.dispatch;
 public class ModuleProvider {
     public ModuleProvider() {}
     public java.lang.Object getContent() { return null; }
+    public <T> T getModuleName() { return null; }
 }

@@ -5,6 +5,7 @@ public class NotificationHolder {
     public java.lang.Object host;
     public app.dispatch.NotificationHolder.F_managerFlow managerFlow;
     public android.content.Context context;
+    public app.dispatch.RingNotifier notifier;
     public NotificationHolder() {}
     public static class F_managerFlow {
         public F_managerFlow() {}

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class NumberParser {
     public NumberParser() {}
-    public static <T> T parseLong(java.lang.String a0) { return null; }
+    public static java.lang.Number parseLong(java.lang.String a0) { return null; }
     public static java.lang.Number parse(java.lang.Object a0) { return null; }
 }

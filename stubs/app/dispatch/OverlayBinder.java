@@ -4,4 +4,5 @@ package app.dispatch;
 public class OverlayBinder {
     public OverlayBinder() {}
     public static void bind(app.dispatch.AdMetadata a0, app.dispatch.OverlayViewModel a1, app.dispatch.PaddingLayoutHolder a2) {}
+    public static void bind(android.content.Context a0, android.view.View a1, app.dispatch.OverlayModel a2, app.dispatch.OverlayBinder a3) {}
 }

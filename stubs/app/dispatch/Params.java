@@ -9,6 +9,10 @@ public class Params {
     public java.lang.Object endY;
     public java.lang.Object duration;
     public java.lang.Object delay;
+    public app.dispatch.ComponentContext componentContext;
+    public app.dispatch.Target target;
+    public java.lang.String language;
+    public android.view.View view;
     public Params() {}
     public static int toInt(java.lang.Object a0) { return 0; }
     public static void checkNotNull(java.lang.String a0, java.lang.String a1, app.dispatch.ShareLinkModel a2) {}

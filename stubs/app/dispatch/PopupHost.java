@@ -7,10 +7,16 @@ public class PopupHost {
     public boolean showCaption;
     public app.dispatch.PopupHost.F_popup popup;
     public app.dispatch.PopupCallbacks callbacks;
-    public app.dispatch.PopupListener sessionProvider;
-    public app.dispatch.ClipsItemState uiState;
-    public app.dispatch.EventTracker actionHandler;
+    public app.dispatch.PlaybackController2 playerController;
+    public app.dispatch.AdPostRollState itemModel;
+    public app.dispatch.ZeroArgFunction swipeAnimation;
+    public app.dispatch.ZeroArgFunction tertiaryAnimation;
     public app.dispatch.FeedItemNavigator navigator;
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.ClipsItemState uiState;
+    public app.dispatch.PopupHost.F_flags flags;
+    public app.dispatch.PopupListener sessionProvider;
+    public app.dispatch.EventTracker actionHandler;
     public java.lang.Object isPreview;
     public app.dispatch.PopupBase transitionEffect;
     public PopupHost() {}
@@ -30,5 +36,9 @@ public class PopupHost {
     public static class F_popup {
         public F_popup() {}
         public void dismiss() {}
+    }
+    public static class F_flags {
+        public app.dispatch.FeatureFlags featureFlags;
+        public F_flags() {}
     }
 }

@@ -572,4 +572,5 @@ public class Preconditions {
     public static void failWithName(java.lang.String a0) {}
     public static void checkIndexed(app.dispatch.PlaybackItem a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void checkNotNullType(app.dispatch.McfTypeProvider a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkNotNullCaptured(app.dispatch.Target2 a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
 }

@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class Range2 {
     public int packed;
+    public long startTime;
+    public long endTime;
+    public long duration;
     public Range2() {}
     public static float length(long a0) { return 0f; }
     public static <T> T divide(float a0, long a1) { return null; }

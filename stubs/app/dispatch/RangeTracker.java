@@ -7,6 +7,7 @@ public class RangeTracker {
     public static app.dispatch.RangeTracker.R_forOwner forOwner(app.dispatch.FeedbackController a0) { return null; }
     public void setActive(boolean a0) {}
     public void setPlaying(boolean a0) {}
+    public void logLoop(boolean a0) {}
     public static void logEvent(java.lang.Object a0, app.dispatch.RangeTracker a1) {}
     public static void log(java.lang.Object a0, app.dispatch.RangeTracker a1) {}
     public static void track(java.lang.Object a0, app.dispatch.RangeTracker a1) {}

@@ -9,6 +9,10 @@ public class ScrollMetrics {
     public float progress;
     public float horizontalPercent;
     public float verticalPercent;
+    public float visibleVertical;
+    public float visibleHorizontal;
+    public float ratioVertical;
+    public float ratioHorizontal;
     public int offsetY;
     public int extentY;
     public int offsetX;

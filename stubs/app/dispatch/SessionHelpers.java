@@ -13,6 +13,8 @@ public class SessionHelpers {
     public static android.os.Bundle newBundle() { return null; }
     public static java.lang.Long getLongValue(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static <T> T createDefault() { return null; }
+    public static boolean isFlagSet(int a0, com.dalnera.common.session.UserSession a1, app.dispatch.ModuleProvider a2) { return false; }
+    public static <T> T parseId(java.lang.String a0) { return null; }
     public static com.dalnera.common.session.UserSession getUserSession(java.lang.Object a0) { return null; }
     public static <T> T unwrap(java.lang.Object a0) { return null; }
     public static com.dalnera.common.session.UserSession sessionOf(java.lang.Object a0) { return null; }

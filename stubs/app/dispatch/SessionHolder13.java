@@ -12,6 +12,7 @@ public class SessionHolder13 {
     public app.dispatch.LazyValue sceneLazy;
     public app.dispatch.SearchComponentBinder searchComponentBinder;
     public app.dispatch.SessionHolder13.F_activityHolder activityHolder;
+    public com.dalnera.common.session.UserSession session;
     public SessionHolder13() {}
     public static class F_mediaViewModelFactory {
         public F_mediaViewModelFactory() {}

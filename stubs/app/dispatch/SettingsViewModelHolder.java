@@ -17,13 +17,13 @@ public class SettingsViewModelHolder {
         public void update(java.lang.String a0, boolean a1) {}
     }
     public static class R_getViewModel {
-        public app.dispatch.SettingsViewModelHolder.R_getViewModel.F_formState formState;
         public com.dalnera.common.session.UserSession userSession;
         public java.lang.String sourceId;
+        public app.dispatch.SettingsViewModelHolder.R_getViewModel.F_formState formState;
         public R_getViewModel() {}
+        public app.dispatch.ProfileUiState getUiState() { return null; }
         public void discardDraft() {}
         public void resetEditor() {}
-        public app.dispatch.ProfileUiState getUiState() { return null; }
         public static class F_formState {
             public F_formState() {}
             public java.lang.Object getValue() { return null; }

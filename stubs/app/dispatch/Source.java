@@ -6,6 +6,7 @@ public class Source implements app.dispatch.VideoSubscriptionsHandler {
     public static app.dispatch.Source CARD_TAP;
     public android.content.Context context;
     public com.dalnera.common.session.UserSession session;
+    public static java.lang.Object FEED_SOURCE;
     public Source(int a0) {}
     public Source() {}
     public java.util.Iterator items() { return null; }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class SponsoredChecker {
     public SponsoredChecker() {}
-    public static boolean isSponsored(app.dispatch.FeedOrigin a0) { return false; }
+    public static boolean isSponsored(java.lang.Object a0) { return false; }
     public static boolean check(java.lang.Object a0) { return false; }
 }

@@ -4,9 +4,9 @@ package app.dispatch;
 public class StickerCtaConfig implements app.dispatch.CtaConfig {
     public boolean ctaEnabled;
     public app.dispatch.StickerCtaConfig.F_animation animation;
+    public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.StickerCtaConfig.F_adState adState;
     public app.dispatch.StickerCtaConfig.F_details details;
-    public com.dalnera.common.session.UserSession userSession;
     public StickerCtaConfig() {}
     public static class F_animation {
         public boolean enabled;

@@ -4,4 +4,5 @@ package app.dispatch;
 public class TextHelper {
     public TextHelper() {}
     public static void refresh(app.dispatch.TextHelper a0) {}
+    public static java.lang.String resolveText(java.lang.Object a0) { return null; }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ThreadSource extends app.dispatch.ThreadMessageHolder {
     public static app.dispatch.ThreadSource DIRECT_INBOX_THREAD;
     public static app.dispatch.ThreadSource DIRECT_INBOX_CALL_BACK;
+    public static app.dispatch.ThreadSource MQTT_RING_NOTIFICATION;
     public app.dispatch.ErrorInfo value;
     public app.dispatch.ThreadSource.F_state state;
     public ThreadSource() {}

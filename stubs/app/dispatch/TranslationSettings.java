@@ -11,6 +11,7 @@ public class TranslationSettings {
     public java.lang.Object session;
     public androidx.compose.runtime.MutableState stickerState;
     public TranslationSettings() {}
+    public static boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static class F_viewModel {
         public app.dispatch.StateHolder state;
         public F_viewModel() {}

@@ -198,7 +198,7 @@ public final class SwitchLambda8 extends LambdaBase implements Function1 {
         }
         EmptyItems empty = EmptyItems.INSTANCE;
         Integer integer;
-        Integer initialState = integer = Constants2.NONE;
+        Integer initialState = integer = (Integer) Constants2.NONE;
         // A new top-level row starts with an empty reply group, and both counters start at NONE.
         ReplyStatus status = new ReplyStatus(initialState, integer, null, null, 0, 0, false, false, false);
         ReplyGroup replies = new ReplyGroup(status, empty, empty);
@@ -304,8 +304,8 @@ public final class SwitchLambda8 extends LambdaBase implements Function1 {
         ZeroArgFunction onPlaybackFailed = popupHost.tertiaryAnimation;
         FunctionReferenceDispatcher playerEventListener = ContextUnwrapper.wrapNavigator(popupHost.navigator, 55);
         UserSession userSession = popupHost.userSession;
-        PlaybackState3 uiState = popupHost.uiState;
-        ClipsItem3 media = uiState.item;
+        ClipsItemState uiState = popupHost.uiState;
+        ClipsItem3 media = (ClipsItem3) uiState.item;
         Preconditions.checkNotNullParameter(userSession);
         Preconditions.checkNotNullValue(media);
         // False for any non-clips item. The config is read only when the item is a clips item.
@@ -320,7 +320,7 @@ public final class SwitchLambda8 extends LambdaBase implements Function1 {
         if (!MediaTypeChecker.isClipsItem(media)) {
             postRollConfigEnabled = false;
         } else {
-            SessionConfig sessionConfig = MobileConfigProvider.resolveConfig(userSession);
+            MobileConfigContext sessionConfig = MobileConfigProvider.resolveConfig(userSession);
             postRollConfigEnabled = ListFactory3.getConfigBool(ConfigKey.clipsKey, sessionConfig, 36313158215469502L);
         }
         FeatureFlags featureFlags = popupHost.flags.featureFlags;
@@ -534,14 +534,14 @@ public final class SwitchLambda8 extends LambdaBase implements Function1 {
                 return bindPlayerView(this, arg0);
             case 16: {
                 PopupHost popupHost2 = (PopupHost) this.capture2;
-                PlaybackState3 uiState2 = popupHost2.uiState;
+                ClipsItemState uiState2 = popupHost2.uiState;
                 UserSession userSession5 = popupHost2.userSession;
                 Context context = ((ComponentContext2) this.capture1).componentContext.androidContext;
                 ComposeLambdaFactory composeLambdaFactory = new ComposeLambdaFactory(this.capture0, 244);
                 Preconditions.checkNotNullParameter(uiState2);
                 Preconditions.checkNotNullValue(userSession5);
                 Preconditions.checkNotNullField(context);
-                ClipsItem3 media2 = uiState2.item;
+                ClipsItem3 media2 = (ClipsItem3) uiState2.item;
                 Preconditions.checkNotNullArg(media2, 0);
                 AccountState state = AccountStateProvider.getAccountState(userSession5);
                 // The banner appears only for an item that is not sponsored and not hidden, with
@@ -555,7 +555,7 @@ public final class SwitchLambda8 extends LambdaBase implements Function1 {
                         if (activity instanceof ActivityInterface) {
                             ActivityInterface activityInterface = (ActivityInterface) activity;
                             if (activityInterface != null) {
-                                DialogHelper.show(activityInterface, userSession5, new BottomSheetContent(composeLambdaFactory, 186), new DismissAction(25));
+                                DialogHelper.show(activityInterface, userSession5, new BannerSheetContent(composeLambdaFactory, 186), new BannerDismissAction(25));
                             }
                         }
                     }
@@ -605,7 +605,7 @@ public final class SwitchLambda8 extends LambdaBase implements Function1 {
             case 23: {
                 User user = (User) arg0;
                 Preconditions.checkNotNullArg(user, 0);
-                ((FeedItemListener2) this.capture2).onUserTapped(null, (ClipsItem3) this.capture0, (ActionSource3) this.capture1, Brand.BRAND, user, null, null, null, null, "name", null, null, null, null, false, false);
+                ((UserTapListener) this.capture2).onUserTapped(null, (ClipsItem3) this.capture0, (ActionSource3) this.capture1, Brand.BRAND, user, null, null, null, null, "name", null, null, null, null, false, false);
                 return UnitValue.INSTANCE;
             }
             case 24: {
@@ -651,8 +651,8 @@ public final class SwitchLambda8 extends LambdaBase implements Function1 {
                 AdSurfaceConfig adSurfaceConfig4 = (AdSurfaceConfig) this.capture0;
                 emojis = new EmojiMap<>();
                 Preconditions.checkNotNullArg(userSession7, 0);
-                loaded = (((MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(userSession7)).getBoolean(36313291360569917L)
-                        ? new Loader(userSession7, adSurfaceConfig4, sessionHelper24, 2) : NoopFactory.instance).fetchFilteredMap(query4);
+                loaded = ((FilteredMapLoader) (((MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(userSession7)).getBoolean(36313291360569917L)
+                        ? new Loader(userSession7, adSurfaceConfig4, sessionHelper24, 2) : NoopFactory.instance)).fetchFilteredMap(query4);
                 emojis.putAll(loaded);
                 return MapUtils2.toImmutable(emojis);
             }

@@ -31,4 +31,8 @@ public class MediaCommentListRepository {
     public java.util.Map pendingJobs;
     public static long CACHE_KEY;
     public static java.lang.Object loadComments(com.dalnera.comments.mvvm.data.MediaCommentListRepository a0, app.dispatch.WhatsAppCrosspostCoroutine a1, app.dispatch.CommentFetchRequest a2) { return null; }
+    public static long DEFAULT_DELAY_MS;
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.CommentSettings commentSettings;
+    public static <T> T getSubscriptionState(com.dalnera.comments.mvvm.data.MediaCommentListRepository a0) { return null; }
 }

@@ -13,6 +13,8 @@ public class RtcConnectionEntity$RtcCallConnectionEntity implements com.dalnera.
     public com.dalnera.model.rtc.RtcIgNotification notification;
     public java.lang.String secondaryText;
     public java.lang.String primaryText;
+    public java.lang.String connectionId;
+    public java.lang.String peerId;
     public RtcConnectionEntity$RtcCallConnectionEntity() {}
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel a0, int a1) {}
