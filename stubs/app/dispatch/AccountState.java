@@ -64,4 +64,6 @@ public class AccountState {
     }
     public void flush() {}
     public java.util.AbstractMap getScheduledMap() { return null; }
+    public java.lang.Object experiments;
+    public static java.lang.Object EXPERIMENT_KEY;
 }

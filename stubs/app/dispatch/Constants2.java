@@ -676,4 +676,7 @@ public class Constants2 {
     public static java.lang.Object GET;
     public static java.lang.Object UNFOLLOW_KEY;
     public static java.lang.Object EDIT_KEY;
+    public static java.lang.Integer RING_ACTIVE;
+    public static java.lang.Integer RING_INACTIVE;
+    public static java.lang.Object labelKey;
 }

@@ -561,4 +561,6 @@ public class ErrorFactory3 {
     public static <T> T createStringArg(java.lang.String a0, java.lang.Object a1) { return null; }
     public static java.lang.Object castTo(java.lang.Object a0, java.lang.Object a1, app.dispatch.MediaSuspendTask a2) { return null; }
     public static <T> T newDefault() { return null; }
+    public static <T> T getSessionConfig(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.util.List singleItemList(java.lang.Object a0) { return null; }
 }

@@ -578,4 +578,8 @@ public class ListFactory3 {
     public static java.lang.RuntimeException createEmptyException() { return null; }
     public static int traceCheck(java.lang.Object a0, int a1) { return 0; }
     public static <T> T configOf(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.util.ArrayList newListSizedFor(java.util.List a0) { return null; }
+    public static void markAction(int a0) {}
+    public static boolean isExperimentOn(java.lang.Object a0, long a1) { return false; }
+    public static boolean getConfigBool(java.lang.Object a0, app.dispatch.MobileConfigContext a1, long a2) { return false; }
 }

@@ -46,4 +46,7 @@ public class MediaCommentListRepository {
             public java.lang.Object getValue() { return null; }
         }
     }
+    public static long DEFAULT_DELAY_MS;
+    public app.dispatch.CommentSettings commentSettings;
+    public static <T> T getSubscriptionState(com.dalnera.comments.mvvm.data.MediaCommentListRepository a0) { return null; }
 }
