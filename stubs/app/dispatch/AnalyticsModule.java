@@ -24,6 +24,8 @@ public interface AnalyticsModule {
     public static final app.dispatch.AnalyticsModule.F_sessionLazy sessionLazy = null;
     public static class F_sessionLazy {
         public F_sessionLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static final app.dispatch.AnalyticsModule.F_cameraSheetHolder cameraSheetHolder = null;
     public static final app.dispatch.AnalyticsModule.F_captureViewModel captureViewModel = null;
     public static final app.dispatch.AnalyticsModule.F_recordingSettings recordingSettings = null;
