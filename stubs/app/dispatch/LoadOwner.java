@@ -5,5 +5,6 @@ public class LoadOwner {
     public java.lang.Object node;
     public boolean isInitial;
     public java.lang.Object data;
+    public java.lang.Object viewModel;
     public LoadOwner() {}
 }
