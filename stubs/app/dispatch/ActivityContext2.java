@@ -90,4 +90,13 @@ public class ActivityContext2 {
         public java.lang.Integer getAccountTypeId() { return null; }
     }
     public static int getTextColor(android.content.Context a0) { return 0; }
+    public static app.dispatch.ActivityContext2.R_contextOf contextOf(com.dalnera.basel.text.composer.TextComposerFragment a0) { return null; }
+    public static class R_contextOf {
+        public app.dispatch.ActivityContext2.R_contextOf.F_timeline timeline;
+        public R_contextOf() {}
+        public static class F_timeline {
+            public F_timeline() {}
+            public void setKind(app.dispatch.TimelineKind a0) {}
+        }
+    }
 }

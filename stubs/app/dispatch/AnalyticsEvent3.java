@@ -59,4 +59,5 @@ public class AnalyticsEvent3 implements app.dispatch.EventLogger3.F_event {
     public void setStruct(java.lang.Object a0, java.lang.Object a1) {}
     public void setEnum(java.lang.Object a0, java.lang.Object a1) {}
     public void setObject(java.lang.Object a0, java.lang.Object a1) {}
+    public void addProduct(java.lang.Object a0, java.lang.String a1) {}
 }

@@ -102,4 +102,9 @@ public class AnalyticsFactory {
         public app.dispatch.AnalyticsEvent newEvent(java.lang.String a0) { return null; }
     }
     public static app.dispatch.AnalyticsFactory.R_getLogger getLogger(java.lang.Object a0) { return null; }
+    public static app.dispatch.AnalyticsFactory.R_analyticsFor analyticsFor(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_analyticsFor {
+        public R_analyticsFor() {}
+        public app.dispatch.AnalyticsEvent3 create(java.lang.String a0) { return null; }
+    }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class AnswerSheetConfig {
     public AnswerSheetConfig() {}
-    public void applyFlag(java.lang.Object a0, boolean a1) {}
+    public void applyFlag(java.util.Map a0, boolean a1) {}
 }

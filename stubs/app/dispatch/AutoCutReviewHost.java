@@ -6,8 +6,9 @@ public class AutoCutReviewHost {
     public app.dispatch.AutoCutReviewHost.F_reviewer reviewer;
     public app.dispatch.AutoCutReviewHost.F_featureGate featureGate;
     public app.dispatch.AutoCutReviewHost.F_optionState optionState;
-    public app.dispatch.AutoCutReviewHost.F_draftRepo draftRepo;
     public app.dispatch.StagedProxy stagedProxy;
+    public app.dispatch.SheetController gridAdapter;
+    public app.dispatch.AutoCutReviewHost.F_draftRepo draftRepo;
     public java.lang.Object pendingDraft;
     public java.lang.Object lifecycleOwner;
     public app.dispatch.ListObserver draftController;

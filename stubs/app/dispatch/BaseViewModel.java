@@ -5,6 +5,7 @@ public class BaseViewModel implements app.dispatch.ScopedModel {
     public app.dispatch.StateCell stateFlow;
     public app.dispatch.BaseViewModel.F_host host;
     public app.dispatch.BaseViewModel.F_selectionMode selectionMode;
+    public kotlin.jvm.functions.Function3 onAction;
     public java.lang.Object requestId;
     public app.dispatch.LEo uiState;
     public app.dispatch.BaseViewModel.F_skippedAuthorIds skippedAuthorIds;

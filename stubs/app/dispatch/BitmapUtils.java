@@ -312,4 +312,6 @@ public class BitmapUtils {
             public F_effectsTool() {}
         }
     }
+    public static void requireValid(java.lang.Object a0) {}
+    public static void dispatch(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

@@ -122,4 +122,5 @@ public class BooleanParcelReader {
     public static java.lang.Throwable builderToString(java.lang.StringBuilder a0) { return null; }
     public static <T> T getAt(java.util.List a0, int a1) { return null; }
     public static float floatAt(java.util.List a0, int a1) { return 0f; }
+    public static <T> T nameOf(java.lang.String a0) { return null; }
 }

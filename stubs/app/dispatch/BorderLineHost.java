@@ -90,4 +90,5 @@ public class BorderLineHost {
         public R_getTrackController() {}
         public void updatePosition(int a0, boolean a1) {}
     }
+    public app.dispatch.ColorFilterViewModel colorFilterViewModel;
 }

@@ -33,4 +33,9 @@ public class BottomSheetHost {
     public void show(instagram.features.direct.fragment.sharesheet.DirectShareSheetFragment a0, int a1) {}
     public androidx.fragment.app.Fragment mParentFragment;
     public java.lang.Object session;
+    public static app.dispatch.BottomSheetHost.R_sheetOf sheetOf(app.dispatch.BorderLineHost a0) { return null; }
+    public static class R_sheetOf {
+        public R_sheetOf() {}
+        public void setIndex(int a0) {}
+    }
 }

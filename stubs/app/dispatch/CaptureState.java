@@ -11,4 +11,11 @@ public class CaptureState {
     public static java.lang.Object CAPTURING_AUTOMATIC;
     public static app.dispatch.CaptureState UNINITIALIZED;
     public static java.lang.Object PRE_CAPTURE;
+    public app.dispatch.StagedFlags flags;
+    public java.lang.Object mode;
+    public app.dispatch.CaptureState.F_meta meta;
+    public static class F_meta {
+        public boolean isLayouts;
+        public F_meta() {}
+    }
 }

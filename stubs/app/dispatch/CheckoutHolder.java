@@ -3,5 +3,11 @@ package app.dispatch;
 
 public class CheckoutHolder {
     public com.facebookpay.offsite.base.CheckoutHandler handler;
+    public app.dispatch.CheckoutHolder.F_checkout checkout;
+    public app.dispatch.CheckoutState state;
     public CheckoutHolder() {}
+    public static class F_checkout {
+        public app.dispatch.CheckoutConfig config;
+        public F_checkout() {}
+    }
 }

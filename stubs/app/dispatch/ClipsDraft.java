@@ -4,8 +4,8 @@ package app.dispatch;
 public class ClipsDraft {
     public static java.lang.Object activeMessage;
     public static java.lang.Object activeText;
-    public com.dalnera.projects.domain.ExploreProjectsViewModel projectsViewModel;
     public java.lang.String mediaId;
+    public com.dalnera.projects.domain.ExploreProjectsViewModel projectsViewModel;
     public app.dispatch.ClipsDraft.F_segments segments;
     public java.lang.Object extraSegments;
     public app.dispatch.DraftSaveState saveState;

@@ -55,6 +55,7 @@ public class ClockUtil {
     public static float currentOffset(androidx.compose.runtime.MutableState a0) { return 0f; }
     public static int computeEventType(app.dispatch.StickerType a0, app.dispatch.TimelineKind a1) { return 0; }
     public static boolean sameAs(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static boolean matches(java.lang.Object a0, java.lang.String a1) { return false; }
     public static float getFloat(java.lang.Object a0) { return 0f; }
     public static void launchTask(java.lang.Object a0, app.dispatch.CoroutineScope3 a1, int a2) {}
     public static app.dispatch.BottomSheetButton newButtonBuilder(int a0) { return null; }

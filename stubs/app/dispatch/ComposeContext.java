@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ComposeContext {
     public ComposeContext() {}
+    public void skipToGroupEnd() {}
     public boolean hasChanged(app.dispatch.AddMusicRowItem a0) { return false; }
     public java.lang.Object getRemembered() { return null; }
     public void setRemembered(java.lang.Object a0) {}

@@ -14,6 +14,7 @@ public class ComposeRememberedLambda {
     public static void attach(java.lang.Object a0, app.dispatch.BaseItem a1) {}
     public static <T> T composable(app.dispatch.UiComposer a0, java.lang.Object a1, int a2) { return null; }
     public static float extractFloat(long a0, long a1) { return 0f; }
+    public static void rememberScale(float a0, app.dispatch.Content a1, long a2) {}
     public static void invokeStored(java.lang.Object a0) {}
     public static <T> T createValue() { return null; }
     public static app.dispatch.LayerMatrix rememberLayerMatrix(app.dispatch.Composer2 a0) { return null; }

@@ -674,4 +674,7 @@ public class Constants2 {
     public static java.lang.Object SMS_INVITE;
     public static java.lang.Object FILTER_TYPE;
     public static java.lang.Object GET;
+    public static java.lang.Object defaultKey;
+    public static java.lang.Object localType;
+    public static java.lang.Object remoteType;
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class DefaultValue2 {
-    public static java.lang.Object EMPTY;
+    public static java.util.Map EMPTY;
     public static app.dispatch.DefaultValue2 INSTANCE;
     public DefaultValue2() {}
 }

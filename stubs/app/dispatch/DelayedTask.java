@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class DelayedTask implements app.dispatch.ScreenHandle {
+    public app.dispatch.TaskState taskState;
+    public java.lang.Object runnable;
+    public app.dispatch.DelayedTask.F_handler handler;
     public androidx.fragment.app.FragmentActivity activity;
     public com.dalnera.common.session.UserSession session;
     public com.dalnera.feed.media.Media media;
@@ -15,4 +18,8 @@ public class DelayedTask implements app.dispatch.ScreenHandle {
     public app.dispatch.DelayedTaskCallbacks callbacks;
     public DelayedTask() {}
     public DelayedTask(java.lang.Object a0, java.lang.Object a1) {}
+    public static class F_handler {
+        public F_handler() {}
+        public void removeCallbacks(java.lang.Object a0) {}
+    }
 }

@@ -560,4 +560,6 @@ public class ErrorFactory3 {
     public static boolean checkMatch(int a0, app.dispatch.RetryAction a1, app.dispatch.ItemRef a2) { return false; }
     public static <T> T createStringArg(java.lang.String a0, java.lang.Object a1) { return null; }
     public static java.lang.Object castTo(java.lang.Object a0, java.lang.Object a1, app.dispatch.MediaSuspendTask a2) { return null; }
+    public static <T> T isDifferent(int a0, int a1) { return null; }
+    public static boolean matchesValue(java.lang.Object a0, java.lang.Integer a1) { return false; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ErrorNotifier {
+    public ErrorNotifier(java.lang.Exception a0, kotlin.jvm.functions.Function1 a1) {}
     public ErrorNotifier() {}
     public static app.dispatch.ErrorNotifier.R_get get(java.lang.Object a0) { return null; }
     public static class R_get {

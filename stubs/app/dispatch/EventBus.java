@@ -27,4 +27,5 @@ public class EventBus {
         public java.lang.Object emit(java.lang.Object a0, app.dispatch.MultiStateCoroutine a1) { return null; }
     }
     public void setEnabled(boolean a0) {}
+    public void publish(app.dispatch.EventPayload4 a0) {}
 }

@@ -5,6 +5,7 @@ public class FilterState {
     public java.lang.Object id;
     public app.dispatch.FilterState.F_nameProvider nameProvider;
     public java.lang.Object strengthFlow;
+    public java.util.List filters;
     public java.lang.Object query;
     public app.dispatch.ElementKey job1;
     public app.dispatch.ElementKey job2;

@@ -9,4 +9,5 @@ public class IntClamper {
     public static java.lang.Iterable range(int a0, int a1) { return null; }
     public static float clamp(float a0) { return 0f; }
     public static float coerceToRange(float a0, java.lang.Object a1, java.lang.Object a2) { return 0f; }
+    public static float clampFloat(float a0, float a1, float a2) { return 0f; }
 }

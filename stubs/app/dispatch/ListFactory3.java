@@ -572,4 +572,8 @@ public class ListFactory3 {
     public static <T> T newHashMap() { return null; }
     public static void throwOnFailure(java.lang.Object a0) {}
     public static <T> T mapOf(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
+    public static void checkArgs(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static java.lang.String finishString(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static <T> T newBuilderFor(java.lang.String a0) { return null; }
+    public static boolean areBothPresent(app.dispatch.SelectionKey a0, app.dispatch.SelectionTarget a1) { return false; }
 }

@@ -135,4 +135,5 @@ public class ListUtils {
     public static java.lang.Object firstElement(java.util.List a0) { return null; }
     public static boolean contains(java.lang.Iterable a0, java.lang.Object a1) { return kotlin.collections.CollectionsKt.contains((java.lang.Iterable) (java.lang.Object) a0, (java.lang.Object) a1); }
     public static boolean containsEntry(java.lang.Iterable a0, java.lang.Object a1) { return false; }
+    public static java.util.ArrayList withItem(app.dispatch.Draft a0, java.util.List a1) { return null; }
 }

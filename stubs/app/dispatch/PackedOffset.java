@@ -7,4 +7,5 @@ public class PackedOffset {
     public long A00;
     public PackedOffset() {}
     public static long of(float a0, float a1) { return 0L; }
+    public static long scale(float a0, long a1) { return 0L; }
 }

@@ -12,6 +12,7 @@ public class ReelFacebookSharer {
     public app.dispatch.ReelFacebookSharer.F_fragment fragment;
     public ReelFacebookSharer() {}
     public static void shareReel(app.dispatch.ReelShareTarget a0, app.dispatch.ReelFacebookSharer a1, boolean a2, boolean a3) {}
+    public static void setSharing(app.dispatch.ReelFacebookSharer a0, boolean a1) {}
     public static void refresh(app.dispatch.ReelFacebookSharer a0) {}
     public static void reset(app.dispatch.ReelFacebookSharer a0) {}
     public static void share(app.dispatch.ReelFacebookSharer a0, java.lang.String a1, app.dispatch.ViewModelAnalyticsLambda a2) {}

@@ -7,4 +7,5 @@ public class ResourceKeys {
     public static java.lang.Object ICON_RES;
     public static java.lang.Object ACTION_RES;
     public ResourceKeys() {}
+    public static <T> T get(java.lang.Integer a0) { return null; }
 }

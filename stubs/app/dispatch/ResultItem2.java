@@ -6,5 +6,10 @@ public class ResultItem2 {
     public boolean disabled;
     public java.lang.Object value;
     public java.lang.Object label;
+    public java.lang.String title;
+    public app.dispatch.LoadingSource source;
+    public boolean enabled;
+    public java.lang.Object icon;
     public ResultItem2() {}
+    public static app.dispatch.ResultItem2 copyWith(java.lang.String a0, java.lang.String a1, java.lang.Object a2, app.dispatch.LoadingSource a3, float a4, boolean a5) { return null; }
 }

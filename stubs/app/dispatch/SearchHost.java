@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SearchHost {
+    public app.dispatch.StateCell stateFlow;
     public app.dispatch.SearchHolder searchHolder;
     public SearchHost() {}
 }

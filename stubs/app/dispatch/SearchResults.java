@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class SearchResults {
     public SearchResults() {}
+    public void record(java.lang.Object a0, java.lang.String a1, java.lang.String a2) {}
     public java.util.List getResults() { return null; }
     public app.dispatch.SearchPaging getPaging() { return null; }
+    public void submit(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.util.List a3) {}
 }

@@ -10,6 +10,8 @@ public class SearchState extends app.dispatch.BaseViewModel {
     public app.dispatch.SearchState.F_valueState valueState;
     public app.dispatch.SearchState.F_queryState queryState;
     public app.dispatch.SearchState.F_errorState errorState;
+    public java.lang.String tag;
+    public boolean hasMore;
     public java.lang.String label;
     public app.dispatch.SearchState.F_textState textState;
     public app.dispatch.SearchState.F_onChanged onChanged;
@@ -35,6 +37,7 @@ public class SearchState extends app.dispatch.BaseViewModel {
     public java.lang.Object searchController;
     public SearchState() {}
     public SearchState(int a0) {}
+    public SearchState(java.lang.String a0, java.util.List a1, boolean a2, boolean a3) {}
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public static void setQuery(app.dispatch.SearchState a0, java.lang.String a1) {}
     public static class F_valueState {

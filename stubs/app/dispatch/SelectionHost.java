@@ -2,6 +2,12 @@
 package app.dispatch;
 
 public class SelectionHost {
+    public app.dispatch.StateCell selections;
+    public app.dispatch.SelectionHost.F_listener listener;
     public app.dispatch.SelectionController controller;
     public SelectionHost() {}
+    public static class F_listener {
+        public F_listener() {}
+        public void onSelected(app.dispatch.SelectionKey a0, boolean a1) {}
+    }
 }

@@ -5,6 +5,7 @@ public class SettingsHost {
     public SettingsHost() {}
     public void setSubtitle(java.lang.String a0) {}
     public void setTitle(java.lang.String a0) {}
+    public static com.dalnera.settings2.core.viewmodel.SettingsScreenViewModel viewModelOf(app.dispatch.SettingsHost a0) { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public <T> T requireActivity() { return null; }
     public <T> T getAnalyticsModule() { return null; }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ShareStateHolder {
+    public app.dispatch.ScenarioLogger prefs;
+    public java.lang.Object scenarioId;
     public ShareStateHolder() {}
     public void setToken(java.lang.Object a0) {}
 }

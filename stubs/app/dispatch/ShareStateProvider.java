@@ -6,6 +6,7 @@ public class ShareStateProvider {
     public static <T> T create(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.ShareStateProvider.R_getInstance getInstance(java.lang.Object a0) { return null; }
     public static java.lang.Object of(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.ShareStateHolder holderOf(java.lang.Object a0) { return null; }
     public static app.dispatch.ShareStateProvider.R_get get(java.lang.Object a0) { return null; }
     public static class R_getInstance {
         public R_getInstance() {}

@@ -81,4 +81,5 @@ public class SheetController {
     public void prepare() {}
     public void show() {}
     public void performAction(int a0) {}
+    public void bind(java.util.List a0, kotlin.jvm.functions.Function1 a1, boolean a2) {}
 }

@@ -129,4 +129,5 @@ public class SliderController {
         public void refresh() {}
     }
     public app.dispatch.ObservableFlow styleChanges;
+    public app.dispatch.CaptionEditor captionEditor;
 }

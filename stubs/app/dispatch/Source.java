@@ -11,6 +11,7 @@ public class Source implements app.dispatch.VideoSubscriptionsHandler {
     public java.util.Iterator items() { return null; }
     public app.dispatch.Store getHeaders() { return null; }
     public app.dispatch.Store getBuffers() { return null; }
+    public <T> T name() { return null; }
     public <T> T wrap(app.dispatch.SourceArgs a0) { return null; }
     public app.dispatch.Source.R_getCallState getCallState() { return null; }
     public void dismiss() {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class StagedState {
+    public java.lang.Object pendingSource;
     public app.dispatch.StagedState.F_progressInfo progressInfo;
     public instagram.features.creation.navigation.multidestination.qccstaged.data.model.LastGalleryDestinationStates states;
     public app.dispatch.StageConfig stageConfig;

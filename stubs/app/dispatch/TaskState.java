@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TaskState {
+    public app.dispatch.StateCell flow;
     public app.dispatch.StateHolder state;
     public TaskState() {}
 }

@@ -10,6 +10,7 @@ public class ViewState {
     public boolean enabled;
     public app.dispatch.TrimMode mode;
     public java.lang.Object flag;
+    public app.dispatch.ViewState.F_flow flow;
     public app.dispatch.TabConfig tabConfig;
     public java.lang.Object content;
     public java.lang.Object offsetX;
@@ -25,6 +26,10 @@ public class ViewState {
     public void setLoading(boolean a0) {}
     public static app.dispatch.ViewState copyWith(app.dispatch.AspectRatio a0, app.dispatch.SessionProvider a1, app.dispatch.PanelConfig a2, java.lang.Object a3, app.dispatch.TrimMode a4, app.dispatch.MediaTabsTarget a5, app.dispatch.ItemList2 a6, boolean a7, boolean a8) { return null; }
     public static <T> T copy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, boolean a5) { return null; }
+    public static class F_flow {
+        public F_flow() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_header {
         public app.dispatch.FeedTabsAction onAction;
         public F_header() {}

@@ -74,7 +74,7 @@ public final class DispatchLambda23 extends LambdaBase implements Function3 {
                state.resultCallback = resultCallback;
 
                try {
-                  ConfigStore4 store = ConfigHolder.store;
+                  ConfigStore4 store = JsonStoreHolder.store;
                   String token = config.token;
                   String payerId = config.payerId;
                   String orderId = config.orderId;
@@ -97,11 +97,11 @@ public final class DispatchLambda23 extends LambdaBase implements Function3 {
                   serialized: {
                      SerializeException failure;
                      try {
-                        payload = ConfigHolder.store.encode(message, JavaScriptMessageModel.Companion.serializer(CheckoutRequestSerializer.INSTANCE));
+                        payload = JsonStoreHolder.store.encode(message, JavaScriptMessageModel.Companion.serializer(CheckoutRequestSerializer.INSTANCE));
                         // An empty encoded string counts as a failure and is never sent to the
                         // bridge.
                         if (payload.length() == 0) {
-                           throw EmptyPayload.INSTANCE;
+                           throw EmptyPayloadException.INSTANCE;
                         }
                         break serialized;
                      } catch (SerializeException serializeError) {
@@ -268,7 +268,7 @@ public final class DispatchLambda23 extends LambdaBase implements Function3 {
                AbstractCollection updated = ListFactory3.newArrayListFrom(filters);
                for (ResultItem2 filter : (List<ResultItem2>) filters) {
                   if (NullChecks.areEqual(filter.id, first)) {
-                     String id = filter.id;
+                     String id = (String) filter.id;
                      String title = filter.title;
                      LoadingSource source = filter.source;
                      boolean enabled = filter.enabled;
@@ -306,16 +306,16 @@ public final class DispatchLambda23 extends LambdaBase implements Function3 {
                int position = 0;
                // Find the caption with this text, then retime it against its neighbour.
                while (iterator.hasNext()) {
-                  if (!IdHolder.sameId(text, iterator)) {
+                  if (!CaptionEntry.sameId(text, iterator)) {
                      position++;
                      continue;
                   }
                   if (position >= 0) {
-                     IdHolder current = (IdHolder) ListUtils.getOrNull(items, position);
+                     CaptionEntry current = (CaptionEntry) ListUtils.getOrNull(items, position);
                      if (current != null) {
                         position++;
                         if (position < items.size()) {
-                           IdHolder next = (IdHolder) ListUtils.getOrNull(items, position);
+                           CaptionEntry next = (CaptionEntry) ListUtils.getOrNull(items, position);
                            if (next != null) {
                               String startId;
                               String endId;
@@ -463,7 +463,7 @@ public final class DispatchLambda23 extends LambdaBase implements Function3 {
                   StateCell flow = ((SearchHost) this.captured).stateFlow;
                   Object current;
                   String tag;
-                  String items;
+                  List items;
                   boolean hasMore;
                   // Compare-and-set retry loop, so concurrent updates to the other fields are
                   // kept.
@@ -614,7 +614,7 @@ public final class DispatchLambda23 extends LambdaBase implements Function3 {
                String name = (String) second;
                Boolean enabled = (Boolean) third;
                NullChecks.checkNotNull(nameProvider);
-               ((ProviderHolder) this.captured).provider.update(nameProvider, enabled, name);
+               ((NameProviderHolder) this.captured).provider.update(nameProvider, enabled, name);
                break finish;
             }
             case 21: {

@@ -17,6 +17,7 @@ public class TextComposerFragment extends androidx.fragment.app.Fragment {
     public static java.util.List getItems(com.dalnera.basel.text.composer.TextComposerFragment a0) { return null; }
     public void setComposerVisible(boolean a0) {}
     public static com.dalnera.basel.text.composer.TextComposerFragment.R_getComposerViewModel getComposerViewModel(com.dalnera.basel.text.composer.TextComposerFragment a0) { return null; }
+    public static app.dispatch.SliderController getSliderController(com.dalnera.basel.text.composer.TextComposerFragment a0) { return null; }
     public void onBackPressed() {}
     public static void handleCollapsed(com.dalnera.basel.text.composer.TextComposerFragment a0) {}
     public static class R_getComposerViewModel {

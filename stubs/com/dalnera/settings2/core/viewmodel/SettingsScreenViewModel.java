@@ -2,6 +2,11 @@
 package com.dalnera.settings2.core.viewmodel;
 
 public class SettingsScreenViewModel {
+    public com.dalnera.settings2.core.viewmodel.SettingsScreenViewModel.F_resultsFlow resultsFlow;
+    public java.lang.Object query;
+    public java.util.List resultIds;
+    public java.lang.String sessionKey;
+    public java.lang.Object searchFlag;
     public com.dalnera.settings2.core.viewmodel.SettingsScreenViewModel.F_searchState searchState;
     public java.lang.Object session;
     public java.lang.Object searchSource;
@@ -17,6 +22,10 @@ public class SettingsScreenViewModel {
     public static app.dispatch.MarkerSource getMarkerSource(com.dalnera.settings2.core.viewmodel.SettingsScreenViewModel a0) { return null; }
     public static java.lang.Object filterStrings(com.dalnera.settings2.core.viewmodel.SettingsScreenViewModel a0, java.lang.String a1, app.dispatch.TaskContinuation2 a2, double a3, double a4) { return null; }
     public static void dispatch(java.lang.Object a0, java.lang.Object a1) {}
+    public static class F_resultsFlow {
+        public F_resultsFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_searchState {
         public F_searchState() {}
         public java.lang.Object getValue() { return null; }

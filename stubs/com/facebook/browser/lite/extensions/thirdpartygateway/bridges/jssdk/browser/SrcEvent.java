@@ -2,6 +2,7 @@
 package com.facebook.browser.lite.extensions.thirdpartygateway.bridges.jssdk.browser;
 
 public class SrcEvent {
+    public static com.facebook.browser.lite.extensions.thirdpartygateway.bridges.jssdk.browser.SrcEvent Checkout;
     public SrcEvent() {}
     public static <T> T values() { return null; }
 }

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class JsonStoreHolder {
+    public static app.dispatch.ConfigStore4 store;
+    public JsonStoreHolder() {}
+    public static class store {
+        public store() {}
+    }
+}
