@@ -105,4 +105,5 @@ public class Animation2 {
     public static android.app.Application getApplicationFromContext(android.content.Context a0) { return null; }
     public static boolean isChecked(app.dispatch.ActionDispatcher12 a0) { return false; }
     public static float dpUnit(app.dispatch.ActionDispatcher18 a0) { return 0f; }
+    public static boolean invokeContent(java.lang.Object a0, app.dispatch.Content a1, int a2) { return false; }
 }

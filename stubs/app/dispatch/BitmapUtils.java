@@ -319,4 +319,6 @@ public class BitmapUtils {
     public static void bindValue(androidx.compose.runtime.Composer a0, java.lang.Object a1, java.lang.Object a2) {}
     public static <T> T dimensionStyle(java.lang.Object a0, long a1) { return null; }
     public static <T> T merge(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static void requireValid(java.lang.Object a0) {}
+    public static void dispatch(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

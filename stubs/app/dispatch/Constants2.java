@@ -679,4 +679,7 @@ public class Constants2 {
     public static java.lang.Integer RING_ACTIVE;
     public static java.lang.Integer RING_INACTIVE;
     public static java.lang.Object labelKey;
+    public static java.lang.Object defaultKey;
+    public static java.lang.Object localType;
+    public static java.lang.Object remoteType;
 }

@@ -563,4 +563,6 @@ public class ErrorFactory3 {
     public static <T> T newDefault() { return null; }
     public static <T> T getSessionConfig(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.util.List singleItemList(java.lang.Object a0) { return null; }
+    public static <T> T isDifferent(int a0, int a1) { return null; }
+    public static boolean matchesValue(java.lang.Object a0, java.lang.Integer a1) { return false; }
 }

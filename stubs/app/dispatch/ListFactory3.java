@@ -582,4 +582,8 @@ public class ListFactory3 {
     public static void markAction(int a0) {}
     public static boolean isExperimentOn(java.lang.Object a0, long a1) { return false; }
     public static boolean getConfigBool(java.lang.Object a0, app.dispatch.MobileConfigContext a1, long a2) { return false; }
+    public static void checkArgs(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static java.lang.String finishString(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static <T> T newBuilderFor(java.lang.String a0) { return null; }
+    public static boolean areBothPresent(app.dispatch.SelectionKey a0, app.dispatch.SelectionTarget a1) { return false; }
 }

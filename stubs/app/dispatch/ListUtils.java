@@ -138,4 +138,5 @@ public class ListUtils {
     public static <T> T takeFirst(java.lang.Iterable a0, int a1) { return null; }
     public static app.dispatch.IterableSource asIterableSource(java.lang.Object a0) { return null; }
     public static java.util.ArrayList concatenate(java.lang.Object a0, java.util.List a1) { return null; }
+    public static java.util.ArrayList withItem(app.dispatch.Draft a0, java.util.List a1) { return null; }
 }

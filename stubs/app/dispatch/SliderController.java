@@ -143,4 +143,5 @@ public class SliderController {
         public F_captionTemplateCategoryState() {}
         public void setValue(java.lang.Object a0) {}
     }
+    public app.dispatch.CaptionEditor captionEditor;
 }
