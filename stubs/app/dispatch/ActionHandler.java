@@ -12,6 +12,7 @@ public class ActionHandler {
     public void handle() {}
     public void handleMode(java.lang.Integer a0) {}
     public void handle(java.lang.Object a0) {}
+    public void handle(app.dispatch.ScreenHost a0, app.dispatch.ActionPayload a1) {}
     public void dispatchMusic(java.lang.Object a0, app.dispatch.MusicAttachment a1, com.dalnera.feed.media.Media a2, app.dispatch.AdMetadata a3) {}
     public void performAction(java.lang.String a0) {}
     public void performActionAlt(java.lang.String a0) {}

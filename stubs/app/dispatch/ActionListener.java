@@ -6,4 +6,5 @@ public interface ActionListener {
     default void onActionTriggered(android.content.Context a0, app.dispatch.PostCaptureItem a1, app.dispatch.PromotionDelegate a2) {}
     default void invoke(java.lang.Object a0, java.lang.Object a1, long a2, int a3, int a4) {}
     default void onAction(java.lang.Object a0) {}
+    default void onAction(java.lang.String a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
 }

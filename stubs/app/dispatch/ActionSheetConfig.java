@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class ActionSheetConfig {
     public java.lang.String message;
+    public java.lang.String title;
+    public app.dispatch.IndexedClickHandler onClick;
     public ActionSheetConfig() {}
 }

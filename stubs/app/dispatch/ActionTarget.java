@@ -3,6 +3,11 @@ package app.dispatch;
 
 public class ActionTarget {
     public java.lang.Object id;
+    public app.dispatch.ActionTarget.F_item item;
     public ActionTarget() {}
     public void dispatch(android.content.Context a0, app.dispatch.UserIdProvider a1, java.lang.Object a2) {}
+    public static class F_item {
+        public com.dalnera.feed.media.Media media;
+        public F_item() {}
+    }
 }

@@ -103,4 +103,7 @@ public class Animation2 {
     public static boolean changedPair(app.dispatch.UiComposer a0, app.dispatch.BoomerangController a1, app.dispatch.BoomerangListener a2) { return false; }
     public static app.dispatch.MeasuredSlot measureFirst(app.dispatch.SlotMeasureScope.R_subcompose a0, int a1, long a2) { return null; }
     public static android.app.Application getApplicationFromContext(android.content.Context a0) { return null; }
+    public static int getStateInt(androidx.compose.runtime.MutableState a0) { return 0; }
+    public static boolean isActive(app.dispatch.InputBuffer a0) { return false; }
+    public static boolean isTrue(java.lang.Object a0) { return false; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AttachStateListener implements android.view.View.OnAttachStateChangeListener {
+    public app.dispatch.AttachCallback callback;
     public AttachStateListener() {}
     public void onViewAttachedToWindow(android.view.View a0) {}
     public void onViewDetachedFromWindow(android.view.View a0) {}

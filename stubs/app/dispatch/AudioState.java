@@ -39,4 +39,8 @@ public class AudioState {
         public java.lang.Object userId;
         public F_session() {}
     }
+    public java.lang.Object artistName;
+    public java.lang.Object trackTitle;
+    public java.lang.Object isLooping;
+    public java.lang.Object isReady;
 }

@@ -312,4 +312,5 @@ public class BitmapUtils {
             public F_effectsTool() {}
         }
     }
+    public static void updateChip(java.lang.Object a0, app.dispatch.ChipKey a1) {}
 }

@@ -123,4 +123,6 @@ public class BooleanParcelReader {
     public static <T> T getAt(java.util.List a0, int a1) { return null; }
     public static float floatAt(java.util.List a0, int a1) { return 0f; }
     public static int getMargin(android.content.Context a0) { return 0; }
+    public static <T> T readStringValue(java.lang.String a0) { return null; }
+    public static java.lang.String readString(java.lang.Object a0) { return null; }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class BooleanRef {
     public boolean value;
     public boolean element;
+    public BooleanRef(int a0) {}
     public BooleanRef() {}
 }

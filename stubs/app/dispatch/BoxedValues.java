@@ -12,6 +12,8 @@ public class BoxedValues {
     public static java.lang.String toIndex(java.lang.Object a0) { return null; }
     public static float toFloat(java.lang.Object a0) { return 0f; }
     public static void requireNonNull(java.lang.Object a0) {}
+    public static <T> T floatValue(java.lang.Object a0) { return null; }
+    public static boolean booleanValue(java.lang.Object a0) { return false; }
     public static java.lang.Object getBoolean(int a0) { return null; }
     public static <T> T containsGrain(app.dispatch.GrainSelection a0, java.lang.Object a1) { return null; }
 }

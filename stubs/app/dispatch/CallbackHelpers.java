@@ -15,4 +15,6 @@ public class CallbackHelpers {
     public static boolean isTrue(java.lang.Object a0) { return false; }
     public static void trigger(java.lang.Object a0) {}
     public static void run(java.lang.Object a0) {}
+    public static void invokeWithBoolean(boolean a0, kotlin.jvm.functions.Function1 a1) {}
+    public static app.dispatch.PendingTask wrapTask(app.dispatch.MailboxApiHandle a0, app.dispatch.IndexedMailboxTask a1) { return null; }
 }

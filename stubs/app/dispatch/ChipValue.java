@@ -10,6 +10,7 @@ public class ChipValue {
     public ChipValue() {}
     public static class F_DEFAULT {
         public float amount;
+        public float value;
         public F_DEFAULT() {}
     }
 }

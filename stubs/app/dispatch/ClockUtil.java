@@ -65,6 +65,7 @@ public class ClockUtil {
     public static boolean isChanged(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static long defaultInsetBits() { return 0L; }
     public static <T> T clickCallback(app.dispatch.ComposerHandle a0, app.dispatch.PostActions a1, app.dispatch.ZeroArgFunction a2, int a3) { return null; }
+    public static void clear(java.lang.Object a0) {}
     public static long mediumSpacing() { return 0L; }
     public static void endNode(X.jaI a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.AiConversationStrings a2, boolean a3) {}
     public static boolean endNodeAndIsTracing(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
@@ -105,7 +106,6 @@ public class ClockUtil {
     public static long currentTimeBits() { return 0L; }
     public static long smallSpacingBits() { return 0L; }
     public static <T> T defaultSpacing() { return null; }
-    public static void clear(java.lang.Object a0) {}
     public static void applyDrawable(android.graphics.drawable.Drawable a0, app.dispatch.ComponentBuilder a1, java.lang.Object a2, boolean a3) {}
     public static <T> T wrapContinuation(java.lang.Object a0) { return null; }
     public static app.dispatch.Pair4 colorStop(java.lang.Float a0, java.lang.Object a1) { return null; }

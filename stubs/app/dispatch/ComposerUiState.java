@@ -7,5 +7,7 @@ public class ComposerUiState {
     public java.lang.Object entries;
     public int maxLines;
     public boolean showProgress;
+    public boolean visible;
     public ComposerUiState() {}
+    public static <T> T copyWith(java.lang.Object a0, app.dispatch.ComposerUiState a1, int a2) { return null; }
 }

@@ -673,4 +673,6 @@ public class Constants2 {
     public static java.lang.Integer VALUE_THIRD;
     public static java.lang.Object SMS_INVITE;
     public static java.lang.Object FILTER_TYPE;
+    public static java.lang.Object SCREEN;
+    public static java.lang.Object SETTING;
 }

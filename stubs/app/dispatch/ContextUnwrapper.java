@@ -150,4 +150,7 @@ public class ContextUnwrapper {
     public static <T> T defaultKey() { return null; }
     public static long dpToBits(float a0) { return 0L; }
     public static java.lang.Object get() { return null; }
+    public static android.content.Context getContext(java.lang.Object a0) { return null; }
+    public static void invokeCallback(java.lang.Object a0) {}
+    public static void reportFailure(com.facebook.quicklog.LightweightQuickPerformanceLogger a0, java.lang.String a1, int a2, int a3) {}
 }

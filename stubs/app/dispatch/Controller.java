@@ -24,4 +24,5 @@ public class Controller {
         public F_session() {}
         public void clear() {}
     }
+    public void submit(app.dispatch.ControllerEvent a0) {}
 }

@@ -96,4 +96,5 @@ public class ExperimentUtils {
     public static void removeGlobalLayoutListener(com.dalnera.common.ui.base.IgTextView a0, android.view.ViewTreeObserver.OnGlobalLayoutListener a1) {}
     public static void checkNotNullArg(java.lang.Object a0) {}
     public static void reportUnhandled(java.lang.Object a0) {}
+    public static void select(java.lang.Object a0) {}
 }

@@ -19,6 +19,11 @@ public class FeedController {
     public static class F_host {
         public app.dispatch.FeedController.F_host.F_delegate delegate;
         public F_host() {}
+        public app.dispatch.FeedController.F_host.R_getListener getListener() { return null; }
+        public static class R_getListener {
+            public R_getListener() {}
+            public void onRefresh() {}
+        }
         public static class F_delegate {
             public F_delegate() {}
             public void onPromptSelected(app.dispatch.AyPromptRequest a0, app.dispatch.FeedCursor a1, java.util.List a2) {}

@@ -4,6 +4,6 @@ package app.dispatch;
 public class HostCallback {
     public app.dispatch.SectionHostFragment fragment;
     public HostCallback(java.lang.Object a0) {}
-    public HostCallback(app.dispatch.AudioRepository a0, int a1) {}
+    public HostCallback(java.lang.Object a0, int a1) {}
     public HostCallback() {}
 }

@@ -7,6 +7,6 @@ public class IntClamper {
     public static <T> T clamp(java.lang.Object a0, int a1) { return null; }
     public static <T> T coerceIn(float a0, app.dispatch.LoadingSource a1) { return null; }
     public static java.lang.Iterable range(int a0, int a1) { return null; }
-    public static float clamp(float a0) { return 0f; }
+    public static float clamp(java.lang.Object a0) { return 0f; }
     public static float coerceToRange(float a0, java.lang.Object a1, java.lang.Object a2) { return 0f; }
 }

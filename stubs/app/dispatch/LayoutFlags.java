@@ -4,4 +4,5 @@ package app.dispatch;
 public class LayoutFlags {
     public static boolean useKFlexboxContainerComponent;
     public LayoutFlags() {}
+    public boolean isLookingAhead() { return false; }
 }

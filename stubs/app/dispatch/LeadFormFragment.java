@@ -5,6 +5,7 @@ public class LeadFormFragment extends app.dispatch.FragmentHost {
     public android.view.View primaryView;
     public android.view.View secondaryView;
     public android.view.View footerView;
+    public androidx.viewpager2.widget.ViewPager2 pager;
     public android.view.View createFormRow;
     public android.view.View loadingSpinnerRow;
     public com.dalnera.ui.widget.radiogroup.IgRadioGroup formGroup;

@@ -569,4 +569,7 @@ public class ListFactory3 {
     public static java.lang.RuntimeException nullPointer() { return null; }
     public static void mark(app.dispatch.MarkerTag a0, int a1) {}
     public static <T> T boxLong(java.lang.Object a0) { return null; }
+    public static <T> T joinWith(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static void noteEvent(int a0) {}
+    public static void requireAll(java.lang.String a0, app.dispatch.PinSource a1, java.lang.String a2) {}
 }

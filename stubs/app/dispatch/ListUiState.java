@@ -3,5 +3,8 @@ package app.dispatch;
 
 public class ListUiState {
     public boolean visible;
+    public java.util.List items;
+    public app.dispatch.ListSelection selection;
+    public app.dispatch.ListFilter filter;
     public ListUiState() {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ListViewModel {
     public app.dispatch.ListViewModel.F_flow flow;
+    public app.dispatch.LEo stateFlow;
     public ListViewModel() {}
     public void refresh() {}
     public static class F_flow {

@@ -1,7 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class MediaDimensions {
+public class MediaDimensions implements app.dispatch.PlayerTiming {
+    public java.lang.Object width;
     public MediaDimensions() {}
     public void setEnabled(boolean a0) {}
 }

@@ -14,4 +14,5 @@ public class MediaFields implements com.dalnera.sponsored.asyncads.igquantumsign
     public java.lang.String getTertiaryText(app.dispatch.ClipsItem3 a0) { return null; }
     public java.lang.Boolean getFlag(app.dispatch.ClipsItem3 a0) { return null; }
     public com.dalnera.common.typedurl.ImageUrl getImageUrl(app.dispatch.ClipsItem3 a0) { return null; }
+    public static java.lang.Object read(com.dalnera.feed.media.Media a0, int a1) { return null; }
 }

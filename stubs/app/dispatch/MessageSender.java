@@ -11,6 +11,7 @@ public class MessageSender {
     public static app.dispatch.MessageSender.R_loggerOf loggerOf(app.dispatch.MessageSender a0) { return null; }
     public static void sendMessages(com.dalnera.common.session.UserSession a0, app.dispatch.BlendViewerDelegate a1, java.util.ArrayList a2, java.util.ArrayList a3, java.util.Map a4) {}
     public static java.util.List groupEntries(java.lang.String a0, java.util.List a1, app.dispatch.DispatchLambda38 a2) { return null; }
+    public void sendMessage(com.dalnera.model.direct.messageid.MessageIdentifier a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.Object a4, boolean a5, boolean a6) {}
     public static void send(app.dispatch.GraphQlRequestInput a0, com.dalnera.common.session.UserSession a1, app.dispatch.Dispatcher4 a2, com.dalnera.model.direct.DirectThreadKey a3, java.lang.Integer a4, java.lang.Integer a5, java.lang.String a6, java.lang.String a7, java.lang.Object a8) {}
     public static class R_loggerOf {
         public R_loggerOf() {}

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class MessageSource {
     public MessageSource() {}
+    public com.dalnera.model.direct.messageid.MessageIdentifier getIdentifier() { return null; }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class PagerStateHolder {
+    public app.dispatch.LEo flow;
+    public app.dispatch.SnapshotValue snapshot;
     public PagerStateHolder() {}
     public int getCurrentPage() { return 0; }
     public int getPageCount() { return 0; }

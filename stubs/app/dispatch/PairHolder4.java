@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class PairHolder4 {
+    public app.dispatch.SettingKey key;
+    public java.lang.String label;
+    public boolean enabled;
     public app.dispatch.Payload3 payload;
     public java.lang.Object value;
     public PairHolder4() {}

@@ -3,5 +3,12 @@ package app.dispatch;
 
 public class PendingHolder {
     public app.dispatch.MessageDraft pendingItem;
+    public java.lang.Object state;
+    public java.lang.Object pending;
+    public app.dispatch.PendingHolder.F_holder holder;
     public PendingHolder() {}
+    public static class F_holder {
+        public java.lang.Object target;
+        public F_holder() {}
+    }
 }

@@ -19,6 +19,6 @@ public class PerfMarker {
         public int getAndIncrement() { return 0; }
     }
     public static interface F_logger {
-        default void markerAnnotate(int a0, int a1, java.lang.String a2, java.lang.Object a3) {}
+        default void markerAnnotate(int a0, int a1, java.lang.String a2, java.lang.String a3) {}
     }
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class PinResult {
+    public app.dispatch.PinResultCode code;
+    public java.lang.Boolean success;
     public PinResult() {}
 }

@@ -11,4 +11,7 @@ public class PlayerConfig {
         public F_source() {}
     }
     public java.lang.Object settings;
+    public java.lang.Object position;
+    public java.lang.Object width;
+    public java.lang.Object quality;
 }

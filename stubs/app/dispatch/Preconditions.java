@@ -568,4 +568,5 @@ public class Preconditions {
     public static void requireIndexed(java.lang.Object a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void checkInstanceOf(android.view.ViewGroup.LayoutParams a0, java.lang.Object a1) {}
     public static void requireNotNullResult(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkNotNullState(app.dispatch.SaveState a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
 }

@@ -2,11 +2,11 @@
 package app.dispatch;
 
 public class ScreenHolder {
+    public app.dispatch.SettingsScreen screen;
     public app.dispatch.FragmentHost host;
     public app.dispatch.ScreenHolder.F_stateFlow stateFlow;
     public com.dalnera.common.session.UserSession session;
     public java.lang.Object activity;
-    public app.dispatch.ScreenController screen;
     public ScreenHolder() {}
     public static class F_stateFlow {
         public F_stateFlow() {}

@@ -18,6 +18,7 @@ public class SelectionState {
     public android.graphics.Rect A01;
     public boolean isEnabled;
     public java.lang.Object pendingItem;
+    public app.dispatch.SelectionState.F_selectedItems selectedItems;
     public boolean selectedSecond;
     public boolean selectedFirst;
     public int mode;
@@ -40,5 +41,9 @@ public class SelectionState {
     public static class F_resolver {
         public F_resolver() {}
         public java.lang.Object resolve(java.lang.Object a0) { return null; }
+    }
+    public static class F_selectedItems {
+        public F_selectedItems() {}
+        public boolean isEmpty() { return false; }
     }
 }

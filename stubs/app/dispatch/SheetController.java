@@ -80,4 +80,5 @@ public class SheetController {
     }
     public void prepare() {}
     public void show() {}
+    public boolean isExpanded() { return false; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class SurfaceProvider {
     public SurfaceProvider(androidx.fragment.app.Fragment a0) {}
     public SurfaceProvider() {}
+    public java.lang.Object getSurface() { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ThreadEvent {
-    public java.lang.Object threadId;
+    public java.lang.String threadId;
+    public java.lang.String messageId;
     public ThreadEvent() {}
 }

@@ -11,7 +11,7 @@ public class ThreadInfo {
     public java.lang.Integer threadType;
     public java.lang.Object mediaId;
     public app.dispatch.ThreadId threadId;
-    public java.lang.Object threadTitle;
+    public java.lang.String threadTitle;
     public app.dispatch.ChannelMetadata owner;
     public int toggleState;
     public java.lang.String name;
@@ -83,6 +83,7 @@ public class ThreadInfo {
     public int errorCount;
     public java.util.List attachments;
     public java.util.Map metadataC;
+    public app.dispatch.ThreadImage image;
     public java.lang.Object threadStatus;
     public java.lang.String source;
     public java.lang.Long activityId;

@@ -19,4 +19,5 @@ public class ThreadKey {
     public void setToggle(java.lang.Object a0, boolean a1) {}
     public void performAction(java.lang.Object a0, java.lang.String a1, app.dispatch.StringLookup.R_lookupString a2, java.lang.Object a3, java.lang.String a4, boolean a5) {}
     public void openMessage(com.dalnera.model.direct.messageid.MessageIdentifier a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, java.lang.Object a4, boolean a5, boolean a6) {}
+    public void sendMessage(com.dalnera.model.direct.messageid.MessageIdentifier a0) {}
 }

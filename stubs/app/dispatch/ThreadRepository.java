@@ -4,5 +4,5 @@ package app.dispatch;
 public class ThreadRepository {
     public java.lang.Object session;
     public ThreadRepository() {}
-    public void updateThread(java.lang.String a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3) {}
+    public void updateThread(java.lang.String a0, java.lang.String a1, java.lang.Object a2, java.lang.String a3) {}
 }

@@ -186,4 +186,5 @@ public class ViewHelpers4 {
     public static void invokeSuspendConversion(java.lang.Object a0, java.lang.Object a1) {}
     public static app.dispatch.HostScope checkedHash(java.lang.Object a0) { return null; }
     public static <T> T lazyValue(java.lang.Object a0) { return null; }
+    public static void setBooleanOption(app.dispatch.ActionSheetConfig a0, boolean a1) {}
 }

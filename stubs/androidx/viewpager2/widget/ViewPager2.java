@@ -2,14 +2,15 @@
 package androidx.viewpager2.widget;
 
 public class ViewPager2 extends android.view.View {
-    public androidx.viewpager2.widget.ViewPager2.F_A04 A04;
     public int A00;
+    public androidx.viewpager2.widget.ViewPager2.F_A04 A04;
     public androidx.viewpager2.widget.ViewPager2.F_A08 A08;
     public boolean A0A;
     public ViewPager2() { super((android.content.Context) null); }
     public void setAdapter(java.lang.Object a0) {}
     public void setOffscreenPageLimit(int a0) {}
     public void A08(app.dispatch.PageChangeListener a0) {}
+    public void A06(int a0, boolean a1) {}
     public void A07(int a0, boolean a1) {}
     public void setUserInputEnabled(boolean a0) {}
     public static class F_A04 {

@@ -7,11 +7,10 @@ public class QuickPerformanceLogger implements com.facebook.quicklog.Lightweight
     public void markerStart(int a0) {}
     public void markerPoint(int a0, java.lang.String a1) {}
     public boolean isMarkerOn(int a0, int a1) { return false; }
+    public void markerStartWithCancelPolicy(int a0, boolean a1, int a2, long a3, java.util.concurrent.TimeUnit a4) {}
     public void markerEndForUserFlow(java.lang.Object a0, java.lang.Object a1, int a2, short a3, long a4, java.util.concurrent.TimeUnit a5) {}
     public com.facebook.quicklog.QuickPerformanceLogger.R_markEventBuilder markEventBuilder(int a0, java.lang.Object a1) { return null; }
-    public void markerStartWithCancelPolicy(int a0, boolean a1, int a2, long a3, java.util.concurrent.TimeUnit a4) {}
     public com.facebook.quicklog.MarkerEditor withMarker(int a0, int a1) { return null; }
-    public void markerPoint(int a0, int a1, java.lang.Object a2) {}
     public boolean isMarkerOn(int a0) { return false; }
     public void markerDrop(int a0, int a1) {}
     public static class R_markEventBuilder {

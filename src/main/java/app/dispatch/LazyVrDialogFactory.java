@@ -100,7 +100,7 @@ public final class LazyVrDialogFactory extends FunctionBase implements Function1
                 ViewHelpers.addLifecycleObserver(lifecycleEventHandler, activityInterface);
                 // The returned binder is built from the same handler and activity that were just
                 // registered.
-                return new DisposableBinder(lifecycleEventHandler, activityInterface, 6);
+                return new DisposableBinder(6, activityInterface, lifecycleEventHandler);
             }
             case 4: {
                 final ChipKey chipKey = (ChipKey) o;
@@ -213,7 +213,7 @@ public final class LazyVrDialogFactory extends FunctionBase implements Function1
                 final PinSource source = pinEntryViewModel.source;
                 Preconditions.checkNotNullString(s);
                 ListFactory3.requireAll(stateValue, source, s);
-                final MarkerCache markerCache = pinLoggingContext.markerCache;
+                final PinMarkerCache markerCache = pinLoggingContext.markerCache;
                 final int markerIdFor = markerCache.markerIdFor(source, 178986062);
                 final QuickPerformanceLogger logger = pinLoggingContext.logger;
                 Preconditions.checkNotNullWithCode(logger, 0);
@@ -295,7 +295,7 @@ public final class LazyVrDialogFactory extends FunctionBase implements Function1
             }
             case 12: {
                 if (((ComposerUiState) ComposeBits.unwrap(this.capture1)).visible) {
-                    final LEo flow = ((ViewModelHolder) this.capture2).stateFlow;
+                    final LEo flow = (LEo) (Object) ((ViewModelHolder) this.capture2).stateFlow;
                     Object value;
                     // retry until the compare-and-set of the updated state succeeds
                     while (!flow.AMA(value = flow.getValue(), ComposerUiState.copyWith(null, (ComposerUiState) value, 16646143))) {}
@@ -405,7 +405,7 @@ public final class LazyVrDialogFactory extends FunctionBase implements Function1
                                 "selected_country_from_picker", "click");
                     }
                 }
-                ((SelectionListener) this.capture0).onSelected(selection);
+                ((CountrySelectionListener) this.capture0).onSelected(selection);
                 break;
             }
             case 18: {
@@ -556,7 +556,7 @@ public final class LazyVrDialogFactory extends FunctionBase implements Function1
                 final int requestCode = ListFactory3.toIndex(o);
                 final Fragment fragment = (Fragment) this.capture0;
                 final FragmentActivity activity = fragment.requireActivity();
-                ActivityLauncher.launch(activity, new IndexedActivityCallback(4, fragment, this.capture1, this.capture2), requestCode);
+                CallbackActivityLauncher.launch(activity, new IndexedActivityCallback(4, fragment, this.capture1, this.capture2), requestCode);
                 break;
             }
             case 30: {
@@ -705,7 +705,7 @@ public final class LazyVrDialogFactory extends FunctionBase implements Function1
                 }
                 break;
             case 39: {
-                final NavigationRequest request = (NavigationRequest) o;
+                final FragmentNavigationRequest request = (FragmentNavigationRequest) o;
                 Preconditions.checkNotNull(request);
                 request.activity = (FragmentActivity) this.capture0;
                 request.fragment = (Fragment) this.capture1;

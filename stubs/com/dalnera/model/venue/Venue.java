@@ -6,5 +6,6 @@ public class Venue {
     public java.lang.String getId() { return null; }
     public java.lang.String getVenueId() { return null; }
     public java.lang.String getPlaceId() { return null; }
+    public app.dispatch.SaveState getSaveState() { return null; }
     public java.lang.String getName() { return null; }
 }

@@ -31,4 +31,6 @@ public class MediaCommentListRepository {
     public java.util.Map pendingJobs;
     public static long CACHE_KEY;
     public static java.lang.Object loadComments(com.dalnera.comments.mvvm.data.MediaCommentListRepository a0, app.dispatch.WhatsAppCrosspostCoroutine a1, app.dispatch.CommentFetchRequest a2) { return null; }
+    public static <T> T getState(com.dalnera.comments.mvvm.data.MediaCommentListRepository a0) { return null; }
+    public static void fetchComments(com.dalnera.comments.mvvm.data.MediaCommentListRepository a0, app.dispatch.FieldHolder a1, app.dispatch.CommentQuery a2, boolean a3, boolean a4) {}
 }

@@ -16,6 +16,7 @@ public class IgdsListCell extends android.view.View {
     public void setCellType(java.lang.Object a0, java.lang.Object a1) {}
     public void setSubtitle(java.lang.Object a0) {}
     public void setSubtitle(java.lang.Object a0, java.lang.Object a1) {}
+    public void setDescription(java.lang.Object a0) {}
     public static class R_getResources {
         public R_getResources() {}
     }

@@ -5,13 +5,15 @@ public class SettingsScreenViewModel {
     public com.dalnera.settings2.core.viewmodel.SettingsScreenViewModel.F_searchState searchState;
     public java.lang.Object session;
     public java.lang.Object searchSource;
+    public com.dalnera.settings2.core.viewmodel.SettingsScreenViewModel.F_eventLoggerFlow eventLoggerFlow;
+    public java.lang.Object eventSource;
     public java.lang.Object settingModels;
     public com.dalnera.settings2.core.data.repository.SettingsRepository repository;
     public java.lang.Object screenScope;
     public java.lang.Object userSession;
     public com.dalnera.settings2.core.viewmodel.SettingsScreenViewModel.F_settings settings;
     public SettingsScreenViewModel() {}
-    public void updateSetting(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, boolean a3) {}
+    public void updateSetting(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public static void onSettingDismissed(app.dispatch.NamedHolderBase a0, com.dalnera.settings2.core.viewmodel.SettingsScreenViewModel a1) {}
     public void dispatchAction(app.dispatch.NavigationTarget a0, app.dispatch.NavigationArgs a1) {}
     public static app.dispatch.MarkerSource getMarkerSource(com.dalnera.settings2.core.viewmodel.SettingsScreenViewModel a0) { return null; }
@@ -19,6 +21,10 @@ public class SettingsScreenViewModel {
     public static void dispatch(java.lang.Object a0, java.lang.Object a1) {}
     public static class F_searchState {
         public F_searchState() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_eventLoggerFlow {
+        public F_eventLoggerFlow() {}
         public java.lang.Object getValue() { return null; }
     }
     public static class F_settings {

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FloatHelpers {
+    public FloatHelpers() {}
+    public static float toFloat(java.lang.Object a0) { return 0f; }
+    public static void setProgress(app.dispatch.ProgressState a0, float a1) {}
+}
