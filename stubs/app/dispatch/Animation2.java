@@ -106,4 +106,7 @@ public class Animation2 {
     public static boolean isChecked(app.dispatch.ActionDispatcher12 a0) { return false; }
     public static float dpUnit(app.dispatch.ActionDispatcher18 a0) { return 0f; }
     public static boolean invokeContent(java.lang.Object a0, app.dispatch.Content a1, int a2) { return false; }
+    public static int getStateInt(androidx.compose.runtime.MutableState a0) { return 0; }
+    public static boolean isActive(app.dispatch.InputBuffer a0) { return false; }
+    public static boolean isTrue(java.lang.Object a0) { return false; }
 }

@@ -321,4 +321,5 @@ public class BitmapUtils {
     public static <T> T merge(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static void requireValid(java.lang.Object a0) {}
     public static void dispatch(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static void updateChip(java.lang.Object a0, app.dispatch.ChipKey a1) {}
 }

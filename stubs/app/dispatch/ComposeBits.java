@@ -159,4 +159,5 @@ public class ComposeBits {
         public R_getStore() {}
         public void markEdited(java.lang.String a0) {}
     }
+    public static void invokeWithValue(kotlin.jvm.functions.Function1 a0, float a1) {}
 }

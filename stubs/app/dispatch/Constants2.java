@@ -682,4 +682,6 @@ public class Constants2 {
     public static java.lang.Object defaultKey;
     public static java.lang.Object localType;
     public static java.lang.Object remoteType;
+    public static java.lang.Object SCREEN;
+    public static java.lang.Object SETTING;
 }

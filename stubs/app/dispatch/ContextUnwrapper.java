@@ -155,4 +155,7 @@ public class ContextUnwrapper {
     public static <T> T flexColumn(app.dispatch.ComponentBuilder a0, app.dispatch.Style2 a1, java.lang.Object a2, app.dispatch.Justification a3, boolean a4) { return null; }
     public static <T> T positionStyle(app.dispatch.PositionEdge a0, long a1) { return null; }
     public static app.dispatch.FunctionReferenceDispatcher wrapNavigator(app.dispatch.FeedItemNavigator a0, int a1) { return null; }
+    public static android.content.Context getContext(java.lang.Object a0) { return null; }
+    public static void invokeCallback(java.lang.Object a0) {}
+    public static void reportFailure(com.facebook.quicklog.LightweightQuickPerformanceLogger a0, java.lang.String a1, int a2, int a3) {}
 }

@@ -586,4 +586,7 @@ public class ListFactory3 {
     public static java.lang.String finishString(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static <T> T newBuilderFor(java.lang.String a0) { return null; }
     public static boolean areBothPresent(app.dispatch.SelectionKey a0, app.dispatch.SelectionTarget a1) { return false; }
+    public static <T> T joinWith(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static void noteEvent(int a0) {}
+    public static void requireAll(java.lang.String a0, app.dispatch.PinSource a1, java.lang.String a2) {}
 }

@@ -82,4 +82,5 @@ public class SheetController {
     public void show() {}
     public void performAction(int a0) {}
     public void bind(java.util.List a0, kotlin.jvm.functions.Function1 a1, boolean a2) {}
+    public boolean isExpanded() { return false; }
 }

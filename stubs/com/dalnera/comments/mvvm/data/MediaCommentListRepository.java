@@ -49,4 +49,6 @@ public class MediaCommentListRepository {
     public static long DEFAULT_DELAY_MS;
     public app.dispatch.CommentSettings commentSettings;
     public static <T> T getSubscriptionState(com.dalnera.comments.mvvm.data.MediaCommentListRepository a0) { return null; }
+    public static <T> T getState(com.dalnera.comments.mvvm.data.MediaCommentListRepository a0) { return null; }
+    public static void fetchComments(com.dalnera.comments.mvvm.data.MediaCommentListRepository a0, app.dispatch.FieldHolder a1, app.dispatch.CommentQuery a2, boolean a3, boolean a4) {}
 }
