@@ -6,4 +6,5 @@ public class AchievementBadgeSheetHandler {
     public java.lang.Object nextUnearned;
     public java.lang.Object earned;
     public AchievementBadgeSheetHandler() {}
+    public static void openAchievementBottomSheet(app.dispatch.AchievementBadgeSheetHandler a0, com.dalnera.creator.achievements.modules.models.Badge$AchievementBadge a1) {}
 }

@@ -5,6 +5,7 @@ public class BadgeValue {
     public app.dispatch.BadgeValue.F_source source;
     public app.dispatch.StateSource stateFlow;
     public app.dispatch.BadgeValue.F_provider provider;
+    public java.lang.Object usernameState;
     public BadgeValue() {}
     public static class F_source {
         public app.dispatch.StateStream dispatcher;

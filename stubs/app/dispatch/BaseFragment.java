@@ -36,6 +36,7 @@ public class BaseFragment {
     public android.content.Context getContext() { return null; }
     public app.dispatch.ShareDraftSource draftSource;
     public static com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsSharingDraftViewModel getDraftViewModel(app.dispatch.BaseFragment a0) { return null; }
+    public static boolean compareAndSet(java.lang.Object a0, app.dispatch.QrCodeState a1, app.dispatch.MutableValueFlow a2) { return false; }
     public void logEvent(java.lang.String a0) {}
     public static class R_requireArguments {
         public R_requireArguments() {}

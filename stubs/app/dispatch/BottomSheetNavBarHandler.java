@@ -8,5 +8,6 @@ public class BottomSheetNavBarHandler {
     public void onRulerValueChangeFinished() {}
     public void onSliderValueChangeStarted() {}
     public void onIndexChanged(int a0) {}
+    public void onNavBarLeftButtonClicked(app.dispatch.NavBarLeftButtonType a0) {}
     public void onDrag(java.lang.Object a0, float a1) {}
 }

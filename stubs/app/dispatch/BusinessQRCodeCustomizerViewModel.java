@@ -7,5 +7,6 @@ public class BusinessQRCodeCustomizerViewModel {
     public app.dispatch.QrStateFlow state;
     public android.content.Context context;
     public java.lang.Object session;
+    public app.dispatch.MutableValueFlow stateFlow;
     public BusinessQRCodeCustomizerViewModel() {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class CharacterDraftEditViewModel {
     public app.dispatch.CharacterDraftEditViewModel.F_uiState uiState;
+    public app.dispatch.MutableValueFlow stateFlow;
     public CharacterDraftEditViewModel() {}
     public void startModifying() {}
     public static class F_uiState {

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ClipSource {
+    public java.lang.String sourceId;
     public static java.lang.Object OFFLINE_CACHE;
     public ClipSource(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public ClipSource() {}

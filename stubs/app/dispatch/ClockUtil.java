@@ -82,6 +82,7 @@ public class ClockUtil {
     public static void resetState(androidx.compose.runtime.MutableState a0) {}
     public static java.lang.Object extraReactionCallback(app.dispatch.Composer a0, app.dispatch.ComposableContent a1, java.lang.String a2, int a3) { return null; }
     public static boolean endBlock(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
+    public static void validate(java.lang.String a0, java.lang.String a1, java.lang.Integer a2) {}
     public static long defaultValue() { return 0L; }
     public static long getDefaultDimension() { return 0L; }
     public static app.dispatch.Style2 withScaleAnimation(app.dispatch.Callback4 a0, app.dispatch.Style2 a1, app.dispatch.AnimationProperty a2) { return null; }

@@ -9,9 +9,11 @@ public class CommentActionHandler {
     public java.lang.Object activity;
     public app.dispatch.CommentState state;
     public app.dispatch.CommentActionHandler.F_callback callback;
+    public app.dispatch.CommentActionHandler.F_commentActions commentActions;
     public app.dispatch.CommentActionHandler.F_pollDelegate pollDelegate;
     public CommentActionHandler() {}
     public void onCommentAction(java.lang.String a0) {}
+    public void onUserMentionClicked(java.lang.String a0) {}
     public static class F_delegate {
         public F_delegate() {}
         public void onUserNameClicked(com.dalnera.user.model.User a0, java.lang.String a1, boolean a2) {}
@@ -21,6 +23,12 @@ public class CommentActionHandler {
     public static class F_callback {
         public F_callback() {}
         public void onLikeLongClick(java.lang.String a0, java.lang.String a1) {}
+    }
+    public static class F_commentActions {
+        public F_commentActions() {}
+        public void onHashTagClicked(java.lang.String a0) {}
+        public void onVisualReplyThumbnailClicked(app.dispatch.VisualReply a0) {}
+        public void onRestrictedCommentSectionHeaderClicked(boolean a0) {}
     }
     public static class F_pollDelegate {
         public F_pollDelegate() {}

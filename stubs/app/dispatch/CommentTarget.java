@@ -7,6 +7,7 @@ public class CommentTarget {
     public java.lang.String commentId;
     public java.lang.Object extras;
     public java.lang.String mediaOwnerId;
+    public boolean isBlocked;
     public java.lang.Object attachment;
     public com.dalnera.user.model.User author;
     public app.dispatch.LikeState likeState;

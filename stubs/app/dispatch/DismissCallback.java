@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DismissCallback {
+    public DismissCallback(int a0) {}
     public DismissCallback() {}
     public app.dispatch.ActionCallback2 forActivity(androidx.fragment.app.FragmentActivity a0) { return null; }
     public void onDismissed() {}

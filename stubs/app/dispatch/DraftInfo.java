@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class DraftInfo {
     public java.lang.String title;
+    public java.lang.String draftId;
     public DraftInfo() {}
 }

@@ -7,6 +7,7 @@ public class DraftUiState {
     public app.dispatch.MediaInfo mediaInfo;
     public com.dalnera.unifieddatamodel.audio.AudioOverlayTrack audioTrack;
     public boolean hasAudio;
+    public app.dispatch.DraftInfo draftInfo;
     public DraftUiState() {}
     public static class F_items {
         public F_items() {}

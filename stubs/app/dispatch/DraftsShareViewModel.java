@@ -5,4 +5,5 @@ public class DraftsShareViewModel {
     public app.dispatch.PersonaDraftsFragment draftsFragment;
     public app.dispatch.SessionState sessionState;
     public DraftsShareViewModel() {}
+    public void onShareContentTypeChanged(app.dispatch.ShareContentType a0) {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class EditorState extends java.lang.Object {
+public class EditorState extends java.lang.Object implements app.dispatch.HistoryState {
     public java.lang.String text;
     public java.lang.String subtitle;
     public boolean enabled;
@@ -9,10 +9,17 @@ public class EditorState extends java.lang.Object {
     public app.dispatch.EditorState.F_sessionHolder sessionHolder;
     public app.dispatch.EditorState.F_eventFlow eventFlow;
     public app.dispatch.EditorState.F_callback callback;
+    public int startMs;
+    public java.lang.String effectId;
+    public int endMs;
+    public int totalDuration;
+    public java.lang.String effectName;
+    public boolean isEditable;
     public java.util.AbstractCollection pendingIds;
     public java.lang.Object knownIds;
     public app.dispatch.EditorState.F_selectedId selectedId;
     public EditorState() { super(); }
+    public EditorState(java.lang.Integer a0, java.lang.String a1, java.lang.String a2, int a3, int a4, int a5, boolean a6) {}
     public static void reset(app.dispatch.EditorState a0, java.lang.Object a1) {}
     public static app.dispatch.EditorState.R_getInstance getInstance() { return null; }
     public static class R_getInstance {

@@ -4,4 +4,5 @@ package app.dispatch;
 public class IndexMapper {
     public IndexMapper(int a0) {}
     public IndexMapper() {}
+    public static java.lang.Integer toPointIndex(java.lang.Integer a0) { return null; }
 }

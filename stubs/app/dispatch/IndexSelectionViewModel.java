@@ -8,6 +8,7 @@ public class IndexSelectionViewModel {
     public kotlinx.coroutines.flow.MutableStateFlow selectionState;
     public IndexSelectionViewModel() {}
     public void clearSelection(java.lang.Object a0) {}
+    public void setSelectedIndex(java.lang.Integer a0) {}
     public static void finishImport(app.dispatch.IndexSelectionViewModel a0) {}
     public static class F_eventSink {
         public F_eventSink() {}

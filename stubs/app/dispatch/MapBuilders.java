@@ -7,6 +7,7 @@ public class MapBuilders {
     public static <T> T fromPairs(app.dispatch.KeyValuePair[] a0) { return null; }
     public static java.util.Map singleton(java.lang.String a0, java.lang.String a1) { return null; }
     public static java.util.Map build(app.dispatch.MidCardCtaInfo a0) { return null; }
+    public static <T> T mapOf(app.dispatch.KeyValuePair a0) { return null; }
     public static <T> T withPair(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public static <T> T toMap(java.lang.Object a0) { return null; }
     public static java.util.Map create(java.lang.String a0, java.lang.Object a1, app.dispatch.KeyValuePair a2) { return null; }

@@ -6,6 +6,6 @@ public class ReelsEditorLauncher {
     public ReelsEditorLauncher() {}
     public static class F_INSTANCE {
         public F_INSTANCE() {}
-        public void launch(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.util.ArrayList a3, app.dispatch.EditorCallbackLambda a4) {}
+        public void launch(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.util.ArrayList a3, app.dispatch.EditorCallbackLambda a4) {}
     }
 }

@@ -2,14 +2,16 @@
 package app.dispatch;
 
 public class TimelineState {
+    public app.dispatch.TrackList tracks;
+    public long time;
     public java.lang.Object items;
     public boolean flag;
     public java.lang.String name;
     public app.dispatch.TimelineState.F_segments segments;
     public java.util.List clips;
+    public TimelineState() {}
     public TimelineState(int a0) {}
     public TimelineState(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
-    public TimelineState() {}
     public app.dispatch.TimelineElement getItem(int a0) { return null; }
     public boolean hasChanges(boolean a0) { return false; }
     public <T> T getClip(int a0) { return null; }

@@ -5,6 +5,7 @@ public class TimelineViewModel {
     public static app.dispatch.LazyValue COMPANION;
     public java.lang.Object userSession;
     public app.dispatch.TimelineViewModel.F_timeline timeline;
+    public app.dispatch.MutableValueFlow stateFlow;
     public TimelineViewModel(com.dalnera.common.session.UserSession a0) {}
     public TimelineViewModel() {}
     public static class F_timeline {

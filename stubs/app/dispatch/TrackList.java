@@ -4,6 +4,8 @@ package app.dispatch;
 public class TrackList {
     public TrackList() {}
     public app.dispatch.TrackList.R_trackAt trackAt(int a0) { return null; }
+    public boolean isEmpty() { return false; }
+    public java.util.Iterator iterator() { return null; }
     public static class R_trackAt {
         public java.lang.Object id;
         public R_trackAt() {}

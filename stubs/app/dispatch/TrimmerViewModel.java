@@ -4,4 +4,7 @@ package app.dispatch;
 public class TrimmerViewModel {
     public TrimmerViewModel() {}
     public void onSeekFinished() {}
+    public void onSeek(int a0) {}
+    public void onLeftTrimmerPositionUpdated(int a0) {}
+    public void onRightTrimmerPositionUpdated(int a0) {}
 }

@@ -5,8 +5,14 @@ public class ViewModelHolder2 {
     public app.dispatch.LazyValue creationViewModel;
     public app.dispatch.LazyValue idValue;
     public app.dispatch.LazyValue textValue;
+    public app.dispatch.ViewModelHolder2.F_draftsLogger draftsLogger;
     public ViewModelHolder2() {}
-    public <T> T requireActivity() { return null; }
-    public <T> T getSession() { return null; }
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    public com.dalnera.common.session.UserSession getSession() { return null; }
     public <T> T getAnalyticsModule() { return null; }
+    public <T> T getViewLifecycleOwner() { return null; }
+    public static class F_draftsLogger {
+        public F_draftsLogger() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -6,6 +6,7 @@ public class ZoomLevel {
     public long value;
     public java.lang.Object label;
     public java.lang.Integer mode;
+    public java.util.List points;
     public ZoomLevel(int a0, float a1) {}
     public ZoomLevel(java.lang.Integer a0, java.lang.Object a1, long a2) {}
     public ZoomLevel() {}

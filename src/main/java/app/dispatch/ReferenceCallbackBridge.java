@@ -321,7 +321,7 @@ public final class ReferenceCallbackBridge
                 // Any intent type other than the two handled here throws rather than being
                 // ignored.
                 if (!(intent instanceof TrimDragIntent)) {
-                    throw new NoWhenBranchMatchedException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 Object[] formatArgs = new Object[1];
                 TrimRequest trimRequest = ((TrimDragIntent) intent).event.request;
@@ -591,7 +591,7 @@ public final class ReferenceCallbackBridge
                 BoundCallableReference reference = (BoundCallableReference) receiver;
                 NullChecks.checkNotNull(argument);
                 SearchResultsUpdater updater = (SearchResultsUpdater) reference.receiver;
-                MutableValueFlow stateFlow = updater.stateFlow;
+                StateCell stateFlow = updater.stateFlow;
                 // Removes the argument if it is already enabled and adds it otherwise. The toggled
                 // set is computed once from this snapshot; retries in the loop below refresh only
                 // the name.
@@ -850,7 +850,7 @@ public final class ReferenceCallbackBridge
     public static Object removeSelectedOption(Object receiver, Object argument) {
         BoundCallableReference reference = (BoundCallableReference) receiver;
         int selectedIndex = CommonUtils.toInt(argument);
-        MutableValueFlow stateFlow = ((PollDeleteHandler) reference.receiver).stateFlow;
+        StateHolder stateFlow = ((PollDeleteHandler) reference.receiver).stateFlow;
         Object expected;
         PollState pollState;
         ArrayList list;
@@ -925,7 +925,7 @@ public final class ReferenceCallbackBridge
             case 33 -> {
                 String question = (String) argument;
                 NullChecks.checkNotNullParameter(question, 0);
-                MutableValueFlow stateFlow = ((PollDeleteHandler) this.receiver).stateFlow;
+                StateHolder stateFlow = ((PollDeleteHandler) this.receiver).stateFlow;
                 Object value;
                 // Only the question is replaced; a fresh copy is built on each retry.
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
@@ -978,7 +978,7 @@ public final class ReferenceCallbackBridge
                 String hashTag = (String) argument;
                 NullChecks.checkNotNull(hashTag);
                 CommentActionHandler commentActionHandler = (CommentActionHandler) this.receiver;
-                CommentState commentState = commentActionHandler.commentState;
+                CommentSheetState commentState = commentActionHandler.commentState;
                 // Hashtag clicks are forwarded only for an unblocked CommentTarget or a
                 // CommentLockedState; other states ignore them.
                 if (commentState instanceof CommentTarget && !((CommentTarget) commentState).isBlocked) {

@@ -2,7 +2,7 @@
 package com.dalnera.bugreporter.composer;
 
 public class ComposeBugReportComposerViewModel {
-    public com.dalnera.bugreporter.composer.ComposeBugReportComposerViewModel.F_stateFlow stateFlow;
+    public app.dispatch.MutableValueFlow stateFlow;
     public com.dalnera.bugreporter.composer.ComposeBugReportComposerViewModel.F_logger logger;
     public app.dispatch.AtomicStateFlow composeState;
     public app.dispatch.StateCell state;
@@ -22,10 +22,6 @@ public class ComposeBugReportComposerViewModel {
         public R_appContext() {}
         public java.lang.String getString(int a0) { return null; }
         public <T> T getResources() { return null; }
-    }
-    public static class F_stateFlow {
-        public F_stateFlow() {}
-        public java.lang.Object getValue() { return null; }
     }
     public static class F_logger {
         public F_logger() {}

@@ -4,5 +4,6 @@ package com.dalnera.creation.capture.quickcapture.sundial.viewmodel;
 public class SubjectEffectViewModel {
     public com.dalnera.creation.capture.quickcapture.sundial.sam3effects.data.SubjectEffectVideoRepository videoRepository;
     public app.dispatch.EventFlow commands;
+    public app.dispatch.TrackHistory history;
     public SubjectEffectViewModel() {}
 }

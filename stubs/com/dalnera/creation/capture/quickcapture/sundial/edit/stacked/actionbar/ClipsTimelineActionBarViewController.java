@@ -6,6 +6,8 @@ public class ClipsTimelineActionBarViewController {
     public app.dispatch.ClipsTimelineActionBarPresenter presenter;
     public app.dispatch.HistoryStack historyStack;
     public com.dalnera.creation.capture.quickcapture.sundial.edit.stacked.actionbar.ClipsTimelineActionBarViewController.F_listeners listeners;
+    public android.view.View actionBarRecyclerView;
+    public java.util.AbstractMap tooltipButtons;
     public ClipsTimelineActionBarViewController() {}
     public static class F_listeners {
         public F_listeners() {}

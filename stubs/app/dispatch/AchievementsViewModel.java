@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AchievementsViewModel {
+    public java.lang.Object analyticsModule;
+    public AchievementsViewModel() {}
+    public com.dalnera.common.session.UserSession getSession() { return null; }
+    public <T> T requireActivity() { return null; }
+}

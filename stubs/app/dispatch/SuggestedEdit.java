@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SuggestedEdit {
+    public app.dispatch.TargetText targetText;
+    public boolean selected;
+    public SuggestedEdit() {}
+}
