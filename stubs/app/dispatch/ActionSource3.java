@@ -10,12 +10,12 @@ public class ActionSource3 extends app.dispatch.ClipsMedia {
     public java.lang.Object hasDisplayedKeyboardForSecretLink;
     public java.lang.Object inStreamItemState;
     public java.lang.Object isCommentSheetOpenInWatchAndComment;
+    public app.dispatch.AdPostRollState adState;
     public java.lang.Object resolved;
     public java.lang.Long timestamp;
     public boolean pushUpMarked;
     public java.lang.Double durationSeconds;
     public java.lang.Integer startOffset;
-    public app.dispatch.AdPostRollState adState;
     public app.dispatch.AdPostRollState postRollState;
     public java.lang.Object isVideoPlayerScaled;
     public ActionSource3() {}

@@ -193,4 +193,5 @@ public class AdPostRollState {
     public java.lang.Object isHeadLoad;
     public java.lang.Object requestType;
     public boolean hasIndex() { return false; }
+    public void setState(java.lang.Object a0) {}
 }

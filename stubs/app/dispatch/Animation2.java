@@ -103,4 +103,5 @@ public class Animation2 {
     public static boolean changedPair(app.dispatch.UiComposer a0, app.dispatch.BoomerangController a1, app.dispatch.BoomerangListener a2) { return false; }
     public static app.dispatch.MeasuredSlot measureFirst(app.dispatch.SlotMeasureScope.R_subcompose a0, int a1, long a2) { return null; }
     public static android.app.Application getApplicationFromContext(android.content.Context a0) { return null; }
+    public static <T> T isEnabled() { return null; }
 }

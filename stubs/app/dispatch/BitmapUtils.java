@@ -312,4 +312,5 @@ public class BitmapUtils {
             public F_effectsTool() {}
         }
     }
+    public static <T> T createBitmap(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -9,10 +9,24 @@ public class BizAgentsState extends app.dispatch.ViewerState {
     public boolean animationsEnabled;
     public app.dispatch.BizAgentsState.F_fadeConfig fadeConfig;
     public boolean expanded;
+    public boolean enabled;
+    public app.dispatch.ClipsItem3 item;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.BizAgentsState.F_source source;
+    public app.dispatch.BizAgentsState.F_caption caption;
     public boolean isActive;
     public BizAgentsState() {}
     public static class F_fadeConfig {
         public boolean enabled;
         public F_fadeConfig() {}
+    }
+    public static class F_source {
+        public F_source() {}
+        public java.lang.String getModuleName() { return null; }
+    }
+    public static class F_caption {
+        public java.lang.String text;
+        public java.lang.String title;
+        public F_caption() {}
     }
 }

@@ -31,6 +31,7 @@ public class ClipsActionHandler {
     public void onMediaViewed(app.dispatch.ActionSource3 a0, com.dalnera.feed.media.Media a1) {}
     public void onAction(app.dispatch.ClipsItem3 a0, app.dispatch.ActionSource3 a1, boolean a2) {}
     public void handle(app.dispatch.MediaItem4 a0, app.dispatch.ClipsMedia a1) {}
+    public void handleTap(app.dispatch.ClipsItem3 a0, app.dispatch.ActionSource3 a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, app.dispatch.ItemAction a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, int a10, int a11, boolean a12, boolean a13) {}
     public static void onCancel(app.dispatch.ClipsActionHandler a0) {}
     public static void dispatch(app.dispatch.ClipsResultEvent a0, app.dispatch.ClipsActionHandler a1) {}
     public void onUploadRequested() {}

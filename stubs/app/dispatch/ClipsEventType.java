@@ -69,4 +69,5 @@ public class ClipsEventType {
     public static java.lang.Object SMB_SUPPORT_PARTNER_SELECTION_SCREEN;
     public static java.lang.Object MEMORIALIZATION_MORE_INFO;
     public static java.lang.Object HIDDEN_WORDS_LEARN_MORE;
+    public static java.lang.Object CLIPS_END_SCENE_TOOLTIP_CTA_TAP;
 }

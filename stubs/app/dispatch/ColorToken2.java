@@ -33,6 +33,8 @@ public class ColorToken2 {
     public static java.lang.Object BACKDROP;
     public static java.lang.Object GRADIENT_BASE;
     public static java.lang.Object TERTIARY_TEXT;
+    public static app.dispatch.ColorToken2 COLOR_PRIMARY;
+    public static app.dispatch.ColorToken2 COLOR_SECONDARY;
     public static app.dispatch.ColorToken2 BACKGROUND;
     public static app.dispatch.ColorToken2 FOREGROUND;
     public static java.lang.Object DEFAULT_TEXT;

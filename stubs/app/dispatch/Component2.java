@@ -4,5 +4,5 @@ package app.dispatch;
 public interface Component2 {
     default void measure(app.dispatch.ActionDispatcher18 a0, app.dispatch.Measure a1, int a2, int a3, boolean a4) {}
     static <T> T newKey(android.content.Context a0) { return null; }
-    default void measure(app.dispatch.RenderContext.F_host a0, app.dispatch.MeasuredSize a1, int a2, int a3) {}
+    default void measure(java.lang.Object a0, java.lang.Object a1, int a2, int a3) {}
 }

@@ -152,4 +152,5 @@ public class ComposeBits {
     public static <T> T castComposer(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static com.google.common.collect.ImmutableList emptyList() { return null; }
     public static void invokeFunction3(java.lang.Object a0, app.dispatch.Composer2 a1, kotlin.jvm.functions.Function3 a2, int a3) {}
+    public static com.dalnera.common.session.UserSession getUserSession(java.lang.Object a0) { return null; }
 }

@@ -96,4 +96,5 @@ public class ComposeNodeHelpers {
     public static void setComposer(app.dispatch.Composer2 a0, androidx.compose.runtime.ComposerImpl a1) {}
     public static void initNode(X.jaI a0, androidx.compose.runtime.ComposerImpl a1) {}
     public static app.dispatch.Style2 combine(app.dispatch.Style2 a0, app.dispatch.EdgeInset a1, long a2) { return null; }
+    public static app.dispatch.Style2 withWidth(java.lang.Object a0, double a1) { return null; }
 }

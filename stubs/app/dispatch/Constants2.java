@@ -673,4 +673,7 @@ public class Constants2 {
     public static java.lang.Integer VALUE_THIRD;
     public static java.lang.Object SMS_INVITE;
     public static java.lang.Object FILTER_TYPE;
+    public static java.lang.Integer MODE_FIRST;
+    public static java.lang.Integer MODE_SECOND;
+    public static java.lang.Object TOOLTIP_SHOWN;
 }

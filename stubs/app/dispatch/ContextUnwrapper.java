@@ -150,4 +150,6 @@ public class ContextUnwrapper {
     public static <T> T defaultKey() { return null; }
     public static long dpToBits(float a0) { return 0L; }
     public static java.lang.Object get() { return null; }
+    public static java.lang.String getItemId(app.dispatch.ClipsItem3 a0) { return null; }
+    public static float resolve(app.dispatch.ComponentContext a0, java.lang.Object a1) { return 0f; }
 }

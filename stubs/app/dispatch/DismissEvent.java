@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class DismissEvent {
+public class DismissEvent extends app.dispatch.MagicModPromptBarBase {
     public static java.lang.Object GALLERY_CARD_CLICK;
     public static java.lang.Object INSTANCE;
     public static app.dispatch.DismissEvent MESSAGE_ADMIN_TEXT_ADD_YOUR_SIGN_CLICK;

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public interface DismissResult {
     public static final java.lang.Object DISMISSED = null;
+    public static final app.dispatch.DismissResult INSTANCE = null;
 }

@@ -6,4 +6,13 @@ public class EditState {
     public app.dispatch.EditorContext editorContext;
     public EditState() {}
     public kotlin.jvm.functions.Function1<java.lang.Object, java.lang.Object> onEdited;
+    public app.dispatch.BizAgentsState state;
+    public static void commit(app.dispatch.EditState a0, int a1, boolean a2) {}
+    public static class F_state {
+        public app.dispatch.EditState.F_state.F_caption caption;
+        public F_state() {}
+        public static class F_caption {
+            public F_caption() {}
+        }
+    }
 }

@@ -196,6 +196,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public java.lang.String getOwnerId() { return null; }
         public app.dispatch.MediaDict getDict() { return null; }
         public app.dispatch.AudioInfo getAudioInfo() { return null; }
+        public int getMediaType() { return 0; }
         public app.dispatch.MediaPayload getPayload() { return null; }
         public boolean isVisible() { return false; }
         public com.dalnera.user.model.User getReposter() { return null; }

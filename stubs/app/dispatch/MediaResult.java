@@ -9,5 +9,6 @@ public class MediaResult {
     public app.dispatch.MediaCallbacks callbacks;
     public java.lang.String key;
     public app.dispatch.Snapshot snapshot;
+    public com.meta.metaai.imagine.service.model.ImagineGeneratedMedia media;
     public MediaResult(app.dispatch.MediaSnapshot a0, java.lang.String a1, java.util.ArrayList a2) {}
 }

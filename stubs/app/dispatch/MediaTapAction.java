@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MediaTapAction {
+    public static app.dispatch.MediaTapAction INSTANCE;
     public MediaTapAction(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2) {}
     public MediaTapAction() {}
 }

@@ -4,6 +4,11 @@ package app.dispatch;
 public class MidSceneCardData {
     public java.lang.Object value;
     public boolean exposureLoggingEnabled;
+    public app.dispatch.MidSceneCardData.F_code code;
     public android.text.Spanned title;
     public MidSceneCardData() {}
+    public static class F_code {
+        public F_code() {}
+        public int intValue() { return 0; }
+    }
 }

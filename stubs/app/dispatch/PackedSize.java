@@ -32,6 +32,8 @@ public class PackedSize extends app.dispatch.Color3 implements app.dispatch.Imag
     public static <T> T A04(float a0, long a1) { return null; }
     public static boolean format(long a0) { return false; }
     public static long withAlpha(long a0) { return 0L; }
+    public static int width(long a0) { return 0; }
+    public static int height(long a0) { return 0; }
     public static float getAlpha(long a0) { return 0f; }
     public static <T> T toColorString(long a0) { return null; }
     public static long withColor(java.lang.Object a0, long a1) { return 0L; }

@@ -3,7 +3,14 @@ package app.dispatch;
 
 public class PopupBuilder {
     public PopupBuilder(android.app.Activity a0, app.dispatch.ToastText a1) {}
+    public PopupBuilder() {}
     public void anchorAt(android.view.View a0, int a1, int a2, boolean a3) {}
     public void configure() {}
     public app.dispatch.PopupContainer create() { return null; }
+    public java.lang.Object popupToken;
+    public java.lang.Object label;
+    public int labelRes;
+    public java.lang.Object colorToken;
+    public app.dispatch.Alignment3 alignment;
+    public java.lang.Object source;
 }

@@ -11,6 +11,8 @@ public class PromptHolder {
     public app.dispatch.PromptScores scoreHolder;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.StateSink stateFlow;
+    public java.lang.Integer mode;
+    public app.dispatch.PromptSource source;
     public app.dispatch.PromptState2 promptState;
     public app.dispatch.PromptHolder.F_callback callback;
     public PromptHolder() {}

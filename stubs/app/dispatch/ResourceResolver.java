@@ -12,7 +12,9 @@ public class ResourceResolver {
     public static java.lang.String getFormattedString(app.dispatch.ComponentContext2 a0, java.lang.Object a1, int a2) { return null; }
     public static int primaryTextColor(app.dispatch.ComponentBuilder a0) { return 0; }
     public static android.graphics.drawable.Drawable getDrawable(app.dispatch.ComponentBuilder a0, int a1) { return null; }
-    public static java.lang.Integer resolveColor(app.dispatch.ComponentBuilder a0, java.lang.Object a1) { return null; }
+    public static <T> T resolveColor(app.dispatch.ComponentBuilder a0, java.lang.Object a1) { return null; }
+    public static <T> T toDimension(app.dispatch.ComponentBuilder a0, java.lang.Object a1) { return null; }
+    public static java.lang.String resolveText(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static class F_resources {
         public F_resources() {}
         public app.dispatch.ResourceResolver.F_resources.R_getDisplayMetrics getDisplayMetrics() { return null; }

@@ -16,6 +16,7 @@ public class ScrollController {
     public void clear() {}
     public void setText(java.lang.String a0) {}
     public void setSelection(int a0, int a1) {}
+    public void reset() {}
     public static app.dispatch.ScrollController.R_getHandler getHandler(app.dispatch.ScrollController a0) { return null; }
     public void clearFocus() {}
     public static class R_getText {

@@ -17,5 +17,7 @@ public class StyleBuilders {
     public static <T> T clipToPadding(app.dispatch.StyleCompanion a0, boolean a1) { return null; }
     public static <T> T clickable(java.lang.Object a0, boolean a1) { return null; }
     public static app.dispatch.Style2 combineWithKey(java.lang.Object a0, java.lang.Object a1, app.dispatch.StyleKey a2, app.dispatch.Alignment4 a3) { return null; }
+    public static <T> T withWidth(java.lang.Object a0, long a1) { return null; }
     public static <T> T withFlex(java.lang.Object a0, java.lang.Object a1, float a2) { return null; }
+    public static app.dispatch.Style2 withHeight(java.lang.Object a0, long a1) { return null; }
 }

@@ -7,4 +7,5 @@ public class TabComponent {
     public app.dispatch.TabSelectionListener selectionListener;
     public app.dispatch.TabStyle style;
     public TabComponent() {}
+    public TabComponent(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class UpdateHolder {
+    public app.dispatch.ViewStateUpdate update;
+    public kotlin.jvm.functions.Function1 callback;
     public java.lang.String query;
     public app.dispatch.UpdateHolder.F_parent parent;
     public UpdateHolder() {}

@@ -78,7 +78,7 @@ public final class PopupAction extends LambdaBase implements TwoArgFunction {
 						borderColor = R.attr.igds_color_background_blur_fallback_dark;
 						break;
 					default: 
-						throw ErrorFactory3.create();
+						throw ErrorFactory3.newNoWhenBranch();
 				}
 				int resolvedColor = ResourceResolver.resolveColor(children2, borderColor);
 				Style2 cStyle = StyleBuilders.withHeight(StyleBuilders.withWidth(ComposeHelpers.createStyle(null), sizeState.width | 0x7FF9000000000000L), sizeState.height | 0x7FF9000000000000L);
@@ -150,7 +150,7 @@ public final class PopupAction extends LambdaBase implements TwoArgFunction {
 					PromptHolder state14 = (PromptHolder) second;
 					PromptFactory promptFactory = PromptFactory.create(state14, 11);
 					Integer mode = state14.mode;
-					Integer defaultMode = Constants2.DEFAULT_MODE;
+					Integer defaultMode = (Integer) Constants2.DEFAULT_MODE;
 					int textRes;
 					ColorToken2 colorToken;
 					// The default mode takes the first label and COLOR_PRIMARY. Any other mode
@@ -244,7 +244,7 @@ public final class PopupAction extends LambdaBase implements TwoArgFunction {
 					cb.invoke(textResult);
 					return UnitValue.INSTANCE;
 				}
-				if (state2 instanceof ToggleEvent) {
+				if (state2 instanceof PromptToggleEvent) {
 					Function1 cb2 = controller9.callback;
 					Toggled t = Toggled.INSTANCE;
 					cb2.invoke(t);
@@ -320,7 +320,7 @@ public final class PopupAction extends LambdaBase implements TwoArgFunction {
 					return UnitValue.INSTANCE;
 				}
 				// A text event with null text is dropped, but an empty string is still forwarded.
-				if (state2 instanceof TextEvent) {
+				if (state2 instanceof PromptTextEvent) {
 					String newText = state2.text;
 					if (newText == null) {
 						return UnitValue.INSTANCE;
@@ -337,7 +337,7 @@ public final class PopupAction extends LambdaBase implements TwoArgFunction {
 				}
 				// Any other MagicModPromptBarBase subtype throws, so a new event type must be
 				// handled in every prompt-bar kind.
-				throw ErrorFactory3.create();
+				throw ErrorFactory3.newNoWhenBranch();
 			}
 			// Kind 10 reacts only to media tap, long press, submit and cancel, sending notice
 			// objects. Dismiss and any other input return without effect instead of throwing.
@@ -425,7 +425,7 @@ public final class PopupAction extends LambdaBase implements TwoArgFunction {
 					cb12.invoke(textResult2);
 					return UnitValue.INSTANCE;
 				}
-				if (state instanceof ToggleEvent) {
+				if (state instanceof PromptToggleEvent) {
 					Function1 cb13 = promptInfo2.callback;
 					Toggled t2 = Toggled.INSTANCE;
 					cb13.invoke(t2);
@@ -479,7 +479,7 @@ public final class PopupAction extends LambdaBase implements TwoArgFunction {
 					cb18.invoke(c3);
 					return UnitValue.INSTANCE;
 				}
-				if (state instanceof TextEvent) {
+				if (state instanceof PromptTextEvent) {
 					String newText2 = state.text;
 					if (newText2 == null) {
 						return UnitValue.INSTANCE;
@@ -494,7 +494,7 @@ public final class PopupAction extends LambdaBase implements TwoArgFunction {
 				if (state instanceof NoOpEvent) {
 					return UnitValue.INSTANCE;
 				}
-				throw ErrorFactory3.create();
+				throw ErrorFactory3.newNoWhenBranch();
 			}
 			case 12: {
 				MagicModPromptBarBase state3 = (MagicModPromptBarBase) input;
@@ -539,7 +539,7 @@ public final class PopupAction extends LambdaBase implements TwoArgFunction {
 					cb25.invoke(textResult3);
 					return UnitValue.INSTANCE;
 				}
-				if (state3 instanceof ToggleEvent) {
+				if (state3 instanceof PromptToggleEvent) {
 					Function1 cb26 = promptInfo3.callback;
 					Toggled t3 = Toggled.INSTANCE;
 					cb26.invoke(t3);
@@ -593,7 +593,7 @@ public final class PopupAction extends LambdaBase implements TwoArgFunction {
 					cb31.invoke(c5);
 					return UnitValue.INSTANCE;
 				}
-				if (state3 instanceof TextEvent) {
+				if (state3 instanceof PromptTextEvent) {
 					String newText3 = state3.text;
 					if (newText3 == null) {
 						return UnitValue.INSTANCE;
@@ -608,7 +608,7 @@ public final class PopupAction extends LambdaBase implements TwoArgFunction {
 				if (state3 instanceof NoOpEvent) {
 					return UnitValue.INSTANCE;
 				}
-				throw ErrorFactory3.create();
+				throw ErrorFactory3.newNoWhenBranch();
 			}
 			// Kind 13 acts only when card data and its code are both present; codes other than 6
 			// and 7 are ignored.
@@ -733,7 +733,7 @@ public final class PopupAction extends LambdaBase implements TwoArgFunction {
 					cb36.invoke(textResult4);
 					return UnitValue.INSTANCE;
 				}
-				if (state4 instanceof ToggleEvent) {
+				if (state4 instanceof PromptToggleEvent) {
 					Function1 cb37 = controller.callback;
 					Toggled t4 = Toggled.INSTANCE;
 					cb37.invoke(t4);
@@ -801,7 +801,7 @@ public final class PopupAction extends LambdaBase implements TwoArgFunction {
 					cb43.invoke(c7);
 					return UnitValue.INSTANCE;
 				}
-				if (state4 instanceof TextEvent) {
+				if (state4 instanceof PromptTextEvent) {
 					String newText4 = state4.text;
 					if (newText4 == null) {
 						return UnitValue.INSTANCE;
@@ -816,7 +816,7 @@ public final class PopupAction extends LambdaBase implements TwoArgFunction {
 				if (state4 instanceof NoOpEvent) {
 					return UnitValue.INSTANCE;
 				}
-				throw ErrorFactory3.create();
+				throw ErrorFactory3.newNoWhenBranch();
 			}
 		}
 	}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MediaLongPressAction {
+    public static app.dispatch.MediaLongPressAction INSTANCE;
+    public MediaLongPressAction() {}
+}
