@@ -200,4 +200,5 @@ public class AdPostRollState {
         public java.lang.Object mode;
         public F_modeState() {}
     }
+    public void setState(java.lang.Object a0) {}
 }

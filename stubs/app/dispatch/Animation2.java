@@ -109,4 +109,5 @@ public class Animation2 {
     public static int getStateInt(androidx.compose.runtime.MutableState a0) { return 0; }
     public static boolean isActive(app.dispatch.InputBuffer a0) { return false; }
     public static boolean isTrue(java.lang.Object a0) { return false; }
+    public static <T> T isEnabled() { return null; }
 }

@@ -160,4 +160,5 @@ public class ComposeBits {
         public void markEdited(java.lang.String a0) {}
     }
     public static void invokeWithValue(kotlin.jvm.functions.Function1 a0, float a1) {}
+    public static com.dalnera.common.session.UserSession getUserSession(java.lang.Object a0) { return null; }
 }

@@ -684,4 +684,7 @@ public class Constants2 {
     public static java.lang.Object remoteType;
     public static java.lang.Object SCREEN;
     public static java.lang.Object SETTING;
+    public static java.lang.Integer MODE_FIRST;
+    public static java.lang.Integer MODE_SECOND;
+    public static java.lang.Object TOOLTIP_SHOWN;
 }

@@ -158,4 +158,6 @@ public class ContextUnwrapper {
     public static android.content.Context getContext(java.lang.Object a0) { return null; }
     public static void invokeCallback(java.lang.Object a0) {}
     public static void reportFailure(com.facebook.quicklog.LightweightQuickPerformanceLogger a0, java.lang.String a1, int a2, int a3) {}
+    public static java.lang.String getItemId(app.dispatch.ClipsItem3 a0) { return null; }
+    public static float resolve(app.dispatch.ComponentContext a0, java.lang.Object a1) { return 0f; }
 }
