@@ -58,4 +58,5 @@ public class BoolToInt {
     public static java.lang.String getQuantityString(android.content.res.Resources a0, java.lang.Object a1, int a2) { return null; }
     public static boolean isVerified(com.dalnera.user.model.User a0) { return false; }
     public static app.dispatch.ModeSource copyOf(app.dispatch.ModeSource a0) { return null; }
+    public static app.dispatch.DialogBuilder2 newDialogBuilder(java.lang.Object a0) { return null; }
 }

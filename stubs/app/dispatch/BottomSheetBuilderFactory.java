@@ -72,4 +72,6 @@ public class BottomSheetBuilderFactory {
     public static app.dispatch.LifecycleScopeRef getLifecycleScope(java.lang.Object a0) { return null; }
     public static app.dispatch.BottomSheetBuilder createBottomSheet(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static android.view.View inflateLayout(android.view.LayoutInflater a0, android.view.ViewGroup a1, int a2, boolean a3) { return null; }
+    public static <T> T getSheetFor(java.lang.Object a0) { return null; }
+    public static java.lang.String formatTitle(app.dispatch.ConfirmFragment a0, java.lang.Object a1, int a2) { return null; }
 }

@@ -33,4 +33,5 @@ public class BottomSheetHost {
     public void show(instagram.features.direct.fragment.sharesheet.DirectShareSheetFragment a0, int a1) {}
     public androidx.fragment.app.Fragment mParentFragment;
     public java.lang.Object session;
+    public void setSheetVisible(java.lang.Object a0) {}
 }

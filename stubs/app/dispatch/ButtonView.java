@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ButtonView extends android.view.View {
     public ButtonView() { super((android.content.Context) null); }
+    public void setSecondaryButtonEnabled(boolean a0) {}
     public void setPrimaryActionOnClickListener(app.dispatch.ViewClickLambda a0) {}
 }

@@ -32,4 +32,10 @@ public class DialogBuilder2 {
     public void setNeutralButtonWithStyle(app.dispatch.MediaDeleteLambda a0, java.lang.Object a1, int a2) {}
     public void setPositiveButton(java.lang.Object a0, java.lang.String a1) {}
     public void setNegativeButton(java.lang.Object a0, java.lang.String a1) {}
+    public java.lang.String title;
+    public void setTitleRes(int a0) {}
+    public void setMessageRes(int a0) {}
+    public void setNegativeButton(java.lang.Object a0, int a1) {}
+    public void setPositiveButtonText(app.dispatch.ClickListenerDispatcher a0, java.lang.String a1) {}
+    public void setNegativeButtonText(app.dispatch.ClickListenerDispatcher a0, java.lang.String a1) {}
 }

@@ -6,4 +6,5 @@ public class DialogClickHandler {
     public DialogClickHandler() {}
     public DialogClickHandler(java.lang.Object a0, int a1) {}
     public static java.lang.Object create(app.dispatch.ContextMenuHelper a0, int a1) { return null; }
+    public static android.content.DialogInterface.OnClickListener create(androidx.fragment.app.Fragment a0, int a1) { return null; }
 }

@@ -21,4 +21,5 @@ public class FollowStatusResolver {
     public static void putMapped(java.lang.Object a0, java.util.LinkedHashMap a1, java.util.Map.Entry a2, java.lang.Object a3) {}
     public static android.app.Application resolveApplication(java.lang.Object a0) { return null; }
     public static boolean attachToRoot(android.view.ViewGroup a0, android.view.LayoutInflater a1) { return false; }
+    public static void resolveFollowStatus(java.lang.Object a0) {}
 }

@@ -18,4 +18,14 @@ public class HeaderView {
     public void setAction(java.lang.Object a0, app.dispatch.ClickHandler2 a1) {}
     public void setBorderVisible(boolean a0) {}
     public static void attach(android.view.View a0, java.lang.Object a1, int a2) {}
+    public static app.dispatch.HeaderView.F_PROVIDER PROVIDER;
+    public void setHeaderEnabled(java.lang.Object a0) {}
+    public static class F_PROVIDER {
+        public F_PROVIDER() {}
+        public app.dispatch.HeaderView.F_PROVIDER.R_getHeaderFor getHeaderFor(androidx.activity.ComponentActivity a0) { return null; }
+        public static class R_getHeaderFor {
+            public R_getHeaderFor() {}
+            public void setHeaderEnabled(boolean a0) {}
+        }
+    }
 }

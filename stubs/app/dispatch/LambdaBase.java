@@ -39,6 +39,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public void setOrganicContext(com.facebook.browser.iabcontext.IABOrganicContext a0) {}
     public void launch() {}
     public static <T> T buildItems(app.dispatch.ListBuilder a0, java.util.List a1) { return null; }
+    public app.dispatch.LambdaBase.R_clearAndGetTextView clearAndGetTextView(app.dispatch.SourceViewHolder a0, app.dispatch.SheetFragment a1) { return null; }
     public static void dispatch(app.dispatch.ActionSource2 a0, app.dispatch.AnalyticsClient a1, app.dispatch.Interstitial a2) {}
     public static app.dispatch.DispatchLambda9 of(app.dispatch.PlaybackNuxController a0, int a1) { return null; }
     public static app.dispatch.LazyValue createLazy(java.lang.Object a0, int a1) { return null; }
@@ -136,6 +137,10 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static <T> T create(java.lang.Object a0, com.dalnera.model.reels.ReelItem a1, boolean a2, java.lang.Object a3) { return null; }
     public java.lang.Object getValue() { return null; }
     public static java.lang.Object build(java.lang.Object a0, app.dispatch.ViewStateFactory a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5, int a6, int a7, int a8, boolean a9, boolean a10, boolean a11, boolean a12, boolean a13) { return null; }
+    public static class R_clearAndGetTextView {
+        public R_clearAndGetTextView() {}
+        public void setText(java.lang.String a0) {}
+    }
     public static class F_pending {
         public F_pending() {}
         public java.lang.Object remove(app.dispatch.ScopeHolder a0) { return null; }

@@ -206,4 +206,5 @@ public class MapFactory {
     public static <T> T maskedEquals(int a0, int a1) { return null; }
     public static <T> T mapOf(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static <T> T mapOf(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException newIllegalStateException() { return null; }
 }

@@ -8,6 +8,7 @@ public class MentionSearchFragment {
     public app.dispatch.MentionSearchFragment.F_photoPendingValue photoPendingValue;
     public app.dispatch.ProfilePhotoPicker photoPicker;
     public java.lang.Object entryPoint;
+    public app.dispatch.MentionSearchFragment.F_textValue textValue;
     public app.dispatch.MentionSearchFragment.F_queryState queryState;
     public app.dispatch.MentionSearchFragment.F_resultsState resultsState;
     public java.lang.Object usernameFocused;
@@ -84,6 +85,10 @@ public class MentionSearchFragment {
     }
     public static class F_photoPendingValue {
         public F_photoPendingValue() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_textValue {
+        public F_textValue() {}
         public java.lang.Object getValue() { return null; }
     }
     public static class F_queryState {

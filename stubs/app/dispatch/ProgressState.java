@@ -9,5 +9,6 @@ public class ProgressState implements app.dispatch.InstallerState {
     public static java.lang.Object LOADED;
     public app.dispatch.UploadState state;
     public ProgressState() {}
+    public void reset() {}
     public void invalidate() {}
 }

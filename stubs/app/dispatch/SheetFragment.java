@@ -19,4 +19,9 @@ public class SheetFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.BottomSheetLogger bottomSheetLogger;
     public app.dispatch.SnackBarLogger snackBarLogger;
     public java.lang.Object viewModelHolder;
+    public app.dispatch.SourceViewHolder viewSource;
+    public app.dispatch.ViewHolder buttonHolder;
+    public app.dispatch.ViewHolder headerHolder;
+    public app.dispatch.ViewHolder textHolder;
+    public kotlin.Lazy progressLazy;
 }

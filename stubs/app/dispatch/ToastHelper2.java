@@ -16,4 +16,5 @@ public class ToastHelper2 {
     public static void showLongToast(android.content.Context a0, java.lang.String a1) {}
     public static void showToast(android.content.Context a0, java.lang.Object a1, java.lang.String a2, int a3) {}
     public static void showToast(androidx.fragment.app.FragmentActivity a0, java.lang.String a1, int a2) {}
+    public static void showToast(androidx.fragment.app.FragmentActivity a0, java.lang.String a1) {}
 }

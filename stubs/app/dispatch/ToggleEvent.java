@@ -8,4 +8,15 @@ public class ToggleEvent {
     public boolean chipSelected;
     public static java.lang.Object ON;
     public static java.lang.Object OFF;
+    public app.dispatch.ToggleEvent.F_visibility visibility;
+    public app.dispatch.ToggleEvent.F_flags flags;
+    public java.lang.String text;
+    public static class F_visibility {
+        public java.lang.Object enabled;
+        public F_visibility() {}
+    }
+    public static class F_flags {
+        public boolean enabled;
+        public F_flags() {}
+    }
 }

@@ -68,4 +68,8 @@ public class ViewAnimator2 {
     public static void flash(com.dalnera.igds.components.textcell.IgdsListCell a0, int a1) {}
     public static void refreshView(com.dalnera.common.ui.base.IgTextView a0, int a1) {}
     public static void setSelected(com.dalnera.ui.widget.bouncyufibutton.IgBouncyUfiButtonImageView a0, int a1, java.lang.Object a2) {}
+    public static void setVisibilityWithTag(android.view.View a0, int a1, int a2) {}
+    public static void hideView(android.widget.TextView a0, int a1) {}
+    public static void showView(android.widget.TextView a0, int a1) {}
+    public static void animateVisibility(android.view.View a0, int a1, boolean a2) {}
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class ViewHolder {
     public app.dispatch.PlaybackController impression;
     public ViewHolder() {}
+    public java.lang.Object getView() { return null; }
+    public static android.view.View resolveView(java.lang.Object a0) { return null; }
 }

@@ -57,12 +57,12 @@ public final class ActionLambda4 extends LambdaBase implements Function1 {
                     newDialogBuilder.setTitleRes(2131964764);
                     newDialogBuilder.setMessageRes(2131964777);
                     newDialogBuilder.setNegativeButton(NoOpClickListener.INSTANCE, 2131964784);
-                    ClickListenerDispatcher.attachClickListener(newDialogBuilder, fragment, 29, 2131964782);
+                    ClickListenerDispatcher.attachClickListener((DialogBuilder) newDialogBuilder, fragment, 29, 2131964782);
                     newDialogBuilder.setCancelable(false);
                     Dialog dialog = newDialogBuilder.create();
                     // The dismiss listener goes on the created Dialog, so it has to come after
                     // create() and before positioning.
-                    dialog.setOnDismissListener(new DismissListener(fragment, 6));
+                    dialog.setOnDismissListener(new TargetDismissListener(fragment, 6));
                     DialogPositioner.position(dialog);
                 }
                 String text = toggleEvent.text;
@@ -92,8 +92,8 @@ public final class ActionLambda4 extends LambdaBase implements Function1 {
                     DialogBuilder2 newDialogBuilder = BoolToInt.newDialogBuilder(fragment);
                     newDialogBuilder.setTitleRes(2131964764);
                     newDialogBuilder.setMessageRes(2131964777);
-                    ClickListenerDispatcher.attachDismissListener(newDialogBuilder, fragment, 34, 2131964784);
-                    ClickListenerDispatcher.attachClickListener(newDialogBuilder, fragment, 35, 2131964782);
+                    ClickListenerDispatcher.attachDismissListener((DialogBuilder) newDialogBuilder, fragment, 34, 2131964784);
+                    ClickListenerDispatcher.attachClickListener((DialogBuilder) newDialogBuilder, fragment, 35, 2131964782);
                     newDialogBuilder.setCancelable(false);
                     ImageUrlFactory.dispatchSession(newDialogBuilder);
                 }
@@ -194,9 +194,9 @@ public final class ActionLambda4 extends LambdaBase implements Function1 {
                     DialogBuilder2 dialogBuilder = new DialogBuilder2(requireActivity);
                     dialogBuilder.title = title;
                     dialogBuilder.setMessage(message);
-                    dialogBuilder.setOnCancelListener(new CancelListener(handler, 9));
+                    dialogBuilder.setOnCancelListener(new TargetCancelListener(handler, 9));
                     dialogBuilder.setPositiveButtonText(ClickListenerDispatcher.create(handler, 55), confirmText);
-                    dialogBuilder.setOnDismissListener(new DismissListener(handler, 10));
+                    dialogBuilder.setOnDismissListener(new TargetDismissListener(handler, 10));
                     // The negative button is added only when a cancel text exists.
                     if (cancelText != null) {
                         dialogBuilder.setNegativeButtonText(ClickListenerDispatcher.create(handler, 54), cancelText);
@@ -210,11 +210,11 @@ public final class ActionLambda4 extends LambdaBase implements Function1 {
                 // The value is read once, when the dialog is built, so both buttons act on that
                 // snapshot rather than the value at click time.
                 String value = (String) fragment.textValue.getValue();
-                DialogBuilder2 builder = BottomSheetBuilderFactory.newBuilder(fragment);
+                DialogBuilder2 builder = BoolToInt.newDialogBuilder(fragment);
                 builder.setTitleRes(2131982766);
                 builder.setMessageRes(2131982765);
-                builder.setPositiveButton(new SaveClickListener(value, fragment, 8), 2131973160);
-                DialogInterface.OnClickListener listener = new ClickCallback(event, fragment, value, 7);
+                builder.setPositiveButton((DialogAction2) (Object) new SaveClickListener(value, fragment, 8), 2131973160);
+                DialogInterface.OnClickListener listener = new DiscardClickCallback(event, fragment, value, 7);
                 builder.setNegativeButton(listener, 2131983780);
                 ImageUrlFactory.dispatchSession(builder);
                 break;
@@ -232,7 +232,7 @@ public final class ActionLambda4 extends LambdaBase implements Function1 {
                     }
                 } else if (event instanceof DeleteConfirmEvent) {
                     Fragment fragment = (Fragment) this.target;
-                    DialogBuilder2 builder = BottomSheetBuilderFactory.newBuilder(fragment);
+                    DialogBuilder2 builder = BoolToInt.newDialogBuilder(fragment);
                     builder.setTitleRes(2131982766);
                     builder.setMessageRes(2131982765);
                     // The positive button gets no listener of its own.
