@@ -38,4 +38,5 @@ public class BottomSheetHost {
         public R_sheetOf() {}
         public void setIndex(int a0) {}
     }
+    public void setSheetVisible(java.lang.Object a0) {}
 }
