@@ -9,6 +9,7 @@ public class BaseViewModel implements app.dispatch.ScopedModel {
     public java.lang.Object requestId;
     public app.dispatch.LEo uiState;
     public app.dispatch.BaseViewModel.F_skippedAuthorIds skippedAuthorIds;
+    public app.dispatch.BaseViewModel.F_configLazy configLazy;
     public java.lang.Object logger;
     public BaseViewModel() {}
     public void onCleared() {}
@@ -29,6 +30,7 @@ public class BaseViewModel implements app.dispatch.ScopedModel {
     public static <T> T buildItemList(app.dispatch.QuickSnapViewModel a0, java.lang.Object a1) { return null; }
     public void submitWaitlist(java.lang.String a0, app.dispatch.WaitlistActionCallback a1, app.dispatch.DialogActionTask a2) {}
     public void showCard(app.dispatch.CardInfo a0, com.dalnera.user.model.User a1) {}
+    public static void reload(app.dispatch.SearchResultsUpdater a0, java.lang.Object a1) {}
     public static class R_getSessionFeedState {
         public java.lang.String feedKey;
         public java.lang.String feedToken;
@@ -50,5 +52,9 @@ public class BaseViewModel implements app.dispatch.ScopedModel {
     public static class F_skippedAuthorIds {
         public F_skippedAuthorIds() {}
         public void add(java.lang.String a0) {}
+    }
+    public static class F_configLazy {
+        public F_configLazy() {}
+        public java.lang.Object getValue() { return null; }
     }
 }

@@ -6,11 +6,10 @@ public interface QuickPerformanceLogger extends com.facebook.quicklog.Lightweigh
     default void markerStart(int a0) {}
     default void markerPoint(int a0, java.lang.String a1) {}
     default boolean isMarkerOn(int a0, int a1) { return false; }
+    default void markerStartWithCancelPolicy(int a0, boolean a1, int a2, long a3, java.util.concurrent.TimeUnit a4) {}
     default void markerEndForUserFlow(java.lang.Object a0, java.lang.Object a1, int a2, short a3, long a4, java.util.concurrent.TimeUnit a5) {}
     default com.facebook.quicklog.QuickPerformanceLogger.R_markEventBuilder markEventBuilder(int a0, java.lang.Object a1) { return null; }
-    default void markerStartWithCancelPolicy(int a0, boolean a1, int a2, long a3, java.util.concurrent.TimeUnit a4) {}
     default com.facebook.quicklog.MarkerEditor withMarker(int a0, int a1) { return null; }
-    default void markerPoint(int a0, int a1, java.lang.Object a2) {}
     default boolean isMarkerOn(int a0) { return false; }
     default void markerDrop(int a0, int a1) {}
     public static class R_markEventBuilder {

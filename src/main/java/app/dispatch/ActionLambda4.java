@@ -213,7 +213,7 @@ public final class ActionLambda4 extends LambdaBase implements Function1 {
                 DialogBuilder2 builder = BoolToInt.newDialogBuilder(fragment);
                 builder.setTitleRes(2131982766);
                 builder.setMessageRes(2131982765);
-                builder.setPositiveButton((DialogAction2) (Object) new SaveClickListener(value, fragment, 8), 2131973160);
+                builder.setPositiveButton(new SaveClickListener(value, fragment, 8), 2131973160);
                 DialogInterface.OnClickListener listener = new DiscardClickCallback(event, fragment, value, 7);
                 builder.setNegativeButton(listener, 2131983780);
                 ImageUrlFactory.dispatchSession(builder);
