@@ -7,4 +7,7 @@ public class BlendState {
     public java.lang.String getTitle() { return null; }
     public java.lang.String getUrl() { return null; }
     public java.lang.String getThreadId() { return null; }
+    public java.lang.String getName() { return null; }
+    public java.lang.String getDescription() { return null; }
+    public java.lang.String getId() { return null; }
 }

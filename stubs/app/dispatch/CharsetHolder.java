@@ -5,6 +5,7 @@ public class CharsetHolder {
     public static java.nio.charset.Charset TEXT_CHARSET;
     public static java.nio.charset.Charset UTF8;
     public static java.lang.String charset;
+    public static java.lang.Object DEFAULT_CHARSET;
     public static java.nio.charset.Charset CHARSET;
     public CharsetHolder() {}
 }

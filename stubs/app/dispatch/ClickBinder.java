@@ -28,4 +28,5 @@ public class ClickBinder {
     public static void launch(app.dispatch.ComponentContext2 a0, app.dispatch.LoadEffect a1, java.lang.Object[] a2) {}
     public static void bindListener(java.lang.Object a0, java.lang.Object a1) {}
     public static void setClickListener(java.lang.Object a0, com.dalnera.ui.widget.bouncyufibutton.IgBouncyUfiButtonImageView a1) {}
+    public static void applyStyle(java.lang.Object a0, app.dispatch.TagChip a1) {}
 }

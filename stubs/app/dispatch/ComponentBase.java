@@ -4,6 +4,7 @@ package app.dispatch;
 public class ComponentBase {
     public java.lang.Object audioTranscodeRequested;
     public boolean audioTrackPresent;
+    public java.lang.Object enabledFlag;
     public ComponentBase(app.dispatch.ContextHolder3 a0, app.dispatch.Request a1) {}
     public ComponentBase() {}
     public int getLimit() { return 0; }

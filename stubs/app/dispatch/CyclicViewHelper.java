@@ -29,4 +29,6 @@ public class CyclicViewHelper {
     public static void addItem(android.view.ViewGroup a0, java.lang.Object a1) {}
     public static void detachView(android.view.ViewGroup a0, android.view.View a1) {}
     public static void attachView(android.view.ViewGroup a0, java.lang.Object a1) {}
+    public static void clear(android.view.ViewGroup a0) {}
+    public static void addChild(android.view.ViewGroup a0, app.dispatch.TagChip a1) {}
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class RecoveryContext {
     public java.lang.Object session;
     public java.lang.Object entryPoint;
+    public app.dispatch.RecoveryConfig config;
     public app.dispatch.RecoveryContext.F_requestQueue requestQueue;
     public RecoveryContext() {}
     public static class F_requestQueue {

@@ -7,4 +7,6 @@ public class TraceSections {
     public static void endSection(int a0) {}
     public static void begin(java.lang.String a0, int a1) {}
     public static void end(int a0) {}
+    public static void begin(java.lang.String a0) {}
+    public static void end() {}
 }

@@ -72,11 +72,11 @@ public final class PreloadTaskLambda extends LambdaBase implements Function1 {
                 TimeSource timeSource = coordinator.timeSource;
                 ExecutorService preloadExecutorService = coordinator.service;
                 if (preloadExecutorService == null) {
-                    throw ListFactory3.newException("Required value was null.");
+                    throw (IllegalStateException) ListFactory3.newException("Required value was null.");
                 }
                 StateProvider stateProvider = coordinator.stateProvider;
                 if (stateProvider == null) {
-                    throw ListFactory3.newException("Required value was null.");
+                    throw (IllegalStateException) ListFactory3.newException("Required value was null.");
                 }
                 DecodeWrapper decodeWrapper = WrapperFactory.create(
                         coordinator.config, coordinator.options, composition, track, stateProvider,
@@ -148,7 +148,7 @@ public final class PreloadTaskLambda extends LambdaBase implements Function1 {
                 if (error != null) {
                     throw error;
                 }
-                throw ListFactory3.newException("Error information for mutation is not available.");
+                throw (IllegalStateException) ListFactory3.newException("Error information for mutation is not available.");
             }
             case 3: {
                 Object value = ((MutationResult) object).value;
@@ -159,7 +159,7 @@ public final class PreloadTaskLambda extends LambdaBase implements Function1 {
                 if (error != null) {
                     throw error;
                 }
-                throw ListFactory3.newException("Error information for mutation is not available.");
+                throw (IllegalStateException) ListFactory3.newException("Error information for mutation is not available.");
             }
             case 4: {
                 Exception exception = null;
@@ -175,7 +175,7 @@ public final class PreloadTaskLambda extends LambdaBase implements Function1 {
                     // else throws an unexpected-state error.
                     RecoveryConfig config = ((RecoveryContext) target).config;
                     RecoveryCodeType type = RecoveryCodeType.RecoveryCode;
-                    ResultConsumer latch = config.fetch(type, tpid);
+                    RecoveryResultLatch latch = config.fetch(type, tpid);
                     try {
                         // Blocks the calling thread until the latch is released.
                         latch.latch.await();
@@ -229,7 +229,7 @@ public final class PreloadTaskLambda extends LambdaBase implements Function1 {
 
                     // Blocks the calling thread like case 4. Only a CodeBytes result yields
                     // CodeSuccess; any other result returns a CodeError whose error is still null.
-                    ResultConsumer latch = ((RecoveryContext) target).config.retrieve(RecoveryCodeType.RecoveryCode, tpid);
+                    RecoveryResultLatch latch = ((RecoveryContext) target).config.retrieve(RecoveryCodeType.RecoveryCode, tpid);
                     try {
                         latch.latch.await();
                     } catch (InterruptedException e) {
@@ -240,7 +240,7 @@ public final class PreloadTaskLambda extends LambdaBase implements Function1 {
                         Preconditions.requireNonNull(((CodeBytes) codeResult).bytes);
                         // The bytes are decoded with CharsetHolder.DEFAULT_CHARSET, so the
                         // returned code depends on that charset.
-                        String value = new String(((CodeBytes) codeResult).bytes, CharsetHolder.DEFAULT_CHARSET);
+                        String value = new String(((CodeBytes) codeResult).bytes, (java.nio.charset.Charset) CharsetHolder.DEFAULT_CHARSET);
                         message = "success with code result: ";
                         builder = new StringBuilder();
                         builder.append(message);
@@ -275,7 +275,7 @@ public final class PreloadTaskLambda extends LambdaBase implements Function1 {
                 ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(-2, -2);
                 params.setMarginEnd(16);
                 params.bottomMargin = 16;
-                for (BlendState blend : (SnapshotStateList<BlendState>) target) {
+                for (BlendState blend : (List<BlendState>) target) {
                     Context context = ErrorFactory3.getContext((ViewGroup) object);
                     TagChip chip = new TagChip(context);
                     String name = blend.getName();
