@@ -2,9 +2,11 @@
 package app.dispatch;
 
 public class ActionParams {
+    public java.lang.Object target;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.ActionSource source;
     public java.lang.String id;
     public long count;
     public ActionParams() {}
+    public com.dalnera.common.session.UserSession getSession() { return null; }
 }

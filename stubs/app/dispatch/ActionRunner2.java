@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ActionRunner2 {
+    public static app.dispatch.ActionRunner2 INSTANCE;
     public ActionRunner2() {}
+    public void run(com.dalnera.common.session.UserSession a0, app.dispatch.NavigationActionListener a1, java.lang.String a2) {}
     public static void runAction(app.dispatch.RenderComposer a0, app.dispatch.UiModifier a1, app.dispatch.ActionSource a2, java.lang.Object a3, int a4, long a5) {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class AiEmbodimentMediaComponent {
     public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.LifecycleHost eventHandler;
     public AiEmbodimentMediaComponent() {}
 }

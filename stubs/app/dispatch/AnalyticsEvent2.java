@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AnalyticsEvent2 {
+    public AnalyticsEvent2(app.dispatch.AiCharacterAvatarController a0, int a1) {}
     public AnalyticsEvent2() {}
     public boolean isSampled() { return false; }
     public void putString(java.lang.String a0, java.lang.Object a1) {}

@@ -4,6 +4,8 @@ package app.dispatch;
 public class AnalyticsEvent4 {
     public app.dispatch.MessageSendCallback param;
     public AnalyticsEvent4() {}
+    public void log() {}
+    public void setEvent(java.lang.String a0) {}
     public java.lang.Object getParam(java.lang.String a0) { return null; }
     public static app.dispatch.AnalyticsEvent4 create(java.lang.Object a0, java.lang.String a1) { return null; }
     public void put(java.lang.String a0, boolean a1) {}
@@ -11,12 +13,12 @@ public class AnalyticsEvent4 {
     public void setMediaId(java.lang.String a0) {}
     public void addString(java.lang.String a0, java.lang.String a1) {}
     public void setOwnerId(java.lang.Long a0) {}
-    public void log() {}
     public void putFlag(java.lang.String a0, java.lang.Object a1) {}
     public void putString(java.lang.String a0, java.lang.Object a1) {}
     public void putInt(java.lang.Integer a0, java.lang.String a1) {}
     public void putStringValue(java.lang.String a0, java.lang.String a1) {}
     public void putTimestamp(long a0) {}
+    public void setPayload(java.lang.Object a0) {}
     public void addField(java.lang.Object a0, java.lang.Object a1) {}
     public void setModuleInfo(java.lang.Object a0) {}
     public void addExtra(java.lang.Object a0, java.lang.String a1) {}

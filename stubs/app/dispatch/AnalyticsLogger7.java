@@ -39,4 +39,5 @@ public class AnalyticsLogger7 {
     public static long getMobileConfigLong(app.dispatch.ConfigKey a0, app.dispatch.ConfigContext a1, long a2) { return 0L; }
     public static app.dispatch.Pair4 pairOf(java.lang.String a0, boolean a1) { return null; }
     public static <T> T getSessionAt(app.dispatch.SessionProvider a0, int a1) { return null; }
+    public static void logImageUpload(app.dispatch.AnalyticsEvent4 a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) {}
 }

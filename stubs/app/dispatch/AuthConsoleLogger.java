@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public interface AuthConsoleLogger {
-    default void log(java.lang.String a0, java.lang.String a1) {}
+    default void log(java.lang.String a0, java.lang.Object a1) {}
     default void logError(java.lang.String a0, java.lang.Object a1) {}
 }

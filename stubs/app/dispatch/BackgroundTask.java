@@ -4,7 +4,7 @@ package app.dispatch;
 public class BackgroundTask {
     public BackgroundTask(java.lang.Object a0, int a1) {}
     public BackgroundTask(android.content.Context a0, app.dispatch.AnalyticsClient a1, com.dalnera.common.session.UserSession a2) {}
-    public BackgroundTask(int a0, int a1, boolean a2, boolean a3) {}
+    public BackgroundTask(java.lang.Object a0, java.lang.Object a1, java.lang.Boolean a2, java.lang.Object a3) {}
     public BackgroundTask() {}
     public void run() {}
 }

@@ -7,6 +7,6 @@ public class BadgeInfo implements app.dispatch.FollowStatus {
     public static java.lang.Object FollowStatusFollowing;
     public static java.lang.Object FollowStatusRequested;
     public BadgeInfo() {}
-    public static app.dispatch.BadgeInfo valueOf(java.lang.String a0) { return null; }
     public int ordinal() { return 0; }
+    public static app.dispatch.BadgeInfo valueOf(java.lang.String a0) { return null; }
 }

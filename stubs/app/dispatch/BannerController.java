@@ -3,10 +3,12 @@ package app.dispatch;
 
 public class BannerController {
     public app.dispatch.BannerController.F_onAction onAction;
+    public app.dispatch.BannerController.F_fragment fragment;
     public app.dispatch.BannerController.F_delegate delegate;
     public app.dispatch.BannerController.F_onDismiss onDismiss;
     public java.lang.Object bannerState;
     public BannerController() {}
+    public void show(app.dispatch.Banner a0, boolean a1) {}
     public static void transition(app.dispatch.BannerController a0, java.lang.Object a1) {}
     public void dismiss() {}
     public void logBannerEvent(app.dispatch.BannerEvent a0, java.lang.String a1, java.lang.Object a2) {}
@@ -16,6 +18,14 @@ public class BannerController {
     public static class F_onAction {
         public F_onAction() {}
         public void invoke() {}
+    }
+    public static class F_fragment {
+        public F_fragment() {}
+        public app.dispatch.BannerController.F_fragment.R_getChildFragmentManager getChildFragmentManager() { return null; }
+        public static class R_getChildFragmentManager {
+            public R_getChildFragmentManager() {}
+            public void A0z(app.dispatch.BannerDismissListener a0) {}
+        }
     }
     public static class F_delegate {
         public F_delegate() {}

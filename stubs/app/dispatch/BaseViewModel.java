@@ -1,10 +1,11 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class BaseViewModel implements app.dispatch.ScopedModel {
+public class BaseViewModel implements app.dispatch.ScopedModel, app.dispatch.GroupViewModel {
     public app.dispatch.StateCell stateFlow;
     public app.dispatch.BaseViewModel.F_host host;
     public app.dispatch.BaseViewModel.F_selectionMode selectionMode;
+    public app.dispatch.UserListState userListState;
     public kotlin.jvm.functions.Function3 onAction;
     public java.lang.Object requestId;
     public app.dispatch.LEo uiState;
@@ -19,6 +20,7 @@ public class BaseViewModel implements app.dispatch.ScopedModel {
     public static void updateState(java.lang.Object a0, java.lang.Object a1) {}
     public static app.dispatch.BaseViewModel.R_getSessionFeedState getSessionFeedState(app.dispatch.SearchPresenter a0) { return null; }
     public static app.dispatch.BaseViewModel.R_getTabFeedState getTabFeedState(app.dispatch.SearchPresenterAlt a0) { return null; }
+    public static void applyUpdate(app.dispatch.ActivityFeedStateHolder a0, app.dispatch.UserStateUpdate a1) {}
     public void sendUserRequest() {}
     public void unfollowUser() {}
     public void updateVisibility(boolean a0) {}

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class BindContext {
+    public java.lang.Object sourceId;
     public BindContext() {}
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class BloksHost {
     public BloksHost() {}
+    public static app.dispatch.BloksHost create(app.dispatch.AnalyticsFragment a0, app.dispatch.AnalyticsModule a1, com.dalnera.common.session.UserSession a2) { return null; }
 }

@@ -10,4 +10,5 @@ public class CancelReviewAction {
     public CancelReviewAction(java.lang.Object button, app.dispatch.FlowStepController controller, app.dispatch.ReviewPendingHost host, java.lang.Object continuation, int kind) { this.button = button; this.controller = controller; this.host = host; this.continuation = continuation; this.kind = kind; }
     public static app.dispatch.CancelReviewAction create(java.lang.Object button, app.dispatch.FlowStepController controller, app.dispatch.ReviewPendingHost host, java.lang.Object continuation, int kind) { return new CancelReviewAction(button, controller, host, continuation, kind); }
     public static <T> T newInstance(app.dispatch.AiSettingsModel a0, com.facebook.pando.PandoGraphQLRequest a1, com.dalnera.aistudio.creation.ugc.repository.AiSettingsRepository a2, java.lang.Object a3, int a4) { return null; }
+    public CancelReviewAction(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
 }

@@ -24,4 +24,5 @@ public class ChildBuilder {
     public static app.dispatch.LaunchScope of(app.dispatch.AudioSectionsController a0) { return null; }
     public static app.dispatch.ComposeResult createScope(app.dispatch.ScopedModel a0) { return null; }
     public static app.dispatch.ComposeResult createScope(app.dispatch.StickerInputHost a0) { return null; }
+    public static app.dispatch.ComposeResult forViewModel(app.dispatch.GroupViewModel a0) { return null; }
 }

@@ -2,11 +2,11 @@
 package app.dispatch;
 
 public class CommentData {
+    public java.lang.String text;
     public java.lang.Integer state;
     public com.dalnera.feed.media.Media media;
     public java.lang.Object replies;
     public app.dispatch.UserResolver query;
-    public java.lang.String text;
     public app.dispatch.SessionUserResolver userResolver;
     public java.lang.String caption;
     public CommentData() {}

@@ -8,6 +8,7 @@ public class CommerceItemContinuation extends app.dispatch.KotlinContinuationBas
     public com.dalnera.feed.media.Media savedMedia;
     public CommerceItemContinuation(com.dalnera.commercepage.fragment.CommercePageListItemProvider a0, app.dispatch.SuspendContinuation a1, int a2) {}
     public CommerceItemContinuation() {}
+    public static void launchCollect(java.lang.Object a0, app.dispatch.CoroutineScope3 a1, java.lang.Object a2) {}
     public static java.lang.RuntimeException createException() { return null; }
     public static java.lang.RuntimeException unreachableError() { return null; }
 }

@@ -8,4 +8,5 @@ public interface ComponentRenderContext {
     static android.content.Context getContext(app.dispatch.ComponentRenderContext a0) { return null; }
     default <T> T getAnchorView() { return null; }
     default <T> T getRenderSize() { return null; }
+    static <T> T resolveHost(app.dispatch.ComponentRenderContext a0) { return null; }
 }

@@ -92,4 +92,5 @@ public class ComposerHelper {
     public static java.lang.Object rememberAction(app.dispatch.Composer2 a0, app.dispatch.ProductTagRow a1, int a2) { return null; }
     public static app.dispatch.LazyValue createComposerLazy(app.dispatch.ShareComponentBase a0, int a1) { return null; }
     public static long readColor(app.dispatch.ComposerHandle a0, int a1) { return 0L; }
+    public static int indexOf(app.dispatch.Pair4 a0) { return 0; }
 }

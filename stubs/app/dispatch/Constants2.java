@@ -687,4 +687,9 @@ public class Constants2 {
     public static java.lang.Integer MODE_FIRST;
     public static java.lang.Integer MODE_SECOND;
     public static java.lang.Object TOOLTIP_SHOWN;
+    public static java.lang.Integer ON_STATE;
+    public static java.lang.Integer OFF_STATE;
+    public static java.lang.Object FLOW_NAME;
+    public static java.lang.Object SCHEDULER;
+    public static java.lang.Integer SEVERITY;
 }

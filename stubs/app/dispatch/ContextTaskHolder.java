@@ -3,5 +3,9 @@ package app.dispatch;
 
 public class ContextTaskHolder {
     public com.dalnera.common.session.UserSession userSession;
+    public java.util.Set shownIndexes;
+    public java.lang.String directThreadKey;
+    public java.lang.Object session;
+    public java.lang.String threadId;
     public ContextTaskHolder() {}
 }

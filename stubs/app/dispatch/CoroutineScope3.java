@@ -1,5 +1,5 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface CoroutineScope3 extends app.dispatch.CoroutineScope2 {
+public interface CoroutineScope3 extends app.dispatch.CoroutineScope2, app.dispatch.RepositoryScope, app.dispatch.LaunchScope {
 }

@@ -8,4 +8,5 @@ public class DefaultSession {
     public static app.dispatch.DirectThreadRepository create(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object from(java.lang.Object a0) { return null; }
     public static java.lang.Object getInstance(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.Object forSession(java.lang.Object a0) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class DirectStickerTabController {
     public android.content.Context context;
     public DirectStickerTabController() {}
+    public static void bindItem(android.view.View a0, app.dispatch.Payload5 a1, app.dispatch.DirectStickerTabController a2, java.lang.Integer a3) {}
 }

@@ -8,7 +8,7 @@ public class DirectThread {
     public java.util.List getUsers() { return null; }
     public boolean isMuted() { return false; }
     public <T> T getColor() { return null; }
-    public boolean isGroup() { return false; }
+    public <T> T isGroup() { return null; }
     public boolean isReadOnly() { return false; }
     public boolean hasMedia() { return false; }
     public boolean isVerified() { return false; }

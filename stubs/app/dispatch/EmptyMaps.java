@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class EmptyMaps {
     public static java.util.Map EMPTY;
+    public static app.dispatch.EmptyMaps INSTANCE;
     public EmptyMaps() {}
 }

@@ -565,4 +565,6 @@ public class ErrorFactory3 {
     public static java.util.List singleItemList(java.lang.Object a0) { return null; }
     public static <T> T isDifferent(int a0, int a1) { return null; }
     public static boolean matchesValue(java.lang.Object a0, java.lang.Integer a1) { return false; }
+    public static java.lang.Object createCoroutine(java.lang.Object a0, java.lang.Object a1, app.dispatch.AsyncTaskContinuation2 a2) { return null; }
+    public static <T> T createPair(long a0, long a1) { return null; }
 }

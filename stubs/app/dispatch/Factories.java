@@ -15,7 +15,7 @@ public class Factories {
     public static boolean getBoolean(app.dispatch.ConfigReader a0, long a1) { return false; }
     public static <T> T concatStrings(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static java.lang.String concatValue(java.lang.Object a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
-    public static app.dispatch.Factories.R_newFile newFile(java.lang.Object a0) { return null; }
+    public static app.dispatch.Factories.R_newFile newFile(java.lang.String a0) { return null; }
     public static java.lang.String stringOf(java.lang.Object a0) { return null; }
     public static class R_newFile {
         public R_newFile() {}

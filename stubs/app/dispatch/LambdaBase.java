@@ -97,7 +97,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static <T> T wrapInNode(app.dispatch.Composer a0, java.lang.Object a1, int a2) { return null; }
     public static <T> T wrapInLayer(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1, int a2) { return null; }
     public static <T> T boxInt(int a0) { return null; }
-    public void bind(java.lang.Object a0, app.dispatch.ActionData a1) {}
+    public static void bind(java.lang.Object a0, java.lang.Object a1) {}
     public <T> T parseIdValue(java.lang.Object a0) { return null; }
     public static <T> T fromRequest(java.lang.Object a0) { return null; }
     public static <T> T fromFlag(boolean a0) { return null; }

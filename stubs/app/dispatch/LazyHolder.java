@@ -55,4 +55,5 @@ public class LazyHolder {
         public void getValue() {}
     }
     public LazyHolder(app.dispatch.LazyValue a0) {}
+    public static app.dispatch.LazyValue INSTANCE;
 }

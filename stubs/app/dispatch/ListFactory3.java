@@ -590,4 +590,14 @@ public class ListFactory3 {
     public static void noteEvent(int a0) {}
     public static void requireAll(java.lang.String a0, app.dispatch.PinSource a1, java.lang.String a2) {}
     public static java.lang.String formatId(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static java.util.AbstractCollection mutableCopy(java.lang.Object a0) { return null; }
+    public static void checkNoFailure(java.lang.Object a0) {}
+    public static java.lang.RuntimeException newMissingReference() { return null; }
+    public static <T> T appendStringAndGet(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
+    public static <T> T copyArrayList(java.lang.Object a0) { return null; }
+    public static java.lang.String appendIndexed(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
+    public static java.lang.String appendThrowableMessage(org.json.JSONException a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static boolean isValid(app.dispatch.AnalyticsEvent4 a0) { return false; }
+    public static <T> T finishWithChar(java.lang.StringBuilder a0, char a1) { return null; }
+    public static java.lang.String toStringOf(app.dispatch.JsonObjectBuilder a0) { return null; }
 }

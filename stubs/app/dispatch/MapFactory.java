@@ -207,4 +207,5 @@ public class MapFactory {
     public static <T> T mapOf(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static <T> T mapOf(java.lang.String a0) { return null; }
     public static java.lang.RuntimeException newIllegalStateException() { return null; }
+    public static java.util.LinkedHashMap newLinkedHashMapFor(java.util.Map a0) { return null; }
 }

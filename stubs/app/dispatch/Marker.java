@@ -4,4 +4,5 @@ package app.dispatch;
 public class Marker {
     public java.lang.Object value;
     public Marker() {}
+    public java.lang.String name() { return null; }
 }

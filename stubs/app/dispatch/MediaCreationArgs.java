@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MediaCreationArgs implements app.dispatch.FeedJsonReader, app.dispatch.HandlerTarget, app.dispatch.JsonParser {
+    public static app.dispatch.MediaCreationArgs.F_DEFAULT DEFAULT;
     public com.dalnera.common.session.UserSession userSession;
     public boolean skipOverwrite;
     public com.dalnera.common.session.UserSession session;
@@ -10,4 +11,8 @@ public class MediaCreationArgs implements app.dispatch.FeedJsonReader, app.dispa
     public boolean enabled;
     public MediaCreationArgs() {}
     public void close() throws java.io.IOException {}
+    public static class F_DEFAULT {
+        public F_DEFAULT() {}
+        public <T> T resolve(java.lang.Object a0, java.lang.String a1) { return null; }
+    }
 }

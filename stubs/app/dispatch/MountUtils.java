@@ -149,4 +149,5 @@ public class MountUtils {
     public static <T> T withPosition(app.dispatch.Modifier a0, app.dispatch.PositionEdge a1, long a2) { return null; }
     public static void applyTextOptions(app.dispatch.PayloadSource a0, java.lang.Object a1, float a2, boolean a3) {}
     public static app.dispatch.Style2 addPositionOffset(app.dispatch.Style2 a0, app.dispatch.PositionEdge a1, long a2) { return null; }
+    public static void ensureReady() {}
 }

@@ -7,5 +7,7 @@ public class PairHolder4 {
     public boolean enabled;
     public app.dispatch.Payload3 payload;
     public java.lang.Object value;
+    public java.lang.Object emptyKey;
+    public java.lang.Object summaryKey;
     public PairHolder4() {}
 }

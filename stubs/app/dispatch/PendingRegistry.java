@@ -6,5 +6,6 @@ public class PendingRegistry {
     public static class entries {
         public entries() {}
         public static void remove(java.lang.String a0) {}
+        public static void put(java.lang.String a0, app.dispatch.ProxyEntry a1) {}
     }
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class ReadEvent {
+    public java.util.UUID uuid;
+    public byte[] value;
     public ReadEvent() {}
 }

@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class RefreshAction {
     public void refresh() {}
+    public RefreshAction(java.lang.Object a0, java.lang.Object a1, int a2) {}
+    public RefreshAction(app.dispatch.AiCreationRepository a0, java.lang.Object a1, int a2, boolean a3) {}
 }

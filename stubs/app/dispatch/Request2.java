@@ -15,4 +15,6 @@ public class Request2 {
         public F_sender() {}
         public void send(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     }
+    public void put(java.lang.String a0, java.lang.String a1) {}
+    public void add(java.lang.Object a0, java.lang.String a1) {}
 }

@@ -15,4 +15,5 @@ public interface RequestBuilder {
     static app.dispatch.RequestEvent createRequest(java.lang.Object a0, boolean a1) { return null; }
     default void setMethod(java.lang.Object a0) {}
     default void setTarget(java.lang.Object a0) {}
+    static app.dispatch.Request2 create(java.lang.Object a0, boolean a1) { return null; }
 }

@@ -2,6 +2,5 @@
 package app.dispatch;
 
 public class ScopedRepository extends app.dispatch.AiCreationRepository {
-    public app.dispatch.RepositoryScope scope;
     public ScopedRepository() {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class StreamUtils {
     public StreamUtils() {}
     public static void closeQuietly(android.util.JsonReader a0) {}
+    public static void closeWithCause(java.io.InputStream a0, java.lang.Throwable a1) {}
 }

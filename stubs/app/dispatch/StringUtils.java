@@ -6,6 +6,7 @@ public class StringUtils {
     public static <T> T split(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
     public static boolean contains(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
     public static int lengthOf(android.text.SpannedString a0) { return 0; }
+    public static boolean containsText(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
     public static void append(java.lang.Object a0, java.lang.StringBuilder a1) {}
     public static boolean isBlank(java.lang.Object a0) { return false; }
     public static boolean isEmpty(java.lang.String a0) { return false; }

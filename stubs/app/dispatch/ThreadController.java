@@ -8,4 +8,6 @@ public class ThreadController {
     public ThreadController(com.dalnera.common.session.UserSession a0, app.dispatch.ThreadDataRepository a1, app.dispatch.UserStore a2, app.dispatch.ThreadStateHolder a3, app.dispatch.ThreadEventDispatcher a4, app.dispatch.ItemSource a5) {}
     public app.dispatch.AssetDownloadCall assetDownload;
     public static void loadThread(android.content.Context a0, app.dispatch.ThreadInfo a1, app.dispatch.ThreadController a2, app.dispatch.ThreadHandle a3) {}
+    public app.dispatch.ThreadStore threadStore;
+    public static void refresh(app.dispatch.ThreadController a0, app.dispatch.DisclosureState a1, java.util.List a2) {}
 }

@@ -53,4 +53,6 @@ public class ThreadResult2 {
     public void setItemKey(java.lang.Object a0) {}
     public java.lang.Object expiresAt;
     public java.lang.Object seenAt;
+    public java.lang.Number sortKey;
+    public static app.dispatch.ThreadResult2 create(java.lang.Object a0, com.dalnera.model.direct.DirectThreadKey a1, boolean a2) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ThreadStore {
+    public java.lang.Object dataStore;
     public ThreadStore() {}
     public void select(java.lang.String a0) {}
     public void updateStore(java.lang.Object a0, java.lang.String a1, java.lang.String a2, int a3, boolean a4) {}

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class Threshold {
-    public float value;
+    public int value;
     public Threshold() {}
 }

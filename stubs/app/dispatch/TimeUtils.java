@@ -8,6 +8,9 @@ public class TimeUtils {
     public TimeUtils() {}
     public static int toSeconds(long a0) { return 0; }
     public static long currentTimeSeconds() { return 0L; }
+    public static long convert(app.dispatch.Granularity a0, long a1) { return 0L; }
+    public static long remainder(long a0, long a1) { return 0L; }
+    public static java.lang.Object format(long a0) { return null; }
     public static java.lang.Long now() { return null; }
     public static <T> T offset(java.lang.Object a0, long a1) { return null; }
     public static long toMillis(java.lang.Object a0) { return 0L; }

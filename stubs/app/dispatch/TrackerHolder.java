@@ -20,4 +20,6 @@ public class TrackerHolder {
         public F_tracker() {}
         public void update() {}
     }
+    public java.lang.Object request;
+    public java.lang.Object facade;
 }

@@ -12,6 +12,7 @@ public class TranslationRequest {
     public app.dispatch.TranslationConfig config;
     public java.lang.Object requestCounter;
     public TranslationRequest() {}
+    public TranslationRequest(java.lang.Object a0, java.lang.String a1) {}
     public static class F_holder {
         public F_holder() {}
         public void applyTranslation(app.dispatch.TranslationMode a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}

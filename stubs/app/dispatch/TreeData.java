@@ -21,4 +21,5 @@ public class TreeData {
     public boolean hasValue(int a0) { return false; }
     public java.lang.Integer getInteger(int a0) { return null; }
     public java.lang.Boolean getBoolean(int a0) { return null; }
+    public app.dispatch.TreeNode getChild(int a0) { return null; }
 }

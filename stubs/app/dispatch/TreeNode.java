@@ -24,4 +24,5 @@ public class TreeNode {
     public static app.dispatch.TreeData findRequiredTree(app.dispatch.TreeData a0, int a1) { return null; }
     public static java.lang.Object requireChild(app.dispatch.TreeData a0, int a1) { return null; }
     public java.util.AbstractCollection getTreeList(int a0) { return null; }
+    public java.util.AbstractCollection getChildren(int a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ValueCollector {
+    public ValueCollector(java.lang.Object a0, int a1) {}
     public ValueCollector(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public ValueCollector(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public ValueCollector() {}

@@ -189,4 +189,13 @@ public class ViewHelpers4 {
     public static app.dispatch.BuilderResult addParamAndBuild(app.dispatch.RequestBuilder2 a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static <T> T launchTask(app.dispatch.DraftSaveTask a0, app.dispatch.LifecycleScope a1) { return null; }
     public static void setBooleanOption(app.dispatch.ActionSheetConfig a0, boolean a1) {}
+    public static app.dispatch.TreeModel nextTreeModel(java.util.Iterator a0) { return null; }
+    public static void checkNotNull(com.dalnera.user.model.User a0) {}
+    public static app.dispatch.ErrorInfo getOutcome(app.dispatch.ImagineResult a0) { return null; }
+    public static app.dispatch.AnalyticsTracker getLazyTracker(java.lang.Object a0) { return null; }
+    public static app.dispatch.ViewHelpers4.R_getLazyOnboardingState getLazyOnboardingState(java.lang.Object a0) { return null; }
+    public static class R_getLazyOnboardingState {
+        public R_getLazyOnboardingState() {}
+        public void update(java.lang.Object a0) {}
+    }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ViewModelCoroutine {
-    public ViewModelCoroutine(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
+    public ViewModelCoroutine(java.lang.Object a0, java.lang.Object a1, java.lang.Integer a2, int a3) {}
     public ViewModelCoroutine() {}
 }

@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class WrapError {
+    public app.dispatch.WrapError.F_error error;
     public java.lang.Object cause;
     public WrapError() {}
+    public static class F_error {
+        public F_error() {}
+        public java.lang.String getMessage() { return null; }
+    }
 }

@@ -11,4 +11,5 @@ public class ZeroHeadersEntry {
         public F_A03() {}
         public int length() { return 0; }
     }
+    public java.lang.String headerValue;
 }

@@ -148,7 +148,7 @@ public final class AsyncTaskContinuation2 extends SuspendLambdaBase implements S
                 // The user reaches `applyUpdate` before this null check, so the feed update runs
                 // even when the later check fails.
                 ViewHelpers4.checkNotNull(user);
-                if (FeatureGates.isEnabled(listState.userSession)) {
+                if (UserSelectionGates.isEnabled(listState.userSession)) {
                     StateFlow3 stateFlow = listState.rows;
                     LoadState value = (LoadState) stateFlow.getValue();
                     // A failed or still-loading list is left untouched. Any state other than
@@ -185,7 +185,7 @@ public final class AsyncTaskContinuation2 extends SuspendLambdaBase implements S
         UserListState listState = feedState.userListState;
         Checks.requireNonNullArg(user, 0);
         MountUtils.ensureReady();
-        if (FeatureGates.isEnabled(listState.userSession)) {
+        if (UserSelectionGates.isEnabled(listState.userSession)) {
             StateFlow3 stateFlow = listState.rows;
             LoadState value = (LoadState) stateFlow.getValue();
             if (!(value instanceof LoadStateFailed) && !Checks.areEqual(value, LoadStateLoading.INSTANCE)) {
@@ -270,7 +270,7 @@ public final class AsyncTaskContinuation2 extends SuspendLambdaBase implements S
         AsyncTaskContinuation2 cont = (AsyncTaskContinuation2) task;
         ResultChecks.throwOnFailure(result);
         List urls = (List) cont.secondArg;
-        ImagePrefetcher prefetcher = (ImagePrefetcher) cont.thirdArg;
+        ImageCache prefetcher = (ImageCache) cont.thirdArg;
         QuickPerformanceLogger logger = (QuickPerformanceLogger) cont.firstArg;
         int index = 0;
         for (Object item : urls) {
@@ -365,7 +365,7 @@ public final class AsyncTaskContinuation2 extends SuspendLambdaBase implements S
             event.log();
         }
         ViewHelpers4.getLazyOnboardingState(repository.onboardingStateLazy).update(Constants2.ACTIVE);
-        CoroutineScope3 scope = ((FaceswapRepoHolder) repository).scope;
+        CoroutineScope3 scope = repository.scope;
         ErrorFactory3.launchIn(new RefreshAction(repository, null, 6, false), scope);
         // A null `secondArg` throws here, before any status is reported.
         String value = cont.secondArg.toString();
@@ -462,7 +462,7 @@ public final class AsyncTaskContinuation2 extends SuspendLambdaBase implements S
             case 1: {
                 ResultChecks.throwOnFailure(result);
                 AiCharacterAvatarController restoreState = (AiCharacterAvatarController) this.firstArg;
-                AnalyticsTracker creator = restoreState.analytics;
+                AnalyticsTracker creator = restoreState.tracker;
                 AiCharacterProfileFirstCreationViewModel profile = restoreState.viewModel;
                 String str = profile.sessionId;
                 String str2 = profile.entryPoint;
@@ -476,7 +476,7 @@ public final class AsyncTaskContinuation2 extends SuspendLambdaBase implements S
                 Context context = (Context) this.thirdArg;
                 ResultCallback resultCallback = (ResultCallback) this.secondArg;
                 UploadType uploadType = UploadType.BACKGROUND_IMAGE;
-                ImageUploader.upload(context, restoreState.session, new AnalyticsEvent1(restoreState, 3), new AnalyticsEvent2(restoreState, 3), uploadType, resultCallback);
+                ImageUploader.upload(context, restoreState.userSession, new AnalyticsEvent1(restoreState, 3), new AnalyticsEvent2(restoreState, 3), uploadType, resultCallback);
                 return UnitValue.INSTANCE;
             }
             case 2:
@@ -522,7 +522,7 @@ public final class AsyncTaskContinuation2 extends SuspendLambdaBase implements S
                 ConfigKey4 onComplete = (ConfigKey4) this.secondArg;
                 if (onComplete != null) {
                     // Assumes the result is a success value; the cast fails otherwise.
-                    FlowStepType stepType = AnalyticsDefaults.toStepType(((UserSession) ((ResultValue) (ImagineResult) this.firstArg).value).userId);
+                    FlowStepType stepType = AnalyticsDefaults.toStepType(((UserSession) ((ResultValue) this.firstArg).value).userId);
                     MessageSender3.send((Holder43) this.thirdArg, stepType, onComplete);
                 }
                 return UnitValue.INSTANCE;
@@ -550,7 +550,7 @@ public final class AsyncTaskContinuation2 extends SuspendLambdaBase implements S
             }
             case 11:
                 ResultChecks.throwOnFailure(result);
-                return ProfileShareHelper.INSTANCE.share((Context) this.thirdArg, ((ShareWrapper) (ShareState) this.secondArg).payload, ((AudienceFragment) this.firstArg).getSession());
+                return ProfileShareHelper.INSTANCE.share((Context) this.thirdArg, ((ShareWrapper) this.secondArg).payload, ((AudienceFragment) this.firstArg).getSession());
             case 12: {
                 ResultChecks.throwOnFailure(result);
                 ImmutableList comments = ((CommentSource) this.secondArg).getComments();
@@ -584,7 +584,7 @@ public final class AsyncTaskContinuation2 extends SuspendLambdaBase implements S
                 ResultChecks.throwOnFailure(result);
                 CoroutineScope3 coroutineScope3 = (CoroutineScope3) this.firstArg;
                 Object source = this.thirdArg;
-                Flow2 flow = FlowWrappers2.asFlow(FlowBuilder2.build(new ValueProducer(source, 14)));
+                Flow2 flow = FlowWrappers2.asFlow(FlowBuilder2.build(new SourceValueProducer(source, 14)));
                 Object target = this.secondArg;
                 BaseContinuation.launchCollect(new ViewModelCoroutine(target, null, 67, 42), coroutineScope3, flow);
                 return UnitValue.INSTANCE;
@@ -643,7 +643,7 @@ public final class AsyncTaskContinuation2 extends SuspendLambdaBase implements S
             case 23: {
                 ResultChecks.throwOnFailure(result);
                 IgLiveAccessHelper igLiveAccessHelper = (IgLiveAccessHelper) this.firstArg;
-                Boolean isEnabled = (Boolean) ((ResultWrapper) ((ResultValue) (ImagineResult) this.secondArg).value).value;
+                Boolean isEnabled = (Boolean) ((ResultWrapper) ((ResultValue) this.secondArg).value).value;
                 // The flag is stored before the callback runs, so the callback sees the updated
                 // helper state.
                 igLiveAccessHelper.accessEnabled = isEnabled;
@@ -695,7 +695,7 @@ public final class AsyncTaskContinuation2 extends SuspendLambdaBase implements S
                 String navExtra = ViewHelpers4.getLazyStringValue(params.target);
                 Checks.requireNonNullString(navExtra);
                 Object third = this.thirdArg;
-                actionRunner.run(session, new ActionListener(4, third, params), navExtra);
+                actionRunner.run(session, new NavigationActionListener(4, third, params), navExtra);
                 return UnitValue.INSTANCE;
             }
             case 28:
@@ -706,14 +706,14 @@ public final class AsyncTaskContinuation2 extends SuspendLambdaBase implements S
                 return openYisMoreOptions(this, result);
             case 31: {
                 ResultChecks.throwOnFailure(result);
-                SwitchingClickListener switchingClickListener = (SwitchingClickListener) this.secondArg;
+                SwitchedHeaderView switchingClickListener = (SwitchedHeaderView) this.secondArg;
                 ActionHost2 actionHost2 = (ActionHost2) this.firstArg;
                 ViewGroup container = (ViewGroup) this.thirdArg;
                 ViewModelLike viewModel = actionHost2.viewModel;
                 // Nothing happens when there is no view model or the same view is already shown. A
                 // null new view clears the container and leaves no current view.
                 if (viewModel != null && !Checks.areEqual(switchingClickListener, actionHost2.currentView)) {
-                    SwitchingClickListener currentView = actionHost2.currentView;
+                    SwitchedHeaderView currentView = actionHost2.currentView;
                     if (currentView != null) {
                         // The old view is destroyed and the container cleared before the new view
                         // is bound and then attached.
@@ -736,7 +736,7 @@ public final class AsyncTaskContinuation2 extends SuspendLambdaBase implements S
                 ResultChecks.throwOnFailure(result);
                 AiCreationRepository repository = (AiCreationRepository) this.firstArg;
                 ViewHelpers4.getLazyOnboardingState(repository.onboardingStateLazy).update(Constants2.ACTIVE);
-                CoroutineScope3 scope3 = ((FaceswapRepoHolder) repository).scope;
+                CoroutineScope3 scope3 = repository.scope;
                 ErrorFactory3.launchIn(new RefreshAction(repository, null, 6, false), scope3);
                 String value = this.secondArg.toString();
                 StatusReporter reporter;

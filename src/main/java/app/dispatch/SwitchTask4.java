@@ -242,7 +242,8 @@ public final class SwitchTask4 extends LambdaBase implements ZeroArgFunction {
                                     Preconditions.requireNonNullArg(registryCache, 0);
                                     aleProviderEntry = new AleProviderEntry();
                                     aleProviderEntry.cacheHolder = registryCache;
-                                    AleKey aleKey = aleProviderEntry.key = KeyBuilder.build(requestParams);
+                                    aleProviderEntry.key = KeyBuilder.build(requestParams);
+                                    AleKey aleKey = (AleKey) aleProviderEntry.key;
                                     $StoreFenceHelper.DUMMY_VOLATILE = 0;
                                     if (aleProviderEntry.facade == null) {
                                         aleProviderEntry.facade = aleProviderEntry.cacheHolder.createFacade(aleKey);
@@ -376,7 +377,7 @@ public final class SwitchTask4 extends LambdaBase implements ZeroArgFunction {
                         if (!hasNext) {
                             break;
                         }
-                        ValuePair entry = ParcelReader.nextPair(iterator);
+                        Pair4 entry = ParcelReader.nextPair(iterator);
                         BugReportAttachment bugReportAttachment = (BugReportAttachment) entry.first;
                         // Attachments are keyed by file name only. A later attachment, or a
                         // missing entry below, with the same name replaces the earlier JSON.
@@ -437,13 +438,13 @@ public final class SwitchTask4 extends LambdaBase implements ZeroArgFunction {
                     }
                     AbstractCollection attachedScreenshots = ListFactory3.newArrayList();
                     for (Object obj : attachedPairs) {
-                        if (((ValuePair) obj).first == BugReportAttachmentMediaType.SCREENSHOT) {
+                        if (((Pair4) obj).first == BugReportAttachmentMediaType.SCREENSHOT) {
                             attachedScreenshots.add(obj);
                         }
                     }
                     AbstractCollection attachedVideos = ListFactory3.newArrayList();
                     for (Object obj2 : attachedPairs) {
-                        if (((ValuePair) obj2).first == BugReportAttachmentMediaType.VIDEO) {
+                        if (((Pair4) obj2).first == BugReportAttachmentMediaType.VIDEO) {
                             attachedVideos.add(obj2);
                         }
                     }
@@ -473,7 +474,7 @@ public final class SwitchTask4 extends LambdaBase implements ZeroArgFunction {
                         AbstractCollection attachedScreenshotSources = ListFactory3.copyArrayList(attachedScreenshots);
                         Iterator it4 = attachedScreenshots.iterator();
                         while (it4.hasNext()) {
-                            attachedScreenshotSources.add(ParcelReader.nextPair(it4).second);
+                            attachedScreenshotSources.add(((Pair4) ParcelReader.nextPair(it4)).second);
                         }
                         for (Object source : attachedScreenshotSources) {
                             missingScreenshotSources.remove(source);
@@ -487,7 +488,7 @@ public final class SwitchTask4 extends LambdaBase implements ZeroArgFunction {
                         AbstractCollection attachedVideoSources = ListFactory3.copyArrayList(attachedVideos);
                         Iterator it7 = attachedVideos.iterator();
                         while (it7.hasNext()) {
-                            attachedVideoSources.add(ParcelReader.nextPair(it7).second);
+                            attachedVideoSources.add(((Pair4) ParcelReader.nextPair(it7)).second);
                         }
                         for (Object source : attachedVideoSources) {
                             missingVideoSources.remove(source);
@@ -546,9 +547,9 @@ public final class SwitchTask4 extends LambdaBase implements ZeroArgFunction {
                     }
                     // Both the synthetic entries and the pairs passed in collection are written
                     // with the reason's enum name and is_skipped_intentionally false.
-                    Iterator missingIterator = ListUtils.concat(missingList, collection).iterator();
+                    Iterator missingIterator = ((Iterable) ListUtils.concat(missingList, collection)).iterator();
                     while (missingIterator.hasNext()) {
-                        ValuePair pair = ParcelReader.nextPair(missingIterator);
+                        Pair4 pair = ParcelReader.nextPair(missingIterator);
                         BugReportAttachment bugReportAttachment3 = (BugReportAttachment) pair.first;
                         String name = new File(bugReportAttachment3.filePath).getName();
                         JSONObject missingJson = ViewHelpers5.newJsonObject();
@@ -631,7 +632,7 @@ public final class SwitchTask4 extends LambdaBase implements ZeroArgFunction {
                     int width = view2.getWidth() + scrollX;
                     Iterator it13 = itemViews.iterator();
                     while (it13.hasNext()) {
-                        ValuePair pair2 = ParcelReader.nextPair(it13);
+                        Pair4 pair2 = ParcelReader.nextPair(it13);
                         int iIndexOf = ComposerHelper.indexOf(pair2);
                         View view3 = (View) pair2.second;
                         Set shownIndexes = contextTaskHolder.shownIndexes;
@@ -780,7 +781,7 @@ public final class SwitchTask4 extends LambdaBase implements ZeroArgFunction {
                     if (ClockUtil.elapsedSince((ActionDispatcher12) this.secondArg) > ((Threshold) this.thirdArg).value) {
                         Handler handler = (Handler) this.firstArg;
                         PendingPost pendingPost = (PendingPost) this.fourthArg;
-                        handler.post(new PostRunnable(pendingPost));
+                        handler.post(new PendingPostRunnable(pendingPost));
                     }
                     ZeroArgFunction task = BitmapUtils.createZeroArg(209);
                     return ContextUnwrapper.wrapLazy(task);
@@ -796,7 +797,7 @@ public final class SwitchTask4 extends LambdaBase implements ZeroArgFunction {
                     String typeName = proxyType.toString();
                     ComposeLambdaFactory composeLambdaFactoryCreate = ComposeLambdaFactory.create(this.fourthArg, 211);
                     Object tagSource = this.firstArg;
-                    TaggedValue taggedValue = new TaggedValue(tagSource, 73);
+                    TaggedProxyFactory taggedValue = new TaggedProxyFactory(tagSource, 73);
                     Preconditions.checkNotNull(typeName);
                     ProxyEntry proxyEntry = new ProxyEntry();
                     proxyEntry.key = typeName;
@@ -817,7 +818,7 @@ public final class SwitchTask4 extends LambdaBase implements ZeroArgFunction {
                     ActionDispatcher12 dispatcher = (ActionDispatcher12) this.thirdArg;
                     // The adapter receives the reference before the subscription handle is stored
                     // in it. A callback made during subscribe still sees the old value.
-                    atomicReference.set(flowNode.subscribe(contextHolder3, new CallbackAdapter(dispatcher, atomicReference), emptyMap));
+                    atomicReference.set(flowNode.subscribe(contextHolder3, new SubscriptionCallbackAdapter(dispatcher, atomicReference), emptyMap));
                     return UnitResult.INSTANCE;
                 }
                 // Registers a lifecycle handler on the component's eventHandler and returns a lazy

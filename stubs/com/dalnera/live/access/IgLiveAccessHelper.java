@@ -2,5 +2,6 @@
 package com.dalnera.live.access;
 
 public class IgLiveAccessHelper {
+    public java.lang.Boolean accessEnabled;
     public IgLiveAccessHelper() {}
 }

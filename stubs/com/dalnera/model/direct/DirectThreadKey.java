@@ -2,8 +2,8 @@
 package com.dalnera.model.direct;
 
 public class DirectThreadKey extends java.lang.Object implements android.os.Parcelable {
-    public java.lang.String threadV2Id;
     public java.lang.String threadId;
+    public java.lang.String threadV2Id;
     public java.util.List recipientIds;
     public java.lang.String fbidString;
     public java.lang.String secondaryThreadId;

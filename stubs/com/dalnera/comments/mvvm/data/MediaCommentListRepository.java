@@ -51,4 +51,15 @@ public class MediaCommentListRepository {
     public static <T> T getSubscriptionState(com.dalnera.comments.mvvm.data.MediaCommentListRepository a0) { return null; }
     public static <T> T getState(com.dalnera.comments.mvvm.data.MediaCommentListRepository a0) { return null; }
     public static void fetchComments(com.dalnera.comments.mvvm.data.MediaCommentListRepository a0, app.dispatch.FieldHolder a1, app.dispatch.CommentQuery a2, boolean a3, boolean a4) {}
+    public static long WATERFALL_ID;
+    public app.dispatch.StateFlow3 translationState;
+    public com.dalnera.comments.mvvm.data.MediaCommentListRepository.F_commentState commentState;
+    public static class F_commentState {
+        public com.dalnera.comments.mvvm.data.MediaCommentListRepository.F_commentState.F_flow flow;
+        public F_commentState() {}
+        public static class F_flow {
+            public F_flow() {}
+            public java.lang.Object getValue() { return null; }
+        }
+    }
 }

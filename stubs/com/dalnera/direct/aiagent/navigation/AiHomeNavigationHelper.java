@@ -2,6 +2,7 @@
 package com.dalnera.direct.aiagent.navigation;
 
 public class AiHomeNavigationHelper {
+    public static app.dispatch.Banner currentBanner;
     public AiHomeNavigationHelper() {}
     public static java.lang.Object navigate(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, com.dalnera.direct.aiagent.navigation.AiHomeNavigationHelper a3, app.dispatch.SuspendTaskContinuation a4) { return null; }
 }

@@ -2,6 +2,7 @@
 package com.dalnera.friendmap.data.repository;
 
 public class FriendMapTrendingRepository {
+    public com.dalnera.common.session.UserSession userSession;
     public FriendMapTrendingRepository() {}
     public java.lang.Object fetchTrending(java.lang.Object a0, app.dispatch.SuspendContinuation2 a1) { return null; }
     public java.lang.Object fetchTrendingDetails(java.lang.Object a0, app.dispatch.SuspendContinuation2 a1) { return null; }

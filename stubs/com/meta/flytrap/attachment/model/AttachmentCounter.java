@@ -3,5 +3,9 @@ package com.meta.flytrap.attachment.model;
 
 public class AttachmentCounter {
     public java.util.ArrayList A00;
+    public com.meta.flytrap.attachment.model.AttachmentCounter.F_sources sources;
     public AttachmentCounter() {}
+    public static class F_sources extends java.util.ArrayList {
+        public F_sources() {}
+    }
 }

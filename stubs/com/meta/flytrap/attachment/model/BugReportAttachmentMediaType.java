@@ -2,6 +2,8 @@
 package com.meta.flytrap.attachment.model;
 
 public class BugReportAttachmentMediaType {
+    public static com.meta.flytrap.attachment.model.BugReportAttachmentMediaType SCREENSHOT;
+    public static com.meta.flytrap.attachment.model.BugReportAttachmentMediaType VIDEO;
     public BugReportAttachmentMediaType() {}
     public static com.meta.flytrap.attachment.model.BugReportAttachmentMediaType valueOf(java.lang.String a0) { return null; }
     public static <T> T values() { return null; }

@@ -2,6 +2,7 @@
 package com.meta.flytrap.attachment.model;
 
 public class BugReportUploadPriority {
+    public static com.meta.flytrap.attachment.model.BugReportUploadPriority LOW;
     public BugReportUploadPriority() {}
     public static com.meta.flytrap.attachment.model.BugReportUploadPriority valueOf(java.lang.String a0) { return null; }
 }

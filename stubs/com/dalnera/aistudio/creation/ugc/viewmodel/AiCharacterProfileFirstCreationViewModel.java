@@ -53,4 +53,6 @@ public class AiCharacterProfileFirstCreationViewModel {
         public F_nameState() {}
         public java.lang.Object getValue() { return null; }
     }
+    public java.lang.String surface;
+    public java.lang.String getSource() { return null; }
 }

@@ -3,6 +3,7 @@ package com.facebook.browser.lite.extensions.thirdpartygateway.bridges.jssdk.bro
 
 public class JavaScriptMessageModel {
     public static com.facebook.browser.lite.extensions.thirdpartygateway.bridges.jssdk.browser.JavaScriptMessageModel.Companion Companion;
+    public static kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     public JavaScriptMessageModel(java.lang.Object a0, java.lang.Object a1) {}
     public JavaScriptMessageModel() {}
     public static class Companion {

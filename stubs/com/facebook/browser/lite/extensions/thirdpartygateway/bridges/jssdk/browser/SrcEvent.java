@@ -3,6 +3,7 @@ package com.facebook.browser.lite.extensions.thirdpartygateway.bridges.jssdk.bro
 
 public class SrcEvent {
     public static com.facebook.browser.lite.extensions.thirdpartygateway.bridges.jssdk.browser.SrcEvent Checkout;
+    public static com.facebook.browser.lite.extensions.thirdpartygateway.bridges.jssdk.browser.SrcEvent GetSrcProfile;
     public SrcEvent() {}
     public static <T> T values() { return null; }
 }

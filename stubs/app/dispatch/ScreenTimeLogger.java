@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ScreenTimeLogger {
+    public static app.dispatch.ScreenTimeLogger INSTANCE;
+    public ScreenTimeLogger() {}
+    public void logSettingsOpened(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2) {}
+}
