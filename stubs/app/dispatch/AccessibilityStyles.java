@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class AccessibilityStyles {
     public AccessibilityStyles() {}
-    public static app.dispatch.Style withContentDescription(java.lang.Object a0, java.lang.String a1) { return null; }
+    public static app.dispatch.Style withContentDescription(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Style2 contentDescription(app.dispatch.Style2 a0, java.lang.Object a1) { return null; }
 }

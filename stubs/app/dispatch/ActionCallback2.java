@@ -16,6 +16,7 @@ public class ActionCallback2 implements kotlin.jvm.functions.Function1 {
     public ActionCallback2() {}
     public void dismiss(java.lang.Object a0) {}
     public void dismiss() {}
+    public void open(java.lang.Object a0) {}
     public void setVisible(boolean a0) {}
     public void setPresentationMode(java.lang.Object a0) {}
     public void refresh(boolean a0) {}

@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ActionCallbacks {
-    public static app.dispatch.ActionCallback2 callback;
-    public ActionCallbacks() {}
+public interface ActionCallbacks {
+    public static final app.dispatch.ActionCallback2 callback = null;
 }

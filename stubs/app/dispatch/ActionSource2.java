@@ -7,6 +7,7 @@ public class ActionSource2 implements app.dispatch.EventKey2 {
     public static app.dispatch.ActionSource2 TIP_TRACK;
     public static app.dispatch.ActionSource2 TIP_DEFAULT;
     public static java.lang.Object OPEN_CAROUSEL_ADD_TO_POST_CTA_IN_HEADER;
+    public static app.dispatch.ActionSource2 ARTIST_PICKER;
     public static app.dispatch.EventKey2 IMPRESSION;
     public static app.dispatch.EventKey2 WITH_TEXT;
     public static app.dispatch.EventKey2 WITHOUT_TEXT;

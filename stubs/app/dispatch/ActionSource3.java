@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ActionSource3 extends app.dispatch.ClipsMedia {
+    public app.dispatch.AdPostRollState postRollState;
     public java.lang.Object displayMode;
     public java.lang.Object clipsAdsFullImpressionTimestamp;
     public app.dispatch.AdPostRollState adMetadata;
@@ -16,7 +17,6 @@ public class ActionSource3 extends app.dispatch.ClipsMedia {
     public boolean pushUpMarked;
     public java.lang.Double durationSeconds;
     public java.lang.Integer startOffset;
-    public app.dispatch.AdPostRollState postRollState;
     public java.lang.Object isVideoPlayerScaled;
     public ActionSource3() {}
     public int getSize() { return 0; }

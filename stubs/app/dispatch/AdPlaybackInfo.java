@@ -2,7 +2,13 @@
 package app.dispatch;
 
 public class AdPlaybackInfo {
+    public app.dispatch.AdPlaybackInfo.F_view view;
     public com.dalnera.common.ui.widget.imageview.IgImageView audioIcon;
     public AdPlaybackInfo() {}
+    public static void applyIcon(android.graphics.drawable.Drawable a0, app.dispatch.AdPlaybackInfo a1, boolean a2) {}
     public void reset() {}
+    public static class F_view {
+        public F_view() {}
+        public android.content.Context getContext() { return null; }
+    }
 }

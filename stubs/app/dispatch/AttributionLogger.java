@@ -67,4 +67,6 @@ public class AttributionLogger {
     public static void openChallenge(androidx.fragment.app.FragmentActivity a0, com.dalnera.api.schemas.ChallengeIntf a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.String a4) {}
     public static void logAction(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) {}
     public static void logAttribution(com.dalnera.common.session.UserSession a0, java.lang.Object a1, app.dispatch.AdSurfaceConfig a2, java.lang.Object a3, boolean a4) {}
+    public static void openViewer(java.lang.Object a0, com.dalnera.clips.intf.ClipsViewerConfig a1, com.dalnera.common.session.UserSession a2) {}
+    public static void logAudioBlocked(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) {}
 }

@@ -14,4 +14,5 @@ public class AttributionNavigator {
     public static class instance {
         public instance() {}
     }
+    public void handlePromotionAction(androidx.fragment.app.FragmentActivity a0, app.dispatch.AttributionReset a1, com.dalnera.common.session.UserSession a2, java.lang.String a3) {}
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class AuH {
     public AuH() {}
-    public static java.util.List A1g(java.lang.String[] a0) { return null; }
+    public static java.util.List A1g(java.lang.Object a0) { return null; }
     public static <T> T arrayToList(java.lang.Object a0) { return null; }
 }

@@ -5,5 +5,6 @@ public class AudioSource {
     public java.lang.Object id;
     public AudioSource(com.dalnera.feed.media.MutableMediaDictIntf a0) {}
     public AudioSource() {}
+    public app.dispatch.AudioTrackMeta2 getTrack() { return null; }
     public java.lang.Object getSkySource() { return null; }
 }

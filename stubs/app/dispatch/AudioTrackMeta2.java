@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class AudioTrackMeta2 {
     public AudioTrackMeta2() {}
+    public java.lang.String getTrackId() { return null; }
     public java.lang.String getText() { return null; }
 }

@@ -6,4 +6,5 @@ public class ClickHandlers {
     public static void handleClick(java.lang.Object a0, android.view.View a1) {}
     public static void attach(android.view.View a0, app.dispatch.CallScreenHolder a1, int a2) {}
     public static java.lang.Object DISMISS;
+    public static <T> T onClick(app.dispatch.EmptyStyle a0, app.dispatch.SummaryAction a1) { return null; }
 }

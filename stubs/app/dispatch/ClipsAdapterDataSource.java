@@ -13,4 +13,5 @@ public class ClipsAdapterDataSource {
     public app.dispatch.ActionSource3 getActionSource(app.dispatch.PushUpItem.F_actionSource a0) { return null; }
     public boolean dirty;
     public static void applyFunction(app.dispatch.ClipsAdapterDataSource a0, java.lang.Object a1) {}
+    public void removeItem(app.dispatch.ClipsItem3 a0, boolean a1) {}
 }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class ClipsItem3 extends app.dispatch.ReelItem implements app.dispatch.MediaItem4 {
     public com.dalnera.feed.media.Media media;
+    public java.lang.String audioTitle;
+    public com.dalnera.search.common.analytics.SearchContext searchContext;
     public boolean hasLabel;
     public java.lang.Object durationConfig;
     public boolean hidden;
@@ -11,11 +13,11 @@ public class ClipsItem3 extends app.dispatch.ReelItem implements app.dispatch.Me
     public java.util.List childItems;
     public java.lang.Object itemType;
     public java.lang.Object displayType;
-    public com.dalnera.search.common.analytics.SearchContext searchContext;
     public java.lang.Object sponsor;
     public int resumePoint;
     public com.dalnera.user.model.User user;
     public ClipsItem3() {}
+    public java.lang.String getTitle() { return null; }
     public app.dispatch.ClipsItem3.R_getAdInfo getAdInfo() { return null; }
     public boolean isPlaceholder() { return false; }
     public boolean isAdVideo() { return false; }
@@ -38,7 +40,6 @@ public class ClipsItem3 extends app.dispatch.ReelItem implements app.dispatch.Me
     public java.lang.String getAuthorName() { return null; }
     public java.lang.String getAuthorId() { return null; }
     public app.dispatch.MediaStatus getStatus() { return null; }
-    public java.lang.String getTitle() { return null; }
     public java.lang.String getUrl() { return null; }
     public static class R_getAdInfo {
         public java.lang.String adId;

@@ -14,7 +14,7 @@ public class ClipsMedia {
     public int getPosition() { return 0; }
     public java.lang.Integer getCommentCount() { return null; }
     public <T> T getMediaId() { return null; }
-    public java.lang.Integer getIndex() { return null; }
+    public int getIndex() { return 0; }
     public static java.lang.Object withIntegerA(app.dispatch.ClipsMedia a0, java.lang.Integer a1, java.lang.Integer a2, int a3) { return null; }
     public static java.lang.Object withStringA(app.dispatch.ClipsMedia a0, app.dispatch.ConfigFlags a1, java.lang.String a2, int a3) { return null; }
     public static java.lang.Object withDoubleAndLong(app.dispatch.ClipsMedia a0, double a1, int a2, long a3) { return null; }

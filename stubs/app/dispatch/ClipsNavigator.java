@@ -2,8 +2,10 @@
 package app.dispatch;
 
 public class ClipsNavigator implements app.dispatch.InputEvent {
+    public static app.dispatch.ClipsNavigator instance;
     public ClipsNavigator() {}
     public void dismiss() {}
     public <T> T getEventData() { return null; }
     public <T> T getAction() { return null; }
+    public void openViewer(java.lang.Object a0, com.dalnera.clips.intf.ClipsViewerSource a1, com.dalnera.common.session.UserSession a2, com.dalnera.feed.media.Media a3) {}
 }

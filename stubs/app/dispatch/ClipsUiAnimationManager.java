@@ -3,6 +3,10 @@ package app.dispatch;
 
 public class ClipsUiAnimationManager {
     public ClipsUiAnimationManager() {}
+    public void onEligibilityStateChanged(app.dispatch.ClipsItem3 a0, app.dispatch.OrganicUiState a1) {}
+    public boolean dismissInStreamAd(app.dispatch.ClipsItem3 a0, boolean a1) { return false; }
+    public void renderInStreamAd(app.dispatch.AdEventType a0, boolean a1) {}
+    public void setReturnToAdsState(app.dispatch.ClipsItem3 a0, app.dispatch.AdDisplayReason a1) {}
     public void addUiManagerListener(app.dispatch.ClipsItemHolder a0) {}
     public void removeUiManagerListener(app.dispatch.ClipsItemHolder a0) {}
     public void warmupVideoPlayerForAd(app.dispatch.ClipsItem3 a0) {}

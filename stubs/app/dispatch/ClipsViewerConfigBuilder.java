@@ -2,6 +2,13 @@
 package app.dispatch;
 
 public class ClipsViewerConfigBuilder {
+    public java.lang.String pivotId;
+    public java.lang.String pivotName;
+    public boolean enableSharing;
+    public boolean enableComments;
+    public boolean enableLikes;
+    public java.lang.String title;
+    public boolean enableAds;
     public java.lang.String mediaId;
     public java.lang.String entityId;
     public boolean openedFromGrid;
@@ -9,7 +16,6 @@ public class ClipsViewerConfigBuilder {
     public java.lang.Object threadId;
     public java.lang.String secondaryId;
     public boolean autoplay;
-    public java.lang.String title;
     public com.dalnera.clips.model.ClipsReplyBarData replyBarData;
     public java.lang.Object entryPoint;
     public boolean showFeed;

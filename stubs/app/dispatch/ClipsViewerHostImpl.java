@@ -7,6 +7,7 @@ public class ClipsViewerHostImpl extends app.dispatch.ActionCallback2 {
     public boolean expanded;
     public boolean isOverlayShown;
     public java.lang.Number selectedIndex;
+    public boolean translationsEnabled;
     public app.dispatch.ScrollCoordinator scrollCoordinator;
     public ClipsViewerHostImpl() {}
 }

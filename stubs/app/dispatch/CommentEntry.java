@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CommentEntry implements java.io.Serializable {
+    public static app.dispatch.CommentEntry REELS_CAPTION_SHEET;
     public static java.lang.Object COMMENT_BUTTON;
     public static java.lang.Object VIEW_ALL_COMMENTS_FROM_SLIDE_THREAD;
     public app.dispatch.CommentThread thread;

@@ -8,5 +8,5 @@ public class CommentsNavigator {
     public java.lang.Object sheetState;
     public java.lang.Object flag;
     public CommentsNavigator() {}
-    public void open(android.view.View a0, java.lang.Object a1, app.dispatch.MediaItem4 a2, app.dispatch.ClipsMedia a3, java.lang.Object a4, java.lang.Object a5, boolean a6) {}
+    public void open(android.view.View a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, boolean a6) {}
 }

@@ -3,10 +3,10 @@ package app.dispatch;
 
 public class ComposerMutator {
     public ComposerMutator() {}
+    public void post(java.lang.Object a0) {}
     public java.lang.Object dispatch(java.lang.Object a0) { return null; }
     public void addListener(app.dispatch.BridgeEventListener a0, java.lang.Class<app.dispatch.BridgeEvent> a1) {}
     public void subscribe(java.lang.Object a0, java.lang.Object a1) {}
-    public void post(java.lang.Object a0) {}
     public void mutate(app.dispatch.ProductTagEvent a0) {}
     public void register(app.dispatch.UploadEventSubscriber a0, java.lang.Class<app.dispatch.MediaUploadEvent> a1) {}
     public void subscribe(java.lang.Object a0) {}

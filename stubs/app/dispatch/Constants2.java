@@ -687,4 +687,7 @@ public class Constants2 {
     public static java.lang.Integer MODE_FIRST;
     public static java.lang.Integer MODE_SECOND;
     public static java.lang.Object TOOLTIP_SHOWN;
+    public static java.lang.Object STYLE_NORMAL;
+    public static java.lang.Object TRANSLATIONS_MODE;
+    public static java.lang.Object AUDIO_BLOCKED;
 }

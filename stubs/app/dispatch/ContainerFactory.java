@@ -30,4 +30,7 @@ public class ContainerFactory {
     public static app.dispatch.Component centeredRow(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
     public static app.dispatch.Component row(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, java.lang.Object a2) { return null; }
     public static app.dispatch.Component justifiedRow(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2, app.dispatch.Alignment4 a3, java.lang.Object a4) { return null; }
+    public static app.dispatch.Component2 createColumn(app.dispatch.RenderContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Style a2, app.dispatch.FlexAlign a3, java.lang.Object a4, java.lang.Object a5, boolean a6) { return null; }
+    public static app.dispatch.Component2 createSpacedRow(app.dispatch.RenderContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Style a2) { return null; }
+    public static app.dispatch.Component2 createCenteredRow(app.dispatch.RenderContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Style a2) { return null; }
 }

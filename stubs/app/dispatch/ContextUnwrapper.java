@@ -160,4 +160,5 @@ public class ContextUnwrapper {
     public static void reportFailure(com.facebook.quicklog.LightweightQuickPerformanceLogger a0, java.lang.String a1, int a2, int a3) {}
     public static java.lang.String getItemId(app.dispatch.ClipsItem3 a0) { return null; }
     public static float resolve(app.dispatch.ComponentContext a0, java.lang.Object a1) { return 0f; }
+    public static <T> T withAlignProperty(app.dispatch.AlignStyleKey a0, app.dispatch.FlexAlign a1) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DirectInboxMode {
+    public java.lang.Integer key;
     public java.lang.Object label;
     public java.lang.Object state;
     public java.lang.Object mode;

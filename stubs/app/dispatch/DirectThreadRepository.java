@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DirectThreadRepository {
+    public app.dispatch.DirectThreadRepository.F_threadCache threadCache;
     public X.Djm flow;
     public app.dispatch.DirectThreadRepository.F_store store;
     public app.dispatch.ThreadQueryStore threadStore;
@@ -17,6 +18,10 @@ public class DirectThreadRepository {
     public app.dispatch.DirectThreadRepository.R_getParticipantIds getParticipantIds() { return null; }
     public app.dispatch.DirectThread getThreadByTarget(com.dalnera.model.direct.DirectShareTarget a0) { return null; }
     public app.dispatch.DirectThread updateThread(java.lang.Object a0, app.dispatch.Link a1, app.dispatch.ThreadKey a2, boolean a3) { return null; }
+    public static class F_threadCache {
+        public F_threadCache() {}
+        public void evict(long a0) {}
+    }
     public static class F_store {
         public X.Nve flow;
         public F_store() {}

@@ -11,4 +11,6 @@ public class ErrorReporter4 {
     public void report(app.dispatch.ReportTarget a0, java.lang.Class<?> a1) {}
     public static java.lang.Object ERROR_CHANNEL;
     public static java.lang.Object Instance;
+    public static app.dispatch.ErrorReporter4 instance;
+    public void publish(app.dispatch.ShowSnackbarEvent a0) {}
 }

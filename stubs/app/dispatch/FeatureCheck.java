@@ -4,6 +4,6 @@ package app.dispatch;
 public class FeatureCheck {
     public static app.dispatch.FeatureCheck instance;
     public FeatureCheck() {}
-    public boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isEnabledFor(com.dalnera.common.session.UserSession a0) { return false; }
 }

@@ -9,9 +9,9 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     public static final app.dispatch.FeedModel.F_owner owner = null;
     public static final app.dispatch.FeedModel.F_mediaData mediaData = null;
     public static final app.dispatch.FeedModel.F_info info = null;
+    public static final app.dispatch.FeedModel.F_mediaInfo mediaInfo = null;
     public static final app.dispatch.FeedModel.F_data data = null;
     public static final app.dispatch.FeedModel.F_mediaRef mediaRef = null;
-    public static final app.dispatch.FeedModel.F_mediaInfo mediaInfo = null;
     public static final app.dispatch.FeedModel.F_commentInfo commentInfo = null;
     public static final app.dispatch.FeedModel.F_metadata metadata = null;
     public static final app.dispatch.FeedModel.F_boostInfo boostInfo = null;
@@ -194,6 +194,8 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public java.lang.String getCaption() { return null; }
         public java.lang.String getOwnerName() { return null; }
         public java.lang.String getOwnerId() { return null; }
+        public app.dispatch.MediaTagInfo getTagInfo() { return null; }
+        public java.lang.String getTypeName() { return null; }
         public app.dispatch.MediaDict getDict() { return null; }
         public app.dispatch.AudioInfo getAudioInfo() { return null; }
         public int getMediaType() { return 0; }
@@ -207,6 +209,18 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public <T> T getFlagC() { return null; }
         public com.dalnera.user.model.User getOwner() { return null; }
         public java.lang.String getCaptionText() { return null; }
+    }
+    public static class F_mediaInfo {
+        public F_mediaInfo() {}
+        public <T> T getAudioSource() { return null; }
+        public <T> T getId() { return null; }
+        public java.lang.String getRankingToken() { return null; }
+        public java.util.List getTags() { return null; }
+        public boolean isPromoted() { return false; }
+        public <T> T getSecondaryId() { return null; }
+        public com.dalnera.api.schemas.LinkedMediaPlaylistData getLinkedPlaylistData() { return null; }
+        public java.lang.String getCtaUri() { return null; }
+        public java.lang.String getDisplayUri() { return null; }
     }
     public static class F_data {
         public F_data() {}
@@ -252,17 +266,6 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public F_mediaRef() {}
         public <T> T getId() { return null; }
         public app.dispatch.MediaAudioLicense getAudioLicense() { return null; }
-    }
-    public static class F_mediaInfo {
-        public F_mediaInfo() {}
-        public <T> T getId() { return null; }
-        public java.lang.String getRankingToken() { return null; }
-        public java.util.List getTags() { return null; }
-        public boolean isPromoted() { return false; }
-        public <T> T getSecondaryId() { return null; }
-        public com.dalnera.api.schemas.LinkedMediaPlaylistData getLinkedPlaylistData() { return null; }
-        public java.lang.String getCtaUri() { return null; }
-        public java.lang.String getDisplayUri() { return null; }
     }
     public static class F_commentInfo {
         public F_commentInfo() {}

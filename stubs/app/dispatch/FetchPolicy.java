@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FetchPolicy {
+    public static java.lang.Object DEFAULT;
     public static java.lang.Object STANDARD;
     public FetchPolicy() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class FloatStyleKey {
-    public static java.lang.Object FLEX_GROW;
+    public static app.dispatch.FloatStyleKey FLEX_GROW;
     public FloatStyleKey() {}
 }

@@ -2,12 +2,12 @@
 package app.dispatch;
 
 public class FolderItem {
+    public static app.dispatch.FolderItem ALL;
     public java.lang.String folderId;
     public java.lang.String folderName;
     public java.lang.String folderLabel;
     public app.dispatch.DirectInboxMode audienceSpec;
     public boolean checked;
     public static app.dispatch.FolderItem SCHOOLS;
-    public static java.lang.Object ALL;
     public FolderItem() {}
 }

@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class FundraiserViewerState extends app.dispatch.ViewerState {
+    public app.dispatch.FundraiserViewerState.F_item item;
     public FundraiserViewerState() {}
+    public static class F_item {
+        public com.dalnera.feed.media.Media media;
+        public F_item() {}
+    }
 }

@@ -6,6 +6,7 @@ public class ImageInfo2 {
     public boolean isPresent() { return false; }
     public <T> T getTimestamp() { return null; }
     public long sizeBits() { return 0L; }
+    public boolean isReady() { return false; }
     public long getLongOr(long a0) { return 0L; }
     public long getSize() { return 0L; }
     public long getLongOrDefault(long a0) { return 0L; }

@@ -39,4 +39,9 @@ public class MediaChild {
         public F_model() {}
         public java.lang.String getString(int a0) { return null; }
     }
+    public app.dispatch.MediaChild.F_field field;
+    public static class F_field {
+        public F_field() {}
+        public app.dispatch.FieldMap getField(int a0) { return null; }
+    }
 }

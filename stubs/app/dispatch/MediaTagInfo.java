@@ -3,4 +3,9 @@ package app.dispatch;
 
 public class MediaTagInfo {
     public MediaTagInfo() {}
+    public java.lang.String getTagId() { return null; }
+    public <T> T getIsComplete() { return null; }
+    public <T> T getTitleArgument() { return null; }
+    public java.lang.String getDescription() { return null; }
+    public <T> T getSubtitleArgument() { return null; }
 }

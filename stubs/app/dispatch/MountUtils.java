@@ -149,4 +149,7 @@ public class MountUtils {
     public static <T> T withPosition(app.dispatch.Modifier a0, app.dispatch.PositionEdge a1, long a2) { return null; }
     public static void applyTextOptions(app.dispatch.PayloadSource a0, java.lang.Object a1, float a2, boolean a3) {}
     public static app.dispatch.Style2 addPositionOffset(app.dispatch.Style2 a0, app.dispatch.PositionEdge a1, long a2) { return null; }
+    public static app.dispatch.Style withAlign(java.lang.Object a0, app.dispatch.AlignStyleKey a1, app.dispatch.FlexAlign a2) { return null; }
+    public static <T> T withFloat(app.dispatch.Style a0, app.dispatch.FloatStyleKey a1, float a2) { return null; }
+    public static app.dispatch.TextBuilder newText(app.dispatch.RenderContext a0, android.text.Spanned a1, int a2, int a3) { return null; }
 }

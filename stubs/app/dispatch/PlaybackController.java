@@ -19,6 +19,7 @@ public class PlaybackController {
     public void setSurface(android.view.Surface a0) {}
     public static app.dispatch.PlaybackController.R_viewModelOf viewModelOf(app.dispatch.PlaybackController a0) { return null; }
     public static app.dispatch.PlaybackController.R_stateOf stateOf(app.dispatch.PlaybackController a0) { return null; }
+    public void setMuted(boolean a0) {}
     public void restart() {}
     public static void update(app.dispatch.PlaybackController a0, boolean a1, boolean a2) {}
     public static app.dispatch.PlaybackController.R_access$getController access$getController(app.dispatch.PlaybackController a0) { return null; }

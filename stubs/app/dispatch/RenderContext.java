@@ -4,7 +4,7 @@ package app.dispatch;
 public class RenderContext extends app.dispatch.ComponentScope {
     public app.dispatch.TextTheme textTheme;
     public app.dispatch.RenderContext.F_host host;
-    public java.lang.Object androidContext;
+    public android.content.Context androidContext;
     public app.dispatch.ResourceResolver resourceResolver;
     public app.dispatch.RenderContext.F_config config;
     public app.dispatch.TextStyle textStyle;

@@ -13,6 +13,10 @@ public class ResourceResolver {
     public static int primaryTextColor(app.dispatch.ComponentBuilder a0) { return 0; }
     public static android.graphics.drawable.Drawable getDrawable(app.dispatch.ComponentBuilder a0, int a1) { return null; }
     public static <T> T resolveColor(app.dispatch.ComponentBuilder a0, java.lang.Object a1) { return null; }
+    public static long resolveBottomMargin(app.dispatch.ComponentContext a0) { return 0L; }
+    public static <T> T resolveSpacing(app.dispatch.ChildrenBuilder a0) { return null; }
+    public static long resolveTitleTextSize(app.dispatch.ChildrenBuilder a0) { return 0L; }
+    public static long resolveBodyTextSize(app.dispatch.ChildrenBuilder a0) { return 0L; }
     public static <T> T toDimension(app.dispatch.ComponentBuilder a0, java.lang.Object a1) { return null; }
     public static java.lang.String resolveText(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static class F_resources {

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public interface SameItemCheck {
     default boolean isSameItem(java.lang.Object a0, java.lang.Object a1) { return false; }
+    default boolean onDoubleTapForward(java.lang.Float a0, java.lang.Float a1) { return false; }
 }

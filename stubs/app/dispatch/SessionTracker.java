@@ -14,6 +14,7 @@ public class SessionTracker {
     public SessionTracker() {}
     public SessionTracker(java.lang.Object a0) {}
     public void start(app.dispatch.ComposeResult a0) {}
+    public void track(app.dispatch.ClipsViewerSource1 a0) {}
     public app.dispatch.CastSessionItem currentSession() { return null; }
     public void endCurrentSession(boolean a0) {}
     public void recordEvent(java.lang.String a0) {}

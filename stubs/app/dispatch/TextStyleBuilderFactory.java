@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class TextStyleBuilderFactory {
     public TextStyleBuilderFactory() {}
-    public static app.dispatch.TextStyleBuilder create(java.lang.Object a0) { return null; }
+    public static app.dispatch.TextStyleBuilder create(android.content.Context a0) { return null; }
 }

@@ -20,4 +20,6 @@ public class TextStyles {
     public static class defaultStyle {
         public defaultStyle() {}
     }
+    public static void setLinkColor(app.dispatch.TextBuilder a0, app.dispatch.TextTheme a1, long a2) {}
+    public static void applyStyle(app.dispatch.Style a0, app.dispatch.TextBuilder a1, boolean a2) {}
 }

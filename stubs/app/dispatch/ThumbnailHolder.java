@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ThumbnailHolder {
+    public android.graphics.Bitmap bitmap;
     public com.dalnera.ui.widget.roundedcornerlayout.RoundedCornerMediaFrameLayout container;
     public com.dalnera.feed.widget.IgProgressImageView imageView;
     public com.dalnera.ui.widget.roundedcornerlayout.RoundedCornerMediaFrameLayout root;

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ToastActionListener {
-    public ToastActionListener(java.lang.Object a0, app.dispatch.SuggestedStoryFollowAction a1) {}
+    public ToastActionListener(java.lang.Object a0, java.lang.Object a1) {}
     public ToastActionListener() {}
 }

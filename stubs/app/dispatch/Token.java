@@ -9,5 +9,6 @@ public class Token {
     public java.lang.String name;
     public app.dispatch.StoreDetails details;
     public boolean showBadge;
+    public Token(int a0) {}
     public Token() {}
 }

@@ -5,6 +5,14 @@ public class ViewModelHolder3 extends app.dispatch.HolderBase {
     public app.dispatch.LazyValue stateValue;
     public app.dispatch.FeedbackHolderSource feedbackViewModel;
     public app.dispatch.ViewModelHolder3.F_sheetState sheetState;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.PlayerView captionsView;
+    public app.dispatch.ViewModelHolder3.F_mediaProvider mediaProvider;
+    public app.dispatch.PlaybackController playbackController;
+    public app.dispatch.ViewModelHolder3.F_activity activity;
+    public app.dispatch.ViewModelHolder3.F_viewerProvider viewerProvider;
+    public app.dispatch.ViewModelHolder3.F_onDismiss onDismiss;
+    public app.dispatch.ViewModelHolder3.F_adapterProvider adapterProvider;
     public java.lang.Object dataSource;
     public java.lang.Object userSession;
     public java.lang.Object host;
@@ -75,6 +83,26 @@ public class ViewModelHolder3 extends app.dispatch.HolderBase {
     public static class F_sheetState {
         public F_sheetState() {}
         public java.lang.Object getValue() { return null; }
+    }
+    public static class F_mediaProvider {
+        public F_mediaProvider() {}
+        public java.lang.Object invoke() { return null; }
+    }
+    public static class F_activity {
+        public F_activity() {}
+        public android.view.Window getWindow() { return null; }
+    }
+    public static class F_viewerProvider {
+        public F_viewerProvider() {}
+        public java.lang.Object invoke() { return null; }
+    }
+    public static class F_onDismiss {
+        public F_onDismiss() {}
+        public void invoke() {}
+    }
+    public static class F_adapterProvider {
+        public F_adapterProvider() {}
+        public java.lang.Object invoke() { return null; }
     }
     public static class F_currentItem {
         public F_currentItem() {}

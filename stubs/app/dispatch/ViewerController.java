@@ -8,6 +8,7 @@ public class ViewerController {
     public ViewerController(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
     public ViewerController() {}
     public static void resetState(app.dispatch.ViewerController a0) {}
+    public void reset() {}
     public static class F_itemRef {
         public F_itemRef() {}
         public java.lang.Object get() { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ViewerSessionInfo extends app.dispatch.FriendLaneViewerParams implements app.dispatch.FeedItemSource2 {
+    public java.lang.String mediaId;
     public java.lang.String sessionId;
     public java.lang.String entryId;
     public java.lang.String primaryMediaId;

@@ -26,10 +26,10 @@ public final class ActionLambda17 extends LambdaBase implements Function1 {
                 ((StateHolder) first).handler.removeItem((ActionItem) second);
                 return UnitValue.INSTANCE;
             case 2:
-                ((MediaInfoComponent) first).handler.addItem((ActionItem) second);
+                ((ItemHandlerHost) first).handler.addItem((ActionItem) second);
                 return UnitValue.INSTANCE;
             case 3:
-                ((MediaInfoComponent) first).handler.removeItem((ActionItem) second);
+                ((ItemHandlerHost) first).handler.removeItem((ActionItem) second);
                 return UnitValue.INSTANCE;
             case 4:
                 // This is the only case that returns something other than UnitValue. The

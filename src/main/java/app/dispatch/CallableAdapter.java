@@ -265,7 +265,7 @@ public final class CallableAdapter extends HSD implements LEN {
                 _659.A0y(themeName, 1);
                 // The input carries the token list under "value" and the theme name under
                 // "design_system_name". The built input itself is the result.
-                GraphQlCallInput input = new IndexHolder3(34);
+                GraphQlCallInput input = new IndexedCallInput(34);
                 input.putList("value", tokens);
                 input.putString("design_system_name", themeName);
                 return input;
@@ -298,8 +298,8 @@ public final class CallableAdapter extends HSD implements LEN {
                         if (!_659.areEqual(inboxName, "secondary_snapshot")) {
                             ((DirectThreadStore) receiver.store).threadCache.evict(j);
                             ComposerMutator composerMutator
-                                = EventDispatcher3.forSession(session);
-                            ThreadEvent threadEvent = new ThreadEvent();
+                                = EventDispatcher3.get(session);
+                            ThreadCacheEvictedEvent threadEvent = new ThreadCacheEvictedEvent();
                             threadEvent.threadId = j;
                             // Same volatile write as in case 0, keeping the threadId store ahead
                             // of the post.
@@ -357,7 +357,7 @@ public final class CallableAdapter extends HSD implements LEN {
                     // cursor, after the fetches above have been started.
                     SnapshotRequest nextRequest =
                         new SnapshotRequest(inboxMode, key, inboxName, j, true);
-                    EventDispatcher3.forSession(session).dispatch(nextRequest);
+                    EventDispatcher3.get(session).dispatch(nextRequest);
                 }
                 return H99.A00;
             }
@@ -460,8 +460,8 @@ public final class CallableAdapter extends HSD implements LEN {
                 _659.A0u(first);
                 _659.A0v(second);
                 LocationSheetData receiver = (LocationSheetData) this.receiver;
-                BottomSheetController2 controller
-                    = BottomSheetController2.Companion.find(receiver.activity);
+                ActionCallback2 controller
+                    = ActionCallback2.Companion.find(receiver.activity);
                 // The cast assumes the found controller is a ClipsViewerHostImpl, and any other
                 // type throws here. Nothing opens when no controller is found or translations are
                 // off.
@@ -759,7 +759,7 @@ public final class CallableAdapter extends HSD implements LEN {
                     ActionSource2 source = ActionSource2.ARTIST_PICKER;
                     long idValue = id.longValue();
                     long position = index;
-                    String userId = SessionConfig.get(session).userId;
+                    String userId = SessionInfoProvider.get(session).userId;
                     String category = receiver.category;
                     ItemRequest itemRequest = ItemRequest.CLIPS_VIEWER_ARTIST_PICK;
                     String trackId2 = null;

@@ -19,7 +19,7 @@ import redex.$StoreFenceHelper;
  * nothing renders, unless both the media and its tag info exist.
  */
 public final class MediaInfoComponent extends ResolvableComponent {
-    public final ScreenState screenState;
+    public final FundraiserViewerState screenState;
     public final ActionCallbacks callbacks;
 
     @Override
@@ -33,7 +33,7 @@ public final class MediaInfoComponent extends ResolvableComponent {
                 String mediaKey = media.getMediaKey();
                 String typeName = media.info.getTypeName();
                 String tagId = mediaTagInfo.getTagId();
-                User user = MediaUtils.getOwner(media);
+                User user = ViewHelpers5.getOwner(media);
                 // A media without an owner still renders, with a null ownerId in the summary.
                 String ownerId = user != null ? user.getId() : null;
                 // The same summary instance is captured by both the click action (2) and the
@@ -50,7 +50,7 @@ public final class MediaInfoComponent extends ResolvableComponent {
                 EmptyStyle emptyStyle = Style.EMPTY;
                 // Clickable, 95% of the parent's width, with a bottom margin and a visibility
                 // callback added next.
-                Style clickStyle = MountUtils.withPercent(
+                Style clickStyle = (Style) MountUtils.withPercent(
                         ClickHandlers.onClick(emptyStyle, new SummaryAction(2, this, summary)),
                         PercentStyleKey.WIDTH_PERCENT, 95.0F);
                 long bottomMargin = ResourceResolver.resolveBottomMargin(c);
@@ -61,7 +61,7 @@ public final class MediaInfoComponent extends ResolvableComponent {
                 AlignStyleKey alignSelf = AlignStyleKey.ALIGN_SELF;
                 // This is an identity check against the shared EMPTY instance. If nothing was
                 // added, only the align-self style reaches plus.
-                Style rootStyle = StyleUtils.plus(visibleStyle == emptyStyle ? null : visibleStyle,
+                Style rootStyle = StyleUtils.plus((Object) visibleStyle == emptyStyle ? null : visibleStyle,
                         ContextUnwrapper.withAlignProperty(alignSelf, center));
                 RenderContext rootContext = c.renderContext;
                 ChildrenBuilder rootChildren = MountUtils.newChildren(rootContext);
@@ -103,7 +103,7 @@ public final class MediaInfoComponent extends ResolvableComponent {
                 NullChecks.checkReturnNotNull(title);
                 Style titleStyle = AccessibilityStyles.withContentDescription(emptyStyle, title);
                 Context context = textContext.androidContext;
-                int titleLimit = ViewHelpers.resolveTextLimit(context, columnChildren);
+                int titleLimit = CardViewHelpers.resolveTextLimit(context, columnChildren);
                 long titleSize = ResourceResolver.resolveTitleTextSize(columnChildren);
                 Typeface typeface = Typeface.DEFAULT;
                 long color = MountUtils.defaultColor();
@@ -119,7 +119,7 @@ public final class MediaInfoComponent extends ResolvableComponent {
                 // text. It is read from tag info twice.
                 Style descriptionStyle = AccessibilityStyles.withContentDescription(emptyStyle, mediaTagInfo.getDescription());
                 String description = mediaTagInfo.getDescription();
-                int descriptionLimit = ViewHelpers.resolveTextLimit(context, columnChildren);
+                int descriptionLimit = CardViewHelpers.resolveTextLimit(context, columnChildren);
                 long descriptionSize = ResourceResolver.resolveBodyTextSize(columnChildren);
                 TextBuilder descriptionText = MountUtils.newText(textContext, description, 0, descriptionLimit);
                 MountUtils.setTextSize(descriptionText, theme, 0, descriptionSize);
@@ -134,7 +134,7 @@ public final class MediaInfoComponent extends ResolvableComponent {
                     Spanned subtitle = SpanFormatter.format(resources, mediaTagInfo.getSubtitleArgument(), 2131965630);
                     NullChecks.checkValueNotNull(subtitle);
                     Style subtitleStyle = AccessibilityStyles.withContentDescription(emptyStyle, subtitle);
-                    int subtitleLimit = ViewHelpers.resolveTextLimit(context, columnChildren);
+                    int subtitleLimit = CardViewHelpers.resolveTextLimit(context, columnChildren);
                     long subtitleSize = ResourceResolver.resolveBodyTextSize(columnChildren);
                     TextBuilder subtitleText = MountUtils.newText(textContext, subtitle, 0, subtitleLimit);
                     MountUtils.setTextSize(subtitleText, theme, 0, subtitleSize);
@@ -158,7 +158,7 @@ public final class MediaInfoComponent extends ResolvableComponent {
                 Component2 row;
                 // The chevron is added as the row's last child before the children list is read.
                 // The result of that call picks the container type.
-                if (StyleUtils.addAndCheckFlexbox(ViewHelpers.wrapImage(
+                if (StyleUtils.addAndCheckFlexbox(CardViewHelpers.wrapImage(
                         Components.createImage(rowChildren, com.instaprime.android.R.drawable.instagram_chevron_right_filled_24),
                         chevronStyle, true), rowChildren)) {
                     List list = rowChildren.children;
@@ -178,7 +178,7 @@ public final class MediaInfoComponent extends ResolvableComponent {
         return null;
     }
 
-    public MediaInfoComponent(ScreenState screenState, ActionCallbacks callbacks) {
+    public MediaInfoComponent(FundraiserViewerState screenState, ActionCallbacks callbacks) {
         super(0);
         NullChecks.checkNotNull(screenState);
         NullChecks.checkArgumentNotNull(callbacks);

@@ -23,4 +23,5 @@ public class GraphQlCallInput {
     public app.dispatch.GraphQlParamsMap getParams() { return null; }
     public java.util.TreeMap toTreeMap() { return null; }
     public static java.lang.Object DEFAULT;
+    public void putList(java.lang.String a0, java.util.List a1) {}
 }

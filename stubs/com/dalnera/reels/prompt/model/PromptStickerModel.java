@@ -35,4 +35,5 @@ public class PromptStickerModel {
         public F_promptInfo() {}
         public java.lang.String getPromptValue() { return null; }
     }
+    public <T> T getSticker() { return null; }
 }

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MediaSummary {
+    public java.lang.String id;
+    public java.lang.String mediaKey;
+    public java.lang.String typeName;
+    public java.lang.String tagId;
+    public java.lang.String ownerId;
+    public MediaSummary() {}
+}

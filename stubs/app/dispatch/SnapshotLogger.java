@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SnapshotLogger {
+    public SnapshotLogger() {}
+    public void logSnapshotFetch(java.lang.String a0, long a1) {}
+    public void logFailure(java.lang.String a0) {}
+}
