@@ -692,4 +692,7 @@ public class Constants2 {
     public static java.lang.Object FLOW_NAME;
     public static java.lang.Object SCHEDULER;
     public static java.lang.Integer SEVERITY;
+    public static java.lang.Object STYLE_NORMAL;
+    public static java.lang.Object TRANSLATIONS_MODE;
+    public static java.lang.Object AUDIO_BLOCKED;
 }

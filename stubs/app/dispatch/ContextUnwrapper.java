@@ -161,4 +161,5 @@ public class ContextUnwrapper {
     public static java.lang.String getItemId(app.dispatch.ClipsItem3 a0) { return null; }
     public static float resolve(app.dispatch.ComponentContext a0, java.lang.Object a1) { return 0f; }
     public static java.lang.Object wrapLazy(app.dispatch.ZeroArgFunction a0) { return null; }
+    public static <T> T withAlignProperty(app.dispatch.AlignStyleKey a0, app.dispatch.FlexAlign a1) { return null; }
 }
