@@ -6,6 +6,7 @@ public class AnalyticsDefaults {
     public static java.lang.Object createButtons(app.dispatch.FormFragment2 fragment, java.lang.Object labels, int titleRes) { return null; }
     public static app.dispatch.BottomSheetController findSheetController(androidx.fragment.app.Fragment fragment) { return null; }
     public AnalyticsDefaults() {}
+    public static void attachDefaults(app.dispatch.AnalyticsEvent3 a0, java.lang.Object a1) {}
     public static app.dispatch.Node2 unwrapResult(app.dispatch.QueryResult a0) { return null; }
     public static void putBundleParams(app.dispatch.GraphQlInput a0, app.dispatch.BundleBuilder a1, java.lang.String a2) {}
     public static app.dispatch.AnalyticsDefaults.R_createSheet createSheet(app.dispatch.BloksActionCallback a0, java.lang.String a1, java.util.AbstractMap a2, java.util.HashMap a3) { return null; }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class Clocks {
     public Clocks() {}
     public static java.lang.Object create() { return null; }
+    public static <T> T now() { return null; }
 }

@@ -2,13 +2,19 @@
 package app.dispatch;
 
 public class FeedbackHolderSource {
+    public app.dispatch.FeedbackHolderSource.F_stateFlow stateFlow;
     public app.dispatch.FeedbackHolderSource.F_suggestions suggestions;
     public FeedbackHolderSource() {}
     public void clearFeedback() {}
+    public <T> T getSuggestionId() { return null; }
     public void selectReason(java.lang.Object a0, java.lang.Object a1) {}
     public java.lang.Object loadFeedback(java.lang.String a0) { return null; }
     public void submitFeedback(java.lang.Object a0, java.lang.Object a1) {}
     public void sendFeedback(java.lang.Object a0, java.lang.Object a1) {}
+    public static class F_stateFlow {
+        public F_stateFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_suggestions {
         public F_suggestions() {}
         public java.lang.Object getValue() { return null; }

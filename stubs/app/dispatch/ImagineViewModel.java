@@ -6,6 +6,9 @@ public class ImagineViewModel extends androidx.fragment.app.Fragment {
     public app.dispatch.ImagineViewModel.F_dimensionsFlow dimensionsFlow;
     public app.dispatch.ImagineViewModel.F_mediaStateFlow mediaStateFlow;
     public app.dispatch.LazyValue uiStateLazy;
+    public kotlin.jvm.functions.Function1 onSelected;
+    public kotlin.jvm.functions.Function1 onDismiss;
+    public kotlin.jvm.functions.Function1 onClose;
     public app.dispatch.ImagineViewModel.F_stateLazy stateLazy;
     public java.lang.Object flagLazy;
     public app.dispatch.ImagineViewModel.F_paramsLazy paramsLazy;

@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class InboxFlags {
+    public static java.lang.Object FLAG_A;
+    public static java.lang.Object FLAG_B;
+    public static java.lang.Object FLAG_C;
     public InboxFlags() {}
 }

@@ -5,4 +5,5 @@ public class InboxNavigator {
     public InboxNavigator() {}
     public static void open(android.content.Context a0) {}
     public static <T> T forContext(android.content.Context a0) { return null; }
+    public static void openInbox(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.String a3, java.lang.String a4, java.lang.Object a5, boolean a6, boolean a7, boolean a8) {}
 }

@@ -590,4 +590,5 @@ public class ListFactory3 {
     public static void noteEvent(int a0) {}
     public static void requireAll(java.lang.String a0, app.dispatch.PinSource a1, java.lang.String a2) {}
     public static java.lang.String formatId(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static <T> T config(java.lang.Object a0, int a1) { return null; }
 }

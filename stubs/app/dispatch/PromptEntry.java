@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class PromptEntry {
-    public PromptEntry(java.lang.Object a0, java.lang.Object a1, java.util.List a2, java.util.List a3, int a4) {}
+    public com.dalnera.common.bloks.BloksParseResult parseResult;
+    public app.dispatch.Request request;
+    public app.dispatch.ContextHolder3 contextHolder;
     public PromptEntry() {}
+    public PromptEntry(java.lang.Object a0, java.lang.Object a1, java.util.List a2, java.util.List a3, int a4) {}
 }

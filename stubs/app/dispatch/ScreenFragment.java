@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ScreenFragment extends app.dispatch.CameraState {
     public app.dispatch.ScreenFragment.F_stateFlow stateFlow;
+    public static app.dispatch.ScreenFragment.F_FACTORY FACTORY;
     public java.lang.String screenId;
     public app.dispatch.LocationArgsHolder locationArgs;
     public app.dispatch.ScreenFragment.F_lazyArgs lazyArgs;
@@ -43,6 +44,10 @@ public class ScreenFragment extends app.dispatch.CameraState {
     public static class F_stateFlow {
         public F_stateFlow() {}
         public java.lang.Object getValue() { return null; }
+    }
+    public static class F_FACTORY {
+        public F_FACTORY() {}
+        public java.lang.Object create(com.meta.metaai.shared.litho.ui.feedback.FeedbackFragmentArgs a0, app.dispatch.Host a1, java.lang.Object a2) { return null; }
     }
     public static class F_lazyArgs {
         public F_lazyArgs() {}

@@ -14,6 +14,8 @@ public class ScrollState {
     public boolean isReady;
     public java.lang.Object tag;
     public ScrollState() {}
+    public int getFirstVisible() { return 0; }
+    public int getLastVisible() { return 0; }
     public static void flush(app.dispatch.ScrollState a0) {}
     public static class F_state {
         public F_state() {}

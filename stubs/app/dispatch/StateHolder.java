@@ -12,6 +12,7 @@ public class StateHolder extends app.dispatch.ValueState implements app.dispatch
     public app.dispatch.EditorState value;
     public app.dispatch.StateEmitter flow;
     public app.dispatch.LazyValue lazyState;
+    public app.dispatch.StateHolder.F_presenterLazy presenterLazy;
     public app.dispatch.Strategy strategy;
     public app.dispatch.Target target;
     public int enabled;
@@ -34,6 +35,7 @@ public class StateHolder extends app.dispatch.ValueState implements app.dispatch
     public void setPlaying(java.lang.String a0, boolean a1) {}
     public static <T> T create(java.lang.Object a0) { return null; }
     public void setState(java.lang.Object a0) {}
+    public <T> T requireContext() { return null; }
     public boolean isOpen() { return false; }
     public void releaseWithReason(java.lang.String a0) {}
     public void execute() {}
@@ -54,6 +56,10 @@ public class StateHolder extends app.dispatch.ValueState implements app.dispatch
         public F_handler() {}
         public void addItem(app.dispatch.ActionItem a0) {}
         public void removeItem(app.dispatch.ActionItem a0) {}
+    }
+    public static class F_presenterLazy {
+        public F_presenterLazy() {}
+        public java.lang.Object getValue() { return null; }
     }
     public static class F_dispatcher {
         public F_dispatcher() {}

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class Strings {
     public Strings() {}
+    public static java.lang.String randomId() { return null; }
     public static <T> T get(int a0) { return null; }
     public static java.lang.StringBuilder newBuilder() { return null; }
     public static boolean getBooleanState(java.lang.Object a0) { return false; }

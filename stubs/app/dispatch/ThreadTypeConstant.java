@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ThreadTypeConstant {
     public static java.lang.Object value;
+    public static java.lang.Object DEFAULT;
     public ThreadTypeConstant() {}
 }

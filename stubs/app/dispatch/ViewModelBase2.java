@@ -10,6 +10,7 @@ public class ViewModelBase2 {
     public static class F_innerData {
         public <T> T getTree(int a0) { return null; }
         public java.lang.String getRequiredString(int a0) { return null; }
+        public java.lang.String getStringByKey(int a0) { return null; }
         public F_innerData() {}
         public <T> T getValue(int a0) { return null; }
         public java.lang.Object getStringValue(int a0) { return null; }

@@ -5,4 +5,5 @@ public class VisibilityCallback {
     public VisibilityCallback() {}
     public void onVisible() {}
     public void setVisible(boolean a0) {}
+    public void invoke(boolean a0, java.lang.Object a1, long a2, int a3, int a4) {}
 }

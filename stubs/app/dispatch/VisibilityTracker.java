@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class VisibilityTracker {
+    public app.dispatch.VisibilityTracker.F_state state;
     public VisibilityTracker() {}
+    public static class F_state {
+        public java.lang.Object visible;
+        public F_state() {}
+    }
 }

@@ -122,7 +122,7 @@ public final class DispatchingAction extends LambdaBase implements ZeroArgFuncti
                         bundle.putAll(arguments);
                         bundle.putString("prompt_id", promptId);
                         fragment.setArguments(bundle);
-                        addFragment = SharedHelpers.beginTransaction(activity.getSupportFragmentManager());
+                        addFragment = new FragmentTransactionHelper(activity.getSupportFragmentManager());
                         str = "consent_bottom_sheet";
                         break;
                     }
@@ -172,7 +172,7 @@ public final class DispatchingAction extends LambdaBase implements ZeroArgFuncti
                         bundle.putAll(arguments);
                         bundle.putString("prompt_id", promptId);
                         fragment.setArguments(bundle);
-                        addFragment = SharedHelpers.beginTransaction(activity.getSupportFragmentManager());
+                        addFragment = new FragmentTransactionHelper(activity.getSupportFragmentManager());
                         str = "consent_screen";
                         break;
                     }
@@ -181,7 +181,7 @@ public final class DispatchingAction extends LambdaBase implements ZeroArgFuncti
                 case 4: {
                     StateStore stateStore = (StateStore) this.fourth;
                     GiftPresenter giftPresenter = (GiftPresenter) stateStore.presenterLazy.getValue();
-                    EventWrapper2 eventWrapper2 = (EventWrapper2) (Event) this.third;
+                    GiftEventWrapper eventWrapper2 = (GiftEventWrapper) (Event) this.third;
                     int i = eventWrapper2.payload.value;
                     EventKind2 eventKind2 = (EventKind2) this.first;
                     boolean z;
@@ -231,7 +231,7 @@ public final class DispatchingAction extends LambdaBase implements ZeroArgFuncti
                     // The gate picks which inputs the hash depends on: header, lazy state and
                     // footer, or the list items. An empty list gives Arrays.hashCode of an empty
                     // array, which is 1.
-                    return Arrays.hashCode(ListFactory3.getBoolean(ListFactory3.config(SessionConfig.forSession(userSession3), 0), 36322976509151340L)
+                    return Arrays.hashCode(ListFactory3.getBoolean(ListFactory3.config(MobileConfigs.forSession(userSession3), 0), 36322976509151340L)
                             ? new Object[]{(HeaderItem) this.second, pillViewModel.stateLazy.getValue(), (FooterItem) this.third}
                             : ((List) this.first).toArray(new ListItem[0]));
                 }
@@ -258,7 +258,7 @@ public final class DispatchingAction extends LambdaBase implements ZeroArgFuncti
                     String userId2 = userSession4.userId;
                     Checks.checkIdValid(userId2, 0);
                     mediaSubscriptionCommunityCreatorTap = serviceHandle.analytics.createEvent("ig_fan_club_creator_subscription_community_preview_tap");
-                    SharedHelpers.attachDefaults(mediaSubscriptionCommunityCreatorTap, ArgsFactory.build(Constants2.PREVIEW_SOURCE));
+                    AnalyticsDefaults.attachDefaults(mediaSubscriptionCommunityCreatorTap, ArgsFactory.build(Constants2.PREVIEW_SOURCE));
                     AnalyticsDefaults.setUserId(mediaSubscriptionCommunityCreatorTap, userId2);
                     mediaSubscriptionCommunityCreatorTap.putString("canonical_nav_chain", ThreadTypeConstant.DEFAULT);
                     mediaSubscriptionCommunityCreatorTap.log();
@@ -354,7 +354,7 @@ public final class DispatchingAction extends LambdaBase implements ZeroArgFuncti
                     UserIdProvider userIdProvider = (UserIdProvider) this.third;
                     List list3 = (List) this.first;
                     Integer NO_VALUE = Constants2.NO_VALUE;
-                    SheetViewModel sheetViewModel = (SheetViewModel) sheetController;
+                    FeedbackSheetHost sheetViewModel = (FeedbackSheetHost) sheetController;
                     LazyValue feedbackHolderLazy = sheetViewModel.feedbackHolderLazy;
                     FeedbackSuggestionPreviewState state = ((PreviewWrapper) ((FeedbackHolderSource) feedbackHolderLazy.getValue()).stateFlow.getValue()).state;
                     FeedbackFragmentArgs feedbackFragmentArgs = new FeedbackFragmentArgs(userIdProvider, state, NO_VALUE, null, list3);

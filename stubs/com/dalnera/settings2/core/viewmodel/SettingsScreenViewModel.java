@@ -7,6 +7,8 @@ public class SettingsScreenViewModel {
     public java.util.List resultIds;
     public java.lang.String sessionKey;
     public java.lang.Object searchFlag;
+    public com.dalnera.settings2.core.viewmodel.SettingsScreenViewModel.F_loggerLazy loggerLazy;
+    public java.lang.String screenId;
     public com.dalnera.settings2.core.viewmodel.SettingsScreenViewModel.F_searchState searchState;
     public java.lang.Object session;
     public java.lang.Object searchSource;
@@ -26,6 +28,10 @@ public class SettingsScreenViewModel {
     public static void dispatch(java.lang.Object a0, java.lang.Object a1) {}
     public static class F_resultsFlow {
         public F_resultsFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_loggerLazy {
+        public F_loggerLazy() {}
         public java.lang.Object getValue() { return null; }
     }
     public static class F_searchState {

@@ -17,6 +17,7 @@ public class ImagineVideoViewModel {
     public void onSectionSelected(app.dispatch.VideoPromptEvent a0) {}
     public static void reload(com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel a0) {}
     public static void onFileReady(com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel a0, java.io.File a1, boolean a2) {}
+    public static java.util.LinkedHashMap buildExtraData(com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel a0) { return null; }
     public void sendPromptPiece(com.meta.metaai.imagine.video.model.ImagineVideoPromptPiece a0, java.lang.Object a1) {}
     public static void onGenerationReady(com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel a0, java.lang.Object a1, java.lang.Object a2) {}
     public void setDisposable(java.lang.Object a0) {}

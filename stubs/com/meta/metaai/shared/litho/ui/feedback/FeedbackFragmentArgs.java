@@ -2,6 +2,6 @@
 package com.meta.metaai.shared.litho.ui.feedback;
 
 public class FeedbackFragmentArgs {
-    public FeedbackFragmentArgs(java.lang.Object a0, java.lang.Object a1, java.lang.Integer a2, java.lang.Integer a3, java.util.ArrayList a4) {}
+    public FeedbackFragmentArgs(java.lang.Object a0, java.lang.Object a1, java.lang.Integer a2, java.lang.Integer a3, java.lang.Object a4) {}
     public FeedbackFragmentArgs() {}
 }

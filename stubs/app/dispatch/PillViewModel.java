@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PillViewModel {
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.PillViewModel.F_stateLazy stateLazy;
+    public PillViewModel() {}
+    public static class F_stateLazy {
+        public F_stateLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}

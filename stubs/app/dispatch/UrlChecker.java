@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class UrlChecker {
+    public static app.dispatch.UrlChecker DEFAULT;
+    public UrlChecker() {}
+    public boolean isAllowed(java.lang.String a0) { return false; }
+}
