@@ -2,6 +2,13 @@
 package app.dispatch;
 
 public class AiEditFragment {
+    public app.dispatch.AiEditFragment.F_viewModel viewModel;
     public AiEditFragment() {}
+    public static void handleDone(app.dispatch.AiEditFragment a0, boolean a1) {}
+    public static void loadPhotoFromArgs(app.dispatch.AiEditFragment a0) {}
     public static void applyCloseParams(java.lang.Object a0, app.dispatch.AiEditFragment a1) {}
+    public static class F_viewModel {
+        public F_viewModel() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -6,9 +6,18 @@ public class AiEditHost {
     public app.dispatch.AiEditHost.F_dispatcher dispatcher;
     public app.dispatch.EraseSession analytics;
     public com.dalnera.creation.genai.aiedit.data.AiEditRepository repository;
+    public app.dispatch.AiEditHost.F_tooltipFlag tooltipFlag;
+    public app.dispatch.SuggestionRouter suggestionRouter;
+    public app.dispatch.AiEditHost.F_generationState generationState;
+    public app.dispatch.AiEditHost.F_maskHandler maskHandler;
+    public app.dispatch.AiEditHost.F_entryPoint entryPoint;
     public com.dalnera.common.session.UserSession session;
     public AiEditHost() {}
     public void onEraseCommitted(app.dispatch.ErasePoint a0, app.dispatch.EraseStroke a1, app.dispatch.EraseMask a2) {}
+    public static void logAnalytics(java.lang.Object a0, app.dispatch.AiEditHost a1, java.lang.String a2, java.lang.Object a3) {}
+    public void undo() {}
+    public static <T> T sessionIdOf(app.dispatch.AiEditHost a0) { return null; }
+    public static void updateFooter(java.lang.Object a0, app.dispatch.AiEditHost a1) {}
     public void trackPresetTray(java.lang.Object a0, app.dispatch.ErasePoint a1, java.lang.Object a2) {}
     public static class F_dispatcher {
         public app.dispatch.AiEditHost.F_dispatcher.F_queue queue;
@@ -17,5 +26,26 @@ public class AiEditHost {
             public F_queue() {}
             public void enqueue(app.dispatch.EraseRequest a0, boolean a1, boolean a2) {}
         }
+    }
+    public static class F_tooltipFlag {
+        public F_tooltipFlag() {}
+        public void setValue(java.lang.Object a0) {}
+    }
+    public static class F_generationState {
+        public F_generationState() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_maskHandler {
+        public app.dispatch.AiEditHost.F_maskHandler.F_history history;
+        public F_maskHandler() {}
+        public static class F_history {
+            public F_history() {}
+            public void undo() {}
+            public void redo() {}
+        }
+    }
+    public static class F_entryPoint {
+        public F_entryPoint() {}
+        public int ordinal() { return 0; }
     }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AiEditStateHolder extends app.dispatch.BaseViewModel {
+    public app.dispatch.AiEditStateHolder.F_tracker tracker;
     public app.dispatch.ClipsCreationViewModel parent;
     public app.dispatch.AiEditActionOrchestrator orchestrator;
     public com.dalnera.common.session.UserSession userSession;
@@ -11,4 +12,8 @@ public class AiEditStateHolder extends app.dispatch.BaseViewModel {
     public java.lang.Object handler;
     public AiEditStateHolder() {}
     public void onUpdate(app.dispatch.ContentEvent a0) {}
+    public static class F_tracker {
+        public F_tracker() {}
+        public void discard() {}
+    }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AiThemesPresenter {
+    public app.dispatch.BaseFragment fragment;
     public app.dispatch.AiThemesPresenter.F_host host;
     public AiThemesPresenter() {}
     public static class F_host {

@@ -67,4 +67,5 @@ public class AttributionLogger {
     public static void openChallenge(androidx.fragment.app.FragmentActivity a0, com.dalnera.api.schemas.ChallengeIntf a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.String a4) {}
     public static void logAction(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) {}
     public static void logAttribution(com.dalnera.common.session.UserSession a0, java.lang.Object a1, app.dispatch.AdSurfaceConfig a2, java.lang.Object a3, boolean a4) {}
+    public static void showToast(java.lang.Object a0, app.dispatch.ToastOptions a1, java.lang.String a2, java.lang.Object a3, java.lang.Object a4, int a5, boolean a6) {}
 }

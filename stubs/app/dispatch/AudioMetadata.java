@@ -3,4 +3,14 @@ package app.dispatch;
 
 public class AudioMetadata {
     public AudioMetadata() {}
+    public java.lang.String id;
+    public app.dispatch.SongInfo songInfo;
+    public java.lang.String artist;
+    public com.dalnera.user.model.User user;
+    public java.lang.String name;
+    public java.lang.String description;
+    public java.lang.String url;
+    public app.dispatch.AudioSource audioSource;
+    public java.lang.Integer position;
+    public boolean isOriginal;
 }

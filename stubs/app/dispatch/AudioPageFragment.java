@@ -11,5 +11,9 @@ public class AudioPageFragment extends androidx.fragment.app.Fragment {
     public static AudioAttributionConfig getAttributionConfig(com.dalnera.clips.model.metadata.AudioPageMetadata metadata, AudioTrackModel track, AudioPageFragment fragment, Object audioSource) { return null; }
     public static boolean isUseAudioBlocked(AudioPageFragment fragment) { return false; }
     public java.lang.String referrer;
+    public app.dispatch.AudioPageViewHolder metadataController;
+    public app.dispatch.AudioMetadata audioMetadata;
+    public java.lang.String mediaId;
+    public app.dispatch.ClipsGridAdapter clipsGridAdapter;
     public AnalyticsModule getAnalyticsModule() { return analyticsModule; }
 }

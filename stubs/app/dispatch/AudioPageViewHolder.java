@@ -10,4 +10,5 @@ public class AudioPageViewHolder {
     public java.lang.String pageKey;
     public app.dispatch.PivotPageSession pivotSession;
     public AudioPageViewHolder() {}
+    public void updateAudio(java.lang.String a0, boolean a1) {}
 }

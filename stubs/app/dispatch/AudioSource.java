@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AudioSource {
+    public static java.lang.Object CAMERA_AUDIO;
     public java.lang.Object id;
     public AudioSource(com.dalnera.feed.media.MutableMediaDictIntf a0) {}
     public AudioSource() {}

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class BaseStrings {
     public BaseStrings() {}
-    public static <T> T lookupString(int a0) { return null; }
+    public static java.lang.String lookupString(int a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Binding {
+    public java.lang.String mediaId;
     public java.lang.Object value;
     public Binding() {}
 }

@@ -91,4 +91,10 @@ public class BorderLineHost {
         public void updatePosition(int a0, boolean a1) {}
     }
     public app.dispatch.ColorFilterViewModel colorFilterViewModel;
+    public app.dispatch.BorderLineHost.R_getViews getViews() { return null; }
+    public static void refreshTimelineActionBar(app.dispatch.BorderLineHost a0) {}
+    public static class R_getViews {
+        public android.view.View borderLine;
+        public R_getViews() {}
+    }
 }

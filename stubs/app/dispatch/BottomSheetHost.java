@@ -39,4 +39,6 @@ public class BottomSheetHost {
         public void setIndex(int a0) {}
     }
     public void setSheetVisible(java.lang.Object a0) {}
+    public com.dalnera.creation.capture.quickcapture.sundial.edit.bottomsheet.shared.ClipsTimelineBottomSheetViewController bottomSheet;
+    public void update(androidx.fragment.app.Fragment a0, app.dispatch.MediaKitSheetBuilder a1) {}
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class Casts {
     public Casts() {}
     public static java.lang.String asString(java.lang.Object a0) { return null; }
+    public static java.lang.String asNonNullString(java.lang.Object a0) { return null; }
     public static java.lang.String toStringValue(java.lang.Object a0) { return null; }
     public static int sizeOf(java.lang.Object a0) { return 0; }
     public static void checkInt(java.lang.Object a0) {}

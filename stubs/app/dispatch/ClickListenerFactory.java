@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ClickListenerFactory {
+    public ClickListenerFactory(java.lang.Object a0, int a1) {}
     public ClickListenerFactory() {}
     public static <T> T create(app.dispatch.ErrorDialogHolder a0, int a1) { return null; }
 }

@@ -3,11 +3,13 @@ package app.dispatch;
 
 public class ClipBuilder {
     public com.dalnera.common.clips.model.AudioOutputTransformData audioTransformData;
+    public float speed;
     public app.dispatch.ClipMetadata metadata;
     public java.lang.String label;
     public int trackIndex;
     public java.lang.Object overlay;
     public ClipBuilder() {}
+    public ClipBuilder(java.lang.Object a0) {}
     public static app.dispatch.ClipBuilder of(app.dispatch.ClipsItem a0) { return null; }
     public <T> T build() { return null; }
     public static app.dispatch.ClipBuilder from(app.dispatch.ClipsItem2 a0) { return null; }

@@ -6,6 +6,9 @@ public class ClipsActivityState {
     public java.lang.Object session;
     public app.dispatch.ClipsActivityState.F_offlineState offlineState;
     public app.dispatch.ClipsActivityState.F_dataSource dataSource;
+    public androidx.fragment.app.FragmentActivity activity;
+    public java.lang.Object context;
+    public com.dalnera.common.session.UserSession userSession;
     public ClipsActivityState() {}
     public void setFullscreen(boolean a0) {}
     public void showSocialContext(app.dispatch.ClipsItem3 a0, app.dispatch.ClipsMedia a1, java.lang.Object a2, com.dalnera.user.model.User a3, java.lang.String a4) {}

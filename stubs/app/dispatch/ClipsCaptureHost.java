@@ -10,4 +10,5 @@ public class ClipsCaptureHost {
         public F_engine() {}
         public java.lang.Object getPreviewEffectLayer() { return null; }
     }
+    public app.dispatch.ClipsPicker picker;
 }

@@ -72,6 +72,7 @@ public class ClipsCreationViewModel {
     }
     public static class F_audioState {
         public app.dispatch.ClipsCreationViewModel.F_audioState.F_tracks tracks;
+        public kotlin.jvm.functions.Function2 onChange;
         public F_audioState() {}
         public static class F_tracks {
             public F_tracks() {}
@@ -150,4 +151,22 @@ public class ClipsCreationViewModel {
         public void trimSegment(java.lang.Object a0, int a1, int a2, int a3, boolean a4, boolean a5, boolean a6) {}
     }
     public java.lang.String title;
+    public app.dispatch.ClipsCreationViewModel.F_muteState muteState;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.ClipsCreationViewModel.F_clipStore clipStore;
+    public app.dispatch.FeedItemLookup timelineFlow;
+    public void setMuted(boolean a0) {}
+    public void setTrackVolume(float a0, int a1) {}
+    public static class F_muteState {
+        public app.dispatch.ClipsCreationViewModel.F_muteState.F_events events;
+        public F_muteState() {}
+        public static class F_events {
+            public F_events() {}
+            public void emit(java.lang.Object a0) {}
+        }
+    }
+    public static class F_clipStore {
+        public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsVideoStore store;
+        public F_clipStore() {}
+    }
 }

@@ -7,4 +7,5 @@ public class ClipsGridAdapter {
     public static app.dispatch.ClipsGridAdapter EDIT_POST;
     public static app.dispatch.ClipsGridAdapter SHARE_SHEET;
     public ClipsGridAdapter() {}
+    public java.lang.Object getItems() { return null; }
 }

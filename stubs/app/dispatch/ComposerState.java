@@ -44,6 +44,7 @@ public class ComposerState extends app.dispatch.WrapperSource {
     public app.dispatch.AnalyticsLogger client;
     public java.lang.Object pending;
     public app.dispatch.KeyboardVisibilityState keyboardVisibility;
+    public app.dispatch.ComposerState.F_sheetFlow sheetFlow;
     public ComposerState() {}
     public ComposerState(boolean a0, boolean a1, int a2, boolean a3, boolean a4) {}
     public static void publish(app.dispatch.StateScope a0, app.dispatch.ComposerState a1) {}
@@ -77,5 +78,9 @@ public class ComposerState extends app.dispatch.WrapperSource {
     public static class F_onDirty {
         public F_onDirty() {}
         public void invoke() {}
+    }
+    public static class F_sheetFlow {
+        public F_sheetFlow() {}
+        public java.lang.Object getValue() { return null; }
     }
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class ConfigFlags2 {
+    public java.lang.Object overlay;
+    public java.lang.Object scale;
     public ConfigFlags2() {}
 }

@@ -3,11 +3,18 @@ package app.dispatch;
 
 public class ContentLinkingHandler extends androidx.fragment.app.Fragment {
     public app.dispatch.ContentLinkingHandler.F_linkedFlow linkedFlow;
+    public app.dispatch.ContentLinkingHandler.F_linkedMedia linkedMedia;
+    public app.dispatch.LinkedMediaCallback doneCallback;
     public app.dispatch.ContentLinkingHandler.F_state state;
     public app.dispatch.ContentLinkingHandler.F_callback callback;
     public ContentLinkingHandler() {}
+    public <T> T getSession() { return null; }
     public static class F_linkedFlow {
         public F_linkedFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_linkedMedia {
+        public F_linkedMedia() {}
         public java.lang.Object getValue() { return null; }
     }
     public static class F_state {

@@ -24,4 +24,7 @@ public class CoroutineLauncher {
     public static void launch(java.lang.Object a0, app.dispatch.InsertLambda a1, app.dispatch.CoroutineScope3 a2, kotlinx.coroutines.CoroutineStart a3) {}
     public static java.lang.Object async(java.lang.Object a0, app.dispatch.FetchRequest a1, app.dispatch.CoroutineScope3 a2) { return null; }
     public static void launchWithDispatcher(app.dispatch.DefaultLaunchContext a0, app.dispatch.ActionDispatcher5 a1, app.dispatch.ComposeResult a2) {}
+    public static <T> T launchJob(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static void launchAndForget(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static app.dispatch.ModeSource launchWithStart(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ScopeDefaults a3) { return null; }
 }

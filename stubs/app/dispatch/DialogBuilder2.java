@@ -6,6 +6,7 @@ public class DialogBuilder2 {
     public DialogBuilder2() {}
     public void setTitle(int a0) {}
     public void setPositiveButton(app.dispatch.DialogAction2 a0, int a1) {}
+    public void setPositiveButton(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public void setMessage(int a0) {}
     public <T> T create() { return null; }
     public void setButton(java.lang.Object a0) {}
@@ -38,4 +39,5 @@ public class DialogBuilder2 {
     public void setNegativeButton(java.lang.Object a0, int a1) {}
     public void setPositiveButtonText(app.dispatch.ClickListenerDispatcher a0, java.lang.String a1) {}
     public void setNegativeButtonText(app.dispatch.ClickListenerDispatcher a0, java.lang.String a1) {}
+    public void setCancelListener(app.dispatch.ClickListenerFactory a0) {}
 }

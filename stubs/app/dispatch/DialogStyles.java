@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DialogStyles {
+    public static java.lang.Object positiveStyle;
     public DialogStyles() {}
     public static void applyDefaults(app.dispatch.DialogBuilder a0) {}
 }

@@ -4,4 +4,7 @@ package app.dispatch;
 public class DragHandler {
     public app.dispatch.ScaleController controller;
     public DragHandler() {}
+    public void addListener(java.lang.Object a0) {}
+    public void setStartState(java.lang.Object a0) {}
+    public void setItems(java.lang.Object a0) {}
 }

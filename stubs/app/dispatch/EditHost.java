@@ -29,6 +29,9 @@ public class EditHost extends app.dispatch.BaseViewModel {
     public java.lang.Object frameHandler;
     public EditHost() {}
     public static java.lang.Object applyZoomLevel(app.dispatch.ZoomLevel a0, app.dispatch.EditHost a1, app.dispatch.ResumableLambda a2) { return null; }
+    public void runEdit() {}
+    public void undo() {}
+    public void redo() {}
     public static class F_preview {
         public app.dispatch.FeedItemLookup source;
         public F_preview() {}

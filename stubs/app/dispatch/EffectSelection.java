@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class EffectSelection {
+    public EffectSelection() {}
     public EffectSelection(java.lang.Object a0, java.lang.Object a1) {}
     public EffectSelection(java.lang.Object a0, app.dispatch.EffectSource a1, java.lang.Object a2, int a3, int a4) {}
+    public boolean saved;
+    public <T> T getEffect() { return null; }
 }

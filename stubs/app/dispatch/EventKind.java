@@ -12,6 +12,9 @@ public class EventKind {
     public static java.lang.Object CAPTIONS_AUTO_HIGHLIGHT;
     public static java.lang.Object CAPTIONS_HIGHLIGHT_SIZE;
     public static app.dispatch.EventKind DOODLE;
+    public static java.lang.Object UNMUTE;
+    public static java.lang.Object MUTE;
+    public static java.lang.Object AUDIO_ENHANCE;
     public static java.lang.Object AI_REWRITE_WITH_META_AI_INTENT;
     public static java.lang.Object TEXT_FORMAT_FILTER_LANGUAGE;
     public static java.lang.Object SHARE_TO_BARCELONA;

@@ -13,6 +13,8 @@ public interface FeedItem {
     public static final java.lang.String name = null;
     public static final com.dalnera.user.model.User user = null;
     public static final java.lang.Object adId = null;
+    public static final java.lang.String sourceId = null;
+    public static final java.lang.Object prompt = null;
     public static final java.lang.String A11 = null;
     public static final app.dispatch.FeedItemType A0n = null;
     public static final com.dalnera.user.model.ProductDetailsProductItemDict productItem = null;

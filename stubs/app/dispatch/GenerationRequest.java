@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class GenerationRequest {
+    public java.lang.String imageId;
+    public java.lang.String maskId;
     public java.lang.String prompt;
     public java.lang.String style;
     public java.lang.String model;

@@ -18,4 +18,13 @@ public class GenerationState {
     public boolean loading;
     public long timeout;
     public GenerationState(int a0) {}
+    public app.dispatch.GenerationState.F_maskState maskState;
+    public static class F_maskState {
+        public app.dispatch.GenerationState.F_maskState.F_status status;
+        public F_maskState() {}
+        public static class F_status {
+            public boolean canUndo;
+            public F_status() {}
+        }
+    }
 }

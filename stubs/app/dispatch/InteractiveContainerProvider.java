@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class InteractiveContainerProvider {
     public app.dispatch.InteractiveContainerProvider.F_provider provider;
+    public java.lang.Object container;
     public android.view.View view;
     public InteractiveContainerProvider() {}
     public static class F_provider {

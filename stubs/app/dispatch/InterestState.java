@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class InterestState {
+    public app.dispatch.InterestInfo info;
     public static app.dispatch.InterestState UNINTERESTED;
     public static app.dispatch.InterestState INTERESTED;
     public InterestState() {}

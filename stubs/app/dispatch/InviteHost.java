@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class InviteHost {
+    public app.dispatch.ModeSource pendingSource;
+    public app.dispatch.StateCell stateFlow;
     public java.util.Set selectedIds;
     public InviteHost() {}
 }

@@ -6,4 +6,6 @@ public class ItemLoader {
     public app.dispatch.PageTag pageTag;
     public app.dispatch.DispatcherImpl dispatcher;
     public ItemLoader() {}
+    public ItemLoader(java.lang.Object a0, java.lang.Object a1, int a2) {}
+    public ItemLoader(java.util.List a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ItemSet {
     public ItemSet() {}
+    public boolean isEmpty() { return false; }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class IteratorUtils {
     public IteratorUtils() {}
     public static java.lang.String getFragmentString(java.lang.Object a0, int a1) { return null; }
+    public static java.util.Iterator iteratorOf(java.lang.Object a0) { return null; }
     public static <T> T fetchTree(java.lang.Object a0) { return null; }
     public static <T> T newEmptyArrayList(java.util.List a0) { return null; }
     public static void addTreeUpdaters(app.dispatch.TreeRequest a0, java.util.ArrayList a1, java.util.Iterator a2) {}

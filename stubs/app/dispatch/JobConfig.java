@@ -35,4 +35,8 @@ public class JobConfig {
     public static class dispatchers {
         public dispatchers() {}
     }
+    public static class mainDispatcher {
+        public mainDispatcher() {}
+        public static <T> T get() { return null; }
+    }
 }

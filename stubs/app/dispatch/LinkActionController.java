@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LinkActionController {
+    public app.dispatch.LinkActionResultListener resultListener;
     public app.dispatch.LinkActionHandler handler;
     public app.dispatch.LinkActionConfig config;
     public java.lang.Object index;

@@ -3,5 +3,11 @@ package app.dispatch;
 
 public class LinkedMediaData {
     public app.dispatch.MutableValue flow;
+    public java.lang.Object reelId;
+    public app.dispatch.LinkedMediaData.F_selectionFlow selectionFlow;
     public LinkedMediaData() {}
+    public static class F_selectionFlow {
+        public F_selectionFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -4,5 +4,10 @@ package app.dispatch;
 public class LoadMoreHost {
     public boolean hasMore;
     public boolean loading;
+    public app.dispatch.LoadMoreHost.F_loaderFlow loaderFlow;
     public LoadMoreHost() {}
+    public static class F_loaderFlow {
+        public F_loaderFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class LoadMoreState {
     public LoadMoreState() {}
+    public void loadMore() {}
 }

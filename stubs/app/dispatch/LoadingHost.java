@@ -4,4 +4,5 @@ package app.dispatch;
 public class LoadingHost {
     public app.dispatch.MutableValue loading;
     public LoadingHost() {}
+    public void onLoadingCancelled() {}
 }

@@ -7,6 +7,7 @@ public class MediaCacheProvider {
     public static class R_forSession {
         public R_forSession() {}
         public void invalidate(com.dalnera.feed.media.Media a0) {}
+        public com.dalnera.feed.media.Media getMedia(java.lang.Object a0, java.lang.String a1) { return null; }
     }
     public static com.dalnera.feed.media.MediaCache getMediaCache(java.lang.Object a0) { return null; }
     public static com.dalnera.feed.media.MediaCache get(com.dalnera.common.session.UserSession a0) { return null; }
@@ -16,6 +17,8 @@ public class MediaCacheProvider {
     public static class R_getInstance {
         public R_getInstance() {}
         public com.dalnera.feed.media.Media getMedia(java.lang.String a0) { return null; }
+        public com.dalnera.feed.media.Media getMediaById(java.lang.String a0) { return null; }
+        public com.dalnera.feed.media.Media findMediaById(java.lang.Object a0) { return null; }
     }
     public static app.dispatch.MediaCacheProvider.R_getCache getCache(java.lang.Object a0) { return null; }
     public static class R_getCache {

@@ -10,4 +10,6 @@ public class MediaKitFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.ClipsActionAdapterBase adapter;
     public androidx.recyclerview.widget.RecyclerView recycler;
     public kotlin.jvm.functions.Function0 callback;
+    public static app.dispatch.MediaKitSheetBuilder newSheetBuilder(app.dispatch.MediaKitFragment a0) { return null; }
+    public app.dispatch.BottomSheetHost sheetHost;
 }

@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class MediaUpdater {
     public void update(app.dispatch.Target3 a0, com.dalnera.feed.media.Media a1) {}
+    public static void update(java.lang.Object a0, com.dalnera.feed.media.Media a1, java.lang.String a2) {}
+    public static void prepare(com.dalnera.feed.media.Media a0) {}
 }

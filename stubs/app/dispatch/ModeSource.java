@@ -4,4 +4,5 @@ package app.dispatch;
 public class ModeSource {
     public ModeSource() {}
     public void cancel(java.lang.Object a0) {}
+    public boolean isActive() { return false; }
 }

@@ -2,10 +2,20 @@
 package app.dispatch;
 
 public class OptionRow {
+    public app.dispatch.OptionRow.F_toggle toggle;
+    public app.dispatch.OptionRow.F_option option;
     public app.dispatch.Callback callback;
     public app.dispatch.OptionRow.F_info info;
     public int position;
     public OptionRow() {}
+    public static class F_toggle {
+        public F_toggle() {}
+        public void setChecked(boolean a0) {}
+    }
+    public static class F_option {
+        public java.lang.Object key;
+        public F_option() {}
+    }
     public static class F_info {
         public java.lang.String text;
         public F_info() {}

@@ -80,4 +80,6 @@ public class OverlayController {
         public F_overlayProvider() {}
         public app.dispatch.OverlayInfo getCurrentOverlay() { return null; }
     }
+    public boolean isShowing() { return false; }
+    public void dismiss() {}
 }

@@ -6,6 +6,7 @@ public class PlayerHandle {
     public PlayerHandle() {}
     public void release() {}
     public void resume() {}
+    public void play() {}
     public static class F_playbackState {
         public F_playbackState() {}
         public boolean isReady() { return false; }

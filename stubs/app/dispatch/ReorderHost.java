@@ -29,4 +29,6 @@ public class ReorderHost {
         public void stop() {}
     }
     public void updatePosition(int a0, boolean a1) {}
+    public void onExitReorderState() {}
+    public void exitTransitionMode() {}
 }

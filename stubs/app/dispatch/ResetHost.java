@@ -17,5 +17,6 @@ public class ResetHost {
     public app.dispatch.ColorAdjustState state;
     public app.dispatch.ColorAdjustSession layout;
     public ResetHost() {}
+    public static void performReset(app.dispatch.ResetHost a0) {}
     public static java.lang.String resolveKey(app.dispatch.ResetHost a0, java.lang.Object a1) { return null; }
 }

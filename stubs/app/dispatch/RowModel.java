@@ -8,5 +8,6 @@ public class RowModel {
     public java.lang.String subtitle;
     public RowModel(app.dispatch.MediaWrapper a0, int a1) {}
     public RowModel() {}
+    public void update(java.lang.Object a0, java.lang.Object a1) {}
     public void updateSelection(app.dispatch.AyPromptRequest a0, java.util.ArrayList a1) {}
 }

@@ -9,6 +9,7 @@ public class SceneCardFactory {
     public static java.lang.String getAdId(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static boolean isSupported(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return false; }
     public static <T> T getCardKey(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
+    public static boolean createCard(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
     public static java.lang.String buildCaption(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static com.dalnera.api.schemas.IGCTMessagingAdsInfoDictIntf getMessagingAdsInfo(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String buildShareUrl(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }

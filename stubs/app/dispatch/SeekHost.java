@@ -4,4 +4,5 @@ package app.dispatch;
 public class SeekHost {
     public SeekHost() {}
     public void bindItem(app.dispatch.BaseItem a0) {}
+    public void onSeekFinished() {}
 }

@@ -11,6 +11,12 @@ public class SelectionState {
     public java.lang.Long selectedId;
     public app.dispatch.SelectionHolder selection;
     public java.lang.Object visible;
+    public boolean submitting;
+    public app.dispatch.ItemSet selectedItems;
+    public app.dispatch.ItemSet initialItems;
+    public java.lang.Object limit;
+    public java.lang.Object title;
+    public java.lang.Object source;
     public java.lang.Object first;
     public app.dispatch.SelectionState.F_resolver resolver;
     public java.lang.Object second;
@@ -18,7 +24,6 @@ public class SelectionState {
     public android.graphics.Rect A01;
     public boolean isEnabled;
     public java.lang.Object pendingItem;
-    public app.dispatch.SelectionState.F_selectedItems selectedItems;
     public boolean selectedSecond;
     public boolean selectedFirst;
     public int mode;
@@ -32,6 +37,7 @@ public class SelectionState {
     public <T> T getCount() { return null; }
     public java.lang.Long getFirstId() { return null; }
     public java.lang.Long getLastId() { return null; }
+    public static <T> T copy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ItemSet a3, app.dispatch.ItemSet a4, boolean a5) { return null; }
     public static <T> T copy(java.lang.Object a0) { return null; }
     public static void setMode(java.lang.Object a0, app.dispatch.SelectionState a1, int a2) {}
     public static class F_callback {
@@ -41,9 +47,5 @@ public class SelectionState {
     public static class F_resolver {
         public F_resolver() {}
         public java.lang.Object resolve(java.lang.Object a0) { return null; }
-    }
-    public static class F_selectedItems {
-        public F_selectedItems() {}
-        public boolean isEmpty() { return false; }
     }
 }

@@ -13,7 +13,18 @@ public class SessionRegistry {
     public SessionRegistry() {}
     public SessionRegistry(com.dalnera.common.session.UserSession a0) {}
     public static <T> T create(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.SessionRegistry.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.SessionRegistry.R_get get(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_forSession {
+        public app.dispatch.SessionRegistry.R_forSession.F_analytics analytics;
+        public app.dispatch.PivotAnalyticsContext pivotContext;
+        public R_forSession() {}
+        public static class F_analytics {
+            public F_analytics() {}
+            public void logTrackEvent(app.dispatch.TimelineKind a0, java.lang.String a1) {}
+            public void logTrackAction(app.dispatch.TimelineKind a0, java.lang.String a1) {}
+        }
+    }
     public static class R_get extends java.lang.Object {
         public java.lang.Object entry;
         public R_get() {}

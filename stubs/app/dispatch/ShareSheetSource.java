@@ -6,6 +6,7 @@ public class ShareSheetSource extends java.lang.Object implements app.dispatch.E
     public static app.dispatch.ShareSheetSource PRE_CAPTURE;
     public static app.dispatch.ShareSheetSource SHARE_SHEET;
     public static java.lang.Object DRAFT_MIDCARD;
+    public static java.lang.Object EDIT_POST;
     public static app.dispatch.ShareSheetSource DEFAULT_SOURCE;
     public static app.dispatch.ShareSheetSource IG_BSL_SHARE_SHEET;
     public ShareSheetSource() {}

@@ -21,4 +21,5 @@ public class SheetState {
     public static boolean isHidden(app.dispatch.SheetStateHolder a0) { return false; }
     public java.lang.Object state;
     public static java.lang.Object CLOSED;
+    public java.lang.Object selection;
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Stats {
+    public app.dispatch.StatsMediaSource source;
     public java.lang.Object label;
     public boolean count;
     public boolean total;

@@ -11,6 +11,26 @@ public class StrengthHost {
     public boolean showFooter;
     public java.lang.Integer limit;
     public app.dispatch.PresenterCallbacks callbacks;
+    public app.dispatch.StrengthHost.F_filterController filterController;
+    public app.dispatch.StrengthHost.F_strengthStore strengthStore;
+    public java.lang.Object context;
+    public app.dispatch.StrengthHost.F_strengthState strengthState;
     public app.dispatch.StrengthState state;
     public StrengthHost() {}
+    public static class F_filterController {
+        public F_filterController() {}
+        public app.dispatch.FilterSelection getCurrentSelection() { return null; }
+    }
+    public static class F_strengthStore {
+        public F_strengthStore() {}
+        public java.lang.Number getStrength(int a0) { return null; }
+    }
+    public static class F_strengthState {
+        public app.dispatch.StrengthHost.F_strengthState.F_valueFlow valueFlow;
+        public F_strengthState() {}
+        public static class F_valueFlow {
+            public F_valueFlow() {}
+            public java.lang.Object getValue() { return null; }
+        }
+    }
 }

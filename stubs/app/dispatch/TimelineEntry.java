@@ -5,4 +5,5 @@ public interface TimelineEntry {
     public static final java.lang.Object type = null;
     public static final boolean isPending = false;
     default java.util.List getKeyframes() { return null; }
+    default boolean isMuted() { return false; }
 }

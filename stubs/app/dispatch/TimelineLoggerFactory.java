@@ -3,9 +3,5 @@ package app.dispatch;
 
 public class TimelineLoggerFactory {
     public TimelineLoggerFactory() {}
-    public static app.dispatch.TimelineAnalytics create(java.lang.Object a0) { return null; }
-    public static class R_create {
-        public R_create() {}
-        public void log(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) {}
-    }
+    public static app.dispatch.TimelineLogger create(java.lang.Object a0) { return null; }
 }

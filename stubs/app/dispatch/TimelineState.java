@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class TimelineState {
     public app.dispatch.TrackList tracks;
+    public app.dispatch.TimelineState.F_items items;
     public long time;
-    public java.lang.Object items;
     public boolean flag;
     public java.lang.String name;
     public app.dispatch.TimelineState.F_segments segments;
@@ -15,6 +15,10 @@ public class TimelineState {
     public app.dispatch.TimelineElement getItem(int a0) { return null; }
     public boolean hasChanges(boolean a0) { return false; }
     public <T> T getClip(int a0) { return null; }
+    public static class F_items {
+        public F_items() {}
+        public int size() { return 0; }
+    }
     public static class F_segments {
         public F_segments() {}
         public int size() { return 0; }

@@ -19,4 +19,5 @@ public class ToastHelper {
     public static void showMessage(android.content.Context a0, int a1) {}
     public static void showError(android.content.Context a0, java.lang.String a1) {}
     public static void showUserNotFound(android.content.Context a0, java.lang.String a1) {}
+    public static void showToast(android.content.Context a0, java.lang.String a1) {}
 }

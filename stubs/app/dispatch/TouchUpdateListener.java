@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class TouchUpdateListener {
     public TouchUpdateListener() {}
+    public void onTouchUpdateStarted() {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class Tuples {
     public Tuples() {}
+    public static java.lang.Object pairOf(java.lang.Long a0, java.util.List a1) { return null; }
     public static java.lang.Object pairOfIndex(java.lang.Integer a0, int a1) { return null; }
     public static java.lang.Object pairOfFlags(boolean a0, boolean a1) { return null; }
 }

@@ -23,6 +23,7 @@ public class ValueBase2 implements java.util.Collection, java.util.List {
     public static app.dispatch.ActionState IG_GENERIC;
     public java.lang.Object value;
     public boolean useAltPath;
+    public java.lang.Object itemsC;
     public boolean available;
     public boolean selected;
     public app.dispatch.ValueBase2.F_action action;

@@ -3,6 +3,17 @@ package app.dispatch;
 
 public class VideoMuteHost {
     public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore audioStore;
+    public app.dispatch.ClipsCreationViewModel creation;
+    public app.dispatch.VideoMuteHost.F_viewModel viewModel;
     public VideoMuteHost() {}
     public <T> T getMuteState() { return null; }
+    public void setVolume(float a0) {}
+    public static class F_viewModel {
+        public app.dispatch.VideoMuteHost.F_viewModel.F_volumeFlow volumeFlow;
+        public F_viewModel() {}
+        public static class F_volumeFlow {
+            public F_volumeFlow() {}
+            public java.lang.Object getValue() { return null; }
+        }
+    }
 }

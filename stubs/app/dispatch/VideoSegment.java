@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class VideoSegment {
+    public float speed;
     public VideoSegment() {}
+    public float getDuration() { return 0f; }
 }

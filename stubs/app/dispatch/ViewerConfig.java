@@ -5,5 +5,8 @@ public class ViewerConfig {
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.ViewerRole role;
     public boolean hasStickers;
+    public java.lang.String mediaId;
     public ViewerConfig() {}
+    public ViewerConfig(com.dalnera.clips.intf.ClipsViewerSource a0, com.dalnera.common.session.UserSession a1) {}
+    public <T> T build() { return null; }
 }

@@ -2,6 +2,12 @@
 package app.dispatch;
 
 public class VoiceoverDragHost {
+    public app.dispatch.VoiceoverDragHost.F_enabledState enabledState;
+    public app.dispatch.DragSetupC setup;
     public VoiceoverDragHost() {}
     public static java.util.Iterator getItems(app.dispatch.VoiceoverDragHost a0) { return null; }
+    public static class F_enabledState {
+        public F_enabledState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

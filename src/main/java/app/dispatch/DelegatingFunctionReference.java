@@ -416,7 +416,7 @@ public final class DelegatingFunctionReference extends FunctionReferenceBase imp
                     // The step is set to 1 before the done analytics are logged and the fragment
                     // is closed.
                     host.suggestionRouter.setStep(1);
-                    GenerationResult result = ((GenerationState) host.generationState.getValue()).result;
+                    GenerationResult result = (GenerationResult) ((GenerationState) host.generationState.getValue()).result;
                     // Stays null when any link from the result down to the source list is missing,
                     // and the analytics call then gets no per-source entries.
                     ArrayList sources = null;
@@ -558,7 +558,7 @@ public final class DelegatingFunctionReference extends FunctionReferenceBase imp
                             // A saved effect switches to the no-effect selection. An unsaved one
                             // is re-selected as a fresh SelectedEffect wrapping the same effect.
                             if (saved) {
-                                controller.logger.sessionLogger.sink.log(new AnalyticsEvent("ComposeDialPicker", "clearCurrentEffect"));
+                                controller.logger.sessionLogger.sink.log(new DialPickerEvent("ComposeDialPicker", "clearCurrentEffect"));
                                 next = NoEffectSelection.INSTANCE;
                             } else {
                                 NullChecks.checkNotNullExpression(effect);
@@ -582,7 +582,7 @@ public final class DelegatingFunctionReference extends FunctionReferenceBase imp
                     ClipsCameraCreationFragment fragment = (ClipsCameraCreationFragment) this.receiver;
                     UserSession session = CommonHelpers.getUserSession(fragment.sessionProvider);
                     NullChecks.checkNotNullArgument(session, 0);
-                    List effects = EffectCatalog.shared.loadEffects(session, true);
+                    List effects = CameraEffectLoader.shared.loadEffects(session, true);
                     DialPickerController controller = (DialPickerController) fragment.cameraStateModel.getValue();
                     Object comp = ((ProviderGet) fragment.componentProvider.getValue()).get();
                     NullChecks.checkNotNull(comp);
@@ -592,7 +592,7 @@ public final class DelegatingFunctionReference extends FunctionReferenceBase imp
                     if (pending != null) {
                         pending.cancel(null);
                     }
-                    controller.logger.sessionLogger.sink.log(new AnalyticsEvent("ComposeDialPicker", "dialPickerInitialized"));
+                    controller.logger.sessionLogger.sink.log(new DialPickerEvent("ComposeDialPicker", "dialPickerInitialized"));
                     ClipsCaptureHost captureHost = controller.captureHost;
                     PickerState pickerState = controller.pickerState;
                     NullChecks.checkNotNullArgument(pickerState, 0);
@@ -697,7 +697,7 @@ public final class DelegatingFunctionReference extends FunctionReferenceBase imp
                     // and the media id, which may be null.
                     builder.setPositiveButton(new WebLinkDialogListener(host, captionText, mediaId, 1), DialogStyles.positiveStyle, 2131968970);
                     builder.setCancelListener(new ClickListenerFactory(host, 39));
-                    DialogPresenter.show(builder.create());
+                    DialogPresenter.show((android.app.Dialog) builder.create());
                     break;
                 }
             case 66: {
@@ -744,7 +744,7 @@ public final class DelegatingFunctionReference extends FunctionReferenceBase imp
                     // looked-up name. Any other ordinal throws.
                     if (ordinal != 1 && ordinal != 0) {
                         if (ordinal != 2) {
-                            throw new NoWhenBranchMatchedException(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         eventName = StringTable.lookupString(364);
                     } else {

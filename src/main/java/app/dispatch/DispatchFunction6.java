@@ -130,7 +130,7 @@ public final class DispatchFunction6 extends Lambda implements Function1 {
                 MediaKitFragment mediaKitFragment = (MediaKitFragment) this.binding;
                 // An open sheet is updated with the new fragment instead of stacking a second one;
                 // the host is stored so later calls reuse it.
-                BottomSheetBuilder2 builder = MediaKitFragment.newSheetBuilder(mediaKitFragment);
+                MediaKitSheetBuilder builder = MediaKitFragment.newSheetBuilder(mediaKitFragment);
                 builder.cancelable = true;
                 builder.heightFraction = 0.7f;
                 BottomSheetHost existingSheetHost = mediaKitFragment.sheetHost;
@@ -146,11 +146,11 @@ public final class DispatchFunction6 extends Lambda implements Function1 {
                 Stats stats = (Stats) arg0;
                 Preconditions.checkNotNullValue(stats);
                 UserSession session = (UserSession) this.binding;
-                MediaSource source = stats.source;
+                StatsMediaSource source = stats.source;
                 String mediaId = null;
                 // mediaId stays null when there is no source or its media list is empty, and
                 // createCard then receives null.
-                Media media = source != null ? (Media) ListUtils.firstOrNull(source.medias) : null;
+                Media media = source != null ? (Media) kotlin.collections.CollectionsKt.firstOrNull(source.medias) : null;
                 if (media != null) {
                     mediaId = media.model.getId();
                 }

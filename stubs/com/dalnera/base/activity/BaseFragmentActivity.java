@@ -4,6 +4,7 @@ package com.dalnera.base.activity;
 public class BaseFragmentActivity extends androidx.fragment.app.FragmentActivity {
     public app.dispatch.ActivityConfig getActivityConfig() { return null; }
     public void configureWindow() {}
+    public app.dispatch.OverlayController getOverlayController() { return null; }
     public int getLayoutResId() { return 0; }
     public void onPreCreate(android.os.Bundle bundle) {}
     public app.dispatch.ClipsDataStore getClipsDataStore() { return null; }

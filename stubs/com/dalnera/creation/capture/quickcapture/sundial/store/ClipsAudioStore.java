@@ -9,6 +9,8 @@ public class ClipsAudioStore {
     public java.util.List tracks;
     public app.dispatch.ObservableValue trackListState;
     public app.dispatch.ObservableValue segmentsState;
+    public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore.F_levelFlow levelFlow;
+    public app.dispatch.StateCell enhanceFlow;
     public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore.F_overlayTracker overlayTracker;
     public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore.F_volumeState volumeState;
     public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore.F_importedAudioState importedAudioState;
@@ -19,6 +21,10 @@ public class ClipsAudioStore {
     public static class F_volumeSettings {
         public F_volumeSettings() {}
         public java.lang.Object get(app.dispatch.ClassCache a0) { return null; }
+    }
+    public static class F_levelFlow {
+        public F_levelFlow() {}
+        public java.lang.Object getValue() { return null; }
     }
     public static class F_overlayTracker {
         public F_overlayTracker() {}

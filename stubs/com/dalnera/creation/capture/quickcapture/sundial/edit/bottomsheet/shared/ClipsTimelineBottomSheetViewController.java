@@ -4,4 +4,5 @@ package com.dalnera.creation.capture.quickcapture.sundial.edit.bottomsheet.share
 public class ClipsTimelineBottomSheetViewController {
     public android.view.View bottomSheetLeftButton;
     public ClipsTimelineBottomSheetViewController() {}
+    public void dismiss(boolean a0) {}
 }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AudioLevel {
+    public float gain;
+    public AudioLevel(float a0, float a1) {}
+    public AudioLevel() {}
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class InterestFragment {
+    public app.dispatch.InterestFragment.F_state state;
+    public InterestFragment() {}
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    public static class F_state {
+        public F_state() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}

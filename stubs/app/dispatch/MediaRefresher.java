@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MediaRefresher {
+    public boolean pending;
+    public java.lang.Object mediaId;
+    public app.dispatch.LinkActionResultListener resultListener;
+    public MediaRefresher() {}
+    public <T> T getSession() { return null; }
+}

@@ -1,0 +1,16 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TrackControllerState {
+    public app.dispatch.TrackControllerState.F_cameraHolder cameraHolder;
+    public TrackControllerState() {}
+    public static class F_cameraHolder {
+        public app.dispatch.TrackControllerState.F_cameraHolder.F_effectPicker effectPicker;
+        public boolean showCameraSheet;
+        public F_cameraHolder() {}
+        public static class F_effectPicker {
+            public app.dispatch.EffectSelection selectedEffect;
+            public F_effectPicker() {}
+        }
+    }
+}
