@@ -4,6 +4,7 @@ package app.dispatch;
 public class AnalyticsEvent4 {
     public app.dispatch.MessageSendCallback param;
     public AnalyticsEvent4() {}
+    public void setPayload(java.lang.Object a0) {}
     public void log() {}
     public void setEvent(java.lang.String a0) {}
     public java.lang.Object getParam(java.lang.String a0) { return null; }
@@ -18,7 +19,6 @@ public class AnalyticsEvent4 {
     public void putInt(java.lang.Integer a0, java.lang.String a1) {}
     public void putStringValue(java.lang.String a0, java.lang.String a1) {}
     public void putTimestamp(long a0) {}
-    public void setPayload(java.lang.Object a0) {}
     public void addField(java.lang.Object a0, java.lang.Object a1) {}
     public void setModuleInfo(java.lang.Object a0) {}
     public void addExtra(java.lang.Object a0, java.lang.String a1) {}

@@ -8,6 +8,9 @@ public class ArgumentsParserHolder {
     public static app.dispatch.ArgumentsParser PARSER;
     public static app.dispatch.ArgumentsParserHolder.F_INSTANCE INSTANCE;
     public ArgumentsParserHolder() {}
+    public static class instance {
+        public instance() {}
+    }
     public static class parser {
         public parser() {}
     }

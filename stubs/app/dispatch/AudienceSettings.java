@@ -9,4 +9,5 @@ public class AudienceSettings {
     public static java.lang.Object FOLLOWERS_CREATOR_DOES_NOT_FOLLOW;
     public static java.lang.Object ANYBODY_CREATOR_DOES_NOT_FOLLOW;
     public int ordinal() { return 0; }
+    public static java.lang.Object get(com.dalnera.common.session.UserSession a0) { return null; }
 }

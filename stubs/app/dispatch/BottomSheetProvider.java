@@ -29,4 +29,15 @@ public class BottomSheetProvider {
     public app.dispatch.VideoPlayerHandler playerHandler;
     public app.dispatch.LazyValue sizeState;
     public <T> T getContext() { return null; }
+    public app.dispatch.VideoPlayerHandler videoPlayerHandler;
+    public app.dispatch.LazyValue sourceId;
+    public static void release(app.dispatch.BottomSheetProvider a0) {}
+    public com.dalnera.common.session.UserSession getUserSession() { return null; }
+    public static app.dispatch.BottomSheetProvider.R_getController getController(app.dispatch.BottomSheetProvider a0) { return null; }
+    public static class R_getController {
+        public R_getController() {}
+        public void resume() {}
+        public void pause() {}
+        public void restart() {}
+    }
 }

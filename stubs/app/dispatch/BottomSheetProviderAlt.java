@@ -4,6 +4,8 @@ package app.dispatch;
 public class BottomSheetProviderAlt {
     public java.lang.Object anchor;
     public java.lang.Object fragmentManager;
+    public app.dispatch.LazyValue session;
+    public app.dispatch.LazyValue sourceId;
     public BottomSheetProviderAlt() {}
     public static app.dispatch.BottomSheetProviderAlt.R_getViewModel getViewModel(app.dispatch.BottomSheetProviderAlt a0) { return null; }
     public static void setDismissEnabled(app.dispatch.BottomSheetProviderAlt a0, boolean a1) {}

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class CarrierStorageEntry {
+    public app.dispatch.PrefsStore prefs;
     public CarrierStorageEntry() {}
 }

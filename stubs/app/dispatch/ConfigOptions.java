@@ -4,5 +4,6 @@ package app.dispatch;
 public class ConfigOptions {
     public static app.dispatch.ConfigOptions DEFAULT;
     public static java.lang.Object STANDARD;
+    public ConfigOptions(java.lang.Object a0, boolean a1) {}
     public ConfigOptions() {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ConfigStore {
     public java.lang.Object userSession;
+    public static app.dispatch.ConfigSessionSource context;
     public static app.dispatch.StoreConfig config;
     public static app.dispatch.ConfigStore INSTANCE;
     public ConfigStore() {}

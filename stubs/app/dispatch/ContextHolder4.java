@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class ContextHolder4 {
+    public android.content.Context context;
     public ContextHolder4() {}
+    public android.content.Context fallbackContext() { return null; }
 }

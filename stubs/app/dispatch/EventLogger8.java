@@ -3,4 +3,8 @@ package app.dispatch;
 
 public interface EventLogger8 {
     default void logEvent(app.dispatch.AnalyticsFields a0, java.lang.String a1, int a2, long a3) {}
+    default boolean isMarkerOn(int a0, int a1) { return false; }
+    default void stopMarker(int a0) {}
+    default void markerEnd(int a0, int a1, short a2) {}
+    default void cancelMarker(int a0, int a1) {}
 }

@@ -7,6 +7,7 @@ public class FeatureFlags {
     public static app.dispatch.FeatureFlags.F_TILE_PREVIEW TILE_PREVIEW;
     public boolean interactiveEnabled;
     public boolean preloadEnabled;
+    public static boolean enabled;
     public FeatureFlags() {}
     public static boolean isFeatureEnabled(app.dispatch.StateKey a0) { return false; }
     public static class F_INSTANCE {

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class FlagValues {
+    public static java.lang.Object paramValidation;
+    public static java.lang.Object retryWithoutP64;
     public FlagValues() {}
     public static java.lang.Object of(boolean a0) { return null; }
 }

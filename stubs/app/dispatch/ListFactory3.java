@@ -600,4 +600,5 @@ public class ListFactory3 {
     public static boolean isValid(app.dispatch.AnalyticsEvent4 a0) { return false; }
     public static <T> T finishWithChar(java.lang.StringBuilder a0, char a1) { return null; }
     public static java.lang.String toStringOf(app.dispatch.JsonObjectBuilder a0) { return null; }
+    public static <T> T separator() { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ListenerAdapter {
+    public ListenerAdapter(java.lang.Object a0) {}
     public ListenerAdapter(java.lang.Object a0, java.lang.Object a1) {}
     public ListenerAdapter() {}
 }

@@ -6,6 +6,7 @@ public class MediaSessionHolder {
     public app.dispatch.MediaLoader media;
     public app.dispatch.MediaSessionHolder.F_visibility visibility;
     public app.dispatch.MediaSessionHolder.F_factory factory;
+    public MediaSessionHolder(android.content.res.AssetManager a0) {}
     public MediaSessionHolder() {}
     public static class F_visibility {
         public F_visibility() {}

@@ -6,4 +6,5 @@ public class ModuleHost {
     public ModuleHost() {}
     public java.lang.String getModuleName() { return null; }
     public void refresh() {}
+    public java.lang.Object build() { return null; }
 }

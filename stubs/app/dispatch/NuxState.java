@@ -10,6 +10,7 @@ public class NuxState {
     public void record(app.dispatch.NuxEvent a0, java.lang.Object a1, java.lang.String a2) {}
     public static app.dispatch.NuxState getInstance() { return null; }
     public com.dalnera.common.session.UserSession getSession(java.lang.String a0) { return null; }
+    public java.lang.Object parseArguments() { return null; }
     public java.lang.Object get(java.lang.Object a0) { return null; }
     public app.dispatch.ActivityConfig parseActivityConfig(java.lang.Object a0) { return null; }
     public com.dalnera.common.session.UserSession parseUserSession(android.os.Bundle a0) { return null; }

@@ -7,7 +7,7 @@ public class ParamsBuilder {
     public ParamsBuilder() {}
     public ParamsBuilder(java.lang.Object a0) {}
     public ParamsBuilder(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, int a8) {}
-    public void put(java.lang.Object a0, java.lang.Object a1) {}
+    public void put(java.lang.String a0, java.lang.Object a1) {}
     public <T> T build(java.lang.String a0) { return null; }
     public static class F_values {
         public F_values() {}

@@ -20,5 +20,6 @@ public class PerfMarker {
     }
     public static interface F_logger {
         default void markerAnnotate(int a0, int a1, java.lang.String a2, java.lang.String a3) {}
+        default java.lang.Object getValue() { return null; }
     }
 }

@@ -24,4 +24,5 @@ public class PlayerHost {
         public F_stateFlow() {}
         public java.lang.Object getValue() { return null; }
     }
+    public java.lang.Object provider;
 }

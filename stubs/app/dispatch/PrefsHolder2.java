@@ -4,6 +4,7 @@ package app.dispatch;
 public class PrefsHolder2 {
     public app.dispatch.PrefsHolder2.F_slotsFlow slotsFlow;
     public app.dispatch.PrefsHolder2.F_prefs prefs;
+    public PrefsHolder2(java.lang.Object a0, java.lang.Object a1, app.dispatch.ProviderWrapper a2) {}
     public PrefsHolder2() {}
     public static class F_slotsFlow {
         public F_slotsFlow() {}

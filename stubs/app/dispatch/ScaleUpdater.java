@@ -51,4 +51,5 @@ public class ScaleUpdater {
     public static java.lang.Object getStateValue(java.lang.Object a0) { return null; }
     public static float scale(int a0, float a1) { return 0f; }
     public static app.dispatch.CreationLogger loggerOf(java.lang.Object a0) { return null; }
+    public static com.dalnera.common.session.UserSession asUserSession(java.lang.Object a0) { return null; }
 }

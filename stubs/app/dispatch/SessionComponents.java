@@ -5,6 +5,9 @@ public class SessionComponents {
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.StoreContextHolder holder;
     public java.lang.Object config;
+    public com.dalnera.common.session.UserSession userSession;
+    public java.lang.Object state;
+    public app.dispatch.SessionHelper helper;
     public static X.Bbi primary;
     public static X.Bbi secondary;
     public SessionComponents() {}

@@ -6,9 +6,11 @@ public class SessionFeatures {
     public static boolean isEnabledFor(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isReplyEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isFeatureOn(java.lang.Object a0) { return false; }
+    public static boolean isEnabled(com.dalnera.common.session.UserSession a0, boolean a1) { return false; }
     public static boolean isPrimaryEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isSecondaryEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static java.lang.Object forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.SessionFeatureD get(com.dalnera.common.session.UserSession a0) { return null; }
     public static boolean isEnabledForSession(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isFeatureOnB(java.lang.Object a0) { return false; }
     public static boolean isActive(java.lang.Object a0, boolean a1) { return false; }

@@ -13,4 +13,5 @@ public class SessionHelper {
     public static <T> T getResolveContext(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object getSessionValue(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object fromSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public com.dalnera.common.session.UserSession userSession;
 }

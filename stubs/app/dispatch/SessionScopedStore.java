@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SessionScopedStore {
+    public SessionScopedStore(com.dalnera.common.session.UserSession a0) {}
     public SessionScopedStore() {}
     public static java.lang.Object getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object get(app.dispatch.UserIdProvider a0, int a1) { return null; }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class SessionStateStore {
     public SessionStateStore() {}
     public static app.dispatch.SessionStateStore.R_getInstance getInstance(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.Object get(java.lang.Object a0) { return null; }
     public static class R_getInstance {
         public R_getInstance() {}
         public java.lang.Object getState() { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SettingsViewModelHolder {
+    public app.dispatch.LazyValue text;
     public SettingsViewModelHolder() {}
     public static app.dispatch.SettingsViewModelHolder.R_get get(app.dispatch.SettingsViewModelHolder a0) { return null; }
     public static com.dalnera.aistudio.creation.ugc.viewmodel.AiSettingsViewModel getSettingsViewModel(app.dispatch.SettingsViewModelHolder a0) { return null; }
@@ -11,6 +12,7 @@ public class SettingsViewModelHolder {
     public static void startImageCrop(app.dispatch.SettingsViewModelHolder a0, app.dispatch.ImageCropRequest a1) {}
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
+    public static void close(app.dispatch.SettingsViewModelHolder a0) {}
     public static app.dispatch.AnalyticsTracker getTracker(app.dispatch.SettingsViewModelHolder a0) { return null; }
     public static class R_get {
         public R_get() {}
@@ -24,6 +26,7 @@ public class SettingsViewModelHolder {
         public app.dispatch.ProfileUiState getUiState() { return null; }
         public void discardDraft() {}
         public void resetEditor() {}
+        public void submit(java.lang.String a0) {}
         public static class F_formState {
             public F_formState() {}
             public java.lang.Object getValue() { return null; }

@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class VideoPlayerHandler {
     public app.dispatch.StateHolder stateHolder;
+    public app.dispatch.StateHolder player;
+    public com.dalnera.common.ui.base.IgSimpleImageView thumbnailView;
     public VideoPlayerHandler() {}
 }

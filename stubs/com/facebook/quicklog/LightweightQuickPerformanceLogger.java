@@ -7,5 +7,6 @@ public interface LightweightQuickPerformanceLogger {
     default void markerEnd(java.lang.Object a0, int a1, short a2, long a3, java.util.concurrent.TimeUnit a4) {}
     default void markerEndForUserFlow(java.lang.Object a0, int a1, short a2) {}
     default void markerEnd(java.lang.Object a0, java.lang.Object a1, short a2) {}
+    default void markerStart(int a0, java.lang.Object a1) {}
     default void markerAnnotate(int a0, java.lang.String a1, java.lang.Object a2) {}
 }

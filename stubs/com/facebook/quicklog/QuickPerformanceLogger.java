@@ -2,7 +2,6 @@
 package com.facebook.quicklog;
 
 public interface QuickPerformanceLogger extends com.facebook.quicklog.LightweightQuickPerformanceLogger, app.dispatch.PerfMarker.F_logger, app.dispatch.PerfLoggerHolder.F_logger {
-    default void markerStart(int a0, java.lang.Object a1) {}
     default void markerStart(int a0) {}
     default void markerPoint(int a0, java.lang.String a1) {}
     default boolean isMarkerOn(int a0, int a1) { return false; }

@@ -76,7 +76,7 @@ public final class ServiceFactory6 extends LambdaBase implements ZeroArgFunction
         Preconditions.checkStringNotNull(channelKey);
         // The date is stored per channel key, so after a channel switch there is no stored date
         // for the new channel and registration runs again.
-        final String dateKey = ListFactory3.concat("push_reg_date", channelKey, ListFactory3.separator());
+        final String dateKey = (String) ListFactory3.concat("push_reg_date", channelKey, ListFactory3.separator());
         final PrefsStore prefs = storage.prefs;
         final long legacyDate = prefs.getLong("push_reg_date", -1L);
         // Move the registration date from the unscoped key to the channel-specific key
@@ -102,7 +102,7 @@ public final class ServiceFactory6 extends LambdaBase implements ZeroArgFunction
         }
         // Re-registers whenever the channel is not FBNS, or when it is FBNS but the config gate is
         // off. This method never writes the registration date.
-        if (mgr.getRegistration() != PushChannelType.FBNS || !ListFactory3.isEnabled(MobileConfigProvider.get(), 18308891533920874L)) {
+        if (mgr.getRegistration() != PushChannelType.FBNS || !ListFactory3.isEnabled(MobileConfigProvider.getConfig(), 18308891533920874L)) {
             mgr.register(null, registrationMode);
         }
         return Unit.INSTANCE;
@@ -294,7 +294,7 @@ public final class ServiceFactory6 extends LambdaBase implements ZeroArgFunction
                 final ContextHolder4 deviceSession = session.getDeviceSession();
                 Context context = deviceSession.context;
                 // A missing device context falls back to fallbackContext(). The same lookup is
-                // repeated below to build the ConfigContext.
+                // repeated below to build the ConfigSessionSource.
                 if (context == null) {
                     context = deviceSession.fallbackContext();
                 }
@@ -312,18 +312,18 @@ public final class ServiceFactory6 extends LambdaBase implements ZeroArgFunction
                 if ((context3 = deviceSession2.context) == null) {
                     context3 = deviceSession2.fallbackContext();
                 }
-                final ConfigContext source = new ConfigContext(context3, forSession2, session);
+                final ConfigSessionSource source = new ConfigSessionSource(context3, forSession2, session);
                 final ConfigOptions accessor = new ConfigOptions(session, processFlag);
                 final boolean directReadCacheFile = Flags.getBool(DirectReadFlags.enabled);
-                final boolean batchEnabled = Flags.getBool(ExperimentFlags.batchEnabled);
-                int batchInterval = (int) Flags.getLong(ExperimentFlags.batchIntervalSec);
-                final boolean includeStableSpec = Flags.getBool(ExperimentFlags.stableSpecExposure);
+                final boolean batchEnabled = Flags.getBool(ConfigManagerFlags.batchEnabled);
+                int batchInterval = (int) Flags.getLong(ConfigManagerFlags.batchIntervalSec);
+                final boolean includeStableSpec = Flags.getBool(ConfigManagerFlags.stableSpecExposure);
                 final long consistencyIntervalMs = Flags.getLong(ConsistencyFlags.intervalMs);
                 final boolean shouldLogAccessWithoutExposures = req.getParams().shouldLogAccessWithoutExposures();
                 final boolean shouldEnableRenameTableFirst = req.getParams().enableCacheRenameTableFirst();
                 final boolean shouldEnableRetry = req.getParams().enableCacheRenameRetry();
                 final boolean fileRepoPreferred = req.getParams().isFileRepoPreferred();
-                final boolean fileRepoEnabled = Flags.getBool(ExperimentFlags.fileRepoEnabled);
+                final boolean fileRepoEnabled = Flags.getBool(ConfigManagerFlags.fileRepoEnabled);
                 final ProcessInfo info = ProcessInfo.holder.get();
                 final ConfigSpec spec = ConfigSpec.instance;
                 Preconditions.checkNotNullAt(primary, 2);
@@ -399,13 +399,13 @@ public final class ServiceFactory6 extends LambdaBase implements ZeroArgFunction
                     final LazyValue4 lazy4 = LazyFactory.create(new IndexedProvider(55));
                     // The secondary process name keys this registration, which pairs the session's
                     // analytics client with the first lazy provider.
-                    logQueue.register(secondary, new CallbackWrapper(forSession, 47, 42), new CallbackWrapper(lazy, 48, 42));
+                    logQueue.register(secondary, new TaggedCallbackWrapper(forSession, 47, 42), new TaggedCallbackWrapper(lazy, 48, 42));
                     final ManagerHolder managerHolder = new ManagerHolder();
                     MobileConfigOrderGeneration generation = null;
                     Set set = new HashSet();
                     final ProcessLabel processLabel = new ProcessLabel(primary);
-                    final CallbackWrapper firstCallback = new CallbackWrapper(lazy2, 49, 42);
-                    final CallbackWrapper secondCallback = new CallbackWrapper(lazy3, 50, 42);
+                    final TaggedCallbackWrapper firstCallback = new TaggedCallbackWrapper(lazy2, 49, 42);
+                    final TaggedCallbackWrapper secondCallback = new TaggedCallbackWrapper(lazy3, 50, 42);
                     final ConfigMode configMode = new ConfigMode(0);
                     final ConfigManager5 requestAdapter = new ConfigManager5(logQueue);
                     final boolean check = GatingPolicy.check(context2);
@@ -418,7 +418,7 @@ public final class ServiceFactory6 extends LambdaBase implements ZeroArgFunction
                         final StringBuilder sb = new StringBuilder();
                         BuilderHelper.append("mc_ratelimit_", sb);
                         BuilderHelper.append("api2_advanced", sb);
-                        final int lastRun = RateLimiter.getLastRun(context2, sb.toString());
+                        final int lastRun = RateLimitStore.getLastRun(context2, sb.toString());
                         // A stored 0 means no run has been recorded. The first run is seeded with
                         // a random time up to a day in the past and does not pass, so first passes
                         // spread over the following day. Example: now 1,000,000 and random 0.25
@@ -428,14 +428,14 @@ public final class ServiceFactory6 extends LambdaBase implements ZeroArgFunction
                             final StringBuilder sb2 = new StringBuilder();
                             BuilderHelper.append("mc_ratelimit_", sb2);
                             BuilderHelper.append("api2_advanced", sb2);
-                            RateLimiter.setLastRun(context2, sb2.toString(), randomizedStart);
+                            RateLimitStore.setLastRun(context2, sb2.toString(), randomizedStart);
                             rateLimitPassed = false;
                         }
                         else if (lastRun + 86400 <= nowSeconds) {
                             final StringBuilder sb3 = new StringBuilder();
                             BuilderHelper.append("mc_ratelimit_", sb3);
                             BuilderHelper.append("api2_advanced", sb3);
-                            RateLimiter.setLastRun(context2, sb3.toString(), nowSeconds);
+                            RateLimitStore.setLastRun(context2, sb3.toString(), nowSeconds);
                             rateLimitPassed = true;
                         }
                         else {
@@ -445,7 +445,7 @@ public final class ServiceFactory6 extends LambdaBase implements ZeroArgFunction
                     else {
                         rateLimitPassed = false;
                     }
-                    final CallbackWrapper callbackWrapper = new CallbackWrapper(lazy4, 51, 42);
+                    final TaggedCallbackWrapper callbackWrapper = new TaggedCallbackWrapper(lazy4, 51, 42);
                     final int[][] defaultOrder = OrderIds.DEFAULT_ORDER;
                     // Any failure while constructing the order generation is swallowed, and the
                     // manager is built with a null generation instead.
@@ -480,7 +480,7 @@ public final class ServiceFactory6 extends LambdaBase implements ZeroArgFunction
                     if (manager2.ready.get() && manager2.getHandleStore().getLatestHandle() != null) {
                         logger.markerPoint(13644804, kind, "java_manager_created_v2");
                         logger.markerAnnotate(13644804, kind, "app_upgrade", manager2.getAppUpgradeFlag());
-                        ExecutorHolder.get().executor.schedule(new InitTask(manager2, logger, kind), 0L, TimeUnit.MILLISECONDS);
+                        ScheduledExecutorHolder.get().executor.schedule(new InitTask(manager2, logger, kind), 0L, TimeUnit.MILLISECONDS);
                         logger.markerEnd(13644804, kind, (short)2);
                         return new ConfigHandle(manager2);
                     }
@@ -529,13 +529,13 @@ public final class ServiceFactory6 extends LambdaBase implements ZeroArgFunction
                 return Unit.INSTANCE;
             }
             case 48: {
-                final ConfigParam param = ((FlagPair) this.captured).second;
+                final ConfigParam param = ((ConfigParamPair) this.captured).second;
                 final boolean loaded = Flags.loaded;
                 Preconditions.checkNotNullAt(param, 0);
                 return Flags.getBool(param);
             }
             case 49: {
-                final ConfigParam param2 = ((FlagPair) this.captured).first;
+                final ConfigParam param2 = ((ConfigParamPair) this.captured).first;
                 final boolean loaded2 = Flags.loaded;
                 Preconditions.checkNotNullAt(param2, 0);
                 return Flags.getBool(param2);
@@ -665,7 +665,7 @@ public final class ServiceFactory6 extends LambdaBase implements ZeroArgFunction
                 // set.
                 MediaCache2 mediaCache2 = MediaCache2.instance;
                 if (mediaCache2 == null) {
-                    mediaCache2 = CacheFactory.get();
+                    mediaCache2 = SharedMediaCacheFactory.get();
                 }
                 return new ModuleService63(mediaCache2);
             }

@@ -50,7 +50,7 @@ public final class TypedActionInvokable extends LambdaBase implements LEL {
         // Branches that only act return H99.A00.
         switch (caseId) {
             case 0: {
-                SessionHolder sessionHolder = new SessionHolder();
+                ScopedSessionHolder sessionHolder = new ScopedSessionHolder();
                 sessionHolder.userSession = (UserSession) this.target;
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
                 return sessionHolder;
@@ -58,14 +58,14 @@ public final class TypedActionInvokable extends LambdaBase implements LEL {
 
             case 1: {
                 UserSession session = (UserSession) this.target;
-                SessionServices builder = new SessionServices();
+                SessionServicesBuilder builder = new SessionServicesBuilder();
                 builder.userSession = session;
                 builder.sessionStore = new SessionScopedStore(session);
                 FlowConfigSource flowConfigSource = FlowConfigFactory.get();
-                builder.factoryHolder = new FactoryHolder(flowConfigSource, 1011493465);
-                // The fallback passed here is case 0 of this class, which builds a SessionHolder
+                builder.factoryHolder = new SessionFlowFactoryHolder(flowConfigSource, 1011493465);
+                // The fallback passed here is case 0 of this class, which builds a ScopedSessionHolder
                 // for the same session.
-                SessionHolder sessionHolder = (SessionHolder) _229.A0i(session, SessionHolder.class,
+                ScopedSessionHolder sessionHolder = (ScopedSessionHolder) _229.A0i(session, ScopedSessionHolder.class,
                         new TypedActionInvokable(session, 0));
                 builder.sessionHolder = sessionHolder;
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
@@ -247,8 +247,8 @@ public final class TypedActionInvokable extends LambdaBase implements LEL {
 
             case 34: {
                 CounterState counter = (CounterState) this.target;
-                EventLogger8 eventLogger = counter.logger;
-                int count = counter.instanceKey;
+                MediaCache2 eventLogger = counter.state;
+                int count = counter.count;
                 String s = ParamKeyAccount.getString(334);
                 // The annotation is added before markerEnd, using the same marker id and
                 // instanceKey as case 35's cancel.
@@ -259,7 +259,7 @@ public final class TypedActionInvokable extends LambdaBase implements LEL {
 
             case 35: {
                 CounterState counter = (CounterState) this.target;
-                counter.logger.cancelMarker(613289445, counter.instanceKey);
+                counter.state.cancelMarker(613289445, counter.count);
                 return H99.A00;
             }
 
@@ -300,7 +300,7 @@ public final class TypedActionInvokable extends LambdaBase implements LEL {
             }
 
             case 47:
-                return DirectSessionStore.get(BundleFactory2.getUserSession(((ShareSheetHost) this.target).session));
+                return DirectSessionStore.get(BundleFactory2.getUserSession(((LazySessionShareHost) this.target).session));
         }
     }
 }

@@ -3,8 +3,10 @@ package com.dalnera.quickpromotion.intf;
 
 public class QuickPromotionSurface {
     public static com.dalnera.quickpromotion.intf.QuickPromotionSurface.F_REELS_NETEGO REELS_NETEGO;
+    public boolean value;
     public static com.dalnera.quickpromotion.intf.QuickPromotionSurface.F_FEED_NETEGO FEED_NETEGO;
     public QuickPromotionSurface() {}
+    public static com.dalnera.quickpromotion.intf.QuickPromotionSurface[] values() { return null; }
     public static class F_REELS_NETEGO {
         public boolean surfaceId;
         public F_REELS_NETEGO() {}

@@ -11,4 +11,5 @@ public class Trigger {
     public static java.lang.Object INSTAGRAM_PROFILE_PHOTO_CHANGE;
     public static java.lang.Object INSTAGRAM_MAIN_PROFILE_PHOTO_CHANGE;
     public Trigger() {}
+    public static <T> T values() { return null; }
 }

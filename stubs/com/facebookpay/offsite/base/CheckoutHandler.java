@@ -5,6 +5,7 @@ public class CheckoutHandler extends app.dispatch.CheckoutSession {
     public com.facebookpay.offsite.base.CheckoutHandler.F_A0C A0C;
     public com.facebookpay.offsite.base.CheckoutHandler.F_A05 A05;
     public com.facebookpay.offsite.base.CheckoutHandler.F_A04 A04;
+    public java.lang.Object config;
     public androidx.fragment.app.Fragment hostFragment;
     public app.dispatch.PaymentRequest2 paymentHandler;
     public app.dispatch.PaymentRequest2 orderHandler;

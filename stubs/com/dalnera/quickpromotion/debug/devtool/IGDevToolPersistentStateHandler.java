@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its Kotlin caller (ContinuationDispatcher3) uses them: suspend functions, called with an explicit continuation.
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them: the Kotlin ContinuationDispatcher3 calls suspend functions with an explicit continuation, ServiceFactory6 reads the context.
 package com.dalnera.quickpromotion.debug.devtool;
 
 public class IGDevToolPersistentStateHandler {
+    public android.content.Context context;
     public IGDevToolPersistentStateHandler() {}
     public java.lang.Object persistState(java.lang.Object a0, kotlin.coroutines.Continuation<?> a1) { return null; }
 }

@@ -35,4 +35,6 @@ public class DirectShareSheetFragment {
         public F_viewModel() {}
         public java.lang.Object getValue() { return null; }
     }
+    public static void close(instagram.features.direct.fragment.sharesheet.DirectShareSheetFragment a0) {}
+    public void openGroupCreation(java.lang.Object a0, app.dispatch.NewGroupPog a1) {}
 }

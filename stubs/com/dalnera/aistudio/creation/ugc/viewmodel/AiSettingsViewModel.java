@@ -60,4 +60,5 @@ public class AiSettingsViewModel {
         public F_usernameFlow() {}
         public java.lang.Object getValue() { return null; }
     }
+    public java.lang.Object userSession;
 }

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ConfigSessionSource {
+    public ConfigSessionSource(android.content.Context a0, app.dispatch.AnalyticsClient a1, java.lang.Object a2) {}
+    public ConfigSessionSource() {}
+}
