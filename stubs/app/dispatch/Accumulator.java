@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class Accumulator {
+    public static java.util.concurrent.ConcurrentHashMap INSTANCES;
+    public app.dispatch.BindingLambda callback;
     public Accumulator() {}
 }

@@ -113,4 +113,6 @@ public class ActionBarBuilder {
             public void setEnabled(boolean a0) {}
         }
     }
+    public java.lang.Object title;
+    public java.lang.Object buildTitle() { return null; }
 }

@@ -15,4 +15,5 @@ public class ActionHandler2 extends app.dispatch.ActionDispatcher12 {
     public static void launchSheet(app.dispatch.BaseViewModel a0, java.lang.Object a1, java.lang.Object a2, int a3, boolean a4) {}
     public void signal() {}
     public void handle(java.lang.Object a0) {}
+    public void setHandled(boolean a0) {}
 }

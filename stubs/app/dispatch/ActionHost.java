@@ -26,4 +26,9 @@ public class ActionHost {
         public void onItemClick(android.content.Context a0, app.dispatch.ClipsItem3 a1) {}
         public void onItemLongClick(android.content.Context a0, app.dispatch.ClipsItem3 a1) {}
     }
+    public app.dispatch.ActionHost.F_listener listener;
+    public static class F_listener {
+        public F_listener() {}
+        public void onAction() {}
+    }
 }

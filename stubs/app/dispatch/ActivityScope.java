@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class ActivityScope {
+    public androidx.fragment.app.FragmentActivity activity;
+    public com.dalnera.common.session.UserSession session;
     public ActivityScope() {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class AnimationCallback {
+    public AnimationCallback(java.lang.Object a0, int a1) {}
     public AnimationCallback() {}
 }

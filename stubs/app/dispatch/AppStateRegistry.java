@@ -19,4 +19,6 @@ public class AppStateRegistry {
     public static boolean isInForeground() { return false; }
     public static java.util.Queue backgroundQueue;
     public static void register(java.lang.Object a0) {}
+    public static boolean isBackgrounded() { return false; }
+    public static void register(java.lang.Object a0, boolean a1) {}
 }

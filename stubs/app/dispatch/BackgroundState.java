@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class BackgroundState {
+    public static app.dispatch.BackgroundState BACKGROUND;
     public app.dispatch.ContextualBackgroundSnapshot bounds;
     public int mode;
     public BackgroundState() {}

@@ -5,4 +5,9 @@ public class BadgeDrawable {
     public int alpha;
     public int maxAlpha;
     public void invalidateSelf() {}
+    public int color;
+    public int colorAlt;
+    public boolean enabled;
+    public boolean visible;
+    public BadgeDrawable(android.content.Context a0) {}
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class BaseRepository extends com.dalnera.aistudio.creation.ugc.repository.AiSettingsRepository {
-    public app.dispatch.TaskScope scope;
+    public app.dispatch.RepositoryScope scope;
     public app.dispatch.TaskScope coroutineScope;
     public BaseRepository(java.lang.String a0, java.lang.Object a1) {}
     public BaseRepository() {}

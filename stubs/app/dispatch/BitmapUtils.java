@@ -323,4 +323,5 @@ public class BitmapUtils {
     public static void dispatch(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static void updateChip(java.lang.Object a0, app.dispatch.ChipKey a1) {}
     public static <T> T createBitmap(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <T> T sizeFromBits(long a0) { return null; }
 }

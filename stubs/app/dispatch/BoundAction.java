@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class BoundAction {
-    public BoundAction(app.dispatch.RepostThoughtBubbleSpec a0, int a1) {}
+    public BoundAction(java.lang.Object a0, int a1) {}
     public BoundAction() {}
 }

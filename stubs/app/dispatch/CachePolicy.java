@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class CachePolicy {
     public static app.dispatch.CachePolicy DEFAULT;
+    public java.lang.Object value;
+    public CachePolicy(java.lang.String a0, boolean a1, boolean a2) {}
     public CachePolicy() {}
     public <T> T build(com.facebook.pando.PandoGraphQLRequest a0, com.dalnera.common.session.UserSession a1) { return null; }
 }

@@ -83,4 +83,6 @@ public class CallbackArgs {
     public static java.util.HashSet toHashSet(java.util.Set a0) { return null; }
     public static <T> T current() { return null; }
     public static java.lang.Object wrap(java.lang.Object a0) { return null; }
+    public static <T> T newListenerSet() { return null; }
+    public static <T> T newStateHolder() { return null; }
 }

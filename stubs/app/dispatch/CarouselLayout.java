@@ -9,5 +9,7 @@ public class CarouselLayout {
     public float rightPadding;
     public float itemSpacing;
     public app.dispatch.Callback2 pageCallback;
+    public float heightRatio;
+    public int itemCount;
     public CarouselLayout() {}
 }

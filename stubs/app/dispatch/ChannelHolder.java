@@ -5,6 +5,7 @@ public class ChannelHolder implements app.dispatch.ChannelSubscriber {
     public boolean notifiesOnStop;
     public app.dispatch.StopListener stopListener;
     public app.dispatch.ChannelHolder.F_channel channel;
+    public ChannelHolder(com.dalnera.common.session.UserSession a0) {}
     public ChannelHolder() {}
     public void clear() {}
     public static class F_channel {

@@ -31,6 +31,9 @@ public class ClipsViewerState {
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.ClipsViewerState.F_performanceLogger performanceLogger;
     public kotlin.jvm.functions.Function1 callback;
+    public app.dispatch.ClipsViewerState.F_state state;
+    public app.dispatch.ClipsViewerState.F_mediaController mediaController;
+    public app.dispatch.StateSink layoutSink;
     public ClipsViewerState() {}
     public static void applyIndex(app.dispatch.ClipsViewerState a0, java.lang.Integer a1) {}
     public static class F_settings {
@@ -40,5 +43,14 @@ public class ClipsViewerState {
     public static class F_performanceLogger {
         public F_performanceLogger() {}
         public java.lang.Object getValue() { return null; }
+    }
+    public static class F_state {
+        public boolean dismissed;
+        public F_state() {}
+    }
+    public static class F_mediaController {
+        public app.dispatch.ClipsMediaSource currentSource;
+        public F_mediaController() {}
+        public void launch(app.dispatch.RefreshJob a0) {}
     }
 }

@@ -221,4 +221,5 @@ public class CollectionsBase {
     public static java.lang.Iterable take(java.lang.Object a0, int a1) { return null; }
     public static java.util.ArrayList concat(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.util.AbstractCollection newArrayListFor(java.lang.Iterable a0) { return null; }
+    public static <T> T defaultSuffix() { return null; }
 }

@@ -11,4 +11,5 @@ public class ColorHolder {
     public static app.dispatch.Sentinel DEFAULT;
     public int xValue;
     public int yValue;
+    public android.content.Context context;
 }

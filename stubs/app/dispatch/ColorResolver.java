@@ -20,4 +20,7 @@ public class ColorResolver {
     public static int resolve(app.dispatch.ComponentBuilder a0, java.lang.Object a1) { return 0; }
     public static int resolve(app.dispatch.ColorToken a0, app.dispatch.StyleValue a1) { return 0; }
     public static int resolve(java.lang.Object a0) { return 0; }
+    public static int badge(android.content.Context a0, int a1) { return 0; }
+    public static int primary(android.content.Context a0) { return 0; }
+    public static int secondary(android.content.Context a0) { return 0; }
 }

@@ -58,4 +58,9 @@ public class ComponentRegistry {
     public <T> T type174Definition() { return null; }
     public <T> T type175Definition() { return null; }
     public <T> T type228Definition() { return null; }
+    public static app.dispatch.ComponentRegistry.R_get get(java.lang.Object a0) { return null; }
+    public static class R_get {
+        public R_get() {}
+        public java.lang.Object lookup(java.lang.Object a0) { return null; }
+    }
 }

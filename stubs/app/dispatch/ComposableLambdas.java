@@ -60,4 +60,7 @@ public class ComposableLambdas {
     public static int toIntFlag(int a0) { return 0; }
     public static boolean updateScope(app.dispatch.Composer2 a0, boolean a1) { return false; }
     public static int computeFlags(java.lang.Object a0, app.dispatch.RecipientRow a1) { return 0; }
+    public static long mediumSpacing() { return 0L; }
+    public static long smallSpacing() { return 0L; }
+    public static long largeSpacing() { return 0L; }
 }

@@ -687,4 +687,8 @@ public class Constants2 {
     public static java.lang.Integer MODE_FIRST;
     public static java.lang.Integer MODE_SECOND;
     public static java.lang.Object TOOLTIP_SHOWN;
+    public static java.lang.Integer ORDINAL_5;
+    public static java.lang.Integer ORDINAL_4;
+    public static java.lang.Integer ORDINAL_7;
+    public static java.lang.Integer ORDINAL_6;
 }

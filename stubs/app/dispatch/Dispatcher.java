@@ -17,4 +17,5 @@ public class Dispatcher {
         public void invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     }
     public java.lang.Object dispatch(X.H99 a0, app.dispatch.MediaSuspendTask a1, app.dispatch.TranslationStep a2) { return null; }
+    public app.dispatch.Dispatcher limitedTo(int a0) { return null; }
 }

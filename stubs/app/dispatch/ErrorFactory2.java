@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ErrorFactory2 {
+    public static java.lang.Integer FIRST;
+    public static java.lang.Object SECOND;
     public ErrorFactory2() {}
     public static java.lang.RuntimeException createAndThrow() { return null; }
     public static double getMagnitude(java.lang.Object a0) { return 0d; }

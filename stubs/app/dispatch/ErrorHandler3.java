@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ErrorHandler3 {
+    public app.dispatch.SessionListener errorSession;
     public java.lang.Object state;
     public ErrorHandler3() {}
     public void handle(app.dispatch.SessionListener a0) {}

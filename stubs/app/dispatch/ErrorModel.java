@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ErrorModel {
+    public static java.lang.Object ERROR;
     public ErrorModel() {}
 }

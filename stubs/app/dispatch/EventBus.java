@@ -28,4 +28,5 @@ public class EventBus {
     }
     public void setEnabled(boolean a0) {}
     public void publish(app.dispatch.EventPayload4 a0) {}
+    public void register(app.dispatch.ClipsViewerHandler a0, java.lang.Object a1) {}
 }

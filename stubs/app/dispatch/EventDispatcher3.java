@@ -25,4 +25,5 @@ public class EventDispatcher3 {
         public void unsubscribe(java.lang.Object a0, java.lang.Class<app.dispatch.ProfileCreationRoute> a1) {}
     }
     public static java.lang.Object dispatch(java.lang.Object a0) { return null; }
+    public static app.dispatch.EventBus getBus(com.dalnera.common.session.UserSession a0) { return null; }
 }

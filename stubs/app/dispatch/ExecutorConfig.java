@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ExecutorConfig {
+    public ExecutorConfig(int a0, int a1, boolean a2, boolean a3) {}
     public ExecutorConfig() {}
 }

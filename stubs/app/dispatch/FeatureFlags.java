@@ -10,6 +10,7 @@ public class FeatureFlags {
     public FeatureFlags() {}
     public static boolean isFeatureEnabled(app.dispatch.StateKey a0) { return false; }
     public static class F_INSTANCE {
+        public java.lang.Object lifecycleTriggers;
         public F_INSTANCE() {}
         public boolean isEnabled(com.dalnera.common.session.UserSession a0, java.lang.Object a1) { return false; }
         public boolean get() { return false; }

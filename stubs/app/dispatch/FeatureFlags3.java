@@ -24,4 +24,5 @@ public class FeatureFlags3 {
     public static <T> T withFlag(app.dispatch.FeatureFlags3 a0, boolean a1) { return null; }
     public static <T> T build(java.lang.Object a0) { return null; }
     public static boolean enableInputConnectionFix;
+    public static boolean enableDoubleMeasureForGridLayout;
 }

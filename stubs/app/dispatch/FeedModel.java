@@ -17,6 +17,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     public static final app.dispatch.FeedModel.F_boostInfo boostInfo = null;
     public static final app.dispatch.FeedModel.F_user user = null;
     public static final app.dispatch.FeedModel.F_insightsInfo insightsInfo = null;
+    public static final app.dispatch.FeedModel.F_carouselInfo carouselInfo = null;
     public static final app.dispatch.FeedModel.F_content content = null;
     public static final app.dispatch.FeedModel.F_dict dict = null;
     public static final app.dispatch.FeedModel.F_session session = null;
@@ -290,6 +291,10 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     public static class F_insightsInfo {
         public F_insightsInfo() {}
         public com.dalnera.api.schemas.ClipsCreatorInsightsTipModel getInsightsTipModel() { return null; }
+    }
+    public static class F_carouselInfo {
+        public F_carouselInfo() {}
+        public java.util.List getCarouselItems() { return null; }
     }
     public static class F_content {
         public F_content() {}

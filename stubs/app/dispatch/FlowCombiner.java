@@ -6,4 +6,6 @@ public class FlowCombiner {
     public FlowCombiner() {}
     public static <T> T combine(app.dispatch.SectionFlow a0, app.dispatch.Flow2 a1) { return null; }
     public static java.lang.Object combine(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.FlowCollector3 a3, app.dispatch.Flow2[] a4) { return null; }
+    public static <T> T combine(app.dispatch.FriendMapCombiner a0, app.dispatch.MutableState a1, app.dispatch.MutableState a2) { return null; }
+    public static <T> T combineThree(com.dalnera.friendmap.data.repository.FriendMapRepository$friendMapUiReadyFlow$1 a0, app.dispatch.MutableState a1, app.dispatch.MutableState a2, app.dispatch.MutableState a3) { return null; }
 }

@@ -5,4 +5,5 @@ public class FlowMapper {
     public FlowMapper(java.lang.Object a0, int a1) {}
     public FlowMapper() {}
     public java.lang.Object collect(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.StateSource map(app.dispatch.FriendMapFriendsTransform a0, app.dispatch.MutableState a1) { return null; }
 }

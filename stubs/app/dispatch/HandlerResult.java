@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class HandlerResult implements app.dispatch.FeedItemLookup {
+    public HandlerResult(int a0) {}
     public HandlerResult(java.lang.Object a0, java.lang.Object a1) {}
     public HandlerResult() {}
 }

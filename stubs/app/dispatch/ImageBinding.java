@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ImageBinding {
-    public ImageBinding(int a0, java.lang.Object a1, app.dispatch.FetchRequestTask a2) {}
+    public ImageBinding(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public ImageBinding() {}
 }

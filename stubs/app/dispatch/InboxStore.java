@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class InboxStore {
+    public com.dalnera.common.session.UserSession session;
     public InboxStore(com.dalnera.common.session.UserSession a0) {}
     public InboxStore() {}
     public static app.dispatch.InboxStoreHolder get(com.dalnera.common.session.UserSession a0) { return null; }

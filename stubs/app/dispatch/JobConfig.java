@@ -35,4 +35,5 @@ public class JobConfig {
     public static class dispatchers {
         public dispatchers() {}
     }
+    public app.dispatch.MainDispatcher mainDispatcher;
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ListObserver {
     public android.view.View selectedView;
     public java.lang.Object session;
+    public ListObserver(java.lang.Object a0) {}
     public ListObserver() {}
     public java.lang.String getDraftsCount() { return null; }
     public void openPhotoDraft(android.graphics.Bitmap a0, app.dispatch.StoryDraft a1, app.dispatch.CapturedPhoto a2) {}

@@ -4,6 +4,11 @@ package app.dispatch;
 public class ListSource {
     public app.dispatch.ListSource.F_holder holder;
     public app.dispatch.ItemState state;
+    public app.dispatch.ListRegistry registry;
+    public static java.lang.Object DEFAULT_POLICY;
+    public app.dispatch.ListSource.F_config config;
+    public app.dispatch.ListAdapterSource adapterSource;
+    public app.dispatch.ListSource.F_layout layout;
     public app.dispatch.ListSource.F_kind kind;
     public java.util.List<java.lang.Object> items;
     public ListSource() {}
@@ -20,6 +25,13 @@ public class ListSource {
             public F_flow() {}
             public java.lang.Object getValue() { return null; }
         }
+    }
+    public static class F_config {
+        public boolean enabled;
+        public F_config() {}
+    }
+    public static interface F_layout {
+        default void attach(app.dispatch.ItemFactory3 a0) {}
     }
     public static class F_kind {
         public F_kind() {}

@@ -5,4 +5,5 @@ public class LoggerFactory2 {
     public LoggerFactory2() {}
     public static app.dispatch.LoggerHandle getDefault() { return null; }
     public static <T> T create() { return null; }
+    public static app.dispatch.Logger get() { return null; }
 }

@@ -1,9 +1,12 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class MutableState {
+public class MutableState implements app.dispatch.StateSource {
+    public MutableState(java.lang.Object a0) {}
     public MutableState() {}
     public java.lang.Object getValue() { return null; }
     public void setValue(java.lang.Object a0) {}
     public boolean compareAndSet(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public app.dispatch.ExecutorRunner getStateHolder() { return null; }
+    public app.dispatch.ConfigHolder getConfigHolder() { return null; }
 }

@@ -80,4 +80,10 @@ public class OverlayController {
         public F_overlayProvider() {}
         public app.dispatch.OverlayInfo getCurrentOverlay() { return null; }
     }
+    public static app.dispatch.OverlayController.F_FACTORY FACTORY;
+    public void dismiss() {}
+    public static class F_FACTORY {
+        public F_FACTORY() {}
+        public app.dispatch.OverlayController from(androidx.fragment.app.FragmentActivity a0) { return null; }
+    }
 }

@@ -9,7 +9,7 @@ public class PerfTracker {
     public void failStep(java.lang.String a0, int a1) {}
     public void endMarker(int a0) {}
     public void succeedStep(java.lang.String a0, int a1) {}
-    public static app.dispatch.MediaCache get() { return null; }
+    public static <T> T get() { return null; }
     public static app.dispatch.PerfTracker.R_getInstance getInstance() { return null; }
     public static com.facebook.quicklog.QuickPerformanceLogger getLogger() { return null; }
     public static class R_getInstance {

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class PlaceState implements app.dispatch.FriendMapState {
+public class PlaceState extends app.dispatch.FriendMapState {
     public app.dispatch.PlaceData place;
     public PlaceState() {}
 }

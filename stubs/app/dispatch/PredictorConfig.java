@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class PredictorConfig {
+    public PredictorConfig(long a0, java.lang.String a1, java.lang.String a2) {}
     public PredictorConfig() {}
 }

@@ -9,4 +9,9 @@ public class PrefsStoreFactory {
         public R_create() {}
         public <T> T get(java.lang.String a0) { return null; }
     }
+    public static app.dispatch.PrefsStoreFactory.R_getStore getStore(java.lang.Object a0) { return null; }
+    public static class R_getStore {
+        public R_getStore() {}
+        public app.dispatch.SharedPrefs getPrefs(java.lang.Object a0) { return null; }
+    }
 }

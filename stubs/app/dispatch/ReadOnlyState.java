@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ReadOnlyState {
+    public ReadOnlyState(java.lang.Object a0, java.lang.Object a1) {}
     public ReadOnlyState() {}
 }

@@ -11,9 +11,16 @@ public class ReelRef extends app.dispatch.AdsFeedbackLogger {
     public java.lang.Object productTagAvailable;
     public long globalPosition;
     public java.lang.String clientSessionId;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.ReelRef.F_reel reel;
+    public java.lang.String moduleName;
     public ReelRef() {}
     public static class F_trackingToken {
         public F_trackingToken() {}
         public java.lang.Object getValue() { return null; }
+    }
+    public static class F_reel {
+        public java.lang.String id;
+        public F_reel() {}
     }
 }

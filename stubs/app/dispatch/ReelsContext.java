@@ -6,5 +6,6 @@ public class ReelsContext extends app.dispatch.Host3 {
     public void refresh(boolean a0) {}
     public void set(java.lang.Object a0) {}
     public void onTouch(android.view.View a0) {}
+    public void publish(java.lang.Object a0) {}
     public void bindView(android.view.View a0) {}
 }

@@ -22,4 +22,5 @@ public class ReelsSessionFactory {
     public static app.dispatch.ReelsSessionFactory get(java.lang.Object a0) { return null; }
     public java.lang.Object resolve(java.lang.Object a0) { return null; }
     public java.lang.Object isEnabled(java.lang.Object a0) { return null; }
+    public java.lang.Object register(java.lang.Object a0, java.lang.Class a1) { return null; }
 }

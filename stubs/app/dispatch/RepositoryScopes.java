@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class RepositoryScopes {
     public RepositoryScopes() {}
-    public static app.dispatch.RepositoryScope create(int a0, int a1) { return null; }
+    public static <T> T create(int a0, int a1) { return null; }
 }

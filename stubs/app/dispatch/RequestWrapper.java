@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class RequestWrapper {
     public app.dispatch.StateStream flow;
+    public app.dispatch.PathRequestBuilder builder;
+    public RequestWrapper(java.lang.Object a0) {}
     public RequestWrapper() {}
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public interface SessionListener {
+    public static final java.lang.Object errorModel = null;
+    public static final java.lang.CharSequence errorMessage = null;
+    public static final java.lang.String errorTitle = null;
     public static final java.lang.Object sessionState = null;
     default void onSessionWillEnd() {}
     default void onSessionAvailable(com.dalnera.common.session.UserSession a0) {}

@@ -12,6 +12,7 @@ public class SessionModule extends app.dispatch.SessionCache2 implements app.dis
     public app.dispatch.EntryPoint3 entryPoint;
     public app.dispatch.SessionModule.F_clipsState clipsState;
     public java.lang.Object sessionInfo;
+    public SessionModule(com.dalnera.common.session.UserSession a0) {}
     public SessionModule() {}
     public static java.lang.String getSessionToken(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object findCameraSession(com.dalnera.common.session.UserSession a0) { return null; }

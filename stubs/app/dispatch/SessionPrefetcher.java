@@ -2,8 +2,13 @@
 package app.dispatch;
 
 public class SessionPrefetcher {
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.LazyValue loader;
+    public java.lang.Object store;
+    public java.lang.Object enabled;
     public SessionPrefetcher() {}
     public static app.dispatch.SessionPrefetcher.R_getInstance getInstance(com.dalnera.common.session.UserSession a0) { return null; }
+    public void start() {}
     public static app.dispatch.TaskWrapper create(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static void prefetch(com.dalnera.common.session.UserSession a0) {}
     public void prefetch(com.dalnera.common.session.UserSession a0, app.dispatch._9IA a1, java.lang.Object a2, int a3) {}

@@ -15,4 +15,5 @@ public class SessionSettings {
         public boolean enabled;
         public R_of() {}
     }
+    public boolean disabled;
 }

@@ -12,4 +12,5 @@ public class SignalsKey {
     public static java.lang.Object REELS_CHAINING_HEADLOAD_STATE;
     public static java.lang.Object VIDEO_SUMMARIZER;
     public static java.lang.Object NDX;
+    public static java.lang.Object IG_SIGNALS_CLIPS;
 }

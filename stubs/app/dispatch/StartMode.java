@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class StartMode {
     public static app.dispatch.StartMode DEFAULT;
+    public static java.lang.Object UNDISPATCHED;
     public StartMode() {}
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class StoreFactory {
     public StoreFactory() {}
-    public app.dispatch.KeyValueStore create(java.lang.Object a0, app.dispatch.StoreKey a1, app.dispatch.StoreConfig a2) { return null; }
+    public static <T> T create(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

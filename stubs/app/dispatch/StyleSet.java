@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class StyleSet {
-    public static java.lang.Object STYLES;
-    public StyleSet() {}
+public interface StyleSet {
+    public static final java.lang.Object STYLES = null;
 }

@@ -2,10 +2,15 @@
 package app.dispatch;
 
 public class TabItem {
+    public app.dispatch.TabItem.F_tabView tabView;
     public java.lang.Object title;
     public java.lang.Object name;
     public java.lang.Object id;
     public android.view.View customView;
     public android.view.View iconView;
     public TabItem() {}
+    public static class F_tabView {
+        public F_tabView() {}
+        public void setTooltipText(java.lang.Object a0) {}
+    }
 }

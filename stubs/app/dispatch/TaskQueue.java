@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class TaskQueue {
     public TaskQueue() {}
+    public void subscribe(app.dispatch.DispatchLambda37 a0, boolean a1) {}
 }

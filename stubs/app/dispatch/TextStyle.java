@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class TextStyle {
+public class TextStyle implements app.dispatch.StyleSet {
     public static app.dispatch.TextStyle BODY;
     public app.dispatch.ValueCache cache;
     public app.dispatch.TextStyle.F_resources resources;

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public interface TextStyleResolver {
-    static app.dispatch.TextStyle resolve(app.dispatch.ComponentContext2 a0) { return null; }
+    static app.dispatch.TextStyle resolve(java.lang.Object a0) { return null; }
     static app.dispatch.TextStyleResolver.R_from from(app.dispatch.ComponentContext2 a0) { return null; }
     static app.dispatch.TextStyleResolver.R_resolveGate resolveGate(java.lang.Object a0) { return null; }
     static app.dispatch.TextStyleResolver.R_resolveDirection resolveDirection(java.lang.Object a0) { return null; }

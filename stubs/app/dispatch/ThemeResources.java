@@ -5,4 +5,6 @@ public class ThemeResources {
     public app.dispatch.BubbleStyle bubbleStyle;
     public android.content.Context context;
     public ThemeResources() {}
+    public static <T> T resolveColorAttr(app.dispatch.RenderContext a0, int a1) { return null; }
+    public static int getColor(app.dispatch.RenderContext a0, int a1) { return 0; }
 }

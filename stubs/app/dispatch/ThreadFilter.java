@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ThreadFilter {
+    public static app.dispatch.ThreadFilter DEFAULT;
     public ThreadFilter(java.lang.String a0) {}
     public ThreadFilter() {}
+    public static java.util.List<app.dispatch.ThreadFilter> values() { return null; }
 }

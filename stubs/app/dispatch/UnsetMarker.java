@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class UnsetMarker extends app.dispatch.DirectInboxMode {
+    public static java.lang.Object INSTANCE;
     public UnsetMarker() {}
 }

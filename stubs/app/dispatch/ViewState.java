@@ -10,6 +10,8 @@ public class ViewState {
     public boolean enabled;
     public app.dispatch.TrimMode mode;
     public java.lang.Object flag;
+    public java.lang.Object labelA;
+    public java.lang.Object labelB;
     public app.dispatch.ViewState.F_flow flow;
     public app.dispatch.TabConfig tabConfig;
     public java.lang.Object content;

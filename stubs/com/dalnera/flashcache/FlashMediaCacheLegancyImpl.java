@@ -2,6 +2,7 @@
 package com.dalnera.flashcache;
 
 public class FlashMediaCacheLegancyImpl {
+    public FlashMediaCacheLegancyImpl(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
     public FlashMediaCacheLegancyImpl() {}
     public static java.lang.Object readEntry(com.dalnera.flashcache.FlashMediaCacheLegancyImpl a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.SuspendCallContinuation a3) { return null; }
     public static java.lang.Object trimCache(com.dalnera.flashcache.FlashMediaCacheLegancyImpl a0, app.dispatch.SuspendContinuation2 a1) { return null; }

@@ -72,7 +72,7 @@ public final class DirectServiceProvider extends LambdaBase implements ZeroArgFu
         MutedWordsSettings settings = new MutedWordsSettings();
         settings.prefs = ErrorFactory3.userPrefs(session);
         EventBus bus = EventDispatcher3.getBus(session);
-        DispatcherSet dispatchers = JobConfig.instance;
+        DispatcherSet dispatchers = JobConfig.dispatchers;
         SessionHolder sessionHolder = new SessionHolder();
         sessionHolder.session = session;
         MutedWordsFilterManager manager = new MutedWordsFilterManager();
@@ -112,10 +112,10 @@ public final class DirectServiceProvider extends LambdaBase implements ZeroArgFu
         if (!ListFactory3.getBool(ListFactory3.userConfig(manager.session, 0), 36322431049024898L)) {
             bus.register(handler, UserHolder2.class);
         } else {
-            RequestBuilder requestBuilder = new RequestBuilder(StringTable3.getString(487), -1985461980);
+            PathRequestBuilder requestBuilder = new PathRequestBuilder(StringTable3.getString(487), -1985461980);
             RequestWrapper request = new RequestWrapper(requestBuilder);
             String userId = session.userId;
-            RequestBuilder wrappedBuilder = request.builder;
+            PathRequestBuilder wrappedBuilder = request.builder;
             // The same user id fills both the path parameter and the "id" parameter.
             wrappedBuilder.setPathParam(userId);
             wrappedBuilder.setParam("id", userId);
@@ -227,7 +227,7 @@ public final class DirectServiceProvider extends LambdaBase implements ZeroArgFu
         UserSession session = (UserSession) directServiceProvider.target;
         ContentFilterDictionaryListLoader listLoader = new ContentFilterDictionaryListLoader(0);
         ContentFilterDictionaryPatternsLoader patternsLoader = new ContentFilterDictionaryPatternsLoader(0);
-        DispatcherSet holder = JobConfig.instance;
+        DispatcherSet holder = JobConfig.dispatchers;
         ContentFilterDictionarySyncManager dictionarySyncManager = new ContentFilterDictionarySyncManager(0);
         dictionarySyncManager.loader = listLoader;
         dictionarySyncManager.patternsLoader = patternsLoader;
@@ -554,7 +554,7 @@ public final class DirectServiceProvider extends LambdaBase implements ZeroArgFu
                 LoggerImpl loggerImpl = new LoggerImpl(logger);
                 Scope coroutineScope = ScopeFactory.create(new DispatcherSet(loggerImpl, null, 14).getValue(507027573, 3));
                 SessionFlagsHolder h = new SessionFlagsHolder();
-                h.container = ContainerFactory.forSession(session);
+                h.container = SignalsContainerFactory.forSession(session);
                 // Type 70 reads the clips signals entry from this holder's container on first use
                 // of the lazy value.
                 h.loader = LazyFactory3.lazy(new DirectServiceProvider(h, 70));
@@ -671,21 +671,21 @@ public final class DirectServiceProvider extends LambdaBase implements ZeroArgFu
         // Dispatches on the type tag given at construction
         switch (this.type) {
             case 0:
-                return Boolean.valueOf(((MobileConfigUnsafeContext) ((ConfigHolder) this.target).config).getBoolean(36318118901524206L));
+                return Boolean.valueOf(((MobileConfigUnsafeContext) ((MobileConfigHolder) this.target).config).getBoolean(36318118901524206L));
             case 1:
-                return Boolean.valueOf(((MobileConfigUnsafeContext) ((ConfigHolder) this.target).config).getBoolean(36318118902507256L));
+                return Boolean.valueOf(((MobileConfigUnsafeContext) ((MobileConfigHolder) this.target).config).getBoolean(36318118902507256L));
             case 2:
-                return Boolean.valueOf(((MobileConfigUnsafeContext) ((ConfigHolder) this.target).config).getBoolean(36318118902638330L));
+                return Boolean.valueOf(((MobileConfigUnsafeContext) ((MobileConfigHolder) this.target).config).getBoolean(36318118902638330L));
             case 3:
-                return Boolean.valueOf(((MobileConfigUnsafeContext) ((ConfigHolder) this.target).config).getBoolean(36318118902572793L));
+                return Boolean.valueOf(((MobileConfigUnsafeContext) ((MobileConfigHolder) this.target).config).getBoolean(36318118902572793L));
             case 4:
-                return Boolean.valueOf(((MobileConfigUnsafeContext) ((ConfigHolder) this.target).config).getBoolean(36318118902900478L));
+                return Boolean.valueOf(((MobileConfigUnsafeContext) ((MobileConfigHolder) this.target).config).getBoolean(36318118902900478L));
             case 5:
-                return Boolean.valueOf(((MobileConfigUnsafeContext) ((ConfigHolder) this.target).config).getBoolean(36318118902310645L));
+                return Boolean.valueOf(((MobileConfigUnsafeContext) ((MobileConfigHolder) this.target).config).getBoolean(36318118902310645L));
             case 6:
-                return Boolean.valueOf(((MobileConfigUnsafeContext) ((ConfigHolder) this.target).config).getBoolean(36318118902441719L));
+                return Boolean.valueOf(((MobileConfigUnsafeContext) ((MobileConfigHolder) this.target).config).getBoolean(36318118902441719L));
             case 7:
-                return Boolean.valueOf(((MobileConfigUnsafeContext) ((ConfigHolder) this.target).config).getBoolean(36318118901851888L));
+                return Boolean.valueOf(((MobileConfigUnsafeContext) ((MobileConfigHolder) this.target).config).getBoolean(36318118901851888L));
             case 8:
                 return ((ActionBarBuilder) this.target).title;
             case 9:
@@ -801,7 +801,7 @@ public final class DirectServiceProvider extends LambdaBase implements ZeroArgFu
                 ((ActionHandler2) this.target).setHandled(true);
                 return new FeedFlow(new HandlerResult(68));
             case 59: {
-                ScopedSession scopedSession = (ScopedSession) this.target;
+                ConfigSessionScope scopedSession = (ConfigSessionScope) this.target;
                 // A UserSession reads the per-user keys. Any other scoped session falls back to
                 // the global config. Both branches read one string and two booleans, in the same
                 // order.

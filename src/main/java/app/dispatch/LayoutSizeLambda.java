@@ -34,12 +34,12 @@ public final class LayoutSizeLambda extends BaseLambda implements ZeroArgFunctio
         // gives 0 and exactly 667 gives 1.
         if (sizeDp == 0) {
             if (size != 1) {
-                sizeClass = Constants2.ORDINAL_0;
+                sizeClass = (Integer) Constants2.ORDINAL_0;
             } else {
                 sizeClass = Constants2.ORDINAL_1;
             }
         } else if (sizeDp >= 812) {
-            sizeClass = Constants2.ORDINAL_0;
+            sizeClass = (Integer) Constants2.ORDINAL_0;
         } else if (sizeDp < 667) {
             sizeClass = Constants2.ORDINAL_2;
         } else {
@@ -52,10 +52,10 @@ public final class LayoutSizeLambda extends BaseLambda implements ZeroArgFunctio
                 if (intValue != 0) {
                     long defaultSpacing = ComposableLambdas.defaultSpacing();
                     if (intValue != 1) {
-                        long insetLarge = ViewUtils.insetLarge();
-                        long insetExtraLarge = ViewUtils.insetExtraLarge();
-                        Integer shapeType = Constants2.ORDINAL_0;
-                        ShapeSize shapeSize = ViewUtils.sizeFromDp(55.0);
+                        long insetLarge = InsetTokens.insetLarge();
+                        long insetExtraLarge = InsetTokens.insetExtraLarge();
+                        Integer shapeType = (Integer) Constants2.ORDINAL_0;
+                        ShapeSize shapeSize = InsetTokens.sizeFromDp(55.0);
                         ShapeSpec shapeSpec = new ShapeSpec(shapeSize, shapeType);
                         Integer primaryType = Constants2.ORDINAL_5;
                         long offsetBits = ClockUtil.offsetBits();
@@ -65,10 +65,10 @@ public final class LayoutSizeLambda extends BaseLambda implements ZeroArgFunctio
                         return new LayoutRow(styleSet, shapeSpec, shapeType, primaryType, secondaryType, shapeType, defaultSpacing, insetLarge, insetExtraLarge,
                                 offsetBits, mediumSpacing, mediumSpacing, zeroBits, mediumSpacing);
                     }
-                    long regularBits = ComposeLayouts.regularBits();
-                    long insetMedium = ViewUtils.insetMedium();
-                    Integer shapeType = Constants2.ORDINAL_0;
-                    ShapeSize shapeSize = ViewUtils.sizeFromDp(55.0);
+                    long regularBits = LayoutSpacingBits.regularBits();
+                    long insetMedium = InsetTokens.insetMedium();
+                    Integer shapeType = (Integer) Constants2.ORDINAL_0;
+                    ShapeSize shapeSize = InsetTokens.sizeFromDp(55.0);
                     ShapeSpec shapeSpec = new ShapeSpec(shapeSize, shapeType);
                     Integer primaryType = Constants2.ORDINAL_7;
                     long mediumSpacing = ComposableLambdas.mediumSpacing();
@@ -80,10 +80,10 @@ public final class LayoutSizeLambda extends BaseLambda implements ZeroArgFunctio
                 // Class 0 with aux content uses the small insets and ends with medium and large
                 // spacing.
                 long smallSpacing = ComposableLambdas.smallSpacing();
-                long insetSmall = ViewUtils.insetSmall();
-                long insetMedium = ViewUtils.insetMedium();
+                long insetSmall = InsetTokens.insetSmall();
+                long insetMedium = InsetTokens.insetMedium();
                 Integer shapeType = Constants2.ORDINAL_1;
-                ShapeSize shapeSize = ViewUtils.sizeFromDp(55.0);
+                ShapeSize shapeSize = InsetTokens.sizeFromDp(55.0);
                 ShapeSpec shapeSpec = new ShapeSpec(shapeSize, shapeType);
                 Integer primaryType = Constants2.ORDINAL_7;
                 long mediumSpacing = ComposableLambdas.mediumSpacing();
@@ -98,9 +98,9 @@ public final class LayoutSizeLambda extends BaseLambda implements ZeroArgFunctio
             if (intValue != 0) {
                 long defaultSpacing = ComposableLambdas.defaultSpacing();
                 if (intValue != 1) {
-                    long insetLarge = ViewUtils.insetLarge();
-                    long insetExtraLarge = ViewUtils.insetExtraLarge();
-                    Integer shapeType = Constants2.ORDINAL_0;
+                    long insetLarge = InsetTokens.insetLarge();
+                    long insetExtraLarge = InsetTokens.insetExtraLarge();
+                    Integer shapeType = (Integer) Constants2.ORDINAL_0;
                     ShapeSpec shapeSpec = new ShapeSpec(null, shapeType);
                     Integer primaryType = Constants2.ORDINAL_6;
                     Integer secondaryType = Constants2.ORDINAL_2;
@@ -109,8 +109,8 @@ public final class LayoutSizeLambda extends BaseLambda implements ZeroArgFunctio
                     return new LayoutRow(styleSet, shapeSpec, shapeType, primaryType, secondaryType, shapeType, defaultSpacing, insetLarge, insetExtraLarge,
                             defaultSpacing, defaultSpacing, defaultSpacing, zeroBits, sixteenBits);
                 }
-                long regularBits = ComposeLayouts.regularBits();
-                long insetMedium = ViewUtils.insetMedium();
+                long regularBits = LayoutSpacingBits.regularBits();
+                long insetMedium = InsetTokens.insetMedium();
                 Integer shapeType = Constants2.ORDINAL_1;
                 ShapeSpec shapeSpec = new ShapeSpec(null, shapeType);
                 Integer primaryType = Constants2.ORDINAL_7;
@@ -122,8 +122,8 @@ public final class LayoutSizeLambda extends BaseLambda implements ZeroArgFunctio
                         gapBits, defaultSpacing, defaultSpacing, zeroBits, sixteenBits);
             }
             long smallSpacing = ComposableLambdas.smallSpacing();
-            long insetSmall = ViewUtils.insetSmall();
-            long insetMedium = ViewUtils.insetMedium();
+            long insetSmall = InsetTokens.insetSmall();
+            long insetMedium = InsetTokens.insetMedium();
             Integer shapeType = Constants2.ORDINAL_1;
             ShapeSpec shapeSpec = new ShapeSpec(null, shapeType);
             Integer primaryType = Constants2.ORDINAL_7;
@@ -139,8 +139,8 @@ public final class LayoutSizeLambda extends BaseLambda implements ZeroArgFunctio
         // without it, 3.
         if (z) {
             if (intValue != 0) {
-                Integer shapeType = Constants2.ORDINAL_0;
-                ShapeSize shapeSize = ViewUtils.sizeFromDp(65.0);
+                Integer shapeType = (Integer) Constants2.ORDINAL_0;
+                ShapeSize shapeSize = InsetTokens.sizeFromDp(65.0);
                 ShapeSpec shapeSpec = new ShapeSpec(shapeSize, shapeType);
                 Integer primaryType = Constants2.ORDINAL_5;
                 // The offset is minus twice the scale metric, e.g. a metric of 8 gives -16.
@@ -154,19 +154,19 @@ public final class LayoutSizeLambda extends BaseLambda implements ZeroArgFunctio
             long doubleToRawLongBits = Double.doubleToRawLongBits(65.0);
             ShapeSize shapeSize = BitmapUtils.sizeFromBits(doubleToRawLongBits);
             ShapeSpec shapeSpec = new ShapeSpec(shapeSize, shapeType);
-            Integer columnType = Constants2.ORDINAL_0;
+            Integer columnType = (Integer) Constants2.ORDINAL_0;
             Integer primaryType = Constants2.ORDINAL_5;
             // Same offset as the branch above, e.g. 8 gives -16. The shape and bit value use 65
             // here, not 55.
             float offset = 2.0F * (-1.0F * TextMetricsResolver.measure(FontMetrics.SCALE, styleSet));
             long gapBits = ClockUtil.nowBits();
-            long compactBits = ComposeLayouts.compactBits();
+            long compactBits = LayoutSpacingBits.compactBits();
             return new LayoutColumn(styleSet, shapeSpec, columnType, primaryType, offset, size, 2, doubleToRawLongBits, gapBits, compactBits);
         }
         Integer shapeType;
         // Classes 0 and 1 use shape ordinal 1; class 2 uses ordinal 0.
         if (intValue != 0 && intValue != 1) {
-            shapeType = Constants2.ORDINAL_0;
+            shapeType = (Integer) Constants2.ORDINAL_0;
         } else {
             shapeType = Constants2.ORDINAL_1;
         }
@@ -176,7 +176,7 @@ public final class LayoutSizeLambda extends BaseLambda implements ZeroArgFunctio
         float offset = -1.0F * TextMetricsResolver.measure(FontMetrics.SCALE, styleSet);
         long doubleToRawLongBits = Double.doubleToRawLongBits(55.0);
         long gapBits = ClockUtil.nowBits();
-        long compactBits = ComposeLayouts.compactBits();
+        long compactBits = LayoutSpacingBits.compactBits();
         return new LayoutColumn(styleSet, shapeSpec, shapeType, primaryType, offset, size, 3, doubleToRawLongBits, gapBits, compactBits);
     }
 }

@@ -92,7 +92,7 @@ public final class LazyFactoryLambda extends LambdaBase implements ZeroArgFuncti
                 return EmptyResult.INSTANCE;
             }
             case 0x44: {
-                final TitledItem item = (TitledItem) lambda.input;
+                final IdTitleItem item = (IdTitleItem) lambda.input;
                 final String id = item.id;
                 final String title;
                 {
@@ -129,16 +129,16 @@ public final class LazyFactoryLambda extends LambdaBase implements ZeroArgFuncti
         final IgGraphQLQueryExecutor executor = GraphQlExecutors.getQueryExecutor(session);
         final ExecutorConfig config = new ExecutorConfig(606219748, 3, false, false);
         // The refresh interval is read before the executor is checked and is kept as a boxed Long.
-        final Long refreshInterval = ConfigValues.getLong(CollectionUtils.configFor(session, 0), 36597764221964134L);
+        final Long refreshInterval = ConfigReader.getLong(CollectionUtils.configFor(session, 0), 36597764221964134L);
         Preconditions.checkValueNotNull(executor);
         final SharedPrefs prefs = PrefsStoreFactory.getStore(PrefsKeys.storeFor(session))
                 .getPrefs(PrefsKeys.keyFor(session, "ohai_config_shared_preferences_key_", CollectionUtils.defaultSuffix()));
 
         Preconditions.requireNonNull(prefs);
-        final ExecutorBackedHolderImpl holder = new ExecutorBackedHolderImpl();
-        ((ExecutorBackedHolder) holder).prefs = prefs;
-        ((ExecutorBackedHolder) holder).refreshInterval = refreshInterval;
-        ((ExecutorBackedHolder) holder).listeners = CallbackArgs.newListenerSet();
+        final GraphQlQueryHolder holder = new GraphQlQueryHolder();
+        ((GraphQlQueryHolderBase) holder).prefs = prefs;
+        ((GraphQlQueryHolderBase) holder).refreshInterval = refreshInterval;
+        ((GraphQlQueryHolderBase) holder).listeners = CallbackArgs.newListenerSet();
 
         // publishes the fields written above
         $StoreFenceHelper.DUMMY_VOLATILE = 0;
@@ -174,7 +174,8 @@ public final class LazyFactoryLambda extends LambdaBase implements ZeroArgFuncti
     public static Object createRealTimeSession(LazyFactoryLambda lambda) {
         final String sessionId = ((MetaAiRsysSdkRealTimeSession) lambda.input).sessionId;
         final SessionBuilder builder = new SessionBuilder();
-        final TaskQueue taskQueue = builder.taskQueue = TaskQueues.forSession(sessionId);
+        builder.taskQueue = TaskQueues.forSession(sessionId);
+        final TaskQueue taskQueue = builder.taskQueue;
         final ConcurrentHashMap map = Accumulator.INSTANCES;
         final MappingFunction2 factory = MappingFunction2.forKind(22);
         // computeIfAbsent on a ConcurrentHashMap creates at most one accumulator per session id,
@@ -269,9 +270,9 @@ public final class LazyFactoryLambda extends LambdaBase implements ZeroArgFuncti
                 return new Callback4(value);
             }
             case 1: {
-                final ItemListHolder holder = (ItemListHolder) input;
+                final ListSource holder = (ListSource) input;
                 final ListRegistry registry = holder.registry;
-                registry.policy = ItemListHolder.DEFAULT_POLICY;
+                registry.policy = ListSource.DEFAULT_POLICY;
 
                 final boolean enabled = holder.config.enabled;
 
@@ -293,7 +294,7 @@ public final class LazyFactoryLambda extends LambdaBase implements ZeroArgFuncti
                 // The measure callback is only attached for grid layouts while the flag is on; the
                 // flow is returned either way.
                 if (FeatureFlags3.enableDoubleMeasureForGridLayout) {
-                    final ItemListHolder holder = (ItemListHolder) input;
+                    final ListSource holder = (ListSource) input;
                     if (holder.layout instanceof GridLayoutSpec) {
                         holder.registry.measureCallback = new ComposeLambdaWrapper2(holder, 0);
                     }
@@ -304,7 +305,7 @@ public final class LazyFactoryLambda extends LambdaBase implements ZeroArgFuncti
                 return new FeedFlow(callback);
             }
             case 3: {
-                final ItemListHolder holder = (ItemListHolder) input;
+                final ListSource holder = (ListSource) input;
 
                 holder.layout.attach(new ItemFactory3(holder));
 
@@ -312,7 +313,7 @@ public final class LazyFactoryLambda extends LambdaBase implements ZeroArgFuncti
                 return new FeedFlow(callback);
             }
             case 4: {
-                final ItemListHolder holder = (ItemListHolder) input;
+                final ListSource holder = (ListSource) input;
 
                 final ListObserver observer = new ListObserver(holder);
                 final ListRegistry registry = holder.registry;
@@ -333,7 +334,7 @@ public final class LazyFactoryLambda extends LambdaBase implements ZeroArgFuncti
             case 6: {
                 final Context context = ((RenderContext) input).host.androidContext;
                 Preconditions.checkContextNotNull(context);
-                final ContextHolder holder = new ContextHolder();
+                final IdContextHolder holder = new IdContextHolder();
                 holder.context = context;
                 holder.id = -1;
 
@@ -352,7 +353,8 @@ public final class LazyFactoryLambda extends LambdaBase implements ZeroArgFuncti
                 builder.callContext = callContext;
                 builder.enabled = enabled;
 
-                final TaskQueue taskQueue = builder.taskQueue = TaskQueues.forSession(sessionId);
+                builder.taskQueue = TaskQueues.forSession(sessionId);
+                final TaskQueue taskQueue = builder.taskQueue;
                 // The state starts idle and the timestamp at -1, both before the task queue
                 // subscription below.
                 final StateStore state = (StateStore) (builder.mutableState = FlowCreator.create(IdleState.INSTANCE));
@@ -489,9 +491,9 @@ public final class LazyFactoryLambda extends LambdaBase implements ZeroArgFuncti
             }
             case 0x16: {
                 final CallStatusSource source = (CallStatusSource) input;
-                final PayloadHolder holder = new PayloadHolder(0);
+                final ParsedMediaHolder holder = new ParsedMediaHolder(0);
                 source.getPayload();
-                final MediaParser parser = Media.PARSER;
+                final MediaTreeParser parser = MediaJsonParsers.PARSER;
                 final FeedJsonReader payload = (FeedJsonReader) source.getPayload();
                 // A null payload throws IllegalStateException instead of reaching the parser.
                 if (payload == null) {
@@ -538,7 +540,7 @@ public final class LazyFactoryLambda extends LambdaBase implements ZeroArgFuncti
                 return new BoundCallback(owner, 0);
             }
             case 0x22: {
-                final AnimationHolder holder = (AnimationHolder) input;
+                final StartedAnimatorHolder holder = (StartedAnimatorHolder) input;
                 // A null holder skips the start but still yields a flow.
                 if (holder != null) {
                     if (!holder.started) {
@@ -614,10 +616,10 @@ public final class LazyFactoryLambda extends LambdaBase implements ZeroArgFuncti
                 return EmptyResult.INSTANCE;
             case 0x2d: {
                 final UserSession session = (UserSession) input;
-                final SessionHolder7 sessionState = SessionHolderFactory.get(session);
+                final SessionHolder7 sessionState = ForegroundSessionStates.get(session);
 
                 Preconditions.checkValueNotNull(sessionState);
-                final SessionHolder holder = new SessionHolder();
+                final ForegroundSessionHolder holder = new ForegroundSessionHolder();
                 holder.session = session;
                 holder.state = sessionState;
 
@@ -746,7 +748,7 @@ public final class LazyFactoryLambda extends LambdaBase implements ZeroArgFuncti
             case 0x3d: {
                 final Object owner = input;
                 final ValueReader reader = new ValueReader(owner, 23);
-                final ValueWriter writer = new ValueWriter(owner, 3);
+                final BindingValueWriter writer = new BindingValueWriter(owner, 3);
                 return new ReadWriteBinding(reader, writer);
             }
             case 0x3e:

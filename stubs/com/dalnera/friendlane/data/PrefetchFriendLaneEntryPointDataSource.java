@@ -3,6 +3,7 @@ package com.dalnera.friendlane.data;
 
 public class PrefetchFriendLaneEntryPointDataSource {
     public com.dalnera.common.session.UserSession session;
+    public app.dispatch.LazyValue loader;
     public java.lang.Object entryPointData;
     public PrefetchFriendLaneEntryPointDataSource() {}
     public java.lang.Object prefetch(app.dispatch.SuspendResumer a0, boolean a1, boolean a2) { return null; }

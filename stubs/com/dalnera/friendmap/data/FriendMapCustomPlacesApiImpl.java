@@ -2,6 +2,8 @@
 package com.dalnera.friendmap.data;
 
 public class FriendMapCustomPlacesApiImpl {
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object executor;
     public FriendMapCustomPlacesApiImpl() {}
     public java.lang.Object fetchPlacesNear(java.lang.Object a0, app.dispatch.SuspendDispatch a1, double a2, double a3, int a4) { return null; }
     public java.lang.Object deletePlace(java.lang.Object a0, app.dispatch.SuspendDispatch a1) { return null; }

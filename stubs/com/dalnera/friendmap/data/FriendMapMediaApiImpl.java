@@ -2,6 +2,8 @@
 package com.dalnera.friendmap.data;
 
 public class FriendMapMediaApiImpl {
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object executor;
     public FriendMapMediaApiImpl() {}
     public java.lang.Object fetchMedia(app.dispatch.SuspendResumer a0) { return null; }
 }

@@ -2,6 +2,8 @@
 package com.dalnera.friendmap.data;
 
 public class FriendMapSettingsApiImpl {
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object executor;
     public FriendMapSettingsApiImpl() {}
     public java.lang.Object fetchSettings(app.dispatch.SuspendDispatch a0) { return null; }
 }

@@ -2,6 +2,8 @@
 package com.dalnera.igsignals.predictors.dcp;
 
 public class IgSignalsDcpPredictor {
+    public java.util.List features;
+    public IgSignalsDcpPredictor(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Integer a2) {}
     public IgSignalsDcpPredictor() {}
     public java.lang.Object predict(java.lang.Object a0, app.dispatch.ApiCallContinuation2 a1) { return null; }
 }

@@ -3,11 +3,18 @@ package com.dalnera.igsignalsproducts.clips.tab;
 
 public class IgSignalsClipsOpenTabTracker {
     public app.dispatch.PredictionSnapshot lastPrediction;
-    public com.dalnera.igsignalsproducts.clips.tab.IgSignalsClipsOpenTabTracker.F_handler handler;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.Scope scope;
+    public app.dispatch.SessionFlagsHolder flags;
+    public app.dispatch.IndexedFactory factory;
+    public long lastOpenTime;
+    public app.dispatch.SignalsProduct product;
+    public app.dispatch.SignalsEventLogger eventLogger;
+    public android.os.Handler handler;
+    public com.dalnera.igsignals.predictors.dcp.IgSignalsDcpPredictor predictor;
     public IgSignalsClipsOpenTabTracker() {}
     public java.lang.Object track(app.dispatch.ApiCallContinuation2 a0) { return null; }
     public static class F_handler {
         public F_handler() {}
-        public void post(app.dispatch.DoubleCallbackTask a0) {}
     }
 }

@@ -8,6 +8,10 @@ public class MetaAiRsysSdkRealTimeSession {
     public boolean isActive;
     public app.dispatch.CallRenderSession renderSession;
     public com.facebook.rp.platform.metaai.rsys.MetaAiRsysSdkRealTimeSession.F_info info;
+    public java.lang.String sessionId;
+    public com.facebook.rp.platform.metaai.rsys.MetaAiRsysSdkRealTimeSession.F_realTimeState realTimeState;
+    public app.dispatch.CallContext callContext;
+    public java.lang.Object settings;
     public app.dispatch.CallRenderSession callRenderSession;
     public java.lang.Object scope;
     public MetaAiRsysSdkRealTimeSession() {}
@@ -29,5 +33,9 @@ public class MetaAiRsysSdkRealTimeSession {
     public static class F_info {
         public app.dispatch.FlowSource flow;
         public F_info() {}
+    }
+    public static class F_realTimeState {
+        public F_realTimeState() {}
+        public java.lang.Object getValue() { return null; }
     }
 }

@@ -3,6 +3,10 @@ package com.dalnera.direct.wellbeing.safetyecosystem.contentfilter.dictionary.sy
 
 public class ContentFilterDictionarySyncManager {
     public com.dalnera.direct.wellbeing.safetyecosystem.contentfilter.dictionary.sync.ContentFilterDictionaryListLoader listLoader;
+    public com.dalnera.direct.wellbeing.safetyecosystem.contentfilter.dictionary.sync.ContentFilterDictionaryListLoader loader;
+    public com.dalnera.direct.wellbeing.safetyecosystem.contentfilter.dictionary.sync.ContentFilterDictionaryPatternsLoader patternsLoader;
+    public java.lang.Object config;
+    public ContentFilterDictionarySyncManager(int a0) {}
     public ContentFilterDictionarySyncManager() {}
     public java.lang.Object sync(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.SuspendResumer a3) { return null; }
 }

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ForegroundSessionHolder {
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.SessionHolder7 state;
+    public app.dispatch.ForegroundListener listener;
+    public ForegroundSessionHolder() {}
+}

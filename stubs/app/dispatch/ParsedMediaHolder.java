@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ParsedMediaHolder {
+    public java.lang.Object media;
+    public ParsedMediaHolder(int a0) {}
+    public ParsedMediaHolder() {}
+}
