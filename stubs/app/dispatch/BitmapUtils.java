@@ -324,4 +324,5 @@ public class BitmapUtils {
     public static void updateChip(java.lang.Object a0, app.dispatch.ChipKey a1) {}
     public static <T> T createBitmap(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.ZeroArgFunction createZeroArg(int a0) { return null; }
+    public static <T> T sizeFromBits(long a0) { return null; }
 }

@@ -85,4 +85,6 @@ public class CallbackArgs {
     public static java.lang.Object wrap(java.lang.Object a0) { return null; }
     public static <T> T createClock() { return null; }
     public static <T> T weakRef(app.dispatch.AleProviderEntry a0) { return null; }
+    public static <T> T newListenerSet() { return null; }
+    public static <T> T newStateHolder() { return null; }
 }

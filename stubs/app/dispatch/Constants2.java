@@ -695,4 +695,8 @@ public class Constants2 {
     public static java.lang.Object STYLE_NORMAL;
     public static java.lang.Object TRANSLATIONS_MODE;
     public static java.lang.Object AUDIO_BLOCKED;
+    public static java.lang.Integer ORDINAL_5;
+    public static java.lang.Integer ORDINAL_4;
+    public static java.lang.Integer ORDINAL_7;
+    public static java.lang.Integer ORDINAL_6;
 }

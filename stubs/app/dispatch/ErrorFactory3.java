@@ -567,4 +567,5 @@ public class ErrorFactory3 {
     public static boolean matchesValue(java.lang.Object a0, java.lang.Integer a1) { return false; }
     public static java.lang.Object createCoroutine(java.lang.Object a0, java.lang.Object a1, app.dispatch.AsyncTaskContinuation2 a2) { return null; }
     public static <T> T createPair(long a0, long a1) { return null; }
+    public static <T> T userPrefs(com.dalnera.common.session.UserSession a0) { return null; }
 }

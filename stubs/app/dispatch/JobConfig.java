@@ -39,4 +39,5 @@ public class JobConfig {
         public mainDispatcher() {}
         public static <T> T get() { return null; }
     }
+    public app.dispatch.MainDispatcher mainDispatcher;
 }

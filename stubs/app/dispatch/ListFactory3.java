@@ -602,4 +602,6 @@ public class ListFactory3 {
     public static java.lang.String toStringOf(app.dispatch.JsonObjectBuilder a0) { return null; }
     public static <T> T config(java.lang.Object a0, int a1) { return null; }
     public static <T> T separator() { return null; }
+    public static <T> T userConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static boolean getBoolFor(app.dispatch.ConfigKey a0, java.lang.Object a1, long a2) { return false; }
 }

@@ -82,4 +82,9 @@ public class OverlayController {
     }
     public boolean isShowing() { return false; }
     public void dismiss() {}
+    public static app.dispatch.OverlayController.F_FACTORY FACTORY;
+    public static class F_FACTORY {
+        public F_FACTORY() {}
+        public app.dispatch.OverlayController from(androidx.fragment.app.FragmentActivity a0) { return null; }
+    }
 }
