@@ -4,4 +4,5 @@ package app.dispatch;
 public class MainDispatcher {
     public static java.lang.Object INSTANCE;
     public MainDispatcher() {}
+    public <T> T get() { return null; }
 }
