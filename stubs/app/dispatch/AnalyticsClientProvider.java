@@ -34,4 +34,5 @@ public class AnalyticsClientProvider {
         public R_getClient() {}
         public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return null; }
     }
+    public static app.dispatch.AnalyticsClient get(com.dalnera.common.session.UserSession a0) { return null; }
 }

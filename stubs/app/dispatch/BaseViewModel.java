@@ -28,6 +28,7 @@ public class BaseViewModel implements app.dispatch.ScopedModel {
     public void emitEvent(java.lang.Object a0, app.dispatch.QuickSnapViewModel a1) {}
     public static void dispatchAction(java.lang.Object a0, app.dispatch.QuickSnapViewModel a1) {}
     public static <T> T buildItemList(app.dispatch.QuickSnapViewModel a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.BaseViewModel.R_get get(app.dispatch.VideoMemoModel a0) { return null; }
     public void submitWaitlist(java.lang.String a0, app.dispatch.WaitlistActionCallback a1, app.dispatch.DialogActionTask a2) {}
     public void showCard(app.dispatch.CardInfo a0, com.dalnera.user.model.User a1) {}
     public static void reload(app.dispatch.SearchResultsUpdater a0, java.lang.Object a1) {}
@@ -40,6 +41,10 @@ public class BaseViewModel implements app.dispatch.ScopedModel {
         public java.lang.String feedKey;
         public java.lang.String feedToken;
         public R_getTabFeedState() {}
+    }
+    public static class R_get {
+        public com.dalnera.direct.wellbeing.harmfulcontent.ondevicenudity.view.data.PrivacyMediaOverlayViewModel overlayViewModel;
+        public R_get() {}
     }
     public static class F_host {
         public app.dispatch.StateCell schoolFlow;

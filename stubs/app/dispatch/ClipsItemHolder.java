@@ -11,6 +11,7 @@ public class ClipsItemHolder extends app.dispatch.ClipsItemController {
     public app.dispatch.ClipsPresenter presenter;
     public app.dispatch.ClipsActionHandler actionHandler;
     public app.dispatch.ClipsItemHolder.F_view view;
+    public app.dispatch.PlaybackController playbackController;
     public app.dispatch.ClipsItemHolder.F_mediaHolder mediaHolder;
     public app.dispatch.ClipsItemHolder.F_controller controller;
     public ClipsItemHolder() {}

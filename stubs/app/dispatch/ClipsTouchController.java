@@ -8,6 +8,7 @@ public class ClipsTouchController {
     public static void setSlideState(app.dispatch.ClipsTouchController a0, int a1, boolean a2, boolean a3) {}
     public void stopProgress() {}
     public static void setProgress(app.dispatch.ClipsTouchController a0, int a1) {}
+    public void cancelGesture() {}
     public static class F_sceneController {
         public F_sceneController() {}
         public app.dispatch.ClipsTouchController.F_sceneController.R_getState getState() { return null; }

@@ -25,6 +25,7 @@ public class ComponentBuilder implements app.dispatch.BackgroundStyle {
     public void add(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
     public void bind(app.dispatch.CategoryHolder2 a0, app.dispatch.MappingFunction2 a1, app.dispatch.MappingFunction2 a2, java.lang.Object a3) {}
     public app.dispatch.ComponentBuilder.R_colors colors() { return null; }
+    public java.lang.Object build(java.lang.Object a0, app.dispatch.ComponentArgs a1, int a2) { return null; }
     public static class R_colorResolver {
         public R_colorResolver() {}
         public int getColor(int a0) { return 0; }

@@ -43,6 +43,7 @@ public class ComposerState extends app.dispatch.WrapperSource {
     public app.dispatch.PublishState linkState;
     public app.dispatch.AnalyticsLogger client;
     public java.lang.Object pending;
+    public app.dispatch.ZeroArgFunction callback;
     public app.dispatch.KeyboardVisibilityState keyboardVisibility;
     public ComposerState() {}
     public ComposerState(boolean a0, boolean a1, int a2, boolean a3, boolean a4) {}

@@ -690,4 +690,5 @@ public class Constants2 {
     public static java.lang.Object STYLE_NORMAL;
     public static java.lang.Object TRANSLATIONS_MODE;
     public static java.lang.Object AUDIO_BLOCKED;
+    public static java.lang.Object INACTIVE;
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ContextWrapperHolder {
-    public ContextWrapperHolder(com.dalnera.common.session.UserSession a0) {}
+    public android.content.Context context;
     public ContextWrapperHolder() {}
+    public ContextWrapperHolder(com.dalnera.common.session.UserSession a0) {}
 }

@@ -3,12 +3,21 @@ package app.dispatch;
 
 public class DirectThreadState {
     public app.dispatch.DirectThreadState.F_threadState threadState;
+    public app.dispatch.DirectThreadState.F_thread thread;
     public app.dispatch.DirectThreadState.F_threadModel threadModel;
     public app.dispatch.DirectThreadState.F_itemsHolder itemsHolder;
     public DirectThreadState() {}
     public static class F_threadState {
         public F_threadState() {}
         public void setItems(app.dispatch.EmptyItems a0) {}
+    }
+    public static class F_thread {
+        public F_thread() {}
+        public app.dispatch.DirectThreadState.F_thread.R_getKey getKey() { return null; }
+        public static class R_getKey {
+            public java.lang.String id;
+            public R_getKey() {}
+        }
     }
     public static class F_threadModel {
         public java.lang.Object threadId;

@@ -9,4 +9,5 @@ public class FeedPrefetchRequest {
     public void setPayload(java.lang.Object a0) {}
     public void showAnchored(android.view.View a0, java.lang.Object a1) {}
     public void submitItems(java.util.List a0) {}
+    public static void bind(android.view.View a0, app.dispatch.FeedPrefetchRequest a1) {}
 }

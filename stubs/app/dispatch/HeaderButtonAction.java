@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class HeaderButtonAction implements app.dispatch.HeaderItem {
+public class HeaderButtonAction extends app.dispatch.HeaderItem {
     public HeaderButtonAction(java.lang.Object a0, java.lang.Object a1, java.lang.Integer a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, int a6) {}
     public HeaderButtonAction() {}
 }

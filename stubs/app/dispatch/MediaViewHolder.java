@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class MediaViewHolder extends app.dispatch.ViewBinder {
     public app.dispatch.MediaViewHolder.F_host host;
+    public com.dalnera.feed.widget.IgProgressImageView progressImageView;
     public app.dispatch.FeedState feedState;
     public MediaViewHolder() {}
     public static class F_host {

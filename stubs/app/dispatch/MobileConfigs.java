@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class MobileConfigs {
     public MobileConfigs() {}
-    public static <T> T forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T forSession(java.lang.Object a0) { return null; }
     public static <T> T getSessionConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static boolean getBoolean(app.dispatch.MobileConfigContext a0, long a1) { return false; }
     public static <T> T getUserConfig(com.dalnera.common.session.UserSession a0) { return null; }

@@ -13,4 +13,11 @@ public class OverlayHost {
     public <T> T getWidth() { return null; }
     public void finish() {}
     public void animateTo(java.lang.Object a0) {}
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.AnalyticsModule analytics;
+    public app.dispatch.OverlayHost.F_scopeProvider scopeProvider;
+    public static class F_scopeProvider {
+        public F_scopeProvider() {}
+        public app.dispatch.CoroutineScope2 getScope() { return null; }
+    }
 }

@@ -5,6 +5,7 @@ public class PaddingSpec {
     public android.graphics.RectF bounds;
     public boolean visible;
     public java.lang.Object animationId;
-    public PaddingSpec(float a0, float a1, float a2, float a3) {}
     public PaddingSpec() {}
+    public PaddingSpec(float a0, float a1, float a2, float a3) {}
+    public void set(float a0, float a1, float a2, float a3) {}
 }

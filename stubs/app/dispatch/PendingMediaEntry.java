@@ -11,6 +11,8 @@ public class PendingMediaEntry {
     public boolean pinned;
     public java.lang.Object postSource;
     public com.dalnera.pendingmedia.model.ClipInfo clipInfo;
+    public boolean finished;
+    public app.dispatch.PendingMediaEntry.F_statusHolder statusHolder;
     public PendingMediaEntry() {}
     public boolean isCoverLocked() { return false; }
     public boolean isHidden() { return false; }
@@ -19,5 +21,9 @@ public class PendingMediaEntry {
     public static class F_mediaType {
         public F_mediaType() {}
         public int ordinal() { return 0; }
+    }
+    public static class F_statusHolder {
+        public F_statusHolder() {}
+        public void set(java.lang.Object a0) {}
     }
 }

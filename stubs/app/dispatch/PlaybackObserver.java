@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PlaybackObserver {
+    public PlaybackObserver(java.lang.Object a0) {}
     public PlaybackObserver() {}
     public void onSeekCompleted() {}
     public void onStopped() {}

@@ -3,5 +3,14 @@ package app.dispatch;
 
 public class ReshareController {
     public com.dalnera.common.session.UserSession session;
+    public app.dispatch.ShareSheetController shareSheet;
+    public java.lang.Object stateLazy;
+    public app.dispatch.ReshareLogger logger;
+    public app.dispatch.ReshareController.F_delegateLazy delegateLazy;
+    public java.lang.Object actionsLazy;
     public ReshareController() {}
+    public static class F_delegateLazy {
+        public F_delegateLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -9,6 +9,11 @@ public class RowItem {
     public app.dispatch.AiEditAction middle;
     public app.dispatch.Icon icon;
     public app.dispatch.AiEditAction right;
+    public app.dispatch.RowItem.F_content content;
     public RowItem() {}
     public RowItem(java.lang.Object a0, java.lang.Object a1) {}
+    public static class F_content {
+        public java.lang.Object item;
+        public F_content() {}
+    }
 }

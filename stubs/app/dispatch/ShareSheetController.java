@@ -7,6 +7,7 @@ public class ShareSheetController extends app.dispatch.ImpressionLogger {
     public boolean expanded;
     public ShareSheetController(android.content.Context a0, com.dalnera.common.session.UserSession a1, androidx.fragment.app.Fragment a2, java.lang.Object a3, java.lang.Object a4, boolean a5) {}
     public ShareSheetController() {}
+    public void setListener(app.dispatch.ReshareListener a0) {}
     public static class F_shareLauncher {
         public F_shareLauncher() {}
         public void launch(app.dispatch.SessionHost a0, java.lang.Object a1, int a2) {}

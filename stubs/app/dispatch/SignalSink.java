@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SignalSink {
+    public app.dispatch.SignalStore store;
     public SignalSink() {}
 }

@@ -5,6 +5,7 @@ public class StoriesHost {
     public app.dispatch.ViewModelState toastController;
     public com.dalnera.common.session.UserSession userSession;
     public com.dalnera.creation.capture.quickcapture.storiestemplates.v1.viewmodel.StoriesTemplateParticipationViewModel templateModel;
+    public app.dispatch.TopFiveController topFiveController;
     public app.dispatch.ReelHost reelHost;
     public boolean pendingDismiss;
     public app.dispatch.StoriesHost.F_bottomSheet bottomSheet;

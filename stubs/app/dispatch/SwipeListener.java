@@ -4,4 +4,5 @@ package app.dispatch;
 public class SwipeListener {
     public SwipeListener(java.lang.Object a0, int a1) {}
     public SwipeListener() {}
+    public void onSwipe(float a0, float a1) {}
 }

@@ -4,5 +4,9 @@ package app.dispatch;
 public class ThreadEvent {
     public java.lang.String threadId;
     public java.lang.String messageId;
+    public java.lang.Integer count;
+    public java.lang.Object first;
+    public java.lang.Object third;
+    public java.lang.Object second;
     public ThreadEvent() {}
 }

@@ -20,4 +20,10 @@ public class ThreadKey {
     public void performAction(java.lang.Object a0, java.lang.String a1, app.dispatch.StringLookup.R_lookupString a2, java.lang.Object a3, java.lang.String a4, boolean a5) {}
     public void openMessage(com.dalnera.model.direct.messageid.MessageIdentifier a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, java.lang.Object a4, boolean a5, boolean a6) {}
     public void sendMessage(com.dalnera.model.direct.messageid.MessageIdentifier a0) {}
+    public boolean isReady() { return false; }
+    public void onEmojiFallback(java.lang.Object a0, java.lang.Object a1, com.dalnera.model.direct.messageid.MessageIdentifier a2, boolean a3) {}
+    public void onUpdate(java.lang.Object a0) {}
+    public void showMessage(app.dispatch.MessageType a0, com.dalnera.model.direct.messageid.DirectMessageIdentifier a1, int a2, java.lang.Object a3, boolean a4) {}
+    public void onEvent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Integer a3) {}
+    public void onQuickEmoji(java.lang.Object a0, com.dalnera.model.direct.messageid.MessageIdentifier a1, java.lang.String a2, long a3, boolean a4) {}
 }

@@ -10,4 +10,5 @@ public interface ThreadState {
     }
     public static final com.dalnera.model.direct.DirectThreadKey threadKey = null;
     public static final java.lang.String threadId = null;
+    default <T> T getStatus() { return null; }
 }

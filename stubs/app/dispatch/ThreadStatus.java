@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class ThreadStatus {
+    public boolean isActive;
+    public boolean isMuted;
     public ThreadStatus() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ThreadUpdate implements app.dispatch.ViewModel3 {
+    public java.lang.Object id;
     public java.lang.String inboxTitle;
     public com.dalnera.model.direct.DirectThreadKey threadKey;
     public java.lang.String subtitle;

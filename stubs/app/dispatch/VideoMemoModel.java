@@ -4,4 +4,9 @@ package app.dispatch;
 public class VideoMemoModel {
     public VideoMemoModel() {}
     public java.lang.Object memo;
+    public com.dalnera.direct.thread.analytics.DirectThreadAnalyticsParams analyticsParams;
+    public app.dispatch.MessageMedia media;
+    public java.lang.Object mediaUri;
+    public boolean isDirectMode() { return false; }
+    public java.lang.Object getIdentifier() { return null; }
 }

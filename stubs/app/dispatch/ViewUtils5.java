@@ -160,4 +160,5 @@ public class ViewUtils5 {
     public static void setVisible(app.dispatch.TwoCardViewHolder.F_itemView a0, int a1, int a2) {}
     public static void trackClick(android.view.View a0, int a1) {}
     public static void animateVisibility(android.view.View a0, java.lang.Object a1, int a2) {}
+    public static void addStub(com.dalnera.feed.widget.IgProgressImageView a0, android.view.ViewStub a1, int a2) {}
 }

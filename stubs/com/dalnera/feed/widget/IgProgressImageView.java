@@ -20,6 +20,8 @@ public class IgProgressImageView extends android.view.View {
     public void removeListener(int a0) {}
     public void setProgressState(java.lang.Object a0) {}
     public int indexOfChild(com.dalnera.feed.widget.IgProgressImageView.R_getIgImageView a0) { return 0; }
+    public int indexOfChild(android.view.View a0) { return 0; }
+    public com.dalnera.common.ui.widget.imageview.IgImageView imageView;
     public static class R_getIgImageView extends android.widget.ImageView {
         public R_getIgImageView() { super((android.content.Context) null); }
         public void setImageMatrix(android.graphics.Matrix a0) {}

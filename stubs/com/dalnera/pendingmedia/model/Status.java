@@ -2,8 +2,8 @@
 package com.dalnera.pendingmedia.model;
 
 public class Status {
+    public static java.lang.Object CONFIGURED;
     public static java.lang.Object NOT_UPLOADED;
     public static java.lang.Object UPLOADED;
-    public static java.lang.Object CONFIGURED;
     public Status() {}
 }

@@ -9,6 +9,7 @@ public class PendingMediaStore {
     public PendingMediaStore(com.dalnera.common.session.UserSession a0) {}
     public PendingMediaStore() {}
     public static void persist(android.content.Context a0, com.dalnera.pendingmedia.store.PendingMediaStore a1) {}
+    public app.dispatch.PendingMediaEntry getByKey(java.lang.Object a0) { return null; }
     public static class F_pendingMedia {
         public F_pendingMedia() {}
         public java.util.Collection values() { return null; }

@@ -4,4 +4,5 @@ package com.dalnera.pendingmedia.store;
 public class PendingMediaStoreSerializer {
     public PendingMediaStoreSerializer(com.dalnera.common.session.UserSession a0) {}
     public PendingMediaStoreSerializer() {}
+    public void save() {}
 }

@@ -6,4 +6,5 @@ public class PrivacyMediaOverlayViewModel {
     public PrivacyMediaOverlayViewModel(java.lang.Integer a0, java.lang.Integer a1, java.lang.Integer a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, int a7, boolean a8) {}
     public PrivacyMediaOverlayViewModel() {}
     public boolean isOverlayVisible() { return false; }
+    public boolean isShown() { return false; }
 }

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class StringListHelper {
+    public StringListHelper() {}
+    public static java.lang.String toValue(app.dispatch.TreeData.R_getStringList a0) { return null; }
+}
