@@ -699,4 +699,5 @@ public class Constants2 {
     public static java.lang.Integer ORDINAL_4;
     public static java.lang.Integer ORDINAL_7;
     public static java.lang.Integer ORDINAL_6;
+    public static java.lang.Object INACTIVE;
 }

@@ -577,4 +577,5 @@ public class Preconditions {
     public static void checkNotNullState(app.dispatch.SaveState a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void requireNonNullList(java.util.List a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void requireNonNullRef(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void verifyNotNull(app.dispatch.CoroutineScope2 a0) {}
 }

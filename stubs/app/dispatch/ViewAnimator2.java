@@ -73,4 +73,5 @@ public class ViewAnimator2 {
     public static void showView(android.widget.TextView a0, int a1) {}
     public static void animateVisibility(android.view.View a0, int a1, boolean a2) {}
     public static void reset(com.dalnera.common.ui.base.IgSimpleImageView a0, int a1) {}
+    public static void setState(java.lang.Object a0, int a1, int a2) {}
 }
