@@ -35,9 +35,5 @@ public class JobConfig {
     public static class dispatchers {
         public dispatchers() {}
     }
-    public static class mainDispatcher {
-        public mainDispatcher() {}
-        public static <T> T get() { return null; }
-    }
     public app.dispatch.MainDispatcher mainDispatcher;
 }

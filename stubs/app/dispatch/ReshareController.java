@@ -6,11 +6,10 @@ public class ReshareController {
     public app.dispatch.ShareSheetController shareSheet;
     public java.lang.Object stateLazy;
     public app.dispatch.ReshareLogger logger;
-    public app.dispatch.ReshareController.F_delegateLazy delegateLazy;
+    public java.lang.Object delegateLazy;
     public java.lang.Object actionsLazy;
     public ReshareController() {}
     public static class F_delegateLazy {
         public F_delegateLazy() {}
-        public java.lang.Object getValue() { return null; }
     }
 }

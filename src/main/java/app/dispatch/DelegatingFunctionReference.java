@@ -73,7 +73,7 @@ public final class DelegatingFunctionReference extends FunctionReferenceBase imp
                                 // The job is launched only after the state update has been
                                 // published, and its handle is kept so the next tap can see
                                 // whether it is still active.
-                                host.pendingSource = CoroutineLauncher.launchJob(JobConfig.mainDispatcher.get(), new InviteWork(host, null, 48), ChildBuilder.scopeOf(host));
+                                host.pendingSource = CoroutineLauncher.launchJob(JobConfig.instance.mainDispatcher.get(), new InviteWork(host, null, 48), ChildBuilder.scopeOf(host));
                                 return UnitResult.INSTANCE;
                             }
                         }
