@@ -6,6 +6,7 @@ public class ActionDispatcher12 extends java.lang.Object {
     public java.lang.Object get() { return null; }
     public void setValue(java.lang.Object a0) {}
     public void startLoading() {}
+    public void run() {}
     public void finishLoading() {}
     public java.lang.Object getState() { return null; }
     public java.lang.Object resolve() { return null; }

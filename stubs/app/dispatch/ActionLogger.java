@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ActionLogger extends app.dispatch.AnalyticsLogger2 implements app.dispatch.AnalyticsModule {
     public java.lang.Object value;
+    public java.lang.String loggerName;
     public ActionLogger(java.lang.String a0) {}
     public ActionLogger(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) {}
     public ActionLogger() {}

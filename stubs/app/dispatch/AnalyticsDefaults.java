@@ -189,4 +189,5 @@ public class AnalyticsDefaults {
         public R_createBloksAction() {}
         public void launch(android.content.Context a0, app.dispatch.BloksHost a1) {}
     }
+    public static java.lang.Long toBoxedLong(java.lang.Object a0) { return null; }
 }

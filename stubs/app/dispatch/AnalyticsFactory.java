@@ -51,6 +51,7 @@ public class AnalyticsFactory {
     public static class R_getLogger {
         public R_getLogger() {}
         public <T> T createEvent(java.lang.String a0) { return null; }
+        public <T> T newEvent(java.lang.String a0) { return null; }
     }
     public static app.dispatch.AnalyticsFactory.R_getViewModel getViewModel(app.dispatch.LinkViewModelLazy a0) { return null; }
     public static class R_getViewModel {
@@ -107,4 +108,5 @@ public class AnalyticsFactory {
         public R_analyticsFor() {}
         public app.dispatch.AnalyticsEvent3 create(java.lang.String a0) { return null; }
     }
+    public static app.dispatch.AnalyticsFactory.R_getLogger getLogger(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

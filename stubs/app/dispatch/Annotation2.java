@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class Annotation2 {
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.AnalyticsClient logger;
     public Annotation2() {}
 }

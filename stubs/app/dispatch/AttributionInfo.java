@@ -6,4 +6,5 @@ public class AttributionInfo {
     public static java.lang.Object PILL;
     public static java.lang.Object BOTTOM_NAV;
     public AttributionInfo() {}
+    public static java.lang.Object TOP_BANNER;
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ComponentHolder {
     public app.dispatch.SheetDelegate delegate;
+    public app.dispatch.FragmentHelper helper;
     public ComponentHolder(app.dispatch.ComponentSource a0) {}
     public ComponentHolder() {}
 }

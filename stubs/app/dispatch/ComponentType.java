@@ -7,4 +7,5 @@ public class ComponentType {
     public static java.lang.Object AD_SNIPPET;
     public ComponentType() {}
     public static app.dispatch.ComponentType USER;
+    public static java.lang.Object BARCELONA_LINK_PROTECTION_INTERSTITIAL;
 }

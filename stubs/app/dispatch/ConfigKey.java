@@ -19,6 +19,7 @@ public class ConfigKey {
     public static java.lang.Object CLIPS_LANE;
     public static java.lang.Object HORIZON_CHECK;
     public static java.lang.Object SCALE_MATRIX_FLAG;
+    public static java.lang.Object TEMPLATE_GATE;
     public static app.dispatch.ConfigKey DELAY_KEY;
     public static java.lang.Object TEXT_VARIANT;
     public static java.lang.Object key;

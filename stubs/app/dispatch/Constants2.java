@@ -692,4 +692,5 @@ public class Constants2 {
     public static java.lang.Object FLOW_NAME;
     public static java.lang.Object SCHEDULER;
     public static java.lang.Integer SEVERITY;
+    public static java.lang.Object CALL_TYPE_VIDEO;
 }

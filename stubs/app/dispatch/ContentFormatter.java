@@ -9,7 +9,9 @@ public class ContentFormatter {
     public static app.dispatch.ContentFormatter.R_getInstance getInstance() { return null; }
     public static java.lang.String formatAdId(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String formatText(com.dalnera.common.session.UserSession a0, java.lang.Object a1) { return null; }
-    public static java.lang.String formatTitle(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
+    public static <T> T formatTitle(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object formatSubtitle(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object formatDescription(java.lang.Object a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String buildCommentKey(com.dalnera.common.session.UserSession a0, java.lang.Object a1) { return null; }
     public static class R_getInstance {
         public R_getInstance() {}

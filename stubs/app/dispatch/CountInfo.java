@@ -3,4 +3,8 @@ package app.dispatch;
 
 public class CountInfo {
     public CountInfo() {}
+    public java.lang.String getServiceType() { return null; }
+    public java.lang.String getPartnerName() { return null; }
+    public java.lang.String getPartnerId() { return null; }
+    public java.lang.String getUrl() { return null; }
 }

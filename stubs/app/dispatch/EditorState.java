@@ -9,6 +9,8 @@ public class EditorState extends java.lang.Object implements app.dispatch.Histor
     public app.dispatch.EditorState.F_sessionHolder sessionHolder;
     public app.dispatch.EditorState.F_eventFlow eventFlow;
     public app.dispatch.EditorState.F_callback callback;
+    public app.dispatch.AnalyticsFactory.R_getLogger logger;
+    public java.lang.Object defaults;
     public int startMs;
     public java.lang.String effectId;
     public int endMs;

@@ -6,5 +6,6 @@ public class EntryPoints {
     public EntryPoints() {}
     public static java.lang.String nameOf(java.lang.Integer a0) { return null; }
     public static <T> T wrap(java.lang.Object a0) { return null; }
+    public static java.lang.String get(int a0) { return null; }
     public static app.dispatch.CameraEntryPoint fromSurface(java.lang.Object a0) { return null; }
 }

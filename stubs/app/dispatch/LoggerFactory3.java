@@ -7,4 +7,5 @@ public class LoggerFactory3 {
     public static app.dispatch.LoggerBuilder get(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.LoggerBuilder newBuilder(java.lang.Object a0) { return null; }
     public static app.dispatch.LoggerBuilder create(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.PlayerLoggerBuilder create(java.lang.Object a0) { return null; }
 }

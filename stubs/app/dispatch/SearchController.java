@@ -5,11 +5,14 @@ public class SearchController {
     public app.dispatch.SearchController.F_searchField searchField;
     public app.dispatch.SearchController.F_host host;
     public app.dispatch.EventSink events;
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object analyticsModule;
     public app.dispatch.SearchHolder holder;
     public SearchController(com.dalnera.common.session.UserSession a0, java.lang.Object a1, com.dalnera.search.common.analytics.SearchContext a2, java.lang.Object a3, java.lang.Integer a4, java.lang.Long a5, java.lang.String a6) {}
     public SearchController() {}
     public void close() {}
     public void setQuery(java.lang.String a0) {}
+    public static <T> T getProfileSessionId(app.dispatch.SearchController a0) { return null; }
     public static class F_searchField {
         public F_searchField() {}
         public void setQuery(java.lang.String a0) {}

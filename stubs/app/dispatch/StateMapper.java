@@ -4,4 +4,5 @@ package app.dispatch;
 public class StateMapper implements app.dispatch.CompositeTransform {
     public android.content.Context context;
     public StateMapper() {}
+    public StateMapper(java.lang.Object a0) {}
 }

@@ -79,7 +79,7 @@ public final class LazyActionThunk extends LambdaBase implements ZeroArgFunction
                 // Checked after the logger is created but before the store is used to open the
                 // event.
                 Preconditions.checkNotNull(clipsDataStore2);
-                AnalyticsEvent5 cancelEvent = MapFactory.wrapEvent(AnalyticsFactory.getLogger(cancelLogger, clipsDataStore2).newEvent(StringTable11.get(505)), 53);
+                AnalyticsEvent5 cancelEvent = ErrorFactory3.toTypedEvent(AnalyticsFactory.getLogger(cancelLogger, clipsDataStore2).newEvent(StringTable11.get(505)), 53);
                 if (ListFactory3.isEnabled(cancelEvent)) {
                     cancelEvent.putField(ClickAction.CANCEL_CLICK, "action");
                     cancelEvent.putField(callsite, "callsite");
@@ -136,7 +136,7 @@ public final class LazyActionThunk extends LambdaBase implements ZeroArgFunction
                     IgFormField igFormField = (IgFormField) this.primary;
                     // The field text is read three times: for the logged prompt, for searchText
                     // and for the dialog. Each read sees the text at that moment.
-                    String prompt = CommonUtils.getText(igFormField);
+                    String prompt = FormFieldText.getText(igFormField);
                     UserSession profileSession = searchController.session;
                     AnalyticsEvent editEvent = AnalyticsFactory.getLogger(searchController.analyticsModule, profileSession).newEvent("ig_edit_profile_client_action");
                     // Only a sampled event gets fields and canonical attributes. The dialog is
@@ -148,13 +148,13 @@ public final class LazyActionThunk extends LambdaBase implements ZeroArgFunction
                         editEvent.putString("wwai_prompt", prompt);
                         editEvent.applyCanonicalAttributes();
                     }
-                    editProfileHost.searchText = CommonUtils.getText(igFormField);
+                    editProfileHost.searchText = FormFieldText.getText(igFormField);
                     ProfileEditor profileEditor = ProfileEditor.INSTANCE;
                     UserSession hostSession = editProfileHost.getSession();
                     Context context = editProfileHost.requireContext();
-                    String fieldText = CommonUtils.getText(igFormField);
+                    String fieldText = FormFieldText.getText(igFormField);
                     MultiActionCallback callback = new MultiActionCallback(14, igFormField, editProfileHost);
-                    profileEditor.showEditDialog(context, hostSession, Constants2.UNSET, "", fieldText, CommonUtils.getStringRes(1014), callback);
+                    profileEditor.showEditDialog(context, hostSession, Constants2.UNSET, "", fieldText, ProfileStringRes.getStringRes(1014), callback);
                     return H99.A00;
                 }
                 Preconditions.failMissing("searchController");
@@ -184,7 +184,7 @@ public final class LazyActionThunk extends LambdaBase implements ZeroArgFunction
                         AnalyticsEvent partnerEvent = config.logger.newEvent("instagram_smb_partner_flow_consumer");
                         long viewerId = config.userId;
                         partnerEvent.putLong("igid", viewerId);
-                        CommonUtils.putAction(partnerEvent, "open_deeplink");
+                        PartnerEventFields.putAction(partnerEvent, "open_deeplink");
                         ViewHelpers5.putEventType(partnerEvent, "open");
                         String flowSessionId = config.sessionId;
                         partnerEvent.putString(StringDecoder.decode(9, 10, 118), flowSessionId);
@@ -231,7 +231,7 @@ public final class LazyActionThunk extends LambdaBase implements ZeroArgFunction
                     }
                     Preconditions.checkNotNull(session);
                     Preconditions.checkIndex(analyticsModule2, 1);
-                    AnalyticsEvent5 impressionEvent = MapFactory.wrapEvent(AnalyticsFactory.getLogger(analyticsModule2, session).newEvent("ig_bsl_audio_page_impression"), 392);
+                    AnalyticsEvent5 impressionEvent = ErrorFactory3.toTypedEvent(AnalyticsFactory.getLogger(analyticsModule2, session).newEvent("ig_bsl_audio_page_impression"), 392);
                     if (ListFactory3.isEnabled(impressionEvent)) {
                         impressionEvent.setPostTapVariant();
                         ArgChecker.putIsBslAvailable(impressionEvent, true);
@@ -281,8 +281,8 @@ public final class LazyActionThunk extends LambdaBase implements ZeroArgFunction
                     String title = FragmentHelper.getTitle(fragmentHelper);
                     AnalyticsEvent dismissEvent = AnalyticsFactory.getLogger(ViewHelpers5.createLogger(dismissInfo.moduleName), dismissInfo.session).newEvent("ig_feed_destination_info_component_dismiss");
                     dismissEvent.putLong("ad_id", boxedLong);
-                    dismissEvent.putString(StringTable5.get(67), label);
-                    dismissEvent.putString(StringTable5.get(234), title);
+                    dismissEvent.putString(StringTable5.lookupString(67), label);
+                    dismissEvent.putString(StringTable5.lookupString(234), title);
                     // All fields are put first; only a sampled event then gets canonical
                     // attributes.
                     if (dismissEvent.isSampled()) {

@@ -10,6 +10,7 @@ public class AudioPageMetadata implements android.os.Parcelable {
     public com.dalnera.music.common.model.AudioType audioType;
     public String title;
     public String subtitle;
+    public String audioAssetId;
     public String artist;
     public boolean isAudioVerified;
 }

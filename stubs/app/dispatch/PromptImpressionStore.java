@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PromptImpressionStore {
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.AnalyticsClient logger;
+    public java.util.LinkedHashSet<java.lang.Object> impressions;
+    public PromptImpressionStore() {}
+}

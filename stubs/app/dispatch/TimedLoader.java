@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TimedLoader {
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.AnalyticsModule analyticsModule;
+    public java.util.LinkedHashSet<java.lang.Object> pendingIds;
+    public java.util.LinkedHashSet<java.lang.Object> loadedIds;
+    public TimedLoader(long a0) {}
+    public TimedLoader() {}
+}
