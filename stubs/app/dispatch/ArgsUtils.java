@@ -69,4 +69,5 @@ public class ArgsUtils {
     public static <T> T createPlaceholder(int a0) { return null; }
     public static <T> T getPromoArgument(app.dispatch.ExperimentGroup a0) { return null; }
     public static app.dispatch.DirectLinkLauncher getInst(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.String a3, boolean a4) { return null; }
+    public static java.lang.RuntimeException unsupported(java.lang.Object a0) { return null; }
 }

@@ -10,4 +10,5 @@ public class BoxingHelpers {
     public static void addInt(java.util.ArrayList a0, int a1) {}
     public static void putFloat(java.lang.Object a0, java.util.LinkedHashMap a1, java.lang.Object a2) {}
     public static void invokeWithInt(kotlin.jvm.functions.Function1 a0, java.lang.Object a1) {}
+    public static java.lang.Boolean valueOf(java.lang.Object a0) { return null; }
 }

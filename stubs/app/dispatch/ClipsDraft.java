@@ -116,6 +116,8 @@ public class ClipsDraft {
     public java.lang.Number version;
     public java.lang.String teleprompterScript;
     public java.lang.Object draftType;
+    public boolean audioFiltersEnabled;
+    public java.lang.Boolean giftsEnabled;
     public java.lang.Object id;
     public app.dispatch.OverlayState overlayState;
     public ClipsDraft() {}

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ClipsMedia {
+public class ClipsMedia implements app.dispatch.PublishMedia {
     public app.dispatch.AdMetadata adMetadata;
     public app.dispatch.AdPostRollState adState;
     public static app.dispatch.MediaFactory FACTORY;

@@ -7,4 +7,5 @@ public class IntChecks {
     public static boolean equalsFlag(int a0, int a1) { return false; }
     public static boolean differs(int a0, int a1) { return a0 != a1; }
     public static boolean isEqual(int a0, int a1) { return a0 == a1; }
+    public static boolean isBelow(java.lang.Object a0, int a1) { return false; }
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ListenerLambda {
-    public ListenerLambda(app.dispatch.FeedBinderFactory a0, int a1) {}
+    public ListenerLambda(java.lang.Object a0, int a1) {}
     public ListenerLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public ListenerLambda() {}
 }

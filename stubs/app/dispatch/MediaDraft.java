@@ -13,6 +13,7 @@ public class MediaDraft {
     public MediaDraft() {}
     public void setCropRect(android.graphics.Rect a0) {}
     public boolean isExempt() { return false; }
+    public boolean isCarousel() { return false; }
     public static class F_dimensions {
         public int width;
         public F_dimensions() {}

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class MediaExtras {
+    public app.dispatch.TagSource tagSource;
+    public java.lang.Object attachment;
     public MediaExtras() {}
     public com.dalnera.feed.media.Media getRepostedMedia() { return null; }
     public com.dalnera.feed.media.Media getQuoteSource() { return null; }

@@ -10,10 +10,12 @@ public class MediaItem {
     public boolean interactive;
     public com.dalnera.common.gallery.Medium medium;
     public app.dispatch.MediaItem.F_model model;
+    public app.dispatch.MediaExtras extras;
     public java.lang.Object title;
     public java.lang.Object subtitle;
     public java.lang.Object description;
     public MediaItem() {}
+    public <T> T getEditInfo() { return null; }
     public static class F_model {
         public F_model() {}
         public com.dalnera.feed.media.Media getMedia() { return null; }

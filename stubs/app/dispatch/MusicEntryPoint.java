@@ -4,5 +4,6 @@ package app.dispatch;
 public class MusicEntryPoint {
     public static app.dispatch.MusicEntryPoint STORY_ADD_YOURS_MUSIC_STICKER;
     public static java.lang.Object SHARE_SHEET;
+    public static app.dispatch.MusicEntryPoint PUBLISH_SHEET;
     public MusicEntryPoint() {}
 }

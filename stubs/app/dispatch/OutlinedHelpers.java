@@ -4,6 +4,8 @@ package app.dispatch;
 public class OutlinedHelpers {
     public OutlinedHelpers() {}
     public static void requireNonNulls(app.dispatch.SpinnerState a0, app.dispatch.RequestKey a1, kotlin.jvm.functions.Function3 a2) {}
+    public static <T> T callbackFor(app.dispatch.ProductTagRowItem a0, int a1) { return null; }
+    public static java.lang.Object stringAt(int a0) { return null; }
     public static void checkNonNulls(com.dalnera.common.session.UserSession a0, app.dispatch.AdSurfaceConfig a1, java.lang.String a2) {}
     public static <T> T boxInt(int a0) { return null; }
     public static java.lang.RuntimeException nullValueError() { return null; }

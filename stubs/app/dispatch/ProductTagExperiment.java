@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ProductTagExperiment {
     public app.dispatch.ConfigContext context;
+    public ProductTagExperiment(com.dalnera.common.session.UserSession a0) {}
     public ProductTagExperiment() {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class PublishCategoryAction implements app.dispatch.PublishAction {
     public com.dalnera.creation.sharesheet.rowitems.model.PublishScreenCategoryType category;
+    public java.lang.Integer toolId;
     public PublishCategoryAction(java.lang.Object a0) {}
     public PublishCategoryAction() {}
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class PublishSurface {
-    public static java.lang.Object FEED;
-    public static java.lang.Object CLIPS;
+    public static app.dispatch.PublishSurface FEED;
+    public static app.dispatch.PublishSurface CLIPS;
     public PublishSurface() {}
 }

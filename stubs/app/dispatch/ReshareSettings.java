@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ReshareSettings {
     public com.dalnera.common.session.UserSession session;
+    public ReshareSettings(com.dalnera.common.session.UserSession a0) {}
     public ReshareSettings() {}
 }

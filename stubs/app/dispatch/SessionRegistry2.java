@@ -6,14 +6,12 @@ public class SessionRegistry2 {
     public static app.dispatch.ShareAnalyticsProvider get(com.dalnera.common.session.UserSession a0) { return null; }
     public static void register(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) {}
     public static void release(com.dalnera.common.session.UserSession a0) {}
-    public static app.dispatch.SessionRegistry2.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.SessionModule forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static class R_forSession {
         public app.dispatch.SessionRegistry2.R_forSession.F_cache cache;
         public R_forSession() {}
         public static class F_cache {
             public F_cache() {}
-            public void clear() {}
-            public void clearDirty() {}
         }
     }
 }

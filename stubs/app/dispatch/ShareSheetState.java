@@ -12,6 +12,7 @@ public class ShareSheetState {
     public java.lang.String sourceId;
     public java.lang.String moduleName;
     public app.dispatch.ShareEventAnalytics analytics;
+    public app.dispatch.ShareSheetState.F_mediaDraft mediaDraft;
     public app.dispatch.ComposerDataSource composerDataSource;
     public app.dispatch.ChipView host;
     public app.dispatch.ShareInfo info;
@@ -20,4 +21,8 @@ public class ShareSheetState {
     public java.lang.String infoToken;
     public app.dispatch.LinkProvider linkProvider;
     public ShareSheetState() {}
+    public static class F_mediaDraft {
+        public F_mediaDraft() {}
+        public app.dispatch.PublishSurface getSurface() { return null; }
+    }
 }

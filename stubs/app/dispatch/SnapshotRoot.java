@@ -7,4 +7,5 @@ public class SnapshotRoot {
     public static java.lang.Object initialValue() { return null; }
     public static app.dispatch.SnapshotNode getRoot() { return null; }
     public static app.dispatch.StateScope create() { return null; }
+    public static app.dispatch.StateScope defaultPolicy() { return null; }
 }

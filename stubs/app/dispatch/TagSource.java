@@ -5,4 +5,5 @@ public class TagSource {
     public static app.dispatch.TagSource AUTO_TAG;
     public static <T> T getUser(app.dispatch.TagSource a0) { return null; }
     public TagSource() {}
+    public java.util.List getTags() { return null; }
 }

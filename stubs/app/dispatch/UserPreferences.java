@@ -5,6 +5,7 @@ public class UserPreferences {
     public static java.lang.Object[] PROPERTIES;
     public app.dispatch.UserPreferences.F_linkageCache linkageCache;
     public com.dalnera.common.session.UserSession session;
+    public app.dispatch.UserPreferences.F_preferences preferences;
     public UserPreferences() {}
     public int getInt(java.lang.String a0, int a1) { return 0; }
     public app.dispatch.UserPreferencesEditor edit() { return null; }
@@ -13,6 +14,7 @@ public class UserPreferences {
     public static <T> T getPreferences(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.UserPreferenceStore get(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public <T> T uploadsHighestQuality() { return null; }
     public static class R_get {
         public app.dispatch.UserPreferences.R_get.F_prefs prefs;
         public R_get() {}
@@ -31,5 +33,10 @@ public class UserPreferences {
     public static class F_linkageCache {
         public F_linkageCache() {}
         public java.lang.Object getValue(app.dispatch.UserPreferences a0, java.lang.Object a1) { return null; }
+    }
+    public static class F_preferences {
+        public F_preferences() {}
+        public boolean getBoolean(java.lang.String a0, boolean a1) { return false; }
+        public <T> T getInt(java.lang.String a0, int a1) { return null; }
     }
 }

@@ -124,4 +124,5 @@ public class ViewHelpers5 {
     public static void throwMissingEntryPoint() {}
     public static <T> T createLogger(java.lang.Object a0) { return null; }
     public static void putEventType(app.dispatch.AnalyticsEvent a0, java.lang.String a1) {}
+    public static <T> T wrap(app.dispatch.ActionLambda6 a0) { return null; }
 }

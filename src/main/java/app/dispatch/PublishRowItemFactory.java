@@ -151,7 +151,7 @@ public abstract class PublishRowItemFactory {
                     row.listener = listener;
                     row.eventKind = EventKind.ALLOW_AUDIO_FILTERS;
                     row.featureEnabled = ListFactory3.isEnabled(
-                        ConfigLookup.configFor(SessionLookup.sessionOf(publishFragment)), 36321026595765030L);
+                        ConfigLookup.configFor(FragmentSessions.sessionOf(publishFragment)), 36321026595765030L);
                     row.toggleState = ComposeArgs.booleanState(filtersOn);
                     row.content = CallbackFactory2.createTracked(
                         new ComposeContentLambda2(row, 4), -1174765105, tracked);
@@ -187,8 +187,8 @@ public abstract class PublishRowItemFactory {
                     StateScope stateScope = SnapshotRoot.defaultPolicy();
                     row.autoShareState = new ParcelableSnapshotMutableState(stateScope, autoShare);
                     UserSession rowSession = row.session;
-                    boolean eligible = FeatureGate.isOn(
-                            FeatureGate.forSession(rowSession).lookup(FacebookAutoShareRow.GATE_KEY))
+                    boolean eligible = SessionFeatureGates.isOn(
+                            SessionFeatureGates.forSession(rowSession).lookup(FacebookAutoShareRow.GATE_KEY))
                         && AccountEligibility.isEligible(rowSession);
                     Boolean eligibleValue = eligible;
                     row.eligibleState = new ParcelableSnapshotMutableState(stateScope, eligibleValue);
@@ -311,7 +311,7 @@ public abstract class PublishRowItemFactory {
                 row.partnershipController = partnershipController;
                 row.partnershipState = partnershipState;
                 row.eventKind = EventKind.PARTNERSHIP_LABEL_AND_ADS;
-                row.content = CallbackFactory2.createTracked(new ActionLambda2(row, 13), -351722225, true);
+                row.content = CallbackFactory2.createTracked(new PublishRowContentLambda(row, 13), -351722225, true);
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
                 return row;
             }
@@ -373,7 +373,7 @@ public abstract class PublishRowItemFactory {
                     controller.fragment = publishFragment;
                     controller.source = source;
                     controller.items = ListFactory3.newList();
-                    MobileConfig config = MobileConfigProvider.forSession(userSession);
+                    MobileConfig config = (MobileConfig) MobileConfigProvider.forSession(userSession);
                     controller.enabled = ListFactory3.isEnabledWith(ConfigKey.STANDARD, config, 36314279201017726L);
                     $StoreFenceHelper.DUMMY_VOLATILE = 0;
                     fundraiserRow.controller = controller;
@@ -569,7 +569,7 @@ public abstract class PublishRowItemFactory {
                     surface = PublishSurface.CLIPS;
                     clickListener = new TaggedLambda2(clipsContext, 144);
                 }
-                ShareLinkSheet row = new ShareLinkSheet(publishFragment);
+                PublishShareLinkRow row = new PublishShareLinkRow(publishFragment);
                 row.fragment = publishFragment;
                 row.session = userSession;
                 row.shareLinkState = shareLinkState;
@@ -630,7 +630,7 @@ public abstract class PublishRowItemFactory {
                     productTagRow.eventKind = EventKind.TAG_PRODUCT;
                     productTagRow.onTagsChanged = OutlinedHelpers.callbackFor(productTagRow, 280);
                     productTagRow.content = CallbackFactory2.createTracked(
-                        new ActionLambda2(productTagRow, 14), 156998349, true);
+                        new PublishRowContentLambda(productTagRow, 14), 156998349, true);
                 }
                 else {
                     FeedPublishContext feedContext = (FeedPublishContext) this;
@@ -794,7 +794,7 @@ public abstract class PublishRowItemFactory {
                         row.facebookShareState = facebookShareState;
                         row.callbacks = callbacks;
                         row.eventKind = EventKind.SHARE_TO_FACEBOOK_ON;
-                        row.content = CallbackFactory2.createTracked(new ActionLambda2(row, 16), -1944942421, tracked);
+                        row.content = CallbackFactory2.createTracked(new PublishRowContentLambda(row, 16), -1944942421, tracked);
                     }
                     else {
                         FragmentHost publishFragment = clipsContext.fragment;
@@ -811,7 +811,7 @@ public abstract class PublishRowItemFactory {
                         row.callbacks = callbacks;
                         row.listener = listener;
                         row.eventKind = EventKind.SHARE_TO_FACEBOOK_ON;
-                        row.content = CallbackFactory2.createTracked(new ActionLambda2(row, 17), -1444035895, tracked);
+                        row.content = CallbackFactory2.createTracked(new PublishRowContentLambda(row, 17), -1444035895, tracked);
                     }
                     $StoreFenceHelper.DUMMY_VOLATILE = 0;
                     return result;
@@ -939,7 +939,7 @@ public abstract class PublishRowItemFactory {
                     boolean translateForVideo = ClosedCaptions.isEnabled(userSession)
                         && userPreferences.preferences.getBoolean("translate_captions_for_video", true);
                     boolean captionsEnabled = ClosedCaptions.isEnabled(userSession);
-                    ToggleState captionToggle = new ToggleState(translateForVideo, captionsEnabled, false);
+                    PublishToggleState captionToggle = new PublishToggleState(translateForVideo, captionsEnabled, false);
                     StateScope stateScope = SnapshotRoot.defaultPolicy();
                     row.captionToggleState = new ParcelableSnapshotMutableState(stateScope, captionToggle);
                     boolean checked;
@@ -960,7 +960,7 @@ public abstract class PublishRowItemFactory {
                         && (NullChecks.isTrue(translateOverride) || !row.gatedRollout
                             || !CaptionTranslationGate.isRestricted(userSession));
                     boolean locked = NullChecks.isFalse(translateOverride);
-                    ToggleState translationToggle = new ToggleState(checked, enabled, locked);
+                    PublishToggleState translationToggle = new PublishToggleState(checked, enabled, locked);
                     row.translationToggleState = new ParcelableSnapshotMutableState(stateScope, translationToggle);
                     row.content = CallbackFactory2.createTracked(new ComposeContentLambda2(row, 8), 1989474495, true);
                     $StoreFenceHelper.DUMMY_VOLATILE = 0;
@@ -1040,7 +1040,7 @@ public abstract class PublishRowItemFactory {
                 row.mediaSource = mediaSource;
                 row.callbacks = callbacks;
                 row.eventKind = EventKind.LABEL_AS_MADE_WITH_AI;
-                row.content = CallbackFactory2.createTracked(new ActionLambda2(row, 15), -1035878961, true);
+                row.content = CallbackFactory2.createTracked(new PublishRowContentLambda(row, 15), -1035878961, true);
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
                 return row;
             }
@@ -1213,7 +1213,7 @@ public abstract class PublishRowItemFactory {
                     surface = PublishSurface.CLIPS;
                 }
                 boolean tracked = AnalyticsHelpers.checkArguments(publishFragment, userSession, callbacks);
-                UpcomingEventRow row = new UpcomingEventRow(publishFragment);
+                PublishUpcomingEventRow row = new PublishUpcomingEventRow(publishFragment);
                 row.fragment = publishFragment;
                 row.session = userSession;
                 row.callbacks = callbacks;
@@ -1719,7 +1719,7 @@ public abstract class PublishRowItemFactory {
                     row.productLinkState = productLinkState;
                     row.callbacks = callbacks;
                     UserPreferences userPreferences = UserSettingsHolder.forSession(userSession);
-                    MobileConfig config = MobileConfigProvider.forSession(userSession);
+                    MobileConfig config = (MobileConfig) MobileConfigProvider.forSession(userSession);
                     boolean alwaysShowBadge =
                         ListFactory3.isEnabledWith(ConfigKey.STANDARD, config, 36327018073381652L);
                     boolean badgeEnabled =

@@ -4,5 +4,6 @@ package com.dalnera.creation.sharesheet.rowitems.model;
 public class PublishScreenCategoryType {
     public static java.lang.Object MAIN;
     public static java.lang.Object MORE;
+    public static java.lang.Object CROSSPOST;
     public PublishScreenCategoryType() {}
 }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BioLinkSource {
+    public static app.dispatch.BioLinkSource BIO_IG_POST;
+    public static app.dispatch.BioLinkSource BIO_IG_REELS;
+    public BioLinkSource() {}
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ChannelTagRow extends app.dispatch.BaseShareSheet {
+    public app.dispatch.FragmentHost fragment;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.ChannelTagController channelTagController;
+    public app.dispatch.ChannelTagState channelTagState;
+    public java.lang.Object eventKind;
+    public java.lang.Object content;
+    public ChannelTagRow(app.dispatch.FragmentHost a0) {}
+    public ChannelTagRow() {}
+}

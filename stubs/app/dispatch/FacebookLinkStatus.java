@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FacebookLinkStatus {
+    public FacebookLinkStatus() {}
+    public static app.dispatch.FacebookLinkStatus.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_forSession {
+        public java.lang.Object autoShare;
+        public R_forSession() {}
+        public boolean isLinked() { return false; }
+    }
+}

@@ -1,0 +1,15 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FanClubRow extends app.dispatch.BaseShareSheet {
+    public app.dispatch.FragmentHost fragment;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.MediaDraft mediaDraft;
+    public app.dispatch.FanClubState fanClubState;
+    public app.dispatch.RowCallbacks callbacks;
+    public java.lang.Object eventKind;
+    public java.lang.Object toggleState;
+    public java.lang.Object content;
+    public FanClubRow(app.dispatch.FragmentHost a0) {}
+    public FanClubRow() {}
+}

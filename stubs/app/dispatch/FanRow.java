@@ -1,0 +1,14 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FanRow extends app.dispatch.BaseShareSheet {
+    public app.dispatch.FragmentHost fragment;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.RowCallbacks callbacks;
+    public app.dispatch.ClipsFundraiserState fundraiserState;
+    public app.dispatch.PublishNavigator navigator;
+    public java.lang.Object eventKind;
+    public java.lang.Object content;
+    public FanRow(app.dispatch.FragmentHost a0) {}
+    public FanRow() {}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MessageButtonRow extends app.dispatch.BaseShareSheet {
+    public app.dispatch.FragmentHost fragment;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.MessageButtonState messageButtonState;
+    public java.lang.Object eventKind;
+    public MessageButtonRow(app.dispatch.FragmentHost a0) {}
+    public MessageButtonRow() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PublishMediaRow extends app.dispatch.BaseShareSheet {
+    public PublishMediaRow(app.dispatch.FragmentHost a0) {}
+    public PublishMediaRow() {}
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TemplateToggleRow extends app.dispatch.BaseShareSheet {
+    public app.dispatch.FragmentHost fragment;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.TemplateState templateState;
+    public java.lang.Object eventKind;
+    public java.lang.Object content;
+    public TemplateToggleRow(app.dispatch.FragmentHost a0) {}
+    public TemplateToggleRow() {}
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ThirdPartyDownloadRow extends app.dispatch.BaseShareSheet {
+    public app.dispatch.FragmentHost fragment;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.PublishNavigator navigator;
+    public app.dispatch.ThirdPartyState thirdPartyState;
+    public java.lang.Object eventKind;
+    public java.lang.Object content;
+    public ThirdPartyDownloadRow(app.dispatch.FragmentHost a0) {}
+    public ThirdPartyDownloadRow() {}
+}

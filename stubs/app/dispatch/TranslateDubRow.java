@@ -1,0 +1,16 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TranslateDubRow extends app.dispatch.BaseShareSheet {
+    public app.dispatch.FragmentHost fragment;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.DubbingState dubbingState;
+    public app.dispatch.DubbingLanguageProvider languageProvider;
+    public app.dispatch.RowCallbacks callbacks;
+    public app.dispatch.EditSession editSession;
+    public boolean noLanguages;
+    public java.lang.Object eventKind;
+    public java.lang.Object content;
+    public TranslateDubRow(app.dispatch.FragmentHost a0) {}
+    public TranslateDubRow() {}
+}
