@@ -8,4 +8,5 @@ public class ComponentType {
     public ComponentType() {}
     public static app.dispatch.ComponentType USER;
     public static java.lang.Object ON_DEVICE_PERSONALIZATION;
+    public static java.lang.Object BARCELONA_LINK_PROTECTION_INTERSTITIAL;
 }

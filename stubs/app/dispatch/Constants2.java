@@ -700,4 +700,5 @@ public class Constants2 {
     public static java.lang.Integer ORDINAL_7;
     public static java.lang.Integer ORDINAL_6;
     public static java.lang.Object INACTIVE;
+    public static java.lang.Object CALL_TYPE_VIDEO;
 }

@@ -309,4 +309,5 @@ public class NullChecks {
     public static void checkNotNullList(java.util.List a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkReturnNotNull(android.text.Spanned a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNotNullArgument(java.lang.Object a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
+    public static boolean isFalse(java.lang.Boolean a0) { return false; }
 }
