@@ -221,7 +221,7 @@ public final class DispatchingCallback extends LambdaBase implements Function1 {
                 if (onDismiss == null) {
                     return unit;
                 }
-                onDismiss.invoke();
+                onDismiss.onEvent();
                 return unit;
             case 26:
                 StateHolder read = ((StateRequest) primary).state;
@@ -263,7 +263,7 @@ public final class DispatchingCallback extends LambdaBase implements Function1 {
                 return unit;
             case 31:
                 ItemBinder itemBinder = (ItemBinder) primary;
-                ItemBinder.bind(((ComponentContext2) secondary).dispatcher, itemBinder);
+                ItemBindings.bind(((ComponentContext2) secondary).dispatcher, itemBinder);
                 return unit;
             case 32:
                 ((ActionDispatcher12) secondary).dispatch(new SwitchCallback(primary, 21));
@@ -274,7 +274,7 @@ public final class DispatchingCallback extends LambdaBase implements Function1 {
                 // Repeating the current index stores nothing and does not notify onChange.
                 if (i != ClockUtil.currentIndex(actionDispatcher122)) {
                     Integer valueOf = Integer.valueOf(i);
-                    actionDispatcher122.store(valueOf);
+                    actionDispatcher122.setValue(valueOf);
                     NumberSelector numberSelector = (NumberSelector) primary;
                     long j = NumberSelector.debounceMillis;
                     Function1 function1 = numberSelector.onChange;
@@ -289,7 +289,7 @@ public final class DispatchingCallback extends LambdaBase implements Function1 {
             case 34:
                 int i2 = ListFactory3.toInt(obj);
                 Integer boxedIndex = Integer.valueOf(i2);
-                ((ActionDispatcher12) secondary).store(boxedIndex);
+                ((ActionDispatcher12) secondary).setValue(boxedIndex);
                 Function1 function12 = ((TapHandler) primary).callback;
                 if (function12 == null) {
                     return unit;
@@ -336,7 +336,7 @@ public final class DispatchingCallback extends LambdaBase implements Function1 {
             case 42:
                 // A zero or negative argument leaves the stored size untouched.
                 if (ListFactory3.toInt(obj) > 0) {
-                    ((ActionDispatcher12) primary).store(((SizeProvider) secondary).getSize());
+                    ((ActionDispatcher12) primary).setValue(((SizeProvider) secondary).getSize());
                     return unit;
                 }
                 return unit;
@@ -370,7 +370,7 @@ public final class DispatchingCallback extends LambdaBase implements Function1 {
             // no viewId, it gets null.
             case 47:
                 ViewTarget viewTarget = (ViewTarget) primary;
-                Integer num = viewTarget.viewId;
+                Integer num = (Integer) viewTarget.viewId;
                 if (num != null) {
                     ComponentContext2 targetContext = (ComponentContext2) secondary;
                     Function1 function14 = viewTarget.viewCallback;
@@ -394,12 +394,12 @@ public final class DispatchingCallback extends LambdaBase implements Function1 {
                 refresher.refresh(pendingTask.payload);
                 return unit;
             case 49:
-                Request2 request2 = (Request2) primary;
+                AdSendRequest request2 = (AdSendRequest) primary;
                 // onComplete runs only after dispatch returns normally.
                 ComponentContext2 componentContext2 = (ComponentContext2) secondary;
                 Sender sender = request2.sender;
                 AdSurfaceConfig adSurfaceConfig = request2.surface;
-                Context context2 = componentContext2.dispatcher.context;
+                Context context2 = componentContext2.dispatcher.androidContext;
                 Activity activity = ActivityHelper2.getActivity(context2);
                 UserSession userSession3 = request2.session;
                 RequestData requestData = request2.data;
@@ -424,7 +424,7 @@ public final class DispatchingCallback extends LambdaBase implements Function1 {
                 return unit;
             case 53:
                 RuntimeChecks.checkNotNull(obj);
-                int i3 = ((AdPostRollState) secondary).slot;
+                int i3 = ((IndexedSlotState) secondary).slot;
                 Integer computeValue = ValueResolver.computeValue((ValueResolver) primary, i3);
                 RuntimeChecks.requireNonNull(computeValue);
                 Copyable copyable = new Copyable();
@@ -438,7 +438,7 @@ public final class DispatchingCallback extends LambdaBase implements Function1 {
             case 54:
                 Boolean bool = (Boolean) obj;
                 boolean booleanValue = bool.booleanValue();
-                ((ActionDispatcher12) secondary).store(bool);
+                ((ActionDispatcher12) secondary).setValue(bool);
                 InsightsRequest insightsRequest = (InsightsRequest) primary;
                 Media media2 = insightsRequest.mediaState.feedItem.media;
                 if (media2 == null) {
@@ -469,7 +469,7 @@ public final class DispatchingCallback extends LambdaBase implements Function1 {
                 SelectRequest selectRequest = (SelectRequest) primary;
                 ItemSelectListener2 itemSelectListener2 = selectRequest.listener;
                 if (itemSelectListener2 != null) {
-                    itemSelectListener2.onItemSelected(selectRequest.item);
+                    itemSelectListener2.onSelect(selectRequest.item);
                     return unit;
                 }
                 return unit;
@@ -518,7 +518,7 @@ public final class DispatchingCallback extends LambdaBase implements Function1 {
                 processor.reset();
                 processor.applyValue(batchRequest.source.get());
                 Object emptyValue = ErrorFactory3.newEmptyMap();
-                actionDispatcher124.store(emptyValue);
+                actionDispatcher124.setValue(emptyValue);
                 Function1 function16 = batchRequest.callback;
                 function16.invoke(emptyValue);
                 return unit;
@@ -556,7 +556,7 @@ public final class DispatchingCallback extends LambdaBase implements Function1 {
             case 66:
                 int i5 = ListFactory3.toInt(obj);
                 Integer boxedValue = Integer.valueOf(i5);
-                ((ActionDispatcher12) secondary).store(boxedValue);
+                ((ActionDispatcher12) secondary).setValue(boxedValue);
                 Function1 function17 = ((ValueTracker) primary).callback;
                 if (function17 == null) {
                     return unit;
@@ -609,12 +609,12 @@ public final class DispatchingCallback extends LambdaBase implements Function1 {
                 if (onToggle == null) {
                     return unit;
                 }
-                onToggle.invoke();
+                onToggle.onEvent();
                 return unit;
             case 73:
                 ActionDispatcher12 actionDispatcher127 = (ActionDispatcher12) secondary;
                 Object emptyValue2 = ErrorFactory3.newEmptyMap();
-                actionDispatcher127.store(emptyValue2);
+                actionDispatcher127.setValue(emptyValue2);
                 ((MediaAudioControlComponent) primary).onSelected.invoke(emptyValue2);
                 return unit;
             default:

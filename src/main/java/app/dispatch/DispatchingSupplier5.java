@@ -342,7 +342,7 @@ public final class DispatchingSupplier5 extends LambdaBase implements ZeroArgFun
             }
             case 0: {
                 final Object target6 = this.target;
-                final DispatchingCallback callback = new TargetDispatchingCallback(target6, 4);
+                final TargetDispatchingCallback callback = new TargetDispatchingCallback(target6, 4);
                 final AnimatorController controller3 = new AnimatorController();
                 controller3.callback = callback;
                 // No values or duration are set on this animator here. The controller receives it
