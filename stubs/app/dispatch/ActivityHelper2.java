@@ -11,9 +11,4 @@ public class ActivityHelper2 {
         public R_forContext() {}
         public void onBackPressed() {}
     }
-    public static class R_getActivity {
-        public R_getActivity() {}
-        public void onBackPressed() {}
-        public void finish() {}
-    }
 }

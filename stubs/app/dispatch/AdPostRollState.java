@@ -201,4 +201,10 @@ public class AdPostRollState {
         public F_modeState() {}
     }
     public void setState(java.lang.Object a0) {}
+    public app.dispatch.AdPostRollState.F_holder holder;
+    public void release() {}
+    public static class F_holder {
+        public java.lang.Object state;
+        public F_holder() {}
+    }
 }

@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class AdsComponentFactory {
     public AdsComponentFactory() {}
+    public void updateState(java.lang.String a0, com.dalnera.common.session.UserSession a1, boolean a2) {}
+    public void clearState(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.String a2) {}
 }

@@ -110,4 +110,5 @@ public class Animation2 {
     public static boolean isActive(app.dispatch.InputBuffer a0) { return false; }
     public static boolean isTrue(java.lang.Object a0) { return false; }
     public static <T> T isEnabled() { return null; }
+    public static boolean readFlag(app.dispatch.ActionDispatcher12 a0) { return false; }
 }

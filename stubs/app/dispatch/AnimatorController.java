@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class AnimatorController {
-    public app.dispatch.DispatchingCallback callback;
+    public app.dispatch.TargetDispatchingCallback callback;
     public android.animation.ValueAnimator animator;
     public AnimatorController() {}
 }

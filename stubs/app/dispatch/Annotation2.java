@@ -5,4 +5,5 @@ public class Annotation2 {
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.AnalyticsClient logger;
     public Annotation2() {}
+    public void trigger() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AttachCallback {
+    public AttachCallback(app.dispatch.ViewListener a0, int a1) {}
     public AttachCallback(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public AttachCallback() {}
 }

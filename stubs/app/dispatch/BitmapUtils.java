@@ -325,4 +325,6 @@ public class BitmapUtils {
     public static <T> T createBitmap(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.ZeroArgFunction createZeroArg(int a0) { return null; }
     public static <T> T sizeFromBits(long a0) { return null; }
+    public static java.lang.Object getStringById(int a0) { return null; }
+    public static <T> T getStringByKey(int a0) { return null; }
 }

@@ -49,4 +49,5 @@ public class ClickableStyle {
     public static <T> T withTestKey(app.dispatch.Modifier a0, java.lang.String a1) { return null; }
     public static app.dispatch.Modifier withId(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch.Style2 applyTo(app.dispatch.Style2 a0, app.dispatch.TypedSwitchFunction a1) { return null; }
+    public static app.dispatch.Style2 withCallback(app.dispatch.Style2 a0, app.dispatch.DispatchingCallback a1) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ClockOffset {
     public long offsetMillis;
+    public long remaining;
     public long offset;
     public long element;
     public ClockOffset(int a0) {}

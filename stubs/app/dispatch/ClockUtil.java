@@ -59,6 +59,7 @@ public class ClockUtil {
     public static boolean matches(java.lang.Object a0, java.lang.String a1) { return false; }
     public static float getFloat(java.lang.Object a0) { return 0f; }
     public static void launchTask(java.lang.Object a0, app.dispatch.CoroutineScope3 a1, int a2) {}
+    public static int currentIndex(app.dispatch.ActionDispatcher12 a0) { return 0; }
     public static app.dispatch.BottomSheetButton newButtonBuilder(int a0) { return null; }
     public static float scaleFor(float a0, long a1) { return 0f; }
     public static boolean isTracing(androidx.compose.runtime.ComposerImpl a0) { return false; }

@@ -11,6 +11,7 @@ public class ComponentBuilder implements app.dispatch.BackgroundStyle {
     public java.util.List items;
     public app.dispatch.ComponentBuilder.F_primary primary;
     public app.dispatch.ComponentBuilder.F_owner owner;
+    public app.dispatch.ComponentBuilder.F_host host;
     public app.dispatch.ComponentBuilder.F_component component;
     public app.dispatch.ActionDispatcher18 dispatcher;
     public app.dispatch.ComponentBuilder.F_info info;
@@ -45,6 +46,11 @@ public class ComponentBuilder implements app.dispatch.BackgroundStyle {
     public static class F_owner {
         public android.content.Context context;
         public F_owner() {}
+    }
+    public static class F_host {
+        public java.lang.Object context;
+        public F_host() {}
+        public void findView(java.lang.String a0) {}
     }
     public static class F_component {
         public java.lang.Object key;

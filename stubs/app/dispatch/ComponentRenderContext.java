@@ -7,6 +7,7 @@ public interface ComponentRenderContext {
     default <T> T getComponentContext() { return null; }
     static android.content.Context getContext(app.dispatch.ComponentRenderContext a0) { return null; }
     default <T> T getAnchorView() { return null; }
+    default app.dispatch.ActionDispatcher18 getDispatcher() { return null; }
     default <T> T getRenderSize() { return null; }
     static <T> T resolveHost(app.dispatch.ComponentRenderContext a0) { return null; }
 }

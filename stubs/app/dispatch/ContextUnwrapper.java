@@ -162,4 +162,8 @@ public class ContextUnwrapper {
     public static float resolve(app.dispatch.ComponentContext a0, java.lang.Object a1) { return 0f; }
     public static java.lang.Object wrapLazy(app.dispatch.ZeroArgFunction a0) { return null; }
     public static <T> T withAlignProperty(app.dispatch.AlignStyleKey a0, app.dispatch.FlexAlign a1) { return null; }
+    public static <T> T lookupByCode(java.lang.Object a0, int a1) { return null; }
+    public static <T> T asViewHolder(java.lang.Object a0) { return null; }
+    public static void markVisible(java.lang.Object a0) {}
+    public static void markHidden(java.lang.Object a0) {}
 }

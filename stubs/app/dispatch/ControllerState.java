@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ControllerState {
+    public app.dispatch.VoidCallback onDismiss;
     public app.dispatch.LoadingController controller;
     public int count;
     public app.dispatch.ControllerState.F_pending pending;

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class Copyable {
+    public int index;
+    public java.lang.Integer value;
     public int count;
     public java.lang.Integer limit;
     public Copyable() {}

@@ -10,6 +10,7 @@ public class EndSceneComponent {
     public app.dispatch.Logger7 logger;
     public java.lang.Object mediaKey;
     public com.dalnera.api.schemas.IGMobileAppInstallAppStoreInfoDict installInfo;
+    public app.dispatch.EndSceneComponent.F_onItemClick onItemClick;
     public java.lang.Object defaultTouchHandler;
     public app.dispatch.Callback4 callback;
     public java.lang.Object detectorHooks;
@@ -26,5 +27,9 @@ public class EndSceneComponent {
     public static class F_secondAction {
         public F_secondAction() {}
         public void invoke() {}
+    }
+    public static class F_onItemClick {
+        public F_onItemClick() {}
+        public void invoke(java.lang.Object a0) {}
     }
 }

@@ -10,4 +10,5 @@ public class FlagHolder {
     public boolean ready;
     public FlagHolder(int a0) {}
     public static java.lang.Object INSTANCE;
+    public boolean[] flags;
 }

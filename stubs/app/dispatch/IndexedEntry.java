@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class IndexedEntry {
     public IndexedEntry(int a0) {}
+    public IndexedEntry(int a0, int a1, java.lang.Object a2, java.lang.Object a3) {}
     public IndexedEntry() {}
 }

@@ -4,5 +4,11 @@ package app.dispatch;
 public class ItemPair {
     public java.lang.Object first;
     public java.lang.Object second;
+    public app.dispatch.ActionLambda18 action;
+    public app.dispatch.ItemPair.F_holder holder;
     public ItemPair() {}
+    public static class F_holder {
+        public app.dispatch.ClipsItem3 item;
+        public F_holder() {}
+    }
 }

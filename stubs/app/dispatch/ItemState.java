@@ -36,6 +36,7 @@ public class ItemState extends app.dispatch.TtsAudioController {
     public boolean showsBanner() { return false; }
     public void updateStart(int a0) {}
     public void updateEnd(int a0) {}
+    public void reset() {}
     public java.lang.Boolean isSeen() { return null; }
     public float getWidth(java.lang.Object a0) { return 0f; }
     public static class F_controller {

@@ -70,6 +70,8 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static void run(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static app.dispatch.ThreadLoader get(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object createAndRegister(app.dispatch.Composer2 a0, app.dispatch.DismissableMediaState a1, int a2) { return null; }
+    public void bindItem(app.dispatch.ItemSource a0, app.dispatch.ClipsItem3 a1) {}
+    public void renderMedia(com.dalnera.feed.media.Media a0, app.dispatch.AdPostRollState a1) {}
     public static java.lang.Object remember(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object[] a2) { return null; }
     public static void dispatch(java.lang.Object a0, java.lang.Object a1) {}
     public static java.lang.Object register(app.dispatch.Composer a0, int a1) { return null; }
@@ -132,6 +134,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static app.dispatch.OverlayStateHolder createStateHolder(app.dispatch.LazyValue a0, java.lang.Object a1, app.dispatch.ImplicitTypeReplacer a2, app.dispatch.ClassCache a3, int a4) { return null; }
     public static app.dispatch.LazyValue create(app.dispatch.LazyValue a0, java.lang.Object a1, app.dispatch.AssertionProvider a2, app.dispatch.ClassCache a3, int a4) { return null; }
     public static java.lang.Object create(app.dispatch.CloseFriendsList a0, app.dispatch.ViewStateFactory a1, java.lang.Object a2, java.lang.Object a3, int a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, int a8, boolean a9, boolean a10, boolean a11, boolean a12, java.lang.Object a13) { return null; }
+    public static app.dispatch.Style2 withClick(java.lang.Object a0, app.dispatch.PlaybackState a1, app.dispatch.MediaAudioControlComponent a2, int a3) { return null; }
     public static java.lang.Object fromCollection(java.lang.Object a0) { return null; }
     public static <T> T bindState(app.dispatch.LazyValue a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ClassCache a3, int a4) { return null; }
     public static <T> T create(java.lang.Object a0, com.dalnera.model.reels.ReelItem a1, boolean a2, java.lang.Object a3) { return null; }

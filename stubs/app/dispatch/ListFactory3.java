@@ -607,4 +607,5 @@ public class ListFactory3 {
     public static boolean checkArguments(app.dispatch.FragmentHost a0, com.dalnera.common.session.UserSession a1) { return false; }
     public static <T> T describe(app.dispatch.PublishAction a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static <T> T isEnabledWith(app.dispatch.ConfigKey a0, app.dispatch.MobileConfig a1, long a2) { return null; }
+    public static java.lang.RuntimeException requiredException(java.lang.String a0) { return null; }
 }

@@ -2,13 +2,16 @@
 package app.dispatch;
 
 public class MediaPayload {
+    public byte[] encodedBytes;
+    public java.lang.String caption;
+    public int index;
     public app.dispatch.FieldMap fieldMap;
     public com.dalnera.common.typedurl.ImageUrl url;
-    public int index;
     public java.lang.Object mediaId;
     public java.lang.Object extra;
     public MediaPayload() {}
     public app.dispatch.MediaPayload.R_getMediaHolder getMediaHolder() { return null; }
+    public com.dalnera.feed.media.Media getMedia() { return null; }
     public app.dispatch.MediaExtras getExtras() { return null; }
     public java.lang.Number getLikeCount() { return null; }
     public com.dalnera.user.model.User getOwner() { return null; }

@@ -1,6 +1,5 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface MutableStateCell extends app.dispatch.StateFlowCell, X.FeedItemLookup {
-    default void setValue(java.lang.Object a0) {}
+public interface MutableStateCell extends app.dispatch.StateFlowCell, X.FeedItemLookup, androidx.compose.runtime.MutableState {
 }

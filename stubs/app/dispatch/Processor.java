@@ -4,4 +4,6 @@ package app.dispatch;
 public class Processor {
     public java.lang.Object job;
     public Processor() {}
+    public void reset() {}
+    public void applyValue(java.lang.Object a0) {}
 }

@@ -4,6 +4,9 @@ package app.dispatch;
 public class ProgressState implements app.dispatch.InstallerState {
     public java.lang.Object mode;
     public boolean visible;
+    public java.lang.Object key;
+    public java.lang.Object delay;
+    public app.dispatch.ProgressState.F_scheduler scheduler;
     public static java.lang.Object ERROR;
     public static java.lang.Object LOADING_WITHOUT_PROGRESS_DISPLAY;
     public static java.lang.Object LOADED;
@@ -11,4 +14,8 @@ public class ProgressState implements app.dispatch.InstallerState {
     public ProgressState() {}
     public void reset() {}
     public void invalidate() {}
+    public static class F_scheduler {
+        public F_scheduler() {}
+        public void schedule(java.lang.Object a0, java.lang.Object a1, app.dispatch.DispatchCallback2 a2) {}
+    }
 }

@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class Range2 {
     public int packed;
+    public java.lang.Object arguments;
+    public java.lang.Object start;
+    public java.lang.Object end;
     public long startTime;
     public long endTime;
     public long duration;

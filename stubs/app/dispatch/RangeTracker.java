@@ -7,6 +7,7 @@ public class RangeTracker {
     public static app.dispatch.RangeTracker.R_forOwner forOwner(app.dispatch.FeedbackController a0) { return null; }
     public void setActive(boolean a0) {}
     public void setPlaying(boolean a0) {}
+    public static app.dispatch.RangeTracker.R_trackerOf trackerOf(app.dispatch.MediaAudioControlComponent a0) { return null; }
     public void logLoop(boolean a0) {}
     public static void logEvent(java.lang.Object a0, app.dispatch.RangeTracker a1) {}
     public static void log(java.lang.Object a0, app.dispatch.RangeTracker a1) {}
@@ -14,5 +15,9 @@ public class RangeTracker {
     public static class R_forOwner {
         public R_forOwner() {}
         public void record(java.lang.Object a0) {}
+    }
+    public static class R_trackerOf {
+        public R_trackerOf() {}
+        public void setEnabledState(boolean a0) {}
     }
 }

@@ -5,4 +5,6 @@ public class RefreshHelper {
     public static RefreshHelper getInstance(com.dalnera.common.session.UserSession session) { return new RefreshHelper(); }
 
     public void refresh() {}
+    public java.lang.Object source;
+    public static void refresh(java.lang.Object a0, app.dispatch.RefreshHelper a1) {}
 }

@@ -6,4 +6,5 @@ public class Refresher {
     public void refresh() {}
     public static void setEnabled(app.dispatch.Refresher a0, boolean a1) {}
     public static void refresh(app.dispatch.Refresher refresher) { refresher.refresh(); }
+    public void refresh(java.lang.Object a0) {}
 }

@@ -6,5 +6,13 @@ public class RequestData {
     public java.lang.Object payload;
     public java.lang.Object tag;
     public java.lang.Object timestamp;
+    public java.lang.Object id;
+    public java.lang.Object extra;
+    public java.lang.Object flag;
+    public app.dispatch.RequestData.F_onComplete onComplete;
     public RequestData() {}
+    public static class F_onComplete {
+        public F_onComplete() {}
+        public void invoke() {}
+    }
 }

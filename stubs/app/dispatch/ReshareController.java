@@ -9,7 +9,4 @@ public class ReshareController {
     public java.lang.Object delegateLazy;
     public java.lang.Object actionsLazy;
     public ReshareController() {}
-    public static class F_delegateLazy {
-        public F_delegateLazy() {}
-    }
 }

@@ -27,6 +27,8 @@ public class ResolvableComponent extends app.dispatch.PayloadSource implements a
     public boolean muted;
     public app.dispatch.Callback onUnmute;
     public app.dispatch.ResolvableComponent.F_onMute onMute;
+    public app.dispatch.ResolvableComponent.F_host host;
+    public app.dispatch.ResolvableComponent.F_onSelected onSelected;
     public kotlin.jvm.functions.Function1 onChange;
     public app.dispatch.SelectionState state;
     public boolean index;
@@ -78,5 +80,13 @@ public class ResolvableComponent extends app.dispatch.PayloadSource implements a
     public static class F_onMute {
         public F_onMute() {}
         public void invoke() {}
+    }
+    public static class F_host {
+        public app.dispatch.VoidCallback onToggle;
+        public F_host() {}
+    }
+    public static class F_onSelected {
+        public F_onSelected() {}
+        public void invoke(java.lang.Object a0) {}
     }
 }

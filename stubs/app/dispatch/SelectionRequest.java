@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class SelectionRequest {
+    public java.lang.Object target;
+    public app.dispatch.SelectionRequest.F_handler handler;
     public SelectionRequest() {}
+    public static class F_handler {
+        public F_handler() {}
+        public void select(java.lang.Object a0, app.dispatch.ResourceProvider a1) {}
+    }
 }

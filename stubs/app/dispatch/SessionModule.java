@@ -5,6 +5,7 @@ public class SessionModule extends app.dispatch.SessionCache2 implements app.dis
     public app.dispatch.SessionModule.F_logger logger;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.SessionModule.F_controller controller;
+    public app.dispatch.SessionModule.F_state state;
     public app.dispatch.SessionModule.F_record record;
     public app.dispatch.SessionModule.F_sessionState sessionState;
     public app.dispatch.AnalyticsModule module;
@@ -12,10 +13,12 @@ public class SessionModule extends app.dispatch.SessionCache2 implements app.dis
     public app.dispatch.EntryPoint3 entryPoint;
     public app.dispatch.SessionModule.F_clipsState clipsState;
     public java.lang.Object sessionInfo;
+    public app.dispatch.SessionModule.F_cache cache;
     public SessionModule(com.dalnera.common.session.UserSession a0) {}
     public SessionModule() {}
     public static java.lang.String getSessionToken(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object findCameraSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.String trackingIdFor(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.SessionStore getSessionStore(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.String getSessionId(java.lang.Object a0) { return null; }
     public static class F_logger {
@@ -25,6 +28,13 @@ public class SessionModule extends app.dispatch.SessionCache2 implements app.dis
     public static class F_controller {
         public app.dispatch.CameraSessionListener sessionListener;
         public F_controller() {}
+    }
+    public static class F_state {
+        public app.dispatch.SessionModule.F_state.F_sessionId sessionId;
+        public F_state() {}
+        public static class F_sessionId {
+            public F_sessionId() {}
+        }
     }
     public static class F_record {
         public app.dispatch.HighlightPlacement highlightPlacement;
@@ -37,5 +47,10 @@ public class SessionModule extends app.dispatch.SessionCache2 implements app.dis
     public static class F_clipsState {
         public app.dispatch.CameraEntryPoint entryPoint;
         public F_clipsState() {}
+    }
+    public static class F_cache {
+        public F_cache() {}
+        public void clear() {}
+        public void clearDirty() {}
     }
 }

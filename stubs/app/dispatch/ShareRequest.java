@@ -19,7 +19,7 @@ public class ShareRequest {
     public ShareRequest() {}
     public static class F_sheet {
         public F_sheet() {}
-        public void show(java.lang.Object a0, android.view.View a1, java.lang.Object a2, app.dispatch.ShareTarget a3, java.lang.Object a4, app.dispatch.DispatchLambda25 a5) {}
+        public void show(android.app.Activity a0, android.view.View a1, java.lang.Object a2, app.dispatch.ShareTarget a3, java.lang.Object a4, app.dispatch.DispatchLambda25 a5) {}
     }
     public static class F_payload {
         public java.lang.Object mediaId;

@@ -14,6 +14,7 @@ public class SizeProvider extends app.dispatch.Callback4 {
     public boolean isActive() { return false; }
     public boolean isLooping() { return false; }
     public boolean hasIndicator() { return false; }
+    public java.lang.Object getSize() { return null; }
     public static class F_settings {
         public java.lang.Object enabled;
         public F_settings() {}

@@ -144,4 +144,6 @@ public class SliderController {
         public void setValue(java.lang.Object a0) {}
     }
     public app.dispatch.CaptionEditor captionEditor;
+    public void updateExpanded(android.content.Context a0, boolean a1) {}
+    public void updateVisibility(android.content.Context a0, boolean a1) {}
 }

@@ -36,6 +36,8 @@ public class StateHolder extends app.dispatch.ValueState implements app.dispatch
     public static <T> T create(java.lang.Object a0) { return null; }
     public void setState(java.lang.Object a0) {}
     public <T> T requireContext() { return null; }
+    public boolean isReady() { return false; }
+    public void post(java.lang.Object a0) {}
     public boolean isOpen() { return false; }
     public void releaseWithReason(java.lang.String a0) {}
     public void execute() {}

@@ -6,6 +6,7 @@ public class StateUpdate {
     public java.lang.String text;
     public boolean flag;
     public app.dispatch.NoOpListener listener;
+    public boolean enabled;
     public StateUpdate() {}
     public StateUpdate(int a0) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TapHandler {
+    public kotlin.jvm.functions.Function1 callback;
     public TapHandler(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
     public TapHandler() {}
 }

@@ -13,4 +13,5 @@ public class TextSpecBuilder implements app.dispatch.Component2 {
     public app.dispatch.ClickableWrapper eventHandler;
     public TextSpecBuilder() {}
     public static app.dispatch.TextSpecHolder createSpecBuilder(app.dispatch.ComponentContextBase a0) { return null; }
+    public static void buildText(java.lang.Object a0) {}
 }

@@ -7,6 +7,7 @@ public class TranslationTask implements app.dispatch.Component2 {
     public com.dalnera.common.session.UserSession userSession;
     public TranslationTask(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3) {}
     public TranslationTask() {}
+    public static void run(app.dispatch.ActionDispatcher12 a0, app.dispatch.TranslationTask a1) {}
     public static class F_item {
         public com.dalnera.feed.media.Media media;
         public F_item() {}

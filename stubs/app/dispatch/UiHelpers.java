@@ -144,4 +144,5 @@ public class UiHelpers {
     public static long captionTextSize() { return 0L; }
     public static app.dispatch.Style2 withDimen(app.dispatch.Style2 a0, app.dispatch.DimensionType a1, app.dispatch.ComponentBuilder a2, int a3) { return null; }
     public static app.dispatch.Style2 addPosition(app.dispatch.Style2 a0, java.lang.Object a1, long a2) { return null; }
+    public static app.dispatch.AdPostRollState createMediaInfo(com.dalnera.feed.media.Media a0) { return null; }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class ValueResolver {
     public ValueResolver() {}
     public static java.lang.Object resolve(app.dispatch.PaymentRequest2 a0, app.dispatch.ComponentContext2 a1) { return null; }
+    public static java.lang.Integer computeValue(app.dispatch.ValueResolver a0, int a1) { return null; }
     public static <T> T resolve(app.dispatch.ValueResolver a0) { return null; }
 }

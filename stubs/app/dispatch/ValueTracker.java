@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ValueTracker {
+    public kotlin.jvm.functions.Function1 callback;
     public app.dispatch.TrackState state;
     public ValueTracker() {}
     public void release() {}

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ViewAttachHelper {
     public ViewAttachHelper() {}
+    public static void addAttachListener(android.view.View a0, app.dispatch.AttachCallback a1) {}
     public static void restore(android.view.View a0, app.dispatch.AttachCallback a1) {}
 }

@@ -8,5 +8,6 @@ public class ViewHolder4 {
     public android.view.View getView() { return null; }
     public void reset() {}
     public <T> T getItem() { return null; }
+    public <T> T getRoot() { return null; }
     public <T> T getItemKey() { return null; }
 }

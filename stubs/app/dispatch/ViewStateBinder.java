@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ViewStateBinder extends app.dispatch.AdCarouselItemState {
+    public java.lang.Object anchorX;
+    public java.lang.Object anchorY;
     public android.content.Context context;
     public app.dispatch.LazyValue binder;
     public java.util.List mediaList;
@@ -13,5 +15,6 @@ public class ViewStateBinder extends app.dispatch.AdCarouselItemState {
     public <T> T getPlacement() { return null; }
     public <T> T getStyle() { return null; }
     public boolean isTallThumbnail() { return false; }
+    public boolean isReady() { return false; }
     public boolean isVideoEnabled() { return false; }
 }

@@ -4,6 +4,6 @@ package app.dispatch;
 public class ViewWrapper {
     public android.view.View view;
     public ViewWrapper(java.lang.Object a0) {}
-    public ViewWrapper(android.content.Context a0, int a1) {}
+    public ViewWrapper(java.lang.Object a0, int a1) {}
     public ViewWrapper() {}
 }

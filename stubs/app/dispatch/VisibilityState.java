@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class VisibilityState {
     public boolean visible;
+    public java.lang.Object tracker;
     public static app.dispatch.VisibilityState SHOW;
     public static java.lang.Object HIDE;
     public static java.lang.Object HIDE_FOR_30_DAYS;
@@ -14,4 +15,5 @@ public class VisibilityState {
     public boolean isVisible() { return false; }
     public void setTargetState(boolean a0) {}
     public <T> T getView() { return null; }
+    public static void updateVisibility(app.dispatch.VisibilityState a0, java.lang.Object a1, boolean a2) {}
 }

@@ -6,6 +6,7 @@ public class Venue {
     public java.lang.String getId() { return null; }
     public java.lang.String getVenueId() { return null; }
     public java.lang.String getPlaceId() { return null; }
+    public <T> T A05() { return null; }
     public app.dispatch.SaveState getSaveState() { return null; }
     public java.lang.String getName() { return null; }
 }

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AdSendRequest {
+    public app.dispatch.Sender sender;
+    public app.dispatch.AdSurfaceConfig surface;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.RequestData data;
+    public AdSendRequest() {}
+}

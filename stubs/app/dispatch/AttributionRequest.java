@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AttributionRequest {
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.FragmentHost host;
+    public com.dalnera.feed.media.Media media;
+    public java.lang.Object extra;
+    public AttributionRequest() {}
+}

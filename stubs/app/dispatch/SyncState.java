@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SyncState {
+    public app.dispatch.ViewStateBinder binder;
+    public java.lang.Object index;
+    public app.dispatch.SyncState.F_renderer renderer;
+    public SyncState() {}
+    public static class F_renderer {
+        public F_renderer() {}
+        public void render(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, boolean a3) {}
+    }
+}
