@@ -4,4 +4,5 @@ package X;
 public class _021 {
     public _021() {}
     public static <T> T A05(java.lang.Long a0) { return null; }
+    public static boolean A1Z(java.lang.Object a0) { return false; }
 }

@@ -7,7 +7,7 @@ public class AccountStateProvider {
     public static app.dispatch.AccountState of(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.AccountState get(java.lang.Object a0) { return null; }
     public static app.dispatch.AccountState getState(com.dalnera.common.session.UserSession a0) { return null; }
-    public static app.dispatch.AccountStateProvider.R_getInstance getInstance(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.UserPreferencesHolder getInstance(java.lang.Object a0) { return null; }
     public static void setCounters(com.dalnera.common.session.UserSession a0, int a1, int a2) {}
     public static <T> T getAccountState(java.lang.Object a0) { return null; }
     public static <T> T getPrefs(com.dalnera.common.session.UserSession a0) { return null; }

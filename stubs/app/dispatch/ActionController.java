@@ -4,5 +4,10 @@ package app.dispatch;
 public class ActionController {
     public static long DEFAULT_DURATION;
     public app.dispatch.ActionHandler5 handler;
+    public app.dispatch.ActionController.F_onAction onAction;
     public ActionController() {}
+    public static class F_onAction {
+        public F_onAction() {}
+        public void invoke() {}
+    }
 }

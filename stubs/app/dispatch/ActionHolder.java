@@ -169,4 +169,5 @@ public class ActionHolder {
     }
     public void run() {}
     public app.dispatch.VisibilityListener listener;
+    public void logEntrypointImpression(app.dispatch.ThreadRowView a0, java.lang.Object a1) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ActionRow {
+    public app.dispatch.ActionRow.F_onAction onAction;
     public app.dispatch.ActionTarget target;
     public com.dalnera.common.session.UserSession session;
     public ActionRow() {}
@@ -11,4 +12,8 @@ public class ActionRow {
     public static void secondaryAction(X.jaI a0, X._7zH a1, app.dispatch.ZeroArgFunction a2, int a3, int a4) {}
     public static void tertiaryAction(X.jaI a0, X._7zH a1, app.dispatch.ZeroArgFunction a2, int a3, int a4) {}
     public void addAction(android.content.Context a0, java.lang.Object a1, java.lang.String a2, int a3) {}
+    public static class F_onAction {
+        public F_onAction() {}
+        public void invoke() {}
+    }
 }

@@ -2,10 +2,15 @@
 package app.dispatch;
 
 public class ActionRowView {
+    public app.dispatch.ActionRowView.F_onAction onAction;
     public app.dispatch.ActionRowView.F_onPrimaryAction onPrimaryAction;
     public app.dispatch.ActionRowView.F_onSecondaryAction onSecondaryAction;
     public app.dispatch.ActionRowView.F_callbacks callbacks;
     public ActionRowView() {}
+    public static class F_onAction {
+        public F_onAction() {}
+        public void invoke() {}
+    }
     public static class F_onPrimaryAction {
         public F_onPrimaryAction() {}
         public void invoke() {}

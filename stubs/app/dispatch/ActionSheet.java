@@ -10,5 +10,6 @@ public class ActionSheet {
     public static class F_onAction {
         public F_onAction() {}
         public void invoke(java.lang.Object a0) {}
+        public void invoke() {}
     }
 }

@@ -24,4 +24,5 @@ public class ActionSink {
     public void sendAction(java.lang.Object a0, java.lang.String a1) {}
     public void dispatch(java.lang.Object a0) {}
     public void submit(app.dispatch.ActionWrapper a0, java.lang.Object a1) {}
+    public ActionSink(java.lang.Object a0, com.dalnera.common.session.UserSession a1, boolean a2) {}
 }

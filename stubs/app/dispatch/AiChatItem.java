@@ -31,4 +31,11 @@ public class AiChatItem {
     public app.dispatch.ItemState4 itemState;
     public static app.dispatch.AiChatItem create(app.dispatch.AiSearchSource source, java.lang.CharSequence queryText, java.lang.Object attachments, boolean isCollapsed) { AiChatItem item = new AiChatItem(); item.source = source; item.queryText = queryText; item.attachments = attachments; item.isCollapsed = isCollapsed; return item; }
     public java.lang.Object getContent() { return null; }
+    public app.dispatch.ViewModelBase viewModel;
+    public app.dispatch.AiChatItem.F_sourceTag sourceTag;
+    public java.lang.Object itemId;
+    public static class F_sourceTag {
+        public java.lang.String name;
+        public F_sourceTag() {}
+    }
 }

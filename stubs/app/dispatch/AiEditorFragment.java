@@ -2,7 +2,12 @@
 package app.dispatch;
 
 public class AiEditorFragment {
+    public java.lang.Object launchArgs;
     public app.dispatch.LazyValue likenessState;
+    public app.dispatch.NavState navState;
+    public java.lang.String tag;
+    public app.dispatch.NavTarget navTarget;
     public AiEditorFragment() {}
     public static void setAvailable(app.dispatch.AiEditorFragment a0, boolean a1) {}
+    public com.dalnera.common.session.UserSession getSession() { return null; }
 }

@@ -34,4 +34,5 @@ public class AnalyticsClientProvider {
         public R_getClient() {}
         public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return null; }
     }
+    public static app.dispatch.AnalyticsLogger3 getLogger(java.lang.Object a0, com.dalnera.common.session.UserSession a1) { return null; }
 }

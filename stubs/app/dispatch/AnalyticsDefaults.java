@@ -181,4 +181,5 @@ public class AnalyticsDefaults {
     public static java.lang.Object extractValue(app.dispatch.DataHolder2 a0) { return null; }
     public static app.dispatch.ImagineResult emitState(java.lang.Object a0, X.LEo a1) { return null; }
     public static app.dispatch.RequestBuilder2 newRequestBuilder(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return null; }
+    public static app.dispatch.ActivityHelper builderFor(app.dispatch.AiEditorFragment a0) { return null; }
 }

@@ -63,4 +63,5 @@ public interface AnalyticsEvent {
     public static final java.lang.Object START_FAST_FORWARD = null;
     public static final java.lang.Object END_FAST_FORWARD = null;
     default void putBoolean(java.lang.String a0, boolean a1) {}
+    default void addList(java.lang.String a0, java.lang.Object a1) {}
 }

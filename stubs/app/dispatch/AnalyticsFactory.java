@@ -107,4 +107,6 @@ public class AnalyticsFactory {
         public R_analyticsFor() {}
         public app.dispatch.AnalyticsEvent3 create(java.lang.String a0) { return null; }
     }
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.AnalyticsModule analyticsModule;
 }

@@ -13,6 +13,7 @@ public class AnalyticsHolder {
     public java.util.HashSet seenKeys;
     public app.dispatch.AnalyticsClient analyticsClient;
     public AnalyticsHolder() {}
+    public AnalyticsHolder(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1) {}
     public static class F_eventBuilder {
         public F_eventBuilder() {}
         public <T> T newEvent(java.lang.String a0) { return null; }

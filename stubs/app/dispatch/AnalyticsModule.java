@@ -46,4 +46,19 @@ public interface AnalyticsModule {
         public F_permissionsHolder() {}
         public java.lang.Object getValue() { return null; }
     }
+    public static final app.dispatch.AnalyticsModule.F_sessionViewModel$delegate sessionViewModel$delegate = null;
+    public static final app.dispatch.AnalyticsModule.F_timelineViewModel$delegate timelineViewModel$delegate = null;
+    public static final app.dispatch.AnalyticsModule.F_dataSourceProvider$delegate dataSourceProvider$delegate = null;
+    public static class F_sessionViewModel$delegate {
+        public F_sessionViewModel$delegate() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_timelineViewModel$delegate {
+        public F_timelineViewModel$delegate() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_dataSourceProvider$delegate {
+        public F_dataSourceProvider$delegate() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface ArcSpec {
+    public static final float segmentCount = 0f;
 }

@@ -8,6 +8,7 @@ public interface ArchSettingsActivityCallerArgs {
     default void setFragment(android.os.Bundle a0, app.dispatch.PlayerFragment a1) {}
     default void addToBackStack() {}
     default void addContent(java.lang.Object a0, java.lang.Object a1) {}
+    default void setScreen(app.dispatch.EditorScreen a0) {}
     default void setExpanded() {}
     default void start() {}
 }

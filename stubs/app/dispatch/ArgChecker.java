@@ -51,4 +51,5 @@ public class ArgChecker {
     public static void requireNonNullArgs(int a0, java.lang.String a1, com.dalnera.model.direct.DirectThreadKey a2, java.lang.String a3) {}
     public static void checkObjectPair(java.lang.Object a0, com.dalnera.schools.management.data.BadgeVisibilitySettingItem a1) {}
     public static int checkNonNullPair(kotlin.jvm.functions.Function1 a0, java.lang.Object a1) { return 0; }
+    public static void logEntry(com.dalnera.common.session.UserSession a0, android.content.Context a1, java.lang.String a2) {}
 }

@@ -43,6 +43,7 @@ public class ArgChecks {
     public static void checkValueNotNull(com.dalnera.common.session.UserSession a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkContext(app.dispatch.ComponentContext2 a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void requireAll(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.HostModule a2, app.dispatch.NavigationHandler a3) {}
+    public static void validateAll(java.lang.String a0, java.lang.String a1, com.dalnera.common.session.UserSession a2, app.dispatch.AnalyticsModule a3) {}
     public static void checkFirstNotNull(java.lang.Integer a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkSecondNotNull(java.lang.Integer a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkResultNotNull(java.util.List a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }

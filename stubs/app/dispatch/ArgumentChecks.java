@@ -29,4 +29,5 @@ public class ArgumentChecks {
     public static void requireAllNonNullArgs(int a0, java.lang.String a1, java.lang.String a2, android.content.Context a3, app.dispatch.SearchState a4) {}
     public static void requireAll(app.dispatch.MediaListenerHost a0, app.dispatch.AdSurfaceConfig a1, app.dispatch.AdCarouselItemState a2) {}
     public static void requireEach(app.dispatch.PopupBase a0, app.dispatch.EventTracker a1, app.dispatch.ViewerState a2) {}
+    public static void checkAllNotNull(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
 }

@@ -3,5 +3,10 @@ package app.dispatch;
 
 public class AutofillContactsComponent {
     public app.dispatch.FormSession session;
+    public app.dispatch.AutofillContactsComponent.F_onAction onAction;
     public AutofillContactsComponent() {}
+    public static class F_onAction {
+        public F_onAction() {}
+        public void invoke() {}
+    }
 }

@@ -9,4 +9,6 @@ public class AvatarDeleteHandler {
         public F_intent() {}
         public void putExtra(java.lang.String a0, boolean a1) {}
     }
+    public java.lang.String moduleName;
+    public com.dalnera.common.session.UserSession getSession() { return null; }
 }

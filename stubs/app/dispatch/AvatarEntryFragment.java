@@ -8,6 +8,8 @@ public class AvatarEntryFragment extends androidx.fragment.app.Fragment {
     public java.lang.Object sessionSource;
     public kotlinx.coroutines.flow.StateFlow<java.lang.Object> viewModelFlow;
     public java.lang.Object getEventArgs() { return null; }
+    public kotlin.jvm.functions.Function0<java.lang.Object> onExit;
+    public void finish(java.lang.Object a0, boolean a1) {}
     public app.dispatch.ComposerState getComposerState() { return null; }
     public void setSheetTitle(java.lang.String title, boolean animate) {}
     public app.dispatch.AvatarEntryFragment.TrayViewModel getTrayViewModel() { return null; }

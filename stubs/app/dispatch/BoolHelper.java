@@ -39,4 +39,5 @@ public class BoolHelper {
     public static boolean isTablet(android.content.Context a0) { return false; }
     public static boolean isNetworkAvailable(android.content.Context a0) { return false; }
     public static boolean isSupported(android.app.Activity a0) { return false; }
+    public static boolean isRestricted(android.content.Context a0) { return false; }
 }

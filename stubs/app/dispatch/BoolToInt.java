@@ -59,4 +59,5 @@ public class BoolToInt {
     public static boolean isVerified(com.dalnera.user.model.User a0) { return false; }
     public static app.dispatch.ModeSource copyOf(app.dispatch.ModeSource a0) { return null; }
     public static app.dispatch.DialogBuilder2 newDialogBuilder(java.lang.Object a0) { return null; }
+    public static void dispatch(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.DirectLinkSource a2, java.lang.String a3) {}
 }

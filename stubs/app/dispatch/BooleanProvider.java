@@ -18,4 +18,8 @@ public class BooleanProvider {
     public static void applyLineLimit(app.dispatch.TextComponentBuilder2 a0, app.dispatch.TextStyle a1, int a2, long a3) {}
     public static int getIntValue(java.lang.Object a0) { return 0; }
     public static app.dispatch.ComposeImageResource iconFor(app.dispatch.Composer2 a0, java.lang.Integer a1, int a2) { return null; }
+    public static int getAlpha(app.dispatch.AlphaState a0) { return 0; }
+    public static float getFloat(java.lang.Object a0) { return 0f; }
+    public static boolean getBoolean(java.lang.Object a0) { return false; }
+    public static int getInt(java.lang.Object a0) { return 0; }
 }

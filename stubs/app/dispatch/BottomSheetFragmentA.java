@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class BottomSheetFragmentA {
+    public app.dispatch.BottomSheetFragmentA.F_onAction onAction;
     public kotlin.jvm.functions.Function1 logUserProfileClickFromBottomSheet;
     public BottomSheetFragmentA() {}
+    public static class F_onAction {
+        public F_onAction() {}
+        public void invoke() {}
+    }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class BuildUpdateProvider {
     public BuildUpdateProvider() {}
+    public static java.lang.Object getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.BuildUpdateState get(com.dalnera.common.session.UserSession a0) { return null; }
 }

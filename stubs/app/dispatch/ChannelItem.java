@@ -2,4 +2,9 @@
 package app.dispatch;
 
 public interface ChannelItem {
+    public static final app.dispatch.ChannelItem.F_enabledProvider enabledProvider = null;
+    public static class F_enabledProvider {
+        public F_enabledProvider() {}
+        public <T> T invoke() { return null; }
+    }
 }

@@ -5,4 +5,5 @@ public class ClickAction {
     public ClickAction(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public ClickAction(int a0) {}
     public void invoke(android.content.DialogInterface a0, int a1) {}
+    public ClickAction(android.content.Context a0, android.view.View a1, app.dispatch.EntryPoint a2, com.dalnera.common.session.UserSession a3, java.lang.String a4, boolean a5, boolean a6, boolean a7) {}
 }

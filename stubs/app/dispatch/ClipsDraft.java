@@ -7,6 +7,7 @@ public class ClipsDraft {
     public java.lang.String mediaId;
     public com.dalnera.projects.domain.ExploreProjectsViewModel projectsViewModel;
     public java.lang.String sessionId;
+    public app.dispatch.ZeroArgFunction onDone;
     public app.dispatch.ClipsDraft.F_segments segments;
     public java.lang.Object extraSegments;
     public app.dispatch.DraftSaveState saveState;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ClipsNavigator implements app.dispatch.InputEvent {
+    public ClipsNavigator(java.lang.Object a0) {}
     public ClipsNavigator() {}
     public void dismiss() {}
     public <T> T getEventData() { return null; }

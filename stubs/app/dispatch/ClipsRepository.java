@@ -5,6 +5,7 @@ public class ClipsRepository {
     public static app.dispatch.ClipsRepository.F_INSTANCE INSTANCE;
     public app.dispatch.ClipsDataStore store;
     public ClipsRepository() {}
+    public void onAdTransitionEnd(app.dispatch.MediaItem4 a0, app.dispatch.AdTransitionEndCallback a1) {}
     public java.util.List awaitOfflineReadyMedias() { return null; }
     public static class F_INSTANCE {
         public F_INSTANCE() {}

@@ -280,4 +280,5 @@ public class CommonHelpers {
     public static boolean isFlagEnabled(app.dispatch.ConfigSource a0, long a1) { return false; }
     public static android.content.Context getContext(java.lang.Object a0) { return null; }
     public static <T> T appendAndGet(java.lang.Integer a0, java.lang.StringBuilder a1) { return null; }
+    public static <T> T requireContext(android.content.Context a0) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ComposableLambda3 {
-    public ComposableLambda3(int a0, java.lang.Object a1, app.dispatch.BaseFragment a2) {}
+    public ComposableLambda3(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public ComposableLambda3() {}
 }

@@ -60,4 +60,6 @@ public class ComposableLambdas {
     public static int toIntFlag(int a0) { return 0; }
     public static boolean updateScope(app.dispatch.Composer2 a0, boolean a1) { return false; }
     public static int computeFlags(java.lang.Object a0, app.dispatch.RecipientRow a1) { return 0; }
+    public static long lowerBoundOf(app.dispatch.KeyValuePair a0) { return 0L; }
+    public static com.dalnera.common.session.UserSession requireUserSession(java.lang.Object a0) { return null; }
 }

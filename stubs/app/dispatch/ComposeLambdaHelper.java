@@ -8,5 +8,6 @@ public class ComposeLambdaHelper {
     public static app.dispatch.RenderRef remember(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch.ComposeProvidedState wrap(java.lang.Object a0, int a1) { return null; }
     public static <T> T wrapWithFlag(java.lang.Object a0, int a1, boolean a2) { return null; }
+    public static app.dispatch.RenderRef rememberLambda(java.lang.Object a0, int a1) { return null; }
     public static <T> T composableLambda(androidx.compose.runtime.Composer a0, app.dispatch.ThreadPageContent a1, int a2) { return null; }
 }

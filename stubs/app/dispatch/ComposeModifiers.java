@@ -42,6 +42,7 @@ public class ComposeModifiers {
     public static app.dispatch.CreationFlowViewModel viewModelOf(java.lang.Object a0) { return null; }
     public static app.dispatch.CreationFlowViewModel getCreationViewModel(java.lang.Object a0) { return null; }
     public static app.dispatch.CategoryHolder2 toItemList(java.lang.Object a0) { return null; }
+    public static float lerp(float a0, java.lang.Object a1, float a2, java.lang.Object a3) { return 0f; }
     public static <T> T changedIntOr(androidx.compose.runtime.Composer a0, int a1, boolean a2) { return null; }
     public static int finish(int a0) { return 0; }
     public static app.dispatch.ItemList toCategoryList(java.lang.Object a0) { return null; }

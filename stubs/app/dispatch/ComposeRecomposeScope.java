@@ -25,4 +25,6 @@ public class ComposeRecomposeScope {
     }
     public static long defaultSpacing() { return 0L; }
     public static boolean changedScope(app.dispatch.Composer2 a0, java.lang.Object a1, com.dalnera.schools.management.data.BadgeVisibilitySettingItem a2) { return false; }
+    public static <T> T readState(androidx.compose.runtime.MutableState a0) { return null; }
+    public static void invalidate(androidx.compose.runtime.MutableState a0) {}
 }

@@ -17,4 +17,9 @@ public class ComposerConfig {
     public java.lang.Object dayNightMode;
     public void setDayNightMode(java.lang.Object a0) { dayNightMode = a0; }
     public int ordinal() { return 0; }
+    public app.dispatch.ComposerFragment host;
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object state;
+    public java.lang.Object sessionProvider;
+    public java.lang.Object counter;
 }

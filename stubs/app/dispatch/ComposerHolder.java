@@ -16,4 +16,8 @@ public class ComposerHolder {
         public java.lang.Object getValue() { return null; }
     }
     public com.dalnera.ui.widget.textview.ComposerAutoCompleteTextView input;
+    public java.lang.Object idSource;
+    public java.lang.Object labelSource;
+    public java.lang.Object sessionSource;
+    public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
 }

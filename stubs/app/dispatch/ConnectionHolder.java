@@ -5,5 +5,7 @@ public class ConnectionHolder implements app.dispatch.ConnectionOwner {
     public android.view.inputmethod.InputConnection connection;
     public app.dispatch.ConnectionSource source;
     public java.lang.Object listeners;
+    public java.lang.String key;
     public ConnectionHolder() {}
+    public void retry() {}
 }

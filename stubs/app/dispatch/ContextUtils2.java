@@ -32,4 +32,6 @@ public class ContextUtils2 {
     public static java.lang.String newRequestId() { return null; }
     public static <T> T wrapString(java.lang.String a0) { return null; }
     public static java.util.Iterator iteratorOf(java.lang.Object a0) { return null; }
+    public static long upperBoundOf(app.dispatch.KeyValuePair a0) { return 0L; }
+    public static <T> T packOffset(float a0, float a1) { return null; }
 }

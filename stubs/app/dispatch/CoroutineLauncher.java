@@ -24,4 +24,5 @@ public class CoroutineLauncher {
     public static void launch(java.lang.Object a0, app.dispatch.InsertLambda a1, app.dispatch.CoroutineScope3 a2, kotlinx.coroutines.CoroutineStart a3) {}
     public static java.lang.Object async(java.lang.Object a0, app.dispatch.FetchRequest a1, app.dispatch.CoroutineScope3 a2) { return null; }
     public static void launchWithDispatcher(app.dispatch.DefaultLaunchContext a0, app.dispatch.ActionDispatcher5 a1, app.dispatch.ComposeResult a2) {}
+    public static void launchWithStart(com.dalnera.zero.errors.IgZeroExceptionHandlerKt$igZeroExceptionHandler$$inlined$CoroutineExceptionHandler$1 a0, app.dispatch.CoroutineBlock a1, app.dispatch.CoroutineScope2 a2, app.dispatch.ScopeDefaults a3) {}
 }

@@ -7,4 +7,5 @@ public class CreatorInspirationState {
     public java.lang.String pageKey;
     public app.dispatch.Paging paging;
     public CreatorInspirationState() {}
+    public void refresh() {}
 }

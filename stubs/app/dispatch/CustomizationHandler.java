@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class CustomizationHandler {
+public class CustomizationHandler extends com.dalnera.profile.fragment.UserDetailFragment {
     public app.dispatch.LazyValue lazySession;
     public app.dispatch.ProfileSyncTarget syncTarget;
     public CustomizationHandler() {}

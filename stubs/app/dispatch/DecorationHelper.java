@@ -10,5 +10,8 @@ public class DecorationHelper {
     public static boolean isEnabled(java.lang.Object a0) { return false; }
     public static int currentCompositeKeyHash(app.dispatch.Composer2 a0) { return 0; }
     public static <T> T scaleFactor(float a0) { return null; }
+    public static <T> T getColor(java.lang.Object a0) { return null; }
+    public static long packFloat(float a0) { return 0L; }
+    public static void markUsed(java.lang.Object a0) {}
     public static void placeIcon(app.dispatch.Composer2 a0, app.dispatch.Modifier2 a1, app.dispatch.IconPainter a2, int a3) {}
 }

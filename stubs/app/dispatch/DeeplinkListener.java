@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class DeeplinkListener {
     public DeeplinkListener(com.dalnera.common.session.UserSession a0) {}
+    public DeeplinkListener(app.dispatch.ClipsDataStore a0, app.dispatch.ReferenceDispatcher a1) {}
 }

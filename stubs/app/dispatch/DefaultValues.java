@@ -9,4 +9,5 @@ public class DefaultValues {
     public static boolean isSelectFlagChanged(int a0) { return false; }
     public static app.dispatch.DefaultValue EMPTY;
     public static java.lang.Object DEFAULT_VALUE;
+    public static java.lang.Object create() { return null; }
 }

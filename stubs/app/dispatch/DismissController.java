@@ -3,5 +3,10 @@ package app.dispatch;
 
 public class DismissController {
     public kotlin.jvm.functions.Function1 callback;
+    public app.dispatch.DismissController.F_onAction onAction;
     public DismissController() {}
+    public static class F_onAction {
+        public F_onAction() {}
+        public void invoke() {}
+    }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class DismissHelper {
     public DismissHelper() {}
     public static void handleBack(app.dispatch.DismissHelper a0) {}
+    public static void dismiss(app.dispatch.DismissHelper a0) {}
 }

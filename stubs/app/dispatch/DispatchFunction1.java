@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class DispatchFunction1 {
     public DispatchFunction1(int a0, java.lang.Object a1, java.lang.Object a2) {}
-    public DispatchFunction1(int a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.IgStackedTimelineFragment a3) {}
+    public DispatchFunction1(int a0, java.lang.Object a1, app.dispatch.DispatchFunction2 a2, app.dispatch.IgStackedTimelineFragment a3) {}
     public DispatchFunction1() {}
 }

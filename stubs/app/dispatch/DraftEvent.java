@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class DraftEvent {
+    public java.lang.String draftId;
+    public java.lang.Object sourceType;
+    public java.lang.Object caption;
+    public app.dispatch.PostSource postSource;
     public DraftEvent(java.lang.Object a0) {}
     public DraftEvent() {}
 }

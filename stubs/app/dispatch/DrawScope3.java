@@ -29,7 +29,7 @@ public interface DrawScope3 {
     default void drawShape(java.lang.Object a0, java.lang.Object a1, float a2, int a3, long a4, long a5, long a6) {}
     default void drawLine(app.dispatch.BrushDefaults a0, int a1, float a2, long a3, long a4) {}
     default void drawRoundRect(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, float a3, int a4, long a5, long a6, long a7) {}
-    default void drawPath(app.dispatch.BrushDefaults a0, java.lang.Object a1, app.dispatch.ShapePath a2, java.lang.Object a3, float a4, int a5) {}
+    default void drawPath(app.dispatch.BrushDefaults a0, java.lang.Object a1, app.dispatch.ShapePath a2, app.dispatch.FillStyle a3, float a4, int a5) {}
     default void drawCircle(app.dispatch.TextRange a0, java.lang.Object a1, float a2, float a3, int a4, long a5) {}
     default void drawPath(app.dispatch.BrushRef a0, java.lang.Object a1, java.lang.Object a2, float a3, int a4, long a5, long a6, long a7) {}
     default void drawOutlinePath(app.dispatch.BrushRef a0, java.lang.Object a1, app.dispatch.OutlinePath a2, java.lang.Object a3, float a4, int a5) {}

@@ -8,8 +8,8 @@ public class DrawingScope {
     public float toPx(float a0) { return 0f; }
     public java.lang.Object getLayerNode() { return null; }
     public app.dispatch.LayerTarget getLayerTarget() { return null; }
-    public void drawImage(java.lang.Object a0, app.dispatch.PictureSource a1, java.lang.Object a2, float a3, int a4, int a5, long a6, long a7, long a8, long a9) {}
-    public void drawCircle(java.lang.Object a0, float a1, float a2, int a3, long a4, long a5) {}
-    public void drawPath(java.lang.Object a0, java.lang.Object a1, float a2, int a3, long a4) {}
+    public void drawImage(java.lang.Object a0, app.dispatch.PictureSource a1, app.dispatch.FillStyle a2, float a3, int a4, int a5, long a6, long a7, long a8, long a9) {}
+    public void drawCircle(app.dispatch.FillStyle a0, float a1, float a2, int a3, long a4, long a5) {}
+    public void drawPath(java.lang.Object a0, app.dispatch.FillStyle a1, float a2, int a3, long a4) {}
     public void drawWithPaint(java.lang.Object a0, app.dispatch.ParticleImage a1, java.lang.Object a2, float a3, int a4, long a5) {}
 }

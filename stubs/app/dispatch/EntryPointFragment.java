@@ -4,6 +4,6 @@ package app.dispatch;
 public class EntryPointFragment {
     public java.lang.String entryPoint;
     public EntryPointFragment() {}
-    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public enum EntryPointType {
     DEEPLINK,
     IGD,
-    LOGGED_OUT_APP
+    LOGGED_OUT_APP,
+    FILE_ENTRYPOINT_IMPRESSION
 }

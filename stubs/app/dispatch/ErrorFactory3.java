@@ -565,4 +565,5 @@ public class ErrorFactory3 {
     public static java.util.List singleItemList(java.lang.Object a0) { return null; }
     public static <T> T isDifferent(int a0, int a1) { return null; }
     public static boolean matchesValue(java.lang.Object a0, java.lang.Integer a1) { return false; }
+    public static java.util.Map.Entry next(java.util.Iterator a0) { return null; }
 }

@@ -18,4 +18,5 @@ public class EventBus4 {
     }
     public void post(java.lang.Object a0) {}
     public static java.lang.Object MAIN;
+    public void subscribe(app.dispatch.TooltipEventListener a0, java.lang.Object a1) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ExportRequest extends app.dispatch.Picker3 {
+    public com.meta.metaai.imagine.service.model.SpotlightItem spotlightItem;
     public com.dalnera.common.session.UserSession session;
     public java.io.File outputDir;
     public android.content.ContentResolver contentResolver;
@@ -12,6 +13,7 @@ public class ExportRequest extends app.dispatch.Picker3 {
     public java.lang.Object stateKey;
     public android.content.Context context;
     public ExportRequest() {}
+    public void select(com.meta.metaai.imagine.service.model.SpotlightItem a0) {}
     public static interface F_result {
         default java.lang.Object await(app.dispatch.EffectPreviewCoroutine a0) { return null; }
     }

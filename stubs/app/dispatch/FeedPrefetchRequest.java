@@ -4,7 +4,7 @@ package app.dispatch;
 public class FeedPrefetchRequest {
     public FeedPrefetchRequest(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, boolean a3) {}
     public FeedPrefetchRequest() {}
-    public void setItems(java.util.ArrayList a0) {}
+    public void setItems(java.lang.Object a0) {}
     public void showAsDropDown(android.view.View a0) {}
     public void setPayload(java.lang.Object a0) {}
     public void showAnchored(android.view.View a0, java.lang.Object a1) {}

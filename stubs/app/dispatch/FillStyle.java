@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class FillStyle {
-    public static java.lang.Object INSTANCE;
+    public static app.dispatch.FillStyle INSTANCE;
     public FillStyle() {}
 }

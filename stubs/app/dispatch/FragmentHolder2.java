@@ -12,4 +12,17 @@ public class FragmentHolder2 {
     public android.app.Application requireApplication() { return null; }
     public app.dispatch.LazyValue screenState;
     public androidx.fragment.app.Fragment getFragment() { return null; }
+    public app.dispatch.ThreadViewArgs lazyControllers;
+    public app.dispatch.ThreadDisabledState disabledComposerState;
+    public static void resetComposer(app.dispatch.FragmentHolder2 a0) {}
+    public static app.dispatch.Session2 getComposer(app.dispatch.FragmentHolder2 a0) { return null; }
+    public static app.dispatch.FragmentHolder2.R_getMessageList getMessageList(app.dispatch.FragmentHolder2 a0) { return null; }
+    public static class R_getComposer {
+        public R_getComposer() {}
+        public void disableInput() {}
+    }
+    public static class R_getMessageList {
+        public R_getMessageList() {}
+        public void updateBottomInset(int a0, int a1, boolean a2) {}
+    }
 }

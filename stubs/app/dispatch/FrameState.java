@@ -12,5 +12,7 @@ public class FrameState {
     public java.lang.Object valueE;
     public java.lang.Object listC;
     public int resultList;
+    public java.lang.Object progress;
     public FrameState() {}
+    public void tick() {}
 }

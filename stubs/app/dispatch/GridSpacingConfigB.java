@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class GridSpacingConfigB {
     public int A0B;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.AnalyticsModule analyticsModule;
     public GridSpacingConfigB() {}
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class Group2 {
+    public static long DEFAULT_DURATION;
+    public app.dispatch.ZeroArgFunction onAction;
     public app.dispatch.Callback onPrimary;
     public app.dispatch.Callback onSecondary;
     public app.dispatch.Group2.F_mode mode;

@@ -17,4 +17,5 @@ public class HostController {
     }
     public void onTimestamp(long a0) {}
     public void setBinder(app.dispatch.ViewBinder a0) {}
+    public HostController(androidx.fragment.app.FragmentActivity a0, app.dispatch.FragmentHost a1, com.dalnera.common.session.UserSession a2) {}
 }

@@ -7,6 +7,7 @@ public class ItemInfo {
     public java.lang.Object value;
     public float start;
     public int index;
+    public int state;
     public java.lang.Object label;
     public boolean count;
     public ItemInfo() {}

@@ -28,5 +28,6 @@ public class KeyCodes {
     public static long KEY_A;
     public static long KEY_Y;
     public static long KEY_Z;
+    public static long ENTER_KEY;
     public KeyCodes() {}
 }

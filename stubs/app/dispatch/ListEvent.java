@@ -4,4 +4,5 @@ package app.dispatch;
 public class ListEvent {
     public java.util.List items;
     public ListEvent() {}
+    public ListEvent(java.util.List a0) {}
 }

@@ -38,4 +38,6 @@ public class ListFactory {
     public static <T> T copyOf(app.dispatch.MutableItemList a0) { return null; }
     public static java.lang.Object toImmutableList(app.dispatch.GrowableList a0) { return null; }
     public static <T> T singletonOrEmpty(java.lang.Object a0) { return null; }
+    public static <T> T fromArray(java.lang.String[] a0) { return null; }
+    public static java.util.List listOfArray(app.dispatch.LongValueHolder[] a0) { return null; }
 }

@@ -590,4 +590,8 @@ public class ListFactory3 {
     public static void noteEvent(int a0) {}
     public static void requireAll(java.lang.String a0, app.dispatch.PinSource a1, java.lang.String a2) {}
     public static java.lang.String formatId(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static <T> T currentFlag() { return null; }
+    public static void requireAllNotNull(com.dalnera.common.session.UserSession a0, app.dispatch.SelectionState a1, app.dispatch.AnalyticsModule a2) {}
+    public static void validateAll(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, app.dispatch.SearchValue a2) {}
+    public static java.lang.Object findView(java.lang.Object a0, int a1) { return null; }
 }

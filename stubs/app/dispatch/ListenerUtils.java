@@ -4,4 +4,5 @@ package app.dispatch;
 public class ListenerUtils {
     public ListenerUtils() {}
     public static void clearListener(java.lang.Object a0) {}
+    public static void dispatch(app.dispatch.AnalyticsLogger3 a0, app.dispatch.ActionDispatcher29 a1) {}
 }

@@ -207,4 +207,6 @@ public class MapFactory {
     public static <T> T mapOf(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static <T> T mapOf(java.lang.String a0) { return null; }
     public static java.lang.RuntimeException newIllegalStateException() { return null; }
+    public static <T> T entry(java.lang.String a0, app.dispatch.RenderRef a1) { return null; }
+    public static app.dispatch.ThreadRowView resolveThread(java.lang.Object a0) { return null; }
 }

@@ -3,5 +3,8 @@ package app.dispatch;
 
 public class ModuleState {
     public java.lang.String text;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.AnalyticsModule analyticsModule;
     public ModuleState() {}
+    public void refresh() {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class NavState {
     public static app.dispatch.NavState SHARE;
+    public static app.dispatch.NavState DEFAULT;
     public NavState() {}
     public static app.dispatch.NavState valueOf(java.lang.String a0) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class Notification2 {
     public java.lang.Object module;
+    public Notification2(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
     public Notification2() {}
 }

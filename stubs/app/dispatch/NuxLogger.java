@@ -13,4 +13,5 @@ public class NuxLogger {
         public void logEvent(java.lang.String a0) {}
     }
     public java.lang.Object eventSink;
+    public void logImpression(java.lang.String a0, java.lang.String a1, boolean a2, boolean a3, boolean a4) {}
 }

@@ -2,9 +2,14 @@
 package app.dispatch;
 
 public class Observers {
+    public app.dispatch.Observers.F_onAction onAction;
     public app.dispatch.Observers.F_backup backup;
     public app.dispatch.Observers.F_main main;
     public Observers() {}
+    public static class F_onAction {
+        public F_onAction() {}
+        public void invoke() {}
+    }
     public static class F_backup {
         public F_backup() {}
         public void invoke() {}

@@ -8,4 +8,6 @@ public class PageSource {
     public PageSource() {}
     public static app.dispatch.PageSource PAGE_INSTAGRAM_STREAM;
     public java.lang.Object navigationSource;
+    public com.dalnera.common.session.UserSession userSession;
+    public void maybeShowThreadContext() {}
 }

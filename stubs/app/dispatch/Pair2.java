@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class Pair2 {
     public java.lang.Object second;
+    public app.dispatch.Pair2.F_onAction onAction;
     public app.dispatch.Pair2.F_onDismiss onDismiss;
     public java.lang.String audioId;
     public app.dispatch.Pair2.F_details details;
@@ -10,6 +11,10 @@ public class Pair2 {
     public com.dalnera.music.common.model.MusicDataSource dataSource;
     public Pair2(java.lang.Object a0, java.lang.Object a1) {}
     public Pair2() {}
+    public static class F_onAction {
+        public F_onAction() {}
+        public void invoke() {}
+    }
     public static class F_onDismiss {
         public F_onDismiss() {}
         public void invoke() {}

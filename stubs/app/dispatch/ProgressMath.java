@@ -4,4 +4,5 @@ package app.dispatch;
 public class ProgressMath {
     public ProgressMath() {}
     public static boolean shouldAnimate(int a0, int a1) { return false; }
+    public static float computeProgress(app.dispatch.AlphaState a0, app.dispatch.SizeProvider a1, float a2) { return 0f; }
 }

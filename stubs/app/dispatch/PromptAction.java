@@ -5,5 +5,6 @@ public class PromptAction {
     public static java.lang.Object PRIMARY;
     public static java.lang.Object SECONDARY;
     public static java.lang.Object DEFAULT;
+    public static java.lang.Object ENHANCED_PROMPT;
     public PromptAction() {}
 }

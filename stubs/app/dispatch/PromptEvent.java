@@ -16,5 +16,7 @@ public class PromptEvent {
     public java.lang.String title;
     public java.lang.String body;
     public static app.dispatch.PromptEvent CONTENT_SELECTED;
+    public static java.lang.Object SEARCH_SUBMITTED;
+    public static java.lang.Object PROMPT_CLEARED;
     public PromptEvent() {}
 }

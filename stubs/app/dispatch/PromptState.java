@@ -21,6 +21,8 @@ public class PromptState {
     public static void logEvent(java.lang.Object a0, app.dispatch.PromptState a1, java.lang.String a2) {}
     public static void logEventWithParams(java.lang.Object a0, java.lang.Object a1, app.dispatch.PromptState a2, java.lang.Object a3) {}
     public static void logEventNull(java.lang.Object a0, app.dispatch.PromptState a1, java.lang.Object a2) {}
+    public static void update(java.lang.Object a0, app.dispatch.PromptState a1, java.lang.String a2) {}
+    public static void updateWithNull(java.lang.Object a0, app.dispatch.PromptState a1, java.lang.Object a2) {}
     public static class F_text {
         public F_text() {}
         public int length() { return 0; }

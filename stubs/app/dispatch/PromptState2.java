@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class PromptState2 {
+public class PromptState2 extends app.dispatch.PromptState {
     public PromptState2(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public PromptState2() {}
     public void setMessage(java.lang.String a0) {}

@@ -6,6 +6,7 @@ public class QuizDeleteHandler {
     public app.dispatch.MutableValueFlow stateFlow;
     public QuizDeleteHandler() {}
     public static void resetSelection(app.dispatch.QuizDeleteHandler a0, boolean a1) {}
+    public static void onDelete(app.dispatch.QuizDeleteHandler a0) {}
     public static void refreshOptionsState(app.dispatch.QuizDeleteHandler a0) {}
     public static void onOptionIndexSelected(app.dispatch.QuizDeleteHandler a0, int a1) {}
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class RangeSpec implements app.dispatch.AnimationKey {
     public RangeSpec(int a0, int a1) {}
     public RangeSpec() {}
+    public static <T> T getMin(app.dispatch.RangeSpec a0) { return null; }
+    public static <T> T getMax(app.dispatch.RangeSpec a0) { return null; }
 }

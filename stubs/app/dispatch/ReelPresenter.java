@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ReelPresenter {
+    public androidx.fragment.app.Fragment fragment;
+    public com.dalnera.common.session.UserSession session;
     public ReelPresenter(java.lang.Object a0, app.dispatch.AnalyticsModule a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
     public ReelPresenter() {}
 }

@@ -6,4 +6,5 @@ public class ReelViewerMode {
     public ReelViewerMode() {}
     public static app.dispatch.ReelViewerMode ARCHIVE_DEEPLINK;
     public static java.lang.Object FRIEND_MAP;
+    public static app.dispatch.ReelViewerMode DIRECT_THREAD_PARTICIPATION_HUB;
 }

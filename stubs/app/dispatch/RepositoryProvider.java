@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class RepositoryProvider {
-    public RepositoryProvider() {}
-    public static app.dispatch.SavedAudioRepository get(com.dalnera.common.session.UserSession a0) { return null; }
+public interface RepositoryProvider {
+    static app.dispatch.SavedAudioRepository get(com.dalnera.common.session.UserSession a0) { return null; }
 }

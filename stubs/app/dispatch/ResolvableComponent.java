@@ -22,6 +22,7 @@ public class ResolvableComponent extends app.dispatch.PayloadSource implements a
     public java.lang.String sourcePackage;
     public static long DEFAULT_ID;
     public app.dispatch.ResolvableComponent.F_action action;
+    public app.dispatch.ResolvableComponent.F_onAction onAction;
     public app.dispatch.ScrollController input;
     public app.dispatch.ResolvableComponent.F_retryAction retryAction;
     public boolean muted;
@@ -69,6 +70,10 @@ public class ResolvableComponent extends app.dispatch.PayloadSource implements a
     }
     public static class F_action {
         public F_action() {}
+        public void invoke() {}
+    }
+    public static class F_onAction {
+        public F_onAction() {}
         public void invoke() {}
     }
     public static class F_retryAction {

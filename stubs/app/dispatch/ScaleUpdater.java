@@ -51,4 +51,13 @@ public class ScaleUpdater {
     public static java.lang.Object getStateValue(java.lang.Object a0) { return null; }
     public static float scale(int a0, float a1) { return 0f; }
     public static app.dispatch.CreationLogger loggerOf(java.lang.Object a0) { return null; }
+    public static void setScale(kotlin.jvm.functions.Function1 a0, float a1) {}
+    public static <T> T readOffset(java.lang.Object a0) { return null; }
+    public static java.lang.Object getCallback(java.lang.Object a0) { return null; }
+    public static app.dispatch.ScaleUpdater.R_readPacked readPacked(androidx.compose.runtime.MutableState a0) { return null; }
+    public static void updateValue(java.lang.Object a0, float a1) {}
+    public static class R_readPacked {
+        public int packed;
+        public R_readPacked() {}
+    }
 }

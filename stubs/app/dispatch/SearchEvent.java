@@ -4,5 +4,6 @@ package app.dispatch;
 public class SearchEvent {
     public boolean loading;
     public static java.lang.Object LAUNCH;
+    public java.lang.String query;
     public SearchEvent() {}
 }

@@ -19,4 +19,8 @@ public class SearchRequest {
     public boolean includeC;
     public boolean includeD;
     public SearchRequest(app.dispatch.Scope a0, java.lang.Integer a1, java.lang.String a2, long a3, boolean a4, boolean a5, boolean a6, boolean a7, boolean a8) {}
+    public app.dispatch.AnalyticsModule analyticsModule;
+    public java.lang.Object value;
+    public boolean enabled;
+    public java.lang.String sourceId;
 }

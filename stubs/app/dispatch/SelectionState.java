@@ -22,6 +22,12 @@ public class SelectionState {
     public boolean selectedSecond;
     public boolean selectedFirst;
     public int mode;
+    public app.dispatch.SelectionState.F_valueFlow valueFlow;
+    public app.dispatch.SelectionState.F_holder holder;
+    public app.dispatch.SelectionState.F_labelFlow labelFlow;
+    public app.dispatch.SelectionState.F_iconFlow iconFlow;
+    public app.dispatch.SelectionState.F_badgeFlow badgeFlow;
+    public app.dispatch.SelectionState.F_extraFlow extraFlow;
     public java.lang.Object currentValue;
     public java.lang.Integer selectedIndex;
     public SelectionState() {}
@@ -45,5 +51,33 @@ public class SelectionState {
     public static class F_selectedItems {
         public F_selectedItems() {}
         public boolean isEmpty() { return false; }
+    }
+    public static class F_valueFlow {
+        public F_valueFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_holder {
+        public app.dispatch.SelectionState.F_holder.F_wrapper wrapper;
+        public F_holder() {}
+        public static class F_wrapper {
+            public java.lang.String name;
+            public F_wrapper() {}
+        }
+    }
+    public static class F_labelFlow {
+        public F_labelFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_iconFlow {
+        public F_iconFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_badgeFlow {
+        public F_badgeFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_extraFlow {
+        public F_extraFlow() {}
+        public java.lang.Object getValue() { return null; }
     }
 }

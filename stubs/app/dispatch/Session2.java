@@ -6,6 +6,12 @@ public class Session2 {
     public app.dispatch.Session2.F_request request;
     public app.dispatch.Session2.F_onStart onStart;
     public Session2() {}
+    public void disableInput() {}
+    public static void setInputHidden(app.dispatch.Session2 a0, boolean a1, boolean a2) {}
+    public static void setButtonsHidden(app.dispatch.Session2 a0, boolean a1) {}
+    public void collapse() {}
+    public static void hideSuggestions(app.dispatch.Session2 a0) {}
+    public void dismissOverlays() {}
     public static class F_request {
         public java.lang.Object text;
         public F_request() {}

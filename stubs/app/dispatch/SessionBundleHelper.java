@@ -6,6 +6,7 @@ public class SessionBundleHelper {
     public static app.dispatch.LazyValue lazySession(java.lang.Object a0) { return null; }
     public static void putSession(android.os.Bundle a0, java.lang.Object a1) {}
     public static app.dispatch.LazyValue sessionFor(java.lang.Object a0) { return null; }
+    public static app.dispatch.SessionBundleHelper.R_lazyValue lazyValue(androidx.fragment.app.Fragment a0) { return null; }
     public static app.dispatch.LazyValue createLazySession(app.dispatch.EventTimeSettingsFragment a0) { return null; }
     public static <T> T getSession(app.dispatch.FragmentHost a0) { return null; }
     public static <T> T sessionOf(app.dispatch.FragmentHost a0) { return null; }
@@ -16,6 +17,10 @@ public class SessionBundleHelper {
     public static app.dispatch.SessionBundleHelper.R_sessionBundleOf sessionBundleOf(androidx.fragment.app.Fragment a0) { return null; }
     public static app.dispatch.SessionBundleHelper.R_getLazyValueOf getLazyValueOf(java.lang.Object a0) { return null; }
     public static app.dispatch.LazyValue createLazy(app.dispatch.WwaiCommentsColdStartMVPDebugFragment a0) { return null; }
+    public static class R_lazyValue {
+        public R_lazyValue() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class R_sessionBundleOf {
         public R_sessionBundleOf() {}
         public <T> T getValue() { return null; }

@@ -13,4 +13,5 @@ public class SessionCache {
     public app.dispatch.AyPromptRequest buildRequest(app.dispatch.ProfileData a0) { return null; }
     public static java.lang.Object instance;
     public app.dispatch.SessionLock mutex;
+    public static java.lang.Object getInstance(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SessionHolderWrapper {
-    public SessionHolderWrapper(java.lang.Object a0) {}
+    public app.dispatch.UserSessionHolder5 holder;
     public SessionHolderWrapper() {}
+    public SessionHolderWrapper(java.lang.Object a0) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SessionLoaderFactory {
-    public SessionLoaderFactory(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1) {}
+    public com.dalnera.common.session.UserSession session;
     public SessionLoaderFactory() {}
+    public SessionLoaderFactory(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1) {}
 }

@@ -5,4 +5,5 @@ public class SessionOwnerFragment {
     public java.lang.Object lazySession;
     public SessionOwnerFragment() {}
     public com.dalnera.common.session.UserSession getSession() { return null; }
+    public java.lang.Object sessionProvider;
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SessionPrefetcher {
+    public SessionPrefetcher(com.dalnera.common.session.UserSession a0) {}
     public SessionPrefetcher() {}
     public static app.dispatch.SessionPrefetcher.R_getInstance getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.TaskWrapper create(java.lang.Object a0, java.lang.Object a1) { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SessionPrefs {
+    public SessionPrefs(com.dalnera.common.session.UserSession a0) {}
     public SessionPrefs() {}
     public static <T> T getSessionPrefs(java.lang.Object a0) { return null; }
     public static app.dispatch.PrefsEditor edit(com.dalnera.common.session.UserSession a0) { return null; }

@@ -13,6 +13,7 @@ public class SessionRegistry {
     public SessionRegistry() {}
     public SessionRegistry(com.dalnera.common.session.UserSession a0) {}
     public static <T> T create(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.Object getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.SessionRegistry.R_get get(com.dalnera.common.session.UserSession a0) { return null; }
     public static class R_get extends java.lang.Object {
         public java.lang.Object entry;

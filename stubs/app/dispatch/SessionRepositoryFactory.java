@@ -4,4 +4,6 @@ package app.dispatch;
 public class SessionRepositoryFactory {
     public com.dalnera.common.session.UserSession userSession;
     public SessionRepositoryFactory(java.lang.Object a0) {}
+    public SessionRepositoryFactory() {}
+    public com.dalnera.common.session.UserSession session;
 }

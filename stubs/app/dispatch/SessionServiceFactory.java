@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SessionServiceFactory {
+    public com.dalnera.common.session.UserSession session;
     public SessionServiceFactory() {}
     public static java.lang.Object create(com.dalnera.common.session.UserSession a0) { return null; }
 }

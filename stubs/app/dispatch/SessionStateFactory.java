@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SessionStateFactory {
+    public com.dalnera.common.session.UserSession session;
     public SessionStateFactory() {}
     public static <T> T createSessionState(java.lang.Object a0) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class SessionStateManager {
     public static app.dispatch.SessionStateManager get(com.dalnera.common.session.UserSession a0) { return null; }
     public void resetState(app.dispatch.SessionResetReason a0) {}
+    public com.dalnera.common.session.UserSession session;
 }

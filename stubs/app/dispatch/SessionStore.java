@@ -11,6 +11,7 @@ public class SessionStore {
     public static app.dispatch.PromoteLogger getPromoteLogger(com.dalnera.common.session.UserSession a0) { return null; }
     public void logEvent(app.dispatch.ShareSource a0, app.dispatch.EventKind a1) {}
     public static app.dispatch.AnalyticsLogger10 get(java.lang.Object a0) { return null; }
+    public static app.dispatch.SessionStore getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public static class R_forSession {
         public java.lang.String flowId;
         public R_forSession() {}

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class SessionStoreFactory {
     public static java.lang.Object create(app.dispatch.UserIdProvider a0, java.lang.Object a1) { return null; }
+    public com.dalnera.common.session.UserSession session;
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SettingsStore {
+    public app.dispatch.SettingsStore.F_preferences preferences;
     public java.lang.Object preference293;
     public static java.lang.Object PROPERTIES;
     public java.lang.Object preference294;
@@ -14,7 +15,12 @@ public class SettingsStore {
     public java.lang.Object preference291;
     public java.lang.Object preference296;
     public static java.lang.Object DEFAULT;
+    public SettingsStore(com.dalnera.common.session.UserSession a0) {}
     public SettingsStore() {}
+    public static class F_preferences {
+        public F_preferences() {}
+        public long getLong(java.lang.String a0, long a1) { return 0L; }
+    }
     public static class F_PROVIDER {
         public F_PROVIDER() {}
         public app.dispatch.SettingsStore get() { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class StateFlowHolder {
+    public StateFlowHolder(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.String a3) {}
     public StateFlowHolder() {}
     public boolean compareAndSet(java.lang.Object a0, java.lang.Object a1) { return false; }
     public java.lang.Object getValue() { return null; }

@@ -88,4 +88,7 @@ public class StringResources3 {
     public static void endOfBranch(app.dispatch.Composer2 a0, boolean a1) {}
     public static boolean rememberChanged(app.dispatch.Composer2 a0, java.lang.Object a1, boolean a2) { return false; }
     public static int nextInt(java.util.Iterator a0) { return 0; }
+    public static <T> T fromLong(long a0) { return null; }
+    public static long toBits(float a0) { return 0L; }
+    public static void setValue(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class TabSwitchSource {
     public static java.lang.Object TAP;
+    public static java.lang.Object TAB_SCROLL;
     public TabSwitchSource() {}
 }

@@ -5,5 +5,6 @@ public class TagHolder {
     public app.dispatch.LinkPreviewTagEvent source;
     public java.lang.String tagName;
     public java.util.List tagValues;
+    public java.lang.String name;
     public TagHolder() {}
 }

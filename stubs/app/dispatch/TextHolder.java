@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class TextHolder {
     public android.text.SpannableStringBuilder text;
+    public app.dispatch.ItemInfo info;
     public android.widget.TextView textView;
     public app.dispatch.TextHolder.F_context context;
     public TextHolder() {}

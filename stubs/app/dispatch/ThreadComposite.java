@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ThreadComposite {
-    public ThreadComposite(app.dispatch.ThreadState a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, app.dispatch.SessionCache a3, app.dispatch.PageSource a4, java.lang.Object a5, app.dispatch.ThreadConfig a6, app.dispatch.ZeroArgFunction a7, java.lang.Object a8) {}
+    public ThreadComposite(app.dispatch.ThreadState a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, app.dispatch.SessionCache a3, app.dispatch.PageSource a4, java.lang.Object a5, app.dispatch.ThreadConfig a6, app.dispatch.ZeroArgFunction a7, app.dispatch.DispatchFunction2 a8) {}
     public ThreadComposite() {}
 }

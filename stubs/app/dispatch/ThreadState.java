@@ -9,4 +9,5 @@ public interface ThreadState {
         public R_getRepository() {}
     }
     public static final com.dalnera.model.direct.DirectThreadKey threadKey = null;
+    public static final app.dispatch.ThreadInfo info = null;
 }

@@ -6,5 +6,6 @@ public class TooltipController {
     public TooltipController() {}
     public void show(java.lang.String a0) {}
     public void showTooltip(android.view.View a0, java.lang.Object a1) {}
+    public void maybeShowTooltip(android.view.View a0, java.lang.Object a1) {}
     public static void dismiss(java.lang.Object a0, app.dispatch.TooltipController a1) {}
 }

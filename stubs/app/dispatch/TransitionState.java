@@ -5,4 +5,9 @@ public class TransitionState {
     public app.dispatch.FormSession session;
     public int index;
     public TransitionState() {}
+    public app.dispatch.TransitionState.F_onAction onAction;
+    public static class F_onAction {
+        public F_onAction() {}
+        public void invoke() {}
+    }
 }

@@ -14,4 +14,6 @@ public class TypedAnalyticsEvent {
     public void setModule(java.lang.String a0) {}
     public void setMediaAuthorId(java.lang.Long a0) {}
     public void applyCanonicalAttributes() {}
+    public void addLong(java.lang.String a0, java.lang.Object a1) {}
+    public void log() {}
 }

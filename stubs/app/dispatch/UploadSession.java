@@ -4,5 +4,6 @@ package app.dispatch;
 public class UploadSession {
     public java.lang.Object id;
     public java.lang.Object registry;
+    public UploadSession(com.dalnera.common.session.UserSession a0) {}
     public UploadSession() {}
 }

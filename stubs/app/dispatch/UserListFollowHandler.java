@@ -5,4 +5,6 @@ public class UserListFollowHandler {
     public boolean following;
     public boolean muted;
     public UserListFollowHandler() {}
+    public com.dalnera.common.session.UserSession getSession() { return null; }
+    public java.lang.String getModuleName() { return null; }
 }

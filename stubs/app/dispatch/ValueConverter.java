@@ -5,5 +5,5 @@ public class ValueConverter {
     public ValueConverter() {}
     public static java.lang.String asString(java.lang.Object a0) { return null; }
     public static java.lang.Object fromValue(java.lang.Object a0) { return null; }
-    public static java.lang.Object fromState(java.lang.Object a0) { return null; }
+    public static java.lang.Object fromState(app.dispatch.SelectionState a0) { return null; }
 }

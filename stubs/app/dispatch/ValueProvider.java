@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ValueProvider extends app.dispatch.LambdaBase {
+    public app.dispatch.ValueProvider.F_producer producer;
     public app.dispatch.ValueProvider.F_factory factory;
     public java.lang.String requestId;
     public ValueProvider(com.dalnera.common.session.UserSession a0, int a1) {}
@@ -11,6 +12,10 @@ public class ValueProvider extends app.dispatch.LambdaBase {
     public java.lang.Object get() { return null; }
     public java.lang.Object invoke() { return null; }
     public java.lang.Object provide() { return null; }
+    public static class F_producer {
+        public F_producer() {}
+        public java.lang.Object invoke() { return null; }
+    }
     public static class F_factory {
         public F_factory() {}
         public java.lang.Object invoke() { return null; }

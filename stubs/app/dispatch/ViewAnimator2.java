@@ -72,4 +72,5 @@ public class ViewAnimator2 {
     public static void hideView(android.widget.TextView a0, int a1) {}
     public static void showView(android.widget.TextView a0, int a1) {}
     public static void animateVisibility(android.view.View a0, int a1, boolean a2) {}
+    public static void applyMarker(android.view.View a0, int a1) {}
 }

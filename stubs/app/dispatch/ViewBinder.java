@@ -6,7 +6,7 @@ public class ViewBinder implements app.dispatch.LambdaTask {
     public ViewBinder() {}
     public void bind(android.view.View a0) {}
     public void bindCount(android.view.View a0, int a1) {}
-    public static void bind(app.dispatch.ConfigBuilder a0, boolean a1) {}
+    public static void bind(java.lang.Object a0, java.lang.Object a1) {}
     public static void bind(app.dispatch.ViewBinder a0, java.lang.Object a1, java.lang.Object a2, boolean a3) {}
     public static <T> T requireTextView(android.view.View a0, int a1) { return null; }
     public void set(java.lang.Object a0, app.dispatch.Content a1) {}

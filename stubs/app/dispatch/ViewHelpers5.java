@@ -122,4 +122,5 @@ public class ViewHelpers5 {
     public static void setEntryPoint(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1) {}
     public static app.dispatch.BloksResultBuilder newBuilder() { return null; }
     public static void throwMissingEntryPoint() {}
+    public static <T> T newStringHolder(java.lang.Object a0) { return null; }
 }

@@ -8,4 +8,6 @@ public interface ViewModelOwner {
     default app.dispatch.ViewModelFactory3 getDefaultViewModelProviderFactory() { return null; }
     default app.dispatch.ModelStore getViewModelStore() { return null; }
     default java.lang.Object getViewModelFactory() { return null; }
+    public static final java.lang.Object sessionProvider = null;
+    public static final com.dalnera.common.session.UserSession userSession = null;
 }

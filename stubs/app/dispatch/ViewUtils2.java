@@ -105,4 +105,5 @@ public class ViewUtils2 {
     public static <T> T getReelItemAudience(java.lang.Object a0) { return null; }
     public static app.dispatch.Modifier withProperties(java.lang.Object a0, java.lang.Object a1, app.dispatch.LayoutProperty a2, app.dispatch.PositionType a3) { return null; }
     public static void tint(android.graphics.drawable.Drawable a0, app.dispatch.ComponentBuilder a1, int a2) {}
+    public static <T> T dpToPx(android.content.Context a0, float a1) { return null; }
 }

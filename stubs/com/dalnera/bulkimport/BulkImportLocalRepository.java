@@ -3,5 +3,6 @@ package com.dalnera.bulkimport;
 
 public class BulkImportLocalRepository {
     public java.lang.Object session;
+    public com.dalnera.common.session.UserSession userSession;
     public BulkImportLocalRepository() {}
 }

@@ -594,7 +594,7 @@ public final class DispatchFunction2 extends LambdaBase implements ZeroArgFuncti
                     Preconditions.reportUninitialized("repositoryProvider");
                     throw ErrorFactory2.createAndThrow();
                 }
-                SessionViewModelFactory2 sessionViewModelFactory2 = new SessionViewModelFactory2();
+                RepositoryViewModelFactory sessionViewModelFactory2 = new RepositoryViewModelFactory();
                 sessionViewModelFactory2.dependencies = repositoryProvider;
                 // The write to the volatile DUMMY_VOLATILE after the field stores acts as a store
                 // fence: the assignments above it are ordered ahead of any later store, including
@@ -712,7 +712,7 @@ public final class DispatchFunction2 extends LambdaBase implements ZeroArgFuncti
                 return H99.A00;
             case 139:
                 AvatarEntryFragment avatarEntryFragment2 = (AvatarEntryFragment) this.target;
-                session = CommonHelpers.getUserSession(avatarEntryFragment2.sessionProvider);
+                session = CommonHelpers.getUserSession(avatarEntryFragment2.sessionSource);
                 return new SessionTaskAlt(session);
             // Returns whatever onExit produces, unlike the neighbouring kinds, which return
             // H99.A00.
@@ -851,7 +851,7 @@ public final class DispatchFunction2 extends LambdaBase implements ZeroArgFuncti
                 String lazyStringValue2 = ViewHelpers4.getLazyStringValue(contentIdsFragment.secondaryId);
                 Preconditions.assertNotNull(session);
                 Preconditions.assertNotNullArg(lazyStringValue);
-                ContentViewModelFactory contentViewModelFactory = new ContentViewModelFactory();
+                ContentIdsViewModelFactory contentViewModelFactory = new ContentIdsViewModelFactory();
                 contentViewModelFactory.session = session;
                 contentViewModelFactory.primaryId = lazyStringValue;
                 contentViewModelFactory.secondaryId = lazyStringValue2;
@@ -877,7 +877,7 @@ public final class DispatchFunction2 extends LambdaBase implements ZeroArgFuncti
             case 388:
                 StateHolderRef stateHolderRef = (StateHolderRef) this.target;
                 session = stateHolderRef.getSession();
-                String castStringChecked = ComposeHelpers2.castStringChecked(stateHolderRef.state.getValue(), session);
+                String castStringChecked = ComposeHelpers2.checkedString(stateHolderRef.state.getValue(), session);
                 StateViewModelFactory stateViewModelFactory = new StateViewModelFactory();
                 stateViewModelFactory.session = session;
                 stateViewModelFactory.value = castStringChecked;
@@ -927,7 +927,7 @@ public final class DispatchFunction2 extends LambdaBase implements ZeroArgFuncti
                 dismissController.onAction.invoke();
                 return H99.A00;
             case 435:
-                ResultProvider resultProvider = (ResultProvider) this.target;
+                ProducerResultHolder resultProvider = (ProducerResultHolder) this.target;
                 return resultProvider.producer.invoke();
             // initialOption must be set. enabled is copied as it reads at this moment, so later
             // changes on the fragment do not reach this factory.
@@ -1034,7 +1034,7 @@ public final class DispatchFunction2 extends LambdaBase implements ZeroArgFuncti
                 return H99.A00;
             case 555:
                 LazyValueHolder lazyValueHolder = (LazyValueHolder) this.target;
-                return lazyValueHolder.lazyValue.getValue();
+                return lazyValueHolder.source.getValue();
             // The session comes from Assertions.requireSession. The fragment itself is also
             // stored, so the factory keeps a reference to it.
             case 557:
@@ -1084,7 +1084,7 @@ public final class DispatchFunction2 extends LambdaBase implements ZeroArgFuncti
                 BaseFragment baseFragment6 = (BaseFragment) this.target;
                 session = baseFragment6.getSession();
                 Preconditions.assertNotNullParam(session);
-                MontageState montageState = new MontageState();
+                MontageSourceState montageState = new MontageSourceState();
                 montageState.mediaSource = baseFragment6;
                 montageState.session = session;
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;

@@ -188,7 +188,7 @@ public final class FunctionReferenceAdapter3 extends FunctionReferenceBase imple
                 Preconditions.checkNotNull(p0);
                 break;
             case 8: {
-                ItemHolder holder = (ItemHolder) p0;
+                TextInfoHolder holder = (TextInfoHolder) p0;
                 PageSource source = (PageSource) this.receiver;
                 // A null holder, text holder or info does nothing and still returns Unit.
                 if (holder != null) {
@@ -283,10 +283,10 @@ public final class FunctionReferenceAdapter3 extends FunctionReferenceBase imple
                 } else {
                     // Only these two model types carry gesture fields; any other model yields a
                     // null thread id.
-                    if (!(model instanceof DirectThreadItemModel)) {
+                    if (!(model instanceof DirectThreadRowModel)) {
                         return null;
                     }
-                    fields = ((DirectThreadItemModel) model).fields;
+                    fields = ((DirectThreadRowModel) model).fields;
                 }
                 return fields.threadId;
             }
@@ -326,7 +326,7 @@ public final class FunctionReferenceAdapter3 extends FunctionReferenceBase imple
                     LambdaBase target = builder.targetProvider.get();
                     String string = ThreadFlagReader.getInstance(builder.userSession).getId();
                     Preconditions.checkNotNullValue(target);
-                    ListenerUtils.dispatch(logger, new ActionDispatcher29(target, string, 23));
+                    ListenerUtils.dispatch(logger, new ActionDispatcher29(string, target, 23));
                 }
                 OverflowItem extraItem = builder.extraItem;
                 List items = builder.items;
@@ -387,8 +387,8 @@ public final class FunctionReferenceAdapter3 extends FunctionReferenceBase imple
                         visible = CollectionUtils.isTrue(composerItem.enabledProvider.invoke());
                     } else if (item instanceof ToolItem) {
                         visible = CollectionUtils.isTrue(((ToolItem) item).enabledProvider.invoke());
-                    } else if (item instanceof ThreadItem) {
-                        ThreadRowView thread = MapFactory.resolveThread(((ThreadItem) item).threadProvider);
+                    } else if (item instanceof ThreadOverflowItem) {
+                        ThreadRowView thread = MapFactory.resolveThread(((ThreadOverflowItem) item).threadProvider);
                         // A thread item is hidden when its thread is missing or archived.
                         if (thread == null || thread.isArchived()) {
                             continue;
@@ -438,7 +438,7 @@ public final class FunctionReferenceAdapter3 extends FunctionReferenceBase imple
                     OverflowItem item = row.item;
                     if (item instanceof SavedReplyItem) {
                         UserSession session = ((SavedReplyItem) item).userSession;
-                        AnalyticsClient client = new AnalyticsClient(session);
+                        DirectThreadAnalyticsClient client = new DirectThreadAnalyticsClient(session);
                         client.moduleName = "direct_thread";
                         AnalyticsEvent event = client.getLogger().createEvent("direct_thread_action");
                         event.addString("action", "saved_reply_in_thread_entrypoint_impression");
@@ -502,7 +502,7 @@ public final class FunctionReferenceAdapter3 extends FunctionReferenceBase imple
                             consumerId = null;
                         }
                         Preconditions.checkNotNull(userId);
-                        TypedAnalyticsEvent event = MapFactory.wrapEvent(businessLogger.createEvent("biig_order_management_composer_entrypoint_impression"), 74);
+                        TypedAnalyticsEvent event = new TypedAnalyticsEvent(businessLogger.createEvent("biig_order_management_composer_entrypoint_impression"), 74);
                         // The event is sent only when loggable. The consumer id stays null when no
                         // thread resolves.
                         if (CollectionUtils.isLoggable(event)) {
@@ -574,7 +574,7 @@ public final class FunctionReferenceAdapter3 extends FunctionReferenceBase imple
                 ClipsRepository repository = ((ClipsViewerController) this.receiver).clipsRepository;
                 // Without a repository the transition end is ignored.
                 if (repository != null) {
-                    repository.onAdTransitionEnd(mediaItem, new DispatchFunction4(123));
+                    repository.onAdTransitionEnd(mediaItem, new AdTransitionEndCallback(123));
                 }
                 return Unit.INSTANCE;
             }

@@ -83,8 +83,8 @@ public final class ModelTask extends ArityLambda implements ZeroArgFunction {
         controller.entryPoint = entryPoint;
         controller.rootView = anchorView;
         TooltipPresenter presenter = new TooltipPresenter();
-        ((ComposerViewState) presenter).anchorView = anchorView;
-        ((ComposerViewState) presenter).enabled = true;
+        ((ThreadPresenterBase) presenter).anchorView = anchorView;
+        ((ThreadPresenterBase) presenter).enabled = true;
         presenter.context = context;
         presenter.session = userSession;
         presenter.activity = fragmentActivity;
@@ -181,7 +181,8 @@ public final class ModelTask extends ArityLambda implements ZeroArgFunction {
         composer.session = userSession;
         View inflate = viewStub.inflate();
         composer.rootView = inflate;
-        IgTextView igTextView = composer.disabledText = LinkBinder.findTextView(inflate, com.instaprime.android.R.id.xac_thread_disabled_text);
+        IgTextView igTextView = LinkBinder.findTextView(inflate, com.instaprime.android.R.id.xac_thread_disabled_text);
+        composer.disabledText = igTextView;
         Context context = inflate.getContext();
         String notice = ErrorFactory3.getString(context, com.instaprime.android.R.string.archived_thread_notice);
         // The notice text is formatted into the description, and the click span below links that
@@ -191,7 +192,7 @@ public final class ModelTask extends ArityLambda implements ZeroArgFunction {
         Integer variant = Variants.SECOND;
         // 16 is the click action id
         LinkAction linkAction = new LinkAction(16, notice);
-        LinkText.apply(new LinkClickSpan(linkAction, composer, variant, notice, linkColor), igTextView, notice, description);
+        LinkText.apply(new ArchivedNoticeLinkSpan(linkAction, composer, variant, notice, linkColor), igTextView, notice, description);
         return composer;
     }
 
@@ -251,7 +252,7 @@ public final class ModelTask extends ArityLambda implements ZeroArgFunction {
             case 0:
                 {
                     UserSession userSession = (UserSession) this.captured;
-                    return new UserFlowTracker(userSession);
+                    return new SessionFlowTracker(userSession);
                 }
             case 1:
                 return ((MetaAiRsysSdkRealTimeSession) this.captured).stateHolder.primaryState;
@@ -283,7 +284,7 @@ public final class ModelTask extends ArityLambda implements ZeroArgFunction {
                     SessionRegistry registry = new SessionRegistry();
                     result = registry;
                     registry.session = userSession;
-                    registry.entries = LazyFactory.lazy(new ValueSupplier(24));
+                    registry.entries = LazyFactory.lazy(new RegistryEntriesSupplier(24));
                     break;
                 }
             case 7:
@@ -454,7 +455,7 @@ public final class ModelTask extends ArityLambda implements ZeroArgFunction {
                     return shareSheetDebugBugReportLogs;
                 }
             case 45:
-                return FlowWrappers.wrap(((ConstantSink) this.captured).flow);
+                return ThreadFlowWrappers.wrap(((ConstantSink) this.captured).flow);
             case 46:
                 return ((MusicStickerModel) this.captured).provider.invoke();
             case 47:
@@ -510,7 +511,7 @@ public final class ModelTask extends ArityLambda implements ZeroArgFunction {
                 }
             case 57:
                 {
-                    ActivityHolder2 activityHolder2 = (ActivityHolder2) this.captured;
+                    FragmentSessionHolder activityHolder2 = (FragmentSessionHolder) this.captured;
                     FragmentActivity requireActivity = activityHolder2.host.requireActivity();
                     UserSession userSession = activityHolder2.session;
                     FragmentHost fragmentHost = activityHolder2.host;
@@ -538,7 +539,7 @@ public final class ModelTask extends ArityLambda implements ZeroArgFunction {
                     controller.anchorView = view;
                     controller.threadId = threadId;
                     BannerPresenter presenter = new BannerPresenter();
-                    ((ComposerViewState) presenter).anchorView = view;
+                    ((ThreadPresenterBase) presenter).anchorView = view;
                     // The banner presenter starts disabled, unlike the tooltip presenter, which
                     // starts enabled.
                     presenter.enabled = false;
@@ -554,7 +555,7 @@ public final class ModelTask extends ArityLambda implements ZeroArgFunction {
             case 61:
                 return createReadOnlyComposer(this);
             case 62:
-                return FlowWrappers.wrap(((ThreadListState) this.captured).flow);
+                return ThreadFlowWrappers.wrap(((ThreadListState) this.captured).flow);
             case 63:
                 {
                     UserSession userSession = (UserSession) this.captured;

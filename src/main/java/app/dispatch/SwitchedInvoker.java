@@ -151,10 +151,10 @@ public final class SwitchedInvoker extends LambdaBase implements ZeroArgFunction
                 FragmentActivity activity = args.activity;
                 UserSession session = args.session;
                 ActionLogger logger = args.logger;
-                // The mode is fixed for this kind. Each call passes a new CacheStore, so hubs
+                // The mode is fixed for this kind. Each call passes a new HubCacheStore, so hubs
                 // created by separate calls share no cache.
                 ReelViewerMode mode = ReelViewerMode.DIRECT_THREAD_PARTICIPATION_HUB;
-                return ParticipationHubFactory.create(activity, logger, session, new CacheStore(), mode);
+                return ParticipationHubFactory.create(activity, logger, session, new HubCacheStore(), mode);
             }
             case 14: {
                 ProviderArgs args = (ProviderArgs) source;
@@ -167,7 +167,7 @@ public final class SwitchedInvoker extends LambdaBase implements ZeroArgFunction
                 return StateFactory.create(ViewHelpers5.newStringHolder(StringTable9.lookupString(626)), session);
             }
             case 16: {
-                return ModuleFactory.create(ComposeBits.requireSession(source));
+                return SessionModuleFactory.create(ComposeBits.requireSession(source));
             }
             case 17: {
                 BaseFragment fragment = (BaseFragment) source;
@@ -178,10 +178,10 @@ public final class SwitchedInvoker extends LambdaBase implements ZeroArgFunction
                 return new AnalyticsHolder(session, analyticsModule);
             }
             case 18: {
-                return ModuleFactory.create(ComposeBits.requireSession(source));
+                return SessionModuleFactory.create(ComposeBits.requireSession(source));
             }
             case 19: {
-                return ModuleFactory.create(((ModuleState) source).session);
+                return SessionModuleFactory.create(((ModuleState) source).session);
             }
             case 20: {
                 ModuleState state = (ModuleState) source;
@@ -374,7 +374,7 @@ public final class SwitchedInvoker extends LambdaBase implements ZeroArgFunction
                 return new ObjectWrapper(o, 7);
             }
             case 46: {
-                SessionAnalyticsHolder holder = (SessionAnalyticsHolder) source;
+                StickerNuxArgs holder = (StickerNuxArgs) source;
                 List list = ViewHolderBase3.items;
                 UserSession session = holder.session;
                 AnalyticsModule analyticsModule = holder.analyticsModule;
@@ -393,11 +393,11 @@ public final class SwitchedInvoker extends LambdaBase implements ZeroArgFunction
                 return new StickerNuxLogger(session, analyticsModule);
             }
             case 52: {
-                ScrollAnimationListener.resetScroll((ScrollAnimationListener) source);
+                ScrollLoggingListener.resetScroll((ScrollLoggingListener) source);
                 return H99.A00;
             }
             case 53: {
-                ScrollAnimationListener listener = (ScrollAnimationListener) source;
+                ScrollLoggingListener listener = (ScrollLoggingListener) source;
                 // The module name is read at the moment of logging, not when the listener was set
                 // up.
                 ScrollLogger.logScroll(listener.scrollState, listener.scrollDelta, listener.analyticsModule.getModuleName());
@@ -438,9 +438,9 @@ public final class SwitchedInvoker extends LambdaBase implements ZeroArgFunction
                 TextSourceHolder holder = new TextSourceHolder();
                 holder.iconSource = value;
                 holder.labelText = s;
-                // LabelSource receives holder before sourceHolder is assigned, so its constructor
+                // ModuleLabelSource receives holder before sourceHolder is assigned, so its constructor
                 // sees sourceHolder still null. The back-reference is set on the next line.
-                LabelSource labelSource = new LabelSource(holder);
+                ModuleLabelSource labelSource = new ModuleLabelSource(holder);
                 holder.sourceHolder = labelSource;
                 labelSource.getModuleName();
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;

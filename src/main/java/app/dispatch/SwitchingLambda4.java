@@ -38,7 +38,7 @@ public final class SwitchingLambda4 extends LambdaBase implements Function1 {
     @Override public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                MentionQuery query = (MentionQuery) obj;
+                MentionSearchQuery query = (MentionSearchQuery) obj;
                 Preconditions.checkNotNull(query);
                 MutableState mentionState = (MutableState) this.state;
                 // A search is submitted only when the flag in mentionState is false and the new
@@ -73,7 +73,7 @@ public final class SwitchingLambda4 extends LambdaBase implements Function1 {
                 // Width sits in the high 32 bits of both packed values, so this is a width ratio:
                 // 540 over a stored width of 1080 gives scale 0.5. This is float division, so a
                 // zero stored width gives infinity or NaN rather than an exception.
-                ScaleUpdater.setScale((Function1) this.state, BundleFactory2.floatFromHighBits(packed) / (int) (((PackedSizeHolder) (SizeProvider) this.extra).packed >> 32));
+                ScaleUpdater.setScale((Function1) this.state, BundleFactory2.floatFromHighBits(packed) / (int) (((PackedSizeHolder) this.extra).packed >> 32));
                 ContextResolver.emit(this.callback);
                 break;
             }
@@ -113,7 +113,7 @@ public final class SwitchingLambda4 extends LambdaBase implements Function1 {
                 break;
             }
             case 6: {
-                ContentHolder contentHolder = (ContentHolder) obj;
+                LabeledContentHolder contentHolder = (LabeledContentHolder) obj;
                 Preconditions.checkNotNull(contentHolder);
                 ContentScope scope = (ContentScope) this.stateHolder;
                 Function1 lambdaA = (Function1) this.state;
@@ -171,7 +171,7 @@ public final class SwitchingLambda4 extends LambdaBase implements Function1 {
                 DecorationHelper.markUsed(this.stateHolder);
                 // A fresh counter starting at 0 is stored before the handler runs, so the handler
                 // never sees a count left from an earlier call.
-                CounterHolder shared = new CounterHolder(0);
+                SharedCountHolder shared = new SharedCountHolder(0);
                 StringResources3.setValue(this.callback, shared);
                 Function1 handler = (Function1) this.extra;
                 Object ltrStr = StringResources3.fromLong(packed);
@@ -374,7 +374,7 @@ public final class SwitchingLambda4 extends LambdaBase implements Function1 {
                 // are equal, the clear branch wins because it is tested first.
                 int clearToken = PipelineFactory.isNonZero(Constants.FIRST) ? 1 : 0;
                 if (status == clearToken) {
-                    PairCallback clearCallback = (PairCallback) this.stateHolder;
+                    IndexedValueCallback clearCallback = (IndexedValueCallback) this.stateHolder;
                     IndexHolder2 cleared = (IndexHolder2) this.state;
                     Object clearIdx = cleared.index;
                     Object result = cleared.value;
@@ -448,7 +448,7 @@ public final class SwitchingLambda4 extends LambdaBase implements Function1 {
                 break;
             }
             case 19: {
-                KeyValuePair titleAndDesc = (KeyValuePair) obj;
+                TitleDescPair titleAndDesc = (TitleDescPair) obj;
                 Preconditions.checkNotNull(titleAndDesc);
                 GalleryItem galleryItem = (GalleryItem) this.callback;
                 Medium medium = galleryItem.medium;
@@ -503,12 +503,12 @@ public final class SwitchingLambda4 extends LambdaBase implements Function1 {
                 // A connection with no recorded state counts as UNKNOWN, so reporting UNKNOWN for
                 // it is not a change.
                 if (existingState == null) {
-                    existingState = ConnectionStatus.UNKNOWN;
+                    existingState = ConnectionRetryStatus.UNKNOWN;
                 }
                 // A repeated status does nothing: the list is not updated, and there is no retry
                 // and no publish.
                 if (obj != existingState) {
-                    ConnectionStatus connected = ConnectionStatus.CONNECTED;
+                    ConnectionRetryStatus connected = ConnectionRetryStatus.CONNECTED;
                     // A connection that becomes CONNECTED is appended to the list that is
                     // published below.
                     if (obj == connected) {
@@ -526,7 +526,7 @@ public final class SwitchingLambda4 extends LambdaBase implements Function1 {
                         Iterator statusIt = statuses.iterator();
                         while (statusIt.hasNext()) {
                             Object s = statusIt.next();
-                            if (s != connected && s != ConnectionStatus.UNSUCCESSFUL) {
+                            if (s != connected && s != ConnectionRetryStatus.UNSUCCESSFUL) {
                                 allSettled = false;
                                 break;
                             }
@@ -536,7 +536,7 @@ public final class SwitchingLambda4 extends LambdaBase implements Function1 {
                     if (!allSettled) {
                         // While other connections are still pending, only a new UNKNOWN or
                         // FIRST_RETRY status triggers a retry.
-                        if (obj == ConnectionStatus.UNKNOWN || obj == ConnectionStatus.FIRST_RETRY) {
+                        if (obj == ConnectionRetryStatus.UNKNOWN || obj == ConnectionRetryStatus.FIRST_RETRY) {
                             connectionHolder.retry();
                         }
                         break;
@@ -587,7 +587,7 @@ public final class SwitchingLambda4 extends LambdaBase implements Function1 {
                 // Height sits in the low 32 bits of both values, so ratio is 1 minus the clamped
                 // height fraction: 300 of 1200 gives 0.75.
                 float ratio = 1.0f - CommonUtils.clamp01(LegacySensor.toFloatMasked(parentSize, 4294967295L)
-                        / (int) (0xffffffffL & ((PackedSizeHolder) (SizeProvider) this.stateHolder).packed));
+                        / (int) (0xffffffffL & ((PackedSizeHolder) this.stateHolder).packed));
                 RangeSpec range = (RangeSpec) this.extra;
                 // ratio is paired with the maximum and 1 - ratio with the minimum, so a smaller
                 // height fraction moves the scale toward the maximum.
@@ -632,7 +632,7 @@ public final class SwitchingLambda4 extends LambdaBase implements Function1 {
                 Function3 onToggle = (Function3) this.state;
                 Integer index = ((IndexedItem) this.extra).index;
                 boolean checked = BooleanProvider.getBoolean(((ToggleState) this.callback).checkedState);
-                int count = BooleanProvider.getInt(((CounterState) this.stateHolder).countState);
+                int count = BooleanProvider.getInt(((ToggleCounterState) this.stateHolder).countState);
                 onToggle.invoke(obj, index, new ToggleCount(checked, count));
                 break;
             }

@@ -2,6 +2,7 @@
 package com.dalnera.avatars.convergence2;
 
 public class AvatarConvergenceUpsellBottomSheetFragment {
+    public java.lang.Object sessionProvider;
     public AvatarConvergenceUpsellBottomSheetFragment() {}
     public static java.lang.Object handleUpsellAction(com.dalnera.avatars.convergence2.AvatarConvergenceUpsellBottomSheetFragment a0, java.lang.Object a1, app.dispatch.SuspendContinuation2 a2) { return null; }
 }

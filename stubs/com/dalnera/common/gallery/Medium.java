@@ -40,6 +40,7 @@ public class Medium implements app.dispatch.GridItem {
     public boolean isVideo() { return false; }
     public java.lang.Object getMediumKey() { return null; }
     public boolean isEligible() { return false; }
+    public void updateMetadata(java.lang.Object a0) {}
     public static class F_ENCODED_ID_PATTERN {
         public F_ENCODED_ID_PATTERN() {}
         public com.dalnera.common.gallery.Medium.F_ENCODED_ID_PATTERN.R_matcher matcher(java.lang.String a0) { return null; }

@@ -15,6 +15,7 @@ public class NewsfeedYouComposeFragment {
     public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_listControllerLazy listControllerLazy;
     public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_viewModelLazy viewModelLazy;
     public app.dispatch.LazyValue selectedCategory;
+    public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_pageState pageState;
     public NewsfeedYouComposeFragment() {}
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
     public android.content.Context requireContext() { return null; }
@@ -22,10 +23,12 @@ public class NewsfeedYouComposeFragment {
     public static com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.R_getViewModel getViewModel(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public static app.dispatch.NewsfeedModule getModule(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
+    public void reload(boolean a0) {}
     public static app.dispatch.ActivityFeedStateHolder getFeedState(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
     public static app.dispatch.LoggerConfig getLoggerConfig(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
-    public void reload(boolean a0) {}
     public void setEditing(boolean a0) {}
+    public android.app.Activity getRootActivity() { return null; }
+    public static app.dispatch.ActionLogger createLogger(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
     public static app.dispatch.ActivityFeedStateHolder getStateHolder(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
     public static app.dispatch.ActivityFeedStateHolder A01(java.lang.Object a0) { return null; }
     public static class R_getViewModel {
@@ -79,6 +82,10 @@ public class NewsfeedYouComposeFragment {
     }
     public static class F_viewModelLazy {
         public F_viewModelLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_pageState {
+        public F_pageState() {}
         public java.lang.Object getValue() { return null; }
     }
 }

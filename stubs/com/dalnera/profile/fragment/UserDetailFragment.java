@@ -62,4 +62,12 @@ public class UserDetailFragment {
     public android.content.Context getContext() { return null; }
     public java.lang.String getProfileId() { return null; }
     public java.lang.String getModuleName() { return null; }
+    public com.dalnera.profile.fragment.UserDetailFragment.F_profileState profileState;
+    public app.dispatch.ProfileRefreshState refreshState;
+    public void onRetry() {}
+    public void onRefresh() {}
+    public static class F_profileState {
+        public F_profileState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -5,5 +5,6 @@ public class QPTooltipAnchor {
     public static java.lang.Object CONTENT_FUNDING_REELS_ROW;
     public static java.lang.Object TAG_PRODUCTS_ROW;
     public static java.lang.Object ADVANCED_SETTINGS_VIDEO_ROW;
+    public static java.lang.Object INBOX_OPTIONS_MENU_ICON;
     public QPTooltipAnchor() {}
 }

@@ -8,6 +8,10 @@ public class ClipsEditMetadataController {
     public com.dalnera.feed.media.Media media;
     public java.lang.Object pendingText;
     public instagram.features.clips.edit.ClipsEditMetadataController.F_hostFragment hostFragment;
+    public android.content.Context context;
+    public java.lang.Object enabledFlag;
+    public java.lang.String sourceId;
+    public boolean isReelEnabled;
     public instagram.features.clips.edit.ClipsEditMetadataController.F_metadataModelLazy metadataModelLazy;
     public ClipsEditMetadataController() {}
     public android.widget.TextView getCaptionView() { return null; }

@@ -14,6 +14,8 @@ public class MediaPickerItemView {
     public app.dispatch.SelectableItem selectionDelegate;
     public java.lang.Object clickHandler;
     public java.lang.Object selectionMode;
+    public java.lang.Object item;
     public MediaPickerItemView() {}
     public void setChecked(boolean a0) {}
+    public void setTopLeftIcon(java.lang.Object a0) {}
 }

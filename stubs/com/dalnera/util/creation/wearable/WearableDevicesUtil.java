@@ -4,4 +4,5 @@ package com.dalnera.util.creation.wearable;
 public class WearableDevicesUtil {
     public WearableDevicesUtil() {}
     public static boolean isConnected(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
+    public static boolean isWearableCaptureSource(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
 }

@@ -15,4 +15,6 @@ public class WarpIgPluginImpl {
     public app.dispatch.WarpToggleRepository toggleStateRepository;
     public app.dispatch.FeedItemLookup connectionState;
     public java.lang.Object gatedFeatures;
+    public android.content.Context context;
+    public com.dalnera.common.session.UserSession userSession;
 }

@@ -3,6 +3,7 @@ package com.dalnera.homecoming.feeds.mergedfeed.actionbar;
 
 public class MergedFeedsActionBar {
     public kotlin.jvm.functions.Function1 onTabClick;
+    public kotlin.jvm.functions.Function1 tabCallback;
     public MergedFeedsActionBar() {}
     public static void setVisible(com.dalnera.homecoming.feeds.mergedfeed.actionbar.MergedFeedsActionBar a0, boolean a1) {}
 }

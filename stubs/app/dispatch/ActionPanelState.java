@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ActionPanelState {
+    public app.dispatch.ActionPanelState.F_onAction onAction;
+    public ActionPanelState() {}
+    public static class F_onAction {
+        public F_onAction() {}
+        public void invoke() {}
+    }
+}

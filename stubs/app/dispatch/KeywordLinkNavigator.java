@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class KeywordLinkNavigator {
+    public java.lang.Object firstId;
+    public java.lang.Object secondId;
+    public KeywordLinkNavigator() {}
+    public com.dalnera.common.session.UserSession getSession() { return null; }
+}

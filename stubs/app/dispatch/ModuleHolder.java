@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ModuleHolder {
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.AnalyticsModule analyticsModule;
+    public app.dispatch.ModuleHolder.F_listener listener;
+    public ModuleHolder() {}
+    public static class F_listener {
+        public F_listener() {}
+        public void onEvent() {}
+    }
+}

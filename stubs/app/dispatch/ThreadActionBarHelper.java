@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ThreadActionBarHelper {
+    public ThreadActionBarHelper() {}
+    public static java.lang.Object maybeCreateThreadInfoButton(app.dispatch.ThreadActionContext a0) { return null; }
+}
