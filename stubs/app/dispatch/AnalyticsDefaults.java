@@ -191,4 +191,5 @@ public class AnalyticsDefaults {
         public void launch(android.content.Context a0, app.dispatch.BloksHost a1) {}
     }
     public static java.lang.Long toBoxedLong(java.lang.Object a0) { return null; }
+    public static app.dispatch.ActivityHelper builderFor(app.dispatch.AiEditorFragment a0) { return null; }
 }

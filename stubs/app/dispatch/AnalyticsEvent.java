@@ -64,4 +64,5 @@ public interface AnalyticsEvent {
     public static final java.lang.Object END_FAST_FORWARD = null;
     default void putBoolean(java.lang.String a0, boolean a1) {}
     default void putString(app.dispatch.StringDecoder.R_decode a0, java.lang.String a1) {}
+    default void addList(java.lang.String a0, java.lang.Object a1) {}
 }

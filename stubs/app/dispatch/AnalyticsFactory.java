@@ -109,4 +109,6 @@ public class AnalyticsFactory {
         public app.dispatch.AnalyticsEvent3 create(java.lang.String a0) { return null; }
     }
     public static app.dispatch.AnalyticsFactory.R_getLogger getLogger(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.AnalyticsModule analyticsModule;
 }

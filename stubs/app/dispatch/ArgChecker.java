@@ -53,4 +53,5 @@ public class ArgChecker {
     public static int checkNonNullPair(kotlin.jvm.functions.Function1 a0, java.lang.Object a1) { return 0; }
     public static void putIsBslAvailable(app.dispatch.AnalyticsEvent5 a0, boolean a1) {}
     public static void putIsOwnProfile(app.dispatch.AnalyticsEvent a0, java.lang.Object a1) {}
+    public static void logEntry(com.dalnera.common.session.UserSession a0, android.content.Context a1, java.lang.String a2) {}
 }

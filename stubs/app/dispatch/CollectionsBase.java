@@ -223,4 +223,6 @@ public class CollectionsBase {
     public static java.util.AbstractCollection newArrayListFor(java.lang.Iterable a0) { return null; }
     public static int lastIndex(java.util.List a0) { return 0; }
     public static <T> T defaultSuffix() { return null; }
+    public static boolean isLoggable(app.dispatch.TypedAnalyticsEvent a0) { return false; }
+    public static java.lang.Object getMobileConfig(java.lang.Object a0) { return null; }
 }

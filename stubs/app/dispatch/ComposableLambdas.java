@@ -63,4 +63,6 @@ public class ComposableLambdas {
     public static long mediumSpacing() { return 0L; }
     public static long smallSpacing() { return 0L; }
     public static long largeSpacing() { return 0L; }
+    public static long lowerBoundOf(app.dispatch.KeyValuePair a0) { return 0L; }
+    public static com.dalnera.common.session.UserSession requireUserSession(java.lang.Object a0) { return null; }
 }

@@ -11,4 +11,5 @@ public interface ThreadState {
     public static final com.dalnera.model.direct.DirectThreadKey threadKey = null;
     public static final java.lang.String threadId = null;
     default <T> T getStatus() { return null; }
+    public static final app.dispatch.ThreadInfo info = null;
 }

@@ -125,4 +125,5 @@ public class ViewHelpers5 {
     public static <T> T createLogger(java.lang.Object a0) { return null; }
     public static void putEventType(app.dispatch.AnalyticsEvent a0, java.lang.String a1) {}
     public static <T> T wrap(app.dispatch.ActionLambda6 a0) { return null; }
+    public static <T> T newStringHolder(java.lang.Object a0) { return null; }
 }
