@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ActionHandler2 extends app.dispatch.ActionDispatcher12 {
     public ActionHandler2(app.dispatch.FeedHolder2 a0, int a1, int a2) {}
+    public ActionHandler2(java.lang.Object a0, java.lang.Object a1, int a2, boolean a3) {}
     public ActionHandler2() {}
     public java.lang.Object get() { return null; }
     public java.lang.Object getValue() { return null; }

@@ -80,4 +80,5 @@ public class AnalyticsBuilder {
     public void setChainingSessionId(java.lang.String a0) {}
     public void setContainerModule(java.lang.String a0) {}
     public void putObject(app.dispatch.LoggingPolicy a0, java.lang.String a1) {}
+    public void setExtras(java.lang.Object a0) {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class AnalyticsHost {
     public app.dispatch.AnalyticsHost.F_fragment fragment;
+    public app.dispatch.AnalyticsTarget analytics;
     public AnalyticsHost() {}
     public <T> T getModuleName() { return null; }
     public <T> T getAnalyticsModule() { return null; }

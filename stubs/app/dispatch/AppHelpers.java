@@ -37,4 +37,5 @@ public class AppHelpers {
     public static java.lang.String getString(androidx.fragment.app.FragmentActivity a0, int a1) { return null; }
     public static void launch(app.dispatch.RepositoryCoroutine a0, java.lang.Object a1) {}
     public static void applyVisibilityFlags(app.dispatch.DialogBuilder a0, boolean a1) {}
+    public static boolean validateArguments(app.dispatch.CoroutineScope2 a0, app.dispatch.MediaRef a1, app.dispatch.MediaRef a2) { return false; }
 }

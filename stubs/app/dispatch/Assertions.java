@@ -165,4 +165,5 @@ public class Assertions {
     public static void showFragment(app.dispatch.BaseFragment a0, java.lang.Object a1) {}
     public static app.dispatch.ActionMarker marker(int a0) { return null; }
     public static java.lang.String getUserId(instagram.features.direct.fragment.sharesheet.DirectShareSheetFragment a0) { return null; }
+    public static boolean compareAndSet(app.dispatch.CoinFlipState a0, app.dispatch.CoinFlipState a1, app.dispatch.MutableStore a2) { return false; }
 }

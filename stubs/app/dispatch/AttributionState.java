@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class AttributionState {
+    public app.dispatch.MediaItem media;
+    public app.dispatch.ClipsItemState itemState;
     public AttributionState() {}
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class AudioMetadata {
     public AudioMetadata() {}
+    public java.util.List tracks;
 }

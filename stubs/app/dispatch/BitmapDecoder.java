@@ -2,8 +2,9 @@
 package app.dispatch;
 
 public class BitmapDecoder {
+    public static app.dispatch.BitmapDecoder INSTANCE;
     public BitmapDecoder() {}
-    public static app.dispatch.BitmapDecoder.R_decode decode(android.graphics.drawable.Drawable a0, int a1, int a2) { return null; }
+    public static android.graphics.Bitmap decode(java.lang.Object a0, java.lang.Object a1, java.lang.Integer a2) { return null; }
     public static class R_decode {
         public R_decode() {}
         public void isRecycled() {}

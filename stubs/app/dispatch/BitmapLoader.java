@@ -17,4 +17,5 @@ public class BitmapLoader {
     public static android.graphics.Bitmap scaleDown(android.graphics.Bitmap a0, int a1) { return null; }
     public static android.graphics.Bitmap decode(java.lang.Object a0, android.net.Uri a1) { return null; }
     public static void writeToFile(android.graphics.Bitmap a0, java.io.File a1) {}
+    public static void saveTo(android.graphics.Bitmap a0, java.io.File a1) {}
 }

@@ -74,4 +74,6 @@ public class BottomSheetBuilderFactory {
     public static android.view.View inflateLayout(android.view.LayoutInflater a0, android.view.ViewGroup a1, int a2, boolean a3) { return null; }
     public static <T> T getSheetFor(java.lang.Object a0) { return null; }
     public static java.lang.String formatTitle(app.dispatch.ConfirmFragment a0, java.lang.Object a1, int a2) { return null; }
+    public static <T> T buildParams(app.dispatch.AnalyticsBuilder a0, java.lang.String a1, java.lang.String a2) { return null; }
+    public static <T> T getExperiment(app.dispatch.ChannelConfigureFragment a0, int a1) { return null; }
 }

@@ -9,5 +9,6 @@ public class BubbleActions {
     public void applyFollowAction(java.lang.Object a0, int a1, long a2, boolean a3) {}
     public void applyLikeAction(java.lang.Object a0, int a1, long a2, boolean a3) {}
     public void trackLongPress(app.dispatch.ActivityType a0, int a1, long a2) {}
+    public void onBubbleClick(java.lang.Object a0, java.lang.String a1, java.lang.Object a2, java.util.List a3, int a4) {}
     public void onBubbleSelected(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, long a2) {}
 }

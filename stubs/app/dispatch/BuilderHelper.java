@@ -52,4 +52,7 @@ public class BuilderHelper {
     public static void appendValue(java.lang.StringBuilder a0, java.lang.Object a1) {}
     public static void append(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static <T> T findViewById(android.view.View a0, int a1) { return null; }
+    public static <T> T buildTag(java.lang.String a0) { return null; }
+    public static app.dispatch.AnalyticsBuilder createEvent(com.dalnera.common.session.UserSession a0) { return null; }
+    public static void submitEvent(com.dalnera.common.session.UserSession a0, app.dispatch.AttributionShare a1) {}
 }

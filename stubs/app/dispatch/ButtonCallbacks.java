@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ButtonCallbacks {
+    public kotlin.jvm.functions.Function1 onPrimary;
+    public kotlin.jvm.functions.Function1 onSecondary;
     public app.dispatch.ButtonCallbacks.F_onPrimaryClick onPrimaryClick;
     public app.dispatch.ButtonCallbacks.F_onSecondaryClick onSecondaryClick;
     public ButtonCallbacks() {}

@@ -4,5 +4,6 @@ package app.dispatch;
 public class CacheFiles {
     public CacheFiles() {}
     public static java.io.File createFile(android.content.Context a0, java.lang.String a1) { return null; }
+    public static java.io.File cacheFile(android.content.Context a0) { return null; }
     public static java.io.File createFile(java.lang.Object a0) { return null; }
 }

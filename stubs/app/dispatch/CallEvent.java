@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class CallEvent {
+    public static java.lang.Object CALL_CONNECTED;
     public CallEvent() {}
 }

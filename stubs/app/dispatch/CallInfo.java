@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class CallInfo {
+public class CallInfo extends app.dispatch.CallTimes {
     public boolean enabled;
     public boolean active;
     public boolean expanded;

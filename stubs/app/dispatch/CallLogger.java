@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class CallLogger {
+    public CallLogger(com.dalnera.common.session.UserSession a0, java.lang.String a1, long a2, long a3, long a4) {}
     public CallLogger() {}
     public void log(java.lang.Object a0) {}
+    public static void log(java.lang.Object a0, app.dispatch.CallLogger a1) {}
 }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class CaptionModel {
     public java.lang.Object caption;
+    public com.dalnera.feed.media.Media media;
+    public boolean expanded;
     public CaptionModel() {}
     public <T> T getCaption() { return null; }
     public void setCaption(app.dispatch.CaptionItem a0) {}

@@ -13,9 +13,11 @@ public class ChannelConfigureFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.ChannelConfigureFragment.F_avatarLiveDataLazy avatarLiveDataLazy;
     public java.lang.Object sessionLazy;
     public com.dalnera.igds.components.textcell.IgdsListCell timeboundCell;
+    public boolean hasSavedSettings;
     public ChannelConfigureFragment() {}
-    public static app.dispatch.ChannelViewModel getViewModel(app.dispatch.ChannelConfigureFragment a0) { return null; }
+    public static <T> T getViewModel(app.dispatch.ChannelConfigureFragment a0) { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
+    public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
     public static class F_socialLogger {
         public F_socialLogger() {}
         public java.lang.Object getValue() { return null; }

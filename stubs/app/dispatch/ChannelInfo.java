@@ -15,4 +15,5 @@ public class ChannelInfo {
     public long createdAt;
     public ChannelInfo() {}
     public java.lang.Object getChannel() { return null; }
+    public com.dalnera.model.direct.DirectThreadKey getKey() { return null; }
 }

@@ -7,7 +7,7 @@ public class ChannelViewModel {
     public java.util.List initiationItems;
     public app.dispatch.StateStream flow;
     public ChannelViewModel() {}
-    public static int getStep(app.dispatch.ChannelViewModel a0) { return 0; }
+    public static int getStep(java.lang.Object a0) { return 0; }
     public static class F_imageSelection {
         public F_imageSelection() {}
         public void update(java.lang.Object a0) {}

@@ -18,6 +18,7 @@ public class ClipsActionHandler {
     public void dispatchWithMedia(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public void handleAudioFilterNux(app.dispatch.ReelItem a0) {}
     public void onItemSelected(app.dispatch.ClipsItem3 a0) {}
+    public static void handleAction(app.dispatch.MediaItem a0, app.dispatch.ClipsActionHandler a1, app.dispatch.ClipAction a2, boolean a3, boolean a4) {}
     public void onMediaAction(app.dispatch.ClipsMedia a0, com.dalnera.feed.media.Media a1) {}
     public void onMediaTap(app.dispatch.ClipsItem3 a0, app.dispatch.ClipsMedia a1) {}
     public void onMediaHold(app.dispatch.ClipsItem3 a0, app.dispatch.ClipsMedia a1) {}

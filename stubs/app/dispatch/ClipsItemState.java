@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ClipsItemState {
+    public boolean keyframesShown;
     public java.lang.Number timestamp;
     public boolean edited;
     public app.dispatch.ClipsItemController itemHolder;

@@ -8,6 +8,7 @@ public class CommentItem extends app.dispatch.CommentRow.F_comment {
     public java.lang.Integer likeCount;
     public boolean allowsReplies;
     public java.lang.String translatedText;
+    public java.lang.Object media;
     public java.lang.String mediaIdString;
     public com.dalnera.user.model.User author;
     public java.lang.Object mediaId;

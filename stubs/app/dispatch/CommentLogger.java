@@ -5,6 +5,7 @@ public class CommentLogger {
     public app.dispatch.CommentLogger.F_analytics analytics;
     public app.dispatch.CommentLogger.F_analyticsModule analyticsModule;
     public CommentLogger() {}
+    public void logComment(java.lang.Object a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3) {}
     public static class F_analytics {
         public F_analytics() {}
         public app.dispatch.LoggerEvent createEvent(java.lang.String a0) { return null; }

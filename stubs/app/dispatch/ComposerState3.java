@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ComposerState3 extends app.dispatch.ComposerState2 {
     public app.dispatch.ComposerState3.F_useCaseFlow useCaseFlow;
+    public app.dispatch.MessageStore store;
     public ComposerState3() {}
     public void openGallery() {}
     public void openCamera() {}

@@ -687,4 +687,6 @@ public class Constants2 {
     public static java.lang.Integer MODE_FIRST;
     public static java.lang.Integer MODE_SECOND;
     public static java.lang.Object TOOLTIP_SHOWN;
+    public static java.lang.Object ENTRY_FLAG;
+    public static java.lang.Object SHARE_FLAG;
 }

@@ -25,4 +25,5 @@ public class Container {
         public R_forUser() {}
         public app.dispatch.CacheState.F_store getScope(java.lang.Object a0, java.lang.Class a1) { return null; }
     }
+    public java.lang.Object content;
 }

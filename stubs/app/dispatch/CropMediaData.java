@@ -8,6 +8,7 @@ public class CropMediaData {
     public java.lang.String uploadId;
     public int createdTime;
     public app.dispatch.CropMediaData.F_updateTime updateTime;
+    public int rotation;
     public app.dispatch.CropMediaData.F_owner owner;
     public app.dispatch.VideoFilterInfo filterInfo;
     public app.dispatch.CropMediaData.F_metadata metadata;

@@ -85,4 +85,5 @@ public class DialogFactory {
         public F_INSTANCE() {}
         public void showDialog(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, app.dispatch.ActivityController a2, app.dispatch.BottomSheetConfig a3, java.lang.String a4, app.dispatch.FragmentAction a5) {}
     }
+    public static void applyMessage(app.dispatch.DirectThreadLauncherImpl a0, java.lang.String a1) {}
 }

@@ -11,6 +11,7 @@ public class DirectSendParams {
     public boolean notify;
     public java.lang.String xmaId;
     public boolean replyAllowed;
+    public java.lang.String attributionTag;
     public app.dispatch.DirectSendParams.F_clientId clientId;
     public DirectSendParams() {}
     public static class F_clientId {

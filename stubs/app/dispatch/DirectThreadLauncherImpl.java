@@ -6,8 +6,10 @@ public class DirectThreadLauncherImpl {
     public java.lang.Object threadListener;
     public app.dispatch.BaseFragment hostFragment;
     public int requestCode;
+    public boolean useAnimations;
     public DirectThreadLauncherImpl() {}
     public void setThreadTarget(app.dispatch.RecipientList a0) {}
     public void launch() {}
+    public void setThreadFragment(app.dispatch.ChannelConfigureFragment a0, boolean a1) {}
     public void setRecipients(java.lang.Object a0) {}
 }

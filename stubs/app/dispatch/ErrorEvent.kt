@@ -15,4 +15,8 @@ open class ErrorEvent : ShareSheetEvent, ProcessEvent {
         this.message = message
         this.onRetry = onRetry
     }
+
+    open fun isSampled(): Boolean = false
+    open fun annotate(a0: String?, a1: String?) {}
+    open fun report() {}
 }

@@ -565,4 +565,7 @@ public class ErrorFactory3 {
     public static java.util.List singleItemList(java.lang.Object a0) { return null; }
     public static <T> T isDifferent(int a0, int a1) { return null; }
     public static boolean matchesValue(java.lang.Object a0, java.lang.Integer a1) { return false; }
+    public static java.lang.Object createFor(java.lang.Object a0, java.lang.Object a1, app.dispatch.GenAiSuspendAction a2) { return null; }
+    public static <T> T getExperiments(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.RuntimeException throwIllegalState() { return null; }
 }

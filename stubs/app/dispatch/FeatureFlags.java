@@ -12,6 +12,7 @@ public class FeatureFlags {
     public static class F_INSTANCE {
         public F_INSTANCE() {}
         public boolean isEnabled(com.dalnera.common.session.UserSession a0, java.lang.Object a1) { return false; }
+        public boolean isEnabled() { return false; }
         public boolean get() { return false; }
     }
     public static class F_TILE_PREVIEW {

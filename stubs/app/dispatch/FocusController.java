@@ -7,6 +7,7 @@ public class FocusController {
     public app.dispatch.FocusController.F_presenter presenter;
     public app.dispatch.FocusTarget pending;
     public app.dispatch.FocusController.F_stateFlow stateFlow;
+    public app.dispatch.ViewHighlighter highlighter;
     public FocusController() {}
     public static <T> T getStartOffset(app.dispatch.FocusController a0) { return null; }
     public static <T> T getEndOffset(app.dispatch.FocusController a0) { return null; }

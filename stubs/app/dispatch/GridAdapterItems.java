@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class GridAdapterItems {
     public GridAdapterItems() {}
-    public void setItems(java.util.List a0) {}
+    public void setItems(java.lang.Object a0) {}
     public void addAll(java.lang.Object a0) {}
     public void add(java.lang.Object a0) {}
 }

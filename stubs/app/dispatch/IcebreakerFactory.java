@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class IcebreakerFactory {
     public IcebreakerFactory() {}
-    public static <T> T create(java.lang.Object a0, java.lang.String a1, java.lang.String a2) { return null; }
+    public static <T> T create(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class IcebreakerSender {
     public java.lang.Object key;
     public IcebreakerSender() {}
+    public static void runUpdate(app.dispatch.IcebreakerSender a0, app.dispatch.SwitchLambda9 a1) {}
     public static app.dispatch.IcebreakerSender.R_getLogger getLogger(app.dispatch.IcebreakerSender a0) { return null; }
     public static class R_getLogger {
         public R_getLogger() {}

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ImageDetails {
+    public java.lang.Object style;
+    public java.lang.Object seed;
     public java.lang.String title;
     public java.lang.String subtitle;
     public app.dispatch.ImageSize size;

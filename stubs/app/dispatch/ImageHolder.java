@@ -21,4 +21,5 @@ public class ImageHolder {
     public app.dispatch.CreationInput image;
     public java.lang.Object bitmapSource;
     public com.facebook.quicklog.QuickPerformanceLogger imageLoader;
+    public void bindBitmap(android.graphics.Bitmap a0, app.dispatch.AnalyticsModule a1, com.dalnera.common.typedurl.SimpleImageUrl a2) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ImagineAspectType {
+    public static app.dispatch.ImagineAspectType DONE;
     public ImagineAspectType() {}
     public static app.dispatch.ImagineAspectType valueOf(java.lang.String a0) { return null; }
 }

@@ -8,4 +8,5 @@ public class ImagineLauncher {
     public com.dalnera.common.session.UserSession userSession;
     public static void launch(app.dispatch.ImagineLauncher a0, com.meta.metaai.imagine.model.ImagineSource a1, java.util.List a2) {}
     public static void launch(android.app.Activity a0, com.dalnera.common.session.UserSession a1, com.meta.metaai.imagine.creation.model.ImagineCreateParams a2, app.dispatch.CallbackAdapter a3, java.lang.Object a4) {}
+    public static void launchEdit(android.app.Activity a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, boolean a5) {}
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class IndexedEvent extends app.dispatch.ItemEvent {
+    public int index;
+    public app.dispatch.IndexedPayload payload;
     public IndexedEvent() {}
     public static <T> T indexOf(app.dispatch.ItemEvent a0) { return null; }
 }

@@ -2,7 +2,13 @@
 package app.dispatch;
 
 public class ItemActions {
+    public app.dispatch.ItemListener listener;
+    public app.dispatch.ItemActions.F_item item;
     public ItemActions(java.lang.Object a0) {}
     public ItemActions() {}
     public static void perform(java.lang.Object a0) {}
+    public static class F_item {
+        public int index;
+        public F_item() {}
+    }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public interface Keyframe {
+    default java.lang.Object getImage() { return null; }
     default java.lang.Float valueAt(int a0) { return null; }
 }

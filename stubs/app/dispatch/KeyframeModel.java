@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class KeyframeModel {
+    public java.util.List keyframes;
     public KeyframeModel() {}
 }

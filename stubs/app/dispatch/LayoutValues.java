@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class LayoutValues {
+    public java.lang.Object top;
+    public java.lang.Object start;
+    public java.lang.Object bottom;
+    public java.lang.Object end;
     public LayoutValues() {}
     public static void addImage(android.graphics.drawable.Drawable a0, android.widget.ImageView.ScaleType a1, app.dispatch.ComponentBuilder a2, app.dispatch.NodeStyle a3) {}
     public static long defaultGap() { return 0L; }

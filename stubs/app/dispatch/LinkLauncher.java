@@ -2,7 +2,9 @@
 package app.dispatch;
 
 public class LinkLauncher {
+    public LinkLauncher(android.app.Activity a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.String a3, boolean a4) {}
     public LinkLauncher() {}
+    public void launch() {}
     public void launchLink(android.content.Context a0, app.dispatch.UserIdProvider a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4) {}
     public void launch(android.content.Context a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4) {}
     public void open(android.content.Context a0, app.dispatch.UserIdProvider a1, java.lang.Object a2, java.lang.Integer a3, java.lang.String a4) {}

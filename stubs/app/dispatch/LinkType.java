@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class LinkType extends java.lang.Object {
     public static java.lang.Object DEFAULT;
+    public static app.dispatch.LinkType DIRECT_LINK;
     public LinkType() {}
 }

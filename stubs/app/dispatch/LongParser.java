@@ -41,4 +41,9 @@ public class LongParser {
     public static java.lang.Long parseOrNull(java.lang.String a0) { return kotlin.text.StringsKt.toLongOrNull(a0); }
     public static java.lang.Integer parseInteger(java.lang.String a0) { return null; }
     public static java.lang.Number toLongOrNull(java.lang.String a0, int a1) { return null; }
+    public static app.dispatch.LongParser.R_toStringOrEmpty toStringOrEmpty(java.lang.Object a0) { return null; }
+    public static class R_toStringOrEmpty {
+        public R_toStringOrEmpty() {}
+        public int length() { return 0; }
+    }
 }

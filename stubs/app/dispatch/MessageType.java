@@ -15,4 +15,5 @@ public class MessageType {
     public static java.lang.Object GENERIC_XMA;
     public static app.dispatch.MessageType DIRECT_MUSIC_STICKER;
     public static app.dispatch.MessageType PLACEHOLDER;
+    public static java.lang.Object PHOTO;
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class NoOpResult implements app.dispatch.PreferencesResult {
     public NoOpResult() {}
+    public NoOpResult(int a0) {}
 }

@@ -8,5 +8,6 @@ public class PersonaInfo {
     public java.lang.String getId() { return null; }
     public java.lang.String getNickname() { return null; }
     public java.lang.String getFullName() { return null; }
+    public java.lang.String getLoggingId() { return null; }
     public java.lang.String getAccountId() { return null; }
 }

@@ -5,4 +5,9 @@ public class PlayerWrapper {
     public PlayerWrapper() {}
     public static app.dispatch.OffsetPlayerController from(android.app.Activity a0) { return null; }
     public static app.dispatch.ActionBarBuilder create(java.lang.Object a0, android.view.ViewGroup a1) { return null; }
+    public app.dispatch.PlayerWrapper.R_get get(androidx.fragment.app.FragmentActivity a0) { return null; }
+    public static class R_get {
+        public R_get() {}
+        public void dismiss() {}
+    }
 }

@@ -4,8 +4,8 @@ package app.dispatch;
 public class PrefsProvider {
     public app.dispatch.PrefsProvider.F_lazyPrefs lazyPrefs;
     public PrefsProvider() {}
+    public static <T> T get(java.lang.Object a0) { return null; }
     public static app.dispatch.PrefsProvider.R_forUser forUser(com.dalnera.common.session.UserSession a0) { return null; }
-    public static app.dispatch.PrefsHolder get(java.lang.Object a0) { return null; }
     public static app.dispatch.ItemSource getPrefs(com.dalnera.common.session.UserSession a0) { return null; }
     public static class R_forUser {
         public app.dispatch.PrefsProvider.R_forUser.F_prefsHolder prefsHolder;

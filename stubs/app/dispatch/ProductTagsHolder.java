@@ -9,6 +9,7 @@ public class ProductTagsHolder {
     public <T> T B2q() { return null; }
     public <T> T DoH() { return null; }
     public java.lang.Boolean BqX() { return null; }
+    public <T> T DGt() { return null; }
     public com.dalnera.user.model.User DE7() { return null; }
     public java.lang.String getId() { return null; }
     public java.lang.String C6E() { return null; }
@@ -16,7 +17,6 @@ public class ProductTagsHolder {
     public com.dalnera.api.schemas.IGMobileAppInstallCardDict CFH() { return null; }
     public java.lang.String Bi8() { return null; }
     public com.dalnera.api.schemas.WearablesAppAttributionIntf DJX() { return null; }
-    public <T> T DGt() { return null; }
     public java.lang.String CdY() { return null; }
     public java.util.List Co0() { return null; }
     public java.util.List<app.dispatch.AttributionTag> CCN() { return null; }

@@ -23,4 +23,6 @@ public class ProgressHolder {
     public java.lang.Object anchorContainer;
     public app.dispatch.Functions1 onSuccessCallback;
     public app.dispatch.Functions1 onErrorCallback;
+    public java.lang.Object value;
+    public void update(float a0) {}
 }

@@ -2,7 +2,11 @@
 package app.dispatch;
 
 public class QueryEvent {
-    public boolean isMatched;
     public java.lang.String query;
+    public java.lang.String text;
+    public boolean submitted;
+    public int selectionStart;
+    public int selectionEnd;
+    public boolean isMatched;
     public QueryEvent() {}
 }

@@ -2,4 +2,7 @@
 package app.dispatch;
 
 public interface QueryListener {
+    default void onItems(java.util.List a0) {}
+    default void onQueryChanged(java.lang.String a0, java.lang.String a1) {}
+    default void onTextChanged(java.lang.String a0) {}
 }

@@ -34,6 +34,7 @@ public class SelectionState {
     public java.lang.Long getLastId() { return null; }
     public static <T> T copy(java.lang.Object a0) { return null; }
     public static void setMode(java.lang.Object a0, app.dispatch.SelectionState a1, int a2) {}
+    public static java.lang.Object copyWith(app.dispatch.SelectionState a0, java.lang.Object a1) { return null; }
     public static class F_callback {
         public F_callback() {}
         public void onSelectionChanged(app.dispatch.ClipsListenerInterface a0) {}

@@ -21,4 +21,5 @@ public class SequenceOps {
     public static <T> T transform(app.dispatch.DispatchLambda34 a0, app.dispatch.IterableSource a1) { return null; }
     public static <T> T limit(java.lang.Object a0, int a1) { return null; }
     public static <T> T collect(java.lang.Object a0) { return null; }
+    public static app.dispatch.ContextSequence filterBy(app.dispatch.DispatchFunction5 a0, app.dispatch.ChildViewIterable a1) { return null; }
 }

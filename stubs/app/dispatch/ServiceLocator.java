@@ -12,17 +12,22 @@ public class ServiceLocator {
     public static app.dispatch.BindingContext getBindingContext(app.dispatch.ServiceLocator a0) { return null; }
     public static app.dispatch.ServiceLocator.R_getRowDefinitions getRowDefinitions(app.dispatch.ServiceLocator a0) { return null; }
     public static java.lang.Object get(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public static java.lang.Object get(int a0) { return null; }
+    public static app.dispatch.ServiceLocator.R_get get(java.lang.Object a0) { return null; }
     public app.dispatch.ServiceLocator.R_getRouter getRouter() { return null; }
     public app.dispatch.Manager2 getManager() { return null; }
     public app.dispatch.Store2 getStore() { return null; }
     public static java.lang.Object getService(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static class R_get {
+        public app.dispatch.ServiceLocator.R_get.F_icebreakerFlow icebreakerFlow;
         public R_get() {}
         public app.dispatch.ServiceLocator.R_get.R_getNavigator getNavigator() { return null; }
         public static class R_getNavigator {
             public R_getNavigator() {}
             public void start(android.content.Context a0, android.content.Intent a1) {}
+        }
+        public static class F_icebreakerFlow {
+            public F_icebreakerFlow() {}
+            public java.lang.Object getValue() { return null; }
         }
     }
     public static class R_getRowDefinitions {

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class SessionProvider {
+public class SessionProvider extends app.dispatch.ServiceLocator.R_get {
     public com.dalnera.common.session.UserSession session;
     public SessionProvider() {}
     public static app.dispatch.SessionProvider.R_forSession forSession(java.lang.Object a0) { return null; }

@@ -37,4 +37,6 @@ public class SetFactory2 {
         public X.KZi updates;
         public R_stateOf() {}
     }
+    public static <T> T resolveCode(int a0) { return null; }
+    public static <T> T nextElement(java.util.Iterator a0) { return null; }
 }

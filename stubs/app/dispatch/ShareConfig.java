@@ -3,4 +3,9 @@ package app.dispatch;
 
 public interface ShareConfig {
     static app.dispatch.ShareConfig create(com.dalnera.common.session.UserSession a0) { return null; }
+    public static final app.dispatch.ShareConfig.F_DEFAULT DEFAULT = null;
+    public static class F_DEFAULT {
+        public F_DEFAULT() {}
+        public <T> T resolve(android.content.Context a0, com.dalnera.common.session.UserSession a1) { return null; }
+    }
 }

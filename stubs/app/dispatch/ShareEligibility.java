@@ -6,4 +6,5 @@ public class ShareEligibility {
     public static boolean isEligible(com.dalnera.common.session.UserSession a0, java.lang.Object a1, com.dalnera.model.direct.DirectThreadKey a2) { return false; }
     public static boolean isEligible(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isEligible(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
+    public static app.dispatch.ShareEligibilityResult create(com.dalnera.common.session.UserSession a0, com.dalnera.model.direct.DirectThreadKey a1, java.lang.Boolean a2, java.lang.Object a3) { return null; }
 }

@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class StateInfo {
+    public java.lang.Object treeId;
+    public java.lang.Object index;
+    public app.dispatch.ValueSupplier owner;
     public StateInfo() {}
 }

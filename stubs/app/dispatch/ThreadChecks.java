@@ -10,4 +10,5 @@ public class ThreadChecks {
     public static void checkMainThread(java.lang.String a0) {}
     public static void verify() {}
     public static void assertOnUiThread(java.lang.Object a0) {}
+    public static void check() {}
 }

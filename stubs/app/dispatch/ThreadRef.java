@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ThreadRef {
+    public java.lang.Object threadId;
     public ThreadRef() {}
 }

@@ -15,4 +15,5 @@ public class ThreadSnapshot {
         public R_getReplies() {}
         public java.util.Iterator iterator() { return null; }
     }
+    public app.dispatch.ChannelInfo getThread(java.lang.Object a0) { return null; }
 }

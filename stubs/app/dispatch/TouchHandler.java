@@ -35,4 +35,5 @@ public interface TouchHandler {
     public static final kotlin.jvm.functions.Function1 callback = null;
     public static final app.dispatch.MapPin item = null;
     public static final java.lang.Object session = null;
+    default <T> T handle(app.dispatch.TouchInput a0) { return null; }
 }

@@ -3,10 +3,7 @@ package app.dispatch;
 
 public class TouchInput {
     public TouchInput() {}
+    public android.view.MotionEvent getEvent() { return null; }
+    public android.view.View getView() { return null; }
     public android.view.MotionEvent getMotionEvent() { return null; }
-    public app.dispatch.TouchInput.R_getView getView() { return null; }
-    public static class R_getView {
-        public R_getView() {}
-        public android.view.ViewParent getParent() { return null; }
-    }
 }

@@ -23,4 +23,5 @@ public class TreeModel {
         public R_getItems() {}
         public java.lang.Object map(app.dispatch.ItemMapper a0) { return null; }
     }
+    public boolean get(int a0) { return false; }
 }

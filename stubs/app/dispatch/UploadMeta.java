@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class UploadMeta {
+    public java.lang.String uploadId;
     public UploadMeta() {}
 }

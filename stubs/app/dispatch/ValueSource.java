@@ -12,4 +12,5 @@ public interface ValueSource {
             public java.lang.Object current() { return null; }
         }
     }
+    default <T> T current() { return null; }
 }

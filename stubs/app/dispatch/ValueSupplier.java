@@ -3,5 +3,5 @@ package app.dispatch;
 
 public interface ValueSupplier {
     default java.lang.Object get() { return null; }
-    default java.lang.Object invoke() { return null; }
+    default <T> T invoke() { return null; }
 }

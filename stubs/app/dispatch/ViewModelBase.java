@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class ViewModelBase implements app.dispatch.GridItem, app.dispatch.ProfileEvent2 {
-    public app.dispatch.MemuSwapController swapController;
     public app.dispatch.TreeModel innerData;
+    public app.dispatch.MemuSwapController swapController;
     public boolean isPrimary;
     public app.dispatch.AtomicState errorState;
     public boolean isActive;

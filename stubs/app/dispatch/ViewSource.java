@@ -4,4 +4,5 @@ package app.dispatch;
 public interface ViewSource {
     android.view.View getView();
     public static final android.view.View view = null;
+    public static final app.dispatch.ViewSource CAPTIONS_VIEW = null;
 }

@@ -160,4 +160,7 @@ public class ViewUtils5 {
     public static void setVisible(app.dispatch.TwoCardViewHolder.F_itemView a0, int a1, int a2) {}
     public static void trackClick(android.view.View a0, int a1) {}
     public static void animateVisibility(android.view.View a0, java.lang.Object a1, int a2) {}
+    public static void animateOut(android.view.View a0, int a1, int a2) {}
+    public static void setVisible(android.view.View a0, int a1, boolean a2) {}
+    public static void animateIn(com.facebook.shimmer.ShimmerFrameLayout a0, int a1) {}
 }

@@ -4,5 +4,6 @@ package com.facebook.shimmer;
 public class ShimmerFrameLayout extends android.view.View {
     public ShimmerFrameLayout(android.content.Context a0) { super(a0); }
     public ShimmerFrameLayout() { super((android.content.Context) null); }
+    public void A03() {}
     public void A04(app.dispatch.Animation3 a0) {}
 }

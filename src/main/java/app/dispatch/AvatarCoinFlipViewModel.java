@@ -209,7 +209,7 @@ public final class AvatarCoinFlipViewModel extends BaseViewModel {
         return;
     }
 
-    public static AvatarCoinFlipSticker toSticker(final ViewModelBase holder, final Child artifactData) {
+    public static AvatarCoinFlipSticker toSticker(final ViewModelBase holder, final TreeModel artifactData) {
         // A missing value becomes the string "null" through String.valueOf.
         final var stickerId = String.valueOf(artifactData.get(635999837));
         final var deepLinkId = holder.innerData.getInt(1971515204);

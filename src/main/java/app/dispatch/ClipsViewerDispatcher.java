@@ -83,7 +83,7 @@ public final class ClipsViewerDispatcher extends LambdaBase implements Function1
                     HolderOwner owner = (HolderOwner) first;
                     Object target = second;
                     OwnerCallback ownerCallback = new OwnerCallback(target, 0);
-                    NodeHolder holder = new NodeHolder();
+                    OwnerNodeHolder holder = new OwnerNodeHolder();
                     holder.owner = owner;
                     holder.callback = ownerCallback;
                     holder.lock = new Object();
@@ -101,7 +101,7 @@ public final class ClipsViewerDispatcher extends LambdaBase implements Function1
                     Checks.requireNotNull(arg);
                     EventSink sink = ((SinkHolder) second).sink;
                     int index = ((IndexedItem) first).index;
-                    PayloadWrapper payload = new PayloadWrapper(arg, 0);
+                    IndexedPayload payload = new IndexedPayload(arg, 0);
                     IndexedEvent event = new IndexedEvent();
                     event.index = index;
                     event.payload = payload;
@@ -219,7 +219,7 @@ public final class ClipsViewerDispatcher extends LambdaBase implements Function1
                     PhotoMessageController controller = (PhotoMessageController) second;
                     DirectThreadKey key = (DirectThreadKey) first;
                     if (message.type == MessageType.PHOTO && ThreadGate.isEnabled(controller.context, key, true)) {
-                        MessageSink sink = controller.sender;
+                        PhotoMessageSink sink = controller.sender;
                         PhotoMessageEvent event = new PhotoMessageEvent();
                         event.message = message;
                         // The event is fenced before it is posted. It is sent only for PHOTO
@@ -233,9 +233,9 @@ public final class ClipsViewerDispatcher extends LambdaBase implements Function1
                 {
                     ClickInput click = (ClickInput) arg;
                     Checks.requireNotNull(click);
-                    ItemBinder itemBinder = (ItemBinder) second;
+                    ClipsCellBinder itemBinder = (ClipsCellBinder) second;
                     ClipsCellModel cell = (ClipsCellModel) first;
-                    ItemBinder.onItemClicked(click.getView(), cell, itemBinder.state, itemBinder);
+                    ClipsCellBinder.onItemClicked(click.getView(), cell, itemBinder.state, itemBinder);
                     break;
                 }
             case 15:
@@ -254,11 +254,11 @@ public final class ClipsViewerDispatcher extends LambdaBase implements Function1
                         List ids = Collections.singletonList(number != null ? number.longValue() : 0L);
                         Checks.checkExpressionValue(ids);
                         int count = state.A00;
-                        BubbleReason reason = state.A04;
+                        ActivityType reason = state.A04;
                         String reasonName = BubbleReasonNames.nameOf(reason);
                         // The commenter value is passed only for the COMMENTED_BY reason. Every
                         // other reason sends null.
-                        actions.onBubbleClick(state.A03, reasonName, reason == BubbleReason.COMMENTED_BY ? state.A0D : null, ids, count);
+                        actions.onBubbleClick(state.A03, reasonName, reason == ActivityType.COMMENTED_BY ? state.A0D : null, ids, count);
                     }
                     break;
                 }
@@ -321,7 +321,7 @@ public final class ClipsViewerDispatcher extends LambdaBase implements Function1
                 }
             case 19:
                 {
-                    ObservableFlag flag = (ObservableFlag) first;
+                    ImpressionFlag flag = (ImpressionFlag) first;
                     // This fires once per flag. The flag is set before logging, so a re-entrant
                     // call does not log the same impression twice.
                     if (!(Boolean) flag.value) {
@@ -381,7 +381,7 @@ public final class ClipsViewerDispatcher extends LambdaBase implements Function1
                     MediaItem item = (MediaItem) first;
                     CallToAction cta = item.getCallToAction();
                     if (cta != null) {
-                        LinkOpener opener = (LinkOpener) second;
+                        CtaLinkOpener opener = (CtaLinkOpener) second;
                         UserSession userSession = opener.session;
                         AnalyticsModule module = opener.analyticsModule;
                         // The CTA click is logged only when the item has a call to action. The log
@@ -390,7 +390,7 @@ public final class ClipsViewerDispatcher extends LambdaBase implements Function1
                         CtaLogger.log(module, LoggerFactory.create(module, userSession), userSession, null, null, cta.linkUrl, item.getId(),
                                 "cta_primary_click", cta.trackingToken);
                     }
-                    LinkOpener opener = (LinkOpener) second;
+                    CtaLinkOpener opener = (CtaLinkOpener) second;
                     Activity activity = opener.activity;
                     UserSession userSession = opener.session;
                     LinkType linkType = LinkType.DIRECT_LINK;
@@ -401,7 +401,7 @@ public final class ClipsViewerDispatcher extends LambdaBase implements Function1
                 {
                     captionRow = (CaptionRow) arg;
                     Checks.requireNotNull(captionRow);
-                    CaptionController controller = (CaptionController) second;
+                    CaptionRowController controller = (CaptionRowController) second;
                     analytics = controller.analytics;
                     session = controller.session;
                     CaptionModel model = (CaptionModel) first;
@@ -802,7 +802,7 @@ public final class ClipsViewerDispatcher extends LambdaBase implements Function1
                                     if (root != null) {
                                         IgFrameLayout layout = (IgFrameLayout) root.findViewById(R.id.clips_keyframes_container);
                                         if (layout != null) {
-                                            ViewUtils.resetViews(layout);
+                                            KeyframeViewUtils.resetViews(layout);
                                             ViewGroup.LayoutParams layoutParams = layout.getLayoutParams();
                                             if (layoutParams != null) {
                                                 layoutParams.height = ((Number) markerState.containerHeight.getValue()).intValue();
@@ -812,7 +812,7 @@ public final class ClipsViewerDispatcher extends LambdaBase implements Function1
                                         }
                                         markerState.tracker.reset();
                                         markers.clear();
-                                        ViewUtils.release(markerState.overlay);
+                                        KeyframeViewUtils.release(markerState.overlay);
                                     }
                                 }
                             }

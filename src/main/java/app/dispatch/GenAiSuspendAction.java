@@ -54,7 +54,7 @@ public final class GenAiSuspendAction extends SuspendLambdaBase implements Binar
      * Used by case 7. extra is left unset here, and create() fills it with the value this lambda
      * is invoked with.
      */
-    public GenAiSuspendAction(ProgressButton progressButton, ChannelConfigureFragment channelConfigureFragment, List list, SuspendContinuation continuation) {
+    public GenAiSuspendAction(ProgressButton progressButton, ChannelConfigureFragment channelConfigureFragment, List list, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 7;
         this.owner = channelConfigureFragment;
@@ -66,7 +66,7 @@ public final class GenAiSuspendAction extends SuspendLambdaBase implements Binar
      * Used by case 6. owner is left unset here, and create() fills it with the value this lambda
      * is invoked with.
      */
-    public GenAiSuspendAction(MediaRef mediaRef, MediaRef mediaRef2, ResultHolder resultHolder, SuspendContinuation continuation) {
+    public GenAiSuspendAction(MediaRef mediaRef, MediaRef mediaRef2, MediaSwapHolder resultHolder, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 6;
         this.payload = resultHolder;
@@ -78,7 +78,7 @@ public final class GenAiSuspendAction extends SuspendLambdaBase implements Binar
      * The argument order differs from the field order: obj goes to context, obj2 to payload, obj3
      * to owner and obj4 to extra. create() relies on this mapping when it copies an instance.
      */
-    public GenAiSuspendAction(Object obj, Object obj2, Object obj3, Object obj4, SuspendContinuation continuation, int i) {
+    public GenAiSuspendAction(Object obj, Object obj2, Object obj3, Object obj4, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.payload = obj2;
@@ -93,7 +93,7 @@ public final class GenAiSuspendAction extends SuspendLambdaBase implements Binar
      * constructor leaves empty. In the other cases obj is dropped.
      */
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.caseIndex;
         Object obj2 = this.payload;
         Object obj3 = this.owner;
@@ -113,7 +113,7 @@ public final class GenAiSuspendAction extends SuspendLambdaBase implements Binar
             case 5:
                 return new GenAiSuspendAction(obj5, obj2, obj3, obj4, continuation, 5);
             case 6:
-                GenAiSuspendAction mediaAction = new GenAiSuspendAction((MediaRef) obj4, (MediaRef) obj5, (ResultHolder) obj2, continuation);
+                GenAiSuspendAction mediaAction = new GenAiSuspendAction((MediaRef) obj4, (MediaRef) obj5, (MediaSwapHolder) obj2, continuation);
                 mediaAction.owner = obj;
                 return mediaAction;
             case 7:
@@ -354,11 +354,11 @@ public final class GenAiSuspendAction extends SuspendLambdaBase implements Binar
                     isEmpty = false;
                 }
                 boolean consumed = !isEmpty;
-                MessageSender2 messageSender = (MessageSender2) this.extra;
+                IcebreakerSender messageSender = (IcebreakerSender) this.extra;
                 // The consumed flag is posted before the composer check, so it is updated even
                 // when the method returns early below.
-                MessageSender2.runUpdate(messageSender, new SwitchLambda9(0, messageSender, consumed));
-                ComposerState3 composerState = ((StateHolder) this.owner).state;
+                IcebreakerSender.runUpdate(messageSender, new SwitchLambda9(0, messageSender, consumed));
+                ComposerState3 composerState = ((IcebreakerComposerHolder) this.owner).state;
                 if (composerState == null) {
                     return UnitValue.INSTANCE;
                 }
@@ -619,7 +619,7 @@ public final class GenAiSuspendAction extends SuspendLambdaBase implements Binar
             case 6: {
                 SuspendResults.throwOnFailure(obj);
                 CoroutineScope2 scope = (CoroutineScope2) this.owner;
-                ResultHolder holder = (ResultHolder) this.payload;
+                MediaSwapHolder holder = (MediaSwapHolder) this.payload;
                 MediaRef oldMedia = (MediaRef) this.extra;
                 MediaRef newMedia = (MediaRef) this.context;
                 // Validation runs before the holder is updated. The refs are stored even when
@@ -641,7 +641,7 @@ public final class GenAiSuspendAction extends SuspendLambdaBase implements Binar
             case 7: {
                 SuspendResults.throwOnFailure(obj);
                 ProgressState state = (ProgressState) this.extra;
-                PlayerWrapper wrapper = ActionBarBuilder.DEFAULT;
+                PlayerWrapper wrapper = LoadingDialogRegistry.DEFAULT;
                 ChannelConfigureFragment fragment = (ChannelConfigureFragment) this.owner;
                 // Dismisses in every state, including loading.
                 wrapper.get(fragment.requireActivity()).dismiss();

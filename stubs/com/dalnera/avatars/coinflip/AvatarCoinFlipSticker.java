@@ -2,5 +2,6 @@
 package com.dalnera.avatars.coinflip;
 
 public class AvatarCoinFlipSticker {
+    public AvatarCoinFlipSticker(java.lang.String a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
     public AvatarCoinFlipSticker() {}
 }

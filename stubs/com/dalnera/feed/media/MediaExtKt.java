@@ -30,6 +30,7 @@ public class MediaExtKt {
     public static void prepare(com.dalnera.feed.media.Media a0) {}
     public static <T> T normalizeTag(java.lang.Object a0) { return null; }
     public static <T> T encodeTag(java.lang.String a0) { return null; }
+    public static com.dalnera.common.typedurl.ImageUrl A0I(com.dalnera.feed.media.Media a0) { return null; }
     public static com.dalnera.model.mediasize.ExtendedImageUrl getThumbnailUrl(android.content.Context a0, com.dalnera.feed.media.Media a1) { return null; }
     public static <T> T getDeliveryFlags(com.dalnera.feed.media.Media a0) { return null; }
     public static java.lang.String extractPk(java.lang.Object a0) { return null; }
@@ -72,6 +73,7 @@ public class MediaExtKt {
     public static com.dalnera.model.mediasize.ExtendedImageUrl getExtendedImageUrl(com.dalnera.feed.media.Media a0, java.lang.Object a1) { return null; }
     public static java.lang.String getPermalink(android.content.Context a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String getCaptionText(com.dalnera.feed.media.Media a0) { return null; }
+    public static java.lang.String A1b(java.lang.Object a0) { return null; }
     public static <T> T getShareToken(java.lang.Object a0) { return null; }
     public static java.util.List A25(com.dalnera.feed.media.Media a0, java.lang.Object a1) { return null; }
     public static com.dalnera.user.model.User getLinkedUser(java.lang.Object a0, com.dalnera.feed.media.Media a1) { return null; }

@@ -6,6 +6,7 @@ public class DirectThreadKey extends java.lang.Object implements android.os.Parc
     public java.lang.String threadId;
     public java.util.List recipientIds;
     public java.lang.String fbidString;
+    public java.lang.Object A00;
     public java.lang.String secondaryThreadId;
     public java.lang.Object A01;
     public java.util.List userIds;

@@ -47,4 +47,5 @@ public class ReelItem {
     public boolean hidesAttribution() { return false; }
     public boolean hasAlternateLabels() { return false; }
     public app.dispatch.MediaProductInfo productInfo;
+    public app.dispatch.AudioMetadata A0J;
 }

@@ -3,8 +3,13 @@ package com.facebook.wearable.manifest;
 
 public class Manifest {
     public Manifest() {}
-    public <T> T getVersion() { return null; }
+    public long getVersion() { return 0L; }
+    public com.facebook.wearable.manifest.Manifest.R_getDevicesList getDevicesList() { return null; }
     public com.facebook.wearable.manifest.Manifest.R_keyTag keyTag(com.facebook.wearable.airshield.security.PrivateKey.R_recoverPublicKey a0) { return null; }
+    public static class R_getDevicesList {
+        public R_getDevicesList() {}
+        public java.util.Iterator iterator() { return null; }
+    }
     public static class R_keyTag {
         public R_keyTag() {}
         public byte[] toByteArray() { return null; }

@@ -9,4 +9,5 @@ public class ChannelCreationSource {
     public static java.lang.Object PROFESSIONAL_DASHBOARD_NEXT_STEP;
     public ChannelCreationSource() {}
     public static java.lang.Object valueOf(java.lang.String a0) { return null; }
+    public static java.lang.Object MESSAGING_LED;
 }

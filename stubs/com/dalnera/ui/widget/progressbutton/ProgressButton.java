@@ -3,4 +3,5 @@ package com.dalnera.ui.widget.progressbutton;
 
 public class ProgressButton {
     public ProgressButton() {}
+    public void setShowProgressBar(boolean a0) {}
 }

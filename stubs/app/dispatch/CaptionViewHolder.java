@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CaptionViewHolder {
+    public java.lang.Object host;
+    public com.dalnera.common.session.UserSession session;
+    public boolean expanded;
+    public CaptionViewHolder() {}
+}

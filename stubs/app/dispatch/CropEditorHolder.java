@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CropEditorHolder {
+    public app.dispatch.MutableStateCell stateFlow;
+    public CropEditorHolder() {}
+    public static <T> T buildUpdates(app.dispatch.CropEditorHolder a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class GenAiGeneratedFile {
+    public java.lang.Object width;
+    public java.lang.Object height;
+    public GenAiGeneratedFile() {}
+    public java.lang.String getFilePath() { return null; }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ImageContentSpec {
+    public java.lang.Object source;
+    public java.lang.Object style;
+    public java.lang.Object width;
+    public java.lang.Object height;
+    public ImageContentSpec() {}
+}

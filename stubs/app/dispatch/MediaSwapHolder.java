@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MediaSwapHolder {
+    public app.dispatch.MediaRef first;
+    public app.dispatch.MediaRef second;
+    public app.dispatch.MutableStateCell stateFlow;
+    public MediaSwapHolder() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ReaderInfo {
+    public java.lang.Object treeId;
+    public kotlin.jvm.functions.Function1 extras;
+    public ReaderInfo() {}
+}
