@@ -5,5 +5,10 @@ public class AccountSwitchState {
     public app.dispatch.AccountSelection selection;
     public java.lang.Number mode;
     public libraries.foa.products.accountswitcher.model.UserAccountInfo account;
+    public app.dispatch.AccountSwitchState.F_onSwitch onSwitch;
     public AccountSwitchState() {}
+    public static class F_onSwitch {
+        public F_onSwitch() {}
+        public void invoke(libraries.foa.products.accountswitcher.model.UserAccountInfo a0) {}
+    }
 }

@@ -9,5 +9,8 @@ public class AdEventType {
     public static app.dispatch.AdEventType CLIPS_VIEWER_AUTOSCROLL_DURATION_CANCEL;
     public static app.dispatch.AdEventType USE_TEMPLATE_TAP;
     public static java.lang.Object DELETE_VOICE_TRANSLATIONS;
+    public static java.lang.Object CAPTIONS_CONTEXT_MENU_HIDE_CAPTIONS;
+    public static java.lang.Object CAPTIONS_CONTEXT_MENU_SEE_ORIGINAL;
+    public static java.lang.Object CAPTIONS_CONTEXT_MENU_SEE_TRANSLATION;
     public AdEventType() {}
 }

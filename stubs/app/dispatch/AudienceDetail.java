@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class AudienceDetail {
-    public java.lang.Object audienceSetting;
+    public app.dispatch.AudienceSettings audienceSetting;
     public AudienceDetail() {}
 }

@@ -4,5 +4,8 @@ package app.dispatch;
 public class AudienceRequest {
     public com.dalnera.common.session.UserSession session;
     public java.lang.String audienceId;
+    public static app.dispatch.AudienceRequest THREE_HOURS;
+    public static app.dispatch.AudienceRequest TWENTY_FOUR_HOURS;
+    public static app.dispatch.AudienceRequest INDEFINITE;
     public AudienceRequest() {}
 }

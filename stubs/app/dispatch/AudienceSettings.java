@@ -5,8 +5,8 @@ public class AudienceSettings {
     public AudienceSettings() {}
     public static app.dispatch.AudienceSettings forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public void setEnabled(boolean a0) {}
-    public static java.lang.Object SELECTED_USERS_ONLY;
-    public static java.lang.Object FOLLOWERS_CREATOR_DOES_NOT_FOLLOW;
-    public static java.lang.Object ANYBODY_CREATOR_DOES_NOT_FOLLOW;
+    public static app.dispatch.AudienceSettings SELECTED_USERS_ONLY;
+    public static app.dispatch.AudienceSettings FOLLOWERS_CREATOR_DOES_NOT_FOLLOW;
+    public static app.dispatch.AudienceSettings ANYBODY_CREATOR_DOES_NOT_FOLLOW;
     public int ordinal() { return 0; }
 }

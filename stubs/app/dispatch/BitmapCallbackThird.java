@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class BitmapCallbackThird {
+    public kotlin.jvm.functions.Function1 onEvent;
     public app.dispatch.BitmapCallbackThird.F_state state;
     public BitmapCallbackThird() {}
     public static class F_state {

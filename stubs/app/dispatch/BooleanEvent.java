@@ -5,4 +5,5 @@ public class BooleanEvent {
     public BooleanEvent(java.lang.Boolean a0) {}
     public BooleanEvent() {}
     public java.lang.Object getPayload() { return null; }
+    public java.lang.Object pendingAction() { return null; }
 }

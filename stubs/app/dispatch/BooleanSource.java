@@ -4,4 +4,5 @@ package app.dispatch;
 public class BooleanSource {
     public BooleanSource() {}
     public boolean getValue() { return false; }
+    public java.lang.Object isEnabled() { return null; }
 }

@@ -39,4 +39,16 @@ public class BottomSheetHost {
         public void setIndex(int a0) {}
     }
     public void setSheetVisible(java.lang.Object a0) {}
+    public kotlin.jvm.functions.Function1 onVisibilityChange;
+    public app.dispatch.BottomSheetHost.F_onPrimary onPrimary;
+    public app.dispatch.ZeroArgFunction onDismiss;
+    public app.dispatch.BottomSheetHost.F_onSecondary onSecondary;
+    public static class F_onPrimary {
+        public F_onPrimary() {}
+        public java.lang.Object invoke() { return null; }
+    }
+    public static class F_onSecondary {
+        public F_onSecondary() {}
+        public java.lang.Object invoke() { return null; }
+    }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class CancelEvent extends app.dispatch.MagicModPromptBarBase {
-    public static java.lang.Object INSTANCE;
+    public static app.dispatch.CancelEvent INSTANCE;
     public CancelEvent() {}
 }

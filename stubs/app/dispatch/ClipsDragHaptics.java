@@ -8,6 +8,7 @@ public class ClipsDragHaptics {
     public java.lang.Object scope;
     public app.dispatch.ClipsCreationViewModel viewModel;
     public app.dispatch.ClipsDragHaptics.F_scroller scroller;
+    public app.dispatch.ClipsDragHaptics.F_feedback feedback;
     public app.dispatch.ScrollHelper2 scrollHelper;
     public android.content.Context context;
     public int positionPx;
@@ -22,6 +23,10 @@ public class ClipsDragHaptics {
     public static class F_scroller {
         public F_scroller() {}
         public void scrollTo(int a0, int a1, int a2, boolean a3) {}
+    }
+    public static class F_feedback {
+        public F_feedback() {}
+        public void performFeedback() {}
     }
     public static class F_recycler {
         public F_recycler() {}

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ClipsRepository {
     public static app.dispatch.ClipsRepository.F_INSTANCE INSTANCE;
+    public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.ClipsDataStore store;
     public ClipsRepository() {}
     public java.util.List awaitOfflineReadyMedias() { return null; }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class CollapseEvent extends app.dispatch.MagicModPromptBarBase {
+    public static app.dispatch.CollapseEvent INSTANCE;
     public CollapseEvent() {}
 }

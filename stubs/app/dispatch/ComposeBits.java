@@ -161,4 +161,6 @@ public class ComposeBits {
     }
     public static void invokeWithValue(kotlin.jvm.functions.Function1 a0, float a1) {}
     public static com.dalnera.common.session.UserSession getUserSession(java.lang.Object a0) { return null; }
+    public static java.lang.Object stateValue(java.lang.Object a0) { return null; }
+    public static java.lang.Object stateValueOf(java.lang.Object a0) { return null; }
 }

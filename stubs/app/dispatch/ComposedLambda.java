@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ComposedLambda {
-    public ComposedLambda(java.lang.Object a0, app.dispatch.TypedSwitchFunction a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5) {}
+    public ComposedLambda(java.lang.Object a0, app.dispatch.TypedSwitchFunction a1, app.dispatch.SwitchLambda7 a2, app.dispatch.SwitchLambda7 a3, java.lang.Object a4, int a5) {}
     public ComposedLambda() {}
 }

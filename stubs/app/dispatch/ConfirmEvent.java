@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ConfirmEvent {
+    public static app.dispatch.ConfirmEvent INSTANCE;
     public ConfirmEvent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.String a9, java.util.LinkedHashMap a10, boolean a11) {}
     public ConfirmEvent() {}
 }

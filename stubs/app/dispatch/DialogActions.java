@@ -4,6 +4,8 @@ package app.dispatch;
 public interface DialogActions {
     public static final app.dispatch.DialogActions.F_positiveAction positiveAction = null;
     public static final app.dispatch.DialogActions.F_negativeAction negativeAction = null;
+    public static final app.dispatch.ZeroArgFunction primaryAction = null;
+    public static final app.dispatch.ZeroArgFunction secondaryAction = null;
     default void dismissSurface(app.dispatch.CameraEntryPoint a0) {}
     default void setDialogCallback(kotlin.jvm.functions.Function1 a0) {}
     public static class F_positiveAction {

@@ -23,6 +23,7 @@ public class DirectInboxViewModel {
     public app.dispatch.DirectInboxViewModel.F_fragment fragment;
     public app.dispatch.FragmentHost host;
     public java.lang.String sessionId;
+    public java.lang.Object state;
     public DirectInboxViewModel() {}
     public static void selectThread(app.dispatch.DirectInboxViewModel a0, com.dalnera.model.direct.DirectThreadKey a1) {}
     public void handleThreadTap(app.dispatch.ThreadItem a0, app.dispatch.ThreadPreviewInfo a1, com.dalnera.model.direct.DirectThreadKey a2, java.lang.String a3, java.lang.Object a4, java.util.List a5, int a6, boolean a7) {}
@@ -43,6 +44,9 @@ public class DirectInboxViewModel {
     public boolean isStaleCheckEnabled() { return false; }
     public boolean hasPendingUpdates() { return false; }
     public app.dispatch.BannerHost getBanner() { return null; }
+    public boolean isLoading() { return false; }
+    public void refresh() {}
+    public java.lang.Object getState() { return null; }
     public void openInbox(java.lang.String a0, boolean a1, android.os.Bundle a2) {}
     public static interface R_getThreadRepository {
         default app.dispatch.DirectThreadRepository.R_getParticipantIds getParticipantIds() { return null; }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public enum DismissReason {
     INTERACTION_TAP,
-    COMMENT_DESTINATION_CARD_TAP
+    COMMENT_DESTINATION_CARD_TAP,
+    Dismissed
 }

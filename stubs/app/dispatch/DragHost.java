@@ -6,6 +6,7 @@ public class DragHost {
     public app.dispatch.DragHost.F_timelineConfig timelineConfig;
     public app.dispatch.ItemState itemState;
     public int selectedIndex;
+    public java.lang.Object dragging;
     public DragHost() {}
     public static class F_timelineConfig {
         public java.lang.Object maxDuration;

@@ -17,4 +17,14 @@ public class EditState {
             public F_caption() {}
         }
     }
+    public app.dispatch.EditState.F_onBack onBack;
+    public app.dispatch.EditState.F_onEvent onEvent;
+    public static class F_onBack {
+        public F_onBack() {}
+        public void invoke() {}
+    }
+    public static class F_onEvent {
+        public F_onEvent() {}
+        public void invoke(java.lang.Object a0) {}
+    }
 }

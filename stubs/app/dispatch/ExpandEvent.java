@@ -4,5 +4,6 @@ package app.dispatch;
 public class ExpandEvent extends app.dispatch.MagicModPromptBarBase {
     public java.lang.String value;
     public app.dispatch.ExpandState state;
+    public static app.dispatch.ExpandEvent INSTANCE;
     public ExpandEvent() {}
 }

@@ -100,4 +100,5 @@ public class ExperimentUtils {
     public static boolean isExperimentEnabled(app.dispatch.AccountState a0, java.lang.Object a1, java.lang.Object a2, int a3) { return false; }
     public static java.util.Map buildMap(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static void select(java.lang.Object a0) {}
+    public static void requirePresent(java.lang.Object a0) {}
 }

@@ -7,6 +7,6 @@ public class FilterService {
     public void submit(app.dispatch.ImageSelection a0) {}
     public static class F_events {
         public F_events() {}
-        public void emit(java.lang.Object a0) {}
+        public void emit(app.dispatch.CancelEvent a0) {}
     }
 }

@@ -18,4 +18,5 @@ public class GenerationState {
     public boolean loading;
     public long timeout;
     public GenerationState(int a0) {}
+    public kotlin.jvm.functions.Function1 onEvent;
 }

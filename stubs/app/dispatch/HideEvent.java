@@ -1,8 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class HideEvent {
+public class HideEvent extends java.lang.Object {
     public java.lang.String value;
-    public static java.lang.Object INSTANCE;
-    public HideEvent() {}
+    public static app.dispatch.HideEvent INSTANCE;
+    public HideEvent() { super(); }
 }

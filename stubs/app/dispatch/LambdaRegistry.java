@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class LambdaRegistry {
     public LambdaRegistry() {}
-    public void register(app.dispatch.ActionRunnable3 a0) {}
+    public void register(java.lang.Object a0) {}
     public void registerLambda(app.dispatch.DispatchLambda15 a0) {}
 }

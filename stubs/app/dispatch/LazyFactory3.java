@@ -33,4 +33,5 @@ public class LazyFactory3 {
     public static <T> T deferNonNull(app.dispatch.LazyActionRunner a0) { return null; }
     public static <T> T lazyShared(app.dispatch.ServiceFactory7 a0) { return null; }
     public LazyFactory3(app.dispatch.NoteReplyStateData a0, int a1) {}
+    public static <T> T handleOf(app.dispatch.SwitchLambda7 a0) { return null; }
 }

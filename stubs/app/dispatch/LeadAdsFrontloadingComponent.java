@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class LeadAdsFrontloadingComponent {
     public app.dispatch.LeadAdsFrontloadingComponent.F_questionState questionState;
+    public kotlin.jvm.functions.Function1 onExpandChanged;
     public LeadAdsFrontloadingComponent() {}
     public static class F_questionState {
         public app.dispatch.EventTracker eventTracker;

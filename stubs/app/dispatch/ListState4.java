@@ -8,6 +8,8 @@ public class ListState4 {
     public app.dispatch.ScrollHelper scrollHelper;
     public app.dispatch.recyclerHelper2 swipeController;
     public int selectionIndex;
+    public app.dispatch.ListState4.F_feedback feedback;
+    public java.lang.Object dragging;
     public ListState4() {}
     public static class F_dragController {
         public F_dragController() {}
@@ -16,5 +18,9 @@ public class ListState4 {
     public static class F_adapter {
         public F_adapter() {}
         public int getItemCount() { return 0; }
+    }
+    public static class F_feedback {
+        public F_feedback() {}
+        public void performFeedback() {}
     }
 }

@@ -6,5 +6,6 @@ public class LoadOwner {
     public boolean isInitial;
     public java.lang.Object data;
     public java.lang.Object viewModel;
+    public java.lang.Object loader;
     public LoadOwner() {}
 }

@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class MenuSource {
     public static java.lang.Object DEFAULT;
+    public static app.dispatch.MenuSource ADD_MENU;
+    public static app.dispatch.MenuSource EDIT_MENU;
     public MenuSource() {}
 }

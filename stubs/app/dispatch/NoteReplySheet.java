@@ -16,6 +16,7 @@ public class NoteReplySheet {
     public app.dispatch.NoteReplySheet.F_replyState replyState;
     public java.lang.Object source;
     public app.dispatch.LazyValue sessionHolder;
+    public app.dispatch.NoteReply reply;
     public NoteReplySheet() {}
     public static com.dalnera.common.session.UserSession getUserSession(app.dispatch.NoteReplySheet a0) { return null; }
     public static com.dalnera.common.session.UserSession sessionOf(app.dispatch.NoteReplySheet a0) { return null; }

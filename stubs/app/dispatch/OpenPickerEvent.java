@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class OpenPickerEvent {
+    public static app.dispatch.OpenPickerEvent INSTANCE;
     public OpenPickerEvent() {}
 }

@@ -5,9 +5,19 @@ public class OptionRow {
     public app.dispatch.Callback callback;
     public app.dispatch.OptionRow.F_info info;
     public int position;
+    public app.dispatch.OptionRow.F_option option;
+    public app.dispatch.OptionRow.F_onSelect onSelect;
     public OptionRow() {}
     public static class F_info {
         public java.lang.String text;
         public F_info() {}
+    }
+    public static class F_option {
+        public java.lang.Object value;
+        public F_option() {}
+    }
+    public static class F_onSelect {
+        public F_onSelect() {}
+        public void invoke(java.lang.Object a0) {}
     }
 }

@@ -36,4 +36,5 @@ public class ParcelBooleanReader {
     public static boolean readFlag(com.dalnera.common.session.UserSession a0, app.dispatch.UpdateListener2 a1) { return false; }
     public static java.lang.Object nextValue(java.util.Iterator a0) { return null; }
     public static java.lang.Object next(java.util.Iterator a0) { return null; }
+    public static boolean invokeToggle(java.lang.Object a0, kotlin.jvm.functions.Function1 a1) { return false; }
 }

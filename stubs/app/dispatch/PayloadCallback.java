@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PayloadCallback {
+    public PayloadCallback(java.lang.Object a0, int a1) {}
     public PayloadCallback() {}
     public void invoke(java.lang.Object a0, java.lang.Object a1) {}
 }

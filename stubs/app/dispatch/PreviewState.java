@@ -9,6 +9,7 @@ public class PreviewState {
     public boolean hasAudio;
     public app.dispatch.PreviewPlayback playback;
     public java.lang.Object id;
+    public kotlin.jvm.functions.Function1 onEvent;
     public android.view.View previewView;
     public app.dispatch.CameraSettings settings;
     public int width;

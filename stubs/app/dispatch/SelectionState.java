@@ -22,6 +22,7 @@ public class SelectionState {
     public boolean selectedSecond;
     public boolean selectedFirst;
     public int mode;
+    public app.dispatch.SelectionState.F_onSelect onSelect;
     public java.lang.Object currentValue;
     public java.lang.Integer selectedIndex;
     public SelectionState() {}
@@ -46,5 +47,9 @@ public class SelectionState {
     public static class F_selectedItems {
         public F_selectedItems() {}
         public boolean isEmpty() { return false; }
+    }
+    public static class F_onSelect {
+        public F_onSelect() {}
+        public void invoke(app.dispatch.ClipsListenerInterface a0) {}
     }
 }

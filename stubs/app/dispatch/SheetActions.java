@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class SheetActions {
+    public app.dispatch.ZeroArgFunction primaryAction;
+    public app.dispatch.ZeroArgFunction secondaryAction;
     public SheetActions() {}
     public static void dispatch(kotlin.jvm.functions.Function1 a0, app.dispatch.DismissRequest a1) {}
 }

@@ -144,4 +144,7 @@ public class SliderController {
         public void setValue(java.lang.Object a0) {}
     }
     public app.dispatch.CaptionEditor captionEditor;
+    public java.lang.Object currentValue;
+    public java.lang.Object targetValue;
+    public void update(boolean a0, boolean a1, boolean a2) {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class StickerType {
     public static app.dispatch.StickerType AI_STICKER;
+    public static app.dispatch.StickerType AssetHubCutoutTextSticker;
     public StickerType() {}
 }

@@ -6,4 +6,5 @@ public class ThreadHost {
     public java.lang.Object stateOwner;
     public ThreadHost() {}
     public <T> T getLifecycle() { return null; }
+    public app.dispatch.ThreadResult2 currentThread() { return null; }
 }

@@ -7,6 +7,7 @@ public class TimelineState {
     public java.lang.Object items;
     public boolean flag;
     public java.lang.String name;
+    public java.lang.Object selectedSegment;
     public app.dispatch.TimelineState.F_segments segments;
     public java.util.List clips;
     public TimelineState() {}

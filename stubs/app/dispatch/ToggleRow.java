@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class ToggleRow extends app.dispatch.PanelRow {
     public java.lang.Object toggleView;
+    public kotlin.jvm.functions.Function1 onToggle;
+    public java.lang.Object checked;
     public java.lang.Object id;
     public ToggleRow() {}
 }

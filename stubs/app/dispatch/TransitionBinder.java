@@ -4,4 +4,6 @@ package app.dispatch;
 public class TransitionBinder {
     public app.dispatch.FormSession session;
     public TransitionBinder() {}
+    public app.dispatch.ZeroArgFunction primaryAction;
+    public app.dispatch.ZeroArgFunction secondaryAction;
 }

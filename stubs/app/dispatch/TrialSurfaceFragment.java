@@ -8,6 +8,7 @@ public class TrialSurfaceFragment {
     public app.dispatch.TrialSurfaceFragment.F_mArguments mArguments;
     public TrialSurfaceFragment() {}
     public <T> T getContext() { return null; }
+    public java.lang.Object isTrialActive() { return null; }
     public static class F_trialViewModel {
         public F_trialViewModel() {}
         public java.lang.Object getValue() { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class VoiceoverDragHost {
+    public java.lang.Object dragging;
     public VoiceoverDragHost() {}
     public static java.util.Iterator getItems(app.dispatch.VoiceoverDragHost a0) { return null; }
 }

@@ -64,7 +64,7 @@ public final class SwitchLambda7 extends LambdaBase implements ZeroArgFunction {
             case 5: {
                 // True only while the held reference is non-null at the moment of this single
                 // read.
-                final boolean z = ((ReferenceHolder) this.payload).ref.get() != null;
+                final boolean z = ((HeldRefHolder) this.payload).ref.get() != null;
                 final Boolean result = z;
                 return result;
             }
@@ -212,7 +212,7 @@ public final class SwitchLambda7 extends LambdaBase implements ZeroArgFunction {
             }
             // The state value is cast and dereferenced directly, so a null state value throws
             // NullPointerException here instead of yielding null.
-            case 31: return ((ScreenState) ComposeBits.stateValue(this.payload)).data;
+            case 31: return ((DataScreenState) ComposeBits.stateValue(this.payload)).data;
             case 32: return ((ToggleController) this.payload).primaryState.getValue();
             case 33: {
                 final Function1 function = (Function1) this.payload;
@@ -674,7 +674,7 @@ public final class SwitchLambda7 extends LambdaBase implements ZeroArgFunction {
                 return result;
             }
             case 136: {
-                final BackHandler function = (BackHandler) (Fragment) this.payload;
+                final DismissGuard function = (DismissGuard) (Fragment) this.payload;
                 // A null payload counts as able to dismiss and yields true; otherwise the
                 // fragment's own canDismiss() decides. The payload must be a Fragment that also
                 // implements BackHandler, or one of the two casts throws.

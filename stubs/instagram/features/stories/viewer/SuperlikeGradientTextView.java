@@ -4,5 +4,8 @@ package instagram.features.stories.viewer;
 public class SuperlikeGradientTextView extends android.widget.TextView {
     public float gradientProgress;
     public kotlin.jvm.functions.Function1<java.lang.Object, java.lang.CharSequence> textFormatter;
+    public boolean isAnimating;
+    public android.graphics.Shader shader;
+    public int animationFrame;
     public SuperlikeGradientTextView(android.content.Context a0) { super(a0); }
 }

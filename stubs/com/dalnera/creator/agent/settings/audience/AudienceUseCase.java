@@ -8,7 +8,7 @@ public class AudienceUseCase {
     public AudienceUseCase() {}
     public static class F_selectedAudience {
         public F_selectedAudience() {}
-        public void update(java.lang.Object a0) {}
+        public void update(app.dispatch.AudienceSettings a0) {}
     }
     public static class F_navigationEvents {
         public F_navigationEvents() {}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class EditorTab {
+    public static app.dispatch.EditorTab TRIM;
+    public static app.dispatch.EditorTab COVER_PHOTO;
+    public EditorTab() {}
+}
