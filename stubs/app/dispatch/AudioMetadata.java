@@ -13,4 +13,5 @@ public class AudioMetadata {
     public app.dispatch.AudioSource audioSource;
     public java.lang.Integer position;
     public boolean isOriginal;
+    public java.util.List tracks;
 }

@@ -41,4 +41,16 @@ public class BottomSheetHost {
     public void setSheetVisible(java.lang.Object a0) {}
     public com.dalnera.creation.capture.quickcapture.sundial.edit.bottomsheet.shared.ClipsTimelineBottomSheetViewController bottomSheet;
     public void update(androidx.fragment.app.Fragment a0, app.dispatch.MediaKitSheetBuilder a1) {}
+    public kotlin.jvm.functions.Function1 onVisibilityChange;
+    public app.dispatch.BottomSheetHost.F_onPrimary onPrimary;
+    public app.dispatch.ZeroArgFunction onDismiss;
+    public app.dispatch.BottomSheetHost.F_onSecondary onSecondary;
+    public static class F_onPrimary {
+        public F_onPrimary() {}
+        public java.lang.Object invoke() { return null; }
+    }
+    public static class F_onSecondary {
+        public F_onSecondary() {}
+        public java.lang.Object invoke() { return null; }
+    }
 }

@@ -163,4 +163,6 @@ public class ComposeBits {
     public static com.dalnera.common.session.UserSession getUserSession(java.lang.Object a0) { return null; }
     public static java.lang.Object fallback(java.lang.Object a0) { return null; }
     public static com.dalnera.common.session.UserSession requireSession(java.lang.Object a0) { return null; }
+    public static java.lang.Object stateValue(java.lang.Object a0) { return null; }
+    public static java.lang.Object stateValueOf(java.lang.Object a0) { return null; }
 }

@@ -569,4 +569,7 @@ public class ErrorFactory3 {
     public static <T> T createPair(long a0, long a1) { return null; }
     public static <T> T userPrefs(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.util.Map.Entry next(java.util.Iterator a0) { return null; }
+    public static java.lang.Object createFor(java.lang.Object a0, java.lang.Object a1, app.dispatch.GenAiSuspendAction a2) { return null; }
+    public static <T> T getExperiments(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.RuntimeException throwIllegalState() { return null; }
 }

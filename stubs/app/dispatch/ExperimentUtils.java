@@ -101,4 +101,5 @@ public class ExperimentUtils {
     public static java.util.Map buildMap(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static void select(java.lang.Object a0) {}
     public static <T> T getDefault() { return null; }
+    public static void requirePresent(java.lang.Object a0) {}
 }

@@ -27,4 +27,5 @@ public class GenerationState {
             public F_status() {}
         }
     }
+    public kotlin.jvm.functions.Function1 onEvent;
 }

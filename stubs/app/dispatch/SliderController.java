@@ -146,4 +146,7 @@ public class SliderController {
     public app.dispatch.CaptionEditor captionEditor;
     public void updateExpanded(android.content.Context a0, boolean a1) {}
     public void updateVisibility(android.content.Context a0, boolean a1) {}
+    public java.lang.Object currentValue;
+    public java.lang.Object targetValue;
+    public void update(boolean a0, boolean a1, boolean a2) {}
 }
