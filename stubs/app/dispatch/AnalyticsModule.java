@@ -54,6 +54,8 @@ public interface AnalyticsModule {
     }
     public static class F_componentProvider {
         public F_componentProvider() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static final app.dispatch.AnalyticsModule.F_sessionViewModel$delegate sessionViewModel$delegate = null;
     public static final app.dispatch.AnalyticsModule.F_timelineViewModel$delegate timelineViewModel$delegate = null;
     public static final app.dispatch.AnalyticsModule.F_dataSourceProvider$delegate dataSourceProvider$delegate = null;

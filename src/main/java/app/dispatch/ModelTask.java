@@ -83,8 +83,8 @@ public final class ModelTask extends ArityLambda implements ZeroArgFunction {
         controller.entryPoint = entryPoint;
         controller.rootView = anchorView;
         TooltipPresenter presenter = new TooltipPresenter();
-        ((ThreadPresenterBase) presenter).anchorView = anchorView;
-        ((ThreadPresenterBase) presenter).enabled = true;
+        ((ComposerViewState) presenter).anchorView = anchorView;
+        ((ComposerViewState) presenter).enabled = true;
         presenter.context = context;
         presenter.session = userSession;
         presenter.activity = fragmentActivity;
@@ -181,8 +181,7 @@ public final class ModelTask extends ArityLambda implements ZeroArgFunction {
         composer.session = userSession;
         View inflate = viewStub.inflate();
         composer.rootView = inflate;
-        IgTextView igTextView = LinkBinder.findTextView(inflate, com.instaprime.android.R.id.xac_thread_disabled_text);
-        composer.disabledText = igTextView;
+        IgTextView igTextView = composer.disabledText = LinkBinder.findTextView(inflate, com.instaprime.android.R.id.xac_thread_disabled_text);
         Context context = inflate.getContext();
         String notice = ErrorFactory3.getString(context, com.instaprime.android.R.string.archived_thread_notice);
         // The notice text is formatted into the description, and the click span below links that
@@ -192,7 +191,7 @@ public final class ModelTask extends ArityLambda implements ZeroArgFunction {
         Integer variant = Variants.SECOND;
         // 16 is the click action id
         LinkAction linkAction = new LinkAction(16, notice);
-        LinkText.apply(new ArchivedNoticeLinkSpan(linkAction, composer, variant, notice, linkColor), igTextView, notice, description);
+        LinkText.apply(new LinkClickSpan(linkAction, composer, variant, notice, linkColor), igTextView, notice, description);
         return composer;
     }
 
@@ -252,7 +251,7 @@ public final class ModelTask extends ArityLambda implements ZeroArgFunction {
             case 0:
                 {
                     UserSession userSession = (UserSession) this.captured;
-                    return new SessionFlowTracker(userSession);
+                    return new UserFlowTracker(userSession);
                 }
             case 1:
                 return ((MetaAiRsysSdkRealTimeSession) this.captured).stateHolder.primaryState;
@@ -284,7 +283,7 @@ public final class ModelTask extends ArityLambda implements ZeroArgFunction {
                     SessionRegistry registry = new SessionRegistry();
                     result = registry;
                     registry.session = userSession;
-                    registry.entries = LazyFactory.lazy(new RegistryEntriesSupplier(24));
+                    registry.entries = LazyFactory.lazy(new ValueSupplier(24));
                     break;
                 }
             case 7:
@@ -455,7 +454,7 @@ public final class ModelTask extends ArityLambda implements ZeroArgFunction {
                     return shareSheetDebugBugReportLogs;
                 }
             case 45:
-                return ThreadFlowWrappers.wrap(((ConstantSink) this.captured).flow);
+                return FlowWrappers.wrap(((ConstantSink) this.captured).flow);
             case 46:
                 return ((MusicStickerModel) this.captured).provider.invoke();
             case 47:
@@ -511,7 +510,7 @@ public final class ModelTask extends ArityLambda implements ZeroArgFunction {
                 }
             case 57:
                 {
-                    FragmentSessionHolder activityHolder2 = (FragmentSessionHolder) this.captured;
+                    ActivityHolder2 activityHolder2 = (ActivityHolder2) this.captured;
                     FragmentActivity requireActivity = activityHolder2.host.requireActivity();
                     UserSession userSession = activityHolder2.session;
                     FragmentHost fragmentHost = activityHolder2.host;
@@ -539,7 +538,7 @@ public final class ModelTask extends ArityLambda implements ZeroArgFunction {
                     controller.anchorView = view;
                     controller.threadId = threadId;
                     BannerPresenter presenter = new BannerPresenter();
-                    ((ThreadPresenterBase) presenter).anchorView = view;
+                    ((ComposerViewState) presenter).anchorView = view;
                     // The banner presenter starts disabled, unlike the tooltip presenter, which
                     // starts enabled.
                     presenter.enabled = false;
@@ -555,7 +554,7 @@ public final class ModelTask extends ArityLambda implements ZeroArgFunction {
             case 61:
                 return createReadOnlyComposer(this);
             case 62:
-                return ThreadFlowWrappers.wrap(((ThreadListState) this.captured).flow);
+                return FlowWrappers.wrap(((ThreadListState) this.captured).flow);
             case 63:
                 {
                     UserSession userSession = (UserSession) this.captured;

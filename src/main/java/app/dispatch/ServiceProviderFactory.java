@@ -98,7 +98,7 @@ implements ZeroArgFunction {
                 }
             case 5:
                 {
-                    ConfigModel config = ((ConfigModelHolder) payload).config;
+                    ConfigModel config = ((ConfigHolder) payload).config;
                     NullChecks.checkNotNull(config);
                     ConfigConsumer consumer = new ConfigConsumer();
                     result = consumer;
@@ -405,7 +405,7 @@ implements ZeroArgFunction {
                     UserSession session = viewModel.getSession();
                     // The value is read from the view model's state at invoke time. A later change
                     // to the state does not update the api built here.
-                    String productSku = ComposeHelpers2.checkedString(viewModel.productSku.getValue(), session);
+                    String productSku = ComposeHelpers2.castStringChecked(viewModel.productSku.getValue(), session);
                     ProductPickerApi api = new ProductPickerApi();
                     result = api;
                     api.session = session;
@@ -424,7 +424,7 @@ implements ZeroArgFunction {
                 {
                     CreatorAssetsSettingViewModel viewModel = (CreatorAssetsSettingViewModel) payload;
                     UserSession session = viewModel.getSession();
-                    String option = ComposeHelpers2.checkedString(viewModel.selectedSettingOption.getValue(), session);
+                    String option = ComposeHelpers2.castStringChecked(viewModel.selectedSettingOption.getValue(), session);
                     CreatorAssetsSettingApi api = new CreatorAssetsSettingApi();
                     result = api;
                     api.session = session;
@@ -435,7 +435,7 @@ implements ZeroArgFunction {
                 {
                     ScanTextViewModel viewModel = (ScanTextViewModel) payload;
                     UserSession session = viewModel.getSession();
-                    String scanText = ComposeHelpers2.checkedString(viewModel.scanTextStateFlow.getValue(), session);
+                    String scanText = ComposeHelpers2.castStringChecked(viewModel.scanTextStateFlow.getValue(), session);
                     ScanTextApi api = new ScanTextApi();
                     result = api;
                     api.session = session;
@@ -446,7 +446,7 @@ implements ZeroArgFunction {
                 {
                     ScannedUrlHandlingIntegrity integrity = (ScannedUrlHandlingIntegrity) payload;
                     UserSession session = integrity.getSession();
-                    String scannedEntry = ComposeHelpers2.checkedString(integrity.scannedEntry.getValue(), session);
+                    String scannedEntry = ComposeHelpers2.castStringChecked(integrity.scannedEntry.getValue(), session);
                     ScannedUrlApi api = new ScannedUrlApi();
                     result = api;
                     api.session = session;
@@ -701,7 +701,7 @@ implements ZeroArgFunction {
                 {
                     AudienceSettingsViewModel viewModel = (AudienceSettingsViewModel) payload;
                     UserSession session = viewModel.getSession();
-                    String audienceState = ComposeHelpers2.checkedString(viewModel.audienceState.getValue(), session);
+                    String audienceState = ComposeHelpers2.castStringChecked(viewModel.audienceState.getValue(), session);
                     AudienceSettingsApi api = new AudienceSettingsApi();
                     result = api;
                     api.session = session;
@@ -719,7 +719,7 @@ implements ZeroArgFunction {
             case 84:
                 {
                     UserSession session = (UserSession) payload;
-                    SessionConfigEntry config = new SessionConfigEntry(0);
+                    SessionConfig config = new SessionConfig(0);
                     result = config;
                     config.session = session;
                     break;
@@ -1620,7 +1620,7 @@ implements ZeroArgFunction {
                     // and may be null.
                     NullChecks.checkNotNull(effects);
                     NullChecks.checkValueNotNull(player);
-                    EffectsPlaybackListener listener = new EffectsPlaybackListener();
+                    PlaybackListener listener = new PlaybackListener();
                     result = listener;
                     listener.effects = effects;
                     listener.selection = selection;
@@ -1654,15 +1654,15 @@ implements ZeroArgFunction {
                     break;
                 }
             case 182:
-                ((Paginator) ((StoryRepliesSheetHost) payload).replySheetPageViewModel$delegate.getValue()).loadPage(false, 10);
+                ((Paginator) ((StoryRepliesListFragment) payload).replySheetPageViewModel$delegate.getValue()).loadPage(false, 10);
                 return UnitResult.INSTANCE;
             case 183:
                 {
-                    StoryRepliesSheetHost fragment = (StoryRepliesSheetHost) payload;
+                    StoryRepliesListFragment fragment = (StoryRepliesListFragment) payload;
                     UserSession session = fragment.getSession();
                     // The story page value is read when invoke runs, and the session is passed
                     // along to the checked cast.
-                    String storyPage = ComposeHelpers2.checkedString(fragment.storyPageViewModel.getValue(), session);
+                    String storyPage = ComposeHelpers2.castStringChecked(fragment.storyPageViewModel.getValue(), session);
                     StoryRepliesApi api = new StoryRepliesApi();
                     result = api;
                     api.session = session;

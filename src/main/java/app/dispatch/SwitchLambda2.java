@@ -91,7 +91,7 @@ public final class SwitchLambda2 extends LambdaBase implements Thunk {
         // The context is checked only after all eight config reads. A null context still performs
         // those reads before throwing.
         NullChecks.checkNotNull(context);
-        WarpSettingsHolder holder = new WarpSettingsHolder();
+        SettingsHolder holder = new SettingsHolder();
         holder.context = context;
         holder.settings = bundle;
         holder.provider = LazyFactory.create(new SettingsSupplier(holder, 17));
@@ -201,7 +201,7 @@ public final class SwitchLambda2 extends LambdaBase implements Thunk {
                 UserSession session12 = (UserSession) obj;
                 IgZeroUiManager uiManager = new IgZeroUiManager(session12);
                 CoroutineScope2 uiScope = ZeroHttpConfigFactory.create(session12);
-                CoroutineExceptionHandler.Key uiKey = CoroutineExceptionHandler.Key;
+                CoroutineKey uiKey = CoroutineExceptionHandler.Key;
                 // The launch runs under an exception handler tagged "uiman" on the JobConfig
                 // dispatcher. The manager is returned right after the launch call.
                 CoroutineLauncher.launch(new IgZeroExceptionHandlerKt$igZeroExceptionHandler$$inlined$CoroutineExceptionHandler$1(uiKey, "uiman").plus(JobConfig.INSTANCE.dispatcher), new CoroutineBlock(uiManager, null, 49), uiScope);
@@ -258,7 +258,7 @@ public final class SwitchLambda2 extends LambdaBase implements Thunk {
                 // -1 stands for no viewer state, so callers must not index with it directly.
                 return Integer.valueOf(viewerState != null ? viewerState.index : -1);
             case 6:
-                SignalLookupHolder itemHolder = (SignalLookupHolder) obj;
+                ItemHolder itemHolder = (ItemHolder) obj;
                 FeedSignalsHolder stateStore = itemHolder.stateStore;
                 StoreKey storeKey = itemHolder.storeKey;
                 // Returns null when either the store or the key is missing.
@@ -302,7 +302,7 @@ public final class SwitchLambda2 extends LambdaBase implements Thunk {
                 }
                 return NoResult.INSTANCE;
             case 17:
-                return ParamResolver.resolve(((ResolvableParamHolder) obj).value);
+                return Resolver.resolve(((ParamHolder) obj).value);
             case 18:
                 UserSession session = (UserSession) obj;
                 return new SessionRepository(session);
@@ -357,7 +357,7 @@ public final class SwitchLambda2 extends LambdaBase implements Thunk {
                 ((PagerView) obj).setCurrentPage(0);
                 return NoResult.INSTANCE;
             case 30:
-                AdScreenArgs argsHolder = (AdScreenArgs) obj;
+                ArgsHolder argsHolder = (ArgsHolder) obj;
                 UserSession session3 = argsHolder.session;
                 StateProviderA stateProviderA = new StateProviderA();
                 stateProviderA.session = session3;
@@ -365,18 +365,18 @@ public final class SwitchLambda2 extends LambdaBase implements Thunk {
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
                 return stateProviderA;
             case 31:
-                AdScreenArgs argsHolder2 = (AdScreenArgs) obj;
+                ArgsHolder argsHolder2 = (ArgsHolder) obj;
                 return ComposerFactory.create(argsHolder2.activity, argsHolder2.session, argsHolder2.surface, argsHolder2.label, argsHolder2.lazyValue);
             case 32:
-                AdScreenArgs argsHolder3 = (AdScreenArgs) obj;
+                ArgsHolder argsHolder3 = (ArgsHolder) obj;
                 FragmentActivity fragmentActivity = argsHolder3.activity;
                 UserSession userSession = argsHolder3.session;
                 AdSurfaceConfig surfaceConfig = argsHolder3.surface;
                 String str = argsHolder3.label;
                 LazyValue lazyValue = argsHolder3.lazyValue;
-                return new AdScreenFactory(fragmentActivity, userSession, surfaceConfig, str, lazyValue);
+                return new ScreenFactory(fragmentActivity, userSession, surfaceConfig, str, lazyValue);
             case 33:
-                AdScreenArgs argsHolder4 = (AdScreenArgs) obj;
+                ArgsHolder argsHolder4 = (ArgsHolder) obj;
                 UserSession session4 = argsHolder4.session;
                 StateProviderB stateProviderB = new StateProviderB();
                 stateProviderB.session = session4;
@@ -437,7 +437,7 @@ public final class SwitchLambda2 extends LambdaBase implements Thunk {
                 WarpIgPluginImpl impl4 = (WarpIgPluginImpl) obj;
                 return new WarpLogHandler(impl4);
             case 45:
-                AnalyticsClient logger = AnalyticsFactory.forSession(((WarpIgPluginImpl) obj).userSession);
+                AnalyticsLogger3 logger = AnalyticsFactory.forSession(((WarpIgPluginImpl) obj).userSession);
                 UUID randomUUID = UUID.randomUUID();
                 NullChecks.checkReturnNotNull(randomUUID);
                 WarpSession warpSession = new WarpSession();
@@ -527,7 +527,7 @@ public final class SwitchLambda2 extends LambdaBase implements Thunk {
                     // and this config flag are on. The instance is returned either way.
                     if (flagsEnabled && ((MobileConfigUnsafeContext) flags.config).BBk(2342164138886708104L)) {
                         CoroutineScope2 scope = ZeroHttpConfigFactory.create(session9);
-                        CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
+                        CoroutineKey key = CoroutineExceptionHandler.Key;
                         CoroutineLauncher.launchWithStart(new IgZeroExceptionHandlerKt$igZeroExceptionHandler$$inlined$CoroutineExceptionHandler$1(key, "ig_carrier_detection"), new CoroutineBlock(carrierDetection, null, 40), scope, ScopeDefaults.DEFAULT);
                     }
                 } catch (Throwable e) {
