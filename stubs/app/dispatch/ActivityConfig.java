@@ -10,12 +10,11 @@ public interface ActivityConfig extends app.dispatch.ClipsDataStore {
     public static final app.dispatch.ActivityConfig.F_scopedMap scopedMap = null;
     public static final app.dispatch.ActivityConfig.F_scopeStore scopeStore = null;
     default java.lang.String getToken() { return null; }
-    default app.dispatch.ScopedLazy getScopedLazy(java.lang.Object a0, java.lang.Object a1) { return null; }
-    default java.lang.Object getOrCreate(java.lang.Object a0, java.lang.Object a1) { return null; }
     default java.lang.Object getScoped(java.lang.Object a0, java.lang.Object a1) { return null; }
     default java.lang.Object getScopedClass(java.lang.Class<app.dispatch.FlashController> a0, app.dispatch.MountUtils a1) { return null; }
     default java.lang.Object A05(java.lang.Object a0, java.lang.Object a1) { return null; }
     default java.lang.Object getOrCreateScoped(java.lang.Object a0, java.lang.Object a1) { return null; }
+    default java.lang.Object getOrCreate(java.lang.Class<app.dispatch.TrayContainerConfig> a0, app.dispatch.ExperimentLambda a1) { return null; }
     default app.dispatch.ActivityConfig.R_getScope getScope() { return null; }
     default java.lang.Object getComponent(java.lang.Object a0, java.lang.Object a1) { return null; }
     default java.lang.Object getScopedObject(java.lang.Class<app.dispatch.SessionScopedCache> a0, app.dispatch.SessionCacheSupplier a1) { return null; }

@@ -17,7 +17,7 @@ public class AnalyticsEvent4 {
     public void putInt(java.lang.Integer a0, java.lang.String a1) {}
     public void putStringValue(java.lang.String a0, java.lang.String a1) {}
     public void putTimestamp(long a0) {}
-    public void addField(java.lang.Object a0, java.lang.Object a1) {}
+    public void addField(java.lang.String a0, java.lang.Object a1) {}
     public void setModuleInfo(java.lang.Object a0) {}
     public void addExtra(java.lang.Object a0, java.lang.String a1) {}
     public void putValue(java.lang.Object a0, java.lang.String a1) {}

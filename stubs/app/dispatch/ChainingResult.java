@@ -5,4 +5,5 @@ public class ChainingResult {
     public ChainingResult() {}
     public java.lang.String getSessionId() { return null; }
     public java.lang.String getNextToken() { return null; }
+    public java.lang.String getId() { return null; }
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class ClientFactory {
     public ClientFactory() {}
     public static <T> T create(com.dalnera.common.session.UserSession a0) { return null; }
+    public <T> T createClient(app.dispatch.DiskCacheConfig a0, java.lang.Object a1) { return null; }
+    public java.lang.Object configureClient(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

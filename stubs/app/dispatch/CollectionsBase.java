@@ -222,4 +222,5 @@ public class CollectionsBase {
     public static java.util.ArrayList concat(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.util.AbstractCollection newArrayListFor(java.lang.Iterable a0) { return null; }
     public static <T> T defaultSuffix() { return null; }
+    public static java.lang.RuntimeException createException() { return null; }
 }

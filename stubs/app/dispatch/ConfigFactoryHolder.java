@@ -4,4 +4,5 @@ package app.dispatch;
 public class ConfigFactoryHolder {
     public java.lang.Object config;
     public static app.dispatch.ConfigFactoryHolder forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T get(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -691,4 +691,5 @@ public class Constants2 {
     public static java.lang.Integer ORDINAL_4;
     public static java.lang.Integer ORDINAL_7;
     public static java.lang.Integer ORDINAL_6;
+    public static java.lang.Object TIME_MS_KEY;
 }

@@ -5,6 +5,8 @@ public class DirectThreadRepository {
     public X.Djm flow;
     public app.dispatch.DirectThreadRepository.F_store store;
     public app.dispatch.ThreadQueryStore threadStore;
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.DirectThreadRepository.F_handlerLazy handlerLazy;
     public DirectThreadRepository() {}
     public <T> T getSnapshotSummary(java.lang.Object a0, app.dispatch.InboxSortOrder a1, app.dispatch.FilterConfig2 a2) { return null; }
     public static <T> T getThread(java.lang.Object a0, com.dalnera.model.direct.DirectThreadKey a1) { return null; }
@@ -20,6 +22,10 @@ public class DirectThreadRepository {
     public static class F_store {
         public X.Nve flow;
         public F_store() {}
+    }
+    public static class F_handlerLazy {
+        public F_handlerLazy() {}
+        public java.lang.Object getValue() { return null; }
     }
     public static class R_getParticipantIds {
         public R_getParticipantIds() {}

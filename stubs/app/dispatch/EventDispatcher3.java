@@ -26,4 +26,5 @@ public class EventDispatcher3 {
     }
     public static java.lang.Object dispatch(java.lang.Object a0) { return null; }
     public static app.dispatch.EventBus getBus(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.Object create(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -68,4 +68,6 @@ public class EventLogger {
     public static void log(java.lang.Object a0, java.lang.Object a1, app.dispatch.EventLogger a2, java.util.Map a3, boolean a4) {}
     public static <T> T getPaypalOffsiteMethod(com.dalnera.api.schemas.IGMobileAppInstallAppStoreInfoDict a0) { return null; }
     public void log(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
+    public void flush() {}
+    public void logEvent(java.lang.Object a0) {}
 }

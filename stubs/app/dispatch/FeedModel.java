@@ -137,6 +137,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     default boolean isPharmaVerticalAd() { return false; }
     default boolean isPharmaAndSensitiveVerticalAd() { return false; }
     default boolean isLuxuryVerticalAd() { return false; }
+    default app.dispatch.Node2 getSchemaNode(java.lang.String a0, int a1) { return null; }
     default boolean isAd() { return false; }
     default <T> T getIgId() { return null; }
     default boolean hasTrackingToken() { return false; }

@@ -13,5 +13,6 @@ public class FeedSessionRegistry {
         public R_get() {}
         public <T> T getSource() { return null; }
         public app.dispatch.ViewerSettings getViewerSettings() { return null; }
+        public app.dispatch.ViewerSettings get() { return null; }
     }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class FeedSettings {
+    public androidx.fragment.app.FragmentActivity activity;
+    public com.dalnera.common.session.UserSession session;
     public FeedSettings() {}
     public <T> T initialPageState() { return null; }
 }

@@ -4,9 +4,14 @@ package app.dispatch;
 public class HeaderHolder {
     public java.lang.Object root;
     public app.dispatch.HeaderHolder.F_binding binding;
+    public app.dispatch.HeaderHolder.F_headerState headerState;
     public HeaderHolder() {}
     public static class F_binding {
         public java.lang.Object view;
         public F_binding() {}
+    }
+    public static class F_headerState {
+        public F_headerState() {}
+        public java.lang.Object getValue() { return null; }
     }
 }

@@ -4,6 +4,8 @@ package app.dispatch;
 public class HeaderState {
     public java.lang.Object header;
     public boolean headerFlag;
-    public HeaderState(java.lang.Object a0, java.lang.Object a1, java.util.List a2) {}
+    public app.dispatch.HeaderBindings binding;
+    public app.dispatch.HeaderModel model;
     public HeaderState() {}
+    public HeaderState(java.lang.Object a0, java.lang.Object a1, java.util.List a2) {}
 }

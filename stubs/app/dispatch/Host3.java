@@ -16,5 +16,6 @@ public class Host3 {
     public void setTimer(java.lang.Object a0) {}
     public void reset() {}
     public void dismiss() {}
+    public void setItems(java.lang.Object a0) {}
     public void setEnabled(boolean a0) {}
 }

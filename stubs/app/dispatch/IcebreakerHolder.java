@@ -10,7 +10,9 @@ public class IcebreakerHolder {
     public java.lang.String adId;
     public boolean inBottomSheet;
     public app.dispatch.BottomSheetController2 bottomSheetController;
+    public IcebreakerHolder(com.dalnera.common.session.UserSession a0, java.lang.Object a1, app.dispatch.EventLogger a2, java.lang.ref.WeakReference a3) {}
     public IcebreakerHolder() {}
     public static void openIcebreaker(android.content.Context a0, app.dispatch.IcebreakerHolder a1, java.lang.String a2, java.lang.String a3, boolean a4, boolean a5) {}
     public static void hideIcebreaker(app.dispatch.IcebreakerHolder a0, java.lang.Object a1) {}
+    public void start() {}
 }

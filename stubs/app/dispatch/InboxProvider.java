@@ -19,4 +19,5 @@ public class InboxProvider {
     public boolean started;
     public InboxProvider() {}
     public void onAppForegrounded() {}
+    public static java.lang.Object create(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class IntValues {
     public IntValues() {}
+    public static <T> T of(java.lang.Integer a0) { return null; }
     public static int toInt(java.lang.Object a0) { return 0; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class LambdaDispatcher5 {
-    public LambdaDispatcher5(app.dispatch.MDCoreSyncLogger a0, int a1) {}
+    public LambdaDispatcher5(java.lang.Object a0, int a1) {}
     public LambdaDispatcher5() {}
 }

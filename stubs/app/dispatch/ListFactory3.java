@@ -592,4 +592,5 @@ public class ListFactory3 {
     public static java.lang.String formatId(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static <T> T userConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static boolean getBoolFor(app.dispatch.ConfigKey a0, java.lang.Object a1, long a2) { return false; }
+    public static int valueAsInt(java.lang.Object a0) { return 0; }
 }

@@ -139,4 +139,5 @@ public class ListUtils {
     public static app.dispatch.IterableSource asIterableSource(java.lang.Object a0) { return null; }
     public static java.util.ArrayList concatenate(java.lang.Object a0, java.util.List a1) { return null; }
     public static java.util.ArrayList withItem(app.dispatch.Draft a0, java.util.List a1) { return null; }
+    public static int sumIntegers(java.lang.Object a0) { return 0; }
 }

@@ -8,5 +8,5 @@ public class LoggerHolder {
     public com.dalnera.common.session.UserSession userSession;
     public com.dalnera.common.session.UserSession session;
     public LoggerHolder() {}
-    public app.dispatch.SyncEngine createEngine(java.lang.Object a0, app.dispatch.NetworkChangeReceiver a1) { return null; }
+    public app.dispatch.SyncEngine createEngine(com.facebook.xapp.mdcore.config.MDCoreSyncEngineTarget a0, app.dispatch.NetworkChangeReceiver a1) { return null; }
 }

@@ -61,4 +61,5 @@ public class MapFactory2 {
     public static <T> T createMap() { return null; }
     public static java.util.LinkedHashMap mergeMaps(java.lang.Object a0, android.util.ArrayMap a1) { return null; }
     public static <T> T toMapFromPairs(java.util.ArrayList a0) { return null; }
+    public static java.util.Map createFilledMapIterable(app.dispatch.KeyValuePair[] a0) { return null; }
 }

@@ -8,6 +8,8 @@ public class Pair2 {
     public app.dispatch.Pair2.F_details details;
     public java.lang.String sessionKey;
     public com.dalnera.music.common.model.MusicDataSource dataSource;
+    public androidx.fragment.app.FragmentActivity activity;
+    public com.dalnera.common.session.UserSession session;
     public Pair2(java.lang.Object a0, java.lang.Object a1) {}
     public Pair2() {}
     public static class F_onDismiss {

@@ -14,6 +14,7 @@ public class ParcelReader {
     public static app.dispatch.ActionDispatcher4 callbackFor(int a0) { return null; }
     public static <T> T readKey(int a0) { return null; }
     public static app.dispatch.BoostAudienceViewModel viewModelOf(app.dispatch.LazyValue a0) { return null; }
+    public static java.lang.String getKey(java.util.Map.Entry a0) { return null; }
     public static <T> T unwrapEntry(java.util.Map.Entry a0) { return null; }
     public static int readIndex(app.dispatch.ExpandMode a0) { return 0; }
     public static app.dispatch.PandoRequestField createField(boolean a0) { return null; }
@@ -25,7 +26,6 @@ public class ParcelReader {
     public static <T> T getStringRes(int a0) { return null; }
     public static app.dispatch.ParcelReader.R_getMailbox getMailbox(com.facebook.msys.mci.AccountSession a0) { return null; }
     public static <T> T getKeyString(java.util.Map.Entry a0) { return null; }
-    public static <T> T getKey(java.util.Map.Entry a0) { return null; }
     public static android.text.SpannableString newSpannable(java.lang.Object a0) { return null; }
     public static app.dispatch.PandoRequestField createPandoField(boolean a0) { return null; }
     public static app.dispatch.PandoRequestField readBooleanField(boolean a0) { return null; }

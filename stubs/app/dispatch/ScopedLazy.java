@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ScopedLazy implements app.dispatch.LazyValue {
-    public ScopedLazy() {}
-    public java.lang.Object getValue() { return null; }
+public interface ScopedLazy {
+    default java.lang.Object getValue() { return null; }
 }

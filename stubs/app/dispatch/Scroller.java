@@ -5,6 +5,7 @@ public class Scroller {
     public app.dispatch.Scroller.F_state state;
     public app.dispatch.Scroller.F_scrollListener scrollListener;
     public Scroller() {}
+    public static void fail(app.dispatch.Scroller a0, java.lang.String a1) {}
     public static class F_state {
         public int height;
         public F_state() {}

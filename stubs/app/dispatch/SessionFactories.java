@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class SessionFactories {
     public SessionFactories() {}
-    public static <T> T create(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static java.lang.Object create(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static void launchCollect(java.lang.Object a0, app.dispatch.ChildBuilder a1, app.dispatch.FeedItemLookup a2) {}
 }

@@ -5,9 +5,14 @@ public class SessionFlags {
     public SessionFlags() {}
     public static int getFlagValue(java.lang.Object a0) { return 0; }
     public static app.dispatch.SessionFlags.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.SessionFlags.R_forUser forUser(com.dalnera.common.session.UserSession a0) { return null; }
     public static boolean isNoticeSuppressed(java.lang.Object a0) { return false; }
     public static class R_forSession {
         public R_forSession() {}
         public java.lang.Boolean isEnabled(boolean a0) { return null; }
+    }
+    public static class R_forUser {
+        public R_forUser() {}
+        public boolean isEnabled() { return false; }
     }
 }

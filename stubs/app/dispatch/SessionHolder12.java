@@ -10,4 +10,6 @@ public class SessionHolder12 {
         public com.dalnera.user.model.User user;
         public R_getSession() {}
     }
+    public com.dalnera.common.session.UserSession userSession;
+    public SessionHolder12(com.dalnera.common.session.UserSession a0) {}
 }

@@ -13,6 +13,9 @@ public class SessionHolder13 {
     public app.dispatch.SearchComponentBinder searchComponentBinder;
     public app.dispatch.SessionHolder13.F_activityHolder activityHolder;
     public com.dalnera.common.session.UserSession session;
+    public app.dispatch.SessionHolder13.F_repository repository;
+    public app.dispatch.SessionHolder13.F_viewModel viewModel;
+    public java.lang.Object source;
     public SessionHolder13() {}
     public static class F_mediaViewModelFactory {
         public F_mediaViewModelFactory() {}
@@ -21,5 +24,22 @@ public class SessionHolder13 {
     public static class F_activityHolder {
         public java.lang.Object activity;
         public F_activityHolder() {}
+    }
+    public static class F_repository {
+        public app.dispatch.SessionHolder13.F_repository.F_readyState readyState;
+        public F_repository() {}
+        public app.dispatch.HeaderDependencies getHeaderDependencies() { return null; }
+        public static class F_readyState {
+            public F_readyState() {}
+            public void getValue() {}
+        }
+    }
+    public static class F_viewModel {
+        public app.dispatch.SessionHolder13.F_viewModel.F_state state;
+        public F_viewModel() {}
+        public static class F_state {
+            public F_state() {}
+            public java.lang.Object getValue() { return null; }
+        }
     }
 }

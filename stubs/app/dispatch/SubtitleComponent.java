@@ -5,5 +5,5 @@ public class SubtitleComponent {
     public com.dalnera.feed.media.Media media;
     public app.dispatch.AdPostRollState state;
     public SubtitleComponent() {}
-    public SubtitleComponent(java.lang.Object a0, app.dispatch.Style2 a1, java.lang.Object a2, java.lang.Object a3) {}
+    public SubtitleComponent(java.lang.Object a0, app.dispatch.Style2 a1, java.lang.Object a2, app.dispatch.SwitchSupplier6 a3) {}
 }

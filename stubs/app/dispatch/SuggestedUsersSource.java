@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class SuggestedUsersSource {
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.ChainingResult context;
+    public app.dispatch.LazyValue lazy;
     public SuggestedUsersSource(java.lang.Object a0, com.dalnera.common.session.UserSession a1, app.dispatch.ItemSource a2) {}
     public SuggestedUsersSource() {}
 }

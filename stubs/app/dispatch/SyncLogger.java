@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SyncLogger {
+    public SyncLogger(boolean a0, java.lang.String a1) {}
     public SyncLogger() {}
     public void log(java.lang.String a0, java.lang.String a1) {}
     public void debug(java.lang.String a0, java.lang.String a1) {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SyncRequest {
+    public java.lang.Object request;
     public java.lang.Object userSession;
     public SyncRequest() {}
 }

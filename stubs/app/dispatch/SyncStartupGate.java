@@ -13,4 +13,6 @@ public class SyncStartupGate {
     public boolean isStartupGateEnabled() { return false; }
     public boolean isReady() { return false; }
     public boolean isActive() { return false; }
+    public java.lang.Object configContext;
+    public boolean isEnabled() { return false; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class SyncTargetHolder {
     public static app.dispatch.SyncTarget target;
+    public java.lang.Object destination;
     public SyncTargetHolder() {}
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class ThreadSchedulerB {
     public static java.lang.Object BACKGROUND;
     public ThreadSchedulerB() {}
+    public static java.lang.Object wrap(android.os.Looper a0) { return null; }
     public static app.dispatch.ThreadScheduler get(java.lang.Object a0) { return null; }
 }

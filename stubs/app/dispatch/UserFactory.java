@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class UserFactory {
+public class UserFactory implements app.dispatch.SessionStringProvider {
     public UserFactory() {}
     public static app.dispatch.UserSessionProvider forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public <T> T get(com.dalnera.common.session.UserSession a0) { return null; }

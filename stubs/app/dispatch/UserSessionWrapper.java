@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class UserSessionWrapper {
     public com.dalnera.common.session.UserSession session;
+    public com.dalnera.common.session.UserSession userSession;
 }

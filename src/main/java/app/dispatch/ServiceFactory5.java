@@ -96,13 +96,13 @@ public final class ServiceFactory5 extends LambdaBase implements ZeroArgFunction
                 return new MDCoreSyncManagerImpl(session, handle, false, target, syncLogger, config);
             }
             case (byte) 2 -> {
-                ClipsDataStore store = ((DirectMDCoreSyncManager) this.input).userSession;
+                UserSession store = ((DirectMDCoreSyncManager) this.input).userSession;
                 // Case 10 casts its input to UserSession, so this store must also be a UserSession
                 // at runtime, or creating the settings holder fails with a ClassCastException.
                 return ((SyncTargetHolder) store.getOrCreate(SyncTargetHolder.class, new ServiceFactory5(store, 9))).destination;
             }
             case (byte) 3 -> {
-                ClipsDataStore store = ((DirectMDCoreSyncManager) this.input).userSession;
+                UserSession store = ((DirectMDCoreSyncManager) this.input).userSession;
                 return ((SyncSettingsHolder) store.getOrCreate(SyncSettingsHolder.class, new ServiceFactory5(store, 10))).settings;
             }
             case (byte) 4 -> {
@@ -122,7 +122,7 @@ public final class ServiceFactory5 extends LambdaBase implements ZeroArgFunction
                 AccountSession accountSession = AccountSessionFactory.create(context, authData, processId);
                 MCPPluginsRegistryIntegration.nativeRegisterAppAccountScope(accountSession, session);
                 // The same session is passed as both arguments of the scope lookup.
-                ScopeRegistry.register(SessionScopes.scopeFor(session, session));
+                ScopeRegistry.register(AccountScopes.scopeFor(session, session));
                 return new AccountSessionHandle(accountSession);
             }
             case (byte) 5 -> {
@@ -151,7 +151,7 @@ public final class ServiceFactory5 extends LambdaBase implements ZeroArgFunction
                 return new SyncSettingsHolder(session);
             }
             case (byte) 11 -> {
-                ClipsDataStore store = (ClipsDataStore) this.input;
+                UserSession store = (UserSession) this.input;
                 return EventDispatcher3.create(store);
             }
             case (byte) 12 -> {
@@ -176,7 +176,7 @@ public final class ServiceFactory5 extends LambdaBase implements ZeroArgFunction
                     CopyOnWriteArrayList list = SyncSessionController.listeners;
                     session = assistant.userSession;
                 }
-                UserSessionHolder holder = provider.create(session);
+                AppIdHolder holder = provider.create(session);
                 String encodedAppId = holder.delegate.getStringValue();
                 return encodedAppId == null ? "" : encodedAppId;
             }
@@ -220,7 +220,7 @@ public final class ServiceFactory5 extends LambdaBase implements ZeroArgFunction
             case (byte) 18 -> {
                 SyncSessionController assistant = (SyncSessionController) this.input;
                 CopyOnWriteArrayList list = SyncSessionController.listeners;
-                ClipsDataStore store = assistant.userSession;
+                UserSession store = assistant.userSession;
                 Preconditions.checkNotNull(store);
                 return store.getOrCreate(UqppDeltaStore.class, new LambdaDispatcher6(store, 10));
             }
@@ -310,7 +310,7 @@ public final class ServiceFactory5 extends LambdaBase implements ZeroArgFunction
                 return SyncNotifierFactory.create(((SyncRequest) this.input).request);
             }
             case (byte) 30 -> {
-                ClipsDataStore store = (ClipsDataStore) this.input;
+                UserSession store = (UserSession) this.input;
                 CoroutineScope2 scope = ZeroHttpConfigFactory.create(store);
                 // The scope is created per call from this store and wrapped in new dependencies.
                 return new SyncDependencies(scope);
@@ -351,20 +351,20 @@ public final class ServiceFactory5 extends LambdaBase implements ZeroArgFunction
                 return ZeroStateFactory.create(session);
             }
             case (byte) 40 -> {
-                ServiceBundle bundle = (ServiceBundle) this.input;
+                ThreadServiceBundle bundle = (ThreadServiceBundle) this.input;
                 // The looper is created for this bundle's session and then wrapped as a scheduler.
                 return ThreadSchedulerB.wrap(ThreadLooperFactory.createForSession(bundle.userSession));
             }
             case (byte) 41 -> {
-                ServiceBundle bundle = (ServiceBundle) this.input;
+                ThreadServiceBundle bundle = (ThreadServiceBundle) this.input;
                 ShareResult result = bundle.shareResult;
                 // The shared scheduler lazy is resolved before the share result is resolved
                 // against it.
                 return result.resolve((ThreadScheduler) bundle.schedulerLazy.getValue());
             }
             case (byte) 42 -> {
-                ServiceBundle bundle = (ServiceBundle) this.input;
-                ClipsDataStore clipsDataStore = bundle.userSession;
+                ThreadServiceBundle bundle = (ThreadServiceBundle) this.input;
+                UserSession clipsDataStore = bundle.userSession;
                 SyncSessionSource DirectThreadStoreSyncSession = (SyncSessionSource) clipsDataStore.getOrCreate(
                         SyncTargetKey.class, new LambdaDispatcher7(7)
                 );
@@ -373,7 +373,7 @@ public final class ServiceFactory5 extends LambdaBase implements ZeroArgFunction
                 return DirectThreadStoreSyncSession.get();
             }
             case (byte) 43 -> {
-                ServiceBundle bundle = (ServiceBundle) this.input;
+                ThreadServiceBundle bundle = (ThreadServiceBundle) this.input;
                 Map<?, ?> results = bundle.shareResults;
                 Map<Object, Object> map = new HashMap<>();
                 // Builds a new HashMap on every call, with the same keys and each value resolved
@@ -386,7 +386,7 @@ public final class ServiceFactory5 extends LambdaBase implements ZeroArgFunction
                 return map;
             }
             case (byte) 44 -> {
-                UserSession session = ((ServiceBundle) this.input).userSession;
+                UserSession session = ((ThreadServiceBundle) this.input).userSession;
                 Preconditions.checkNotNull(session, 0);
                 ConfigContext mobileConfig = MobileConfigProvider.resolveConfig(session);
                 return ((MobileConfigUnsafeContext) mobileConfig).BBk(36322061680919346L);
@@ -441,7 +441,7 @@ public final class ServiceFactory5 extends LambdaBase implements ZeroArgFunction
                 return folders;
             }
             case (byte) 52 -> {
-                ClipsDataStore store = (ClipsDataStore) this.input;
+                UserSession store = (UserSession) this.input;
                 // Fails before the config lookup if the store is null.
                 Preconditions.checkNotNull(store, 0);
                 ConfigContext mobileConfig = MobileConfigProvider.resolveConfig(store);
@@ -460,9 +460,9 @@ public final class ServiceFactory5 extends LambdaBase implements ZeroArgFunction
             }
             case (byte) 56 -> {
                 DirectSQLiteDiskIO diskIO = (DirectSQLiteDiskIO) this.input;
-                ClipsDataStore store = diskIO.store;
+                UserSession store = diskIO.store;
                 // Forces the store-scoped lazy, so the mutation store is created on first use.
-                return store.getScopedLazy(MutationStore.class, new LambdaDispatcher8(store, 1)).getValue();
+                return store.getScopedLazy(MutationStore.class, new StoreLambdaDispatcher(store, 1)).getValue();
             }
             case (byte) 57 -> {
                 DirectSQLiteDiskIO diskIO = (DirectSQLiteDiskIO) this.input;
@@ -482,7 +482,7 @@ public final class ServiceFactory5 extends LambdaBase implements ZeroArgFunction
             }
             case (byte) 58 -> {
                 DirectSQLiteDiskIO diskIO = (DirectSQLiteDiskIO) this.input;
-                ClipsDataStore store = diskIO.store;
+                UserSession store = diskIO.store;
                 // Case 62 casts its input to UserSession, so the disk IO's store must be a
                 // UserSession at runtime, or the first call throws ClassCastException when the
                 // message store is created.

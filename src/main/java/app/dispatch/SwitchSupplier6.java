@@ -66,7 +66,7 @@ public final class SwitchSupplier6 extends LambdaBase implements ZeroArgFunction
                 LazyValue lazyValue = suggestedUsersSource.lazy;
                 // rProvider wraps a DispatchingSupplier over this same source. It is attached to
                 // the query only after the query is constructed.
-                RProvider rProvider = LazyFactory3.create(new DispatchingSupplier(suggestedUsersSource, 63));
+                kotlin.Lazy rProvider = LazyFactory3.create(new DispatchingSupplier(suggestedUsersSource, 63));
                 ViewerSettings viewerSettings = FeedSessionRegistry.get(userSession).get();
                 String string = chainingResult.getId();
                 // A missing id stops here, before any ranking object is built.
@@ -149,7 +149,7 @@ public final class SwitchSupplier6 extends LambdaBase implements ZeroArgFunction
                 // builds no default state.
                 Node2 node2 = ((Media)source).getSchemaNode("ig4a-instagram-schema", 1243966215);
                 Preconditions.checkNotNull(node2);
-                Dispatcher1 dispatcher1 = MountUtils.createDefaultState(1243966215);
+                DefaultState dispatcher1 = MountUtils.createDefaultState(1243966215);
                 return new ReelsItemA(dispatcher1, node2);
             }
             case 18: {
@@ -163,38 +163,38 @@ public final class SwitchSupplier6 extends LambdaBase implements ZeroArgFunction
                 FieldMap fieldMap = (FieldMap)source;
                 Node2 node2 = fieldMap.getSchemaNode("ig4a-instagram-schema", 1106269712);
                 Preconditions.checkNotNullAt(node2, 0);
-                Dispatcher1 dispatcher1 = MountUtils.createDefaultState(1106269712);
+                DefaultState dispatcher1 = MountUtils.createDefaultState(1106269712);
                 return new ReelsItemC(dispatcher1, node2);
             }
             case 20: {
                 Node2 node2 = ((Media)source).getSchemaNode("ig4a-instagram-schema", 83381674);
                 Preconditions.checkNotNull(node2);
-                Dispatcher1 dispatcher1 = MountUtils.createDefaultState(83381674);
+                DefaultState dispatcher1 = MountUtils.createDefaultState(83381674);
                 return new ReelsItemD(dispatcher1, node2);
             }
             case 21: {
                 Node2 node2 = ((Media)source).getSchemaNode("ig4a-instagram-schema", 286514945);
                 Preconditions.checkNotNull(node2);
-                Dispatcher1 dispatcher1 = MountUtils.createDefaultState(286514945);
+                DefaultState dispatcher1 = MountUtils.createDefaultState(286514945);
                 return new ReelsItemE(dispatcher1, node2);
             }
             case 22: {
                 Node2 node2 = ((Media)source).getSchemaNode("ig4a-instagram-schema", -424256396);
                 Preconditions.checkNotNull(node2);
-                Dispatcher1 dispatcher1 = MountUtils.createDefaultState(-424256396);
+                DefaultState dispatcher1 = MountUtils.createDefaultState(-424256396);
                 return new ReelsItemF(dispatcher1, node2);
             }
             case 23: {
                 Node2 node2 = ((Media)source).getSchemaNode("ig4a-instagram-schema", -2022267550);
                 Preconditions.checkNotNull(node2);
-                Dispatcher1 dispatcher1 = MountUtils.createDefaultState(-2022267550);
+                DefaultState dispatcher1 = MountUtils.createDefaultState(-2022267550);
                 return new ReelsItemG(dispatcher1, node2);
             }
             case 24: {
                 FieldMap fieldMap = (FieldMap)source;
                 Node2 node2 = fieldMap.getSchemaNode("ig4a-instagram-schema", -1127723641);
                 Preconditions.checkNotNullAt(node2, 0);
-                Dispatcher1 dispatcher1 = MountUtils.createDefaultState(-1127723641);
+                DefaultState dispatcher1 = MountUtils.createDefaultState(-1127723641);
                 return new ReelsItemH(dispatcher1, node2);
             }
             case 25: {
@@ -284,7 +284,7 @@ public final class SwitchSupplier6 extends LambdaBase implements ZeroArgFunction
                 PresenterWrapper presenterWrapper = (PresenterWrapper)source;
                 UserSession userSession = presenterWrapper.session;
                 DeferredView deferredView = presenterWrapper.view;
-                OwnerScope ownerScope = LifecycleScopeFactory.create(presenterWrapper.owner);
+                LifecycleScope ownerScope = LifecycleScopeFactory.create(presenterWrapper.owner);
                 TaggedClickHandler taggedClickHandler = new TaggedClickHandler(presenterWrapper, 19);
                 Preconditions.checkNotNullParam(deferredView);
                 IcebreakerBuilder icebreakerBuilder = new IcebreakerBuilder();
@@ -293,7 +293,7 @@ public final class SwitchSupplier6 extends LambdaBase implements ZeroArgFunction
                 icebreakerBuilder.scope = ownerScope;
                 icebreakerBuilder.clickHandler = taggedClickHandler;
                 long l = StoryReplyIcebreakerRepository.DEFAULT_DELAY;
-                IgGraphQLQueryExecutor executor = GraphQlExecutors.get(userSession);
+                IgGraphQLQueryExecutor executor = GraphQlExecutors.getQueryExecutor(userSession);
                 icebreakerBuilder.repository = new StoryReplyIcebreakerRepository(executor);
                 // Keep this after the field assignments, as in kind 7.
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
@@ -363,7 +363,7 @@ public final class SwitchSupplier6 extends LambdaBase implements ZeroArgFunction
                 break;
             }
             case 57: {
-                ((ListenerHolder)source).listeners.notifyListeners();
+                ((ListenerGroupHolder)source).listeners.notifyListeners();
                 break;
             }
             case 58: {
@@ -372,7 +372,7 @@ public final class SwitchSupplier6 extends LambdaBase implements ZeroArgFunction
             }
             case 59: {
                 UserSession userSession = (UserSession)source;
-                ConfigBuilder configBuilder = new ConfigBuilder();
+                SessionConfigBuilder configBuilder = new SessionConfigBuilder();
                 configBuilder.mobileConfig = MobileConfigProvider.resolveConfig(userSession);
                 configBuilder.configFactory = ConfigFactoryHolder.get(userSession);
                 // seen keeps insertion order because it is a LinkedHashSet.
@@ -387,25 +387,25 @@ public final class SwitchSupplier6 extends LambdaBase implements ZeroArgFunction
                 break;
             }
             case 61: {
-                return AccountStateProvider.get(((ProviderHolder)source).provider);
+                return AccountStateProvider.get(((AccountProviderHolder)source).provider);
             }
             case 62: {
-                Notifier notifier = (Notifier)source;
+                KeyedNotifier notifier = (KeyedNotifier)source;
                 // Kinds 62 and 64 notify with different keys. Kinds 63 and 65 only flush.
                 notifier.notifyValue(Constants2.TIME_MS_KEY);
                 break;
             }
             case 63: {
-                ((Notifier)source).flush();
+                ((KeyedNotifier)source).flush();
                 break;
             }
             case 64: {
-                Notifier notifier = (Notifier)source;
+                KeyedNotifier notifier = (KeyedNotifier)source;
                 notifier.notifyValue(Constants2.DEFAULT_KEY);
                 break;
             }
             case 65: {
-                ((Notifier)source).flush();
+                ((KeyedNotifier)source).flush();
                 break;
             }
             case 66: {

@@ -2,6 +2,6 @@
 package com.facebook.xapp.mdcore.config;
 
 public class MDCoreSyncEngineTarget {
-    public static java.lang.Object INSTAGRAM_NETWORK;
+    public static com.facebook.xapp.mdcore.config.MDCoreSyncEngineTarget INSTAGRAM_NETWORK;
     public MDCoreSyncEngineTarget() {}
 }

@@ -2,7 +2,7 @@
 package com.facebook.xapp.mdcore.manager.impl;
 
 public class MDCoreSyncManagerImpl {
-    public MDCoreSyncManagerImpl(java.lang.Object a0, app.dispatch.MediaEventSink a1, boolean a2, java.lang.Object a3, java.lang.Object a4, int a5) {}
+    public MDCoreSyncManagerImpl(java.lang.Object a0, java.lang.Object a1, boolean a2, java.lang.Object a3, java.lang.Object a4, int a5) {}
     public MDCoreSyncManagerImpl() {}
     public void unsubscribeFromSync() {}
     public void triggerHighSignalSync_DEPRECATED() {}

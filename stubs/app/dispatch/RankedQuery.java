@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class RankedQuery {
+    public app.dispatch.LazyValue lazy;
+    public kotlin.Lazy handle;
+    public RankedQuery(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, long a4, long a5) {}
+    public RankedQuery() {}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SizeConfigBuilder {
+    public long maxSizeBytes;
+    public long lowSpaceBytes;
+    public long minSizeBytes;
+    public SizeConfigBuilder() {}
+    public <T> T build() { return null; }
+}
