@@ -225,4 +225,5 @@ public class CollectionsBase {
     public static <T> T defaultSuffix() { return null; }
     public static boolean isLoggable(app.dispatch.TypedAnalyticsEvent a0) { return false; }
     public static java.lang.Object getMobileConfig(java.lang.Object a0) { return null; }
+    public static java.lang.RuntimeException createException() { return null; }
 }

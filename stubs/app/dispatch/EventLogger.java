@@ -72,4 +72,6 @@ public class EventLogger {
     public com.dalnera.common.session.UserSession session;
     public java.lang.Object listener;
     public void logEvent(java.lang.Object a0, java.lang.Integer a1, java.lang.String a2, java.lang.String a3) {}
+    public void flush() {}
+    public void logEvent(java.lang.Object a0) {}
 }
