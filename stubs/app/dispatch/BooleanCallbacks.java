@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class BooleanCallbacks {
     public BooleanCallbacks() {}
-    public static void invokeWith(boolean a0, kotlin.jvm.functions.Function1 a1) {}
+    public static void invokeWith(boolean a0, java.lang.Object a1) {}
     public static void dispatch(boolean a0, kotlin.jvm.functions.Function1 a1) {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ClipsNavigator implements app.dispatch.InputEvent {
     public static app.dispatch.ClipsNavigator instance;
+    public ClipsNavigator(java.lang.Object a0) {}
     public ClipsNavigator() {}
     public void dismiss() {}
     public <T> T getEventData() { return null; }

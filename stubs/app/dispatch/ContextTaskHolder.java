@@ -13,4 +13,7 @@ public class ContextTaskHolder {
     public java.util.List icebreakers;
     public static void bindItems(app.dispatch.ContextTaskHolder a0, java.lang.Object a1, java.util.ArrayList a2, boolean a3, boolean a4, boolean a5, boolean a6, boolean a7, boolean a8) {}
     public void bindPill(android.view.View a0) {}
+    public java.util.Set shownIndexes;
+    public java.lang.String directThreadKey;
+    public java.lang.String threadId;
 }

@@ -9,6 +9,7 @@ public class DragHost {
     public app.dispatch.DragHost.F_activeFlow activeFlow;
     public app.dispatch.DragHost.F_lockedFlow lockedFlow;
     public app.dispatch.DragSetupB setup;
+    public java.lang.Object dragging;
     public DragHost() {}
     public static class F_timelineConfig {
         public java.lang.Object maxDuration;

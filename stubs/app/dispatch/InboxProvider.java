@@ -21,6 +21,7 @@ public class InboxProvider {
     public static java.util.List getInboxes(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.InboxProvider.R_getSecondaryInboxes getSecondaryInboxes(com.dalnera.common.session.UserSession a0) { return null; }
     public void onAppForegrounded() {}
+    public static java.lang.Object create(com.dalnera.common.session.UserSession a0) { return null; }
     public static class R_getSecondaryInboxes {
         public R_getSecondaryInboxes() {}
         public boolean isEmpty() { return false; }

@@ -69,7 +69,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static java.lang.Object getFragmentArgument(androidx.fragment.app.Fragment a0, java.lang.String a1) { return null; }
     public static void run(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static app.dispatch.ThreadLoader get(com.dalnera.common.session.UserSession a0) { return null; }
-    public static java.lang.Object createAndRegister(app.dispatch.Composer2 a0, app.dispatch.DismissableMediaState a1, int a2) { return null; }
+    public static java.lang.Object createAndRegister(app.dispatch.Composer2 a0, java.lang.Object a1, int a2) { return null; }
     public void bindItem(app.dispatch.ItemSource a0, app.dispatch.ClipsItem3 a1) {}
     public void renderMedia(com.dalnera.feed.media.Media a0, app.dispatch.AdPostRollState a1) {}
     public static java.lang.Object remember(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object[] a2) { return null; }
@@ -86,6 +86,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static app.dispatch.LazyValue createFragmentLazy(app.dispatch.ImproveYourAiFragment a0, int a1) { return null; }
     public static <T> T getLazyArg(app.dispatch.ImproveYourAiFragment a0, int a1) { return null; }
     public static <T> T ownerProducer(app.dispatch.HostFragment a0, int a1) { return null; }
+    public static java.lang.Object createRegistered(app.dispatch.Composer2 a0, app.dispatch.ZeroArgFunction a1, int a2) { return null; }
     public static <T> T lazyWith(app.dispatch.LazyValue a0, int a1) { return null; }
     public static java.lang.Object createAndRegister(java.lang.Object a0, int a1) { return null; }
     public static java.lang.Object createSimple(app.dispatch.CloseFriendsList a0, app.dispatch.ViewStateFactory a1, boolean a2) { return null; }

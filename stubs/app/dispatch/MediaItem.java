@@ -15,7 +15,22 @@ public class MediaItem {
     public java.lang.Object subtitle;
     public java.lang.Object description;
     public MediaItem() {}
+    public app.dispatch.CallToAction getCallToAction() { return null; }
+    public java.lang.String getId() { return null; }
+    public app.dispatch.MediaItem.R_getMedia getMedia() { return null; }
     public <T> T getEditInfo() { return null; }
+    public static class R_getMedia {
+        public app.dispatch.MediaItem.R_getMedia.F_A0V A0V;
+        public R_getMedia() {}
+        public static class F_A0V {
+            public app.dispatch.MediaItem.R_getMedia.F_A0V.F_A04 A04;
+            public F_A0V() {}
+            public static class F_A04 {
+                public F_A04() {}
+                public java.util.List DGK() { return null; }
+            }
+        }
+    }
     public static class F_model {
         public F_model() {}
         public com.dalnera.feed.media.Media getMedia() { return null; }

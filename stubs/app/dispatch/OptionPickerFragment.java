@@ -2,8 +2,11 @@
 package app.dispatch;
 
 public class OptionPickerFragment {
+    public app.dispatch.PickerOption initialOption;
+    public boolean enabled;
     public app.dispatch.OptionPickerFragment.F_options options;
     public OptionPickerFragment() {}
+    public com.dalnera.common.session.UserSession getSession() { return null; }
     public app.dispatch.OptionPickerFragment.R_getViewModel getViewModel() { return null; }
     public static class R_getViewModel {
         public app.dispatch.OptionPickerFragment.R_getViewModel.F_selectionListener selectionListener;

@@ -7,7 +7,6 @@ public class OptionRow {
     public app.dispatch.Callback callback;
     public app.dispatch.OptionRow.F_info info;
     public int position;
-    public app.dispatch.OptionRow.F_option option;
     public app.dispatch.OptionRow.F_onSelect onSelect;
     public OptionRow() {}
     public static class F_toggle {
@@ -15,16 +14,13 @@ public class OptionRow {
         public void setChecked(boolean a0) {}
     }
     public static class F_option {
+        public java.lang.Object value;
         public java.lang.Object key;
         public F_option() {}
     }
     public static class F_info {
         public java.lang.String text;
         public F_info() {}
-    }
-    public static class F_option {
-        public java.lang.Object value;
-        public F_option() {}
     }
     public static class F_onSelect {
         public F_onSelect() {}

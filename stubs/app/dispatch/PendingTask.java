@@ -4,6 +4,8 @@ package app.dispatch;
 public class PendingTask {
     public app.dispatch.Refresher refresher;
     public java.lang.Object payload;
+    public java.lang.Runnable function;
+    public boolean cancelled;
     public PendingTask(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public PendingTask() {}
     public void stop() {}

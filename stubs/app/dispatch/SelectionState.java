@@ -27,6 +27,13 @@ public class SelectionState {
     public boolean selectedSecond;
     public boolean selectedFirst;
     public int mode;
+    public app.dispatch.SelectionState.F_onSelect onSelect;
+    public app.dispatch.SelectionState.F_valueFlow valueFlow;
+    public app.dispatch.SelectionState.F_holder holder;
+    public app.dispatch.SelectionState.F_labelFlow labelFlow;
+    public app.dispatch.SelectionState.F_iconFlow iconFlow;
+    public app.dispatch.SelectionState.F_badgeFlow badgeFlow;
+    public app.dispatch.SelectionState.F_extraFlow extraFlow;
     public java.lang.Object currentValue;
     public java.lang.Integer selectedIndex;
     public SelectionState() {}
@@ -40,6 +47,7 @@ public class SelectionState {
     public static <T> T copy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ItemSet a3, app.dispatch.ItemSet a4, boolean a5) { return null; }
     public static <T> T copy(java.lang.Object a0) { return null; }
     public static void setMode(java.lang.Object a0, app.dispatch.SelectionState a1, int a2) {}
+    public static java.lang.Object copyWith(app.dispatch.SelectionState a0, java.lang.Object a1) { return null; }
     public static class F_callback {
         public F_callback() {}
         public void onSelectionChanged(app.dispatch.ClipsListenerInterface a0) {}
@@ -47,5 +55,37 @@ public class SelectionState {
     public static class F_resolver {
         public F_resolver() {}
         public java.lang.Object resolve(java.lang.Object a0) { return null; }
+    }
+    public static class F_onSelect {
+        public F_onSelect() {}
+        public void invoke(app.dispatch.ClipsListenerInterface a0) {}
+    }
+    public static class F_valueFlow {
+        public F_valueFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_holder {
+        public app.dispatch.SelectionState.F_holder.F_wrapper wrapper;
+        public F_holder() {}
+        public static class F_wrapper {
+            public java.lang.String name;
+            public F_wrapper() {}
+        }
+    }
+    public static class F_labelFlow {
+        public F_labelFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_iconFlow {
+        public F_iconFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_badgeFlow {
+        public F_badgeFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_extraFlow {
+        public F_extraFlow() {}
+        public java.lang.Object getValue() { return null; }
     }
 }

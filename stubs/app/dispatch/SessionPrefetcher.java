@@ -7,6 +7,7 @@ public class SessionPrefetcher {
     public java.lang.Object store;
     public java.lang.Object enabled;
     public SessionPrefetcher() {}
+    public SessionPrefetcher(com.dalnera.common.session.UserSession a0) {}
     public static app.dispatch.SessionPrefetcher.R_getInstance getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public void start() {}
     public static app.dispatch.TaskWrapper create(java.lang.Object a0, java.lang.Object a1) { return null; }

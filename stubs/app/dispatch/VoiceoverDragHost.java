@@ -4,6 +4,7 @@ package app.dispatch;
 public class VoiceoverDragHost {
     public app.dispatch.VoiceoverDragHost.F_enabledState enabledState;
     public app.dispatch.DragSetupC setup;
+    public java.lang.Object dragging;
     public VoiceoverDragHost() {}
     public static java.util.Iterator getItems(app.dispatch.VoiceoverDragHost a0) { return null; }
     public static class F_enabledState {
