@@ -46,12 +46,7 @@ public interface AnalyticsModule {
         public F_permissionsHolder() {}
         public java.lang.Object getValue() { return null; }
     }
-    public static final app.dispatch.AnalyticsModule.F_cameraStateModel cameraStateModel = null;
     public static final app.dispatch.AnalyticsModule.F_componentProvider componentProvider = null;
-    public static class F_cameraStateModel {
-        public F_cameraStateModel() {}
-        public java.lang.Object getValue() { return null; }
-    }
     public static class F_componentProvider {
         public F_componentProvider() {}
         public java.lang.Object getValue() { return null; }

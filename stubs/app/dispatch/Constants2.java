@@ -701,8 +701,6 @@ public class Constants2 {
     public static java.lang.Integer ORDINAL_6;
     public static java.lang.Object INACTIVE;
     public static java.lang.Object CALL_TYPE_VIDEO;
-    public static java.lang.Integer PROJECTION_MODE;
-    public static java.lang.Object BUFFER_MODE;
     public static java.lang.Object ENTRY_FLAG;
     public static java.lang.Object SHARE_FLAG;
     public static java.lang.Object TIME_MS_KEY;

@@ -7,11 +7,6 @@ public class DraftFragment {
     public android.content.Context getContext() { return context; }
     public app.dispatch.DraftController draftController;
     public DraftFragment() {}
-    public app.dispatch.DraftFragment.F_lazyDraft lazyDraft;
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
-    public static class F_lazyDraft {
-        public F_lazyDraft() {}
-        public java.lang.Object getValue() { return null; }
-    }
 }

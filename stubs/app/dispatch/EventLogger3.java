@@ -124,7 +124,6 @@ public class EventLogger3 {
     public void putStringList(java.lang.String a0, java.util.ArrayList a1) {}
     public static app.dispatch.AnalyticsEvent5 createEvent(app.dispatch.AnalyticsClient a0) { return null; }
     public void setNavSessionId(java.lang.Object a0) {}
-    public void setCameraTool() {}
     public void putField(java.lang.Object a0, java.lang.String a1) {}
     public static app.dispatch.AnalyticsEvent5 from(java.lang.Object a0) { return null; }
 }

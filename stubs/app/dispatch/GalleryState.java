@@ -15,12 +15,5 @@ public class GalleryState {
         public Boolean enabled;
         public Options() {}
     }
-    public app.dispatch.ObservableMutableValueState stateFlow;
-    public java.lang.Object pendingItem;
-    public app.dispatch.GalleryState.F_selectionFlow selectionFlow;
     public void clear() {}
-    public static class F_selectionFlow {
-        public F_selectionFlow() {}
-        public void setValue(java.lang.Object a0) {}
-    }
 }

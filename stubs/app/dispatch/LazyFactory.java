@@ -26,5 +26,4 @@ public class LazyFactory {
     }
     public LazyFactory(com.dalnera.common.session.UserSession a0, int a1) {}
     public LazyFactory(app.dispatch.ClipsDataStore a0, int a1) {}
-    public static <T> T createUnsafe(app.dispatch.LazyServiceProvider a0) { return null; }
 }

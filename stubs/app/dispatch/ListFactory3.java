@@ -608,7 +608,6 @@ public class ListFactory3 {
     public static <T> T describe(app.dispatch.PublishAction a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static <T> T isEnabledWith(app.dispatch.ConfigKey a0, app.dispatch.MobileConfig a1, long a2) { return null; }
     public static java.lang.RuntimeException requiredException(java.lang.String a0) { return null; }
-    public static <T> T currentFlag() { return null; }
     public static void requireAllNotNull(com.dalnera.common.session.UserSession a0, app.dispatch.SelectionState a1, app.dispatch.AnalyticsModule a2) {}
     public static void validateAll(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, app.dispatch.SearchValue a2) {}
     public static java.lang.Object findView(java.lang.Object a0, int a1) { return null; }

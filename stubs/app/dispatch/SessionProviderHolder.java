@@ -3,5 +3,4 @@ package app.dispatch;
 
 public class SessionProviderHolder {
     public CameraSession2 create() { return null; }
-    public java.lang.Object sessionSource;
 }

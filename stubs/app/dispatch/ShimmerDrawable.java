@@ -9,8 +9,4 @@ public class ShimmerDrawable {
     public void invalidateSelf() {}
     public static android.view.animation.Interpolator DEFAULT_INTERPOLATOR;
     public ShimmerDrawable(android.content.Context a0) {}
-    public void setColorSchemeColors(int[] a0) {}
-    public void setStrokeCap(android.graphics.Paint.Cap a0) {}
-    public void stop() {}
-    public void setStrokeWidth(java.lang.Object a0) {}
 }

@@ -4,5 +4,4 @@ package app.dispatch;
 public class ThreadNavigator {
     public void openThread(com.dalnera.model.direct.DirectThreadKey a0) {}
     public void shareTo(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
-    public static void openThreadDetails(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, app.dispatch.ThreadGoal a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.Integer a6) {}
 }

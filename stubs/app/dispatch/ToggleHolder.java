@@ -11,10 +11,5 @@ public class ToggleHolder {
     public app.dispatch.ToggleState toggleState;
     public boolean enabled;
     public app.dispatch.StateStore state;
-    public app.dispatch.ToggleHolder.F_toggleStateFlow toggleStateFlow;
     public com.dalnera.common.session.UserSession session;
-    public static class F_toggleStateFlow {
-        public F_toggleStateFlow() {}
-        public java.lang.Object getValue() { return null; }
-    }
 }

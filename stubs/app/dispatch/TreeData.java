@@ -22,7 +22,6 @@ public class TreeData {
     public java.lang.Integer getInteger(int a0) { return null; }
     public java.lang.Boolean getBoolean(int a0) { return null; }
     public app.dispatch.TreeNode getChild(int a0) { return null; }
-    public app.dispatch.TreeData.R_getStringList getStringList(int a0) { return null; }
     public static class R_getStringList {
         public R_getStringList() {}
         public boolean isEmpty() { return false; }

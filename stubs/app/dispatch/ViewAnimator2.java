@@ -74,5 +74,4 @@ public class ViewAnimator2 {
     public static void animateVisibility(android.view.View a0, int a1, boolean a2) {}
     public static void reset(com.dalnera.common.ui.base.IgSimpleImageView a0, int a1) {}
     public static void setState(java.lang.Object a0, int a1, int a2) {}
-    public static void applyMarker(android.view.View a0, int a1) {}
 }

@@ -7,9 +7,7 @@ public class ViewModelState {
     public ViewModelState() {}
     public app.dispatch.AqrToastLogger logger;
     public void dispatch(app.dispatch.ViewEvent a0, java.lang.Object a1) {}
-    public app.dispatch.ComposerGate gate;
     public static class F_gate {
         public F_gate() {}
-        public java.lang.Object evaluate() { return null; }
     }
 }

@@ -4,6 +4,5 @@ package app.dispatch;
 public class ZeroCampaignFlags {
     public static boolean isAvailable;
     public final com.facebook.mobileconfig.factory.MobileConfigUnsafeContext mobileConfig = new com.facebook.mobileconfig.factory.MobileConfigUnsafeContext();
-    public static boolean ENABLED;
     public java.lang.Object config;
 }

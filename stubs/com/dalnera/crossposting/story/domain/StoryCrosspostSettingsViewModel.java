@@ -27,11 +27,4 @@ public class StoryCrosspostSettingsViewModel {
         public void subscribe(app.dispatch.DispatchingSupplier5 a0, app.dispatch.DispatchingSupplier5 a1, boolean a2) {}
     }
     public app.dispatch.WhatsAppIpcClient ipcClient;
-    public static app.dispatch.CrosspostSettingsCompanion COMPANION;
-    public com.dalnera.crossposting.story.domain.StoryCrosspostSettingsViewModel.F_eventLogger eventLogger;
-    public app.dispatch.WhatsAppOperations operations;
-    public static class F_eventLogger {
-        public F_eventLogger() {}
-        public void logToggle(app.dispatch.ProfilePhotoChangeSource a0, java.lang.String a1, java.lang.String a2, boolean a3) {}
-    }
 }
