@@ -66,4 +66,9 @@ public interface AnalyticsModule {
         public F_dataSourceProvider$delegate() {}
         public java.lang.Object getValue() { return null; }
     }
+    public static final app.dispatch.AnalyticsModule.F_cameraStateModel cameraStateModel = null;
+    public static class F_cameraStateModel {
+        public F_cameraStateModel() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -15,4 +15,5 @@ public interface Child {
     default java.lang.Object get(java.lang.Object a0) { return null; }
     default app.dispatch.FieldMap getObject(int a0) { return null; }
     default java.lang.Number getNumber(int a0) { return null; }
+    default app.dispatch.Node2 getSchemaNode(java.lang.String a0, int a1) { return null; }
 }

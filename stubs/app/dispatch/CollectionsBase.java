@@ -221,4 +221,9 @@ public class CollectionsBase {
     public static java.lang.Iterable take(java.lang.Object a0, int a1) { return null; }
     public static java.util.ArrayList concat(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.util.AbstractCollection newArrayListFor(java.lang.Iterable a0) { return null; }
+    public static int lastIndex(java.util.List a0) { return 0; }
+    public static boolean isLoggable(app.dispatch.TypedAnalyticsEvent a0) { return false; }
+    public static <T> T defaultSuffix() { return null; }
+    public static java.lang.RuntimeException createException() { return null; }
+    public static java.lang.Object getMobileConfig(java.lang.Object a0) { return null; }
 }

@@ -39,4 +39,5 @@ public class DialogBuilder2 {
     public void setNegativeButton(java.lang.Object a0, int a1) {}
     public void setPositiveButtonText(app.dispatch.ClickListenerDispatcher a0, java.lang.String a1) {}
     public void setNegativeButtonText(app.dispatch.ClickListenerDispatcher a0, java.lang.String a1) {}
+    public void setCancelListener(app.dispatch.ClickListenerFactory a0) {}
 }

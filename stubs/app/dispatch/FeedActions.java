@@ -18,4 +18,5 @@ public interface FeedActions {
     default void setNavigationCallback(kotlin.jvm.functions.Function1 a0) {}
     default void setDataSource(java.lang.Object a0) {}
     default void setBuilderCallback(java.lang.Object a0) {}
+    public static final app.dispatch.ZeroArgFunction onAction = null;
 }

@@ -26,4 +26,5 @@ public class TreeData {
         public R_getStringList() {}
         public boolean isEmpty() { return false; }
     }
+    public app.dispatch.TreeData.R_getStringList getStringList(int a0) { return null; }
 }
