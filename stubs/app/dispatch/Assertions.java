@@ -166,4 +166,5 @@ public class Assertions {
     public static app.dispatch.ActionMarker marker(int a0) { return null; }
     public static java.lang.String getUserId(instagram.features.direct.fragment.sharesheet.DirectShareSheetFragment a0) { return null; }
     public static boolean compareAndSet(app.dispatch.CoinFlipState a0, app.dispatch.CoinFlipState a1, app.dispatch.MutableStore a2) { return false; }
+    public static void notifyChanged(boolean a0, kotlin.jvm.functions.Function1 a1) {}
 }

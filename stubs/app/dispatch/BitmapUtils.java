@@ -327,4 +327,7 @@ public class BitmapUtils {
     public static <T> T sizeFromBits(long a0) { return null; }
     public static java.lang.Object getStringById(int a0) { return null; }
     public static <T> T getStringByKey(int a0) { return null; }
+    public static <T> T currentState(app.dispatch.StateStore a0) { return null; }
+    public static app.dispatch.AnalyticsEvent5 createEvent(app.dispatch.SessionCache2 a0) { return null; }
+    public static void copyEntryPointFields(app.dispatch.AnalyticsEvent5 a0, app.dispatch.EntryPoint3 a1) {}
 }

@@ -8,4 +8,5 @@ public class ColorUtils {
     public static java.lang.String toHexString(int a0) { return null; }
     public static java.lang.String toHexAlpha(int a0) { return null; }
     public static int blend(float a0, java.lang.Object a1, java.lang.Object a2) { return 0; }
+    public static int toDisabledColor(java.lang.Object a0) { return 0; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class EmphasisMode {
     public java.lang.Object value;
+    public static app.dispatch.EmphasisMode DISABLED;
     public EmphasisMode() {}
 }

@@ -11,9 +11,10 @@ public class EntryPoint3 {
     public java.lang.String discoverySessionId;
     public java.lang.Object searchSessionId;
     public java.lang.Object compositionMediaType;
+    public java.lang.Object surface;
+    public java.lang.String compositionStrId;
     public java.lang.String value;
     public java.lang.Object entryPointKind;
-    public java.lang.Object surface;
     public java.lang.Object draftMedia;
     public java.lang.Object shareSettings;
     public app.dispatch.ShareSheetSource shareSource;

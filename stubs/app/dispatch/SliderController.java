@@ -149,4 +149,40 @@ public class SliderController {
     public java.lang.Object currentValue;
     public java.lang.Object targetValue;
     public void update(boolean a0, boolean a1, boolean a2) {}
+    public app.dispatch.SliderController.F_selectedOption selectedOption;
+    public app.dispatch.SavedItemsHelper savedItems;
+    public app.dispatch.SliderController.F_formatSection formatSection;
+    public app.dispatch.AnimationPresenter animationPresenter;
+    public app.dispatch.SliderController.F_renderer renderer;
+    public boolean hasChanges;
+    public app.dispatch.EffectPresenter effectPresenter;
+    public app.dispatch.StateStore textState;
+    public app.dispatch.SliderController.F_emphasisConfig emphasisConfig;
+    public void beginEdit() {}
+    public void endPreview() {}
+    public void updateState(app.dispatch.FormatActionLambda a0) {}
+    public void onTextChanged() {}
+    public void showFormatSection(app.dispatch.FormatSection a0) {}
+    public void postEvent(java.lang.Object a0) {}
+    public void applyEffect(app.dispatch.TextEffect a0) {}
+    public static class F_selectedOption {
+        public F_selectedOption() {}
+        public void update(java.lang.Object a0) {}
+    }
+    public static class F_formatSection {
+        public F_formatSection() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_renderer {
+        public F_renderer() {}
+        public void invalidate() {}
+    }
+    public static class F_emphasisConfig {
+        public app.dispatch.SliderController.F_emphasisConfig.F_valuesByMode valuesByMode;
+        public F_emphasisConfig() {}
+        public static class F_valuesByMode {
+            public F_valuesByMode() {}
+            public java.lang.Object get(app.dispatch.EmphasisMode a0) { return null; }
+        }
+    }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class TextAnimation {
     public java.lang.Object value;
+    public java.lang.String id;
     public static java.lang.Object TYPEWRITER_NO_CURSOR_V2;
     public static java.lang.Object FADE;
     public static java.lang.Object JUMPUP;
@@ -14,4 +15,5 @@ public class TextAnimation {
     public static java.lang.Object JUMP;
     public static java.lang.Object POP;
     public TextAnimation() {}
+    public java.lang.String name() { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TextEffect {
+    public java.lang.String id;
     public TextEffect(java.lang.Object a0, app.dispatch.ComponentContext2 a1, java.lang.String a2, int a3) {}
     public TextEffect() {}
 }

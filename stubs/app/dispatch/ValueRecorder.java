@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ValueRecorder {
     public ValueRecorder() {}
-    public void record(app.dispatch.LambdaDispatcher6 a0) {}
+    public void record(java.lang.Object a0) {}
 }

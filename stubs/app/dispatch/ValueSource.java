@@ -13,4 +13,5 @@ public interface ValueSource {
         }
     }
     default <T> T current() { return null; }
+    default boolean getCurrentValue() { return false; }
 }

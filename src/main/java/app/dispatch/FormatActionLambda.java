@@ -8,7 +8,7 @@ import redex.$StoreFenceHelper;
 
 /**
  * Editor callback whose behaviour is chosen by type. Callers pass types 0–14 and get VoidResult
- * back; types 15, 16 and 18 are state transforms whose result is the new TextState.
+ * back; types 15, 16 and 18 are state transforms whose result is the new TextFormatState.
  */
 public final class FormatActionLambda extends LambdaBase implements Function1 {
     public final int type;
@@ -52,22 +52,22 @@ public final class FormatActionLambda extends LambdaBase implements Function1 {
                     SliderController slider = (SliderController) target;
                     slider.selectedOption.update(value);
                     if (value == FormatOption.FILTER) {
-                        SessionCache2 cache = CommonHelpers.getSessionCache(slider.userSession);
+                        SessionCache2 cache = CommonHelpers.getSessionCache((UserSession) slider.userSession);
                         String stickerId = SliderController.getStickerId(slider);
                         StickerType stickerType = SliderController.getStickerType(slider);
-                        TimelineKind timelineKind = SliderController.getSurface(slider);
+                        TimelineKind timelineKind = SliderController.getTimelineKind(slider);
                         AnalyticsEvent5 event = BitmapUtils.createEvent(cache);
                         if (ListFactory3.isLoggable(event)) {
                             EntryPoint3 entryPoint = Checks2.createEntryPoint(event, EventKind.TEXT_FORMAT_FILTER_LANGUAGE, cache);
                             ComposeHelpers.attachEntryPoint(event, entryPoint);
                             ComposeLayoutHelpers.attachWrapper(event, cache);
                             CommonHelpers.applyAndRefresh(event, entryPoint);
-                            event.put(stickerType, "sticker_type");
+                            event.putEnum(stickerType, "sticker_type");
                             BitmapUtils.copyEntryPointFields(event, entryPoint);
                             BooleanParcelReader.bindSession(event, cache);
                             event.setSurface(entryPoint.surface);
                             CommonHelpers.bindFromSource(event, cache);
-                            event.put(entryPoint.compositionMediaType, "composition_media_type");
+                            event.putEnum(entryPoint.compositionMediaType, "composition_media_type");
                             event.setCompositionStrId(entryPoint.compositionStrId);
                             MountUtils.setNavChainOn(event);
                             event.putString("sticker_id", stickerId);
@@ -89,7 +89,7 @@ public final class FormatActionLambda extends LambdaBase implements Function1 {
                     SavedItemsHelper helper = slider.savedItems;
                     UserSession userSession = helper.controller.userSession;
                     helper.onSaveStarted.invoke();
-                    String threadId = item.id;
+                    String threadId = (String) item.id;
                     NullChecks.requireNonNull(userSession);
                     NullChecks.requireNonNullValue(threadId);
                     SavedItemType source = SavedItemType.SAVED_FORMAT;
@@ -114,11 +114,11 @@ public final class FormatActionLambda extends LambdaBase implements Function1 {
                     slider.postEvent(event);
                     // Animation state is sampled before and after the update so a change in either
                     // direction can be reported.
-                    boolean wasActive = ComposeHelpers2.getState(slider).isAnimated();
-                    // Type 15 builds the new TextState: it applies the animation, or resets to
+                    boolean wasActive = SliderStateHelpers.getState(slider).isAnimated();
+                    // Type 15 builds the new TextFormatState: it applies the animation, or resets to
                     // defaults when the animation is null.
                     slider.updateState(new FormatActionLambda(animation, 15));
-                    boolean isActive = ComposeHelpers2.getState(slider).isAnimated();
+                    boolean isActive = SliderStateHelpers.getState(slider).isAnimated();
                     Function1 callback = presenter.onActiveChanged;
                     boolean result;
                     // result is true when the state was animated before or is animated now. It is
@@ -140,7 +140,7 @@ public final class FormatActionLambda extends LambdaBase implements Function1 {
                         // Tab ordinal 1 maps to "text_animation_saved" and ordinal 3 to
                         // "text_animation_recent". Any other tab logs a null source.
                         animationSource = ordinal != 1 ? ordinal != 3 ? null : "text_animation_recent" : "text_animation_saved";
-                        sessionCache = CommonHelpers.getSessionCache(slider.userSession);
+                        sessionCache = CommonHelpers.getSessionCache((UserSession) slider.userSession);
                         animationId = animation.id;
                         typeProvider = presenter.surfaceProvider;
                         sessionCache.logAnimationSelected((TimelineKind) typeProvider.invoke(), animationId, animationSource);
@@ -175,11 +175,11 @@ public final class FormatActionLambda extends LambdaBase implements Function1 {
                     SliderController slider = holder.controller;
                     slider.beginEdit();
                     slider.endPreview();
-                    UserSession userSession = slider.userSession;
+                    UserSession userSession = (UserSession) slider.userSession;
                     // The previous effect is read before updateState so the identity comparison
                     // below sees the old value. effectChanged is only ever set here, never
                     // cleared.
-                    TextEffect previous = ComposeHelpers2.getState(slider).effect;
+                    TextEffect previous = SliderStateHelpers.getState(slider).effect;
                     // Type 16 is not matched by any case, so it falls to default and applies this
                     // effect to the state.
                     slider.updateState(new FormatActionLambda(range, 16));
@@ -241,26 +241,26 @@ public final class FormatActionLambda extends LambdaBase implements Function1 {
                     StateStore stateFlow = slider.textState;
                     // With DISABLED, the colour is derived from the text colour; any other mode
                     // uses the stored emphasis colour.
-                    TextState state = BitmapUtils.currentState(stateFlow);
+                    TextFormatState state = BitmapUtils.currentState(stateFlow);
                     int bits = mode == disabled ? ColorUtils.toDisabledColor(state.textColor) : state.emphasisColor;
                     ChipValue chip = (ChipValue) slider.emphasisConfig.valuesByMode.get(mode);
                     // alpha stays null when no chip value is configured for this mode.
                     Float alpha = chip != null ? Float.valueOf(chip.value) : null;
-                    stateFlow.update(TextState.copyWithEmphasis(BitmapUtils.currentState(stateFlow), null, null, mode, null, null, alpha, bits, 2095871));
+                    stateFlow.update(TextFormatState.copyWithEmphasis(BitmapUtils.currentState(stateFlow), null, null, mode, null, null, alpha, bits, 2095871));
                     ControllerUtils.refreshPreview(slider);
                     slider.hasChanges = true;
-                    SessionCache2 cache = CommonHelpers.getSessionCache(slider.userSession);
+                    SessionCache2 cache = CommonHelpers.getSessionCache((UserSession) slider.userSession);
                     String stickerId = SliderController.getStickerId(slider);
                     StickerType stickerType = SliderController.getStickerType(slider);
                     // Unlike the FILTER log, this log is not gated on a loggability check.
-                    cache.logEmphasisChanged(SliderController.getSurface(slider), stickerType, mode, stickerId, true);
+                    cache.logEmphasisChanged(SliderController.getTimelineKind(slider), stickerType, mode, stickerId, true);
                     break;
                 }
             case 10:
                 {
                     float floatValue = MountUtils.toFloat(value);
                     StateStore stateFlow = ((SliderController) target).textState;
-                    stateFlow.update(TextState.copyWith(BitmapUtils.currentState(stateFlow), null, null, null, null, null, null, null, null, null, null, null,
+                    stateFlow.update(TextFormatState.copyWith(BitmapUtils.currentState(stateFlow), null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, 0.0F, floatValue, 0, 0, 0, 4194287, false));
                     break;
                 }
@@ -269,7 +269,7 @@ public final class FormatActionLambda extends LambdaBase implements Function1 {
                     String caption = (String) value;
                     SliderController slider = (SliderController) target;
                     StateStore stateFlow = slider.textState;
-                    stateFlow.update(TextState.copyWith(BitmapUtils.currentState(stateFlow), null, null, null, null, null, null, null, null, null, null, null, caption,
+                    stateFlow.update(TextFormatState.copyWith(BitmapUtils.currentState(stateFlow), null, null, null, null, null, null, null, null, null, null, null, caption,
                             null, null, 0.0F, 0.0F, 0, 0, 0, 4194175, false));
                     slider.onTextChanged();
                     slider.hasChanges = true;
@@ -300,29 +300,29 @@ public final class FormatActionLambda extends LambdaBase implements Function1 {
                 break;
             case 15:
                 {
-                    TextState state = (TextState) value;
+                    TextFormatState state = (TextFormatState) value;
                     NullChecks.requireNonNullParam(state, 0);
                     // For type 15, target is a TextAnimation, which may be null.
                     TextAnimation animation = (TextAnimation) target;
                     if (animation != null) {
-                        return TextState.withAnimation(state.copyBase(), animation);
+                        return TextFormatState.withAnimation(state.copyBase(), animation);
                     }
                     // A null animation means "no animation": the state is reset to defaults
                     // instead of applying one.
-                    return TextState.copyWithDefaults(state, null, null, 4192255);
+                    return TextFormatState.copyWithDefaults(state, null, null, 4192255);
                 }
             case 18:
                 {
-                    TextState state = (TextState) value;
+                    TextFormatState state = (TextFormatState) value;
                     NullChecks.requireNonNullParam(state, 0);
                     // The current value is read at call time, not when the lambda was created.
-                    return TextState.withValue(state, String.valueOf(((ValueSource) target).getCurrentValue()));
+                    return TextFormatState.withValue(state, String.valueOf(((ValueSource) target).getCurrentValue()));
                 }
             default:
                 {
-                    TextState state = (TextState) value;
+                    TextFormatState state = (TextFormatState) value;
                     NullChecks.requireNonNullParam(state, 0);
-                    return TextState.withEffect(state, (TextEffect) target, EmptyValue.INSTANCE);
+                    return TextFormatState.withEffect(state, (TextEffect) target, EmptyValue.INSTANCE);
                 }
         }
         return VoidResult.INSTANCE;
