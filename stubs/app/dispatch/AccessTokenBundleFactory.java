@@ -43,4 +43,5 @@ public class AccessTokenBundleFactory {
     public static app.dispatch.ParamsBuilder newServerParamsRequest(app.dispatch.ParamsBuilder a0, app.dispatch.ParamsDefaults a1) { return null; }
     public static void initApplication(android.app.Activity a0) {}
     public static void dismissSheet(android.app.Activity a0, app.dispatch.SheetNavigatorLookup a1) {}
+    public static void dismissFromActivity(android.app.Activity a0, app.dispatch.BottomSheetController2.F_DEFAULT a1) {}
 }

@@ -4,5 +4,10 @@ package app.dispatch;
 public class AccountHolder {
     public java.lang.Object userSession;
     public com.dalnera.common.session.UserSession session;
+    public app.dispatch.AccountHolder.F_userSessionLazy userSessionLazy;
     public AccountHolder() {}
+    public static class F_userSessionLazy {
+        public F_userSessionLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class ActionConfig {
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.HeaderDependencies settings;
+    public app.dispatch.SceneInteractionController controller;
+    public app.dispatch.SideEffects sideEffects;
     public ActionConfig() {}
 }

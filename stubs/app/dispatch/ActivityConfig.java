@@ -9,6 +9,12 @@ public interface ActivityConfig extends app.dispatch.ClipsDataStore {
     public static final app.dispatch.SessionEnder userSessionEnder = null;
     public static final app.dispatch.ActivityConfig.F_scopedMap scopedMap = null;
     public static final app.dispatch.ActivityConfig.F_scopeStore scopeStore = null;
+    public static final app.dispatch.ActivityConfig.F_searchLazy searchLazy = null;
+    public static final app.dispatch.ActivityConfig.F_cameraLazy cameraLazy = null;
+    public static final app.dispatch.ActivityConfig.F_titleLazy titleLazy = null;
+    public static final app.dispatch.ActivityConfig.F_headerLazy headerLazy = null;
+    public static final app.dispatch.ActivityConfig.F_footerLazy footerLazy = null;
+    public static final app.dispatch.ActivityConfig.F_avatarLazy avatarLazy = null;
     default java.lang.String getToken() { return null; }
     default java.lang.Object getScoped(java.lang.Object a0, java.lang.Object a1) { return null; }
     default java.lang.Object getScopedClass(java.lang.Class<app.dispatch.FlashController> a0, app.dispatch.MountUtils a1) { return null; }
@@ -44,5 +50,29 @@ public interface ActivityConfig extends app.dispatch.ClipsDataStore {
             public F_entries() {}
             public void clear() {}
         }
+    }
+    public static class F_searchLazy {
+        public F_searchLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_cameraLazy {
+        public F_cameraLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_titleLazy {
+        public F_titleLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_headerLazy {
+        public F_headerLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_footerLazy {
+        public F_footerLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_avatarLazy {
+        public F_avatarLazy() {}
+        public java.lang.Object getValue() { return null; }
     }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class AdItemReflection {
     public AdItemReflection() {}
-    public static boolean greaterThan(java.lang.Object a0, int a1) { return false; }
+    public static boolean greaterThan(int a0, int a1) { return false; }
 }

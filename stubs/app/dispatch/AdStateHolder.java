@@ -4,6 +4,7 @@ package app.dispatch;
 public class AdStateHolder {
     public app.dispatch.AdPostRollState adState;
     public app.dispatch.AdStateHolder.F_adPivotConfig adPivotConfig;
+    public com.dalnera.common.session.UserSession session;
     public AdStateHolder() {}
     public static class F_adPivotConfig {
         public F_adPivotConfig() {}

@@ -4,4 +4,18 @@ package app.dispatch;
 public class AnalyticsModuleHost {
     public AnalyticsModuleHost() {}
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
+    public app.dispatch.MediaSource getMediaSource() { return null; }
+    public app.dispatch.ReelSource getReelSource() { return null; }
+    public app.dispatch.CarouselListener getCarouselListener() { return null; }
+    public app.dispatch.MediaSource2 getSecondaryMediaSource() { return null; }
+    public app.dispatch.AssetSource getAssetSource() { return null; }
+    public app.dispatch.LocationSource getLocationSource() { return null; }
+    public app.dispatch.NavSource getNavSource() { return null; }
+    public app.dispatch.RemoteSource getRemoteSource() { return null; }
+    public app.dispatch.ConfigSource getConfigSource() { return null; }
+    public app.dispatch.ClipsSource getClipsSource() { return null; }
+    public app.dispatch.ActionHandler getActionHandler() { return null; }
+    public app.dispatch.PresenceSource getPresenceSource() { return null; }
+    public app.dispatch.ProfileSource getProfileSource() { return null; }
+    public app.dispatch.BadgeSource getBadgeSource() { return null; }
 }

@@ -62,4 +62,5 @@ public class ApplicationResolver {
     public static <T> T resolve(java.lang.Object a0, int a1) { return null; }
     public static void checkAllNonNull(java.util.List a0, java.util.List a1, app.dispatch.TranscodeMode a2) {}
     public static void checkAllNonNull(app.dispatch.VideoSource a0, app.dispatch.AudioSource a1, app.dispatch.FrameSink a2, app.dispatch.OutputSink a3, app.dispatch.Timeline a4) {}
+    public static void finish(app.dispatch.ChannelFragment a0) {}
 }

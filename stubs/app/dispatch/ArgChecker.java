@@ -54,4 +54,5 @@ public class ArgChecker {
     public static void putIsBslAvailable(app.dispatch.AnalyticsEvent5 a0, boolean a1) {}
     public static void putIsOwnProfile(app.dispatch.AnalyticsEvent a0, java.lang.Object a1) {}
     public static void logEntry(com.dalnera.common.session.UserSession a0, android.content.Context a1, java.lang.String a2) {}
+    public static void checkObjectTriple(app.dispatch.ActionSource a0, app.dispatch.CommentSheetArgs a1, app.dispatch.SheetController a2) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ArgsHolder2 {
+    public java.lang.Object args;
     public ArgsHolder2(android.content.Context a0) {}
     public ArgsHolder2() {}
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class AutofillSettingKey {
     public static java.lang.Object ENABLED_KEY;
     public static java.lang.Object DEFAULT_KEY;
+    public static java.lang.Object SAVE_KEY;
     public AutofillSettingKey() {}
 }

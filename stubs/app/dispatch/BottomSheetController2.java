@@ -7,4 +7,9 @@ public class BottomSheetController2 {
     public app.dispatch.BottomSheetController find(android.app.Activity a0) { return null; }
     public static app.dispatch.InstallStrategy INSTANCE;
     public void notify(java.lang.Object a0) {}
+    public static app.dispatch.BottomSheetController2.F_DEFAULT DEFAULT;
+    public static class F_DEFAULT {
+        public F_DEFAULT() {}
+        public <T> T forActivity(java.lang.Object a0) { return null; }
+    }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class CaptionHolder {
     public android.widget.TextView subtitleView;
     public android.view.ViewStub subtitleStub;
+    public java.lang.String text;
     public CaptionHolder() {}
     public java.lang.String getCaption() { return null; }
     public <T> T requireContext() { return null; }

@@ -8,5 +8,6 @@ public class CarouselDataHolder {
     public app.dispatch.SceneInteractionController interactionController;
     public app.dispatch.BrowseSimilarAdsHeaderFactory headerFactory;
     public com.dalnera.search.common.analytics.SearchContext searchContext;
+    public CarouselDataHolder(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.Object a3, com.dalnera.search.common.analytics.SearchContext a4, java.lang.Object a5, app.dispatch.BrowseSimilarAdsHeaderFactory a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10) {}
     public CarouselDataHolder() {}
 }

@@ -119,6 +119,9 @@ public class ClipsDraft {
     public java.lang.Object draftType;
     public boolean audioFiltersEnabled;
     public java.lang.Boolean giftsEnabled;
+    public java.util.List audioList;
+    public java.lang.String text;
+    public java.lang.Object title;
     public java.lang.Object id;
     public app.dispatch.OverlayState overlayState;
     public ClipsDraft() {}

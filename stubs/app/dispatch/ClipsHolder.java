@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ClipsHolder {
     public app.dispatch.ClipsHolder.F_A00 A00;
+    public app.dispatch.ClipsSource source;
     public ClipsHolder() {}
     public static class F_A00 {
         public F_A00() {}

@@ -118,4 +118,5 @@ public class ClipsViewerViewModel {
         public F_itemActions() {}
         public java.lang.Object getValue() { return null; }
     }
+    public void updateItems(app.dispatch.EmptyListHolder a0, boolean a1, boolean a2) {}
 }

@@ -9,6 +9,9 @@ public abstract class CommentListBottomsheetBaseFragment extends androidx.fragme
     public void handleExpandRequest(java.lang.Boolean fromFullScreen) {}
     public app.dispatch.LazyValue bottomBarLazy;
     public app.dispatch.CoroutineBlock sheetListener;
+    public app.dispatch.SheetHost getSheetHost() { return null; }
+    public app.dispatch.LazyValue optionsLazy;
+    public app.dispatch.BottomSheetController2 getBottomSheetController() { return null; }
     public static class CommentViewModel {
         public kotlinx.coroutines.flow.MutableStateFlow<java.lang.Object> commentState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     }

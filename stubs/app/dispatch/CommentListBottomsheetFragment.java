@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class CommentListBottomsheetFragment extends app.dispatch.CommentListBottomsheetBaseFragment {
+    public app.dispatch.DayNightMode dayNightMode;
     public CommentListBottomsheetFragment() {}
+    public static java.lang.Object getSuperThemedContext(app.dispatch.CommentListBottomsheetFragment a0) { return null; }
 }

@@ -1,7 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class CommentSheetArgs {
+public class CommentSheetArgs extends app.dispatch.RepositoryConfig {
+    public boolean enabled;
     public boolean postEnabled;
     public boolean composerEnabled;
     public java.lang.Object sheetMode;

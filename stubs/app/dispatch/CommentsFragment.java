@@ -5,6 +5,12 @@ public class CommentsFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.CommentsFragment.PagerState pagerState;
     public com.dalnera.common.session.UserSession session;
     public kotlin.Lazy<java.lang.Object> heightLazy;
+    public com.dalnera.common.session.UserSession getSession() { return null; }
+    public app.dispatch.CommentSheetArgs getArgs() { return null; }
+    public app.dispatch.CommentSheetState getSheetState() { return null; }
+    public app.dispatch.SheetHost getSheetHost() { return null; }
+    public app.dispatch.CommentsListState listState;
+    public app.dispatch.BottomSheetController2 getBottomSheetController() { return null; }
     public static class PagerState {
         public int currentPage() { return 0; }
     }

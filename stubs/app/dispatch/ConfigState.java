@@ -4,6 +4,7 @@ package app.dispatch;
 public class ConfigState {
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.ExposureHandler handler;
+    public com.facebook.oxygen.preloads.integration.install.layout.OpenAppConfig config;
     public ConfigState() {}
     public ConfigState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, boolean a6) {}
 }

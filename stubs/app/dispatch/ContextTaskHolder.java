@@ -16,4 +16,6 @@ public class ContextTaskHolder {
     public java.util.Set shownIndexes;
     public java.lang.String directThreadKey;
     public java.lang.String threadId;
+    public boolean finished;
+    public java.lang.Object context;
 }

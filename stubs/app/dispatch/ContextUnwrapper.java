@@ -166,4 +166,9 @@ public class ContextUnwrapper {
     public static <T> T asViewHolder(java.lang.Object a0) { return null; }
     public static void markVisible(java.lang.Object a0) {}
     public static void markHidden(java.lang.Object a0) {}
+    public static app.dispatch.ContextUnwrapper.F_DEFAULT DEFAULT;
+    public static class F_DEFAULT {
+        public F_DEFAULT() {}
+        public java.lang.Object resolve(java.lang.Object a0) { return null; }
+    }
 }

@@ -5,5 +5,6 @@ public class ControllerHolder {
     public app.dispatch.PromotionController controller;
     public android.content.Context context;
     public app.dispatch.ControllerState state;
+    public ControllerHolder(java.lang.Object a0) {}
     public ControllerHolder() {}
 }

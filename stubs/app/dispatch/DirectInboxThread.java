@@ -18,4 +18,6 @@ public class DirectInboxThread {
         public F_logger() {}
         public void log(java.lang.Object a0, java.lang.Object a1) {}
     }
+    public boolean loaded;
+    public java.lang.Object items;
 }

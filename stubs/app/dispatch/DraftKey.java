@@ -14,6 +14,6 @@ public class DraftKey {
     public static <T> T copy(app.dispatch.DraftKey a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.GraphQlCallList a3, int a4, boolean a5) { return null; }
     public static class F_items {
         public F_items() {}
-        public <T> T size() { return null; }
+        public int size() { return 0; }
     }
 }

@@ -5,4 +5,6 @@ public class EventQueue {
     public EventQueue() {}
     public void dispatchStart() {}
     public void dispatchEnd() {}
+    public void post(app.dispatch.EventMessage a0) {}
+    public void flush() {}
 }

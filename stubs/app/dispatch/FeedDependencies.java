@@ -22,7 +22,7 @@ public class FeedDependencies {
     public app.dispatch.AdSurfaceConfig adSurfaceConfig;
     public FeedDependencies() {}
     public app.dispatch.LazyValue getScopedLazy(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public java.lang.Object getOrCreate(java.lang.Class<app.dispatch.ViewLayerKey> a0, app.dispatch.MainFeedDependencyProvider a1) { return null; }
+    public java.lang.Object getOrCreate(java.lang.Object a0, java.lang.Object a1) { return null; }
     public java.lang.Object getScoped(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static class F_module {
         public F_module() {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FeedItem4 extends app.dispatch.LoadResult {
+    public com.dalnera.common.session.UserSession session;
     public FeedItem4(int a0) {}
     public FeedItem4() {}
     public java.lang.Object getExtra() { return null; }

@@ -3,9 +3,14 @@ package app.dispatch;
 
 public class FeedItemList {
     public app.dispatch.FeedItemList.F_netegoComponents netegoComponents;
+    public app.dispatch.FeedItemList.F_stateLazy stateLazy;
     public FeedItemList() {}
     public static class F_netegoComponents {
         public F_netegoComponents() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_stateLazy {
+        public F_stateLazy() {}
         public java.lang.Object getValue() { return null; }
     }
 }

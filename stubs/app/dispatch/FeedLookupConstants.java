@@ -6,4 +6,5 @@ public class FeedLookupConstants {
     public static long DEFAULT_KEY;
     public FeedLookupConstants(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
     public FeedLookupConstants() {}
+    public void logEvent(java.lang.String a0) {}
 }

@@ -25,6 +25,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     public static final app.dispatch.FeedModel.F_mediaOptions mediaOptions = null;
     public static final app.dispatch.FeedModel.F_mediaNode mediaNode = null;
     public static final app.dispatch.FeedModel.F_feedItem feedItem = null;
+    public static final java.lang.Object extra = null;
     public static final app.dispatch.FeedModel.F_feedUpdater feedUpdater = null;
     public static final app.dispatch.MediaDescriptor descriptor = null;
     public static final app.dispatch.FeedModel.F_mediaModel mediaModel = null;
@@ -138,6 +139,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     default boolean isPharmaAndSensitiveVerticalAd() { return false; }
     default boolean isLuxuryVerticalAd() { return false; }
     default app.dispatch.Node2 getSchemaNode(java.lang.String a0, int a1) { return null; }
+    default boolean isPending() { return false; }
     default boolean isAd() { return false; }
     default <T> T getIgId() { return null; }
     default boolean hasTrackingToken() { return false; }

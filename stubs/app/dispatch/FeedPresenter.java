@@ -5,6 +5,7 @@ public class FeedPresenter {
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.ChannelRef channel;
     public FeedPresenter(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public FeedPresenter(android.content.Context a0, app.dispatch.ActivityLauncher3 a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8) {}
     public FeedPresenter() {}
     public static void logError(java.lang.String a0, java.lang.String a1) {}
 }

@@ -8,6 +8,21 @@ public class FeedStateHolder {
     public java.lang.Object A00;
     public app.dispatch.FeedStateHolder.F_layoutState layoutState;
     public app.dispatch.FeedStateHolder.F_clipsCallbacks clipsCallbacks;
+    public app.dispatch.FeedLookupConstants constants;
+    public app.dispatch.FeedStateHolder.F_searchLazy searchLazy;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.FeedItemList feedItemList;
+    public app.dispatch.AnalyticsModuleHost delegate;
+    public app.dispatch.ViewModelSource viewModelSource;
+    public java.lang.Object dependencies;
+    public app.dispatch.AdSurfaceConfig adConfig;
+    public java.lang.Object chainingResult;
+    public java.lang.Object mediaSeenCallback;
+    public java.lang.Object flagL;
+    public java.lang.Object flagK;
+    public android.content.Context context;
+    public app.dispatch.FeedStateHolder.F_entryStateLazy entryStateLazy;
+    public app.dispatch.ActivityLauncher3 launcher;
     public FeedStateHolder() {}
     public static class F_state {
         public java.lang.Object value;
@@ -24,5 +39,13 @@ public class FeedStateHolder {
     public static class F_clipsCallbacks {
         public app.dispatch.ItemLayoutState layout;
         public F_clipsCallbacks() {}
+    }
+    public static class F_searchLazy {
+        public F_searchLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_entryStateLazy {
+        public F_entryStateLazy() {}
+        public java.lang.Object getValue() { return null; }
     }
 }

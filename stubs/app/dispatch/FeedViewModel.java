@@ -59,4 +59,5 @@ public class FeedViewModel {
         public F_feedState() {}
         public java.lang.Object getValue() { return null; }
     }
+    public void refresh() {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public enum FetchState {
     UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
-    FAILED
+    FAILED,
+    FETCHING
 }

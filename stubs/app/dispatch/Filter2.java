@@ -6,4 +6,6 @@ public class Filter2 {
     public static boolean getBool(app.dispatch.Filter2 a0, java.lang.Object a1, boolean a2) { return false; }
     public static boolean hasMode(java.lang.Object a0, app.dispatch.SettingFlag a1) { return false; }
     public static boolean matches(app.dispatch.Filter2 a0, java.lang.Object a1, boolean a2) { return false; }
+    public java.lang.Object readFlag(boolean a0) { return null; }
+    public static <T> T readSetting(app.dispatch.Filter2 a0, java.lang.Object a1, boolean a2) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public interface FlagSource {
+    public static final boolean flag = false;
     default boolean shouldIntercept(int a0, int a1) { return false; }
     default boolean isDismissed() { return false; }
     default void dismiss() {}

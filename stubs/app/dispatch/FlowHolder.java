@@ -5,7 +5,12 @@ public class FlowHolder {
     public app.dispatch.Flow3 flow;
     public java.lang.Object cacheConfig;
     public java.lang.Object cache;
+    public app.dispatch.FlowHolder.F_controller controller;
     public app.dispatch.FlowState flowState;
     public FlowHolder() {}
     public app.dispatch.SharedFlowSource flow() { return null; }
+    public static class F_controller {
+        public F_controller() {}
+        public boolean isActive() { return false; }
+    }
 }

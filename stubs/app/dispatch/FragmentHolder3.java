@@ -8,6 +8,7 @@ public class FragmentHolder3 {
     public static void bind(app.dispatch.PositionAnchor a0, java.lang.Object a1, app.dispatch.FragmentHolder3 a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, int a9) {}
     public static class F_fragment {
         public F_fragment() {}
+        public <T> T requireArguments() { return null; }
         public android.view.View getView() { return null; }
     }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class FragmentLambda {
     public FragmentLambda(java.lang.Object a0, int a1) {}
     public FragmentLambda() {}
+    public static app.dispatch.FragmentLambda of(app.dispatch.CommentsFragment a0, int a1) { return null; }
 }

@@ -28,4 +28,5 @@ public class GenerationState {
         }
     }
     public kotlin.jvm.functions.Function1 onEvent;
+    public app.dispatch.SuggestionMode mode;
 }

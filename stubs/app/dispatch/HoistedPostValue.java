@@ -8,6 +8,8 @@ public class HoistedPostValue {
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.HoistedPostValue.F_provider provider;
     public app.dispatch.HoistedPostValue.F_postState postState;
+    public java.lang.Object extra;
+    public HoistedPostValue(android.content.Context a0, app.dispatch.ActivityLauncher3 a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, com.dalnera.search.common.analytics.SearchContext a4, java.lang.Object a5, app.dispatch.SearchComponentBinder a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Boolean a10, java.lang.Boolean a11, java.lang.Integer a12, java.lang.String a13, java.lang.String a14, java.lang.String a15, boolean a16) {}
     public HoistedPostValue() {}
     public static class F_provider {
         public F_provider() {}

@@ -25,4 +25,15 @@ public class InstallState {
         public F_preferences() {}
         public app.dispatch.PrefsEditor edit() { return null; }
     }
+    public app.dispatch.InstallState.F_analytics analytics;
+    public app.dispatch.InstallState.F_callback callback;
+    public static void finishInstall(app.dispatch.InstallState a0) {}
+    public static class F_analytics {
+        public F_analytics() {}
+        public void log(java.lang.String a0) {}
+    }
+    public static class F_callback {
+        public F_callback() {}
+        public void onInstalled() {}
+    }
 }

@@ -1,12 +1,13 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ItemWrapper {
+public class ItemWrapper implements app.dispatch.GridItem {
     public java.lang.String name;
     public app.dispatch.ItemWrapper.F_holder holder;
     public app.dispatch.Payload payload;
     public app.dispatch.ItemWrapper.F_model model;
     public java.lang.Number value;
+    public java.lang.Object content;
     public ItemWrapper() {}
     public static class F_holder {
         public app.dispatch.BindTarget target;

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface LambdaHandle extends app.dispatch.ScopedLazy, app.dispatch.SearchFlowState.F_componentKey {
+    public static final boolean flag = false;
 }

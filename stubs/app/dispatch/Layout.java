@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Layout {
+    public static java.lang.Object DEFAULT;
     public Layout(java.lang.Object a0, java.lang.Object a1, long a2) {}
     public Layout() {}
 }

@@ -7,6 +7,7 @@ public class LayoutDefaults {
     public static int defaultSize;
     public static android.widget.LinearLayout.LayoutParams DEFAULT_PARAMS;
     public static java.lang.Object DEFAULT;
+    public static int value;
     public LayoutDefaults() {}
     public static <T> T defaultWidthBits() { return null; }
 }

@@ -1,5 +1,11 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface ListContainer {
+public class ListContainer {
+    public app.dispatch.ListContainer.F_items items;
+    public ListContainer() {}
+    public static class F_items {
+        public F_items() {}
+        public boolean isEmpty() { return false; }
+    }
 }

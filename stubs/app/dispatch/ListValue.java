@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ListValue extends com.meta.viewhierarchy.compose.ComposeValue {
-    public java.util.ArrayList items;
+    public java.lang.Object items;
     public ListValue() {}
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class LocationHolder {
+    public app.dispatch.ReelSource reel;
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object lazy;
     public boolean useComposeViewForLocationLabel;
     public app.dispatch.LocationHolder.F_rootView rootView;
     public LocationHolder() {}

@@ -4,5 +4,5 @@ package app.dispatch;
 public class MainFeedModelFactory {
     public MainFeedModelFactory(com.dalnera.common.session.UserSession a0) {}
     public MainFeedModelFactory() {}
-    public java.lang.Object create() { return null; }
+    public <T> T create() { return null; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class MapListContainer implements app.dispatch.ListContainer {
+public class MapListContainer extends app.dispatch.ListContainer {
     public java.util.List maps;
     public MapListContainer() {}
 }

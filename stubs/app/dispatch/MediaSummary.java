@@ -8,4 +8,5 @@ public class MediaSummary {
     public java.lang.String tagId;
     public java.lang.String ownerId;
     public MediaSummary() {}
+    public MediaSummary(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, int a3, boolean a4, boolean a5, boolean a6) {}
 }

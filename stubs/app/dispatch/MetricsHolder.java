@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class MetricsHolder {
+    public static long TIMEOUT_MS;
+    public app.dispatch.MetricsHolder.F_state state;
     public MetricsHolder() {}
+    public static class F_state {
+        public app.dispatch.ResultSource inner;
+        public F_state() {}
+    }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ModeHolder {
+    public static app.dispatch.Alignment2 DEFAULT_ALIGNMENT;
+    public boolean enabled;
     public ModeHolder(int a0) {}
     public ModeHolder() {}
 }

@@ -5,6 +5,7 @@ public class ModuleHolder {
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.AnalyticsModule analyticsModule;
     public app.dispatch.ModuleHolder.F_listener listener;
+    public java.lang.String moduleName;
     public ModuleHolder() {}
     public static class F_listener {
         public F_listener() {}

@@ -5,6 +5,7 @@ public class ModuleState {
     public java.lang.String text;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.AnalyticsModule analyticsModule;
+    public ModuleState(java.lang.String a0, com.dalnera.common.session.UserSession a1) {}
     public ModuleState() {}
     public void refresh() {}
 }

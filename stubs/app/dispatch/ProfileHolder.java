@@ -21,4 +21,9 @@ public class ProfileHolder {
     }
     public java.lang.Object session;
     public java.lang.Object observer;
+    public app.dispatch.ProfileHolder.F_userSessionLazy userSessionLazy;
+    public static class F_userSessionLazy {
+        public F_userSessionLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -4,5 +4,10 @@ package app.dispatch;
 public class ProfileHolder2 {
     public java.lang.Object session;
     public java.lang.Object value;
+    public app.dispatch.ProfileHolder2.F_config config;
     public ProfileHolder2() {}
+    public static class F_config {
+        public java.lang.Object enabledFlag;
+        public F_config() {}
+    }
 }

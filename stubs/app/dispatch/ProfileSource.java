@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ProfileSource {
+public class ProfileSource extends app.dispatch.ProfileHolder.F_profile {
     public com.dalnera.common.session.UserSession session;
     public static app.dispatch.ProfileSource PAGE_SOURCE;
     public static app.dispatch.ProfileSource USER_SOURCE;

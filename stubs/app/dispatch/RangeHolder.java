@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class RangeHolder {
     public app.dispatch.RangeHolder.F_dragState dragState;
+    public boolean[] bools;
     public RangeHolder() {}
     public static class F_dragState {
         public F_dragState() {}

@@ -14,4 +14,5 @@ public class ReachabilityHolder3 {
         public java.lang.Object value;
         public F_state() {}
     }
+    public int count;
 }

@@ -12,6 +12,7 @@ public interface RequestBuilder {
     default void setFlag(boolean a0) {}
     default void put(java.lang.String a0, java.lang.String a1) {}
     default void send() {}
+    static app.dispatch.RequestBuilderImpl newBuilder(java.lang.Object a0) { return null; }
     static app.dispatch.RequestEvent createRequest(java.lang.Object a0, boolean a1) { return null; }
     default void setMethod(java.lang.Object a0) {}
     default void setTarget(java.lang.Object a0) {}

@@ -6,4 +6,11 @@ public class ResultHolder4 {
     public java.util.ArrayList items;
     public androidx.recyclerview.widget.RecyclerView.Adapter adapter;
     public java.lang.Object count;
+    public app.dispatch.ResultHolder4.F_fragment fragment;
+    public android.content.Context context;
+    public com.dalnera.common.session.UserSession session;
+    public static class F_fragment {
+        public F_fragment() {}
+        public <T> T requireActivity() { return null; }
+    }
 }

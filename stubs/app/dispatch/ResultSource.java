@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ResultSource {
+public class ResultSource extends app.dispatch.PredictionResult {
     public app.dispatch.ShareResult result;
     public app.dispatch.ResultSource.F_function function;
     public ResultSource() {}

@@ -10,6 +10,9 @@ public class SceneState {
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.SceneState.F_stateStore stateStore;
     public app.dispatch.SceneState.F_stateFlow stateFlow;
+    public java.lang.Object adConfig;
+    public java.lang.Object chainingResult;
+    public SceneState(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public SceneState() {}
     public static class F_mediaInfoLazy {
         public F_mediaInfoLazy() {}

@@ -7,6 +7,7 @@ public class ScreenHolder {
     public app.dispatch.ScreenHolder.F_stateFlow stateFlow;
     public com.dalnera.common.session.UserSession session;
     public java.lang.Object activity;
+    public java.lang.Object flag;
     public ScreenHolder() {}
     public static class F_stateFlow {
         public F_stateFlow() {}

@@ -4,5 +4,6 @@ package app.dispatch;
 public class SearchStateHolder {
     public app.dispatch.SearchFragmentDelegate delegate;
     public app.dispatch.RequestHolder2 requestHolder;
+    public com.dalnera.common.session.UserSession session;
     public SearchStateHolder() {}
 }

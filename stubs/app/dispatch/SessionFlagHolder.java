@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class SessionFlagHolder {
-    public SessionFlagHolder(boolean a0, com.dalnera.common.session.UserSession a1) {}
+    public com.dalnera.common.session.UserSession session;
+    public boolean flag;
     public SessionFlagHolder() {}
+    public SessionFlagHolder(boolean a0, com.dalnera.common.session.UserSession a1) {}
 }

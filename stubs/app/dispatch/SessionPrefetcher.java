@@ -10,8 +10,8 @@ public class SessionPrefetcher {
     public SessionPrefetcher(com.dalnera.common.session.UserSession a0) {}
     public static app.dispatch.SessionPrefetcher.R_getInstance getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public void start() {}
+    public static app.dispatch.PrefetchHandle prefetch(java.lang.Object a0) { return null; }
     public static app.dispatch.TaskWrapper create(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public static void prefetch(com.dalnera.common.session.UserSession a0) {}
     public void prefetch(com.dalnera.common.session.UserSession a0, app.dispatch._9IA a1, java.lang.Object a2, int a3) {}
     public static class R_getInstance {
         public R_getInstance() {}

@@ -6,6 +6,9 @@ public class SessionRequest {
     public app.dispatch.SessionIdProvider sessionIdProvider;
     public java.lang.Object sessionToken;
     public java.lang.Object sessionLazy;
+    public com.dalnera.common.session.UserSession session;
+    public java.util.ArrayList list;
+    public java.lang.String label;
     public SessionRequest() {}
     public static com.dalnera.common.session.UserSession getSession(app.dispatch.SessionRequest a0) { return null; }
 }

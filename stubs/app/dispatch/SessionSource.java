@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SessionSource {
+    public com.dalnera.common.session.UserSession session;
     public SessionSource(com.dalnera.common.session.UserSession a0) {}
     public SessionSource() {}
     public java.lang.Object getValue() { return null; }

@@ -25,4 +25,8 @@ public class ShareFragment {
     public app.dispatch.ShareTarget getShareTarget() { return null; }
     public int getPosition() { return 0; }
     public java.lang.Object flags;
+    public java.lang.Object initialText;
+    public app.dispatch.LazyValue draftLazy;
+    public boolean flag;
+    public app.dispatch.LazyValue noticeLazy;
 }

@@ -6,7 +6,7 @@ public class ShareRequest {
     public app.dispatch.ShareTarget target;
     public java.lang.Object params;
     public app.dispatch.ShareRequest.F_sheet sheet;
-    public java.lang.Object session;
+    public com.dalnera.common.session.UserSession session;
     public app.dispatch.ShareRequest.F_payload payload;
     public app.dispatch.ShareRequest.F_sink sink;
     public java.lang.Object config;
@@ -16,6 +16,9 @@ public class ShareRequest {
     public java.lang.Number type;
     public java.lang.String path;
     public app.dispatch.ShareDestination destination;
+    public com.dalnera.share.facebook.upsell.data.CLNoticeRepository notice;
+    public app.dispatch.ShareKind kind;
+    public java.lang.String label;
     public ShareRequest() {}
     public static class F_sheet {
         public F_sheet() {}
@@ -31,8 +34,8 @@ public class ShareRequest {
     }
     public static class F_sink {
         public F_sink() {}
-        public void onShared(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
-        public void onSaved(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
+        public void onShared(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
+        public void onSaved(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
     }
     public static class F_targetState {
         public F_targetState() {}

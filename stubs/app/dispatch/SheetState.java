@@ -22,4 +22,5 @@ public class SheetState {
     public java.lang.Object state;
     public static java.lang.Object CLOSED;
     public java.lang.Object selection;
+    public void setFlags(java.lang.Boolean a0, java.lang.Boolean a1) {}
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class SizeHolder {
     public java.lang.Object size;
     public long packed;
+    public java.lang.Object value;
     public SizeHolder() {}
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class SpecHolder {
     public static java.lang.Object INSTANCE;
     public static java.lang.Object linearEasing;
+    public java.lang.Object value;
     public SpecHolder() {}
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class StatusHolder {
     public app.dispatch.StatusSnapshot value;
     public app.dispatch.PersonaStatusListener listener;
+    public app.dispatch.ResultStatus status;
     public StatusHolder() {}
 }

@@ -5,4 +5,5 @@ public class StatusLogger {
     public StatusLogger() {}
     public void setValue(java.lang.Integer a0) {}
     public void log(java.lang.String a0) {}
+    public static java.lang.Object create(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class SuccessResult extends app.dispatch.ImagineResult implements app.dispatch.OperationResult, app.dispatch.FetchResult, app.dispatch.CutoutResult, app.dispatch.MarkerResult, app.dispatch.SceneResult {
     public static app.dispatch.PlacesEvent INSTANCE;
     public com.dalnera.feed.media.Media media;
+    public boolean flag;
     public java.lang.Object data;
     public java.lang.String path;
     public SuccessResult() {}

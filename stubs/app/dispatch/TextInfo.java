@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class TextInfo {
     public android.text.SpannedString spanned;
+    public boolean visible;
     public TextInfo() {}
 }

@@ -3,6 +3,10 @@ package app.dispatch;
 
 public class ThemeHolder extends app.dispatch.FormTheme {
     public java.lang.Object colors;
+    public android.content.Context context;
+    public com.dalnera.common.session.UserSession session;
+    public boolean enabled;
+    public app.dispatch.DayNightMode dayNightMode;
     public app.dispatch.ThreadTheme threadTheme;
     public ThemeHolder() {}
     public static <T> T resolveColor(app.dispatch.ThemeHolder a0, int a1) { return null; }

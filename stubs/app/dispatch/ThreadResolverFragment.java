@@ -10,5 +10,6 @@ public class ThreadResolverFragment {
     public java.lang.Object showHeader;
     public java.lang.Object entryPoint;
     public ThreadResolverFragment() {}
+    public static app.dispatch.ActionSource resolveActionSource(java.lang.Object a0) { return null; }
     public static app.dispatch.AdSurfaceConfig surfaceConfigFor(app.dispatch.CommentListBottomsheetBaseFragment a0) { return null; }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ThreadViewModel {
     public app.dispatch.StateStream flow;
     public app.dispatch.ThreadViewModel.F_lazyValue lazyValue;
+    public ThreadViewModel(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
     public ThreadViewModel() {}
     public static class F_lazyValue {
         public F_lazyValue() {}

@@ -6,10 +6,30 @@ public class ThreadsBinderStateHolder {
     public app.dispatch.VifuNetegoState vifuState;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.ThreadsBinderStateHolder.F_itemList itemList;
+    public app.dispatch.ThreadsBinderStateHolder.F_collectorLazy collectorLazy;
+    public app.dispatch.ThreadsBinderStateHolder.F_counterLazy counterLazy;
+    public app.dispatch.ThreadsBinderStateHolder.F_binderLazy binderLazy;
+    public app.dispatch.ThreadsBinderStateHolder.F_apiLazy apiLazy;
     public ThreadsBinderStateHolder(java.lang.Object a0) {}
     public ThreadsBinderStateHolder() {}
     public static class F_itemList {
         public F_itemList() {}
         public void setItems(app.dispatch.ThreadsBinderState a0) {}
+    }
+    public static class F_collectorLazy {
+        public F_collectorLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_counterLazy {
+        public F_counterLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_binderLazy {
+        public F_binderLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_apiLazy {
+        public F_apiLazy() {}
+        public java.lang.Object getValue() { return null; }
     }
 }

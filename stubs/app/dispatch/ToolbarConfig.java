@@ -17,6 +17,7 @@ public class ToolbarConfig {
     public int colorValue;
     public java.lang.String label;
     public ToolbarConfig() {}
+    public ToolbarConfig(int a0, int a1, boolean a2, boolean a3) {}
     public static class F_context {
         public F_context() {}
     }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class UploadHolder {
     public app.dispatch.FragmentHolder2 fragmentHolder;
+    public java.lang.Object sessionId;
     public UploadHolder() {}
 }

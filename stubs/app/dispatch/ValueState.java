@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public class ValueState extends app.dispatch.ActionDispatcher12 {
+public class ValueState extends app.dispatch.ActionHandler2 {
     public app.dispatch.ValueState.F_valueSink valueSink;
     public java.lang.String currentKey;
     public app.dispatch.ValueState.F_labelSink labelSink;

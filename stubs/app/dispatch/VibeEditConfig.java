@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class VibeEditConfig {
-    public static java.lang.Object DEFAULT;
+    public static app.dispatch.ConfigInfo DEFAULT;
     public VibeEditConfig() {}
 }

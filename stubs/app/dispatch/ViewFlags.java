@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ViewFlags {
+    public java.lang.Object visible;
     public ViewFlags() {}
     public static void markView(android.view.View a0, int a1) {}
 }

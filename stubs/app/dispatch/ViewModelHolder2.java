@@ -6,6 +6,8 @@ public class ViewModelHolder2 {
     public app.dispatch.LazyValue idValue;
     public app.dispatch.LazyValue textValue;
     public app.dispatch.ViewModelHolder2.F_draftsLogger draftsLogger;
+    public app.dispatch.ViewModelHolder2.F_viewModel viewModel;
+    public app.dispatch.ViewModelHolder2.F_threadLazy threadLazy;
     public ViewModelHolder2() {}
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
@@ -13,6 +15,14 @@ public class ViewModelHolder2 {
     public <T> T getViewLifecycleOwner() { return null; }
     public static class F_draftsLogger {
         public F_draftsLogger() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_viewModel {
+        public F_viewModel() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_threadLazy {
+        public F_threadLazy() {}
         public java.lang.Object getValue() { return null; }
     }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class WrapperHolder {
-    public java.lang.Object value;
+    public app.dispatch.RemoteSource value;
     public WrapperHolder() {}
 }

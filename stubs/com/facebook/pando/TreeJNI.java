@@ -9,4 +9,5 @@ public class TreeJNI {
     public static com.facebook.pando.TreeJNI $redex_init_class;
     public java.lang.Object getOptionalTreeListByHashCode(int a0, java.lang.Class a1) { return null; }
     public java.lang.Object getTreeValueByHashCode(int a0, java.lang.Class a1) { return null; }
+    public java.lang.Boolean getOptionalBooleanValueByHashCode(int a0) { return null; }
 }

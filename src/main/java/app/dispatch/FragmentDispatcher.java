@@ -38,7 +38,7 @@ public final class FragmentDispatcher extends Lambda implements ZeroArgFunction 
             case 0:
                 FragmentHost fragmentHost = (FragmentHost) this.state;
                 DayNightMode dayNightMode = fragmentHost.dayNightMode;
-                DayNightMode dayNightMode2 = DayNightMode.NIGHT;
+                DayNightMode dayNightMode2 = (DayNightMode) DayNightMode.NIGHT;
                 context = fragmentHost.requireContext();
                 // Night mode returns the unwrapped context; otherwise the fragment's own context
                 // is checked and returned.

@@ -57,7 +57,7 @@ public final class SwitchingProvider2 extends LambdaBase implements ZeroArgFunct
      * repository is looked up.
      */
     public static Object buildDependencies(SwitchingProvider2 provider) {
-        SearchComponent component = ((SearchComponentBinder) provider.source).component;
+        SearchComponent component = ((SearchComponentBinder) provider.source).searchComponent;
         ViewerStateHolder viewerState = (ViewerStateHolder) component.placesLazy.getValue();
         UserSession session = viewerState.session;
         _659.A0u(session);
@@ -287,13 +287,13 @@ public final class SwitchingProvider2 extends LambdaBase implements ZeroArgFunct
                 _659.A13("delegate");
                 throw ErrorFactory2.createAndThrow();
             case 27:
-                SceneState state4 = (SceneState) ((SearchComponentBinder) this.source).component.mapStateLazy.getValue();
+                SceneState state4 = (SceneState) ((SearchComponentBinder) this.source).searchComponent.mapStateLazy.getValue();
                 return new SceneDataHolder(state4.adConfig, state4.chainingResult, state4);
             case 28:
-                LazyValue value1 = ((SearchComponentBinder) this.source).component.cacheLazy;
+                LazyValue value1 = ((SearchComponentBinder) this.source).searchComponent.cacheLazy;
                 value1.getValue();
                 ListenerPair pair = new ListenerPair(0);
-                MediaSource mediaSource = ((SourceHolder) value1.getValue()).source;
+                MediaSource mediaSource = ((SearchMediaSourceHolder) value1.getValue()).source;
                 // The dispatcher and the function both wrap the same MediaSource from cacheLazy,
                 // with tags 13 and 17.
                 ActionDispatcher21 dispatcher = new ActionDispatcher21(mediaSource, 13);
@@ -302,7 +302,7 @@ public final class SwitchingProvider2 extends LambdaBase implements ZeroArgFunct
                 pair.second = function;
                 return pair;
             case 29:
-                LazyValue resolver = ((SearchComponentBinder) this.source).component.locationLazy;
+                LazyValue resolver = ((SearchComponentBinder) this.source).searchComponent.locationLazy;
                 resolver.getValue();
                 HolderPair pair2 = new HolderPair(0);
                 ReelSource reelSource = ((LocationHolder) resolver.getValue()).reel;
@@ -311,14 +311,14 @@ public final class SwitchingProvider2 extends LambdaBase implements ZeroArgFunct
                 return pair2;
             case 30:
                 SearchComponentBinder binder3 = (SearchComponentBinder) this.source;
-                UserSession session7 = ((SearchStateHolder) binder3.component.filtersLazy.getValue()).session;
+                UserSession session7 = ((SearchStateHolder) binder3.searchComponent.filtersLazy.getValue()).session;
                 EventSourceSession eventSource = new EventSourceSession(session7);
                 // The event source is bound to the binder before it is returned, so the caller
                 // receives it already bound.
-                SearchComponentBinder.bindEvents(binder3, eventSource);
+                SearchComponentBinder.bindActions(binder3, eventSource);
                 return eventSource;
             case 31:
-                LazyValue lazy5 = ((SearchComponentBinder) this.source).component.cameraLazy;
+                LazyValue lazy5 = ((SearchComponentBinder) this.source).searchComponent.cameraLazy;
                 lazy5.getValue();
                 // The three callbacks share one AssetSource and differ only in tag, 7, 8 and 9, in
                 // the order first, second, third.
@@ -332,7 +332,7 @@ public final class SwitchingProvider2 extends LambdaBase implements ZeroArgFunct
                 listeners.third = s3;
                 return listeners;
             case 32:
-                SearchComponent component5 = ((SearchComponentBinder) this.source).component;
+                SearchComponent component5 = ((SearchComponentBinder) this.source).searchComponent;
                 // The value is read only for its effect before getEntryPoint is called and is not
                 // kept. Keep this read ahead of the call.
                 component5.sortLazy.getValue();
@@ -351,7 +351,7 @@ public final class SwitchingProvider2 extends LambdaBase implements ZeroArgFunct
             case 34:
                 return buildDependencies(this);
             case 35:
-                SearchComponent component6 = ((SearchComponentBinder) this.source).component;
+                SearchComponent component6 = ((SearchComponentBinder) this.source).searchComponent;
                 AdStateHolder userContext = (AdStateHolder) component6.clusterItemsLazy.getValue();
                 UserSession session8 = userContext.session;
                 _659.A0u(session8);
@@ -371,13 +371,13 @@ public final class SwitchingProvider2 extends LambdaBase implements ZeroArgFunct
                 adBindings.second = linkAndScreenLambda3;
                 return adBindings;
             case 36:
-                SceneInteractionController scene = ((SearchComponentBinder) this.source).component.getEntryPoint();
+                SceneInteractionController scene = ((SearchComponentBinder) this.source).searchComponent.getEntryPoint();
                 return new SceneHolder(scene);
             case 37:
                 ((ActionHolder) this.source).run();
                 return H99.A00;
             case 38:
-                ModuleState loader3 = (ModuleState) ((SearchComponentBinder) this.source).component.loaderLazy.getValue();
+                ModuleState loader3 = (ModuleState) ((SearchComponentBinder) this.source).searchComponent.loaderLazy.getValue();
                 UserSession viewerState = loader3.session;
                 return new LoaderStateHolder(viewerState, loader3);
             case 39:
@@ -391,7 +391,7 @@ public final class SwitchingProvider2 extends LambdaBase implements ZeroArgFunct
                 SearchComponent component8 = (SearchComponent) this.source;
                 MediaSource source4 = component8.dataSource.getMediaSource();
                 _659.A0u(source4);
-                SourceHolder holder6 = new SourceHolder();
+                SearchMediaSourceHolder holder6 = new SearchMediaSourceHolder();
                 holder6.source = source4;
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
                 return holder6;
@@ -501,7 +501,7 @@ public final class SwitchingProvider2 extends LambdaBase implements ZeroArgFunct
                 // Both lazies are created with the partly built LazyBindings, after session,
                 // source and sessionFeed are set. Each invoke builds a new SessionFeedSource.
                 lazyFactory2.first = LazyFactory3.create(new LambdaDispatcher(lazyFactory2, 70));
-                lazyFactory2.second = LazyFactory3.create(new SwitchFactory(lazyFactory2, 54));
+                lazyFactory2.second = LazyFactory3.lazy(new SwitchFactory(lazyFactory2, 54));
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
                 return lazyFactory2;
             case 48:
@@ -607,7 +607,7 @@ public final class SwitchingProvider2 extends LambdaBase implements ZeroArgFunct
                 return new HeaderDependencies(session28, settings6, action, section6, false);
             case 60:
                 UserSession session30 = ((SearchComponent) this.source).session;
-                ConfigHolder configHolder = new ConfigHolder();
+                SearchSessionConfigHolder configHolder = new SearchSessionConfigHolder();
                 configHolder.session = session30;
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
                 return configHolder;
@@ -664,7 +664,7 @@ public final class SwitchingProvider2 extends LambdaBase implements ZeroArgFunct
                 // This is reached for every type not listed above, including out-of-range values.
                 // The cast to ThreadsBinderStateHolder then fails for any other source type.
                 UserSession session40 = ((ThreadsBinderStateHolder) this.source).session;
-                return new DefaultState(session40);
+                return new SessionDefaultState(session40);
         }
     }
 }

@@ -63,7 +63,7 @@ public final class TaggedLambda2 extends LambdaBase implements ZeroArgFunction {
                 return true;
             case 5:
                 {
-                    ConfigHolder holder = (ConfigHolder) this.target;
+                    OpenAppConfigHolder holder = (OpenAppConfigHolder) this.target;
                     ConfigState state = (ConfigState) holder.configLazy.getValue();
                     OpenAppConfig cfg = state.config;
                     // The config must be non-null, and the label is always the empty string.
@@ -102,7 +102,7 @@ public final class TaggedLambda2 extends LambdaBase implements ZeroArgFunction {
                 }
             case 15:
                 {
-                    ResultHolder holder = (ResultHolder) this.target;
+                    InnerResultHolder holder = (InnerResultHolder) this.target;
                     return holder.inner.value;
                 }
             case 16:
@@ -143,7 +143,7 @@ public final class TaggedLambda2 extends LambdaBase implements ZeroArgFunction {
             case 22:
                 {
                     UserSession session = (UserSession) this.target;
-                    SessionBundle bundle = new SessionBundle();
+                    SessionListsBundle bundle = new SessionListsBundle();
                     bundle.session = session;
                     // Each call allocates four fresh empty lists, so two bundles never share a
                     // list instance.
@@ -184,7 +184,7 @@ public final class TaggedLambda2 extends LambdaBase implements ZeroArgFunction {
                     Filter2 f = (Filter2) obj;
                     // Both settings default to false when absent, and either one being set is
                     // enough to return true.
-                    boolean enabled = Filter2.readSetting(f, SettingKeys.enabledKey, false);
+                    boolean enabled = Filter2.readSetting(f, EnabledSettingKeys.enabledKey, false);
                     boolean fallback = Filter2.readSetting(f, FallbackKeys.fallbackKey, false);
                     return enabled || fallback;
                 }
@@ -204,7 +204,7 @@ public final class TaggedLambda2 extends LambdaBase implements ZeroArgFunction {
             case 32:
                 {
                     Object obj = this.target;
-                    TextState ts = (TextState) obj;
+                    TitleSubtitleState ts = (TitleSubtitleState) obj;
                     String title = (String) ts.titleFlow.getValue();
                     String subtitle = (String) ts.subtitleFlow.getValue();
                     TextValues values = new TextValues();
@@ -216,7 +216,7 @@ public final class TaggedLambda2 extends LambdaBase implements ZeroArgFunction {
             case 33:
                 {
                     Object obj = this.target;
-                    TextState ts = (TextState) obj;
+                    TitleSubtitleState ts = (TitleSubtitleState) obj;
                     String title = (String) ts.titleFlow.getValue();
                     String subtitle = (String) ts.subtitleFlow.getValue();
                     Preconditions.checkNotNull(title);
@@ -265,7 +265,7 @@ public final class TaggedLambda2 extends LambdaBase implements ZeroArgFunction {
                     RequestBuilderImpl builder = RequestBuilder.newBuilder(null);
                     builder.config = config;
                     builder.name = key;
-                    return new RequestResult(builder);
+                    return new BuiltRequestResult(builder);
                 }
             case 58:
                 {
@@ -435,8 +435,8 @@ public final class TaggedLambda2 extends LambdaBase implements ZeroArgFunction {
             case 78:
                 {
                     Object obj = this.target;
-                    ListHolder lh = (ListHolder) obj;
-                    ListPair state = lh.state;
+                    FallbackListHolder lh = (FallbackListHolder) obj;
+                    ItemFallbackLists state = lh.state;
                     Preconditions.checkNotNull(state);
                     List items = state.items;
                     List fallbacks = state.fallbacks;
@@ -485,8 +485,8 @@ public final class TaggedLambda2 extends LambdaBase implements ZeroArgFunction {
                         boolean flag = successRes.flag;
                         match = flag;
                     }
-                    else if (source instanceof ErrorResult) {
-                        ErrorResult errorRes = (ErrorResult) source;
+                    else if (source instanceof FlaggedErrorResult) {
+                        FlaggedErrorResult errorRes = (FlaggedErrorResult) source;
                         boolean flag = errorRes.flag;
                         match = flag;
                     }
@@ -598,7 +598,7 @@ public final class TaggedLambda2 extends LambdaBase implements ZeroArgFunction {
             case 114:
                 {
                     Object obj = this.target;
-                    PlaybackCheck pc = (PlaybackCheck) obj;
+                    PlaybackChecker pc = (PlaybackChecker) obj;
                     boolean ok = pc.check();
                     return ok;
                 }
@@ -607,12 +607,12 @@ public final class TaggedLambda2 extends LambdaBase implements ZeroArgFunction {
             // Both kinds read the view model through the lazy on every call and refresh it.
             case 126:
             case 127:
-                ((FeedViewModel) ((ListHolder2) this.target).stateLazy.getValue()).refresh();
+                ((FeedViewModel) ((FeedStateListHolder) this.target).stateLazy.getValue()).refresh();
                 return UnitValue.INSTANCE;
             case 128:
                 {
                     Object obj = this.target;
-                    ListHolder2 lh2 = (ListHolder2) obj;
+                    FeedStateListHolder lh2 = (FeedStateListHolder) obj;
                     List items = lh2.list;
                     // A null list becomes the shared empty list, so ListValue never holds null.
                     if (items == null) {
@@ -655,7 +655,7 @@ public final class TaggedLambda2 extends LambdaBase implements ZeroArgFunction {
                     if (audios == null) {
                         audios = EmptyListHolder.INSTANCE;
                     }
-                    return new ListWrapper(audios);
+                    return new AudioListWrapper(audios);
                 }
             case 138:
                 {

@@ -70,4 +70,6 @@ public class UserDetailFragment {
         public F_profileState() {}
         public java.lang.Object getValue() { return null; }
     }
+    public app.dispatch.TimerHandle timer;
+    public app.dispatch.ListContainer pending;
 }

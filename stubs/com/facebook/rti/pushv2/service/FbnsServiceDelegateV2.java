@@ -2,5 +2,6 @@
 package com.facebook.rti.pushv2.service;
 
 public class FbnsServiceDelegateV2 {
+    public static app.dispatch.PushDelegateCompanion Companion;
     public FbnsServiceDelegateV2() {}
 }

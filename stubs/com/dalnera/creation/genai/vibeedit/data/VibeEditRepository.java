@@ -2,6 +2,7 @@
 package com.dalnera.creation.genai.vibeedit.data;
 
 public class VibeEditRepository {
+    public app.dispatch.ConfigInfo configStore;
     public com.dalnera.common.session.UserSession userSession;
     public com.aiplatform.tools.videoupload.ig.IgVideoUploader videoUploader;
     public app.dispatch.EddyClient threadsDataSource;
@@ -11,7 +12,6 @@ public class VibeEditRepository {
     public app.dispatch.DefaultStateStore sessionHandle;
     public com.dalnera.creation.genai.vibeedit.data.VibeEditRepository$UploadState uploadState;
     public app.dispatch.LambdaHandle stateHolderA;
-    public java.lang.Object configStore;
     public app.dispatch.LambdaHandle stateHolder;
     public VibeEditRepository(java.lang.String a0, java.lang.Object a1) {}
     public VibeEditRepository() {}

@@ -18,4 +18,12 @@ public class ClipsSharingDraftViewModel {
         public R_from() {}
     }
     public static boolean isBslShareSheet(app.dispatch.ShareSheetFragment a0) { return false; }
+    public static void flush(com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsSharingDraftViewModel a0) {}
+    public app.dispatch.EditSession getDraft() { return null; }
+    public boolean hasAudio() { return false; }
+    public com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsSharingDraftViewModel.R_getTrackState getTrackState() { return null; }
+    public static class R_getTrackState {
+        public com.dalnera.unifieddatamodel.audio.AudioOverlayTrack audioTrack;
+        public R_getTrackState() {}
+    }
 }

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SceneLaunchConfig {
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.HeaderDependencies settings;
+    public app.dispatch.SceneInteractionController controller;
+    public app.dispatch.SceneRenderer renderer;
+    public app.dispatch.MediaStateFactory state;
+    public SceneLaunchConfig() {}
+}
