@@ -5,8 +5,10 @@ public class ActionEvent2 extends java.lang.Number {
     public int status;
     public int eventType;
     public int actionType;
+    public java.lang.Object payload;
     public ActionEvent2() {}
     public java.lang.Object get() { return null; }
+    public boolean isEnabled() { return false; }
     public java.lang.Object payload() { return null; }
     public java.lang.Object getPayload() { return null; }
     public <T> T toTrack() { return null; }

@@ -99,4 +99,5 @@ public class ActivityContext2 {
             public void setKind(app.dispatch.TimelineKind a0) {}
         }
     }
+    public static java.util.AbstractCollection createStopList(app.dispatch.GradientDrawScope a0, int a1) { return null; }
 }

@@ -7,6 +7,14 @@ public class AsyncResponse {
     public app.dispatch.AsyncResponse.F_pendingCalls pendingCalls;
     public java.lang.Object resultSummary;
     public java.lang.Object joinedResults;
+    public app.dispatch.RequestState state;
+    public long timestamp;
+    public java.lang.Object error;
+    public java.lang.Object result;
+    public app.dispatch.AsyncResponse.F_pendingItems pendingItems;
+    public java.lang.Object requestParams;
+    public java.lang.Object responseHeaders;
+    public java.lang.Object requestTag;
     public java.util.List items;
     public java.lang.Object count;
     public java.lang.String feedItemIds;
@@ -18,5 +26,9 @@ public class AsyncResponse {
     public static class F_pendingCalls {
         public F_pendingCalls() {}
         public java.lang.Object add(java.lang.Object a0) { return null; }
+    }
+    public static class F_pendingItems {
+        public F_pendingItems() {}
+        public void clear() {}
     }
 }

@@ -2,8 +2,17 @@
 package app.dispatch;
 
 public class AudioPlayerController {
+    public app.dispatch.AudioPlayerState playerState;
+    public com.dalnera.unifieddatamodel.audio.AudioOverlayTrack currentTrack;
+    public app.dispatch.AudioRenderer renderer;
+    public java.lang.Object segments;
+    public java.lang.Object position;
+    public java.lang.Object offset;
     public app.dispatch.AudioController controller;
     public AudioPlayerController() {}
+    public void refreshState() {}
+    public static void resetPlayback(app.dispatch.AudioPlayerController a0) {}
     public void setAutoPlay(boolean a0) {}
     public void setLooping(boolean a0) {}
+    public static void applySegment(app.dispatch.ClipsItem2 a0, app.dispatch.AudioPlayerController a1, java.lang.Object a2) {}
 }

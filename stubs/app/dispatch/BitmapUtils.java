@@ -327,4 +327,5 @@ public class BitmapUtils {
     public static <T> T sizeFromBits(long a0) { return null; }
     public static java.lang.Object getStringById(int a0) { return null; }
     public static <T> T getStringByKey(int a0) { return null; }
+    public static <T> T getColor(java.lang.Object a0) { return null; }
 }

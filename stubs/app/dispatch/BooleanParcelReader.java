@@ -126,4 +126,5 @@ public class BooleanParcelReader {
     public static <T> T nameOf(java.lang.String a0) { return null; }
     public static <T> T readStringValue(java.lang.String a0) { return null; }
     public static java.lang.String readString(java.lang.Object a0) { return null; }
+    public static <T> T toFloat(java.lang.Object a0) { return null; }
 }

@@ -12,6 +12,7 @@ public class BoundsUpdater implements app.dispatch.Animator2 {
     public app.dispatch.Bounds upperBounds;
     public java.lang.Float input;
     public app.dispatch.BoundsUpdater.F_animation animation;
+    public app.dispatch.BoundsUpdater.F_animator animator;
     public app.dispatch.BoundsUpdater.F_state state;
     public BoundsUpdater() {}
     public java.lang.Object reset(java.lang.Float a0, app.dispatch.ContinuationBlock a1) { return null; }
@@ -29,6 +30,14 @@ public class BoundsUpdater implements app.dispatch.Animator2 {
     public static class F_animation {
         public androidx.compose.runtime.MutableState state;
         public F_animation() {}
+    }
+    public static class F_animator {
+        public app.dispatch.BoundsUpdater.F_animator.F_progressState progressState;
+        public F_animator() {}
+        public static class F_progressState {
+            public F_progressState() {}
+            public java.lang.Object getValue() { return null; }
+        }
     }
     public static class F_state {
         public app.dispatch.BoundsUpdater.F_state.F_flow flow;

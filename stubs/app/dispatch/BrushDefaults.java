@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class BrushDefaults {
     public static app.dispatch.BrushFactory factory;
-    public static app.dispatch.BrushModel IDENTITY;
     public static app.dispatch.BrushDefaults.F_DEFAULT DEFAULT;
+    public static app.dispatch.BrushModel IDENTITY;
     public BrushDefaults() {}
     public void applyToPaint(app.dispatch.DrawScope a0, float a1, long a2) {}
     public static class factory {
@@ -13,5 +13,6 @@ public class BrushDefaults {
     public static class F_DEFAULT {
         public F_DEFAULT() {}
         public <T> T createBrush(java.util.List a0) { return null; }
+        public app.dispatch.GradientBrush linearGradient(java.lang.Object a0, float a1, java.lang.Object a2) { return null; }
     }
 }

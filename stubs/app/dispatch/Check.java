@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class Check {
     public Check() {}
+    public java.lang.Object target;
 }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class ClipBuilder {
     public com.dalnera.common.clips.model.AudioOutputTransformData audioTransformData;
+    public com.dalnera.common.clips.model.AudioOutputTransformData audioTransform;
+    public java.lang.Object volume;
     public float speed;
     public app.dispatch.ClipMetadata metadata;
     public java.lang.String label;

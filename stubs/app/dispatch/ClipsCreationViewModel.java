@@ -169,4 +169,31 @@ public class ClipsCreationViewModel {
         public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsVideoStore store;
         public F_clipStore() {}
     }
+    public app.dispatch.ClipsCreationViewModel.F_editorSession editorSession;
+    public app.dispatch.ClipsCreationViewModel.F_timelineSession timelineSession;
+    public app.dispatch.ClipsCreationViewModel.F_eventChannel eventChannel;
+    public static class F_editorSession {
+        public app.dispatch.ClipsCreationViewModel.F_editorSession.F_stateHolder stateHolder;
+        public F_editorSession() {}
+        public static class F_stateHolder {
+            public app.dispatch.ClipsCreationViewModel.F_editorSession.F_stateHolder.F_panSettings panSettings;
+            public F_stateHolder() {}
+            public static class F_panSettings {
+                public F_panSettings() {}
+                public java.lang.Object get(java.lang.Object a0) { return null; }
+            }
+        }
+    }
+    public static class F_timelineSession {
+        public app.dispatch.ClipsCreationViewModel.F_timelineSession.F_stateHolder stateHolder;
+        public F_timelineSession() {}
+        public static class F_stateHolder {
+            public java.util.Map volumeSettings;
+            public F_stateHolder() {}
+        }
+    }
+    public static class F_eventChannel {
+        public F_eventChannel() {}
+        public void dispatch(app.dispatch.ClipsEvent a0, boolean a1) {}
+    }
 }

@@ -6,6 +6,7 @@ public class ClipsItem2 {
     public int start;
     public app.dispatch.ClipsItem2.F_offsetMs offsetMs;
     public app.dispatch.ClipsItem2.F_media media;
+    public java.util.List children;
     public app.dispatch.GeneratedMediaBoxHolder generatedMediaBoxHolder;
     public app.dispatch.ClipSegment segment;
     public java.lang.String id;
@@ -15,6 +16,7 @@ public class ClipsItem2 {
     public int endMs;
     public int startMs;
     public ClipsItem2() {}
+    public float getVolume() { return 0f; }
     public float getDuration() { return 0f; }
     public static class F_offsetMs {
         public F_offsetMs() {}

@@ -18,6 +18,9 @@ public class ClipsItemHolder extends app.dispatch.ClipsItemController {
     public void onNearBottomOfList() {}
     public void onMetaAiMentionClicked() {}
     public void logEvent(java.lang.Object a0, java.lang.String a1) {}
+    public void showTranslationDialog(android.app.Activity a0, app.dispatch.TranslationDisplay a1, java.lang.String a2, java.lang.String a3) {}
+    public void setRepliesExpanded(java.lang.String a0, boolean a1) {}
+    public void showTranslation(app.dispatch.TranslationDisplay a0, java.lang.String a1, java.lang.String a2, boolean a3) {}
     public void handleEvent(app.dispatch.ClipsEventType a0) {}
     public void handleLink(java.lang.Object a0, java.lang.Object a1) {}
     public void openAvatarComment(java.lang.Object a0) {}
@@ -29,6 +32,12 @@ public class ClipsItemHolder extends app.dispatch.ClipsItemController {
     public void approveComment(java.lang.String a0, java.lang.String a1) {}
     public void replyToComment(java.lang.Object a0, java.lang.String a1, java.lang.String a2) {}
     public void updateState(java.lang.String a0, java.lang.String a1, float a2, java.lang.Object a3) {}
+    public boolean isActionEnabled(java.lang.Integer a0, java.lang.Object a1) { return false; }
+    public void onActionClicked(java.lang.Object a0, java.lang.String a1, java.lang.String a2) {}
+    public void onCollabInfoClicked(app.dispatch.MediaCollabInfo a0, java.lang.String a1, java.lang.String a2) {}
+    public void onCommentTapped(java.lang.String a0, java.lang.String a1) {}
+    public void showCollabSheet(java.lang.Object a0, app.dispatch.MediaCollabInfo a1, java.lang.String a2, java.lang.String a3) {}
+    public void showReplies(app.dispatch.RepliesState a0) {}
     public static class F_sourceRef {
         public app.dispatch.ClipsMediaSource source;
         public F_sourceRef() {}

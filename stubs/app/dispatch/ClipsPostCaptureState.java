@@ -37,4 +37,12 @@ public class ClipsPostCaptureState {
         }
     }
     public static void onExitCancelled(app.dispatch.ClipsPostCaptureState a0) {}
+    public java.lang.Object sessionId;
+    public app.dispatch.ClipsPostCaptureState.F_progressTracker progressTracker;
+    public android.content.Context context;
+    public static void resetCapture(app.dispatch.ClipsPostCaptureState a0) {}
+    public static class F_progressTracker {
+        public F_progressTracker() {}
+        public void stopTracking() {}
+    }
 }

@@ -11,18 +11,22 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
     public app.dispatch.CommentSheetManager sheetManager;
     public app.dispatch.ClipsViewModel.F_fullScreen fullScreen;
     public app.dispatch.AiDonutState donutState;
-    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.CommentSection section;
     public app.dispatch.ClipsViewModel.F_mediaHolder mediaHolder;
+    public app.dispatch.ClipsViewModel.F_composerHolder composerHolder;
+    public com.dalnera.comments.mvvm.data.MediaCommentListRepository repository;
+    public com.dalnera.common.session.UserSession userSession;
+    public com.dalnera.comments.mvvm.data.CommentComposerRepository composerRepository;
+    public app.dispatch.ObservableValue replyState;
+    public app.dispatch.ObservableValue highlightState;
+    public app.dispatch.ObservableValue userEventState;
     public app.dispatch.AnalyticsModule analyticsModule;
     public app.dispatch.RepositoryConfig repositoryConfig;
     public app.dispatch.ComposerMutator mutator;
-    public app.dispatch.CommentSection section;
     public X.LEo stateFlow;
-    public com.dalnera.comments.mvvm.data.CommentComposerRepository composerRepository;
     public java.lang.Object feedLookup;
     public app.dispatch.StateSink flagState;
     public app.dispatch.ClipsViewModel.F_sheetController sheetController;
-    public com.dalnera.comments.mvvm.data.MediaCommentListRepository repository;
     public app.dispatch.ClipsViewModel.F_stateHolder stateHolder;
     public app.dispatch.ActionRunner actionRunner;
     public app.dispatch.CommentSection commentSection;
@@ -34,6 +38,9 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
     public static void resetState(app.dispatch.ClipsViewModel a0) {}
     public static java.lang.Object matchesCurrentComment(app.dispatch.CommentItem a0, app.dispatch.ClipsViewModel a1) { return null; }
     public void open(android.os.Bundle a0, java.lang.Object a1, java.lang.String a2, boolean a3) {}
+    public static void showErrorToast(app.dispatch.ClipsViewModel a0, int a1) {}
+    public app.dispatch.CommentRow findRow(java.lang.String a0, java.lang.String a1) { return null; }
+    public void setReplyMode(boolean a0) {}
     public app.dispatch.AdPostRollState createAdState(com.dalnera.feed.media.Media a0) { return null; }
     public static void showMessage(app.dispatch.ClipsViewModel a0, int a1) {}
     public static class F_events {
@@ -59,8 +66,13 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
         public void setValue(java.lang.Object a0) {}
     }
     public static class F_mediaHolder {
+        public app.dispatch.ClipsMediaSource media;
         public app.dispatch.ClipsMediaSource mediaSource;
         public F_mediaHolder() {}
+    }
+    public static class F_composerHolder {
+        public app.dispatch.CommentEntry entry;
+        public F_composerHolder() {}
     }
     public static class F_sheetController {
         public F_sheetController() {}

@@ -14,4 +14,6 @@ public class Color3 {
     public static <T> T fromLong(long a0) { return null; }
     public static long primaryColor;
     public static long blendColor(java.lang.Object a0, long a1) { return 0L; }
+    public static java.lang.Object START_COLOR;
+    public static java.lang.Object MID_COLOR;
 }

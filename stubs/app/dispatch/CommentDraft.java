@@ -3,6 +3,11 @@ package app.dispatch;
 
 public class CommentDraft {
     public java.lang.String commentId;
+    public java.lang.String ownerId;
+    public java.lang.Boolean enabled;
+    public java.lang.String text;
+    public java.lang.Long authorId;
+    public boolean flag;
     public java.lang.String groupName;
     public int position;
     public java.lang.String commentText;

@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class CommentLockedState {
     public app.dispatch.CommentLockedState.F_state state;
+    public boolean isTranslated;
+    public java.lang.String originalText;
+    public java.lang.String translatedText;
     public java.lang.Object text;
     public java.lang.Object sourceLanguage;
     public java.lang.Object enabled;

@@ -5,5 +5,6 @@ public class CommentRowSpec {
     public static app.dispatch.Style2 textStyle;
     public app.dispatch.ClipsItemHolder callbacks;
     public app.dispatch.CommentTarget commentModel;
+    public android.app.Activity activity;
     public CommentRowSpec() {}
 }

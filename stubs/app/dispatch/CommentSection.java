@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CommentSection {
+    public app.dispatch.CommentSection.F_eventFactory eventFactory;
     public app.dispatch.CommentSection.F_analyticsClient analyticsClient;
     public app.dispatch.CommentSection.F_analyticsModule analyticsModule;
     public app.dispatch.RepositoryConfig config;
@@ -15,6 +16,10 @@ public class CommentSection {
     public void bindComment(app.dispatch.CommentItem a0, java.lang.Object a1, java.lang.Object a2) {}
     public void onStatusChanged(app.dispatch.ComposerEvent a0) {}
     public void putCount(java.lang.Object a0, int a1) {}
+    public static class F_eventFactory {
+        public F_eventFactory() {}
+        public <T> T createEvent(java.lang.String a0) { return null; }
+    }
     public static class F_analyticsClient {
         public F_analyticsClient() {}
         public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return null; }

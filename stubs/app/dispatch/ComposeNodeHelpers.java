@@ -102,4 +102,5 @@ public class ComposeNodeHelpers {
     public static app.dispatch.Style2 withSize(java.lang.Object a0, app.dispatch.DimensionType a1, app.dispatch.DimensionType a2, long a3) { return null; }
     public static boolean changedAll(androidx.compose.runtime.Composer a0, java.lang.Object a1, app.dispatch.AdContextBannerModel a2, android.app.Activity a3, boolean a4) { return false; }
     public static app.dispatch.Style2 withWidth(java.lang.Object a0, double a1) { return null; }
+    public static void logEvent(app.dispatch.CommentEntry a0, app.dispatch.AnalyticsEvent5 a1, app.dispatch.CommentSection a2, long a3) {}
 }

@@ -23,6 +23,7 @@ public class ComposeSkipper {
     public static <T> T createModifier(app.dispatch.UiComposer a0) { return null; }
     public static int toIntPixels(app.dispatch.ActionDispatcher18 a0, long a1) { return 0; }
     public static <T> T lerp(float a0, java.lang.Object a1, float a2, java.lang.Object a3) { return null; }
+    public static app.dispatch.ClipsItem2 nextSegment(java.util.Iterator a0) { return null; }
     public static app.dispatch.CreationFlowViewModel resolveViewModel(app.dispatch.LazyValue a0) { return null; }
     public static boolean shouldSkip(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
     public static int dimensionFor(app.dispatch.ActionDispatcher18 a0, long a1) { return 0; }
@@ -75,6 +76,7 @@ public class ComposeSkipper {
     public static <T> T currentValue(app.dispatch.MutableStateFlow a0) { return null; }
     public static java.lang.String getOrNull(java.util.ArrayList a0, int a1) { return null; }
     public static int resolveSizePx(app.dispatch.CellRenderBus a0, long a1) { return 0; }
+    public static app.dispatch.ClipsItem2 findSegmentAt(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static boolean changedWithLong(app.dispatch.UiComposer a0, long a1, boolean a2) { return false; }
     public static boolean changedOr(app.dispatch.Composer a0, long a1, boolean a2) { return false; }
     public static java.lang.String joinItems(java.lang.Object a0) { return null; }

@@ -5,6 +5,7 @@ public class ComposerHolder2 {
     public app.dispatch.ComposerHolder2.F_viewHolder viewHolder;
     public app.dispatch.ComposerHolder2.F_threadState threadState;
     public java.lang.Object items;
+    public app.dispatch.ComposerHolder2.F_threadManager threadManager;
     public app.dispatch.ComposerHolder2.F_session session;
     public app.dispatch.ComposerField field;
     public ComposerHolder2() {}
@@ -15,6 +16,10 @@ public class ComposerHolder2 {
     public static class F_threadState {
         public app.dispatch.StateStream flow;
         public F_threadState() {}
+    }
+    public static class F_threadManager {
+        public F_threadManager() {}
+        public app.dispatch.ThreadEntry getItemAt(int a0) { return null; }
     }
     public static class F_session {
         public F_session() {}

@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class CountdownTimer {
+    public app.dispatch.CountdownTimer.F_listeners listeners;
     public CountdownTimer() {}
+    public static class F_listeners {
+        public F_listeners() {}
+        public void add(java.lang.Object a0) {}
+    }
 }

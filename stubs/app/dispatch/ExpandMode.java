@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ExpandMode {
-    public static app.dispatch.ExpandMode None;
     public static app.dispatch.ExpandMode ExpandDisabled;
+    public static app.dispatch.ExpandMode None;
     public ExpandMode() {}
 }

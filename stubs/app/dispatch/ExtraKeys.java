@@ -33,6 +33,7 @@ public class ExtraKeys {
     public static java.lang.Object MEDIA_ID_ATTRIBUTION;
     public static java.lang.Object ENTRY_POINT_NAME;
     public static java.lang.Object MEDIA_AUTHOR_ID;
+    public static java.lang.Object KEY;
     public static java.lang.Object POSITION;
     public static java.lang.Object TOPIC_TITLE;
     public static java.lang.Object TOPIC_CLUSTER_ID;

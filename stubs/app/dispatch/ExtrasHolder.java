@@ -4,4 +4,9 @@ package app.dispatch;
 public class ExtrasHolder {
     public long timestamp;
     public ExtrasHolder() {}
+    public app.dispatch.ExtrasHolder.R_getFactory getFactory() { return null; }
+    public static class R_getFactory {
+        public R_getFactory() {}
+        public java.lang.Object getOrCreate(java.lang.Class<app.dispatch.CommentViewModelHolder> a0, app.dispatch.AiFilterServiceFactory a1) { return null; }
+    }
 }

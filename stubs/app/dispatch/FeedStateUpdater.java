@@ -5,6 +5,7 @@ public class FeedStateUpdater {
     public FeedStateUpdater() {}
     public static app.dispatch.CommentTarget findComment(app.dispatch.AudioStateHolder a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public static app.dispatch.AudioStateHolder computeState(java.lang.Object a0, java.lang.Integer a1) { return null; }
+    public static app.dispatch.CommentTarget findCommentById(app.dispatch.AudioStateHolder a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static app.dispatch.AudioStateHolder updateState(java.lang.Object a0, java.lang.Integer a1) { return null; }
     public static void clearAudioSession(app.dispatch.AudioStateHolder a0, java.lang.String a1, java.lang.String a2) {}
     public static java.lang.Object applyAudio(app.dispatch.AudioStateHolder a0, java.lang.String a1, java.lang.String a2, app.dispatch.SwitchingLambda8 a3) { return null; }

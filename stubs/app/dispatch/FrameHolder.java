@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FrameHolder {
+    public app.dispatch.ImageInfo2 frame;
     public com.dalnera.common.ui.base.IgFrameLayout container;
     public FrameHolder() {}
 }

@@ -24,4 +24,5 @@ public class GridItemsBinder {
     public static void bindItems(app.dispatch.GridBuilder a0, app.dispatch.BindCallback a1, app.dispatch.ItemKeyProvider a2, int a3) {}
     public static java.lang.Object bindEffect(com.dalnera.common.clips.model.SubjectEffectData a0, java.util.List a1) { return null; }
     public static void bindItems(java.lang.Object a0, app.dispatch.LaunchScope a1, int a2) {}
+    public static <T> T toLinearStops(java.util.AbstractCollection a0) { return null; }
 }

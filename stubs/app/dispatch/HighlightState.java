@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class HighlightState {
+    public HighlightState(java.lang.Integer a0, java.lang.String a1, java.util.UUID a2, long a3, boolean a4) {}
     public HighlightState() {}
 }

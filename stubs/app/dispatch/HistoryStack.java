@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class HistoryStack {
+    public app.dispatch.ObservableValue state;
     public HistoryStack() {}
     public app.dispatch.TimelineItem current() { return null; }
     public app.dispatch.TimelineItem previous() { return null; }

@@ -7,6 +7,8 @@ public class ImageInfo2 {
     public <T> T getTimestamp() { return null; }
     public long sizeBits() { return 0L; }
     public boolean isReady() { return false; }
+    public long getStartFrameTime(long a0) { return 0L; }
+    public int getEndFrameTime() { return 0; }
     public long getLongOr(long a0) { return 0L; }
     public long getSize() { return 0L; }
     public long getLongOrDefault(long a0) { return 0L; }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ItemIdHelper {
     public ItemIdHelper() {}
+    public static java.lang.String getItemKey(app.dispatch.FeedPost a0) { return null; }
     public static java.lang.String buildId(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) { return null; }
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class JobLauncher {
     public JobLauncher() {}
+    public static void launch(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static void launch(java.lang.Object a0, app.dispatch.SessionEffect a1, app.dispatch.LaunchScope a2, app.dispatch.ScopeDefaults a3) {}
-    public static void launch(java.lang.Object a0, java.lang.Object a1, app.dispatch.LaunchScope a2) {}
 }

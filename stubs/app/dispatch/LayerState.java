@@ -1,7 +1,10 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class LayerState {
+public class LayerState implements app.dispatch.Renderer2 {
+    public int layerFlags;
+    public int dirtyFlags;
+    public app.dispatch.LayerShape shape;
     public app.dispatch.LayerConfig config;
     public java.lang.Object style;
     public app.dispatch.LayerOptions options;

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public interface Lifecycle2 {
     static void check() {}
+    static void enforce() {}
     default java.lang.Object getCurrentState() { return null; }
     default void addObserver(app.dispatch.RepeatingLifecycleObserver a0) {}
     default void removeObserver(java.lang.Object a0) {}

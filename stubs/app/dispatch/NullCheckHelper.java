@@ -4,4 +4,5 @@ package app.dispatch;
 public class NullCheckHelper {
     public NullCheckHelper() {}
     public static java.lang.Object interpolate(com.dalnera.unifieddatamodel.keyframes.OpacityKeyframe a0, java.util.List a1) { return null; }
+    public static java.lang.Object matches(app.dispatch.ItemModel a0, java.util.List a1) { return null; }
 }

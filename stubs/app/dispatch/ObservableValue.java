@@ -14,4 +14,5 @@ public interface ObservableValue {
         public void add(app.dispatch.IndicatorListener a0) {}
     }
     default void update(java.lang.Object a0) {}
+    default boolean compareAndSet(java.lang.Object a0, app.dispatch.HighlightState a1) { return false; }
 }

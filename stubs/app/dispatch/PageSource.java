@@ -10,4 +10,5 @@ public class PageSource {
     public java.lang.Object navigationSource;
     public com.dalnera.common.session.UserSession userSession;
     public void maybeShowThreadContext() {}
+    public app.dispatch.ComposerHolder2 clientInfra;
 }

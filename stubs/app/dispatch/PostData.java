@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class PostData {
+    public java.lang.String postId;
+    public java.lang.String authorId;
+    public java.lang.String sourceId;
+    public java.lang.Object mediaType;
     public app.dispatch.ProfileViewHolder viewHolder;
     public android.content.Context context;
     public PostData() {}

@@ -1,33 +1,44 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class Renderer2 {
-    public Renderer2() {}
-    public static void applyTransform(app.dispatch.Renderer2 a0, java.lang.Object a1) {}
-    public void setDirection(long a0) {}
-    public void setScaleX(java.lang.Object a0) {}
-    public void setScaleY(java.lang.Object a0) {}
-    public void setCameraDistance(float a0) {}
-    public void setAlpha(java.lang.Object a0) {}
-    public void setRotation(double a0) {}
-    public void setMode(int a0) {}
-    public static void bindTarget(app.dispatch.Renderer2 a0, java.lang.Object a1) {}
-    public static void applyRotatableState(app.dispatch.Renderer2 a0, java.lang.Object a1) {}
-    public static void applyBaseState(app.dispatch.Renderer2 a0, java.lang.Object a1) {}
-    public void setFlat(boolean a0) {}
-    public void setVisibility(int a0) {}
-    public static void applyLayout(app.dispatch.Renderer2 a0, java.lang.Object a1) {}
-    public static void applyFilter(app.dispatch.Renderer2 a0, java.lang.Object a1) {}
-    public void setTransformOrigin(java.lang.Object a0) {}
-    public void setFilterMode(java.lang.Object a0) {}
-    public void setSize(int a0) {}
-    public void setOffsetX(int a0) {}
-    public void setOffsetY(int a0) {}
-    public void setPosition(java.lang.Object a0) {}
-    public void setAnchor(java.lang.Object a0) {}
-    public void setStartPosition(float a0) {}
-    public void setEndPosition(float a0) {}
-    public void setLength(int a0) {}
-    public void setTranslationX(float a0) {}
-    public void setTranslationY(int a0) {}
+public interface Renderer2 {
+    static void applyTransform(app.dispatch.Renderer2 a0, java.lang.Object a1) {}
+    default void setDirection(long a0) {}
+    default void setScaleX(java.lang.Object a0) {}
+    default void setScaleY(java.lang.Object a0) {}
+    default void setCameraDistance(java.lang.Object a0) {}
+    default void setAlpha(java.lang.Object a0) {}
+    default void setRotation(java.lang.Object a0) {}
+    default void setPivotX(float a0) {}
+    default void setPivotY(float a0) {}
+    default void setPivotZ(float a0) {}
+    default void setShape(java.lang.Object a0) {}
+    default void setMode(int a0) {}
+    static void bindTarget(app.dispatch.Renderer2 a0, java.lang.Object a1) {}
+    static void applyRotatableState(app.dispatch.Renderer2 a0, java.lang.Object a1) {}
+    static void applyBaseState(app.dispatch.Renderer2 a0, java.lang.Object a1) {}
+    default void setFlat(boolean a0) {}
+    default void setVisibility(int a0) {}
+    static void applyLayout(app.dispatch.Renderer2 a0, java.lang.Object a1) {}
+    static void applyFilter(app.dispatch.Renderer2 a0, java.lang.Object a1) {}
+    default void setTransformOrigin(java.lang.Object a0) {}
+    default void setFilterMode(java.lang.Object a0) {}
+    default void setPositionX(java.lang.Object a0) {}
+    default void setPositionY(java.lang.Object a0) {}
+    default void setPositionZ(java.lang.Object a0) {}
+    default void setRotationX(java.lang.Object a0) {}
+    default void setRotationY(java.lang.Object a0) {}
+    default void setElevation(java.lang.Object a0) {}
+    default void setBlendMode(java.lang.Object a0) {}
+    default void setClipMode(java.lang.Object a0) {}
+    default void setSize(int a0) {}
+    default void setOffsetX(int a0) {}
+    default void setOffsetY(int a0) {}
+    default void setPosition(java.lang.Object a0) {}
+    default void setAnchor(java.lang.Object a0) {}
+    default void setStartPosition(float a0) {}
+    default void setEndPosition(float a0) {}
+    default void setLength(int a0) {}
+    default void setTranslationX(float a0) {}
+    default void setTranslationY(int a0) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class StateUpdate {
+    public java.lang.Object value;
     public app.dispatch.ComposerEvent event;
     public java.lang.String text;
     public boolean flag;

@@ -88,13 +88,13 @@ implements Function1 {
             }
             ComposeNodeHelpers.logEvent(entry, event, section, MediaUtils.configureLogEvent(event, section, commentId, longValue));
         }
-        CommentTarget target = FeedStateUpdater.findCommentById((AudioStateHolder) clipsViewModel.repository.state.getValue(), commentId, ownerId);
+        CommentTarget target = FeedStateUpdater.findCommentById((AudioStateHolder) clipsViewModel.repository.stateFlow.getValue(), commentId, ownerId);
         if (target != null) {
             UserSession userSession = clipsViewModel.userSession;
             // Tapping edit on a comment whose author id matches the configured id shows an error
             // toast instead of opening the composer. This applies only while the experiment is on.
             if (ListFactory3.isExperimentEnabled(ListFactory3.getSessionConfig(userSession, 0), 36331502019242126L)
-                    && IdComparator.idsEqual(target.authorId, ConfigValues.getLongValue(MobileConfigProvider.resolveConfig(userSession), 37175926949545069L))) {
+                    && IdComparator.idsEqual(target.authorId, ConfigLongValues.getLongValue(MobileConfigProvider.resolveConfig(userSession), 37175926949545069L))) {
                 ClipsViewModel.showErrorToast(clipsViewModel, 2131958564);
             } else {
                 CommentComposerRepository composerRepository = clipsViewModel.composerRepository;
@@ -412,7 +412,7 @@ implements Function1 {
             case 42:
                 return CommentActionLambda.onAudioTrackChanged(this, object);
             case 41:
-                ClipsSessionManager.getSession(((ClipsPostCaptureState) this.captured).sessionId).captureController.reset();
+                ClipsCaptureSessionManager.getSession(((ClipsPostCaptureState) this.captured).sessionId).captureController.reset();
                 return UnitHolder.VALUE;
             case 40: {
                 Preconditions.checkParameterNotNull(object, 0);
@@ -429,7 +429,7 @@ implements Function1 {
                 return UnitHolder.VALUE;
             }
             case 39: {
-                ScrollAnimationListener listener = (ScrollAnimationListener) this.captured;
+                ScrollLogState listener = (ScrollLogState) this.captured;
                 ScrollLogger.logScroll(listener.analytics, listener.tag, listener.module.getModuleName());
                 return UnitHolder.VALUE;
             }
@@ -438,14 +438,14 @@ implements Function1 {
                 Preconditions.checkNotNull(extrasSource);
                 ExtrasHolder extrasHolder = (ExtrasHolder) extrasSource.getExtra(ExtraKeys.KEY);
                 ViewModelDeps deps = (ViewModelDeps) this.captured;
-                ModelHolder modelHolder;
+                CommentViewModelHolder modelHolder;
                 // With extras, the holder comes from the extras factory's getOrCreate. Without
                 // extras, each call gets a new, unshared holder.
                 if (extrasHolder != null) {
                     ModelFactoryImpl factory = new ModelFactoryImpl();
-                    modelHolder = (ModelHolder) extrasHolder.getFactory().getOrCreate(ModelHolder.class, new AiFilterServiceFactory(factory, 30));
+                    modelHolder = (CommentViewModelHolder) extrasHolder.getFactory().getOrCreate(CommentViewModelHolder.class, new AiFilterServiceFactory(factory, 30));
                 } else {
-                    modelHolder = new ModelHolder();
+                    modelHolder = new CommentViewModelHolder();
                 }
                 return new ViewModelPair(deps, modelHolder);
             }
@@ -458,7 +458,7 @@ implements Function1 {
             case 33: {
                 BoundsUpdater boundsUpdater = (BoundsUpdater) object;
                 Preconditions.checkNotNull(boundsUpdater);
-                ((AnimationHolder) this.captured).slider.setProgress(((Number) boundsUpdater.animator.progressState.getValue()).floatValue());
+                ((SliderAnimationHolder) this.captured).slider.setProgress(((Number) boundsUpdater.animator.progressState.getValue()).floatValue());
                 return UnitHolder.VALUE;
             }
             case 32: {
@@ -616,7 +616,7 @@ implements Function1 {
                         return UnitHolder.VALUE;
                     }
                     if (ordinal != 2) {
-                        throw new NoWhenBranchMatchedException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     activity = commentRowSpec.activity;
                     // With no activity attached, the dialog cannot be shown, so the tap is
@@ -682,7 +682,7 @@ implements Function1 {
                     clipsViewModel.setReplyMode(true);
                     return UnitHolder.VALUE;
                 }
-                SoftErrorReport report = ErrorReporter2.instance.createReport("CommentListViewModel: target comment row to reply is null.");
+                ErrorReport report = ErrorReporter2.instance.createReport("CommentListViewModel: target comment row to reply is null.");
                 if (report != null) {
                     report.report();
                 }
@@ -705,7 +705,7 @@ implements Function1 {
                 String commentId = commentTarget.commentId;
                 String ownerId = commentTarget.ownerId;
                 MediaCommentListRepository repository = ((ClipsViewModel) callbacks).repository;
-                RepositoryScope scope = ((ScopedRepository) repository).scope;
+                RepositoryScope scope = ((CommentListScopedRepository) repository).scope;
                 FetchCommentsJob job = new FetchCommentsJob(repository, commentId, ownerId, null, 4);
                 // Launches the fetch in the repository's scope and returns before it completes.
                 JobLauncher.launch(LaunchContexts.DEFAULT, job, scope);
@@ -721,7 +721,7 @@ implements Function1 {
                 String commentId = commentTarget.commentId;
                 String ownerId = commentTarget.ownerId;
                 ClipsViewModel clipsViewModel = (ClipsViewModel) callbacks;
-                CommentTarget target = FeedStateUpdater.findCommentById((AudioStateHolder) clipsViewModel.repository.state.getValue(), commentId, ownerId);
+                CommentTarget target = FeedStateUpdater.findCommentById((AudioStateHolder) clipsViewModel.repository.stateFlow.getValue(), commentId, ownerId);
                 if (target != null) {
                     ObservableValue userEventState = clipsViewModel.userEventState;
                     String targetId = target.commentId;
@@ -779,7 +779,7 @@ implements Function1 {
                         return UnitHolder.VALUE;
                     }
                     if (n != 2) {
-                        throw new NoWhenBranchMatchedException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     callbacks = translationBinding.callbacks;
                     bl2 = lockedState.isTranslated;

@@ -5,7 +5,9 @@ public class AudioOverlayTrack implements android.os.Parcelable {
     public java.lang.Object audioAssetId;
     public java.lang.String assetId;
     public java.lang.String trackName;
+    public java.lang.Object trackSource;
     public com.dalnera.music.common.model.MusicAssetModel musicAsset;
+    public java.lang.Object trackId;
     public com.dalnera.music.common.model.AudioTrackBeats audioTrackBeats;
     public int A03;
     public int A02;
@@ -36,7 +38,6 @@ public class AudioOverlayTrack implements android.os.Parcelable {
     public java.util.ArrayList A0M;
     public java.lang.String sessionId;
     public com.dalnera.music.common.model.InstagramAudioApplySource source;
-    public java.lang.Object trackId;
     public int segmentIndex;
     public int segmentCount;
     public com.dalnera.music.common.model.AudioTrackBeats beats;

@@ -2,6 +2,8 @@
 package com.dalnera.common.clips.model;
 
 public class AudioDryWetMix {
+    public float level;
+    public com.dalnera.common.clips.model.AudioDryWetMix$MixFileState fileState;
     public float volume;
     public com.dalnera.common.clips.model.AudioDryWetMix$MixFileState state;
     public static com.dalnera.common.clips.model.AudioDryWetMix.F_CREATOR CREATOR;

@@ -2,9 +2,9 @@
 package com.dalnera.common.clips.model;
 
 public class AudioOutputTransformData {
-    public java.lang.Object dryWetMix;
+    public com.dalnera.common.clips.model.AudioDryWetMix dryWetMix;
     public java.lang.Object gain;
-    public java.lang.Object enabled;
+    public boolean enabled;
     public static com.dalnera.common.clips.model.AudioOutputTransformData.F_CREATOR CREATOR;
     public AudioOutputTransformData(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public AudioOutputTransformData() {}

@@ -4,6 +4,7 @@ package com.dalnera.music.common.model;
 public class MusicAssetModel {
     public java.lang.String assetId;
     public java.lang.Object displayName;
+    public com.dalnera.common.typedurl.ImageUrl coverArtUrl;
     public java.lang.String subtitle;
     public java.lang.String title;
     public app.dispatch.AudioPageSource monetizationType;

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FeedPostHolder {
+    public app.dispatch.FeedPostCallbacks callbacks;
+    public app.dispatch.FeedPost post;
+    public int position;
+    public FeedPostHolder() {}
+}

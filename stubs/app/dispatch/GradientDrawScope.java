@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class GradientDrawScope {
+    public GradientDrawScope() {}
+    public java.lang.Object drawWith(kotlin.jvm.functions.Function1 a0) { return null; }
+}
