@@ -330,4 +330,5 @@ public class BitmapUtils {
     public static <T> T currentState(app.dispatch.StateStore a0) { return null; }
     public static app.dispatch.AnalyticsEvent5 createEvent(app.dispatch.SessionCache2 a0) { return null; }
     public static void copyEntryPointFields(app.dispatch.AnalyticsEvent5 a0, app.dispatch.EntryPoint3 a1) {}
+    public static <T> T getColor(java.lang.Object a0) { return null; }
 }
