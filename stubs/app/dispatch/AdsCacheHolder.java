@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AdsCacheHolder {
+    public static app.dispatch.AdsCache INSTANCE;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.LazyValue4 lazyDatabase;
     public java.lang.Object enabledA;

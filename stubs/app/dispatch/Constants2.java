@@ -704,4 +704,11 @@ public class Constants2 {
     public static java.lang.Object ENTRY_FLAG;
     public static java.lang.Object SHARE_FLAG;
     public static java.lang.Object TIME_MS_KEY;
+    public static int VALUE_0;
+    public static int VALUE_1;
+    public static java.lang.Object VALUE_5;
+    public static int VALUE_2;
+    public static java.lang.Object VALUE_7;
+    public static int VALUE_3;
+    public static java.lang.Integer VALUE_6;
 }

@@ -13,6 +13,9 @@ public class ContentState {
     public java.lang.String title;
     public app.dispatch.SwitchHandler handler;
     public kotlin.Lazy lazy;
+    public static java.lang.Object IN_AD_POOL;
+    public static java.lang.Object SEEN;
+    public static java.lang.Object INVALIDATED;
     public static java.lang.Object LOADED;
     public ContentState() {}
     public static class F_media {

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class CoverDefinitionSpec {
+public class CoverDefinitionSpec implements app.dispatch.CoverSource {
     public app.dispatch.CoverElementSource elements;
     public java.lang.Integer width;
     public java.lang.Integer height;

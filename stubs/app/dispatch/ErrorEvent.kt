@@ -18,5 +18,6 @@ open class ErrorEvent : ShareSheetEvent, ProcessEvent {
 
     open fun isSampled(): Boolean = false
     open fun annotate(a0: String?, a1: String?) {}
+    open fun addField(a0: String?, a1: String?) {}
     open fun report() {}
 }

@@ -110,6 +110,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     default boolean hasMediaOverlay() { return false; }
     default java.lang.Object getExtra(int a0) { return null; }
     default <T> T getMediaKey() { return null; }
+    default <T> T toTreeUpdater(app.dispatch.TreeUpdateRequest a0) { return null; }
     default java.lang.String getAssociatedProductIds() { return null; }
     default <T> T getLoggingInfo() { return null; }
     default <T> T getCode() { return null; }

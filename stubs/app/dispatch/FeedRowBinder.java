@@ -42,4 +42,10 @@ public interface FeedRowBinder {
     default boolean isSecondaryCandidate(java.lang.Object a0) { return false; }
     default java.lang.String getItemKey(java.lang.Object a0) { return null; }
     default java.lang.String getRowKey(java.lang.Object a0) { return null; }
+    default java.lang.String getImpressionId(java.lang.Object a0) { return null; }
+    default boolean isAdItem(java.lang.Object a0) { return false; }
+    default boolean isInjectedItem(java.lang.Object a0) { return false; }
+    default java.lang.String getTrackingKey(java.lang.Object a0) { return null; }
+    default <T> T getId(java.lang.Object a0) { return null; }
+    default app.dispatch.EligibilityInfo getEligibilityInfo(java.lang.Object a0) { return null; }
 }

@@ -10,4 +10,5 @@ public class FetchRequest {
     public java.lang.Object callback;
     public long ttlMs;
     public boolean allowStale;
+    public java.lang.Object isPrefetch;
 }

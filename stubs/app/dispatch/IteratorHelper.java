@@ -5,4 +5,5 @@ public class IteratorHelper {
     public java.lang.Object current;
     public IteratorHelper(java.lang.String a0, java.lang.String a1) {}
     public IteratorHelper() {}
+    public static void appendNext(java.util.ArrayList a0, java.util.Iterator a1) {}
 }

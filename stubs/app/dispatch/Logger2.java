@@ -63,6 +63,17 @@ public interface Logger2 extends app.dispatch.AuthConsoleLogger, app.dispatch.Lo
     default void onFinished() {}
     static void log(android.content.Context a0) {}
     default void logError(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
+    default void logRequest(java.lang.Boolean a0, java.lang.Boolean a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.String a5, boolean a6, boolean a7) {}
+    default void logEvent(java.lang.Object a0) {}
+    default void logPayload(app.dispatch.PersistedPayload a0) {}
+    default void flush() {}
+    default void logSurfaceReset(app.dispatch.PersistedPayload a0) {}
+    default void setDeliverySessionId(java.lang.String a0) {}
     default void info(java.lang.Object a0, java.lang.String a1) {}
     default void logInfo(java.lang.String a0, java.lang.Object a1) {}
+    default void logSeen(java.lang.Object a0, java.lang.String a1) {}
+    default void logPoolSkip(java.lang.Object a0, java.util.Collection a1) {}
+    default void logFetch(app.dispatch.FetchRequest a0, java.util.Collection a1, java.util.Map a2) {}
+    default void logPoolPop(app.dispatch.PoolEntry a0, java.util.Collection a1) {}
+    default void logUninjection(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, int a3) {}
 }

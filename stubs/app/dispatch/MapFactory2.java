@@ -62,4 +62,5 @@ public class MapFactory2 {
     public static java.util.LinkedHashMap mergeMaps(java.lang.Object a0, android.util.ArrayMap a1) { return null; }
     public static <T> T toMapFromPairs(java.util.ArrayList a0) { return null; }
     public static java.util.Map createFilledMapIterable(app.dispatch.KeyValuePair[] a0) { return null; }
+    public static java.util.Map copyOf(app.dispatch.PoolManager.F_receivedContent.F_contentByKey a0) { return null; }
 }

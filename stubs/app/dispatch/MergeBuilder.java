@@ -52,6 +52,6 @@ public class MergeBuilder {
     public java.lang.Object viewerCount;
     public java.util.List viewers;
     public java.lang.Object visibility;
-    public MergeBuilder(app.dispatch.MediaSource a0) {}
+    public MergeBuilder(java.lang.Object a0) {}
     public MergeBuilder() {}
 }

@@ -71,6 +71,7 @@ public class ParcelValueReader {
     public static java.lang.String formatLocation(androidx.compose.ui.tooling.data.SourceLocation a0) { return null; }
     public static <T> T toServerValue(java.lang.Object a0) { return null; }
     public static void writeOptional(X.I33 a0, java.lang.Object a1) {}
+    public static <T> T toTreeUpdater(java.lang.Object a0) { return null; }
     public static <T> T formatCurrencyAmount(java.lang.Object a0) { return null; }
     public static com.dalnera.user.model.User resolveUser(java.lang.Object a0, java.util.HashMap a1) { return null; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ReasonNames {
     public ReasonNames() {}
-    public static <T> T nameOf(java.lang.Object a0) { return null; }
+    public static java.lang.String nameOf(java.lang.Object a0) { return null; }
 }

@@ -15,4 +15,6 @@ public class RequestParams {
     public java.lang.String userId;
     public java.lang.Object queryExecutor;
     public java.lang.Object environment;
+    public long requestTimestamp;
+    public boolean keepPoolOnDestroy;
 }

@@ -7,5 +7,6 @@ public class RequestType {
     public static app.dispatch.RequestType DEFAULT;
     public static java.lang.Object CANCEL;
     public static java.lang.Object STANDARD;
+    public static app.dispatch.RequestType REGULAR;
     public RequestType() {}
 }

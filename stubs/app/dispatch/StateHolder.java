@@ -42,6 +42,8 @@ public class StateHolder extends app.dispatch.ValueState implements app.dispatch
     public void releaseWithReason(java.lang.String a0) {}
     public void execute() {}
     public void refresh() {}
+    public void release() {}
+    public app.dispatch.InjectionTracker getTracker() { return null; }
     public static app.dispatch.CommentRow resolveRow(app.dispatch.CommentRow a0, app.dispatch.GestureEvent a1) { return null; }
     public void unbind(java.lang.String a0, boolean a1) {}
     public void closeWithReason(java.lang.String a0) {}

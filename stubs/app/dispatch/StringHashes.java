@@ -24,6 +24,7 @@ public class StringHashes {
     public static java.lang.String getExtraUrl(android.os.Bundle a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static boolean matchesKeyed(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static void addInt(java.lang.Object a0, int a1) {}
+    public static void appendItemTreeUpdater(app.dispatch.TreeUpdateRequest a0, java.util.ArrayList a1, java.util.Iterator a2) {}
     public static int nullSafeHash(java.lang.String a0) { return 0; }
     public static int nullSafeHashOrZero(java.lang.String a0) { return 0; }
     public static app.dispatch.Node wrapTreeUpdater(com.facebook.pando.TreeUpdaterJNI a0) { return null; }

@@ -2,5 +2,24 @@
 package app.dispatch;
 
 public class SurfaceConfig {
+    public boolean peekPoolEnabled;
+    public boolean skipPrefetchReset;
+    public boolean isReelsSurface;
+    public boolean notifyOnAdSeen;
+    public java.lang.String surfaceId;
+    public boolean notifyFetcherOnInjection;
+    public boolean allowCrossSurfaceDuplicates;
+    public boolean trackInvalidations;
+    public boolean disablePoolPersistence;
+    public boolean persistSeenItems;
+    public int maxPersistedItems;
+    public boolean persistInvalidItems;
+    public boolean logPayloadOnDestroy;
+    public boolean clearStoreOnDestroy;
+    public boolean clearSurfaceStore;
+    public boolean resetInjectorOnReset;
+    public boolean resetInjectorOnRefresh;
+    public boolean clearPoolOnReset;
+    public boolean resetIndicesOnReset;
     public SurfaceConfig() {}
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface SurfaceListener {
+    default void onSurfaceDestroy() {}
 }

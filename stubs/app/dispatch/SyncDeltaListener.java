@@ -18,7 +18,7 @@ public interface SyncDeltaListener {
     default java.lang.Object handleProcessingResult(app.dispatch.DeltaResult a0, java.lang.String a1, app.dispatch.DeltaResultsContinuation a2) { return null; }
     default void runSyncTask(com.facebook.xapp.mdcore.orchestrator.MDCoreDeltaHandlingOrchestrator a0, app.dispatch.DeltaReceiptBlock a1, app.dispatch.DeltaReceiptTask a2) {}
     default void processDeltas(java.lang.Integer a0, java.lang.Object a1, boolean a2) {}
-    default void requestResnapshot(com.facebook.xapp.mdcore.orchestrator.MDCoreDeltaHandlingOrchestrator a0, java.lang.Object a1, app.dispatch.ResnapshotCallback a2, app.dispatch.ResnapshotCallback a3, boolean a4) {}
+    default void requestResnapshot(com.facebook.xapp.mdcore.orchestrator.MDCoreDeltaHandlingOrchestrator a0, java.lang.String a1, app.dispatch.ResnapshotCallback a2, app.dispatch.ResnapshotCallback a3, boolean a4) {}
     public static class F_A00 {
         public com.facebook.xapp.mdcore.config.ServerSyncParams A02;
         public java.lang.Object A06;

@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class TimingSnapshot {
+    public long totalTime;
+    public long renderTime;
+    public long fetchTime;
+    public long processTime;
     public long startOffset;
     public long duration;
     public boolean enabled;

@@ -24,4 +24,5 @@ public class TreeModel {
         public java.lang.Object map(app.dispatch.ItemMapper a0) { return null; }
     }
     public boolean get(int a0) { return false; }
+    public com.facebook.pando.TreeUpdaterJNI toTreeUpdater() { return null; }
 }

@@ -562,6 +562,23 @@ public abstract class GraphicsHelpers {
         }
     }
 
+    /**
+     * Advances the iterator by exactly one element per call and adds that element's updater.
+     */
+    public static void appendTreeUpdater(TreeUpdateRequest request, AbstractCollection collection, Iterator iterator) {
+        collection.add(((TreeUpdatable) iterator.next()).toTreeUpdater(request));
+    }
+
+    /**
+     * As appendTreeUpdater, but a null element adds nothing; the iterator still advances.
+     */
+    public static void appendOptionalTreeUpdater(TreeUpdateRequest request, AbstractCollection collection, Iterator iterator) {
+        TreeUpdatable element = (TreeUpdatable) iterator.next();
+        if (element != null) {
+            collection.add(element.toTreeUpdater(request));
+        }
+    }
+
     public static void logReliabilityEvent(ClipsDataStore dataStore, Long duration, String eventName, long timestamp) {
         AnalyticsEvent3 logger = AnalyticsFactory.getClient(dataStore).createEvent("ig_fgl_reliability");
         // Nothing is sent unless the event is sampled. The timestamp argument goes into

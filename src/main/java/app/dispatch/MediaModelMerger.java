@@ -16,7 +16,7 @@ import redex.$StoreFenceHelper;
  */
 public abstract class MediaModelMerger {
     // Non-null values of the second source overwrite those of the first; nested objects are merged the same way.
-    public static MediaModel mergeModels(MediaSource mediaSource, MediaSource mediaSource2) {
+    public static MediaModel mergeModels(MediaModel mediaSource, MediaModel mediaSource2) {
         // The builder starts out holding every field of the first source, so any field the second
         // source leaves null keeps its first-source value.
         MergeBuilder config = new MergeBuilder(mediaSource);

@@ -421,8 +421,8 @@ public abstract class ReelItemHelper {
             mergedBuilder.reelAudio = existing17 == null || candidate17 == null ? candidate17 : AudioMerger.merge(existing17, candidate17);
         }
         if (newItem.getOwner() != null) {
-            ReelOwner existing18 = mergedBuilder.owner;
-            ReelOwner candidate18 = newItem.getOwner();
+            ReelItemOwner existing18 = mergedBuilder.owner;
+            ReelItemOwner candidate18 = newItem.getOwner();
             // When both owners are present, each owner field is overlaid one by one. The location
             // is merged one level deeper, and the profile picture is always replaced.
             if (!(existing18 == null || candidate18 == null)) {

@@ -46,7 +46,7 @@ public final class SponsoredContentController implements SponsoredContentApi {
     public TimingTracker timingTracker;
     public AdapterConfig peekCache;
     public ComponentType sessionKey;
-    public PositionTracker eligibilityChecker;
+    public InjectionEligibilityChecker eligibilityChecker;
     public RequestParams requestParams;
     public FeedRowBinder contentIdentifier;
     public StateHolder stateAccessor;
@@ -57,7 +57,7 @@ public final class SponsoredContentController implements SponsoredContentApi {
     public Logger2 eventLogger;
     public FeedStore adPool;
     public AdEventSource adEventSource;
-    public FeedSource rankingController;
+    public SponsoredRankingController rankingController;
     public DataSourceObserver dataSourceObserver;
     public LifecycleNotifier lifecycleNotifier;
     public TbiState tbiState;
@@ -286,7 +286,7 @@ public final class SponsoredContentController implements SponsoredContentApi {
     public final boolean canInject(Object startingAdContent, Object prevItemIndex, List componentsAfterItem,
             int injectionPosition) {
         logNonMainThreadAccess(this, StringTable4.lookupString(1734));
-        PositionTracker tracker = eligibilityChecker;
+        InjectionEligibilityChecker tracker = eligibilityChecker;
         // Both checks must pass. The position check runs first, and if it fails isEligible is
         // never called.
         return tracker.canInjectAt(startingAdContent, componentsAfterItem, injectionPosition)
@@ -518,7 +518,7 @@ public final class SponsoredContentController implements SponsoredContentApi {
         InjectionOrchestrator orchestrator = injectionOrchestrator;
         // Runs at most once until onSurfaceReset clears pushedUp. pushedUp is set and listeners
         // are told only when the uninjection yields an entry with content.
-        if (ruleValue.status == Constants2.VALUE_1 && !orchestrator.pushedUp) {
+        if (ruleValue.status.intValue() == Constants2.VALUE_1 && !orchestrator.pushedUp) {
             ContentInjector injector = orchestrator.contentInjector;
             Pair4[] pairs = new Pair4[1];
             StringBuilder builder = new StringBuilder();
@@ -911,7 +911,7 @@ public final class SponsoredContentController implements SponsoredContentApi {
                 SurfaceRegistry.unregister(this);
             }
             DataSourceObserver observer = dataSourceObserver;
-            FeedSource source = rankingController;
+            SponsoredRankingController source = rankingController;
             ContentInjector injector = contentInjector;
             observer.onDataSourceChanged(source.buildProjection(CollectionUtils.toList(injector.getItems())));
             // Listeners are notified and then cleared, so a later destroy notifies no one.
@@ -973,7 +973,7 @@ public final class SponsoredContentController implements SponsoredContentApi {
                 ContentInjector persistInjector = contentInjector;
                 Logger2 persistLogger = eventLogger;
                 FeedStore persistPoolStore = adPool;
-                FeedSource persistSource = rankingController;
+                SponsoredRankingController persistSource = rankingController;
                 AdsFetcher fetcher = adsFetcher;
                 java.util.Map persistReceived = receivedContent.contentByKey;
                 FeedRowBinder binder = contentIdentifier;

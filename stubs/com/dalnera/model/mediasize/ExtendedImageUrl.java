@@ -11,4 +11,5 @@ public class ExtendedImageUrl extends com.dalnera.common.typedurl.ImageUrl {
     public int getWidth() { return width; }
     public int getHeight() { return height; }
     public java.lang.String url;
+    public com.facebook.pando.TreeUpdaterJNI toTreeUpdater() { return null; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.sponsored.signals.model;
 
-public class AdsIAWRatingInfo {
+public class AdsIAWRatingInfo extends com.dalnera.sponsored.signals.model.AdsIAWRatingInfoIntf {
     public AdsIAWRatingInfo(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public AdsIAWRatingInfo() {}
 }
