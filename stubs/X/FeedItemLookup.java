@@ -1,5 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package X;
 
-public interface FeedItemLookup extends app.dispatch.StateFlowCell {
+public interface FeedItemLookup {
+    default java.lang.Object getValue() { return null; }
 }

@@ -327,4 +327,6 @@ public class BitmapUtils {
     public static <T> T sizeFromBits(long a0) { return null; }
     public static java.lang.Object getStringById(int a0) { return null; }
     public static <T> T getStringByKey(int a0) { return null; }
+    public static void checkNonNullPair(java.lang.Object a0, java.lang.Object a1) {}
+    public static void bindCache(app.dispatch.EventKind a0, app.dispatch.SessionCache2 a1) {}
 }

@@ -109,6 +109,8 @@ public class ChangedFlags {
     public static int changedObjectSlot6(app.dispatch.ComposerApi a0, app.dispatch.UiModifier a1) { return 0; }
     public static void setDuration(android.animation.ValueAnimator a0, long a1) {}
     public static boolean hasPending(app.dispatch.Host3 a0) { return false; }
+    public static <T> T toProgress(java.lang.Object a0) { return null; }
+    public static void requireFlags(java.lang.Object a0) {}
     public static boolean isChecked(java.lang.Object a0) { return false; }
     public static boolean isSet(java.lang.Object a0) { return false; }
     public static long sp(float a0) { return 0L; }

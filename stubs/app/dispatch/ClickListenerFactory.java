@@ -4,5 +4,5 @@ package app.dispatch;
 public class ClickListenerFactory {
     public ClickListenerFactory(java.lang.Object a0, int a1) {}
     public ClickListenerFactory() {}
-    public static <T> T create(app.dispatch.ErrorDialogHolder a0, int a1) { return null; }
+    public static <T> T create(java.lang.Object a0, int a1) { return null; }
 }

@@ -169,4 +169,5 @@ public class ClipsCreationViewModel {
         public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsVideoStore store;
         public F_clipStore() {}
     }
+    public app.dispatch.SelectedHashtagsHolder indicatorUpdater;
 }

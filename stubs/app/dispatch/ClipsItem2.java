@@ -10,6 +10,7 @@ public class ClipsItem2 {
     public app.dispatch.ClipSegment segment;
     public java.lang.String id;
     public app.dispatch.ClipsItem2.F_info info;
+    public app.dispatch.CropConfig cropConfig;
     public app.dispatch.ClipsItem2.F_clip clip;
     public boolean isDetached;
     public int endMs;

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ClockOffset {
@@ -6,6 +6,7 @@ public class ClockOffset {
     public long remaining;
     public long offset;
     public long element;
+    public long timestamp;
     public ClockOffset(int a0) {}
     public ClockOffset() {}
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ComposeBodyLambda {
     public ComposeBodyLambda() {}
-    public static <T> T create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) { return null; }
+    public static java.lang.Object create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) { return null; }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class CountdownTimer {
     public CountdownTimer() {}
+    public void start() {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class Empty implements app.dispatch.State3 {
     public static java.lang.Object VALUE;
+    public static java.lang.Object INSTANCE;
     public java.lang.String message;
     public Empty() {}
 }

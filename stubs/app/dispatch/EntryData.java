@@ -4,6 +4,7 @@ package app.dispatch;
 public class EntryData {
     public java.lang.Object key;
     public java.lang.Object value;
+    public boolean skip;
     public java.lang.Object data;
     public EntryData() {}
 }

@@ -572,4 +572,5 @@ public class ErrorFactory3 {
     public static java.lang.Object createFor(java.lang.Object a0, java.lang.Object a1, app.dispatch.GenAiSuspendAction a2) { return null; }
     public static <T> T getExperiments(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.RuntimeException throwIllegalState() { return null; }
+    public static <T> T joinToString(java.util.List a0) { return null; }
 }

@@ -74,4 +74,6 @@ public class EventLogger {
     public void logEvent(java.lang.Object a0, java.lang.Integer a1, java.lang.String a2, java.lang.String a3) {}
     public void flush() {}
     public void logEvent(java.lang.Object a0) {}
+    public static void logEvent(android.os.Bundle a0, app.dispatch.EventLogger a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) {}
+    public void logAction(android.os.Bundle a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.Object a5) {}
 }

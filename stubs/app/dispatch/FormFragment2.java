@@ -5,6 +5,9 @@ public class FormFragment2 extends androidx.fragment.app.Fragment {
     public app.dispatch.FormFragment2.PresenterHolder presenterHolder;
     public static androidx.fragment.app.Fragment createSheet(app.dispatch.FormFragment2 fragment, java.lang.String title, java.lang.Object content) { return null; }
     public static void setDirty(java.lang.Object fragment, boolean dirty) {}
+    public kotlin.Lazy handshakeHelper;
+    public app.dispatch.LeadFormViewModel getViewModel() { return null; }
+    public static boolean canStartHandshake(app.dispatch.FormFragment2 fragment) { return false; }
     public static class PresenterHolder {
         public app.dispatch.EducationLevelPresenter presenter;
         public java.lang.Object labels;

@@ -45,6 +45,11 @@ public class FormState {
     public java.lang.Object isFinal;
     public boolean isLocked;
     public java.lang.Object isPinned;
+    public app.dispatch.PhoneFormat phoneFormat;
+    public boolean isPhoneVerified;
+    public app.dispatch.FormattedText errorText;
+    public boolean showSubtitleError;
+    public boolean isLoaded;
     public app.dispatch.PromptState promptState;
     public app.dispatch.FormState.F_eventState eventState;
     public app.dispatch.FormState.F_saveState saveState;

@@ -6,4 +6,5 @@ public class GraphQlExecutors {
     public static com.dalnera.graphql.IgGraphQLQueryExecutor getQueryExecutor(java.lang.Object a0) { return null; }
     public static com.dalnera.graphql.IgGraphQLQueryExecutor forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T get(com.dalnera.common.session.UserSession a0) { return null; }
+    public static com.dalnera.graphql.IgGraphQLQueryExecutor create(java.lang.Object a0) { return null; }
 }

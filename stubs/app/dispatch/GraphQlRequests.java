@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class GraphQlRequests {
     public GraphQlRequests() {}
-    public static <T> T build(app.dispatch.QueryConfig a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, java.util.TreeMap a4, java.util.TreeMap a5, app.dispatch.IdentityMapper a6) { return null; }
+    public static <T> T build(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, java.util.TreeMap a4, java.util.TreeMap a5, java.lang.Object a6) { return null; }
 }

@@ -5,8 +5,8 @@ public class GridBuilder {
     public GridBuilder() {}
     public void addSingle(java.lang.String a0, java.lang.Object a1) {}
     public void addItems(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
-    public void update(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public void addItem(java.lang.Object a0, java.lang.Object a1) {}
+    public void update(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public void addCell(java.lang.Object a0, app.dispatch.ComposeProvidedState a1) {}
     public void addRange(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public void addKeyedRange(app.dispatch.Binding2 a0, app.dispatch.ItemKeyProvider a1, app.dispatch.ComposeProvidedState a2, int a3) {}

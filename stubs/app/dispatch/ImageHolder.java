@@ -22,4 +22,5 @@ public class ImageHolder {
     public java.lang.Object bitmapSource;
     public com.facebook.quicklog.QuickPerformanceLogger imageLoader;
     public void bindBitmap(android.graphics.Bitmap a0, app.dispatch.AnalyticsModule a1, com.dalnera.common.typedurl.SimpleImageUrl a2) {}
+    public app.dispatch.ImageLoader loader;
 }

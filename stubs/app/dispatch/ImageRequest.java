@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ImageRequest {
+    public java.lang.String key;
+    public int width;
+    public int height;
     public ImageRequest() {}
     public static app.dispatch.ImageRequest of(android.graphics.Bitmap a0, java.lang.String a1) { return null; }
 }

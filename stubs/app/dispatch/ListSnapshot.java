@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class ListSnapshot {
+    public app.dispatch.ListSnapshot.F_holder holder;
     public ListSnapshot() {}
+    public static class F_holder {
+        public java.util.List items;
+        public F_holder() {}
+    }
 }

@@ -46,4 +46,5 @@ public class LongParser {
         public R_toStringOrEmpty() {}
         public int length() { return 0; }
     }
+    public static java.lang.Integer parseIntRadix(java.lang.String a0, int a1) { return null; }
 }

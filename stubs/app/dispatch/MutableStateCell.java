@@ -1,5 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface MutableStateCell extends app.dispatch.StateFlowCell, X.FeedItemLookup, androidx.compose.runtime.MutableState {
+public interface MutableStateCell extends X.FeedItemLookup, androidx.compose.runtime.MutableState {
+    default boolean compareAndSet(java.lang.Object a0, java.lang.Object a1) { return false; }
 }

@@ -3,9 +3,14 @@ package app.dispatch;
 
 public class OtpRepository {
     public app.dispatch.OtpRepository.F_contextState contextState;
+    public app.dispatch.OtpRepository.F_graphQlClient graphQlClient;
     public OtpRepository() {}
     public static class F_contextState {
         public F_contextState() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_graphQlClient {
+        public F_graphQlClient() {}
         public java.lang.Object getValue() { return null; }
     }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class OtpResultCollector {
+    public OtpResultCollector(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) {}
     public OtpResultCollector() {}
 }

@@ -27,4 +27,9 @@ public class PaymentResult {
     }
     public static java.util.HashSet EMPTY_FLAGS;
     public PaymentResult(android.app.Application a0, java.lang.Throwable a1) {}
+    public app.dispatch.PaymentResult.F_data data;
+    public static class F_data {
+        public F_data() {}
+        public <T> T getPayload() { return null; }
+    }
 }

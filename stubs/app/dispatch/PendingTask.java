@@ -11,4 +11,6 @@ public class PendingTask {
     public void stop() {}
     public void cancel() {}
     public void cancel(java.lang.Object a0) {}
+    public void addFailureListener(app.dispatch.FailureListenerAdapter a0) {}
+    public void addSuccessListener(app.dispatch.SuccessListenerAdapter a0, java.lang.Object a1) {}
 }

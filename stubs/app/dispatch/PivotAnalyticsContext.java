@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class PivotAnalyticsContext {
+public class PivotAnalyticsContext extends app.dispatch.SessionPrefs {
     public app.dispatch.PivotAnalyticsContext.F_config config;
     public app.dispatch.ClipsModel model;
     public app.dispatch.EntryPoint3 entryPoint;

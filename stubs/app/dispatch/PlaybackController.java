@@ -29,6 +29,7 @@ public class PlaybackController {
     public void stop() {}
     public static void resume(app.dispatch.PlaybackController a0) {}
     public void pause() {}
+    public static void resetState(app.dispatch.PlaybackController a0) {}
     public <T> T getPlayerView() { return null; }
     public void setActive(boolean a0) {}
     public void commit() {}

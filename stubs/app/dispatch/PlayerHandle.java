@@ -7,6 +7,7 @@ public class PlayerHandle {
     public void release() {}
     public void resume() {}
     public void play() {}
+    public void pause() {}
     public static class F_playbackState {
         public F_playbackState() {}
         public boolean isReady() { return false; }

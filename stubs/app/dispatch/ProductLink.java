@@ -6,4 +6,6 @@ public class ProductLink {
     public java.lang.String webUrl;
     public ProductLink() {}
     public java.lang.Object linkId;
+    public java.lang.Object title;
+    public java.lang.String productId;
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ResultFlow {
     public ResultFlow() {}
+    public static app.dispatch.ResultFlow wrap(java.lang.Object a0) { return null; }
 }

@@ -11,6 +11,7 @@ public class RowCallbacks {
     public void onFanClubUpdated() {}
     public void showDialog(app.dispatch.DialogModel a0, java.lang.Object a1) {}
     public void showToast(int a0) {}
+    public void bindPost(app.dispatch.PendingPost a0, java.lang.Object a1) {}
     public void bindRow(android.view.View a0) {}
     public static class F_onClick {
         public F_onClick() {}

@@ -6,4 +6,5 @@ public class RowHolder {
     public RowHolder() {}
     public app.dispatch.RowVisibilityItem item;
     public RowHolder(app.dispatch.ActionDispatcher12 a0) {}
+    public void bindView(android.view.View a0) {}
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class SelectionControllerState {
+    public java.lang.String generatedId;
     public SelectionControllerState() {}
     public void reset() {}
+    public static void updateSelection(app.dispatch.SelectionControllerState a0, boolean a1) {}
 }

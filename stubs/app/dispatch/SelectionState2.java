@@ -12,4 +12,5 @@ public class SelectionState2 {
     public SelectionState2() {}
     public void logStopEvent(java.lang.String a0) {}
     public void logStartEvent(java.lang.String a0) {}
+    public void logEvent(java.lang.String a0) {}
 }

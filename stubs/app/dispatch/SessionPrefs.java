@@ -7,4 +7,5 @@ public class SessionPrefs {
     public static <T> T getSessionPrefs(java.lang.Object a0) { return null; }
     public static app.dispatch.PrefsEditor edit(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object get(java.lang.Object a0) { return null; }
+    public void logEvent(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) {}
 }

@@ -83,4 +83,10 @@ public class SheetController {
     public void performAction(int a0) {}
     public void bind(java.util.List a0, kotlin.jvm.functions.Function1 a1, boolean a2) {}
     public boolean isExpanded() { return false; }
+    public app.dispatch.SheetController.R_getState getState() { return null; }
+    public void dismiss(java.lang.Object a0) {}
+    public static class R_getState {
+        public boolean visible;
+        public R_getState() {}
+    }
 }

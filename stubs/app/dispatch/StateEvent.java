@@ -7,6 +7,7 @@ public class StateEvent {
     public java.lang.Object value;
     public boolean isLoading;
     public java.lang.Integer selectionId;
+    public int kind;
     public StateEvent(java.lang.Object a0) {}
     public StateEvent() {}
 }

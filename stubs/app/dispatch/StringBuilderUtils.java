@@ -42,6 +42,7 @@ public class StringBuilderUtils {
     public static void appendList(java.lang.String a0, java.lang.StringBuilder a1, java.util.ArrayList a2) {}
     public static void appendSuffix(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static java.lang.StringBuilder newStringBuilder() { return null; }
+    public static void logMessage(java.lang.String a0, java.lang.Object a1) {}
     public static java.lang.String appendError(java.lang.String a0, java.lang.StringBuilder a1, java.lang.Exception a2) { return null; }
     public static void appendCollection(java.lang.String a0, java.lang.StringBuilder a1, java.util.AbstractCollection a2) {}
     public static void appendAll(java.lang.String a0, java.lang.StringBuilder a1) {}

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class Subscription {
     public app.dispatch.Subscription.F_track track;
-    public Subscription(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, kotlin.jvm.functions.Function3 a3) {}
+    public Subscription(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public Subscription() {}
     public static class F_track {
         public app.dispatch.Bounds bounds;

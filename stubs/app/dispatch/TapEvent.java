@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class TapEvent {
     public java.lang.String value;
+    public static java.lang.Object TAP_IMAGE_SHEET;
     public TapEvent() {}
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ThreadItemFactory {
     public ThreadItemFactory() {}
-    public static app.dispatch.ThreadItem2 create(java.lang.String a0, java.lang.Object a1, int a2) { return null; }
+    public static app.dispatch.ThreadItem2 create(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
 }

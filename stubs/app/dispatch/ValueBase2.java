@@ -55,6 +55,7 @@ public class ValueBase2 implements java.util.Collection, java.util.List {
     public app.dispatch.ValueBase2.F_item item;
     public java.lang.Object limits;
     public boolean enabledFlag;
+    public boolean enabled;
     public java.lang.Object checkedState;
     public app.dispatch.ValueBase2.F_userFlow userFlow;
     public boolean isActive;

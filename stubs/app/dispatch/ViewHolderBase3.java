@@ -36,4 +36,5 @@ public class ViewHolderBase3 {
     public java.lang.Object payload;
     public static java.util.List EMPTY_ITEMS;
     public static java.util.List emptyItems;
+    public app.dispatch.FormState formState;
 }

@@ -56,11 +56,11 @@ public final class OtpVerificationViewHolder extends LeadGenFormViewHolder {
     public ErrorSource channel;
 
     /**
-     * Does nothing when no fragmentHolder is attached. A null phone number is logged as an empty
+     * Does nothing when no questionAnswerHandler is attached. A null phone number is logged as an empty
      * string, and a missing form state as a null phone format.
      */
     public static final void logOtpEvent(OtpVerificationViewHolder holder, Integer code, String eventName) {
-        QuestionAnswerHandler handler = ((LeadGenFormViewHolder) holder).fragmentHolder;
+        QuestionAnswerHandler handler = ((LeadGenFormViewHolder) holder).questionAnswerHandler;
         if (handler != null) {
             String phone = holder.phoneNumber;
             String phoneOrEmpty = phone == null ? "" : phone;
@@ -77,7 +77,7 @@ public final class OtpVerificationViewHolder extends LeadGenFormViewHolder {
      * early instead.
      */
     public static final void requestOtp(OtpVerificationViewHolder holder, String phone, boolean isResend) {
-        QuestionAnswerHandler handler = ((LeadGenFormViewHolder) holder).fragmentHolder;
+        QuestionAnswerHandler handler = ((LeadGenFormViewHolder) holder).questionAnswerHandler;
         if (handler != null) {
             FormState formState = holder.formData;
             PhoneFormat phoneFormat;
@@ -108,8 +108,8 @@ public final class OtpVerificationViewHolder extends LeadGenFormViewHolder {
             // WHATSAPP also starts a handshake when the fragment allows it and has a context. This
             // does not replace the send below.
             if (channel == whatsapp) {
-                LeadFormFragment fragment = handler.fragment;
-                if (LeadFormFragment.canStartHandshake(fragment)) {
+                FormFragment2 fragment = handler.fragment;
+                if (FormFragment2.canStartHandshake(fragment)) {
                     Context context = fragment.getContext();
                     if (context != null) {
                         ((WhatsappHandshake) fragment.handshakeHelper.getValue()).start(context, new HandshakeCallback(phoneFormat, fragment, channel, phone, 3));
@@ -222,7 +222,8 @@ public final class OtpVerificationViewHolder extends LeadGenFormViewHolder {
                 // sessions, the number is marked as sent on the channel's tracker.
                 LeadFormViewModel.updateSendState(null, viewModel, false);
                 if (OtpEligibility.isEligible(session, phoneVerified)) {
-                    (channel == whatsapp ? viewModel.whatsappOtpTracker : viewModel.smsOtpTracker).markSent(phone);
+                    OtpSendTracker tracker = channel == whatsapp ? viewModel.whatsappOtpTracker : viewModel.smsOtpTracker;
+                    tracker.markSent(phone);
                 }
             }
             onDone.invoke();
@@ -331,7 +332,7 @@ public final class OtpVerificationViewHolder extends LeadGenFormViewHolder {
         ViewUtils5.setVisibility(view, 0, -1053608460);
         ViewUtils5.setGone(holder.helpText, -152236532);
         if (holder.isResendEnabled) {
-            Resources resources = ((BaseViewHolder) holder).itemView.getResources();
+            Resources resources = ((ViewHolderBase3) holder).itemView.getResources();
             int pluralRes = getResendCountdownPlural(holder);
             view.setText(ActionDispatcher13.getPlural(resources, holder.countdownSeconds, pluralRes));
         }
@@ -409,7 +410,7 @@ public final class OtpVerificationViewHolder extends LeadGenFormViewHolder {
                     ViewUtils5.setVisibility(holder.helpText, holder.isResendEnabled ? 8 : 0, -707894536);
                 }
             }
-            QuestionAnswerHandler handler = ((LeadGenFormViewHolder) holder).fragmentHolder;
+            QuestionAnswerHandler handler = ((LeadGenFormViewHolder) holder).questionAnswerHandler;
             if (handler != null) {
                 handler.onFormError();
             }
@@ -485,8 +486,8 @@ public final class OtpVerificationViewHolder extends LeadGenFormViewHolder {
         if (!isOtpSmsEnabled(holder) && !isWhatsapp) {
             showIcons = false;
         }
-        ViewUtils5.setVisibility(holder.resendIcon, ViewHelpers2.booleanToVisibility(showIcons), 455493840);
-        ViewUtils5.setVisibility(holder.actionIcon, ViewHelpers2.booleanToVisibility(showIcons), -1512504150);
+        ViewUtils5.setVisibility(holder.resendIcon, ViewHelpers2.INSTANCE.booleanToVisibility(showIcons), 455493840);
+        ViewUtils5.setVisibility(holder.actionIcon, ViewHelpers2.INSTANCE.booleanToVisibility(showIcons), -1512504150);
         ViewUtils5.setVisibility(holder.resendButtonText, 0, -310093217);
         ViewUtils5.setVisibility(holder.changeNumberText, !isWhatsapp ? 8 : i, 1578460856);
         IgFormField field = holder.otpFormField;
@@ -520,7 +521,7 @@ public final class OtpVerificationViewHolder extends LeadGenFormViewHolder {
             // one dismiss request.
             if (holder.pendingDismiss) {
                 holder.pendingDismiss = false;
-                QuestionAnswerHandler handler = ((LeadGenFormViewHolder) holder).fragmentHolder;
+                QuestionAnswerHandler handler = ((LeadGenFormViewHolder) holder).questionAnswerHandler;
                 if (handler != null) {
                     handler.dismissOtpIfSuccess();
                 }
@@ -555,7 +556,7 @@ public final class OtpVerificationViewHolder extends LeadGenFormViewHolder {
         super.setPrimaryActionLoading(z);
         if (isOtpSmsEnabled(this)) {
             ConfirmationCodeEditText codeInput = this.codeInput;
-            ViewUtils5.setVisibility(codeInput, ViewHelpers2.visibleToGone(z ? 1 : 0), 305222533);
+            ViewUtils5.setVisibility(codeInput, ViewHelpers2.INSTANCE.visibleToGone(z ? 1 : 0), 305222533);
             ViewUtils5.setVisibility(this.loadingSpinner, z ? 0 : 8, 191845264);
             if (z) {
                 this.codeInput.setErrorState(false);

@@ -38,6 +38,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import redex.$StoreFenceHelper;
 
@@ -68,7 +69,7 @@ public final class SwitchLambda15 extends LambdaBase implements Function1 {
      * slot2; for any other tag they are swapped. Case 3 reads the record from slot2 and resolves
      * slot1, so it relies on the swapped layout.
      */
-    public SwitchLambda15(AutofillEventRecord record, FormSession session, ResultHolder holder, ZeroArgFunction callback, int tag) {
+    public SwitchLambda15(AutofillEventRecord record, FormSession session, RetryPrompt holder, ZeroArgFunction callback, int tag) {
         super(1);
         this.tag = tag;
         if (tag != 1) {
@@ -320,7 +321,7 @@ public final class SwitchLambda15 extends LambdaBase implements Function1 {
                         draggingOffset, draggingKey, reorderState, dragOffset, items);
                 Binding2 binding = new Binding2(9, items, factory);
                 ItemKeyProvider keyFn = new ItemKeyProvider(items, 24);
-                CallbackFactory2 itemCb = CallbackFactory2.wrap(itemLambda, 2039820996);
+                Function2 itemCb = CallbackFactory2.wrap(itemLambda, 2039820996);
                 int spanHint = items.size();
                 grid.addItems(binding, keyFn, itemCb, spanHint);
                 return UnitValue.INSTANCE;
@@ -455,7 +456,7 @@ public final class SwitchLambda15 extends LambdaBase implements Function1 {
                 ClipsCreationViewModel vm = (ClipsCreationViewModel) slot0;
                 CategoryHolder2 hashtags = (CategoryHolder2) ComposeBits.unwrap(slot2);
                 Preconditions.checkNonNullValue(hashtags);
-                PageIndicatorUpdater indicatorUpdater = vm.indicatorUpdater;
+                SelectedHashtagsHolder indicatorUpdater = vm.indicatorUpdater;
                 ArrayList existingIds = new ArrayList(SizeHints.sizeOrDefault(hashtags));
                 for (CategoryOption option : (List<CategoryOption>) hashtags) {
                     existingIds.add(option.value);
@@ -622,7 +623,7 @@ public final class SwitchLambda15 extends LambdaBase implements Function1 {
                 // state.
                 do {
                     current = flow.getValue();
-                } while (!MediaUtils.runFilteredEffect((ImageState) current, Constants2.DEFAULT_STATE, current, flow));
+                } while (!MediaUtils.runFilteredEffect((ImageState) current, (Integer) Constants2.DEFAULT_STATE, current, (MutableStateFlow) flow));
                 return UnitValue.INSTANCE;
             }
             case 15: {
@@ -677,7 +678,7 @@ public final class SwitchLambda15 extends LambdaBase implements Function1 {
                 // Each option adds one item with no key, in list order.
                 for (Object option : options) {
                     Object cb = ComposeBodyLambda.create(slot0, slot1, slot3, option, 27);
-                    CallbackFactory2 wrapped = CallbackFactory2.wrap(cb, 1620464471);
+                    Function2 wrapped = CallbackFactory2.wrap(cb, 1620464471);
                     grid3.addItem(null, wrapped);
                 }
                 return UnitValue.INSTANCE;
@@ -709,7 +710,7 @@ public final class SwitchLambda15 extends LambdaBase implements Function1 {
                     } else {
                         TrackInfo trackInfo = sheetState.trackInfo;
                         if (trackInfo == null || !trackInfo.playing) {
-                            Analytics2.forSession(userSession).stop();
+                            SessionAudioPlayer.forSession(userSession).stop();
                             playbackController.player.play();
                             PlaybackController.resetState(playbackController);
                         } else {
@@ -737,7 +738,7 @@ public final class SwitchLambda15 extends LambdaBase implements Function1 {
                 // Tags are read from the content resolver only the first time a media key is seen.
                 // Later media with the same key keep the first tags.
                 if (!tagMap.containsKey(medium.mediaKey)) {
-                    String tagKey = medium.mediaKey;
+                    String tagKey = (String) medium.mediaKey;
                     Context appCtx = ((ContextHolder) slot3).context;
                     ContentResolver cr = appCtx.getContentResolver();
                     Preconditions.requireNonNull(cr);
@@ -840,7 +841,7 @@ public final class SwitchLambda15 extends LambdaBase implements Function1 {
                 Preconditions.checkNonNull(eventBus);
                 ListenerInfo listener = (ListenerInfo) slot3;
                 String subscriptionTag = listener.label;
-                ValueHolder filter = (ValueHolder) slot1;
+                EventIdHolder filter = (EventIdHolder) slot1;
                 Integer eventId = filter.value;
                 ZeroArgFunction callback = (ZeroArgFunction) slot0;
                 ZeroArgFunction subscribeCb = (ZeroArgFunction) slot2;
@@ -888,7 +889,7 @@ public final class SwitchLambda15 extends LambdaBase implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 28: {
-                ViewHolder2 holder = (ViewHolder2) slot2;
+                InflatingViewHolder holder = (InflatingViewHolder) slot2;
                 // The holder must be prepared and attached before its view is read and given the
                 // touch listener.
                 holder.prepare();
@@ -900,7 +901,7 @@ public final class SwitchLambda15 extends LambdaBase implements Function1 {
             }
             case 29: {
                 boolean schedulingEnabled = ListFactory3.toBoolean(arg1);
-                ((SchedulingFeatureListener) slot2).onSchedulingChanged();
+                ((SchedulingToggleListener) slot2).onSchedulingChanged();
                 SheetController sheetController = (SheetController) slot3;
                 // When the sheet is visible, only slot0 is resolved. When it is hidden, disabling
                 // scheduling dismisses it and enabling resolves slot1. The listener is notified in

@@ -21,6 +21,8 @@ public class Medium implements app.dispatch.GridItem {
     public java.lang.String id;
     public static com.dalnera.common.gallery.Medium.F_Companion Companion;
     public long duration;
+    public long dateTaken;
+    public java.lang.Object mediaKey;
     public java.lang.Object primaryTag;
     public java.lang.Object secondaryTag;
     public app.dispatch.MediumScores scores;
@@ -39,6 +41,7 @@ public class Medium implements app.dispatch.GridItem {
     public void setUploadMetadata(java.lang.Object a0) {}
     public boolean isVideo() { return false; }
     public java.lang.Object getMediumKey() { return null; }
+    public <T> T readTags(android.content.ContentResolver a0) { return null; }
     public boolean isEligible() { return false; }
     public void updateMetadata(java.lang.Object a0) {}
     public static class F_ENCODED_ID_PATTERN {

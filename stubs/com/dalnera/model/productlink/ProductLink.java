@@ -2,6 +2,8 @@
 package com.dalnera.model.productlink;
 
 public class ProductLink {
+    public java.lang.Object title;
+    public java.lang.String productId;
     public java.lang.Object linkId;
     public ProductLink() {}
 }

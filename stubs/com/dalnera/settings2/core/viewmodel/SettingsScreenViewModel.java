@@ -25,6 +25,7 @@ public class SettingsScreenViewModel {
     public void dispatchAction(app.dispatch.NavigationTarget a0, app.dispatch.NavigationArgs a1) {}
     public static app.dispatch.MarkerSource getMarkerSource(com.dalnera.settings2.core.viewmodel.SettingsScreenViewModel a0) { return null; }
     public static java.lang.Object filterStrings(com.dalnera.settings2.core.viewmodel.SettingsScreenViewModel a0, java.lang.String a1, app.dispatch.TaskContinuation2 a2, double a3, double a4) { return null; }
+    public void toggle(app.dispatch.SettingItem a0, java.lang.Object a1, java.lang.Object a2, boolean a3) {}
     public static void dispatch(java.lang.Object a0, java.lang.Object a1) {}
     public static class F_resultsFlow {
         public F_resultsFlow() {}

@@ -8,15 +8,11 @@ public class SwipeableState {
     public com.meta.compose.component.swipeable.SwipeableState.F_A0B A0B;
     public androidx.compose.runtime.MutableState A09;
     public androidx.compose.runtime.MutableState A0A;
-    public com.meta.compose.component.swipeable.SwipeableState.F_currentValue currentValue;
+    public androidx.compose.runtime.MutableState currentValue;
     public com.meta.compose.component.swipeable.SwipeableState.F_flow flow;
     public SwipeableState() {}
     public static class F_A0B {
         public F_A0B() {}
-        public java.lang.Object getValue() { return null; }
-    }
-    public static class F_currentValue {
-        public F_currentValue() {}
         public java.lang.Object getValue() { return null; }
     }
     public static class F_flow {

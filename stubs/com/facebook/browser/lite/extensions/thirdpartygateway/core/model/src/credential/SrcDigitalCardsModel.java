@@ -2,6 +2,6 @@
 package com.facebook.browser.lite.extensions.thirdpartygateway.core.model.src.credential;
 
 public class SrcDigitalCardsModel {
-    public java.util.List cards;
+    public java.util.List<com.facebook.browser.lite.extensions.thirdpartygateway.core.model.src.credential.MaskedCardModel> cards;
     public SrcDigitalCardsModel() {}
 }

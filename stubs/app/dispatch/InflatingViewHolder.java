@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class InflatingViewHolder {
+    public android.view.View view;
+    public InflatingViewHolder() {}
+    public void prepare() {}
+    public void attach() {}
+}

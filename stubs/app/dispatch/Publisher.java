@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Publisher {
+    public Publisher() {}
+    public void register(app.dispatch.Subscription a0, java.lang.String a1) {}
+}
