@@ -331,4 +331,6 @@ public class BitmapUtils {
     public static app.dispatch.AnalyticsEvent5 createEvent(app.dispatch.SessionCache2 a0) { return null; }
     public static void copyEntryPointFields(app.dispatch.AnalyticsEvent5 a0, app.dispatch.EntryPoint3 a1) {}
     public static <T> T getColor(java.lang.Object a0) { return null; }
+    public static void checkNonNullPair(java.lang.Object a0, java.lang.Object a1) {}
+    public static void bindCache(app.dispatch.EventKind a0, app.dispatch.SessionCache2 a1) {}
 }

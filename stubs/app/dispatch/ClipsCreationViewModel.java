@@ -196,4 +196,5 @@ public class ClipsCreationViewModel {
         public F_eventChannel() {}
         public void dispatch(app.dispatch.ClipsEvent a0, boolean a1) {}
     }
+    public app.dispatch.SelectedHashtagsHolder indicatorUpdater;
 }

@@ -575,4 +575,5 @@ public class ErrorFactory3 {
     public static app.dispatch.AnalyticsEvent5 tagEvent(java.lang.Object a0, int a1) { return null; }
     public static java.util.Map newFieldMap(app.dispatch.TreeUpdateRequest a0) { return null; }
     public static java.util.Map finishFieldMap(java.lang.String a0, java.lang.Object a1, java.util.Map a2) { return null; }
+    public static <T> T joinToString(java.util.List a0) { return null; }
 }
