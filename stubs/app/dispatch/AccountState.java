@@ -66,4 +66,7 @@ public class AccountState {
     public java.util.AbstractMap getScheduledMap() { return null; }
     public java.lang.Object experiments;
     public static java.lang.Object EXPERIMENT_KEY;
+    public void setFlag(boolean a0) {}
+    public app.dispatch.ConfigStore configStore;
+    public static app.dispatch.StaticField[] keys;
 }

@@ -31,7 +31,7 @@ public class ActionCallback2 implements kotlin.jvm.functions.Function1 {
     public static class F_Companion {
         public F_Companion() {}
         public app.dispatch.ActionCallback2 find(androidx.fragment.app.FragmentActivity a0) { return null; }
-        public app.dispatch.ActionCallback2.R_fromActivity fromActivity(android.app.Activity a0) { return null; }
+        public app.dispatch.ActionCallback2 fromActivity(android.app.Activity a0) { return null; }
     }
     public static class F_LOOKUP {
         public F_LOOKUP() {}
@@ -47,4 +47,5 @@ public class ActionCallback2 implements kotlin.jvm.functions.Function1 {
         public F_factory() {}
         public app.dispatch.ActionCallback2 create(androidx.fragment.app.FragmentActivity a0) { return null; }
     }
+    public void close() {}
 }

@@ -139,4 +139,9 @@ public class ActionDispatcher13 {
     public static void launchWithOptionalTitle(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3) {}
     public static void showFragment(app.dispatch.KeywordSettingsHost a0, androidx.fragment.app.Fragment a1, app.dispatch.BottomSheetBuilder2 a2) {}
     public static void checkNotNullPair(app.dispatch.AICharacterUiState a0, app.dispatch.DraftUiState a1) {}
+    public static app.dispatch.ActionDispatcher13.R_forFragment forFragment(app.dispatch.DriveRestoreFragment a0) { return null; }
+    public static class R_forFragment {
+        public app.dispatch.DriveSetupLoggerImpl analytics;
+        public R_forFragment() {}
+    }
 }

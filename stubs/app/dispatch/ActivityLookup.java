@@ -110,4 +110,5 @@ public class ActivityLookup {
     public static android.content.Context toContext(java.lang.Object a0) { return null; }
     public static android.view.View toView(java.lang.Object a0) { return null; }
     public static void reportMissingValue() {}
+    public static app.dispatch.MontageSource montageSource(java.lang.Object a0) { return null; }
 }

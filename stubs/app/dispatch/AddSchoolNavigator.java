@@ -3,9 +3,9 @@ package app.dispatch;
 
 public class AddSchoolNavigator {
     public androidx.fragment.app.FragmentActivity activity;
-    public com.dalnera.common.session.UserSession session;
     public app.dispatch.AddSchoolNavigator.F_banner$delegate banner$delegate;
     public com.dalnera.common.session.UserSession userSession;
+    public com.dalnera.common.session.UserSession session;
     public AddSchoolNavigator() {}
     public static void navigateSchool(app.dispatch.AddSchoolNavigator a0, boolean a1) {}
     public static class F_banner$delegate {

@@ -20,6 +20,7 @@ public class AiVideoFeatureFlags {
     public boolean compactMode;
     public app.dispatch.AiVideoFeatureFlags.F_hintProvider hintProvider;
     public AiVideoFeatureFlags() {}
+    public static java.lang.Object isAiVideoEnabled(app.dispatch.AiVideoFeatureFlags a0) { return null; }
     public static boolean isAiEnabled(app.dispatch.AiVideoFeatureFlags a0) { return false; }
     public static class F_features {
         public app.dispatch.AiVideoEligibility aiVideoEligibility;

@@ -111,4 +111,5 @@ public class AnalyticsFactory {
     public static app.dispatch.AnalyticsFactory.R_getLogger getLogger(java.lang.Object a0, java.lang.Object a1) { return null; }
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.AnalyticsModule analyticsModule;
+    public static java.lang.Object readEncodedString(java.lang.Object a0) { return null; }
 }

@@ -65,4 +65,5 @@ public class AnalyticsFragment extends androidx.fragment.app.Fragment {
         public F_helper() {}
         public void setVisible(boolean a0) {}
     }
+    public void onTryItTapped() {}
 }

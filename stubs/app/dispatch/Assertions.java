@@ -166,4 +166,6 @@ public class Assertions {
     public static app.dispatch.ActionMarker marker(int a0) { return null; }
     public static java.lang.String getUserId(instagram.features.direct.fragment.sharesheet.DirectShareSheetFragment a0) { return null; }
     public static boolean compareAndSet(app.dispatch.CoinFlipState a0, app.dispatch.CoinFlipState a1, app.dispatch.MutableStore a2) { return false; }
+    public static app.dispatch.ActionCallback2 findBottomSheet(androidx.fragment.app.FragmentActivity a0) { return null; }
+    public static <T> T createCallback(int a0) { return null; }
 }

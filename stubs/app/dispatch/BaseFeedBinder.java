@@ -10,4 +10,5 @@ public class BaseFeedBinder {
         public app.dispatch.Child getChild(int a0) { return null; }
     }
     public static java.lang.Object resolveTreeModel(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) { return null; }
+    public java.lang.Object source;
 }

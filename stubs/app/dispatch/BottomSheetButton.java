@@ -10,4 +10,11 @@ public class BottomSheetButton {
     public BottomSheetButton(java.lang.Object a0, java.lang.CharSequence a1, java.lang.String a2, int a3, int a4) {}
     public BottomSheetButton() {}
     public app.dispatch.BottomSheetConfig build() { return null; }
+    public static class Builder {
+        public java.lang.String label;
+        public java.lang.Object onClick;
+        public Builder(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, int a3, int a4) {}
+        public Builder() {}
+        public <T> T build() { return null; }
+    }
 }

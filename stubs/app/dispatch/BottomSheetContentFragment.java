@@ -5,4 +5,5 @@ public class BottomSheetContentFragment {
     public boolean showFooter;
     public boolean showHeader;
     public BottomSheetContentFragment() {}
+    public void setArguments(android.os.Bundle a0) {}
 }

@@ -56,4 +56,5 @@ public class BuilderHelper {
     public static <T> T buildTag(java.lang.String a0) { return null; }
     public static app.dispatch.AnalyticsBuilder createEvent(com.dalnera.common.session.UserSession a0) { return null; }
     public static void submitEvent(com.dalnera.common.session.UserSession a0, app.dispatch.AttributionShare a1) {}
+    public static void append(java.lang.StringBuilder a0, java.lang.String a1) {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ButtonClickAction {
-    public ButtonClickAction(app.dispatch.ChoiceListSection a0, int a1) {}
+    public ButtonClickAction(java.lang.Object a0, int a1) {}
     public ButtonClickAction() {}
 }

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class CardStackHandler {
+    public java.lang.Object sessionProvider;
     public boolean completed;
     public java.lang.Object sessionValue;
-    public java.lang.Object sessionProvider;
     public app.dispatch.CardStackHandler.F_stateHolder stateHolder;
     public int notInterestedCount;
     public java.lang.String tunerSessionId;

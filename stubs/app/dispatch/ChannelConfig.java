@@ -1,7 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ChannelConfig {
+public class ChannelConfig implements app.dispatch.CompiledPattern {
+    public app.dispatch.ParseErrorLogger errorLogger;
+    public java.lang.String channelIdName;
     public static java.lang.Object DEFAULT;
     public ChannelConfig() {}
 }

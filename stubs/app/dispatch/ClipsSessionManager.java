@@ -4,7 +4,7 @@ package app.dispatch;
 public class ClipsSessionManager {
     public ClipsSessionManager() {}
     public static app.dispatch.ClipsSessionManager.R_get get(java.lang.Object a0) { return null; }
-    public static app.dispatch.ClipsSessionManager.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.ClipsSessionManager.R_forSession forSession(java.lang.Object a0) { return null; }
     public static app.dispatch.ClipsSessionManager.R_getInstance getInstance(java.lang.Object a0) { return null; }
     public static app.dispatch.ClipsSessionManager.R_getSessionFor getSessionFor(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T providerFor(com.dalnera.common.session.UserSession a0) { return null; }
@@ -47,6 +47,7 @@ public class ClipsSessionManager {
         }
         public static class F_monetization {
             public F_monetization() {}
+            public void add(java.lang.Object a0) {}
             public void clear() {}
         }
     }

@@ -6,6 +6,7 @@ public class ClipsViewerHostImpl extends app.dispatch.ActionCallback2 {
     public boolean visible;
     public boolean expanded;
     public boolean isOverlayShown;
+    public app.dispatch.ShareAction primaryAction;
     public java.lang.Number selectedIndex;
     public boolean translationsEnabled;
     public app.dispatch.ScrollCoordinator scrollCoordinator;

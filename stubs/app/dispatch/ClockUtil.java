@@ -9,9 +9,9 @@ public class ClockUtil {
     public static java.lang.Object rememberCallbackAt(X.jaI a0, java.lang.Object a1, int a2) { return null; }
     public static <T> T toFlag(int a0) { return null; }
     public static long nowMillis() { return 0L; }
+    public static void prepareNoteSession(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.Integer a2) {}
     public static long defaultGap() { return 0L; }
     public static app.dispatch.Clock defaultClock() { return null; }
-    public static void prepareNoteSession(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.Integer a2) {}
     public static float floatValueOf(java.util.Map.Entry a0) { return 0f; }
     public static int countOf(app.dispatch.ActionDispatcher12 a0) { return 0; }
     public static void bind(app.dispatch.TimelineLayoutController a0, app.dispatch.SheetState a1, app.dispatch.ZeroArgFunction a2) {}

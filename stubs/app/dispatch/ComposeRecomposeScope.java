@@ -27,4 +27,5 @@ public class ComposeRecomposeScope {
     public static boolean changedScope(app.dispatch.Composer2 a0, java.lang.Object a1, com.dalnera.schools.management.data.BadgeVisibilitySettingItem a2) { return false; }
     public static <T> T readState(androidx.compose.runtime.MutableState a0) { return null; }
     public static void invalidate(androidx.compose.runtime.MutableState a0) {}
+    public static void launch(app.dispatch.BaseViewModel a0, java.lang.Object a1, int a2) {}
 }

@@ -35,4 +35,7 @@ public class ComposerConfig2 {
     public java.lang.Object primaryAction;
     public java.lang.Object secondaryAction;
     public void addButton(app.dispatch.BottomSheetConfig a0) {}
+    public java.lang.Object content;
+    public void addPrimaryButton(java.lang.Object a0) {}
+    public void addSecondaryButton(java.lang.Object a0) {}
 }

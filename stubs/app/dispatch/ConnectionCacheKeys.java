@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ConnectionCacheKeys {
     public ConnectionCacheKeys() {}
-    public static java.lang.String keyFor(com.dalnera.rtc.signaling.models.RtcConnectionEntity a0) { return null; }
+    public static java.lang.String keyFor(java.lang.Object a0) { return null; }
 }

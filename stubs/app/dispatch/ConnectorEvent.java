@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ConnectorEvent implements app.dispatch.EventItem {
+public class ConnectorEvent extends app.dispatch.EventItem {
     public java.lang.Object name;
     public app.dispatch.ConnectorEvent.F_index index;
     public java.lang.Integer distance;

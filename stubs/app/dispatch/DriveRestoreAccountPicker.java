@@ -1,8 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class DriveRestoreAccountPicker {
+public class DriveRestoreAccountPicker extends app.dispatch.DriveRestoreFragment {
     public app.dispatch.DriveRestoreAccountPicker.F_contentProvider contentProvider;
+    public java.lang.Object userSession;
     public DriveRestoreAccountPicker() {}
     public static class F_contentProvider {
         public F_contentProvider() {}

@@ -4,6 +4,7 @@ package app.dispatch;
 public class DriveRestoreFragment {
     public app.dispatch.DriveRestoreFragment.F_screenContentProvider screenContentProvider;
     public DriveRestoreFragment() {}
+    public void setSelectable(boolean a0) {}
     public static class F_screenContentProvider {
         public F_screenContentProvider() {}
         public java.lang.Object invoke() { return null; }

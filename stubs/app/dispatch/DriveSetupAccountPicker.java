@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class DriveSetupAccountPicker {
+public class DriveSetupAccountPicker extends app.dispatch.DriveRestoreFragment {
     public app.dispatch.DriveSetupAccountPicker.F_viewModel viewModel;
     public app.dispatch.DriveSetupAccountPicker.F_contentProvider contentProvider;
     public DriveSetupAccountPicker() {}

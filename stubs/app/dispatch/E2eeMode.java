@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class E2eeMode {
     public static java.lang.Object TEST;
+    public static java.lang.Object NOT_SET;
     public E2eeMode() {}
 }

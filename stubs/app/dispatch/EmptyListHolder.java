@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class EmptyListHolder implements java.util.List {
     public static app.dispatch.EmptyListHolder INSTANCE;
-    public static java.util.List items;
     public static app.dispatch.EmptyListHolder.F_EMPTY EMPTY;
+    public static java.util.List items;
     public static java.util.Collection LIST;
     public EmptyListHolder() {}
     public int size() { return 0; }
@@ -30,7 +30,7 @@ public class EmptyListHolder implements java.util.List {
     public java.util.ListIterator listIterator() { return null; }
     public java.util.ListIterator listIterator(int a0) { return null; }
     public java.util.List subList(int a0, int a1) { return null; }
-    public static class F_EMPTY implements java.util.Collection, java.util.List {
+    public static class F_EMPTY implements java.util.List {
         public F_EMPTY() {}
         public int size() { return 0; }
         public boolean isEmpty() { return false; }
@@ -42,10 +42,10 @@ public class EmptyListHolder implements java.util.List {
         public boolean remove(java.lang.Object a0) { return false; }
         public boolean containsAll(java.util.Collection a0) { return false; }
         public boolean addAll(java.util.Collection a0) { return false; }
+        public boolean addAll(int a0, java.util.Collection a1) { return false; }
         public boolean removeAll(java.util.Collection a0) { return false; }
         public boolean retainAll(java.util.Collection a0) { return false; }
         public void clear() {}
-        public boolean addAll(int a0, java.util.Collection a1) { return false; }
         public java.lang.Object get(int a0) { return null; }
         public java.lang.Object set(int a0, java.lang.Object a1) { return null; }
         public void add(int a0, java.lang.Object a1) {}

@@ -4,4 +4,5 @@ package app.dispatch;
 public class EntryPointProvider {
     public EntryPointProvider(androidx.fragment.app.Fragment a0) {}
     public EntryPointProvider() {}
+    public static <T> T forEntryPoint(java.lang.Object a0) { return null; }
 }

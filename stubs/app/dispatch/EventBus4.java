@@ -19,4 +19,6 @@ public class EventBus4 {
     public void post(java.lang.Object a0) {}
     public static java.lang.Object MAIN;
     public void subscribe(app.dispatch.TooltipEventListener a0, java.lang.Object a1) {}
+    public void subscribe(app.dispatch.SelectionEventHandler a0, java.lang.Class a1) {}
+    public void subscribe(app.dispatch.DismissEventHandler a0, java.lang.Class a1) {}
 }

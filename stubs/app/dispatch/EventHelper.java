@@ -3,5 +3,8 @@ package app.dispatch;
 
 public class EventHelper {
     public EventHelper() {}
+    public static boolean isValid(com.dalnera.user.model.UpcomingEvent a0) { return false; }
+    public static boolean isFeatured(com.dalnera.user.model.UpcomingEvent a0) { return false; }
+    public static boolean isExpired(com.dalnera.user.model.UpcomingEvent a0, long a1) { return false; }
     public static boolean requiresConfirmation(com.dalnera.user.model.UpcomingEvent a0) { return false; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class EventSource implements app.dispatch.EventItem {
+public class EventSource extends app.dispatch.EventItem {
     public app.dispatch.EventSource.F_type type;
     public static java.lang.Object IN_APP;
     public app.dispatch.Flow2 flow;

@@ -2,6 +2,21 @@
 package app.dispatch;
 
 public class ExportFragment {
+    public app.dispatch.ExportFragment.F_exportController exportController;
     public app.dispatch.ValueFlow flow;
     public ExportFragment() {}
+    public app.dispatch.ExportFragment.R_requireActivity requireActivity() { return null; }
+    public static void beginExport(app.dispatch.ExportFragment a0) {}
+    public static class R_requireActivity {
+        public R_requireActivity() {}
+        public app.dispatch.ExportFragment.R_requireActivity.R_getOnBackPressedDispatcher getOnBackPressedDispatcher() { return null; }
+        public static class R_getOnBackPressedDispatcher {
+            public R_getOnBackPressedDispatcher() {}
+            public void onBackPressed() {}
+        }
+    }
+    public static class F_exportController {
+        public F_exportController() {}
+        public void cancel() {}
+    }
 }

@@ -5,4 +5,6 @@ public class FeedListBuilder {
     public FeedListBuilder(app.dispatch.FeedListConfig a0) {}
     public void setSorter(app.dispatch.FeedListSorter a0) {}
     public static app.dispatch.FeedListConfig configFor(java.lang.Object a0) { return null; }
+    public void submit(app.dispatch.FeedListSorter a0) {}
+    public void notifyDataSetChanged() {}
 }

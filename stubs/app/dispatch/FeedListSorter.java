@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class FeedListSorter {
     public FeedListSorter() {}
+    public void add(java.lang.Object a0) {}
     public void setItems(java.util.ArrayList a0) {}
+    public void addAll(java.lang.Object a0) {}
 }

@@ -5,4 +5,6 @@ public interface GraphQLRequest {
     default app.dispatch.GraphQLRequest setMaxToleratedCacheAgeMs(long a0) { return null; }
     default void setRequestPurpose(int a0) {}
     default app.dispatch.GraphQLRequest setEnsureCacheWrite(boolean a0) { return null; }
+    default app.dispatch.GraphQLRequest setRetryPolicy(int a0) { return null; }
+    default app.dispatch.GraphQLRequest setNetworkTimeoutSeconds(int a0) { return null; }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class InstallFlowFragment extends app.dispatch.InstallFlowHost {
     public InstallFlowFragment() {}
+    public void onInstallError(java.lang.Object a0) {}
 }

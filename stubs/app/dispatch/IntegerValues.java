@@ -8,4 +8,5 @@ public class IntegerValues {
     public IntegerValues() {}
     public static java.lang.Object ONE;
     public static java.lang.Integer ZERO;
+    public static java.lang.Integer DEFAULT;
 }

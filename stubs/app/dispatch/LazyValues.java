@@ -5,6 +5,7 @@ public class LazyValues {
     public LazyValues() {}
     public static app.dispatch.LazyValue of(java.lang.Object a0) { return null; }
     public static <T> T create(java.lang.Object a0) { return null; }
+    public static app.dispatch.LazyValue create(app.dispatch.RtcCallNotificationProvider a0, int a1) { return null; }
     public static <T> T sessionOf(app.dispatch.LazyValue a0) { return null; }
     public static java.lang.String getString(java.lang.Object a0) { return null; }
 }

@@ -1,5 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface ListResult {
+public class ListResult {
+    public boolean loading;
+    public boolean showFooter;
+    public java.util.List events;
+    public ListResult() {}
 }

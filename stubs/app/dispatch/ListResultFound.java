@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ListResultFound implements app.dispatch.ListResult {
+public class ListResultFound extends app.dispatch.ListResult {
     public java.lang.Object items;
     public ListResultFound() {}
 }

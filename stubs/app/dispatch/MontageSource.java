@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class MontageSource {
+    public MontageSource(android.app.Application a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public MontageSource() {}
-    public static void reportError(java.lang.Throwable a0, app.dispatch.LazyValue a1) {}
+    public static void reportError(java.lang.Throwable a0, java.lang.Object a1) {}
+    public void dispatch(java.lang.Object a0) {}
 }

@@ -3,16 +3,21 @@ package app.dispatch;
 
 public class NuxState {
     public static java.lang.Object DISMISSED;
+    public app.dispatch.NuxState.F_flowState flowState;
     public NuxState() {}
+    public static app.dispatch.NuxState getInstance() { return null; }
     public java.lang.Object parse(android.os.Bundle a0) { return null; }
     public java.lang.Object parseMatched(android.os.Bundle a0) { return null; }
     public java.lang.Object parseDefault(android.os.Bundle a0) { return null; }
     public void record(app.dispatch.NuxEvent a0, java.lang.Object a1, java.lang.String a2) {}
-    public static app.dispatch.NuxState getInstance() { return null; }
     public com.dalnera.common.session.UserSession getSession(java.lang.String a0) { return null; }
     public java.lang.Object parseArguments() { return null; }
     public java.lang.Object get(java.lang.Object a0) { return null; }
     public app.dispatch.ActivityConfig parseActivityConfig(java.lang.Object a0) { return null; }
     public com.dalnera.common.session.UserSession parseUserSession(android.os.Bundle a0) { return null; }
     public java.lang.Object parseEntryPoint(android.os.Bundle a0) { return null; }
+    public static class F_flowState {
+        public java.lang.Object pendingRegistration;
+        public F_flowState() {}
+    }
 }

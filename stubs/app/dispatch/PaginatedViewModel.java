@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PaginatedViewModel {
+    public app.dispatch.PaginatedViewModel.F_stateFlow stateFlow;
     public boolean loading;
     public java.lang.Object pageSize;
     public java.lang.Object userIdLazy;
@@ -12,6 +13,10 @@ public class PaginatedViewModel {
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
     public <T> T requireActivity() { return null; }
     public android.content.Context requireContext() { return null; }
+    public static class F_stateFlow {
+        public F_stateFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_cursorLazy {
         public F_cursorLazy() {}
         public java.lang.Object getValue() { return null; }

@@ -219,6 +219,7 @@ public class Preconditions {
     public static class R_getActivityManager {
         public R_getActivityManager() {}
         public java.util.List<android.app.ActivityManager.RunningAppProcessInfo> getRunningAppProcesses() { return null; }
+        public boolean isBackgroundRestricted() { return false; }
     }
     public static void checkCallResultNotNull(app.dispatch.AnalyticsModule a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkFieldNotNull(android.os.Parcelable.Creator a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
@@ -582,4 +583,5 @@ public class Preconditions {
     public static void assertNotNullArg(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void throwIfNull(java.lang.String a0) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(a0); }
     public static void checkReturnedNotNull(app.dispatch.PandoRequestField a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void reportSoftError(java.lang.Object a0) {}
 }

@@ -57,4 +57,7 @@ public class ShareSheetFragment extends androidx.fragment.app.Fragment {
         public boolean isEnabled() { return false; }
     }
     public com.dalnera.common.session.UserSession requireSession() { return null; }
+    public boolean advancedSettingsOpen;
+    public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
+    public java.lang.Object getSelectedSettings() { return null; }
 }

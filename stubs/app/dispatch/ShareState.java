@@ -31,4 +31,9 @@ public class ShareState {
         public boolean setDraftSaved(com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsSharingDraftViewModel.R_from a0, java.lang.Object a1) { return false; }
     }
     public boolean publishing;
+    public app.dispatch.ShareState.F_settings settings;
+    public static class F_settings {
+        public F_settings() {}
+        public void setEnabled(boolean a0) {}
+    }
 }

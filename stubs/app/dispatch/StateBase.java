@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class StateBase {
+    public app.dispatch.ObservableState flow;
+    public java.lang.Object job;
     public StateBase(int a0) {}
     public StateBase() {}
     public java.lang.Object getValue() { return null; }

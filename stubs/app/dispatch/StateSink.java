@@ -6,5 +6,6 @@ public class StateSink {
     public void submit(app.dispatch.StateEvent a0) {}
     public void publish(java.lang.Object a0) {}
     public void setValue(java.lang.Object a0) {}
+    public void update(app.dispatch.ItemsPage a0) {}
     public void emit(app.dispatch.CarouselLayout a0) {}
 }

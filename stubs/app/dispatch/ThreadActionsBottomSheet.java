@@ -12,11 +12,14 @@ public class ThreadActionsBottomSheet {
     public app.dispatch.ThreadActionsBottomSheet.F_sourceLazy sourceLazy;
     public app.dispatch.ThreadActionsBottomSheet.F_extraArgsLazy extraArgsLazy;
     public java.lang.Object savedStateLazy;
+    public app.dispatch.ThreadActionsProvider actionsProvider;
     public ThreadActionsBottomSheet() {}
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public android.os.Bundle requireArguments() { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public static app.dispatch.ChannelViewModel getViewModel(app.dispatch.ThreadActionsBottomSheet a0) { return null; }
+    public android.content.Context requireContext() { return null; }
+    public static app.dispatch.ThreadActionTarget actionTarget(app.dispatch.ThreadActionsBottomSheet a0) { return null; }
     public static class F_socialLogger {
         public F_socialLogger() {}
         public java.lang.Object getValue() { return null; }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ViewModelExtras {
     public ViewModelExtras() {}
+    public java.lang.Object get(java.lang.Object a0) { return null; }
 }

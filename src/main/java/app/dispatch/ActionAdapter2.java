@@ -263,7 +263,7 @@ public final class ActionAdapter2 extends FunctionReferenceBase implements NoArg
                     // returns UnitValue.
                     newBottomSheetAction = ActionCallback2.Companion.fromActivity(avatarFragment.requireActivity());
                     if (newBottomSheetAction != null) {
-                        newAction = new ShareSheetAction(avatarFragment, 3);
+                        newAction = new AvatarShareSheetAction(avatarFragment, 3);
                         ((ClipsViewerHostImpl) newBottomSheetAction).primaryAction = newAction;
                         newBottomSheetAction.show();
                     }
@@ -437,7 +437,7 @@ public final class ActionAdapter2 extends FunctionReferenceBase implements NoArg
                     // A null summary id fails here, before any fragment is created or committed.
                     NullChecks.checkNotNull(summaryId);
                     Fragment summaryFragment = new SummaryFragment();
-                    args[0] = new KeyValuePair("summary_id", summaryId);
+                    args[0] = new KeyValuePair("summary_id", (String) summaryId);
                     summaryFragment.setArguments(BundleHelper.bundleOf(args));
                     activityHelper.setFragment(summaryFragment);
                     activityHelper.commit();
@@ -683,7 +683,7 @@ public final class ActionAdapter2 extends FunctionReferenceBase implements NoArg
                     ShareSheetFragment shareSheetFragment = (ShareSheetFragment) this.receiver;
                     // Settings are enabled before logging, so the log call sees the updated
                     // selection.
-                    ShareSheetFragment.getState(shareSheetFragment).settings.setEnabled(true);
+                    ShareSheetFragment.getShareState(shareSheetFragment).settings.setEnabled(true);
                     CaptionsController.log(shareSheetFragment.getAnalyticsModule(), shareSheetFragment.getSelectedSettings(), true, true);
                     break;
                 }

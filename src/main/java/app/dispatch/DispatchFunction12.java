@@ -113,7 +113,7 @@ public final class DispatchFunction12 extends LambdaBase implements Function1 {
             case 1: {
                 ViewModelExtras extras = (ViewModelExtras) p1;
                 NullChecks.checkNotNull(extras);
-                Object application = extras.get(StringTable4.APPLICATION);
+                Object application = extras.get(ExtrasKeys.APPLICATION);
                 if (application == null) {
                     throw CollectionUtils.nullValueError();
                 }
@@ -150,7 +150,7 @@ public final class DispatchFunction12 extends LambdaBase implements Function1 {
                         feedListSorter.addAll(FilterableListHost.buildItems(context, listHost, query, list));
                         feedListBuilder.submit(feedListSorter);
                     }
-                    ListAdapterBase listAdapter = listHost.adapter;
+                    FeedListBuilder listAdapter = listHost.adapter;
                     if (listAdapter != null) {
                         listAdapter.notifyDataSetChanged();
                     }
@@ -164,19 +164,19 @@ public final class DispatchFunction12 extends LambdaBase implements Function1 {
             case 4: {
                 String str = (String) p1;
                 UserSession userSession = ((BackupFetcher) this.firstArg).session;
-                IgGraphQLQueryExecutor queryExecutor = ExecutorFactory2.getQueryExecutor(userSession);
-                GraphQlParams newEmptyBuilder = ImageUrlFactory.newEmptyBuilder();
-                GraphQlParams newEmptyBuilder2 = ImageUrlFactory.newEmptyBuilder();
+                IgGraphQLQueryExecutor queryExecutor = GraphQlExecutors.getQueryExecutor(userSession);
+                EmptyBuilder newEmptyBuilder = ImageUrlFactory.newEmptyBuilder();
+                EmptyBuilder newEmptyBuilder2 = ImageUrlFactory.newEmptyBuilder();
                 NullChecks.checkNotNullExpression(str);
                 NullChecks.checkParameterIsNotNull(str, 0);
                 newEmptyBuilder.put("family_device_id", str);
                 String userId = userSession.userId;
                 NullChecks.checkParameterIsNotNull(userId, 0);
-                GraphQlInputValue inputValue = ImageUrlFactory.putAndBuild(newEmptyBuilder, "user_id", userId);
+                PandoRequestField inputValue = ViewHelpers4.putAndBuild(newEmptyBuilder, "user_id", userId);
                 TreeMap treeMap = CommonHelpers.getTreeMap(newEmptyBuilder);
                 TreeMap treeMap2 = CommonHelpers.getTreeMap(newEmptyBuilder2);
                 DefaultQueryOptions queryOptions = DefaultQueryOptions.INSTANCE;
-                GraphQlRequest request = PandoRequestFactory.create(inputValue, "IGEBFetchBackupInternalQuery", "xfb_backup", CollectionUtils.newArrayList(), treeMap, treeMap2, queryOptions);
+                GraphQLRequest request = PandoRequestFactory.create(inputValue, "IGEBFetchBackupInternalQuery", "xfb_backup", CollectionUtils.newArrayList(), treeMap, treeMap2, queryOptions);
                 // A maximum cache age of 0 means no cached result is accepted. The response is
                 // also not written to the cache, and the call waits at most 15 seconds on the
                 // network.
@@ -184,7 +184,7 @@ public final class DispatchFunction12 extends LambdaBase implements Function1 {
                 request.setEnsureCacheWrite(false);
                 request.setRetryPolicy(1);
                 request.setNetworkTimeoutSeconds(15);
-                QueryRunner.execute(new ResultCallback(this.thirdArg, 6), request, queryExecutor, this.secondArg, 11);
+                QueryRunner.execute(new BackupQueryCallback(this.thirdArg, 6), request, queryExecutor, this.secondArg, 11);
                 break;
             }
             // Kind 5 merges a loaded page into the list. Null items count as an empty list. The
@@ -196,7 +196,7 @@ public final class DispatchFunction12 extends LambdaBase implements Function1 {
                 List items = response.items;
                 List loadedItems = items == null ? EmptyListHolder.EMPTY : items;
                 PaginatedItemsLoader loader = (PaginatedItemsLoader) this.firstArg;
-                ArrayList mergedItems = ListUtils.plus((Iterable) loader.itemMapper.invoke(loadedItems), ((ItemsPage) (PageContent) this.secondArg).items);
+                ArrayList mergedItems = (ArrayList) ListUtils.plus((Iterable) loader.itemMapper.invoke(loadedItems), ((ItemsPage) (PageContent) this.secondArg).items);
                 // Paging state is updated before the items state is emitted, so observers of the
                 // new page already see the new paging state.
                 loader.pagingState = PagingStateFactory.from(response);

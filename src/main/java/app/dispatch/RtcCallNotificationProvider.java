@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * Supplies the intents, texts, icons and notification settings for incoming call notifications of
  * one user session.
  */
-public final class RtcCallNotificationProvider implements ShareIntentProvider {
+public final class RtcCallNotificationProvider implements CallNotificationProvider {
     public final Context appContext;
     public final UserSession userSession;
     public final CallCoordinator callCoordinator;
@@ -69,7 +69,7 @@ public final class RtcCallNotificationProvider implements ShareIntentProvider {
         return !Preconditions.getActivityManager(instance.appContext).isBackgroundRestricted();
     }
 
-    @Override // app.dispatch.ShareIntentProvider
+    @Override // app.dispatch.CallNotificationProvider
     public final Intent createJoinCallIntent(Context context, String str) {
         RtcJoinCallArgs joinCallArgs;
         RtcConnectionEntity$RtcCallConnectionEntity findConnectionEntity = findConnectionEntity(str);
@@ -114,7 +114,7 @@ public final class RtcCallNotificationProvider implements ShareIntentProvider {
         return RtcCallIntents.createJoinIntent(context, userSession, joinCallArgs);
     }
 
-    @Override // app.dispatch.ShareIntentProvider
+    @Override // app.dispatch.CallNotificationProvider
     public final Intent createDeclineCallIntent(Context localContext, String str) {
         Bundle bundle = CommonHelpers.newBundle();
         bundle.putString("com.dalnera.rtc.notifications.service.recipient", this.userSession.userId);
@@ -127,7 +127,7 @@ public final class RtcCallNotificationProvider implements ShareIntentProvider {
         return intent;
     }
 
-    @Override // app.dispatch.ShareIntentProvider
+    @Override // app.dispatch.CallNotificationProvider
     public final Intent createLeaveCallIntent(Context localContext, String str) {
         Bundle bundle = CommonHelpers.newBundle();
         bundle.putString("com.dalnera.rtc.notifications.service.recipient", this.userSession.userId);
@@ -137,37 +137,37 @@ public final class RtcCallNotificationProvider implements ShareIntentProvider {
         return intent;
     }
 
-    @Override // app.dispatch.ShareIntentProvider
+    @Override // app.dispatch.CallNotificationProvider
     public final Intent createOpenCallIntent(Context context) {
         return RtcCallIntents.createCallScreenIntent(context, this.userSession);
     }
 
-    @Override // app.dispatch.ShareIntentProvider
+    @Override // app.dispatch.CallNotificationProvider
     public final Intent createCallActivityIntent(Context context) {
         return RtcCallIntents.createCallScreenIntent(context, this.userSession);
     }
 
-    @Override // app.dispatch.ShareIntentProvider
+    @Override // app.dispatch.CallNotificationProvider
     public final int getAccentColor(Context context) {
         return context.getColor(R.color.default_cta_dominant_color);
     }
 
-    @Override // app.dispatch.ShareIntentProvider
+    @Override // app.dispatch.CallNotificationProvider
     public final Function1 getCallActionListener() {
         return null;
     }
 
-    @Override // app.dispatch.ShareIntentProvider
+    @Override // app.dispatch.CallNotificationProvider
     public final int getNotificationId() {
         return 20023;
     }
 
-    @Override // app.dispatch.ShareIntentProvider
+    @Override // app.dispatch.CallNotificationProvider
     public final String getChannelId() {
         return "ig_direct_video_chat";
     }
 
-    @Override // app.dispatch.ShareIntentProvider
+    @Override // app.dispatch.CallNotificationProvider
     public final NotificationConfig buildNotificationConfig() {
         boolean fullScreenIntentEnabled = ListFactory3.getBoolean(ListFactory3.getMobileConfig(userSession, 0), 36316886245318543L);
         ReflectiveAction callStateSource = new ReflectiveAction(this, 0);
@@ -196,37 +196,37 @@ public final class RtcCallNotificationProvider implements ShareIntentProvider {
         return config;
     }
 
-    @Override // app.dispatch.ShareIntentProvider
+    @Override // app.dispatch.CallNotificationProvider
     public final CompiledPattern buildChannel() {
         ParseErrorLogger parseErrorLogger = ParseErrorLogger.DEFAULT;
-        String channelIdName = StringTable2.get(95);
+        String channelIdName = StringTable2.getString(95);
         ChannelConfig channel = new ChannelConfig();
         channel.errorLogger = parseErrorLogger;
         channel.channelIdName = channelIdName;
         return channel;
     }
 
-    @Override // app.dispatch.ShareIntentProvider
+    @Override // app.dispatch.CallNotificationProvider
     public final int getNotificationFlags() {
         return 0;
     }
 
-    @Override // app.dispatch.ShareIntentProvider
+    @Override // app.dispatch.CallNotificationProvider
     public final String getFallbackChannelId() {
         return "ig_other";
     }
 
-    @Override // app.dispatch.ShareIntentProvider
+    @Override // app.dispatch.CallNotificationProvider
     public final int getFallbackNotificationId() {
         return 20025;
     }
 
-    @Override // app.dispatch.ShareIntentProvider
+    @Override // app.dispatch.CallNotificationProvider
     public final int getSmallIconResId() {
         return R.drawable.call;
     }
 
-    @Override // app.dispatch.ShareIntentProvider
+    @Override // app.dispatch.CallNotificationProvider
     public final Bitmap getLargeIcon(CallModel callModel) {
         String str = callModel.sharedCallId;
         if (str != null) {
@@ -244,22 +244,22 @@ public final class RtcCallNotificationProvider implements ShareIntentProvider {
         return (Bitmap) ExperimentUtils.getValue(bitmapLoader);
     }
 
-    @Override // app.dispatch.ShareIntentProvider
+    @Override // app.dispatch.CallNotificationProvider
     public final int getOutlineIconResId() {
         return R.drawable.instagram_video_chat_outline_24;
     }
 
-    @Override // app.dispatch.ShareIntentProvider
+    @Override // app.dispatch.CallNotificationProvider
     public final int getRingtoneResId() {
         return R.raw.incoming_call_new;
     }
 
-    @Override // app.dispatch.ShareIntentProvider
+    @Override // app.dispatch.CallNotificationProvider
     public final boolean isOngoing() {
         return false;
     }
 
-    @Override // app.dispatch.ShareIntentProvider
+    @Override // app.dispatch.CallNotificationProvider
     public final String getStatusText(CallModel callModel) {
         Preconditions.checkNotNull(callModel);
         switch (callModel.inCallState) {
@@ -277,7 +277,7 @@ public final class RtcCallNotificationProvider implements ShareIntentProvider {
         return "";
     }
 
-    @Override // app.dispatch.ShareIntentProvider
+    @Override // app.dispatch.CallNotificationProvider
     public final String getSubtitleText(CallModel callModel) {
         Preconditions.checkNotNull(callModel);
         String str = callModel.sharedCallId;
@@ -294,7 +294,7 @@ public final class RtcCallNotificationProvider implements ShareIntentProvider {
         return CommonHelpers.getString(localResources, (CallModelUtils.hasVideo(callModel) || callModel.inviteRequestedVideo) ? 2131955715 : 2131955700);
     }
 
-    @Override // app.dispatch.ShareIntentProvider
+    @Override // app.dispatch.CallNotificationProvider
     public final void onNotificationDismissed(Context context, NotificationPayload notificationPayload, CallNotificationInfo callNotificationInfo, String str) {
     }
 }

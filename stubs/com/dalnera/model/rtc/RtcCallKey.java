@@ -4,5 +4,6 @@ package com.dalnera.model.rtc;
 public class RtcCallKey {
     public java.lang.String id;
     public java.lang.String keyValue;
+    public RtcCallKey(java.lang.Object a0) {}
     public RtcCallKey() {}
 }

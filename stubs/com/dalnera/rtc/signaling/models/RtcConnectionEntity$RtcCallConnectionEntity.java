@@ -2,13 +2,22 @@
 package com.dalnera.rtc.signaling.models;
 
 public class RtcConnectionEntity$RtcCallConnectionEntity implements com.dalnera.rtc.signaling.models.RtcConnectionEntity {
-    public java.lang.Integer callerId;
+    public app.dispatch.E2eeState e2eeState;
+    public java.lang.String callerUserId;
+    public boolean isGroupCall;
+    public java.lang.String callerUsername;
+    public java.lang.String threadTitle;
+    public java.lang.Object callerProfilePicUrl;
     public java.lang.String threadId;
+    public java.lang.Object e2eeMode;
+    public java.lang.Object callKey;
+    public java.lang.Object recipientUserId;
+    public boolean isAudioOnly;
+    public java.lang.Integer callerId;
     public java.lang.String displayName;
     public boolean isVideo;
     public java.lang.String avatarUrl;
     public java.lang.Object name;
-    public app.dispatch.E2eeState e2eeState;
     public boolean isAnswered;
     public com.dalnera.model.rtc.RtcIgNotification notification;
     public java.lang.String secondaryText;

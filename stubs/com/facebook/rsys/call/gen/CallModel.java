@@ -7,6 +7,7 @@ public class CallModel {
     public int inCallState;
     public boolean inviteRequestedVideo;
     public static long sMcfTypeId;
+    public java.lang.String sharedCallId;
     public CallModel() {}
     public static java.lang.Object createFromMcfType(com.facebook.djinni.msys.infra.McfReference a0) { return null; }
     public static <T> T nativeGetMcfTypeId() { return null; }
