@@ -712,4 +712,5 @@ public class Constants2 {
     public static int VALUE_3;
     public static java.lang.Integer VALUE_6;
     public static java.lang.Object DEFAULT_ERROR;
+    public static java.lang.Object LIMITS_SCREEN;
 }

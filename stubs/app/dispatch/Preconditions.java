@@ -219,6 +219,7 @@ public class Preconditions {
     public static class R_getActivityManager {
         public R_getActivityManager() {}
         public java.util.List<android.app.ActivityManager.RunningAppProcessInfo> getRunningAppProcesses() { return null; }
+        public boolean isBackgroundRestricted() { return false; }
     }
     public static void checkCallResultNotNull(app.dispatch.AnalyticsModule a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkFieldNotNull(android.os.Parcelable.Creator a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
@@ -585,4 +586,5 @@ public class Preconditions {
     public static void checkLength(java.lang.Object a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void checkNonNullValue(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNonNull(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void reportSoftError(java.lang.Object a0) {}
 }
