@@ -4,6 +4,7 @@ package app.dispatch;
 public class CountdownTimer {
     public app.dispatch.CountdownTimer.F_listeners listeners;
     public CountdownTimer() {}
+    public void start() {}
     public static class F_listeners {
         public F_listeners() {}
         public void add(java.lang.Object a0) {}
