@@ -25,4 +25,5 @@ public class ActionDispatcher12 extends java.lang.Object {
     public void complete() {}
     public void postResult(java.lang.Object a0) {}
     public void cancel() {}
+    public void subscribe(java.lang.Object a0) {}
 }

@@ -6,7 +6,13 @@ public class AppState extends app.dispatch.EffectDialogController {
     public app.dispatch.AppState.F_config config;
     public java.lang.Object current;
     public AppState() {}
+    public static app.dispatch.AppState.R_get get() { return null; }
     public void publish(java.lang.Object a0) {}
+    public static class R_get {
+        public R_get() {}
+        public boolean isForeground() { return false; }
+        public boolean isBackground() { return false; }
+    }
     public static class F_config {
         public java.lang.String value;
         public F_config() {}

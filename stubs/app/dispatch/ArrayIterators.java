@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ArrayIterators {
     public ArrayIterators() {}
-    public static java.util.Iterator of(app.dispatch.LeadGenCta[] a0) { return null; }
+    public static <T> T of(java.lang.Object a0) { return null; }
 }

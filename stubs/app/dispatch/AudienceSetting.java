@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class AudienceSetting {
+    public boolean usesDefault;
+    public boolean hasPrimaryAudience;
+    public boolean hasSecondaryAudience;
+    public boolean hasTertiaryAudience;
     public java.lang.Object audienceType;
     public AudienceSetting(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3, int a4) {}
     public AudienceSetting() {}

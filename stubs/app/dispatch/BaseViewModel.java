@@ -4,6 +4,7 @@ package app.dispatch;
 public class BaseViewModel implements app.dispatch.ScopedModel, app.dispatch.GroupViewModel {
     public app.dispatch.StateCell stateFlow;
     public app.dispatch.BaseViewModel.F_host host;
+    public static java.lang.Object[] keys;
     public app.dispatch.BaseViewModel.F_selectionMode selectionMode;
     public app.dispatch.UserListState userListState;
     public kotlin.jvm.functions.Function3 onAction;
@@ -17,6 +18,7 @@ public class BaseViewModel implements app.dispatch.ScopedModel, app.dispatch.Gro
     public void onUserSelected(java.lang.String a0) {}
     public static void filterAndGroup(app.dispatch.SearchResultsUpdater a0, java.util.ArrayList a1) {}
     public void onSnapCompleted(app.dispatch.CardInfo a0, app.dispatch.CardInfo a1, boolean a2) {}
+    public <T> T key() { return null; }
     public static void updateState(java.lang.Object a0, java.lang.Object a1) {}
     public static app.dispatch.BaseViewModel.R_getSessionFeedState getSessionFeedState(app.dispatch.SearchPresenter a0) { return null; }
     public static app.dispatch.BaseViewModel.R_getTabFeedState getTabFeedState(app.dispatch.SearchPresenterAlt a0) { return null; }
@@ -34,6 +36,18 @@ public class BaseViewModel implements app.dispatch.ScopedModel, app.dispatch.Gro
     public void submitWaitlist(java.lang.String a0, app.dispatch.WaitlistActionCallback a1, app.dispatch.DialogActionTask a2) {}
     public void showCard(app.dispatch.CardInfo a0, com.dalnera.user.model.User a1) {}
     public static void reload(app.dispatch.SearchResultsUpdater a0, java.lang.Object a1) {}
+    public static class specA {
+        public specA() {}
+        public static java.lang.Object resolve(app.dispatch.RequestState a0, java.lang.Object a1) { return null; }
+    }
+    public static class specB {
+        public specB() {}
+        public static java.lang.Object resolve(app.dispatch.RequestState a0, java.lang.Object a1) { return null; }
+    }
+    public static class specC {
+        public specC() {}
+        public static java.lang.Object resolve(app.dispatch.RequestState a0, java.lang.Object a1) { return null; }
+    }
     public static class R_getSessionFeedState {
         public java.lang.String feedKey;
         public java.lang.String feedToken;

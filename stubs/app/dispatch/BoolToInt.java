@@ -61,4 +61,6 @@ public class BoolToInt {
     public static app.dispatch.DialogBuilder2 newDialogBuilder(java.lang.Object a0) { return null; }
     public static boolean hasAll(java.util.List a0, java.util.Collection a1) { return false; }
     public static void dispatch(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.DirectLinkSource a2, java.lang.String a3) {}
+    public static void transitionBitmap(android.view.View a0, android.view.View a1, android.graphics.Bitmap a2) {}
+    public static void startSimpleWebViewActivity(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.WebViewLauncher a2, app.dispatch.WebViewArgs a3, java.lang.Object a4) {}
 }

@@ -4,4 +4,9 @@ package app.dispatch;
 public class CacheMap {
     public CacheMap() {}
     public static java.util.Map get(java.lang.Object a0) { return null; }
+    public static app.dispatch.CacheMap.R_of of(java.util.ArrayList a0) { return null; }
+    public static class R_of {
+        public R_of() {}
+        public void remove(java.lang.Object a0) {}
+    }
 }

@@ -21,4 +21,41 @@ public class CameraControlsHolder {
         public java.lang.Object root;
         public R_forView() {}
     }
+    public app.dispatch.CameraControlsHolder.F_captionState captionState;
+    public java.lang.Object creatorView;
+    public java.lang.Object captionView;
+    public java.lang.Object leftView;
+    public java.lang.Object rightView;
+    public java.lang.Object centerView;
+    public java.lang.Object shareView;
+    public java.lang.Object closeView;
+    public app.dispatch.CameraControlsHolder.F_controlsState controlsState;
+    public app.dispatch.CameraControlsHolder.F_resetState resetState;
+    public java.lang.Object headerView;
+    public app.dispatch.CameraControlsHolder.F_playerHolder playerHolder;
+    public app.dispatch.CameraControlsHolder.F_shutterState shutterState;
+    public static class F_captionState {
+        public F_captionState() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_controlsState {
+        public F_controlsState() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_resetState {
+        public F_resetState() {}
+        public void reset() {}
+    }
+    public static class F_playerHolder {
+        public F_playerHolder() {}
+        public app.dispatch.CameraControlsHolder.F_playerHolder.R_get get() { return null; }
+        public static class R_get {
+            public R_get() {}
+            public void setPlaying(boolean a0, boolean a1) {}
+        }
+    }
+    public static class F_shutterState {
+        public F_shutterState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

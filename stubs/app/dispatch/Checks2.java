@@ -81,4 +81,5 @@ public class Checks2 {
     public static java.lang.String checkSecondString(java.lang.Object a0, java.lang.String a1) { return null; }
     public static java.lang.Object rememberLambda(X.jaI a0, int a1) { return null; }
     public static <T> T orDefault(java.lang.Integer a0, int a1) { return null; }
+    public static boolean compareAndSet(java.lang.Object a0, app.dispatch.StateCell a1) { return false; }
 }

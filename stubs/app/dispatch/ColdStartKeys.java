@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ColdStartKeys {
+    public static java.lang.Object USER_KEY;
     public static java.lang.Object key;
     public static app.dispatch.ContextHolder4 CONTEXT;
     public ColdStartKeys() {}

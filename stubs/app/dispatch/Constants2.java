@@ -711,4 +711,7 @@ public class Constants2 {
     public static java.lang.Object VALUE_7;
     public static int VALUE_3;
     public static java.lang.Integer VALUE_6;
+    public static java.lang.Integer SECTION_PRIMARY;
+    public static java.lang.Integer SECTION_SECONDARY;
+    public static java.lang.Integer SECTION_TERTIARY;
 }

@@ -6,5 +6,7 @@ public class ConstraintParams extends android.view.ViewGroup.LayoutParams {
     public int bottomToBottomId;
     public int startToStartId;
     public int endToEndId;
+    public int leftToLeft;
+    public int topToTop;
     public ConstraintParams(int a0, int a1) { super(a0, a1); }
 }

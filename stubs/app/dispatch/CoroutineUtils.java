@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class CoroutineUtils {
     public CoroutineUtils() {}
+    public static app.dispatch.TaggedScope createScope(app.dispatch.ContextTag a0, app.dispatch.TaskScope a1) { return null; }
     public static java.lang.Object coroutineScope(app.dispatch.MultiStateCoroutine a0, java.lang.Object a1) { return null; }
     public static boolean isActive(java.lang.Object a0) { return false; }
     public static app.dispatch.PendingResult createDeferred(app.dispatch.CommerceItemContinuation a0, int a1) { return null; }
@@ -16,6 +17,7 @@ public class CoroutineUtils {
     public static java.lang.Object withScope(app.dispatch.FeedSyncContinuation a0, app.dispatch.StateMachineLambda4 a1) { return null; }
     public static java.lang.Object runCoroutine(app.dispatch.Continuation a0, java.lang.Object a1) { return null; }
     public static <T> T toContext(java.lang.Object a0) { return null; }
+    public static void ensureActive(app.dispatch.CoroutineScope2 a0) {}
     public static java.lang.Object execute(app.dispatch.SwitchingSuspendLambda3 a0, app.dispatch.UploadSuspendLambda a1) { return null; }
     public static java.lang.Object run(app.dispatch.TaskContinuation2 a0, app.dispatch.TaskContinuation2 a1) { return null; }
     public static java.lang.Object awaitResult(com.dalnera.basel.text.captions.viewmodel.CaptionsSourceViewModel$maybeFetchChanges$2 a0, java.lang.Object a1) { return null; }

@@ -2,7 +2,8 @@
 package app.dispatch;
 
 public class CreationStatus {
-    public static java.lang.Object NOT_CREATED;
+    public static app.dispatch.CreationStatus NOT_CREATED;
+    public static java.lang.Object UNKNOWN;
     public CreationStatus() {}
     public int ordinal() { return 0; }
 }

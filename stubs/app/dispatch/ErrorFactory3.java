@@ -574,4 +574,6 @@ public class ErrorFactory3 {
     public static java.lang.RuntimeException throwIllegalState() { return null; }
     public static java.util.Map newFieldMap(app.dispatch.TreeUpdateRequest a0) { return null; }
     public static java.util.Map finishFieldMap(java.lang.String a0, java.lang.Object a1, java.util.Map a2) { return null; }
+    public static java.lang.Object createWith(java.lang.Object a0, java.lang.Object a1, app.dispatch.QuickSnapStateCollector a2) { return null; }
+    public static java.lang.RuntimeException throwIllegal() { return null; }
 }

@@ -102,4 +102,6 @@ public class ExperimentUtils {
     public static void select(java.lang.Object a0) {}
     public static <T> T getDefault() { return null; }
     public static void requirePresent(java.lang.Object a0) {}
+    public static android.view.View findView(java.lang.Object a0) { return null; }
+    public static java.lang.Object findViewGeneric(java.lang.Object a0) { return null; }
 }

@@ -39,4 +39,11 @@ public class FeedHolder {
         public F_stateFlow() {}
         public java.lang.Object getValue() { return null; }
     }
+    public com.facebook.litho.LithoView litho;
+    public app.dispatch.ClipsVideoPlayer videoPlayer;
+    public app.dispatch.SearchState2 searchState;
+    public java.lang.Object sessionLazy;
+    public app.dispatch.LazyValue pipConfigLazy;
+    public java.util.Set sessionSet;
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
 }

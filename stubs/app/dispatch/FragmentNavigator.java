@@ -11,6 +11,7 @@ public class FragmentNavigator {
     public void commit() {}
     public void setFragment(java.lang.Object a0, androidx.fragment.app.Fragment a1) {}
     public void applyDefaultOptions() {}
+    public void applyAnimations() {}
     public static void show(app.dispatch.FragmentTransactionHelper a0, app.dispatch.SessionFragment a1, app.dispatch.FragmentArguments a2) {}
     public void addFragment(java.lang.Object a0, androidx.fragment.app.Fragment a1) {}
     public void show() {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class HeaderItem {
+    public java.lang.Integer headerKey;
     public java.lang.Object item;
     public HeaderItem() {}
 }

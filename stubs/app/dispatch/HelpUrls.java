@@ -4,4 +4,5 @@ package app.dispatch;
 public class HelpUrls {
     public HelpUrls() {}
     public static java.lang.String defaultUrl(com.dalnera.common.session.UserSession session) { return null; }
+    public static java.lang.String resolve(android.content.Context a0, java.lang.String a1) { return null; }
 }

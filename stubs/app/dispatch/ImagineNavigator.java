@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ImagineNavigator {
+public class ImagineNavigator implements app.dispatch.NavigationManager {
     public app.dispatch.LiveCaptureCallback currentScreen;
     public ImagineNavigator() {}
     public void goBack() {}

@@ -12,6 +12,8 @@ public class ImagineNuxHost extends app.dispatch.ReportHolder {
     public static void logEvent(app.dispatch.ImagineNuxState a0, int a1) {}
     public static void setStep(app.dispatch.ImagineNuxHost a0, int a1) {}
     public void dismissSheet() {}
+    public void launch(java.lang.Object a0) {}
+    public void showSheet(java.lang.Object a0, app.dispatch.SheetConfig a1, java.lang.String a2, java.lang.Object a3) {}
     public static class F_stateFlow {
         public F_stateFlow() {}
         public java.lang.Object getValue() { return null; }

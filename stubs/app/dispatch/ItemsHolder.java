@@ -4,6 +4,7 @@ package app.dispatch;
 public class ItemsHolder {
     public java.util.List items;
     public app.dispatch.ItemsHolder.F_item item;
+    public app.dispatch.StateCell stateFlow;
     public ItemsHolder() {}
     public void bindTo(app.dispatch.ItemsListener a0) {}
     public <T> T getItems() { return null; }

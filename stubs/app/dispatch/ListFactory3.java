@@ -612,4 +612,8 @@ public class ListFactory3 {
     public static void validateAll(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, app.dispatch.SearchValue a2) {}
     public static java.lang.Object findView(java.lang.Object a0, int a1) { return null; }
     public static int valueAsInt(java.lang.Object a0) { return 0; }
+    public static void applyAll(android.view.View a0, android.view.View a1, android.view.View a2) {}
+    public static boolean matchesLambda(android.view.View a0, app.dispatch.EventCallback a1) { return false; }
+    public static <T> T singletonUri(android.net.Uri a0) { return null; }
+    public static <T> T emptyPresets() { return null; }
 }

@@ -143,4 +143,5 @@ public class ListUtils {
     public static java.util.List prepend(app.dispatch.OverflowItem a0, java.util.List a1) { return null; }
     public static int sumIntegers(java.lang.Object a0) { return 0; }
     public static <T> T listOf(java.lang.String[] a0) { return (T) (java.lang.Object) kotlin.collections.CollectionsKt.listOf((java.lang.Object) a0); }
+    public static java.util.List minus(java.lang.Object a0, app.dispatch.LoginActivityEvent a1) { return (java.util.List) (java.lang.Object) kotlin.collections.CollectionsKt.minus((java.lang.Iterable) (java.lang.Object) a0, (java.lang.Object) a1); }
 }

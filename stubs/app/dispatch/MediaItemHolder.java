@@ -2,6 +2,12 @@
 package app.dispatch;
 
 public class MediaItemHolder {
+    public app.dispatch.MediaItemHolder.F_config config;
     public MediaItemHolder(com.dalnera.feed.media.Media a0) {}
     public MediaItemHolder() {}
+    public static void logEvent(app.dispatch.ViewportEvent a0, app.dispatch.MediaItemHolder a1) {}
+    public static class F_config {
+        public boolean enabled;
+        public F_config() {}
+    }
 }

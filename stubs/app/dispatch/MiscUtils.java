@@ -5,9 +5,12 @@ public class MiscUtils {
     public MiscUtils() {}
     public static void throwUninitialized() {}
     public static java.lang.Number parseNumber(java.lang.String a0) { return null; }
+    public static boolean isPositive(int a0) { return false; }
     public static void prepare() {}
     public static java.util.regex.Pattern compilePattern(java.lang.String a0) { return null; }
     public static java.lang.Object createForValue(int a0) { return null; }
     public static java.lang.Object lookupForValue(int a0) { return null; }
     public static android.graphics.drawable.GradientDrawable newGradientDrawable() { return null; }
+    public static java.lang.Object requireViewById(android.view.View a0, int a1) { return null; }
+    public static <T> T getConfigString(java.lang.Object a0, long a1) { return null; }
 }

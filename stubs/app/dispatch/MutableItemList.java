@@ -6,8 +6,8 @@ public class MutableItemList<T0> implements java.util.Collection, java.util.List
     public MutableItemList() {}
     public boolean add(java.lang.Object a0) { return false; }
     public void addAll(java.lang.Object a0) {}
-    public int size() { return 0; }
     public boolean isEmpty() { return false; }
+    public int size() { return 0; }
     public boolean contains(java.lang.Object a0) { return false; }
     public java.util.Iterator iterator() { return null; }
     public java.lang.Object[] toArray() { return null; }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class NavigationViewState {
+    public app.dispatch.NavigationManager navigationManager;
     public NavigationViewState() {}
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class PipState {
     public kotlinx.coroutines.flow.MutableStateFlow<app.dispatch.PipUiState> uiState;
+    public app.dispatch.FeedItemLookup uiStateFlow;
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class PipUiState {
     public boolean isEnabled;
     public PipUiState(app.dispatch.ClipsItem a0, java.lang.Object a1, boolean a2) {}
+    public app.dispatch.ClipsItem3 clipsItem;
 }

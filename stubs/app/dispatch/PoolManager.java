@@ -22,14 +22,6 @@ public class PoolManager {
     public void refresh() {}
     public app.dispatch.ContentDelivery deliver(app.dispatch.DeliverySource a0, java.lang.Integer a1, java.lang.Integer a2, java.util.List a3, int a4, boolean a5, boolean a6) { return null; }
     public void trackProjected(java.lang.Object a0) {}
-    public static class F_adPool {
-        public F_adPool() {}
-        public java.lang.Object getEntries() { return null; }
-    }
-    public static class F_rowBinder {
-        public F_rowBinder() {}
-        public <T> T getId(java.lang.Object a0) { return null; }
-    }
     public static class F_receivedContent {
         public app.dispatch.PoolManager.F_receivedContent.F_contentByKey contentByKey;
         public F_receivedContent() {}
@@ -41,6 +33,14 @@ public class PoolManager {
                 public java.util.Iterator iterator() { return null; }
             }
         }
+    }
+    public static class F_adPool {
+        public F_adPool() {}
+        public java.lang.Object getEntries() { return null; }
+    }
+    public static class F_rowBinder {
+        public F_rowBinder() {}
+        public <T> T getId(java.lang.Object a0) { return null; }
     }
     public static class F_pendingState {
         public app.dispatch.PoolManager.F_pendingState.F_pendingKeys pendingKeys;

@@ -5,10 +5,11 @@ public class PrefsProvider {
     public app.dispatch.PrefsProvider.F_lazyPrefs lazyPrefs;
     public PrefsProvider() {}
     public static <T> T get(java.lang.Object a0) { return null; }
-    public static app.dispatch.PrefsProvider.R_forUser forUser(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.PrefsProvider.R_forUser forUser(java.lang.Object a0) { return null; }
     public static app.dispatch.ItemSource getPrefs(com.dalnera.common.session.UserSession a0) { return null; }
     public static class R_forUser {
         public app.dispatch.PrefsProvider.R_forUser.F_prefsHolder prefsHolder;
+        public app.dispatch.EditorProvider provider;
         public R_forUser() {}
         public static class F_prefsHolder {
             public F_prefsHolder() {}

@@ -2,9 +2,11 @@
 package app.dispatch;
 
 public class RequestContext implements app.dispatch.ApplicatorPayload {
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.NextDate date;
+    public app.dispatch.ExperimentConfig config;
     public app.dispatch.DeltaBatch batch;
     public app.dispatch.DeltaOperation operation;
-    public com.dalnera.common.session.UserSession session;
     public app.dispatch.SyncContext syncContext;
     public app.dispatch.DirectThreadRepository messageStore;
     public app.dispatch.TitledSource operationInfo;

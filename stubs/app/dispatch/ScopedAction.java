@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ScopedAction {
+    public ScopedAction(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public ScopedAction(int a0, java.lang.Object a1, app.dispatch.TifuUnitComponent a2, java.lang.Object a3) {}
     public ScopedAction() {}
 }

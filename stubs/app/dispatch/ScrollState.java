@@ -9,6 +9,7 @@ public class ScrollState {
     public int index;
     public boolean hasOffset;
     public android.view.View scrollContainer;
+    public java.lang.Object position;
     public app.dispatch.WebViewHolder webHolder;
     public app.dispatch.EventDispatcher dispatcher;
     public boolean isReady;
@@ -17,6 +18,7 @@ public class ScrollState {
     public int getFirstVisible() { return 0; }
     public int getLastVisible() { return 0; }
     public static void flush(app.dispatch.ScrollState a0) {}
+    public boolean canScroll(java.lang.Object a0) { return false; }
     public static class F_state {
         public F_state() {}
     }

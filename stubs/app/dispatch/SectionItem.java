@@ -10,4 +10,5 @@ public class SectionItem {
     public boolean selected;
     public int index;
     public SectionItem() {}
+    public SectionItem(java.lang.Object a0, java.lang.Integer a1) {}
 }

@@ -4,4 +4,7 @@ package app.dispatch;
 public class SessionEvent {
     public SessionEvent(int a0) {}
     public SessionEvent() {}
+    public java.lang.String device;
+    public long createTime;
+    public java.lang.String location;
 }

@@ -15,4 +15,9 @@ public class SessionEventBus {
         public R_getInstance() {}
         public void post(app.dispatch.ViewModelClearedEvent a0) {}
     }
+    public static app.dispatch.SessionEventBus.R_of of(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_of {
+        public R_of() {}
+        public void subscribe(app.dispatch.TrackerEventListener a0, java.lang.Class<app.dispatch.SessionChangeEvent> a1) {}
+    }
 }

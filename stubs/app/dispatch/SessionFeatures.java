@@ -6,6 +6,10 @@ public class SessionFeatures {
     public static boolean isEnabledFor(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isReplyEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isFeatureOn(java.lang.Object a0) { return false; }
+    public static boolean isCreatorMode(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isBusinessMode(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isPremium(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isVerified(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isEnabled(com.dalnera.common.session.UserSession a0, boolean a1) { return false; }
     public static boolean isPrimaryEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isSecondaryEnabled(com.dalnera.common.session.UserSession a0) { return false; }
@@ -16,4 +20,5 @@ public class SessionFeatures {
     public static boolean isActive(java.lang.Object a0, boolean a1) { return false; }
     public static boolean isFriendMapEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isSharingAllowed(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isFeatureEnabled(com.dalnera.common.session.UserSession a0) { return false; }
 }

@@ -14,4 +14,5 @@ public class SessionHelper {
     public static java.lang.Object getSessionValue(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object fromSession(com.dalnera.common.session.UserSession a0) { return null; }
     public com.dalnera.common.session.UserSession userSession;
+    public static long lastRunTime(app.dispatch.RequestSession a0) { return 0L; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ShareToFbRowRunnable {
-    public ShareToFbRowRunnable(int a0, android.content.Context a1, java.lang.Object a2, app.dispatch.ShareToFbRowItem a3) {}
+    public ShareToFbRowRunnable(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public ShareToFbRowRunnable() {}
 }

@@ -83,4 +83,15 @@ public class SheetController {
     public void performAction(int a0) {}
     public void bind(java.util.List a0, kotlin.jvm.functions.Function1 a1, boolean a2) {}
     public boolean isExpanded() { return false; }
+    public app.dispatch.ScrollState scrollState;
+    public app.dispatch.SheetController.F_pagerHolder pagerHolder;
+    public static class F_pagerHolder {
+        public F_pagerHolder() {}
+        public app.dispatch.SheetController.F_pagerHolder.R_get get() { return null; }
+        public static class R_get {
+            public R_get() {}
+            public void flush() {}
+            public android.view.View getView() { return null; }
+        }
+    }
 }

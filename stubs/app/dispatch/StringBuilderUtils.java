@@ -38,6 +38,7 @@ public class StringBuilderUtils {
     public static <T> T toPath(java.io.File a0) { return null; }
     public static void appendWithSeparator(java.lang.Object a0, java.lang.String a1, java.lang.StringBuilder a2) {}
     public static void appendMessage(java.lang.String a0, java.lang.Object a1) {}
+    public static void appendPresets(java.lang.String a0, java.lang.Object a1) {}
     public static void appendResultPath(app.dispatch.DownloadResult a0, java.lang.String a1, java.lang.StringBuilder a2) {}
     public static void appendList(java.lang.String a0, java.lang.StringBuilder a1, java.util.ArrayList a2) {}
     public static void appendSuffix(java.lang.String a0, java.lang.StringBuilder a1) {}

@@ -81,4 +81,5 @@ public class ToastBuilder {
     public boolean showIcon;
     public boolean swipeToDismiss;
     public void setClickListener(app.dispatch.ToastClickLambda a0) {}
+    public void setAction(app.dispatch.UndoSendClick a0) {}
 }

@@ -2,7 +2,13 @@
 package app.dispatch;
 
 public class TrackerState {
+    public static java.lang.Object[] keys;
     public java.lang.Object config;
     public app.dispatch.RowListener rowListener;
     public TrackerState() {}
+    public <T> T key() { return null; }
+    public static class specA {
+        public specA() {}
+        public static java.lang.Object resolve(app.dispatch.TrackerState a0, java.lang.Object a1) { return null; }
+    }
 }

@@ -5,4 +5,5 @@ public class UpdateRequest {
     public java.lang.Object value;
     public java.lang.String id;
     public java.lang.String title;
+    public java.lang.String subtitle;
 }

@@ -118,6 +118,8 @@ public class ValueBase2 implements java.util.Collection, java.util.List {
     public java.lang.Object getMessageId() { return null; }
     public static app.dispatch.ToggleState of(java.lang.Object a0, boolean a1, boolean a2) { return null; }
     public static <T> T copy(java.lang.Object a0, app.dispatch.ToggleState a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, int a7, boolean a8, boolean a9, boolean a10) { return null; }
+    public <T> T flagKey() { return null; }
+    public <T> T key() { return null; }
     public boolean isEmpty() { return false; }
     public java.util.Iterator iterator() { return null; }
     public static void setUser(app.dispatch.UserHolder a0, java.lang.Object a1) {}

@@ -107,4 +107,6 @@ public class ViewUtils2 {
     public static void tint(android.graphics.drawable.Drawable a0, app.dispatch.ComponentBuilder a1, int a2) {}
     public static java.lang.Object wrapChildFragmentManager(app.dispatch.FeedbackSheetHost a0) { return null; }
     public static <T> T dpToPx(android.content.Context a0, float a1) { return null; }
+    public static void requestFocus(android.view.View a0) {}
+    public static void hideKeyboard(android.view.View a0) {}
 }

@@ -4,7 +4,7 @@ package com.facebook.litho;
 public class LithoView extends android.view.View {
     public LithoView(android.content.Context a0, java.lang.Object a1) { super((android.content.Context) null); }
     public LithoView() { super((android.content.Context) null); }
-    public void setComponent(app.dispatch.CarouselComponentFactory a0) {}
+    public void setComponent(java.lang.Object a0) {}
     public void setComponentAsync(X.ComposerComponent a0) {}
     public void A0j(app.dispatch.HolderRef.F_target a0) {}
 }

@@ -378,7 +378,7 @@ public final class ActionLambda8 extends LambdaBase implements Function1 {
          // A null value counts as 0. Only a value strictly above the threshold counts as exceeded,
          // so a value equal to the threshold gives false.
          long sampleValue = value != null ? value.longValue() : 0L;
-         long threshold = ((ThresholdConfig)((ConfigHolder)lambda.captured).provider).threshold;
+         long threshold = ((ThresholdConfig)((ThresholdConfigHolder)lambda.captured).provider).threshold;
          boolean exceeded = false;
          if (sampleValue > threshold) {
             exceeded = true;
@@ -416,11 +416,11 @@ public final class ActionLambda8 extends LambdaBase implements Function1 {
       ExperimentConfig config = context.config;
       TaskScope scope = (TaskScope)lambda.captured;
       long lastRunTime = SessionHelper.lastRunTime(requestSession);
-      SharedHelpers.checkRequestArgs(requestSession, date, config);
+      RequestArgChecks.checkRequestArgs(requestSession, date, config);
       String keyValue = TimedRequest.KEY.value;
       KeyString key = new KeyString(keyValue);
       TimedRequest request = new TimedRequest(config);
-      ((Keyed)request).key = key;
+      ((KeyedScheduleRequest)request).key = key;
       // The volatile write keeps the key assignment above ordered before the field stores below.
       // Keep the assignment, this write and the matching write at the end in that order.
       $StoreFenceHelper.DUMMY_VOLATILE = 0;
@@ -480,11 +480,11 @@ public final class ActionLambda8 extends LambdaBase implements Function1 {
       ExperimentConfig config = context.config;
       TaskScope scope = (TaskScope)lambda.captured;
       long lastRunTime = SessionHelper.lastRunTime(requestSession);
-      SharedHelpers.checkRequestArgs(requestSession, date, config);
+      RequestArgChecks.checkRequestArgs(requestSession, date, config);
       String keyValue = DailyLimitRequest.KEY.value;
       KeyString key = new KeyString(keyValue);
       DailyLimitRequest request = new DailyLimitRequest(config);
-      ((Keyed)request).key = key;
+      ((KeyedScheduleRequest)request).key = key;
       $StoreFenceHelper.DUMMY_VOLATILE = 0;
       request.session = requestSession;
       request.date = date;
@@ -535,11 +535,11 @@ public final class ActionLambda8 extends LambdaBase implements Function1 {
       NextDate date = context.date;
       ExperimentConfig config = context.config;
       TaskScope scope = (TaskScope)lambda.captured;
-      SharedHelpers.checkRequestArgs(requestSession, date, config);
+      RequestArgChecks.checkRequestArgs(requestSession, date, config);
       String keyValue = PeriodicRequest.KEY.value;
       KeyString key = new KeyString(keyValue);
       PeriodicRequest request = new PeriodicRequest(config);
-      ((Keyed)request).key = key;
+      ((KeyedScheduleRequest)request).key = key;
       $StoreFenceHelper.DUMMY_VOLATILE = 0;
       request.session = requestSession;
       request.date = date;
@@ -604,21 +604,21 @@ public final class ActionLambda8 extends LambdaBase implements Function1 {
          Preconditions.requireValid(input, 0);
          BooleanSink sink = (BooleanSink)this.captured;
          PropertySpec property = SettingsFieldsB.property;
-         LongCallbackKey[] keys = SettingsFieldsB.keys;
+         LongCallbackKey[] keys = (LongCallbackKey[]) SettingsFieldsB.keys;
          sink.set((SettingKey)property.resolve(input, keys[0]), true);
          return UnitValue.INSTANCE;
       }
       case 4: {
-         ParamsHolder params = (ParamsHolder)input;
+         SettingsParamsHolder params = (SettingsParamsHolder)input;
          Preconditions.requireValid(params, 0);
          ValueSink sink = (ValueSink)this.captured;
          // Tag 4 clears key() first, then writes Long.MAX_VALUE under keys[1] and a fixed string
          // under keys[2].
          sink.set(params.key(), false);
-         PropertySpec spec = ParamsHolder.specA;
-         LongCallbackKey[] keys = ParamsHolder.keys;
+         PropertySpec spec = SettingsParamsHolder.specA;
+         LongCallbackKey[] keys = SettingsParamsHolder.keys;
          sink.set((SettingKey)spec.resolve(params, keys[1]), Long.MAX_VALUE);
-         sink.set((SettingKey)ParamsHolder.specB.resolve(params, keys[2]), "2.25.33.2");
+         sink.set((SettingKey)SettingsParamsHolder.specB.resolve(params, keys[2]), "2.25.33.2");
          return UnitValue.INSTANCE;
       }
       case 5: {
@@ -840,7 +840,7 @@ public final class ActionLambda8 extends LambdaBase implements Function1 {
          Preconditions.checkNotNullValue(config);
          KeyString key = new KeyString(RequestA.KEY.value);
          RequestA request = new RequestA(config);
-         Keyed keyed = request;
+         KeyedScheduleRequest keyed = request;
          keyed.key = key;
          // Same fence pairing as in buildTimedRequest, placed around the field stores.
          $StoreFenceHelper.DUMMY_VOLATILE = 0;
@@ -865,7 +865,7 @@ public final class ActionLambda8 extends LambdaBase implements Function1 {
          Preconditions.checkNotNullValue(config);
          KeyString key = new KeyString(RequestB.KEY.value);
          RequestB request = new RequestB(config);
-         Keyed keyed = request;
+         KeyedScheduleRequest keyed = request;
          keyed.key = key;
          $StoreFenceHelper.DUMMY_VOLATILE = 0;
          request.session = session;
@@ -889,7 +889,7 @@ public final class ActionLambda8 extends LambdaBase implements Function1 {
          Preconditions.checkNotNullValue(config);
          KeyString key = new KeyString(RequestC.KEY.value);
          RequestC request = new RequestC(config);
-         Keyed keyed = request;
+         KeyedScheduleRequest keyed = request;
          keyed.key = key;
          $StoreFenceHelper.DUMMY_VOLATILE = 0;
          request.session = session;
@@ -911,7 +911,7 @@ public final class ActionLambda8 extends LambdaBase implements Function1 {
          Preconditions.checkNotNullValue(config);
          KeyString key = new KeyString(RequestD.KEY.value);
          RequestD request = new RequestD(config);
-         Keyed keyed = request;
+         KeyedScheduleRequest keyed = request;
          keyed.key = key;
          $StoreFenceHelper.DUMMY_VOLATILE = 0;
          request.session = session;
@@ -933,7 +933,7 @@ public final class ActionLambda8 extends LambdaBase implements Function1 {
          Preconditions.checkNotNullValue(config);
          KeyString key = new KeyString(RequestE.KEY.value);
          RequestE request = new RequestE(config);
-         Keyed keyed = request;
+         KeyedScheduleRequest keyed = request;
          keyed.key = key;
          $StoreFenceHelper.DUMMY_VOLATILE = 0;
          request.session = session;

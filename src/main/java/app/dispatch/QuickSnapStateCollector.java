@@ -118,7 +118,7 @@ public final class QuickSnapStateCollector extends SuspendLambdaBase implements 
                 UiEvent uiEvent = (UiEvent) this.argument;
                 ViewModelRef viewModelRef = (ViewModelRef) this.captured;
                 if (uiEvent instanceof FocusEvent) {
-                    QuickSnapCameraControlsHolder delegateValue = ViewHelpers.getDelegateValue(viewModelRef);
+                    CameraControlsHolder delegateValue = ViewHelpers.getDelegateValue(viewModelRef);
                     boolean focus = ((FocusEvent) uiEvent).focus;
                     boolean isEditMode = ViewModelRef.getModel(viewModelRef).isEditMode();
                     CaptionViewState captionViewState = (CaptionViewState) delegateValue.captionState.getValue();
@@ -144,7 +144,7 @@ public final class QuickSnapStateCollector extends SuspendLambdaBase implements 
                     View view = null;
                     Runnable runnable = null;
                     if (uiEvent instanceof ThumbnailEvent) {
-                        QuickSnapCameraControlsHolder delegateValue2 = ViewHelpers.getDelegateValue(viewModelRef);
+                        CameraControlsHolder delegateValue2 = ViewHelpers.getDelegateValue(viewModelRef);
                         ThumbnailEvent thumbnailEvent = (ThumbnailEvent) uiEvent;
                         ThumbnailKey thumbnailKey = thumbnailEvent.key;
                         boolean force = thumbnailEvent.force;
@@ -161,7 +161,7 @@ public final class QuickSnapStateCollector extends SuspendLambdaBase implements 
                             runnable = new ThumbnailUpdater(group, thumbnailKey, onLoad, force);
                         }
                     } else if (uiEvent instanceof CaptionEditEvent) {
-                        QuickSnapCameraControlsHolder delegateValue3 = ViewHelpers.getDelegateValue(viewModelRef);
+                        CameraControlsHolder delegateValue3 = ViewHelpers.getDelegateValue(viewModelRef);
                         boolean isEditMode2 = ViewModelRef.getModel(viewModelRef).isEditMode();
                         View captionTarget;
                         int clickType;
@@ -266,7 +266,7 @@ public final class QuickSnapStateCollector extends SuspendLambdaBase implements 
                         // The reset runs last, after every listener above is bound.
                         delegateValue3.resetState.reset();
                     } else if (uiEvent instanceof ClearEvent) {
-                        QuickSnapCameraControlsHolder delegateValue4 = ViewHelpers.getDelegateValue(viewModelRef);
+                        CameraControlsHolder delegateValue4 = ViewHelpers.getDelegateValue(viewModelRef);
                         View anchorView2 = QuickSnapCameraControlsHolder.group(delegateValue4).getAnchorView();
                         if (anchorView2 != null) {
                             // Clearing the tag makes the next thumbnail event reload, even for the
@@ -309,7 +309,7 @@ public final class QuickSnapStateCollector extends SuspendLambdaBase implements 
                     } else if (uiEvent instanceof EnableEvent) {
                         ViewModelRef.getModel(viewModelRef).resetRequested = true;
                     } else if (uiEvent instanceof BitmapEvent) {
-                        QuickSnapCameraControlsHolder delegateValue5 = ViewHelpers.getDelegateValue(viewModelRef);
+                        CameraControlsHolder delegateValue5 = ViewHelpers.getDelegateValue(viewModelRef);
                         BitmapEvent bitmapEvent = (BitmapEvent) uiEvent;
                         NullChecks.requireNotNull(bitmapEvent);
                         CameraControlsGroup group3 = QuickSnapCameraControlsHolder.group(delegateValue5);
@@ -362,7 +362,7 @@ public final class QuickSnapStateCollector extends SuspendLambdaBase implements 
                         ViewUtils5.setScaleX(shutterView, 0.8f, 295028092);
                         ViewUtils5.setScaleY(shutterView, 0.8f, 352966297);
                         ViewUtils5.setVisibility(shutterView, visibility, 782589436);
-                        ViewUtils.scaleTo(shutterView.animate().alpha(1.0f), 1.0f).setDuration(1100L)
+                        AnimatorUtils.scaleTo(shutterView.animate().alpha(1.0f), 1.0f).setDuration(1100L)
                                 .setInterpolator(new OvershootInterpolator(1.8f))
                                 .withEndAction(new FadeEndAction(shutterView, onEnd));
                     } else if (uiEvent instanceof VisibilityEvent) {
@@ -384,7 +384,7 @@ public final class QuickSnapStateCollector extends SuspendLambdaBase implements 
                         FragmentActivity activity = viewModelRef.host.getActivity();
                         UserSession userSession3 = viewModelRef.userSession;
                         boolean isCreatorMode3 = SessionFeatures.isCreatorMode(userSession3);
-                        QuickSnapCameraControlsHolder delegateValue6 = ViewHelpers.getDelegateValue(viewModelRef);
+                        CameraControlsHolder delegateValue6 = ViewHelpers.getDelegateValue(viewModelRef);
                         View anchor = isCreatorMode3 ? ExperimentUtils.findView(delegateValue6.creatorView) : ExperimentUtils.findView(delegateValue6.captionView);
                         // The tooltip text prefers the premium variant, then the verified one,
                         // then the default.
@@ -421,7 +421,7 @@ public final class QuickSnapStateCollector extends SuspendLambdaBase implements 
                                     }
                                     View pressedView = (View) unscaledChild;
                                     if (pressedView != null) {
-                                        ViewHelpers.startWithEndAction(ViewUtils.scaleTo(pressedView.animate(), 0.9f).setDuration(100L), new PressEndAction(pressedView));
+                                        ViewHelpers.startWithEndAction(AnimatorUtils.scaleTo(pressedView.animate(), 0.9f).setDuration(100L), new PressEndAction(pressedView));
                                     }
                                 }
                             }
@@ -430,11 +430,11 @@ public final class QuickSnapStateCollector extends SuspendLambdaBase implements 
                         UserSession userSession4 = viewModelRef.userSession;
                         Bundle newBundle = CommonHelpers.newBundle();
                         Fragment fragment = viewModelRef.host;
-                        ImageUrlFactory.createAndStart(fragment.requireActivity(), newBundle, userSession4, ModalActivity.class, StringTable3.getString(235)).setFragment(fragment.requireActivity());
+                        ViewHelpers4.createAndStart(fragment.requireActivity(), newBundle, userSession4, ModalActivity.class, StringTable3.getString(235)).setFragment(fragment.requireActivity());
                     } else if (uiEvent instanceof BackEvent) {
                         NavigationHelper2.observe(viewModelRef.host, new DispatchTask7(viewModelRef, 11));
                     } else if (uiEvent instanceof CaptionTextEvent) {
-                        QuickSnapCameraControlsHolder delegateValue7 = ViewHelpers.getDelegateValue(viewModelRef);
+                        CameraControlsHolder delegateValue7 = ViewHelpers.getDelegateValue(viewModelRef);
                         CaptionTextEvent captionTextEvent = (CaptionTextEvent) uiEvent;
                         boolean visible2 = captionTextEvent.visible;
                         String text = captionTextEvent.text;
@@ -882,7 +882,7 @@ public final class QuickSnapStateCollector extends SuspendLambdaBase implements 
                 // Formatting runs only when enabled and the text is non-empty. Otherwise the raw
                 // text is dispatched, and it may be null.
                 if (clipTextState.formatEnabled) {
-                    CharSequence charSequence = clipTextState.text;
+                    CharSequence charSequence = (CharSequence) clipTextState.text;
                     if (charSequence != null && charSequence.length() != 0) {
                         text = ClipTextState.format(clipTextState, charSequence);
                     }

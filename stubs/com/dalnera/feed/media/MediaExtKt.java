@@ -8,6 +8,7 @@ public class MediaExtKt {
     public static com.dalnera.user.model.User A0t(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static void A13(com.dalnera.feed.media.Media a0) {}
     public static com.dalnera.user.model.User getOwner(java.lang.Object a0, com.dalnera.feed.media.Media a1) { return null; }
+    public static java.util.ArrayList getMutableItems(com.dalnera.feed.media.Media a0) { return null; }
     public static java.lang.String extractMediaId(java.lang.String a0) { return null; }
     public static java.lang.String normalizeId(java.lang.String a0) { return null; }
     public static app.dispatch.FeedListState toFeedListState(java.lang.Object a0) { return null; }

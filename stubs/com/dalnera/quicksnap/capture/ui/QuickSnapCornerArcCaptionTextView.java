@@ -5,4 +5,5 @@ public class QuickSnapCornerArcCaptionTextView extends android.view.View {
     public int arcIndex;
     public app.dispatch.CaptionArcController arcController;
     public QuickSnapCornerArcCaptionTextView() { super((android.content.Context) null); }
+    public void setCaptionText(java.lang.String a0) {}
 }

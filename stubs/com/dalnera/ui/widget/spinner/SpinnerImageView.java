@@ -4,5 +4,5 @@ package com.dalnera.ui.widget.spinner;
 public class SpinnerImageView {
     public java.lang.Object animationListener;
     public SpinnerImageView() {}
-    public void setLoadingStatus(app.dispatch.SpinnerStatus a0) {}
+    public void setLoadingStatus(java.lang.Object a0) {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.common.ui.widget.reboundviewpager;
 
-public class ReboundViewPager {
+public class ReboundViewPager extends android.view.View {
     public java.lang.Object pageOffsetListener;
     public java.lang.Object minMaxX;
     public int childIndexOffset;
@@ -21,11 +21,10 @@ public class ReboundViewPager {
     public int itemLimit;
     public int currentIndex;
     public int currentPosition;
-    public ReboundViewPager(android.content.Context a0, java.lang.Object a1) {}
-    public ReboundViewPager() {}
+    public ReboundViewPager(android.content.Context a0, java.lang.Object a1) { super((android.content.Context) null); }
+    public ReboundViewPager() { super((android.content.Context) null); }
     public void setCarouselModeEnabled(boolean a0) {}
     public void setCurrentItem(int a0) {}
-    public android.view.ViewGroup.LayoutParams getLayoutParams() { return null; }
     public void clearListeners() {}
     public android.widget.Adapter getAdapter() { return null; }
     public void setPosition(java.lang.Object a0, int a1, boolean a2) {}
@@ -33,8 +32,6 @@ public class ReboundViewPager {
     public void setPageSpacing(float a0) {}
     public static void animateToPage(com.dalnera.common.ui.widget.reboundviewpager.ReboundViewPager a0, double a1, int a2, boolean a3) {}
     public void setCurrentPage(int a0) {}
-    public boolean isLaidOut() { return false; }
-    public boolean isLayoutRequested() { return false; }
     public void addOnLayoutChangeListener(app.dispatch.PagerLayoutListener a0) {}
     public void setOnTouchListener(app.dispatch.TouchListener a0) {}
     public void addPageListener(java.lang.Object a0) {}
@@ -42,7 +39,6 @@ public class ReboundViewPager {
     public void setCurrentPage(java.lang.Object a0, int a1, boolean a2) {}
     public void clearPages() {}
     public void refreshPages() {}
-    public void setTag(int a0, java.lang.Object a1) {}
     public void updateScrollPosition(java.lang.Object a0, int a1, boolean a2) {}
     public static void updateItems(com.dalnera.common.ui.widget.reboundviewpager.ReboundViewPager a0, boolean a1, boolean a2) {}
     public void setScrollMode(java.lang.Object a0) {}

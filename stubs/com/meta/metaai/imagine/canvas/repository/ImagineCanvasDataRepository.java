@@ -3,7 +3,11 @@ package com.meta.metaai.imagine.canvas.repository;
 
 public class ImagineCanvasDataRepository {
     public app.dispatch.CoroutineScope3 scope;
+    public app.dispatch.StateCell resultFlow;
+    public app.dispatch.CachedResult resultCache;
+    public app.dispatch.StateCell canvasFlow;
     public ImagineCanvasDataRepository() {}
     public static void update(com.meta.metaai.imagine.canvas.repository.ImagineCanvasDataRepository a0, java.lang.Object a1, java.lang.String a2) {}
+    public static <T> T applyUpdate(app.dispatch.StateUpdate a0, app.dispatch.CanvasState a1) { return null; }
     public void refresh() {}
 }

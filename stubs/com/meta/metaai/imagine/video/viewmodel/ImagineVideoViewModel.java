@@ -9,6 +9,8 @@ public class ImagineVideoViewModel {
     public app.dispatch.StateStore mutableUiState;
     public android.app.Application application;
     public java.lang.Object durationSource;
+    public app.dispatch.StateCell videoState;
+    public com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel.F_eventHandler eventHandler;
     public com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel.F_eventBus eventBus;
     public app.dispatch.MutableStateCell stateFlow;
     public ImagineVideoViewModel() {}
@@ -20,6 +22,7 @@ public class ImagineVideoViewModel {
     public static java.util.LinkedHashMap buildExtraData(com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel a0) { return null; }
     public void sendPromptPiece(com.meta.metaai.imagine.video.model.ImagineVideoPromptPiece a0, java.lang.Object a1) {}
     public static void onGenerationReady(com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static void loadVideo(java.lang.Object a0, com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel a1, java.lang.Object a2) {}
     public void setDisposable(java.lang.Object a0) {}
     public static class F_generationState {
         public java.lang.Object responses;
@@ -33,6 +36,10 @@ public class ImagineVideoViewModel {
     public static class F_uiState {
         public F_uiState() {}
         public java.lang.Object getValue() { return null; }
+    }
+    public static class F_eventHandler {
+        public F_eventHandler() {}
+        public void invoke(java.lang.Object a0) {}
     }
     public static class F_eventBus {
         public F_eventBus() {}

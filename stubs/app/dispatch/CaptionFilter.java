@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CaptionFilter {
+    public java.lang.Integer maxLength;
+    public android.text.TextPaint paint;
+    public app.dispatch.ViewObjectFactory onOverflow;
+    public CaptionFilter() {}
+}

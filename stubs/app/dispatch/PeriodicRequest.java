@@ -1,0 +1,19 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PeriodicRequest {
+    public static app.dispatch.PeriodicRequest.F_KEY KEY;
+    public app.dispatch.RequestSession session;
+    public app.dispatch.NextDate date;
+    public app.dispatch.TaskScope scope;
+    public long limitSeconds;
+    public app.dispatch.TrackerEventListener listener;
+    public java.lang.Object result;
+    public java.lang.Object scheduled;
+    public PeriodicRequest(app.dispatch.ExperimentConfig a0) {}
+    public PeriodicRequest() {}
+    public static class F_KEY {
+        public java.lang.String value;
+        public F_KEY() {}
+    }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ProcessorStateB {
+    public ProcessorStateB() {}
+    public <T> T keyA() { return null; }
+    public <T> T keyB() { return null; }
+    public <T> T keyC() { return null; }
+    public <T> T key() { return null; }
+}

@@ -1,0 +1,20 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TimedRequest extends app.dispatch.DailyLimitRequest {
+    public static app.dispatch.TimedRequest.F_KEY KEY;
+    public app.dispatch.RequestSession session;
+    public app.dispatch.NextDate date;
+    public app.dispatch.TaskScope scope;
+    public long lastRunTime;
+    public long limitSeconds;
+    public app.dispatch.TrackerEventListener listener;
+    public java.lang.Object result;
+    public java.lang.Object scheduled;
+    public TimedRequest(app.dispatch.ExperimentConfig a0) {}
+    public TimedRequest() {}
+    public static class F_KEY {
+        public java.lang.String value;
+        public F_KEY() {}
+    }
+}
