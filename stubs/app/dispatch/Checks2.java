@@ -83,4 +83,5 @@ public class Checks2 {
     public static <T> T orDefault(java.lang.Integer a0, int a1) { return null; }
     public static app.dispatch.EntryPoint3 createEntryPoint(app.dispatch.AnalyticsEvent5 a0, java.lang.Object a1, app.dispatch.SessionCache2 a2) { return null; }
     public static <T> T getUnitFloat() { return null; }
+    public static boolean compareAndSet(java.lang.Object a0, app.dispatch.StateCell a1) { return false; }
 }

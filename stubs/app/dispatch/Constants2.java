@@ -713,4 +713,7 @@ public class Constants2 {
     public static java.lang.Integer VALUE_6;
     public static java.lang.Object DEFAULT_ERROR;
     public static java.lang.Object LIMITS_SCREEN;
+    public static java.lang.Integer SECTION_PRIMARY;
+    public static java.lang.Integer SECTION_SECONDARY;
+    public static java.lang.Integer SECTION_TERTIARY;
 }

@@ -103,4 +103,6 @@ public class ExperimentUtils {
     public static <T> T getDefault() { return null; }
     public static void requirePresent(java.lang.Object a0) {}
     public static java.lang.Object getValue(app.dispatch.LazyValue a0) { return null; }
+    public static android.view.View findView(java.lang.Object a0) { return null; }
+    public static java.lang.Object findViewGeneric(java.lang.Object a0) { return null; }
 }

@@ -88,5 +88,15 @@ public class SheetController {
     public static class R_getState {
         public boolean visible;
         public R_getState() {}
+    public app.dispatch.ScrollState scrollState;
+    public app.dispatch.SheetController.F_pagerHolder pagerHolder;
+    public static class F_pagerHolder {
+        public F_pagerHolder() {}
+        public app.dispatch.SheetController.F_pagerHolder.R_get get() { return null; }
+        public static class R_get {
+            public R_get() {}
+            public void flush() {}
+            public android.view.View getView() { return null; }
+        }
     }
 }
