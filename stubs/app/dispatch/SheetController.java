@@ -88,6 +88,7 @@ public class SheetController {
     public static class R_getState {
         public boolean visible;
         public R_getState() {}
+    }
     public app.dispatch.ScrollState scrollState;
     public app.dispatch.SheetController.F_pagerHolder pagerHolder;
     public static class F_pagerHolder {
