@@ -4,5 +4,6 @@ package app.dispatch;
 public class CreatorAiFragment extends app.dispatch.FeedHolder {
     public java.lang.Object context;
     public CreatorAiFragment() {}
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
 }

@@ -5,5 +5,5 @@ public class ScreenHelper {
     public static app.dispatch.ScreenHelper INSTANCE;
     public ScreenHelper() {}
     public static float widthScale(android.content.Context a0, com.dalnera.common.session.UserSession a1) { return 0f; }
-    public static int getDisplaySideLength(java.lang.Object a0) { return 0; }
+    public static int getDisplaySideLength(androidx.fragment.app.FragmentActivity a0) { return 0; }
 }
