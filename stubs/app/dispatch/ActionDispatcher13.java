@@ -139,4 +139,6 @@ public class ActionDispatcher13 {
     public static void launchWithOptionalTitle(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3) {}
     public static void showFragment(app.dispatch.KeywordSettingsHost a0, androidx.fragment.app.Fragment a1, app.dispatch.BottomSheetBuilder2 a2) {}
     public static void checkNotNullPair(app.dispatch.AICharacterUiState a0, app.dispatch.DraftUiState a1) {}
+    public static java.lang.String getQuantityText(android.content.res.Resources a0, int a1, int a2) { return null; }
+    public static void dispatchFragment(androidx.fragment.app.Fragment a0, androidx.fragment.app.FragmentActivity a1, app.dispatch.LazySessionState a2) {}
 }

@@ -50,6 +50,7 @@ public class ActionHolder {
     public static class F_action {
         public F_action() {}
         public void invoke() {}
+        public kotlin.jvm.functions.Function0 callback;
     }
     public static class F_profileLoaderLazy {
         public F_profileLoaderLazy() {}
@@ -170,4 +171,5 @@ public class ActionHolder {
     public void run() {}
     public app.dispatch.VisibilityListener listener;
     public void logEntrypointImpression(app.dispatch.ThreadRowView a0, java.lang.Object a1) {}
+    public app.dispatch.ShareSheetState state;
 }

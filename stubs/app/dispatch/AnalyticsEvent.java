@@ -65,4 +65,6 @@ public interface AnalyticsEvent {
     default void putBoolean(java.lang.String a0, boolean a1) {}
     default void putString(app.dispatch.StringDecoder.R_decode a0, java.lang.String a1) {}
     default void addList(java.lang.String a0, java.lang.Object a1) {}
+    default void putLong(java.lang.String a0, java.lang.Number a1) {}
+    default void putString(java.lang.String a0, java.lang.Object a1) {}
 }

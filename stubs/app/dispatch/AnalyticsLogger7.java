@@ -40,4 +40,10 @@ public class AnalyticsLogger7 {
     public static app.dispatch.Pair4 pairOf(java.lang.String a0, boolean a1) { return null; }
     public static <T> T getSessionAt(app.dispatch.SessionProvider a0, int a1) { return null; }
     public static void logImageUpload(app.dispatch.AnalyticsEvent4 a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) {}
+    public static app.dispatch.AnalyticsLogger7.R_create create(app.dispatch.SchoolLoggerSource a0) { return null; }
+    public static void putString(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1, java.lang.String a2) {}
+    public static class R_create {
+        public R_create() {}
+        public app.dispatch.AnalyticsEvent3 newEvent(java.lang.String a0) { return null; }
+    }
 }

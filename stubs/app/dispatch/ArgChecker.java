@@ -54,4 +54,6 @@ public class ArgChecker {
     public static void putIsBslAvailable(app.dispatch.AnalyticsEvent5 a0, boolean a1) {}
     public static void putIsOwnProfile(app.dispatch.AnalyticsEvent a0, java.lang.Object a1) {}
     public static void logEntry(com.dalnera.common.session.UserSession a0, android.content.Context a1, java.lang.String a2) {}
+    public static void checkArgsWithIntC(int a0, com.dalnera.common.session.UserSession a1, app.dispatch.UserRole a2, app.dispatch.EntryPoint a3) {}
+    public static app.dispatch.FragmentTransactionHelper wrapChildFragmentManager(com.dalnera.direct.fragment.recipientpicker.controller.DirectPrivateStoryRecipientController.F_fragment a0) { return null; }
 }

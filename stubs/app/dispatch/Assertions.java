@@ -167,4 +167,11 @@ public class Assertions {
     public static java.lang.String getUserId(instagram.features.direct.fragment.sharesheet.DirectShareSheetFragment a0) { return null; }
     public static boolean compareAndSet(app.dispatch.CoinFlipState a0, app.dispatch.CoinFlipState a1, app.dispatch.MutableStore a2) { return false; }
     public static void notifyChanged(boolean a0, kotlin.jvm.functions.Function1 a1) {}
+    public static android.os.Bundle createArgs(com.dalnera.common.session.UserSession a0) { return null; }
+    public static void startActivity(androidx.fragment.app.Fragment a0, app.dispatch.ActivityLauncher3 a1) {}
+    public static app.dispatch.Assertions.R_openActivity openActivity(androidx.fragment.app.FragmentActivity a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Class<com.dalnera.modal.ModalActivity> a3, java.lang.String a4) { return null; }
+    public static class R_openActivity {
+        public R_openActivity() {}
+        public void startForResult(androidx.fragment.app.FragmentActivity a0, int a1) {}
+    }
 }

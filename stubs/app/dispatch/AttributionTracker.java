@@ -2,8 +2,14 @@
 package app.dispatch;
 
 public class AttributionTracker {
+    public app.dispatch.AttributionTracker.F_keys keys;
     public AttributionTracker() {}
     public int increment(java.lang.String a0) { return 0; }
     public void track(java.lang.String a0) {}
     public void trackEvent(int a0) {}
+    public void setAttribution(java.lang.Object a0, java.lang.String a1) {}
+    public static class F_keys {
+        public java.lang.Object closeFriendsKey;
+        public F_keys() {}
+    }
 }

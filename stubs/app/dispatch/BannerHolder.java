@@ -14,4 +14,9 @@ public class BannerHolder {
         public F_onDismiss() {}
         public void invoke() {}
     }
+    public app.dispatch.BannerHolder.F_bannerView bannerView;
+    public static class F_bannerView {
+        public F_bannerView() {}
+        public android.view.View getRootView() { return null; }
+    }
 }

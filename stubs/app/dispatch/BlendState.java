@@ -10,4 +10,6 @@ public class BlendState {
     public java.lang.String getName() { return null; }
     public java.lang.String getDescription() { return null; }
     public java.lang.String getId() { return null; }
+    public int getTopInset() { return 0; }
+    public <T> T getIdentifier() { return null; }
 }

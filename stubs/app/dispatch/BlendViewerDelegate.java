@@ -14,6 +14,9 @@ public class BlendViewerDelegate {
     public java.lang.String getThreadKey() { return null; }
     public app.dispatch.BlendViewerDelegate.R_getParticipants getParticipants() { return null; }
     public java.lang.Boolean getIsReady() { return null; }
+    public boolean isPending() { return false; }
+    public boolean isMuted() { return false; }
+    public <T> T getId() { return null; }
     public static class R_getParticipants {
         public R_getParticipants() {}
         public java.util.Iterator iterator() { return null; }

@@ -127,4 +127,5 @@ public class BooleanParcelReader {
     public static <T> T readStringValue(java.lang.String a0) { return null; }
     public static java.lang.String readString(java.lang.Object a0) { return null; }
     public static void bindSession(app.dispatch.AnalyticsEvent5 a0, app.dispatch.SessionCache2 a1) {}
+    public static java.lang.String getText(com.dalnera.ui.widget.textview.ComposerAutoCompleteTextView a0) { return null; }
 }

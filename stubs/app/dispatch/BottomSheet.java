@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class BottomSheet {
     public BottomSheet() {}
+    public void setDismissible(boolean a0) {}
+    public void dismiss() {}
     public void show() {}
-    public void show(androidx.fragment.app.FragmentActivity a0, app.dispatch.SheetContent a1) {}
+    public void show(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -15,6 +15,7 @@ public class BottomSheetBuilder extends app.dispatch.ActivityHelper {
     public float heightFraction;
     public boolean expanded;
     public java.lang.Boolean dismissOnBackgroundTap;
+    public java.lang.Object listener;
     public BottomSheetBuilder(com.dalnera.common.session.UserSession a0) {}
     public BottomSheetBuilder(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) {}
     public BottomSheetBuilder() {}

@@ -21,4 +21,7 @@ public class BottomSheetBuilder2 {
     public boolean fullHeight;
     public java.lang.Object title;
     public void addActionButton(java.lang.Object a0) {}
+    public int titleRes;
+    public boolean fullScreen;
+    public java.lang.Object onDismissCallback;
 }

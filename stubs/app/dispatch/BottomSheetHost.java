@@ -53,4 +53,5 @@ public class BottomSheetHost {
         public F_onSecondary() {}
         public java.lang.Object invoke() { return null; }
     }
+    public void show(java.lang.Object a0, app.dispatch.PanelParams a1) {}
 }

@@ -40,4 +40,16 @@ public class BottomSheetProvider {
         public void pause() {}
         public void restart() {}
     }
+    public static app.dispatch.BottomSheetProvider.R_viewModelOf viewModelOf(app.dispatch.BottomSheetProvider a0) { return null; }
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    public com.dalnera.common.session.UserSession requireUserSession() { return null; }
+    public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
+    public static class R_viewModelOf {
+        public app.dispatch.BottomSheetProvider.R_viewModelOf.F_state state;
+        public R_viewModelOf() {}
+        public static class F_state {
+            public F_state() {}
+            public java.lang.Object getValue() { return null; }
+        }
+    }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class BottomSheets {
     public BottomSheets() {}
+    public static app.dispatch.BottomSheet getHost(app.dispatch.BottomSheetController2 a0) { return null; }
     public static app.dispatch.BottomSheetHandle rememberHandle(app.dispatch.UiComposer a0) { return null; }
     public static app.dispatch.BottomSheetController from(app.dispatch.ActivityLookup.R_find a0) { return null; }
     public static void show(androidx.fragment.app.FragmentActivity a0, instagram.features.direct.fragment.sharesheet.DirectShareSheetFragment a1, app.dispatch.SheetListener a2) {}

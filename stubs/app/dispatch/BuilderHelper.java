@@ -56,4 +56,6 @@ public class BuilderHelper {
     public static <T> T buildTag(java.lang.String a0) { return null; }
     public static app.dispatch.AnalyticsBuilder createEvent(com.dalnera.common.session.UserSession a0) { return null; }
     public static void submitEvent(com.dalnera.common.session.UserSession a0, app.dispatch.AttributionShare a1) {}
+    public static <T> T createStoryBuilder(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
+    public static void showPanel(app.dispatch.ProfileHolder a0, app.dispatch.PanelParams a1, app.dispatch.AudienceViewModel a2) {}
 }

@@ -17,6 +17,7 @@ public class CardInfo implements app.dispatch.GridItem {
     public com.dalnera.user.model.User user;
     public java.lang.Object badge;
     public java.lang.Object player;
+    public app.dispatch.AudienceType3 audienceType;
     public CardInfo() {}
     public static class F_media {
         public F_media() {}

@@ -11,6 +11,7 @@ public class CardModel {
     public boolean hasNext;
     public boolean isLoading;
     public java.lang.Object items;
+    public app.dispatch.CardInfo cardInfo;
     public CardModel(java.lang.Object a0, java.lang.Object a1, boolean a2, boolean a3) {}
     public CardModel(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, boolean a6, boolean a7, boolean a8, boolean a9, boolean a10, boolean a11, boolean a12, boolean a13, boolean a14, boolean a15, boolean a16, boolean a17, boolean a18, boolean a19, boolean a20, boolean a21) {}
     public CardModel() {}

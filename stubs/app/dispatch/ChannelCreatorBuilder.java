@@ -6,6 +6,7 @@ public class ChannelCreatorBuilder {
     public app.dispatch.ChannelCreatorBuilder.R_build build() { return null; }
     public static class R_build {
         public R_build() {}
+        public void start(androidx.fragment.app.FragmentActivity a0) {}
         public void open(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0) {}
         public void show(androidx.fragment.app.FragmentActivity a0) {}
     }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class ChannelRowBinder {
     public android.content.Context context;
     public static void bind(app.dispatch.ThreadMediaItem a0, app.dispatch.ChannelRowBinder a1, java.lang.Object a2, boolean a3) {}
+    public app.dispatch.ChannelClickListener listener;
+    public com.dalnera.common.session.UserSession session;
 }

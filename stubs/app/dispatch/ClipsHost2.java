@@ -5,10 +5,16 @@ public class ClipsHost2 {
     public java.lang.String sourceId;
     public app.dispatch.ClipsHost2.F_uploadState uploadState;
     public java.lang.String mediaId;
+    public app.dispatch.ClipsHost2.F_audienceHolder audienceHolder;
     public ClipsHost2() {}
     public static void addItem(java.util.ArrayList a0, java.lang.Object a1) {}
+    public void setShareType(java.lang.Object a0) {}
     public static class F_uploadState {
         public F_uploadState() {}
         public void setUploading(boolean a0) {}
+    }
+    public static class F_audienceHolder {
+        public java.util.ArrayList recipientIds;
+        public F_audienceHolder() {}
     }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ColorEvent {
-    public ColorEvent(java.lang.String a0, java.lang.String a1, float a2) {}
+    public ColorEvent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public ColorEvent() {}
 }

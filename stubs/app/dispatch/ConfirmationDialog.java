@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class ConfirmationDialog {
     public ConfirmationDialog(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.String a3, java.lang.String a4, boolean a5, boolean a6, boolean a7) {}
-    public ConfirmationDialog(android.content.Context a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.String a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, java.lang.String a13, java.lang.String a14, java.lang.Object a15, java.lang.Object a16, java.lang.Object a17, boolean a18, boolean a19) {}
+    public ConfirmationDialog(android.content.Context a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.String a9, java.lang.Object a10, java.lang.Object a11, java.lang.Integer a12, java.lang.String a13, java.lang.String a14, java.lang.String a15, java.lang.Object a16, java.lang.Object a17, boolean a18, boolean a19) {}
     public ConfirmationDialog() {}
-    public static void onConfirm(app.dispatch.ConfirmationDialog a0) {}
     public void show() {}
+    public static void onConfirm(app.dispatch.ConfirmationDialog a0) {}
 }

@@ -704,4 +704,8 @@ public class Constants2 {
     public static java.lang.Object ENTRY_FLAG;
     public static java.lang.Object SHARE_FLAG;
     public static java.lang.Object TIME_MS_KEY;
+    public static java.lang.Integer MODE_ONE;
+    public static java.lang.Integer MODE_ZERO;
+    public static java.lang.Integer MODE_C;
+    public static java.lang.Object MODE_N;
 }

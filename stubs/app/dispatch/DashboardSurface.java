@@ -8,4 +8,5 @@ public class DashboardSurface {
     public static app.dispatch.DashboardSurface IG_REELS_COMPOSER_SHARE_TO_FACEBOOK_TOGGLE;
     public DashboardSurface() {}
     public static app.dispatch.DashboardSurface IG_REELS_COMPOSER_SHARE_TO_THREADS_ROW;
+    public static app.dispatch.DashboardSurface IG_STORY_SHARE_SHEET_SHARING_OPTIONS;
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Destination {
+    public static java.lang.Object CLOSE_FRIENDS_LIST;
     public java.lang.Object type;
     public java.lang.Object label;
     public Destination(app.dispatch.ShareSource a0, java.lang.String a1, java.lang.String a2, boolean a3) {}

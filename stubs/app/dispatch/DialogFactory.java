@@ -86,4 +86,18 @@ public class DialogFactory {
         public void showDialog(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, app.dispatch.ActivityController a2, app.dispatch.BottomSheetConfig a3, java.lang.String a4, app.dispatch.FragmentAction a5) {}
     }
     public static void applyMessage(app.dispatch.DirectThreadLauncherImpl a0, java.lang.String a1) {}
+    public static android.os.Bundle createSessionBundle(app.dispatch.SessionConfig a0) { return null; }
+    public static app.dispatch.DialogBuilder createDialog(android.content.Context a0) { return null; }
+    public static <T> T createBottomSheetBuilder(com.dalnera.common.session.UserSession a0) { return null; }
+    public static void showAction(app.dispatch.ShareSheetSwitchAction a0, app.dispatch.BottomSheetController2 a1, app.dispatch.BottomSheetController2 a2) {}
+    public static java.lang.String getAuthorId(app.dispatch.LiveMedia a0) { return null; }
+    public static app.dispatch.LiveBroadcast getBroadcastFromState(app.dispatch.BroadcastState a0) { return null; }
+    public static app.dispatch.MediaNavigator createMediaNavigator(java.lang.Object a0) { return null; }
+    public static app.dispatch.DialogFactory.R_createModal createModal(java.lang.Object a0, android.os.Bundle a1, app.dispatch.SessionConfig a2, java.lang.Class<com.dalnera.modal.ModalActivity> a3, java.lang.String a4) { return null; }
+    public static app.dispatch.LiveBroadcast getCurrentBroadcast(java.lang.Object a0) { return null; }
+    public static void openInHost(app.dispatch.SupportersListFragment a0, app.dispatch.DialogFactory.R_createModal a1) {}
+    public static class R_createModal {
+        public R_createModal() {}
+        public void start(java.lang.Object a0) {}
+    }
 }

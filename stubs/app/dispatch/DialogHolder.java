@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class DialogHolder {
+    public com.dalnera.common.session.UserSession userSession;
     public android.app.Dialog dialog;
     public DialogHolder() {}
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
 }

@@ -8,6 +8,7 @@ public class DirectThreadRepository {
     public app.dispatch.ThreadQueryStore threadStore;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.DirectThreadRepository.F_handlerLazy handlerLazy;
+    public app.dispatch.ThreadCache cache;
     public DirectThreadRepository() {}
     public <T> T getSnapshotSummary(java.lang.Object a0, app.dispatch.InboxSortOrder a1, app.dispatch.FilterConfig2 a2) { return null; }
     public static <T> T getThread(java.lang.Object a0, com.dalnera.model.direct.DirectThreadKey a1) { return null; }

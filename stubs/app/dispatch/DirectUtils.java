@@ -13,4 +13,5 @@ public class DirectUtils {
     public static void addInstagramXIcon(app.dispatch.ActionBarBuilder a0) {}
     public static void addNonEmptyString(java.util.ArrayList a0, java.util.Iterator a1) {}
     public static void putStringAndLog(app.dispatch.AnalyticsEvent5 a0, java.lang.String a1, java.lang.Object a2) {}
+    public static void logThreadAnalytics(java.lang.Object a0, app.dispatch.AnalyticsEvent5 a1, com.dalnera.direct.thread.analytics.DirectThreadAnalyticsParams a2) {}
 }

@@ -5,4 +5,6 @@ public class EntrySource {
     public static final app.dispatch.EntrySource CAMERA_SETTINGS = new app.dispatch.EntrySource();
     public EntrySource() {}
     public static java.lang.Object BLEND_RESHARE_TOAST;
+    public static app.dispatch.EntrySource RTC_UPGRADE_POLICY_LEARN_MORE;
+    public static java.lang.Object ROW_CTA;
 }

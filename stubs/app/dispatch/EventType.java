@@ -8,6 +8,7 @@ public class EventType {
     public static java.lang.Object CLEARED;
     public static app.dispatch.EventType SUBMITTED;
     public java.lang.Object label;
+    public static java.lang.Object HIDDEN_WORDS;
     public static java.lang.Object VIDEO_OVERLAY_PASTE;
     public static java.lang.Object VIDEO_OVERLAY_REMOVE;
     public static java.lang.Object VIDEO_OVERLAY_REPLACE;

@@ -102,4 +102,5 @@ public class ExperimentUtils {
     public static void select(java.lang.Object a0) {}
     public static <T> T getDefault() { return null; }
     public static void requirePresent(java.lang.Object a0) {}
+    public static void bindExperiment(java.lang.Object a0) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FanClubListFlow {
+    public com.dalnera.common.session.UserSession userSession;
     public com.dalnera.fanclub.memberlist.repository.FanClubMemberListCategoryRepository repository;
     public FanClubListFlow() {}
 }

@@ -155,6 +155,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public F_model() {}
         public com.dalnera.api.schemas.AppstoreMetadataDict getAppstoreMetadata() { return null; }
         public app.dispatch.AdMetadata getAdMetadata() { return null; }
+        public app.dispatch.LinkInfo getLinkInfo() { return null; }
         public java.lang.String getMediaId() { return null; }
         public com.dalnera.user.model.User getOwner() { return null; }
         public app.dispatch.CaptionHolder getCaptionHolder() { return null; }

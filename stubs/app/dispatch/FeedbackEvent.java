@@ -4,4 +4,10 @@ package app.dispatch;
 public class FeedbackEvent {
     public static java.lang.Object FEEDBACK_BOTTOM_SHEET_REPORT_CLICK;
     public FeedbackEvent() {}
+    public void putString(java.lang.String a0, java.lang.String a1) {}
+    public void setMediaId(long a0) {}
+    public void putEnum(app.dispatch.FeedbackProductType a0, java.lang.String a1) {}
+    public void setNavChain(java.lang.Object a0) {}
+    public void log() {}
+    public void putLong(java.lang.String a0, java.lang.Long a1) {}
 }

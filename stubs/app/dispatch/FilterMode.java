@@ -1,9 +1,12 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class FilterMode {
+public class FilterMode extends app.dispatch.RequestsPresenter.F_filterMode {
     public static java.lang.Object DEFAULT;
     public static java.lang.Object REQUESTS;
     public static java.lang.Object GLOBAL_FILTER;
+    public static app.dispatch.FilterMode FILTERED_ALL_REQUESTS;
+    public static app.dispatch.FilterMode FILTERED_ALL_REQUESTS_RELEVANT;
+    public java.lang.Object label;
     public FilterMode() {}
 }

@@ -7,6 +7,7 @@ public class FlowCompletionHolder {
     public java.lang.Object flowId;
     public app.dispatch.FlowCompletionHolder.F_logger logger;
     public FlowCompletionHolder() {}
+    public static void run(app.dispatch.RenderState a0, app.dispatch.RenderEvent a1) {}
     public static class F_annotator {
         public F_annotator() {}
         public void flowAnnotate(java.lang.Object a0, java.lang.String a1, boolean a2) {}

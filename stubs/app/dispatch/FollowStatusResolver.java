@@ -22,4 +22,5 @@ public class FollowStatusResolver {
     public static android.app.Application resolveApplication(java.lang.Object a0) { return null; }
     public static boolean attachToRoot(android.view.ViewGroup a0, android.view.LayoutInflater a1) { return false; }
     public static void resolveFollowStatus(java.lang.Object a0) {}
+    public static void refresh(app.dispatch.ColorPickerHolder a0) {}
 }

@@ -25,4 +25,5 @@ public class FragmentHolder2 {
         public R_getMessageList() {}
         public void updateBottomInset(int a0, int a1, boolean a2) {}
     }
+    public app.dispatch.ShareRecipientData shareRecipientData;
 }

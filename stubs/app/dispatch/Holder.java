@@ -5,7 +5,12 @@ public interface Holder {
     public static final app.dispatch.Item learnMoreItem = null;
     public static final app.dispatch.BoundsUpdater updater = null;
     public static final app.dispatch.Callback onHold = null;
+    public static final app.dispatch.Holder.F_recipients recipients = null;
     public static final app.dispatch.Holder.F_data data = null;
+    public static class F_recipients {
+        public F_recipients() {}
+        public java.util.AbstractCollection get() { return null; }
+    }
     public static class F_data {
         public app.dispatch.NavigationInfo navigation;
         public app.dispatch.ContextInfo context;

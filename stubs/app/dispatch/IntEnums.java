@@ -2,9 +2,10 @@
 package app.dispatch;
 
 public class IntEnums {
+    public static java.lang.Integer SECOND;
+    public static java.lang.Integer FIRST;
     public static java.lang.Integer NAV_EVENT;
     public static java.lang.Integer DEFAULT_MODE;
-    public static java.lang.Integer FIRST;
     public static java.lang.Integer ENTRY_TYPE;
     public static java.lang.Integer ALTERNATE;
     public static java.lang.Integer PRIMARY;

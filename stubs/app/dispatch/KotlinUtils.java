@@ -5,5 +5,8 @@ public class KotlinUtils {
     public KotlinUtils() {}
     public static app.dispatch.KeyValuePair pairOf(java.lang.String a0, java.lang.Object a1) { return null; }
     public static void launch(java.lang.Object a0, java.lang.Object a1) {}
+    public static <T> T mapOf(java.lang.String a0, java.lang.String a1) { return null; }
+    public static void invokeCallback(java.lang.Object a0) {}
     public static <T> T getUsername(com.dalnera.user.model.User a0) { return null; }
+    public static <T> T unwrap(java.lang.Object a0) { return null; }
 }

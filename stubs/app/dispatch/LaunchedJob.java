@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class LaunchedJob {
     public LaunchedJob() {}
+    public boolean isRunning() { return false; }
 }

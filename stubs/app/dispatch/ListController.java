@@ -11,4 +11,5 @@ public class ListController {
     public boolean loading;
     public void setMode(java.lang.Object a0) {}
     public void reset() {}
+    public app.dispatch.RequestsFragment fragment;
 }

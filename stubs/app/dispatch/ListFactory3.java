@@ -612,4 +612,5 @@ public class ListFactory3 {
     public static void validateAll(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, app.dispatch.SearchValue a2) {}
     public static java.lang.Object findView(java.lang.Object a0, int a1) { return null; }
     public static int valueAsInt(java.lang.Object a0) { return 0; }
+    public static java.util.Iterator iterator(java.lang.Object a0) { return null; }
 }

@@ -24,4 +24,5 @@ public class MarkerLogger {
     public void markerEnd(int a0) {}
     public void endMarker(int a0) {}
     public void markerEnd(int a0, int a1) {}
+    public void cancelMarker() {}
 }

@@ -2,14 +2,14 @@
 package app.dispatch;
 
 public class MediaRequest {
+    public com.dalnera.feed.media.Media media;
     public java.lang.String mediaId;
     public java.lang.Object options;
     public java.lang.Object viewModelKey;
-    public com.dalnera.feed.media.Media media;
     public app.dispatch.AdPostRollState metadata;
     public java.lang.String label;
     public int index;
     public app.dispatch.MediaItem2 item;
-    public MediaRequest(java.lang.Object a0, com.dalnera.feed.media.Media a1) {}
     public MediaRequest() {}
+    public MediaRequest(java.lang.Object a0, com.dalnera.feed.media.Media a1) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MediaRowHolder {
+    public app.dispatch.MediaRowController controller;
     public app.dispatch.MediaRowHolder.F_item item;
     public app.dispatch.MediaRowHolder.F_itemState itemState;
     public MediaRowHolder() {}

@@ -4,6 +4,7 @@ package app.dispatch;
 public class MenuHolder {
     public app.dispatch.MenuState state;
     public app.dispatch.ActionLogger listener;
+    public app.dispatch.ToggleCallback callback;
     public MenuHolder() {}
     public app.dispatch.MenuHolder.R_getMenu getMenu() { return null; }
     public static class R_getMenu {

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class MobileConfigs {
     public MobileConfigs() {}
+    public static void warmUp() {}
     public static <T> T forSession(java.lang.Object a0) { return null; }
     public static <T> T getSessionConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static boolean getBoolean(app.dispatch.MobileConfigContext a0, long a1) { return false; }
@@ -10,4 +11,5 @@ public class MobileConfigs {
     public static app.dispatch.ConfigContext forScope(java.lang.Object a0) { return null; }
     public static java.lang.Object get(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object getUnsafe(java.lang.Object a0) { return null; }
+    public static java.lang.String getString(java.lang.Object a0, long a1) { return null; }
 }

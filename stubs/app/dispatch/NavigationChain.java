@@ -5,4 +5,6 @@ public class NavigationChain {
     public static app.dispatch.NavigationChain instance;
     public NavigationChain() {}
     public java.lang.String current() { return null; }
+    public void launch() {}
+    public void setFragment(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class NoteAction {
+    public static java.lang.Object REPORT_USER;
     public static java.lang.Object SEND;
     public static java.lang.Object ACTION_REPORT;
     public static java.lang.Object ACTION_SHARE;

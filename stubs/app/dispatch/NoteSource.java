@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class NoteSource {
+    public static java.lang.Object REPORT;
     public static java.lang.Object PROFILE;
     public static java.lang.Object SOURCE_THEME;
     public static java.lang.Object SOURCE_NOTE;

@@ -4,6 +4,11 @@ package app.dispatch;
 public class PagerHolder {
     public app.dispatch.LazyRef launchConfig;
     public androidx.viewpager2.widget.ViewPager2 pager;
+    public app.dispatch.PagerHolder.F_holder holder;
     public PagerHolder() {}
     public com.dalnera.common.session.UserSession getSession() { return null; }
+    public static class F_holder {
+        public F_holder() {}
+        public app.dispatch.PivotCallback getPivot() { return null; }
+    }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class PanelListener {
     public PanelListener(java.lang.Object a0) {}
+    public PanelListener(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public PanelListener() {}
     public void onClose() {}
 }

@@ -37,4 +37,9 @@ public class ParcelBooleanReader {
     public static java.lang.Object nextValue(java.util.Iterator a0) { return null; }
     public static java.lang.Object next(java.util.Iterator a0) { return null; }
     public static boolean invokeToggle(java.lang.Object a0, kotlin.jvm.functions.Function1 a1) { return false; }
+    public static app.dispatch.BottomSheetBuilder2 createBottomSheetBuilder(com.dalnera.common.session.UserSession a0, boolean a1) { return null; }
+    public static app.dispatch.AnalyticsEvent5 createEvent(com.dalnera.common.session.UserSession a0) { return null; }
+    public static void setUserId(app.dispatch.AnalyticsEvent5 a0, com.dalnera.common.session.UserSession a1) {}
+    public static void logSchoolEvent(app.dispatch.UserRowInfo a0, app.dispatch.AnalyticsEvent3 a1) {}
+    public static void showDialog(java.lang.Object a0, app.dispatch.DialogBuilder a1, boolean a2) {}
 }

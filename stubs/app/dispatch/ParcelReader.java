@@ -19,7 +19,7 @@ public class ParcelReader {
     public static int readIndex(app.dispatch.ExpandMode a0) { return 0; }
     public static app.dispatch.PandoRequestField createField(boolean a0) { return null; }
     public static <T> T newSet() { return null; }
-    public static app.dispatch.Pair4 nextElement(java.util.Iterator a0) { return null; }
+    public static <T> T nextElement(java.util.Iterator a0) { return null; }
     public static void setThreadId(app.dispatch.LoggingEvent a0, java.lang.Object a1) {}
     public static java.util.List getRecipients(com.dalnera.model.direct.DirectShareTarget a0) { return null; }
     public static app.dispatch.GridAdapterItems newGridItems() { return null; }
@@ -66,6 +66,7 @@ public class ParcelReader {
     public static int readKind(app.dispatch.MailboxEvent a0) { return 0; }
     public static <T> T A1C(int a0) { return null; }
     public static <T> T newCollection() { return null; }
+    public static void setEntryPoint(java.lang.Object a0, app.dispatch.AnalyticsEvent5 a1) {}
     public static java.lang.Object createEmptySet() { return null; }
     public static void setFillStyle(android.graphics.Paint a0) {}
     public static void logClickEvent(java.lang.Object a0, app.dispatch.AnalyticsEvent3 a1) {}
@@ -92,6 +93,7 @@ public class ParcelReader {
     public static void logComponent(java.lang.Object a0, app.dispatch.AnalyticsEvent3 a1) {}
     public static com.dalnera.model.direct.DirectThreadKey toThreadKey(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static android.text.SpannableString toSpannableString(java.lang.String a0) { return null; }
+    public static app.dispatch.FilterKind toFilterKind(java.lang.Object a0) { return null; }
     public static class R_viewModelOf {
         public R_viewModelOf() {}
         public void setAdvantageAudience(java.lang.Object a0, boolean a1) {}

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class PreferenceStores {
     public PreferenceStores() {}
-    public static app.dispatch.PreferenceStore get(java.lang.Object a0) { return null; }
+    public static <T> T get(java.lang.Object a0) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class Presenter32 {
     public app.dispatch.ViewStateFlow viewState;
     public Presenter32() {}
+    public static void dismiss(java.lang.Object a0) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ProfileArgs {
     public app.dispatch.CacheSettings settings;
     public ProfileArgs() {}
+    public <T> T build() { return null; }
 }

@@ -21,4 +21,5 @@ public class ProfileHolder {
     }
     public java.lang.Object session;
     public java.lang.Object observer;
+    public <T> T requireActivity() { return null; }
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ReportCallback {
     public ReportCallback(int a0) {}
-    public ReportCallback(java.lang.Object a0, int a1) {}
+    public ReportCallback(java.lang.Object a0, long a1) {}
     public ReportCallback() {}
 }

@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class RequestItem extends app.dispatch.RequestInfo {
+    public app.dispatch.RequestItem.F_thread thread;
     public RequestItem() {}
+    public static class F_thread {
+        public F_thread() {}
+        public boolean usesGenericMessage() { return false; }
+    }
 }

@@ -8,4 +8,5 @@ public interface ResponseCallback {
     default void accept(app.dispatch.ItemSource a0) {}
     default kotlin.Function getFunctionDelegate() { return null; }
     default void handleNotification(app.dispatch.ItemSource a0) {}
+    public static final java.lang.Object INSTANCE = null;
 }

@@ -5,5 +5,4 @@ public class SampledEvent implements app.dispatch.AnalyticsEvent {
     public SampledEvent() {}
     public boolean isSampled() { return false; }
     public void log() {}
-    public void putString(java.lang.String a0, java.lang.String a1) {}
 }

@@ -4,6 +4,8 @@ package app.dispatch;
 public class SchoolFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.SchoolFragment.F_shareAccountsViewModel shareAccountsViewModel;
     public app.dispatch.SchoolFragment.F_storyViewModel storyViewModel;
+    public app.dispatch.SchoolFragment.F_schoolViewModel schoolViewModel;
+    public app.dispatch.UserRowInfo userRowInfo;
     public app.dispatch.SchoolFragment.F_extras extras;
     public app.dispatch.SchoolFragment.F_analyticsSource analyticsSource;
     public app.dispatch.UserRowInfo rowInfo;
@@ -15,6 +17,10 @@ public class SchoolFragment extends androidx.fragment.app.Fragment {
     public kotlinx.coroutines.flow.StateFlow<app.dispatch.ShareRouter> routerState;
     public static class F_shareAccountsViewModel {
         public F_shareAccountsViewModel() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_schoolViewModel {
+        public F_schoolViewModel() {}
         public java.lang.Object getValue() { return null; }
     }
     public static class F_storyViewModel {

@@ -12,4 +12,5 @@ public class SchoolStoryViewModel {
     public java.lang.Object loaderManager;
     public java.lang.Object module;
     public SchoolStoryViewModel() {}
+    public void refresh() {}
 }

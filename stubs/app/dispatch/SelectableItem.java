@@ -6,6 +6,7 @@ public class SelectableItem implements app.dispatch.SelectableEntry {
     public java.lang.Object selected;
     public boolean selectable;
     public java.lang.Integer state;
+    public java.lang.Object item;
     public long id;
     public SelectableItem() {}
     public boolean canPick() { return false; }

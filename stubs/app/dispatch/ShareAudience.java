@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ShareAudience {
-    public static java.lang.Object FOLLOWERS_SHARE;
+    public static app.dispatch.ShareAudience FOLLOWERS_SHARE;
     public static java.lang.Object ONLY_FRIEND_SHARING;
     public ShareAudience() {}
 }

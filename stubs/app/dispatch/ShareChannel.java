@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ShareChannel {
+    public static java.lang.Object DEFAULT;
     public static app.dispatch.ShareChannel FACEBOOK;
     public static app.dispatch.ShareChannel INSTAGRAM;
     public static app.dispatch.ShareChannel BARCELONA;

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ShareHolder {
     public app.dispatch.ShareHolder.F_shareState shareState;
+    public com.dalnera.direct.fragment.recipientpicker.controller.DirectPrivateStoryRecipientController controller;
     public ShareHolder() {}
     public static class F_shareState {
         public F_shareState() {}

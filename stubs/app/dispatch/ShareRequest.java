@@ -17,6 +17,7 @@ public class ShareRequest {
     public java.lang.String path;
     public app.dispatch.ShareDestination destination;
     public ShareRequest() {}
+    public ShareRequest(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) {}
     public static class F_sheet {
         public F_sheet() {}
         public void show(android.app.Activity a0, android.view.View a1, java.lang.Object a2, app.dispatch.ShareTarget a3, java.lang.Object a4, app.dispatch.DispatchLambda25 a5) {}

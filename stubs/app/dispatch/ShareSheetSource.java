@@ -9,5 +9,6 @@ public class ShareSheetSource extends java.lang.Object implements app.dispatch.E
     public static java.lang.Object EDIT_POST;
     public static app.dispatch.ShareSheetSource DEFAULT_SOURCE;
     public static app.dispatch.ShareSheetSource IG_BSL_SHARE_SHEET;
+    public static java.lang.Object STORY_SHARE_SHEET;
     public ShareSheetSource() {}
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class SheetBuilder {
+    public java.lang.String title;
+    public java.lang.Object actionText;
+    public app.dispatch.ClickRouter actionClickListener;
     public app.dispatch.FragmentHost fragmentHost;
     public android.content.Context context;
     public com.dalnera.common.session.UserSession session;
@@ -11,7 +14,6 @@ public class SheetBuilder {
     public app.dispatch.AiCreationActionFunction action;
     public java.lang.Boolean flag;
     public app.dispatch.SheetConfig config;
-    public java.lang.String title;
     public java.lang.String subtitle;
     public java.lang.String body;
     public java.lang.String footer;

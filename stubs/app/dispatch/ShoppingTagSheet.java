@@ -4,5 +4,5 @@ package app.dispatch;
 public class ShoppingTagSheet {
     public ShoppingTagSheet() {}
     public static app.dispatch.ShoppingTagSheet create(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, app.dispatch.ShoppingCallback a2) { return null; }
-    public void show(app.dispatch.ShoppingSurface a0, java.lang.Object a1) {}
+    public void show(app.dispatch.ShoppingSurface a0, app.dispatch.ShareAudience a1) {}
 }

@@ -5,5 +5,6 @@ public class TabBarConfig {
     public static int height;
     public static int HEIGHT;
     public static int defaultHeight;
+    public static int OFFSET;
     public TabBarConfig() {}
 }

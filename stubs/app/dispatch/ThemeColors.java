@@ -92,4 +92,5 @@ public class ThemeColors {
     public static int secondaryColorId(android.content.Context a0) { return 0; }
     public static int backgroundColor(android.content.Context a0) { return 0; }
     public static int resolveIconColor(android.content.Context a0) { return 0; }
+    public static int getSecondaryTextColor(android.content.Context a0) { return 0; }
 }

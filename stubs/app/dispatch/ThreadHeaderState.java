@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class ThreadHeaderState {
+    public app.dispatch.ThreadHeaderState.F_holder holder;
     public ThreadHeaderState() {}
+    public static class F_holder {
+        public app.dispatch.FragmentHolder2 state;
+        public F_holder() {}
+    }
 }

@@ -1,8 +1,13 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ThreadRepository {
+public class ThreadRepository extends app.dispatch.DirectThreadStore {
     public java.lang.Object session;
     public ThreadRepository() {}
     public void updateThread(java.lang.String a0, java.lang.String a1, java.lang.Object a2, java.lang.String a3) {}
+    public app.dispatch.ThreadRepository.R_loadThreads loadThreads(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static class R_loadThreads {
+        public R_loadThreads() {}
+        public java.util.Iterator iterator() { return null; }
+    }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class Toasts {
     public Toasts() {}
     public static void show(java.lang.Object a0, java.lang.Object a1) {}
+    public static void show(java.lang.String a0) {}
     public static void showError(java.lang.Object a0, java.lang.String a1, int a2, int a3) {}
     public static void showMessage(java.lang.Object a0, int a1) {}
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class ToggleCallback {
     public ToggleCallback(app.dispatch.ReaderModeController a0, int a1, boolean a2) {}
     public ToggleCallback() {}
+    public void onPositive() {}
+    public void onNegative() {}
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class ToggleRequest {
     public java.lang.Object value;
     public boolean enabled;
+    public ToggleRequest(com.dalnera.common.session.UserSession a0, com.dalnera.graphql.IgGraphQLQueryExecutor a1) {}
+    public void execute(java.lang.Object a0, app.dispatch.ToggleCallbackB a1, java.lang.Integer a2, java.lang.String a3) {}
 }

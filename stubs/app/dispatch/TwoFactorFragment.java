@@ -2,7 +2,9 @@
 package app.dispatch;
 
 public class TwoFactorFragment {
+    public java.lang.Object sessionValue;
     public com.dalnera.ui.widget.progressbutton.ProgressButton nextButton;
     public com.dalnera.ui.widget.edittext.ConfirmationCodeEditText confirmationCodeEditText;
     public TwoFactorFragment() {}
+    public <T> T requireActivity() { return null; }
 }

@@ -145,4 +145,13 @@ public class UiHelpers {
     public static app.dispatch.Style2 withDimen(app.dispatch.Style2 a0, app.dispatch.DimensionType a1, app.dispatch.ComponentBuilder a2, int a3) { return null; }
     public static app.dispatch.Style2 addPosition(app.dispatch.Style2 a0, java.lang.Object a1, long a2) { return null; }
     public static app.dispatch.AdPostRollState createMediaInfo(com.dalnera.feed.media.Media a0) { return null; }
+    public static java.util.AbstractCollection newArrayList(java.util.Collection a0) { return null; }
+    public static void showBottomSheet(app.dispatch.TrustedDevicesFragment a0, androidx.fragment.app.Fragment a1, app.dispatch.BottomSheetBuilder a2) {}
+    public static app.dispatch.NavigationChain createNavigationChain(java.lang.Object a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static void launchFragment(android.os.Bundle a0, app.dispatch.ReshareFragment a1, app.dispatch.NavigationChain a2) {}
+    public static void addSurfaceName(app.dispatch.AnalyticsEvent a0, java.lang.Object a1) {}
+    public static java.lang.Object resolveView(java.lang.Object a0) { return null; }
+    public static void cancel(app.dispatch.LaunchedJob a0) {}
+    public static void showFragment(androidx.fragment.app.Fragment a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static void putActorPk(app.dispatch.AnalyticsEvent a0, java.lang.Object a1) {}
 }

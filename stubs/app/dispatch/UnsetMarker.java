@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class UnsetMarker extends app.dispatch.DirectInboxMode {
-    public static java.lang.Object INSTANCE;
+    public static app.dispatch.UnsetMarker INSTANCE;
     public UnsetMarker() {}
 }

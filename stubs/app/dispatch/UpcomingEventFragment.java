@@ -9,8 +9,10 @@ public class UpcomingEventFragment {
     public app.dispatch.UpcomingEventFragment.F_viewModel viewModel;
     public app.dispatch.UpcomingEventFragment.F_floatSink floatSink;
     public UpcomingEventFragment() {}
+    public java.lang.String getModuleName() { return null; }
     public static void dismissMenu(app.dispatch.UpcomingEventFragment a0) {}
     public static void logOpen(app.dispatch.UpcomingEventFragment a0) {}
+    public android.content.Context requireContext() { return null; }
     public static void openEvent(com.dalnera.user.model.UpcomingEvent a0, app.dispatch.UpcomingEventFragment a1, java.lang.Object a2) {}
     public static class F_fragment {
         public F_fragment() {}

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class UpcomingEvents {
     public UpcomingEvents() {}
+    public static <T> T idOf(com.dalnera.user.model.UpcomingEvent a0) { return null; }
     public static <T> T startTime(com.dalnera.user.model.UpcomingEvent a0) { return null; }
     public static boolean hasStarted(com.dalnera.user.model.UpcomingEvent a0) { return false; }
 }

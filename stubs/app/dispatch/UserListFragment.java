@@ -4,4 +4,6 @@ package app.dispatch;
 public class UserListFragment {
     public android.widget.BaseAdapter userListAdapter;
     public UserListFragment() {}
+    public android.content.Context requireContext() { return null; }
+    public com.dalnera.common.session.UserSession getSession() { return null; }
 }

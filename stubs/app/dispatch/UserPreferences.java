@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class UserPreferences {
+    public java.lang.Object preference;
     public static java.lang.Object[] PROPERTIES;
     public app.dispatch.UserPreferences.F_linkageCache linkageCache;
     public com.dalnera.common.session.UserSession session;

@@ -198,4 +198,7 @@ public class ViewHelpers4 {
         public R_getLazyOnboardingState() {}
         public void update(java.lang.Object a0) {}
     }
+    public static app.dispatch.GraphQlParams newBuilderWithEmpty() { return null; }
+    public static <T> T putAndBuild(app.dispatch.GraphQlParams a0, java.lang.String a1, java.lang.String a2) { return null; }
+    public static void finishActivity(app.dispatch.SafetyTipsFragment a0) {}
 }

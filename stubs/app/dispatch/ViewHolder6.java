@@ -18,4 +18,5 @@ public class ViewHolder6 {
     public static java.lang.Object defaultItems;
     public static java.util.List DEFAULT_ITEMS;
     public java.lang.Object view;
+    public app.dispatch.Item presenter;
 }

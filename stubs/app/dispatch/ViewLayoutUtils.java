@@ -68,4 +68,7 @@ public class ViewLayoutUtils {
     public static void setBottomPadding(android.view.View a0, int a1) {}
     public static android.graphics.RectF toRect(java.lang.Object a0) { return null; }
     public static float getScale(java.lang.Object a0) { return 0f; }
+    public static void showKeyboard(android.view.View a0) {}
+    public static void hideKeyboardFor(android.view.View a0) {}
+    public static void setupSoftInput(java.lang.Object a0) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ViewModelActions {
     public ViewModelActions() {}
     public void clear() {}
+    public static void launch(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
 }

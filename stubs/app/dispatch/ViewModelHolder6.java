@@ -4,4 +4,6 @@ package app.dispatch;
 public class ViewModelHolder6 {
     public ViewModelHolder6() {}
     public static boolean skipped;
+    public ViewModelHolder6(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) {}
+    public void show(com.dalnera.direct.fragment.recipientpicker.controller.DirectPrivateStoryRecipientController.F_fragment a0, java.lang.Object a1, int a2) {}
 }

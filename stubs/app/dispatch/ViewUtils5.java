@@ -164,4 +164,5 @@ public class ViewUtils5 {
     public static void animateOut(android.view.View a0, int a1, int a2) {}
     public static void setVisible(android.view.View a0, int a1, boolean a2) {}
     public static void animateIn(com.facebook.shimmer.ShimmerFrameLayout a0, int a1) {}
+    public static void applyVisibility(com.dalnera.igds.components.banner.IgdsInsetBanner a0, int a1) {}
 }

@@ -16,6 +16,7 @@ public class ViewPager2 extends android.view.View {
     public static class F_A04 {
         public F_A04() {}
         public void requestFocus(int a0) {}
+        public boolean canScrollVertically(int a0) { return false; }
     }
     public static class F_A08 {
         public F_A08() {}

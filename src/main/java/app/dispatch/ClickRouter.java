@@ -150,9 +150,9 @@ public final class ClickRouter implements View.OnClickListener {
                         // Nothing happens when the fragment is detached or there is no
                         // bottom-sheet controller.
                         if (activity != null) {
-                            BottomSheetController controller = DialogFactory.getBottomSheetController(activity);
+                            BottomSheetController2 controller = DialogFactory.getBottomSheetController(activity);
                             if (controller != null) {
-                                DialogFactory.showAction(new ShareSheetAction(state, 8), controller, controller);
+                                DialogFactory.showAction(new ShareSheetSwitchAction(state, 8), controller, controller);
                             }
                         }
                         traceId = 822904358;
@@ -179,7 +179,7 @@ public final class ClickRouter implements View.OnClickListener {
                 case 5:
                     {
                         traceToken = TraceLogger.startTrace(-1709519640);
-                        MediaNavigator navigator = DialogFactory.createMediaNavigator(((MediaHolder) this.secondary).owner);
+                        MediaNavigator navigator = DialogFactory.createMediaNavigator(((NavigatorOwnerHolder) this.secondary).owner);
                         Media media = (Media) this.primary;
                         MediaRequest request = new MediaRequest();
                         request.media = media;
@@ -354,7 +354,7 @@ public final class ClickRouter implements View.OnClickListener {
                         Context context = actions.fragment.requireContext();
                         ShareViewModel shareViewModel = (ShareViewModel) actions.shareViewModel.getValue();
                         ShareLauncher launcher = ShareDialogFactory.create(context, actions.session, shareViewModel);
-                        ShareTarget shareTarget = ShareTarget.FOLLOWERS_SHARE;
+                        ShareAudience shareTarget = ShareAudience.FOLLOWERS_SHARE;
                         MediaCaptureConfig config = new MediaCaptureConfig(null, null, null, null, null, -1, false,
                                 true, false, true, false, false, false, true, false, true, false, false, false, false,
                                 true, false, false, false, false);
@@ -369,7 +369,7 @@ public final class ClickRouter implements View.OnClickListener {
                         User user = (User) this.primary;
                         Context context = userFragment.requireContext();
                         UserSession session = userFragment.getSession();
-                        ProfileLauncher.openProfile(context, userFragment.requireActivity(), session, user,
+                        ProfileOpener.openProfile(context, userFragment.requireActivity(), session, user,
                                 userFragment.getAnalyticsModule().getModuleName(), BottomSheetHelpers.getUsername(user));
                         traceId = 2025078094;
                         break;
@@ -514,7 +514,7 @@ public final class ClickRouter implements View.OnClickListener {
                         FeedbackEvent event = Bridges.wrapFeedbackEvent(
                                 AnalyticsClients.forModule(analyticsModule, session).createEvent(StringCatalog.get(286)), 161);
                         // Fields are filled and the event logged only when the event is sampled.
-                        if (CommonUtils.isSampled(event)) {
+                        if (ListFactory3.isSampled(event)) {
                             event.putString("feedback_surface", feedbackSurface);
                             String mediaPk = summary.mediaPk;
                             Number parsedPk;
@@ -528,7 +528,7 @@ public final class ClickRouter implements View.OnClickListener {
                             }
                             event.setMediaId(mediaPkValue);
                             event.putEnum(productType, "product_type");
-                            String navChain = NavChainStore.INSTANCE.getChain();
+                            String navChain = NavChainStore.INSTANCE.getCurrentChain();
                             // A missing navigation chain is logged as an empty string, never as
                             // null.
                             event.setNavChain(navChain == null ? "" : navChain);
@@ -558,7 +558,7 @@ public final class ClickRouter implements View.OnClickListener {
                         ChevronHolder chevronHolder = (ChevronHolder) this.secondary;
                         // The chevron turns half a circle on each tap. The expansion is posted to
                         // the host so it runs on a later pass, after this click has been handled.
-                        LazyValue.resolve(chevronHolder.chevronView).animate().rotationBy(-180.0F).start();
+                        LazyValue.get(chevronHolder.chevronView).animate().rotationBy(-180.0F).start();
                         AnimationHost animationHost = (AnimationHost) this.primary;
                         animationHost.post(new ExpandRunnable(1, animationHost, chevronHolder));
                         traceId = 1846148507;
@@ -738,7 +738,7 @@ public final class ClickRouter implements View.OnClickListener {
                         ReportableItem item = (ReportableItem) this.secondary;
                         long itemId = item.id;
                         User user = item.user;
-                        BottomSheetController controller = DialogFactory.getBottomSheetController(listFragment.requireActivity());
+                        BottomSheetController2 controller = DialogFactory.getBottomSheetController(listFragment.requireActivity());
                         // A report flow opens only when a bottom-sheet controller, its host sheet
                         // and the report controller all exist. A missing user leaves the flow's
                         // user untouched.
@@ -817,7 +817,7 @@ public final class ClickRouter implements View.OnClickListener {
                         }
                         IgImageView waveView = (IgImageView) UiHelpers.resolveView(rowHolder.waveView);
                         waveView.setUrl(Emoji.IMAGES.getUrl("\ud83d\udc4b"), analyticsModule);
-                        WaveAnimations.animate(waveView, new ViewRunnable(waveView, 2));
+                        WaveAnimations.animate(waveView, new SwitchingViewRunnable(waveView, 2));
                         WaveAnimations.play(KotlinUtils.unwrap(rowHolder.waveState));
                         traceId = -189445426;
                         break;
@@ -1051,13 +1051,13 @@ public final class ClickRouter implements View.OnClickListener {
                     {
                         traceToken = TraceLogger.startTrace(-599228228);
                         LiveInviteRow row = (LiveInviteRow) this.secondary;
-                        View button = LazyValue.resolve(row.inviteButton);
+                        View button = LazyValue.get(row.inviteButton);
                         if (button != null) {
                             // The invite button is made unclickable and faded before the request
                             // starts, so further taps on this row do nothing.
                             button.setClickable(false);
                         }
-                        View fadedButton = LazyValue.resolve(row.inviteButton);
+                        View fadedButton = LazyValue.get(row.inviteButton);
                         if (fadedButton != null) {
                             ViewAnimations.fadeTo(fadedButton, 0.3F, 1800491882);
                         }
@@ -1318,7 +1318,7 @@ public final class ClickRouter implements View.OnClickListener {
                             detailFragment.setArguments(bundle);
                             UserSession sheetSession = fragment.userSession;
                             if (sheetSession != null) {
-                                BottomSheetBuilder builder = DialogFactory.createBottomSheetBuilder(sheetSession);
+                                SheetBuilder builder = DialogFactory.createBottomSheetBuilder(sheetSession);
                                 builder.title = fragment.requireContext().getString(2131969532);
                                 builder.actionText = fragment.requireContext().getString(2131969542);
                                 // The sheet's action button reuses this class with kind 55, so

@@ -168,7 +168,7 @@ public final class SwitchingClickListener3 implements android.view.View.OnClickL
       case 3: {
         root_view_event_id = TraceLogger.markStart(-1804855981);
         Delegate delegate;
-        DelegateHolder delegateHolder = (DelegateHolder) target;
+        ActionDelegateSource delegateHolder = (ActionDelegateSource) target;
         // Only the DelegateB path null-checks its delegate before use.
         if (delegateHolder instanceof DelegateA) {
           delegate = ((DelegateA) delegateHolder).delegate;
@@ -279,7 +279,7 @@ public final class SwitchingClickListener3 implements android.view.View.OnClickL
                 composerConfigBuilder.titleRes = R.dimen.notification_right_side_padding_top;
                 DismissListenerC dismissListener = new DismissListenerC(directPrivateStoryRecipientController3, 1);
                 composerConfigBuilder.dismissListener = dismissListener;
-                BottomSheetHost build = composerConfigBuilder.build();
+                AudienceViewModel build = composerConfigBuilder.build();
                 Fragment fragment1 = directPrivateStoryRecipientController3.fragment;
                 build.show(fragment1.requireActivity(), fragment1);
               } else {
@@ -300,7 +300,7 @@ public final class SwitchingClickListener3 implements android.view.View.OnClickL
       }
       case 9: {
         root_view_event_id = TraceLogger.markStart(-140718629);
-        ((Dismissable) target).onDismiss();
+        ((DismissLoadTarget) target).onDismiss();
 
         eventId = -1321051263;
         break;
@@ -314,7 +314,7 @@ public final class SwitchingClickListener3 implements android.view.View.OnClickL
           qPLInstance.markerStart(145754550);
         }
 
-        ((Dismissable) target).load();
+        ((DismissLoadTarget) target).load();
 
         eventId = -1735144811;
         break;
@@ -599,7 +599,7 @@ public final class SwitchingClickListener3 implements android.view.View.OnClickL
             EntryPoint entryPoint = safetyTipsFragment3.entryPoint;
             DirectThreadAnalyticsParams params1 = safetyTipsFragment3.params;
             ArgChecker.checkArgsWithIntC(1, session, userRole, entryPoint);
-            AnalyticsEvent5 analyticsEvent1 = BuilderHelper.createEvent(session);
+            AnalyticsEvent5 analyticsEvent1 = BuilderHelper.createEventBuilder(session);
             if (ListFactory3.isNonNull(analyticsEvent1)) {
               Long long0 = null;
               ParcelBooleanReader.setUserId(analyticsEvent1, session);
@@ -676,7 +676,7 @@ public final class SwitchingClickListener3 implements android.view.View.OnClickL
               EntryPoint entryPoint1 = safetyTipsFlow0.entryPoint;
               DirectThreadAnalyticsParams params3 = safetyTipsFlow0.params;
               ArgChecker.checkArgsWithIntC(1, session0, role0, entryPoint1);
-              AnalyticsEvent5 analyticsEvent2 = BuilderHelper.createEvent(session0);
+              AnalyticsEvent5 analyticsEvent2 = BuilderHelper.createEventBuilder(session0);
               if (ListFactory3.isNonNull(analyticsEvent2)) {
                 Long long2 = null;
                 ParcelBooleanReader.setUserId(analyticsEvent2, session0);
@@ -711,7 +711,7 @@ public final class SwitchingClickListener3 implements android.view.View.OnClickL
               EntryPoint entryPoint2 = safetyTipsFlow0.entryPoint;
               DirectThreadAnalyticsParams params4 = safetyTipsFlow0.params;
               ArgChecker.checkArgsWithIntC(1, session1, role1, entryPoint2);
-              AnalyticsEvent5 analyticsEvent3 = BuilderHelper.createEvent(session1);
+              AnalyticsEvent5 analyticsEvent3 = BuilderHelper.createEventBuilder(session1);
               if (ListFactory3.isNonNull(analyticsEvent3)) {
                 Long long4 = null;
                 ParcelBooleanReader.setUserId(analyticsEvent3, session1);
@@ -764,7 +764,7 @@ public final class SwitchingClickListener3 implements android.view.View.OnClickL
           Preconditions.checkValueNotNull(shareRecipientData);
           Preconditions.checkInstanceNotNull(errorReporter);
           ToggleCallbackB toggleCallback0 = new ToggleCallbackB(context0, errorReporter, toggleCallback, 1);
-          ThreadId threadId = ThreadIdResolver.resolve(shareRecipientData);
+          ThreadId threadId = (ThreadId) ThreadIdResolver.resolve(shareRecipientData);
           if (threadId != null) {
             String value0 = threadId.value;
             if (value0 != null) {
@@ -921,7 +921,7 @@ public final class SwitchingClickListener3 implements android.view.View.OnClickL
       }
       case 39: {
         root_view_event_id = TraceLogger.markStart(-1881857727);
-        RequestsPresenter requestsPresenter3 = ((ResultHolder) target).presenter;
+        RequestsPresenter requestsPresenter3 = ((RequestsPresenterHolder) target).presenter;
         RequestsPresenter.refreshFromResult(requestsPresenter3);
 
         eventId = 405615526;
@@ -949,7 +949,7 @@ public final class SwitchingClickListener3 implements android.view.View.OnClickL
               UserSession session4 = requestsPresenter4.userSession;
               FragmentHost fragmentHost = requestsPresenter4.fragment;
               int selectedCount = list0.size();
-              ResultCallback callback = new ResultCallback(1, requestsPresenter4, list0);
+              RequestsResultCallback callback = new RequestsResultCallback(1, requestsPresenter4, list0);
               RequestDialogs.showFolderDialog(fragmentHost, session4, requestItem, callback, selectedCount);
             }
           }
@@ -1070,7 +1070,7 @@ public final class SwitchingClickListener3 implements android.view.View.OnClickL
           DialogBuilder dialogBuilder0 = Assertions.createDialogBuilder(context2);
           dialogBuilder0.message = s5;
           dialogBuilder0.setPositiveButton(deleteCallback, Constants2.MODE_N, 2131959817);
-          dialogBuilder0.setCancelAction(DismissAction.INSTANCE);
+          dialogBuilder0.setCancelAction(CancelDismissAction.INSTANCE);
           AnalyticsEventHelper.applyVisibilityFlags(dialogBuilder0, true);
         }
 
@@ -1223,7 +1223,7 @@ public final class SwitchingClickListener3 implements android.view.View.OnClickL
         root_view_event_id = TraceLogger.markStart(1582071944);
         ProfileHolder profileHolder = (ProfileHolder) target;
         PanelParams panelParams0 = PanelFactory.create(profileHolder.getUserSession(), null, ListFactory3.newArrayList(), -2, 0);
-        BottomSheetHost bottomSheetHost = ParcelBooleanReader.createBottomSheetBuilder(profileHolder.getUserSession(), true).build();
+        AudienceViewModel bottomSheetHost = ParcelBooleanReader.createBottomSheetBuilder(profileHolder.getUserSession(), true).build();
         PanelListener panelListener = new PanelListener(2, bottomSheetHost, profileHolder);
         panelParams0.listener = panelListener;
         // Soft input is set up on the activity before the panel is shown.
@@ -1363,7 +1363,7 @@ public final class SwitchingClickListener3 implements android.view.View.OnClickL
         root_view_event_id = TraceLogger.markStart(-822019456);
         ShareStoryFragment shareStoryFragment = (ShareStoryFragment) target;
         AbstractCollection values = ((Holder)shareStoryFragment).recipients.get();
-        ArrayList list5 = ListFactory3.newArrayList(values);
+        ArrayList list5 = (ArrayList) ListFactory3.newArrayList(values);
         java.util.Iterator iterator5 = values.iterator();
         while(iterator5.hasNext()) {
           list5.add(((RecipientItem)iterator5.next()).user.getId());
@@ -1450,7 +1450,7 @@ public final class SwitchingClickListener3 implements android.view.View.OnClickL
       }
       case 65: {
         root_view_event_id = TraceLogger.markStart(-1772398218);
-        ErrorListener errorListener = (ErrorListener) target;
+        ErrorRetryListener errorListener = (ErrorRetryListener) target;
         errorListener.onError();
 
         eventId = 1294621916;
@@ -1505,7 +1505,7 @@ public final class SwitchingClickListener3 implements android.view.View.OnClickL
         // userSession is read and checked twice. Each failure closes this branch's marker with its
         // own id before throwing.
         if (session12 == null) {
-          IllegalStateException illegalStateException = ListFactory3.newIllegalState("Required value was null.");
+          IllegalStateException illegalStateException = (IllegalStateException) ListFactory3.newIllegalState("Required value was null.");
 
           eventId = -1182215945;
           TraceLogger.markEnd(eventId, root_view_event_id);
@@ -1515,7 +1515,7 @@ public final class SwitchingClickListener3 implements android.view.View.OnClickL
         BottomSheetBuilder bottomSheetBuilder = EventBusProvider.create(activity7, session12);
         UserSession session13 = dialogHolder0.userSession;
         if (session13 == null) {
-          IllegalStateException illegalStateException0 = ListFactory3.newIllegalState("Required value was null.");
+          IllegalStateException illegalStateException0 = (IllegalStateException) ListFactory3.newIllegalState("Required value was null.");
 
           eventId = -346884711;
           TraceLogger.markEnd(eventId, root_view_event_id);

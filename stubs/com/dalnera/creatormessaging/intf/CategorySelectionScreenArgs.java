@@ -2,6 +2,8 @@
 package com.dalnera.creatormessaging.intf;
 
 public class CategorySelectionScreenArgs {
+    public app.dispatch.EntryId categoryType;
+    public java.lang.String categoryName;
     public app.dispatch.EntryId entryId;
     public java.lang.String argKey;
     public static com.dalnera.creatormessaging.intf.CategorySelectionScreenArgs.F_CREATOR CREATOR;

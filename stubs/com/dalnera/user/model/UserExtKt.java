@@ -42,4 +42,8 @@ public class UserExtKt {
     public static com.dalnera.user.model.User toUser(com.dalnera.common.session.UserSession a0, app.dispatch.UserBuilder a1) { return null; }
     public static void A0I(com.dalnera.common.session.UserSession a0, com.dalnera.user.model.User a1) {}
     public static void A0H(java.lang.Object a0, com.dalnera.user.model.User a1) {}
+    public static java.lang.Integer getFollowStatusCode(java.lang.Object a0) { return null; }
+    public static <T> T getFriendshipInfo(java.lang.Object a0) { return null; }
+    public static long getPk(com.dalnera.user.model.User a0) { return 0L; }
+    public static <T> T toFollowStatusString(java.lang.Object a0) { return null; }
 }

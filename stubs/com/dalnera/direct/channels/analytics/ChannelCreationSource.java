@@ -10,4 +10,5 @@ public class ChannelCreationSource {
     public ChannelCreationSource() {}
     public static java.lang.Object valueOf(java.lang.String a0) { return null; }
     public static java.lang.Object MESSAGING_LED;
+    public static com.dalnera.direct.channels.analytics.ChannelCreationSource SUBSCRIBER_LIST;
 }

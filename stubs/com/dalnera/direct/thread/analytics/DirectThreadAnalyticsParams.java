@@ -6,4 +6,5 @@ public class DirectThreadAnalyticsParams {
     public java.lang.Object directSource;
     public java.lang.Object threadSubtype;
     public DirectThreadAnalyticsParams() {}
+    public java.lang.Long consistentThreadFbid;
 }

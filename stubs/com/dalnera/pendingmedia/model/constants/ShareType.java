@@ -10,6 +10,7 @@ public class ShareType {
     public static java.lang.Object QUICKSNAP;
     public static com.dalnera.pendingmedia.model.constants.ShareType DIRECT_SHARE;
     public static com.dalnera.pendingmedia.model.constants.ShareType DIRECT_STORY_SHARE;
+    public static java.lang.Object SHARE_TO_FRIENDS_STORY;
     public static java.lang.Object CUTOUT_STICKER;
     public ShareType() {}
     public int ordinal() { return 0; }

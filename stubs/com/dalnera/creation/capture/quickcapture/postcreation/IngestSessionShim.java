@@ -3,5 +3,6 @@ package com.dalnera.creation.capture.quickcapture.postcreation;
 
 public class IngestSessionShim {
     public java.util.ArrayList<java.lang.String> sessionIds;
+    public java.lang.Object mediaKeys;
     public IngestSessionShim() {}
 }

@@ -7,9 +7,14 @@ public class DirectPrivateStoryRecipientController {
     public java.lang.Integer audienceType;
     public java.lang.Object clipExtras;
     public java.lang.Object entryPoint;
+    public app.dispatch.ViewModelHolder6 startupFlags;
+    public app.dispatch.SessionViewModel3 sessionViewModel;
+    public com.dalnera.archive.intf.ArchivePendingUpload pendingUpload;
+    public java.lang.Object uploadRequest;
+    public boolean useFallbackFlow;
     public DirectPrivateStoryRecipientController() {}
-    public static class F_fragment {
+    public void recordEvent(app.dispatch.ViewEvent2 a0, java.lang.Object a1) {}
+    public static class F_fragment extends app.dispatch.FragmentHost {
         public F_fragment() {}
-        public android.content.Context requireContext() { return null; }
     }
 }

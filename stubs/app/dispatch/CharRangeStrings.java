@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CharRangeStrings {
+    public CharRangeStrings() {}
+    public static java.lang.String get(int a0, int a1, int a2) { return null; }
+    public static <T> T get() { return null; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FeedbackSummary {
+    public java.lang.String mediaPk;
+    public int reactionCount;
+    public java.lang.String mediaId;
+    public FeedbackSummary() {}
+}

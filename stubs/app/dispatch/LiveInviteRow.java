@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LiveInviteRow {
+    public java.lang.Object inviteButton;
+    public app.dispatch.LiveInviteRow.F_viewModel viewModel;
+    public LiveInviteRow() {}
+    public static class F_viewModel {
+        public F_viewModel() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LiveMedia {
+    public LiveMedia() {}
+    public <T> T getMediaId() { return null; }
+    public <T> T getBroadcastId() { return null; }
+    public <T> T getUser() { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ShareKind {
+    public static java.lang.Object CLIP;
+    public static java.lang.Object STORY_SHARE;
+    public ShareKind() {}
+}

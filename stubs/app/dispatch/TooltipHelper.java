@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TooltipHelper {
+    public boolean expanded;
+    public TooltipHelper() {}
+    public static void expand(android.view.View a0, app.dispatch.TooltipHelper a1) {}
+    public static void collapse(android.view.View a0, app.dispatch.TooltipHelper a1) {}
+    public static void setExpanded(android.view.View a0, app.dispatch.TooltipHelper a1, boolean a2) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.pendingmedia.model;
+
+public class UserStoryTarget {
+    public static com.dalnera.pendingmedia.model.UserStoryTarget FRIENDS;
+    public UserStoryTarget() {}
+}
