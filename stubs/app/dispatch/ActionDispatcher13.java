@@ -144,4 +144,6 @@ public class ActionDispatcher13 {
         public app.dispatch.DriveSetupLoggerImpl analytics;
         public R_forFragment() {}
     }
+    public static java.lang.String getQuantityText(android.content.res.Resources a0, int a1, int a2) { return null; }
+    public static void dispatchFragment(androidx.fragment.app.Fragment a0, androidx.fragment.app.FragmentActivity a1, app.dispatch.LazySessionState a2) {}
 }

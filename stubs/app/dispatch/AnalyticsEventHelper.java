@@ -24,4 +24,5 @@ public class AnalyticsEventHelper {
     public static app.dispatch.LoaderRequestHelper newLoaderHelper(android.content.Context a0, java.lang.Object a1) { return null; }
     public static java.util.Date secondsToDate(long a0) { return null; }
     public static java.util.HashMap createPairMap(java.lang.String a0, java.lang.String a1) { return null; }
+    public static void applyVisibilityFlags(app.dispatch.DialogBuilder a0, boolean a1) {}
 }

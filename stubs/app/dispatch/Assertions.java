@@ -169,4 +169,11 @@ public class Assertions {
     public static void notifyChanged(boolean a0, kotlin.jvm.functions.Function1 a1) {}
     public static app.dispatch.ActionCallback2 findBottomSheet(androidx.fragment.app.FragmentActivity a0) { return null; }
     public static <T> T createCallback(int a0) { return null; }
+    public static android.os.Bundle createArgs(com.dalnera.common.session.UserSession a0) { return null; }
+    public static void startActivity(androidx.fragment.app.Fragment a0, app.dispatch.ActivityLauncher3 a1) {}
+    public static app.dispatch.Assertions.R_openActivity openActivity(androidx.fragment.app.FragmentActivity a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Class<com.dalnera.modal.ModalActivity> a3, java.lang.String a4) { return null; }
+    public static class R_openActivity {
+        public R_openActivity() {}
+        public void startForResult(androidx.fragment.app.FragmentActivity a0, int a1) {}
+    }
 }

@@ -716,4 +716,8 @@ public class Constants2 {
     public static java.lang.Integer SECTION_PRIMARY;
     public static java.lang.Integer SECTION_SECONDARY;
     public static java.lang.Integer SECTION_TERTIARY;
+    public static java.lang.Integer MODE_ONE;
+    public static java.lang.Integer MODE_ZERO;
+    public static java.lang.Integer MODE_C;
+    public static java.lang.Object MODE_N;
 }

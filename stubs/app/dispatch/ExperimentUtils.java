@@ -105,4 +105,5 @@ public class ExperimentUtils {
     public static java.lang.Object getValue(app.dispatch.LazyValue a0) { return null; }
     public static android.view.View findView(java.lang.Object a0) { return null; }
     public static java.lang.Object findViewGeneric(java.lang.Object a0) { return null; }
+    public static void bindExperiment(java.lang.Object a0) {}
 }

@@ -618,4 +618,5 @@ public class ListFactory3 {
     public static boolean matchesLambda(android.view.View a0, app.dispatch.EventCallback a1) { return false; }
     public static <T> T singletonUri(android.net.Uri a0) { return null; }
     public static <T> T emptyPresets() { return null; }
+    public static java.util.Iterator iterator(java.lang.Object a0) { return null; }
 }

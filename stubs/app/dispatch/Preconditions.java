@@ -587,4 +587,5 @@ public class Preconditions {
     public static void checkNonNullValue(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNonNull(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void reportSoftError(java.lang.Object a0) {}
+    public static void checkInstanceNotNull(app.dispatch.ErrorReporter a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
 }

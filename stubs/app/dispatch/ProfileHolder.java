@@ -26,4 +26,5 @@ public class ProfileHolder {
         public F_userSessionLazy() {}
         public java.lang.Object getValue() { return null; }
     }
+    public <T> T requireActivity() { return null; }
 }
