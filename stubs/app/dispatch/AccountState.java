@@ -7,6 +7,9 @@ public class AccountState {
     public java.lang.Object experimentFlags;
     public static java.lang.Object SPEC_FLAG;
     public java.lang.Object noticePref;
+    public app.dispatch.ConfigStore3 stickerSheetPref;
+    public app.dispatch.ConfigStore3 tooltipCountPref;
+    public boolean hasOwnerSession() { return false; }
     public static kotlin.reflect.KProperty[] PROPERTIES;
     public java.lang.Object session;
     public static java.lang.Object PERMISSION_BT;

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class AdTransparencyLauncher {
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object context;
     public AdTransparencyLauncher(java.lang.Object a0, java.lang.Object a1) {}
     public AdTransparencyLauncher() {}
 }

@@ -36,4 +36,5 @@ public class AnalyticsClientProvider {
     }
     public static app.dispatch.AnalyticsClient get(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.AnalyticsLogger3 getLogger(java.lang.Object a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static app.dispatch.AnalyticsClientProvider.R_forSession forSession(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1) { return null; }
 }

@@ -16,4 +16,5 @@ public class AppContextHolder2 {
         public F_context() {}
         public android.content.Context getContext() { return null; }
     }
+    public static app.dispatch.LoggerKey appContext;
 }

@@ -11,4 +11,5 @@ public class AppSessionRegistry {
         public boolean firstInstall;
         public R_resolve() {}
     }
+    public static app.dispatch.FeedScheduler forContext(java.lang.Object a0) { return null; }
 }

@@ -9,4 +9,6 @@ public class AudioRepository {
         public F_callback() {}
         public void onResult(java.lang.Object a0) {}
     }
+    public app.dispatch.TitleController titleController;
+    public void onNewMessageButtonBindImpl() {}
 }

@@ -8,6 +8,7 @@ public class BottomSheetBuilder extends app.dispatch.ActivityHelper {
     public java.lang.String tag;
     public app.dispatch.ThreadSheetFragment content;
     public java.lang.String title;
+    public boolean dragToDismissEnabled;
     public java.lang.Boolean showDragHandle;
     public boolean fitToContent;
     public boolean avoidKeyboard;

@@ -17,4 +17,8 @@ public class BundleBuilder2 {
     public static void launchWithMedia(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.String a3, java.lang.Object a4, java.lang.Object a5, boolean a6, boolean a7) {}
     public static void launchActivity(android.app.Activity a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) {}
     public static void attach(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) {}
+    public static void openFanClubConsideration(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, boolean a2, boolean a3, java.lang.String a4, java.lang.String a5) {}
+    public static void launchHighIntentFooter(androidx.fragment.app.FragmentActivity a0, com.dalnera.clips.intf.ClipsViewerSource a1, com.dalnera.common.session.UserSession a2, app.dispatch.Ad a3, java.lang.String a4) {}
+    public static void launchAppAttributionDetails(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, com.dalnera.feed.media.Media a3, java.lang.Object a4, com.dalnera.model.mediatype.ProductType a5, java.lang.String a6, java.lang.String a7, java.lang.String a8) {}
+    public static void launchUpcomingEvent(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.AnalyticsModule a2, app.dispatch.UpcomingEventDelegate a3, com.dalnera.user.model.UpcomingEvent a4, java.lang.Object a5, java.lang.String a6, java.lang.String a7, boolean a8, boolean a9) {}
 }

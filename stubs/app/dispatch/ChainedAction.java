@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ChainedAction {
-    public ChainedAction(app.dispatch.ReferenceDispatcher a0, java.lang.Object a1) {}
+    public ChainedAction(app.dispatch.ReferenceDispatcher a0, app.dispatch.ClipsViewerMethodReference a1) {}
     public ChainedAction() {}
 }

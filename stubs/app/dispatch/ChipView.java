@@ -18,7 +18,7 @@ public class ChipView {
     public app.dispatch.ChipView.R_getAppState getAppState() { return null; }
     public app.dispatch.ChipView.R_getTimeSource getTimeSource() { return null; }
     public <T> T getViewLifecycleOwner() { return null; }
-    public app.dispatch.ChipView.R_requireContext requireContext() { return null; }
+    public android.content.Context requireContext() { return null; }
     public static class R_getClipsAdapter {
         public app.dispatch.ChipView.R_getClipsAdapter.F_items items;
         public R_getClipsAdapter() {}
@@ -80,5 +80,20 @@ public class ChipView {
     public static class R_getDataSource {
         public R_getDataSource() {}
         public app.dispatch.ClipsItem3 getItem() { return null; }
+    }
+    public android.view.ViewGroup topOfFeedContainer;
+    public android.view.View mView;
+    public boolean initialized;
+    public app.dispatch.ChipView.F_settingsProvider settingsProvider;
+    public boolean deferred;
+    public java.lang.Object rowSlot;
+    public java.lang.Object rowTag;
+    public app.dispatch.ClipsViewerViewModel viewModel;
+    public static <T> T computeSpacing(android.view.ViewGroup a0, app.dispatch.ChipView a1, int a2) { return null; }
+    public static <T> T findPendingMediaHolder(app.dispatch.ChipView a0) { return null; }
+    public <T> T getLifecycle() { return null; }
+    public static class F_settingsProvider {
+        public F_settingsProvider() {}
+        public java.lang.Object getValue() { return null; }
     }
 }

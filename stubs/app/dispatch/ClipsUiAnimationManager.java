@@ -7,6 +7,7 @@ public class ClipsUiAnimationManager {
     public boolean dismissInStreamAd(app.dispatch.ClipsItem3 a0, boolean a1) { return false; }
     public void renderInStreamAd(app.dispatch.AdEventType a0, boolean a1) {}
     public void setReturnToAdsState(app.dispatch.ClipsItem3 a0, app.dispatch.AdDisplayReason a1) {}
+    public void updateCachedInStreamAdComponent(app.dispatch.ClipsItem a0) {}
     public void addUiManagerListener(app.dispatch.ClipsItemHolder a0) {}
     public void removeUiManagerListener(app.dispatch.ClipsItemHolder a0) {}
     public void warmupVideoPlayerForAd(app.dispatch.ClipsItem3 a0) {}

@@ -118,4 +118,5 @@ public class ClipsViewerViewModel {
         public F_itemActions() {}
         public java.lang.Object getValue() { return null; }
     }
+    public java.lang.Object pendingMediaState;
 }

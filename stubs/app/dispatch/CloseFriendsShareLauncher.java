@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class CloseFriendsShareLauncher {
+    public androidx.fragment.app.FragmentActivity context;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.AnalyticsModule source;
     public CloseFriendsShareLauncher() {}
 }

@@ -157,4 +157,9 @@ public class Constants {
     public static java.lang.Integer UPDATED;
     public static java.lang.Object value;
     public static java.lang.Object DEFAULT_MODULE;
+    public static java.lang.Object FAN_CLUB_ENTRY;
+    public static java.lang.Integer defaultInt;
+    public static java.lang.Object APP_ATTRIBUTION_ENTRY;
+    public static java.lang.Object ENABLED_MODE;
+    public static java.lang.Object DISABLED_MODE;
 }

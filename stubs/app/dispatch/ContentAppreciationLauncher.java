@@ -2,6 +2,14 @@
 package app.dispatch;
 
 public class ContentAppreciationLauncher {
+    public androidx.fragment.app.FragmentActivity context;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.AnalyticsModule source;
+    public app.dispatch.ContentAppreciationLauncher.F_provider provider;
     public ContentAppreciationLauncher(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public ContentAppreciationLauncher() {}
+    public static class F_provider {
+        public F_provider() {}
+        public java.lang.Object invoke() { return null; }
+    }
 }

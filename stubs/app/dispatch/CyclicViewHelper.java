@@ -31,4 +31,5 @@ public class CyclicViewHelper {
     public static void attachView(android.view.ViewGroup a0, java.lang.Object a1) {}
     public static void clear(android.view.ViewGroup a0) {}
     public static void addChild(android.view.ViewGroup a0, app.dispatch.TagChip a1) {}
+    public static void addChild(android.view.ViewGroup a0, android.view.View a1) {}
 }

@@ -111,4 +111,5 @@ public class DeviceNotificationsController {
         public app.dispatch.Flow2 flow;
         public F_effectsState() {}
     }
+    public app.dispatch.TaskQueue taskQueue;
 }

@@ -4,15 +4,17 @@ package app.dispatch;
 public class DirectLinkLauncher {
     public java.lang.String callerName;
     public java.lang.String entryPoint;
+    public java.lang.String moduleName;
     public java.lang.String sourceModule;
     public java.lang.String source;
     public java.lang.String sourceName;
-    public java.lang.String moduleName;
     public java.lang.String title;
     public DirectLinkLauncher(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, boolean a4) {}
     public DirectLinkLauncher() {}
     public void setOrganicContext(com.facebook.browser.iabcontext.IABOrganicContext a0) {}
     public void launch() {}
+    public void setMediaId(java.lang.String a0) {}
+    public void setContext(com.facebook.browser.iabcontext.IABOrganicContext a0) {}
     public void setUserId(java.lang.Object a0) {}
     public void open() {}
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class EdgeSpacing {
+    public int start;
+    public int end;
     public int A00;
     public int A01;
     public EdgeSpacing() {}

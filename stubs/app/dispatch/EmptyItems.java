@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class EmptyItems extends java.lang.Object implements java.lang.Iterable, java.util.Collection, java.util.List, app.dispatch.KeyedListenerRegistry.F_keys {
+public class EmptyItems extends java.lang.Object implements java.lang.Iterable, java.util.List, app.dispatch.KeyedListenerRegistry.F_keys {
     public static app.dispatch.EmptyItems INSTANCE;
     public static java.util.List LIST;
     public EmptyItems() {}
@@ -15,10 +15,10 @@ public class EmptyItems extends java.lang.Object implements java.lang.Iterable, 
     public boolean remove(java.lang.Object a0) { return false; }
     public boolean containsAll(java.util.Collection a0) { return false; }
     public boolean addAll(java.util.Collection a0) { return false; }
+    public boolean addAll(int a0, java.util.Collection a1) { return false; }
     public boolean removeAll(java.util.Collection a0) { return false; }
     public boolean retainAll(java.util.Collection a0) { return false; }
     public void clear() {}
-    public boolean addAll(int a0, java.util.Collection a1) { return false; }
     public java.lang.Object get(int a0) { return null; }
     public java.lang.Object set(int a0, java.lang.Object a1) { return null; }
     public void add(int a0, java.lang.Object a1) {}

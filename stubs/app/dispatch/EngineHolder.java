@@ -15,6 +15,7 @@ public class EngineHolder {
     public app.dispatch.EngineHolder.F_configDispatcher configDispatcher;
     public app.dispatch.EngineHolder.F_startHandler startHandler;
     public EngineHolder() {}
+    public app.dispatch.EngineHolder.R_getEngine getEngine() { return null; }
     public static class F_engine {
         public F_engine() {}
         public <T> T requireNativeEngine() { return null; }
@@ -39,5 +40,9 @@ public class EngineHolder {
     public static class F_startHandler {
         public F_startHandler() {}
         public void invoke(app.dispatch.AppStateHolder a0, app.dispatch.EngineCallback a1) {}
+    }
+    public static class R_getEngine {
+        public app.dispatch.TaskQueue taskQueue;
+        public R_getEngine() {}
     }
 }

@@ -573,4 +573,5 @@ public class ErrorFactory3 {
     public static <T> T getExperiments(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.RuntimeException throwIllegalState() { return null; }
     public static <T> T joinToString(java.util.List a0) { return null; }
+    public static boolean requireAll(int a0, com.dalnera.common.session.UserSession a1, app.dispatch.AnalyticsModule a2) { return false; }
 }

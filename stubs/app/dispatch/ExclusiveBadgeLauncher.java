@@ -5,5 +5,6 @@ public class ExclusiveBadgeLauncher {
     public androidx.fragment.app.FragmentActivity activity;
     public com.dalnera.common.session.UserSession session;
     public java.lang.Object fanPreviewConfig;
+    public java.lang.Object host;
     public ExclusiveBadgeLauncher() {}
 }

@@ -165,6 +165,14 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public java.util.List<app.dispatch.ActivityEntry> getActivities() { return null; }
         public app.dispatch.MediaList getMediaList() { return null; }
         public java.util.List<app.dispatch.ReelActor> getActors() { return null; }
+        public app.dispatch.ProductRef getProductRef() { return null; }
+        public app.dispatch.ThirdPartyAppInfo getThirdPartyAppInfo() { return null; }
+        public com.dalnera.api.schemas.WearablesAppAttributionIntf getWearablesAttribution() { return null; }
+        public java.util.List getProductLinks() { return null; }
+        public java.util.List getProductOverlays() { return null; }
+        public java.lang.String getLinkUrl() { return null; }
+        public java.lang.String getPermalink() { return null; }
+        public app.dispatch.HighlightInfo getHighlightInfo() { return null; }
         public com.dalnera.user.model.User getUser() { return null; }
         public java.lang.Object getAttachment() { return null; }
         public com.dalnera.api.schemas.MVLinkRenderInfo getLinkRenderInfo() { return null; }

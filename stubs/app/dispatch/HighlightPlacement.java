@@ -11,4 +11,6 @@ public class HighlightPlacement {
     public static app.dispatch.HighlightPlacement PROFILE_UNIFIED_COMPOSER;
     public static java.lang.Object STORYLINE_VIEWER_ADD_TO_STORYLINE;
     public static java.lang.Object DEFAULT;
+    public static java.lang.Object STORIES_TEMPLATE_IN_CLIPS_ATTRIBUTION_CTA;
+    public static java.lang.Object STORIES_TEMPLATE_IN_CLIPS_EYEBROW_CTA;
 }

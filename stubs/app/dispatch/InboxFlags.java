@@ -2,8 +2,21 @@
 package app.dispatch;
 
 public class InboxFlags {
+    public static boolean sDefaultEnabled;
+    public boolean enabled;
+    public app.dispatch.SyncStartupGate startupGate;
+    public app.dispatch.InboxFlags.F_handler handler;
     public static java.lang.Object FLAG_A;
     public static java.lang.Object FLAG_B;
     public static java.lang.Object FLAG_C;
     public InboxFlags() {}
+    public void scheduleLongSync(long a0) {}
+    public static class F_handler {
+        public F_handler() {}
+        public app.dispatch.InboxFlags.F_handler.R_obtainMessage obtainMessage(int a0, java.lang.Long a1) { return null; }
+        public static class R_obtainMessage {
+            public R_obtainMessage() {}
+            public void sendToTarget() {}
+        }
+    }
 }

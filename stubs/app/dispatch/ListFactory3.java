@@ -613,4 +613,8 @@ public class ListFactory3 {
     public static java.lang.Object findView(java.lang.Object a0, int a1) { return null; }
     public static int valueAsInt(java.lang.Object a0) { return 0; }
     public static boolean equalsChecked(java.lang.Object a0, java.lang.Integer a1) { return false; }
+    public static java.lang.RuntimeException createArgumentError(java.lang.String a0) { return null; }
+    public static java.lang.Object requireView(android.view.ViewGroup a0, int a1) { return null; }
+    public static <T> T configFor(java.lang.Object a0) { return null; }
+    public static <T> T configWithFlags(java.lang.Object a0, int a1) { return null; }
 }

@@ -142,4 +142,5 @@ public class ListUtils {
     public static java.lang.Object sortWith(java.util.AbstractCollection a0, app.dispatch.ItemComparator a1) { return null; }
     public static java.util.List prepend(app.dispatch.OverflowItem a0, java.util.List a1) { return null; }
     public static int sumIntegers(java.lang.Object a0) { return 0; }
+    public static java.lang.Object getLast(java.util.List a0) { return null; }
 }

@@ -47,4 +47,5 @@ public class LongParser {
         public int length() { return 0; }
     }
     public static java.lang.Integer parseIntRadix(java.lang.String a0, int a1) { return null; }
+    public static <T> T parse(long a0) { return null; }
 }

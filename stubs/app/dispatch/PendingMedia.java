@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PendingMedia {
+    public java.lang.Object tagValue;
     public PendingMedia() {}
     public void removeListener(app.dispatch.DeferredMediaTask a0) {}
 }

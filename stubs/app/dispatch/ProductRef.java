@@ -4,4 +4,5 @@ package app.dispatch;
 public class ProductRef {
     public com.dalnera.feed.media.Media media;
     public ProductRef() {}
+    public java.lang.String getProductId() { return null; }
 }

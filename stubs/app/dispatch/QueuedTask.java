@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class QueuedTask {
+    public QueuedTask(java.lang.Object a0, int a1) {}
     public QueuedTask(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public QueuedTask() {}
 }

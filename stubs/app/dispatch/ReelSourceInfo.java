@@ -10,4 +10,5 @@ public class ReelSourceInfo {
     public ReelSourceInfo(java.lang.Object a0, java.lang.Object a1, java.util.List a2, java.lang.Object a3, boolean a4) {}
     public static java.lang.Object BLOKS;
     public static app.dispatch.ReelSourceInfo DIRECT_INBOX;
+    public static java.lang.Object HIGHLIGHTS_INDICATOR;
 }

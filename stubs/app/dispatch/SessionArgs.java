@@ -4,4 +4,5 @@ package app.dispatch;
 public class SessionArgs {
     public com.dalnera.common.session.UserSession session;
     public SessionArgs() {}
+    public static void put(android.os.Bundle a0, com.dalnera.common.session.UserSession a1) {}
 }

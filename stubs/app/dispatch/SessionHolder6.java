@@ -7,6 +7,7 @@ public class SessionHolder6 {
     public float progress;
     public java.lang.Object userSession;
     public SessionHolder6() {}
+    public void bind(java.lang.Object a0, android.view.ViewGroup a1, java.lang.Object a2, boolean a3) {}
     public boolean isActive() { return false; }
     public void refresh() {}
 }

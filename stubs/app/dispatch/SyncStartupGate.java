@@ -15,4 +15,5 @@ public class SyncStartupGate {
     public boolean isActive() { return false; }
     public java.lang.Object configContext;
     public boolean isEnabled() { return false; }
+    public java.lang.Object mobileConfig;
 }

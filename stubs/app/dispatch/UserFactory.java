@@ -4,6 +4,7 @@ package app.dispatch;
 public class UserFactory implements app.dispatch.SessionStringProvider {
     public UserFactory() {}
     public static app.dispatch.UserSessionProvider forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public void register(java.lang.Object a0) {}
     public <T> T get(com.dalnera.common.session.UserSession a0) { return null; }
     public com.dalnera.user.model.User getUser(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T fromSession(com.dalnera.common.session.UserSession a0) { return null; }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ViewerSettings {
     public ViewerSettings() {}
+    public boolean isEligible() { return false; }
 }

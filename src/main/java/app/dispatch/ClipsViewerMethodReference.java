@@ -534,9 +534,9 @@ public final class ClipsViewerMethodReference extends FunctionReferenceBase impl
         LogField durationOverdayL3 = new LogField("tab_session_duration_overday_l3", 7000029);
         ArrayList fields = ListFactory3.newList();
         TabSessionEvent event = new TabSessionEvent();
-        ((LogEvent) event).name = eventName;
-        ((LogEvent) event).samplingWeight = 2.0;
-        ((LogEvent) event).fields = fields;
+        ((SampledLogEvent) event).name = eventName;
+        ((SampledLogEvent) event).samplingWeight = 2.0;
+        ((SampledLogEvent) event).fields = fields;
         // A volatile write orders every plain field store before it ahead of any later read of the
         // same volatile. One write comes before the field assignments and one after the list is
         // filled.
@@ -680,7 +680,7 @@ public final class ClipsViewerMethodReference extends FunctionReferenceBase impl
             }
             java.util.Map extraData = MapFactory.mapOf("product_id", productId, postIdEntry);
             AnalyticsEvent3 analyticsEventNewEvent = AnalyticsClientProvider.forSession(module, userSession).newEvent(StringTable.lookupString(2));
-            analyticsEventNewEvent.setSurface(ProductSurface.BIO_IG_REELS, "entry_point");
+            analyticsEventNewEvent.putEnum(ProductSurface.BIO_IG_REELS, "entry_point");
             analyticsEventNewEvent.putString("event", "buyer_click_inquiry_cta");
             String userId = userSession.userId;
             analyticsEventNewEvent.putString(StringTable5.lookupString(14), userId);
@@ -936,7 +936,7 @@ public final class ClipsViewerMethodReference extends FunctionReferenceBase impl
                 Integer textRes = ListFactory3.getBoolean(ListFactory3.configFor(storiesTemplateState.session), 36319059498774109L) ? 2131958268 : 2131958269;
                 StoriesTemplateState.showTooltip(view, null, PopupGravity.ABOVE_ANCHOR, storiesTemplateState, textRes, true);
                 ConfigStore3 configStore3 = accountState.tooltipCountPref;
-                PropertyKey[] keys = AccountState.KEYS;
+                PropertyKey[] keys = (PropertyKey[]) AccountState.KEYS;
                 int count = ListFactory3.toInt(configStore3.getValue(accountState, keys[49])) + 1;
                 PropertyKey key = keys[49];
                 configStore3.setValue(accountState, count, key);
@@ -1036,7 +1036,7 @@ public final class ClipsViewerMethodReference extends FunctionReferenceBase impl
                 }
                 directLinkLauncher.launch();
             } else {
-                LinkOpener.open(locationSheetData.activity, userSession, SurfaceSource.CLIPS_ATTRIBUTION_PILL_TAP, strNormalize, locationSheetData.source.getModuleName(), authorId);
+                PillLinkOpener.open(locationSheetData.activity, userSession, SurfaceSource.CLIPS_ATTRIBUTION_PILL_TAP, strNormalize, locationSheetData.source.getModuleName(), authorId);
             }
         } else {
             UserSession userSession2 = locationSheetData.userSession;
@@ -1194,7 +1194,7 @@ public final class ClipsViewerMethodReference extends FunctionReferenceBase impl
      * Appends the three fields in argument order, which keeps the field list in the same order as
      * the field numbers.
      */
-    public static void addThree(LogEvent event, Object first, Object second, Object third) {
+    public static void addThree(SampledLogEvent event, Object first, Object second, Object third) {
         event.fields.add(first);
         event.fields.add(second);
         event.fields.add(third);
@@ -1326,7 +1326,7 @@ public final class ClipsViewerMethodReference extends FunctionReferenceBase impl
                         Preconditions.checkNotNullResult(rowContainer);
                         LifecycleTaskScope scope = LifecycleScopes.forLifecycle(fragment.getLifecycle());
                         // The block runs on the main dispatcher in the fragment lifecycle's scope.
-                        CoroutineLauncher.launch(DispatcherProvider.INSTANCE.mainDispatcher, new FragmentCoroutineBlock(rowContainer, fragment, pendingMediaKey, null, 3), scope);
+                        CoroutineLauncher.launch(DispatcherProvider.INSTANCE.main, new FragmentCoroutineBlock(rowContainer, fragment, pendingMediaKey, null, 3), scope);
                         break handled;
                     }
                 case 15:

@@ -31,4 +31,5 @@ public class IgBloksScreenConfig {
     public IgBloksScreenConfig(java.lang.Object a0) {}
     public IgBloksScreenConfig() {}
     public java.lang.String screenName;
+    public java.lang.Object screenSource;
 }

@@ -17,6 +17,13 @@ public class MediaExtKt {
     public static com.dalnera.feed.media.MediaExtKt.R_getMediaType getMediaType(com.dalnera.feed.media.Media a0) { return null; }
     public static com.dalnera.model.mediasize.ExtendedImageUrl getImageUrl(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static com.dalnera.user.model.UpcomingEvent getUpcomingEvent(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
+    public static com.dalnera.feed.media.MediaExtKt.R_getRootMedia getRootMedia(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
+    public static com.dalnera.user.model.User getAuthorUser(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
+    public static com.dalnera.user.model.User getUser(com.dalnera.feed.media.Media a0) { return null; }
+    public static com.dalnera.feed.media.MediaExtKt.R_getProductLinks getProductLinks(com.dalnera.feed.media.Media a0) { return null; }
+    public static com.dalnera.model.mediatype.ProductType getProductType(com.dalnera.feed.media.Media a0) { return null; }
+    public static com.dalnera.feed.media.MediaExtKt.R_getLinkIdentifier getLinkIdentifier(com.dalnera.feed.media.Media a0) { return null; }
+    public static <T> T getGenAiInfo(com.dalnera.feed.media.Media a0) { return null; }
     public static com.dalnera.feed.media.Media getChildMedia(com.dalnera.feed.media.Media a0, int a1) { return null; }
     public static <T> T getAdLoggingInfo(com.dalnera.feed.media.Media a0, java.lang.Object a1) { return null; }
     public static app.dispatch.MediaAspect A0Z(com.dalnera.feed.media.Media a0) { return null; }
@@ -25,7 +32,7 @@ public class MediaExtKt {
     public static void A2n(com.dalnera.feed.media.Media a0) {}
     public static com.dalnera.model.mediatype.ProductType A0n(com.dalnera.feed.media.Media a0) { return null; }
     public static <T> T toMediaTarget(com.dalnera.feed.media.Media a0) { return null; }
-    public static java.util.List getInteractives(com.dalnera.feed.media.Media a0, app.dispatch.PromptType a1) { return null; }
+    public static java.util.List getInteractives(com.dalnera.feed.media.Media a0, java.lang.Object a1) { return null; }
     public static boolean isEligible(com.dalnera.feed.media.Media a0) { return false; }
     public static void prepare(com.dalnera.feed.media.Media a0) {}
     public static <T> T normalizeTag(java.lang.Object a0) { return null; }
@@ -92,6 +99,21 @@ public class MediaExtKt {
         public R_getMediaType() {}
         public <T> T getCode() { return null; }
         public int ordinal() { return 0; }
+    }
+    public static class R_getRootMedia {
+        public com.dalnera.feed.media.MediaExtKt.R_getRootMedia.F_model model;
+        public R_getRootMedia() {}
+        public static class F_model {
+            public F_model() {}
+            public <T> T getId() { return null; }
+        }
+    }
+    public static class R_getProductLinks {
+        public R_getProductLinks() {}
+        public int size() { return 0; }
+    }
+    public static class R_getLinkIdentifier {
+        public R_getLinkIdentifier() {}
     }
     public static class R_getCounts {
         public int count;

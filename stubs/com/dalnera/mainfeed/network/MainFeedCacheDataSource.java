@@ -8,6 +8,7 @@ public class MainFeedCacheDataSource {
     public java.lang.Object owner;
     public MainFeedCacheDataSource() {}
     public static java.lang.Object readFromStore(com.dalnera.mainfeed.network.MainFeedCacheDataSource a0, app.dispatch.SuspendTaskContinuation2 a1) { return null; }
+    public static java.lang.Object loadColdStartCache(com.dalnera.mainfeed.network.MainFeedCacheDataSource a0, app.dispatch.CoroutineContinuation a1) { return null; }
     public static java.lang.Object readCache(com.dalnera.mainfeed.network.MainFeedCacheDataSource a0, app.dispatch.ResumableContinuation a1) { return null; }
     public static void reset(com.dalnera.mainfeed.network.MainFeedCacheDataSource a0, java.lang.Object a1, boolean a2) {}
     public static class F_prewarmableLazy {

@@ -3,5 +3,6 @@ package com.dalnera.model.mediatype;
 
 public class ProductType {
     public static com.dalnera.model.mediatype.ProductType FEED;
+    public static java.lang.Object CLIPS;
     public ProductType() {}
 }

@@ -14,5 +14,6 @@ public class Interactive implements app.dispatch.GridItem {
     public java.lang.Number endTime;
     public java.lang.Object promptType;
     public Interactive() {}
+    public com.dalnera.reels.prompt.model.PromptStickerModel getPromptSticker() { return null; }
     public com.dalnera.reels.prompt.model.PromptStickerModel A08() { return null; }
 }

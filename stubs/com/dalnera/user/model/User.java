@@ -66,6 +66,8 @@ public class User {
     }
     public static class F_info {
         public F_info() {}
+        public java.lang.Boolean isVerified() { return null; }
+        public java.lang.String getDisplayName() { return null; }
         public void refresh() {}
         public java.lang.Number getCount() { return null; }
         public com.dalnera.common.typedurl.ImageUrl getProfilePicUrl() { return null; }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class InteractiveDashboardSheet {
+    public app.dispatch.ClipsItem clipsItem;
+    public InteractiveDashboardSheet(int a0) {}
+    public InteractiveDashboardSheet() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PromptResponses {
+    public PromptResponses() {}
+    public static <T> T fromInteractive(com.dalnera.reels.interactive.Interactive a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SlateLogger {
+    public SlateLogger() {}
+    public static void doFinishLogging(app.dispatch.SlateLogger a0, app.dispatch.SlateOutcome a1) {}
+}
