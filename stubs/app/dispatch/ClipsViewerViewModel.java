@@ -119,4 +119,5 @@ public class ClipsViewerViewModel {
         public java.lang.Object getValue() { return null; }
     }
     public void updateItems(app.dispatch.EmptyListHolder a0, boolean a1, boolean a2) {}
+    public java.lang.Object pendingMediaState;
 }

@@ -578,4 +578,5 @@ public class ErrorFactory3 {
     public static <T> T joinToString(java.util.List a0) { return null; }
     public static java.lang.Object createWith(java.lang.Object a0, java.lang.Object a1, app.dispatch.QuickSnapStateCollector a2) { return null; }
     public static java.lang.RuntimeException throwIllegal() { return null; }
+    public static boolean requireAll(int a0, com.dalnera.common.session.UserSession a1, app.dispatch.AnalyticsModule a2) { return false; }
 }

@@ -619,4 +619,8 @@ public class ListFactory3 {
     public static <T> T singletonUri(android.net.Uri a0) { return null; }
     public static <T> T emptyPresets() { return null; }
     public static java.util.Iterator iterator(java.lang.Object a0) { return null; }
+    public static java.lang.RuntimeException createArgumentError(java.lang.String a0) { return null; }
+    public static java.lang.Object requireView(android.view.ViewGroup a0, int a1) { return null; }
+    public static <T> T configFor(java.lang.Object a0) { return null; }
+    public static <T> T configWithFlags(java.lang.Object a0, int a1) { return null; }
 }
