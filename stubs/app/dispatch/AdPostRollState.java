@@ -207,4 +207,5 @@ public class AdPostRollState {
         public java.lang.Object state;
         public F_holder() {}
     }
+    public java.lang.Object surface;
 }

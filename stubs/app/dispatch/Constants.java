@@ -157,4 +157,6 @@ public class Constants {
     public static java.lang.Integer UPDATED;
     public static java.lang.Object value;
     public static java.lang.Object DEFAULT_MODULE;
+    public static java.lang.Integer DEFAULT_TYPE;
+    public static java.lang.Integer ALTERNATE_TYPE;
 }

@@ -9,4 +9,5 @@ public class DebugLog {
     public static void log(java.lang.String a0, java.lang.String a1, java.lang.String a2, app.dispatch.DownloadPriority a3) {}
     public static void logMessage(java.lang.String a0, java.lang.String a1) {}
     public static void logException(java.lang.String a0, java.lang.Exception a1, java.lang.String a2) {}
+    public static void logf(java.lang.String a0, java.lang.String a1, long a2) {}
 }

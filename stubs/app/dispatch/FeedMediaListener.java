@@ -4,4 +4,6 @@ package app.dispatch;
 public class FeedMediaListener {
     public FeedMediaListener() {}
     public void onEvent(app.dispatch.ChildEvent a0) {}
+    public void onMediaBound(android.view.View a0, com.dalnera.feed.media.Media a1) {}
+    public void onMediaUnbound(android.view.View a0, com.dalnera.feed.media.Media a1) {}
 }

@@ -142,6 +142,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     default boolean isPending() { return false; }
     default boolean isAd() { return false; }
     default <T> T getIgId() { return null; }
+    default java.lang.Object getFieldValue(int a0) { return null; }
     default boolean hasTrackingToken() { return false; }
     default void setMediaInfo(app.dispatch.MusicAttachment a0) {}
     default java.lang.String getPermalink() { return null; }
@@ -216,6 +217,8 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     }
     public static class F_mediaInfo {
         public F_mediaInfo() {}
+        public <T> T getSourceTag() { return null; }
+        public java.util.List getLinkedItems() { return null; }
         public <T> T getAudioSource() { return null; }
         public <T> T getId() { return null; }
         public java.lang.String getRankingToken() { return null; }

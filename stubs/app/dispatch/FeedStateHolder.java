@@ -23,6 +23,8 @@ public class FeedStateHolder {
     public android.content.Context context;
     public app.dispatch.FeedStateHolder.F_entryStateLazy entryStateLazy;
     public app.dispatch.ActivityLauncher3 launcher;
+    public boolean isHoisted;
+    public app.dispatch.FeedStateHolder.F_mediaDataProvider mediaDataProvider;
     public FeedStateHolder() {}
     public static class F_state {
         public java.lang.Object value;
@@ -47,5 +49,9 @@ public class FeedStateHolder {
     public static class F_entryStateLazy {
         public F_entryStateLazy() {}
         public java.lang.Object getValue() { return null; }
+    }
+    public static class F_mediaDataProvider {
+        public F_mediaDataProvider() {}
+        public void getModuleName() {}
     }
 }

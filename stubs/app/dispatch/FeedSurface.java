@@ -4,5 +4,6 @@ package app.dispatch;
 public class FeedSurface {
     public static app.dispatch.FeedSurface EXPLORE;
     public static java.lang.Object FEED;
+    public static java.lang.Object MAIN_FEED;
     public FeedSurface() {}
 }

@@ -27,6 +27,9 @@ public class HoistedPostState {
     public java.lang.Object mediaSeenCallback;
     public java.lang.Object flagV;
     public java.lang.Object flagU;
+    public app.dispatch.HoistedPostState.F_trackingConfig trackingConfig;
+    public java.lang.String displayText;
+    public java.lang.String imageUrl;
     public HoistedPostState() {}
     public static class F_entryStateLazy {
         public F_entryStateLazy() {}
@@ -51,5 +54,9 @@ public class HoistedPostState {
             public F_stateLazy() {}
             public java.lang.Object getValue() { return null; }
         }
+    }
+    public static class F_trackingConfig {
+        public F_trackingConfig() {}
+        public java.lang.Object getValue() { return null; }
     }
 }

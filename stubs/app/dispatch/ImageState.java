@@ -3,5 +3,10 @@ package app.dispatch;
 
 public class ImageState {
     public static java.lang.Object IMAGE_WITH_TEXT;
+    public android.graphics.drawable.Drawable drawable;
+    public boolean animate;
+    public android.widget.ImageView.ScaleType scaleType;
+    public android.content.res.ColorStateList tintList;
+    public java.lang.Object tagValue;
     public ImageState() {}
 }

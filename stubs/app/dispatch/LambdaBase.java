@@ -104,7 +104,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public <T> T parseIdValue(java.lang.Object a0) { return null; }
     public static <T> T fromRequest(java.lang.Object a0) { return null; }
     public static <T> T fromFlag(boolean a0) { return null; }
-    public void dispatch(java.lang.Object a0) {}
+    public static void dispatch(java.lang.Object a0) {}
     public static java.lang.Object createAndRegisterCopy(java.lang.Object a0, androidx.compose.runtime.MutableState a1, int a2) { return null; }
     public int resolveCacheVersion(com.dalnera.common.session.UserSession a0, app.dispatch.ServiceFactory3 a1) { return 0; }
     public static boolean isTracing() { return false; }

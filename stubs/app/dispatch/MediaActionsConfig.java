@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class MediaActionsConfig {
+    public boolean enabled;
     public MediaActionsConfig() {}
 }

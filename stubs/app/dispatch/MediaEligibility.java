@@ -7,4 +7,5 @@ public class MediaEligibility {
     public static com.dalnera.user.model.User getPartner(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public boolean showSlideIcon;
     public boolean showBadge;
+    public static boolean isEligible(com.dalnera.feed.media.Media a0) { return false; }
 }

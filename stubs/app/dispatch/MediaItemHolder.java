@@ -4,4 +4,5 @@ package app.dispatch;
 public class MediaItemHolder {
     public MediaItemHolder(com.dalnera.feed.media.Media a0) {}
     public MediaItemHolder() {}
+    public static void update(app.dispatch.CacheWriteInfo a0, app.dispatch.MediaItemHolder a1) {}
 }

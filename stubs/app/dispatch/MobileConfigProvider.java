@@ -30,4 +30,5 @@ public interface MobileConfigProvider {
     static java.lang.Object resolveLegacy(app.dispatch.ConfigRequest a0) { return null; }
     static java.lang.Object getDefault() { return null; }
     static java.lang.Object defaultConfig() { return null; }
+    static java.lang.Object get(java.lang.Object a0) { return null; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public class MovementAction implements kotlin.jvm.functions.Function0<Object> {
+public class MovementAction implements app.dispatch.ZeroArgFunction {
     public final Object target;
     public final int kind;
 

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class OverlayStubs {
     public app.dispatch.OverlayStubs.F_stubRegistry stubRegistry;
+    public OverlayStubs(android.view.ViewStub a0, android.view.ViewStub a1, android.view.ViewStub a2, android.view.ViewStub a3, android.view.ViewStub a4, android.view.ViewStub a5) {}
     public OverlayStubs() {}
     public static class F_stubRegistry {
         public F_stubRegistry() {}

@@ -33,7 +33,7 @@ public class ParamChecks {
     public static void checkParam(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkIndex(app.dispatch.SpanAwareLayoutParams a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static <T> T differs(int a0, int a1) { return null; }
-    public static boolean checkParams(int a0, com.dalnera.barcelona.audio.model.MusicTrackModel a1, app.dispatch.LineMode a2) { return false; }
+    public static boolean checkParams(int a0, java.lang.Object a1, java.lang.Object a2) { return false; }
     public static void checkNotNullParam(com.dalnera.common.session.UserSession a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void checkNotNull(com.dalnera.common.session.UserSession a0, app.dispatch.CropMediaData a1, java.lang.Integer a2) {}
     public static void checkTextParameter(java.lang.String a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }

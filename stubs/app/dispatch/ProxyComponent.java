@@ -3,5 +3,10 @@ package app.dispatch;
 
 public class ProxyComponent {
     public java.lang.Object stub;
+    public app.dispatch.MediaActions mediaActions;
+    public app.dispatch.AdPostRollState adMetadata;
+    public app.dispatch.AdSurfaceConfig surfaceConfig;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.OverlayExtras overlayExtras;
     public ProxyComponent() {}
 }

@@ -37,11 +37,20 @@ public class ResolvableComponent extends app.dispatch.PayloadSource implements a
     public java.lang.String sourceId;
     public long itemId;
     public app.dispatch.FeedCache cache;
-    public java.lang.Object ellipsize;
-    public java.lang.Object shadow;
+    public android.text.TextUtils.TruncateAt ellipsize;
+    public app.dispatch.ShadowSpec shadow;
     public java.lang.Object typeface;
-    public java.lang.Object textColor;
+    public java.lang.Number textColor;
     public app.dispatch.Style2 style;
+    public java.lang.Number gravity;
+    public java.lang.Boolean includeFontPadding;
+    public java.lang.Number lineSpacingMultiplier;
+    public java.lang.Boolean fakeBold;
+    public java.lang.Number textStyle;
+    public java.lang.CharSequence text;
+    public app.dispatch.TextColorSpec colorSpec;
+    public android.text.method.MovementMethod movementMethod;
+    public java.lang.Number maxLines;
     public ResolvableComponent(int a0) {}
     public ResolvableComponent() {}
     public app.dispatch.Component2 buildComponent(app.dispatch.ComponentContext2 a0) { return null; }

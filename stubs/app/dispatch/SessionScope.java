@@ -7,4 +7,5 @@ public class SessionScope implements app.dispatch.CoroutineScope2, app.dispatch.
     public SessionScope(com.dalnera.common.session.UserSession a0) {}
     public SessionScope() {}
     public java.lang.Object getOrCreate(java.lang.Class<com.dalnera.inappbrowser.helper.BrowserLinkshimUrlCache> a0, app.dispatch.ViewModelFactory a1) { return null; }
+    public static <T> T of(com.dalnera.common.session.UserSession a0) { return null; }
 }

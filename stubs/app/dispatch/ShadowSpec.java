@@ -13,4 +13,5 @@ public class ShadowSpec {
     public float dy;
     public int color;
     public ShadowSpec() {}
+    public ShadowSpec(float a0, float a1, float a2, int a3) {}
 }

@@ -22,6 +22,12 @@ public class SpinnerState implements app.dispatch.ProductsViewState {
     public android.graphics.Shader shader;
     public android.graphics.Shader gradientA;
     public android.graphics.Shader gradientB;
+    public int[] gradientColors;
+    public java.lang.Number activeStrokeWidth;
+    public android.graphics.Paint.Cap activeCap;
+    public java.lang.Number inactiveStrokeWidth;
+    public java.lang.Number inactiveColour;
+    public app.dispatch.SpinnerState.F_state state;
     public SpinnerState() {}
     public void onActionRequested() {}
     public static class F_alphaState {
@@ -31,5 +37,9 @@ public class SpinnerState implements app.dispatch.ProductsViewState {
     public static class F_style {
         public java.lang.Object alpha;
         public F_style() {}
+    }
+    public static class F_state {
+        public F_state() {}
+        public int ordinal() { return 0; }
     }
 }

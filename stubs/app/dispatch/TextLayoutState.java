@@ -6,6 +6,8 @@ public class TextLayoutState {
     public android.text.Spannable text;
     public android.graphics.Paint paint;
     public java.lang.Object blocks;
+    public java.lang.Object textLayout;
+    public java.lang.Object layoutConfig;
     public TextLayoutState() {}
     public static app.dispatch.HandleLayout getHandleLayout(app.dispatch.TextLayoutState a0) { return null; }
 }

@@ -5,4 +5,6 @@ public class ViewContext {
     public ViewContext() {}
     public <T> T getBackgroundGradient() { return null; }
     public android.content.Context context() { return null; }
+    public android.content.Context baseContext;
+    public <T> T getContext() { return null; }
 }

@@ -71,14 +71,14 @@ public final class ViewPropertyBinder extends LambdaBase implements TwoArgFuncti
                 // Assigned before setUrl so the flag is already in place when the URL is set.
                 igImageView.overrideFlag = imageComponentState.overrideFlag;
                 igImageView.setUrl(imageComponentState.imageUrl, imageComponentState.requestConfig, ImageCropStyle.PROFILE_CIRCULAR);
-                return new ValueHolder(new MovementAction(igImageView, 8));
+                return new UnbindActionHolder(new MovementAction(igImageView, 8));
             }
             case 5: {
                 IgImageView igImageView = (IgImageView) second;
                 Preconditions.checkParam(first, 0);
                 Preconditions.checkParam(igImageView, 1);
                 igImageView.placeholder = ((ImageComponentState) this.data).placeholderSource;
-                return new ValueHolder(new MovementAction(igImageView, 9));
+                return new UnbindActionHolder(new MovementAction(igImageView, 9));
             }
             case 6: {
                 CircularImageView circularImageView = (CircularImageView) second;
@@ -86,21 +86,21 @@ public final class ViewPropertyBinder extends LambdaBase implements TwoArgFuncti
                 Preconditions.checkParam(circularImageView, 1);
                 ImageComponentState imageComponentState = (ImageComponentState) this.data;
                 circularImageView.setBorder(imageComponentState.borderWidth, imageComponentState.borderColor);
-                return new ValueHolder(new MovementAction(circularImageView, 10));
+                return new UnbindActionHolder(new MovementAction(circularImageView, 10));
             }
             case 7: {
                 View view = (View) second;
                 Preconditions.checkParam(first, 0);
                 Preconditions.checkParam(view, 1);
-                ViewUtils.applyTag(((ImageComponentState) this.data).tagValue, view, 1168288041);
-                return new ValueHolder(new MovementAction(view, 11));
+                ViewTagHelpers.applyTag(((ImageComponentState) this.data).tagValue, view, 1168288041);
+                return new UnbindActionHolder(new MovementAction(view, 11));
             }
             case 8: {
                 View view = (View) second;
                 Preconditions.checkParam(first, 0);
                 Preconditions.checkParam(view, 1);
-                ViewUtils.setTagValue(view, 1352185973, ((ImageComponentState) this.data).alpha);
-                return new ValueHolder(new MovementAction(view, 12));
+                ViewTagHelpers.setTagValue(view, 1352185973, ((ImageComponentState) this.data).alpha);
+                return new UnbindActionHolder(new MovementAction(view, 12));
             }
             case 9: {
                 CircularImageView circularImageView = (CircularImageView) second;
@@ -113,7 +113,7 @@ public final class ViewPropertyBinder extends LambdaBase implements TwoArgFuncti
                 } else {
                     circularImageView.resetStroke();
                 }
-                return new ValueHolder(new MovementAction(circularImageView, 13));
+                return new UnbindActionHolder(new MovementAction(circularImageView, 13));
             }
             case 10: {
                 View view = (View) second;
@@ -131,14 +131,14 @@ public final class ViewPropertyBinder extends LambdaBase implements TwoArgFuncti
                 } else {
                     built = null;
                 }
-                return new ValueHolder(new MovementAction(built, 14));
+                return new UnbindActionHolder(new MovementAction(built, 14));
             }
             case 11: {
                 GradientSpinner gradientSpinner = (GradientSpinner) second;
                 Preconditions.checkParam(first, 0);
                 Preconditions.checkParam(gradientSpinner, 1);
                 gradientSpinner.setGradientColors(((SpinnerState) this.data).gradientColors);
-                return new ValueHolder(new DefaultsSupplier(28));
+                return new UnbindActionHolder(new DefaultsSupplier(28));
             }
             case 12: {
                 GradientSpinner gradientSpinner = (GradientSpinner) second;
@@ -151,7 +151,7 @@ public final class ViewPropertyBinder extends LambdaBase implements TwoArgFuncti
                 if (number != null) {
                     gradientSpinner.setActiveStrokeWidth(number.floatValue());
                 }
-                return new ValueHolder(new SpinnerBinding(56, gradientSpinner, spinnerState));
+                return new UnbindActionHolder(new SpinnerBinding(56, gradientSpinner, spinnerState));
             }
             case 13: {
                 GradientSpinner gradientSpinner = (GradientSpinner) second;
@@ -164,7 +164,7 @@ public final class ViewPropertyBinder extends LambdaBase implements TwoArgFuncti
                 if (cap != null) {
                     gradientSpinner.setActiveStrokeCap(cap);
                 }
-                return new ValueHolder(new SpinnerBinding(57, gradientSpinner, strokePaint));
+                return new UnbindActionHolder(new SpinnerBinding(57, gradientSpinner, strokePaint));
             }
             case 14: {
                 GradientSpinner gradientSpinner = (GradientSpinner) second;
@@ -175,7 +175,7 @@ public final class ViewPropertyBinder extends LambdaBase implements TwoArgFuncti
                 if (number != null) {
                     gradientSpinner.setInactiveStrokeWidth(number.floatValue());
                 }
-                return new ValueHolder(new SpinnerBinding(58, gradientSpinner, spinnerState));
+                return new UnbindActionHolder(new SpinnerBinding(58, gradientSpinner, spinnerState));
             }
             case 15: {
                 GradientSpinner gradientSpinner = (GradientSpinner) second;
@@ -189,7 +189,7 @@ public final class ViewPropertyBinder extends LambdaBase implements TwoArgFuncti
                 if (number != null) {
                     gradientSpinner.setInactiveColour(number.intValue());
                 }
-                return new ValueHolder(new ColorIntAction(color, 4, gradientSpinner, spinnerState));
+                return new UnbindActionHolder(new ColorIntAction(color, 4, gradientSpinner, spinnerState));
             }
             case 16: {
                 GradientSpinner gradientSpinner = (GradientSpinner) second;
@@ -204,11 +204,11 @@ public final class ViewPropertyBinder extends LambdaBase implements TwoArgFuncti
                     if (ordinal != 2) {
                         // The branches follow the enum's declaration order 0, 1, 2. A new constant
                         // or a reordering reaches this throw unless a branch is added for it.
-                        throw new NoWhenBranchMatchedException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     gradientSpinner.showComplete();
                 }
-                return new ValueHolder(new MovementAction(gradientSpinner, 15));
+                return new UnbindActionHolder(new MovementAction(gradientSpinner, 15));
             }
             case 17: {
                 ImageView imageView = (ImageView) second;
@@ -223,7 +223,7 @@ public final class ViewPropertyBinder extends LambdaBase implements TwoArgFuncti
                 if (imageState.animate && (drawable instanceof MediaPreviewController)) {
                     ((MediaPreviewController) drawable).start();
                 }
-                return new ValueHolder(new ImageBinding(43, imageView, imageState));
+                return new UnbindActionHolder(new ImageBinding(43, imageView, imageState));
             }
             case 18: {
                 ImageView imageView = (ImageView) second;
@@ -234,7 +234,7 @@ public final class ViewPropertyBinder extends LambdaBase implements TwoArgFuncti
                 if (scaleType != null) {
                     imageView.setScaleType(scaleType);
                 }
-                return new ValueHolder(new ImageBinding(44, imageView, imageState));
+                return new UnbindActionHolder(new ImageBinding(44, imageView, imageState));
             }
             case 19: {
                 ImageView imageView = (ImageView) second;
@@ -245,14 +245,14 @@ public final class ViewPropertyBinder extends LambdaBase implements TwoArgFuncti
                 if (colorStateList != null) {
                     imageView.setImageTintList(colorStateList);
                 }
-                return new ValueHolder(new ImageBinding(45, imageView, imageState));
+                return new UnbindActionHolder(new ImageBinding(45, imageView, imageState));
             }
             case 20: {
                 View view = (View) second;
                 Preconditions.checkParam(first, 0);
                 Preconditions.checkParam(view, 1);
-                ViewUtils.setTagValue(view, -541205860, ((ImageState) this.data).tagValue);
-                return new ValueHolder(new ViewClickAction(view, 8));
+                ViewTagHelpers.setTagValue(view, -541205860, ((ImageState) this.data).tagValue);
+                return new UnbindActionHolder(new ViewClickAction(view, 8));
             }
             case 21: {
                 FollowButton followButton = (FollowButton) second;
@@ -340,14 +340,14 @@ public final class ViewPropertyBinder extends LambdaBase implements TwoArgFuncti
                 if (ExperimentGate4.isEnabled(userSession) && media != null && (analyticsModule instanceof AdSurfaceConfig)) {
                     HeaderLoggingHelper.logFollowButton(followButton, userSession, media, (AdSurfaceConfig) analyticsModule, false);
                 }
-                return new ValueHolder(new MovementAction(followButton, 16));
+                return new UnbindActionHolder(new MovementAction(followButton, 16));
             }
             case 22: {
                 IgTextLayoutView igTextLayoutView = (IgTextLayoutView) second;
                 Preconditions.checkParam(first, 0);
                 Preconditions.checkParam(igTextLayoutView, 1);
                 igTextLayoutView.setTextLayout(((TextLayoutState) this.data).textLayout);
-                return new ValueHolder(new IndexedFactory(20));
+                return new UnbindActionHolder(new IndexedFactory(20));
             }
             case 42: {
                 TimeSpentState timeSpentState = (TimeSpentState) first;
@@ -392,7 +392,7 @@ public final class ViewPropertyBinder extends LambdaBase implements TwoArgFuncti
                 Preconditions.checkParam(igTextLayoutView, 1);
                 igTextLayoutView.layoutConfig = ((TextLayoutState) binder.data).layoutConfig;
                 action = new ViewClickAction(igTextLayoutView, 13);
-                return new ValueHolder(action);
+                return new UnbindActionHolder(action);
             }
             case 24: {
                 ViewPropertyBinder binder = (ViewPropertyBinder) receiver;
@@ -408,7 +408,7 @@ public final class ViewPropertyBinder extends LambdaBase implements TwoArgFuncti
                     textView.setGravity(number.intValue());
                 }
                 action = new ColorIntAction(gravity, 5, textView, textComponentSpec);
-                return new ValueHolder(action);
+                return new UnbindActionHolder(action);
             }
             // Unlike the other text cases, data here is the size itself, not a spec. A null size
             // still returns an animator holding null.
@@ -425,8 +425,8 @@ public final class ViewPropertyBinder extends LambdaBase implements TwoArgFuncti
                     // receives the old and new sizes in one unit.
                     textView.setTextSize(0, number.floatValue());
                 }
-                action = new FloatAnimator(number, textView, textSize, 0);
-                return new ValueHolder(action);
+                action = new TextFloatAnimator(number, textView, textSize, 0);
+                return new UnbindActionHolder(action);
             }
             case 26: {
                 ViewPropertyBinder binder = (ViewPropertyBinder) receiver;
@@ -440,7 +440,7 @@ public final class ViewPropertyBinder extends LambdaBase implements TwoArgFuncti
                     textView.setEllipsize(truncateAt);
                 }
                 action = new TextIntAction(8, ellipsize, textView, textComponentSpec);
-                return new ValueHolder(action);
+                return new UnbindActionHolder(action);
             }
             case 27: {
                 ViewPropertyBinder binder = (ViewPropertyBinder) receiver;
@@ -456,7 +456,7 @@ public final class ViewPropertyBinder extends LambdaBase implements TwoArgFuncti
                     textView.setIncludeFontPadding(bool.booleanValue());
                 }
                 action = new BooleanPropertyAction(3, textView, textComponentSpec, includeFontPadding);
-                return new ValueHolder(action);
+                return new UnbindActionHolder(action);
             }
             case 28: {
                 ViewPropertyBinder binder = (ViewPropertyBinder) receiver;
@@ -471,8 +471,8 @@ public final class ViewPropertyBinder extends LambdaBase implements TwoArgFuncti
                     // back unchanged.
                     textView.setLineSpacing(textView.getLineSpacingExtra(), number.floatValue());
                 }
-                action = new FloatAnimator(textView, textComponentSpec, lineSpacingMultiplier, 1);
-                return new ValueHolder(action);
+                action = new TextFloatAnimator(textView, textComponentSpec, lineSpacingMultiplier, 1);
+                return new UnbindActionHolder(action);
             }
             case 29: {
                 ViewPropertyBinder binder = (ViewPropertyBinder) receiver;
@@ -487,7 +487,7 @@ public final class ViewPropertyBinder extends LambdaBase implements TwoArgFuncti
                     textView.setShadowLayer(shadow.radius, shadow.dx, shadow.dy, shadow.color);
                 }
                 action = new TextIntAction(9, shadowSpec, textView, textComponentSpec);
-                return new ValueHolder(action);
+                return new UnbindActionHolder(action);
             }
             case 30: {
                 ViewPropertyBinder binder = (ViewPropertyBinder) receiver;
@@ -503,7 +503,7 @@ public final class ViewPropertyBinder extends LambdaBase implements TwoArgFuncti
                     textView.getPaint().setFakeBoldText(bool.booleanValue());
                 }
                 action = new BooleanPropertyAction(4, textView, textComponentSpec, isFakeBoldText);
-                return new ValueHolder(action);
+                return new UnbindActionHolder(action);
             }
             case 31: {
                 ViewPropertyBinder binder = (ViewPropertyBinder) receiver;
@@ -519,7 +519,7 @@ public final class ViewPropertyBinder extends LambdaBase implements TwoArgFuncti
                     textView.setTypeface(textView.getTypeface(), number.intValue());
                 }
                 action = new TextIntAction(10, typeface, textView, textComponentSpec);
-                return new ValueHolder(action);
+                return new UnbindActionHolder(action);
             }
             case 32: {
                 ViewPropertyBinder binder = (ViewPropertyBinder) receiver;
@@ -528,7 +528,7 @@ public final class ViewPropertyBinder extends LambdaBase implements TwoArgFuncti
                 Preconditions.checkParam(igTextView, 1);
                 igTextView.setText(((TextComponentSpec) binder.data).text);
                 action = new TextUpdateAction(igTextView);
-                return new ValueHolder(action);
+                return new UnbindActionHolder(action);
             }
             case 33: {
                 ViewPropertyBinder binder = (ViewPropertyBinder) receiver;
@@ -546,7 +546,7 @@ public final class ViewPropertyBinder extends LambdaBase implements TwoArgFuncti
                     TextStyles.applyColor(igTextView, ColorSpecMapper.map(textColorSpec));
                 }
                 action = new TypefaceAction(typeface, igTextView, textComponentSpec, lineSpacingExtra, lineSpacingMultiplier);
-                return new ValueHolder(action);
+                return new UnbindActionHolder(action);
             }
             case 34: {
                 ViewPropertyBinder binder = (ViewPropertyBinder) receiver;
@@ -555,7 +555,7 @@ public final class ViewPropertyBinder extends LambdaBase implements TwoArgFuncti
                 Preconditions.checkParam(textView, 1);
                 textView.setMovementMethod(((TextComponentSpec) binder.data).movementMethod);
                 action = new MovementAction(textView, 19);
-                return new ValueHolder(action);
+                return new UnbindActionHolder(action);
             }
             case 35: {
                 ViewPropertyBinder binder = (ViewPropertyBinder) receiver;
@@ -571,7 +571,7 @@ public final class ViewPropertyBinder extends LambdaBase implements TwoArgFuncti
                     textView.setTextColor(number.intValue());
                 }
                 action = new TextIntAction(11, textColors, textView, textComponentSpec);
-                return new ValueHolder(action);
+                return new UnbindActionHolder(action);
             }
             case 36: {
                 ViewPropertyBinder binder = (ViewPropertyBinder) receiver;
@@ -587,7 +587,7 @@ public final class ViewPropertyBinder extends LambdaBase implements TwoArgFuncti
                     textView.setMaxLines(number.intValue());
                 }
                 action = new ColorIntAction(maxLines, 6, textView, textComponentSpec);
-                return new ValueHolder(action);
+                return new UnbindActionHolder(action);
             }
             case 37: {
                 ViewPropertyBinder binder = (ViewPropertyBinder) receiver;
@@ -789,7 +789,7 @@ public final class ViewPropertyBinder extends LambdaBase implements TwoArgFuncti
                 // The container is assigned on both the full and compact paths, after binding.
                 mediaActionsComponent.mediaActions.container = mediaActionsView;
                 action = new DeferredTaskFactory(26, mediaActionsView, mediaActionsComponent);
-                return new ValueHolder(action);
+                return new UnbindActionHolder(action);
             }
             case 47: {
                 ViewPropertyBinder binder = (ViewPropertyBinder) receiver;
@@ -828,7 +828,7 @@ public final class ViewPropertyBinder extends LambdaBase implements TwoArgFuncti
                 // The action receives the same stub holder that was stored in the tag, so later
                 // runs see one shared instance.
                 action = new DeferredTaskFactory(30, overlayStubs, proxyComponent);
-                return new ValueHolder(action);
+                return new UnbindActionHolder(action);
             }
             default:
                 return null;

@@ -2,5 +2,7 @@
 package com.dalnera.user.follow;
 
 public class FollowButton extends android.view.View {
+    public boolean shouldAnimate;
+    public app.dispatch.FollowButtonDelegate stateHolder;
     public FollowButton() { super((android.content.Context) null); }
 }

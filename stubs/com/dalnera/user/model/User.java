@@ -66,6 +66,7 @@ public class User {
     }
     public static class F_info {
         public F_info() {}
+        public java.lang.Boolean isMarked() { return null; }
         public void refresh() {}
         public java.lang.Number getCount() { return null; }
         public com.dalnera.common.typedurl.ImageUrl getProfilePicUrl() { return null; }

@@ -2,6 +2,13 @@
 package com.dalnera.ui.widget.gradientspinner;
 
 public class GradientSpinner extends android.view.View {
+    public android.graphics.Paint strokePaint;
+    public android.graphics.Paint spinnerPaint;
+    public void setActiveStrokeCap(android.graphics.Paint.Cap a0) {}
+    public void setInactiveColour(int a0) {}
+    public void showIdle() {}
+    public void showActive() {}
+    public void showComplete() {}
     public float innerRadius;
     public float outerRadius;
     public GradientSpinner(android.content.Context context) { super(context); }

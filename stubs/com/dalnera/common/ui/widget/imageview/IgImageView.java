@@ -5,6 +5,9 @@ public class IgImageView extends android.widget.ImageView {
     public void refreshImage() { invalidate(); }
     public IgImageView(android.content.Context a0) { super(a0); }
     public void setUrl(com.dalnera.common.typedurl.ImageUrl a0, app.dispatch.AnalyticsModule a1) {}
+    public boolean overrideFlag;
+    public java.lang.Object placeholder;
+    public void setUrl(com.dalnera.common.typedurl.ImageUrl a0, java.lang.Object a1, java.lang.Object a2) {}
     public void setUrl(com.dalnera.common.session.UserSession a0, com.dalnera.common.typedurl.ImageUrl a1, java.lang.Object a2, java.lang.Object a3) {}
     public void recycle() {}
     public java.lang.Object A05;

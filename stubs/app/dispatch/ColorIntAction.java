@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ColorIntAction implements app.dispatch.ZeroArgFunction {
+    public ColorIntAction(int a0, int a1, java.lang.Object a2, java.lang.Object a3) {}
+    public ColorIntAction() {}
+    public java.lang.Object invoke() { return null; }
+}
