@@ -162,4 +162,6 @@ public class Constants {
     public static java.lang.Object APP_ATTRIBUTION_ENTRY;
     public static java.lang.Object ENABLED_MODE;
     public static java.lang.Object DISABLED_MODE;
+    public static java.lang.Integer DEFAULT_TYPE;
+    public static java.lang.Integer ALTERNATE_TYPE;
 }

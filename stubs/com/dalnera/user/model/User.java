@@ -68,6 +68,7 @@ public class User {
         public F_info() {}
         public java.lang.Boolean isVerified() { return null; }
         public java.lang.String getDisplayName() { return null; }
+        public java.lang.Boolean isMarked() { return null; }
         public void refresh() {}
         public java.lang.Number getCount() { return null; }
         public com.dalnera.common.typedurl.ImageUrl getProfilePicUrl() { return null; }
