@@ -2,6 +2,7 @@
 package dispatch;
 
 public class BaseViewModel extends app.dispatch.BaseViewModel {
+    public java.lang.Object stateRepository;
     public java.util.List pendingItems;
     public int counter;
     public kotlin.jvm.functions.Function1 onErrorCallback;
@@ -15,6 +16,5 @@ public class BaseViewModel extends app.dispatch.BaseViewModel {
     public app.dispatch.NuxNavigator navigator;
     public java.lang.Object pendingTask;
     public app.dispatch.FlowConfig cacheStore;
-    public java.lang.Object stateRepository;
     public BaseViewModel() {}
 }

@@ -6,6 +6,7 @@ public class AiSearchFragment extends app.dispatch.SessionFragment {
     public app.dispatch.AiSearchFragment.F_entryPointFlow entryPointFlow;
     public app.dispatch.AiSearchFragment.F_queryFlow queryFlow;
     public app.dispatch.AiSearchFragment.F_viewModelFlow viewModelFlow;
+    public app.dispatch.AiSearchFragment.F_profileLazy profileLazy;
     public java.lang.Object query;
     public java.lang.Object sourceText;
     public AiSearchFragment() {}
@@ -24,6 +25,10 @@ public class AiSearchFragment extends app.dispatch.SessionFragment {
     }
     public static class F_viewModelFlow {
         public F_viewModelFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_profileLazy {
+        public F_profileLazy() {}
         public java.lang.Object getValue() { return null; }
     }
 }

@@ -192,4 +192,5 @@ public class AnalyticsDefaults {
     }
     public static java.lang.Long toBoxedLong(java.lang.Object a0) { return null; }
     public static app.dispatch.ActivityHelper builderFor(app.dispatch.AiEditorFragment a0) { return null; }
+    public static <T> T getDefaults(app.dispatch.AudioLanguageHost a0, int a1) { return null; }
 }

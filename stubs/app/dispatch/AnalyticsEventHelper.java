@@ -23,4 +23,5 @@ public class AnalyticsEventHelper {
     public static com.dalnera.ui.widget.refresh.RefreshableListView getRefreshableListView(com.dalnera.archive.fragment.ArchiveReelFragment a0) { return null; }
     public static app.dispatch.LoaderRequestHelper newLoaderHelper(android.content.Context a0, java.lang.Object a1) { return null; }
     public static java.util.Date secondsToDate(long a0) { return null; }
+    public static <T> T getSessionStore(java.lang.Object a0) { return null; }
 }

@@ -111,4 +111,6 @@ public class Animation2 {
     public static boolean isTrue(java.lang.Object a0) { return false; }
     public static <T> T isEnabled() { return null; }
     public static boolean readFlag(app.dispatch.ActionDispatcher12 a0) { return false; }
+    public static boolean changedAny(app.dispatch.Composer2 a0, app.dispatch.AudioLanguageHost a1, java.lang.Object a2) { return false; }
+    public static boolean isActive(app.dispatch.CollectedState a0) { return false; }
 }

@@ -49,6 +49,7 @@ public class BaseShareSheet {
         public F_bodyModel() {}
     }
     public static class F_stateHolder {
+        public java.lang.Object stateFlow;
         public F_stateHolder() {}
         public void setEnabled(boolean a0) {}
     }

@@ -328,4 +328,6 @@ public class BitmapUtils {
     public static java.lang.Object getStringById(int a0) { return null; }
     public static <T> T getStringByKey(int a0) { return null; }
     public static <T> T getColor(java.lang.Object a0) { return null; }
+    public static void registerMap(app.dispatch.Composer2 a0, java.lang.Object a1) {}
+    public static void setFlag(app.dispatch.Composer2 a0, boolean a1) {}
 }

@@ -127,4 +127,5 @@ public class BooleanParcelReader {
     public static <T> T readStringValue(java.lang.String a0) { return null; }
     public static java.lang.String readString(java.lang.Object a0) { return null; }
     public static <T> T toFloat(java.lang.Object a0) { return null; }
+    public static java.lang.Object getBooleanParam(java.lang.Object a0, long a1) { return null; }
 }

@@ -12,7 +12,7 @@ public class BrushDefaults {
     }
     public static class F_DEFAULT {
         public F_DEFAULT() {}
-        public <T> T createBrush(java.util.List a0) { return null; }
         public app.dispatch.GradientBrush linearGradient(java.lang.Object a0, float a1, java.lang.Object a2) { return null; }
+        public <T> T createBrush(java.util.List a0) { return null; }
     }
 }

@@ -43,6 +43,9 @@ public class ChangedFlags {
     public static int getCompositeKey(app.dispatch.UiComposer a0) { return 0; }
     public static <T> T maskFor(int a0) { return null; }
     public static boolean isNull(java.lang.Object a0) { return false; }
+    public static boolean runSessionCheck(app.dispatch.Composer2 a0, com.dalnera.common.session.UserSession a1, app.dispatch.ComposeCallbackLambda a2, java.lang.String a3, int a4) { return false; }
+    public static boolean runSessionCheckAlt(app.dispatch.Composer2 a0, com.dalnera.common.session.UserSession a1, app.dispatch.ComposeCallbackLambda a2, java.lang.String a3, int a4) { return false; }
+    public static <T> T maskFlags(int a0) { return null; }
     public static boolean shouldShowFlags(app.dispatch.Host3 a0) { return false; }
     public static <T> T hasChanges(int a0) { return null; }
     public static java.lang.RuntimeException unexpectedState(app.dispatch.ComposerApi a0, androidx.compose.runtime.ComposerImpl a1, int a2, boolean a3) { return null; }
@@ -128,7 +131,7 @@ public class ChangedFlags {
     public static boolean getBoolean(java.lang.Object a0) { return false; }
     public static app.dispatch.LayoutPolicy createLayout(java.lang.Object a0, app.dispatch.UiComposer a1, java.lang.Object a2, int a3, int a4) { return null; }
     public static long fixedSizeFor(long a0, int a1, int a2) { return 0L; }
-    public static boolean renderContent(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, int a4) { return false; }
+    public static boolean renderContent(app.dispatch.UiComposer a0, java.lang.Object a1, app.dispatch.TaggedComposeLambda a2, java.lang.String a3, int a4) { return false; }
     public static long packRadius(float a0) { return 0L; }
     public static boolean runKeyedNullable(app.dispatch.Composer2 a0, java.lang.Object a1, app.dispatch.ComposeLambda2 a2, java.lang.String a3, int a4) { return false; }
     public static int sizeOf(java.lang.Object a0) { return 0; }

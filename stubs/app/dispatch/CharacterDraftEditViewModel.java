@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class CharacterDraftEditViewModel {
     public app.dispatch.CharacterDraftEditViewModel.F_uiState uiState;
+    public java.lang.Object draftSource;
     public app.dispatch.MutableValueFlow stateFlow;
     public CharacterDraftEditViewModel() {}
     public void startModifying() {}

@@ -82,4 +82,7 @@ public class Checks2 {
     public static java.lang.Object rememberLambda(X.jaI a0, int a1) { return null; }
     public static <T> T orDefault(java.lang.Integer a0, int a1) { return null; }
     public static <T> T getUnitFloat() { return null; }
+    public static void endGroup(app.dispatch.Composer2 a0) {}
+    public static java.lang.Object rememberCached(app.dispatch.Composer2 a0, java.lang.Object a1) { return null; }
+    public static boolean startGroupAndCheckChanged(app.dispatch.Composer2 a0, app.dispatch.VoiceEnhanceHost a1, int a2) { return false; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ClickAction4 {
-    public ClickAction4(int a0, java.lang.Object a1, app.dispatch.ComponentContext2 a2) {}
+    public ClickAction4(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public ClickAction4() {}
 }

@@ -31,13 +31,15 @@ public class ClockUtil {
     public static long now() { return 0L; }
     public static java.lang.Object rememberCallback(app.dispatch.UiComposer a0, java.lang.Object a1, int a2) { return null; }
     public static void setBooleanState(androidx.compose.runtime.MutableState a0) {}
-    public static java.lang.Object createCallback(app.dispatch.UiComposer a0, java.lang.Object a1, int a2) { return null; }
+    public static java.lang.Object createCallback(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
     public static boolean changedPair(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.Object a2) { return false; }
     public static java.lang.Object rememberAction(app.dispatch.Composer2 a0, app.dispatch.VoiceTranslationHost a1, int a2) { return null; }
     public static kotlin.jvm.functions.Function1 createObserver(androidx.compose.runtime.snapshots.Snapshot a0) { return null; }
     public static float intToFloat(int a0) { return 0f; }
     public static boolean shouldTrace(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static int currentInt(app.dispatch.ObservableValueHolder a0) { return 0; }
+    public static java.lang.Object createHandler(app.dispatch.Composer2 a0, app.dispatch.TimeSettingsHelper a1, int a2) { return null; }
+    public static boolean matches(java.lang.Object a0, java.lang.String a1) { return false; }
     public static void tick(java.lang.Object a0) {}
     public static boolean isSameString(java.lang.Object a0, java.lang.String a1) { return false; }
     public static app.dispatch.ActionButtonBuilder newActionButton(int a0) { return null; }
@@ -56,7 +58,6 @@ public class ClockUtil {
     public static float currentOffset(androidx.compose.runtime.MutableState a0) { return 0f; }
     public static int computeEventType(app.dispatch.StickerType a0, app.dispatch.TimelineKind a1) { return 0; }
     public static boolean sameAs(java.lang.Object a0, java.lang.Object a1) { return false; }
-    public static boolean matches(java.lang.Object a0, java.lang.String a1) { return false; }
     public static float getFloat(java.lang.Object a0) { return 0f; }
     public static void launchTask(java.lang.Object a0, app.dispatch.CoroutineScope3 a1, int a2) {}
     public static int currentIndex(app.dispatch.ActionDispatcher12 a0) { return 0; }

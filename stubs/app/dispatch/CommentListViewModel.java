@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class CommentListViewModel {
+    public java.lang.Object viewState;
     public CommentListViewModel() {}
 }

@@ -14,9 +14,11 @@ public class ComposeLayoutHelpers {
     public static void dispatchAction(java.lang.Object a0, java.lang.Object a1, app.dispatch.Style2 a2) {}
     public static int mappedOrdinal(app.dispatch.VoiceoverOption a0, int a1) { return 0; }
     public static android.app.Application getApplicationOf(androidx.fragment.app.FragmentActivity a0) { return null; }
-    public static boolean checkRegisteredLabel(app.dispatch.UiComposer a0, app.dispatch.ActivityConfig a1, java.lang.String a2, app.dispatch.ComposableLambdaRef a3) { return false; }
+    public static boolean checkRegisteredLabel(java.lang.Object a0, app.dispatch.ActivityConfig a1, java.lang.String a2, java.lang.Object a3) { return false; }
     public static java.lang.RuntimeException missingViewModelStoreException() { return null; }
     public static boolean runScoped(app.dispatch.Composer2 a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ComposeProvidedState a3) { return false; }
+    public static boolean readFlagTrue(java.lang.Object a0, int a1) { return false; }
+    public static java.lang.Object readValue(app.dispatch.Composer2 a0, int a1) { return null; }
     public static void setFloatState(java.lang.Object a0, float a1) {}
     public static <T> T createLabel(java.lang.String a0) { return null; }
     public static void invokeWithInt(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
@@ -41,9 +43,9 @@ public class ComposeLayoutHelpers {
     public static app.dispatch.ComposeLayoutHelpers.R_colors colors(app.dispatch.Composer a0, int a1) { return null; }
     public static void spacer(app.dispatch.Composer a0, app.dispatch.ItemRowScope a1, float a2) {}
     public static boolean startGroupAndCheckTrace(app.dispatch.Composer a0, int a1) { return false; }
-    public static boolean readFlagTrue(app.dispatch.ComposerScope a0, int a1) { return false; }
     public static void logEntryPoint(app.dispatch.AnalyticsEvent3 a0, app.dispatch.EntryPoint3 a1) {}
     public static void setIntValue(androidx.compose.runtime.MutableState a0, int a1) {}
+    public static <T> T rememberBoolean(app.dispatch.Composer2 a0, java.lang.Object a1) { return null; }
     public static <T> T paddingTop(java.lang.Object a0, float a1) { return null; }
     public static app.dispatch.UiModifier sizeModifier(java.lang.Object a0) { return null; }
     public static void icon(app.dispatch.Composer a0, app.dispatch.ItemRowScope a1, java.lang.Object a2, long a3) {}

@@ -103,4 +103,6 @@ public class ComposeNodeHelpers {
     public static boolean changedAll(androidx.compose.runtime.Composer a0, java.lang.Object a1, app.dispatch.AdContextBannerModel a2, android.app.Activity a3, boolean a4) { return false; }
     public static app.dispatch.Style2 withWidth(java.lang.Object a0, double a1) { return null; }
     public static void logEvent(app.dispatch.CommentEntry a0, app.dispatch.AnalyticsEvent5 a1, app.dispatch.CommentSection a2, long a3) {}
+    public static java.lang.Object createState(java.lang.Object a0, java.lang.Object a1, app.dispatch.Composer2 a2, boolean a3) { return null; }
+    public static java.lang.Object createStateHolder(app.dispatch.Composer2 a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

@@ -15,11 +15,11 @@ public class ComposeTracer {
     public static boolean isTraceInProgress() { return false; }
     public static void begin(java.lang.String a0, int a1) {}
     public static void end(int a0) {}
+    public static void startTrace(java.lang.String a0, int a1) {}
     public static boolean isEnabled() { return false; }
     public static void beginSection(java.lang.String a0, int a1) {}
     public static void endSection(int a0) {}
     public static void traceEvent(java.lang.String a0, int a1) {}
-    public static void startTrace(java.lang.String a0, int a1) {}
     public static void start(java.lang.String a0, int a1) {}
     public static void endTraceEvent(int a0) {}
     public static void traceBegin(java.lang.String a0, int a1) {}

@@ -93,4 +93,9 @@ public class ComposerHelper {
     public static app.dispatch.LazyValue createComposerLazy(app.dispatch.ShareComponentBase a0, int a1) { return null; }
     public static long readColor(app.dispatch.ComposerHandle a0, int a1) { return 0L; }
     public static int indexOf(app.dispatch.Pair4 a0) { return 0; }
+    public static java.lang.Object rememberLambda1(app.dispatch.Composer2 a0, java.lang.Object a1, int a2) { return null; }
+    public static java.lang.Object rememberLambda3(app.dispatch.Composer2 a0, java.lang.Object a1, int a2) { return null; }
+    public static java.lang.Object rememberLambda2(app.dispatch.Composer2 a0, java.lang.Object a1, int a2) { return null; }
+    public static boolean removeCurrentGroup(app.dispatch.Composer2 a0, boolean a1) { return false; }
+    public static java.lang.Object rememberLambda4(app.dispatch.Composer2 a0, app.dispatch.CarouselReviewMediaSection a1, int a2) { return null; }
 }

@@ -704,4 +704,5 @@ public class Constants2 {
     public static java.lang.Object ENTRY_FLAG;
     public static java.lang.Object SHARE_FLAG;
     public static java.lang.Object TIME_MS_KEY;
+    public static java.lang.Integer DEFAULT_ICON;
 }

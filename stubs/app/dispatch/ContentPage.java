@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ContentPage {
     public app.dispatch.ContentPage.F_viewModelLazy viewModelLazy;
+    public app.dispatch.LazyValue pageStateLazy;
     public ContentPage() {}
     public static class F_viewModelLazy {
         public F_viewModelLazy() {}

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ContentState2 {
     public X.LazyValue lazyValue;
+    public app.dispatch.ContentState2.F_requestsLazy requestsLazy;
     public java.lang.Object module;
     public java.lang.String id;
     public app.dispatch.NavState navState;
@@ -14,6 +15,10 @@ public class ContentState2 {
     public ContentState2() {}
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
+    public static class F_requestsLazy {
+        public F_requestsLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_itemsFlow {
         public F_itemsFlow() {}
         public java.lang.Object getValue() { return null; }

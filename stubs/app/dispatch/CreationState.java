@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class CreationState {
     public app.dispatch.CreationState.F_holder holder;
+    public java.lang.Object builderSource;
     public CreationState() {}
     public static class F_holder {
         public app.dispatch.CreationState.F_holder.F_flow flow;

@@ -573,4 +573,5 @@ public class ErrorFactory3 {
     public static <T> T getExperiments(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.RuntimeException throwIllegalState() { return null; }
     public static app.dispatch.AnalyticsEvent5 tagEvent(java.lang.Object a0, int a1) { return null; }
+    public static <T> T maskedEquals(int a0, int a1) { return null; }
 }

@@ -74,4 +74,5 @@ public class EventLogger {
     public void logEvent(java.lang.Object a0, java.lang.Integer a1, java.lang.String a2, java.lang.String a3) {}
     public void flush() {}
     public void logEvent(java.lang.Object a0) {}
+    public void log(java.lang.Object a0) {}
 }

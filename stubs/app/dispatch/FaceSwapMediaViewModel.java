@@ -5,6 +5,7 @@ public class FaceSwapMediaViewModel {
     public app.dispatch.FaceSwapMediaViewModel.F_pageState pageState;
     public app.dispatch.EventFlow events;
     public app.dispatch.Flow3 uiEvents;
+    public java.lang.Object likenessSource;
     public FaceSwapMediaViewModel() {}
     public static class F_pageState {
         public F_pageState() {}

@@ -11,4 +11,5 @@ public class FlagHolder {
     public FlagHolder(int a0) {}
     public static java.lang.Object INSTANCE;
     public boolean[] flags;
+    public java.lang.Object isFlagSet(int a0) { return null; }
 }

@@ -61,6 +61,8 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public boolean renderScreen(app.dispatch.UiComposer a0, app.dispatch.ColorSet a1, java.lang.Object a2, app.dispatch.ComposeLambda12 a3) { return false; }
     public static java.lang.Object rememberLambda(app.dispatch.Composer2 a0, app.dispatch.SchoolOnboardingSheet a1, int a2) { return null; }
     public static <T> T map(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.Object createLambda(app.dispatch.Composer2 a0, java.lang.Object a1, int a2) { return null; }
+    public static java.lang.Object createLambdaAlt(app.dispatch.Composer2 a0, app.dispatch.GraphQLConsistencyHost a1, int a2) { return null; }
     public static app.dispatch.LazyValue lazyFor(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch.ValueProducer lazyProperty(app.dispatch.LazyValue a0, int a1) { return null; }
     public static java.lang.Object getSerializableLegacy(android.os.Bundle a0, java.lang.String a1) { return null; }

@@ -4,8 +4,8 @@ package app.dispatch;
 public class LocaleProvider {
     public LocaleProvider() {}
     public static app.dispatch.LocaleProvider.R_get get() { return null; }
-    public static java.lang.String currentLocale() { return null; }
     public static app.dispatch.LocaleProvider.R_getLocale getLocale() { return null; }
+    public static java.lang.String currentLocale() { return null; }
     public static class R_get {
         public app.dispatch.LocaleProvider.R_get.F_locale locale;
         public R_get() {}
@@ -16,6 +16,7 @@ public class LocaleProvider {
     }
     public static class R_getLocale {
         public R_getLocale() {}
+        public java.lang.String getISO3Language() { return null; }
         public java.lang.String getLanguage() { return null; }
     }
 }

@@ -5,6 +5,7 @@ public class MediaEvent implements app.dispatch.Event3 {
     public com.dalnera.feed.media.Media media;
     public app.dispatch.MediaEvent.F_state state;
     public MediaEvent() {}
+    public MediaEvent(com.dalnera.feed.media.Media a0) {}
     public static class F_state {
         public F_state() {}
         public java.lang.Object getValue() { return null; }

@@ -5,6 +5,7 @@ public class MediaEventLogger implements app.dispatch.StickerParams {
     public app.dispatch.MediaEventLogger.F_tracker tracker;
     public MediaEventLogger(java.lang.Object a0, com.dalnera.feed.media.Media a1) {}
     public MediaEventLogger() {}
+    public static void logEvent(app.dispatch.MediaEvent a0, java.lang.String a1, int a2) {}
     public void logEvent(java.lang.String a0) {}
     public static class F_tracker {
         public F_tracker() {}

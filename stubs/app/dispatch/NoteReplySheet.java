@@ -13,6 +13,7 @@ public class NoteReplySheet {
     public app.dispatch.NoteReplySheet.F_clipsLazy clipsLazy;
     public app.dispatch.NoteReplySheet.F_delegateLazy delegateLazy;
     public app.dispatch.NoteReplySheet.F_stateFlow stateFlow;
+    public java.lang.String replyText;
     public app.dispatch.NoteReplySheet.F_replyState replyState;
     public java.lang.Object source;
     public app.dispatch.LazyValue sessionHolder;
@@ -23,6 +24,7 @@ public class NoteReplySheet {
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public android.content.Context requireContext() { return null; }
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
+    public static com.dalnera.common.session.UserSession getReplySession(app.dispatch.NoteReplySheet a0) { return null; }
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
     public static class F_timelineFactory {
         public F_timelineFactory() {}

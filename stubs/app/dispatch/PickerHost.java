@@ -2,8 +2,13 @@
 package app.dispatch;
 
 public class PickerHost {
+    public app.dispatch.PickerHost.F_pickerLazy pickerLazy;
     public app.dispatch.PickerHost.F_fragment fragment;
     public PickerHost() {}
+    public static class F_pickerLazy {
+        public F_pickerLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_fragment {
         public F_fragment() {}
         public app.dispatch.PickerHost.F_fragment.R_getParentFragmentManager getParentFragmentManager() { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ProfileDataHolderB {
+    public java.lang.Object stateFlow;
     public com.dalnera.common.session.UserSession userSession;
     public ProfileDataHolderB() {}
     public void refresh() {}

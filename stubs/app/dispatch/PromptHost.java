@@ -14,4 +14,5 @@ public class PromptHost {
     public static com.dalnera.common.session.UserSession sessionOf(app.dispatch.PromptHost a0) { return null; }
     public static java.lang.Object actionHandlerOf(app.dispatch.PromptHost a0) { return null; }
     public static java.lang.Object invokerOf(app.dispatch.PromptHost a0) { return null; }
+    public com.dalnera.common.session.UserSession state;
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ReelsPreviewChecker {
     public ReelsPreviewChecker() {}
     public static <T> T isPreviewEnabled(com.dalnera.common.session.UserSession a0) { return null; }
+    public static boolean isPreviewable(java.lang.Object a0, com.dalnera.feed.media.Media a1, java.lang.Boolean a2, boolean a3, boolean a4) { return false; }
 }

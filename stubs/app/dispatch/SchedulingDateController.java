@@ -4,6 +4,9 @@ package app.dispatch;
 public class SchedulingDateController {
     public app.dispatch.SchedulingDateController.F_selectedDate selectedDate;
     public app.dispatch.SchedulingDateController.F_dateListener dateListener;
+    public app.dispatch.SchedulingRowModel contentState;
+    public boolean enabled;
+    public app.dispatch.SwitchableFeatureListener featureListener;
     public app.dispatch.SchedulingDateController.F_toaster toaster;
     public app.dispatch.SchedulingDateController.F_dateHolder dateHolder;
     public app.dispatch.SchedulingDateController.F_featureSource featureSource;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SearchFragmentState {
+    public app.dispatch.LazyValue userLazy;
     public java.lang.Object id;
     public app.dispatch.NavState navState;
     public java.lang.String tag;

@@ -4,5 +4,5 @@ package app.dispatch;
 public class TaggedComposeLambda {
     public TaggedComposeLambda(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public TaggedComposeLambda() {}
-    public static <T> T create(app.dispatch.EventImagePickerViewModel a0, app.dispatch.EventImagePickerHost a1, int a2) { return null; }
+    public static app.dispatch.TaggedComposeLambda create(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
 }

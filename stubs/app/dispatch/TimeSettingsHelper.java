@@ -8,4 +8,5 @@ public class TimeSettingsHelper {
     public androidx.lifecycle.MutableLiveData<java.lang.Object> state = new androidx.lifecycle.MutableLiveData<>();
     public static void applyEndDate(app.dispatch.TimeSettingsHelper a0, long a1, boolean a2) {}
     public static void applyStartDate(app.dispatch.TimeSettingsHelper a0, long a1, boolean a2) {}
+    public java.lang.Object settingsLazy;
 }

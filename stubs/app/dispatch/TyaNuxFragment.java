@@ -2,8 +2,13 @@
 package app.dispatch;
 
 public class TyaNuxFragment {
+    public app.dispatch.TyaNuxFragment.F_viewModelProvider viewModelProvider;
     public app.dispatch.LazyValue sessionProvider;
     public TyaNuxFragment() {}
     public android.os.Bundle getArguments() { return null; }
     public static java.lang.String getLayoutType(app.dispatch.TyaNuxFragment a0) { return null; }
+    public static class F_viewModelProvider {
+        public F_viewModelProvider() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

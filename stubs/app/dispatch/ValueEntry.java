@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ValueEntry {
     public java.lang.Object value;
+    public app.dispatch.ValueMap map;
     public ValueEntry() {}
 }

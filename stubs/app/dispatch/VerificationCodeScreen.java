@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class VerificationCodeScreen {
+    public java.lang.String code;
+    public boolean enabled;
+    public java.lang.Object submittingState;
     public VerificationCodeScreen() {}
     public static void handleResendCode(app.dispatch.VerificationCodeScreen a0) {}
 }

@@ -5,6 +5,8 @@ public class VoiceTranslationHost {
     public app.dispatch.LazyValue translationEnabledState;
     public app.dispatch.VoiceTranslationHost.F_viewModelState viewModelState;
     public java.lang.Object languageValue;
+    public java.lang.Object mediaId;
+    public java.util.List languages;
     public VoiceTranslationHost() {}
     public <T> T getSession() { return null; }
     public static class F_viewModelState {

@@ -279,7 +279,7 @@ public final class ComposeLambdaAdapter extends LambdaBase implements TwoArgFunc
                 float offset = MountUtils.toFloat(a);
                 int state = ListFactory3.toInt(b);
                 CommentListBottomsheetBaseFragment bottomSheet = (CommentListBottomsheetBaseFragment) receiver;
-                CommentListBottomsheetBaseFragment.updateSheetProgress(bottomSheet, offset, state);
+                CommentSheetProgress.updateSheetProgress(bottomSheet, offset, state);
                 result = UnitValue.INSTANCE;
                 break;
             }
@@ -294,7 +294,7 @@ public final class ComposeLambdaAdapter extends LambdaBase implements TwoArgFunc
                 if (ComposeLayoutHelpers.readFlagTrue(composer, 1183686706)) {
                     ComposeTracer.startTrace("com.dalnera.comments.mvvm.view.fragment.CommentListBottomsheetComposeFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CommentListBottomsheetComposeFragment.kt:267)", -679236939);
                 }
-                Object value = Checks2.rememberCached(composer, bottomSheetFrag.getCommentViewModel().viewState);
+                Object value = Checks2.rememberCached(composer, bottomSheetFrag.getViewModel().viewState);
                 if (ComposeTracer.isTraceEnabled()) {
                     ComposeTracer.endTrace(-158533530);
                 }
@@ -552,7 +552,7 @@ public final class ComposeLambdaAdapter extends LambdaBase implements TwoArgFunc
                             ? ComposeLayoutHelpers.rememberBoolean(composer, fragF.flag)
                             : cachedFlag);
 
-                    ComposeActionLambda actionHost = new ComposeActionLambda(0, uiState, fragF, isDarkMode);
+                    ComposeEffectLambda actionHost = new ComposeEffectLambda(0, uiState, fragF, isDarkMode);
                     boolean executed7 = EffectRunner.runIfChanged(composer, actionHost, 692950641);
                     result = UnitValue.INSTANCE;
                     if (executed7) {
@@ -671,21 +671,21 @@ public final class ComposeLambdaAdapter extends LambdaBase implements TwoArgFunc
                     Object ckTs = composer.rememberedValue();
                     Function1 onTimeStart = (Function1)
                             ((chTs || ckTs == EmptyMarker6.EMPTY)
-                                    ? ComposeLayouts.rememberOneArgLambda(composer, helper, 13)
+                                    ? ComposeLambdaRemembers.rememberOneArgLambda(composer, helper, 13)
                                     : ckTs);
 
                     boolean chTe = composer.changed(helper);
                     Object ckTe = composer.rememberedValue();
                     Function1 onTimeEnd = (Function1)
                             ((chTe || ckTe == EmptyMarker6.EMPTY)
-                                    ? ComposeLayouts.rememberOneArgLambda(composer, helper, 14)
+                                    ? ComposeLambdaRemembers.rememberOneArgLambda(composer, helper, 14)
                                     : ckTe);
 
                     boolean chDs = composer.changed(helper);
                     Object ckDs = composer.rememberedValue();
                     TwoArgFunction dateRangeCallback = (TwoArgFunction)
                             ((chDs || ckDs == EmptyMarker6.EMPTY)
-                                    ? ComposeLayouts.rememberTwoArgLambda(composer, helper, 24)
+                                    ? ComposeLambdaRemembers.rememberTwoArgLambda(composer, helper, 24)
                                     : ckDs);
 
                     boolean chS = composer.changed(helper);
@@ -699,14 +699,14 @@ public final class ComposeLambdaAdapter extends LambdaBase implements TwoArgFunc
                     Object ckMs = composer.rememberedValue();
                     Function1 onMinuteStart = (Function1)
                             ((chMs || ckMs == EmptyMarker6.EMPTY)
-                                    ? ComposeLayouts.rememberOneArgLambda(composer, helper, 15)
+                                    ? ComposeLambdaRemembers.rememberOneArgLambda(composer, helper, 15)
                                     : ckMs);
 
                     boolean chMe = composer.changed(helper);
                     Object ckMe = composer.rememberedValue();
                     TwoArgFunction minuteRangeCallback = (TwoArgFunction)
                             ((chMe || ckMe == EmptyMarker6.EMPTY)
-                                    ? ComposeLayouts.rememberTwoArgLambda(composer, helper, 25)
+                                    ? ComposeLambdaRemembers.rememberTwoArgLambda(composer, helper, 25)
                                     : ckMe);
 
                     boolean chDn = composer.changed(helper);
@@ -732,7 +732,7 @@ public final class ComposeLambdaAdapter extends LambdaBase implements TwoArgFunc
 
                     // onSave was created fourth but is passed first. Only the order of the
                     // remember blocks ties a callback to its slot; the argument order does not.
-                    EffectLauncher.launch(composer, null, settings,
+                    TimeRangePickerScreen.launch(composer, null, settings,
                             onSave, onDoneClick, onCancelClick, onHourStart,
                             onTimeStart, onTimeEnd, onMinuteStart,
                             dateRangeCallback, minuteRangeCallback,
@@ -877,7 +877,7 @@ public final class ComposeLambdaAdapter extends LambdaBase implements TwoArgFunc
                     Object ckResend = composer.rememberedValue();
                     ZeroArgFunction onResendClick = (ZeroArgFunction)
                             ((chResend || ckResend == EmptyMarker6.EMPTY)
-                                    ? ComposeLayouts.rememberZeroArgLambda(composer, screen, 17)
+                                    ? ComposeLambdaRemembers.rememberZeroArgLambda(composer, screen, 17)
                                     : ckResend);
 
                     VerificationCodeSection.render(
@@ -1363,7 +1363,7 @@ public final class ComposeLambdaAdapter extends LambdaBase implements TwoArgFunc
                     // disagree.
                     boolean isEnabled = ListFactory3.isEnabled(AnalyticsEventHelper.getSessionStore(approvalHost), 36326378123122623L);
 
-                    ComposeActionLambda actionLambda = new ComposeActionLambda(1, approvalList, approvalHost, isEnabled);
+                    ComposeEffectLambda actionLambda = new ComposeEffectLambda(1, approvalList, approvalHost, isEnabled);
                     boolean approved = EffectRunner.runIfChanged(composer, actionLambda, 2021346085);
 
                     result = UnitValue.INSTANCE;
@@ -1440,7 +1440,7 @@ public final class ComposeLambdaAdapter extends LambdaBase implements TwoArgFunc
                     }
 
                     // getMedia may return null. The lambda below is then built with null media.
-                    Media media = MediaCacheProvider.getCache(voiceHost.getSession()).getMedia(voiceHost.mediaId);
+                    Media media = (Media) MediaCacheProvider.getCache(voiceHost.getSession()).getMedia(voiceHost.mediaId);
                     List languages = voiceHost.languages;
                     boolean isEnabled3 = ListFactory3.isEnabled(AnalyticsEventHelper.getSessionStore(voiceHost), 36326378123122623L);
 
@@ -1575,7 +1575,7 @@ public final class ComposeLambdaAdapter extends LambdaBase implements TwoArgFunc
                     Object ckUpdateSearch = composer2.rememberedValue();
                     Function1 onSearchQueryChanged = (Function1)
                             ((chUpdateSearch || ckUpdateSearch == EmptyMarker6.EMPTY)
-                                    ? ComposeLayouts.rememberOneArgHandler(composer2, userObj, 33)
+                                    ? ComposeLambdaRemembers.rememberOneArgHandler(composer2, userObj, 33)
                                     : ckUpdateSearch);
 
                     Object userObj2 = userLazy.getValue();
@@ -1583,7 +1583,7 @@ public final class ComposeLambdaAdapter extends LambdaBase implements TwoArgFunc
                     Object ckToggleUser = composer2.rememberedValue();
                     Function1 onUserToggle = (Function1)
                             ((chToggleUser || ckToggleUser == EmptyMarker6.EMPTY)
-                                    ? ComposeLayouts.rememberOneArgHandler(composer2, userObj2, 34)
+                                    ? ComposeLambdaRemembers.rememberOneArgHandler(composer2, userObj2, 34)
                                     : ckToggleUser);
 
                     Object userObj3 = userLazy.getValue();
@@ -1855,7 +1855,7 @@ public final class ComposeLambdaAdapter extends LambdaBase implements TwoArgFunc
             case 51: {
                 Object itemObj = a;
                 Object selectedObj = b;
-                ViewStateHolder holder = (ViewStateHolder) receiver;
+                SelectableItemHolder holder = (SelectableItemHolder) receiver;
                 // a must be a String or null; any other type fails this cast.
                 String item = (String) itemObj;
 

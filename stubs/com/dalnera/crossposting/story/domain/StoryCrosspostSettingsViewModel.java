@@ -27,4 +27,5 @@ public class StoryCrosspostSettingsViewModel {
         public void subscribe(app.dispatch.DispatchingSupplier5 a0, app.dispatch.DispatchingSupplier5 a1, boolean a2) {}
     }
     public app.dispatch.WhatsAppIpcClient ipcClient;
+    public java.lang.Object settingsState;
 }

@@ -16,6 +16,7 @@ public class CanvasCreationViewModel {
     public app.dispatch.MutableStateCell state;
     public com.meta.metaai.imagine.canvas.viewmodel.CanvasCreationViewModel.F_mutableTabFlow mutableTabFlow;
     public CanvasCreationViewModel() {}
+    public void setEnabled(boolean a0) {}
     public void setCallback(java.lang.Object a0) {}
     public void updateParams(java.lang.Object a0) {}
     public void setTab(java.lang.Object a0) {}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FaceSwapMedia {
+    public FaceSwapMedia() {}
+    public static void render(app.dispatch.Composer2 a0, app.dispatch.FaceSwapConfig a1, app.dispatch.ZeroArgFunction a2, app.dispatch.ZeroArgFunction a3, kotlin.jvm.functions.Function1 a4, int a5) {}
+}
