@@ -333,4 +333,6 @@ public class BitmapUtils {
     public static <T> T getColor(java.lang.Object a0) { return null; }
     public static void checkNonNullPair(java.lang.Object a0, java.lang.Object a1) {}
     public static void bindCache(app.dispatch.EventKind a0, app.dispatch.SessionCache2 a1) {}
+    public static void registerMap(app.dispatch.Composer2 a0, java.lang.Object a1) {}
+    public static void setFlag(app.dispatch.Composer2 a0, boolean a1) {}
 }

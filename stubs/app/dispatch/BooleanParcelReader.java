@@ -129,4 +129,5 @@ public class BooleanParcelReader {
     public static void bindSession(app.dispatch.AnalyticsEvent5 a0, app.dispatch.SessionCache2 a1) {}
     public static <T> T toFloat(java.lang.Object a0) { return null; }
     public static java.lang.String getText(com.dalnera.ui.widget.textview.ComposerAutoCompleteTextView a0) { return null; }
+    public static java.lang.Object getBooleanParam(java.lang.Object a0, long a1) { return null; }
 }

@@ -84,4 +84,7 @@ public class Checks2 {
     public static app.dispatch.EntryPoint3 createEntryPoint(app.dispatch.AnalyticsEvent5 a0, java.lang.Object a1, app.dispatch.SessionCache2 a2) { return null; }
     public static <T> T getUnitFloat() { return null; }
     public static boolean compareAndSet(java.lang.Object a0, app.dispatch.StateCell a1) { return false; }
+    public static void endGroup(app.dispatch.Composer2 a0) {}
+    public static java.lang.Object rememberCached(app.dispatch.Composer2 a0, java.lang.Object a1) { return null; }
+    public static boolean startGroupAndCheckChanged(app.dispatch.Composer2 a0, app.dispatch.VoiceEnhanceHost a1, int a2) { return false; }
 }

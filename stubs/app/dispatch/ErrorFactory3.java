@@ -579,4 +579,5 @@ public class ErrorFactory3 {
     public static java.lang.Object createWith(java.lang.Object a0, java.lang.Object a1, app.dispatch.QuickSnapStateCollector a2) { return null; }
     public static java.lang.RuntimeException throwIllegal() { return null; }
     public static boolean requireAll(int a0, com.dalnera.common.session.UserSession a1, app.dispatch.AnalyticsModule a2) { return false; }
+    public static <T> T maskedEquals(int a0, int a1) { return null; }
 }
