@@ -5,7 +5,9 @@ public class FeedScheduler extends app.dispatch.AppSessionRegistry {
     public java.lang.Object sessionId;
     public java.lang.Object snapshot;
     public java.lang.Object logger;
+    public java.lang.Object taskKey;
     public FeedScheduler() {}
+    public void scheduleTask(java.lang.Object a0, java.lang.String a1) {}
     public void markPoint(java.lang.Object a0, java.lang.String a1) {}
     public static void putString(java.lang.Object a0, java.lang.String a1, java.lang.String a2) {}
     public static void putLong(java.lang.Object a0, java.lang.String a1, long a2) {}

@@ -10,6 +10,11 @@ public class ImageState extends app.dispatch.AnalyticsLogger10 {
     public java.lang.Object matrix;
     public java.lang.Object loading;
     public java.lang.Object failed;
+    public android.graphics.drawable.Drawable drawable;
+    public boolean animate;
+    public android.widget.ImageView.ScaleType scaleType;
+    public android.content.res.ColorStateList tintList;
+    public java.lang.Object tagValue;
     public ImageState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8) {}
     public ImageState() {}
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class KeyPool {
     public KeyPool() {}
-    public static java.lang.String get(int a0) { return null; }
+    public static app.dispatch.StringDecoder.R_decode get(int a0) { return null; }
 }

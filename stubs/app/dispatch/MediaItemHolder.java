@@ -6,6 +6,7 @@ public class MediaItemHolder {
     public MediaItemHolder(com.dalnera.feed.media.Media a0) {}
     public MediaItemHolder() {}
     public static void logEvent(app.dispatch.ViewportEvent a0, app.dispatch.MediaItemHolder a1) {}
+    public static void update(app.dispatch.CacheWriteInfo a0, app.dispatch.MediaItemHolder a1) {}
     public static class F_config {
         public boolean enabled;
         public F_config() {}

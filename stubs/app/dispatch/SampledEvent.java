@@ -5,4 +5,5 @@ public class SampledEvent implements app.dispatch.AnalyticsEvent {
     public SampledEvent() {}
     public boolean isSampled() { return false; }
     public void log() {}
+    public void putString(java.lang.String a0, java.lang.String a1) {}
 }

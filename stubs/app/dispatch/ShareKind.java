@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ShareKind {
+    public static java.lang.Object CLIP;
+    public static java.lang.Object STORY_SHARE;
     public static app.dispatch.ShareKind IG_REELS_PANAVISION_COMPOSER;
     public static app.dispatch.ShareKind IG_REELS_COMPOSER;
     public ShareKind() {}

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class StringConstant {
     public StringConstant() {}
-    public static java.lang.String get() { return null; }
+    public static app.dispatch.StringDecoder.R_decode get() { return null; }
 }
