@@ -71,6 +71,5 @@ public interface AnalyticsModule {
         public F_cameraStateModel() {}
         public java.lang.Object getValue() { return null; }
     }
-    public static final app.dispatch.DayNightMode dayNightMode = null;
     static void addModule(app.dispatch.AnalyticsEvent a0, app.dispatch.AnalyticsModule a1) {}
 }
