@@ -72,4 +72,5 @@ public interface AnalyticsModule {
         public java.lang.Object getValue() { return null; }
     }
     static void addModule(app.dispatch.AnalyticsEvent a0, app.dispatch.AnalyticsModule a1) {}
+    public static final app.dispatch.DayNightMode dayNightMode = null;
 }

@@ -226,4 +226,7 @@ public class CollectionsBase {
     public static <T> T defaultSuffix() { return null; }
     public static java.lang.RuntimeException createException() { return null; }
     public static java.lang.Object getMobileConfig(java.lang.Object a0) { return null; }
+    public static <T> T defaultQueryOption() { return null; }
+    public static boolean isParamEnabled(app.dispatch.MobileConfigContext a0, long a1) { return false; }
+    public static boolean equalsOf(app.dispatch.ErrorSource a0, app.dispatch.ErrorSource a1) { return false; }
 }

@@ -41,4 +41,5 @@ public class DialogBuilder2 {
     public void setNegativeButtonText(app.dispatch.ClickListenerDispatcher a0, java.lang.String a1) {}
     public void setCancelListener(app.dispatch.ClickListenerFactory a0) {}
     public void setNegativeButton(app.dispatch.AllowCancelListener a0) {}
+    public void setCancelAction(java.lang.Object a0) {}
 }
