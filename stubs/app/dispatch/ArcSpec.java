@@ -3,4 +3,5 @@ package app.dispatch;
 
 public interface ArcSpec {
     public static final float segmentCount = 0f;
+    public static final java.lang.Object color = null;
 }

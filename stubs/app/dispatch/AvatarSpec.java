@@ -6,4 +6,6 @@ public class AvatarSpec {
     public String titleText;
     public String subtitleText;
     public AvatarSpec() {}
+    public java.lang.Object user;
+    public java.lang.Object size;
 }

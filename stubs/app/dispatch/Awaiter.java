@@ -4,5 +4,5 @@ package app.dispatch;
 public class Awaiter {
     public Awaiter() {}
     public static java.lang.Object awaitAll(java.util.ArrayList a0, app.dispatch.ClipsDraftLoader a1) { return null; }
-    public static java.lang.Object await(app.dispatch.TimeRange4 a0, java.util.concurrent.TimeUnit a1, long a2) { return null; }
+    public static java.lang.Object await(java.lang.Object a0, java.util.concurrent.TimeUnit a1, long a2) { return null; }
 }

@@ -7,4 +7,5 @@ public class BannerLogger {
     public static void logLinkTap(app.dispatch.ThreadKey a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, java.lang.Object a4, int a5, java.lang.Object a6) {}
     public BannerLogger() {}
     public static void logSend(com.dalnera.common.session.UserSession a0, com.dalnera.model.direct.DirectThreadKey a1, app.dispatch.DirectContentType a2, java.lang.String a3, java.lang.Object a4) {}
+    public static void logSend(com.dalnera.common.session.UserSession a0, com.dalnera.model.direct.DirectThreadKey a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
 }

@@ -16,4 +16,5 @@ public class BoolUtils {
     public static boolean isTrue(java.lang.Object a0) { return false; }
     public static <T> T asBoolean(java.lang.Object a0) { return null; }
     public static boolean isSet(java.lang.Object a0) { return false; }
+    public static java.lang.Long normalizeId(java.lang.Long a0) { return null; }
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class BoundsMapper {
     public app.dispatch.BoundsMapper.F_mapping mapping;
-    public BoundsMapper(app.dispatch.ActionLambda16 a0, java.lang.Object a1) {}
+    public BoundsMapper(app.dispatch.ActionLambda16 a0, app.dispatch.SwitchingLambda7 a1) {}
     public BoundsMapper() {}
     public static class F_mapping {
         public F_mapping() {}

@@ -15,5 +15,7 @@ public class BoxedValues {
     public static <T> T floatValue(java.lang.Object a0) { return null; }
     public static boolean booleanValue(java.lang.Object a0) { return false; }
     public static java.lang.Object getBoolean(int a0) { return null; }
+    public static java.lang.Float zeroFloat() { return null; }
+    public static java.lang.Object[] arrayOf(java.lang.Object a0) { return null; }
     public static <T> T containsGrain(app.dispatch.GrainSelection a0, java.lang.Object a1) { return null; }
 }

@@ -9,4 +9,5 @@ public class CacheInfo extends app.dispatch.NavigationInfo {
     public CacheInfo() {}
     public void setSource(com.dalnera.urlhandlers.horizonweb.HorizonWebUrlHandlerActivity a0, java.lang.String a1) {}
     public void onActivityFinished(com.dalnera.rtc.activity.RtcCallActivity a0, java.lang.Object a1) {}
+    public void handleIntent(com.dalnera.rtc.activity.RtcCallIntentHandlerActivity a0, java.lang.String a1) {}
 }

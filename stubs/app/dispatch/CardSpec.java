@@ -4,5 +4,9 @@ package app.dispatch;
 public class CardSpec {
     public boolean dismissible;
     public app.dispatch.CardOption item;
+    public java.lang.Object title;
+    public java.lang.Object subtitle;
+    public java.lang.Object media;
+    public java.lang.Object actions;
     public CardSpec() {}
 }

@@ -6,6 +6,7 @@ public class ClockOffset {
     public long remaining;
     public long offset;
     public long element;
+    public long nanos;
     public ClockOffset(int a0) {}
     public ClockOffset() {}
 }

@@ -16,4 +16,5 @@ public class Color3 {
     public static long blendColor(java.lang.Object a0, long a1) { return 0L; }
     public static java.lang.Object START_COLOR;
     public static java.lang.Object MID_COLOR;
+    public static long convert(app.dispatch.ColorSpaceRef a0, long a1) { return 0L; }
 }

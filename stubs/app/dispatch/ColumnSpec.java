@@ -3,5 +3,8 @@ package app.dispatch;
 
 public class ColumnSpec {
     public int width;
+    public java.lang.Object children;
+    public java.lang.Object spacing;
+    public java.lang.Object alignment;
     public ColumnSpec() {}
 }

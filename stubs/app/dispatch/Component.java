@@ -3,4 +3,6 @@ package app.dispatch;
 
 public interface Component extends app.dispatch.Component2 {
     public static final java.lang.Object TAP_COMPONENT = null;
+    public static final java.lang.Object icon = null;
+    public static final java.lang.Object onClick = null;
 }

@@ -7,6 +7,8 @@ public interface Component2 {
     public static final java.lang.Object fallback = null;
     public static final java.lang.Object overlay = null;
     public static final java.lang.Object listener = null;
+    public static final java.lang.Object source = null;
+    public static final java.lang.Object placeholder = null;
     default void measure(app.dispatch.ActionDispatcher18 a0, app.dispatch.Measure a1, int a2, int a3, boolean a4) {}
     static <T> T newKey(android.content.Context a0) { return null; }
     default void measure(java.lang.Object a0, java.lang.Object a1, int a2, int a3) {}

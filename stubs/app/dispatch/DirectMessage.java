@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class DirectMessage extends app.dispatch.DirectMessageImpl {
     public java.lang.Object messageText;
+    public app.dispatch.DirectMessage.F_sendInfo sendInfo;
     public DirectMessage() {}
     public app.dispatch.ReplyPreview getReplyPreview() { return null; }
     public void setReplyPreview(app.dispatch.ReplyPreview a0) {}
@@ -10,4 +11,8 @@ public class DirectMessage extends app.dispatch.DirectMessageImpl {
     public <T> T getUpdatedAt() { return null; }
     public long getSortKey() { return 0L; }
     public long getTieBreaker() { return 0L; }
+    public static class F_sendInfo {
+        public java.lang.Object clientContext;
+        public F_sendInfo() {}
+    }
 }

@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class DividerSpec {
     public static java.lang.Object DIVIDER;
+    public java.lang.Object color;
+    public java.lang.Object thickness;
     public DividerSpec() {}
 }

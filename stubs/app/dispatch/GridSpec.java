@@ -6,6 +6,9 @@ public class GridSpec {
     public app.dispatch.GridData grid;
     public app.dispatch.GridItemListener itemListener;
     public java.lang.String moduleName;
+    public java.lang.Object columns;
+    public java.lang.Object spacing;
+    public java.lang.Object items;
     public GridSpec(android.content.Context a0, java.lang.Integer a1, int a2, int a3) {}
     public GridSpec() {}
 }

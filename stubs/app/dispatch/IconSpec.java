@@ -10,4 +10,5 @@ public class IconSpec {
     public IconSpec(int a0, int a1, int a2) {}
     public IconSpec() {}
     public static app.dispatch.IconSpec of(float a0, int a1) { return null; }
+    public java.lang.Object icon;
 }

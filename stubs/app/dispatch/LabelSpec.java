@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class LabelSpec {
     public static app.dispatch.LabelSpec INSTANCE;
+    public java.lang.Object text;
+    public java.lang.Object style;
     public LabelSpec() {}
 }

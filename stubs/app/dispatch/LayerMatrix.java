@@ -7,4 +7,5 @@ public class LayerMatrix {
     public java.lang.Object toPx(float a0) { return null; }
     public static float computeOffset(app.dispatch.DrawScope3 a0, float a1, int a2) { return 0f; }
     public <T> T transform(java.lang.Object a0) { return null; }
+    public float mapLength(java.lang.Object a0) { return 0f; }
 }

@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class ListSpec {
+    public java.lang.Object items;
+    public java.lang.Object header;
+    public java.lang.Object footer;
     public ListSpec() {}
 }

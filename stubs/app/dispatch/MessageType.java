@@ -16,4 +16,5 @@ public class MessageType {
     public static app.dispatch.MessageType DIRECT_MUSIC_STICKER;
     public static app.dispatch.MessageType PLACEHOLDER;
     public static java.lang.Object PHOTO;
+    public static java.lang.Object LIKE;
 }

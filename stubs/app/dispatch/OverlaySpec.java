@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class OverlaySpec {
+    public java.lang.Object content;
+    public java.lang.Object alignment;
     public OverlaySpec() {}
 }

@@ -10,6 +10,7 @@ public class PendingAction {
     public app.dispatch.PendingAction.F_onDismissed onDismissed;
     public java.lang.Object target;
     public app.dispatch.PendingAction.F_onLoggedIn onLoggedIn;
+    public PendingAction(java.lang.Object a0, int a1) {}
     public PendingAction() {}
     public static class F_onDismissed {
         public F_onDismissed() {}

@@ -14,9 +14,14 @@ public class PersonaFragmentArgs {
     public java.lang.Object key;
     public java.lang.Object eventBus;
     public PersonaFragmentArgs() {}
+    public static app.dispatch.PersonaFragmentArgs.R_resolve resolve(app.dispatch.PersonaFragmentArgs a0) { return null; }
     public static app.dispatch.PersonaFragmentArgs.R_getPresenter getPresenter(app.dispatch.PersonaFragmentArgs a0) { return null; }
     public static void applyRoute(app.dispatch.PersonaFragmentArgs a0, app.dispatch.ProfileCreationRoute a1) {}
     public static app.dispatch.PersonaFragmentArgs.R_threadStateOf threadStateOf(app.dispatch.PersonaFragmentArgs a0) { return null; }
+    public static class R_resolve {
+        public app.dispatch.StickerItem sticker;
+        public R_resolve() {}
+    }
     public static class R_getPresenter {
         public app.dispatch.ThreadItemsController items;
         public app.dispatch.PersonaFragmentArgs.R_getPresenter.F_services services;

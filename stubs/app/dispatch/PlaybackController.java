@@ -13,6 +13,7 @@ public class PlaybackController {
     public java.lang.Object seekState;
     public java.lang.Object clock;
     public app.dispatch.FrameScheduler frameScheduler;
+    public app.dispatch.PlaybackVideo videoForPlayback;
     public PlaybackController(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.PlayerConfig a3, java.lang.Object a4, java.lang.Object a5) {}
     public PlaybackController() {}
     public static app.dispatch.PlaybackController.R_getPlayer getPlayer(app.dispatch.PlaybackController a0) { return null; }
@@ -30,10 +31,10 @@ public class PlaybackController {
     public static void resume(app.dispatch.PlaybackController a0) {}
     public void pause() {}
     public <T> T getPlayerView() { return null; }
+    public static void seekTo(app.dispatch.PlaybackController a0, long a1) {}
     public void setActive(boolean a0) {}
     public void commit() {}
     public void setMuted(java.lang.Object a0, boolean a1) {}
-    public static void seekTo(app.dispatch.PlaybackController a0, long a1) {}
     public void sendEvent(java.lang.String a0, boolean a1) {}
     public static class R_getPlayer {
         public app.dispatch.PlaybackController.R_getPlayer.F_listeners listeners;

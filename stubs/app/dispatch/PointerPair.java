@@ -4,5 +4,11 @@ package app.dispatch;
 public class PointerPair {
     public java.lang.Object second;
     public java.lang.Object first;
+    public app.dispatch.PointerPair.F_formatter formatter;
+    public int maxLength;
     public PointerPair() {}
+    public static class F_formatter {
+        public F_formatter() {}
+        public java.lang.Object invoke(java.lang.Object a0) { return null; }
+    }
 }

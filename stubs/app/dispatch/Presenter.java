@@ -19,4 +19,5 @@ public class Presenter {
         public void execute(app.dispatch.ListUpdateTask a0) {}
     }
     public void present(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    public void present(app.dispatch.SessionCacheClient a0, java.lang.Object a1) {}
 }

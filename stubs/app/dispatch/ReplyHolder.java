@@ -4,6 +4,8 @@ package app.dispatch;
 public class ReplyHolder {
     public app.dispatch.HostScreen host;
     public app.dispatch.ReplyHolder.F_controller controller;
+    public boolean consumed;
+    public app.dispatch.ReplyContext reply;
     public ReplyHolder() {}
     public static class F_controller {
         public java.lang.Object replyState;

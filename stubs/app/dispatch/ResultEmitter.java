@@ -4,6 +4,9 @@ package app.dispatch;
 public interface ResultEmitter {
     default void emitArray(java.lang.Object a0, java.lang.Object[] a1) {}
     default void emit(java.lang.Object a0, java.lang.Object[] a1) {}
+    default void bindContent(java.lang.Object a0, java.lang.Object[] a1) {}
+    default void bindSetup(java.lang.Object a0, java.lang.Object[] a1) {}
     default void emit(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     default void emitValue(java.lang.Object a0, int a1, java.lang.Object a2) {}
+    default void bindValue(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

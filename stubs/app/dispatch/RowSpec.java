@@ -5,5 +5,9 @@ public class RowSpec {
     public java.lang.Object label;
     public java.lang.Object description;
     public java.lang.Object icon;
+    public java.lang.Object leading;
+    public java.lang.Object content;
+    public java.lang.Object trailing;
+    public java.lang.Object onClick;
     public RowSpec() {}
 }

@@ -61,4 +61,5 @@ public class ScaleUpdater {
         public int packed;
         public R_readPacked() {}
     }
+    public static java.lang.Object extract(java.lang.Object a0) { return null; }
 }

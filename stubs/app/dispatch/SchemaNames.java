@@ -6,4 +6,5 @@ public class SchemaNames {
     public static app.dispatch.SchemaName createName(java.lang.String a0) { return null; }
     public static app.dispatch.SchemaName rootName() { return null; }
     public static java.lang.Object[] buildArgs(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object[] arrayOf(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

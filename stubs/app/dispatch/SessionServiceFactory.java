@@ -4,5 +4,6 @@ package app.dispatch;
 public class SessionServiceFactory {
     public com.dalnera.common.session.UserSession session;
     public SessionServiceFactory() {}
+    public SessionServiceFactory(com.dalnera.common.session.UserSession a0, int a1) {}
     public static java.lang.Object create(com.dalnera.common.session.UserSession a0) { return null; }
 }

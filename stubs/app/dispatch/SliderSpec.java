@@ -5,6 +5,9 @@ public class SliderSpec {
     public kotlin.jvm.functions.Function1 onChange;
     public app.dispatch.SliderSpec.F_onStart onStart;
     public app.dispatch.SliderSpec.F_onEnd onEnd;
+    public java.lang.Object range;
+    public java.lang.Object steps;
+    public java.lang.Object value;
     public SliderSpec() {}
     public static class F_onStart {
         public F_onStart() {}

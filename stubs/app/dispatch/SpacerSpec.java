@@ -4,5 +4,7 @@ package app.dispatch;
 public class SpacerSpec {
     public static java.lang.Object LARGE;
     public static java.lang.Object SMALL;
+    public java.lang.Object width;
+    public java.lang.Object height;
     public SpacerSpec() {}
 }

@@ -2,6 +2,14 @@
 package app.dispatch;
 
 public class StickerItem implements app.dispatch.InteractiveItem {
+    public app.dispatch.StickerItem.F_adapter adapter;
+    public app.dispatch.DisplayMode mode;
     public java.lang.Object value;
     public StickerItem() {}
+    public <T> T getSelectedIndex() { return null; }
+    public void refresh() {}
+    public static class F_adapter {
+        public F_adapter() {}
+        public void submitItems(java.lang.Object a0, java.util.List<java.lang.Object> a1) {}
+    }
 }

@@ -91,4 +91,6 @@ public class StringResources3 {
     public static <T> T fromLong(long a0) { return null; }
     public static long toBits(float a0) { return 0L; }
     public static void setValue(java.lang.Object a0, java.lang.Object a1) {}
+    public static java.lang.String requireString(java.lang.Object a0) { return null; }
+    public static <T> T requireNumber(java.lang.Object a0) { return null; }
 }

@@ -28,6 +28,7 @@ public class StringUtils2 {
     public static boolean matchesPrefix(java.lang.String a0, java.lang.Object a1, boolean a2) { return false; }
     public static boolean equalsFlag(java.lang.String a0, java.lang.Object a1, boolean a2) { return false; }
     public static boolean stringEquals(java.lang.Object a0, java.lang.String a1, boolean a2) { return false; }
+    public static java.lang.Object fitToLength(java.lang.String a0, int a1) { return null; }
     public static class R_trim {
         public R_trim() {}
     }

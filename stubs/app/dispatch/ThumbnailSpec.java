@@ -9,4 +9,5 @@ public class ThumbnailSpec {
     public java.lang.Object width;
     public java.lang.Object height;
     public java.lang.Object cropType;
+    public java.lang.Object scaleType;
 }

@@ -174,9 +174,9 @@ public final class SwitchingLambda7 extends LambdaBase implements Function1 {
                 // trace name attached to the emitter. Setup is always bound before content.
                 try {
                     TraceSections.beginSection(e, "composePrimitiveSetupBinder");
-                    ViewHelpers.bindSetupLambda(e, new Object[] { UnitResult.INSTANCE }, 17);
+                    PrimitiveBinders.bindSetupLambda(e, new Object[] { UnitResult.INSTANCE }, 17);
                 } finally {
-                    e.currentSection = null;
+                    ((TracedEmitter) e).currentSection = null;
                 }
 
                 PrimitiveComponent u = (PrimitiveComponent) this.target;
@@ -185,7 +185,7 @@ public final class SwitchingLambda7 extends LambdaBase implements Function1 {
                     e.bindContent(new PrimitiveContentLambda(u, 6),
                         new Object[] { u });
                 } finally {
-                    e.currentSection = null;
+                    ((TracedEmitter) e).currentSection = null;
                 }
 
                 return UnitResult.INSTANCE;
@@ -234,9 +234,9 @@ public final class SwitchingLambda7 extends LambdaBase implements Function1 {
                 e = ViewHelpers.castChecked(p0);
                 ButtonSpec b = (ButtonSpec) this.target;
 
-                ViewBindingLambda.bind(e, b,
+                PrimitiveBinders.bind(e, b,
                     new Object[] { b.label, b.icon, b.style, b.enabled, b.onClick, b.size }, 1);
-                ViewHelpers.bindSetupLambda(e, new Object[] { UnitResult.INSTANCE }, 103);
+                PrimitiveBinders.bindSetupLambda(e, new Object[] { UnitResult.INSTANCE }, 103);
                 return UnitResult.INSTANCE;
             }
 
@@ -258,9 +258,9 @@ public final class SwitchingLambda7 extends LambdaBase implements Function1 {
                 e = ViewHelpers.castChecked(p0);
                 ToggleSpec b = (ToggleSpec) this.target;
 
-                ViewBindingLambda.bind(e, b, new Object[] { b.checked }, 3);
-                ViewBindingLambda.bind(e, b, BoxedValues.arrayOf(b.onToggle), 4);
-                ViewHelpers.bindSetupLambda(e, new Object[] { UnitResult.INSTANCE }, 107);
+                PrimitiveBinders.bind(e, b, new Object[] { b.checked }, 3);
+                PrimitiveBinders.bind(e, b, BoxedValues.arrayOf(b.onToggle), 4);
+                PrimitiveBinders.bindSetupLambda(e, new Object[] { UnitResult.INSTANCE }, 107);
                 return UnitResult.INSTANCE;
             }
 
@@ -407,7 +407,7 @@ public final class SwitchingLambda7 extends LambdaBase implements Function1 {
 
             case 26: {
                 e = ViewHelpers.castChecked(p0);
-                BadgeState b = (BadgeState) this.target;
+                BadgePrimitiveSpec b = (BadgePrimitiveSpec) this.target;
 
                 ViewBindingFunction.bind(e, b, new Object[] { null, b.count, b.maxCount }, 24);
                 ViewBindingFunction.bind(e, b, ArrayHelpers.arrayOf(b.color), 25);
@@ -525,8 +525,8 @@ public final class SwitchingLambda7 extends LambdaBase implements Function1 {
                 e = ViewHelpers.castChecked(p0);
                 ProfileHeaderComponent2 b = (ProfileHeaderComponent2) this.target;
 
-                ViewBindingLambda.bind(e, b, new Object[] { UnitResult.INSTANCE }, 22);
-                ViewBindingLambda.bind(e, b, new Object[] { b.header }, 23);
+                PrimitiveBinders.bind(e, b, new Object[] { UnitResult.INSTANCE }, 22);
+                PrimitiveBinders.bind(e, b, new Object[] { b.header }, 23);
                 return UnitResult.INSTANCE;
             }
 
@@ -567,7 +567,7 @@ public final class SwitchingLambda7 extends LambdaBase implements Function1 {
             case 41: {
                 AccountSwitcherSpec b = (AccountSwitcherSpec) this.target;
                 Presenter presenter = b.presenter;
-                UserSession session = b.session;
+                UserSession session = (UserSession) b.session;
                 SessionCache cache = (SessionCache) session.getScoped(SessionCache.class, new SessionServiceFactory(session, 3));
                 presenter.present(new SessionCacheClient(session, cache), b.entryPoint);
                 return UnitResult.INSTANCE;
@@ -612,7 +612,7 @@ public final class SwitchingLambda7 extends LambdaBase implements Function1 {
             case 46: {
                 e = ViewHelpers.castChecked(p0);
                 // Setup is bound before the item and header/footer bindings.
-                ViewHelpers.bindSetupLambda(e, new Object[] { UnitResult.INSTANCE }, 190);
+                PrimitiveBinders.bindSetupLambda(e, new Object[] { UnitResult.INSTANCE }, 190);
 
                 ListSpec b = (ListSpec) this.target;
                 BindingLambda.bind(e, b, new Object[] { b.items }, 39);
@@ -698,10 +698,10 @@ public final class SwitchingLambda7 extends LambdaBase implements Function1 {
                 Holder holder = (Holder) this.target;
 
                 StateBinding.bind(e, holder, new Object[] { holder.background }, 9);
-                ViewBindingLambda.bind(e, holder, new Object[] { holder.title, holder.subtitle }, 32);
+                PrimitiveBinders.bind(e, holder, new Object[] { holder.title, holder.subtitle }, 32);
                 StateBinding.bind(e, holder, new Object[] { holder.icon }, 10);
-                ViewBindingLambda.bind(e, holder, new Object[] { holder.padding }, 33);
-                ViewBindingLambda.bind(e, holder, new Object[] { holder.onClick }, 34);
+                PrimitiveBinders.bind(e, holder, new Object[] { holder.padding }, 33);
+                PrimitiveBinders.bind(e, holder, new Object[] { holder.onClick }, 34);
                 e.bindContent(new ViewBindingLambda(holder, 35), new Object[] { holder.content });
                 return UnitResult.INSTANCE;
             }

@@ -2,6 +2,7 @@
 package com.dalnera.autoplay.models;
 
 public class AutoplayPlaybackHistory {
-    public java.lang.Comparable currentStateStartTime;
+    public long currentStateStartTime;
+    public java.lang.Object media;
     public AutoplayPlaybackHistory() {}
 }
