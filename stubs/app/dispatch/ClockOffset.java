@@ -7,6 +7,7 @@ public class ClockOffset {
     public long offset;
     public long element;
     public long timestamp;
+    public long nanos;
     public ClockOffset(int a0) {}
     public ClockOffset() {}
 }
