@@ -1,11 +1,12 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class SessionScope implements app.dispatch.CoroutineScope2, app.dispatch.CoroutineScope3 {
+public class SessionScope implements app.dispatch.CoroutineScope2, app.dispatch.CoroutineScope3, app.dispatch.ClipsDataStore {
     public com.dalnera.common.session.UserSession userSession;
     public com.dalnera.common.session.UserSession session;
     public SessionScope(com.dalnera.common.session.UserSession a0) {}
     public SessionScope() {}
     public java.lang.Object getOrCreate(java.lang.Class<com.dalnera.inappbrowser.helper.BrowserLinkshimUrlCache> a0, app.dispatch.ViewModelFactory a1) { return null; }
+    public java.lang.Object getScoped(java.lang.Class<app.dispatch.LiveLocationManager> a0, app.dispatch.ServiceFactory8 a1) { return null; }
     public static <T> T of(com.dalnera.common.session.UserSession a0) { return null; }
 }
