@@ -142,7 +142,7 @@ public class ListUtils {
     public static java.lang.Object sortWith(java.util.AbstractCollection a0, app.dispatch.ItemComparator a1) { return null; }
     public static java.util.List prepend(app.dispatch.OverflowItem a0, java.util.List a1) { return null; }
     public static int sumIntegers(java.lang.Object a0) { return 0; }
-    public static <T> T listOf(java.lang.String[] a0) { return (T) (java.lang.Object) kotlin.collections.CollectionsKt.listOf((java.lang.Object) a0); }
+    public static <T> T listOf(java.lang.String[] a0) { return (T) kotlin.collections.CollectionsKt.listOf((java.lang.Object[]) a0); }
     public static java.util.List minus(java.lang.Object a0, app.dispatch.LoginActivityEvent a1) { return (java.util.List) (java.lang.Object) kotlin.collections.CollectionsKt.minus((java.lang.Iterable) (java.lang.Object) a0, (java.lang.Object) a1); }
     public static java.lang.Object first(java.lang.Object a0) { return (java.lang.Object) (java.lang.Object) kotlin.collections.CollectionsKt.first((java.lang.Iterable) (java.lang.Object) a0); }
     public static java.lang.Object getLast(java.util.List a0) { return null; }
