@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ActionInput {
     public ActionInput() {}
+    public boolean isEnabled() { return false; }
 }

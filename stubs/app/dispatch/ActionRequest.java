@@ -6,6 +6,9 @@ public class ActionRequest implements app.dispatch.Component2 {
     public app.dispatch.ClipsMedia media;
     public app.dispatch.ActionHandler12 handler;
     public app.dispatch.ActionRequest.F_callback callback;
+    public java.lang.Object primary;
+    public java.lang.Object secondary;
+    public app.dispatch.ActionRequest.F_listener listener;
     public app.dispatch.ActionState state;
     public app.dispatch.TemplateTapListener templateTapListener;
     public com.dalnera.common.session.UserSession session;
@@ -23,6 +26,10 @@ public class ActionRequest implements app.dispatch.Component2 {
     public static class F_callback {
         public F_callback() {}
         public void onItemAction(app.dispatch.MediaItem4 a0, app.dispatch.ClipsMedia a1) {}
+    }
+    public static class F_listener {
+        public F_listener() {}
+        public void onAction(java.lang.Object a0, java.lang.Object a1) {}
     }
     public static class F_scheduler {
         public F_scheduler() {}

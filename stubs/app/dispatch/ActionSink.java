@@ -25,4 +25,5 @@ public class ActionSink {
     public void dispatch(java.lang.Object a0) {}
     public void submit(app.dispatch.ActionWrapper a0, java.lang.Object a1) {}
     public ActionSink(java.lang.Object a0, com.dalnera.common.session.UserSession a1, boolean a2) {}
+    public void dispatch(app.dispatch.ActionStateWrapper a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3) {}
 }

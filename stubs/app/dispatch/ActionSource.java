@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ActionSource extends app.dispatch.ActionSourceRow implements app.dispatch.AnalyticsModule {
+    public static java.lang.Object DEFAULT_SURFACE;
     public static java.lang.Object SHEET_ITEM;
     public ActionSource() {}
     public java.lang.String getModuleName() { return null; }

@@ -4,6 +4,8 @@ package app.dispatch;
 public class ActionTarget {
     public java.lang.Object id;
     public app.dispatch.ActionTarget.F_item item;
+    public java.lang.Object lock;
+    public app.dispatch.ActionState state;
     public ActionTarget() {}
     public void dispatch(android.content.Context a0, app.dispatch.UserIdProvider a1, java.lang.Object a2) {}
     public static class F_item {

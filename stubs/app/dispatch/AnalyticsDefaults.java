@@ -195,4 +195,7 @@ public class AnalyticsDefaults {
     public static app.dispatch.EventBus4 eventBusOf(app.dispatch.EventSubscriptionOwner a0) { return null; }
     public static boolean isLoggedIn(com.dalnera.common.session.UserSession a0) { return false; }
     public static <T> T getDefaults(app.dispatch.AudioLanguageHost a0, int a1) { return null; }
+    public static void setTagValues(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static app.dispatch.ViewModelBase2 getHolder(app.dispatch.ItemSource a0) { return null; }
+    public static java.lang.String getStringField(app.dispatch.ViewModelBase2.F_innerData a0, java.lang.String a1, int a2) { return null; }
 }

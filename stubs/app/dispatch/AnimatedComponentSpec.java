@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class AnimatedComponentSpec implements app.dispatch.Component {
-    public AnimatedComponentSpec(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
+    public AnimatedComponentSpec(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ActionFunction2 a3, java.lang.Object a4) {}
     public AnimatedComponentSpec() {}
 }

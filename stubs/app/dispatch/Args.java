@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class Args {
     public Args() {}
+    public static android.content.Context asContext(java.lang.Object a0) { return null; }
+    public static app.dispatch.ViewRef asViewRef(java.lang.Object a0) { return null; }
+    public static android.view.View asView(java.lang.Object a0) { return null; }
     public static float firstAsFloat(java.lang.Object a0, java.lang.Object a1) { return 0f; }
     public static int intValue(androidx.compose.runtime.MutableState a0) { return 0; }
 }

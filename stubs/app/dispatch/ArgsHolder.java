@@ -18,6 +18,7 @@ public class ArgsHolder extends app.dispatch.ImagineFragment {
     public java.lang.Object shareType;
     public boolean privateAccount;
     public java.lang.Object startColor;
+    public app.dispatch.ParamReader args;
     public java.lang.Object header;
     public app.dispatch.ScreenChecker checker;
     public ArgsHolder(int a0) {}

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class BindRequest {
+    public app.dispatch.ClipsItemBinder binder;
+    public app.dispatch.BindTarget target;
     public BindRequest() {}
     public void setFlag(int a0, boolean a1) {}
 }

@@ -6,4 +6,5 @@ public class BlockStoreWrite {
     public void addListener(java.lang.Object a0) {}
     public void write(java.util.Map<java.lang.Object, java.lang.Object> a0) {}
     public void onResult(java.util.AbstractCollection a0) {}
+    public void attach(app.dispatch.ResultHandler a0) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class CacheHandler {
     public CacheHandler() {}
     public void trim(app.dispatch.CacheEntries a0, app.dispatch.CacheKey a1, java.io.File a2) {}
+    public void clearCache(java.lang.String a0) {}
 }

@@ -34,4 +34,6 @@ public class CameraEntryPoint implements java.io.Serializable {
     public static app.dispatch.CameraEntryPoint CLIPS_MIDCARD_DRAFT = new app.dispatch.CameraEntryPoint();
     public static app.dispatch.CameraEntryPoint BOTTOM_NAV_BAR_PLUS = new app.dispatch.CameraEntryPoint();
     public static app.dispatch.CameraEntryPoint SCHOOL_STORY_INTRO_NUX_CARD_CTA;
+    public static app.dispatch.CameraEntryPoint AI_TRANSITION_DRAFT_READY_PUSH_NOTIF = new app.dispatch.CameraEntryPoint();
+    public static app.dispatch.CameraEntryPoint STORY_DRAFT_REMINDER_PUSH_NOTIFICATION = new app.dispatch.CameraEntryPoint();
 }

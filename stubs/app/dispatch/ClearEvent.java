@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ClearEvent {
+    public static java.lang.Object INSTANCE;
     public ClearEvent(int a0) {}
     public ClearEvent() {}
 }

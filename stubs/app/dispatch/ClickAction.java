@@ -7,4 +7,10 @@ public class ClickAction {
     public void invoke(android.content.DialogInterface a0, int a1) {}
     public static java.lang.Object CANCEL_CLICK;
     public ClickAction(android.content.Context a0, android.view.View a1, app.dispatch.EntryPoint a2, com.dalnera.common.session.UserSession a3, java.lang.String a4, boolean a5, boolean a6, boolean a7) {}
+    public java.lang.Object actionModel;
+    public app.dispatch.ClickAction.F_onClick onClick;
+    public static class F_onClick {
+        public F_onClick() {}
+        public void invoke(java.lang.Object a0) {}
+    }
 }

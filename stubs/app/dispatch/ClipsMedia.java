@@ -11,6 +11,7 @@ public class ClipsMedia implements app.dispatch.PublishMedia {
     public java.lang.Object reminderAdCtaState;
     public boolean restricted;
     public ClipsMedia() {}
+    public <T> T getId() { return null; }
     public int getPosition() { return 0; }
     public java.lang.Integer getCommentCount() { return null; }
     public <T> T getMediaId() { return null; }

@@ -27,6 +27,9 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
     public java.lang.Object feedLookup;
     public app.dispatch.StateSink flagState;
     public app.dispatch.ClipsViewModel.F_sheetController sheetController;
+    public com.dalnera.comments.mvvm.data.CommentComposerRepository commentRepository;
+    public app.dispatch.PendingEventFlow pendingFlow;
+    public app.dispatch.ClipsViewModel.F_dismissFlow dismissFlow;
     public app.dispatch.ClipsViewModel.F_stateHolder stateHolder;
     public app.dispatch.ActionRunner actionRunner;
     public app.dispatch.CommentSection commentSection;
@@ -77,6 +80,10 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
     public static class F_sheetController {
         public F_sheetController() {}
         public void dismiss() {}
+    }
+    public static class F_dismissFlow {
+        public F_dismissFlow() {}
+        public void setValue(java.lang.Object a0) {}
     }
     public static class F_stateHolder {
         public app.dispatch.StateCell stateFlow;

@@ -68,4 +68,5 @@ public class CollectionUtils2 {
     public static com.dalnera.pendingmedia.model.recipients.PendingRecipient getPendingRecipient(com.dalnera.model.direct.DirectShareTarget a0) { return null; }
     public static java.lang.String getNodeText(com.facebook.graphql.modelutil.TypeModelData a0) { return null; }
     public static void setModuleName(app.dispatch.AnalyticsEvent5 a0, app.dispatch.AnalyticsModule a1) {}
+    public static <T> T sizeOf(java.util.AbstractCollection a0) { return null; }
 }

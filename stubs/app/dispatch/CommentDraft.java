@@ -22,5 +22,7 @@ public class CommentDraft {
     public java.lang.Object isDraft;
     public java.lang.Object isAnonymous;
     public java.lang.Object parentId;
+    public boolean isPending;
+    public java.util.UUID uuid;
     public CommentDraft() {}
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ContentLambda implements kotlin.jvm.functions.Function2 {
-    public ContentLambda(app.dispatch.ContentDrawHandler a0) {}
+    public ContentLambda(java.lang.Object a0) {}
     public ContentLambda(app.dispatch.ProfileHeaderComponent a0, int a1) {}
     public ContentLambda(int a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.Style2 a3, app.dispatch.FlexPanelComponent a4) {}
     public ContentLambda() {}

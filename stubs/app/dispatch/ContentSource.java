@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ContentSource {
+    public java.lang.Object key;
     public static app.dispatch.ContentSource FEED;
     public ContentSource() {}
     public java.lang.Object getCurrentItem() { return null; }

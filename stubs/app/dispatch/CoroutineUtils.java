@@ -10,7 +10,7 @@ public class CoroutineUtils {
     public static java.lang.Object failureOf(app.dispatch.OperationResult a0) { return null; }
     public static <T> T scopeOf(java.lang.Object a0) { return null; }
     public static app.dispatch._1zd newScope(java.lang.Object a0, app.dispatch.CoroutineScope2 a1) { return null; }
-    public static app.dispatch.ContextScope scopeFor(app.dispatch.LaunchContext a0) { return null; }
+    public static <T> T scopeFor(java.lang.Object a0) { return null; }
     public static <T> T createScope() { return null; }
     public static java.lang.Object runScoped(app.dispatch.EffectPreviewCoroutine a0, app.dispatch.EffectStoreUpdate a1) { return null; }
     public static <T> T createScope(java.lang.Object a0) { return null; }

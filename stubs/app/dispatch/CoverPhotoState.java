@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class CoverPhotoState {
+    public boolean enabled;
+    public instagram.features.creation.sharesheet.coverphoto.ClipsCoverPhotoPickerController pickerController;
     public java.lang.Object item;
     public app.dispatch.CoverPhotoState.F_handler handler;
     public CoverPhotoState() {}

@@ -580,4 +580,8 @@ public class ErrorFactory3 {
     public static java.lang.RuntimeException throwIllegal() { return null; }
     public static boolean requireAll(int a0, com.dalnera.common.session.UserSession a1, app.dispatch.AnalyticsModule a2) { return false; }
     public static <T> T maskedEquals(int a0, int a1) { return null; }
+    public static app.dispatch.Pair4 entry(java.lang.String a0, java.lang.String a1) { return null; }
+    public static java.util.Map createHashMap(int a0) { return null; }
+    public static java.lang.RuntimeException unexpectedEvent() { return null; }
+    public static java.lang.RuntimeException createIllegalArg(java.lang.String a0) { return null; }
 }

@@ -19,6 +19,9 @@ public interface FeedItem {
     public static final app.dispatch.FeedItemType A0n = null;
     public static final com.dalnera.user.model.ProductDetailsProductItemDict productItem = null;
     public static final java.lang.Object A00 = null;
+    public static final app.dispatch.FeedItem.F_info info = null;
+    public static final java.lang.Object kind = null;
+    public static final java.lang.Object targetId = null;
     public static final com.dalnera.feed.media.Media media = null;
     public static final app.dispatch.MediaMetadata2 metadata = null;
     default java.lang.String getKey() { return null; }
@@ -41,6 +44,10 @@ public interface FeedItem {
     public static class F_items {
         public F_items() {}
         public java.lang.Object size() { return null; }
+    }
+    public static class F_info {
+        public java.lang.Object source;
+        public F_info() {}
     }
     public static class R_getAdInfo {
         public boolean hasLeadForm;

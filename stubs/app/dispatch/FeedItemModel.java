@@ -40,5 +40,4 @@ public class FeedItemModel extends app.dispatch.TopicTileModel {
     public java.lang.Object id;
     public app.dispatch.RenderConfig renderConfig;
     public FeedItemModel() {}
-    public <T> T getId() { return null; }
 }

@@ -11,4 +11,5 @@ public class FeedStateUpdater {
     public static java.lang.Object applyAudio(app.dispatch.AudioStateHolder a0, java.lang.String a1, java.lang.String a2, app.dispatch.SwitchingLambda8 a3) { return null; }
     public static java.lang.Object apply(app.dispatch.FeedConfig a0, java.lang.String a1, java.lang.String a2, app.dispatch.Callback2 a3) { return null; }
     public static java.lang.Object findItem(app.dispatch.AudioStateHolder a0, java.lang.String a1, java.lang.String a2) { return null; }
+    public static java.lang.Object updateState(app.dispatch.AudioStateHolder a0, java.lang.String a1, app.dispatch.TransitionLambda a2) { return null; }
 }

@@ -5,6 +5,7 @@ public class GestureEvent {
     public app.dispatch.GestureEvent.F_offsetMapper offsetMapper;
     public app.dispatch.GestureEvent.F_input input;
     public app.dispatch.LayoutInfo layoutInfo;
+    public app.dispatch.GestureEvent.F_range range;
     public app.dispatch.GestureEvent.F_layoutInput layoutInput;
     public app.dispatch.GestureEvent.F_paragraphs paragraphs;
     public GestureEvent() {}
@@ -12,6 +13,7 @@ public class GestureEvent {
     public boolean isTapGesture() { return false; }
     public app.dispatch.PathBuilder getPathForRange(int a0, int a1) { return null; }
     public app.dispatch.RectBounds getBoundingBox(int a0) { return null; }
+    public boolean isTapped() { return false; }
     public boolean isLineVisible(int a0) { return false; }
     public boolean isLeftOverflow() { return false; }
     public boolean isRightOverflow() { return false; }
@@ -22,6 +24,10 @@ public class GestureEvent {
     public static class F_input {
         public java.lang.Object commentList;
         public F_input() {}
+    }
+    public static class F_range {
+        public F_range() {}
+        public int getOffset(int a0, boolean a1) { return 0; }
     }
     public static class F_layoutInput {
         public int overflow;

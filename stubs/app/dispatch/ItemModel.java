@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ItemModel extends app.dispatch.MediaActionListener {
+    public java.lang.Object key;
     public java.lang.String title;
     public java.lang.String subtitle;
     public java.lang.String label;

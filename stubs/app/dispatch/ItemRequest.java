@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ItemRequest implements java.io.Serializable {
     public static app.dispatch.ItemRequest SOCIAL_CONTEXT;
+    public static app.dispatch.ItemRequest CLIPS_VIEWER_ATTRIBUTION_LINE;
     public static app.dispatch.ItemRequest CLIPS_VIEWER_CREATOR_PICK_BADGE;
     public static app.dispatch.ItemRequest CLIPS_VIEWER_ARTIST_PICK;
     public static java.lang.Object MUSIC_IN_FEED;

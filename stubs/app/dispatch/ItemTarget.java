@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class ItemTarget {
+    public app.dispatch.ClipsItem item;
+    public app.dispatch.ClipsMedia media;
     public ItemTarget() {}
 }

@@ -119,6 +119,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static void bind(app.dispatch.ResultEmitter a0, app.dispatch.BadgePrimitiveSpec a1, java.lang.Object[] a2, int a3) {}
     public static java.lang.Object invokeSafely(java.lang.Object a0) { return null; }
     public static app.dispatch.LazyValue lazyForCase(app.dispatch.ThreadDetailsFragment a0, int a1) { return null; }
+    public static kotlin.jvm.functions.Function1 newInstance(app.dispatch.TimedAnimationComponent a0, int a1) { return null; }
     public static java.lang.Object createAndRegisterAlt(app.dispatch.ComposerHandle a0, kotlin.jvm.functions.Function1 a1, int a2) { return null; }
     public app.dispatch.ViewModelProviderWrapper createViewModelProvider(java.lang.Object a0) { return null; }
     public static app.dispatch.LazyValue lazyField(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ClassCache a3, int a4) { return null; }
@@ -143,6 +144,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static java.lang.Object fromCollection(java.lang.Object a0) { return null; }
     public static <T> T bindState(app.dispatch.LazyValue a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ClassCache a3, int a4) { return null; }
     public static <T> T create(java.lang.Object a0, com.dalnera.model.reels.ReelItem a1, boolean a2, java.lang.Object a3) { return null; }
+    public static app.dispatch.Style wrapFunction(app.dispatch.Style2 a0, app.dispatch.CommentBarComponent a1, int a2) { return null; }
     public java.lang.Object getValue() { return null; }
     public static java.lang.Object build(java.lang.Object a0, app.dispatch.ViewStateFactory a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5, int a6, int a7, int a8, boolean a9, boolean a10, boolean a11, boolean a12, boolean a13) { return null; }
     public static class R_clearAndGetTextView {

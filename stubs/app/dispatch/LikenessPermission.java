@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class LikenessPermission {
     public static java.lang.Object PeopleIChoose;
+    public static app.dispatch.LikenessPermission OnlyMe;
     public LikenessPermission() {}
     public int ordinal() { return 0; }
     public <T> T name() { return null; }

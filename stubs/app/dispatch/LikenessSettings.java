@@ -9,6 +9,17 @@ public class LikenessSettings {
     public boolean showMediaWithLikeness;
     public boolean showManualApprove;
     public java.util.List entries;
+    public boolean allowAccess;
+    public boolean showLabel;
+    public boolean saveEnabled;
+    public app.dispatch.CategoryHolder2 allowedUsers;
+    public boolean promptEnabled;
+    public app.dispatch.LikenessPermission permission;
+    public boolean skipIntro;
+    public int retryCount;
+    public boolean allowRetry;
+    public boolean isCached;
+    public boolean dismissible;
     public int count;
     public LikenessSettings() {}
     public static <T> T copy(app.dispatch.LikenessSettings a0, java.lang.Object a1, int a2) { return null; }

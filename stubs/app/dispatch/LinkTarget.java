@@ -7,6 +7,8 @@ public class LinkTarget {
     public app.dispatch.SessionScope store;
     public app.dispatch.FragmentHost host;
     public java.lang.String label;
+    public static long TIMEOUT;
+    public app.dispatch.UserIdProvider link;
     public LinkTarget(java.lang.Object a0) {}
     public LinkTarget() {}
 }

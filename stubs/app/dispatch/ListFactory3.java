@@ -623,4 +623,7 @@ public class ListFactory3 {
     public static java.lang.Object requireView(android.view.ViewGroup a0, int a1) { return null; }
     public static <T> T configFor(java.lang.Object a0) { return null; }
     public static <T> T configWithFlags(java.lang.Object a0, int a1) { return null; }
+    public static java.util.AbstractCollection newMutableList(java.util.AbstractCollection a0) { return null; }
+    public static boolean isEmpty(java.lang.Object a0) { return false; }
+    public static <T> T copyToList(java.lang.Object a0) { return null; }
 }

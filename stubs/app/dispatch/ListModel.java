@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ListModel {
+    public java.lang.Object key;
     public app.dispatch.SectionData section;
     public ListModel() {}
 }

@@ -11,6 +11,7 @@ public class LoadState {
     public LoadState() {}
     public int ordinal() { return 0; }
     public static boolean isLoading(java.lang.Object a0) { return false; }
+    public boolean isReady() { return false; }
     public static final app.dispatch.LoadState PAUSED = new app.dispatch.LoadState();
     public static final app.dispatch.LoadState PLAYING = new app.dispatch.LoadState();
     public static final app.dispatch.LoadState EMPTY = new app.dispatch.LoadState();

@@ -63,4 +63,5 @@ public class MapFactory2 {
     public static <T> T toMapFromPairs(java.util.ArrayList a0) { return null; }
     public static java.util.Map createFilledMapIterable(app.dispatch.KeyValuePair[] a0) { return null; }
     public static java.util.Map copyOf(app.dispatch.PoolManager.F_receivedContent.F_contentByKey a0) { return null; }
+    public static java.util.HashMap build(app.dispatch.Pair4[] a0) { return null; }
 }

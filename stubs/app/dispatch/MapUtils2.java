@@ -9,4 +9,5 @@ public class MapUtils2 {
     public static java.lang.Object of(app.dispatch.EmojiMap a0) { return null; }
     public static app.dispatch.EmojiMap immutableCopy(app.dispatch.EmojiMap a0) { return null; }
     public static java.lang.Object toImmutable(app.dispatch.EmojiMap a0) { return null; }
+    public static int capacityFor(java.lang.Object a0) { return 0; }
 }

@@ -5,5 +5,6 @@ public class MediaLoaderState {
     public kotlin.jvm.functions.Function1 onShow;
     public kotlin.jvm.functions.Function1 onHide;
     public MediaLoaderState() {}
+    public static void load(android.app.Activity a0, app.dispatch.CameraEntryPoint a1, com.dalnera.common.session.UserSession a2, java.lang.String a3) {}
     public static void load(android.app.Activity a0, androidx.fragment.app.Fragment a1, com.dalnera.common.session.UserSession a2, com.dalnera.feed.media.Media a3, java.lang.Object a4, boolean a5) {}
 }

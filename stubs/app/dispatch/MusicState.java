@@ -6,8 +6,17 @@ public class MusicState extends app.dispatch.FragmentHost {
     public app.dispatch.MusicState.F_userHolder userHolder;
     public app.dispatch.MusicState.F_mArguments mArguments;
     public MusicState() { super(); }
+    public static app.dispatch.MusicState.R_getState getState(app.dispatch.MusicState a0) { return null; }
     public static app.dispatch.MusicState.R_getViewModel getViewModel(app.dispatch.MusicState a0) { return null; }
     public static app.dispatch.MusicInfo getMusicInfo(app.dispatch.MusicState a0) { return null; }
+    public static class R_getState {
+        public app.dispatch.MusicState.R_getState.F_onUpdate onUpdate;
+        public R_getState() {}
+        public static class F_onUpdate {
+            public F_onUpdate() {}
+            public void invoke(java.lang.Object a0) {}
+        }
+    }
     public static class R_getViewModel {
         public app.dispatch.MusicState.R_getViewModel.F_musicViewState musicViewState;
         public R_getViewModel() {}

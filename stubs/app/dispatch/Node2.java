@@ -21,4 +21,7 @@ public class Node2 {
         public R_getNode() {}
         public app.dispatch.FieldMap getMap(int a0) { return null; }
     }
+    public int getInt(int a0) { return 0; }
+    public int getRequiredInt(int a0) { return 0; }
+    public static app.dispatch.Node2 getNode(app.dispatch.Node2 a0, int a1) { return null; }
 }

@@ -7,5 +7,6 @@ public class NoteModel {
     public java.lang.String text;
     public java.lang.Object flagEnabled;
     public java.lang.Object flag;
+    public java.lang.Object name;
     public NoteModel() {}
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class Position extends java.lang.Object {
+    public java.lang.Object x;
+    public java.lang.Object y;
     public static java.lang.Object DEFAULT;
     public static java.lang.Object origin;
     public static java.lang.Object DEFAULT_OFFSET;

@@ -5,4 +5,5 @@ public class PresetsPagerState {
     public PresetsPagerState() {}
     public void scrollToPage(int a0) {}
     public int getCurrentPage() { return 0; }
+    public void setSelection(int a0) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ProfileAction {
+    public static java.lang.Object CHANGE_NAME;
     public static app.dispatch.ProfileAction SNOOZE_STORIES;
     public static app.dispatch.ProfileAction EDIT_BANNER;
     public static app.dispatch.ProfileAction CHANGE_SCHOOL;

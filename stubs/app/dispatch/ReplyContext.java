@@ -4,4 +4,5 @@ package app.dispatch;
 public class ReplyContext {
     public app.dispatch.IceBreakerState state;
     public app.dispatch.IceBreakerActionState actionState;
+    public java.lang.String parentId;
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ResolvableComponent extends app.dispatch.PayloadSource implements app.dispatch.Component2 {
+    public app.dispatch.ResolvableComponent.F_host host;
+    public app.dispatch.Position position;
     public app.dispatch.ResolvableComponent.F_onShow onShow;
     public boolean showExtraOption;
     public boolean isOwner;
@@ -28,7 +30,6 @@ public class ResolvableComponent extends app.dispatch.PayloadSource implements a
     public boolean muted;
     public app.dispatch.Callback onUnmute;
     public app.dispatch.ResolvableComponent.F_onMute onMute;
-    public app.dispatch.ResolvableComponent.F_host host;
     public app.dispatch.ResolvableComponent.F_onSelected onSelected;
     public kotlin.jvm.functions.Function1 onChange;
     public app.dispatch.SelectionState state;
@@ -71,6 +72,11 @@ public class ResolvableComponent extends app.dispatch.PayloadSource implements a
     public static java.lang.Object mergeSearchQuery(com.dalnera.shoplab.bottomsheet.ShopLabBottomSheetComponent a0, java.lang.String a1, java.lang.String a2, app.dispatch.SearchContinuation a3) { return null; }
     public static java.lang.Object requestPromptText(com.dalnera.shoplab.bottomsheet.ShopLabBottomSheetComponent a0, java.lang.String a1, app.dispatch.GenerateContinuation a2) { return null; }
     public static java.lang.Object create(app.dispatch.ComponentContext2 a0, app.dispatch.ActionHandler2 a1, app.dispatch.ComponentStyle a2, app.dispatch.TextComponentSpec a3, java.lang.CharSequence a4) { return null; }
+    public static class F_host {
+        public app.dispatch.VoidCallback onToggle;
+        public F_host() {}
+        public app.dispatch.CommentSheet getSheet() { return null; }
+    }
     public static class F_onShow {
         public F_onShow() {}
         public void invoke() {}
@@ -94,10 +100,6 @@ public class ResolvableComponent extends app.dispatch.PayloadSource implements a
     public static class F_onMute {
         public F_onMute() {}
         public void invoke() {}
-    }
-    public static class F_host {
-        public app.dispatch.VoidCallback onToggle;
-        public F_host() {}
     }
     public static class F_onSelected {
         public F_onSelected() {}

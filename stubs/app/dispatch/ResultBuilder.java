@@ -13,4 +13,5 @@ public class ResultBuilder extends app.dispatch.ResolvableComponent {
     public ResultBuilder() {}
     public <T> T build() { return null; }
     public void put(java.lang.Object a0, int a1) {}
+    public boolean isEnabled() { return false; }
 }

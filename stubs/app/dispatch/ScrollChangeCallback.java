@@ -3,4 +3,6 @@ package app.dispatch;
 
 public interface ScrollChangeCallback {
     default void onScrolled(androidx.core.widget.NestedScrollView a0, int a1, int a2) {}
+    default void onScrollTo(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    default void onScrollSize(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -16,6 +16,8 @@ public class ShareRequest {
     public java.lang.Number type;
     public java.lang.String path;
     public app.dispatch.ShareDestination destination;
+    public java.lang.String title;
+    public java.lang.Object flag;
     public com.dalnera.share.facebook.upsell.data.CLNoticeRepository notice;
     public app.dispatch.ShareKind kind;
     public java.lang.String label;

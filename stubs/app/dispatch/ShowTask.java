@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ShowTask {
+public class ShowTask implements java.lang.Runnable {
     public static java.lang.Object QUERY_UPSELL_ELIGIBILITY_CACHE;
     public static app.dispatch.ShowTask UPSELL_ELIGIBILITY_CACHE_EVICTED;
     public static java.lang.Object UPSELL_ELIGIBILITY_CHECK_STARTED;
@@ -10,5 +10,7 @@ public class ShowTask {
     public static app.dispatch.ShowTask IPC_GET_WA_PROFILE_SUCCESS;
     public static app.dispatch.ShowTask IPC_GET_WA_PROFILE_FAIL;
     public static app.dispatch.ShowTask WA_STATUS_TOGGLE_CLICK;
+    public ShowTask(java.lang.Object a0) {}
     public ShowTask() {}
+    public void run() {}
 }

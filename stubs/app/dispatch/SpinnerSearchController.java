@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class SpinnerSearchController {
-    public app.dispatch.TextWatcherAdapter listener;
+    public android.widget.AdapterView.OnItemSelectedListener listener;
     public android.content.Context context;
     public SpinnerSearchController() {}
 }

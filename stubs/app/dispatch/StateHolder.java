@@ -7,6 +7,8 @@ public class StateHolder extends app.dispatch.ValueState implements app.dispatch
     public app.dispatch.StateHolder.F_viewModel viewModel;
     public app.dispatch.StateSnapshot snapshot;
     public app.dispatch.StateUpdate update;
+    public app.dispatch.HolderState viewHolder;
+    public app.dispatch.StateHolder.F_onReset onReset;
     public app.dispatch.StateHolder.F_handler handler;
     public static long TIMEOUT_MS;
     public app.dispatch.EditorState value;
@@ -56,6 +58,10 @@ public class StateHolder extends app.dispatch.ValueState implements app.dispatch
             public F_state() {}
             public java.lang.Object getValue() { return null; }
         }
+    }
+    public static class F_onReset {
+        public F_onReset() {}
+        public void invoke() {}
     }
     public static class F_handler {
         public F_handler() {}

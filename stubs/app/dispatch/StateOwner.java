@@ -10,4 +10,5 @@ public class StateOwner {
         public F_stateFlow() {}
         public java.lang.Object getValue() { return null; }
     }
+    public app.dispatch.StateHolder stateHolder;
 }

@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class TagInfo {
+    public java.lang.String id;
+    public java.util.HashMap extras;
+    public com.dalnera.common.bloks.BloksParseResult result;
+    public TagInfo(int a0) {}
     public TagInfo() {}
 }

@@ -2,7 +2,12 @@
 package app.dispatch;
 
 public class TapHandler {
+    public app.dispatch.TapHandler.F_onTap onTap;
     public kotlin.jvm.functions.Function1 callback;
     public TapHandler(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
     public TapHandler() {}
+    public static class F_onTap {
+        public F_onTap() {}
+        public void invoke() {}
+    }
 }

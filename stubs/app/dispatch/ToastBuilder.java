@@ -82,4 +82,7 @@ public class ToastBuilder {
     public boolean swipeToDismiss;
     public void setClickListener(app.dispatch.ToastClickLambda a0) {}
     public void setAction(app.dispatch.UndoSendClick a0) {}
+    public int paddingPx;
+    public boolean isDismissible;
+    public java.lang.Object action;
 }

@@ -6,4 +6,5 @@ public class UpdateEvent {
     public java.lang.Object selected;
     public UpdateEvent() {}
     public app.dispatch.ResultItem item;
+    public java.lang.Object payload;
 }

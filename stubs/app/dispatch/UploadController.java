@@ -10,6 +10,7 @@ public class UploadController {
     public java.lang.Object empty;
     public app.dispatch.UploadListener listener;
     public UploadController() {}
+    public void onCacheUpdate(java.lang.String a0, boolean a1, boolean a2, int a3) {}
     public static class F_uploader {
         public F_uploader() {}
         public void cancel() {}

@@ -5,4 +5,5 @@ public class ViewRef {
     public com.dalnera.common.ui.base.IgView view;
     public android.view.View anchorView;
     public ViewRef() {}
+    public <T> T getView() { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ViewState2 {
+    public app.dispatch.ViewState2.F_onPrepare onPrepare;
     public java.lang.Object pending;
     public java.lang.Boolean layoutEnabled;
     public ViewState2() {}
@@ -10,4 +11,8 @@ public class ViewState2 {
     public void requestLayout() {}
     public void invalidate() {}
     public void setShowGestureHighlight(java.lang.Boolean a0) {}
+    public static class F_onPrepare {
+        public F_onPrepare() {}
+        public void invoke() {}
+    }
 }

@@ -2,8 +2,13 @@
 package app.dispatch;
 
 public class ViewState3 {
+    public app.dispatch.ViewState3.F_onLayout onLayout;
     public app.dispatch.ViewModel4 viewModel;
     public app.dispatch.ViewBinder4 binder;
     public app.dispatch.MidcardAction ctaAction;
     public ViewState3() {}
+    public static class F_onLayout {
+        public F_onLayout() {}
+        public void invoke() {}
+    }
 }

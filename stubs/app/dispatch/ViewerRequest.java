@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ViewerRequest {
+    public com.dalnera.clips.intf.ClipsViewerConfig config;
+    public app.dispatch.ItemTarget target;
+    public app.dispatch.Attributor attributor;
     public java.lang.String mediaId;
     public java.lang.String viewerName;
     public java.lang.String deliveryClass;

@@ -76,7 +76,7 @@ public final class ActionFunction2 extends LambdaBase implements Function1 {
                 // Off the main thread the handler is created once and cached in the holder, so
                 // later calls post through the same handler.
                 if (!ThreadUtils.isMainThread()) {
-                    HandlerHolder handlerHolder = (HandlerHolder) this.target;
+                    CachedHandlerHolder handlerHolder = (CachedHandlerHolder) this.target;
                     Handler handler3 = handlerHolder.handler;
                     if (handler3 == null) {
                         handler3 = Handlers.createHandler();
@@ -90,7 +90,7 @@ public final class ActionFunction2 extends LambdaBase implements Function1 {
             }
             // Sets only the ready flag; the argument is ignored.
             case 2:
-                ((HandlerHolder) this.target).ready = true;
+                ((CachedHandlerHolder) this.target).ready = true;
                 break;
             case 3: {
                 Runnable runnable = (Runnable) obj;
@@ -104,7 +104,7 @@ public final class ActionFunction2 extends LambdaBase implements Function1 {
                 // Refreshes only once loading is ready; case 17 uses the opposite condition, so
                 // the two tags are not interchangeable.
                 if (loadState.isReady()) {
-                    Refresher.refresh(this.target);
+                    Refresher.refresh((Refresher) this.target);
                 }
                 break;
             }
@@ -147,7 +147,7 @@ public final class ActionFunction2 extends LambdaBase implements Function1 {
             case 11: {
                 // Runs the effect keyed on primaryKey then secondaryKey; the order in the array is
                 // the order the runner receives.
-                KeyedRunner runner = ViewUtils.toRunner(obj);
+                KeyedRunner runner = ViewArgUtils.toRunner(obj);
                 Object[] keys = new Object[2];
                 DualKeyModel dualKeyModel = (DualKeyModel) this.target;
                 keys[0] = dualKeyModel.primaryKey;
@@ -156,7 +156,7 @@ public final class ActionFunction2 extends LambdaBase implements Function1 {
                 break;
             }
             case 12: {
-                KeyedRunner runner = ViewUtils.toRunner(obj);
+                KeyedRunner runner = ViewArgUtils.toRunner(obj);
                 Object[] keys = new Object[2];
                 DualKeySource dualKeySource = (DualKeySource) this.target;
                 keys[0] = dualKeySource.primaryKey;
@@ -175,7 +175,7 @@ public final class ActionFunction2 extends LambdaBase implements Function1 {
                 break;
             }
             case 14: {
-                View createdView = ViewUtils.createView((Context) obj);
+                View createdView = ViewArgUtils.createView((Context) obj);
                 // The integer is passed through unchanged to applyBackground.
                 ViewUtils5.applyBackground((Drawable) this.target, createdView, 945039607);
                 return createdView;
@@ -199,7 +199,7 @@ public final class ActionFunction2 extends LambdaBase implements Function1 {
                 Checks.checkNotNull(loadState3);
                 // Refreshes while still not ready, the reverse of case 4.
                 if (!loadState3.isReady()) {
-                    Refresher.refresh(this.target);
+                    Refresher.refresh((Refresher) this.target);
                 }
                 break;
             }
@@ -254,7 +254,7 @@ public final class ActionFunction2 extends LambdaBase implements Function1 {
                 View.OnClickListener clickListener = ((ClickableItem) this.target).clickListener;
                 // A null listener makes the click a no-op.
                 if (clickListener != null) {
-                    ViewUtils.performClick(clickListener, viewRef);
+                    ViewArgUtils.performClick(clickListener, viewRef);
                 }
                 break;
             }
@@ -314,7 +314,7 @@ public final class ActionFunction2 extends LambdaBase implements Function1 {
                 break;
             }
             case 44: {
-                KeyedRunner runner = ViewUtils.toRunner(obj);
+                KeyedRunner runner = ViewArgUtils.toRunner(obj);
                 Object[] keys = new Object[1];
                 SingleKeyModel singleKeyModel = (SingleKeyModel) this.target;
                 keys[0] = singleKeyModel.key;
@@ -341,7 +341,7 @@ public final class ActionFunction2 extends LambdaBase implements Function1 {
             case 46: {
                 PlayEvent playEvent = (PlayEvent) obj;
                 Checks.checkNotNull(playEvent);
-                ((PlaybackListener) this.target).onPlayed.invoke(playEvent.value);
+                ((PlayedListenerHolder) this.target).onPlayed.invoke(playEvent.value);
                 break;
             }
             case 47: {
@@ -400,7 +400,7 @@ public final class ActionFunction2 extends LambdaBase implements Function1 {
                 break;
             }
             case 54: {
-                KeyedRunner runner = ViewUtils.toRunner(obj);
+                KeyedRunner runner = ViewArgUtils.toRunner(obj);
                 Object[] keys = new Object[1];
                 ListModel listModel = (ListModel) this.target;
                 keys[0] = listModel.key;
@@ -408,7 +408,7 @@ public final class ActionFunction2 extends LambdaBase implements Function1 {
                 break;
             }
             case 55: {
-                KeyedRunner runner = ViewUtils.toRunner(obj);
+                KeyedRunner runner = ViewArgUtils.toRunner(obj);
                 Object[] keys = new Object[1];
                 KeySource keySource = (KeySource) this.target;
                 keys[0] = keySource.key;
@@ -431,7 +431,7 @@ public final class ActionFunction2 extends LambdaBase implements Function1 {
                 break;
             }
             case 58: {
-                KeyedRunner runner = ViewUtils.toRunner(obj);
+                KeyedRunner runner = ViewArgUtils.toRunner(obj);
                 Object[] keys = new Object[3];
                 TripleKeyModel tripleKeyModel = (TripleKeyModel) this.target;
                 keys[0] = tripleKeyModel.first;
@@ -441,7 +441,7 @@ public final class ActionFunction2 extends LambdaBase implements Function1 {
                 break;
             }
             case 59: {
-                KeyedRunner runner = ViewUtils.toRunner(obj);
+                KeyedRunner runner = ViewArgUtils.toRunner(obj);
                 Object[] keys = new Object[1];
                 KeyedModel keyedModel = (KeyedModel) this.target;
                 keys[0] = keyedModel.key;
@@ -508,7 +508,7 @@ public final class ActionFunction2 extends LambdaBase implements Function1 {
                 break;
             }
             case 66: {
-                KeyedRunner runner = ViewUtils.toRunner(obj);
+                KeyedRunner runner = ViewArgUtils.toRunner(obj);
                 Object[] keys = new Object[1];
                 ContentSource contentSource = (ContentSource) this.target;
                 keys[0] = contentSource.key;
@@ -541,7 +541,7 @@ public final class ActionFunction2 extends LambdaBase implements Function1 {
                 ViewRef viewRef = Args.asViewRef(obj);
                 // Cases 69 and 71 share this click path; cases 70 and 72 share the invoke path,
                 // and case 73 returns its result.
-                ViewUtils.performClick(((ActionRowBinder) this.target).listener, viewRef);
+                ViewArgUtils.performClick(((ActionRowBinder) this.target).listener, viewRef);
                 break;
             }
             case 70:
@@ -598,7 +598,7 @@ public final class ActionFunction2 extends LambdaBase implements Function1 {
             }
             case 80: {
                 SharedItem sharedItem = (SharedItem) this.target;
-                ClipsItem clipsItem = sharedItem.item;
+                MediaItem4 clipsItem = sharedItem.item;
                 ClipsMedia clipsMedia = sharedItem.media;
                 ItemActionHandler actionHandler = sharedItem.handler;
                 if (actionHandler != null) {
@@ -632,7 +632,7 @@ public final class ActionFunction2 extends LambdaBase implements Function1 {
             case 83: {
                 ViewRef viewRef = Args.asViewRef(obj);
                 BindRequest bindRequest = (BindRequest) this.target;
-                ItemBinder binder = bindRequest.binder;
+                ClipsItemBinder binder = bindRequest.binder;
                 BindTarget bindTarget = bindRequest.target;
                 ClipsItem clipsItem = bindTarget.item;
                 ClipsMedia clipsMedia = bindTarget.media;
@@ -642,7 +642,7 @@ public final class ActionFunction2 extends LambdaBase implements Function1 {
             case 84:
             case 85:
             case 86: {
-                Action callback = ((CallbackHolder) this.target).callback;
+                Action callback = ((CallbackActionHolder) this.target).callback;
                 // Cases 84 to 86 share this; a null callback means nothing runs.
                 if (callback != null) {
                     callback.invoke();
@@ -654,7 +654,7 @@ public final class ActionFunction2 extends LambdaBase implements Function1 {
                 MainThreadHandler.post(new CallbackTask((Action) this.target));
                 break;
             case 88: {
-                KeyedRunner runner = ViewUtils.toRunner(obj);
+                KeyedRunner runner = ViewArgUtils.toRunner(obj);
                 Object[] keys = new Object[1];
                 // The only key is the shared EmptyResult instance, so it is equal on every call
                 // and never changes; that same instance is returned.
@@ -663,14 +663,14 @@ public final class ActionFunction2 extends LambdaBase implements Function1 {
                 return result;
             }
             case 89: {
-                KeyedRunner runner = ViewUtils.toRunner(obj);
+                KeyedRunner runner = ViewArgUtils.toRunner(obj);
                 Object[] keys = new Object[1];
                 EmptyResult result = (EmptyResult) (keys[0] = EmptyResult.INSTANCE);
                 ModelEffect.register(runner, this.target, keys, 62);
                 return result;
             }
             case 90: {
-                KeyedRunner runner = ViewUtils.toRunner(obj);
+                KeyedRunner runner = ViewArgUtils.toRunner(obj);
                 Object[] keys = new Object[1];
                 ItemModel itemModel = (ItemModel) this.target;
                 keys[0] = itemModel.key;
@@ -681,7 +681,7 @@ public final class ActionFunction2 extends LambdaBase implements Function1 {
             }
             case 91: {
                 ViewRef viewRef = Args.asViewRef(obj);
-                ViewUtils.performClick(((ButtonRowBinder) this.target).actions.clickListener, viewRef);
+                ViewArgUtils.performClick(((ButtonRowBinder) this.target).actions.clickListener, viewRef);
                 break;
             }
             case 92:

@@ -200,7 +200,7 @@ public final class SwitchLambda25 extends LambdaBase implements Function1 {
                         ClipsViewModel viewModel = (ClipsViewModel) valueOne;
                         CommentComposerRepository repository = viewModel.commentRepository;
                         String commentId = target.commentId;
-                        String authorId = target.authorId;
+                        Long authorId = target.authorId;
                         String replyToId = target.replyToId;
                         // Without a reply-to id, the reply target falls back to the comment's own
                         // id.
@@ -208,7 +208,7 @@ public final class SwitchLambda25 extends LambdaBase implements Function1 {
                         repository.addComment(target.mediaPk, target.parentCommentId, commentId, authorId, replyTarget, target.flag, ListFactory3.copyToList(target.userIds), target.attachment != null, target.extraData);
                         PendingEventFlow pending = viewModel.pendingFlow;
                         UUID uuid = UUID.randomUUID();
-                        Integer mode = Constants2.MODE_DEFAULT;
+                        Integer mode = (Integer) Constants2.MODE_DEFAULT;
                         pending.setValue(new AddCommentEvent(mode, commentId, uuid, 0L, false));
                         viewModel.dismissFlow.setValue(ClearEvent.INSTANCE);
                     }
@@ -263,7 +263,7 @@ public final class SwitchLambda25 extends LambdaBase implements Function1 {
                         CommentInputContext inputContext = (CommentInputContext) valueOne;
                         CommentComposerRepository repository = inputContext.repository;
                         String commentId = target.commentId;
-                        String authorId = target.authorId;
+                        Long authorId = target.authorId;
                         String replyToId = target.replyToId;
                         String replyTarget = replyToId == null ? commentId : replyToId;
                         // Unlike case 7, this path always passes false as the last argument
@@ -310,7 +310,7 @@ public final class SwitchLambda25 extends LambdaBase implements Function1 {
                             int first = tree.getInt(36552043);
                             int second = tree.getInt(1364857402);
                             int third = tree.getRequiredInt(1495749541);
-                            AbstractCollection collection = tree.getList(538250064);
+                            AbstractCollection collection = (AbstractCollection) tree.getList(538250064);
                             AbstractCollection collection1 = ListFactory3.newMutableList(collection);
                             Iterator iterator = collection.iterator();
                             while (iterator.hasNext()) {
@@ -324,19 +324,19 @@ public final class SwitchLambda25 extends LambdaBase implements Function1 {
                                 // Each item is unwrapped two levels down. A ValueNode supplies its
                                 // value directly, which must be non-null; any other node is parsed
                                 // as a User through the session's resolve context.
-                                Node2 node = Node2.getNode(Node2.getNode(ViewModelBase2.nextTree(iterator1), -1400578775), 1005017469);
-                                ResolveContext context = SessionHelper.resolveSession(session);
+                                Node2 node = Node2.getNode(Node2.getNode(ViewModelBase2.nextItemNode(iterator1), -1400578775), 1005017469);
+                                ParseStore context = SessionHelper.resolveSession(session);
                                 RuntimeChecks.checkNotNull(context);
                                 Object value;
                                 if (node instanceof ValueNode) {
                                     value = ((ValueNode) node).getValue();
                                     RuntimeChecks.checkNotNullWithMessage(value, StringTable4.lookupString(4));
                                 } else {
-                                    value = UiAnalyticsHelpers.parseUserFromTree(context, User.USER_TYPE, node);
+                                    value = UiAnalyticsHelpers.INSTANCE.parseUserFromTree(context, (UserMapper) User.USER_TYPE, node);
                                 }
                                 list.add(value);
                             }
-                            AbstractCollection collection3 = tree.getList(764783968);
+                            AbstractCollection collection3 = (AbstractCollection) tree.getList(764783968);
                             AbstractCollection collection4 = ListFactory3.newMutableList(collection3);
                             Iterator iterator2 = collection3.iterator();
                             while (iterator2.hasNext()) {
@@ -347,19 +347,19 @@ public final class SwitchLambda25 extends LambdaBase implements Function1 {
                             ArrayList list1 = ActionDispatcher13.newArrayListFrom(collection5);
                             Iterator iterator3 = collection5.iterator();
                             while (iterator3.hasNext()) {
-                                Node2 node = Node2.getNode(Node2.getNode(ViewModelBase2.nextTree(iterator3), -1400578775), 1005017469);
-                                ResolveContext context = SessionHelper.resolveSession(session);
+                                Node2 node = Node2.getNode(Node2.getNode(ViewModelBase2.nextItemNode(iterator3), -1400578775), 1005017469);
+                                ParseStore context = SessionHelper.resolveSession(session);
                                 RuntimeChecks.checkNotNull(context);
                                 Object value;
                                 if (node instanceof ValueNode) {
                                     value = ((ValueNode) node).getValue();
                                     RuntimeChecks.checkNotNullWithMessage(value, StringTable4.lookupString(4));
                                 } else {
-                                    value = UiAnalyticsHelpers.parseUserFromTree(context, User.USER_TYPE, node);
+                                    value = UiAnalyticsHelpers.INSTANCE.parseUserFromTree(context, (UserMapper) User.USER_TYPE, node);
                                 }
                                 list1.add(value);
                             }
-                            AbstractCollection collection6 = tree.getList(-328263134);
+                            AbstractCollection collection6 = (AbstractCollection) tree.getList(-328263134);
                             AbstractCollection collection7 = ListFactory3.newMutableList(collection6);
                             Iterator iterator4 = collection6.iterator();
                             while (iterator4.hasNext()) {
@@ -382,7 +382,7 @@ public final class SwitchLambda25 extends LambdaBase implements Function1 {
                                 // A missing key defaults to the empty string, so all entries
                                 // without a key collapse into one "" entry.
                                 String key = AnalyticsDefaults.getStringField(entry.innerData, "", -722552420);
-                                String value = entry.innerData.getStringOrNull(1434083071);
+                                String value = entry.innerData.getString(1434083071);
                                 if (value != null) {
                                     text = value;
                                 }
@@ -390,12 +390,12 @@ public final class SwitchLambda25 extends LambdaBase implements Function1 {
                                 // overwrites the earlier entry, so the last one wins.
                                 map.put(key, text);
                             }
-                            AbstractCollection collection9 = tree.getList(-1017604693);
+                            AbstractCollection collection9 = (AbstractCollection) tree.getList(-1017604693);
                             AbstractCollection collection10 = ListFactory3.newMutableList(collection9);
                             Iterator iterator6 = collection9.iterator();
                             while (iterator6.hasNext()) {
                                 Node2 node = EnumUtils.nextNode(iterator6);
-                                collection10.add(new ClipsExperimentConfigLite(node));
+                                collection10.add(new ClipsExperimentEntry(node));
                             }
                             AbstractCollection collection11 = MountUtils.toImmutableListChecked(collection10);
                             int capacity1 = MapUtils2.capacityFor(CollectionUtils2.sizeOf(collection11));
@@ -410,7 +410,7 @@ public final class SwitchLambda25 extends LambdaBase implements Function1 {
                             // so code reached from onResult already finds it in the session cache.
                             AbstractMap map2 = ((SessionCache) session.getScoped(SessionCache.class, Assertions.getString(617))).entries;
                             long currentTimeMillis = System.currentTimeMillis();
-                            CacheEntry cacheEntry = new CacheEntry();
+                            CursorCacheEntry cacheEntry = new CursorCacheEntry();
                             cacheEntry.timestamp = currentTimeMillis;
                             cacheEntry.cursor = cursor;
                             // The volatile write orders the timestamp and cursor stores before the
@@ -512,7 +512,7 @@ public final class SwitchLambda25 extends LambdaBase implements Function1 {
                         controller.pendingOtp.value = label;
                         OtpAction action = controller.isWhatsappOtpEnabled ? WhatsappOtpAction.INSTANCE : SmsOtpAction.INSTANCE;
                         ComposeResult composeResult = ChildBuilder.create(controller);
-                        ErrorFactory3.launch(new LaunchAction(action, controller, null, 25), composeResult);
+                        ErrorFactory3.launch(new OtpLaunchAction(action, controller, null, 25), composeResult);
                         break;
                     }
                     if (event instanceof OtpVerified) {
@@ -570,7 +570,7 @@ public final class SwitchLambda25 extends LambdaBase implements Function1 {
                     TypedSwitchFunction typed = BitmapUtils.typeFor(112);
                     String label = this.label;
                     Object value = valueOne;
-                    Canvas2.draw(canvas, "names", typed, CallbackFactory2.wrap(new NameProvider(label, value, 5), -157235473), categories);
+                    Canvas2.draw(canvas, "names", typed, CallbackFactory2.wrap(new NameRenderProvider(label, value, 5), -157235473), categories);
                     break;
                 }
             case 20:
@@ -580,7 +580,7 @@ public final class SwitchLambda25 extends LambdaBase implements Function1 {
                     TypedSwitchFunction typed = BitmapUtils.typeFor(115);
                     String label = this.label;
                     Object value = valueZero;
-                    RenderRef renderRef = CallbackFactory2.wrap(new NameProvider(label, value, 6), -422189572);
+                    kotlin.jvm.functions.Function2 renderRef = CallbackFactory2.wrap(new NameRenderProvider(label, value, 6), -422189572);
                     Canvas2.draw(canvas, StringTable4.lookupString(807), typed, renderRef, categories);
                     break;
                 }
@@ -754,7 +754,8 @@ public final class SwitchLambda25 extends LambdaBase implements Function1 {
                     request.sourceTag = label;
                     request.networkBundle = bundle;
                     request.argsHolder = argsHolder;
-                    ResultBuilder resultBuilder = request.resultBuilder = ResultBuilderFactory.create(session);
+                    ResultBuilder resultBuilder = ResultBuilderFactory.create(session);
+                    request.resultBuilder = resultBuilder;
                     ParamReader reader = argsHolder.args;
                     String variant = (String) reader.get("arg_variant");
                     Integer mode;

@@ -72,4 +72,5 @@ public class UserDetailFragment {
     }
     public app.dispatch.TimerHandle timer;
     public app.dispatch.ListContainer pending;
+    public static void updateNote(app.dispatch.NoteModel a0, com.dalnera.profile.fragment.UserDetailFragment a1) {}
 }

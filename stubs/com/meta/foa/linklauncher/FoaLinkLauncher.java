@@ -8,4 +8,5 @@ public class FoaLinkLauncher {
     public static app.dispatch.LinkLauncher INSTANCE;
     public static app.dispatch.LinkLauncher instance;
     public static app.dispatch.LinkLauncher Companion;
+    public static app.dispatch.LinkLauncher LAUNCHER;
 }

@@ -11,4 +11,5 @@ public class DirectSearchInboxFragment {
     }
     public <T> T getPromotionHandler() { return null; }
     public <T> T getSearchController() { return null; }
+    public app.dispatch.SearchSelectionCallback callback;
 }

@@ -2,7 +2,7 @@
 package com.dalnera.igds.components.search;
 
 public class IgdsInlineSearchBox extends android.view.View {
-    public app.dispatch.TextWatcherAdapter searchListener;
+    public java.lang.Object searchListener;
     public app.dispatch.SearchBoxListener A00;
     public com.dalnera.ui.text.backinterceptedittext.BackInterceptEditText A0E;
     public com.dalnera.ui.text.backinterceptedittext.BackInterceptEditText editText;
@@ -11,4 +11,5 @@ public class IgdsInlineSearchBox extends android.view.View {
     public void setSearchGlyphColor(int a0) {}
     public java.lang.String getSearchString() { return null; }
     public void A04() {}
+    public void setHint(java.lang.String a0) {}
 }

@@ -6,5 +6,10 @@ public class EditProfileFieldsController {
     public java.lang.Object activity;
     public java.lang.Object delegate;
     public EditProfileFieldsController() {}
+    public com.dalnera.profile.edit.controller.EditProfileFieldsController.R_getView getView() { return null; }
     public <T> T getSession() { return null; }
+    public static class R_getView {
+        public R_getView() {}
+        public void postDelayed(app.dispatch.ProfileTask a0, long a1) {}
+    }
 }

@@ -3,4 +3,5 @@ package com.facebook.rsys.execution.gen;
 
 public class TaskExecutor {
     public TaskExecutor() {}
+    public void execute(app.dispatch.ExecutorRunnable a0, long a1) {}
 }

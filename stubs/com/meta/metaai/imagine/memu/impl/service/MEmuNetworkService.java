@@ -2,5 +2,6 @@
 package com.meta.metaai.imagine.memu.impl.service;
 
 public class MEmuNetworkService {
+    public MEmuNetworkService(android.content.Context a0, com.dalnera.common.session.UserSession a1) {}
     public MEmuNetworkService() {}
 }

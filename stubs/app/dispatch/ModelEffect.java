@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ModelEffect {
+    public ModelEffect(java.lang.Object a0, int a1) {}
+    public ModelEffect() {}
+    public static void register(app.dispatch.KeyedRunner a0, java.lang.Object a1, java.lang.Object[] a2, int a3) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PublishRequest {
+    public app.dispatch.Publisher publisher;
+    public app.dispatch.ItemMediaPair pair;
+    public PublishRequest() {}
+}
