@@ -4,4 +4,5 @@ package app.dispatch;
 public class AccountTypes {
     public AccountTypes() {}
     public static java.lang.Object fromValue(int a0) { return null; }
+    public static <T> T nameOf(java.lang.Object a0) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public interface Action {
     public static final java.lang.Object INSTANCE = null;
+    public static final app.dispatch.Action.F_owner owner = null;
     default void execute() {}
     default void cancel() {}
     default void applyState() {}
@@ -11,4 +12,12 @@ public interface Action {
     default void run() {}
     default boolean shouldRun() { return false; }
     default <T> T invoke() { return null; }
+    public static class F_owner {
+        public app.dispatch.Action.F_owner.F_sink sink;
+        public F_owner() {}
+        public static class F_sink {
+            public F_sink() {}
+            public void onCaptionChanged(java.lang.Object a0, app.dispatch.AdPostRollState a1, int a2, boolean a3) {}
+        }
+    }
 }

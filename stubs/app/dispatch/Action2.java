@@ -7,6 +7,7 @@ public class Action2 {
     public app.dispatch.Action2.F_model model;
     public Action2(app.dispatch.Node2 a0) {}
     public Action2() {}
+    public void invoke(java.lang.Object a0, java.lang.Object a1) {}
     public static class F_onPress {
         public F_onPress() {}
         public void invoke() {}

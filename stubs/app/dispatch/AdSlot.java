@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AdSlot extends app.dispatch.AdPostRollState.F_slot {
+    public static java.lang.Object REELS_ADS;
     public java.lang.Object value;
     public app.dispatch.ExtraInfo details;
     public AdSlot() {}

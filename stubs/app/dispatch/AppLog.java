@@ -10,4 +10,5 @@ public class AppLog {
     public static void error(java.lang.String a0, java.lang.String a1, java.security.ProviderException a2) {}
     public static void logException(java.lang.String a0, java.lang.String a1, java.lang.Object a2) {}
     public static void logMessage(java.lang.String a0, java.lang.String a1) {}
+    public static void log(java.lang.String a0, java.lang.Object a1) {}
 }

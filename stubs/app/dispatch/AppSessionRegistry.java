@@ -12,4 +12,7 @@ public class AppSessionRegistry {
         public R_resolve() {}
     }
     public static app.dispatch.FeedScheduler forContext(java.lang.Object a0) { return null; }
+    public java.lang.Object traceId;
+    public static app.dispatch.AppSessionRegistry getOrCreate(java.lang.Object a0) { return null; }
+    public void schedule(java.lang.Object a0, java.lang.String a1) {}
 }

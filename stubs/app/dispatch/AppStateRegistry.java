@@ -21,4 +21,6 @@ public class AppStateRegistry {
     public static void register(java.lang.Object a0) {}
     public static boolean isBackgrounded() { return false; }
     public static void register(java.lang.Object a0, boolean a1) {}
+    public static void remove(app.dispatch.FetchPerfState a0) {}
+    public static void add(app.dispatch.FetchPerfState a0, boolean a1) {}
 }

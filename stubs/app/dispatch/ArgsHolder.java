@@ -14,6 +14,7 @@ public class ArgsHolder extends app.dispatch.ImagineFragment {
     public java.lang.String key;
     public app.dispatch.Config config;
     public app.dispatch.ActivityInterface owner;
+    public kotlin.jvm.functions.Function3 onResult;
     public app.dispatch.MediaActionDialog dialog;
     public java.lang.Object shareType;
     public boolean privateAccount;

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class AudioLoadTaskImpl implements app.dispatch.AudioLoadTask {
+public class AudioLoadTaskImpl extends app.dispatch.AudioLoadTask {
     public AudioLoadTaskImpl(android.content.Context a0, androidx.loader.app.LoaderManager a1, java.lang.Object a2, java.lang.Object a3, com.dalnera.common.session.UserSession a4) {}
     public AudioLoadTaskImpl() {}
 }

@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class BlendState {
+    public java.lang.String title;
+    public java.lang.Boolean visible;
+    public java.lang.Boolean pending;
+    public java.lang.Integer status;
+    public java.util.List items;
     public com.dalnera.common.session.UserSession session;
     public BlendState() {}
     public java.lang.String getTitle() { return null; }

@@ -97,4 +97,36 @@ public class BorderLineHost {
         public android.view.View borderLine;
         public R_getViews() {}
     }
+    public int containerWidth;
+    public app.dispatch.LazyValue sessionProvider;
+    public app.dispatch.MediaSettings mediaSettings;
+    public app.dispatch.CaptureSession captureSession;
+    public com.dalnera.basel.postcapture.viewmodel.BaselPostcaptureViewModel postcaptureViewModel;
+    public app.dispatch.BorderLineHost.F_editorStateFlow editorStateFlow;
+    public app.dispatch.CameraConfiguration cameraConfig;
+    public boolean enabled;
+    public boolean dispatchDisabled;
+    public app.dispatch.SwipeController videoOverlayController;
+    public app.dispatch.ClipsDragHaptics dragHaptics;
+    public app.dispatch.BorderLineHost.F_valueFlow valueFlow;
+    public boolean isAdded() { return false; }
+    public <T> T getTimelineLayout() { return null; }
+    public <T> T getCameraHost() { return null; }
+    public <T> T getTimelineEditor() { return null; }
+    public app.dispatch.BorderLineHost.R_getAnalyticsModule getAnalyticsModule() { return null; }
+    public <T> T getPrimarySource() { return null; }
+    public <T> T getSecondarySource() { return null; }
+    public <T> T getStackedTimelineView() { return null; }
+    public static class R_getAnalyticsModule {
+        public R_getAnalyticsModule() {}
+        public java.lang.String getModuleName() { return null; }
+    }
+    public static class F_editorStateFlow {
+        public F_editorStateFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_valueFlow {
+        public F_valueFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class CacheProvider {
     public app.dispatch.RequestCache cache;
     public CacheProvider() {}
+    public void replaceAll(java.util.ArrayList a0, boolean a1) {}
+    public <T> T size() { return null; }
 }

@@ -87,4 +87,5 @@ public class CallbackArgs {
     public static <T> T weakRef(app.dispatch.AleProviderEntry a0) { return null; }
     public static <T> T newListenerSet() { return null; }
     public static <T> T newStateHolder() { return null; }
+    public static app.dispatch.ValueHolder6 createValueHolder() { return null; }
 }

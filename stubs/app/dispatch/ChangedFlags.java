@@ -75,6 +75,7 @@ public class ChangedFlags {
     public static boolean changedFrom(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static int compositeKeyHash(java.lang.Object a0) { return 0; }
     public static void apply(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
+    public static int getFlags(java.lang.Object a0) { return 0; }
     public static int stateChangedBits(app.dispatch.UiComposer a0, app.dispatch.NoteSheetState a1) { return 0; }
     public static int lambdaChangedBits(app.dispatch.UiComposer a0, kotlin.jvm.functions.Function1 a1) { return 0; }
     public static int callbackChangedBits(app.dispatch.UiComposer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
@@ -99,7 +100,6 @@ public class ChangedFlags {
     public static void clearFlags(java.lang.Object a0) {}
     public static app.dispatch.ButtonBuilder annotatedBuilderOf(java.lang.String a0) { return null; }
     public static boolean isTracing(app.dispatch.Composer a0) { return false; }
-    public static int getFlags(app.dispatch.ComposerHandle a0) { return 0; }
     public static <T> T getFlagMask(int a0) { return null; }
     public static <T> T create() { return null; }
     public static int changedBooleanSlot0(app.dispatch.ComposerApi a0, boolean a1) { return 0; }

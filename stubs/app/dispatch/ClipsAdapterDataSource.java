@@ -14,4 +14,5 @@ public class ClipsAdapterDataSource {
     public boolean dirty;
     public static void applyFunction(app.dispatch.ClipsAdapterDataSource a0, java.lang.Object a1) {}
     public void removeItem(app.dispatch.ClipsItem3 a0, boolean a1) {}
+    public void updateItem(app.dispatch.ClipsItem3 a0, boolean a1) {}
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ClipsControllerBase extends app.dispatch.ClipsBottomBarBase {
-    public app.dispatch.ClipsControllerBase.F_viewHost viewHost;
+    public app.dispatch.ClipsViewHost viewHost;
     public app.dispatch.ClipsControllerBase.F_analyticsModule analyticsModule;
     public ClipsControllerBase() {}
     public void onReset() {}
@@ -23,11 +23,6 @@ public class ClipsControllerBase extends app.dispatch.ClipsBottomBarBase {
     public static com.dalnera.user.model.User findLikerCandidate(app.dispatch.ClipsItem3 a0, app.dispatch.FriendLaneBottomBar a1) { return null; }
     public static app.dispatch.BlendItem findBlendItem(app.dispatch.ClipsItem3 a0) { return null; }
     public static app.dispatch.Pair4 findFirstIndexed(java.util.List a0, app.dispatch.CommentUserFinder a1) { return null; }
-    public static class F_viewHost extends java.lang.Object {
-        public F_viewHost() {}
-        public void unregisterCallback(app.dispatch.ClipsSelfViewBottomBar a0) {}
-        public <T> T getCurrentIndex() { return null; }
-    }
     public static class F_analyticsModule {
         public F_analyticsModule() {}
         public java.lang.String getModuleName() { return null; }

@@ -61,6 +61,11 @@ public class ClipsCreationViewModel {
     public static class F_stateHolder {
         public java.lang.Object source;
         public F_stateHolder() {}
+        public app.dispatch.ClipsCreationViewModel.F_stateHolder.F_stateFlow stateFlow;
+        public static class F_stateFlow {
+            public F_stateFlow() {}
+            public void emit(java.lang.Object a0) {}
+        }
     }
     public static class F_overlayLazy {
         public F_overlayLazy() {}

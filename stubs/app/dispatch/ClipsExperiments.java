@@ -7,6 +7,8 @@ public class ClipsExperiments {
     public static java.lang.Object SLOTS;
     public java.lang.Object debugOverlayGate;
     public ClipsExperiments() {}
+    public static boolean isHeadloadEnabled(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isChainingEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isPrefetchEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isTranscodeEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isCacheEnabled(com.dalnera.common.session.UserSession a0) { return false; }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ClipsItem3 extends app.dispatch.ReelItem implements app.dispatch.MediaItem4 {
     public com.dalnera.feed.media.Media media;
+    public java.lang.Object origin;
     public java.lang.String audioTitle;
     public com.dalnera.search.common.analytics.SearchContext searchContext;
     public boolean hasLabel;
@@ -17,11 +18,11 @@ public class ClipsItem3 extends app.dispatch.ReelItem implements app.dispatch.Me
     public int resumePoint;
     public com.dalnera.user.model.User user;
     public ClipsItem3() {}
+    public <T> T getId() { return null; }
     public java.lang.String getTitle() { return null; }
     public app.dispatch.ClipsItem3.R_getAdInfo getAdInfo() { return null; }
     public boolean isPlaceholder() { return false; }
     public boolean isAdVideo() { return false; }
-    public java.lang.String getId() { return null; }
     public boolean isOffline() { return false; }
     public app.dispatch.ClipsItem3.R_getMediaData getMediaData() { return null; }
     public boolean isEligibleFor(com.dalnera.common.session.UserSession a0) { return false; }

@@ -1,8 +1,10 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ClipsLoader {
+public class ClipsLoader extends app.dispatch.ClipsFetchCallback {
+    public app.dispatch.PerfEventLogger perfLogger;
     public static app.dispatch.ClipsLoader instance;
     public ClipsLoader() {}
+    public static void dispatchTask(app.dispatch.ClipsLoader a0, java.lang.Integer a1, java.lang.Object a2) {}
     public java.lang.Object load(android.content.Context a0, app.dispatch.VideoItem a1) { return null; }
 }

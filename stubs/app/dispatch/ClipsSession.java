@@ -42,7 +42,7 @@ public class ClipsSession {
     }
     public static class F_playbackControllers {
         public F_playbackControllers() {}
-        public java.lang.Object get(java.lang.String a0) { return null; }
+        public java.lang.Object get(java.lang.Object a0) { return null; }
     }
     public static class F_params {
         public app.dispatch.ClipsSession.F_params.F_status status;

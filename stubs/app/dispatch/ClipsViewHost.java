@@ -5,10 +5,11 @@ public class ClipsViewHost {
     public android.view.View viewPager;
     public ClipsViewHost() {}
     public void setVisible(boolean a0) {}
-    public void setScrollEnabled(boolean a0) {}
     public int getCurrentIndex() { return 0; }
+    public void setScrollEnabled(boolean a0) {}
     public void addListener(app.dispatch.ClipsPlaybackListener3 a0) {}
     public void removeListener(app.dispatch.ClipsPlaybackListener3 a0) {}
     public void scrollToNext(boolean a0) {}
+    public void unregisterCallback(app.dispatch.ClipsSelfViewBottomBar a0) {}
     public android.view.View getViewAt(int a0) { return null; }
 }

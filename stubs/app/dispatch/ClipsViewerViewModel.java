@@ -120,4 +120,6 @@ public class ClipsViewerViewModel {
     }
     public void updateItems(app.dispatch.EmptyListHolder a0, boolean a1, boolean a2) {}
     public java.lang.Object pendingMediaState;
+    public boolean hasPendingSet;
+    public java.util.Set pendingIds;
 }

@@ -64,4 +64,5 @@ public class CollectionHelpers {
     public static java.lang.RuntimeException unexpected() { return null; }
     public static boolean booleanValue(java.lang.Object a0) { return false; }
     public static <T> T minus(java.lang.Iterable a0, java.lang.String a1) { return null; }
+    public static void sortWith(java.util.List a0, app.dispatch.UpcomingEventComparator a1) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CollectionMode {
+    public static java.lang.Object DEFAULT;
     public CollectionMode() {}
     public static app.dispatch.CollectionMode valueOf(java.lang.String a0) { return null; }
 }

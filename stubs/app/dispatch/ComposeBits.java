@@ -165,4 +165,6 @@ public class ComposeBits {
     public static com.dalnera.common.session.UserSession requireSession(java.lang.Object a0) { return null; }
     public static java.lang.Object stateValue(java.lang.Object a0) { return null; }
     public static java.lang.Object stateValueOf(java.lang.Object a0) { return null; }
+    public static float clampRatio(float a0, float a1) { return 0f; }
+    public static void invokeIndexed(java.lang.Object a0, java.util.List a1, kotlin.jvm.functions.Function3 a2, int a3) {}
 }

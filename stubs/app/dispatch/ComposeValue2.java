@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class ComposeValue2 {
     public ComposeValue2() {}
+    public java.lang.String getSettingKey() { return null; }
+    public java.lang.String getSettingValue() { return null; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class DataSource implements app.dispatch.DispatchTarget {
+public class DataSource extends app.dispatch.ClipsAdapterDataSource implements app.dispatch.DispatchTarget {
     public java.lang.Object moduleOverride;
     public DataSource() {}
     public java.lang.String getModuleName() { return null; }

@@ -44,11 +44,11 @@ public class DimenResolver {
     public static <T> T getDefaultColor(app.dispatch.ComponentContext2 a0) { return null; }
     public static <T> T getTransparentColor(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     public static <T> T getDimensionValue(app.dispatch.ComponentContext2 a0, int a1) { return null; }
+    public static int resolveColor(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static long resolveSize(app.dispatch.BackgroundStyle a0, int a1) { return 0L; }
     public static int resolveValue(app.dispatch.ComponentContext2 a0, int a1) { return 0; }
     public static int resolveDimen(app.dispatch.ComponentContext2 a0) { return 0; }
     public static long getDefaultDimen(app.dispatch.ComponentContext2 a0) { return 0L; }
-    public static int resolveColor(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static long getDefaultDimension(app.dispatch.ComponentContext2 a0) { return 0L; }
     public static long resolveTextSize(app.dispatch.ComponentContext2 a0) { return 0L; }
     public static <T> T getSizeSpec(app.dispatch.BackgroundStyle a0) { return null; }

@@ -7,4 +7,5 @@ public class DraftRefresher {
     public DraftRefresher() {}
     public static void refreshWithError(java.lang.Throwable a0, app.dispatch.Flow a1, app.dispatch.ComposeResult a2, int a3) {}
     public static void launch(app.dispatch.EditSession a0, com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsCreationDraftViewModel a1, java.lang.Object a2, int a3) {}
+    public DraftRefresher(app.dispatch.BorderLineHost a0, app.dispatch.EffectHolder a1, java.lang.Object a2, int a3) {}
 }

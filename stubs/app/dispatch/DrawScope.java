@@ -3,6 +3,7 @@ package app.dispatch;
 
 public interface DrawScope {
     default void drawAt(app.dispatch.PaintParams a0, long a1) {}
+    default void drawPaintParams(app.dispatch.PaintParams a0, int a1, int a2) {}
     default void setAlpha(float a0) {}
     default void setColor(long a0) {}
     default void draw(app.dispatch.PaintParams a0, app.dispatch.PageStyle a1, float a2, int a3, int a4) {}

@@ -9,6 +9,7 @@ public class EffectHolder {
     public EffectHolder() {}
     public app.dispatch.EffectHolder.F_clips clips;
     public kotlin.jvm.functions.Function1 callback;
+    public app.dispatch.ClipsCreationViewModel creation;
     public static class F_clips {
         public app.dispatch.EffectHolder.F_clips.F_events events;
         public F_clips() {}
@@ -21,4 +22,16 @@ public class EffectHolder {
             }
         }
     }
+    public java.lang.Object history;
+    public java.lang.Object tts;
+    public java.lang.Object mediaSettings;
+    public java.lang.Object captureSession;
+    public com.dalnera.basel.postcapture.viewmodel.BaselPostcaptureViewModel postcaptureViewModel;
+    public java.lang.Object layout;
+    public java.lang.Object actionBarPresenter;
+    public java.lang.Object actionFactory;
+    public app.dispatch.EditorActionFunction editorAction;
+    public app.dispatch.ActionDispatcher22 dispatcher;
+    public java.lang.String label;
+    public void setLoading(boolean a0) {}
 }

@@ -5,5 +5,6 @@ public class ErasePoint {
     public static java.lang.Object PRESET_BROWSER_AR_EFFECT_IMPRESSION;
     public static java.lang.Object PRESET_BROWSER_PRESET_IMPRESSION;
     public static app.dispatch.ErasePoint PRESET_BROWSER_ENTRYPOINT_IMPRESSION;
+    public static app.dispatch.ErasePoint PRESET_BROWSER_SCREEN_CATEGORY_CLICK;
     public ErasePoint() {}
 }

@@ -8,6 +8,7 @@ public interface ErrorInfo {
     default java.lang.Throwable getWrappedCause() { return null; }
     default java.lang.String getMessage() { return null; }
     default java.lang.Throwable getThrowable() { return null; }
+    default java.lang.Object getResult() { return null; }
     default java.lang.Object getData() { return null; }
     default java.lang.Object getPayload() { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ErrorResponse {
     public java.lang.String code;
     public ErrorResponse() {}
+    public java.lang.String getErrorMessage() { return null; }
 }

@@ -7,6 +7,7 @@ public class EventSource extends app.dispatch.EventItem {
     public app.dispatch.Flow2 flow;
     public app.dispatch.AnalyticsSession value;
     public static java.lang.Object CLIENT;
+    public app.dispatch.EventFlow events;
     public java.lang.Object label;
     public static java.lang.Object IXT;
     public static java.lang.Object PROFILE_SHARE;

@@ -4,5 +4,10 @@ package app.dispatch;
 public class ExploreState {
     public app.dispatch.Flow2 flow;
     public app.dispatch.ViewModelLike viewModel;
+    public app.dispatch.ExploreState.F_tracker tracker;
     public ExploreState() {}
+    public static class F_tracker {
+        public F_tracker() {}
+        public void logEvent(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
+    }
 }

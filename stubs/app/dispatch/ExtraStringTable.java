@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ExtraStringTable {
     public ExtraStringTable() {}
-    public static java.lang.String getString(int a0) { return null; }
     public static java.lang.String get(int a0) { return null; }
+    public static java.lang.String getString(int a0) { return null; }
 }

@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class FetchFailure implements app.dispatch.FetchResult {
+    public boolean isFetch;
+    public app.dispatch.ErrorInfo error;
+    public boolean isPrefetch;
+    public java.lang.Object streaming;
+    public java.lang.Object chunkIndex;
     public FetchFailure() {}
 }

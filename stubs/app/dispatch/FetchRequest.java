@@ -11,4 +11,9 @@ public class FetchRequest {
     public long ttlMs;
     public boolean allowStale;
     public java.lang.Object isPrefetch;
+    public boolean streaming;
+    public boolean firstPage;
+    public boolean refreshing;
+    public boolean fromCache;
+    public java.lang.Integer connectState;
 }

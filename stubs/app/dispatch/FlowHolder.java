@@ -5,6 +5,7 @@ public class FlowHolder {
     public app.dispatch.Flow3 flow;
     public java.lang.Object cacheConfig;
     public java.lang.Object cache;
+    public app.dispatch.ValueFlow values;
     public app.dispatch.FlowHolder.F_controller controller;
     public app.dispatch.FlowState flowState;
     public FlowHolder() {}

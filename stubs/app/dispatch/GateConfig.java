@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class GateConfig {
     public GateConfig() {}
+    public boolean isAllowed(java.lang.Object a0) { return false; }
 }

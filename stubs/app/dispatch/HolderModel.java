@@ -7,4 +7,5 @@ public class HolderModel {
     public java.lang.Object getTreeValue(int a0) { return null; }
     public app.dispatch.MutableValue textEntry;
     public java.lang.Object holder;
+    public java.lang.Object getValue() { return null; }
 }

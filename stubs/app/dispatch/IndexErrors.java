@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class IndexErrors {
     public IndexErrors() {}
+    public static void throwOverflow() {}
     public static void throwIndexOverflow() {}
 }

@@ -5,6 +5,6 @@ public class IndexedLambda implements app.dispatch.Thunk {
     public IndexedLambda(int a0) {}
     public IndexedLambda(java.lang.Object a0, int a1) {}
     public IndexedLambda(int a0, java.lang.Object a1, java.lang.Object a2) {}
-    public IndexedLambda(int a0, int a1, app.dispatch.AdCarouselComponent a2, app.dispatch.ComponentContext2 a3) {}
+    public IndexedLambda(int a0, int a1, java.lang.Object a2, java.lang.Object a3) {}
     public IndexedLambda() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class InteractionInfo {
+    public java.lang.Object mediaId;
     public java.lang.String interactionId;
     public InteractionInfo() {}
 }

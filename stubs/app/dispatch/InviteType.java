@@ -9,6 +9,7 @@ public class InviteType {
     public static app.dispatch.InviteType CONTACT_INVITE_REDESIGN_C;
     public static app.dispatch.InviteType UNKNOWN;
     public static kotlin.enums.EnumEntries ENTRIES;
+    public java.lang.Object value;
     public InviteType() {}
     public static app.dispatch.InviteType[] values() { return null; }
     public <T> T name() { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ItemCallback {
+    public static app.dispatch.ItemCallback INSTANCE;
     public ItemCallback(app.dispatch.AdCarouselComponent a0, int a1) {}
     public ItemCallback(app.dispatch.ZeroArgFunction a0, int a1, boolean a2) {}
     public ItemCallback(int a0, long a1, app.dispatch.SuggestionsListComponent a2, java.lang.Object a3) {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ItemDisplayType {
+    public static java.lang.Object NETEGO;
     public static java.lang.Object GHOST;
     public static java.lang.Object MIDCARD;
     public static java.lang.Object PREVIEW;

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ItemHolder3 {
     public java.lang.Object value;
+    public java.lang.String projectId;
     public ItemHolder3(boolean a0) {}
     public ItemHolder3() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ItemSelectedEvent {
-    public app.dispatch.MediaItem item;
+    public app.dispatch.SelectionItem item;
     public ItemSelectedEvent() {}
 }

@@ -6,6 +6,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public android.app.Activity activity;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.AnalyticsHolder analyticsHolder;
+    public app.dispatch.RenderFinisher renderer;
     public java.lang.Object sink;
     public app.dispatch.DeferredRequest request;
     public java.lang.Object owner;

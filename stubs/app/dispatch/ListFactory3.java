@@ -623,4 +623,9 @@ public class ListFactory3 {
     public static java.lang.Object requireView(android.view.ViewGroup a0, int a1) { return null; }
     public static <T> T configFor(java.lang.Object a0) { return null; }
     public static <T> T configWithFlags(java.lang.Object a0, int a1) { return null; }
+    public static <T> T buildWithSuffix(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static <T> T getExperimentValue(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static <T> T buildWithInt(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
+    public static <T> T formatMessageWithBuilder(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
+    public static void checkAll(app.dispatch.ProjectHandle a0, app.dispatch.BrushModel a1, java.lang.String a2) {}
 }

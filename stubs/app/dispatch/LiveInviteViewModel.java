@@ -8,6 +8,10 @@ public class LiveInviteViewModel {
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.LiveInviteViewModel.F_timer timer;
     public java.lang.Object analyticsModule;
+    public app.dispatch.EventChannel events;
+    public app.dispatch.InviteTracker inviteTracker;
+    public app.dispatch.LiveStreamingController streamingController;
+    public com.dalnera.video.live.mvvm.model.repository.IgLiveCobroadcastRepository cobroadcastRepository;
     public LiveInviteViewModel() {}
     public static class F_broadcastRepository {
         public app.dispatch.BroadcastState state;

@@ -4,5 +4,10 @@ package app.dispatch;
 public class MediaActionHolder {
     public int position;
     public int carouselIndex;
+    public app.dispatch.MediaActionHolder.F_dispatcher dispatcher;
     public MediaActionHolder() {}
+    public static class F_dispatcher {
+        public F_dispatcher() {}
+        public void dispatch(com.dalnera.feed.media.Media a0, java.lang.Object a1, app.dispatch.AdPostRollState a2, app.dispatch.MediaViewProvider a3, int a4) {}
+    }
 }

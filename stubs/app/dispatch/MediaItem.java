@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class MediaItem {
+public class MediaItem extends app.dispatch.SelectionItem {
     public java.lang.Object id;
     public java.lang.Object type;
     public boolean enabled;

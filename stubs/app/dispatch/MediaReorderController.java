@@ -13,6 +13,7 @@ public class MediaReorderController {
     public app.dispatch.MediaReorderController.F_onGestureEnd onGestureEnd;
     public app.dispatch.MediaReorderController.F_multiTouchHandler multiTouchHandler;
     public java.lang.Object sticky;
+    public app.dispatch.MediaReorderController.F_state state;
     public MediaReorderController() {}
     public static class F_sessions {
         public F_sessions() {}
@@ -45,5 +46,9 @@ public class MediaReorderController {
     public static class F_multiTouchHandler {
         public F_multiTouchHandler() {}
         public void invoke(android.view.View a0, android.view.MotionEvent a1, boolean a2) {}
+    }
+    public static class F_state {
+        public F_state() {}
+        public void setValue(java.lang.Object a0) {}
     }
 }

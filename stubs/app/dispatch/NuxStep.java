@@ -3,6 +3,10 @@ package app.dispatch;
 
 public class NuxStep {
     public static app.dispatch.NuxStep PROMPT;
+    public static app.dispatch.NuxStep.F_SESSIONLESS_CI_NUX_STEP SESSIONLESS_CI_NUX_STEP;
     public NuxStep() {}
     public int ordinal() { return 0; }
+    public static class F_SESSIONLESS_CI_NUX_STEP {
+        public F_SESSIONLESS_CI_NUX_STEP() {}
+    }
 }

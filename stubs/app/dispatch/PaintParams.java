@@ -4,6 +4,7 @@ package app.dispatch;
 public class PaintParams extends app.dispatch.NodeState {
     public int width;
     public int height;
+    public int offset;
     public java.lang.Object paramsValue;
     public PaintParams() {}
     public int getMeasuredWidth() { return 0; }

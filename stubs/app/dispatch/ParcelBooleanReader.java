@@ -42,4 +42,5 @@ public class ParcelBooleanReader {
     public static void setUserId(app.dispatch.AnalyticsEvent5 a0, com.dalnera.common.session.UserSession a1) {}
     public static void logSchoolEvent(app.dispatch.UserRowInfo a0, app.dispatch.AnalyticsEvent3 a1) {}
     public static void showDialog(java.lang.Object a0, app.dispatch.DialogBuilder a1, boolean a2) {}
+    public static java.lang.StringBuilder newBuilder() { return null; }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ParserFactory {
     public static app.dispatch.ParserFactory.F_INSTANCE INSTANCE;
     public ParserFactory() {}
+    public <T> T createParser(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
     public static class F_INSTANCE {
         public F_INSTANCE() {}
         public app.dispatch.ParserFactory get(com.dalnera.common.session.UserSession a0) { return null; }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class PresenceState {
+    public static app.dispatch.PresenceState ACTIVE;
     public PresenceState() {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class Reducer {
     public static app.dispatch.Reducer INSTANCE;
+    public java.lang.Object mediaId;
     public Reducer() {}
     public static <T> T reduce(app.dispatch.CommentList a0, app.dispatch.GestureEvent a1) { return null; }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class RefreshRequest {
     public app.dispatch.RefreshRequest.F_holder holder;
     public app.dispatch.RefreshRequest.F_sender sender;
+    public RefreshRequest(int a0) {}
     public RefreshRequest() {}
     public static class F_holder {
         public app.dispatch.RefreshRequest.F_holder.F_flow flow;

@@ -20,6 +20,12 @@ public interface Renderer2 {
     default void setFlat(boolean a0) {}
     default void setVisibility(int a0) {}
     static void applyLayout(app.dispatch.Renderer2 a0, java.lang.Object a1) {}
+    static void applyTarget(app.dispatch.Renderer2 a0, java.lang.Object a1) {}
+    default void setBrush(app.dispatch.ColorStop a0) {}
+    default void setTint(int a0) {}
+    default void setOffsetX(float a0) {}
+    default float getWidth() { return 0f; }
+    default void setOffsetY(float a0) {}
     static void applyFilter(app.dispatch.Renderer2 a0, java.lang.Object a1) {}
     default void setTransformOrigin(java.lang.Object a0) {}
     default void setFilterMode(java.lang.Object a0) {}
@@ -32,8 +38,6 @@ public interface Renderer2 {
     default void setBlendMode(java.lang.Object a0) {}
     default void setClipMode(java.lang.Object a0) {}
     default void setSize(int a0) {}
-    default void setOffsetX(int a0) {}
-    default void setOffsetY(int a0) {}
     default void setPosition(java.lang.Object a0) {}
     default void setAnchor(java.lang.Object a0) {}
     default void setStartPosition(float a0) {}

@@ -6,6 +6,11 @@ public class RequestSource {
     public boolean cacheable;
     public app.dispatch.RequestSource.F_source source;
     public RequestSource() {}
+    public app.dispatch.RequestSource.R_getDescriptor getDescriptor() { return null; }
+    public static class R_getDescriptor {
+        public java.lang.Object key;
+        public R_getDescriptor() {}
+    }
     public static class F_source {
         public java.lang.Object uri;
         public F_source() {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ResnapshotResult {
+    public java.lang.Number resultCode;
     public java.lang.Integer status;
     public ResnapshotResult() {}
 }

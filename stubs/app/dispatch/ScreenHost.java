@@ -1,10 +1,11 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ScreenHost extends androidx.fragment.app.Fragment {
+public class ScreenHost extends androidx.fragment.app.Fragment implements app.dispatch.ScreenComponent {
     public java.lang.Object source;
     public app.dispatch.ScreenHost.F_stateLazy stateLazy;
     public app.dispatch.ScreenHost.F_controller controller;
+    public app.dispatch.ScreenHost.F_viewModel viewModel;
     public ScreenHost() {}
     public void onError(int a0) {}
     public android.content.Intent getIntent() { return null; }
@@ -14,6 +15,10 @@ public class ScreenHost extends androidx.fragment.app.Fragment {
     }
     public static class F_controller {
         public F_controller() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_viewModel {
+        public F_viewModel() {}
         public java.lang.Object getValue() { return null; }
     }
 }

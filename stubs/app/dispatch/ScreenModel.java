@@ -20,6 +20,7 @@ public class ScreenModel implements app.dispatch.ScreenHandle {
     public app.dispatch.SheetViewModel viewModel;
     public app.dispatch.ScreenBindings bindings;
     public java.util.Map map;
+    public app.dispatch.EventFlow updates;
     public static app.dispatch.ScreenModel.F_INSTANCE INSTANCE;
     public ScreenModel() {}
     public static void dismiss(app.dispatch.ScreenModel a0) {}

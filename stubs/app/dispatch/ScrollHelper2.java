@@ -17,6 +17,7 @@ public class ScrollHelper2 {
     public app.dispatch.MutableValue dragState;
     public ScrollHelper2() {}
     public static void refresh(app.dispatch.ScrollHelper2 a0) {}
+    public void show(android.content.Context a0, java.lang.Object a1, java.lang.Object a2, int a3, boolean a4, boolean a5) {}
     public void refresh() {}
     public boolean isLocked() { return false; }
     public void setScrollOffset(int a0) {}

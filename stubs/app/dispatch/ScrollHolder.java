@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ScrollHolder {
+public class ScrollHolder extends java.lang.Object {
     public app.dispatch.ScrollPresenter presenter;
     public app.dispatch.ListScroller scroller;
     public java.util.List items;
@@ -19,7 +19,7 @@ public class ScrollHolder {
     public app.dispatch.ScrollHolder.F_createProfileConfig createProfileConfig;
     public java.lang.Object listener;
     public app.dispatch.ScrollAnchor anchor;
-    public ScrollHolder() {}
+    public ScrollHolder() { super(); }
     public static class F_sink {
         public F_sink() {}
         public void onScrollPosition(android.graphics.RectF a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}

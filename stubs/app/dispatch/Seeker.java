@@ -12,5 +12,7 @@ public class Seeker {
     public void setFrameIndex(int a0) {}
     public int C0q() { return 0; }
     public int currentIndex() { return 0; }
+    public int getCurrentPage() { return 0; }
+    public void scrollToPage(int a0) {}
     public void G7x(int a0) {}
 }

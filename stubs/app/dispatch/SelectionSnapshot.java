@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class SelectionSnapshot {
+    public app.dispatch.SelectionItem item;
+    public app.dispatch.SelectionSource source;
+    public java.lang.Integer position;
     public app.dispatch.ClipsCreationViewModel clips;
     public app.dispatch.TrackRegistry trackRegistry;
     public app.dispatch.SelectionSnapshot.F_trackAdder trackAdder;

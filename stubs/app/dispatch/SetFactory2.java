@@ -39,4 +39,5 @@ public class SetFactory2 {
     }
     public static <T> T resolveCode(int a0) { return null; }
     public static <T> T nextElement(java.util.Iterator a0) { return null; }
+    public static app.dispatch.ActionDispatcher4 getKey(int a0) { return null; }
 }

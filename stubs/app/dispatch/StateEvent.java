@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class StateEvent {
+public class StateEvent extends app.dispatch.ItemSelectedEvent {
     public java.lang.Object selection;
     public long selectedId;
     public java.lang.Object value;

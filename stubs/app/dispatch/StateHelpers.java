@@ -19,4 +19,5 @@ public class StateHelpers {
     public static <T> T wrapList(java.util.List a0) { return null; }
     public static void addCallback(java.lang.Object a0, java.util.concurrent.CompletableFuture a1, int a2) {}
     public static void refreshState(app.dispatch.ObservableValue a0) {}
+    public static <T> T hasValue(app.dispatch.ObservableState a0) { return null; }
 }

@@ -20,6 +20,7 @@ public class StringUtils2 {
     public static java.util.List split(java.lang.String a0, java.lang.String[] a1, int a2) { return null; }
     public static app.dispatch.StringUtils2.R_trim trim(java.lang.String a0) { return null; }
     public static java.lang.CharSequence trimToCharSequence(java.lang.Object a0) { return null; }
+    public static void beginKey(app.dispatch.AttributeComposer a0, java.lang.String a1) {}
     public static boolean isBlank(java.lang.String a0) { return false; }
     public static <T> T usernameOrDefault(com.dalnera.user.model.User a0, java.lang.String a1) { return null; }
     public static boolean textEquals(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }

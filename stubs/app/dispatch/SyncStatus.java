@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class SyncStatus {
+    public static java.lang.Object DISCONNECTED;
     public static java.lang.Object SYNC_COMPLETE;
     public static java.lang.Object SYNC_STARTING;
     public static java.lang.Object UNKNOWN;
-    public static java.lang.Object DISCONNECTED;
     public SyncStatus() {}
 }

@@ -2,5 +2,13 @@
 package app.dispatch;
 
 public interface ThreadModel {
+    default app.dispatch.RequestKey getRequest() { return null; }
+    default app.dispatch.ResponseMeta getMeta() { return null; }
+    default <T> T isMoreAvailable() { return null; }
+    default java.lang.Object isFromCache() { return null; }
     default java.util.List resolveItems(java.lang.Object a0) { return null; }
+    public static class R_getRequest {
+        public R_getRequest() {}
+        public <T> T isCacheHit() { return null; }
+    }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ThreadUpdater {
     public ThreadUpdater() {}
     public void updateField(app.dispatch.ThreadMeta a0, java.lang.String a1, java.lang.Object a2) {}
+    public static void update(com.dalnera.model.direct.DirectThreadKey a0, app.dispatch.ThreadUpdater a1, java.lang.Integer a2, int a3, boolean a4, boolean a5) {}
     public static void update(java.lang.Object a0, java.lang.String a1, java.util.List a2) {}
     public static void updateThread(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, int a3, boolean a4) {}
 }

@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class TimelineSnapshot {
+    public app.dispatch.ClipsCreationViewModel creation;
+    public app.dispatch.TimelineLayoutController layout;
+    public app.dispatch.TtsAudioController tts;
     public TimelineSnapshot() {}
 }

@@ -28,4 +28,9 @@ public class TtsAudioController extends app.dispatch.BaseViewModel {
     public java.lang.Object timelineSource;
     public TtsAudioController(android.app.Application a0, com.dalnera.common.session.UserSession a1, app.dispatch.ClipsCreationViewModel a2, java.lang.Object a3, app.dispatch.ViewModelLambda a4, boolean a5) {}
     public TtsAudioController() {}
+    public app.dispatch.TtsAudioController.R_getPendingItems getPendingItems() { return null; }
+    public static class R_getPendingItems {
+        public R_getPendingItems() {}
+        public void isEmpty() {}
+    }
 }

@@ -135,6 +135,7 @@ public class ValueBase2 implements java.util.Collection, java.util.List {
     public static <T> T withExtraData(app.dispatch.ProfileCardState a0, java.util.Map a1) { return null; }
     public static <T> T copy(app.dispatch.ProfileCardState a0, java.lang.String a1, java.lang.Object a2, int a3, boolean a4) { return null; }
     public java.lang.Object get(int a0) { return null; }
+    public <T> T isCacheHit() { return null; }
     public int size() { return 0; }
     public boolean contains(java.lang.Object a0) { return false; }
     public java.lang.Object[] toArray() { return null; }

@@ -5,6 +5,7 @@ public class ViewModelBase implements app.dispatch.GridItem, app.dispatch.Profil
     public app.dispatch.TreeModel innerData;
     public app.dispatch.MemuSwapController swapController;
     public boolean isPrimary;
+    public app.dispatch.ViewModelBase.F_eventFlowG eventFlowG;
     public app.dispatch.AtomicState errorState;
     public boolean isActive;
     public app.dispatch.ViewModelBase.F_fieldMap fieldMap;
@@ -23,6 +24,10 @@ public class ViewModelBase implements app.dispatch.GridItem, app.dispatch.Profil
         public app.dispatch.FieldMap fieldMap;
         public R_getInner() {}
         public app.dispatch.ViewModelBase.R_getInner getInner() { return null; }
+    }
+    public static class F_eventFlowG {
+        public F_eventFlowG() {}
+        public void emit(app.dispatch.TripleHolder a0) {}
     }
     public static class F_fieldMap {
         public F_fieldMap() {}

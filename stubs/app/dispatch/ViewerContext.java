@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ViewerContext {
+    public com.dalnera.common.session.UserSession session;
     public android.content.Context context;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.ActionSource actionSource;

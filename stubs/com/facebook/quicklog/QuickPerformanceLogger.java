@@ -2,8 +2,10 @@
 package com.facebook.quicklog;
 
 public interface QuickPerformanceLogger extends com.facebook.quicklog.LightweightQuickPerformanceLogger, app.dispatch.PerfMarker.F_logger, app.dispatch.PerfLoggerHolder.F_logger {
-    default void markerStart(int a0) {}
     default void markerPoint(int a0, java.lang.String a1) {}
+    default void markerStart(int a0) {}
+    default com.facebook.quicklog.MarkerEditor withMarker(int a0) { return null; }
+    default <T> T currentMonotonicTimestamp() { return null; }
     default boolean isMarkerOn(int a0, int a1) { return false; }
     default void markerStartWithCancelPolicy(int a0, boolean a1, int a2, long a3, java.util.concurrent.TimeUnit a4) {}
     default void markerEndForUserFlow(java.lang.Object a0, java.lang.Object a1, int a2, short a3, long a4, java.util.concurrent.TimeUnit a5) {}

@@ -152,8 +152,8 @@ public abstract class ClipsFetchCallback implements ClipsFetchListener {
             controller.logger.finish(controller.markerId);
             controller.pending = false;
          }
-      } else if (this instanceof EventLogger4) {
-         EventLogger4 logger = (EventLogger4)this;
+      } else if (this instanceof ClipsSeenMediaLogger) {
+         ClipsSeenMediaLogger logger = (ClipsSeenMediaLogger)this;
          NullChecks.checkNotNull(failure, 0);
          logger.pending = false;
       }
@@ -193,8 +193,8 @@ public abstract class ClipsFetchCallback implements ClipsFetchListener {
          if (callback.enabled) {
             ReelsCallback.flush(callback);
          }
-      } else if (this instanceof EventLogger4) {
-         EventLogger4 logger = (EventLogger4)this;
+      } else if (this instanceof ClipsSeenMediaLogger) {
+         ClipsSeenMediaLogger logger = (ClipsSeenMediaLogger)this;
          logger.pending = false;
       }
 
@@ -341,8 +341,8 @@ public abstract class ClipsFetchCallback implements ClipsFetchListener {
             controller.logger.markerPoint(controller.markerId, "cache_hit");
             CacheController.finishState(controller, cachedState);
          }
-      } else if (this instanceof EventLogger4) {
-         EventLogger4 logger = (EventLogger4)this;
+      } else if (this instanceof ClipsSeenMediaLogger) {
+         ClipsSeenMediaLogger logger = (ClipsSeenMediaLogger)this;
          NullChecks.checkNotNull(request);
          logger.pending = true;
       }
@@ -420,7 +420,7 @@ public abstract class ClipsFetchCallback implements ClipsFetchListener {
                   // shift what the scan sees. Only the final match is passed true: with 3 matches
                   // the calls get false, false, true. With no matches there are no calls.
                   for (int position = 0; position < size; position++) {
-                     ClipsItem3 item = dataSource.getItemAt(position);
+                     ClipsItem3 item = dataSource.getClipsItem(position);
                      if (item != null && set.contains(item.getId())) {
                         matching.add(item);
                      }
@@ -610,8 +610,8 @@ public abstract class ClipsFetchCallback implements ClipsFetchListener {
          }
 
          CacheController.endState(controller, nextState);
-      } else if (this instanceof ViewerHolder2) {
-         ViewerListState innerState = ((ViewerHolder2)this).state;
+      } else if (this instanceof ViewerListHolder) {
+         ViewerListState innerState = ((ViewerListHolder)this).state;
          innerState.pendingItems.clear();
       } else if (this instanceof ClipsLoader) {
          ClipsLoader loader = (ClipsLoader)this;
@@ -968,8 +968,8 @@ public abstract class ClipsFetchCallback implements ClipsFetchListener {
          boolean refreshing = event.refreshing;
          // The cursor comes from the stored page state for this key.
          paging.fetchPage(request, paging.getPageState(key).cursor, key, items, refreshing, false, false);
-      } else if (this instanceof EventLogger4) {
-         EventLogger4 logger = (EventLogger4)this;
+      } else if (this instanceof ClipsSeenMediaLogger) {
+         ClipsSeenMediaLogger logger = (ClipsSeenMediaLogger)this;
          NullChecks.checkNotNull(event, 0);
          StringBuilder sb = ListFactory3.newStringBuilder();
          TextAppender.append("on new page loaded. isFirstPage: ", sb);
@@ -1009,8 +1009,8 @@ public abstract class ClipsFetchCallback implements ClipsFetchListener {
          }
 
          logger.pending = false;
-      } else if (this instanceof RefreshCallback) {
-         RefreshCallback callback = (RefreshCallback)this;
+      } else if (this instanceof QueueRefreshCallback) {
+         QueueRefreshCallback callback = (QueueRefreshCallback)this;
          NullChecks.checkNotNull(event);
          RefreshState state = callback.state;
          if (state.enabled) {

@@ -39,18 +39,18 @@ public final class EditorActionFunction extends LambdaBase implements ZeroArgFun
         // case ids. Case 4 wires case 3, case 6 wires case 5, and case 8 wires case 7, so
         // renumbering a branch breaks those callers.
         switch (this.caseIndex) {
-            // Cases 0 and 1 differ only in the last argument passed to ActionRunner.run (32 or
+            // Cases 0 and 1 differ only in the last argument passed to FlaggedActionRunner.run (32 or
             // 33).
             case 0: {
-                ActionHolder holder = (ActionHolder) this.target;
-                ActionState state = holder.state;
-                ActionRunner.run(state, state.flags, 32);
+                FlaggedActionHolder holder = (FlaggedActionHolder) this.target;
+                FlaggedActionState state = holder.state;
+                FlaggedActionRunner.run(state, state.flags, 32);
                 return H99.A00;
             }
             case 1: {
-                ActionHolder holder = (ActionHolder) this.target;
-                ActionState state = holder.state;
-                ActionRunner.run(state, state.flags, 33);
+                FlaggedActionHolder holder = (FlaggedActionHolder) this.target;
+                FlaggedActionState state = holder.state;
+                FlaggedActionRunner.run(state, state.flags, 33);
                 return H99.A00;
             }
             // Three outcomes: a submission in progress launches the share request with the current
@@ -106,7 +106,7 @@ public final class EditorActionFunction extends LambdaBase implements ZeroArgFun
                     _659.throwUninitialized("clipsTimelineActionBarViewModel");
                     throw ThrowHelper.createAndThrow();
                 }
-                ActionCallback actionCallback = new ActionCallback(host, 18);
+                TimelineActionCallback actionCallback = new TimelineActionCallback(host, 18);
                 ActionFactory actionFactory = ActionFactory.create(host, 25);
                 // This holder's editor action is case 3 on the same host.
                 EditorActionFunction editorAction = new EditorActionFunction(host, 3);
@@ -208,9 +208,9 @@ public final class EditorActionFunction extends LambdaBase implements ZeroArgFun
                 BaselPostcaptureViewModel postcaptureModel = host.postcaptureViewModel;
                 TimelineLayoutController layout = host.getTimelineLayout();
                 EditorActionFunction editorAction = new EditorActionFunction(host, 7);
-                ActionCallback actionCallback = new ActionCallback(host, 21);
+                TimelineActionCallback actionCallback = new TimelineActionCallback(host, 21);
                 ClickHandler clickHandler = new ClickHandler(host, 8);
-                LifecycleScope lifecycleScope = ImageUrlFactory.getLifecycleScope(host);
+                LifecycleScope lifecycleScope = BottomSheetBuilderFactory.getLifecycleScope(host);
                 PlaybackSource primary = host.getPrimarySource();
                 PlaybackSource secondary = host.getSecondarySource();
                 _659.A0v(session);

@@ -28,6 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 // Single-argument lambda whose behaviour is selected by {@code kind}.
@@ -100,7 +101,7 @@ final public class MultiplexedLambda extends LambdaBase implements Function1 {
         switch (this.kind) {
             case 0: {
 
-                ComposerHandle composerHandle = (ComposerHandle) p1;
+                AttributeComposer composerHandle = (AttributeComposer) p1;
 
                 Preconditions.checkIndex(composerHandle, 0);
 
@@ -266,7 +267,7 @@ final public class MultiplexedLambda extends LambdaBase implements Function1 {
                 SecondaryRenderer secondaryRenderer = SecondaryRenderer.INSTANCE;
                 ListRenderer listRenderer2 = new ListRenderer(1, list, secondaryRenderer);
                 BindCallback bindCallback = new BindCallback(0, list, (Function1) this.target);
-                CallbackCapture capture = CallbackFactory2.wrap(bindCallback, 802480018);
+                Function2 capture = CallbackFactory2.wrap(bindCallback, 802480018);
                 int size = list.size();
                 gridBuilder.addItems(listRenderer, listRenderer2, capture, size);
                 Factory0 format = StringResources3.getFormatter(17);
@@ -274,7 +275,7 @@ final public class MultiplexedLambda extends LambdaBase implements Function1 {
                 gridBuilder.addFooter(format, itemCallback, this.position);
                 // The regenerate cell is keyed, so it keeps its identity across rebuilds.
                 CellRegenerator cellRegenerator = new CellRegenerator(this.receiver, this.position, 0);
-                CallbackCapture screenName2 = CallbackFactory2.wrap(cellRegenerator, -1892333705);
+                Function2 screenName2 = CallbackFactory2.wrap(cellRegenerator, -1892333705);
                 gridBuilder.addKeyedCell("regenerate_cell", screenName2);
                 return UnitValue.INSTANCE;
             }
@@ -310,7 +311,7 @@ final public class MultiplexedLambda extends LambdaBase implements Function1 {
                 } while (((LazyItemInfo) item2).index != this.position);
                 ItemInfo currentItem = (ItemInfo) item2;
                 if (currentItem != null) {
-                    float f2 = ComposeHelpers2.toDpFloat(scrollState.getLayoutInfo().DIP());
+                    float f2 = LayoutInfoHelpers.toDpFloat(scrollState.getLayoutInfo().DIP());
                     float currentItemOffset = ((LazyItemInfo) currentItem).offset;
                     // Offsets start only once the item is past 10% of the viewport. For example,
                     // f2 = 400 gives a threshold of 40. An item at offset 220 passes 180 and 360
@@ -391,7 +392,7 @@ final public class MultiplexedLambda extends LambdaBase implements Function1 {
                 Factory2 factory = Factory2.create(49);
                 String tag = "tabs";
                 IndexedLambda indexedLambda1 = new IndexedLambda(this.position, 0, this.receiver, this.target);
-                CallbackCapture callbackCapture = CallbackFactory2.wrap(indexedLambda1, -1959576371);
+                Function2 callbackCapture = CallbackFactory2.wrap(indexedLambda1, -1959576371);
                 Canvas2.addTabsRow(canvas2, tag, factory, callbackCapture, categoryHolder2);
 
                 return UnitValue.INSTANCE;
@@ -424,7 +425,7 @@ final public class MultiplexedLambda extends LambdaBase implements Function1 {
                 ActionDispatcher4 actionDispatcher4 = SetFactory2.getKey(230);
                 DispatchLambda38 dispatchLambda38 = new DispatchLambda38(73);
                 ProgressLambda progressLambda = new ProgressLambda(this.position, 0, this.receiver, this.target);
-                CallbackCapture callbackCapture2 = CallbackFactory2.wrap(progressLambda, 390079676);
+                Function2 callbackCapture2 = CallbackFactory2.wrap(progressLambda, 390079676);
                 String id2 = "progress_media";
                 canvas22.addNamedSection(id2, actionDispatcher4, dispatchLambda38, callbackCapture2, categoryHolder22);
 
@@ -660,7 +661,7 @@ final public class MultiplexedLambda extends LambdaBase implements Function1 {
                 // page reports the item to onResult; tapping any other page only moves the pager.
                 if (((int[]) this.receiver)[0] == this.position) {
                     ClipsDraftState clipsDraftState = (ClipsDraftState) this.extra;
-                    LazyHolder lazyHolder = ClipsDraftState.sharedLazy;
+                    ViewFactory2 lazyHolder = ClipsDraftState.sharedLazy;
                     Function3 onResult = clipsDraftState.onResult;
                     if (onResult != null) {
                         List items = clipsDraftState.items;
@@ -679,11 +680,11 @@ final public class MultiplexedLambda extends LambdaBase implements Function1 {
                 // A layout listener is registered only for a positive position. The listener is
                 // stored on the holder that is also passed to the returned binder.
                 if (index > 0) {
-                    ValueHolder valueHolder0 = CallbackArgs.createValueHolder();
+                    ValueHolder6 valueHolder0 = CallbackArgs.createValueHolder();
                     Object unreadMentionsView = this.target;
                     Object twoRefs = this.receiver;
                     LayoutChangeHandler layoutChangeHandler = new LayoutChangeHandler(index, 0, unreadMentionsView, valueHolder0, twoRefs);
-                    valueHolder0.layoutListener = layoutChangeHandler;
+                    valueHolder0.listener = layoutChangeHandler;
                     View chatView = (View) this.extra;
                     chatView.addOnLayoutChangeListener(layoutChangeHandler);
                     return new DisposableBinder(chatView, valueHolder0, 11);
@@ -695,11 +696,11 @@ final public class MultiplexedLambda extends LambdaBase implements Function1 {
                 int index5 = this.position;
                 // Same as kind 27, with handler mode 1 and binder kind 12.
                 if (index5 > 0) {
-                    ValueHolder valueHolder3 = CallbackArgs.createValueHolder();
+                    ValueHolder6 valueHolder3 = CallbackArgs.createValueHolder();
                     Object infoIndicatorBanner = this.target;
                     Object twoRefs1 = this.receiver;
                     LayoutChangeHandler layoutChangeHandler3 = new LayoutChangeHandler(index5, 1, infoIndicatorBanner, valueHolder3, twoRefs1);
-                    valueHolder3.layoutListener = layoutChangeHandler3;
+                    valueHolder3.listener = layoutChangeHandler3;
                     View chatView3 = (View) this.extra;
                     chatView3.addOnLayoutChangeListener(layoutChangeHandler3);
                     return new DisposableBinder(chatView3, valueHolder3, 12);

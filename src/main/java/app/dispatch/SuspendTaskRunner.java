@@ -57,7 +57,7 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Suspen
      * state_four as the slot for a value kept across a suspension, and create puts its argument
      * there for state 3.
      */
-    public SuspendTaskRunner(Object stateThree, Object stateTwo, Object stateOne, TaskContinuation completion, int state) {
+    public SuspendTaskRunner(Object stateThree, Object stateTwo, Object stateOne, Continuation completion, int state) {
         super(2, completion);
         this.state = state;
         state_two = stateTwo;
@@ -69,7 +69,7 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Suspen
      * Argument order differs from field order, so callers must pass state_one, state_three,
      * state_two, state_four in that sequence, as create does for the generic states.
      */
-    public SuspendTaskRunner(Object stateOne, Object stateThree, Object stateTwo, Object stateFour, TaskContinuation completion, int state) {
+    public SuspendTaskRunner(Object stateOne, Object stateThree, Object stateTwo, Object stateFour, Continuation completion, int state) {
         super(2, completion);
         this.state = state;
         state_two = stateTwo;
@@ -82,7 +82,7 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Suspen
      * Fills only state_four and state_one. That leaves state_two and state_three free as spill
      * slots for states 1, 2, 22, 36, 37 and 38.
      */
-    public SuspendTaskRunner(Object stateFour, Object stateOne, TaskContinuation completion, int state) {
+    public SuspendTaskRunner(Object stateFour, Object stateOne, Continuation completion, int state) {
         super(2, completion);
         this.state = state;
         state_one = stateOne;
@@ -93,7 +93,7 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Suspen
      * The trailing int is ignored. It only gives this overload a signature different from the
      * first constructor, which also takes three objects, a continuation and a state.
      */
-    public SuspendTaskRunner(Object stateOne, Object stateFour, Object stateTwo, TaskContinuation completion, int state, int ignored) {
+    public SuspendTaskRunner(Object stateOne, Object stateFour, Object stateTwo, Continuation completion, int state, int ignored) {
         super(2, completion);
         this.state = state;
         state_one = stateOne;
@@ -104,7 +104,7 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Suspen
     /**
      * The state is fixed at 35. state_one receives the action later through create.
      */
-    public SuspendTaskRunner(LiveInviteViewModel viewModel, TaskContinuation completion) {
+    public SuspendTaskRunner(LiveInviteViewModel viewModel, Continuation completion) {
         super(2, completion);
         state = 35;
         state_four = viewModel;
@@ -128,7 +128,7 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Suspen
     }
 
     @Override
-    public final TaskContinuation create(Object value, TaskContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (state) {
             case 0:
             case 23:
@@ -208,9 +208,9 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Suspen
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        // createTask's result is cast to this class, so it must yield a SuspendTaskRunner. It is
+        // createCoroutine's result is cast to this class, so it must yield a SuspendTaskRunner. It is
         // started with UnitValue as its first result.
-        return ((SuspendTaskRunner) SharedHelpers.createTask(completion, value, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SuspendTaskRunner) ErrorFactory3.createCoroutine(completion, value, this)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -526,7 +526,7 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Suspen
                 case 6: {
                     if (label == 0) {
                         ResultChecks.throwOnFailure(result);
-                        BooleanHolder hadValue = new BooleanHolder(0);
+                        BooleanRef hadValue = new BooleanRef(0);
                         ObservableState observable = (ObservableState) state_three;
                         hadValue.value = StateHelpers.hasValue(observable);
                         ProducedFlow source = FlowBuilders.fromProducer(new ProducerLambda(9, state_two, observable));
@@ -606,7 +606,7 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Suspen
                     if (label == 0) {
                         lifecycle = lifecycleOfStateThree(result, this);
                         phase = (LifecyclePhase) state_two;
-                        block = new ScopedLambda(state_four, null, state_one, 6);
+                        block = new LifecycleScopedLambda(state_four, null, state_one, 6);
                         break;
                     }
                     ResultChecks.throwOnFailure(result);
@@ -671,7 +671,7 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Suspen
                     if (label == 0) {
                         lifecycle = lifecycleOfStateThree(result, this);
                         phase = (LifecyclePhase) state_one;
-                        block = new ScopedLambda(state_four, null, state_two, 13);
+                        block = new LifecycleScopedLambda(state_four, null, state_two, 13);
                         break;
                     }
                     ResultChecks.throwOnFailure(result);
@@ -681,7 +681,7 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Suspen
                     if (label == 0) {
                         lifecycle = lifecycleOfStateThree(result, this);
                         phase = (LifecyclePhase) state_one;
-                        block = new ScopedLambda(state_four, null, state_two, 14);
+                        block = new LifecycleScopedLambda(state_four, null, state_two, 14);
                         break;
                     }
                     ResultChecks.throwOnFailure(result);
@@ -701,7 +701,7 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Suspen
                     if (label == 0) {
                         lifecycle = lifecycleOfStateThree(result, this);
                         phase = (LifecyclePhase) state_one;
-                        block = new ScopedLambda(state_four, null, state_two, 16);
+                        block = new LifecycleScopedLambda(state_four, null, state_two, 16);
                         break;
                     }
                     ResultChecks.throwOnFailure(result);
@@ -822,7 +822,7 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Suspen
                     if (label == 0) {
                         lifecycle = lifecycleOfStateThree(result, this);
                         phase = (LifecyclePhase) state_one;
-                        block = new CollectorLambda(state_two, state_four, null, 7);
+                        block = new LifecycleCollectorLambda(state_two, state_four, null, 7);
                         break;
                     }
                     ResultChecks.throwOnFailure(result);
@@ -842,7 +842,7 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Suspen
                     if (label == 0) {
                         lifecycle = lifecycleOfStateTwo(result, this);
                         phase = (LifecyclePhase) state_one;
-                        block = new ScopedLambda(state_four, null, state_three, 20);
+                        block = new LifecycleScopedLambda(state_four, null, state_three, 20);
                         break;
                     }
                     ResultChecks.throwOnFailure(result);
@@ -940,7 +940,7 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Suspen
                             NullChecks.checkNotNull(user);
                             NullChecks.checkArgumentNotNull(source);
                             TaskScope scope = ViewModelScopes.scopeOf(viewModel);
-                            SharedHelpers.launchIn(new UserTaskLambda(user, viewModel, source, null, 29),
+                            ErrorFactory3.launchIn(new UserTaskLambda(user, viewModel, source, null, 29),
                                     scope);
                             return UnitValue.INSTANCE;
                         }
@@ -1168,7 +1168,7 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Suspen
                     event.addValue("invite_type", inviteType.value);
                     String hostId = logger.hostId;
                     // A null host id is logged as empty text.
-                    SharedHelpers.putUserId(event, hostId == null ? "" : hostId);
+                    EventFields.putUserId(event, hostId == null ? "" : hostId);
                     InviteWaterfallLogger.addCommonFields(event, logger, step);
                     Set guestIds = logger.guestIds;
                     ArrayList guestIdList = BasicHelpers.newListFor(guestIds);
@@ -1335,7 +1335,7 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Suspen
                     if (label == 0) {
                         lifecycle = lifecycleOfStateTwo(result, this);
                         phase = (LifecyclePhase) state_one;
-                        block = new ScopedLambda(state_four, null, state_three, 30);
+                        block = new LifecycleScopedLambda(state_four, null, state_three, 30);
                         break;
                     }
                     ResultChecks.throwOnFailure(result);
@@ -1345,7 +1345,7 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Suspen
                     if (label == 0) {
                         lifecycle = lifecycleOfStateTwo(result, this);
                         phase = (LifecyclePhase) state_one;
-                        block = new ScopedLambda(state_four, null, state_three, 31);
+                        block = new LifecycleScopedLambda(state_four, null, state_three, 31);
                         break;
                     }
                     ResultChecks.throwOnFailure(result);
@@ -1355,7 +1355,7 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Suspen
                     if (label == 0) {
                         lifecycle = lifecycleOfStateTwo(result, this);
                         phase = (LifecyclePhase) state_one;
-                        block = new ScopedLambda(state_four, null, state_three, 34);
+                        block = new LifecycleScopedLambda(state_four, null, state_three, 34);
                         break;
                     }
                     ResultChecks.throwOnFailure(result);
@@ -1416,7 +1416,7 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Suspen
                         BasicHelpers.checkResult(result);
                         lifecycle = ((LifecycleHost) state_three).getLifecycle();
                         phase = (LifecyclePhase) state_one;
-                        block = new ScopedLambda(state_four, null, state_two, 37);
+                        block = new LifecycleScopedLambda(state_four, null, state_two, 37);
                         break;
                     }
                     ResultChecks.throwOnFailure(result);
@@ -1447,7 +1447,7 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Suspen
                     if (label == 0) {
                         lifecycle = lifecycleOfStateThree(result, this);
                         phase = (LifecyclePhase) state_two;
-                        block = new ScopedLambda(state_four, null, state_one, 38);
+                        block = new LifecycleScopedLambda(state_four, null, state_one, 38);
                         break;
                     }
                     ResultChecks.throwOnFailure(result);

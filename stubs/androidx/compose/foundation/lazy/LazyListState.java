@@ -11,4 +11,8 @@ public class LazyListState {
     public int A01() { return 0; }
     public app.dispatch.ListLayoutInfo A02() { return null; }
     public void dispatchRawDelta(float a0) {}
+    public androidx.compose.foundation.lazy.LazyListState.R_getLayoutInfo getLayoutInfo() { return null; }
+    public static interface R_getLayoutInfo {
+        default <T> T DIP() { return null; }
+    }
 }

@@ -2,12 +2,15 @@
 package com.dalnera.clips.intf;
 
 public class ClipsViewerConfig {
+    public java.lang.Object chainedMediaId;
+    public java.util.List chainedMediaIds;
+    public java.lang.String seenStateKey;
+    public com.dalnera.clips.intf.ClipsViewerSource source;
     public com.dalnera.clips.intf.ClipsViewerConfig.F_sourceType sourceType;
     public com.dalnera.clips.intf.ClipsViewerSource viewerSource;
     public java.lang.String entryToken;
     public java.lang.Object prefetchEnabled;
     public java.lang.Object entryPoint;
-    public com.dalnera.clips.intf.ClipsViewerSource source;
     public com.dalnera.clips.intf.ClipsViewerDirectData directData;
     public java.lang.String pivotMediaId;
     public java.lang.String assetId;
@@ -58,6 +61,7 @@ public class ClipsViewerConfig {
     public java.lang.Object A1i;
     public com.dalnera.clips.intf.ClipsViewerSource A00;
     public ClipsViewerConfig() {}
+    public boolean isExternalEntry() { return false; }
     public static class F_sourceType {
         public F_sourceType() {}
         public int ordinal() { return 0; }

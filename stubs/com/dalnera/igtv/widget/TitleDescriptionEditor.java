@@ -2,6 +2,8 @@
 package com.dalnera.igtv.widget;
 
 public class TitleDescriptionEditor {
+    public android.view.View titleView;
+    public android.view.View descriptionView;
     public android.widget.AutoCompleteTextView autoCompleteView;
     public int dropdownOffset;
     public int dropdownHeight;

@@ -7,4 +7,6 @@ public class OxygenChannelApi {
     public static java.lang.Object fetchChannel(com.dalnera.preloads.earlyaccess.OxygenChannelApi a0, app.dispatch.SuspendDispatch a1) { return null; }
     public static java.lang.Object subscribeChannel(com.dalnera.preloads.earlyaccess.OxygenChannelApi a0, app.dispatch.SuspendDispatch a1) { return null; }
     public static java.lang.Object fetchChannelItems(com.dalnera.preloads.earlyaccess.OxygenChannelApi a0, app.dispatch.SuspendDispatch a1) { return null; }
+    public java.lang.Object fetchEnrollment(app.dispatch.SuspendTaskRunner a0) { return null; }
+    public java.lang.Object setEnrollment(app.dispatch.SuspendTaskRunner a0, boolean a1, boolean a2) { return null; }
 }

@@ -10,4 +10,9 @@ public class ProjectDetailViewModel {
     public app.dispatch.MediaInfo3 mediaInfo;
     public com.dalnera.common.session.UserSession session;
     public static app.dispatch.ProjectMarkerLogger getLogger(com.dalnera.projects.domain.ProjectDetailViewModel a0) { return null; }
+    public com.dalnera.projects.domain.ProjectDetailViewModel.F_tracker tracker;
+    public static class F_tracker {
+        public F_tracker() {}
+        public void logEvent(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
+    }
 }

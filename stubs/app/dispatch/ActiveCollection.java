@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ActiveCollection {
+    public app.dispatch.CollectionOwner owner;
+    public java.lang.Object mode;
+    public ActiveCollection() {}
+    public void finish() {}
+}

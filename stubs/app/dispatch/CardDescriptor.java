@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CardDescriptor {
+    public CardDescriptor() {}
+    public java.lang.String getName() { return null; }
+    public app.dispatch.CardCategory getCategory() { return null; }
+    public java.lang.String getLabel() { return null; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClipsExperimentSettings {
+    public static app.dispatch.ClipsExperimentSettingsProvider PROVIDER;
+    public app.dispatch.SettingDelegate mockAdIdsSetting;
+    public static app.dispatch.PropertyRef[] PROPERTIES;
+    public ClipsExperimentSettings() {}
+}

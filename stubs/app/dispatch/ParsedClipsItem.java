@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ParsedClipsItem {
+    public app.dispatch.InjectedAd injectedAd;
+    public ParsedClipsItem() {}
+    public <T> T toMedia(com.dalnera.common.session.UserSession a0, boolean a1) { return null; }
+}

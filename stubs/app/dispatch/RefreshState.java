@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class RefreshState {
+    public boolean enabled;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.ScrollHelper scroll;
+    public RefreshState() {}
+    public static app.dispatch.RefreshItem currentItem(app.dispatch.RefreshState a0) { return null; }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class RepeatLambda implements app.dispatch.SuspendFunction2 {
+    public RepeatLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
+    public RepeatLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) {}
+    public RepeatLambda() {}
+    public kotlin.coroutines.CoroutineContext getContext() { return null; }
+    public void resumeWith(java.lang.Object a0) {}
+}

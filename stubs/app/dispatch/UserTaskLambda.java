@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class UserTaskLambda implements app.dispatch.SuspendFunction2 {
+    public UserTaskLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
+    public UserTaskLambda(com.dalnera.user.model.User a0, java.lang.Object a1, java.lang.Integer a2, java.lang.Object a3, int a4) {}
+    public UserTaskLambda() {}
+    public kotlin.coroutines.CoroutineContext getContext() { return null; }
+    public void resumeWith(java.lang.Object a0) {}
+}
