@@ -584,4 +584,5 @@ public class ErrorFactory3 {
     public static java.util.Map createHashMap(int a0) { return null; }
     public static java.lang.RuntimeException unexpectedEvent() { return null; }
     public static java.lang.RuntimeException createIllegalArg(java.lang.String a0) { return null; }
+    public static java.lang.Object createCoroutine(java.lang.Object a0, java.lang.Object a1, app.dispatch.SuspendTaskRunner a2) { return null; }
 }

@@ -626,4 +626,9 @@ public class ListFactory3 {
     public static java.util.AbstractCollection newMutableList(java.util.AbstractCollection a0) { return null; }
     public static boolean isEmpty(java.lang.Object a0) { return false; }
     public static <T> T copyToList(java.lang.Object a0) { return null; }
+    public static <T> T buildWithSuffix(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static <T> T getExperimentValue(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static <T> T buildWithInt(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
+    public static <T> T formatMessageWithBuilder(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
+    public static void checkAll(app.dispatch.ProjectHandle a0, app.dispatch.BrushModel a1, java.lang.String a2) {}
 }
