@@ -1723,6 +1723,14 @@ public class StubGen {
     }
 
     static String decideField(Stub owner, FieldM f) {
+        String r = decideField0(owner, f);
+        // a wider number written into the field than its reads ask for (a long id cached in a field compared with 0): the widest written number
+        if (NUM.contains(r) && !r.equals("char"))
+            for (String w : f.sites.write) if (NUM.contains(w) && !w.equals("char") && NUM.indexOf(w) > NUM.indexOf(r)) r = w;
+        return r;
+    }
+
+    static String decideField0(Stub owner, FieldM f) {
         Sites s = f.sites;
         if (!s.hard.isEmpty()) return decide(owner, s, "F_" + f.name, false);
         String chosen = null;

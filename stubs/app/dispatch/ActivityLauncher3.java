@@ -41,4 +41,9 @@ public class ActivityLauncher3 {
     public void useTransparentTheme() {}
     public boolean fullscreen;
     public static app.dispatch.ActivityLauncher3.R_launch launch(androidx.fragment.app.FragmentActivity a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Class<com.dalnera.modal.ModalActivity> a3, java.lang.Runnable a4) { return null; }
+    public boolean shouldAnimate;
+    public int requestCode;
+    public boolean transparent;
+    public void setFlags(int a0) {}
+    public void applyDefaults() {}
 }

@@ -9,4 +9,5 @@ public class Atf {
     public static <T> T A0w(java.util.AbstractCollection a0, java.util.AbstractCollection a1) { return null; }
     public static java.lang.Object A1I(java.lang.Object a0) { return null; }
     public static java.lang.Object A0q(java.lang.Object a0, int a1) { return null; }
+    public static <T> T A1A(java.lang.Object a0, int a1) { return null; }
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class AvatarEditorViewModel {
+    public app.dispatch.ImagePicker imagePicker;
+    public app.dispatch.LEo state;
     public AvatarEditorViewModel() {}
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class AvatarQuestsController {
     public app.dispatch.LazyValue viewModelLazy;
     public app.dispatch.Referral referral;
+    public com.dalnera.avatars.unlockables.data.AvatarQuestsInteractionsRepository interactionsRepository;
     public AvatarQuestsController() {}
 }

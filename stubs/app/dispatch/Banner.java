@@ -14,4 +14,6 @@ public class Banner implements app.dispatch.GridItem {
     public java.lang.Object content;
     public java.lang.String prompt;
     public Banner() {}
+    public boolean isVisible() { return false; }
+    public void dismiss() {}
 }

@@ -18,4 +18,5 @@ public class BitmapLoader {
     public static android.graphics.Bitmap decode(java.lang.Object a0, android.net.Uri a1) { return null; }
     public static void writeToFile(android.graphics.Bitmap a0, java.io.File a1) {}
     public static void saveTo(android.graphics.Bitmap a0, java.io.File a1) {}
+    public static void compressToFile(android.graphics.Bitmap.CompressFormat a0, android.graphics.Bitmap a1, java.io.File a2, int a3) {}
 }

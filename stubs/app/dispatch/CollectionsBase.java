@@ -229,4 +229,8 @@ public class CollectionsBase {
     public static <T> T defaultQueryOption() { return null; }
     public static boolean isParamEnabled(app.dispatch.MobileConfigContext a0, long a1) { return false; }
     public static boolean equalsOf(app.dispatch.ErrorSource a0, app.dispatch.ErrorSource a1) { return false; }
+    public static java.util.ArrayList copyList(java.util.List a0) { return null; }
+    public static boolean hasValue(app.dispatch.AnalyticsEvent5 a0) { return false; }
+    public static long getLongParam(java.lang.Object a0, long a1) { return 0L; }
+    public static boolean getBoolParam(java.lang.Object a0, long a1) { return false; }
 }

@@ -721,4 +721,10 @@ public class Constants2 {
     public static java.lang.Integer MODE_C;
     public static java.lang.Object MODE_N;
     public static java.lang.Integer DEFAULT_ICON;
+    public static java.lang.Integer SINGLE_SELECTED;
+    public static java.lang.Integer MULTI_SELECTED;
+    public static java.lang.Integer NONE_SELECTED;
+    public static java.lang.Object SELECTING;
+    public static java.lang.Integer LINK_SEND;
+    public static java.lang.Integer STORY_SEND;
 }

@@ -7,6 +7,7 @@ public class DefaultSession {
     public static app.dispatch.ThreadSnapshot snapshotFor(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.DirectThreadRepository create(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.DirectThreadStore get(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object from(java.lang.Object a0) { return null; }
     public static java.lang.Object getInstance(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class DirectThreadRepository {
-    public app.dispatch.DirectThreadRepository.F_threadCache threadCache;
+    public app.dispatch.ThreadCache threadCache;
     public X.Djm flow;
     public app.dispatch.DirectThreadRepository.F_store store;
     public app.dispatch.ThreadQueryStore threadStore;
@@ -12,6 +12,8 @@ public class DirectThreadRepository {
     public DirectThreadRepository() {}
     public <T> T getSnapshotSummary(java.lang.Object a0, app.dispatch.InboxSortOrder a1, app.dispatch.FilterConfig2 a2) { return null; }
     public static <T> T getThread(java.lang.Object a0, com.dalnera.model.direct.DirectThreadKey a1) { return null; }
+    public <T> T lookupActivityId(java.lang.Object a0) { return null; }
+    public app.dispatch.DirectThreadRepository.R_getSyncState getSyncState() { return null; }
     public java.lang.Object fetch(java.lang.String a0) { return null; }
     public void insertMessage(app.dispatch.ThreadResult2 a0, com.dalnera.model.direct.DirectThreadKey a1, boolean a2, boolean a3) {}
     public app.dispatch.DirectThread getThread(java.lang.String a0) { return null; }
@@ -21,6 +23,10 @@ public class DirectThreadRepository {
     public app.dispatch.DirectThreadRepository.R_getParticipantIds getParticipantIds() { return null; }
     public app.dispatch.DirectThread getThreadByTarget(com.dalnera.model.direct.DirectShareTarget a0) { return null; }
     public app.dispatch.DirectThread updateThread(java.lang.Object a0, app.dispatch.Link a1, app.dispatch.ThreadKey a2, boolean a3) { return null; }
+    public static class R_getSyncState {
+        public long sequenceId;
+        public R_getSyncState() {}
+    }
     public static class F_threadCache {
         public F_threadCache() {}
         public void evict(long a0) {}

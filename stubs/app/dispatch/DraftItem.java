@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class DraftItem {
+    public java.lang.Object draftId;
     public DraftItem() {}
 }

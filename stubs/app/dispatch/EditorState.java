@@ -17,6 +17,7 @@ public class EditorState extends java.lang.Object implements app.dispatch.Histor
     public int totalDuration;
     public java.lang.String effectName;
     public boolean isEditable;
+    public java.lang.Object caption;
     public java.util.AbstractCollection pendingIds;
     public java.lang.Object knownIds;
     public app.dispatch.EditorState.F_selectedId selectedId;
@@ -24,6 +25,7 @@ public class EditorState extends java.lang.Object implements app.dispatch.Histor
     public EditorState(java.lang.Integer a0, java.lang.String a1, java.lang.String a2, int a3, int a4, int a5, boolean a6) {}
     public static void reset(app.dispatch.EditorState a0, java.lang.Object a1) {}
     public static app.dispatch.EditorState.R_getInstance getInstance() { return null; }
+    public static <T> T copy(com.dalnera.common.typedurl.SimpleImageUrl a0, app.dispatch.EditorState a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, int a7, boolean a8, boolean a9, boolean a10) { return null; }
     public static class R_getInstance {
         public boolean aspectRatioChanged;
         public R_getInstance() {}

@@ -106,4 +106,5 @@ public class EnumUtils {
     public static java.lang.Object captureFormatIndex() { return null; }
     public static int getScreenWidth(android.content.Context a0) { return 0; }
     public static java.lang.String resolveString(android.content.Context a0, java.lang.String a1, int a2) { return null; }
+    public static long parseLong(java.lang.Object a0) { return 0L; }
 }

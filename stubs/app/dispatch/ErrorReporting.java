@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ErrorReporting {
     public static void attachCode(app.dispatch.ErrorReport a0, java.lang.Integer a1) {}
+    public static void softReport(java.lang.Object a0, java.lang.String a1) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class EventLogging {
     public EventLogging() {}
     public static void logPlaybackProgress(app.dispatch.LogContext a0, app.dispatch.PlaybackEventLogger a1, app.dispatch.PlaybackEventData a2, app.dispatch.EventLog a3) {}
+    public static void logWithExtra(app.dispatch.AnalyticsEvent5 a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3) {}
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class FilterViewModel {
+    public app.dispatch.Nve primaryState;
+    public app.dispatch.Nve secondaryState;
     public app.dispatch.MutableFlow flow;
     public FilterViewModel() {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class FlowOwner {
+public class FlowOwner extends app.dispatch.FlowOwnerImpl {
     public app.dispatch.ObservableValue flow;
     public app.dispatch.FlowOwner.F_flows flows;
     public FlowOwner() {}

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface FlowSource extends app.dispatch.Flow2 {
+    public static final app.dispatch.mWj flow = null;
 }

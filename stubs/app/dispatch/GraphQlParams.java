@@ -20,4 +20,6 @@ public class GraphQlParams {
         public java.util.TreeMap toTreeMap() { return null; }
     }
     public <T> T getParamsCopy() { return null; }
+    public void putList(java.lang.String a0, java.util.List a1) {}
+    public void putBoolean(java.lang.String a0, boolean a1) {}
 }

@@ -7,4 +7,6 @@ public class HeaderAction {
     public android.graphics.drawable.Drawable icon;
     public int titleRes;
     public HeaderAction() {}
+    public static app.dispatch.HeaderAction NONE;
+    public static app.dispatch.HeaderAction SEE_ALL;
 }

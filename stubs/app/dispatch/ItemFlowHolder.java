@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ItemFlowHolder {
     public app.dispatch.Flow2 itemFlow;
+    public app.dispatch.mWj items;
     public ItemFlowHolder() {}
 }

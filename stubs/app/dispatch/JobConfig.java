@@ -36,4 +36,7 @@ public class JobConfig {
         public dispatchers() {}
     }
     public app.dispatch.MainDispatcher mainDispatcher;
+    public app.dispatch._9l3 mainParam;
+    public <T> T getParam(int a0) { return null; }
+    public <T> T getLimitedParam(int a0, int a1) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ListItem3 {
+    public static app.dispatch.ListItem3 ALL;
     public java.lang.Object id;
     public app.dispatch.ListItem3.F_postSource postSource;
     public java.lang.Object lastSaveTime;

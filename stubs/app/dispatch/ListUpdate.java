@@ -4,4 +4,5 @@ package app.dispatch;
 public class ListUpdate {
     public java.lang.Object items;
     public ListUpdate() {}
+    public void setItems(java.util.List a0) {}
 }

@@ -16,4 +16,6 @@ public class Logger3 {
     }
     public void log(java.lang.Object a0) {}
     public static void warn(java.lang.String a0, java.lang.String a1) {}
+    public static void logError(java.lang.String a0, java.lang.String a1, java.lang.Exception a2) {}
+    public static void logDebug(java.lang.String a0, java.lang.String a1) {}
 }

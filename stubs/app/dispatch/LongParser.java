@@ -48,4 +48,9 @@ public class LongParser {
     }
     public static java.lang.Integer parseIntRadix(java.lang.String a0, int a1) { return null; }
     public static <T> T parse(long a0) { return null; }
+    public static app.dispatch.LongParser.R_parse parse(java.lang.Object a0) { return null; }
+    public static class R_parse {
+        public R_parse() {}
+        public int length() { return 0; }
+    }
 }

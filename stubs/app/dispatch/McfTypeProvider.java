@@ -2,9 +2,10 @@
 package app.dispatch;
 
 public interface McfTypeProvider {
+    default java.lang.Class getProxyClass() { return null; }
+    default long getMcfTypeId() { return 0L; }
     default java.lang.Object createFromReference(com.facebook.djinni.msys.infra.McfReference a0) { return null; }
     default java.lang.Class getJavaClass() { return null; }
-    default long getMcfTypeId() { return 0L; }
     default java.lang.Object fromMcfReference(com.facebook.djinni.msys.infra.McfReference a0) { return null; }
     default java.lang.Class getMcfClass() { return null; }
     default java.lang.Class getModelClass() { return null; }

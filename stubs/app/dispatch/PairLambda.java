@@ -4,5 +4,6 @@ package app.dispatch;
 public class PairLambda implements app.dispatch.Thunk {
     public PairLambda(java.lang.Object a0, int a1) {}
     public PairLambda(int a0, java.lang.Object a1, java.lang.Object a2) {}
+    public PairLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public PairLambda() {}
 }

@@ -64,12 +64,15 @@ public class ParcelReader {
     public static <T> T newBooleanState(boolean a0) { return null; }
     public static void setPositiveAction(app.dispatch.PromptClickLambda a0, app.dispatch.DialogBuilder a1, int a2) {}
     public static int readKind(app.dispatch.MailboxEvent a0) { return 0; }
+    public static void markUnreachable() {}
+    public static app.dispatch.ListUpdate newUpdate() { return null; }
     public static <T> T A1C(int a0) { return null; }
     public static <T> T newCollection() { return null; }
     public static void setEntryPoint(java.lang.Object a0, app.dispatch.AnalyticsEvent5 a1) {}
     public static java.lang.Object createEmptySet() { return null; }
     public static void setFillStyle(android.graphics.Paint a0) {}
     public static void logClickEvent(java.lang.Object a0, app.dispatch.AnalyticsEvent3 a1) {}
+    public static app.dispatch.ParcelReader.R_resolve resolve(java.lang.Object a0) { return null; }
     public static java.util.List readList(java.lang.Object a0) { return null; }
     public static app.dispatch.ParcelReader.R_getSet getSet(java.lang.Object a0) { return null; }
     public static app.dispatch.AnalyticsLogger10 loggerOf(java.lang.Object a0) { return null; }
@@ -102,6 +105,10 @@ public class ParcelReader {
     public static class R_getMailbox {
         public R_getMailbox() {}
         public com.facebook.msys.util.NotificationScope addCallback(java.lang.Object a0, java.lang.String a1, int a2) { return null; }
+    }
+    public static class R_resolve {
+        public app.dispatch.Nve mediaState;
+        public R_resolve() {}
     }
     public static class R_getSet {
         public R_getSet() {}

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ReportCategory {
     public static java.lang.Object BLOKS_ACTION;
+    public static java.lang.Object GENERAL;
     public ReportCategory() {}
 }

@@ -4,6 +4,6 @@ package app.dispatch;
 public class ResultLambda {
     public ResultLambda(java.lang.Object a0, int a1) {}
     public ResultLambda(java.lang.Object a0, app.dispatch.MediaActionPresenter a1, java.lang.Object a2) {}
-    public ResultLambda(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    public ResultLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public ResultLambda() {}
 }

@@ -6,6 +6,7 @@ public interface SessionListener {
     public static final java.lang.CharSequence errorMessage = null;
     public static final java.lang.String errorTitle = null;
     public static final java.lang.Object sessionState = null;
+    public static final app.dispatch.VoiceController controller = null;
     default void onSessionWillEnd() {}
     default void onSessionAvailable(com.dalnera.common.session.UserSession a0) {}
 }

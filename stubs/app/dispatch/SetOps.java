@@ -8,4 +8,5 @@ public class SetOps {
     public static kotlin.Pair nextPair(java.util.Iterator a0) { return null; }
     public static <T> T withElement(java.lang.String a0, java.util.Set a1) { return null; }
     public static <T> T withAll(java.util.Set a0, java.util.Set a1) { return null; }
+    public static void addTo(java.lang.Object a0, java.util.Set a1) {}
 }

@@ -15,6 +15,7 @@ public class StickerModel {
     public com.dalnera.common.typedurl.ImageUrl broadcastUrl;
     public app.dispatch.Counter3 count;
     public java.lang.Object stickerIndex;
+    public StickerModel(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, java.lang.Object a13, java.lang.Object a14, java.lang.Object a15, boolean a16, boolean a17) {}
     public StickerModel() {}
     public boolean isRemote() { return false; }
     public boolean hasAvatar() { return false; }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class StickerType {
     public static app.dispatch.StickerType AI_STICKER;
+    public static app.dispatch.StickerType DOODLE;
     public static app.dispatch.StickerType AssetHubCutoutTextSticker;
     public StickerType() {}
 }

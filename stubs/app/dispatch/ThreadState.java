@@ -12,4 +12,5 @@ public interface ThreadState {
     public static final java.lang.String threadId = null;
     default <T> T getStatus() { return null; }
     public static final app.dispatch.ThreadInfo info = null;
+    public static final java.lang.Object events = null;
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class UploadTrackers {
     public static app.dispatch.UploadTrackerFactory FACTORY;
     public UploadTrackers() {}
+    public static app.dispatch.UploadTracker get(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class _0jf {
     public static app.dispatch._0jf STARTED;
     public static java.lang.Object RESUMED;
+    public static app.dispatch._0jf CREATED;
     public _0jf() {}
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class _6Wa {
     public _6Wa() {}
-    public static java.lang.Object A01(app.dispatch.StateMachineLambda4 a0, app.dispatch.StateMachineLambda3 a1, long a2) { return null; }
+    public static java.lang.Object A01(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }
 }

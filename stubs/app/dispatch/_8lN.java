@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class _8lN {
     public _8lN() {}
-    public java.lang.Object Dtn(app.dispatch.StateMachineLambda4 a0) { return null; }
+    public java.lang.Object Dtn(java.lang.Object a0) { return null; }
     public void AJB(java.lang.Object a0) {}
 }

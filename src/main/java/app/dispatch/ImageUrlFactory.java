@@ -602,6 +602,8 @@ public abstract class ImageUrlFactory {
 
     public static SimpleImageUrl create(android.net.Uri uri, int width, int height) { return new SimpleImageUrl(uri.toString(), width, height); }
 
+    public static SimpleImageUrl fromUri(android.net.Uri uri) { return new SimpleImageUrl(uri.toString()); }
+
     public static CallInputHolder buildBundleWith(GraphQlInputType type, Object value, String key) { CallInputHolder holder = new CallInputHolder(type); CallInputHolder.putInput(holder, value, key); return holder; }
 
     public static boolean isInvalid(com.dalnera.common.typedurl.ImageUrl url) { return url.getUrl() == null || url.getUrl().isEmpty(); }

@@ -11,7 +11,6 @@ import com.facebook.rsys.callintent.gen.CallIntentFactory;
 import com.facebook.rsys.callintent.gen.CallIntentFactory$CProxy;
 import com.facebook.rsys.callintent.gen.SignalingUserContext;
 import com.facebook.rsys.callmanager.callclient.gen.CallManagerCallClient;
-import com.facebook.rsys.callmanager.callclient.gen.CallManagerCallClient$CProxy;
 import com.facebook.rsys.callmanager.gen.ApiBag;
 import com.facebook.rsys.callmanager.gen.Call;
 import com.facebook.rsys.callmanager.gen.Call$CProxy;
@@ -237,11 +236,11 @@ public final class McfProxyFactory implements McfTypeProvider {
                 }
                 return j;
             case 6:
-                if (CallManagerCallClient$CProxy.sMcfTypeId == 0) {
-                    j = CallManagerCallClient$CProxy.nativeGetMcfTypeId();
-                    CallManagerCallClient$CProxy.sMcfTypeId = j;
+                if (CallManagerCallClient.CProxy.sMcfTypeId == 0) {
+                    j = CallManagerCallClient.CProxy.nativeGetMcfTypeId();
+                    CallManagerCallClient.CProxy.sMcfTypeId = j;
                 } else {
-                    j = CallManagerCallClient$CProxy.sMcfTypeId;
+                    j = CallManagerCallClient.CProxy.sMcfTypeId;
                 }
                 return j;
             case 7:
@@ -481,7 +480,7 @@ public final class McfProxyFactory implements McfTypeProvider {
             case 5:
                 return SignalingUserContext.createFromMcfType(mcfReference);
             case 6:
-                return CallManagerCallClient$CProxy.createFromMcfType(mcfReference);
+                return CallManagerCallClient.CProxy.createFromMcfType(mcfReference);
             case 7:
                 return ApiBag.createFromMcfType(mcfReference);
             case 8:

@@ -30,7 +30,7 @@ import com.dalnera.direct.aiagent.navigation.AiGroupActivityThreadLauncher;
 import com.dalnera.direct.aiagent.upsell.AiAgentInterstitialHost;
 import com.dalnera.direct.avatar.powerups.repository.AvatarPowerupsRepository;
 import com.dalnera.direct.avatar.stickers.suggestions.DirectStickerSuggestionsController;
-import com.dalnera.direct.breakthegrid.model.DroppedStickerContent$Doodle;
+import com.dalnera.direct.breakthegrid.model.DroppedStickerContent;
 import com.dalnera.direct.channels.education.repository.ChannelsEducationRepository;
 import com.dalnera.direct.fragment.thread.threaddetail.aiinitiatedmessaging.ThreadDetailsAiInitiatedMessagingControlsRepository;
 import com.dalnera.direct.inbox.notes.data.repository.GraphqlOptimisticPostOperation;
@@ -798,9 +798,9 @@ public final class StateMachineContinuation extends A6Y implements LEN {
                             _3mq.A01(obj);
                             try {
                                 SaveAsStickerHelper helper = (SaveAsStickerHelper) this.L$0;
-                                DroppedStickerContent$Doodle doodle = (DroppedStickerContent$Doodle) this.L$1;
+                                DroppedStickerContent.Doodle doodle = (DroppedStickerContent.Doodle) this.L$1;
                                 this.resumeState = 1;
-                                result = _1zf.A00(this, JobConfig.INSTANCE.getParam(1588603627), new TaskLambda(doodle, helper, null, 21));
+                                result = _1zf.A00(this, JobConfig.INSTANCE.getParam(1588603627), new ContinuationTaskLambda(doodle, helper, null, 21));
                                 if (result == suspended) {
                                     return suspended;
                                 }
@@ -915,7 +915,7 @@ public final class StateMachineContinuation extends A6Y implements LEN {
                         _3mq.A01(obj);
                         mWj itemsFlow = ((ScrollController) this.L$1).itemsFlow;
                         Object target = this.L$0;
-                        TaskLambda lambda = new TaskLambda(target, null, 23);
+                        ContinuationTaskLambda lambda = new ContinuationTaskLambda(target, null, 23);
                         this.resumeState = 1;
                         if (_3py.A00(this, lambda, itemsFlow) == suspended) {
                             return suspended;
@@ -982,7 +982,7 @@ public final class StateMachineContinuation extends A6Y implements LEN {
                             dispatcher = JobConfig.INSTANCE.getParam(570677399);
                             lambdaTag = 24;
                         }
-                        if (ContextSwitch.runOn(suspended, this, dispatcher, new TaskLambda(payload, loader, null, lambdaTag)) == suspended) {
+                        if (ContextSwitch.runOn(suspended, this, dispatcher, new ContinuationTaskLambda(payload, loader, null, lambdaTag)) == suspended) {
                             return suspended;
                         }
                         break;
@@ -997,7 +997,7 @@ public final class StateMachineContinuation extends A6Y implements LEN {
                         Object payload = this.L$1;
                         this.resumeState = 1;
                         _1yv dispatcher = JobConfig.INSTANCE.getLimitedParam(683319722, 2);
-                        if (ContextSwitch.runOn(suspended, this, dispatcher, new TaskLambda(payload, target, null, 26)) == suspended) {
+                        if (ContextSwitch.runOn(suspended, this, dispatcher, new ContinuationTaskLambda(payload, target, null, 26)) == suspended) {
                             return suspended;
                         }
                         break;
@@ -1070,7 +1070,7 @@ public final class StateMachineContinuation extends A6Y implements LEN {
                         Object payload = this.L$1;
                         this.resumeState = 1;
                         _1yv dispatcher = JobConfig.INSTANCE.getParam(683319722);
-                        if (ContextSwitch.runOn(suspended, this, dispatcher, new TaskLambda(payload, target, null, 27)) == suspended) {
+                        if (ContextSwitch.runOn(suspended, this, dispatcher, new ContinuationTaskLambda(payload, target, null, 27)) == suspended) {
                             return suspended;
                         }
                         break;
@@ -1434,7 +1434,7 @@ public final class StateMachineContinuation extends A6Y implements LEN {
                     } else {
                         mWj items = ((ItemFlowHolder) resumeAndGetTarget(obj, this)).items;
                         Object payload = this.L$1;
-                        TaskLambda lambda = new TaskLambda(null, payload, 35);
+                        ContinuationTaskLambda lambda = new ContinuationTaskLambda(null, payload, 35);
                         this.resumeState = 1;
                         if (_3py.A00(this, lambda, items) == suspended) {
                             return suspended;
@@ -1657,7 +1657,7 @@ public final class StateMachineContinuation extends A6Y implements LEN {
                     }
                     return result;
                 }
-                // Starts two ScopedLambda jobs (tags 6 and 5) in the received scope and registers
+                // Starts two ScopedJobLambda jobs (tags 6 and 5) in the received scope and registers
                 // one clause for each job. The first job's clause gets a PairLambda holding the
                 // second job. The second job's clause gets a tag-49 instance with firstJob in L$1
                 // and target in L$0, so tag 49 reads firstJob as its LEi and target as the
@@ -1667,10 +1667,10 @@ public final class StateMachineContinuation extends A6Y implements LEN {
                         _3mq.A01(obj);
                         jAX scope = (jAX) this.L$1;
                         Object target = this.L$0;
-                        ScopedLambda firstLambda = new ScopedLambda(target, null, 6);
+                        ScopedJobLambda firstLambda = new ScopedJobLambda(target, null, 6);
                         _1yz context = _1yz.A00;
                         _2AC firstJob = _1zf.A01(context, firstLambda, scope);
-                        _2AC secondJob = _1zf.A01(context, new ScopedLambda(target, null, 5), scope);
+                        _2AC secondJob = _1zf.A01(context, new ScopedJobLambda(target, null, 5), scope);
                         AtomicReferenceFieldUpdater updater = _3oq.A05;
                         Jyk coroutineContext = getContext();
                         _3oq select = new _3oq(coroutineContext);
@@ -1691,7 +1691,7 @@ public final class StateMachineContinuation extends A6Y implements LEN {
                     return obj;
                 }
                 // Loading state is shown first. A cache hit finishes at once with no prefetch. A
-                // miss prefetches, runs the tag-7 ScopedLambda through _6Wa.A01 with 5000L, then
+                // miss prefetches, runs the tag-7 ScopedJobLambda through _6Wa.A01 with 5000L, then
                 // checks the cache again: a hit loads, and a miss still shows ErrorState. Any
                 // exception on the way also ends in ErrorState.
                 case 51: {
@@ -1718,7 +1718,7 @@ public final class StateMachineContinuation extends A6Y implements LEN {
                             }
                             cache.prefetch(key);
                             try {
-                                ScopedLambda lambda = new ScopedLambda(viewModel, null, 7);
+                                ScopedJobLambda lambda = new ScopedJobLambda(viewModel, null, 7);
                                 this.L$1 = held;
                                 this.resumeState = 1;
                                 if (_6Wa.A01(this, lambda, 5000L) == suspended) {
@@ -1809,7 +1809,7 @@ public final class StateMachineContinuation extends A6Y implements LEN {
                     if (this.resumeState != 0) {
                         _3mq.A01(obj);
                     } else {
-                        mWj state = ((PlaybackHolder) resumeAndGetTarget(obj, this)).player.state;
+                        mWj state = ((PlaybackPlayerHolder) resumeAndGetTarget(obj, this)).player.state;
                         if (collectWith(this.L$1, this, state, 63) == suspended) {
                             return suspended;
                         }
@@ -1937,7 +1937,7 @@ public final class StateMachineContinuation extends A6Y implements LEN {
                         graphQlParams.putString("user_seq_id", String.valueOf(sequenceId));
                         graphQlParams.putList("target_folders", targetFolders);
                         graphQlParams.putBoolean("is_mixed_inbox", mixedInbox);
-                        GraphQlInputValue inputValue = RequestFactory2.create();
+                        GraphQlInputValue inputValue = GraphQlInputFactory.create();
                         TreeMap map = graphQlParams.values.toTreeMap();
                         TreeMap map2 = graphQlParams2.values.toTreeMap();
                         HeartbeatResponseParser parser = HeartbeatResponseParser.INSTANCE;
@@ -1945,11 +1945,11 @@ public final class StateMachineContinuation extends A6Y implements LEN {
                                 "IGDirectHeartbeatValidationQuery",
                                 "direct_heartbeat_validation", new ArrayList<>(), map, map2,
                                 parser);
-                        IgGraphQLQueryExecutor queryExecutor = ExecutorFactory2.getQueryExecutor(userSession);
+                        IgGraphQLQueryExecutor queryExecutor = GraphQlExecutors.getQueryExecutor(userSession);
                         _659.A0w(request);
-                        ErrorCallback errorCallback = new ErrorCallback(switchSupplier3, 31);
+                        HeartbeatErrorCallback errorCallback = new HeartbeatErrorCallback(switchSupplier3, 31);
                         // The response is handled by the two callbacks, not by this loop.
-                        queryExecutor.execute(new ResponseCallback(action, 31), errorCallback, request);
+                        queryExecutor.execute(new HeartbeatResponseCallback(action, 31), errorCallback, request);
                         if (!_1zc.A08(scope)) {
                             return H99.A00;
                         }
@@ -2172,7 +2172,7 @@ public final class StateMachineContinuation extends A6Y implements LEN {
                                 this.resumeState = 1;
                                 GraphQlParams graphQlParams = CommonCalls.newParams();
                                 GraphQlParams graphQlParams2 = CommonCalls.newParams();
-                                GraphQlInputValue inputValue = RequestFactory2.create();
+                                GraphQlInputValue inputValue = GraphQlInputFactory.create();
                                 TreeMap map = ActivityLauncher2.paramsMap(graphQlParams);
                                 TreeMap map2 = ActivityLauncher2.paramsMap(graphQlParams2);
                                 CancelRequestResponseParser parser = CancelRequestResponseParser.INSTANCE;

@@ -2,8 +2,9 @@
 package androidx.compose.foundation.lazy;
 
 public class LazyListState {
+    public static app.dispatch.kN1 A0P;
     public LazyListState() {}
-    public java.lang.Object A04(app.dispatch.ContinuationBlock a0, int a1, int a2) { return null; }
+    public java.lang.Object A04(java.lang.Object a0, int a1, int a2) { return null; }
     public int A00() { return 0; }
     public boolean DpG() { return false; }
     public boolean BGQ() { return false; }

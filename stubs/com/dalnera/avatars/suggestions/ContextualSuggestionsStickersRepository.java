@@ -18,4 +18,5 @@ public class ContextualSuggestionsStickersRepository {
     public ContextualSuggestionsStickersRepository(java.lang.String a0, java.lang.Object a1) {}
     public ContextualSuggestionsStickersRepository() {}
     public java.lang.Object fetchDefaultSuggestions(app.dispatch.FeatureSuspendContinuation a0) { return null; }
+    public app.dispatch._8lN pendingJob() { return null; }
 }

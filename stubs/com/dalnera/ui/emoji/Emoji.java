@@ -7,6 +7,7 @@ public class Emoji {
     public java.lang.Object extra;
     public static com.dalnera.ui.emoji.Emoji.F_IMAGES IMAGES;
     public static com.dalnera.ui.emoji.Emoji.F_Companion Companion;
+    public java.lang.Object value;
     public java.lang.Object code;
     public java.lang.Object descriptor;
     public Emoji(java.lang.String a0, int a1) {}

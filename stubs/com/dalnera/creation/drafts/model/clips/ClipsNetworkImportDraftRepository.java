@@ -2,6 +2,7 @@
 package com.dalnera.creation.drafts.model.clips;
 
 public class ClipsNetworkImportDraftRepository {
+    public app.dispatch.jAX scope;
     public ClipsNetworkImportDraftRepository() {}
     public static void A02(com.dalnera.creation.drafts.model.clips.ClipsNetworkImportDraftRepository a0, java.lang.String a1) {}
 }

@@ -3,5 +3,5 @@ package com.dalnera.creation.genai.magicmod.consentflow;
 
 public class MagicModConsentMigrator {
     public MagicModConsentMigrator() {}
-    public java.lang.Object migrate(app.dispatch.FeatureSuspendContinuation a0) { return null; }
+    public java.lang.Object migrate(java.lang.Object a0) { return null; }
 }

@@ -21,6 +21,8 @@ public class MetaAiRsysSdkRealTimeSession {
     public void setOutputMuted(boolean a0) {}
     public void setAudioMuted(boolean a0) {}
     public void setVideoMuted(boolean a0) {}
+    public app.dispatch.mWj statusFlow() { return null; }
+    public app.dispatch.mWj activityFlow() { return null; }
     public static class F_logger {
         public F_logger() {}
         public void logEvent(java.lang.String a0) {}

@@ -3,6 +3,9 @@ package com.facebook.rsys.callmanager.callclient.gen;
 
 public class CallManagerCallClient {
     public static class CProxy {
+        public static long sMcfTypeId;
+        public static long nativeGetMcfTypeId() { return 0L; }
+        public static java.lang.Object createFromMcfType(com.facebook.djinni.msys.infra.McfReference a0) { return null; }
         public static java.lang.Object createCallManager(com.facebook.rsys.callmanager.gen.CallManagerConfig a0, com.facebook.rsys.callmanager.gen.CallManagerClient a1, java.lang.Object a2) { return null; }
     }
 }

@@ -2,5 +2,10 @@
 package com.dalnera.creation.capture.assetpicker.cutout.data;
 
 public class CutoutStickerRepository {
+    public com.dalnera.creation.capture.assetpicker.cutout.data.CutoutStickerRepository.F_processorLazy processorLazy;
     public CutoutStickerRepository() {}
+    public static class F_processorLazy {
+        public F_processorLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -4,4 +4,5 @@ package com.dalnera.direct.fragment.thread.threaddetail.aiinitiatedmessaging;
 public class ThreadDetailsAiInitiatedMessagingControlsRepository {
     public com.dalnera.common.session.UserSession userSession;
     public ThreadDetailsAiInitiatedMessagingControlsRepository() {}
+    public java.lang.Object updateControls(java.lang.String a0, app.dispatch.StateMachineContinuation a1, boolean a2) { return null; }
 }

@@ -26,4 +26,5 @@ public class ClipsSharingDraftViewModel {
         public com.dalnera.unifieddatamodel.audio.AudioOverlayTrack audioTrack;
         public R_getTrackState() {}
     }
+    public static java.lang.Object handleEvent(com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsSharingDraftViewModel a0, app.dispatch.DraftShareEvent a1, app.dispatch.StateMachineContinuation a2, boolean a3) { return null; }
 }

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PollResultsObserver {
+    public app.dispatch.PollResultsObserver.F_viewModelLazy viewModelLazy;
+    public PollResultsObserver() {}
+    public static class F_viewModelLazy {
+        public F_viewModelLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PollViewModel {
+    public app.dispatch.mWj state;
+    public app.dispatch.Djm events;
+    public PollViewModel() {}
+}

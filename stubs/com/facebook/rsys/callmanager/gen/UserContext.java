@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.facebook.rsys.callmanager.gen;
+
+public class UserContext {
+    public static long sMcfTypeId;
+    public UserContext() {}
+    public static long nativeGetMcfTypeId() { return 0L; }
+    public static java.lang.Object createFromMcfType(com.facebook.djinni.msys.infra.McfReference a0) { return null; }
+}
