@@ -723,4 +723,10 @@ public class Constants2 {
     public static java.lang.Integer DEFAULT_ICON;
     public static java.lang.Integer defaultSource;
     public static java.lang.Integer deliveryMode;
+    public static java.lang.Integer SINGLE_SELECTED;
+    public static java.lang.Integer MULTI_SELECTED;
+    public static java.lang.Integer NONE_SELECTED;
+    public static java.lang.Object SELECTING;
+    public static java.lang.Integer LINK_SEND;
+    public static java.lang.Integer STORY_SEND;
 }
