@@ -10,10 +10,10 @@ public class DirectThreadRepository {
     public app.dispatch.DirectThreadRepository.F_handlerLazy handlerLazy;
     public app.dispatch.ThreadCache cache;
     public DirectThreadRepository() {}
-    public <T> T getSnapshotSummary(java.lang.Object a0, app.dispatch.InboxSortOrder a1, app.dispatch.FilterConfig2 a2) { return null; }
-    public static <T> T getThread(java.lang.Object a0, com.dalnera.model.direct.DirectThreadKey a1) { return null; }
     public <T> T lookupActivityId(java.lang.Object a0) { return null; }
     public app.dispatch.DirectThreadRepository.R_getSyncState getSyncState() { return null; }
+    public <T> T getSnapshotSummary(java.lang.Object a0, app.dispatch.InboxSortOrder a1, app.dispatch.FilterConfig2 a2) { return null; }
+    public static <T> T getThread(java.lang.Object a0, com.dalnera.model.direct.DirectThreadKey a1) { return null; }
     public java.lang.Object fetch(java.lang.String a0) { return null; }
     public void insertMessage(app.dispatch.ThreadResult2 a0, com.dalnera.model.direct.DirectThreadKey a1, boolean a2, boolean a3) {}
     public app.dispatch.DirectThread getThread(java.lang.String a0) { return null; }

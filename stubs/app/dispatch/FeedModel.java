@@ -8,9 +8,9 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     public static final app.dispatch.FeedModel.F_model model = null;
     public static final app.dispatch.FeedModel.F_owner owner = null;
     public static final app.dispatch.FeedModel.F_mediaData mediaData = null;
+    public static final app.dispatch.FeedModel.F_data data = null;
     public static final app.dispatch.FeedModel.F_info info = null;
     public static final app.dispatch.FeedModel.F_mediaInfo mediaInfo = null;
-    public static final app.dispatch.FeedModel.F_data data = null;
     public static final app.dispatch.FeedModel.F_mediaRef mediaRef = null;
     public static final app.dispatch.FeedModel.F_commentInfo commentInfo = null;
     public static final app.dispatch.FeedModel.F_metadata metadata = null;
@@ -157,11 +157,11 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     }
     public static class F_model {
         public F_model() {}
+        public app.dispatch.LinkInfo getLinkInfo() { return null; }
+        public java.lang.String getMediaId() { return null; }
         public com.dalnera.api.schemas.AppstoreMetadataDict getAppstoreMetadata() { return null; }
         public app.dispatch.AdMetadata getAdMetadata() { return null; }
         public com.dalnera.user.model.User getOwner() { return null; }
-        public java.lang.String getMediaId() { return null; }
-        public app.dispatch.LinkInfo getLinkInfo() { return null; }
         public app.dispatch.CaptionHolder getCaptionHolder() { return null; }
         public com.dalnera.api.schemas.ClipsTrialDict getClipsTrial() { return null; }
         public java.lang.Number getViewCount() { return null; }
@@ -201,6 +201,46 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public app.dispatch.MediaPreviewInfo getPreviewInfo() { return null; }
         public com.dalnera.api.schemas.WearablesAppAttributionIntf getWearablesAppAttribution() { return null; }
     }
+    public static class F_data {
+        public F_data() {}
+        public <T> T getId() { return null; }
+        public com.dalnera.api.schemas.WearablesAppAttributionIntf getWearablesAttribution() { return null; }
+        public java.lang.Object isSeekable() { return null; }
+        public java.lang.Number getCarouselType() { return null; }
+        public app.dispatch.MediaCarouselInfo getCarouselInfo() { return null; }
+        public java.lang.String getTrackingToken() { return null; }
+        public java.lang.String getAdId() { return null; }
+        public java.lang.String getAdGroupId() { return null; }
+        public java.lang.String getCampaignId() { return null; }
+        public app.dispatch.ItemList3 getItemList() { return null; }
+        public <T> T getInventorySource() { return null; }
+        public <T> T getViewCount() { return null; }
+        public void getSeriesInfo() {}
+        public com.dalnera.model.shopping.clips.IGTVShoppingInfoIntf getShoppingInfo() { return null; }
+        public app.dispatch.MediaCollabInfo getCollabInfo() { return null; }
+        public com.dalnera.api.schemas.CarreraTopicMetadata getCarreraTopicMetadata() { return null; }
+        public com.dalnera.api.schemas.InterestMetadata getInterestMetadata() { return null; }
+        public app.dispatch.RepostInfo getRepostInfo() { return null; }
+        public java.util.List getCtas() { return null; }
+        public java.lang.Object getRugPullState() { return null; }
+        public void setRugPullState(java.lang.Object a0) {}
+        public <T> T getCaptionFlag() { return null; }
+        public com.dalnera.api.schemas.XDTClipsMetaAIContentDeepDivePromptData getDeepDivePromptData() { return null; }
+        public java.lang.Number getDurationMs() { return null; }
+        public app.dispatch.MediaQualityInfo getQualityInfo() { return null; }
+        public app.dispatch.MediaQualitySummary getQualitySummary() { return null; }
+        public <T> T getCommentsFlag() { return null; }
+        public java.lang.String getCommentKey() { return null; }
+        public java.lang.String getMediaKey() { return null; }
+        public app.dispatch.AssetInfo getAsset() { return null; }
+        public java.lang.Number getScore() { return null; }
+        public app.dispatch.Facepile getFacepile() { return null; }
+        public java.util.List getSocialContexts() { return null; }
+        public com.dalnera.user.model.User getUser() { return null; }
+        public com.dalnera.api.schemas.IGMediaZoomInfo getZoomInfo() { return null; }
+        public <T> T getShared() { return null; }
+        public <T> T getMediaType() { return null; }
+    }
     public static class F_info {
         public F_info() {}
         public java.lang.String getId() { return null; }
@@ -238,46 +278,6 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public com.dalnera.api.schemas.LinkedMediaPlaylistData getLinkedPlaylistData() { return null; }
         public java.lang.String getCtaUri() { return null; }
         public java.lang.String getDisplayUri() { return null; }
-    }
-    public static class F_data {
-        public F_data() {}
-        public com.dalnera.api.schemas.WearablesAppAttributionIntf getWearablesAttribution() { return null; }
-        public java.lang.Object isSeekable() { return null; }
-        public java.lang.Number getCarouselType() { return null; }
-        public app.dispatch.MediaCarouselInfo getCarouselInfo() { return null; }
-        public <T> T getId() { return null; }
-        public java.lang.String getTrackingToken() { return null; }
-        public java.lang.String getAdId() { return null; }
-        public java.lang.String getAdGroupId() { return null; }
-        public java.lang.String getCampaignId() { return null; }
-        public app.dispatch.ItemList3 getItemList() { return null; }
-        public <T> T getInventorySource() { return null; }
-        public <T> T getViewCount() { return null; }
-        public void getSeriesInfo() {}
-        public com.dalnera.model.shopping.clips.IGTVShoppingInfoIntf getShoppingInfo() { return null; }
-        public app.dispatch.MediaCollabInfo getCollabInfo() { return null; }
-        public com.dalnera.api.schemas.CarreraTopicMetadata getCarreraTopicMetadata() { return null; }
-        public com.dalnera.api.schemas.InterestMetadata getInterestMetadata() { return null; }
-        public app.dispatch.RepostInfo getRepostInfo() { return null; }
-        public java.util.List getCtas() { return null; }
-        public java.lang.Object getRugPullState() { return null; }
-        public void setRugPullState(java.lang.Object a0) {}
-        public <T> T getCaptionFlag() { return null; }
-        public com.dalnera.api.schemas.XDTClipsMetaAIContentDeepDivePromptData getDeepDivePromptData() { return null; }
-        public java.lang.Number getDurationMs() { return null; }
-        public app.dispatch.MediaQualityInfo getQualityInfo() { return null; }
-        public app.dispatch.MediaQualitySummary getQualitySummary() { return null; }
-        public <T> T getCommentsFlag() { return null; }
-        public java.lang.String getCommentKey() { return null; }
-        public java.lang.String getMediaKey() { return null; }
-        public app.dispatch.AssetInfo getAsset() { return null; }
-        public java.lang.Number getScore() { return null; }
-        public app.dispatch.Facepile getFacepile() { return null; }
-        public java.util.List getSocialContexts() { return null; }
-        public com.dalnera.user.model.User getUser() { return null; }
-        public com.dalnera.api.schemas.IGMediaZoomInfo getZoomInfo() { return null; }
-        public <T> T getShared() { return null; }
-        public <T> T getMediaType() { return null; }
     }
     public static class F_mediaRef {
         public F_mediaRef() {}

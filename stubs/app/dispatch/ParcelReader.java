@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class ParcelReader {
     public ParcelReader() {}
+    public static void markUnreachable() {}
+    public static app.dispatch.ListUpdate newUpdate() { return null; }
     public static void applyEntryPoint(app.dispatch.EntryPoint a0, app.dispatch.AnalyticsEvent5 a1) {}
     public static <T> T stringAt(int a0) { return null; }
     public static app.dispatch.AnalyticsSession createAnalytics(app.dispatch.LoggerBuilder a0, java.lang.String a1) { return null; }
@@ -64,8 +66,6 @@ public class ParcelReader {
     public static <T> T newBooleanState(boolean a0) { return null; }
     public static void setPositiveAction(app.dispatch.PromptClickLambda a0, app.dispatch.DialogBuilder a1, int a2) {}
     public static int readKind(app.dispatch.MailboxEvent a0) { return 0; }
-    public static void markUnreachable() {}
-    public static app.dispatch.ListUpdate newUpdate() { return null; }
     public static <T> T A1C(int a0) { return null; }
     public static <T> T newCollection() { return null; }
     public static void setEntryPoint(java.lang.Object a0, app.dispatch.AnalyticsEvent5 a1) {}
