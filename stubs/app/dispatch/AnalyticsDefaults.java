@@ -195,4 +195,14 @@ public class AnalyticsDefaults {
     public static app.dispatch.EventBus4 eventBusOf(app.dispatch.EventSubscriptionOwner a0) { return null; }
     public static boolean isLoggedIn(com.dalnera.common.session.UserSession a0) { return false; }
     public static <T> T getDefaults(app.dispatch.AudioLanguageHost a0, int a1) { return null; }
+    public static java.lang.String userLabel(com.dalnera.user.model.User a0) { return null; }
+    public static app.dispatch.AnalyticsDefaults.R_getSettings getSettings(app.dispatch.SessionKey a0, app.dispatch.SessionHolder a1) { return null; }
+    public static class R_getSettings {
+        public app.dispatch.AnalyticsDefaults.R_getSettings.F_settings settings;
+        public R_getSettings() {}
+        public static class F_settings {
+            public F_settings() {}
+            public app.dispatch.UserInsight getInsight() { return null; }
+        }
+    }
 }

@@ -176,4 +176,5 @@ public class Assertions {
         public R_openActivity() {}
         public void startForResult(androidx.fragment.app.FragmentActivity a0, int a1) {}
     }
+    public static boolean areEqual(java.lang.Object a0, java.lang.String a1) { return false; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class BaseReelAction {
     public BaseReelAction() {}
     public app.dispatch.CoroutineScope3 getScope() { return null; }
+    public <T> T scope() { return null; }
 }

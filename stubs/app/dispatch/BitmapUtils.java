@@ -335,4 +335,7 @@ public class BitmapUtils {
     public static void bindCache(app.dispatch.EventKind a0, app.dispatch.SessionCache2 a1) {}
     public static void registerMap(app.dispatch.Composer2 a0, java.lang.Object a1) {}
     public static void setFlag(app.dispatch.Composer2 a0, boolean a1) {}
+    public static <T> T createValue(int a0) { return null; }
+    public static <T> T createValue2(int a0) { return null; }
+    public static <T> T wrapPacked(java.lang.Object a0) { return null; }
 }

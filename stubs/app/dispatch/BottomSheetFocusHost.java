@@ -11,6 +11,7 @@ public class BottomSheetFocusHost {
     public app.dispatch.BitmapSource bitmapSource;
     public app.dispatch.CameraSession cameraSession;
     public app.dispatch.PendingMediaProvider pendingMediaProvider;
+    public app.dispatch.PreviewRenderer renderer;
     public BottomSheetFocusHost() {}
     public static app.dispatch.BottomSheetFocusHost.R_getHost getHost(app.dispatch.BottomSheetFocusHost a0) { return null; }
     public static app.dispatch.ComposerState getState(app.dispatch.BottomSheetFocusHost a0) { return null; }
@@ -24,6 +25,7 @@ public class BottomSheetFocusHost {
     public static app.dispatch.EditViewModel getViewModel(app.dispatch.BottomSheetFocusHost a0) { return null; }
     public com.dalnera.common.session.UserSession getUserSession() { return null; }
     public android.content.Context requireContext() { return null; }
+    public static app.dispatch.CropPresenter getPresenter(app.dispatch.BottomSheetFocusHost a0) { return null; }
     public static class R_getHost {
         public app.dispatch.FocusController controller;
         public app.dispatch.BottomSheetFocusHost.R_getHost.F_ratioSink ratioSink;

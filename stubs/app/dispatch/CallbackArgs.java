@@ -87,4 +87,5 @@ public class CallbackArgs {
     public static <T> T weakRef(app.dispatch.AleProviderEntry a0) { return null; }
     public static <T> T newListenerSet() { return null; }
     public static <T> T newStateHolder() { return null; }
+    public static java.util.Iterator getIterator(java.lang.Object a0) { return null; }
 }

@@ -11,5 +11,6 @@ public class CardState {
     public app.dispatch.CardAction action;
     public java.util.Timer timer;
     public boolean visible;
+    public boolean loading;
     public CardState() {}
 }

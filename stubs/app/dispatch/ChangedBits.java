@@ -89,6 +89,7 @@ public class ChangedBits {
     public static int changedInstanceSlot1(app.dispatch.ComposerHandle a0, app.dispatch.ZeroArgFunction a1) { return 0; }
     public static int changedInstanceSlot3(app.dispatch.ComposerHandle a0, app.dispatch.ZeroArgFunction a1) { return 0; }
     public static boolean checkBoolean(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
+    public static <T> T readFloat(java.lang.Object a0) { return null; }
     public static java.lang.Object rememberMutable(androidx.compose.runtime.ComposerImpl a0, java.lang.Object a1) { return null; }
     public static float get(java.lang.Object a0) { return 0f; }
     public static java.util.List listOf(app.dispatch.PackedSize a0, java.lang.Object a1) { return null; }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ClickableSpanImpl {
-    public ClickableSpanImpl(com.dalnera.common.session.UserSession a0, java.lang.Object a1, int a2) {}
+    public ClickableSpanImpl(com.dalnera.common.session.UserSession a0, app.dispatch.ViewEventHandler a1, int a2) {}
     public ClickableSpanImpl() {}
 }

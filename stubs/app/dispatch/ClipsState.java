@@ -18,6 +18,8 @@ public class ClipsState {
     public java.lang.Object listB;
     public androidx.fragment.app.FragmentActivity activity;
     public app.dispatch.TextFormatter formatter;
+    public app.dispatch.ClipsState.F_viewState viewState;
+    public app.dispatch.CountdownAudioListener listener;
     public ClipsState() {}
     public static class inflaterProvider {
         public inflaterProvider() {}
@@ -26,5 +28,9 @@ public class ClipsState {
             public R_get() {}
             public android.view.View inflate(android.view.LayoutInflater a0, java.lang.Object a1, android.view.ViewGroup a2, int a3, boolean a4) { return null; }
         }
+    }
+    public static class F_viewState {
+        public F_viewState() {}
+        public java.lang.Object getValue() { return null; }
     }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ClipsViewState {
     public app.dispatch.ClipsViewState.F_configFlow configFlow;
+    public app.dispatch.Entry selectedPicker;
     public ClipsViewState() {}
     public static class F_configFlow {
         public F_configFlow() {}

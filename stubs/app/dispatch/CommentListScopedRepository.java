@@ -2,6 +2,5 @@
 package app.dispatch;
 
 public class CommentListScopedRepository extends com.dalnera.comments.mvvm.data.MediaCommentListRepository {
-    public app.dispatch.RepositoryScope scope;
     public CommentListScopedRepository() {}
 }

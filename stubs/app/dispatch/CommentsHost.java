@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class CommentsHost {
     public app.dispatch.LiveCommentsBase commentsView;
+    public app.dispatch.CommentsController commentsController;
+    public java.lang.Object media;
     public CommentsHost() {}
 }

@@ -7,6 +7,7 @@ public class ComposeHost {
     public ComposeHost() {}
     public void markEvent(java.lang.String a0) {}
     public void dispose(com.facebook.compose.view.MetaComposeView a0, java.lang.String a1) {}
+    public void rememberValue(app.dispatch.ViewStateBuilder a0) {}
     public static void render(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.Object a2) {}
     public static class F_viewMap {
         public F_viewMap() {}

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class Converters {
     public static app.dispatch.FloatConverter FLOAT;
+    public static java.lang.Object OFFSET;
     public Converters() {}
     public static java.lang.Object boxLong(long a0) { return null; }
     public static app.dispatch.DrawingScope asDrawScope(java.lang.Object a0) { return null; }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class CoroutineJob {
     public CoroutineJob(java.lang.Object a0, java.lang.Object a1, int a2) {}
+    public CoroutineJob(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public CoroutineJob() {}
 }

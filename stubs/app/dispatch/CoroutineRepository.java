@@ -2,6 +2,5 @@
 package app.dispatch;
 
 public class CoroutineRepository extends com.dalnera.comments.mvvm.data.MediaCommentListRepository {
-    public java.lang.Object scope;
     public CoroutineRepository() {}
 }

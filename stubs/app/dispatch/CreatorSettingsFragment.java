@@ -2,11 +2,7 @@
 package app.dispatch;
 
 public class CreatorSettingsFragment {
-    public app.dispatch.CreatorSettingsFragment.F_viewModel viewModel;
+    public app.dispatch.LazyValue viewModel;
     public CreatorSettingsFragment() {}
     public <T> T requireContext() { return null; }
-    public static class F_viewModel {
-        public F_viewModel() {}
-        public java.lang.Object getValue() { return null; }
-    }
 }

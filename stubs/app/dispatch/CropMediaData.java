@@ -40,6 +40,7 @@ public class CropMediaData {
     public com.dalnera.pendingmedia.model.PublishState publishState;
     public boolean skipUpload;
     public java.lang.Object mediaKey;
+    public float scaleFactor;
     public java.lang.Object defaultId;
     public java.lang.Object coverData;
     public int uploadMode;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DeviceState {
+    public java.lang.Object deviceIds;
     public DeviceState() {}
     public static boolean isActive() { return false; }
 }

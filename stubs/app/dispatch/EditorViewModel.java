@@ -7,6 +7,8 @@ public class EditorViewModel {
     public boolean loading;
     public app.dispatch.EditorViewModel.F_controller controller;
     public app.dispatch.EditorViewModel.F_state state;
+    public app.dispatch.EditorEvents events;
+    public app.dispatch.EditorViewModel.F_uiState uiState;
     public EditorViewModel() {}
     public static class F_controller {
         public F_controller() {}
@@ -15,5 +17,9 @@ public class EditorViewModel {
     public static class F_state {
         public F_state() {}
         public void setValue(java.lang.Object a0) {}
+    }
+    public static class F_uiState {
+        public F_uiState() {}
+        public void update(app.dispatch.IdleState a0) {}
     }
 }

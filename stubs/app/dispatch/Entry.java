@@ -4,5 +4,7 @@ package app.dispatch;
 public class Entry {
     public app.dispatch.Request3 request;
     public java.lang.Object value;
+    public java.lang.Object selectedState;
+    public java.lang.Object audioType;
     public Entry() {}
 }

@@ -6,4 +6,5 @@ public class EventFlow {
     public java.lang.Object emit(java.lang.Object a0, java.lang.Object a1) { return null; }
     public void tryEmit(java.lang.Object a0) {}
     public void emit(app.dispatch.Payload a0) {}
+    public void setValue(app.dispatch.StateEvent a0) {}
 }

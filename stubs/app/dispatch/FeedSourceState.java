@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class FeedSourceState {
     public java.lang.Object source;
+    public boolean initialized;
+    public java.util.Set sponsoredItems;
     public FeedSourceState() {}
 }

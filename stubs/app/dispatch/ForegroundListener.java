@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ForegroundListener {
-    public ForegroundListener(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, java.lang.Object a4) {}
+    public ForegroundListener(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, app.dispatch.ViewEventHandler a4) {}
     public ForegroundListener() {}
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class HeaderItem {
     public java.lang.Integer headerKey;
     public java.lang.Object item;
+    public java.lang.String text;
     public HeaderItem() {}
 }

@@ -2,4 +2,6 @@
 package app.dispatch;
 
 public interface IdentifiableItem {
+    default java.lang.Object getId() { return null; }
+    default java.lang.Enum getStatus() { return null; }
 }

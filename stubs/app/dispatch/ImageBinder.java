@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ImageBinder {
     public app.dispatch.ViewReadyCallback callback;
+    public ImageBinder(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public ImageBinder() {}
     public void bindImage(app.dispatch.ImageResult a0, app.dispatch.ImageConfig a1, app.dispatch.FeedUpdateModel a2) {}
     public void bindProgressView(com.dalnera.feed.widget.IgProgressImageView a0, app.dispatch.ImageConfig a1, app.dispatch.FeedUpdateModel a2) {}

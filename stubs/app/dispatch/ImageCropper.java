@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class ImageCropper {
+    public static app.dispatch.ImageCropper.F_INSTANCE INSTANCE;
     public ImageCropper() {}
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public void loadCropped(android.content.Context a0, android.graphics.Bitmap a1, java.lang.Object a2, java.lang.Object a3, app.dispatch.CropCallback a4, java.lang.Object a5, float a6, int a7, int a8) {}
+    }
 }

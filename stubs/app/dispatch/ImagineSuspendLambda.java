@@ -4,5 +4,5 @@ package app.dispatch;
 public class ImagineSuspendLambda {
     public ImagineSuspendLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public ImagineSuspendLambda() {}
-    public static void launchCoroutine(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
+    public static void launchCoroutine(java.lang.Object a0, java.lang.Object a1, app.dispatch.ComposeResult a2, int a3) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class IndexEvent {
     public int index;
     public IndexEvent() {}
+    public IndexEvent(int a0) {}
 }

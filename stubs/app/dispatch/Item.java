@@ -9,6 +9,7 @@ public class Item {
     public app.dispatch.Item.F_onSecond onSecond;
     public app.dispatch.Item.F_onThird onThird;
     public java.lang.Object value;
+    public java.lang.Object thumbnail;
     public Item() {}
     public static class F_onFirst {
         public F_onFirst() {}

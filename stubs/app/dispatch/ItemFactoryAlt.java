@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ItemFactoryAlt {
+    public ItemFactoryAlt(java.util.List a0, int a1) {}
     public ItemFactoryAlt() {}
     public static app.dispatch.ItemFactoryAlt create(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
 }

@@ -36,4 +36,5 @@ public class JobConfig {
         public dispatchers() {}
     }
     public app.dispatch.MainDispatcher mainDispatcher;
+    public <T> T withMarker(int a0) { return null; }
 }

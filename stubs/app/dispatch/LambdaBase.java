@@ -121,6 +121,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static app.dispatch.LazyValue lazyForCase(app.dispatch.ThreadDetailsFragment a0, int a1) { return null; }
     public static java.lang.Object createAndRegisterAlt(app.dispatch.ComposerHandle a0, kotlin.jvm.functions.Function1 a1, int a2) { return null; }
     public app.dispatch.ViewModelProviderWrapper createViewModelProvider(java.lang.Object a0) { return null; }
+    public void items(app.dispatch.Binding2 a0, app.dispatch.SectionBuilder2 a1, java.lang.Object a2, kotlin.jvm.functions.Function2 a3, int a4) {}
     public static app.dispatch.LazyValue lazyField(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ClassCache a3, int a4) { return null; }
     public static app.dispatch.LazyValue createViewModel(app.dispatch.LazyValue a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) { return null; }
     public static app.dispatch.LazyValue createLazy(app.dispatch.ImproveYourAiFragment a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LinkBinder {
+    public LinkBinder(java.lang.Object a0, int a1) {}
     public LinkBinder() {}
     public static void bindTargets(app.dispatch.Target a0, app.dispatch.Target a1, app.dispatch.Target a2) {}
     public static void bindBoolean(app.dispatch.SpamFollowSettingsFragment a0, java.lang.String a1, boolean a2) {}

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ListBinder extends app.dispatch.CameraControlsOwner {
     public app.dispatch.ListBinder.F_model model;
     public app.dispatch.ListBinder.F_scheduler scheduler;
+    public ListBinder(int a0, java.lang.Object a1, java.util.List a2, java.lang.Object a3) {}
     public ListBinder() {}
     public static app.dispatch.ListBinder.R_controllerOf controllerOf(app.dispatch.ListBinder a0) { return null; }
     public static void postAction(app.dispatch.ListBinder a0, app.dispatch.DispatchTask7 a1) {}

@@ -41,4 +41,5 @@ public class ListFactory {
     public static <T> T fromArray(java.lang.String[] a0) { return null; }
     public static java.util.List listOfArray(app.dispatch.LongValueHolder[] a0) { return null; }
     public ListFactory(app.dispatch.FeedItemLookup a0, int a1) {}
+    public static void throwNoElement() {}
 }

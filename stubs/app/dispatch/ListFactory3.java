@@ -623,4 +623,6 @@ public class ListFactory3 {
     public static java.lang.Object requireView(android.view.ViewGroup a0, int a1) { return null; }
     public static <T> T configFor(java.lang.Object a0) { return null; }
     public static <T> T configWithFlags(java.lang.Object a0, int a1) { return null; }
+    public static java.util.AbstractCollection asCollection(java.util.List<java.lang.String> a0) { return null; }
+    public static void requireAll(app.dispatch.ProfileSession a0, androidx.fragment.app.FragmentActivity a1, app.dispatch.AnalyticsModule a2) {}
 }

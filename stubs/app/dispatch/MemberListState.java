@@ -5,6 +5,7 @@ public class MemberListState {
     public app.dispatch.MemberListState.F_loadingState loadingState;
     public app.dispatch.GraphQlExecutorHolder executorHolder;
     public java.lang.Object threadContext;
+    public java.lang.Object users;
     public MemberListState() {}
     public static class F_loadingState {
         public F_loadingState() {}

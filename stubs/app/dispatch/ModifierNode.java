@@ -29,4 +29,5 @@ public class ModifierNode extends app.dispatch.ContextSource implements app.disp
     public boolean canScrollHorizontally() { return false; }
     public void onNodeUpdate() {}
     public void release() {}
+    public app.dispatch.CoroutineScope coroutineScope() { return null; }
 }

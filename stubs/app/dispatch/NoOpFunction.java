@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class NoOpFunction {
-    public static java.lang.Object INSTANCE;
+    public static app.dispatch.NoOpFunction INSTANCE;
     public NoOpFunction() {}
 }

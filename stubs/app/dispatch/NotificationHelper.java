@@ -9,6 +9,7 @@ public class NotificationHelper {
     public java.lang.Object showDetails;
     public java.lang.Object title;
     public java.lang.String helpUrl;
+    public app.dispatch.LazyValue presenter;
     public NotificationHelper() {}
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
     public void invalidateOptionsMenu() {}

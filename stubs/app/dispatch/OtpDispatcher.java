@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class OtpDispatcher {
     public OtpDispatcher() {}
-    public static void dispatch(java.lang.Object a0, app.dispatch.LeadFormController a1, java.lang.Object a2, int a3) {}
+    public static void dispatch(java.lang.Object a0, app.dispatch.LeadFormController a1, app.dispatch.ComposeResult a2, int a3) {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class PositionEvent {
-    public int position;
+    public long position;
     public PositionEvent() {}
 }

@@ -7,8 +7,10 @@ public class PreferencesPresenter {
     public static boolean flagEnabled;
     public java.lang.Object userSession;
     public java.lang.Object settings;
+    public static boolean enabled;
     public PreferencesPresenter() {}
     public static void handlePinResult(app.dispatch.PreferencesPresenter a0, app.dispatch.InterestItem a1) {}
+    public void dispatch(java.lang.Object a0) {}
     public static void dispatch(app.dispatch.PreferencesPresenter a0, java.lang.Object a1) {}
     public static class F_source {
         public com.dalnera.carrera.data.YourAlgoPreferencesRepository repository;

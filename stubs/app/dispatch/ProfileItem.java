@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ProfileItem extends app.dispatch.MediaActionListener {
+    public com.dalnera.model.business.ProfileAddressData address;
     public app.dispatch.ProfileModel profile;
     public ProfileItem() {}
 }

@@ -4,9 +4,17 @@ package app.dispatch;
 public class RepliesState {
     public app.dispatch.RepliesState.F_visibility visibility;
     public java.lang.String parentId;
+    public app.dispatch.RepliesState.F_loadState loadState;
+    public java.lang.String commentId;
+    public java.lang.Integer pageSize;
+    public java.lang.Object cursor;
     public RepliesState() {}
     public static class F_visibility {
         public F_visibility() {}
+        public int intValue() { return 0; }
+    }
+    public static class F_loadState {
+        public F_loadState() {}
         public int intValue() { return 0; }
     }
 }

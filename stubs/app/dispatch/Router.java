@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class Router {
     public Router() {}
-    public static void showScreen(app.dispatch.LeadFormController a0, java.lang.Object a1, int a2) {}
+    public static void showScreen(app.dispatch.LeadFormController a0, app.dispatch.ComposeResult a1, int a2) {}
 }

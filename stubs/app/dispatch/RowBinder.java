@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class RowBinder {
     public RowBinder(java.lang.Object a0, int a1) {}
+    public RowBinder(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public RowBinder() {}
 }

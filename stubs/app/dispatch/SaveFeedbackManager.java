@@ -10,6 +10,6 @@ public class SaveFeedbackManager {
     }
     public static class F_INSTANCE {
         public F_INSTANCE() {}
-        public void saveFeedback(java.lang.Object a0) {}
+        public void saveFeedback(java.lang.String a0) {}
     }
 }

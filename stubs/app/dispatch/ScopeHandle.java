@@ -1,7 +1,5 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ScopeHandle {
-    public ScopeHandle() {}
-    public <T> T getCoroutineContext() { return null; }
+public interface ScopeHandle extends app.dispatch.CoroutineScope2 {
 }

@@ -13,9 +13,11 @@ public class ScreenshotType {
     public static app.dispatch.ScreenshotType IAB_CONTACT_AND_PAYMENT_AUTOFILL;
     public static java.lang.Object GESTURE;
     public static java.lang.Object CAPTION_CLICK;
+    public java.lang.String key;
     public java.lang.Object value;
     public static java.lang.Object SEEN_STATE;
     public static java.lang.Object AFI;
     public static java.lang.Object TIME_SINCE_LAST_SERP_CLICK;
     public ScreenshotType() {}
+    public static java.util.List<app.dispatch.ScreenshotType> values() { return null; }
 }

@@ -36,6 +36,8 @@ public class SearchState extends app.dispatch.BaseViewModel {
     public app.dispatch.SearchState.F_selectedIds selectedIds;
     public java.lang.Object searchId;
     public java.lang.Object searchController;
+    public int status;
+    public app.dispatch.CategoryHolder2 results;
     public SearchState() {}
     public SearchState(int a0) {}
     public SearchState(java.lang.String a0, java.util.List a1, boolean a2, boolean a3) {}

@@ -39,4 +39,6 @@ public class SetFactory2 {
     }
     public static <T> T resolveCode(int a0) { return null; }
     public static <T> T nextElement(java.util.Iterator a0) { return null; }
+    public static java.util.LinkedHashSet newLinkedHashSet() { return null; }
+    public static <T> T createFunction(int a0) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class SettingsScreenHost {
     public SettingsScreenHost() {}
     public static com.dalnera.settings2.core.viewmodel.SettingsScreenViewModel viewModelOf(app.dispatch.SettingsScreenHost a0) { return null; }
+    public static com.dalnera.settings2.core.viewmodel.SettingsScreenViewModel getViewModel(app.dispatch.SettingsScreenHost a0) { return null; }
 }

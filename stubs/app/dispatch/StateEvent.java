@@ -9,5 +9,6 @@ public class StateEvent {
     public java.lang.Integer selectionId;
     public int kind;
     public StateEvent(java.lang.Object a0) {}
+    public StateEvent(app.dispatch.Section a0, app.dispatch.Section a1, java.lang.Boolean a2, java.lang.Integer a3, java.lang.String a4, boolean a5) {}
     public StateEvent() {}
 }

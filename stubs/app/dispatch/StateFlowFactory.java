@@ -5,6 +5,6 @@ public class StateFlowFactory {
     public StateFlowFactory() {}
     public static <T> T create(java.lang.Object a0) { return null; }
     public static app.dispatch.MutableStateStore createState(app.dispatch.ViewState a0) { return null; }
-    public static app.dispatch.MutableStateStore createStateFrom(app.dispatch.ViewStateBuilder a0) { return null; }
+    public static app.dispatch.MutableStateStore createStateFrom(app.dispatch.ClipsListSettings a0) { return null; }
     public static <T> T createFlag(java.lang.Boolean a0) { return null; }
 }

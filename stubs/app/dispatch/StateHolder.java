@@ -26,6 +26,7 @@ public class StateHolder extends app.dispatch.ValueState implements app.dispatch
     public app.dispatch.LazyValue4 lazy;
     public app.dispatch.StateHolder.F_sink sink;
     public app.dispatch.SessionRef session;
+    public app.dispatch.StateHolder.F_model model;
     public StateHolder() { super(); }
     public StateHolder(java.lang.Object a0) {}
     public StateHolder(android.content.Context a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
@@ -73,5 +74,13 @@ public class StateHolder extends app.dispatch.ValueState implements app.dispatch
     public static class F_sink {
         public F_sink() {}
         public void setState(java.lang.Integer a0, java.lang.Object a1) {}
+    }
+    public static class F_model {
+        public app.dispatch.StateHolder.F_model.F_state state;
+        public F_model() {}
+        public static class F_state {
+            public F_state() {}
+            public java.lang.Object getValue() { return null; }
+        }
     }
 }

@@ -8,4 +8,5 @@ public class StatusEvent {
     public int index;
     public StatusEvent() {}
     public StatusEvent(java.lang.Integer a0, app.dispatch.EmptyPayload a1) {}
+    public java.lang.Object id;
 }

@@ -15,11 +15,11 @@ public class StringUtils {
     public static app.dispatch.StringUtils.R_trim trim(java.lang.String a0) { return null; }
     public static java.util.List<java.lang.String> splitString(java.lang.String a0, char[] a1, int a2) { return null; }
     public static java.lang.String removePrefix(java.lang.String a0, java.lang.String a1) { return null; }
+    public static <T> T normalize(java.lang.Object a0) { return null; }
     public static boolean startsWith(java.lang.String a0, java.lang.String a1) { return false; }
     public static boolean isNullOrEmpty(java.lang.String a0) { return false; }
     public static <T> T stripPrefix(java.lang.String a0, java.lang.String a1) { return null; }
     public static int indexOfChar(java.lang.String a0, char a1, int a2) { return 0; }
-    public static <T> T normalize(java.lang.CharSequence a0) { return null; }
     public static java.util.List<java.lang.String> splitWithLimit(java.lang.String a0, java.lang.String[] a1, int a2) { return null; }
     public static boolean regionMatches(java.lang.CharSequence a0, java.lang.String a1, int a2, int a3, int a4, boolean a5) { return false; }
     public static int indexOf(java.lang.String a0, char a1, int a2) { return 0; }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class SurfaceCallback implements app.dispatch.SurfaceListener {
+public class SurfaceCallback extends app.dispatch.SurfaceListener {
     public SurfaceCallback(app.dispatch.SurfacePipeSurface a0, int a1) {}
     public SurfaceCallback() {}
 }

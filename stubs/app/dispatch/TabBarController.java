@@ -5,7 +5,7 @@ public class TabBarController {
     public TabBarController() {}
     public void refresh() {}
     public app.dispatch.TabBarController.R_createRegistrationArgs createRegistrationArgs(android.app.Activity a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.String a4, boolean a5, boolean a6) { return null; }
-    public void selectTab(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3) {}
+    public void selectTab(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
     public static class R_createRegistrationArgs {
         public android.os.Bundle bundle;
         public R_createRegistrationArgs() {}

@@ -4,7 +4,7 @@ package app.dispatch;
 public class TabItem {
     public app.dispatch.TabItem.F_tabView tabView;
     public java.lang.Object title;
-    public java.lang.Object name;
+    public java.lang.String name;
     public java.lang.Object id;
     public android.view.View customView;
     public android.view.View iconView;

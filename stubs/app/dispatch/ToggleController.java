@@ -7,6 +7,7 @@ public class ToggleController {
     public java.lang.Object loadingState;
     public app.dispatch.ToggleController.F_secondaryState secondaryState;
     public app.dispatch.ToggleController.F_overrideState overrideState;
+    public app.dispatch.LazyValue viewModel;
     public ToggleController() {}
     public void setChecked(boolean a0) {}
     public static void applyToggle(app.dispatch.ToggleController a0, app.dispatch.ToggleOption a1, boolean a2) {}

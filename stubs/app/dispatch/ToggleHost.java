@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ToggleHost {
     public app.dispatch.MutableValue toggleState;
+    public app.dispatch.ToggleController controller;
     public ToggleHost() {}
 }

@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class UserInsight {
     public UserInsight() {}
+    public java.lang.String getLabel() { return null; }
+    public java.lang.Number getCount() { return null; }
 }

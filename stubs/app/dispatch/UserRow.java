@@ -2,11 +2,7 @@
 package app.dispatch;
 
 public class UserRow {
-    public app.dispatch.UserRow.F_user user;
+    public com.dalnera.user.model.User user;
     public boolean selected;
     public UserRow() {}
-    public static class F_user {
-        public F_user() {}
-        public <T> T getId() { return null; }
-    }
 }

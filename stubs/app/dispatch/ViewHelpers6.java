@@ -61,4 +61,5 @@ public class ViewHelpers6 {
     public static int invokeAsInt(java.lang.Object a0) { return 0; }
     public static void postEvent(app.dispatch.ToastModel a0) {}
     public static int getListCellCount(java.util.List a0) { return 0; }
+    public static java.lang.Object getCountValue(app.dispatch.ViewportState a0, app.dispatch.ItemContext a1) { return null; }
 }

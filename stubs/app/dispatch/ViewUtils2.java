@@ -109,4 +109,5 @@ public class ViewUtils2 {
     public static <T> T dpToPx(android.content.Context a0, float a1) { return null; }
     public static void requestFocus(android.view.View a0) {}
     public static void hideKeyboard(android.view.View a0) {}
+    public static int getScreenWidth(android.content.Context a0) { return 0; }
 }

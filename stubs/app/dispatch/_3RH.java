@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class _3RH {
+    public long A00;
     public _3RH() {}
     public static <T> T A06(long a0, long a1) { return null; }
 }

@@ -39,7 +39,7 @@ public final class ClipsViewModel2 extends AppViewModel {
         RuntimeChecks.checkValueNotNull(segmentedControlState);
         // Settings start with one source used as both listSource and source, a zero count, the
         // initial segment state and a fresh track point.
-        ViewStateBuilder listSrc = new ViewStateBuilder(0);
+        ClipsListSettings listSrc = new ClipsListSettings(0);
         listSrc.listSource = source;
         listSrc.source = source;
         listSrc.segmentState = segmentedControlState;

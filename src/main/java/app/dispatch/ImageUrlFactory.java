@@ -194,6 +194,11 @@ public abstract class ImageUrlFactory {
         return (CreationFlowViewModel) host.viewModelLazy.getValue();
     }
 
+    /** The view model that the lazy holds. */
+    public static BaseViewModel viewModelOf(LazyValue lazy) {
+        return (BaseViewModel) lazy.getValue();
+    }
+
     @NeverInline
     public static CreationFlowViewModel getCreationFlowViewModel(LazyValue lazy) {
         return (CreationFlowViewModel) lazy.getValue();
@@ -649,7 +654,7 @@ public abstract class ImageUrlFactory {
     /** The parcelable stored under key, read as cls (null when absent). */
     public static Object getParcelableValue(Bundle bundle, Parcelable.Creator creator, Class cls, String key) { return androidx.core.os.BundleCompat.getParcelable(bundle, key, cls); }
 
-    public static TaskJob launchJob(SearchQueryTask block, ComposeResult scope) { return Coroutines.launch(TaskContexts.DEFAULT, scope, block); }
+    public static TaskJob launchJob(SearchQueryTask block, Object scope) { return Coroutines.launch(TaskContexts.DEFAULT, scope, block); }
 
     /** A new state flow that holds value. */
     public static MutableStateFlow mutableStateOf(Object value) {

@@ -12,7 +12,7 @@ import X._659;
 /**
  * Feed source that exposes sponsored feed items.
  */
-public final class SponsoredFeedSource implements FeedSource {
+public final class SponsoredFeedSource implements SponsoredItemsSource {
 
     /**
      * Shared state; initialized and sponsoredItems on it decide whether getSponsoredItems parses
@@ -71,7 +71,7 @@ public final class SponsoredFeedSource implements FeedSource {
     }
 
     @Override
-    public DataSource createDataSource() {
+    public LifecycleListener createDataSource() {
         return new ListenerAttacher(this);
     }
 

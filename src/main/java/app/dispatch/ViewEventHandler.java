@@ -244,7 +244,7 @@ public final class ViewEventHandler extends LambdaBase implements Function1 {
             case 18: {
                 String string5 = BitmapUtils.asString(object);
                 BaseViewModel baseViewModel = (BaseViewModel) this.target;
-                SuspendWorkLambda.launch(baseViewModel, string5, ScopeProvider.scopeOf(baseViewModel), 20);
+                SuspendWorkLambda.launchWork(baseViewModel, string5, ScopeProvider.scopeOf(baseViewModel), 20);
                 object2 = H99.A00;
                 break;
             }
@@ -325,14 +325,14 @@ public final class ViewEventHandler extends LambdaBase implements Function1 {
             case 27: {
                 String string8 = BitmapUtils.asString(object);
                 BaseViewModel baseViewModel = (BaseViewModel) this.target;
-                SuspendWorkLambda.launch(baseViewModel, string8, ScopeProvider.scopeOf(baseViewModel), 34);
+                SuspendWorkLambda.launchWork(baseViewModel, string8, ScopeProvider.scopeOf(baseViewModel), 34);
                 object2 = H99.A00;
                 break;
             }
             case 28: {
                 String string9 = BitmapUtils.asString(object);
                 BaseViewModel baseViewModel = (BaseViewModel) this.target;
-                SuspendWorkLambda.launch(baseViewModel, string9, ScopeProvider.scopeOf(baseViewModel), 35);
+                SuspendWorkLambda.launchWork(baseViewModel, string9, ScopeProvider.scopeOf(baseViewModel), 35);
                 object2 = H99.A00;
                 break;
             }
@@ -386,7 +386,7 @@ public final class ViewEventHandler extends LambdaBase implements Function1 {
             }
             case 34: {
                 BaseViewModel baseViewModel = (BaseViewModel) this.target;
-                MediaUtils.launch(baseViewModel, ScopeProvider.scopeOf(baseViewModel), 10);
+                MediaViewModelLauncher.launch(baseViewModel, ScopeProvider.scopeOf(baseViewModel), 10);
                 object2 = H99.A00;
                 break;
             }
@@ -406,7 +406,7 @@ public final class ViewEventHandler extends LambdaBase implements Function1 {
             }
             case 36: {
                 int k = ListFactory3.unboxInt(object);
-                StrengthViewModel strengthViewModel = ((StrengthHost)this.target).viewModel;
+                ClipsCreationViewModel strengthViewModel = ((StrengthHost)this.target).viewModel;
                 ComposeResult cResult14 = ScopeProvider.scopeOf(strengthViewModel);
                 ErrorFactory3.launch(new StrengthTask(strengthViewModel, null, k, 14), cResult14);
                 object2 = H99.A00;
@@ -442,8 +442,8 @@ public final class ViewEventHandler extends LambdaBase implements Function1 {
             case 38: {
                 CommentsController commentsController = ((CoverCtaHost)this.target).commentsController;
                 CommentsController.logEvent(commentsController,  null, "comment_cover_cta_without_nux_click");
-                FaceswapRepoHolder coverCtaNuxHelper = commentsController.repository;
-                CoroutineScope2 cScope8 = coverCtaNuxHelper.scope;
+                MediaCommentListRepository coverCtaNuxHelper = commentsController.repository;
+                RepositoryScope cScope8 = coverCtaNuxHelper.scope;
                 ErrorFactory3.launch(new SuspendActionLambda(coverCtaNuxHelper,  null,  1, true), cScope8);
                 object2 = H99.A00;
                 break;

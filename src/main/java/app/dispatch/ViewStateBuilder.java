@@ -80,7 +80,7 @@ public final class ViewStateBuilder extends LambdaBase implements Function1 {
          Preconditions.checkNotNull(listBuilder);
          // The list is read from the state when the lambda runs, and the size passed with it must
          // come from that same list.
-         List items = ((ListHolder)ComposeBits.unwrapState(this.firstArg)).items;
+         List items = ((ListHolder)ComposeBits.unwrapState(this.firstArg)).value;
          ActionDispatcher6 dispatcher = new ActionDispatcher6(78);
          Object second = this.secondArg;
          Object third = this.thirdArg;
@@ -108,7 +108,7 @@ public final class ViewStateBuilder extends LambdaBase implements Function1 {
          canvas.addItem(titleKey, titleKey, titleKey, titleContent);
          Object first = this.firstArg;
          Object second = this.secondArg;
-         ComposeProvidedState content = CallbackFactory2.wrap(new CardBinder(0, cardState, first, second), -480718549);
+         ComposeProvidedState content = CallbackFactory2.create(new CardBinder(0, cardState, first, second), -480718549);
          String key = StringTable11.lookupString(761);
          canvas.addItem(key, key, key, content);
          return UnitResult.INSTANCE;
@@ -117,7 +117,7 @@ public final class ViewStateBuilder extends LambdaBase implements Function1 {
          SectionBuilder section = BitmapUtils.asSectionBuilder(arg);
          CategoryHolder2 images = (CategoryHolder2)this.secondArg;
          Factory2 factory = new Factory2(39);
-         ComposeProvidedState content = CallbackFactory2.wrap(new ImageBinder(0, this.thirdArg, this.firstArg), -1152439827);
+         ComposeProvidedState content = CallbackFactory2.create(new ImageBinder(0, this.thirdArg, this.firstArg), -1152439827);
          section.addItem("ai_profile_content_images", BitmapUtils.createStyleKey(56), factory, content, images);
          return UnitResult.INSTANCE;
       }
@@ -182,7 +182,7 @@ public final class ViewStateBuilder extends LambdaBase implements Function1 {
          Function1 typeFunction = SetFactory2.createFunction(86);
          Function1 onSelect = (Function1)this.secondArg;
          Function1 onChange = (Function1)this.firstArg;
-         ComposeProvidedState content = CallbackFactory2.wrap(new FilterHandler(onSelect, onChange, 4), -1670900944);
+         ComposeProvidedState content = CallbackFactory2.create(new FilterHandler(onSelect, onChange, 4), -1670900944);
          canvas.addRowItem("SubjectItem", keyFunction, typeFunction, content, holder);
          return UnitResult.INSTANCE;
       }
@@ -193,7 +193,7 @@ public final class ViewStateBuilder extends LambdaBase implements Function1 {
          Function1 typeFunction = SetFactory2.createFunction(88);
          Object first = this.firstArg;
          Object third = this.thirdArg;
-         ComposeProvidedState content = CallbackFactory2.wrap(new FilterHandler(5, first, third), 1835452231);
+         ComposeProvidedState content = CallbackFactory2.create(new FilterHandler(5, first, third), 1835452231);
          canvas.addRowItem("SubjectType", keyFunction, typeFunction, content, holder);
          return UnitResult.INSTANCE;
       }
@@ -203,7 +203,7 @@ public final class ViewStateBuilder extends LambdaBase implements Function1 {
          Function1 keyFunction = SetFactory2.createFunction(136);
          Function1 onSelect = (Function1)this.thirdArg;
          Function1 onChange = (Function1)this.firstArg;
-         ComposeProvidedState content = CallbackFactory2.wrap(new FilterHandler(onSelect, onChange, 7), -638372774);
+         ComposeProvidedState content = CallbackFactory2.create(new FilterHandler(onSelect, onChange, 7), -638372774);
          Canvas2.addRow(canvas, "dialDevices", keyFunction, content, devices);
          return UnitResult.INSTANCE;
       }
@@ -224,7 +224,7 @@ public final class ViewStateBuilder extends LambdaBase implements Function1 {
          Function1 typeFunction = KeyFunctions.create(100);
          Object first = this.firstArg;
          Object third = this.thirdArg;
-         ComposeProvidedState content = CallbackFactory2.wrap(new FilterRenderer(9, third, first), 1829406639);
+         ComposeProvidedState content = CallbackFactory2.create(new FilterRenderer(9, third, first), 1829406639);
          canvas.addRowItem("ClipsTimelineCropMode", keyFunction, typeFunction, content, holder);
          return UnitResult.INSTANCE;
       }
@@ -233,7 +233,7 @@ public final class ViewStateBuilder extends LambdaBase implements Function1 {
          ListState listState = (ListState)this.thirdArg;
          CategoryHolder2 holder = listState.categoryHolder;
          Factory2 factory = new Factory2(51);
-         ComposeProvidedState content = CallbackFactory2.wrap(new ImageBinder(3, this.firstArg, this.secondArg), 1585088987);
+         ComposeProvidedState content = CallbackFactory2.create(new ImageBinder(3, this.firstArg, this.secondArg), 1585088987);
          section.addItem(StringTable3.getString(1335), BitmapUtils.createStyleKey(56), factory, content, holder);
          // The loading indicator is appended after the results and only while loadingVisible is
          // set.
@@ -283,7 +283,7 @@ public final class ViewStateBuilder extends LambdaBase implements Function1 {
          Function1 keyFunction = SetFactory2.createFunction(272);
          DeviceList deviceList = (DeviceList)this.thirdArg;
          Context context = (Context)this.secondArg;
-         ComposeProvidedState content = CallbackFactory2.wrap(new DeviceBinder(context, deviceState, deviceList), 2086347880);
+         ComposeProvidedState content = CallbackFactory2.create(new DeviceBinder(context, deviceState, deviceList), 2086347880);
          Canvas2.addRow(canvas, "devices", keyFunction, content, devices);
          return UnitResult.INSTANCE;
       }
@@ -295,7 +295,7 @@ public final class ViewStateBuilder extends LambdaBase implements Function1 {
          CategoryHolder2 users = CategoryHolders.of(((MemberListState)this.thirdArg).users);
          Function1 keyFunction = SetFactory2.createFunction(273);
          Object first = this.firstArg;
-         ComposeProvidedState content = CallbackFactory2.wrap(new TimelineRenderer(first, 11), -949274963);
+         ComposeProvidedState content = CallbackFactory2.create(new TimelineRenderer(first, 11), -949274963);
          Canvas2.addRow(canvas, "users", keyFunction, content, users);
          return UnitResult.INSTANCE;
       }
@@ -334,7 +334,7 @@ public final class ViewStateBuilder extends LambdaBase implements Function1 {
          Object second = this.secondArg;
          int size = items.size();
          ItemFactoryAlt itemFactory = new ItemFactoryAlt(items, 28);
-         ComposeProvidedState content = CallbackFactory2.wrap(new Binding4(4, third, items, source, second), -1466459515);
+         ComposeProvidedState content = CallbackFactory2.create(new Binding4(4, third, items, source, second), -1466459515);
          IntervalList intervals = ((ItemScopeImpl)scope).intervals;
          ItemInterval interval = new ItemInterval();
          // Only typeFactory and content are set; the key and span factories stay null.
@@ -389,7 +389,7 @@ public final class ViewStateBuilder extends LambdaBase implements Function1 {
             selectedTab = defaultTab;
          }
 
-         ScreenState screenState = (ScreenState)((StateHolder)this.secondArg).model.state.getValue();
+         TabbedScreenState screenState = (TabbedScreenState)((StateHolder)this.secondArg).model.state.getValue();
          int selectedValue = selectedTab.intValue();
          EventFlow flow = screenState.flow;
          String title = screenState.title;
@@ -548,7 +548,7 @@ public final class ViewStateBuilder extends LambdaBase implements Function1 {
          CategoryHolder2 results = ((SearchState)searchState.getValue()).results;
          Function1 keyFunction = BitmapUtils.createValue2(110);
          Object second = this.secondArg;
-         ComposeProvidedState content = CallbackFactory2.wrap(new FilterRenderer(16, third, second), -707976840);
+         ComposeProvidedState content = CallbackFactory2.create(new FilterRenderer(16, third, second), -707976840);
          Canvas2.addRow(canvas, "recommend_search_result", keyFunction, content, results);
          return UnitResult.INSTANCE;
       }
@@ -558,7 +558,7 @@ public final class ViewStateBuilder extends LambdaBase implements Function1 {
          Function1 keyFunction = new Limiter(62);
          Object third = this.thirdArg;
          Object second = this.secondArg;
-         ComposeProvidedState content = CallbackFactory2.wrap(new FilterHandler(17, second, third), -562028358);
+         ComposeProvidedState content = CallbackFactory2.create(new FilterHandler(17, second, third), -562028358);
          Canvas2.addRow(canvas, "suggested_users", keyFunction, content, suggestedUsers);
          return UnitResult.INSTANCE;
       }
@@ -668,7 +668,7 @@ public final class ViewStateBuilder extends LambdaBase implements Function1 {
          Object third = this.thirdArg;
          Object first = this.firstArg;
          Object second = this.secondArg;
-         ComposeProvidedState content = CallbackFactory2.wrap(new SecurityAlertBinder(3, second, first, third), -1300260324);
+         ComposeProvidedState content = CallbackFactory2.create(new SecurityAlertBinder(3, second, first, third), -1300260324);
          canvas.addItem("manage_security_alerts", "manage_security_alerts", "manage_security_alerts", content);
          return UnitResult.INSTANCE;
       }

@@ -5,7 +5,7 @@ public class ClipInfo {
     public java.lang.Object extras;
     public java.lang.Object sourceUri;
     public int width;
-    public int height;
+    public float height;
     public float speed;
     public int startMs;
     public java.lang.Object endMs;

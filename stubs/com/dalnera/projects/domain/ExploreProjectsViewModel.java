@@ -17,4 +17,9 @@ public class ExploreProjectsViewModel {
         public F_paginationManager() {}
         public void fetchNextPage() {}
     }
+    public com.dalnera.projects.domain.ExploreProjectsViewModel.F_startProjectHandler startProjectHandler;
+    public static class F_startProjectHandler {
+        public F_startProjectHandler() {}
+        public void handle() {}
+    }
 }

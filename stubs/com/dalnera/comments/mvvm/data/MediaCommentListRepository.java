@@ -62,4 +62,6 @@ public class MediaCommentListRepository {
             public java.lang.Object getValue() { return null; }
         }
     }
+    public app.dispatch.RepositoryScope scope;
+    public void loadReplies(java.lang.String a0, java.lang.Object a1, java.lang.Integer a2, java.lang.Object a3) {}
 }

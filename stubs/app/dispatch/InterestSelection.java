@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class InterestSelection {
+    public app.dispatch.LazyValue presenter;
+    public app.dispatch.InterestLevel interestLevel;
+    public java.lang.String source;
+    public InterestSelection() {}
+}
