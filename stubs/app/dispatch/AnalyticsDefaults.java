@@ -198,4 +198,14 @@ public class AnalyticsDefaults {
     public static void setTagValues(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) {}
     public static app.dispatch.ViewModelBase2 getHolder(app.dispatch.ItemSource a0) { return null; }
     public static java.lang.String getStringField(app.dispatch.ViewModelBase2.F_innerData a0, java.lang.String a1, int a2) { return null; }
+    public static java.lang.String userLabel(com.dalnera.user.model.User a0) { return null; }
+    public static app.dispatch.AnalyticsDefaults.R_getSettings getSettings(app.dispatch.SessionKey a0, app.dispatch.SessionHolder a1) { return null; }
+    public static class R_getSettings {
+        public app.dispatch.AnalyticsDefaults.R_getSettings.F_settings settings;
+        public R_getSettings() {}
+        public static class F_settings {
+            public F_settings() {}
+            public app.dispatch.UserInsight getInsight() { return null; }
+        }
+    }
 }

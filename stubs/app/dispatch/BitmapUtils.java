@@ -337,4 +337,7 @@ public class BitmapUtils {
     public static void setFlag(app.dispatch.Composer2 a0, boolean a1) {}
     public static <T> T decodeInput(java.lang.Object a0) { return null; }
     public static app.dispatch.TypedSwitchFunction typeFor(int a0) { return null; }
+    public static <T> T createValue(int a0) { return null; }
+    public static <T> T createValue2(int a0) { return null; }
+    public static <T> T wrapPacked(java.lang.Object a0) { return null; }
 }

@@ -88,4 +88,5 @@ public class CallbackArgs {
     public static <T> T newListenerSet() { return null; }
     public static <T> T newStateHolder() { return null; }
     public static app.dispatch.ValueHolder6 createValueHolder() { return null; }
+    public static java.util.Iterator getIterator(java.lang.Object a0) { return null; }
 }

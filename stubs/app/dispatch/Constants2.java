@@ -729,4 +729,6 @@ public class Constants2 {
     public static java.lang.Object SELECTING;
     public static java.lang.Integer LINK_SEND;
     public static java.lang.Integer STORY_SEND;
+    public static java.lang.Integer CONSTANT_A;
+    public static java.lang.Integer CONSTANT_B;
 }

@@ -631,4 +631,6 @@ public class ListFactory3 {
     public static <T> T buildWithInt(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
     public static <T> T formatMessageWithBuilder(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
     public static void checkAll(app.dispatch.ProjectHandle a0, app.dispatch.BrushModel a1, java.lang.String a2) {}
+    public static java.util.AbstractCollection asCollection(java.util.List<java.lang.String> a0) { return null; }
+    public static void requireAll(app.dispatch.ProfileSession a0, androidx.fragment.app.FragmentActivity a1, app.dispatch.AnalyticsModule a2) {}
 }

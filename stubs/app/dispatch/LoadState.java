@@ -19,4 +19,5 @@ public class LoadState {
     public static app.dispatch.LoadState FAILED;
     public static app.dispatch.LoadState PROGRESS;
     public static app.dispatch.LoadState NONE;
+    public static app.dispatch.LoadState ERROR;
 }

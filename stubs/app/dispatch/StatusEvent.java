@@ -9,4 +9,5 @@ public class StatusEvent {
     public StatusEvent() {}
     public StatusEvent(java.lang.Integer a0, app.dispatch.EmptyPayload a1) {}
     public int statusCode;
+    public java.lang.Object id;
 }
