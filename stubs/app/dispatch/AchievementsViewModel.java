@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class AchievementsViewModel {
     public java.lang.Object analyticsModule;
+    public app.dispatch.EventFlow events;
     public AchievementsViewModel() {}
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public <T> T requireActivity() { return null; }

@@ -26,4 +26,7 @@ public class ActionDispatcher12 extends java.lang.Object {
     public void postResult(java.lang.Object a0) {}
     public void cancel() {}
     public void subscribe(java.lang.Object a0) {}
+    public java.lang.Object current() { return null; }
+    public void clear() {}
+    public void send(java.lang.Object a0) {}
 }

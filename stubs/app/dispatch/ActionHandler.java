@@ -17,4 +17,5 @@ public class ActionHandler {
     public void performAction(java.lang.String a0) {}
     public void performActionAlt(java.lang.String a0) {}
     public void onAction(java.lang.Object a0) {}
+    public void onMediaAction(com.dalnera.feed.media.Media a0, app.dispatch.AdPostRollState a1, java.lang.Integer a2, java.lang.String a3, boolean a4) {}
 }

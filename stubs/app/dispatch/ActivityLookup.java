@@ -111,4 +111,5 @@ public class ActivityLookup {
     public static android.view.View toView(java.lang.Object a0) { return null; }
     public static void reportMissingValue() {}
     public static app.dispatch.MontageSource montageSource(java.lang.Object a0) { return null; }
+    public static java.lang.String lookupId(app.dispatch.ClipsItem3 a0) { return null; }
 }

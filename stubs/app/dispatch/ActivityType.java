@@ -10,4 +10,5 @@ public class ActivityType {
     public static app.dispatch.ActivityType LIKED_BY;
     public static app.dispatch.ActivityType FOLLOWED_BY;
     public static app.dispatch.ActivityType ADS_3P_REVIEW_INFO;
+    public static app.dispatch.ActivityType BLEND_MEDIA_SUGGESTED_BY;
 }

@@ -59,4 +59,6 @@ public class AdMetadata {
     public void addObserver(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
     public java.lang.Object navigationResult;
     public long positionMs;
+    public long timestamp;
+    public boolean hasTime() { return false; }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class AdOverlayState implements app.dispatch.AdEntryState {
+    public app.dispatch.AdCtaCallback callback;
+    public java.lang.Object provider;
     public boolean isEligible;
     public com.dalnera.feed.media.Media media;
     public app.dispatch.AdPostRollState metadata;

@@ -10,7 +10,6 @@ public class AiSearchFragment extends app.dispatch.SessionFragment {
     public java.lang.Object query;
     public java.lang.Object sourceText;
     public AiSearchFragment() {}
-    public androidx.fragment.app.FragmentActivity getActivity() { return null; }
     public static class F_viewStateFlow {
         public F_viewStateFlow() {}
         public java.lang.Object getValue() { return null; }

@@ -27,4 +27,5 @@ public class Analytics3 {
     public java.lang.Object category;
     public java.lang.Object key;
     public java.lang.Object getMediaKind() { return null; }
+    public void post(app.dispatch.PredicateFunction a0) {}
 }

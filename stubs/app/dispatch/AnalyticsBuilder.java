@@ -81,4 +81,5 @@ public class AnalyticsBuilder {
     public void setContainerModule(java.lang.String a0) {}
     public void putObject(app.dispatch.LoggingPolicy a0, java.lang.String a1) {}
     public void setExtras(java.lang.Object a0) {}
+    public void putNullable(java.lang.String a0, java.lang.Object a1) {}
 }

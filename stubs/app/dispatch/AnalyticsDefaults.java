@@ -195,4 +195,5 @@ public class AnalyticsDefaults {
     public static app.dispatch.EventBus4 eventBusOf(app.dispatch.EventSubscriptionOwner a0) { return null; }
     public static boolean isLoggedIn(com.dalnera.common.session.UserSession a0) { return false; }
     public static <T> T getDefaults(app.dispatch.AudioLanguageHost a0, int a1) { return null; }
+    public static void initialize(app.dispatch.StateHandle a0) {}
 }

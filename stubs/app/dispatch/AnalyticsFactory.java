@@ -112,4 +112,5 @@ public class AnalyticsFactory {
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.AnalyticsModule analyticsModule;
     public static java.lang.Object readEncodedString(java.lang.Object a0) { return null; }
+    public static <T> T forUser(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1) { return null; }
 }

@@ -113,4 +113,6 @@ public class Animation2 {
     public static boolean readFlag(app.dispatch.ActionDispatcher12 a0) { return false; }
     public static boolean changedAny(app.dispatch.Composer2 a0, app.dispatch.AudioLanguageHost a1, java.lang.Object a2) { return false; }
     public static boolean isActive(app.dispatch.CollectedState a0) { return false; }
+    public static java.lang.Object failure(int a0) { return null; }
+    public static int readValue(androidx.compose.runtime.MutableState a0) { return 0; }
 }

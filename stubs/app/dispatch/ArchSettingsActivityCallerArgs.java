@@ -4,6 +4,7 @@ package app.dispatch;
 public interface ArchSettingsActivityCallerArgs {
     default void setFragment(java.lang.Object a0) {}
     default void show() {}
+    default void setAnimations(int a0, int a1, int a2, int a3) {}
     default void showNow() {}
     default void setFragment(android.os.Bundle a0, app.dispatch.PlayerFragment a1) {}
     default void addToBackStack() {}

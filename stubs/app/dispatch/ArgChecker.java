@@ -57,4 +57,5 @@ public class ArgChecker {
     public static void checkObjectTriple(app.dispatch.ActionSource a0, app.dispatch.CommentSheetArgs a1, app.dispatch.SheetController a2) {}
     public static void checkArgsWithIntC(int a0, com.dalnera.common.session.UserSession a1, app.dispatch.UserRole a2, app.dispatch.EntryPoint a3) {}
     public static app.dispatch.FragmentTransactionHelper wrapChildFragmentManager(com.dalnera.direct.fragment.recipientpicker.controller.DirectPrivateStoryRecipientController.F_fragment a0) { return null; }
+    public static java.lang.Long getUserIdAsLong(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -70,4 +70,6 @@ public class ArgsUtils {
     public static <T> T getPromoArgument(app.dispatch.ExperimentGroup a0) { return null; }
     public static app.dispatch.DirectLinkLauncher getInst(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.String a3, boolean a4) { return null; }
     public static java.lang.RuntimeException unsupported(java.lang.Object a0) { return null; }
+    public static android.content.Intent newIntentFor(androidx.fragment.app.FragmentActivity a0, java.lang.Class<com.dalnera.bugreporter.BugReporterActivity> a1) { return null; }
+    public static void bindTrackers(app.dispatch.FlowStepType a0, app.dispatch.ConfigKey4 a1, java.lang.Object a2) {}
 }

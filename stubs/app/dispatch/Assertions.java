@@ -176,4 +176,6 @@ public class Assertions {
         public R_openActivity() {}
         public void startForResult(androidx.fragment.app.FragmentActivity a0, int a1) {}
     }
+    public static <T> T getBottomSheetController(android.app.Activity a0) { return null; }
+    public static void setEventName(app.dispatch.AnalyticsEvent5 a0, java.lang.String a1) {}
 }

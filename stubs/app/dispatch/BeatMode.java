@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class BeatMode {
+    public static java.lang.Object OFF;
     public BeatMode() {}
     public int ordinal() { return 0; }
 }

@@ -335,4 +335,6 @@ public class BitmapUtils {
     public static void bindCache(app.dispatch.EventKind a0, app.dispatch.SessionCache2 a1) {}
     public static void registerMap(app.dispatch.Composer2 a0, java.lang.Object a1) {}
     public static void setFlag(app.dispatch.Composer2 a0, boolean a1) {}
+    public static int sizeOf(java.lang.Object a0) { return 0; }
+    public static <T> T unwrapValue(java.lang.Object a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class BottomSheet {
+    public static app.dispatch.BottomSheetLocator LOCATOR;
     public BottomSheet() {}
     public void setDismissible(boolean a0) {}
     public void dismiss() {}

@@ -76,4 +76,6 @@ public class BottomSheetBuilderFactory {
     public static java.lang.String formatTitle(app.dispatch.ConfirmFragment a0, java.lang.Object a1, int a2) { return null; }
     public static <T> T buildParams(app.dispatch.AnalyticsBuilder a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static <T> T getExperiment(app.dispatch.ChannelConfigureFragment a0, int a1) { return null; }
+    public static <T> T getScope(androidx.fragment.app.FragmentActivity a0) { return null; }
+    public static app.dispatch.ActivityHelper newTransaction(app.dispatch.ShoppingTaggingFragment a0) { return null; }
 }

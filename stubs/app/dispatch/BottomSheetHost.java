@@ -54,4 +54,5 @@ public class BottomSheetHost {
         public java.lang.Object invoke() { return null; }
     }
     public void show(java.lang.Object a0, app.dispatch.PanelParams a1) {}
+    public void show(androidx.fragment.app.FragmentActivity a0, app.dispatch.AchievementPickerFragment a1) {}
 }

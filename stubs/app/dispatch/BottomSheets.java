@@ -6,6 +6,7 @@ public class BottomSheets {
     public static app.dispatch.BottomSheet getHost(app.dispatch.BottomSheetController2 a0) { return null; }
     public static app.dispatch.BottomSheetHandle rememberHandle(app.dispatch.UiComposer a0) { return null; }
     public static app.dispatch.BottomSheetController from(app.dispatch.ActivityLookup.R_find a0) { return null; }
+    public static app.dispatch.BottomSheetHost create(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static void show(androidx.fragment.app.FragmentActivity a0, instagram.features.direct.fragment.sharesheet.DirectShareSheetFragment a1, app.dispatch.SheetListener a2) {}
     public static float dpToPx(android.content.Context a0, int a1) { return 0f; }
     public static app.dispatch.BottomSheets.R_buildBottomSheet buildBottomSheet(java.lang.Object a0) { return null; }

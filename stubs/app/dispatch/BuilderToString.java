@@ -32,5 +32,5 @@ public class BuilderToString {
     public static java.lang.String appendAndClose(app.dispatch.ScrollHelper3 a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.String finishWith(app.dispatch.PressedStateVariant a0, java.lang.StringBuilder a1) { return null; }
     public static void addNext(java.util.ArrayList a0, java.util.Iterator a1) {}
-    public static <T> T describe(com.dalnera.rtc.signaling.models.RtcConnectionEntity a0, java.lang.StringBuilder a1) { return null; }
+    public static <T> T describe(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
 }

@@ -22,4 +22,12 @@ public class Builders {
     public static <T> T flexProperty(app.dispatch.FlexField a0, float a1) { return null; }
     public static int nextInt(java.util.Iterator a0) { return 0; }
     public static java.util.HashMap newHashMap() { return null; }
+    public static java.lang.StringBuilder newBuilder() { return null; }
+    public static java.lang.RuntimeException illegalState(java.lang.String a0) { return null; }
+    public static <T> T newList() { return null; }
+    public static java.lang.RuntimeException missingValue() { return null; }
+    public static java.util.AbstractCollection newListSizedFor(java.util.Set a0) { return null; }
+    public static java.lang.Object joinInt(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
+    public static <T> T join(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static int toInt(java.lang.Object a0) { return 0; }
 }

@@ -6,4 +6,5 @@ public class BundleUtils {
     public static android.os.Bundle newBundle() { return null; }
     public static java.lang.String newSessionId() { return null; }
     public static <T> T newRequestId() { return null; }
+    public static <T> T newArrayList(java.lang.Object a0) { return null; }
 }

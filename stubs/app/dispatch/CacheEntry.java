@@ -6,6 +6,12 @@ public class CacheEntry {
     public app.dispatch.UpsellEligibility value;
     public java.lang.String key;
     public java.lang.Object source;
+    public app.dispatch.CacheEntry.F_directoryProvider directoryProvider;
+    public java.lang.String cacheKey;
     public CacheEntry() {}
     public CacheEntry(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, int a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, boolean a10) {}
+    public static class F_directoryProvider {
+        public F_directoryProvider() {}
+        public java.io.File getDirectory() { return null; }
+    }
 }

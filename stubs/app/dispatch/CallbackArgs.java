@@ -87,4 +87,7 @@ public class CallbackArgs {
     public static <T> T weakRef(app.dispatch.AleProviderEntry a0) { return null; }
     public static <T> T newListenerSet() { return null; }
     public static <T> T newStateHolder() { return null; }
+    public static java.util.Map newMap() { return null; }
+    public static java.lang.String formatWithTimestamp(java.lang.StringBuilder a0, long a1) { return null; }
+    public static java.lang.Integer defaultInteger() { return null; }
 }

@@ -7,5 +7,6 @@ public class CharsetHolder {
     public static java.lang.String charset;
     public static java.lang.Object DEFAULT_CHARSET;
     public static java.nio.charset.Charset CHARSET;
+    public static java.lang.Object UTF_8;
     public CharsetHolder() {}
 }

@@ -16,4 +16,5 @@ public interface Child {
     default app.dispatch.FieldMap getObject(int a0) { return null; }
     default java.lang.Number getNumber(int a0) { return null; }
     default app.dispatch.Node2 getSchemaNode(java.lang.String a0, int a1) { return null; }
+    default <T> T getField(int a0) { return null; }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class ClearEffect implements app.dispatch.I2VUiEffect {
     public java.lang.Object title;
     public java.lang.Object message;
+    public static app.dispatch.QuickSnapEffect INSTANCE;
     public ClearEffect() {}
 }

@@ -12,6 +12,7 @@ public class ClipsActivityState {
     public ClipsActivityState() {}
     public void setFullscreen(boolean a0) {}
     public void showSocialContext(app.dispatch.ClipsItem3 a0, app.dispatch.ClipsMedia a1, java.lang.Object a2, com.dalnera.user.model.User a3, java.lang.String a4) {}
+    public static void recordActivity(java.lang.Object a0, app.dispatch.ActivityType a1, app.dispatch.ClipsItem3 a2, app.dispatch.ActionSource3 a3, app.dispatch.ClipsActivityState a4, java.lang.Integer a5, java.lang.Long a6) {}
     public static class F_sheet {
         public java.lang.Object panel;
         public F_sheet() {}

@@ -6,9 +6,11 @@ public class ClipsContext extends app.dispatch.PivotAnalyticsContext {
     public app.dispatch.ClipsContext.F_logger logger;
     public ClipsContext() {}
     public void logClick(java.lang.Long a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3) {}
+    public void setEntry(java.lang.Object a0, java.lang.String a1) {}
     public void resumeSession() {}
     public static class F_state {
         public java.lang.Object mediaId;
+        public java.lang.Object entryPoint;
         public F_state() {}
     }
     public static class F_logger {

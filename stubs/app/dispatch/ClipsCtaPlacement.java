@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ClipsCtaPlacement {
     public static app.dispatch.ClipsCtaPlacement REELS_TAP_TO_PAUSE;
+    public static app.dispatch.ClipsCtaPlacement FEED_CAPTION;
     public static app.dispatch.ClipsCtaPlacement ABOVE_PROFILE_CTA;
     public static app.dispatch.ClipsCtaPlacement UNKNOWN;
     public static java.lang.Object REELS_PILL;

@@ -32,4 +32,5 @@ public class ClipsEntryPoint {
     public ClipsEntryPoint() {}
     public static java.lang.Object BREAKING_CREATOR;
     public static java.lang.Object DIRECT_PLAYPILE;
+    public static java.lang.Object REMOVE_LIPSYNC;
 }

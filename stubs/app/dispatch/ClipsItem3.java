@@ -17,11 +17,11 @@ public class ClipsItem3 extends app.dispatch.ReelItem implements app.dispatch.Me
     public int resumePoint;
     public com.dalnera.user.model.User user;
     public ClipsItem3() {}
+    public java.lang.String getId() { return null; }
     public java.lang.String getTitle() { return null; }
     public app.dispatch.ClipsItem3.R_getAdInfo getAdInfo() { return null; }
     public boolean isPlaceholder() { return false; }
     public boolean isAdVideo() { return false; }
-    public java.lang.String getId() { return null; }
     public boolean isOffline() { return false; }
     public app.dispatch.ClipsItem3.R_getMediaData getMediaData() { return null; }
     public boolean isEligibleFor(com.dalnera.common.session.UserSession a0) { return false; }

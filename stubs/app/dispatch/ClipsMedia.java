@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ClipsMedia implements app.dispatch.PublishMedia {
+    public java.lang.Number timestamp;
+    public java.lang.String lastCta;
     public app.dispatch.AdMetadata adMetadata;
     public app.dispatch.AdPostRollState adState;
     public static app.dispatch.MediaFactory FACTORY;

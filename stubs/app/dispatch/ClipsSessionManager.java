@@ -26,6 +26,7 @@ public class ClipsSessionManager {
         }
     }
     public static class R_forSession {
+        public app.dispatch.ClipsContext contextHolder;
         public app.dispatch.ClipsSessionBase session;
         public app.dispatch.ClipsSessionManager.R_forSession.F_cache cache;
         public app.dispatch.ClipsSessionManager.R_forSession.F_clips clips;

@@ -27,6 +27,7 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
     public java.lang.Object feedLookup;
     public app.dispatch.StateSink flagState;
     public app.dispatch.ClipsViewModel.F_sheetController sheetController;
+    public app.dispatch.ClipsViewModel.F_uiState uiState;
     public app.dispatch.ClipsViewModel.F_stateHolder stateHolder;
     public app.dispatch.ActionRunner actionRunner;
     public app.dispatch.CommentSection commentSection;
@@ -77,6 +78,10 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
     public static class F_sheetController {
         public F_sheetController() {}
         public void dismiss() {}
+    }
+    public static class F_uiState {
+        public F_uiState() {}
+        public java.lang.Object getValue() { return null; }
     }
     public static class F_stateHolder {
         public app.dispatch.StateCell stateFlow;

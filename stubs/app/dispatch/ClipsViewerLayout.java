@@ -2,14 +2,20 @@
 package app.dispatch;
 
 public class ClipsViewerLayout {
-    public com.dalnera.common.session.UserSession userSession;
-    public app.dispatch.DismissController dismissHandler;
     public app.dispatch.PlaybackState3 uiState;
+    public app.dispatch.PopupListener sessionProvider;
+    public app.dispatch.EventTracker actionHandler;
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.ClipsViewerLayout.F_moduleContext moduleContext;
+    public app.dispatch.DismissController dismissHandler;
     public java.lang.Object surfaceConfig;
     public java.lang.Object itemModel;
-    public app.dispatch.EventTracker actionHandler;
     public app.dispatch.ClipsViewerLayout.F_flags flags;
     public ClipsViewerLayout() {}
+    public static class F_moduleContext {
+        public F_moduleContext() {}
+        public java.lang.String getModuleName() { return null; }
+    }
     public static class F_flags {
         public app.dispatch.ClipsViewerLayout.F_flags.F_firstQuestion firstQuestion;
         public F_flags() {}

@@ -4,4 +4,5 @@ package app.dispatch;
 public class CloseHelper {
     public CloseHelper() {}
     public static void closeAfterError(java.io.Reader a0, java.lang.Throwable a1) {}
+    public static void closeSuppressed(java.lang.Object a0, java.lang.Throwable a1) {}
 }

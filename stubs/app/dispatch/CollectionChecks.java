@@ -29,4 +29,5 @@ public class CollectionChecks {
         public R_asMutableMap() {}
         public void remove(java.lang.Object a0) {}
     }
+    public static void checkIndex(app.dispatch.CallbackDispatcher5 a0, int a1) {}
 }

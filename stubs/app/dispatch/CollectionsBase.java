@@ -229,4 +229,5 @@ public class CollectionsBase {
     public static <T> T defaultQueryOption() { return null; }
     public static boolean isParamEnabled(app.dispatch.MobileConfigContext a0, long a1) { return false; }
     public static boolean equalsOf(app.dispatch.ErrorSource a0, app.dispatch.ErrorSource a1) { return false; }
+    public static void filterInto(java.util.ArrayList a0, java.lang.Object a1) {}
 }

@@ -11,4 +11,5 @@ public class CommerceItemContinuation extends app.dispatch.KotlinContinuationBas
     public static void launchCollect(java.lang.Object a0, app.dispatch.CoroutineScope3 a1, java.lang.Object a2) {}
     public static java.lang.RuntimeException createException() { return null; }
     public static java.lang.RuntimeException unreachableError() { return null; }
+    public static void start(java.lang.Object a0, app.dispatch.CoroutineScope3 a1, int a2) {}
 }

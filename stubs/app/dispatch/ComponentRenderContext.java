@@ -10,4 +10,5 @@ public interface ComponentRenderContext {
     default app.dispatch.ActionDispatcher18 getDispatcher() { return null; }
     default <T> T getRenderSize() { return null; }
     static <T> T resolveHost(app.dispatch.ComponentRenderContext a0) { return null; }
+    static <T> T wrapBuilder(app.dispatch.ComponentBuilder a0) { return null; }
 }

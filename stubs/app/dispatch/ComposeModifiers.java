@@ -4,6 +4,7 @@ package app.dispatch;
 public class ComposeModifiers {
     public ComposeModifiers() {}
     public static boolean shouldSkipRecompose(app.dispatch.Composer2 a0, int a1, java.lang.Object a2) { return false; }
+    public static android.content.Context getContext(java.lang.Object a0) { return null; }
     public static boolean canSkip(app.dispatch.Composer2 a0, int a1, java.lang.Object a2) { return false; }
     public static app.dispatch.TextStyleRef currentTextStyle(app.dispatch.Composer2 a0) { return null; }
     public static app.dispatch.Modifier2 withKey(app.dispatch.Modifier2 a0, java.lang.Object a1) { return null; }
@@ -31,7 +32,6 @@ public class ComposeModifiers {
     public static app.dispatch.Modifier applyModifier(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return null; }
     public static int dimensionPx(app.dispatch.ActionDispatcher18 a0, java.lang.Object a1) { return 0; }
     public static app.dispatch.ItemList2 wrapValue(java.lang.Object a0) { return null; }
-    public static android.content.Context getContext(java.lang.Object a0) { return null; }
     public static app.dispatch.Modifier materialize(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return null; }
     public static int currentPage(app.dispatch.ThreadsConfig a0) { return 0; }
     public static java.lang.Object currentLifecycleOwner(androidx.compose.runtime.Composer a0) { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ComposerHolder2 {
+    public app.dispatch.ComposerHolder2.F_threadHolder threadHolder;
     public app.dispatch.ComposerHolder2.F_viewHolder viewHolder;
     public app.dispatch.ComposerHolder2.F_threadState threadState;
     public java.lang.Object items;
@@ -9,6 +10,10 @@ public class ComposerHolder2 {
     public app.dispatch.ComposerHolder2.F_session session;
     public app.dispatch.ComposerField field;
     public ComposerHolder2() {}
+    public static class F_threadHolder {
+        public F_threadHolder() {}
+        public com.dalnera.model.direct.DirectThreadKey getKey() { return null; }
+    }
     public static class F_viewHolder {
         public F_viewHolder() {}
         public app.dispatch.DisclosureState getDisclosure() { return null; }

@@ -721,4 +721,48 @@ public class Constants2 {
     public static java.lang.Integer MODE_C;
     public static java.lang.Object MODE_N;
     public static java.lang.Integer DEFAULT_ICON;
+    public static java.lang.Integer AI_PLANNER_ID;
+    public static int AI_LOOKUP_ID;
+    public static int MODEL_SELECTION_ID;
+    public static int PERSISTENT_PROMPT_ID;
+    public static int META_AI_APP_INSTALL_ID;
+    public static int WRITE_WITH_AI_ID;
+    public static app.dispatch.Constants2.F_FLAG FLAG;
+    public static java.lang.Object VALUE_00;
+    public static java.lang.Object VALUE_0N;
+    public static java.lang.Object VALUE_01;
+    public static java.lang.Object VALUE_1G;
+    public static java.lang.Object VALUE_0Y;
+    public static java.lang.Object VALUE_0V;
+    public static java.lang.Object VALUE_15;
+    public static java.lang.Object VALUE_02;
+    public static java.lang.Object VALUE_03;
+    public static java.lang.Object VALUE_0u;
+    public static java.lang.Object VALUE_04;
+    public static java.lang.Object VALUE_05;
+    public static java.lang.Object VALUE_0C;
+    public static java.lang.Object VALUE_07;
+    public static java.lang.Object VALUE_08;
+    public static java.lang.Object VALUE_09;
+    public static java.lang.Object VALUE_0A;
+    public static java.lang.Object VALUE_0B;
+    public static java.lang.Object VALUE_0D;
+    public static java.lang.Object VALUE_0E;
+    public static java.lang.Object VALUE_0G;
+    public static java.lang.Object VALUE_0H;
+    public static java.lang.Object VALUE_0F;
+    public static java.lang.Object VALUE_06;
+    public static java.lang.Object VALUE_0I;
+    public static java.lang.Object VALUE_0K;
+    public static java.lang.Object VALUE_0U;
+    public static java.lang.Object VALUE_0P;
+    public static java.lang.Object VALUE_0Q;
+    public static java.lang.Object VALUE_0R;
+    public static java.lang.Object VALUE_0S;
+    public static java.lang.Object VALUE_1R;
+    public static java.lang.Object VALUE_0W;
+    public static class F_FLAG {
+        public F_FLAG() {}
+        public int intValue() { return 0; }
+    }
 }

@@ -10,4 +10,5 @@ public class ContentSlot {
     public ContentSlot() {}
     public static java.lang.Object THUMBNAIL_LABEL;
     public static java.lang.Object MENU;
+    public static app.dispatch.ContentSlot TRANSLATION_BOTTOM_SHEET;
 }

@@ -171,4 +171,7 @@ public class ContextUnwrapper {
         public F_DEFAULT() {}
         public java.lang.Object resolve(java.lang.Object a0) { return null; }
     }
+    public static app.dispatch.DispatchLambda8 createDispatchLambda(app.dispatch.ActionDispatcher12 a0, int a1) { return null; }
+    public static java.lang.Object wrapFunction(app.dispatch.ZeroArgFunction a0) { return null; }
+    public static <T> T newContext() { return null; }
 }

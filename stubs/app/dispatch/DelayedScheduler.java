@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class DelayedScheduler {
     public DelayedScheduler() {}
-    public void postDelayed(app.dispatch.DelayedActionLambda a0, long a1) {}
+    public void postDelayed(java.lang.Object a0, long a1) {}
 }

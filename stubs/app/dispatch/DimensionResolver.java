@@ -3,10 +3,10 @@ package app.dispatch;
 
 public class DimensionResolver {
     public DimensionResolver() {}
-    public static void checkIndexedArgs(app.dispatch.Target a0, int a1, app.dispatch.Target a2) {}
     public static long resolveDefault(app.dispatch.ComponentBuilder a0, int a1) { return 0L; }
     public static long resolveZero(app.dispatch.ComponentBuilder a0) { return 0L; }
     public static long resolveDefaultHorizontal(app.dispatch.ComponentBuilder a0) { return 0L; }
+    public static void checkIndexedArgs(app.dispatch.Target a0, int a1, app.dispatch.Target a2) {}
     public static int resolve(app.dispatch.ActionDispatcher18 a0, long a1) { return 0; }
     public static <T> T resolveFloat(com.dalnera.feed.media.Media a0, boolean a1) { return null; }
     public static app.dispatch.Modifier createOutlineTransform(java.lang.Object a0, app.dispatch.Modifier a1) { return null; }

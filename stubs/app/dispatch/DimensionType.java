@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public interface DimensionType extends app.dispatch.PropertyHolder {
-    public static final app.dispatch.DimensionType PADDING_HORIZONTAL = null;
     public static final app.dispatch.DimensionType MARGIN_TOP = null;
     public static final app.dispatch.DimensionType MARGIN_END = null;
     public static final app.dispatch.DimensionType MARGIN_START = null;
@@ -10,6 +9,7 @@ public interface DimensionType extends app.dispatch.PropertyHolder {
     public static final app.dispatch.DimensionType MARGIN_BOTTOM = null;
     public static final app.dispatch.DimensionType MARGIN_HORIZONTAL = null;
     public static final java.lang.Object MARGIN_ALL = null;
+    public static final app.dispatch.DimensionType PADDING_HORIZONTAL = null;
     public static final app.dispatch.DimensionType WIDTH = null;
     public static final app.dispatch.DimensionType PADDING_BOTTOM = null;
     public static final app.dispatch.DimensionType PADDING_ALL = null;

@@ -4,4 +4,5 @@ package app.dispatch;
 public class DirectThreadKeyParser {
     public DirectThreadKeyParser() {}
     public static void putThreadKey(android.os.Bundle a0, com.dalnera.model.direct.DirectThreadKey a1, java.lang.String a2) {}
+    public static void putKey(android.os.Bundle a0, java.lang.Object a1, java.lang.String a2) {}
 }

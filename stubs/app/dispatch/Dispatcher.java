@@ -18,4 +18,5 @@ public class Dispatcher {
     }
     public java.lang.Object dispatch(X.H99 a0, app.dispatch.MediaSuspendTask a1, app.dispatch.TranslationStep a2) { return null; }
     public app.dispatch.Dispatcher limitedTo(int a0) { return null; }
+    public boolean isDispatchNeeded(kotlin.coroutines.CoroutineContext a0) { return false; }
 }

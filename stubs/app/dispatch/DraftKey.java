@@ -10,6 +10,7 @@ public class DraftKey {
     public java.lang.String key;
     public java.lang.Object name;
     public java.lang.Object parts;
+    public java.lang.String draftText;
     public DraftKey() {}
     public static <T> T copy(app.dispatch.DraftKey a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.GraphQlCallList a3, int a4, boolean a5) { return null; }
     public static class F_items {

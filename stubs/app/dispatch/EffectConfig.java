@@ -4,6 +4,7 @@ package app.dispatch;
 public class EffectConfig {
     public app.dispatch.EffectConfig.F_mode mode;
     public app.dispatch.EffectConfig.F_style style;
+    public EffectConfig(java.lang.Object a0) {}
     public EffectConfig() {}
     public static class F_mode {
         public F_mode() {}

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class EntryPointHolder {
     public EntryPointType entryPoint;
+    public app.dispatch.EntryPointInfo info;
 }

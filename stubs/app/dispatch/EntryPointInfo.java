@@ -7,4 +7,6 @@ public class EntryPointInfo {
     public java.lang.String triggerType;
     public java.lang.String entrypointType;
     public EntryPointInfo() {}
+    public java.lang.Object eventType;
+    public java.lang.Object extras;
 }

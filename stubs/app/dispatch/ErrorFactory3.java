@@ -580,4 +580,11 @@ public class ErrorFactory3 {
     public static java.lang.RuntimeException throwIllegal() { return null; }
     public static boolean requireAll(int a0, com.dalnera.common.session.UserSession a1, app.dispatch.AnalyticsModule a2) { return false; }
     public static <T> T maskedEquals(int a0, int a1) { return null; }
+    public static boolean defaultTrue() { return false; }
+    public static app.dispatch.AnalyticsBuilder createBuilder(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.RuntimeException createIllegalType(java.lang.String a0) { return null; }
+    public static java.lang.Long toLongBox(java.lang.String a0) { return null; }
+    public static app.dispatch.RowEntry toEntry(app.dispatch.RowType a0, app.dispatch.SettingsRow a1) { return null; }
+    public static java.util.List toList(com.dalnera.settings2.core.model.FbtTextTokenValue a0) { return null; }
+    public static char[] newFailureText(java.lang.String a0, java.lang.StringBuilder a1, java.lang.Exception a2) { return null; }
 }

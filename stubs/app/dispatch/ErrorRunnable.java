@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ErrorRunnable {
     public ErrorRunnable(java.lang.Exception a0, java.lang.Object a1) {}
+    public ErrorRunnable(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, int a6) {}
     public ErrorRunnable() {}
 }

@@ -29,4 +29,5 @@ public class EventBus {
     public void setEnabled(boolean a0) {}
     public void publish(app.dispatch.EventPayload4 a0) {}
     public void register(app.dispatch.ClipsViewerHandler a0, java.lang.Object a1) {}
+    public void subscribe(java.lang.Object a0, app.dispatch.ValueObserver a1) {}
 }

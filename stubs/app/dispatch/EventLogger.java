@@ -77,4 +77,5 @@ public class EventLogger {
     public static void logEvent(android.os.Bundle a0, app.dispatch.EventLogger a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) {}
     public void logAction(android.os.Bundle a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.Object a5) {}
     public void log(java.lang.Object a0) {}
+    public static boolean tryMarkDetached(java.util.concurrent.atomic.AtomicBoolean a0) { return false; }
 }

@@ -106,4 +106,6 @@ public class ExperimentUtils {
     public static android.view.View findView(java.lang.Object a0) { return null; }
     public static java.lang.Object findViewGeneric(java.lang.Object a0) { return null; }
     public static void bindExperiment(java.lang.Object a0) {}
+    public static java.lang.String getSessionId() { return null; }
+    public static java.util.Map buildEntryMap(java.lang.String a0, java.lang.String a1) { return null; }
 }

@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public class FeedUpdateModel {
-    public app.dispatch.MediaViewUseCase useCase;
     public boolean isReel;
     public float aspectRatio;
     public app.dispatch.MediaViewUseCase mediaView;
@@ -26,6 +25,7 @@ public class FeedUpdateModel {
     public app.dispatch.CarouselOverlayState overlayState;
     public app.dispatch.CarouselComponentFactoryHolder carouselFactory;
     public app.dispatch.MediaActionsCallback actionsCallback;
+    public app.dispatch.MediaViewUseCase useCase;
     public boolean isActive;
     public java.lang.Object value;
     public java.lang.Object id;

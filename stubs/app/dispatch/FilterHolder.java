@@ -7,6 +7,7 @@ public class FilterHolder {
     public app.dispatch.LazyValue4 lazy;
     public FilterHolder() {}
     public FilterHolder(int a0) {}
+    public boolean isEnabled() { return false; }
     public static class F_filter {
         public app.dispatch.FilterAdapter adapter;
         public F_filter() {}

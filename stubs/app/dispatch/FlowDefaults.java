@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class FlowDefaults {
     public static app.dispatch.FlowDefaults INSTANCE;
+    public static java.lang.Object EMPTY_FLOW;
     public FlowDefaults() {}
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class FlowLogger {
     public java.lang.Object flowId;
     public app.dispatch.FlowLogger.F_userFlowLogger userFlowLogger;
+    public static app.dispatch.FlowLogger INSTANCE;
     public FlowLogger() {}
     public void log(java.lang.String a0) {}
     public static class F_userFlowLogger {

@@ -9,10 +9,11 @@ public class FragmentNavigator {
     public void setFragment(java.lang.Object a0) {}
     public void useDefaultAnimations() {}
     public void commit() {}
-    public void setFragment(java.lang.Object a0, androidx.fragment.app.Fragment a1) {}
+    public void setFragment(java.lang.Object a0, java.lang.Object a1) {}
     public void applyDefaultOptions() {}
     public void applyAnimations() {}
     public static void show(app.dispatch.FragmentTransactionHelper a0, app.dispatch.SessionFragment a1, app.dispatch.FragmentArguments a2) {}
+    public void applyDefaults() {}
     public void addFragment(java.lang.Object a0, androidx.fragment.app.Fragment a1) {}
     public void show() {}
     public void open(java.lang.Object a0, int a1) {}

@@ -5,5 +5,6 @@ public class JsonHandler {
     public kotlin.jvm.functions.Function1 listener;
     public app.dispatch.CaptureLogger logger;
     public kotlin.jvm.functions.Function1 onBitmap;
+    public app.dispatch.UserIdProvider userIdProvider;
     public JsonHandler() {}
 }

@@ -18,5 +18,9 @@ public class KotlinHelpers {
     public static void launch(app.dispatch.LogExamplesTask a0, app.dispatch.RankingScope a1) {}
     public static void checkNotNulls(int a0, java.lang.String a1, java.lang.String a2, app.dispatch.ItemAppearance a3) {}
     public static void append(java.lang.StringBuilder a0, java.lang.String a1) {}
+    public static java.lang.Object createContinuation(java.lang.Object a0, java.lang.Object a1, app.dispatch.SuspendTask5 a2) { return null; }
+    public static java.lang.RuntimeException unexpectedBranch() { return null; }
     public static boolean intEquals(java.lang.Integer a0, int a1) { return false; }
+    public static java.lang.Object pairOf(java.io.File a0, java.lang.Object a1) { return null; }
+    public static <T> T stringOf(java.lang.Object a0) { return null; }
 }

@@ -110,6 +110,25 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static java.lang.Object createAndRegisterCopy(java.lang.Object a0, androidx.compose.runtime.MutableState a1, int a2) { return null; }
     public int resolveCacheVersion(com.dalnera.common.session.UserSession a0, app.dispatch.ServiceFactory3 a1) { return 0; }
     public static boolean isTracing() { return false; }
+    public static app.dispatch.SettingsValueHolder stringRes(int a0) { return null; }
+    public static com.dalnera.settings2.core.model.IfValue makeIfRes(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
+    public static com.dalnera.settings2.core.model.AndValue andOf(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static com.dalnera.settings2.core.model.IfValue makeIf(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static com.dalnera.settings2.core.model.EqualsValue stringEquals(java.lang.String a0, java.lang.String a1) { return null; }
+    public static com.dalnera.settings2.core.model.DictionaryValue dictionaryValue(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.TypedSetting wnkSetting(java.lang.Object a0, app.dispatch.SettingKey a1, java.lang.Object a2, java.lang.String a3) { return null; }
+    public static <T> T andWithInt(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static <T> T stringDictionary(java.lang.String a0, java.lang.String a1) { return null; }
+    public static <T> T orWithArray(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static com.dalnera.settings2.core.model.OrValue orPair(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static com.dalnera.settings2.core.model.IfValue makeIfWithFallback(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
+    public static com.dalnera.settings2.core.model.OrValue orOfStrings(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
+    public static com.dalnera.settings2.core.model.AndValue andThree(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public <T> T makeReviewSettingsValue(app.dispatch.ReviewKey a0, java.lang.Object a1, com.dalnera.settings2.core.model.ServerValue a2, com.dalnera.settings2.core.model.ServerValue a3) { return null; }
+    public static <T> T andFlagsList(java.lang.Object a0, java.lang.String a1) { return null; }
+    public static <T> T payloadFor(app.dispatch.ControlKey a0, app.dispatch.IntStorageScope a1, java.lang.String a2) { return null; }
+    public static <T> T makeBadgeIf(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static com.dalnera.settings2.core.model.BloksScreenQueryNavigationRowDestinationValue makeScreenQueryRow(java.lang.Object a0, app.dispatch.SettingsValueHolder a1, app.dispatch.SettingsValueHolder a2, app.dispatch.SettingsValueHolder a3, java.lang.String a4) { return null; }
     public static <T> T producerOf(app.dispatch.LazyValue a0, int a1) { return null; }
     public static app.dispatch.LazyValue lazyWithId(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch.LazyProperty synchronizedLazy(app.dispatch.DispatchingSupplier a0, int a1) { return null; }
@@ -141,6 +160,13 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static app.dispatch.LazyValue create(app.dispatch.LazyValue a0, java.lang.Object a1, app.dispatch.AssertionProvider a2, app.dispatch.ClassCache a3, int a4) { return null; }
     public static app.dispatch.Style2 withClick(java.lang.Object a0, app.dispatch.PlaybackState a1, app.dispatch.MediaAudioControlComponent a2, int a3) { return null; }
     public static java.lang.Object fromCollection(java.lang.Object a0) { return null; }
+    public static <T> T flagAnd(java.lang.Object a0, app.dispatch.FlagValue a1) { return null; }
+    public static com.dalnera.settings2.core.model.AndValue andFlagValue(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public com.dalnera.settings2.core.model.MetaAppInvokeDestinationValue makeMetaAppInvokeValue(java.lang.Object a0, java.lang.Object a1, com.dalnera.settings2.core.model.DictionaryValue a2, java.lang.String a3) { return null; }
+    public static com.dalnera.settings2.core.model.OrValue orFlag(java.lang.Object a0) { return null; }
+    public static com.dalnera.settings2.core.model.AndValue andFlagFeature(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static com.dalnera.settings2.core.model.EqualsValue equalsAll(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Integer a3) { return null; }
+    public static <T> T makeDefaultIf(com.dalnera.settings2.core.model.EqualsValue a0, java.lang.Integer a1, java.lang.Object a2) { return null; }
     public static <T> T bindState(app.dispatch.LazyValue a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ClassCache a3, int a4) { return null; }
     public static <T> T create(java.lang.Object a0, com.dalnera.model.reels.ReelItem a1, boolean a2, java.lang.Object a3) { return null; }
     public java.lang.Object getValue() { return null; }

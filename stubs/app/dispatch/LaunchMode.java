@@ -5,5 +5,6 @@ public class LaunchMode {
     public static java.lang.Object DEFAULT;
     public boolean requiresSetting;
     public boolean showsNextCard;
+    public static java.lang.Object MODAL;
     public LaunchMode() {}
 }

@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class LinkingRequest {
+    public app.dispatch.UserIdProvider provider;
+    public java.lang.String name1;
+    public java.lang.String name2;
     public LinkingRequest() {}
 }

@@ -623,4 +623,32 @@ public class ListFactory3 {
     public static java.lang.Object requireView(android.view.ViewGroup a0, int a1) { return null; }
     public static <T> T configFor(java.lang.Object a0) { return null; }
     public static <T> T configWithFlags(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.String buildWithSuffix(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static <T> T wrapValue(java.lang.Object a0) { return null; }
+    public static <T> T fbtId(int a0) { return null; }
+    public static <T> T wrapDrawable(int a0) { return null; }
+    public static <T> T flagValue(java.lang.String a0, java.lang.String a1, long a2, boolean a3) { return null; }
+    public static <T> T serverValue(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static <T> T literalValue(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static <T> T typedServerValue(java.lang.Object a0, java.lang.String a1) { return null; }
+    public static <T> T singletonStrings(java.lang.String a0) { return null; }
+    public static <T> T makeBadgeIfEmpty() { return null; }
+    public static <T> T fbtModel(int a0) { return null; }
+    public static java.lang.RuntimeException newIllegalArgument(java.lang.String a0) { return null; }
+    public static boolean isValid(app.dispatch.AnalyticsBuilder a0) { return false; }
+    public static void checkList(app.dispatch.JavaConstants a0, int a1) {}
+    public static app.dispatch.SettingsValueHolder wrapInt(java.lang.Object a0) { return null; }
+    public static app.dispatch.SettingKey wrapSettingKey(java.lang.Object a0) { return null; }
+    public static app.dispatch.Payload payloadOf(java.lang.Object a0, app.dispatch.SettingKey a1, java.lang.String a2) { return null; }
+    public static com.dalnera.settings2.core.model.NotValue notValue(java.lang.Object a0) { return null; }
+    public static com.dalnera.settings2.core.model.IfValue makeIf(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static <T> T orOf(java.lang.Object a0) { return null; }
+    public static app.dispatch.ClientTypedValue typedWrapper(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <T> T wrapFbtId(java.lang.Object a0) { return null; }
+    public static app.dispatch.SettingKey wrapControlKey(java.lang.Object a0) { return null; }
+    public static com.dalnera.settings2.core.model.IfValue makeIfChain(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
+    public static com.dalnera.settings2.core.model.IfValue makeIfSimple(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static app.dispatch.SettingsValueHolder wrapPage(java.lang.Object a0) { return null; }
+    public static com.dalnera.settings2.core.model.BloksNavigationRowDestinationValue makeBloksNavigation(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
+    public static com.dalnera.settings2.core.model.BloksNavigationRowDestinationValue makeBloksAction(java.lang.Object a0, java.lang.Boolean a1, java.lang.String a2) { return null; }
 }

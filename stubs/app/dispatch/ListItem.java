@@ -3,8 +3,13 @@ package app.dispatch;
 
 public class ListItem extends app.dispatch.ItemInfo {
     public java.lang.Object id;
+    public app.dispatch.ListItem.F_children children;
     public ListItem() {}
     public int getType() { return 0; }
     public java.lang.String getCommentText() { return null; }
     public app.dispatch.ActionType getActionType() { return null; }
+    public static class F_children {
+        public F_children() {}
+        public int size() { return 0; }
+    }
 }

@@ -18,6 +18,7 @@ public class ListState extends app.dispatch.LoadState {
     public app.dispatch.ItemAnimationCoordinator animationCoordinator;
     public app.dispatch.ListState.F_subState subState;
     public int trailingCount;
+    public int position;
     public app.dispatch.ListState.F_secondList secondList;
     public app.dispatch.ListState.F_firstList firstList;
     public ListState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, boolean a8, boolean a9) {}

@@ -1,13 +1,13 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class LocationHolder {
+public class LocationHolder extends androidx.fragment.app.Fragment {
     public app.dispatch.ReelSource reel;
     public com.dalnera.common.session.UserSession session;
     public java.lang.Object lazy;
     public boolean useComposeViewForLocationLabel;
     public app.dispatch.LocationHolder.F_rootView rootView;
-    public LocationHolder() {}
+    public LocationHolder() { super(); }
     public static void refresh(app.dispatch.LocationHolder a0) {}
     public com.meta.metaai.writewithai.creation.impl.viewmodel.WriteWithAICreationViewModel getModel() { return null; }
     public static void update(app.dispatch.LocationHolder a0, java.lang.Integer a1) {}

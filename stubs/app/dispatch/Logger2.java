@@ -69,7 +69,6 @@ public interface Logger2 extends app.dispatch.AuthConsoleLogger, app.dispatch.Lo
     default void flush() {}
     default void logSurfaceReset(app.dispatch.PersistedPayload a0) {}
     default void setDeliverySessionId(java.lang.String a0) {}
-    default void info(java.lang.Object a0, java.lang.String a1) {}
     default void logInfo(java.lang.String a0, java.lang.Object a1) {}
     default void logSeen(java.lang.Object a0, java.lang.String a1) {}
     default void logPoolSkip(java.lang.Object a0, java.util.Collection a1) {}

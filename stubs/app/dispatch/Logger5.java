@@ -37,4 +37,5 @@ public class Logger5 {
     public static boolean enabled;
     public Logger5(com.dalnera.common.session.UserSession a0) {}
     public static void logWarning(java.lang.String a0, java.lang.String a1, java.lang.Exception a2) {}
+    public static void warnf(java.lang.String a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3) {}
 }

@@ -8,6 +8,7 @@ public class MediaCacheProvider {
         public R_forSession() {}
         public void invalidate(com.dalnera.feed.media.Media a0) {}
         public com.dalnera.feed.media.Media getMedia(java.lang.Object a0, java.lang.String a1) { return null; }
+        public com.dalnera.feed.media.Media getMedia(com.dalnera.feed.media.Media a0) { return null; }
     }
     public static com.dalnera.feed.media.MediaCache getMediaCache(java.lang.Object a0) { return null; }
     public static com.dalnera.feed.media.MediaCache get(com.dalnera.common.session.UserSession a0) { return null; }
@@ -25,4 +26,5 @@ public class MediaCacheProvider {
         public R_getCache() {}
         public void put(com.dalnera.feed.media.Media a0) {}
     }
+    public static app.dispatch.MediaCacheProvider.R_forSession forSession(java.lang.Object a0) { return null; }
 }

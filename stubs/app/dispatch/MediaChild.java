@@ -44,4 +44,9 @@ public class MediaChild {
         public F_field() {}
         public app.dispatch.FieldMap getField(int a0) { return null; }
     }
+    public app.dispatch.MediaChild.F_fieldMap fieldMap;
+    public static class F_fieldMap {
+        public F_fieldMap() {}
+        public app.dispatch.FieldMap getField(int a0) { return null; }
+    }
 }

@@ -4,7 +4,7 @@ package app.dispatch;
 public interface MediaItemFactory2 {
     public static final app.dispatch.MediaItemFactory2.F_INSTANCE INSTANCE = null;
     public static final app.dispatch.MediaItemFactory2.F_Companion Companion = null;
-    default java.lang.Object getId() { return null; }
+    default <T> T getId() { return null; }
     default float getWidth() { return 0f; }
     default float getHeight() { return 0f; }
     public static class F_INSTANCE {

@@ -35,4 +35,5 @@ public class MediaKind {
     public static app.dispatch.MediaKind ROOMS_XMA;
     public static java.lang.Object PUBLIC_COLLECTIONS_SHARE;
     public static app.dispatch.MediaKind VIDEO_CALL_EVENT;
+    public static app.dispatch.MediaKind AR_EFFECT;
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public class MediaNode {
+public class MediaNode extends com.facebook.pando.TreeJNI {
     public MediaNode() {}
     public java.lang.String getString(int a0) { return null; }
     public java.lang.String getNullableString(int a0) { return null; }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class NoSelection implements app.dispatch.ActionWrapper2 {
+    public static java.lang.Object INSTANCE;
     public NoSelection() {}
 }

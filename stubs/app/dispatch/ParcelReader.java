@@ -7,6 +7,8 @@ public class ParcelReader {
     public static <T> T stringAt(int a0) { return null; }
     public static app.dispatch.AnalyticsSession createAnalytics(app.dispatch.LoggerBuilder a0, java.lang.String a1) { return null; }
     public static void setId(app.dispatch.AnalyticsBuilder a0, java.lang.Object a1) {}
+    public static void readInto(app.dispatch.AccountSwitchKind a0, app.dispatch.AnalyticsBuilder a1) {}
+    public static java.util.LinkedHashSet newLinkedSet() { return null; }
     public static java.lang.Object newLinkedHashSet() { return null; }
     public static app.dispatch.PandoRequestField createBooleanValue(boolean a0) { return null; }
     public static app.dispatch.PandoRequestField toInputValue(boolean a0) { return null; }
@@ -67,6 +69,7 @@ public class ParcelReader {
     public static <T> T A1C(int a0) { return null; }
     public static <T> T newCollection() { return null; }
     public static void setEntryPoint(java.lang.Object a0, app.dispatch.AnalyticsEvent5 a1) {}
+    public static void putEventParams(app.dispatch.AnalyticsEvent5 a0, java.lang.Object a1) {}
     public static java.lang.Object createEmptySet() { return null; }
     public static void setFillStyle(android.graphics.Paint a0) {}
     public static void logClickEvent(java.lang.Object a0, app.dispatch.AnalyticsEvent3 a1) {}

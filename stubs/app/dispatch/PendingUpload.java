@@ -14,6 +14,7 @@ public class PendingUpload {
     public boolean compositionApplied;
     public boolean compositionAttached;
     public java.lang.Object uploadKey;
+    public java.lang.Object key;
     public PendingUpload() {}
     public void setMetadata(app.dispatch.MediaMetadata a0) {}
     public void setFilePath(java.lang.Object a0) {}

@@ -11,6 +11,8 @@ public class PillController {
     public app.dispatch.EffectsController effectsController;
     public app.dispatch.PillController.F_videoPlayer videoPlayer;
     public app.dispatch.EditorMode editorMode;
+    public app.dispatch.PillController.F_renderer renderer;
+    public app.dispatch.PillHost host;
     public PillController() {}
     public static class F_onAction {
         public F_onAction() {}
@@ -31,5 +33,9 @@ public class PillController {
     public static class F_videoPlayer {
         public F_videoPlayer() {}
         public void pause() {}
+    }
+    public static class F_renderer {
+        public F_renderer() {}
+        public void render(android.content.Context a0, app.dispatch.BoundsHolder a1, java.lang.Object a2) {}
     }
 }

@@ -2,9 +2,11 @@
 package app.dispatch;
 
 public class PlaybackState3 {
+    public app.dispatch.ClipsMedia media;
     public app.dispatch.PlaybackState3.F_currentItem currentItem;
     public java.lang.Object target;
     public app.dispatch.PlaybackState3.F_timing timing;
+    public app.dispatch.ClipsItem3 item;
     public PlaybackState3() {}
     public static class F_currentItem {
         public com.dalnera.feed.media.Media media;

@@ -21,4 +21,5 @@ public class PostInfo {
     public void setSubtitle(java.lang.String a0) {}
     public void setFlagB(boolean a0) {}
     public void handle(java.lang.String a0, java.lang.String a1, int a2) {}
+    public void showPostInfo(app.dispatch.ShareTargetInfo a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.Object a5, java.lang.String a6) {}
 }

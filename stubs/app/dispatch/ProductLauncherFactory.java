@@ -15,4 +15,9 @@ public class ProductLauncherFactory {
     }
     public static <T> T create(android.content.Context a0, androidx.loader.app.LoaderManager a1, com.dalnera.common.session.UserSession a2) { return null; }
     public static java.lang.Object launch(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, app.dispatch.ShoppingLauncherState a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.Object a7, java.lang.Object a8) { return null; }
+    public static app.dispatch.ProductLauncherFactory.TaggingFeedFactory create() { return null; }
+    public static class TaggingFeedFactory {
+        public TaggingFeedFactory() {}
+        public androidx.fragment.app.Fragment build(com.dalnera.common.session.UserSession a0, com.dalnera.shopping.intf.taggingfeed.ShoppingTaggingFeedArguments a1, java.lang.String a2) { return null; }
+    }
 }

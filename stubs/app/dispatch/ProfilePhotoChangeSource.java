@@ -9,4 +9,5 @@ public class ProfilePhotoChangeSource {
     public static java.lang.Object IG_TO_WA_STORY_NATIVE_SETTING;
     public static java.lang.Object IG_TO_WA_SHARE_LATER_AUTO_XPOST_DIALOG;
     public static app.dispatch.ProfilePhotoChangeSource IG_TO_WA_STORY_CREATION;
+    public static java.lang.Object IG_TO_WA_AC_HOME;
 }

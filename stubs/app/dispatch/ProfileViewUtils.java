@@ -57,4 +57,5 @@ public class ProfileViewUtils {
     public static void appendStringResource(android.content.Context a0, java.lang.StringBuilder a1, int a2) {}
     public static void setTextFromResource(androidx.fragment.app.FragmentActivity a0, app.dispatch.DialogBuilder a1, int a2) {}
     public static app.dispatch.BloksContextFactory createPageNavigator(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return null; }
+    public static void setPairAt(app.dispatch.RowType a0, app.dispatch.SettingsRow a1, app.dispatch.RowEntry[] a2, int a3) {}
 }

@@ -6,5 +6,6 @@ public class PromptAction {
     public static java.lang.Object SECONDARY;
     public static java.lang.Object DEFAULT;
     public static java.lang.Object ENHANCED_PROMPT;
+    public static java.lang.Object PROMPT_EVENT;
     public PromptAction() {}
 }

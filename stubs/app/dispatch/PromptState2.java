@@ -11,4 +11,5 @@ public class PromptState2 extends app.dispatch.PromptState {
     public static void showPrompt(java.lang.Object a0, app.dispatch.PromptState2 a1, java.lang.String a2) {}
     public static void applySimple(java.lang.Object a0, app.dispatch.PromptState2 a1, java.lang.Object a2) {}
     public static void logEvent(app.dispatch.PromptEvent a0, java.lang.Object a1, app.dispatch.PromptState2 a2, java.lang.Object a3) {}
+    public static void applyPrompt(java.lang.Object a0, app.dispatch.PromptState2 a1, java.lang.String a2) {}
 }

@@ -5,4 +5,5 @@ public class PropertyKey {
     public static java.lang.Object VIEW_MOUNT_BINDER;
     public PropertyKey() {}
     public java.lang.String name;
+    public static app.dispatch.PropertyKey VALUE;
 }

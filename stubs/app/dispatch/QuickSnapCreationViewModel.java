@@ -4,12 +4,31 @@ package app.dispatch;
 public class QuickSnapCreationViewModel {
     public app.dispatch.QuickSnapCreationViewModel.F_navigator navigator;
     public java.lang.Object dispatcher;
-    public java.lang.Object activeSession;
+    public com.dalnera.common.session.UserSession activeSession;
     public com.dalnera.common.session.UserSession userSession;
+    public int captureMode;
+    public app.dispatch.VideoItem selectedItem;
+    public android.graphics.Bitmap thumbnailBitmap;
+    public com.facebook.videolite.transcoder.base.composition.MediaComposition composition;
+    public app.dispatch.CaptureAnalyticsLogger analytics;
+    public app.dispatch.Suggestion suggestion;
+    public app.dispatch.QuickSnapCreationViewModel.F_uiState uiState;
+    public java.lang.Object creationConfig;
+    public app.dispatch.QuickSnapCreationViewModel.F_repository repository;
     public QuickSnapCreationViewModel() {}
     public void reset(boolean a0) {}
+    public void postEffect(java.lang.Object a0) {}
+    public boolean hasRecipient() { return false; }
     public static class F_navigator {
         public F_navigator() {}
         public java.lang.Object getCurrent() { return null; }
+    }
+    public static class F_uiState {
+        public F_uiState() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_repository {
+        public F_repository() {}
+        public void submit(com.dalnera.common.session.UserSession a0, java.lang.Object a1, app.dispatch.UploadRequest a2) {}
     }
 }

@@ -6,5 +6,6 @@ public class ReelActor {
     public app.dispatch.BlendInfo getBlendInfo() { return null; }
     public java.lang.Object getActorType() { return null; }
     public com.dalnera.user.model.User getUser() { return null; }
+    public <T> T getMedia() { return null; }
     public <T> T getActorInfo() { return null; }
 }

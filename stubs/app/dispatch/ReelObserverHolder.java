@@ -12,4 +12,5 @@ public class ReelObserverHolder {
     }
     public app.dispatch.ReelObserverHost host;
     public void dismiss(java.lang.Object a0) {}
+    public void setAction(app.dispatch.ZeroArgFunction a0) {}
 }

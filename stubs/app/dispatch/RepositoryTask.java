@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class RepositoryTask {
     public RepositoryTask(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
+    public RepositoryTask(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, java.lang.Object a4, int a5) {}
     public RepositoryTask() {}
 }

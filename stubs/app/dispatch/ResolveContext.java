@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ResolveContext implements app.dispatch.ModelStore {
+    public java.lang.Object sessionRef;
     public com.dalnera.common.session.UserSession session;
     public com.dalnera.common.session.UserSession userSession;
     public ResolveContext() {}

@@ -5,4 +5,5 @@ public class ResultBox {
     public java.lang.Object value;
     public ResultBox(java.lang.Object a0) {}
     public ResultBox() {}
+    public static java.lang.Throwable exceptionOrNull(java.lang.Object a0) { return null; }
 }

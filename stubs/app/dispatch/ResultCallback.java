@@ -11,4 +11,6 @@ public interface ResultCallback<T> {
     default void resumeWith(java.lang.Object a0) {}
     default void onSuccess(app.dispatch.GraphQlTreeNode a0) {}
     default void onFailure(app.dispatch.ErrorInfo a0) {}
+    default void onFailure(app.dispatch.FailureReason a0) {}
+    default void onSuccess(app.dispatch.SuccessResult a0) {}
 }

@@ -22,6 +22,7 @@ public class ScreenModel implements app.dispatch.ScreenHandle {
     public java.util.Map map;
     public static app.dispatch.ScreenModel.F_INSTANCE INSTANCE;
     public ScreenModel() {}
+    public ScreenModel(android.content.Context a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
     public static void dismiss(app.dispatch.ScreenModel a0) {}
     public static class F_state {
         public F_state() {}

@@ -6,4 +6,5 @@ public class SelectionCallback {
     public SelectionCallback(java.lang.Object a0, int a1) {}
     public SelectionCallback() {}
     public void onSelectionChanged(java.util.ArrayList a0, android.net.Uri a1) {}
+    public void invoke(java.lang.Object a0, app.dispatch.DraftKey a1) {}
 }

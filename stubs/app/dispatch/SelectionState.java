@@ -34,6 +34,7 @@ public class SelectionState {
     public app.dispatch.SelectionState.F_iconFlow iconFlow;
     public app.dispatch.SelectionState.F_badgeFlow badgeFlow;
     public app.dispatch.SelectionState.F_extraFlow extraFlow;
+    public java.lang.Object selectionId;
     public java.lang.Object currentValue;
     public java.lang.Integer selectedIndex;
     public SelectionState() {}

@@ -13,11 +13,12 @@ public class SessionFeatures {
     public static boolean isEnabled(com.dalnera.common.session.UserSession a0, boolean a1) { return false; }
     public static boolean isPrimaryEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isSecondaryEnabled(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static java.lang.Object forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.SessionFeatureD get(com.dalnera.common.session.UserSession a0) { return null; }
     public static boolean isEnabledForSession(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isFeatureOnB(java.lang.Object a0) { return false; }
-    public static boolean isActive(java.lang.Object a0, boolean a1) { return false; }
+    public static boolean isActive(com.dalnera.common.session.UserSession a0, boolean a1) { return false; }
     public static boolean isFriendMapEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isSharingAllowed(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isFeatureEnabled(com.dalnera.common.session.UserSession a0) { return false; }

@@ -18,4 +18,9 @@ public class SessionStore {
     }
     public static void store(app.dispatch.SessionStore a0, java.lang.Boolean a1, java.util.List a2) {}
     public void saveTime(app.dispatch.AccountState a0, long a1, java.lang.Object a2) {}
+    public static app.dispatch.SessionStore.R_forUser forUser(java.lang.Object a0) { return null; }
+    public static class R_forUser {
+        public R_forUser() {}
+        public void setSetting(app.dispatch.BoostSettings a0, java.lang.String a1, java.lang.String a2) {}
+    }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ShareFlowController {
     public ShareFlowController() {}
     public static void confirm(app.dispatch.ShareFlowController a0) {}
+    public void startFlow(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) {}
 }

@@ -4,6 +4,9 @@ package app.dispatch;
 public class SharePayload {
     public java.lang.Object payload;
     public app.dispatch.SharePayload.F_mediaHolder mediaHolder;
+    public java.lang.String label;
+    public com.dalnera.feed.media.Media media;
+    public java.lang.Object extra;
     public SharePayload() {}
     public static class F_mediaHolder {
         public com.dalnera.feed.media.Media media;

@@ -36,4 +36,8 @@ public class ShareState {
         public F_settings() {}
         public void setEnabled(boolean a0) {}
     }
+    public java.lang.Object stickerFeedback;
+    public app.dispatch.ShareSheetHost shareSheet;
+    public app.dispatch.ComposerConfig composerConfig;
+    public app.dispatch.ShareTarget target;
 }

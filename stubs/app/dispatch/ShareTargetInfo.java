@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ShareTargetInfo {
+    public java.lang.String title;
     public java.lang.String targetId;
     public boolean forceRefresh;
     public boolean skipCache;

@@ -4,6 +4,9 @@ package app.dispatch;
 public class ShareTargetInfo2 {
     public java.lang.Object kind;
     public int position;
+    public java.lang.String imageUrl;
+    public java.lang.String trendName;
+    public app.dispatch.ShareTargetInfo shareTargetInfo;
     public ShareTargetInfo2() {}
     public app.dispatch.ShareTargetInfo2.R_getInfo getInfo() { return null; }
     public java.lang.String getTitle() { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SheetEvent {
+    public static java.lang.Object INFO_BOTTOM_SHEET_DISMISSED;
     public SheetEvent(int a0) {}
     public SheetEvent() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ShowreelConfigProvider {
+    public java.lang.Object enabled;
     public ShowreelConfigProvider(com.dalnera.common.session.UserSession a0) {}
     public ShowreelConfigProvider() {}
 }

@@ -2,8 +2,10 @@
 package app.dispatch;
 
 public class ShowreelState {
+    public app.dispatch.ShowreelData showreel;
     public ShowreelState() {}
     public void setError(java.lang.String a0) {}
     public void reset() {}
     public void showError(java.lang.String a0) {}
+    public boolean hasShowreel() { return false; }
 }

@@ -23,6 +23,7 @@ public class StateHolder extends app.dispatch.ValueState implements app.dispatch
     public app.dispatch.MagHolder magHolder;
     public app.dispatch.CommentList commentList;
     public java.util.List items;
+    public app.dispatch.PromptState2 promptState;
     public app.dispatch.LazyValue4 lazy;
     public app.dispatch.StateHolder.F_sink sink;
     public app.dispatch.SessionRef session;
@@ -30,6 +31,7 @@ public class StateHolder extends app.dispatch.ValueState implements app.dispatch
     public StateHolder(java.lang.Object a0) {}
     public StateHolder(android.content.Context a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
     public void setItems(java.util.List a0) {}
+    public java.lang.Object getLatest() { return null; }
     public boolean isPlaying() { return false; }
     public void pause(java.lang.String a0) {}
     public void setPlaying(java.lang.String a0, boolean a1) {}

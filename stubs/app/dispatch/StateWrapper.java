@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class StateWrapper {
+    public app.dispatch.StateValue value;
     public app.dispatch.SelectionState state;
     public app.dispatch.StateWrapper.F_configState configState;
     public StateWrapper(app.dispatch.ActionDispatcher12 a0) {}

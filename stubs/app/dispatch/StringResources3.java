@@ -93,4 +93,5 @@ public class StringResources3 {
     public static void setValue(java.lang.Object a0, java.lang.Object a1) {}
     public static java.lang.String requireString(java.lang.Object a0) { return null; }
     public static <T> T requireNumber(java.lang.Object a0) { return null; }
+    public static app.dispatch.ZeroArgFunction getErrorAction(int a0) { return null; }
 }

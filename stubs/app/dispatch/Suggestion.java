@@ -7,5 +7,7 @@ public class Suggestion {
     public java.lang.Object unselectedColor;
     public java.lang.Object tooltip;
     public int fraction;
+    public java.lang.String id;
+    public java.lang.String type;
     public Suggestion() {}
 }

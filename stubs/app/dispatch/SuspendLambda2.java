@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SuspendLambda2 extends app.dispatch.SuspendLambdaBase {
-    public SuspendLambda2(java.lang.Object a0, app.dispatch.SheetFragment a1, java.lang.Object a2, int a3) {}
+    public SuspendLambda2(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public SuspendLambda2() {}
 }

@@ -7,4 +7,6 @@ public class Toasts {
     public static void show(java.lang.String a0) {}
     public static void showError(java.lang.Object a0, java.lang.String a1, int a2, int a3) {}
     public static void showMessage(java.lang.Object a0, int a1) {}
+    public static void show(android.content.Context a0, java.lang.String a1, java.lang.String a2, int a3) {}
+    public static void showDefault(android.content.Context a0, java.lang.String a1) {}
 }

@@ -14,10 +14,10 @@ public class Tracker {
     public Tracker() {}
     public <T> T schedule(app.dispatch.NextDate a0, java.util.List a1) { return null; }
     public void setValue(java.lang.String a0) {}
+    public void track(java.lang.Object a0, java.lang.Object a1) {}
     public static void updateSource(app.dispatch.Tracker a0, java.lang.String a1) {}
     public static void track(java.lang.Object a0, app.dispatch.FormSession a1, java.lang.Object a2, java.lang.Object a3) {}
     public static void logEvent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
-    public void track(java.lang.Object a0, boolean a1) {}
     public static class F_valueState {
         public F_valueState() {}
         public java.lang.Object getValue() { return null; }

@@ -8,4 +8,6 @@ public class TreeBuilder {
     public static void update(app.dispatch.NodeKey key, app.dispatch.TreeBuilder tree, app.dispatch.TreeNode node, int count) {}
     public java.util.List<java.lang.Object> keysAt(app.dispatch.TreeNode node) { return java.util.Collections.emptyList(); }
     public int countAt(app.dispatch.NodeKey key, app.dispatch.TreeNode node) { return 0; }
+    public void prepare() {}
+    public <T> T build() { return null; }
 }

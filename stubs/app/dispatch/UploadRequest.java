@@ -14,6 +14,7 @@ public class UploadRequest implements app.dispatch.UploadRequestBase {
     public int mediaType;
     public X.jAX scope;
     public UploadRequest() {}
+    public UploadRequest(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3) {}
     public UploadRequest(java.lang.Object a0, java.lang.Integer a1, java.lang.Object a2, java.lang.Object a3, int a4) {}
     public static java.lang.Object upload(app.dispatch.UploadRequest a0, java.lang.Object a1, app.dispatch.CoroutineTask6 a2) { return null; }
     public static interface F_target {

@@ -201,4 +201,5 @@ public class ViewHelpers4 {
     public static app.dispatch.GraphQlParams newBuilderWithEmpty() { return null; }
     public static <T> T putAndBuild(app.dispatch.GraphQlParams a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static void finishActivity(app.dispatch.SafetyTipsFragment a0) {}
+    public static <T> T getStringFlagD(app.dispatch.Child a0) { return null; }
 }

@@ -3,8 +3,14 @@ package app.dispatch;
 
 public class ViewModelSource {
     public app.dispatch.LazyValue lazyOwner;
+    public java.lang.Double min;
+    public java.lang.Double max;
+    public java.lang.String label;
+    public app.dispatch.LazyValue intFactory;
+    public kotlin.Lazy lambdaFactory;
+    public app.dispatch.LazyValue switchFactory;
     public java.lang.String key;
     public app.dispatch.AnalyticsClient analyticsClient;
-    public ViewModelSource(java.lang.Object a0) {}
     public ViewModelSource() {}
+    public ViewModelSource(java.lang.Object a0) {}
 }

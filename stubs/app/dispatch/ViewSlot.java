@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ViewSlot {
     public java.lang.Object anchorView;
+    public static java.lang.Object TEXTURE;
     public ViewSlot() {}
 }

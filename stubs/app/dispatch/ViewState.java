@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ViewState {
     public app.dispatch.ItemList2 items;
+    public app.dispatch.StateWrapper state;
     public app.dispatch.SessionProvider session;
     public app.dispatch.AspectRatio aspect;
     public app.dispatch.MediaTabsTarget tabs;

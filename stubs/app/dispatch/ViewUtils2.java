@@ -109,4 +109,6 @@ public class ViewUtils2 {
     public static <T> T dpToPx(android.content.Context a0, float a1) { return null; }
     public static void requestFocus(android.view.View a0) {}
     public static void hideKeyboard(android.view.View a0) {}
+    public static java.lang.String getFormattedString(java.lang.Object a0) { return null; }
+    public static void appendAndDispatch(app.dispatch.FlowLogger a0, java.lang.String a1, java.lang.Object a2, java.lang.StringBuilder a3) {}
 }

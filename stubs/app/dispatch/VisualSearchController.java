@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class VisualSearchController implements app.dispatch.IconRenderer {
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.AdSurfaceConfig surfaceConfig;
+    public app.dispatch.FeedItemSource2 itemSource;
     public VisualSearchController() {}
 }

@@ -2,5 +2,6 @@
 package com.facebook.litho;
 
 public class ComponentTree {
+    public static app.dispatch.TreeBuilderFactory A0j;
     public ComponentTree() {}
 }

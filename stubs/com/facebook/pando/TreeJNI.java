@@ -4,7 +4,7 @@ package com.facebook.pando;
 public class TreeJNI {
     public TreeJNI() {}
     public <T> T getTreeValue(java.lang.String a0, java.lang.Class<T> a1) { return null; }
-    public java.lang.Object recreateWithoutSubscription(java.lang.Class a0) { return null; }
+    public com.facebook.pando.TreeJNI recreateWithoutSubscription(java.lang.Class a0) { return null; }
     public <T> T recreateWithoutFragment(java.lang.Class<T> a0) { return null; }
     public static com.facebook.pando.TreeJNI $redex_init_class;
     public java.lang.Object getOptionalTreeListByHashCode(int a0, java.lang.Class a1) { return null; }

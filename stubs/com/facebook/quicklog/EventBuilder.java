@@ -5,4 +5,5 @@ public class EventBuilder {
     public EventBuilder() {}
     public com.facebook.quicklog.EventBuilder annotate(java.lang.String a0, java.lang.Object a1) { return null; }
     public void report() {}
+    public boolean isSampled() { return false; }
 }

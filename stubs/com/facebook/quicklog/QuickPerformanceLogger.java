@@ -7,16 +7,8 @@ public interface QuickPerformanceLogger extends com.facebook.quicklog.Lightweigh
     default boolean isMarkerOn(int a0, int a1) { return false; }
     default void markerStartWithCancelPolicy(int a0, boolean a1, int a2, long a3, java.util.concurrent.TimeUnit a4) {}
     default void markerEndForUserFlow(java.lang.Object a0, java.lang.Object a1, int a2, short a3, long a4, java.util.concurrent.TimeUnit a5) {}
-    default com.facebook.quicklog.QuickPerformanceLogger.R_markEventBuilder markEventBuilder(int a0, java.lang.Object a1) { return null; }
+    default com.facebook.quicklog.EventBuilder markEventBuilder(int a0, java.lang.Object a1) { return null; }
     default com.facebook.quicklog.MarkerEditor withMarker(int a0, int a1) { return null; }
     default boolean isMarkerOn(int a0) { return false; }
     default void markerDrop(int a0, int a1) {}
-    public static class R_markEventBuilder {
-        public R_markEventBuilder() {}
-        public com.facebook.quicklog.QuickPerformanceLogger.R_markEventBuilder.R_annotate annotate(java.lang.String a0, java.lang.Object a1) { return null; }
-        public static class R_annotate {
-            public R_annotate() {}
-            public com.facebook.quicklog.EventBuilder annotate(java.lang.String a0, java.lang.Object a1) { return null; }
-        }
-    }
 }

@@ -141,7 +141,7 @@ public final class ActionTask3 extends LambdaBase implements ZeroArgFunction {
          // With no filter the result counts as enabled. With no state holder or state, the value
          // is 0.
          boolean enabled = filter != null ? filter.isEnabled() : true;
-         StateHolder2 holder = (StateHolder2)this.thirdArg;
+         EnabledStateHolder holder = (EnabledStateHolder)this.thirdArg;
          MutableState state;
          int value;
          if (holder != null && (state = holder.stateValue) != null) {
@@ -176,7 +176,7 @@ public final class ActionTask3 extends LambdaBase implements ZeroArgFunction {
             identifier = (MessageIdentifier)this.firstArg;
          }
 
-         SessionHolder sessions = (SessionHolder)loadState.sessionProvider.invoke();
+         PreviewSessionHolder sessions = (PreviewSessionHolder)loadState.sessionProvider.invoke();
          String tag = this.stringArg;
          IgAiPreviewReplyClientDataProvider owner = (IgAiPreviewReplyClientDataProvider)this.fourthArg;
          UserSession session = sessions.sessionHolder.userHolder.session;
@@ -253,7 +253,7 @@ public final class ActionTask3 extends LambdaBase implements ZeroArgFunction {
             logger.markerAnnotate(857804227, markerKey, "entry_point", entryPoint);
             UserSession session = (UserSession)this.thirdArg;
             Context context = (Context)this.fourthArg;
-            ResultTask upsell = WhatsappUpsellProvider.getScopedUpsell(BundleFactory2.getAppContext(context), session, null, "IG4A_SWITCHER_TO_WA_SEAMLESS_LINKING");
+            LazyValue upsell = WhatsappUpsellProvider.getScopedUpsell(BundleFactory2.getAppContext(context), session, null, "IG4A_SWITCHER_TO_WA_SEAMLESS_LINKING");
             ActivityScope scope = BottomSheetBuilderFactory.getScope(activity);
             ErrorFactory3.launch(new WaSeamlessTask(context, activity, upsell, null, holder), scope);
          }
@@ -405,7 +405,7 @@ public final class ActionTask3 extends LambdaBase implements ZeroArgFunction {
          ConfigSink sink = (ConfigSink)this.firstArg;
          Function1 mapper = (Function1)this.fourthArg;
          String key = this.stringArg;
-         ConfigHolder holder = new ConfigHolder();
+         ConfigSinkHolder holder = new ConfigSinkHolder();
          holder.source = source;
          holder.config = config;
          holder.sink = sink;
@@ -441,7 +441,7 @@ public final class ActionTask3 extends LambdaBase implements ZeroArgFunction {
 
             provider = descriptor.getProvider();
             sheetContext = new SheetContext(activity, provider);
-            fragment = new SheetViewModel();
+            fragment = new AiLookupSheetFragment();
             LookupProvider lookupProvider = (LookupProvider)descriptor;
             NullChecks.checkNonNullArg(lookupProvider, 1);
             SheetDataHolder holder = new SheetDataHolder();
@@ -608,7 +608,7 @@ public final class ActionTask3 extends LambdaBase implements ZeroArgFunction {
          NullChecks.checkNotNull(session);
          AdClickLogger.log(module, AnalyticsFactory.forUser(module, session), session, null, null, unitName, id, "cta_primary_click", text);
          AdOverlayState overlayState = (AdOverlayState)this.secondArg;
-         ClickCallback callback = overlayState.callback;
+         AdCtaCallback callback = overlayState.callback;
          // The setting is written and the callback invoked only when a callback is present. The
          // click is logged either way.
          if (callback != null) {
@@ -701,16 +701,16 @@ public final class ActionTask3 extends LambdaBase implements ZeroArgFunction {
          bundle.putInt(StringTable3.getString(1628), params.sendMode);
          ImagineSource source = params.imagineSource;
          bundle.putParcelable(StringTable3.getString(1571), source);
-         bundle.putSerializable("camera_entry_point", placement);
+         bundle.putSerializable("camera_entry_point", (java.io.Serializable) placement);
          // The result comes back under request code 1987, so the code handling the result must
          // check for this same value.
-         ImageUrlFactory.createAndStart(activity, bundle, config, ModalActivity.class, StringTable3.getString(1704)).startForResult(activity, 1987);
+         ViewHelpers4.createAndStart(activity, bundle, config, ModalActivity.class, StringTable3.getString(1704)).startForResult(activity, 1987);
          return UnitResult.INSTANCE;
       }
       case 25: {
          VisualSearchController controller = (VisualSearchController)this.thirdArg;
          Context context = (Context)this.firstArg;
-         FieldNode node = ((MediaChild)this.fourthArg).fieldMap.getField(1008945678);
+         FieldMap node = ((MediaChild)this.fourthArg).fieldMap.getField(1008945678);
          NullChecks.checkNonNullArg(node, 0);
          JavaConstants constants = JavaConstants.INSTANCE;
          ListFactory3.checkList(constants, -1192594229);

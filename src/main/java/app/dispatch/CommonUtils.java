@@ -329,6 +329,10 @@ public abstract class CommonUtils {
         return new File(new File(cacheLocator.rootDir, String.valueOf(index)), CacheLocator.keyToFileName(cacheKey));
     }
 
+    public static OutputStream openOutput(File file) throws FileNotFoundException {
+        return new FileOutputStream(file);
+    }
+
     public static Writer openUtf8Writer(File file) throws FileNotFoundException {
         Charset charset = CharsetHolder.UTF8;
         OutputStreamWriter outputStreamWriter = new OutputStreamWriter(new FileOutputStream(file), charset);

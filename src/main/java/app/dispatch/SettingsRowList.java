@@ -30,12 +30,12 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
     }
 
     // Builds a DictionaryValue whose values are the given holder and the wrapped object
-    public static DictionaryValue makeDictionaryValue(ValueHolder dictValue, Object pair1, List moreList) {
+    public static DictionaryValue makeDictionaryValue(SettingsValueHolder dictValue, Object pair1, List moreList) {
         // pairs always has two entries: dictValue as given, then pair1 wrapped in a new
-        // ValueHolder. pair1 should be a raw value, because passing a ValueHolder nests one holder
+        // SettingsValueHolder. pair1 should be a raw value, because passing a SettingsValueHolder nests one holder
         // inside another. Example: a holder of "ig4a" with pair1 "ig_bookmark" gives ["ig4a",
         // "ig_bookmark"].
-        List pairs = ExceptionUtils.toList(new ValueHolder[]{dictValue, new ValueHolder(pair1)});
+        List pairs = ExceptionUtils.toList(new SettingsValueHolder[]{dictValue, new SettingsValueHolder(pair1)});
         // moreList takes the first constructor slot and pairs the second, the same order as the
         // direct DictionaryValue calls below. The two lists line up by position, so moreList needs
         // exactly two entries. In row 27, firstKey pairs with "ig4a" and secondKey with
@@ -49,12 +49,12 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         // first and the server blue-dot flag second.
         List values = ExceptionUtils.toList(new SettingsValue[]{a, b});
         AndValue andValue = new AndValue(values);
-        ValueHolder val1 = new ValueHolder(value);
+        SettingsValueHolder val1 = new SettingsValueHolder(value);
         // The else arm is a holder of null, not a missing arm, so the IfValue always has both
         // branches. Callers pass Tint.BLUE and use the result in the ninth argument of
         // SettingsRow, where other rows pass a tint. The tint therefore appears only when both
         // checks hold.
-        ValueHolder val2 = new ValueHolder(null);
+        SettingsValueHolder val2 = new SettingsValueHolder(null);
         return new IfValue(andValue, val1, val2);
     }
 
@@ -62,8 +62,8 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
     public static MetaAppInvokeDestinationValue makeMetaAppInvokeValue(SettingsValue param1, SettingsValue param2, SettingsValue param3, Object deeplink) {
         // Only the deeplink is wrapped. The package, launch mode and dictionary pass through as
         // given. A link that must come from a ServerValue can't use this helper without ending up
-        // inside a ValueHolder, so row 63 calls the constructor directly.
-        ValueHolder link = new ValueHolder(deeplink);
+        // inside a SettingsValueHolder, so row 63 calls the constructor directly.
+        SettingsValueHolder link = new SettingsValueHolder(deeplink);
         return new MetaAppInvokeDestinationValue(param1, param2, param3, link);
     }
 
@@ -81,7 +81,7 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         inner[0] = canReview;
         // Every blue-dot check built with makeIfAllValue compares against this same literal.
         // Renaming it means changing all of them.
-        ValueHolder reviewSettings = new ValueHolder("review_settings");
+        SettingsValueHolder reviewSettings = new SettingsValueHolder("review_settings");
         inner[1] = new EqualsValue(reviewKey, reviewSettings);
         List innerList = ExceptionUtils.toList(inner);
         middle[1] = new AndValue(innerList);
@@ -93,16 +93,16 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
 
     // Helper method to create a list of two items (for dictionary pairs)
     public static List pairList(Object first, Object second) {
-        // Each argument is wrapped in its own new ValueHolder, so pass raw values, not holders.
+        // Each argument is wrapped in its own new SettingsValueHolder, so pass raw values, not holders.
         // List order is the key or value order of the DictionaryValue it feeds.
-        return ExceptionUtils.toList(new ValueHolder[]{new ValueHolder(first), new ValueHolder(second)});
+        return ExceptionUtils.toList(new SettingsValueHolder[]{new SettingsValueHolder(first), new SettingsValueHolder(second)});
     }
 
     // Helper method to create a list of three items (for dictionary triples)
     public static List tripleList(Object first, Object second, Object third) {
         // Three-entry form of pairList. It is used where keys and values come in threes: firstKey,
         // secondKey, thirdKey matched with "ig4a", secondValue, thirdValue.
-        return ExceptionUtils.toList(new ValueHolder[]{new ValueHolder(first), new ValueHolder(second), new ValueHolder(third)});
+        return ExceptionUtils.toList(new SettingsValueHolder[]{new SettingsValueHolder(first), new SettingsValueHolder(second), new SettingsValueHolder(third)});
     }
 
     /**
@@ -122,11 +122,11 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
 
         // Row 0
         RowType rt = RowType.ROW_02;
-        ValueHolder infoShown = ListFactory3.wrapValue(Boolean.valueOf(true)); // always shown
+        SettingsValueHolder infoShown = ListFactory3.wrapValue(Boolean.valueOf(true)); // always shown
         FbtModelSource.Id infoTitleId = ListFactory3.fbtId(2131972716);
-        ValueHolder infoTitle = ListFactory3.wrapFbtId(infoTitleId);
-        ValueHolder infoIcon = ListFactory3.wrapDrawable(R.drawable.instagram_info_pano_outline_24);
-        ValueHolder infoDest = ListFactory3.wrapInt(Constants2.VALUE_00);
+        SettingsValueHolder infoTitle = ListFactory3.wrapFbtId(infoTitleId);
+        SettingsValueHolder infoIcon = ListFactory3.wrapDrawable(R.drawable.instagram_info_pano_outline_24);
+        SettingsValueHolder infoDest = ListFactory3.wrapInt(Constants2.VALUE_00);
         SettingsRow infoRow = new SettingsRow(rt, infoShown, infoTitle, null, infoIcon, null, infoDest, null, null, null, false);
         // Rows 0, 1, 2 and 24 are stored through setPairAt with an explicit index rather than by
         // direct assignment. Keep that index equal to the row number so no slot is written twice
@@ -135,13 +135,13 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
 
         // Row 1: Accessibility / translations
         RowType rt0 = RowType.ROW_04;
-        ValueHolder accessShown = ListFactory3.wrapValue(Boolean.valueOf(true)); // always shown
+        SettingsValueHolder accessShown = ListFactory3.wrapValue(Boolean.valueOf(true)); // always shown
         // The same coupling flag also picks row 43's title, so rows 1 and 43 change text together.
         FlagValue fv1 = ListFactory3.flagValue("couple_language_and_translations_in_global_settings", "ig_android_translation_language_preference_settings", 2342161682165672853L, true);
         // With the coupling flag on, the title is 2131972796. Otherwise the captions flag picks
         // 2131972795, falling back to 2131972794.
         IfValue iv1 = ListFactory3.makeIf(fv1, ValueFactory.stringRes(2131972796), ValueFactory.makeIfRes(ListFactory3.flagValue("is_consumption_enabled", "ig_android_reels_closed_captions_translations", 36316430978849943L, true), ValueFactory.stringRes(2131972795), 2131972794));
-        ValueHolder accessIcon = ListFactory3.wrapDrawable(R.drawable.instagram_accessibility_pano_outline_24);
+        SettingsValueHolder accessIcon = ListFactory3.wrapDrawable(R.drawable.instagram_accessibility_pano_outline_24);
         String str = StringTable3.getString(884);
         NamedDestination namedDest = new NamedDestination(str, true);
         SettingsRow accessRow = new SettingsRow(rt0, accessShown, iv1, null, accessIcon, null, namedDest, null, null, null, false);
@@ -149,9 +149,9 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
 
         // Row 2: Account privacy
         RowType rt1 = RowType.ROW_07;
-        ValueHolder privacyShown = ListFactory3.wrapValue(Boolean.valueOf(true)); // always shown
-        ValueHolder privacyTitle = ValueFactory.stringRes(2131972847);
-        ValueHolder privacyIcon = ListFactory3.wrapValue(Integer.valueOf(R.drawable.instagram_lock_pano_outline_24)); // lock icon
+        SettingsValueHolder privacyShown = ListFactory3.wrapValue(Boolean.valueOf(true)); // always shown
+        SettingsValueHolder privacyTitle = ValueFactory.stringRes(2131972847);
+        SettingsValueHolder privacyIcon = ListFactory3.wrapValue(Integer.valueOf(R.drawable.instagram_lock_pano_outline_24)); // lock icon
         // Same flag as rows 12, 60, 90, 92 and 97. When it is on, these rows open a named
         // destination built with false. When it is off, they fall back to a page or a constant.
         FlagValue fv2 = ListFactory3.flagValue("settings_modals", "ig_pandroid", 36323998712024277L, true);
@@ -172,10 +172,10 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
 
         // Row 3
         RowType rt2 = RowType.ROW_08;
-        ValueHolder userShown = ListFactory3.wrapValue(Boolean.valueOf(true)); // always shown
-        ValueHolder userTitle = ValueFactory.stringRes(2131972866);
-        ValueHolder userIcon = ListFactory3.wrapDrawable(R.drawable.instagram_user_pano_outline_24);
-        ValueHolder userDest = ListFactory3.wrapInt(Constants2.VALUE_0N);
+        SettingsValueHolder userShown = ListFactory3.wrapValue(Boolean.valueOf(true)); // always shown
+        SettingsValueHolder userTitle = ValueFactory.stringRes(2131972866);
+        SettingsValueHolder userIcon = ListFactory3.wrapDrawable(R.drawable.instagram_user_pano_outline_24);
+        SettingsValueHolder userDest = ListFactory3.wrapInt(Constants2.VALUE_0N);
         SettingsRow userRow = new SettingsRow(rt2, userShown, userTitle, null, userIcon, null, userDest, null, null, null, false);
         // From here on each row is stored by direct assignment. The index must match the row
         // number in the heading above it.
@@ -183,7 +183,7 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
 
         // Row 4: Linked accounts / accounts center
         RowType rt3 = RowType.ROW_05;
-        ValueHolder accountsShown = ListFactory3.wrapValue(Boolean.valueOf(true)); // always shown
+        SettingsValueHolder accountsShown = ListFactory3.wrapValue(Boolean.valueOf(true)); // always shown
         // A feta account gets the server string feta_entrypoint_title as the title. Every other
         // account gets resource 2131972810.
         ServerValue sv = ListFactory3.serverValue("is_feta_account", ViewHelpers4.newClassHolder(Boolean.class));
@@ -202,8 +202,8 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         ServerValue av2st = ListFactory3.serverValue("linked_accounts_count_str", ViewHelpers4.newClassHolder(String.class));
         String expectedCount = "1";
 
-        EqualsValue eq = ListFactory3.equalsValue(av2st, expectedCount);
-        ValueHolder vhResId = ValueFactory.stringRes(2131972816);
+        EqualsValue eq = SettingsValueFactory.equalsValue(av2st, expectedCount);
+        SettingsValueHolder vhResId = ValueFactory.stringRes(2131972816);
         FbtLiteralValue fblit = ListFactory3.literalValue("linked_accounts_count_str", ViewHelpers4.newClassHolder(String.class));
         // The same server field, linked_accounts_count_str, feeds both the equality check and the
         // "count" token. Keep the token name in step with the placeholder in resource 2131972815.
@@ -225,17 +225,17 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         FlagValue fv3 = ListFactory3.flagValue("mvp_afs_ac_entrypoint_ig_django", "ig_settings_2_tier1", 36315821094672652L, true);
         // The flag checks here match the final fallback, and only the resource ids separate the
         // two texts: 2131972814/13 under variant 1, 2131972812/11 otherwise.
-        IfValue iv8 = ValueFactory.makeIfRes(ValueFactory.flagAnd(FlagLookup.lookupFlag("ig_fx_should_show_afs_node", "ig_settings_2_tier1", 36315821094738189L), fv3), ValueFactory.stringRes(2131972814), 2131972813);
+        IfValue iv8 = ValueFactory.makeIfRes(ValueFactory.flagAnd(SettingsFlagLookup.lookupFlag("ig_fx_should_show_afs_node", "ig_settings_2_tier1", 36315821094738189L), fv3), ValueFactory.stringRes(2131972814), 2131972813);
         FlagValue fv4 = ListFactory3.flagValue("mvp_afs_ac_entrypoint_ig_django", "ig_settings_2_tier1", 36315821094672652L, true);
 
         // Order: variant 2, then variant 1, then the default. Reordering changes what an account
         // enrolled in both variants sees.
         IfValue iv7 = ListFactory3.makeIf(av1, iv6,
             ListFactory3.makeIf(av3, iv8,
-                ValueFactory.makeIfRes(ValueFactory.flagAnd(FlagLookup.lookupFlag("ig_fx_should_show_afs_node", "ig_settings_2_tier1", 36315821094738189L), fv4), ValueFactory.stringRes(2131972812), 2131972811)));
+                ValueFactory.makeIfRes(ValueFactory.flagAnd(SettingsFlagLookup.lookupFlag("ig_fx_should_show_afs_node", "ig_settings_2_tier1", 36315821094738189L), fv4), ValueFactory.stringRes(2131972812), 2131972811)));
 
-        ValueHolder vh39_1 = ListFactory3.wrapValue(Integer.valueOf(R.drawable.instagram_user_circle_pano_outline_24));
-        ValueHolder vh39_2 = ListFactory3.wrapInt(Constants2.VALUE_01);
+        SettingsValueHolder vh39_1 = ListFactory3.wrapValue(Integer.valueOf(R.drawable.instagram_user_circle_pano_outline_24));
+        SettingsValueHolder vh39_2 = ListFactory3.wrapInt(Constants2.VALUE_01);
 
         // The badge shows only on the variant 2 path, with Section.IG_PROFILE handed to
         // makeBadgeIf. Its condition repeats av1.
@@ -253,20 +253,20 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         // Business accounts see payments only when the position variant equals 1. Media creator
         // accounts need the creator flag instead. The two paths are OR'd, so either is enough.
         EqualsValue[] payoutsChecks = new EqualsValue[2];
-        payoutsChecks[0] = ListFactory3.equalsValue(ListFactory3.serverValue("get_account_type", ViewHelpers4.newClassHolder(String.class)), "business");
+        payoutsChecks[0] = SettingsValueFactory.equalsValue(ListFactory3.serverValue("get_account_type", ViewHelpers4.newClassHolder(String.class)), "business");
         // Boxed as a Long. Long.valueOf(1L).equals(Integer.valueOf(1)) is false in Java, so keep
         // the literal long wherever a long flag is compared with equals.
-        payoutsChecks[1] = ListFactory3.equalsValue(ListFactory3.flagValue("ad_payments_position_variant", "ig_settings_2_tier1", 36597296070135526L, true), Long.valueOf(1L));
+        payoutsChecks[1] = SettingsValueFactory.equalsValue(ListFactory3.flagValue("ad_payments_position_variant", "ig_settings_2_tier1", 36597296070135526L, true), Long.valueOf(1L));
         AndValue payoutsAnd1 = new AndValue(ExceptionUtils.toList(payoutsChecks));
 
-        AndValue payoutsAnd2 = ValueFactory.andFlagValue(FlagLookup.lookupFlag("show_entrypoint", "billing_ig_mobile_entrypoint_for_creators", 36327477634686120L),
-            ListFactory3.equalsValue(ListFactory3.typedServerValue(String.class, "get_account_type"), "media_creator")
+        AndValue payoutsAnd2 = ValueFactory.andFlagValue(SettingsFlagLookup.lookupFlag("show_entrypoint", "billing_ig_mobile_entrypoint_for_creators", 36327477634686120L),
+            SettingsValueFactory.equalsValue(ListFactory3.typedServerValue(String.class, "get_account_type"), "media_creator")
         );
 
         OrValue payoutsOr = ListFactory3.orOf(new AndValue[]{payoutsAnd1, payoutsAnd2});
 
-        ValueHolder payoutsTitle = ValueFactory.stringRes(2131972891);
-        ValueHolder payoutsIcon = ListFactory3.wrapDrawable(R.drawable.instagram_payments_pano_outline_24);
+        SettingsValueHolder payoutsTitle = ValueFactory.stringRes(2131972891);
+        SettingsValueHolder payoutsIcon = ListFactory3.wrapDrawable(R.drawable.instagram_payments_pano_outline_24);
         NamedDestination payoutsDest = new NamedDestination(StringTable3.getString(2192), false);
 
         SettingsRow payoutsRow = new SettingsRow(rt4, payoutsOr, payoutsTitle, null, payoutsIcon, null, payoutsDest, null, null, null, false);
@@ -278,12 +278,12 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         // The role is read through the client value keyed by Constants2.VALUE_1G, the same key as
         // the delegate checks in rows 24, 44, 48 and 83. Only WORK_ACCOUNT_DELEGATE hides this
         // row, so other delegate roles still see it.
-        EqualsValue audienceCheck = ListFactory3.equalsValue(ListFactory3.typedWrapper(AccountRole.class, Constants2.VALUE_1G), AccountRole.WORK_ACCOUNT_DELEGATE);
+        EqualsValue audienceCheck = SettingsValueFactory.equalsValue(ListFactory3.typedWrapper(AccountRole.class, Constants2.VALUE_1G), AccountRole.WORK_ACCOUNT_DELEGATE);
         NotValue audienceNot = ListFactory3.notValue(audienceCheck);
 
-        ValueHolder audienceTitle = ValueFactory.stringRes(2131972909);
-        ValueHolder audienceStyle = ListFactory3.wrapValue(RowTextStyle.Emphasized);
-        ValueHolder audiencePosition = ListFactory3.wrapInt(Constants2.VALUE_0Y);
+        SettingsValueHolder audienceTitle = ValueFactory.stringRes(2131972909);
+        SettingsValueHolder audienceStyle = ListFactory3.wrapValue(RowTextStyle.Emphasized);
+        SettingsValueHolder audiencePosition = ListFactory3.wrapInt(Constants2.VALUE_0Y);
 
         SettingsRow audienceRow = new SettingsRow(rt5, audienceNot, audienceTitle, null, null, audienceStyle, audiencePosition, null, null, null, false);
         e[6] = ErrorFactory3.toEntry(rt5, audienceRow);
@@ -292,10 +292,10 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         RowType rt6 = RowType.ROW_0F;
 
         FlagValue aiGlassFlag = ListFactory3.flagValue("show_ai_glasses_nav_row", "ig_foa_integration", 36317204073750965L, true);
-        ValueHolder aiGlassTitle = ValueFactory.stringRes(2131972808);
-        ValueHolder aiGlassSub = ValueFactory.stringRes(2131972809);
-        ValueHolder aiGlassIcon = ListFactory3.wrapDrawable(R.drawable.instagram_glasses_outline_24);
-        ValueHolder aiGlassUrl = ListFactory3.wrapValue("https://www.meta.com/ai-glasses/?utm_source=instagram&utm_medium=growth_social&utm_campaign=ig-settings-bookmark-hstn&utm_content=ig-settings-bookmark-hstn-test");
+        SettingsValueHolder aiGlassTitle = ValueFactory.stringRes(2131972808);
+        SettingsValueHolder aiGlassSub = ValueFactory.stringRes(2131972809);
+        SettingsValueHolder aiGlassIcon = ListFactory3.wrapDrawable(R.drawable.instagram_glasses_outline_24);
+        SettingsValueHolder aiGlassUrl = ListFactory3.wrapValue("https://www.meta.com/ai-glasses/?utm_source=instagram&utm_medium=growth_social&utm_campaign=ig-settings-bookmark-hstn&utm_content=ig-settings-bookmark-hstn-test");
 
         OpenUrlDestinationValue openUrl = new OpenUrlDestinationValue();
         openUrl.url = aiGlassUrl;
@@ -303,7 +303,7 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         // this point. Any further field set on openUrl belongs above this line.
         $StoreFenceHelper.DUMMY_VOLATILE = 0;
 
-        ValueHolder aiGlassTint = ListFactory3.wrapValue(Tint.BLUE);
+        SettingsValueHolder aiGlassTint = ListFactory3.wrapValue(Tint.BLUE);
 
         SettingsRow aiGlassRow = new SettingsRow(rt6, aiGlassFlag, aiGlassTitle, aiGlassSub, aiGlassIcon, null, openUrl, null, aiGlassTint, null, false);
         e[7] = ErrorFactory3.toEntry(rt6, aiGlassRow);
@@ -312,14 +312,14 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         RowType rt7 = RowType.ROW_0E;
 
         FlagValue airwaveFlag = ListFactory3.flagValue("is_enabled", "ig_airwave_settings_bookmark", 36329302995788381L, true);
-        ValueHolder airwaveTitle = ValueFactory.stringRes(2131972817);
+        SettingsValueHolder airwaveTitle = ValueFactory.stringRes(2131972817);
         // makeIfSimple takes the fallback as its third argument, so the subtitle is null while
         // show_subtitle is off.
         IfValue airwaveSubtitle = ListFactory3.makeIfSimple(
             ListFactory3.flagValue("show_subtitle", "ig_airwave_settings_bookmark", 36329302995919455L, true),
             ValueFactory.stringRes(2131972818), null);
-        ValueHolder airwaveIcon = ListFactory3.wrapDrawable(R.drawable.instagram_tv_outline_24);
-        ValueHolder airwavePos = ListFactory3.wrapInt(Constants2.VALUE_0V);
+        SettingsValueHolder airwaveIcon = ListFactory3.wrapDrawable(R.drawable.instagram_tv_outline_24);
+        SettingsValueHolder airwavePos = ListFactory3.wrapInt(Constants2.VALUE_0V);
 
         // Badge and subtitle depend on separate flags, so either can be on without the other. The
         // row itself needs is_enabled.
@@ -333,8 +333,8 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         // Row 9
         RowType rt8 = RowType.ROW_0G;
 
-        ValueHolder storyTitle = ValueFactory.stringRes(2131972927);
-        ValueHolder storyIcon = ListFactory3.wrapDrawable(R.drawable.instagram_history_pano_outline_24);
+        SettingsValueHolder storyTitle = ValueFactory.stringRes(2131972927);
+        SettingsValueHolder storyIcon = ListFactory3.wrapDrawable(R.drawable.instagram_history_pano_outline_24);
         NamedDestination storyDest = new NamedDestination(StringTable3.getString(176), true);
 
         SettingsRow storyRow = new SettingsRow(rt8, ListFactory3.wrapValue(Boolean.valueOf(true)), storyTitle, null, storyIcon, null, storyDest, null, null, null, false);
@@ -343,8 +343,8 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         // Row 10: Archiving and downloading
         RowType rt9 = RowType.ROW_0H;
 
-        ValueHolder archiveTitle = ValueFactory.stringRes(2131972943);
-        ValueHolder archiveIcon = ListFactory3.wrapDrawable(R.drawable.instagram_download_pano_outline_24);
+        SettingsValueHolder archiveTitle = ValueFactory.stringRes(2131972943);
+        SettingsValueHolder archiveIcon = ListFactory3.wrapDrawable(R.drawable.instagram_download_pano_outline_24);
 
         // With the flag on, the native page opens. Otherwise the portable screen opens, titled by
         // resource 2131972942 as an FbtModelSource.Id.
@@ -362,13 +362,13 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         // The row appears only when is_avatar_public is on. The icon choice depends on its own
         // flag.
         FlagValue avatarsFlag = ListFactory3.flagValue("is_avatar_public", "ig_settings_2_tier1", 36315821093755137L, true);
-        ValueHolder avatarTitle = ValueFactory.stringRes(2131972963);
+        SettingsValueHolder avatarTitle = ValueFactory.stringRes(2131972963);
 
         IfValue avatarIcon = ListFactory3.makeIf(
             ListFactory3.flagValue("is_enabled", "ig_android_avatars_unisex_glyph", 36316263475059466L, true),
             ListFactory3.wrapDrawable(R.drawable.instagram_avatars_pano_outline_24),
             ListFactory3.wrapDrawable(R.drawable.instagram_facebook_avatars_pano_outline_24));
-        ValueHolder avatarPos = ListFactory3.wrapInt(Constants2.VALUE_15);
+        SettingsValueHolder avatarPos = ListFactory3.wrapInt(Constants2.VALUE_15);
 
         SettingsRow avatarRow = new SettingsRow(rt10, avatarsFlag, avatarTitle, null, avatarIcon, null, avatarPos, null, null, null, false);
         e[11] = ErrorFactory3.toEntry(rt10, avatarRow);
@@ -376,8 +376,8 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         // Row 12: Blocked accounts
         RowType rt11 = RowType.ROW_0J;
 
-        ValueHolder blockedTitle = ValueFactory.stringRes(2131972736);
-        ValueHolder blockedIcon = ListFactory3.wrapDrawable(R.drawable.instagram_block_outline_24);
+        SettingsValueHolder blockedTitle = ValueFactory.stringRes(2131972736);
+        SettingsValueHolder blockedIcon = ListFactory3.wrapDrawable(R.drawable.instagram_block_outline_24);
 
         FlagValue settingsModals = ListFactory3.flagValue("settings_modals", "ig_pandroid", 36323998712024277L, true);
         String blockedSub = StringTable3.getString(303);
@@ -404,17 +404,17 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         // The override and entrypoint flags together switch to the new title. The destination
         // repeats the same pair, so text and target switch together.
         IfValue proCreatorTitle = ValueFactory.makeIfRes(
-            ValueFactory.flagAnd(FlagLookup.lookupFlag("override_pro_creator_tools_entrypoint", "ig_account_transparency", 36329758262387614L), proCreatorFlag),
+            ValueFactory.flagAnd(SettingsFlagLookup.lookupFlag("override_pro_creator_tools_entrypoint", "ig_account_transparency", 36329758262387614L), proCreatorFlag),
             ValueFactory.stringRes(2131972772),
             2131972771);
 
-        ValueHolder proCreatorIcon = ListFactory3.wrapValue(Integer.valueOf(R.drawable.instagram_professional_dashboard_pano_outline_24));
+        SettingsValueHolder proCreatorIcon = ListFactory3.wrapValue(Integer.valueOf(R.drawable.instagram_professional_dashboard_pano_outline_24));
 
         FlagValue proCreatorFlag2 = ListFactory3.flagValue("is_entrypoint_enabled", "ig_account_transparency", 36329758262322077L, true);
         // With both flags, the account transparency screen opens. Without them, the destination is
         // Constants2.VALUE_02.
         IfValue proCreatorDest = ValueFactory.makeIf(
-            ValueFactory.flagAnd(FlagLookup.lookupFlag("override_pro_creator_tools_entrypoint", "ig_account_transparency", 36329758262387614L), proCreatorFlag2),
+            ValueFactory.flagAnd(SettingsFlagLookup.lookupFlag("override_pro_creator_tools_entrypoint", "ig_account_transparency", 36329758262387614L), proCreatorFlag2),
             ListFactory3.makeBloksNavigation(ValueFactory.stringRes(2131972770),
                 ListFactory3.wrapValue(Boolean.valueOf(true)), null, "com.bloks.www.instagram.account_transparency.surface"),
             Constants2.VALUE_02);
@@ -427,10 +427,10 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
 
         ServerValue videoCallCheck = ListFactory3.serverValue("is_verified", ViewHelpers4.newClassHolder(Boolean.class));
         // Needs both the calling flag and the server's is_verified.
-        AndValue videoCallAnd = ValueFactory.andFlagValue(FlagLookup.lookupFlag("is_enabled", "ig_verified_user_calling", 36313110969059697L), videoCallCheck);
-        ValueHolder videoCallTitle = ValueFactory.stringRes(2131972776);
-        ValueHolder videoCallIcon = ListFactory3.wrapDrawable(R.drawable.instagram_video_chat_rooms_pano_outline_24);
-        ValueHolder videoCallPos = ListFactory3.wrapInt(Constants2.VALUE_03);
+        AndValue videoCallAnd = ValueFactory.andFlagValue(SettingsFlagLookup.lookupFlag("is_enabled", "ig_verified_user_calling", 36313110969059697L), videoCallCheck);
+        SettingsValueHolder videoCallTitle = ValueFactory.stringRes(2131972776);
+        SettingsValueHolder videoCallIcon = ListFactory3.wrapDrawable(R.drawable.instagram_video_chat_rooms_pano_outline_24);
+        SettingsValueHolder videoCallPos = ListFactory3.wrapInt(Constants2.VALUE_03);
 
         SettingsRow videoCallRow = new SettingsRow(rt13, videoCallAnd, videoCallTitle, null, videoCallIcon, null, videoCallPos, null, null, null, false);
         e[14] = ErrorFactory3.toEntry(rt13, videoCallRow);
@@ -448,7 +448,7 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         List cellDataToList = ErrorFactory3.toList(cellDataToken);
         FbtWithTokensValue cellDataFbtWith = new FbtWithTokensValue(2131972777, cellDataToList);
 
-        ValueHolder cellDataIcon = ListFactory3.wrapDrawable(R.drawable.instagram_cell_tower_pano_outline_24);
+        SettingsValueHolder cellDataIcon = ListFactory3.wrapDrawable(R.drawable.instagram_cell_tower_pano_outline_24);
         NamedDestination cellDataDest = new NamedDestination(StringTable3.getString(2402), false);
 
         SettingsRow cellDataRow = new SettingsRow(rt14, cellDataCheck, cellDataFbtWith, null, cellDataIcon, null, cellDataDest, null, null, null, false);
@@ -458,8 +458,8 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         RowType rt15 = RowType.ROW_0O;
 
         FlagValue newShopFlag = ListFactory3.flagValue("is_cart_eligible", "ig_shopping_cart_launch", 36311118104232497L, true);
-        ValueHolder newShopTitle = ValueFactory.stringRes(2131972778);
-        ValueHolder newShopIcon = ListFactory3.wrapDrawable(R.drawable.instagram_shopping_cart_pano_outline_24);
+        SettingsValueHolder newShopTitle = ValueFactory.stringRes(2131972778);
+        SettingsValueHolder newShopIcon = ListFactory3.wrapDrawable(R.drawable.instagram_shopping_cart_pano_outline_24);
 
         FlagValue shopMigrationFlag = ListFactory3.flagValue("should_enable_native_entrypoint_migration", "ig_bloks_www_cart", 36316718741987035L, true);
         String paramsKey = StringTable3.getString(242);
@@ -478,12 +478,12 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         // Row 17: Password change
         RowType rt16 = RowType.ROW_0P;
 
-        ValueHolder pwdTitle = ValueFactory.stringRes(2131972953);
-        ValueHolder pwdIcon = ListFactory3.wrapValue(Integer.valueOf(R.drawable.instagram_shield_star_pano_outline_24));
+        SettingsValueHolder pwdTitle = ValueFactory.stringRes(2131972953);
+        SettingsValueHolder pwdIcon = ListFactory3.wrapValue(Integer.valueOf(R.drawable.instagram_shield_star_pano_outline_24));
 
         // These keys line up with makeDictionaryValue's values: "entrypoint" → "settings_search",
         // then the string-table key → "PASSWORD_CHANGE".
-        List pwdKeys = ExceptionUtils.toList(new ValueHolder[]{
+        List pwdKeys = ExceptionUtils.toList(new SettingsValueHolder[]{
             ListFactory3.wrapValue("entrypoint"),
             ListFactory3.wrapValue(StringTable6.getString(1293))
         });
@@ -497,8 +497,8 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         // Row 18: Close friends
         RowType rt17 = RowType.ROW_0Q;
 
-        ValueHolder closeFriendTitle = ValueFactory.stringRes(2131972779);
-        ValueHolder closeFriendIcon = ListFactory3.wrapDrawable(R.drawable.instagram_circle_star_pano_outline_24);
+        SettingsValueHolder closeFriendTitle = ValueFactory.stringRes(2131972779);
+        SettingsValueHolder closeFriendIcon = ListFactory3.wrapDrawable(R.drawable.instagram_circle_star_pano_outline_24);
         NamedDestination closeFriendDest = new NamedDestination(StringTable3.getString(235), true);
         FbtLiteralValue closeFriendDetailFbt = ListFactory3.literalValue("close_friends_detail_text", ViewHelpers4.newClassHolder(String.class));
 
@@ -531,7 +531,7 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         // Title and destination both follow gifts_universal_appreciation_enabled. insuranceFlag2
         // is a second node for the same flag, so the two always agree.
         IfValue insuranceTitle = ValueFactory.makeIfRes(ListFactory3.flagValue("gifts_universal_appreciation_enabled", "ig_settings_2_tier1", 36315821093689600L, true), ValueFactory.stringRes(2131972783), 2131972782);
-        ValueHolder insuranceIcon = ListFactory3.wrapDrawable(R.drawable.instagram_comment_pano_outline_24);
+        SettingsValueHolder insuranceIcon = ListFactory3.wrapDrawable(R.drawable.instagram_comment_pano_outline_24);
 
         FlagValue insuranceFlag2 = ListFactory3.flagValue("gifts_universal_appreciation_enabled", "ig_settings_2_tier1", 36315821093689600L, true);
         String commentsScreen = StringTable3.getString(318);
@@ -552,8 +552,8 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
             ListFactory3.flagValue("enable_rating_in_settings_genpop", "ig_threads_chimes", 36321322947263686L, true),
             ListFactory3.flagValue("enable_rating_in_settings", "ig_threads_chimes", 36321322946673853L, true)
         });
-        ValueHolder communityNotesTitle = ValueFactory.stringRes(2131972784);
-        ValueHolder communityNotesIcon = ListFactory3.wrapDrawable(R.drawable.instagram_community_notes_outline_24);
+        SettingsValueHolder communityNotesTitle = ValueFactory.stringRes(2131972784);
+        SettingsValueHolder communityNotesIcon = ListFactory3.wrapDrawable(R.drawable.instagram_community_notes_outline_24);
         // Value first, keys second: the string-table key maps to "settings_2".
         DictionaryValue communityNotesDest = ValueFactory.dictionaryValue(
             "settings_2",
@@ -587,15 +587,15 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         EqualsValue creatorToolsCheck = ValueFactory.stringEquals("media_creator", "get_account_type");
         FlagValue creatorToolsFlag = ListFactory3.flagValue("is_entrypoint_enabled", "ig_account_transparency", 36329758262322077L, true);
         IfValue creatorToolsTitle = ValueFactory.makeIfRes(
-            ValueFactory.flagAnd(FlagLookup.lookupFlag("override_pro_creator_tools_entrypoint", "ig_account_transparency", 36329758262387614L), creatorToolsFlag),
+            ValueFactory.flagAnd(SettingsFlagLookup.lookupFlag("override_pro_creator_tools_entrypoint", "ig_account_transparency", 36329758262387614L), creatorToolsFlag),
             ValueFactory.stringRes(2131972787),
             2131972786);
 
-        ValueHolder creatorToolsIcon = ListFactory3.wrapValue(Integer.valueOf(R.drawable.instagram_professional_dashboard_pano_outline_24));
+        SettingsValueHolder creatorToolsIcon = ListFactory3.wrapValue(Integer.valueOf(R.drawable.instagram_professional_dashboard_pano_outline_24));
 
         FlagValue creatorToolsFlag2 = ListFactory3.flagValue("is_entrypoint_enabled", "ig_account_transparency", 36329758262322077L, true);
         IfValue creatorToolsDest = ValueFactory.makeIf(
-            ValueFactory.flagAnd(FlagLookup.lookupFlag("override_pro_creator_tools_entrypoint", "ig_account_transparency", 36329758262387614L), creatorToolsFlag2),
+            ValueFactory.flagAnd(SettingsFlagLookup.lookupFlag("override_pro_creator_tools_entrypoint", "ig_account_transparency", 36329758262387614L), creatorToolsFlag2),
             ListFactory3.makeBloksAction(ValueFactory.stringRes(2131972785),
                 Boolean.valueOf(true), "com.bloks.www.instagram.account_transparency.surface"),
             Constants2.VALUE_05);
@@ -607,24 +607,24 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         RowType rt21 = RowType.ROW_0U;
 
         // Only personal accounts, and only while the hub flag is on.
-        EqualsValue creatorExpCheck = ListFactory3.equalsValue(ListFactory3.typedServerValue(String.class, "get_account_type"), "personal");
-        AndValue creatorExpAnd = ValueFactory.andFlagValue(FlagLookup.lookupFlag("is_enabled", "ig_creator_experience_hub", 36315894107871583L), creatorExpCheck);
+        EqualsValue creatorExpCheck = SettingsValueFactory.equalsValue(ListFactory3.typedServerValue(String.class, "get_account_type"), "personal");
+        AndValue creatorExpAnd = ValueFactory.andFlagValue(SettingsFlagLookup.lookupFlag("is_enabled", "ig_creator_experience_hub", 36315894107871583L), creatorExpCheck);
 
         // Title by content variant: "your_dashboard" → 2131972793, "insights_and_tools" →
         // 2131972792, any other value → 2131972791.
         IfValue creatorExpTitleIf = ListFactory3.makeIf(
-                ListFactory3.equalsValue(ListFactory3.flagValue("settings_entrypoint_content_variant", "ig_cx_public_expansion_m0", 36889263651948076L, true), "your_dashboard"),
+                SettingsValueFactory.equalsValue(ListFactory3.flagValue("settings_entrypoint_content_variant", "ig_cx_public_expansion_m0", 36889263651948076L, true), "your_dashboard"),
                 ValueFactory.stringRes(2131972793),
                 ValueFactory.makeIfRes(
-                        ListFactory3.equalsValue(ListFactory3.flagValue("settings_entrypoint_content_variant", "ig_cx_public_expansion_m0", 36889263651948076L, true), "insights_and_tools"),
+                        SettingsValueFactory.equalsValue(ListFactory3.flagValue("settings_entrypoint_content_variant", "ig_cx_public_expansion_m0", 36889263651948076L, true), "insights_and_tools"),
                         ValueFactory.stringRes(2131972792),
                         2131972791));
 
-        ValueHolder creatorExpIcon = ListFactory3.wrapDrawable(R.drawable.instagram_media_account_pano_outline_24);
+        SettingsValueHolder creatorExpIcon = ListFactory3.wrapDrawable(R.drawable.instagram_media_account_pano_outline_24);
 
         // The destination tests the same two variant values as the title, so each variant's screen
         // title matches the row text.
-        EqualsValue dashboardCheck = ListFactory3.equalsValue(ListFactory3.flagValue("settings_entrypoint_content_variant", "ig_cx_public_expansion_m0", 36889263651948076L, true), "your_dashboard");
+        EqualsValue dashboardCheck = SettingsValueFactory.equalsValue(ListFactory3.flagValue("settings_entrypoint_content_variant", "ig_cx_public_expansion_m0", 36889263651948076L, true), "your_dashboard");
         // dictionaryValue takes the value first and the key list second, while stringDictionary
         // takes key then value. Both produce entrypoint → "privacy_and_settings_native".
         BloksNavigationRowDestinationValue dashboardNav = ListFactory3.makeBloksNavigation(
@@ -633,7 +633,7 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
                 ValueFactory.dictionaryValue("privacy_and_settings_native", ListFactory3.singletonStrings("entrypoint")),
                 "com.bloks.www.ig.creator_experience_hub.screens.creator_experience_hub_screen");
 
-        EqualsValue insightsCheck = ListFactory3.equalsValue(ListFactory3.flagValue("settings_entrypoint_content_variant", "ig_cx_public_expansion_m0", 36889263651948076L, true), "insights_and_tools");
+        EqualsValue insightsCheck = SettingsValueFactory.equalsValue(ListFactory3.flagValue("settings_entrypoint_content_variant", "ig_cx_public_expansion_m0", 36889263651948076L, true), "insights_and_tools");
         BloksNavigationRowDestinationValue insightsNav = ListFactory3.makeBloksNavigation(
                 ValueFactory.stringRes(2131972789),
                 ListFactory3.wrapValue(Boolean.valueOf(true)),
@@ -662,20 +662,20 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         RowType rt22 = RowType.ROW_0V;
 
         EqualsValue sharingCheck = ValueFactory.stringEquals("media_creator", "get_account_type");
-        AndValue sharingAnd = ValueFactory.andFlagValue(FlagLookup.lookupFlag("is_enabled", "ig_creator_bpl_migration", 36315791028852966L), sharingCheck);
+        AndValue sharingAnd = ValueFactory.andFlagValue(SettingsFlagLookup.lookupFlag("is_enabled", "ig_creator_bpl_migration", 36315791028852966L), sharingCheck);
 
         AndValue[] sharingAnds = new AndValue[2];
-        AndValue sharingBiz = ValueFactory.andFlagValue(FlagLookup.lookupFlag("is_biz_enabled", "ig_creator_bpl_migration", 36315791028787429L),
+        AndValue sharingBiz = ValueFactory.andFlagValue(SettingsFlagLookup.lookupFlag("is_biz_enabled", "ig_creator_bpl_migration", 36315791028787429L),
             ValueFactory.stringEquals("business", "get_account_type"));
         sharingAnds[0] = sharingBiz;
-        sharingAnds[1] = ValueFactory.andFlagValue(FlagLookup.lookupFlag("is_enabled", "ig_crosspost_settings_personal", 36319317196812483L),
+        sharingAnds[1] = ValueFactory.andFlagValue(SettingsFlagLookup.lookupFlag("is_enabled", "ig_crosspost_settings_personal", 36319317196812483L),
             ValueFactory.stringEquals("personal", "get_account_type"));
         // Three ways in, each tied to one account type and its own flag: media_creator with
         // is_enabled, business with is_biz_enabled, and personal with the crosspost flag.
         OrValue sharingCondition = ValueFactory.orWithArray(sharingAnd, sharingAnds);
 
-        ValueHolder sharingTitle = ValueFactory.stringRes(2131972798);
-        ValueHolder sharingIcon = ListFactory3.wrapDrawable(R.drawable.instagram_apps_pano_outline_24);
+        SettingsValueHolder sharingTitle = ValueFactory.stringRes(2131972798);
+        SettingsValueHolder sharingIcon = ListFactory3.wrapDrawable(R.drawable.instagram_apps_pano_outline_24);
 
         BloksNavigationRowDestinationValue sharingDest = ListFactory3.makeBloksNavigation(ValueFactory.stringRes(2131972797), ListFactory3.wrapValue(Boolean.valueOf(true)), null, "com.bloks.www.bloks.monetization.crossposting.start");
 
@@ -687,13 +687,13 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         // Shown only to ACCOUNT_DELEGATE with the delegate notification flag on. Row 83 negates
         // this same combination, so for any account exactly one of rows 24 and 83 is visible.
         ClientTypedValue typedParam37 = ListFactory3.typedWrapper(AccountRole.class, Constants2.VALUE_1G);
-        EqualsValue clearPermEquals = ListFactory3.equalsValue(typedParam37, AccountRole.ACCOUNT_DELEGATE);
-        AndValue clearPermAnd = ValueFactory.andFlagValue(FlagLookup.lookupFlag("enable_delegate_notification_settings", "ig_android_permissions", 36317126764208386L), clearPermEquals);
+        EqualsValue clearPermEquals = SettingsValueFactory.equalsValue(typedParam37, AccountRole.ACCOUNT_DELEGATE);
+        AndValue clearPermAnd = ValueFactory.andFlagValue(SettingsFlagLookup.lookupFlag("enable_delegate_notification_settings", "ig_android_permissions", 36317126764208386L), clearPermEquals);
 
-        ValueHolder clearPermTitle = ValueFactory.stringRes(2131959816);
-        ValueHolder clearPermIcon = ListFactory3.wrapValue(Integer.valueOf(R.drawable.instagram_alert_pano_outline_24));
-        ValueHolder clearPermDesc = ValueFactory.stringRes(2131972799);
-        ValueHolder clearPermQueryName = ListFactory3.wrapValue("ig_permissions_first_screen_query");
+        SettingsValueHolder clearPermTitle = ValueFactory.stringRes(2131959816);
+        SettingsValueHolder clearPermIcon = ListFactory3.wrapValue(Integer.valueOf(R.drawable.instagram_alert_pano_outline_24));
+        SettingsValueHolder clearPermDesc = ValueFactory.stringRes(2131972799);
+        SettingsValueHolder clearPermQueryName = ListFactory3.wrapValue("ig_permissions_first_screen_query");
 
         // makeScreenQueryRow receives the screen ref, the detail text, a true value, null and the
         // query class name. Three public fields are then overwritten below.
@@ -715,8 +715,8 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         // Row 25: Device permissions
         RowType rt24 = RowType.ROW_0Y;
         FlagValue devicePermFlag = ListFactory3.flagValue("show_ig_device_permissions_menu_row", "ig_device_permissions", 36315816798460156L, true);
-        ValueHolder devicePermTitle = ValueFactory.stringRes(2131972800);
-        ValueHolder devicePermIcon = ListFactory3.wrapDrawable(R.drawable.instagram_device_phone_pano_outline_24);
+        SettingsValueHolder devicePermTitle = ValueFactory.stringRes(2131972800);
+        SettingsValueHolder devicePermIcon = ListFactory3.wrapDrawable(R.drawable.instagram_device_phone_pano_outline_24);
 
         SettingsRow devicePermRow = new SettingsRow(
             rt24, devicePermFlag, devicePermTitle, null, devicePermIcon, null,
@@ -738,8 +738,8 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
             ),
             earlyAccessFlag
         );
-        ValueHolder earlyAccessTitle = ValueFactory.stringRes(2131972801);
-        ValueHolder earlyAccessIcon = ListFactory3.wrapDrawable(R.drawable.instagram_beaker_pano_outline_24);
+        SettingsValueHolder earlyAccessTitle = ValueFactory.stringRes(2131972801);
+        SettingsValueHolder earlyAccessIcon = ListFactory3.wrapDrawable(R.drawable.instagram_beaker_pano_outline_24);
         NamedDestination earlyAccessDest = new NamedDestination(StringTable3.getString(202), true);
         SettingsRow earlyAccessRow = new SettingsRow(rt25, earlyAccessAnd, earlyAccessTitle, null, earlyAccessIcon, null, earlyAccessDest, null, null, null, false);
         e[26] = ErrorFactory3.toEntry(rt25, earlyAccessRow);
@@ -748,19 +748,19 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         RowType rt26 = RowType.ROW_0a;
         FlagValue bookmarkFlag = ListFactory3.flagValue("enable_bookmark_in_settings", "ig_basel_pre", 36321400255954233L, true);
         IfValue bookmarkTitle = ValueFactory.makeIfRes(ListFactory3.flagValue("enable_from_meta_content_prefix", "ig_foa_integration", 36317204073947576L, true), ValueFactory.stringRes(2131972821), 2131972820);
-        ValueHolder bookmarkSub = ValueFactory.stringRes(2131972822);
-        ValueHolder bookmarkIcon = ListFactory3.wrapDrawable(R.drawable.instagram_app_edits_outline_24);
+        SettingsValueHolder bookmarkSub = ValueFactory.stringRes(2131972822);
+        SettingsValueHolder bookmarkIcon = ListFactory3.wrapDrawable(R.drawable.instagram_app_edits_outline_24);
 
         // The upsell destination is tied to this check: the post-tap variant equal to 6, compared
         // as a long.
-        EqualsValue bookmarkPostTap = ListFactory3.equalsValue(ListFactory3.flagValue("settings_bookmark_post_tap_variant", "ig_basel_m3_upsell_variants", 36602681959454498L, true), 6L);
+        EqualsValue bookmarkPostTap = SettingsValueFactory.equalsValue(ListFactory3.flagValue("settings_bookmark_post_tap_variant", "ig_basel_m3_upsell_variants", 36602681959454498L, true), 6L);
         NamedDestination bookmarkUpsell = new NamedDestination(StringTable3.getString(1998), false);
         FlagValue otherLandingFlag = ListFactory3.flagValue("is_other_landing_deeplink_enabled", "ig_basel_landing_experiences", 36332262228322948L, true);
         // firstKey and secondKey are the shared keys of the launch dictionaries in the later
         // bookmark rows. firstKey is always the first entry and secondKey the second.
         String firstKey = StringTable3.getString(2382);
         String secondKey = StringTable5.lookupString(28);
-        List bookmarkKeys = ExceptionUtils.toList(new ValueHolder[]{
+        List bookmarkKeys = ExceptionUtils.toList(new SettingsValueHolder[]{
             ListFactory3.wrapValue(firstKey),
             ListFactory3.wrapValue(secondKey)
         });
@@ -789,8 +789,8 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         // Row 28: Face and hands effects data permissions
         RowType rt27 = RowType.ROW_0c;
         FlagValue faceFilterFlag = ListFactory3.flagValue("flm_setting_enabled", "ig_settings_2_tier1", 36315821094148358L, true);
-        ValueHolder faceFilterTitle = ValueFactory.stringRes(2131972803);
-        ValueHolder faceFilterIcon = ListFactory3.wrapValue(Integer.valueOf(R.drawable.instagram_face_filter_pano_outline_24));
+        SettingsValueHolder faceFilterTitle = ValueFactory.stringRes(2131972803);
+        SettingsValueHolder faceFilterIcon = ListFactory3.wrapValue(Integer.valueOf(R.drawable.instagram_face_filter_pano_outline_24));
         BloksNavigationRowDestinationValue faceFilterDest = ListFactory3.makeBloksNavigation(ValueFactory.stringRes(2131972802), ListFactory3.wrapValue(Boolean.valueOf(true)), null, "com.dalnera.privacy.data_permissions.face_and_hands_effects");
         SettingsRow faceFilterRow = new SettingsRow(rt27, faceFilterFlag, faceFilterTitle, null, faceFilterIcon, null, faceFilterDest, null, null, null, false);
         e[28] = ErrorFactory3.toEntry(rt27, faceFilterRow);
@@ -802,8 +802,8 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         // The prefix flag decides both the title and the destination. The value sent,
         // "ig_bookmark_v2_prefix_test" or "ig_bookmark_v2", always follows the title shown.
         IfValue playGamesTitle = ValueFactory.makeIfRes(ListFactory3.flagValue("enable_from_meta_content_prefix", "ig_foa_integration", 36317204073947576L, true), ValueFactory.stringRes(2131972824), 2131972823);
-        ValueHolder playGamesSub = ValueFactory.stringRes(2131972825);
-        ValueHolder playGamesIcon = ListFactory3.wrapDrawable(R.drawable.instagram_facebook_circle_pano_outline_24);
+        SettingsValueHolder playGamesSub = ValueFactory.stringRes(2131972825);
+        SettingsValueHolder playGamesIcon = ListFactory3.wrapDrawable(R.drawable.instagram_facebook_circle_pano_outline_24);
 
         FlagValue fromMetaPrefix = ListFactory3.flagValue("enable_from_meta_content_prefix", "ig_foa_integration", 36317204073947576L, true);
         IfValue playGamesDest = ListFactory3.makeIf(fromMetaPrefix,
@@ -819,8 +819,8 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
 
         // Row 30: Favorites
         RowType rt29 = RowType.ROW_0d;
-        ValueHolder favTitle = ValueFactory.stringRes(2131972804);
-        ValueHolder favIcon = ListFactory3.wrapDrawable(R.drawable.instagram_star_pano_outline_24);
+        SettingsValueHolder favTitle = ValueFactory.stringRes(2131972804);
+        SettingsValueHolder favIcon = ListFactory3.wrapDrawable(R.drawable.instagram_star_pano_outline_24);
         NamedDestination favDest = new NamedDestination(StringTable3.getString(208), true);
         FbtLiteralValue favDetailFbt = ListFactory3.literalValue("favorites_detail_text", ViewHelpers4.newClassHolder(String.class));
         SettingsRow favRow = new SettingsRow(rt29, ListFactory3.wrapValue(Boolean.valueOf(true)), favTitle, null, favIcon, null, favDest, favDetailFbt, null, null, false);
@@ -834,8 +834,8 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         FlagValue storyCheck = ListFactory3.flagValue("sharing_settings_cleanup_enabled", "ig_settings_2_reels_remix", 36317831138452961L, true);
         NotValue storyNot = ListFactory3.notValue(storyCheck);
 
-        ValueHolder storyTitle2 = ValueFactory.stringRes(2131972940);
-        ValueHolder storyDetail = ValueFactory.stringRes(2131972941);
+        SettingsValueHolder storyTitle2 = ValueFactory.stringRes(2131972940);
+        SettingsValueHolder storyDetail = ValueFactory.stringRes(2131972941);
         BloksNavigationRowDestinationValue storyDest2 = ListFactory3.makeBloksNavigation(ValueFactory.stringRes(2131972939), ListFactory3.wrapValue(Boolean.valueOf(true)), null, "com.bloks.www.ugc.shops_manager.app");
 
         SettingsRow storyRow2 = new SettingsRow(rt30, storyNot, storyTitle2, storyDetail, null, null, storyDest2, null, null, null, false);
@@ -843,11 +843,11 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
 
         // Row 32
         RowType rt31 = RowType.ROW_0f;
-        ValueHolder followInviteCheck = ListFactory3.wrapValue(Boolean.valueOf(true)); // always shown
+        SettingsValueHolder followInviteCheck = ListFactory3.wrapValue(Boolean.valueOf(true)); // always shown
 
-        ValueHolder followInviteTitle = ValueFactory.stringRes(2131972805);
-        ValueHolder followInviteIcon = ListFactory3.wrapDrawable(R.drawable.instagram_user_follow_pano_outline_24);
-        ValueHolder followInvitePos = ListFactory3.wrapInt(Constants2.VALUE_07);
+        SettingsValueHolder followInviteTitle = ValueFactory.stringRes(2131972805);
+        SettingsValueHolder followInviteIcon = ListFactory3.wrapDrawable(R.drawable.instagram_user_follow_pano_outline_24);
+        SettingsValueHolder followInvitePos = ListFactory3.wrapInt(Constants2.VALUE_07);
 
         SettingsRow followInviteRow = new SettingsRow(rt31, followInviteCheck, followInviteTitle, null, followInviteIcon, null, followInvitePos, null, null, null, false);
         e[32] = ErrorFactory3.toEntry(rt31, followInviteRow);
@@ -856,8 +856,8 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         RowType rt32 = RowType.ROW_0g;
 
         FlagValue creatorsFlag = ListFactory3.flagValue("enable_like_visibility_control", "ig4a_friend_lane", 36322297904710795L, true);
-        ValueHolder creatorsTitle = ValueFactory.stringRes(2131972807);
-        ValueHolder creatorsIcon = ListFactory3.wrapDrawable(R.drawable.instagram_users_outline_24);
+        SettingsValueHolder creatorsTitle = ValueFactory.stringRes(2131972807);
+        SettingsValueHolder creatorsIcon = ListFactory3.wrapDrawable(R.drawable.instagram_users_outline_24);
 
         BloksNavigationRowDestinationValue creatorsDest = ListFactory3.makeBloksNavigation(ValueFactory.stringRes(2131972806), ListFactory3.wrapValue(Boolean.valueOf(true)), null, "com.dalnera.portable_settings.friend_lane_likes_visibility");
 
@@ -872,8 +872,8 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
             ListFactory3.flagValue("feed_composer_enable_fundraiser_row", "ig_fundraiser_feed_creation", 36310469564235904L, true)
         );
 
-        ValueHolder fundraisersTitle = ValueFactory.stringRes(2131972861);
-        ValueHolder fundraisersIcon = ListFactory3.wrapDrawable(R.drawable.instagram_donations_pano_outline_24);
+        SettingsValueHolder fundraisersTitle = ValueFactory.stringRes(2131972861);
+        SettingsValueHolder fundraisersIcon = ListFactory3.wrapDrawable(R.drawable.instagram_donations_pano_outline_24);
         BloksNavigationRowDestinationValue fundraisersDest = ListFactory3.makeBloksNavigation(ValueFactory.stringRes(2131972860), ListFactory3.wrapValue(Boolean.valueOf(true)), null, "com.dalnera.social_impact.fundraiser.component.settings");
 
         SettingsRow fundraisersRow = new SettingsRow(rt33, fundraiserCheck, fundraisersTitle, null, fundraisersIcon, null, fundraisersDest, null, null, null, false);
@@ -881,10 +881,10 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
 
         // Row 35: Help
         RowType rt34 = RowType.ROW_0i;
-        ValueHolder helpCheck = ListFactory3.wrapValue(Boolean.valueOf(true)); // always shown
+        SettingsValueHolder helpCheck = ListFactory3.wrapValue(Boolean.valueOf(true)); // always shown
 
-        ValueHolder helpTitle = ValueFactory.stringRes(2131972862);
-        ValueHolder helpIcon = ListFactory3.wrapDrawable(R.drawable.instagram_help_pano_outline_24);
+        SettingsValueHolder helpTitle = ValueFactory.stringRes(2131972862);
+        SettingsValueHolder helpIcon = ListFactory3.wrapDrawable(R.drawable.instagram_help_pano_outline_24);
         BloksActionNavigationRowDestinationValue helpDest = new BloksActionNavigationRowDestinationValue(ValueFactory.dictionaryValue("IG_SETTINGS_HELP", ListFactory3.singletonStrings("source")), "com.bloks.www.mobile_support_home.open_screen_async");
 
         SettingsRow helpRow = new SettingsRow(rt34, helpCheck, helpTitle, null, helpIcon, null, helpDest, null, null, null, false);
@@ -895,9 +895,9 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         // Shown when the hidden feedback flag is on. Row 45 uses the negation of the same flag, so
         // exactly one of the two rows appears.
         FlagValue hiddenFeedbackFlag = ListFactory3.flagValue("hidden_feedback_counts_setting_enabled", "ig_settings_2", 36314631389647285L, true);
-        ValueHolder hiddenFeedbackTitle = ValueFactory.stringRes(2131972863);
-        ValueHolder hiddenFeedbackIcon = ListFactory3.wrapValue(Integer.valueOf(R.drawable.instagram_heart_off_pano_outline_24));
-        ValueHolder hiddenFeedbackDest = ListFactory3.wrapPage(PageRef.HIDDEN_FEEDBACK);
+        SettingsValueHolder hiddenFeedbackTitle = ValueFactory.stringRes(2131972863);
+        SettingsValueHolder hiddenFeedbackIcon = ListFactory3.wrapValue(Integer.valueOf(R.drawable.instagram_heart_off_pano_outline_24));
+        SettingsValueHolder hiddenFeedbackDest = ListFactory3.wrapPage(PageRef.HIDDEN_FEEDBACK);
 
         SettingsRow hiddenFeedbackRow = new SettingsRow(rt35, hiddenFeedbackFlag, hiddenFeedbackTitle, null, hiddenFeedbackIcon, null, hiddenFeedbackDest, null, null, null, false);
         e[36] = ErrorFactory3.toEntry(rt35, hiddenFeedbackRow);
@@ -907,8 +907,8 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         // Visibility follows direct_muted_words_target alone. The flags below only choose where
         // the row leads.
         FlagValue hiddenWordsFlag = ListFactory3.flagValue("direct_muted_words_target", "ig_settings_2_tier1", 2342158830307514626L, true);
-        ValueHolder hiddenWordsTitle = ValueFactory.stringRes(2131972864);
-        ValueHolder hiddenWordsIcon = ListFactory3.wrapDrawable(R.drawable.instagram_text_outline_24);
+        SettingsValueHolder hiddenWordsTitle = ValueFactory.stringRes(2131972864);
+        SettingsValueHolder hiddenWordsIcon = ListFactory3.wrapDrawable(R.drawable.instagram_text_outline_24);
         // True for hidden_words_settings_enabled, a nido account or a predicted teen.
         OrValue hiddenWordsCheck = ValueFactory.orWithArray(
             ListFactory3.flagValue("hidden_words_settings_enabled", "ig_settings_2", 2342157640602161573L, true),
@@ -920,8 +920,8 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         // Within that case, the redesign flag with orFlag over the settings flag chooses the named
         // screen over the native page.
         AndValue hiddenWordsDest = ValueFactory.andFlagValue(
-            FlagLookup.lookupFlag("enabled", "ig_creators_hidden_words_redesign", 36323397415750387L),
-            ValueFactory.orFlag(FlagLookup.lookupFlag("hidden_words_settings_enabled", "ig_settings_2", 2342157640602161573L))
+            SettingsFlagLookup.lookupFlag("enabled", "ig_creators_hidden_words_redesign", 36323397415750387L),
+            ValueFactory.orFlag(SettingsFlagLookup.lookupFlag("hidden_words_settings_enabled", "ig_settings_2", 2342157640602161573L))
         );
         // The same screen name is reused by row 51, so both rows open one destination.
         String hiddenWordsScreen = StringTable3.getString(1219);
@@ -937,7 +937,7 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
 
         // Row 38: Hide story and live from
         RowType rt37 = RowType.ROW_0l;
-        ValueHolder hideStoryCheck = ListFactory3.wrapValue(Boolean.valueOf(true)); // always shown
+        SettingsValueHolder hideStoryCheck = ListFactory3.wrapValue(Boolean.valueOf(true)); // always shown
 
         FlagValue hideStoryFlag = ListFactory3.flagValue("p1k_creators", "ig_live", 2342167854033424533L, true);
         IfValue hideStoryShortValue = ValueFactory.makeIfRes(
@@ -948,11 +948,11 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         // hideStoryShortValue, and resource 2131972869 is the last fallback, in the order
         // makeIfWithFallback takes them.
         FlagValue friendsMapFlag = ListFactory3.flagValue("is_setting_entrypoint_enabled", "config_friends_map_settings_integration", 36325514834629320L, true);
-        ValueHolder friendsMapTitle = ValueFactory.stringRes(2131972870);
+        SettingsValueHolder friendsMapTitle = ValueFactory.stringRes(2131972870);
         FbtModelSource.Id hideStoryDefaultId = ListFactory3.fbtId(2131972869);
         IfValue hideStoryShortValueFromFlag = ValueFactory.makeIfWithFallback(friendsMapFlag, friendsMapTitle, hideStoryFlag, hideStoryShortValue, new FbtModel(hideStoryDefaultId, null));
 
-        ValueHolder hideStoryIcon = ListFactory3.wrapDrawable(R.drawable.instagram_story_off_pano_outline_24);
+        SettingsValueHolder hideStoryIcon = ListFactory3.wrapDrawable(R.drawable.instagram_story_off_pano_outline_24);
 
         // The screen title follows the friends map flag too, so the screen and the row text change
         // together.
@@ -968,9 +968,9 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
 
         // The flag value must equal this exact string. Any other value, including an empty one,
         // hides the row.
-        EqualsValue homecomingCheck = ListFactory3.equalsValue(ListFactory3.flagValue("is_settings_optin_enabled", "ig_android_homecoming", 36887472652682667L, true), "spacehelmetdiamondbicycle");
-        ValueHolder homecomingTitle = ValueFactory.stringRes(2131972873);
-        ValueHolder homecomingIcon = ListFactory3.wrapDrawable(R.drawable.instagram_badge_star_outline_24);
+        EqualsValue homecomingCheck = SettingsValueFactory.equalsValue(ListFactory3.flagValue("is_settings_optin_enabled", "ig_android_homecoming", 36887472652682667L, true), "spacehelmetdiamondbicycle");
+        SettingsValueHolder homecomingTitle = ValueFactory.stringRes(2131972873);
+        SettingsValueHolder homecomingIcon = ListFactory3.wrapDrawable(R.drawable.instagram_badge_star_outline_24);
         NamedDestination homecomingDest = new NamedDestination(StringTable3.getString(212), false);
 
         SettingsRow homecomingRow = new SettingsRow(rt38, homecomingCheck, homecomingTitle, null, homecomingIcon, null, homecomingDest, null, null, null, false);
@@ -983,7 +983,7 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         OrValue profCheck = ValueFactory.orOfStrings("business", "media_creator", "get_account_type");
 
         IfValue profTitle = ValueFactory.makeIfRes(ListFactory3.flagValue("use_professional_dashboard_label", "ig_pro_dash_entry_point_label", 36330913608525499L, true), ValueFactory.stringRes(2131972876), 2131972875);
-        ValueHolder profIcon = ListFactory3.wrapDrawable(R.drawable.instagram_insights_pano_outline_24);
+        SettingsValueHolder profIcon = ListFactory3.wrapDrawable(R.drawable.instagram_insights_pano_outline_24);
         // With the pro dashboard flag on, navigation opens with origin →
         // "privacy_and_settings_native". Otherwise the destination is Constants2.VALUE_09.
         IfValue profDest = ValueFactory.makeIf(ListFactory3.flagValue("should_open_pro_dash_from_settings_insights_entrypoint", "ig_pro_dash_craft", 36320515492689914L, true),
@@ -998,8 +998,8 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         RowType rt40 = RowType.ROW_0o;
         FlagValue alsoFlag = ListFactory3.flagValue("appear_in_also_from_meta_settings", "moonshot_in_ig", 36330020255458369L, true);
         IfValue alsoTitle = ValueFactory.makeIfRes(ListFactory3.flagValue("enable_from_meta_content_prefix", "ig_foa_integration", 36317204073947576L, true), ValueFactory.stringRes(2131972827), 2131972826);
-        ValueHolder alsoSub = ValueFactory.stringRes(2131972828);
-        ValueHolder alsoIcon = ListFactory3.wrapDrawable(R.drawable.instagram_app_instants_outline_24);
+        SettingsValueHolder alsoSub = ValueFactory.stringRes(2131972828);
+        SettingsValueHolder alsoIcon = ListFactory3.wrapDrawable(R.drawable.instagram_app_instants_outline_24);
         FlagValue instantsPrefixFlag = ListFactory3.flagValue("enable_from_meta_content_prefix", "ig_foa_integration", 36317204073947576L, true);
         // Keys are firstKey and secondKey. The values are "ig4a" and the referrer, and the same
         // referrer appears in the link.
@@ -1018,8 +1018,8 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         RowType rt41 = RowType.ROW_0p;
         ClientTypedValue typedParam62 = ListFactory3.typedWrapper(Boolean.class, Constants2.VALUE_0Y);
 
-        ValueHolder appIgTitle = ValueFactory.stringRes(2131972877);
-        ValueHolder appIgIcon = ListFactory3.wrapDrawable(R.drawable.instagram_app_instagram_pano_outline_24);
+        SettingsValueHolder appIgTitle = ValueFactory.stringRes(2131972877);
+        SettingsValueHolder appIgIcon = ListFactory3.wrapDrawable(R.drawable.instagram_app_instagram_pano_outline_24);
 
         // The last argument is true here, as in rows 48 and 49. Every other row passes false.
         SettingsRow appIgRow = new SettingsRow(rt41, typedParam62, appIgTitle, null, appIgIcon, null, ListFactory3.wrapInt(Constants2.VALUE_0A), null, null, null, true);
@@ -1027,13 +1027,13 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
 
         // Row 43: Languages
         RowType rt42 = RowType.ROW_0q;
-        ValueHolder langCheck = ListFactory3.wrapValue(Boolean.valueOf(true)); // always shown
+        SettingsValueHolder langCheck = ListFactory3.wrapValue(Boolean.valueOf(true)); // always shown
 
         // With the coupling flag on, the title is 2131972881. Otherwise
         // content_language_settings_enabled picks 2131972880 or 2131972879.
         IfValue langTitle = ListFactory3.makeIf(ListFactory3.flagValue("couple_language_and_translations_in_global_settings", "ig_android_translation_language_preference_settings", 2342161682165672853L, true),
             ValueFactory.stringRes(2131972881), ValueFactory.makeIfRes(ListFactory3.flagValue("content_language_settings_enabled", "ig_settings_2_tier1", 36315821094017284L, true), ValueFactory.stringRes(2131972880), 2131972879));
-        ValueHolder langIcon = ListFactory3.wrapDrawable(R.drawable.instagram_translate_pano_outline_24);
+        SettingsValueHolder langIcon = ListFactory3.wrapDrawable(R.drawable.instagram_translate_pano_outline_24);
         // The destination keys on content_language_settings_enabled only, not on the coupling flag
         // that leads the title.
         IfValue langDest = ValueFactory.makeIf(ListFactory3.flagValue("content_language_settings_enabled", "ig_settings_2_tier1", 36315821094017284L, true),
@@ -1048,7 +1048,7 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         // Visible only when the role value equals ACCOUNT_DELEGATE. Every other role takes the
         // false branch.
         IfValue todaysTopCheck = ListFactory3.makeIfSimple(
-            ListFactory3.equalsValue(ListFactory3.typedWrapper(AccountRole.class, Constants2.VALUE_1G), AccountRole.ACCOUNT_DELEGATE),
+            SettingsValueFactory.equalsValue(ListFactory3.typedWrapper(AccountRole.class, Constants2.VALUE_1G), AccountRole.ACCOUNT_DELEGATE),
             ListFactory3.wrapValue(Boolean.valueOf(true)),
             false);
         FbtLiteralValue todaysTopUsername = ListFactory3.literalValue("viewer_username", ViewHelpers4.newClassHolder(String.class));
@@ -1057,8 +1057,8 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         List todaysTopList = ErrorFactory3.toList(todaysTopFbt);
         FbtWithTokensValue todaysTopDest = new FbtWithTokensValue(2131972882, todaysTopList);
 
-        ValueHolder todaysTopStyle = ListFactory3.wrapValue(RowTextStyle.Destructive);
-        ValueHolder todaysTopPos = ListFactory3.wrapInt(Constants2.VALUE_0D);
+        SettingsValueHolder todaysTopStyle = ListFactory3.wrapValue(RowTextStyle.Destructive);
+        SettingsValueHolder todaysTopPos = ListFactory3.wrapInt(Constants2.VALUE_0D);
 
         SettingsRow todaysTopRow = new SettingsRow(rt43, todaysTopCheck, todaysTopDest, null, null, todaysTopStyle, todaysTopPos, null, null, null, false);
         e[44] = ErrorFactory3.toEntry(rt43, todaysTopRow);
@@ -1068,8 +1068,8 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         // Negation of row 36's flag. This row and row 36 replace each other and are never shown
         // together.
         NotValue likesCheck = ListFactory3.notValue(ListFactory3.flagValue("hidden_feedback_counts_setting_enabled", "ig_settings_2", 36314631389647285L, true));
-        ValueHolder likesTitle = ValueFactory.stringRes(2131972884);
-        ValueHolder likesIcon = ListFactory3.wrapValue(Integer.valueOf(R.drawable.instagram_heart_off_pano_outline_24));
+        SettingsValueHolder likesTitle = ValueFactory.stringRes(2131972884);
+        SettingsValueHolder likesIcon = ListFactory3.wrapValue(Integer.valueOf(R.drawable.instagram_heart_off_pano_outline_24));
         BloksNavigationRowDestinationValue likesDest = ListFactory3.makeBloksNavigation(ValueFactory.stringRes(2131972883), ListFactory3.wrapValue(Boolean.valueOf(true)), null, "com.dalnera.portable_settings.hide_likes_and_view_counts_settings");
 
         SettingsRow likesRow = new SettingsRow(rt44, likesCheck, likesTitle, null, likesIcon, null, likesDest, null, null, null, false);
@@ -1091,8 +1091,8 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
             )
         );
 
-        ValueHolder likesTitle2 = ValueFactory.stringRes(2131972886);
-        ValueHolder likesIcon2 = ListFactory3.wrapDrawable(R.drawable.instagram_heart_pano_outline_24);
+        SettingsValueHolder likesTitle2 = ValueFactory.stringRes(2131972886);
+        SettingsValueHolder likesIcon2 = ListFactory3.wrapDrawable(R.drawable.instagram_heart_pano_outline_24);
         BloksNavigationRowDestinationValue likesDest2 = ListFactory3.makeBloksNavigation(ValueFactory.stringRes(2131972885), ListFactory3.wrapValue(Boolean.valueOf(true)), null, "com.dalnera.portable_settings.likes_visibility");
 
         SettingsRow likesRow2 = new SettingsRow(rt45, likesAnd, likesTitle2, null, likesIcon2, null, likesDest2, null, null, null, false);
@@ -1101,11 +1101,11 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         // Row 47: Limited interactions
         RowType rt46 = RowType.ROW_0u;
 
-        ValueHolder limitedCheck = ListFactory3.wrapValue(Boolean.valueOf(true)); // always shown
+        SettingsValueHolder limitedCheck = ListFactory3.wrapValue(Boolean.valueOf(true)); // always shown
 
-        ValueHolder limitedTitle = ValueFactory.stringRes(2131972889);
-        ValueHolder limitedIcon = ListFactory3.wrapDrawable(R.drawable.instagram_limited_interactions_pano_outline_24);
-        ValueHolder limitedPos = ListFactory3.wrapInt(Constants2.VALUE_0E);
+        SettingsValueHolder limitedTitle = ValueFactory.stringRes(2131972889);
+        SettingsValueHolder limitedIcon = ListFactory3.wrapDrawable(R.drawable.instagram_limited_interactions_pano_outline_24);
+        SettingsValueHolder limitedPos = ListFactory3.wrapInt(Constants2.VALUE_0E);
 
         // The server's is_limits_enabled picks 2131972888, and the fallback is 2131972887.
         IfValue limitedBadge = ValueFactory.makeIfRes(
@@ -1121,10 +1121,10 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
 
         // Hidden only for ACCOUNT_DELEGATE. Row 44 is shown under exactly that condition, so rows
         // 44 and 48 never appear together.
-        NotValue appMediaCheck = ListFactory3.notValue(ListFactory3.equalsValue(ListFactory3.typedWrapper(AccountRole.class, Constants2.VALUE_1G), AccountRole.ACCOUNT_DELEGATE));
-        ValueHolder appMediaTitle = ValueFactory.stringRes(2131972890);
-        ValueHolder appMediaStyle = ListFactory3.wrapValue(RowTextStyle.Destructive);
-        ValueHolder appMediaPos = ListFactory3.wrapInt(Constants2.VALUE_0G);
+        NotValue appMediaCheck = ListFactory3.notValue(SettingsValueFactory.equalsValue(ListFactory3.typedWrapper(AccountRole.class, Constants2.VALUE_1G), AccountRole.ACCOUNT_DELEGATE));
+        SettingsValueHolder appMediaTitle = ValueFactory.stringRes(2131972890);
+        SettingsValueHolder appMediaStyle = ListFactory3.wrapValue(RowTextStyle.Destructive);
+        SettingsValueHolder appMediaPos = ListFactory3.wrapInt(Constants2.VALUE_0G);
 
         SettingsRow appMediaRow = new SettingsRow(rt47, appMediaCheck, appMediaTitle, null, null, appMediaStyle, appMediaPos, null, null, null, true);
         e[48] = ErrorFactory3.toEntry(rt47, appMediaRow);
@@ -1141,9 +1141,9 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
             AccountRole.NOT_DELEGATE
         );
 
-        ValueHolder idTitle = ValueFactory.stringRes(2131972892);
-        ValueHolder idStyle = ListFactory3.wrapValue(RowTextStyle.Destructive);
-        ValueHolder idPos = ListFactory3.wrapInt(Constants2.VALUE_0H);
+        SettingsValueHolder idTitle = ValueFactory.stringRes(2131972892);
+        SettingsValueHolder idStyle = ListFactory3.wrapValue(RowTextStyle.Destructive);
+        SettingsValueHolder idPos = ListFactory3.wrapInt(Constants2.VALUE_0H);
 
         SettingsRow idRow = new SettingsRow(rt48, idAnd, idTitle, null, null, idStyle, idPos, null, null, null, true);
         e[49] = ErrorFactory3.toEntry(rt48, idRow);
@@ -1151,15 +1151,15 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         // Row 50: Linked account
         RowType rt49 = RowType.ROW_0v;
         ServerValue yourNotesCheck = ListFactory3.serverValue("is_linked_account", ViewHelpers4.newClassHolder(Boolean.class));
-        ValueHolder yourNotesTitle = ValueFactory.stringRes(2131972893);
-        ValueHolder yourNotesPos = ListFactory3.wrapInt(Constants2.VALUE_0F);
+        SettingsValueHolder yourNotesTitle = ValueFactory.stringRes(2131972893);
+        SettingsValueHolder yourNotesPos = ListFactory3.wrapInt(Constants2.VALUE_0F);
         SettingsRow yourNotesRow = new SettingsRow(rt49, yourNotesCheck, yourNotesTitle, null, null, null, yourNotesPos, null, null, null, false);
         e[50] = ErrorFactory3.toEntry(rt49, yourNotesRow);
 
         // Row 51: Hidden words quick access
         RowType rt50 = RowType.ROW_0y;
-        OrValue hiddenWordsQuickCheck = ValueFactory.orFlag(FlagLookup.lookupFlag("hidden_words_settings_enabled", "ig_settings_2", 2342157640602161573L));
-        ValueHolder hiddenWordsQuickTitle = ValueFactory.stringRes(2131972865);
+        OrValue hiddenWordsQuickCheck = ValueFactory.orFlag(SettingsFlagLookup.lookupFlag("hidden_words_settings_enabled", "ig_settings_2", 2342157640602161573L));
+        SettingsValueHolder hiddenWordsQuickTitle = ValueFactory.stringRes(2131972865);
         NamedDestination hiddenWordsQuickDest = new NamedDestination(hiddenWordsScreen, true);
         SettingsRow hiddenWordsQuickRow = new SettingsRow(rt50, hiddenWordsQuickCheck, hiddenWordsQuickTitle, null, null, null, hiddenWordsQuickDest, null, null, null, false);
         e[51] = ErrorFactory3.toEntry(rt50, hiddenWordsQuickRow);
@@ -1172,8 +1172,8 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
             ListFactory3.flagValue("sharing_settings_cleanup_enabled", "ig_settings_2_reels_remix", 36317831138452961L, true),
             ListFactory3.serverValue("is_account_public", ViewHelpers4.newClassHolder(Boolean.class))
         );
-        ValueHolder shopsTitle2 = ValueFactory.stringRes(2131972947);
-        ValueHolder shopsDetail = ValueFactory.stringRes(2131972948);
+        SettingsValueHolder shopsTitle2 = ValueFactory.stringRes(2131972947);
+        SettingsValueHolder shopsDetail = ValueFactory.stringRes(2131972948);
         BloksNavigationRowDestinationValue shopsDest2 = ListFactory3.makeBloksAction(ValueFactory.stringRes(2131972946), Boolean.valueOf(true), "com.bloks.www.ugc.shops_manager.app");
         SettingsRow shopsRow = new SettingsRow(rt51, shopsCheck, shopsTitle2, shopsDetail, null, null, shopsDest2, null, null, null, false);
         e[52] = ErrorFactory3.toEntry(rt51, shopsRow);
@@ -1181,7 +1181,7 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         // Row 53: Manus
         RowType rt52 = RowType.ROW_10;
         FlagValue manusFlag = ListFactory3.flagValue("is_enabled", "manus_ig_settings", 36330978033034975L, true);
-        ValueHolder manusTitle = ValueFactory.stringRes(2131972829);
+        SettingsValueHolder manusTitle = ValueFactory.stringRes(2131972829);
 
         // The flag name comes from a string table. Both subtitle checks read the same flag through
         // it.
@@ -1189,13 +1189,13 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         // Variant 1 gives 2131972832, variant 2 gives 2131972831, and any other value gives
         // 2131972830. Both comparisons use Long values: 1L boxed explicitly and 2L autoboxed.
         IfValue manusSubtitle = ListFactory3.makeIf(
-                ListFactory3.equalsValue(ListFactory3.flagValue(manusVariantName, "manus_ig_settings", 36612453009793345L, true), Long.valueOf(1L)),
+                SettingsValueFactory.equalsValue(ListFactory3.flagValue(manusVariantName, "manus_ig_settings", 36612453009793345L, true), Long.valueOf(1L)),
                 ValueFactory.stringRes(2131972832),
                 ValueFactory.makeIfRes(
-                        ListFactory3.equalsValue(ListFactory3.flagValue(manusVariantName, "manus_ig_settings", 36612453009793345L, true), 2L),
+                        SettingsValueFactory.equalsValue(ListFactory3.flagValue(manusVariantName, "manus_ig_settings", 36612453009793345L, true), 2L),
                         ValueFactory.stringRes(2131972831),
                         2131972830));
-        ValueHolder manusIcon = ListFactory3.wrapDrawable(R.drawable.instagram_app_manus_outline_24);
+        SettingsValueHolder manusIcon = ListFactory3.wrapDrawable(R.drawable.instagram_app_manus_outline_24);
 
         // With open_web on, the url is the web override flag value. With it off, it is the app
         // override flag value. Neither url is a constant.
@@ -1212,16 +1212,16 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         // Same rule for manusAppOpt: set its fields first, then this write.
         $StoreFenceHelper.DUMMY_VOLATILE = 0;
         IfValue manusDestination = ListFactory3.makeIf(manusOpenWeb, manusWebOpt, manusAppOpt);
-        ValueHolder manusBadge = ListFactory3.wrapValue(Tint.BLUE);
+        SettingsValueHolder manusBadge = ListFactory3.wrapValue(Tint.BLUE);
         SettingsRow manusRow = new SettingsRow(rt52, manusFlag, manusTitle, manusSubtitle, manusIcon, null, manusDestination, null, manusBadge, null, false);
         e[53] = ErrorFactory3.toEntry(rt52, manusRow);
 
         // Row 54
         RowType rt53 = RowType.ROW_11;
-        ValueHolder cellularCheck = ListFactory3.wrapValue(Boolean.valueOf(true)); // always shown
-        ValueHolder cellularTitle = ValueFactory.stringRes(2131972894);
-        ValueHolder cellularIcon = ListFactory3.wrapDrawable(R.drawable.instagram_cellular_pano_outline_24);
-        ValueHolder cellularPos = ListFactory3.wrapInt(Constants2.VALUE_06);
+        SettingsValueHolder cellularCheck = ListFactory3.wrapValue(Boolean.valueOf(true)); // always shown
+        SettingsValueHolder cellularTitle = ValueFactory.stringRes(2131972894);
+        SettingsValueHolder cellularIcon = ListFactory3.wrapDrawable(R.drawable.instagram_cellular_pano_outline_24);
+        SettingsValueHolder cellularPos = ListFactory3.wrapInt(Constants2.VALUE_06);
 
         SettingsRow cellularRow = new SettingsRow(rt53, cellularCheck, cellularTitle, null, cellularIcon, null, cellularPos, null, null, null, false);
         e[54] = ErrorFactory3.toEntry(rt53, cellularRow);
@@ -1233,12 +1233,12 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         // andFlagFeature over the revised flag and message_controls_settings_enabled. Rows 57 and
         // 59 use the same pair, while rows 56 and 58 require the revised flag off.
         AndValue msgControlAnd = ValueFactory.andFlagFeature(
-            FlagLookup.lookupFlag("revised_message_controls_enabled", "ig_message_requests_redesign", 36324630071365556L),
+            SettingsFlagLookup.lookupFlag("revised_message_controls_enabled", "ig_message_requests_redesign", 36324630071365556L),
             msgControlFlag
         );
 
-        ValueHolder msgControlTitle = ValueFactory.stringRes(2131972904);
-        ValueHolder msgControlDest = ListFactory3.wrapPage(PageRef.MESSAGE_CONTROLS_GROUPS);
+        SettingsValueHolder msgControlTitle = ValueFactory.stringRes(2131972904);
+        SettingsValueHolder msgControlDest = ListFactory3.wrapPage(PageRef.MESSAGE_CONTROLS_GROUPS);
 
         // ReviewKey.INSTANCE is shared by every review-screen check below, including the nido
         // rows.
@@ -1246,7 +1246,7 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         // The blue tint needs the review screen and the group blue-dot flag together. The server
         // flag alone gives the null branch.
         IfValue msgControlDetailIf = makeIfAllValue(
-            ListFactory3.equalsValue(reviewKey, "review_settings"),
+            SettingsValueFactory.equalsValue(reviewKey, "review_settings"),
             ListFactory3.serverValue("message_reachability_group_message_blue_dot_flag", ViewHelpers4.newClassHolder(Boolean.class)),
             Tint.BLUE
         );
@@ -1266,7 +1266,7 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         // the ControlRef lookup otherwise.
         OrValue msgFromMigration = ValueFactory.orPair(
             ListFactory3.notValue(
-                ListFactory3.equalsValue(
+                SettingsValueFactory.equalsValue(
                     ListFactory3.makeIf(
                         ListFactory3.flagValue("android_message_reachability_ig_verified_int_storage_enabled", "ig_settings2_int_storage_migration", 36329371715461783L, true),
                         ValueFactory.wnkSetting(intScope, ListFactory3.wrapControlKey(ControlKey.MESSAGE_REACHABILITY_IG_VERIFIED), Integer.class, "message_reachability_ig_verified"),
@@ -1279,14 +1279,14 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         );
         // All three must hold: revised flag off, the OR above, and the base message controls flag.
         AndValue msgFromAnd = ValueFactory.andThree(msgFromNot, msgFromMigration, msgFromFlag);
-        ValueHolder msgFromTitle = ValueFactory.stringRes(2131972903);
-        ValueHolder msgFromDest = ListFactory3.wrapPage(PageRef.MESSAGE_CONTROLS_IG_VERIFIED);
-        EqualsValue msgFromCheck1 = ListFactory3.equalsValue(ListFactory3.serverValue("get_ig_verified_setting_value", ViewHelpers4.newClassHolder(String.class)), "message_requests");
-        ValueHolder msgFromRequests = ValueFactory.stringRes(2131972902);
+        SettingsValueHolder msgFromTitle = ValueFactory.stringRes(2131972903);
+        SettingsValueHolder msgFromDest = ListFactory3.wrapPage(PageRef.MESSAGE_CONTROLS_IG_VERIFIED);
+        EqualsValue msgFromCheck1 = SettingsValueFactory.equalsValue(ListFactory3.serverValue("get_ig_verified_setting_value", ViewHelpers4.newClassHolder(String.class)), "message_requests");
+        SettingsValueHolder msgFromRequests = ValueFactory.stringRes(2131972902);
         // "do_not_receive" gives 2131972901, "message_requests" gives 2131972902, and any other
         // value gives no detail text because the last fallback is null.
         IfValue msgFromDetail = ValueFactory.makeIfWithFallback(
-            ListFactory3.equalsValue(ListFactory3.typedServerValue(String.class, "get_ig_verified_setting_value"), "do_not_receive"),
+            SettingsValueFactory.equalsValue(ListFactory3.typedServerValue(String.class, "get_ig_verified_setting_value"), "do_not_receive"),
             ValueFactory.stringRes(2131972901),
             msgFromCheck1,
             msgFromRequests,
@@ -1299,11 +1299,11 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         RowType rt56 = RowType.ROW_15;
 
         FlagValue msgShopsFlag = ListFactory3.flagValue("message_controls_settings_enabled", "ig_settings_2", 2342157640601768351L, true);
-        AndValue msgShopsAnd = ValueFactory.andFlagFeature(FlagLookup.lookupFlag("revised_message_controls_enabled", "ig_message_requests_redesign", 36324630071365556L), msgShopsFlag);
-        ValueHolder msgShopsTitle = ValueFactory.stringRes(2131972900);
-        ValueHolder msgShopsDest = ListFactory3.wrapPage(PageRef.MESSAGE_CONTROLS_OTHERS_ON_IG);
-        EqualsValue msgShopsCheck1 = ListFactory3.equalsValue(ListFactory3.serverValue("get_others_on_ig_setting_value", ViewHelpers4.newClassHolder(String.class)), "message_requests");
-        ValueHolder msgShopsRequests = ValueFactory.stringRes(2131972899);
+        AndValue msgShopsAnd = ValueFactory.andFlagFeature(SettingsFlagLookup.lookupFlag("revised_message_controls_enabled", "ig_message_requests_redesign", 36324630071365556L), msgShopsFlag);
+        SettingsValueHolder msgShopsTitle = ValueFactory.stringRes(2131972900);
+        SettingsValueHolder msgShopsDest = ListFactory3.wrapPage(PageRef.MESSAGE_CONTROLS_OTHERS_ON_IG);
+        EqualsValue msgShopsCheck1 = SettingsValueFactory.equalsValue(ListFactory3.serverValue("get_others_on_ig_setting_value", ViewHelpers4.newClassHolder(String.class)), "message_requests");
+        SettingsValueHolder msgShopsRequests = ValueFactory.stringRes(2131972899);
         // Same mapping as row 56 with this row's field: "do_not_receive" → 2131972898,
         // "message_requests" → 2131972899, anything else → null.
         IfValue msgShopsDetail = ValueFactory.makeIfWithFallback(
@@ -1314,7 +1314,7 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
             null
         );
         // One-on-one blue-dot flag. It is shown only on the review screen.
-        IfValue msgShopsDetailIf = makeIfAllValue(ListFactory3.equalsValue(reviewKey, "review_settings"),
+        IfValue msgShopsDetailIf = makeIfAllValue(SettingsValueFactory.equalsValue(reviewKey, "review_settings"),
             ListFactory3.serverValue("message_reachability_one_on_one_message_blue_dot_flag", ViewHelpers4.newClassHolder(Boolean.class)), Tint.BLUE);
         SettingsRow msgShopsRow = new SettingsRow(rt56, msgShopsAnd, msgShopsTitle, null, null, null, msgShopsDest, msgShopsDetail, msgShopsDetailIf, null, false);
         e[57] = ErrorFactory3.toEntry(rt56, msgShopsRow);
@@ -1330,8 +1330,8 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
             ListFactory3.serverValue("is_partnership_inbox_enabled", ViewHelpers4.newClassHolder(Boolean.class)),
             quickRepliesFlag
         );
-        ValueHolder quickRepliesTitle = ValueFactory.stringRes(2131972906);
-        ValueHolder quickRepliesDetail = ValueFactory.stringRes(2131972905);
+        SettingsValueHolder quickRepliesTitle = ValueFactory.stringRes(2131972906);
+        SettingsValueHolder quickRepliesDetail = ValueFactory.stringRes(2131972905);
         // The detail resource is also the navigation title, so the row and the screen show the
         // same text.
         BloksNavigationRowDestinationValue quickRepliesDest = ListFactory3.makeBloksNavigation(
@@ -1346,11 +1346,11 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         RowType rt58 = RowType.ROW_17;
 
         FlagValue msgReqFlag = ListFactory3.flagValue("message_controls_settings_enabled", "ig_settings_2", 2342157640601768351L, true);
-        AndValue msgReqAnd = ValueFactory.andFlagFeature(FlagLookup.lookupFlag("revised_message_controls_enabled", "ig_message_requests_redesign", 36324630071365556L), msgReqFlag);
-        ValueHolder msgReqTitle = ValueFactory.stringRes(2131972897);
-        ValueHolder msgReqDest = ListFactory3.wrapPage(PageRef.MESSAGE_CONTROLS_YOUR_FOLLOWERS_ON_IG);
-        EqualsValue msgReqCheck1 = ListFactory3.equalsValue(ListFactory3.serverValue("get_your_follower_on_ig_setting_value", ViewHelpers4.newClassHolder(String.class)), "message_requests");
-        ValueHolder msgReqRequests = ValueFactory.stringRes(2131972896);
+        AndValue msgReqAnd = ValueFactory.andFlagFeature(SettingsFlagLookup.lookupFlag("revised_message_controls_enabled", "ig_message_requests_redesign", 36324630071365556L), msgReqFlag);
+        SettingsValueHolder msgReqTitle = ValueFactory.stringRes(2131972897);
+        SettingsValueHolder msgReqDest = ListFactory3.wrapPage(PageRef.MESSAGE_CONTROLS_YOUR_FOLLOWERS_ON_IG);
+        EqualsValue msgReqCheck1 = SettingsValueFactory.equalsValue(ListFactory3.serverValue("get_your_follower_on_ig_setting_value", ViewHelpers4.newClassHolder(String.class)), "message_requests");
+        SettingsValueHolder msgReqRequests = ValueFactory.stringRes(2131972896);
         // "do_not_receive" → 2131972895, "message_requests" → 2131972896, anything else → null.
         IfValue msgReqDetail = ValueFactory.makeIfWithFallback(
             ValueFactory.stringEquals("do_not_receive", "get_your_follower_on_ig_setting_value"),
@@ -1360,16 +1360,16 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
             null
         );
         // Same blue-dot flag as row 57, read through typedServerValue instead of serverValue.
-        IfValue msgReqDetailIf = makeIfAllValue(ListFactory3.equalsValue(reviewKey, "review_settings"),
+        IfValue msgReqDetailIf = makeIfAllValue(SettingsValueFactory.equalsValue(reviewKey, "review_settings"),
             ListFactory3.typedServerValue(Boolean.class, "message_reachability_one_on_one_message_blue_dot_flag"), Tint.BLUE);
         SettingsRow msgReqRow = new SettingsRow(rt58, msgReqAnd, msgReqTitle, null, null, null, msgReqDest, msgReqDetail, msgReqDetailIf, null, false);
         e[59] = ErrorFactory3.toEntry(rt58, msgReqRow);
 
         // Row 60: Messages
         RowType rt59 = RowType.ROW_12;
-        ValueHolder messengerCheck = ListFactory3.wrapValue(Boolean.valueOf(true)); // always shown
-        ValueHolder messengerTitle = ValueFactory.stringRes(2131972907);
-        ValueHolder messengerIcon = ListFactory3.wrapDrawable(R.drawable.instagram_app_messenger_pano_outline_24);
+        SettingsValueHolder messengerCheck = ListFactory3.wrapValue(Boolean.valueOf(true)); // always shown
+        SettingsValueHolder messengerTitle = ValueFactory.stringRes(2131972907);
+        SettingsValueHolder messengerIcon = ListFactory3.wrapDrawable(R.drawable.instagram_app_messenger_pano_outline_24);
         FlagValue messengerSettingFlag = ListFactory3.flagValue("settings_modals", "ig_pandroid", 36323998712024277L, true);
         IfValue messengerDest = ValueFactory.makeIf(
             messengerSettingFlag,
@@ -1383,20 +1383,20 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         RowType rt60 = RowType.ROW_18;
         FlagValue messengerBookmarkFlag = ListFactory3.flagValue("enable_messenger_in_settings", "ig_foa_integration", 36317204074013113L, true);
         IfValue messengerBookmarkTitle = ValueFactory.makeIfRes(ListFactory3.flagValue("enable_from_meta_content_prefix", "ig_foa_integration", 36317204073947576L, true), ValueFactory.stringRes(2131972834), 2131972833);
-        ValueHolder messengerBookmarkSub = ValueFactory.stringRes(2131972835);
-        ValueHolder messengerBookmarkIcon = ListFactory3.wrapDrawable(R.drawable.instagram_app_fb_messenger_outline_24);
+        SettingsValueHolder messengerBookmarkSub = ValueFactory.stringRes(2131972835);
+        SettingsValueHolder messengerBookmarkIcon = ListFactory3.wrapDrawable(R.drawable.instagram_app_fb_messenger_outline_24);
         String thirdKey = StringTable5.lookupString(705);
         // Three keys line up with three values by position: firstKey → "ig4a", secondKey →
         // secondValue, thirdKey → thirdValue. Rows 63 and 88 build the same pairing with
         // tripleList.
-        List messengerKeys = ExceptionUtils.toList(new ValueHolder[]{
+        List messengerKeys = ExceptionUtils.toList(new SettingsValueHolder[]{
             ListFactory3.wrapValue(firstKey),
             ListFactory3.wrapValue(secondKey),
             ListFactory3.wrapValue(thirdKey)
         });
         String secondValue = StringTable3.getString(1766);
         String thirdValue = StringTable4.lookupString(104);
-        List messengerValues = ExceptionUtils.toList(new ValueHolder[]{
+        List messengerValues = ExceptionUtils.toList(new SettingsValueHolder[]{
             ListFactory3.wrapValue("ig4a"),
             ListFactory3.wrapValue(secondValue),
             ListFactory3.wrapValue(thirdValue)
@@ -1411,9 +1411,9 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         RowType rt61 = RowType.ROW_19;
         FlagValue c50Flag = ListFactory3.flagValue("enable_in_settings", "ig_c50_integrations", 36322946444183578L, true);
         IfValue c50Title = ValueFactory.makeIfRes(ListFactory3.flagValue("enable_from_meta_content_prefix", "ig_foa_integration", 36317204073947576L, true), ValueFactory.stringRes(2131972837), 2131972836);
-        ValueHolder c50Sub = ValueFactory.stringRes(2131972838);
-        ValueHolder c50Icon = ListFactory3.wrapDrawable(R.drawable.instagram_meta_gen_ai_outline_24);
-        ValueHolder c50Url = ListFactory3.wrapValue("instagram://silverstone?link_to_open=meta-ai%3A%2F%2Ffeed&utm_campaign=ig_bookmark&utm_medium=setting&utm_source=ig4a&entry_point=ig_bookmark");
+        SettingsValueHolder c50Sub = ValueFactory.stringRes(2131972838);
+        SettingsValueHolder c50Icon = ListFactory3.wrapDrawable(R.drawable.instagram_meta_gen_ai_outline_24);
+        SettingsValueHolder c50Url = ListFactory3.wrapValue("instagram://silverstone?link_to_open=meta-ai%3A%2F%2Ffeed&utm_campaign=ig_bookmark&utm_medium=setting&utm_source=ig4a&entry_point=ig_bookmark");
         OpenUrlDestinationValue c50Dest = new OpenUrlDestinationValue();
         c50Dest.url = c50Url;
         // The url is assigned before this volatile write. Keep any added field assignment above
@@ -1430,10 +1430,10 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
             ListFactory3.flagValue("enable_meta_horizon_in_settings_lukewarm", "ig_foa_integration", 36317204074406335L, true)
         });
         IfValue horizonTitle = ValueFactory.makeIfRes(ListFactory3.flagValue("enable_from_meta_content_prefix", "ig_foa_integration", 36317204073947576L, true), ValueFactory.stringRes(2131972840), 2131972839);
-        ValueHolder horizonSub = ValueFactory.stringRes(2131972841);
-        ValueHolder horizonIcon = ListFactory3.wrapDrawable(R.drawable.instagram_app_horizon_filled_24);
+        SettingsValueHolder horizonSub = ValueFactory.stringRes(2131972841);
+        SettingsValueHolder horizonIcon = ListFactory3.wrapDrawable(R.drawable.instagram_app_horizon_filled_24);
         // Built with the constructor because the link is a ServerValue,
-        // get_twilight_deeplink_for_ig. makeMetaAppInvokeValue would wrap it in a ValueHolder.
+        // get_twilight_deeplink_for_ig. makeMetaAppInvokeValue would wrap it in a SettingsValueHolder.
         MetaAppInvokeDestinationValue horizonDest = new MetaAppInvokeDestinationValue(ListFactory3.wrapValue("com.oculus.twilight"), ListFactory3.wrapValue(LaunchMode.MODAL),
             new DictionaryValue(tripleList(firstKey, secondKey, thirdKey),
                 tripleList("ig4a", secondValue, thirdValue)),
@@ -1450,8 +1450,8 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         // Row 64: Meta support assistant
         RowType rt63 = RowType.ROW_1B;
         FlagValue metaSupportFlag = ListFactory3.flagValue("ig_settings_android_meta_support_assistant_enabled", "ig_meta_support_assistant_chat", 36330054615065678L, true);
-        ValueHolder metaSupportTitle = ValueFactory.stringRes(2131972908);
-        ValueHolder metaSupportIcon = ListFactory3.wrapValue(Integer.valueOf(R.drawable.instagram_meta_gen_ai_filled_24));
+        SettingsValueHolder metaSupportTitle = ValueFactory.stringRes(2131972908);
+        SettingsValueHolder metaSupportIcon = ListFactory3.wrapValue(Integer.valueOf(R.drawable.instagram_meta_gen_ai_filled_24));
         // stringDictionary(key, value) gives source → "IG_SETTINGS_HELP". Row 35 builds the same
         // pair with dictionaryValue(value, keys).
         BloksActionNavigationRowDestinationValue metaSupportDest = new BloksActionNavigationRowDestinationValue(ValueFactory.stringDictionary("source", "IG_SETTINGS_HELP"), "com.bloks.www.meta_support_assistant.async_action");
@@ -1461,13 +1461,13 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         // Row 65: Meta Verified
         RowType rt64 = RowType.ROW_1C;
         // andFlagFeature of disable_mv_entrypoint and the professionals entrypoint flag.
-        AndValue verifiedAnd = ValueFactory.andFlagFeature(FlagLookup.lookupFlag("disable_mv_entrypoint", "ig_account_transparency", 36329758262453151L),
+        AndValue verifiedAnd = ValueFactory.andFlagFeature(SettingsFlagLookup.lookupFlag("disable_mv_entrypoint", "ig_account_transparency", 36329758262453151L),
             ListFactory3.flagValue("enable_for_professionals_settings_entrypoint", "nme_cross_support_dev", 36315937057741199L, true));
         // Server content type "IG_PLUS" gives 2131972915. Otherwise the i18n flag equal to "show"
         // gives 2131972914, and anything else gives 2131972913.
-        IfValue verifiedTitle = ListFactory3.makeIf(ListFactory3.equalsValue(ListFactory3.serverValue("meta_subs_content_type", ViewHelpers4.newClassHolder(String.class)), "IG_PLUS"),
+        IfValue verifiedTitle = ListFactory3.makeIf(SettingsValueFactory.equalsValue(ListFactory3.serverValue("meta_subs_content_type", ViewHelpers4.newClassHolder(String.class)), "IG_PLUS"),
             ValueFactory.stringRes(2131972915),
-            ValueFactory.makeIfRes(ListFactory3.equalsValue(ListFactory3.flagValue("nme_ig_settings_2_i18n", "nme_ig_dev", 36876992932938000L, true), "show"),
+            ValueFactory.makeIfRes(SettingsValueFactory.equalsValue(ListFactory3.flagValue("nme_ig_settings_2_i18n", "nme_ig_dev", 36876992932938000L, true), "show"),
                 ValueFactory.stringRes(2131972914),
                 2131972913));
         // The icon follows the same "IG_PLUS" test as the title, so the two change together.
@@ -1492,18 +1492,18 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         // Row 66: Also from Meta
         RowType rt65 = RowType.ROW_1D;
         FlagValue alsoFromMetaFlag = ListFactory3.flagValue("in_meta_apps_revamp", "igs2_tier1_meta_apps_revamp", 36325630798746631L, true);
-        ValueHolder alsoFromMetaTitle = ValueFactory.stringRes(2131972819);
-        ValueHolder alsoFromMetaIcon = ListFactory3.wrapValue(Integer.valueOf(R.drawable.instagram_meta_logo_pano_outline_24));
-        ValueHolder alsoFromMetaPos = ListFactory3.wrapPage(PageRef.ALSO_FROM_META);
+        SettingsValueHolder alsoFromMetaTitle = ValueFactory.stringRes(2131972819);
+        SettingsValueHolder alsoFromMetaIcon = ListFactory3.wrapValue(Integer.valueOf(R.drawable.instagram_meta_logo_pano_outline_24));
+        SettingsValueHolder alsoFromMetaPos = ListFactory3.wrapPage(PageRef.ALSO_FROM_META);
         SettingsRow alsoFromMetaRow = new SettingsRow(rt65, alsoFromMetaFlag, alsoFromMetaTitle, null, alsoFromMetaIcon, null, alsoFromMetaPos, null, null, null, false);
         e[66] = ErrorFactory3.toEntry(rt65, alsoFromMetaRow);
 
         // Row 67: Muted accounts
         RowType rt66 = RowType.ROW_1E;
-        ValueHolder mutedCheck = ListFactory3.wrapValue(Boolean.valueOf(true)); // always shown
+        SettingsValueHolder mutedCheck = ListFactory3.wrapValue(Boolean.valueOf(true)); // always shown
         // Title and destination read the same unmute flag, so they switch together.
         IfValue mutedTitle = ValueFactory.makeIfRes(ListFactory3.flagValue("ig4a_unmute_button_launch_enabled", "ig_settings_2_tier1", 36315821093492989L, true), ValueFactory.stringRes(2131972919), 2131972918);
-        ValueHolder mutedIcon = ListFactory3.wrapDrawable(R.drawable.instagram_alert_off_pano_outline_24);
+        SettingsValueHolder mutedIcon = ListFactory3.wrapDrawable(R.drawable.instagram_alert_off_pano_outline_24);
         IfValue mutedDest = ListFactory3.makeIf(ListFactory3.flagValue("ig4a_unmute_button_launch_enabled", "ig_settings_2_tier1", 36315821093492989L, true),
             ListFactory3.makeBloksNavigation(ValueFactory.stringRes(2131972917), ListFactory3.wrapValue(Boolean.valueOf(true)), null, "com.dalnera.growth.screens.muted_users"),
             ListFactory3.makeBloksAction(ValueFactory.stringRes(2131972916), Boolean.valueOf(true), "com.dalnera.growth.screens.muted_users")
@@ -1515,9 +1515,9 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         // Row 68: Account privacy (nido)
         RowType rt67 = RowType.ROW_1F;
         ServerValue nidoCheck = ListFactory3.typedServerValue(Boolean.class, "is_user_account_nido");
-        ValueHolder nidoTitle = ValueFactory.stringRes(2131972733);
-        ValueHolder nidoIcon = ListFactory3.wrapValue(Integer.valueOf(R.drawable.instagram_lock_pano_outline_24));
-        ValueHolder nidoDest = ListFactory3.wrapPage(PageRef.YOUR_ACCOUNT_PRIVACY);
+        SettingsValueHolder nidoTitle = ValueFactory.stringRes(2131972733);
+        SettingsValueHolder nidoIcon = ListFactory3.wrapValue(Integer.valueOf(R.drawable.instagram_lock_pano_outline_24));
+        SettingsValueHolder nidoDest = ListFactory3.wrapPage(PageRef.YOUR_ACCOUNT_PRIVACY);
         // Reads the same stored privacy value as rows 2 and 97, through wnkSetting.
         IfValue nidoDetail = ValueFactory.makeIfRes(
             ValueFactory.wnkSetting(is, ListFactory3.wrapSettingKey(privacySetting), Boolean.class, privKey),
@@ -1537,11 +1537,11 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
             makeReviewSettingsValue(reviewKey, ListFactory3.serverValue("nido_user_can_review_settings", ViewHelpers4.newClassHolder(Boolean.class)), nidoCheck3, nidoCheck2),
             ListFactory3.serverValue("is_user_arm_account", ViewHelpers4.newClassHolder(Boolean.class))
         );
-        ValueHolder nidoTitle2 = ValueFactory.stringRes(2131972765);
-        ValueHolder nidoDest2 = ListFactory3.wrapPage(PageRef.UNWANTED_COMMENTS_AND_MESSAGE_REQUESTS);
+        SettingsValueHolder nidoTitle2 = ValueFactory.stringRes(2131972765);
+        SettingsValueHolder nidoDest2 = ListFactory3.wrapPage(PageRef.UNWANTED_COMMENTS_AND_MESSAGE_REQUESTS);
         // The tint needs the review screen and at least one of the three hidden-words blue-dot
         // flags.
-        IfValue nidoDetail2 = makeIfAllValue(ListFactory3.equalsValue(reviewKey, "review_settings"),
+        IfValue nidoDetail2 = makeIfAllValue(SettingsValueFactory.equalsValue(reviewKey, "review_settings"),
             ValueFactory.orWithArray(
                 ListFactory3.serverValue("hidden_words_advanced_comment_filtering_blue_dot_flag", ViewHelpers4.newClassHolder(Boolean.class)),
                 new ServerValue[]{
@@ -1556,9 +1556,9 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         // Row 70: Your account (nido)
         RowType rt69 = RowType.ROW_1H;
         ServerValue nidoCheck4 = ListFactory3.typedServerValue(Boolean.class, "is_user_account_nido");
-        ValueHolder nidoTitle3 = ValueFactory.stringRes(2131972729);
-        ValueHolder nidoIcon2 = ListFactory3.wrapValue(Integer.valueOf(R.drawable.instagram_user_circle_pano_outline_24));
-        ValueHolder nidoDest3 = ListFactory3.wrapPage(PageRef.YOUR_ACCOUNT);
+        SettingsValueHolder nidoTitle3 = ValueFactory.stringRes(2131972729);
+        SettingsValueHolder nidoIcon2 = ListFactory3.wrapValue(Integer.valueOf(R.drawable.instagram_user_circle_pano_outline_24));
+        SettingsValueHolder nidoDest3 = ListFactory3.wrapPage(PageRef.YOUR_ACCOUNT);
         SettingsRow nidoRow3 = new SettingsRow(rt69, nidoCheck4, nidoTitle3, null, nidoIcon2, null, nidoDest3, null, null, null, false);
         e[70] = ErrorFactory3.toEntry(rt69, nidoRow3);
 
@@ -1570,8 +1570,8 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
             ListFactory3.flagValue("nido_live_broadcasting_settings_enabled", "ig_settings_2", 36314631389581748L, true),
             "is_user_arm_account"
         ));
-        ValueHolder nidoTitle4 = ValueFactory.stringRes(2131972751);
-        ValueHolder nidoDest4 = ListFactory3.wrapPage(PageRef.NIDO_LIVE_BROADCASTING);
+        SettingsValueHolder nidoTitle4 = ValueFactory.stringRes(2131972751);
+        SettingsValueHolder nidoDest4 = ListFactory3.wrapPage(PageRef.NIDO_LIVE_BROADCASTING);
         // The stored live broadcasting Boolean picks 2131972750, and the fallback is 2131972749.
         IfValue nidoDetail4 = ValueFactory.makeIfRes(
             ValueFactory.wnkSetting(is, ListFactory3.wrapSettingKey(PrivacySetting.LIVE_BROADCASTING_ENABLED), Boolean.class, "live_broadcasting_enabled"),
@@ -1588,14 +1588,14 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
             makeReviewSettingsValue(reviewKey, ListFactory3.typedServerValue(Boolean.class, "nido_user_can_review_settings"), nidoCheck6, nidoCheck5),
             "is_user_arm_account"
         ));
-        ValueHolder nidoTitle5 = ValueFactory.stringRes(2131972745);
-        ValueHolder nidoDest5 = ListFactory3.wrapPage(PageRef.MENTIONS);
+        SettingsValueHolder nidoTitle5 = ValueFactory.stringRes(2131972745);
+        SettingsValueHolder nidoDest5 = ListFactory3.wrapPage(PageRef.MENTIONS);
         ControlRef mentionRef = ControlRef.TAGS_MENTIONS_WHO_CAN_MENTION;
         // "everyone" gives 2131972744, a value equal to whoCanValue gives 2131972743, and anything
         // else gives 2131972742. The first check reads through wnkSetting and the second through
         // controlSetting, both on tags_mentions_who_can_mention.
-        EqualsValue mentionEveryone = ListFactory3.equalsValue(ValueFactory.wnkSetting(EmptyListSpec.INSTANCE, ControlLookup.lookupControl(mentionRef), String.class, "tags_mentions_who_can_mention"), "everyone");
-        ValueHolder mentionEveryoneText = ValueFactory.stringRes(2131972744);
+        EqualsValue mentionEveryone = SettingsValueFactory.equalsValue(ValueFactory.wnkSetting(EmptyListSpec.INSTANCE, ControlLookup.lookupControl(mentionRef), String.class, "tags_mentions_who_can_mention"), "everyone");
+        SettingsValueHolder mentionEveryoneText = ValueFactory.stringRes(2131972744);
         TypedSetting mentionSetting = ControlLookup.controlSetting(mentionRef, EmptyListSpec.INSTANCE, String.class, "tags_mentions_who_can_mention");
         // whoCanValue is reused for the same comparison in row 78, so both rows treat the same
         // stored value alike.
@@ -1604,10 +1604,10 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
             mentionEveryone,
             mentionEveryoneText,
             ValueFactory.makeIfRes(
-                ListFactory3.equalsValue(mentionSetting, whoCanValue),
+                SettingsValueFactory.equalsValue(mentionSetting, whoCanValue),
                 ValueFactory.stringRes(2131972743),
                 2131972742));
-        IfValue nidoDetail5if = makeIfAllValue(ListFactory3.equalsValue(reviewKey, "review_settings"),
+        IfValue nidoDetail5if = makeIfAllValue(SettingsValueFactory.equalsValue(reviewKey, "review_settings"),
             ListFactory3.serverValue("tags_mentions_who_can_mention_blue_dot_flag", ViewHelpers4.newClassHolder(Boolean.class)), Tint.BLUE);
         SettingsRow nidoRow5 = new SettingsRow(rt71, nidoOr3, nidoTitle5, null, null, null, nidoDest5, nidoDetail5, nidoDetail5if, null, false);
         e[72] = ErrorFactory3.toEntry(rt71, nidoRow5);
@@ -1620,9 +1620,9 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
             makeReviewSettingsValue(reviewKey, ListFactory3.typedServerValue(Boolean.class, "nido_user_can_review_settings"), nidoCheck8, nidoCheck7),
             "is_user_arm_account"
         ));
-        ValueHolder nidoTitle6 = ValueFactory.stringRes(2131972737);
-        ValueHolder nidoDest6 = ListFactory3.wrapPage(PageRef.MESSAGE_CONTROLS);
-        IfValue nidoDetail6 = makeIfAllValue(ListFactory3.equalsValue(reviewKey, "review_settings"),
+        SettingsValueHolder nidoTitle6 = ValueFactory.stringRes(2131972737);
+        SettingsValueHolder nidoDest6 = ListFactory3.wrapPage(PageRef.MESSAGE_CONTROLS);
+        IfValue nidoDetail6 = makeIfAllValue(SettingsValueFactory.equalsValue(reviewKey, "review_settings"),
             ListFactory3.orOf(new ServerValue[]{
                 ListFactory3.typedServerValue(Boolean.class, "message_reachability_group_message_blue_dot_flag"),
                 ListFactory3.typedServerValue(Boolean.class, "message_reachability_one_on_one_message_blue_dot_flag")
@@ -1633,9 +1633,9 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
 
         // Row 74: Nudity protection
         RowType rt73 = RowType.ROW_1L;
-        ValueHolder onDeviceCheck = ListFactory3.wrapValue(Boolean.valueOf(true)); // always shown
-        ValueHolder onDeviceTitle = ValueFactory.stringRes(2131972763);
-        ValueHolder onDeviceDest = ListFactory3.wrapPage(PageRef.NUDITY_PROTECTION);
+        SettingsValueHolder onDeviceCheck = ListFactory3.wrapValue(Boolean.valueOf(true)); // always shown
+        SettingsValueHolder onDeviceTitle = ValueFactory.stringRes(2131972763);
+        SettingsValueHolder onDeviceDest = ListFactory3.wrapPage(PageRef.NUDITY_PROTECTION);
         IfValue onDeviceDetail = ValueFactory.makeIfRes(
             ValueFactory.wnkSetting(is, ListFactory3.wrapSettingKey(PrivacySetting.ON_DEVICE_NUDITY_CONTROL), Boolean.class, "on_device_nudity_control"),
             ValueFactory.stringRes(2131972762),
@@ -1654,8 +1654,8 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         // Needs both the nido/teen/review/arm condition and the server's
         // enable_remix_reuse_setting.
         AndValue remixAnd = ValueFactory.andOf(new OrValue(nidoOr5List), ListFactory3.serverValue("enable_remix_reuse_setting", ViewHelpers4.newClassHolder(Boolean.class)));
-        ValueHolder remixTitle = ValueFactory.stringRes(2131952266);
-        ValueHolder remixDest = ListFactory3.wrapPage(PageRef.REMIXES);
+        SettingsValueHolder remixTitle = ValueFactory.stringRes(2131952266);
+        SettingsValueHolder remixDest = ListFactory3.wrapPage(PageRef.REMIXES);
         FlagValue remixStorageFlag = ListFactory3.flagValue("android_who_can_remix_or_reuse_your_content_int_storage_enabled", "ig_settings2_int_storage_migration", 36329371715658394L, true);
         ControlKey remixKey = ControlKey.WHO_CAN_REMIX_OR_REUSE_YOUR_CONTENT;
         TypedSetting remixStored = ValueFactory.wnkSetting(intScope, ListFactory3.wrapControlKey(remixKey), Integer.class, "who_can_remix_or_reuse_your_content");
@@ -1672,7 +1672,7 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
             ),
             ValueFactory.stringRes(2131972748),
             ValueFactory.makeIfRes(
-                ListFactory3.equalsValue(
+                SettingsValueFactory.equalsValue(
                     ListFactory3.makeIf(
                         ListFactory3.flagValue("android_who_can_remix_or_reuse_your_content_int_storage_enabled", "ig_settings2_int_storage_migration", 36329371715658394L, true),
                         ValueFactory.payloadFor(remixKey, intScope, "who_can_remix_or_reuse_your_content"),
@@ -1682,7 +1682,7 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
                 ),
                 ValueFactory.stringRes(2131972747),
                 2131972746));
-        IfValue remixDetailIf = makeIfAllValue(ListFactory3.equalsValue(reviewKey, "review_settings"),
+        IfValue remixDetailIf = makeIfAllValue(SettingsValueFactory.equalsValue(reviewKey, "review_settings"),
             ListFactory3.serverValue("who_can_remix_or_reuse_your_content_blue_dot_flag", ViewHelpers4.newClassHolder(Boolean.class)), Tint.BLUE);
         SettingsRow remixRow = new SettingsRow(rt74, remixAnd, remixTitle, null, null, null, remixDest, remixDetail, remixDetailIf, null, false);
         e[75] = ErrorFactory3.toEntry(rt74, remixRow);
@@ -1701,7 +1701,7 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
             ListFactory3.literalValue("gen_cannes_setting_str", ViewHelpers4.newClassHolder(String.class)),
             2131972760);
 
-        ValueHolder nidoDest7 = ListFactory3.wrapPage(PageRef.SENSITIVE_CONTENT_CONTROL);
+        SettingsValueHolder nidoDest7 = ListFactory3.wrapPage(PageRef.SENSITIVE_CONTENT_CONTROL);
         ServerValue cannesForSensitive = ListFactory3.typedServerValue(Boolean.class, "cannes_is_eligible");
         // Holds when the v2 level, read through the migration split, equals 400. It leads to
         // cannesRestrictive.
@@ -1722,7 +1722,7 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         // tests can't both hold, so their order does not change the result.
         Integer seeLessLevel = 300;
         IfValue sensitiveCannesCheck = ListFactory3.makeIfChain(
-            ListFactory3.equalsValue(sensitiveDetailValue, seeLessLevel),
+            SettingsValueFactory.equalsValue(sensitiveDetailValue, seeLessLevel),
             ListFactory3.literalValue("gen_cannes_see_less_str", ViewHelpers4.newClassHolder(String.class)),
             ListFactory3.literalValue("gen_cannes_standard_str", ViewHelpers4.newClassHolder(String.class)),
             sensitiveFlag,
@@ -1741,7 +1741,7 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         // v2 level 2 gives 2131972757, level 1 gives 2131972756, and any other level gives
         // 2131972755.
         IfValue adultText = ListFactory3.makeIf(
-            ListFactory3.equalsValue(
+            SettingsValueFactory.equalsValue(
                 ListFactory3.makeIf(
                     ListFactory3.flagValue("android_sensitive_content_control_v2_int_storage_enabled", "ig_settings2_int_storage_migration", 36329371715592857L, true),
                     ValueFactory.payloadFor(sensitiveV2Key, intScope, "sensitive_content_control_v2"),
@@ -1783,7 +1783,7 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
                         2131972752)),
                 cannesProtections,
                 cannesProtectionsText));
-        IfValue sensitiveStandardIf = makeIfAllValue(ListFactory3.equalsValue(reviewKey, "review_settings"),
+        IfValue sensitiveStandardIf = makeIfAllValue(SettingsValueFactory.equalsValue(reviewKey, "review_settings"),
             ListFactory3.serverValue("sensitive_content_control_v2_blue_dot_flag", ViewHelpers4.newClassHolder(Boolean.class)), Tint.BLUE);
         SettingsRow nidoRow7 = new SettingsRow(rt75, nidoOr6, nidoTitle7, null, null, null, nidoDest7, cannesDetail, sensitiveStandardIf, null, false);
         e[76] = ErrorFactory3.toEntry(rt75, nidoRow7);
@@ -1791,8 +1791,8 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         // Row 77: Supervision (nido)
         RowType rt76 = RowType.ROW_1O;
         ServerValue nidoCheck14 = ListFactory3.typedServerValue(Boolean.class, "is_user_account_nido");
-        ValueHolder nidoTitle8 = ValueFactory.stringRes(2131972730);
-        ValueHolder nidoIcon3 = ListFactory3.wrapDrawable(R.drawable.instagram_users_pano_outline_24);
+        SettingsValueHolder nidoTitle8 = ValueFactory.stringRes(2131972730);
+        SettingsValueHolder nidoIcon3 = ListFactory3.wrapDrawable(R.drawable.instagram_users_pano_outline_24);
         // Same action as row 102, differing only in the entrypoint literal.
         BloksActionNavigationRowDestinationValue nidoDest8 = new BloksActionNavigationRowDestinationValue(
             ValueFactory.dictionaryValue("{'entrypoint': 'your_account_screen'}", ListFactory3.singletonStrings(paramsKey)),
@@ -1810,17 +1810,17 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
             makeReviewSettingsValue(reviewKey, ListFactory3.typedServerValue(Boolean.class, "nido_user_can_review_settings"), nidoCheck16, nidoCheck15),
             "is_user_arm_account"
         ));
-        ValueHolder nidoTitle9 = ValueFactory.stringRes(2131972741);
-        ValueHolder nidoDest9 = ListFactory3.wrapPage(PageRef.TAGS);
+        SettingsValueHolder nidoTitle9 = ValueFactory.stringRes(2131972741);
+        SettingsValueHolder nidoDest9 = ListFactory3.wrapPage(PageRef.TAGS);
         ControlRef tagRef = ControlRef.TAGS_MENTIONS_WHO_CAN_TAG;
         IfValue nidoDetail9 = ListFactory3.makeIf(
-            ListFactory3.equalsValue(ValueFactory.wnkSetting(EmptyListSpec.INSTANCE, ControlLookup.lookupControl(tagRef), String.class, "tags_mentions_who_can_tag"), "everyone"),
+            SettingsValueFactory.equalsValue(ValueFactory.wnkSetting(EmptyListSpec.INSTANCE, ControlLookup.lookupControl(tagRef), String.class, "tags_mentions_who_can_tag"), "everyone"),
             ValueFactory.stringRes(2131972740),
             ValueFactory.makeIfRes(
-                ListFactory3.equalsValue(ControlLookup.controlSetting(tagRef, EmptyListSpec.INSTANCE, String.class, "tags_mentions_who_can_tag"), whoCanValue),
+                SettingsValueFactory.equalsValue(ControlLookup.controlSetting(tagRef, EmptyListSpec.INSTANCE, String.class, "tags_mentions_who_can_tag"), whoCanValue),
                 ValueFactory.stringRes(2131972739),
                 2131972738));
-        IfValue nidoDetail9if = makeIfAllValue(ListFactory3.equalsValue(reviewKey, "review_settings"),
+        IfValue nidoDetail9if = makeIfAllValue(SettingsValueFactory.equalsValue(reviewKey, "review_settings"),
             ListFactory3.serverValue("tags_mentions_who_can_tag_blue_dot_flag", ViewHelpers4.newClassHolder(Boolean.class)), Tint.BLUE);
         SettingsRow nidoRow9 = new SettingsRow(rt77, nidoOr7, nidoTitle9, null, null, null, nidoDest9, nidoDetail9, nidoDetail9if, null, false);
         e[78] = ErrorFactory3.toEntry(rt77, nidoRow9);
@@ -1830,13 +1830,13 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         ServerValue nidoCheck17 = ListFactory3.typedServerValue(Boolean.class, "is_user_account_nido");
         IfValue nidoTitle10 = ValueFactory.makeIfRes(ListFactory3.flagValue("enable_new_settings_title", "ig_mwb_pu_consolidation_and_defaults", 2342160449510646715L, true), ValueFactory.stringRes(2131972769), 2131972768);
         // This drawable fills the icon position. The destination is the screen shell built below.
-        ValueHolder nidoDest10 = ListFactory3.wrapValue(Integer.valueOf(R.drawable.instagram_clock_outline_24));
+        SettingsValueHolder nidoDest10 = ListFactory3.wrapValue(Integer.valueOf(R.drawable.instagram_clock_outline_24));
         FlagValue timeSpentFlag = ListFactory3.flagValue("enable_new_settings_title", "ig_mwb_pu_consolidation_and_defaults", 2342160449510646715L, true);
         FbtModel timeSpentNewTitle = ListFactory3.fbtModel(2131972767);
         // Both shells open ScreenRef.TIME_SPENT with the same component. Only the title model
         // differs: 2131972767 with the new-title flag, 2131972766 without. Row 107 builds the same
         // pair with its own resources.
-        ValueHolder timeSpentNewShell = ListFactory3.wrapValue(new ScreenShellValue(ScreenRef.TIME_SPENT, timeSpentNewTitle, "com.dalnera.mental_well_being.time_spent_screen_shell.component", null, false, true));
+        SettingsValueHolder timeSpentNewShell = ListFactory3.wrapValue(new ScreenShellValue(ScreenRef.TIME_SPENT, timeSpentNewTitle, "com.dalnera.mental_well_being.time_spent_screen_shell.component", null, false, true));
         FbtModel timeSpentOldTitle = ListFactory3.fbtModel(2131972766);
         IfValue nidoDetail10 = ListFactory3.makeIfSimple(
             timeSpentFlag,
@@ -1856,7 +1856,7 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
             makeReviewSettingsValue(reviewKey, ListFactory3.typedServerValue(Boolean.class, "nido_user_can_review_settings"), nidoCheck19, nidoCheck18),
             ListFactory3.serverValue("is_nido_topics_enabled", ViewHelpers4.newClassHolder(Boolean.class))
         );
-        ValueHolder nidoTitle11 = ValueFactory.stringRes(2131972764);
+        SettingsValueHolder nidoTitle11 = ValueFactory.stringRes(2131972764);
         NamedDestination nidoDest11 = new NamedDestination(StringTable3.getString(2029), true);
         SettingsRow nidoRow11 = new SettingsRow(rt79, nidoAnd5, nidoTitle11, null, null, null, nidoDest11, null, null, null, false);
         e[80] = ErrorFactory3.toEntry(rt79, nidoRow11);
@@ -1869,7 +1869,7 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
             makeReviewSettingsValue(reviewKey, ListFactory3.typedServerValue(Boolean.class, "nido_user_can_review_settings"), nidoCheck21, nidoCheck20),
             "is_user_arm_account"
         ));
-        ValueHolder nidoTitle12 = ValueFactory.stringRes(2131972734);
+        SettingsValueHolder nidoTitle12 = ValueFactory.stringRes(2131972734);
         // The icon varies only for cannes_is_eligible accounts. All others get mediaIcon.
         ServerValue nidoCheck22 = ListFactory3.typedServerValue(Boolean.class, "cannes_is_eligible");
         EqualsValue whatYouSeeFlag = ValueFactory.equalsAll(
@@ -1882,21 +1882,21 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         // the default, "pl" uses Polish and "id" uses Indonesian. An empty locale goes to
         // makeDefaultIf with the default drawable.
         OrValue whatYouSeeLocale = ValueFactory.orWithArray(
-            ListFactory3.equalsValue(ListFactory3.serverValue("gen_cannes_locale_for_icons", ViewHelpers4.newClassHolder(String.class)), "it"),
+            SettingsValueFactory.equalsValue(ListFactory3.serverValue("gen_cannes_locale_for_icons", ViewHelpers4.newClassHolder(String.class)), "it"),
             new EqualsValue[]{
-                ListFactory3.equalsValue(ListFactory3.typedServerValue(String.class, "gen_cannes_locale_for_icons"), "es"),
-                ListFactory3.equalsValue(ListFactory3.typedServerValue(String.class, "gen_cannes_locale_for_icons"), "pt")
+                SettingsValueFactory.equalsValue(ListFactory3.typedServerValue(String.class, "gen_cannes_locale_for_icons"), "es"),
+                SettingsValueFactory.equalsValue(ListFactory3.typedServerValue(String.class, "gen_cannes_locale_for_icons"), "pt")
             }
         );
         Integer limitedItalian = R.drawable.instagram_limited_content_italian_outline_24;
-        ValueHolder limitedItalianIcon = ListFactory3.wrapValue(limitedItalian);
-        EqualsValue localeId = ListFactory3.equalsValue(ListFactory3.typedServerValue(String.class, "gen_cannes_locale_for_icons"), "id");
+        SettingsValueHolder limitedItalianIcon = ListFactory3.wrapValue(limitedItalian);
+        EqualsValue localeId = SettingsValueFactory.equalsValue(ListFactory3.typedServerValue(String.class, "gen_cannes_locale_for_icons"), "id");
         Integer limitedIndonesian = R.drawable.instagram_limited_content_indonesian_outline_24;
-        ValueHolder limitedIndonesianIcon = ListFactory3.wrapValue(limitedIndonesian);
-        EqualsValue localeEn = ListFactory3.equalsValue(ListFactory3.typedServerValue(String.class, "gen_cannes_locale_for_icons"), "en");
+        SettingsValueHolder limitedIndonesianIcon = ListFactory3.wrapValue(limitedIndonesian);
+        EqualsValue localeEn = SettingsValueFactory.equalsValue(ListFactory3.typedServerValue(String.class, "gen_cannes_locale_for_icons"), "en");
         Integer limitedDefault = R.drawable.instagram_limited_content_icon_outline_24;
-        ValueHolder limitedDefaultIcon = ListFactory3.wrapValue(limitedDefault);
-        EqualsValue localePl = ListFactory3.equalsValue(ListFactory3.typedServerValue(String.class, "gen_cannes_locale_for_icons"), "pl");
+        SettingsValueHolder limitedDefaultIcon = ListFactory3.wrapValue(limitedDefault);
+        EqualsValue localePl = SettingsValueFactory.equalsValue(ListFactory3.typedServerValue(String.class, "gen_cannes_locale_for_icons"), "pl");
         Integer limitedPolish = R.drawable.instagram_limited_content_polish_outline_24;
         EqualsValue whatYouSeeAnd = ValueFactory.equalsAll(whatYouSeeLocale, limitedItalianIcon,
             ListFactory3.makeIfChain(localeEn, limitedDefaultIcon,
@@ -1905,13 +1905,13 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
                 localeId, limitedIndonesianIcon),
             null);
         Integer mediaIcon = R.drawable.instagram_media_pano_outline_24;
-        ValueHolder mediaIconValue = ListFactory3.wrapValue(mediaIcon);
+        SettingsValueHolder mediaIconValue = ListFactory3.wrapValue(mediaIcon);
         OrValue limitedLocaleCheck = ValueFactory.orPair(ValueFactory.stringEquals("it", "gen_cannes_locale_for_icons"),
             ValueFactory.orOfStrings("es", "pt", "gen_cannes_locale_for_icons"));
-        ValueHolder limitedItalianIcon2 = ListFactory3.wrapValue(limitedItalian);
+        SettingsValueHolder limitedItalianIcon2 = ListFactory3.wrapValue(limitedItalian);
         EqualsValue localeId2 = ValueFactory.stringEquals("id", "gen_cannes_locale_for_icons");
-        ValueHolder limitedIndonesianIcon2 = ListFactory3.wrapValue(limitedIndonesian);
-        IfValue limitedIcon = ListFactory3.makeIfChain(limitedLocaleCheck, limitedItalianIcon2,
+        SettingsValueHolder limitedIndonesianIcon2 = ListFactory3.wrapValue(limitedIndonesian);
+        IfValue limitedIcon2 = ListFactory3.makeIfChain(limitedLocaleCheck, limitedItalianIcon2,
             ListFactory3.makeIfChain(ValueFactory.stringEquals("en", "gen_cannes_locale_for_icons"), ListFactory3.wrapValue(limitedDefault),
                 ListFactory3.makeIf(ValueFactory.stringEquals("pl", "gen_cannes_locale_for_icons"), ListFactory3.wrapValue(limitedPolish),
                     ValueFactory.makeDefaultIf(ValueFactory.stringEquals("", "gen_cannes_locale_for_icons"), limitedDefault, ViewHelpers4.newClassHolder(Boolean.class))),
@@ -1929,7 +1929,7 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         ServerValue englishLocale = ListFactory3.typedServerValue(Boolean.class, "is_locale_cannes_english");
         Integer teenIcon = R.drawable.instagram_13_plus_outline_24;
         EqualsValue teenIconCheck = ValueFactory.equalsAll(emptyLocale, ValueFactory.makeBadgeIf(englishLocale, teenIcon), ListFactory3.wrapValue(teenIcon), null);
-        ValueHolder mediaIconValue2 = ListFactory3.wrapValue(mediaIcon);
+        SettingsValueHolder mediaIconValue2 = ListFactory3.wrapValue(mediaIcon);
         IfValue seeLessIcon = ValueFactory.makeIfWithFallback(ValueFactory.stringEquals("", "gen_cannes_locale_for_icons"),
             ValueFactory.makeBadgeIf(ListFactory3.typedServerValue(Boolean.class, "is_locale_cannes_english"), teenIcon), teenIconCheck, mediaIconValue2, teenIcon);
         // Mature-content locales: "en", "es" and "pt" share the default drawable, while "it", "pl"
@@ -1937,13 +1937,13 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         OrValue matureLocaleCheck = ValueFactory.orPair(ValueFactory.stringEquals("en", "gen_cannes_locale_for_icons"),
             ValueFactory.orOfStrings("es", "pt", "gen_cannes_locale_for_icons"));
         Integer matureDefault = R.drawable.instagram_mature_content_outline_24;
-        ValueHolder matureDefaultIcon = ListFactory3.wrapValue(matureDefault);
+        SettingsValueHolder matureDefaultIcon = ListFactory3.wrapValue(matureDefault);
         EqualsValue matureId = ValueFactory.stringEquals("id", "gen_cannes_locale_for_icons");
         Integer matureIndonesian = R.drawable.instagram_mature_content_indonesian_outline_24;
-        ValueHolder matureIndonesianIcon = ListFactory3.wrapValue(matureIndonesian);
+        SettingsValueHolder matureIndonesianIcon = ListFactory3.wrapValue(matureIndonesian);
         EqualsValue matureIt = ValueFactory.stringEquals("it", "gen_cannes_locale_for_icons");
         Integer matureItalian = R.drawable.instagram_mature_content_italian_outline_24;
-        ValueHolder matureItalianIcon = ListFactory3.wrapValue(matureItalian);
+        SettingsValueHolder matureItalianIcon = ListFactory3.wrapValue(matureItalian);
         EqualsValue maturePl = ValueFactory.stringEquals("pl", "gen_cannes_locale_for_icons");
         Integer maturePolish = R.drawable.instagram_mature_content_polish_outline_24;
         EqualsValue whatYouSeeMediaFlags = ValueFactory.equalsAll(matureLocaleCheck, matureDefaultIcon,
@@ -1952,12 +1952,12 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
                     ValueFactory.makeDefaultIf(ValueFactory.stringEquals("", "gen_cannes_locale_for_icons"), matureDefault, ViewHelpers4.newClassHolder(Boolean.class))),
                 matureId, matureIndonesianIcon),
             null);
-        ValueHolder mediaIconValue3 = ListFactory3.wrapValue(mediaIcon);
+        SettingsValueHolder mediaIconValue3 = ListFactory3.wrapValue(mediaIcon);
         OrValue matureLocaleCheck2 = ValueFactory.orPair(ValueFactory.stringEquals("en", "gen_cannes_locale_for_icons"),
             ValueFactory.orOfStrings("es", "pt", "gen_cannes_locale_for_icons"));
-        ValueHolder matureDefaultIcon2 = ListFactory3.wrapValue(matureDefault);
+        SettingsValueHolder matureDefaultIcon2 = ListFactory3.wrapValue(matureDefault);
         EqualsValue matureId2 = ValueFactory.stringEquals("id", "gen_cannes_locale_for_icons");
-        ValueHolder matureIndonesianIcon2 = ListFactory3.wrapValue(matureIndonesian);
+        SettingsValueHolder matureIndonesianIcon2 = ListFactory3.wrapValue(matureIndonesian);
         // The outer test is cannes_is_eligible. When it is false the result is mediaIcon, whatever
         // the stored level.
         IfValue whatYouSeeIcon = ListFactory3.makeIfSimple(nidoCheck22,
@@ -1968,9 +1968,9 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
                             ValueFactory.makeDefaultIf(ValueFactory.stringEquals("", "gen_cannes_locale_for_icons"), matureDefault, ViewHelpers4.newClassHolder(Boolean.class))),
                         matureId2, matureIndonesianIcon2),
                     whatYouSeeMediaFlags, mediaIconValue3),
-                whatYouSeeFlag, limitedIcon),
+                whatYouSeeFlag, limitedIcon2),
             mediaIcon);
-        ValueHolder nidoDest12 = ListFactory3.wrapPage(PageRef.WHAT_YOU_SEE);
+        SettingsValueHolder nidoDest12 = ListFactory3.wrapPage(PageRef.WHAT_YOU_SEE);
         SettingsRow nidoRow12 = new SettingsRow(rt80, nidoOr8, nidoTitle12, null, whatYouSeeIcon, null, nidoDest12, null, null, null, false);
         e[81] = ErrorFactory3.toEntry(rt80, nidoRow12);
 
@@ -1982,21 +1982,21 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
             makeReviewSettingsValue(reviewKey, ListFactory3.typedServerValue(Boolean.class, "nido_user_can_review_settings"), nidoCheck24, nidoCheck23),
             "is_user_arm_account"
         ));
-        ValueHolder nidoTitle13 = ValueFactory.stringRes(2131972735);
-        ValueHolder nidoIcon5 = ListFactory3.wrapDrawable(R.drawable.instagram_direct_prism_outline_24);
-        ValueHolder nidoDest13 = ListFactory3.wrapPage(PageRef.WHO_CAN_INTERACT_WITH_YOU);
+        SettingsValueHolder nidoTitle13 = ValueFactory.stringRes(2131972735);
+        SettingsValueHolder nidoIcon5 = ListFactory3.wrapDrawable(R.drawable.instagram_direct_prism_outline_24);
+        SettingsValueHolder nidoDest13 = ListFactory3.wrapPage(PageRef.WHO_CAN_INTERACT_WITH_YOU);
         SettingsRow nidoRow13 = new SettingsRow(rt81, nidoOr9, nidoTitle13, null, nidoIcon5, null, nidoDest13, null, null, null, false);
         e[82] = ErrorFactory3.toEntry(rt81, nidoRow13);
 
         // Row 83: Notifications
         RowType rt82 = RowType.ROW_1U;
 
-        EqualsValue notifCheck = ListFactory3.equalsValue(ListFactory3.typedWrapper(AccountRole.class, Constants2.VALUE_1G), AccountRole.ACCOUNT_DELEGATE);
+        EqualsValue notifCheck = SettingsValueFactory.equalsValue(ListFactory3.typedWrapper(AccountRole.class, Constants2.VALUE_1G), AccountRole.ACCOUNT_DELEGATE);
         // This is the exact negation of row 24's visibility, built from the same flag lookup and
         // the same role comparison. Delegates with the flag on see row 24 in its place.
-        NotValue notCheck = ListFactory3.notValue(ValueFactory.andFlagValue(FlagLookup.lookupFlag("enable_delegate_notification_settings", "ig_android_permissions", 36317126764208386L), notifCheck));
-        ValueHolder notifTitle = ValueFactory.stringRes(2131972920);
-        ValueHolder notifIcon = ListFactory3.wrapValue(Integer.valueOf(R.drawable.instagram_alert_pano_outline_24));
+        NotValue notCheck = ListFactory3.notValue(ValueFactory.andFlagValue(SettingsFlagLookup.lookupFlag("enable_delegate_notification_settings", "ig_android_permissions", 36317126764208386L), notifCheck));
+        SettingsValueHolder notifTitle = ValueFactory.stringRes(2131972920);
+        SettingsValueHolder notifIcon = ListFactory3.wrapValue(Integer.valueOf(R.drawable.instagram_alert_pano_outline_24));
         // With notification_settings_enabled on, the native page opens. Otherwise the destination
         // is Constants2.VALUE_0K.
         IfValue notifPos2 = ValueFactory.makeIf(ListFactory3.flagValue("notification_settings_enabled", "ig_settings_2", 36314631387484566L, true),
@@ -2007,9 +2007,9 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
 
         // Row 84: Orders and payments
         RowType rt83 = RowType.ROW_1V;
-        ValueHolder ordersCheck = ListFactory3.wrapValue(Boolean.valueOf(true));
-        ValueHolder ordersTitle = ValueFactory.stringRes(2131972922);
-        ValueHolder ordersIcon = ListFactory3.wrapDrawable(R.drawable.instagram_orders_pano_outline_24);
+        SettingsValueHolder ordersCheck = ListFactory3.wrapValue(Boolean.valueOf(true));
+        SettingsValueHolder ordersTitle = ValueFactory.stringRes(2131972922);
+        SettingsValueHolder ordersIcon = ListFactory3.wrapDrawable(R.drawable.instagram_orders_pano_outline_24);
 
         BloksNavigationRowDestinationValue ordersDest = ListFactory3.makeBloksNavigation(
             ValueFactory.stringRes(2131972921),
@@ -2024,8 +2024,8 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         // Row 85: Privacy center
         RowType rt84 = RowType.ROW_1W;
         FlagValue privacyCenterFlag = ListFactory3.flagValue("show_privacy_center", "ig_setting_privacy_center", 36317070928912587L, true);
-        ValueHolder privacyCenterTitle = ValueFactory.stringRes(2131972923);
-        ValueHolder privacyCenterIcon = ListFactory3.wrapValue(Integer.valueOf(R.drawable.instagram_shield_star_pano_outline_24));
+        SettingsValueHolder privacyCenterTitle = ValueFactory.stringRes(2131972923);
+        SettingsValueHolder privacyCenterIcon = ListFactory3.wrapValue(Integer.valueOf(R.drawable.instagram_shield_star_pano_outline_24));
         DictionaryValue privacyCenterDestDict = ValueFactory.dictionaryValue("instagram_settings_page",
             ListFactory3.singletonStrings("entrypoint"));
         BloksActionNavigationRowDestinationValue privacyCenterDest = new BloksActionNavigationRowDestinationValue(
@@ -2037,8 +2037,8 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         // Row 86: Professional settings (personal accounts)
         RowType rt85 = RowType.ROW_1X;
         EqualsValue professionalCheck = ValueFactory.stringEquals("personal", "get_account_type");
-        ValueHolder professionalTitle = ValueFactory.stringRes(2131972926);
-        ValueHolder professionalIcon = ListFactory3.wrapValue(Integer.valueOf(R.drawable.instagram_professional_dashboard_pano_outline_24));
+        SettingsValueHolder professionalTitle = ValueFactory.stringRes(2131972926);
+        SettingsValueHolder professionalIcon = ListFactory3.wrapValue(Integer.valueOf(R.drawable.instagram_professional_dashboard_pano_outline_24));
         // With the entrypoint flag on, the account transparency action opens. With it off, the
         // portable professional settings screen opens.
         IfValue professionalDest = ListFactory3.makeIf(
@@ -2065,8 +2065,8 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
             ListFactory3.flagValue("enable_from_meta_content_prefix", "ig_foa_integration", 36317204073947576L, true),
             ValueFactory.stringRes(2131972843),
             2131972842);
-        ValueHolder questTitle = ValueFactory.stringRes(2131972844);
-        ValueHolder questIcon = ListFactory3.wrapValue(Integer.valueOf(R.drawable.instagram_meta_logo_pano_outline_24));
+        SettingsValueHolder questTitle = ValueFactory.stringRes(2131972844);
+        SettingsValueHolder questIcon = ListFactory3.wrapValue(Integer.valueOf(R.drawable.instagram_meta_logo_pano_outline_24));
         FlagValue questUrlFlag = ListFactory3.flagValue("use_quest_url_override", "ig_foa_integration", 36317204073357746L, true);
         // With use_quest_url_override on, the url comes from the quest_url_override flag. With it
         // off, the fixed url is used.
@@ -2089,13 +2089,13 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         RowType rt87 = RowType.ROW_1a;
         ClientTypedValue isProCreatorCheck = ListFactory3.typedWrapper(Boolean.class, Constants2.VALUE_0Y);
         // Same client value as row 42, Constants2.VALUE_0Y, combined with the bookmark flag.
-        AndValue primeAnd = ValueFactory.andFlagValue(FlagLookup.lookupFlag("is_enabled", "ig_prime_settings_bookmark", 36323698063526895L), isProCreatorCheck);
+        AndValue primeAnd = ValueFactory.andFlagValue(SettingsFlagLookup.lookupFlag("is_enabled", "ig_prime_settings_bookmark", 36323698063526895L), isProCreatorCheck);
         IfValue primeSubtitle = ValueFactory.makeIfRes(
             ListFactory3.flagValue("enable_from_meta_content_prefix", "ig_foa_integration", 36317204073947576L, true),
             ValueFactory.stringRes(2131972849),
             2131972848);
-        ValueHolder primeTitle = ValueFactory.stringRes(2131972850);
-        ValueHolder primeIcon = ListFactory3.wrapDrawable(R.drawable.instagram_reels_play_outline_24);
+        SettingsValueHolder primeTitle = ValueFactory.stringRes(2131972850);
+        SettingsValueHolder primeIcon = ListFactory3.wrapDrawable(R.drawable.instagram_reels_play_outline_24);
         MetaAppInvokeDestinationValue primeDest = makeMetaAppInvokeValue(
             ListFactory3.wrapValue("com.dalnera.prime"),
             ListFactory3.wrapValue(LaunchMode.MODAL),
@@ -2119,11 +2119,11 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
             ListFactory3.flagValue("enable_settings_opt_in", "ig_navigation_refresh", 36320545566898283L, true),
             ListFactory3.serverValue("has_not_opted_into_reels_second", ViewHelpers4.newClassHolder(Boolean.class))
         );
-        ValueHolder aiOptInTitle = ValueFactory.stringRes(2131972928);
+        SettingsValueHolder aiOptInTitle = ValueFactory.stringRes(2131972928);
         // A holder of null, not null itself, is passed in the subtitle position.
-        ValueHolder aiOptInSubTitle = ListFactory3.wrapValue(null);
-        ValueHolder aiOptInIcon = ListFactory3.wrapDrawable(R.drawable.instagram_app_instagram_outline_24);
-        ValueHolder aiOptInPos = ListFactory3.wrapInt(Constants2.VALUE_0U);
+        SettingsValueHolder aiOptInSubTitle = ListFactory3.wrapValue(null);
+        SettingsValueHolder aiOptInIcon = ListFactory3.wrapDrawable(R.drawable.instagram_app_instagram_outline_24);
+        SettingsValueHolder aiOptInPos = ListFactory3.wrapInt(Constants2.VALUE_0U);
         // The badge uses the same flag as the visibility check, so any shown row also meets the
         // badge condition.
         IfValue aiOptInBadge = ValueFactory.makeBadgeIf(
@@ -2134,9 +2134,9 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
 
         // Row 90: Restricted accounts
         RowType rt89 = RowType.ROW_1d;
-        ValueHolder restrictedCheck = ListFactory3.wrapValue(Boolean.valueOf(true));
-        ValueHolder restrictedTitle = ValueFactory.stringRes(2131972929);
-        ValueHolder restrictedIcon = ListFactory3.wrapDrawable(R.drawable.instagram_restrict_pano_outline_24);
+        SettingsValueHolder restrictedCheck = ListFactory3.wrapValue(Boolean.valueOf(true));
+        SettingsValueHolder restrictedTitle = ValueFactory.stringRes(2131972929);
+        SettingsValueHolder restrictedIcon = ListFactory3.wrapDrawable(R.drawable.instagram_restrict_pano_outline_24);
         FlagValue restrictedFlag = ListFactory3.flagValue("settings_modals", "ig_pandroid", 36323998712024277L, true);
         IfValue restrictedDest = ValueFactory.makeIf(
             restrictedFlag,
@@ -2148,8 +2148,8 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
 
         // Row 91: Activity center tags menu
         RowType rt90 = RowType.ROW_1e;
-        ValueHolder activityCenterCheck = ListFactory3.wrapValue(Boolean.valueOf(true));
-        ValueHolder activityCenterTitle = ValueFactory.stringRes(2131972718);
+        SettingsValueHolder activityCenterCheck = ListFactory3.wrapValue(Boolean.valueOf(true));
+        SettingsValueHolder activityCenterTitle = ValueFactory.stringRes(2131972718);
         BloksNavigationRowDestinationValue activityCenterDest = ListFactory3.makeBloksNavigation(
             ValueFactory.stringRes(2131972717),
             ListFactory3.wrapValue(Boolean.valueOf(true)),
@@ -2161,9 +2161,9 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
 
         // Row 92: Saved
         RowType rt91 = RowType.ROW_1f;
-        ValueHolder savedCheck = ListFactory3.wrapValue(Boolean.valueOf(true));
-        ValueHolder savedTitle = ValueFactory.stringRes(2131972930);
-        ValueHolder savedIcon = ListFactory3.wrapDrawable(R.drawable.instagram_save_pano_outline_24);
+        SettingsValueHolder savedCheck = ListFactory3.wrapValue(Boolean.valueOf(true));
+        SettingsValueHolder savedTitle = ValueFactory.stringRes(2131972930);
+        SettingsValueHolder savedIcon = ListFactory3.wrapDrawable(R.drawable.instagram_save_pano_outline_24);
         FlagValue savedFlag = ListFactory3.flagValue("settings_modals", "ig_pandroid", 36323998712024277L, true);
         IfValue savedDest = ValueFactory.makeIf(
             savedFlag,
@@ -2181,17 +2181,17 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         // First path: the scheduling launcher flag, NOT(override and entrypoint flags), and a pro
         // account type. It is the inverse of the new entrypoint test used by rows 13 and 21.
         scheduleChecks[0] = ValueFactory.andThree(scheduleLauncherFlag,
-            ListFactory3.notValue(ValueFactory.flagAnd(FlagLookup.lookupFlag("override_pro_creator_tools_entrypoint", "ig_account_transparency", 36329758262387614L), scheduleEntrypointFlag)),
+            ListFactory3.notValue(ValueFactory.flagAnd(SettingsFlagLookup.lookupFlag("override_pro_creator_tools_entrypoint", "ig_account_transparency", 36329758262387614L), scheduleEntrypointFlag)),
             scheduleAccountType);
         ServerValue cxUser = ListFactory3.serverValue("get_is_cx_user", ViewHelpers4.newClassHolder(Boolean.class));
-        AndValue cxScheduling = ValueFactory.andFlagValue(FlagLookup.lookupFlag("is_enabled_android", "ig_scheduled_posts_for_cx", 36328856319189315L), cxUser);
+        AndValue cxScheduling = ValueFactory.andFlagValue(SettingsFlagLookup.lookupFlag("is_enabled_android", "ig_scheduled_posts_for_cx", 36328856319189315L), cxUser);
         // Second path: the entrypoint flag through andFlagFeature with the cx scheduling flag and
         // get_is_cx_user. Either path shows the row.
-        scheduleChecks[1] = ValueFactory.andFlagFeature(FlagLookup.lookupFlag("is_entrypoint_enabled", "ig_account_transparency", 36329758262322077L), cxScheduling);
+        scheduleChecks[1] = ValueFactory.andFlagFeature(SettingsFlagLookup.lookupFlag("is_entrypoint_enabled", "ig_account_transparency", 36329758262322077L), cxScheduling);
         OrValue scheduleCheck = ListFactory3.orOf(scheduleChecks);
-        ValueHolder scheduleTitle = ValueFactory.stringRes(2131972931);
-        ValueHolder scheduleIcon = ListFactory3.wrapValue(Integer.valueOf(R.drawable.instagram_clock_outline_24));
-        ValueHolder scheduleDest = ListFactory3.wrapInt(Constants2.VALUE_0R);
+        SettingsValueHolder scheduleTitle = ValueFactory.stringRes(2131972931);
+        SettingsValueHolder scheduleIcon = ListFactory3.wrapValue(Integer.valueOf(R.drawable.instagram_clock_outline_24));
+        SettingsValueHolder scheduleDest = ListFactory3.wrapInt(Constants2.VALUE_0R);
         // With the count flag on, the detail is the server string scheduled_content_detail_text.
         // With it off, it is the empty value from makeBadgeIfEmpty.
         IfValue scheduleDetail = ListFactory3.makeIf(
@@ -2205,8 +2205,8 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         // Row 94: Sharing to other apps
         RowType rt93 = RowType.ROW_1k;
         NotValue shareToCheck = ListFactory3.notValue(ListFactory3.flagValue("deprecate_sharing_to_other_apps", "ig_deprecate_sharing_to_other_apps_menu_cfg", 36323642228886468L, true));
-        ValueHolder shareToTitle = ValueFactory.stringRes(2131972938);
-        ValueHolder shareToPos = ListFactory3.wrapInt(Constants2.VALUE_0S);
+        SettingsValueHolder shareToTitle = ValueFactory.stringRes(2131972938);
+        SettingsValueHolder shareToPos = ListFactory3.wrapInt(Constants2.VALUE_0S);
         SettingsRow shareToRow = new SettingsRow(rt93, shareToCheck, shareToTitle, null, null, null, shareToPos, null, null, null, false);
         e[94] = ErrorFactory3.toEntry(rt93, shareToRow);
 
@@ -2215,7 +2215,7 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         FlagValue sharedAccessFlag = ListFactory3.flagValue("use_new_gating", "ig_android_permissions", 36317126764601608L, true);
         // Compared with Boolean.TRUE, so an absent or false server value hides the row on the new
         // gating path.
-        EqualsValue sharedAccessEqCheck = ListFactory3.equalsValue(
+        EqualsValue sharedAccessEqCheck = SettingsValueFactory.equalsValue(
             ListFactory3.serverValue("should_show_shared_access_entrypoint", ViewHelpers4.newClassHolder(Boolean.class)),
             Boolean.valueOf(true));
         OrValue sharedAccessOrCheck = ValueFactory.orOfStrings("business", "media_creator", "get_account_type");
@@ -2225,11 +2225,11 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         IfValue sharedAccessCheckIf = ListFactory3.makeIf(
             sharedAccessFlag,
             sharedAccessEqCheck,
-            ValueFactory.andFlagValue(FlagLookup.lookupFlag("enabled", "ig_android_permissions", 36317126763487479L), sharedAccessOrCheck));
-        ValueHolder sharedAccessTitle = ValueFactory.stringRes(2131972933);
-        ValueHolder sharedAccessIcon = ListFactory3.wrapDrawable(R.drawable.instagram_key_outline_24);
-        ValueHolder sharedAccessDetail = ValueFactory.stringRes(2131972932);
-        ValueHolder sharedAccessQueryName = ListFactory3.wrapValue("ig_permissions_first_screen_query");
+            ValueFactory.andFlagValue(SettingsFlagLookup.lookupFlag("enabled", "ig_android_permissions", 36317126763487479L), sharedAccessOrCheck));
+        SettingsValueHolder sharedAccessTitle = ValueFactory.stringRes(2131972933);
+        SettingsValueHolder sharedAccessIcon = ListFactory3.wrapDrawable(R.drawable.instagram_key_outline_24);
+        SettingsValueHolder sharedAccessDetail = ValueFactory.stringRes(2131972932);
+        SettingsValueHolder sharedAccessQueryName = ListFactory3.wrapValue("ig_permissions_first_screen_query");
         BloksScreenQueryNavigationRowDestinationValue sharedAccessDest = ValueFactory.makeScreenQueryRow(ScreenRef.SHARED_ACCESS, sharedAccessDetail, ListFactory3.wrapValue(Boolean.valueOf(true)), null, "BloksIGPermissionsManagementSurfaceScreenQuery");
         sharedAccessDest.analyticsModule = null;
         sharedAccessDest.queryName = sharedAccessQueryName;
@@ -2251,9 +2251,9 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
             ListFactory3.typedServerValue(Boolean.class, "is_account_public"),
             ValueFactory.stringRes(2131972937),
             2131972936);
-        ValueHolder sharingRemixIcon = ListFactory3.wrapDrawable(R.drawable.instagram_reshare_pano_outline_24);
+        SettingsValueHolder sharingRemixIcon = ListFactory3.wrapDrawable(R.drawable.instagram_reshare_pano_outline_24);
         FlagValue sharingSettingsFlag = ListFactory3.flagValue("sharing_settings_enabled", "ig_settings_2", 2342157640601637277L, true);
-        ValueHolder sharingRemixPage = ListFactory3.wrapPage(PageRef.SHARING_AND_REMIXES);
+        SettingsValueHolder sharingRemixPage = ListFactory3.wrapPage(PageRef.SHARING_AND_REMIXES);
         String sharingScreen = StringTable.lookupString(231);
         // Public versus private picks navigation or action on the same screen.
         // sharing_settings_enabled brings in the native page, in the order makeIfChain takes them.
@@ -2275,7 +2275,7 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         IfValue resharingControlsDetail = ValueFactory.makeIfRes(
             ValueFactory.wnkSetting(is, ListFactory3.wrapSettingKey(privacySetting), Boolean.class, privKey),
             ValueFactory.stringRes(2131972945), 2131972944);
-        ValueHolder resharingControlsIcon = ListFactory3.wrapDrawable(R.drawable.instagram_reshare_pano_outline_24);
+        SettingsValueHolder resharingControlsIcon = ListFactory3.wrapDrawable(R.drawable.instagram_reshare_pano_outline_24);
         IfValue resharingControlsDest = ListFactory3.makeIf(
             ListFactory3.flagValue("settings_modals", "ig_pandroid", 36323998712024277L, true),
             new NamedDestination(StringTable3.getString(1354), false),
@@ -2286,9 +2286,9 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
 
         // Row 98: Subscriptions
         RowType rt97 = RowType.ROW_1o;
-        ValueHolder subscriptionsCheck = ListFactory3.wrapValue(Boolean.valueOf(true));
-        ValueHolder subscriptionsTitle = ValueFactory.stringRes(2131972950);
-        ValueHolder subscriptionsIcon = ListFactory3.wrapDrawable(R.drawable.instagram_crown_pano_outline_24);
+        SettingsValueHolder subscriptionsCheck = ListFactory3.wrapValue(Boolean.valueOf(true));
+        SettingsValueHolder subscriptionsTitle = ValueFactory.stringRes(2131972950);
+        SettingsValueHolder subscriptionsIcon = ListFactory3.wrapDrawable(R.drawable.instagram_crown_pano_outline_24);
         BloksNavigationRowDestinationValue subscriptionsDest = ListFactory3.makeBloksNavigation(
             ValueFactory.stringRes(2131972949),
             ListFactory3.wrapValue(Boolean.valueOf(true)),
@@ -2300,10 +2300,10 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
 
         // Row 99: Content controls
         RowType rt98 = RowType.ROW_1p;
-        ValueHolder suggestedCheck = ListFactory3.wrapValue(Boolean.valueOf(true));
-        ValueHolder suggestedTitle = ValueFactory.stringRes(2131972952);
+        SettingsValueHolder suggestedCheck = ListFactory3.wrapValue(Boolean.valueOf(true));
+        SettingsValueHolder suggestedTitle = ValueFactory.stringRes(2131972952);
         // The shared mediaIcon drawable from row 81 fills the icon position.
-        ValueHolder suggestedPos = ListFactory3.wrapValue(mediaIcon);
+        SettingsValueHolder suggestedPos = ListFactory3.wrapValue(mediaIcon);
         BloksNavigationRowDestinationValue suggestedDest = ListFactory3.makeBloksNavigation(
             ValueFactory.stringRes(2131972951),
             ListFactory3.wrapValue(Boolean.valueOf(true)),
@@ -2315,18 +2315,18 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
 
         // Row 100
         RowType rt99 = RowType.ROW_1q;
-        ValueHolder suggestedPhotosCheck = ListFactory3.wrapValue(Boolean.valueOf(true));
-        ValueHolder suggestedPhotosTitle = ValueFactory.stringRes(2131972954);
-        ValueHolder suggestedPhotosPos = ListFactory3.wrapDrawable(R.drawable.instagram_tag_down_pano_outline_24);
-        ValueHolder suggestedPhotosPos2 = ListFactory3.wrapInt(Constants2.VALUE_1R);
+        SettingsValueHolder suggestedPhotosCheck = ListFactory3.wrapValue(Boolean.valueOf(true));
+        SettingsValueHolder suggestedPhotosTitle = ValueFactory.stringRes(2131972954);
+        SettingsValueHolder suggestedPhotosPos = ListFactory3.wrapDrawable(R.drawable.instagram_tag_down_pano_outline_24);
+        SettingsValueHolder suggestedPhotosPos2 = ListFactory3.wrapInt(Constants2.VALUE_1R);
         SettingsRow suggestedPhotosRow = new SettingsRow(rt99, suggestedPhotosCheck, suggestedPhotosTitle, null, suggestedPhotosPos, null, suggestedPhotosPos2, null, null, null, false);
         e[100] = ErrorFactory3.toEntry(rt99, suggestedPhotosRow);
 
         // Row 101: Meta support assistant search
         RowType rt100 = RowType.ROW_1r;
-        ValueHolder searchCheck = ListFactory3.wrapValue(Boolean.valueOf(true));
-        ValueHolder searchTitle = ValueFactory.stringRes(2131972955);
-        ValueHolder searchPos = ListFactory3.wrapValue(Integer.valueOf(R.drawable.instagram_meta_gen_ai_filled_24));
+        SettingsValueHolder searchCheck = ListFactory3.wrapValue(Boolean.valueOf(true));
+        SettingsValueHolder searchTitle = ValueFactory.stringRes(2131972955);
+        SettingsValueHolder searchPos = ListFactory3.wrapValue(Integer.valueOf(R.drawable.instagram_meta_gen_ai_filled_24));
         BloksActionNavigationRowDestinationValue searchDest = new BloksActionNavigationRowDestinationValue(
             null,
             "com.bloks.www.meta_support_assistant_search.async_action"
@@ -2341,10 +2341,10 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         // Both the nido settings flag and the onboarding flag are needed for 2131972957. Otherwise
         // the title is 2131972956.
         IfValue supervisionTitle = ValueFactory.makeIfRes(
-            ValueFactory.andFlagFeature(FlagLookup.lookupFlag("nido_settings_enabled", "ig_settings_2", 36314631388336547L), supervisionFlag),
+            ValueFactory.andFlagFeature(SettingsFlagLookup.lookupFlag("nido_settings_enabled", "ig_settings_2", 36314631388336547L), supervisionFlag),
             ValueFactory.stringRes(2131972957),
             2131972956);
-        ValueHolder supervisionPos = ListFactory3.wrapDrawable(R.drawable.instagram_family_center_pano_outline_24);
+        SettingsValueHolder supervisionPos = ListFactory3.wrapDrawable(R.drawable.instagram_family_center_pano_outline_24);
         BloksActionNavigationRowDestinationValue supervisionDest = new BloksActionNavigationRowDestinationValue(
             ValueFactory.dictionaryValue("{'entrypoint': 'main_settings_screen'}", ListFactory3.singletonStrings(paramsKey)),
             "com.bloks.www.yp.supervision_onboarding.async"
@@ -2355,17 +2355,17 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         // Row 103: Tablet bookmark
         RowType rt102 = RowType.ROW_1u;
         FlagValue tabletBookmarkFlag = ListFactory3.flagValue("is_enabled_android", "ig_tablet_mobile_settings_bookmark", 36330827709245076L, true);
-        ValueHolder tabletBookmarkTitle = ValueFactory.stringRes(2131972851);
-        ValueHolder tabletBookmarkPos = ListFactory3.wrapDrawable(R.drawable.instagram_device_mixed_outline_24);
-        ValueHolder tabletBookmarkPos2 = ListFactory3.wrapInt(Constants2.VALUE_0W);
+        SettingsValueHolder tabletBookmarkTitle = ValueFactory.stringRes(2131972851);
+        SettingsValueHolder tabletBookmarkPos = ListFactory3.wrapDrawable(R.drawable.instagram_device_mixed_outline_24);
+        SettingsValueHolder tabletBookmarkPos2 = ListFactory3.wrapInt(Constants2.VALUE_0W);
         // Also a holder of null, passed in the position where other rows pass a tint.
-        ValueHolder tabletBookmarkBadge = ListFactory3.wrapValue(null);
+        SettingsValueHolder tabletBookmarkBadge = ListFactory3.wrapValue(null);
         SettingsRow tabletBookmarkRow = new SettingsRow(rt102, tabletBookmarkFlag, tabletBookmarkTitle, null, tabletBookmarkPos, null, tabletBookmarkPos2, null, tabletBookmarkBadge, null, false);
         e[103] = ErrorFactory3.toEntry(rt102, tabletBookmarkRow);
 
         // Row 104: Tags and mentions
         RowType rt103 = RowType.ROW_1v;
-        ValueHolder tagsMentionsCheck = ListFactory3.wrapValue(Boolean.valueOf(true));
+        SettingsValueHolder tagsMentionsCheck = ListFactory3.wrapValue(Boolean.valueOf(true));
         ServerValue tagsCannes = ListFactory3.typedServerValue(Boolean.class, "cannes_is_eligible");
         // Eligible accounts at v2 level 400, by the same andWithInt check as row 19, get
         // 2131972962. Otherwise the cross-app tagging flag picks 2131972961 or 2131972960.
@@ -2384,9 +2384,9 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
                 ListFactory3.flagValue("xav_cross_app_tagging_enabled", "ig_settings_2", 36314631387746714L, true),
                 ValueFactory.stringRes(2131972961),
                 2131972960));
-        ValueHolder tagsMentionsPos = ListFactory3.wrapDrawable(R.drawable.instagram_story_mention_pano_outline_24);
+        SettingsValueHolder tagsMentionsPos = ListFactory3.wrapDrawable(R.drawable.instagram_story_mention_pano_outline_24);
         FlagValue tagsMentionsFlag = ListFactory3.flagValue("tags_and_mentions_settings_enabled", "ig_settings_2", 2342157640601375129L, true);
-        ValueHolder tagsMentionsPage = ListFactory3.wrapPage(PageRef.TAGS_AND_MENTIONS);
+        SettingsValueHolder tagsMentionsPage = ListFactory3.wrapPage(PageRef.TAGS_AND_MENTIONS);
         // The cross-app tagging flag decides between navigation and action on the same screen.
         // tags_and_mentions_settings_enabled brings in the native page, in the order makeIfChain
         // takes them.
@@ -2412,13 +2412,13 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         // Row 105: Teen value search
         RowType rt104 = RowType.ROW_1w;
         FlagValue teenValueFlag = ListFactory3.flagValue("pass_teen_value_research", "ig_teen_value_search_in_profile_page", 36328663045660801L, true);
-        ValueHolder teenValueTitle = ValueFactory.stringRes(2131972720);
-        ValueHolder teenValuePos = ListFactory3.wrapDrawable(R.drawable.instagram_settings_pano_outline_24);
-        ValueHolder teenValueDetail = ValueFactory.stringRes(2131972719);
-        ValueHolder teenValueSource = ListFactory3.wrapValue(Boolean.valueOf(true));
-        ValueHolder teenValueCount = ListFactory3.wrapDrawable(100);
-        ValueHolder teenValueSourceParam = ListFactory3.wrapValue("about_your_account_module");
-        ValueHolder teenValueTarget = ListFactory3.wrapValue(Boolean.valueOf(true));
+        SettingsValueHolder teenValueTitle = ValueFactory.stringRes(2131972720);
+        SettingsValueHolder teenValuePos = ListFactory3.wrapDrawable(R.drawable.instagram_settings_pano_outline_24);
+        SettingsValueHolder teenValueDetail = ValueFactory.stringRes(2131972719);
+        SettingsValueHolder teenValueSource = ListFactory3.wrapValue(Boolean.valueOf(true));
+        SettingsValueHolder teenValueCount = ListFactory3.wrapDrawable(100);
+        SettingsValueHolder teenValueSourceParam = ListFactory3.wrapValue("about_your_account_module");
+        SettingsValueHolder teenValueTarget = ListFactory3.wrapValue(Boolean.valueOf(true));
         // No ScreenRef here, unlike rows 24 and 95. Afterwards analyticsModule and booleanParam
         // are set and queryName is cleared, the reverse of those rows.
         BloksScreenQueryNavigationRowDestinationValue teenValueDest = ValueFactory.makeScreenQueryRow(
@@ -2443,8 +2443,8 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
             ListFactory3.flagValue("enable_from_meta_content_prefix", "ig_foa_integration", 36317204073947576L, true),
             ValueFactory.stringRes(2131972853),
             2131972852);
-        ValueHolder threadsBookmarkDetail = ValueFactory.stringRes(2131972854);
-        ValueHolder threadsBookmarkPos = ListFactory3.wrapDrawable(R.drawable.instagram_app_threads_pano_outline_24);
+        SettingsValueHolder threadsBookmarkDetail = ValueFactory.stringRes(2131972854);
+        SettingsValueHolder threadsBookmarkPos = ListFactory3.wrapDrawable(R.drawable.instagram_app_threads_pano_outline_24);
         FlagValue threadsBookmarkFrom = ListFactory3.flagValue("enable_from_meta_content_prefix", "ig_foa_integration", 36317204073947576L, true);
         MetaAppInvokeDestinationValue threadsPrefixDest = makeMetaAppInvokeValue(
             ListFactory3.wrapValue("com.dalnera.barcelona"),
@@ -2482,15 +2482,15 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
 
         // Row 107: Time spent
         RowType rt106 = RowType.ROW_1y;
-        ValueHolder timeSpentCheck2 = ListFactory3.wrapValue(Boolean.valueOf(true));
+        SettingsValueHolder timeSpentCheck2 = ListFactory3.wrapValue(Boolean.valueOf(true));
         IfValue timeSpentTitle2 = ValueFactory.makeIfRes(
             ListFactory3.flagValue("enable_new_settings_title", "ig_mwb_pu_consolidation_and_defaults", 2342160449510646715L, true),
             ValueFactory.stringRes(2131972724),
             2131972723);
-        ValueHolder timeSpentIcon2 = ListFactory3.wrapValue(Integer.valueOf(R.drawable.instagram_clock_outline_24));
+        SettingsValueHolder timeSpentIcon2 = ListFactory3.wrapValue(Integer.valueOf(R.drawable.instagram_clock_outline_24));
         FlagValue timeSpentFlag2 = ListFactory3.flagValue("enable_new_settings_title", "ig_mwb_pu_consolidation_and_defaults", 2342160449510646715L, true);
         FbtModel timeSpentNewTitle2 = ListFactory3.fbtModel(2131972722);
-        ValueHolder timeSpentNewShell2 = ListFactory3.wrapValue(new ScreenShellValue(ScreenRef.TIME_SPENT, timeSpentNewTitle2, "com.dalnera.mental_well_being.time_spent_screen_shell.component", null, false, true));
+        SettingsValueHolder timeSpentNewShell2 = ListFactory3.wrapValue(new ScreenShellValue(ScreenRef.TIME_SPENT, timeSpentNewTitle2, "com.dalnera.mental_well_being.time_spent_screen_shell.component", null, false, true));
         FbtModel timeSpentOldTitle2 = ListFactory3.fbtModel(2131972721);
         IfValue timeSpentDest2 = ListFactory3.makeIfSimple(
             timeSpentFlag2,
@@ -2503,10 +2503,10 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         // Row 108: Vibes bookmark
         RowType rt107 = RowType.ROW_1z;
         FlagValue vibesBookmarkFlag = ListFactory3.flagValue("enable_vibes_in_settings", "ig_vibes_integration", 36330668795389439L, true);
-        ValueHolder vibesBookmarkTitle = ValueFactory.stringRes(2131972855);
-        ValueHolder vibesBookmarkDetail = ValueFactory.stringRes(2131972856);
-        ValueHolder vibesBookmarkPos = ListFactory3.wrapDrawable(R.drawable.instagram_vibes_outline_24);
-        ValueHolder vibesUrl = ListFactory3.wrapValue("instagram://silverstone?link_to_open=vibes%3A%2F%2Ffeed&utm_campaign=ig_vibes_bookmark&utm_medium=setting&utm_source=ig4a&entry_point=ig_vibes_bookmark");
+        SettingsValueHolder vibesBookmarkTitle = ValueFactory.stringRes(2131972855);
+        SettingsValueHolder vibesBookmarkDetail = ValueFactory.stringRes(2131972856);
+        SettingsValueHolder vibesBookmarkPos = ListFactory3.wrapDrawable(R.drawable.instagram_vibes_outline_24);
+        SettingsValueHolder vibesUrl = ListFactory3.wrapValue("instagram://silverstone?link_to_open=vibes%3A%2F%2Ffeed&utm_campaign=ig_vibes_bookmark&utm_medium=setting&utm_source=ig4a&entry_point=ig_vibes_bookmark");
         OpenUrlDestinationValue vibesBookmarkDest = new OpenUrlDestinationValue();
         vibesBookmarkDest.url = vibesUrl;
         // Fence after the url store. Keep field assignments above it.
@@ -2519,7 +2519,7 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
 
         // Row 109: Website permissions
         RowType rt108 = RowType.ROW_20;
-        ValueHolder websitePermCheck = ListFactory3.wrapValue(Boolean.valueOf(true));
+        SettingsValueHolder websitePermCheck = ListFactory3.wrapValue(Boolean.valueOf(true));
         // Title and destination use the same four-flag OR, so the text and the target screen
         // switch together. Any one flag is enough. These flags pass false as the last flagValue
         // argument, unlike the rest of the method.
@@ -2536,7 +2536,7 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
             ),
             ValueFactory.stringRes(2131972728),
             2131972727);
-        ValueHolder websitePermPos = ListFactory3.wrapDrawable(R.drawable.instagram_device_mixed_pano_outline_24);
+        SettingsValueHolder websitePermPos = ListFactory3.wrapDrawable(R.drawable.instagram_device_mixed_pano_outline_24);
         IfValue websitePermDest = ListFactory3.makeIf(
             ValueFactory.orPair(
                 ListFactory3.flagValue("ig_android_ws1_save_only", "ig_audio_spotify_2024", 36317878382765598L, false),
@@ -2570,8 +2570,8 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
             ListFactory3.flagValue("enable_from_meta_content_prefix", "ig_foa_integration", 36317204073947576L, true),
             ValueFactory.stringRes(2131972858),
             2131972857);
-        ValueHolder whatsappBookmarkDetail = ValueFactory.stringRes(2131972859);
-        ValueHolder whatsappBookmarkIcon = ListFactory3.wrapDrawable(R.drawable.instagram_app_whatsapp_pano_outline_24);
+        SettingsValueHolder whatsappBookmarkDetail = ValueFactory.stringRes(2131972859);
+        SettingsValueHolder whatsappBookmarkIcon = ListFactory3.wrapDrawable(R.drawable.instagram_app_whatsapp_pano_outline_24);
         FlagValue whatsappBookmarkFrom = ListFactory3.flagValue("enable_from_meta_content_prefix", "ig_foa_integration", 36317204073947576L, true);
         // Both branches open the same link and differ only in the dictionary's second value. The
         // first value here is "ig4a_bottom", where the other launch rows send "ig4a".
@@ -2596,8 +2596,8 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
 
         // Row 111: Your activity
         RowType rt110 = RowType.ROW_22;
-        ValueHolder activityCheck = ListFactory3.wrapValue(Boolean.valueOf(true));
-        ValueHolder activityTitle = ValueFactory.stringRes(2131972774);
+        SettingsValueHolder activityCheck = ListFactory3.wrapValue(Boolean.valueOf(true));
+        SettingsValueHolder activityTitle = ValueFactory.stringRes(2131972774);
         // The flag chooses one of two drawables. The row is always shown.
         IfValue activityIcon = ListFactory3.makeIf(
             ListFactory3.flagValue("enable_ekg_icon", "ig_your_activity_2023_android", 36314438114021552L, true),
@@ -2616,8 +2616,8 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         // Row 112: Likeness
         RowType rt111 = RowType.ROW_23;
         FlagValue likenessFlag = ListFactory3.flagValue("is_v3_enabled", "ig_android_likeness_onboarding", 36331605098260707L, true);
-        ValueHolder likenessTitle = ValueFactory.stringRes(2131972775);
-        ValueHolder likenessPos = ListFactory3.wrapValue(Integer.valueOf(R.drawable.instagram_face_filter_pano_outline_24));
+        SettingsValueHolder likenessTitle = ValueFactory.stringRes(2131972775);
+        SettingsValueHolder likenessPos = ListFactory3.wrapValue(Integer.valueOf(R.drawable.instagram_face_filter_pano_outline_24));
         NamedDestination likenessDest = new NamedDestination(StringTable3.getString(769), true);
         SettingsRow likenessRow = new SettingsRow(rt111, likenessFlag, likenessTitle, null, likenessPos, null, likenessDest, null, null, null, false);
         e[112] = ErrorFactory3.toEntry(rt111, likenessRow);

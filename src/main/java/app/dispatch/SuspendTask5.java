@@ -11,6 +11,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
 
 import com.facebook.quicklog.EventBuilder;
 import com.facebook.quicklog.QuickPerformanceLogger;
@@ -387,7 +388,7 @@ public final class SuspendTask5 extends SuspendLambdaBase implements SuspendFunc
                     MetaUiLogger logger = (MetaUiLogger) this.secondArg;
                     Throwable failure = ResultBox.exceptionOrNull(outcome);
                     if (failure != null) {
-                        logger.logEvent("metaui_view_hierarchy_failure", new ErrorInfo(failure, 11));
+                        logger.logEvent("metaui_view_hierarchy_failure", new FailureEventInfo(failure, 11));
                         Logger5.error("RageshakeViewHierarchyCollector", "Failed to collect MetaUI view hierarchy",
                                 failure);
                     }
@@ -450,7 +451,7 @@ public final class SuspendTask5 extends SuspendLambdaBase implements SuspendFunc
                     MetaUiLogger logger = (MetaUiLogger) this.secondArg;
                     Throwable failure = ResultBox.exceptionOrNull(outcome);
                     if (failure != null) {
-                        logger.logEvent("view_hierarchy_failure", new ErrorInfo(failure, 12));
+                        logger.logEvent("view_hierarchy_failure", new FailureEventInfo(failure, 12));
                         Logger5.error("RageshakeViewHierarchyCollector", "Failed to collect standard view hierarchy",
                                 failure);
                     }
@@ -472,7 +473,7 @@ public final class SuspendTask5 extends SuspendLambdaBase implements SuspendFunc
                     }
                     Object launched;
                     try {
-                        SessionRef session = params.config;
+                        UserSession session = params.config;
                         // The launch cannot go ahead without a session config, because its token
                         // goes into the intent.
                         Checks.requireNonNull(session);
@@ -561,7 +562,7 @@ public final class SuspendTask5 extends SuspendLambdaBase implements SuspendFunc
                         // One millisecond timestamp feeds both the connection id and the device
                         // uuid, so the two headers always carry the same suffix.
                         String timestamp = String.valueOf(System.currentTimeMillis());
-                        RequestBuilder request = NetworkFactory.newRequestBuilder();
+                        HttpRequestBuilder request = NetworkFactory.newRequestBuilder();
                         request.setUrl(device.getEndpoint());
                         Integer requestType = Ordinals.SECOND;
                         request.setRequestType(requestType);
@@ -646,8 +647,8 @@ public final class SuspendTask5 extends SuspendLambdaBase implements SuspendFunc
                         BottomSheetLocator locator;
                         Fragment fragment;
                         dismissSheet: {
-                            ComponentLifecycle lifecycle;
-                            LifecycleState minimumState;
+                            Lifecycle lifecycle;
+                            Lifecycle.State minimumState;
                             Dispatcher dispatcher;
                             boolean dispatchNeeded;
                             PendingEventAction pendingAction;
@@ -658,7 +659,7 @@ public final class SuspendTask5 extends SuspendLambdaBase implements SuspendFunc
                                     detailsFragment = (AchievementDetailsFragment) this.firstArg;
                                     fragment = detailsFragment;
                                     lifecycle = fragment.getLifecycle();
-                                    minimumState = LifecycleState.RESUMED;
+                                    minimumState = Lifecycle.State.RESUMED;
                                     Dispatcher mainDispatcher = MainDispatchers.DEFAULT;
                                     dispatcher = ((HandlerDispatcher) HandlerDispatchers.MAIN).immediate;
                                     dispatchNeeded = dispatcher.isDispatchNeeded(getContext());
@@ -667,7 +668,7 @@ public final class SuspendTask5 extends SuspendLambdaBase implements SuspendFunc
                                     // lifecycle throws. In every other case the work is wrapped in
                                     // a PendingEventAction and run after the await below.
                                     if (!dispatchNeeded) {
-                                        if (lifecycle.getCurrentState() == LifecycleState.DESTROYED) {
+                                        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
                                             throw new LifecycleDestroyedException(null);
                                         }
                                         if (lifecycle.getCurrentState().compareTo(minimumState) >= 0) {
@@ -735,12 +736,12 @@ public final class SuspendTask5 extends SuspendLambdaBase implements SuspendFunc
                                         if (event instanceof OpenDetails) {
                                             AchievementDetailsFragment target = (AchievementDetailsFragment) this.firstArg;
                                             lifecycle = target.getLifecycle();
-                                            minimumState = LifecycleState.RESUMED;
+                                            minimumState = Lifecycle.State.RESUMED;
                                             Dispatcher mainDispatcher = MainDispatchers.DEFAULT;
                                             dispatcher = ((HandlerDispatcher) HandlerDispatchers.MAIN).immediate;
                                             dispatchNeeded = dispatcher.isDispatchNeeded(getContext());
                                             if (!dispatchNeeded) {
-                                                if (lifecycle.getCurrentState() == LifecycleState.DESTROYED) {
+                                                if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
                                                     throw new LifecycleDestroyedException(null);
                                                 }
                                                 if (lifecycle.getCurrentState().compareTo(minimumState) >= 0) {
@@ -783,12 +784,12 @@ public final class SuspendTask5 extends SuspendLambdaBase implements SuspendFunc
                                     detailsFragment = (AchievementDetailsFragment) this.firstArg;
                                     fragment = detailsFragment;
                                     lifecycle = fragment.getLifecycle();
-                                    minimumState = LifecycleState.RESUMED;
+                                    minimumState = Lifecycle.State.RESUMED;
                                     Dispatcher mainDispatcher = MainDispatchers.DEFAULT;
                                     dispatcher = ((HandlerDispatcher) HandlerDispatchers.MAIN).immediate;
                                     dispatchNeeded = dispatcher.isDispatchNeeded(getContext());
                                     if (!dispatchNeeded) {
-                                        if (lifecycle.getCurrentState() == LifecycleState.DESTROYED) {
+                                        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
                                             throw new LifecycleDestroyedException(null);
                                         }
                                         if (lifecycle.getCurrentState().compareTo(minimumState) >= 0) {
@@ -1152,12 +1153,12 @@ public final class SuspendTask5 extends SuspendLambdaBase implements SuspendFunc
                         return UnitValue.INSTANCE;
                     }
                     Object value;
-                    LoadedState loaded;
+                    ItemsLoadedState loaded;
                     do {
                         value = uiState.getValue();
                         // A new LoadedState is built on every attempt, so a failed compare-and-set
                         // never reuses an object that was already offered.
-                        loaded = new LoadedState();
+                        loaded = new ItemsLoadedState();
                         loaded.items = list;
                         // Keep this write after the items are assigned and before the
                         // compare-and-set that publishes the object.

@@ -81,7 +81,7 @@ public final class SwitchingLambda6 extends LambdaBase
             MediaSource mediaSource = (MediaSource) capturedArg2;
             ErrorListener errorListener = (ErrorListener) capturedArg3;
             CacheSettings cacheSettings = (CacheSettings) capturedArg4;
-            Scheduler scheduler = ((SchedulerHolder) capturedArg1).scheduler;
+            Scheduler scheduler = ((PlayerSchedulerHolder) capturedArg1).scheduler;
             ProxyConfig proxyConfig = new ProxyConfig();
             proxyConfig.source = mediaSource;
             proxyConfig.errorListener = errorListener;
@@ -123,7 +123,7 @@ public final class SwitchingLambda6 extends LambdaBase
                   // characters leaves the cache id; for example, a 2-character key and the text
                   // "k1abc" give "abc".
                   String asciiCharOnPattern = ProfileViewUtils.substringFrom(FileCopier2.readFileText(file), cacheIndex.key.length());
-                  FileStore fileStore = new FileStore();
+                  CacheIdKey fileStore = new CacheIdKey();
                   fileStore.cacheId = asciiCharOnPattern;
                   // Entries map a cache id to the file name that holds it.
                   cacheIndex.entries.put(fileStore, name);
@@ -157,7 +157,7 @@ public final class SwitchingLambda6 extends LambdaBase
           }
         case 2:
           {
-            ((CrosspostTracker) capturedArg4).logEvent(CrosspostEvent.CROSSPOSTING_TOGGLE_WA_ON_SUCCESS, ProfilePhotoChangeSource.IG_TO_WA_AC_HOME, StringConstants.valueAt(4), "", null);
+            ((CrosspostTracker) capturedArg4).logEvent(CrosspostEvent.CROSSPOSTING_TOGGLE_WA_ON_SUCCESS, ProfilePhotoChangeSource.IG_TO_WA_AC_HOME, StringConstants.lookupString(4), "", null);
             ConfigKey4 configKey4 = (ConfigKey4) capturedArg2;
             ArgsUtils.bindTrackers((FlowStepType) capturedArg0, configKey4, capturedArg1);
             ((CrosspostStep) capturedArg3).execute();
@@ -191,7 +191,7 @@ public final class SwitchingLambda6 extends LambdaBase
           }
         case 5:
           {
-            ClipsAudioStore clipsAudioStore = ((StoreHolder) capturedArg4).store;
+            ClipsAudioStore clipsAudioStore = ((AudioStoreHolder) capturedArg4).store;
             AudioOverlayTrack audioOverlayTrack = (AudioOverlayTrack) capturedArg0;
             Object clipsDraftModel = capturedArg1;
             Object str3 = capturedArg3;
@@ -238,7 +238,7 @@ public final class SwitchingLambda6 extends LambdaBase
         case 8:
           {
             CoroutineScope3 coroutineScope3 = (CoroutineScope3) capturedArg4;
-            SuspendFunction suspendFunction = new SuspendFunction(capturedArg3, null, 33);
+            EffectShareTask suspendFunction = new EffectShareTask(capturedArg3, null, 33);
             DefaultContext defaultContext = DefaultContext.INSTANCE;
             // The suspend work is launched before the share sheet is built. It runs even if no
             // sheet is shown.
@@ -256,8 +256,8 @@ public final class SwitchingLambda6 extends LambdaBase
             String description = effect.description;
             // A missing effect description is passed as an empty string.
             shareSheetBuilder.setEffectDetails(imageUrl, null, effectId, effectName, description == null ? "" : description);
-            FeedItemSource feedItemSource = new FeedItemSource();
-            FeedItemSource.addAttribute(feedItemSource, effect.effectId, "effect_id");
+            ShareAttributes feedItemSource = new ShareAttributes();
+            ShareAttributes.addAttribute(feedItemSource, effect.effectId, "effect_id");
             shareSheetBuilder.setExtras(feedItemSource);
             DirectShareSheetFragment directShareSheetFragment = shareSheetBuilder.build();
             // The sheet is shown only when both an activity and its bottom-sheet controller exist.
@@ -313,7 +313,7 @@ public final class SwitchingLambda6 extends LambdaBase
             tracker.track((CategoryInfo) capturedArg0, eventPayload);
             ((Analytics3) capturedArg3).post(new PredicateFunction(31));
             // The callback runs only after tracking and posting.
-            ZeroArgFunction callback = ((CallbackHolder) capturedArg4).callback;
+            ZeroArgFunction callback = ((TrackingCallbackHolder) capturedArg4).callback;
             callback.invoke();
             break;
           }
@@ -343,13 +343,13 @@ public final class SwitchingLambda6 extends LambdaBase
             viewModel.composition = mediaComposition;
             if (bitmap != null) {
               Factory4 onLoaded = new Factory4(28, bitmap, viewModel);
-              BitmapEffect bitmapEffect = new BitmapEffect();
+              BitmapLoadedEffect bitmapEffect = new BitmapLoadedEffect();
               bitmapEffect.bitmap = bitmap;
               bitmapEffect.onLoaded = onLoaded;
               viewModel.postEffect(bitmapEffect);
             }
             boolean isEqual = ListFactory3.isEqual(viewModel.captureMode, Constants2.DEFAULT);
-            AnalyticsLogger analyticsLogger = viewModel.analytics;
+            CaptureAnalyticsLogger analyticsLogger = viewModel.analytics;
             Suggestion suggestion = viewModel.suggestion;
             String suggestionId = null;
             String check;
@@ -438,7 +438,7 @@ public final class SwitchingLambda6 extends LambdaBase
         case 14:
           {
             Context context2 = (Context) capturedArg1;
-            ViewModelHolder viewModelHolder = (ViewModelHolder) capturedArg4;
+            CollabViewModelHolder viewModelHolder = (CollabViewModelHolder) capturedArg4;
             // The three state values are read once here. The returned model holds a snapshot taken
             // at invoke time.
             UiState value = (UiState) viewModelHolder.stateFlow.getValue();
@@ -450,7 +450,7 @@ public final class SwitchingLambda6 extends LambdaBase
             ClipsPresenter clipsPresenter = new ClipsPresenter(context2, null, analyticsModule, userSession3, defaultConfig, collaborationActionHandler, integer, null, false, false, true);
             StateA stateA = (StateA) viewModelHolder.stateA.getValue();
             StateB stateB = (StateB) viewModelHolder.stateB.getValue();
-            ClickListener clickListener = new ClickListener(viewModelHolder, 0);
+            CollabClickListener clickListener = new CollabClickListener(viewModelHolder, 0);
             return new ScreenModel(context2, value, stateA, stateB, clipsPresenter, clickListener);
           }
         // Case 15 does nothing and returns the unit value.
@@ -495,10 +495,10 @@ public final class SwitchingLambda6 extends LambdaBase
             // This avoids re-sending unchanged values.
             if (ClockUtil.getIndex(positionDispatcher) != i || ClockUtil.getIndex((ActionDispatcher12) capturedArg2) != size) {
               ((ActionDispatcher12) capturedArg0).dispatch(new OptionSelectionHandler(51, list2, listState));
-              ViewHelpers.dispatchIndex(positionDispatcher, listState, 54);
+              ListIndexHelpers.dispatchIndex(positionDispatcher, listState, 54);
               ((ActionDispatcher12) capturedArg2).dispatch(new SizeAction(size, 21));
             }
-            ZeroArgFunction function = BitmapUtils.createFunction(218);
+            ZeroArgFunction function = ZeroArgLambdas.createFunction(218);
             return ContextUnwrapper.wrapFunction(function);
           }
         case 18:
@@ -534,7 +534,7 @@ public final class SwitchingLambda6 extends LambdaBase
             ((ReelsContext) capturedArg0).setContent(create);
             JsonHandler jsonHandler = (JsonHandler) capturedArg4;
             MemuHandler memuHandler = new MemuHandler(memuParams, jsonHandler);
-            ConfigBuilder configBuilder = new ConfigBuilder();
+            EffectConfigBuilder configBuilder = new EffectConfigBuilder();
             ConfigKey configKey = ConfigKeys.KEY;
             Integer defaultValue = CallbackArgs.defaultInteger();
             configBuilder.values.put(configKey, defaultValue);
@@ -549,7 +549,7 @@ public final class SwitchingLambda6 extends LambdaBase
         case 19:
           {
             // The function id depends on whether the animation dispatcher is enabled.
-            ZeroArgFunction function = BitmapUtils.createFunction(!Animation2.isEnabled((ActionDispatcher12) capturedArg1) ? 344 : 345);
+            ZeroArgFunction function = ZeroArgLambdas.createFunction(!Animation2.isEnabled((ActionDispatcher12) capturedArg1) ? 344 : 345);
             return ContextUnwrapper.wrapFunction(function);
           }
         case 20:
@@ -557,7 +557,7 @@ public final class SwitchingLambda6 extends LambdaBase
             AnalyticsDefaults.initialize((StateHandle) capturedArg2);
             Context context3 = (Context) capturedArg0;
             Request3 request3 = (Request3) capturedArg1;
-            ConfigHolder configHolder = (ConfigHolder) capturedArg4;
+            RenderConfigHolder configHolder = (RenderConfigHolder) capturedArg4;
             UserIdProvider userIdProvider = configHolder.userIdProvider;
             SourceConfig source = configHolder.source;
             RenderHelper.render(context3, userIdProvider, (PayloadHolder2) capturedArg3, source, request3);
@@ -588,7 +588,7 @@ public final class SwitchingLambda6 extends LambdaBase
           return null;
         case 24:
           {
-            HandlerHolder handlerHolder = (HandlerHolder) capturedArg4;
+            ScrollHandlerHolder handlerHolder = (ScrollHandlerHolder) capturedArg4;
             ActionDispatcher12 itemsDispatcher = (ActionDispatcher12) capturedArg2;
             ActionDispatcher12 currentDispatcher = (ActionDispatcher12) capturedArg1;
             // This is the position after the current item. An item that is absent gives indexOf
@@ -643,7 +643,7 @@ public final class SwitchingLambda6 extends LambdaBase
             ClipsItem3 clipsItem = (ClipsItem3) capturedArg0;
             ActionSource3 actionSource = (ActionSource3) capturedArg1;
             Long userId = ErrorFactory3.toLongBox(ArgsUtils.getUserId(capturedArg3));
-            Integer defaultZero = ProfileViewUtils.getDefaultZero();
+            Integer defaultZero = (Integer) ProfileViewUtils.getDefaultZero();
             ActivityType activityType = ActivityType.BLEND_MEDIA_SUGGESTED_BY;
             ClipsActivityState.recordActivity(((ReelActor) capturedArg2).getMedia(), activityType, clipsItem, actionSource, clipsActivityState, defaultZero, userId);
             break;
@@ -694,7 +694,7 @@ public final class SwitchingLambda6 extends LambdaBase
                 showreelSuccess.content = showreelBinding;
                 stateDispatcher.send(showreelSuccess);
                 TreeBuilderFactory treeBuilderFactory = ComponentTree.A0j;
-                TreeContext treeContext = ((ContextHolder) capturedArg3).treeContext;
+                TreeContext treeContext = ((TreeContextHolder) capturedArg3).treeContext;
                 TreeBuilder newBuilder = treeBuilderFactory.newBuilder(ContextUnwrapper.newContext(), treeContext);
                 newBuilder.prepare();
                 ComponentTree build = newBuilder.build();
@@ -736,10 +736,10 @@ public final class SwitchingLambda6 extends LambdaBase
             ChildrenHolder childrenHolder = (ChildrenHolder) capturedArg2;
             ImmutableList children = childrenHolder.getChildren();
             String encodedValue = null;
-            MediaChild mediaChild;
+            PostRollChild mediaChild;
             // Without children there is no media child, and no encoded value is read.
             if (children != null) {
-              mediaChild = (MediaChild) ListUtils.getElement(children, ((AdPostRollState) capturedArg3).index);
+              mediaChild = (PostRollChild) ListUtils.getElement(children, ((AdPostRollState) capturedArg3).index);
             } else {
               mediaChild = null;
             }
@@ -752,7 +752,7 @@ public final class SwitchingLambda6 extends LambdaBase
             boolean areEqual = Checks.areEqual(userId, idChild != null ? ViewHelpers4.getStringFlagD(idChild) : null);
             Integer defaultInteger = Constants2.DEFAULT_INT;
             if (mediaChild != null) {
-              Child child = mediaChild.node;
+              FieldMap child = mediaChild.node;
               String stringFlagD2 = ViewHelpers4.getStringFlagD(child);
               // The encoded string is read only when the child's flag is null or does not end with
               // the looked-up suffix.

@@ -13,7 +13,7 @@ public class PopupLayout {
     public void A07() {}
     public boolean isAttachedToWindow() { return false; }
     public void A06() {}
-    public void A09(app.dispatch.ComposeState2 a0, app.dispatch.PopupOwner a1, java.lang.String a2, app.dispatch.PopupLayoutSpec a3) {}
+    public void A09(app.dispatch.ComposeState2 a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3) {}
     public static app.dispatch.ImageInfo2 A00(androidx.compose.ui.window.PopupLayout a0) { return null; }
     public java.lang.Object getPopupContentSize_bOM6tXw() { return null; }
     public void A08(java.lang.Object a0) {}

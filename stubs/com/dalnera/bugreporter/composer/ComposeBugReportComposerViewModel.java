@@ -15,6 +15,8 @@ public class ComposeBugReportComposerViewModel {
     public com.dalnera.bugreporter.composer.ComposeBugReportComposerViewModel.F_minWordCount minWordCount;
     public com.dalnera.bugreporter.composer.ComposeBugReportComposerViewModel.F_submitTracker submitTracker;
     public com.dalnera.bugreporter.composer.ComposeBugReportComposerViewModel.F_funnelLogger funnelLogger;
+    public com.dalnera.bugreporter.composer.ComposeBugReportComposerViewModel.F_rawScreenshotCache rawScreenshotCache;
+    public app.dispatch.StateHolder uiState;
     public ComposeBugReportComposerViewModel() {}
     public static java.lang.Object submit(com.dalnera.bugreporter.composer.ComposeBugReportComposerViewModel a0, app.dispatch.ArgStoringContinuation a1) { return null; }
     public com.dalnera.bugreporter.composer.ComposeBugReportComposerViewModel.R_appContext appContext() { return null; }
@@ -46,5 +48,9 @@ public class ComposeBugReportComposerViewModel {
     public static class F_funnelLogger {
         public F_funnelLogger() {}
         public void logAction(java.lang.String a0) {}
+    }
+    public static class F_rawScreenshotCache {
+        public F_rawScreenshotCache() {}
+        public java.lang.Object getValue() { return null; }
     }
 }

@@ -23,17 +23,20 @@ public class Medium implements app.dispatch.GridItem {
     public long duration;
     public long dateTaken;
     public java.lang.Object mediaKey;
+    public static com.dalnera.common.gallery.Medium.F_FACTORY FACTORY;
+    public int orientation;
+    public int frameCount;
+    public java.lang.Object metadata;
+    public java.lang.String path;
     public java.lang.Object primaryTag;
     public java.lang.Object secondaryTag;
     public app.dispatch.MediumScores scores;
     public int rotation;
-    public java.lang.String path;
     public java.lang.Object rangeStart;
     public java.lang.Object rangeEnd;
     public long startTime;
     public long endTime;
     public java.lang.String displayName;
-    public int frameCount;
     public java.lang.String caption;
     public Medium() {}
     public java.lang.Object getResolvedValue() { return null; }
@@ -55,5 +58,9 @@ public class Medium implements app.dispatch.GridItem {
     public static class F_Companion {
         public F_Companion() {}
         public com.dalnera.common.gallery.Medium fromFile(java.io.File a0) { return null; }
+    }
+    public static class F_FACTORY {
+        public F_FACTORY() {}
+        public com.dalnera.common.gallery.Medium create(java.io.File a0) { return null; }
     }
 }

@@ -16,4 +16,5 @@ public class UserSession implements app.dispatch.ActivityConfig, support.Session
     public app.dispatch.ActivityConfig.F_deviceSession getDeviceSession() { return deviceSession; }
     public boolean isStopped() { return false; }
     public <T> T get(java.lang.Class<T> a0, kotlin.jvm.functions.Function0<?> a1) { return a0.cast(a1.invoke()); }
+    public java.lang.String getToken() { return null; }
 }

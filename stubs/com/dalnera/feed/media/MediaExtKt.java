@@ -10,6 +10,7 @@ public class MediaExtKt {
     public static com.dalnera.user.model.User getOwner(java.lang.Object a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.util.ArrayList getMutableItems(com.dalnera.feed.media.Media a0) { return null; }
     public static java.lang.String extractMediaId(java.lang.String a0) { return null; }
+    public static com.dalnera.feed.media.Media withIndex(com.dalnera.feed.media.Media a0, int a1) { return null; }
     public static java.lang.String normalizeId(java.lang.String a0) { return null; }
     public static app.dispatch.FeedListState toFeedListState(java.lang.Object a0) { return null; }
     public static void clearAutoPlayState(com.dalnera.feed.media.Media a0) {}

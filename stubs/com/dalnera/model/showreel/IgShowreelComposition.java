@@ -3,4 +3,5 @@ package com.dalnera.model.showreel;
 
 public class IgShowreelComposition {
     public IgShowreelComposition() {}
+    public java.lang.String getId() { return null; }
 }

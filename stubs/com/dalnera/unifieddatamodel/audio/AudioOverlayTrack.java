@@ -41,6 +41,8 @@ public class AudioOverlayTrack implements android.os.Parcelable {
     public int segmentIndex;
     public int segmentCount;
     public com.dalnera.music.common.model.AudioTrackBeats beats;
+    public java.lang.String songName;
+    public java.lang.String originalName;
     public com.dalnera.unifieddatamodel.audio.DownloadedTrack downloadedTrack;
     public boolean userSelected;
     public float volume;

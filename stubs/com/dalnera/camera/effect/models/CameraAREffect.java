@@ -19,6 +19,8 @@ public class CameraAREffect {
     public java.lang.String ownerName;
     public java.lang.String instanceId;
     public java.lang.String title;
+    public com.dalnera.common.typedurl.ImageUrl imageUrl;
+    public java.lang.String description;
     public CameraAREffect() {}
     public boolean isReady() { return false; }
     public <T> T isPreloaded() { return null; }

@@ -13,4 +13,6 @@ public class MessageIdentifier {
     public java.lang.String A00;
     public java.lang.String getKey() { return null; }
     public MessageIdentifier(java.lang.Object a0, java.lang.Object a1) {}
+    public java.lang.String serverId;
+    public java.lang.String getClientId() { return null; }
 }

@@ -3,6 +3,8 @@ package com.dalnera.pendingmedia.service.impl;
 
 public class UploadQueueManager {
     public java.lang.Object scope;
+    public com.dalnera.pendingmedia.service.impl.UploadQueueManager.F_pendingStore pendingStore;
+    public app.dispatch.LazyValue workManager;
     public com.dalnera.common.session.UserSession session;
     public java.lang.Object store;
     public com.dalnera.pendingmedia.store.PendingMediaStore mediaStore;
@@ -16,6 +18,10 @@ public class UploadQueueManager {
     public UploadQueueManager() {}
     public java.lang.Object enqueue(java.lang.Object a0, java.lang.Object a1, app.dispatch.ApiCallContinuation2 a2) { return null; }
     public static void cancelUpload(app.dispatch.ClipsHost2 a0) {}
+    public static class F_pendingStore {
+        public F_pendingStore() {}
+        public void flush() {}
+    }
     public static class F_workManagerLazy {
         public F_workManagerLazy() {}
         public java.lang.Object getValue() { return null; }

@@ -4,4 +4,5 @@ package com.dalnera.wearable.warp.callengine;
 public class WarpIgCallEngine {
     public WarpIgCallEngine() {}
     public void dispatchBlocking(com.meta.wearable.comms.calling.hera.engine.base.Any a0) {}
+    public static void handleEvent(com.dalnera.wearable.warp.callengine.WarpIgCallEngine a0, app.dispatch.CallEvent a1) {}
 }

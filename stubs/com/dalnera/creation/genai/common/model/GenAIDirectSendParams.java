@@ -2,6 +2,9 @@
 package com.dalnera.creation.genai.common.model;
 
 public class GenAIDirectSendParams {
+    public java.lang.Object threadKey;
+    public int sendMode;
+    public com.meta.metaai.imagine.model.ImagineSource imagineSource;
     public GenAIDirectSendParams(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public GenAIDirectSendParams() {}
 }

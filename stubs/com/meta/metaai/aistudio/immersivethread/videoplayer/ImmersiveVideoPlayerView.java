@@ -15,6 +15,7 @@ public class ImmersiveVideoPlayerView {
     public com.meta.metaai.aistudio.immersivethread.videoplayer.ImmersiveVideoPlayerView.R_getHandler getHandler() { return null; }
     public com.meta.metaai.aistudio.immersivethread.videoplayer.ImmersiveVideoPlayerView.R_getMediaPlayer getMediaPlayer() { return null; }
     public void reset() {}
+    public static void applyMetadata(android.media.MediaMetadataRetriever a0, com.meta.metaai.aistudio.immersivethread.videoplayer.ImmersiveVideoPlayerView a1) {}
     public static void updatePlaybackState(java.lang.Object a0, com.meta.metaai.aistudio.immersivethread.videoplayer.ImmersiveVideoPlayerView a1) {}
     public static class R_getHandler {
         public R_getHandler() {}

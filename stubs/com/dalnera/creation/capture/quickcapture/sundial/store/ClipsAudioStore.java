@@ -12,6 +12,7 @@ public class ClipsAudioStore {
     public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore.F_levelFlow levelFlow;
     public app.dispatch.StateCell enhanceFlow;
     public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore.F_overlayTracker overlayTracker;
+    public app.dispatch.CoroutineScope3 scope;
     public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore.F_volumeState volumeState;
     public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore.F_importedAudioState importedAudioState;
     public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore.F_voiceoverState voiceoverState;

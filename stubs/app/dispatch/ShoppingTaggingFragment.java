@@ -1,0 +1,27 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ShoppingTaggingFragment {
+    public app.dispatch.LazyValue sourceValue;
+    public app.dispatch.ShoppingTaggingFragment.F_presenterLazy presenterLazy;
+    public ShoppingTaggingFragment() {}
+    public com.dalnera.common.session.UserSession getSession() { return null; }
+    public static app.dispatch.ShoppingTaggingFragment.R_getViewModel getViewModel(app.dispatch.ShoppingTaggingFragment a0) { return null; }
+    public static class R_getViewModel {
+        public app.dispatch.ShoppingTaggingFragment.R_getViewModel.F_stateFlow stateFlow;
+        public app.dispatch.ShoppingTaggingFragment.R_getViewModel.F_flowValue flowValue;
+        public R_getViewModel() {}
+        public static class F_stateFlow {
+            public F_stateFlow() {}
+            public java.lang.Object getValue() { return null; }
+        }
+        public static class F_flowValue {
+            public F_flowValue() {}
+            public java.lang.Object getValue() { return null; }
+        }
+    }
+    public static class F_presenterLazy {
+        public F_presenterLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}

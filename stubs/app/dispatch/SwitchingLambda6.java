@@ -1,6 +1,0 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/SwitchingLambda6.java); members as the built files use them.
-package app.dispatch;
-
-public class SwitchingLambda6 {
-    public SwitchingLambda6(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
-}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.settings2.core.model;
+
+public class BloksScreenQueryNavigationRowDestinationValue {
+    public app.dispatch.SettingsValueHolder analyticsModule;
+    public app.dispatch.SettingsValueHolder queryName;
+    public app.dispatch.SettingsValueHolder booleanParam;
+    public BloksScreenQueryNavigationRowDestinationValue() {}
+}
