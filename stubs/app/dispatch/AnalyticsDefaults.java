@@ -208,4 +208,5 @@ public class AnalyticsDefaults {
             public app.dispatch.UserInsight getInsight() { return null; }
         }
     }
+    public static void initialize(app.dispatch.StateHandle a0) {}
 }

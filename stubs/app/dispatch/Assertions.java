@@ -177,4 +177,6 @@ public class Assertions {
         public void startForResult(androidx.fragment.app.FragmentActivity a0, int a1) {}
     }
     public static boolean areEqual(java.lang.Object a0, java.lang.String a1) { return false; }
+    public static <T> T getBottomSheetController(android.app.Activity a0) { return null; }
+    public static void setEventName(app.dispatch.AnalyticsEvent5 a0, java.lang.String a1) {}
 }

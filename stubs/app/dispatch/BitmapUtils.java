@@ -340,4 +340,6 @@ public class BitmapUtils {
     public static <T> T createValue(int a0) { return null; }
     public static <T> T createValue2(int a0) { return null; }
     public static <T> T wrapPacked(java.lang.Object a0) { return null; }
+    public static int sizeOf(java.lang.Object a0) { return 0; }
+    public static <T> T unwrapValue(java.lang.Object a0) { return null; }
 }

@@ -233,4 +233,5 @@ public class CollectionsBase {
     public static boolean hasValue(app.dispatch.AnalyticsEvent5 a0) { return false; }
     public static long getLongParam(java.lang.Object a0, long a1) { return 0L; }
     public static boolean getBoolParam(java.lang.Object a0, long a1) { return false; }
+    public static void filterInto(java.util.ArrayList a0, java.lang.Object a1) {}
 }

@@ -585,4 +585,11 @@ public class ErrorFactory3 {
     public static java.lang.RuntimeException unexpectedEvent() { return null; }
     public static java.lang.RuntimeException createIllegalArg(java.lang.String a0) { return null; }
     public static java.lang.Object createCoroutine(java.lang.Object a0, java.lang.Object a1, app.dispatch.SuspendTaskRunner a2) { return null; }
+    public static boolean defaultTrue() { return false; }
+    public static app.dispatch.AnalyticsBuilder createBuilder(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.RuntimeException createIllegalType(java.lang.String a0) { return null; }
+    public static java.lang.Long toLongBox(java.lang.String a0) { return null; }
+    public static app.dispatch.RowEntry toEntry(app.dispatch.RowType a0, app.dispatch.SettingsRow a1) { return null; }
+    public static java.util.List toList(com.dalnera.settings2.core.model.FbtTextTokenValue a0) { return null; }
+    public static char[] newFailureText(java.lang.String a0, java.lang.StringBuilder a1, java.lang.Exception a2) { return null; }
 }

@@ -107,4 +107,6 @@ public class ExperimentUtils {
     public static java.lang.Object findViewGeneric(java.lang.Object a0) { return null; }
     public static void bindExperiment(java.lang.Object a0) {}
     public static void resolveExperiment(java.lang.Object a0) {}
+    public static java.lang.String getSessionId() { return null; }
+    public static java.util.Map buildEntryMap(java.lang.String a0, java.lang.String a1) { return null; }
 }

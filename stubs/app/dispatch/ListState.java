@@ -18,6 +18,7 @@ public class ListState extends app.dispatch.LoadState {
     public app.dispatch.ItemAnimationCoordinator animationCoordinator;
     public app.dispatch.ListState.F_subState subState;
     public int trailingCount;
+    public int position;
     public app.dispatch.ListState.F_secondList secondList;
     public app.dispatch.ListState.F_firstList firstList;
     public app.dispatch.CategoryHolder2 categoryHolder;

@@ -96,4 +96,5 @@ public class StringResources3 {
     public static <T> T getKey(int a0) { return null; }
     public static <T> T getFormatter(int a0) { return null; }
     public static <T> T toCanvas(java.lang.Object a0) { return null; }
+    public static app.dispatch.ZeroArgFunction getErrorAction(int a0) { return null; }
 }

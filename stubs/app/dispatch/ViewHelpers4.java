@@ -203,4 +203,5 @@ public class ViewHelpers4 {
     public static void finishActivity(app.dispatch.SafetyTipsFragment a0) {}
     public static void setBooleanFlag(java.lang.Object a0, boolean a1) {}
     public static void forwardResult(java.lang.Object a0, java.lang.Object a1) {}
+    public static <T> T getStringFlagD(app.dispatch.Child a0) { return null; }
 }
