@@ -10,4 +10,8 @@ public class AppLog {
     public static void error(java.lang.String a0, java.lang.String a1, java.security.ProviderException a2) {}
     public static void logException(java.lang.String a0, java.lang.String a1, java.lang.Object a2) {}
     public static void logMessage(java.lang.String a0, java.lang.String a1) {}
+    public static void warnf(java.lang.String a0, java.lang.String a1, java.lang.Object[] a2) {}
+    public static void info(java.lang.String a0, java.lang.String a1) {}
+    public static void errorf(java.lang.String a0, java.lang.String a1, java.lang.Exception a2, java.lang.String a3) {}
+    public static void error(java.lang.String a0, java.lang.Exception a1, java.lang.String a2) {}
 }

@@ -8,7 +8,7 @@ public class ArrayHelpers {
     public static <T> T asList(java.lang.Object a0) { return null; }
     public static java.lang.Object firstOrNull(java.lang.Object[] a0) { return null; }
     public static java.lang.Object[] arrayOf(java.lang.Object a0) { return null; }
-    public static <T> T toList(android.view.View[] a0) { return null; }
+    public static <T> T toList(java.lang.Object a0) { return null; }
     public static app.dispatch.ArrayHelpers.R_setOf setOf(app.dispatch.QuestionType[] a0) { return null; }
     public static double[] boxPair(int a0, int a1) { return null; }
     public static void applyInterpolator(android.view.animation.Interpolator a0, app.dispatch.StyleSheet a1, int a2) {}

@@ -176,4 +176,5 @@ public class Assertions {
         public R_openActivity() {}
         public void startForResult(androidx.fragment.app.FragmentActivity a0, int a1) {}
     }
+    public static <T> T getDefaultValue(int a0) { return null; }
 }

@@ -7,5 +7,8 @@ public class AvailabilityChecker {
     public <T> T check() { return null; }
     public static <T> T fromString(java.lang.String a0) { return null; }
     public static <T> T parseAction(java.lang.String a0) { return null; }
+    public int checkAvailability(android.content.Context a0, int a1) { return 0; }
+    public int isGooglePlayServicesAvailable(android.content.Context a0, int a1) { return 0; }
+    public int A03(android.content.Context a0, int a1) { return 0; }
     public static void check(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, com.dalnera.common.session.UserSession a3, java.lang.String a4) {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class BinderBase {
+public class BinderBase implements app.dispatch.FeedItemView {
     public BinderBase() {}
     public int getViewTypeCount() { return 0; }
     public void buildRowViewTypes(app.dispatch.RowViewTypes a0, java.lang.Object a1, java.lang.Object a2) {}

@@ -22,4 +22,5 @@ public class Builders {
     public static <T> T flexProperty(app.dispatch.FlexField a0, float a1) { return null; }
     public static int nextInt(java.util.Iterator a0) { return 0; }
     public static java.util.HashMap newHashMap() { return null; }
+    public static void append(java.lang.String a0, java.lang.StringBuilder a1) {}
 }

@@ -16,4 +16,8 @@ public interface Child {
     default app.dispatch.FieldMap getObject(int a0) { return null; }
     default java.lang.Number getNumber(int a0) { return null; }
     default app.dispatch.Node2 getSchemaNode(java.lang.String a0, int a1) { return null; }
+    default java.lang.String getStringField(int a0) { return null; }
+    default java.lang.String getOptionalString(int a0) { return null; }
+    default int getIntField(int a0) { return 0; }
+    default java.lang.Object getOptionalEnum(java.lang.Object a0, int a1) { return null; }
 }

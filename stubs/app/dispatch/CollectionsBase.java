@@ -221,6 +221,7 @@ public class CollectionsBase {
     public static java.lang.Iterable take(java.lang.Object a0, int a1) { return null; }
     public static java.util.ArrayList concat(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.util.AbstractCollection newArrayListFor(java.lang.Iterable a0) { return null; }
+    public static java.util.ArrayList newArrayListFor(java.util.List a0) { return null; }
     public static int lastIndex(java.util.List a0) { return 0; }
     public static boolean isLoggable(app.dispatch.TypedAnalyticsEvent a0) { return false; }
     public static <T> T defaultSuffix() { return null; }
@@ -229,4 +230,8 @@ public class CollectionsBase {
     public static <T> T defaultQueryOption() { return null; }
     public static boolean isParamEnabled(app.dispatch.MobileConfigContext a0, long a1) { return false; }
     public static boolean equalsOf(app.dispatch.ErrorSource a0, app.dispatch.ErrorSource a1) { return false; }
+    public static boolean shouldShow(com.dalnera.common.session.UserSession a0, com.dalnera.profile.fragment.UserDetailFragment a1) { return false; }
+    public static <T> T mobileConfigForMode(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static <T> T mobileConfig(com.dalnera.common.session.UserSession a0) { return null; }
+    public static void initialize(com.dalnera.common.session.UserSession a0, com.dalnera.profile.fragment.UserDetailTabController a1, com.dalnera.profile.fragment.UserDetailFragment a2) {}
 }

@@ -284,4 +284,12 @@ public class CommonHelpers {
     public static java.lang.String appendAndGet(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
     public static <T> T requireContext(android.content.Context a0) { return null; }
     public static void addPair(java.lang.Object a0, java.lang.Object a1, java.util.AbstractCollection a2) {}
+    public static java.util.concurrent.ConcurrentHashMap newConcurrentMap() { return null; }
+    public static void checkMainThread() {}
+    public static app.dispatch.CommonHelpers.R_routerState routerState() { return null; }
+    public static double unboxDouble(java.lang.Object a0) { return 0d; }
+    public static class R_routerState {
+        public java.util.AbstractCollection routes;
+        public R_routerState() {}
+    }
 }

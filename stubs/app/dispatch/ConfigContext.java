@@ -17,6 +17,7 @@ public interface ConfigContext extends app.dispatch.Config, app.dispatch.Account
     default java.lang.Object getValue(app.dispatch.ConfigKey a0, long a1) { return null; }
     default java.lang.Object getLongValue(app.dispatch.ConfigKey a0, long a1) { return null; }
     default boolean getBoolean(long a0) { return false; }
+    default <T> T readBoolean(long a0) { return null; }
     default void addListener(app.dispatch.ConfigListener a0) {}
     default double getDoubleWithOptions(java.lang.Object a0, long a1) { return 0d; }
     default boolean getBooleanWithOptions(java.lang.Object a0, long a1) { return false; }

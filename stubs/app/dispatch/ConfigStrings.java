@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ConfigStrings {
     public ConfigStrings() {}
-    public static java.lang.String getString(java.lang.Object a0, long a1) { return null; }
+    public static <T> T getString(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext a0, long a1) { return null; }
 }

@@ -4,7 +4,10 @@ package app.dispatch;
 public class ConstraintSetBuilder {
     public ConstraintSetBuilder() {}
     public void copyFrom(androidx.constraintlayout.widget.ConstraintLayout a0) {}
+    public void clear(int a0, int a1) {}
+    public void connect(int a0, int a1, int a2, int a3) {}
+    public void setMargin(int a0, java.lang.Object a1) {}
+    public void applyTo(androidx.constraintlayout.widget.ConstraintLayout a0) {}
     public void clearSide(int a0, int a1) {}
     public void resetView(int a0) {}
-    public void applyTo(androidx.constraintlayout.widget.ConstraintLayout a0) {}
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class DebugLogger {
     public DebugLogger() {}
+    public void debug(java.lang.String a0, java.lang.String a1) {}
 }

@@ -9,4 +9,5 @@ public class DeferredResult extends app.dispatch.ResultEvent {
     public void emit(java.lang.Object a0) {}
     public void close(java.lang.Object a0) {}
     public void complete(java.lang.Object a0) {}
+    public void sendResult(java.lang.Object a0) {}
 }

@@ -3,5 +3,10 @@ package app.dispatch;
 
 public class DialogConfig {
     public boolean dismissOnResult;
+    public java.lang.String title;
+    public int requestCode;
+    public boolean cancelable;
+    public java.lang.String message;
     public DialogConfig() {}
+    public <T> T build() { return null; }
 }

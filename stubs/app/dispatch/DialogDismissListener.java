@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class DialogDismissListener implements android.content.DialogInterface.OnDismissListener {
     public static app.dispatch.DialogDismissListener INSTANCE;
+    public DialogDismissListener(app.dispatch.PermissionRequester a0, int a1) {}
     public DialogDismissListener() {}
     public void onDismiss(android.content.DialogInterface a0) {}
 }

@@ -15,4 +15,6 @@ public class DialogPresenter {
         public F_dialogs() {}
         public void show(java.lang.String a0, app.dispatch.TaggedAction a1, app.dispatch.TaggedAction a2) {}
     }
+    public DialogPresenter(app.dispatch.DialogDismissListener a0, androidx.fragment.app.FragmentActivity a1) {}
+    public static void show(java.lang.Object a0, java.lang.Object a1, app.dispatch.DialogPresenter a2) {}
 }

@@ -9,4 +9,5 @@ public class DimensionUtils {
     public DimensionUtils() {}
     public void track(android.view.View a0) {}
     public static <T> T toDp(float a0) { return null; }
+    public static <T> T getMarginFor(android.content.Context a0, boolean a1, boolean a2) { return null; }
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class DirectClickHandler implements android.view.View.OnClickListener {
-    public DirectClickHandler(app.dispatch.MediaCardBinder a0, app.dispatch.EventCardViewHolder a1, java.lang.Object a2, int a3) {}
+    public DirectClickHandler(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public DirectClickHandler() {}
     public static void attach(com.dalnera.igds.components.button.IgdsButton a0, app.dispatch.ButtonModel a1, app.dispatch.TwoCardXmaBinder a2, app.dispatch.DataWrapper a3, int a4) {}
     public void onClick(android.view.View a0) {}

@@ -1,7 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class DividerItem {
-    public DividerItem(int a0) {}
+public class DividerItem implements app.dispatch.FeedItemView {
+    public android.content.Context context;
     public DividerItem() {}
+    public DividerItem(int a0) {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public interface EngineExecutor {
+    default java.lang.Object runSuspending(java.lang.Object a0) { return null; }
     default java.lang.Object runBlocking(java.lang.Object a0) { return null; }
-    default java.lang.Object runSuspending(app.dispatch.ContinuationHandle a0) { return null; }
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class EnumValues {
     public static java.lang.Object REPORT_ACTION;
-    public static java.lang.Integer FIRST;
+    public static int FIRST;
     public static java.lang.Integer SECOND;
     public static java.lang.Object IMMEDIATE;
     public static java.lang.Object PENDING;
@@ -12,6 +12,11 @@ public class EnumValues {
     public static java.lang.Integer FLAG_ON;
     public static java.lang.Integer FLAG_OFF;
     public static java.lang.Integer SOURCE_FEED;
+    public static java.lang.Object MEDIA_SAVED;
+    public static java.lang.Object MEDIA_FAILED;
+    public static java.lang.Object AUTH_GRANTED;
+    public static java.lang.Object AUTH_DENIED;
+    public static java.lang.Object CALLER_CHECK;
     public EnumValues() {}
     public static java.lang.String toServerValue(java.lang.Object a0) { return null; }
 }

@@ -580,4 +580,7 @@ public class ErrorFactory3 {
     public static java.lang.RuntimeException throwIllegal() { return null; }
     public static boolean requireAll(int a0, com.dalnera.common.session.UserSession a1, app.dispatch.AnalyticsModule a2) { return false; }
     public static <T> T maskedEquals(int a0, int a1) { return null; }
+    public static <T> T findViewStubById(android.view.View a0, int a1, boolean a2) { return null; }
+    public static java.lang.RuntimeException unknownTabState() { return null; }
+    public static boolean hasChanged(int a0, app.dispatch.VideoMemoViewHolder a1, app.dispatch.VideoMemoModel a2) { return false; }
 }

@@ -1,8 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class Failure extends app.dispatch.ImagineResult implements app.dispatch.Outcome {
+public class Failure extends app.dispatch.ImagineResult implements app.dispatch.Outcome, app.dispatch.AchievementQueryResult {
     public java.lang.Throwable error;
-    public Failure(java.lang.Throwable a0) {}
+    public Failure(java.lang.Object a0) {}
     public Failure() {}
 }

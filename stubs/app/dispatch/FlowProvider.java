@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class FlowProvider extends app.dispatch.Callback2 implements app.dispatch.ObservableValue {
     public FlowProvider() {}
-    public app.dispatch.ChangeIterator iterator() { return null; }
+    public <T> T iterator() { return null; }
 }

@@ -4,7 +4,7 @@ package app.dispatch;
 public class GraphQlExecutors {
     public GraphQlExecutors() {}
     public static com.dalnera.graphql.IgGraphQLQueryExecutor getQueryExecutor(java.lang.Object a0) { return null; }
-    public static com.dalnera.graphql.IgGraphQLQueryExecutor forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static com.dalnera.graphql.IgGraphQLQueryExecutor forSession(java.lang.Object a0) { return null; }
     public static <T> T get(com.dalnera.common.session.UserSession a0) { return null; }
     public static com.dalnera.graphql.IgGraphQLQueryExecutor create(java.lang.Object a0) { return null; }
 }

@@ -11,6 +11,15 @@ public class GraphQlTreeNode {
     public java.lang.String getString(int a0) { return null; }
     public java.util.AbstractCollection getList(int a0) { return null; }
     public static app.dispatch.GraphQlTreeNode.R_asTree asTree(app.dispatch.GraphQlTreeNode a0, int a1) { return null; }
+    public app.dispatch.GraphQlTreeNode getOptionalTree(int a0) { return null; }
+    public static <T> T reinterpret(java.lang.Object a0, int a1) { return null; }
+    public app.dispatch.GraphQlTreeNode getRequiredTree(int a0) { return null; }
+    public java.lang.String getStringField(int a0) { return null; }
+    public int getIntField(int a0) { return 0; }
+    public java.lang.String getOptionalString(int a0) { return null; }
+    public java.lang.Integer getOptionalInt(int a0) { return null; }
+    public java.util.AbstractCollection getOptionalTreeList(int a0) { return null; }
+    public java.lang.Object getEnumField(java.lang.Object a0, int a1) { return null; }
     public static class R_asTree {
         public R_asTree() {}
         public boolean getBooleanFlag(int a0) { return false; }

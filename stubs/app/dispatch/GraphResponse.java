@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class GraphResponse {
+    public app.dispatch.GraphResponse.F_innerData innerData;
     public GraphResponse() {}
     public java.lang.Object getData() { return null; }
+    public static class F_innerData {
+        public F_innerData() {}
+        public app.dispatch.GraphQlTreeNode getRequiredTree(int a0) { return null; }
+    }
 }

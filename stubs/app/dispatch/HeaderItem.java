@@ -1,8 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class HeaderItem {
+public class HeaderItem implements app.dispatch.FeedItemView {
     public java.lang.Integer headerKey;
     public java.lang.Object item;
     public HeaderItem() {}
+    public HeaderItem(android.content.Context a0) {}
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ImageRequest {
+    public java.lang.String mediaId;
+    public android.graphics.Bitmap bitmap;
+    public boolean refresh;
     public java.lang.String key;
     public int width;
     public int height;

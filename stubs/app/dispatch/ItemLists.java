@@ -7,4 +7,5 @@ public class ItemLists {
     public static <T> T newList() { return null; }
     public static java.lang.Object firstOrNull(java.lang.Object a0) { return null; }
     public static java.lang.Object toItemList(java.lang.Iterable a0) { return null; }
+    public static app.dispatch.ItemList from(java.util.AbstractCollection a0) { return null; }
 }

@@ -16,6 +16,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public int blocklistSize;
     public boolean isNux;
     public java.lang.String flow;
+    public app.dispatch.EventFlow target;
     public boolean isLocked;
     public boolean hasRestrictions;
     public java.lang.Object isVisible;

@@ -623,4 +623,5 @@ public class ListFactory3 {
     public static java.lang.Object requireView(android.view.ViewGroup a0, int a1) { return null; }
     public static <T> T configFor(java.lang.Object a0) { return null; }
     public static <T> T configWithFlags(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.Object findViewById(android.view.View a0, int a1) { return null; }
 }

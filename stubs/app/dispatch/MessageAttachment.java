@@ -7,7 +7,13 @@ public class MessageAttachment {
     public java.lang.String linkTitle;
     public java.lang.String linkSummary;
     public java.lang.String url;
+    public app.dispatch.MessageAttachment.F_layoutType layoutType;
+    public com.dalnera.api.schemas.GenericFBAttachmentCodeImpl attachmentCode;
     public app.dispatch.XmaDetails xmaDetails;
     public java.lang.Object name;
     public MessageAttachment() {}
+    public static class F_layoutType {
+        public F_layoutType() {}
+        public int ordinal() { return 0; }
+    }
 }

@@ -7,5 +7,6 @@ public class MessageViewModel {
     public static class F_message {
     public F_message() {}
     public java.lang.Object messageType() { return null; }
+    public java.lang.Object getContentType() { return null; }
     }
 }

@@ -3,4 +3,6 @@ package app.dispatch;
 
 public interface ParamMap {
     default void putBoolean(java.lang.String a0, boolean a1) {}
+    default void putList(java.lang.String a0, java.util.ArrayList a1) {}
+    default void putString(java.lang.String a0, java.lang.String a1) {}
 }

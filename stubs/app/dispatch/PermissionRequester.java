@@ -9,4 +9,15 @@ public class PermissionRequester {
     public static void request(android.app.Activity a0, app.dispatch.PermissionCallback a1, java.lang.String[] a2) {}
     public static void request(androidx.fragment.app.FragmentActivity a0, app.dispatch.RunnableTask a1, java.lang.String[] a2) {}
     public static boolean hasPermission(android.content.Context a0, java.lang.String a1) { return false; }
+    public app.dispatch.PermissionStatus status;
+    public java.lang.Integer result;
+    public app.dispatch.PermissionRequester.F_resultChannel resultChannel;
+    public java.lang.Object requesting;
+    public void refresh(androidx.fragment.app.FragmentActivity a0) {}
+    public static <T> T toResult(java.lang.Integer a0) { return null; }
+    public static class F_resultChannel {
+        public F_resultChannel() {}
+        public void sendResult(java.lang.Object a0) {}
+        public void complete(java.lang.Object a0) {}
+    }
 }

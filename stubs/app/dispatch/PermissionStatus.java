@@ -3,5 +3,10 @@ package app.dispatch;
 
 public class PermissionStatus {
     public static java.lang.Object DENIED_DONT_ASK_AGAIN;
+    public app.dispatch.PermissionStatus.F_state state;
     public PermissionStatus() {}
+    public static class F_state {
+        public F_state() {}
+        public int intValue() { return 0; }
+    }
 }

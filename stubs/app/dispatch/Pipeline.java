@@ -6,6 +6,7 @@ public class Pipeline {
     public app.dispatch.Pipeline.F_stageFactory stageFactory;
     public java.lang.Object pendingStage;
     public app.dispatch.Pipeline.F_reporter reporter;
+    public app.dispatch.EventChannel events;
     public Pipeline() {}
     public static class F_stageFactory {
         public F_stageFactory() {}

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class PlaybackItem {
+    public java.lang.Object messageId;
+    public app.dispatch.VideoMemoBinding binding;
     public PlaybackItem() {}
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface PreviewRenderer {
+    static java.lang.Object render(app.dispatch.MessageAttachment a0) { return null; }
 }

@@ -6,7 +6,7 @@ public class RandomSource {
     public RandomSource() {}
     public static class F_DEFAULT {
         public F_DEFAULT() {}
-        public int nextInt(int a0, int a1) { return 0; }
         public java.lang.Object nextDouble(double a0, double a1) { return null; }
+        public int nextInt(int a0, int a1) { return 0; }
     }
 }

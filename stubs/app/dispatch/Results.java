@@ -5,4 +5,6 @@ public class Results {
     public static java.lang.Object UNIT;
     public Results() {}
     public static void ensureSuccess(java.lang.Object a0) {}
+    public static com.meta.common.monad.railway.Result success(java.lang.Object a0) { return null; }
+    public static com.meta.common.monad.railway.Result failure(java.lang.Object a0) { return (com.meta.common.monad.railway.Result) kotlin.ResultKt.createFailure((java.lang.Throwable) (java.lang.Object) a0); }
 }

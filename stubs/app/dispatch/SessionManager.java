@@ -7,6 +7,7 @@ public class SessionManager {
     public SessionManager(com.dalnera.common.session.UserSession a0) {}
     public SessionManager() {}
     public boolean isActive() { return false; }
+    public app.dispatch.ExperimentGroup fromActivity(android.app.Activity a0) { return null; }
     public static class F_igdSession {
         public F_igdSession() {}
         public void start() {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Sessions {
+    public static app.dispatch.SessionManager MANAGER;
     public Sessions() {}
     public static java.lang.Object userSession(java.lang.Object a0) { return null; }
 }

@@ -24,6 +24,9 @@ public class SettingsViewModel {
     public app.dispatch.SettingsViewModel.F_settingsStateBLazy settingsStateBLazy;
     public app.dispatch.SettingsViewModel.F_settingsStateSLazy settingsStateSLazy;
     public java.lang.Object name;
+    public app.dispatch.SettingsViewModel.F_eventLogger eventLogger;
+    public app.dispatch.EventChannel navigation;
+    public app.dispatch.MutableState uiState;
     public SettingsViewModel(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public SettingsViewModel() {}
     public static class F_settingsStateALazy {
@@ -97,5 +100,9 @@ public class SettingsViewModel {
     public static class F_settingsStateSLazy {
         public F_settingsStateSLazy() {}
         public java.lang.Object getValue() { return null; }
+    }
+    public static class F_eventLogger {
+        public F_eventLogger() {}
+        public void record(java.lang.Object a0) {}
     }
 }

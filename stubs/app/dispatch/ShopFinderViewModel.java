@@ -4,6 +4,13 @@ package app.dispatch;
 public class ShopFinderViewModel {
     public app.dispatch.ShopFinderViewModel.F_stateFlow stateFlow;
     public app.dispatch.ShopFinderViewModel.F_argsFlow argsFlow;
+    public app.dispatch.EventFlow loadingEvents;
+    public com.meta.wearable.shop.shopfinder.data.ShopFinderNetworkService service;
+    public java.lang.String nextCursor;
+    public boolean filterBrands;
+    public double radius;
+    public java.util.AbstractCollection shops;
+    public app.dispatch.MutableState shopsState;
     public ShopFinderViewModel() {}
     public static class F_stateFlow {
         public F_stateFlow() {}

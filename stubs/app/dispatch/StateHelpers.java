@@ -19,4 +19,6 @@ public class StateHelpers {
     public static <T> T wrapList(java.util.List a0) { return null; }
     public static void addCallback(java.lang.Object a0, java.util.concurrent.CompletableFuture a1, int a2) {}
     public static void refreshState(app.dispatch.ObservableValue a0) {}
+    public static boolean resetBusy(app.dispatch.MutableState a0) { return false; }
+    public static app.dispatch.AuthRequest authRequest(app.dispatch.AuthFeature a0) { return null; }
 }

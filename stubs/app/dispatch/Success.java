@@ -1,8 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class Success extends app.dispatch.ImagineResult implements app.dispatch.Outcome, app.dispatch.FetchResult {
+public class Success extends app.dispatch.ImagineResult implements app.dispatch.Outcome, app.dispatch.FetchResult, app.dispatch.AchievementQueryResult {
     public static java.lang.Object INSTANCE;
+    public Success(java.lang.Object a0) {}
     public Success() {}
     public static void deliverResult(kotlin.jvm.functions.Function1 a0, app.dispatch.MediaSelectionResult a1) {}
     public static void invokeWith(java.lang.Object a0, java.lang.Object a1) {}

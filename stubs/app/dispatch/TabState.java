@@ -7,6 +7,9 @@ public class TabState extends app.dispatch.SearchState {
     public boolean pending;
     public boolean hasFocus;
     public boolean searchType;
+    public static app.dispatch.TabState Open;
+    public static app.dispatch.TabState Closed;
+    public static app.dispatch.TabState Loading;
     public java.lang.String query;
     public java.lang.String source;
     public java.lang.String sectionName;
@@ -22,4 +25,5 @@ public class TabState extends app.dispatch.SearchState {
     public com.dalnera.user.model.User user;
     public TabState() {}
     public java.lang.Object getTab() { return null; }
+    public int ordinal() { return 0; }
 }

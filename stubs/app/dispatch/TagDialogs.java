@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class TagDialogs {
     public TagDialogs() {}
-    public static void show(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, app.dispatch.TagLinkCallback a4) {}
+    public static void show(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, app.dispatch.TagLinkCallback a4) {}
 }

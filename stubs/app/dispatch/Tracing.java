@@ -5,4 +5,6 @@ public class Tracing {
     public static boolean isEnabled() { return false; }
     public static void begin(java.lang.String a0, int a1) {}
     public static void end(int a0) {}
+    public static int begin(int a0) { return 0; }
+    public static void end(int a0, int a1) {}
 }

@@ -2,8 +2,10 @@
 package app.dispatch;
 
 public class VideoPlayer {
+    public app.dispatch.PlaybackTimeline timeline;
     public app.dispatch.VideoRenderer renderer;
     public VideoPlayer() {}
     public int getCurrentPosition() { return 0; }
     public void release() {}
+    public void attachTo(com.dalnera.ui.widget.roundedcornerlayout.RoundedCornerMediaFrameLayout a0) {}
 }

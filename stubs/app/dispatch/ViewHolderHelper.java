@@ -2,9 +2,10 @@
 package app.dispatch;
 
 public class ViewHolderHelper {
+    public ViewHolderHelper(java.util.List a0) {}
     public ViewHolderHelper() {}
-    public void bindItem(app.dispatch.PromptXmaViewHolder a0, app.dispatch.PromptXmaModel a1) {}
-    public void attach(app.dispatch.PromptXmaViewHolder a0) {}
+    public void bindItem(java.lang.Object a0, java.lang.Object a1) {}
+    public void attach(java.lang.Object a0) {}
     public void detach(app.dispatch.ViewHolder a0) {}
     public void onViewHolderRecycled(java.lang.Object a0) {}
     public void onBind(java.lang.Object a0, java.lang.Object a1) {}

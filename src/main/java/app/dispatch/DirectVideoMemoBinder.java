@@ -87,7 +87,7 @@ public final class DirectVideoMemoBinder implements ViewBinder3 {
                 ViewAnimator2.setVisibility(muteButton, 0, 1544781984);
                 // In preview the mute button is hidden. Otherwise it is shown, given a pre-draw
                 // handler, and made non-clickable itself.
-                ViewUtils.runOnPreDraw(new DirectClickHandler(29, muteButton, this, h), muteButton);
+                PreDrawScheduler.runOnPreDraw(new DirectClickHandler(29, muteButton, this, h), muteButton);
                 muteButton.setClickable(false);
             }
             
@@ -207,12 +207,12 @@ public final class DirectVideoMemoBinder implements ViewBinder3 {
             
             // Layout logic
             int mediaContainerId = mediaContainer.getId();
-            ConstraintLayout videoMemoContainer = h.videoMemoContainer;
+            ConstraintLayout videoMemoContainer = (ConstraintLayout) h.videoMemoContainer;
             
             ConstraintSetBuilder cs = new ConstraintSetBuilder();
             // Both side anchors (6 and 7) are cleared first, so a recycled view cannot stay pinned
             // to both sides.
-            cs.clone(videoMemoContainer);
+            cs.copyFrom(videoMemoContainer);
             cs.clear(mediaContainerId, 6);
             cs.clear(mediaContainerId, 7);
             
@@ -228,7 +228,7 @@ public final class DirectVideoMemoBinder implements ViewBinder3 {
             cs.applyTo(videoMemoContainer);
             
             int bgColor;
-            ConstraintLayout bgLayout = h.videoMemoContainer;
+            ConstraintLayout bgLayout = (ConstraintLayout) h.videoMemoContainer;
             // The preview background comes from the holder's lazy drawable. Non-preview holders
             // have their background cleared.
             if (isPreview) {

@@ -53,16 +53,16 @@ public final class ProfileSupplier extends LambdaBase implements ZeroArgFunction
                 // so the items are fully set up before they reach the adapter. The same write
                 // follows each later group of field stores in this method.
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
-                CategoryItem category = new CategoryItem(ctx);
+                CategoryRowDefinition category = new CategoryRowDefinition(ctx);
                 LoadingRowAdapterItem loadingRowAdapterItem = new LoadingRowAdapterItem();
                 loadingRowAdapterItem.context = ctx;
                 loadingRowAdapterItem.spinnerColor = null;
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
-                SpacerItem spacerItem = new SpacerItem();
+                CategorySpacerItem spacerItem = new CategorySpacerItem();
                 spacerItem.context = ctx;
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
                 EmptyStateItem emptyState = new EmptyStateItem(ctx);
-                FragmentHolder fh = new FragmentHolder();
+                CategoriesFragmentHolder fh = new CategoriesFragmentHolder();
                 fh.fragment = qECat;
                 CategoriesAdapter categoriesAdapter = new CategoriesAdapter(true);
                 categoriesAdapter.showHeader = true;
@@ -115,8 +115,8 @@ public final class ProfileSupplier extends LambdaBase implements ZeroArgFunction
                 separatorBottom.context = context;
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
                 SectionHeaderItem sectionHeaderItem = new SectionHeaderItem(context);
-                CategoryItem categoryItem = new CategoryItem(context);
-                ProgressItem progressItem = new ProgressItem(context);
+                CategoryRowDefinition categoryItem = new CategoryRowDefinition(context);
+                ProgressRowDefinition progressItem = new ProgressRowDefinition(context);
                 SpacingItem spacingItem = new SpacingItem((byte) 0);
                 FooterItem footer2 = new FooterItem(context, null);
                 FooterItem footer = new FooterItem(context, null);
@@ -199,7 +199,7 @@ public final class ProfileSupplier extends LambdaBase implements ZeroArgFunction
                 // The flag is computed once, here. The returned state does not re-evaluate it
                 // later.
                 boolean z = CollectionUtils.shouldShow(userSession7, userDetailFragment7);
-                ProfileTabState profileTabState = new ProfileTabState();
+                ProfileTabItemsState profileTabState = new ProfileTabItemsState();
                 profileTabState.session = userSession7;
                 profileTabState.fragment = userDetailFragment7;
                 profileTabState.items = ViewHelpers5.newHashSet();
@@ -357,7 +357,7 @@ public final class ProfileSupplier extends LambdaBase implements ZeroArgFunction
                 // The UI state is read again here rather than reused from above. It may be null
                 // when there is no profile context or no current value.
                 ProfileUiState uiState = profileContext12 != null ? (ProfileUiState) profileContext12.uiState.getValue() : null;
-                return new ProfileSnapshot(userDetailFragment11.getAnalyticsModule(), session, uiState, user2, z2, compute, booleanValue, hasPendingPrompt, flagsEnabled, showBadge, showNotes);
+                return new ProfileHeaderSnapshot(userDetailFragment11.getAnalyticsModule(), session, uiState, user2, z2, compute, booleanValue, hasPendingPrompt, flagsEnabled, showBadge, showNotes);
             }
             case 24:
                 ((ProfileRefresher) this.target).viewModel.load();

@@ -210,7 +210,7 @@ public final class SuspendTaskRunner2 extends BaseSuspendLambda implements TwoAr
      * Starts a new instance running the given caseId inside scope, with no completion attached,
      * and does not wait for it. Case 48 uses it to start case 49.
      */
-    public static void launchTask(Object first, Object second, LaunchScope scope, int caseId) {
+    public static void launchTask(Object first, Object second, kotlinx.coroutines.CoroutineScope scope, int caseId) {
         SuspendTaskRunner2 task = new SuspendTaskRunner2(first, second, null, caseId);
         CoroutineLauncher.launchDetached(EmptyContext.INSTANCE, task, scope);
     }
@@ -495,7 +495,7 @@ public final class SuspendTaskRunner2 extends BaseSuspendLambda implements TwoAr
                                             }
                                             if (!(outcome instanceof Success)) {
                                                 FileDownloader downloader = videoLocator.downloader;
-                                                DownloadCallback callback = new DownloadCallback(videoLocator, 1);
+                                                VideoDownloadCallback callback = new VideoDownloadCallback(videoLocator, 1);
                                                 label = 1;
                                                 finalResult = downloader.download(url, cacheKey, this, callback);
                                                 if (finalResult == suspended) {
@@ -648,7 +648,7 @@ public final class SuspendTaskRunner2 extends BaseSuspendLambda implements TwoAr
                                                 BaselOnDeviceMLProcessor processor = (BaselOnDeviceMLProcessor) secondArg;
                                                 processor.loadState.setValue(ModelLoadState.LOADING_MODELS);
                                                 label = 1;
-                                                if (BaselOnDeviceMLProcessor.loadModels(processor, this) == suspended) {
+                                                if (BaselModelLoading.loadModels(processor, this) == suspended) {
                                                     return suspended;
                                                 }
                                             } catch (Exception caught) {
@@ -932,7 +932,7 @@ public final class SuspendTaskRunner2 extends BaseSuspendLambda implements TwoAr
                                     return pair;
                                 }
                                 // Builds a cold flow from FlowTask and collects it into a
-                                // FlowCollector3 on the same owner. The body finishes only when
+                                // TaggedFlowCollector on the same owner. The body finishes only when
                                 // that flow completes.
                                 case 20:
                                     outcome = SuspendState.COROUTINE_SUSPENDED;
@@ -941,7 +941,7 @@ public final class SuspendTaskRunner2 extends BaseSuspendLambda implements TwoAr
                                         Object owner = secondArg;
                                         Object options = firstArg;
                                         ColdFlow flow = FlowCreator.create(new FlowTask(owner, options, null, 20));
-                                        FlowCollector3 collector = new FlowCollector3(owner, 5);
+                                        TaggedFlowCollector collector = new TaggedFlowCollector(owner, 5);
                                         label = 1;
                                         stepResult = flow.collect(collector, this);
                                         break awaitStep;
@@ -1342,8 +1342,8 @@ public final class SuspendTaskRunner2 extends BaseSuspendLambda implements TwoAr
                                                                 sentCount, receivedCount, failedCount, dialResult, null, dialListener,
                                                                 errorCallback, scanIntervalMs);
                                                         EmptyContext context = EmptyContext.INSTANCE;
-                                                        LaunchedJob dialJob = CoroutineLauncher.launch(context, discoveryJob, scope);
-                                                        LaunchedJob fireTvJob = CoroutineLauncher.launch(context,
+                                                        LaunchedJob dialJob = (LaunchedJob) CoroutineLauncher.launch(context, discoveryJob, scope);
+                                                        LaunchedJob fireTvJob = (LaunchedJob) CoroutineLauncher.launch(context,
                                                                 new IoTask(installRepository, fireTvListener, fireTvResult, errorCallback, null,
                                                                 7), scope);
                                                         DialDiscoverySession dialSession = new DialDiscoverySession();
@@ -1417,7 +1417,7 @@ public final class SuspendTaskRunner2 extends BaseSuspendLambda implements TwoAr
                                         ResultChecks.throwOnFailure(result);
                                         FlowEmitter emitter = (FlowEmitter) firstArg;
                                         UserSession session = ((CallingSettings) secondArg).userSession;
-                                        Boolean enabled = ConfigValues.applyOverride(ConfigOverrides.DEFAULT,
+                                        Boolean enabled = ConfigOverrideValues.applyOverride(ConfigOverrides.DEFAULT,
                                                 ((MobileConfigUnsafeContext) MobileConfigProvider.get(session)).readBoolean(36877340822864184L));
                                         label = 1;
                                         stepResult = emitter.emit(enabled, this);
@@ -1455,7 +1455,7 @@ public final class SuspendTaskRunner2 extends BaseSuspendLambda implements TwoAr
                                     int step = label;
                                     AchievementDetailViewModel viewModel;
                                     errorEmitted: {
-                                        QueryResult queryResult;
+                                        AchievementQueryResult queryResult;
                                         requestFailed: {
                                             UnitValue unit;
                                             queryDone: {
@@ -1497,7 +1497,7 @@ public final class SuspendTaskRunner2 extends BaseSuspendLambda implements TwoAr
                                                         return outcome;
                                                     }
                                                 }
-                                                queryResult = (QueryResult) current;
+                                                queryResult = (AchievementQueryResult) current;
                                                 AchievementDetailViewModel model = (AchievementDetailViewModel) secondArg;
                                                 if (!(queryResult instanceof Success)) {
                                                     if (!(queryResult instanceof Failure)) {
@@ -1841,7 +1841,7 @@ public final class SuspendTaskRunner2 extends BaseSuspendLambda implements TwoAr
                                         Object source = firstArg;
                                         ColdFlow flow = FlowCreator.create(new SourceTask(null, source, 29));
                                         Object owner = secondArg;
-                                        FlowCollector3 collector = new FlowCollector3(owner, 16);
+                                        TaggedFlowCollector collector = new TaggedFlowCollector(owner, 16);
                                         label = 1;
                                         stepResult = flow.collect(collector, this);
                                         break awaitStep;
@@ -2133,7 +2133,7 @@ public final class SuspendTaskRunner2 extends BaseSuspendLambda implements TwoAr
                                         DefaultVaultManager manager = (DefaultVaultManager) secondArg;
                                         VaultStore store = manager.store;
                                         MutableFlow vaultState = StateFlows.create(VaultState.of(null));
-                                        ApplicationScope scope = IgApplicationScope.get(568);
+                                        kotlinx.coroutines.CoroutineScope scope = IgApplicationScope.get(568);
                                         // Launched into the application scope, not as a child of
                                         // this coroutine.
                                         launchTask(vaultState, store, scope, 49);

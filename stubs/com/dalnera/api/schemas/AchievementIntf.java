@@ -8,4 +8,5 @@ public class AchievementIntf {
     public <T> T getCategory() { return null; }
     public <T> T getCategoryId() { return null; }
     public <T> T getBadgeType() { return null; }
+    public boolean getAchievementId() { return false; }
 }

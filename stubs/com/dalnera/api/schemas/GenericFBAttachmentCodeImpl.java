@@ -2,6 +2,7 @@
 package com.dalnera.api.schemas;
 
 public class GenericFBAttachmentCodeImpl {
+    public java.lang.Object url;
     public java.util.ArrayList codeBlocks;
     public java.lang.String label;
     public GenericFBAttachmentCodeImpl(java.lang.String a0) {}

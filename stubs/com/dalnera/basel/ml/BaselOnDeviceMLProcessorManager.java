@@ -5,4 +5,5 @@ public class BaselOnDeviceMLProcessorManager {
     public BaselOnDeviceMLProcessorManager() {}
     public static java.lang.Object process(java.lang.Object a0, com.dalnera.basel.ml.BaselOnDeviceMLProcessorManager a1, java.lang.Object a2, app.dispatch.ContinuationDispatcher4 a3, boolean a4) { return null; }
     public java.lang.Object getProcessor(java.lang.Object a0, app.dispatch.ContinuationDispatcher4 a1) { return null; }
+    public static java.lang.Object processImage(android.graphics.Bitmap a0, com.dalnera.basel.ml.BaselOnDeviceMLProcessorManager a1, java.lang.String a2, app.dispatch.SuspendTaskRunner2 a3, boolean a4) { return null; }
 }

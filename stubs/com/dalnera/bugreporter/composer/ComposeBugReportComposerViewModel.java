@@ -15,9 +15,15 @@ public class ComposeBugReportComposerViewModel {
     public com.dalnera.bugreporter.composer.ComposeBugReportComposerViewModel.F_minWordCount minWordCount;
     public com.dalnera.bugreporter.composer.ComposeBugReportComposerViewModel.F_submitTracker submitTracker;
     public com.dalnera.bugreporter.composer.ComposeBugReportComposerViewModel.F_funnelLogger funnelLogger;
+    public com.dalnera.bugreporter.composer.ComposeBugReportComposerViewModel.F_analytics analytics;
+    public app.dispatch.WorkDispatcher ioDispatcher;
+    public com.dalnera.bugreporter.composer.ComposeBugReportComposerViewModel.F_mediaState mediaState;
+    public app.dispatch.EventChannel messages;
+    public app.dispatch.MutableState busyState;
     public ComposeBugReportComposerViewModel() {}
     public static java.lang.Object submit(com.dalnera.bugreporter.composer.ComposeBugReportComposerViewModel a0, app.dispatch.ArgStoringContinuation a1) { return null; }
     public com.dalnera.bugreporter.composer.ComposeBugReportComposerViewModel.R_appContext appContext() { return null; }
+    public static com.dalnera.bugreporter.composer.ScreenCaptureManager screenCaptureManager(com.dalnera.bugreporter.composer.ComposeBugReportComposerViewModel a0) { return null; }
     public static class R_appContext {
         public R_appContext() {}
         public java.lang.String getString(int a0) { return null; }
@@ -46,5 +52,14 @@ public class ComposeBugReportComposerViewModel {
     public static class F_funnelLogger {
         public F_funnelLogger() {}
         public void logAction(java.lang.String a0) {}
+    }
+    public static class F_analytics {
+        public F_analytics() {}
+        public void logEvent(java.lang.String a0) {}
+        public void logEventWithExtras(java.lang.String a0, app.dispatch.ExceptionExtras a1) {}
+    }
+    public static class F_mediaState {
+        public F_mediaState() {}
+        public void update(java.lang.Object a0) {}
     }
 }

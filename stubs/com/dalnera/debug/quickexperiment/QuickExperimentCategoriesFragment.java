@@ -9,4 +9,5 @@ public class QuickExperimentCategoriesFragment extends androidx.fragment.app.Fra
         public java.lang.Object getValue() { return null; }
     }
     public app.dispatch.LazyValue sessionLazy;
+    public java.lang.Boolean categoriesEnabled;
 }

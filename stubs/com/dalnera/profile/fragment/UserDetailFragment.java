@@ -72,4 +72,27 @@ public class UserDetailFragment {
     }
     public app.dispatch.TimerHandle timer;
     public app.dispatch.ListContainer pending;
+    public com.dalnera.profile.intf.UserDetailLaunchConfig launchConfig;
+    public app.dispatch.ProfileContext profileContext;
+    public app.dispatch.FragmentManagerHolder mFragmentManager;
+    public boolean hasPendingPrompt;
+    public com.dalnera.profile.fragment.UserDetailFragment.F_userFlags userFlags;
+    public java.lang.Object showBadge;
+    public java.lang.Object showNotes;
+    public com.dalnera.profile.fragment.UserDetailFragment.R_getViewModel getViewModel() { return null; }
+    public com.dalnera.user.model.User getUser() { return null; }
+    public <T> T requireContext() { return null; }
+    public static class R_getViewModel extends java.lang.Object {
+        public com.dalnera.profile.fragment.UserDetailFragment.R_getViewModel.F_uiState uiState;
+        public R_getViewModel() {}
+        public void setSelectedTab(java.lang.Object a0) {}
+        public static class F_uiState {
+            public java.lang.Object user;
+            public F_uiState() {}
+        }
+    }
+    public static class F_userFlags {
+        public boolean enabled;
+        public F_userFlags() {}
+    }
 }

@@ -3,8 +3,10 @@ package com.dalnera.profile.fragment;
 
 public class UserDetailTabController {
     public app.dispatch.ProfileViewHolder mViewHolder;
+    public app.dispatch.TabStateHolder tabState;
     public java.lang.String tabSelectionSource;
     public int currentTabIndex;
     public UserDetailTabController() {}
+    public void reload() {}
     public void select(app.dispatch.TabSelection a0) {}
 }

@@ -2,5 +2,8 @@
 package com.dalnera.profile.intf;
 
 public class UserDetailLaunchConfig {
+    public java.lang.String userId;
+    public java.lang.String targetId;
+    public boolean fromDeepLink;
     public UserDetailLaunchConfig() {}
 }

@@ -4,10 +4,11 @@ package com.facebookpay.addresstypeahead.controller;
 public class AddressTypeaheadController {
     public java.lang.Object pendingSearch;
     public java.lang.Object searchScope;
+    public boolean suggestionsDisabled;
     public java.lang.Object loggingContext;
     public com.facebookpay.addresstypeahead.controller.AddressTypeaheadController.F_onSuggestionSelected onSuggestionSelected;
     public AddressTypeaheadController() {}
-    public static java.lang.Object fetchSuggestions(com.facebookpay.addresstypeahead.controller.AddressTypeaheadController a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ContinuationDispatcher4 a3) { return null; }
+    public static java.lang.Object fetchSuggestions(com.facebookpay.addresstypeahead.controller.AddressTypeaheadController a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3) { return null; }
     public static class F_onSuggestionSelected {
         public F_onSuggestionSelected() {}
         public void invoke(java.lang.Object a0) {}

@@ -12,5 +12,6 @@ public class MessageIdentifier {
     public java.lang.String getMessageId() { return null; }
     public java.lang.String A00;
     public java.lang.String getKey() { return null; }
+    public java.lang.Object getThreadKey() { return null; }
     public MessageIdentifier(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -3,6 +3,7 @@ package com.meta.flytrap.attachment.model;
 
 public class BugReportAttachmentMediaSource {
     public static com.meta.flytrap.attachment.model.BugReportAttachmentMediaSource.F_CREATOR CREATOR;
+    public static java.lang.Object ANNOTATION;
     public BugReportAttachmentMediaSource() {}
     public <T> T name() { return null; }
     public static java.lang.Object valueOf(java.lang.String a0) { return null; }

@@ -24,6 +24,7 @@ import app.dispatch.FlowProvider;
 import app.dispatch.KeySet;
 import app.dispatch.ListHelpers;
 import app.dispatch.LongObjectKey;
+import app.dispatch.MutableState;
 import app.dispatch.MutableStateFlow;
 import app.dispatch.Preconditions;
 import app.dispatch.ProcessContinuation;
@@ -63,6 +64,10 @@ public final class BaselOnDeviceMLProcessor {
     public Flow2 sceneState;
     public FeedItemLookup sceneXStatus;
     public SceneXProcessor sceneXProcessor;
+    /** Model loading progress (ModelLoadState), written by the loading coroutine. */
+    public MutableState loadState;
+    /** Frame processing state (ProcessingState), PROCESSING while a frame is processed, else IDLE. */
+    public MutableState processingState;
     /**
      * A fixed set of four keys, built once when the class loads.
      */

@@ -3,7 +3,7 @@ package com.dalnera.creator.achievements.modules.models;
 
 public class Badge$AchievementTieredBadge extends com.dalnera.creator.achievements.modules.models.Badge {
     public java.lang.Object id;
-    public java.lang.Object tiers;
+    public java.util.List tiers;
     public java.lang.Object levels;
     public long earnedAt;
     public java.lang.String name;
@@ -12,5 +12,7 @@ public class Badge$AchievementTieredBadge extends com.dalnera.creator.achievemen
     public java.lang.Integer tierCount;
     public java.util.ArrayList tierBadges;
     public java.util.ArrayList extraBadges;
+    public java.lang.String badgeId;
+    public java.util.List unlockedTiers;
     public Badge$AchievementTieredBadge() {}
 }

@@ -4,6 +4,7 @@ package com.dalnera.creator.achievements.modules.models;
 public class Badge$ChallengeTieredBadge extends com.dalnera.creator.achievements.modules.models.Badge {
     public java.lang.Object id;
     public java.util.List tiers;
+    public java.lang.String badgeId;
     public long awardedAt;
     public java.lang.String title;
     public java.lang.String description;

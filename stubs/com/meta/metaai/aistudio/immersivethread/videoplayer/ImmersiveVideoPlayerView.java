@@ -7,24 +7,17 @@ public class ImmersiveVideoPlayerView {
     public app.dispatch.ImmersiveVideoListener listener;
     public long loopStartPosition;
     public long loopEndPosition;
-    public java.lang.Object seekMode;
+    public int seekMode;
     public java.lang.Object playbackState;
     public app.dispatch.VideoPlaybackListener playbackListener;
     public ImmersiveVideoPlayerView() {}
     public java.lang.Object getRootView() { return null; }
     public com.meta.metaai.aistudio.immersivethread.videoplayer.ImmersiveVideoPlayerView.R_getHandler getHandler() { return null; }
-    public com.meta.metaai.aistudio.immersivethread.videoplayer.ImmersiveVideoPlayerView.R_getMediaPlayer getMediaPlayer() { return null; }
+    public android.media.MediaPlayer getMediaPlayer() { return null; }
     public void reset() {}
     public static void updatePlaybackState(java.lang.Object a0, com.meta.metaai.aistudio.immersivethread.videoplayer.ImmersiveVideoPlayerView a1) {}
     public static class R_getHandler {
         public R_getHandler() {}
         public void postDelayed(java.lang.Object a0, long a1) {}
-    }
-    public static class R_getMediaPlayer {
-        public R_getMediaPlayer() {}
-        public int getCurrentPosition() { return 0; }
-        public int getDuration() { return 0; }
-        public void seekTo(long a0, java.lang.Object a1) {}
-        public void start() {}
     }
 }

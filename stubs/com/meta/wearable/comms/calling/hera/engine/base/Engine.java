@@ -6,4 +6,5 @@ public class Engine {
     public void dispatchBlocking(com.meta.wearable.comms.calling.hera.engine.base.Any a0) {}
     public void unsubscribe(byte a0) {}
     public java.lang.Object getStateBlocking() { return null; }
+    public java.lang.Object subscribe(app.dispatch.EngineStateListener a0) { return null; }
 }

@@ -21,6 +21,12 @@ public class Device {
     public app.dispatch.DeviceInfo deviceInfo;
     public app.dispatch.DeviceDetails details;
     public java.lang.String name;
+    public com.meta.wearable.warp.core.api.transport.acdc.Device.F_descriptor descriptor;
+    public java.lang.Number remoteNodeId;
+    public java.lang.Object pendingConnect;
+    public java.lang.Object pendingSession;
+    public java.lang.Object pendingLink;
+    public java.lang.Object pendingChannel;
     public Device() {}
     public static boolean isConnected(com.meta.wearable.warp.core.api.transport.acdc.Device a0) { return false; }
     public static void logStatus(com.meta.wearable.warp.core.api.transport.acdc.Device a0, java.lang.String a1) {}
@@ -36,6 +42,9 @@ public class Device {
     public static void logState(com.meta.wearable.warp.core.api.transport.acdc.Device a0, java.lang.String a1) {}
     public static void handleFailure(com.meta.wearable.warp.core.api.transport.acdc.Device a0, java.lang.String a1, java.lang.Object a2) {}
     public static void close(com.meta.wearable.warp.core.api.transport.acdc.Device a0, java.lang.String a1) {}
+    public void requestHighBandwidth() {}
+    public java.lang.Object start(app.dispatch.SuspendTaskRunner2 a0) { return null; }
+    public java.lang.Object stop(app.dispatch.SuspendTaskRunner2 a0) { return null; }
     public static class F_listeners {
         public app.dispatch.WifiDirectController wifiDirectController;
         public F_listeners() {}
@@ -59,6 +68,14 @@ public class Device {
         public static class R_getIdentity {
             public java.lang.Object id;
             public R_getIdentity() {}
+        }
+    }
+    public static class F_descriptor {
+        public com.meta.wearable.warp.core.api.transport.acdc.Device.F_descriptor.F_capabilities capabilities;
+        public F_descriptor() {}
+        public static class F_capabilities {
+            public boolean peerVideo;
+            public F_capabilities() {}
         }
     }
 }

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BadgeArt {
+    public java.lang.String url;
+    public java.lang.String subtitle;
+    public app.dispatch.BadgeShape shape;
+    public BadgeArt() {}
+}

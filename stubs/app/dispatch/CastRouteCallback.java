@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CastRouteCallback {
+    public CastRouteCallback(java.lang.Object a0, java.util.LinkedHashMap a1, java.lang.Object a2, java.lang.Object a3) {}
+    public CastRouteCallback() {}
+}

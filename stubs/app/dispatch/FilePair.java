@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FilePair {
+    public java.io.File primaryFile;
+    public java.io.File secondaryFile;
+    public FilePair() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class IoTask {
+    public IoTask(android.net.Uri a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
+    public IoTask(java.lang.Object a0, java.lang.Object a1, java.util.concurrent.atomic.AtomicReference a2, java.lang.Object a3, java.lang.Object a4, int a5) {}
+    public IoTask() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class RemoteVideoSource extends app.dispatch.VideoSource {
+    public java.lang.String url;
+    public java.lang.String cacheKey;
+    public RemoteVideoSource() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class RouteSelector {
+    public RouteSelector() {}
+    public static app.dispatch.RouteSelector fromBundle(android.os.Bundle a0) { return null; }
+}

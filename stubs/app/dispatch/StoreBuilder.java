@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class StoreBuilder {
+    public StoreBuilder() {}
+    public void put(java.lang.String a0, java.lang.String a1) {}
+    public void finish(java.lang.String a0) {}
+}

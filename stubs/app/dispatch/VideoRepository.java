@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class VideoRepository {
+    public app.dispatch.VideoRepository.F_bindings bindings;
+    public app.dispatch.PlaybackSource source;
+    public VideoRepository() {}
+    public static class F_bindings {
+        public F_bindings() {}
+        public void register(com.dalnera.model.direct.messageid.DirectMessageIdentifier a0, app.dispatch.VideoMemoBinding a1) {}
+    }
+}
