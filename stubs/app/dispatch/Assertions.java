@@ -179,4 +179,5 @@ public class Assertions {
     public static boolean areEqual(java.lang.Object a0, java.lang.String a1) { return false; }
     public static <T> T getBottomSheetController(android.app.Activity a0) { return null; }
     public static void setEventName(app.dispatch.AnalyticsEvent5 a0, java.lang.String a1) {}
+    public static <T> T getDefaultValue(int a0) { return null; }
 }

@@ -221,6 +221,7 @@ public class CollectionsBase {
     public static java.lang.Iterable take(java.lang.Object a0, int a1) { return null; }
     public static java.util.ArrayList concat(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.util.AbstractCollection newArrayListFor(java.lang.Iterable a0) { return null; }
+    public static java.util.ArrayList newArrayListFor(java.util.List a0) { return null; }
     public static int lastIndex(java.util.List a0) { return 0; }
     public static boolean isLoggable(app.dispatch.TypedAnalyticsEvent a0) { return false; }
     public static <T> T defaultSuffix() { return null; }
@@ -234,4 +235,8 @@ public class CollectionsBase {
     public static long getLongParam(java.lang.Object a0, long a1) { return 0L; }
     public static boolean getBoolParam(java.lang.Object a0, long a1) { return false; }
     public static void filterInto(java.util.ArrayList a0, java.lang.Object a1) {}
+    public static boolean shouldShow(com.dalnera.common.session.UserSession a0, com.dalnera.profile.fragment.UserDetailFragment a1) { return false; }
+    public static <T> T mobileConfigForMode(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static <T> T mobileConfig(com.dalnera.common.session.UserSession a0) { return null; }
+    public static void initialize(com.dalnera.common.session.UserSession a0, com.dalnera.profile.fragment.UserDetailTabController a1, com.dalnera.profile.fragment.UserDetailFragment a2) {}
 }

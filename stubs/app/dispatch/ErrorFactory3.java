@@ -592,4 +592,7 @@ public class ErrorFactory3 {
     public static app.dispatch.RowEntry toEntry(app.dispatch.RowType a0, app.dispatch.SettingsRow a1) { return null; }
     public static java.util.List toList(com.dalnera.settings2.core.model.FbtTextTokenValue a0) { return null; }
     public static char[] newFailureText(java.lang.String a0, java.lang.StringBuilder a1, java.lang.Exception a2) { return null; }
+    public static <T> T findViewStubById(android.view.View a0, int a1, boolean a2) { return null; }
+    public static java.lang.RuntimeException unknownTabState() { return null; }
+    public static boolean hasChanged(int a0, app.dispatch.VideoMemoViewHolder a1, app.dispatch.VideoMemoModel a2) { return false; }
 }

@@ -661,4 +661,5 @@ public class ListFactory3 {
     public static app.dispatch.SettingsValueHolder wrapPage(java.lang.Object a0) { return null; }
     public static com.dalnera.settings2.core.model.BloksNavigationRowDestinationValue makeBloksNavigation(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public static com.dalnera.settings2.core.model.BloksNavigationRowDestinationValue makeBloksAction(java.lang.Object a0, java.lang.Boolean a1, java.lang.String a2) { return null; }
+    public static java.lang.Object findViewById(android.view.View a0, int a1) { return null; }
 }

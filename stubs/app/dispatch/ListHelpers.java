@@ -29,4 +29,5 @@ public class ListHelpers {
     public static java.util.Collection limit(java.util.Collection a0, int a1) { return null; }
     public static java.util.List copyOf(java.util.List a0) { return null; }
     public static java.util.Set toSet(java.util.List a0) { return null; }
+    public static void addNextIfNotNull(java.util.ArrayList a0, java.util.Iterator a1) {}
 }

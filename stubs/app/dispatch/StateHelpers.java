@@ -20,4 +20,6 @@ public class StateHelpers {
     public static void addCallback(java.lang.Object a0, java.util.concurrent.CompletableFuture a1, int a2) {}
     public static void refreshState(app.dispatch.ObservableValue a0) {}
     public static <T> T hasValue(app.dispatch.ObservableState a0) { return null; }
+    public static boolean resetBusy(app.dispatch.MutableState a0) { return false; }
+    public static app.dispatch.AuthRequest authRequest(app.dispatch.AuthFeature a0) { return null; }
 }
