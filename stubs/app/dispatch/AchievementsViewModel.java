@@ -4,6 +4,9 @@ package app.dispatch;
 public class AchievementsViewModel {
     public java.lang.Object analyticsModule;
     public app.dispatch.EventFlow events;
+    public app.dispatch.SharedEvents sharedEvents;
+    public app.dispatch.EventFlow badgeEvents;
+    public app.dispatch.EventFlow shareEvents;
     public AchievementsViewModel() {}
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public <T> T requireActivity() { return null; }

@@ -5,6 +5,7 @@ public class AsyncSignal {
     public AsyncSignal() {}
     public static void launchWith(java.lang.Object a0, java.lang.Object a1, app.dispatch.CoroutineScope2 a2, int a3) {}
     public static void launch(java.lang.Object a0, app.dispatch.CoroutineScope2 a1, int a2) {}
+    public java.lang.Object getResult() { return null; }
     public static void observe(java.lang.Object a0, app.dispatch.ComposeResult a1, int a2) {}
     public static void dispatchRefresh(app.dispatch.BulkSelectViewModel a0, app.dispatch.ComposeResult a1, int a2) {}
 }

@@ -20,6 +20,9 @@ public class Canvas2 {
     public void addGroup(java.lang.String a0, app.dispatch.DispatchFunction5 a1, java.lang.Object a2, app.dispatch.RenderRef a3, app.dispatch.CategoryHolder2 a4) {}
     public static void addHeaderItem(app.dispatch.Canvas2 a0, java.lang.Object a1, java.lang.String a2, int a3) {}
     public static void draw(app.dispatch.Canvas2 a0, java.lang.String a1, app.dispatch.TypedSwitchFunction a2, kotlin.jvm.functions.Function2 a3, app.dispatch.CategoryHolder2 a4) {}
+    public void addRowItem(java.lang.String a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, app.dispatch.CategoryHolder2 a4) {}
+    public static void addRow(app.dispatch.Canvas2 a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3, app.dispatch.CategoryHolder2 a4) {}
+    public static void addIndexed(app.dispatch.Canvas2 a0, java.lang.Object a1, java.lang.String a2, int a3) {}
     public static void addControl(app.dispatch.Canvas2 a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3, app.dispatch.CategoryHolder2 a4) {}
     public static void items(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, app.dispatch.ItemList2 a4) {}
     public static void addItems(app.dispatch.Canvas2 a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}

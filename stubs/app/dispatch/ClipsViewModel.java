@@ -30,6 +30,7 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
     public com.dalnera.comments.mvvm.data.CommentComposerRepository commentRepository;
     public app.dispatch.PendingEventFlow pendingFlow;
     public app.dispatch.ClipsViewModel.F_dismissFlow dismissFlow;
+    public app.dispatch.ClipsViewModel.F_uiState uiState;
     public app.dispatch.ClipsViewModel.F_stateHolder stateHolder;
     public app.dispatch.ActionRunner actionRunner;
     public app.dispatch.CommentSection commentSection;
@@ -84,6 +85,10 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
     public static class F_dismissFlow {
         public F_dismissFlow() {}
         public void setValue(java.lang.Object a0) {}
+    }
+    public static class F_uiState {
+        public F_uiState() {}
+        public java.lang.Object getValue() { return null; }
     }
     public static class F_stateHolder {
         public app.dispatch.StateCell stateFlow;

@@ -7,4 +7,5 @@ public class EventFlow {
     public void tryEmit(java.lang.Object a0) {}
     public void emit(app.dispatch.Payload a0) {}
     public java.lang.Object collect(java.lang.Object a0, app.dispatch.SuspendTaskRunner a1) { return null; }
+    public void setValue(app.dispatch.StateEvent a0) {}
 }

@@ -8,6 +8,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     public static final app.dispatch.FeedModel.F_model model = null;
     public static final app.dispatch.FeedModel.F_owner owner = null;
     public static final app.dispatch.FeedModel.F_mediaData mediaData = null;
+    public static final app.dispatch.MediaTreeParser PARSER = null;
     public static final app.dispatch.FeedModel.F_data data = null;
     public static final app.dispatch.FeedModel.F_info info = null;
     public static final app.dispatch.FeedModel.F_mediaInfo mediaInfo = null;
@@ -198,6 +199,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public java.lang.String getMediaCode() { return null; }
         public java.lang.Number getRankingScore() { return null; }
         public java.lang.String getId() { return null; }
+        public int getCarouselCount() { return 0; }
         public app.dispatch.MediaPreviewInfo getPreviewInfo() { return null; }
         public com.dalnera.api.schemas.WearablesAppAttributionIntf getWearablesAppAttribution() { return null; }
     }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class StackTraces {
     public StackTraces() {}
-    public static java.lang.String format(java.lang.Throwable a0) { return null; }
+    public static java.lang.String format(java.lang.Object a0) { return null; }
 }

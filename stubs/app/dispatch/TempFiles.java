@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class TempFiles {
     public TempFiles() {}
+    public static java.io.File createImageFile(android.content.Context a0) { return null; }
     public static java.io.File create(java.lang.Object a0) { return null; }
 }

@@ -9,4 +9,5 @@ public class AchievementIntf {
     public <T> T getCategoryId() { return null; }
     public <T> T getBadgeType() { return null; }
     public java.lang.String getKey() { return null; }
+    public boolean getAchievementId() { return false; }
 }

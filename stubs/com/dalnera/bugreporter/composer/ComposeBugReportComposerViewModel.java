@@ -17,9 +17,15 @@ public class ComposeBugReportComposerViewModel {
     public com.dalnera.bugreporter.composer.ComposeBugReportComposerViewModel.F_funnelLogger funnelLogger;
     public com.dalnera.bugreporter.composer.ComposeBugReportComposerViewModel.F_rawScreenshotCache rawScreenshotCache;
     public app.dispatch.StateHolder uiState;
+    public com.dalnera.bugreporter.composer.ComposeBugReportComposerViewModel.F_analytics analytics;
+    public app.dispatch.WorkDispatcher ioDispatcher;
+    public com.dalnera.bugreporter.composer.ComposeBugReportComposerViewModel.F_mediaState mediaState;
+    public app.dispatch.EventChannel messages;
+    public app.dispatch.MutableState busyState;
     public ComposeBugReportComposerViewModel() {}
     public static java.lang.Object submit(com.dalnera.bugreporter.composer.ComposeBugReportComposerViewModel a0, app.dispatch.ArgStoringContinuation a1) { return null; }
     public com.dalnera.bugreporter.composer.ComposeBugReportComposerViewModel.R_appContext appContext() { return null; }
+    public static com.dalnera.bugreporter.composer.ScreenCaptureManager screenCaptureManager(com.dalnera.bugreporter.composer.ComposeBugReportComposerViewModel a0) { return null; }
     public static class R_appContext {
         public R_appContext() {}
         public java.lang.String getString(int a0) { return null; }
@@ -52,5 +58,14 @@ public class ComposeBugReportComposerViewModel {
     public static class F_rawScreenshotCache {
         public F_rawScreenshotCache() {}
         public java.lang.Object getValue() { return null; }
+    }
+    public static class F_analytics {
+        public F_analytics() {}
+        public void logEvent(java.lang.String a0) {}
+        public void logEventWithExtras(java.lang.String a0, app.dispatch.ExceptionExtras a1) {}
+    }
+    public static class F_mediaState {
+        public F_mediaState() {}
+        public void update(java.lang.Object a0) {}
     }
 }
