@@ -146,4 +146,6 @@ public class ActionDispatcher13 {
     }
     public static java.lang.String getQuantityText(android.content.res.Resources a0, int a1, int a2) { return null; }
     public static void dispatchFragment(androidx.fragment.app.Fragment a0, androidx.fragment.app.FragmentActivity a1, app.dispatch.LazySessionState a2) {}
+    public static void checkAll(app.dispatch.ToggleState a0, app.dispatch.ContentLoadState a1, app.dispatch.PagePair a2, app.dispatch.PreviewScreenState a3) {}
+    public static boolean checkNullAndNotify(java.lang.Object a0) { return false; }
 }

@@ -33,6 +33,7 @@ public interface ActivityConfig extends app.dispatch.ClipsDataStore {
         public android.content.Context A0A() { return null; }
         public <T> T getDeviceState() { return null; }
         public android.content.Context getContext() { return null; }
+        public <T> T getDeviceId() { return null; }
         public android.content.Context getAppContext() { return null; }
     }
     public static class R_getScope {

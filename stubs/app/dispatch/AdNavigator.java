@@ -10,8 +10,8 @@ public class AdNavigator {
     public static void openUrl(android.content.Context a0, java.lang.String a1, boolean a2) {}
     public void openAd(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.AdInfo a2, java.lang.Object a3) {}
     public static void navigate(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.String a3, java.lang.Object a4) {}
-    public static void openDeepLink(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, boolean a2) {}
-    public static void openLink(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4) {}
+    public static void openDeepLink(androidx.fragment.app.FragmentActivity a0, java.lang.String a1, boolean a2) {}
+    public static void openLink(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, java.lang.String a4) {}
     public static void openUrl(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, java.lang.Object a4) {}
     public static class F_INSTANCE {
         public F_INSTANCE() {}

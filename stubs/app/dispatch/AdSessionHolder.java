@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class AdSessionHolder {
     public com.dalnera.common.session.UserSession session;
+    public AdSessionHolder(java.lang.Object a0) {}
     public AdSessionHolder() {}
     public void handleClick(android.content.Context a0, com.dalnera.feed.media.Media a1, app.dispatch.AdSurfaceConfig a2) {}
 }

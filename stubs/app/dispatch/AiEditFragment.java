@@ -2,11 +2,19 @@
 package app.dispatch;
 
 public class AiEditFragment {
+    public app.dispatch.AiEditFragment.F_hostLazy hostLazy;
     public app.dispatch.AiEditFragment.F_viewModel viewModel;
     public AiEditFragment() {}
+    public static void onGenerateButtonClicked(com.dalnera.creation.genai.aiedit.data.AiEditPromptParams a0, app.dispatch.AiEditFragment a1) {}
+    public <T> T getContext() { return null; }
+    public <T> T getSession() { return null; }
     public static void handleDone(app.dispatch.AiEditFragment a0, boolean a1) {}
     public static void loadPhotoFromArgs(app.dispatch.AiEditFragment a0) {}
     public static void applyCloseParams(java.lang.Object a0, app.dispatch.AiEditFragment a1) {}
+    public static class F_hostLazy {
+        public F_hostLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_viewModel {
         public F_viewModel() {}
         public java.lang.Object getValue() { return null; }

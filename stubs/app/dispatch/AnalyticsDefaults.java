@@ -195,4 +195,6 @@ public class AnalyticsDefaults {
     public static app.dispatch.EventBus4 eventBusOf(app.dispatch.EventSubscriptionOwner a0) { return null; }
     public static boolean isLoggedIn(com.dalnera.common.session.UserSession a0) { return false; }
     public static <T> T getDefaults(app.dispatch.AudioLanguageHost a0, int a1) { return null; }
+    public static <T> T getAnalyticsSource(java.lang.Object a0) { return null; }
+    public static void configure(int a0, app.dispatch.FlowConfigSource a1, app.dispatch.TabBarController a2, app.dispatch.Dependency a3) {}
 }

@@ -5,6 +5,7 @@ public class AnalyticsEvent3 implements app.dispatch.EventLogger3.F_event {
     public AnalyticsEvent3() {}
     public void attach(java.lang.Object a0, java.lang.Object a1) {}
     public void addString(java.lang.String a0, java.lang.Object a1) {}
+    public void addObject(java.lang.String a0, java.lang.Object a1) {}
     public void addSerializable(java.lang.String a0, java.io.Serializable a1) {}
     public void addLong(java.lang.String a0, java.lang.Object a1) {}
     public void addList(java.lang.String a0, java.lang.Object a1) {}

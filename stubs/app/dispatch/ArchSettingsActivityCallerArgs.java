@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public interface ArchSettingsActivityCallerArgs {
+    public static final app.dispatch.ArchSettingsActivityCallerArgs.F_INSTANCE INSTANCE = null;
     default void setFragment(java.lang.Object a0) {}
     default void show() {}
     default void showNow() {}
@@ -11,4 +12,8 @@ public interface ArchSettingsActivityCallerArgs {
     default void setScreen(app.dispatch.EditorScreen a0) {}
     default void setExpanded() {}
     default void start() {}
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public <T> T resolve(java.lang.Object a0) { return null; }
+    }
 }

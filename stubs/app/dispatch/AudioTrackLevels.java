@@ -4,5 +4,6 @@ package app.dispatch;
 public class AudioTrackLevels {
     public java.lang.Number peak;
     public java.util.List samples;
+    public java.util.List sampleLevels;
     public AudioTrackLevels() {}
 }

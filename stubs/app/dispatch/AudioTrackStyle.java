@@ -3,5 +3,9 @@ package app.dispatch;
 
 public class AudioTrackStyle {
     public boolean enabled;
+    public java.lang.Number speed;
+    public boolean ducking;
+    public java.lang.Integer kind;
+    public AudioTrackStyle(java.lang.Object a0, java.lang.Float a1, java.lang.Float a2, java.lang.Integer a3, java.lang.String a4, java.util.List a5, boolean a6) {}
     public AudioTrackStyle() {}
 }

@@ -4,7 +4,7 @@ package app.dispatch;
 public class AudioTrackWrapper {
     public AudioTrackWrapper() {}
     public app.dispatch.AudioTrackStyle getStyle() { return null; }
-    public <T> T getId() { return null; }
+    public java.lang.String getId() { return null; }
     public app.dispatch.AudioTrackWrapper.R_getAudioState getAudioState() { return null; }
     public static class R_getAudioState {
         public java.lang.Object mode;

@@ -3,6 +3,13 @@ package app.dispatch;
 
 public class BackupContext {
     public com.dalnera.common.session.UserSession session;
+    public java.lang.Integer mode;
+    public app.dispatch.PreviewDependencies deps;
+    public app.dispatch.BackupStore store;
+    public app.dispatch.ShareResult shareState;
+    public java.lang.Object state;
+    public app.dispatch.LazyValue serveFlow;
+    public java.lang.Object flowKey;
     public java.lang.Object entryPoint;
     public app.dispatch.GoogleCloudBackupStore backupStore;
     public app.dispatch.BackupContext.F_requestQueue requestQueue;

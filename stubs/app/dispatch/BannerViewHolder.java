@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class BannerViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public BannerViewHolder(android.view.View a0) { super(a0); }
+    public android.view.View getItemView() { return itemView; }
 }

@@ -335,4 +335,5 @@ public class BitmapUtils {
     public static void bindCache(app.dispatch.EventKind a0, app.dispatch.SessionCache2 a1) {}
     public static void registerMap(app.dispatch.Composer2 a0, java.lang.Object a1) {}
     public static void setFlag(app.dispatch.Composer2 a0, boolean a1) {}
+    public static app.dispatch.Selector selector(int a0) { return null; }
 }

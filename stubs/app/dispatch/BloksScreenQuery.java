@@ -6,4 +6,5 @@ public class BloksScreenQuery {
             int markerId, long ttlSeconds, boolean a10) {}
 
     public void show(Object requestContext, Object a1, RequestOption[] options, boolean a3) {}
+    public static app.dispatch.BloksScreenQuery DELEGATE_NOTIFICATION_SETTINGS;
 }

@@ -20,4 +20,5 @@ public class CacheFactory {
         public R_getInstance() {}
         public void markerPoint(int a0, java.lang.String a1) {}
     }
+    public static <T> T create(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -17,4 +17,5 @@ public class CallbackHelpers {
     public static void run(java.lang.Object a0) {}
     public static void invokeWithBoolean(boolean a0, kotlin.jvm.functions.Function1 a1) {}
     public static app.dispatch.PendingTask wrapTask(app.dispatch.MailboxApiHandle a0, app.dispatch.IndexedMailboxTask a1) { return null; }
+    public static void invokeWith(java.lang.Object a0, int a1) {}
 }

@@ -71,4 +71,5 @@ public class CameraUtils {
     public static void putModuleValue(app.dispatch.AnalyticsEvent3 a0, java.lang.Object a1) {}
     public static java.util.AbstractMap getTrackMap(app.dispatch.MediaType a0, com.facebook.videolite.transcoder.base.composition.MediaComposition.F_tracks a1) { return null; }
     public static void clearCache() {}
+    public static <T> T nextItem(java.util.Iterator a0) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ChannelFlows {
     public ChannelFlows() {}
+    public static <T> T asFlow(app.dispatch.EventChannel a0) { return null; }
     public static <T> T wrap(app.dispatch.EventChannel a0) { return null; }
 }

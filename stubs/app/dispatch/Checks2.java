@@ -87,4 +87,5 @@ public class Checks2 {
     public static void endGroup(app.dispatch.Composer2 a0) {}
     public static java.lang.Object rememberCached(app.dispatch.Composer2 a0, java.lang.Object a1) { return null; }
     public static boolean startGroupAndCheckChanged(app.dispatch.Composer2 a0, app.dispatch.VoiceEnhanceHost a1, int a2) { return false; }
+    public static boolean isSignalType(app.dispatch.PostInfo a0) { return false; }
 }

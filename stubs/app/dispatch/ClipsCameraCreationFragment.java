@@ -6,6 +6,7 @@ public class ClipsCameraCreationFragment extends app.dispatch.FragmentHost {
     public app.dispatch.ClipsCameraCreationFragment.F_trimViewModel trimViewModel;
     public app.dispatch.LazyValue sessionProvider;
     public ClipsCameraCreationFragment() {}
+    public static void handleUiEvent(app.dispatch.UiEvent a0, app.dispatch.ClipsCameraCreationFragment a1) {}
     public static class F_effectsFlow {
         public F_effectsFlow() {}
         public java.lang.Object getValue() { return null; }

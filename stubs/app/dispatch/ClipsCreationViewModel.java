@@ -197,4 +197,18 @@ public class ClipsCreationViewModel {
         public void dispatch(app.dispatch.ClipsEvent a0, boolean a1) {}
     }
     public app.dispatch.SelectedHashtagsHolder indicatorUpdater;
+    public app.dispatch.ClipsCreationViewModel.F_sessionState sessionState;
+    public void updateTrackStyle(app.dispatch.AudioTrackStyle a0, java.lang.String a1) {}
+    public static class F_sessionState {
+        public app.dispatch.ClipsCreationViewModel.F_sessionState.F_stores stores;
+        public F_sessionState() {}
+        public static class F_stores {
+            public app.dispatch.ClipsCreationViewModel.F_sessionState.F_stores.F_entries entries;
+            public F_stores() {}
+            public static class F_entries {
+                public F_entries() {}
+                public java.lang.Object get(java.lang.Object a0) { return null; }
+            }
+        }
+    }
 }

@@ -8,6 +8,7 @@ public class ClipsHost {
     public app.dispatch.ClipsHost.F_intHandler intHandler;
     public app.dispatch.ClipsHost.F_objectHandler objectHandler;
     public app.dispatch.ClipsHost.F_pairHandler pairHandler;
+    public app.dispatch.ClipsHost.F_fragmentHost fragmentHost;
     public ClipsHost() {}
     public app.dispatch.ClipsHost.R_getCurrentPosition getCurrentPosition() { return null; }
     public app.dispatch.ClipsHost.R_getProgressTracker getProgressTracker() { return null; }
@@ -34,5 +35,9 @@ public class ClipsHost {
     public static class F_pairHandler {
         public F_pairHandler() {}
         public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }
+    }
+    public static class F_fragmentHost {
+        public F_fragmentHost() {}
+        public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
     }
 }

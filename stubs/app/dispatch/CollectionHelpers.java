@@ -64,4 +64,11 @@ public class CollectionHelpers {
     public static java.lang.RuntimeException unexpected() { return null; }
     public static boolean booleanValue(java.lang.Object a0) { return false; }
     public static <T> T minus(java.lang.Iterable a0, java.lang.String a1) { return null; }
+    public static app.dispatch.CollectionHelpers.R_valuesOf valuesOf(java.lang.Object a0) { return null; }
+    public static java.util.List singleItemList(java.lang.Object a0) { return null; }
+    public static app.dispatch.KeyValuePair pairOf(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static class R_valuesOf {
+        public R_valuesOf() {}
+        public java.util.Iterator iterator() { return null; }
+    }
 }

@@ -45,4 +45,9 @@ public class ColorFilterApplier {
         public F_dialogLogger() {}
         public java.lang.Object getValue() { return null; }
     }
+    public app.dispatch.ColorFilterApplier.F_filterHost filterHost;
+    public static class F_filterHost {
+        public F_filterHost() {}
+        public void apply() {}
+    }
 }

@@ -284,4 +284,5 @@ public class CommonHelpers {
     public static java.lang.String appendAndGet(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
     public static <T> T requireContext(android.content.Context a0) { return null; }
     public static void addPair(java.lang.Object a0, java.lang.Object a1, java.util.AbstractCollection a2) {}
+    public static <T> T requireSession(java.lang.Object a0) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ConfigValue {
     public ConfigValue(int a0) {}
+    public ConfigValue(java.lang.Object a0, boolean a1) {}
     public ConfigValue() {}
 }

@@ -721,4 +721,5 @@ public class Constants2 {
     public static java.lang.Integer MODE_C;
     public static java.lang.Object MODE_N;
     public static java.lang.Integer DEFAULT_ICON;
+    public static java.lang.Object SPECIAL_MODE;
 }

@@ -12,6 +12,7 @@ public class ContentFormatter {
     public static <T> T formatTitle(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.lang.Object formatSubtitle(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.lang.Object formatDescription(java.lang.Object a0, com.dalnera.feed.media.Media a1) { return null; }
+    public static java.lang.String formatCaption(java.lang.Object a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String buildCommentKey(com.dalnera.common.session.UserSession a0, java.lang.Object a1) { return null; }
     public static class R_getInstance {
         public R_getInstance() {}

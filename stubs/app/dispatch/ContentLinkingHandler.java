@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ContentLinkingHandler extends androidx.fragment.app.Fragment {
+    public app.dispatch.ContentLinkingHandler.F_mediaLazy mediaLazy;
     public app.dispatch.ContentLinkingHandler.F_linkedFlow linkedFlow;
     public app.dispatch.ContentLinkingHandler.F_linkedMedia linkedMedia;
     public app.dispatch.LinkedMediaCallback doneCallback;
@@ -9,6 +10,10 @@ public class ContentLinkingHandler extends androidx.fragment.app.Fragment {
     public app.dispatch.ContentLinkingHandler.F_callback callback;
     public ContentLinkingHandler() {}
     public <T> T getSession() { return null; }
+    public static class F_mediaLazy {
+        public F_mediaLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_linkedFlow {
         public F_linkedFlow() {}
         public java.lang.Object getValue() { return null; }

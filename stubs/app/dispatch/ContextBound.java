@@ -2,6 +2,5 @@
 package app.dispatch;
 
 public class ContextBound extends app.dispatch.DimensionHolder {
-    public android.content.Context context;
     public ContextBound() {}
 }

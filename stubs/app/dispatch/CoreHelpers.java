@@ -62,4 +62,6 @@ public class CoreHelpers {
     public static <T> T kotlinClassOf(java.lang.Class<app.dispatch.RequestAnnotation> a0) { return null; }
     public static <T> T wrapEvent(java.lang.Object a0, int a1) { return null; }
     public static java.util.List listOf(java.lang.Object a0) { return null; }
+    public static boolean toBoolean(java.lang.Object a0) { return false; }
+    public static boolean sameValue(java.lang.Object a0, java.lang.Object a1) { return false; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class CoroutineLaunch {
     public CoroutineLaunch() {}
-    public static void launch(app.dispatch.QuizFetchTask a0, app.dispatch.CoroutineScope3 a1) {}
+    public static void launch(java.lang.Object a0, java.lang.Object a1) {}
 }

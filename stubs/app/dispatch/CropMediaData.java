@@ -49,6 +49,7 @@ public class CropMediaData {
     public boolean isPending() { return false; }
     public boolean isActive() { return false; }
     public com.dalnera.pendingmedia.model.constants.ShareType getShareType() { return null; }
+    public boolean isReadyForIngest() { return false; }
     public void reset() {}
     public int getItemCount() { return 0; }
     public boolean isUploaded() { return false; }
@@ -79,6 +80,7 @@ public class CropMediaData {
     }
     public static class F_metadata {
         public com.dalnera.pendingmedia.model.CreationFailure failure;
+        public boolean omitCustomFields;
         public F_metadata() {}
     }
     public static class F_loggingParameters {

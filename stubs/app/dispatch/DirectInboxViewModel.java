@@ -43,6 +43,7 @@ public class DirectInboxViewModel {
     public <T> T getFolder() { return null; }
     public boolean isStaleCheckEnabled() { return false; }
     public boolean hasPendingUpdates() { return false; }
+    public static java.lang.Object getInboxState(app.dispatch.DirectInboxViewModel a0) { return null; }
     public app.dispatch.BannerHost getBanner() { return null; }
     public boolean isLoading() { return false; }
     public void refresh() {}

@@ -11,6 +11,7 @@ public class DispatcherProvider {
         public app.dispatch.MainDispatcher main;
         public app.dispatch.DispatcherContext getDispatcher() { return null; }
         public app.dispatch.TaskDispatcher get(int a0, int a1) { return null; }
+        public app.dispatch.TaskDispatcher get(int a0) { return null; }
         public <T> T background() { return null; }
     }
     public static java.lang.Object io;

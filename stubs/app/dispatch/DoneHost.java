@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DoneHost {
+    public app.dispatch.AtomicState selectionFlow;
     public app.dispatch.StateCell selectionState;
     public app.dispatch.DoneHost.F_completionListener completionListener;
     public DoneHost() {}

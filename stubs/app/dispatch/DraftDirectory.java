@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class DraftDirectory {
-    public DraftDirectory() {}
-    public java.lang.String getRootDir() { return null; }
+public interface DraftDirectory {
+    default java.lang.String getRootDir() { return null; }
 }

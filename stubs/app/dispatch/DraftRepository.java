@@ -5,9 +5,12 @@ public class DraftRepository {
     public app.dispatch.DraftRepository.F_lock lock;
     public java.lang.Object drafts;
     public java.lang.Object pendingDrafts;
+    public app.dispatch.CreationDaoImpl dao;
+    public app.dispatch.DraftFileManager fileManager;
+    public app.dispatch.DraftStorage storage;
+    public android.content.Context context;
     public DraftRepository() {}
-    public static class F_lock {
-        public F_lock() {}
-        public java.util.concurrent.locks.ReentrantReadWriteLock.ReadLock readLock() { return null; }
+    public static interface F_lock {
+        default java.util.concurrent.locks.ReentrantReadWriteLock.ReadLock readLock() { return null; }
     }
 }

@@ -5,4 +5,5 @@ public class EmptyCollections {
     public static java.util.List EMPTY_LIST;
     public static java.util.List LIST;
     public EmptyCollections() {}
+    public static <T> T emptyList() { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class EmptySchoolResult {
+    public static app.dispatch.EmptySchoolResult DEFAULT;
     public static app.dispatch.ButtonOptionList EMPTY;
     public EmptySchoolResult() {}
 }

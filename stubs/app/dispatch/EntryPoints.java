@@ -9,4 +9,5 @@ public class EntryPoints {
     public static <T> T wrap(java.lang.Object a0) { return null; }
     public static java.lang.String get(int a0) { return null; }
     public static app.dispatch.CameraEntryPoint fromSurface(java.lang.Object a0) { return null; }
+    public static <T> T from(java.lang.Object a0) { return null; }
 }

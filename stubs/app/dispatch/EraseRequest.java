@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class EraseRequest {
+    public EraseRequest(java.lang.Object a0, android.graphics.PointF a1) {}
     public EraseRequest(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public EraseRequest() {}
 }

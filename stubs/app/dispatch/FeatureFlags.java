@@ -4,6 +4,7 @@ package app.dispatch;
 public class FeatureFlags {
     public static app.dispatch.FeatureFlags.F_INSTANCE INSTANCE;
     public static boolean useKFlexboxContainerComponent;
+    public app.dispatch.FeatureFlags.F_prefs prefs;
     public static app.dispatch.FeatureFlags.F_TILE_PREVIEW TILE_PREVIEW;
     public boolean interactiveEnabled;
     public boolean preloadEnabled;
@@ -16,6 +17,11 @@ public class FeatureFlags {
         public boolean isEnabled(com.dalnera.common.session.UserSession a0, java.lang.Object a1) { return false; }
         public boolean isEnabled() { return false; }
         public boolean get() { return false; }
+        public java.lang.Object getFeatures(app.dispatch.CropMediaData a0) { return null; }
+    }
+    public static class F_prefs {
+        public F_prefs() {}
+        public boolean getBoolean(java.lang.String a0, boolean a1) { return false; }
     }
     public static class F_TILE_PREVIEW {
         public F_TILE_PREVIEW() {}

@@ -185,6 +185,10 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public java.lang.String getPageUrl() { return null; }
         public java.util.List getAndroidLinks() { return null; }
         public java.util.List getCarouselChildren() { return null; }
+        public java.lang.Number getLikeCount() { return null; }
+        public app.dispatch.Coauthor getCoauthor() { return null; }
+        public <T> T isPaidPartnership() { return null; }
+        public <T> T isSponsored() { return null; }
         public java.util.List getActivityEntries() { return null; }
         public void getMediaType() {}
     }

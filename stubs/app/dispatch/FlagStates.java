@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class FlagStates {
     public FlagStates() {}
+    public static java.lang.Object mutableFlag(boolean a0) { return null; }
     public static boolean isActive(app.dispatch.FlagState a0) { return false; }
 }

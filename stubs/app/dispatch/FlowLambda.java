@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FlowLambda {
+    public FlowLambda(java.lang.Object a0, int a1) {}
     public FlowLambda(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public FlowLambda() {}
 }

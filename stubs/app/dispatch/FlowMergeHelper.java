@@ -15,4 +15,5 @@ public class FlowMergeHelper {
     public static app.dispatch.SerpCombinedFlow combineFlows(app.dispatch.SearchContinuation a0, app.dispatch.HandlerResult a1, app.dispatch.FetchTrigger a2, app.dispatch.OnResultAction a3) { return null; }
     public static app.dispatch.MergedFlow merge(app.dispatch.MergeTransform a0, app.dispatch.DataStream a1, app.dispatch.DataStream a2, app.dispatch.StateCell a3, app.dispatch.StateCell a4) { return null; }
     public static app.dispatch.SourceStateHolder combineThree(java.lang.Object a0, java.lang.Object a1, app.dispatch.MutableState a2, java.lang.Object a3) { return null; }
+    public static app.dispatch.FlowCollectorWrapper combine(app.dispatch.ReplyCollector a0, app.dispatch.StateStore a1, app.dispatch.LambdaFlow a2, app.dispatch.FeedItemLookup a3, app.dispatch.StateStore a4) { return null; }
 }

@@ -8,4 +8,5 @@ public class FlowOperators {
     public static java.lang.Object first(app.dispatch.ThumbnailCoroutine a0, app.dispatch.FirstMatch a1, app.dispatch.ValueFlow a2) { return null; }
     public static app.dispatch.Flow2 buffer(app.dispatch.Constants2 a0, app.dispatch.GraphQLFlow a1, int a2) { return null; }
     public static app.dispatch.DataFlow distinct(app.dispatch.FlowSource a0) { return null; }
+    public static app.dispatch.PreviewFlow map(java.lang.Object a0, app.dispatch.MapLambda a1) { return null; }
 }

@@ -8,4 +8,5 @@ public class FlowOps {
     public static java.lang.Object await(app.dispatch.ResumableContinuation a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static <T> T catchErrors(app.dispatch.ErrorHandler a0, app.dispatch.GraphQlResponseFlow a1) { return null; }
     public static <T> T launch(app.dispatch.SuspendTask a0, app.dispatch.RepositoryScope a1) { return null; }
+    public static void collectIn(app.dispatch.DialogLambda a0, app.dispatch.ComposeResult a1, app.dispatch.EventStream a2) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class FragmentAction {
     public FragmentAction(androidx.fragment.app.Fragment fragment, int tag) {}
     public FragmentAction(java.lang.Object a0, androidx.fragment.app.Fragment a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5) {}
+    public FragmentAction(app.dispatch.MovieGenRegenFragment a0, int a1) {}
 }

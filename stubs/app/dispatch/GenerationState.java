@@ -29,4 +29,6 @@ public class GenerationState {
     }
     public kotlin.jvm.functions.Function1 onEvent;
     public app.dispatch.SuggestionMode mode;
+    public android.graphics.Bitmap bitmap;
+    public app.dispatch.ImageModel selectedImage;
 }

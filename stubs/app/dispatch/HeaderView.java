@@ -28,4 +28,5 @@ public class HeaderView {
             public void setHeaderEnabled(boolean a0) {}
         }
     }
+    public java.lang.Object headerView;
 }

@@ -4,9 +4,9 @@ package app.dispatch;
 public class HistoryStack {
     public app.dispatch.ObservableValue state;
     public HistoryStack() {}
+    public app.dispatch.StackItem peek() { return null; }
+    public void push(java.lang.Object a0) {}
     public app.dispatch.TimelineItem current() { return null; }
     public app.dispatch.TimelineItem previous() { return null; }
-    public app.dispatch.StackItem peek() { return null; }
     public void pop() {}
-    public void push(app.dispatch.EditAction a0) {}
 }

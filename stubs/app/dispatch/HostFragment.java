@@ -9,7 +9,7 @@ public class HostFragment extends androidx.fragment.app.Fragment {
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public void registerLifecycleListener(app.dispatch.InboxTabController a0) {}
     public void unregisterLifecycleListener(app.dispatch.InboxTabController a0) {}
-    public <T> T getModuleName() { return null; }
+    public java.lang.String getModuleName() { return null; }
     public static class F_viewModel {
         public F_viewModel() {}
         public java.lang.Object getValue() { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ImageModel {
+    public app.dispatch.GenAiResult result;
     public java.util.List uris;
     public ImageModel() {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class InboxRefresher {
     public InboxRefresher() {}
+    public static app.dispatch.FlowConfigSource get() { return null; }
     public static com.facebook.quicklog.QuickPerformanceLogger getLogger() { return null; }
     public static app.dispatch.PerfLogger getInstance() { return null; }
 }

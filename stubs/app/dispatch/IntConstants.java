@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class IntConstants {
+    public static int DEFAULT;
+    public static java.lang.Integer NO_VALUE;
+    public static java.lang.Object DIRECT_ENTRY;
     public static java.lang.Integer CODE_SPAN;
     public static java.lang.Integer PATTERN_SPAN;
     public static int DEFAULT_VALUE;

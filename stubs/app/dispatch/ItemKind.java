@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ItemKind {
+    public static java.lang.Object INSTANCE;
     public ItemKind() {}
     public int ordinal() { return 0; }
     public static app.dispatch.ItemKind valueOf(java.lang.String a0) { return null; }

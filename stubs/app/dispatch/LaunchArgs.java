@@ -4,6 +4,7 @@ package app.dispatch;
 public class LaunchArgs {
     public androidx.fragment.app.FragmentActivity activity;
     public com.dalnera.common.session.UserSession session;
+    public static app.dispatch.LaunchArgsParser PARSER;
     public LaunchArgs(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3, int a4) {}
     public LaunchArgs() {}
 }

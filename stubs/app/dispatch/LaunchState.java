@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class LaunchState {
+    public app.dispatch.PermalinkState permalinkState;
+    public boolean isDismissed;
+    public java.lang.String username;
     public LaunchState() {}
 }

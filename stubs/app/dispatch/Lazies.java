@@ -15,4 +15,6 @@ public class Lazies {
     public static <T> T create(app.dispatch.MemuControllerLambda a0) { return null; }
     public static java.lang.Object lazyOf(java.lang.Object a0) { return null; }
     public static <T> T lazy(java.lang.Object a0) { return null; }
+    public static <T> T create(app.dispatch.PreviewStateLambda a0) { return null; }
+    public static <T> T createShared(app.dispatch.PreviewStateLambda a0) { return null; }
 }

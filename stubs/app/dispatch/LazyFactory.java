@@ -26,4 +26,7 @@ public class LazyFactory {
     }
     public LazyFactory(com.dalnera.common.session.UserSession a0, int a1) {}
     public LazyFactory(app.dispatch.ClipsDataStore a0, int a1) {}
+    public static <T> T lazyInstance(java.lang.Object a0) { return null; }
+    public static java.lang.Object lazyValue(app.dispatch.ServiceFactory a0) { return null; }
+    public static java.lang.Object lazyCachedInstance(java.lang.Object a0) { return null; }
 }

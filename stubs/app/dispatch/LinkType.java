@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LinkType extends java.lang.Object {
+    public java.lang.String url;
     public static java.lang.Object DEFAULT;
     public static app.dispatch.LinkType DIRECT_LINK;
     public LinkType() {}

@@ -623,4 +623,5 @@ public class ListFactory3 {
     public static java.lang.Object requireView(android.view.ViewGroup a0, int a1) { return null; }
     public static <T> T configFor(java.lang.Object a0) { return null; }
     public static <T> T configWithFlags(java.lang.Object a0, int a1) { return null; }
+    public static void of(app.dispatch.FlowConfigSource a0, app.dispatch.TabBarController a1, app.dispatch.Dependency a2) {}
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ListTab {
-    public static java.lang.Object TOP;
+    public static app.dispatch.ListTab TOP;
     public static java.lang.Object RECENT;
     public ListTab() {}
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class LoadMoreHost {
     public boolean hasMore;
     public boolean loading;
+    public app.dispatch.LazyValue selectionLazy;
     public app.dispatch.LoadMoreHost.F_loaderFlow loaderFlow;
     public LoadMoreHost() {}
     public static class F_loaderFlow {

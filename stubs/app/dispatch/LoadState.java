@@ -18,4 +18,5 @@ public class LoadState {
     public static app.dispatch.LoadState FAILED;
     public static app.dispatch.LoadState PROGRESS;
     public static app.dispatch.LoadState NONE;
+    public static app.dispatch.LoadState UNINITIALIZED;
 }

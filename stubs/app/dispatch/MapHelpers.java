@@ -19,4 +19,5 @@ public class MapHelpers {
     public static java.util.LinkedHashMap plus(java.util.Map a0, java.util.Map a1) { return null; }
     public static java.lang.Number getNumber(java.lang.String a0, java.util.Map a1) { return null; }
     public static java.util.TreeMap toTreeMap(app.dispatch.ParamsBuilder a0) { return null; }
+    public static java.lang.Object mapOfPairs(app.dispatch.KeyValuePair[] a0) { return null; }
 }

@@ -23,7 +23,7 @@ public class MediaModel {
     public <T> T getGameStatus() { return null; }
     public <T> T getGroupId() { return null; }
     public <T> T getHideFromFeedUnit() { return null; }
-    public <T> T getId() { return null; }
+    public java.lang.String getId() { return null; }
     public <T> T getCreatedAt() { return null; }
     public <T> T getIsArchived() { return null; }
     public <T> T getIsEnded() { return null; }
@@ -56,5 +56,7 @@ public class MediaModel {
     public <T> T getViewerCount() { return null; }
     public java.util.List getViewers() { return null; }
     public <T> T getVisibility() { return null; }
+    public boolean hasText() { return false; }
+    public java.lang.String getText() { return null; }
     public boolean isVisibleTo(java.lang.Object a0) { return false; }
 }

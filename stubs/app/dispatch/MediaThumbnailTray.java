@@ -17,4 +17,9 @@ public class MediaThumbnailTray {
         public F_listener() {}
         public void onChanged(java.lang.Object a0, boolean a1) {}
     }
+    public app.dispatch.MediaThumbnailTray.F_trayView trayView;
+    public static class F_trayView {
+        public F_trayView() {}
+        public android.content.Context getContext() { return null; }
+    }
 }

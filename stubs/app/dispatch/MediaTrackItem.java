@@ -4,6 +4,7 @@ package app.dispatch;
 public class MediaTrackItem {
     public app.dispatch.MediaTrackItem.F_user user;
     public app.dispatch.MediaTrackItem.F_userSource userSource;
+    public MediaTrackItem(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, boolean a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, boolean a9, boolean a10, boolean a11, boolean a12, boolean a13, boolean a14) {}
     public MediaTrackItem() {}
     public static class F_user {
         public F_user() {}

@@ -5,6 +5,8 @@ public class MentionTaggingController {
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.MentionTaggingController.F_fragment fragment;
     public app.dispatch.MentionTaggingController.F_captionInput captionInput;
+    public boolean showMentions;
+    public app.dispatch.MentionHelper helper;
     public app.dispatch.DeferredView primaryView;
     public app.dispatch.DeferredView secondaryView;
     public app.dispatch.ClipsSessionHolder captionState;

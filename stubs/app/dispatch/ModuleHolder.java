@@ -7,6 +7,7 @@ public class ModuleHolder {
     public app.dispatch.ModuleHolder.F_listener listener;
     public java.lang.String moduleName;
     public ModuleHolder() {}
+    public ModuleHolder(com.dalnera.common.session.UserSession a0, java.lang.String a1) {}
     public static class F_listener {
         public F_listener() {}
         public void onEvent() {}

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class MovieGenRegenModel {
+    public boolean isLocked;
+    public java.lang.Object clip;
     public boolean needsLogin;
     public java.lang.Object clipItem;
     public MovieGenRegenModel() {}

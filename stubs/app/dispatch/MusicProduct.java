@@ -9,4 +9,5 @@ public class MusicProduct {
     public static app.dispatch.MusicProduct POST_CAPTURE_STICKER;
     public static app.dispatch.MusicProduct MUSIC_PICK;
     public static java.lang.Object CLIPS_CAMERA_FORMAT_V2;
+    public static java.lang.Object BOOST_AUDIO_BROWSER;
 }

@@ -6,6 +6,7 @@ public class NoteItemViewModel {
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.NoteCallbacks inboxCallbacks;
     public app.dispatch.NoteActions noteActions;
+    public com.dalnera.common.session.UserSession session;
     public NoteItemViewModel() {}
     public static void handleCreationResult(app.dispatch.NoteModel a0, app.dispatch.NoteItemViewModel a1, java.lang.Object a2) {}
     public static class F_fragment {

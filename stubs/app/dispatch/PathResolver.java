@@ -4,4 +4,5 @@ package app.dispatch;
 public class PathResolver {
     public PathResolver() {}
     public <T> T getCompressedPath(java.lang.String a0) { return null; }
+    public static java.lang.String resolve(java.lang.Object a0) { return null; }
 }

@@ -11,6 +11,7 @@ public class Presenter2 extends app.dispatch.CutoutViewModel {
     public static void resetState(app.dispatch.Presenter2 a0) {}
     public static void applyText(app.dispatch.Presenter2 a0, java.lang.String a1) {}
     public void onPointSelected(android.graphics.PointF a0) {}
+    public void addPoint(android.graphics.PointF a0) {}
     public static class F_cutoutState {
         public F_cutoutState() {}
         public java.lang.Object getValue() { return null; }

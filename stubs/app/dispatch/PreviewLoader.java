@@ -5,4 +5,5 @@ public class PreviewLoader {
     public com.dalnera.common.session.UserSession session;
     public java.lang.Object settings;
     public PreviewLoader() {}
+    public PreviewLoader(com.dalnera.common.session.UserSession a0) {}
 }

@@ -9,6 +9,10 @@ public class ProviderBundle {
     public app.dispatch.ProviderBundle.F_contentProvider contentProvider;
     public app.dispatch.ProviderBundle.F_extraContentProvider extraContentProvider;
     public app.dispatch.ProviderBundle.F_fallbackProvider fallbackProvider;
+    public java.lang.Object first;
+    public java.lang.Object second;
+    public java.lang.Object fourth;
+    public java.lang.Object third;
     public ProviderBundle() {}
     public static class F_contentProvider {
         public F_contentProvider() {}

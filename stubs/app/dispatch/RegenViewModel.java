@@ -4,4 +4,5 @@ package app.dispatch;
 public class RegenViewModel {
     public RegenViewModel() {}
     public void setSessionId(java.lang.String a0) {}
+    public void selectClip(java.lang.Object a0) {}
 }

@@ -5,4 +5,5 @@ public class ReplyCollector {
     public kotlinx.coroutines.flow.Flow<?> getUpdates() { return null; }
     public app.dispatch.PayloadEmitter emitter;
     public ReplyCollector() {}
+    public ReplyCollector(com.dalnera.feed.media.MediaCache a0, app.dispatch.PermalinkHolder a1, java.lang.Object a2, int a3) {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ResourceResolver {
     public app.dispatch.ResourceResolver.F_resources resources;
+    public static app.dispatch.ResourceResolver INSTANCE;
     public ResourceResolver() {}
     public static java.lang.String resolve(X.jaI a0, int a1) { return null; }
     public static java.lang.String getString(java.lang.Object a0, int a1) { return null; }
@@ -19,6 +20,7 @@ public class ResourceResolver {
     public static long resolveBodyTextSize(app.dispatch.ChildrenBuilder a0) { return 0L; }
     public static <T> T toDimension(app.dispatch.ComponentBuilder a0, java.lang.Object a1) { return null; }
     public static java.lang.String resolveText(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public int getDrawableId(java.lang.Object a0) { return 0; }
     public static class F_resources {
         public F_resources() {}
         public app.dispatch.ResourceResolver.F_resources.R_getDisplayMetrics getDisplayMetrics() { return null; }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class RowModel {
+public class RowModel extends app.dispatch.ProductRowModel {
     public app.dispatch.ProfileMediaItem selectedTag;
     public app.dispatch.AyPromptRequest product;
     public java.lang.String title;
@@ -9,5 +9,4 @@ public class RowModel {
     public RowModel(app.dispatch.MediaWrapper a0, int a1) {}
     public RowModel() {}
     public void update(java.lang.Object a0, java.lang.Object a1) {}
-    public void updateSelection(app.dispatch.AyPromptRequest a0, java.util.ArrayList a1) {}
 }

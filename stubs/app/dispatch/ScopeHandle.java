@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ScopeHandle {
+    public ScopeHandle(java.lang.Object a0) {}
     public ScopeHandle() {}
     public <T> T getCoroutineContext() { return null; }
 }

@@ -5,4 +5,9 @@ public class SecretStickerHolder {
     public java.lang.Object value;
     public java.lang.Object sizeProvider;
     public SecretStickerHolder() {}
+    public app.dispatch.SecretStickerHolder.F_viewLazy viewLazy;
+    public static class F_viewLazy {
+        public F_viewLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

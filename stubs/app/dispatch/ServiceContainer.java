@@ -23,4 +23,13 @@ public class ServiceContainer {
         public F_services() {}
         public app.dispatch.ServiceRegistry getRegistry() { return null; }
     }
+    public app.dispatch.ServiceContainer.F_registry registry;
+    public static class F_registry {
+        public F_registry() {}
+        public app.dispatch.ServiceContainer.F_registry.R_getScopedServices getScopedServices() { return null; }
+        public static class R_getScopedServices {
+            public R_getScopedServices() {}
+            public java.lang.Object getOrProvision(java.lang.Class<com.dalnera.clips.audio.spotify.repository.SpotifyRepository> a0, app.dispatch.ShoppingDispatchInvoker a1) { return null; }
+        }
+    }
 }

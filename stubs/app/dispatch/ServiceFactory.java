@@ -2,11 +2,6 @@
 package app.dispatch;
 
 public class ServiceFactory {
-    public static app.dispatch.ServiceFactory.F_INSTANCE INSTANCE;
-    public ServiceFactory(com.dalnera.common.session.UserSession a0, int a1) {}
+    public ServiceFactory(java.lang.Object a0, int a1) {}
     public ServiceFactory() {}
-    public static class F_INSTANCE {
-        public F_INSTANCE() {}
-        public java.lang.Object create(com.dalnera.common.session.UserSession a0) { return null; }
-    }
 }

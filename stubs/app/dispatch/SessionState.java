@@ -6,6 +6,9 @@ public class SessionState {
     public java.lang.String idToken;
     public java.lang.String profileId;
     public java.lang.Object checkoutId;
+    public app.dispatch.FeedItemLookup contentLookup;
+    public app.dispatch.FeedItemLookup primaryLookup;
+    public app.dispatch.FeedItemLookup secondaryLookup;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.LazyValue markerLazy;
     public app.dispatch.LazyValue entryPointLazy;
@@ -25,6 +28,7 @@ public class SessionState {
     public SessionState() {}
     public SessionState(com.dalnera.common.session.UserSession a0) {}
     public SessionState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    public static void prepare(app.dispatch.SessionState a0, java.lang.Integer a1) {}
     public static class F_viewModelLazy {
         public F_viewModelLazy() {}
         public java.lang.Object getValue() { return null; }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class SessionStateFactory {
     public com.dalnera.common.session.UserSession session;
     public SessionStateFactory() {}
+    public static app.dispatch.SessionState create(com.dalnera.common.session.UserSession a0, java.lang.Integer a1) { return null; }
     public static <T> T createSessionState(java.lang.Object a0) { return null; }
 }

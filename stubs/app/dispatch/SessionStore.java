@@ -18,4 +18,11 @@ public class SessionStore {
     }
     public static void store(app.dispatch.SessionStore a0, java.lang.Boolean a1, java.util.List a2) {}
     public void saveTime(app.dispatch.AccountState a0, long a1, java.lang.Object a2) {}
+    public java.lang.Object loadingFlag;
+    public java.lang.Object repositoryLazy;
+    public java.lang.Object cacheLazy;
+    public java.lang.Object configLazy;
+    public java.lang.Object dataLazy;
+    public java.lang.Object items;
+    public java.lang.Object mutableItems;
 }

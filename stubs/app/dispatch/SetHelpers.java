@@ -4,4 +4,5 @@ package app.dispatch;
 public class SetHelpers {
     public SetHelpers() {}
     public static java.util.Set setOf(java.lang.String[] a0) { return null; }
+    public static java.util.Set toMutableSet(java.lang.Object a0) { return null; }
 }

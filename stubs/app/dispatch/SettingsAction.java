@@ -16,5 +16,6 @@ public class SettingsAction {
     public static java.lang.Object TRANSLATE_CLOSED_CAPTIONS_OFF;
     public static app.dispatch.SettingsAction TRANSLATE_STICKERS_ON;
     public static app.dispatch.SettingsAction TRANSLATE_STICKERS_OFF;
+    public SettingsAction(java.lang.Object a0, int a1) {}
     public SettingsAction() {}
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class SettingsFactory {
     public static app.dispatch.SettingsFactory.F_INSTANCE INSTANCE;
     public SettingsFactory(int a0) {}
+    public SettingsFactory(com.dalnera.common.session.UserSession a0, int a1) {}
     public SettingsFactory() {}
     public static class F_INSTANCE {
         public F_INSTANCE() {}

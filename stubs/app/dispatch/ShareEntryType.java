@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ShareEntryType {
+    public static app.dispatch.ShareEntryType SHARE;
     public static app.dispatch.ShareEntryType DEFAULT;
     public ShareEntryType() {}
 }

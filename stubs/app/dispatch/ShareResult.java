@@ -17,4 +17,5 @@ public class ShareResult {
     public static java.lang.Object wrap(app.dispatch.ValueWrapper a0) { return null; }
     public static java.lang.Object unwrap(java.lang.Object a0) { return null; }
     public java.lang.Object resolve(app.dispatch.ThreadScheduler a0) { return null; }
+    public java.lang.Object getLazyValue(java.lang.Object a0) { return null; }
 }

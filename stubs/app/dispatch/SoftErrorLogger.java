@@ -4,4 +4,5 @@ package app.dispatch;
 public class SoftErrorLogger {
     public SoftErrorLogger() {}
     public static void logError(java.lang.String a0, java.lang.Throwable a1, java.util.Map a2, int a3) {}
+    public static void log(java.lang.String a0, java.lang.String a1) {}
 }

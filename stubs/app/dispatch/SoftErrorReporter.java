@@ -9,5 +9,6 @@ public class SoftErrorReporter {
     public static class F_INSTANCE {
         public F_INSTANCE() {}
         public app.dispatch.ErrorReport create(java.lang.String a0, int a1) { return null; }
+        public void report(int a0, java.lang.String a1) {}
     }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SourceType {
+    public static java.lang.Object DEFAULT;
     public static java.lang.Object REGULAR;
     public SourceType() {}
     public int ordinal() { return 0; }

@@ -6,5 +6,6 @@ public class StateHolders {
     public static app.dispatch.ObservedState collectState(app.dispatch.UiComposer a0, java.lang.Object a1) { return null; }
     public static <T> T newStateFlow(app.dispatch.PresetBrowserUiState a0) { return null; }
     public static <T> T newTripleStateFlow(app.dispatch.StateTriple a0) { return null; }
+    public static java.lang.Object mutableStateOf(java.lang.Object a0) { return null; }
     public static java.lang.Object wrap(java.lang.Object a0) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class StateStoreFactory {
     public StateStoreFactory() {}
     public static app.dispatch.StateStore create(java.lang.Object a0) { return null; }
+    public static <T> T createBoolean(boolean a0) { return null; }
 }

@@ -1,7 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class StoryPlayer extends android.graphics.drawable.Drawable {
+public class StoryPlayer extends android.graphics.drawable.Drawable implements app.dispatch.RawResource {
+    public boolean enabled;
     public app.dispatch.StoryPlayer.F_config config;
     public StoryPlayer() {}
     public void stop() {}

@@ -11,7 +11,7 @@ public class StringBuilders {
     public static java.lang.Object appendAndBuild(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static void appendString(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static void appendValue(app.dispatch.InstallerState a0, java.lang.String a1, java.lang.StringBuilder a2) {}
-    public static java.lang.String build(java.lang.Object a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static java.lang.String build(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static java.lang.String appendAndToString(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.String build(java.lang.StringBuilder a0) { return null; }
 }

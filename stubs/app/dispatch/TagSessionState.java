@@ -4,4 +4,5 @@ package app.dispatch;
 public class TagSessionState {
     public java.lang.Object incentive;
     public app.dispatch.ProductTagCache cache;
+    public TagSessionState(com.dalnera.common.session.UserSession a0) {}
 }

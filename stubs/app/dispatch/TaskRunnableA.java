@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class TaskRunnableA {
-    public TaskRunnableA(java.lang.Object a0) {}
+    public TaskRunnableA(app.dispatch.ProviderTask a0) {}
     public TaskRunnableA() {}
 }

@@ -93,4 +93,5 @@ public class ThemeColors {
     public static int backgroundColor(android.content.Context a0) { return 0; }
     public static int resolveIconColor(android.content.Context a0) { return 0; }
     public static int getSecondaryTextColor(android.content.Context a0) { return 0; }
+    public static int getHighlightColor(android.content.Context a0) { return 0; }
 }

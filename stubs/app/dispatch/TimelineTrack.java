@@ -40,4 +40,5 @@ public class TimelineTrack {
         public int intValue() { return 0; }
     }
     public java.lang.Object content;
+    public java.lang.String trackId;
 }

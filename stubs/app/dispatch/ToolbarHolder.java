@@ -7,4 +7,6 @@ public class ToolbarHolder {
     public android.view.View toolbarC;
     public kotlin.jvm.functions.Function3 callback;
     public static java.lang.Object INSTANCE;
+    public java.lang.Object headerView;
+    public java.lang.Object footerView;
 }

@@ -5,4 +5,5 @@ public class TrackViews {
     public TrackViews() {}
     public static void trackTitle(X.jaI a0, X._7zH a1, app.dispatch.TrackStateH a2, int a3, int a4) {}
     public static void trackArtwork(X.jaI a0, X._7zH a1, app.dispatch.TrackStateH a2, int a3, int a4) {}
+    public static void setPlaybackPosition(java.lang.Object a0, int a1, boolean a2) {}
 }

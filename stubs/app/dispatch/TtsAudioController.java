@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class TtsAudioController extends app.dispatch.BaseViewModel {
+    public app.dispatch.HistoryStack historyStack;
+    public app.dispatch.TtsAudioController.F_context context;
+    public java.lang.Object pendingPath;
     public app.dispatch.HistoryStack history;
     public boolean flagEnabled;
     public app.dispatch.TimelineEditorController editor;
@@ -28,4 +31,8 @@ public class TtsAudioController extends app.dispatch.BaseViewModel {
     public java.lang.Object timelineSource;
     public TtsAudioController(android.app.Application a0, com.dalnera.common.session.UserSession a1, app.dispatch.ClipsCreationViewModel a2, java.lang.Object a3, app.dispatch.ViewModelLambda a4, boolean a5) {}
     public TtsAudioController() {}
+    public static class F_context {
+        public F_context() {}
+        public android.content.res.Resources getResources() { return null; }
+    }
 }

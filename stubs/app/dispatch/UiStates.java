@@ -4,6 +4,7 @@ package app.dispatch;
 public class UiStates {
     public UiStates() {}
     public static <T> T withMissingPersona(app.dispatch.FirstCreationUiState a0) { return null; }
+    public static <T> T stateIn(app.dispatch.PreviewUiState a0, app.dispatch.CoroutineScopeRef a1, app.dispatch.StateSource a2, app.dispatch.StartPolicy a3) { return null; }
     public static app.dispatch.UiStates.R_of of(app.dispatch.SchoolRegistrationState a0) { return null; }
     public static class R_of {
         public app.dispatch.UserRowInfo user;

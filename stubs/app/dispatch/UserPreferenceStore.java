@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class UserPreferenceStore {
+    public static java.lang.Object INSTANCE;
     public app.dispatch.SessionSharedPrefs prefs;
     public UserPreferenceStore() {}
 }

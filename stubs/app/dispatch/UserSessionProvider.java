@@ -39,4 +39,5 @@ public class UserSessionProvider {
         public void setProductSettings(app.dispatch.ProductSettings a0) {}
     }
     public static app.dispatch.UserFactory instance;
+    public static app.dispatch.CurrentUserResolver RESOLVER;
 }

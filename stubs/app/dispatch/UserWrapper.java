@@ -2,8 +2,9 @@
 package app.dispatch;
 
 public class UserWrapper {
+    public com.dalnera.user.model.User user;
     public app.dispatch.UserWrapper.F_innerData innerData;
-    public UserWrapper(com.dalnera.user.model.User a0) {}
+    public UserWrapper(java.lang.Object a0) {}
     public UserWrapper() {}
     public java.lang.String getId() { return null; }
     public static class F_innerData {

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class Value {
+public class Value extends app.dispatch.ModelNode {
     public Value(long a0) {}
     public Value() {}
 }

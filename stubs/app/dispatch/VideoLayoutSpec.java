@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class VideoLayoutSpec {
-    public java.lang.Object layoutParams;
+    public android.view.ViewGroup.LayoutParams layoutParams;
     public VideoLayoutSpec() {}
 }

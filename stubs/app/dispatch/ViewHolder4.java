@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ViewHolder4 {
+    public app.dispatch.ViewHolder4.F_imageViewLazy imageViewLazy;
     public ViewHolder4(int a0) {}
     public ViewHolder4() {}
     public <T> T getPosition() { return null; }
@@ -10,4 +11,13 @@ public class ViewHolder4 {
     public <T> T getItem() { return null; }
     public <T> T getRoot() { return null; }
     public <T> T getItemKey() { return null; }
+    public static app.dispatch.ViewHolder4.R_getRootView getRootView(app.dispatch.ViewHolder4 a0) { return null; }
+    public static class R_getRootView {
+        public R_getRootView() {}
+        public android.content.Context getContext() { return null; }
+    }
+    public static class F_imageViewLazy {
+        public F_imageViewLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ViewerRepository {
+    public ViewerRepository(com.dalnera.common.session.UserSession a0) {}
     public ViewerRepository() {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ViewerStateHolder {
     public com.dalnera.common.session.UserSession session;
     public ViewerStateHolder() {}
+    public ViewerStateHolder(java.lang.Object a0) {}
 }

@@ -368,7 +368,7 @@ public final class CallbackFunctionAdapter extends FunctionReferenceBase impleme
                 boolean isVoiceItem = peek instanceof VoiceItem;
                 // Only a voice item or a text item on top of the history is handled. Anything
                 // else, including an empty peek, returns immediately.
-                if (!isVoiceItem && !(peek instanceof TextItem)) {
+                if (!isVoiceItem && !(peek instanceof VoiceoverTextItem)) {
                     return UnitResult.INSTANCE;
                 }
                 AudioTrackHolder audioTrackHolder = ((ItemState) ttsAudioController).track;
@@ -394,7 +394,7 @@ public final class CallbackFunctionAdapter extends FunctionReferenceBase impleme
                         int status = fileState.status;
                         // The comparison voice id comes from the text field of a voice item but
                         // from the voiceId field of a text item.
-                        String currentVoiceId = isVoiceItem ? ((VoiceItem) peek).text : ((TextItem) peek).voiceId;
+                        String currentVoiceId = isVoiceItem ? ((VoiceItem) peek).text : ((VoiceoverTextItem) peek).voiceId;
                         VoiceOption voiceOption = voiceTrackItem.voice;
                         String voiceId = voiceOption.voiceId;
                         AudioTrackLevels levels = currentState.levels;
@@ -522,7 +522,7 @@ public final class CallbackFunctionAdapter extends FunctionReferenceBase impleme
                         }
                         // A track whose style kind is DEFAULT is left untouched while a text item
                         // is on top of the history.
-                        if (styleKind == IntConstants.DEFAULT && peek instanceof TextItem) {
+                        if (styleKind == IntConstants.DEFAULT && peek instanceof VoiceoverTextItem) {
                             return UnitResult.INSTANCE;
                         }
                         // The track is cleared with an empty name and voice id. Its start and end
@@ -534,15 +534,15 @@ public final class CallbackFunctionAdapter extends FunctionReferenceBase impleme
                         // The cleared style uses NO_VALUE as its kind, where case 21 resets to
                         // DEFAULT.
                         clipsCreationViewModel.updateTrackStyle(new AudioTrackStyle(null, null, null, noValue, null, null, false), trackId);
-                        if (peek instanceof TextItem) {
-                            TextItem textItem = (TextItem) peek;
+                        if (peek instanceof VoiceoverTextItem) {
+                            VoiceoverTextItem textItem = (VoiceoverTextItem) peek;
                             int category = textItem.category;
                             int index = textItem.index;
                             Float duration = textItem.duration;
                             String text = textItem.text;
                             // A text item is pushed again with a null voice id, keeping its
                             // duration, text, category and index.
-                            historyStack.push(new TextItem(duration, null, text, category, index));
+                            historyStack.push(new VoiceoverTextItem(duration, null, text, category, index));
                         }
                         scope = ViewModelScopes.of(ttsAudioController);
                         statusBlock = new TtsStatusBlock(ttsAudioController, message, null, 11);
@@ -950,7 +950,7 @@ public final class CallbackFunctionAdapter extends FunctionReferenceBase impleme
             }
             case 33: {
                 String query = (String) obj;
-                MutableStateHolder selectionFlow = ((DoneHost) CallableSupport.checkedReceiver(query, this)).selectionFlow;
+                AtomicState selectionFlow = ((DoneHost) CallableSupport.checkedReceiver(query, this)).selectionFlow;
                 Object expected;
                 UserSearchState state;
                 do {
@@ -961,7 +961,7 @@ public final class CallbackFunctionAdapter extends FunctionReferenceBase impleme
                 return UnitResult.INSTANCE;
             }
             case 34: {
-                MutableStateHolder selectionFlow = ((DoneHost) CallableSupport.checkedReceiver(obj, this)).selectionFlow;
+                AtomicState selectionFlow = ((DoneHost) CallableSupport.checkedReceiver(obj, this)).selectionFlow;
                 Object expected;
                 UserSearchState state;
                 UserIdSet selectedUserIds;
@@ -1042,7 +1042,7 @@ public final class CallbackFunctionAdapter extends FunctionReferenceBase impleme
                 return UnitResult.INSTANCE;
             case 41: {
                 String name = (String) obj;
-                MutableStateHolder nameState = ((LinkedMediaNameViewModel) ((ContentLinkingHandler) CallableSupport.checkedReceiver(name, this)).mediaLazy.getValue()).nameState;
+                AtomicState nameState = ((LinkedMediaNameViewModel) ((ContentLinkingHandler) CallableSupport.checkedReceiver(name, this)).mediaLazy.getValue()).nameState;
                 String initialName = ((LinkedMediaNameState) nameState.getValue()).initialName;
                 // The initial name is kept and only the current name is replaced.
                 nameState.setValue(new LinkedMediaNameState(initialName, name));

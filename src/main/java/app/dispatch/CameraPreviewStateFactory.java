@@ -5,11 +5,11 @@ import com.dalnera.common.session.UserSession;
 import redex.$StoreFenceHelper;
 
 /**
- * Builds a CameraPreviewState and wires its stores, channels and derived flows from the session,
+ * Builds a CameraPreviewViewModel and wires its stores, channels and derived flows from the session,
  * launch args, content provider and data source.
  */
 public final class CameraPreviewStateFactory extends ViewModelFactoryBase {
-    public DataSource dataSource;
+    public JobConfig dataSource;
 
     public UserSession session;
 
@@ -31,17 +31,17 @@ public final class CameraPreviewStateFactory extends ViewModelFactoryBase {
         Preconditions.checkNotNull(userSession);
         FlowConfigSource flowConfigSource = InboxRefresher.get();
         TabBarController tabBarController = TabBarControllerFactory.create(userSession);
-        Dependency dependency = DependencyFactory.create(userSession);
+        Dependency dependency = PreviewDependencyFactory.create(userSession);
         ListFactory3.of(flowConfigSource, tabBarController, dependency);
         DependencyBundle bundle = new DependencyBundle(flowConfigSource, dependency, tabBarController);
         ContentHolder contentHolder = (ContentHolder) this.contentProvider.invoke();
-        DataSource dataSource = this.dataSource;
+        JobConfig dataSource = this.dataSource;
         Preconditions.checkValue(mode);
         // A second flow config, tab bar controller and dependency are created for the preview
         // dependencies, separate from those in the bundle.
         FlowConfigSource flowConfigSource2 = InboxRefresher.get();
         TabBarController tabBarController2 = TabBarControllerFactory.create(userSession);
-        Dependency dependency2 = DependencyFactory.create(userSession);
+        Dependency dependency2 = PreviewDependencyFactory.create(userSession);
         AnalyticsDefaults.configure(0, flowConfigSource2, tabBarController2, dependency2);
         PreviewDependencies previewDependencies = new PreviewDependencies(flowConfigSource2, dependency2, tabBarController2);
         previewDependencies.listeners = ListFactory3.newList();
@@ -69,7 +69,7 @@ public final class CameraPreviewStateFactory extends ViewModelFactoryBase {
         Preconditions.checkArg(viewerValue, 3);
         Preconditions.checkArg(contentHolder, 5);
         Preconditions.checkDefined(dataSource);
-        CameraPreviewState state = new CameraPreviewState();
+        CameraPreviewViewModel state = new CameraPreviewViewModel();
         state.session = userSession;
         state.shareResult = result;
         state.sessionState = sessionState;
@@ -80,7 +80,7 @@ public final class CameraPreviewStateFactory extends ViewModelFactoryBase {
         state.backupContext = backupContext;
         state.settingsLazy = Lazies.create(new PreviewStateLambda(state, 16));
         state.scopeHandle = new ScopeHandle(null);
-        Integer hidden = Constants2.HIDDEN;
+        Integer hidden = (Integer) Constants2.HIDDEN;
         // Both event channels are built with identical arguments; only their fields tell them
         // apart.
         EventChannel primaryChannel = (EventChannel) (state.primaryChannel = ChannelFactory.create(hidden, null, -2));
@@ -94,7 +94,7 @@ public final class CameraPreviewStateFactory extends ViewModelFactoryBase {
         state.toggleStore = toggleStore;
         // Preferences are read once here; overrideStore and flagStore hold copies and do not
         // follow later preference changes.
-        PreviewPreferences preferences = CameraPreviewState.getPreferences(state);
+        PreviewPreferences preferences = CameraPreviewViewModel.getPreferences(state);
         // Defaults to false, and the stored value is read only when the enabled flag check passes.
         boolean overrideCutover = !ActionDispatcher13.checkNullAndNotify(preferences.enabledFlag) ? false
                 : preferences.prefs.getBoolean("EB_SHOULD_OVERRIDE_CUTOVER_TIMESTAMP", false);
@@ -103,13 +103,13 @@ public final class CameraPreviewStateFactory extends ViewModelFactoryBase {
         StateSource[] sources = new StateSource[5];
         MutableStore overrideStore = BooleanStores.of(overrideCutover);
         state.overrideCutoverStore = overrideStore;
-        MutableStore flagStore = BooleanStores.of(CameraPreviewState.getPreferences(state).getFlag());
+        MutableStore flagStore = BooleanStores.of(CameraPreviewViewModel.getPreferences(state).getFlag());
         state.flagStore = flagStore;
         LoadState loading = LoadState.LOADING;
         MutableStore loadStore = (MutableStore) (state.loadStore = StateStores.of(loading));
         PreviewLoader loader = state.loader = new PreviewLoader(userSession);
         PreviewTracker tracker = (PreviewTracker) (state.tracker = new PreviewTracker(39));
-        FetchController fetchController = state.fetchController = FetchControllerFactory.create(userSession);
+        FetchController fetchController = (FetchController) (state.fetchController = FetchControllerFactory.create(userSession));
         PreviewCallback callback = new PreviewCallback(state, 5);
         // Forces renderStateLazy now, because the fetcher takes the resolved value rather than the
         // lazy.
@@ -138,11 +138,11 @@ public final class CameraPreviewStateFactory extends ViewModelFactoryBase {
         FeedItemLookup primaryLookup = sessionState.primaryLookup;
         StateSource primarySource = FlowScopes.bind(dataSource, new FlowLambda(primaryLookup, 18));
         // Primary and secondary flags hold false until their flows emit.
-        sources[0] = state.primaryFlag = StateFlows.stateIn(initialFlag, ViewModelScopes.of(state), primarySource, policy);
+        sources[0] = (StateSource) (state.primaryFlag = StateFlows.stateIn(initialFlag, ViewModelScopes.of(state), primarySource, policy));
         SessionState.prepare(sessionState, mode);
         FeedItemLookup secondaryLookup = sessionState.secondaryLookup;
         StateSource secondarySource = FlowScopes.bind(dataSource, new FlowLambda(secondaryLookup, 19));
-        sources[1] = state.secondaryFlag = StateFlows.stateIn(initialFlag, ViewModelScopes.of(state), secondarySource, policy);
+        sources[1] = (StateSource) (state.secondaryFlag = StateFlows.stateIn(initialFlag, ViewModelScopes.of(state), secondarySource, policy));
         sources[2] = overrideStore;
         sources[3] = flagStore;
         sources[4] = loadStore;
@@ -157,7 +157,7 @@ public final class CameraPreviewStateFactory extends ViewModelFactoryBase {
         ToggleState toggleOn = ToggleState.ON;
         PagePair pages = new PagePair(emptyPage, emptyPage);
         // The initial screen is not refreshing, has no error, is not empty and is LOADING.
-        ScreenState screenState = new ScreenState();
+        PreviewScreenState screenState = new PreviewScreenState();
         screenState.isRefreshing = false;
         screenState.hasError = false;
         screenState.isEmpty = false;

@@ -59,12 +59,12 @@ public final class PermalinkCoreUseCase extends ViewModelFactoryBase {
         stateHolder.screenModel = ScreenModelFactory.create();
 
         stateHolder.itemFactory = ItemFactory.create(ItemKind.INSTANCE, userSession, false);
-        SectionListSource sectionList = Provider3.get();
+        SectionListSource sectionList = SectionListSourceProvider.create();
         stateHolder.sectionListHolder = new SectionListHolder(sectionList);
 
         // Initial thread state
         EmptyItemList initialData = EmptyItemList.INSTANCE;
-        Integer introState = Constants2.DEFAULT_MODE;
+        Integer introState = (Integer) Constants2.DEFAULT_MODE;
         LoadState loadState = LoadState.UNINITIALIZED;
         ListTab listTab = ListTab.TOP;
         ReplyFilter replyFilter = ReplyFilter.ALL;
@@ -77,7 +77,7 @@ public final class PermalinkCoreUseCase extends ViewModelFactoryBase {
         // The empty thread state: no items, not loading, no cursor or error, top tab, all replies,
         // empty reply maps. initialData serves as both the empty item list and the empty section
         // list.
-        ThreadState initialState = new ThreadState(0);
+        PermalinkThreadState initialState = new PermalinkThreadState(0);
         initialState.loading = false;
         initialState.refreshing = false;
         initialState.loadingMore = false;
@@ -121,20 +121,20 @@ public final class PermalinkCoreUseCase extends ViewModelFactoryBase {
                 stateStore, stateWrapper, feedLookup, loadingFlag
         );
 
-        SessionEventBus eventBus = EventBus3.get(userSession);
+        EventBus4 eventBus = EventBus3.get(userSession);
         // The stages chain in order: merged flow, then the event-bus stage, then the selector
         // stage, then repliesFlow. Each consumes the previous result, so reordering them changes
         // what repliesFlow sees.
-        Flow2 retriedFlow = FlowRetry.wrap(introState, FlowWrapper.of(new StateMachineLambda4(mergedFlow, eventBus, null, 51)), -1);
+        Flow2 retriedFlow = FlowRetry.wrap(introState, SuspendFlowFactory.of(new StateMachineLambda4(mergedFlow, eventBus, null, 51)), -1);
         Selector selector = BitmapUtils.selector(39);
         NullChecks.checkNotNullWithIndex(retriedFlow, 0);
-        Flow2 unwrappedRetriedFlow = FlowRetry.wrap(introState, FlowWrapper.of(new GiftSuspendLambda(retriedFlow, selector, null, 37)), -1);
+        Flow2 unwrappedRetriedFlow = FlowRetry.wrap(introState, SuspendFlowFactory.of(new GiftSuspendLambda(retriedFlow, selector, null, 37)), -1);
 
-        stateHolder.repliesFlow = FlowRetry.wrap(introState, FlowWrapper.of(
+        stateHolder.repliesFlow = FlowRetry.wrap(introState, SuspendFlowFactory.of(
                 new ReplyLambda(stateHolder, EventBus3.get(userSession), null, unwrappedRetriedFlow, 9)
         ), -1);
 
-        HolderScope stateHolderScope = ((FaceswapRepoHolder) stateHolder).scope;
+        HolderScope stateHolderScope = ((PermalinkHolder) stateHolder).scope;
         // Launched in the holder's own scope, so this job ends with that scope.
         CoroutineLauncher.launch(LaunchContext.INSTANCE, new PermalinkLaunchLambda(stateHolder, null, 28), stateHolderScope);
 
@@ -158,7 +158,7 @@ public final class PermalinkCoreUseCase extends ViewModelFactoryBase {
         }
 
         Object current;
-        ThreadState old;
+        PermalinkThreadState old;
         MediaItem mediaItem;
         boolean pollEligible;
         List sections;
@@ -166,7 +166,7 @@ public final class PermalinkCoreUseCase extends ViewModelFactoryBase {
         // concurrent writer's changes are kept through old rather than overwritten.
         do {
             current = stateStore.getValue();
-            old = (ThreadState) current;
+            old = (PermalinkThreadState) current;
             pollEligible = false;
             if (media != null) {
                 mediaItem = new MediaItem(media);
@@ -201,7 +201,7 @@ public final class PermalinkCoreUseCase extends ViewModelFactoryBase {
             // post.
             sections = Collections.singletonList(new ListItem(pollSource, introState));
             NullChecks.checkNotNullItem(sections);
-        } while (!stateStore.compareAndSet(current, ThreadState.copyWith(
+        } while (!stateStore.compareAndSet(current, PermalinkThreadState.copyWith(
                 listTab, null, old, null, null, mediaItem, null, sections, null, null,
                 126676, isLiked, isMuted, false, pollEligible, false, false
         )));
@@ -492,7 +492,7 @@ public final class PermalinkCoreUseCase extends ViewModelFactoryBase {
         // The router is built from the context and passed into hostHolder, so module and
         // sessionHelper must already be set.
         Router navHandler = PermalinkContext.createRouter(mediaContext, booster);
-        mediaContext.hostHolder = new HostHolder(navHandler, userSession, booster, gameNav, searchParams);
+        mediaContext.hostHolder = new PermalinkHostHolder(navHandler, userSession, booster, gameNav, searchParams);
 
         mediaContext.optionalValue = OptionalValue2.of(ConstantSets.DEFAULT);
         mediaContext.loadingFlag = StateStoreFactory.createBoolean(false);

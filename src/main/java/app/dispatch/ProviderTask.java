@@ -68,7 +68,7 @@ public final class ProviderTask extends LambdaBase implements NoArgFunction {
                 // Each ready item gets its own freshly created event, so N ready items produce N
                 // events.
                 IngestContext ingestContext = (IngestContext) (IngestLoggerBase) pendingMediaStore.ingestLogger.getValue();
-                AnalyticsEvent event = ingestContext.analytics.createEvent("ig_media_ingest_application_entered_background");
+                AnalyticsEvent3 event = ingestContext.analytics.createEvent("ig_media_ingest_application_entered_background");
                 Context context = ingestContext.context;
                 UserSession userSession = ingestContext.session;
                 IngestInfo ingestInfo = new IngestInfo(context, userSession, media);
@@ -116,7 +116,7 @@ public final class ProviderTask extends LambdaBase implements NoArgFunction {
             CropMediaData media = CameraUtils.nextItem(iterator);
             if (media.isReadyForIngest()) {
                 IngestContext ingestContext = (IngestContext) (IngestLoggerBase) pendingMediaStore.ingestLogger.getValue();
-                AnalyticsEvent event = ingestContext.analytics.createEvent("ig_media_ingest_application_entering_foreground");
+                AnalyticsEvent3 event = ingestContext.analytics.createEvent("ig_media_ingest_application_entering_foreground");
                 Context context = ingestContext.context;
                 UserSession userSession = ingestContext.session;
                 IngestInfo ingestInfo = new IngestInfo(context, userSession, media);
@@ -253,7 +253,7 @@ public final class ProviderTask extends LambdaBase implements NoArgFunction {
         switch (this.type) {
             case 0: {
                 BinaryFunction function = (BinaryFunction) this.arg;
-                FunctionHolder holder = new FunctionHolder();
+                BinaryFunctionHolder holder = new BinaryFunctionHolder();
                 holder.function = function;
                 FunctionAdapter adapter = new FunctionAdapter();
                 object = adapter;
@@ -262,7 +262,7 @@ public final class ProviderTask extends LambdaBase implements NoArgFunction {
             }
             case 1: {
                 BinaryFunction function = (BinaryFunction) this.arg;
-                FunctionHolder holder = new FunctionHolder();
+                BinaryFunctionHolder holder = new BinaryFunctionHolder();
                 holder.function = function;
                 FunctionAdapterTwo adapter = new FunctionAdapterTwo();
                 object = adapter;
@@ -313,9 +313,9 @@ public final class ProviderTask extends LambdaBase implements NoArgFunction {
             }
             case 5: {
                 UserSession userSession = (UserSession) this.arg;
-                SessionHolder holder = new SessionHolder();
+                ProviderSessionHolder holder = new ProviderSessionHolder();
                 holder.userSession = userSession;
-                holder.provider = LazyFactory.lazyInstance(new ProviderFactory(holder, 3));
+                holder.provider = LazyFactory.lazyInstance(new HolderProviderFactory(holder, 3));
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
                 return holder;
             }
@@ -451,7 +451,7 @@ public final class ProviderTask extends LambdaBase implements NoArgFunction {
                 return new ViewerStateHolder(viewerState);
             }
             case 31:
-                return ((ProviderHolder) this.arg).container.getOrCreate(CachedClass.class, new LazyIntFactory(40));
+                return ((ContainerProviderHolder) this.arg).container.getOrCreate(CachedClass.class, new LazyIntFactory(40));
             case 32:
                 return DirectInboxViewModel.getInboxState((DirectInboxViewModel) this.arg);
             case 33: {
@@ -483,7 +483,7 @@ public final class ProviderTask extends LambdaBase implements NoArgFunction {
                 NoteBubbleView textSource = avatarView.bubbleView;
                 // The line count is read from the text view at call time, so it reflects whatever
                 // text is laid out at that moment.
-                NoteBubbleLayout.layout(targetView, null, (textSource == null ? avatarView.getNoteBubbleView() : textSource).textView.getLineCount(), false);
+                NoteBubbleLayout.layout(targetView, null, (textSource == null ? avatarView.getNoteBubbleView() : textSource).noteTextView.getLineCount(), false);
                 return UnitValue.INSTANCE;
             }
             case 38: {
@@ -492,13 +492,13 @@ public final class ProviderTask extends LambdaBase implements NoArgFunction {
                 int drawableId;
                 // The remote config flag picks the drawable. When it is off, the fixed bundled
                 // drawable is used.
-                if (((MobileConfigUnsafeContext) MobileConfigProvider.get()).BBk(18305283759747798L)) {
+                if (((MobileConfigUnsafeContext) MobileConfigProvider.getConfig()).BBk(18305283759747798L)) {
                     ResourceResolver resourceResolver = ResourceResolver.INSTANCE;
                     drawableId = resourceResolver.getDrawableId(DrawableKeys.DEFAULT_ID);
                 } else {
                     drawableId = R.drawable.gen_ai_assets_meta_fast_rotation_thick_kf_700;
                 }
-                LoadedDrawable drawable = ResourceLoader.load(context, drawableId);
+                StoryPlayer drawable = ResourceLoader.load(context, drawableId);
                 // Enabled and started before being attached, so it is already animating when
                 // shown. The started drawable is also returned.
                 drawable.enabled = true;
@@ -510,7 +510,7 @@ public final class ProviderTask extends LambdaBase implements NoArgFunction {
                 // List order is fixed. Index 0, 1 and 2 map to the first, second and third
                 // floating animations.
                 Animation[] animations = new Animation[3];
-                Context context = ((AnimationHolder) this.arg).context;
+                Context context = ((FloatingAnimationHolder) this.arg).context;
                 animations[0] = AnimationUtils.loadAnimation(context, R.anim.floating_animation);
                 animations[1] = AnimationUtils.loadAnimation(context, R.anim.floating_animation_2);
                 animations[2] = AnimationUtils.loadAnimation(context, R.anim.floating_animation_3);
@@ -554,7 +554,7 @@ public final class ProviderTask extends LambdaBase implements NoArgFunction {
             }
             case 46: {
                 Object source = this.arg;
-                return new DeferredTask(source, 1);
+                return new SourceDeferredTask(source, 1);
             }
             case 47: {
                 UserSession userSession = (UserSession) this.arg;
@@ -617,7 +617,7 @@ public final class ProviderTask extends LambdaBase implements NoArgFunction {
             case 53: {
                 Object source = this.arg;
                 CachedProviderBundle bundle = new CachedProviderBundle();
-                bundle.second = LazyFactory.lazyCachedInstance(new ValueSupplier(source, 26));
+                bundle.second = LazyFactory.lazyCachedInstance(new CachedValueSupplier(source, 26));
                 bundle.first = LazyFactory.lazyCachedInstance(new LazyIntFactory(64));
                 bundle.third = LazyFactory.lazyCachedInstance(new ServiceFactory(source, 28));
                 // Again the slot whose factory receives the bundle is assigned last.
@@ -638,7 +638,7 @@ public final class ProviderTask extends LambdaBase implements NoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 57: {
-                ActivityHolder holder = (ActivityHolder) this.arg;
+                SessionActivityHolder holder = (SessionActivityHolder) this.arg;
                 UserSession userSession = holder.session;
                 Activity activity = holder.activity;
                 ScreenFragment fragment = holder.fragment;
@@ -721,7 +721,7 @@ public final class ProviderTask extends LambdaBase implements NoArgFunction {
                 String mediaId = args.mediaId;
                 boolean isActive = args.isActive;
                 ScrubberCallback callback = new ScrubberCallback(args);
-                StoryScrubberAdapter adapter = new StoryScrubberAdapter();
+                ClipsScrubberAdapter adapter = new ClipsScrubberAdapter();
                 providerBundle = adapter;
                 adapter.context = context;
                 adapter.mediaId = mediaId;

@@ -45,88 +45,88 @@ public final class SettingsSectionsProvider extends LambdaBase implements ZeroAr
             case 1: {
                 // Entries of the main settings list.
                 ModelNode[] entries = new ModelNode[40];
-                Value entry0 = Values.nativeDestination(NativeDestination.SETTINGS_ENTRY_0);
+                Value entry0 = SettingsValues.nativeDestination(NativeDestination.SETTINGS_ENTRY_0);
                 String firstRoute = StringPool.get(884);
                 // One Boolean true, reused as the value of every navigation-flag literal in this
                 // case.
                 Boolean enabled = true;
                 NamedRouteValue firstRouteValue = new NamedRouteValue(firstRoute, true);
-                Value entry2 = Values.nativeDestination(NativeDestination.SETTINGS_ENTRY_2);
-                Value entry3 = Values.nativeDestination(NativeDestination.SETTINGS_ENTRY_3);
+                Value entry2 = SettingsValues.nativeDestination(NativeDestination.SETTINGS_ENTRY_2);
+                Value entry3 = SettingsValues.nativeDestination(NativeDestination.SETTINGS_ENTRY_3);
                 String secondRoute = StringPool.get(176);
                 NamedRouteValue secondRouteValue = new NamedRouteValue(secondRoute, true);
-                ConfigParam archivingParam = ConfigParams.param("archiving_and_downloading_settings_enabled",
+                ConfigParam archivingParam = SettingsConfigParams.param("archiving_and_downloading_settings_enabled",
                         "ig_settings_2", 2342157640601309592L);
                 // With the flag on, the archiving row opens the in-app section; otherwise it opens
                 // the Bloks screen.
-                IfValue archivingEntry = Values.ifThenElse(new ConfigValue(archivingParam, true),
-                        Values.sectionDestination(SettingSection.ARCHIVING_AND_DOWNLOADING),
-                        Values.bloksDestination(MoreValues.text(2131972942), Values.literal(enabled), null,
+                IfValue archivingEntry = SettingsValues.ifThenElse(new ConfigValue(archivingParam, true),
+                        SettingsValues.sectionDestination(SettingSection.ARCHIVING_AND_DOWNLOADING),
+                        SettingsValues.bloksDestination(MoreValues.text(2131972942), SettingsValues.literal(enabled), null,
                         "com.dalnera.portable_settings.archiving_and_downloading"));
-                ConfigValue transparencyEnabled = Values.configFlag("is_entrypoint_enabled", "ig_account_transparency",
+                ConfigValue transparencyEnabled = SettingsValues.configFlag("is_entrypoint_enabled", "ig_account_transparency",
                         36329758262322077L, true);
                 // The override param is combined with the entrypoint flag through configOverride.
                 // When that yields false, the row falls back to the native destination. The same
                 // param pair is rebuilt for secondTransparencyEntry and the scheduled content row,
                 // so name, config and id must stay in sync.
                 IfValue transparencyEntry = MoreValues.ifThenElseNative(MoreValues.configOverride(
-                        ConfigParams.param("override_pro_creator_tools_entrypoint", "ig_account_transparency",
+                        SettingsConfigParams.param("override_pro_creator_tools_entrypoint", "ig_account_transparency",
                         36329758262387614L), transparencyEnabled),
-                        Values.bloksDestination(MoreValues.text(2131972770), Values.literal(enabled), null,
+                        SettingsValues.bloksDestination(MoreValues.text(2131972770), SettingsValues.literal(enabled), null,
                         "com.bloks.www.instagram.account_transparency.surface"),
                         NativeDestination.ACCOUNT_TRANSPARENCY_FALLBACK);
-                Value entry7 = Values.nativeDestination(NativeDestination.SETTINGS_ENTRY_7);
-                ConfigParam giftsParam = ConfigParams.param("gifts_universal_appreciation_enabled",
+                Value entry7 = SettingsValues.nativeDestination(NativeDestination.SETTINGS_ENTRY_7);
+                ConfigParam giftsParam = SettingsConfigParams.param("gifts_universal_appreciation_enabled",
                         "ig_settings_2_tier1", 36315821093689600L);
                 ConfigValue giftsEnabled = new ConfigValue(giftsParam, true);
                 Value giftsTitle = MoreValues.text(2131972781);
-                Value giftsNavFlag = Values.literal(enabled);
+                Value giftsNavFlag = SettingsValues.literal(enabled);
                 String giftsScreen = StringPool.get(318);
                 // The gifts flag only changes the title and whether params are passed; both
                 // branches open giftsScreen.
-                IfValue giftsEntry = Values.ifThenElse(giftsEnabled,
-                        Values.bloksDestination(giftsTitle, giftsNavFlag, null, giftsScreen),
-                        Values.bloksDestinationNoParams(MoreValues.text(2131972780), enabled, giftsScreen));
-                ConfigValue secondTransparencyEnabled = Values.configFlag("is_entrypoint_enabled",
+                IfValue giftsEntry = SettingsValues.ifThenElse(giftsEnabled,
+                        SettingsValues.bloksDestination(giftsTitle, giftsNavFlag, null, giftsScreen),
+                        SettingsValues.bloksDestinationNoParams(MoreValues.text(2131972780), enabled, giftsScreen));
+                ConfigValue secondTransparencyEnabled = SettingsValues.configFlag("is_entrypoint_enabled",
                         "ig_account_transparency", 36329758262322077L, true);
                 // Same condition as transparencyEntry, but with a different title and no params.
                 IfValue secondTransparencyEntry = MoreValues.ifThenElseNative(MoreValues.configOverride(
-                        ConfigParams.param("override_pro_creator_tools_entrypoint", "ig_account_transparency",
+                        SettingsConfigParams.param("override_pro_creator_tools_entrypoint", "ig_account_transparency",
                         36329758262387614L), secondTransparencyEnabled),
-                        Values.bloksDestinationNoParams(MoreValues.text(2131972785), enabled,
+                        SettingsValues.bloksDestinationNoParams(MoreValues.text(2131972785), enabled,
                         "com.bloks.www.instagram.account_transparency.surface"),
                         NativeDestination.SECOND_ACCOUNT_TRANSPARENCY_FALLBACK);
-                EqualsValue dashboardVariant = Values.equalsLiteral(Values.configFlag(
+                EqualsValue dashboardVariant = SettingsValues.equalsLiteral(SettingsValues.configFlag(
                         "settings_entrypoint_content_variant", "ig_cx_public_expansion_m0", 36889263651948076L, true),
                         "your_dashboard");
                 // dictionaryWithKey takes the value first and the paramKey second. It is the same
                 // pair that dictionary("entrypoint", "privacy_and_settings_native") builds below.
-                BloksNavigationRowDestinationValue dashboardDestination = Values.bloksDestination(
-                        MoreValues.text(2131972790), Values.literal(enabled),
-                        MoreValues.dictionaryWithKey("privacy_and_settings_native", Values.paramKey("entrypoint")),
+                BloksNavigationRowDestinationValue dashboardDestination = SettingsValues.bloksDestination(
+                        MoreValues.text(2131972790), SettingsValues.literal(enabled),
+                        MoreValues.dictionaryWithKey("privacy_and_settings_native", SettingsValues.paramKey("entrypoint")),
                         "com.bloks.www.ig.creator_experience_hub.screens.creator_experience_hub_screen");
                 // Both variant checks read the same settings_entrypoint_content_variant flag and
                 // differ only in the literal they compare against. The shared destination is built
                 // three times with different titles. dictionaryWithKey takes the value first and
                 // the key wrapper second, which is the reverse of dictionary(key, value); both end
                 // up with entrypoint set to privacy_and_settings_native.
-                IfValue creatorHubEntry = Values.ifElseIf(Values.equalsLiteral(Values.configFlag(
+                IfValue creatorHubEntry = SettingsValues.ifElseIf(SettingsValues.equalsLiteral(SettingsValues.configFlag(
                         "settings_entrypoint_content_variant", "ig_cx_public_expansion_m0", 36889263651948076L, true),
                         "insights_and_tools"),
-                        Values.bloksDestination(MoreValues.text(2131972789), Values.literal(enabled),
+                        SettingsValues.bloksDestination(MoreValues.text(2131972789), SettingsValues.literal(enabled),
                         MoreValues.dictionary("entrypoint", "privacy_and_settings_native"),
                         "com.bloks.www.ig.creator_experience_hub.screens.creator_experience_hub_screen"),
-                        Values.bloksDestination(Values.fbtText(Values.fbtId(2131972788)), Values.literal(enabled),
+                        SettingsValues.bloksDestination(SettingsValues.fbtText(SettingsValues.fbtId(2131972788)), SettingsValues.literal(enabled),
                         MoreValues.dictionary("entrypoint", "privacy_and_settings_native"),
                         "com.bloks.www.ig.creator_experience_hub.screens.creator_experience_hub_screen"),
                         dashboardVariant, dashboardDestination);
-                BloksNavigationRowDestinationValue crosspostingEntry = Values.bloksDestination(
-                        MoreValues.text(2131972797), Values.literal(enabled), null,
+                BloksNavigationRowDestinationValue crosspostingEntry = SettingsValues.bloksDestination(
+                        MoreValues.text(2131972797), SettingsValues.literal(enabled), null,
                         "com.bloks.www.bloks.monetization.crossposting.start");
                 Value delegateTitle = MoreValues.text(2131972799);
                 BloksScreenQuery delegateQuery = BloksScreenQuery.DELEGATE_NOTIFICATION_SETTINGS;
-                Value delegateNavFlag = Values.literal(enabled);
-                Value firstScreenQuery = Values.literal("ig_permissions_first_screen_query");
+                Value delegateNavFlag = SettingsValues.literal(enabled);
+                Value firstScreenQuery = SettingsValues.literal("ig_permissions_first_screen_query");
                 // Built with null params, then completed by the field stores below;
                 // firstScreenQuery is set only there.
                 BloksScreenQueryNavigationRowDestinationValue delegateEntry = MoreValues.screenQueryDestination(
@@ -144,32 +144,32 @@ public final class SettingsSectionsProvider extends LambdaBase implements ZeroAr
                         "com.bloks.www.ig.bloks.settings.device_permissions.action");
                 String thirdRoute = StringPool.get(202);
                 NamedRouteValue thirdRouteValue = new NamedRouteValue(thirdRoute, true);
-                BloksNavigationRowDestinationValue faceEffectsEntry = Values.bloksDestination(
-                        MoreValues.text(2131972802), Values.literal(enabled), null,
+                BloksNavigationRowDestinationValue faceEffectsEntry = SettingsValues.bloksDestination(
+                        MoreValues.text(2131972802), SettingsValues.literal(enabled), null,
                         "com.dalnera.privacy.data_permissions.face_and_hands_effects");
-                BloksNavigationRowDestinationValue shopsEntry = Values.bloksDestination(MoreValues.text(2131972939),
-                        Values.literal(enabled), null, "com.bloks.www.ugc.shops_manager.app");
-                Value entry17 = Values.nativeDestination(NativeDestination.SETTINGS_ENTRY_17);
-                BloksNavigationRowDestinationValue fundraiserEntry = Values.bloksDestination(
-                        MoreValues.text(2131972860), Values.literal(enabled), null,
+                BloksNavigationRowDestinationValue shopsEntry = SettingsValues.bloksDestination(MoreValues.text(2131972939),
+                        SettingsValues.literal(enabled), null, "com.bloks.www.ugc.shops_manager.app");
+                Value entry17 = SettingsValues.nativeDestination(NativeDestination.SETTINGS_ENTRY_17);
+                BloksNavigationRowDestinationValue fundraiserEntry = SettingsValues.bloksDestination(
+                        MoreValues.text(2131972860), SettingsValues.literal(enabled), null,
                         "com.dalnera.social_impact.fundraiser.component.settings");
                 // The help action passes IG_SETTINGS_HELP under the source key.
-                DictionaryValue helpParams = MoreValues.dictionaryWithKey("IG_SETTINGS_HELP", Values.paramKey("source"));
+                DictionaryValue helpParams = MoreValues.dictionaryWithKey("IG_SETTINGS_HELP", SettingsValues.paramKey("source"));
                 BloksActionNavigationRowDestinationValue helpEntry = new BloksActionNavigationRowDestinationValue(
                         helpParams, "com.bloks.www.mobile_support_home.open_screen_async");
-                ConfigParam hiddenWordsParam = ConfigParams.param("hidden_words_settings_enabled", "ig_settings_2",
+                ConfigParam hiddenWordsParam = SettingsConfigParams.param("hidden_words_settings_enabled", "ig_settings_2",
                         2342157640602161573L);
                 // The hidden words entry is available when the config param is on or the server
                 // marks the account as nido or a predicted teen. Any one of the three is enough.
                 OrValue hiddenWordsAvailable = MoreValues.anyOf(new ConfigValue(hiddenWordsParam, true),
-                        new ServerValue[]{Values.serverValue("is_user_account_nido", TypeTokens.of(Boolean.class)),
-                        Values.serverValue("is_user_predicted_teen", TypeTokens.of(Boolean.class))});
-                OrValue hiddenWordsConfig = MoreValues.anyOfConfig(ConfigParams.param("hidden_words_settings_enabled",
+                        new ServerValue[]{SettingsValues.serverValue("is_user_account_nido", TypeTokens.of(Boolean.class)),
+                        SettingsValues.serverValue("is_user_predicted_teen", TypeTokens.of(Boolean.class))});
+                OrValue hiddenWordsConfig = MoreValues.anyOfConfig(SettingsConfigParams.param("hidden_words_settings_enabled",
                         "ig_settings_2", 2342157640602161573L));
                 // The redesign route needs both its own enabled param and the
                 // hidden_words_settings_enabled param. The second one is read again here as
                 // hiddenWordsConfig.
-                AndValue hiddenWordsRedesign = MoreValues.configAnd(ConfigParams.param("enabled",
+                AndValue hiddenWordsRedesign = MoreValues.configAnd(SettingsConfigParams.param("enabled",
                         "ig_creators_hidden_words_redesign", 36323397415750387L), hiddenWordsConfig);
                 // This route string is used twice: nested inside the hidden words entry at index
                 // 20, and on its own at index 28.
@@ -183,92 +183,92 @@ public final class SettingsSectionsProvider extends LambdaBase implements ZeroAr
                         archivingEntry, transparencyEntry, entry7, giftsEntry, secondTransparencyEntry, creatorHubEntry,
                         crosspostingEntry, delegateEntry, devicePermissionsEntry, thirdRouteValue, faceEffectsEntry,
                         shopsEntry, entry17, fundraiserEntry, helpEntry,
-                        MoreValues.ifThenElseNative(hiddenWordsAvailable, Values.ifThenElse(hiddenWordsRedesign,
-                        new NamedRouteValue(hiddenWordsRoute, true), Values.sectionDestination(SettingSection.HIDDEN_WORDS)),
+                        MoreValues.ifThenElseNative(hiddenWordsAvailable, SettingsValues.ifThenElse(hiddenWordsRedesign,
+                        new NamedRouteValue(hiddenWordsRoute, true), SettingsValues.sectionDestination(SettingSection.HIDDEN_WORDS)),
                         NativeDestination.HIDDEN_WORDS_FALLBACK),
-                        Values.bloksDestination(MoreValues.ifThenElseText(Values.configFlag("is_setting_entrypoint_enabled",
+                        SettingsValues.bloksDestination(MoreValues.ifThenElseText(SettingsValues.configFlag("is_setting_entrypoint_enabled",
                         "config_friends_map_settings_integration", 36325514834629320L, true), MoreValues.text(2131972868),
-                        2131972867), Values.literal(enabled), null,
+                        2131972867), SettingsValues.literal(enabled), null,
                         "com.dalnera.portable_settings.hide_story_and_live_from"),
-                        MoreValues.ifThenElseNative(Values.configFlag("should_open_pro_dash_from_settings_insights_entrypoint",
+                        MoreValues.ifThenElseNative(SettingsValues.configFlag("should_open_pro_dash_from_settings_insights_entrypoint",
                         "ig_pro_dash_craft", 36320515492689914L, true),
-                        Values.bloksDestination(MoreValues.text(2131972874), Values.literal(enabled),
+                        SettingsValues.bloksDestination(MoreValues.text(2131972874), SettingsValues.literal(enabled),
                         MoreValues.dictionary("origin", "privacy_and_settings_native"), ScreenStrings.get(212)),
                         NativeDestination.INSIGHTS_FALLBACK),
-                        Values.nativeDestination(NativeDestination.SETTINGS_ENTRY_23),
-                        MoreValues.ifThenElseNative(Values.configFlag("content_language_settings_enabled",
-                        "ig_settings_2_tier1", 36315821094017284L, true), Values.bloksDestination(MoreValues.text(2131972878),
-                        Values.literal(enabled), null, "com.dalnera.portable_settings.languages"),
+                        SettingsValues.nativeDestination(NativeDestination.SETTINGS_ENTRY_23),
+                        MoreValues.ifThenElseNative(SettingsValues.configFlag("content_language_settings_enabled",
+                        "ig_settings_2_tier1", 36315821094017284L, true), SettingsValues.bloksDestination(MoreValues.text(2131972878),
+                        SettingsValues.literal(enabled), null, "com.dalnera.portable_settings.languages"),
                         NativeDestination.LANGUAGES_FALLBACK),
-                        Values.nativeDestination(NativeDestination.SETTINGS_ENTRY_25),
-                        Values.nativeDestination(NativeDestination.SETTINGS_ENTRY_26)}, 0, entries, 0, 27);
-                Value entry27 = Values.nativeDestination(NativeDestination.SETTINGS_ENTRY_27);
+                        SettingsValues.nativeDestination(NativeDestination.SETTINGS_ENTRY_25),
+                        SettingsValues.nativeDestination(NativeDestination.SETTINGS_ENTRY_26)}, 0, entries, 0, 27);
+                Value entry27 = SettingsValues.nativeDestination(NativeDestination.SETTINGS_ENTRY_27);
                 NamedRouteValue hiddenWordsRouteValue = new NamedRouteValue(hiddenWordsRoute, true);
                 // Opens the same Bloks app as shopsEntry at index 16, but with a different title
                 // and no params.
-                BloksNavigationRowDestinationValue shopsNoParamsEntry = Values.bloksDestinationNoParams(
+                BloksNavigationRowDestinationValue shopsNoParamsEntry = SettingsValues.bloksDestinationNoParams(
                         MoreValues.text(2131972946), enabled, "com.bloks.www.ugc.shops_manager.app");
-                Value entry30 = Values.nativeDestination(NativeDestination.SETTINGS_ENTRY_30);
+                Value entry30 = SettingsValues.nativeDestination(NativeDestination.SETTINGS_ENTRY_30);
                 // Here the transparency entrypoint flag alone chooses the Bloks surface, with no
                 // override param, unlike transparencyEntry.
-                IfValue professionalEntry = Values.ifThenElse(Values.configFlag("is_entrypoint_enabled",
+                IfValue professionalEntry = SettingsValues.ifThenElse(SettingsValues.configFlag("is_entrypoint_enabled",
                         "ig_account_transparency", 36329758262322077L, true),
-                        Values.bloksDestinationNoParams(MoreValues.text(2131972925), enabled,
+                        SettingsValues.bloksDestinationNoParams(MoreValues.text(2131972925), enabled,
                         "com.bloks.www.instagram.account_transparency.surface"),
-                        Values.bloksDestination(MoreValues.text(2131972924), Values.literal(enabled), null,
+                        SettingsValues.bloksDestination(MoreValues.text(2131972924), SettingsValues.literal(enabled), null,
                         "com.dalnera.portable_settings.professional_settings"));
                 // settings_modals gates three entries: modal, saved and reuse. Each one rebuilds
                 // the flag, so all three must name the same param.
-                ConfigValue settingsModalsEnabled = Values.configFlag("settings_modals", "ig_pandroid",
+                ConfigValue settingsModalsEnabled = SettingsValues.configFlag("settings_modals", "ig_pandroid",
                         36323998712024277L, true);
                 String modalRoute = StringPool.get(1322);
                 // Routes gated by settings_modals pass false as the second NamedRouteValue
                 // argument, where the other routes pass true.
                 IfValue modalEntry = MoreValues.ifThenElseNative(settingsModalsEnabled,
                         new NamedRouteValue(modalRoute, false), NativeDestination.SETTINGS_MODAL_FALLBACK);
-                BloksNavigationRowDestinationValue tagsMenuEntry = Values.bloksDestination(MoreValues.text(2131972717),
-                        Values.literal(enabled), null,
+                BloksNavigationRowDestinationValue tagsMenuEntry = SettingsValues.bloksDestination(MoreValues.text(2131972717),
+                        SettingsValues.literal(enabled), null,
                         "com.dalnera.privacy.activity_center.activity_center_entry_tags_menu_screen");
-                IfValue savedEntry = MoreValues.ifThenElseNative(Values.configFlag("settings_modals", "ig_pandroid",
+                IfValue savedEntry = MoreValues.ifThenElseNative(SettingsValues.configFlag("settings_modals", "ig_pandroid",
                         36323998712024277L, true), new NamedRouteValue("saved_home", false),
                         NativeDestination.SAVED_FALLBACK);
-                Value scheduledContentEntry = Values.nativeDestination(NativeDestination.SCHEDULED_CONTENT_ENTRY);
-                ConfigValue sharingSettingsEnabled = Values.configFlag("sharing_settings_enabled", "ig_settings_2",
+                Value scheduledContentEntry = SettingsValues.nativeDestination(NativeDestination.SCHEDULED_CONTENT_ENTRY);
+                ConfigValue sharingSettingsEnabled = SettingsValues.configFlag("sharing_settings_enabled", "ig_settings_2",
                         2342157640601637277L, true);
-                Value sharingSection = Values.sectionDestination(SettingSection.SHARING_AND_REMIXES);
-                ServerValue accountPublic = Values.serverValue("is_account_public", TypeTokens.of(Boolean.class));
+                Value sharingSection = SettingsValues.sectionDestination(SettingSection.SHARING_AND_REMIXES);
+                ServerValue accountPublic = SettingsValues.serverValue("is_account_public", TypeTokens.of(Boolean.class));
                 Value sharingTitle = MoreValues.text(2131972935);
-                Value sharingNavFlag = Values.literal(enabled);
+                Value sharingNavFlag = SettingsValues.literal(enabled);
                 String sharingScreen = RouteStrings.get(231);
                 // Both Bloks branches open sharingScreen and differ only in title and params,
                 // chosen by whether the account is public. sharingSettingsEnabled pairs with the
                 // in-app section.
-                IfValue sharingEntry = Values.ifElseIf(accountPublic,
-                        Values.bloksDestination(sharingTitle, sharingNavFlag, null, sharingScreen),
-                        Values.bloksDestinationNoParams(MoreValues.text(2131972934), enabled, sharingScreen),
+                IfValue sharingEntry = SettingsValues.ifElseIf(accountPublic,
+                        SettingsValues.bloksDestination(sharingTitle, sharingNavFlag, null, sharingScreen),
+                        SettingsValues.bloksDestinationNoParams(MoreValues.text(2131972934), enabled, sharingScreen),
                         sharingSettingsEnabled, sharingSection);
-                ConfigValue reuseModalsEnabled = Values.configFlag("settings_modals", "ig_pandroid",
+                ConfigValue reuseModalsEnabled = SettingsValues.configFlag("settings_modals", "ig_pandroid",
                         36323998712024277L, true);
                 String reuseRoute = StringPool.get(1354);
-                IfValue reuseEntry = Values.ifThenElse(reuseModalsEnabled, new NamedRouteValue(reuseRoute, false),
-                        Values.sectionDestination(SettingSection.SHARING_AND_REUSE));
-                BloksNavigationRowDestinationValue subscriptionsEntry = Values.bloksDestination(
-                        MoreValues.text(2131972949), Values.literal(enabled), null,
+                IfValue reuseEntry = SettingsValues.ifThenElse(reuseModalsEnabled, new NamedRouteValue(reuseRoute, false),
+                        SettingsValues.sectionDestination(SettingSection.SHARING_AND_REUSE));
+                BloksNavigationRowDestinationValue subscriptionsEntry = SettingsValues.bloksDestination(
+                        MoreValues.text(2131972949), SettingsValues.literal(enabled), null,
                         "com.bloks.www.ig_subscriptions.fan_experience.subscriptions_list");
-                ConfigValue tagsAndMentionsEnabled = Values.configFlag("tags_and_mentions_settings_enabled",
+                ConfigValue tagsAndMentionsEnabled = SettingsValues.configFlag("tags_and_mentions_settings_enabled",
                         "ig_settings_2", 2342157640601375129L, true);
-                Value tagsAndMentionsSection = Values.sectionDestination(SettingSection.TAGS_AND_MENTIONS);
+                Value tagsAndMentionsSection = SettingsValues.sectionDestination(SettingSection.TAGS_AND_MENTIONS);
                 // Second half of the list: copies 13 entries into indices 27 to 39, so entry27
                 // lands at 27 and entry30 at 30. The offset must equal the first copy's count
                 // (27), and 27 + 13 must equal the array length of 40.
                 System.arraycopy(new ModelNode[]{entry27, hiddenWordsRouteValue, shopsNoParamsEntry, entry30,
                         professionalEntry, modalEntry, tagsMenuEntry, savedEntry, scheduledContentEntry, sharingEntry,
                         reuseEntry, subscriptionsEntry,
-                        Values.ifElseIf(Values.configFlag("xav_cross_app_tagging_enabled", "ig_settings_2",
+                        SettingsValues.ifElseIf(SettingsValues.configFlag("xav_cross_app_tagging_enabled", "ig_settings_2",
                         36314631387746714L, true),
-                        Values.bloksDestination(MoreValues.text(2131972959), Values.literal(enabled), null,
+                        SettingsValues.bloksDestination(MoreValues.text(2131972959), SettingsValues.literal(enabled), null,
                         "com.dalnera.portable_settings.hide_tags_and_mentions_settings"),
-                        Values.bloksDestinationNoParams(MoreValues.text(2131972958), enabled,
+                        SettingsValues.bloksDestinationNoParams(MoreValues.text(2131972958), enabled,
                         "com.dalnera.portable_settings.hide_tags_and_mentions_settings"),
                         tagsAndMentionsEnabled, tagsAndMentionsSection)}, 0, entries, 27, 13);
                 // The list keeps the array order, so entries appear at the indices set by the two
@@ -279,7 +279,7 @@ public final class SettingsSectionsProvider extends LambdaBase implements ZeroAr
                 // Specs of the settings sections, keyed by section.
                 KeyValuePair[] sections = new KeyValuePair[31];
                 SettingSection accessibility = SettingSection.ACCESSIBILITY;
-                Value accessibilityTitle = Values.fbtText(Values.fbtId(2131977899));
+                Value accessibilityTitle = SettingsValues.fbtText(SettingsValues.fbtId(2131977899));
                 SettingItem accessibilityItem = SettingItem.ACCESSIBILITY_ITEM;
                 Value accessibilityItems = MoreValues.itemValue(accessibilityItem);
                 List accessibilitySearchItems = CollectionHelpers.singleItemList(accessibilityItem);
@@ -308,7 +308,7 @@ public final class SettingsSectionsProvider extends LambdaBase implements ZeroAr
                 Value archivingTitle = MoreValues.text(2131953891);
                 SettingItem archivingFirstItem = SettingItem.ARCHIVING_AND_DOWNLOADING_ITEM_1;
                 SettingItem archivingSecondItem = SettingItem.ARCHIVING_AND_DOWNLOADING_ITEM_2;
-                Value archivingItems = Values.listValue(new SettingItem[]{archivingFirstItem, archivingSecondItem});
+                Value archivingItems = SettingsValues.listValue(new SettingItem[]{archivingFirstItem, archivingSecondItem});
                 List archivingSearchItems = ListHelpers.toList(new SettingItem[]{archivingFirstItem,
                         archivingSecondItem});
                 sections[3] = CollectionHelpers.pairOf(archiving, new SectionSpec(archivingTitle, archivingItems, null,
@@ -322,37 +322,37 @@ public final class SettingsSectionsProvider extends LambdaBase implements ZeroAr
                         contentPreferencesItems, null, null, contentPreferencesSearchItems, 90));
                 SettingSection dailyLimit = SettingSection.DAILY_LIMIT;
                 Value dailyLimitTitle = MoreValues.text(2131977940);
-                ServerValue dailyLimitNonBlocking = Values.serverValue("is_supervision_daily_limit_non_blocking",
+                ServerValue dailyLimitNonBlocking = SettingsValues.serverValue("is_supervision_daily_limit_non_blocking",
                         TypeTokens.of(Boolean.class));
-                ServerValue hasThreadsAccount = Values.serverValue("has_threads_account", TypeTokens.of(Boolean.class));
+                ServerValue hasThreadsAccount = SettingsValues.serverValue("has_threads_account", TypeTokens.of(Boolean.class));
                 // The Threads rollout needs both the config param and the server's
                 // has_threads_account value.
-                AndValue threadsContentRollout = MoreValues.configAndServer(ConfigParams.param(
+                AndValue threadsContentRollout = MoreValues.configAndServer(SettingsConfigParams.param(
                         "th_teen_sv_content_rollout", "ig_supervision_teen_accounts", 36317603505316998L),
                         hasThreadsAccount);
-                ConfigValue primeRollout = Values.configFlag("igyp_prime_rollout", "ig_supervision_teen_accounts",
+                ConfigValue primeRollout = SettingsValues.configFlag("igyp_prime_rollout", "ig_supervision_teen_accounts",
                         36317603505251461L, true);
                 Value primeNonBlockingText = MoreValues.text(2131977939);
-                FbtModelSource$Id nonBlockingTextId = Values.fbtId(2131977938);
-                IfValue nonBlockingFooter = Values.ifThenElse(threadsContentRollout,
-                        Values.conditional(primeRollout, primeNonBlockingText, new FbtModel(nonBlockingTextId, null)),
-                        MoreValues.ifThenElseText(Values.configFlag("igyp_prime_rollout",
+                FbtModelSource$Id nonBlockingTextId = SettingsValues.fbtId(2131977938);
+                IfValue nonBlockingFooter = SettingsValues.ifThenElse(threadsContentRollout,
+                        SettingsValues.conditional(primeRollout, primeNonBlockingText, new FbtModel(nonBlockingTextId, null)),
+                        MoreValues.ifThenElseText(SettingsValues.configFlag("igyp_prime_rollout",
                         "ig_supervision_teen_accounts", 36317603505251461L, true), MoreValues.text(2131977937),
                         2131977936));
-                ServerValue hasThreadsAccountValue = Values.serverValueOf(Boolean.class, "has_threads_account");
+                ServerValue hasThreadsAccountValue = SettingsValues.serverValueOf(Boolean.class, "has_threads_account");
                 // Three conditions pick one of eight footer texts. First is non-blocking
                 // supervision, then the Threads content rollout together with has_threads_account.
                 // The igyp_prime_rollout flag then chooses between two texts at each leaf. For
                 // example, a blocking limit with no Threads account and the prime flag on gives
                 // text 2131977933.
-                List dailyLimitFooters = CollectionHelpers.singleItemList(Values.ifThenElse(dailyLimitNonBlocking,
+                List dailyLimitFooters = CollectionHelpers.singleItemList(SettingsValues.ifThenElse(dailyLimitNonBlocking,
                         nonBlockingFooter,
-                        Values.ifThenElse(MoreValues.configAndServer(ConfigParams.param("th_teen_sv_content_rollout",
+                        SettingsValues.ifThenElse(MoreValues.configAndServer(SettingsConfigParams.param("th_teen_sv_content_rollout",
                         "ig_supervision_teen_accounts", 36317603505316998L), hasThreadsAccountValue),
-                        MoreValues.ifThenElseText(Values.configFlag("igyp_prime_rollout",
+                        MoreValues.ifThenElseText(SettingsValues.configFlag("igyp_prime_rollout",
                         "ig_supervision_teen_accounts", 36317603505251461L, true), MoreValues.text(2131977935),
                         2131977934),
-                        MoreValues.ifThenElseText(Values.configFlag("igyp_prime_rollout",
+                        MoreValues.ifThenElseText(SettingsValues.configFlag("igyp_prime_rollout",
                         "ig_supervision_teen_accounts", 36317603505251461L, true), MoreValues.text(2131977933),
                         2131977932))));
                 SettingItem dailyLimitItem = SettingItem.DAILY_LIMIT_ITEM;
@@ -373,7 +373,7 @@ public final class SettingsSectionsProvider extends LambdaBase implements ZeroAr
                 Value hiddenWordsTitle = MoreValues.text(2131977943);
                 SettingItem unwantedCommentsItem = SettingItem.UNWANTED_COMMENTS_ITEM;
                 SettingItem hiddenWordsItem = SettingItem.HIDDEN_WORDS_ITEM;
-                Value hiddenWordsItems = Values.listValue(new SettingItem[]{unwantedCommentsItem, hiddenWordsItem});
+                Value hiddenWordsItems = SettingsValues.listValue(new SettingItem[]{unwantedCommentsItem, hiddenWordsItem});
                 // The search order is the reverse of the display order; both hold the same two
                 // items.
                 List hiddenWordsSearchItems = ListHelpers.toList(new SettingItem[]{hiddenWordsItem,
@@ -384,9 +384,9 @@ public final class SettingsSectionsProvider extends LambdaBase implements ZeroAr
                 Value mainScreenTitle = MoreValues.text(2131977944);
                 // The guardian ordering needs both the parent-connection flag and the server's
                 // is_user_guardian value.
-                AndValue guardianConnection = MoreValues.flagAnd(Values.configFlag(
+                AndValue guardianConnection = MoreValues.flagAnd(SettingsValues.configFlag(
                         "nido_parent_connection_mgmt_enabled", "ig_settings_2", 36314631388729768L, true),
-                        Values.serverValue("is_user_guardian", TypeTokens.of(Boolean.class)));
+                        SettingsValues.serverValue("is_user_guardian", TypeTokens.of(Boolean.class)));
                 SettingItem mainItem1 = SettingItem.MAIN_SCREEN_ITEM_1;
                 SettingItem mainItem2 = SettingItem.MAIN_SCREEN_ITEM_2;
                 SettingItem mainItem3 = SettingItem.MAIN_SCREEN_ITEM_3;
@@ -402,7 +402,7 @@ public final class SettingsSectionsProvider extends LambdaBase implements ZeroAr
                 SettingItem mainItem13 = SettingItem.MAIN_SCREEN_ITEM_13;
                 SettingItem mainItem14 = SettingItem.MAIN_SCREEN_ITEM_14;
                 SettingItem mainItem15 = SettingItem.MAIN_SCREEN_ITEM_15;
-                Value guardianItems = Values.listValue(new SettingItem[]{mainItem1, mainItem2, mainItem3, mainItem4,
+                Value guardianItems = SettingsValues.listValue(new SettingItem[]{mainItem1, mainItem2, mainItem3, mainItem4,
                         mainItem5, mainItem6, mainItem7, mainItem8, mainItem9, mainItem10, mainItem11, mainItem12,
                         mainItem13, mainItem14, mainItem15});
                 // Both branches list all 15 items. Only MAIN_SCREEN_ITEM_2 moves: it comes second
@@ -415,33 +415,33 @@ public final class SettingsSectionsProvider extends LambdaBase implements ZeroAr
                 List mainScreenSearchItems = ListHelpers.toList(new SettingItem[]{mainItem13, mainItem5, mainItem2,
                         mainItem10, mainItem7, mainItem4, mainItem14, mainItem15, mainItem12, mainItem3, mainItem11,
                         mainItem8, mainItem6, mainItem1, mainItem9});
-                Value mainScreenVisible = Values.literal(enabled);
-                Value searchEnabled = Values.literal(enabled);
-                ConfigValue supportAssistantEnabled = Values.configFlag(
+                Value mainScreenVisible = SettingsValues.literal(enabled);
+                Value searchEnabled = SettingsValues.literal(enabled);
+                ConfigValue supportAssistantEnabled = SettingsValues.configFlag(
                         "ig_settings_search_android_meta_support_assistant_enabled", "ig_meta_support_assistant_chat",
                         36330054615262288L, true);
                 // get_account_type is compared with the literal "media_creator"; any other type,
                 // including null, gets the default suggestions.
-                EqualsValue isCreatorAccount = Values.equalsLiteral(Values.serverValue("get_account_type",
+                EqualsValue isCreatorAccount = SettingsValues.equalsLiteral(SettingsValues.serverValue("get_account_type",
                         TypeTokens.of(String.class)), "media_creator");
-                Value creatorSuggestions = Values.listValue(new SearchSuggestion[]{
-                        Values.searchSuggestion(SettingRow.COMMON_SUGGESTION_1),
-                        Values.searchSuggestion(SettingRow.COMMON_SUGGESTION_2),
-                        Values.searchSuggestion(SettingRow.CREATOR_SUGGESTION_1),
-                        Values.searchSuggestion(SettingRow.CREATOR_SUGGESTION_2),
-                        Values.searchSuggestion(SettingRow.CREATOR_SUGGESTION_3),
-                        Values.searchSuggestion(SettingRow.COMMON_SUGGESTION_3)});
+                Value creatorSuggestions = SettingsValues.listValue(new SearchSuggestion[]{
+                        SettingsValues.searchSuggestion(SettingRow.COMMON_SUGGESTION_1),
+                        SettingsValues.searchSuggestion(SettingRow.COMMON_SUGGESTION_2),
+                        SettingsValues.searchSuggestion(SettingRow.CREATOR_SUGGESTION_1),
+                        SettingsValues.searchSuggestion(SettingRow.CREATOR_SUGGESTION_2),
+                        SettingsValues.searchSuggestion(SettingRow.CREATOR_SUGGESTION_3),
+                        SettingsValues.searchSuggestion(SettingRow.COMMON_SUGGESTION_3)});
                 // With the support-assistant flag off, the suggestions value is null. With it on,
                 // account type picks between two six-entry lists that share their first two and
                 // last suggestions and differ only in the middle three.
-                IfValue suggestionsValue = Values.conditional(supportAssistantEnabled,
+                IfValue suggestionsValue = SettingsValues.conditional(supportAssistantEnabled,
                         MoreValues.ifThenElseItems(isCreatorAccount, creatorSuggestions, new SearchSuggestion[]{
-                        Values.searchSuggestion(SettingRow.COMMON_SUGGESTION_1),
-                        Values.searchSuggestion(SettingRow.COMMON_SUGGESTION_2),
-                        Values.searchSuggestion(SettingRow.DEFAULT_SUGGESTION_1),
-                        Values.searchSuggestion(SettingRow.DEFAULT_SUGGESTION_2),
-                        Values.searchSuggestion(SettingRow.DEFAULT_SUGGESTION_3),
-                        Values.searchSuggestion(SettingRow.COMMON_SUGGESTION_3)}), null);
+                        SettingsValues.searchSuggestion(SettingRow.COMMON_SUGGESTION_1),
+                        SettingsValues.searchSuggestion(SettingRow.COMMON_SUGGESTION_2),
+                        SettingsValues.searchSuggestion(SettingRow.DEFAULT_SUGGESTION_1),
+                        SettingsValues.searchSuggestion(SettingRow.DEFAULT_SUGGESTION_2),
+                        SettingsValues.searchSuggestion(SettingRow.DEFAULT_SUGGESTION_3),
+                        SettingsValues.searchSuggestion(SettingRow.COMMON_SUGGESTION_3)}), null);
                 SearchSuggestionsValue searchSuggestions = new SearchSuggestionsValue();
                 searchSuggestions.suggestions = suggestionsValue;
                 // Same ordering step as for delegateEntry: searchSuggestions.suggestions must be
@@ -478,8 +478,8 @@ public final class SettingsSectionsProvider extends LambdaBase implements ZeroAr
                 SettingSection messageControls = SettingSection.MESSAGE_CONTROLS;
                 Value messageControlsTitle = MoreValues.text(2131977948);
                 // Two footers: a plain text and a learn-more link tagged "who_can_message_you".
-                List messageControlsFooters = Values.listOfTwo(MoreValues.text(2131977945),
-                        MoreValues.learnMoreLink(Values.literal("https://help.dalnera.com/585369912141614"),
+                List messageControlsFooters = SettingsValues.listOfTwo(MoreValues.text(2131977945),
+                        MoreValues.learnMoreLink(SettingsValues.literal("https://help.dalnera.com/585369912141614"),
                         MoreValues.text(2131977947), "who_can_message_you", 2131977946));
                 SettingItem messageItem1 = SettingItem.MESSAGE_CONTROLS_ITEM_1;
                 SettingItem messageItem2 = SettingItem.MESSAGE_CONTROLS_ITEM_2;
@@ -487,7 +487,7 @@ public final class SettingsSectionsProvider extends LambdaBase implements ZeroAr
                 SettingItem messageItem4 = SettingItem.MESSAGE_CONTROLS_ITEM_4;
                 SettingItem messageItem5 = SettingItem.MESSAGE_CONTROLS_ITEM_5;
                 SettingItem messageItem6 = SettingItem.MESSAGE_CONTROLS_ITEM_6;
-                Value messageControlsItems = Values.listValue(new SettingItem[]{messageItem1, messageItem2,
+                Value messageControlsItems = SettingsValues.listValue(new SettingItem[]{messageItem1, messageItem2,
                         messageItem3, messageItem4, messageItem5, messageItem6});
                 List messageControlsSearchItems = ListHelpers.toList(new SettingItem[]{messageItem3, messageItem5,
                         messageItem2, messageItem4, messageItem6, messageItem1});
@@ -532,7 +532,7 @@ public final class SettingsSectionsProvider extends LambdaBase implements ZeroAr
                 Value notificationsTitle = MoreValues.text(2131973427);
                 // Notifications is an empty section. Items and search items both come from
                 // EmptyItems.INSTANCE, so nothing from it is searchable.
-                Value notificationsItems = Values.literal(noItems);
+                Value notificationsItems = SettingsValues.literal(noItems);
                 sections[16] = CollectionHelpers.pairOf(notifications, new SectionSpec(notificationsTitle,
                         notificationsItems, null, null, noItems, 90));
                 SettingSection nudityProtection = SettingSection.NUDITY_PROTECTION;
@@ -553,21 +553,21 @@ public final class SettingsSectionsProvider extends LambdaBase implements ZeroAr
                 // Eligibility picks a server-provided title over the fixed text. The same
                 // cannes_is_eligible check also selects the footer and the single item, so all
                 // three change together.
-                IfValue sensitiveContentTitle = MoreValues.ifThenElseText(Values.serverValue("cannes_is_eligible",
-                        TypeTokens.of(Boolean.class)), Values.serverString("gen_cannes_setting_str",
+                IfValue sensitiveContentTitle = MoreValues.ifThenElseText(SettingsValues.serverValue("cannes_is_eligible",
+                        TypeTokens.of(Boolean.class)), SettingsValues.serverString("gen_cannes_setting_str",
                         TypeTokens.of(String.class)), 2131977908);
-                ServerValue cannesEligible = Values.serverValueOf(Boolean.class, "cannes_is_eligible");
+                ServerValue cannesEligible = SettingsValues.serverValueOf(Boolean.class, "cannes_is_eligible");
                 String cannesLearnMoreUrl = UrlStrings.get(713);
-                List sensitiveContentFooters = CollectionHelpers.singleItemList(Values.ifThenElse(cannesEligible,
-                        MoreValues.learnMoreLink(Values.literal(cannesLearnMoreUrl), MoreValues.text(2131977907),
+                List sensitiveContentFooters = CollectionHelpers.singleItemList(SettingsValues.ifThenElse(cannesEligible,
+                        MoreValues.learnMoreLink(SettingsValues.literal(cannesLearnMoreUrl), MoreValues.text(2131977907),
                         "learn_more", 2131977906),
-                        MoreValues.learnMoreText(Values.literal("https://help.dalnera.com/251027992727268"),
+                        MoreValues.learnMoreText(SettingsValues.literal("https://help.dalnera.com/251027992727268"),
                         "learn_more", 2131977905, 2131977904)));
-                ServerValue cannesEligibleForItems = Values.serverValueOf(Boolean.class, "cannes_is_eligible");
+                ServerValue cannesEligibleForItems = SettingsValues.serverValueOf(Boolean.class, "cannes_is_eligible");
                 SettingItem cannesItem = SettingItem.SENSITIVE_CONTENT_CANNES_ITEM;
                 Value cannesItems = MoreValues.itemValue(cannesItem);
                 SettingItem sensitiveContentItem = SettingItem.SENSITIVE_CONTENT_ITEM;
-                IfValue sensitiveContentItems = Values.ifThenElse(cannesEligibleForItems, cannesItems,
+                IfValue sensitiveContentItems = SettingsValues.ifThenElse(cannesEligibleForItems, cannesItems,
                         MoreValues.itemValue(sensitiveContentItem));
                 // Both the Cannes and the regular item are searchable whatever the eligibility,
                 // even though only one is listed.
@@ -576,17 +576,17 @@ public final class SettingsSectionsProvider extends LambdaBase implements ZeroAr
                 sections[19] = CollectionHelpers.pairOf(sensitiveContent, new SectionSpec(sensitiveContentTitle,
                         sensitiveContentItems, null, sensitiveContentFooters, sensitiveContentSearchItems, 88));
                 SettingSection sensitiveControl = SettingSection.SENSITIVE_CONTENT_CONTROL;
-                IfValue sensitiveControlTitle = MoreValues.ifThenElseText(Values.serverValueOf(Boolean.class,
+                IfValue sensitiveControlTitle = MoreValues.ifThenElseText(SettingsValues.serverValueOf(Boolean.class,
                         "cannes_is_eligible"), MoreValues.serverText("gen_cannes_setting_str"), 2131977931);
                 // Unlike SENSITIVE_CONTENT, both footer branches here use learnMoreText. The
                 // eligible branch reuses the URL read for the earlier section.
-                List sensitiveControlFooters = CollectionHelpers.singleItemList(Values.ifThenElse(
-                        Values.serverValueOf(Boolean.class, "cannes_is_eligible"),
-                        MoreValues.learnMoreText(Values.literal(cannesLearnMoreUrl), "learn_more", 2131977930,
+                List sensitiveControlFooters = CollectionHelpers.singleItemList(SettingsValues.ifThenElse(
+                        SettingsValues.serverValueOf(Boolean.class, "cannes_is_eligible"),
+                        MoreValues.learnMoreText(SettingsValues.literal(cannesLearnMoreUrl), "learn_more", 2131977930,
                         2131977929),
-                        MoreValues.learnMoreText(Values.literal("https://help.dalnera.com/251027992727268"),
+                        MoreValues.learnMoreText(SettingsValues.literal("https://help.dalnera.com/251027992727268"),
                         "learn_more", 2131977928, 2131977927)));
-                IfValue sensitiveControlItems = Values.ifThenElse(Values.serverValueOf(Boolean.class,
+                IfValue sensitiveControlItems = SettingsValues.ifThenElse(SettingsValues.serverValueOf(Boolean.class,
                         "cannes_is_eligible"), MoreValues.itemValue(cannesItem),
                         MoreValues.itemValue(sensitiveContentItem));
                 List sensitiveControlSearchItems = ListHelpers.toList(new SettingItem[]{cannesItem,
@@ -602,7 +602,7 @@ public final class SettingsSectionsProvider extends LambdaBase implements ZeroAr
                 SettingItem sharingItem5 = SettingItem.SHARING_ITEM_5;
                 // REMIXES_ITEM also belongs to the REMIXES section, so this section lists it as
                 // well.
-                Value sharingAndRemixesItems = Values.listValue(new SettingItem[]{sharingItem1, sharingItem2,
+                Value sharingAndRemixesItems = SettingsValues.listValue(new SettingItem[]{sharingItem1, sharingItem2,
                         remixesItem, sharingItem3, sharingItem4, sharingItem5});
                 List sharingAndRemixesSearchItems = ListHelpers.toList(new SettingItem[]{sharingItem5, sharingItem3,
                         sharingItem1, sharingItem2, sharingItem4, remixesItem});
@@ -611,10 +611,10 @@ public final class SettingsSectionsProvider extends LambdaBase implements ZeroAr
                 SettingSection sharingAndReuse = SettingSection.SHARING_AND_REUSE;
                 // Title and items both follow is_account_public, read through two different
                 // server-value helpers that must name the same key.
-                IfValue sharingAndReuseTitle = MoreValues.ifThenElseText(Values.serverValue("is_account_public",
+                IfValue sharingAndReuseTitle = MoreValues.ifThenElseText(SettingsValues.serverValue("is_account_public",
                         TypeTokens.of(Boolean.class)), MoreValues.text(2131977911), 2131977910);
-                ServerValue isAccountPublic = Values.serverValueOf(Boolean.class, "is_account_public");
-                ConfigValue originalAudioReuseEnabled = Values.configFlag("section_enabled",
+                ServerValue isAccountPublic = SettingsValues.serverValueOf(Boolean.class, "is_account_public");
+                ConfigValue originalAudioReuseEnabled = SettingsValues.configFlag("section_enabled",
                         "ig_settings_2_original_audio_reuse_on_meta_ai", 36328199189192460L, true);
                 SettingItem reuseItem1 = SettingItem.REUSE_ITEM_1;
                 SettingItem reuseItem2 = SettingItem.REUSE_ITEM_2;
@@ -627,7 +627,7 @@ public final class SettingsSectionsProvider extends LambdaBase implements ZeroAr
                 // The original-audio item is inserted after REUSE_ITEM_4 only when the section
                 // flag is on. The other eight items keep the same order in both branches.
                 IfValue publicReuseItems = MoreValues.ifThenElseItems(originalAudioReuseEnabled,
-                        Values.listValue(new SettingItem[]{reuseItem1, reuseItem2, reuseItem3, reuseItem4,
+                        SettingsValues.listValue(new SettingItem[]{reuseItem1, reuseItem2, reuseItem3, reuseItem4,
                         originalAudioReuseItem, reuseItem5, reuseItem6, reuseItem7, sharingItem4}),
                         new SettingItem[]{reuseItem1, reuseItem2, reuseItem3, reuseItem4, reuseItem5, reuseItem6,
                         reuseItem7, sharingItem4});
@@ -658,14 +658,14 @@ public final class SettingsSectionsProvider extends LambdaBase implements ZeroAr
                 sections[24] = CollectionHelpers.pairOf(tags, new SectionSpec(tagsTitle, tagsItems, null, null,
                         tagsSearchItems, 90));
                 SettingSection tagsAndMentions = SettingSection.TAGS_AND_MENTIONS;
-                ServerValue cannesEligibleForTitle = Values.serverValueOf(Boolean.class, "cannes_is_eligible");
-                ConfigValue intStorageEnabled = Values.configFlag(
+                ServerValue cannesEligibleForTitle = SettingsValues.serverValueOf(Boolean.class, "cannes_is_eligible");
+                ConfigValue intStorageEnabled = SettingsValues.configFlag(
                         "android_sensitive_content_control_v2_int_storage_enabled",
                         "ig_settings2_int_storage_migration", 36329371715592857L, true);
                 ContentPreferenceKey contentControlKey = ContentPreferenceKey.SENSITIVE_CONTENT_CONTROL_V2;
-                StoreKey contentControlStoreKey = Values.keyOfContentPreference(contentControlKey);
+                StoreKey contentControlStoreKey = SettingsValues.keyOfContentPreference(contentControlKey);
                 ContentPreferenceStore contentStore = ContentPreferenceStore.INSTANCE;
-                StoredValue contentControlStored = Values.storedValue(contentStore, contentControlStoreKey,
+                StoredValue contentControlStored = SettingsValues.storedValue(contentStore, contentControlStoreKey,
                         "sensitive_content_control_v2");
                 TypeToken integerType = TypeTokens.of(Integer.class);
                 TypedStoredValue contentControlValue = new TypedStoredValue(contentControlStored, integerType);
@@ -676,7 +676,7 @@ public final class SettingsSectionsProvider extends LambdaBase implements ZeroAr
                 // stores are read under the same "sensitive_content_control_v2" name. The same
                 // choice is rebuilt for brireNexControlMatches and controlMatches below, so a
                 // change to the key, name or flag must be made in all three places.
-                IfValue contentControlLevel = Values.ifThenElse(intStorageEnabled, contentControlValue,
+                IfValue contentControlLevel = SettingsValues.ifThenElse(intStorageEnabled, contentControlValue,
                         MoreValues.intStoredValue(intStore, intStorageStoreKey, Integer.class,
                         "sensitive_content_control_v2"));
                 Integer sensitiveControlLevel = 400;
@@ -684,17 +684,17 @@ public final class SettingsSectionsProvider extends LambdaBase implements ZeroAr
                 // literal last, in the same order as the overlay ads row. Here the stored level is
                 // compared with 400 together with cannes eligibility. When that holds, the title
                 // is fixed; otherwise the cross-app flag picks between two titles.
-                IfValue tagsAndMentionsTitle = Values.ifThenElse(MoreValues.andEquals(contentControlLevel,
+                IfValue tagsAndMentionsTitle = SettingsValues.ifThenElse(MoreValues.andEquals(contentControlLevel,
                         cannesEligibleForTitle, sensitiveControlLevel), MoreValues.text(2131977916),
-                        MoreValues.ifThenElseText(Values.configFlag("xav_cross_app_tagging_enabled", "ig_settings_2",
+                        MoreValues.ifThenElseText(SettingsValues.configFlag("xav_cross_app_tagging_enabled", "ig_settings_2",
                         36314631387746714L, true), MoreValues.text(2131977915), 2131977914));
-                ConfigValue brireNexTaggingEnabled = Values.configFlag("xav_cross_app_tagging_enabled",
+                ConfigValue brireNexTaggingEnabled = SettingsValues.configFlag("xav_cross_app_tagging_enabled",
                         "ig_settings_2", 36314631387746714L, true);
-                ServerValue cannesEligibleForBrireNex = Values.serverValueOf(Boolean.class, "cannes_is_eligible");
+                ServerValue cannesEligibleForBrireNex = SettingsValues.serverValueOf(Boolean.class, "cannes_is_eligible");
                 // Same condition as in tagsAndMentionsTitle, built again with the
                 // contentStoredValue and IntStorageKeys helpers. Both reads must stay equivalent
                 // so that title and items agree.
-                AndValue brireNexControlMatches = MoreValues.andEquals(Values.ifThenElse(Values.configFlag(
+                AndValue brireNexControlMatches = MoreValues.andEquals(SettingsValues.ifThenElse(SettingsValues.configFlag(
                         "android_sensitive_content_control_v2_int_storage_enabled",
                         "ig_settings2_int_storage_migration", 36329371715592857L, true),
                         MoreValues.contentStoredValue(contentControlKey, contentStore, "sensitive_content_control_v2"),
@@ -703,20 +703,20 @@ public final class SettingsSectionsProvider extends LambdaBase implements ZeroAr
                 SettingItem tagsAndMentionsItem1 = SettingItem.TAGS_AND_MENTIONS_ITEM_1;
                 SettingItem tagsAndMentionsItem2 = SettingItem.TAGS_AND_MENTIONS_ITEM_2;
                 SettingItem tagsAndMentionsItem3 = SettingItem.TAGS_AND_MENTIONS_ITEM_3;
-                Value brireNexControlItems = Values.listValue(new SettingItem[]{tagsAndMentionsItem1,
+                Value brireNexControlItems = SettingsValues.listValue(new SettingItem[]{tagsAndMentionsItem1,
                         tagsAndMentionsItem2, tagsAndMentionsItem3});
                 SettingItem tagsAndMentionsItem4 = SettingItem.TAGS_AND_MENTIONS_ITEM_4;
                 IfValue brireNexItems = MoreValues.ifThenElseItems(brireNexControlMatches, brireNexControlItems,
                         new SettingItem[]{tagsAndMentionsItem4, tagsAndMentionsItem1, tagsAndMentionsItem2,
                         tagsAndMentionsItem3});
-                ServerValue cannesEligibleForItemsControl = Values.serverValueOf(Boolean.class, "cannes_is_eligible");
-                AndValue controlMatches = MoreValues.andEquals(Values.ifThenElse(Values.configFlag(
+                ServerValue cannesEligibleForItemsControl = SettingsValues.serverValueOf(Boolean.class, "cannes_is_eligible");
+                AndValue controlMatches = MoreValues.andEquals(SettingsValues.ifThenElse(SettingsValues.configFlag(
                         "android_sensitive_content_control_v2_int_storage_enabled",
                         "ig_settings2_int_storage_migration", 36329371715592857L, true),
                         MoreValues.contentStoredValue(contentControlKey, contentStore, "sensitive_content_control_v2"),
                         IntStorageKeys.storedValue(intStorageKey, intStore, Integer.class,
                         "sensitive_content_control_v2")), cannesEligibleForItemsControl, sensitiveControlLevel);
-                Value controlItems = Values.listValue(new SettingItem[]{tagsAndMentionsItem1, tagsAndMentionsItem2,
+                Value controlItems = SettingsValues.listValue(new SettingItem[]{tagsAndMentionsItem1, tagsAndMentionsItem2,
                         tagsAndMentionsItem3});
                 // Three outcomes. When controlMatches holds, items 1 to 3. Otherwise, with
                 // cross-app tagging on, brireNexItems re-tests the same match and gives either 1
@@ -756,10 +756,10 @@ public final class SettingsSectionsProvider extends LambdaBase implements ZeroAr
                 List yourAccountSearchItems = CollectionHelpers.singleItemList(yourAccountItem);
                 // The teen destination passes a false nav flag, where other destinations pass
                 // true, and sets is_teen to "True".
-                BloksNavigationRowDestinationValue teenDestination = Values.bloksDestination(
-                        MoreValues.text(2131977917), Values.literal(false),
-                        MoreValues.dictionaryWithKey("True", Values.paramKey("is_teen")), ScreenStrings.get(1115));
-                NavigationAction teenAction = new NavigationAction();
+                BloksNavigationRowDestinationValue teenDestination = SettingsValues.bloksDestination(
+                        MoreValues.text(2131977917), SettingsValues.literal(false),
+                        MoreValues.dictionaryWithKey("True", SettingsValues.paramKey("is_teen")), ScreenStrings.get(1115));
+                RowNavigationAction teenAction = new RowNavigationAction();
                 teenAction.destination = teenDestination;
                 // teenAction.destination is set before this write, and teenAction goes into
                 // information only after it.
@@ -790,81 +790,81 @@ public final class SettingsSectionsProvider extends LambdaBase implements ZeroAr
                 // This case takes true from BooleanValues.trueValue(); the other cases use the
                 // literal true. Either way every literal below wraps the same Boolean.
                 Boolean enabled = BooleanValues.trueValue();
-                Value accountSettingsCondition = Values.literal(enabled);
-                Value accountSettingsLabel = Values.fbtText(Values.fbtId(2131978027));
+                Value accountSettingsCondition = SettingsValues.literal(enabled);
+                Value accountSettingsLabel = SettingsValues.fbtText(SettingsValues.fbtId(2131978027));
                 Value accountSettingsTitle = MoreValues.text(2131978026);
-                Value accountSettingsNavFlag = Values.literal(enabled);
+                Value accountSettingsNavFlag = SettingsValues.literal(enabled);
                 // The key list and the value list below are parallel. Key i pairs with value i, so
                 // "is_in_bottom_sheet" gets "False". Both lists must keep the same length and
                 // order.
-                List accountSettingsKeys = ListHelpers.toList(new Value[]{Values.literal(StringPool.get(411)),
-                        Values.literal(KeyStrings.get(86)), Values.literal("is_in_bottom_sheet")});
+                List accountSettingsKeys = ListHelpers.toList(new Value[]{SettingsValues.literal(StringPool.get(411)),
+                        SettingsValues.literal(KeyStrings.get(86)), SettingsValues.literal("is_in_bottom_sheet")});
                 List accountSettingsValues = ListHelpers.toList(new ModelNode[]{
-                        Values.typedLiteral(String.class, NativeDestination.SETTINGS_ENTRY_0),
-                        Values.literal("AccountSettings"), Values.literal("False")});
-                BloksNavigationRowDestinationValue accountSettingsDestination = Values.bloksDestination(
+                        SettingsValues.typedLiteral(String.class, NativeDestination.SETTINGS_ENTRY_0),
+                        SettingsValues.literal("AccountSettings"), SettingsValues.literal("False")});
+                BloksNavigationRowDestinationValue accountSettingsDestination = SettingsValues.bloksDestination(
                         accountSettingsTitle, accountSettingsNavFlag,
                         new DictionaryValue(accountSettingsKeys, accountSettingsValues), KeyStrings.get(5));
                 PairArrays.putPair(accountSettingsRow, new RowSpec(accountSettingsRow, accountSettingsCondition,
                         accountSettingsLabel, null, null, null, accountSettingsDestination, null, null, null, false),
                         rows, 0);
                 SettingRow activityStatusRow = SettingRow.ACTIVITY_STATUS;
-                Value activityStatusCondition = Values.literal(enabled);
+                Value activityStatusCondition = SettingsValues.literal(enabled);
                 Value activityStatusLabel = MoreValues.text(2131978040);
-                EqualsValue isBusinessAccount = Values.equalsLiteral(Values.serverValue("get_account_type",
+                EqualsValue isBusinessAccount = SettingsValues.equalsLiteral(SettingsValues.serverValue("get_account_type",
                         TypeTokens.of(String.class)), "business");
-                ConfigParam businessActivityStatusParam = ConfigParams.param("is_enabled",
+                ConfigParam businessActivityStatusParam = SettingsConfigParams.param("is_enabled",
                         "ig4a_business_activity_status_setting", 36313613480234032L);
                 ConfigValue businessActivityStatusEnabled = new ConfigValue(businessActivityStatusParam, true);
-                BloksNavigationRowDestinationValue businessActivityStatusDestination = Values.bloksDestination(
-                        MoreValues.text(2131978039), Values.literal(enabled),
-                        MoreValues.dictionaryWithKey("True", Values.paramKey("should_dismiss_screen")),
+                BloksNavigationRowDestinationValue businessActivityStatusDestination = SettingsValues.bloksDestination(
+                        MoreValues.text(2131978039), SettingsValues.literal(enabled),
+                        MoreValues.dictionaryWithKey("True", SettingsValues.paramKey("should_dismiss_screen")),
                         StringPool.get(317));
                 Value activityStatusTitle = MoreValues.text(2131978038);
-                Value activityStatusNavFlag = Values.literal(enabled);
+                Value activityStatusNavFlag = SettingsValues.literal(enabled);
                 DictionaryValue dismissParams = MoreValues.dictionary("should_dismiss_screen", "True");
                 String activityStatusScreen = StringPool.get(543);
                 // Business accounts get the business activity screen only when its flag is on. All
                 // other cases open activityStatusScreen with should_dismiss_screen set to "True".
                 // That pair is built once with dictionaryWithKey (value first) and twice with
                 // dictionary (key first).
-                IfValue activityStatusDestination = Values.ifThenElse(isBusinessAccount,
-                        Values.ifThenElse(businessActivityStatusEnabled, businessActivityStatusDestination,
-                        Values.bloksDestination(activityStatusTitle, activityStatusNavFlag, dismissParams,
+                IfValue activityStatusDestination = SettingsValues.ifThenElse(isBusinessAccount,
+                        SettingsValues.ifThenElse(businessActivityStatusEnabled, businessActivityStatusDestination,
+                        SettingsValues.bloksDestination(activityStatusTitle, activityStatusNavFlag, dismissParams,
                         activityStatusScreen)),
-                        Values.bloksDestination(Values.fbtText(Values.fbtId(2131978037)), Values.literal(enabled),
+                        SettingsValues.bloksDestination(SettingsValues.fbtText(SettingsValues.fbtId(2131978037)), SettingsValues.literal(enabled),
                         MoreValues.dictionary("should_dismiss_screen", "True"), activityStatusScreen));
                 PairArrays.putPair(activityStatusRow, new RowSpec(activityStatusRow, activityStatusCondition,
                         activityStatusLabel, null, null, null, activityStatusDestination, null, null, null, false),
                         rows, 1);
                 SettingRow overlayAdsRow = SettingRow.OVERLAY_ADS;
-                ConfigValue overlayAdsEligible = Values.configFlag(
+                ConfigValue overlayAdsEligible = SettingsValues.configFlag(
                         "is_eligible_for_overlay_ads_with_incomplete_onboarding", "ig_settings_2_tier1",
                         36315821094082821L, true);
                 // The row condition needs the account type to equal "personal" and the overlay-ads
                 // eligibility flag to be on.
-                AndValue overlayAdsCondition = MoreValues.andEquals(Values.serverValueOf(String.class,
+                AndValue overlayAdsCondition = MoreValues.andEquals(SettingsValues.serverValueOf(String.class,
                         "get_account_type"), overlayAdsEligible, "personal");
                 Value overlayAdsLabel = MoreValues.text(2131978044);
-                Value overlayAdsDestination = Values.nativeDestination(NativeDestination.OVERLAY_ADS_ENTRY);
+                Value overlayAdsDestination = SettingsValues.nativeDestination(NativeDestination.OVERLAY_ADS_ENTRY);
                 PairArrays.putPair(overlayAdsRow, new RowSpec(overlayAdsRow, overlayAdsCondition, overlayAdsLabel,
                         null, null, null, overlayAdsDestination, null, null, null, false), rows, 2);
                 SettingRow nativeRow = SettingRow.NATIVE_ROW;
-                Value nativeRowCondition = Values.literal(enabled);
+                Value nativeRowCondition = SettingsValues.literal(enabled);
                 Value nativeRowLabel = MoreValues.text(2131978043);
-                Value nativeRowDestination = Values.nativeDestination(NativeDestination.NATIVE_ROW_ENTRY);
+                Value nativeRowDestination = SettingsValues.nativeDestination(NativeDestination.NATIVE_ROW_ENTRY);
                 PairArrays.putPair(nativeRow, new RowSpec(nativeRow, nativeRowCondition, nativeRowLabel, null, null,
                         null, nativeRowDestination, null, null, null, false), rows, 3);
                 SettingRow secondNativeRow = SettingRow.SECOND_NATIVE_ROW;
-                Value secondNativeRowCondition = Values.literal(enabled);
+                Value secondNativeRowCondition = SettingsValues.literal(enabled);
                 Value secondNativeRowLabel = MoreValues.text(2131978045);
-                Value secondNativeRowDestination = Values.nativeDestination(
+                Value secondNativeRowDestination = SettingsValues.nativeDestination(
                         NativeDestination.SECOND_NATIVE_ROW_ENTRY);
                 rows[4] = CollectionHelpers.pairOf(secondNativeRow, new RowSpec(secondNativeRow,
                         secondNativeRowCondition, secondNativeRowLabel, null, null, null, secondNativeRowDestination,
                         null, null, null, false));
                 SettingRow darkModeRow = SettingRow.DARK_MODE;
-                ConfigValue darkModeToggleVisible = Values.configFlag("is_in_app_toggle_visible_in_settings",
+                ConfigValue darkModeToggleVisible = SettingsValues.configFlag("is_in_app_toggle_visible_in_settings",
                         "igds_android_dark_mode_toggle", 2342163636375599374L, true);
                 Value darkModeLabel = MoreValues.text(2131978036);
                 String darkModeRoute = StringPool.get(1020);
@@ -874,9 +874,9 @@ public final class SettingsSectionsProvider extends LambdaBase implements ZeroAr
                 rows[5] = CollectionHelpers.pairOf(darkModeRow, new RowSpec(darkModeRow, darkModeToggleVisible,
                         darkModeLabel, null, null, null, darkModeDestination, null, null, null, false));
                 SettingRow quietModeRow = SettingRow.QUIET_MODE;
-                ConfigValue quietModeEnabled = Values.configFlag("enabled", "ig_quiet_mode", 36313381551999686L, true);
-                StoreKey sleepModeKey = Values.keyOfUserPreference(UserPreferenceKey.IS_SLEEP_MODE_ENABLED);
-                StoredValue sleepModeStored = Values.storedValue(UserPreferenceStore.INSTANCE, sleepModeKey,
+                ConfigValue quietModeEnabled = SettingsValues.configFlag("enabled", "ig_quiet_mode", 36313381551999686L, true);
+                StoreKey sleepModeKey = SettingsValues.keyOfUserPreference(UserPreferenceKey.IS_SLEEP_MODE_ENABLED);
+                StoredValue sleepModeStored = SettingsValues.storedValue(UserPreferenceStore.INSTANCE, sleepModeKey,
                         "is_sleep_mode_enabled");
                 TypeToken booleanType = TypeTokens.of(Boolean.class);
                 // Either the quiet mode flag or the stored sleep-mode preference enables the row.
@@ -886,75 +886,75 @@ public final class SettingsSectionsProvider extends LambdaBase implements ZeroAr
                 Value quietModeLabel = MoreValues.text(2131978041);
                 // With quiet_mode_settings_enabled on, the row opens the SLEEP_MODE section built
                 // in kind 2; otherwise it uses the native fallback.
-                IfValue quietModeDestination = MoreValues.ifThenElseNative(Values.configFlag(
+                IfValue quietModeDestination = MoreValues.ifThenElseNative(SettingsValues.configFlag(
                         "quiet_mode_settings_enabled", "ig_settings_2", 2342157640601964962L, true),
-                        Values.sectionDestination(SettingSection.SLEEP_MODE), NativeDestination.QUIET_MODE_FALLBACK);
+                        SettingsValues.sectionDestination(SettingSection.SLEEP_MODE), NativeDestination.QUIET_MODE_FALLBACK);
                 rows[6] = CollectionHelpers.pairOf(quietModeRow, new RowSpec(quietModeRow, quietModeCondition,
                         quietModeLabel, null, null, null, quietModeDestination, null, null, null, false));
                 SettingRow requestVerificationRow = SettingRow.REQUEST_VERIFICATION;
                 // The row condition is the negation of the server's is_verified value.
-                NotValue notVerified = Values.not(Values.serverValue("is_verified", TypeTokens.of(Boolean.class)));
+                NotValue notVerified = SettingsValues.not(SettingsValues.serverValue("is_verified", TypeTokens.of(Boolean.class)));
                 Value requestVerificationLabel = MoreValues.text(2131978029);
-                BloksNavigationRowDestinationValue requestVerificationDestination = Values.bloksDestination(
-                        MoreValues.text(2131978028), Values.literal(enabled), null,
+                BloksNavigationRowDestinationValue requestVerificationDestination = SettingsValues.bloksDestination(
+                        MoreValues.text(2131978028), SettingsValues.literal(enabled), null,
                         "com.bloks.www.blue_badge.request_verification.controller");
                 rows[7] = CollectionHelpers.pairOf(requestVerificationRow, new RowSpec(requestVerificationRow,
                         notVerified, requestVerificationLabel, null, null, null, requestVerificationDestination, null,
                         null, null, false));
                 SettingRow scheduledContentRow = SettingRow.SCHEDULED_CONTENT;
                 AndValue[] schedulingConditions = new AndValue[2];
-                OrValue isProfessionalAccount = Values.or(new EqualsValue[]{
+                OrValue isProfessionalAccount = SettingsValues.or(new EqualsValue[]{
                         MoreValues.serverEquals("business", "get_account_type"),
-                        Values.equalsLiteral(Values.serverValueOf(String.class, "get_account_type"), "media_creator")});
-                ConfigValue contentSchedulingEnabled = Values.configFlag("is_enabled",
+                        SettingsValues.equalsLiteral(SettingsValues.serverValueOf(String.class, "get_account_type"), "media_creator")});
+                ConfigValue contentSchedulingEnabled = SettingsValues.configFlag("is_enabled",
                         "ig_smb_android_content_scheduling_launcher", 36313304242588230L, true);
-                ConfigValue transparencyEntrypointEnabled = Values.configFlag("is_entrypoint_enabled",
+                ConfigValue transparencyEntrypointEnabled = SettingsValues.configFlag("is_entrypoint_enabled",
                         "ig_account_transparency", 36329758262322077L, true);
                 // First way to reach scheduled content: the scheduling flag, the overridden
                 // transparency entrypoint, and a business or media_creator account, all together.
                 schedulingConditions[0] = MoreValues.allOf(contentSchedulingEnabled,
-                        MoreValues.configOverride(ConfigParams.param("override_pro_creator_tools_entrypoint",
+                        MoreValues.configOverride(SettingsConfigParams.param("override_pro_creator_tools_entrypoint",
                         "ig_account_transparency", 36329758262387614L), transparencyEntrypointEnabled),
                         isProfessionalAccount);
-                ServerValue isCxUser = Values.serverValue("get_is_cx_user", TypeTokens.of(Boolean.class));
-                AndValue cxScheduling = MoreValues.configAnd(ConfigParams.param("is_enabled_android",
+                ServerValue isCxUser = SettingsValues.serverValue("get_is_cx_user", TypeTokens.of(Boolean.class));
+                AndValue cxScheduling = MoreValues.configAnd(SettingsConfigParams.param("is_enabled_android",
                         "ig_scheduled_posts_for_cx", 36328856319189315L), isCxUser);
                 // Second way: the raw entrypoint param without the override, the CX scheduling
                 // param and the server's get_is_cx_user. Either way is enough.
-                schedulingConditions[1] = MoreValues.configAnd(ConfigParams.param("is_entrypoint_enabled",
+                schedulingConditions[1] = MoreValues.configAnd(SettingsConfigParams.param("is_entrypoint_enabled",
                         "ig_account_transparency", 36329758262322077L), cxScheduling);
-                OrValue scheduledContentCondition = Values.or(schedulingConditions);
+                OrValue scheduledContentCondition = SettingsValues.or(schedulingConditions);
                 Value scheduledContentLabel = MoreValues.text(2131978030);
-                Value scheduledContentDestination = Values.nativeDestination(
+                Value scheduledContentDestination = SettingsValues.nativeDestination(
                         NativeDestination.SCHEDULED_CONTENT_ENTRY);
                 rows[8] = CollectionHelpers.pairOf(scheduledContentRow, new RowSpec(scheduledContentRow,
                         scheduledContentCondition, scheduledContentLabel, null, null, null,
                         scheduledContentDestination, null, null, null, false));
                 SettingRow sensitiveContentRow = SettingRow.SENSITIVE_CONTENT;
-                Value sensitiveContentCondition = Values.literal(enabled);
-                IfValue sensitiveContentLabel = MoreValues.ifThenElseText(Values.serverValue("cannes_is_eligible",
+                Value sensitiveContentCondition = SettingsValues.literal(enabled);
+                IfValue sensitiveContentLabel = MoreValues.ifThenElseText(SettingsValues.serverValue("cannes_is_eligible",
                         TypeTokens.of(Boolean.class)), MoreValues.text(2131978032), 2131978031);
-                Value sensitiveContentDestination = Values.sectionDestination(SettingSection.SENSITIVE_CONTENT);
+                Value sensitiveContentDestination = SettingsValues.sectionDestination(SettingSection.SENSITIVE_CONTENT);
                 rows[9] = CollectionHelpers.pairOf(sensitiveContentRow, new RowSpec(sensitiveContentRow,
                         sensitiveContentCondition, sensitiveContentLabel, null, null, null,
                         sensitiveContentDestination, null, null, null, false));
                 SettingRow websitePermissionsRow = SettingRow.WEBSITE_PERMISSIONS;
-                ConfigValue spotifyLinkingEnabled = Values.configFlag("spotify_linking_enabled",
+                ConfigValue spotifyLinkingEnabled = SettingsValues.configFlag("spotify_linking_enabled",
                         "ig_android_notes_spotify_settings_improvements", 36330514176632153L, true);
                 Value websitePermissionsLabel = MoreValues.text(2131978035);
                 // The title changes when any of the four ws1 flags is on; these flags pass false
                 // as their last argument. The row condition itself is the Spotify linking flag,
                 // not these.
-                BloksNavigationRowDestinationValue websitePermissionsDestination = Values.bloksDestination(
-                        MoreValues.ifThenElseText(MoreValues.either(Values.configFlag("ig_android_ws1_save_only",
+                BloksNavigationRowDestinationValue websitePermissionsDestination = SettingsValues.bloksDestination(
+                        MoreValues.ifThenElseText(MoreValues.either(SettingsValues.configFlag("ig_android_ws1_save_only",
                         "ig_audio_spotify_2024", 36317878382765598L, false),
-                        MoreValues.anyOf(Values.configFlag("ig_android_ws1_save_and_listen", "ig_audio_spotify_2024",
+                        MoreValues.anyOf(SettingsValues.configFlag("ig_android_ws1_save_and_listen", "ig_audio_spotify_2024",
                         36317878382831135L, false),
-                        new ConfigValue[]{Values.configFlag("ig_ios_ws1_save_and_listen", "ig_audio_spotify_2024",
+                        new ConfigValue[]{SettingsValues.configFlag("ig_ios_ws1_save_and_listen", "ig_audio_spotify_2024",
                         36317878382962209L, false),
-                        Values.configFlag("ig_ios_ws1_save_only", "ig_audio_spotify_2024", 36317878382896672L,
+                        SettingsValues.configFlag("ig_ios_ws1_save_only", "ig_audio_spotify_2024", 36317878382896672L,
                         false)})),
-                        MoreValues.text(2131978034), 2131978033), Values.literal(enabled), null,
+                        MoreValues.text(2131978034), 2131978033), SettingsValues.literal(enabled), null,
                         "com.dalnera.portable_settings.website_permissions");
                 rows[10] = CollectionHelpers.pairOf(websitePermissionsRow, new RowSpec(websitePermissionsRow,
                         spotifyLinkingEnabled, websitePermissionsLabel, null, null, null,
@@ -964,7 +964,7 @@ public final class SettingsSectionsProvider extends LambdaBase implements ZeroAr
                 // equalsLiteral.
                 EqualsValue isPersonalAccount = MoreValues.serverEquals("personal", "get_account_type");
                 Value personalAccountLabel = MoreValues.text(2131978042);
-                Value personalAccountDestination = Values.nativeDestination(NativeDestination.PERSONAL_ACCOUNT_ENTRY);
+                Value personalAccountDestination = SettingsValues.nativeDestination(NativeDestination.PERSONAL_ACCOUNT_ENTRY);
                 rows[11] = CollectionHelpers.pairOf(personalAccountRow, new RowSpec(personalAccountRow,
                         isPersonalAccount, personalAccountLabel, null, null, null, personalAccountDestination, null,
                         null, null, false));

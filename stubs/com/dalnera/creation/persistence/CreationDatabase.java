@@ -2,6 +2,7 @@
 package com.dalnera.creation.persistence;
 
 public interface CreationDatabase {
+    public static final java.lang.Object DATABASE_SPEC = null;
     public static final app.dispatch.CreationDatabaseKey KEY = null;
     public static final java.lang.Object Companion = null;
     default java.lang.Object getDatabase() { return null; }

@@ -21,4 +21,9 @@ public class MediaCache {
     public com.dalnera.feed.media.Media cacheMedia(com.dalnera.feed.media.Media a0) { return null; }
     public com.dalnera.feed.media.Media getMedia(com.dalnera.feed.media.Media a0) { return null; }
     public com.dalnera.feed.media.Media A03(java.lang.String a0) { return null; }
+    public static com.dalnera.feed.media.MediaCache.F_Companion Companion;
+    public static class F_Companion {
+        public F_Companion() {}
+        public com.dalnera.feed.media.Media fetchMedia(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.String a2) { return null; }
+    }
 }

@@ -67,10 +67,10 @@ public class MediaExtKt {
     public static <T> T getMusicTrack(com.dalnera.feed.media.Media a0) { return null; }
     public static com.dalnera.common.typedurl.ImageUrl getImageUrl(com.dalnera.feed.media.Media a0) { return null; }
     public static app.dispatch.ReelActionHolder getReelActionHolder(com.dalnera.feed.media.Media a0) { return null; }
+    public static java.lang.String normalizeMediaId(java.lang.String a0) { return null; }
     public static app.dispatch.CommentData getCommentData(com.dalnera.feed.media.Media a0) { return null; }
     public static java.lang.Object getAudience(com.dalnera.feed.media.Media a0) { return null; }
     public static void A2B(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1, com.dalnera.feed.media.Media a2, boolean a3) {}
-    public static java.lang.String normalizeMediaId(java.lang.String a0) { return null; }
     public static java.lang.Object getCtaMetadata(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static com.dalnera.user.model.User getMediaUser(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String getImageUri(android.content.Context a0, com.dalnera.feed.media.Media a1) { return null; }

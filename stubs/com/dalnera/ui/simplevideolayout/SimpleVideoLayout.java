@@ -1,8 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.ui.simplevideolayout;
 
-public class SimpleVideoLayout {
-    public SimpleVideoLayout(android.content.Context a0, java.lang.Object a1, int a2) {}
-    public SimpleVideoLayout() {}
-    public void setLayoutParams(java.lang.Object a0) {}
+public class SimpleVideoLayout extends android.view.View {
+    public SimpleVideoLayout(android.content.Context a0, java.lang.Object a1, int a2) { super((android.content.Context) null); }
+    public SimpleVideoLayout() { super((android.content.Context) null); }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.barcelona.replyapprovals.data;
 
-public class ReplyApprovalsRepository {
+public class ReplyApprovalsRepository extends app.dispatch.PermalinkHolder.F_replyApprovalsRepository {
     public com.dalnera.common.session.UserSession userSession;
     public java.lang.Object resolveContext;
     public java.lang.Object replies;

@@ -2,8 +2,14 @@
 package com.dalnera.creation.genai.aiedit.data;
 
 public class AiEditEraserRepository {
+    public com.dalnera.creation.genai.aiedit.data.AiEditEraserRepository.F_pointFlow pointFlow;
+    public app.dispatch.RepositoryScope scope;
     public android.app.Application application;
     public com.dalnera.common.session.UserSession userSession;
     public com.dalnera.common.session.UserSession session;
     public AiEditEraserRepository() {}
+    public static class F_pointFlow {
+        public F_pointFlow() {}
+        public void update(app.dispatch.PointUpdate a0, boolean a1, boolean a2) {}
+    }
 }

@@ -70,4 +70,18 @@ public class ContextualBackgroundViewModel {
         public F_sourceFlow() {}
         public java.lang.Object getValue() { return null; }
     }
+    public java.lang.Object items;
+    public com.dalnera.creation.genai.contextualbackground.domain.ContextualBackgroundViewModel.F_selectedOption selectedOption;
+    public app.dispatch.MutableStateHolder resultFlow;
+    public com.dalnera.creation.genai.contextualbackground.domain.ContextualBackgroundViewModel.F_stateFlow stateFlow;
+    public java.lang.String promptId;
+    public com.dalnera.common.gallery.Medium medium;
+    public static class F_selectedOption {
+        public F_selectedOption() {}
+        public void setValue(app.dispatch.BackgroundOption a0) {}
+    }
+    public static class F_stateFlow {
+        public F_stateFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -3,6 +3,7 @@ package com.dalnera.direct.inbox.notes.ui;
 
 public class NoteAvatarView {
     public com.dalnera.reels.ui.views.reelavatar.view.ReelAvatarWithBadgeView reelAvatar;
+    public com.dalnera.direct.inbox.notes.ui.NoteBubbleView bubbleView;
     public NoteAvatarView() {}
     public com.dalnera.direct.inbox.notes.ui.NoteBubbleView getNoteBubbleView() { return null; }
     public void setSession(com.dalnera.common.session.UserSession a0) {}

@@ -2,6 +2,7 @@
 package com.dalnera.creation.capture.quickcapture.sundial.store;
 
 public class ClipsAudioStore {
+    public static app.dispatch.VolumeSetting DEFAULT_VOLUME;
     public app.dispatch.StateValue volume;
     public app.dispatch.StateValue playbackState;
     public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore.F_volumeSettings volumeSettings;

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AdDispatchHolder {
+    public app.dispatch.AdConfig config;
+    public android.content.Context context;
+    public app.dispatch.FeedItemSource feedItemSource;
+    public AdDispatchHolder() {}
+}

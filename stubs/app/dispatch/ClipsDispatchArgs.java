@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClipsDispatchArgs {
+    public android.content.Context context;
+    public java.lang.String mediaId;
+    public boolean isActive;
+    public ClipsDispatchArgs() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ContentPreferenceKey {
+    public static app.dispatch.ContentPreferenceKey SENSITIVE_CONTENT_CONTROL_V2;
+    public ContentPreferenceKey() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LinkedMediaNameState {
+    public java.lang.String initialName;
+    public LinkedMediaNameState(java.lang.String a0, java.lang.String a1) {}
+    public LinkedMediaNameState() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PublishScreenEntryPoint {
+    public static app.dispatch.PublishScreenEntryPoint AI_ERASER;
+    public static app.dispatch.PublishScreenEntryPoint AI_EDIT;
+    public static app.dispatch.PublishScreenEntryPoint AI_CONTEXTUAL_BACKGROUND;
+    public PublishScreenEntryPoint() {}
+}

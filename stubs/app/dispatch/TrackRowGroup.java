@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TrackRowGroup {
+    public TrackRowGroup() {}
+    public static java.util.Iterator iteratorOf(app.dispatch.TrackRowGroup a0) { return null; }
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class VideoPlayerHolder {
+    public app.dispatch.VideoPlayerHolder.F_fragment fragment;
+    public app.dispatch.VideoPlayer player;
+    public VideoPlayerHolder() {}
+    public static class F_fragment {
+        public android.view.View mView;
+        public F_fragment() {}
+        public android.content.Context getContext() { return null; }
+    }
+}
