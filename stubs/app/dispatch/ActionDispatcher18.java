@@ -9,6 +9,7 @@ public class ActionDispatcher18 extends app.dispatch.ComponentContext {
     public android.content.Context appContext;
     public app.dispatch.ActionDispatcher18.F_configHolder configHolder;
     public app.dispatch.ComponentScope componentScope;
+    public app.dispatch.ActionDispatcher18.F_settings settings;
     public android.content.Context A0B;
     public app.dispatch.TextStyle A0E;
     public android.content.Context baseContext;
@@ -31,6 +32,14 @@ public class ActionDispatcher18 extends app.dispatch.ComponentContext {
     public static class F_configHolder {
         public app.dispatch.FeatureFlags3 config;
         public F_configHolder() {}
+    }
+    public static class F_settings {
+        public app.dispatch.ActionDispatcher18.F_settings.F_display display;
+        public F_settings() {}
+        public static class F_display {
+            public java.lang.Object trackingEnabled;
+            public F_display() {}
+        }
     }
     public static class F_environment {
         public app.dispatch.Config5Flags flags;

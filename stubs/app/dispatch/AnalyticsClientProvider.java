@@ -38,4 +38,5 @@ public class AnalyticsClientProvider {
     public static app.dispatch.AnalyticsLogger3 getLogger(java.lang.Object a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static void logModule(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1) {}
     public static app.dispatch.AnalyticsClientProvider.R_forSession forSession(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static <T> T get(app.dispatch.AdSurfaceConfig a0, com.dalnera.common.session.UserSession a1) { return null; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class CarrierStorageEntry {
+public class CarrierStorageEntry implements app.dispatch.DeviceSettings {
     public app.dispatch.PrefsStore prefs;
     public CarrierStorageEntry() {}
 }

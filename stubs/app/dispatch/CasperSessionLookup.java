@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class CasperSessionLookup {
     public CasperSessionLookup() {}
+    public static app.dispatch.CasperSession getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.CasperSession lookup(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ClassKeys {
     public ClassKeys() {}
-    public static <T> T keyOf(java.lang.Class<app.dispatch.VolumeKey> a0) { return null; }
+    public static java.lang.Object keyOf(java.lang.Class<app.dispatch.VolumeKey> a0) { return null; }
 }

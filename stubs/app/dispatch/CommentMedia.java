@@ -5,4 +5,5 @@ public class CommentMedia {
     public java.lang.String mediaId;
     public java.lang.Object author;
     public CommentMedia() {}
+    public <T> T getKey() { return null; }
 }

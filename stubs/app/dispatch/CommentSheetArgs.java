@@ -2,6 +2,13 @@
 package app.dispatch;
 
 public class CommentSheetArgs extends app.dispatch.RepositoryConfig {
+    public java.lang.String mediaId;
+    public boolean isReels;
+    public boolean likesEnabled;
+    public java.lang.Number carouselIndex;
+    public boolean isAd;
+    public boolean isSponsoredPost;
+    public java.lang.String entryPoint;
     public boolean enabled;
     public boolean postEnabled;
     public boolean composerEnabled;
@@ -10,8 +17,6 @@ public class CommentSheetArgs extends app.dispatch.RepositoryConfig {
     public boolean isPinned;
     public java.lang.String sourceTag;
     public boolean isSelfOnly;
-    public java.lang.Object mediaId;
     public java.lang.Object showHeader;
-    public java.lang.Object entryPoint;
     public CommentSheetArgs() {}
 }

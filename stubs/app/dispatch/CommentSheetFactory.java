@@ -4,6 +4,7 @@ package app.dispatch;
 public class CommentSheetFactory {
     public CommentSheetFactory() {}
     public static app.dispatch.CommentSheetManager forSession(java.lang.Object a0) { return null; }
+    public static app.dispatch.CommentSheetManager getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.CommentSheetManager get(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.CommentSheetFactory.R_create create(java.lang.Object a0) { return null; }
     public static class R_forSession {

@@ -7,6 +7,7 @@ public class ComponentBuilder implements app.dispatch.BackgroundStyle {
     public app.dispatch.ComponentContext componentContext;
     public java.lang.Object root;
     public app.dispatch.ComponentBuilder.F_componentScope componentScope;
+    public java.lang.Object enabled;
     public app.dispatch.ActionDispatcher18 scope;
     public java.util.List items;
     public app.dispatch.ComponentBuilder.F_primary primary;
@@ -20,6 +21,8 @@ public class ComponentBuilder implements app.dispatch.BackgroundStyle {
     public ComponentBuilder(java.lang.Object a0, java.lang.Object a1) {}
     public ComponentBuilder() {}
     public void add(java.lang.Object a0) {}
+    public void prepare() {}
+    public java.lang.Object build() { return null; }
     public void addChild(java.lang.Object a0) {}
     public app.dispatch.ComponentBuilder.R_colorResolver colorResolver() { return null; }
     public void addNode(java.lang.Object a0) {}

@@ -34,6 +34,7 @@ public interface ComponentFactory {
     static app.dispatch.Component createRow(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2) { return null; }
     static app.dispatch.Component createCenteredRow(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2) { return null; }
     static app.dispatch.Component create(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2) { return null; }
+    static app.dispatch.ComponentBuilder create(java.lang.Object a0) { return null; }
     static <T> T createJustifiedColumn(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2, app.dispatch.JustifyContent a3) { return null; }
     static app.dispatch.Component createAlignedRow(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2, java.lang.Object a3, java.lang.Object a4) { return null; }
     static java.lang.Object createEmpty(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentStyle a1) { return null; }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ComposerArgs {
+    public app.dispatch.ThreadKey threadKey;
+    public app.dispatch.ThreadMeta threadMeta;
+    public com.dalnera.common.session.UserSession session;
     public java.lang.Integer limit;
     public ComposerArgs() {}
 }

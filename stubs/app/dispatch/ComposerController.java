@@ -15,6 +15,7 @@ public class ComposerController {
     public app.dispatch.ComposerController.F_progressController progressController;
     public app.dispatch.ComposerController.F_bottomBar bottomBar;
     public app.dispatch.ComposerController.F_mediaController mediaController;
+    public ComposerController(java.lang.Object a0) {}
     public ComposerController() {}
     public void setTarget(java.lang.Object a0) {}
     public static class F_eventLogger {

@@ -2,6 +2,12 @@
 package app.dispatch;
 
 public class ComposerDependencies {
+    public app.dispatch.AdSurfaceConfig module;
+    public com.dalnera.common.session.UserSession userSession;
+    public java.lang.Object analyticsClient;
+    public java.lang.String sessionId;
+    public app.dispatch.DefaultValueFactory primaryValueFactory;
+    public app.dispatch.DefaultValueFactory secondaryValueFactory;
     public app.dispatch.ComposerEnvironment environment;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.RequestContext requestContext;

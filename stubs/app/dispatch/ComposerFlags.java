@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ComposerFlags {
+    public boolean isEnabled;
+    public boolean isVisible;
     public ComposerFlags() {}
     public static boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isSupported(com.dalnera.common.session.UserSession a0) { return false; }

@@ -7,11 +7,11 @@ public class ConfigKey {
     public static app.dispatch.ConfigKey DEFAULT;
     public static java.lang.Object ADS_ENABLED;
     public static java.lang.Object PIVOT_CONFIG;
-    public static java.lang.Object defaultKey;
     public static app.dispatch.ConfigKey STANDARD;
     public static java.lang.Object CLIPS_AUTOPLAY_ENABLED;
     public static app.dispatch.ConfigKey KEY;
     public static java.lang.Object DEFAULT_OPTIONS;
+    public static java.lang.Object defaultKey;
     public static java.lang.Object CURRENCY_ENABLED;
     public static java.lang.Object SHARE_FLAG;
     public static java.lang.Object FEATURE_SPLIT;

@@ -12,5 +12,6 @@ public class ConfigStore {
     public java.io.File resolveDir(java.lang.Object a0, app.dispatch.CacheKey3 a1, app.dispatch.CachePolicy2 a2) { return null; }
     public static <T> T exposureConfigContext(app.dispatch.ConfigSource a0) { return null; }
     public static app.dispatch.ConfigContext configContext(app.dispatch.ConfigSource a0) { return null; }
+    public java.io.File resolveDirectory(java.lang.Object a0, com.dalnera.common.session.UserSession a1) { return null; }
     public java.lang.Object resolve(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface DeepLinkInfo {
+    public static final java.lang.String path = null;
 }

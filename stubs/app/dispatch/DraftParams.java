@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class DraftParams {
+    public app.dispatch.AdSurfaceConfig module;
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.CommentSheetArgs sheetArgs;
+    public java.lang.Object analyticsClient;
     public DraftParams() {}
 }

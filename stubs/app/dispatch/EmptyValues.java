@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class EmptyValues {
+    public static app.dispatch.EmptyValue EMPTY;
     public static java.lang.Object INSTANCE;
     public EmptyValues() {}
     public static <T> T create() { return null; }

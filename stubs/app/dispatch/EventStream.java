@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class EventStream {
+    public com.dalnera.common.session.UserSession session;
+    public java.util.Set listeners;
     public app.dispatch.EventStream map(java.lang.Object mapper) { return null; }
     public app.dispatch.EventStream filter(java.lang.Object predicate) { return null; }
     public app.dispatch.EventStream transform(java.lang.Object transformer) { return null; }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class FeatureChecker {
     public java.lang.Object enabled;
+    public FeatureChecker(com.dalnera.common.session.UserSession a0) {}
     public FeatureChecker() {}
     public static app.dispatch.AdPivotLogger getLogger(app.dispatch.ActionSource a0) { return null; }
     public static <T> T isEnabled(java.lang.String a0, boolean a1, boolean a2) { return null; }

@@ -10,6 +10,7 @@ public class FeatureGate3 {
     }
     public static class F_INSTANCE {
         public F_INSTANCE() {}
+        public boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }
         public java.lang.Object evaluate(com.dalnera.common.session.UserSession a0) { return null; }
         public boolean isBlocked(com.dalnera.common.session.UserSession a0) { return false; }
     }

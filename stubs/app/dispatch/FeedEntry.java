@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FeedEntry {
+    public java.lang.Object item;
     public app.dispatch.ItemMetrics metrics;
     public java.lang.Object mediaId;
     public FeedEntry() {}

@@ -2,12 +2,18 @@
 package app.dispatch;
 
 public class FeedState implements app.dispatch.FeedStore.F_state {
+    public app.dispatch.FeedIndex pagination;
+    public java.util.List rawItems;
+    public app.dispatch.FeedState.F_visibleIds visibleIds;
+    public app.dispatch.FeedState.F_allIds allIds;
+    public java.util.List sections;
     public java.util.List items;
     public app.dispatch.CategoryHolder2 extraItems;
     public app.dispatch.PagingInfo paging;
     public app.dispatch.FeedClock clock;
     public java.util.Map cache;
     public FeedState() {}
+    public java.util.List items() { return null; }
     public static app.dispatch.FeedState.R_resolve resolve(app.dispatch.FeedDependencies a0) { return null; }
     public static app.dispatch.FeedState.R_of of(app.dispatch.FeedDependencies a0) { return null; }
     public java.util.Deque getItems() { return null; }
@@ -27,5 +33,13 @@ public class FeedState implements app.dispatch.FeedStore.F_state {
         public app.dispatch.ThreadsBinderState binderState;
         public R_of() {}
         public app.dispatch.InstagramMainFeedFragment getMainFeed() { return null; }
+    }
+    public static class F_visibleIds {
+        public F_visibleIds() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_allIds {
+        public F_allIds() {}
+        public java.lang.Object getValue() { return null; }
     }
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class FloatHelpers {
     public FloatHelpers() {}
-    public static float toFloat(java.lang.Object a0) { return 0f; }
+    public static int toFloat(java.lang.Object a0) { return 0; }
     public static void setProgress(app.dispatch.ProgressState a0, float a1) {}
 }

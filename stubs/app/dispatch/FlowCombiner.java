@@ -8,4 +8,6 @@ public class FlowCombiner {
     public static java.lang.Object combine(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.FlowCollector3 a3, app.dispatch.Flow2[] a4) { return null; }
     public static <T> T combine(app.dispatch.FriendMapCombiner a0, app.dispatch.MutableState a1, app.dispatch.MutableState a2) { return null; }
     public static <T> T combineThree(com.dalnera.friendmap.data.repository.FriendMapRepository$friendMapUiReadyFlow$1 a0, app.dispatch.MutableState a1, app.dispatch.MutableState a2, app.dispatch.MutableState a3) { return null; }
+    public static app.dispatch.CombinedFlow combineTwo(app.dispatch.UiStateCombiner a0, app.dispatch.HandlerResult a1, app.dispatch.StateStore a2) { return null; }
+    public static app.dispatch.FlowCollectorWrapper combineFour(app.dispatch.HeaderCombiner a0, app.dispatch.HandlerResult a1, app.dispatch.CommentStateFlow a2, app.dispatch.CommentStateFlow a3, app.dispatch.StateStore a4) { return null; }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class FlowStateFactory {
     public FlowStateFactory() {}
     public static java.lang.Object create(java.lang.Object a0, app.dispatch.RequestFlow a1, java.lang.Object a2, int a3) { return null; }
+    public static <T> T toState(java.lang.Object a0, app.dispatch.ComposeResult a1, java.lang.Object a2, app.dispatch.SharingPolicy a3) { return null; }
     public static java.lang.Object create(int a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class HolderFactory {
+    public HolderFactory(com.dalnera.common.session.UserSession a0, int a1) {}
     public HolderFactory() {}
     public static app.dispatch.CallbackArgs createHolder() { return null; }
     public static java.lang.Object create(java.lang.Object a0) { return null; }

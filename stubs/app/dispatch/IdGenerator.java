@@ -6,10 +6,14 @@ public class IdGenerator {
     public IdGenerator() {}
     public static java.lang.String newId() { return null; }
     public static app.dispatch.IdGenerator.R_get get() { return null; }
+    public static app.dispatch.IdGenerator.R_generate generate() { return null; }
     public static java.lang.String generateId() { return null; }
     public static java.lang.String next() { return null; }
     public static java.lang.String nextId() { return null; }
     public static class R_get {
         public R_get() {}
+    }
+    public static class R_generate {
+        public R_generate() {}
     }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class Key2 {
     public Key2() {}
+    public java.lang.Object get(int a0) { return null; }
 }

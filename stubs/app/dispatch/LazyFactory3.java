@@ -34,4 +34,6 @@ public class LazyFactory3 {
     public static <T> T lazyShared(app.dispatch.ServiceFactory7 a0) { return null; }
     public LazyFactory3(app.dispatch.NoteReplyStateData a0, int a1) {}
     public static <T> T handleOf(app.dispatch.SwitchLambda7 a0) { return null; }
+    public static <T> T synchronizedLazy(java.lang.Object a0) { return null; }
+    public static <T> T unsafeLazy(app.dispatch.ViewModelInitializer a0) { return null; }
 }

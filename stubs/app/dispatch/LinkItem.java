@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class LinkItem {
     public app.dispatch.FlowState mutableFlow;
+    public java.lang.String link;
+    public com.dalnera.common.typedurl.ImageUrl imageUrl;
     public LinkItem() {}
 }

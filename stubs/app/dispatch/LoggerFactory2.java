@@ -4,6 +4,6 @@ package app.dispatch;
 public class LoggerFactory2 {
     public LoggerFactory2() {}
     public static app.dispatch.LoggerHandle getDefault() { return null; }
+    public static <T> T get() { return null; }
     public static <T> T create() { return null; }
-    public static app.dispatch.Logger get() { return null; }
 }

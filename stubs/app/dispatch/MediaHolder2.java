@@ -5,4 +5,5 @@ public class MediaHolder2 {
     public java.lang.Object pendingMedia;
     public MediaHolder2() {}
     public void handleMedia(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
+    public MediaHolder2(java.lang.Object a0, com.dalnera.common.session.UserSession a1) {}
 }

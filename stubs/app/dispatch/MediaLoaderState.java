@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MediaLoaderState {
+    public java.lang.Object session;
     public kotlin.jvm.functions.Function1 onShow;
     public kotlin.jvm.functions.Function1 onHide;
     public MediaLoaderState() {}

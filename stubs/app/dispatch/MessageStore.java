@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class MessageStore {
     public app.dispatch.ThreadRef threadRef;
+    public MessageStore(com.dalnera.common.session.UserSession a0) {}
     public MessageStore() {}
 }

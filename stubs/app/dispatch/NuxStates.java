@@ -4,4 +4,5 @@ package app.dispatch;
 public class NuxStates {
     public static app.dispatch.NuxState CURRENT;
     public NuxStates() {}
+    public static <T> T forKey(java.lang.String a0) { return null; }
 }

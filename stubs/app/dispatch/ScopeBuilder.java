@@ -4,4 +4,6 @@ package app.dispatch;
 public class ScopeBuilder {
     public ScopeBuilder() {}
     public static app.dispatch.ExpressionScope build(app.dispatch.ContextHolder3 holder, java.lang.Object attributes) { return null; }
+    public ScopeBuilder(app.dispatch.LoggerImpl a0, java.lang.Object a1, int a2) {}
+    public <T> T build(int a0) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ScopedSession {
     public ScopedSession() {}
+    public java.lang.Object getOrCreate(java.lang.Class<app.dispatch.HandlerKey> a0, app.dispatch.KeyFactory a1) { return null; }
     public static android.content.Context contextOf(com.dalnera.common.session.UserSession a0) { return null; }
     public java.lang.Object getScoped(java.lang.Class<app.dispatch.PlayerSessionManager> a0, app.dispatch.ServiceFactory9 a1) { return null; }
 }

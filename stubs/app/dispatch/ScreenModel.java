@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ScreenModel implements app.dispatch.ScreenHandle {
+    public java.lang.String name;
     public app.dispatch.ScreenModel.F_state state;
     public app.dispatch.SessionManager sessionManager;
     public app.dispatch.EventDispatcher eventDispatcher;
@@ -29,6 +30,6 @@ public class ScreenModel implements app.dispatch.ScreenHandle {
     }
     public static class F_INSTANCE {
         public F_INSTANCE() {}
-        public java.lang.Object repositoryFor(java.lang.Object a0) { return null; }
+        public java.lang.Object repositoryFor(java.lang.String a0) { return null; }
     }
 }

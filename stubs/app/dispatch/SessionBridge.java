@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SessionBridge {
+    public SessionBridge(java.lang.Object a0, com.dalnera.common.session.UserSession a1) {}
     public SessionBridge() {}
     public static java.lang.Object get(java.lang.Object a0) { return null; }
 }

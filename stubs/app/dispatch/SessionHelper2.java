@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SessionHelper2 implements app.dispatch.Helper {
+    public SessionHelper2(com.dalnera.common.session.UserSession a0) {}
     public SessionHelper2() {}
 }

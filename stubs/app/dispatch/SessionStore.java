@@ -25,4 +25,5 @@ public class SessionStore {
     public java.lang.Object dataLazy;
     public java.lang.Object items;
     public java.lang.Object mutableItems;
+    public SessionStore(com.dalnera.common.session.UserSession a0, app.dispatch.AdSurfaceConfig a1) {}
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class SettingsCallback {
-    public SettingsCallback(app.dispatch.SettingsFragment a0) {}
+    public SettingsCallback(java.lang.Object a0) {}
     public SettingsCallback() {}
     public void onText(java.lang.String a0) {}
     public void onFlag(boolean a0) {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SettingsSource {
+    public static app.dispatch.SettingsSource instance;
     public SettingsSource() {}
     public java.lang.String getName() { return null; }
     public boolean isEnabled() { return false; }

@@ -13,4 +13,6 @@ public class SignalsKey {
     public static java.lang.Object VIDEO_SUMMARIZER;
     public static java.lang.Object NDX;
     public static java.lang.Object IG_SIGNALS_CLIPS;
+    public static java.lang.Object DIRECT_V2;
+    public static java.lang.Object HIDDEN_LIVE_VIDEO;
 }

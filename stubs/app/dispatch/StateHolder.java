@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class StateHolder extends app.dispatch.ValueState implements app.dispatch.AtomicStateFlow, app.dispatch.StateCell {
+public class StateHolder extends app.dispatch.ValueState implements app.dispatch.CommentStateFlow, app.dispatch.AtomicStateFlow, app.dispatch.StateCell {
     public app.dispatch.StateCell stateFlow;
     public androidx.compose.runtime.MutableState state;
     public app.dispatch.StateHolder.F_viewModel viewModel;

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class StateUpdater {
     public StateUpdater(app.dispatch.MapPin a0, int a1) {}
+    public StateUpdater(int a0, java.lang.Object a1, app.dispatch.CommentComposerFactory a2) {}
     public StateUpdater(int a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.QuickSnapViewModel a3) {}
     public StateUpdater() {}
     public static void update(app.dispatch.PermissionViewModel a0, app.dispatch.TyaViewState a1, boolean a2) {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class StoreTask {
+    public StoreTask(com.dalnera.common.session.UserSession a0, int a1) {}
     public StoreTask(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public StoreTask() {}
 }

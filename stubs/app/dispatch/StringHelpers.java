@@ -29,4 +29,5 @@ public class StringHelpers {
     public static java.lang.Number toLongOrNull(java.lang.String a0) { return null; }
     public static void appendCount(java.lang.String a0, java.lang.StringBuilder a1, java.util.ArrayList a2) {}
     public static void append(java.lang.Object a0, java.lang.StringBuilder a1) {}
+    public static java.lang.String take(java.lang.Object a0, int a1) { return null; }
 }

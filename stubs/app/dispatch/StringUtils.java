@@ -4,7 +4,7 @@ package app.dispatch;
 public class StringUtils {
     public StringUtils() {}
     public static <T> T split(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
-    public static boolean contains(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
+    public static boolean contains(java.lang.Object a0, java.lang.Object a1, boolean a2) { return false; }
     public static int lengthOf(android.text.SpannedString a0) { return 0; }
     public static boolean containsText(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
     public static void append(java.lang.Object a0, java.lang.StringBuilder a1) {}

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class UiStateCombiner {
     public UiStateCombiner(java.lang.Object a0, java.lang.Object a1) {}
+    public UiStateCombiner(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public UiStateCombiner() {}
 }

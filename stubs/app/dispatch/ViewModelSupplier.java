@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ViewModelSupplier {
+    public ViewModelSupplier(java.lang.Object a0, int a1) {}
     public ViewModelSupplier() {}
 }

@@ -4,4 +4,8 @@ package app.dispatch;
 public class ViewerSettings {
     public ViewerSettings() {}
     public boolean isEligible() { return false; }
+    public static class feedSettings {
+        public feedSettings() {}
+        public static <T> T impressions(java.lang.Object a0) { return null; }
+    }
 }

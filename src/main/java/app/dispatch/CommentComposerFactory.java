@@ -18,7 +18,7 @@ import java.util.LinkedHashSet;
 import redex.$StoreFenceHelper;
 
 /**
- * Builds the comment-sheet ClipsViewModel from the public fields. Set all of them before
+ * Builds the comment-sheet CommentListSheetViewModel from the public fields. Set all of them before
  * createViewModel runs. media needs a non-null mediaId, and sourceInfo is dereferenced for its
  * name.
  */
@@ -69,7 +69,7 @@ public final class CommentComposerFactory extends ViewModelFactoryBase {
         CommentDataSource dataSource = new CommentDataSource(session);
         Preconditions.requireNotNull(session);
 
-        SessionBundle sessBundle = new SessionBundle();
+        CommentSessionBundle sessBundle = new CommentSessionBundle();
         sessBundle.module = mod;
         sessBundle.userSession = session;
         sessBundle.analyticsClient = AnalyticsClientProvider.get(mod, session);
@@ -85,7 +85,7 @@ public final class CommentComposerFactory extends ViewModelFactoryBase {
             null, dataSource, hostVal, marg, sortOrderSaver, mediaSource,
             session, null, feedSession, mod, moduleName, 1024);
 
-        EventBus4 eventBus = EventDispatcher3.getInstance(session);
+        EventBus4 eventBus = EventBus3.get(session);
         UserStatusLookup userStatus = UserStatusLookupProvider.getInstance(session);
         ShareSettings shareSettings = ShareSettingsProvider.getInstance(session);
         String srcModuleStr = src.name;
@@ -168,7 +168,7 @@ public final class CommentComposerFactory extends ViewModelFactoryBase {
         // This is the same instance as sessionStore, so the realtime params, the holder and the
         // view model all share one store.
         SessionStore secondStore = sessionStore;
-        SessionHolder11 sessHolder = new SessionHolder11(session, secondStore);
+        CommentSessionHolder sessHolder = new CommentSessionHolder(session, secondStore);
 
         RealtimeParams rtParams = new RealtimeParams();
         rtParams.userSession = session;
@@ -179,7 +179,7 @@ public final class CommentComposerFactory extends ViewModelFactoryBase {
 
         $StoreFenceHelper.DUMMY_VOLATILE = 0;
         boolean showLikes = marg.likesEnabled;
-        ActionRunner actionRunner = new ActionRunner();
+        CommentActionRunner actionRunner = new CommentActionRunner();
         actionRunner.listRepository = listRepo;
         actionRunner.userSession = session;
         actionRunner.likesEnabled = showLikes;
@@ -207,7 +207,7 @@ public final class CommentComposerFactory extends ViewModelFactoryBase {
 
         BottomSheetController2 sheetActionCb = this.parent;
         Preconditions.checkParameterNotNull(eventBus, 9);
-        ClipsViewModel viewModel = new ClipsViewModel();
+        CommentListSheetViewModel viewModel = new CommentListSheetViewModel();
         viewModel.userSession = session;
         viewModel.sheetArgs = marg;
         viewModel.commentSection = commentSection;
@@ -259,7 +259,7 @@ public final class CommentComposerFactory extends ViewModelFactoryBase {
         HandlerResult sinkA = new HandlerResult(null, handleA);
         viewModel.targetState = sinkA;
 
-        StateStore handleB = OptionalValue2.create(InitialSheetMode.INSTANCE);
+        StateStore handleB = (StateStore) OptionalValue2.create(InitialSheetMode.INSTANCE);
         viewModel.sheetModeStore = handleB;
         HandlerResult sinkB = new HandlerResult(null, handleB);
         viewModel.sheetMode = sinkB;
@@ -275,13 +275,13 @@ public final class CommentComposerFactory extends ViewModelFactoryBase {
         HandlerResult sinkD = new HandlerResult(null, handleD);
         viewModel.hashtags = sinkD;
 
-        Integer zeroCount = Constants2.DEFAULT_MODE;
+        Integer zeroCount = (Integer) Constants2.DEFAULT_MODE;
         EventPayload2 handleE = new EventPayload2(zeroCount, 0, 1);
         viewModel.eventChannel = handleE;
         DefaultStateStore sinkE = new DefaultStateStore(null, handleE);
         viewModel.events = sinkE;
 
-        StateStore handleF = OptionalValue2.create(InitialScrollState.INSTANCE);
+        StateStore handleF = (StateStore) OptionalValue2.create(InitialScrollState.INSTANCE);
         viewModel.scrollStateStore = handleF;
 
         StateStore handleG = new StateStore(false);
@@ -299,13 +299,13 @@ public final class CommentComposerFactory extends ViewModelFactoryBase {
         HandlerResult sinkI = new HandlerResult(null, handleI);
         viewModel.expanded = sinkI;
 
-        ValueFlow f0 = listRepo.commentListState;
-        ValueFlow f1 = mediaSource.mediaState;
-        ValueFlow f2 = listRepo.headerCommentsState;
-        ValueFlow f3 = listRepo.paginationState;
-        ValueFlow f4 = listRepo.loadState;
-        ValueFlow f6 = listRepo.filterState;
-        ValueFlow f8 = listRepo.pinnedCommentsState;
+        CommentStateFlow f0 = listRepo.commentListState;
+        CommentStateFlow f1 = mediaSource.mediaState;
+        CommentStateFlow f2 = listRepo.headerCommentsState;
+        CommentStateFlow f3 = listRepo.paginationState;
+        CommentStateFlow f4 = listRepo.loadState;
+        CommentStateFlow f6 = listRepo.filterState;
+        CommentStateFlow f8 = listRepo.pinnedCommentsState;
 
         upstream[0] = f0;
         upstream[1] = f1;
@@ -336,7 +336,7 @@ public final class CommentComposerFactory extends ViewModelFactoryBase {
         ComposerTargetState targetState = (ComposerTargetState) sinkA.getValue();
         CommentSectionData pinnedData = (CommentSectionData) f8.getValue();
         MentionData mentionData = (MentionData) handleC.getValue();
-        HandlerResult uiState = FlowStateFactory.toState(ClipsViewModel.buildUiState(paginationData, headerData,
+        HandlerResult uiState = FlowStateFactory.toState(CommentListSheetViewModel.buildUiState(paginationData, headerData,
                 pinnedData, loadData, targetState, (HashtagData) handleD.getValue(), sourceData, listData,
                 filterData, viewModel, mentionData, isLoading), scope, merged, sharingPolicy);
         viewModel.uiState = uiState;
@@ -352,7 +352,7 @@ public final class CommentComposerFactory extends ViewModelFactoryBase {
         ComposeResult scrollScope = ScopeProvider.scopeOf(viewModel);
         SheetUiData uiData = (SheetUiData) uiState.getValue();
         viewModel.scrollUiState = FlowStateFactory.toState(
-                ClipsViewModel.buildScrollUi((ScrollData) handleF.getValue(), uiData), scrollScope, scrollFlow,
+                CommentListSheetViewModel.buildScrollUi((ScrollData) handleF.getValue(), uiData), scrollScope, scrollFlow,
                 sharingPolicy);
         // mediaData stays null unless media is loaded and has an item at the carousel index. A
         // null index checks position 0.
@@ -366,16 +366,16 @@ public final class CommentComposerFactory extends ViewModelFactoryBase {
         }
         viewModel.mediaData = mediaData;
 
-        ValueFlow[] composerFlows = new ValueFlow[12];
-        ValueFlow textFlow = commentSource.textState;
-        ValueFlow mentionsFlow = commentSource.mentionsState;
-        ValueFlow draftFlow = commentSource.draftState;
-        ValueFlow postingFlow = commentSource.postingState;
-        ValueFlow mediaFlow = viewModel.mediaCommentSource.mediaState;
-        ValueFlow replyFlow = commentSource.replyState;
-        ValueFlow attachmentFlow = commentSource.attachmentState;
-        ValueFlow gifFlow = commentSource.gifState;
-        ValueFlow stickerFlow = commentSource.stickerState;
+        CommentStateFlow[] composerFlows = new CommentStateFlow[12];
+        CommentStateFlow textFlow = commentSource.textState;
+        CommentStateFlow mentionsFlow = commentSource.mentionsState;
+        CommentStateFlow draftFlow = commentSource.draftState;
+        CommentStateFlow postingFlow = commentSource.postingState;
+        CommentStateFlow mediaFlow = viewModel.mediaCommentSource.mediaState;
+        CommentStateFlow replyFlow = commentSource.replyState;
+        CommentStateFlow attachmentFlow = commentSource.attachmentState;
+        CommentStateFlow gifFlow = commentSource.gifState;
+        CommentStateFlow stickerFlow = commentSource.stickerState;
         composerFlows[0] = sheetUi;
         composerFlows[1] = textFlow;
         composerFlows[2] = mentionsFlow;
@@ -390,22 +390,22 @@ public final class CommentComposerFactory extends ViewModelFactoryBase {
         composerFlows[11] = stickerFlow;
         // The twelve composer sources are copied into a Flow2 array, in the same order as the
         // slots above.
-        Object[] composerInputs = CollectionUtils.toList(ArrayUtils.asIterable(composerFlows)).toArray(new Flow2[0]);
+        Object[] composerInputs = ((java.util.List) CollectionUtils.toList(ArrayUtils.asIterable(composerFlows))).toArray(new Flow2[0]);
         MergedFlow composerFlow = new MergedFlow(0, viewModel, composerInputs);
         ComposeResult composerScope = ScopeProvider.scopeOf(viewModel);
         viewModel.composerUiState = FlowStateFactory.toState(InitialComposerUi.INSTANCE, composerScope, composerFlow,
                 sharingPolicy);
-        ValueFlow refreshFlow = listRepo.refreshState;
+        CommentStateFlow refreshFlow = listRepo.refreshState;
         FlowCollectorWrapper headerFlow = FlowCombiner.combineFour(new HeaderCombiner(viewModel), sheetUi,
                 refreshFlow, f1, handleG);
         ComposeResult headerScope = ScopeProvider.scopeOf(viewModel);
         viewModel.headerUiState = FlowStateFactory.toState(InitialHeaderUi.INSTANCE, headerScope, headerFlow,
                 sharingPolicy);
 
-        StateStore toolbarStore = OptionalValue2.create(InitialToolbarState.INSTANCE);
+        StateStore toolbarStore = (StateStore) OptionalValue2.create(InitialToolbarState.INSTANCE);
         viewModel.toolbarStore = toolbarStore;
         viewModel.toolbarState = new HandlerResult(null, toolbarStore);
-        StateStore footerStore = OptionalValue2.create(InitialFooterState.INSTANCE);
+        StateStore footerStore = (StateStore) OptionalValue2.create(InitialFooterState.INSTANCE);
         viewModel.footerStore = footerStore;
         viewModel.footerState = new HandlerResult(null, footerStore);
 

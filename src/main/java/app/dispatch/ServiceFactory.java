@@ -137,7 +137,7 @@ public final class ServiceFactory extends LambdaBase implements ZeroArgFunction 
         UserSession userSession = (UserSession) factory.target;
         PresenceManagerBuilder builder = new PresenceManagerBuilder();
         builder.session = userSession;
-        ConfigHolder config = ((PresenceHolder) userSession.getScopedLazy(PresenceHolder.class, new ValueFactory(userSession, 2)).getValue()).config;
+        ConfigHolder config = ((PresenceHolder) userSession.getScopedLazy(PresenceHolder.class, new PresenceValueFactory(userSession, 2)).getValue()).config;
         builder.config = config;
         PresenceThread thread = new PresenceThread("IgPresenceDgwManagerThread");
         builder.thread = thread;
@@ -161,8 +161,8 @@ public final class ServiceFactory extends LambdaBase implements ZeroArgFunction 
         // the default branch of dispatch, which reports the current AppState.
         ServiceFactory clientIdSupplier = new ServiceFactory(builder, 69);
         ServiceFactory appStateSupplier = new ServiceFactory(builder, 70);
-        ValueFactory handlerSupplier = new ValueFactory(builder, 0);
-        ValueFactory callbackSupplier = new ValueFactory(builder, 1);
+        PresenceValueFactory handlerSupplier = new PresenceValueFactory(builder, 0);
+        PresenceValueFactory callbackSupplier = new PresenceValueFactory(builder, 1);
         // The config is checked here only after it has already been stored on the builder above.
         NullChecks.checkNotNull(config);
         PresenceManagerConfig managerConfig = new PresenceManagerConfig();
@@ -284,19 +284,19 @@ public final class ServiceFactory extends LambdaBase implements ZeroArgFunction 
                 NullChecks.checkReturnedNotNull(json);
                 return json;
             case 57:
-                CounterState counterState1 = (CounterState) factory.target;
+                KeyedCounterState counterState1 = (KeyedCounterState) factory.target;
                 // Kinds 57, 58 and 59 share the same key and differ only in which counter they
                 // look up.
                 key = counterState1.keyValue;
                 value = counterState1.primaryCount;
                 return key.get(value);
             case 58:
-                CounterState counterState2 = (CounterState) factory.target;
+                KeyedCounterState counterState2 = (KeyedCounterState) factory.target;
                 key = counterState2.keyValue;
                 value = counterState2.secondaryCount;
                 return key.get(value);
             case 59:
-                CounterState counterState3 = (CounterState) factory.target;
+                KeyedCounterState counterState3 = (KeyedCounterState) factory.target;
                 key = counterState3.keyValue;
                 value = counterState3.tertiaryCount;
                 return key.get(value);
@@ -315,7 +315,7 @@ public final class ServiceFactory extends LambdaBase implements ZeroArgFunction 
                 threadKeyHandler1.threadMeta = threadMeta;
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
                 UserSession session6 = composerArgs.session;
-                SessionHandler sessionHandler1 = new SessionHandler();
+                ThreadSessionHandler sessionHandler1 = new ThreadSessionHandler();
                 sessionHandler1.threadKey = threadKey;
                 sessionHandler1.session = session6;
                 sessionHandler1.threadMeta = threadMeta;
@@ -461,7 +461,7 @@ public final class ServiceFactory extends LambdaBase implements ZeroArgFunction 
             case 21:
                 return ((SupplierHolder) target).supplier.invoke();
             case 22:
-                UserSession session5 = (UserSession) ((SessionRef) target).sessionRef.get();
+                UserSession session5 = (UserSession) ((WeakSessionRef) target).sessionRef.get();
                 // If the reference no longer yields a session, the result is null.
                 return session5 != null ? ImpressionUtils.of(ViewerSettings.feedSettings.impressions(ContentFilter.filter(session5, "ig_impression_feed_ads_merlin"))) : null;
             case 23:
@@ -613,15 +613,15 @@ public final class ServiceFactory extends LambdaBase implements ZeroArgFunction 
             case 45:
                 return new OdmlSession(((AppEntryOdmlManager) target).session);
             case 46:
-                ScopedSession scopedSession = ((AppEntryOdmlManager) target).session;
+                UserSession scopedSession = ((AppEntryOdmlManager) target).session;
                 NullChecks.checkNotNull(scopedSession);
                 return scopedSession.getScopedLazy(SessionFlowState.class, new StoreTask(scopedSession, 56)).getValue();
             case 47:
                 return ProviderFactory.get(((AppEntryOdmlManager) target).session);
             case 48:
-                ScopedSession scopedSession2 = ((AppEntryOdmlManager) target).session;
+                UserSession scopedSession2 = ((AppEntryOdmlManager) target).session;
                 NullChecks.checkNotNull(scopedSession2);
-                return ((ProviderHolder) scopedSession2.getOrCreate(ProviderHolder.class, new HolderFactory(scopedSession2, 53))).provider.getValue();
+                return ((ScopedProviderHolder) scopedSession2.getOrCreate(ScopedProviderHolder.class, new HolderFactory(scopedSession2, 53))).provider.getValue();
             case 49:
                 return new SessionHelper2(((UserSession) target));
             case 50:
@@ -679,7 +679,7 @@ public final class ServiceFactory extends LambdaBase implements ZeroArgFunction 
                 // With no sections, the shared empty instance is returned instead of a new list.
                 return EmptyItems.INSTANCE;
             case 60:
-                ReelsSession reelsSession = ReelsSessionFactory.forSession(((UserSession) target));
+                ReelsSessionFactory.R_forSession reelsSession = ReelsSessionFactory.forSession(((UserSession) target));
                 return new SessionAdapter(reelsSession);
             case 63:
                 // The looper belongs to the handler thread stored on the scoped session under

@@ -245,7 +245,7 @@ public final class SessionLambda extends LambdaBase implements ZeroArgFunction {
                     return UnitResult.INSTANCE;
                 }
             case 14:
-                return ServiceFactory.INSTANCE.create((UserSession) this.captured);
+                return SessionServiceCreator.INSTANCE.create((UserSession) this.captured);
             case 15:
                 {
                     ConfigScope scope = (ConfigScope) this.captured;

@@ -25,6 +25,7 @@ public class MediaExtKt {
     public static com.dalnera.model.mediatype.ProductType getProductType(com.dalnera.feed.media.Media a0) { return null; }
     public static com.dalnera.feed.media.MediaExtKt.R_getLinkIdentifier getLinkIdentifier(com.dalnera.feed.media.Media a0) { return null; }
     public static <T> T getGenAiInfo(com.dalnera.feed.media.Media a0) { return null; }
+    public static java.lang.String extractMediaPk(java.lang.String a0) { return null; }
     public static com.dalnera.feed.media.Media getChildMedia(com.dalnera.feed.media.Media a0, int a1) { return null; }
     public static <T> T getAdLoggingInfo(com.dalnera.feed.media.Media a0, java.lang.Object a1) { return null; }
     public static app.dispatch.MediaAspect A0Z(com.dalnera.feed.media.Media a0) { return null; }

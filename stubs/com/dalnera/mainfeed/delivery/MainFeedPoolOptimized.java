@@ -7,4 +7,5 @@ public class MainFeedPoolOptimized {
     public java.util.concurrent.atomic.AtomicLong lastRefreshTimeMs = new java.util.concurrent.atomic.AtomicLong();
     public java.util.concurrent.atomic.AtomicBoolean isRefreshing = new java.util.concurrent.atomic.AtomicBoolean();
     public static void refresh(com.dalnera.mainfeed.delivery.MainFeedPoolOptimized a0) {}
+    public com.dalnera.common.session.UserSession session;
 }

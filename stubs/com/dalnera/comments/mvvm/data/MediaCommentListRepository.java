@@ -62,4 +62,13 @@ public class MediaCommentListRepository {
             public java.lang.Object getValue() { return null; }
         }
     }
+    public static long CACHE_TTL;
+    public app.dispatch.CommentStateFlow commentListState;
+    public app.dispatch.CommentStateFlow headerCommentsState;
+    public app.dispatch.CommentStateFlow paginationState;
+    public app.dispatch.CommentStateFlow loadState;
+    public app.dispatch.CommentStateFlow filterState;
+    public app.dispatch.CommentStateFlow pinnedCommentsState;
+    public app.dispatch.CommentStateFlow refreshState;
+    public MediaCommentListRepository(java.lang.Object a0, app.dispatch.CommentDataSource a1, app.dispatch.ScreenValue a2, app.dispatch.CommentSheetArgs a3, app.dispatch.CommentsSortOrderSaver a4, app.dispatch.MediaCommentSource a5, com.dalnera.common.session.UserSession a6, java.lang.Object a7, app.dispatch.FeedSession a8, app.dispatch.AdSurfaceConfig a9, java.lang.String a10, int a11) {}
 }

@@ -2,6 +2,7 @@
 package com.dalnera.ui.widget.textview;
 
 public class IgTextLayoutView {
+    public java.lang.Object textLayout;
     public java.lang.Object layoutConfig;
     public IgTextLayoutView() {}
     public void setTextLayout(java.lang.Object a0) {}

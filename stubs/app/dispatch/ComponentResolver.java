@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ComponentResolver {
+    public ComponentResolver() {}
+    public static <T> T resolve(app.dispatch.ActionDispatcher18 a0) { return null; }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class KeyedCounterState {
+    public app.dispatch.Key2 keyValue;
+    public int primaryCount;
+    public int secondaryCount;
+    public int tertiaryCount;
+    public KeyedCounterState() {}
+}
