@@ -209,4 +209,6 @@ public class AnalyticsDefaults {
         }
     }
     public static void initialize(app.dispatch.StateHandle a0) {}
+    public static <T> T getAnalyticsSource(java.lang.Object a0) { return null; }
+    public static void configure(int a0, app.dispatch.FlowConfigSource a1, app.dispatch.TabBarController a2, app.dispatch.Dependency a3) {}
 }

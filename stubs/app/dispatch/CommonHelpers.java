@@ -292,4 +292,5 @@ public class CommonHelpers {
         public java.util.AbstractCollection routes;
         public R_routerState() {}
     }
+    public static <T> T requireSession(java.lang.Object a0) { return null; }
 }

@@ -775,4 +775,5 @@ public class Constants2 {
         public F_FLAG() {}
         public int intValue() { return 0; }
     }
+    public static java.lang.Object SPECIAL_MODE;
 }

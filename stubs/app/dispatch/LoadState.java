@@ -20,4 +20,5 @@ public class LoadState {
     public static app.dispatch.LoadState PROGRESS;
     public static app.dispatch.LoadState NONE;
     public static app.dispatch.LoadState ERROR;
+    public static app.dispatch.LoadState UNINITIALIZED;
 }

@@ -16,4 +16,5 @@ public class SessionHelper {
     public com.dalnera.common.session.UserSession userSession;
     public static long lastRunTime(app.dispatch.RequestSession a0) { return 0L; }
     public static app.dispatch.ParseStore resolveSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public SessionHelper(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
 }

@@ -23,4 +23,12 @@ public class SessionStore {
         public R_forUser() {}
         public void setSetting(app.dispatch.BoostSettings a0, java.lang.String a1, java.lang.String a2) {}
     }
+    public java.lang.Object loadingFlag;
+    public java.lang.Object repositoryLazy;
+    public java.lang.Object cacheLazy;
+    public java.lang.Object configLazy;
+    public java.lang.Object dataLazy;
+    public java.lang.Object items;
+    public java.lang.Object mutableItems;
+    public SessionStore(com.dalnera.common.session.UserSession a0, app.dispatch.AdSurfaceConfig a1) {}
 }

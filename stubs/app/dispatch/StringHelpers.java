@@ -32,4 +32,5 @@ public class StringHelpers {
     public static java.lang.StringBuilder newBuilder() { return null; }
     public static <T> T arrayOf(java.lang.Exception a0) { return null; }
     public static <T> T appendAndBuild(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
+    public static java.lang.String take(java.lang.Object a0, int a1) { return null; }
 }
