@@ -18,6 +18,7 @@ public class AccountState {
     public boolean isEnabled() { return false; }
     public int getIntFlag(java.lang.String a0) { return 0; }
     public void setBooleanFlag(java.lang.String a0, boolean a1) {}
+    public void setBoolean(java.lang.String a0, boolean a1) {}
     public void setAutoplayEnabled(boolean a0) {}
     public void setIntFlag(java.lang.String a0, int a1) {}
     public void setStatus(int a0) {}

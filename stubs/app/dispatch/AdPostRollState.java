@@ -208,4 +208,11 @@ public class AdPostRollState {
         public F_holder() {}
     }
     public java.lang.Object surface;
+    public app.dispatch.AdPostRollState.F_pending pending;
+    public static class F_pending {
+        public F_pending() {}
+        public boolean contains(java.lang.Object a0) { return false; }
+        public void add(java.lang.Object a0) {}
+        public void remove(java.lang.Object a0) {}
+    }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class AnimatedValue {
     public AnimatedValue() {}
     public AnimatedValue(float a0) {}
+    public void update(float a0) {}
 }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class AvatarQuestsController {
+    public com.dalnera.avatars.unlockables.data.AvatarQuestsInteractionsRepository interactionsRepository;
     public app.dispatch.LazyValue viewModelLazy;
     public app.dispatch.Referral referral;
-    public com.dalnera.avatars.unlockables.data.AvatarQuestsInteractionsRepository interactionsRepository;
     public AvatarQuestsController() {}
 }

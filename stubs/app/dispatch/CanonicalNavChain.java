@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class CanonicalNavChain {
     public static java.lang.String value;
+    public static java.lang.Object defaultChain;
 }

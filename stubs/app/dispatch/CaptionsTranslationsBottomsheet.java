@@ -21,4 +21,15 @@ public class CaptionsTranslationsBottomsheet {
         }
     }
     public app.dispatch.ItemSource2 getItemSource() { return null; }
+    public app.dispatch.ClipsViewerViewModel viewerViewModel;
+    public app.dispatch.CaptionsTranslationsBottomsheet.R_getPresenter getPresenter() { return null; }
+    public android.content.Context getContext() { return null; }
+    public static class R_getPresenter {
+        public app.dispatch.CaptionsTranslationsBottomsheet.R_getPresenter.F_tabHandler tabHandler;
+        public R_getPresenter() {}
+        public static class F_tabHandler {
+            public F_tabHandler() {}
+            public java.lang.Object getTab(int a0) { return null; }
+        }
+    }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ClipsActionHandler {
+    public app.dispatch.TaskScope scope;
     public android.content.Context context;
     public ClipsActionHandler() {}
     public void handleTemplateLink(app.dispatch.ReelItem a0, app.dispatch.ClipsMedia a1) {}

@@ -11,6 +11,7 @@ public class ClipsActivityState {
     public com.dalnera.common.session.UserSession userSession;
     public ClipsActivityState() {}
     public void setFullscreen(boolean a0) {}
+    public static void applyState(app.dispatch.ClipsActivityState a0, boolean a1, boolean a2) {}
     public void showSocialContext(app.dispatch.ClipsItem3 a0, app.dispatch.ClipsMedia a1, java.lang.Object a2, com.dalnera.user.model.User a3, java.lang.String a4) {}
     public static class F_sheet {
         public java.lang.Object panel;

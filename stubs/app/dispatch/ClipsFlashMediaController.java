@@ -5,4 +5,5 @@ public class ClipsFlashMediaController {
     public app.dispatch.FlashState flashState;
     public app.dispatch.FlashController controller;
     public ClipsFlashMediaController() {}
+    public void runWithFlash(java.lang.Object a0, app.dispatch.PendingAction a1, boolean a2, boolean a3) {}
 }

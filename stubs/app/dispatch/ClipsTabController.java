@@ -28,6 +28,8 @@ public class ClipsTabController {
     public boolean useAddIcon;
     public java.lang.Object lifecycleOwner;
     public boolean isLoaded;
+    public app.dispatch.ClipsTabController.F_itemSelector itemSelector;
+    public app.dispatch.ClipsViewerViewModel viewerViewModel;
     public app.dispatch.ClipsTabItem currentItem;
     public app.dispatch.ClipsTabController.F_mediaSource mediaSource;
     public app.dispatch.ClipsVideoResizeLogHelper logger;
@@ -55,6 +57,12 @@ public class ClipsTabController {
     public static void onTabShown(app.dispatch.ClipsTabController a0) {}
     public static void onTabHidden(app.dispatch.ClipsTabController a0) {}
     public static void onTabReselected(app.dispatch.ClipsTabController a0) {}
+    public static void onFirstVisible(app.dispatch.ClipsTabController a0) {}
+    public static void onVisible(app.dispatch.ClipsTabController a0) {}
+    public static void onHidden(app.dispatch.ClipsTabController a0) {}
+    public static void onAttached(app.dispatch.ClipsTabController a0) {}
+    public static void onDetached(app.dispatch.ClipsTabController a0) {}
+    public static void onResume(app.dispatch.ClipsTabController a0) {}
     public static class F_context {
         public F_context() {}
     }
@@ -89,6 +97,10 @@ public class ClipsTabController {
     public static class F_listController {
         public F_listController() {}
         public void scrollToPosition(int a0) {}
+    }
+    public static class F_itemSelector {
+        public F_itemSelector() {}
+        public app.dispatch.ClipsItem getCurrent() { return null; }
     }
     public static class F_mediaSource {
         public F_mediaSource() {}

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ClipsTabHolder {
     public app.dispatch.ClipsTabHolder.F_holder holder;
     public app.dispatch.ClipsTabHolder.F_tab tab;
+    public app.dispatch.ClipsTabHolder.F_controllerRef controllerRef;
     public ClipsTabHolder() {}
     public static class F_holder {
         public app.dispatch.ClipsTabController controller;
@@ -12,5 +13,9 @@ public class ClipsTabHolder {
     public static class F_tab {
         public app.dispatch.ClipsTabController controller;
         public F_tab() {}
+    }
+    public static class F_controllerRef {
+        public app.dispatch.ClipsTabController controller;
+        public F_controllerRef() {}
     }
 }

@@ -120,4 +120,15 @@ public class ClipsViewerViewModel {
     }
     public void updateItems(app.dispatch.EmptyListHolder a0, boolean a1, boolean a2) {}
     public java.lang.Object pendingMediaState;
+    public app.dispatch.ClipsFlashMediaController flashMediaController;
+    public app.dispatch.ClipsViewerViewModel.F_analyticsModule analyticsModule;
+    public app.dispatch.ClipsViewerViewModel.F_sessionInfo sessionInfo;
+    public static class F_analyticsModule {
+        public F_analyticsModule() {}
+        public java.lang.String getModuleName() { return null; }
+    }
+    public static class F_sessionInfo {
+        public java.lang.String sessionId;
+        public F_sessionInfo() {}
+    }
 }

@@ -64,4 +64,6 @@ public class CollectionHelpers {
     public static java.lang.RuntimeException unexpected() { return null; }
     public static boolean booleanValue(java.lang.Object a0) { return false; }
     public static <T> T minus(java.lang.Iterable a0, java.lang.String a1) { return null; }
+    public static java.lang.Object plus(java.util.Collection a0, java.util.List a1) { return null; }
+    public static boolean contains(java.lang.Iterable a0, java.lang.Object a1) { return false; }
 }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class ConsentStore {
-    public boolean pending;
     public app.dispatch.UserPreferences preferences;
+    public boolean pending;
     public ConsentStore() {}
     public void update(app.dispatch.ConsentState a0) {}
     public void setConsent(java.lang.Object a0, boolean a1) {}

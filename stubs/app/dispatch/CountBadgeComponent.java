@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class CountBadgeComponent {
-    public CountBadgeComponent(app.dispatch.ClickHandler a0, java.lang.String a1, java.lang.Object a2, app.dispatch.CommentActionLambda a3, int a4) {}
+    public CountBadgeComponent(app.dispatch.ClickHandler a0, java.lang.String a1, app.dispatch.MultiTaskLambda a2, app.dispatch.CommentActionLambda a3, int a4) {}
     public CountBadgeComponent() {}
 }

@@ -6,14 +6,15 @@ public class DirectThreadRepository {
     public X.Djm flow;
     public app.dispatch.DirectThreadRepository.F_store store;
     public app.dispatch.ThreadQueryStore threadStore;
+    public app.dispatch.DirectThreadRepository.F_holder holder;
+    public app.dispatch.ThreadCache cache;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.DirectThreadRepository.F_handlerLazy handlerLazy;
-    public app.dispatch.ThreadCache cache;
     public DirectThreadRepository() {}
-    public <T> T getSnapshotSummary(java.lang.Object a0, app.dispatch.InboxSortOrder a1, app.dispatch.FilterConfig2 a2) { return null; }
-    public static <T> T getThread(java.lang.Object a0, com.dalnera.model.direct.DirectThreadKey a1) { return null; }
     public <T> T lookupActivityId(java.lang.Object a0) { return null; }
     public app.dispatch.DirectThreadRepository.R_getSyncState getSyncState() { return null; }
+    public <T> T getSnapshotSummary(java.lang.Object a0, app.dispatch.InboxSortOrder a1, app.dispatch.FilterConfig2 a2) { return null; }
+    public static <T> T getThread(java.lang.Object a0, com.dalnera.model.direct.DirectThreadKey a1) { return null; }
     public java.lang.Object fetch(java.lang.String a0) { return null; }
     public void insertMessage(app.dispatch.ThreadResult2 a0, com.dalnera.model.direct.DirectThreadKey a1, boolean a2, boolean a3) {}
     public app.dispatch.DirectThread getThread(java.lang.String a0) { return null; }
@@ -34,6 +35,14 @@ public class DirectThreadRepository {
     public static class F_store {
         public X.Nve flow;
         public F_store() {}
+    }
+    public static class F_holder {
+        public app.dispatch.ThreadPayload value;
+        public F_holder() {}
+    }
+    public static class F_cache {
+        public F_cache() {}
+        public java.lang.Object getValue() { return null; }
     }
     public static class F_handlerLazy {
         public F_handlerLazy() {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class EditorState extends java.lang.Object implements app.dispatch.HistoryState {
+    public java.lang.Object caption;
     public java.lang.String text;
     public java.lang.String subtitle;
     public boolean enabled;
@@ -17,7 +18,6 @@ public class EditorState extends java.lang.Object implements app.dispatch.Histor
     public int totalDuration;
     public java.lang.String effectName;
     public boolean isEditable;
-    public java.lang.Object caption;
     public java.util.AbstractCollection pendingIds;
     public java.lang.Object knownIds;
     public app.dispatch.EditorState.F_selectedId selectedId;

@@ -3,4 +3,10 @@ package app.dispatch;
 
 public class EntryPointHolder {
     public EntryPointType entryPoint;
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.EntryPointHolder.F_fragmentHolder fragmentHolder;
+    public static class F_fragmentHolder {
+        public androidx.fragment.app.Fragment fragment;
+        public F_fragmentHolder() {}
+    }
 }

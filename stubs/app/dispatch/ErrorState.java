@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class ErrorState extends app.dispatch.ProgressState implements app.dispatch.ProductsViewState {
-    public app.dispatch.ErrorInfo error;
     public static java.lang.Object INSTANCE;
+    public app.dispatch.ErrorInfo error;
     public java.lang.String message;
     public int code;
     public ErrorState() {}

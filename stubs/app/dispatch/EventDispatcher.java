@@ -13,4 +13,5 @@ public class EventDispatcher {
     public static void post(app.dispatch.NoticeInfo a0, java.lang.Object a1, app.dispatch.DispatchModes a2) {}
     public java.lang.Object flags;
     public static void dispatch(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
+    public static void dispatch(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

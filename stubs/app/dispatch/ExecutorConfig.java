@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ExecutorConfig {
+    public java.lang.Object userSession;
     public ExecutorConfig(int a0, int a1, boolean a2, boolean a3) {}
     public ExecutorConfig() {}
 }

@@ -29,6 +29,7 @@ public interface FeedItem {
     default java.lang.String A09() { return null; }
     default app.dispatch.FeedItemType A01() { return null; }
     default <T> T getDescription() { return null; }
+    default java.lang.Object getItemKey() { return null; }
     default app.dispatch.FeedItem.R_getAdInfo getAdInfo() { return null; }
     public static class R_getItemType {
         public R_getItemType() {}

@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public interface FeedJsonReader extends app.dispatch.DoubleSource, app.dispatch.HandlerTarget, java.io.Closeable {
+    default java.lang.String readFieldName() { return null; }
+    default java.lang.Integer readInteger() { return null; }
+    default java.lang.String readStringValue() { return null; }
+    default <T> T readFloat() { return null; }
     default java.lang.String currentName() { return null; }
     default app.dispatch.JsonToken getCurrentToken() { return null; }
     default java.lang.String getCurrentName() { return null; }
@@ -20,9 +24,5 @@ public interface FeedJsonReader extends app.dispatch.DoubleSource, app.dispatch.
     default java.lang.String nextName() { return null; }
     default java.lang.Integer nextInt() { return null; }
     default java.lang.Long nextLong() { return null; }
-    default java.lang.String readFieldName() { return null; }
-    default java.lang.Integer readInteger() { return null; }
-    default java.lang.String readStringValue() { return null; }
-    default <T> T readFloat() { return null; }
     default java.lang.Integer getIntegerValue() { return null; }
 }

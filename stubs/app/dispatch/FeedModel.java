@@ -22,6 +22,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     public static final app.dispatch.FeedModel.F_dict dict = null;
     public static final app.dispatch.FeedModel.F_session session = null;
     public static final app.dispatch.FeedModel.F_musicMetadata musicMetadata = null;
+    public static final app.dispatch.MediaParser parser = null;
     public static final app.dispatch.FeedModel.F_mediaOptions mediaOptions = null;
     public static final app.dispatch.FeedModel.F_mediaNode mediaNode = null;
     public static final app.dispatch.FeedModel.F_feedItem feedItem = null;
@@ -157,9 +158,9 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     }
     public static class F_model {
         public F_model() {}
+        public app.dispatch.LinkInfo getLinkInfo() { return null; }
         public com.dalnera.api.schemas.AppstoreMetadataDict getAppstoreMetadata() { return null; }
         public app.dispatch.AdMetadata getAdMetadata() { return null; }
-        public app.dispatch.LinkInfo getLinkInfo() { return null; }
         public java.lang.String getMediaId() { return null; }
         public com.dalnera.user.model.User getOwner() { return null; }
         public app.dispatch.CaptionHolder getCaptionHolder() { return null; }
@@ -283,6 +284,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public F_mediaRef() {}
         public <T> T getId() { return null; }
         public app.dispatch.MediaAudioLicense getAudioLicense() { return null; }
+        public java.lang.String getRankingToken() { return null; }
     }
     public static class F_commentInfo {
         public F_commentInfo() {}

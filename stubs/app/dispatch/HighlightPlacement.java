@@ -13,4 +13,5 @@ public class HighlightPlacement {
     public static java.lang.Object DEFAULT;
     public static java.lang.Object STORIES_TEMPLATE_IN_CLIPS_ATTRIBUTION_CTA;
     public static java.lang.Object STORIES_TEMPLATE_IN_CLIPS_EYEBROW_CTA;
+    public static app.dispatch.HighlightPlacement DIRECT_INBOX;
 }

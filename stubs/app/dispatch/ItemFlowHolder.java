@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ItemFlowHolder {
-    public app.dispatch.Flow2 itemFlow;
     public app.dispatch.mWj items;
+    public app.dispatch.Flow2 itemFlow;
     public ItemFlowHolder() {}
 }

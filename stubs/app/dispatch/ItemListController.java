@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class ItemListController {
+    public app.dispatch.mWj itemsFlow;
     public app.dispatch.ItemListController.F_callback callback;
     public app.dispatch.ItemListController.F_callbackAlt callbackAlt;
-    public app.dispatch.mWj itemsFlow;
     public ItemListController() {}
     public static class F_callback {
         public F_callback() {}

@@ -99,6 +99,8 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static app.dispatch.LazyValue lazyArgument(app.dispatch.MovieGenCustomPresetFragment a0, int a1) { return null; }
     public void dispatchAction(app.dispatch.ActionKey a0, app.dispatch.ActionParam a1) {}
     public static java.lang.Object createBooleanCallback(app.dispatch.ComposerHandle a0, com.dalnera.aistudio.creation.ugc.viewmodel.AiCreationViewModelV2 a1, int a2) { return null; }
+    public static void dispatch(java.lang.Object a0) {}
+    public void flush() {}
     public static <T> T wrapInNode(app.dispatch.Composer a0, java.lang.Object a1, int a2) { return null; }
     public static <T> T wrapInLayer(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1, int a2) { return null; }
     public static <T> T boxInt(int a0) { return null; }
@@ -106,7 +108,6 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public <T> T parseIdValue(java.lang.Object a0) { return null; }
     public static <T> T fromRequest(java.lang.Object a0) { return null; }
     public static <T> T fromFlag(boolean a0) { return null; }
-    public static void dispatch(java.lang.Object a0) {}
     public static java.lang.Object createAndRegisterCopy(java.lang.Object a0, androidx.compose.runtime.MutableState a1, int a2) { return null; }
     public int resolveCacheVersion(com.dalnera.common.session.UserSession a0, app.dispatch.ServiceFactory3 a1) { return 0; }
     public static boolean isTracing() { return false; }

@@ -49,4 +49,5 @@ public class MapUtils {
     public static <K, V> java.util.Map<K, V> copyOf(java.util.Map<K, V> a0) { return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<K, V>(a0)); }
     public static <T> T toMap(java.util.List a0) { return null; }
     public static int copyEntries(java.util.LinkedHashMap a0, java.util.Map a1) { return 0; }
+    public static <T> T mapCapacity(java.util.Collection a0) { return null; }
 }

@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public class MediaCreationArgs implements app.dispatch.FeedJsonReader, app.dispatch.HandlerTarget, app.dispatch.JsonParser {
+    public com.dalnera.common.session.UserSession session;
     public static app.dispatch.MediaCreationArgs.F_DEFAULT DEFAULT;
     public com.dalnera.common.session.UserSession userSession;
     public boolean skipOverwrite;
-    public com.dalnera.common.session.UserSession session;
     public boolean flag;
     public boolean updateDisabled;
     public boolean enabled;

@@ -28,4 +28,5 @@ public class ModalLauncher {
     public boolean animated;
     public static void launch(android.content.Context a0, android.os.Bundle a1, java.lang.Class a2, java.lang.String a3) {}
     public void setFragment(androidx.fragment.app.FragmentActivity a0) {}
+    public void start(android.content.Context a0) {}
 }

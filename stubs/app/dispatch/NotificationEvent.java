@@ -10,4 +10,6 @@ public class NotificationEvent {
         public F_unreadThreadIds() {}
         public long size() { return 0L; }
     }
+    public static java.lang.Object NOTIFICATION_SENT;
+    public static java.lang.Object REACHED_DAILY_LIMIT;
 }

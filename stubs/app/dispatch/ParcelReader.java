@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class ParcelReader {
     public ParcelReader() {}
+    public static void markUnreachable() {}
+    public static app.dispatch.ListUpdate newUpdate() { return null; }
     public static void applyEntryPoint(app.dispatch.EntryPoint a0, app.dispatch.AnalyticsEvent5 a1) {}
     public static <T> T stringAt(int a0) { return null; }
     public static app.dispatch.AnalyticsSession createAnalytics(app.dispatch.LoggerBuilder a0, java.lang.String a1) { return null; }
@@ -64,16 +66,14 @@ public class ParcelReader {
     public static <T> T newBooleanState(boolean a0) { return null; }
     public static void setPositiveAction(app.dispatch.PromptClickLambda a0, app.dispatch.DialogBuilder a1, int a2) {}
     public static int readKind(app.dispatch.MailboxEvent a0) { return 0; }
-    public static void markUnreachable() {}
-    public static app.dispatch.ListUpdate newUpdate() { return null; }
     public static <T> T A1C(int a0) { return null; }
     public static <T> T newCollection() { return null; }
     public static void setEntryPoint(java.lang.Object a0, app.dispatch.AnalyticsEvent5 a1) {}
     public static java.lang.Object createEmptySet() { return null; }
     public static void setFillStyle(android.graphics.Paint a0) {}
+    public static java.util.List readList(java.lang.Object a0) { return null; }
     public static void logClickEvent(java.lang.Object a0, app.dispatch.AnalyticsEvent3 a1) {}
     public static app.dispatch.ParcelReader.R_resolve resolve(java.lang.Object a0) { return null; }
-    public static java.util.List readList(java.lang.Object a0) { return null; }
     public static app.dispatch.ParcelReader.R_getSet getSet(java.lang.Object a0) { return null; }
     public static app.dispatch.AnalyticsLogger10 loggerOf(java.lang.Object a0) { return null; }
     public static <T> T members(java.util.List a0) { return null; }

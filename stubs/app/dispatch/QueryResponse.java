@@ -4,6 +4,7 @@ package app.dispatch;
 public class QueryResponse {
     public app.dispatch.QueryResponse.F_innerData innerData;
     public QueryResponse() {}
+    public java.lang.Object getPayload() { return null; }
     public static class F_innerData {
         public F_innerData() {}
         public <T> T getChild(int a0) { return null; }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ReportCategory {
-    public static java.lang.Object BLOKS_ACTION;
     public static java.lang.Object GENERAL;
+    public static java.lang.Object BLOKS_ACTION;
     public ReportCategory() {}
 }

@@ -14,6 +14,8 @@ public interface RequestBuilder {
     default void send() {}
     static app.dispatch.RequestBuilderImpl newBuilder(java.lang.Object a0) { return null; }
     static app.dispatch.RequestEvent createRequest(java.lang.Object a0, boolean a1) { return null; }
+    default void addPath(java.lang.Object a0) {}
+    default void setCategory(java.lang.Object a0) {}
     default void setMethod(java.lang.Object a0) {}
     default void setTarget(java.lang.Object a0) {}
     static app.dispatch.Request2 create(java.lang.Object a0, boolean a1) { return null; }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public interface RequestOption {
     static RequestOption create(SheetDefaults defaults, FeatureFlagEnum flag, SheetSlot slot, SheetStyle style) { return new RequestOptionImpl(); }
+    public static final boolean cacheCheckEnabled = false;
 }

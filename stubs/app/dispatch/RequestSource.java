@@ -5,6 +5,7 @@ public class RequestSource {
     public app.dispatch.RequestBinding binding;
     public boolean cacheable;
     public app.dispatch.RequestSource.F_source source;
+    public static app.dispatch.RequestSource INSTANCE;
     public RequestSource() {}
     public static class F_source {
         public java.lang.Object uri;

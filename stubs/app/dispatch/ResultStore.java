@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class ResultStore {
     public ResultStore() {}
+    public boolean isSet() { return false; }
+    public void set(java.util.List a0) {}
 }

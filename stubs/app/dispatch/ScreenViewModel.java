@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class ScreenViewModel extends app.dispatch.ScreenController.F_viewModel {
+    public app.dispatch.Nve state;
     public app.dispatch.FeedItemLookup items;
     public app.dispatch.StateStream events;
-    public app.dispatch.Nve state;
     public ScreenViewModel() {}
 }

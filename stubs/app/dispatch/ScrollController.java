@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class ScrollController {
+    public app.dispatch.mWj itemsFlow;
     public app.dispatch.ScrollController.F_offset offset;
     public app.dispatch.ScrollController.F_listener listener;
-    public app.dispatch.mWj itemsFlow;
     public java.lang.CharSequence pendingText;
     public java.lang.Object keyListener;
     public app.dispatch.TextRange selection;

@@ -6,4 +6,5 @@ public class SeenUrlCache {
     public SeenUrlCache() {}
     public static void prefetch(com.dalnera.common.typedurl.ProfilePicImageUrl a0, app.dispatch.CoroutineScope3 a1) {}
     public static void markSeen(com.dalnera.common.typedurl.ImageUrl a0, app.dispatch.CoroutineScope3 a1) {}
+    public void update(java.util.ArrayList a0) {}
 }

@@ -26,6 +26,7 @@ public class SelectionState {
     public java.lang.Object pendingItem;
     public boolean selectedSecond;
     public boolean selectedFirst;
+    public java.lang.Object selectedUser;
     public int mode;
     public app.dispatch.SelectionState.F_onSelect onSelect;
     public app.dispatch.SelectionState.F_valueFlow valueFlow;

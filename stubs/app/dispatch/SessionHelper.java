@@ -15,4 +15,5 @@ public class SessionHelper {
     public static java.lang.Object fromSession(com.dalnera.common.session.UserSession a0) { return null; }
     public com.dalnera.common.session.UserSession userSession;
     public static long lastRunTime(app.dispatch.RequestSession a0) { return 0L; }
+    public static boolean shouldShow(android.app.Activity a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return false; }
 }

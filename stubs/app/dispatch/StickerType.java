@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class StickerType {
-    public static app.dispatch.StickerType AI_STICKER;
     public static app.dispatch.StickerType DOODLE;
+    public static app.dispatch.StickerType AI_STICKER;
     public static app.dispatch.StickerType AssetHubCutoutTextSticker;
     public StickerType() {}
 }

@@ -82,4 +82,5 @@ public class ToastBuilder {
     public boolean swipeToDismiss;
     public void setClickListener(app.dispatch.ToastClickLambda a0) {}
     public void setAction(app.dispatch.UndoSendClick a0) {}
+    public void setClickAction(app.dispatch.ToggleAction a0) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ToastOwner {
+    public java.lang.Object context;
     public java.lang.Object toast;
     public ToastOwner() {}
 }

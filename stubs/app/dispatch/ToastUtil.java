@@ -4,4 +4,5 @@ package app.dispatch;
 public class ToastUtil {
     public ToastUtil() {}
     public static void showToast(java.lang.Object a0, java.lang.String a1) {}
+    public static void show(java.lang.Object a0, int a1) {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ToggleAction {
     public static java.lang.Object UNHIDE_MANUALLY;
+    public ToggleAction(app.dispatch.CaptionsTranslationsBottomsheet a0, int a1) {}
     public ToggleAction() {}
 }

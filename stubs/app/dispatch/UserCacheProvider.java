@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class UserCacheProvider {
     public UserCacheProvider() {}
-    public static com.dalnera.user.model.UserCache get(java.lang.Object a0) { return null; }
     public static com.dalnera.user.model.UserCache forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static com.dalnera.user.model.UserCache get(java.lang.Object a0) { return null; }
     public static <T> T getCache(java.lang.Object a0) { return null; }
     public static app.dispatch.UserCacheProvider.R_getInstance getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public static class R_getInstance {

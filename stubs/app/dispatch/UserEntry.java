@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class UserEntry {
-    public app.dispatch.UserEntry.F_user user;
+    public com.dalnera.user.model.User user;
     public UserEntry(com.dalnera.user.model.User a0, boolean a1, boolean a2) {}
     public UserEntry() {}
     public static class F_user {

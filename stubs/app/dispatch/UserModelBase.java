@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public interface UserModelBase {
-    default java.lang.String DEi() { return null; }
     default void setVersion(int a0) {}
     default java.lang.String getIdString() { return null; }
     default java.lang.Number getStatus() { return null; }
@@ -11,4 +10,5 @@ public interface UserModelBase {
     default void endUpdate(int a0) {}
     default java.lang.String getNumericId() { return null; }
     default java.lang.Number getStateCode() { return null; }
+    default java.lang.String DEi() { return null; }
 }

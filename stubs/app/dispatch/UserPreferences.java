@@ -2,12 +2,12 @@
 package app.dispatch;
 
 public class UserPreferences {
-    public java.lang.Object preference;
+    public java.lang.Object prefsDelegate;
     public static java.lang.Object[] PROPERTIES;
+    public java.lang.Object preference;
     public app.dispatch.UserPreferences.F_linkageCache linkageCache;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.UserPreferences.F_preferences preferences;
-    public java.lang.Object prefsDelegate;
     public UserPreferences() {}
     public int getInt(java.lang.String a0, int a1) { return 0; }
     public app.dispatch.UserPreferencesEditor edit() { return null; }

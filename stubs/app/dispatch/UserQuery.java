@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class UserQuery implements app.dispatch.ResolveResponse {
+public class UserQuery extends com.facebook.pando.TreeJNI implements app.dispatch.ResolveResponse {
     public UserQuery() {}
     public java.lang.String getNamedString(int a0) { return null; }
     public java.lang.String getUserId() { return null; }

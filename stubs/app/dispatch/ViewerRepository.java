@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ViewerRepository {
+    public app.dispatch.TaskScope scope;
     public ViewerRepository() {}
 }

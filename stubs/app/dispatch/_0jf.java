@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class _0jf {
     public static app.dispatch._0jf STARTED;
-    public static java.lang.Object RESUMED;
     public static app.dispatch._0jf CREATED;
+    public static java.lang.Object RESUMED;
     public _0jf() {}
 }

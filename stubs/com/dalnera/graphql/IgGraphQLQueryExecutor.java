@@ -3,6 +3,7 @@ package com.dalnera.graphql;
 
 public class IgGraphQLQueryExecutor {
     public IgGraphQLQueryExecutor() {}
+    public app.dispatch.ExecutorConfig config;
     public java.lang.Object execute(java.lang.Object a0, java.lang.Object a1) { return null; }
     public void execute(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public app.dispatch.Cancellable subscribe(app.dispatch.ResponseCallback a0, app.dispatch.ResultHandler a1, com.facebook.pando.PandoGraphQLRequest a2, java.util.concurrent.Executor a3) { return null; }

@@ -30,6 +30,14 @@ public class InstagramMainActivity extends Activity {
     // Hands an incoming intent to the activity for the given session (the larger program routes deep links); none here.
     public static void handleSessionIntent(android.content.Intent intent, com.dalnera.common.session.UserSession session, InstagramMainActivity activity) {}
 
+    // The activity's state holder (the larger program keeps an update pending in it); a fresh one here.
+    public static State stateOf(InstagramMainActivity activity) { return new State(); }
+
+    // Stands in for the main activity's state holder.
+    public static class State {
+        public boolean pendingUpdate;
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

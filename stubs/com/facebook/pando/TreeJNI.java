@@ -10,4 +10,5 @@ public class TreeJNI {
     public java.lang.Object getOptionalTreeListByHashCode(int a0, java.lang.Class a1) { return null; }
     public java.lang.Object getTreeValueByHashCode(int a0, java.lang.Class a1) { return null; }
     public java.lang.Boolean getOptionalBooleanValueByHashCode(int a0) { return null; }
+    public java.lang.String getTypeName() { return null; }
 }

@@ -3,4 +3,5 @@ package com.facebook.pando;
 
 public class TreeWithGraphQL extends app.dispatch.TreeModel {
     public TreeWithGraphQL() {}
+    public java.util.Collection getTreesForType_EXPERIMENTAL(java.lang.String[] a0) { return null; }
 }

@@ -150,7 +150,7 @@ public final class MultiTaskLambda extends LambdaBase implements Function1 {
                 }
                 return UnitValue.INSTANCE;
             case 38:
-                ((ProgressListener) ((MultiTaskLambda) p0).captured).update(1.0f - ((Number) p1).floatValue());
+                ((AnimatedValue) ((MultiTaskLambda) p0).captured).update(1.0f - ((Number) p1).floatValue());
                 return UnitValue.INSTANCE;
             case 39:
                 NullChecks.checkNotNull(p1);
@@ -328,7 +328,7 @@ public final class MultiTaskLambda extends LambdaBase implements Function1 {
                 // When the gate is on, the screen opens and the method returns early, so the
                 // interaction flag, markInteracted and entry-point logging happen only when the
                 // gate is off.
-                if (FeatureGate.INSTANCE.isEnabled(userSession2)) {
+                if (UserFeatureGate.INSTANCE.isEnabled(userSession2)) {
                     ScreenLauncher.launchScreen(clipsTabController3.activity, userSession2, SharedConstants.LAUNCH_FEATURE);
                     return UnitValue.INSTANCE;
                 }
@@ -356,7 +356,7 @@ public final class MultiTaskLambda extends LambdaBase implements Function1 {
                 ClipsTabController.onResume(((ClipsTabHolder) ((MultiTaskLambda) p0).captured).controllerRef.controller);
                 return UnitValue.INSTANCE;
             case 65:
-                ViewProvider viewProvider = (ViewProvider) p1;
+                ClickViewProvider viewProvider = (ClickViewProvider) p1;
                 NullChecks.checkNotNull(viewProvider);
                 View.OnClickListener onClickListener = (View.OnClickListener) ((MultiTaskLambda) p0).captured;
                 // A null captured listener makes this a no-op.
@@ -436,16 +436,16 @@ public final class MultiTaskLambda extends LambdaBase implements Function1 {
                     case -1400578775:
                         if (typeName.equals("XDTUserDict")) {
                             UserMapper parser = User.parser;
-                            TreeJNI recreateWithoutSubscription = treeJNI.recreateWithoutSubscription(ResolveResponse.class);
+                            TreeJNI recreateWithoutSubscription = (TreeJNI) treeJNI.recreateWithoutSubscription(ResolveResponse.class);
                             NullChecks.checkNotNullExpressionValue(recreateWithoutSubscription);
-                            value = parser.resolveUser(parseContext, (ResolveResponse) recreateWithoutSubscription, false);
+                            value = parser.resolveUser(parseContext, (UserQuery) recreateWithoutSubscription, false);
                             converted = true;
                         }
                         break;
                     case 1357442994:
                         if (typeName.equals(mediaTypeName)) {
                             MediaParser mediaParser = Media.parser;
-                            TreeJNI recreateWithoutSubscription2 = treeJNI.recreateWithoutSubscription(MediaNode.class);
+                            MediaNode recreateWithoutSubscription2 = (MediaNode) treeJNI.recreateWithoutSubscription(MediaNode.class);
                             NullChecks.checkNotNullExpressionValue(recreateWithoutSubscription2);
                             value = mediaParser.loadMedia(parseContext, (MediaNode) recreateWithoutSubscription2, false);
                             converted = true;
@@ -503,7 +503,7 @@ public final class MultiTaskLambda extends LambdaBase implements Function1 {
                 if (container != null) {
                     List containerItems = ((ContainerPayloadImpl) container).items;
                     if (containerItems != null) {
-                        ItemHolder itemHolder = (ItemHolder) CollectionHelpers.getOrNull(containerItems, 0);
+                        ItemEntryHolder itemHolder = (ItemEntryHolder) CollectionHelpers.getOrNull(containerItems, 0);
                         if (itemHolder != null) {
                             List entries = ((ItemHolderImpl) itemHolder).entries;
                             if (entries != null) {
@@ -536,14 +536,14 @@ public final class MultiTaskLambda extends LambdaBase implements Function1 {
                 SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine suspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine = (SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine) this.captured;
                 // The awaiter is cancelled with the given throwable, which may be null, and then
                 // cleared, so a later call cannot cancel the same awaiter again.
-                CancellableTask awaiter = suspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine.pointerAwaiter;
+                kotlinx.coroutines.CancellableContinuation awaiter = suspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine.pointerAwaiter;
                 if (awaiter != null) {
                     awaiter.cancel(th);
                 }
                 suspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine.pointerAwaiter = null;
                 return UnitValue.INSTANCE;
             case 1:
-                DeferredTask deferredTask = new DeferredTask(obj, this.captured, null, 0);
+                DeferredLaunchTask deferredTask = new DeferredLaunchTask(obj, this.captured, null, 0);
                 // The task is launched and not awaited; this returns before it runs.
                 CoroutineHelper.launch(DefaultContext.INSTANCE, deferredTask);
                 return UnitValue.INSTANCE;
@@ -635,13 +635,13 @@ public final class MultiTaskLambda extends LambdaBase implements Function1 {
                 hideCommentsEvent.send();
                 return UnitValue.INSTANCE;
             case 13:
-                return Boolean.valueOf(FeatureGate.INSTANCE.isEnabled(((CommentModerationHost) this.captured).userSession));
+                return Boolean.valueOf(UserFeatureGate.INSTANCE.isEnabled(((CommentModerationHost) this.captured).userSession));
             case 14:
                 EntryPointHolder entryPointHolder = (EntryPointHolder) this.captured;
                 HighlightPlacement highlightPlacement = HighlightPlacement.DIRECT_INBOX;
 
                 Bundle bundle = new Bundle();
-                bundle.putSerializable(StringTable.getString(184), highlightPlacement);
+                bundle.putSerializable(StringTable.getString(184), (java.io.Serializable) highlightPlacement);
 
                 UserSession userSession = entryPointHolder.userSession;
 
@@ -657,10 +657,10 @@ public final class MultiTaskLambda extends LambdaBase implements Function1 {
                 NullChecks.checkNotNull(sessionItem);
                 UserSession userSession2 = ((SessionProvider) this.captured).session;
                 NullChecks.checkNotNull(userSession2);
-                SessionConfig sessionConfig = new SessionConfig();
+                SessionItemConfig sessionConfig = new SessionItemConfig();
                 sessionConfig.session = userSession2;
                 sessionConfig.item = sessionItem;
-                sessionConfig.dataSource = new DataSourceImpl(SessionScopes.forSession(userSession2));
+                sessionConfig.dataSource = new DataSourceImpl(SessionScopes.getSessionScope(userSession2));
                 // This volatile write follows every field store on sessionConfig, so they are
                 // ordered before the object is returned. Keep it after the last assignment.
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;

@@ -17,6 +17,6 @@ public class ContextualSuggestionsStickersRepository {
     public java.lang.Object enabledState;
     public ContextualSuggestionsStickersRepository(java.lang.String a0, java.lang.Object a1) {}
     public ContextualSuggestionsStickersRepository() {}
-    public java.lang.Object fetchDefaultSuggestions(app.dispatch.FeatureSuspendContinuation a0) { return null; }
     public app.dispatch._8lN pendingJob() { return null; }
+    public java.lang.Object fetchDefaultSuggestions(app.dispatch.FeatureSuspendContinuation a0) { return null; }
 }

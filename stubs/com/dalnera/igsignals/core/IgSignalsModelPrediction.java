@@ -8,4 +8,6 @@ public class IgSignalsModelPrediction {
     public IgSignalsModelPrediction() {}
     public boolean complete;
     public app.dispatch.SignalsModel2 model;
+    public boolean success;
+    public java.lang.Object result;
 }

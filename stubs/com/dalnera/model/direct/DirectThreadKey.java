@@ -2,6 +2,8 @@
 package com.dalnera.model.direct;
 
 public class DirectThreadKey extends java.lang.Object implements android.os.Parcelable {
+    public java.lang.String primaryId;
+    public java.lang.String secondaryId;
     public java.lang.String threadId;
     public java.lang.String threadV2Id;
     public java.util.List recipientIds;
@@ -9,8 +11,6 @@ public class DirectThreadKey extends java.lang.Object implements android.os.Parc
     public java.lang.Object A00;
     public java.lang.String secondaryThreadId;
     public java.lang.Object A01;
-    public java.lang.String primaryId;
-    public java.lang.String secondaryId;
     public java.util.List userIds;
     public DirectThreadKey(java.lang.Object a0) {}
     public DirectThreadKey(java.lang.String a0, java.util.List a1) {}

@@ -2,12 +2,12 @@
 package com.dalnera.ui.emoji;
 
 public class Emoji {
+    public java.lang.Object value;
     public java.lang.Object id;
     public java.lang.String text;
     public java.lang.Object extra;
     public static com.dalnera.ui.emoji.Emoji.F_IMAGES IMAGES;
     public static com.dalnera.ui.emoji.Emoji.F_Companion Companion;
-    public java.lang.Object value;
     public java.lang.Object code;
     public java.lang.Object descriptor;
     public Emoji(java.lang.String a0, int a1) {}

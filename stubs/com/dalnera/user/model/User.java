@@ -274,4 +274,5 @@ public class User {
     public void attachStore(app.dispatch.ClipsDataStore a0) {}
     public void updateUserId(java.lang.Object a0) {}
     public <T> T toTreeUpdater(app.dispatch.TreeUpdateRequest a0) { return null; }
+    public static app.dispatch.UserMapper parser;
 }

@@ -3,6 +3,7 @@ package androidx.compose.ui.input.pointer;
 
 public class SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine {
     public androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine.F_A04 A04;
+    public kotlinx.coroutines.CancellableContinuation pointerAwaiter;
     public SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine() {}
     public java.lang.Object Ghd(app.dispatch.SuspendResumer a0, java.lang.Object a1, long a2) { return null; }
     public static class F_A04 {

@@ -2,8 +2,8 @@
 package com.dalnera.avatars.unlockables.ui;
 
 public class AvatarQuestsViewModel {
-    public com.dalnera.avatars.unlockables.ui.AvatarQuestsViewModel.F_celebrationState celebrationState;
     public app.dispatch.Djm events;
+    public com.dalnera.avatars.unlockables.ui.AvatarQuestsViewModel.F_celebrationState celebrationState;
     public AvatarQuestsViewModel() {}
     public static java.lang.Object loadQuests(com.dalnera.avatars.unlockables.ui.AvatarQuestsViewModel a0, app.dispatch.FeatureSuspendContinuation a1) { return null; }
     public static java.lang.Object refreshQuests(com.dalnera.avatars.unlockables.ui.AvatarQuestsViewModel a0, app.dispatch.FeatureSuspendContinuation a1) { return null; }

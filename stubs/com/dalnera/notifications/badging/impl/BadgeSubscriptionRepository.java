@@ -4,4 +4,5 @@ package com.dalnera.notifications.badging.impl;
 public class BadgeSubscriptionRepository implements app.dispatch.BadgeRepository {
     public com.dalnera.common.session.UserSession session;
     public BadgeSubscriptionRepository() {}
+    public void updateSubscriptions(java.util.Map a0, boolean a1) {}
 }

@@ -7,8 +7,8 @@ public class SchoolChannelsRepository {
     public app.dispatch.MutableStateCell stateFlow;
     public com.dalnera.schools.channels.data.SchoolChannelsRepository.F_settings settings;
     public SchoolChannelsRepository() {}
-    public java.lang.Object fetchChannels(java.lang.Object a0, app.dispatch.MultiSourceSuspendContinuation a1) { return null; }
     public java.lang.Object fetch(com.dalnera.common.session.UserSession a0, app.dispatch.StateMachineContinuation a1) { return null; }
+    public java.lang.Object fetchChannels(java.lang.Object a0, app.dispatch.MultiSourceSuspendContinuation a1) { return null; }
     public void reload() {}
     public static class F_store {
         public app.dispatch.SchoolChannelsHolder holder;

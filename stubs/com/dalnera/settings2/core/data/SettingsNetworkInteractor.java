@@ -2,8 +2,8 @@
 package com.dalnera.settings2.core.data;
 
 public class SettingsNetworkInteractor {
-    public com.dalnera.graphql.IgGraphQLQueryExecutor queryExecutor;
     public java.lang.Object session;
+    public com.dalnera.graphql.IgGraphQLQueryExecutor queryExecutor;
     public SettingsNetworkInteractor() {}
     public java.lang.Object updateSetting(app.dispatch.PayloadId a0, app.dispatch.UpdateParams a1, app.dispatch.AsyncActionContinuation a2, boolean a3) { return null; }
     public java.lang.Object loadRoot(app.dispatch.ContinuationDispatcher a0) { return null; }

@@ -3,6 +3,6 @@ package com.dalnera.creator.agent.settings.improveai;
 
 public class ImproveYourAiRepository {
     public ImproveYourAiRepository() {}
-    public java.lang.Object submitFeedback(java.lang.Object a0, app.dispatch.FeatureSuspendContinuation a1) { return null; }
     public java.lang.Object update(app.dispatch.TopicHolder a0, app.dispatch.StateMachineContinuation a1) { return null; }
+    public java.lang.Object submitFeedback(java.lang.Object a0, app.dispatch.FeatureSuspendContinuation a1) { return null; }
 }

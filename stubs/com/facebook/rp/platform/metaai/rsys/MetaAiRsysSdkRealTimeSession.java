@@ -15,14 +15,14 @@ public class MetaAiRsysSdkRealTimeSession {
     public app.dispatch.CallRenderSession callRenderSession;
     public java.lang.Object scope;
     public MetaAiRsysSdkRealTimeSession() {}
+    public app.dispatch.mWj statusFlow() { return null; }
+    public app.dispatch.mWj activityFlow() { return null; }
     public java.lang.Object join(java.lang.Object a0, app.dispatch.SuspendResumer a1) { return null; }
     public app.dispatch.FlowSource getStateFlow() { return null; }
     public void setInputMuted(boolean a0) {}
     public void setOutputMuted(boolean a0) {}
     public void setAudioMuted(boolean a0) {}
     public void setVideoMuted(boolean a0) {}
-    public app.dispatch.mWj statusFlow() { return null; }
-    public app.dispatch.mWj activityFlow() { return null; }
     public static class F_logger {
         public F_logger() {}
         public void logEvent(java.lang.String a0) {}

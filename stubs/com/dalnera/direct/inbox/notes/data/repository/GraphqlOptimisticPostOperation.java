@@ -3,8 +3,8 @@ package com.dalnera.direct.inbox.notes.data.repository;
 
 public class GraphqlOptimisticPostOperation {
     public GraphqlOptimisticPostOperation() {}
+    public static java.lang.Object revert(com.dalnera.direct.inbox.notes.data.repository.GraphqlOptimisticPostOperation a0, app.dispatch.StateMachineContinuation a1) { return null; }
     public static java.lang.Object post(com.dalnera.direct.inbox.notes.data.repository.GraphqlOptimisticPostOperation a0, app.dispatch.FeatureSuspendContinuation a1) { return null; }
     public static java.lang.Object rollback(com.dalnera.direct.inbox.notes.data.repository.GraphqlOptimisticPostOperation a0, app.dispatch.FeatureSuspendContinuation a1) { return null; }
     public java.lang.Object commit(java.lang.Object a0, app.dispatch.FeatureSuspendContinuation a1) { return null; }
-    public static java.lang.Object revert(com.dalnera.direct.inbox.notes.data.repository.GraphqlOptimisticPostOperation a0, app.dispatch.StateMachineContinuation a1) { return null; }
 }
