@@ -72,4 +72,6 @@ public class CollectionHelpers {
         public R_valuesOf() {}
         public java.util.Iterator iterator() { return null; }
     }
+    public static java.lang.Object plus(java.util.Collection a0, java.util.List a1) { return null; }
+    public static boolean contains(java.lang.Iterable a0, java.lang.Object a1) { return false; }
 }

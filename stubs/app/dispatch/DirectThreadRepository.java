@@ -6,9 +6,10 @@ public class DirectThreadRepository {
     public X.Djm flow;
     public app.dispatch.DirectThreadRepository.F_store store;
     public app.dispatch.ThreadQueryStore threadStore;
+    public app.dispatch.DirectThreadRepository.F_holder holder;
+    public app.dispatch.ThreadCache cache;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.DirectThreadRepository.F_handlerLazy handlerLazy;
-    public app.dispatch.ThreadCache cache;
     public DirectThreadRepository() {}
     public <T> T lookupActivityId(java.lang.Object a0) { return null; }
     public app.dispatch.DirectThreadRepository.R_getSyncState getSyncState() { return null; }
@@ -34,6 +35,14 @@ public class DirectThreadRepository {
     public static class F_store {
         public X.Nve flow;
         public F_store() {}
+    }
+    public static class F_holder {
+        public app.dispatch.ThreadPayload value;
+        public F_holder() {}
+    }
+    public static class F_cache {
+        public F_cache() {}
+        public java.lang.Object getValue() { return null; }
     }
     public static class F_handlerLazy {
         public F_handlerLazy() {}

@@ -329,4 +329,6 @@ public class NullChecks {
     public static void requireArgNotNull(java.lang.Integer a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNotNullRef(app.dispatch.ViewerConfig a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static boolean isPresent(java.lang.Object a0) { return false; }
+    public static void throwUninitializedPropertyAccessException(java.lang.String a0) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException((java.lang.String) (java.lang.Object) a0); }
+    public static void checkNotNullExpressionValue(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
 }

@@ -5,6 +5,7 @@ public class RequestSource {
     public app.dispatch.RequestBinding binding;
     public boolean cacheable;
     public app.dispatch.RequestSource.F_source source;
+    public static app.dispatch.RequestSource INSTANCE;
     public RequestSource() {}
     public app.dispatch.RequestSource.R_getDescriptor getDescriptor() { return null; }
     public static class R_getDescriptor {

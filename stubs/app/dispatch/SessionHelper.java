@@ -17,4 +17,5 @@ public class SessionHelper {
     public static long lastRunTime(app.dispatch.RequestSession a0) { return 0L; }
     public static app.dispatch.ParseStore resolveSession(com.dalnera.common.session.UserSession a0) { return null; }
     public SessionHelper(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
+    public static boolean shouldShow(android.app.Activity a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return false; }
 }

@@ -85,4 +85,5 @@ public class ToastBuilder {
     public int paddingPx;
     public boolean isDismissible;
     public java.lang.Object action;
+    public void setClickAction(app.dispatch.ToggleAction a0) {}
 }

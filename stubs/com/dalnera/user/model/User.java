@@ -276,4 +276,5 @@ public class User {
     public void updateUserId(java.lang.Object a0) {}
     public <T> T toTreeUpdater(app.dispatch.TreeUpdateRequest a0) { return null; }
     public static java.lang.Object USER_TYPE;
+    public static app.dispatch.UserMapper parser;
 }
