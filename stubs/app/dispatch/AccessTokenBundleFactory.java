@@ -44,4 +44,6 @@ public class AccessTokenBundleFactory {
     public static void initApplication(android.app.Activity a0) {}
     public static void dismissSheet(android.app.Activity a0, app.dispatch.SheetNavigatorLookup a1) {}
     public static void dismissFromActivity(android.app.Activity a0, app.dispatch.BottomSheetController2.F_DEFAULT a1) {}
+    public static int previousLength(java.util.ListIterator a0) { return 0; }
+    public static java.util.List take(java.util.List a0, java.util.ListIterator a1) { return null; }
 }

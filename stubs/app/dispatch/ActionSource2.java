@@ -21,6 +21,7 @@ public class ActionSource2 implements app.dispatch.EventKey2 {
     public static java.lang.Object REMOVED;
     public static java.lang.Object FEED;
     public static app.dispatch.ActionSource2 SEARCH_RESULT;
+    public static app.dispatch.ActionSource2 SPOTIFY;
     public ActionSource2() {}
     public static class F_actions {
         public F_actions() {}

@@ -4,4 +4,5 @@ package app.dispatch;
 public class AdsFunnelLogger {
     public AdsFunnelLogger() {}
     public static <T> T valueOf(boolean a0) { return null; }
+    public static app.dispatch.AdsFunnelHolder get(com.dalnera.common.session.UserSession a0) { return null; }
 }

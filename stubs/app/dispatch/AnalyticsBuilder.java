@@ -82,4 +82,6 @@ public class AnalyticsBuilder {
     public void putObject(app.dispatch.LoggingPolicy a0, java.lang.String a1) {}
     public void setExtras(java.lang.Object a0) {}
     public void putNullable(java.lang.String a0, java.lang.Object a1) {}
+    public void setLong(java.lang.String a0, long a1) {}
+    public void setString(java.lang.String a0, java.lang.Object a1) {}
 }

@@ -20,6 +20,7 @@ public class AnalyticsClientProvider {
     public static app.dispatch.AnalyticsClientProvider.R_get get(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static class R_get {
         public R_get() {}
+        public app.dispatch.AnalyticsEvent3 newEvent(java.lang.String a0) { return null; }
         public <T> T createEvent(java.lang.String a0) { return null; }
     }
     public static app.dispatch.AnalyticsClientProvider.R_getLogger getLogger(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1) { return null; }

@@ -26,4 +26,5 @@ public class AnalyticsEventHelper {
     public static java.util.HashMap createPairMap(java.lang.String a0, java.lang.String a1) { return null; }
     public static void applyVisibilityFlags(app.dispatch.DialogBuilder a0, boolean a1) {}
     public static <T> T getSessionStore(java.lang.Object a0) { return null; }
+    public static void openEditor(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, com.dalnera.common.session.UserSession a3) {}
 }

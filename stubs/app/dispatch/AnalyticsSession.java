@@ -6,4 +6,7 @@ public class AnalyticsSession extends com.dalnera.common.session.UserSession {
     public AnalyticsSession() {}
     public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return null; }
     public app.dispatch.AnalyticsEvent3 newEvent(java.lang.String a0) { return null; }
+    public static void openSettings(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, boolean a3, boolean a4) {}
+    public static void openClipsViewer(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, int a3) {}
+    public static void openEditMedia(android.content.Context a0, java.lang.Object a1, app.dispatch.EditTracker a2, com.dalnera.common.session.UserSession a3, app.dispatch.EditMediaTarget a4, java.lang.String a5, java.lang.String a6) {}
 }

@@ -58,4 +58,10 @@ public class ArgChecker {
     public static void checkArgsWithIntC(int a0, com.dalnera.common.session.UserSession a1, app.dispatch.UserRole a2, app.dispatch.EntryPoint a3) {}
     public static app.dispatch.FragmentTransactionHelper wrapChildFragmentManager(com.dalnera.direct.fragment.recipientpicker.controller.DirectPrivateStoryRecipientController.F_fragment a0) { return null; }
     public static java.lang.Long getUserIdAsLong(com.dalnera.common.session.UserSession a0) { return null; }
+    public static void showWithCancel(app.dispatch.FundraiserDialogAction a0, app.dispatch.DialogBuilder a1) {}
+    public static app.dispatch.ArgChecker.R_getMediaCache getMediaCache(app.dispatch.FragmentSessionHolder a0) { return null; }
+    public static class R_getMediaCache {
+        public R_getMediaCache() {}
+        public com.dalnera.feed.media.Media getMedia(java.lang.Object a0) { return null; }
+    }
 }

@@ -72,4 +72,6 @@ public class ArgsUtils {
     public static java.lang.RuntimeException unsupported(java.lang.Object a0) { return null; }
     public static android.content.Intent newIntentFor(androidx.fragment.app.FragmentActivity a0, java.lang.Class<com.dalnera.bugreporter.BugReporterActivity> a1) { return null; }
     public static void bindTrackers(app.dispatch.FlowStepType a0, app.dispatch.ConfigKey4 a1, java.lang.Object a2) {}
+    public static com.dalnera.bloks.hosting.IgBloksScreenConfig newScreenConfig(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T newInt(int a0) { return null; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class AttributionItem implements app.dispatch.AttributionWrapper {
+    public com.dalnera.music.common.config.MusicAttributionConfig musicAttributionConfig;
     public AttributionItem() {}
 }

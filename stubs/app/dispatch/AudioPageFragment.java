@@ -16,4 +16,5 @@ public class AudioPageFragment extends androidx.fragment.app.Fragment {
     public java.lang.String mediaId;
     public app.dispatch.ClipsGridAdapter clipsGridAdapter;
     public AnalyticsModule getAnalyticsModule() { return analyticsModule; }
+    public static void prepare(app.dispatch.AudioPageFragment a0) {}
 }

@@ -9,6 +9,15 @@ public class AudioPageViewHolder {
     public java.lang.Long audioId;
     public java.lang.String pageKey;
     public app.dispatch.PivotPageSession pivotSession;
+    public app.dispatch.AudioSectionsController controller;
+    public app.dispatch.SessionProvider3 sessionProvider;
+    public java.lang.String audioAssetId;
+    public java.lang.Object launchParams;
+    public app.dispatch.PivotPageContext pivotContext;
+    public java.lang.String mediaId;
+    public java.lang.String mediaAuthorId;
+    public long containerId;
+    public java.lang.String mediaTapToken;
     public AudioPageViewHolder() {}
     public void updateAudio(java.lang.String a0, boolean a1) {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class AudioType2 {
+    public static java.lang.Object SONG;
     public AudioType2() {}
 }

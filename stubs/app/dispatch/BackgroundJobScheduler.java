@@ -11,4 +11,5 @@ public class BackgroundJobScheduler {
     public static void schedule(java.lang.Object a0, java.lang.Object a1, app.dispatch.BuilderResult a2) {}
     public static void scheduleNow(app.dispatch.BuilderResult a0) {}
     public static void A03(app.dispatch.BuilderResult a0) {}
+    public static app.dispatch.TaskScheduler get() { return null; }
 }

@@ -33,6 +33,7 @@ public class BaseShareSheet {
     public app.dispatch.RowStateFlow getRowState() { return null; }
     public void setClipsShoppingMetadata(app.dispatch.ShoppingMetadata a0) {}
     public app.dispatch.BaseShareSheet.R_getContext getContext() { return null; }
+    public static void open(app.dispatch.ProductTagRow a0, java.lang.String a1, java.lang.Object a2) {}
     public android.view.View getContentView() { return null; }
     public void onAttached() {}
     public void setSuggestedProducts(java.util.List a0) {}

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class BloksCallback {
-    public BloksCallback(int a0) {}
+    public BloksCallback(java.lang.Object a0) {}
     public BloksCallback() {}
     public void invoke(app.dispatch.FbPayCheckoutEvent a0, java.lang.Object a1) {}
 }

@@ -12,6 +12,8 @@ public class BloksLauncher {
     public java.lang.Object tag;
     public java.lang.Object parent;
     public java.lang.Object footer;
+    public java.lang.Object title;
+    public java.lang.Object subtitle;
     public java.lang.Object eventHandler;
     public java.lang.Object analyticsHandler;
     public BloksLauncher(java.lang.String a0, java.util.HashMap a1, java.util.HashMap a2) {}
@@ -24,7 +26,8 @@ public class BloksLauncher {
     public static void setCacheId(app.dispatch.BloksLauncher a0, int a1) {}
     public void setExtras(java.util.HashMap a0) {}
     public <T> T build(androidx.fragment.app.FragmentActivity a0, com.dalnera.bloks.hosting.IgBloksScreenConfig a1) { return null; }
-    public static app.dispatch.BloksLauncher create(java.lang.String a0, java.util.HashMap a1, java.util.HashMap a2) { return null; }
+    public static app.dispatch.BloksLauncher create(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static void launch(android.content.Context a0, app.dispatch.BloksListener a1, java.lang.String a2, java.lang.Object a3, java.util.HashMap a4, long a5) {}
     public void open(android.content.Context a0, java.lang.Object a1) {}
+    public static void setMarker(app.dispatch.BloksLauncher a0, int a1) {}
 }

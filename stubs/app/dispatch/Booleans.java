@@ -56,4 +56,6 @@ public class Booleans {
     public static void resetView(app.dispatch.TextComponentBuilder2 a0, app.dispatch.TextAlign a1) {}
     public static void putString(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1, java.lang.Object a2) {}
     public static void checkAll(com.dalnera.common.session.UserSession a0, app.dispatch.ClipsCreationViewModel a1, app.dispatch.HistoryStack a2) {}
+    public static void appendSize(java.lang.StringBuilder a0, java.util.List a1) {}
+    public static <T> T create(int a0) { return null; }
 }

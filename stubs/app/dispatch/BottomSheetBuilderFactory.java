@@ -78,4 +78,7 @@ public class BottomSheetBuilderFactory {
     public static <T> T getExperiment(app.dispatch.ChannelConfigureFragment a0, int a1) { return null; }
     public static <T> T getScope(androidx.fragment.app.FragmentActivity a0) { return null; }
     public static app.dispatch.ActivityHelper newTransaction(app.dispatch.ShoppingTaggingFragment a0) { return null; }
+    public static void popFragment(androidx.fragment.app.Fragment a0) {}
+    public static app.dispatch.RequestBuilder newRequestBuilder(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return null; }
+    public static app.dispatch.DialogBuilder newDialogBuilder(app.dispatch.ComposerFragment a0) { return null; }
 }

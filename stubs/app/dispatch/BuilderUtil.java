@@ -22,6 +22,7 @@ public class BuilderUtil {
     public static java.lang.StringBuilder newBuilder() { return null; }
     public static void setAction(app.dispatch.AnalyticsEvent5 a0, java.lang.String a1, java.lang.String a2) {}
     public static android.os.Bundle toBundle(com.dalnera.model.direct.camera.DirectCameraViewModel a0) { return null; }
+    public static java.lang.Object getDouble(com.google.common.collect.ImmutableList a0, int a1) { return null; }
     public static java.lang.Object nextValue(java.util.Iterator a0) { return null; }
     public static long timestamp() { return 0L; }
     public static android.view.View findStub(android.view.View a0, int a1) { return null; }

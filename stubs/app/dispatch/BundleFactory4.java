@@ -22,4 +22,14 @@ public class BundleFactory4 {
     public static app.dispatch.ToastBuilder newToastBuilder() { return null; }
     public static java.lang.Integer toInteger(java.lang.Object a0) { return null; }
     public static java.lang.Object createDialog(androidx.fragment.app.FragmentActivity a0) { return null; }
+    public static java.util.ArrayList newArrayListFor(java.util.AbstractCollection a0) { return null; }
+    public static app.dispatch.BundleFactory4.R_getStore getStore(app.dispatch.DraftsFragment a0) { return null; }
+    public static class R_getStore {
+        public app.dispatch.BundleFactory4.R_getStore.F_drafts drafts;
+        public R_getStore() {}
+        public static class F_drafts {
+            public F_drafts() {}
+            public void markOpened(java.lang.String a0) {}
+        }
+    }
 }

@@ -71,4 +71,8 @@ public class CameraUtils {
     public static void putModuleValue(app.dispatch.AnalyticsEvent3 a0, java.lang.Object a1) {}
     public static java.util.AbstractMap getTrackMap(app.dispatch.MediaType a0, com.facebook.videolite.transcoder.base.composition.MediaComposition.F_tracks a1) { return null; }
     public static void clearCache() {}
+    public static void setMediaId(app.dispatch.AnalyticsEvent3 a0, java.lang.Object a1) {}
+    public static void setActionSource(app.dispatch.ActionSource2 a0, app.dispatch.AnalyticsEvent3 a1) {}
+    public static java.lang.String getMediaId(java.lang.Object a0) { return null; }
+    public static void setText(com.dalnera.common.ui.base.IgEditText a0, java.lang.Object a1) {}
 }

@@ -18,11 +18,16 @@ public class ClipsSessionManager {
         public app.dispatch.CameraLogger shareLogger;
         public app.dispatch.ClipsContext clipsContext;
         public app.dispatch.ClipsSessionManager.R_get.F_logger logger;
+        public app.dispatch.ClipsSessionManager.R_get.F_store store;
         public app.dispatch.SessionStore sessionStore;
         public R_get() {}
         public static class F_logger {
             public F_logger() {}
             public void logEvent(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) {}
+        }
+        public static class F_store {
+            public F_store() {}
+            public void remove(java.lang.Object a0, java.lang.String a1) {}
         }
     }
     public static class R_forSession {

@@ -230,4 +230,10 @@ public class CollectionsBase {
     public static boolean isParamEnabled(app.dispatch.MobileConfigContext a0, long a1) { return false; }
     public static boolean equalsOf(app.dispatch.ErrorSource a0, app.dispatch.ErrorSource a1) { return false; }
     public static void filterInto(java.util.ArrayList a0, java.lang.Object a1) {}
+    public static java.lang.IllegalStateException newIllegalStateException() { return null; }
+    public static <T> T getMobileConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static <T> T newArrayListWithSize(java.lang.Object a0) { return null; }
+    public static java.lang.RuntimeException newIllegalStateExceptionWithMessage(java.lang.String a0) { return null; }
+    public static void checkNotNullAll(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, app.dispatch.PivotPageContext a2) {}
+    public static boolean isSampled(app.dispatch.AnalyticsBuilder a0) { return false; }
 }

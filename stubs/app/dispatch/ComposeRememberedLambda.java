@@ -20,6 +20,7 @@ public class ComposeRememberedLambda {
     public static app.dispatch.LayerMatrix rememberLayerMatrix(app.dispatch.Composer2 a0) { return null; }
     public static long sizeOf(app.dispatch.ContentDrawingScope a0) { return 0L; }
     public static java.lang.Object rememberLambda(X.jaI a0, int a1) { return null; }
+    public static <T> T create(app.dispatch.AudioPageViewModel a0, java.lang.String a1) { return null; }
     public static app.dispatch.AnchorAccess density(app.dispatch.Composer a0) { return null; }
     public static app.dispatch.AnimSpec tweenSpec(int a0, int a1) { return null; }
     public static app.dispatch.LayoutPolicy columnPolicy(java.lang.Object a0, androidx.compose.runtime.Composer a1, app.dispatch.ArrangementSpec a2, int a3, int a4) { return null; }

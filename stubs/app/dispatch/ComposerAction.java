@@ -4,4 +4,5 @@ package app.dispatch;
 public class ComposerAction {
     public ComposerAction() {}
     public static app.dispatch.ComposerAction PRIMARY_BUTTON_CLICK;
+    public static java.lang.Object ADD_FUNDRAISER;
 }

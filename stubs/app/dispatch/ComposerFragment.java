@@ -13,4 +13,6 @@ public class ComposerFragment {
     public <T> T getSession() { return null; }
     public java.lang.Object sessionProvider;
     public app.dispatch.ComposerFragment.F_state state;
+    public android.content.Context requireContext() { return null; }
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
 }

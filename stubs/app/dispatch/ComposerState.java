@@ -46,11 +46,14 @@ public class ComposerState extends app.dispatch.WrapperSource {
     public app.dispatch.ZeroArgFunction callback;
     public app.dispatch.KeyboardVisibilityState keyboardVisibility;
     public app.dispatch.ComposerState.F_sheetFlow sheetFlow;
+    public java.lang.Object audience;
+    public java.lang.String sessionId;
     public ComposerState() {}
     public ComposerState(boolean a0, boolean a1, int a2, boolean a3, boolean a4) {}
     public static void publish(app.dispatch.StateScope a0, app.dispatch.ComposerState a1) {}
     public void addCommonFields(app.dispatch.AnalyticsEvent5 a0) {}
     public static app.dispatch.ComposerState create(app.dispatch.ComposerSource a0, app.dispatch.ComposerMode a1, java.lang.String a2, boolean a3, boolean a4) { return null; }
+    public static void setFundraiser(com.dalnera.wellbeing.fundraiser.model.ExistingStandaloneFundraiserForFeedModel a0, app.dispatch.ComposerState a1) {}
     public static class F_sessionHolder {
         public java.lang.Object sessions;
         public F_sessionHolder() {}

@@ -128,7 +128,7 @@ public class Constants2 {
     public static java.lang.Integer REPORT_KIND;
     public static java.lang.Integer EVENT_KIND;
     public static java.lang.Object SCHEME_KIND;
-    public static java.lang.Object STANDARD;
+    public static java.lang.Integer STANDARD;
     public static java.lang.Object LAUNCHER;
     public static java.lang.Integer FAILURE;
     public static java.lang.Integer SUCCESS;
@@ -765,4 +765,5 @@ public class Constants2 {
         public F_FLAG() {}
         public int intValue() { return 0; }
     }
+    public static java.lang.Integer EMPHASIZED;
 }

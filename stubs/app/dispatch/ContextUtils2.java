@@ -34,4 +34,5 @@ public class ContextUtils2 {
     public static java.util.Iterator iteratorOf(java.lang.Object a0) { return null; }
     public static long upperBoundOf(app.dispatch.KeyValuePair a0) { return 0L; }
     public static <T> T packOffset(float a0, float a1) { return null; }
+    public static int measuredHeight(java.lang.Object a0) { return 0; }
 }

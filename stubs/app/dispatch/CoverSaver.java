@@ -4,4 +4,5 @@ package app.dispatch;
 public class CoverSaver {
     public CoverSaver(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public CoverSaver() {}
+    public static void save(com.dalnera.music.common.config.MusicAttributionConfig a0, app.dispatch.AudioSectionsController a1, app.dispatch.RepositoryScope a2, int a3) {}
 }

@@ -6,4 +6,5 @@ public class DateFormatProvider {
     public static boolean shouldForceRefresh(app.dispatch.FeedFilter a0, com.dalnera.newsfeed.data.ActivityFeedRepository a1) { return false; }
     public static void setEventName(app.dispatch.AnalyticsBuilder a0, java.lang.String a1) {}
     public static void appendText(java.lang.StringBuilder a0, java.lang.String a1) {}
+    public static java.lang.Object getAt(java.util.List a0, int a1) { return null; }
 }

@@ -7,6 +7,7 @@ public class DeleteCallback {
     public app.dispatch.ClipsViewerViewModel viewModel;
     public com.dalnera.common.session.UserSession session;
     public java.lang.Object dialog;
+    public DeleteCallback(java.lang.Object a0, int a1) {}
     public DeleteCallback(java.lang.Object a0, java.util.ArrayList a1, int a2) {}
     public DeleteCallback() {}
 }

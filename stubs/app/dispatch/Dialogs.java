@@ -10,4 +10,8 @@ public class Dialogs {
     public static void show(android.app.Activity a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.MediaPickerArgs a3, boolean a4, boolean a5) {}
     public static void show(android.app.Activity a0, java.lang.Object a1) {}
     public static app.dispatch.DialogBuilder newBuilder(java.lang.Object a0) { return null; }
+    public static java.lang.Integer defaultColor() { return null; }
+    public static java.lang.String[] toStringArray(java.util.List a0, int a1) { return null; }
+    public static app.dispatch.DialogBuilder newDialogBuilder(android.content.Context a0) { return null; }
+    public static void showToast(android.content.Context a0, androidx.fragment.app.Fragment a1, int a2) {}
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class DismissState {
     public java.lang.Object session;
     public app.dispatch.DismissCallback callback;
+    public boolean dismissed;
     public DismissState() {}
 }

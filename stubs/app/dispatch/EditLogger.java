@@ -8,6 +8,7 @@ public class EditLogger {
     public static app.dispatch.EditLogger getInstance() { return null; }
     public void logEvent(java.lang.String a0, java.lang.Object a1, boolean a2) {}
     public static void log(app.dispatch.EditLogger a0, java.lang.String a1) {}
+    public static void logOpen(app.dispatch.EntrySource a0, com.dalnera.common.session.UserSession a1, java.lang.String a2) {}
     public static void addCommonFields(app.dispatch.EditorEvent a0, app.dispatch.EditLogger a1) {}
     public <T> T getMediaType() { return null; }
     public void logAction(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) {}

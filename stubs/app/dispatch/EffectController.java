@@ -7,4 +7,6 @@ public class EffectController {
     public ActivityContext activityContext;
     public EffectController() {}
     public app.dispatch.DelegateHolder listener;
+    public void detach() {}
+    public void attach(app.dispatch.RenderSurface a0) {}
 }

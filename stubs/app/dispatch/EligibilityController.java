@@ -5,10 +5,14 @@ public class EligibilityController {
     public app.dispatch.EligibilityController.F_eligibilityLogger eligibilityLogger;
     public app.dispatch.SharingStates xpostState;
     public app.dispatch.RowCallbacks rowCallbacks;
+    public app.dispatch.ShareToggleHandler toggleHandler;
     public app.dispatch.EligibilityController.F_eligibilityState eligibilityState;
     public EligibilityController() {}
     public static void refreshEligibility(app.dispatch.EligibilityController a0) {}
     public static void resetEligibility(app.dispatch.EligibilityController a0) {}
+    public static <T> T isChecked(app.dispatch.ShareDestination a0, app.dispatch.EligibilityController a1) { return null; }
+    public static void handleToggle(app.dispatch.ShareToggle a0, app.dispatch.EligibilityController a1) {}
+    public static void handleOption(app.dispatch.ShareOption a0, app.dispatch.EligibilityController a1) {}
     public static void handleEvent(app.dispatch.EligibilityEvent a0, app.dispatch.EligibilityController a1) {}
     public static void handleRequiredEvent(app.dispatch.EligibilityEvent a0, app.dispatch.EligibilityController a1) {}
     public static class F_eligibilityLogger {

@@ -7,4 +7,6 @@ public class EntrySource {
     public static java.lang.Object BLEND_RESHARE_TOAST;
     public static app.dispatch.EntrySource RTC_UPGRADE_POLICY_LEARN_MORE;
     public static java.lang.Object ROW_CTA;
+    public static app.dispatch.EntrySource AFTER_REEL_POST;
+    public static java.lang.Object TRIAL_PAGE_EMPTY_STATE;
 }

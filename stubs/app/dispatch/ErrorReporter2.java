@@ -55,4 +55,5 @@ public class ErrorReporter2 {
     public app.dispatch.ErrorReport reportError(java.lang.String a0, int a1) { return null; }
     public void logError(java.lang.String a0) {}
     public <T> T createEvent(java.lang.String a0) { return null; }
+    public <T> T startReport(java.lang.String a0) { return null; }
 }

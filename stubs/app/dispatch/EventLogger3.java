@@ -128,4 +128,10 @@ public class EventLogger3 {
     public static app.dispatch.AnalyticsEvent5 from(java.lang.Object a0) { return null; }
     public void setCameraTool() {}
     public static app.dispatch.AnalyticsEvent5 igdBroadcastChatsActions(java.lang.Object a0) { return null; }
+    public static app.dispatch.EventLogger3.R_toMap toMap(java.lang.Object a0) { return null; }
+    public static void putBoolean(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static class R_toMap {
+        public R_toMap() {}
+        public java.lang.Object get(java.lang.String a0) { return null; }
+    }
 }

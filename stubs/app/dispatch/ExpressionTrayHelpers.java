@@ -30,4 +30,8 @@ public class ExpressionTrayHelpers {
     public static int getListPressedPadding(androidx.fragment.app.FragmentActivity a0) { return 0; }
     public static void inflateViewStub(android.view.View a0, int a1) {}
     public static boolean isCreationFeatureOne(java.lang.Object a0) { return false; }
+    public static void setMessageAndShow(app.dispatch.DialogBuilder a0, int a1) {}
+    public static void moveCursorToEnd(com.dalnera.common.ui.base.IgEditText a0) {}
+    public static void fillFunnelFields(app.dispatch.EntryPoint a0, app.dispatch.AnalyticsEvent3 a1, app.dispatch.AdsFunnelHolder a2) {}
+    public static void addMediaId(app.dispatch.RequestBuilder a0, java.lang.Object a1) {}
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ExtraData {
     public ExtraData() {}
+    public static java.lang.String of(java.lang.String a0, java.lang.String a1) { return null; }
 }

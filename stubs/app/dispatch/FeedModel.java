@@ -137,6 +137,8 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     default java.lang.Object getTypeModel(int a0) { return null; }
     default boolean isOrganic() { return false; }
     default java.lang.String getMediaCode() { return null; }
+    default boolean hasClipsInfo() { return false; }
+    default java.lang.Object getTree(int a0) { return null; }
     default boolean isPharmaVerticalAd() { return false; }
     default boolean isPharmaAndSensitiveVerticalAd() { return false; }
     default boolean isLuxuryVerticalAd() { return false; }
@@ -164,9 +166,9 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public java.lang.String getMediaId() { return null; }
         public com.dalnera.user.model.User getOwner() { return null; }
         public app.dispatch.CaptionHolder getCaptionHolder() { return null; }
+        public <T> T getId() { return null; }
         public com.dalnera.api.schemas.ClipsTrialDict getClipsTrial() { return null; }
         public java.lang.Number getViewCount() { return null; }
-        public java.lang.String getId() { return null; }
         public app.dispatch.MediaFlags getFlags() { return null; }
         public java.util.List<app.dispatch.ActivityEntry> getActivities() { return null; }
         public app.dispatch.MediaList getMediaList() { return null; }
@@ -186,6 +188,12 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public java.lang.String getPageUrl() { return null; }
         public java.util.List getAndroidLinks() { return null; }
         public java.util.List getCarouselChildren() { return null; }
+        public java.util.List getCoauthorList() { return null; }
+        public com.dalnera.api.schemas.ClipsTrialDict getClipsTrialDict() { return null; }
+        public app.dispatch.ProductTagContainer getProductTagContainer() { return null; }
+        public <T> T getIsSponsored() { return null; }
+        public <T> T getIsPinned() { return null; }
+        public <T> T getIsSharedToFacebook() { return null; }
         public java.util.List getActivityEntries() { return null; }
         public void getMediaType() {}
     }

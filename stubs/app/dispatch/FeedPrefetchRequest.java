@@ -9,5 +9,16 @@ public class FeedPrefetchRequest {
     public void setPayload(java.lang.Object a0) {}
     public void showAnchored(android.view.View a0, java.lang.Object a1) {}
     public void submitItems(java.util.List a0) {}
+    public void setOnDismissListener(app.dispatch.MenuDismissListener a0) {}
+    public void setRows(java.lang.Object a0) {}
+    public <T> T getContentContainer() { return null; }
+    public app.dispatch.FeedPrefetchRequest.R_getContentView getContentView() { return null; }
     public static void bind(android.view.View a0, app.dispatch.FeedPrefetchRequest a1) {}
+    public void show(java.lang.Object a0, java.lang.Object a1) {}
+    public void showAsDropDown(android.view.View a0, int a1, int a2) {}
+    public static class R_getContentView {
+        public R_getContentView() {}
+        public void measure(int a0, int a1) {}
+        public int getMeasuredHeight() { return 0; }
+    }
 }

@@ -5,8 +5,11 @@ public class FilterMode extends app.dispatch.RequestsPresenter.F_filterMode {
     public static java.lang.Object DEFAULT;
     public static java.lang.Object REQUESTS;
     public static java.lang.Object GLOBAL_FILTER;
+    public int value;
+    public static app.dispatch.FilterMode OFF;
     public static app.dispatch.FilterMode FILTERED_ALL_REQUESTS;
     public static app.dispatch.FilterMode FILTERED_ALL_REQUESTS_RELEVANT;
     public java.lang.Object label;
     public FilterMode() {}
+    public static java.util.List<app.dispatch.FilterMode> values() { return null; }
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class FilterRenderer {
+    public com.dalnera.filterkit.filtergroup.model.intf.FilterGroupModel filterGroup;
+    public app.dispatch.EffectController effect;
+    public app.dispatch.RenderSurface surface;
     public FilterRenderer(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public FilterRenderer() {}
 }

@@ -8,9 +8,11 @@ public class GridContext {
     public app.dispatch.GridContext.F_A0O A0O;
     public int A06;
     public app.dispatch.GridContext.F_A0E A0E;
+    public app.dispatch.ShareState shareState;
     public GridContext() {}
     public <T> T getState() { return null; }
     public <T> T computeState() { return null; }
+    public void setMode(java.lang.Integer a0) {}
     public void setState(java.lang.Object a0) {}
     public static class F_owner {
         public app.dispatch.GridController grid;

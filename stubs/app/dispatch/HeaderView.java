@@ -28,4 +28,7 @@ public class HeaderView {
             public void setHeaderEnabled(boolean a0) {}
         }
     }
+    public void reset() {}
+    public void setLoading(boolean a0) {}
+    public void setProgress(int a0, boolean a1) {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class LinkItem {
     public app.dispatch.FlowState mutableFlow;
+    public java.lang.Object url;
     public LinkItem() {}
 }

@@ -27,4 +27,5 @@ public class ListHelpers {
     public static void addBoolean(java.util.ArrayList a0, java.lang.Object a1) {}
     public static boolean isFlagEnabled(java.lang.Object a0, long a1) { return false; }
     public static java.util.Collection limit(java.util.Collection a0, int a1) { return null; }
+    public static void addNextId(java.util.ArrayList a0, java.util.Iterator a1) {}
 }

@@ -146,4 +146,5 @@ public class ListUtils {
     public static java.util.List minus(java.lang.Object a0, app.dispatch.LoginActivityEvent a1) { return (java.util.List) (java.lang.Object) kotlin.collections.CollectionsKt.minus((java.lang.Iterable) (java.lang.Object) a0, (java.lang.Object) a1); }
     public static java.lang.Object first(java.lang.Object a0) { return (java.lang.Object) (java.lang.Object) kotlin.collections.CollectionsKt.first((java.lang.Iterable) (java.lang.Object) a0); }
     public static java.lang.Object getLast(java.util.List a0) { return null; }
+    public static <T> T toIdList(java.util.List a0) { return null; }
 }

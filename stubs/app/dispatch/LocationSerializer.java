@@ -4,4 +4,5 @@ package app.dispatch;
 public class LocationSerializer {
     public LocationSerializer() {}
     public static void write(X.I33 a0, com.dalnera.model.venue.LocationDict a1) {}
+    public static <T> T toJson(java.lang.Object a0) { return null; }
 }

@@ -5,4 +5,5 @@ public class MapWriter {
     public MapWriter(java.lang.Object a0) {}
     public MapWriter() {}
     public void write(app.dispatch.MapCallback a0, java.util.HashMap a1) {}
+    public static void putLong(java.lang.String a0, long a1, app.dispatch.ProductCreationLauncher.F_serverParams a2) {}
 }

@@ -7,4 +7,6 @@ public class MediaActionListener extends app.dispatch.AdItemModel {
     public app.dispatch.AdRenderConfig renderConfig;
     public MediaActionListener() {}
     public java.lang.String getItemId() { return null; }
+    public void onMediaAction(com.dalnera.feed.media.Media a0) {}
+    public void onMediaRequest(app.dispatch.MediaOpenRequest a0) {}
 }

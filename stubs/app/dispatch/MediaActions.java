@@ -7,7 +7,7 @@ public class MediaActions {
     public app.dispatch.MediaActionDelegate getDelegate() { return null; }
     public void openWithState(com.dalnera.feed.media.Media a0, app.dispatch.SheetActionCallback a1, app.dispatch.AdPostRollState a2) {}
     public void open(com.dalnera.feed.media.Media a0, app.dispatch.SheetActionCallback a1) {}
-    public void openWithSource(com.dalnera.feed.media.Media a0, app.dispatch.SheetActionCallback a1, app.dispatch.AdPostRollState a2, java.lang.Object a3, java.lang.String a4) {}
+    public void openWithSource(com.dalnera.feed.media.Media a0, app.dispatch.SheetActionCallback a1, app.dispatch.AdPostRollState a2, java.lang.Object a3, java.lang.Object a4) {}
     public static class F_flags {
         public app.dispatch.MediaActions.F_flags.F_enabled enabled;
         public F_flags() {}

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class MediaAspectRatios {
     public MediaAspectRatios() {}
-    public static float of(app.dispatch.MediaGridItem.F_media a0) { return 0f; }
+    public static float of(com.dalnera.feed.media.Media a0) { return 0f; }
 }

@@ -7,4 +7,5 @@ public class MediaEditor {
     public com.dalnera.common.session.UserSession session;
     public java.lang.Object activity;
     public MediaEditor() {}
+    public static void select(com.dalnera.creation.base.session.MediaSession a0, java.lang.Object a1, app.dispatch.MediaEditor a2) {}
 }

@@ -13,6 +13,7 @@ public class MediaExtras {
     public <T> T hasShares() { return null; }
     public <T> T hasSaves() { return null; }
     public app.dispatch.ReelInfo getReelInfo() { return null; }
+    public static boolean hasExtras(com.dalnera.feed.media.Media a0) { return false; }
     public void putString(java.lang.String a0, java.lang.Object a1) {}
     public void put(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -2,14 +2,7 @@
 package app.dispatch;
 
 public class MediaGridItem implements app.dispatch.GridItem {
-    public app.dispatch.MediaGridItem.F_media media;
+    public com.dalnera.feed.media.Media media;
+    public java.lang.Object position;
     public MediaGridItem() {}
-    public static class F_media {
-        public app.dispatch.MediaGridItem.F_media.F_model model;
-        public F_media() {}
-        public static class F_model {
-            public F_model() {}
-            public java.lang.Object getId() { return null; }
-        }
-    }
 }

@@ -11,4 +11,5 @@ public class MobileConfigProvider2 {
     public static app.dispatch.Pair4 resolve(java.lang.Object a0, app.dispatch.Component2 a1, app.dispatch.BooleanFlagRef a2, java.lang.Object a3, app.dispatch.FeatureFlags3 a4) { return null; }
     public static <T> T configFor(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.String getMobileConfigString(java.lang.Object a0, app.dispatch.ConfigContext a1, long a2) { return null; }
+    public static <T> T get(java.lang.Object a0) { return null; }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class PermissionKitLogger {
     public PermissionKitLogger() {}
+    public void log(java.lang.Object a0, app.dispatch.DevicePermissionKitLogger a1, java.lang.Object a2, java.lang.String a3) {}
 }

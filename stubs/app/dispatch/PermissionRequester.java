@@ -9,4 +9,5 @@ public class PermissionRequester {
     public static void request(android.app.Activity a0, app.dispatch.PermissionCallback a1, java.lang.String[] a2) {}
     public static void request(androidx.fragment.app.FragmentActivity a0, app.dispatch.RunnableTask a1, java.lang.String[] a2) {}
     public static boolean hasPermission(android.content.Context a0, java.lang.String a1) { return false; }
+    public static void request(android.app.Activity a0, app.dispatch.ActionRunnable2 a1, java.lang.Object a2) {}
 }

@@ -6,4 +6,5 @@ public class PermissionState {
     public static java.lang.Object GRANTED;
     public static java.lang.Object STORAGE_PARTIAL;
     public PermissionState() {}
+    public int ordinal() { return 0; }
 }

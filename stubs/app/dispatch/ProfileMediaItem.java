@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ProfileMediaItem {
+    public java.lang.Object id;
     public ProfileMediaItem() {}
 }

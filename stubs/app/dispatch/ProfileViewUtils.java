@@ -58,4 +58,6 @@ public class ProfileViewUtils {
     public static void setTextFromResource(androidx.fragment.app.FragmentActivity a0, app.dispatch.DialogBuilder a1, int a2) {}
     public static app.dispatch.BloksContextFactory createPageNavigator(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return null; }
     public static void setPairAt(app.dispatch.RowType a0, app.dispatch.SettingsRow a1, app.dispatch.RowEntry[] a2, int a3) {}
+    public static <T> T readTree(app.dispatch.TreeNode a0, int a1, int a2) { return null; }
+    public static java.util.List toList(java.lang.Object a0) { return null; }
 }

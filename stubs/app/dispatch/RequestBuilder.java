@@ -7,11 +7,12 @@ public interface RequestBuilder {
     default void setPath(java.lang.String a0) {}
     static app.dispatch.GraphQLRequest build(app.dispatch.EmptyBuilder a0, app.dispatch.EmptyBuilder a1) { return null; }
     static <T> T create(java.lang.Object a0) { return null; }
-    default void addParam(java.lang.String a0, java.lang.String a1) {}
+    default void addParam(java.lang.Object a0, java.lang.String a1) {}
     default void addField(java.lang.String a0, java.lang.String a1) {}
     default void setFlag(boolean a0) {}
     default void put(java.lang.String a0, java.lang.String a1) {}
     default void send() {}
+    default void addBooleanParam(java.lang.String a0, boolean a1) {}
     static app.dispatch.RequestBuilderImpl newBuilder(java.lang.Object a0) { return null; }
     static app.dispatch.RequestEvent createRequest(java.lang.Object a0, boolean a1) { return null; }
     default void setMethod(java.lang.Object a0) {}

@@ -5,7 +5,7 @@ public class RequestOptionsBuilder {
     public java.lang.String name;
     public java.lang.String requestName;
     public RequestOptionsBuilder() {}
-    public void setMode(java.lang.Object a0) {}
+    public void setMode(java.lang.Integer a0) {}
     public <T> T build() { return null; }
     public void setRequestType(java.lang.Integer a0) {}
     public void setVisibility(java.lang.Object a0) {}

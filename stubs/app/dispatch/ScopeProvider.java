@@ -11,6 +11,6 @@ public class ScopeProvider {
     public static app.dispatch.ChildBuilder bind(java.lang.Object a0) { return null; }
     public static <T> T scopeFor(java.lang.Object a0) { return null; }
     public static app.dispatch.CoroutineScope2 viewModelScope(java.lang.Object a0) { return null; }
-    public static app.dispatch.RepositoryScope get(int a0) { return null; }
+    public static app.dispatch.RepositoryScope get(java.lang.Object a0) { return null; }
     public static app.dispatch.PromoScope from(java.lang.Object a0) { return null; }
 }

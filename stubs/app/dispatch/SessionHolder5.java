@@ -4,5 +4,6 @@ package app.dispatch;
 public class SessionHolder5 {
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.AdSurfaceConfig adConfig;
+    public com.dalnera.feed.media.Media media;
     public SessionHolder5() {}
 }

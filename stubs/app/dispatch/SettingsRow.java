@@ -6,6 +6,7 @@ public class SettingsRow {
     public boolean value;
     public boolean enabled;
     public app.dispatch.SettingsRow.F_section section;
+    public com.dalnera.common.session.UserSession session;
     public SettingsRow(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, boolean a10) {}
     public SettingsRow() {}
     public static void render(app.dispatch.UiComposer a0, app.dispatch.ZeroArgFunction a1, int a2, boolean a3) {}

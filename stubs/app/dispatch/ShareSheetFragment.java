@@ -60,4 +60,5 @@ public class ShareSheetFragment extends androidx.fragment.app.Fragment {
     public boolean advancedSettingsOpen;
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
     public java.lang.Object getSelectedSettings() { return null; }
+    public app.dispatch.FragmentSessionHolder sessionHolder;
 }

@@ -40,4 +40,5 @@ public class ShareState {
     public app.dispatch.ShareSheetHost shareSheet;
     public app.dispatch.ComposerConfig composerConfig;
     public app.dispatch.ShareTarget target;
+    public void setState(java.lang.Object a0) {}
 }

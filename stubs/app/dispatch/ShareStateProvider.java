@@ -4,16 +4,12 @@ package app.dispatch;
 public class ShareStateProvider {
     public ShareStateProvider() {}
     public static <T> T create(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.DraftUploadTracker get(java.lang.Object a0) { return null; }
     public static app.dispatch.ShareStateProvider.R_getInstance getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object of(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.ShareStateHolder holderOf(java.lang.Object a0) { return null; }
-    public static app.dispatch.ShareStateProvider.R_get get(java.lang.Object a0) { return null; }
     public static class R_getInstance {
         public R_getInstance() {}
         public void logEvent(java.lang.String a0) {}
-    }
-    public static class R_get {
-        public R_get() {}
-        public void setSurface(java.lang.String a0) {}
     }
 }

@@ -12,4 +12,5 @@ public class ShareToThreadsHolder {
     public boolean isDisabled() { return false; }
     public static void shareToThreads(app.dispatch.ThreadsTarget a0, app.dispatch.ShareToThreadsHolder a1) {}
     public static void toggleShare(app.dispatch.ShareToThreadsHolder a0) {}
+    public static void onTargetClicked(app.dispatch.ThreadsTarget a0, app.dispatch.ShareToThreadsHolder a1) {}
 }

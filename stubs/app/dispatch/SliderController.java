@@ -185,4 +185,9 @@ public class SliderController {
             public java.lang.Object get(app.dispatch.EmphasisMode a0) { return null; }
         }
     }
+    public int currentMode;
+    public instagram.features.creation.base.ui.sliderview.SliderView sliderView;
+    public app.dispatch.SliderModeListener listener;
+    public static void setMode(app.dispatch.SliderController a0, java.lang.Integer a1) {}
+    public static float getValue(app.dispatch.SliderController a0, java.lang.Integer a1) { return 0f; }
 }

@@ -6,8 +6,9 @@ public class SoftErrorReporter {
     public static void report(java.lang.String a0, java.lang.String a1, java.lang.Object a2) {}
     public <T> T createEvent(java.lang.Boolean a0, java.lang.String a1, int a2, int a3) { return null; }
     public static app.dispatch.SoftErrorReporter.F_INSTANCE INSTANCE;
-    public static class F_INSTANCE {
+    public static class F_INSTANCE extends app.dispatch.SoftErrorReporter {
         public F_INSTANCE() {}
         public app.dispatch.ErrorReport create(java.lang.String a0, int a1) { return null; }
     }
+    public void report(java.lang.String a0, java.lang.String a1) {}
 }

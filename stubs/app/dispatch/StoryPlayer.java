@@ -9,6 +9,7 @@ public class StoryPlayer extends android.graphics.drawable.Drawable {
     public void start() {}
     public void setListener(app.dispatch.StoryPlayerListener a0) {}
     public boolean isPlaying() { return false; }
+    public void onTap() {}
     public void draw(android.graphics.Canvas a0) {}
     public void setAlpha(int a0) {}
     public void setColorFilter(android.graphics.ColorFilter a0) {}

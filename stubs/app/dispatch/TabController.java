@@ -5,6 +5,7 @@ public class TabController {
     public app.dispatch.TabController.F_onAction onAction;
     public app.dispatch.TabController.F_controller controller;
     public TabController() {}
+    public static void select(java.lang.Object a0, int a1) {}
     public static class F_onAction {
         public F_onAction() {}
         public void invoke() {}

@@ -4,4 +4,5 @@ package app.dispatch;
 public class TapLogger {
     public TapLogger() {}
     public static void log(com.dalnera.common.session.UserSession a0, java.lang.String a1) {}
+    public static void logTap(java.lang.Object a0, java.lang.String a1) {}
 }

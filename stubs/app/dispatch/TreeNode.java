@@ -25,4 +25,8 @@ public class TreeNode {
     public static java.lang.Object requireChild(app.dispatch.TreeData a0, int a1) { return null; }
     public java.util.AbstractCollection getTreeList(int a0) { return null; }
     public java.util.AbstractCollection getChildren(int a0) { return null; }
+    public app.dispatch.TreeNode getTree(int a0) { return null; }
+    public java.lang.Boolean getBoolean(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getImmutableTreeList(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getDoubleList(int a0) { return null; }
 }

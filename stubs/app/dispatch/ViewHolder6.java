@@ -19,4 +19,6 @@ public class ViewHolder6 {
     public static java.util.List DEFAULT_ITEMS;
     public java.lang.Object view;
     public app.dispatch.Item presenter;
+    public java.lang.Object binding;
+    public int getLayoutPosition() { return 0; }
 }

@@ -71,4 +71,5 @@ public class ViewLayoutUtils {
     public static void showKeyboard(android.view.View a0) {}
     public static void hideKeyboardFor(android.view.View a0) {}
     public static void setupSoftInput(java.lang.Object a0) {}
+    public static java.lang.Object getOffset(android.content.Context a0) { return null; }
 }

@@ -8,6 +8,7 @@ public class ViewModelBase implements app.dispatch.GridItem, app.dispatch.Profil
     public app.dispatch.AtomicState errorState;
     public boolean isActive;
     public app.dispatch.ViewModelBase.F_fieldMap fieldMap;
+    public app.dispatch.TreeNode tree;
     public app.dispatch.ViewModelBase.F_sizeSource sizeSource;
     public java.lang.Object offsetState;
     public ViewModelBase(java.lang.Object a0) {}

@@ -95,7 +95,7 @@ public final class ShareRowBinder implements View.OnClickListener {
                 token2 = TraceLogger.markerStart(1223159617);
                 AudioPageFragment g = (AudioPageFragment) this.secondary;
                 AudioPageFragment.prepare(g);
-                AudioSectionsController w = g.audioPageViewModel;
+                AudioPageViewModel w = g.audioPageViewModel;
                 if (w == null) {
                     Preconditions.throwUninitializedProperty("audioPageViewModel");
                     throw Errors.createAndThrow();
@@ -145,12 +145,12 @@ public final class ShareRowBinder implements View.OnClickListener {
                 AnalyticsEvent3 event = AnalyticsClientProvider.get(analyticsModule, session).newEvent("instagram_organic_audio_page_spotify_button_tap");
                 if (event.isSampled()) {
                     ArgChecker.setModule(event, analyticsModule);
-                    ViewUtils4.setContainerId(event, containerId);
+                    ContainerIdFields.setContainerId(event, containerId);
                     event.setString("media_tap_token", mediaTapToken == null ? "" : mediaTapToken);
                     CameraUtils.setMediaId(event, MapFactory.toLongOrNull(mediaId));
                     event.setLong("media_author_id", MapFactory.toLongOrNull(mediaAuthorId));
                     event.setEnum(AudioType2.SONG, "audio_type");
-                    SharedUtils.setPivotContext(event, pivotContext);
+                    PivotContextFields.setPivotContext(event, pivotContext);
                     event.setLong("audio_owner_id", mediaAuthorId != null ? LongParser.parse(mediaAuthorId) : null);
                     CameraUtils.setActionSource(actionSource, event);
                     event.setString("spotify_button_text", "SPOTIFY_ADD");
@@ -202,7 +202,7 @@ public final class ShareRowBinder implements View.OnClickListener {
                 token2 = TraceLogger.markerStart(1255031519);
                 DraftMenuController menuController = (DraftMenuController) this.secondary;
                 UserSession session4 = menuController.session;
-                TapLogger.logTap(BundleFactory2.getTracker(session4), "DRAFT_MORE_OPTIONS");
+                TapLogger.logTap(TapTrackers.getTracker(session4), "DRAFT_MORE_OPTIONS");
                 DraftViewHolder draftHolder = (DraftViewHolder) this.primary;
                 DraftGroup draftGroup = draftHolder.group;
                 boolean hasGroup = true;
@@ -243,7 +243,7 @@ public final class ShareRowBinder implements View.OnClickListener {
                 Preconditions.checkParameterIsNotNull(draft2, 0);
                 if (!ShareAudienceUtil.isRestricted(draft2.shareType)) {
                     Context context3 = menuController.context;
-                    String backgroundTitle = ProfileViewUtils.getString(context3, useBackgroundLabel ? 2131977129 : 2131972658);
+                    String backgroundTitle = (String) ProfileViewUtils.getString(context3, useBackgroundLabel ? 2131977129 : 2131972658);
                     Drawable backgroundIcon = context3.getDrawable(R.drawable.instagram_text_bg_outline_24);
                     MenuAction backgroundAction = new MenuAction(3, draftHolder, menuController);
                     menuItems.add(new DraftMenuItem(null, backgroundIcon, null, null, backgroundAction, null, null, null, null, backgroundTitle, null, false, true, false, true, false, false));
@@ -325,7 +325,7 @@ public final class ShareRowBinder implements View.OnClickListener {
                 Preconditions.checkParameterIsNotNull(products, 2);
                 List peopleTags;
                 if (clipsEditMetadataController.hasPendingEdits) {
-                    peopleTags = (List) ViewUtils4.getViewModel(clipsEditMetadataController).peopleTags.getValue();
+                    peopleTags = (List) EditMetadataViewModels.getViewModel(clipsEditMetadataController).peopleTags.getValue();
                     if (peopleTags == null) {
                         peopleTags = products;
                     }
@@ -370,17 +370,17 @@ public final class ShareRowBinder implements View.OnClickListener {
                 } else {
                     peopleTags = products;
                 }
-                String caption = (String) ViewUtils4.getViewModel(clipsEditMetadataController).caption.getValue();
+                String caption = (String) EditMetadataViewModels.getViewModel(clipsEditMetadataController).caption.getValue();
                 List collaborators;
                 if (((MediaTrees.getTree(media, 663558324) != null && CollabGate.INSTANCE.isEnabled(clipsEditMetadataController.session, true)) || CollectionUtils.isEnabled(CollectionUtils.getMobileConfig(clipsEditMetadataController.session, 0), 36311749464884418L)) && !clipsEditMetadataController.coauthorsEdited) {
                     collaborators = ClipsEditMetadataController.getCollaborators(media);
                 } else {
-                    collaborators = (List) ViewUtils4.getViewModel(clipsEditMetadataController).collaborators.getValue();
+                    collaborators = (List) EditMetadataViewModels.getViewModel(clipsEditMetadataController).collaborators.getValue();
                     if (collaborators == null) {
                         collaborators = products;
                     }
                 }
-                Audience audience = ViewUtils4.getViewModel(clipsEditMetadataController).audience;
+                Audience audience = EditMetadataViewModels.getViewModel(clipsEditMetadataController).audience;
                 String mediaKey = CameraUtils.getMediaId(media);
                 ClipsInfo clipsInfo;
                 String linkedId;
@@ -410,7 +410,7 @@ public final class ShareRowBinder implements View.OnClickListener {
                 boolean trialActive = CollectionUtils.areEqual(trialDict != null ? trialDict.getStatus() : null, ClipsTrialStatus.ACTIVE);
                 String mediaKey2 = CameraUtils.getMediaId(media);
                 if (clipsEditMetadataController.hasPendingEdits) {
-                    products = ViewUtils4.getViewModel(clipsEditMetadataController).productTags;
+                    products = EditMetadataViewModels.getViewModel(clipsEditMetadataController).productTags;
                 } else if (MediaExtKt.hasProductTags(media)) {
                     ProductTagContainer tagContainer = media.model.getProductTagContainer();
                     if (tagContainer == null) {
@@ -439,9 +439,9 @@ public final class ShareRowBinder implements View.OnClickListener {
                 TrialsFragment trialsFragment2 = trialListener.fragment;
                 InteractionLogger.log(null, ((TrialsViewModel) trialsFragment2.viewModel.getValue()).module, "user", "trials_page", "tap_trial", trialMediaId);
                 FragmentSessionHolder sessionHolder = trialsFragment2.sessionHolder;
-                UserSession session7 = BundleFactory2.getSession(sessionHolder);
+                UserSession session7 = SessionHolderAccess.getSession(sessionHolder);
                 FragmentActivity activity3 = trialsFragment2.requireActivity();
-                UserSession session8 = BundleFactory2.getSession(sessionHolder);
+                UserSession session8 = SessionHolderAccess.getSession(sessionHolder);
                 ClipsViewerSource source = ClipsViewerSource.TRIALS;
                 ClipsViewerArgsBuilder argsBuilder = new ClipsViewerArgsBuilder(source, session8);
                 argsBuilder.mediaId = trialMediaId;
@@ -609,12 +609,12 @@ public final class ShareRowBinder implements View.OnClickListener {
                 break;
             case 29:
                 token2 = TraceLogger.markerStart(746376913);
-                ((IndexListener) this.primary).onItemSelected(((ViewHolder6) this.secondary).getBindingPosition());
+                ((SelectionIndexListener) this.primary).onItemSelected(((ViewHolder6) this.secondary).getBindingPosition());
                 token = -3599061;
                 break;
             case 30:
                 token2 = TraceLogger.markerStart(1198191041);
-                ((IndexListener) this.primary).onItemRemoved(((ViewHolder6) this.secondary).getBindingPosition());
+                ((SelectionIndexListener) this.primary).onItemRemoved(((ViewHolder6) this.secondary).getBindingPosition());
                 token = -2138632176;
                 break;
             case 31:
@@ -636,7 +636,7 @@ public final class ShareRowBinder implements View.OnClickListener {
                     }
                     ExpressionTrayHelpers.moveCursorToEnd(stickerEditText2);
                     stickerController.suggestionIndex++;
-                    TapLogger.logTap(BundleFactory2.getTracker(stickerController.session), "ADD_YOURS_DICE_TOP_TRENDING_SUGGESTION");
+                    TapLogger.logTap(TapTrackers.getTracker(stickerController.session), "ADD_YOURS_DICE_TOP_TRENDING_SUGGESTION");
                 }
                 token = 963459197;
                 break;
@@ -678,9 +678,9 @@ public final class ShareRowBinder implements View.OnClickListener {
                     bloksRequest.serverParams.put("entrypoint", entryPoint.value);
                     bloksRequest.serverParams.put("media_igid", productController.mediaId);
                     AnalyticsEvent5.putBoolean("load_remote_images", bloksRequest.serverParams, productController.loadRemoteImages);
-                    ItemProvider saveProvider = new ItemProvider(3, bloksRequest, new ProductCallback(product, 16));
+                    ProductItemProvider saveProvider = new ProductItemProvider(3, bloksRequest, new ProductCallback(product, 16));
                     bloksRequest.clientParams.put("callback", new BloksCallback(saveProvider));
-                    ItemProvider deleteProvider = new ItemProvider(4, bloksRequest, new DeleteCallback(product, 1133));
+                    ProductItemProvider deleteProvider = new ProductItemProvider(4, bloksRequest, new DeleteCallback(product, 1133));
                     bloksRequest.clientParams.put("on_delete", new BloksCallback(deleteProvider));
                     BloksLauncher launcher = BloksLauncher.create("com.bloks.www.biig.bio.productedit", BloksParams.wrap(bloksRequest.serverParams), bloksRequest.clientParams);
                     BloksLauncher.setMarker(launcher, bloksRequest.markerId);
@@ -702,7 +702,7 @@ public final class ShareRowBinder implements View.OnClickListener {
                     AnalyticsEvent5.putBoolean("variants_enabled", creationLauncher.serverParams, productController.variantsEnabled);
                     entryPoint = productController.entryPoint;
                     creationLauncher.serverParams.put("entrypoint", entryPoint.value);
-                    ItemProvider createProvider = new ItemProvider(2, creationLauncher, new ProductCallback(product2, 17));
+                    ProductItemProvider createProvider = new ProductItemProvider(2, creationLauncher, new ProductCallback(product2, 17));
                     creationLauncher.clientParams.put("callback", new BloksCallback(createProvider));
                     creationLauncher.launch(createConfig);
                 }
@@ -788,7 +788,7 @@ public final class ShareRowBinder implements View.OnClickListener {
                 break;
             case 39:
                 token2 = TraceLogger.markerStart(1979840892);
-                PermissionKitLogger permissionKitLogger = DefaultHolder.LOGGER;
+                PermissionKitLogger permissionKitLogger = PermissionKitLoggers.LOGGER;
                 NearbyVenuesFragment venuesFragment = (NearbyVenuesFragment) this.secondary;
                 DevicePermissionKitLogger permissionLogger = venuesFragment.devicePermissionKitLogger;
                 if (permissionLogger == null) {
@@ -911,7 +911,7 @@ public final class ShareRowBinder implements View.OnClickListener {
                     DraftMenuAction draftAction = new DraftMenuAction(sheetFragment, 16);
                     Integer draftIconColor = Dialogs.defaultColor();
                     List draftRows = MapFactory.singletonList(new MenuRow(draftIcon, null, null, null, draftAction, null, null, null, null, draftIconColor, null, null, null, rowStyle2, null, rowStyle2, draftLabel, null, false, false, false, false, true, false));
-                    UserSession session13 = BundleFactory2.getSession(sheetFragment.sessionHolder);
+                    UserSession session13 = SessionHolderAccess.getSession(sheetFragment.sessionHolder);
                     FeedPrefetchRequest draftMenu2 = new FeedPrefetchRequest(anchorContext, session13, null, false);
                     draftMenu2.setRows(draftRows);
                     draftMenu2.getContentView().measure(0, 0);
@@ -921,7 +921,7 @@ public final class ShareRowBinder implements View.OnClickListener {
                 break;
             case 46:
                 token2 = TraceLogger.markerStart(1222351371);
-                FundraiserListener fundraiserListener = ((FundraiserRowBinder) this.secondary).listener;
+                FundraiserPickerListener fundraiserListener = ((FundraiserRowBinder) this.secondary).listener;
                 if (fundraiserListener != null) {
                     Fundraiser fundraiser = (Fundraiser) this.primary;
                     String fundraiserId = fundraiser.getFundraiserId();
@@ -1026,7 +1026,7 @@ public final class ShareRowBinder implements View.OnClickListener {
                 if (taggingViewModel != null) {
                     Iterable taggedUsers = (Iterable) taggingViewModel.userTags.getValue();
                     List taggedUserList = taggedUsers != null ? ListUtils.toList(taggedUsers) : null;
-                    UserSession session18 = BundleFactory2.getSession(taggingSessionHolder);
+                    UserSession session18 = SessionHolderAccess.getSession(taggingSessionHolder);
                     if (taggedMedia == null) {
                         IllegalStateException missingMedia = CollectionUtils.newIllegalStateException();
                         TraceLogger.markerEnd(475109449, token2);
@@ -1090,7 +1090,7 @@ public final class ShareRowBinder implements View.OnClickListener {
                                     } catch (IOException e) {
                                         ErrorReporter3 report = ErrorReporter2.INSTANCE.startReport("ReelApiUtil.createEditMetadataTask");
                                         if (report != null) {
-                                            ViewUtils4.report(report, "message", "IOException: UploadLocationSerializer getVenueAsJsonString", e);
+                                            UploadErrorReports.report(report, "message", "IOException: UploadLocationSerializer getVenueAsJsonString", e);
                                         }
                                     }
                                     RequestHelpers.addShareFlags(request, session18, null, null, sharedFlag);
@@ -1104,7 +1104,7 @@ public final class ShareRowBinder implements View.OnClickListener {
                                         request.addParam("bio_product", "");
                                     } catch (IOException e2) {
                                     }
-                                    ApiTask task = ImageUrlFactory.build(request, true);
+                                    ApiTask task = VenueRequestTasks.build(request, true);
                                     task.setCallback(new EditMetadataCallback(14, taggedMedia, headerView, taggedUserList, taggingFragment));
                                     scheduler.schedule(task);
                                     TraceLogger.markerEnd(440301428, token2);
@@ -1119,7 +1119,7 @@ public final class ShareRowBinder implements View.OnClickListener {
             case 57:
                 FundraiserComposerController composer = (FundraiserComposerController) this.primary;
                 Fundraiser suggested = (Fundraiser) this.secondary;
-                ComposerLogger composerLogger = BundleFactory2.getComposerLogger(composer.session);
+                ComposerLogger composerLogger = ComposerLoggers.getComposerLogger(composer.session);
                 ComposerEvents.log(ComposerAction.ADD_FUNDRAISER, composerLogger);
                 UserSession session19 = composer.session;
                 String suggestedId = suggested.getFundraiserId();
@@ -1194,7 +1194,7 @@ public final class ShareRowBinder implements View.OnClickListener {
                 break;
             case 63:
                 token2 = TraceLogger.markerStart(1365733881);
-                ImageUrlFactory.closeFragment((Fragment) this.secondary);
+                FragmentClosers.closeFragment((Fragment) this.secondary);
                 ((DismissState) this.primary).dismissed = true;
                 token = -1320876881;
                 break;
@@ -1210,7 +1210,7 @@ public final class ShareRowBinder implements View.OnClickListener {
                 break;
             case 65:
                 token2 = TraceLogger.markerStart(440465260);
-                MediaGridListener gridListener = (MediaGridListener) this.primary;
+                MediaGridCallbacks gridListener = (MediaGridCallbacks) this.primary;
                 MediaGridItem gridItem = (MediaGridItem) this.secondary;
                 Media gridMedia = gridItem.media;
                 if (gridMedia != null) {
@@ -1223,7 +1223,7 @@ public final class ShareRowBinder implements View.OnClickListener {
                 break;
             case 66:
                 token2 = TraceLogger.markerStart(1873798640);
-                gridListener = (MediaGridListener) this.primary;
+                gridListener = (MediaGridCallbacks) this.primary;
                 gridItem = (MediaGridItem) this.secondary;
                 gridMedia = gridItem.media;
                 if (gridMedia != null) {
@@ -1236,7 +1236,7 @@ public final class ShareRowBinder implements View.OnClickListener {
                 break;
             case 67:
                 token2 = TraceLogger.markerStart(747399526);
-                gridListener = (MediaGridListener) this.primary;
+                gridListener = (MediaGridCallbacks) this.primary;
                 gridMedia = ((MediaGridItem) this.secondary).media;
                 if (gridMedia != null) {
                     MediaCallback impressionCallback = gridListener.impressionCallback;
@@ -1248,7 +1248,7 @@ public final class ShareRowBinder implements View.OnClickListener {
                 break;
             case 68:
                 token2 = TraceLogger.markerStart(1008339008);
-                gridListener = (MediaGridListener) this.primary;
+                gridListener = (MediaGridCallbacks) this.primary;
                 gridItem = (MediaGridItem) this.secondary;
                 gridMedia = gridItem.media;
                 if (gridMedia != null) {
@@ -1261,7 +1261,7 @@ public final class ShareRowBinder implements View.OnClickListener {
                 break;
             case 69:
                 token2 = TraceLogger.markerStart(1257057418);
-                gridListener = (MediaGridListener) this.primary;
+                gridListener = (MediaGridCallbacks) this.primary;
                 gridMedia = ((MediaGridItem) this.secondary).media;
                 if (gridMedia != null) {
                     MediaCallback impressionCallback2 = gridListener.impressionCallback;

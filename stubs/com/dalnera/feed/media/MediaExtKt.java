@@ -73,6 +73,9 @@ public class MediaExtKt {
     public static void A2B(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1, com.dalnera.feed.media.Media a2, boolean a3) {}
     public static java.lang.String normalizeMediaId(java.lang.String a0) { return null; }
     public static java.lang.Object getCtaMetadata(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
+    public static java.lang.String getBestProgressiveVideoUrl(com.dalnera.feed.media.Media a0) { return null; }
+    public static app.dispatch.ClipsInfo getClipsInfo(com.dalnera.feed.media.Media a0) { return null; }
+    public static boolean hasProductTags(com.dalnera.feed.media.Media a0) { return false; }
     public static com.dalnera.user.model.User getMediaUser(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String getImageUri(android.content.Context a0, com.dalnera.feed.media.Media a1) { return null; }
     public static com.dalnera.feed.media.MediaExtKt.R_getVideoInfo getVideoInfo(com.dalnera.feed.media.Media a0) { return null; }

@@ -2,13 +2,17 @@
 package com.dalnera.model.fundraiser;
 
 public class NewFundraiserInfo {
-    public java.lang.Object id;
+    public java.lang.String id;
     public java.lang.Object isEnabled;
-    public java.lang.Object goal;
+    public java.lang.Integer goal;
     public java.lang.Object duration;
     public java.lang.Object name;
-    public java.lang.Object description;
+    public java.lang.String description;
     public java.lang.Object currency;
     public java.lang.Object tags;
+    public java.lang.String title;
+    public java.util.List images;
+    public java.lang.String beneficiaryId;
+    public java.lang.Integer endDays;
     public NewFundraiserInfo() {}
 }

@@ -2,8 +2,11 @@
 package com.dalnera.model.people;
 
 public class PeopleTag {
+    public com.dalnera.model.people.PeopleTag$UserInfo userInfo;
+    public java.lang.Boolean approved;
     public PeopleTag() {}
     public com.dalnera.model.people.PeopleTag.R_getUser getUser() { return null; }
+    public void setTaggedItems(com.google.common.collect.ImmutableList a0) {}
     public static class R_getUser {
         public R_getUser() {}
         public <T> T getId() { return null; }

@@ -1,7 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.tagging.model;
 
-public class Tag {
+public class Tag extends com.dalnera.model.people.PeopleTag {
+    public android.graphics.PointF position;
     public Tag() {}
     public <T> T getId() { return null; }
 }

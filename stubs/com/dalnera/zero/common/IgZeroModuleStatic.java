@@ -18,4 +18,5 @@ public class IgZeroModuleStatic {
         public boolean carrierId;
         public R_getInstance() {}
     }
+    public static boolean isBlocked(int a0, int a1, boolean a2) { return false; }
 }

@@ -8,6 +8,11 @@ public class ClipsEditMetadataController {
     public com.dalnera.feed.media.Media media;
     public java.lang.Object pendingText;
     public instagram.features.clips.edit.ClipsEditMetadataController.F_hostFragment hostFragment;
+    public instagram.features.clips.edit.ClipsEditMetadataController.F_module module;
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object mediaId;
+    public boolean hasPendingEdits;
+    public boolean coauthorsEdited;
     public android.content.Context context;
     public java.lang.Object enabledFlag;
     public java.lang.String sourceId;
@@ -17,14 +22,20 @@ public class ClipsEditMetadataController {
     public android.widget.TextView getCaptionView() { return null; }
     public static <T> T getState(instagram.features.clips.edit.ClipsEditMetadataController a0) { return null; }
     public static void refreshUi(instagram.features.clips.edit.ClipsEditMetadataController a0) {}
+    public static java.util.List getCollaborators(com.dalnera.feed.media.Media a0) { return null; }
     public android.widget.ScrollView getScrollView() { return null; }
     public static class F_fragment {
         public F_fragment() {}
         public android.content.Context requireContext() { return null; }
+        public <T> T requireActivity() { return null; }
     }
     public static class F_hostFragment {
         public F_hostFragment() {}
         public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    }
+    public static class F_module {
+        public F_module() {}
+        public java.lang.String getModuleName() { return null; }
     }
     public static class F_metadataModelLazy {
         public F_metadataModelLazy() {}

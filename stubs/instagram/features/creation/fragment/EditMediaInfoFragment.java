@@ -55,4 +55,6 @@ public class EditMediaInfoFragment extends androidx.fragment.app.Fragment {
         public F_draftMap() {}
         public void put(java.lang.String a0, java.lang.Object a1) {}
     }
+    public java.lang.String mediaId;
+    public app.dispatch.EditTracker tracker;
 }

@@ -12,4 +12,5 @@ public class CreationSession {
     public java.util.HashMap extraMap;
     public java.util.List mediaEntries;
     public java.util.List getMediaList() { return null; }
+    public java.lang.Object mediaSessions;
 }

@@ -3,4 +3,5 @@ package com.dalnera.clips.audio.spotify.repository;
 
 public class SpotifyRepository {
     public SpotifyRepository() {}
+    public app.dispatch.SpotifyLinkRequest lastRequest;
 }

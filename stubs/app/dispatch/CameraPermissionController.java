@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CameraPermissionController {
+    public app.dispatch.PermissionStateHolder permissionState;
+    public java.lang.Object mode;
+    public CameraPermissionController() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class DraftMenuItem {
+    public DraftMenuItem(java.lang.Object a0, android.graphics.drawable.Drawable a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Integer a8, java.lang.String a9, java.lang.Object a10, boolean a11, boolean a12, boolean a13, boolean a14, boolean a15, boolean a16) {}
+    public DraftMenuItem() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FilterToggleController {
+    public app.dispatch.FilterMode selection;
+    public app.dispatch.FilterRenderer renderer;
+    public java.lang.Object buttons;
+    public FilterToggleController() {}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FundraiserComposerController {
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.ComposerFragment fragment;
+    public app.dispatch.ComposerState state;
+    public FundraiserComposerController() {}
+    public void close() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PeopleTaggingFragment {
+    public app.dispatch.FragmentSessionHolder sessionHolder;
+    public java.lang.Object mediaId;
+    public app.dispatch.PeopleTaggingViewModel clipsPeopleTaggingViewModel;
+    public PeopleTaggingFragment() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class StickerTrayController {
+    public StickerTrayController() {}
+    public static app.dispatch.StickerNavigator getNavigator(app.dispatch.StickerTrayController a0) { return null; }
+}
