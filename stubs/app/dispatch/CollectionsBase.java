@@ -239,4 +239,10 @@ public class CollectionsBase {
     public static <T> T mobileConfigForMode(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static <T> T mobileConfig(com.dalnera.common.session.UserSession a0) { return null; }
     public static void initialize(com.dalnera.common.session.UserSession a0, com.dalnera.profile.fragment.UserDetailTabController a1, com.dalnera.profile.fragment.UserDetailFragment a2) {}
+    public static java.lang.IllegalStateException newIllegalStateException() { return null; }
+    public static <T> T getMobileConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static <T> T newArrayListWithSize(java.lang.Object a0) { return null; }
+    public static java.lang.RuntimeException newIllegalStateExceptionWithMessage(java.lang.String a0) { return null; }
+    public static void checkNotNullAll(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, app.dispatch.PivotPageContext a2) {}
+    public static boolean isSampled(app.dispatch.AnalyticsBuilder a0) { return false; }
 }

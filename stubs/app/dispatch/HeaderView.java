@@ -29,4 +29,7 @@ public class HeaderView {
         }
     }
     public java.lang.Object headerView;
+    public void reset() {}
+    public void setLoading(boolean a0) {}
+    public void setProgress(int a0, boolean a1) {}
 }

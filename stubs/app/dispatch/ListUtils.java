@@ -148,4 +148,5 @@ public class ListUtils {
     public static java.lang.Object getLast(java.util.List a0) { return null; }
     public static java.util.List copyToList(java.lang.Iterable a0, int a1) { return null; }
     public static java.lang.Object firstOrNullOf(java.util.List a0) { return null; }
+    public static <T> T toIdList(java.util.List a0) { return null; }
 }

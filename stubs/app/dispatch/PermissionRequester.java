@@ -20,4 +20,5 @@ public class PermissionRequester {
         public void sendResult(java.lang.Object a0) {}
         public void complete(java.lang.Object a0) {}
     }
+    public static void request(android.app.Activity a0, app.dispatch.ActionRunnable2 a1, java.lang.Object a2) {}
 }

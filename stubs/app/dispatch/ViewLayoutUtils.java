@@ -73,4 +73,5 @@ public class ViewLayoutUtils {
     public static void setupSoftInput(java.lang.Object a0) {}
     public static void setCornerRadius(com.dalnera.ui.widget.roundedcornerlayout.RoundedCornerMediaFrameLayout a0, int a1) {}
     public static java.lang.Object getOffset(app.dispatch.SearchBarHolder.F_view a0) { return null; }
+    public static java.lang.Object getOffset(android.content.Context a0) { return null; }
 }
