@@ -30,10 +30,11 @@ public interface ActivityConfig extends app.dispatch.ClipsDataStore {
     public static class F_deviceSession extends app.dispatch.ContextHolder4 {
         public F_deviceSession() {}
         public <T> T getSessionKey() { return null; }
+        public <T> T getAppContext() { return null; }
         public android.content.Context A0A() { return null; }
         public <T> T getDeviceState() { return null; }
         public android.content.Context getContext() { return null; }
-        public android.content.Context getAppContext() { return null; }
+        public <T> T getDeviceId() { return null; }
     }
     public static class R_getScope {
         public R_getScope() {}

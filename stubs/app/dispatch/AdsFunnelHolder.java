@@ -6,5 +6,10 @@ public class AdsFunnelHolder {
     public java.lang.Object analytics;
     public java.lang.Object entryPoint;
     public java.lang.Object surface;
+    public app.dispatch.AdsFunnelHolder.F_logger logger;
     public AdsFunnelHolder() {}
+    public static class F_logger {
+        public F_logger() {}
+        public app.dispatch.AnalyticsEvent3 newEvent(java.lang.String a0) { return null; }
+    }
 }

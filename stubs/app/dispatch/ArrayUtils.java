@@ -4,6 +4,7 @@ package app.dispatch;
 public class ArrayUtils {
     public ArrayUtils() {}
     public static java.util.List asList(java.lang.Object a0) { return null; }
+    public static <T> T asIterable(app.dispatch.CommentStateFlow[] a0) { return null; }
     public static java.util.List<java.lang.Long> toList(long[] a0) { return null; }
     public static app.dispatch.NodeSequence listOfArray(app.dispatch.LayoutNodeInfo[] a0) { return null; }
     public static java.util.Set toSet(java.lang.Object[] a0) { return null; }

@@ -135,6 +135,7 @@ public class Checks {
     public static void checkNotNullProvided(app.dispatch.AudioProxy a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNotNullCreated(app.dispatch.ApiHolder a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void requireArgument(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void requireArgument(app.dispatch.EmptyItems a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void requireSession(com.dalnera.common.session.UserSession a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void requireModel(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void requireModule(app.dispatch.AnalyticsModule a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
@@ -155,9 +156,10 @@ public class Checks {
     public static void checkFieldNotNull(app.dispatch.SwipeController a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static java.lang.String formatMessage(java.lang.String a0, java.lang.Object a1) { return null; }
     public static void checkNotNullRef(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
-    public static void requireNotNull(android.view.View a0, java.lang.Object a1) {}
-    public static boolean isTruthy(java.lang.Object a0) { return false; }
     public static void checkEmptyList(app.dispatch.EmptyListHolder a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void requireNotNull(android.view.View a0, java.lang.Object a1) {}
+    public static void checkNotNullExpressionValue(com.dalnera.ui.simplevideolayout.SimpleVideoLayout a0, java.lang.Object a1) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((java.lang.Object) a0, (java.lang.String) (java.lang.Object) a1); }
+    public static boolean isTruthy(java.lang.Object a0) { return false; }
     public static int valueOrDefault(java.lang.Object a0, int a1) { return 0; }
     public static void checkNotNullWithMessage(android.view.View a0, java.lang.String a1) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0, a1); }
     public static java.lang.Object requireViewById(android.view.View a0, int a1) { return null; }

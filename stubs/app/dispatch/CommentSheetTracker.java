@@ -4,6 +4,7 @@ package app.dispatch;
 public class CommentSheetTracker {
     public CommentSheetTracker() {}
     public static app.dispatch.CommentSheetTracker.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.PendingCommentTracker getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.CommentSheetTracker.R_get get(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object create(com.dalnera.common.session.UserSession a0) { return null; }
     public static class R_forSession {

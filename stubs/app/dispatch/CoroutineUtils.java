@@ -10,10 +10,10 @@ public class CoroutineUtils {
     public static java.lang.Object failureOf(app.dispatch.OperationResult a0) { return null; }
     public static <T> T scopeOf(java.lang.Object a0) { return null; }
     public static app.dispatch._1zd newScope(java.lang.Object a0, app.dispatch.CoroutineScope2 a1) { return null; }
+    public static <T> T createScope(java.lang.Object a0) { return null; }
     public static <T> T scopeFor(java.lang.Object a0) { return null; }
     public static <T> T createScope() { return null; }
     public static java.lang.Object runScoped(app.dispatch.EffectPreviewCoroutine a0, app.dispatch.EffectStoreUpdate a1) { return null; }
-    public static <T> T createScope(java.lang.Object a0) { return null; }
     public static java.lang.Object withScope(app.dispatch.FeedSyncContinuation a0, app.dispatch.StateMachineLambda4 a1) { return null; }
     public static java.lang.Object runCoroutine(app.dispatch.Continuation a0, java.lang.Object a1) { return null; }
     public static <T> T toContext(java.lang.Object a0) { return null; }

@@ -7,6 +7,7 @@ public class ErrorReporter {
     public static app.dispatch.ErrorReporter instance;
     public static app.dispatch.ErrorReporter.F_DEFAULT_LEVEL DEFAULT_LEVEL;
     public ErrorReporter() {}
+    public static void softReport(java.lang.String a0, java.lang.String a1) {}
     public static void report(java.lang.Object a0, java.lang.String a1, java.lang.String a2) {}
     public void invoke(java.lang.String a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public static void softReport(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) {}
@@ -16,10 +17,9 @@ public class ErrorReporter {
     public static void report(java.lang.String a0, java.lang.String a1) {}
     public void reportError(app.dispatch.Event a0, java.lang.Throwable a1) {}
     public void release(app.dispatch.Event a0) {}
-    public static void softReport(java.lang.String a0, java.lang.String a1) {}
+    public static void report(java.lang.Object a0) {}
     public static void report(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3) {}
     public app.dispatch.ErrorReport buildReport(java.lang.String a0, int a1) { return null; }
-    public static void report(java.lang.Object a0) {}
     public static class defaultReporter {
         public defaultReporter() {}
         public static app.dispatch.ErrorReport createReport(java.lang.String a0) { return null; }

@@ -23,6 +23,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     public static final app.dispatch.FeedModel.F_dict dict = null;
     public static final app.dispatch.FeedModel.F_session session = null;
     public static final app.dispatch.FeedModel.F_musicMetadata musicMetadata = null;
+    public static final app.dispatch.MediaParser parser = null;
     public static final app.dispatch.FeedModel.F_mediaOptions mediaOptions = null;
     public static final app.dispatch.FeedModel.F_mediaNode mediaNode = null;
     public static final app.dispatch.FeedModel.F_feedItem feedItem = null;
@@ -137,6 +138,8 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     default java.lang.Object getTypeModel(int a0) { return null; }
     default boolean isOrganic() { return false; }
     default java.lang.String getMediaCode() { return null; }
+    default boolean hasClipsInfo() { return false; }
+    default java.lang.Object getTree(int a0) { return null; }
     default boolean isPharmaVerticalAd() { return false; }
     default boolean isPharmaAndSensitiveVerticalAd() { return false; }
     default boolean isLuxuryVerticalAd() { return false; }
@@ -163,14 +166,14 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public com.dalnera.api.schemas.AppstoreMetadataDict getAppstoreMetadata() { return null; }
         public app.dispatch.AdMetadata getAdMetadata() { return null; }
         public com.dalnera.user.model.User getOwner() { return null; }
-        public app.dispatch.CaptionHolder getCaptionHolder() { return null; }
-        public com.dalnera.api.schemas.ClipsTrialDict getClipsTrial() { return null; }
-        public java.lang.Number getViewCount() { return null; }
-        public java.lang.String getId() { return null; }
         public app.dispatch.MediaFlags getFlags() { return null; }
         public java.util.List<app.dispatch.ActivityEntry> getActivities() { return null; }
         public app.dispatch.MediaList getMediaList() { return null; }
+        public <T> T getId() { return null; }
         public java.util.List<app.dispatch.ReelActor> getActors() { return null; }
+        public app.dispatch.CaptionHolder getCaptionHolder() { return null; }
+        public com.dalnera.api.schemas.ClipsTrialDict getClipsTrial() { return null; }
+        public java.lang.Number getViewCount() { return null; }
         public app.dispatch.ProductRef getProductRef() { return null; }
         public app.dispatch.ThirdPartyAppInfo getThirdPartyAppInfo() { return null; }
         public com.dalnera.api.schemas.WearablesAppAttributionIntf getWearablesAttribution() { return null; }
@@ -190,6 +193,12 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public app.dispatch.Coauthor getCoauthor() { return null; }
         public <T> T isPaidPartnership() { return null; }
         public <T> T isSponsored() { return null; }
+        public java.util.List getCoauthorList() { return null; }
+        public com.dalnera.api.schemas.ClipsTrialDict getClipsTrialDict() { return null; }
+        public app.dispatch.ProductTagContainer getProductTagContainer() { return null; }
+        public <T> T getIsSponsored() { return null; }
+        public <T> T getIsPinned() { return null; }
+        public <T> T getIsSharedToFacebook() { return null; }
         public java.util.List getActivityEntries() { return null; }
         public void getMediaType() {}
     }
@@ -289,6 +298,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public F_mediaRef() {}
         public <T> T getId() { return null; }
         public app.dispatch.MediaAudioLicense getAudioLicense() { return null; }
+        public java.lang.String getRankingToken() { return null; }
     }
     public static class F_commentInfo {
         public F_commentInfo() {}

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ImageRequest {
+    public app.dispatch.RequestOptions options;
+    public java.lang.Object cacheKey;
     public java.lang.String mediaId;
     public android.graphics.Bitmap bitmap;
     public boolean refresh;

@@ -5,5 +5,6 @@ public class LinkItem {
     public app.dispatch.FlowState mutableFlow;
     public java.lang.String link;
     public com.dalnera.common.typedurl.ImageUrl imageUrl;
+    public java.lang.Object url;
     public LinkItem() {}
 }

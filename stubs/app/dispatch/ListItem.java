@@ -4,6 +4,7 @@ package app.dispatch;
 public class ListItem extends app.dispatch.ItemInfo {
     public java.lang.Object id;
     public app.dispatch.ListItem.F_children children;
+    public ListItem(java.lang.Object a0, java.lang.Integer a1) {}
     public ListItem() {}
     public int getType() { return 0; }
     public java.lang.String getCommentText() { return null; }

@@ -3,6 +3,10 @@ package app.dispatch;
 
 public class ListItem3 {
     public static app.dispatch.ListItem3 ALL;
+    public java.lang.Object shareType;
+    public boolean inProgress;
+    public app.dispatch.DraftKind kind;
+    public java.lang.String draftId;
     public java.lang.Object id;
     public app.dispatch.ListItem3.F_postSource postSource;
     public java.lang.Object lastSaveTime;
@@ -24,6 +28,7 @@ public class ListItem3 {
     public java.lang.Object lastModifiedTime;
     public java.lang.Object isImportingFromServer;
     public app.dispatch.ListItem3.F_draftSource draftSource;
+    public boolean pinned;
     public ListItem3() {}
     public static class F_postSource {
         public java.lang.Object value;

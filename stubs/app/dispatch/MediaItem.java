@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class MediaItem extends app.dispatch.SelectionItem {
+public class MediaItem extends app.dispatch.MediaModel {
     public java.lang.Object id;
     public java.lang.Object type;
     public boolean enabled;
@@ -10,14 +10,19 @@ public class MediaItem extends app.dispatch.SelectionItem {
     public boolean interactive;
     public com.dalnera.common.gallery.Medium medium;
     public app.dispatch.MediaItem.F_model model;
+    public com.dalnera.feed.media.Media media;
+    public boolean isReel;
     public app.dispatch.MediaExtras extras;
     public java.lang.Object title;
     public java.lang.Object subtitle;
     public java.lang.Object description;
     public MediaItem() {}
+    public MediaItem(com.dalnera.feed.media.Media a0) {}
     public app.dispatch.CallToAction getCallToAction() { return null; }
-    public java.lang.String getId() { return null; }
     public app.dispatch.MediaItem.R_getMedia getMedia() { return null; }
+    public <T> T isCollab() { return null; }
+    public com.dalnera.user.model.User getAuthor(com.dalnera.common.session.UserSession a0) { return null; }
+    public app.dispatch.MediaItem.R_getCollabCount getCollabCount() { return null; }
     public <T> T getEditInfo() { return null; }
     public static class R_getMedia {
         public app.dispatch.MediaItem.R_getMedia.F_A0V A0V;
@@ -30,6 +35,10 @@ public class MediaItem extends app.dispatch.SelectionItem {
                 public java.util.List DGK() { return null; }
             }
         }
+    }
+    public static class R_getCollabCount {
+        public R_getCollabCount() {}
+        public int intValue() { return 0; }
     }
     public static class F_model {
         public F_model() {}

@@ -4,5 +4,7 @@ package app.dispatch;
 public class ProfileSettingsStore {
     public static app.dispatch.ProfileSettingsKey DEFAULT_KEY;
     public java.lang.Object settings;
+    public static app.dispatch.ProfileSettingsStoreFactory FACTORY;
     public ProfileSettingsStore() {}
+    public void openAdvancedSettings(android.content.Context a0, androidx.fragment.app.FragmentActivity a1, com.dalnera.common.session.UserSession a2, app.dispatch.AdvancedSettingsListener a3, java.lang.String a4) {}
 }

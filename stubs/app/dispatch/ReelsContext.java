@@ -4,6 +4,7 @@ package app.dispatch;
 public class ReelsContext extends app.dispatch.Host3 {
     public ReelsContext() {}
     public void refresh(boolean a0) {}
+    public void update(java.lang.Object a0) {}
     public void setContent(java.lang.Object a0) {}
     public void set(java.lang.Object a0) {}
     public void onTouch(android.view.View a0) {}

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class ResolveContext implements app.dispatch.ModelStore {
-    public java.lang.Object sessionRef;
     public com.dalnera.common.session.UserSession session;
+    public java.lang.Object sessionRef;
     public com.dalnera.common.session.UserSession userSession;
     public ResolveContext() {}
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class TtsAudioController extends app.dispatch.BaseViewModel {
+    public app.dispatch.HistoryStack historyStack;
+    public app.dispatch.TtsAudioController.F_context context;
+    public java.lang.Object pendingPath;
     public app.dispatch.HistoryStack history;
     public boolean flagEnabled;
     public app.dispatch.TimelineEditorController editor;
@@ -32,5 +35,9 @@ public class TtsAudioController extends app.dispatch.BaseViewModel {
     public static class R_getPendingItems {
         public R_getPendingItems() {}
         public void isEmpty() {}
+    }
+    public static class F_context {
+        public F_context() {}
+        public android.content.res.Resources getResources() { return null; }
     }
 }

@@ -6,6 +6,10 @@ public class VideoPlayer {
     public app.dispatch.VideoRenderer renderer;
     public VideoPlayer() {}
     public int getCurrentPosition() { return 0; }
+    public void play(android.content.Context a0, app.dispatch.PlaybackRequest a1, com.dalnera.ui.simplevideolayout.SimpleVideoLayout a2) {}
     public void release() {}
+    public void markStart(java.lang.String a0) {}
+    public void markStop(java.lang.String a0) {}
+    public void markRelease(java.lang.String a0) {}
     public void attachTo(com.dalnera.ui.widget.roundedcornerlayout.RoundedCornerMediaFrameLayout a0) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ViewerRepository {
+    public app.dispatch.TaskScope scope;
     public ViewerRepository(com.dalnera.common.session.UserSession a0) {}
     public ViewerRepository() {}
 }

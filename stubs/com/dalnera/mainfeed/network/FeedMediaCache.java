@@ -3,5 +3,6 @@ package com.dalnera.mainfeed.network;
 
 public class FeedMediaCache {
     public java.lang.Object session;
+    public java.lang.Object mediaCacheStore;
     public FeedMediaCache() {}
 }
