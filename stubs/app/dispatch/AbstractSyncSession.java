@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class AbstractSyncSession implements app.dispatch.TaskSender, app.dispatch.CancellableSession {
+    public static app.dispatch.SyncSession classInit;
+    public long id;
     public AbstractSyncSession() {}
     public app.dispatch.ConfigManagerHolder getConfig() { return null; }
     public app.dispatch.ZeroDeviceContext getSession() { return null; }

@@ -5,9 +5,18 @@ public class ActionController {
     public static long DEFAULT_DURATION;
     public app.dispatch.ActionHandler5 handler;
     public app.dispatch.ActionController.F_onAction onAction;
+    public java.lang.Object owner;
+    public java.lang.Object session;
+    public java.lang.Object module;
+    public java.lang.Object pending;
+    public app.dispatch.ActionController.F_listener listener;
     public ActionController() {}
     public static class F_onAction {
         public F_onAction() {}
         public void invoke() {}
+    }
+    public static class F_listener {
+        public F_listener() {}
+        public void onAction(java.lang.Object a0, app.dispatch.SelectionEvent a1, java.lang.Object a2, java.lang.Object a3, boolean a4) {}
     }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ActivityFeedCache implements app.dispatch.Cache {
+public class ActivityFeedCache extends app.dispatch.Cache {
     public app.dispatch.ActivityFeedCache.F_entries entries;
     public ActivityFeedCache(int a0, long a1) {}
     public ActivityFeedCache() {}

@@ -176,4 +176,5 @@ public class Assertions {
         public R_openActivity() {}
         public void startForResult(androidx.fragment.app.FragmentActivity a0, int a1) {}
     }
+    public static void checkNotNull(com.facebook.rsys.videorender.gen.VideoRenderApi a0, java.lang.Object a1) {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class AudioSource2 {
     public static app.dispatch.AudioSource2 CLIPS;
+    public static java.lang.Object PHOTOS;
     public AudioSource2() {}
 }

@@ -13,6 +13,7 @@ public class BaseViewModel extends app.dispatch.LoadingState implements app.disp
     public app.dispatch.BaseViewModel.F_skippedAuthorIds skippedAuthorIds;
     public app.dispatch.BaseViewModel.F_configLazy configLazy;
     public java.lang.Object logger;
+    public app.dispatch.ClipsDataStore sessionStore;
     public BaseViewModel() {}
     public void onCleared() {}
     public void onUserSelected(java.lang.String a0) {}

@@ -17,6 +17,13 @@ public class BottomSheetBuilder extends app.dispatch.ActivityHelper {
     public boolean expanded;
     public java.lang.Boolean dismissOnBackgroundTap;
     public java.lang.Object listener;
+    public boolean showHeader;
+    public float initialHeightRatio;
+    public boolean dismissOnOutsideTouch;
+    public boolean showTitle;
+    public boolean expandable;
+    public int style;
+    public app.dispatch.SheetListener dismissListener;
     public BottomSheetBuilder(com.dalnera.common.session.UserSession a0) {}
     public BottomSheetBuilder(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) {}
     public BottomSheetBuilder() {}

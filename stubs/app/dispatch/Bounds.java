@@ -13,4 +13,5 @@ public class Bounds {
     public int getDimensionCount() { return 0; }
     public int getValueAt(int a0) { return 0; }
     public app.dispatch.Bounds translate(java.lang.Object a0) { return null; }
+    public static <T> T of(long a0, java.lang.Object a1) { return null; }
 }

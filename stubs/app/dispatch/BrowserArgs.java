@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class BrowserArgs {
+    public app.dispatch.BrowserArgs.F_bundle bundle;
     public BrowserArgs(android.os.Bundle a0) {}
     public BrowserArgs() {}
+    public static class F_bundle {
+        public F_bundle() {}
+        public java.lang.String getString(java.lang.String a0) { return null; }
+    }
 }

@@ -4,5 +4,10 @@ package app.dispatch;
 public class BrowserHost {
     public java.lang.Object fragment;
     public BrowserHost() {}
+    public app.dispatch.BrowserHost.R_getSessionHolder getSessionHolder() { return null; }
     public app.dispatch.WebViewHolder getTopWebView() { return null; }
+    public static class R_getSessionHolder {
+        public java.lang.Object session;
+        public R_getSessionHolder() {}
+    }
 }

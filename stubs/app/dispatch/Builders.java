@@ -23,4 +23,5 @@ public class Builders {
     public static int nextInt(java.util.Iterator a0) { return 0; }
     public static java.util.HashMap newHashMap() { return null; }
     public static java.lang.String buildString(java.lang.StringBuilder a0) { return null; }
+    public static java.lang.StringBuilder newStringBuilder(java.lang.String a0) { return null; }
 }

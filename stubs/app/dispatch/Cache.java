@@ -1,7 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface Cache {
-    default void subscribe(app.dispatch.PendingTask a0, app.dispatch.CallbackConsumer a1) {}
-    default void clear() {}
+public class Cache {
+    public Cache(java.lang.Object a0) {}
+    public Cache() {}
+    public void subscribe(app.dispatch.PendingTask a0, app.dispatch.CallbackConsumer a1) {}
+    public void clear() {}
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public interface CaptionListener {
     default void showUpcomingEventCaption(android.content.Context a0, com.dalnera.common.session.UserSession a1, com.dalnera.feed.media.Media a2, app.dispatch.AdSurfaceConfig a3) {}
+    default void onCaptionsToggled(boolean a0, java.lang.String a1) {}
 }

@@ -174,7 +174,7 @@ public class CollectionsBase {
     public static boolean isLoggable(app.dispatch.AnalyticsBuilder a0) { return false; }
     public static java.lang.Long toLong(java.lang.Object a0) { return null; }
     public static boolean checkNotNullPair(app.dispatch.AdItemModel a0, app.dispatch.SmallAdImageViewHolder a1) { return false; }
-    public static java.lang.Object sizeOf(java.lang.Object a0) { return null; }
+    public static int sizeOf(java.lang.Object a0) { return 0; }
     public static app.dispatch.MobileConfigContext getConfigContext(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static <T> T mobileConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static boolean isEqualLong(java.lang.Object a0, long a1) { return false; }

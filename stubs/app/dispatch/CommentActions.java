@@ -15,4 +15,6 @@ public interface CommentActions {
     static void handleMention(app.dispatch.CommentActions a0, java.lang.String a1) {}
     static void handleLink(app.dispatch.CommentActions a0, java.lang.String a1) {}
     static void dispatch(app.dispatch.CommentActions a0) {}
+    default void onReply(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    default void onLike(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
 }

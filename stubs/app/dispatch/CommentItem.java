@@ -11,7 +11,7 @@ public class CommentItem extends app.dispatch.CommentRow.F_comment {
     public java.lang.Object media;
     public java.lang.String mediaIdString;
     public com.dalnera.user.model.User author;
-    public java.lang.Object mediaId;
+    public java.lang.String mediaId;
     public boolean isReply;
     public java.lang.Object parentId;
     public boolean insertAtTop;

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class CommentModel {
+    public java.lang.Object id;
+    public java.lang.Object authorId;
     public CommentModel() {}
 }

@@ -34,6 +34,7 @@ public class ComponentRegistry {
     public ComponentRegistry() {}
     public app.dispatch.Component getComponent(java.lang.Object a0) { return null; }
     public java.lang.Object resolve(app.dispatch.ComponentKey a0, java.lang.Class a1) { return null; }
+    public <T> T getComponent(java.lang.Object a0, java.lang.Class a1) { return null; }
     public <T> T type85Definition() { return null; }
     public <T> T type84Definition() { return null; }
     public <T> T type71Definition() { return null; }

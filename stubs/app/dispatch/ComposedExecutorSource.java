@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ComposedExecutorSource implements app.dispatch.ExecutorSource {
+public class ComposedExecutorSource extends app.dispatch.ExecutorSource {
     public ComposedExecutorSource(java.lang.Object a0, java.lang.Object a1) {}
     public ComposedExecutorSource() {}
 }

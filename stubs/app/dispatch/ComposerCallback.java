@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ComposerCallback {
     public ComposerCallback(java.lang.Object a0) {}
+    public ComposerCallback(java.lang.Object a0, int a1) {}
     public ComposerCallback() {}
 }

@@ -8,6 +8,7 @@ public class ComposerController {
     public app.dispatch.ComposerState state;
     public app.dispatch.ClipsCaptureController clipsCreation;
     public java.lang.Object selectionState;
+    public app.dispatch.ComposerController.F_delegate delegate;
     public java.lang.Object composerState;
     public java.lang.Object mode;
     public com.dalnera.common.session.UserSession userSession;
@@ -28,6 +29,14 @@ public class ComposerController {
     public static class F_captureSource {
         public F_captureSource() {}
         public app.dispatch.CaptureSelection current() { return null; }
+    }
+    public static class F_delegate {
+        public F_delegate() {}
+        public void onOpen(app.dispatch.ComposerCallback a0) {}
+        public void onClose(app.dispatch.ComposerCallback a0) {}
+        public void onDismiss(app.dispatch.ComposerCallback a0) {}
+        public void onSelect(app.dispatch.ComposerSelection a0, app.dispatch.ComposerCallback a1) {}
+        public void onValue(app.dispatch.ComposerValueCallback a0) {}
     }
     public static class F_progressController {
         public F_progressController() {}

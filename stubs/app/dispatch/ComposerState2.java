@@ -6,6 +6,7 @@ public class ComposerState2 {
     public app.dispatch.ComposerState2.F_config config;
     public app.dispatch.ComposerState2.F_mentionsState mentionsState;
     public app.dispatch.Autocomplete autocomplete;
+    public app.dispatch.ClipsDataStore store;
     public app.dispatch.ComposerState2.F_pending pending;
     public app.dispatch.ComposerState2.F_attachments attachments;
     public app.dispatch.ComposerState2.F_entryPoint entryPoint;

@@ -17,6 +17,7 @@ public class CompositeState {
     public java.lang.Object head;
     public java.lang.Object tail;
     public java.lang.Object extra;
+    public CompositeState(boolean a0, java.lang.Object a1, java.lang.Object a2, boolean a3) {}
     public CompositeState() {}
     public static java.lang.Object create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) { return null; }
     public static class F_devices {

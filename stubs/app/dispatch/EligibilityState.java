@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class EligibilityState {
+    public app.dispatch.StateStore state;
     public static app.dispatch.EligibilityState FXAccountItemEligibilityEligible;
     public EligibilityState() {}
 }

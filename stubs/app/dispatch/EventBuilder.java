@@ -11,6 +11,7 @@ public class EventBuilder {
     public EventBuilder() {}
     public void putString(java.lang.String a0, java.lang.String a1) {}
     public static void putObject(app.dispatch.EventBuilder a0, java.lang.String a1, app.dispatch.UserListWrapper a2) {}
+    public void putLong(java.lang.String a0, long a1) {}
     public static void send(app.dispatch.EventBuilder a0, app.dispatch.EventSink a1, java.lang.String a2, java.lang.String a3) {}
     public void addString(java.lang.String a0, java.lang.String a1) {}
     public void close() {}

@@ -1,5 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface ExecutorSource {
+public class ExecutorSource {
+    public com.dalnera.graphql.IgGraphQLQueryExecutor executor;
+    public ExecutorSource() {}
 }

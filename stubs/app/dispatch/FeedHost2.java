@@ -8,12 +8,13 @@ public class FeedHost2 {
     public app.dispatch.SessionRegistry registry;
     public java.util.Map mapA;
     public java.util.Map mapB;
-    public app.dispatch.LazyValue lazyA;
+    public kotlin.Lazy lazyA;
     public java.util.Map mapC;
     public java.lang.Object stateFlow;
     public app.dispatch.SessionEventListener listener;
     public app.dispatch.LazyValue lazyB;
     public FeedHost2() {}
     public static app.dispatch.Flow2 buildFlow(app.dispatch.SourceTag a0, app.dispatch.FeedHost2 a1, java.lang.Object a2, java.util.List a3) { return null; }
+    public static <T> T get(app.dispatch.FeedHost2 a0) { return null; }
     public void addSourcedProduct(java.lang.Object a0, com.dalnera.user.model.Product a1) {}
 }

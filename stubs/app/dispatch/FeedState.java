@@ -13,6 +13,7 @@ public class FeedState implements app.dispatch.FeedStore.F_state {
     public java.util.Deque getItems() { return null; }
     public void setSheetVisible(boolean a0) {}
     public void onDismiss() {}
+    public static java.lang.Object copy(java.lang.Object a0, app.dispatch.HeaderModel a1, app.dispatch.FeedState a2, java.lang.Object a3, java.lang.Object a4, int a5, boolean a6, java.lang.Object a7, boolean a8) { return null; }
     public void reset() {}
     public static class R_resolve {
         public app.dispatch.FeedDataSource dataSource;

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ItemSelectedEvent {
+public class ItemSelectedEvent extends app.dispatch.ActionEvent {
     public app.dispatch.SelectionItem item;
     public ItemSelectedEvent() {}
 }

@@ -8,6 +8,8 @@ public class LabelInfo {
     public static java.lang.Object NOTE_BUBBLE;
     public java.lang.Object value;
     public static java.lang.Object REELS_CAPTION_SHEET;
+    public static app.dispatch.EntryPoint TAB;
+    public static app.dispatch.EntryPoint PILL;
     public static java.lang.Object PRE_SEND_INTERVENTION;
     public static app.dispatch.EntryPoint BIO_IG_REELS_EDIT;
     public static app.dispatch.EntryPoint FAN_CLUB_CREATOR_ONBOARDING;

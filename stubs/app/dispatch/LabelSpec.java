@@ -3,7 +3,11 @@ package app.dispatch;
 
 public class LabelSpec {
     public static app.dispatch.LabelSpec INSTANCE;
+    public java.lang.Integer count;
+    public java.lang.Float scale;
     public java.lang.Object text;
     public java.lang.Object style;
+    public java.lang.Object color;
+    public java.lang.Object modifier;
     public LabelSpec() {}
 }

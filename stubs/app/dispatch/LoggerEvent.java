@@ -15,4 +15,6 @@ public class LoggerEvent {
     public void addValue(app.dispatch.EntryPoint a0, java.lang.String a1) {}
     public void addLong(java.lang.Object a0, java.lang.Long a1) {}
     public void put(java.lang.Object a0, java.lang.String a1) {}
+    public void setSessionId(java.lang.String a0) {}
+    public void setTargetUserId(java.lang.Object a0) {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public interface MailboxHandler {
-    default boolean submit(app.dispatch.MailboxRequest a0) { return false; }
+    default boolean submit(java.lang.Object a0) { return false; }
     default boolean handle(com.facebook.msys.mca.MailboxCallback a0) { return false; }
 }

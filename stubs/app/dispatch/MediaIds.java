@@ -7,4 +7,5 @@ public class MediaIds {
     public long linkedId;
     public MediaIds() {}
     public static <T> T toLong(java.lang.String a0) { return null; }
+    public static <T> T parse(java.lang.String a0) { return null; }
 }

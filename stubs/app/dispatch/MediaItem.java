@@ -14,11 +14,13 @@ public class MediaItem extends app.dispatch.SelectionItem {
     public java.lang.Object title;
     public java.lang.Object subtitle;
     public java.lang.Object description;
+    public java.lang.String trackingToken;
     public MediaItem() {}
     public app.dispatch.CallToAction getCallToAction() { return null; }
     public java.lang.String getId() { return null; }
     public app.dispatch.MediaItem.R_getMedia getMedia() { return null; }
     public <T> T getEditInfo() { return null; }
+    public java.util.List getAndroidLinks() { return null; }
     public static class R_getMedia {
         public app.dispatch.MediaItem.R_getMedia.F_A0V A0V;
         public R_getMedia() {}

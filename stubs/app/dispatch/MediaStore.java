@@ -6,8 +6,13 @@ public class MediaStore {
     public MediaStore() {}
     public app.dispatch.MediaModel getMedia(java.lang.String a0) { return null; }
     public static app.dispatch.MediaStore.R_of of(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.MediaStore.R_getInstance getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public static class R_of {
         public R_of() {}
         public void add(com.dalnera.feed.media.Media a0) {}
+    }
+    public static class R_getInstance {
+        public R_getInstance() {}
+        public app.dispatch.MediaItem get(java.lang.String a0) { return null; }
     }
 }

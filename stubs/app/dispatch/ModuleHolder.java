@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ModuleHolder {
+    public app.dispatch.LoggingModule module;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.AnalyticsModule analyticsModule;
     public app.dispatch.ModuleHolder.F_listener listener;

@@ -9,6 +9,7 @@ public class PairState {
     public java.lang.Object comment;
     public java.lang.Object highlighted;
     public boolean expanded;
+    public PairState(java.lang.Object a0, boolean a1) {}
     public PairState() {}
     public static java.lang.Object of(app.dispatch.MapPin a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public static java.lang.Object create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, boolean a3) { return null; }

@@ -30,4 +30,14 @@ public class PanelController {
     public void hide(java.lang.Object a0) {}
     public void refresh() {}
     public void hide() {}
+    public app.dispatch.PanelController.F_entries entries;
+    public void open(app.dispatch.EntryPoint a0) {}
+    public static void showPanel(android.view.View a0, app.dispatch.PanelController a1, boolean a2) {}
+    public static void refreshState(app.dispatch.PanelController a0) {}
+    public static void resetState(app.dispatch.PanelController a0) {}
+    public boolean isActive() { return false; }
+    public static class F_entries {
+        public F_entries() {}
+        public boolean isEmpty() { return false; }
+    }
 }

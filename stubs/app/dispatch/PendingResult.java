@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class PendingResult implements app.dispatch.ExportRequest.F_result {
+public class PendingResult implements app.dispatch.MailboxResult, app.dispatch.ExportRequest.F_result {
     public java.lang.Object response;
     public app.dispatch.ReactionAction action;
     public app.dispatch.ReactionOptions options;
@@ -11,6 +11,5 @@ public class PendingResult implements app.dispatch.ExportRequest.F_result {
     public java.lang.Object awaitResult() { return null; }
     public void complete(java.lang.Object a0) {}
     public void setCallback(app.dispatch.PendingCallback a0) {}
-    public void cancel(boolean a0) {}
     public java.lang.Object await() { return null; }
 }

@@ -5,6 +5,8 @@ public class PlaybackHost {
     public java.lang.Object config;
     public app.dispatch.CaptionState captionState;
     public app.dispatch.PlaybackHost.F_listener listener;
+    public java.lang.Object owner;
+    public app.dispatch.PlaybackDelegate delegate;
     public PlaybackHost() {}
     public void setFlags(java.lang.Object a0, int a1) {}
     public static class F_listener {

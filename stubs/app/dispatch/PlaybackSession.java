@@ -4,6 +4,7 @@ package app.dispatch;
 public class PlaybackSession {
     public long deadline;
     public app.dispatch.PlaybackSession.F_state state;
+    public com.dalnera.common.session.UserSession session;
     public PlaybackSession() {}
     public static void expire(app.dispatch.PlaybackSession a0) {}
     public static class F_state {

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class PredicateAdapter implements java.util.function.Predicate {
-    public PredicateAdapter(java.lang.Object a0, int a1) {}
+    public PredicateAdapter(app.dispatch.SwitchLambda4 a0, int a1) {}
     public PredicateAdapter() {}
     public boolean test(java.lang.Object a0) { return false; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class PreferenceResolver {
     public PreferenceResolver() {}
+    public static boolean isDisabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isEnabledFor(java.lang.Object a0) { return false; }
     public static java.lang.Object readPreference(com.dalnera.common.session.UserSession a0) { return null; }
 }

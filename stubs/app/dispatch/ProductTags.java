@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class ProductTags {
     public static app.dispatch.ProductTags.F_INSTANCE INSTANCE;
+    public java.util.List products;
+    public java.util.List highlightNames;
     public ProductTags() {}
     public static class F_INSTANCE {
         public F_INSTANCE() {}

@@ -22,4 +22,5 @@ public class ProductTagsHolder {
     public java.util.List<app.dispatch.AttributionTag> CCN() { return null; }
     public java.lang.String C8B() { return null; }
     public com.dalnera.api.schemas.BrandSafetyContentBlocklistBitmapQLObj BDI() { return null; }
+    public <T> T getOriginalLanguage() { return null; }
 }

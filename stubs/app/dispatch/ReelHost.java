@@ -3,7 +3,8 @@ package app.dispatch;
 
 public class ReelHost extends instagram.features.stories.fragment.ReelViewerFragment {
     public app.dispatch.ReelHost.F_lazyState lazyState;
-    public ReelHost() {}
+    public java.lang.Object accountState;
+    public ReelHost() { super(); }
     public com.dalnera.model.reels.ReelItem getCurrentItem() { return null; }
     public void handleItem(com.dalnera.model.reels.ReelItem a0, app.dispatch.ItemKeySource a1, app.dispatch.ReelTag a2) {}
     public static void apply(app.dispatch.ReelHost a0, java.lang.String a1, app.dispatch.ZeroArgFunction a2) {}

@@ -18,6 +18,7 @@ public class ReelsSessionFactory {
         public R_forSession() {}
         public java.lang.Object get(java.lang.Object a0) { return null; }
         public java.lang.Object lookup(java.lang.Object a0, java.lang.Object a1) { return null; }
+        public <T> T getComponent(java.lang.Object a0, java.lang.Class a1) { return null; }
     }
     public static app.dispatch.ReelsSessionFactory get(java.lang.Object a0) { return null; }
     public java.lang.Object resolve(java.lang.Object a0) { return null; }

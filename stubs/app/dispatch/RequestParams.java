@@ -17,4 +17,12 @@ public class RequestParams {
     public java.lang.Object environment;
     public long requestTimestamp;
     public boolean keepPoolOnDestroy;
+    public boolean loaded;
+    public com.dalnera.common.session.UserSession userSession;
+    public boolean deferred;
+    public app.dispatch.RequestParams.F_fragmentHost fragmentHost;
+    public static class F_fragmentHost {
+        public F_fragmentHost() {}
+        public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class RouteTask {
-    public RouteTask(int a0, java.lang.Object a1, com.dalnera.feed.media.Media a2, app.dispatch.AdPostRollState a3) {}
+    public RouteTask(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public RouteTask() {}
+    public java.lang.Object invoke() { return null; }
 }

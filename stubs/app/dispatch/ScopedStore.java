@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ScopedStore implements app.dispatch.CreationStateStore {
+    public java.lang.Object store;
     public app.dispatch.CoroutineScope2 scope;
     public ScopedStore() {}
     public java.lang.Object getScoped(java.lang.Class<app.dispatch.StoreServiceHolder> a0, app.dispatch.ScopedFactory a1) { return null; }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class ServiceHolder {
     public android.content.Context context;
     public app.dispatch.ClipsDataStore store;
+    public java.lang.Object host;
+    public java.lang.Object config;
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SessionGate {
+    public com.dalnera.common.session.UserSession session;
     public SessionGate() {}
     public boolean canRun(com.dalnera.common.session.UserSession a0) { return false; }
     public void run(com.dalnera.common.session.UserSession a0) {}

@@ -6,6 +6,7 @@ public class SessionInfo {
     public java.lang.Object primaryValue;
     public java.lang.Object secondaryValue;
     public java.lang.String token;
+    public com.dalnera.common.session.UserSession session;
     public app.dispatch.Flow2 flow;
     public SessionInfo() {}
     public static app.dispatch.SessionInfo.R_of of(com.dalnera.common.session.UserSession a0) { return null; }

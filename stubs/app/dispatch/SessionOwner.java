@@ -8,6 +8,7 @@ public class SessionOwner {
     public app.dispatch.SessionOwner.F_delegate delegate;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.LazyValue sessionHolder;
+    public app.dispatch.SessionOwner.F_owner owner;
     public com.dalnera.common.session.UserSession source;
     public java.lang.Object value;
     public SessionOwner() {}
@@ -16,5 +17,9 @@ public class SessionOwner {
     public static class F_delegate {
         public com.dalnera.common.session.UserSession session;
         public F_delegate() {}
+    }
+    public static class F_owner {
+        public com.dalnera.common.session.UserSession userSession;
+        public F_owner() {}
     }
 }

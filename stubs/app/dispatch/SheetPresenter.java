@@ -40,4 +40,5 @@ public class SheetPresenter {
         public F_selection() {}
         public void setSelected(com.dalnera.common.gallery.Medium a0, boolean a1) {}
     }
+    public java.lang.Object sheet;
 }

@@ -13,4 +13,10 @@ public class SignalsKey {
     public static java.lang.Object VIDEO_SUMMARIZER;
     public static java.lang.Object NDX;
     public static java.lang.Object IG_SIGNALS_CLIPS;
+    public static java.lang.Object ZERO_DAY_LANGUAGE;
+    public static java.lang.Object BRANDED_CONTENT;
+    public static java.lang.Object DIRECT_V2;
+    public static java.lang.Object IG_ATTESTATION;
+    public static java.lang.Object DISCOVERY_MAP;
+    public static java.lang.Object MOBILE_CONFIG_E2E;
 }

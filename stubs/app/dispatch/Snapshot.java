@@ -2,6 +2,15 @@
 package app.dispatch;
 
 public class Snapshot extends app.dispatch.DraftSnapshot {
+    public int version;
+    public app.dispatch.Snapshot.F_header header;
+    public java.lang.Object config;
+    public java.lang.Object payload;
     public Snapshot() {}
     public static java.lang.Object currentScope() { return null; }
+    public void prepare() {}
+    public static class F_header {
+        public long sessionId;
+        public F_header() {}
+    }
 }

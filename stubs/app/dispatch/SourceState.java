@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class SourceState {
     public java.lang.Object items;
+    public SourceState(java.lang.Object a0, boolean a1) {}
     public SourceState() {}
 }

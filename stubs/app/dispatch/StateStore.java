@@ -6,6 +6,7 @@ public class StateStore extends app.dispatch.StateHolder implements app.dispatch
     public StateStore(app.dispatch.MenuViewState a0) {}
     public StateStore(app.dispatch.Dependencies a0) {}
     public StateStore() {}
+    public StateStore(java.lang.Object a0) {}
     public android.os.Bundle requireArguments() { return null; }
     public app.dispatch.AnalyticsModule getBaseAnalyticsModule() { return null; }
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }

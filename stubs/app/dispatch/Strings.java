@@ -7,4 +7,5 @@ public class Strings {
     public static <T> T get(int a0) { return null; }
     public static java.lang.StringBuilder newBuilder() { return null; }
     public static boolean getBooleanState(java.lang.Object a0) { return false; }
+    public static void appendTo(java.lang.Object a0, java.lang.StringBuilder a1) {}
 }

@@ -2,7 +2,11 @@
 package app.dispatch;
 
 public class TextFieldSpec {
-    public java.lang.Object value;
+    public java.lang.Object text;
     public java.lang.Object hint;
+    public java.lang.Object style;
+    public java.lang.Object enabled;
+    public java.lang.Object onChange;
+    public java.lang.Object value;
     public TextFieldSpec() {}
 }

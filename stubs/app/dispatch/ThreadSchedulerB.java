@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ThreadSchedulerB {
+    public static app.dispatch.ThreadScheduler scheduler;
     public static java.lang.Object BACKGROUND;
     public ThreadSchedulerB() {}
     public static java.lang.Object wrap(android.os.Looper a0) { return null; }

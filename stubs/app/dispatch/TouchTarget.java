@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TouchTarget {
+    public android.view.View view;
     public TouchTarget() {}
     public app.dispatch.TouchTarget.R_getTouchView getTouchView() { return null; }
     public app.dispatch.TouchTarget.R_getController getController() { return null; }

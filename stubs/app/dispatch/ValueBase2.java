@@ -126,7 +126,7 @@ public class ValueBase2 implements java.util.Collection, java.util.List {
     public static void setUser(app.dispatch.UserHolder a0, java.lang.Object a1) {}
     public android.content.Context requireContext() { return null; }
     public static app.dispatch.OptionalValue fromNullable(java.lang.String a0) { return null; }
-    public static app.dispatch.OptionalValue of(java.lang.String a0) { return null; }
+    public static app.dispatch.OptionalValue of(java.lang.Object a0) { return null; }
     public void setValue(boolean a0) {}
     public boolean isEnabled() { return false; }
     public void reveal(long a0) {}

@@ -5,4 +5,5 @@ public class ValueBox {
     public java.lang.Object value;
     public ValueBox(java.lang.Object a0) {}
     public ValueBox() {}
+    public <T> T getValue() { return null; }
 }

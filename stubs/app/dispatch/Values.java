@@ -4,6 +4,8 @@ package app.dispatch;
 public class Values {
     public static java.lang.Object FOURTH;
     public static java.lang.Integer FIRST;
+    public static boolean nameEquals(java.lang.Object a0, java.lang.String a1) { return false; }
+    public static java.lang.Integer intZero() { return null; }
     public static java.lang.Integer SECOND;
     public static java.lang.Integer THIRD;
     public static java.lang.Integer FIFTH;

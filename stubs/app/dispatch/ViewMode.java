@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class ViewMode {
     public static app.dispatch.ViewMode GRID;
+    public static app.dispatch.ViewMode FULL_SCREEN;
+    public static app.dispatch.ViewMode FULL_SHEET;
     public ViewMode() {}
 }

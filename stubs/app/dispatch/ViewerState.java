@@ -12,6 +12,7 @@ public class ViewerState {
     public app.dispatch.ViewerState.F_playlistResumeMaps playlistResumeMaps;
     public app.dispatch.ViewerState.F_preferencesState preferencesState;
     public ViewerState() {}
+    public static java.lang.Object copy(java.lang.Object a0, app.dispatch.ViewerState a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5, boolean a6, java.lang.Object a7) { return null; }
     public static class F_uiState {
         public F_uiState() {}
         public java.lang.Object getValue() { return null; }

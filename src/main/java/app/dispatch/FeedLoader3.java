@@ -1005,10 +1005,10 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
             } else if (!requestParams.deferred) {
                 lazy47 = LazyCreator.create(dispatchLambda);
             } else {
-                lazy47 = LazyFactory3.create(dispatchLambda);
+                lazy47 = LazyFactory3.lazy(dispatchLambda);
             }
         } else {
-            lazy47 = LazyFactory3.create(dispatchLambda);
+            lazy47 = LazyFactory3.lazy(dispatchLambda);
         }
         ResultTask resultTask10 = new ResultTask(3, lazy7, lazy2, requestParams, lazy4, scopeA);
         LazyValue lazy48;

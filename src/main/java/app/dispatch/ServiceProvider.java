@@ -252,7 +252,7 @@ public final class ServiceProvider extends LambdaBase implements ZeroArgFunction
                 // before the object is wrapped in settingsFlow and becomes reachable through the
                 // repository.
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
-                self3.settingsFlow = new StateStore(settings);
+                self3.settingsFlow = new ValueFlow(settings);
                 self3.settingsState = self3.settingsFlow;
                 // projectFlow is the project repository's own flagHandler, not a copy, so both
                 // objects observe one flag state. Swapping projects for a separately built

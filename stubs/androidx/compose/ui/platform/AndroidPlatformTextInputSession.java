@@ -3,6 +3,8 @@ package androidx.compose.ui.platform;
 
 public class AndroidPlatformTextInputSession {
     public app.dispatch.InputSessionState A01;
-    public java.lang.Object A03;
+    public app.dispatch.TextInputRequest A03;
+    public androidx.compose.ui.platform.AndroidComposeView A00;
+    public java.util.concurrent.atomic.AtomicReference<java.lang.Object> A02;
     public AndroidPlatformTextInputSession() {}
 }

@@ -3,6 +3,7 @@ package com.dalnera.brandedcontent.ui;
 
 public class BrandedContentFeedDisclosureController {
     public com.dalnera.common.session.UserSession session;
+    public java.lang.Object userSession;
     public BrandedContentFeedDisclosureController() {}
     public void startTagging() {}
     public static java.lang.Object loadDisclosure(com.dalnera.brandedcontent.ui.BrandedContentFeedDisclosureController a0, java.lang.Object a1, app.dispatch.SuspendCallContinuation a2) { return null; }

@@ -11,4 +11,5 @@ public class AndroidLink {
     public java.lang.String getDeepLinkUri() { return null; }
     public java.lang.Object getLinkPayload() { return null; }
     public java.lang.String getDeeplinkUri() { return null; }
+    public java.lang.String C5C() { return null; }
 }

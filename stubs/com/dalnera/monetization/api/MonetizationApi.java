@@ -2,6 +2,7 @@
 package com.dalnera.monetization.api;
 
 public class MonetizationApi {
+    public MonetizationApi(com.dalnera.common.session.UserSession a0) {}
     public MonetizationApi() {}
     public java.lang.Object fetchEligibility(java.lang.Object a0, app.dispatch.SuspendDispatch a1) { return null; }
     public java.lang.Object fetchOnboardingStatus(java.lang.Object a0, app.dispatch.SuspendDispatch a1) { return null; }

@@ -5,6 +5,8 @@ public class BrowserLiteFragment extends app.dispatch.BrowserLiteFragmentCta imp
     public int A02;
     public java.lang.Object A0U;
     public android.os.Bundle launchArguments;
+    public android.os.Bundle A0A;
+    public android.content.Intent A08;
     public app.dispatch.EventFactory A0l;
     public BrowserLiteFragment() {}
     public boolean EjB(boolean a0) { return false; }

@@ -2,5 +2,9 @@
 package com.facebook.browser.lite;
 
 public class BrowserLiteWebChromeClient {
+    public boolean A0K;
+    public boolean A0I;
     public BrowserLiteWebChromeClient() {}
+    public void A0B(java.lang.String a0, app.dispatch.NoOpCallback a1) {}
+    public void A08(int a0) {}
 }

@@ -62,4 +62,5 @@ public class MediaCommentListRepository {
             public java.lang.Object getValue() { return null; }
         }
     }
+    public static java.lang.Object A01(com.dalnera.comments.mvvm.data.MediaCommentListRepository a0) { return null; }
 }

@@ -2,6 +2,8 @@
 package com.dalnera.direct.icebreakersystem.network;
 
 public class IcebreakerSuggestionsDataSource {
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object executor;
     public IcebreakerSuggestionsDataSource() {}
     public java.lang.Object fetchSuggestions(java.lang.Object a0, app.dispatch.SuspendDispatchContinuation2 a1) { return null; }
     public java.lang.Object refreshSuggestions(java.lang.Object a0, app.dispatch.SuspendDispatchContinuation2 a1) { return null; }

@@ -4,4 +4,5 @@ package com.facebook.rsys.calltag.gen;
 public class CallTagApi {
     public static java.lang.Object CONVERTER;
     public CallTagApi() {}
+    public void updateCallTags(java.lang.Object a0, long a1, java.lang.String a2) {}
 }

@@ -4,4 +4,5 @@ package com.facebook.rsys.crypto.gen;
 public class CryptoApi {
     public static java.lang.Object CONVERTER;
     public CryptoApi() {}
+    public void ackNewDeviceNotifications(java.util.ArrayList a0) {}
 }

@@ -5,4 +5,5 @@ public class VideoRenderApi {
     public static app.dispatch.ApiConverter CONVERTER;
     public VideoRenderApi() {}
     public com.facebook.rsys.videorender.gen.VideoRenderSurface createRenderSurface() { return null; }
+    public void setTotalScreenResolution(java.lang.Object a0, java.lang.Object a1) {}
 }

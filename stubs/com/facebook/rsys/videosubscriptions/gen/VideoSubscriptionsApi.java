@@ -4,4 +4,5 @@ package com.facebook.rsys.videosubscriptions.gen;
 public class VideoSubscriptionsApi {
     public static java.lang.Object CONVERTER;
     public VideoSubscriptionsApi() {}
+    public void updateSubscriptions(com.facebook.rsys.videosubscriptions.gen.VideoSubscriptions a0) {}
 }

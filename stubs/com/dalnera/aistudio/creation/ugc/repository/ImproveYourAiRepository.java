@@ -5,6 +5,7 @@ public class ImproveYourAiRepository {
     public app.dispatch.StateStream primaryFlow;
     public app.dispatch.StateStream secondaryFlow;
     public app.dispatch.StateStream tertiaryFlow;
-    public ImproveYourAiRepository(com.dalnera.common.session.UserSession a0) {}
+    public java.lang.Object userSession;
+    public ImproveYourAiRepository(java.lang.Object a0) {}
     public ImproveYourAiRepository() {}
 }

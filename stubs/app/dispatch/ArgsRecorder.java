@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ArgsRecorder {
+    public ArgsRecorder() {}
+    public static void record(app.dispatch.ChangeTracker a0, app.dispatch.TextFieldSpec a1, java.lang.Object[] a2, int a3) {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BrandedContentSettings {
+    public boolean secondaryFlag;
+    public boolean primaryFlag;
+    public BrandedContentSettings(int a0) {}
+    public BrandedContentSettings() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Dismissals {
+    public Dismissals() {}
+    public static void dismiss(java.lang.Object a0) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FeedComponentTask {
+    public FeedComponentTask(int a0, java.lang.Object a1, app.dispatch.RequestParams a2, java.lang.Object a3, java.lang.Object a4) {}
+    public FeedComponentTask() {}
+    public java.lang.Object invoke() { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PlaybackDelegate {
+    public PlaybackDelegate() {}
+    public void setAudioEnabled(boolean a0) {}
+    public void setCaptionsEnabled(boolean a0) {}
+}
