@@ -180,4 +180,5 @@ public class Assertions {
     public static <T> T getBottomSheetController(android.app.Activity a0) { return null; }
     public static void setEventName(app.dispatch.AnalyticsEvent5 a0, java.lang.String a1) {}
     public static <T> T getDefaultValue(int a0) { return null; }
+    public static void checkNotNull(com.facebook.rsys.videorender.gen.VideoRenderApi a0, java.lang.Object a1) {}
 }

@@ -32,4 +32,5 @@ public class Builders {
     public static <T> T join(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static int toInt(java.lang.Object a0) { return 0; }
     public static void append(java.lang.String a0, java.lang.StringBuilder a1) {}
+    public static java.lang.StringBuilder newStringBuilder(java.lang.String a0) { return null; }
 }

@@ -16,6 +16,7 @@ public class MediaItem extends app.dispatch.MediaModel {
     public java.lang.Object title;
     public java.lang.Object subtitle;
     public java.lang.Object description;
+    public java.lang.String trackingToken;
     public MediaItem() {}
     public MediaItem(com.dalnera.feed.media.Media a0) {}
     public app.dispatch.CallToAction getCallToAction() { return null; }
@@ -24,6 +25,7 @@ public class MediaItem extends app.dispatch.MediaModel {
     public com.dalnera.user.model.User getAuthor(com.dalnera.common.session.UserSession a0) { return null; }
     public app.dispatch.MediaItem.R_getCollabCount getCollabCount() { return null; }
     public <T> T getEditInfo() { return null; }
+    public java.util.List getAndroidLinks() { return null; }
     public static class R_getMedia {
         public app.dispatch.MediaItem.R_getMedia.F_A0V A0V;
         public R_getMedia() {}
