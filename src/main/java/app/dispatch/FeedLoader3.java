@@ -160,7 +160,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
             // On the not-loaded path one invoke does this 73 times, once for each of lazy0 through
             // lazy72. All blocks take the same branch only if the flag gives the same answer
             // throughout the call.
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = task0.invoke();
                 lazy0 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -180,7 +180,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         if (!loaded) {
             UserSession session = requestParams.userSession;
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = task1.invoke();
                 lazy1 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -200,7 +200,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         if (!loaded) {
             UserSession session = requestParams.userSession;
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = task2.invoke();
                 lazy2 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -223,7 +223,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         if (!loaded) {
             UserSession session = requestParams.userSession;
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = task3.invoke();
                 lazy3 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -246,7 +246,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         if (!loaded) {
             UserSession session = requestParams.userSession;
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = task4.invoke();
                 lazy4 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -265,7 +265,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         if (!loaded) {
             UserSession session = requestParams.userSession;
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = task5.invoke();
                 lazy5 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -286,7 +286,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         if (!loaded) {
             UserSession session = requestParams.userSession;
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = stateTask.invoke();
                 lazy6 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -300,12 +300,12 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         ZeroArgFunction providerB;
         ZeroArgFunction providerB2 = providerB = this.providerB;
         ZeroArgFunction providerC = this.providerC;
-        ComponentFactory task6 = new ComponentFactory(1, providerB2, requestParams1, providerC, scopeA1);
+        FeedComponentTask task6 = new FeedComponentTask(1, providerB2, requestParams1, providerC, scopeA1);
         LazyValue lazy7;
         if (!loaded) {
             UserSession session = requestParams.userSession;
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = task6.invoke();
                 lazy7 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -324,7 +324,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         if (!loaded) {
             UserSession session = requestParams.userSession;
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = wrap0.invoke();
                 lazy8 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -345,7 +345,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         if (!loaded) {
             UserSession session = requestParams.userSession;
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = threadTask.invoke();
                 lazy9 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -363,7 +363,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         if (!loaded) {
             UserSession session = requestParams.userSession;
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = task7.invoke();
                 lazy10 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -387,7 +387,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         if (!loaded) {
             UserSession session = requestParams.userSession;
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = task8.invoke();
                 lazy11 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -407,7 +407,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         if (!loaded) {
             UserSession session = requestParams.userSession;
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = resultTask0.invoke();
                 lazy12 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -424,7 +424,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         if (!loaded) {
             UserSession session = requestParams.userSession;
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = resultTask1.invoke();
                 lazy13 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -435,12 +435,12 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         } else {
             lazy13 = LazyFactory3.create(resultTask1);
         }
-        ComponentFactory task9 = new ComponentFactory(3, dispatcher, requestParams, formatter, scopeA);
+        FeedComponentTask task9 = new FeedComponentTask(3, dispatcher, requestParams, formatter, scopeA);
         LazyValue lazy14;
         if (!loaded) {
             UserSession session = requestParams.userSession;
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = task9.invoke();
                 lazy14 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -456,7 +456,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         if (!loaded) {
             UserSession session = requestParams.userSession;
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = task10.invoke();
                 lazy15 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -473,7 +473,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         if (!loaded) {
             UserSession session = requestParams.userSession;
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = task11.invoke();
                 lazy16 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -490,7 +490,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         if (!loaded) {
             UserSession session = requestParams.userSession;
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = task12.invoke();
                 lazy17 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -507,7 +507,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         if (!loaded) {
             UserSession session = requestParams.userSession;
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = resultTask2.invoke();
                 lazy18 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -519,12 +519,12 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
             lazy18 = LazyFactory3.create(resultTask2);
         }
         ProviderGet scopeA3;
-        ComponentFactory task13 = new ComponentFactory(4, providerC1, requestParams, scopeC, scopeA3 = scopeA);
+        FeedComponentTask task13 = new FeedComponentTask(4, providerC1, requestParams, scopeC, scopeA3 = scopeA);
         LazyValue lazy19;
         if (!loaded) {
             UserSession session = requestParams.userSession;
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = task13.invoke();
                 lazy19 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -550,7 +550,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         LazyValue lazy20;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = task14.invoke();
                 lazy20 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -565,7 +565,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         LazyValue lazy21;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = task15.invoke();
                 lazy21 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -582,7 +582,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         LazyValue lazy22;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = resultTask3.invoke();
                 lazy22 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -597,7 +597,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         LazyValue lazy23;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = task16.invoke();
                 lazy23 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -615,7 +615,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         LazyValue lazy24;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = initializer.invoke();
                 lazy24 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -626,11 +626,11 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         } else {
             lazy24 = LazyFactory3.create(initializer);
         }
-        ComponentFactory task17 = new ComponentFactory(2, lazy1, requestParams, sessionCache, pageSource);
+        FeedComponentTask task17 = new FeedComponentTask(2, lazy1, requestParams, sessionCache, pageSource);
         LazyValue lazy25;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = task17.invoke();
                 lazy25 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -650,7 +650,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         LazyValue lazy26;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = task18.invoke();
                 lazy26 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -666,7 +666,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         LazyValue lazy27;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = resultTask4.invoke();
                 lazy27 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -681,7 +681,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         LazyValue lazy28;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = task19.invoke();
                 lazy28 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -695,43 +695,43 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         AnalyticsClient uploader = this.uploader;
         Policy policy = this.policy;
         AdSurfaceConfig tracker1;
-        // This task and actionTask1 share the ActionTask class, and the last integer argument
+        // This task and actionTask1 share the FeedActionTask class, and the last integer argument
         // tells them apart. This one gets lazy28 and lazy11 and is wrapped into lazy29.
-        ActionTask actionTask = new ActionTask(lazy28, stateStore, requestParams, lazy11, sessionCache, uploader, policy, tracker1 = tracker, dispatcher, scopeA4, 0);
+        FeedActionTask actionTask = new FeedActionTask(lazy28, stateStore, requestParams, lazy11, sessionCache, uploader, policy, tracker1 = tracker, dispatcher, scopeA4, 0);
         LazyValue lazy29;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = actionTask.invoke();
                 lazy29 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
                 lazy29 = LazyCreator.create(actionTask);
             } else {
-                lazy29 = LazyFactory3.create(actionTask);
+                lazy29 = LazyFactory3.lazy(actionTask);
             }
         } else {
-            lazy29 = LazyFactory3.create(actionTask);
+            lazy29 = LazyFactory3.lazy(actionTask);
         }
         ObserveTask task20 = new ObserveTask(0, networkClient, sessionCache, tracker, requestParams, stateValue);
         LazyValue lazy30;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = task20.invoke();
                 lazy30 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
                 lazy30 = LazyCreator.create(task20);
             } else {
-                lazy30 = LazyFactory3.create(task20);
+                lazy30 = LazyFactory3.lazy(task20);
             }
         } else {
-            lazy30 = LazyFactory3.create(task20);
+            lazy30 = LazyFactory3.lazy(task20);
         }
         ThreadItemFactory task21 = new ThreadItemFactory(7, scopeA, scopeB, requestParams);
         LazyValue lazy31;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = task21.invoke();
                 lazy31 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -750,7 +750,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         LazyValue lazy32;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = task22.invoke();
                 lazy32 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -765,7 +765,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         LazyValue lazy33;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = task23.invoke();
                 lazy33 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -780,22 +780,22 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         LazyValue lazy34;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = commentShareAction.invoke();
                 lazy34 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
                 lazy34 = LazyCreator.create(commentShareAction);
             } else {
-                lazy34 = LazyFactory3.create(commentShareAction);
+                lazy34 = LazyFactory3.lazy(commentShareAction);
             }
         } else {
-            lazy34 = LazyFactory3.create(commentShareAction);
+            lazy34 = LazyFactory3.lazy(commentShareAction);
         }
         DirectThreadSupplier task24 = new DirectThreadSupplier(23, scopeA, sessionCache);
         LazyValue lazy35;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = task24.invoke();
                 lazy35 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -810,23 +810,23 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         LazyValue lazy36;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = supplier5.invoke();
                 lazy36 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
                 lazy36 = LazyCreator.create(supplier5);
             } else {
-                lazy36 = LazyFactory3.create(supplier5);
+                lazy36 = LazyFactory3.lazy(supplier5);
             }
         } else {
-            lazy36 = LazyFactory3.create(supplier5);
+            lazy36 = LazyFactory3.lazy(supplier5);
         }
         RequestParams requestParams5;
         ResultTask resultTask6 = new ResultTask(1, dispatcher4, stateValue, requestParams5 = requestParams, sessionCache, repository2);
         LazyValue lazy37;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = resultTask6.invoke();
                 lazy37 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -842,7 +842,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         LazyValue lazy38;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = wrap1.invoke();
                 lazy38 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -860,7 +860,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         LazyValue lazy39;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = resultTask7.invoke();
                 lazy39 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -875,7 +875,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         LazyValue lazy40;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = task25.invoke();
                 lazy40 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -902,7 +902,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         LazyValue lazy41;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = screenTask.invoke();
                 lazy41 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -915,26 +915,26 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         }
         // Reuses lazy0, lazy1 and lazy10 from the start of the graph, and is the second user of
         // scopeD.
-        ActionTask actionTask1 = new ActionTask(networkClient3, repository, requestParams, scopeD, dispatcher, lazy10, scopeB, lazy0, lazy1, scopeA5, 1);
+        FeedActionTask actionTask1 = new FeedActionTask(networkClient3, repository, requestParams, scopeD, dispatcher, lazy10, scopeB, lazy0, lazy1, scopeA5, 1);
         LazyValue lazy42;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = actionTask1.invoke();
                 lazy42 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
                 lazy42 = LazyCreator.create(actionTask1);
             } else {
-                lazy42 = LazyFactory3.create(actionTask1);
+                lazy42 = LazyFactory3.lazy(actionTask1);
             }
         } else {
-            lazy42 = LazyFactory3.create(actionTask1);
+            lazy42 = LazyFactory3.lazy(actionTask1);
         }
         ThreadFactoryTask task26 = new ThreadFactoryTask(scopeA, 5);
         LazyValue lazy43;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = task26.invoke();
                 lazy43 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -954,7 +954,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         LazyValue lazy44;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = task28.invoke();
                 lazy44 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -969,7 +969,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         LazyValue lazy45;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = resultTask8.invoke();
                 lazy45 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -984,7 +984,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         LazyValue lazy46;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = resultTask9.invoke();
                 lazy46 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -999,7 +999,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         LazyValue lazy47;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = dispatchLambda.invoke();
                 lazy47 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -1014,7 +1014,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         LazyValue lazy48;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = resultTask10.invoke();
                 lazy48 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -1029,7 +1029,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         LazyValue lazy49;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = task29.invoke();
                 lazy49 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -1044,7 +1044,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         LazyValue lazy50;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = task30.invoke();
                 lazy50 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -1059,7 +1059,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         LazyValue lazy51;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = wrap2.invoke();
                 lazy51 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -1074,7 +1074,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         LazyValue lazy52;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = task31.invoke();
                 lazy52 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -1089,7 +1089,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         LazyValue lazy53;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = wrap3.invoke();
                 lazy53 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -1104,7 +1104,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         LazyValue lazy54;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = wrap4.invoke();
                 lazy54 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -1115,11 +1115,11 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         } else {
             lazy54 = LazyFactory3.create(wrap4);
         }
-        ComponentFactory task32 = new ComponentFactory(0, scopeB, requestParams, providerG, dispatcher);
+        FeedComponentTask task32 = new FeedComponentTask(0, scopeB, requestParams, providerG, dispatcher);
         LazyValue lazy55;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = task32.invoke();
                 lazy55 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -1134,7 +1134,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         LazyValue lazy56;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = resultTask11.invoke();
                 lazy56 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -1149,7 +1149,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         LazyValue lazy57;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = task33.invoke();
                 lazy57 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -1164,7 +1164,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         LazyValue lazy58;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = wrap5.invoke();
                 lazy58 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -1179,7 +1179,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         LazyValue lazy59;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = wrap6.invoke();
                 lazy59 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -1194,7 +1194,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         LazyValue lazy60;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = task34.invoke();
                 lazy60 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -1209,7 +1209,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         LazyValue lazy61;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = task35.invoke();
                 lazy61 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -1224,7 +1224,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         LazyValue lazy62;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = task36.invoke();
                 lazy62 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -1239,7 +1239,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         LazyValue lazy63;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = task37.invoke();
                 lazy63 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -1254,7 +1254,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         LazyValue lazy64;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = task38.invoke();
                 lazy64 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -1273,7 +1273,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         LazyValue lazy65;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = task39.invoke();
                 lazy65 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -1288,7 +1288,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         LazyValue lazy66;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = wrap7.invoke();
                 lazy66 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -1309,7 +1309,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         LazyValue lazy67;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = wrap8.invoke();
                 lazy67 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -1326,7 +1326,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         LazyValue lazy68;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = task40.invoke();
                 lazy68 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -1341,7 +1341,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         LazyValue lazy69;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = task41.invoke();
                 lazy69 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -1356,16 +1356,16 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         LazyValue lazy70;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = dispatchingLambda.invoke();
                 lazy70 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
                 lazy70 = LazyCreator.create(dispatchingLambda);
             } else {
-                lazy70 = LazyFactory3.create(dispatchingLambda);
+                lazy70 = LazyFactory3.lazy(dispatchingLambda);
             }
         } else {
-            lazy70 = LazyFactory3.create(dispatchingLambda);
+            lazy70 = LazyFactory3.lazy(dispatchingLambda);
         }
         // Holds pageSource directly, with no task behind it. The same holder instance fills three
         // Bundle3 slots.
@@ -1374,7 +1374,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         LazyValue lazy71;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = task42.invoke();
                 lazy71 = new LazyValue3(result);
             } else if (!requestParams.deferred) {
@@ -1390,7 +1390,7 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
         LazyValue lazy72;
         if (!loaded) {
             Preconditions.checkNotNull(session, 0);
-            if (!FlagChecker.isEnabled(MobileConfigProvider.resolveConfig(session))) {
+            if (!FeedLoaderFlags.isEnabled(MobileConfigProvider.resolveConfig(session))) {
                 Object result = routeTask.invoke();
                 lazy72 = new LazyValue3(result);
             } else if (!requestParams.deferred) {

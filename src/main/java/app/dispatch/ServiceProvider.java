@@ -58,7 +58,7 @@ public final class ServiceProvider extends LambdaBase implements ZeroArgFunction
         // Every branch that breaks must assign both config and flag before it leaves. Java's
         // definite-assignment rule rejects the shared read after the switch otherwise, so a new
         // flag branch cannot compile while it misses either one.
-        ConfigReader config;
+        ConfigContext config;
         long flag;
         // A kind with no label of its own, such as 108, 184, a negative value or anything above
         // 238, lands in default. It reads the default flag instead of throwing, so a mistyped kind
@@ -169,7 +169,7 @@ public final class ServiceProvider extends LambdaBase implements ZeroArgFunction
                 return Boolean.valueOf(((MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(userSession)).BBk(36313884063173875L) && !PreferenceResolver.isDisabled(userSession));
             }
             case 15: {
-                AccountState prefs = PrefsProvider2.get((UserSession) this.input);
+                AccountState prefs = AccountStateProvider.get((UserSession) this.input);
                 AltTextState altTextState = new AltTextState();
                 altTextState.accountState = prefs;
                 // The starting value comes from the stored preference and is false when the key is
@@ -403,7 +403,7 @@ public final class ServiceProvider extends LambdaBase implements ZeroArgFunction
             }
             case 31: {
                 ClipsDataStore host = (ClipsDataStore) this.input;
-                ConfigHolder self6 = new ConfigHolder();
+                StoreConfigHolder self6 = new StoreConfigHolder();
                 Preconditions.checkNotNullAt(host, 0);
                 self6.config = MobileConfigProvider.resolveConfig(host);
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
@@ -556,7 +556,7 @@ public final class ServiceProvider extends LambdaBase implements ZeroArgFunction
             }
             case 46: {
                 UserSession userSession10 = (UserSession) this.input;
-                ChannelSource self9 = new ChannelSource();
+                DirectChannelSource self9 = new DirectChannelSource();
                 self9.session = userSession10;
                 self9.errorState = OptionalValue.of(null);
                 self9.errorHandler = new HandlerResult(null, self9.errorState);
@@ -646,7 +646,7 @@ public final class ServiceProvider extends LambdaBase implements ZeroArgFunction
                 return self13;
             }
             case 57: {
-                ComponentRegistry registry = ReelsSessionFactory.forSession((UserSession) this.input);
+                ComponentRegistry registry = SessionComponentRegistry.forSession((UserSession) this.input);
                 AttestationSource self14 = new AttestationSource();
                 self14.scope = registry.getComponent(SignalsKey.IG_ATTESTATION, self14.getClass());
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;

@@ -87,7 +87,7 @@ public final class SwitchLambda4 extends FunctionBase implements Function1 {
                     ViewerState state = (ViewerState) o1;
                     NullChecks.checkParameter(state, 0);
                     return ViewerState.copy(null, state, null, null, null, 4194047, false,
-                            ((StateSource) lambda.receiver).value);
+                            ((ViewerValueSource) lambda.receiver).value);
                 }
             case 31:
                 {
@@ -229,7 +229,7 @@ public final class SwitchLambda4 extends FunctionBase implements Function1 {
                     AdsState state = (AdsState) o1;
                     NullChecks.checkParameter(state, 0);
                     AdInjector injector = (AdInjector) lambda.receiver;
-                    SessionConfig config = UserConfigs.forSession(injector.userSession);
+                    ConfigContext config = MobileConfigs.forSession(injector.userSession);
                     ConfigOptions options = ConfigOptions.DEFAULT;
                     // The debug line depends on the config flag. The returned state is the same
                     // either way.
@@ -454,7 +454,7 @@ public final class SwitchLambda4 extends FunctionBase implements Function1 {
                     SwitchLambda4 lambda = (SwitchLambda4) o;
                     TouchEvent touch = (TouchEvent) o1;
                     NullChecks.checkNotNull(touch);
-                    GestureHandler handler = (GestureHandler) lambda.receiver;
+                    TouchGestureHandler handler = (TouchGestureHandler) lambda.receiver;
                     View view1 = touch.getView();
                     MotionEvent event = touch.getMotionEvent();
                     // The view is recorded after the detector has seen the event. The detector's
@@ -492,7 +492,7 @@ public final class SwitchLambda4 extends FunctionBase implements Function1 {
                     SwitchLambda4 lambda = (SwitchLambda4) o;
                     NullChecks.checkNotNull(o1);
                     ComposerController composer = (ComposerController) lambda.receiver;
-                    composer.delegate.onValue(new ValueCallback(28, o1, composer));
+                    composer.delegate.onValue(new ComposerValueCallback(28, o1, composer));
                     break;
                 }
             case 58:
@@ -1005,8 +1005,8 @@ public final class SwitchLambda4 extends FunctionBase implements Function1 {
                         ComposeHost host = (ComposeHost) o;
                         NullChecks.checkNotNull(host);
                         MetaComposeView view = (MetaComposeView) receiver;
-                        ViewCallback callback = new ViewCallback(view, 4);
-                        ViewCallback callback1 = new ViewCallback(view, 5);
+                        ComposeViewCallback callback = new ComposeViewCallback(view, 4);
+                        ComposeViewCallback callback1 = new ComposeViewCallback(view, 5);
                         LifecycleRef lifecycle = view.A0A;
                         NullChecks.checkNotNullField(lifecycle);
                         ComposeViewState viewState = new ComposeViewState();
@@ -1225,7 +1225,7 @@ public final class SwitchLambda4 extends FunctionBase implements Function1 {
                         tracker = (ChangeTracker) o;
                         NullChecks.checkParameter(tracker, 0);
                         os = new Object[2];
-                        IconSpec icon = (IconSpec) receiver;
+                        TrackedIconSpec icon = (TrackedIconSpec) receiver;
                         spec = icon;
                         os[0] = icon.icon;
                         os[1] = icon.tint;
