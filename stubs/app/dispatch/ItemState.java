@@ -26,6 +26,7 @@ public class ItemState extends app.dispatch.TtsAudioController {
     public app.dispatch.ItemState.F_trackHolder trackHolder;
     public app.dispatch.MediaItem4 item;
     public java.lang.Object source;
+    public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.AudioTrackHolder track;
     public app.dispatch.ClipsCreationViewModel creationViewModel;
     public java.lang.Object itemId;

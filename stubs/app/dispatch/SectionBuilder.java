@@ -20,11 +20,11 @@ public class SectionBuilder {
     public void add(java.lang.String a0, java.lang.String a1, java.lang.String a2, app.dispatch.StringValue a3, app.dispatch.WrappedLambda a4) {}
     public void items(java.lang.String a0, app.dispatch.ActionDispatcher4 a1, app.dispatch.StyleKeyAlt a2, java.lang.Object a3, app.dispatch.ItemList2 a4) {}
     public void item(java.lang.String a0, java.lang.String a1, java.lang.String a2, app.dispatch.ClipsCreationTabSelectorHelper a3, java.lang.Object a4) {}
+    public void addLoading(java.lang.String a0, java.lang.String a1, java.lang.String a2, app.dispatch.Factory a3, java.lang.Object a4) {}
     public void addLoadingCell(app.dispatch.DispatchFunction5 a0, java.lang.String a1, app.dispatch.DispatchFunction5 a2, java.lang.Object a3, int a4) {}
     public void addSized(app.dispatch.ValueLambda a0, java.lang.String a1, app.dispatch.ValueLambda a2, app.dispatch.ComposeProvidedState a3, int a4) {}
     public void addTypedSection(java.lang.String a0, app.dispatch.TypedSwitchFunction a1, java.lang.Object a2, app.dispatch.ComposeProvidedState a3, app.dispatch.ItemList2 a4) {}
     public void A03(java.lang.String a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, app.dispatch.CategoryHolder2 a4) {}
-    public void addLoading(java.lang.String a0, java.lang.String a1, java.lang.String a2, app.dispatch.Factory a3, java.lang.Object a4) {}
     public void addItems(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.InspirationItemRenderer a3) {}
     public void addHeader(java.lang.String a0, java.lang.Object a1, java.lang.String a2, app.dispatch.Factory a3, app.dispatch.RenderRef a4) {}
 }

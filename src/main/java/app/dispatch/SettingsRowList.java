@@ -8,7 +8,7 @@ import com.dalnera.settings2.core.model.DictionaryValue;
 import com.dalnera.settings2.core.model.EqualsValue;
 import com.dalnera.settings2.core.model.FbtLiteralValue;
 import com.dalnera.settings2.core.model.FbtModel;
-import com.dalnera.settings2.core.model.FbtModelSource;
+import com.dalnera.settings2.core.model.FbtModelSource$Id;
 import com.dalnera.settings2.core.model.FbtTextTokenValue;
 import com.dalnera.settings2.core.model.FbtWithTokensValue;
 import com.dalnera.settings2.core.model.IfValue;
@@ -123,7 +123,7 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         // Row 0
         RowType rt = RowType.ROW_02;
         SettingsValueHolder infoShown = ListFactory3.wrapValue(Boolean.valueOf(true)); // always shown
-        FbtModelSource.Id infoTitleId = ListFactory3.fbtId(2131972716);
+        FbtModelSource$Id infoTitleId = ListFactory3.fbtId(2131972716);
         SettingsValueHolder infoTitle = ListFactory3.wrapFbtId(infoTitleId);
         SettingsValueHolder infoIcon = ListFactory3.wrapDrawable(R.drawable.instagram_info_pano_outline_24);
         SettingsValueHolder infoDest = ListFactory3.wrapInt(Constants2.VALUE_00);
@@ -949,7 +949,7 @@ public final class SettingsRowList extends LambdaBase implements ZeroArgFunction
         // makeIfWithFallback takes them.
         FlagValue friendsMapFlag = ListFactory3.flagValue("is_setting_entrypoint_enabled", "config_friends_map_settings_integration", 36325514834629320L, true);
         SettingsValueHolder friendsMapTitle = ValueFactory.stringRes(2131972870);
-        FbtModelSource.Id hideStoryDefaultId = ListFactory3.fbtId(2131972869);
+        FbtModelSource$Id hideStoryDefaultId = ListFactory3.fbtId(2131972869);
         IfValue hideStoryShortValueFromFlag = ValueFactory.makeIfWithFallback(friendsMapFlag, friendsMapTitle, hideStoryFlag, hideStoryShortValue, new FbtModel(hideStoryDefaultId, null));
 
         SettingsValueHolder hideStoryIcon = ListFactory3.wrapDrawable(R.drawable.instagram_story_off_pano_outline_24);

@@ -3,10 +3,11 @@ package com.facebook.compose.view;
 
 public class MetaComposeView {
     public java.lang.Object A01;
-    public java.lang.Object A02;
+    public app.dispatch.ComposeViewState A02;
     public java.lang.Object binder;
     public java.lang.String id;
     public app.dispatch.BackgroundHandle backgroundHandle;
+    public app.dispatch.LifecycleRef A0A;
     public MetaComposeView(android.content.Context a0, java.lang.Object a1, int a2, java.lang.Object a3, boolean a4, boolean a5) {}
     public MetaComposeView() {}
     public android.view.ViewParent getParent() { return null; }
