@@ -2,7 +2,9 @@
 package app.dispatch;
 
 public class ActionKind {
+    public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public ActionKind() {}
     public int ordinal() { return 0; }
+    public java.lang.String name() { return null; }
     public static app.dispatch.ActionKind valueOf(java.lang.String a0) { return null; }
 }

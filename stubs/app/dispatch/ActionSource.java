@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class ActionSource extends app.dispatch.ActionSourceRow implements app.dispatch.AnalyticsModule {
     public static java.lang.Object SHEET_ITEM;
+    public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public ActionSource() {}
     public java.lang.String getModuleName() { return null; }
+    public java.lang.String name() { return null; }
 }

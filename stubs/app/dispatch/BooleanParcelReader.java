@@ -130,4 +130,5 @@ public class BooleanParcelReader {
     public static <T> T toFloat(java.lang.Object a0) { return null; }
     public static java.lang.String getText(com.dalnera.ui.widget.textview.ComposerAutoCompleteTextView a0) { return null; }
     public static java.lang.Object getBooleanParam(java.lang.Object a0, long a1) { return null; }
+    public static <T> T getSessionFlag(java.lang.Object a0, long a1) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ChangeType {
+    public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public static java.lang.Object VIDEO_TRANSITION;
     public static java.lang.Object VOICE_EFFECT;
     public static java.lang.Object VOICE_ENHANCE;

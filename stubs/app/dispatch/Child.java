@@ -16,4 +16,9 @@ public interface Child {
     default app.dispatch.FieldMap getObject(int a0) { return null; }
     default java.lang.Number getNumber(int a0) { return null; }
     default app.dispatch.Node2 getSchemaNode(java.lang.String a0, int a1) { return null; }
+    default <T> T getInteger(int a0) { return null; }
+    default boolean getFlag(int a0) { return false; }
+    default java.lang.String getStringNullable(int a0) { return null; }
+    default java.lang.Enum getEnum(java.lang.Object a0, int a1) { return null; }
+    default java.lang.Enum getEnumAlt(java.lang.Object a0, int a1) { return null; }
 }

@@ -723,4 +723,7 @@ public class Constants2 {
     public static java.lang.Integer DEFAULT_ICON;
     public static java.lang.Integer defaultSource;
     public static java.lang.Integer deliveryMode;
+    public static java.lang.Object DISPATCH_MODE;
+    public static java.lang.Object DEFAULT_SENTINEL;
+    public static java.lang.Integer[] getSentinels(int a0) { return null; }
 }

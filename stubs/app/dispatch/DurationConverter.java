@@ -4,4 +4,5 @@ package app.dispatch;
 public class DurationConverter {
     public DurationConverter() {}
     public static long roundToLong(int a0) { return 0L; }
+    public static long convert(java.lang.Object a0, long a1) { return 0L; }
 }

@@ -21,4 +21,9 @@ public class EventBus4 {
     public void subscribe(app.dispatch.TooltipEventListener a0, java.lang.Object a1) {}
     public void subscribe(app.dispatch.SelectionEventHandler a0, java.lang.Class a1) {}
     public void subscribe(app.dispatch.DismissEventHandler a0, java.lang.Class a1) {}
+    public static app.dispatch.EventBus4.F_DEFAULT_BUS DEFAULT_BUS;
+    public static class F_DEFAULT_BUS {
+        public F_DEFAULT_BUS() {}
+        public void post(app.dispatch.SyncEvent a0) {}
+    }
 }

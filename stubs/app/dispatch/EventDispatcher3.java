@@ -27,4 +27,9 @@ public class EventDispatcher3 {
     public static java.lang.Object dispatch(java.lang.Object a0) { return null; }
     public static app.dispatch.EventBus getBus(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object create(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.EventDispatcher3.R_get get(java.lang.Object a0) { return null; }
+    public static class R_get {
+        public R_get() {}
+        public void dispatch(app.dispatch.InviteEvent a0) {}
+    }
 }

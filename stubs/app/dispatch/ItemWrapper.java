@@ -7,7 +7,9 @@ public class ItemWrapper implements app.dispatch.GridItem {
     public app.dispatch.Payload payload;
     public app.dispatch.ItemWrapper.F_model model;
     public java.lang.Number value;
+    public app.dispatch.ItemWrapper.F_innerData innerData;
     public java.lang.Object content;
+    public ItemWrapper(app.dispatch.Node2 a0) {}
     public ItemWrapper() {}
     public static class F_holder {
         public app.dispatch.BindTarget target;
@@ -16,5 +18,9 @@ public class ItemWrapper implements app.dispatch.GridItem {
     public static class F_model {
         public F_model() {}
         public com.dalnera.user.model.User getUser() { return null; }
+    }
+    public static class F_innerData {
+        public F_innerData() {}
+        public java.lang.String getStringValue(int a0) { return null; }
     }
 }

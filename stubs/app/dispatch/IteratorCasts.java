@@ -5,4 +5,5 @@ public class IteratorCasts {
     public IteratorCasts() {}
     public static app.dispatch.ValuePair nextPair(java.util.Iterator a0) { return null; }
     public static app.dispatch.Node2 nextTreeNode(java.util.Iterator a0) { return null; }
+    public static app.dispatch.Node2 nextNode(java.util.Iterator a0) { return null; }
 }

@@ -628,4 +628,6 @@ public class ListFactory3 {
     public static <T> T buildWithInt(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
     public static <T> T formatMessageWithBuilder(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
     public static void checkAll(app.dispatch.ProjectHandle a0, app.dispatch.BrushModel a1, java.lang.String a2) {}
+    public static <T> T getSessionAt(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static <T> T copyToList(java.lang.Object a0) { return null; }
 }

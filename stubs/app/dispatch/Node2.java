@@ -4,6 +4,12 @@ package app.dispatch;
 public class Node2 {
     public app.dispatch.Node2.F_innerData innerData;
     public Node2() {}
+    public static app.dispatch.Node2 wrapTree(java.lang.Object a0, int a1) { return null; }
+    public static app.dispatch.Node2 wrapTreeNode(java.lang.Object a0, int a1) { return null; }
+    public java.lang.String getStringNullable(int a0) { return null; }
+    public java.util.AbstractCollection getChildren(int a0) { return null; }
+    public int getInteger(int a0) { return 0; }
+    public boolean getBoolean(int a0) { return false; }
     public app.dispatch.FieldMap getChild(int a0) { return null; }
     public java.util.AbstractCollection getChildList(int a0) { return null; }
     public static class F_innerData {

@@ -14,6 +14,6 @@ public class Payload {
     public java.lang.String mediaId;
     public java.lang.Object key;
     public Payload() {}
-    public Payload(java.lang.Object a0, java.lang.String a1, java.lang.String a2) {}
+    public Payload(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public byte[] toByteArray() { return null; }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ProductTagInfo {
     public ProductTagInfo() {}
+    public app.dispatch.ProfileBuilder builder() { return null; }
 }

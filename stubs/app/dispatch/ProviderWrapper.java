@@ -6,4 +6,5 @@ public class ProviderWrapper {
     public ProviderWrapper() {}
     public ProviderWrapper(java.lang.Object a0, java.lang.Object a1) {}
     public static java.lang.Object wrap(java.lang.Object a0) { return null; }
+    public ProviderWrapper(java.lang.Object a0) {}
 }

@@ -9,4 +9,5 @@ public interface ResponseCallback {
     default kotlin.Function getFunctionDelegate() { return null; }
     default void handleNotification(app.dispatch.ItemSource a0) {}
     public static final java.lang.Object INSTANCE = null;
+    default void handle(app.dispatch.ItemSource a0) {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ShareWrapper {
     public java.lang.Object payload;
+    public ShareWrapper(app.dispatch.Node2 a0) {}
     public ShareWrapper() {}
 }

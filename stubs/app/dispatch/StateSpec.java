@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class StateSpec {
     public java.lang.Object state;
+    public static app.dispatch.StateSpec INSTANCE;
 }

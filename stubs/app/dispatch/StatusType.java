@@ -2,6 +2,13 @@
 package app.dispatch;
 
 public class StatusType {
+    public static app.dispatch.StatusType.F_BY_NAME BY_NAME;
+    public static app.dispatch.StatusType UNRECOGNIZED;
+    public java.lang.Object wireName;
     public StatusType() {}
     public static app.dispatch.StatusType valueOf(java.lang.String a0) { return null; }
+    public static class F_BY_NAME {
+        public F_BY_NAME() {}
+        public java.lang.Object get(java.lang.String a0) { return null; }
+    }
 }

@@ -15,6 +15,7 @@ public class TimeUtils {
     public static <T> T offset(java.lang.Object a0, long a1) { return null; }
     public static long toMillis(java.lang.Object a0) { return 0L; }
     public static <T> T difference(int a0, long a1) { return null; }
+    public static double convertUnit(java.lang.Object a0, long a1) { return 0d; }
     public static long elapsedMillis(java.lang.Object a0) { return 0L; }
     public static <T> T scale(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -52,10 +52,10 @@ public class ValueBase2 implements java.util.Collection, java.util.List {
     public boolean isShown;
     public java.lang.Object secondaryFlag;
     public java.lang.Object primaryFlag;
+    public boolean enabled;
     public app.dispatch.ValueBase2.F_item item;
     public java.lang.Object limits;
     public boolean enabledFlag;
-    public boolean enabled;
     public java.lang.Object checkedState;
     public app.dispatch.ValueBase2.F_userFlow userFlow;
     public boolean isActive;

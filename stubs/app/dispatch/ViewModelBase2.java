@@ -10,6 +10,11 @@ public class ViewModelBase2 {
     public static class F_innerData {
         public <T> T getTree(int a0) { return null; }
         public java.lang.String getRequiredString(int a0) { return null; }
+        public java.util.AbstractCollection getChildren(int a0) { return null; }
+        public java.lang.String getStringNullable(int a0) { return null; }
+        public long getLong(int a0) { return 0L; }
+        public com.google.common.collect.ImmutableList getImmutableList(int a0) { return null; }
+        public int getIntValue(int a0) { return 0; }
         public java.lang.String getStringByKey(int a0) { return null; }
         public F_innerData() {}
         public <T> T getValue(int a0) { return null; }

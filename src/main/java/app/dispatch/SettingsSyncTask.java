@@ -4,6 +4,7 @@ import com.google.common.collect.ImmutableList;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.user.model.User;
 import com.meta.wearable.warp.core.utils.logging.WarpLog;
+import com.meta.wearable.warp.core.utils.logging.WarpLog$Companion;
 
 import dalvik.annotation.optimization.NeverInline;
 
@@ -49,7 +50,7 @@ public final class SettingsSyncTask implements ResponseCallback {
         SettingsSyncTask task = (SettingsSyncTask) o;
         NullChecks.checkParameterNotNull(source, 0);
         SyncContext ctx = (SyncContext) task.payload;
-        ViewModelBase2 resultModel = ImageUrlFactory.getResult(source);
+        ViewModelBase2 resultModel = AnalyticsDefaults.getViewModel(source);
         if (resultModel != null) {
             Node2 settingsNode = Node2.wrapTree(resultModel.innerData, 623661755);
             FieldMap child = settingsNode.getChild(986973816);
@@ -67,7 +68,7 @@ public final class SettingsSyncTask implements ResponseCallback {
                     StateSpec state = StateSpec.INSTANCE;
                     Payload payload = new Payload(state, provider, type.wireName);
                     Boolean flag = child.getBoolean(111972721);
-                    SyncContext.submit(new ValueHolder(flag, null), payload, ctx, Constants2.DISPATCH_MODE);
+                    SyncContext.submit(new SettingValueHolder(flag, null), payload, ctx, Constants2.DISPATCH_MODE);
                 }
             }
             FieldMap child2 = settingsNode.getChild(1228105903);
@@ -83,7 +84,7 @@ public final class SettingsSyncTask implements ResponseCallback {
                     EmptyListSpec emptyListSpec = EmptyListSpec.INSTANCE;
                     Payload payload2 = new Payload(emptyListSpec, provider2, type2.wireName);
                     String value = child2.getStringValue(111972721);
-                    SyncContext.submit(new ValueHolder(value, null), payload2, ctx, Constants2.DISPATCH_MODE);
+                    SyncContext.submit(new SettingValueHolder(value, null), payload2, ctx, Constants2.DISPATCH_MODE);
                 }
             }
             FieldMap field = settingsNode.getChild(600918562);
@@ -113,7 +114,7 @@ public final class SettingsSyncTask implements ResponseCallback {
                     IntSpec intSpec = IntSpec.INSTANCE;
                     Payload payload3 = new Payload(intSpec, provider3, ownerType.wireName);
                     Integer integerValue2 = field.getInteger(111972721);
-                    SyncContext.submit(new ValueHolder(integerValue2, null), payload3, ctx, Constants2.DISPATCH_MODE);
+                    SyncContext.submit(new SettingValueHolder(integerValue2, null), payload3, ctx, Constants2.DISPATCH_MODE);
                     return;
                 }
                 ConsentType consentType = (ConsentType) ConsentType.BY_NAME.get(key);
@@ -126,7 +127,7 @@ public final class SettingsSyncTask implements ResponseCallback {
                 // This reads the same integer field as the flagged branch but sends it as decimal
                 // text, so 30 goes out as "30".
                 String integer = String.valueOf(field.getInteger(111972721));
-                SyncContext.submit(new ValueHolder(integer, null), payload4, ctx, Constants2.DISPATCH_MODE);
+                SyncContext.submit(new SettingValueHolder(integer, null), payload4, ctx, Constants2.DISPATCH_MODE);
                 return;
             }
         }
@@ -275,7 +276,7 @@ public final class SettingsSyncTask implements ResponseCallback {
     public static void updateUserAvatarStates(ItemSource result, Object o) {
         SettingsSyncTask task = (SettingsSyncTask) o;
         if (result != null) {
-            ViewModelBase2 vm2 = ImageUrlFactory.getResult(result);
+            ViewModelBase2 vm2 = AnalyticsDefaults.getViewModel(result);
             if (vm2 != null) {
                 Node2 avatarNode = vm2.innerData.getChild(78266244);
                 if (avatarNode != null) {
@@ -358,9 +359,9 @@ public final class SettingsSyncTask implements ResponseCallback {
                     // String.valueOf turns a missing enum into the text "null", so kind is never a
                     // null reference.
                     String directKindString = String.valueOf(accountModel.innerData.getEnum(EntryKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 1759802346));
-                    String label = accountModel.innerData.getStringValue(1615086568);
+                    String label = (String) accountModel.innerData.getStringValue(1615086568);
                     String subtitleNullable = accountModel.innerData.getStringNullable(1719519852);
-                    String footer = accountModel.innerData.getStringValue(1441335725);
+                    String footer = (String) accountModel.innerData.getStringValue(1441335725);
                     // Label and footer are required, while id and subtitle may be null.
                     NullChecks.checkValueNotNull(label);
                     NullChecks.checkFieldNotNull(footer);
@@ -403,7 +404,7 @@ public final class SettingsSyncTask implements ResponseCallback {
                 // Null or empty keys are skipped. A repeated key overwrites the earlier entry, so
                 // the last one wins.
                 if (key != null && key.length() > 0) {
-                    CacheEntry entry = new CacheEntry();
+                    IntCacheEntry entry = new IntCacheEntry();
                     entry.value = entryModel.innerData.getIntValue(668946786);
                     EntryRegistry.ENTRIES.put(key, entry);
                 }
@@ -461,7 +462,7 @@ public final class SettingsSyncTask implements ResponseCallback {
                 return;
             case 3: {
                 NullChecks.checkNotNull(itemSource);
-                ResultHolder holder = (ResultHolder) itemSource.getItem();
+                WrapperResultHolder holder = (WrapperResultHolder) itemSource.getItem();
                 ResultWrapper resultWrapper;
                 ViewModelBase2 viewModel;
                 int seconds;
@@ -493,7 +494,7 @@ public final class SettingsSyncTask implements ResponseCallback {
                 if (viewModel2 != null) {
                     Node2 routeNode = viewModel2.innerData.getChild(-816631278);
                     if (routeNode != null) {
-                        Node2 codecAvatarNode = routeNode.getChild(3599307);
+                        FieldMap codecAvatarNode = routeNode.getChild(3599307);
                         if (codecAvatarNode != null) {
                             NodeWrapper wrapper = new NodeWrapper(codecAvatarNode);
                             AiStickerRoute aiStickerRoute = (AiStickerRoute) this.payload;
@@ -514,11 +515,11 @@ public final class SettingsSyncTask implements ResponseCallback {
                 ViewModelBase2 avatarData = AnalyticsDefaults.getViewModel(itemSource);
                 // The sink receives an event only when a view model is present.
                 if (avatarData != null) {
-                    FieldMap eventFields = Node2.wrapTreeNode(avatarData.innerData, 1447692739);
+                    Node2 eventFields = Node2.wrapTreeNode(avatarData.innerData, 1447692739);
                     EventSink sink = (EventSink) this.payload;
                     int count = eventFields.getInteger(2017669929);
                     boolean enabled = eventFields.getBoolean(-596641133);
-                    EventPayload event = new EventPayload();
+                    CountEventPayload event = new CountEventPayload();
                     event.count = count;
                     event.enabled = enabled;
                     $StoreFenceHelper.DUMMY_VOLATILE = 0;
@@ -537,7 +538,7 @@ public final class SettingsSyncTask implements ResponseCallback {
                 } else {
                     status = false;
                 }
-                WarpLog.Companion companion = WarpLog.Companion;
+                WarpLog$Companion companion = WarpLog.Companion;
                 StringBuilder builder = ListFactory3.newStringBuilder();
                 TextAppender.appendTo("getCodecAvatarAppPreferenceSettings with result: ", builder);
                 String message = builder.append(status).toString();

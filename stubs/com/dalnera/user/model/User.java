@@ -237,6 +237,9 @@ public class User {
         public java.lang.String getFullName() { return null; }
         public com.dalnera.common.typedurl.ImageUrl getProfilePicUrl() { return null; }
         public java.lang.Boolean isVerified;
+        public java.lang.String getId() { return null; }
+        public app.dispatch.ProductTagInfo getProductTagInfo() { return null; }
+        public void setProfileData(app.dispatch.ProfileTagData a0) {}
     }
     public java.lang.String getUsername() { return null; }
     public com.dalnera.user.model.User withUpdatesFrom(java.util.HashMap a0) { return null; }
