@@ -21,4 +21,9 @@ public interface Child {
     default java.lang.String getOptionalString(int a0) { return null; }
     default int getIntField(int a0) { return 0; }
     default java.lang.Object getOptionalEnum(java.lang.Object a0, int a1) { return null; }
+    default <T> T getInteger(int a0) { return null; }
+    default boolean getFlag(int a0) { return false; }
+    default java.lang.String getStringNullable(int a0) { return null; }
+    default java.lang.Enum getEnum(java.lang.Object a0, int a1) { return null; }
+    default java.lang.Enum getEnumAlt(java.lang.Object a0, int a1) { return null; }
 }

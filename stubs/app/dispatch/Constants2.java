@@ -777,4 +777,7 @@ public class Constants2 {
     }
     public static java.lang.Object SPECIAL_MODE;
     public static java.lang.Integer EMPHASIZED;
+    public static java.lang.Object DISPATCH_MODE;
+    public static java.lang.Object DEFAULT_SENTINEL;
+    public static java.lang.Integer[] getSentinels(int a0) { return null; }
 }

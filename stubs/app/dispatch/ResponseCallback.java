@@ -10,4 +10,5 @@ public interface ResponseCallback {
     default void handleNotification(app.dispatch.ItemSource a0) {}
     public static final java.lang.Object INSTANCE = null;
     default void onResult(app.dispatch.CursorState a0) {}
+    default void handle(app.dispatch.ItemSource a0) {}
 }
