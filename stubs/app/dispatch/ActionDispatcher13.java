@@ -146,4 +146,7 @@ public class ActionDispatcher13 {
     }
     public static java.lang.String getQuantityText(android.content.res.Resources a0, int a1, int a2) { return null; }
     public static void dispatchFragment(androidx.fragment.app.Fragment a0, androidx.fragment.app.FragmentActivity a1, app.dispatch.LazySessionState a2) {}
+    public static int compareRequired(java.util.LinkedHashMap<java.lang.String,java.lang.Object> a0, java.util.Map a1) { return 0; }
+    public static void openScreen(java.lang.Object a0, app.dispatch.NetworkRequest3 a1, app.dispatch.ScreenOptions a2, app.dispatch.RequestContext2 a3, int a4) {}
+    public static void checkAllNonNull(app.dispatch.ClipsCreationViewModel a0, app.dispatch.TimelineViewModel a1, app.dispatch.TtsController a2, app.dispatch.SpeedController a3) {}
 }

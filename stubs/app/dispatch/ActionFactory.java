@@ -4,5 +4,6 @@ package app.dispatch;
 public class ActionFactory {
     public ActionFactory() {}
     public static java.lang.Object create(app.dispatch.ActionHolder2 a0, app.dispatch.AdMetadata a1, java.lang.Object a2) { return null; }
+    public static app.dispatch.ActionFactory create(app.dispatch.BorderLineHost a0, int a1) { return null; }
     public static app.dispatch.QuoteInfo create(app.dispatch.ShareInfo a0) { return null; }
 }

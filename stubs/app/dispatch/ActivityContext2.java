@@ -100,4 +100,10 @@ public class ActivityContext2 {
         }
     }
     public static java.util.AbstractCollection createStopList(app.dispatch.GradientDrawScope a0, int a1) { return null; }
+    public static app.dispatch.ActivityContext2.R_getSessionHolder getSessionHolder(java.lang.Object a0) { return null; }
+    public static class R_getSessionHolder {
+        public app.dispatch.SessionCache2 sessionCache;
+        public app.dispatch.CameraSessionLogger cameraSessionLogger;
+        public R_getSessionHolder() {}
+    }
 }

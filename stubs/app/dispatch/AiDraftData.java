@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AiDraftData {
+    public java.lang.String personaName;
     public java.lang.String draftId;
     public AiDraftData() {}
 }

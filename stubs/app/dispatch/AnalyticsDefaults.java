@@ -195,4 +195,6 @@ public class AnalyticsDefaults {
     public static app.dispatch.EventBus4 eventBusOf(app.dispatch.EventSubscriptionOwner a0) { return null; }
     public static boolean isLoggedIn(com.dalnera.common.session.UserSession a0) { return false; }
     public static <T> T getDefaults(app.dispatch.AudioLanguageHost a0, int a1) { return null; }
+    public static java.lang.Long createPersonaId(app.dispatch.AnalyticsEvent5 a0, java.lang.String a1, java.lang.String a2) { return null; }
+    public static <T> T lifecycleScopeOf(app.dispatch.BorderLineHost a0) { return null; }
 }

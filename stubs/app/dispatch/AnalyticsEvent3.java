@@ -55,6 +55,7 @@ public class AnalyticsEvent3 implements app.dispatch.EventLogger3.F_event {
     public void putExtras(app.dispatch.EventExtras a0, java.lang.String a1) {}
     public void putInt(java.lang.String a0, java.lang.Integer a1) {}
     public boolean isSampled() { return false; }
+    public void putTimelineType(app.dispatch.TimelineKind a0, java.lang.String a1) {}
     public void putId(java.lang.Object a0, java.lang.String a1) {}
     public void setDouble(java.lang.Object a0, java.lang.Object a1) {}
     public void setBoolean(java.lang.Object a0, java.lang.Object a1) {}

@@ -31,4 +31,5 @@ public class AnalyticsTracker {
     public void trackTraitChange(java.lang.String a0, java.lang.Object a1, java.lang.String a2) {}
     public void trackSettingsChange(java.lang.String a0, java.lang.Object a1, java.lang.String a2) {}
     public static app.dispatch.AnalyticsEvent5 create(app.dispatch.AnalyticsTracker a0) { return null; }
+    public static app.dispatch.AnalyticsEvent5 createEventBuilder(app.dispatch.AnalyticsTracker a0) { return null; }
 }

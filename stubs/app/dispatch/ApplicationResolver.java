@@ -63,4 +63,5 @@ public class ApplicationResolver {
     public static void checkAllNonNull(java.util.List a0, java.util.List a1, app.dispatch.TranscodeMode a2) {}
     public static void checkAllNonNull(app.dispatch.VideoSource a0, app.dispatch.AudioSource a1, app.dispatch.FrameSink a2, app.dispatch.OutputSink a3, app.dispatch.Timeline a4) {}
     public static void finish(app.dispatch.ChannelFragment a0) {}
+    public static android.app.Application getApplication(app.dispatch.BorderLineHost a0) { return null; }
 }

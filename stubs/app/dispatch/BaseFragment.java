@@ -25,6 +25,7 @@ public class BaseFragment {
     public boolean isAdded() { return false; }
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public void setStyle(int a0, int a1) {}
+    public void dismiss() {}
     public androidx.fragment.app.Fragment getParentFragment() { return null; }
     public java.lang.String getString(int a0) { return null; }
     public android.os.Bundle requireArguments() { return null; }

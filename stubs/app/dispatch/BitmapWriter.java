@@ -6,5 +6,6 @@ public class BitmapWriter {
     public static void compress(java.lang.Object a0, android.graphics.Bitmap a1, java.io.BufferedOutputStream a2, int a3) {}
     public static void prepare(android.graphics.Bitmap a0) {}
     public static void release(android.graphics.Bitmap a0) {}
+    public static <T> T scale(android.graphics.Bitmap a0, int a1, int a2, boolean a3) { return null; }
     public static android.graphics.Bitmap scaleBitmap(android.graphics.Bitmap a0, int a1, int a2, boolean a3) { return null; }
 }

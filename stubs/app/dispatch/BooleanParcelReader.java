@@ -131,4 +131,5 @@ public class BooleanParcelReader {
     public static java.lang.String getText(com.dalnera.ui.widget.textview.ComposerAutoCompleteTextView a0) { return null; }
     public static java.lang.Object getBooleanParam(java.lang.Object a0, long a1) { return null; }
     public static boolean compareItems(java.util.ArrayList a0, app.dispatch.FeedFilter a1) { return false; }
+    public static void applyEntryFields(app.dispatch.AnalyticsEvent5 a0, app.dispatch.PivotAnalyticsContext a1) {}
 }

@@ -97,4 +97,33 @@ public class BorderLineHost {
         public android.view.View borderLine;
         public R_getViews() {}
     }
+    public java.lang.String sheetTitle;
+    public app.dispatch.DrawerViewModel drawerViewModel;
+    public app.dispatch.CtAudioEffectHost audioEnhancementViewModel;
+    public app.dispatch.BorderLineHost.F_videoMuteFlow videoMuteFlow;
+    public app.dispatch.BorderLineHost.F_overlayStateFlow overlayStateFlow;
+    public app.dispatch.AudioEffectsViewModel audioEffectsViewModel;
+    public app.dispatch.AudioVoiceEffectsViewModel audioVoiceEffectsViewModel;
+    public app.dispatch.BorderLineHost.F_pendingState pendingState;
+    public app.dispatch.BorderLineHost.F_uiState uiState;
+    public com.dalnera.basel.postcapture.viewmodel.BaselPostcaptureViewModel model;
+    public java.lang.Object pendingFlag;
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    public <T> T getTimelineEditor() { return null; }
+    public static class F_videoMuteFlow {
+        public F_videoMuteFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_overlayStateFlow {
+        public F_overlayStateFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_pendingState {
+        public F_pendingState() {}
+        public void getValue() {}
+    }
+    public static class F_uiState {
+        public F_uiState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

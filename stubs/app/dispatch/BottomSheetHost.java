@@ -54,4 +54,53 @@ public class BottomSheetHost {
         public java.lang.Object invoke() { return null; }
     }
     public void show(java.lang.Object a0, app.dispatch.PanelParams a1) {}
+    public java.lang.Object drawerViewModel;
+    public java.lang.Object actionBar;
+    public java.lang.Object colorFilter;
+    public java.lang.Object audioEffect;
+    public java.lang.Object videoMuteState;
+    public java.lang.Object overlayState;
+    public java.lang.Object audioEffects;
+    public java.lang.Object audioVoiceEffects;
+    public java.lang.Object timelineEditor;
+    public app.dispatch.DispatchingFunction2 dispatch;
+    public app.dispatch.StateStore store;
+    public java.lang.Object actionA;
+    public java.lang.Object actionB;
+    public app.dispatch.DispatchingFunction2 dispatch2;
+    public java.lang.Object viewStateA;
+    public java.lang.Object viewStateB;
+    public java.lang.Object handler;
+    public app.dispatch.ViewFactoryTask viewFactory;
+    public app.dispatch.CreationLambda creation;
+    public app.dispatch.DelegatingFunctionReference delegate;
+    public app.dispatch.BorderLineHost owner;
+    public java.lang.Object lazyA;
+    public app.dispatch.BottomSheetHost.F_lazyB lazyB;
+    public app.dispatch.BottomSheetHost.F_lazyC lazyC;
+    public app.dispatch.BottomSheetHost.F_lazyD lazyD;
+    public app.dispatch.BottomSheetHost.F_lazyE lazyE;
+    public app.dispatch.SheetViewModel viewModel;
+    public java.lang.Object deferredA;
+    public java.lang.Object lazyF;
+    public java.lang.Object lazyG;
+    public java.lang.Object lazyH;
+    public java.lang.Object lazyI;
+    public java.lang.Object lazyJ;
+    public java.lang.Object deferredB;
+    public java.lang.Object deferredC;
+    public app.dispatch.LazyValue lazyK;
+    public java.lang.Object lazyL;
+    public java.lang.Object lazyM;
+    public java.lang.Object lazyN;
+    public java.lang.Object lazyO;
+    public static interface F_lazyB {
+        default java.lang.Object getValue() { return null; }
+    }
+    public static interface F_lazyC extends app.dispatch.BottomSheetHost.F_lazyB {
+    }
+    public static interface F_lazyD extends app.dispatch.BottomSheetHost.F_lazyB {
+    }
+    public static interface F_lazyE extends app.dispatch.BottomSheetHost.F_lazyB {
+    }
 }

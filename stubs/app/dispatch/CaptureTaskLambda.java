@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class CaptureTaskLambda {
-    public CaptureTaskLambda(int a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) {}
+    public CaptureTaskLambda(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public CaptureTaskLambda() {}
 }

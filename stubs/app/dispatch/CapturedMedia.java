@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public class CapturedMedia {
-    public app.dispatch.CapturedMedia.F_mediaType mediaType;
-    public app.dispatch.VideoItem video;
-    public java.lang.String path;
     public app.dispatch.CapturedPhoto photo;
+    public app.dispatch.VideoItem video;
+    public app.dispatch.CapturedMedia.F_mediaType mediaType;
+    public java.lang.String path;
     public CapturedMedia(java.lang.Object a0) {}
     public CapturedMedia() {}
     public static class F_mediaType {

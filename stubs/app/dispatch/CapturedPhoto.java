@@ -5,6 +5,9 @@ public class CapturedPhoto {
     public java.lang.String id;
     public java.util.List links;
     public java.lang.String type;
+    public java.util.List mentions;
+    public java.lang.String description;
+    public java.lang.String caption;
     public int A0A;
     public int A07;
     public java.lang.Object width;

@@ -87,4 +87,9 @@ public class Checks2 {
     public static void endGroup(app.dispatch.Composer2 a0) {}
     public static java.lang.Object rememberCached(app.dispatch.Composer2 a0, java.lang.Object a1) { return null; }
     public static boolean startGroupAndCheckChanged(app.dispatch.Composer2 a0, app.dispatch.VoiceEnhanceHost a1, int a2) { return false; }
+    public static app.dispatch.Checks2.R_viewModelProvider viewModelProvider(java.lang.Object a0, app.dispatch.BorderLineHost a1) { return null; }
+    public static class R_viewModelProvider {
+        public R_viewModelProvider() {}
+        public java.lang.Object get(java.lang.Object a0) { return null; }
+    }
 }

@@ -8,6 +8,8 @@ public class ClipsItem2 {
     public app.dispatch.ClipsItem2.F_media media;
     public java.util.List children;
     public app.dispatch.GeneratedMediaBoxHolder generatedMediaBoxHolder;
+    public boolean isRemoved;
+    public boolean isPlaceholder;
     public app.dispatch.ClipSegment segment;
     public java.lang.String id;
     public app.dispatch.ClipsItem2.F_info info;

@@ -292,4 +292,6 @@ public class CommonHelpers {
         public java.util.AbstractCollection routes;
         public R_routerState() {}
     }
+    public static java.util.ArrayList copyToArrayList(java.util.List a0) { return null; }
+    public static void bindFromSource(app.dispatch.AnalyticsEvent5 a0, app.dispatch.PivotAnalyticsContext a1) {}
 }

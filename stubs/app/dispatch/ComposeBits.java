@@ -165,4 +165,5 @@ public class ComposeBits {
     public static com.dalnera.common.session.UserSession requireSession(java.lang.Object a0) { return null; }
     public static java.lang.Object stateValue(java.lang.Object a0) { return null; }
     public static java.lang.Object stateValueOf(java.lang.Object a0) { return null; }
+    public static <T> T entryPointBits(app.dispatch.EntryPoint3 a0) { return null; }
 }

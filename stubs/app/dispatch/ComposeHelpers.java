@@ -130,4 +130,5 @@ public class ComposeHelpers {
     public static java.lang.Object rememberState(java.lang.Object a0, androidx.compose.runtime.Composer a1) { return null; }
     public static app.dispatch.Style2 addDimension(app.dispatch.Style2 a0, java.lang.Object a1, app.dispatch.DimensionType a2, long a3) { return null; }
     public static void attachEntryPoint(app.dispatch.AnalyticsEvent5 a0, app.dispatch.EntryPoint3 a1) {}
+    public static void logFormatting(app.dispatch.AnalyticsEvent3 a0, java.lang.Object a1, app.dispatch.EntryPoint3 a2) {}
 }

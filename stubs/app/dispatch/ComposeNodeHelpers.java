@@ -105,4 +105,6 @@ public class ComposeNodeHelpers {
     public static void logEvent(app.dispatch.CommentEntry a0, app.dispatch.AnalyticsEvent5 a1, app.dispatch.CommentSection a2, long a3) {}
     public static java.lang.Object createState(java.lang.Object a0, java.lang.Object a1, app.dispatch.Composer2 a2, boolean a3) { return null; }
     public static java.lang.Object createStateHolder(app.dispatch.Composer2 a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static void addNext(java.util.ArrayList a0, java.util.Iterator a1) {}
+    public static void addEntryFields(app.dispatch.AnalyticsEvent3 a0, java.lang.Object a1, app.dispatch.EntryPoint3 a2, java.lang.Object a3) {}
 }

@@ -33,6 +33,9 @@ public class ComposeSkipper {
     public static java.lang.Object currentHost(app.dispatch.ComposerApi a0) { return null; }
     public static java.lang.Object currentScope(app.dispatch.ComposerApi a0) { return null; }
     public static java.lang.Object getAt(java.lang.Object a0, int a1) { return null; }
+    public static app.dispatch.ComposeSkipper.R_nextItem nextItem(java.util.Iterator a0) { return null; }
+    public static app.dispatch.SelectedDrawableRef findSelection(com.dalnera.basel.text.composer.TextComposerFragment a0) { return null; }
+    public static app.dispatch.AnalyticsEvent5 createEvent(app.dispatch.PivotAnalyticsContext a0) { return null; }
     public static <T> T withPayload(java.lang.Object a0) { return null; }
     public static app.dispatch.ItemList2 buildItems(java.lang.Object a0) { return null; }
     public static <T> T keyOf(java.lang.Object a0) { return null; }
@@ -90,5 +93,9 @@ public class ComposeSkipper {
     public static class R_of {
         public R_of() {}
         public <T> T copy(java.lang.Object a0, java.util.ArrayList a1) { return null; }
+    }
+    public static class R_nextItem {
+        public app.dispatch.ClipTiming clipTiming;
+        public R_nextItem() {}
     }
 }

@@ -10,7 +10,7 @@ public class ComposeUtil {
     public static float getFloatValue(app.dispatch.LazyValue a0) { return 0f; }
     public static void validateInputs(app.dispatch.StickerText a0, app.dispatch.StickerText a1, app.dispatch.StickerFooter a2, java.util.List a3, java.lang.String a4) {}
     public static void addNext(java.util.ArrayList a0, java.util.Iterator a1) {}
+    public static float readFloat(java.lang.Object a0) { return 0f; }
     public static float toFloat(java.lang.Object a0) { return 0f; }
     public static <T> T scaleOf(java.lang.Object a0) { return null; }
-    public static float readFloat(java.lang.Object a0) { return 0f; }
 }

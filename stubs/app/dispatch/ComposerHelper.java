@@ -98,4 +98,9 @@ public class ComposerHelper {
     public static java.lang.Object rememberLambda2(app.dispatch.Composer2 a0, java.lang.Object a1, int a2) { return null; }
     public static boolean removeCurrentGroup(app.dispatch.Composer2 a0, boolean a1) { return false; }
     public static java.lang.Object rememberLambda4(app.dispatch.Composer2 a0, app.dispatch.CarouselReviewMediaSection a1, int a2) { return null; }
+    public static app.dispatch.ComposerHelper.R_viewModelProvider viewModelProvider(app.dispatch.ViewModelParams3 a0, app.dispatch.BorderLineHost a1) { return null; }
+    public static class R_viewModelProvider {
+        public R_viewModelProvider() {}
+        public java.lang.Object get(java.lang.Class<app.dispatch.SheetViewModel> a0) { return null; }
+    }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class EmptyMapping {
     public static java.lang.Object instance;
+    public static java.lang.Object INSTANCE;
     public EmptyMapping() {}
 }

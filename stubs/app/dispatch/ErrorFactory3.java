@@ -583,4 +583,5 @@ public class ErrorFactory3 {
     public static <T> T findViewStubById(android.view.View a0, int a1, boolean a2) { return null; }
     public static java.lang.RuntimeException unknownTabState() { return null; }
     public static boolean hasChanged(int a0, app.dispatch.VideoMemoViewHolder a1, app.dispatch.VideoMemoModel a2) { return false; }
+    public static void launchInScope(java.lang.Object a0, java.lang.Object a1) {}
 }

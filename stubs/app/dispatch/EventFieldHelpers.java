@@ -4,4 +4,5 @@ package app.dispatch;
 public class EventFieldHelpers {
     public EventFieldHelpers() {}
     public static void addMediaId(app.dispatch.AnalyticsEvent a0, long a1) {}
+    public static void putInt(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1, int a2) {}
 }

@@ -11,6 +11,9 @@ public class EventKind {
     public static java.lang.Object CAPTIONS_TRANSCRIPT_EDITOR_HIGHLIGHT;
     public static java.lang.Object CAPTIONS_AUTO_HIGHLIGHT;
     public static java.lang.Object CAPTIONS_HIGHLIGHT_SIZE;
+    public static app.dispatch.ToolType CAPTIONS_TRANSCRIPT_EDITOR_RESET;
+    public static app.dispatch.ToolType CAPTION_STICKER_TOKEN_EDIT;
+    public static app.dispatch.ToolType CAPTIONS_TRANSCRIPT_EDITOR_REPLACE;
     public static app.dispatch.EventKind DOODLE;
     public static java.lang.Object UNMUTE;
     public static java.lang.Object MUTE;

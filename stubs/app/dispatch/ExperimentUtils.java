@@ -106,4 +106,5 @@ public class ExperimentUtils {
     public static android.view.View findView(java.lang.Object a0) { return null; }
     public static java.lang.Object findViewGeneric(java.lang.Object a0) { return null; }
     public static void bindExperiment(java.lang.Object a0) {}
+    public static void putStringProp(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1, java.lang.Object a2) {}
 }

@@ -157,11 +157,11 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     }
     public static class F_model {
         public F_model() {}
+        public app.dispatch.LinkInfo getLinkInfo() { return null; }
+        public com.dalnera.user.model.User getOwner() { return null; }
+        public java.lang.String getMediaId() { return null; }
         public com.dalnera.api.schemas.AppstoreMetadataDict getAppstoreMetadata() { return null; }
         public app.dispatch.AdMetadata getAdMetadata() { return null; }
-        public app.dispatch.LinkInfo getLinkInfo() { return null; }
-        public java.lang.String getMediaId() { return null; }
-        public com.dalnera.user.model.User getOwner() { return null; }
         public app.dispatch.CaptionHolder getCaptionHolder() { return null; }
         public com.dalnera.api.schemas.ClipsTrialDict getClipsTrial() { return null; }
         public java.lang.Number getViewCount() { return null; }

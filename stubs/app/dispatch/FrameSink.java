@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class FrameSink {
     public FrameSink() {}
+    public void insertAt(app.dispatch.FrameData a0, int a1) {}
+    public void append(app.dispatch.FrameData a0, app.dispatch.BrushModel a1) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class GenAIToolEnum {
+    public static java.lang.Object TEXT_STYLE;
     public static app.dispatch.GenAIToolEnum AI_EXPANDER;
     public static app.dispatch.GenAIToolEnum AI_FACESWAP;
     public java.lang.Object path;

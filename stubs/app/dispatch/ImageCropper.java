@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class ImageCropper {
+    public com.dalnera.common.gallery.Medium medium;
+    public app.dispatch.CropFragment cropFragment;
+    public com.dalnera.common.session.UserSession session;
     public ImageCropper() {}
 }

@@ -18,4 +18,5 @@ public class ImmutableListFactory {
     public static app.dispatch.CategoryHolder2 toImmutable(java.lang.Object a0) { return null; }
     public static app.dispatch.ImmutableVoiceList listOf(app.dispatch.ButtonOption[] a0) { return null; }
     public static app.dispatch.SegmentedControlState stateOf(app.dispatch.ButtonOption[] a0) { return null; }
+    public static <T> T ofList(java.util.List a0) { return null; }
 }

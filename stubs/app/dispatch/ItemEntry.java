@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ItemEntry {
+    public java.lang.Object id;
+    public app.dispatch.FrameData frame;
     public java.util.List values;
     public java.lang.Object name;
     public java.lang.String text;

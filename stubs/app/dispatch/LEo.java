@@ -3,4 +3,5 @@ package app.dispatch;
 
 public interface LEo extends app.dispatch.MutableStateCell {
     default boolean AMA(java.lang.Object a0, java.lang.Object a1) { return false; }
+    default void GLq(java.lang.Object a0) {}
 }

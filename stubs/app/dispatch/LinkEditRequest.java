@@ -4,6 +4,7 @@ package app.dispatch;
 public class LinkEditRequest implements app.dispatch.GridItem {
     public app.dispatch.LinkEditRequest.F_link link;
     public app.dispatch.GenAIToolEnum platform;
+    public LinkEditRequest(java.lang.Object a0, app.dispatch.StickerData a1, java.lang.Object a2) {}
     public LinkEditRequest() {}
     public static class F_link {
         public java.lang.String url;

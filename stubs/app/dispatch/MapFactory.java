@@ -211,4 +211,5 @@ public class MapFactory {
     public static <T> T entry(java.lang.String a0, app.dispatch.RenderRef a1) { return null; }
     public static app.dispatch.ThreadRowView resolveThread(java.lang.Object a0) { return null; }
     public static java.util.Map mapOf(java.lang.String a0, java.lang.String a1, app.dispatch.KeyValue a2) { return null; }
+    public static java.util.Map combineWith(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
 }

@@ -11,4 +11,5 @@ public class MediaFactory {
     public MediaFactory(app.dispatch.RepostComposerFragment a0) {}
     public void updateFromTree(java.lang.Object a0, app.dispatch.MediaTree a1, boolean a2) {}
     public app.dispatch.ClipsMedia create(app.dispatch.ClipsItem3 a0, com.dalnera.common.session.UserSession a1, app.dispatch.GateConfig a2, java.lang.Object a3) { return null; }
+    public static <T> T fromUri(androidx.fragment.app.FragmentActivity a0, android.net.Uri a1, int a2) { return null; }
 }

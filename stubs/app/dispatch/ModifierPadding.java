@@ -17,9 +17,9 @@ public class ModifierPadding {
     public static app.dispatch.Modifier smallPadding(app.dispatch.ContentColors a0) { return null; }
     public static app.dispatch.Modifier applyPaddingAll(app.dispatch.ModifierCompanion a0, float a1, float a2, float a3, float a4) { return null; }
     public static <T> T applyTextStyleEnd(app.dispatch.ModifierCompanion a0) { return null; }
+    public static <T> T paddingFor(app.dispatch.ModifierChain a0) { return null; }
     public static app.dispatch.ModifierChain styleOf(app.dispatch.PostFooterStyle a0) { return null; }
     public static <T> T baseStyleOf(app.dispatch.PostFooterStyle a0) { return null; }
-    public static <T> T paddingFor(app.dispatch.ModifierChain a0) { return null; }
     public static app.dispatch.ViewModifier applyDefaultPadding(java.lang.Object a0) { return null; }
     public static <T> T fillMax(app.dispatch.EmptyModifier a0) { return null; }
     public static androidx.compose.ui.Modifier fromStyle(app.dispatch.AlignedStyle a0) { return null; }

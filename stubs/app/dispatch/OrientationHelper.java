@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class OrientationHelper {
     public OrientationHelper() {}
+    public static int getOrientation(com.dalnera.common.session.UserSession a0) { return 0; }
     public static java.lang.Integer orientationOf(androidx.fragment.app.FragmentActivity a0) { return null; }
 }

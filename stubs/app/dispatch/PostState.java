@@ -6,6 +6,8 @@ public class PostState {
     public app.dispatch.BrushModel brush;
     public PostState() {}
     public static app.dispatch.PostState.R_get get(app.dispatch.PostState a0) { return null; }
+    public static void resetState(app.dispatch.PostState a0) {}
+    public static app.dispatch.PostDataHolder getData(app.dispatch.PostState a0) { return null; }
     public static void ensureInitialized(app.dispatch.PostState a0) {}
     public static app.dispatch.PostState.R_getEditor getEditor(app.dispatch.PostState a0) { return null; }
     public static class R_get {

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class PostUiState {
+    public java.lang.String selectedId;
+    public app.dispatch.PostUiState.F_items items;
+    public app.dispatch.FrameData defaultFrame;
     public app.dispatch.FollowStatus followStatus;
     public boolean hasStaticLayout;
     public boolean isCondensed;
@@ -26,4 +29,8 @@ public class PostUiState {
     public boolean showOverflow;
     public app.dispatch.HeaderAnalytics analytics;
     public PostUiState() {}
+    public static class F_items {
+        public F_items() {}
+        public java.util.Iterator iterator() { return null; }
+    }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PreviewHolder2 {
+    public java.lang.Object handler;
     public android.view.View previewView;
     public android.graphics.drawable.Drawable placeholder;
     public PreviewHolder2() {}

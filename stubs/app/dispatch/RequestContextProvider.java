@@ -6,4 +6,5 @@ public class RequestContextProvider {
     public static app.dispatch.RequestContext2 create(com.dalnera.common.session.UserSession a0, boolean a1) { return null; }
     public static <T> T get(com.dalnera.common.session.UserSession a0, boolean a1) { return null; }
     public static <T> T create(java.lang.Object a0, boolean a1) { return null; }
+    public static <T> T forSession(com.dalnera.common.session.UserSession a0, boolean a1) { return null; }
 }

@@ -1,13 +1,20 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ScrollHelper2 {
+public class ScrollHelper2 extends app.dispatch.ClipsScrollHelper {
     public boolean locked;
     public app.dispatch.StateStore itemsState;
     public app.dispatch.EventBus eventBus;
     public app.dispatch.EventFlow commands;
     public java.lang.Object scrollOffset;
     public com.dalnera.basel.postcapture.viewmodel.BaselPostcaptureViewModel viewModel;
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.HistoryStack historyStack;
+    public app.dispatch.ClipsCreationViewModel creationViewModel;
+    public app.dispatch.TimelineViewModel timelineViewModel;
+    public app.dispatch.TtsController ttsController;
+    public app.dispatch.SpeedController speedController;
+    public app.dispatch.SwipeController swipeController;
     public java.lang.Object itemState;
     public app.dispatch.ScrollHelper2.F_tracks tracks;
     public app.dispatch.ClipsCreationViewModel positionState;

@@ -11,6 +11,6 @@ public class SearchFlowState {
     public java.lang.Object predictorHolder;
     public app.dispatch.LambdaHandle snapshot;
     public SearchFlowState() {}
-    public static interface F_componentKey extends app.dispatch.ScopedLazy {
+    public static interface F_componentKey extends app.dispatch.BottomSheetHost.F_lazyB {
     }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class SessionModule extends app.dispatch.SessionCache2 implements app.dispatch.PreviewHandler.R_get {
     public app.dispatch.SessionModule.F_logger logger;
     public com.dalnera.common.session.UserSession session;
+    public app.dispatch.SessionModule.F_core core;
     public app.dispatch.SessionModule.F_controller controller;
     public app.dispatch.SessionModule.F_state state;
     public app.dispatch.SessionModule.F_record record;
@@ -23,6 +24,10 @@ public class SessionModule extends app.dispatch.SessionCache2 implements app.dis
     public static java.lang.String getSessionId(java.lang.Object a0) { return null; }
     public static class F_logger {
         public F_logger() {}
+        public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return null; }
+    }
+    public static class F_core {
+        public F_core() {}
         public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return null; }
     }
     public static class F_controller {

@@ -185,4 +185,13 @@ public class SliderController {
             public java.lang.Object get(app.dispatch.EmphasisMode a0) { return null; }
         }
     }
+    public app.dispatch.StickerSlotState slotState;
+    public app.dispatch.SliderController.F_inputField inputField;
+    public static class F_inputField {
+        public F_inputField() {}
+        public app.dispatch.SliderController.F_inputField.R_getText getText() { return null; }
+        public static class R_getText {
+            public R_getText() {}
+        }
+    }
 }

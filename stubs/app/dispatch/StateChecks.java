@@ -6,8 +6,8 @@ public class StateChecks {
     public static java.lang.Object rememberCallback(app.dispatch.Composer2 a0, app.dispatch.ProductLinkFormState a1, int a2) { return null; }
     public static void checkState(boolean a0) {}
     public static void checkState(app.dispatch.StateViewModel a0, java.lang.Object a1) {}
-    public static boolean isBusy(java.lang.Object a0) { return false; }
     public static boolean readBoolean(java.lang.Object a0) { return false; }
+    public static boolean isBusy(java.lang.Object a0) { return false; }
     public static boolean holds(app.dispatch.ReorderState.F_draggedItem a0, app.dispatch.ListItem a1) { return false; }
     public static boolean isActive(java.lang.Object a0) { return false; }
     public static boolean isTrue(java.lang.Object a0) { return false; }

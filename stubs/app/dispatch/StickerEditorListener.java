@@ -7,5 +7,5 @@ public class StickerEditorListener {
     public boolean isActive(java.lang.Object a0) { return false; }
     public void setFilterConfig(app.dispatch.FilterConfig a0) {}
     public void onBound(app.dispatch.RankedUsersStickerProvider a0) {}
-    public void onEvent(app.dispatch.ViewChangeEvent a0) {}
+    public void onEvent(java.lang.Object a0) {}
 }

@@ -49,6 +49,7 @@ public class StringHashes {
     public static int hashOf(java.lang.Integer a0, java.lang.String a1) { return 0; }
     public static int hashEnumName(java.lang.Integer a0, java.lang.String a1) { return 0; }
     public static int hashValue(java.lang.Integer a0, java.lang.Object a1) { return 0; }
+    public static java.util.Map buildExtraData(java.lang.String a0, java.lang.String a1, app.dispatch.KeyValuePair a2, app.dispatch.KeyValuePair a3) { return null; }
     public static <T> T toIntValue(java.lang.Number a0) { return null; }
     public static <T> T addFloatHash(int a0, float a1) { return null; }
     public static java.util.Map hashOf(java.lang.String a0, java.lang.String a1, app.dispatch.Pair a2, app.dispatch.Pair a3) { return null; }

@@ -93,4 +93,7 @@ public class StringResources3 {
     public static void setValue(java.lang.Object a0, java.lang.Object a1) {}
     public static java.lang.String requireString(java.lang.Object a0) { return null; }
     public static <T> T requireNumber(java.lang.Object a0) { return null; }
+    public static void addGenAiType(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1) {}
+    public static app.dispatch.AnalyticsEvent5 createEvent(app.dispatch.SessionCache2 a0) { return null; }
+    public static void addEntryPoint(app.dispatch.AnalyticsEvent5 a0, app.dispatch.EntryPoint3 a1) {}
 }

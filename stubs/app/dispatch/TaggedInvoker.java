@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class TaggedInvoker {
-    public TaggedInvoker(int a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.IgStackedTimelineFragment a3, app.dispatch.DispatchFunction2 a4) {}
+    public TaggedInvoker(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public TaggedInvoker() {}
 }

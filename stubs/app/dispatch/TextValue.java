@@ -2,6 +2,13 @@
 package app.dispatch;
 
 public class TextValue {
+    public java.lang.String fontName;
+    public java.lang.String textColor;
+    public java.lang.String textSize;
+    public java.lang.String weight;
+    public java.lang.String stroke;
+    public java.lang.String spacing;
+    public java.lang.String caption;
     public java.lang.Object text;
     public TextValue(java.lang.Object a0) {}
     public TextValue() {}

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ToolType {
     public static java.lang.Object UNKNOWN;
+    public static app.dispatch.ToolType TEXT_STYLE;
     public static java.lang.Object IMAGINE_ME;
     public ToolType() {}
 }

@@ -7,6 +7,7 @@ public class WrapperSource extends app.dispatch.WrapperSourceBase implements app
     public WrapperSource(com.dalnera.common.session.UserSession a0, app.dispatch.CameraLoggingContext a1) {}
     public WrapperSource() {}
     public java.lang.Object toValue() { return null; }
+    public static <T> T ofList(java.util.List a0) { return null; }
     public <T> T getCaptureType() { return null; }
     public app.dispatch.ShareSource getCameraDestination() { return null; }
     public static void markSeen(java.lang.Object a0, java.lang.String a1) {}

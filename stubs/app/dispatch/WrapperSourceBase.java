@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class WrapperSourceBase extends java.lang.Object {
+public class WrapperSourceBase extends app.dispatch.SessionInfo {
     public java.lang.Object userSession;
     public WrapperSourceBase() {}
 }

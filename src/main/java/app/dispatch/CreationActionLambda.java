@@ -151,7 +151,7 @@ public final class CreationActionLambda extends LambdaBase implements ZeroArgFun
                     String personaId =
                             ((AiDraftData) viewModel.draftState.getValue()).personaName;
                     if (personaId != null) {
-                        AnalyticsTracker analytics = controller.analytics;
+                        AnalyticsTracker analytics = controller.tracker;
                         String validatedPersonaId = viewModel.personaId;
                         String entryPoint = viewModel.entryPoint;
                         // A null entry point is logged as an empty string, so the extra data
@@ -179,12 +179,12 @@ public final class CreationActionLambda extends LambdaBase implements ZeroArgFun
                             event.setLabel(validatedPersonaId);
                             event.applyCanonicalAttributes();
                         }
-                        UserSession requestSession = controller.session;
+                        UserSession requestSession = controller.userSession;
                         // Exactly five parameters are passed. onboarding_entry_point is passed
                         // explicitly as null.
                         KeyValuePair[] keyValuePairs = new KeyValuePair[5];
-                        CreationCallback creationCallback =
-                                new CreationCallback(0, activity, controller, dialogFragment);
+                        AvatarCreationCallback creationCallback =
+                                new AvatarCreationCallback(0, activity, controller, dialogFragment);
                         ActivityCallbackLambda cancelAction =
                                 new ActivityCallbackLambda(activity, 12);
                         Preconditions.checkNotNullAt(personaId, 3);
@@ -438,13 +438,13 @@ public final class CreationActionLambda extends LambdaBase implements ZeroArgFun
                     AbstractCollection stickerPayloads = ListFactory3.newArrayList();
                     for (TextOverlayDrawable boundedSticker : (List<TextOverlayDrawable>) boundedStickers) {
                         Drawable drawable = boundedSticker.drawable;
-                        // Only overlays whose drawable is an Options are kept. Each keeps its
+                        // Only overlays whose drawable is a TextStyleDrawable are kept. Each keeps its
                         // start and end index with a built style snapshot.
-                        Options options = drawable instanceof Options ? (Options) drawable : null;
+                        TextStyleDrawable options = drawable instanceof TextStyleDrawable ? (TextStyleDrawable) drawable : null;
                         if (options != null) {
                             Integer startIndex = boundedSticker.startIndex;
                             Integer endIndex = boundedSticker.endIndex;
-                            TextStyleSnapshot style = Options.getBuilder(options).build();
+                            TextStyleSnapshot style = TextStyleDrawable.getBuilder(options).build();
                             stickerPayloads.add(new TimedSticker(startIndex, endIndex, style));
                         }
                     }
@@ -573,7 +573,7 @@ public final class CreationActionLambda extends LambdaBase implements ZeroArgFun
                 DispatchingFunction2 dispatch =
                         new DispatchingFunction2(pointA, 38);
                 pointA.pendingState.getValue();
-                StateStore store = OptionalValue2.wrap(EmptyMapping.INSTANCE);
+                StateStore store = (StateStore) OptionalValue2.wrap(EmptyMapping.INSTANCE);
                 ActionFactory actionFactory = ActionFactory.create(pointA, 26);
                 ActionFactory actionFactory2 = ActionFactory.create(pointA, 27);
                 DispatchingFunction2 dispatchAction =
@@ -630,7 +630,7 @@ public final class CreationActionLambda extends LambdaBase implements ZeroArgFun
                 bottomSheetHost.lazyE =
                         LazyFactory3.lazy(new CaptureTaskLambda(14, activity, bottomSheetHost));
                 Application application = MediaPublisher.getApplicationOf(activity);
-                ScrollHelper2 timelineScrollHelper = bottomSheetHost.scrollHelper;
+                ScrollHelper2 timelineScrollHelper = (ScrollHelper2) bottomSheetHost.scrollHelper;
                 UserSession session = timelineScrollHelper.userSession;
                 HistoryStack historyStack = timelineScrollHelper.historyStack;
                 ClipsVideoEffectFilterViewModel videoEffectFilterViewModel =
@@ -737,7 +737,7 @@ public final class CreationActionLambda extends LambdaBase implements ZeroArgFun
                         new ComposerTask(borderLineHost, 20);
                 Preconditions.checkNotNull(session);
                 Preconditions.checkNotNullValue(uiState);
-                ScreenDependencies screenDependencies = new ScreenDependencies();
+                CreationScreenDependencies screenDependencies = new CreationScreenDependencies();
                 screenDependencies.session = session;
                 screenDependencies.creationViewModel = creationViewModel;
                 screenDependencies.uiState = uiState;
@@ -745,7 +745,7 @@ public final class CreationActionLambda extends LambdaBase implements ZeroArgFun
                 screenDependencies.historyStack = historyStack;
                 screenDependencies.nextAction = nextAction;
                 screenDependencies.taskAction = taskAction;
-                PreviewHolder devicePreviewHolder = new PreviewHolder();
+                PreviewRequestHandler devicePreviewHolder = new PreviewRequestHandler();
                 devicePreviewHolder.handler = PartialGraphRequest.create(session);
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
                 SessionRequestHolder previewRequestHolder = new SessionRequestHolder();
@@ -753,7 +753,7 @@ public final class CreationActionLambda extends LambdaBase implements ZeroArgFun
                 previewRequestHolder.requestHandler = devicePreviewHolder;
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
                 screenDependencies.requestHolder = previewRequestHolder;
-                PreviewHolder genaiPreviewHolder = new PreviewHolder();
+                PreviewRequestHandler genaiPreviewHolder = new PreviewRequestHandler();
                 genaiPreviewHolder.handler = PartialGraphRequest.create(session);
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
                 screenDependencies.previewHolder = genaiPreviewHolder;
@@ -845,7 +845,7 @@ public final class CreationActionLambda extends LambdaBase implements ZeroArgFun
                 PostState postState = (PostState) this.receiver;
                 PostState.resetState(postState);
                 PostDataHolder postData = PostState.getData(postState);
-                BrushState brush = postState.brush;
+                BrushModel brush = postState.brush;
                 FeedItemLookup itemsFlow = postData.lookup;
                 String selectedId = ((PostUiState) itemsFlow.getValue()).selectedId;
                 PostUiState snapshotRef = (PostUiState) itemsFlow.getValue();
@@ -971,7 +971,7 @@ public final class CreationActionLambda extends LambdaBase implements ZeroArgFun
                         }
                     }
                 }
-                SessionRef sessionRef = postHandle.sessionRef;
+                GenAiSessionRef sessionRef = postHandle.sessionRef;
                 SessionInfo analyticsFields = SessionRegistry2.getSession(sessionRef.sessionKey).analyticsInfo;
                 String sessionId = sessionRef.genAiSession.id;
                 // The end-session event is keyed by this session id, so it is required before

@@ -60,6 +60,8 @@ public final class VideoItem {
     public String locationName;
     public String title;
     public String thumbnailPath;
+    /** The overlay (link edit) JSON the video is keyed by, set together with thumbnailPath. */
+    public String cacheKey;
     public String tag;
     public String ttsPath;
     public String coverPath;

@@ -15,6 +15,7 @@ public class Medium implements app.dispatch.GridItem {
     public int durationMs;
     public java.lang.String filePath;
     public java.lang.Object thumbnailPath;
+    public java.lang.String path;
     public java.lang.Object sourceId;
     public java.lang.String encodedId;
     public static com.dalnera.common.gallery.Medium.F_ENCODED_ID_PATTERN ENCODED_ID_PATTERN;
@@ -27,7 +28,6 @@ public class Medium implements app.dispatch.GridItem {
     public java.lang.Object secondaryTag;
     public app.dispatch.MediumScores scores;
     public int rotation;
-    public java.lang.String path;
     public java.lang.Object rangeStart;
     public java.lang.Object rangeEnd;
     public long startTime;

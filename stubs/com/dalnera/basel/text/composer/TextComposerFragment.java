@@ -6,6 +6,8 @@ public class TextComposerFragment extends androidx.fragment.app.Fragment {
     public com.google.android.material.bottomsheet.BottomSheetBehavior sheetBehavior;
     public com.dalnera.basel.text.composer.TextComposerFragment.F_composerStateLazy composerStateLazy;
     public com.dalnera.basel.text.composer.TextComposerFragment.F_aiHooksViewModelLazy aiHooksViewModelLazy;
+    public com.dalnera.basel.text.composer.TextComposerFragment.F_creationViewModel creationViewModel;
+    public com.dalnera.basel.text.composer.TextComposerFragment.F_aiHooksFlow aiHooksFlow;
     public com.dalnera.basel.text.composer.TextComposerFragment.F_fontPickerLauncher fontPickerLauncher;
     public com.dalnera.basel.text.composer.TextComposerFragment.F_composerState composerState;
     public TextComposerFragment() { super(); }
@@ -17,6 +19,9 @@ public class TextComposerFragment extends androidx.fragment.app.Fragment {
     public static java.util.List getItems(com.dalnera.basel.text.composer.TextComposerFragment a0) { return null; }
     public void setComposerVisible(boolean a0) {}
     public static com.dalnera.basel.text.composer.TextComposerFragment.R_getComposerViewModel getComposerViewModel(com.dalnera.basel.text.composer.TextComposerFragment a0) { return null; }
+    public static app.dispatch.SliderController getSlider(com.dalnera.basel.text.composer.TextComposerFragment a0) { return null; }
+    public static java.util.List getOverlays(com.dalnera.basel.text.composer.TextComposerFragment a0) { return null; }
+    public static void refreshOverlays(com.dalnera.basel.text.composer.TextComposerFragment a0) {}
     public static app.dispatch.SliderController getSliderController(com.dalnera.basel.text.composer.TextComposerFragment a0) { return null; }
     public void onBackPressed() {}
     public static void handleCollapsed(com.dalnera.basel.text.composer.TextComposerFragment a0) {}
@@ -30,6 +35,14 @@ public class TextComposerFragment extends androidx.fragment.app.Fragment {
     }
     public static class F_aiHooksViewModelLazy {
         public F_aiHooksViewModelLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_creationViewModel {
+        public F_creationViewModel() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_aiHooksFlow {
+        public F_aiHooksFlow() {}
         public java.lang.Object getValue() { return null; }
     }
     public static class F_fontPickerLauncher {

@@ -55,4 +55,12 @@ public class AiCharacterProfileFirstCreationViewModel {
     }
     public java.lang.String surface;
     public java.lang.String getSource() { return null; }
+    public com.dalnera.aistudio.creation.ugc.viewmodel.AiCharacterProfileFirstCreationViewModel.F_draftState draftState;
+    public java.lang.String personaId;
+    public java.lang.String creationSource;
+    public java.lang.String getFlowType() { return null; }
+    public static class F_draftState {
+        public F_draftState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -61,4 +61,5 @@ public class AiSettingsViewModel {
         public java.lang.Object getValue() { return null; }
     }
     public java.lang.Object userSession;
+    public static java.lang.String getPersonaId(java.lang.Object a0) { return null; }
 }

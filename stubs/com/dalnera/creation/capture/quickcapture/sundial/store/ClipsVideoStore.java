@@ -6,8 +6,8 @@ public class ClipsVideoStore {
     public ClipsVideoStore() {}
     public void replaceAll(java.lang.Object a0, java.util.ArrayList a1) {}
     public static class F_state {
-        public app.dispatch.FeedItemLookup clips;
         public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsVideoStore.F_state.F_timelineFlow timelineFlow;
+        public app.dispatch.FeedItemLookup clips;
         public app.dispatch.MutableStateFlow trimFlow;
         public F_state() {}
         public static class F_timelineFlow {

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PostDataHolder {
+    public app.dispatch.FeedItemLookup lookup;
+    public app.dispatch.PostHandle handle;
+    public PostDataHolder() {}
+}

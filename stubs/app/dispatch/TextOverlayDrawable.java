@@ -1,0 +1,14 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TextOverlayDrawable extends android.graphics.drawable.Drawable {
+    public android.graphics.drawable.Drawable drawable;
+    public java.lang.Integer startIndex;
+    public java.lang.Integer endIndex;
+    public TextOverlayDrawable() {}
+    public java.lang.Object getKind() { return null; }
+    public void draw(android.graphics.Canvas a0) {}
+    public void setAlpha(int a0) {}
+    public void setColorFilter(android.graphics.ColorFilter a0) {}
+    public int getOpacity() { return 0; }
+}
