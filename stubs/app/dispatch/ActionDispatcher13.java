@@ -149,4 +149,7 @@ public class ActionDispatcher13 {
     public static java.util.ArrayList newArrayListFrom(java.util.AbstractCollection a0) { return null; }
     public static void checkAll(app.dispatch.ToggleState a0, app.dispatch.ContentLoadState a1, app.dispatch.PagePair a2, app.dispatch.PreviewScreenState a3) {}
     public static boolean checkNullAndNotify(java.lang.Object a0) { return false; }
+    public static int compareRequired(java.util.LinkedHashMap<java.lang.String,java.lang.Object> a0, java.util.Map a1) { return 0; }
+    public static void openScreen(java.lang.Object a0, app.dispatch.NetworkRequest3 a1, app.dispatch.ScreenOptions a2, app.dispatch.RequestContext2 a3, int a4) {}
+    public static void checkAllNonNull(app.dispatch.ClipsCreationViewModel a0, app.dispatch.TimelineViewModel a1, app.dispatch.TtsController a2, app.dispatch.SpeedController a3) {}
 }

@@ -211,4 +211,6 @@ public class AnalyticsDefaults {
     public static void initialize(app.dispatch.StateHandle a0) {}
     public static <T> T getAnalyticsSource(java.lang.Object a0) { return null; }
     public static void configure(int a0, app.dispatch.FlowConfigSource a1, app.dispatch.TabBarController a2, app.dispatch.Dependency a3) {}
+    public static java.lang.Long createPersonaId(app.dispatch.AnalyticsEvent5 a0, java.lang.String a1, java.lang.String a2) { return null; }
+    public static <T> T lifecycleScopeOf(app.dispatch.BorderLineHost a0) { return null; }
 }

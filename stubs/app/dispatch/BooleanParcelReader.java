@@ -133,4 +133,5 @@ public class BooleanParcelReader {
     public static <T> T floatFromLowBits(long a0) { return null; }
     public static boolean compareItems(java.util.ArrayList a0, app.dispatch.FeedFilter a1) { return false; }
     public static <T> T getSessionFlag(java.lang.Object a0, long a1) { return null; }
+    public static void applyEntryFields(app.dispatch.AnalyticsEvent5 a0, app.dispatch.PivotAnalyticsContext a1) {}
 }

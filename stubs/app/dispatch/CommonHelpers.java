@@ -293,4 +293,6 @@ public class CommonHelpers {
         public R_routerState() {}
     }
     public static <T> T requireSession(java.lang.Object a0) { return null; }
+    public static java.util.ArrayList copyToArrayList(java.util.List a0) { return null; }
+    public static void bindFromSource(app.dispatch.AnalyticsEvent5 a0, app.dispatch.PivotAnalyticsContext a1) {}
 }

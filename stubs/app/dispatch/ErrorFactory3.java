@@ -596,4 +596,5 @@ public class ErrorFactory3 {
     public static java.lang.RuntimeException unknownTabState() { return null; }
     public static boolean hasChanged(int a0, app.dispatch.VideoMemoViewHolder a1, app.dispatch.VideoMemoModel a2) { return false; }
     public static java.lang.String usernameOf(com.dalnera.user.model.User a0) { return null; }
+    public static void launchInScope(java.lang.Object a0, java.lang.Object a1) {}
 }

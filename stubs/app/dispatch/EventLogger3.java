@@ -134,4 +134,5 @@ public class EventLogger3 {
         public R_toMap() {}
         public java.lang.Object get(java.lang.String a0) { return null; }
     }
+    public void putExtra(java.lang.String a0, java.lang.Object a1) {}
 }

@@ -109,4 +109,5 @@ public class ExperimentUtils {
     public static void resolveExperiment(java.lang.Object a0) {}
     public static java.lang.String getSessionId() { return null; }
     public static java.util.Map buildEntryMap(java.lang.String a0, java.lang.String a1) { return null; }
+    public static void putStringProp(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1, java.lang.Object a2) {}
 }

@@ -214,4 +214,5 @@ public class MapFactory {
     public static java.lang.Object toLongOrNull(java.lang.String a0) { return null; }
     public static boolean toBoolean(int a0) { return false; }
     public static java.util.List singletonList(app.dispatch.MenuRow a0) { return null; }
+    public static java.util.Map combineWith(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
 }

@@ -190,4 +190,13 @@ public class SliderController {
     public app.dispatch.SliderModeListener listener;
     public static void setMode(app.dispatch.SliderController a0, java.lang.Integer a1) {}
     public static float getValue(app.dispatch.SliderController a0, java.lang.Integer a1) { return 0f; }
+    public app.dispatch.StickerSlotState slotState;
+    public app.dispatch.SliderController.F_inputField inputField;
+    public static class F_inputField {
+        public F_inputField() {}
+        public app.dispatch.SliderController.F_inputField.R_getText getText() { return null; }
+        public static class R_getText {
+            public R_getText() {}
+        }
+    }
 }
