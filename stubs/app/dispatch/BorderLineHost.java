@@ -127,6 +127,8 @@ public class BorderLineHost {
     }
     public static class F_valueFlow {
         public F_valueFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public java.lang.String sheetTitle;
     public app.dispatch.DrawerViewModel drawerViewModel;
     public app.dispatch.CtAudioEffectHost audioEnhancementViewModel;
