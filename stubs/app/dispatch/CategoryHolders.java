@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CategoryHolders {
+    public static app.dispatch.CategoryHolder2 EMPTY;
     public CategoryHolders() {}
     public static app.dispatch.CategoryHolder2 of(java.lang.Object a0) { return null; }
 }

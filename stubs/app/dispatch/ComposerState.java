@@ -47,7 +47,6 @@ public class ComposerState extends app.dispatch.WrapperSource {
     public app.dispatch.KeyboardVisibilityState keyboardVisibility;
     public app.dispatch.ComposerState.F_sheetFlow sheetFlow;
     public java.lang.Object audience;
-    public java.lang.String sessionId;
     public ComposerState() {}
     public ComposerState(boolean a0, boolean a1, int a2, boolean a3, boolean a4) {}
     public static void publish(app.dispatch.StateScope a0, app.dispatch.ComposerState a1) {}

@@ -161,16 +161,16 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     }
     public static class F_model {
         public F_model() {}
-        public app.dispatch.LinkInfo getLinkInfo() { return null; }
-        public java.lang.String getMediaId() { return null; }
-        public com.dalnera.api.schemas.AppstoreMetadataDict getAppstoreMetadata() { return null; }
-        public app.dispatch.AdMetadata getAdMetadata() { return null; }
-        public com.dalnera.user.model.User getOwner() { return null; }
         public app.dispatch.MediaFlags getFlags() { return null; }
         public java.util.List<app.dispatch.ActivityEntry> getActivities() { return null; }
         public app.dispatch.MediaList getMediaList() { return null; }
         public <T> T getId() { return null; }
         public java.util.List<app.dispatch.ReelActor> getActors() { return null; }
+        public com.dalnera.user.model.User getOwner() { return null; }
+        public app.dispatch.LinkInfo getLinkInfo() { return null; }
+        public java.lang.String getMediaId() { return null; }
+        public com.dalnera.api.schemas.AppstoreMetadataDict getAppstoreMetadata() { return null; }
+        public app.dispatch.AdMetadata getAdMetadata() { return null; }
         public app.dispatch.CaptionHolder getCaptionHolder() { return null; }
         public com.dalnera.api.schemas.ClipsTrialDict getClipsTrial() { return null; }
         public java.lang.Number getViewCount() { return null; }
@@ -209,9 +209,9 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     }
     public static class F_mediaData {
         public F_mediaData() {}
+        public java.lang.String getId() { return null; }
         public java.lang.String getMediaCode() { return null; }
         public java.lang.Number getRankingScore() { return null; }
-        public java.lang.String getId() { return null; }
         public int getCarouselCount() { return 0; }
         public app.dispatch.MediaPreviewInfo getPreviewInfo() { return null; }
         public com.dalnera.api.schemas.WearablesAppAttributionIntf getWearablesAppAttribution() { return null; }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ImageCropper {
+    public com.dalnera.common.gallery.Medium medium;
+    public app.dispatch.CropFragment cropFragment;
+    public com.dalnera.common.session.UserSession session;
     public static app.dispatch.ImageCropper.F_INSTANCE INSTANCE;
     public ImageCropper() {}
     public static class F_INSTANCE {

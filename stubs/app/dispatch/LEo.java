@@ -4,5 +4,4 @@ package app.dispatch;
 public interface LEo extends app.dispatch.MutableStateCell {
     default void GLq(java.lang.Object a0) {}
     default boolean AMA(java.lang.Object a0, java.lang.Object a1) { return false; }
-    default void GLq(java.lang.Object a0) {}
 }

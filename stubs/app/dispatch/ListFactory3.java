@@ -664,5 +664,4 @@ public class ListFactory3 {
     public static java.lang.Object findViewById(android.view.View a0, int a1) { return null; }
     public static void of(app.dispatch.FlowConfigSource a0, app.dispatch.TabBarController a1, app.dispatch.Dependency a2) {}
     public static <T> T getSessionAt(com.dalnera.common.session.UserSession a0, int a1) { return null; }
-    public static <T> T copyToList(java.lang.Object a0) { return null; }
 }

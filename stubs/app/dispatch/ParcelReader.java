@@ -74,9 +74,9 @@ public class ParcelReader {
     public static void putEventParams(app.dispatch.AnalyticsEvent5 a0, java.lang.Object a1) {}
     public static java.lang.Object createEmptySet() { return null; }
     public static void setFillStyle(android.graphics.Paint a0) {}
-    public static java.util.List readList(java.lang.Object a0) { return null; }
-    public static void logClickEvent(java.lang.Object a0, app.dispatch.AnalyticsEvent3 a1) {}
     public static app.dispatch.ParcelReader.R_resolve resolve(java.lang.Object a0) { return null; }
+    public static void logClickEvent(java.lang.Object a0, app.dispatch.AnalyticsEvent3 a1) {}
+    public static java.util.List readList(java.lang.Object a0) { return null; }
     public static app.dispatch.ParcelReader.R_getSet getSet(java.lang.Object a0) { return null; }
     public static app.dispatch.AnalyticsLogger10 loggerOf(java.lang.Object a0) { return null; }
     public static <T> T members(java.util.List a0) { return null; }

@@ -1,5 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface ScopedLazy extends app.dispatch.BottomSheetHost.F_lazyB {
+public interface ScopedLazy {
+    default java.lang.Object getValue() { return null; }
 }

@@ -11,6 +11,7 @@ public class SearchFlowState {
     public java.lang.Object predictorHolder;
     public app.dispatch.LambdaHandle snapshot;
     public SearchFlowState() {}
-    public static interface F_componentKey extends app.dispatch.BottomSheetHost.F_lazyB {
+    public static interface F_componentKey {
+        default java.lang.Object getValue() { return null; }
     }
 }

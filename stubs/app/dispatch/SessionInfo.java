@@ -1,11 +1,12 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class SessionInfo {
+public class SessionInfo extends java.lang.Object {
     public java.lang.String sessionId;
     public java.lang.Object primaryValue;
     public java.lang.Object secondaryValue;
     public java.lang.String token;
+    public app.dispatch.EntryPoint3 entryPoint;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.Flow2 flow;
     public SessionInfo() {}

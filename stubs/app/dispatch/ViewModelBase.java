@@ -8,10 +8,10 @@ public class ViewModelBase implements app.dispatch.GridItem, app.dispatch.Profil
     public app.dispatch.ViewModelBase.F_eventFlowG eventFlowG;
     public app.dispatch.AtomicState errorState;
     public boolean isActive;
-    public app.dispatch.ViewModelBase.F_fieldMap fieldMap;
-    public app.dispatch.TreeNode tree;
     public app.dispatch.ViewModelBase.F_sizeSource sizeSource;
     public java.lang.Object offsetState;
+    public app.dispatch.ViewModelBase.F_fieldMap fieldMap;
+    public app.dispatch.TreeNode tree;
     public ViewModelBase(java.lang.Object a0) {}
     public ViewModelBase(android.app.Application a0, app.dispatch.ViewModelArgs a1) {}
     public ViewModelBase() {}
@@ -30,13 +30,13 @@ public class ViewModelBase implements app.dispatch.GridItem, app.dispatch.Profil
         public F_eventFlowG() {}
         public void emit(app.dispatch.TripleHolder a0) {}
     }
-    public static class F_fieldMap {
-        public F_fieldMap() {}
-        public boolean getNumber(int a0) { return false; }
-    }
     public static class F_sizeSource {
         public F_sizeSource() {}
         public int getSize() { return 0; }
         public boolean isCollapsed() { return false; }
+    }
+    public static class F_fieldMap {
+        public F_fieldMap() {}
+        public boolean getNumber(int a0) { return false; }
     }
 }

@@ -28,7 +28,6 @@ public class Medium implements app.dispatch.GridItem {
     public int orientation;
     public int frameCount;
     public java.lang.Object metadata;
-    public java.lang.String path;
     public java.lang.Object primaryTag;
     public java.lang.Object secondaryTag;
     public app.dispatch.MediumScores scores;
