@@ -146,4 +146,5 @@ public class ActionDispatcher13 {
     }
     public static java.lang.String getQuantityText(android.content.res.Resources a0, int a1, int a2) { return null; }
     public static void dispatchFragment(androidx.fragment.app.Fragment a0, androidx.fragment.app.FragmentActivity a1, app.dispatch.LazySessionState a2) {}
+    public static boolean isValid(java.lang.Object a0) { return false; }
 }

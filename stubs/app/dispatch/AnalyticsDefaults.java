@@ -205,4 +205,12 @@ public class AnalyticsDefaults {
             public app.dispatch.UserInsight getInsight() { return null; }
         }
     }
+    public static void dismissFragment(java.lang.Object a0) {}
+    public static app.dispatch.ComposerConfig2 newComposer(app.dispatch.EmojiPongGameView a0) { return null; }
+    public static app.dispatch.EmptyBuilder newParamsFor(java.lang.String a0) { return null; }
+    public static app.dispatch.ActivityHelper newBuilder(java.lang.Object a0) { return null; }
+    public static app.dispatch.DialogBuilder newBuilderFor(app.dispatch.BulkSendFragment a0) { return null; }
+    public static app.dispatch.ImagineResult updateState(app.dispatch.ViewModelWrapper2 a0, app.dispatch.LEo a1) { return null; }
+    public static app.dispatch.ImagineResult asFailure(app.dispatch.ImagineResult a0) { return null; }
+    public static app.dispatch.ViewModelBase2 dataOf(app.dispatch.ImagineResult a0) { return null; }
 }

@@ -46,4 +46,5 @@ public class AnalyticsLogger7 {
         public R_create() {}
         public app.dispatch.AnalyticsEvent3 newEvent(java.lang.String a0) { return null; }
     }
+    public static void setArgument(app.dispatch.AchievementsViewModel a0, java.lang.String a1, java.lang.Object a2) {}
 }

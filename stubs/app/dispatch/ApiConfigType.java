@@ -5,4 +5,5 @@ public class ApiConfigType {
     public static app.dispatch.ApiRequestBuilder create(com.dalnera.common.session.UserSession a0, app.dispatch.PresenterRequestCallback a1) { return null; }
     public app.dispatch.RequestBuilder2 createRequest(app.dispatch.InterestJsonExtras a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static java.lang.Object BASE;
+    public static java.lang.Object moderatorEndpoint;
 }

@@ -63,4 +63,7 @@ public class ApplicationResolver {
     public static void checkAllNonNull(java.util.List a0, java.util.List a1, app.dispatch.TranscodeMode a2) {}
     public static void checkAllNonNull(app.dispatch.VideoSource a0, app.dispatch.AudioSource a1, app.dispatch.FrameSink a2, app.dispatch.OutputSink a3, app.dispatch.Timeline a4) {}
     public static void finish(app.dispatch.ChannelFragment a0) {}
+    public static void resolveWith(app.dispatch.SheetFragment a0, app.dispatch.DismissCallback a1) {}
+    public static void markSeen(app.dispatch.XpostingFragment a0) {}
+    public static void navigateTo(java.lang.Object a0, app.dispatch.DriveRestoreAccountPickerAlt a1) {}
 }

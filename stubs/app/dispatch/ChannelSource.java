@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public interface ChannelSource {
-    default java.lang.Object receive(app.dispatch.AnimationScaleCollector a0) { return null; }
+    default java.lang.Object receive(java.lang.Object a0) { return null; }
     default java.lang.Object tryReceive() { return null; }
     default java.lang.Object next() { return null; }
     default void cancel(java.util.concurrent.CancellationException a0) {}

@@ -26,4 +26,5 @@ public class ChildBuilder {
     public static app.dispatch.ComposeResult createScope(app.dispatch.StickerInputHost a0) { return null; }
     public static app.dispatch.ComposeResult forViewModel(app.dispatch.GroupViewModel a0) { return null; }
     public static <T> T getScopeFor(java.lang.Object a0) { return null; }
+    public static app.dispatch.LaunchScope forViewModel(java.lang.Object a0) { return null; }
 }

@@ -70,4 +70,7 @@ public class ClipsEventType {
     public static java.lang.Object MEMORIALIZATION_MORE_INFO;
     public static java.lang.Object HIDDEN_WORDS_LEARN_MORE;
     public static java.lang.Object CLIPS_END_SCENE_TOOLTIP_CTA_TAP;
+    public static java.lang.Object AI_TERMS;
+    public static app.dispatch.ClipsEventType AI_NUX_LEARN_MORE;
+    public static java.lang.Object ENCRYPTED_BACKUP_NEED_HELP;
 }

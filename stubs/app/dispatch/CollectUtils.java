@@ -7,11 +7,11 @@ public class CollectUtils {
     public static java.lang.Object collectFlow(app.dispatch.ResumableLambda a0, app.dispatch.VideoViewModel a1) { return null; }
     public static void launch(app.dispatch.CoroutineScope2 a0, app.dispatch.TransformFlow a1) {}
     public static java.lang.Object execute(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
-    public static java.lang.Object collectAll(app.dispatch.SuspendTaskContinuation2 a0, app.dispatch.TransformedFlow a1) { return null; }
+    public static java.lang.Object collectAll(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.lang.Object collectWithBlock(app.dispatch.SuspendTaskContinuation2 a0, app.dispatch.ClipsSuspendTask a1, app.dispatch.DataFlow a2) { return null; }
     public static void launchIn(java.lang.Object a0, app.dispatch.FlowCollectorWrapper a1) {}
     public static java.lang.Object collect(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
-    public static java.lang.Object collectWith(app.dispatch.StickerCoroutine a0, app.dispatch.TranslateDubCollector a1, app.dispatch.Collector a2) { return null; }
+    public static java.lang.Object collectWith(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static java.lang.Object collectWith(app.dispatch.ReelSuspendLambda a0, app.dispatch.FlowCollectorWrapper a1) { return null; }
     public static java.lang.Object collectWithFlow(app.dispatch.ReelSuspendLambda a0, app.dispatch.PublishScreenSuspendLambda a1, app.dispatch.Flow a2) { return null; }
     public static void collect(java.lang.Object a0, java.lang.Object a1) {}

@@ -98,4 +98,5 @@ public class ComposerHelper {
     public static java.lang.Object rememberLambda2(app.dispatch.Composer2 a0, java.lang.Object a1, int a2) { return null; }
     public static boolean removeCurrentGroup(app.dispatch.Composer2 a0, boolean a1) { return false; }
     public static java.lang.Object rememberLambda4(app.dispatch.Composer2 a0, app.dispatch.CarouselReviewMediaSection a1, int a2) { return null; }
+    public static void configure(app.dispatch.ComposerConfig2 a0, app.dispatch.EmojiPongGameView a1, int a2) {}
 }

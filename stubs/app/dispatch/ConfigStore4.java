@@ -2,15 +2,13 @@
 package app.dispatch;
 
 public class ConfigStore4 {
-    public static app.dispatch.ConfigStore4.F_DEFAULT DEFAULT;
+    public static app.dispatch.ConfigStore4 DEFAULT;
     public static app.dispatch.ConfigStore4 INSTANCE;
+    public app.dispatch.TypeSerializer module;
     public ConfigStore4() {}
-    public java.lang.Object decode(java.lang.String a0, app.dispatch.ItemListType a1) { return null; }
+    public java.lang.Object decode(java.lang.String a0, java.lang.Object a1) { return null; }
+    public java.lang.Object parse(java.lang.String a0, app.dispatch.MapSerializer a1) { return null; }
     public <T> T read(java.lang.Object a0, java.lang.Object a1) { return null; }
     public java.lang.Object write(java.lang.String a0, java.lang.Object a1) { return null; }
     public java.lang.String encode(com.facebook.browser.lite.extensions.thirdpartygateway.bridges.jssdk.browser.JavaScriptMessageModel a0, java.lang.Object a1) { return null; }
-    public static class F_DEFAULT {
-        public F_DEFAULT() {}
-        public java.lang.Object parse(java.lang.String a0, app.dispatch.MapSerializer a1) { return null; }
-    }
 }

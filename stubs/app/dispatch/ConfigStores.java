@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ConfigStores {
     public ConfigStores() {}
-    public static app.dispatch.ConfigStore4 createStore(app.dispatch.StyleKeyAlt a0, app.dispatch.ConfigStore4.F_DEFAULT a1) { return null; }
+    public static app.dispatch.ConfigStore4 createStore(app.dispatch.StyleKeyAlt a0, app.dispatch.ConfigStore4 a1) { return null; }
 }

@@ -723,4 +723,11 @@ public class Constants2 {
     public static java.lang.Integer DEFAULT_ICON;
     public static java.lang.Integer CONSTANT_A;
     public static java.lang.Integer CONSTANT_B;
+    public static java.lang.Object VALUE_D;
+    public static java.lang.Integer VALUE_B;
+    public static java.lang.Object VALUE_J;
+    public static java.lang.Integer VALUE_A;
+    public static java.lang.Object VALUE_C;
+    public static java.lang.Object MODE_SERVER;
+    public static java.lang.Integer MODE_KEY;
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public interface CoroutineContinuation {
+    default app.dispatch.igO create(app.dispatch.igO a0) { return null; }
     default kotlin.coroutines.CoroutineContext getContext() { return null; }
 }

@@ -28,4 +28,5 @@ public class CoroutineLauncher {
     public static void launchAndForget(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static app.dispatch.ModeSource launchWithStart(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ScopeDefaults a3) { return null; }
     public static void launchWithStart(com.dalnera.zero.errors.IgZeroExceptionHandlerKt$igZeroExceptionHandler$$inlined$CoroutineExceptionHandler$1 a0, app.dispatch.CoroutineBlock a1, app.dispatch.CoroutineScope2 a2, app.dispatch.ScopeDefaults a3) {}
+    public static void start(com.dalnera.creation.capture.quickcapture.gallery.gallerygrid.smartglassesimport.SmartGlassesDirectImportProviderLinkingViewModel a0, app.dispatch.LaunchScope a1, int a2) {}
 }

@@ -42,4 +42,5 @@ public class DialogBuilder2 {
     public void setCancelListener(app.dispatch.ClickListenerFactory a0) {}
     public void setNegativeButton(app.dispatch.AllowCancelListener a0) {}
     public void setCancelAction(java.lang.Object a0) {}
+    public void setBodyText(java.lang.String a0) {}
 }

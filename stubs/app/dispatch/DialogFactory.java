@@ -100,4 +100,8 @@ public class DialogFactory {
         public R_createModal() {}
         public void start(java.lang.Object a0) {}
     }
+    public static android.content.Context contextOf(java.lang.Object a0) { return null; }
+    public static app.dispatch.ActionCallback2 getCurrentDialog(androidx.fragment.app.FragmentActivity a0) { return null; }
+    public static void showDialog(app.dispatch.ShowCallback a0, app.dispatch.ActionCallback2 a1, app.dispatch.ActionCallback2 a2) {}
+    public static void navigate(app.dispatch.DriveRestoreAccountPicker a0, java.lang.Object a1, app.dispatch.MoreOptionsNavigator a2) {}
 }

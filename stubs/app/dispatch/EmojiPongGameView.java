@@ -27,4 +27,8 @@ public class EmojiPongGameView {
         public F_scoreState() {}
         public java.lang.Object getValue() { return null; }
     }
+    public java.lang.Object resolverArgs;
+    public boolean shown;
+    public androidx.fragment.app.FragmentActivity getActivity() { return null; }
+    public java.lang.String getString(int a0) { return null; }
 }

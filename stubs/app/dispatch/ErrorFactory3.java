@@ -580,4 +580,8 @@ public class ErrorFactory3 {
     public static java.lang.RuntimeException throwIllegal() { return null; }
     public static boolean requireAll(int a0, com.dalnera.common.session.UserSession a1, app.dispatch.AnalyticsModule a2) { return false; }
     public static <T> T maskedEquals(int a0, int a1) { return null; }
+    public static <T> T falseValue() { return null; }
+    public static java.lang.RuntimeException newNullPointer(java.lang.String a0) { return null; }
+    public static <T> T userConfig(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.RuntimeException illegalArgument(java.lang.Object a0) { return null; }
 }

@@ -127,4 +127,5 @@ public class EventLogger3 {
     public void putField(java.lang.Object a0, java.lang.String a1) {}
     public static app.dispatch.AnalyticsEvent5 from(java.lang.Object a0) { return null; }
     public void setCameraTool() {}
+    public void setEntryPoint(app.dispatch.AiEntryPoint a0, java.lang.String a1) {}
 }

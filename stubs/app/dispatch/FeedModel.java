@@ -159,9 +159,9 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public F_model() {}
         public com.dalnera.api.schemas.AppstoreMetadataDict getAppstoreMetadata() { return null; }
         public app.dispatch.AdMetadata getAdMetadata() { return null; }
-        public app.dispatch.LinkInfo getLinkInfo() { return null; }
-        public java.lang.String getMediaId() { return null; }
         public com.dalnera.user.model.User getOwner() { return null; }
+        public java.lang.String getMediaId() { return null; }
+        public app.dispatch.LinkInfo getLinkInfo() { return null; }
         public app.dispatch.CaptionHolder getCaptionHolder() { return null; }
         public com.dalnera.api.schemas.ClipsTrialDict getClipsTrial() { return null; }
         public java.lang.Number getViewCount() { return null; }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class FlowCollector4 {
-    public FlowCollector4(app.dispatch.FeedEvent a0, int a1) {}
+    public FlowCollector4(java.lang.Object a0, int a1) {}
     public FlowCollector4() {}
 }

@@ -9,6 +9,7 @@ public class IndexHolder3 {
     public <T> T getParams() { return null; }
     public void putString(java.lang.String a0, java.lang.String a1) {}
     public void putList(java.lang.String a0, java.util.List a1) {}
+    public void setList(java.lang.String a0, java.util.ArrayList a1) {}
     public void put(java.lang.String a0, java.lang.String a1) {}
     public void putValue(java.lang.String a0, java.lang.String a1) {}
     public void putNested(app.dispatch.IndexHolder3 a0, java.lang.String a1) {}

@@ -37,4 +37,5 @@ public class JobConfig {
     }
     public app.dispatch.MainDispatcher mainDispatcher;
     public <T> T withMarker(int a0) { return null; }
+    public <T> T dispatcher() { return null; }
 }

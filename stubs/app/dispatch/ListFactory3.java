@@ -625,4 +625,6 @@ public class ListFactory3 {
     public static <T> T configWithFlags(java.lang.Object a0, int a1) { return null; }
     public static java.util.AbstractCollection asCollection(java.util.List<java.lang.String> a0) { return null; }
     public static void requireAll(app.dispatch.ProfileSession a0, androidx.fragment.app.FragmentActivity a1, app.dispatch.AnalyticsModule a2) {}
+    public static java.lang.String buildKey(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static java.util.AbstractCollection newListFor(java.lang.Object a0) { return null; }
 }

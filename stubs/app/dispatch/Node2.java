@@ -21,4 +21,6 @@ public class Node2 {
         public R_getNode() {}
         public app.dispatch.FieldMap getMap(int a0) { return null; }
     }
+    public static app.dispatch.Node2 from(app.dispatch.ViewModelBase2.F_innerData a0, int a1) { return null; }
+    public java.util.AbstractCollection getTreeList(int a0) { return null; }
 }

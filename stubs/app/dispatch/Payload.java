@@ -12,8 +12,10 @@ public class Payload {
     public java.util.List fallbackItems;
     public java.lang.Object value;
     public java.lang.String mediaId;
+    public java.lang.Object type;
+    public java.lang.Object id;
     public java.lang.Object key;
     public Payload() {}
-    public Payload(java.lang.Object a0, java.lang.String a1, java.lang.String a2) {}
+    public Payload(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) {}
     public byte[] toByteArray() { return null; }
 }

@@ -5,4 +5,5 @@ public class RefreshAction {
     public void refresh() {}
     public RefreshAction(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public RefreshAction(app.dispatch.AiCreationRepository a0, java.lang.Object a1, int a2, boolean a3) {}
+    public static java.lang.Object INSTANCE;
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class SettingValue {
     public java.lang.Object value;
+    public SettingValue(java.lang.Object a0, java.lang.Object a1) {}
     public SettingValue() {}
 }

@@ -8,5 +8,5 @@ public class ShareAnalytics {
     public static void logShare(com.dalnera.common.session.UserSession a0, app.dispatch.LinkTapEvent a1, java.lang.Object a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8) {}
     public void logEvent(int a0) {}
     public static void logState(java.lang.Object a0, com.dalnera.common.session.UserSession a1, boolean a2) {}
-    public static void logShareFallback(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, java.lang.Object a4, java.lang.String a5) {}
+    public static void logShareFallback(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5) {}
 }

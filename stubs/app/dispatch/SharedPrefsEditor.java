@@ -12,4 +12,5 @@ public class SharedPrefsEditor {
     public void putInt(java.lang.String a0, int a1) {}
     public void putValue(java.lang.Object a0, java.lang.Object a1) {}
     public void markShown(java.lang.String key) { putBoolean(key, true); apply(); }
+    public void clear() {}
 }

@@ -13,4 +13,5 @@ public class SignalsKey {
     public static java.lang.Object VIDEO_SUMMARIZER;
     public static java.lang.Object NDX;
     public static java.lang.Object IG_SIGNALS_CLIPS;
+    public static java.lang.Object STORY_LIKES_CACHE;
 }

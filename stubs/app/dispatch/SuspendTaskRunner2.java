@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class SuspendTaskRunner2 {
     public SuspendTaskRunner2(xplat.wearable.comms.calling.hera.engine.base.kotlin.WarpEngineBaseImpl a0, java.lang.Object a1, int a2) {}
-    public SuspendTaskRunner2(java.lang.Object a0, com.dalnera.basel.ml.BaselOnDeviceMLProcessor a1, java.lang.Object a2, int a3) {}
+    public SuspendTaskRunner2(java.lang.Object a0, com.dalnera.basel.ml.BaselOnDeviceMLProcessor a1, java.lang.Integer a2, int a3) {}
     public SuspendTaskRunner2() {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class UploadManager {
     public static app.dispatch.UploadManagerFactory FACTORY;
+    public app.dispatch.ManagedScope scope;
     public app.dispatch.UploadConfig config;
     public app.dispatch.UploadEventLogger eventLogger;
     public app.dispatch.UploadManager.F_totalUploadCount totalUploadCount;

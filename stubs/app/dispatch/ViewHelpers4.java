@@ -201,4 +201,9 @@ public class ViewHelpers4 {
     public static app.dispatch.GraphQlParams newBuilderWithEmpty() { return null; }
     public static <T> T putAndBuild(app.dispatch.GraphQlParams a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static void finishActivity(app.dispatch.SafetyTipsFragment a0) {}
+    public static java.lang.Object successUnit() { return null; }
+    public static java.lang.Object emptyFailure() { return null; }
+    public static java.lang.Object failureOf(java.lang.RuntimeException a0) { return null; }
+    public static <T> T launchCoroutine(app.dispatch.GhostWriterLambda a0, app.dispatch.LaunchScope a1) { return null; }
+    public static <T> T withParam(app.dispatch.RequestBuilder2 a0, java.lang.String a1, java.lang.String a2) { return null; }
 }

@@ -20,6 +20,8 @@ public class ViewModelBase2 {
         public java.lang.String getString(int a0) { return null; }
         public boolean hasField(int a0) { return false; }
         public int get(int a0) { return 0; }
+        public java.lang.Boolean getBoolean(int a0) { return null; }
+        public java.lang.Integer getInt(int a0) { return null; }
     }
     public static app.dispatch.Node2 nextItemNode(java.util.Iterator a0) { return (app.dispatch.Node2) a0.next(); }
     public static app.dispatch.ViewModelBase2 fromIterator(java.util.Iterator a0) { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ViewModelCoroutine {
+    public ViewModelCoroutine(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public ViewModelCoroutine(java.lang.Object a0, java.lang.Object a1, java.lang.Integer a2, int a3) {}
     public ViewModelCoroutine() {}
 }

@@ -166,4 +166,6 @@ public class ViewUtils5 {
     public static void animateIn(com.facebook.shimmer.ShimmerFrameLayout a0, int a1) {}
     public static void setAlphaAnim(android.view.View a0, int a1) {}
     public static void applyVisibility(com.dalnera.igds.components.banner.IgdsInsetBanner a0, int a1) {}
+    public static void startAnimation(android.view.View a0, int a1, boolean a2) {}
+    public static void finishAnimation(android.view.View a0, int a1) {}
 }

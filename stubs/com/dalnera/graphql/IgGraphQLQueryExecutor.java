@@ -18,5 +18,7 @@ public class IgGraphQLQueryExecutor {
     public app.dispatch.Cancellable subscribe(app.dispatch.ResponseCallbackLambda a0, app.dispatch.ResultHandler a1, com.facebook.pando.PandoGraphQLRequest a2, java.util.concurrent.Executor a3) { return null; }
     public app.dispatch.QueryResultFlow execute(java.lang.Object a0) { return null; }
     public void executeQuery(app.dispatch.CallbackFailureHandler a0, app.dispatch.ResponseCallback a1, app.dispatch.GraphQLRequest a2) {}
+    public java.lang.Object queryFlow(com.facebook.pando.PandoGraphQLRequest a0) { return null; }
+    public java.lang.Object query(com.facebook.pando.PandoGraphQLRequest a0, java.lang.Object a1) { return null; }
     public <T> T fetchPage(app.dispatch.PageRequest a0, java.lang.String a1, app.dispatch.RequestOptions3 a2, int a3, int a4) { return null; }
 }

@@ -396,10 +396,10 @@ public final class SuspendLambdaBody extends SuspendLambdaBase implements Functi
           // The accumulating task wraps the query flow first; the outer wrapper then sits over
           // that combined flow.
           StateMachineLambda3 lam = new StateMachineLambda3((igO) null, (Object) accumulate, 11);
-          FlowCollectorWrapper wrap = new FlowCollectorWrapper(lam, flow, 21);
+          LambdaTransformFlow wrap = new LambdaTransformFlow(lam, flow, 21);
           CartFeedTask lam2 = new CartFeedTask(13, null);
           StateMachineLambda3 lam3 = new StateMachineLambda3((igO) null, (Object) lam2, 10);
-          FlowCollectorWrapper wrap2 = new FlowCollectorWrapper(lam3, wrap, 21);
+          LambdaTransformFlow wrap2 = new LambdaTransformFlow(lam3, wrap, 21);
           label = 1;
           if (CollectUtils.collectAll(this, wrap2) == empty) {
             return empty;
@@ -441,10 +441,10 @@ public final class SuspendLambdaBody extends SuspendLambdaBase implements Functi
           QueryFlow flow = BaseContinuation.mapStep(BaseContinuation.filterStep(exec.queryFlow(req), 30), 31);
           CoroutineTask4 accumulate = new CoroutineTask4(state, null, 5);
           StateMachineLambda3 lam = new StateMachineLambda3((igO) null, (Object) accumulate, 11);
-          FlowCollectorWrapper wrap = new FlowCollectorWrapper(lam, flow, 21);
+          LambdaTransformFlow wrap = new LambdaTransformFlow(lam, flow, 21);
           CartFeedTask lam2 = new CartFeedTask(14, null);
           StateMachineLambda3 lam3 = new StateMachineLambda3((igO) null, (Object) lam2, 10);
-          FlowCollectorWrapper wrap2 = new FlowCollectorWrapper(lam3, wrap, 21);
+          LambdaTransformFlow wrap2 = new LambdaTransformFlow(lam3, wrap, 21);
           label = 1;
           if (CollectUtils.collectAll(this, wrap2) == empty) {
             return empty;
@@ -654,7 +654,7 @@ public final class SuspendLambdaBody extends SuspendLambdaBase implements Functi
           _3mq.A01(result);
           UserSession session = ((HomecomingOptInRepository) capturedArg).userSession;
           label = 1;
-          EventLogger2 logger = BaseContinuation.userPrefs(session).edit();
+          PreferenceEditor logger = BaseContinuation.userPrefs(session).edit();
           logger.putBoolean(StringTable4.lookupString(688), true);
           if (logger.commit(this) == empty) {
             return empty;
@@ -699,7 +699,7 @@ public final class SuspendLambdaBody extends SuspendLambdaBase implements Functi
           // The buffer size comes from the session config on each call and is passed to the read
           // as its last argument.
           int initialFeedBuffer = ErrorFactory3.getInt(ErrorFactory3.userConfig(session), 36602690552469290L);
-          Integer numItems = Constants2.MODE_DEFAULT;
+          Integer numItems = (Integer) Constants2.MODE_DEFAULT;
           LazyValue configCtx = dataSource.configHolder.lazyConfig;
           ConfigContext cfg = (ConfigContext) configCtx.getValue();
           // The end-of-feed demarcator is compared only when this flag is on; otherwise
@@ -827,7 +827,7 @@ public final class SuspendLambdaBody extends SuspendLambdaBase implements Functi
           ViewHelpers4.getLazyRequestValue(qplLogger.qpl).markerAnnotate(827066178, "storage_ids", joined);
           // The settings are split by value type, because each type is sent in its own list
           // variable.
-          GraphQlCallInput input = ViewHelpers4.createWithIndex(141);
+          IndexHolder3 input = ViewHelpers4.createWithIndex(141);
           ArrayList boolEntries = ListFactory3.newList();
           Iterator filterIter = settings.iterator();
           while (filterIter.hasNext()) {
@@ -836,7 +836,7 @@ public final class SuspendLambdaBody extends SuspendLambdaBase implements Functi
               boolEntries.add(item);
             }
           }
-          ArrayList boolIds = ListFactory3.newListFor(boolEntries);
+          ArrayList boolIds = (ArrayList) ListFactory3.newListFor(boolEntries);
           filterIter = boolEntries.iterator();
           while (filterIter.hasNext()) {
             boolIds.add(((Payload) filterIter.next()).id);
@@ -849,7 +849,7 @@ public final class SuspendLambdaBody extends SuspendLambdaBase implements Functi
               strEntries.add(item);
             }
           }
-          ArrayList strIds = ListFactory3.newListFor(strEntries);
+          ArrayList strIds = (ArrayList) ListFactory3.newListFor(strEntries);
           filterIter = strEntries.iterator();
           while (filterIter.hasNext()) {
             strIds.add(((Payload) filterIter.next()).id);
@@ -862,7 +862,7 @@ public final class SuspendLambdaBody extends SuspendLambdaBase implements Functi
               intEntries.add(item);
             }
           }
-          ArrayList intIds = ListFactory3.newListFor(intEntries);
+          ArrayList intIds = (ArrayList) ListFactory3.newListFor(intEntries);
           filterIter = intEntries.iterator();
           while (filterIter.hasNext()) {
             intIds.add(((Payload) filterIter.next()).id);
@@ -983,8 +983,8 @@ public final class SuspendLambdaBody extends SuspendLambdaBase implements Functi
           while (iIter.hasNext()) {
             ViewModelBase2 m = (ViewModelBase2) iIter.next();
             if (m.innerData.getTree(1748913066) == null) {
-              String baseKey = m.innerData.getEnumValue(IntegerSettingEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -3931798).toString();
-              String type = m.innerData.getEnumValue(IntegerSettingEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -3931798).toString();
+              String baseKey = m.innerData.getEnum(IntegerSettingEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -3931798).toString();
+              String type = m.innerData.getEnum(IntegerSettingEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -3931798).toString();
               IntegerSettingId enumVal = (IntegerSettingId) IntegerSettingId.BY_NAME.get(type);
               if (enumVal == null) {
                 enumVal = IntegerSettingId.UNRECOGNIZED;
@@ -1035,7 +1035,7 @@ public final class SuspendLambdaBody extends SuspendLambdaBase implements Functi
           Integer keyIdx = Constants2.MODE_KEY;
           TypeArgument keyBinding = new TypeArgument(keyIdx, keyInfo);
           TypeRef valInfo = TypeRefs.typeOf(long.class);
-          Integer valIdx = Constants2.MODE_DEFAULT;
+          Integer valIdx = (Integer) Constants2.MODE_DEFAULT;
           TypeArgument valBinding = new TypeArgument(valIdx, valInfo);
           TypeSerializer mapType = TypeSerializers.serializerFor(TypeRefs.genericTypeOf(mapClass, keyBinding, valBinding), stringType);
           Object parsed = configStore.decode(jsonStr, mapType);

@@ -4,16 +4,24 @@ package com.dalnera.mainfeed.network;
 public class MainFeedCacheDataSource {
     public com.dalnera.common.session.UserSession userSession;
     public com.dalnera.mainfeed.network.MainFeedCacheDataSource.F_prewarmableLazy prewarmableLazy;
+    public com.dalnera.mainfeed.network.ColdStartFeedCache coldStartFeedCache;
+    public com.dalnera.mainfeed.network.FeedMediaCache feedMediaCache;
+    public com.dalnera.mainfeed.network.MainFeedCacheDataSource.F_configHolder configHolder;
     public com.dalnera.mainfeed.network.MainFeedCacheDataSource.F_cache cache;
     public java.lang.Object owner;
     public MainFeedCacheDataSource() {}
     public static java.lang.Object readFromStore(com.dalnera.mainfeed.network.MainFeedCacheDataSource a0, app.dispatch.SuspendTaskContinuation2 a1) { return null; }
     public static java.lang.Object loadColdStartCache(com.dalnera.mainfeed.network.MainFeedCacheDataSource a0, app.dispatch.CoroutineContinuation a1) { return null; }
     public static java.lang.Object readCache(com.dalnera.mainfeed.network.MainFeedCacheDataSource a0, app.dispatch.ResumableContinuation a1) { return null; }
+    public java.lang.Object processCachedItems(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.util.ArrayList a2, app.dispatch.SuspendLambdaBody a3) { return null; }
     public static void reset(com.dalnera.mainfeed.network.MainFeedCacheDataSource a0, java.lang.Object a1, boolean a2) {}
     public static class F_prewarmableLazy {
         public F_prewarmableLazy() {}
         public java.lang.Object getValue() { return null; }
+    }
+    public static class F_configHolder {
+        public app.dispatch.LazyValue lazyConfig;
+        public F_configHolder() {}
     }
     public static class F_cache {
         public F_cache() {}

@@ -15,4 +15,5 @@ public class EditFeaturedFragment {
     public java.lang.Object loadFeatured(app.dispatch.DataLoaderContinuation a0) { return null; }
     public void updateFeatured(boolean a0) {}
     public app.dispatch.AnalyticsModule getBaseAnalyticsModule() { return null; }
+    public java.lang.Object refreshFeatured(com.dalnera.common.session.UserSession a0, app.dispatch.SuspendLambdaBody a1, boolean a2) { return null; }
 }

@@ -5,6 +5,8 @@ public class VideoPlayerImplV2 extends app.dispatch.VideoPlayer {
     public com.facebook.avatar.player.VideoPlayerImplV2.F_queue queue;
     public com.facebook.avatar.player.VideoPlayerImplV2.F_source source;
     public com.facebook.avatar.player.VideoPlayerImplV2.F_listeners listeners;
+    public com.facebook.avatar.player.VideoPlayerImplV2.F_pendingResults pendingResults;
+    public app.dispatch.ChannelSource resultChannel;
     public com.facebook.avatar.player.VideoPlayerImplV2.F_pendingItems pendingItems;
     public com.facebook.avatar.player.VideoPlayerImplV2.F_controller controller;
     public VideoPlayerImplV2() {}
@@ -21,6 +23,10 @@ public class VideoPlayerImplV2 extends app.dispatch.VideoPlayer {
     public static class F_listeners {
         public F_listeners() {}
         public void add(java.lang.Object a0) {}
+    }
+    public static class F_pendingResults {
+        public F_pendingResults() {}
+        public java.lang.Object pollFirst() { return null; }
     }
     public static class F_pendingItems {
         public F_pendingItems() {}

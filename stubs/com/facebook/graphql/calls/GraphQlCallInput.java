@@ -24,4 +24,5 @@ public class GraphQlCallInput {
     public java.util.TreeMap toTreeMap() { return null; }
     public static java.lang.Object DEFAULT;
     public void putList(java.lang.String a0, java.util.List a1) {}
+    public void setList(java.lang.String a0, java.util.ArrayList a1) {}
 }

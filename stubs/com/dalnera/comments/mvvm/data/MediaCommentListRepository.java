@@ -57,6 +57,7 @@ public class MediaCommentListRepository {
     public static class F_commentState {
         public com.dalnera.comments.mvvm.data.MediaCommentListRepository.F_commentState.F_flow flow;
         public F_commentState() {}
+        public void post(java.lang.Object a0) {}
         public static class F_flow {
             public F_flow() {}
             public java.lang.Object getValue() { return null; }
@@ -64,4 +65,10 @@ public class MediaCommentListRepository {
     }
     public app.dispatch.RepositoryScope scope;
     public void loadReplies(java.lang.String a0, java.lang.Object a1, java.lang.Integer a2, java.lang.Object a3) {}
+    public static long REFRESH_INTERVAL_MS;
+    public com.dalnera.comments.mvvm.data.MediaCommentListRepository.F_mediaInfo mediaInfo;
+    public static class F_mediaInfo {
+        public java.lang.String id;
+        public F_mediaInfo() {}
+    }
 }

@@ -8,4 +8,5 @@ public class GenAIImagineService {
     public java.lang.Object imagine(java.lang.Object a0, app.dispatch.SuspendResumer a1) { return null; }
     public static java.lang.Object requestImagine(com.dalnera.genai.imageservice.service.GenAIImagineService a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.SuspendResumer a3) { return null; }
     public GenAIImagineService(com.dalnera.common.session.UserSession a0) {}
+    public java.lang.Object fetchStyles(java.lang.String a0, app.dispatch.SuspendLambdaBody a1) { return null; }
 }

@@ -4,5 +4,6 @@ package com.dalnera.homecoming.optin.data;
 public class HomecomingOptInRepository {
     public com.dalnera.homecoming.optin.data.api.HomecomingOptInApi api;
     public com.dalnera.common.session.UserSession userSession;
+    public com.dalnera.homecoming.feeds.data.HomecomingFeedPersistenceStore feedStore;
     public HomecomingOptInRepository() {}
 }

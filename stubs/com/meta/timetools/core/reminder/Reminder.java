@@ -8,4 +8,7 @@ public class Reminder {
     public java.lang.Object listener;
     public Reminder() {}
     public java.lang.Object nextDateArrived(app.dispatch.NextDate a0, app.dispatch.ContinuationBlock a1) { return null; }
+    public app.dispatch.ActiveState isActive() { return null; }
+    public java.lang.Object recheck(app.dispatch.RecheckTrigger a0, app.dispatch.ActiveState a1, app.dispatch.SuspendLambdaBody a2) { return null; }
+    public java.lang.Object start(app.dispatch.ActiveState a0, app.dispatch.SuspendLambdaBody a1) { return null; }
 }

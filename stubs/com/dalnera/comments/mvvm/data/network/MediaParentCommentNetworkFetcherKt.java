@@ -5,4 +5,5 @@ public class MediaParentCommentNetworkFetcherKt {
     public MediaParentCommentNetworkFetcherKt() {}
     public static boolean hasNoComments(app.dispatch.ErrorInfo a0) { return false; }
     public static java.util.List toSummaries(java.util.List a0) { return null; }
+    public static java.lang.Object fetchParentComment(com.dalnera.common.session.UserSession a0, java.lang.String a1, app.dispatch.SuspendLambdaBody a2) { return null; }
 }

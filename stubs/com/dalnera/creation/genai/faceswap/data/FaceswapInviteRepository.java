@@ -10,6 +10,7 @@ public class FaceswapInviteRepository {
     public java.lang.Object idsValue;
     public java.lang.Object idsSet;
     public java.lang.Object accountSource;
+    public app.dispatch.FaceswapGraphQlApi api;
     public FaceswapInviteRepository(java.lang.String a0, java.lang.Object a1) {}
     public FaceswapInviteRepository() {}
 }

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FeedDemarcatorStore {
+    public FeedDemarcatorStore() {}
+    public static class shared {
+        public shared() {}
+        public static <T> T currentDemarcator() { return null; }
+    }
+}
