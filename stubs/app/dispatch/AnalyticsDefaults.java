@@ -213,4 +213,12 @@ public class AnalyticsDefaults {
     public static void configure(int a0, app.dispatch.FlowConfigSource a1, app.dispatch.TabBarController a2, app.dispatch.Dependency a3) {}
     public static java.lang.Long createPersonaId(app.dispatch.AnalyticsEvent5 a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static <T> T lifecycleScopeOf(app.dispatch.BorderLineHost a0) { return null; }
+    public static void dismissFragment(java.lang.Object a0) {}
+    public static app.dispatch.ComposerConfig2 newComposer(app.dispatch.EmojiPongGameView a0) { return null; }
+    public static app.dispatch.EmptyBuilder newParamsFor(java.lang.String a0) { return null; }
+    public static app.dispatch.ActivityHelper newBuilder(java.lang.Object a0) { return null; }
+    public static app.dispatch.DialogBuilder newBuilderFor(app.dispatch.BulkSendFragment a0) { return null; }
+    public static app.dispatch.ImagineResult updateState(app.dispatch.ViewModelWrapper2 a0, app.dispatch.LEo a1) { return null; }
+    public static app.dispatch.ImagineResult asFailure(app.dispatch.ImagineResult a0) { return null; }
+    public static app.dispatch.ViewModelBase2 dataOf(app.dispatch.ImagineResult a0) { return null; }
 }

@@ -65,4 +65,7 @@ public class ApplicationResolver {
     public static void finish(app.dispatch.ChannelFragment a0) {}
     public static void navigateBack(app.dispatch.LoadMoreHost a0, app.dispatch.ArchSettingsActivityCallerArgs.F_INSTANCE a1) {}
     public static android.app.Application getApplication(app.dispatch.BorderLineHost a0) { return null; }
+    public static void resolveWith(app.dispatch.SheetFragment a0, app.dispatch.DismissCallback a1) {}
+    public static void markSeen(app.dispatch.XpostingFragment a0) {}
+    public static void navigateTo(java.lang.Object a0, app.dispatch.DriveRestoreAccountPickerAlt a1) {}
 }

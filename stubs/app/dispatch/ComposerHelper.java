@@ -103,4 +103,5 @@ public class ComposerHelper {
         public R_viewModelProvider() {}
         public java.lang.Object get(java.lang.Class<app.dispatch.SheetViewModel> a0) { return null; }
     }
+    public static void configure(app.dispatch.ComposerConfig2 a0, app.dispatch.EmojiPongGameView a1, int a2) {}
 }

@@ -780,4 +780,11 @@ public class Constants2 {
     public static java.lang.Object DISPATCH_MODE;
     public static java.lang.Object DEFAULT_SENTINEL;
     public static java.lang.Integer[] getSentinels(int a0) { return null; }
+    public static java.lang.Object VALUE_D;
+    public static java.lang.Integer VALUE_B;
+    public static java.lang.Object VALUE_J;
+    public static java.lang.Integer VALUE_A;
+    public static java.lang.Object VALUE_C;
+    public static java.lang.Object MODE_SERVER;
+    public static java.lang.Integer MODE_KEY;
 }

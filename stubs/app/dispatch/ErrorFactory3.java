@@ -597,4 +597,8 @@ public class ErrorFactory3 {
     public static boolean hasChanged(int a0, app.dispatch.VideoMemoViewHolder a1, app.dispatch.VideoMemoModel a2) { return false; }
     public static java.lang.String usernameOf(com.dalnera.user.model.User a0) { return null; }
     public static void launchInScope(java.lang.Object a0, java.lang.Object a1) {}
+    public static <T> T falseValue() { return null; }
+    public static java.lang.RuntimeException newNullPointer(java.lang.String a0) { return null; }
+    public static <T> T userConfig(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.RuntimeException illegalArgument(java.lang.Object a0) { return null; }
 }

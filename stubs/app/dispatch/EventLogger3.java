@@ -135,4 +135,5 @@ public class EventLogger3 {
         public java.lang.Object get(java.lang.String a0) { return null; }
     }
     public void putExtra(java.lang.String a0, java.lang.Object a1) {}
+    public void setEntryPoint(app.dispatch.AiEntryPoint a0, java.lang.String a1) {}
 }

@@ -40,4 +40,5 @@ public class JobConfig {
     public <T> T getParam(int a0) { return null; }
     public <T> T getLimitedParam(int a0, int a1) { return null; }
     public <T> T withMarker(int a0) { return null; }
+    public <T> T dispatcher() { return null; }
 }

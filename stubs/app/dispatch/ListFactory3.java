@@ -664,4 +664,6 @@ public class ListFactory3 {
     public static java.lang.Object findViewById(android.view.View a0, int a1) { return null; }
     public static void of(app.dispatch.FlowConfigSource a0, app.dispatch.TabBarController a1, app.dispatch.Dependency a2) {}
     public static <T> T getSessionAt(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static java.lang.String buildKey(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static java.util.AbstractCollection newListFor(java.lang.Object a0) { return null; }
 }

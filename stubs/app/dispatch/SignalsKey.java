@@ -20,4 +20,5 @@ public class SignalsKey {
     public static java.lang.Object IG_ATTESTATION;
     public static java.lang.Object DISCOVERY_MAP;
     public static java.lang.Object MOBILE_CONFIG_E2E;
+    public static java.lang.Object STORY_LIKES_CACHE;
 }

@@ -204,4 +204,9 @@ public class ViewHelpers4 {
     public static void setBooleanFlag(java.lang.Object a0, boolean a1) {}
     public static void forwardResult(java.lang.Object a0, java.lang.Object a1) {}
     public static <T> T getStringFlagD(app.dispatch.Child a0) { return null; }
+    public static java.lang.Object successUnit() { return null; }
+    public static java.lang.Object emptyFailure() { return null; }
+    public static java.lang.Object failureOf(java.lang.RuntimeException a0) { return null; }
+    public static <T> T launchCoroutine(app.dispatch.GhostWriterLambda a0, app.dispatch.LaunchScope a1) { return null; }
+    public static <T> T withParam(app.dispatch.RequestBuilder2 a0, java.lang.String a1, java.lang.String a2) { return null; }
 }

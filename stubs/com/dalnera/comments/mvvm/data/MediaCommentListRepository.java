@@ -57,6 +57,7 @@ public class MediaCommentListRepository {
     public static class F_commentState {
         public com.dalnera.comments.mvvm.data.MediaCommentListRepository.F_commentState.F_flow flow;
         public F_commentState() {}
+        public void post(java.lang.Object a0) {}
         public static class F_flow {
             public F_flow() {}
             public java.lang.Object getValue() { return null; }
@@ -74,4 +75,10 @@ public class MediaCommentListRepository {
     public app.dispatch.CommentStateFlow refreshState;
     public MediaCommentListRepository(java.lang.Object a0, app.dispatch.CommentDataSource a1, app.dispatch.ScreenValue a2, app.dispatch.CommentSheetArgs a3, app.dispatch.CommentsSortOrderSaver a4, app.dispatch.MediaCommentSource a5, com.dalnera.common.session.UserSession a6, java.lang.Object a7, app.dispatch.FeedSession a8, app.dispatch.AdSurfaceConfig a9, java.lang.String a10, int a11) {}
     public static java.lang.Object A01(com.dalnera.comments.mvvm.data.MediaCommentListRepository a0) { return null; }
+    public static long REFRESH_INTERVAL_MS;
+    public com.dalnera.comments.mvvm.data.MediaCommentListRepository.F_mediaInfo mediaInfo;
+    public static class F_mediaInfo {
+        public java.lang.String id;
+        public F_mediaInfo() {}
+    }
 }
