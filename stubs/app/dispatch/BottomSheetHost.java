@@ -96,7 +96,6 @@ public class BottomSheetHost {
     public java.lang.Object lazyN;
     public java.lang.Object lazyO;
     public static interface F_lazyB extends app.dispatch.ScopedLazy {
-        default java.lang.Object getValue() { return null; }
     }
     public static interface F_lazyC extends app.dispatch.BottomSheetHost.F_lazyB {
     }

@@ -11,5 +11,14 @@ public class CommerceItemContinuation extends app.dispatch.KotlinContinuationBas
     public static void launchCollect(java.lang.Object a0, app.dispatch.CoroutineScope3 a1, java.lang.Object a2) {}
     public static java.lang.RuntimeException createException() { return null; }
     public static java.lang.RuntimeException unreachableError() { return null; }
+    public static <T> T filterStep(java.lang.Object a0, int a1) { return null; }
+    public static app.dispatch.CommerceItemContinuation.R_userPrefs userPrefs(com.dalnera.common.session.UserSession a0) { return null; }
     public static void start(java.lang.Object a0, app.dispatch.CoroutineScope3 a1, int a2) {}
+    public static app.dispatch.QueryFlow mapStep(java.lang.Object a0, int a1) { return null; }
+    public static class R_userPrefs {
+        public R_userPrefs() {}
+        public <T> T getStringFlow(java.lang.String a0, java.lang.String a1) { return null; }
+        public <T> T getBooleanFlow(java.lang.String a0, boolean a1) { return null; }
+        public app.dispatch.PreferenceEditor edit() { return null; }
+    }
 }

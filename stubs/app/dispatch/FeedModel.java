@@ -209,9 +209,9 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     }
     public static class F_mediaData {
         public F_mediaData() {}
-        public java.lang.String getId() { return null; }
         public java.lang.String getMediaCode() { return null; }
         public java.lang.Number getRankingScore() { return null; }
+        public java.lang.String getId() { return null; }
         public int getCarouselCount() { return 0; }
         public app.dispatch.MediaPreviewInfo getPreviewInfo() { return null; }
         public com.dalnera.api.schemas.WearablesAppAttributionIntf getWearablesAppAttribution() { return null; }

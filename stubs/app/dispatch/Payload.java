@@ -12,6 +12,8 @@ public class Payload {
     public java.util.List fallbackItems;
     public java.lang.Object value;
     public java.lang.String mediaId;
+    public java.lang.Object type;
+    public java.lang.Object id;
     public java.lang.Object key;
     public Payload() {}
     public Payload(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}

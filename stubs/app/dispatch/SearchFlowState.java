@@ -11,7 +11,6 @@ public class SearchFlowState {
     public java.lang.Object predictorHolder;
     public app.dispatch.LambdaHandle snapshot;
     public SearchFlowState() {}
-    public static interface F_componentKey {
-        default java.lang.Object getValue() { return null; }
+    public static interface F_componentKey extends app.dispatch.ScopedLazy {
     }
 }

@@ -5,4 +5,5 @@ public class FeedMediaCache {
     public java.lang.Object session;
     public java.lang.Object mediaCacheStore;
     public FeedMediaCache() {}
+    public java.lang.Object read(app.dispatch.ReadMode a0, java.util.ArrayList a1, app.dispatch.SuspendLambdaBody a2, app.dispatch.LambdaDispatcher5 a3, int a4) { return null; }
 }
