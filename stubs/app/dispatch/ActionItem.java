@@ -7,6 +7,7 @@ public class ActionItem {
     public boolean position;
     public java.lang.Object itemId;
     public app.dispatch.ActionItem.F_owner owner;
+    public ActionItem(android.content.Context a0, app.dispatch.ClickDispatcher3 a1, java.lang.CharSequence a2) {}
     public ActionItem() {}
     public java.lang.String getId() { return null; }
     public java.lang.String getData() { return null; }

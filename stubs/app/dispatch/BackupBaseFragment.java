@@ -1,7 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class BackupBaseFragment extends app.dispatch.BackupFragment {
+public class BackupBaseFragment {
     public java.lang.Object sessionLazy;
+    public java.lang.Object sessionValue;
     public BackupBaseFragment() {}
 }

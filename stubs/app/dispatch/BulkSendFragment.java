@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class BulkSendFragment {
     public app.dispatch.SendSettingsConfig sendSettingsConfig;
+    public app.dispatch.DirectThreadKey thread;
+    public java.lang.Object sessionValue;
+    public app.dispatch.SendSettingsConfig config;
     public BulkSendFragment() {}
     public android.content.Context requireContext() { return null; }
 }

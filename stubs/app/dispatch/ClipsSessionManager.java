@@ -37,6 +37,7 @@ public class ClipsSessionManager {
         public app.dispatch.ClipsSessionManager.R_forSession.F_clips clips;
         public app.dispatch.ClipsSessionManager.R_forSession.F_interactions interactions;
         public app.dispatch.ClipsSessionManager.R_forSession.F_monetization monetization;
+        public app.dispatch.ClipsSessionManager.R_forSession.F_state state;
         public R_forSession() {}
         public static class F_cache {
             public F_cache() {}
@@ -55,6 +56,10 @@ public class ClipsSessionManager {
             public F_monetization() {}
             public void add(java.lang.Object a0) {}
             public void clear() {}
+        }
+        public static class F_state {
+            public F_state() {}
+            public void setEnabled(boolean a0) {}
         }
     }
     public static class R_getInstance {

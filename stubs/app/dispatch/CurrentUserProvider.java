@@ -16,6 +16,7 @@ public class CurrentUserProvider {
             public R_getCurrentUser() {}
             public java.lang.String getId() { return null; }
         }
+        public void updateSession(boolean a0, com.dalnera.common.session.UserSession a1) {}
     }
     public static void update(boolean a0, com.dalnera.common.session.UserSession a1) {}
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class DirectLinkLauncher {
     public java.lang.String callerName;
     public java.lang.String entryPoint;
+    public java.lang.String analyticsModule;
     public java.lang.String moduleName;
     public java.lang.String sourceModule;
     public java.lang.String source;

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class DriveRestoreFragment {
+public class DriveRestoreFragment extends app.dispatch.BackupBaseFragment {
     public app.dispatch.DriveRestoreFragment.F_screenContentProvider screenContentProvider;
     public DriveRestoreFragment() {}
     public void setSelectable(boolean a0) {}

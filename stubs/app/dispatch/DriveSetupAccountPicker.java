@@ -2,10 +2,17 @@
 package app.dispatch;
 
 public class DriveSetupAccountPicker extends app.dispatch.DriveRestoreFragment {
+    public app.dispatch.DriveSetupAccountPicker.F_stateValue stateValue;
     public app.dispatch.DriveSetupAccountPicker.F_viewModel viewModel;
     public app.dispatch.DriveSetupAccountPicker.F_contentProvider contentProvider;
     public DriveSetupAccountPicker() {}
+    public void setLoading(boolean a0) {}
+    public void setEnabled(boolean a0) {}
     public void close() {}
+    public static class F_stateValue {
+        public F_stateValue() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_viewModel {
         public F_viewModel() {}
         public java.lang.Object getValue() { return null; }

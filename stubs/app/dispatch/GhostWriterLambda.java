@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class GhostWriterLambda {
+    public GhostWriterLambda(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3, int a4) {}
     public GhostWriterLambda() {}
 }

@@ -7,4 +7,5 @@ public class IntentLauncher {
     public static app.dispatch.IntentLauncher forContext(android.content.Context a0) { return null; }
     public void startIntent(android.content.Intent a0) {}
     public static void launch(android.content.Context a0, android.content.Intent a1) {}
+    public void open(android.content.Context a0, android.content.Intent a1) {}
 }

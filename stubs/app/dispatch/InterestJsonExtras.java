@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class InterestJsonExtras {
     public static java.lang.Object EXTRAS;
+    public static java.lang.Object EMPTY_PARAMS;
     public static app.dispatch.InterestJsonExtras INSTANCE;
     public static java.lang.Object DEFAULT;
     public InterestJsonExtras() {}

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class MoreOptionsNavigator {
     public MoreOptionsNavigator() {}
+    public void navigate(android.os.Bundle a0, app.dispatch.MoreOptionsFragment a1, java.lang.Object a2) {}
 }

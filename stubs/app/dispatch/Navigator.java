@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class Navigator {
     public Navigator() {}
+    public void navigate(java.lang.Object a0, android.content.Intent a1) {}
+    public void start(android.content.Context a0, android.content.Intent a1) {}
 }

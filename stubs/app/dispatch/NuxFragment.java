@@ -2,8 +2,20 @@
 package app.dispatch;
 
 public class NuxFragment {
+    public app.dispatch.NuxFragment.F_logger logger;
+    public app.dispatch.NuxFragment.F_entryPoint entryPoint;
     public app.dispatch.LazyValue sessionValue;
     public NuxFragment() {}
+    public com.dalnera.common.session.UserSession getSession() { return null; }
+    public android.content.Context requireContext() { return null; }
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
     public void schedule(java.lang.Object a0) {}
+    public static class F_logger {
+        public F_logger() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_entryPoint {
+        public F_entryPoint() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -4,5 +4,10 @@ package app.dispatch;
 public class ProfileSheetFactory {
     public ProfileSheetFactory() {}
     public app.dispatch.ProfileSheet createSheet(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.ProfileSheetFactory.R_get get() { return null; }
     public app.dispatch.ActionHost2 createFragment(com.dalnera.common.session.UserSession a0, java.lang.Object a1) { return null; }
+    public static class R_get {
+        public R_get() {}
+        public java.lang.Object build(com.dalnera.common.session.UserSession a0, java.lang.Object a1) { return null; }
+    }
 }

@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class ScreenPresenter {
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object router;
     public ScreenPresenter() {}
+    public static void dispatchAction(java.lang.Object a0, app.dispatch.ScreenPresenter a1) {}
 }

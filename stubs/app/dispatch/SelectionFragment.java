@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class SelectionFragment {
+    public java.lang.Object items;
+    public app.dispatch.ListSelectionListener listener;
     public app.dispatch.SelectionFragment.F_selection selection;
     public app.dispatch.SelectionViewHolder holder;
     public SelectionFragment() {}

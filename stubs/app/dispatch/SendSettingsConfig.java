@@ -3,5 +3,8 @@ package app.dispatch;
 
 public class SendSettingsConfig {
     public boolean targetCount;
+    public java.lang.String url;
+    public java.lang.Object messageType;
+    public java.lang.Object count;
     public SendSettingsConfig() {}
 }

@@ -7,8 +7,9 @@ public class ServiceLocator {
     public app.dispatch.NavigationHandler navigationHandler;
     public kotlin.jvm.functions.Function1 listener;
     public ServiceLocator() {}
+    public static app.dispatch.ServiceLocator get() { return null; }
+    public app.dispatch.Navigator getNavigator() { return null; }
     public static app.dispatch.ServiceLocator getInstance() { return null; }
-    public static app.dispatch.ServiceLocator.R_get get() { return null; }
     public static app.dispatch.BindingContext getBindingContext(app.dispatch.ServiceLocator a0) { return null; }
     public static app.dispatch.ServiceLocator.R_getRowDefinitions getRowDefinitions(app.dispatch.ServiceLocator a0) { return null; }
     public static java.lang.Object get(java.lang.Object a0, java.lang.Object a1) { return null; }
@@ -17,19 +18,6 @@ public class ServiceLocator {
     public app.dispatch.Manager2 getManager() { return null; }
     public app.dispatch.Store2 getStore() { return null; }
     public static java.lang.Object getService(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public static class R_get {
-        public app.dispatch.ServiceLocator.R_get.F_icebreakerFlow icebreakerFlow;
-        public R_get() {}
-        public app.dispatch.ServiceLocator.R_get.R_getNavigator getNavigator() { return null; }
-        public static class R_getNavigator {
-            public R_getNavigator() {}
-            public void start(android.content.Context a0, android.content.Intent a1) {}
-        }
-        public static class F_icebreakerFlow {
-            public F_icebreakerFlow() {}
-            public java.lang.Object getValue() { return null; }
-        }
-    }
     public static class R_getRowDefinitions {
         public app.dispatch.ServiceLocator.R_getRowDefinitions.F_row33Definition row33Definition;
         public app.dispatch.ServiceLocator.R_getRowDefinitions.F_row34Definition row34Definition;
@@ -180,5 +168,13 @@ public class ServiceLocator {
     public static class R_getRouter {
         public R_getRouter() {}
         public void openIntent(java.lang.Object a0, android.content.Intent a1) {}
+    }
+    public static class R_get {
+        public app.dispatch.ServiceLocator.R_get.F_icebreakerFlow icebreakerFlow;
+        public R_get() {}
+        public static class F_icebreakerFlow {
+            public F_icebreakerFlow() {}
+            public java.lang.Object getValue() { return null; }
+        }
     }
 }

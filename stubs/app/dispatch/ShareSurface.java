@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ShareSurface {
+    public static java.lang.Object BOTTOMSHEET_XPOSTING_CHANNELS;
     public static app.dispatch.ShareSurface DIALOG_SHARE_LATER_ONCE_OR_ALWAYS_THREADS_FEED;
     public static app.dispatch.StateEventType CLOSE;
     public static app.dispatch.StateEventType SHEET;

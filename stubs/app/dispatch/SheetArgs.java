@@ -8,5 +8,6 @@ public class SheetArgs extends app.dispatch.SheetModel {
     public java.lang.Object onSecondary;
     public SheetArgs() {}
     public SheetArgs(int a0) {}
+    public static <T> T of(java.lang.Integer a0) { return null; }
     public static java.lang.String getMessageId(app.dispatch.ReplySheet a0) { return null; }
 }

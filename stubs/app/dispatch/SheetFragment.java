@@ -24,4 +24,6 @@ public class SheetFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.ViewHolder headerHolder;
     public app.dispatch.ViewHolder textHolder;
     public kotlin.Lazy progressLazy;
+    public kotlin.Lazy logger;
+    public kotlin.Lazy entryPoint;
 }

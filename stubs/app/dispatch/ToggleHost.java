@@ -5,4 +5,5 @@ public class ToggleHost {
     public app.dispatch.MutableValue toggleState;
     public app.dispatch.ToggleController controller;
     public ToggleHost() {}
+    public static void setEnabled(app.dispatch.ToggleHost a0, boolean a1) {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class XpostingFragment {
+    public java.lang.Object userSessionValue;
     public XpostingFragment() {}
 }

@@ -219,7 +219,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
         case 13: {
             _t = TraceLogger.startTrace(2031418309);
             SmartGlassesDirectImportGalleryRepository repo = ((GlassesViewState) ((GlassesHost) target).viewState.getValue()).repository;
-            MutableStateHolder flow = repo.stateFlow;
+            MutableStateRef flow = repo.stateFlow;
             // The key and value fields of the current state are kept, and only the status and the
             // item list are replaced. This is a plain read followed by a set, not the
             // compareAndSet loop used in case 19.
@@ -331,7 +331,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             // Only one generation runs at a time. While gw.job is non-null, further clicks do
             // nothing.
             if (gw.job == null) {
-                MutableStateHolder stateFlow = gw.stateFlow;
+                MutableStateRef stateFlow = gw.stateFlow;
                 Object prevState;
                 Object nextState;
                 // The compareAndSet loop retries until no other writer changed the state between
@@ -369,16 +369,16 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 throw ThrowHelper.createAndThrow();
             }
             ActionDispatcher28 cb = new ActionDispatcher28(8, v, rsf);
-            MediaActionFunction4 method = new MediaActionFunction4(ctx, sess, config, cb, 3);
+            MediaActionFunction4 method = new MediaActionFunction4(3, cb, config, ctx, sess);
             String url = config.url;
             // A null url does nothing beyond the animation already started. A blank url invokes
             // the method directly with null, and any other url is requested through the runner
-            // with a RetryCallback.
+            // with a RequestRetryCallback.
             if (url != null) {
                 if (TextChecks.isBlank(url)) {
                     method.invoke(null);
                 } else {
-                    ActionRunner2.runner.request(sess, new RetryCallback(method, 2), url);
+                    ActionRunner2.runner.request(sess, new RequestRetryCallback(method, 2), url);
                 }
             }
             endMarker = -1290069833;
@@ -584,7 +584,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             // Two stores are reset. The story-likes cache is cleared entirely, and the
             // megaphone-dismissed flag under the key built from these two parts is set to false.
             // The toast follows both applies.
-            SharedPrefsEditor sp = ReelsSessionFactory.forSession(CommonHelpers.getUserSession(sess)).get(SignalsKey.STORY_LIKES_CACHE).edit();
+            SharedPrefsEditor sp = ((EditorProvider) ReelsSessionFactory.forSession(CommonHelpers.getUserSession(sess)).get(SignalsKey.STORY_LIKES_CACHE)).edit();
             sp.clear();
             sp.apply();
             SharedPrefsEditor edit = CommonHelpers.getLatestItem(AccountStateProvider.get(CommonHelpers.getUserSession(sess)));
@@ -611,7 +611,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             // The toast is shown first, and loading is posted to the scheduler rather than run
             // inside the click handler.
             ToastPresenter2.showToast(f.requireContext(), "Loading all MetaConfigs...");
-            SchedulerHolder2.get().post(new LoadAllMetaConfigs(f));
+            ((TaskExecutor) SchedulerHolder2.get()).post(new LoadAllMetaConfigs(f));
             endMarker = -1444001679;
             break;
         }
@@ -619,7 +619,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             _t = TraceLogger.startTrace(1687670222);
             QuickExperimentCategoriesFragment f = (QuickExperimentCategoriesFragment) target;
             ToastPresenter2.showToast(f.requireContext(), "Loading MetaConfigs...");
-            SchedulerHolder2.get().post(new LoadMetaConfigs(f));
+            ((TaskExecutor) SchedulerHolder2.get()).post(new LoadMetaConfigs(f));
             endMarker = -742994370;
             break;
         }
@@ -649,7 +649,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
         }
         case 43: {
             _t = TraceLogger.startTrace(-965056597);
-            CurrentUserProvider currentUserProvider = CurrentUserProvider.INSTANCE;
+            CurrentUserProvider.F_INSTANCE currentUserProvider = CurrentUserProvider.INSTANCE;
             SheetFragment f = (SheetFragment) target;
             // The session is updated before the state is logged and the fragment is resolved.
             currentUserProvider.updateSession(true, f.getSession());
@@ -725,13 +725,13 @@ public final class ClickDispatcher3 implements View.OnClickListener {
         }
         case 47: {
             _t = TraceLogger.startTrace(487049324);
-            ((SheetCallbacks) target).onCancel();
+            ((SheetActionCallbacks) target).onCancel();
             endMarker = -927382611;
             break;
         }
         case 48: {
             _t = TraceLogger.startTrace(1136979662);
-            ((SheetCallbacks) target).onConfirm();
+            ((SheetActionCallbacks) target).onConfirm();
             endMarker = 882382293;
             break;
         }
@@ -772,7 +772,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             // An empty selection is not reported to the listener, and a null listener is skipped.
             // The fragment is dismissed in every case.
             if (!immutableList.isEmpty()) {
-                SelectionListener listener = selectionFragment.listener;
+                ListSelectionListener listener = selectionFragment.listener;
                 if (listener != null) {
                     listener.onSelected(immutableList);
                 }

@@ -8,4 +8,5 @@ public class BottomSheetFragment extends androidx.fragment.app.Fragment {
     public static app.dispatch.BottomSheetConfig getConfig(com.dalnera.igds.components.bottomsheet.BottomSheetFragment a0) { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public app.dispatch.AiMediaViewModel navigator;
+    public app.dispatch.AudienceViewModel viewModel;
 }

@@ -2,6 +2,15 @@
 package com.dalnera.creation.capture.quickcapture.gallery.gallerygrid.smartglassesimport;
 
 public class SmartGlassesDirectImportProviderLinkingViewModel {
+    public boolean linking;
+    public com.dalnera.creation.capture.quickcapture.gallery.gallerygrid.smartglassesimport.SmartGlassesDirectImportProviderLinkingViewModel.F_stateFlow stateFlow;
+    public java.lang.Object userSession;
+    public app.dispatch.ProviderInfo info;
+    public android.content.Context context;
     public SmartGlassesDirectImportProviderLinkingViewModel() {}
     public java.lang.Object linkDevice(app.dispatch.SuspendDispatchContinuation2 a0) { return null; }
+    public static class F_stateFlow {
+        public F_stateFlow() {}
+        public void setValue(java.lang.Object a0) {}
+    }
 }

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class GhostWriterViewModel {
+    public java.lang.Object job;
+    public app.dispatch.MutableStateRef stateFlow;
+    public app.dispatch.GhostWriterRepository repository;
+    public GhostWriterViewModel() {}
+}

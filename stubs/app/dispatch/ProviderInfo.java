@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ProviderInfo {
+    public java.lang.String path;
+    public java.lang.Integer providerId;
+    public ProviderInfo() {}
+}
