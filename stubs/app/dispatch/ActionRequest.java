@@ -9,6 +9,9 @@ public class ActionRequest implements app.dispatch.Component2 {
     public java.lang.Object primary;
     public java.lang.Object secondary;
     public app.dispatch.ActionRequest.F_listener listener;
+    public app.dispatch.Attachment2 action;
+    public java.lang.Object source;
+    public app.dispatch.ActionContext context;
     public app.dispatch.ActionState state;
     public app.dispatch.TemplateTapListener templateTapListener;
     public com.dalnera.common.session.UserSession session;
@@ -19,7 +22,7 @@ public class ActionRequest implements app.dispatch.Component2 {
     public app.dispatch.ActionRequest.F_scheduler scheduler;
     public int position;
     public java.lang.Object followStatus;
-    public java.lang.String source;
+    public ActionRequest(java.lang.Object a0) {}
     public ActionRequest(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
     public ActionRequest(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, com.dalnera.common.session.UserSession a4, java.lang.Object a5, java.lang.Object a6, boolean a7, boolean a8) {}
     public ActionRequest() {}

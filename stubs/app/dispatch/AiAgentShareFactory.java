@@ -5,5 +5,6 @@ public class AiAgentShareFactory {
     public static app.dispatch.AiAgentShareFactory INSTANCE;
     public AiAgentShareFactory() {}
     public app.dispatch.ProfileFragmentArgs createWithSource(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.String a2) { return null; }
+    public app.dispatch.ReplyModalFragment createFragment(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.String a2) { return null; }
     public app.dispatch.ProfileFragmentArgs create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

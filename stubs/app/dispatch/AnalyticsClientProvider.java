@@ -14,6 +14,7 @@ public class AnalyticsClientProvider {
     public static app.dispatch.AnalyticsClientProvider.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static class R_forSession {
         public R_forSession() {}
+        public <T> T createEvent(java.lang.String a0) { return null; }
         public app.dispatch.AnalyticsEvent3 newEvent(java.lang.String a0) { return null; }
     }
     public static <T> T createBuilder(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1) { return null; }
@@ -40,4 +41,5 @@ public class AnalyticsClientProvider {
     public static void logModule(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1) {}
     public static app.dispatch.AnalyticsClientProvider.R_forSession forSession(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static <T> T get(app.dispatch.AdSurfaceConfig a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static app.dispatch.AnalyticsClientProvider.R_forSession forSession(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

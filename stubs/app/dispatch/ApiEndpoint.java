@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ApiEndpoint {
+    public static app.dispatch.SessionFactoryHolder REMINDER;
     public static java.lang.Object DEFAULT;
     public ApiEndpoint() {}
 }

@@ -13,4 +13,5 @@ public class Attachment2 {
     public static app.dispatch.Attachment2 SWIPE_SECONDARY_BUTTON;
     public static app.dispatch.Attachment2 PRIMARY_BUTTON;
     public Attachment2() {}
+    public int ordinal() { return 0; }
 }

@@ -20,6 +20,7 @@ public class BaseViewModel extends app.dispatch.LoadingState implements app.disp
     public static void filterAndGroup(app.dispatch.SearchResultsUpdater a0, java.util.ArrayList a1) {}
     public void onSnapCompleted(app.dispatch.CardInfo a0, app.dispatch.CardInfo a1, boolean a2) {}
     public <T> T key() { return null; }
+    public void launchItemAction(app.dispatch.ActionWrapper a0, app.dispatch.FeedMediaModel a1, java.lang.Object a2) {}
     public static void updateState(java.lang.Object a0, java.lang.Object a1) {}
     public static app.dispatch.BaseViewModel.R_getSessionFeedState getSessionFeedState(app.dispatch.SearchPresenter a0) { return null; }
     public static app.dispatch.BaseViewModel.R_getTabFeedState getTabFeedState(app.dispatch.SearchPresenterAlt a0) { return null; }
@@ -35,6 +36,7 @@ public class BaseViewModel extends app.dispatch.LoadingState implements app.disp
     public static <T> T buildItemList(app.dispatch.QuickSnapViewModel a0, java.lang.Object a1) { return null; }
     public static app.dispatch.BaseViewModel.R_get get(app.dispatch.VideoMemoModel a0) { return null; }
     public void submitWaitlist(java.lang.String a0, app.dispatch.WaitlistActionCallback a1, app.dispatch.DialogActionTask a2) {}
+    public void sendUserAction(android.content.Context a0, app.dispatch.ActionContext a1, com.dalnera.user.model.User a2, java.lang.Object a3, java.lang.String a4, java.lang.Object a5) {}
     public void showCard(app.dispatch.CardInfo a0, com.dalnera.user.model.User a1) {}
     public static void reload(app.dispatch.SearchResultsUpdater a0, java.lang.Object a1) {}
     public static class specA {

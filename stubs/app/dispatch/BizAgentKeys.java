@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class BizAgentKeys {
     public BizAgentKeys() {}
-    public static <T> T getString(int a0) { return null; }
     public static java.lang.String lookupString(int a0) { return null; }
+    public static <T> T getString(int a0) { return null; }
     public static <T> T forSession(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -81,4 +81,6 @@ public class BottomSheetBuilderFactory {
     public static void popFragment(androidx.fragment.app.Fragment a0) {}
     public static app.dispatch.RequestBuilder newRequestBuilder(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return null; }
     public static app.dispatch.DialogBuilder newDialogBuilder(app.dispatch.ComposerFragment a0) { return null; }
+    public static <T> T getMobileConfig(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.String formatString(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0, java.lang.String a1, int a2) { return null; }
 }

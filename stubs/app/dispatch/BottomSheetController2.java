@@ -12,4 +12,5 @@ public class BottomSheetController2 {
         public F_DEFAULT() {}
         public <T> T forActivity(java.lang.Object a0) { return null; }
     }
+    public void showFragment(java.lang.Object a0, java.lang.Integer a1) {}
 }

@@ -21,4 +21,5 @@ public class BundleBuilder2 {
     public static void launchHighIntentFooter(androidx.fragment.app.FragmentActivity a0, com.dalnera.clips.intf.ClipsViewerSource a1, com.dalnera.common.session.UserSession a2, app.dispatch.Ad a3, java.lang.String a4) {}
     public static void launchAppAttributionDetails(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, com.dalnera.feed.media.Media a3, java.lang.Object a4, com.dalnera.model.mediatype.ProductType a5, java.lang.String a6, java.lang.String a7, java.lang.String a8) {}
     public static void launchUpcomingEvent(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.AnalyticsModule a2, app.dispatch.UpcomingEventDelegate a3, com.dalnera.user.model.UpcomingEvent a4, java.lang.Object a5, java.lang.String a6, java.lang.String a7, boolean a8, boolean a9) {}
+    public static androidx.fragment.app.Fragment buildFragment(java.lang.Object a0, java.lang.Object a1, boolean a2) { return null; }
 }

@@ -3,20 +3,43 @@ package app.dispatch;
 
 public class ClipsActivityState {
     public app.dispatch.ClipsActivityState.F_sheet sheet;
-    public java.lang.Object session;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.ClipsActivityState.F_listRef listRef;
+    public app.dispatch.ClipsActionController controllerRef;
+    public app.dispatch.MediaItemRef mediaRef;
+    public app.dispatch.TypeArityTable3 factory;
+    public android.content.Context context;
+    public app.dispatch.ClipsActivityState.F_actionService actionService;
+    public app.dispatch.ClipsActivityState.F_adHandler adHandler;
     public app.dispatch.ClipsActivityState.F_offlineState offlineState;
     public app.dispatch.ClipsActivityState.F_dataSource dataSource;
     public androidx.fragment.app.FragmentActivity activity;
-    public java.lang.Object context;
     public com.dalnera.common.session.UserSession userSession;
     public ClipsActivityState() {}
     public void setFullscreen(boolean a0) {}
+    public void scheduleUpdate(app.dispatch.MediaItem4 a0, java.lang.String a1, int a2, boolean a3) {}
     public static void applyState(app.dispatch.ClipsActivityState a0, boolean a1, boolean a2) {}
     public void showSocialContext(app.dispatch.ClipsItem3 a0, app.dispatch.ClipsMedia a1, java.lang.Object a2, com.dalnera.user.model.User a3, java.lang.String a4) {}
     public static void recordActivity(java.lang.Object a0, app.dispatch.ActivityType a1, app.dispatch.ClipsItem3 a2, app.dispatch.ActionSource3 a3, app.dispatch.ClipsActivityState a4, java.lang.Integer a5, java.lang.Long a6) {}
     public static class F_sheet {
         public java.lang.Object panel;
         public F_sheet() {}
+    }
+    public static class F_listRef {
+        public app.dispatch.ClipsActivityState.F_listRef.F_indexer indexer;
+        public F_listRef() {}
+        public static class F_indexer {
+            public F_indexer() {}
+            public int indexOf(app.dispatch.MediaItem4 a0) { return 0; }
+        }
+    }
+    public static class F_actionService {
+        public F_actionService() {}
+        public void dispatchSkip(app.dispatch.SkipAction a0, app.dispatch.FramingType a1, app.dispatch.MediaItem4 a2, java.lang.Integer a3, java.lang.String a4, boolean a5, boolean a6, boolean a7) {}
+    }
+    public static class F_adHandler {
+        public F_adHandler() {}
+        public java.lang.Object getValue() { return null; }
     }
     public static class F_offlineState {
         public F_offlineState() {}

@@ -5,4 +5,7 @@ public class ClipsFeedPresenter {
     public ClipsFeedPresenter(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) {}
     public ClipsFeedPresenter() {}
     public void showSegment(app.dispatch.ClipsSegment a0, java.lang.Long a1, java.lang.Object a2, java.lang.Object a3, int a4) {}
+    public void onFollowTap(app.dispatch.ClipsSegment a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
+    public void onSegmentDismiss(app.dispatch.ClipsSegment a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
+    public void onSegmentFollow(app.dispatch.ClipsSegment a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ClipsSegment {
     public ClipsSegment() {}
+    public com.dalnera.user.model.User getUser() { return null; }
 }

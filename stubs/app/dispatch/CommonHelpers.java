@@ -295,4 +295,12 @@ public class CommonHelpers {
     public static <T> T requireSession(java.lang.Object a0) { return null; }
     public static java.util.ArrayList copyToArrayList(java.util.List a0) { return null; }
     public static void bindFromSource(app.dispatch.AnalyticsEvent5 a0, app.dispatch.PivotAnalyticsContext a1) {}
+    public static void logEvent(int a0) {}
+    public static <T> T appendId(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
+    public static <T> T box(int a0) { return null; }
+    public static java.lang.String appendChar(java.lang.StringBuilder a0, char a1) { return null; }
+    public static java.lang.RuntimeException missingAdMetadata() { return null; }
+    public static int unboxInt(java.lang.Object a0) { return 0; }
+    public static void requireAll(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static boolean isParamEnabled(java.lang.Object a0, long a1) { return false; }
 }

@@ -164,4 +164,7 @@ public class Constants {
     public static java.lang.Object DISABLED_MODE;
     public static java.lang.Integer DEFAULT_TYPE;
     public static java.lang.Integer ALTERNATE_TYPE;
+    public static java.lang.Object NO_VALUE;
+    public static java.lang.Object MESSAGE_ENTRY;
+    public static java.lang.Object SUGGESTED;
 }

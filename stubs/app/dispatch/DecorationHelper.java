@@ -7,6 +7,7 @@ public class DecorationHelper {
     public static void configureSides(app.dispatch.Target a0, app.dispatch.Target a1) {}
     public static long packFloatToLong(float a0) { return 0L; }
     public static boolean shouldShow(java.lang.Object a0) { return false; }
+    public static int resolveIndex(java.lang.Object a0, com.dalnera.model.productlink.ProductLink a1, java.lang.String a2) { return 0; }
     public static boolean isEnabled(java.lang.Object a0) { return false; }
     public static int currentCompositeKeyHash(app.dispatch.Composer2 a0) { return 0; }
     public static <T> T scaleFactor(float a0) { return null; }

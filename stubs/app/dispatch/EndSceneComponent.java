@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class EndSceneComponent {
+    public app.dispatch.EndSceneComponent.F_primaryClick primaryClick;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.EndSceneComponent.F_firstAction firstAction;
     public app.dispatch.EndSceneComponent.F_thirdAction thirdAction;
@@ -16,6 +17,10 @@ public class EndSceneComponent {
     public java.lang.Object detectorHooks;
     public java.lang.Object touchHooks;
     public EndSceneComponent() {}
+    public static class F_primaryClick {
+        public F_primaryClick() {}
+        public void onClick(android.view.View a0) {}
+    }
     public static class F_firstAction {
         public F_firstAction() {}
         public void invoke() {}

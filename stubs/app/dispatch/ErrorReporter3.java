@@ -2,11 +2,12 @@
 package app.dispatch;
 
 public class ErrorReporter3 {
+    public static app.dispatch.ErrorReporter3 INSTANCE;
     public static java.lang.Object DEFAULT;
     public static app.dispatch.ErrorReporter3 instance;
-    public static app.dispatch.ErrorReporter3 INSTANCE;
     public ErrorReporter3() {}
     public static void report(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) {}
+    public app.dispatch.ErrorReport buildReport(java.lang.String a0, int a1) { return null; }
     public static void report(java.lang.String a0, java.lang.String a1, java.lang.Object a2, int a3) {}
     public static void reportError(java.lang.String a0, java.lang.String a1) {}
     public static void reportWarning(java.lang.String a0, java.lang.String a1) {}

@@ -11,6 +11,11 @@ public class FeatureRegistry {
         public app.dispatch.FeatureRegistry.F_INSTANCE.R_forSession forSession(java.lang.Object a0) { return null; }
         public static class R_forSession {
             public app.dispatch.FeatureRegistry.F_INSTANCE.R_forSession.F_provider provider;
+            public app.dispatch.FeatureRegistry.F_INSTANCE.R_forSession.F_sessionFeatures sessionFeatures;
+            public static class F_sessionFeatures {
+                public F_sessionFeatures() {}
+                public java.lang.Object getConfig() { return null; }
+            }
             public R_forSession() {}
             public static class F_provider {
                 public F_provider() {}

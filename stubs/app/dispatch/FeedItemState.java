@@ -9,6 +9,7 @@ public class FeedItemState {
     public java.lang.String name;
     public com.dalnera.feed.media.Media media;
     public app.dispatch.FeedItemState.F_owner owner;
+    public app.dispatch.MediaAudioLicense audioLicense;
     public FeedItemState() {}
     public java.util.List getLinks() { return null; }
     public static class F_item {

@@ -16,4 +16,14 @@ public class FeedMediaModel {
         public F_content() {}
     }
     public void onAction(app.dispatch.ClickAction a0) {}
+    public java.lang.String surfaceType;
+    public int itemType;
+    public app.dispatch.FeedMediaModel.F_media media;
+    public com.dalnera.user.model.User getUser() { return null; }
+    public java.lang.Object getCaption() { return null; }
+    public static class F_media {
+        public java.lang.Object imageUrl;
+        public java.lang.Object thumbnail;
+        public F_media() {}
+    }
 }

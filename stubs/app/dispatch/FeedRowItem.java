@@ -6,5 +6,9 @@ public class FeedRowItem extends app.dispatch.ActivityFeedItem {
     public java.lang.String sectionId;
     public java.lang.Object row;
     public java.lang.Object id;
+    public int position;
+    public java.lang.String section;
+    public int count;
+    public java.lang.Integer timeBucket;
     public FeedRowItem() {}
 }

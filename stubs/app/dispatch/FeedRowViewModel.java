@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class FeedRowViewModel {
+    public java.lang.Object repository;
+    public java.lang.Object userSession;
     public FeedRowViewModel() {}
     public void logMediaImpression(app.dispatch.ImpressionContext a0, app.dispatch.Analytics3 a1, int a2) {}
     public void onGroupedFriendRequestClick(app.dispatch.ClickEvent a0, app.dispatch.Analytics3 a1) {}

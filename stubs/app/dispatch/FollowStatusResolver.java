@@ -23,4 +23,5 @@ public class FollowStatusResolver {
     public static boolean attachToRoot(android.view.ViewGroup a0, android.view.LayoutInflater a1) { return false; }
     public static void resolveFollowStatus(java.lang.Object a0) {}
     public static void refresh(app.dispatch.ColorPickerHolder a0) {}
+    public static void validateFields(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) {}
 }

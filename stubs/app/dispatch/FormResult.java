@@ -23,6 +23,7 @@ public interface FormResult {
     public static final android.content.Context context = null;
     public static final app.dispatch.FormResult.F_holder holder = null;
     default app.dispatch.Media getMedia() { return null; }
+    default app.dispatch.FeedItemState getState() { return null; }
     default boolean isCarousel() { return false; }
     default java.lang.Object toTree() { return null; }
     default java.lang.Boolean isLiked() { return null; }

@@ -5,4 +5,5 @@ public class ImageCheck {
     public ImageCheck() {}
     public static boolean shouldSkipPrefetch(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isEmpty(com.dalnera.common.typedurl.ImageUrl a0) { return false; }
+    public static boolean hasImage(java.lang.Object a0) { return false; }
 }

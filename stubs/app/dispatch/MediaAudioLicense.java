@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class MediaAudioLicense {
     public MediaAudioLicense() {}
+    public java.lang.String getTitle() { return null; }
+    public java.lang.String getSubtitle() { return null; }
     public app.dispatch.FramingType getFraming() { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MediaStateHolder {
+    public app.dispatch.FeedItemState state;
     public app.dispatch.ScreenValue screen;
     public app.dispatch.ClipsMediaSource clipsSource;
     public X.LEo stateFlow;

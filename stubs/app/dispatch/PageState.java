@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class PageState {
+    public java.lang.Object cursor;
+    public java.lang.Object page;
+    public boolean isLoading;
+    public boolean hasMore;
     public int count;
     public boolean loaded;
     public boolean visible;
@@ -16,12 +20,11 @@ public class PageState {
     public boolean reachedStart;
     public boolean reachedEnd;
     public java.util.List items;
-    public boolean hasMore;
     public int pageIndex;
     public int pageSize;
     public PageState() {}
     public PageState(int a0) {}
-    public PageState(java.lang.Object a0, int a1, java.lang.Object a2, boolean a3) {}
+    public PageState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public static class F_meta {
         public java.lang.String value;
         public F_meta() {}

@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class PresetLogger {
+    public com.dalnera.business.analytics.logger.BusinessFlowAnalyticsLogger logger;
+    public app.dispatch.AnalyticsFragment fragment;
+    public com.dalnera.common.session.UserSession userSession;
+    public java.lang.Object config;
     public PresetLogger() {}
-    public void logPreset(app.dispatch.PresetSource a0, java.lang.Object a1) {}
+    public void reset() {}
+    public void logPreset(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class SheetDismiss {
     public static java.lang.Object instance;
+    public SheetDismiss(int a0, int a1, app.dispatch.FollowActionHandler a2, com.dalnera.user.model.User a3) {}
     public SheetDismiss() {}
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class UserAttributes {
     public void setFlagValue(java.lang.Boolean a0) {}
+    public boolean isEligible() { return false; }
 }

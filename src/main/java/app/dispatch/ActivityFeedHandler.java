@@ -29,7 +29,7 @@ import redex.$StoreFenceHelper;
  * position, so the caller must pass them in the order the chosen branch reads them. Kinds 3 and 4
  * have no case of their own and fall into default.
  */
-public final class ActivityFeedHandler extends LambdaBase implements ActionCallback3 {
+public final class ActivityFeedHandler extends LambdaBase implements SixArgCallback {
     // Selects which of the merged callbacks this instance runs.
     public final int kind;
     /**
@@ -151,7 +151,7 @@ public final class ActivityFeedHandler extends LambdaBase implements ActionCallb
                         // This branch is reached only for a MESSAGE-kind action with its flag on.
                         // The modal is shown only when a controller exists. The MESSAGE_BUTTON
                         // item action at the end is launched either way.
-                        SnackbarFactory snackbarFactory = BottomSheetController2.INSTANCE;
+                        InstallStrategy snackbarFactory = BottomSheetController2.INSTANCE;
                         NewsfeedYouComposeFragment fragment = (NewsfeedYouComposeFragment) this.owner;
                         BottomSheetController2 createController = snackbarFactory.createController(fragment.getContext());
                         // When no controller is returned, the modal is skipped, but the item
@@ -216,7 +216,7 @@ public final class ActivityFeedHandler extends LambdaBase implements ActionCallb
                     boolean eligible = user.attributes.isEligible();
                     if (attachment2 == Attachment2.PRIMARY_BUTTON && (actionTarget instanceof MessageAction)) {
                         if (((MessageAction) actionTarget).kind == MessageKind.MESSAGE) {
-                            SnackbarFactory snackbarFactory = BottomSheetController2.INSTANCE;
+                            InstallStrategy snackbarFactory = BottomSheetController2.INSTANCE;
                             // Unlike its sibling branches, this one casts the owner to
                             // AudienceFragment. It always sets both modal flags to true and uses a
                             // fixed source string.
@@ -253,7 +253,7 @@ public final class ActivityFeedHandler extends LambdaBase implements ActionCallb
                                 followActionHandler.dispatcher.dispatchFollow(actionContext, null, followCallback, segmentUser, position);
                             }
                         }
-                    } else if (attachment2 == Attachment2.END_ICON && (actionTarget instanceof DismissAction)) {
+                    } else if (attachment2 == Attachment2.END_ICON && (actionTarget instanceof DismissActionTarget)) {
                         NewsfeedYouComposeFragment fragment = (NewsfeedYouComposeFragment) this.owner;
                         ActivityFeedStateHolder stateHolder = NewsfeedYouComposeFragment.getStateHolder(fragment);
                         if (!eligible) {
@@ -317,7 +317,7 @@ public final class ActivityFeedHandler extends LambdaBase implements ActionCallb
                             // Pending state is cleared before the sheet is built and shown.
                             NewsfeedYouComposeFragment.clearPending(fragment);
                             NullChecks.checkParameterNotNull(session, 1);
-                            BottomSheetBuilder newActivityHelper = ImageUrlFactory.newActivityHelper(requireActivity, session);
+                            ArchSettingsActivityCallerArgs newActivityHelper = ImageUrlFactory.newActivityHelper(requireActivity, session);
                             Fragment buildFragment = BundleBuilder2.buildFragment(followActionHandler.config, null, false);
                             NullChecks.checkNotNullResult(buildFragment);
                             newActivityHelper.setFragment(null, buildFragment);
@@ -332,7 +332,7 @@ public final class ActivityFeedHandler extends LambdaBase implements ActionCallb
                         default:
                             AudienceFragment sheetHost = (AudienceFragment) this.owner;
                             BottomSheetBuilder sheetBuilder = BottomSheetBuilderFactory.newBuilder(sheetHost);
-                            BottomSheetFactory bottomSheetFactory = new BottomSheetFactory(0);
+                            SheetFragmentFactory bottomSheetFactory = new SheetFragmentFactory(0);
                             UserSession sheetSession = sheetHost.getSession();
                             String headerText = StringTable.getString(2681);
                             String bodyText = StringTable.getString(823);
@@ -355,7 +355,7 @@ public final class ActivityFeedHandler extends LambdaBase implements ActionCallb
                             AnalyticsFragment analyticsFragment = reminderLogger.fragment;
                             SessionFactoryHolder sessionFactoryHolder = ApiEndpoint.REMINDER;
                             UserSession userSession = reminderLogger.userSession;
-                            ApiRequestBuilder newRequestBuilder = BottomSheetBuilderFactory.newRequestBuilder(sessionFactoryHolder, InterestJsonExtras.DEFAULT, userSession);
+                            ReminderRequestBuilder newRequestBuilder = ReminderRequestFactory.newRequestBuilder(sessionFactoryHolder, InterestJsonExtras.DEFAULT, userSession);
                             newRequestBuilder.setUrl("business_conversion/update_activity_feed_reminder_data/");
                             newRequestBuilder.requiresAuth = true;
                             ModalRequest build = newRequestBuilder.build();
@@ -365,7 +365,9 @@ public final class ActivityFeedHandler extends LambdaBase implements ActionCallb
                         default:
                             // This throws if the session has no config, and does so before any
                             // navigation happens.
-                            reminderLogger.config = NullChecks.requireNotNull(FeatureRegistry.INSTANCE.forSession(reminderLogger.userSession).sessionFeatures.getConfig());
+                            Object sessionConfig = FeatureRegistry.INSTANCE.forSession(reminderLogger.userSession).sessionFeatures.getConfig();
+                            NullChecks.requireNotNull(sessionConfig);
+                            reminderLogger.config = sessionConfig;
                             Fragment fragment = reminderLogger.fragment;
                             Intent intent = new Intent(fragment.requireContext(), BusinessConversionActivity.class);
                             // requireArguments throws IllegalStateException when the fragment was
@@ -376,7 +378,7 @@ public final class ActivityFeedHandler extends LambdaBase implements ActionCallb
                             requireArguments.putInt(StringKeys.lookupString(258), 0);
                             intent.putExtras(requireArguments);
                             // The activity is started for a result with request code 11.
-                            ActivityLauncher4.startForResult(intent, fragment, 11);
+                            ActivityStarter.startActivityForResult(intent, fragment, 11);
                             break;
                     }
                 } else {
@@ -432,7 +434,7 @@ public final class ActivityFeedHandler extends LambdaBase implements ActionCallb
                         // The time bucket must be present. The check runs before the analytics
                         // event is created.
                         NullChecks.checkNotNullValue(timeBucket);
-                        FeedContext resolve = ContextResolver.resolve(feedRowViewModel.repository);
+                        FeedContext resolve = FeedContextResolver.resolve(feedRowViewModel.repository);
                         AnalyticsEvent event = AnalyticsClientProvider.forSession(feedRowViewModel.userSession, resolve.module).createEvent("newsfeed_show_more_click");
                         // Fields are added and the event logged only when it is sampled. The
                         // loading toggle below runs regardless.
@@ -496,7 +498,7 @@ public final class ActivityFeedHandler extends LambdaBase implements ActionCallb
                 ClipsActivityState clipsActivityState = (ClipsActivityState) this.owner;
                 int indexOf = clipsActivityState.listRef.indexer.indexOf(clipItem);
                 Integer mappedType = InterstitialMapper.map(interstitialType);
-                ItemRequest itemRequest = new ItemRequest(clipItem, clipsActivityState, mappedType, indexOf);
+                InterstitialItemRequest itemRequest = new InterstitialItemRequest(clipItem, clipsActivityState, mappedType, indexOf);
                 ClipsActionController clipsActionController;
                 // For interstitials at positions 6 and 7, a fresh state holder bound to the item's
                 // state is installed on the shared controller before dispatch. Other types reuse
@@ -506,7 +508,7 @@ public final class ActivityFeedHandler extends LambdaBase implements ActionCallb
                     clipsActionController = clipsActivityState.controllerRef;
                     MediaItemRef mediaItemRef = clipsActivityState.mediaRef;
                     TypeArityTable3 factory = clipsActivityState.factory;
-                    MediaStateHolder mediaStateHolder = MediaStateFactory.create(factory, userSession, mediaItemRef);
+                    MediaStateHolder mediaStateHolder = MediaStateHolderFactory.create(factory, userSession, mediaItemRef);
                     FeedItemState state = clipItem.getState();
                     NullChecks.checkNotNull(state);
                     mediaStateHolder.state = state;

@@ -6,6 +6,10 @@ public class NewsfeedYouComposeFragment {
     public boolean shareSheet;
     public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_presetLogger presetLogger;
     public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_clipsPresenter clipsPresenter;
+    public android.view.View mView;
+    public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_feedViewModel feedViewModel;
+    public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_followHandler followHandler;
+    public androidx.compose.runtime.MutableState mediaState;
     public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_eventSubject eventSubject;
     public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_modelLazy modelLazy;
     public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_sessionContextLazy sessionContextLazy;
@@ -20,8 +24,13 @@ public class NewsfeedYouComposeFragment {
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
     public android.content.Context requireContext() { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
-    public static com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.R_getViewModel getViewModel(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
+    public static app.dispatch.ActivityFeedStateHolder getStateHolder(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
+    public <T> T getContext() { return null; }
+    public <T> T getAnalyticsModule() { return null; }
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    public static void clearPending(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) {}
+    public static void bindMediaItem(java.lang.Object a0, app.dispatch.ProfileMediaItem a1, com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a2, java.util.ArrayList a3) {}
+    public static com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.R_getViewModel getViewModel(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
     public static app.dispatch.NewsfeedModule getModule(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
     public void reload(boolean a0) {}
     public static app.dispatch.ActivityFeedStateHolder getFeedState(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
@@ -29,7 +38,6 @@ public class NewsfeedYouComposeFragment {
     public void setEditing(boolean a0) {}
     public android.app.Activity getRootActivity() { return null; }
     public static app.dispatch.ActionLogger createLogger(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
-    public static app.dispatch.ActivityFeedStateHolder getStateHolder(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
     public static app.dispatch.ActivityFeedStateHolder A01(java.lang.Object a0) { return null; }
     public static class R_getViewModel {
         public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.R_getViewModel.F_stateFlow stateFlow;
@@ -50,6 +58,14 @@ public class NewsfeedYouComposeFragment {
     }
     public static class F_clipsPresenter {
         public F_clipsPresenter() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_feedViewModel {
+        public F_feedViewModel() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_followHandler {
+        public F_followHandler() {}
         public java.lang.Object getValue() { return null; }
     }
     public static class F_eventSubject {

@@ -2,6 +2,12 @@
 package com.dalnera.business.promote.model;
 
 public class PromoteData {
+    public java.lang.String headline;
+    public java.lang.String subtitle;
+    public java.lang.String ctaLabel;
+    public java.lang.String footer;
+    public java.lang.String linkUrl;
+    public java.lang.String badgeText;
     public java.lang.Object adFormatPreferences;
     public java.lang.Object budgetValue;
     public java.lang.Object durationOption;
