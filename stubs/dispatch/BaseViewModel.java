@@ -17,4 +17,5 @@ public class BaseViewModel extends app.dispatch.BaseViewModel {
     public java.lang.Object pendingTask;
     public app.dispatch.FlowConfig cacheStore;
     public BaseViewModel() {}
+    public void handleAction(app.dispatch.TyaNuxUiEvent a0) {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class AccountSearchViewModel {
     public com.dalnera.creator.agent.settings.audience.AudienceUseCase audienceUseCase;
+    public app.dispatch.AudienceStore repository;
     public AccountSearchViewModel() {}
 }

@@ -2,9 +2,10 @@
 package app.dispatch;
 
 public class AchievementsHubViewModel {
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.String entryPoint;
     public app.dispatch.EventFlow events;
     public app.dispatch.AchievementsRepository repository;
-    public java.lang.String entryPoint;
     public AchievementsHubViewModel() {}
     public void refresh() {}
     public static void trackAchievement(com.dalnera.api.schemas.AchievementIntf a0, app.dispatch.AchievementsHubViewModel a1) {}

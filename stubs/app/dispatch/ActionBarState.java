@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class ActionBarState extends app.dispatch.ValueBase2 {
-    public java.util.List items;
     public app.dispatch.ActionBarState.F_onAction onAction;
+    public java.util.List items;
     public boolean expanded;
     public app.dispatch.BarInfo info;
     public ActionBarState(java.lang.String a0, java.util.List a1, boolean a2) {}

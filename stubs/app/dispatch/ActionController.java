@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class ActionController {
+    public app.dispatch.ActionController.F_onAction onAction;
     public static long DEFAULT_DURATION;
     public app.dispatch.ActionHandler5 handler;
-    public app.dispatch.ActionController.F_onAction onAction;
     public java.lang.Object owner;
     public java.lang.Object session;
     public java.lang.Object module;

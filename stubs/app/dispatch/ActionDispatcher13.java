@@ -153,4 +153,5 @@ public class ActionDispatcher13 {
     public static void openScreen(java.lang.Object a0, app.dispatch.NetworkRequest3 a1, app.dispatch.ScreenOptions a2, app.dispatch.RequestContext2 a3, int a4) {}
     public static void checkAllNonNull(app.dispatch.ClipsCreationViewModel a0, app.dispatch.TimelineViewModel a1, app.dispatch.TtsController a2, app.dispatch.SpeedController a3) {}
     public static boolean isValid(java.lang.Object a0) { return false; }
+    public static void dispatchAll(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
 }

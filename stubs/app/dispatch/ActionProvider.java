@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class ActionProvider {
     public ActionProvider() {}
-    public app.dispatch.ZeroArgFunction getNextAction() { return null; }
     public app.dispatch.ActionProvider.R_getAction getAction() { return null; }
+    public app.dispatch.ZeroArgFunction getNextAction() { return null; }
     public static class R_getAction {
         public R_getAction() {}
         public void invoke() {}

@@ -215,4 +215,9 @@ public class AdPostRollState {
         public void add(java.lang.Object a0) {}
         public void remove(java.lang.Object a0) {}
     }
+    public void register(java.lang.Object a0) {}
+    public void bindPrimary(app.dispatch.PrimaryResolver a0) {}
+    public void bindSecondary(app.dispatch.SecondaryResolver a0) {}
+    public void attachPrimary(app.dispatch.PrimaryResolver a0) {}
+    public void attachSecondary(app.dispatch.SecondaryResolver a0) {}
 }

@@ -4,8 +4,8 @@ package app.dispatch;
 public class AiStudioLookups {
     public AiStudioLookups() {}
     public static void navigateBack(app.dispatch.ViewModelHolder2 a0) {}
+    public static short toMarkerAction(java.lang.Integer a0) { return (short) 0; }
     public static com.dalnera.common.typedurl.SimpleImageUrl toSimpleImageUrl(java.lang.Object a0) { return null; }
     public static app.dispatch.AiStudioLogger aiStudioLogger(java.lang.Object a0) { return null; }
     public static app.dispatch.PerfMarkerLogger perfLogger(java.lang.Object a0) { return null; }
-    public static short toMarkerAction(java.lang.Integer a0) { return (short) 0; }
 }

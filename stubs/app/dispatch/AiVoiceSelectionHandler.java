@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class AiVoiceSelectionHandler {
     public app.dispatch.PositionListener listener;
+    public boolean isScrolledToTop;
     public java.lang.Object moduleName;
     public AiVoiceSelectionHandler() {}
     public com.dalnera.common.session.UserSession getSession() { return null; }

@@ -221,4 +221,11 @@ public class AnalyticsDefaults {
     public static app.dispatch.ImagineResult updateState(app.dispatch.ViewModelWrapper2 a0, app.dispatch.LEo a1) { return null; }
     public static app.dispatch.ImagineResult asFailure(app.dispatch.ImagineResult a0) { return null; }
     public static app.dispatch.ViewModelBase2 dataOf(app.dispatch.ImagineResult a0) { return null; }
+    public static <T> T activityOf(app.dispatch.StateOwner a0) { return null; }
+    public static app.dispatch.ActivityHelper createBottomSheetBuilder(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static <T> T getLifecycleScope(androidx.fragment.app.Fragment a0) { return null; }
+    public static void showSheet(androidx.fragment.app.Fragment a0, java.lang.Object a1) {}
+    public static void prepareLoading(java.lang.String a0, app.dispatch.StateStore a1, app.dispatch.FlowProvider a2) {}
+    public static <T> T bundleWith(java.lang.String a0, java.lang.Object a1, app.dispatch.Pair4 a2, app.dispatch.Pair4 a3, app.dispatch.Pair4 a4) { return null; }
+    public static void showSheet(app.dispatch.BaseFragment a0, java.lang.Object a1) {}
 }

@@ -18,6 +18,8 @@ public class AnalyticsEvent3 implements app.dispatch.EventLogger3.F_event {
     public void putString(java.lang.String a0, java.lang.Object a1) {}
     public void putLong(java.lang.String a0, java.lang.Long a1) {}
     public void putInt(java.lang.String a0, int a1) {}
+    public void putStringField(java.lang.String a0, java.lang.String a1) {}
+    public void putLongField(java.lang.String a0, long a1) {}
     public void putEnum(java.lang.Object a0, java.lang.String a1) {}
     public void send() {}
     public void putStringList(java.lang.Object a0, java.util.List a1) {}

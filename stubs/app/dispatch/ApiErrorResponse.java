@@ -6,4 +6,5 @@ public class ApiErrorResponse<T> {
     public ApiErrorResponse() {}
     public java.lang.Throwable getThrowable() { return null; }
     public java.lang.Object data;
+    public java.lang.Object target;
 }

@@ -68,4 +68,5 @@ public class ApplicationResolver {
     public static void resolveWith(app.dispatch.SheetFragment a0, app.dispatch.DismissCallback a1) {}
     public static void markSeen(app.dispatch.XpostingFragment a0) {}
     public static void navigateTo(java.lang.Object a0, app.dispatch.DriveRestoreAccountPickerAlt a1) {}
+    public static void resolve(androidx.fragment.app.Fragment a0, app.dispatch.KeywordLinkNavigator a1) {}
 }

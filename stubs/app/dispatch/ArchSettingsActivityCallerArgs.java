@@ -6,11 +6,11 @@ public interface ArchSettingsActivityCallerArgs {
     default void setFragment(java.lang.Object a0) {}
     default void show() {}
     default void setAnimations(int a0, int a1, int a2, int a3) {}
+    default void setScreen(app.dispatch.EditorScreen a0) {}
     default void showNow() {}
     default void setFragment(android.os.Bundle a0, app.dispatch.PlayerFragment a1) {}
     default void addToBackStack() {}
     default void addContent(java.lang.Object a0, java.lang.Object a1) {}
-    default void setScreen(app.dispatch.EditorScreen a0) {}
     default void setExpanded() {}
     default void start() {}
     public static class F_INSTANCE {

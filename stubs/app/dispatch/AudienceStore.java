@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class AudienceStore {
+    public app.dispatch.StateStore selectedAccounts;
+    public java.lang.Object analytics;
     public AudienceStore() {}
     public static java.lang.Object get(java.lang.Object a0) { return null; }
 }

@@ -34,4 +34,7 @@ public class AudienceViewModel {
     public void show(java.lang.Object a0, java.lang.Object a1) {}
     public void close() {}
     public <T> T show(androidx.fragment.app.FragmentActivity a0, app.dispatch.RecipeSheetFragment a1) { return null; }
+    public static void reset(app.dispatch.AudienceViewModel a0) {}
+    public static void submit(app.dispatch.AudienceViewModel a0, app.dispatch.DispatchFunction2 a1) {}
+    public static void finishLoading(app.dispatch.AudienceViewModel a0) {}
 }

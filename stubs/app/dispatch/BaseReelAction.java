@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class BaseReelAction {
     public BaseReelAction() {}
-    public app.dispatch.CoroutineScope3 getScope() { return null; }
+    public <T> T getScope() { return null; }
     public <T> T scope() { return null; }
 }

@@ -28,6 +28,8 @@ public class BaseViewModel extends app.dispatch.LoadingState implements app.disp
     public void unfollowUser() {}
     public void updateVisibility(boolean a0) {}
     public void sendTargetAction() {}
+    public void addDismissed(java.lang.String a0) {}
+    public void sendReaction(java.lang.String a0) {}
     public void clear() {}
     public void onAuthorSkipped() {}
     public void emitEvent(java.lang.Object a0, app.dispatch.QuickSnapViewModel a1) {}

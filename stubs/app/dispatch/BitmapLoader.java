@@ -19,4 +19,5 @@ public class BitmapLoader {
     public static void writeToFile(android.graphics.Bitmap a0, java.io.File a1) {}
     public static void saveTo(android.graphics.Bitmap a0, java.io.File a1) {}
     public static void compressToFile(android.graphics.Bitmap.CompressFormat a0, android.graphics.Bitmap a1, java.io.File a2, int a3) {}
+    public static boolean saveBitmap(android.graphics.Bitmap a0, java.io.File a1, int a2) { return false; }
 }

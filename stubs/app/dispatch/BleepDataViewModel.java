@@ -21,5 +21,6 @@ public class BleepDataViewModel extends app.dispatch.BaseViewModel {
     public java.lang.Object startTime;
     public boolean enabled;
     public java.lang.Object selection;
+    public app.dispatch.BleepData lastBleep;
     public BleepDataViewModel() {}
 }

@@ -17,4 +17,5 @@ public class BoolUtils {
     public static <T> T asBoolean(java.lang.Object a0) { return null; }
     public static boolean isSet(java.lang.Object a0) { return false; }
     public static java.lang.Long normalizeId(java.lang.Long a0) { return null; }
+    public static java.lang.Object parse(java.lang.Object a0) { return null; }
 }

@@ -134,4 +134,5 @@ public class BooleanParcelReader {
     public static boolean compareItems(java.util.ArrayList a0, app.dispatch.FeedFilter a1) { return false; }
     public static <T> T getSessionFlag(java.lang.Object a0, long a1) { return null; }
     public static void applyEntryFields(app.dispatch.AnalyticsEvent5 a0, app.dispatch.PivotAnalyticsContext a1) {}
+    public static <T> T withIndex(java.lang.Object a0, int a1) { return null; }
 }

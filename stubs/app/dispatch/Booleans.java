@@ -58,4 +58,7 @@ public class Booleans {
     public static void checkAll(com.dalnera.common.session.UserSession a0, app.dispatch.ClipsCreationViewModel a1, app.dispatch.HistoryStack a2) {}
     public static void appendSize(java.lang.StringBuilder a0, java.util.List a1) {}
     public static <T> T create(int a0) { return null; }
+    public static java.util.AbstractCollection toImmutableListChecked(java.lang.Object a0) { return null; }
+    public static java.lang.Boolean trueValue() { return null; }
+    public static void commit(app.dispatch.LoggerEvent a0) {}
 }

@@ -81,4 +81,14 @@ public class BottomSheetBuilderFactory {
     public static void popFragment(androidx.fragment.app.Fragment a0) {}
     public static app.dispatch.RequestBuilder newRequestBuilder(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return null; }
     public static app.dispatch.DialogBuilder newDialogBuilder(app.dispatch.ComposerFragment a0) { return null; }
+    public static void clearPagination(app.dispatch.StringHolder a0) {}
+    public static app.dispatch.ToastBuilder newToastBuilder() { return null; }
+    public static <T> T getViewModel(app.dispatch.Holder5 a0) { return null; }
+    public static <T> T getPrefsEditor(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T getUserId(com.dalnera.user.model.User a0) { return null; }
+    public static void addSectionHeader(java.util.AbstractCollection a0, int a1) {}
+    public static app.dispatch.EventBus4 getEventBus(java.lang.Object a0) { return null; }
+    public static java.lang.Object getMediaOrNull(app.dispatch.MediaResponse a0) { return null; }
+    public static void clearBinding(app.dispatch.RadioController a0) {}
+    public static int beginTrace(java.lang.Object a0, int a1) { return 0; }
 }

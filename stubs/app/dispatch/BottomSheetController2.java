@@ -12,4 +12,10 @@ public class BottomSheetController2 {
         public F_DEFAULT() {}
         public <T> T forActivity(java.lang.Object a0) { return null; }
     }
+    public static app.dispatch.BottomSheetController2.F_Companion Companion;
+    public void dismiss() {}
+    public static class F_Companion {
+        public F_Companion() {}
+        public app.dispatch.BottomSheetController2 find(androidx.fragment.app.FragmentActivity a0) { return null; }
+    }
 }

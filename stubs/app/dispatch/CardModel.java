@@ -4,6 +4,7 @@ package app.dispatch;
 public class CardModel {
     public java.lang.Object cards;
     public boolean compact;
+    public boolean isDisabled;
     public app.dispatch.CardInfo currentCard;
     public java.util.List itemGroups;
     public com.dalnera.user.model.User currentUser;

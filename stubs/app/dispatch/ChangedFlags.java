@@ -47,6 +47,8 @@ public class ChangedFlags {
     public static boolean runSessionCheckAlt(app.dispatch.Composer2 a0, com.dalnera.common.session.UserSession a1, app.dispatch.ComposeCallbackLambda a2, java.lang.String a3, int a4) { return false; }
     public static <T> T maskFlags(int a0) { return null; }
     public static boolean shouldShowFlags(app.dispatch.Host3 a0) { return false; }
+    public static void addAchievement(java.util.ArrayList a0, java.util.Iterator a1) {}
+    public static void addChallenge(java.util.ArrayList a0, java.util.Iterator a1) {}
     public static <T> T hasChanges(int a0) { return null; }
     public static java.lang.RuntimeException unexpectedState(app.dispatch.ComposerApi a0, androidx.compose.runtime.ComposerImpl a1, int a2, boolean a3) { return null; }
     public static void markDirty(java.lang.Object a0) {}

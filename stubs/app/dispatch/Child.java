@@ -26,4 +26,5 @@ public interface Child {
     default java.lang.String getStringNullable(int a0) { return null; }
     default java.lang.Enum getEnum(java.lang.Object a0, int a1) { return null; }
     default java.lang.Enum getEnumAlt(java.lang.Object a0, int a1) { return null; }
+    default int getInt(int a0) { return 0; }
 }

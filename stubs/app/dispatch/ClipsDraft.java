@@ -4,10 +4,10 @@ package app.dispatch;
 public class ClipsDraft {
     public static java.lang.Object activeMessage;
     public static java.lang.Object activeText;
+    public app.dispatch.ZeroArgFunction onDone;
     public java.lang.String mediaId;
     public com.dalnera.projects.domain.ExploreProjectsViewModel projectsViewModel;
     public java.lang.String sessionId;
-    public app.dispatch.ZeroArgFunction onDone;
     public app.dispatch.ClipsDraft.F_segments segments;
     public java.lang.Object extraSegments;
     public app.dispatch.DraftSaveState saveState;

@@ -7,4 +7,6 @@ public class ClipsEligibility {
     public static boolean isEligible(com.dalnera.clips.intf.ClipsViewerConfig a0, app.dispatch.ClipsItem3 a1) { return false; }
     public static boolean isEligible(com.dalnera.feed.media.Media a0) { return false; }
     public static boolean isEligible(com.dalnera.feed.media.Media a0, com.dalnera.common.session.UserSession a1) { return false; }
+    public static app.dispatch.ClipsEligibility INSTANCE;
+    public boolean isEligible(app.dispatch.ClipsItem a0, com.dalnera.common.session.UserSession a1) { return false; }
 }

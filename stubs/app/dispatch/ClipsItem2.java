@@ -7,6 +7,7 @@ public class ClipsItem2 {
     public app.dispatch.ClipsItem2.F_offsetMs offsetMs;
     public app.dispatch.ClipsItem2.F_media media;
     public java.util.List children;
+    public java.lang.Boolean videoOverlayHidden;
     public app.dispatch.GeneratedMediaBoxHolder generatedMediaBoxHolder;
     public boolean isRemoved;
     public boolean isPlaceholder;

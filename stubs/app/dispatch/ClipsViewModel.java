@@ -25,6 +25,7 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
     public app.dispatch.ComposerMutator mutator;
     public X.LEo stateFlow;
     public java.lang.Object feedLookup;
+    public app.dispatch.StateStore settingsState;
     public app.dispatch.StateSink flagState;
     public app.dispatch.ClipsViewModel.F_sheetController sheetController;
     public com.dalnera.comments.mvvm.data.CommentComposerRepository commentRepository;

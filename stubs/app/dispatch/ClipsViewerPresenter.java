@@ -10,6 +10,8 @@ public class ClipsViewerPresenter {
     public ClipsViewerPresenter() {}
     public <T> T requireActivity() { return null; }
     public static void bind(app.dispatch.Keyed2 a0, app.dispatch.ClipsViewerPresenter a1) {}
+    public static void showAttributionPage(app.dispatch.Keyed2 a0, app.dispatch.ClipsViewerPresenter a1) {}
+    public static void onAuxiliaryButtonClicked(app.dispatch.Keyed2 a0, app.dispatch.ClipsViewerPresenter a1) {}
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
     public static class F_iapManagerLazy {

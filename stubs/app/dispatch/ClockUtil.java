@@ -41,6 +41,7 @@ public class ClockUtil {
     public static java.lang.Object createHandler(app.dispatch.Composer2 a0, app.dispatch.TimeSettingsHelper a1, int a2) { return null; }
     public static boolean matches(java.lang.Object a0, java.lang.String a1) { return false; }
     public static void tick(java.lang.Object a0) {}
+    public static app.dispatch.Pair4 pair(java.lang.String a0, java.lang.Object a1) { return null; }
     public static boolean isSameString(java.lang.Object a0, java.lang.String a1) { return false; }
     public static app.dispatch.ActionButtonBuilder newActionButton(int a0) { return null; }
     public static boolean changedBoth(app.dispatch.ComposerApi a0, app.dispatch.EntranceAnimationState a1, app.dispatch.RepostComposerFragment a2) { return false; }

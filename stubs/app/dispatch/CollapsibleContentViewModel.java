@@ -4,7 +4,10 @@ package app.dispatch;
 public class CollapsibleContentViewModel {
     public app.dispatch.CollapsibleContentViewModel.F_stateFlow stateFlow;
     public app.dispatch.CollapsibleContentViewModel.F_uiState uiState;
+    public boolean isMeasured;
+    public int collapsedHeight;
     public CollapsibleContentViewModel() {}
+    public static void updateHeight(app.dispatch.CollapsibleContentViewModel a0, int a1) {}
     public static class F_stateFlow {
         public F_stateFlow() {}
         public java.lang.Object getValue() { return null; }

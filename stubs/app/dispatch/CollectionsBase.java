@@ -245,4 +245,9 @@ public class CollectionsBase {
     public static java.lang.RuntimeException newIllegalStateExceptionWithMessage(java.lang.String a0) { return null; }
     public static void checkNotNullAll(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, app.dispatch.PivotPageContext a2) {}
     public static boolean isSampled(app.dispatch.AnalyticsBuilder a0) { return false; }
+    public static int beginTrace(java.lang.Object a0, int a1) { return 0; }
+    public static <T> T emptyArrayList() { return null; }
+    public static java.lang.RuntimeException newIllegalState(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException newNullPointer() { return null; }
+    public static boolean isSame(app.dispatch.MapLaunchSource a0, app.dispatch.MapLaunchSource a1) { return false; }
 }

@@ -23,4 +23,6 @@ public class ColorResolver {
     public static int badge(android.content.Context a0, int a1) { return 0; }
     public static int primary(android.content.Context a0) { return 0; }
     public static int secondary(android.content.Context a0) { return 0; }
+    public static <T> T resolveAttrColor(android.content.Context a0, int a1) { return null; }
+    public static <T> T resolveDefaultColor(android.content.Context a0) { return null; }
 }

@@ -295,4 +295,7 @@ public class CommonHelpers {
     public static <T> T requireSession(java.lang.Object a0) { return null; }
     public static java.util.ArrayList copyToArrayList(java.util.List a0) { return null; }
     public static void bindFromSource(app.dispatch.AnalyticsEvent5 a0, app.dispatch.PivotAnalyticsContext a1) {}
+    public static java.util.ArrayList toArrayList(java.util.ArrayList a0) { return null; }
+    public static <T> T randomId() { return null; }
+    public static <T> T formatArgs(int a0) { return null; }
 }

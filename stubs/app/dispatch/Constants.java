@@ -164,4 +164,7 @@ public class Constants {
     public static java.lang.Object DISABLED_MODE;
     public static java.lang.Integer DEFAULT_TYPE;
     public static java.lang.Integer ALTERNATE_TYPE;
+    public static java.lang.Integer NONE;
+    public static java.lang.Object ALL_TYPE;
+    public static java.lang.Integer CLICK_TYPE;
 }

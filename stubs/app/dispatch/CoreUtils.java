@@ -21,4 +21,9 @@ public class CoreUtils {
     public static Object mobileConfig(com.dalnera.common.session.UserSession session, int flags) { return null; }
     public static app.dispatch.MobileConfigContext getConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static boolean getBoolean(app.dispatch.ConfigKey a0, app.dispatch.MobileConfigContext a1, long a2) { return false; }
+    public static boolean isEnabled(app.dispatch.MobileConfigContext a0, long a1) { return false; }
+    public static <T> T sessionConfig(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T appendChar(java.lang.StringBuilder a0, char a1) { return null; }
+    public static java.lang.StringBuilder asBuilder(java.lang.Object a0) { return null; }
+    public static <T> T configFor(java.lang.Object a0, int a1) { return null; }
 }

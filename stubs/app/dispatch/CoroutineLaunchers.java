@@ -11,4 +11,5 @@ public class CoroutineLaunchers {
     public static void collect(app.dispatch.OtpResultCollector a0, app.dispatch.TaskScope a1, app.dispatch.ResultFlow a2) {}
     public static void launchCoroutine(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public static java.lang.Object async(app.dispatch.CoroutineDispatch a0, app.dispatch.CancelReviewAction a1, app.dispatch.CoroutineScope3 a2) { return null; }
+    public static <T> T launchIn(app.dispatch.JobProvider a0, app.dispatch.InviteSuspendLambda a1, app.dispatch.ComposeResult a2) { return null; }
 }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class DismissController {
-    public kotlin.jvm.functions.Function1 callback;
     public app.dispatch.DismissController.F_onAction onAction;
+    public kotlin.jvm.functions.Function1 callback;
     public app.dispatch.DismissController.F_sheet sheet;
     public app.dispatch.DismissController.F_stateHolder stateHolder;
     public app.dispatch.DismissController.F_onDismiss onDismiss;

@@ -601,4 +601,5 @@ public class ErrorFactory3 {
     public static java.lang.RuntimeException newNullPointer(java.lang.String a0) { return null; }
     public static <T> T userConfig(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.RuntimeException illegalArgument(java.lang.Object a0) { return null; }
+    public static void validateTriple(java.lang.String a0, java.lang.String a1, java.util.List a2) {}
 }

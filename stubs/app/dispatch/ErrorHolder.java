@@ -2,7 +2,8 @@
 package app.dispatch;
 
 public class ErrorHolder {
+    public app.dispatch.StringResource error;
     public java.lang.Object value;
-    public ErrorHolder(int a0) {}
     public ErrorHolder() {}
+    public ErrorHolder(int a0) {}
 }

@@ -78,4 +78,5 @@ public class EventLogger {
     public void logAction(android.os.Bundle a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.Object a5) {}
     public void log(java.lang.Object a0) {}
     public static boolean tryMarkDetached(java.util.concurrent.atomic.AtomicBoolean a0) { return false; }
+    public void logEvent(long a0, java.lang.Object a1) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FactEditor {
+    public app.dispatch.BaseReelAction fact;
     public app.dispatch.FactEditor.F_summary summary;
     public app.dispatch.FactEditor.F_hint hint;
     public FactEditor() {}

@@ -20,4 +20,5 @@ public class FeedTaskState {
         public java.lang.String failureReason;
         public F_status() {}
     }
+    public FeedTaskState(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, app.dispatch.ClipsViewerViewModel a2, app.dispatch.FeedTaskHolder a3, java.lang.String a4) {}
 }

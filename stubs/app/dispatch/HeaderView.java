@@ -32,4 +32,12 @@ public class HeaderView {
     public void reset() {}
     public void setLoading(boolean a0) {}
     public void setProgress(int a0, boolean a1) {}
+    public static class sHeaders {
+        public sHeaders() {}
+        public static app.dispatch.HeaderView.sHeaders.R_get get(androidx.fragment.app.FragmentActivity a0) { return null; }
+        public static class R_get {
+            public R_get() {}
+            public void setLoading(boolean a0) {}
+        }
+    }
 }

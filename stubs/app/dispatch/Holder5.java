@@ -7,4 +7,5 @@ public class Holder5 {
     public Holder5() {}
     public kotlin.jvm.functions.Function1<java.lang.Object, java.lang.Object> callback;
     public java.lang.Object value;
+    public java.lang.Object getSource() { return null; }
 }

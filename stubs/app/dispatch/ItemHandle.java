@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ItemHandle {
     public ItemHandle() {}
+    public app.dispatch.Finalizer callback;
 }

@@ -4,6 +4,9 @@ package app.dispatch;
 public class KeywordLinkNavigator {
     public java.lang.Object firstId;
     public java.lang.Object secondId;
+    public java.lang.Object igid;
+    public java.lang.Object fbid;
+    public java.lang.Object entryPoint;
     public KeywordLinkNavigator() {}
     public com.dalnera.common.session.UserSession getSession() { return null; }
 }

@@ -8,4 +8,5 @@ public class LifecycleScopes {
     public static app.dispatch.LifecycleScopeHandle scopeOf(app.dispatch.LifecycleHost a0) { return null; }
     public static app.dispatch.LaunchScope scopeOf(androidx.fragment.app.Fragment a0) { return null; }
     public static <T> T forLifecycle(java.lang.Object a0) { return null; }
+    public static <T> T get(androidx.fragment.app.Fragment a0) { return null; }
 }

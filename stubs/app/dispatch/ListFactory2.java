@@ -11,4 +11,5 @@ public class ListFactory2 {
     public static java.util.List toList(java.lang.Iterable a0) { return kotlin.collections.CollectionsKt.toList(a0); }
     public ListFactory2(int a0) {}
     public static app.dispatch.MutableItemList copyItems(app.dispatch.MutableItemList a0) { return null; }
+    public static java.util.List of(java.lang.Object a0) { return null; }
 }

@@ -9,9 +9,9 @@ public class ListFactory4 {
     public ListFactory4() {}
     public static <T> T fromIterable(java.lang.Object a0) { return null; }
     public static app.dispatch.ItemList2 fromCollection(java.util.AbstractCollection a0) { return null; }
+    public static <T> T of(java.lang.Object a0) { return null; }
     public java.lang.Object getType() { return null; }
     public static app.dispatch.ItemList toItemList(java.util.List a0) { return null; }
-    public static app.dispatch.ButtonOptionList of(com.dalnera.schools.management.data.SchoolInfo[] a0) { return null; }
     public static <T> T copyOf(java.lang.Object a0) { return null; }
     public static app.dispatch.ValueList listOf(app.dispatch.MediaTag[] a0) { return null; }
     public static class F_SETTINGS {

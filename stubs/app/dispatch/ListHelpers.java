@@ -32,4 +32,5 @@ public class ListHelpers {
     public static void addNextIfNotNull(java.util.ArrayList a0, java.util.Iterator a1) {}
     public static <T> T toList(java.lang.Object a0) { return null; }
     public static void addNextId(java.util.ArrayList a0, java.util.Iterator a1) {}
+    public static int intAt(java.util.List a0, int a1) { return 0; }
 }

@@ -5,6 +5,7 @@ public class LoggingContext {
     public app.dispatch.SessionServiceBinder binder;
     public app.dispatch.LoggerClient logger;
     public java.lang.Object module;
+    public java.lang.Object session;
     public app.dispatch.SessionParams params;
     public LoggingContext() {}
     public static java.lang.String buildKey(java.lang.String a0, boolean a1) { return null; }

@@ -215,4 +215,7 @@ public class MapFactory {
     public static boolean toBoolean(int a0) { return false; }
     public static java.util.List singletonList(app.dispatch.MenuRow a0) { return null; }
     public static java.util.Map combineWith(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
+    public static java.lang.String next(java.util.Iterator a0) { return null; }
+    public static java.lang.String format(android.content.Context a0, java.lang.Object a1, int a2) { return null; }
+    public static java.lang.String join(java.util.List a0, java.lang.Object a1) { return null; }
 }

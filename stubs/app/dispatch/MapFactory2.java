@@ -64,4 +64,6 @@ public class MapFactory2 {
     public static java.util.Map createFilledMapIterable(app.dispatch.KeyValuePair[] a0) { return null; }
     public static java.util.Map copyOf(app.dispatch.PoolManager.F_receivedContent.F_contentByKey a0) { return null; }
     public static java.util.HashMap build(app.dispatch.Pair4[] a0) { return null; }
+    public static <T> T removeEntry(java.lang.String a0, java.util.Map a1) { return null; }
+    public static <T> T putEntry(java.util.Map a0, java.lang.Object a1) { return null; }
 }

@@ -2,9 +2,12 @@
 package app.dispatch;
 
 public class MediaInfo3 {
+    public app.dispatch.StateStore chapters;
+    public app.dispatch.StateStore chapterIndexes;
     public app.dispatch.FeedItemLookup state;
     public java.lang.Object mediaId;
     public MediaInfo3() {}
+    public void markChapterHidden(java.lang.String a0) {}
     public app.dispatch.Pair4 partition(java.lang.Object a0) { return null; }
     public java.util.List fetchMedia(java.lang.Object a0) { return null; }
     public void setItems(java.util.List a0) {}

@@ -29,4 +29,9 @@ public class ModalLauncher {
     public static void launch(android.content.Context a0, android.os.Bundle a1, java.lang.Class a2, java.lang.String a3) {}
     public void setFragment(androidx.fragment.app.FragmentActivity a0) {}
     public void start(android.content.Context a0) {}
+    public static app.dispatch.ModalLauncher.R_launch launch(java.lang.Object a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Class<com.dalnera.modal.TransparentModalActivity> a3, java.lang.String a4) { return null; }
+    public static class R_launch {
+        public R_launch() {}
+        public void startForResult(app.dispatch.AudienceFragment a0, int a1) {}
+    }
 }

@@ -8,4 +8,5 @@ public class ModalRequest {
     public void setListener(app.dispatch.ResponseListener a0) {}
     public void attach(java.lang.Object a0) {}
     public void setCallback(java.lang.Object a0) {}
+    public void add(app.dispatch.DispatchTask6 a0) {}
 }

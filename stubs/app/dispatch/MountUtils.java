@@ -154,4 +154,5 @@ public class MountUtils {
     public static <T> T withFloat(app.dispatch.Style a0, app.dispatch.FloatStyleKey a1, float a2) { return null; }
     public static app.dispatch.TextBuilder newText(app.dispatch.RenderContext a0, android.text.Spanned a1, int a2, int a3) { return null; }
     public static void checkAllNonNull(com.dalnera.common.session.UserSession a0, app.dispatch.HistoryStack a1, com.dalnera.creation.capture.quickcapture.sundial.viewmodel.ClipsVideoEffectFilterViewModel a2) {}
+    public static long asLong(java.lang.Object a0) { return 0L; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class MusicViewState {
     public java.lang.Object items;
+    public app.dispatch.MusicViewState.F_chapters chapters;
     public java.lang.String songId;
     public java.lang.String packId;
     public java.lang.String packName;
@@ -25,4 +26,9 @@ public class MusicViewState {
     public boolean highlighted;
     public MusicViewState(int a0) {}
     public MusicViewState() {}
+    public static app.dispatch.MusicViewState copy(java.lang.Object a0, java.lang.Object a1, app.dispatch.MusicViewState a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.String a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, int a13, boolean a14, boolean a15, boolean a16) { return null; }
+    public static class F_chapters {
+        public F_chapters() {}
+        public java.util.Iterator iterator() { return null; }
+    }
 }

@@ -2,14 +2,14 @@
 package app.dispatch;
 
 public class OptionPickerFragment {
-    public boolean multiSelect;
     public app.dispatch.PickerOption initialOption;
     public boolean enabled;
+    public boolean multiSelect;
     public app.dispatch.OptionPickerFragment.F_options options;
     public OptionPickerFragment() {}
+    public com.dalnera.common.session.UserSession getSession() { return null; }
     public static void select(app.dispatch.PickerOption a0, app.dispatch.OptionPickerFragment a1) {}
     public static void close(app.dispatch.OptionPickerFragment a0) {}
-    public com.dalnera.common.session.UserSession getSession() { return null; }
     public app.dispatch.OptionPickerFragment.R_getViewModel getViewModel() { return null; }
     public static class R_getViewModel {
         public app.dispatch.OptionPickerFragment.R_getViewModel.F_selectionListener selectionListener;

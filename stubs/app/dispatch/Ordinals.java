@@ -1,5 +1,6 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
+// Given: FIRST and SECOND stay Integer as the built callers read them (EventHandlerAdapter assigns them to a Number, which made the generator widen SECOND).
 
 public class Ordinals {
     public static java.lang.Integer ZERO;

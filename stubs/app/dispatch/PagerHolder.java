@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class PagerHolder {
-    public app.dispatch.LazyRef launchConfig;
     public androidx.viewpager2.widget.ViewPager2 pager;
+    public app.dispatch.LazyRef launchConfig;
     public app.dispatch.PagerHolder.F_holder holder;
     public PagerHolder() {}
     public com.dalnera.common.session.UserSession getSession() { return null; }

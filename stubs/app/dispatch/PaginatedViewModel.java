@@ -8,6 +8,7 @@ public class PaginatedViewModel {
     public java.lang.Object userIdLazy;
     public app.dispatch.PaginatedViewModel.F_cursorLazy cursorLazy;
     public java.lang.Object nextCursorLazy;
+    public app.dispatch.PaginatedViewModel.F_uiState uiState;
     public java.lang.Object sessionProvider;
     public PaginatedViewModel() {}
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
@@ -19,6 +20,10 @@ public class PaginatedViewModel {
     }
     public static class F_cursorLazy {
         public F_cursorLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_uiState {
+        public F_uiState() {}
         public java.lang.Object getValue() { return null; }
     }
 }

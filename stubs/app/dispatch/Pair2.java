@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class Pair2 {
-    public java.lang.Object second;
     public app.dispatch.Pair2.F_onAction onAction;
+    public java.lang.Object second;
     public app.dispatch.Pair2.F_onDismiss onDismiss;
     public java.lang.String audioId;
     public app.dispatch.Pair2.F_details details;

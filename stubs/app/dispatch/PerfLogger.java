@@ -25,4 +25,5 @@ public class PerfLogger {
     public void markerAnnotate(int a0, java.lang.String a1, java.lang.String a2, boolean a3) {}
     public static void mark(int a0) {}
     public PerfLogger(com.dalnera.common.session.UserSession a0, java.lang.String a1, int a2) {}
+    public void markerEnd(int a0, short a1) {}
 }

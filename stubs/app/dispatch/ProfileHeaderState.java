@@ -40,4 +40,7 @@ public class ProfileHeaderState {
         public F_avatarHolderLazy() {}
         public java.lang.Object getValue() { return null; }
     }
+    public java.lang.String primaryText;
+    public java.lang.String secondaryText;
+    public boolean highlighted;
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ProfilePictureViewModel {
     public ProfilePictureViewModel() {}
+    public void onProfilePictureClicked(app.dispatch.RectBounds a0) {}
     public void setPendingResult(java.lang.Object a0) {}
 }

@@ -5,8 +5,8 @@ public class QuizDeleteHandler {
     public app.dispatch.StateHolder state;
     public app.dispatch.MutableValueFlow stateFlow;
     public QuizDeleteHandler() {}
-    public static void resetSelection(app.dispatch.QuizDeleteHandler a0, boolean a1) {}
     public static void onDelete(app.dispatch.QuizDeleteHandler a0) {}
+    public static void resetSelection(app.dispatch.QuizDeleteHandler a0, boolean a1) {}
     public static void refreshOptionsState(app.dispatch.QuizDeleteHandler a0) {}
     public static void onOptionIndexSelected(app.dispatch.QuizDeleteHandler a0, int a1) {}
 }

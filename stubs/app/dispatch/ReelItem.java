@@ -4,6 +4,7 @@ package app.dispatch;
 public class ReelItem {
     public com.dalnera.feed.media.Media media;
     public boolean isHidden;
+    public boolean isWatched;
     public app.dispatch.ReelItem.F_item item;
     public ReelItem() {}
     public static class F_item {

@@ -9,8 +9,8 @@ public class ReplyRegistry {
     public kotlin.jvm.functions.Function1 onImpressionEnd;
     public app.dispatch.ReplyRegistry.F_impressedItems impressedItems;
     public ReplyRegistry() {}
-    public static void logImpressionEnd(app.dispatch.ReplyRegistry a0, app.dispatch.NoteItem a1, java.lang.String a2) {}
     public void setState(java.lang.Object a0) {}
+    public static void logImpressionEnd(app.dispatch.ReplyRegistry a0, app.dispatch.NoteItem a1, java.lang.String a2) {}
     public static class F_impressionState {
         public java.lang.String sessionId;
         public F_impressionState() {}

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ResolvableComponent extends app.dispatch.PayloadSource implements app.dispatch.Component2 {
     public app.dispatch.ResolvableComponent.F_host host;
     public app.dispatch.Position position;
+    public app.dispatch.ResolvableComponent.F_onAction onAction;
     public app.dispatch.ResolvableComponent.F_onShow onShow;
     public boolean showExtraOption;
     public boolean isOwner;
@@ -24,7 +25,6 @@ public class ResolvableComponent extends app.dispatch.PayloadSource implements a
     public java.lang.String sourcePackage;
     public static long DEFAULT_ID;
     public app.dispatch.ResolvableComponent.F_action action;
-    public app.dispatch.ResolvableComponent.F_onAction onAction;
     public app.dispatch.ScrollController input;
     public app.dispatch.ResolvableComponent.F_retryAction retryAction;
     public boolean muted;
@@ -77,6 +77,10 @@ public class ResolvableComponent extends app.dispatch.PayloadSource implements a
         public F_host() {}
         public app.dispatch.CommentSheet getSheet() { return null; }
     }
+    public static class F_onAction {
+        public F_onAction() {}
+        public void invoke() {}
+    }
     public static class F_onShow {
         public F_onShow() {}
         public void invoke() {}
@@ -87,10 +91,6 @@ public class ResolvableComponent extends app.dispatch.PayloadSource implements a
     }
     public static class F_action {
         public F_action() {}
-        public void invoke() {}
-    }
-    public static class F_onAction {
-        public F_onAction() {}
         public void invoke() {}
     }
     public static class F_retryAction {

@@ -6,4 +6,7 @@ public class SchoolDirectoryFragment {
     public SchoolDirectoryFragment() {}
     public static void openStory(app.dispatch.OptionalItem a0, app.dispatch.AyPromptRequest a1, app.dispatch.SchoolDirectoryFragment a2, app.dispatch.StoryClickAction a3) {}
     public void onUserRowClick(app.dispatch.UserRowInfo a0, java.lang.String a1, java.lang.String a2) {}
+    public app.dispatch.AccountsViewModel accountsViewModel;
+    public void onInviteUserImpression(java.lang.Long a0) {}
+    public void onSchoolStoryAddClick(app.dispatch.SchoolStoryPogDataModel a0) {}
 }

@@ -23,4 +23,8 @@ public class SearchRequest {
     public java.lang.Object value;
     public boolean enabled;
     public java.lang.String sourceId;
+    public java.lang.Object options;
+    public java.lang.Object token;
+    public java.lang.Object config;
+    public app.dispatch.ActionSurface surface;
 }

@@ -5,4 +5,7 @@ public class SegmentedControlState implements app.dispatch.DraftsState {
     public static app.dispatch.SegmentedControlState INITIAL;
     public static app.dispatch.SegmentedControlState DEFAULT;
     public SegmentedControlState() {}
+    public boolean contains(java.lang.Object a0) { return false; }
+    public app.dispatch.SegmentedControlState withoutId(java.lang.Object a0) { return null; }
+    public app.dispatch.SegmentedControlState withId(java.lang.Object a0) { return null; }
 }

@@ -5,9 +5,9 @@ public class SelectionFragment {
     public app.dispatch.SelectionFragment.F_selection selection;
     public app.dispatch.SelectionViewHolder holder;
     public SelectionFragment() {}
-    public app.dispatch.SelectionFragment.R_getAdapter getAdapter() { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
+    public app.dispatch.SelectionFragment.R_getAdapter getAdapter() { return null; }
     public <T> T getActivity() { return null; }
     public static class R_getAdapter {
         public R_getAdapter() {}

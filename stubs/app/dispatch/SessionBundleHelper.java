@@ -5,8 +5,8 @@ public class SessionBundleHelper {
     public SessionBundleHelper() {}
     public static app.dispatch.LazyValue lazySession(java.lang.Object a0) { return null; }
     public static void putSession(android.os.Bundle a0, java.lang.Object a1) {}
-    public static app.dispatch.LazyValue sessionFor(java.lang.Object a0) { return null; }
     public static app.dispatch.SessionBundleHelper.R_lazyValue lazyValue(androidx.fragment.app.Fragment a0) { return null; }
+    public static app.dispatch.LazyValue sessionFor(java.lang.Object a0) { return null; }
     public static app.dispatch.LazyValue createLazySession(app.dispatch.EventTimeSettingsFragment a0) { return null; }
     public static <T> T getSession(app.dispatch.FragmentHost a0) { return null; }
     public static <T> T sessionOf(app.dispatch.FragmentHost a0) { return null; }

@@ -18,4 +18,6 @@ public class SessionHelper {
     public static app.dispatch.ParseStore resolveSession(com.dalnera.common.session.UserSession a0) { return null; }
     public SessionHelper(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
     public static boolean shouldShow(android.app.Activity a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return false; }
+    public static app.dispatch.PrefKey KEY;
+    public static java.lang.Object[] VALUES;
 }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class SessionHost {
-    public app.dispatch.SelectableAdapter adapter;
     public java.lang.Object owner;
+    public app.dispatch.SelectableAdapter adapter;
     public app.dispatch.ActivityConfig session;
     public SessionHost() {}
     public void refreshList(java.lang.Object a0) {}

@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public class SessionRepository {
+    public com.dalnera.common.session.UserSession session;
     public com.dalnera.common.session.UserSession userSession;
     public java.util.Map cache;
     public static app.dispatch.SessionRepository.F_FACTORY FACTORY;
-    public com.dalnera.common.session.UserSession session;
     public kotlin.Lazy sessionValueLazy;
     public SessionRepository() {}
     public SessionRepository(com.dalnera.common.session.UserSession a0) {}

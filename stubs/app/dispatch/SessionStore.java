@@ -31,4 +31,6 @@ public class SessionStore {
     public java.lang.Object items;
     public java.lang.Object mutableItems;
     public SessionStore(com.dalnera.common.session.UserSession a0, app.dispatch.AdSurfaceConfig a1) {}
+    public void setFlag(boolean a0) {}
+    public app.dispatch.ReelModel addReel(app.dispatch.ReelData a0, boolean a1) { return null; }
 }

@@ -36,4 +36,12 @@ public class SettingsFragment {
     }
     public void resetState(java.lang.Object a0) {}
     public void dismissWith(java.lang.Object a0) {}
+    public boolean flag;
+    public boolean loading;
+    public java.lang.Object settings;
+    public boolean saving;
+    public static void refresh(app.dispatch.SettingsFragment a0) {}
+    public static void bindSettings(app.dispatch.SettingsFragment a0) {}
+    public static <T> T buildItems(app.dispatch.SettingsFragment a0) { return null; }
+    public void setItems(java.lang.Object a0) {}
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public interface SheetOption {
 
+    public static final java.lang.String moduleName = null;
 }

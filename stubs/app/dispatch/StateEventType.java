@@ -25,6 +25,8 @@ public class StateEventType {
     public static app.dispatch.StateEventType SHEET_DISMISSED;
     public static java.lang.Object TOGGLE_ENABLED;
     public static app.dispatch.StateEventType CATEGORY_SELECTED;
+    public static app.dispatch.StateEventType SELECTED;
+    public static app.dispatch.StateEventType DESELECTED;
     public static java.lang.Object SESSION_CLICK;
     public static app.dispatch.StateEventType MENU_CLICK;
     public static app.dispatch.StateEventType HELP_CLICK;

@@ -11,4 +11,15 @@ public class StateOwner {
         public java.lang.Object getValue() { return null; }
     }
     public app.dispatch.StateHolder stateHolder;
+    public app.dispatch.StateOwner.F_optionsFlow optionsFlow;
+    public app.dispatch.StateOwner.F_analyticsFlow analyticsFlow;
+    public java.lang.Object threadIgid;
+    public static class F_optionsFlow {
+        public F_optionsFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_analyticsFlow {
+        public F_analyticsFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

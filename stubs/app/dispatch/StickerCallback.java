@@ -5,6 +5,7 @@ public class StickerCallback {
     public app.dispatch.StickerCallback.F_controller controller;
     public StickerCallback(java.lang.Object a0) {}
     public StickerCallback(java.lang.Object a0, java.lang.Object a1) {}
+    public StickerCallback(java.lang.String a0, java.lang.Object a1, int a2) {}
     public StickerCallback() {}
     public void onStickerTap(java.lang.Object a0, app.dispatch.Sticker2 a1) {}
     public void showSticker(android.graphics.drawable.Drawable a0, app.dispatch.Sticker2 a1, java.lang.Long a2) {}

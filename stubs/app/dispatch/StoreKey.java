@@ -6,4 +6,5 @@ public class StoreKey {
     public static app.dispatch.StoreKey cameraSizeKey;
     public java.lang.Object read(java.lang.Object a0) { return null; }
     public StoreKey(java.lang.String a0, java.lang.String a1) {}
+    public static app.dispatch.StoreKey INSTANCE;
 }

@@ -11,4 +11,9 @@ public class SuggestionsController {
         public java.util.ArrayList<java.lang.String> items;
         public F_presenter() {}
     }
+    public java.lang.Object lock;
+    public java.util.ArrayList entries;
+    public java.util.concurrent.CopyOnWriteArrayList listeners;
+    public static void clear(app.dispatch.SuggestionsController a0) {}
+    public void dispatch(java.util.ArrayList a0, java.util.concurrent.CopyOnWriteArrayList a1) {}
 }

@@ -6,4 +6,6 @@ public class TimeFormatter {
     public static java.lang.String format(long a0) { return null; }
     public static <T> T format(java.lang.Object a0) { return null; }
     public static <T> T format(android.app.Activity a0, java.lang.Integer a1) { return null; }
+    public static app.dispatch.TimeFormatter INSTANCE;
+    public java.lang.String formatRelative(android.content.Context a0, long a1) { return null; }
 }

@@ -9,4 +9,6 @@ public class TimeSettingsHelper {
     public static void applyEndDate(app.dispatch.TimeSettingsHelper a0, long a1, boolean a2) {}
     public static void applyStartDate(app.dispatch.TimeSettingsHelper a0, long a1, boolean a2) {}
     public java.lang.Object settingsLazy;
+    public static void updateStart(app.dispatch.TimeSettingsHelper a0, long a1, boolean a2) {}
+    public static void updateEnd(app.dispatch.TimeSettingsHelper a0, long a1, boolean a2) {}
 }

@@ -86,4 +86,9 @@ public class ToastBuilder {
     public boolean isDismissible;
     public java.lang.Object action;
     public void setClickAction(app.dispatch.ToggleAction a0) {}
+    public java.lang.String analyticsName;
+    public static void log(app.dispatch.ErrorReporter4 a0, app.dispatch.ToastBuilder a1) {}
+    public void applyDefaultStyle() {}
+    public void applyDefaultDuration() {}
+    public void setStatus(java.lang.Object a0) {}
 }

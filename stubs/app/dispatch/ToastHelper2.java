@@ -17,4 +17,9 @@ public class ToastHelper2 {
     public static void showToast(android.content.Context a0, java.lang.Object a1, java.lang.String a2, int a3) {}
     public static void showToast(androidx.fragment.app.FragmentActivity a0, java.lang.String a1, int a2) {}
     public static void showToast(androidx.fragment.app.FragmentActivity a0, java.lang.String a1) {}
+    public static void showMessage(java.lang.Object a0, java.lang.String a1, java.lang.String a2, int a3) {}
+    public static android.widget.Toast showResource(java.lang.Object a0, java.lang.String a1, int a2, int a3) { return null; }
+    public static void showError(android.content.Context a0, java.lang.String a1) {}
+    public static void showErrorResource(android.content.Context a0, java.lang.String a1, int a2) {}
+    public static void showLogged(java.lang.Object a0, java.lang.String a1) {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class TopicInputViewModel {
+    public app.dispatch.StateStore state;
     public TopicInputViewModel() {}
 }

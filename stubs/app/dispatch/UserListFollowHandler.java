@@ -4,7 +4,12 @@ package app.dispatch;
 public class UserListFollowHandler {
     public boolean following;
     public boolean muted;
+    public app.dispatch.UserListFollowHandler.F_stateFlow stateFlow;
     public UserListFollowHandler() {}
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public java.lang.String getModuleName() { return null; }
+    public static class F_stateFlow {
+        public F_stateFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -9,6 +9,7 @@ public class VideoTimelineHaptics {
     public VideoTimelineHaptics() {}
     public static <T> T lastPosition(app.dispatch.VideoTimelineHaptics a0) { return null; }
     public static <T> T currentPosition(app.dispatch.VideoTimelineHaptics a0) { return null; }
+    public void performHapticFeedback(int a0) {}
     public boolean isEnabled() { return false; }
     public static void performStep(app.dispatch.VideoTimelineHaptics a0) {}
     public static void apply(app.dispatch.VideoTimelineHaptics a0, java.lang.Object a1, java.lang.Object a2) {}

@@ -76,4 +76,6 @@ public class ViewAnimator2 {
     public static void setState(java.lang.Object a0, int a1, int a2) {}
     public static void setBackground(android.graphics.drawable.Drawable a0, androidx.constraintlayout.widget.ConstraintLayout a1, int a2) {}
     public static void setOnClickListener(com.dalnera.ui.widget.roundedcornerlayout.RoundedCornerMediaFrameLayout a0, app.dispatch.VideoMemoClickListener a1, int a2) {}
+    public static void animateIn(android.view.View a0, int a1) {}
+    public static void animateTo(java.lang.Object a0, int a1, int a2) {}
 }

@@ -209,4 +209,5 @@ public class ViewHelpers4 {
     public static java.lang.Object failureOf(java.lang.RuntimeException a0) { return null; }
     public static <T> T launchCoroutine(app.dispatch.GhostWriterLambda a0, app.dispatch.LaunchScope a1) { return null; }
     public static <T> T withParam(app.dispatch.RequestBuilder2 a0, java.lang.String a1, java.lang.String a2) { return null; }
+    public static void addRadio(android.widget.RadioGroup a0, android.widget.TextView a1) {}
 }

@@ -7,12 +7,12 @@ public class ViewPager2 extends android.view.View {
     public androidx.viewpager2.widget.ViewPager2.F_A08 A08;
     public boolean A0A;
     public ViewPager2() { super((android.content.Context) null); }
+    public void setUserInputEnabled(boolean a0) {}
     public void setAdapter(java.lang.Object a0) {}
     public void setOffscreenPageLimit(int a0) {}
     public void A08(app.dispatch.PageChangeListener a0) {}
     public void A06(int a0, boolean a1) {}
     public void A07(int a0, boolean a1) {}
-    public void setUserInputEnabled(boolean a0) {}
     public static class F_A04 {
         public F_A04() {}
         public void requestFocus(int a0) {}

@@ -6,6 +6,7 @@ import android.util.Patterns;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.dalnera.api.schemas.AchievementIntf;
@@ -191,7 +192,7 @@ public final class EventHandlerAdapter extends FunctionReferenceBase implements 
                     viewModel.events.setValue(ValidationEvent.INSTANCE);
                     break;
                 }
-                StateStore formState = viewModel.state;
+                StateHolder formState = viewModel.state;
                 while (true) {
                     Object current = formState.getValue();
                     KeywordLinkState state = KeywordLinkState.copy(null, null, null, null, null, (KeywordLinkState) current, null, keyword, null, null, 16351, false);
@@ -223,18 +224,18 @@ public final class EventHandlerAdapter extends FunctionReferenceBase implements 
                 // The previous keyword job is cancelled before a new one starts, so only work for
                 // the latest accepted keyword keeps running. A keyword that fails the pattern
                 // leaves through the break above, so any earlier job keeps running.
-                ElementKey job = viewModel.keywordJob;
+                ElementKey job = (ElementKey) viewModel.keywordJob;
                 if (job != null) {
                     job.cancel(null);
                 }
-                viewModel.keywordJob = ImageUrlFactory.launch(new SuspendWorkLambda(viewModel, keyword, null, 14), ChildBuilder.scopeOf(viewModel));
+                viewModel.keywordJob = ViewHelpers4.createFromLenAndAx(new SuspendWorkLambda(viewModel, keyword, null, 14), ChildBuilder.scopeOf(viewModel));
                 break;
             }
             case 7: {
                 String link = (String) event;
                 NullChecks.requireNonNull(link, 0);
                 KeywordLinkViewModel viewModel = (KeywordLinkViewModel) this.receiver;
-                StateStore formState = viewModel.state;
+                StateHolder formState = viewModel.state;
                 // The raw link is stored first, so the field shows what was typed even when
                 // validation below fails.
                 while (true) {
@@ -270,11 +271,11 @@ public final class EventHandlerAdapter extends FunctionReferenceBase implements 
                     }
                     // Same single-job rule as for keywords: an accepted link cancels the pending
                     // link job and replaces it.
-                    ElementKey job = viewModel.linkJob;
+                    ElementKey job = (ElementKey) viewModel.linkJob;
                     if (job != null) {
                         job.cancel(null);
                     }
-                    viewModel.linkJob = ImageUrlFactory.launch(new SuspendWorkLambda(viewModel, link, null, 15), ChildBuilder.scopeOf(viewModel));
+                    viewModel.linkJob = ViewHelpers4.createFromLenAndAx(new SuspendWorkLambda(viewModel, link, null, 15), ChildBuilder.scopeOf(viewModel));
                     break;
                 }
                 while (true) {
@@ -289,7 +290,7 @@ public final class EventHandlerAdapter extends FunctionReferenceBase implements 
                 String description = (String) event;
                 NullChecks.requireNonNull(description, 0);
                 KeywordLinkViewModel viewModel = (KeywordLinkViewModel) this.receiver;
-                StateStore formState = viewModel.state;
+                StateHolder formState = viewModel.state;
                 while (true) {
                     Object current = formState.getValue();
                     // The stored description is HashFormatter's output from the typed text and the
@@ -315,7 +316,7 @@ public final class EventHandlerAdapter extends FunctionReferenceBase implements 
                     args.putString("creator_ai_link_keyword", seedItem.keyword);
                     args.putString("creator_ai_link_keyword_description", seedItem.description);
                     args.putString("creator_ai_link_keyword_link", seedItem.link);
-                    args.putString("creator_ai_link_keyword_id", seedItem.id);
+                    args.putString("creator_ai_link_keyword_id", (String) seedItem.id);
                     Number number = seedItem.number;
                     if (number != null) {
                         long num = number.longValue();
@@ -371,7 +372,7 @@ public final class EventHandlerAdapter extends FunctionReferenceBase implements 
             case 13: {
                 boolean allDay = ListFactory3.asBoolean(event);
                 TimeSettingsHelper helper = (TimeSettingsHelper) this.receiver;
-                StateStore stateFlow = helper.state;
+                MutableLiveData stateFlow = helper.state;
                 ScheduleState state = (ScheduleState) stateFlow.getValue();
                 long startMillis = state.startMillis;
                 String formattedStart = TimestampFormatter.formatTimestamp(startMillis, allDay, helper.is24Hour);
@@ -397,7 +398,7 @@ public final class EventHandlerAdapter extends FunctionReferenceBase implements 
                 Calendar calNew = (Calendar) event;
                 TimeSettingsHelper helper = (TimeSettingsHelper) this.receiver;
                 long startTime = calNew.getTimeInMillis();
-                StateStore stateFlow = helper.state;
+                MutableLiveData stateFlow = helper.state;
                 ScheduleState state = (ScheduleState) stateFlow.getValue();
                 String startDisplay = state.startDisplay;
                 boolean allDay = state.allDay;
@@ -413,7 +414,7 @@ public final class EventHandlerAdapter extends FunctionReferenceBase implements 
                 Calendar calNew = (Calendar) event;
                 TimeSettingsHelper helper = (TimeSettingsHelper) this.receiver;
                 long endTime = calNew.getTimeInMillis();
-                StateStore stateFlow = helper.state;
+                MutableLiveData stateFlow = helper.state;
                 ScheduleState state = (ScheduleState) stateFlow.getValue();
                 Long endMillis = endTime;
                 String startDisplay = state.startDisplay;
@@ -471,7 +472,7 @@ public final class EventHandlerAdapter extends FunctionReferenceBase implements 
                 if (event != null) {
                     String threadId = active.threadId;
                     if (threadId != null) {
-                        Fragment sheet = new InteractiveThemePreviewFragment();
+                        BaseFragment sheet = new InteractiveThemePreviewFragment();
                         Pair4 threadIgidPair = ClockUtil.pair("thread_igid_arg", owner.threadIgid);
                         Pair4 threadIdPair = ErrorFactory3.createPair(StringTable3.getString(2763), threadId);
                         sheet.setArguments(AnalyticsLogger7.bundleArgs(StringTable3.getString(359), event, threadIgidPair, threadIdPair));
@@ -745,7 +746,7 @@ public final class EventHandlerAdapter extends FunctionReferenceBase implements 
                 // Only this branch checks the value for null; kinds 34 and 35 pass their string on
                 // without a check.
                 NullChecks.requireNonNullString(schoolIgid);
-                ExecutorHolder2 executor = holder.executor;
+                ProfileExecutor executor = holder.executor;
                 StringDelegate task = new StringDelegate(schoolIgid, 85);
                 executor.submit(task);
                 StateStore state = holder.state;
@@ -758,7 +759,7 @@ public final class EventHandlerAdapter extends FunctionReferenceBase implements 
             case 34: {
                 String schoolName = (String) event;
                 ProfileStateHolder holder = (ProfileStateHolder) this.receiver;
-                ExecutorHolder2 executor = holder.executor;
+                ProfileExecutor executor = holder.executor;
                 StringDelegate task = new StringDelegate(schoolName, 87);
                 executor.submit(task);
                 StateStore state = holder.state;
@@ -769,7 +770,7 @@ public final class EventHandlerAdapter extends FunctionReferenceBase implements 
             case 35: {
                 String cityName = (String) event;
                 ProfileStateHolder holder = (ProfileStateHolder) this.receiver;
-                ExecutorHolder2 executor = holder.executor;
+                ProfileExecutor executor = holder.executor;
                 StringDelegate task = new StringDelegate(cityName, 86);
                 executor.submit(task);
                 StateStore state = holder.state;
@@ -824,11 +825,11 @@ public final class EventHandlerAdapter extends FunctionReferenceBase implements 
                 break;
             }
             case 43: {
-                ListItemState item = (ListItemState) event;
+                StarterPackItemState item = (StarterPackItemState) event;
                 StarterPackViewModel viewModel = (StarterPackViewModel) this.receiver;
                 // The new selection is computed once from listState. The loop below rereads only
                 // the other fields from stateFlow on each retry.
-                AbstractCollection selectedItems = ListOps.copyOf(((ListHolder2) viewModel.listState.getValue()).selectedItems);
+                AbstractCollection selectedItems = ListOps.copyOf(((StarterPackListState) viewModel.listState.getValue()).selectedItems);
                 // An item that is already selected is deselected even when disabled. A disabled
                 // item is never added.
                 if (selectedItems.contains(item)) {
@@ -839,7 +840,7 @@ public final class EventHandlerAdapter extends FunctionReferenceBase implements 
                 StateStore stateFlow = viewModel.stateFlow;
                 while (true) {
                     Object current = stateFlow.getValue();
-                    ListHolder2 holder = (ListHolder2) current;
+                    StarterPackListState holder = (StarterPackListState) current;
                     ItemList2 selectedList = ListFactory4.of(selectedItems);
                     String title = holder.title;
                     String subtitle = holder.subtitle;
@@ -851,7 +852,7 @@ public final class EventHandlerAdapter extends FunctionReferenceBase implements 
                     ActionDispatcher13.dispatchAll(title, subtitle, caption, icon);
                     NullChecks.requireNonNullItems(previousItems);
                     NullChecks.requireNonNullList(selectedList);
-                    ListHolder2 updated = new ListHolder2(0);
+                    StarterPackListState updated = new StarterPackListState(0);
                     updated.title = title;
                     updated.subtitle = subtitle;
                     updated.caption = caption;
@@ -867,7 +868,7 @@ public final class EventHandlerAdapter extends FunctionReferenceBase implements 
             case 44: {
                 String link = (String) event;
                 InviteHost host = (InviteHost) this.receiver;
-                StateStore flow = host.stateFlow;
+                StateCell flow = host.stateFlow;
                 while (true) {
                     Object current = flow.getValue();
                     SuggestedFixState fix = (SuggestedFixState) current;
@@ -880,7 +881,7 @@ public final class EventHandlerAdapter extends FunctionReferenceBase implements 
                 if (job != null) {
                     job.cancel(null);
                 }
-                ElementKey previousJob = host.jobB;
+                ElementKey previousJob = (ElementKey) host.jobB;
                 if (previousJob != null) {
                     previousJob.cancel(null);
                 }
@@ -905,7 +906,7 @@ public final class EventHandlerAdapter extends FunctionReferenceBase implements 
                 // ModalActivity and showing it in a bottom sheet.
                 boolean isFromMediaList = args.getBoolean(StringTable6.getString(49), false);
                 if (isFromMediaList) {
-                    ImageUrlFactory.startActivityHelper(activity, ProfileNavigation.get().buildBundle(session, userConfig), session, ModalActivity.class, "profile");
+                    ViewHelpers4.startActivityHelper(activity, ProfileNavigation.get().buildBundle(session, userConfig), session, ModalActivity.class, "profile");
                 } else {
                     ActivityHelper builder = AnalyticsDefaults.createBottomSheetBuilder(activity, session);
                     builder.setContent(ProfileNavigation.get().buildIntent(session, userConfig));

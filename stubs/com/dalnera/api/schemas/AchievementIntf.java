@@ -5,9 +5,9 @@ public class AchievementIntf {
     public AchievementIntf() {}
     public com.dalnera.api.schemas.AchievementButtonInfo getButtonInfo() { return null; }
     public boolean getId() { return false; }
+    public boolean getAchievementId() { return false; }
     public <T> T getCategory() { return null; }
     public <T> T getCategoryId() { return null; }
     public <T> T getBadgeType() { return null; }
     public java.lang.String getKey() { return null; }
-    public boolean getAchievementId() { return false; }
 }

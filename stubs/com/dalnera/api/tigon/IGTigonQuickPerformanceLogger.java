@@ -3,4 +3,5 @@ package com.dalnera.api.tigon;
 
 public class IGTigonQuickPerformanceLogger {
     public java.lang.String filteredQplUrlRegex;
+    public void markerEnd(app.dispatch.RequestMarker a0, short a1) {}
 }

@@ -20,10 +20,10 @@ public class NewsfeedYouComposeFragment {
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
     public android.content.Context requireContext() { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
+    public void reload(boolean a0) {}
     public static com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.R_getViewModel getViewModel(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public static app.dispatch.NewsfeedModule getModule(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
-    public void reload(boolean a0) {}
     public static app.dispatch.ActivityFeedStateHolder getFeedState(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
     public static app.dispatch.LoggerConfig getLoggerConfig(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
     public void setEditing(boolean a0) {}

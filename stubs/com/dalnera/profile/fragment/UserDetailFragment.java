@@ -96,4 +96,9 @@ public class UserDetailFragment {
         public boolean enabled;
         public F_userFlags() {}
     }
+    public com.dalnera.profile.fragment.UserDetailFragment.R_getProfileState getProfileState() { return null; }
+    public static class R_getProfileState {
+        public app.dispatch.ProfileHeaderState header;
+        public R_getProfileState() {}
+    }
 }

@@ -3,6 +3,7 @@ package com.dalnera.profilecard.domain;
 
 public class ProfileCardViewModel {
     public app.dispatch.MusicPlayer musicPlayer;
+    public kotlin.jvm.functions.Function1 tooltipAnchorCallback;
     public com.dalnera.common.session.UserSession userSession;
     public com.dalnera.profilecard.domain.ProfileCardViewModel.F_profileStateFlow profileStateFlow;
     public com.dalnera.profilecard.data.ProfileCardRepository repository;

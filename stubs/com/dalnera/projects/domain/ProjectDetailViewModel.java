@@ -15,4 +15,17 @@ public class ProjectDetailViewModel {
         public F_tracker() {}
         public void logEvent(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
     }
+    public com.dalnera.projects.domain.ProjectDetailViewModel.F_chapterIds chapterIds;
+    public app.dispatch.StateStore uiState;
+    public com.dalnera.projects.domain.ProjectDetailViewModel.F_projectState projectState;
+    public app.dispatch.FlowProvider flowProvider;
+    public static class F_chapterIds {
+        public F_chapterIds() {}
+        public boolean add(java.lang.Object a0) { return false; }
+        public void remove(java.lang.String a0) {}
+    }
+    public static class F_projectState {
+        public F_projectState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -28,4 +28,5 @@ public class StoryCrosspostSettingsViewModel {
     }
     public app.dispatch.WhatsAppIpcClient ipcClient;
     public java.lang.Object settingsState;
+    public void setFacebookCrosspost(boolean a0) {}
 }

@@ -8,7 +8,7 @@ public class RepostThoughtBubbleUiState {
     public java.lang.String noteId;
     public java.lang.String authorId;
     public boolean canReply;
-    public java.lang.Integer entryType;
+    public int entryType;
     public java.lang.String entityId;
     public java.lang.String sourceId;
     public java.lang.String trackingToken;

@@ -17,6 +17,8 @@ public class CanvasCreationViewModel {
     public com.meta.metaai.imagine.canvas.viewmodel.CanvasCreationViewModel.F_mutableTabFlow mutableTabFlow;
     public CanvasCreationViewModel() {}
     public void setEnabled(boolean a0) {}
+    public void handleCanvasEvent(app.dispatch.CanvasEvent a0) {}
+    public void onPromptSubmitted(java.lang.CharSequence a0) {}
     public void setCallback(java.lang.Object a0) {}
     public void updateParams(java.lang.Object a0) {}
     public void setTab(java.lang.Object a0) {}

@@ -5,6 +5,9 @@ public class ClipsAudioStore {
     public static app.dispatch.VolumeSetting DEFAULT_VOLUME;
     public app.dispatch.StateValue volume;
     public app.dispatch.StateValue playbackState;
+    public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore.F_bleepFlow bleepFlow;
+    public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore.F_volumeFlow volumeFlow;
+    public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore.F_durationFlow durationFlow;
     public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore.F_volumeSettings volumeSettings;
     public java.util.Map fadeSettings;
     public java.util.List tracks;
@@ -20,6 +23,18 @@ public class ClipsAudioStore {
     public ClipsAudioStore() {}
     public static java.util.ArrayList buildTrackList(com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore a0, java.lang.Object a1, java.util.List a2) { return null; }
     public void selectTrack(app.dispatch.AudioTrack a0, java.lang.Integer a1) {}
+    public static class F_bleepFlow {
+        public F_bleepFlow() {}
+        public void setValue(app.dispatch.BleepData a0) {}
+    }
+    public static class F_volumeFlow {
+        public F_volumeFlow() {}
+        public void setValue(java.lang.Object a0) {}
+    }
+    public static class F_durationFlow {
+        public F_durationFlow() {}
+        public void setValue(java.lang.Object a0) {}
+    }
     public static class F_volumeSettings {
         public F_volumeSettings() {}
         public java.lang.Object get(app.dispatch.ClassCache a0) { return null; }

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ChapterRef {
+    public java.lang.Object chapterId;
+    public boolean isLoading;
+    public boolean hasMore;
+    public java.lang.String cursor;
+    public ChapterRef() {}
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class StarterPackViewModel {
+    public app.dispatch.StarterPackViewModel.F_listState listState;
+    public app.dispatch.StateStore stateFlow;
+    public StarterPackViewModel() {}
+    public static class F_listState {
+        public F_listState() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}
