@@ -13,4 +13,10 @@ public class BottomSheetController2 {
         public <T> T forActivity(java.lang.Object a0) { return null; }
     }
     public void showFragment(java.lang.Object a0, java.lang.Integer a1) {}
+    public static app.dispatch.BottomSheetController2.F_Companion Companion;
+    public void dismiss() {}
+    public static class F_Companion {
+        public F_Companion() {}
+        public app.dispatch.BottomSheetController2 find(androidx.fragment.app.FragmentActivity a0) { return null; }
+    }
 }

@@ -303,4 +303,7 @@ public class CommonHelpers {
     public static int unboxInt(java.lang.Object a0) { return 0; }
     public static void requireAll(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static boolean isParamEnabled(java.lang.Object a0, long a1) { return false; }
+    public static java.util.ArrayList toArrayList(java.util.ArrayList a0) { return null; }
+    public static <T> T randomId() { return null; }
+    public static <T> T formatArgs(int a0) { return null; }
 }

@@ -167,4 +167,7 @@ public class Constants {
     public static java.lang.Object NO_VALUE;
     public static java.lang.Object MESSAGE_ENTRY;
     public static java.lang.Object SUGGESTED;
+    public static java.lang.Integer NONE;
+    public static java.lang.Object ALL_TYPE;
+    public static java.lang.Integer CLICK_TYPE;
 }

@@ -216,4 +216,7 @@ public class MapFactory {
     public static java.util.List singletonList(app.dispatch.MenuRow a0) { return null; }
     public static java.util.Map combineWith(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public static boolean isEligible(int a0, com.dalnera.feed.media.Media a1, app.dispatch.AdMetadata a2) { return false; }
+    public static java.lang.String next(java.util.Iterator a0) { return null; }
+    public static java.lang.String format(android.content.Context a0, java.lang.Object a1, int a2) { return null; }
+    public static java.lang.String join(java.util.List a0, java.lang.Object a1) { return null; }
 }
