@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class ActionSheet {
+    public app.dispatch.ActionSheet.F_onAction onAction;
     public app.dispatch.SheetAction onConfirm;
     public app.dispatch.SheetDismiss onCancel;
-    public app.dispatch.ActionSheet.F_onAction onAction;
     public ActionSheet(java.lang.Object a0) {}
     public ActionSheet() {}
     public static void show(android.content.Context a0, com.dalnera.user.model.User a1, app.dispatch.ActionSheet a2) {}

@@ -7,10 +7,10 @@ public interface ArchSettingsActivityCallerArgs {
     default void show() {}
     default void setAnimations(int a0, int a1, int a2, int a3) {}
     default void setScreen(app.dispatch.EditorScreen a0) {}
+    default void setFragment(android.os.Bundle a0, java.lang.Object a1) {}
     default void showNow() {}
     default void setHost(app.dispatch.PromotionsFragment a0, int a1) {}
     default void setTitleVisible() {}
-    default void setFragment(android.os.Bundle a0, app.dispatch.PlayerFragment a1) {}
     default void addToBackStack() {}
     default void addContent(java.lang.Object a0, java.lang.Object a1) {}
     default void setExpanded() {}

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class SelectionFragment {
+    public app.dispatch.SelectionFragment.F_selection selection;
     public java.lang.Object items;
     public app.dispatch.ListSelectionListener listener;
-    public app.dispatch.SelectionFragment.F_selection selection;
     public app.dispatch.SelectionViewHolder holder;
     public SelectionFragment() {}
     public com.dalnera.common.session.UserSession getSession() { return null; }

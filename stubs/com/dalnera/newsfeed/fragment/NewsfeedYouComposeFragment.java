@@ -24,6 +24,7 @@ public class NewsfeedYouComposeFragment {
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
     public android.content.Context requireContext() { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
+    public void reload(boolean a0) {}
     public static app.dispatch.ActivityFeedStateHolder getStateHolder(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
     public <T> T getContext() { return null; }
     public <T> T getAnalyticsModule() { return null; }
@@ -32,7 +33,6 @@ public class NewsfeedYouComposeFragment {
     public static void bindMediaItem(java.lang.Object a0, app.dispatch.ProfileMediaItem a1, com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a2, java.util.ArrayList a3) {}
     public static com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.R_getViewModel getViewModel(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
     public static app.dispatch.NewsfeedModule getModule(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
-    public void reload(boolean a0) {}
     public static app.dispatch.ActivityFeedStateHolder getFeedState(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
     public static app.dispatch.LoggerConfig getLoggerConfig(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
     public void setEditing(boolean a0) {}
