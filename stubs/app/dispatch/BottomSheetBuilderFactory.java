@@ -91,4 +91,6 @@ public class BottomSheetBuilderFactory {
     public static java.lang.Object getMediaOrNull(app.dispatch.MediaResponse a0) { return null; }
     public static void clearBinding(app.dispatch.RadioController a0) {}
     public static int beginTrace(java.lang.Object a0, int a1) { return 0; }
+    public static void clearPagination(app.dispatch.SuggestedUsersPaginationHelper a0) {}
+    public static void finishFragment(app.dispatch.AudienceFragment a0) {}
 }

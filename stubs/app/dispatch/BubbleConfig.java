@@ -3,6 +3,10 @@ package app.dispatch;
 
 public class BubbleConfig extends app.dispatch.NuxConfig {
     public boolean dismissOnDimmerTap;
+    public app.dispatch.BubbleConfig.F_clipsItem clipsItem;
+    public app.dispatch.AdPostRollState postRoll;
+    public com.dalnera.common.session.UserSession session;
+    public boolean canAutoPlay;
     public app.dispatch.CaptionContainer captionContainer;
     public app.dispatch.AdMetadata adMetadata;
     public com.dalnera.common.session.UserSession userSession;
@@ -33,4 +37,8 @@ public class BubbleConfig extends app.dispatch.NuxConfig {
     public app.dispatch.BubbleListener bubbleListener;
     public boolean persistDismissal;
     public BubbleConfig() {}
+    public static class F_clipsItem {
+        public boolean isLive;
+        public F_clipsItem() {}
+    }
 }

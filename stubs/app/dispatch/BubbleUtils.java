@@ -5,4 +5,5 @@ public class BubbleUtils {
     public BubbleUtils() {}
     public static boolean hasSocialBubble(app.dispatch.CaptionContainer a0) { return false; }
     public static boolean hasCaptionBubble(app.dispatch.CaptionContainer a0) { return false; }
+    public static boolean shouldShow(app.dispatch.BubbleConfig.F_clipsItem a0) { return false; }
 }

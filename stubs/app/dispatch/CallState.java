@@ -14,6 +14,8 @@ public class CallState {
     public java.lang.Object userSession;
     public java.lang.Object isMuted;
     public app.dispatch.CallState.F_timerHolder timerHolder;
+    public app.dispatch.CallState.F_lazyValue lazyValue;
+    public app.dispatch.CallStateStore store;
     public CallState() {}
     public static void logEvent(app.dispatch.CallState a0, java.lang.String a1) {}
     public static class F_statsTracker {
@@ -22,6 +24,10 @@ public class CallState {
     }
     public static class F_timerHolder {
         public F_timerHolder() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_lazyValue {
+        public F_lazyValue() {}
         public java.lang.Object getValue() { return null; }
     }
 }

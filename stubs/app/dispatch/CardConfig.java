@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class CardConfig {
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.String moduleName;
     public android.content.Context context;
     public android.graphics.Paint fillPaint;
     public android.graphics.Paint textPaint;

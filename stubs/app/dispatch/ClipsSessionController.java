@@ -10,6 +10,7 @@ public class ClipsSessionController {
     public app.dispatch.ShortDramaHelper shortDramaHelper;
     public ClipsSessionController(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2, boolean a3) {}
     public ClipsSessionController() {}
+    public void addListener(app.dispatch.ClipsItemEventListener a0) {}
     public boolean isEligible(app.dispatch.ClipsItem3 a0) { return false; }
     public void onError(java.lang.String a0) {}
     public void onPlayAttempt(app.dispatch.ClipsItem3 a0) {}

@@ -6,6 +6,7 @@ public class ComponentContext extends app.dispatch.RenderContext implements app.
     public app.dispatch.TextStyleConfig textStyle;
     public android.content.Context androidContext;
     public app.dispatch.ComponentContext.F_configHolder configHolder;
+    public app.dispatch.ComponentContext.F_holder holder;
     public app.dispatch.RenderContext renderContext;
     public java.lang.Object sessionSource;
     public app.dispatch.ActionDispatcher18 componentContext;
@@ -22,6 +23,10 @@ public class ComponentContext extends app.dispatch.RenderContext implements app.
     public static class F_configHolder {
         public app.dispatch.ComponentsConfig config;
         public F_configHolder() {}
+    }
+    public static class F_holder {
+        public android.content.Context context;
+        public F_holder() {}
     }
     public static class F_treeState {
         public app.dispatch.ComponentsConfig config;

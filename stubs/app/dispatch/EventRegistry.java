@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class EventRegistry {
     public EventRegistry() {}
+    public void unregister(app.dispatch.EventConsumer a0, java.lang.Class a1) {}
 }

@@ -8,6 +8,7 @@ public class FeedItemState {
     public java.lang.Object entries;
     public java.lang.String name;
     public com.dalnera.feed.media.Media media;
+    public com.dalnera.api.schemas.IGReelsLinkPreviewInfoDict linkPreview;
     public app.dispatch.FeedItemState.F_owner owner;
     public FeedItemState() {}
     public java.util.List getLinks() { return null; }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class FeedLambda {
     public FeedLambda(java.lang.Object a0, int a1) {}
+    public FeedLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public FeedLambda() {}
 }

@@ -84,6 +84,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     default app.dispatch.GraphNode withFields(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.util.List a5, int a6) { return null; }
     default app.dispatch.GraphNode getSelfObject(int a0) { return null; }
     default app.dispatch.GraphNode getSelfNode(int a0) { return null; }
+    default app.dispatch.FieldMap getTreeField(int a0) { return null; }
     default long A08() { return 0L; }
     default java.lang.String getMediaId() { return null; }
     default java.lang.String getTrackingToken() { return null; }
@@ -96,6 +97,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     default java.lang.String getTrackingToken(com.dalnera.common.session.UserSession a0) { return null; }
     default app.dispatch.GraphQlTreeNode getTreeNode(java.lang.String a0, int a1) { return null; }
     default java.lang.String getMediaIdString() { return null; }
+    default boolean hasCommentsDisabled() { return false; }
     default java.lang.String A0J() { return null; }
     default boolean A0p() { return false; }
     default boolean A0r() { return false; }
@@ -172,6 +174,9 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public com.dalnera.api.schemas.AppstoreMetadataDict getAppstoreMetadata() { return null; }
         public app.dispatch.AdMetadata getAdMetadata() { return null; }
         public app.dispatch.CaptionHolder getCaptionHolder() { return null; }
+        public com.dalnera.user.model.User getUser() { return null; }
+        public java.lang.Number getReplyCount() { return null; }
+        public java.lang.Number getCommentCount() { return null; }
         public com.dalnera.api.schemas.ClipsTrialDict getClipsTrial() { return null; }
         public java.lang.Number getViewCount() { return null; }
         public app.dispatch.ProductRef getProductRef() { return null; }
@@ -182,7 +187,6 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public java.lang.String getLinkUrl() { return null; }
         public java.lang.String getPermalink() { return null; }
         public app.dispatch.HighlightInfo getHighlightInfo() { return null; }
-        public com.dalnera.user.model.User getUser() { return null; }
         public java.lang.Object getAttachment() { return null; }
         public com.dalnera.api.schemas.MVLinkRenderInfo getLinkRenderInfo() { return null; }
         public app.dispatch.EndSceneInfo getEndSceneInfo() { return null; }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class FeedObservable {
+    public app.dispatch.FeedObserverBinder listener;
+    public FeedObservable(int a0) {}
     public FeedObservable() {}
+    public void publish(java.lang.Object a0) {}
     public void removeObserver(java.lang.Object a0) {}
 }

@@ -11,5 +11,6 @@ public class FeedPosition {
     public app.dispatch.CarouselDataProvider createDataProvider(app.dispatch.ActionSource a0, app.dispatch.FeedItemModel a1) { return null; }
     public void bindTag(app.dispatch.CarouselTag a0, app.dispatch.FeedItemModel a1, app.dispatch.LazyValue a2) {}
     public void bindGroup(android.view.ViewGroup a0, app.dispatch.ActionSource a1, app.dispatch.FeedItemModel a2) {}
+    public void bind(java.lang.Object a0, app.dispatch.FeedItemModel a1) {}
     public void update(java.lang.Object a0, app.dispatch.FeedItemModel a1) {}
 }

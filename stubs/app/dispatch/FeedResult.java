@@ -2,9 +2,11 @@
 package app.dispatch;
 
 public class FeedResult {
+    public app.dispatch.ClipsFeedRequest request;
+    public app.dispatch.FeedDataSource dataSource;
     public boolean isDirty;
-    public FeedResult(boolean a0) {}
     public FeedResult() {}
+    public FeedResult(boolean a0) {}
     public java.lang.Object getIdentity() { return null; }
     public boolean isEmpty() { return false; }
     public boolean isMediaSelected(com.dalnera.feed.media.Media a0) { return false; }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class Finalizer {
     public Finalizer() {}
+    public void onDestroy(app.dispatch.ContextHolder a0) {}
 }

@@ -5,13 +5,17 @@ public class InventoryEntry {
     public java.lang.Object ownerId;
     public int availableCount;
     public int reservedCount;
+    public int start;
+    public int count;
+    public boolean flagB;
+    public boolean flagA;
     public app.dispatch.InventoryEntry.F_item item;
     public int available;
     public int reserved;
     public boolean name;
-    public int count;
     public java.util.List children;
     public int extraCount;
+    public InventoryEntry(app.dispatch.FeedSource a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4, int a5, int a6, boolean a7, boolean a8, boolean a9) {}
     public InventoryEntry() {}
     public static class F_item {
         public F_item() {}

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class LambdaBase extends app.dispatch.LocalResourceProvider implements app.dispatch.Thunk, app.dispatch.ObjectSupplier, app.dispatch.LambdaTask, app.dispatch.ZeroArgFunction, app.dispatch.LinkClickListener, X.ZeroArgFunction {
+public class LambdaBase extends app.dispatch.LocalResourceProvider implements app.dispatch.Thunk, app.dispatch.ZeroArgFunction, app.dispatch.ObjectSupplier, app.dispatch.LambdaTask, app.dispatch.LinkClickListener, X.ZeroArgFunction {
     public java.lang.Object host;
     public android.app.Activity activity;
     public com.dalnera.common.session.UserSession session;

@@ -5,6 +5,8 @@ public class Lists {
     public Lists() {}
     public static java.util.ArrayList newArrayListFor(java.util.List a0) { return null; }
     public static <T> T newArrayList() { return null; }
+    public static java.util.ArrayList prepend(app.dispatch.InventoryEntry a0, java.util.Collection a1) { return null; }
+    public static <T> T concat(java.lang.Object a0, java.util.ArrayList a1) { return null; }
     public static int lastIndex(java.util.List a0) { return 0; }
     public static java.util.List listOf(com.dalnera.user.model.User[] a0) { return null; }
     public static void addAll(java.util.AbstractCollection a0, app.dispatch.MessageList a1) {}

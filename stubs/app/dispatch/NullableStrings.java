@@ -4,6 +4,8 @@ package app.dispatch;
 public class NullableStrings {
     public static kotlinx.serialization.descriptors.SerialDescriptor DESCRIPTOR;
     public NullableStrings() {}
+    public static java.lang.String quote(java.lang.Object a0) { return null; }
+    public static <T> T ofInt(java.lang.Integer a0) { return null; }
     public static <T> T ofString(java.lang.Object a0) { return null; }
     public static <T> T stringOrNull(java.lang.Object a0) { return null; }
     public static <T> T nullableString(java.lang.Object a0) { return null; }

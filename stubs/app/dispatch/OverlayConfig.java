@@ -3,10 +3,12 @@ package app.dispatch;
 
 public class OverlayConfig {
     public app.dispatch.OverlayConfig.F_strokePaint strokePaint;
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.String moduleName;
     public java.util.Iterator items;
     public app.dispatch.OverlayListener listener;
-    public OverlayConfig(int a0) {}
     public OverlayConfig() {}
+    public OverlayConfig(int a0) {}
     public static class F_strokePaint {
         public F_strokePaint() {}
         public int getStrokeWidth() { return 0; }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class PanelConfig {
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.String moduleName;
     public boolean highlighted;
     public kotlin.jvm.functions.Function1 onClick;
     public int position;

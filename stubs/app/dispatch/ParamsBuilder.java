@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ParamsBuilder {
+    public java.util.Map params;
     public app.dispatch.ParamsBuilder.F_values values;
     public static app.dispatch.ParamsBuilder.F_INSTANCE INSTANCE;
     public ParamsBuilder() {}

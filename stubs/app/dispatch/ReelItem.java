@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ReelItem {
+public class ReelItem extends app.dispatch.ClipsItem {
     public com.dalnera.feed.media.Media media;
     public boolean isHidden;
     public boolean isWatched;

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class RefreshTask {
-    public RefreshTask(java.lang.Object a0, java.lang.Object a1, int a2) {}
+    public RefreshTask(java.lang.Object a0, app.dispatch.RefreshHelper a1, java.lang.Object a2) {}
     public RefreshTask() {}
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class RepostState {
+    public static java.lang.Object ANIMATING_TO_REPOSTED;
+    public static java.lang.Object ANIMATING_TO_UNREPOSTED;
     public static java.lang.Object REPOSTED;
     public static java.lang.Object UNREPOSTED;
     public RepostState() {}

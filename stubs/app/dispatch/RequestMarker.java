@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class RequestMarker {
+    public java.lang.Object key;
     public RequestMarker() {}
 }

@@ -2,17 +2,18 @@
 package app.dispatch;
 
 public class ScreenshotType {
-    public static app.dispatch.ScreenshotType MEDIA_TAP;
-    public static java.lang.Object FOLLOW_CLICK;
     public static app.dispatch.ScreenshotType SCREENSHOT;
-    public static java.lang.Object SAVE_CLICK;
-    public static java.lang.Object COMMENT_BUTTON_CLICK;
-    public static java.lang.Object TAG_CLICK;
+    public static java.lang.Object FOLLOW_CLICK;
+    public static java.lang.Object CAPTION_CLICK;
+    public static java.lang.Object SHARE_BUTTON_CLICK;
     public static app.dispatch.ScreenshotType IAB_CONTACT_AUTOFILL;
     public static app.dispatch.ScreenshotType IAB_PAYMENT_AUTOFILL;
     public static app.dispatch.ScreenshotType IAB_CONTACT_AND_PAYMENT_AUTOFILL;
+    public static java.lang.Object COMMENT_BUTTON_CLICK;
+    public static app.dispatch.ScreenshotType MEDIA_TAP;
+    public static java.lang.Object SAVE_CLICK;
+    public static java.lang.Object TAG_CLICK;
     public static java.lang.Object GESTURE;
-    public static java.lang.Object CAPTION_CLICK;
     public java.lang.String key;
     public java.lang.Object value;
     public static java.lang.Object SEEN_STATE;

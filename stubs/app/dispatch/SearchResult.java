@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class SearchResult {
-    public SearchResult(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
+    public app.dispatch.SearchRequest request;
+    public app.dispatch.SearchResultsProvider provider;
     public SearchResult() {}
+    public SearchResult(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
 }

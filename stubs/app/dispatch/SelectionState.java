@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class SelectionState {
+public class SelectionState extends app.dispatch.ViewerState {
     public java.util.Set selectedIds;
     public java.lang.Object allSelected;
     public static java.lang.Object SELECTED;

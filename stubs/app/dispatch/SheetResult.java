@@ -1,8 +1,11 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface SheetResult {
-    public static final app.dispatch.SheetResult DISMISSED = null;
-    public static final app.dispatch.SheetResult DISMISSED_FOR_REVIEW = null;
-    public static final java.lang.Object MICRO = null;
+public class SheetResult {
+    public static app.dispatch.SheetResult DISMISSED;
+    public static app.dispatch.SheetResult DISMISSED_FOR_REVIEW;
+    public static java.lang.Object MICRO;
+    public app.dispatch.SheetLogger logger;
+    public app.dispatch.SheetSource source;
+    public SheetResult() {}
 }

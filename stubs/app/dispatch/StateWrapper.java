@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class StateWrapper {
+public class StateWrapper extends app.dispatch.StateHolder {
     public app.dispatch.StateValue value;
     public app.dispatch.SelectionState state;
     public app.dispatch.StateWrapper.F_configState configState;

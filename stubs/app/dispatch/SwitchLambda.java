@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SwitchLambda {
+    public SwitchLambda(int a0) {}
     public SwitchLambda(java.lang.Object a0, int a1) {}
     public SwitchLambda() {}
     public java.lang.Object invoke(java.lang.Object a0) { return null; }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class TaskCancel {
     public TaskCancel() {}
     public static app.dispatch.ActionRoot getActionRoot(app.dispatch.FlowHostActivity a0) { return null; }
+    public static app.dispatch.TaskHandle requireTask(app.dispatch.ContextHolder a0) { return null; }
     public static java.lang.Object find(java.lang.Object a0, app.dispatch.Request a1) { return null; }
     public static java.lang.Object resolve(app.dispatch.ContextHolder3 a0, java.lang.Object a1) { return null; }
     public static app.dispatch.TaskCancel.R_getState getState(app.dispatch.ContextHolder3 a0) { return null; }

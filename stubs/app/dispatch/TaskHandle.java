@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class TaskHandle {
     public TaskHandle() {}
+    public <T> T start(app.dispatch.ContextHolder a0, app.dispatch.TaskStartListener a1, app.dispatch.TaskConfig a2) { return null; }
 }

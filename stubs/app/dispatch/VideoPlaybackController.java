@@ -5,6 +5,7 @@ public class VideoPlaybackController {
     public int activeVideoIndex;
     public boolean isActive;
     public app.dispatch.VideoPlayer activePlayer;
+    public VideoPlaybackController(java.lang.Object a0, app.dispatch.AnalyticsModule a1, java.lang.Object a2, java.lang.Object a3) {}
     public VideoPlaybackController() {}
     public static void onVideoIndexChanged(app.dispatch.VideoPlaybackController a0, int a1) {}
 }

@@ -210,4 +210,5 @@ public class ViewHelpers4 {
     public static <T> T launchCoroutine(app.dispatch.GhostWriterLambda a0, app.dispatch.LaunchScope a1) { return null; }
     public static <T> T withParam(app.dispatch.RequestBuilder2 a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static void addRadio(android.widget.RadioGroup a0, android.widget.TextView a1) {}
+    public static void dispatchLong(app.dispatch.AccountState a0, app.dispatch.PrefKey a1, java.lang.Object a2, long a3) {}
 }

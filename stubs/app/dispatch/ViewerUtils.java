@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ViewerUtils {
     public ViewerUtils() {}
+    public static <T> T resolve(com.dalnera.clips.intf.ClipsViewerSource a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static boolean isEligible(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
     public static boolean isEnabled(java.lang.Object a0, java.lang.Object a1) { return false; }
 }

@@ -2,6 +2,7 @@
 package kotlinx.serialization.json;
 
 public class JsonObject {
+    public JsonObject(java.util.Map a0) {}
     public JsonObject() {}
     public java.lang.Object get(java.lang.String a0) { return null; }
 }

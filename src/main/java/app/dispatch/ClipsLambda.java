@@ -129,7 +129,7 @@ public final class ClipsLambda extends LambdaBase implements ZeroArgFunction {
      */
     public static Object logCommentButtonHidden(ClipsViewerConfig config,
             ClipsItem item, ClipsPolicy policy, boolean recentlyDeleted) {
-        StringBuilder sb = CoreUtils.newStringBuilder();
+        StringBuilder sb = ListFactory3.newStringBuilder();
         StringBuilderUtils.appendText("getCommentButtonAndCount: HIDDEN mediaId=", sb);
         Media media = item.media;
         Boolean shareCommentLimited = null;
@@ -166,18 +166,18 @@ public final class ClipsLambda extends LambdaBase implements ZeroArgFunction {
      * account prefs again.
      */
     public static Object showTranslationsUpsell(UserSession session, ClipsItemRenderer renderer, ClipsLambda owner) {
-        AccountPrefs prefs = AccountStateProvider.forSession(session);
+        AccountState prefs = AccountStateProvider.forSession(session);
         NullChecks.checkParameterNotNull(prefs, 0);
         boolean shouldShow = true;
         if (prefs.prefs.getBoolean("has_seen_translations_settings_upsell_toast", false)) {
             shouldShow = false;
         } else {
-            AccountPrefs prefs2 = AccountStateProvider.forSession(session);
+            AccountState prefs2 = AccountStateProvider.forSession(session);
             NullChecks.checkParameterNotNull(prefs2, 0);
             if (prefs2.prefs.getBoolean("has_seen_translations_settings_upsell", false)) {
                 shouldShow = false;
             } else {
-                AccountPrefs prefs3 = AccountStateProvider.forSession(session);
+                AccountState prefs3 = AccountStateProvider.forSession(session);
                 NullChecks.checkParameterNotNull(prefs3, 0);
                 if (prefs3.prefs.getBoolean("has_set_translate_to_or_do_not_translate", false)) {
                     shouldShow = false;
@@ -348,7 +348,7 @@ public final class ClipsLambda extends LambdaBase implements ZeroArgFunction {
      * either perf marker is ended.
      */
     public static Object onTigonFailure(ClipsLambda clipsLambda) {
-        StringBuilder sb = CoreUtils.newStringBuilder();
+        StringBuilder sb = ListFactory3.newStringBuilder();
         TigonRequestHandler holder = (TigonRequestHandler) clipsLambda.first;
         RequestMarker config = holder.marker;
         StringBuilderUtils.appendText(ConfigNames.nameOf(config.key), sb);
@@ -371,7 +371,7 @@ public final class ClipsLambda extends LambdaBase implements ZeroArgFunction {
             quickLogger.markerEnd(config, (short) 4);
             logger.markerEnd(config, (short) 4);
         } else {
-            StringBuilder ab = CoreUtils.newStringBuilder();
+            StringBuilder ab = ListFactory3.newStringBuilder();
             ab.append('[');
             StringBuilderUtils.appendText(error.errorDomain, ab);
             StringBuilder suffix = CoreUtils.asBuilder(CoreUtils.appendChar(ab, ']'));
@@ -387,8 +387,8 @@ public final class ClipsLambda extends LambdaBase implements ZeroArgFunction {
         TigonFailure tigonFailure = TigonRequestHandler.buildFailure(error, request, holder);
         // Handlers are notified only after the markers are ended, in array order. An empty array
         // means no one hears about the failure.
-        FrameHandler[] handlers = holder.handlers;
-        for (FrameHandler handler : handlers) {
+        TigonFrameHandler[] handlers = holder.handlers;
+        for (TigonFrameHandler handler : handlers) {
             handler.onFailure(tigonFailure);
         }
         return UnitValue.INSTANCE;
@@ -487,7 +487,7 @@ public final class ClipsLambda extends LambdaBase implements ZeroArgFunction {
                     Helper surfaceHelper = (Helper) clipsLambda.third;
                     String moduleName = surfaceConfig.getModuleName();
                     NullChecks.checkStringNotNull(moduleName);
-                    ClipsSessionConfig sessionConfig = new ClipsSessionConfig();
+                    AdClipsSessionConfig sessionConfig = new AdClipsSessionConfig();
                     sessionConfig.session = userSession;
                     sessionConfig.moduleName = moduleName;
                     $StoreFenceHelper.DUMMY_VOLATILE = 0;
@@ -677,7 +677,7 @@ public final class ClipsLambda extends LambdaBase implements ZeroArgFunction {
                     Helper surfaceHelper = (Helper) clipsLambda.third;
                     String moduleName = surfaceConfig.getModuleName();
                     NullChecks.checkStringNotNull(moduleName);
-                    SheetConfig sheetConfig = new SheetConfig();
+                    AdSheetConfig sheetConfig = new AdSheetConfig();
                     sheetConfig.session = userSession;
                     sheetConfig.moduleName = moduleName;
                     $StoreFenceHelper.DUMMY_VOLATILE = 0;
@@ -737,7 +737,7 @@ public final class ClipsLambda extends LambdaBase implements ZeroArgFunction {
                     Context context = (Context) clipsLambda.third;
                     UserSession userSession = ((ClipsScope) clipsLambda.second).session;
                     AdSurfaceConfig surfaceConfig = (AdSurfaceConfig) clipsLambda.first;
-                    return new SurfaceController(context, userSession, surfaceConfig);
+                    return new ReelsSurfaceController(context, userSession, surfaceConfig);
                 }
                 case 42: {
                     ClipsScope scope = (ClipsScope) clipsLambda.first;
@@ -924,13 +924,13 @@ public final class ClipsLambda extends LambdaBase implements ZeroArgFunction {
             case 0: {
                 View view = (View) this.first;
                 view.removeOnAttachStateChangeListener((AttachListener) this.second);
-                ViewHelper.attach(view, (ViewAttachCallback) this.third);
+                ViewAttachUtils.attach(view, (ViewAttachCallback) this.third);
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 Context context = (Context) this.second;
                 AdViewerConfig config = (AdViewerConfig) this.third;
-                int size = ((ConfigHolder) this.first).value;
+                int size = ((SizeConfigHolder) this.first).value;
                 return ViewerFactory.create(context, new SizeConfig(size), config);
             }
             case 2: {
@@ -942,7 +942,7 @@ public final class ClipsLambda extends LambdaBase implements ZeroArgFunction {
             }
             case 3:
                 return onTigonFailure(this);
-            // The reference is created before the task starts, so the TaskListener gets the same
+            // The reference is created before the task starts, so the TaskStartListener gets the same
             // holder that will store the handle. It reads null if it fires before set returns. The
             // caller gets the reference, not the handle.
             case 4: {
@@ -953,7 +953,7 @@ public final class ClipsLambda extends LambdaBase implements ZeroArgFunction {
                 ItemHandle handle = (ItemHandle) this.first;
                 TaskConfig taskConfig = TaskConfigs.create();
                 StateDispatcher dispatcher = (StateDispatcher) this.third;
-                result.set(taskHandle.start(holderContext, new TaskListener(dispatcher, result), taskConfig));
+                result.set(taskHandle.start(holderContext, new TaskStartListener(dispatcher, result), taskConfig));
                 // The finalizer runs only after the task has started, and only when the item
                 // handle has one.
                 Finalizer finalizer = handle.callback;
@@ -975,7 +975,7 @@ public final class ClipsLambda extends LambdaBase implements ZeroArgFunction {
                     AdPostRollState postRoll = config.postRoll;
                     if (postRoll != null) {
                         LoopAction action = new LoopAction(0, this.third, this.second, config);
-                        result.result = action;
+                        result.value = action;
                         postRoll.register(action);
                     }
                 }
@@ -1045,7 +1045,7 @@ public final class ClipsLambda extends LambdaBase implements ZeroArgFunction {
                     } else {
                         isReplay = true;
                     }
-                    PooledPlayer player = PlayerFactory.create(context, session, null, null, "PlayerPoolHandler", true,
+                    PooledPlayer player = PooledPlayerFactory.create(context, session, null, null, "PlayerPoolHandler", true,
                             isReplay, false, false, false);
                     String id = UUID.randomUUID().toString();
                     NullChecks.checkNotNull(id);
@@ -1066,7 +1066,7 @@ public final class ClipsLambda extends LambdaBase implements ZeroArgFunction {
                     throw Thrower.createAndThrow();
                 }
                 View view = new SpinnerImageView(context);
-                ViewUtils.applyStyle(view, R.drawable.spinner_large, -671705555);
+                ViewStyleUtils.applyStyle(view, R.drawable.spinner_large, -671705555);
                 LoadMoreButton moreBtn = (LoadMoreButton) this.first;
                 ViewGroup.LayoutParams layoutParams;
                 // A positive size is converted from dp to pixels (unit 1 is DIP) and used for a
@@ -1177,7 +1177,7 @@ public final class ClipsLambda extends LambdaBase implements ZeroArgFunction {
                     ReminderStateBinding binding = new ReminderStateBinding(holderG, action);
                     return binding;
                 }
-                throw new NoWhenBranchMatchedException(0);
+                throw new NoWhenBranchMatchedException();
             }
             case 35:
                 return new ChipStore((UserSession) this.first, (AdSurfaceConfig) this.second, (Helper) this.third, 2);
@@ -1220,7 +1220,7 @@ public final class ClipsLambda extends LambdaBase implements ZeroArgFunction {
                             || !NullChecks.isTrue(response.isShareCommentLimited())) {
                         boolean flag = false;
                         int count = 0;
-                        int baseCount = ClipsCounter.INSTANCE.count(new MediaSource(media), session);
+                        int baseCount = ClipsMediaCounter.INSTANCE.count(new ReelMediaSource(media), session);
                         if (((MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(session)).BBk(36327073907759922L)
                                 && ((MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(session)).BBk(36327073908349750L)) {
                             new ClipsLambdaFactory(EmptyItems.INSTANCE, -1748172693);
@@ -1300,7 +1300,7 @@ public final class ClipsLambda extends LambdaBase implements ZeroArgFunction {
                 int total = videoCount + additionalCount;
                 // A positive total enables the row on its own. Only a total of 0 or less asks
                 // ClipsFeatureGate.
-                boolean enabled = (total <= 0) ? ClipsFeatureGate.isEnabled(session, new MediaHolder(media)) : true;
+                boolean enabled = (total <= 0) ? ClipsFeatureGate.isEnabled(session, new ReelMediaHolder(media)) : true;
                 // The row variant depends on the order of these checks. A post that is allowed, or
                 // an ad unit that is blocked, gets a single row. A restricted item, or any other
                 // item, gets a row carrying the total.
@@ -1340,7 +1340,7 @@ public final class ClipsLambda extends LambdaBase implements ZeroArgFunction {
                             NullChecks.checkParameterNotNull(EmptyItems.INSTANCE, 2);
                             UserSession session = policy.session;
                             boolean commentAllowed = CommentPolicy.allowsComments(session, media);
-                            Boolean flagValue = (Boolean) media.getTreeField(1638686732);
+                            Boolean flagValue = (Boolean) media.getBooleanValue(1638686732);
                             boolean commentFlagSet = NullChecks.areEqual(flagValue, true);
                             if (!commentFlagSet && (commentAllowed || !ClipsSettingsStore.forSession(session).enabled)) {
                                 Number latestCount = media.model.getCommentCount();

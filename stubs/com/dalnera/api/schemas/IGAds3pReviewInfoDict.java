@@ -3,4 +3,5 @@ package com.dalnera.api.schemas;
 
 public class IGAds3pReviewInfoDict {
     public IGAds3pReviewInfoDict() {}
+    public java.util.List getReviewItems() { return null; }
 }

@@ -3,4 +3,5 @@ package com.dalnera.api.schemas;
 
 public class XDTIGIdesEnforcementResponse {
     public XDTIGIdesEnforcementResponse() {}
+    public java.lang.Boolean isShareCommentLimited() { return null; }
 }

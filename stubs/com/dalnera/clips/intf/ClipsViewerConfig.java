@@ -7,6 +7,9 @@ public class ClipsViewerConfig {
     public java.lang.String seenStateKey;
     public com.dalnera.clips.intf.ClipsViewerSource source;
     public com.dalnera.clips.intf.ClipsViewerConfig.F_sourceType sourceType;
+    public boolean commentsHidden;
+    public boolean hideAll;
+    public boolean hideOverlay;
     public com.dalnera.clips.intf.ClipsViewerSource viewerSource;
     public java.lang.String entryToken;
     public java.lang.Object prefetchEnabled;

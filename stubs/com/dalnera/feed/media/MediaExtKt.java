@@ -18,6 +18,7 @@ public class MediaExtKt {
     public static java.lang.String getCarouselMediaId(com.dalnera.feed.media.Media a0) { return null; }
     public static com.dalnera.feed.media.MediaExtKt.R_getMediaType getMediaType(com.dalnera.feed.media.Media a0) { return null; }
     public static com.dalnera.model.mediasize.ExtendedImageUrl getImageUrl(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static com.dalnera.api.schemas.IGAds3pReviewInfoDict getAdReviewInfo(com.dalnera.feed.media.Media a0) { return null; }
     public static com.dalnera.user.model.UpcomingEvent getUpcomingEvent(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static com.dalnera.feed.media.MediaExtKt.R_getRootMedia getRootMedia(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static com.dalnera.user.model.User getAuthorUser(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }

@@ -34,6 +34,7 @@ public class User {
         public F_data() {}
         public java.lang.String getUserId() { return null; }
         public java.lang.Boolean getBrandedContentEligible() { return null; }
+        public com.dalnera.api.schemas.XDTIGIdesEnforcementResponse getIdesEnforcementResponse() { return null; }
         public java.lang.String getUsername() { return null; }
         public com.dalnera.api.schemas.ProfilePicUrlInfo getProfilePicUrlInfo() { return null; }
         public void setPreferredLanguages(com.dalnera.api.schemas.PreferredLanguagesImpl a0) {}

@@ -2,5 +2,6 @@
 package com.facebook.graphql.modelutil;
 
 public interface TypeModelData extends app.dispatch.FieldMap {
+    default java.lang.Number CMW(int a0) { return null; }
     default app.dispatch.Child getNestedChild(int a0) { return null; }
 }

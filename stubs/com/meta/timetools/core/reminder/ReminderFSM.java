@@ -2,6 +2,7 @@
 package com.meta.timetools.core.reminder;
 
 public class ReminderFSM {
+    public app.dispatch.ReminderHandle handle;
     public ReminderFSM(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.util.Map a3, java.lang.Object a4) {}
     public ReminderFSM() {}
     public static java.lang.Object schedule(java.lang.Object a0, com.meta.timetools.core.reminder.ReminderFSM a1, app.dispatch.ApiCallContinuation2 a2) { return null; }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ShareButtonAction {
+    public app.dispatch.ClipsLogger logger;
+    public app.dispatch.ClipsAction action;
+    public ShareButtonAction() {}
+}
