@@ -30,8 +30,10 @@ public class ComponentRegistry {
     public app.dispatch.SourceProvider type123Source;
     public app.dispatch.SourceProvider type131Source;
     public app.dispatch.SourceProvider type135Source;
-    public ComponentRegistry(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) {}
+    public java.lang.Object functions;
+    public java.lang.Object lenses;
     public ComponentRegistry() {}
+    public ComponentRegistry(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) {}
     public app.dispatch.Component getComponent(java.lang.Object a0) { return null; }
     public java.lang.Object resolve(app.dispatch.ComponentKey a0, java.lang.Class a1) { return null; }
     public <T> T getComponent(java.lang.Object a0, java.lang.Class a1) { return null; }

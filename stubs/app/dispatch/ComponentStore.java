@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class ComponentStore extends app.dispatch.FeedDependencies {
+    public java.lang.Object[] initialStore;
+    public app.dispatch.Lens component;
     public ComponentStore() {}
 }

@@ -22,4 +22,19 @@ public class ComposerConfig {
     public java.lang.Object state;
     public java.lang.Object sessionProvider;
     public java.lang.Object counter;
+    public app.dispatch.ComposerLayout layout;
+    public java.lang.String subtitle;
+    public java.lang.String placeholder;
+    public java.lang.String hint;
+    public boolean inline;
+    public boolean enabled;
+    public app.dispatch.ComposerStyle style;
+    public int maxSize;
+    public int minSize;
+    public int padding;
+    public kotlin.jvm.functions.Function1 onSubmit;
+    public android.net.Uri imageUri;
+    public kotlin.jvm.functions.Function1 onCancel;
+    public boolean dismissible;
+    public ComposerConfig(android.net.Uri a0, app.dispatch.AiMessageListener a1, app.dispatch.ComposerStyle a2, app.dispatch.ComposerLayout a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, kotlin.jvm.functions.Function1 a8, kotlin.jvm.functions.Function1 a9, int a10, int a11, int a12, boolean a13, boolean a14, boolean a15) {}
 }

@@ -43,6 +43,8 @@ public class ComposerState extends app.dispatch.WrapperSource {
     public app.dispatch.PublishState linkState;
     public app.dispatch.AnalyticsLogger client;
     public java.lang.Object pending;
+    public app.dispatch.ComposerConfig settings;
+    public java.lang.Object pendingMessage;
     public app.dispatch.ZeroArgFunction callback;
     public app.dispatch.KeyboardVisibilityState keyboardVisibility;
     public app.dispatch.ComposerState.F_sheetFlow sheetFlow;

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ContextScope implements app.dispatch.ScopeRef {
     public ContextScope(android.content.Context a0, java.lang.Object a1) {}
     public ContextScope() {}
+    public static android.content.Context getContext(java.lang.Object a0) { return null; }
 }

@@ -13,4 +13,10 @@ public class FragmentHolder {
         public F_fragmentRef() {}
         public java.lang.Object get() { return null; }
     }
+    public app.dispatch.FragmentHolder.F_activityHolder activityHolder;
+    public static <T> T getStickerLogger(app.dispatch.FragmentHolder a0) { return null; }
+    public static class F_activityHolder {
+        public java.lang.Object value;
+        public F_activityHolder() {}
+    }
 }

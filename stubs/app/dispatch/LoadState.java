@@ -21,4 +21,5 @@ public class LoadState {
     public static app.dispatch.LoadState NONE;
     public static app.dispatch.LoadState ERROR;
     public static app.dispatch.LoadState UNINITIALIZED;
+    public app.dispatch.SearchRequest request;
 }

@@ -10,6 +10,7 @@ public class PreviewController {
     public static void updateNote(android.text.Editable a0, com.dalnera.common.ui.base.IgEditText a1, app.dispatch.PreviewController a2) {}
     public static boolean isNoteEnabled(app.dispatch.PreviewController a0) { return false; }
     public static void saveNote(android.text.Editable a0, app.dispatch.PreviewController a1) {}
+    public static void subscribeAll(app.dispatch.PreviewController a0, java.util.ArrayList a1) {}
     public static class F_onAction {
         public F_onAction() {}
         public void invoke() {}

@@ -2,7 +2,13 @@
 package app.dispatch;
 
 public class ReplyState {
+    public app.dispatch.ReplyState.F_reply reply;
+    public app.dispatch.ReplyMessage message;
     public app.dispatch.UiAction action;
     public app.dispatch.ReplyViewModel viewModel;
     public ReplyState() {}
+    public static class F_reply {
+        public java.lang.String message;
+        public F_reply() {}
+    }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class SearchUiState {
+public class SearchUiState extends app.dispatch.SearchLoadedState {
     public java.lang.Object query;
     public java.lang.Object phase;
     public java.lang.Object items;

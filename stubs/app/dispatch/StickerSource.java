@@ -4,4 +4,5 @@ package app.dispatch;
 public interface StickerSource {
     public static final app.dispatch.StickerSource AUTOMATICALLY_ADDED = null;
     public static final app.dispatch.StickerSource USER_ADDED = null;
+    public static final java.lang.Object DIRECT_SAVED_STICKER = null;
 }

@@ -12,4 +12,5 @@ public class StickerStrings {
     public static void appendLeadingChildren(java.lang.StringBuilder a0, java.util.List a1) {}
     public static void appendTrailingChildren(java.lang.StringBuilder a0, java.util.List a1) {}
     public static void appendVoteCount(java.lang.StringBuilder a0, java.lang.Integer a1) {}
+    public static java.lang.String get(int a0) { return null; }
 }

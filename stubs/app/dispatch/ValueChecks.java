@@ -23,4 +23,5 @@ public class ValueChecks {
     public static boolean isTrue(java.lang.Object a0) { return kotlin.jvm.internal.Intrinsics.areEqual((java.lang.Object) a0, java.lang.Boolean.TRUE); }
     public static void checkValues(java.lang.Object a0, java.lang.String a1, java.lang.String a2, app.dispatch.BottomSheetConfig a3) {}
     public static boolean isValid(java.lang.Object a0) { return false; }
+    public static boolean isSet(java.lang.Object a0) { return false; }
 }

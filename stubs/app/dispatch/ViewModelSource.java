@@ -8,7 +8,7 @@ public class ViewModelSource {
     public java.lang.String label;
     public app.dispatch.LazyValue intFactory;
     public kotlin.Lazy lambdaFactory;
-    public app.dispatch.LazyValue switchFactory;
+    public kotlin.Lazy switchFactory;
     public java.lang.String key;
     public app.dispatch.AnalyticsClient analyticsClient;
     public ViewModelSource() {}

@@ -109,14 +109,14 @@ public final class SwitchTask5 extends LambdaBase implements ZeroArgFunction {
                     items[0] = new ViewModelItem(viewModel, name);
                     items[1] = new LeadingItem(0);
                     Double targetSpeed = speedModel.targetSpeed;
-                    SourceItem targetSpeedSource = new SourceItem();
+                    SpeedSourceItem targetSpeedSource = new SpeedSourceItem();
                     targetSpeedSource.sourceName = "TargetSpeedSource";
                     targetSpeedSource.sourceId = "222";
                     targetSpeedSource.value = targetSpeed;
                     items[2] = targetSpeedSource;
                     $StoreFenceHelper.DUMMY_VOLATILE = 0;
                     Double multiplierCap = speedModel.multiplierCap;
-                    SourceItem multiplierCapSource = new SourceItem();
+                    SpeedSourceItem multiplierCapSource = new SpeedSourceItem();
                     multiplierCapSource.sourceName = "MultiplierCapSource";
                     multiplierCapSource.sourceId = "333";
                     multiplierCapSource.value = multiplierCap;
@@ -130,7 +130,7 @@ public final class SwitchTask5 extends LambdaBase implements ZeroArgFunction {
                 case 3:
                     return ((LogProvider) this.secondary).log((Context) this.primary);
                 case 4: {
-                    FileStore fileStore = (FileStore) this.primary;
+                    ArtifactFileStore fileStore = (ArtifactFileStore) this.primary;
                     ArtifactRequest request = (ArtifactRequest) this.secondary;
                     return fileStore.retrieve(request.getName(), request.version());
                 }
@@ -140,9 +140,9 @@ public final class SwitchTask5 extends LambdaBase implements ZeroArgFunction {
                     // Tracing is checked again on every exit, so the section opened here is closed
                     // on both success and throw.
                     if (Systrace.A0H()) {
-                        StringBuilder builder = ObjectFactory.newStringBuilder();
+                        StringBuilder builder = ObjectFactoryHelpers.newStringBuilder();
                         BuilderAppender.append(StringTable10.lookupString(261), builder);
-                        Tracer.begin(ObjectFactory.appendToString(request.getTraceName(), builder), 394757388);
+                        Tracer.begin(ObjectFactoryHelpers.appendToString(request.getTraceName(), builder), 394757388);
                     }
                     Object result;
                     try {
@@ -165,9 +165,9 @@ public final class SwitchTask5 extends LambdaBase implements ZeroArgFunction {
                     LogProvider provider = (LogProvider) this.secondary;
                     RequestHolder holder = (RequestHolder) this.primary;
                     if (Systrace.A0H()) {
-                        StringBuilder builder = ObjectFactory.newStringBuilder();
+                        StringBuilder builder = ObjectFactoryHelpers.newStringBuilder();
                         BuilderAppender.append("LogsProvider:", builder);
-                        Tracer.begin(ObjectFactory.appendToString(provider.getProviderName(), builder), -1472045537);
+                        Tracer.begin(ObjectFactoryHelpers.appendToString(provider.getProviderName(), builder), -1472045537);
                     }
                     Object result;
                     try {
@@ -220,7 +220,7 @@ public final class SwitchTask5 extends LambdaBase implements ZeroArgFunction {
                     Integer state = IntegerConstants.ACTIVE;
                     ResultsSource source = (ResultsSource) viewModel.resultsSource.getValue();
                     _659.A0v(viewModel.entryPoint);
-                    source.publish(state, ObjectFactory.appendToString("_search_result", ObjectFactory.builderOf(SearchResultsHolder.keyOf(request))), null, viewModel.loggingParams, null);
+                    source.publish(state, ObjectFactoryHelpers.appendToString("_search_result", ObjectFactoryHelpers.builderOf(SearchResultsHolder.keyOf(request))), null, viewModel.loggingParams, null);
                     return H99.A00;
                 }
                 case 11:
@@ -362,7 +362,7 @@ public final class SwitchTask5 extends LambdaBase implements ZeroArgFunction {
                         ReplyBubbleConfig oej = new ReplyBubbleConfig();
                         oej.context = context;
                         oej.tags = asList;
-                        oej.items = ObjectFactory.newList();
+                        oej.items = ObjectFactoryHelpers.newList();
                         oej.rtl = RtlUtils.isRtl(context);
                         BubbleDimensions dimensions = new BubbleDimensions(context);
                         oej.view = dimensions;
@@ -381,7 +381,7 @@ public final class SwitchTask5 extends LambdaBase implements ZeroArgFunction {
                     _659.A0v(ng);
                     ReplyColors oem = new ReplyColors();
                     oem.message = ng;
-                    int background = oem.backgroundColor = Theme.resolveColorAttribute(context2, R.attr.messageFromOthersGrayBackground);
+                    int background = (int) (oem.backgroundColor = Theme.resolveColorAttribute(context2, R.attr.messageFromOthersGrayBackground));
                     int separator = Theme.resolveColorAttribute(context2, R.attr.igds_color_separator);
                     int i6 = ng.bubble.color;
                     oem.fillColor = i6;
@@ -392,7 +392,7 @@ public final class SwitchTask5 extends LambdaBase implements ZeroArgFunction {
                     // comparison. The fill colour is used as accent unless it equals the outline
                     // or the background, e.g. fill 5 with outline 5 falls back to the separator
                     // colour.
-                    oem.accentColor = i6 != (oem.outlineColor = meta.outline) && i6 != background ? i6 : separator;
+                    oem.accentColor = i6 != (int) (oem.outlineColor = meta.outline) && i6 != background ? i6 : separator;
                     $StoreFenceHelper.DUMMY_VOLATILE = 0;
                     return oem;
                 }
@@ -405,7 +405,7 @@ public final class SwitchTask5 extends LambdaBase implements ZeroArgFunction {
                     // Changes state only when it is dismissable and the tooltip is hidden. Active
                     // and pending states are replaced by new instances built with false, and any
                     // other dismissable state is set again unchanged.
-                    if (callState instanceof DismissableState && ((DismissableState) callState).isDismissable() && !((AiEmbodimentMediaComponent) this.secondary).tooltipController.isVisible()) {
+                    if (callState instanceof DismissibleCallState && ((DismissibleCallState) callState).isDismissable() && !((AiEmbodimentMediaComponent) this.secondary).tooltipController.isVisible()) {
                         Object failureState;
                         if (callState instanceof ActiveCallState) {
                             failureState = new ActiveCallState(false);
@@ -472,7 +472,7 @@ public final class SwitchTask5 extends LambdaBase implements ZeroArgFunction {
                 // holder.
                 default: {
                     Context context3 = ContextScope.getContext(this.primary);
-                    ParamsHolder params = (ParamsHolder) this.secondary;
+                    ScopeParamsHolder params = (ScopeParamsHolder) this.secondary;
                     return FragmentScopeProvider.get(context3, params.config).resolve(context3, params.name, params.input);
                 }
             }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class DealsFetcher {
+    public DealsFetcher() {}
+    public void eligible() {}
+    public void ineligible(java.lang.Object a0) {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ScopeParamsHolder {
+    public java.lang.Object name;
+    public java.lang.Object input;
+    public java.lang.Object config;
+    public ScopeParamsHolder() {}
+}
