@@ -21,7 +21,7 @@ public class ValueChecks {
     public static void checkNotNullResult(android.view.View a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void requireNonNull(app.dispatch.UserIdProvider a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static boolean isTrue(java.lang.Object a0) { return kotlin.jvm.internal.Intrinsics.areEqual((java.lang.Object) a0, java.lang.Boolean.TRUE); }
+    public static boolean isSet(java.lang.Object a0) { return false; }
     public static void checkValues(java.lang.Object a0, java.lang.String a1, java.lang.String a2, app.dispatch.BottomSheetConfig a3) {}
     public static boolean isValid(java.lang.Object a0) { return false; }
-    public static boolean isSet(java.lang.Object a0) { return false; }
 }
