@@ -38,6 +38,7 @@ public class ArgChecks {
     public static int toInt(java.lang.Object a0) { return 0; }
     public static boolean checkNotNullFlag(android.view.ViewGroup a0, app.dispatch.ProductMediaSource a1) { return false; }
     public static void checkNotNulls(int a0, android.content.Context a1, java.lang.String a2, java.util.List a3) {}
+    public static void check(int a0, android.content.Context a1, com.dalnera.feed.media.Media a2, com.dalnera.common.session.UserSession a3) {}
     public static void checkNonNullWithIntArgs(int a0, app.dispatch.FormSession a1, com.fbpay.w3c.CardDetails a2, com.facebook.browser.lite.extensions.autofill.base.model.data.contact.ContactEntryModel a3) {}
     public static java.lang.RuntimeException noMatchingBranch() { return null; }
     public static void checkArg(java.lang.Object a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
@@ -52,5 +53,6 @@ public class ArgChecks {
     public static boolean checkNullable(int a0, java.lang.Object a1, java.lang.Object a2) { return false; }
     public static java.lang.Object keyedValue(java.lang.Object a0, java.lang.String a1) { return null; }
     public static boolean isFlagSet(java.lang.Object a0) { return false; }
+    public static void report(app.dispatch.ErrorReporter a0, java.lang.String a1, int a2) {}
     public static void requireNotNull(java.lang.Object a0, java.lang.String a1) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0, a1); }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class Asserts {
     public Asserts() {}
     public static void assertNotNull(java.lang.Object a0) {}
+    public static void checkNotNull(com.dalnera.feed.media.Media a0) {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class AvatarSheet {
+public class AvatarSheet extends app.dispatch.BottomSheetFragment {
     public AvatarSheet() {}
     public void dismiss() {}
 }

@@ -7,5 +7,5 @@ public class BottomSheet {
     public void setDismissible(boolean a0) {}
     public void dismiss() {}
     public void show() {}
-    public void show(java.lang.Object a0, java.lang.Object a1) {}
+    public void show(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1) {}
 }

@@ -9,6 +9,7 @@ public class BottomSheetFragment {
     public app.dispatch.BottomSheetLogger bottomSheetLogger;
     public BottomSheetFragment() {}
     public android.app.Activity getRootActivity() { return null; }
+    public void setArguments(android.os.Bundle a0) {}
     public static class F_viewModelLazy {
         public F_viewModelLazy() {}
         public java.lang.Object getValue() { return null; }

@@ -2,6 +2,12 @@
 package app.dispatch;
 
 public class BubbleStyle {
+    public app.dispatch.Reaction reaction;
+    public java.lang.Integer emojiColor;
+    public java.lang.Integer backgroundColor;
+    public java.lang.Integer strokeColor;
+    public java.lang.String emoji;
+    public app.dispatch.NoteFontSpec font;
     public boolean darkModeDisabled;
     public com.dalnera.direct.model.DirectThreadThemeInfo themeInfo;
     public float cornerRadius;

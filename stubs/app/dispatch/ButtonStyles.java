@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class ButtonStyles {
     public static java.lang.Object DEFAULT;
-    public static java.lang.Object EMPHASIZED;
+    public static java.lang.Integer EMPHASIZED;
     public static java.lang.Object SECONDARY;
     public ButtonStyles() {}
 }

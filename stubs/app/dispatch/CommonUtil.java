@@ -10,11 +10,18 @@ public class CommonUtil {
     public static <T> T getSettings(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T getSettingsWithFlags(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static java.util.ArrayList newArrayListSized(java.util.List a0) { return null; }
-    public static java.util.ArrayList newArrayList() { return null; }
+    public static <T> T newArrayList() { return null; }
     public static java.lang.String nextString(java.util.Iterator a0) { return null; }
+    public static boolean isLoggable(app.dispatch.LogEvent a0) { return false; }
+    public static java.lang.RuntimeException nullError() { return null; }
+    public static <T> T configFor(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static java.lang.RuntimeException illegalResumeError() { return null; }
     public static boolean getBooleanSetting(java.lang.Object a0, long a1) { return false; }
     public static boolean areEqual(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static java.lang.Object listOf(app.dispatch.MediaSourceType a0) { return null; }
+    public static boolean isFlagOn(java.lang.Object a0, long a1) { return false; }
+    public static boolean isSame(app.dispatch.EditorMode a0, java.lang.Object a1) { return false; }
+    public static boolean isFlagOnWithOptions(app.dispatch.ConfigOptions a0, app.dispatch.Config a1, long a2) { return false; }
     public static app.dispatch.KeyValuePair createPair(java.lang.String a0, java.lang.Object a1) { return null; }
     public static java.lang.String getString(java.lang.Object a0, int a1) { return null; }
 }

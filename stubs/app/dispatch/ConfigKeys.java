@@ -5,6 +5,7 @@ public class ConfigKeys {
     public static java.lang.Object WINDOW_LIMIT;
     public static java.lang.Object PRIMARY;
     public static java.lang.Object SECONDARY;
+    public static app.dispatch.ConfigKey EVENT_COUNT;
     public static app.dispatch.ConfigKey KEY;
     public ConfigKeys() {}
     public static app.dispatch.ConfigKey2 fromName(app.dispatch.CachePolicy a0, java.lang.String a1) { return null; }

@@ -8,5 +8,6 @@ public class ConstraintParams extends android.view.ViewGroup.LayoutParams {
     public int endToEndId;
     public int leftToLeft;
     public int topToTop;
+    public int topToBottom;
     public ConstraintParams(int a0, int a1) { super(a0, a1); }
 }

@@ -7,4 +7,5 @@ public class DeviceInfo {
     public DeviceInfo(android.content.Context a0) {}
     public DeviceInfo() {}
     public static boolean isRestricted(android.content.Context a0) { return false; }
+    public static boolean isLowEnd() { return false; }
 }

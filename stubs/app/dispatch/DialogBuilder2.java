@@ -44,4 +44,5 @@ public class DialogBuilder2 {
     public void setCancelAction(java.lang.Object a0) {}
     public void setNegativeButton(app.dispatch.NegativeAction a0) {}
     public void setBodyText(java.lang.String a0) {}
+    public void prepare() {}
 }

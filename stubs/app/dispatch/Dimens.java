@@ -9,4 +9,5 @@ public class Dimens {
     public static long smallSpacing() { return 0L; }
     public static float defaultCornerRadius(android.content.Context a0) { return 0f; }
     public static float toPixels(android.content.Context a0, float a1) { return 0f; }
+    public static <T> T dpToPx(android.content.Context a0, float a1) { return null; }
 }

@@ -2,4 +2,6 @@
 package app.dispatch;
 
 public interface EditorMode {
+    public static final java.lang.Object EDITING_THEME = null;
+    default int ordinal() { return 0; }
 }

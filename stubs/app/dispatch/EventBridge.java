@@ -7,5 +7,6 @@ public class EventBridge {
     public app.dispatch.StateSource stateSource;
     public app.dispatch.ScreenController controller;
     public app.dispatch.BridgeEventListener listener;
+    public app.dispatch.ScreenDispatcher dispatcher;
     public EventBridge() {}
 }

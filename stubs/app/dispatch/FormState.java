@@ -45,6 +45,8 @@ public class FormState {
     public java.lang.Object isFinal;
     public boolean isLocked;
     public java.lang.Object isPinned;
+    public java.lang.Object id;
+    public java.lang.Object config;
     public app.dispatch.PhoneFormat phoneFormat;
     public boolean isPhoneVerified;
     public app.dispatch.FormattedText errorText;
@@ -58,6 +60,7 @@ public class FormState {
     public java.lang.Object busy;
     public FormState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, java.lang.Object a13, java.lang.Object a14, java.lang.Object a15, java.lang.Object a16, java.lang.Object a17, java.lang.Object a18, java.lang.Object a19, java.lang.Object a20, java.lang.Object a21, java.lang.Object a22, java.lang.Object a23, boolean a24, java.lang.Object a25, java.lang.Object a26, java.lang.Object a27, java.lang.Object a28, java.lang.Object a29, java.lang.Object a30, java.lang.Object a31, java.lang.Object a32, java.lang.Object a33, boolean a34, java.lang.Object a35, java.lang.Object a36, java.lang.Object a37, java.lang.Object a38, java.lang.Object a39, java.lang.Object a40, java.lang.Object a41) {}
     public FormState() {}
+    public static app.dispatch.FormState copyWith(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, java.util.List a4, int a5, int a6, int a7, boolean a8, boolean a9, boolean a10) { return null; }
     public static class F_options {
         public java.util.List entries;
         public F_options() {}

@@ -3,12 +3,14 @@ package app.dispatch;
 
 public class FundraiserController {
     public app.dispatch.FundraiserController.F_pendingAction pendingAction;
+    public app.dispatch.StateHolder state;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.FragmentHost fragment;
     public app.dispatch.FundraiserSource source;
     public java.lang.Object items;
     public java.lang.Object enabled;
     public FundraiserController() {}
+    public void bind(app.dispatch.FormState a0) {}
     public static class F_pendingAction {
         public F_pendingAction() {}
         public void cancel() {}

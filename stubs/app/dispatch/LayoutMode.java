@@ -15,4 +15,5 @@ public class LayoutMode {
         public java.lang.Object iconKey;
         public F_appearance() {}
     }
+    public static boolean isCompact(app.dispatch.NotesCreationFragment a0) { return false; }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class ListBuilders {
     public ListBuilders() {}
     public static <T> T listOf(app.dispatch.Pair4[] a0) { return null; }
-    public static app.dispatch.LineListBuilder build(app.dispatch.LineListBuilder a0) { return null; }
+    public static app.dispatch.ListBuilder newBuilder() { return null; }
+    public static <T> T build(java.lang.Object a0) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class MathUtil {
     public MathUtil() {}
+    public static int roundToInt(float a0) { return 0; }
     public static <T> T coerceIn(float a0, float a1, float a2) { return null; }
 }

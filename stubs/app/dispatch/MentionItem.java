@@ -4,6 +4,7 @@ package app.dispatch;
 public class MentionItem {
     public com.dalnera.user.model.User user;
     public java.lang.String name;
+    public int position;
     public MentionItem() {}
     public java.lang.Object sourceType() { return null; }
     public <T> T text() { return null; }

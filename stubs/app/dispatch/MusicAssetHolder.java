@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class MusicAssetHolder implements app.dispatch.MusicAttachment {
+public class MusicAssetHolder extends app.dispatch.MusicAttachment {
     public MusicAssetHolder() {}
     public com.dalnera.api.schemas.MusicInfo getInfo() { return null; }
 }

@@ -1,5 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface MusicAttachment {
+public class MusicAttachment {
+    public com.dalnera.unifieddatamodel.audio.AudioOverlayTrack track;
+    public MusicAttachment() {}
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class MusicEntryPoint {
     public static app.dispatch.MusicEntryPoint STORY_ADD_YOURS_MUSIC_STICKER;
     public static java.lang.Object SHARE_SHEET;
+    public static app.dispatch.MusicEntryPoint CHOOSE_MUSIC_ON_NOTES;
     public static app.dispatch.MusicEntryPoint PUBLISH_SHEET;
     public MusicEntryPoint() {}
 }

@@ -7,4 +7,5 @@ public class MusicInfo {
     public java.lang.String getAudioUrl() { return null; }
     public java.lang.String getAudioAssetId() { return null; }
     public <T> T getConsumptionModel() { return null; }
+    public <T> T getTrackData() { return null; }
 }

@@ -4,5 +4,10 @@ package app.dispatch;
 public class NuxType {
     public static java.lang.Object NUX;
     public static java.lang.Object INLINE_NUX;
+    public static java.lang.Object BUBBLE_EDITOR;
+    public static java.lang.Object CANCEL;
+    public static app.dispatch.NuxType LINK_TO_SPOTIFY;
+    public static app.dispatch.NuxType TURN_ON_LISTENING_NOW;
+    public static java.lang.Object EMOJI_PICKER;
     public NuxType() {}
 }

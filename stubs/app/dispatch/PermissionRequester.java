@@ -21,4 +21,5 @@ public class PermissionRequester {
         public void complete(java.lang.Object a0) {}
     }
     public static void request(android.app.Activity a0, app.dispatch.ActionRunnable2 a1, java.lang.Object a2) {}
+    public void request(app.dispatch.NotesCreationFragment a0, java.lang.Object a1, int a2) {}
 }

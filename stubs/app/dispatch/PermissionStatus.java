@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class PermissionStatus {
     public static java.lang.Object DENIED_DONT_ASK_AGAIN;
+    public boolean granted;
+    public boolean requested;
+    public boolean blocked;
     public app.dispatch.PermissionStatus.F_state state;
     public PermissionStatus() {}
     public static class F_state {

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class Reaction {
+    public java.lang.Integer backgroundColor;
+    public java.lang.Integer badgeColor;
     public Reaction() {}
 }

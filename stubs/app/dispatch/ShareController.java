@@ -11,4 +11,25 @@ public class ShareController {
         public java.lang.Object getValue() { return null; }
     }
     public static void handle(java.lang.Object a0, java.lang.Object a1, app.dispatch.ShareState a2, app.dispatch.ShareSheet a3, app.dispatch.ChangeEvent a4) {}
+    public app.dispatch.StickerHost stickerHost;
+    public app.dispatch.ShareController.F_rootView rootView;
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object sourceModule;
+    public app.dispatch.ShareController.F_analyticsModule analyticsModule;
+    public void showRecipients(android.content.Context a0, int a1, java.util.List a2) {}
+    public static class F_stickerHost {
+        public F_stickerHost() {}
+        public app.dispatch.ShareController.F_stickerHost.R_stickerController stickerController() { return null; }
+        public static class R_stickerController {
+            public R_stickerController() {}
+        }
+    }
+    public static class F_rootView {
+        public F_rootView() {}
+        public android.content.Context getContext() { return null; }
+    }
+    public static class F_analyticsModule {
+        public F_analyticsModule() {}
+        public <T> T getModuleName() { return null; }
+    }
 }

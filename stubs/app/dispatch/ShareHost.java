@@ -2,9 +2,14 @@
 package app.dispatch;
 
 public class ShareHost {
+    public app.dispatch.ShareHost.F_screen screen;
     public app.dispatch.LazyValue destinationHolder;
     public java.lang.Object sourceId;
     public ShareHost() {}
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
+    public static class F_screen {
+        public app.dispatch.ShareController shareController;
+        public F_screen() {}
+    }
 }

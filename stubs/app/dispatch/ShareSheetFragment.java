@@ -61,4 +61,5 @@ public class ShareSheetFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
     public java.lang.Object getSelectedSettings() { return null; }
     public app.dispatch.FragmentSessionHolder sessionHolder;
+    public app.dispatch.ShareHost host;
 }

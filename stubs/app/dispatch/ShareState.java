@@ -41,4 +41,5 @@ public class ShareState {
     public app.dispatch.ComposerConfig composerConfig;
     public app.dispatch.ShareTarget target;
     public void setState(java.lang.Object a0) {}
+    public boolean enabled;
 }

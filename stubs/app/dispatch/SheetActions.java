@@ -6,4 +6,5 @@ public class SheetActions {
     public app.dispatch.ZeroArgFunction secondaryAction;
     public SheetActions() {}
     public static void dispatch(kotlin.jvm.functions.Function1 a0, app.dispatch.DismissRequest a1) {}
+    public static void addPrimary(app.dispatch.TrackClickListener a0, app.dispatch.SheetBuilder a1, app.dispatch.SheetAction a2) {}
 }

@@ -19,10 +19,13 @@ public class SheetBuilder {
     public java.lang.String footer;
     public java.lang.String button;
     public app.dispatch.SheetEventListener eventListener;
+    public app.dispatch.MusicEditSheet content;
+    public app.dispatch.SheetDismissListener dismissListener;
     public SheetBuilder() {}
     public SheetBuilder(java.lang.Object a0) {}
     public app.dispatch.BottomSheet build() { return null; }
     public void setPosition(int a0) {}
     public void setErrorModel(app.dispatch.ErrorModel a0) {}
     public void notifyClick(app.dispatch.ShareFailureHandler a0) {}
+    public void addAction(java.lang.Object a0) {}
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class SheetDismissListener {
     public SheetDismissListener(java.lang.Object a0) {}
-    public SheetDismissListener(app.dispatch.AnalyticsClient a0, app.dispatch.SheetState a1, java.lang.String a2) {}
+    public SheetDismissListener(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public SheetDismissListener() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SheetStateHolder {
+    public app.dispatch.StateHolder events;
     public SheetStateHolder() {}
     public java.lang.Object getValue() { return null; }
 }

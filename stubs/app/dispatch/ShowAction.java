@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ShowAction {
-    public static java.lang.Object INSTANCE;
+    public static app.dispatch.ScreenAction INSTANCE;
     public ShowAction() {}
 }

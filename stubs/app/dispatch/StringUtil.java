@@ -16,4 +16,5 @@ public class StringUtil {
     public static int indexOfChar(java.lang.String a0, char a1, java.lang.Object a2) { return 0; }
     public static boolean matches(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
     public static void appendText(java.lang.String a0, java.lang.StringBuilder a1) {}
+    public static java.lang.Object getString(app.dispatch.NotesCreationFragment a0, int a1) { return null; }
 }

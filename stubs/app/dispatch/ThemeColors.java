@@ -95,4 +95,9 @@ public class ThemeColors {
     public static int getSecondaryTextColor(android.content.Context a0) { return 0; }
     public static boolean resolveBoolean(java.lang.Object a0, int a1, boolean a2) { return false; }
     public static int getHighlightColor(android.content.Context a0) { return 0; }
+    public static <T> T textColor(android.content.Context a0) { return null; }
+    public static int errorColorRes(android.content.Context a0) { return 0; }
+    public static int primaryTextColorRes(android.content.Context a0) { return 0; }
+    public static int resolveColorWithDefault(android.content.Context a0, int a1, int a2) { return 0; }
+    public static int secondaryIconColor(android.content.Context a0) { return 0; }
 }

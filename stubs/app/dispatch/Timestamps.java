@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class Timestamps {
+    public static long lastShown;
     public Timestamps() {}
 }

@@ -86,4 +86,5 @@ public class ToastBuilder {
     public boolean isDismissible;
     public java.lang.Object action;
     public void setClickAction(app.dispatch.ToggleAction a0) {}
+    public void setActionListener(app.dispatch.SpotifyRetryListener a0) {}
 }

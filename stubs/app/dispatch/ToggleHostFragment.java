@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ToggleHostFragment {
+    public app.dispatch.ToggleTarget toggleTarget;
     public ToggleHostFragment() {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ToggleTarget {
     public app.dispatch.ToggleItem item;
+    public boolean enabled;
     public ToggleTarget() {}
 }

@@ -5,4 +5,5 @@ public class Transitions {
     public static app.dispatch.TransitionFactory FACTORY;
     public static android.view.animation.Interpolator INTERPOLATOR;
     public Transitions() {}
+    public static void begin(android.view.ViewGroup a0, app.dispatch.FadeTransition a1) {}
 }

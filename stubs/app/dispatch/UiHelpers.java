@@ -154,4 +154,8 @@ public class UiHelpers {
     public static void cancel(app.dispatch.LaunchedJob a0) {}
     public static void showFragment(androidx.fragment.app.Fragment a0, java.lang.Object a1, java.lang.Object a2) {}
     public static void putActorPk(app.dispatch.AnalyticsEvent a0, java.lang.Object a1) {}
+    public static <T> T getPreferences(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static void setDialogMessage(android.content.Context a0, app.dispatch.DialogBuilder a1, int a2) {}
+    public static void setImageTint(android.content.Context a0, android.widget.ImageView a1, int a2) {}
+    public static java.lang.Object requireLayoutParams(android.view.View a0, java.lang.String a1) { return null; }
 }

@@ -562,4 +562,5 @@ public class UserFields {
     public UserFields(java.lang.String a0) {}
     public UserFields() {}
     public <T> T get() { return null; }
+    public static <T> T getBooleanField(com.dalnera.user.model.User a0, int a1) { return null; }
 }

@@ -8,6 +8,7 @@ public class UserPreferences {
     public app.dispatch.UserPreferences.F_linkageCache linkageCache;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.UserPreferences.F_preferences preferences;
+    public app.dispatch.PrefStore store;
     public UserPreferences() {}
     public int getInt(java.lang.String a0, int a1) { return 0; }
     public app.dispatch.UserPreferencesEditor edit() { return null; }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class UserPrefs {
     public UserPrefs() {}
+    public static <T> T forSession(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -128,6 +128,7 @@ public class ValueBase2 implements java.util.Collection, java.util.List {
     public static app.dispatch.OptionalValue fromNullable(java.lang.String a0) { return null; }
     public static app.dispatch.OptionalValue of(java.lang.Object a0) { return null; }
     public void setValue(boolean a0) {}
+    public void addAll(java.util.ArrayList a0) {}
     public boolean isEnabled() { return false; }
     public void reveal(long a0) {}
     public void setFlag(java.lang.Boolean a0) {}

@@ -6,5 +6,8 @@ public class ViewOps {
     public static void hideView(android.view.View a0, int a1) {}
     public static void setLayerType(java.lang.Object a0, android.view.View a1, int a2, int a3) {}
     public static void setFloatProperty(android.view.View a0, float a1, int a2) {}
+    public static void setSize(android.widget.ImageView a0, int a1, int a2) {}
+    public static void showKeyboard(com.dalnera.common.ui.base.IgEditText a0) {}
+    public static void hideKeyboard(java.lang.Object a0) {}
     public static void translateY(android.view.View a0, float a1, int a2) {}
 }

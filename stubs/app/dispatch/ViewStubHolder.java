@@ -7,4 +7,6 @@ public class ViewStubHolder {
     public android.view.View getView() { return null; }
     public android.view.View inflate() { return null; }
     public void setVisibility(int visibility) {}
+    public int getVisibility() { return 0; }
+    public boolean isInflated() { return false; }
 }

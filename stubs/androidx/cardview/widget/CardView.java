@@ -1,8 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package androidx.cardview.widget;
 
-public class CardView {
-    public CardView() {}
+public class CardView extends android.view.View {
+    public CardView() { super((android.content.Context) null); }
     public void setCardBackgroundColor(int a0) {}
-    public <T> T getId() { return null; }
+    public void setRadius(java.lang.Object a0) {}
+    public void postDelayed(java.lang.Object a0, long a1) {}
 }

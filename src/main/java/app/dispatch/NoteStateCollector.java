@@ -66,7 +66,7 @@ import redex.$StoreFenceHelper;
 /**
  * Collector shared by several screens; {@code kind} selects which screen handles the emitted value.
  */
-public final class NoteStateCollector implements ValueCollector {
+public final class NoteStateCollector implements StateValueCollector {
     /**
      * kind picks the case in emit. owner is cast to a type that depends on kind: a fragment, a
      * view model, an event bridge, or, for kinds 17 and up, the next collector.
@@ -119,7 +119,7 @@ public final class NoteStateCollector implements ValueCollector {
                         Object emitResult;
                         awaitDownstream: {
                             ContinuationFrame frame;
-                            ValueCollector downstream;
+                            StateValueCollector downstream;
                             forwardValue: {
                                 Object frameResult;
                                 IndexedContinuation indexedFrame;
@@ -279,8 +279,8 @@ public final class NoteStateCollector implements ValueCollector {
                                                     // changed, which avoids pushing an equal state.
                                                     // ArrayList.equals is order-sensitive, so the same
                                                     // users in another order count as a change.
-                                                    if (!eligible.equals(((FundraiserState) stateHolder.getValue()).eligibleUsers)) {
-                                                        FundraiserState current = (FundraiserState) stateHolder.getValue();
+                                                    if (!eligible.equals(((FundraiserSelectionState) stateHolder.getValue()).eligibleUsers)) {
+                                                        FundraiserSelectionState current = (FundraiserSelectionState) stateHolder.getValue();
                                                         ExistingStandaloneFundraiserForFeedModel model = current.existingFundraiser;
                                                         String fundraiserId = current.fundraiserId;
                                                         NewFundraiserInfo info = current.newFundraiser;
@@ -289,7 +289,7 @@ public final class NoteStateCollector implements ValueCollector {
                                                         // it over along with the other fields of the current
                                                         // state.
                                                         Checks.checkValueNotNull(allUsers);
-                                                        newValue = new FundraiserState(info, model, fundraiserId, allUsers, eligible);
+                                                        newValue = new FundraiserSelectionState(info, model, fundraiserId, allUsers, eligible);
                                                         stateHolder.update(newValue);
                                                     }
                                                 }
@@ -331,7 +331,7 @@ public final class NoteStateCollector implements ValueCollector {
                                             }
                                         case 7:
                                             {
-                                                LoadResult result = (LoadResult) emitted;
+                                                FundraiserLoadResult result = (FundraiserLoadResult) emitted;
                                                 // Only results with status 3 are applied; every
                                                 // other status is ignored.
                                                 if (result.status == 3) {
@@ -544,7 +544,7 @@ public final class NoteStateCollector implements ValueCollector {
                                                     if (cursorText == null) {
                                                         break missingProperty;
                                                     }
-                                                    ViewHelpers.moveCursorToEnd(cursorText);
+                                                    EditTextHelpers.moveCursorToEnd(cursorText);
                                                     // Only the path that leaves theme editing passes an
                                                     // exit callback to the animation; entering passes
                                                     // null.
@@ -1310,7 +1310,7 @@ public final class NoteStateCollector implements ValueCollector {
                                                                 // onNoteTextChanged runs once. If the title is not
                                                                 // showing, nothing changes.
                                                                 if (musicAttachment == null) {
-                                                                    View musicTitle = fragment.musicTitleText;
+                                                                    IgTextView musicTitle = fragment.musicTitleText;
                                                                     if (musicTitle != null && musicTitle.getVisibility() == 0) {
                                                                         IgEditText editText = fragment.noteEditText;
                                                                         if (editText == null) {
@@ -1579,7 +1579,7 @@ public final class NoteStateCollector implements ValueCollector {
                                                                             IgLinearLayout disclaimerContainer = fragment.disclaimerTextContainer;
                                                                             String disclaimerField = "disclaimerTextContainer";
                                                                             if (disclaimerContainer != null) {
-                                                                                ConstraintParams constraintParams = ViewHelpers.constraintParams(disclaimerContainer);
+                                                                                ConstraintParams constraintParams = NoteViewHelpers.constraintParams(disclaimerContainer);
                                                                                 View entryPointsView = fragment.noteTypeEntryPointsLayout;
                                                                                 if (entryPointsView == null) {
                                                                                     disclaimerField = "noteTypeEntryPointsLayout";
@@ -2022,7 +2022,7 @@ public final class NoteStateCollector implements ValueCollector {
                                                                             }
                                                                         }
                                                                     }
-                                                                    View mentionsDisclaimer = fragment.mentionsDisclaimerTextView;
+                                                                    IgTextView mentionsDisclaimer = fragment.mentionsDisclaimerTextView;
                                                                     LocationState noLocation = null;
                                                                     if (mentionsDisclaimer == null) {
                                                                         missingName = "mentionsDisclaimerTextView";
@@ -2367,7 +2367,7 @@ public final class NoteStateCollector implements ValueCollector {
                                                                     // theme editing, next is disabled, and save is
                                                                     // disabled and faded when no emoji is selected.
                                                                     if (bubbleStyle != null) {
-                                                                        View nextView = fragment.themeNextButton;
+                                                                        IgdsButton nextView = fragment.themeNextButton;
                                                                         if (nextView != null && !nextView.isEnabled()) {
                                                                             IgdsButton nextButton = fragment.themeNextButton;
                                                                             if (nextButton != null) {
@@ -2782,7 +2782,7 @@ public final class NoteStateCollector implements ValueCollector {
                                                             dialog.setMessageRes(2131973349);
                                                             Integer buttonStyle = ButtonStyles.EMPHASIZED;
                                                             dialog.addButton(DialogClickListener.wrap(discardCallback, 19), buttonStyle, 2131973351);
-                                                            ViewHelpers.addCancelButton(DialogClickListener.wrap(keepCallback, 20), dialog, 2131973350);
+                                                            NoteViewHelpers.addCancelButton(DialogClickListener.wrap(keepCallback, 20), dialog, 2131973350);
                                                             break finished;
                                                         }
                                                         if (action != null) {
@@ -3172,7 +3172,7 @@ public final class NoteStateCollector implements ValueCollector {
                                                 // failure already stored in the frame result is
                                                 // thrown before anything is forwarded.
                                                 ResultChecks.throwOnFailure(frameResult);
-                                                downstream = (ValueCollector) owner;
+                                                downstream = (StateValueCollector) owner;
                                                 // Case 17 forwards only SelectionEvent values to the
                                                 // owner collector.
                                                 matchesType = emitted instanceof SelectionEvent;
@@ -3214,7 +3214,7 @@ public final class NoteStateCollector implements ValueCollector {
                                                     break finished;
                                                 }
                                                 ResultChecks.throwOnFailure(frameResult);
-                                                downstream = (ValueCollector) owner;
+                                                downstream = (StateValueCollector) owner;
                                                 // Case 18 forwards only UpdateEvent values to the
                                                 // owner collector.
                                                 matchesType = emitted instanceof UpdateEvent;
@@ -3259,7 +3259,7 @@ public final class NoteStateCollector implements ValueCollector {
                                                     break finished;
                                                 }
                                                 ResultChecks.throwOnFailure(frameResult);
-                                                ValueCollector nextCollector = (ValueCollector) owner;
+                                                StateValueCollector nextCollector = (StateValueCollector) owner;
                                                 PermissionStatus status = (PermissionStatus) emitted;
                                                 boolean granted = status.granted;
                                                 boolean requested = status.requested;
@@ -3308,7 +3308,7 @@ public final class NoteStateCollector implements ValueCollector {
                                 // forwarded to the owner collector; anything else is dropped and
                                 // the call returns unit.
                                 ResultChecks.throwOnFailure(frameResult);
-                                downstream = (ValueCollector) owner;
+                                downstream = (StateValueCollector) owner;
                                 if (!(emitted instanceof UpdateEvent)) {
                                     break finished;
                                 }

@@ -4,4 +4,5 @@ package com.dalnera.api.schemas;
 public class MusicInfo {
     public MusicInfo() {}
     public com.dalnera.music.common.model.MusicConsumptionModel getConsumptionModel() { return null; }
+    public com.dalnera.api.schemas.TrackData getTrackData() { return null; }
 }

@@ -3,6 +3,7 @@ package com.dalnera.api.schemas;
 
 public class TrackData {
     public TrackData() {}
+    public com.dalnera.common.typedurl.ImageUrl getAlbumArtUrl() { return null; }
     public java.lang.Object getAudioAssetId() { return null; }
     public com.dalnera.common.typedurl.ImageUrl getCoverArtworkUrl() { return null; }
     public java.lang.String getDisplayArtist() { return null; }

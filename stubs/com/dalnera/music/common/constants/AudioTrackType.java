@@ -2,6 +2,7 @@
 package com.dalnera.music.common.constants;
 
 public class AudioTrackType {
-    public static java.lang.Object REACTIVE;
+    public static com.dalnera.music.common.constants.AudioTrackType REACTIVE;
+    public static java.lang.Object ORIGINAL;
     public AudioTrackType() {}
 }

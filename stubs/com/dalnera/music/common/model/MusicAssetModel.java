@@ -8,8 +8,10 @@ public class MusicAssetModel {
     public java.lang.String subtitle;
     public java.lang.String title;
     public app.dispatch.AudioPageSource monetizationType;
+    public java.lang.Object isExplicit;
     public java.lang.String artistName;
     public java.lang.String audioAssetId;
     public MusicAssetModel() {}
     public <T> T getAssetId() { return null; }
+    public static com.dalnera.music.common.model.MusicAssetModel fromTrackData(java.lang.Object a0, boolean a1) { return null; }
 }

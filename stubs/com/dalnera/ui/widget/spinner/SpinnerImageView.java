@@ -1,8 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.ui.widget.spinner;
 
-public class SpinnerImageView {
+public class SpinnerImageView extends android.view.View {
     public java.lang.Object animationListener;
-    public SpinnerImageView() {}
+    public SpinnerImageView() { super((android.content.Context) null); }
     public void setLoadingStatus(java.lang.Object a0) {}
 }

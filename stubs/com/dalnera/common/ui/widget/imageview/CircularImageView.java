@@ -3,6 +3,8 @@ package com.dalnera.common.ui.widget.imageview;
 
 public class CircularImageView extends android.view.View implements app.dispatch.ChannelViewHolder.F_imageView {
     public CircularImageView() { super((android.content.Context) null); }
+    public void setImageDrawable(app.dispatch.GifDrawable a0) {}
+    public void setStrokeStyle(int a0, int a1) {}
     public void setStrokeAlpha(int a0) {}
     public void resetStroke() {}
     public void setBorder(java.lang.Object a0, java.lang.Object a1) {}

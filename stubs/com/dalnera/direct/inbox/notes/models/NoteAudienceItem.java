@@ -3,6 +3,7 @@ package com.dalnera.direct.inbox.notes.models;
 
 public class NoteAudienceItem {
     public com.dalnera.direct.inbox.notes.models.NoteAudienceItem.F_type type;
+    public com.dalnera.direct.inbox.notes.models.domain.NoteAudience audience;
     public NoteAudienceItem(java.lang.Object a0, java.util.List a1, int a2) {}
     public NoteAudienceItem() {}
     public static class F_type {

@@ -3,6 +3,7 @@ package com.dalnera.direct.inbox.notes.models.domain;
 
 public class NoteAudience {
     public static java.lang.Object CLOSE_FRIENDS;
+    public static java.lang.Object ALL_FOLLOWERS;
     public NoteAudience() {}
     public static java.lang.Object valueOf(java.lang.String a0) { return null; }
 }
