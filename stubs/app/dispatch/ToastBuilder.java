@@ -91,4 +91,5 @@ public class ToastBuilder {
     public void applyDefaultStyle() {}
     public void applyDefaultDuration() {}
     public void setStatus(java.lang.Object a0) {}
+    public void setActionListener(app.dispatch.SpotifyRetryListener a0) {}
 }
