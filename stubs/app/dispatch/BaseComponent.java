@@ -42,6 +42,7 @@ public class BaseComponent implements app.dispatch.Component2, app.dispatch.Comp
     public app.dispatch.Component2 render(app.dispatch.ComponentContext2 a0) { return null; }
     public app.dispatch.Component2 buildComponent(app.dispatch.ComponentContext2 a0) { return null; }
     public app.dispatch.Component2 buildComponent(app.dispatch.ActionDispatcher18 a0) { return null; }
+    public static java.lang.Object observeTranscription(app.dispatch.ComponentScope a0, com.meta.metaai.voicecard.core.impl.ui.litho.VoiceCardBotTranscriptionComponentV3 a1, app.dispatch.SuspendLambdaImpl a2) { return null; }
     public app.dispatch.Component2 buildContent(app.dispatch.ContentSpec a0, app.dispatch.ActionDispatcher18 a1, app.dispatch.Style2 a2, com.dalnera.common.session.UserSession a3, app.dispatch.AvatarConfig a4) { return null; }
     public static java.lang.String expandedText(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static <T> T isEnabled(com.dalnera.common.session.UserSession a0) { return null; }

@@ -8,7 +8,7 @@ public class CollectionOps {
     public static <T> T toList(java.lang.Iterable a0) { return null; }
     public static java.util.ArrayList combineLists(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.lang.Object getOrNull(java.lang.Object a0, int a1) { return null; }
-    public static app.dispatch.CollectionOps.R_intersect intersect(java.util.List a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.CollectionOps.R_intersect intersect(app.dispatch.FrozenList a0, java.lang.Object a1) { return null; }
     public static class R_intersect {
         public R_intersect() {}
         public boolean isEmpty() { return false; }

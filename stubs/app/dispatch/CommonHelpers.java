@@ -303,4 +303,7 @@ public class CommonHelpers {
     public static int unboxInt(java.lang.Object a0) { return 0; }
     public static void requireAll(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static boolean isParamEnabled(java.lang.Object a0, long a1) { return false; }
+    public static <T> T newTextLayout(android.content.Context a0, int a1) { return null; }
+    public static double getDimension(android.content.Context a0, int a1) { return 0d; }
+    public static void applyFontToSpan(app.dispatch.FontStyle a0, app.dispatch.FontCache a1, app.dispatch.TextLayoutDrawable a2) {}
 }

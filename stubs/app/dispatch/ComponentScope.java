@@ -12,6 +12,7 @@ public class ComponentScope extends app.dispatch.ComponentContextBase {
     public app.dispatch.ResourceMetrics metrics;
     public ComponentScope(java.lang.Object a0) {}
     public ComponentScope() {}
+    public void addCleanup(app.dispatch.TranscriptionCleanup a0) {}
     public void add(java.lang.Object a0) {}
     public int getInt(java.lang.String a0, int a1) { return 0; }
     public long getLong(java.lang.String a0, long a1) { return 0L; }

@@ -18,4 +18,13 @@ public class CurrentUserProvider {
         }
     }
     public static void update(boolean a0, com.dalnera.common.session.UserSession a1) {}
+    public com.dalnera.user.model.User get(java.lang.Object a0) { return null; }
+    public static class R_get {
+        public app.dispatch.CurrentUserProvider.R_get.F_profileData profileData;
+        public R_get() {}
+        public static class F_profileData {
+            public F_profileData() {}
+            public void setQaBanner(java.lang.Object a0) {}
+        }
+    }
 }

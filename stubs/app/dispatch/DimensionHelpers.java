@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class DimensionHelpers {
     public DimensionHelpers() {}
+    public static double getLayoutScale(android.content.Context a0) { return 0d; }
+    public static float getIconSize(android.content.Context a0) { return 0f; }
+    public static <T> T getSpacing(android.content.Context a0) { return null; }
     public static int toPx(app.dispatch.DisplayMetricsHolder a0, long a1) { return 0; }
     public static <T> T withDimensionType(app.dispatch.Style2 a0, app.dispatch.DimensionType2 a1) { return null; }
 }

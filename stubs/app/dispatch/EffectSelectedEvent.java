@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class EffectSelectedEvent {
+    public app.dispatch.EffectSelection selection;
     public app.dispatch.TextEffect effect;
     public EffectSelectedEvent() {}
 }

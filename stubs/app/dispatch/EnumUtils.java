@@ -108,4 +108,5 @@ public class EnumUtils {
     public static java.lang.String resolveString(android.content.Context a0, java.lang.String a1, int a2) { return null; }
     public static app.dispatch.Node2 nextNode(java.util.Iterator a0) { return null; }
     public static long parseLong(java.lang.Object a0) { return 0L; }
+    public static double getDisplayScale(android.content.Context a0) { return 0d; }
 }

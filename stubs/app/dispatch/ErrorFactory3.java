@@ -601,4 +601,6 @@ public class ErrorFactory3 {
     public static java.lang.RuntimeException newNullPointer(java.lang.String a0) { return null; }
     public static <T> T userConfig(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.RuntimeException illegalArgument(java.lang.Object a0) { return null; }
+    public static boolean isExperimentEnabled(int a0, android.content.Context a1, com.dalnera.common.session.UserSession a2) { return false; }
+    public static <T> T getListItem(java.util.List a0, java.lang.Object a1) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class EventRelay {
     public app.dispatch.EventSink sink;
+    public app.dispatch.EventEmitter events;
     public app.dispatch.EventRelay.F_onEvent onEvent;
     public EventRelay() {}
     public static class F_onEvent {

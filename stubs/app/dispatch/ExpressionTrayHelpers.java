@@ -34,4 +34,5 @@ public class ExpressionTrayHelpers {
     public static void moveCursorToEnd(com.dalnera.common.ui.base.IgEditText a0) {}
     public static void fillFunnelFields(app.dispatch.EntryPoint a0, app.dispatch.AnalyticsEvent3 a1, app.dispatch.AdsFunnelHolder a2) {}
     public static void addMediaId(app.dispatch.RequestBuilder a0, java.lang.Object a1) {}
+    public static java.lang.String toUpperCaseLocale(java.lang.String a0) { return null; }
 }

@@ -10,4 +10,5 @@ public class FlowCombiner {
     public static <T> T combineThree(com.dalnera.friendmap.data.repository.FriendMapRepository$friendMapUiReadyFlow$1 a0, app.dispatch.MutableState a1, app.dispatch.MutableState a2, app.dispatch.MutableState a3) { return null; }
     public static app.dispatch.CombinedFlow combineTwo(app.dispatch.UiStateCombiner a0, app.dispatch.HandlerResult a1, app.dispatch.StateStore a2) { return null; }
     public static app.dispatch.FlowCollectorWrapper combineFour(app.dispatch.HeaderCombiner a0, app.dispatch.HandlerResult a1, app.dispatch.CommentStateFlow a2, app.dispatch.CommentStateFlow a3, app.dispatch.StateStore a4) { return null; }
+    public static <T> T combine(app.dispatch.CombineFunction a0, app.dispatch.ReadableState a1, app.dispatch.ReadableState a2, app.dispatch.ReadableState a3) { return null; }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class FocusTarget {
     public FocusTarget() {}
+    public void requestFocus() {}
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class FontCache {
     public FontCache() {}
-    public android.graphics.Typeface getTypeface(app.dispatch.FontSpec a0) { return null; }
+    public android.graphics.Typeface getTypeface(java.lang.Object a0) { return null; }
     public android.graphics.Typeface get(app.dispatch.FontSpec a0) { return null; }
 }

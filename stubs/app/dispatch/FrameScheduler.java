@@ -11,6 +11,7 @@ public class FrameScheduler {
     public java.lang.Object frameCallback;
     public app.dispatch.FrameScheduler.F_choreographer choreographer;
     public FrameScheduler() {}
+    public static java.lang.Object awaitFrame(app.dispatch.SuspendLambdaImpl a0) { return null; }
     public static void scheduleFrame(app.dispatch.FrameScheduler a0) {}
     public static void startFrameSchedule(app.dispatch.FrameScheduler a0) {}
     public void recordEvent(java.lang.Object a0) {}

@@ -7,4 +7,10 @@ public class GradientColors {
     public static long EDGE;
     public static long ACCENT;
     public GradientColors() {}
+    public static int[] PRIMARY_GRADIENT;
+    public static int[] SECONDARY_GRADIENT;
+    public static int[] TERTIARY_GRADIENT;
+    public static int[] QUATERNARY_GRADIENT;
+    public static int[] QUINARY_GRADIENT;
+    public static int[] DEFAULT_GRADIENT;
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class GraphQLInput {
     public GraphQLInput() {}
+    public void putList(java.lang.Object a0, java.util.List a1) {}
 }

@@ -6,5 +6,6 @@ public class InspirationItem {
     public java.lang.Integer mediaType;
     public java.lang.String imageUrl;
     public java.lang.String title;
+    public java.lang.String prompt;
     public InspirationItem() {}
 }

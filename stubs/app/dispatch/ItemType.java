@@ -12,6 +12,8 @@ public interface ItemType {
     public static final java.lang.Object TEXT = null;
     public static final java.lang.Object MUSIC_OVERLAY = null;
     public static final app.dispatch.ItemType.F_MENTION MENTION = null;
+    public static final java.lang.Object SUPPORT_SMB_BUSINESS_PROFILE_STICKER = null;
+    public static final java.lang.Object SUPPORT_DIVERSITY_BUSINESS_PROFILE_STICKER = null;
     static <T> T valueOf(java.lang.String a0) { return null; }
     public static class F_MENTION {
         public F_MENTION() {}

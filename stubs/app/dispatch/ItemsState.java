@@ -2,12 +2,17 @@
 package app.dispatch;
 
 public class ItemsState implements app.dispatch.State3 {
+    public java.lang.String title;
+    public java.lang.String subtitle;
+    public app.dispatch.FrozenList items;
+    public app.dispatch.ItemsFilter filter;
+    public java.lang.Object header;
+    public java.lang.Object extra;
     public java.lang.Object error;
     public app.dispatch.EmptyItems list;
-    public java.util.List items;
-    public java.lang.String title;
     public boolean flag;
     public app.dispatch.ListOptions options;
     public java.util.List extras;
     public ItemsState() {}
+    public static <T> T copy(java.lang.Object a0, java.lang.String a1, java.lang.String a2, app.dispatch.FrozenList a3, app.dispatch.ItemsFilter a4, boolean a5, java.lang.Object a6) { return null; }
 }

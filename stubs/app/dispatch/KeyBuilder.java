@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class KeyBuilder {
     public KeyBuilder() {}
+    public static void appendPrefix(java.lang.StringBuilder a0, java.lang.String a1) {}
     public static <T> T join(java.lang.String a0, java.lang.Object a1, char a2) { return null; }
     public static <T> T build(app.dispatch.AleRequestParams a0) { return null; }
 }

@@ -42,4 +42,6 @@ public class ListFactory {
     public static java.util.List listOfArray(app.dispatch.LongValueHolder[] a0) { return null; }
     public ListFactory(app.dispatch.FeedItemLookup a0, int a1) {}
     public static void throwNoElement() {}
+    public static java.lang.Object getFirstItem(app.dispatch.ListFactory4.F_items a0) { return null; }
+    public static java.lang.Object getFirstOrNull(app.dispatch.ListFactory4.F_items a0) { return null; }
 }

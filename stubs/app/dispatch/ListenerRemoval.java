@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ListenerRemoval {
     public ListenerRemoval(java.lang.Object a0) {}
+    public ListenerRemoval(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public ListenerRemoval() {}
 }

@@ -21,4 +21,5 @@ public class MapHelpers {
     public static java.util.TreeMap toTreeMap(app.dispatch.ParamsBuilder a0) { return null; }
     public static java.util.TreeMap toSortedMap(app.dispatch.ParamMap a0) { return null; }
     public static java.lang.Object mapOfPairs(app.dispatch.KeyValuePair[] a0) { return null; }
+    public static java.util.TreeMap toTreeMap(app.dispatch.GraphQLParams a0) { return null; }
 }

@@ -6,7 +6,7 @@ public class PackedSize extends app.dispatch.Color3 implements app.dispatch.Imag
     public long packed;
     public static java.lang.Object COLOR_PRIMARY;
     public static java.lang.Object COLOR_SECONDARY;
-    public long packedValue;
+    public int packedValue;
     public static java.lang.Object defaultColor;
     public static long solidColor;
     public static java.lang.Object ZERO;

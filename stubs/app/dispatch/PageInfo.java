@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class PageInfo {
+public class PageInfo extends app.dispatch.SecondValue {
     public java.lang.String url;
     public PageInfo() {}
     public static app.dispatch.PageInfo empty() { return null; }

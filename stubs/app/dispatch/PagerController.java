@@ -2,9 +2,11 @@
 package app.dispatch;
 
 public class PagerController {
+    public static app.dispatch.StateSaver saver;
     public java.lang.Object editorKey;
     public java.lang.Object selectedIndex;
     public PagerController() {}
+    public java.lang.Object animateScrollToPage(int a0, app.dispatch.SuspendLambdaImpl a1) { return null; }
     public void scrollTo(int a0, boolean a1) {}
     public void setCurrentIndex(int a0) {}
     public static void select(android.graphics.drawable.Drawable a0, app.dispatch.PagerController a1, int a2) {}

@@ -4,4 +4,5 @@ package app.dispatch;
 public class PagerPage {
     public static app.dispatch.PagerPage CAMERA;
     public PagerPage() {}
+    public int getIndex() { return 0; }
 }

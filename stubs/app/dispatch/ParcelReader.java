@@ -68,6 +68,7 @@ public class ParcelReader {
     public static <T> T newBooleanState(boolean a0) { return null; }
     public static void setPositiveAction(app.dispatch.PromptClickLambda a0, app.dispatch.DialogBuilder a1, int a2) {}
     public static int readKind(app.dispatch.MailboxEvent a0) { return 0; }
+    public static java.lang.String getUrlString(com.dalnera.common.typedurl.ImageUrl a0) { return null; }
     public static <T> T A1C(int a0) { return null; }
     public static <T> T newCollection() { return null; }
     public static void setEntryPoint(java.lang.Object a0, app.dispatch.AnalyticsEvent5 a1) {}
@@ -96,6 +97,7 @@ public class ParcelReader {
     public static java.lang.String asString(app.dispatch.LocalTrack.R_getCoverImage a0) { return null; }
     public static void setBuilderValue(app.dispatch.AnalyticsBuilder a0, java.lang.Object a1) {}
     public static int ordinalOf(java.lang.Object a0) { return 0; }
+    public static android.text.SpannableString newSpannableString(java.lang.String a0) { return null; }
     public static void logComponent(java.lang.Object a0, app.dispatch.AnalyticsEvent3 a1) {}
     public static com.dalnera.model.direct.DirectThreadKey toThreadKey(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static android.text.SpannableString toSpannableString(java.lang.String a0) { return null; }

@@ -25,4 +25,10 @@ public class PerfLogger {
     public void markerAnnotate(int a0, java.lang.String a1, java.lang.String a2, boolean a3) {}
     public static void mark(int a0) {}
     public PerfLogger(com.dalnera.common.session.UserSession a0, java.lang.String a1, int a2) {}
+    public app.dispatch.LazyValue markerLogger;
+    public void annotateRefresh(java.lang.Object a0, java.lang.Object a1) {}
+    public void annotateCreate(java.lang.Integer a0, java.util.List a1) {}
+    public static void endMarker(java.lang.Object a0, app.dispatch.PerfLogger a1, int a2, int a3) {}
+    public void annotateDelete(java.lang.Object a0, java.lang.Object a1) {}
+    public void annotateLoad(java.lang.Object a0, java.lang.Object a1) {}
 }

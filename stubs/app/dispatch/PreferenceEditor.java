@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class PreferenceEditor {
     public PreferenceEditor() {}
+    public void putInt(java.lang.String a0, int a1) {}
     public void apply() {}
     public void putBoolean(java.lang.Object a0, boolean a1) {}
     public void putString(java.lang.String a0, java.lang.Object a1) {}

@@ -6,4 +6,9 @@ public class PreferenceStore {
     public android.content.SharedPreferences.Editor edit() { return null; }
     public kotlinx.coroutines.flow.Flow<Integer> getInt(String key, int defaultValue) { return null; }
     public <T> T observe(java.lang.String a0, java.lang.Object a1) { return null; }
+    public app.dispatch.PreferenceStore.F_sharedPreferences sharedPreferences;
+    public static class F_sharedPreferences {
+        public F_sharedPreferences() {}
+        public app.dispatch.PreferenceEditor edit() { return null; }
+    }
 }

@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class PresetItem extends app.dispatch.BaseItem {
+    public app.dispatch.PresetItem.F_preset preset;
     public java.lang.String itemId;
     public PresetItem() {}
+    public static class F_preset {
+        public java.lang.Object id;
+        public F_preset() {}
+    }
 }

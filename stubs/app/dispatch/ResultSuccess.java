@@ -1,6 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ResultSuccess {
+public class ResultSuccess implements app.dispatch.OperationResult {
+    public java.lang.Object value;
     public ResultSuccess() {}
 }

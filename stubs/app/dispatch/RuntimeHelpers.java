@@ -43,4 +43,8 @@ public class RuntimeHelpers {
     public static <T> T tagFor(int a0) { return null; }
     public static java.lang.Object launch(app.dispatch.CommentActionContinuation a0, app.dispatch.TaskScope a1) { return null; }
     public static app.dispatch.TickerModifier toModifier(java.lang.Object a0) { return null; }
+    public static java.lang.RuntimeException noWhenBranch() { return null; }
+    public static java.lang.Object createFor(java.lang.Object a0, java.lang.Object a1, app.dispatch.SuspendLambdaImpl a2) { return null; }
+    public static void launchIn(app.dispatch.PresetReloadBlock a0, app.dispatch.CoroutineScopeHandle a1) {}
+    public static <T> T configFor(java.lang.Object a0) { return null; }
 }

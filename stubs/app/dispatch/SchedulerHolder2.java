@@ -9,6 +9,7 @@ public class SchedulerHolder2 {
     public static class R_getInstance {
         public R_getInstance() {}
         public void schedule(app.dispatch.SessionLoadTask a0) {}
+        public void postTask(java.lang.Runnable a0) {}
     }
     public static app.dispatch.Logger9 instance;
     public static app.dispatch.Logger9 createInstance() { return null; }

@@ -20,4 +20,5 @@ public class SessionEventBus {
         public R_of() {}
         public void subscribe(app.dispatch.TrackerEventListener a0, java.lang.Class<app.dispatch.SessionChangeEvent> a1) {}
     }
+    public static app.dispatch.EventBus forSession(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class SharedFlowSource {
     public SharedFlowSource() {}
-    public java.lang.Object collect(app.dispatch.TypedCollectorWrapper a0, app.dispatch.WhatsAppCrosspostCoroutine a1) { return null; }
+    public java.lang.Object collect(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -100,4 +100,6 @@ public class SheetController {
             public android.view.View getView() { return null; }
         }
     }
+    public java.lang.Object collapse(app.dispatch.SuspendLambdaImpl a0) { return null; }
+    public java.lang.Object expand(app.dispatch.SuspendLambdaImpl a0) { return null; }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class SpringSettings {
     public static java.lang.Object fromTensionAndFriction(double a0, double a1) { return null; }
+    public SpringSettings(java.lang.Object a0, float a1, float a2) {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class StickerCallback {
+public class StickerCallback implements app.dispatch.StickerRenderOptions {
     public app.dispatch.StickerCallback.F_controller controller;
     public StickerCallback(java.lang.Object a0) {}
     public StickerCallback(java.lang.Object a0, java.lang.Object a1) {}

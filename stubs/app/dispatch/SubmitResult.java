@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class SubmitResult {
-    public static app.dispatch.SubmitResult INSTANCE;
-    public SubmitResult() {}
+public interface SubmitResult {
+    public static final app.dispatch.SubmitResult INSTANCE = null;
 }

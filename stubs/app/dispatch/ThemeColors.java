@@ -95,4 +95,6 @@ public class ThemeColors {
     public static int getSecondaryTextColor(android.content.Context a0) { return 0; }
     public static boolean resolveBoolean(java.lang.Object a0, int a1, boolean a2) { return false; }
     public static int getHighlightColor(android.content.Context a0) { return 0; }
+    public static int getThemeAttrColor(android.content.Context a0, int a1) { return 0; }
+    public static <T> T getDefaultThemeColor(android.content.Context a0) { return null; }
 }

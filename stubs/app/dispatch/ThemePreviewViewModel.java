@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ThemePreviewViewModel {
+    public com.dalnera.direct.fragment.thread.chatsettings.interactivetheme.ThemePreviewBuilderUseCase useCase;
     public ThemePreviewViewModel() {}
 }

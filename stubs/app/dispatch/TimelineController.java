@@ -8,4 +8,9 @@ public class TimelineController {
     public android.view.View containerView() { return null; }
     public void scrollToSegment(int index) {}
     public void selectSegment(int index, boolean animate) {}
+    public app.dispatch.TimelineController.F_uiStateLazy uiStateLazy;
+    public static class F_uiStateLazy {
+        public F_uiStateLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

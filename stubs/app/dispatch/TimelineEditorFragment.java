@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TimelineEditorFragment {
+    public app.dispatch.ClipsTimelineEditorViewModel clipsTimelineEditorViewModel;
     public TimelineEditorFragment() {}
     public app.dispatch.TimelineEditorFragment.R_getTimeline getTimeline() { return null; }
     public app.dispatch.TimelineEditorFragment.R_getTrackStore getTrackStore() { return null; }

@@ -11,4 +11,5 @@ public class ToastPresenter {
     public void showToast(android.content.Context a0, int a1) {}
     public static int baseMargin;
     public static java.lang.Object currentToast;
+    public static void show(android.content.Context a0, app.dispatch.ToastHost a1) {}
 }

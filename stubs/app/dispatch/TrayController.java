@@ -6,6 +6,7 @@ public class TrayController {
     public java.lang.Object result;
     public boolean pendingExpand;
     public app.dispatch.TrayController.F_viewModel viewModel;
+    public app.dispatch.TrayController.F_stateLazy stateLazy;
     public app.dispatch.TrayAdapterBase adapter;
     public java.lang.Object dragTarget;
     public int dragStart;
@@ -24,6 +25,10 @@ public class TrayController {
     public static class F_viewModel {
         public app.dispatch.Flow3 updates;
         public F_viewModel() {}
+    }
+    public static class F_stateLazy {
+        public F_stateLazy() {}
+        public java.lang.Object getValue() { return null; }
     }
     public static class F_callback {
         public F_callback() {}

@@ -6,6 +6,7 @@ public class TrayState {
     public app.dispatch.TrayState.F_eventsTracker eventsTracker;
     public app.dispatch.MutableValue visibilityFlag;
     public app.dispatch.TrayJob pendingJob;
+    public app.dispatch.StateFlowView updates;
     public java.lang.Object visible;
     public app.dispatch.TrayState.F_experiments experiments;
     public boolean A0G;

@@ -41,4 +41,5 @@ public class ViewUtils3 {
     public static int textInset(android.content.res.Resources a0) { return 0; }
     public static android.content.res.Resources resourcesOf(android.widget.TextView a0) { return null; }
     public static <T> T asList(java.lang.Integer[] a0) { return null; }
+    public static int getUndoRedoColor(android.content.Context a0) { return 0; }
 }

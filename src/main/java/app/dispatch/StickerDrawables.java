@@ -109,61 +109,61 @@ public final class StickerDrawables {
 
    /**
     * The five builder factories differ only in the fallback gradient they assign. Each sets the
-    * background color first and then stores a non-null gradient array.
+    * icon color first and then stores a non-null gradient array.
     */
    public static CaptionStyle createPrimaryBuilder(Context context, UserSession session, int colorRes) {
       CaptionStyle builder = new CaptionStyle(session, context);
-      builder.setBackgroundColor(colorRes);
+      builder.setIconColor(colorRes);
       int[] colors = GradientColors.PRIMARY_GRADIENT;
       Preconditions.checkNonNull(colors);
-      builder.fallbackColors = colors;
+      builder.defaultColors = colors;
       return builder;
    }
 
    public static CaptionStyle createSecondaryBuilder(Context context, UserSession session, int colorRes) {
       CaptionStyle builder = new CaptionStyle(session, context);
-      builder.setBackgroundColor(colorRes);
+      builder.setIconColor(colorRes);
       int[] colors = GradientColors.SECONDARY_GRADIENT;
       Preconditions.checkNonNull(colors);
-      builder.fallbackColors = colors;
+      builder.defaultColors = colors;
       return builder;
    }
 
    public static CaptionStyle createTertiaryBuilder(Context context, UserSession session, int colorRes) {
       CaptionStyle builder = new CaptionStyle(session, context);
-      builder.setBackgroundColor(colorRes);
+      builder.setIconColor(colorRes);
       int[] colors = GradientColors.TERTIARY_GRADIENT;
       Preconditions.checkNonNull(colors);
-      builder.fallbackColors = colors;
+      builder.defaultColors = colors;
       return builder;
    }
 
    public static CaptionStyle createQuaternaryBuilder(Context context, UserSession session, int colorRes) {
       CaptionStyle builder = new CaptionStyle(session, context);
-      builder.setBackgroundColor(colorRes);
+      builder.setIconColor(colorRes);
       int[] colors = GradientColors.QUATERNARY_GRADIENT;
       Preconditions.checkNonNull(colors);
-      builder.fallbackColors = colors;
+      builder.defaultColors = colors;
       return builder;
    }
 
    public static CaptionStyle createQuinaryBuilder(Context context, UserSession session, int colorRes) {
       CaptionStyle builder = new CaptionStyle(session, context);
-      builder.setBackgroundColor(colorRes);
+      builder.setIconColor(colorRes);
       int[] colors = GradientColors.QUINARY_GRADIENT;
       Preconditions.checkNonNull(colors);
-      builder.fallbackColors = colors;
+      builder.defaultColors = colors;
       return builder;
    }
 
    /**
-    * The icon and text resources are set before the layer is built, because buildTextLayer reads
+    * The icon and text resources are set before the layer is built, because createDrawable reads
     * them.
     */
-   public static TextLayoutDrawable buildWithIconAndText(CaptionStyle builder, int iconRes, int textRes) {
-      builder.setBackgroundDrawableRes(iconRes);
+   public static SpannableTextDrawable buildWithIconAndText(CaptionStyle builder, int iconRes, int textRes) {
+      builder.setIconResource(iconRes);
       builder.setTextResource(textRes);
-      return builder.buildTextLayer();
+      return builder.createDrawable();
    }
 
    /**
@@ -249,22 +249,22 @@ public final class StickerDrawables {
                params.decelerator = new DecelerateInterpolator(1.0F);
                // The item list is cleared and the index reset to zero before the load task is
                // posted, so the task always starts from an empty list and the first position.
-               params.items.clear();
+               ((ArrayList) params.items).clear();
                params.index = 0;
                SchedulerHolder2.getInstance().postTask(new StickerLoadRunnable(params, urls));
                // This is a volatile write. Under the Java memory model, the plain field stores
                // made above happen-before any later read of this field on another thread, so a
                // drawable reached from there is seen fully set up.
                $StoreFenceHelper.DUMMY_VOLATILE = 0;
-               builder.backgroundDrawable = params;
-               builder.useTopBackground = experimentFlag != 0;
+               builder.icon = params;
+               builder.useIconDrawable = experimentFlag != 0;
             } else {
                builder = createSecondaryBuilder(context, userSession, background);
-               builder.setBackgroundDrawableRes(iconRes);
+               builder.setIconResource(iconRes);
             }
 
             builder.setTextResource(textId);
-            drawable = builder.buildTextLayer();
+            drawable = builder.createDrawable();
             // The animating flag is only ever switched on from the off state. A drawable that is
             // already animating is left alone, and invalidateSelf asks for a redraw after the
             // change.
@@ -283,10 +283,10 @@ public final class StickerDrawables {
             String text = ProfileViewUtils.getContextString(context, largeText ? 2131954918 : 2131954917);
             int background = ThemeColors.getThemeAttrColor(context, R.attr.igds_color_creation_tools_orange);
             CaptionStyle builder = createSecondaryBuilder(context, userSession, background);
-            builder.setBackgroundDrawableRes(R.drawable.instagram_product_details_add_outline_24);
+            builder.setIconResource(R.drawable.instagram_product_details_add_outline_24);
             Preconditions.checkNonNullWithFlag(text, 0);
             builder.text = text;
-            drawable = builder.buildTextLayer();
+            drawable = builder.createDrawable();
             color = background;
             title = 2131954916;
             break;
@@ -295,10 +295,10 @@ public final class StickerDrawables {
          case 81: {
             int background = ThemeColors.getDefaultThemeColor(context);
             CaptionStyle builder = createQuaternaryBuilder(context, userSession, background);
-            builder.setBackgroundDrawableRes(TemplatesCheck.isEnabled(userSession) ? R.drawable.instagram_templates_outline_24
+            builder.setIconResource(TemplatesCheck.isEnabled(userSession) ? R.drawable.instagram_templates_outline_24
                   : R.drawable.instagram_camera_outline_24);
             builder.setTextResource(largeText ? 2131952662 : 2131975762);
-            drawable = builder.buildTextLayer();
+            drawable = builder.createDrawable();
             color = background;
             title = 2131975761;
             break;
@@ -321,8 +321,8 @@ public final class StickerDrawables {
 
             if (ListFactory3.isEnabled(MobileConfigProvider.resolveConfig(userSession), 36324179099798987L)) {
                CaptionStyle builder = new CaptionStyle(userSession, context);
-               builder.setBackgroundColor(R.color.bds_black);
-               builder.setBackgroundDrawableRes(R.drawable.instagram_clock_dotted_outline_24);
+               builder.setIconColor(R.color.bds_black);
+               builder.setIconResource(R.drawable.instagram_clock_dotted_outline_24);
                builder.setTextResource(textId);
                UserSession builderSession = builder.session;
                // The graduation layout is drawn at 2.8 times the session density. For example, a
@@ -336,17 +336,17 @@ public final class StickerDrawables {
                int verticalPadding = (int) (CommonHelpers.getAbcPasteDimension(resources) * scale);
                float left = horizontalPadding;
                float top = verticalPadding;
-               builder.drawableSize = (float) ViewUtils3.scaleDimension(resources, scale,
+               builder.iconSize = (float) ViewUtils3.scaleDimension(resources, scale,
                      android.support.design.R.drawable.abc_btn_switch_to_on_mtrl_00012);
-               // The bounds flag follows the experiment, so with it off the builder computes its
-               // own bounds.
-               builder.boundsSet = experimentFlag != 0;
+               // The span-helper flag follows the experiment, so with it off the builder places the
+               // icon with its own ImageSpan.
+               builder.useIconSpanHelper = experimentFlag != 0;
                Context builderContext = builder.context;
                int width = ScreenMetrics.getWidthPixels(builderContext);
                Spannable emptySpannable = TextLayoutDrawable.EMPTY;
                // The spannable text is built from the builder after setTextResource, so the text
                // resource has to be set before this call, not after.
-               SpannableStringBuilder text = CaptionStyle.buildSpannableText(builder);
+               SpannableStringBuilder text = CaptionStyle.buildText(builder);
                int textSizeRes = builder.textSizeRes;
                GraduationStickerDrawable graduation = new GraduationStickerDrawable(builderContext, width);
                drawable = graduation;
@@ -423,11 +423,11 @@ public final class StickerDrawables {
 
             int background = ThemeColors.getDefaultThemeColor(context);
             CaptionStyle builder = createQuaternaryBuilder(context, userSession, background);
-            builder.setBackgroundDrawableRes(R.drawable.instagram_ads_outline_24);
+            builder.setIconResource(R.drawable.instagram_ads_outline_24);
             // The call to action is upper-cased unless large text is on, matching how the other
             // text stickers treat case.
             builder.text = !largeText ? InstaViewHelpers.toUpperCaseRoot(cta) : cta;
-            drawable = builder.buildTextLayer();
+            drawable = builder.createDrawable();
             color = background;
             title = 2131964649;
             break;
@@ -454,13 +454,13 @@ public final class StickerDrawables {
             }
 
             $StoreFenceHelper.DUMMY_VOLATILE = 0;
-            builder.backgroundDrawable = image;
-            builder.useBackground = false;
+            builder.icon = image;
+            builder.tintIcon = false;
             String label = item.label;
             // A null label becomes an empty string, so the text layer is still built with no
             // caption. A present label is upper-cased in the current locale.
             builder.text = label != null ? ExpressionTrayHelpers.toUpperCaseLocale(label) : "";
-            Drawable value = builder.buildTextLayer();
+            Drawable value = builder.createDrawable();
             value.invalidateSelf();
             String description = ErrorFactory3.getStringRes(context, 2131965836);
             return new DrawableBadge(value, null, description);
@@ -499,9 +499,9 @@ public final class StickerDrawables {
          case 40: {
             int background = ThemeColors.getThemeAttrColor(context, R.attr.igds_color_creation_tools_green);
             CaptionStyle builder = createPrimaryBuilder(context, userSession, background);
-            builder.setBackgroundDrawableRes(R.drawable.instagram_search_outline_24);
+            builder.setIconResource(R.drawable.instagram_search_outline_24);
             builder.setTextResource(2131966662);
-            drawable = builder.buildTextLayer();
+            drawable = builder.createDrawable();
             color = background;
             title = 2131966661;
             break;
@@ -510,10 +510,10 @@ public final class StickerDrawables {
             int textId = largeText ? 2131966902 : 2131966903;
             int background = ThemeColors.getDefaultThemeColor(context);
             CaptionStyle builder = createTertiaryBuilder(context, userSession, background);
-            builder.setBackgroundDrawableRes(R.drawable.instagram_hashtag_outline_24);
+            builder.setIconResource(R.drawable.instagram_hashtag_outline_24);
             builder.setTextResource(textId);
-            builder.noLeadingSpace = experimentFlag != 0;
-            drawable = builder.buildTextLayer();
+            builder.omitIconSpacing = experimentFlag != 0;
+            drawable = builder.createDrawable();
             color = background;
             title = 2131966901;
             break;
@@ -575,7 +575,7 @@ public final class StickerDrawables {
             carousel.padding = (int) ViewUtils3.scaleDimension(carousel.resources, density,
                   android.support.design.R.drawable.abc_list_selector_background_transition_holo_light);
             carousel.padX = (int) (ViewUtils3.getThumbnailPadding(carousel.resources) * density);
-            carousel.topPad = (int) (CommonHelpers.getAbcCheckDimension(carousel.resources) * density);
+            carousel.topPad = (int) ((int) CommonHelpers.getAbcCheckDimension(carousel.resources) * density);
             carousel.scale = (float) ViewUtils3.scaleDimension(carousel.resources, density,
                   android.support.design.R.drawable.abc_btn_switch_to_on_mtrl_00012);
             carousel.scaleAlt = (float) ViewUtils3.scaleDimension(carousel.resources, density,
@@ -705,30 +705,30 @@ public final class StickerDrawables {
 
             CaptionStyle builder;
             int iconRes;
-            // For branded items, the background is the default theme color with the quaternary
+            // For branded items, the icon color is the default theme color with the quaternary
             // fallback. Otherwise the default gradient is used both as the gradient and as its
-            // fallback, and the background color is left unset.
+            // fallback, and setIconColor is not called.
             if (hasBrandItem != 0) {
                builder = new CaptionStyle(userSession, context);
-               builder.setBackgroundColor(ThemeColors.getDefaultThemeColor(context));
+               builder.setIconColor(ThemeColors.getDefaultThemeColor(context));
                int[] colors = GradientColors.QUATERNARY_GRADIENT;
                Preconditions.checkNonNull(colors);
-               builder.fallbackColors = colors;
+               builder.defaultColors = colors;
                iconRes = R.drawable.ig_logo;
             } else {
                builder = new CaptionStyle(userSession, context);
                int[] colors = GradientColors.DEFAULT_GRADIENT;
                Preconditions.checkNonNullWithFlag(colors, 0);
-               builder.gradientColors = colors;
+               builder.iconColors = colors;
                Preconditions.checkNonNull(colors);
-               builder.fallbackColors = colors;
+               builder.defaultColors = colors;
                iconRes = R.drawable.company_brand_meta_symbol_primary_24;
             }
 
-            builder.setBackgroundDrawableRes(iconRes);
-            builder.boundsSet = experimentFlag != 0;
+            builder.setIconResource(iconRes);
+            builder.useIconSpanHelper = experimentFlag != 0;
             builder.setTextResource(textId);
-            TextLayoutDrawable layer = builder.buildTextLayer();
+            SpannableTextDrawable layer = builder.createDrawable();
             String description = ErrorFactory3.getStringRes(context, 2131968190);
             return new DrawableBadge(layer, null, description);
          }
@@ -808,10 +808,10 @@ public final class StickerDrawables {
             if (valentine) {
                int textId = largeText ? 2131970045 : defaultTextId;
                CaptionStyle builder = new CaptionStyle(userSession, context);
-               builder.setBackgroundColor(R.color.valentines_mention_sticker_text);
-               builder.setBackgroundDrawableRes(R.drawable.instagram_app_threads_outline_24);
+               builder.setIconColor(R.color.valentines_mention_sticker_text);
+               builder.setIconResource(R.drawable.instagram_app_threads_outline_24);
                builder.setTextResource(textId);
-               builder.noLeadingSpace = experimentFlag != 0;
+               builder.omitIconSpacing = experimentFlag != 0;
                UserSession builderSession = builder.session;
                double scale = SessionFlags.getDensityScale(builderSession);
                Resources resources = builder.resources;
@@ -821,13 +821,13 @@ public final class StickerDrawables {
                int verticalPadding = (int) (CommonHelpers.getAbcPasteDimension(resources) * scale);
                float left = horizontalPadding;
                float top = verticalPadding;
-               builder.drawableSize = (float) ViewUtils3.scaleDimension(resources, scale,
+               builder.iconSize = (float) ViewUtils3.scaleDimension(resources, scale,
                      android.support.design.R.drawable.abc_btn_switch_to_on_mtrl_00012);
-               builder.boundsSet = experimentFlag != 0;
+               builder.useIconSpanHelper = experimentFlag != 0;
                Context builderContext = builder.context;
                int width = ScreenMetrics.getWidthPixels(builderContext);
                Spannable emptySpannable = TextLayoutDrawable.EMPTY;
-               SpannableStringBuilder text = CaptionStyle.buildSpannableText(builder);
+               SpannableStringBuilder text = CaptionStyle.buildText(builder);
                int textSizeRes = builder.textSizeRes;
                ValentineStickerDrawable valentineDrawable = new ValentineStickerDrawable(builderContext, width);
                // Arrow sizes are 1.5 times the base dimension. A 24 px base gives 36 px, and the
@@ -878,10 +878,10 @@ public final class StickerDrawables {
             int textId = largeText ? 2131970045 : defaultTextId;
             int background = ThemeColors.getThemeAttrColor(context, R.attr.igds_color_creation_tools_orange);
             CaptionStyle builder = createSecondaryBuilder(context, userSession, background);
-            builder.setBackgroundDrawableRes(R.drawable.instagram_app_threads_outline_24);
+            builder.setIconResource(R.drawable.instagram_app_threads_outline_24);
             builder.setTextResource(textId);
-            builder.noLeadingSpace = experimentFlag != 0;
-            drawable = builder.buildTextLayer();
+            builder.omitIconSpacing = experimentFlag != 0;
+            drawable = builder.createDrawable();
             applyEnabledAlpha(drawable, options.isHighlighted());
             color = background;
             title = 2131970043;
@@ -901,9 +901,9 @@ public final class StickerDrawables {
          case 66: {
             int background = ThemeColors.getDefaultThemeColor(context);
             CaptionStyle builder = createQuaternaryBuilder(context, userSession, background);
-            builder.setBackgroundDrawableRes(R.drawable.instagram_music_add_outline_24);
+            builder.setIconResource(R.drawable.instagram_music_add_outline_24);
             builder.text = ErrorFactory3.getStringRes(context, 2131972537);
-            drawable = builder.buildTextLayer();
+            drawable = builder.createDrawable();
             color = background;
             title = 2131972536;
             break;
@@ -940,10 +940,10 @@ public final class StickerDrawables {
             String text = ProfileViewUtils.getContextString(context, largeText ? 2131973439 : 2131973438);
             int background = ThemeColors.getThemeAttrColor(context, R.attr.igds_color_creation_tools_blue);
             CaptionStyle builder = createQuinaryBuilder(context, userSession, background);
-            builder.setBackgroundDrawableRes(R.drawable.instagram_alert_outline_24);
+            builder.setIconResource(R.drawable.instagram_alert_outline_24);
             Preconditions.checkNonNullWithFlag(text, 0);
             builder.text = text;
-            drawable = builder.buildTextLayer();
+            drawable = builder.createDrawable();
             color = background;
             title = 2131973435;
             break;
@@ -1017,12 +1017,12 @@ public final class StickerDrawables {
             int textId = largeText ? 2131977316 : 2131977315;
             int background = ThemeColors.getThemeAttrColor(context, R.attr.igds_color_creation_tools_red);
             CaptionStyle builder = createSecondaryBuilder(context, userSession, background);
-            builder.setBackgroundDrawableRes(R.drawable.instagram_reshare_pano_outline_24);
+            builder.setIconResource(R.drawable.instagram_reshare_pano_outline_24);
             builder.setTextResource(textId);
-            builder.drawableSize = CommonHelpers.getDimensionFloat(builder.resources,
+            builder.iconSize = CommonHelpers.getDimensionFloat(builder.resources,
                   android.support.design.R.drawable.abc_ic_commit_search_api_mtrl_alpha);
-            builder.boundsSet = experimentFlag != 0;
-            drawable = builder.buildTextLayer();
+            builder.useIconSpanHelper = experimentFlag != 0;
+            drawable = builder.createDrawable();
             color = background;
             title = 2131977314;
             break;
@@ -1057,7 +1057,7 @@ public final class StickerDrawables {
             // The padding is multiplied by the density after scaleDimension has already been given
             // that same density. For example, 10 px with a density of 2.0 becomes 20 px from the
             // scaling and 40 px after the extra multiplication.
-            composite.padding = (int) (ViewUtils3.scaleDimension(resources, density,
+            composite.padding = (int) ((double) ViewUtils3.scaleDimension(resources, density,
                   R.dimen.california_laws_midcard_padding_large) * density);
             composite.radius = (int) ViewUtils3.scaleDimension(resources, density,
                   android.support.design.R.drawable.abc_item_background_holo_dark);
@@ -1075,13 +1075,13 @@ public final class StickerDrawables {
             emojiDrawable.setCallback(composite);
             emojiDrawable.animated = experimentFlag != 0;
             emojiDrawable.invalidateSelf();
-            emojiDrawable.setSize((int) (ViewUtils3.scaleDimension(resources, density,
+            emojiDrawable.setSize((int) ((double) ViewUtils3.scaleDimension(resources, density,
                   android.support.design.R.drawable.abc_ic_commit_search_api_mtrl_alpha) * density));
             emojiDrawable.setFont(FontDefaults.DEFAULT);
             TextLayer textLayer = emojiDrawable.textLayer;
             textLayer.textHolder.setText("\ud83d\ude0d");
             textLayer.invalidateSelf();
-            emojiDrawable.setHeight((int) (CommonHelpers.getAbcCheckDimension(resources) * density));
+            emojiDrawable.setHeight((int) ((int) CommonHelpers.getAbcCheckDimension(resources) * density));
             // The background is added before the emoji layer, so the children list keeps the
             // background first and the emoji second.
             layers[0] = composite.background;
@@ -1102,11 +1102,11 @@ public final class StickerDrawables {
             int textId = largeText ? 2131979494 : 2131979492;
             int background = ThemeColors.getThemeAttrColor(context, R.attr.igds_color_creation_tools_red);
             CaptionStyle builder = createSecondaryBuilder(context, userSession, background);
-            builder.setBackgroundDrawableRes(R.drawable.instagram_truck_filled_24);
+            builder.setIconResource(R.drawable.instagram_truck_filled_24);
             builder.setTextResource(textId);
-            builder.drawableSize = CommonHelpers.getDimensionFloat(builder.resources, R.dimen.asset_picker_static_sticker_last_row_padding);
-            builder.boundsSet = experimentFlag != 0;
-            drawable = builder.buildTextLayer();
+            builder.iconSize = CommonHelpers.getDimensionFloat(builder.resources, R.dimen.asset_picker_static_sticker_last_row_padding);
+            builder.useIconSpanHelper = experimentFlag != 0;
+            drawable = builder.createDrawable();
             color = background;
             title = 2131979493;
             break;
@@ -1124,11 +1124,11 @@ public final class StickerDrawables {
             int textId = largeText ? 2131979499 : 2131979497;
             int background = ThemeColors.getThemeAttrColor(context, R.attr.igds_color_creation_tools_purple);
             CaptionStyle builder = createTertiaryBuilder(context, userSession, background);
-            builder.setBackgroundDrawableRes(R.drawable.instagram_gift_card_filled_24);
+            builder.setIconResource(R.drawable.instagram_gift_card_filled_24);
             builder.setTextResource(textId);
-            builder.drawableSize = CommonHelpers.getDimensionFloat(builder.resources, R.dimen.asset_picker_static_sticker_last_row_padding);
-            builder.boundsSet = experimentFlag != 0;
-            drawable = builder.buildTextLayer();
+            builder.iconSize = CommonHelpers.getDimensionFloat(builder.resources, R.dimen.asset_picker_static_sticker_last_row_padding);
+            builder.useIconSpanHelper = experimentFlag != 0;
+            drawable = builder.createDrawable();
             color = background;
             title = 2131979498;
             break;
@@ -1136,9 +1136,9 @@ public final class StickerDrawables {
          case 100: {
             int background = ThemeColors.getThemeAttrColor(context, R.attr.igds_color_creation_tools_orange);
             CaptionStyle builder = createSecondaryBuilder(context, userSession, background);
-            builder.setBackgroundDrawableRes(R.drawable.instagram_templates_outline_24);
+            builder.setIconResource(R.drawable.instagram_templates_outline_24);
             builder.setTextResource(largeText ? 2131979843 : 2131980140);
-            drawable = builder.buildTextLayer();
+            drawable = builder.createDrawable();
             color = background;
             title = 2131979842;
             break;
@@ -1147,7 +1147,7 @@ public final class StickerDrawables {
             int textId = largeText ? 2131980238 : 2131980237;
             drawable = buildWithIconAndText(createTertiaryBuilder(context, userSession, R.color.bds_purple_5),
                   R.drawable.instagram_crown_filled_24, textId);
-            // The accent stored here is the value passed as the builder's background.
+            // The accent stored here is the value passed as the builder's icon color.
             color = R.color.bds_purple_5;
             title = 2131980236;
             break;
@@ -1169,10 +1169,10 @@ public final class StickerDrawables {
          case 108: {
             int background = ThemeColors.getThemeAttrColor(context, R.attr.igds_color_creation_tools_orange);
             CaptionStyle builder = new CaptionStyle(userSession, context);
-            builder.setBackgroundColor(background);
-            builder.setBackgroundDrawableRes(R.drawable.instagram_text_filled_24);
+            builder.setIconColor(background);
+            builder.setIconResource(R.drawable.instagram_text_filled_24);
             builder.text = ErrorFactory3.getStringRes(context, 2131981877);
-            drawable = builder.buildTextLayer();
+            drawable = builder.createDrawable();
             color = background;
             title = 2131981876;
             break;

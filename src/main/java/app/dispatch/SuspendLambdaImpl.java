@@ -58,6 +58,7 @@ import java.util.TreeMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import redex.$StoreFenceHelper;
 
@@ -426,7 +427,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Binary
                      ProjectDetailUiState uiState = (ProjectDetailUiState) model.uiState.getValue();
                      Chapter chapter = (Chapter) lambda.capturedFirst;
                      String projectId = model.projectId;
-                     MutableStateHolder stateHolder = model.state;
+                     MutableStateFlow stateHolder = model.state;
                      EventChannel events = model.events;
                      lambda.label = 1;
                      String chapterId = chapter.id;
@@ -722,7 +723,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Binary
                LazyValue markerLogger = startLogger.markerLogger;
                ((PerfMarkerLogger) markerLogger.getValue()).markerStart(1035734087);
                ((PerfMarkerLogger) markerLogger.getValue()).markerAnnotate(1035734087, 0, "project_id", projectId);
-               MutableStateHolder stateHolder = model.state;
+               MutableStateFlow stateHolder = model.state;
                Object expected;
                ProjectDetailState current;
                Integer status;
@@ -745,17 +746,17 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Binary
             ProjectDetailViewModel model;
             if (loadResult instanceof LoadEmpty) {
                model = (ProjectDetailViewModel) lambda.capturedSecond;
-               MutableStateHolder stateHolder = model.state;
+               MutableStateFlow stateHolder = model.state;
                Object currentValue;
                while (!stateHolder.compareAndSet(currentValue = stateHolder.getValue(), ProjectDetailState.withStatus((ProjectDetailState) currentValue, StatusCodes.ACTIVE))) {}
             } else {
                if (!(loadResult instanceof LoadSuccess)) {
                   if (!(loadResult instanceof LoadError)) {
-                     throw new NoWhenBranchMatchedException(0);
+                     throw new NoWhenBranchMatchedException();
                   }
                   ProjectDetailViewModel failedModel = (ProjectDetailViewModel) lambda.capturedSecond;
                   ProjectDetailViewModel.perfLogger(failedModel).annotateLoad(StatusCodes.ACTIVE, NoAnnotations.INSTANCE);
-                  MutableStateHolder stateHolder = failedModel.state;
+                  MutableStateFlow stateHolder = failedModel.state;
                   Object expected;
                   ProjectDetailState current;
                   Integer status;
@@ -797,7 +798,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Binary
                $StoreFenceHelper.DUMMY_VOLATILE = 0;
                loadedLogger.annotateLoad(status, ArrayHelpers.asList(annotations));
                ProjectDetailState mapped = ProjectStateMapper.toState(project);
-               MutableStateHolder stateHolder = model.state;
+               MutableStateFlow stateHolder = model.state;
                Object expected;
                ProjectDetailState current;
                String title;
@@ -853,7 +854,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Binary
          } else {
             ResultChecks.throwOnFailure(result);
             ProjectItemsViewModel viewModel = (ProjectItemsViewModel) lambda.capturedSecond;
-            MutableStateHolder stateHolder = viewModel.state;
+            MutableStateFlow stateHolder = viewModel.state;
             Object expected;
             ItemsState current;
             String title;
@@ -881,7 +882,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Binary
          if (loadResult instanceof LoadSuccess) {
             PerfLogger logger = (PerfLogger) ((ProjectItemsViewModel) lambda.capturedSecond).perfLoggerLazy.getValue();
             Integer status = StatusCodes.ACTIVE;
-            int size = ((ItemPage) ((LoadSuccess) loadResult).value).items.size();
+            int size = ((ProjectItemPage) ((LoadSuccess) loadResult).value).items.size();
             PageSizeAnnotation annotation = new PageSizeAnnotation();
             annotation.count = size;
             annotation.value = new CountValue(size);
@@ -904,11 +905,11 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Binary
                return suspended;
             }
          } else if (!(loadResult instanceof LoadEmpty)) {
-            throw new NoWhenBranchMatchedException(0);
+            throw new NoWhenBranchMatchedException();
          }
       }
       ProjectItemsViewModel viewModel = (ProjectItemsViewModel) lambda.capturedSecond;
-      MutableStateHolder stateHolder = viewModel.state;
+      MutableStateFlow stateHolder = viewModel.state;
       Object expected;
       ItemsState current;
       String title;
@@ -954,7 +955,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Binary
       }
       boolean added = (Boolean) result;
       StarterPackAddViewModel viewModel = (StarterPackAddViewModel) lambda.capturedSecond;
-      MutableStateHolder stateHolder = viewModel.state;
+      MutableStateFlow stateHolder = viewModel.state;
       Object expected;
       StarterPackSheetState updated;
       do {
@@ -1045,7 +1046,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Binary
             }
          }
          updated: {
-            MutableStateHolder stateHolder;
+            MutableStateFlow stateHolder;
             Object candidateValue;
             try {
                if ((Boolean) result) {
@@ -1181,7 +1182,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Binary
             return suspended;
          }
       }
-      MutableStateHolder stateHolder = viewModel.uiState;
+      MutableStateFlow stateHolder = viewModel.uiState;
       Object expected;
       InviteUiState current;
       boolean isSearching;
@@ -1261,7 +1262,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Binary
                   DraftsController.applyDrafts(controller.loadedDrafts, controller, loaded, selected, false);
                   DraftStore store = controller.draftStore;
                   if (ListOps.countOf(store.snapshot()) > controller.pageSize) {
-                     ViewHelpers.setVisible(controller.footer.view, true);
+                     VisibilityToggles.setVisible(controller.footer.view, true);
                   }
                   lambda.capturedFirst = null;
                   lambda.label = 2;
@@ -1590,7 +1591,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Binary
    public static Object uploadMediumDraft(Object target, Object result) {
       SuspendLambdaImpl lambda = (SuspendLambdaImpl) target;
       CoroutineSignal suspended = CoroutineSignal.COROUTINE_SUSPENDED;
-      MutableStateHolder stateHolder;
+      MutableStateFlow stateHolder;
       MediaPickState pickState;
       if (lambda.label != 0) {
          ResultChecks.throwOnFailure(result);
@@ -1743,7 +1744,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Binary
       } else {
          ResultChecks.throwOnFailure(result);
          PresetBrowserRepository repository = (PresetBrowserRepository) lambda.capturedSecond;
-         MutableStateHolder stateHolder = repository.state;
+         MutableStateFlow stateHolder = repository.state;
          Object expected;
          PresetBrowserState current;
          String categoryId;
@@ -1790,7 +1791,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Binary
       for (Object item : pagePresets) {
          SharedOps.addIfAbsentFrom(((PresetItem) item).preset.id, item, freshPresets, knownIds);
       }
-      MutableStateHolder stateHolder = ((PresetBrowserRepository) lambda.capturedSecond).state;
+      MutableStateFlow stateHolder = ((PresetBrowserRepository) lambda.capturedSecond).state;
       Object expected;
       PresetBrowserState current;
       FrozenList combined;
@@ -1827,7 +1828,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Binary
       } else {
          ResultChecks.throwOnFailure(result);
          DeleteItemsViewModel viewModel = (DeleteItemsViewModel) lambda.capturedSecond;
-         MutableStateHolder stateHolder = viewModel.state;
+         MutableStateFlow stateHolder = viewModel.state;
          DeleteUiState uiState = (DeleteUiState) lambda.capturedFirst;
          Object expected;
          SelectionModeIdle mode;
@@ -1836,13 +1837,13 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Binary
          boolean hasError;
          do {
             expected = stateHolder.getValue();
-            SelectionState selection = (SelectionState) uiState;
+            DeleteSelectionState selection = (DeleteSelectionState) uiState;
             mode = SelectionModeIdle.INSTANCE;
             items = selection.items;
             selectedItems = selection.selectedItems;
             hasError = selection.hasError;
             StdHelpers.checkAllNotNull(items, selectedItems, mode);
-         } while (!stateHolder.compareAndSet(expected, new SelectionState(mode, items, selectedItems, true, hasError)));
+         } while (!stateHolder.compareAndSet(expected, new DeleteSelectionState(mode, items, selectedItems, true, hasError)));
          ItemDeleter deleter = viewModel.deleter;
          long ownerId = viewModel.ownerId;
          lambda.label = 1;
@@ -1856,7 +1857,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Binary
       DeleteItemsViewModel viewModel = (DeleteItemsViewModel) lambda.capturedSecond;
       if (operationResult instanceof ResultSuccess) {
          List deleted = (List) ((ResultSuccess) operationResult).value;
-         List items = ((SelectionState) uiState).items;
+         List items = ((DeleteSelectionState) uiState).items;
          AbstractCollection remaining = StdHelpers.newArrayList();
          for (Object item : items) {
             if (!deleted.contains(item)) {
@@ -1864,7 +1865,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Binary
             }
          }
          FrozenList remainingItems = FrozenLists.of(remaining);
-         MutableStateHolder stateHolder = viewModel.state;
+         MutableStateFlow stateHolder = viewModel.state;
          Object expected;
          DeletionOutcome deletionOutcome;
          do {
@@ -1891,7 +1892,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Binary
          if (!(operationResult instanceof ResultFailure)) {
             throw RuntimeHelpers.noWhenBranch();
          }
-         MutableStateHolder stateHolder = viewModel.state;
+         MutableStateFlow stateHolder = viewModel.state;
          Object expected;
          SelectionModeIdle mode;
          FrozenList items;
@@ -1899,13 +1900,13 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Binary
          boolean isDeleting;
          do {
             expected = stateHolder.getValue();
-            SelectionState selection = (SelectionState) uiState;
+            DeleteSelectionState selection = (DeleteSelectionState) uiState;
             mode = SelectionModeIdle.INSTANCE;
             items = selection.items;
             selectedItems = selection.selectedItems;
             isDeleting = selection.isDeleting;
             StdHelpers.checkAllNotNull(items, selectedItems, mode);
-         } while (!stateHolder.compareAndSet(expected, new SelectionState(mode, items, selectedItems, isDeleting, true)));
+         } while (!stateHolder.compareAndSet(expected, new DeleteSelectionState(mode, items, selectedItems, isDeleting, true)));
       }
       return UnitValue.INSTANCE;
    }
@@ -1954,7 +1955,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Binary
          store.state.setValue(ProjectStore.mergeState(updated, store));
          NullChecks.checkArg0(newItems);
          NullChecks.checkArg(pageInfo, 1);
-         ItemPage page = new ItemPage();
+         ProjectItemPage page = new ProjectItemPage();
          page.items = newItems;
          page.pageInfo = pageInfo;
          return LoadResults.success(page);
@@ -1998,7 +1999,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Binary
          List tags = (List) pair.first;
          PageInfo pageInfo = (PageInfo) pair.second;
          ProjectStore store = (ProjectStore) lambda.capturedSecond;
-         MutableStateHolder stateHolder = store.state;
+         MutableStateFlow stateHolder = store.state;
          ProjectData current = (ProjectData) stateHolder.getValue();
          if (current == null) {
             current = project;
@@ -2044,7 +2045,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Binary
             ListStateHelpers.addIfDifferent(((Fact) item).id, fact.id, item, remaining);
          }
          FrozenList remainingFacts = FrozenLists.of(remaining);
-         MutableStateHolder stateHolder = viewModel.state;
+         MutableStateFlow stateHolder = viewModel.state;
          Object expected;
          FactsState current;
          int count;
@@ -2063,7 +2064,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Binary
       }
       if (result instanceof ResultFailure) {
          FactsViewModel viewModel = (FactsViewModel) lambda.capturedSecond;
-         MutableStateHolder stateHolder = viewModel.state;
+         MutableStateFlow stateHolder = viewModel.state;
          Object fact = lambda.capturedFirst;
          Object expected;
          FactsState current;
@@ -2115,7 +2116,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Binary
          ValuePair pair = (ValuePair) ((LoadSuccess) loadResult).value;
          Iterable newChapters = (Iterable) pair.first;
          PageInfo pageInfo = (PageInfo) pair.second;
-         MutableStateHolder stateHolder = ((ProjectStore) lambda.capturedSecond).state;
+         MutableStateFlow stateHolder = ((ProjectStore) lambda.capturedSecond).state;
          FrozenList chapters = ListConcat.plus(newChapters, project.chapters);
          String projectId = project.projectId;
          String title = project.title;
@@ -2169,7 +2170,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Binary
          event = BannerDeletedEvent.INSTANCE;
       } else {
          QaBannerDeleteViewModel viewModel = (QaBannerDeleteViewModel) lambda.capturedSecond;
-         MutableStateHolder stateHolder = viewModel.state;
+         MutableStateFlow stateHolder = viewModel.state;
          QaBannerState current = (QaBannerState) stateHolder.getValue();
          String question = current.question;
          String title = current.title;
@@ -2209,7 +2210,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Binary
          MediaSelectViewModel viewModel = (MediaSelectViewModel) lambda.capturedSecond;
          if (hasLocalFile) {
             int mode = viewModel.config.mode.intValue();
-            MutableStateHolder stateHolder;
+            MutableStateFlow stateHolder;
             UiEvent event;
             if (mode != 0) {
                if (mode != 1) {
@@ -2244,7 +2245,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Binary
          }
       }
       UploadedMedia uploaded = (UploadedMedia) ListOps.firstOrNull((List) result);
-      MutableStateHolder stateHolder = ((MediaSelectViewModel) lambda.capturedSecond).state;
+      MutableStateFlow stateHolder = ((MediaSelectViewModel) lambda.capturedSecond).state;
       if (uploaded == null) {
          stateHolder.setValue(MediaSelectFailed.INSTANCE);
       } else {
@@ -2753,7 +2754,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Binary
                                           ResultsFeedViewModel resultsFeed = (ResultsFeedViewModel) capturedSecond;
                                           feed = resultsFeed;
                                           ReadableState items = resultsFeed.feedState.items;
-                                          source = FlowOps.distinct(new FeedItemsFlow(17, feed, items));
+                                          source = (FlowSourceBase) FlowOps.distinct(new FeedItemsFlow(17, feed, items));
                                           collectorId = 32;
                                           break collectBound;
                                        }
@@ -2770,7 +2771,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Binary
                                           HistoryFeedViewModel historyFeed = (HistoryFeedViewModel) capturedSecond;
                                           feed = historyFeed;
                                           ReadableState items = historyFeed.feedState.items;
-                                          source = FlowOps.distinct(new FeedItemsFlow(18, feed, items));
+                                          source = (FlowSourceBase) FlowOps.distinct(new FeedItemsFlow(18, feed, items));
                                           collectorId = 34;
                                           break collectBound;
                                        }
@@ -2789,7 +2790,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Binary
                                        ReadableState primaryItems = TextTrayController.stateOf(tray).primaryItems;
                                        ReadableState secondaryItems = TextTrayController.stateOf(tray).secondaryItems;
                                        ReadableState selection = TextTrayController.stateOf(tray).selection;
-                                       combined = FlowOps.distinct(FlowCombiner.combine(new CombineFunction(4), primaryItems, secondaryItems, selection));
+                                       combined = (FlowSourceBase) FlowOps.distinct(FlowCombiner.combine(new CombineFunction(4), primaryItems, secondaryItems, selection));
                                        forwardId = 15;
                                        break collectForwarded;
                                     }
@@ -2803,7 +2804,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Binary
                                        ReadableState primaryItems = MediaTrayController.stateOf(tray).primaryItems;
                                        ReadableState secondaryItems = MediaTrayController.stateOf(tray).secondaryItems;
                                        ReadableState selection = MediaTrayController.stateOf(tray).selection;
-                                       combined = FlowOps.distinct(FlowCombiner.combine(new CombineFunction(5), primaryItems, secondaryItems, selection));
+                                       combined = (FlowSourceBase) FlowOps.distinct(FlowCombiner.combine(new CombineFunction(5), primaryItems, secondaryItems, selection));
                                        forwardId = 17;
                                        break collectForwarded;
                                     }
@@ -2907,7 +2908,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Binary
                                              break done;
                                           }
                                           if (!(event instanceof SwipeStream)) {
-                                             throw new NoWhenBranchMatchedException(0);
+                                             throw new NoWhenBranchMatchedException();
                                           }
                                           source = ((SwipeStream) event).source;
                                           streamOwner = capturedSecond;
@@ -2939,7 +2940,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Binary
                                              break done;
                                           }
                                           if (!(event instanceof SwipeStream)) {
-                                             throw new NoWhenBranchMatchedException(0);
+                                             throw new NoWhenBranchMatchedException();
                                           }
                                           source = ((SwipeStream) event).source;
                                           streamOwner = capturedSecond;

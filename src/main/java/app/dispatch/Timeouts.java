@@ -19,4 +19,12 @@ public abstract class Timeouts {
     public static Object withTimeoutOrNull(Continuation continuation, Function2 block, long timeoutMillis) {
         return TimeoutKt.withTimeoutOrNull(timeoutMillis, block, continuation);
     }
+
+    /**
+     * Runs block with a limit of timeoutMillis; when the limit passes a
+     * TimeoutCancellationException is thrown.
+     */
+    public static Object withTimeout(Continuation continuation, Function2 block, long timeoutMillis) {
+        return TimeoutKt.withTimeout(timeoutMillis, block, continuation);
+    }
 }

@@ -6,6 +6,7 @@ public class LazyListState {
     public LazyListState() {}
     public java.lang.Object A04(java.lang.Object a0, int a1, int a2) { return null; }
     public int A00() { return 0; }
+    public java.lang.Object A03(int a0, app.dispatch.SuspendLambdaImpl a1) { return null; }
     public boolean DpG() { return false; }
     public boolean BGQ() { return false; }
     public boolean BGR() { return false; }

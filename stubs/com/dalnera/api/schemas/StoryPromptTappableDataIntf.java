@@ -2,6 +2,7 @@
 package com.dalnera.api.schemas;
 
 public class StoryPromptTappableDataIntf {
+    public com.dalnera.api.schemas.ElectionAddYoursInfoDictIntf addYoursInfo;
     public StoryPromptTappableDataIntf() {}
     public java.util.List getUsers() { return null; }
 }

@@ -6,6 +6,7 @@ public class Medium implements app.dispatch.GridItem {
     public java.lang.Object cachedResultKey;
     public int timestamp;
     public java.lang.Object fallbackKey;
+    public java.lang.String filePath;
     public java.lang.String sourcePath;
     public com.dalnera.unifieddatamodel.gallery.MediaUploadMetadata uploadMetadata;
     public java.lang.Object mediaId;
@@ -13,7 +14,6 @@ public class Medium implements app.dispatch.GridItem {
     public int width;
     public int height;
     public int durationMs;
-    public java.lang.String filePath;
     public java.lang.Object thumbnailPath;
     public java.lang.String path;
     public java.lang.Object sourceId;
@@ -40,6 +40,7 @@ public class Medium implements app.dispatch.GridItem {
     public java.lang.String caption;
     public Medium() {}
     public java.lang.Object getResolvedValue() { return null; }
+    public boolean hasLocalFile() { return false; }
     public void setMetadata(java.lang.Object a0) {}
     public void setUploadMetadata(java.lang.Object a0) {}
     public boolean isVideo() { return false; }

@@ -15,4 +15,16 @@ public class ProjectDetailViewModel {
         public F_tracker() {}
         public void logEvent(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
     }
+    public com.dalnera.projects.domain.ProjectDetailViewModel.F_uiState uiState;
+    public kotlinx.coroutines.flow.MutableStateFlow state;
+    public app.dispatch.EventChannel events;
+    public app.dispatch.ProjectRepository repository;
+    public static app.dispatch.PerfLogger perfLogger(com.dalnera.projects.domain.ProjectDetailViewModel a0) { return null; }
+    public <T> T canEdit() { return null; }
+    public static java.lang.Object reportError(com.dalnera.projects.domain.ProjectDetailViewModel a0, java.lang.String a1, app.dispatch.SuspendLambdaImpl a2) { return null; }
+    public static void onProjectLoaded(app.dispatch.ProjectData a0, com.dalnera.projects.domain.ProjectDetailViewModel a1) {}
+    public static class F_uiState {
+        public F_uiState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

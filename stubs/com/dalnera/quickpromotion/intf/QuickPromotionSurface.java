@@ -2,6 +2,7 @@
 package com.dalnera.quickpromotion.intf;
 
 public class QuickPromotionSurface {
+    public static java.lang.Object FLOATING_BANNER;
     public static com.dalnera.quickpromotion.intf.QuickPromotionSurface.F_REELS_NETEGO REELS_NETEGO;
     public boolean value;
     public static com.dalnera.quickpromotion.intf.QuickPromotionSurface.F_FEED_NETEGO FEED_NETEGO;

@@ -4,4 +4,5 @@ package com.dalnera.starterpacks.repository;
 public class StarterPackRepository {
     public static com.dalnera.starterpacks.repository.StarterPackRepository$Companion Companion;
     public StarterPackRepository() {}
+    public java.lang.Object addUsers(java.util.ArrayList a0, app.dispatch.SuspendLambdaImpl a1) { return null; }
 }

@@ -280,4 +280,9 @@ public class User {
     public <T> T toTreeUpdater(app.dispatch.TreeUpdateRequest a0) { return null; }
     public static java.lang.Object USER_TYPE;
     public static app.dispatch.UserMapper parser;
+    public com.dalnera.user.model.User.F_profileData profileData;
+    public static class F_profileData {
+        public F_profileData() {}
+        public void setQaBanner(app.dispatch.QaBannerData a0) {}
+    }
 }

@@ -8,4 +8,6 @@ public class GenAIImageService {
     public GenAIImageService(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.ImageServiceOptions a2) {}
     public GenAIImageService(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.ImageServiceOptions a2, int a3) {}
     public java.lang.Object submit(app.dispatch.ImageRequest a0, app.dispatch.MultiStateCoroutine a1) { return null; }
+    public com.dalnera.common.session.UserSession session;
+    public android.content.Context context;
 }

@@ -2,6 +2,8 @@
 package com.dalnera.upcomingevents.common.model;
 
 public class UpcomingEventReminderAction {
+    public static com.dalnera.upcomingevents.common.model.UpcomingEventReminderAction SET_REMINDER;
+    public static com.dalnera.upcomingevents.common.model.UpcomingEventReminderAction UNSET_REMINDER;
     public UpcomingEventReminderAction() {}
     public static java.lang.Object valueOf(java.lang.String a0) { return null; }
 }

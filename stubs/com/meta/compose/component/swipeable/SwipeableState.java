@@ -2,6 +2,8 @@
 package com.meta.compose.component.swipeable;
 
 public class SwipeableState {
+    public app.dispatch.SwipeAnchors anchors;
+    public com.meta.compose.component.swipeable.SwipeableState.F_targetChanges targetChanges;
     public androidx.compose.runtime.MutableState A04;
     public java.lang.Object A01;
     public java.lang.Object A00;
@@ -11,6 +13,10 @@ public class SwipeableState {
     public androidx.compose.runtime.MutableState currentValue;
     public com.meta.compose.component.swipeable.SwipeableState.F_flow flow;
     public SwipeableState() {}
+    public static class F_targetChanges {
+        public F_targetChanges() {}
+        public java.lang.Object collect(app.dispatch.SwipeTargetCollector a0, app.dispatch.SuspendLambdaImpl a1) { return null; }
+    }
     public static class F_A0B {
         public F_A0B() {}
         public java.lang.Object getValue() { return null; }

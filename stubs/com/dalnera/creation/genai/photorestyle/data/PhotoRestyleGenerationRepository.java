@@ -22,4 +22,10 @@ public class PhotoRestyleGenerationRepository {
         public F_images() {}
         public java.lang.Object getValue() { return null; }
     }
+    public com.dalnera.creation.genai.photorestyle.data.PhotoRestyleGenerationRepository.F_pendingRequest pendingRequest;
+    public void startGeneration(app.dispatch.RestyleRequest a0, boolean a1) {}
+    public static class F_pendingRequest {
+        public F_pendingRequest() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -2,6 +2,7 @@
 package com.meta.metaai.imagine.canvas.repository;
 
 public class ImagineCanvasDataRepository {
+    public com.meta.metaai.imagine.canvas.repository.ImagineCanvasDataRepository.F_remoteSource remoteSource;
     public app.dispatch.CoroutineScope3 scope;
     public app.dispatch.StateCell resultFlow;
     public app.dispatch.CachedResult resultCache;
@@ -10,4 +11,8 @@ public class ImagineCanvasDataRepository {
     public static void update(com.meta.metaai.imagine.canvas.repository.ImagineCanvasDataRepository a0, java.lang.Object a1, java.lang.String a2) {}
     public static <T> T applyUpdate(app.dispatch.StateUpdate a0, app.dispatch.CanvasState a1) { return null; }
     public void refresh() {}
+    public static class F_remoteSource {
+        public F_remoteSource() {}
+        public java.lang.Object submitInspiration(java.lang.String a0, java.lang.String a1, app.dispatch.SuspendLambdaImpl a2) { return null; }
+    }
 }

@@ -2,6 +2,8 @@
 package instagram.features.creation.capture.quickcapture.sundial.edit;
 
 public class BaselStackedTimelineMiddleActionViewControllerImpl {
+    public android.widget.ImageView redoButton;
+    public android.widget.ImageView undoButton;
     public instagram.features.creation.capture.quickcapture.sundial.edit.BaselStackedTimelineMiddleActionViewControllerImpl.F_timelineFragment timelineFragment;
     public instagram.features.creation.capture.quickcapture.sundial.edit.BaselStackedTimelineMiddleActionViewControllerImpl.F_context context;
     public instagram.features.creation.capture.quickcapture.sundial.edit.BaselStackedTimelineMiddleActionViewControllerImpl.F_heightFlow heightFlow;

@@ -6,4 +6,6 @@ public class QABannerRepository {
     public java.lang.Object fetchBanner(java.lang.Object a0, java.lang.Object a1, app.dispatch.SuspendContinuation a2) { return null; }
     public java.lang.Object dismissBanner(java.lang.Object a0, app.dispatch.SuspendContinuation a1) { return null; }
     public java.lang.Object submitAnswer(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.SuspendContinuation a3) { return null; }
+    public java.lang.Object submitAnswer(java.lang.String a0, java.lang.String a1, app.dispatch.SuspendLambdaImpl a2) { return null; }
+    public java.lang.Object deleteBanner(java.lang.String a0, app.dispatch.SuspendLambdaImpl a1) { return null; }
 }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class RowAnchor {
+    public static app.dispatch.RowAnchor END_ACTIONS;
+    public static app.dispatch.RowAnchor CENTER;
+    public RowAnchor() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.upcomingevents.common.repository;
+
+public class UpcomingEventReminderRepository {
+    public UpcomingEventReminderRepository() {}
+    public java.lang.Object updateReminder(java.lang.Object a0, app.dispatch.ReminderRequest a1, app.dispatch.SuspendLambdaImpl a2) { return null; }
+}
