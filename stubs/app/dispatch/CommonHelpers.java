@@ -306,4 +306,7 @@ public class CommonHelpers {
     public static java.util.ArrayList toArrayList(java.util.ArrayList a0) { return null; }
     public static <T> T randomId() { return null; }
     public static <T> T formatArgs(int a0) { return null; }
+    public static <T> T newTextLayout(android.content.Context a0, int a1) { return null; }
+    public static double getDimension(android.content.Context a0, int a1) { return 0d; }
+    public static void applyFontToSpan(app.dispatch.FontStyle a0, app.dispatch.FontCache a1, app.dispatch.TextLayoutDrawable a2) {}
 }

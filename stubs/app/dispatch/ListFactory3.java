@@ -667,4 +667,6 @@ public class ListFactory3 {
     public static java.lang.String buildKey(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static java.util.AbstractCollection newListFor(java.lang.Object a0) { return null; }
     public static void requireNonNulls(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static java.lang.RuntimeException newNullPointerException(java.lang.String a0) { return null; }
+    public static <T> T appendTo(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
 }

@@ -100,4 +100,6 @@ public class ThemeColors {
     public static int primaryTextColorRes(android.content.Context a0) { return 0; }
     public static int resolveColorWithDefault(android.content.Context a0, int a1, int a2) { return 0; }
     public static int secondaryIconColor(android.content.Context a0) { return 0; }
+    public static int getThemeAttrColor(android.content.Context a0, int a1) { return 0; }
+    public static <T> T getDefaultThemeColor(android.content.Context a0) { return null; }
 }
