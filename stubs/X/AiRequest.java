@@ -2,7 +2,23 @@
 package X;
 
 public class AiRequest {
+    public boolean refresh;
+    public boolean prefetch;
+    public boolean retry;
+    public boolean userInitiated;
+    public java.util.ArrayList seenIds;
+    public java.util.ArrayList pendingIds;
+    public boolean hasMore;
+    public java.lang.Object cursor;
+    public X.AiTurnMarker turnMarker;
+    public boolean voiceQuery;
     public boolean fromCache;
+    public java.lang.Object rankToken;
+    public java.lang.Object entryPoint;
+    public app.dispatch.SearchSource source;
+    public boolean background;
+    public boolean paginating;
+    public boolean initial;
     public boolean loadingMore;
     public boolean refreshing;
     public boolean finished;
@@ -11,7 +27,6 @@ public class AiRequest {
     public java.util.ArrayList pendingItems;
     public boolean paused;
     public java.lang.Object nextCursor;
-    public X.AiTurnMarker turnMarker;
     public boolean sessionGateEnabled;
     public boolean paginated;
     public X.UserHeaderItem userHeader;

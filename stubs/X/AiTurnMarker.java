@@ -2,6 +2,7 @@
 package X;
 
 public class AiTurnMarker {
+    public boolean complete;
     public boolean active;
     public AiTurnMarker() {}
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class AiResponseMarker {
     public AiResponseMarker() {}
+    public boolean complete;
 }

@@ -221,4 +221,5 @@ public class AnalyticsDefaults {
     public static app.dispatch.ImagineResult updateState(app.dispatch.ViewModelWrapper2 a0, app.dispatch.LEo a1) { return null; }
     public static app.dispatch.ImagineResult asFailure(app.dispatch.ImagineResult a0) { return null; }
     public static app.dispatch.ViewModelBase2 dataOf(app.dispatch.ImagineResult a0) { return null; }
+    public static void reset(com.dalnera.aistudio.creation.ugc.viewmodel.AiSettingsViewModel.F_settingsState a0) {}
 }

@@ -73,4 +73,9 @@ public interface AnalyticsModule {
     }
     static void addModule(app.dispatch.AnalyticsEvent a0, app.dispatch.AnalyticsModule a1) {}
     public static final app.dispatch.DayNightMode dayNightMode = null;
+    public static final app.dispatch.AnalyticsModule.F_fragmentCallbacks fragmentCallbacks = null;
+    public static class F_fragmentCallbacks {
+        public F_fragmentCallbacks() {}
+        public void setEnabled(boolean a0) {}
+    }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public interface Animator2 {
     default int getFloatValue() { return 0; }
     default void setFloatValue(float a0) {}
+    default <T> T currentFrame() { return null; }
     default int getValue() { return 0; }
     default <T> T defaultOptions() { return null; }
     default void setFloat(float a0) {}

@@ -34,4 +34,5 @@ public class AudienceViewModel {
     public void show(java.lang.Object a0, java.lang.Object a1) {}
     public void close() {}
     public <T> T show(androidx.fragment.app.FragmentActivity a0, app.dispatch.RecipeSheetFragment a1) { return null; }
+    public void refresh() {}
 }

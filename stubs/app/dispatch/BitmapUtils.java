@@ -343,4 +343,5 @@ public class BitmapUtils {
     public static int sizeOf(java.lang.Object a0) { return 0; }
     public static <T> T unwrapValue(java.lang.Object a0) { return null; }
     public static app.dispatch.Selector selector(int a0) { return null; }
+    public static void setState(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -6,6 +6,8 @@ public class CameraLauncher {
     public com.dalnera.common.session.UserSession session;
     public android.app.Activity activity;
     public CameraLauncher() {}
+    public static void openWithMedia(android.app.Activity a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, int a3) {}
+    public static void open(android.app.Activity a0, app.dispatch.CameraEntryPoint a1, com.dalnera.common.session.UserSession a2, boolean a3) {}
     public static void launch(app.dispatch.CameraEntryPoint a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, app.dispatch.CameraLaunchArgs a3) {}
     public static class F_threadStateProvider {
         public F_threadStateProvider() {}

@@ -16,6 +16,7 @@ public interface CaptureController {
     default void resumeCapture() {}
     default void updateSurface(android.view.Surface a0) {}
     static void refresh(app.dispatch.CaptureController a0) {}
+    static void onCaptured(app.dispatch.CapturedMedia a0, app.dispatch.CaptureController a1) {}
     default void refresh() {}
     static void refresh(app.dispatch.CaptureState a0, java.lang.Object a1, int a2) {}
     public static class F_modeFlow {

@@ -12,6 +12,9 @@ public class ChangedFlags {
     public static boolean isChanged(java.lang.Object a0) { return false; }
     public static boolean hasChanged(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static <T> T getSegments(java.lang.Object a0) { return null; }
+    public static void trigger(java.lang.Object a0) {}
+    public static boolean isTrue(java.lang.Object a0) { return false; }
+    public static void runCallback(java.lang.Object a0) {}
     public static <T> T boxed(java.lang.Object a0) { return null; }
     public static void acknowledge(java.lang.Object a0) {}
     public static int changedObjectSlot0(app.dispatch.ComposerApi a0, java.lang.Object a1) { return 0; }

@@ -216,4 +216,5 @@ public class ClipsCreationViewModel {
             }
         }
     }
+    public void selectIndex(int a0) {}
 }

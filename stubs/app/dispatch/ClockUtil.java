@@ -12,6 +12,7 @@ public class ClockUtil {
     public static void prepareNoteSession(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.Integer a2) {}
     public static long defaultGap() { return 0L; }
     public static app.dispatch.Clock defaultClock() { return null; }
+    public static void markTrue(androidx.compose.runtime.MutableState a0) {}
     public static float floatValueOf(java.util.Map.Entry a0) { return 0f; }
     public static int countOf(app.dispatch.ActionDispatcher12 a0) { return 0; }
     public static void bind(app.dispatch.TimelineLayoutController a0, app.dispatch.SheetState a1, app.dispatch.ZeroArgFunction a2) {}

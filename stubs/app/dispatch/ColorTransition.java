@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ColorTransition {
+    public int endColor;
     public android.view.View fromView;
     public java.lang.Object toView;
     public app.dispatch.ColorState2 colors;

@@ -168,4 +168,5 @@ public class ComposeBits {
     public static float clampRatio(float a0, float a1) { return 0f; }
     public static void invokeIndexed(java.lang.Object a0, java.util.List a1, kotlin.jvm.functions.Function3 a2, int a3) {}
     public static <T> T entryPointBits(app.dispatch.EntryPoint3 a0) { return null; }
+    public static <T> T currentValue(java.lang.Object a0) { return null; }
 }

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public interface ComposerApi {
+    default void updateRememberedValue(java.lang.Object a0) {}
     default void startRestartGroup(int a0) {}
     default java.lang.Object rememberedValue() { return null; }
-    default void updateRememberedValue(java.lang.Object a0) {}
     default void startReplaceGroup(int a0) {}
     default void skipToGroupEnd() {}
     default <T> T endRestartGroup() { return null; }

@@ -164,4 +164,5 @@ public class Constants {
     public static java.lang.Object DISABLED_MODE;
     public static java.lang.Integer DEFAULT_TYPE;
     public static java.lang.Integer ALTERNATE_TYPE;
+    public static long DEFAULT_DURATION;
 }

@@ -44,4 +44,13 @@ public class DialogBuilder2 {
     public void setCancelAction(java.lang.Object a0) {}
     public void setNegativeButton(app.dispatch.NegativeAction a0) {}
     public void setBodyText(java.lang.String a0) {}
+    public static app.dispatch.DialogBuilder2.F_INSTANCE INSTANCE;
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public app.dispatch.DialogBuilder2.F_INSTANCE.R_make make(android.content.Context a0, int a1) { return null; }
+        public static class R_make {
+            public R_make() {}
+            public void show() {}
+        }
+    }
 }

@@ -9,6 +9,7 @@ public class DrawableFactoryProvider {
     public static class R_getInstance {
         public app.dispatch.TypeaheadLogger typeaheadLogger;
         public R_getInstance() {}
+        public void invalidate() {}
         public app.dispatch.DrawableFactoryProvider.R_getInstance.F_config config;
         public static class F_config {
             public F_config() {}

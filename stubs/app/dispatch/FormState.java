@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FormState {
+    public java.lang.String text;
     public app.dispatch.FormState.F_options options;
     public app.dispatch.FormState.F_autosaveState autosaveState;
     public app.dispatch.LeadFormQuestionKind kind;

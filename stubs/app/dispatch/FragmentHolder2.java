@@ -26,4 +26,6 @@ public class FragmentHolder2 {
         public void updateBottomInset(int a0, int a1, boolean a2) {}
     }
     public app.dispatch.ShareRecipientData shareRecipientData;
+    public java.lang.Object threadSession;
+    public app.dispatch.PageSource directThreadController;
 }

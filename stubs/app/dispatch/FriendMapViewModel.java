@@ -16,6 +16,7 @@ public class FriendMapViewModel {
     public app.dispatch.FriendMapViewModel.F_liveState liveState;
     public app.dispatch.FriendMapViewModel.F_friendState friendState;
     public FriendMapViewModel() {}
+    public void setSearchQuery(java.lang.String a0) {}
     public void start() {}
     public void refreshData() {}
     public void dismissSheet() {}

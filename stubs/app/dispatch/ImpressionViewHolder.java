@@ -2,14 +2,17 @@
 package app.dispatch;
 
 public class ImpressionViewHolder {
+    public app.dispatch.TaggingPlayerListener playerListener;
     public app.dispatch.ImpressionViewHolder.F_binding binding;
-    public ImpressionViewHolder(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.String a2) {}
+    public ImpressionViewHolder(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) {}
     public ImpressionViewHolder() {}
+    public void setVolume(float a0) {}
+    public void prepare(app.dispatch.PlaybackOptions a0, app.dispatch.FeedListState a1, java.lang.String a2, int a3) {}
+    public void start(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public void setActive(boolean a0) {}
     public void clearSource() {}
     public void setSource(android.net.Uri a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, boolean a4) {}
     public void setOptions(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
-    public void setVolume(float a0) {}
     public void seekTo(int a0, boolean a1) {}
     public int getDurationMs() { return 0; }
     public void setState(java.lang.String a0, boolean a1) {}

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class InitialLoadState {
+    public static java.lang.Object INSTANCE;
     public InitialLoadState() {}
 }

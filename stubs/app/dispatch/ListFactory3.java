@@ -666,4 +666,5 @@ public class ListFactory3 {
     public static <T> T getSessionAt(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static java.lang.String buildKey(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static java.util.AbstractCollection newListFor(java.lang.Object a0) { return null; }
+    public static java.lang.RuntimeException illegalStateError(java.lang.String a0) { return null; }
 }

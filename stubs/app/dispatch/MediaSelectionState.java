@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class MediaSelectionState {
+    public app.dispatch.MediaSelectionState.F_selected selected;
     public app.dispatch.AdLruCache cache;
     public MediaSelectionState() {}
+    public static class F_selected {
+        public F_selected() {}
+        public void setValue(java.lang.Boolean a0) {}
+    }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class NoItems {
+    public static java.util.List LIST;
     public static app.dispatch.NoItems INSTANCE;
     public static java.util.List EMPTY;
     public NoItems() {}

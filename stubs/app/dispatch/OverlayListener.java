@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class OverlayListener {
+    public OverlayListener(java.lang.Object a0, int a1) {}
     public OverlayListener() {}
 }

@@ -11,4 +11,5 @@ public class PageSource {
     public com.dalnera.common.session.UserSession userSession;
     public void maybeShowThreadContext() {}
     public app.dispatch.ComposerHolder2 clientInfra;
+    public void sendMedia(app.dispatch.ThreadKey a0, com.dalnera.creation.riff.models.RiffMedia$IgMedium a1) {}
 }

@@ -15,4 +15,6 @@ public class PanoEntryHolder {
         }
     }
     public java.lang.Object colorType;
+    public java.lang.Object currentEntry;
+    public static void selectEntry(java.lang.Object a0, app.dispatch.PanoEntryHolder a1, boolean a2) {}
 }

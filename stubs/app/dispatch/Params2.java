@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class Params2 extends X.Params2 {
+    public java.lang.String rankToken;
+    public java.lang.String query;
     public java.lang.Object queryText;
     public java.lang.Object entryPoint;
     public java.lang.Object requestSource;

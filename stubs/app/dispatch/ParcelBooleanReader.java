@@ -43,4 +43,5 @@ public class ParcelBooleanReader {
     public static void logSchoolEvent(app.dispatch.UserRowInfo a0, app.dispatch.AnalyticsEvent3 a1) {}
     public static void showDialog(java.lang.Object a0, app.dispatch.DialogBuilder a1, boolean a2) {}
     public static java.lang.StringBuilder newBuilder() { return null; }
+    public static boolean matches(java.lang.Object a0, kotlin.jvm.functions.Function1 a1) { return false; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class PlaybackOptions {
     public PlaybackOptions(int a0) {}
+    public PlaybackOptions(boolean a0, boolean a1, boolean a2, boolean a3, boolean a4) {}
     public PlaybackOptions() {}
 }

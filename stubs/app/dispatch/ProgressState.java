@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ProgressState implements app.dispatch.InstallerState {
+    public float progress;
     public java.lang.Object mode;
     public boolean visible;
     public java.lang.Object key;

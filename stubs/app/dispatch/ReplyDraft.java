@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ReplyDraft {
+    public java.lang.Object target;
     public java.lang.String text;
     public ReplyDraft() {}
 }

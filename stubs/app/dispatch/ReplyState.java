@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ReplyState {
+    public app.dispatch.StateStore draftStore;
     public app.dispatch.UiAction action;
     public app.dispatch.ReplyViewModel viewModel;
     public ReplyState() {}

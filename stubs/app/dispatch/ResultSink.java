@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ResultSink {
+public class ResultSink implements X.SearchTab {
     public app.dispatch.ResultSink.F_state state;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.ResultSink.F_events events;

@@ -9,4 +9,5 @@ public class SearchItemBase {
         public R_getParcel() {}
         public com.dalnera.user.model.User toUser(java.lang.Object a0) { return null; }
     }
+    public boolean selected;
 }

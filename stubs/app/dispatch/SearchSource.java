@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public interface SearchSource {
+    public static final app.dispatch.SearchSource DEFAULT = null;
     default java.util.Map fetchResults(java.lang.String a0) { return null; }
 }

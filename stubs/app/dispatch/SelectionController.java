@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class SelectionController {
+    public app.dispatch.SelectionController.F_pendingEntry pendingEntry;
+    public app.dispatch.SelectionController.F_selection selection;
     public app.dispatch.SelectionController.F_callback callback;
     public app.dispatch.SelectionController.F_state state;
     public kotlin.jvm.functions.Function1 listener;
@@ -23,6 +25,7 @@ public class SelectionController {
     public app.dispatch.SelectionController.F_handler handler;
     public app.dispatch.SelectionController.F_selected selected;
     public SelectionController() {}
+    public void commit() {}
     public static void confirm(app.dispatch.SelectionController a0) {}
     public static void cancel(app.dispatch.SelectionController a0) {}
     public app.dispatch.Selection currentSelection() { return null; }
@@ -36,6 +39,15 @@ public class SelectionController {
     public void select(java.lang.Object a0) {}
     public void setSelected(boolean a0, java.lang.Object a1) {}
     public java.lang.Object select(app.dispatch.SelectionOption a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ThumbnailCoroutine a3) { return null; }
+    public static class F_pendingEntry {
+        public F_pendingEntry() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_selection {
+        public F_selection() {}
+        public java.lang.Object getValue() { return null; }
+        public void setValue(java.lang.Object a0) {}
+    }
     public static class F_callback {
         public F_callback() {}
         public void invoke(java.lang.Integer a0, boolean a1) {}

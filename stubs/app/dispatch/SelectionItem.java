@@ -2,12 +2,17 @@
 package app.dispatch;
 
 public class SelectionItem {
+    public app.dispatch.SelectionItem.F_item item;
     public boolean disabled;
     public java.lang.Object value;
     public app.dispatch.SelectionItem.F_info info;
     public app.dispatch.SelectionItem.F_onDone onDone;
     public java.lang.Object key;
     public SelectionItem() {}
+    public static class F_item {
+        public java.lang.String key;
+        public F_item() {}
+    }
     public static class F_info {
         public java.lang.String username;
         public F_info() {}

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class SelectionResult {
+    public java.lang.String key;
+    public int index;
+    public java.lang.Object payload;
     public java.lang.Object selection;
     public SelectionResult() {}
 }

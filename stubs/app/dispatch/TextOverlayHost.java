@@ -4,4 +4,5 @@ package app.dispatch;
 public class TextOverlayHost {
     public TextOverlayHost() {}
     public void addListener(app.dispatch.SliderListener a0) {}
+    public void addListener(app.dispatch.OverlayListener a0) {}
 }

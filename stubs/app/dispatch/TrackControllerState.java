@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TrackControllerState {
+    public boolean isPlaying;
     public app.dispatch.TrackControllerState.F_cameraHolder cameraHolder;
     public TrackControllerState() {}
     public static class F_cameraHolder {

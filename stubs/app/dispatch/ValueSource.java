@@ -14,4 +14,5 @@ public interface ValueSource {
     }
     default <T> T current() { return null; }
     default boolean getCurrentValue() { return false; }
+    default <T> T getValue() { return null; }
 }

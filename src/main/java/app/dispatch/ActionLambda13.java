@@ -21,6 +21,9 @@ import com.dalnera.search.surface.repository.SerpRepository;
 import com.dalnera.ui.emoji.Emoji;
 import com.dalnera.ui.widget.segmentedprogressbar.SegmentedProgressBar;
 
+import X.AiRequest;
+import X.AiTurnMarker;
+
 import dalvik.annotation.optimization.NeverInline;
 
 import java.io.File;
@@ -54,20 +57,20 @@ public final class ActionLambda13 extends LambdaBase implements Function1 {
     // ------------------------------------------------------------------------
 
     public static ActionLambda13 createForStateFunction(
-            CompositionHost composer, MutableState mutableState,
+            ComposerApi composer, MutableState mutableState,
             Function1 action, int tag) {
         // This goes through the state-and-function constructor, so the tag decides which field
         // gets the state and which gets the function.
         ActionLambda13 lambda = new ActionLambda13(mutableState, action, tag);
-        composer.rememberValue(lambda);
+        composer.updateRememberedValue(lambda);
         return lambda;
     }
 
     public static ActionLambda13 createForStateFunctionIndex(
-            CompositionHost composer, MutableState mutableState,
+            ComposerApi composer, MutableState mutableState,
             Function1 action, int tag) {
         ActionLambda13 lambda = new ActionLambda13(mutableState, action, tag);
-        composer.rememberValue(lambda);
+        composer.updateRememberedValue(lambda);
         return lambda;
     }
 
@@ -76,10 +79,10 @@ public final class ActionLambda13 extends LambdaBase implements Function1 {
      * passed, whatever the tag.
      */
     public static ActionLambda13 createForObjects(
-            CompositionHost composer, Object firstArg,
+            ComposerApi composer, Object firstArg,
             Object secondArg, int tag) {
         ActionLambda13 lambda = new ActionLambda13(tag, firstArg, secondArg);
-        composer.rememberValue(lambda);
+        composer.updateRememberedValue(lambda);
         return lambda;
     }
 
@@ -184,11 +187,11 @@ public final class ActionLambda13 extends LambdaBase implements Function1 {
                 ValueSource valueSource = (ValueSource) this.secondArg;
                 DefaultCheckboxColorsCache3 defaultCheckboxColorsCache3 = ToggleColors.CACHE;
                 if (valueSource.getValue() != null) {
-                    ToggleState toggleState = (ToggleState) this.firstArg;
+                    SelectableToggleState toggleState = (SelectableToggleState) this.firstArg;
                     Boolean bool = Boolean.TRUE;
                     toggleState.selected.setValue(bool);
                     toggleState.visible.setValue(bool);
-                    ValueConsumer.consume(valueSource.getValue());
+                    ValueConsumers.consume(valueSource.getValue());
                 }
                 return NoResult.INSTANCE;
             case 2:
@@ -244,13 +247,13 @@ public final class ActionLambda13 extends LambdaBase implements Function1 {
                 return NoResult.INSTANCE;
             case 8:
                 Preconditions.checkParameter(obj, 0);
-                // The finally clears resnapshotPending even when the callback throws, so a failing
+                // The finally clears the handler's stopped flag even when the callback throws, so a failing
                 // callback cannot leave the flag stuck at true.
                 try {
                     ViewHelpers4.invokeFunction1(this.secondArg, obj);
                     return NoResult.INSTANCE;
                 } finally {
-                    ((MDCoreResnapshotHandler) this.firstArg).resnapshotPending.set(false);
+                    ((MDCoreResnapshotHandler) this.firstArg).stopped.set(false);
                 }
             case 9:
                 boolean isChecked = ListFactory3.toBoolean(obj);
@@ -458,7 +461,7 @@ public final class ActionLambda13 extends LambdaBase implements Function1 {
                 BitmapUtils.setState(this.firstArg, obj);
                 return NoResult.INSTANCE;
             case 40:
-                AudienceOption audienceOption = (AudienceOption) obj;
+                AudienceChoice audienceOption = (AudienceChoice) obj;
                 Preconditions.checkNotNull(audienceOption);
                 AudienceSelectionState audienceSelectionState = (AudienceSelectionState) this.firstArg;
                 audienceSelectionState.selection = audienceOption;
@@ -525,7 +528,7 @@ public final class ActionLambda13 extends LambdaBase implements Function1 {
                 StateStore captionStore = captionEditor.captionState.store;
                 // Only the edited text is replaced; the original caption is carried over from the
                 // current value. The callback runs before the editor refresh.
-                captionStore.setValue(new CaptionText(((CaptionText) captionStore.getValue()).original, str3));
+                captionStore.setValue(new EditedCaption(((EditedCaption) captionStore.getValue()).original, str3));
                 ViewHelpers4.invokeFunction1(this.secondArg, str3);
                 CaptionEditor.refresh(captionEditor, false);
                 return NoResult.INSTANCE;
@@ -569,7 +572,7 @@ public final class ActionLambda13 extends LambdaBase implements Function1 {
                 // External destinations carry the target and owner ids as strings, while internal
                 // ones carry only the destination.
                 if (ShareConfigs.isExternal(shareSheetViewModel.config)) {
-                    ShareTarget shareTarget = (ShareTarget) this.secondArg;
+                    ShareTargetIds shareTarget = (ShareTargetIds) this.secondArg;
                     String targetId = String.valueOf(shareTarget.targetId);
                     String ownerId = String.valueOf(shareTarget.ownerId);
                     Preconditions.checkResult(targetId);
@@ -714,7 +717,7 @@ public final class ActionLambda13 extends LambdaBase implements Function1 {
                 // volume 0.
                 if (!UiHelpers2.getBooleanState(mutableState17)) {
                     ImpressionViewHolder impressionViewHolder = new ImpressionViewHolder(shutterHolder2.context, shutterHolder2.userSession, "tagging_video_player");
-                    impressionViewHolder.playerListener = new VideoPlayerListener(shutterHolder2);
+                    impressionViewHolder.playerListener = new TaggingPlayerListener(shutterHolder2);
                     impressionViewHolder.setVolume(0.0f);
                     impressionViewHolder.prepare(new PlaybackOptions(false, false, false, false, false), feedListState, "tagging_video_player", 0);
                     impressionViewHolder.start(null, null, null);
@@ -730,7 +733,7 @@ public final class ActionLambda13 extends LambdaBase implements Function1 {
                 // ArrayIndexOutOfBoundsException.
                 String str5 = strArr[0];
                 Preconditions.checkValue(str5);
-                ProfileLauncher.open(activity, userSession, str5, true);
+                ProfileLinkLauncher.open(activity, userSession, str5, true);
                 return NoResult.INSTANCE;
             case 72:
                 String[] strArr2 = (String[]) obj;
@@ -816,7 +819,7 @@ public final class ActionLambda13 extends LambdaBase implements Function1 {
                 return ColorUtils.blend(((ValueAnimator) this.secondArg).getAnimatedFraction(), color, endColor);
             case 80:
                 ChangedFlags.trigger(this.firstArg);
-                ((Map) this.secondArg).refresh();
+                ((RefreshableMap) this.secondArg).refresh();
                 return NoResult.INSTANCE;
             case 81:
                 Boolean bool2 = (Boolean) obj;

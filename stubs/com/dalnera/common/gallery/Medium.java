@@ -2,6 +2,8 @@
 package com.dalnera.common.gallery;
 
 public class Medium implements app.dispatch.GridItem {
+    public java.lang.Boolean selected;
+    public static com.dalnera.common.gallery.Medium.F_FACTORY FACTORY;
     public java.lang.Object cachedResult;
     public java.lang.Object cachedResultKey;
     public int timestamp;
@@ -24,7 +26,6 @@ public class Medium implements app.dispatch.GridItem {
     public long duration;
     public long dateTaken;
     public java.lang.Object mediaKey;
-    public static com.dalnera.common.gallery.Medium.F_FACTORY FACTORY;
     public int orientation;
     public int frameCount;
     public java.lang.Object metadata;
@@ -47,6 +48,11 @@ public class Medium implements app.dispatch.GridItem {
     public <T> T readTags(android.content.ContentResolver a0) { return null; }
     public boolean isEligible() { return false; }
     public void updateMetadata(java.lang.Object a0) {}
+    public static class F_FACTORY {
+        public F_FACTORY() {}
+        public com.dalnera.common.gallery.Medium fromFile(java.io.File a0) { return null; }
+        public com.dalnera.common.gallery.Medium create(java.io.File a0) { return null; }
+    }
     public static class F_ENCODED_ID_PATTERN {
         public F_ENCODED_ID_PATTERN() {}
         public com.dalnera.common.gallery.Medium.F_ENCODED_ID_PATTERN.R_matcher matcher(java.lang.String a0) { return null; }
@@ -58,9 +64,5 @@ public class Medium implements app.dispatch.GridItem {
     public static class F_Companion {
         public F_Companion() {}
         public com.dalnera.common.gallery.Medium fromFile(java.io.File a0) { return null; }
-    }
-    public static class F_FACTORY {
-        public F_FACTORY() {}
-        public com.dalnera.common.gallery.Medium create(java.io.File a0) { return null; }
     }
 }

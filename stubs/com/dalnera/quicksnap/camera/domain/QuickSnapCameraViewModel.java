@@ -2,6 +2,7 @@
 package com.dalnera.quicksnap.camera.domain;
 
 public class QuickSnapCameraViewModel {
+    public app.dispatch.CameraActionLogger actionLogger;
     public com.dalnera.quicksnap.camera.domain.QuickSnapCameraViewModel.F_bitmap bitmap;
     public app.dispatch.StateHolder uiState;
     public app.dispatch.AudienceTracker tracker;

@@ -2,5 +2,6 @@
 package com.facebook.payments.dcp.xapp.cache.coro;
 
 public class IapPrefetchCacheCoro {
+    public app.dispatch.CompletableResult pendingResult;
     public IapPrefetchCacheCoro() {}
 }
