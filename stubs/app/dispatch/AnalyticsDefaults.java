@@ -228,4 +228,5 @@ public class AnalyticsDefaults {
     public static void prepareLoading(java.lang.String a0, app.dispatch.StateStore a1, app.dispatch.FlowProvider a2) {}
     public static <T> T bundleWith(java.lang.String a0, java.lang.Object a1, app.dispatch.Pair4 a2, app.dispatch.Pair4 a3, app.dispatch.Pair4 a4) { return null; }
     public static void showSheet(app.dispatch.BaseFragment a0, java.lang.Object a1) {}
+    public static void reset(com.dalnera.aistudio.creation.ugc.viewmodel.AiSettingsViewModel.F_settingsState a0) {}
 }

@@ -37,4 +37,5 @@ public class AudienceViewModel {
     public static void reset(app.dispatch.AudienceViewModel a0) {}
     public static void submit(app.dispatch.AudienceViewModel a0, app.dispatch.DispatchFunction2 a1) {}
     public static void finishLoading(app.dispatch.AudienceViewModel a0) {}
+    public void refresh() {}
 }

@@ -170,4 +170,5 @@ public class Constants {
     public static java.lang.Integer NONE;
     public static java.lang.Object ALL_TYPE;
     public static java.lang.Integer CLICK_TYPE;
+    public static long DEFAULT_DURATION;
 }

@@ -669,4 +669,5 @@ public class ListFactory3 {
     public static void requireNonNulls(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static java.lang.RuntimeException newNullPointerException(java.lang.String a0) { return null; }
     public static <T> T appendTo(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static java.lang.RuntimeException illegalStateError(java.lang.String a0) { return null; }
 }
