@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ApiResult {
     public ApiResult() {}
+    public java.lang.String getErrorMessage() { return null; }
 }

@@ -9,8 +9,9 @@ public class AudienceFragment {
     public android.os.Bundle requireArguments() { return null; }
     public android.os.Bundle getArguments() { return null; }
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
-    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    public java.lang.String getString(int a0) { return null; }
     public android.content.Context requireContext() { return null; }
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public static class F_viewModelLazy {
         public F_viewModelLazy() {}
         public java.lang.Object getValue() { return null; }

@@ -8,6 +8,12 @@ public class AudienceType {
     public static app.dispatch.EventKey2 SECONDARY;
     public static app.dispatch.AudienceType AUTOMATIC;
     public static java.lang.Object FAN_CLUB;
-    public java.lang.Object value;
+    public static app.dispatch.AudienceType NONE;
+    public int value;
+    public static app.dispatch.AudienceType.F_BY_VALUE BY_VALUE;
     public AudienceType() {}
+    public static class F_BY_VALUE {
+        public F_BY_VALUE() {}
+        public java.lang.Object get(int a0) { return null; }
+    }
 }

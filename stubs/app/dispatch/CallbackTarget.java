@@ -3,4 +3,10 @@ package app.dispatch;
 
 public class CallbackTarget {
     public CallbackTarget() {}
+    public void onPrepare(app.dispatch.ErrorInfo a0) {}
+    public void onUpdate(java.lang.Object a0) {}
+    public void onFailure(app.dispatch.ErrorInfo a0) {}
+    public void onReset() {}
+    public void onResult(java.lang.Object a0) {}
+    public void onStart() {}
 }

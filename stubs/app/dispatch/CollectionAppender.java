@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class CollectionAppender {
     public CollectionAppender() {}
+    public static void addAll(java.lang.Object a0, java.lang.Object a1) {}
     public static app.dispatch.Style2 createFullSizeStyle() { return null; }
-    public static void addAll(java.util.List a0, java.util.ArrayList a1) {}
 }

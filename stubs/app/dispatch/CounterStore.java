@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class CounterStore {
     public CounterStore() {}
+    public static app.dispatch.CountValueState get(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class DirectMessage extends app.dispatch.DirectMessageImpl {
     public java.lang.Object messageText;
+    public boolean pending;
     public app.dispatch.DirectMessage.F_sendInfo sendInfo;
     public DirectMessage() {}
     public app.dispatch.ReplyPreview getReplyPreview() { return null; }

@@ -5,6 +5,8 @@ public class DirectThreadRepository {
     public app.dispatch.ThreadCache threadCache;
     public X.Djm flow;
     public app.dispatch.DirectThreadRepository.F_store store;
+    public app.dispatch.DirectThreadRepository.F_events events;
+    public app.dispatch.DirectThreadRepository.F_updates updates;
     public app.dispatch.ThreadQueryStore threadStore;
     public app.dispatch.DirectThreadRepository.F_holder holder;
     public app.dispatch.ThreadCache cache;
@@ -13,6 +15,7 @@ public class DirectThreadRepository {
     public DirectThreadRepository() {}
     public <T> T lookupActivityId(java.lang.Object a0) { return null; }
     public app.dispatch.DirectThreadRepository.R_getSyncState getSyncState() { return null; }
+    public app.dispatch.Session4 findThread(com.dalnera.model.direct.DirectThreadKey a0) { return null; }
     public <T> T getSnapshotSummary(java.lang.Object a0, app.dispatch.InboxSortOrder a1, app.dispatch.FilterConfig2 a2) { return null; }
     public static <T> T getThread(java.lang.Object a0, com.dalnera.model.direct.DirectThreadKey a1) { return null; }
     public java.lang.Object fetch(java.lang.String a0) { return null; }
@@ -35,6 +38,14 @@ public class DirectThreadRepository {
     public static class F_store {
         public X.Nve flow;
         public F_store() {}
+    }
+    public static class F_events {
+        public F_events() {}
+        public void publish(app.dispatch.ProfileCreationRoute a0) {}
+    }
+    public static class F_updates {
+        public F_updates() {}
+        public void accept(app.dispatch.ProfileCreationRoute a0) {}
     }
     public static class F_holder {
         public app.dispatch.ThreadPayload value;

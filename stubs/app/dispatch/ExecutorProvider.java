@@ -10,6 +10,7 @@ public interface ExecutorProvider {
     static void execute(app.dispatch.ApiRequest a0) {}
     static void scheduleTagged(app.dispatch.ModalRequest a0, int a1) {}
     static void schedule(java.lang.Object a0) {}
+    static void execute(android.content.Context a0, androidx.loader.app.LoaderManager a1, app.dispatch.ModalRequest a2) {}
     default java.util.concurrent.ExecutorService createThreadPool(java.lang.String a0, app.dispatch.DefaultUncaughtHandler a1, int a2, int a3) { return null; }
     static void submitUpdate(java.lang.Object a0, java.lang.Object a1, app.dispatch.ProfileFieldUpdate a2) {}
     public static class R_get {

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FanClubFragment {
+    public app.dispatch.FanClubLogger fanClubLogger;
     public java.lang.Object position;
     public FanClubFragment() {}
     public com.dalnera.common.session.UserSession getSession() { return null; }

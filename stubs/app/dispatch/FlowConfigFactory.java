@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class FlowConfigFactory {
     public FlowConfigFactory() {}
-    public static <T> T get() { return null; }
+    public static app.dispatch.FlowConfigSource get() { return null; }
     public static <T> T create() { return null; }
 }

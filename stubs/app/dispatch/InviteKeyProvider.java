@@ -4,4 +4,5 @@ package app.dispatch;
 public class InviteKeyProvider {
     public InviteKeyProvider() {}
     public static java.lang.String getKey(app.dispatch.ActionSource a0, java.lang.String a1) { return null; }
+    public static void add(app.dispatch.DialogBuilder3 a0) {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ItemsPayload {
+    public java.lang.Object items;
     public ItemsPayload() {}
 }

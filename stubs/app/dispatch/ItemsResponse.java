@@ -4,4 +4,5 @@ package app.dispatch;
 public class ItemsResponse {
     public java.util.List items;
     public ItemsResponse() {}
+    public java.lang.Object getPage() { return null; }
 }

@@ -6,4 +6,5 @@ public class JobResult {
     public java.lang.String key;
     public java.lang.Object value;
     public JobResult() {}
+    public void run(java.lang.Object a0) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class LabelItem {
     public java.lang.String text;
     public LabelItem() {}
+    public LabelItem(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) {}
 }

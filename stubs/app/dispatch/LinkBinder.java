@@ -9,6 +9,7 @@ public class LinkBinder {
     public static app.dispatch.ApiRequestBuilder apiRequest(com.dalnera.common.session.UserSession a0) { return null; }
     public static void normalize(java.util.Calendar a0) {}
     public static app.dispatch.ApiRequestBuilder newBuilder(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.String getId(app.dispatch.ErrorInfo a0) { return null; }
     public static java.lang.RuntimeException createMissingCreatorError(java.lang.Class<com.dalnera.model.direct.DirectThreadKey> a0) { return null; }
     public static void logWithPair(app.dispatch.AnalyticsBuilder a0, java.lang.String a1, java.lang.String a2, app.dispatch.Pair4 a3) {}
     public static app.dispatch.LinkBinder.R_build build(android.content.Context a0, app.dispatch.ComposerConfig2 a1, int a2) { return null; }

@@ -5,6 +5,7 @@ public class LinkTextHelper {
     public static app.dispatch.LinkTextHelper INSTANCE;
     public LinkTextHelper() {}
     public static void addLinkSpan(android.text.SpannableStringBuilder a0, app.dispatch.TranslateDubSpan a1, java.lang.String a2) {}
+    public static void apply(android.text.SpannableStringBuilder a0, app.dispatch.UserLinkClickListener a1, java.lang.String a2) {}
     public static java.lang.CharSequence buildLink(java.lang.Object a0, android.net.Uri a1, java.lang.String a2, java.lang.String a3) { return null; }
     public static void applyLink(android.text.SpannableStringBuilder a0, java.lang.Object a1, java.lang.String a2) {}
     public static void makeLinkable(app.dispatch.LinkSpanListener a0, android.widget.TextView a1, java.lang.String a2, java.lang.String a3) {}

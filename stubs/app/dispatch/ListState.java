@@ -13,6 +13,8 @@ public class ListState extends app.dispatch.LoadState {
     public java.lang.Object viewpointHelper;
     public java.lang.Object scrollTracker;
     public java.lang.Object visibilityTracker;
+    public java.lang.Object state;
+    public java.util.Set keys;
     public int index;
     public app.dispatch.ScrollCheckpoint checkpoint;
     public app.dispatch.ItemAnimationCoordinator animationCoordinator;
@@ -26,6 +28,11 @@ public class ListState extends app.dispatch.LoadState {
     public ListState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, boolean a8, boolean a9) {}
     public ListState() {}
     public void notifyDataSetChanged() {}
+    public void addItems(java.lang.Object a0) {}
+    public static void sync(java.lang.Object a0, app.dispatch.ListState a1) {}
+    public static void refresh(java.lang.Object a0, app.dispatch.ListState a1) {}
+    public void setSelected(java.lang.Object a0) {}
+    public void setItems(java.lang.Object a0) {}
     public static java.lang.Object copyItems(java.lang.Object a0, app.dispatch.ListState a1, java.util.ArrayList a2, java.lang.Object a3, int a4) { return null; }
     public static java.lang.Object copy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ListState a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, int a8, int a9, boolean a10, boolean a11) { return null; }
     public boolean isSeeking() { return false; }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class MediaActionController {
+    public java.lang.Object userSession;
+    public com.dalnera.feed.media.Media media;
     public app.dispatch.TooltipController tooltip;
     public app.dispatch.MediaActionLogger actionLogger;
     public app.dispatch.MediaActionController.F_playback playback;

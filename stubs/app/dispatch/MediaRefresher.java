@@ -7,4 +7,6 @@ public class MediaRefresher {
     public app.dispatch.LinkActionResultListener resultListener;
     public MediaRefresher() {}
     public <T> T getSession() { return null; }
+    public static app.dispatch.MediaRefresher get() { return null; }
+    public void refresh(java.lang.String a0) {}
 }

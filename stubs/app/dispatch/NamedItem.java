@@ -4,4 +4,5 @@ package app.dispatch;
 public class NamedItem {
     public java.lang.String name;
     public NamedItem() {}
+    public java.lang.String getName() { return null; }
 }

@@ -6,5 +6,6 @@ public class ProfileCreationRoute {
     public java.lang.Integer type;
     public java.util.List items;
     public com.dalnera.model.direct.DirectThreadKey threadKey;
+    public ProfileCreationRoute(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.util.ArrayList a4, boolean a5, boolean a6) {}
     public ProfileCreationRoute() {}
 }

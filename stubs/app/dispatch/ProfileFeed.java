@@ -6,6 +6,7 @@ public class ProfileFeed {
     public java.lang.Object flag;
     public app.dispatch.FeedFilter filter;
     public ProfileFeed() {}
+    public void setItems(app.dispatch.ProfileInfo a0) {}
     public static class F_items {
         public F_items() {}
         public java.lang.Object getValue() { return null; }

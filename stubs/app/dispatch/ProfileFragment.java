@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ProfileFragment extends androidx.fragment.app.Fragment {
     public java.lang.Object userData;
+    public app.dispatch.LazyValue lazyValue;
     public app.dispatch.InspirationMusicPickerHolder musicPickerHolder;
     public static int DEFAULT_MODE;
     public android.view.View mView;

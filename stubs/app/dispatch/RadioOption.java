@@ -4,5 +4,6 @@ package app.dispatch;
 public class RadioOption {
     public static java.lang.Object STANDARD;
     public int labelResId;
+    public RadioOption(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
     public RadioOption() {}
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ReelViewerLauncher {
     public ReelViewerLauncher() {}
-    public void launch(java.lang.Object a0, app.dispatch.ReelLaunchRequest a1) {}
+    public void launch(java.lang.Object a0, java.lang.Object a1) {}
 }

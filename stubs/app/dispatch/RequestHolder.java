@@ -5,6 +5,7 @@ public class RequestHolder {
     public app.dispatch.RequestSource source;
     public app.dispatch.RequestConfig config;
     public app.dispatch.RequestMetadata metadata;
+    public app.dispatch.ModalRequest request;
     public app.dispatch.RequestHolder.F_wrapper wrapper;
     public app.dispatch.LazyValue4 lazy;
     public RequestHolder() {}

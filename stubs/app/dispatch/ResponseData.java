@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ResponseData {
+    public java.lang.Object data;
     public ResponseData() {}
 }

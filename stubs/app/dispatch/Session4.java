@@ -13,6 +13,7 @@ public interface Session4 {
     default void onFirstFrameRendered(app.dispatch.PlaybackEvent a0) {}
     default void onVideoResumed(app.dispatch.PlaybackEvent a0) {}
     default void onVideoCompleted(app.dispatch.PlaybackEvent a0) {}
+    default app.dispatch.DirectMessage getMessage(java.lang.String a0) { return null; }
     public static class F_lifecycle {
         public F_lifecycle() {}
         public java.lang.Object currentState() { return null; }

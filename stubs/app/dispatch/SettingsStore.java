@@ -17,6 +17,7 @@ public class SettingsStore {
     public static java.lang.Object DEFAULT;
     public SettingsStore(com.dalnera.common.session.UserSession a0) {}
     public SettingsStore() {}
+    public void update(app.dispatch.SettingsData a0) {}
     public static class F_preferences {
         public F_preferences() {}
         public long getLong(java.lang.String a0, long a1) { return 0L; }

@@ -5,6 +5,8 @@ public class StateEvent extends app.dispatch.ItemSelectedEvent {
     public java.lang.Object selection;
     public long selectedId;
     public java.lang.Object value;
+    public java.lang.String category;
+    public java.lang.String userId;
     public boolean isLoading;
     public java.lang.Integer selectionId;
     public int kind;

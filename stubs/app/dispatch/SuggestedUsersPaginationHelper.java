@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class SuggestedUsersPaginationHelper {
+    public boolean flagA;
+    public boolean flagB;
+    public java.lang.Object cursor;
     public SuggestedUsersPaginationHelper() {}
 }

@@ -6,6 +6,7 @@ public class TreeModel {
     public app.dispatch.Tree tree;
     public TreeModel() {}
     public app.dispatch.TreeModel getChild(int a0) { return null; }
+    public java.util.AbstractCollection getTreeList(int a0) { return null; }
     public app.dispatch.TreeModel.R_getItems getItems() { return null; }
     public app.dispatch.TreeModel getTypedChild(java.lang.String a0, int a1) { return null; }
     public app.dispatch.TreeModel getRequiredTypedChild(int a0) { return null; }

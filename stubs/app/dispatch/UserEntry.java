@@ -3,10 +3,10 @@ package app.dispatch;
 
 public class UserEntry {
     public com.dalnera.user.model.User user;
-    public UserEntry(com.dalnera.user.model.User a0, boolean a1, boolean a2) {}
+    public java.lang.String reason;
     public UserEntry() {}
-    public static class F_user {
-        public F_user() {}
-        public java.lang.String getId() { return null; }
+    public UserEntry(com.dalnera.user.model.User a0, boolean a1, boolean a2) {}
+    public static interface F_user {
+        default java.lang.String getId() { return null; }
     }
 }

@@ -2,10 +2,6 @@
 package app.dispatch;
 
 public class ViewHolderHost {
-    public app.dispatch.ViewHolderHost.F_view view;
+    public android.view.View view;
     public ViewHolderHost() {}
-    public static class F_view {
-        public F_view() {}
-        public <T> T getContext() { return null; }
-    }
 }

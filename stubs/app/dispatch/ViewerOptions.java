@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ViewerOptions {
+    public ViewerOptions(int a0) {}
     public ViewerOptions(java.lang.Object a0, int a1, boolean a2, boolean a3, boolean a4) {}
     public ViewerOptions() {}
 }

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.net.Uri;
 import android.text.SpannableStringBuilder;
 import android.view.LayoutInflater;
@@ -120,7 +121,7 @@ public final class DispatchTask6 extends CallbackTarget {
             long jCurrentTimeMillis = System.currentTimeMillis();
             // Kind 57 writes the current wall-clock time into account state. onUpdate for kind 57
             // writes it again.
-            ImageUrlFactory.dispatchLong(accountState, SessionHelper.KEY, SessionHelper.VALUES[0], jCurrentTimeMillis);
+            ViewHelpers4.dispatchLong(accountState, SessionHelper.KEY, SessionHelper.VALUES[0], jCurrentTimeMillis);
             TraceLogger.endEvent(1719102911, iStartEvent);
             return;
         }
@@ -201,7 +202,7 @@ public final class DispatchTask6 extends CallbackTarget {
                     ArrayList arrayListEmptyArrayList = CollectionUtils.emptyArrayList();
                     for (ReactionEntry reactionEntry : (List<ReactionEntry>) list) {
                         ReactionEntryImpl entry = (ReactionEntryImpl) reactionEntry;
-                        ReactionInfo reactionInfo = entry.message;
+                        MessageReactionInfo reactionInfo = entry.message;
                         if (reactionInfo != null) {
                             String str = entry.messageId;
                             Integer num = ((ReactionInfoImpl) reactionInfo).reaction;
@@ -247,7 +248,7 @@ public final class DispatchTask6 extends CallbackTarget {
                         int iStartEvent6 = TraceLogger.startEvent(-1829881045);
                         Preconditions.requireNotNull(countResponse, 0);
                         super.onUpdate(countResponse);
-                        CounterState counterState = CounterStore.get((UserSession) this.target);
+                        CountValueState counterState = CounterStore.get((UserSession) this.target);
                         CountData countData = countResponse.data;
                         if (countData == null) {
                             CommonHelpers.throwMissingResponse();
@@ -263,7 +264,7 @@ public final class DispatchTask6 extends CallbackTarget {
                         int iStartEvent8 = TraceLogger.startEvent(-1401357255);
                         AccountState accountState2 = AccountStateProvider.get((UserSession) this.target);
                         long jCurrentTimeMillis2 = System.currentTimeMillis();
-                        ImageUrlFactory.dispatchLong(accountState2, SessionHelper.KEY, SessionHelper.VALUES[0], jCurrentTimeMillis2);
+                        ViewHelpers4.dispatchLong(accountState2, SessionHelper.KEY, SessionHelper.VALUES[0], jCurrentTimeMillis2);
                         TraceLogger.endEvent(1195447278, iStartEvent8);
                         TraceLogger.endEvent(-35391406, iStartEvent7);
                         return;
@@ -342,11 +343,11 @@ public final class DispatchTask6 extends CallbackTarget {
         PendingEvent pendingEvent = (PendingEvent) obj;
         int iBeginTrace2 = CollectionUtils.beginTrace(pendingEvent, -19716554);
         // The pending event is published and the change is signalled while holding
-        // PendingState.lock. That is the same lock the kind 1 failure path uses to clear it, so a
+        // PendingEventState.lock. That is the same lock the kind 1 failure path uses to clear it, so a
         // clear and a publish cannot interleave.
-        synchronized (PendingState.lock) {
-            PendingState.pending = pendingEvent;
-            ListenerHolder listenerHolder = PendingState.listener;
+        synchronized (PendingEventState.lock) {
+            PendingEventState.pending = pendingEvent;
+            ChangeListenerHolder listenerHolder = PendingEventState.listener;
             // Change notification goes out only while a listener holder is registered. The URI
             // comes from the string table.
             if (listenerHolder != null) {
@@ -364,9 +365,9 @@ public final class DispatchTask6 extends CallbackTarget {
                 int iStartEvent = TraceLogger.startEvent(729751111);
                 // Failure resets both flag and pending together under the lock. Success (onResult
                 // kind 1) only detaches the request and leaves both as they are.
-                synchronized (PendingState.lock) {
-                    PendingState.flag.set(false);
-                    PendingState.pending = null;
+                synchronized (PendingEventState.lock) {
+                    PendingEventState.flag.set(false);
+                    PendingEventState.pending = null;
                 }
                 RequestHolder requestHolder = (RequestHolder) this.target;
                 ModalRequest modalRequest = requestHolder.request;
@@ -398,7 +399,7 @@ public final class DispatchTask6 extends CallbackTarget {
                 // Kinds 5 and 7 append pages and kinds 6 and 8 replace the list (see onResult).
                 // Only the replacing kinds also switch the adapter to the error empty state with a
                 // retry listener. All four need paginationHelper set and throw otherwise.
-                StringHolder stringHolder = suggestedUsersFragment.paginationHelper;
+                SuggestedUsersPaginationHelper stringHolder = suggestedUsersFragment.paginationHelper;
                 if (stringHolder != null) {
                     BottomSheetBuilderFactory.clearPagination(stringHolder);
                     ToastHelper2.show(suggestedUsersFragment.requireContext(), 2131952248);
@@ -412,7 +413,7 @@ public final class DispatchTask6 extends CallbackTarget {
             case 6: {
                 int iStartEvent = TraceLogger.startEvent(574690929);
                 SuggestedUsersFragment suggestedUsersFragment = (SuggestedUsersFragment) this.target;
-                StringHolder stringHolder = suggestedUsersFragment.paginationHelper;
+                SuggestedUsersPaginationHelper stringHolder = suggestedUsersFragment.paginationHelper;
                 if (stringHolder != null) {
                     BottomSheetBuilderFactory.clearPagination(stringHolder);
                     ToastHelper2.show(suggestedUsersFragment.requireContext(), 2131952248);
@@ -427,7 +428,7 @@ public final class DispatchTask6 extends CallbackTarget {
             case 7: {
                 int iStartEvent = TraceLogger.startEvent(-2057164619);
                 CountFragment countFragment = (CountFragment) this.target;
-                StringHolder stringHolder = countFragment.paginationHelper;
+                SuggestedUsersPaginationHelper stringHolder = countFragment.paginationHelper;
                 if (stringHolder != null) {
                     BottomSheetBuilderFactory.clearPagination(stringHolder);
                     ToastHelper2.show(countFragment.requireContext(), 2131952248);
@@ -441,7 +442,7 @@ public final class DispatchTask6 extends CallbackTarget {
             case 8: {
                 int iStartEvent = TraceLogger.startEvent(-1469093203);
                 CountFragment countFragment = (CountFragment) this.target;
-                StringHolder stringHolder = countFragment.paginationHelper;
+                SuggestedUsersPaginationHelper stringHolder = countFragment.paginationHelper;
                 if (stringHolder != null) {
                     BottomSheetBuilderFactory.clearPagination(stringHolder);
                     ToastHelper2.show(countFragment.requireContext(), 2131952248);
@@ -731,7 +732,7 @@ public final class DispatchTask6 extends CallbackTarget {
                 }
                 // A failed whitelist load leaves an error empty state with a retry listener. Kind
                 // 47 sets the same state with no listener.
-                listFragment.getAdapterController().setEmptyState(listFragment.requireContext(), new ActionClickListener(listFragment, 60), ViewVisibility.ERROR);
+                listFragment.getAdapterController().setEmptyState(listFragment.requireContext(), new ListClickListener(listFragment, 60), ViewVisibility.ERROR);
                 TraceLogger.endEvent(-2091379541, iStartEvent);
                 return;
             }
@@ -765,7 +766,7 @@ public final class DispatchTask6 extends CallbackTarget {
             }
             case 49: {
                 int iStartEvent = TraceLogger.startEvent(-279165529);
-                StringHolder stringHolder = ((PagedFragment) this.target).paginationHelper;
+                SuggestedUsersPaginationHelper stringHolder = ((PagedFragment) this.target).paginationHelper;
                 if (stringHolder != null) {
                     BottomSheetBuilderFactory.clearPagination(stringHolder);
                     TraceLogger.endEvent(379015380, iStartEvent);
@@ -777,7 +778,7 @@ public final class DispatchTask6 extends CallbackTarget {
             }
             case 50: {
                 int iStartEvent = TraceLogger.startEvent(1805072640);
-                StringHolder stringHolder = ((PagedFragment) this.target).paginationHelper;
+                SuggestedUsersPaginationHelper stringHolder = ((PagedFragment) this.target).paginationHelper;
                 if (stringHolder != null) {
                     BottomSheetBuilderFactory.clearPagination(stringHolder);
                     TraceLogger.endEvent(-1419713019, iStartEvent);
@@ -811,7 +812,7 @@ public final class DispatchTask6 extends CallbackTarget {
                 Fragment fragment = (Fragment) this.target;
                 FragmentActivity activity = fragment.getActivity();
                 if (activity != null) {
-                    ActivityLauncher.launch(activity, fragment.requireArguments());
+                    FragmentActivityLauncher.launch(activity, fragment.requireArguments());
                 }
                 TraceLogger.endEvent(746118966, iStartEvent);
                 return;
@@ -1013,7 +1014,7 @@ public final class DispatchTask6 extends CallbackTarget {
                 PageData pageData = (PageData) pageResponse.getPage();
                 List items = pageData.items;
                 SuggestedUsersFragment suggestedUsersFragment = (SuggestedUsersFragment) this.target;
-                StringHolder stringHolder = suggestedUsersFragment.paginationHelper;
+                SuggestedUsersPaginationHelper stringHolder = suggestedUsersFragment.paginationHelper;
                 if (stringHolder == null) {
                     Preconditions.failUninitialized("suggestedUsersPaginationHelper");
                     throw Errors.createAndThrow();
@@ -1039,7 +1040,7 @@ public final class DispatchTask6 extends CallbackTarget {
                 EmptyList emptyList = EmptyList.EMPTY;
                 List items = pageData.items;
                 SuggestedUsersFragment suggestedUsersFragment = (SuggestedUsersFragment) this.target;
-                StringHolder stringHolder = suggestedUsersFragment.paginationHelper;
+                SuggestedUsersPaginationHelper stringHolder = suggestedUsersFragment.paginationHelper;
                 if (stringHolder == null) {
                     Preconditions.failUninitialized("suggestedUsersPaginationHelper");
                     throw Errors.createAndThrow();
@@ -1063,7 +1064,7 @@ public final class DispatchTask6 extends CallbackTarget {
                 Preconditions.requireNotNull(pageResponse, 0);
                 Object page = pageResponse.getPage();
                 CountFragment countFragment = (CountFragment) this.target;
-                StringHolder stringHolder = countFragment.paginationHelper;
+                SuggestedUsersPaginationHelper stringHolder = countFragment.paginationHelper;
                 if (stringHolder == null) {
                     Preconditions.failUninitialized("suggestedUsersPaginationHelper");
                     throw Errors.createAndThrow();
@@ -1096,7 +1097,7 @@ public final class DispatchTask6 extends CallbackTarget {
                 Preconditions.requireNotNull(pageResponse, 0);
                 Object page = pageResponse.getPage();
                 CountFragment countFragment = (CountFragment) this.target;
-                StringHolder stringHolder = countFragment.paginationHelper;
+                SuggestedUsersPaginationHelper stringHolder = countFragment.paginationHelper;
                 if (stringHolder == null) {
                     Preconditions.failUninitialized("suggestedUsersPaginationHelper");
                     throw Errors.createAndThrow();
@@ -1187,7 +1188,7 @@ public final class DispatchTask6 extends CallbackTarget {
                 user.setId(ImageUrlFactory.getPerformanceLogger(lazyValue));
                 NotesRepository notesRepository = NotesRepositoryProvider.get(CommonHelpers.getUserSession(lazyValue));
                 notesRepository.shouldRefresh = true;
-                ImageUrlFactory.setStateValue(notesRepository.refreshState, false);
+                ComposeState.setStateValue(notesRepository.refreshState, false);
                 // The toast is shown only while the fragment is attached; getContext returns null
                 // after it is detached.
                 Context context = profileFragment.getContext();
@@ -1242,7 +1243,7 @@ public final class DispatchTask6 extends CallbackTarget {
                 ViewModelBase viewModel = BottomSheetBuilderFactory.getViewModel(holder);
                 String stringOrNull = null;
                 int tapCount;
-                Child childNode;
+                TreeModel childNode;
                 // A missing child leaves the device id null and the tap count 0. Both are still
                 // written, each through its own editor.
                 if (viewModel != null && (childNode = viewModel.innerData.getChild(342729866)) != null) {
@@ -1314,7 +1315,7 @@ public final class DispatchTask6 extends CallbackTarget {
                 if (!empty) {
                     CopyOnWriteArrayList listeners = controller.listeners;
                     if (listeners == null) {
-                        IllegalStateException e = CollectionUtils.illegalState();
+                        RuntimeException e = CollectionUtils.illegalState();
                         TraceLogger.endEvent(-63217574, iBeginTrace);
                         throw e;
                     }
@@ -1331,7 +1332,7 @@ public final class DispatchTask6 extends CallbackTarget {
                 InterestResponse interestResponse = (InterestResponse) obj;
                 int iStartEvent22 = TraceLogger.startEvent(1500903420);
                 Preconditions.requireNotNull(interestResponse, 0);
-                InterestData interestData = interestResponse.data;
+                InterestPayloadFields interestData = interestResponse.data;
                 if (interestData == null) {
                     Preconditions.failUninitialized("response");
                     throw Errors.createAndThrow();
@@ -1381,7 +1382,7 @@ public final class DispatchTask6 extends CallbackTarget {
                         Preconditions.failUninitialized("response");
                         throw Errors.createAndThrow();
                     }
-                    String subtitle = interestsFragment.subtitle = BottomSheetBuilderFactory.getUserId((User) ((UsersTitleData) titleData2).users.get(0));
+                    String subtitle = interestsFragment.subtitle = (String) BottomSheetBuilderFactory.getUserId((User) ((UsersTitleData) titleData2).users.get(0));
                     Context context = interestsFragment.getContext();
                     String text = context != null ? MapFactory.format(context, interestsFragment.subtitle, 2131980714) : str3;
                     SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(text);
@@ -1476,7 +1477,7 @@ public final class DispatchTask6 extends CallbackTarget {
                 InterestResponse interestResponse = (InterestResponse) obj;
                 int iBeginTrace = TraceLogger.startEvent(-438881306);
                 Preconditions.requireNotNull(interestResponse, 0);
-                InterestData interestData = interestResponse.data;
+                InterestPayloadFields interestData = interestResponse.data;
                 if (interestData == null) {
                     Preconditions.failUninitialized("response");
                     throw Errors.createAndThrow();
@@ -1532,7 +1533,7 @@ public final class DispatchTask6 extends CallbackTarget {
                 if (viewModel != null) {
                     AbstractCollection nodes = viewModel.innerData.getTreeList(-430271665);
                     AbstractCollection wrapped = CollectionUtils.copyOf(nodes);
-                    for (TreeNode node : (AbstractCollection<TreeNode>) nodes) {
+                    for (Node2 node : (AbstractCollection<Node2>) nodes) {
                         Preconditions.checkNotNull(node);
                         Preconditions.requireNonNull(node);
                         wrapped.add(new NodeViewModel(node));
@@ -1579,7 +1580,7 @@ public final class DispatchTask6 extends CallbackTarget {
             }
             case 29: {
                 iStartEvent = TraceLogger.startEvent(-488079152);
-                CountdownHolder countdownHolder = (CountdownHolder) obj;
+                CountdownResponse countdownHolder = (CountdownResponse) obj;
                 int iStartEvent8 = TraceLogger.startEvent(1895993362);
                 Preconditions.requireNotNull(countdownHolder, 0);
                 CountdownData countdownData = countdownHolder.timer;
@@ -1696,7 +1697,7 @@ public final class DispatchTask6 extends CallbackTarget {
                 // The user must be present. The cache is updated before the header spinner stops
                 // and the fragment finishes.
                 HeaderView.sHeaders.get(audienceFragment.requireActivity()).setLoading(false);
-                ImageUrlFactory.finishFragment(audienceFragment);
+                BottomSheetBuilderFactory.finishFragment(audienceFragment);
                 TraceLogger.endEvent(-1840837931, iBeginTrace);
                 iEndEvent = -144274498;
                 break;
@@ -1986,9 +1987,9 @@ public final class DispatchTask6 extends CallbackTarget {
                     rows.add(new RadioGroupRow(listener, selectedId, options));
                     rows.add(new SectionHeader(2131983139));
                 } else if (ordinal == 6) {
-                    ActionClickListener clickListener = new ActionClickListener(pickerFragment, 57);
+                    ListClickListener clickListener = new ListClickListener(pickerFragment, 57);
                     NavigationRow row = new NavigationRow(clickListener, 2131983140);
-                    row.subtitle = CommonHelpers.getResources(pickerFragment)
+                    row.subtitle = ((Resources) CommonHelpers.getResources(pickerFragment))
                             .getQuantityString(R.plurals.audience_picker_members_section_title,
                             pickerFragment.memberCount, CommonHelpers.formatArgs(0));
                     rows.add(row);
@@ -2074,7 +2075,7 @@ public final class DispatchTask6 extends CallbackTarget {
                     items = emptyList;
                 }
                 PagedFragment pagedFragment = (PagedFragment) this.target;
-                StringHolder stringHolder = pagedFragment.paginationHelper;
+                SuggestedUsersPaginationHelper stringHolder = pagedFragment.paginationHelper;
                 if (stringHolder == null) {
                     Preconditions.failUninitialized("suggestedUsersPaginationHelper");
                     throw Errors.createAndThrow();
@@ -2102,7 +2103,7 @@ public final class DispatchTask6 extends CallbackTarget {
                     items = EmptyList.EMPTY;
                 }
                 PagedFragment pagedFragment = (PagedFragment) this.target;
-                StringHolder stringHolder = pagedFragment.paginationHelper;
+                SuggestedUsersPaginationHelper stringHolder = pagedFragment.paginationHelper;
                 if (stringHolder == null) {
                     Preconditions.failUninitialized("suggestedUsersPaginationHelper");
                     throw Errors.createAndThrow();
@@ -2129,7 +2130,7 @@ public final class DispatchTask6 extends CallbackTarget {
                     }
                     // The media is cached under the activity's session before it is opened, and
                     // userSession must be set.
-                    ImageUrlFactory.cacheMedia(session, media);
+                    MediaCacheHelper.cacheMedia(session, media);
                     ClipsAppUrlHandlerActivity.openMedia(media, activity);
                 }
                 TraceLogger.endEvent(1696826654, iBeginTrace);
@@ -2196,7 +2197,7 @@ public final class DispatchTask6 extends CallbackTarget {
                     Fragment fragment = (Fragment) this.target;
                     FragmentActivity activity = fragment.getActivity();
                     if (activity != null) {
-                        ActivityLauncher.launch(activity, fragment.requireArguments());
+                        FragmentActivityLauncher.launch(activity, fragment.requireArguments());
                     }
                 }
                 TraceLogger.endEvent(-1314565304, iBeginTrace);
@@ -2261,7 +2262,7 @@ public final class DispatchTask6 extends CallbackTarget {
                 // The translation is cleared on the model before caching. The notification is
                 // keyed by the media's hash code.
                 media.model.setTranslation(null);
-                ImageUrlFactory.cacheMedia(session, media);
+                MediaCacheHelper.cacheMedia(session, media);
                 int hashCode = media.hashCode();
                 MediaNotifier.post(new MediaWrapper(media), "did_delete_translation", hashCode);
                 TraceLogger.endEvent(1556208993, iBeginTrace);
@@ -2274,7 +2275,7 @@ public final class DispatchTask6 extends CallbackTarget {
                 int iBeginTrace = BottomSheetBuilderFactory.beginTrace(translationResponse, -1652152288);
                 super.onResult(translationResponse);
                 Media media = translationResponse.getMedia();
-                ImageUrlFactory.cacheMedia((UserSession) this.target, media);
+                MediaCacheHelper.cacheMedia((UserSession) this.target, media);
                 int hashCode = media.hashCode();
                 MediaNotifier.post(new MediaWrapper(media), "did_approve_translation", hashCode);
                 TraceLogger.endEvent(1131461479, iBeginTrace);
@@ -2304,7 +2305,7 @@ public final class DispatchTask6 extends CallbackTarget {
                 ToastBuilder toastBuilder = ImageUrlFactory.newToastBuilder();
                 toastBuilder.applyDefaultStyle();
                 FanClubFragment fanClubFragment = (FanClubFragment) this.target;
-                toastBuilder.message = CommonHelpers.getResources(fanClubFragment).getString(2131967649);
+                toastBuilder.message = ((Resources) CommonHelpers.getResources(fanClubFragment)).getString(2131967649);
                 toastBuilder.applyDefaultDuration();
                 ToastBuilder.log(ErrorReporter4.INSTANCE, toastBuilder);
                 FanClubLogger fanClubLogger = fanClubFragment.fanClubLogger;
@@ -2432,7 +2433,7 @@ public final class DispatchTask6 extends CallbackTarget {
                 String string = audienceFragment.getString(2131954952);
                 Preconditions.checkNotNull(string);
                 ToastHelper2.showMessage(audienceFragment.requireContext(), string, "birthday_setting_success", 0);
-                ImageUrlFactory.finishFragment(audienceFragment);
+                BottomSheetBuilderFactory.finishFragment(audienceFragment);
                 TraceLogger.endEvent(-2110372038, iBeginTrace);
                 iEndEvent = 1218829892;
                 break;
@@ -2510,7 +2511,7 @@ public final class DispatchTask6 extends CallbackTarget {
                 EventBus4 eventBusGet = EventBus3.get(controller.userSession);
                 Media media = controller.media;
                 String mediaId = media.getMediaId();
-                ExtendedImageUrl extendedImageUrl = media.imageUrl;
+                ExtendedImageUrl extendedImageUrl = (ExtendedImageUrl) media.imageUrl;
                 eventBusGet.post(new MediaUpdateStartedEvent(mediaId, true, extendedImageUrl != null ? extendedImageUrl.url : null));
                 iStartEvent2 = 1071099981;
                 break;
@@ -2520,7 +2521,7 @@ public final class DispatchTask6 extends CallbackTarget {
                 EventBus4 eventBusGet2 = EventBus3.get(controller2.userSession);
                 Media media2 = controller2.media;
                 String mediaId2 = media2.getMediaId();
-                ExtendedImageUrl extendedImageUrl2 = media2.imageUrl;
+                ExtendedImageUrl extendedImageUrl2 = (ExtendedImageUrl) media2.imageUrl;
                 eventBusGet2.post(new MediaUpdateStartedEvent(mediaId2, false, extendedImageUrl2 != null ? extendedImageUrl2.url : null));
                 iStartEvent2 = -2144310123;
                 break;

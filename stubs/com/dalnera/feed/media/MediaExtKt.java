@@ -35,6 +35,7 @@ public class MediaExtKt {
     public static java.lang.Object getMediaTypeParam(com.dalnera.feed.media.Media a0) { return null; }
     public static void A2n(com.dalnera.feed.media.Media a0) {}
     public static com.dalnera.model.mediatype.ProductType A0n(com.dalnera.feed.media.Media a0) { return null; }
+    public static com.dalnera.common.typedurl.ImageUrl getImageUrl(com.dalnera.feed.media.Media a0) { return null; }
     public static <T> T toMediaTarget(com.dalnera.feed.media.Media a0) { return null; }
     public static java.util.List getInteractives(com.dalnera.feed.media.Media a0, java.lang.Object a1) { return null; }
     public static boolean isEligible(com.dalnera.feed.media.Media a0) { return false; }
@@ -68,7 +69,6 @@ public class MediaExtKt {
     public static com.dalnera.feed.media.Media getCarouselChild(com.dalnera.feed.media.Media a0, int a1) { return null; }
     public static com.dalnera.feed.media.Media A0U(com.dalnera.feed.media.Media a0, int a1) { return null; }
     public static <T> T getMusicTrack(com.dalnera.feed.media.Media a0) { return null; }
-    public static com.dalnera.common.typedurl.ImageUrl getImageUrl(com.dalnera.feed.media.Media a0) { return null; }
     public static app.dispatch.ReelActionHolder getReelActionHolder(com.dalnera.feed.media.Media a0) { return null; }
     public static java.lang.String normalizeMediaId(java.lang.String a0) { return null; }
     public static app.dispatch.CommentData getCommentData(com.dalnera.feed.media.Media a0) { return null; }

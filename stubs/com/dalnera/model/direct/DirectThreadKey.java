@@ -13,7 +13,7 @@ public class DirectThreadKey extends java.lang.Object implements android.os.Parc
     public java.lang.Object A01;
     public java.util.List userIds;
     public DirectThreadKey(java.lang.Object a0) {}
-    public DirectThreadKey(java.lang.String a0, java.util.List a1) {}
+    public DirectThreadKey(java.lang.Object a0, java.util.List a1) {}
     public DirectThreadKey() {}
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel a0, int a1) {}

@@ -18,6 +18,7 @@ public class User {
     public <T> T getId() { return null; }
     public <T> T toMap(app.dispatch.TreeRequest a0) { return null; }
     public void setDisplayName(java.lang.Object a0) {}
+    public void setId(java.lang.Object a0) {}
     public void setUsername(java.lang.String a0) {}
     public void attachSession(com.dalnera.common.session.UserSession a0) {}
     public static com.dalnera.user.model.User parseFromJson(app.dispatch.FeedJsonReader a0) { return null; }
@@ -34,6 +35,9 @@ public class User {
         public F_data() {}
         public java.lang.String getUserId() { return null; }
         public java.lang.Boolean getBrandedContentEligible() { return null; }
+        public void setDonationReady(java.lang.Boolean a0) {}
+        public void setPrimaryStatus(java.lang.Boolean a0) {}
+        public void setSecondaryStatus(java.lang.Boolean a0) {}
         public com.dalnera.api.schemas.XDTIGIdesEnforcementResponse getIdesEnforcementResponse() { return null; }
         public java.lang.String getUsername() { return null; }
         public com.dalnera.api.schemas.ProfilePicUrlInfo getProfilePicUrlInfo() { return null; }

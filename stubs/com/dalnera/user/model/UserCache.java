@@ -14,6 +14,7 @@ public class UserCache extends app.dispatch.UserCache implements app.dispatch.Us
     public com.dalnera.user.model.User getOrCreateUser(java.lang.Object a0, java.lang.String a1) { return null; }
     public static com.dalnera.user.model.UserCache.R_getInstance getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public com.dalnera.user.model.User getUserById(java.lang.String a0) { return null; }
+    public void update(com.dalnera.user.model.User a0) {}
     public com.dalnera.user.model.User getOrCreate(java.lang.Object a0, java.lang.Object a1) { return null; }
     public com.dalnera.user.model.User fetchUser(java.lang.Object a0, java.lang.String a1) { return null; }
     public com.dalnera.user.model.User lookup(java.lang.Object a0, java.lang.String a1) { return null; }

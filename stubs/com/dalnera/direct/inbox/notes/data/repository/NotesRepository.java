@@ -6,6 +6,8 @@ public class NotesRepository {
     public java.util.AbstractMap notesByKey;
     public X.LEo stateFlow;
     public com.dalnera.direct.inbox.notes.data.repository.NotesRepository.F_cache cache;
+    public boolean shouldRefresh;
+    public java.lang.Object refreshState;
     public app.dispatch.NotesDispatcher dispatcher;
     public NotesRepository() {}
     public java.lang.Object fetchNotes(java.lang.Object a0, java.lang.Object a1, app.dispatch.ApiCallContinuation2 a2) { return null; }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TranslationPayload implements app.dispatch.TranslationData {
+    public java.util.List items;
+    public java.lang.String id;
+    public TranslationPayload() {}
+}
