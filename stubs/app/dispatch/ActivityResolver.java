@@ -9,6 +9,7 @@ public class ActivityResolver {
     public static android.app.Activity findActivity(java.lang.Object a0) { return null; }
     public static <T> T resolve(android.content.Context a0) { return null; }
     public android.content.Intent resolve(androidx.fragment.app.FragmentActivity a0, android.content.Intent a1, java.lang.Object a2) { return null; }
+    public static android.app.Activity find(android.content.Context a0) { return null; }
     public static class R_getActivity {
         public R_getActivity() {}
         public void finish() {}

@@ -61,4 +61,9 @@ public class AdMetadata {
     public long positionMs;
     public long timestamp;
     public boolean hasTime() { return false; }
+    public int viewStartMs;
+    public java.lang.Object displayMode;
+    public java.lang.String itemKey;
+    public com.meta.metaai.components.aiembodiment.model.AiEmbodimentCallArguments embodimentArguments;
+    public static void notifyChanged(app.dispatch.AdMetadata a0, int a1) {}
 }

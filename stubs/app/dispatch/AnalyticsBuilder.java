@@ -84,4 +84,5 @@ public class AnalyticsBuilder {
     public void putNullable(java.lang.String a0, java.lang.Object a1) {}
     public void setLong(java.lang.String a0, long a1) {}
     public void setString(java.lang.String a0, java.lang.Object a1) {}
+    public void putString(java.lang.String a0, java.lang.Object a1) {}
 }

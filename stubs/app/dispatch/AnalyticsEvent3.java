@@ -15,6 +15,7 @@ public class AnalyticsEvent3 implements app.dispatch.EventLogger3.F_event {
     public void markAction(java.lang.Object a0, java.lang.String a1) {}
     public void putByKey(java.lang.Object a0, java.lang.String a1) {}
     public void addBoolean(java.lang.String a0, boolean a1) {}
+    public void addInt(java.lang.String a0, int a1) {}
     public void putString(java.lang.String a0, java.lang.Object a1) {}
     public void putLong(java.lang.String a0, java.lang.Long a1) {}
     public void putInt(java.lang.String a0, int a1) {}

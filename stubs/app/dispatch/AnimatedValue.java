@@ -5,4 +5,6 @@ public class AnimatedValue {
     public AnimatedValue() {}
     public AnimatedValue(float a0) {}
     public void update(float a0) {}
+    public java.lang.Object value;
+    public void set(java.lang.Object a0) {}
 }

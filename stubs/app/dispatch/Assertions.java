@@ -181,4 +181,11 @@ public class Assertions {
     public static void setEventName(app.dispatch.AnalyticsEvent5 a0, java.lang.String a1) {}
     public static <T> T getDefaultValue(int a0) { return null; }
     public static void checkNotNull(com.facebook.rsys.videorender.gen.VideoRenderApi a0, java.lang.Object a1) {}
+    public static app.dispatch.Assertions.R_resourcesOf resourcesOf(android.view.View a0) { return null; }
+    public static void markAsButton(java.lang.Object a0) {}
+    public static void setRoleDescription(android.content.Context a0, com.dalnera.common.ui.base.IgLinearLayout a1, int a2) {}
+    public static class R_resourcesOf {
+        public R_resourcesOf() {}
+        public <T> T getDimensionPixelSize(int a0) { return null; }
+    }
 }

@@ -17,4 +17,6 @@ public class BoolUtils {
     public static <T> T asBoolean(java.lang.Object a0) { return null; }
     public static boolean isSet(java.lang.Object a0) { return false; }
     public static java.lang.Long normalizeId(java.lang.Long a0) { return null; }
+    public static boolean isEnabled(app.dispatch.LazyValue a0) { return false; }
+    public static int getTrackInset(android.content.Context a0) { return 0; }
 }

@@ -134,4 +134,6 @@ public class BooleanParcelReader {
     public static boolean compareItems(java.util.ArrayList a0, app.dispatch.FeedFilter a1) { return false; }
     public static <T> T getSessionFlag(java.lang.Object a0, long a1) { return null; }
     public static void applyEntryFields(app.dispatch.AnalyticsEvent5 a0, app.dispatch.PivotAnalyticsContext a1) {}
+    public static int getSmallPadding(android.content.Context a0) { return 0; }
+    public static int getMediumPadding(android.content.Context a0) { return 0; }
 }

@@ -5,6 +5,7 @@ public class ChildList implements java.util.List {
     public app.dispatch.ComponentScope scope;
     public java.util.List children;
     public app.dispatch.ComponentContext context;
+    public ChildList(java.lang.Object a0, java.util.ArrayList a1) {}
     public ChildList() {}
     public boolean add(java.lang.Object a0) { return false; }
     public int size() { return 0; }

@@ -29,4 +29,5 @@ public class ClickBinder {
     public static void bindListener(java.lang.Object a0, java.lang.Object a1) {}
     public static void setClickListener(java.lang.Object a0, com.dalnera.ui.widget.bouncyufibutton.IgBouncyUfiButtonImageView a1) {}
     public static void applyStyle(java.lang.Object a0, app.dispatch.TagChip a1) {}
+    public static long getDurationMs(app.dispatch.VideoClip a0) { return 0L; }
 }

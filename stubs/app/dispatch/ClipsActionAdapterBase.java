@@ -6,7 +6,10 @@ public class ClipsActionAdapterBase {
     public int getItemCount() { return 0; }
     public int getItemViewType(int a0) { return 0; }
     public void onBindViewHolder(app.dispatch.ViewHolderBase3 a0, int a1) {}
-    public app.dispatch.ViewHolderBase3 onCreateViewHolder(android.view.ViewGroup a0, int a1) { return null; }
     public long getItemId(int a0) { return 0L; }
+    public void onViewAttachedToWindow(app.dispatch.TrackViewHolder a0) {}
+    public void onViewRecycled(app.dispatch.TrackViewHolder a0) {}
+    public void onBindViewHolder(app.dispatch.TrackViewHolder a0, int a1) {}
+    public java.lang.Object onCreateViewHolder(android.view.ViewGroup a0, int a1) { return null; }
     public void notifyDataSetChanged() {}
 }

@@ -15,6 +15,7 @@ public class ClipsExperiments {
     public static boolean isAdCacheEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static java.lang.Object isEnabledFor(com.dalnera.common.session.UserSession a0) { return null; }
+    public static boolean useAlternateDescription(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isWithinLimit(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2) { return false; }
     public static class F_PROVIDER {
         public F_PROVIDER() {}

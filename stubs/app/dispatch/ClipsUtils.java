@@ -8,4 +8,8 @@ public class ClipsUtils {
     public static java.lang.String getShareKey(com.dalnera.feed.media.Media a0) { return null; }
     public static java.util.List getCarouselMedia(com.dalnera.feed.media.Media a0) { return null; }
     public static void setStyle(com.dalnera.common.ui.base.IgTextView a0, java.lang.Object a1) {}
+    public static <T> T getConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static int toInt(java.lang.Object a0) { return 0; }
+    public static boolean isReshareEligible(app.dispatch.ClipsItem a0, app.dispatch.ClipsItemStateHolder a1) { return false; }
+    public static boolean getBoolean(java.lang.Object a0, long a1) { return false; }
 }

@@ -27,6 +27,7 @@ public class ClipsViewerViewModel {
     public app.dispatch.ClipsViewerViewModel.F_mediaState mediaState;
     public app.dispatch.ClipsViewerViewModel.F_currentItem currentItem;
     public java.lang.Object entryPoint;
+    public kotlin.jvm.functions.Function3 callback;
     public ClipsViewerViewModel() {}
     public app.dispatch.ClipsViewerViewModel.R_getTwoPaneState getTwoPaneState() { return null; }
     public void setActiveState(boolean a0) {}

@@ -245,4 +245,6 @@ public class CollectionsBase {
     public static java.lang.RuntimeException newIllegalStateExceptionWithMessage(java.lang.String a0) { return null; }
     public static void checkNotNullAll(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, app.dispatch.PivotPageContext a2) {}
     public static boolean isSampled(app.dispatch.AnalyticsBuilder a0) { return false; }
+    public static <T> T appendAndToString(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static java.lang.RuntimeException resumeBeforeInvoke() { return null; }
 }

@@ -295,4 +295,5 @@ public class CommonHelpers {
     public static <T> T requireSession(java.lang.Object a0) { return null; }
     public static java.util.ArrayList copyToArrayList(java.util.List a0) { return null; }
     public static void bindFromSource(app.dispatch.AnalyticsEvent5 a0, app.dispatch.PivotAnalyticsContext a1) {}
+    public static java.lang.CharSequence appendToString(java.lang.StringBuilder a0, int a1) { return null; }
 }

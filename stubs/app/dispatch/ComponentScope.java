@@ -10,6 +10,7 @@ public class ComponentScope extends app.dispatch.ComponentContextBase {
     public app.dispatch.ResourceResolver resources;
     public app.dispatch.StyleResolver textStyle;
     public app.dispatch.ResourceMetrics metrics;
+    public app.dispatch.RenderContext renderContext;
     public ComponentScope(java.lang.Object a0) {}
     public ComponentScope() {}
     public void add(java.lang.Object a0) {}
@@ -18,6 +19,7 @@ public class ComponentScope extends app.dispatch.ComponentContextBase {
     public java.lang.Object lookup(java.lang.Object a0) { return null; }
     public boolean contains(java.lang.String a0) { return false; }
     public app.dispatch.PrefsEditor edit() { return null; }
+    public app.dispatch.RenderContext getRenderContext() { return null; }
     public static class F_environment {
         public app.dispatch.LayoutConfig config;
         public android.content.Context context;

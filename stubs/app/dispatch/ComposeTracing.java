@@ -12,4 +12,5 @@ public class ComposeTracing {
     public static void begin(java.lang.String a0, int a1) { traceEventStart(a0, a1); }
     public static void end(int a0) { traceEventEnd(a0); }
     public static boolean isTraceEnabled() { return false; }
+    public static boolean isEnabled() { return false; }
 }

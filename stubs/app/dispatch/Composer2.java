@@ -11,4 +11,5 @@ public interface Composer2 extends app.dispatch.Composer, app.dispatch.ComposeRe
     default app.dispatch.ScopeUpdate getUpdateScope() { return null; }
     default void register(app.dispatch.SwitchingLambda a0) {}
     default void finish() {}
+    static app.dispatch.ActionDispatcher12 collect(app.dispatch.ComponentScope a0, com.dalnera.common.session.UserSession a1, app.dispatch.AdMetadata a2, java.lang.Object a3, int a4, boolean a5) { return null; }
 }

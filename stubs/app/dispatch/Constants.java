@@ -164,4 +164,10 @@ public class Constants {
     public static java.lang.Object DISABLED_MODE;
     public static java.lang.Integer DEFAULT_TYPE;
     public static java.lang.Integer ALTERNATE_TYPE;
+    public static java.lang.Object STACKED_VIDEO;
+    public static java.lang.Object TRANSITION_SELECTOR;
+    public static java.lang.Object PLACEHOLDER;
+    public static java.lang.Object MISSING_CLIP;
+    public static java.lang.Object GHOST_CLIP;
+    public static java.lang.Object STORYBOARD;
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class CoroutineRunner {
     public CoroutineRunner() {}
     public static java.lang.Object runWithContext(app.dispatch.IapSyncCoroutine a0, app.dispatch.WorkDispatcher a1, app.dispatch.AlertStateLambda a2) { return null; }
+    public static java.lang.Object withContext(app.dispatch.MergedContinuation a0, app.dispatch.DispatcherHandle a1, app.dispatch.CropThumbnailTask a2) { return null; }
     public static void launch(app.dispatch.LaunchContext a0, app.dispatch.SessionTaskLambda a1, app.dispatch.LaunchScope a2, java.lang.Object a3) {}
     public static java.lang.Object runInContext(java.lang.Object a0, app.dispatch.TaggedSuspendLambda a1) { return null; }
 }

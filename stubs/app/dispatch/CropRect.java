@@ -3,9 +3,9 @@ package app.dispatch;
 
 public class CropRect {
     public float scale;
-    public float rotation;
     public float translateX;
-    public float translateY;
+    public float rotation;
+    public int translateY;
     public CropRect(float a0, float a1, float a2, float a3, float a4, boolean a5) {}
     public CropRect() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DispatcherFactory {
+    public static app.dispatch.DispatcherFactory.F_INSTANCE INSTANCE;
     public DispatcherFactory() {}
     public static app.dispatch.ActionDispatcher4 create(int a0) { return null; }
     public app.dispatch.TaskDispatcher create(int a0, int a1) { return null; }
@@ -13,5 +14,9 @@ public class DispatcherFactory {
             public R_forTask() {}
             public java.lang.Object withParallelism(int a0) { return null; }
         }
+    }
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public app.dispatch.DispatcherHandle create(int a0, int a1) { return null; }
     }
 }

@@ -17,4 +17,9 @@ public class ErrorFactory {
     public static app.dispatch.AnalyticsEvent createEvent(java.lang.Object a0, int a1) { return null; }
     public static java.lang.RuntimeException unreachable() { return null; }
     public static java.lang.RuntimeException createUnreachable() { return null; }
+    public static android.content.Context contextOf(java.lang.Object a0) { return null; }
+    public static <T> T resolveColor(android.content.Context a0, int a1) { return null; }
+    public static java.lang.RuntimeException noWhenBranchMatched() { return null; }
+    public static java.lang.String getString(android.content.Context a0, int a1) { return null; }
+    public static void launch(app.dispatch.ApplyThumbnailTask a0, app.dispatch.CoroutineScopeHolder a1) {}
 }

@@ -86,7 +86,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     default app.dispatch.GraphNode getSelfNode(int a0) { return null; }
     default long A08() { return 0L; }
     default java.lang.String getMediaId() { return null; }
-    default java.lang.String getTrackingToken() { return null; }
+    default <T> T getTrackingToken() { return null; }
     default boolean DqK() { return false; }
     default app.dispatch.TreeNode getNodeField(java.lang.String a0, int a1) { return null; }
     default boolean isReady() { return false; }
@@ -148,6 +148,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     default boolean isAd() { return false; }
     default <T> T getIgId() { return null; }
     default java.lang.Object getFieldValue(int a0) { return null; }
+    default app.dispatch.TreeModel requireTree(int a0) { return null; }
     default boolean hasTrackingToken() { return false; }
     default void setMediaInfo(app.dispatch.MusicAttachment a0) {}
     default java.lang.String getPermalink() { return null; }
@@ -228,7 +229,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public java.lang.String getAdGroupId() { return null; }
         public java.lang.String getCampaignId() { return null; }
         public app.dispatch.ItemList3 getItemList() { return null; }
-        public <T> T getInventorySource() { return null; }
+        public java.lang.String getInventorySource() { return null; }
         public <T> T getViewCount() { return null; }
         public void getSeriesInfo() {}
         public com.dalnera.model.shopping.clips.IGTVShoppingInfoIntf getShoppingInfo() { return null; }
@@ -255,6 +256,8 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public com.dalnera.api.schemas.IGMediaZoomInfo getZoomInfo() { return null; }
         public <T> T getShared() { return null; }
         public <T> T getMediaType() { return null; }
+        public java.lang.Object getRankingInfoToken() { return null; }
+        public java.lang.Object getMezqlToken() { return null; }
     }
     public static class F_info {
         public F_info() {}

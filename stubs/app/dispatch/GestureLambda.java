@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class GestureLambda {
+    public GestureLambda(java.lang.Object a0, int a1) {}
     public GestureLambda(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public GestureLambda() {}
 }

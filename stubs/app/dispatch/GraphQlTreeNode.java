@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class GraphQlTreeNode {
+public class GraphQlTreeNode extends app.dispatch.TreeModel {
     public java.util.List errors;
     public GraphQlTreeNode(int a0) {}
     public GraphQlTreeNode() {}

@@ -7,4 +7,5 @@ public class GridLayoutType {
     public static java.lang.Object FOUR_COLUMN_THREE_BY_FOUR_GRID;
     public static java.lang.Object TWO_COLUMN_THREE_BY_FOUR_CARDS;
     public static java.lang.Object THREE_BY_FOUR_GRID;
+    public static app.dispatch.GridLayoutType FALLBACK_TWO_BY_TWO;
 }

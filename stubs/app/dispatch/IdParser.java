@@ -4,6 +4,6 @@ package app.dispatch;
 public class IdParser {
     public IdParser() {}
     public static long toLong(java.lang.Object a0) { return 0L; }
-    public static app.dispatch.ParsedId parse(java.lang.Object a0) { return null; }
+    public static <T> T parse(java.lang.Object a0) { return null; }
     public static long parseLong(java.lang.Object a0) { return 0L; }
 }

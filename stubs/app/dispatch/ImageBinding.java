@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ImageBinding {
+    public android.graphics.drawable.Drawable drawable;
+    public java.lang.Object strokeColor;
+    public java.lang.Object strokeWidth;
     public ImageBinding(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public ImageBinding() {}
 }

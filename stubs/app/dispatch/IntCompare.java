@@ -4,4 +4,5 @@ package app.dispatch;
 public class IntCompare {
     public IntCompare() {}
     public static <T> T notEqual(int a0, int a1) { return null; }
+    public static <T> T differs(int a0, int a1) { return null; }
 }

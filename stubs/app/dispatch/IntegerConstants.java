@@ -28,4 +28,5 @@ public class IntegerConstants {
     public static java.lang.Integer ONE;
     public static java.lang.Object TWO;
     public static java.lang.Object SEVEN;
+    public static java.lang.Integer ENTRY;
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ItemRegistry {
+    public app.dispatch.ItemStore store;
     public ItemRegistry(androidx.recyclerview.widget.RecyclerView a0) {}
     public ItemRegistry() {}
     public void add(app.dispatch.SessionBadgeItem a0) {}

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ItemTypes {
     public static java.lang.Integer ACTION;
     public ItemTypes() {}
+    public static int viewTypeOf(java.lang.Object a0) { return 0; }
 }

@@ -6,6 +6,7 @@ public class KeyedRegistry {
     public java.lang.Object activeKey;
     public java.lang.Object counter;
     public KeyedRegistry() {}
+    public void register(app.dispatch.ViewerLambda a0, java.lang.Object[] a1) {}
     public static class F_pending {
         public F_pending() {}
         public void remove(java.lang.String a0) {}

@@ -18,5 +18,13 @@ public class LayoutSpec {
     public java.lang.Object spacing;
     public java.lang.Object radius;
     public int viewIndex;
+    public java.lang.Object variant;
+    public app.dispatch.LayoutSpec.F_resolver resolver;
     public LayoutSpec() {}
+    public boolean isFullscreen() { return false; }
+    public boolean isGrid() { return false; }
+    public static class F_resolver {
+        public F_resolver() {}
+        public boolean supports(java.lang.Object a0) { return false; }
+    }
 }

@@ -12,4 +12,5 @@ public class Logger {
     public static void info(java.lang.String a0, java.lang.String a1) {}
     public static void warn(java.lang.String a0, java.lang.String a1) {}
     public static void report(java.lang.String a0, java.lang.String a1) {}
+    public static void softError(java.lang.String a0, java.lang.String a1, java.lang.IllegalArgumentException a2) {}
 }

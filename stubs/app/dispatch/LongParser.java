@@ -53,4 +53,5 @@ public class LongParser {
         public R_parse() {}
         public int length() { return 0; }
     }
+    public static <T> T parseLongOrNullRadix(java.lang.String a0, int a1) { return null; }
 }

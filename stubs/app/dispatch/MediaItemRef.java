@@ -6,6 +6,8 @@ public class MediaItemRef {
     public java.lang.String id;
     public static app.dispatch.MediaItemRef EMPTY;
     public java.lang.Object sessionId;
+    public java.lang.Object viewerSessionId;
+    public java.lang.Object chainingSessionId;
     public MediaItemRef(java.lang.Object a0, java.lang.Object a1) {}
     public MediaItemRef() {}
 }

@@ -7,6 +7,8 @@ public class MiscUtils {
     public static java.lang.Number parseNumber(java.lang.String a0) { return null; }
     public static boolean isPositive(int a0) { return false; }
     public static void prepare() {}
+    public static void tint(android.graphics.drawable.Drawable a0, java.lang.Object a1) {}
+    public static java.lang.CharSequence appendSeparated(java.lang.String a0, java.lang.StringBuilder a1, char a2) { return null; }
     public static java.util.regex.Pattern compilePattern(java.lang.String a0) { return null; }
     public static java.lang.Object createForValue(int a0) { return null; }
     public static java.lang.Object lookupForValue(int a0) { return null; }

@@ -7,4 +7,9 @@ public class NavigationChain {
     public java.lang.String current() { return null; }
     public void launch() {}
     public void setFragment(java.lang.Object a0, java.lang.Object a1) {}
+    public static app.dispatch.NavigationChain.F_INSTANCE INSTANCE;
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public <T> T getChain() { return null; }
+    }
 }

@@ -10,6 +10,7 @@ public class PagerController {
     public static void select(android.graphics.drawable.Drawable a0, app.dispatch.PagerController a1, int a2) {}
     public static void deselect(android.graphics.drawable.Drawable a0, app.dispatch.PagerController a1, int a2, boolean a3) {}
     public static void applyResult(app.dispatch.PinResult a0, app.dispatch.PagerController a1) {}
+    public void scrollToItem(java.lang.Object a0, app.dispatch.PagerItem a1, int a2, boolean a3) {}
     public void requestEdit(app.dispatch.LinkEditRequest a0) {}
     public void reset() {}
 }

@@ -6,4 +6,6 @@ public class PreviewHolder {
     public <T> T getView() { return null; }
     public app.dispatch.TextureViewHolder holder;
     public boolean isAttached() { return false; }
+    public int currentVisibility() { return 0; }
+    public void setVisibility(int a0) {}
 }

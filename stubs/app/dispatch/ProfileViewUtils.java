@@ -61,4 +61,5 @@ public class ProfileViewUtils {
     public static void setPairAt(app.dispatch.RowType a0, app.dispatch.SettingsRow a1, app.dispatch.RowEntry[] a2, int a3) {}
     public static <T> T readTree(app.dispatch.TreeNode a0, int a1, int a2) { return null; }
     public static java.util.List toList(java.lang.Object a0) { return null; }
+    public static void appendString(android.content.Context a0, java.lang.StringBuilder a1, int a2) {}
 }

@@ -62,4 +62,5 @@ public class ScaleUpdater {
         public R_readPacked() {}
     }
     public static java.lang.Object extract(java.lang.Object a0) { return null; }
+    public static int difference(int a0, int a1) { return 0; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SessionAction {
+    public java.lang.Object session;
     public SessionAction(com.dalnera.common.session.UserSession a0, java.lang.Integer a1) {}
     public SessionAction() {}
 }

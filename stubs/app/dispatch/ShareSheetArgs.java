@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class ShareSheetArgs {
+    public app.dispatch.ShareSheetArgs.F_arguments arguments;
     public ShareSheetArgs() {}
+    public void setMode(java.lang.Object a0) {}
+    public static class F_arguments {
+        public F_arguments() {}
+        public void putInt(java.lang.Object a0, int a1) {}
+    }
 }

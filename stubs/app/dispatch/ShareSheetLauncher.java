@@ -15,4 +15,5 @@ public class ShareSheetLauncher {
     public static void launch(androidx.fragment.app.Fragment a0, app.dispatch.InviteSource2 a1, app.dispatch.InviteFragment a2, com.dalnera.common.session.UserSession a3, app.dispatch.ShareSheetType a4, java.lang.Object a5) {}
     public void share(android.content.Context a0, java.lang.Object a1, java.io.File a2, java.lang.String a3) {}
     public static void launch(app.dispatch.FragmentHost a0, app.dispatch.InviteSource2 a1, app.dispatch.AnalyticsModule a2, com.dalnera.common.session.UserSession a3, app.dispatch.ShareSheetType a4, java.lang.Object a5) {}
+    public void launch(java.lang.Object a0, android.content.Context a1, com.dalnera.common.session.UserSession a2, app.dispatch.ShareSheetCallback a3, app.dispatch.ShareSheetArgs a4, boolean a5) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class StackItem {
     public StackItem() {}
     public static void scrollTo(android.view.View a0, int a1) {}
+    public java.lang.Object type;
 }

@@ -13,6 +13,7 @@ public class StackedWaveformView {
     public int viewHeight;
     public app.dispatch.TimelineTrack selectedTrack;
     public app.dispatch.StackedWaveformView.F_callbacks callbacks;
+    public app.dispatch.ResourceHost trackView;
     public StackedWaveformView() {}
     public static class F_anchorView {
         public F_anchorView() {}

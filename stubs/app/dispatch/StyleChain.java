@@ -1,7 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class StyleChain {
-    public static app.dispatch.Alignment3 EMPTY;
+public class StyleChain extends app.dispatch.EmptyStyle {
+    public static app.dispatch.EmptyStyle EMPTY;
+    public StyleChain(java.lang.Object a0, java.lang.Object a1) {}
     public StyleChain() {}
+    public app.dispatch.StyleChain plus(app.dispatch.StyleChain a0) { return null; }
 }

@@ -5,12 +5,17 @@ public class Styles {
     public Styles() {}
     public static <T> T onClick(app.dispatch.StyleCompanion a0, app.dispatch.AccessibleClickLambda a1) { return null; }
     public static app.dispatch.Style2 onTouch(app.dispatch.StyleCompanion a0, java.lang.Object a1) { return null; }
-    public static <T> T alpha(app.dispatch.StyleCompanion a0, float a1) { return null; }
+    public static <T> T alpha(java.lang.Object a0, float a1) { return null; }
     public static app.dispatch.Style2 withPercent(app.dispatch.Style2 a0, app.dispatch.DimensionType2 a1, float a2) { return null; }
     public static long zeroDimension() { return 0L; }
     public static app.dispatch.ContainerBuilder newBuilder(app.dispatch.RenderContext a0) { return null; }
+    public static app.dispatch.StyleChain setImportant(app.dispatch.StyleChain a0, boolean a1) { return null; }
     public static app.dispatch.Style2 onLongClick(java.lang.Object a0, app.dispatch.ModuleLambda a1) { return null; }
     public static <T> T focusable(java.lang.Object a0, boolean a1) { return null; }
     public static app.dispatch.Style2 withDimension(app.dispatch.Style2 a0, java.lang.Object a1, long a2) { return null; }
     public static app.dispatch.Style2 withFloat(app.dispatch.Style2 a0, java.lang.Object a1, float a2) { return null; }
+    public static app.dispatch.StyleChain setEnabled(java.lang.Object a0, boolean a1) { return null; }
+    public static app.dispatch.StyleChain withTag(java.lang.Object a0, app.dispatch.StyleChain a1) { return null; }
+    public static <T> T onVisible(java.lang.Object a0, app.dispatch.BuilderLambda a1) { return null; }
+    public static <T> T withViewId(java.lang.Object a0, int a1) { return null; }
 }

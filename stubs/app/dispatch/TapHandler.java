@@ -4,6 +4,7 @@ package app.dispatch;
 public class TapHandler {
     public app.dispatch.TapHandler.F_onTap onTap;
     public kotlin.jvm.functions.Function1 callback;
+    public TapHandler(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public TapHandler(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
     public TapHandler() {}
     public static class F_onTap {

@@ -23,4 +23,5 @@ public class TextStyles {
     public static void setLinkColor(app.dispatch.TextBuilder a0, app.dispatch.TextTheme a1, long a2) {}
     public static void applyStyle(app.dispatch.Style a0, app.dispatch.TextBuilder a1, boolean a2) {}
     public static void applyColor(com.dalnera.common.ui.base.IgTextView a0, java.lang.Object a1) {}
+    public static void apply(android.widget.TextView a0, java.lang.Integer a1) {}
 }

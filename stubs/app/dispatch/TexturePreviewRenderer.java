@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class TexturePreviewRenderer implements app.dispatch.PreviewRenderer {
+public class TexturePreviewRenderer extends app.dispatch.PreviewRenderer {
     public android.view.TextureView textureView;
     public TexturePreviewRenderer() {}
 }

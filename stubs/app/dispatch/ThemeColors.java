@@ -95,4 +95,6 @@ public class ThemeColors {
     public static int getSecondaryTextColor(android.content.Context a0) { return 0; }
     public static boolean resolveBoolean(java.lang.Object a0, int a1, boolean a2) { return false; }
     public static int getHighlightColor(android.content.Context a0) { return 0; }
+    public static java.lang.Number getDimensionAttr(android.content.Context a0, int a1) { return null; }
+    public static int getStrokeColorRes(android.content.Context a0) { return 0; }
 }

@@ -4,6 +4,15 @@ package app.dispatch;
 public interface TimelineEntry {
     public static final java.lang.Object type = null;
     public static final boolean isPending = false;
+    public static final boolean isAd = false;
+    public static final com.dalnera.search.common.analytics.SearchContext searchContext = null;
     default java.util.List getKeyframes() { return null; }
     default boolean isMuted() { return false; }
+    default app.dispatch.TimelineEntry.R_getAdInfo getAdInfo() { return null; }
+    default java.lang.String getContentDescription(com.dalnera.common.session.UserSession a0) { return null; }
+    default boolean supportsDoubleTap() { return false; }
+    public static class R_getAdInfo {
+        public java.lang.String adId;
+        public R_getAdInfo() {}
+    }
 }

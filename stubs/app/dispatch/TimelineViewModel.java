@@ -8,6 +8,8 @@ public class TimelineViewModel {
     public app.dispatch.MutableValueFlow stateFlow;
     public TimelineViewModel(com.dalnera.common.session.UserSession a0) {}
     public TimelineViewModel() {}
+    public app.dispatch.ThumbnailLayout getThumbnailLayout() { return null; }
+    public android.graphics.Bitmap getThumbnail(app.dispatch.VideoClip a0, app.dispatch.ThumbnailCallback a1, int a2, boolean a3) { return null; }
     public static class F_timeline {
         public app.dispatch.StateStream dispatcher;
         public F_timeline() {}

@@ -4,6 +4,7 @@ package app.dispatch;
 public class TrackViewHolder extends app.dispatch.TimelineViewHolder {
     public app.dispatch.DeferredView saveButton;
     public app.dispatch.TrackViewHolder.F_playButton playButton;
+    public app.dispatch.TrackViewHolder.F_itemView itemView;
     public app.dispatch.ResourceHost layout;
     public TrackViewHolder() {}
     public static class F_playButton {
@@ -13,5 +14,9 @@ public class TrackViewHolder extends app.dispatch.TimelineViewHolder {
             public F_icon() {}
             public void setState(java.lang.Object a0) {}
         }
+    }
+    public static class F_itemView {
+        public F_itemView() {}
+        public <T> T getContext() { return null; }
     }
 }

@@ -6,5 +6,6 @@ public class TransitionOption {
     public java.lang.String label;
     public boolean selected;
     public app.dispatch.TransitionStatus status;
+    public int iconRes;
     public TransitionOption() {}
 }

@@ -10,4 +10,5 @@ public class TransitionState {
         public F_onAction() {}
         public void invoke() {}
     }
+    public int ordinal() { return 0; }
 }

@@ -5,4 +5,5 @@ public class TreeFields {
     public TreeFields() {}
     public static java.lang.Object getValue(app.dispatch.TreeModelImpl a0, int a1) { return null; }
     public static java.util.Map toMap(app.dispatch.TreeModelImpl a0) { return null; }
+    public static <T> T getString(com.dalnera.feed.media.Media a0, int a1) { return null; }
 }

@@ -10,4 +10,6 @@ public class ValueUtils {
     public static long toLong(java.lang.Comparable a0) { return 0L; }
     public static boolean toBoolean(java.lang.Object a0) { return false; }
     public static void recordPlace(java.lang.String a0, com.facebook.android.maps.model.LatLng a1, com.dalnera.user.model.User a2) {}
+    public static int intValue(app.dispatch.LazyValue a0) { return 0; }
+    public static <T> T visibilityFor(int a0) { return null; }
 }

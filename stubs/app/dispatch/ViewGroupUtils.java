@@ -13,4 +13,5 @@ public class ViewGroupUtils {
     public static void notifyScrollStopped(android.view.ViewGroup a0) {}
     public static void notifyScrollFinished(android.view.ViewGroup a0) {}
     public static void addViewWithParams(android.view.View a0, android.widget.FrameLayout.LayoutParams a1, com.facebook.shimmer.ShimmerFrameLayout a2) {}
+    public static void addChild(app.dispatch.ResourceHost a0, java.lang.Object a1) {}
 }

@@ -74,4 +74,9 @@ public class ViewLayoutUtils {
     public static void setCornerRadius(com.dalnera.ui.widget.roundedcornerlayout.RoundedCornerMediaFrameLayout a0, int a1) {}
     public static java.lang.Object getOffset(app.dispatch.SearchBarHolder.F_view a0) { return null; }
     public static java.lang.Object getOffset(android.content.Context a0) { return null; }
+    public static void setHorizontalPadding(android.view.View a0, int a1, int a2) {}
+    public static void setLeftMargin(android.view.View a0, int a1) {}
+    public static void setRightMargin(android.view.View a0, int a1) {}
+    public static void setBottomMargin(android.widget.TextView a0, int a1) {}
+    public static void setWidth(android.view.View a0, java.lang.Object a1) {}
 }

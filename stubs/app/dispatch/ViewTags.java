@@ -4,4 +4,5 @@ package app.dispatch;
 public class ViewTags {
     public ViewTags() {}
     public static android.util.SparseArray tagsOf(android.view.View a0) { return null; }
+    public static <T> T of(java.lang.Object a0) { return null; }
 }

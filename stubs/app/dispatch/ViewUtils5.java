@@ -168,4 +168,7 @@ public class ViewUtils5 {
     public static void applyVisibility(com.dalnera.igds.components.banner.IgdsInsetBanner a0, int a1) {}
     public static void startAnimation(android.view.View a0, int a1, boolean a2) {}
     public static void finishAnimation(android.view.View a0, int a1) {}
+    public static void setBackground(android.graphics.drawable.Drawable a0, com.dalnera.common.ui.widget.imageview.RoundedCornerImageView a1, int a2) {}
+    public static void setScaleX(com.dalnera.common.ui.widget.imageview.RoundedCornerImageView a0, float a1, int a2) {}
+    public static void setScaleY(com.dalnera.common.ui.widget.imageview.RoundedCornerImageView a0, float a1, int a2) {}
 }

@@ -7,4 +7,5 @@ public interface ViewerListener {
     default void onVisibilityChanged(boolean a0) {}
     default java.util.Map getOverrides(java.lang.String a0) { return null; }
     default void onPageChanged(boolean a0, int a1) {}
+    default void handle(app.dispatch.ViewerCallbackData a0, com.dalnera.common.session.UserSession a1) {}
 }

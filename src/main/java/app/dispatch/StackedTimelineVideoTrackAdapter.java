@@ -139,8 +139,8 @@ public final class StackedTimelineVideoTrackAdapter extends ClipsActionAdapterBa
      * Every bind branch checks the result with instanceof. A missing or mismatched item therefore
      * leaves the holder as it was.
      */
-    public static TrackItem getItem(StackedTimelineVideoTrackAdapter adapter, int position) {
-        return (TrackItem) ListUtils.getOrNull(adapter.items, position);
+    public static StackItem getItem(StackedTimelineVideoTrackAdapter adapter, int position) {
+        return (StackItem) ListUtils.getOrNull(adapter.items, position);
     }
 
     // Suspending crop of a thumbnail, optionally turned to grayscale afterwards.
@@ -251,7 +251,7 @@ public final class StackedTimelineVideoTrackAdapter extends ClipsActionAdapterBa
     private final boolean hasPendingGhostClip() {
         List list = this.items;
         if (!(list instanceof Collection) || !list.isEmpty()) {
-            for (TrackItem trackItem : (List<TrackItem>) list) {
+            for (StackItem trackItem : (List<StackItem>) list) {
                 if (trackItem instanceof GhostClipItem && ((GhostClipItem) trackItem).state == Constants.FIRST) {
                     return true;
                 }
@@ -327,7 +327,7 @@ public final class StackedTimelineVideoTrackAdapter extends ClipsActionAdapterBa
                 ResourceHost resourceHost = new ResourceHost(context, config);
                 resourceHost.setFocusable(true);
                 TrackStyle style = TrackStyles.create(context, false, false);
-                PlaceholderHolder placeholderHolder = new PlaceholderHolder(context, resourceHost, resourceHost, listener,
+                StackedPlaceholderHolder placeholderHolder = new StackedPlaceholderHolder(context, resourceHost, resourceHost, listener,
                         style, 250L, false, false);
                 holder = placeholderHolder;
                 LayoutInflater inflater = LayoutInflater.from(context);
@@ -337,7 +337,7 @@ public final class StackedTimelineVideoTrackAdapter extends ClipsActionAdapterBa
                 View labelView = inflater.inflate(R.layout.layout_basel_stacked_track_textview, trackView, false);
                 placeholderHolder.label = labelView instanceof TextView ? (TextView) labelView : null;
                 ResourceHost.setBorderColor(context.getResources(), trackView, R.color.bds_white_10_transparent);
-                ViewUtils.setBackgroundColor(trackView, backgroundColor, 1496259345);
+                ViewUtils5.setBackgroundColor(trackView, backgroundColor, 1496259345);
                 trackView.drawOverflow = false;
                 trackView.setShouldClipToViewBounds(true);
                 TextView label = placeholderHolder.label;
@@ -354,7 +354,7 @@ public final class StackedTimelineVideoTrackAdapter extends ClipsActionAdapterBa
                     label.setText(text);
                     Drawable drawable = holderContext.getDrawable(R.drawable.basel_icons_svg_add);
                     if (drawable != null) {
-                        int size = ViewHelpers.dpToPx(holderContext, 16);
+                        int size = DensityUtil.dpToPx(holderContext, 16);
                         drawable.setBounds(0, 0, size, size);
                         MiscUtils.tint(drawable, -1);
                         label.setCompoundDrawables(drawable, null, null, null);
@@ -459,7 +459,7 @@ public final class StackedTimelineVideoTrackAdapter extends ClipsActionAdapterBa
                 int backgroundColor = context.getResources().getColor(R.color.igds_prism_gray_09, null);
                 storyboardHolder.textColor = context.getResources().getColor(R.color.igds_prism_gray_0700, null);
                 ResourceHost.setBorderColor(context.getResources(), trackView, R.color.bds_white_10_transparent);
-                ViewUtils.setBackgroundColor(trackView, backgroundColor, 798848194);
+                ViewUtils5.setBackgroundColor(trackView, backgroundColor, 798848194);
                 ViewGroupUtils.addChild(trackView, label);
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
                 endCookie = 1750897174;
@@ -470,7 +470,7 @@ public final class StackedTimelineVideoTrackAdapter extends ClipsActionAdapterBa
                 ThumbnailLayout thumbnailLayout = this.timelineViewModel.getThumbnailLayout();
                 ThumbnailIcon icon = ThumbnailIcon.create(null, R.id.video_time_plus_icon);
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
-                holder = new ViewHolderBase(view, session, thumbnailLayout, null, icon, true);
+                holder = new StackedThumbnailHolder(view, session, thumbnailLayout, null, icon, true);
                 endCookie = -1228357178;
             }
         } catch (Throwable e) {
@@ -491,7 +491,7 @@ public final class StackedTimelineVideoTrackAdapter extends ClipsActionAdapterBa
         // This shows every attached view again, undoing the INVISIBLE set during bind when
         // hideClips is on. It only happens when both the flag and showOnAttach are set.
         if (BoolUtils.isEnabled(this.visibilityControlEnabled) && this.showOnAttach) {
-            ViewUtils.setVisibility(holder.itemView, 0, -712742691);
+            ViewUtils5.setVisibility(holder.itemView, 0, -712742691);
         }
     }
 
@@ -537,7 +537,7 @@ public final class StackedTimelineVideoTrackAdapter extends ClipsActionAdapterBa
         try {
             if (holder instanceof TransitionSelectorHolder) {
                 TransitionSelectorHolder transitionSelectorHolder = (TransitionSelectorHolder) holder;
-                TrackItem trackItem = getItem(this, position);
+                StackItem trackItem = getItem(this, position);
                 if (Systrace.A0H()) {
                     Tracer.beginSection("ClipsStackedTimelineVideoTrackAdapter.bindTransitionSelectorHolder", -889923538);
                 }
@@ -545,7 +545,7 @@ public final class StackedTimelineVideoTrackAdapter extends ClipsActionAdapterBa
                     if (trackItem instanceof TransitionItem) {
                         TransitionItem transitionItem = (TransitionItem) trackItem;
                         View view = transitionSelectorHolder.itemView;
-                        ViewUtils.setAlpha(view, transitionItem.alpha, 1748858605);
+                        ViewAnimator2.setAlpha(view, transitionItem.alpha, 1748858605);
                         Context context = view.getContext();
                         // This is the inverse of the slot arithmetic in the thumbnail branch.
                         // Position 3 maps to slot 0 and position 5 to slot 1, while positions 0
@@ -568,7 +568,7 @@ public final class StackedTimelineVideoTrackAdapter extends ClipsActionAdapterBa
                             transitionSelectorHolder.enabled = true;
                             transitionSelectorHolder.clickListener = clickListener;
                             transitionSelectorHolder.refresh();
-                            ViewUtils.setVisibility(transitionSelectorHolder.button, 8, 1726968838);
+                            ViewUtils5.setVisibility(transitionSelectorHolder.button, 8, 1726968838);
                             LazyValue preview = transitionSelectorHolder.preview;
                             // The preview is shown and scrolled to only when it is currently
                             // hidden. The scroll is posted so it runs after this bind returns and
@@ -592,7 +592,7 @@ public final class StackedTimelineVideoTrackAdapter extends ClipsActionAdapterBa
                             // 60 px, and a start inset of 8 gives a left margin of -38. That lets
                             // the button overlap both neighbours and sit centred on the boundary
                             // between them.
-                            int buttonSize = ViewHelpers.dpToPx(context, 10) * 2;
+                            int buttonSize = DensityUtil.dpToPx(context, 10) * 2;
                             RoundedCornerImageView button = transitionSelectorHolder.button;
                             ViewLayoutUtils.setWidth(button, buttonSize);
                             ViewLayoutUtils.setHeight(button, buttonSize);
@@ -602,7 +602,7 @@ public final class StackedTimelineVideoTrackAdapter extends ClipsActionAdapterBa
                             // only half the button reaches past each edge.
                             ViewLayoutUtils.setHorizontalPadding(view, startInset, endInset);
                             ((PreviewHolder) transitionSelectorHolder.preview.getValue()).setVisibility(8);
-                            ViewUtils.setVisibility(button, 0, -953852215);
+                            ViewUtils5.setVisibility(button, 0, -953852215);
                             boolean inProgress = false;
                             if (transitionState != null) {
                                 int ordinal = transitionState.ordinal();
@@ -613,7 +613,7 @@ public final class StackedTimelineVideoTrackAdapter extends ClipsActionAdapterBa
                             }
                             if (inProgress) {
                                 Context buttonContext = button.getContext();
-                                ViewUtils.setBackground(buttonContext.getDrawable(R.drawable.stacked_timeline_transition_button_selected_background),
+                                ViewUtils5.setBackground(buttonContext.getDrawable(R.drawable.stacked_timeline_transition_button_selected_background),
                                         button, -1629887688);
                                 button.setImageDrawable(null);
                                 int padding = BooleanParcelReader.getSmallPadding(buttonContext);
@@ -643,7 +643,7 @@ public final class StackedTimelineVideoTrackAdapter extends ClipsActionAdapterBa
                                     progressIndicator.hide();
                                 }
                                 Context buttonContext = button.getContext();
-                                ViewUtils.setBackground(buttonContext.getDrawable(R.drawable.color_filter_tray_button_on),
+                                ViewUtils5.setBackground(buttonContext.getDrawable(R.drawable.color_filter_tray_button_on),
                                         button, 175233942);
                                 // A value of zero or less means no transition is chosen. Positive
                                 // values are 1-based indexes into TransitionOptions.ALL.
@@ -678,7 +678,7 @@ public final class StackedTimelineVideoTrackAdapter extends ClipsActionAdapterBa
                             if (previous != null && !previous.equals(visibleFlag != 0) && transitionItem.animate) {
                                 // Visibility changed: fade between the previous and the new state.
                                 boolean wasVisible = previous;
-                                ViewUtils.setVisibility(view, 0, 1747532596);
+                                ViewUtils5.setVisibility(view, 0, 1747532596);
                                 Animator running = transitionSelectorHolder.animator;
                                 if (running != null) {
                                     // A new fade replaces any running one, so two animators never
@@ -700,12 +700,12 @@ public final class StackedTimelineVideoTrackAdapter extends ClipsActionAdapterBa
                                 // must not overwrite its alpha or scale. The final state comes
                                 // from the animator's listener instead.
                                 if (running == null || !running.isRunning()) {
-                                    ViewUtils.setVisibility(view, ValueUtils.visibilityFor(visibleFlag), 1211304169);
-                                    ViewUtils.setAlpha(button, AlphaUtils.alphaFor(visibleFlag), 2143140309);
+                                    ViewUtils5.setVisibility(view, ValueUtils.visibilityFor(visibleFlag), 1211304169);
+                                    ViewUtils5.setAlpha(button, AlphaUtils.alphaFor(visibleFlag), 2143140309);
                                     // A hidden button is kept at 0.8 scale so that showing it
                                     // again grows it back to full size.
-                                    ViewUtils.setScaleX(button, visibleFlag != 0 ? 1.0F : 0.8F, -1575070472);
-                                    ViewUtils.setScaleY(button, visibleFlag == 0 ? 0.8F : 1.0F, -1398247125);
+                                    ViewUtils5.setScaleX(button, visibleFlag != 0 ? 1.0F : 0.8F, -1575070472);
+                                    ViewUtils5.setScaleY(button, visibleFlag == 0 ? 0.8F : 1.0F, -1398247125);
                                 }
                             }
                             // This is recorded after every non-edge bind, so the next bind at this
@@ -722,9 +722,9 @@ public final class StackedTimelineVideoTrackAdapter extends ClipsActionAdapterBa
                 if (Systrace.A0H()) {
                     Tracer.endSection(1772758664);
                 }
-            } else if (holder instanceof ViewHolderBase) {
-                ViewHolderBase thumbnailHolder = (ViewHolderBase) holder;
-                TrackItem trackItem = getItem(this, position);
+            } else if (holder instanceof StackedThumbnailHolder) {
+                StackedThumbnailHolder thumbnailHolder = (StackedThumbnailHolder) holder;
+                StackItem trackItem = getItem(this, position);
                 if (Systrace.A0H()) {
                     Tracer.beginSection("ClipsStackedTimelineVideoTrackAdapter.bindThumbnailViewHolder", -230040590);
                 }
@@ -734,9 +734,9 @@ public final class StackedTimelineVideoTrackAdapter extends ClipsActionAdapterBa
                     // dimmed first clip.
                     int clipIndex = position / 2 - 1;
                     if (this.dimFirstThumbnail && clipIndex == 0) {
-                        ViewUtils.setAlpha(thumbnailHolder.thumbnail, 0.5F, -122532402);
+                        ViewUtils5.setAlpha(thumbnailHolder.thumbnail, 0.5F, -122532402);
                     } else {
-                        ViewUtils.setAlpha(thumbnailHolder.thumbnail, 1.0F, -1565919356);
+                        ViewUtils5.setAlpha(thumbnailHolder.thumbnail, 1.0F, -1565919356);
                     }
                     View thumbnailView = thumbnailHolder.thumbnail;
                     View trimmerView = thumbnailHolder.trimmer;
@@ -828,7 +828,7 @@ public final class StackedTimelineVideoTrackAdapter extends ClipsActionAdapterBa
                             // Hidden non-lifted clips become INVISIBLE and keep their layout
                             // space. onViewAttachedToWindow may show them again.
                             if (BoolUtils.isEnabled(this.visibilityControlEnabled) && this.hideClips && !lifted) {
-                                ViewUtils.setInvisible(itemView, -1808838386);
+                                ViewUtils5.setInvisible(itemView, -1808838386);
                             }
                         }
                         Object[] formatArgs = new Object[2];
@@ -840,13 +840,13 @@ public final class StackedTimelineVideoTrackAdapter extends ClipsActionAdapterBa
                         String durationText = context.getString(2131956980, formatArgs);
                         Preconditions.checkNotNullValue(durationText);
                         durationView.setText(durationText);
-                        ViewUtils.setVisibility(durationView, 0, -1305755335);
+                        ViewUtils5.setVisibility(durationView, 0, -1305755335);
                         if (thumbnailItem.showTrimmer) {
-                            ViewUtils.setVisibility(trimmerView, 0, -386440456);
+                            ViewUtils5.setVisibility(trimmerView, 0, -386440456);
                         } else {
                             // INVISIBLE rather than GONE keeps the trimmer's space, so the
                             // thumbnail does not move when the trimmer toggles.
-                            ViewUtils.setInvisible(trimmerView, 1457749072);
+                            ViewUtils5.setInvisible(trimmerView, 1457749072);
                         }
                         // The listener is replaced on every bind so it always carries the current
                         // clip index and position.
@@ -865,7 +865,7 @@ public final class StackedTimelineVideoTrackAdapter extends ClipsActionAdapterBa
             } else if (holder instanceof StackedVideoViewHolder) {
                 Preconditions.checkNotNullValue(holder.itemView.getContext());
                 StackedVideoViewHolder videoHolder = (StackedVideoViewHolder) holder;
-                TrackItem trackItem = getItem(this, position);
+                StackItem trackItem = getItem(this, position);
                 if (Systrace.A0H()) {
                     Tracer.beginSection("ClipsStackedTimelineVideoTrackAdapter.bindStackedVideo", -1151462877);
                 }
@@ -947,7 +947,7 @@ public final class StackedTimelineVideoTrackAdapter extends ClipsActionAdapterBa
                         // Highlighted sections are always cleared here, so none carry over from an
                         // earlier bind.
                         resourceHost.setHighlightedSections(null);
-                        ViewUtils.invalidate(resourceHost, 1618549719);
+                        ViewUtils5.invalidate(resourceHost, 1618549719);
                         resourceHost.showSelectedPanel = videoItem.showSelectedPanel;
                         // Both overflow drawing and clipping are set on each branch so a recycled
                         // view never keeps a mixed state.
@@ -980,7 +980,7 @@ public final class StackedTimelineVideoTrackAdapter extends ClipsActionAdapterBa
                 }
             } else if (holder instanceof EmptySpaceHolder) {
                 EmptySpaceHolder emptySpaceHolder = (EmptySpaceHolder) holder;
-                TrackItem trackItem = getItem(this, position);
+                StackItem trackItem = getItem(this, position);
                 if (Systrace.A0H()) {
                     Tracer.beginSection("ClipsStackedTimelineVideoTrackAdapter.bindEmptySpace", 1722607033);
                 }
@@ -988,7 +988,7 @@ public final class StackedTimelineVideoTrackAdapter extends ClipsActionAdapterBa
                     if (trackItem instanceof EmptySpaceItem) {
                         EmptySpaceItem emptySpaceItem = (EmptySpaceItem) trackItem;
                         View itemView = emptySpaceHolder.itemView;
-                        ViewUtils.setAlpha(itemView, emptySpaceItem.alpha, -296359119);
+                        ViewAnimator2.setAlpha(itemView, emptySpaceItem.alpha, -296359119);
                         Preconditions.checkNotNullView(itemView);
                         ViewLayoutUtils.setWidth(itemView, emptySpaceItem.width);
                         boolean baselStyle = this.useBaselStyle;
@@ -1001,7 +1001,7 @@ public final class StackedTimelineVideoTrackAdapter extends ClipsActionAdapterBa
                             boolean adjusting = false;
                             List list = this.items;
                             if (!(list instanceof Collection) || !list.isEmpty()) {
-                                for (TrackItem other : (List<TrackItem>) list) {
+                                for (StackItem other : (List<StackItem>) list) {
                                     if (other instanceof StackedVideoItem && ((StackedVideoItem) other).inVideoAdjustMode) {
                                         adjusting = true;
                                         break;
@@ -1023,7 +1023,7 @@ public final class StackedTimelineVideoTrackAdapter extends ClipsActionAdapterBa
                         if (showMute && muted != null) {
                             IgLinearLayout muteButton = emptySpaceHolder.muteButton;
                             if (muteButton != null) {
-                                ViewUtils.setVisibility(muteButton, 0, 722400099);
+                                ViewUtils5.setVisibility(muteButton, 0, 722400099);
                                 ClickBindings.bind(muteButton, muteAction, 44);
                             }
                             int mutedIcon = R.drawable.instagram_volume_off_filled_12;
@@ -1051,14 +1051,14 @@ public final class StackedTimelineVideoTrackAdapter extends ClipsActionAdapterBa
                         } else {
                             IgLinearLayout muteButton = emptySpaceHolder.muteButton;
                             if (muteButton != null) {
-                                ViewUtils.setGone(muteButton, -519873074);
+                                ViewUtils5.setGone(muteButton, -519873074);
                             }
                         }
                         Preconditions.checkArgument(this.hiddenButtonAction, 1);
                         IgLinearLayout hiddenButton = emptySpaceHolder.hiddenButton;
                         // The hidden button is always GONE in this adapter.
                         if (hiddenButton != null) {
-                            ViewUtils.setGone(hiddenButton, -1071430511);
+                            ViewUtils5.setGone(hiddenButton, -1071430511);
                         }
                         // The extra button shows only in the alternate style, under the same track
                         // conditions as mute, and only when the item asks for it.
@@ -1072,7 +1072,7 @@ public final class StackedTimelineVideoTrackAdapter extends ClipsActionAdapterBa
                         if (showExtra) {
                             if (extraButton != null) {
                                 ClickBindings.bind(extraButton, extraAction, 45);
-                                ViewUtils.setVisibility(extraButton, 0, -702560389);
+                                ViewUtils5.setVisibility(extraButton, 0, -702560389);
                             }
                             if (extraIconColor != null) {
                                 ImageView extraIcon = emptySpaceHolder.extraIcon;
@@ -1084,7 +1084,7 @@ public final class StackedTimelineVideoTrackAdapter extends ClipsActionAdapterBa
                                 if (extraIconAlpha != null) {
                                     float alpha = extraIconAlpha.floatValue();
                                     if (extraIcon != null) {
-                                        ViewUtils.setAlpha(extraIcon, alpha, 1447188920);
+                                        ViewUtils5.setAlpha(extraIcon, alpha, 1447188920);
                                     }
                                 }
                             }
@@ -1093,7 +1093,7 @@ public final class StackedTimelineVideoTrackAdapter extends ClipsActionAdapterBa
                                 Assertions.setRoleDescription(itemView.getContext(), extraButton, 2131983253);
                             }
                         } else if (extraButton != null) {
-                            ViewUtils.setGone(extraButton, -1020228949);
+                            ViewUtils5.setGone(extraButton, -1020228949);
                         }
                     }
                 } catch (Throwable e) {
@@ -1105,9 +1105,9 @@ public final class StackedTimelineVideoTrackAdapter extends ClipsActionAdapterBa
                 if (Systrace.A0H()) {
                     Tracer.endSection(1076213029);
                 }
-            } else if (holder instanceof PlaceholderHolder) {
-                PlaceholderHolder placeholderHolder = (PlaceholderHolder) holder;
-                TrackItem trackItem = getItem(this, position);
+            } else if (holder instanceof StackedPlaceholderHolder) {
+                StackedPlaceholderHolder placeholderHolder = (StackedPlaceholderHolder) holder;
+                StackItem trackItem = getItem(this, position);
                 if (Systrace.A0H()) {
                     Tracer.beginSection("ClipsStackedTimelineVideoTrackAdapter.bindPlaceholder", 1380173164);
                 }
@@ -1142,7 +1142,7 @@ public final class StackedTimelineVideoTrackAdapter extends ClipsActionAdapterBa
                             // This comes after setRange, so any size it reads from the track view
                             // is the one just set.
                             label.setWidth(TrimLimitCalculator.getLabelWidth(context, resourceHost));
-                            label.setCompoundDrawablePadding(ViewHelpers.dpToPx(context, 4));
+                            label.setCompoundDrawablePadding(DensityUtil.dpToPx(context, 4));
                         }
                         resourceHost.placeholderProgress = placeholderItem.progress;
                         resourceHost.showIndicatorText = placeholderItem.showIndicatorText;
@@ -1158,7 +1158,7 @@ public final class StackedTimelineVideoTrackAdapter extends ClipsActionAdapterBa
                 }
             } else if (holder instanceof MissingClipHolder) {
                 MissingClipHolder missingClipHolder = (MissingClipHolder) holder;
-                TrackItem trackItem = getItem(this, position);
+                StackItem trackItem = getItem(this, position);
                 if (Systrace.A0H()) {
                     Tracer.beginSection("ClipsStackedTimelineVideoTrackAdapter.bindMissingClip", 1242033326);
                 }
@@ -1199,7 +1199,7 @@ public final class StackedTimelineVideoTrackAdapter extends ClipsActionAdapterBa
                 }
             } else if (holder instanceof GhostClipHolder) {
                 GhostClipHolder ghostClipHolder = (GhostClipHolder) holder;
-                TrackItem trackItem = getItem(this, position);
+                StackItem trackItem = getItem(this, position);
                 if (Systrace.A0H()) {
                     Tracer.beginSection("ClipsStackedTimelineVideoTrackAdapter.bindGhostClip", 640640529);
                 }
@@ -1231,14 +1231,14 @@ public final class StackedTimelineVideoTrackAdapter extends ClipsActionAdapterBa
                                 resourceHost.setTargetBitmapAspectRatio(null);
                             }
                             resourceHost.setFetchBitmapDelegateV2(delegate);
-                            ViewUtils.setBackgroundColor(resourceHost, -3355444, 1289525470);
+                            ViewUtils5.setBackgroundColor(resourceHost, -3355444, 1289525470);
                             TextView label = ghostClipHolder.label;
                             if (label != null) {
                                 TextStyles.apply(label, Constants.FIRST);
                                 ViewLayoutUtils.setWidth(label, resourceHost.getTrackWidth());
                                 // In this state the label stays INVISIBLE but is still sized to
                                 // the track, so switching state does not change the layout.
-                                ViewUtils.setInvisible(label, 43913603);
+                                ViewUtils5.setInvisible(label, 43913603);
                             }
                             visibilityCookie = -997238930;
                         } else {
@@ -1246,7 +1246,7 @@ public final class StackedTimelineVideoTrackAdapter extends ClipsActionAdapterBa
                             int durationMs = ghostClipItem.durationMs;
                             resourceHost.setRange(0, durationMs == 0 ? 20000 : durationMs, ghostClipItem.width,
                                     ghostClipHolder.layoutState.getTrackOffset() + ghostClipItem.left);
-                            ViewUtils.setBackgroundColor(resourceHost,
+                            ViewUtils5.setBackgroundColor(resourceHost,
                                     ((TimelineViewHolder) ghostClipHolder).context.getResources()
                                             .getColor(R.color.bds_transparent, null),
                                     -311884993);
@@ -1272,18 +1272,18 @@ public final class StackedTimelineVideoTrackAdapter extends ClipsActionAdapterBa
                                         ' '));
                                 Drawable drawable = context.getDrawable(R.drawable.basel_icons_svg_add);
                                 if (drawable != null) {
-                                    int size = ViewHelpers.dpToPx(context, 20);
+                                    int size = DensityUtil.dpToPx(context, 20);
                                     drawable.setBounds(0, 0, size, size);
                                     MiscUtils.tint(drawable, ErrorFactory.resolveColor(context, R.attr.igdsSecondaryText));
                                     int padding = BooleanParcelReader.getMediumPadding(context);
                                     label.setCompoundDrawables(drawable, null, null, null);
                                     label.setCompoundDrawablePadding(padding);
                                 }
-                                ViewUtils.setVisibility(label, 0, -1751860791);
+                                ViewUtils5.setVisibility(label, 0, -1751860791);
                             }
                             visibilityCookie = -1095659500;
                         }
-                        ViewUtils.setVisibility(resourceHost, 0, visibilityCookie);
+                        ViewUtils5.setVisibility(resourceHost, 0, visibilityCookie);
                     }
                 } catch (Throwable e) {
                     if (Systrace.A0H()) {
@@ -1296,7 +1296,7 @@ public final class StackedTimelineVideoTrackAdapter extends ClipsActionAdapterBa
                 }
             } else if (holder instanceof StoryboardHolder) {
                 StoryboardHolder storyboardHolder = (StoryboardHolder) holder;
-                TrackItem trackItem = getItem(this, position);
+                StackItem trackItem = getItem(this, position);
                 if (Systrace.A0H()) {
                     Tracer.beginSection("ClipsStackedTimelineVideoTrackAdapter.bindStoryboard", 626784040);
                 }
@@ -1376,7 +1376,7 @@ public final class StackedTimelineVideoTrackAdapter extends ClipsActionAdapterBa
     @Override
     public final int getItemViewType(int position) {
         int marker = TraceLogger.markerStart(661141961);
-        TrackItem trackItem = getItem(this, position);
+        StackItem trackItem = getItem(this, position);
         // A position with no item reports the Constants.FIRST type, which onCreateViewHolder
         // inflates as empty space.
         int viewType = ItemTypes.viewTypeOf(trackItem != null ? trackItem.type : Constants.FIRST);

@@ -121,7 +121,7 @@ public final class ViewerLambda extends LambdaBase implements BiCallback {
             case 27: {
                 ViewerLambda self = (ViewerLambda) receiver;
                 ClipsItem item = (ClipsItem) first;
-                ItemHolder holder = (ItemHolder) second;
+                ClipsItemStateHolder holder = (ClipsItemStateHolder) second;
                 NullChecks.checkArgument(item, 0);
                 NullChecks.checkSecondArgument(holder);
                 ClipsViewerFragment fragment = (ClipsViewerFragment) self.captured;
@@ -162,19 +162,19 @@ public final class ViewerLambda extends LambdaBase implements BiCallback {
                     if (isAd) {
                         adId = Long.parseLong(item.getAdInfo().adId);
                     }
-                    ClipsViewerFragmentViewModel viewModel = fragment.viewModel;
+                    ClipsViewerFragmentViewModel viewModel = fragment.clipsViewerFragmentViewModel;
                     if (viewModel != null) {
                         ClipsSponsoredContentFetcher module = viewModel.analyticsModule;
                         UserSession session = fragment.getSession();
                         Media media = item.media;
-                        ClipsViewerFragmentViewModel viewModel1 = fragment.viewModel;
+                        ClipsViewerFragmentViewModel viewModel1 = fragment.clipsViewerFragmentViewModel;
                         if (viewModel1 != null) {
                             MediaItemRef sessionRef = viewModel1.sessionRef;
                             String mediaKey = viewModel1.launchInfo.mediaKey;
                             int itemPosition = viewModel1.itemPositions.indexOf(item);
                             String blendId = fragment.getConfig().blendId;
                             AdMetadata metadata = fragment.getAdapter().items.getHolder(item).metadata;
-                            ClipsViewerFragmentViewModel viewModel2 = fragment.viewModel;
+                            ClipsViewerFragmentViewModel viewModel2 = fragment.clipsViewerFragmentViewModel;
                             if (viewModel2 != null) {
                                 Double volume = viewModel2.audioState.getVolume();
                                 SearchContext searchContext = item.searchContext;
@@ -214,7 +214,7 @@ public final class ViewerLambda extends LambdaBase implements BiCallback {
                                     }
                                     event.addLong("media_id", mediaPk);
                                     event.addString("chaining_session_id", sessionRef.chainingSessionId);
-                                    LogStruct searchStruct = null;
+                                    AnalyticsBuilder searchStruct = null;
                                     event.addString("ranking_info_token",
                                             media != null ? media.data.getRankingInfoToken() : null);
                                     String sourceId = MediaExtKt.extractSourceId(mediaKey);
@@ -239,11 +239,11 @@ public final class ViewerLambda extends LambdaBase implements BiCallback {
                                         adAttributes.put(actionTimeKey, itemPosition);
                                         AttributeKey adIdKey = CommonAttributes.AD_ID;
                                         adAttributes.put(adIdKey, adPk);
-                                        LogStruct adStruct = new AdInfoStruct(0);
+                                        AnalyticsBuilder adStruct = new AdInfoStruct(0);
                                         Boolean isAdValue = (Boolean) adAttributes.get(isAdKey);
                                         adStruct.putBoolean(AdLogKeys.get(130), isAdValue);
                                         Boolean hasActionTime = (Boolean) adAttributes.get(hasActionTimeKey);
-                                        adStruct.putBoolean(EventKeys.get(129), hasActionTime);
+                                        adStruct.putBoolean(EventKeyTable.get(129), hasActionTime);
                                         Number actionTime = (Number) adAttributes.get(actionTimeKey);
                                         // The int position is widened to a long for the struct.
                                         adStruct.putLong("action_time",
@@ -251,7 +251,7 @@ public final class ViewerLambda extends LambdaBase implements BiCallback {
                                                 ? Long.valueOf(actionTime.intValue())
                                                 : null);
                                         adStruct.putLong("ad_id", (Long) adAttributes.get(adIdKey));
-                                        event.addStruct(adStruct, EventKeys.get(1528));
+                                        event.addStruct(adStruct, EventKeyTable.get(1528));
                                     }
                                     // The instream block runs only when the session gate is on. It
                                     // adds ad_id even when adId is null.
@@ -278,7 +278,7 @@ public final class ViewerLambda extends LambdaBase implements BiCallback {
                                                     if (currentType != InstreamAdType.NONE
                                                             && tracker.isTracked(TreeFields.getString(media, 3355))) {
                                                         Long countdown;
-                                                        if (!tracker.isTracked(media.getString(3355))) {
+                                                        if (!tracker.isTracked(media.getStringField(3355))) {
                                                             countdown = null;
                                                         } else {
                                                             TreeModel timing = media.requireTree(-44437728);
@@ -290,7 +290,7 @@ public final class ViewerLambda extends LambdaBase implements BiCallback {
                                                                     TimestampReader.readMillis(timing) - metadata.viewStartMs);
                                                             // The tracked flag is cleared once the countdown has
                                                             // been read.
-                                                            tracker.setTracked(media.getString(3355), false);
+                                                            tracker.setTracked(media.getStringField(3355), false);
                                                             countdown = remaining;
                                                         }
                                                         instreamAttributes = new AttributeMap();
@@ -304,7 +304,7 @@ public final class ViewerLambda extends LambdaBase implements BiCallback {
                                             }
                                             instreamAttributes = new AttributeMap();
                                         }
-                                        LogStruct instreamStruct = new InstreamAdInfoStruct(0);
+                                        AnalyticsBuilder instreamStruct = new InstreamAdInfoStruct(0);
                                         String instreamType = (String) instreamAttributes.get(AdAttributes.INSTREAM_AD_TYPE);
                                         instreamStruct.putString("instream_ad_type",
                                                 instreamType == null ? "" : instreamType);
@@ -355,7 +355,7 @@ public final class ViewerLambda extends LambdaBase implements BiCallback {
                 AdMetadata metadata = (AdMetadata) second;
                 NullChecks.checkFirstArgument(media);
                 NullChecks.checkSecondArgument(metadata);
-                ClipsViewerFragmentViewModel viewModel = ((ClipsViewerFragment) self.captured).viewModel;
+                ClipsViewerFragmentViewModel viewModel = ((ClipsViewerFragment) self.captured).clipsViewerFragmentViewModel;
                 if (viewModel == null) {
                     NullChecks.throwUninitializedProperty("clipsViewerFragmentViewModel");
                     throw Errors.createAndThrow();
@@ -556,7 +556,7 @@ public final class ViewerLambda extends LambdaBase implements BiCallback {
             // is present.
             ViewerLambda self = (ViewerLambda) receiver;
             ClipsItem item = (ClipsItem) first;
-            ItemHolder holder = (ItemHolder) second;
+            ClipsItemStateHolder holder = (ClipsItemStateHolder) second;
             NullChecks.checkArgument(item, 0);
             NullChecks.checkArgument(holder, 1);
             boolean allowed;
@@ -766,7 +766,7 @@ public final class ViewerLambda extends LambdaBase implements BiCallback {
             HashMap secondaryCache = builder.secondaryCache;
             PerfLogger perfLogger = builder.perfLogger;
             FloatLambda floatLambda = new FloatLambda(builder, mediaScale, 2);
-            FloatCallback floatCallback = new FloatCallback(builder, mediaScale, 1);
+            ViewerFloatCallback floatCallback = new ViewerFloatCallback(builder, mediaScale, 1);
             node = new CarouselNode(host, session, loggingContext, metadata, playerLogger, carouselSpec, playerHost,
                     overlayState, playback, tagController, swipeHandler, zoomController, viewpointTracker, perfLogger,
                     primaryCache, secondaryCache, floatCallback, floatLambda, progressFloat, mediaScale);
@@ -875,7 +875,7 @@ public final class ViewerLambda extends LambdaBase implements BiCallback {
         }
         childList.add(node);
         Object[] overlayKeys = new Object[0];
-        AnimatedValue overlayProgress = (AnimatedValue) ResourceLoader2.remember(scope, new StateFactory(53),
+        AnimatedValue overlayProgress = (AnimatedValue) ResourceLoader2.remember(scope, new ViewerStateFactory(53),
                 overlayKeys);
         Object[] timeKeys = new Object[0];
         long startTime = ((Number) ResourceLoader2.remember(scope, new EffectLambda(builder, 42), timeKeys))
@@ -885,7 +885,7 @@ public final class ViewerLambda extends LambdaBase implements BiCallback {
         Object[] aiKeys = {aiState.getValue()};
         int showEmbodiment = 0;
         EffectRunner.run(scope, new ProgressEffect(overlayProgress, aiState, builder, startTime), aiKeys);
-        ActionCallback closeCallback = new ActionCallback(builder, 13);
+        ViewerActionCallback closeCallback = new ViewerActionCallback(builder, 13);
         // The AI overlay needs a ready or active AI state, a provider and a host activity.
         if ((aiState.getValue() instanceof ReadyAiState || aiActive) && provider != null && hostActivity != null) {
             String key = itemKey == null ? "" : itemKey;
@@ -964,7 +964,7 @@ public final class ViewerLambda extends LambdaBase implements BiCallback {
     public static Object showShareSheet(Object holderArg, Object itemArg, Object receiver) {
         ViewerLambda self = (ViewerLambda) receiver;
         ClipsItem item = (ClipsItem) itemArg;
-        ItemHolder holder = (ItemHolder) holderArg;
+        ClipsItemStateHolder holder = (ClipsItemStateHolder) holderArg;
         // The reshare flag, kept as 0 or 1, picks the config consulted for the new-sheet flags
         // below. It is also handed to the args builder and the share-state tracker.
         int reshare = ClipsUtils.isReshareEligible(item, holder) ? 1 : 0;
@@ -1006,7 +1006,7 @@ public final class ViewerLambda extends LambdaBase implements BiCallback {
                 }
             }
             ClipsViewerSource source = config.source;
-            String chainingSessionId = sessionRef.chainingSessionId;
+            String chainingSessionId = (String) sessionRef.chainingSessionId;
             ShareSheetArgs args = ShareSheetArgsBuilder.build(context, media, source, item, holder, session, navigator,
                     loggingContext, item.searchContext, sessionRef, mediaKey, null, entryPoint, originId, null,
                     blendId, chainingSessionId, reshare != 0);
@@ -1116,7 +1116,7 @@ public final class ViewerLambda extends LambdaBase implements BiCallback {
             }
             case 2:
                 return renderComposeContent(this, p1, p2);
-            // NestedScrollView binding. The A0B listener is set only when a scroll-change listener
+            // NestedScrollView binding. The listener (A0B) is set only when a scroll-change listener
             // exists, but an unbind action is returned either way.
             case 3: {
                 NestedScrollView scrollView = (NestedScrollView) p2;
@@ -1124,7 +1124,7 @@ public final class ViewerLambda extends LambdaBase implements BiCallback {
                 NullChecks.checkArgument(scrollView, 1);
                 Function3 scrollChangeListener = ((ViewportTracker2) captured).scrollChangeListener;
                 if (scrollChangeListener != null) {
-                    scrollView.A0B = new ScrollChangeAdapter(scrollChangeListener, 0);
+                    scrollView.setOnScrollChangeListener(new ScrollChangeAdapter(scrollChangeListener, 0));
                 }
                 return new UnbindResult(new ScrollUnbindAction(scrollView, 0));
             }
@@ -1170,7 +1170,7 @@ public final class ViewerLambda extends LambdaBase implements BiCallback {
                     if (registry != null && !items.isEmpty()) {
                         ItemStore store = registry.store;
                         synchronized (store) {
-                            store.items.removeAll(items);
+                            store.getItems().removeAll(items);
                         }
                     }
                 }
@@ -1231,7 +1231,7 @@ public final class ViewerLambda extends LambdaBase implements BiCallback {
                 NullChecks.checkArgument(p1, 0);
                 NullChecks.checkArgument(textView, 1);
                 textView.setMovementMethod((MovementMethod) captured);
-                return new UnbindResult(new ViewAction(textView, 10));
+                return new UnbindResult(new ViewerViewAction(textView, 10));
             }
             // A null captured value leaves font padding unchanged. The previous value is still
             // handed to the restore action.
@@ -1256,7 +1256,7 @@ public final class ViewerLambda extends LambdaBase implements BiCallback {
                 if (spacing != null) {
                     textView.setSpacingAdd(spacing.intValue());
                 }
-                return new UnbindResult(new ViewAction(textView, 11));
+                return new UnbindResult(new ViewerViewAction(textView, 11));
             }
             // setPadding sets all four sides at once. Any left, top or bottom padding is reset to
             // 0, and only the right side takes the captured value.
@@ -1268,7 +1268,7 @@ public final class ViewerLambda extends LambdaBase implements BiCallback {
                 if (padding != null) {
                     view.setPadding(0, 0, padding.intValue(), 0);
                 }
-                return new UnbindResult(new ViewAction(view, 12));
+                return new UnbindResult(new ViewerViewAction(view, 12));
             }
             // The page-change adapter is installed only when a listener exists. With no listener,
             // the indicator keeps whatever listener it had.
@@ -1343,7 +1343,7 @@ public final class ViewerLambda extends LambdaBase implements BiCallback {
                 } else {
                     item = null;
                 }
-                ClipsViewerFragmentViewModel viewModel = fragment.viewModel;
+                ClipsViewerFragmentViewModel viewModel = fragment.clipsViewerFragmentViewModel;
                 if (viewModel != null) {
                     ClipsSponsoredContentFetcher module = viewModel.analyticsModule;
                     UserSession session = fragment.getSession();
@@ -1353,7 +1353,7 @@ public final class ViewerLambda extends LambdaBase implements BiCallback {
                     } else {
                         media = null;
                     }
-                    ClipsViewerFragmentViewModel viewModel1 = fragment.viewModel;
+                    ClipsViewerFragmentViewModel viewModel1 = fragment.clipsViewerFragmentViewModel;
                     if (viewModel1 != null) {
                         MediaItemRef sessionRef = viewModel1.sessionRef;
                         String mediaKey = viewModel1.launchInfo.mediaKey;
@@ -1365,7 +1365,7 @@ public final class ViewerLambda extends LambdaBase implements BiCallback {
                         } else {
                             searchContext = null;
                         }
-                        ClipsViewerFragmentViewModel viewModel2 = fragment.viewModel;
+                        ClipsViewerFragmentViewModel viewModel2 = fragment.clipsViewerFragmentViewModel;
                         if (viewModel2 != null) {
                             Double volume = viewModel2.audioState.getVolume();
                             NullChecks.checkArgument(module, 0);
@@ -1384,7 +1384,7 @@ public final class ViewerLambda extends LambdaBase implements BiCallback {
                                     // key. A key with no numeric id gives a null media id.
                                     mediaId = MediaExtKt.extractMediaId(mediaKey);
                                 }
-                                LogStruct searchStruct = null;
+                                AnalyticsBuilder searchStruct = null;
                                 ClipsAnalytics.logEntry(session,
                                         mediaId != null ? LongParser.parseLongOrNullRadix(mediaId, 10) : null,
                                         "instagram_clips_viewer_entry", module.getModuleName(),
@@ -1420,7 +1420,7 @@ public final class ViewerLambda extends LambdaBase implements BiCallback {
                                             keyMediaId != null ? LongParser.parseLongOrNull(keyMediaId) : null);
                                 }
                                 if (searchContext != null) {
-                                    String searchSessionId = searchContext.searchSessionId;
+                                    String searchSessionId = (String) searchContext.searchSessionId;
                                     if (searchSessionId != null) {
                                         event.addString("search_session_id", searchSessionId);
                                     }

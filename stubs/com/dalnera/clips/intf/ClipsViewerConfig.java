@@ -59,6 +59,15 @@ public class ClipsViewerConfig {
     public java.lang.Object A1X;
     public java.lang.Object A1Y;
     public java.lang.Object A1i;
+    public boolean entryPointId;
+    public java.lang.String originId;
+    public java.lang.String blendId;
+    public java.lang.Object trayUnitId;
+    public java.lang.String traySessionId;
+    public java.lang.Number cpcType;
+    public app.dispatch.EntryActionSource entryActionSource;
+    public java.lang.String momentId;
+    public java.lang.Number entrySurfacePosition;
     public com.dalnera.clips.intf.ClipsViewerSource A00;
     public ClipsViewerConfig() {}
     public boolean isExternalEntry() { return false; }

@@ -84,6 +84,7 @@ public class MediaExtKt {
     public static java.lang.String extractAuthorId(java.lang.String a0) { return null; }
     public static com.dalnera.feed.media.MediaExtKt.R_getPrimaryMedia getPrimaryMedia(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static com.dalnera.model.mediasize.ExtendedImageUrl getExtendedImageUrl(com.dalnera.feed.media.Media a0, java.lang.Object a1) { return null; }
+    public static java.lang.String extractSourceId(java.lang.String a0) { return null; }
     public static java.lang.String getPermalink(android.content.Context a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String getCaptionText(com.dalnera.feed.media.Media a0) { return null; }
     public static java.lang.String A1b(java.lang.Object a0) { return null; }

@@ -8,6 +8,7 @@ public class MetaComposeView {
     public java.lang.String id;
     public app.dispatch.BackgroundHandle backgroundHandle;
     public app.dispatch.LifecycleRef A0A;
+    public com.facebook.compose.view.MetaComposeView.F_content content;
     public MetaComposeView(android.content.Context a0, java.lang.Object a1, int a2, java.lang.Object a3, boolean a4, boolean a5) {}
     public MetaComposeView() {}
     public android.view.ViewParent getParent() { return null; }
@@ -19,4 +20,8 @@ public class MetaComposeView {
     public java.lang.Object getTag(int a0) { return null; }
     public void setBackgroundComposableContent(android.view.ViewGroup a0, app.dispatch.ActivityInterface a1, java.lang.Object a2, java.lang.Object a3, app.dispatch.TaskExecutor a4, boolean a5, java.lang.Object a6, app.dispatch.ComposeFunction a7) {}
     public void attachContent(android.view.ViewGroup a0, app.dispatch.ActivityInterface a1, java.lang.Object a2, app.dispatch.ContentSource a3, java.lang.Object a4, app.dispatch.ComposeFunction a5, boolean a6) {}
+    public static class F_content {
+        public F_content() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -3,7 +3,7 @@ package com.dalnera.common.clips.model;
 
 public class LayoutTransform {
     public static com.dalnera.common.clips.model.LayoutTransform.F_CREATOR CREATOR;
-    public LayoutTransform(java.lang.Integer a0, float a1, float a2, float a3, float a4, int a5, int a6, boolean a7) {}
+    public LayoutTransform(java.lang.Integer a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5, int a6, boolean a7) {}
     public LayoutTransform() {}
     public static class F_CREATOR {
         public F_CREATOR() {}

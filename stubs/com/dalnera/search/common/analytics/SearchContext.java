@@ -21,4 +21,5 @@ public class SearchContext implements android.os.Parcelable {
     public java.lang.String entryPoint;
     public java.lang.Object toContextData() { return null; }
     public java.lang.String secondaryToken;
+    public java.lang.String clickId;
 }

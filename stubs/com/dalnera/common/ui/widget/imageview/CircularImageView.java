@@ -6,4 +6,5 @@ public class CircularImageView extends android.view.View implements app.dispatch
     public void setStrokeAlpha(int a0) {}
     public void resetStroke() {}
     public void setBorder(java.lang.Object a0, java.lang.Object a1) {}
+    public void setStrokeParams(java.lang.Object a0, java.lang.Object a1) {}
 }

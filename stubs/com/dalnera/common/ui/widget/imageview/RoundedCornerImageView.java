@@ -7,4 +7,5 @@ public class RoundedCornerImageView extends com.dalnera.common.ui.widget.imagevi
     public void setImageDrawable(java.lang.Object a0) {}
     public void setRadius(float a0) {}
     public void setStrokeEnabled(boolean a0) {}
+    public void setStrokeColor(java.lang.Object a0) {}
 }

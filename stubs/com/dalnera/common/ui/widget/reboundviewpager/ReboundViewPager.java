@@ -41,6 +41,8 @@ public class ReboundViewPager extends android.view.View {
     public void refreshPages() {}
     public void updateScrollPosition(java.lang.Object a0, int a1, boolean a2) {}
     public static void updateItems(com.dalnera.common.ui.widget.reboundviewpager.ReboundViewPager a0, boolean a1, boolean a2) {}
+    public void setCurrentItem(java.lang.Object a0, int a1, boolean a2) {}
+    public void addListener(app.dispatch.PagerListener a0) {}
     public void setScrollMode(java.lang.Object a0) {}
     public android.view.View getChildAt(int a0) { return null; }
     public void setTouchSlopDp(java.lang.Object a0) {}

@@ -14,5 +14,6 @@ public class AiEmbodimentCallArguments {
     public com.meta.metaai.components.aiembodiment.model.AiEmbodimentCropConfig A03;
     public java.lang.Integer A04;
     public int A00;
+    public java.lang.String embodimentId;
     public AiEmbodimentCallArguments() {}
 }

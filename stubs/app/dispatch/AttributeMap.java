@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AttributeMap {
+    public AttributeMap() {}
+    public void put(java.lang.Object a0, java.lang.Object a1) {}
+    public java.lang.Object get(java.lang.Object a0) { return null; }
+}

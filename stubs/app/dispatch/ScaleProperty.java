@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ScaleProperty {
+    public static java.lang.Object SCALE_X;
+    public static java.lang.Object SCALE_Y;
+    public ScaleProperty() {}
+}
