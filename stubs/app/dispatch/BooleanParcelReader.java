@@ -135,4 +135,6 @@ public class BooleanParcelReader {
     public static <T> T getSessionFlag(java.lang.Object a0, long a1) { return null; }
     public static void applyEntryFields(app.dispatch.AnalyticsEvent5 a0, app.dispatch.PivotAnalyticsContext a1) {}
     public static <T> T withIndex(java.lang.Object a0, int a1) { return null; }
+    public static int getSmallPadding(android.content.Context a0) { return 0; }
+    public static int getMediumPadding(android.content.Context a0) { return 0; }
 }

@@ -250,4 +250,6 @@ public class CollectionsBase {
     public static java.lang.RuntimeException newIllegalState(java.lang.String a0) { return null; }
     public static java.lang.RuntimeException newNullPointer() { return null; }
     public static boolean isSame(app.dispatch.MapLaunchSource a0, app.dispatch.MapLaunchSource a1) { return false; }
+    public static <T> T appendAndToString(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static java.lang.RuntimeException resumeBeforeInvoke() { return null; }
 }

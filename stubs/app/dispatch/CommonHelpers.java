@@ -309,4 +309,5 @@ public class CommonHelpers {
     public static <T> T newTextLayout(android.content.Context a0, int a1) { return null; }
     public static double getDimension(android.content.Context a0, int a1) { return 0d; }
     public static void applyFontToSpan(app.dispatch.FontStyle a0, app.dispatch.FontCache a1, app.dispatch.TextLayoutDrawable a2) {}
+    public static java.lang.CharSequence appendToString(java.lang.StringBuilder a0, int a1) { return null; }
 }

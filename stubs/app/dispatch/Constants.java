@@ -171,4 +171,10 @@ public class Constants {
     public static java.lang.Object ALL_TYPE;
     public static java.lang.Integer CLICK_TYPE;
     public static long DEFAULT_DURATION;
+    public static java.lang.Object STACKED_VIDEO;
+    public static java.lang.Object TRANSITION_SELECTOR;
+    public static java.lang.Object PLACEHOLDER;
+    public static java.lang.Object MISSING_CLIP;
+    public static java.lang.Object GHOST_CLIP;
+    public static java.lang.Object STORYBOARD;
 }

@@ -30,4 +30,5 @@ public class IntegerConstants {
     public static java.lang.Object SEVEN;
     public static java.lang.Integer ACTIVE;
     public static java.lang.Object PENDING;
+    public static java.lang.Integer ENTRY;
 }

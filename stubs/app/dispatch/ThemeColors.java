@@ -102,4 +102,6 @@ public class ThemeColors {
     public static int secondaryIconColor(android.content.Context a0) { return 0; }
     public static int getThemeAttrColor(android.content.Context a0, int a1) { return 0; }
     public static <T> T getDefaultThemeColor(android.content.Context a0) { return null; }
+    public static java.lang.Number getDimensionAttr(android.content.Context a0, int a1) { return null; }
+    public static int getStrokeColorRes(android.content.Context a0) { return 0; }
 }

@@ -12,4 +12,6 @@ public class ValueUtils {
     public static void recordPlace(java.lang.String a0, com.facebook.android.maps.model.LatLng a1, com.dalnera.user.model.User a2) {}
     public static <T> T mapOf(java.lang.String a0, java.lang.Object a1) { return null; }
     public static int asInt(java.lang.Object a0) { return 0; }
+    public static int intValue(app.dispatch.LazyValue a0) { return 0; }
+    public static <T> T visibilityFor(int a0) { return null; }
 }
