@@ -76,7 +76,6 @@ public class CameraUtils {
     public static void setActionSource(app.dispatch.ActionSource2 a0, app.dispatch.AnalyticsEvent3 a1) {}
     public static java.lang.String getMediaId(java.lang.Object a0) { return null; }
     public static void setText(com.dalnera.common.ui.base.IgEditText a0, java.lang.Object a1) {}
-    public static java.lang.Integer scaleToInteger(int a0, float a1) { return null; }
     public static long writeLong(app.dispatch.EventLogger a0, java.lang.Object a1, int a2, long a3) { return 0L; }
     public static app.dispatch.ShareableMedia toMedia(java.lang.Object a0) { return null; }
     public static java.util.List toList(java.lang.Object a0) { return null; }

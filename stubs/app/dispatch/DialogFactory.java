@@ -104,8 +104,6 @@ public class DialogFactory {
     public static app.dispatch.ActionCallback2 getCurrentDialog(androidx.fragment.app.FragmentActivity a0) { return null; }
     public static void showDialog(app.dispatch.ShowCallback a0, app.dispatch.ActionCallback2 a1, app.dispatch.ActionCallback2 a2) {}
     public static void navigate(app.dispatch.DriveRestoreAccountPicker a0, java.lang.Object a1, app.dispatch.MoreOptionsNavigator a2) {}
-    public static <T> T getPlaceholderColor(int a0) { return null; }
     public static void setTextColor(android.content.Context a0, com.dalnera.common.ui.base.IgTextView a1, java.lang.Object a2) {}
     public static void launchIn(java.lang.Object a0, app.dispatch.LaunchScope a1, java.lang.Object a2) {}
-    public static void showModal(app.dispatch.AudienceFragment a0, java.lang.Object a1) {}
 }

@@ -16,17 +16,12 @@ public class GalleryState {
         public Options() {}
     }
     public void clear() {}
-    public app.dispatch.GalleryState.F_isFirstFetch isFirstFetch;
     public app.dispatch.GalleryState.F_isReady isReady;
     public java.lang.Object sessionId;
     public static app.dispatch.GalleryState.R_getLogger getLogger(app.dispatch.GalleryState a0) { return null; }
     public static class R_getLogger {
         public R_getLogger() {}
         public void logEvent(java.lang.Object a0, java.lang.String a1) {}
-    }
-    public static class F_isFirstFetch {
-        public F_isFirstFetch() {}
-        public boolean get() { return false; }
     }
     public static class F_isReady {
         public F_isReady() {}

@@ -150,5 +150,4 @@ public class ListUtils {
     public static java.lang.Object firstOrNullOf(java.util.List a0) { return null; }
     public static <T> T toIdList(java.util.List a0) { return null; }
     public static <T> T toHashSet(java.util.List a0) { return (T) (java.lang.Object) kotlin.collections.CollectionsKt.toHashSet((java.lang.Iterable) (java.lang.Object) a0); }
-    public static <T> T sortedBy(java.util.AbstractCollection a0, app.dispatch.GroupMapper a1) { return (T) (java.lang.Object) kotlin.collections.CollectionsKt.sortedBy((java.lang.Iterable) (java.lang.Object) a0, (kotlin.jvm.functions.Function1) (java.lang.Object) a1); }
 }

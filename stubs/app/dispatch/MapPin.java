@@ -91,31 +91,21 @@ public class MapPin {
     public MapPin(android.graphics.drawable.Drawable a0, com.facebook.android.maps.model.LatLng a1, com.dalnera.common.typedurl.ImageUrl a2, app.dispatch.PinVenue a3, app.dispatch.MediaMetadata2 a4, app.dispatch.PinStyle a5, app.dispatch.PinDetails a6, app.dispatch.PinLocation a7, com.dalnera.user.model.User a8, java.lang.String a9, java.lang.String a10, java.lang.String a11, java.lang.String a12, java.lang.String a13, java.lang.String a14, java.util.List a15, java.util.List a16, int a17, long a18, boolean a19, boolean a20, boolean a21, boolean a22, boolean a23, boolean a24, boolean a25, boolean a26, boolean a27, boolean a28, boolean a29, boolean a30, boolean a31, boolean a32, boolean a33) {}
     public com.facebook.android.maps.model.LatLng position;
     public app.dispatch.NoteInfo note;
-    public long lastUpdatedMs;
     public java.lang.String markerKey;
-    public boolean hasActivity;
     public boolean isMutual;
-    public boolean isSharingLocation;
     public java.lang.String address;
-    public boolean isOwnPin;
     public boolean isDraggable;
-    public int pinType;
-    public boolean hasPost;
-    public boolean hasStory;
     public boolean isStale;
     public java.lang.String placeName;
     public java.lang.String placeId;
     public app.dispatch.MediaInfo media;
     public boolean isVisible;
-    public boolean isPrecise;
     public java.util.List mediaIds;
     public java.util.List participantIds;
     public android.graphics.drawable.Drawable placeholderDrawable;
     public boolean isCloseFriend;
-    public app.dispatch.SharingMode sharingMode;
     public java.lang.String eventId;
     public app.dispatch.EventInfo eventInfo;
-    public boolean isEvent;
     public boolean isSelected;
     public MapPin(android.graphics.drawable.Drawable a0, com.facebook.android.maps.model.LatLng a1, com.dalnera.common.typedurl.ImageUrl a2, app.dispatch.NoteInfo a3, app.dispatch.MediaInfo a4, app.dispatch.SharingMode a5, app.dispatch.VenueInfo a6, app.dispatch.EventInfo a7, com.dalnera.user.model.User a8, java.lang.String a9, java.lang.String a10, java.lang.String a11, java.lang.String a12, java.lang.String a13, java.lang.String a14, java.util.List a15, java.util.List a16, int a17, long a18, boolean a19, boolean a20, boolean a21, boolean a22, boolean a23, boolean a24, boolean a25, boolean a26, boolean a27, boolean a28, boolean a29, boolean a30, boolean a31, boolean a32, boolean a33) {}
     public app.dispatch.MapPin.R_getOwner getOwner() { return null; }

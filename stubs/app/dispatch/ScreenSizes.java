@@ -3,6 +3,5 @@ package app.dispatch;
 
 public class ScreenSizes {
     public static int getDisplayHeight(android.content.Context context, android.content.res.Configuration configuration) { return Math.round(configuration.screenHeightDp * context.getResources().getDisplayMetrics().density); }
-    public static java.lang.Integer cachedHeight;
     public static int getScreenWidth(android.content.Context a0) { return 0; }
 }

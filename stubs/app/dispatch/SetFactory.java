@@ -10,5 +10,4 @@ public class SetFactory {
     public static <T> T create() { return null; }
     public static java.util.Collection newMutableSet() { return null; }
     public SetFactory(int a0) {}
-    public static java.util.Set mutableSetOf(app.dispatch.MapPin[] a0) { return null; }
 }

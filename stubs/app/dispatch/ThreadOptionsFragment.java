@@ -33,26 +33,10 @@ public class ThreadOptionsFragment {
     public java.lang.String priorModule;
     public app.dispatch.MessageSearchListener messageSearchListener;
     public static boolean isModalEnabled(app.dispatch.ThreadOptionsFragment a0) { return false; }
-    public app.dispatch.FriendMapSectionViews friendMapRequestLocationSection;
-    public androidx.cardview.widget.CardView friendMapSection;
-    public android.widget.TextView friendMapSectionTitle;
     public app.dispatch.SynchronizedLazy viewModelLazy;
-    public android.widget.TextView friendMapSectionSubtitle;
-    public java.lang.Object locationRequester;
-    public app.dispatch.ThreadOptionsFragment.F_locationProviderLazy locationProviderLazy;
-    public com.dalnera.igds.components.button.IgdsButton friendMapButton;
-    public android.widget.ImageView friendMapPin;
-    public android.widget.ImageView friendMapNamePlateView;
-    public android.view.View friendMapFuzzyCircle;
-    public com.dalnera.common.typedurl.SimpleImageUrl friendMapImageUrl;
-    public com.dalnera.common.ui.widget.imageview.IgImageView friendMapImageContainer;
     public java.lang.Object getString(int a0) { return null; }
     public static class F_viewModelLazy {
         public F_viewModelLazy() {}
-        public java.lang.Object getValue() { return null; }
-    }
-    public static class F_locationProviderLazy {
-        public F_locationProviderLazy() {}
         public java.lang.Object getValue() { return null; }
     }
 }
