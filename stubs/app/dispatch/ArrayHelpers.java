@@ -6,6 +6,7 @@ public class ArrayHelpers {
     public static boolean copyInto(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static <T> T asList(java.lang.Object a0) { return null; }
     public static java.lang.Object[] boxedArrayOf(int a0) { return null; }
+    public static <T> T listOf(app.dispatch.SectionHeader[] a0) { return null; }
     public static java.lang.Object firstOrNull(java.lang.Object[] a0) { return null; }
     public static java.lang.Object[] arrayOf(java.lang.Object a0) { return null; }
     public static <T> T toList(java.lang.Object a0) { return null; }

@@ -8,11 +8,11 @@ public class AudienceFragment {
     public <T> T getContext() { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
-    public <T> T getString(int a0) { return null; }
+    public java.lang.String getString(int a0) { return null; }
     public android.os.Bundle requireArguments() { return null; }
     public android.os.Bundle getArguments() { return null; }
-    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public android.content.Context requireContext() { return null; }
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public static class F_viewModelLazy {
         public F_viewModelLazy() {}
         public java.lang.Object getValue() { return null; }

@@ -7,6 +7,6 @@ public class AudienceFragmentFactory {
     public static class R_create {
         public R_create() {}
         public <T> T createSeeAllFragment(java.lang.String a0, java.lang.String a1) { return null; }
-        public <T> T createFragment(java.lang.String a0, java.lang.Object a1) { return null; }
+        public <T> T createFragment(java.lang.String a0, java.lang.String a1) { return null; }
     }
 }

@@ -5,5 +5,6 @@ public class BizAgentKeys {
     public BizAgentKeys() {}
     public static java.lang.String lookupString(int a0) { return null; }
     public static <T> T getString(int a0) { return null; }
+    public static <T> T get(int a0) { return null; }
     public static <T> T forSession(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -11,6 +11,7 @@ public class Callback4 extends app.dispatch.AnimatedValue {
     public Callback4() {}
     public void accept(java.lang.Object a0) {}
     public void setValue(boolean a0) {}
+    public void set(java.lang.Integer a0) {}
     public void onValue(float a0) {}
     public void setInt(int a0) {}
     public void setBoolean(boolean a0) {}

@@ -5,6 +5,8 @@ public class ClipsDraft {
     public static java.lang.Object activeMessage;
     public static java.lang.Object activeText;
     public app.dispatch.ZeroArgFunction onDone;
+    public app.dispatch.EditActionHandler actionHandler;
+    public app.dispatch.SharedFlowSource updates;
     public java.lang.String mediaId;
     public com.dalnera.projects.domain.ExploreProjectsViewModel projectsViewModel;
     public java.lang.String sessionId;

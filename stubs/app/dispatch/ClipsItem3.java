@@ -20,7 +20,6 @@ public class ClipsItem3 extends app.dispatch.ReelItem implements app.dispatch.Me
     public ClipsItem3() {}
     public <T> T getId() { return null; }
     public java.lang.String getTitle() { return null; }
-    public app.dispatch.ClipsItem3.R_getAdInfo getAdInfo() { return null; }
     public boolean isPlaceholder() { return false; }
     public boolean isAdVideo() { return false; }
     public boolean isOffline() { return false; }

@@ -4,6 +4,6 @@ package app.dispatch;
 public class FunctionalErrorLogger {
     public static app.dispatch.FunctionalErrorLogger INSTANCE;
     public FunctionalErrorLogger() {}
-    public void log(java.lang.String a0, java.lang.Object a1) {}
+    public static void log(java.lang.String a0, java.lang.Object a1) {}
     public static void logError(java.lang.Object a0, java.lang.String a1, java.lang.String a2) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class PageResponse {
     public java.util.List items;
     public PageResponse() {}
+    public java.lang.Object getPage() { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ReplyState {
+    public app.dispatch.StateStore draftStore;
     public app.dispatch.ReplyState.F_reply reply;
     public app.dispatch.ReplyMessage message;
     public app.dispatch.UiAction action;

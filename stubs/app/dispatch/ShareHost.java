@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ShareHost {
     public app.dispatch.ShareHost.F_entrypoint entrypoint;
+    public app.dispatch.ShareHost.F_screen screen;
     public app.dispatch.LazyValue destinationHolder;
     public java.lang.Object sourceId;
     public ShareHost() {}
@@ -11,5 +12,9 @@ public class ShareHost {
     public static class F_entrypoint {
         public F_entrypoint() {}
         public java.lang.Object getValue() { return null; }
+    }
+    public static class F_screen {
+        public app.dispatch.ShareController shareController;
+        public F_screen() {}
     }
 }
