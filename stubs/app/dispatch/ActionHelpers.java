@@ -11,4 +11,5 @@ public class ActionHelpers {
     public static <T> T pair(java.lang.String a0, java.lang.String a1) { return null; }
     public static app.dispatch.ArgumentsBuilder newArgumentsBuilder() { return new app.dispatch.ArgumentsBuilder(); }
     public static void execute(app.dispatch.ActionArguments arguments, app.dispatch.ActionExpression expression, java.lang.Object context) {}
+    public static boolean isActionReady(java.lang.Object a0) { return false; }
 }

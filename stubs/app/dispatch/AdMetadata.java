@@ -21,6 +21,8 @@ public class AdMetadata {
     public int slot;
     public int itemIndex;
     public java.lang.String trackingToken;
+    public com.meta.metaai.components.aiembodiment.model.AiEmbodimentCallArguments callArguments;
+    public java.lang.String sessionId;
     public int index;
     public boolean ctaActive;
     public java.lang.Object policyFlags;

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class AnimationState {
+    public static java.lang.Object ANIMATING;
+    public static app.dispatch.AnimationState ONSCREEN;
     public static java.lang.Object NONE;
     public AnimationState() {}
     public int ordinal() { return 0; }

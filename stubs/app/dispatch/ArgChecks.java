@@ -9,6 +9,8 @@ public class ArgChecks {
     public static void checkNotNullValue(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNotNullField(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNotNullAt(java.lang.Object a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
+    public static int checkArgs(int a0, com.dalnera.common.session.UserSession a1, android.os.Bundle a2) { return 0; }
+    public static int checkArgsPair(com.dalnera.common.session.UserSession a0, android.os.Bundle a1) { return 0; }
     public static void checkNotNullString(java.lang.String a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNotNullInteger(java.lang.Integer a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static boolean areEqual(java.lang.Object a0, java.lang.Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual((java.lang.Object) a0, (java.lang.Object) a1); }
@@ -32,8 +34,6 @@ public class ArgChecks {
     public static void checkFirst(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkSecond(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkListNotNull(java.util.List a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
-    public static int checkArgs(int a0, com.dalnera.common.session.UserSession a1, android.os.Bundle a2) { return 0; }
-    public static int checkArgsPair(com.dalnera.common.session.UserSession a0, android.os.Bundle a1) { return 0; }
     public static boolean checkNotNullPair(app.dispatch.CategoryHolder2 a0, kotlin.jvm.functions.Function1 a1) { return false; }
     public static int toInt(java.lang.Object a0) { return 0; }
     public static boolean checkNotNullFlag(android.view.ViewGroup a0, app.dispatch.ProductMediaSource a1) { return false; }

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class AsyncTaskRunner {
+    public static app.dispatch.AsyncTaskRunner.F_INSTANCE INSTANCE;
     public static java.lang.Object mainExecutor;
     public static java.lang.Object executor;
-    public static app.dispatch.AsyncTaskRunner.F_INSTANCE INSTANCE;
     public AsyncTaskRunner() {}
     public static app.dispatch.AsyncTaskRunner.R_run run(app.dispatch.BackgroundTask a0, java.lang.Object a1) { return null; }
     public static class F_INSTANCE {

@@ -32,4 +32,9 @@ public class BundleFactory4 {
             public void markOpened(java.lang.String a0) {}
         }
     }
+    public static app.dispatch.BundleFactory4.R_getSessionState getSessionState(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_getSessionState {
+        public R_getSessionState() {}
+        public <T> T getFlag() { return null; }
+    }
 }

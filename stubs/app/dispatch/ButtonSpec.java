@@ -14,6 +14,7 @@ public class ButtonSpec implements app.dispatch.Component {
     public java.lang.Object description;
     public ButtonSpec(java.lang.Object a0, java.lang.Object a1, app.dispatch.ButtonStyle a2, java.lang.Object a3, java.lang.String a4, boolean a5) {}
     public ButtonSpec() {}
+    public ButtonSpec(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public app.dispatch.ButtonStyle style;
     public java.lang.Object size;
     public java.lang.CharSequence text;

@@ -3,6 +3,13 @@ package app.dispatch;
 
 public class CarouselState {
     public boolean visible;
+    public app.dispatch.ComponentResource resource;
+    public java.lang.String sessionId;
+    public app.dispatch.AdMetadata adMetadata;
+    public app.dispatch.MediaViewHost viewHost;
+    public app.dispatch.SwitchLambda2 switchTask;
+    public app.dispatch.ComposeLambda13 composeLambda;
+    public app.dispatch.RangeTracker rangeTracker;
     public static app.dispatch.CarouselState STANDARD;
     public java.lang.Object bindings;
     public app.dispatch.CarouselState.F_footerState footerState;

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ChannelArgs {
-    public static java.lang.Object Broadcast;
     public static app.dispatch.ChannelArgs Social;
+    public static java.lang.Object Broadcast;
     public ChannelArgs() {}
 }

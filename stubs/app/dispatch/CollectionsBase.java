@@ -245,4 +245,5 @@ public class CollectionsBase {
     public static java.lang.RuntimeException newIllegalStateExceptionWithMessage(java.lang.String a0) { return null; }
     public static void checkNotNullAll(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, app.dispatch.PivotPageContext a2) {}
     public static boolean isSampled(app.dispatch.AnalyticsBuilder a0) { return false; }
+    public static boolean isParamEnabled(java.lang.Object a0, long a1) { return false; }
 }

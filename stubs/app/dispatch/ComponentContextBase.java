@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ComponentContextBase extends app.dispatch.LayoutContext {
+    public android.content.Context androidContext;
     public app.dispatch.TextStyle textStyle;
     public ComponentContextBase() {}
     public static class R_getResources {

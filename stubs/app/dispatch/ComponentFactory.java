@@ -13,6 +13,7 @@ public interface ComponentFactory {
     static app.dispatch.Component buildLegacyStack(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2) { return null; }
     static app.dispatch.Component buildLegacyFallback(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, java.lang.Object a2) { return null; }
     static app.dispatch.Component2 createCenteredColumn(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.StyleChain a2) { return null; }
+    static app.dispatch.Component createComponent(java.lang.Object a0, app.dispatch.ComponentBuilderCachedImpl a1, app.dispatch.ComponentModifier a2) { return null; }
     static app.dispatch.Component buildLegacyBox(java.lang.Object a0, app.dispatch.Modifier a1) { return null; }
     static app.dispatch.Component buildLegacyRow(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, java.lang.Object a2) { return null; }
     static app.dispatch.Component createEmptyColumn(java.lang.Object a0, java.lang.Object a1) { return null; }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ComponentModifier {
+    public static app.dispatch.ModifierChain EMPTY;
     public ComponentModifier() {}
 }

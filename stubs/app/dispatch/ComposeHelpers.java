@@ -132,4 +132,6 @@ public class ComposeHelpers {
     public static void attachEntryPoint(app.dispatch.AnalyticsEvent5 a0, app.dispatch.EntryPoint3 a1) {}
     public static void render(app.dispatch.GridBuilder a0, app.dispatch.DeferredRenderArgs a1, app.dispatch.ListRenderer a2, int a3) {}
     public static void logFormatting(app.dispatch.AnalyticsEvent3 a0, java.lang.Object a1, app.dispatch.EntryPoint3 a2) {}
+    public static <T> T withAlpha(app.dispatch.Modifier a0, float a1) { return null; }
+    public static app.dispatch.ComponentModifier withEnabled(java.lang.Object a0, boolean a1) { return null; }
 }

@@ -6,6 +6,7 @@ public class ConfigKey {
     public static java.lang.Object ENABLE_GALLERY;
     public static app.dispatch.ConfigKey DEFAULT;
     public static java.lang.Object ADS_ENABLED;
+    public static java.lang.Object HORIZON_CHECK;
     public static java.lang.Object PIVOT_CONFIG;
     public static app.dispatch.ConfigKey STANDARD;
     public static java.lang.Object CLIPS_AUTOPLAY_ENABLED;
@@ -17,7 +18,6 @@ public class ConfigKey {
     public static java.lang.Object FEATURE_SPLIT;
     public static java.lang.Object FEED_KEY;
     public static java.lang.Object CLIPS_LANE;
-    public static java.lang.Object HORIZON_CHECK;
     public static java.lang.Object SCALE_MATRIX_FLAG;
     public static java.lang.Object TEMPLATE_GATE;
     public static app.dispatch.ConfigKey DELAY_KEY;

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class DeepLinkSource {
-    public java.lang.Object path;
     public static java.lang.Object NATIVE_CLIENT;
+    public java.lang.Object path;
     public DeepLinkSource() {}
 }

@@ -3,26 +3,26 @@ package app.dispatch;
 
 public class DirectThread {
     public DirectThread() {}
+    public <T> T getThreadName() { return null; }
+    public boolean isReadOnly() { return false; }
+    public boolean isDeleted() { return false; }
+    public java.util.List getRecipients() { return null; }
+    public <T> T getImageUrl() { return null; }
+    public java.lang.String getThreadTitle() { return null; }
+    public boolean isThreadGroup() { return false; }
+    public int getThreadType() { return 0; }
+    public boolean isArchived() { return false; }
+    public int getStatusCode() { return 0; }
     public <T> T getServerThreadId() { return null; }
     public java.lang.String getThreadId() { return null; }
     public java.util.List getUsers() { return null; }
     public boolean isMuted() { return false; }
     public <T> T getColor() { return null; }
     public <T> T isGroup() { return null; }
-    public boolean isReadOnly() { return false; }
     public boolean hasMedia() { return false; }
     public boolean isVerified() { return false; }
-    public java.lang.String getThreadTitle() { return null; }
     public boolean hasSeen() { return false; }
     public int getParticipantCount() { return 0; }
-    public <T> T getThreadName() { return null; }
-    public boolean isDeleted() { return false; }
-    public java.util.List getRecipients() { return null; }
-    public <T> T getImageUrl() { return null; }
-    public boolean isThreadGroup() { return false; }
-    public int getThreadType() { return 0; }
-    public boolean isArchived() { return false; }
-    public int getStatusCode() { return 0; }
     public com.dalnera.model.direct.DirectThreadKey getThreadKey() { return null; }
     public <T> T getId() { return null; }
     public boolean isRecipientsEmpty() { return false; }

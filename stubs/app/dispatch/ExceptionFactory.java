@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class ExceptionFactory {
     public ExceptionFactory() {}
-    public static java.lang.RuntimeException withMessage(java.lang.String a0) { return null; }
     public static java.lang.RuntimeException createAndThrow() { return null; }
+    public static java.lang.RuntimeException withMessage(java.lang.String a0) { return null; }
     public static java.lang.RuntimeException illegalState(java.lang.String a0) { return null; }
     public static java.lang.RuntimeException newIllegalState(java.lang.String a0) { return null; }
     public static java.lang.RuntimeException unknownField(int a0) { return null; }

@@ -11,13 +11,14 @@ public interface ExperimentGate {
     default java.lang.String[] getAliases() { return null; }
     default boolean matchesPrefix(java.lang.String a0) { return false; }
     static void logEvent(com.dalnera.common.session.UserSession a0, app.dispatch.EventBuilder2 a1, java.lang.Object a2, java.lang.Integer a3) {}
+    static boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }
+    static boolean isSecondaryEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     static <T> T gateFor(app.dispatch.CreatorAiSheetState a0) { return null; }
     static app.dispatch.FeedActionEvent create(app.dispatch.FeedItemModel a0, app.dispatch.InsightsProcessor a1, app.dispatch.AnalyticsModule a2, java.lang.String a3) { return null; }
     static void log(com.dalnera.common.session.UserSession a0, app.dispatch.FeedItemModel a1, app.dispatch.FeedActionEvent a2, app.dispatch.AnalyticsModule a3, java.lang.Object a4) {}
     static app.dispatch.ExperimentGate.R_getInstance getInstance() { return null; }
     static void logImpression(com.dalnera.common.session.UserSession a0, app.dispatch.ImpressionEvent a1, com.dalnera.feed.media.Media a2, app.dispatch.LoggingModule a3, java.lang.Object a4, int a5, boolean a6) {}
     static void logSubImpression(com.dalnera.common.session.UserSession a0, app.dispatch.ImpressionEvent a1, com.dalnera.feed.media.Media a2, app.dispatch.LoggingModule a3, int a4, boolean a5) {}
-    static boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     static app.dispatch.ExperimentGate.R_forSession forSession(java.lang.Object a0) { return null; }
     public static class R_getInstance {
         public R_getInstance() {}

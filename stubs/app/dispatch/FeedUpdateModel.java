@@ -26,6 +26,7 @@ public class FeedUpdateModel {
     public app.dispatch.CarouselComponentFactoryHolder carouselFactory;
     public app.dispatch.MediaActionsCallback actionsCallback;
     public app.dispatch.MediaViewUseCase useCase;
+    public boolean showMediaContent;
     public boolean isActive;
     public java.lang.Object value;
     public java.lang.Object id;

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public interface FollowStatus {
+    public static final app.dispatch.FollowStatus FollowStatusUnknown = null;
     public static final java.lang.Object FollowStatusNotFollowing = null;
     public static final java.lang.Object FollowStatusFollowing = null;
-    public static final app.dispatch.FollowStatus FollowStatusUnknown = null;
     public static final java.lang.Object FollowStatusFetching = null;
     public static final java.lang.Object FollowStatusRequested = null;
 }

@@ -4,11 +4,11 @@ package app.dispatch;
 public class FragmentManagerHolder {
     public app.dispatch.FragmentManagerHolder.F_fragmentHost fragmentHost;
     public FragmentManagerHolder() {}
+    public void addListener(java.lang.Object a0) {}
     public void popBackStack(java.lang.String a0, int a1) {}
     public void popBackStackTo(java.lang.String a0, int a1) {}
     public void flushPending() {}
     public boolean isStateSaved() { return false; }
-    public void addListener(java.lang.Object a0) {}
     public int getBackStackCount() { return 0; }
     public void removeListener(app.dispatch.ShareSheetRefresher a0) {}
     public androidx.fragment.app.Fragment findFragment(int a0) { return null; }

@@ -4,10 +4,10 @@ package app.dispatch;
 public class IdGenerator {
     public IdGenerator(int a0) {}
     public IdGenerator() {}
+    public static java.lang.String generateId() { return null; }
     public static java.lang.String newId() { return null; }
     public static app.dispatch.IdGenerator.R_get get() { return null; }
     public static app.dispatch.IdGenerator.R_generate generate() { return null; }
-    public static java.lang.String generateId() { return null; }
     public static java.lang.String next() { return null; }
     public static java.lang.String nextId() { return null; }
     public static class R_get {

@@ -4,6 +4,6 @@ package app.dispatch;
 public class ItemLambda {
     public ItemLambda(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public ItemLambda(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
-    public ItemLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4, int a5) {}
+    public ItemLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
     public ItemLambda() {}
 }

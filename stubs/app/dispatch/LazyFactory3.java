@@ -36,4 +36,5 @@ public class LazyFactory3 {
     public static <T> T handleOf(app.dispatch.SwitchLambda7 a0) { return null; }
     public static <T> T synchronizedLazy(java.lang.Object a0) { return null; }
     public static <T> T unsafeLazy(app.dispatch.ViewModelInitializer a0) { return null; }
+    public LazyFactory3(java.lang.Object a0, int a1) {}
 }

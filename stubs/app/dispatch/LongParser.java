@@ -53,4 +53,5 @@ public class LongParser {
         public R_parse() {}
         public int length() { return 0; }
     }
+    public static java.lang.String formatString(java.lang.String a0) { return null; }
 }

@@ -215,4 +215,5 @@ public class MapFactory {
     public static boolean toBoolean(int a0) { return false; }
     public static java.util.List singletonList(app.dispatch.MenuRow a0) { return null; }
     public static java.util.Map combineWith(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
+    public static boolean hasFlag(java.lang.Object a0) { return false; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class MediaActions {
     public app.dispatch.MediaActions.F_flags flags;
+    public kotlin.jvm.functions.Function3 getMediaViewUiStateAction;
     public MediaActions() {}
     public app.dispatch.MediaActionDelegate getDelegate() { return null; }
     public void openWithState(com.dalnera.feed.media.Media a0, app.dispatch.SheetActionCallback a1, app.dispatch.AdPostRollState a2) {}

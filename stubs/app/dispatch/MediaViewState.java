@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class MediaViewState {
+    public app.dispatch.AdMetadata adMetadata;
+    public java.lang.Object mediaPayload;
+    public java.lang.Object mediaContext;
+    public app.dispatch.MediaCaptionHolder captionHolder;
+    public java.lang.String mediaIdRaw;
     public MediaViewState() {}
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ModifierFactory {
     public static app.dispatch.ModifierFactory INSTANCE;
     public ModifierFactory() {}
+    public static <T> T createRootModifier(java.lang.Object a0) { return null; }
     public static void appendDigitAt(java.lang.String a0, java.lang.StringBuilder a1, int a2) {}
     public static void checkAllNotNull(app.dispatch.CarouselItemBinding a0, app.dispatch.ImageRefHolder a1, com.dalnera.common.session.UserSession a2, app.dispatch.MediaListenerHost a3) {}
     public static <T> T applyOverlay(app.dispatch.UiModifier a0, app.dispatch.NoArgFunction a1) { return null; }

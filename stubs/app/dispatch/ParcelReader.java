@@ -12,6 +12,11 @@ public class ParcelReader {
     public static void readInto(app.dispatch.AccountSwitchKind a0, app.dispatch.AnalyticsBuilder a1) {}
     public static java.util.LinkedHashSet newLinkedSet() { return null; }
     public static java.lang.Object newLinkedHashSet() { return null; }
+    public static <T> T parseLong(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException wrapException(java.io.IOException a0) { return null; }
+    public static app.dispatch.DirectThread getThreadById(app.dispatch.DirectThreadRepository a0, java.lang.String a1) { return null; }
+    public static java.lang.String getTargetId(com.dalnera.model.direct.DirectShareTarget a0) { return null; }
+    public static boolean isSessionMatch(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
     public static app.dispatch.PandoRequestField createBooleanValue(boolean a0) { return null; }
     public static app.dispatch.PandoRequestField toInputValue(boolean a0) { return null; }
     public static app.dispatch.PandoRequestField fromBoolean(boolean a0) { return null; }
@@ -33,11 +38,6 @@ public class ParcelReader {
     public static android.text.SpannableString newSpannable(java.lang.Object a0) { return null; }
     public static app.dispatch.PandoRequestField createPandoField(boolean a0) { return null; }
     public static app.dispatch.PandoRequestField readBooleanField(boolean a0) { return null; }
-    public static <T> T parseLong(java.lang.String a0) { return null; }
-    public static java.lang.RuntimeException wrapException(java.io.IOException a0) { return null; }
-    public static app.dispatch.DirectThread getThreadById(app.dispatch.DirectThreadRepository a0, java.lang.String a1) { return null; }
-    public static java.lang.String getTargetId(com.dalnera.model.direct.DirectShareTarget a0) { return null; }
-    public static boolean isSessionMatch(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
     public static java.lang.String readRequiredString(android.os.Parcel a0) { return null; }
     public static int readInt(android.os.Parcel a0) { return 0; }
     public static java.lang.Object longToInt(long a0) { return null; }

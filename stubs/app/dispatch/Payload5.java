@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class Payload5 implements app.dispatch.RewardPayload {
+    public java.lang.String type;
     public java.lang.String caption;
     public app.dispatch.Payload5 fallback;
-    public java.lang.String type;
     public Payload5() {}
     public static app.dispatch.Payload5 create(java.lang.Object a0, java.lang.String a1, java.lang.Object a2, float a3, float a4, float a5) { return null; }
 }

@@ -3,6 +3,14 @@ package app.dispatch;
 
 public class PlaybackState {
     public app.dispatch.PlaybackState.F_current current;
+    public app.dispatch.ComponentResource resource;
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.AdMetadata adMetadata;
+    public app.dispatch.MediaViewHost viewHost;
+    public app.dispatch.ComposeLambda13 composeLambda;
+    public boolean hasSpecialItem;
+    public boolean experimentOn;
+    public app.dispatch.ComponentModifier modifier;
     public float speed;
     public java.lang.Object clipId;
     public java.lang.Object startTime;

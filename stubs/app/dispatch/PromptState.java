@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class PromptState {
     public app.dispatch.PromptState.F_text text;
+    public java.lang.String promptText;
+    public app.dispatch.ItemSource5 source;
+    public java.lang.Object extra;
     public app.dispatch.AyPromptViewModel promptViewModel;
     public com.dalnera.reels.prompt.model.PromptStickerModel stickerModel;
     public com.dalnera.reels.prompt.model.PromptStickerModel sticker;

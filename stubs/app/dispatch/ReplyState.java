@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ReplyState {
+    public app.dispatch.StateKey media;
+    public com.dalnera.common.session.UserSession userSession;
+    public java.lang.Object extra;
     public app.dispatch.UiAction action;
     public app.dispatch.ReplyViewModel viewModel;
     public ReplyState() {}

@@ -5,6 +5,7 @@ public class SizeModifiers {
     public static app.dispatch.SizeElement FILL;
     public SizeModifiers() {}
     public static <T> T padding(java.lang.Object a0, float a1, java.lang.Object a2, float a3, float a4) { return null; }
+    public static app.dispatch.ComponentModifier percent(app.dispatch.SizeDimension a0, float a1) { return null; }
     public static <T> T size(app.dispatch.UiModifier a0, float a1, float a2) { return null; }
     public static <T> T size(app.dispatch.ModifierCompanion a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Modifier sized(app.dispatch.Modifier a0, float a1) { return null; }

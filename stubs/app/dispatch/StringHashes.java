@@ -6,6 +6,8 @@ public class StringHashes {
     public static int hashStringOrZero(java.lang.String a0) { return 0; }
     public static int hashString(java.lang.String a0) { return 0; }
     public static int hashTrailingString(java.lang.String a0) { return 0; }
+    public static java.lang.String getUrlFromBundle(android.os.Bundle a0, java.lang.Object a1) { return null; }
+    public static java.lang.String getExtraUrl(android.os.Bundle a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static int hashNullableString(java.lang.String a0) { return 0; }
     public static int hashOrZero(java.lang.String a0) { return 0; }
     public static int mixFloat(int a0, float a1) { return 0; }
@@ -20,8 +22,6 @@ public class StringHashes {
     public static int trailingStringHash(java.lang.String a0) { return 0; }
     public static int hashOrZeroString(java.lang.String a0) { return 0; }
     public static int hashOrZeroText(java.lang.String a0) { return 0; }
-    public static java.lang.String getUrlFromBundle(android.os.Bundle a0, java.lang.Object a1) { return null; }
-    public static java.lang.String getExtraUrl(android.os.Bundle a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static boolean matchesKeyed(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static void addInt(java.lang.Object a0, int a1) {}
     public static void appendItemTreeUpdater(app.dispatch.TreeUpdateRequest a0, java.util.ArrayList a1, java.util.Iterator a2) {}

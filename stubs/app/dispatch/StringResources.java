@@ -4,6 +4,7 @@ package app.dispatch;
 public class StringResources {
     public StringResources(int a0) {}
     public StringResources() {}
+    public static java.lang.String getStringRes(app.dispatch.ComponentBuilderCachedImpl a0, int a1) { return null; }
     public static <T> T forId(int a0) { return null; }
     public static java.lang.String get(java.lang.Object a0, int a1) { return null; }
     public static <T> T getStringById(int a0) { return null; }

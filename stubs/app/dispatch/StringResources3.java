@@ -100,4 +100,7 @@ public class StringResources3 {
     public static void addGenAiType(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1) {}
     public static app.dispatch.AnalyticsEvent5 createEvent(app.dispatch.SessionCache2 a0) { return null; }
     public static void addEntryPoint(app.dispatch.AnalyticsEvent5 a0, app.dispatch.EntryPoint3 a1) {}
+    public static <T> T getStringByIdA(int a0) { return null; }
+    public static <T> T getStringByIdB(int a0) { return null; }
+    public static boolean isSameComponent(app.dispatch.Component a0, app.dispatch.ComponentBuilderCachedImpl a1) { return false; }
 }

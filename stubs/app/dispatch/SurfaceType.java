@@ -4,11 +4,11 @@ package app.dispatch;
 public class SurfaceType {
     public static app.dispatch.SurfaceType MEDIA;
     public static app.dispatch.SurfaceType STAND_ALONE_MULTI_AD_PIVOT;
+    public static java.lang.Object THREADVIEW;
     public static app.dispatch.SurfaceType EXPLORE_GRID;
     public static app.dispatch.SurfaceType FEED;
     public static app.dispatch.SurfaceType CLIPS;
     public static java.lang.Object THREE_DOT_MENU_SHEET;
-    public static java.lang.Object THREADVIEW;
     public static java.lang.Object SCREEN;
     public SurfaceType() {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class SwitchLambda2 implements app.dispatch.Thunk {
     public SwitchLambda2(android.view.View a0, int a1) {}
+    public SwitchLambda2(app.dispatch.AdMetadata a0, app.dispatch.AiEmbodimentMediaComponent a1, int a2) {}
     public SwitchLambda2() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Target2 {
+    public static app.dispatch.Target2 MEDIA_CONTENT;
     public Target2() {}
     public int ordinal() { return 0; }
 }

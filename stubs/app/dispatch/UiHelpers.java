@@ -158,4 +158,5 @@ public class UiHelpers {
     public static void setDialogMessage(android.content.Context a0, app.dispatch.DialogBuilder a1, int a2) {}
     public static void setImageTint(android.content.Context a0, android.widget.ImageView a1, int a2) {}
     public static java.lang.Object requireLayoutParams(android.view.View a0, java.lang.String a1) { return null; }
+    public static long invokeLong(app.dispatch.ComponentContext2 a0, app.dispatch.AiEmbodimentMediaComponent a1, java.lang.Object[] a2, int a3) { return 0L; }
 }

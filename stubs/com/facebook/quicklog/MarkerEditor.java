@@ -4,7 +4,7 @@ package com.facebook.quicklog;
 public class MarkerEditor {
     public MarkerEditor() {}
     public void point(java.lang.String a0) {}
-    public void annotate(java.lang.String a0, java.lang.Object a1) {}
     public void setSurviveUserSwitch(boolean a0) {}
     public void markerEditingCompleted() {}
+    public void annotate(java.lang.String a0, java.lang.Object a1) {}
 }

@@ -94,7 +94,7 @@ public final class AiEmbodimentMediaComponent extends BaseComponent {
         // Keyed on the current state value and mediaActive together, so a play or pause change
         // re-runs it even for the same item.
         Object[] activeKeys = SchemaNames.createStatePair(resolveState.getState(), mediaActive);
-        EffectRunner.runEffect(componentContext2, new SwitchLambda9(57, resolveState, this, mediaActive), activeKeys);
+        EffectRunner.runEffect(componentContext2, new EmbodimentSwitchLambda(57, resolveState, this, mediaActive), activeKeys);
         AiEmbodimentCallArguments aiEmbodimentCallArguments = adMetadata.callArguments;
         // There are three separate one-element key arrays, all filled with sessionId. The resource
         // load and the two effects that depend on it re-run when the session id changes.
@@ -105,17 +105,17 @@ public final class AiEmbodimentMediaComponent extends BaseComponent {
         resourceKeys[0] = sessionId;
         resourceEffectKeys[0] = sessionId;
         // loadResource can be null. Every child that uses it is added only after a null check.
-        ComponentResource loadResource = (ComponentResource) ResourceLoader2.loadResource(componentContext2, new SwitchLambda9(58, aiEmbodimentCallArguments, this, embodimentEnabled), resourceKeys);
+        ComponentResource loadResource = (ComponentResource) ResourceLoader2.loadResource(componentContext2, new EmbodimentSwitchLambda(58, aiEmbodimentCallArguments, this, embodimentEnabled), resourceKeys);
         fillKeys[0] = sessionId;
-        EffectRunner.runEffect(componentContext2, new SwitchLambda8(loadResource, 40), resourceEffectKeys);
+        EffectRunner.runEffect(componentContext2, new EmbodimentResourceLambda(loadResource, 40), resourceEffectKeys);
         MediaViewHost viewHost = this.mediaViewModel;
         LazyFactory3 metadataFactory = new LazyFactory3(adMetadata, 46);
         Object[] sessionKeys = ViewHelpers.fillArgsArray(componentContext2, sessionId, new FactoryLambda(7, viewHost, adMetadata, metadataFactory, loadResource), fillKeys);
         EffectRunner.runEffect(componentContext2, new SessionEffectLambda(15, componentContext2, adMetadata, this, loadResource), sessionKeys);
-        ActionHandler2 createStyleRef = ComposeLayouts.createStyleRef(componentContext2, 870);
+        ActionDispatcher12 createStyleRef = ComposeLayouts.createStyleRef(componentContext2, 870);
         boolean isParamEnabled = CollectionUtils.isParamEnabled(CollectionUtils.getConfig(session, 0), 36331596509047006L);
         boolean secondaryEnabled = ExperimentGate.isSecondaryEnabled(session);
-        ComponentContext baseContext;
+        ComponentContextBase baseContext;
         Context androidContext = (baseContext = componentContext2.baseContext).androidContext;
         Checks.checkParameter(androidContext, 1);
         // The action must be set before render. A null value throws an uninitialized-property
@@ -328,10 +328,10 @@ public final class AiEmbodimentMediaComponent extends BaseComponent {
             boolean showControls = isParamEnabled ? ActionHelpers.isActionReady(createStyleRef) : true;
             VisibilityLambda visibilityLambda = new VisibilityLambda(createStyleRef, 5, isParamEnabled, overlayVisible);
             MediaHeaderLambda mediaHeaderLambda = new MediaHeaderLambda(createChildList2, mediaCaptionHolder, adMetadata, rangeTracker, resolve, this, stringRes, stringRes2, flagOff);
-            LaunchAction launchAction = new LaunchAction(49, loadResource, this, adMetadata);
+            EmbodimentLaunchAction launchAction = new EmbodimentLaunchAction(49, loadResource, this, adMetadata);
             TitleLambda titleLambda = new TitleLambda(createChildList2, stringRes, stringRes2, 29);
             ComposeLayouts.checkWithSixteen(media, 0, emptyModifier);
-            MediaAudioControlComponent audioControl = new MediaAudioControlComponent();
+            EmbodimentAudioControlComponent audioControl = new EmbodimentAudioControlComponent();
             audioControl.media = media;
             audioControl.adMetadata = adMetadata;
             audioControl.userSession = session;

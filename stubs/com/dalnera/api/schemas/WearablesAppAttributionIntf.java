@@ -3,15 +3,15 @@ package com.dalnera.api.schemas;
 
 public class WearablesAppAttributionIntf {
     public WearablesAppAttributionIntf() {}
+    public com.dalnera.user.model.User getUser() { return null; }
+    public void refresh() {}
+    public void getTitle() {}
+    public void getSubtitle() {}
     public com.dalnera.user.model.User getAppUser() { return null; }
     public void getAppName() {}
     public void getAppId() {}
     public void getAppLink() {}
     public void Bvl() {}
     public app.dispatch.WearablesAttributionSource B6j() { return null; }
-    public com.dalnera.user.model.User getUser() { return null; }
-    public void refresh() {}
-    public void getTitle() {}
-    public void getSubtitle() {}
     public app.dispatch.ClipsAttributionInfo getAttributionInfo() { return null; }
 }

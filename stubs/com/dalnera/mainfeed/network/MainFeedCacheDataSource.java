@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.mainfeed.network;
 
-public class MainFeedCacheDataSource {
+public class MainFeedCacheDataSource extends app.dispatch.LifecycleHost {
     public com.dalnera.common.session.UserSession userSession;
     public com.dalnera.mainfeed.network.MainFeedCacheDataSource.F_prewarmableLazy prewarmableLazy;
     public com.dalnera.mainfeed.network.ColdStartFeedCache coldStartFeedCache;

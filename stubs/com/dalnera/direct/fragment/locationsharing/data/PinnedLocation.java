@@ -5,8 +5,8 @@ public class PinnedLocation implements android.os.Parcelable {
     public double latitude;
     public double longitude;
     public java.lang.String address;
-    public java.lang.String directionsUrl;
     public java.lang.String ctaUrl;
+    public java.lang.String directionsUrl;
     public java.lang.String name;
     public PinnedLocation() {}
     public int describeContents() { return 0; }

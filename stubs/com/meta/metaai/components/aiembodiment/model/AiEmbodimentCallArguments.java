@@ -2,6 +2,7 @@
 package com.meta.metaai.components.aiembodiment.model;
 
 public class AiEmbodimentCallArguments {
+    public java.lang.String promptText;
     public long A02;
     public java.lang.String A05;
     public java.lang.String A08;

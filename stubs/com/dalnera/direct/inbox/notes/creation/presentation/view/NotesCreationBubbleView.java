@@ -12,10 +12,10 @@ public class NotesCreationBubbleView {
     public android.view.View getHyperlinkNoteUrlView() { return null; }
     public com.dalnera.common.ui.base.IgTextView getWatchingMediaTitleText() { return null; }
     public void setReaction(app.dispatch.Reaction a0, java.lang.Integer a1, java.lang.Integer a2, java.lang.Integer a3) {}
-    public void setEmojiTint(int a0) {}
     public android.content.Context getContext() { return null; }
     public void setEmojiCtaClickListener(app.dispatch.NoteClickListener a0) {}
     public void resetEmoji() {}
     public void setupHyperlinkNoteUi(java.lang.String a0, java.lang.Object a1, app.dispatch.HyperlinkClickListener a2) {}
     public void setupWatchingNoteUi(java.lang.String a0, java.lang.Object a1, app.dispatch.NoteActionListener a2) {}
+    public void setEmojiTint(int a0) {}
 }

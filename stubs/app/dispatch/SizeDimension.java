@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SizeDimension {
+    public static app.dispatch.SizeDimension WIDTH_PERCENT;
+    public static app.dispatch.SizeDimension HEIGHT_PERCENT;
+    public SizeDimension() {}
+}
