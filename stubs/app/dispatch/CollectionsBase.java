@@ -252,4 +252,5 @@ public class CollectionsBase {
     public static boolean isSame(app.dispatch.MapLaunchSource a0, app.dispatch.MapLaunchSource a1) { return false; }
     public static <T> T appendAndToString(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.RuntimeException resumeBeforeInvoke() { return null; }
+    public static boolean isParamEnabled(java.lang.Object a0, long a1) { return false; }
 }

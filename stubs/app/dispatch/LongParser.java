@@ -54,4 +54,5 @@ public class LongParser {
         public int length() { return 0; }
     }
     public static <T> T parseLongOrNullRadix(java.lang.String a0, int a1) { return null; }
+    public static java.lang.String formatString(java.lang.String a0) { return null; }
 }

@@ -219,4 +219,5 @@ public class MapFactory {
     public static java.lang.String next(java.util.Iterator a0) { return null; }
     public static java.lang.String format(android.content.Context a0, java.lang.Object a1, int a2) { return null; }
     public static java.lang.String join(java.util.List a0, java.lang.Object a1) { return null; }
+    public static boolean hasFlag(java.lang.Object a0) { return false; }
 }
