@@ -4,6 +4,6 @@ package app.dispatch;
 public class BackgroundPreviewLogger {
     public BackgroundPreviewLogger(com.dalnera.common.session.UserSession a0) {}
     public BackgroundPreviewLogger() {}
-    public static void logEvent(app.dispatch.DismissEvent a0, app.dispatch.BackgroundPreviewLogger a1, java.lang.Object a2) {}
     public static void logEvent(java.lang.Object a0, app.dispatch.BackgroundPreviewLogger a1) {}
+    public static void logEvent(app.dispatch.DismissEvent a0, app.dispatch.BackgroundPreviewLogger a1, java.lang.Object a2) {}
 }

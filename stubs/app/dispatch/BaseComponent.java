@@ -36,6 +36,7 @@ public class BaseComponent implements app.dispatch.Component2, app.dispatch.Comp
     public java.lang.Object mediaInfo;
     public app.dispatch.BaseComponent.F_inputState inputState;
     public java.lang.Object saveCardCheckbox;
+    public app.dispatch.BaseComponent.F_tooltipController tooltipController;
     public BaseComponent(int a0) {}
     public BaseComponent() {}
     public app.dispatch.Component invoke(app.dispatch.ComponentContext2 a0) { return null; }
@@ -51,5 +52,11 @@ public class BaseComponent implements app.dispatch.Component2, app.dispatch.Comp
     public static class F_inputState {
         public F_inputState() {}
         public void update(java.lang.Object a0) {}
+    }
+    public static class F_tooltipController {
+        public F_tooltipController() {}
+        public boolean isVisible() { return false; }
+        public void startTransition(java.lang.String a0) {}
+        public void hide() {}
     }
 }

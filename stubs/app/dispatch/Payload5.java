@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class Payload5 implements app.dispatch.RewardPayload {
+    public java.lang.String type;
     public java.lang.String caption;
     public app.dispatch.Payload5 fallback;
-    public java.lang.String type;
     public com.dalnera.common.typedurl.ImageUrl imageUrl;
     public java.lang.String label;
     public java.lang.Object identifier;

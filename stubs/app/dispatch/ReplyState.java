@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class ReplyState {
     public app.dispatch.StateStore draftStore;
+    public app.dispatch.StateKey media;
+    public com.dalnera.common.session.UserSession userSession;
+    public java.lang.Object extra;
     public app.dispatch.ReplyState.F_reply reply;
     public app.dispatch.ReplyMessage message;
     public app.dispatch.UiAction action;
