@@ -4,7 +4,6 @@ package app.dispatch;
 public class ResourceHost extends android.widget.FrameLayout {
     public java.lang.Object drawableConfig;
     public ResourceHost() { super((android.content.Context) null); }
-    public android.content.res.Resources getResources() { return null; }
     public java.lang.Object swipeListener;
     public int swipeDirection;
     public boolean disallowIntercept;
@@ -25,7 +24,6 @@ public class ResourceHost extends android.widget.FrameLayout {
     public java.lang.Object hideTrimmers;
     public java.lang.Object placeholderProgress;
     public ResourceHost(android.content.Context a0, app.dispatch.TrackViewConfig a1) { super(a0); }
-    public void setFocusable(boolean a0) {}
     public static void setBorderColor(android.content.res.Resources a0, app.dispatch.ResourceHost a1, int a2) {}
     public void setShouldClipToViewBounds(boolean a0) {}
     public void setOnScreenThumbnailListener(java.lang.Object a0) {}
