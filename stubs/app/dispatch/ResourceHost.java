@@ -3,7 +3,6 @@ package app.dispatch;
 
 public class ResourceHost extends android.widget.FrameLayout {
     public java.lang.Object drawableConfig;
-    public ResourceHost() { super((android.content.Context) null); }
     public java.lang.Object swipeListener;
     public int swipeDirection;
     public boolean disallowIntercept;
