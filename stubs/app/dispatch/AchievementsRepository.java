@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class AchievementsRepository {
-    public java.lang.Object session;
+    public app.dispatch.ClipsDataStore session;
     public AchievementsRepository() {}
     public java.lang.Object loadBadge(java.lang.String a0, java.lang.Object a1, java.lang.String a2, app.dispatch.SuspendTaskRunner2 a3) { return null; }
 }

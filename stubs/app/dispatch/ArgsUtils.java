@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class ArgsUtils {
     public static com.dalnera.bloks.hosting.IgBloksScreenConfig newBloksScreenConfig(com.dalnera.common.session.UserSession a0) { return null; }
-    public static app.dispatch.ModalLauncher newBloksLauncher(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Class<?> a3, java.lang.String a4) { return null; }
+    public static app.dispatch.ModalActivityLauncher newBloksLauncher(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Class<?> a3, java.lang.String a4) { return null; }
     public static boolean equalsCheck(com.dalnera.common.session.UserSession session, java.lang.String userId) { return kotlin.jvm.internal.Intrinsics.areEqual(session.userId, userId); }
     public static void setTitle(android.content.Context context, app.dispatch.BottomSheetBuilder builder, int titleRes) {}
     public ArgsUtils() {}

@@ -7,4 +7,5 @@ public class ArgumentBundle {
     public app.dispatch.ConfigKey4 key;
     public ArgumentBundle() {}
     public app.dispatch.ContainerConfig config;
+    public static <T> T fromObject(java.lang.Object a0) { return null; }
 }

@@ -151,7 +151,7 @@ public class Assertions {
         public void logEvent(java.lang.String a0) {}
         public void setStatus(java.lang.Object a0) {}
     }
-    public static void startFragment(app.dispatch.ShareSheetFragment a0, app.dispatch.ModalLauncher a1) {}
+    public static void startFragment(app.dispatch.ShareSheetFragment a0, app.dispatch.ModalActivityLauncher a1) {}
     public static <T> T keyFor(int a0) { return null; }
     public static java.lang.RuntimeException illegalState() { return null; }
     public static android.content.Context requireContextOf(java.lang.Object a0) { return null; }

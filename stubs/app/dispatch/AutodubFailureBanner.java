@@ -4,5 +4,5 @@ package app.dispatch;
 public class AutodubFailureBanner {
     public java.lang.String mediaId;
     public AutodubFailureBanner() {}
-    public <T> T getSession() { return null; }
+    public app.dispatch.ClipsDataStore getSession() { return null; }
 }

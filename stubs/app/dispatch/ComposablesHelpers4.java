@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ComposablesHelpers4 implements app.dispatch.LifecycleListener {
+public class ComposablesHelpers4 implements app.dispatch.HostLifecycleListener {
     public ComposablesHelpers4(java.lang.Object a0, int a1) {}
     public ComposablesHelpers4() {}
 }

@@ -24,7 +24,7 @@ public class DialogFactory {
     public static <T> T create(android.content.Context a0) { return null; }
     public static com.dalnera.video.live.mvvm.model.repository.IgLiveCommentsRepository createCommentsRepository(app.dispatch.LiveRepositories a0) { return null; }
     public static <T> T create(java.lang.Object a0) { return null; }
-    public static void show(app.dispatch.DirectPromptFragment a0, app.dispatch.ModalLauncher a1) {}
+    public static void show(app.dispatch.DirectPromptFragment a0, app.dispatch.ModalActivityLauncher a1) {}
     public static com.facebook.msys.mca.MailboxFutureImpl create(app.dispatch.HighPriorityThreadPoolScope a0, app.dispatch.FutureResultCallback a1) { return null; }
     public static app.dispatch.DialogFactory.R_startModal startModal(androidx.fragment.app.FragmentActivity a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Class<com.dalnera.modal.ModalActivity> a3, java.lang.String a4) { return null; }
     public static class R_startModal {

@@ -20,6 +20,7 @@ public class FlowStepLifecycleUtils {
     public static com.dalnera.common.session.UserSession requireUserSession(app.dispatch.Holder43 a0) { return null; }
     public static com.dalnera.common.session.UserSession getUserSession(java.lang.Object a0) { return null; }
     public static void validateHolder(app.dispatch.Holder43 a0) {}
+    public static java.util.HashMap toHashMap(java.util.Map a0) { return null; }
     public static java.lang.Object handleLifecycle(app.dispatch.Holder43 a0, app.dispatch.ConfigKey4 a1, app.dispatch.ContextHolder3 a2, java.lang.Object a3) { return null; }
     public static app.dispatch.FragmentManagerHolder getFragmentManager(app.dispatch.ContextHolder3 a0) { return null; }
     public static app.dispatch.ActivityHelper getActivityHelper(app.dispatch.Holder43 a0) { return null; }

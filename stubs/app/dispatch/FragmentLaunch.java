@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class FragmentLaunch {
     public FragmentLaunch() {}
-    public static void start(app.dispatch.SectionHostFragment a0, app.dispatch.ModalLauncher a1) {}
+    public static void start(app.dispatch.SectionHostFragment a0, app.dispatch.ModalActivityLauncher a1) {}
 }

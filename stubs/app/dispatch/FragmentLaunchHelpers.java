@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class FragmentLaunchHelpers {
     public FragmentLaunchHelpers() {}
-    public static void launch(androidx.fragment.app.Fragment a0, app.dispatch.ModalLauncher a1) {}
+    public static void launch(androidx.fragment.app.Fragment a0, app.dispatch.ModalActivityLauncher a1) {}
     public static void launchInModal(androidx.fragment.app.FragmentActivity a0, android.os.Bundle a1, java.lang.Object a2, java.lang.String a3) {}
 }

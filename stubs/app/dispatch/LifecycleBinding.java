@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class LifecycleBinding {
-    public LifecycleBinding(app.dispatch.LifecycleRef a0, app.dispatch.LifecycleListener a1) {}
+    public LifecycleBinding(app.dispatch.LifecycleRef a0, app.dispatch.HostLifecycleListener a1) {}
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class LifecycleNotifier {
     public LifecycleNotifier() {}
-    public void removeListener(app.dispatch.LifecycleListener a0) {}
+    public void removeListener(app.dispatch.HostLifecycleListener a0) {}
 }

@@ -5,7 +5,7 @@ public class LifecycleTracker {
     public app.dispatch.LifecycleTracker.F_registry registry;
     public LifecycleTracker() {}
     public void bind(app.dispatch.ItemInfo a0, app.dispatch.ItemMetrics a1) {}
-    public void unregister(app.dispatch.LifecycleListener a0) {}
+    public void unregister(app.dispatch.HostLifecycleListener a0) {}
     public static class F_registry {
         public F_registry() {}
         public void removeObserver(app.dispatch.LifecycleTracker a0) {}

@@ -6,5 +6,6 @@ public interface ModalPresenter {
     public static class F_INSTANCE {
         public F_INSTANCE() {}
         public void show(android.app.Activity a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.Object a3) {}
+        public void present(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.util.HashMap a3) {}
     }
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class ModalState {
+    public static java.lang.Object args;
+    public static app.dispatch.ActionContext holder;
     public ModalState() {}
 }

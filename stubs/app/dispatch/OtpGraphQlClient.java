@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class OtpGraphQlClient {
-    public java.lang.Object session;
+    public app.dispatch.ClipsDataStore session;
     public OtpGraphQlClient() {}
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class SequenceOps {
-    public static app.dispatch.MappedSequence map(app.dispatch.MappingFunction a0, app.dispatch.FilteredSequence a1) { return null; }
+    public static app.dispatch.MappedSequence map(app.dispatch.MappingLambda a0, app.dispatch.FilteredSequence a1) { return null; }
     public static app.dispatch.FilteredSequence filterNotNull(app.dispatch.MappedSequence a0) { return null; }
     public SequenceOps() {}
     public static app.dispatch.FilteredSequence filter(java.lang.Object a0, java.lang.Object a1) { return null; }

@@ -12,12 +12,12 @@ public class ServiceLocator {
     public static app.dispatch.ServiceLocator getInstance() { return null; }
     public static app.dispatch.BindingContext getBindingContext(app.dispatch.ServiceLocator a0) { return null; }
     public static app.dispatch.ServiceLocator.R_getRowDefinitions getRowDefinitions(app.dispatch.ServiceLocator a0) { return null; }
+    public static java.lang.Object getService(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.lang.Object get(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.ServiceLocator.R_get get(java.lang.Object a0) { return null; }
     public app.dispatch.ServiceLocator.R_getRouter getRouter() { return null; }
     public app.dispatch.Manager2 getManager() { return null; }
     public app.dispatch.Store2 getStore() { return null; }
-    public static java.lang.Object getService(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static class R_getRowDefinitions {
         public app.dispatch.ServiceLocator.R_getRowDefinitions.F_row33Definition row33Definition;
         public app.dispatch.ServiceLocator.R_getRowDefinitions.F_row34Definition row34Definition;

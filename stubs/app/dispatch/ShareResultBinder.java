@@ -13,6 +13,6 @@ public class ShareResultBinder {
     public static class F_fragment {
         public F_fragment() {}
         public androidx.fragment.app.FragmentActivity getActivity() { return null; }
-        public void registerLifecycleListener(app.dispatch.LifecycleListener a0) {}
+        public void registerLifecycleListener(app.dispatch.HostLifecycleListener a0) {}
     }
 }

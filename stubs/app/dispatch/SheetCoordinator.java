@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class SheetCoordinator {
     public app.dispatch.SheetCoordinator.F_query query;
+    public app.dispatch.TaskSource2 pendingTask;
     public app.dispatch.FriendMapLogger logger;
     public com.dalnera.friendmap.data.repository.FriendMapRepository repository;
     public app.dispatch.ErrorModel errorModel;

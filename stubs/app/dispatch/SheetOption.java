@@ -4,4 +4,5 @@ package app.dispatch;
 public interface SheetOption {
 
     public static final java.lang.String moduleName = null;
+    public static final java.util.List entries = null;
 }

@@ -8,7 +8,7 @@ public interface SponsoredItemsSource {
     default void addCallback(app.dispatch.FeedCallback a0) {}
     default void updateMaxPosition(app.dispatch.ViewportState a0, app.dispatch.ItemContext a1) {}
     default app.dispatch.ProfileEvent2 createItemIterator() { return null; }
-    default app.dispatch.LifecycleListener createDataSource() { return null; }
+    default app.dispatch.HostLifecycleListener createDataSource() { return null; }
     default void removeCallback(app.dispatch.FeedCallback a0) {}
     default java.lang.String getSourceName() { return null; }
     default java.lang.Double getScore(java.lang.Object a0) { return null; }

@@ -10,6 +10,7 @@ public class Transform {
     public static app.dispatch.Style2 withOffset(java.lang.Object a0, app.dispatch.ContextMapper a1, float a2, float a3) { return null; }
     public static <T> T withClickHandler(app.dispatch.Style2 a0, app.dispatch.DispatchLambda33 a1) { return null; }
     public static app.dispatch.Style2 applyTransform(app.dispatch.EmptyStyle a0, app.dispatch.SwipeEventHandler a1, float a2, float a3) { return null; }
+    public java.lang.Object apply(java.lang.Object a0) { return null; }
     public static app.dispatch.Style2 withVisibleHandler(java.lang.Object a0, java.lang.Object a1, float a2, float a3) { return null; }
     public static <T> T onVisible(java.lang.Object a0, java.lang.Object a1, float a2, float a3) { return null; }
     public static app.dispatch.Style2 applyTransform(app.dispatch.Style2 a0, java.lang.Object a1) { return null; }

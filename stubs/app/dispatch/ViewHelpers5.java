@@ -55,7 +55,7 @@ public class ViewHelpers5 {
     public static app.dispatch.DialogBuilder newNavigator(app.dispatch.ErrorDialogHolder.F_activity a0) { return null; }
     public static java.lang.Object box(boolean a0) { return null; }
     public static app.dispatch.TextSpec textOf(java.lang.Object a0) { return null; }
-    public static app.dispatch.ModalLauncher createLauncher(android.app.Activity a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Class<?> a3, java.lang.String a4) { return null; }
+    public static app.dispatch.ModalActivityLauncher createLauncher(android.app.Activity a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Class<?> a3, java.lang.String a4) { return null; }
     public static int positionOf(app.dispatch.ViewHolderBase3 a0) { return 0; }
     public static int dpToPx(android.content.Context a0, int a1) { return 0; }
     public static <T> T negate(boolean a0) { return null; }

@@ -590,7 +590,7 @@ public final class ActionDispatcher17 extends LambdaBase implements Function1 {
             case 31:
                 return ((ItemAdapter) target).getItem(((Number) obj).intValue());
             case 32:
-                ((ShareResultBinder) target).fragment.registerLifecycleListener((LifecycleListener) obj);
+                ((ShareResultBinder) target).fragment.registerLifecycleListener((HostLifecycleListener) obj);
                 return UnitValue.INSTANCE;
             case 33:
                 PostShareState.onFeedShared((PendingShare) obj, (PostShareState) ((ShareResultBinder) target).stateLazy.getValue());

@@ -221,7 +221,7 @@ public final class ActionLambda19 extends LambdaBase implements Function1 {
                             String themeId = currentTheme.themeId;
                             bundle.putString(StringTable9.lookupString(817), themeId);
                             bundle.putBoolean(StringTable9.lookupString(705), isPicked);
-                            ModalLauncher launcher = ModalLauncher.create((FragmentActivity) activity, bundle, fragment.getModalSession(),
+                            ModalActivityLauncher launcher = ModalActivityLauncher.create((FragmentActivity) activity, bundle, fragment.getModalSession(),
                                     ModalActivity.class, ModuleStrings.lookupString(1710));
                             launcher.animated = false;
                             launcher.applyDefaults();

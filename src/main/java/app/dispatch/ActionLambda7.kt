@@ -129,7 +129,7 @@ class ActionLambda7(
                     // is set only after the sheet was requested.
                     sheet.show(activity, fragment)
                     val created = CommonUtils.createEvent(
-                        LoggerProvider.get<AnalyticsSession>(DisclosureModule.INSTANCE, session).createEvent("ucd_ig_in_thread_disclosure_impression"),
+                        SessionLoggerProvider.get<AnalyticsSession>(DisclosureModule.INSTANCE, session).createEvent("ucd_ig_in_thread_disclosure_impression"),
                         1231,
                     )
                     if (CollectionUtils.isNotEmptyEvent(created)) {

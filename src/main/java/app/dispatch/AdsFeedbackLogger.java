@@ -146,7 +146,7 @@ public abstract class AdsFeedbackLogger implements AdsFeedbackListener {
         if (this instanceof MediaRequest2) {
             MediaRequest2 mediaRequest = (MediaRequest2) this;
             AnalyticsEvent5 event = AnalyticsEvent5.instagramAdsFeedbackInterfaceImpression(
-                    LoggerProvider.get(mediaRequest.contextHolder));
+                    SessionLoggerProvider.get(mediaRequest.contextHolder));
             // When the event is not valid, nothing is logged and the method returns quietly. The
             // same early return appears in every branch below.
             if (!ListFactory3.isValid(event)) return;
@@ -165,7 +165,7 @@ public abstract class AdsFeedbackLogger implements AdsFeedbackListener {
         } else if (this instanceof ReelRef) {
             ReelRef reelRef = (ReelRef) this;
             AnalyticsEvent5 event = AnalyticsEvent5.instagramAdsFeedbackInterfaceImpression(
-                    LoggerProvider.get(reelRef.contextHolder));
+                    SessionLoggerProvider.get(reelRef.contextHolder));
             if (!ListFactory3.isValid(event)) return;
             putTimestamp(event, reelRef.timestamp);
             putUserAndAfiId(event, reelRef, reelRef.userId);
@@ -179,7 +179,7 @@ public abstract class AdsFeedbackLogger implements AdsFeedbackListener {
         } else if (this instanceof AdsRepetitionItem) {
             AdsRepetitionItem repetitionItem = (AdsRepetitionItem) this;
             AnalyticsEvent5 event = AnalyticsEvent5.instagramAdsFeedbackInterfaceImpression(
-                    LoggerProvider.get(repetitionItem.contextHolder));
+                    SessionLoggerProvider.get(repetitionItem.contextHolder));
             if (!ListFactory3.isValid(event)) return;
             putTimestamp(event, repetitionItem.timestamp);
             putUserAndAfiId(event, repetitionItem, repetitionItem.userId);
@@ -190,7 +190,7 @@ public abstract class AdsFeedbackLogger implements AdsFeedbackListener {
         } else if (this instanceof AdsAnswerItem) {
             AdsAnswerItem answerListener = (AdsAnswerItem) this;
             AnalyticsEvent5 event = AnalyticsEvent5.instagramAdsFeedbackInterfaceImpression(
-                    LoggerProvider.get(answerListener.contextHolder));
+                    SessionLoggerProvider.get(answerListener.contextHolder));
             if (!ListFactory3.isValid(event)) return;
             putTimestamp(event, answerListener.timestamp);
             putUserAndAfiId(event, answerListener, answerListener.afiId);
@@ -224,7 +224,7 @@ public abstract class AdsFeedbackLogger implements AdsFeedbackListener {
             ReelRef reelRef = (ReelRef) this;
             Preconditions.checkLength(answerId, 0);
             AnalyticsEvent5 event = AnalyticsEvent5.instagramAdsFeedbackInterfaceResponse(
-                    LoggerProvider.get(reelRef.contextHolder));
+                    SessionLoggerProvider.get(reelRef.contextHolder));
             if (!ListFactory3.isValid(event)) return;
             putTimestamp(event, reelRef.timestamp);
             putUserAndAfiId(event, reelRef, reelRef.userId);
@@ -240,7 +240,7 @@ public abstract class AdsFeedbackLogger implements AdsFeedbackListener {
             AdsRepetitionItem repetitionItem = (AdsRepetitionItem) this;
             Preconditions.checkLength(answerId, 0);
             AnalyticsEvent5 event = AnalyticsEvent5.instagramAdsFeedbackInterfaceResponse(
-                    LoggerProvider.get(repetitionItem.contextHolder));
+                    SessionLoggerProvider.get(repetitionItem.contextHolder));
             if (!ListFactory3.isValid(event)) return;
             putTimestamp(event, repetitionItem.timestamp);
             putUserAndAfiId(event, repetitionItem, repetitionItem.userId);
@@ -253,7 +253,7 @@ public abstract class AdsFeedbackLogger implements AdsFeedbackListener {
             AdsAnswerItem answerListener = (AdsAnswerItem) this;
             Preconditions.checkLength(answerId, 0);
             AnalyticsEvent5 event = AnalyticsEvent5.instagramAdsFeedbackInterfaceResponse(
-                    LoggerProvider.get(answerListener.contextHolder));
+                    SessionLoggerProvider.get(answerListener.contextHolder));
             if (!ListFactory3.isValid(event)) return;
             putTimestamp(event, answerListener.timestamp);
             putUserAndAfiId(event, answerListener, answerListener.afiId);
@@ -268,7 +268,7 @@ public abstract class AdsFeedbackLogger implements AdsFeedbackListener {
             MediaRequest2 mediaRequest = (MediaRequest2) this;
             Preconditions.checkNotNull(answerId);
             AnalyticsEvent5 event = AnalyticsEvent5.instagramAdsFeedbackInterfaceResponse(
-                    LoggerProvider.get(mediaRequest.contextHolder));
+                    SessionLoggerProvider.get(mediaRequest.contextHolder));
             if (ListFactory3.isValid(event)) {
                 putTimestamp(event, mediaRequest.timestamp);
                 putUserAndAfiId(event, mediaRequest, Long.parseLong(mediaRequest.user.userId));
@@ -298,7 +298,7 @@ public abstract class AdsFeedbackLogger implements AdsFeedbackListener {
         }
         AdsQuestionItem questionItem = (AdsQuestionItem) this;
         AnalyticsEvent5 event = AnalyticsEvent5.instagramAdsFeedbackInterfaceResponse(
-                LoggerProvider.get(questionItem.contextHolder));
+                SessionLoggerProvider.get(questionItem.contextHolder));
         if (!ListFactory3.isValid(event)) return;
         String token = ViewHelpers4.getLazyStringValue(questionItem.trackingTokenRef);
         // A numeric token becomes the ad id, for example "12345" gives 12345. A null or
@@ -324,7 +324,7 @@ public abstract class AdsFeedbackLogger implements AdsFeedbackListener {
         } else if (this instanceof ReelRef) {
             ReelRef reelRef = (ReelRef) this;
             AnalyticsEvent5 event = AnalyticsEvent5.instagramAdsFeedbackInterfaceTimespent(
-                    LoggerProvider.get(reelRef.contextHolder));
+                    SessionLoggerProvider.get(reelRef.contextHolder));
             if (!ListFactory3.isValid(event)) return;
             putTimestamp(event, reelRef.timestamp);
             putUserAndAfiId(event, reelRef, reelRef.userId);
@@ -337,7 +337,7 @@ public abstract class AdsFeedbackLogger implements AdsFeedbackListener {
         } else if (this instanceof AdsRepetitionItem) {
             AdsRepetitionItem repetitionItem = (AdsRepetitionItem) this;
             AnalyticsEvent5 event = AnalyticsEvent5.instagramAdsFeedbackInterfaceTimespent(
-                    LoggerProvider.get(repetitionItem.contextHolder));
+                    SessionLoggerProvider.get(repetitionItem.contextHolder));
             if (!ListFactory3.isValid(event)) return;
             putTimestamp(event, repetitionItem.timestamp);
             putUserAndAfiId(event, repetitionItem, repetitionItem.userId);
@@ -347,7 +347,7 @@ public abstract class AdsFeedbackLogger implements AdsFeedbackListener {
         } else if (this instanceof AdsAnswerItem) {
             AdsAnswerItem answerListener = (AdsAnswerItem) this;
             AnalyticsEvent5 event = AnalyticsEvent5.instagramAdsFeedbackInterfaceTimespent(
-                    LoggerProvider.get(answerListener.contextHolder));
+                    SessionLoggerProvider.get(answerListener.contextHolder));
             if (!ListFactory3.isValid(event)) return;
             putTimestamp(event, answerListener.timestamp);
             putUserAndAfiId(event, answerListener, answerListener.afiId);
@@ -372,7 +372,7 @@ public abstract class AdsFeedbackLogger implements AdsFeedbackListener {
         // non-null one.
         Preconditions.checkNotBlank(questionId);
         AnalyticsEvent5 event = AnalyticsEvent5.instagramAdsFeedbackInterfaceTimespent(
-                LoggerProvider.get(questionItem.contextHolder));
+                SessionLoggerProvider.get(questionItem.contextHolder));
         if (!ListFactory3.isValid(event)) return;
         String token = ViewHelpers4.getLazyStringValue(questionItem.trackingTokenRef);
         Long parsedToken = token != null ? LongParser.parseLongOrNull(token) : null;
@@ -390,7 +390,7 @@ public abstract class AdsFeedbackLogger implements AdsFeedbackListener {
             Preconditions.checkNotNull(answerId);
             // Every branch of this method emits the undo event, not a response event.
             AnalyticsEvent5 event = AnalyticsEvent5.instagramAdsFeedbackInterfaceUndo(
-                    LoggerProvider.get(questionItem.contextHolder));
+                    SessionLoggerProvider.get(questionItem.contextHolder));
             if (!ListFactory3.isValid(event)) return;
             String token = ViewHelpers4.getLazyStringValue(questionItem.trackingTokenRef);
             Long parsedToken = token != null ? LongParser.parseLongOrNull(token) : null;
@@ -409,7 +409,7 @@ public abstract class AdsFeedbackLogger implements AdsFeedbackListener {
             ReelRef reelRef = (ReelRef) this;
             Preconditions.checkLength(answerId, 0);
             AnalyticsEvent5 event = AnalyticsEvent5.instagramAdsFeedbackInterfaceUndo(
-                    LoggerProvider.get(reelRef.contextHolder));
+                    SessionLoggerProvider.get(reelRef.contextHolder));
             if (!ListFactory3.isValid(event)) return;
             putTimestamp(event, reelRef.timestamp);
             putUserAndAfiId(event, reelRef, reelRef.userId);
@@ -425,7 +425,7 @@ public abstract class AdsFeedbackLogger implements AdsFeedbackListener {
             AdsRepetitionItem repetitionItem = (AdsRepetitionItem) this;
             Preconditions.checkLength(answerId, 0);
             AnalyticsEvent5 event = AnalyticsEvent5.instagramAdsFeedbackInterfaceUndo(
-                    LoggerProvider.get(repetitionItem.contextHolder));
+                    SessionLoggerProvider.get(repetitionItem.contextHolder));
             if (!ListFactory3.isValid(event)) return;
             putTimestamp(event, repetitionItem.timestamp);
             putUserAndAfiId(event, repetitionItem, repetitionItem.userId);
@@ -438,7 +438,7 @@ public abstract class AdsFeedbackLogger implements AdsFeedbackListener {
             AdsAnswerItem answerListener = (AdsAnswerItem) this;
             Preconditions.checkLength(answerId, 0);
             AnalyticsEvent5 event = AnalyticsEvent5.instagramAdsFeedbackInterfaceUndo(
-                    LoggerProvider.get(answerListener.contextHolder));
+                    SessionLoggerProvider.get(answerListener.contextHolder));
             if (!ListFactory3.isValid(event)) return;
             putTimestamp(event, answerListener.timestamp);
             putUserAndAfiId(event, answerListener, answerListener.afiId);
@@ -452,7 +452,7 @@ public abstract class AdsFeedbackLogger implements AdsFeedbackListener {
             MediaRequest2 mediaRequest = (MediaRequest2) this;
             Preconditions.checkNotNull(answerId);
             AnalyticsEvent5 event = AnalyticsEvent5.instagramAdsFeedbackInterfaceUndo(
-                    LoggerProvider.get(mediaRequest.contextHolder));
+                    SessionLoggerProvider.get(mediaRequest.contextHolder));
             if (ListFactory3.isValid(event)) {
                 putTimestamp(event, mediaRequest.timestamp);
                 putUserAndAfiId(event, mediaRequest, Long.parseLong(mediaRequest.user.userId));
@@ -482,7 +482,7 @@ public abstract class AdsFeedbackLogger implements AdsFeedbackListener {
         // logImpression's fallback depend on the question-only guard above.
         Preconditions.checkNotNull(questionId);
         AnalyticsEvent5 event = AnalyticsEvent5.instagramAdsFeedbackInterfaceImpression(
-                LoggerProvider.get(questionItem.contextHolder));
+                SessionLoggerProvider.get(questionItem.contextHolder));
         if (!ListFactory3.isValid(event)) return;
         String token = ViewHelpers4.getLazyStringValue(questionItem.trackingTokenRef);
         Long parsedToken = token != null ? LongParser.parseLongOrNull(token) : null;
@@ -527,7 +527,7 @@ public abstract class AdsFeedbackLogger implements AdsFeedbackListener {
             // The dismiss event is created by name through the logger rather than through an
             // AnalyticsEvent5 factory. It is then passed through tagModule before use.
             AnalyticsEvent5 event = ErrorFactory3.tagModule(
-                    LoggerProvider.get(questionItem.contextHolder)
+                    SessionLoggerProvider.get(questionItem.contextHolder)
                             .createEvent("instagram_ads_feedback_interface_dismiss"), 764);
             if (!ListFactory3.isValid(event)) return;
             String token = ViewHelpers4.getLazyStringValue(questionItem.trackingTokenRef);
@@ -543,7 +543,7 @@ public abstract class AdsFeedbackLogger implements AdsFeedbackListener {
         } else if (this instanceof AdsAnswerItem) {
             AdsAnswerItem answerListener = (AdsAnswerItem) this;
             AnalyticsEvent5 event = ErrorFactory3.tagModule(
-                    LoggerProvider.get(answerListener.contextHolder)
+                    SessionLoggerProvider.get(answerListener.contextHolder)
                             .createEvent("instagram_ads_feedback_interface_dismiss"), 764);
             if (!ListFactory3.isValid(event)) return;
             putTimestamp(event, answerListener.timestamp);

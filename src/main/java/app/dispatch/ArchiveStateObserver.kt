@@ -270,7 +270,7 @@ class ArchiveStateObserver(@JvmField val target: Any, @JvmField val type: Int) :
             7 -> {
                 val host = value as LifecycleHost
                 val lifecycle = host.lifecycle
-                val listener = this.target as LifecycleListener
+                val listener = this.target as HostLifecycleListener
                 // Each delivered host gets a new binding of the listener to its lifecycle.
                 lifecycle.addObserver(LifecycleBinding(host.lifecycle, listener))
             }

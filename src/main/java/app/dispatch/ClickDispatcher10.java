@@ -560,7 +560,7 @@ public final class ClickDispatcher10 implements View.OnClickListener {
                 ExperimentGroup session = ViewHelpers4.getLazySessionState(fragment.sessionProvider);
                 FragmentActivity activity = fragment.requireActivity();
                 String name = StringTable.getString(563);
-                ModalLauncher launcher = ViewHelpers4.createAndStart(
+                ModalActivityLauncher launcher = ViewHelpers4.createAndStart(
                         activity,
                         args,
                         session,

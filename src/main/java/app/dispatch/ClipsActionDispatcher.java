@@ -113,7 +113,7 @@ public final class ClipsActionDispatcher implements ViewEventListener {
                 ExperimentGroup experimentGroup = (ExperimentGroup) primary;
                 Bundle bundle = new Bundle();
                 Activity activity = (Activity) secondary;
-                ModalLauncher modalLauncher = new ModalLauncher(activity, bundle, experimentGroup, ModalActivity.class, StringTable.get(1773));
+                ModalActivityLauncher modalLauncher = new ModalActivityLauncher(activity, bundle, experimentGroup, ModalActivity.class, StringTable.get(1773));
                 modalLauncher.prepare();
                 modalLauncher.launch(activity);
                 return;
@@ -156,7 +156,7 @@ public final class ClipsActionDispatcher implements ViewEventListener {
                 });
                 Class<ModalActivity> cls = ModalActivity.class;
                 String s = StringTable.get(84);
-                ModalLauncher modal = new ModalLauncher(act, bundle2, userSession, cls, s);
+                ModalActivityLauncher modal = new ModalActivityLauncher(act, bundle2, userSession, cls, s);
                 modal.prepare();
                 modal.launch(act);
                 NoteSessionManager.forSession(userSession).logEvent(ToastKey.COMPOSER_OPENED);

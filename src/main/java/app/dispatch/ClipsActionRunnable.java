@@ -218,7 +218,7 @@ public final class ClipsActionRunnable extends LambdaBase implements ZeroArgFunc
                 break;
             case 27:
                 ViewModelHolder3 viewModelHolder3 = (ViewModelHolder3) this.target;
-                return new ViewModelFactory2(viewModelHolder3.dataSource, viewModelHolder3.userSession, new FragmentWrapper(viewModelHolder3.host));
+                return new ViewModelProviderCompat(viewModelHolder3.dataSource, viewModelHolder3.userSession, new FragmentWrapper(viewModelHolder3.host));
             case 28:
                 return ((kotlin.Pair) this.target).getFirst();
             case 29:

@@ -11,7 +11,7 @@ import com.instaprime.android.R;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class CommentUiEffectHandler implements LifecycleListener {
+public final class CommentUiEffectHandler implements HostLifecycleListener {
     public final LazyValue stateLazy = LazyFactory3.create(new LazyInit(1));
     public final LazyValue handlerLazy = LazyFactory3.create(new ServiceFactory4(4));
 

@@ -192,11 +192,11 @@ public abstract class ComposeLayouts {
       return StateFactory2.styles(composer).primaryStyle;
    }
 
-   public static ViewModelFactory2 createFragmentHelper(Fragment fragment) {
+   public static ViewModelProviderCompat createFragmentHelper(Fragment fragment) {
       // requireActivity throws IllegalStateException when the fragment is not attached to an
       // activity. createSessionHelper has the same requirement.
       FragmentActivity requireActivity = fragment.requireActivity();
-      return new ViewModelFactory2(requireActivity);
+      return new ViewModelProviderCompat(requireActivity);
    }
 
    public static ActionDispatcher12 createStyleRef(ComponentContext2 ctx, int index) {

@@ -178,7 +178,7 @@ class CreationMenuTask(
                                                 bundle.putString(StringTable.lookupString(234), null)
                                                 nameIndex = 252
                                             }
-                                            ModalLauncher
+                                            ModalActivityLauncher
                                                 .newLauncher(
                                                     activity,
                                                     bundle,
@@ -287,7 +287,7 @@ class CreationMenuTask(
                                 // analytics and entry recording above have already run in every
                                 // case.
                                 if (activity != null && !IgZeroModuleStatic.isFeatureRestricted(296, 14, false)) {
-                                    ModalLauncher
+                                    ModalActivityLauncher
                                         .newLauncher(
                                             activity,
                                             bundle,
@@ -325,7 +325,7 @@ class CreationMenuTask(
                                         bundle.putBoolean(StringTable3.getString(638), true)
                                         nameIndex = 446
                                     }
-                                    ModalLauncher
+                                    ModalActivityLauncher
                                         .newInstance(
                                             a,
                                             bundle,

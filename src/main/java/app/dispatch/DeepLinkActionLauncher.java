@@ -196,7 +196,7 @@ public final class DeepLinkActionLauncher implements DeepLinkAction {
                 Bundle args = CommonHelpers.newBundle();
                 Fragment fragment = (Fragment) host;
                 FragmentLaunchHelpers.launch(fragment,
-                        ModalLauncher.createLauncher(fragment.requireActivity(), args, session, TransparentModalActivity.class, "direct_quick_camera_fragment"));
+                        ModalActivityLauncher.createLauncher(fragment.requireActivity(), args, session, TransparentModalActivity.class, "direct_quick_camera_fragment"));
                 return;
             }
             case 5: {
@@ -247,7 +247,7 @@ public final class DeepLinkActionLauncher implements DeepLinkAction {
                 args.putParcelable("camera_configuration", CameraUtils.toParcelable(CameraConfigHolder.INSTANCE, 0));
                 args.putSerializable("camera_entry_point", CameraEntryPoint.START_LIVE);
                 Activity shell = (Activity) host;
-                ModalLauncher launcher = ModalLauncher
+                ModalActivityLauncher launcher = ModalActivityLauncher
                         .createLauncher(shell, args, session, TransparentModalActivity.class, "attribution_quick_camera_fragment");
                 // prepare runs before start on the same launcher.
                 launcher.prepare();

@@ -258,7 +258,7 @@ public final class DispatchLambda22 extends LambdaBase implements Function3 {
                     UserSession session = host.getSession();
                     // requireActivity throws if the host is not attached, unlike the null check
                     // used before opening an item in case 13.
-                    ModalLauncher launcher = ModalLauncher.create(host.requireActivity(), args, session, ModalActivity.class, StringTable3.getString(1483));
+                    ModalActivityLauncher launcher = ModalActivityLauncher.create(host.requireActivity(), args, session, ModalActivity.class, StringTable3.getString(1483));
                     launcher.configure();
                     FragmentLaunch.start(host, launcher);
                 }

@@ -54,7 +54,7 @@ public final class DisposableBinder implements CleanupHandle {
         Object obj3 = this.secondary;
         switch (i) {
             case 0:
-                ((LifecycleTracker) obj2).unregister((LifecycleListener) obj3);
+                ((LifecycleTracker) obj2).unregister((HostLifecycleListener) obj3);
                 return;
             case 1:
                 ((CancellationSignal) obj2).cancel();
@@ -83,7 +83,7 @@ public final class DisposableBinder implements CleanupHandle {
             case 10:
             case 14:
             case 15:
-                ((LifecycleHost) obj3).getLifecycle().unregister((LifecycleListener) obj2);
+                ((LifecycleHost) obj3).getLifecycle().unregister((HostLifecycleListener) obj2);
                 return;
             case 11:
                 view = (View) obj2;
@@ -106,7 +106,7 @@ public final class DisposableBinder implements CleanupHandle {
                 return;
             // Covers kinds 3, 4, 6 and 9, and any kind not listed above.
             default:
-                ((LifecycleHost) obj2).getLifecycle().unregister((LifecycleListener) obj3);
+                ((LifecycleHost) obj2).getLifecycle().unregister((HostLifecycleListener) obj3);
                 return;
         }
         view.removeOnLayoutChangeListener((View.OnLayoutChangeListener) valueHolder6.listener);

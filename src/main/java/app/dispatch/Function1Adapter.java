@@ -19,12 +19,12 @@ public final class Function1Adapter implements Function {
     public final Object apply(Object obj) {
         int k = this.kind;
         Function1 function1 = (Function1) this.delegate;
-        // Kind 4 requires the delegate to be a MappingFunction and calls that type's invoke; every
+        // Kind 4 requires the delegate to be a MappingLambda and calls that type's invoke; every
         // other kind calls the Function1 directly.
         if (k != 4) {
             Object obj2 = function1.invoke(obj);
             return obj2;
         }
-        return ((MappingFunction) function1).invoke(obj);
+        return ((MappingLambda) function1).invoke(obj);
     }
 }

@@ -44,7 +44,7 @@ public final class GalleryFetchTask extends Lambda implements Function0 {
                 filterState = (FilterState) this.target;
                 str = this.arg;
                 userSession = filterState.userSession;
-                executor = GraphQlExecutors.forSession(userSession);
+                executor = GraphQlExecutors.getQueryExecutor(userSession);
                 // resultKind tells GalleryResultCallback which result it handles: 1 album info, 2
                 // albums, 3 paged recents, 4 unpaged recents.
                 resultKind = 2;
@@ -85,7 +85,7 @@ public final class GalleryFetchTask extends Lambda implements Function0 {
                 filterState = (FilterState) this.target;
                 str = this.arg;
                 userSession = filterState.userSession;
-                executor = GraphQlExecutors.forSession(userSession);
+                executor = GraphQlExecutors.getQueryExecutor(userSession);
                 resultKind = 3;
                 flowAction = new FlowAction(str, filterState, 3);
                 boolean pagedRecentsEnabled = ConfigHelpers.getBoolean(ConfigHelpers.getConfig(userSession), 36313712266906787L);

@@ -18,7 +18,7 @@ import java.util.Set;
  * One handler type plays two roles chosen by kind. Kind 0 tears down precomposition state on
  * destroy. Any other kind pauses players on pause.
  */
-public final class LifecycleHandler implements ActivityLifecycleObserver, LifecycleListener {
+public final class LifecycleHandler implements ActivityLifecycleObserver, HostLifecycleListener {
     public final int kind;
     public final Object owner;
     public final Object target;

@@ -102,7 +102,7 @@ public final class LifecycleListener implements FragmentLifecycleListener {
         }
         Checks.checkNotNullExpression(view);
         BottomSheetFragment bottomSheetFragment = (BottomSheetFragment) this.owner;
-        BottomSheetBinder.bind(view, new BottomSheetListener(bottomSheetFragment));
+        BottomSheetBinder.bind(view, new SheetBindingListener(bottomSheetFragment));
     }
 
     @Override

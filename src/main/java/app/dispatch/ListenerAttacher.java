@@ -4,7 +4,7 @@ package app.dispatch;
  * Adds the stored listener on attach and removes that same instance on detach, so calls should
  * come in pairs.
  */
-public final class ListenerAttacher implements LifecycleListener {
+public final class ListenerAttacher implements HostLifecycleListener {
     public final SponsoredFeedSource listener;
 
     public ListenerAttacher(SponsoredFeedSource sponsoredFeedSource) {

@@ -9,7 +9,7 @@ import java.util.List;
  * Fans every lifecycle and share callback out to each listener in list order. onAppCreate adds one
  * CoreLifecycleListener, and onAppDestroy empties the list.
  */
-public final class ListenerGroup implements LifecycleListener {
+public final class ListenerGroup implements HostLifecycleListener {
     public final List listeners;
     /**
      * Set under the lock by onAppCreate and cleared by onAppDestroy, so only one create runs per
@@ -31,11 +31,11 @@ public final class ListenerGroup implements LifecycleListener {
     }
 
     /**
-     * Unchecked cast: an element that is not a LifecycleListener throws ClassCastException at
+     * Unchecked cast: an element that is not a HostLifecycleListener throws ClassCastException at
      * dispatch time.
      */
-    public static LifecycleListener nextListener(Iterator it) {
-        return (LifecycleListener) it.next();
+    public static HostLifecycleListener nextListener(Iterator it) {
+        return (HostLifecycleListener) it.next();
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class ListenerGroup implements LifecycleListener {
         list.add(listener);
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            LifecycleListener inner = nextListener(it);
+            HostLifecycleListener inner = nextListener(it);
             inner.onAppCreate(context);
         }
     }
@@ -70,7 +70,7 @@ public final class ListenerGroup implements LifecycleListener {
         // the list at the time.
         Iterator it = listenerIterator(this);
         while (it.hasNext()) {
-            LifecycleListener inner = nextListener(it);
+            HostLifecycleListener inner = nextListener(it);
             inner.onForeground();
         }
     }
@@ -79,7 +79,7 @@ public final class ListenerGroup implements LifecycleListener {
     public void onBackground() {
         Iterator it = listenerIterator(this);
         while (it.hasNext()) {
-            LifecycleListener inner = nextListener(it);
+            HostLifecycleListener inner = nextListener(it);
             inner.onBackground();
         }
     }
@@ -88,7 +88,7 @@ public final class ListenerGroup implements LifecycleListener {
     public void onIdle() {
         Iterator it = listenerIterator(this);
         while (it.hasNext()) {
-            LifecycleListener inner = nextListener(it);
+            HostLifecycleListener inner = nextListener(it);
             inner.onIdle();
         }
     }
@@ -97,7 +97,7 @@ public final class ListenerGroup implements LifecycleListener {
     public void onIdleChanged(boolean value) {
         Iterator it = listenerIterator(this);
         while (it.hasNext()) {
-            LifecycleListener inner = nextListener(it);
+            HostLifecycleListener inner = nextListener(it);
             inner.onIdleChanged(value);
         }
     }
@@ -106,7 +106,7 @@ public final class ListenerGroup implements LifecycleListener {
     public void onResume() {
         Iterator it = listenerIterator(this);
         while (it.hasNext()) {
-            LifecycleListener inner = nextListener(it);
+            HostLifecycleListener inner = nextListener(it);
             inner.onResume();
         }
     }
@@ -115,7 +115,7 @@ public final class ListenerGroup implements LifecycleListener {
     public void onPause() {
         Iterator it = listenerIterator(this);
         while (it.hasNext()) {
-            LifecycleListener inner = nextListener(it);
+            HostLifecycleListener inner = nextListener(it);
             inner.onPause();
         }
     }
@@ -124,7 +124,7 @@ public final class ListenerGroup implements LifecycleListener {
     public void onVisibilityChanged(boolean value) {
         Iterator it = listenerIterator(this);
         while (it.hasNext()) {
-            LifecycleListener inner = nextListener(it);
+            HostLifecycleListener inner = nextListener(it);
             inner.onVisibilityChanged(value);
         }
     }
@@ -133,7 +133,7 @@ public final class ListenerGroup implements LifecycleListener {
     public void onStart() {
         Iterator it = listenerIterator(this);
         while (it.hasNext()) {
-            LifecycleListener inner = nextListener(it);
+            HostLifecycleListener inner = nextListener(it);
             inner.onStart();
         }
     }
@@ -142,7 +142,7 @@ public final class ListenerGroup implements LifecycleListener {
     public void onStop() {
         Iterator it = listenerIterator(this);
         while (it.hasNext()) {
-            LifecycleListener inner = nextListener(it);
+            HostLifecycleListener inner = nextListener(it);
             inner.onStop();
         }
     }
@@ -151,7 +151,7 @@ public final class ListenerGroup implements LifecycleListener {
     public void onRefresh() {
         Iterator it = listenerIterator(this);
         while (it.hasNext()) {
-            LifecycleListener inner = nextListener(it);
+            HostLifecycleListener inner = nextListener(it);
             inner.onRefresh();
         }
     }
@@ -160,7 +160,7 @@ public final class ListenerGroup implements LifecycleListener {
     public void onReset() {
         Iterator it = listenerIterator(this);
         while (it.hasNext()) {
-            LifecycleListener inner = nextListener(it);
+            HostLifecycleListener inner = nextListener(it);
             inner.onReset();
         }
     }
@@ -169,7 +169,7 @@ public final class ListenerGroup implements LifecycleListener {
     public void onRestore() {
         Iterator it = listenerIterator(this);
         while (it.hasNext()) {
-            LifecycleListener inner = nextListener(it);
+            HostLifecycleListener inner = nextListener(it);
             inner.onRestore();
         }
     }
@@ -178,7 +178,7 @@ public final class ListenerGroup implements LifecycleListener {
     public void onPrepare() {
         Iterator it = listenerIterator(this);
         while (it.hasNext()) {
-            LifecycleListener inner = nextListener(it);
+            HostLifecycleListener inner = nextListener(it);
             inner.onPrepare();
         }
     }
@@ -187,7 +187,7 @@ public final class ListenerGroup implements LifecycleListener {
     public void onCommit() {
         Iterator it = listenerIterator(this);
         while (it.hasNext()) {
-            LifecycleListener inner = nextListener(it);
+            HostLifecycleListener inner = nextListener(it);
             inner.onCommit();
         }
     }
@@ -196,7 +196,7 @@ public final class ListenerGroup implements LifecycleListener {
     public void onFinish() {
         Iterator it = listenerIterator(this);
         while (it.hasNext()) {
-            LifecycleListener inner = nextListener(it);
+            HostLifecycleListener inner = nextListener(it);
             inner.onFinish();
         }
     }
@@ -205,7 +205,7 @@ public final class ListenerGroup implements LifecycleListener {
     public void onDirectShareResult(boolean value) {
         Iterator it = listenerIterator(this);
         while (it.hasNext()) {
-            LifecycleListener inner = nextListener(it);
+            HostLifecycleListener inner = nextListener(it);
             inner.onDirectShareResult(value);
         }
     }
@@ -214,7 +214,7 @@ public final class ListenerGroup implements LifecycleListener {
     public void onFeedShareResult(boolean value) {
         Iterator it = listenerIterator(this);
         while (it.hasNext()) {
-            LifecycleListener inner = nextListener(it);
+            HostLifecycleListener inner = nextListener(it);
             inner.onFeedShareResult(value);
         }
     }
@@ -223,7 +223,7 @@ public final class ListenerGroup implements LifecycleListener {
     public void onReelShareResult(boolean value) {
         Iterator it = listenerIterator(this);
         while (it.hasNext()) {
-            LifecycleListener inner = nextListener(it);
+            HostLifecycleListener inner = nextListener(it);
             inner.onReelShareResult(value);
         }
     }
@@ -232,7 +232,7 @@ public final class ListenerGroup implements LifecycleListener {
     public void onStoryShareResult(boolean value) {
         Iterator it = listenerIterator(this);
         while (it.hasNext()) {
-            LifecycleListener inner = nextListener(it);
+            HostLifecycleListener inner = nextListener(it);
             inner.onStoryShareResult(value);
         }
     }
@@ -241,7 +241,7 @@ public final class ListenerGroup implements LifecycleListener {
     public void onDismiss() {
         Iterator it = listenerIterator(this);
         while (it.hasNext()) {
-            LifecycleListener inner = nextListener(it);
+            HostLifecycleListener inner = nextListener(it);
             inner.onDismiss();
         }
     }
@@ -250,7 +250,7 @@ public final class ListenerGroup implements LifecycleListener {
     public void onCleanup() {
         Iterator it = listenerIterator(this);
         while (it.hasNext()) {
-            LifecycleListener inner = nextListener(it);
+            HostLifecycleListener inner = nextListener(it);
             inner.onCleanup();
         }
     }
@@ -259,7 +259,7 @@ public final class ListenerGroup implements LifecycleListener {
     public void onEnabledChanged(boolean value) {
         Iterator it = listenerIterator(this);
         while (it.hasNext()) {
-            LifecycleListener inner = nextListener(it);
+            HostLifecycleListener inner = nextListener(it);
             inner.onEnabledChanged(value);
         }
     }
@@ -271,7 +271,7 @@ public final class ListenerGroup implements LifecycleListener {
         List list = this.listeners;
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            LifecycleListener inner = nextListener(it);
+            HostLifecycleListener inner = nextListener(it);
             inner.onAppDestroy(context);
         }
         list.clear();

@@ -45,7 +45,7 @@ public final class MultiActionLambda3 extends LambdaBase implements TwoArgFuncti
                         synchronized (manager) {
                             ResourceFactory resourceFactory = OnboardingManager.resourceFactory;
                             manager.onboarded = true;
-                            EventLogger eventLogger = LoggerProvider.get();
+                            EventLogger eventLogger = SessionLoggerProvider.get();
                             LogEvent event = OnboardingEvents.DEVICE_ONBOARDED;
                             String userId = manager.session.userId;
                             // The user id is used for both parts of the key.

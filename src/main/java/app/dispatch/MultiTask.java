@@ -98,7 +98,7 @@ public final class MultiTask extends LambdaBase implements ZeroArgFunction {
                 }
                 // Same steps as case 0, plus the inbox snapshot start is logged when a logger is
                 // available.
-                IGFOAMessagingInboxThreadListNavigationLogger logger = LoggerProvider.get();
+                IGFOAMessagingInboxThreadListNavigationLogger logger = SessionLoggerProvider.get();
                 if (logger != null) {
                     logger.onLogIrisInboxSnapshotNetworkRequestStart();
                 }

@@ -648,7 +648,7 @@ public final class MultiTaskLambda extends LambdaBase implements Function1 {
                 Fragment fragment = entryPointHolder.fragmentHolder.fragment;
                 // requireActivity and requireContext throw IllegalStateException if the fragment
                 // is not attached to an activity.
-                ModalLauncher modalLauncher = ModalLauncher.create(fragment.requireActivity(), bundle, userSession, TransparentModalActivity.class, StringTable.getString(52));
+                ModalActivityLauncher modalLauncher = ModalActivityLauncher.create(fragment.requireActivity(), bundle, userSession, TransparentModalActivity.class, StringTable.getString(52));
                 modalLauncher.prepare();
                 modalLauncher.start(fragment.requireContext());
                 return UnitValue.INSTANCE;

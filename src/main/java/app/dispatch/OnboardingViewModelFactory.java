@@ -33,12 +33,12 @@ public final class OnboardingViewModelFactory extends ViewModelFactoryBase {
     }
 
     /**
-     * Obtains the view model through ViewModelFactory2, keyed by OnboardingViewModel.class,
+     * Obtains the view model through ViewModelProviderCompat, keyed by OnboardingViewModel.class,
      * instead of calling createViewModel directly.
      */
     public static OnboardingViewModel create(ViewModelStoreHolder owner, UserSession userSession) {
         OnboardingViewModelFactory onboardingViewModelFactory = new OnboardingViewModelFactory(userSession);
-        ViewModelFactory2 provider = new ViewModelFactory2(onboardingViewModelFactory, owner);
+        ViewModelProviderCompat provider = new ViewModelProviderCompat(onboardingViewModelFactory, owner);
         return (OnboardingViewModel) provider.get(OnboardingViewModel.class);
     }
 }

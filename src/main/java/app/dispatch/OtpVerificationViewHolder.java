@@ -204,7 +204,7 @@ public final class OtpVerificationViewHolder extends LeadGenFormViewHolder {
                         params.put("lead_form_id", leadFormId);
                         OtpParams.addChannelParams(params, channel, format, phone);
                         params.put("otp_product", OtpProducts.toParam(otpProduct));
-                        IgGraphQLQueryExecutor executor = GraphQlExecutors.create(client.session);
+                        IgGraphQLQueryExecutor executor = GraphQlExecutors.getQueryExecutor(client.session);
                         GraphQlConfig config = GraphQlConfigs.create();
                         TreeMap paramMap = params.values.toTreeMap();
                         TreeMap extraParamMap = extraParams.values.toTreeMap();

@@ -147,7 +147,7 @@ class ProjectionConfig(
                     val aliases: Enumeration<String> = KeyStoreProvider.keyStore().aliases()
                     val aliasSequence = SequenceFactory.asSequence(EnumerationIterator(aliases))
                     val prefixed = SequenceOps.filter(PredicateFactory.forId(33), aliasSequence)
-                    val timestamps = SequenceOps.filterNotNull(SequenceOps.map(MappingFunction(15), prefixed))
+                    val timestamps = SequenceOps.filterNotNull(SequenceOps.map(MappingLambda(15), prefixed))
                     val stale = SequenceOps.filter(PredicateFactory.forId(34), timestamps)
                     val staleIterator = FilteringIterator(stale)
                     while (staleIterator.hasNext()) {

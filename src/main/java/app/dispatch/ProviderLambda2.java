@@ -279,7 +279,7 @@ public final class ProviderLambda2 extends LambdaBase implements ZeroArgFunction
                 if (fragment2 == null) {
                     fragment2 = parentAwareFragment;
                 }
-                return new ViewModelFactory2(fragment2).get(NavigationViewModel.class);
+                return new ViewModelProviderCompat(fragment2).get(NavigationViewModel.class);
             case 17:
                 // Scoped to the target fragment itself, not to its activity.
                 return ComposeUtil2.createFragmentHelper((Fragment) this.target).get(HistoryStack.class);

@@ -146,7 +146,7 @@ public final class ProviderLambda4 extends LambdaBase implements ZeroArgFunction
                 MainFeedActionHelper mainFeedActionHelper2 = (MainFeedActionHelper) this.arg;
                 return new MainFeedController(mainFeedActionHelper2.activity, mainFeedActionHelper2.session, mainFeedActionHelper2.surfaceConfig);
             case 17:
-                return new ViewModelFactory2(((MainFeedActionHelper) this.arg).activity).create(MainFeedViewModel.class);
+                return new ViewModelProviderCompat(((MainFeedActionHelper) this.arg).activity).create(MainFeedViewModel.class);
             case 18:
                 MainFeedActionHelper mainFeedActionHelper3 = (MainFeedActionHelper) this.arg;
                 ClipsDataStore clipsDataStore = mainFeedActionHelper3.session;

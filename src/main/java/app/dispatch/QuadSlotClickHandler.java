@@ -373,7 +373,7 @@ public final class QuadSlotClickHandler implements View.OnClickListener {
                     AudioType audioType = AudioTypeResolver.resolve(searchItem.getAudioKind());
                     // queryText must be non-null once the fallback has been applied.
                     Preconditions.checkValueNotNull(queryText);
-                    AnalyticsEvent event = AnalyticsEvent.create(LoggerProvider.get(analyticsModule, session));
+                    AnalyticsEvent event = AnalyticsEvent.create(SessionLoggerProvider.get(analyticsModule, session));
                     // Fields are added and the event logged only when the event is enabled.
                     if (CollectionUtils.isEnabled(event)) {
                         EventHelpers.setModule(event, analyticsModule);

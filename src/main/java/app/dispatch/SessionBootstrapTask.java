@@ -45,8 +45,8 @@ public final class SessionBootstrapTask extends LambdaBase implements ZeroArgFun
                 InstagramMetaAiRsysDelegate value = (InstagramMetaAiRsysDelegate) controller.delegateLazy.getValue();
                 ConfigContext configContext = MobileConfigAccess.toConfigContext(userSession);
                 ConnectCallLambda connectCall = new ConnectCallLambda(7);
-                MappingFunction sendRequest = new MappingFunction(23);
-                MappingFunction sendResponse = new MappingFunction(24);
+                MappingLambda sendRequest = new MappingLambda(23);
+                MappingLambda sendResponse = new MappingLambda(24);
                 CounterFunction sendError = new CounterFunction(0);
                 Preconditions.checkNotNullValue(value);
                 Preconditions.checkState(configContext, 3);

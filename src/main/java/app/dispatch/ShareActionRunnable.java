@@ -177,7 +177,7 @@ public final class ShareActionRunnable extends LambdaBase implements ZeroArgFunc
                             replyFragment.resolvedThread = resolvedThread;
                             // The result comes back to replyFragment with request code 1001. Its
                             // result handling must match that code.
-                            ModalLauncher.create(activity3, cameraBundle, QuickReplyCameraFragment.requireSession(replyFragment), TransparentModalActivity.class, StringTable.getString(567)).startForResult(replyFragment, 1001);
+                            ModalActivityLauncher.create(activity3, cameraBundle, QuickReplyCameraFragment.requireSession(replyFragment), TransparentModalActivity.class, StringTable.getString(567)).startForResult(replyFragment, 1001);
                         }
                     }
                 }

@@ -61,8 +61,8 @@ public final class SponsoredContentController implements SponsoredContentApi {
     public DataSourceObserver dataSourceObserver;
     public LifecycleNotifier lifecycleNotifier;
     public TbiState tbiState;
-    public LifecycleListener listenerA;
-    public LifecycleListener listenerB;
+    public HostLifecycleListener listenerA;
+    public HostLifecycleListener listenerB;
     public SurfaceCallbacks surfaceCallbacks;
     public String adClientDeliverySessionId;
     public String rankingSessionId;

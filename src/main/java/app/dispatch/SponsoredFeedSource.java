@@ -71,7 +71,7 @@ public final class SponsoredFeedSource implements SponsoredItemsSource {
     }
 
     @Override
-    public LifecycleListener createDataSource() {
+    public HostLifecycleListener createDataSource() {
         return new ListenerAttacher(this);
     }
 

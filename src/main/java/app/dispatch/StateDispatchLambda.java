@@ -45,7 +45,7 @@ public final class StateDispatchLambda extends LambdaBase implements Function1 {
                 return UnitValue.INSTANCE;
             case 2:
                 Preconditions.checkNotNull(obj);
-                return ErrorFactory3.wrap(((MappingFunction) ((Function1) this.owner)).invoke(obj));
+                return ErrorFactory3.wrap(((MappingLambda) ((Function1) this.owner)).invoke(obj));
             case 3:
                 TabSelection tabSelection = (TabSelection) obj;
                 Preconditions.checkNotNull(tabSelection);

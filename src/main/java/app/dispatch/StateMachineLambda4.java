@@ -1152,7 +1152,7 @@ public final class StateMachineLambda4 extends A6Y implements LEN {
                     bundle.putInt("arg_nux_region", nuxConfig.region);
                     AiEntrySurface surface = AiEntrySurface.AI_HOME;
                     bundle.putSerializable(ArgumentKeys.get(11), surface);
-                    ModalLauncher launcher = ModalLauncher.create(activity, bundle, session, ModalActivity.class,
+                    ModalActivityLauncher launcher = ModalActivityLauncher.create(activity, bundle, session, ModalActivity.class,
                             StringPool.get(285));
                     launcher.applyDefaults();
                     launcher.launch(activity);

@@ -217,7 +217,7 @@ public final class StateUpdater2 extends LambdaBase implements ZeroArgFunction {
                 }
                 FeedController feedController = timerState.feed;
                 if (!started) {
-                    FOAMessagingAiVoiceLogger fOAMessagingAiVoiceLogger = LoggerProvider.getLogger(feedController.session);
+                    FOAMessagingAiVoiceLogger fOAMessagingAiVoiceLogger = SessionLoggerProvider.getLogger(feedController.session);
                     if (fOAMessagingAiVoiceLogger != null) {
                         fOAMessagingAiVoiceLogger.markerPointFirstVideoFrameRendered();
                     }

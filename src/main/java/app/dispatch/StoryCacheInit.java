@@ -169,7 +169,7 @@ public final class StoryCacheInit extends LambdaBase implements ZeroArgFunction 
         ViewModelFactory4 factory = new ViewModelFactoryBuilder(owner, session).build();
         CasperParams params = new CasperParams(0);
         state.viewModelFactory = new ViewModelFactoryImpl(params, factory);
-        state.executor = GraphQlExecutors.get(session);
+        state.executor = GraphQlExecutors.getQueryExecutor(session);
         // The session executor must be an IgGraphQLQueryExecutor, or this cast throws.
         IgGraphQLQueryExecutor graphQlExecutor = (IgGraphQLQueryExecutor) state.executor;
         QueryExecutorWrapper wrapper = new QueryExecutorWrapper(graphQlExecutor);

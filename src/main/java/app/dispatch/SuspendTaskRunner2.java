@@ -1492,7 +1492,7 @@ public final class SuspendTaskRunner2 extends BaseSuspendLambda implements TwoAr
                                                             "IgCreatorsAchievementsInfoQuery",
                                                             "xdt_creators_achievement_info", CollectionUtils.newArrayList(), paramMap, variableMap,
                                                             parser);
-                                                    current = GraphQlExecutors.forSession(repository.session).execute(request, this);
+                                                    current = GraphQlExecutors.getQueryExecutor(repository.session).execute(request, this);
                                                     if (current == outcome) {
                                                         return outcome;
                                                     }

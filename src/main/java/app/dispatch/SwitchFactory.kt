@@ -303,12 +303,12 @@ public class SwitchFactory(private val arg: Any?, private val kind: Int) : Lambd
                 val owner = context as ViewModelStoreOwner
                 // The shared view model is fetched first, because the gallery view model factory
                 // takes it as a constructor argument.
-                val callbacks = ViewModelFactory2(owner).get(EffectSharedViewModel::class.java) as EffectSharedViewModel
+                val callbacks = ViewModelProviderCompat(owner).get(EffectSharedViewModel::class.java) as EffectSharedViewModel
                 // The factory receives the application context, not the host context.
                 val activityContext = context.applicationContext
                 val emu = EffectRepository(userSession)
                 val toggleOperation = EffectViewModelFactory(activityContext, emu, callbacks, userSession, null, null, false)
-                val za = ViewModelFactory2(toggleOperation, owner)
+                val za = ViewModelProviderCompat(toggleOperation, owner)
                 val viewModel = za.get(EffectGalleryViewModel::class.java) as EffectGalleryViewModel
                 val intent = GalleryListener(a)
                 // The attribute is resolved against the host context, so the background color

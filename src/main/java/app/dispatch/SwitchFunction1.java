@@ -218,7 +218,7 @@ public final class SwitchFunction1 extends LambdaBase implements Function1 {
                             c = ModalActivity.class;
                             bundle = CommonHelpers.newBundle();
                             modalName = "browser_settings";
-                            ModalLauncher.launch(context, bundle, c, modalName);
+                            ModalActivityLauncher.launch(context, bundle, c, modalName);
                             break l1;
                         }
                         case 4: {
@@ -243,7 +243,7 @@ public final class SwitchFunction1 extends LambdaBase implements Function1 {
                                     bundle.putBoolean(StringResources2.lookupString(33), true);
                                     c = TransparentBackgroundModalActivity.class;
                                     modalName = "bottom_sheet";
-                                    ModalLauncher.launch(context, bundle, c, modalName);
+                                    ModalActivityLauncher.launch(context, bundle, c, modalName);
                                 }
                             }
                             break l1;

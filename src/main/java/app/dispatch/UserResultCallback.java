@@ -49,10 +49,10 @@ public final class UserResultCallback implements ResultListener {
             UserSession userSession = (UserSession) this.session;
             Holder43 holder43 = (Holder43) this.first;
             FragmentActivity activity = FlowStepLifecycleUtils.getActivity(holder43);
-            KeyboardHider.show(activity, holder43, (ConfigKey4) this.second, (ConfigKey4) this.third, userSession, LoggerProvider.getLogger(holder43), user, ReportType.COMMENT_REPORTING, this.key);
+            KeyboardHider.show(activity, holder43, (ConfigKey4) this.second, (ConfigKey4) this.third, userSession, SessionLoggerProvider.getLogger(holder43), user, ReportType.COMMENT_REPORTING, this.key);
             return;
         }
         Checks.checkNotNull(user);
-        KeyboardHider.INSTANCE.report(FlowStepLifecycleUtils.getActivity((Holder43) this.third), (UserSession) this.session, LoggerProvider.getLogger((Holder43) this.third), user, (ReportCallback) this.first, this.key);
+        KeyboardHider.INSTANCE.report(FlowStepLifecycleUtils.getActivity((Holder43) this.third), (UserSession) this.session, SessionLoggerProvider.getLogger((Holder43) this.third), user, (ReportCallback) this.first, this.key);
     }
 }

@@ -208,7 +208,7 @@ public final class ValueSupplier2 extends LambdaBase implements ZeroArgFunction 
                args.title = title;
                args.session = session;
                $StoreFenceHelper.DUMMY_VOLATILE = 0;
-               return new ViewModelFactory2(args, store, EmptyCreationExtras.INSTANCE).get(ThreadSettingsViewModel.class);
+               return new ViewModelProviderCompat(args, store, EmptyCreationExtras.INSTANCE).get(ThreadSettingsViewModel.class);
             }
 
             return null;

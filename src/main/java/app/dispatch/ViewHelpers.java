@@ -444,11 +444,11 @@ public abstract class ViewHelpers {
         item.transition = transition;
     }
 
-    public static void addLifecycleObserver(LifecycleListener observer, ActivityInterface owner) {
+    public static void addLifecycleObserver(HostLifecycleListener observer, ActivityInterface owner) {
         owner.getLifecycle().addObserver(observer);
     }
 
-    public static void removeLifecycleObserver(LifecycleListener observer, ActivityInterface owner) {
+    public static void removeLifecycleObserver(HostLifecycleListener observer, ActivityInterface owner) {
         owner.getLifecycle().removeObserver(observer);
     }
 

@@ -10,7 +10,7 @@ import redex.$StoreFenceHelper;
  * kind selects among three unrelated behaviours; holder, owner and state are cast differently in
  * each.
  */
-public final class LifecycleEventHandler implements ViewHolder3, LifecycleListener {
+public final class LifecycleEventHandler implements ViewHolder3, HostLifecycleListener {
     public final Object holder;
     public final Object owner;
     public final Object state;

@@ -4,7 +4,7 @@ package app.dispatch;
  * Kind 0 drives a Recorder and other kinds a TimedRecorder. second is a shared flag set at pause
  * time.
  */
-public final class LifecycleObserverAdapter implements ViewHolder3, LifecycleListener {
+public final class LifecycleObserverAdapter implements ViewHolder3, HostLifecycleListener {
     public final Object first;
     public final Object second;
     public final int kind;

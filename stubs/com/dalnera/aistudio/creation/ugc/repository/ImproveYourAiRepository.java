@@ -5,7 +5,7 @@ public class ImproveYourAiRepository {
     public app.dispatch.StateStream primaryFlow;
     public app.dispatch.StateStream secondaryFlow;
     public app.dispatch.StateStream tertiaryFlow;
-    public java.lang.Object userSession;
+    public app.dispatch.ClipsDataStore userSession;
     public ImproveYourAiRepository(java.lang.Object a0) {}
     public ImproveYourAiRepository() {}
 }

@@ -11,8 +11,8 @@ public class MetaAiRsysSdk {
     public com.facebook.rp.platform.metaai.instagram.InstagramMetaAiRsysDelegate delegate;
     public app.dispatch.ConfigContext configContext;
     public app.dispatch.ConnectCallLambda connectCallback;
-    public app.dispatch.MappingFunction requestFunction;
-    public app.dispatch.MappingFunction responseFunction;
+    public app.dispatch.MappingLambda requestFunction;
+    public app.dispatch.MappingLambda responseFunction;
     public app.dispatch.CounterFunction errorFunction;
     public java.lang.Object state;
     public MetaAiRsysSdk() {}

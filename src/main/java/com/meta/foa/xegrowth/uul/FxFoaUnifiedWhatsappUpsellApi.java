@@ -36,7 +36,7 @@ import app.dispatch.LambdaWrapper;
 import app.dispatch.LinkingRequest;
 import app.dispatch.MapFactory;
 import app.dispatch.MapFactory2;
-import app.dispatch.ModalLauncher;
+import app.dispatch.ModalActivityLauncher;
 import app.dispatch.ModeSource;
 import app.dispatch.MultiTaskLambda3;
 import app.dispatch.PerfTracker;
@@ -428,7 +428,7 @@ public class FxFoaUnifiedWhatsappUpsellApi implements UpsellApi {
     ProfileCallback failureCallback = new ProfileCallback(safeContinuation, this, origin, 28);
     Preconditions.checkNotNullAt(fragmentActivity, 1);
     Preconditions.checkNotNullAt(source, 2);
-    ModalLauncher.create(fragmentActivity, (com.dalnera.common.session.UserSession) this.host, new ResultCallbacks(0, failureCallback, successCallback))
+    ModalActivityLauncher.create(fragmentActivity, (com.dalnera.common.session.UserSession) this.host, new ResultCallbacks(0, failureCallback, successCallback))
         .start(BooleanParcelReader.parseSource(source.toString()), null, buildResult);
     // If the modal has already resumed the continuation, the value is returned here without
     // suspending.

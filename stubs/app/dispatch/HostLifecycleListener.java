@@ -1,7 +1,7 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/LifecycleListener.java); members as the built files use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface LifecycleListener {
+public interface HostLifecycleListener {
     default void onCreate(app.dispatch.ActivityInterface a0) {}
     default void onDestroy(app.dispatch.ActivityInterface a0) {}
     default void onPause(app.dispatch.ActivityInterface a0) {}

@@ -1,8 +1,8 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/LoggerProvider.java); members as the built files use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class LoggerProvider {
-    public LoggerProvider() {}
+public class SessionLoggerProvider {
+    public SessionLoggerProvider() {}
     public static <T> T get() { return null; }
     public static <T> T get(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static <T> T getLogger(java.lang.Object a0) { return null; }

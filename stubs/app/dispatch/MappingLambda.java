@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MappingLambda {
+    public MappingLambda(int a0) {}
+    public MappingLambda() {}
+    public java.lang.Object invoke(java.lang.Object a0) { return null; }
+}
