@@ -25,4 +25,5 @@ public class AccountTypeProvider {
     public static java.util.Map.Entry nextEntry(java.util.Iterator a0) { return null; }
     public static <T> T getAccountType() { return null; }
     public static void addString(java.util.ArrayList a0, java.lang.Object a1) {}
+    public static java.lang.ref.WeakReference weakRef(app.dispatch.MediaListenerHost a0) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ActionClickListener4 {
     public ActionClickListener4(java.lang.Object a0, int a1) {}
     public ActionClickListener4() {}
+    public static void attach(android.view.View a0, app.dispatch.FeedActionLambda a1, int a2) {}
 }

@@ -49,4 +49,5 @@ public class AnalyticsLogger7 {
     public static void setArgument(app.dispatch.AchievementsViewModel a0, java.lang.String a1, java.lang.Object a2) {}
     public static android.os.Bundle bundleArgs(java.lang.String a0, java.lang.Object a1, app.dispatch.Pair4 a2, app.dispatch.Pair4 a3) { return null; }
     public static void attachUser(app.dispatch.UserRowInfo a0, app.dispatch.SelectionInfo a1, app.dispatch.AnalyticsEvent3 a2) {}
+    public static void bindFollowButton(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, app.dispatch.FollowButtonState a2, com.dalnera.user.model.User a3) {}
 }

@@ -33,4 +33,6 @@ public class Builders {
     public static int toInt(java.lang.Object a0) { return 0; }
     public static void append(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static java.lang.StringBuilder newStringBuilder(java.lang.String a0) { return null; }
+    public static java.lang.StringBuilder newBuilderFor(java.lang.Object a0) { return null; }
+    public static <T> T listOf(double a0) { return null; }
 }

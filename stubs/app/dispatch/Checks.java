@@ -111,6 +111,7 @@ public class Checks {
     public static void checkNonNullA(app.dispatch.AdSurfaceConfig a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNonNullB(com.dalnera.common.session.UserSession a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNonNullC(app.dispatch.AdSurfaceConfig a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static java.lang.StringBuilder checkedBuilder(java.lang.String a0, int a1) { return null; }
     public static void checkInitialized(java.lang.String a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkSecondParameterNotNull(app.dispatch.CloseFriendsList a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkEighthParameterNotNull(java.util.List a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }

@@ -93,4 +93,5 @@ public class Checks2 {
         public R_viewModelProvider() {}
         public java.lang.Object get(java.lang.Object a0) { return null; }
     }
+    public static int blendColor(java.lang.Object a0, int a1) { return 0; }
 }

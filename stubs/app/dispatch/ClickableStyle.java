@@ -50,4 +50,5 @@ public class ClickableStyle {
     public static app.dispatch.Modifier withId(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch.Style2 applyTo(app.dispatch.Style2 a0, app.dispatch.TypedSwitchFunction a1) { return null; }
     public static app.dispatch.Style2 withCallback(app.dispatch.Style2 a0, app.dispatch.DispatchingCallback a1) { return null; }
+    public static app.dispatch.Modifier background(java.lang.Object a0, app.dispatch.Modifier a1) { return null; }
 }

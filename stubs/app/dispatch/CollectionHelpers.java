@@ -75,4 +75,5 @@ public class CollectionHelpers {
     public static java.lang.Object plus(java.util.Collection a0, java.util.List a1) { return null; }
     public static boolean contains(java.lang.Iterable a0, java.lang.Object a1) { return false; }
     public static java.util.List copyOf(java.lang.Object a0) { return null; }
+    public static long nextLong(java.util.Iterator a0) { return 0L; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ColumnSpec {
     public int width;
+    public java.lang.Object name;
     public java.lang.Object children;
     public java.lang.Object spacing;
     public java.lang.Object alignment;

@@ -14,10 +14,11 @@ public interface ComponentFactory {
     static app.dispatch.Component buildLegacyFallback(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, java.lang.Object a2) { return null; }
     static app.dispatch.Component2 createCenteredColumn(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.StyleChain a2) { return null; }
     static app.dispatch.Component createComponent(java.lang.Object a0, app.dispatch.ComponentBuilderCachedImpl a1, app.dispatch.ComponentModifier a2) { return null; }
+    static app.dispatch.Component2 build(app.dispatch.ActionDispatcher18 a0, app.dispatch.ChildrenBuilder a1, java.lang.Object a2) { return null; }
+    static app.dispatch.Component2 buildCentered(app.dispatch.ActionDispatcher18 a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2) { return null; }
     static app.dispatch.Component buildLegacyBox(java.lang.Object a0, app.dispatch.Modifier a1) { return null; }
     static app.dispatch.Component buildLegacyRow(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, java.lang.Object a2) { return null; }
     static app.dispatch.Component createEmptyColumn(java.lang.Object a0, java.lang.Object a1) { return null; }
-    static app.dispatch.Component2 build(app.dispatch.ActionDispatcher18 a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2) { return null; }
     static app.dispatch.Component2 buildAligned(app.dispatch.ActionDispatcher18 a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2, app.dispatch.Alignment2 a3) { return null; }
     static java.lang.Object buildSimple(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
     static java.lang.Object buildWithAxes(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2, app.dispatch.AlignItems a3, app.dispatch.AlignmentValue a4) { return null; }

@@ -7,6 +7,8 @@ public class ComponentHelpers {
     public static void addChild(app.dispatch.ImageBuilder a0, app.dispatch.ContainerSpec a1) {}
     public static java.lang.Object[] emptyArgs() { return null; }
     public static app.dispatch.State rememberTextState(app.dispatch.ComponentContext2 a0, int a1) { return null; }
+    public static java.lang.Object rememberObject(app.dispatch.ComponentContext2 a0, java.lang.Object[] a1, int a2) { return null; }
+    public static <T> T getAspectRatio(com.dalnera.feed.media.Media a0, boolean a1) { return null; }
     public static <T> T fillWidth() { return null; }
     public static app.dispatch.StateRef rememberState(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     public static app.dispatch.RememberedState remember(app.dispatch.BooleanFlagRef a0, app.dispatch.ComponentKey a1, app.dispatch.IndexedCallback a2, app.dispatch.RenderAction a3) { return null; }
@@ -24,6 +26,7 @@ public class ComponentHelpers {
     public static int rememberInt(app.dispatch.RenderScope a0, app.dispatch.ThemeIntLambda a1, java.lang.Object[] a2) { return 0; }
     public static <T> T flexStyle(java.lang.Object a0, app.dispatch.FlexField a1) { return null; }
     public static <T> T fullWidth() { return null; }
+    public static app.dispatch.Modifier withOutline(android.view.ViewOutlineProvider a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Modifier withTestTag(java.lang.Object a0, app.dispatch.Modifier a1) { return null; }
     public static void setLineHeight(app.dispatch.TextSpec a0, java.lang.Object a1, boolean a2, boolean a3) {}
     public static <T> T withPadding(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }

@@ -64,6 +64,6 @@ public class ComponentRegistry {
     public static app.dispatch.ComponentRegistry.R_get get(java.lang.Object a0) { return null; }
     public static class R_get {
         public R_get() {}
-        public java.lang.Object lookup(java.lang.Object a0) { return null; }
+        public java.lang.Object lookup(app.dispatch.DefaultKey a0) { return null; }
     }
 }

@@ -134,4 +134,5 @@ public class ComposeHelpers {
     public static void logFormatting(app.dispatch.AnalyticsEvent3 a0, java.lang.Object a1, app.dispatch.EntryPoint3 a2) {}
     public static <T> T withAlpha(app.dispatch.Modifier a0, float a1) { return null; }
     public static app.dispatch.ComponentModifier withEnabled(java.lang.Object a0, boolean a1) { return null; }
+    public static <T> T withMargin(java.lang.Object a0, java.lang.Object a1, app.dispatch.DimensionType a2, long a3) { return null; }
 }

@@ -108,4 +108,6 @@ public class ComposeNodeHelpers {
     public static <T> T toOffset(int a0, java.lang.Object a1) { return null; }
     public static void addNext(java.util.ArrayList a0, java.util.Iterator a1) {}
     public static void addEntryFields(app.dispatch.AnalyticsEvent3 a0, java.lang.Object a1, app.dispatch.EntryPoint3 a2, java.lang.Object a3) {}
+    public static <T> T withVerticalPadding(app.dispatch.Style2 a0, java.lang.Object a1, long a2) { return null; }
+    public static <T> T withSquareSize(java.lang.Object a0, app.dispatch.DimensionType a1, app.dispatch.DimensionType a2, long a3) { return null; }
 }

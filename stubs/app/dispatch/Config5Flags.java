@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class Config5Flags {
+    public static boolean useKFlexboxContainerComponent;
     public boolean enableClipping;
     public app.dispatch.LayoutConfig layoutConfig;
     public boolean enableRecycling;
-    public static boolean useKFlexboxContainerComponent;
     public Config5Flags() {}
 }

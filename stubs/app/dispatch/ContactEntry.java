@@ -9,6 +9,7 @@ public class ContactEntry {
     public java.lang.String familyName;
     public app.dispatch.InviteType type;
     public java.lang.Object extra;
+    public java.lang.String name;
     public ContactEntry(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
     public ContactEntry() {}
 }

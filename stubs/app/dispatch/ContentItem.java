@@ -4,6 +4,8 @@ package app.dispatch;
 public class ContentItem {
     public java.lang.Object source;
     public ContentItem() {}
+    public <T> T getKey() { return null; }
+    public <T> T getSubKey() { return null; }
     public app.dispatch.ContentItem.R_getTitle getTitle() { return null; }
     public <T> T getId() { return null; }
     public <T> T getTrackingFlag() { return null; }

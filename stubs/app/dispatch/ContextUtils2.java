@@ -35,4 +35,5 @@ public class ContextUtils2 {
     public static long upperBoundOf(app.dispatch.KeyValuePair a0) { return 0L; }
     public static <T> T packOffset(float a0, float a1) { return null; }
     public static int measuredHeight(java.lang.Object a0) { return 0; }
+    public static int getPaddingEnd(android.content.Context a0) { return 0; }
 }

@@ -26,4 +26,5 @@ public class CoreUtils {
     public static <T> T appendChar(java.lang.StringBuilder a0, char a1) { return null; }
     public static java.lang.StringBuilder asBuilder(java.lang.Object a0) { return null; }
     public static <T> T configFor(java.lang.Object a0, int a1) { return null; }
+    public static void checkAllNotNull(app.dispatch.ThumbnailSectionConfig a0, app.dispatch.CtaSupplier a1, com.dalnera.common.session.UserSession a2) {}
 }

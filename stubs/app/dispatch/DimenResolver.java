@@ -36,6 +36,13 @@ public class DimenResolver {
     public static long defaultPadding(app.dispatch.ComponentBuilder a0) { return 0L; }
     public static long defaultTextSize(app.dispatch.ComponentBuilder a0) { return 0L; }
     public static long resolveDimension(app.dispatch.ChildrenBuilder a0) { return 0L; }
+    public static long resolveSize(java.lang.Object a0, int a1) { return 0L; }
+    public static long resolveSmallSize(java.lang.Object a0) { return 0L; }
+    public static long resolveImageSize(app.dispatch.ComponentContext2 a0) { return 0L; }
+    public static long resolveImageRadius(app.dispatch.ComponentContext2 a0) { return 0L; }
+    public static long resolvePadding(app.dispatch.ComponentContext2 a0) { return 0L; }
+    public static long resolveTextSize(java.lang.Object a0) { return 0L; }
+    public static long resolveSecondaryTextSize(app.dispatch.ComponentBuilder a0) { return 0L; }
     public static long getMargin(app.dispatch.ComponentContext2 a0) { return 0L; }
     public static <T> T getStringWithArgs(app.dispatch.ChildrenBuilder a0, java.lang.String a1, int a2) { return null; }
     public static long resolveDimenLong(app.dispatch.ComponentContext2 a0, int a1) { return 0L; }
@@ -45,12 +52,10 @@ public class DimenResolver {
     public static <T> T getTransparentColor(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     public static <T> T getDimensionValue(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     public static int resolveColor(java.lang.Object a0, java.lang.Object a1) { return 0; }
-    public static long resolveSize(app.dispatch.BackgroundStyle a0, int a1) { return 0L; }
     public static int resolveValue(app.dispatch.ComponentContext2 a0, int a1) { return 0; }
     public static int resolveDimen(app.dispatch.ComponentContext2 a0) { return 0; }
     public static long getDefaultDimen(app.dispatch.ComponentContext2 a0) { return 0L; }
     public static long getDefaultDimension(app.dispatch.ComponentContext2 a0) { return 0L; }
-    public static long resolveTextSize(app.dispatch.ComponentContext2 a0) { return 0L; }
     public static <T> T getSizeSpec(app.dispatch.BackgroundStyle a0) { return null; }
     public static long resolveResourceValue(app.dispatch.BackgroundStyle a0, int a1) { return 0L; }
     public static <T> T getLayer(app.dispatch.BackgroundStyle a0, int a1) { return null; }

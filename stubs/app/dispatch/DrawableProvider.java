@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DrawableProvider {
+    public DrawableProvider(app.dispatch.MediaThumbnailComponent2 a0, int a1) {}
     public DrawableProvider() {}
     public static app.dispatch.DrawableProvider.R_getInstance getInstance() { return null; }
     public static class R_getInstance {

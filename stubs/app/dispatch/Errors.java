@@ -7,5 +7,6 @@ public class Errors {
     public static java.lang.RuntimeException unexpectedBranch() { return null; }
     public static java.lang.RuntimeException illegalState(java.lang.String a0) { return null; }
     public static java.lang.RuntimeException unexpectedNull() { return null; }
+    public static void countOverflow() {}
     public static java.lang.RuntimeException noWhenBranchMatched() { return null; }
 }

@@ -175,6 +175,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public app.dispatch.LinkInfo getLinkInfo() { return null; }
         public com.dalnera.user.model.User getOwner() { return null; }
         public java.lang.String getMediaId() { return null; }
+        public app.dispatch.MediaCollabInfo getCollabInfo() { return null; }
         public com.dalnera.api.schemas.AppstoreMetadataDict getAppstoreMetadata() { return null; }
         public app.dispatch.AdMetadata getAdMetadata() { return null; }
         public app.dispatch.CaptionHolder getCaptionHolder() { return null; }

@@ -30,4 +30,5 @@ public class Flags {
     public static <T> T getLongValue(java.lang.Object a0) { return null; }
     public static <T> T fromInt(java.lang.Integer a0) { return null; }
     public static java.lang.String format(java.lang.Object a0) { return null; }
+    public static boolean isEnabled(java.lang.Object a0) { return false; }
 }

@@ -47,5 +47,6 @@ public class FollowButtonState {
     public java.lang.String displayName;
     public app.dispatch.AnalyticsModule analyticsModule;
     public java.lang.Object extra;
+    public java.lang.Object delegate;
     public FollowButtonState() {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class FollowButtonStyle {
+    public static java.lang.Object LARGE;
     public FollowButtonStyle() {}
 }

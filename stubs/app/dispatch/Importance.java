@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Importance {
+    public static java.lang.Object NO;
     public static app.dispatch.Importance.F_YES YES;
     public Importance() {}
     public static class F_YES {

@@ -58,4 +58,5 @@ public class InstaViewHelpers {
     public static <T> T createIndexedTaskB(int a0) { return null; }
     public static java.lang.String categoryActionName(com.dalnera.business.fragment.CategorySearchFragment a0) { return null; }
     public static <T> T toUpperCaseRoot(java.lang.String a0) { return null; }
+    public static app.dispatch.LazyValue createIndexedLazy(int a0) { return null; }
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 public class LambdaDispatcher14 {
     public LambdaDispatcher14(java.lang.Object a0, int a1) {}
     public LambdaDispatcher14() {}
-    public static app.dispatch.LambdaDispatcher14 create(app.dispatch.LocationEntryFragment a0, int a1) { return null; }
+    public static app.dispatch.LambdaDispatcher14 create(java.lang.Object a0, int a1) { return null; }
 }

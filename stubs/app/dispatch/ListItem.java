@@ -11,6 +11,8 @@ public class ListItem extends app.dispatch.ItemInfo {
     public ListItem(java.lang.Object a0, java.lang.Integer a1) {}
     public ListItem() {}
     public int getType() { return 0; }
+    public java.lang.String getItemId() { return null; }
+    public boolean getItemKey() { return false; }
     public java.lang.String getCommentText() { return null; }
     public app.dispatch.ActionType getActionType() { return null; }
     public static class F_children {

@@ -4,5 +4,5 @@ package app.dispatch;
 public class ListSectionBuilder {
     public ListSectionBuilder() {}
     public void addSingleItem(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3) {}
-    public void addItems(java.lang.String a0, app.dispatch.KeyProvider a1, app.dispatch.ContentTypeProvider a2, java.lang.Object a3, app.dispatch.PersistentItemList a4) {}
+    public void addItems(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
 }

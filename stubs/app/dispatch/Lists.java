@@ -8,6 +8,7 @@ public class Lists {
     public static java.util.ArrayList prepend(app.dispatch.InventoryEntry a0, java.util.Collection a1) { return null; }
     public static <T> T concat(java.lang.Object a0, java.util.ArrayList a1) { return null; }
     public static int lastIndex(java.util.List a0) { return 0; }
+    public static java.util.List take(java.util.List a0, int a1) { return null; }
     public static java.util.List listOf(com.dalnera.user.model.User[] a0) { return null; }
     public static com.google.common.collect.ImmutableList toImmutable(java.util.AbstractCollection a0) { return null; }
     public static void ensureInitialized() {}

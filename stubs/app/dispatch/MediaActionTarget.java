@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class MediaActionTarget extends app.dispatch.ActionTarget {
-    public app.dispatch.ActionListener listener;
+    public app.dispatch.MenuActionListener listener;
     public java.lang.String primaryKey;
     public java.lang.String secondaryKey;
     public com.dalnera.feed.media.Media media;

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class MediaCollabInfo {
     public MediaCollabInfo() {}
+    public <T> T getDescription() { return null; }
     public <T> T getFlag() { return null; }
     public <T> T getCommentId() { return null; }
     public java.lang.String getContextString() { return null; }

@@ -5,11 +5,11 @@ public interface Modifier {
     public static final app.dispatch.Alignment2 EMPTY = null;
     public static final app.dispatch.Alignment3 defaultAlignment = null;
     public static final app.dispatch.Alignment3 CENTER = null;
+    public static final app.dispatch.ModifierCompanion Companion = null;
     public static final app.dispatch.Alignment2 ALIGN_DEFAULT = null;
     public static final app.dispatch.EmptyModifier DEFAULT = null;
     public static final app.dispatch.StyleCompanion ROOT = null;
     public static final app.dispatch.Alignment3 A02 = null;
-    public static final app.dispatch.ModifierCompanion Companion = null;
     public static final app.dispatch.StyleCompanion INSTANCE = null;
     public static final app.dispatch.Alignment3 NONE = null;
     public static final app.dispatch.StyleCompanion COMPANION = null;

@@ -1,6 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class MusicTrack implements app.dispatch.MusicItem {
+public class MusicTrack extends app.dispatch.MusicItem {
     public MusicTrack() {}
 }

@@ -5,4 +5,5 @@ public class NamedItem {
     public java.lang.String name;
     public NamedItem() {}
     public java.lang.String getName() { return null; }
+    public java.lang.String getLabel() { return null; }
 }

@@ -6,7 +6,7 @@ public class NoteReplySheet {
     public java.lang.Object flag;
     public app.dispatch.NoteSheetData sheetData;
     public java.lang.Integer sheetType;
-    public app.dispatch.ActionListener actionHandler;
+    public app.dispatch.MenuActionListener actionHandler;
     public app.dispatch.ZeroArgFunction pendingAction;
     public app.dispatch.NoteReplySheet.F_timelineFactory timelineFactory;
     public java.lang.Object mediaIdLazy;

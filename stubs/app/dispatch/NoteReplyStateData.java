@@ -12,7 +12,7 @@ public class NoteReplyStateData extends app.dispatch.BaseViewModel {
     public app.dispatch.ActionsHandler actionsHandler;
     public app.dispatch.ThreadCache threadCache;
     public java.lang.Integer sheetType;
-    public app.dispatch.ActionListener actionListener;
+    public app.dispatch.MenuActionListener actionListener;
     public app.dispatch.NoteLoader loader;
     public app.dispatch.StateStore store;
     public app.dispatch.Flow2 storeFlow;

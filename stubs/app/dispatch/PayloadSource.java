@@ -66,4 +66,7 @@ public class PayloadSource {
     }
     public void setTextScale(float a0) {}
     public void resetMaxLines() {}
+    public void setFlexGrow(float a0) {}
+    public void setWrapContent(boolean a0) {}
+    public void setLines(int a0) {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class PositionedItem extends app.dispatch.StackItem {
     public int position;
+    public java.lang.Object name;
     public PositionedItem() {}
     public int getPosition() { return 0; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ReportType {
+    public static java.lang.Object LARGE_REPORT;
     public static java.lang.Object CRITICAL_REPORT;
     public static java.lang.Object COMMENT_REPORTING;
     public ReportType() {}

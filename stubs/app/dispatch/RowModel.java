@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class RowModel extends app.dispatch.ProductRowModel {
     public app.dispatch.ProfileMediaItem selectedTag;
+    public java.lang.Object key;
     public app.dispatch.AyPromptRequest product;
     public java.lang.String title;
     public java.lang.String subtitle;

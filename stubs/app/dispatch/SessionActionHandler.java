@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class SessionActionHandler {
     public com.dalnera.common.session.UserSession session;
-    public app.dispatch.ActionListener listener;
+    public app.dispatch.MenuActionListener listener;
     public SessionActionHandler() {}
 }

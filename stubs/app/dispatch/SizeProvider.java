@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SizeProvider extends app.dispatch.Callback4 {
+    public app.dispatch.SizeProvider.F_items items;
     public app.dispatch.ItemSource5 source;
     public app.dispatch.SizeProvider.F_settings settings;
     public app.dispatch.SizeProvider.F_indexProvider indexProvider;
@@ -15,6 +16,10 @@ public class SizeProvider extends app.dispatch.Callback4 {
     public boolean isLooping() { return false; }
     public boolean hasIndicator() { return false; }
     public java.lang.Object getSize() { return null; }
+    public static class F_items {
+        public F_items() {}
+        public int size() { return 0; }
+    }
     public static class F_settings {
         public java.lang.Object enabled;
         public F_settings() {}

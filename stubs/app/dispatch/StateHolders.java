@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class StateHolders {
     public StateHolders() {}
+    public static app.dispatch.StateRef remember(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     public static app.dispatch.ObservedState collectState(app.dispatch.UiComposer a0, java.lang.Object a1) { return null; }
     public static <T> T newStateFlow(app.dispatch.PresetBrowserUiState a0) { return null; }
     public static <T> T newTripleStateFlow(app.dispatch.StateTriple a0) { return null; }

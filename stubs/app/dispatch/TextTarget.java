@@ -4,4 +4,5 @@ package app.dispatch;
 public class TextTarget {
     public app.dispatch.TargetView view;
     public TextTarget() {}
+    public void setText(java.lang.Object a0) {}
 }

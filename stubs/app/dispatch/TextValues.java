@@ -5,4 +5,5 @@ public class TextValues {
     public java.lang.String primaryText;
     public java.lang.String secondaryText;
     public TextValues() {}
+    public static <T> T asString(java.lang.Object a0) { return null; }
 }

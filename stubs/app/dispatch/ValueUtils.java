@@ -14,4 +14,7 @@ public class ValueUtils {
     public static int asInt(java.lang.Object a0) { return 0; }
     public static int intValue(app.dispatch.LazyValue a0) { return 0; }
     public static <T> T visibilityFor(int a0) { return null; }
+    public static <T> T convert(java.lang.Object a0) { return null; }
+    public static <T> T asSectionBuilder(java.lang.Object a0) { return null; }
+    public static app.dispatch.LineFormatter lineFormatter(int a0) { return null; }
 }

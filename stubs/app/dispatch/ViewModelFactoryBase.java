@@ -5,7 +5,7 @@ public class ViewModelFactoryBase {
     public com.dalnera.common.session.UserSession session;
     public boolean isOwnNote;
     public app.dispatch.NoteSheetData sheetData;
-    public app.dispatch.ActionListener listener;
+    public app.dispatch.MenuActionListener listener;
     public app.dispatch.ViewerRole role;
     public app.dispatch.AnalyticsModule analyticsModule;
     public java.lang.Object roleEntry;

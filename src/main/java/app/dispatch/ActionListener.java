@@ -1,6 +1,6 @@
 package app.dispatch;
 
-public final class ActionListener implements EventCallback {
+public final class ActionListener implements EventActionCallback {
     /**
      * Created lazily; the value is not built until first read.
      */
@@ -13,11 +13,11 @@ public final class ActionListener implements EventCallback {
         // Only action 5 does anything. Each flag is checked separately, so neither, either or both
         // may apply.
         if (action.intValue() == 5) {
-            if (Flags.isEnabled(ExperimentFlags.ENABLE_HOOK)) {
+            if (Flags.isEnabled(ReportFlags.ENABLE_HOOK)) {
                 ReportHook handle = ReportHook.INSTANCE;
                 eventSession.pipeline.hooks.add(handle);
             }
-            if (Flags.isEnabled(ExperimentFlags.ENABLE_LARGE_REPORT)) {
+            if (Flags.isEnabled(ReportFlags.ENABLE_LARGE_REPORT)) {
                 ReportCallback reportCallback = new ReportCallback(this, 0x1);
                 eventSession.addCallback(ReportType.LARGE_REPORT, reportCallback);
             }

@@ -70,7 +70,7 @@ public final class CallControlsLambda extends LambdaBase implements Function0 {
 
                 NoteSheetData sheetData = sheet.sheetData;
                 Integer sheetType = sheet.sheetType;
-                ActionListener listener = sheet.actionHandler;
+                MenuActionListener listener = sheet.actionHandler;
                 // The note session is prepared before the factory is built. Case 6 skips this
                 // step.
                 ClockUtil.prepareNoteSession(userSession, noteId, sheetType);

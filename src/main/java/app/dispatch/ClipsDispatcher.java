@@ -217,14 +217,14 @@ public final class ClipsDispatcher extends _194 implements Function1 {
                 return true;
             }
             case 14: {
-                MediaThumbnailComponent2 thumbnailComponent = (MediaThumbnailComponent2) this.target;
+                ClipsThumbnailComponent thumbnailComponent = (ClipsThumbnailComponent) this.target;
                 ClipsActionHandler handler = thumbnailComponent.handler;
                 ClipsItem3 clipsItem = thumbnailComponent.section.item;
                 handler.onItemSelected(clipsItem);
                 break;
             }
             case 15:
-                ((MediaThumbnailComponent2) this.target).handler.onUploadRequested();
+                ((ClipsThumbnailComponent) this.target).handler.onUploadRequested();
                 break;
             case 16: {
                 ClipsNavigator clipsNavigator2 = (ClipsNavigator) p0;

@@ -11,7 +11,7 @@ import redex.$StoreFenceHelper;
  * details and zero queries product details; the name and signature given to the constructor must
  * name the same method that invoke calls.
  */
-public final class DcpQueryDetailsFunction extends FunctionReferenceBase implements ActionListener {
+public final class DcpQueryDetailsFunction extends FunctionReferenceBase implements MenuActionListener {
     public final int variant;
 
     public DcpQueryDetailsFunction(Object receiver, int variant) {

@@ -365,7 +365,7 @@ public final class DispatchFunction12 extends LambdaBase implements Function1 {
                 UserSession userSession3 = actionHandler.session;
                 NullChecks.checkNotNull(userSession3);
                 AnalyticsClientProvider.logModule(analyticsModule2, userSession3);
-                ActionListener listener = actionHandler.listener;
+                MenuActionListener listener = actionHandler.listener;
                 if (AnalyticsFactory.readEncodedString(((BaseFeedBinder) this.secondArg).source) == null) {
                     throw CollectionUtils.nullValueError();
                 }

@@ -26,7 +26,7 @@ import redex.$StoreFenceHelper;
 public final class FollowRowBinder extends RecyclerItemDefinition {
    public AnalyticsModule analyticsModule;
    public UserSession session;
-   public FollowListDelegate delegate;
+   public FollowRowHost rowConfig;
    public Class modelClass;
 
    /**
@@ -34,14 +34,15 @@ public final class FollowRowBinder extends RecyclerItemDefinition {
     * bindViewHolder.
     */
    @Override
-   public final ViewHolderBase createViewHolder(LayoutInflater inflater, ViewGroup group) {
+   public final ViewHolderBase3 createViewHolder(LayoutInflater inflater, ViewGroup group) {
       Preconditions.checkNotNull(group);
       Preconditions.checkNotNullValue(inflater);
-      List list = ViewHolderBase.DEFAULT_PAYLOADS;
+      List list = ViewHolderBase3.DEFAULT_PAYLOADS;
       View view = ImageUrlFactory.inflateChecked(inflater, group, R.layout.follow_list_row, false);
       FollowRowViewHolder holder = new FollowRowViewHolder(view);
-      GradientSpinnerAvatarView avatarView = holder.avatarView = (GradientSpinnerAvatarView) MountUtils.requireViewById(view,
+      GradientSpinnerAvatarView avatarView = (GradientSpinnerAvatarView) MountUtils.requireViewById(view,
             R.id.follow_list_user_imageview);
+      holder.avatarView = avatarView;
       TextView usernameView = AnalyticsDefaults.findTextView(view, R.id.follow_list_username);
       holder.usernameView = usernameView;
       holder.subtitleView = AnalyticsDefaults.findTextView(view, R.id.follow_list_subtitle);
@@ -59,7 +60,7 @@ public final class FollowRowBinder extends RecyclerItemDefinition {
          context.getResources()
             .getDimensionPixelSize(android.support.design.R.drawable.abc_btn_check_to_on_mtrl_015),
          ContextUtils2.getPaddingEnd(context),
-         CommonHelpers.getDimensionPixelSize3(context, android.support.design.R.drawable.abc_btn_check_to_on_mtrl_015)
+         (int) CommonHelpers.getDimensionPixelSize3(context, android.support.design.R.drawable.abc_btn_check_to_on_mtrl_015)
       );
       ViewUtils5.hideView(dividerView, -1957667617);
       avatarView.setGradientSpinnerVisible(false);
@@ -81,7 +82,7 @@ public final class FollowRowBinder extends RecyclerItemDefinition {
    }
 
    @Override
-   public final void bindViewHolder(ViewHolderBase viewHolder, ItemModel itemModel) {
+   public final void bindViewHolder(ViewHolderBase3 viewHolder, ItemModel itemModel) {
       FollowRowModel model = (FollowRowModel) itemModel;
       FollowRowViewHolder holder = (FollowRowViewHolder) viewHolder;
       Preconditions.checkNotNull(model);

@@ -194,10 +194,10 @@ public final class FragmentPreloadTask extends LambdaBase implements ZeroArgFunc
                 ((Function1) this.input).invoke(ActionType.DONE);
                 return UnitResult.INSTANCE;
             case 28:
-                ((ActionListener) this.input).onAction(ActionType.SAVE);
+                ((MenuActionListener) this.input).onAction(ActionType.SAVE);
                 return UnitResult.INSTANCE;
             case 29:
-                ((ActionListener) this.input).onAction(ActionType.DONE);
+                ((MenuActionListener) this.input).onAction(ActionType.DONE);
                 return UnitResult.INSTANCE;
             // Every task without its own case lands here and needs an EffectPickerFragment input;
             // any other input type throws ClassCastException.

@@ -9,7 +9,7 @@ import com.dalnera.simplewebview.SimpleWebViewActivity;
  * Opens url as the LinkTarget and passes source as the last argument. LinkOpener orders these the
  * other way round.
  */
-public final class HelpCenterOpener implements ActionListener {
+public final class HelpCenterOpener implements MenuActionListener {
     public final Context context;
     public final UserSession session;
     public final String url;

@@ -582,7 +582,7 @@ public final class LazyVrDialogFactory extends FunctionBase implements Function1
                     // read field and its text are all present.
                     if (target instanceof MediaActionTarget) {
                         final MediaActionTarget mediaTarget = (MediaActionTarget) target;
-                        final ActionListener listener = mediaTarget.listener;
+                        final MenuActionListener listener = mediaTarget.listener;
                         final String primaryKey = mediaTarget.primaryKey;
                         final String secondaryKey = mediaTarget.secondaryKey;
                         final Media media = mediaTarget.media;

@@ -71,8 +71,8 @@ public final class LineFormatter extends LambdaBase implements Function1 {
             // and backslashes are not escaped.
             case 3:
                 Checks.checkNotNull(obj);
-                synchronized (ListenerRegistry.LOCK) {
-                    Iterator iterator = ListenerRegistry.LISTENERS.iterator();
+                synchronized (StaticListenerRegistry.LOCK) {
+                    Iterator iterator = StaticListenerRegistry.LISTENERS.iterator();
                     while (iterator.hasNext()) {
                         if (Checks.areEqual(iterator.next(), obj)) {
                             iterator.remove();
@@ -95,7 +95,7 @@ public final class LineFormatter extends LambdaBase implements Function1 {
                 Appends.append("_N", sb);
                 return sb.toString();
             case 6: {
-                KeyedItem item = (KeyedItem) obj;
+                KeyedValue item = (KeyedValue) obj;
                 Checks.checkNotNull(item);
                 return item.key;
             }
@@ -128,7 +128,7 @@ public final class LineFormatter extends LambdaBase implements Function1 {
             case 10: {
                 ResultHolder holder = (ResultHolder) obj;
                 Checks.checkNotNull(holder);
-                return holder.result;
+                return holder.value;
             }
             case 11: {
                 // The formatter from case 109, which shares the case 20 branch, supplies the keys
@@ -420,7 +420,7 @@ public final class LineFormatter extends LambdaBase implements Function1 {
                 return sb.toString();
             }
             case 86: {
-                ShareTarget target = (ShareTarget) obj;
+                ShareActionTarget target = (ShareActionTarget) obj;
                 sb = Builders.newBuilderFor(target);
                 Appends.append("share_actions_", sb);
                 Appends.append(target.id, sb);
@@ -507,7 +507,7 @@ public final class LineFormatter extends LambdaBase implements Function1 {
             case 99: {
                 IgSignalsFeature feature = (IgSignalsFeature) obj;
                 Checks.checkNotNull(feature);
-                sb = CollectionHelpers.newBuilder();
+                sb = Builders.newBuilder();
                 sb.append(feature.id);
                 sb.append(')');
                 Appends.appendSeparated(sb, feature.name);
@@ -862,7 +862,7 @@ public final class LineFormatter extends LambdaBase implements Function1 {
             }
             case 138: {
                 MediaCodecInfo.CodecProfileLevel level = (MediaCodecInfo.CodecProfileLevel) obj;
-                sb = CollectionHelpers.newBuilder();
+                sb = Builders.newBuilder();
                 sb.append(level.profile);
                 sb.append(',');
                 sb.append(level.level);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * type 0 passes url to the Function1 target and then navigates through AdNavigator. Every other
  * type opens url in SimpleWebViewActivity, each with its own LinkTarget.
  */
-public final class LinkOpener implements ActionListener {
+public final class LinkOpener implements MenuActionListener {
     public final Object context;
     public final Object target;
     public final int type;

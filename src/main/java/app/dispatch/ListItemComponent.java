@@ -16,11 +16,11 @@ import java.util.List;
  * column with the title and an optional subtitle, and an optional chevron, added in that order.
  */
 public final class ListItemComponent extends BaseComponent {
-    public final ListCallbacks callbacks;
+    public final CallbackPair callbacks;
     public final AnalyticsModule clickHandler;
     public final ListItemData itemData;
 
-    public ListItemComponent(AnalyticsModule analyticsModule, ListCallbacks listCallbacks, ListItemData listItemData) {
+    public ListItemComponent(AnalyticsModule analyticsModule, CallbackPair listCallbacks, ListItemData listItemData) {
         super(0);
         this.itemData = listItemData;
         this.callbacks = listCallbacks;
@@ -124,7 +124,7 @@ public final class ListItemComponent extends BaseComponent {
         }
         // The column is added after the image, so the image always comes first in the row.
         createChildList.addChild(component2);
-        Drawable drawableOf = ViewHelpers.getDrawableOf(createChildList, com.instaprime.android.R.drawable.instagram_chevron_right_pano_outline_16);
+        Drawable drawableOf = ViewHelpers.getDrawable(createChildList, com.instaprime.android.R.drawable.instagram_chevron_right_pano_outline_16);
         // If the chevron drawable cannot be resolved, the row simply has no chevron.
         if (drawableOf != null) {
             // The chevron is tinted with the title color so it matches the title text.

@@ -55,7 +55,7 @@ public final class ListItemsSpec extends BaseComponent {
             boolean styled = TextStyleResolver.resolveGate(children).isEnabled(ExperimentToken.LIST_ITEM_STYLE);
             boolean selected = item.selected;
             ItemClickCallback callback = new ItemClickCallback(index, 24, this, item);
-            children.add(new ListItemComponent(title, subtitle, callback, hasLabel, false, styled, selected));
+            children.add(new ListRowComponent(title, subtitle, callback, hasLabel, false, styled, selected));
          }
       }
 
@@ -65,7 +65,7 @@ public final class ListItemsSpec extends BaseComponent {
          int labelRes = TextStyleResolver.resolveGate(children).isEnabled(ExperimentToken.MORE_ITEMS_LABEL) ? 2131970558 : 2131970557;
          String moreLabel = DimensionResolver3.getStringFormatted(children, String.valueOf(hiddenCount), labelRes);
          HeaderDelegate expandAction = ActivityLookup.createAction(expandedState, 80);
-         children.add(new ListItemComponent(moreLabel, null, expandAction, true, true, false, true));
+         children.add(new ListRowComponent(moreLabel, null, expandAction, true, true, false, true));
       }
 
       if(FeatureFlags5.useKFlexboxContainerComponent) {

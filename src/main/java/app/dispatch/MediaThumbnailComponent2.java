@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * image. Either way it sits inside a call-to-action click and tracking wrapper.
  */
 public final class MediaThumbnailComponent2 extends ResolvableComponent {
-    public final ItemHolder sectionConfig;
+    public final ThumbnailSectionConfig sectionConfig;
     public final CtaSupplier ctaSupplier;
     public final UserSession userSession;
     public final float width;
@@ -36,7 +36,7 @@ public final class MediaThumbnailComponent2 extends ResolvableComponent {
     public final HashMap headers;
     public final int mode;
 
-    public MediaThumbnailComponent2(Modifier rootModifier, UserSession session, Media media, AdSurfaceConfig surfaceConfig, MediaListenerHost listenerHost, SizeProvider sizeProvider, CtaSupplier supplier, ItemHolder holder, HashMap params, HashMap requestHeaders, Function1 clickFunction, Function1 loadFunction, float widthValue, float heightValue, int positionValue, int modeValue) {
+    public MediaThumbnailComponent2(Modifier rootModifier, UserSession session, Media media, AdSurfaceConfig surfaceConfig, MediaListenerHost listenerHost, SizeProvider sizeProvider, CtaSupplier supplier, ThumbnailSectionConfig holder, HashMap params, HashMap requestHeaders, Function1 clickFunction, Function1 loadFunction, float widthValue, float heightValue, int positionValue, int modeValue) {
         // Every reference argument except rootModifier is null-checked, and all checks run before
         // super(0).
         CoreUtils.checkAllNotNull(holder, supplier, session);
@@ -98,14 +98,14 @@ public final class MediaThumbnailComponent2 extends ResolvableComponent {
         Modifier withBackground = ClickableStyle.background(ArgChecker.rememberDrawable(context, new DrawableProvider(this, 21), drawableKeys), outlined);
         // An empty chain is passed on as null rather than as the empty companion modifier.
         Modifier styled = ModifierUtils.withProperty(withBackground == empty ? null : withBackground, ModifierFactory.importance(Importance.NO));
-        ItemHolder sectionConfig = this.sectionConfig;
+        ThumbnailSectionConfig sectionConfig = this.sectionConfig;
         MediaItem4 mediaItem = sectionConfig.mediaItem;
         GroupSpec groupSpec = GroupHelper.getGroupSpec(mediaItem);
         GroupSpec2 secondarySpec = GroupHelper.getSecondarySpec(mediaItem);
         UserSession session = userSession;
         AdSurfaceConfig surfaceConfig = eventLogger;
         int position = this.position;
-        Config5 buttonType = Config5.GENERIC_CALL_TO_ACTION_BUTTON;
+        Config5 buttonType = (Config5) Config5.GENERIC_CALL_TO_ACTION_BUTTON;
         // The same boxed position goes to the CTA modifier and to the PaymentArgs in the final
         // wrap, so both see one index.
         Integer boxedPosition = position;
@@ -120,7 +120,7 @@ public final class MediaThumbnailComponent2 extends ResolvableComponent {
         // Only the first video gets the inline player; everything else renders as a still image
         if (media.isVideo() && position == 0) {
             // The visibility and invisibility handlers both use zero thresholds.
-            Modifier videoModifier = ComponentModifiers.withInvisibleHandler(ComponentModifiers.withVisibleHandler(ComposeLayouts.fillPercent(null, DimensionType2.HEIGHT_PERCENT), new ClipsDispatcher(this, 14), 0.0F, 0.0F),
+            Modifier videoModifier = ComponentModifiers.withInvisibleHandler(ComponentModifiers.withVisibleHandler(PercentModifiers.fillPercent(null, DimensionType2.HEIGHT_PERCENT), new ClipsDispatcher(this, 14), 0.0F, 0.0F),
                     new ClipsDispatcher(this, 15), 0.0F, 0.0F);
             ActionDispatcher18 contentScope = content.scope;
             ChildrenBuilder videoChildren = MountUtils.newChildren(contentScope);

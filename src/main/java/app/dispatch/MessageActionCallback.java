@@ -6,7 +6,7 @@ import com.dalnera.model.direct.messageid.MessageIdentifier;
  * Field meanings depend on type. For 0 they are ComposerStateHolder, MessageIdentifier and
  * Integer. For any other value they are MessageViewHolder, ThreadKey and MessageItem.
  */
-public final class MessageActionCallback implements ActionListener {
+public final class MessageActionCallback implements MenuActionListener {
     public final int type;
     public final Object second;
     public final Object third;

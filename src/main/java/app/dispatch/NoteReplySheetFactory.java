@@ -21,7 +21,7 @@ public final class NoteReplySheetFactory extends ViewModelFactoryBase {
     public NoteSheetData prefetchedData;
     public Integer sheetType;
     public String noteId;
-    public ActionListener actionHandler;
+    public MenuActionListener actionHandler;
     public boolean isCreating;
 
     @Override
@@ -65,7 +65,7 @@ public final class NoteReplySheetFactory extends ViewModelFactoryBase {
         boolean isCreating = this.isCreating;
         NoteSheetData preloadedData = this.prefetchedData;
         Integer sheetType = this.sheetType;
-        ActionListener action = this.actionHandler;
+        MenuActionListener action = this.actionHandler;
 
         NoteReplyStateData stateData = new NoteReplyStateData();
         stateData.userSession = session;

@@ -11,7 +11,7 @@ import com.dalnera.newsfeed.fragment.NewsfeedFragment;
  * other value a DelayedHost. Kinds 0 to 2 dispatch at once using the host's context, analytics
  * module and session.
  */
-public final class PromotionActionHandler implements ActionListener {
+public final class PromotionActionHandler implements MenuActionListener {
   public final int kind;
   public final Object target;
 

@@ -52,7 +52,7 @@ public abstract class QuestionViewHolder extends LeadGenFormViewHolder {
      * Does nothing without a bottom button. Otherwise it sets the action, updates visibility, then
      * applies CTA styling in that order.
      */
-    public final void bindPrimaryAction(QuestionAnswerHandler questionAnswerHandler, FormState formState, ActionListener actionListener) {
+    public final void bindPrimaryAction(QuestionAnswerHandler questionAnswerHandler, FormState formState, MenuActionListener actionListener) {
         PrimaryActionButton primaryActionButton = this.bottomButtonLayout;
         if (primaryActionButton != null) {
             primaryActionButton.setPrimaryAction(CameraUtils.getContext(this).getString(2131968477), new PrimaryActionListener(5, this, actionListener, formState, questionAnswerHandler));

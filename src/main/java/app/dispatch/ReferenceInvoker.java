@@ -6,7 +6,7 @@ import com.dalnera.common.session.UserSession;
  * classId picks the owner class, member name and JVM signature given to the base, as well as the
  * branch in invoke.
  */
-public final class ReferenceInvoker extends FunctionReferenceBase implements ActionListener {
+public final class ReferenceInvoker extends FunctionReferenceBase implements MenuActionListener {
     public final int classId;
 
     public ReferenceInvoker(Object thisReceiver, int classId) {

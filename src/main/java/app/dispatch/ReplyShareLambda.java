@@ -8,7 +8,7 @@ import dalvik.annotation.optimization.NeverInline;
 /**
  * Five-argument callback; kind picks the behaviour and the type target is cast to.
  */
-public final class ReplyShareLambda extends LambdaBase implements ActionListener {
+public final class ReplyShareLambda extends LambdaBase implements MenuActionListener {
     public final int kind;
     public final Object target;
 
@@ -28,7 +28,7 @@ public final class ReplyShareLambda extends LambdaBase implements ActionListener
                 long mediaId = Booleans.toLong(third);
                 int mediaType = CollectionUtils.toInt(fourth);
                 int trackDuration = CollectionUtils.toInt(fifth);
-                ActionListener listener = ((ActionListenerHolder) this.target).listener;
+                MenuActionListener listener = ((ActionListenerHolder) this.target).listener;
                 if (listener != null) {
                     listener.invoke(first, second, mediaId, mediaType, trackDuration);
                 }

@@ -308,8 +308,8 @@ public final class TouchDispatchLambda extends LambdaBase implements Function1 {
                 }
                 return false;
             default:
-                MediaThumbnailComponent2 mediaThumbnailComponent2 = (MediaThumbnailComponent2) this.holder;
-                ComponentCompanion companion = MediaThumbnailComponent2.COMPANION;
+                ClipsCyclicContextLineComponent mediaThumbnailComponent2 = (ClipsCyclicContextLineComponent) this.holder;
+                ComponentCompanion companion = ClipsCyclicContextLineComponent.COMPANION;
                 LineModel lineModel = mediaThumbnailComponent2.model;
                 List list = lineModel.items;
                 // Only the first item is logged. A null or empty list skips logging, but the timer

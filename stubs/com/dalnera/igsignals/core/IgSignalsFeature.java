@@ -3,6 +3,7 @@ package com.dalnera.igsignals.core;
 
 public class IgSignalsFeature {
     public int id;
+    public java.lang.Object name;
     public boolean value;
     public IgSignalsFeature() {}
 }

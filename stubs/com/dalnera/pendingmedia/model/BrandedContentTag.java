@@ -2,5 +2,6 @@
 package com.dalnera.pendingmedia.model;
 
 public class BrandedContentTag {
+    public java.lang.String name;
     public BrandedContentTag() {}
 }

@@ -2,7 +2,9 @@
 package com.dalnera.user.follow;
 
 public class FollowButton extends android.view.View {
+    public app.dispatch.FollowButtonState buttonState;
     public boolean shouldAnimate;
     public app.dispatch.FollowButtonDelegate stateHolder;
     public FollowButton() { super((android.content.Context) null); }
+    public void setBaseStyle(java.lang.Object a0) {}
 }

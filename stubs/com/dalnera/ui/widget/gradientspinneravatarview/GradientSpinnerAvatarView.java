@@ -1,7 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.ui.widget.gradientspinneravatarview;
 
-public class GradientSpinnerAvatarView extends android.view.View {
+public class GradientSpinnerAvatarView extends android.view.View implements app.dispatch.FollowRowViewHolder.F_avatarView {
     public GradientSpinnerAvatarView() { super((android.content.Context) null); }
+    public void setGradientSpinnerVisible(boolean a0) {}
     public void setImageUrl(app.dispatch.AnalyticsModule a0, com.dalnera.common.typedurl.ImageUrl a1, java.lang.Object a2) {}
 }

@@ -1,7 +1,7 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ActionListener.java); members as the built files use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface ActionListener {
+public interface MenuActionListener {
     default void onAction(app.dispatch.MenuAction a0) {}
     default void onActionTriggered(android.content.Context a0, app.dispatch.PostCaptureItem a1, app.dispatch.PromotionDelegate a2) {}
     default void onAction() {}
