@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class ActionLambda {
     public ActionLambda(java.lang.Object a0, int a1) {}
-    public ActionLambda(java.lang.Object a0, int a1, int a2) {}
+    public ActionLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public ActionLambda(java.lang.Object a0, app.dispatch.BorderLineHost a1, app.dispatch.BottomSheetHost a2, int a3) {}
     public ActionLambda(int a0, app.dispatch.ZeroArgFunction a1, app.dispatch.ActionCallback a2, kotlin.jvm.functions.Function1 a3, java.lang.Object a4) {}
     public ActionLambda(int a0, java.lang.Object a1, app.dispatch.RepostThoughtBubbleSpec a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}

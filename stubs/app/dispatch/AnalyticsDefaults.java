@@ -229,4 +229,5 @@ public class AnalyticsDefaults {
     public static <T> T bundleWith(java.lang.String a0, java.lang.Object a1, app.dispatch.Pair4 a2, app.dispatch.Pair4 a3, app.dispatch.Pair4 a4) { return null; }
     public static void showSheet(app.dispatch.BaseFragment a0, java.lang.Object a1) {}
     public static void reset(com.dalnera.aistudio.creation.ugc.viewmodel.AiSettingsViewModel.F_settingsState a0) {}
+    public static app.dispatch.ViewModelBase2 unwrap(app.dispatch.ImagineResult a0) { return null; }
 }

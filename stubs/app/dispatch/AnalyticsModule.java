@@ -78,4 +78,5 @@ public interface AnalyticsModule {
         public F_fragmentCallbacks() {}
         public void setEnabled(boolean a0) {}
     }
+    default androidx.fragment.app.Fragment findFragmentByTag(java.lang.String a0) { return null; }
 }

@@ -29,6 +29,11 @@ public class ArgChecks {
     public static void checkNotNullArg(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNotNull(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static void checkAllNotNull(app.dispatch.ExtendedGridLoader a0, app.dispatch.LabeledGridLoader a1, app.dispatch.RecentGridLoader a2, app.dispatch.BasicGridLoader a3) {}
+    public static java.lang.RuntimeException newIllegalState(java.lang.String a0) { return null; }
+    public static boolean isSameObject(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static boolean matchesObject(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static java.lang.RuntimeException newNullPointerException() { return null; }
+    public static void requireNonNullPair(java.lang.Object a0, com.dalnera.ui.widget.slideouticon.SlideInAndOutIconView a1) {}
     public static void checkAllNotNull(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static void checkIndex(java.lang.String a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void checkFirst(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }

@@ -12,6 +12,7 @@ public interface BackgroundStyle extends app.dispatch.CaptionComponentFactoryHol
     public static final app.dispatch.ActionDispatcher18 root = null;
     public static final app.dispatch.RenderContext renderContext = null;
     public static final app.dispatch.BackgroundStyle.F_views views = null;
+    public static final app.dispatch.BackgroundStyle.F_theme theme = null;
     public static final app.dispatch.BackgroundStyle.F_config config = null;
     public static final app.dispatch.BackgroundStyle.F_componentScope componentScope = null;
     public static final app.dispatch.ComponentContext rootContext = null;
@@ -22,6 +23,7 @@ public interface BackgroundStyle extends app.dispatch.CaptionComponentFactoryHol
     public static final app.dispatch.BackgroundStyle.F_resolver resolver = null;
     static app.dispatch.Style2 withBackgroundColor(app.dispatch.Alignment3 a0, app.dispatch.ComponentContext2 a1, int a2) { return null; }
     default <T> T getConstraints() { return null; }
+    static int resolveDimensionPx(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return 0; }
     default app.dispatch.BackgroundStyle.R_getColorAdjuster getColorAdjuster() { return null; }
     default <T> T getSizeSpec() { return null; }
     default <T> T getDensity() { return null; }
@@ -63,6 +65,10 @@ public interface BackgroundStyle extends app.dispatch.CaptionComponentFactoryHol
     public static class F_views {
         public F_views() {}
         public android.view.View findView(int a0) { return null; }
+    }
+    public static class F_theme {
+        public java.lang.Object palette;
+        public F_theme() {}
     }
     public static class F_config {
         public java.lang.Object density;

@@ -345,4 +345,7 @@ public class BitmapUtils {
     public static app.dispatch.Selector selector(int a0) { return null; }
     public static app.dispatch.ImpressionLogger createImpressionLogger(java.lang.Object a0) { return null; }
     public static void setState(java.lang.Object a0, java.lang.Object a1) {}
+    public static java.lang.Object wrapResult(java.lang.Object a0) { return null; }
+    public static <T> T createAction(int a0) { return null; }
+    public static <T> T toPixels(java.lang.Object a0) { return null; }
 }

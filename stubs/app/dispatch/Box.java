@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class Box {
     public java.lang.Object content;
+    public Box(java.lang.Object a0, java.lang.Object a1) {}
     public Box() {}
 }

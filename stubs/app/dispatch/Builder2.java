@@ -6,4 +6,5 @@ public class Builder2 {
     public Builder2() {}
     public static java.lang.Object build(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.lang.Object buildPlacement(app.dispatch.PlacementCacheKey a0, java.lang.String a1) { return null; }
+    public static java.lang.Object parse(app.dispatch.JsonParser a0, java.lang.Object a1) { return null; }
 }

@@ -37,4 +37,5 @@ public class BundleFactory4 {
         public R_getSessionState() {}
         public <T> T getFlag() { return null; }
     }
+    public static java.lang.String formatStringWithArgs(android.content.res.Resources a0, java.lang.String a1, java.lang.String a2, int a3) { return null; }
 }

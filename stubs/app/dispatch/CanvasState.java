@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class CanvasState {
     public app.dispatch.CanvasState.F_viewport viewport;
+    public java.lang.String sessionId;
     public com.meta.metaai.imagine.creation.impl.data.ImagineEditRepository repository;
     public app.dispatch.ImageParams params;
     public java.lang.Object selectedTab;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ClickRouter2 {
+    public ClickRouter2(java.lang.Object a0, int a1) {}
     public ClickRouter2() {}
     public static app.dispatch.ClickRouter2 of(app.dispatch.CardState a0, int a1) { return null; }
 }

@@ -6,5 +6,13 @@ public class ClipsTrackProps {
     public java.lang.Object primaryText;
     public java.lang.Object secondaryText;
     public java.lang.Object trackUrl;
+    public app.dispatch.ClipsTrackSink sink;
+    public java.lang.Object item;
+    public java.lang.Object position;
+    public java.lang.Object flags;
+    public java.lang.Object trackingId;
+    public java.lang.Object session;
+    public java.lang.Object config;
+    public java.lang.Object trackConfig;
     public ClipsTrackProps() {}
 }

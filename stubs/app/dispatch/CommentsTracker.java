@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class CommentsTracker {
+    public static app.dispatch.CommentsTracker INSTANCE;
     public CommentsTracker() {}
+    public void trackImpression(java.lang.Object a0, com.dalnera.common.session.UserSession a1, app.dispatch.CommentsLinkState a2) {}
 }

@@ -40,6 +40,7 @@ public class ComposeSkipper {
     public static app.dispatch.ItemList2 buildItems(java.lang.Object a0) { return null; }
     public static <T> T keyOf(java.lang.Object a0) { return null; }
     public static <T> T wrapIndex(java.lang.Object a0, int a1) { return null; }
+    public static android.content.Context getContextFromComponent(java.lang.Object a0) { return null; }
     public static app.dispatch.TextStyleRef getTextStyle(app.dispatch.Composer a0) { return null; }
     public static <T> T getPadding(app.dispatch.ComposeLayoutScope a0, app.dispatch.UiModifierCompanion a1) { return null; }
     public static <T> T getOffsetPadding(app.dispatch.ComposeLayoutScope a0, app.dispatch.UiModifierCompanion a1) { return null; }

@@ -104,4 +104,6 @@ public class ComposerHelper {
         public java.lang.Object get(java.lang.Class<app.dispatch.SheetViewModel> a0) { return null; }
     }
     public static void configure(app.dispatch.ComposerConfig2 a0, app.dispatch.EmojiPongGameView a1, int a2) {}
+    public static <T> T getDefaultCornerRadius() { return null; }
+    public static int requireIndex(java.lang.Object a0, app.dispatch.CanvasOption a1) { return 0; }
 }

@@ -4,7 +4,7 @@ package app.dispatch;
 public class ConfigLookup {
     public ConfigLookup() {}
     public static java.lang.Object forSession(com.dalnera.common.session.UserSession a0) { return null; }
-    public static <T> T get(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T get(java.lang.Object a0) { return null; }
     public static <T> T configFor(java.lang.Object a0) { return null; }
     public static java.lang.Object get(java.lang.Object a0, java.lang.String a1, int a2) { return null; }
 }

@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public interface ConfigProvider {
-    public static final app.dispatch.Tracker tracker = null;
     public static final app.dispatch.ConfigKey key = null;
     public static final android.util.SparseIntArray FLAGS = null;
     default app.dispatch.ConfigState buildConfig() { return null; }

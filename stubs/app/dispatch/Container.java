@@ -26,4 +26,5 @@ public class Container {
         public app.dispatch.CacheState.F_store getScope(java.lang.Object a0, java.lang.Class a1) { return null; }
     }
     public java.lang.Object content;
+    public Container(app.dispatch.UserIdProvider a0, java.lang.Object a1, app.dispatch.NuxBottomSheetViewModel a2) {}
 }

@@ -174,4 +174,5 @@ public class ContextUnwrapper {
     public static app.dispatch.DispatchLambda8 createDispatchLambda(app.dispatch.ActionDispatcher12 a0, int a1) { return null; }
     public static java.lang.Object wrapFunction(app.dispatch.ZeroArgFunction a0) { return null; }
     public static <T> T newContext() { return null; }
+    public static app.dispatch.FragmentTransactionHelper beginTransaction(app.dispatch.FragmentHost a0) { return null; }
 }

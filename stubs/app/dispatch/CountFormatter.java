@@ -4,5 +4,6 @@ package app.dispatch;
 public class CountFormatter {
     public CountFormatter() {}
     public static java.lang.CharSequence format(java.lang.Object a0, java.lang.Integer a1) { return null; }
+    public static <T> T formatCount(android.content.res.Resources a0, int a1) { return null; }
     public static java.lang.String format(java.lang.Object a0, java.lang.Object a1, boolean a2) { return null; }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class CreationState {
     public app.dispatch.CreationState.F_holder holder;
     public java.lang.Object builderSource;
+    public app.dispatch.CreationState.F_conversation conversation;
     public CreationState() {}
     public static class F_holder {
         public app.dispatch.CreationState.F_holder.F_flow flow;
@@ -12,5 +13,9 @@ public class CreationState {
             public F_flow() {}
             public void setValue(java.lang.Object a0) {}
         }
+    }
+    public static class F_conversation {
+        public F_conversation() {}
+        public java.lang.String getId() { return null; }
     }
 }

@@ -7,4 +7,5 @@ public class CrosspostDeferredTask implements app.dispatch.SuspendFunction2 {
     public CrosspostDeferredTask() {}
     public kotlin.coroutines.CoroutineContext getContext() { return null; }
     public void resumeWith(java.lang.Object a0) {}
+    public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -9,5 +9,6 @@ public class DeferredResult extends app.dispatch.ResultEvent {
     public void emit(java.lang.Object a0) {}
     public void close(java.lang.Object a0) {}
     public void complete(java.lang.Object a0) {}
+    public java.lang.Object awaitDone(app.dispatch.Unit a0, app.dispatch.SuspendTaskCoroutine a1) { return null; }
     public void sendResult(java.lang.Object a0) {}
 }

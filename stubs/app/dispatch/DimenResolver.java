@@ -31,6 +31,7 @@ public class DimenResolver {
     public static <T> T spacing(app.dispatch.ComponentBuilder a0) { return null; }
     public static <T> T imageWidth(app.dispatch.ComponentBuilder a0) { return null; }
     public static <T> T imageHeight(app.dispatch.ComponentBuilder a0) { return null; }
+    public static <T> T getPaddingDp(app.dispatch.ComponentContext2 a0) { return null; }
     public static int resolve(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return 0; }
     public static int withTint(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return 0; }
     public static long defaultPadding(app.dispatch.ComponentBuilder a0) { return 0L; }

@@ -414,6 +414,7 @@ public class ErrorFactory3 {
     public static java.lang.Object recreate(java.lang.Object a0, java.lang.Object a1, app.dispatch.AsyncActionContinuation a2) { return null; }
     public static java.lang.Long parseAuthorId(java.lang.String a0) { return null; }
     public static void checkArgs(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static boolean checkArgs(int a0, java.lang.Object a1, java.lang.Object a2) { return false; }
     public static java.lang.String getStringFromRes(app.dispatch.ConsentFragment.R_requireContext a0, int a1) { return null; }
     public static <T> T getChildView(android.view.View a0) { return null; }
     public static java.lang.RuntimeException unknownTypeError(java.lang.String a0) { return null; }
@@ -604,4 +605,5 @@ public class ErrorFactory3 {
     public static void validateTriple(java.lang.String a0, java.lang.String a1, java.util.List a2) {}
     public static boolean isExperimentEnabled(int a0, android.content.Context a1, com.dalnera.common.session.UserSession a2) { return false; }
     public static <T> T getListItem(java.util.List a0, java.lang.Object a1) { return null; }
+    public static android.content.Context getViewContext(com.dalnera.ui.widget.roundedcornerlayout.RoundedCornerConstraintLayout a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class EventDefaults {
+    public static java.lang.Object KEY;
     public EventDefaults() {}
     public static void apply(app.dispatch.SampledEvent a0) {}
 }

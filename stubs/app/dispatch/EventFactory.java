@@ -8,6 +8,7 @@ public class EventFactory {
     public static app.dispatch.AnalyticsEvent create(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
     public <T> T createEvent(app.dispatch.ErrorEvent2 a0, java.lang.Integer a1, java.lang.Object a2) { return null; }
     public static app.dispatch.LoggerEvent create(java.lang.Object a0, java.lang.Integer a1, java.lang.String a2) { return null; }
+    public static app.dispatch.FlowEvent create(java.lang.Object a0, java.lang.Object a1, boolean a2, boolean a3) { return null; }
     public static class R_create {
         public R_create() {}
         public void submit() {}

@@ -23,4 +23,5 @@ public class EventReporter {
     }
     public static void report(java.lang.Object a0, app.dispatch.ReportTarget a1, app.dispatch.ReportEvent a2, java.util.List a3) {}
     public EventReporter(app.dispatch.AnalyticsLogger a0, app.dispatch.TimeSource a1, com.dalnera.common.session.UserSession a2, app.dispatch.EventStore a3) {}
+    public void report(int a0, int a1, java.lang.String a2) {}
 }

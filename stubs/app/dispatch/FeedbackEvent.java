@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class FeedbackEvent {
     public static java.lang.Object FEEDBACK_BOTTOM_SHEET_REPORT_CLICK;
+    public static java.lang.Object FEEDBACK_BOTTOM_SHEET_GOOD_CONVERSATION_CLICK;
+    public static java.lang.Object FEEDBACK_BOTTOM_SHEET_BAD_CONVERSATION_CLICK;
+    public static java.lang.Object CALL_CONNECTED;
     public FeedbackEvent() {}
     public void putString(java.lang.String a0, java.lang.String a1) {}
     public void setMediaId(long a0) {}

@@ -7,10 +7,13 @@ public class FeedbackHolderSource {
     public FeedbackHolderSource() {}
     public void clearFeedback() {}
     public <T> T getSuggestionId() { return null; }
+    public void dismiss() {}
+    public void openSheet(java.lang.String a0) {}
     public void selectReason(java.lang.Object a0, java.lang.Object a1) {}
     public java.lang.Object loadFeedback(java.lang.String a0) { return null; }
     public void submitFeedback(java.lang.Object a0, java.lang.Object a1) {}
     public void sendFeedback(java.lang.Object a0, java.lang.Object a1) {}
+    public void showSheet(java.lang.Object a0, java.lang.Object a1) {}
     public static class F_stateFlow {
         public F_stateFlow() {}
         public java.lang.Object getValue() { return null; }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class FieldChecks {
     public FieldChecks() {}
     public static boolean isTrue(app.dispatch.FieldWrapper a0) { return false; }
+    public static void unreachable() {}
 }

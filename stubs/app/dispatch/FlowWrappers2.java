@@ -8,4 +8,5 @@ public class FlowWrappers2 {
     public static app.dispatch.Flow2 distinct(java.lang.Object a0) { return null; }
     public static app.dispatch.Flow2 wrap(app.dispatch.FlowMapper a0) { return null; }
     public static app.dispatch.Flow2 asFlow(app.dispatch.ColdFlow a0) { return null; }
+    public static app.dispatch.Flow wrap(app.dispatch.Transformer a0) { return null; }
 }

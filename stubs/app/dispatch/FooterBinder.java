@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class FooterBinder {
     public FooterBinder() {}
-    public static void bindFooter(app.dispatch.AutofillEventRecord a0, app.dispatch.StyleSpec a1) {}
+    public static void bindFooter(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ImageCropType {
+    public static java.lang.Object ADS_NON_9_16;
     public static java.lang.Object PROFILE_CIRCULAR;
     public ImageCropType() {}
 }

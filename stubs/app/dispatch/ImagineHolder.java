@@ -18,12 +18,15 @@ public class ImagineHolder {
     public app.dispatch.ImagineHolder.F_promptStore promptStore;
     public java.lang.Object target;
     public java.lang.Object context;
+    public app.dispatch.ImagineHolder.F_stateHolder stateHolder;
     public ImagineHolder() {}
     public void clear() {}
     public static void cancelPending(app.dispatch.ImagineHolder a0) {}
     public static void submitPrompt(app.dispatch.ImagineHolder a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, java.lang.Object a4) {}
     public static void submit(app.dispatch.ImagineHolder a0, app.dispatch.PromptResult a1) {}
     public void cancel() {}
+    public void resume() {}
+    public void bind(app.dispatch.NuxMessage a0, boolean a1) {}
     public static void setScreen(app.dispatch.ImagineHolder a0, java.lang.Object a1) {}
     public static class F_analytics {
         public F_analytics() {}
@@ -52,5 +55,9 @@ public class ImagineHolder {
     public static class F_promptStore {
         public com.meta.metaai.imagine.model.PromptParams promptParams;
         public F_promptStore() {}
+    }
+    public static class F_stateHolder {
+        public java.lang.Object current;
+        public F_stateHolder() {}
     }
 }

@@ -6,6 +6,8 @@ public class ImagineNuxHost extends app.dispatch.ReportHolder {
     public android.content.Context context;
     public X.LEo lifecycle;
     public app.dispatch.ImagineNuxHost.F_stateFlow stateFlow;
+    public app.dispatch.UserIdProvider userIdProvider;
+    public app.dispatch.ImagineNuxHost.F_hostState hostState;
     public java.lang.Object screenName;
     public app.dispatch.ImagineNuxHost.F_stateValue stateValue;
     public ImagineNuxHost() {}
@@ -13,9 +15,14 @@ public class ImagineNuxHost extends app.dispatch.ReportHolder {
     public static void setStep(app.dispatch.ImagineNuxHost a0, int a1) {}
     public void dismissSheet() {}
     public void launch(java.lang.Object a0) {}
+    public static void refresh(app.dispatch.ImagineNuxHost a0, int a1) {}
     public void showSheet(java.lang.Object a0, app.dispatch.SheetConfig a1, java.lang.String a2, java.lang.Object a3) {}
     public static class F_stateFlow {
         public F_stateFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_hostState {
+        public F_hostState() {}
         public java.lang.Object getValue() { return null; }
     }
     public static class F_stateValue {

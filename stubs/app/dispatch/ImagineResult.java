@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ImagineResult extends app.dispatch.FeedItem4 {
+    public app.dispatch.QueryExecutorHolder executorHolder;
     public ImagineResult(java.lang.Object a0) {}
     public ImagineResult() {}
 }

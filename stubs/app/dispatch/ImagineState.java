@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ImagineState {
+    public static java.lang.Object NOT_CREATED;
     public ImagineState() {}
 }

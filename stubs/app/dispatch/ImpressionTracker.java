@@ -2,9 +2,23 @@
 package app.dispatch;
 
 public class ImpressionTracker {
+    public java.lang.Object session;
+    public app.dispatch.Tracker tracker;
+    public java.util.Set seenIds;
+    public app.dispatch.ImpressionTracker.F_sessionInfo sessionInfo;
     public ImpressionTracker(java.lang.Object a0, int a1) {}
     public ImpressionTracker() {}
     public static app.dispatch.MediaCache2 getCache() { return null; }
     public void stopTracking(app.dispatch.ComponentType a0) {}
     public void track(app.dispatch.ActionLogHolder a0, app.dispatch.ThreadRecord a1) {}
+    public static void logClick(java.lang.Object a0, java.lang.Object a1, app.dispatch.ImpressionTracker a2, java.lang.String a3, java.lang.String a4) {}
+    public static void logImpression(java.lang.Object a0, java.lang.Object a1, app.dispatch.ImpressionTracker a2, java.lang.Object a3, java.lang.String a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7) {}
+    public static class F_sessionInfo {
+        public app.dispatch.ImpressionTracker.F_sessionInfo.F_meta meta;
+        public F_sessionInfo() {}
+        public static class F_meta {
+            public java.lang.Object source;
+            public F_meta() {}
+        }
+    }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class Info {
-    public Info(double a0, boolean a1, boolean a2) {}
+    public app.dispatch.SessionRef session;
+    public java.lang.String conversationId;
     public Info() {}
+    public Info(double a0, boolean a1, boolean a2) {}
 }

@@ -12,6 +12,6 @@ public class ItemListController {
     }
     public static class F_callbackAlt {
         public F_callbackAlt() {}
-        public void invoke(java.lang.Integer a0, app.dispatch.ListItemWrapper.F_item a1) {}
+        public void invoke(java.lang.Integer a0, app.dispatch.UserItem a1) {}
     }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public interface JsonParser extends app.dispatch.FeedJsonReader {
+    public static final app.dispatch.JsonParser INSTANCE = null;
     default <T> T getValueAsText() { return null; }
 }

@@ -77,6 +77,8 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static java.lang.Object createAndRegister(app.dispatch.Composer2 a0, java.lang.Object a1, int a2) { return null; }
     public void bindItem(app.dispatch.ItemSource a0, app.dispatch.ClipsItem3 a1) {}
     public void renderMedia(com.dalnera.feed.media.Media a0, app.dispatch.AdPostRollState a1) {}
+    public app.dispatch.LambdaBase.R_getItemClass getItemClass() { return null; }
+    public java.lang.Object render(app.dispatch.ContentItem a0, app.dispatch.RenderContext a1) { return null; }
     public static java.lang.Object remember(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object[] a2) { return null; }
     public static void dispatch(java.lang.Object a0, java.lang.Object a1) {}
     public static java.lang.Object register(app.dispatch.Composer a0, int a1) { return null; }
@@ -183,6 +185,10 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static class R_clearAndGetTextView {
         public R_clearAndGetTextView() {}
         public void setText(java.lang.String a0) {}
+    }
+    public static class R_getItemClass {
+        public R_getItemClass() {}
+        public java.lang.Object cast(app.dispatch.ContentItem a0) { return null; }
     }
     public static class F_pending {
         public F_pending() {}

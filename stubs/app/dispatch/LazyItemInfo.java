@@ -5,5 +5,6 @@ public class LazyItemInfo extends app.dispatch.ItemInfo {
     public int index;
     public int offset;
     public int size;
+    public java.lang.Object position;
     public LazyItemInfo() {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class LifecycleKt {
     public LifecycleKt() {}
-    public static java.lang.Object repeatOnLifecycle(app.dispatch.LifecycleState a0, app.dispatch.LifecycleHandle a1, app.dispatch.SuspendTaskContinuation2 a2, app.dispatch.SuspendFunction2 a3) { return null; }
+    public static java.lang.Object repeatOnLifecycle(app.dispatch.LifecycleState a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
+    public static java.lang.Object repeatOnLifecycleOwner(app.dispatch.LifecycleState a0, androidx.lifecycle.LifecycleOwner a1, app.dispatch.SuspendTaskCoroutine a2, app.dispatch.Function2 a3) { return null; }
 }

@@ -8,6 +8,7 @@ public class LinkTextHelper {
     public static void apply(android.text.SpannableStringBuilder a0, app.dispatch.UserLinkClickListener a1, java.lang.String a2) {}
     public static java.lang.CharSequence buildLink(java.lang.Object a0, android.net.Uri a1, java.lang.String a2, java.lang.String a3) { return null; }
     public static void applyLink(android.text.SpannableStringBuilder a0, java.lang.Object a1, java.lang.String a2) {}
+    public static void setLinkSpan(android.text.SpannableStringBuilder a0, app.dispatch.SpanClickBinding a1, java.lang.String a2, boolean a3) {}
     public static void makeLinkable(app.dispatch.LinkSpanListener a0, android.widget.TextView a1, java.lang.String a2, java.lang.String a3) {}
     public static void applyLink(android.net.Uri a0, android.widget.TextView a1, java.lang.String a2, java.lang.String a3) {}
     public static void applyLinkSpan(android.text.SpannableStringBuilder a0, app.dispatch.TranslateDubSpan a1, java.lang.String a2) {}

@@ -670,4 +670,5 @@ public class ListFactory3 {
     public static java.lang.RuntimeException newNullPointerException(java.lang.String a0) { return null; }
     public static <T> T appendTo(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.RuntimeException illegalStateError(java.lang.String a0) { return null; }
+    public static <T> T appendAndGet(java.lang.StringBuilder a0, char a1) { return null; }
 }

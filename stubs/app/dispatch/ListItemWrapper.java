@@ -2,11 +2,7 @@
 package app.dispatch;
 
 public class ListItemWrapper extends app.dispatch.ListItem {
-    public app.dispatch.ListItemWrapper.F_item item;
-    public ListItemWrapper(app.dispatch.Node2 a0) {}
+    public app.dispatch.UserItem item;
     public ListItemWrapper() {}
-    public static class F_item {
-        public java.lang.Object value;
-        public F_item() {}
-    }
+    public ListItemWrapper(app.dispatch.Node2 a0) {}
 }

@@ -19,6 +19,10 @@ public class ListState extends app.dispatch.LoadState {
     public app.dispatch.ScrollCheckpoint checkpoint;
     public app.dispatch.ItemAnimationCoordinator animationCoordinator;
     public app.dispatch.ListState.F_subState subState;
+    public app.dispatch.Mutex mutex;
+    public java.lang.Object sourceUsers;
+    public java.util.LinkedHashSet selectedUsers;
+    public app.dispatch.AdapterHost recyclerViewAdapter;
     public int trailingCount;
     public int position;
     public app.dispatch.ListState.F_secondList secondList;

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class MediaViewHolder extends app.dispatch.ViewBinder {
+public class MediaViewHolder {
     public app.dispatch.MediaViewHolder.F_host host;
     public com.dalnera.feed.widget.IgProgressImageView progressImageView;
     public app.dispatch.FeedState feedState;

@@ -3,5 +3,9 @@ package app.dispatch;
 
 public class NuxConfig {
     public int region;
+    public app.dispatch.SheetSource sheetSource;
+    public app.dispatch.ErrorSink errorSink;
+    public app.dispatch.NuxSource source;
+    public app.dispatch.SheetConfig config;
     public NuxConfig() {}
 }

@@ -6,4 +6,5 @@ public class Parser {
     public Parser(java.lang.String a0) {}
     public Parser() {}
     public java.lang.Object parse(android.content.Context a0, int a1, boolean a2) { return null; }
+    public java.util.Map getParamsCopy() { return null; }
 }

@@ -9,9 +9,12 @@ public class RangeTracker {
     public void setPlaying(boolean a0) {}
     public static app.dispatch.RangeTracker.R_trackerOf trackerOf(app.dispatch.MediaAudioControlComponent a0) { return null; }
     public void logLoop(boolean a0) {}
+    public static app.dispatch.RangeTracker forComponent(app.dispatch.CallComponent a0) { return null; }
+    public void flush() {}
     public static void logEvent(java.lang.Object a0, app.dispatch.RangeTracker a1) {}
     public static void log(java.lang.Object a0, app.dispatch.RangeTracker a1) {}
-    public static void track(java.lang.Object a0, app.dispatch.RangeTracker a1) {}
+    public static void track(java.lang.Object a0, java.lang.Object a1) {}
+    public void reset(java.lang.Object a0) {}
     public static class R_forOwner {
         public R_forOwner() {}
         public void record(java.lang.Object a0) {}

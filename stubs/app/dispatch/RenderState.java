@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class RenderState {
+    public java.lang.Object value;
     public app.dispatch.RenderState.F_owner owner;
     public int width;
     public int height;

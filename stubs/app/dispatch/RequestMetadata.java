@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class RequestMetadata {
     public static java.lang.Object INSTANCE;
+    public static app.dispatch.RequestMetadata DEFAULT;
     public RequestMetadata(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.String a5, java.lang.Object a6, java.lang.Object a7, boolean a8, boolean a9) {}
     public RequestMetadata() {}
 }

@@ -8,6 +8,7 @@ public interface ScrollTarget {
     default boolean commitScroll() { return false; }
     default void select(java.lang.String a0) {}
     default void scrollToRange(int a0, int a1, int a2) {}
+    default boolean canScrollMore() { return false; }
     public static class F_navigator {
         public F_navigator() {}
         public void navigate() {}

@@ -102,4 +102,5 @@ public class SheetController {
     }
     public java.lang.Object collapse(app.dispatch.SuspendLambdaImpl a0) { return null; }
     public java.lang.Object expand(app.dispatch.SuspendLambdaImpl a0) { return null; }
+    public void post(app.dispatch.ControllerTask a0) {}
 }

@@ -4,8 +4,12 @@ package app.dispatch;
 public class Snapshot extends app.dispatch.DraftSnapshot {
     public int version;
     public app.dispatch.Snapshot.F_header header;
-    public java.lang.Object config;
+    public app.dispatch.SheetConfig config;
     public java.lang.Object payload;
+    public app.dispatch.UserIdProvider userIdProvider;
+    public app.dispatch.SheetSource sheetSource;
+    public app.dispatch.ErrorSink errorSink;
+    public app.dispatch.NuxSource source;
     public Snapshot() {}
     public static java.lang.Object currentScope() { return null; }
     public void prepare() {}

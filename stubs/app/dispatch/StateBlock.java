@@ -1,7 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class StateBlock {
+public class StateBlock implements app.dispatch.Function2 {
     public StateBlock(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public StateBlock() {}
+    public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

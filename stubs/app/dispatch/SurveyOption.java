@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class SurveyOption {
     public SurveyOption() {}
+    public java.lang.String getId() { return null; }
+    public java.lang.String getText() { return null; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class TextSpec implements app.dispatch.Component, app.dispatch.ImageSourceHolder, app.dispatch.TrackedSpec {
+public class TextSpec extends app.dispatch.ImageSourceHolder implements app.dispatch.Component, app.dispatch.TrackedSpec {
     public static app.dispatch.TextStyleSpec DEFAULT_STYLE;
     public int maxLines;
     public android.text.TextUtils.TruncateAt ellipsize;

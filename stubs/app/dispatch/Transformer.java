@@ -6,6 +6,7 @@ public class Transformer {
     public java.lang.Object zoomState;
     public app.dispatch.Transformer.F_source source;
     public app.dispatch.CoroutineScope2 scope;
+    public Transformer(java.lang.Object a0, int a1) {}
     public Transformer() {}
     public static float maxDimension(app.dispatch.Transformer a0) { return 0f; }
     public static class F_source {

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ViewActionLambda4 {
-    public ViewActionLambda4(int a0, java.lang.Object a1, app.dispatch.AdPostRollState a2) {}
+    public ViewActionLambda4(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public ViewActionLambda4() {}
 }

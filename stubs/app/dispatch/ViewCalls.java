@@ -5,4 +5,5 @@ public class ViewCalls {
     public ViewCalls() {}
     public static void setFlag(android.view.View a0, int a1, int a2) {}
     public static void setBackgroundColor(android.widget.ProgressBar a0, int a1, int a2) {}
+    public static void scrollBy(android.view.View a0, int a1, int a2, int a3) {}
 }

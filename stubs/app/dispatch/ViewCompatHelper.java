@@ -7,4 +7,5 @@ public class ViewCompatHelper {
     public static void setViewOffset(android.view.View a0, float a1) {}
     public static void setViewAlpha(android.view.View a0, float a1) {}
     public static void setInsets(android.view.View a0, java.lang.Object a1) {}
+    public static void setStateFlag(android.view.View a0, java.lang.Object a1) {}
 }

@@ -211,4 +211,8 @@ public class ViewHelpers4 {
     public static <T> T withParam(app.dispatch.RequestBuilder2 a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static void addRadio(android.widget.RadioGroup a0, android.widget.TextView a1) {}
     public static void dispatchLong(app.dispatch.AccountState a0, app.dispatch.PrefKey a1, java.lang.Object a2, long a3) {}
+    public static void enableLinkMovement(android.widget.TextView a0) {}
+    public static java.lang.Object newEmptyResult() { return null; }
+    public static <T> T newFailure(app.dispatch.DefaultError a0) { return null; }
+    public static java.lang.Object newSuccess(java.lang.Object a0) { return null; }
 }

@@ -171,4 +171,8 @@ public class ViewUtils5 {
     public static void setBackground(android.graphics.drawable.Drawable a0, com.dalnera.common.ui.widget.imageview.RoundedCornerImageView a1, int a2) {}
     public static void setScaleX(com.dalnera.common.ui.widget.imageview.RoundedCornerImageView a0, float a1, int a2) {}
     public static void setScaleY(com.dalnera.common.ui.widget.imageview.RoundedCornerImageView a0, float a1, int a2) {}
+    public static void setBackgroundResAnimated(android.widget.TextView a0, int a1, int a2) {}
+    public static void setElevationAnimated(com.dalnera.common.ui.widget.imageview.IgImageView a0, float a1, int a2) {}
+    public static void setVisibilityAnimated(java.lang.Object a0, int a1, int a2) {}
+    public static void setColorAnimated(java.lang.Object a0, java.lang.Object a1, int a2) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ViewpointManager {
     public ViewpointManager() {}
     public void bindView(android.view.View view, java.lang.Object data) {}
+    public void attach(android.view.View a0, app.dispatch.MediaViewpointAction a1) {}
 }

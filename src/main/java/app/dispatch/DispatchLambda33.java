@@ -264,7 +264,7 @@ public final class DispatchLambda33 extends LambdaBase implements Function1 {
                         // even when the config flag is off.
                         if (size > 0 && size - 1 == position && !viewModel.pendingSend) {
                             viewModel.pendingSend = true;
-                            SessionConfig sessionConfig = viewModel.tracker;
+                            ImpressionTracker sessionConfig = viewModel.tracker;
                             if (CollectionUtils.hasFlag(CollectionUtils.unwrap(ConfigLookup.get(sessionConfig.session)), 36325154057376123L)) {
                                 Tracker tracker2 = sessionConfig.tracker;
                                 Tracker.logEvent(EventKey.LAST_RESPONSE_TOKEN_VPV, tracker2, token, DefaultValue2.EMPTY);

@@ -452,7 +452,7 @@ public final class SuspendTaskCoroutine extends SuspendLambdaBase implements Fun
 
                     // This body uses the fragment's view lifecycle owner and a fixed STARTED
                     // state, not a state stored in firstArg.
-                    LifecycleOwner viewLifecycleOwner = ((Fragment) this.target).getViewLifecycleOwner();
+                    androidx.lifecycle.LifecycleOwner viewLifecycleOwner = ((Fragment) this.target).getViewLifecycleOwner();
                     LifecycleState state = LifecycleState.STARTED;
                     Function2 block = new ContinuationBlock(this.firstArg, this.holder, null, 33);
                     this.stateLabel = 1;
@@ -683,7 +683,7 @@ public final class SuspendTaskCoroutine extends SuspendLambdaBase implements Fun
                     throw ErrorFactory2.createAndThrow();
                 }
                 relations.submitItems(gridItems);
-                ClipsActionAdapterBase lockables = listState.recyclerViewAdapter;
+                AdapterHost lockables = listState.recyclerViewAdapter;
                 if (lockables == null) {
                     Preconditions.throwUninitialized("recyclerViewAdapter");
                     throw ErrorFactory2.createAndThrow();

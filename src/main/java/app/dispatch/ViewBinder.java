@@ -107,7 +107,7 @@ public final class ViewBinder extends BaseLambda implements BinaryFunction {
                 // text and builder are the same object, so the span added next is part of what
                 // setText receives.
                 text = builder;
-                SpanClickHandler spanBinding = new SpanClickHandler(3, onClick, nonNullContext);
+                SpanClickBinding spanBinding = new SpanClickBinding(3, onClick, nonNullContext);
                 LinkTextHelper.setLinkSpan(builder, spanBinding, linkText, false);
                 tv.setText(text);
                 ViewUtils5.setVisibilityAnimated(tv, 0, -1821387232);
@@ -190,7 +190,7 @@ public final class ViewBinder extends BaseLambda implements BinaryFunction {
                     NullChecks.checkNotNull(formatted);
                     SpannableStringBuilder builder = DialogFactory.newSpannableBuilder(formatted);
                     text = builder;
-                    SpanClickHandler spanBinding = new SpanClickHandler(3, onClick, nonNullContext);
+                    SpanClickBinding spanBinding = new SpanClickBinding(3, onClick, nonNullContext);
                     LinkTextHelper.setLinkSpan(builder, spanBinding, linkText, false);
                     tv.setText(text);
                     ViewUtils5.setVisibilityAnimated(tv, 0, -1821387232);
@@ -695,7 +695,7 @@ public final class ViewBinder extends BaseLambda implements BinaryFunction {
                 // back to FooterBinder with arg2.
                 SpannableStringBuilder sb = (SpannableStringBuilder) o;
                 if (sb != null) {
-                    TextView footer = ErrorFactory3.requireTextView((View) arg1, R.id.footer_text_1);
+                    TextView footer = AnalyticsDefaults.requireTextView((View) arg1, R.id.footer_text_1);
                     ViewHelpers4.enableLinkMovement(footer);
                     footer.setText(sb);
                     break;
@@ -739,7 +739,7 @@ public final class ViewBinder extends BaseLambda implements BinaryFunction {
                 CodeCopyHandler handler = (CodeCopyHandler) arg2;
                 // The copy event is reported whenever a reporter is set, even if no
                 // ClipboardManager was obtained.
-                Object systemService = ((ContextHolder) handler).context.getSystemService("clipboard");
+                Object systemService = ((HandlerContextHolder) handler).context.getSystemService("clipboard");
                 if (systemService instanceof ClipboardManager) {
                     ClipboardManager manager = (ClipboardManager) systemService;
                     if (manager != null) {

@@ -304,7 +304,7 @@ public final class WriteWithAILambda extends BaseLambda implements Function1 {
 
                 // These callbacks are created before the userIdProvider check. If that check
                 // throws, they are simply dropped.
-                SwitchingLambda onSwitch = new SwitchingLambda(creationSheet, 22);
+                SheetSwitchingLambda onSwitch = new SheetSwitchingLambda(creationSheet, 22);
                 MultiActionRunnable onPrimary = new MultiActionRunnable(creationSheet, 70);
                 MultiActionRunnable onSecondary = new MultiActionRunnable(creationSheet, 71);
                 NullChecks.checkNotNull(((ImagineNuxHost) creationSheet).userIdProvider);

@@ -6,4 +6,5 @@ public class FanClubApi {
     public FanClubApi() {}
     public java.lang.Object fetchFanClub(java.lang.Object a0, app.dispatch.ApiCallContinuation2 a1) { return null; }
     public java.lang.Object fetchGroup(java.lang.String a0, app.dispatch.MediaSuspendTask a1) { return null; }
+    public java.lang.Object updateSubscription(java.lang.String a0, app.dispatch.SuspendTaskCoroutine a1, boolean a2) { return null; }
 }

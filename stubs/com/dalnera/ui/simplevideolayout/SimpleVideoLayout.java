@@ -2,6 +2,7 @@
 package com.dalnera.ui.simplevideolayout;
 
 public class SimpleVideoLayout extends android.view.View {
+    public boolean enabled;
     public SimpleVideoLayout(android.content.Context a0, java.lang.Object a1, int a2) { super((android.content.Context) null); }
     public SimpleVideoLayout() { super((android.content.Context) null); }
 }

@@ -38,6 +38,7 @@ public class User {
         public void setDonationReady(java.lang.Boolean a0) {}
         public void setPrimaryStatus(java.lang.Boolean a0) {}
         public void setSecondaryStatus(java.lang.Boolean a0) {}
+        public void setFanClubSubscribed(java.lang.Boolean a0) {}
         public com.dalnera.api.schemas.XDTIGIdesEnforcementResponse getIdesEnforcementResponse() { return null; }
         public java.lang.String getUsername() { return null; }
         public com.dalnera.api.schemas.ProfilePicUrlInfo getProfilePicUrlInfo() { return null; }

@@ -3,4 +3,7 @@ package com.dalnera.ui.widget.roundedcornerlayout;
 
 public class RoundedCornerConstraintLayout extends android.view.View {
     public RoundedCornerConstraintLayout() { super((android.content.Context) null); }
+    public void setStrokeWidth(int a0) {}
+    public void setStrokeColor(int a0) {}
+    public void setCornerRadius(java.lang.Object a0) {}
 }

@@ -14,6 +14,7 @@ public class CanvasCreationViewModel {
     public com.meta.metaai.imagine.canvas.repository.ImagineCanvasDataRepository repository;
     public com.meta.metaai.imagine.canvas.viewmodel.CanvasCreationViewModel.F_onCancel onCancel;
     public app.dispatch.MutableStateCell state;
+    public com.meta.metaai.imagine.canvas.viewmodel.CanvasCreationViewModel.F_selectionTracker selectionTracker;
     public com.meta.metaai.imagine.canvas.viewmodel.CanvasCreationViewModel.F_mutableTabFlow mutableTabFlow;
     public CanvasCreationViewModel() {}
     public void setEnabled(boolean a0) {}
@@ -38,6 +39,10 @@ public class CanvasCreationViewModel {
     public static class F_onCancel {
         public F_onCancel() {}
         public void invoke() {}
+    }
+    public static class F_selectionTracker {
+        public F_selectionTracker() {}
+        public void onSelect(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) {}
     }
     public static class F_mutableTabFlow {
         public F_mutableTabFlow() {}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class VideoLayoutHolder extends app.dispatch.MediaViewHolder {
+    public com.dalnera.ui.simplevideolayout.SimpleVideoLayout videoLayout;
+    public com.dalnera.common.ui.widget.imageview.IgImageView imageView;
+    public VideoLayoutHolder() {}
+}

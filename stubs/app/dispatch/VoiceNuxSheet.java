@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class VoiceNuxSheet extends app.dispatch.ImagineNuxHost {
+    public app.dispatch.ThreadLoader voiceNuxFlowViewModel;
+    public app.dispatch.Tag voiceSelectorViewModel;
+    public app.dispatch.NuxBottomSheetViewModel nuxBottomSheetViewModel;
+    public app.dispatch.NuxFlags flags;
+    public app.dispatch.SettingsState settings;
+    public VoiceNuxSheet() {}
+}
