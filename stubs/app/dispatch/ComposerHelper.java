@@ -105,4 +105,6 @@ public class ComposerHelper {
     }
     public static void configure(app.dispatch.ComposerConfig2 a0, app.dispatch.EmojiPongGameView a1, int a2) {}
     public static long smallSpacing() { return 0L; }
+    public static <T> T getDefaultCornerRadius() { return null; }
+    public static int requireIndex(java.lang.Object a0, app.dispatch.CanvasOption a1) { return 0; }
 }

@@ -175,4 +175,5 @@ public class ContextUnwrapper {
     public static java.lang.Object wrapFunction(app.dispatch.ZeroArgFunction a0) { return null; }
     public static <T> T newContext() { return null; }
     public static float resolveDimensionFloat(app.dispatch.ActionDispatcher18 a0, long a1) { return 0f; }
+    public static app.dispatch.FragmentTransactionHelper beginTransaction(app.dispatch.FragmentHost a0) { return null; }
 }
