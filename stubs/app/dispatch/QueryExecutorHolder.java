@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class QueryExecutorHolder {
-    public java.lang.Object executor;
+    public app.dispatch.ClipsDataStore executor;
     public QueryExecutorHolder() {}
 }
