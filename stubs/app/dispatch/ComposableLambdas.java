@@ -6,7 +6,7 @@ public class ComposableLambdas {
     public static long defaultLambda() { return 0L; }
     public static long getStartTime() { return 0L; }
     public static long defaultLambdaBits() { return 0L; }
-    public static <T> T lambdaInstance(app.dispatch.ContentLambda a0, int a1, boolean a2) { return null; }
+    public static <T> T lambdaInstance(app.dispatch.ComposableContentLambda a0, int a1, boolean a2) { return null; }
     public static long getCurrentTime() { return 0L; }
     public static com.dalnera.common.session.UserSession sessionOf(java.lang.Object a0) { return null; }
     public static float densityPixels(app.dispatch.ComponentContext2 a0, long a1) { return 0f; }

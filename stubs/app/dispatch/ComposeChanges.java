@@ -15,6 +15,6 @@ public class ComposeChanges {
     public static int changedLambdaSlot4(app.dispatch.Composer a0, kotlin.jvm.functions.Function1 a1) { return 0; }
     public static int changedModifierSlot6(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
     public static int changedLambdaSlot3(app.dispatch.Composer a0, kotlin.jvm.functions.Function1 a1) { return 0; }
-    public static app.dispatch.ContentLambda setLocalsAndHash(app.dispatch.Composer a0, app.dispatch.LocalMap a1, app.dispatch.ContentLambda a2, int a3) { return null; }
+    public static app.dispatch.ComposableContentLambda setLocalsAndHash(app.dispatch.Composer a0, app.dispatch.LocalMap a1, app.dispatch.ComposableContentLambda a2, int a3) { return null; }
     public static boolean endNodeAndRead(androidx.compose.runtime.ComposerImpl a0, androidx.compose.runtime.MutableState a1, boolean a2) { return false; }
 }

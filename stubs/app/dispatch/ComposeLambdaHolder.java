@@ -26,6 +26,6 @@ public class ComposeLambdaHolder {
     public static app.dispatch.Action FACTORY;
     public static kotlin.jvm.functions.Function1 HASH_SETTER;
     public static app.dispatch.ZeroArgFunction CONSTRUCTOR;
-    public static app.dispatch.ContentLambda SET_MEASURE_POLICY;
+    public static app.dispatch.ComposableContentLambda SET_MEASURE_POLICY;
     public ComposeLambdaHolder() {}
 }

@@ -9,6 +9,7 @@ public class ComposeTraceLogger {
     public static boolean isTracing() { return false; }
     public static boolean isTraceInProgress() { return false; }
     public static void traceEventStart(java.lang.String a0, int a1) {}
+    public static void traceEventEnd(int a0) {}
     public static void traceEnd(int a0) {}
     public static boolean isEnabled() { return false; }
     public static void startSection(java.lang.String a0, int a1) {}
@@ -17,5 +18,4 @@ public class ComposeTraceLogger {
     public static void end(int a0) {}
     public static void start(java.lang.String a0, int a1) {}
     public static void traceStart(java.lang.String a0, int a1) {}
-    public static void traceEventEnd(int a0) {}
 }

@@ -4,12 +4,12 @@ package app.dispatch;
 public class ConstraintLayoutParams extends android.view.ViewGroup.LayoutParams {
     public int startToStart;
     public int endToEnd;
+    public int bottomToBottom;
+    public java.lang.Object bottomMargin;
     public int topTarget;
     public int bottomTarget;
     public java.lang.Object topMargin;
     public int bottomToTop;
-    public int bottomToBottom;
-    public java.lang.Object bottomMargin;
     public int width;
     public int topToTop;
     public int startToEnd;

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ContentLambdas {
     public ContentLambdas() {}
-    public static app.dispatch.ContentLambda remember(app.dispatch.AppComposer a0, app.dispatch.HeaderContent a1, int a2) { return null; }
+    public static app.dispatch.ComposableContentLambda remember(app.dispatch.AppComposer a0, app.dispatch.HeaderContent a1, int a2) { return null; }
     public static <T> T create(java.lang.Object a0, int a1) { return null; }
 }

@@ -111,4 +111,5 @@ public class ExperimentUtils {
     public static java.util.Map buildEntryMap(java.lang.String a0, java.lang.String a1) { return null; }
     public static void putStringProp(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1, java.lang.Object a2) {}
     public static void invokeAction(java.lang.Object a0) {}
+    public static float viewHeight(android.view.View a0) { return 0f; }
 }

@@ -6,5 +6,5 @@ public class FlagOps {
     public static boolean hasFlag(int a0, int a1) { return false; }
     /** True when the bits of flags under mask equal value. */
     public static boolean isFlagEqual(int flags, int mask, int value) { return (flags & mask) == value; }
-    public static void updateKeyHash(app.dispatch.Composer a0, kotlin.jvm.functions.Function1 a1, app.dispatch.ContentLambda a2, int a3) {}
+    public static void updateKeyHash(app.dispatch.Composer a0, kotlin.jvm.functions.Function1 a1, app.dispatch.ComposableContentLambda a2, int a3) {}
 }

@@ -12,4 +12,5 @@ public class FloatBits {
     /** Snaps a float to the nearest whole number, as a float. */
     public static float snap(float a0) { return (float) Math.round(a0); }
     public static <T> T toFloatBits(float a0) { return null; }
+    public static <T> T toFloatRatio(double a0) { return null; }
 }

@@ -8,6 +8,7 @@ public class InterestAdapter {
     public java.util.List items;
     public int mode;
     public app.dispatch.InterestAdapter.F_selectedIds selectedIds;
+    public int width;
     public InterestAdapter() {}
     public void notifyDataSetChanged() {}
     public static class F_owner {

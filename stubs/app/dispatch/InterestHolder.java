@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class InterestHolder {
+    public app.dispatch.InterestAdapter adapter;
     public InterestHolder(java.lang.Object a0) {}
     public InterestHolder() {}
     public void setTitle(java.lang.String a0) {}

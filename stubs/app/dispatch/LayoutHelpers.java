@@ -14,7 +14,7 @@ public class LayoutHelpers {
     public static void setBounds(app.dispatch.SpannableTextDrawable a0, float a1, float a2, float a3) {}
     public static app.dispatch.MeasurePolicy rowMeasurePolicy(app.dispatch.Composer a0, int a1) { return null; }
     public static app.dispatch.ItemList2 persistentListOf(app.dispatch.PillItem[] a0) { return null; }
-    public static app.dispatch.ContentLambda applyModifier(app.dispatch.Composer a0, app.dispatch.Modifier a1, kotlin.jvm.functions.Function1 a2) { return null; }
+    public static app.dispatch.ComposableContentLambda applyModifier(app.dispatch.Composer a0, app.dispatch.Modifier a1, kotlin.jvm.functions.Function1 a2) { return null; }
     public static int currentCompositeKeyHash(app.dispatch.Composer a0) { return 0; }
     public static app.dispatch.Dimension dimension(java.lang.Object a0) { return null; }
     public static long dpBits(java.lang.Object a0) { return 0L; }

@@ -18,6 +18,9 @@ public class LayoutHolder {
     public app.dispatch.LayoutConfig recyclerConfig;
     public boolean searchEnabled;
     public boolean expanded;
+    public android.view.View startView;
+    public android.view.View targetView;
+    public android.view.View endView;
     public app.dispatch.LayoutHolder.F_layout layout;
     public java.lang.Object lock;
     public android.graphics.Paint paint;

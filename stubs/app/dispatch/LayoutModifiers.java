@@ -4,5 +4,6 @@ package app.dispatch;
 public class LayoutModifiers {
     public LayoutModifiers() {}
     public static app.dispatch.Modifier fromStyle(app.dispatch.PostFooterStyle a0) { return null; }
+    public static app.dispatch.ViewModifier applyScale(app.dispatch.ScaleParams a0, app.dispatch.ViewModifier a1, java.lang.Object a2) { return null; }
     public static app.dispatch.Style2 withAlignItems(java.lang.Object a0, app.dispatch.AlignItems a1) { return null; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ListScope {
     public ListScope() {}
-    public static void addItem(app.dispatch.ListScope a0, java.lang.String a1, app.dispatch.ContentLambda a2, java.lang.Object a3, app.dispatch.ItemData a4) {}
+    public static void addItem(app.dispatch.ListScope a0, java.lang.String a1, app.dispatch.ComposableContentLambda a2, java.lang.Object a3, app.dispatch.ItemData a4) {}
 }

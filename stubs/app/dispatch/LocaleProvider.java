@@ -6,6 +6,7 @@ public class LocaleProvider {
     public static app.dispatch.LocaleProvider.R_get get() { return null; }
     public static app.dispatch.LocaleProvider.R_getLocale getLocale() { return null; }
     public static java.lang.String currentLocale() { return null; }
+    public static <T> T current() { return null; }
     public static class R_get {
         public app.dispatch.LocaleProvider.R_get.F_locale locale;
         public R_get() {}

@@ -4,6 +4,6 @@ package app.dispatch;
 public class PillItem {
     public java.lang.String label;
     public java.lang.String description;
-    public app.dispatch.ContentLambda icon;
+    public app.dispatch.ComposableContentLambda icon;
     public PillItem() {}
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class PostHeaderLayout {
     public PostHeaderLayout() {}
-    public static void render(app.dispatch.AppComposer a0, app.dispatch.HeaderAlignment a1, java.lang.Object a2, app.dispatch.ZeroArgFunction a3, app.dispatch.ZeroArgFunction a4, app.dispatch.ContentLambda a5, int a6, int a7, boolean a8) {}
+    public static void render(app.dispatch.AppComposer a0, app.dispatch.HeaderAlignment a1, java.lang.Object a2, app.dispatch.ZeroArgFunction a3, app.dispatch.ZeroArgFunction a4, app.dispatch.ComposableContentLambda a5, int a6, int a7, boolean a8) {}
 }

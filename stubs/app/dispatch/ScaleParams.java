@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ScaleParams {
+    public float scale;
+    public app.dispatch.BrushFill brush;
     public float startOffset;
     public int index;
     public float endOffset;

@@ -17,7 +17,7 @@ public class ScreenController implements app.dispatch.ScreenHandle {
     public java.lang.Object headerContainer;
     public java.lang.Object footerContainer;
     public int defaultFooterHeight;
-    public app.dispatch.LayoutChangeListener layoutChangeListener;
+    public app.dispatch.HostLayoutChangeListener layoutChangeListener;
     public java.lang.Object lazyView;
     public java.lang.Object target;
     public app.dispatch.ScreenController.F_handler handler;

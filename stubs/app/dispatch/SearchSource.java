@@ -4,4 +4,5 @@ package app.dispatch;
 public interface SearchSource {
     public static final app.dispatch.SearchSource DEFAULT = null;
     default java.util.Map fetchResults(java.lang.String a0) { return null; }
+    default void query(java.lang.String a0) {}
 }

@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class SearchTab implements X.SearchTab {
-    public SearchTab() {}
-    public void reset() {}
+public interface SearchTab extends X.SearchTab {
+    default void reset() {}
 }

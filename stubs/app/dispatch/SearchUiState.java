@@ -4,7 +4,7 @@ package app.dispatch;
 public class SearchUiState extends app.dispatch.SearchLoadedState {
     public java.lang.Object query;
     public java.lang.Object phase;
-    public java.lang.Object items;
+    public java.util.List items;
     public java.lang.Object errors;
     public java.lang.Object results;
     public java.lang.Object filter;
@@ -16,6 +16,9 @@ public class SearchUiState extends app.dispatch.SearchLoadedState {
     public java.lang.Object enabled;
     public java.lang.Object loading;
     public java.lang.Object hasError;
+    public boolean complete;
+    public java.lang.Object primaryValue;
+    public java.lang.Object secondaryValue;
     public SearchUiState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10) {}
     public SearchUiState() {}
     public static <T> T create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }

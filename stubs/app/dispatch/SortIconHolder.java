@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class SortIconHolder {
-    public static app.dispatch.ContentLambda sortIcon;
-    public static app.dispatch.ContentLambda filterIcon;
+    public static app.dispatch.ComposableContentLambda sortIcon;
+    public static app.dispatch.ComposableContentLambda filterIcon;
     public SortIconHolder() {}
 }

@@ -8,6 +8,7 @@ public interface StateFactory2 {
     static app.dispatch.StateFactory2.R_colors colors(app.dispatch.Composer a0) { return null; }
     static void prepare(app.dispatch.Composer a0) {}
     static app.dispatch.StateFactory2.R_styles styles(app.dispatch.Composer a0) { return null; }
+    static app.dispatch.StateFactory2.R_fromComposer fromComposer(app.dispatch.ComposerHandle a0) { return null; }
     static app.dispatch.StateHolderA createStateA(app.dispatch.ComposeRecorder a0) { return null; }
     static app.dispatch.StateHolderB createStateB(app.dispatch.ComposeRecorder a0) { return null; }
     static app.dispatch.StateFactory2.R_current current(app.dispatch.Composer a0) { return null; }
@@ -27,6 +28,11 @@ public interface StateFactory2 {
         public app.dispatch.ChannelSource2 primaryStyle;
         public java.lang.Object secondaryStyle;
         public R_styles() {}
+    }
+    public static class R_fromComposer {
+        public long scaleTimeMillis;
+        public long layoutTimeMillis;
+        public R_fromComposer() {}
     }
     public static class R_current {
         public app.dispatch.ChannelSource2 textStyle;

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class Updaters {
     public Updaters() {}
-    public static void set(app.dispatch.Composer a0, java.lang.Object a1, app.dispatch.ContentLambda a2) {}
+    public static void set(app.dispatch.Composer a0, java.lang.Object a1, app.dispatch.ComposableContentLambda a2) {}
 }

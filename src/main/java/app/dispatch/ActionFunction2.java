@@ -233,7 +233,7 @@ public final class ActionFunction2 extends LambdaBase implements Function1 {
             case 23: {
                 ListScope listScope = ScopeCasts.asListScope(obj);
                 ItemData itemData = (ItemData) this.target;
-                ListScope.addItem(listScope, "collaborator list", new ContentLambda(27), CollaboratorSectionContent.CONTENT, itemData);
+                ListScope.addItem(listScope, "collaborator list", new ComposableContentLambda(27), CollaboratorSectionContent.CONTENT, itemData);
                 break;
             }
             case 24: {

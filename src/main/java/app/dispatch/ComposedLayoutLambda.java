@@ -82,7 +82,7 @@ public final class ComposedLayoutLambda extends LambdaBase implements ZeroArgFun
                 builder.fontFamily = null;
                 builder.typeface = font.typeface;
                 // packs the float bits into a tagged dimension value
-                long textSize = LayoutUtils.floatBits(font.textSize) | 0x7ffa000000000000L;
+                long textSize = ComposeLayoutUtils.floatBits(font.textSize) | 0x7ffa000000000000L;
                 ResourceResolver resolver = renderContext.resourceResolver;
                 // The pixel size is kept because the letter spacing below is derived from it.
                 int textSizePx = DimenResolver.toPixels(resolver, textSize);
@@ -95,7 +95,7 @@ public final class ComposedLayoutLambda extends LambdaBase implements ZeroArgFun
                     float height = ((LineHeightSp) lineHeight).value;
                     if (Float.valueOf(height) != null) {
                         builder.lineHeight = ContextUnwrapper.resolveDimen(resolver,
-                                0x7ffa000000000000L | LayoutUtils.floatBits(height));
+                                0x7ffa000000000000L | ComposeLayoutUtils.floatBits(height));
                     }
                 } else if (!(lineHeight instanceof LineHeightMultiplier)) {
                     throw ErrorFactory3.noWhenBranchMatched();
@@ -193,7 +193,7 @@ public final class ComposedLayoutLambda extends LambdaBase implements ZeroArgFun
                 LayoutItem buttonItem;
                 // If addChild returns true, the container's children are wrapped directly in a
                 // node. Otherwise the layout is built from the container through LayoutNodes.
-                if (LayoutUtils.addChild(new ButtonElement(buttonStyle, null, null, secondary, primary, tertiary, null,
+                if (ComposeLayoutUtils.addChild(new ButtonElement(buttonStyle, null, null, secondary, primary, tertiary, null,
                         headline, label, defaultValue, defaultValue, alternateValue, integerDefault, integerDefault,
                         onClick, true, false), buttonContainer)) {
                     List list = buttonContainer.children;
@@ -201,7 +201,7 @@ public final class ComposedLayoutLambda extends LambdaBase implements ZeroArgFun
                 } else {
                     buttonItem = LayoutNodes.wrap(innerContext, buttonContainer, style);
                 }
-                if (LayoutUtils.addChild(buttonItem, container)) {
+                if (ComposeLayoutUtils.addChild(buttonItem, container)) {
                     List list = container.children;
                     return new GroupNode(style, null, null, null, list, false);
                 }

@@ -155,7 +155,7 @@ public final class DispatchLambda8 extends LambdaBase implements ZeroArgFunction
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
                 return tabLabel;
             case 32:
-                return new ContentLambda((ContentDrawHandler) this.captured);
+                return new ComposableContentLambda((ContentDrawHandler) this.captured);
             case 33:
                 return new ClickDispatcher8(this.captured, 42);
             case 34:

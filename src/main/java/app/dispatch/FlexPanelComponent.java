@@ -48,7 +48,7 @@ public final class FlexPanelComponent extends ResolvableComponent {
         Style2 widthStyle = Styles.withPercent(heightStyle, widthPercent, 100.0F);
         Object savedValue = RememberUtils.rememberValue(c, new Object[0], 8);
         Object[] noKeys = new Object[0];
-        Object retryValue = RememberHelper.remember(c, LayoutUtils.lambdaForKind(244), noKeys);
+        Object retryValue = RememberHelper.remember(c, ComposeLayoutUtils.lambdaForKind(244), noKeys);
         StateHolder visibleState = StateUtils.rememberMutableState(c, 241);
         StateHolder derivedState = DerivedStates.derive(c, new DerivedStateLambda(this, 78));
         StateHolder expandedState = StateUtils.rememberMutableState(c, 242);
@@ -93,7 +93,7 @@ public final class FlexPanelComponent extends ResolvableComponent {
         ResultCallback listener = resultListener;
         Style2 fullWidth = Styles.withPercent(null, widthPercent, 100.0F);
         FlexProp flexGrow = FlexProp.FLEX_GROW;
-        Style2 growStyle = LayoutUtils.withFlexProperty(fullWidth, new FlexValue(flexGrow, 1.0F));
+        Style2 growStyle = ComposeLayoutUtils.withFlexProperty(fullWidth, new FlexValue(flexGrow, 1.0F));
         Integer alignment = 2;
         StateBindingLambda binding = new StateBindingLambda(visibleState, 54);
         long spacing = Styles.zeroDimension();
@@ -105,13 +105,13 @@ public final class FlexPanelComponent extends ResolvableComponent {
         boolean isLegacy = flags.isLegacyEnabled;
         ComponentBuilder builder = new ComponentBuilder(builderContext);
         builder.bind(primaryHolder, MappingFunction2.forKind(182), MappingFunction2.forKind(183),
-                new ContentLambda(18, primaryBinding, savedValue, widthStyle, this));
+                new ComposableContentLambda(18, primaryBinding, savedValue, widthStyle, this));
         Measurement measurement = LayoutBinders.create(builderContext, theme,
                 ThemeUtils.resolveSpacing(builderContext, spacing), useFlexLayout, isLegacy);
         ChildList children = builder.children;
         // When the column is taken as a flex child, the result is a FlexboxColumn over the
         // builder's children. Otherwise the factory builds the container.
-        if (LayoutUtils.addAsFlexChild(new Column(style, null, null, handlers, growStyle, null, measurement, children,
+        if (ComposeLayoutUtils.addAsFlexChild(new Column(style, null, null, handlers, growStyle, null, measurement, children,
                 clickHandler, null, null, null, null, null, null, null, null, null, null, alignment, null, listener,
                 binding, null, gestureCallback, true, false, false), containerBuilder)) {
             List list = containerBuilder.children;

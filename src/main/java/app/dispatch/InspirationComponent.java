@@ -35,7 +35,7 @@ public final class InspirationComponent extends ResolvableComponent {
     JustifyContent justifyContent = JustifyContent.FLEX_START;
     EmptyStyle emptyStyle = Style2.EMPTY;
     ComponentScope rootScope = c.rootScope;
-    ChildList children = LayoutUtils.childList(rootScope);
+    ChildList children = ComposeLayoutUtils.childList(rootScope);
     int ordinal = kind.ordinal();
     Component2 content;
     build:
@@ -110,11 +110,11 @@ public final class InspirationComponent extends ResolvableComponent {
           StyleExtras.withFlexFill(StyleShortcuts.fullPercent(null, PercentProp.WIDTH_PERCENT)));
       JustifyContent overlayJustify = JustifyContent.FLEX_END;
       ComponentScope overlayScope = children.scope;
-      ChildList overlayChildren = LayoutUtils.childList(overlayScope);
+      ChildList overlayChildren = ComposeLayoutUtils.childList(overlayScope);
       String title = item.title;
       TypographyToken typography = TypographyToken.TITLE;
       ColorToken textColor = ColorToken.OVERLAY_TEXT;
-      Style2 textStyle = LayoutUtils.withPercent(LayoutUtils.withPercent(LayoutUtils.withPercent(null,
+      Style2 textStyle = ComposeLayoutUtils.withPercent(ComposeLayoutUtils.withPercent(ComposeLayoutUtils.withPercent(null,
           PercentProp.MARGIN_BOTTOM_PERCENT, 12.0F), PercentProp.MARGIN_LEFT_PERCENT, 12.0F),
           PercentProp.MARGIN_RIGHT_PERCENT, 32.0F);
       TextAlignment alignment = TextAlignment.TEXT_START;
@@ -166,20 +166,20 @@ public final class InspirationComponent extends ResolvableComponent {
     long dimension34 = Double.doubleToRawLongBits(34.0);
     long dimension75 = Double.doubleToRawLongBits(75.0);
     Object[] cardSizeKeys = new Object[0];
-    float cardSize = LayoutUtils.unboxFloat(Memo.remember(c, new ContextLambda(c, 14), cardSizeKeys));
+    float cardSize = ComposeLayoutUtils.unboxFloat(Memo.remember(c, new ContextLambda(c, 14), cardSizeKeys));
     EmptyStyle emptyStyle = Style2.EMPTY;
     // dp value packed into a NaN-boxed long
     long cardSizeDimension = (int) cardSize | 0x7ff9000000000000L;
-    Style2 maxWidthStyle = LayoutUtils.withDimension(null, DimensionProp.MAX_WIDTH, cardSizeDimension);
+    Style2 maxWidthStyle = ComposeLayoutUtils.withDimension(null, DimensionProp.MAX_WIDTH, cardSizeDimension);
     long horizontalMargin = Spacing.horizontalMargin();
     DimensionProp marginHorizontal = DimensionProp.MARGIN_HORIZONTAL;
-    Style2 cardStyle = LayoutUtils.withDimension(maxWidthStyle, marginHorizontal, horizontalMargin);
+    Style2 cardStyle = ComposeLayoutUtils.withDimension(maxWidthStyle, marginHorizontal, horizontalMargin);
     Object[] titleWidthKeys = new Object[0];
-    float titleWidth = LayoutUtils.unboxFloat(Memo.remember(c, new ScaledValueLambda(c, cardSize, 6),
+    float titleWidth = ComposeLayoutUtils.unboxFloat(Memo.remember(c, new ScaledValueLambda(c, cardSize, 6),
         titleWidthKeys));
     long cornerRadius = ((PackedValue) ValueHooks.rememberPackedValue(c, new Object[0], 14)).bits;
     Object[] spacingKeys = new Object[0];
-    float itemSpacing = LayoutUtils.unboxFloat(Memo.remember(c, new ContextValueLambda(c, 14), spacingKeys));
+    float itemSpacing = ComposeLayoutUtils.unboxFloat(Memo.remember(c, new ContextValueLambda(c, 14), spacingKeys));
     long labelRadius = ((PackedValue) ValueHooks.rememberPackedValue(c, new Object[0], 16)).bits;
     long labelColor = ((PackedValue) ValueHooks.rememberPackedValue(c, new Object[0], 15)).bits;
     Object[] primaryBackgroundKeys = new Object[0];
@@ -224,14 +224,14 @@ public final class InspirationComponent extends ResolvableComponent {
     JustifyContent justifyContent = JustifyContent.CENTER;
     Style2 rootStyle = StyleHandlers.withEventHandler(container, new ComponentHandler(this, 20));
     ComponentScope rootScope = c.rootScope;
-    ChildList children = LayoutUtils.childList(rootScope);
+    ChildList children = ComposeLayoutUtils.childList(rootScope);
     // Content must be loading, loaded or error. Any other subtype throws below.
     if (content instanceof LoadingContent) {
       PercentProp widthPercent = PercentProp.WIDTH_PERCENT;
-      Style2 listStyle = LayoutUtils.withFloat(LayoutUtils.withPercent(null, widthPercent, 100.0F),
+      Style2 listStyle = ComposeLayoutUtils.withFloat(ComposeLayoutUtils.withPercent(null, widthPercent, 100.0F),
           FloatProp.FLEX_GROW, 1.0F);
       Integer listMode = 2;
-      long spacing = LayoutUtils.undefinedDimension();
+      long spacing = ComposeLayoutUtils.undefinedDimension();
       ListOrientation orientation = ListOrientations.DEFAULT;
       ComponentScope listScope = children.scope;
       LayoutConfig config = listScope.environment.config;
@@ -244,7 +244,7 @@ public final class InspirationComponent extends ResolvableComponent {
       do {
         Style2 rowStyle = StyleShortcuts.fullPercent(null, widthPercent);
         ComponentScope rowScope = sections.scope;
-        ChildList rowChildren = LayoutUtils.childList(rowScope);
+        ChildList rowChildren = ComposeLayoutUtils.childList(rowScope);
         PackedValue shimmerRadius = LayoutHelpers.pack(cornerRadius);
         // titleWidth is packed the same way as cardSizeDimension. The int cast drops the fraction,
         // so 123.7 becomes 123.
@@ -252,13 +252,13 @@ public final class InspirationComponent extends ResolvableComponent {
         PackedValue shimmerZero = LayoutHelpers.pack(ValueHooks.zero());
         long titlePadding = StateHooks.horizontalSpacing();
         Style2 titleStyle = new Style2(null, null).plus(StyleShortcuts.withBackground(
-            LayoutUtils.withDimension(null, marginHorizontal, titlePadding), Shapes.rounded(labelRadius),
+            ComposeLayoutUtils.withDimension(null, marginHorizontal, titlePadding), Shapes.rounded(labelRadius),
             labelColor));
         Integer shimmerMode = BoxedOrdinals.SHIMMER_DEFAULT;
         rowChildren.add(new ShimmerBox(titleStyle, shimmerRadius, shimmerWidth, shimmerZero, null, null,
             shimmerMode, row));
         // Carousel height equals cardSize, so each placeholder row matches a loaded card row.
-        Style2 carouselStyle = LayoutUtils.withDimension(LayoutUtils.withPercent(null, widthPercent, 100.0F),
+        Style2 carouselStyle = ComposeLayoutUtils.withDimension(ComposeLayoutUtils.withPercent(null, widthPercent, 100.0F),
             DimensionProp.HEIGHT, cardSizeDimension);
         ComponentScope carouselScope = rowChildren.scope;
         LayoutConfig carouselConfig = carouselScope.environment.config;
@@ -273,7 +273,7 @@ public final class InspirationComponent extends ResolvableComponent {
           StringBuilder keyBuilder = StringBuilders.create();
           Appenders.appendTo("glimmer_", keyBuilder);
           String itemKey = StringBuilderEnds.appendAndToString(keyBuilder.append(row).append('_'), column);
-          ChildList cellChildren = LayoutUtils.childList(carouselScope);
+          ChildList cellChildren = ComposeLayoutUtils.childList(carouselScope);
           PackedValue cellRadius = LayoutHelpers.pack(cornerRadius);
           Float cellSize = 100.0F;
           Component2 cell;
@@ -306,14 +306,14 @@ public final class InspirationComponent extends ResolvableComponent {
           sectionChildren, null, null, null, null, null, null, null, disabled, disabled, null, null, listMode, null,
           null, null, null, null, true, true, false));
     } else if (content instanceof LoadedContent) {
-      Style2 listStyle = LayoutUtils.withFloat(LayoutUtils.withPercent(null, PercentProp.WIDTH_PERCENT, 100.0F),
+      Style2 listStyle = ComposeLayoutUtils.withFloat(ComposeLayoutUtils.withPercent(null, PercentProp.WIDTH_PERCENT, 100.0F),
           FloatProp.FLEX_GROW, 1.0F);
       long topMargin = Spacing.topMargin();
       DimensionProp marginTop = DimensionProp.MARGIN_TOP;
-      Style2 listWithMargin = LayoutUtils.withDimension(listStyle, marginTop, topMargin);
+      Style2 listWithMargin = ComposeLayoutUtils.withDimension(listStyle, marginTop, topMargin);
       Integer listMode = 2;
       StateCallback scrollCallback = new StateCallback(scrollTarget, 67);
-      long spacing = LayoutUtils.undefinedDimension();
+      long spacing = ComposeLayoutUtils.undefinedDimension();
       ListOrientation orientation = ListOrientations.DEFAULT;
       ComponentScope listScope = children.scope;
       LayoutConfig config = listScope.environment.config;
@@ -330,10 +330,10 @@ public final class InspirationComponent extends ResolvableComponent {
         Style2 bannerBackground = StyleShortcuts.withBackground(null, LayoutHelpers.shapeFor(marginTop, topMargin),
             bannerColor);
         long bannerPadding = StateHooks.horizontalSpacing();
-        Style2 bannerStyle = LayoutUtils.withDimension(bannerBackground, DimensionProp.PADDING_HORIZONTAL,
+        Style2 bannerStyle = ComposeLayoutUtils.withDimension(bannerBackground, DimensionProp.PADDING_HORIZONTAL,
             bannerPadding);
         ComponentScope bannerScope = sections.scope;
-        ChildList bannerChildren = LayoutUtils.childList(bannerScope);
+        ChildList bannerChildren = ComposeLayoutUtils.childList(bannerScope);
         ComponentAction dismissAction = new ComponentAction(this, 23);
         // Whether the banner is active is evaluated on every build, against the banner scope's
         // Android context.
@@ -391,7 +391,7 @@ public final class InspirationComponent extends ResolvableComponent {
       Style2 inputStyle = InputStyles.create(children, StyleExtras.flexFill(null), ColorToken.INPUT_BACKGROUND,
           null);
       ComponentHandler submitHandler = new ComponentHandler(this, 21);
-      long inputSpacing = LayoutUtils.undefinedDimension();
+      long inputSpacing = ComposeLayoutUtils.undefinedDimension();
       InputVariant variant = InputVariant.PROMPT;
       children.add(new PromptInput(inputStyle, inputController, variant, "", promptText, null, null, null,
           submitHandler, inputSpacing, true, false));

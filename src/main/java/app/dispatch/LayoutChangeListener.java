@@ -194,7 +194,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                 // Acts only on a width change of a RecyclerView with positive content width. The
                 // scroll is posted so that it runs after the current layout pass.
                 if (right - left != oldRight - oldLeft && view instanceof RecyclerView && view != null) {
-                    int contentWidth = UiAnalyticsHelpers.getContentWidth(view);
+                    int contentWidth = UiAnalyticsHelpers.INSTANCE.getContentWidth(view);
                     if (contentWidth > 0) {
                         RecyclerHolder recyclerHolder = (RecyclerHolder)this.target;
                         view.post(new RecyclerScrollRunnable(recyclerHolder, contentWidth));

@@ -47,7 +47,7 @@ public final class MediaPreviewComponent2 extends BaseComponent {
         float density = ViewUtils2.getDisplayDensity(context);
         // Converts the screen width from pixels to dp. For example, 1080 px at density 3.0 gives
         // 360 dp.
-        float screenWidthDp = LayoutUtils.getScreenWidth(context) / density;
+        float screenWidthDp = ComposeLayoutUtils.getScreenWidth(context) / density;
         UserSession userSession = this.session;
         MobileConfigContext mobileConfigContext = CollectionUtils.getConfigContext(userSession, 0);
         Preconditions.checkNotNull(mobileConfigContext, 0);
@@ -76,7 +76,7 @@ public final class MediaPreviewComponent2 extends BaseComponent {
         // Store fence: publishes the fields set above.
         $StoreFenceHelper.DUMMY_VOLATILE = 0;
         SizeMode sizeMode = SizeMode.Dynamic;
-        long spacing = LayoutUtils.defaultSpacing();
+        long spacing = ComposeLayoutUtils.defaultSpacing();
         StyleModifier style = StyleFactory.create(componentContext2, null, Booleans.fromLong(spacing), Booleans.fromLong(spacing), Booleans.fromLong(spacing));
         EmptyModifier defaultModifier = Modifier.DEFAULT;
         Modifier modifier = Modifiers.combine(null, LayoutValues.fillWidth(), spacing);

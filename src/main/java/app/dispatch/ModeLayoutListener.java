@@ -59,7 +59,7 @@ public final class ModeLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 int footerHeight = ExperimentUtils.resolveView(measuredController.footerContainer).getVisibility() == 0
                         ? ExperimentUtils.resolveView(measuredController.footerContainer).getMeasuredHeight()
                         : measuredController.defaultFooterHeight;
-                LayoutChangeListener listener = measuredController.layoutChangeListener;
+                HostLayoutChangeListener listener = measuredController.layoutChangeListener;
                 // layoutChangeListener must be set before the first layout, or this throws.
                 if (listener == null) {
                     Preconditions.throwUninitializedProperty("layoutChangeListener");

@@ -446,7 +446,7 @@ public abstract class PostHeaderKt {
             }
             AvatarConfig avatarConfig = AvatarSizeHelper.createDimensions(session, avatarSize);
             HeaderAlignment alignment = HeaderAlignments.DEFAULT;
-            ContentLambda headerContent = ContentLambdas.remember(composer,
+            ComposableContentLambda headerContent = ContentLambdas.remember(composer,
                     new HeaderContent(followMenu, postHeaderSpec, headerState, state, avatarConfig, session, ratio, replyCount, resolvedHeaderTitle, avatarClick, optionsClick, aboutClick, bookmarkClick, menuState, contentClick, onSubMenuClick, commentClick, followAction, likeClick, shareClick, reportClick, menuAction, visibilityCallback, onSettingsClick, onVisibilityChange, onShowClick, hideClick, hideContent, handler, avatarSize, useIUTheme, isReel, showSubtitle, spec, settingsEnabled, followHidden), -739310022);
             // Shifting by 6 moves each slot down two places: avatarClick's slot-3 bits land under
             // mask 112, and onMenuClick's slot-4 bits land under 896. 196608 sets both low bits of

@@ -16,7 +16,7 @@ public final class ProfileHeaderComponent extends ResolvableComponent {
         Object[] keys = {headerModel};
         ComponentRenderer content = ComposeContentFactory.create(
                 c,
-                ComposableLambdas.lambdaInstance(new ContentLambda(this, 6), -1458534756, true),
+                ComposableLambdas.lambdaInstance(new ComposableContentLambda(this, 6), -1458534756, true),
                 keys
         );
         Style modifier = BitmapUtils.plusItem(null, new AlignStyleItem(AlignProperty.ALIGN_SELF, Alignment4.CENTER));

@@ -82,7 +82,7 @@ public abstract class ReplySortFilterPillsWithDropdown {
             MutableState filterMenuState = (MutableState) ComposeNodes.rememberFlagState(composer, empty, false);
             WidthHolder widthHolder = (WidthHolder) ComposeHelpers.rememberWidthHolder(composer, empty, 0);
             MeasurePolicy measurePolicy = LayoutHelpers.rowMeasurePolicy(composer, 0);
-            int compositeKeyHash = LayoutUtils.hashValue(CompositeKeys.currentKey(composer));
+            int compositeKeyHash = ComposeLayoutUtils.hashValue(CompositeKeys.currentKey(composer));
             ComposerImpl impl = (ComposerImpl) composer;
             LocalMap localMap = ComposerImpl.A02(impl);
             Modifier materializeModifier = ModifierUtils.materialize(composer, modifier2);
@@ -93,7 +93,7 @@ public abstract class ReplySortFilterPillsWithDropdown {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.dalnera.barcelona.common.ui.sortfilter.replySortsIcon (ReplySortFilterPillsWithDropdown.kt:106)", -267437151);
             }
-            ContentLambda sortIcon = SortIconHolder.sortIcon;
+            ComposableContentLambda sortIcon = SortIconHolder.sortIcon;
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventEnd(1991083703);
             }
@@ -108,7 +108,7 @@ public abstract class ReplySortFilterPillsWithDropdown {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.dalnera.barcelona.common.ui.sortfilter.replyFiltersIcon (ReplySortFilterPillsWithDropdown.kt:115)", -205325849);
             }
-            ContentLambda filterIcon = SortIconHolder.filterIcon;
+            ComposableContentLambda filterIcon = SortIconHolder.filterIcon;
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventEnd(-1351004390);
             }
@@ -141,7 +141,7 @@ public abstract class ReplySortFilterPillsWithDropdown {
             }
             // The 6.0f passed here is the same gap later added to the recorded width for the
             // second dropdown's offset.
-            SortDropdownPill.SortDropdownPill(composer, null, onPillClick, (ContentLambda) rememberedValue3, pills, 6.0f, 0, 920346672, 12, true, true, true, true);
+            SortDropdownPill.SortDropdownPill(composer, null, onPillClick, (ComposableContentLambda) rememberedValue3, pills, 6.0f, 0, 920346672, 12, true, true, true, true);
             boolean sortMenuExpanded = StateReads.readBoolean(sortMenuState);
             TabSelection tab = sortOption.getTab();
             Object rememberedValue4 = composer.rememberedValue();

@@ -16,7 +16,7 @@ public final class SeparatorComponent extends BaseComponent {
     @Override
     public final Component buildComponent(ComponentContext2 componentContext2) {
         boolean contextFlag = ComponentHelpers.validateContext(componentContext2);
-        long padding = LayoutUtils.defaultSpacing();
+        long padding = ComposeLayoutUtils.defaultSpacing();
         Modifier modifier = Layouts.withDimension(null, DimensionProperty.PADDING_VERTICAL, padding);
         ComponentContext componentContext = componentContext2.componentContext;
         ChildrenBuilder builder = Layouts.createChildren(componentContext);

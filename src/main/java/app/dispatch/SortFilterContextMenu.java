@@ -58,7 +58,7 @@ public abstract class SortFilterContextMenu {
                 ComposeTracing.traceEventStart("com.dalnera.barcelona.common.ui.sortfilter.SortFilterContextMenu (SortFilterContextMenu.kt:21)", -79432431);
             }
             // Menu offset: x = 12 and y = 8, packed as float bits into one long.
-            long offset = LayoutUtils.floatBits(12.0f) << 32 | 0xffffffffL & LayoutUtils.floatBits(8.0f);
+            long offset = ComposeLayoutUtils.floatBits(12.0f) << 32 | 0xffffffffL & ComposeLayoutUtils.floatBits(8.0f);
             // Rebuilding is forced when slot 5 (dismiss, mask 57344) is checked against 16384 and
             // matches, or when the options or select slots report a change; otherwise the
             // remembered builder is reused.

@@ -44,7 +44,7 @@ public final class TextRowComponent extends BaseComponent {
         // This flag is reused as the check argument for the session and as the trailing FlexColumn
         // flag.
         int contextFlag = ComponentHelpers.validateContext(componentContext2) ? 1 : 0;
-        long gap = LayoutUtils.defaultSpacing();
+        long gap = ComposeLayoutUtils.defaultSpacing();
         Modifier modifier = Layouts.withGap(null, SpacingProperty.GAP_ALL, gap);
         ComponentContext componentContext = componentContext2.componentContext;
         ChildrenBuilder builder = Layouts.createChildren(componentContext);
@@ -71,7 +71,7 @@ public final class TextRowComponent extends BaseComponent {
             Integer selected = this.selectedOption;
             Function1 onSelected = this.onOptionSelected;
             java.util.Map labels = this.optionLabels;
-            LayoutUtils.checkOptionArgs(optionList, onSelected, labels);
+            ComposeLayoutUtils.checkOptionArgs(optionList, onSelected, labels);
             OptionListComponent optionListComponent = new OptionListComponent();
             optionListComponent.session = formSession;
             optionListComponent.options = optionList;

@@ -144,7 +144,7 @@ public final class TextWatcherAdapter implements SearchTextListener {
          }
          case 4: {
             NullChecks.checkNotNull(text);
-            FilterableAdapter adapter = ((FilterListFragment) this.target).adapter;
+            FilterableAdapter adapter = (FilterableAdapter) ((FilterListFragment) this.target).adapter;
             if (adapter == null) {
                missingField = "adapter";
                break;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * One watcher for several screens. Codes 0 and 1 disable resend, 2 drives the next button, 3
  * forwards text to a Function1, and any other code uses the adapter defaults.
  */
-public final class TextWatcherDispatcher extends TextWatcherAdapter {
+public final class TextWatcherDispatcher extends BaseTextWatcher {
     public final int type;
     public final Object target;
 

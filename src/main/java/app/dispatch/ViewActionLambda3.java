@@ -255,7 +255,7 @@ public final class ViewActionLambda3 extends LambdaBase implements ZeroArgFuncti
                 // A zero measured width means the view has not been laid out yet, so a listener is
                 // added to finish the job after layout. The height is still matched below.
                 if (hostView.getMeasuredWidth() == 0) {
-                    hostView.addOnLayoutChangeListener(new LayoutChangeListener(2, hostView, layoutSubject, this.data));
+                    hostView.addOnLayoutChangeListener(new HostLayoutChangeListener(2, hostView, layoutSubject, this.data));
                 }
                 ViewParent parent = hostView.getParent();
                 if (parent instanceof ViewGroup) {

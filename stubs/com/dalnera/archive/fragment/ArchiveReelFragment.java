@@ -9,6 +9,7 @@ public class ArchiveReelFragment extends androidx.fragment.app.Fragment {
     public static void prepare(com.dalnera.archive.fragment.ArchiveReelFragment a0) {}
     public boolean scrolled;
     public static void updateWidth(com.dalnera.archive.fragment.ArchiveReelFragment a0, java.lang.Integer a1) {}
+    public static void updateCoverWidth(com.dalnera.archive.fragment.ArchiveReelFragment a0, int a1) {}
     public com.dalnera.common.session.UserSession userSession;
     public boolean hasHeader;
     public static void hideEmpty(com.dalnera.archive.fragment.ArchiveReelFragment a0) {}
