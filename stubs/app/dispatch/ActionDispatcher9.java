@@ -1,8 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ActionDispatcher9 implements app.dispatch.QuickPromotionController {
-    public ActionDispatcher9() {}
-    public void dispatch(java.lang.Object a0) {}
-    public void dispatch(java.lang.Object a0, java.util.EnumSet a1, boolean a2) {}
+public interface ActionDispatcher9 extends app.dispatch.QuickPromotionController {
+    default void dispatch(java.lang.Object a0) {}
+    default void dispatch(java.lang.Object a0, java.util.EnumSet a1, boolean a2) {}
 }

@@ -10,4 +10,5 @@ public class ActivityHost {
         public android.content.Context context;
         public R_getHost() {}
     }
+    public app.dispatch.ObjectStore store;
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AdAnalytics2 {
+    public static android.util.SparseIntArray viewTypes;
     public static android.util.SparseIntArray itemPositions;
     public static android.util.SparseIntArray cache;
     public static android.util.SparseIntArray POSITIONS;

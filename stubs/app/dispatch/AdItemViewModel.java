@@ -9,4 +9,5 @@ public class AdItemViewModel {
     public AdItemViewModel() {}
     public void reload() {}
     public void handlePress() {}
+    public void reset() {}
 }

@@ -38,4 +38,15 @@ public class AdPlaybackViewModel {
         public F_surfaceConfig() {}
         public java.lang.String getModuleName() { return null; }
     }
+    public app.dispatch.AdPlaybackViewModel.F_lazyContextHolder lazyContextHolder;
+    public app.dispatch.AdPlaybackViewModel.F_lazyViewHolderState lazyViewHolderState;
+    public AdPlaybackViewModel(app.dispatch.FeedDependencies a0, app.dispatch.FeedLoggingHandle a1, app.dispatch.FeedHost a2, app.dispatch.LazyValue a3, app.dispatch.LazyValue a4, app.dispatch.LazyValue a5, app.dispatch.LazyValue a6, app.dispatch.LazyValue a7, app.dispatch.LazyValue a8) {}
+    public static class F_lazyContextHolder {
+        public F_lazyContextHolder() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_lazyViewHolderState {
+        public F_lazyViewHolderState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

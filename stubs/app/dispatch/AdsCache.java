@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class AdsCache {
+    public app.dispatch.ObjectStore adsStore;
     public AdsCache() {}
 }

@@ -5,6 +5,7 @@ public class AdsRanking {
     public boolean awaitingStore;
     public java.lang.Object pendingItems;
     public java.lang.Object pendingCursor;
+    public java.lang.Object adsLoader;
     public AdsRanking() {}
     public void resume(java.lang.Object a0, java.lang.Object a1) {}
 }

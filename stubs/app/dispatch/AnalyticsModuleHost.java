@@ -1,9 +1,11 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class AnalyticsModuleHost {
+public class AnalyticsModuleHost extends app.dispatch.CarouselHost implements app.dispatch.HeaderHost, app.dispatch.MenuProvider, app.dispatch.MenuHost, app.dispatch.LayoutHost, app.dispatch.ActionHandlerHost {
     public AnalyticsModuleHost() {}
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
+    public app.dispatch.ImpressionTracker getImpressionTracker() { return null; }
+    public app.dispatch.NoteUpdater getNoteUpdater() { return null; }
     public app.dispatch.MediaSource getMediaSource() { return null; }
     public app.dispatch.ReelSource getReelSource() { return null; }
     public app.dispatch.CarouselListener getCarouselListener() { return null; }
@@ -14,7 +16,6 @@ public class AnalyticsModuleHost {
     public app.dispatch.RemoteSource getRemoteSource() { return null; }
     public app.dispatch.ConfigSource getConfigSource() { return null; }
     public app.dispatch.ClipsSource getClipsSource() { return null; }
-    public app.dispatch.ActionHandler getActionHandler() { return null; }
     public app.dispatch.PresenceSource getPresenceSource() { return null; }
     public app.dispatch.ProfileSource getProfileSource() { return null; }
     public app.dispatch.BadgeSource getBadgeSource() { return null; }

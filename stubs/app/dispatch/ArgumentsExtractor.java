@@ -11,4 +11,5 @@ public class ArgumentsExtractor {
     public static <T> java.util.List<T> extractList(android.os.Bundle a0, java.lang.Class<T> a1, java.lang.String a2) { return (java.util.List<T>) (java.util.List) a0.getParcelableArrayList(a2); }
     public static java.lang.Object getTypedArgument(android.os.Bundle a0, java.lang.Object a1, java.lang.String a2) { return null; }
     public static java.lang.Object getTypedArgumentNoCheck(android.os.Bundle a0, java.lang.Class<app.dispatch.MentionTarget> a1, java.lang.String a2) { return null; }
+    public static java.lang.Object extractArgument(android.os.Bundle a0, java.lang.Class<com.dalnera.explore.intf.ExploreFragmentConfig> a1, java.lang.String a2) { return null; }
 }

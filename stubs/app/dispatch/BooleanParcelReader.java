@@ -137,4 +137,5 @@ public class BooleanParcelReader {
     public static <T> T withIndex(java.lang.Object a0, int a1) { return null; }
     public static int getSmallPadding(android.content.Context a0) { return 0; }
     public static int getMediumPadding(android.content.Context a0) { return 0; }
+    public static java.lang.Object getBooleanValue(java.lang.Object a0, long a1) { return null; }
 }

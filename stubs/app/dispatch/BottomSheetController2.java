@@ -19,4 +19,8 @@ public class BottomSheetController2 {
         public F_Companion() {}
         public app.dispatch.BottomSheetController2 find(androidx.fragment.app.FragmentActivity a0) { return null; }
     }
+    public static class controller {
+        public controller() {}
+        public static java.lang.Object showSheet(androidx.fragment.app.FragmentActivity a0) { return null; }
+    }
 }

@@ -15,4 +15,9 @@ public class ClipsAdapterDataSource {
     public static void applyFunction(app.dispatch.ClipsAdapterDataSource a0, java.lang.Object a1) {}
     public void removeItem(app.dispatch.ClipsItem3 a0, boolean a1) {}
     public void updateItem(app.dispatch.ClipsItem3 a0, boolean a1) {}
+    public app.dispatch.ClipsAdapterDataSource.F_items items;
+    public static class F_items {
+        public F_items() {}
+        public void add(app.dispatch.ClipsDataSourceItem a0) {}
+    }
 }

@@ -4,8 +4,8 @@ package app.dispatch;
 public class ClipsCallbacks implements app.dispatch.ActionCallbacks {
     public app.dispatch.ClipsViewerLambda2 viewerLambda;
     public app.dispatch.ClipsViewerDelegate delegate;
-    public app.dispatch.SwitchSupplier firstSupplier;
-    public app.dispatch.SwitchSupplier secondSupplier;
+    public app.dispatch.CapturedSwitchSupplier firstSupplier;
+    public app.dispatch.CapturedSwitchSupplier secondSupplier;
     public ClipsCallbacks(com.dalnera.common.session.UserSession a0) {}
     public ClipsCallbacks() {}
 }

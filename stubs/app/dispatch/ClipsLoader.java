@@ -4,6 +4,7 @@ package app.dispatch;
 public class ClipsLoader extends app.dispatch.ClipsFetchCallback {
     public app.dispatch.PerfEventLogger perfLogger;
     public static app.dispatch.ClipsLoader instance;
+    public ClipsLoader(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, long a3) {}
     public ClipsLoader() {}
     public static void dispatchTask(app.dispatch.ClipsLoader a0, java.lang.Integer a1, java.lang.Object a2) {}
     public java.lang.Object load(android.content.Context a0, app.dispatch.VideoItem a1) { return null; }

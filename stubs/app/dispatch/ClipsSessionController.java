@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class ClipsSessionController {
     public java.lang.Object results;
+    public com.dalnera.common.session.UserSession session;
+    public android.content.Context context;
+    public app.dispatch.ClipsAdapterDataSource adapterDataSource;
     public java.util.List<java.lang.Object> listeners;
     public app.dispatch.ClipsSessionController.F_observers observers;
     public java.lang.Object viewType;
@@ -12,6 +15,7 @@ public class ClipsSessionController {
     public ClipsSessionController() {}
     public void addListener(app.dispatch.ClipsItemEventListener a0) {}
     public boolean isEligible(app.dispatch.ClipsItem3 a0) { return false; }
+    public app.dispatch.ClipsPlaybackQueue getQueue() { return null; }
     public void onError(java.lang.String a0) {}
     public void onPlayAttempt(app.dispatch.ClipsItem3 a0) {}
     public void onProgress(app.dispatch.ClipsItem3 a0, int a1, int a2, boolean a3) {}

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ClipsSessionSource {
+    public java.lang.Object session;
     public ClipsSessionSource() {}
 }

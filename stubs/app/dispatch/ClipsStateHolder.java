@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ClipsStateHolder {
+    public ClipsStateHolder(java.lang.Object a0, int a1) {}
     public ClipsStateHolder() {}
 }

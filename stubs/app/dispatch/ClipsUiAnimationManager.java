@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ClipsUiAnimationManager {
+    public ClipsUiAnimationManager(java.lang.Object a0) {}
     public ClipsUiAnimationManager() {}
     public void onEligibilityStateChanged(app.dispatch.ClipsItem3 a0, app.dispatch.OrganicUiState a1) {}
     public boolean dismissInStreamAd(app.dispatch.ClipsItem3 a0, boolean a1) { return false; }

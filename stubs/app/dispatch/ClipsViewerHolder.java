@@ -4,5 +4,6 @@ package app.dispatch;
 public class ClipsViewerHolder {
     public java.lang.Object anchor;
     public java.lang.Object source;
+    public ClipsViewerHolder(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public ClipsViewerHolder() {}
 }

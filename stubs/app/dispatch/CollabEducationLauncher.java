@@ -8,8 +8,14 @@ public class CollabEducationLauncher {
     public app.dispatch.CollabEducationLauncher.F_draftStateLazy draftStateLazy;
     public app.dispatch.CollabEducationLauncher.F_shareStateLazy shareStateLazy;
     public java.lang.Object hostContext;
-    public com.dalnera.common.session.UserSession userSession;
+    public java.lang.Object activity;
     public java.lang.Object context;
+    public java.lang.Object host;
+    public app.dispatch.FieldSelector selector;
+    public java.lang.Object launcherLazy;
+    public java.lang.Object dialogLazy;
+    public java.lang.Object tooltipLazy;
+    public com.dalnera.common.session.UserSession userSession;
     public java.lang.Object fragmentHost;
     public CollabEducationLauncher() {}
     public static class F_shareAnalyticsLazy {

@@ -6,7 +6,7 @@ public class CommentSheetTracker {
     public static app.dispatch.CommentSheetTracker.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.PendingCommentTracker getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.CommentSheetTracker.R_get get(com.dalnera.common.session.UserSession a0) { return null; }
-    public static java.lang.Object create(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T create(com.dalnera.common.session.UserSession a0) { return null; }
     public static class R_forSession {
         public R_forSession() {}
         public java.lang.String trackId(java.lang.String a0) { return null; }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ConstantSets implements java.util.Set {
+public class ConstantSets extends java.lang.Object implements java.util.Set {
     public static app.dispatch.ConstantSets DEFAULT;
     public static app.dispatch.ConstantSets EMPTY;
     public static java.lang.Object UNIT;

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class ContentFilter {
     public ContentFilter() {}
-    public static <T> T filter(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
+    public static <T> T filter(java.lang.Object a0, java.lang.String a1) { return null; }
     public boolean isBlocked(java.lang.String a0) { return false; }
     public boolean isAllowed(java.lang.String a0) { return false; }
 }

@@ -6,4 +6,5 @@ public class DeferredAction {
     public DeferredAction(java.lang.Object a0, int a1) {}
     public DeferredAction(int a0, com.dalnera.common.session.UserSession a1, app.dispatch.RenderingConfig a2) {}
     public DeferredAction(int a0, java.lang.Object a1, app.dispatch.ClipsPostCaptureState a2) {}
+    public DeferredAction(int a0, android.app.Activity a1, app.dispatch.ObjectStore a2) {}
 }

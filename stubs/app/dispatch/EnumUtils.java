@@ -109,4 +109,5 @@ public class EnumUtils {
     public static app.dispatch.Node2 nextNode(java.util.Iterator a0) { return null; }
     public static long parseLong(java.lang.Object a0) { return 0L; }
     public static double getDisplayScale(android.content.Context a0) { return 0d; }
+    public static java.lang.Object requireValue(java.lang.Object a0) { return null; }
 }

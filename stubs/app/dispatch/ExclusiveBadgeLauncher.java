@@ -6,5 +6,6 @@ public class ExclusiveBadgeLauncher {
     public com.dalnera.common.session.UserSession session;
     public java.lang.Object fanPreviewConfig;
     public java.lang.Object host;
+    public ExclusiveBadgeLauncher(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public ExclusiveBadgeLauncher() {}
 }

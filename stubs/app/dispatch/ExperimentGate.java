@@ -16,6 +16,7 @@ public interface ExperimentGate {
     static <T> T gateFor(app.dispatch.CreatorAiSheetState a0) { return null; }
     static app.dispatch.FeedActionEvent create(app.dispatch.FeedItemModel a0, app.dispatch.InsightsProcessor a1, app.dispatch.AnalyticsModule a2, java.lang.String a3) { return null; }
     static void log(com.dalnera.common.session.UserSession a0, app.dispatch.FeedItemModel a1, app.dispatch.FeedActionEvent a2, app.dispatch.AnalyticsModule a3, java.lang.Object a4) {}
+    static <T> T getExperiment(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
     static app.dispatch.ExperimentGate.R_getInstance getInstance() { return null; }
     static void logImpression(com.dalnera.common.session.UserSession a0, app.dispatch.ImpressionEvent a1, com.dalnera.feed.media.Media a2, app.dispatch.LoggingModule a3, java.lang.Object a4, int a5, boolean a6) {}
     static void logSubImpression(com.dalnera.common.session.UserSession a0, app.dispatch.ImpressionEvent a1, com.dalnera.feed.media.Media a2, app.dispatch.LoggingModule a3, int a4, boolean a5) {}

@@ -4,9 +4,12 @@ package app.dispatch;
 public class FeedCache extends com.dalnera.mainfeed.network.MainFeedCacheDataSource {
     public app.dispatch.FeedCache.F_stickyEntries stickyEntries;
     public app.dispatch.FeedCache.F_pendingEntries pendingEntries;
+    public app.dispatch.ContentEntry cacheEntry;
     public app.dispatch.PlayerTiming playerTiming;
     public FeedCache() {}
     public void updateItems(java.lang.Object a0, java.util.List a1, int a2, boolean a3, boolean a4) {}
+    public java.lang.Object refresh() { return null; }
+    public void logEvent(java.lang.Object a0) {}
     public static class F_stickyEntries {
         public F_stickyEntries() {}
         public void remove(java.lang.Object a0) {}

@@ -4,8 +4,14 @@ package app.dispatch;
 public class FeedDataSource {
     public app.dispatch.Flow2 feedFlow;
     public app.dispatch.MutableStateFlow items;
+    public app.dispatch.FeedDataSource.F_config config;
     public com.dalnera.common.session.UserSession userSession;
     public java.lang.Object analyticsModule;
     public FeedDataSource(java.lang.Object a0, java.lang.Object a1, long a2) {}
     public FeedDataSource() {}
+    public static class F_config {
+        public java.lang.Object items;
+        public java.lang.Object settings;
+        public F_config() {}
+    }
 }

@@ -13,14 +13,16 @@ public class FeedDependencies {
     public app.dispatch.MobileConfigContext config;
     public androidx.fragment.app.FragmentActivity activity;
     public app.dispatch.FeedDependencies.F_module module;
-    public com.dalnera.common.session.UserSession userSession;
-    public java.lang.Object hostFragment;
-    public app.dispatch.ChainingResult chainingResult;
     public app.dispatch.ModuleHost host;
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.ChainingResult chainingResult;
+    public java.lang.Object hostFragment;
+    public java.lang.Object loaderOwner;
     public app.dispatch.AdSurfaceConfig surfaceConfig;
     public app.dispatch.ItemSource itemSource;
     public app.dispatch.AdSurfaceConfig adSurfaceConfig;
     public FeedDependencies() {}
+    public FeedDependencies(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9) {}
     public app.dispatch.LazyValue getScopedLazy(java.lang.Object a0, java.lang.Object a1) { return null; }
     public java.lang.Object getOrCreate(java.lang.Object a0, java.lang.Object a1) { return null; }
     public java.lang.Object getScoped(java.lang.Object a0, java.lang.Object a1) { return null; }

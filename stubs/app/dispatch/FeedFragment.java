@@ -2,11 +2,24 @@
 package app.dispatch;
 
 public class FeedFragment extends androidx.fragment.app.Fragment {
+    public static java.lang.Object pendingFragment;
+    public app.dispatch.PillController2 pillController;
+    public java.lang.Object mView;
+    public java.lang.Object lazyMore;
+    public java.lang.Object lazyTray;
+    public boolean isVisibleFlag;
     public app.dispatch.FeedViewModel viewModel;
     public boolean hasLoaded;
     public app.dispatch.FeedViewModel feedViewModel;
     public app.dispatch.ConfigHolder2 configHolder;
     public FeedFragment() {}
+    public android.app.Activity getRootActivity() { return null; }
+    public static app.dispatch.DelayedSkipController getSkipController(app.dispatch.FeedFragment a0) { return null; }
+    public app.dispatch.FeedFragment.R_getHostView getHostView() { return null; }
+    public void refreshAll() {}
+    public java.lang.Object getLoaderArgs() { return null; }
+    public void hideLoader() {}
+    public void showLoader() {}
     public app.dispatch.FeedViewModel ensureViewModel() { return null; }
     public void startFeed() {}
     public static void refreshFeed(app.dispatch.FeedFragment a0) {}
@@ -17,4 +30,8 @@ public class FeedFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.HeaderModel getHeader() { return null; }
     public <T> T getSession() { return null; }
     public <T> T isRefreshing() { return null; }
+    public static class R_getHostView {
+        public R_getHostView() {}
+        public android.view.View getViewOrNull() { return null; }
+    }
 }

@@ -30,6 +30,10 @@ public class FeedHost extends androidx.fragment.app.Fragment {
     public app.dispatch.PrefetchHelper prefetchHelper;
     public java.lang.Object mediaPlayerHelper;
     public app.dispatch.FeedHost.F_mediaActionsLazy mediaActionsLazy;
+    public java.lang.Object viewer;
+    public java.lang.Object session;
+    public java.lang.Object delegate;
+    public java.lang.Object provider;
     public FeedHost() {}
     public static app.dispatch.FeedEnvironment getEnvironment(app.dispatch.FeedHost a0) { return null; }
     public static class F_itemBinderLazy {

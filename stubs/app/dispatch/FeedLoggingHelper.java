@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class FeedLoggingHelper {
     public FeedLoggingHelper() {}
-    public static app.dispatch.LazyValue create(app.dispatch.FeedDependencies a0) { return null; }
+    public static <T> T create(app.dispatch.FeedDependencies a0) { return null; }
 }

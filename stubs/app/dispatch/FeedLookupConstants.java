@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class FeedLookupConstants {
     public static long DEFAULT_VALUE;
+    public static long timeout;
     public static long DEFAULT_KEY;
     public FeedLookupConstants(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
     public FeedLookupConstants() {}

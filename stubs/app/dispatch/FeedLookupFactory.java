@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class FeedLookupFactory {
     public FeedLookupFactory() {}
-    public static app.dispatch.FeedLookupConstants create(app.dispatch.FeedDependencies a0) { return null; }
+    public static <T> T create(app.dispatch.FeedDependencies a0) { return null; }
 }

@@ -112,6 +112,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     default int getTimestamp() { return 0; }
     default boolean canShowDetails() { return false; }
     default boolean isViewerInteracted() { return false; }
+    default app.dispatch.Node toSchemaNode(java.lang.String a0, int a1) { return null; }
     default boolean hasMediaOverlay() { return false; }
     default java.lang.Object getExtra(int a0) { return null; }
     default <T> T getMediaKey() { return null; }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class FeedRefreshBinder {
     public android.content.Context context;
     public java.lang.Object lazyState;
+    public java.lang.Object refreshTarget;
     public FeedRefreshBinder(android.content.Context a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.Object a4) {}
     public FeedRefreshBinder() {}
 }

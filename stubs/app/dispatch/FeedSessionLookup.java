@@ -4,4 +4,5 @@ package app.dispatch;
 public class FeedSessionLookup {
     public FeedSessionLookup() {}
     public static app.dispatch.FeedAnalytics get(app.dispatch.FeedDependencies a0) { return null; }
+    public static app.dispatch.LazyValue create(app.dispatch.FeedDependencies a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FeedSettings {
+    public static app.dispatch.SettingsKey defaultKey;
     public androidx.fragment.app.FragmentActivity activity;
     public com.dalnera.common.session.UserSession session;
     public FeedSettings() {}

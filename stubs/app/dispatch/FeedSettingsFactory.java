@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class FeedSettingsFactory {
     public FeedSettingsFactory() {}
-    public static app.dispatch.MainFeedViewLayerDependencyProvider2 create(java.lang.Object a0) { return null; }
+    public static <T> T create(java.lang.Object a0) { return null; }
 }

@@ -3,5 +3,10 @@ package app.dispatch;
 
 public class FeedSourceFactory {
     public FeedSourceFactory() {}
-    public static java.lang.Object create(java.lang.Object a0) { return null; }
+    public static app.dispatch.FeedSourceFactory.R_create create(java.lang.Object a0) { return null; }
+    public static class R_create {
+        public R_create() {}
+        public void start() {}
+        public void stop() {}
+    }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class FeedStateHolder3 {
     public FeedStateHolder3() {}
+    public java.lang.Object getState() { return null; }
 }

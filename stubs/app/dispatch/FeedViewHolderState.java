@@ -40,6 +40,7 @@ public class FeedViewHolderState {
     public java.lang.Object itemMapper;
     public java.lang.Object viewMapper;
     public java.lang.Object bindFunction;
+    public int count;
     public FeedViewHolderState() {}
     public static class F_fragmentHolder {
         public java.lang.Object fragment;

@@ -60,4 +60,31 @@ public class FeedViewModel {
         public java.lang.Object getValue() { return null; }
     }
     public void refresh() {}
+    public app.dispatch.LazyValue lazyHeader;
+    public app.dispatch.LazyValue lazyFooter;
+    public app.dispatch.FeedDependencies dependencies;
+    public java.lang.Object lazyOther;
+    public java.lang.Object countFlow;
+    public app.dispatch.FeedViewModel.F_lazyState lazyState;
+    public app.dispatch.LazyValue lazyCount;
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.FeedViewModel.F_lazyDismiss lazyDismiss;
+    public app.dispatch.FeedViewModel.F_lazyAdapter lazyAdapter;
+    public app.dispatch.FeedViewModel.R_getStateFlow getStateFlow() { return null; }
+    public static class R_getStateFlow {
+        public R_getStateFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_lazyState {
+        public F_lazyState() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_lazyDismiss {
+        public F_lazyDismiss() {}
+        public void getValue() {}
+    }
+    public static class F_lazyAdapter {
+        public F_lazyAdapter() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class FeedViewpointSource {
     public FeedViewpointSource() {}
+    public static <T> T create(app.dispatch.FeedDependencies a0) { return null; }
     public static app.dispatch.LazyValue get(app.dispatch.FeedDependencies a0) { return null; }
 }

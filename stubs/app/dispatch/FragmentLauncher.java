@@ -2,9 +2,10 @@
 package app.dispatch;
 
 public class FragmentLauncher {
+    public app.dispatch.FeedEntryFactory handle;
+    public FragmentLauncher() {}
     public FragmentLauncher(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public FragmentLauncher(android.app.Activity a0, android.os.Bundle a1, java.lang.Object a2, java.lang.Class a3, java.lang.String a4) {}
-    public FragmentLauncher() {}
     public void commit() {}
     public void setup() {}
     public void launch(android.app.Activity a0) {}

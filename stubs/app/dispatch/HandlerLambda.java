@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class HandlerLambda {
+    public HandlerLambda(int a0) {}
     public HandlerLambda(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public HandlerLambda() {}
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class HighIntentAdLauncher {
     public androidx.fragment.app.FragmentActivity context;
     public com.dalnera.common.session.UserSession session;
+    public HighIntentAdLauncher(java.lang.Object a0, java.lang.Object a1) {}
     public HighIntentAdLauncher() {}
 }

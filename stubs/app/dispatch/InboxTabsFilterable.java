@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class InboxTabsFilterable {
+    public app.dispatch.InboxTabsConfig config;
     public InboxTabsFilterable() {}
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ItemStateMap {
-    public app.dispatch.SwitchSupplier supplier;
+    public app.dispatch.CapturedSwitchSupplier supplier;
     public java.util.Map map;
     public ItemStateMap() {}
 }

@@ -59,6 +59,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static void runWith(app.dispatch.RunArgs a0, app.dispatch.ActionRunner a1) {}
     public static <T> T create(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
     public static <T> T withClickHandler(app.dispatch.Style2 a0, app.dispatch.DispatchLambda8 a1, int a2) { return null; }
+    public java.lang.Object getContent() { return null; }
     public static java.lang.Object rememberFunction1(app.dispatch.UiComposer a0, java.lang.Object a1, int a2) { return null; }
     public static java.lang.Object rememberFunction0(app.dispatch.UiComposer a0, app.dispatch.AICharacterDraftEditToolsFragment a1, int a2) { return null; }
     public boolean renderScreen(app.dispatch.UiComposer a0, app.dispatch.ColorSet a1, java.lang.Object a2, app.dispatch.ComposeLambda12 a3) { return false; }
@@ -80,6 +81,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static java.lang.Object remember(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object[] a2) { return null; }
     public static void dispatch(java.lang.Object a0, java.lang.Object a1) {}
     public static java.lang.Object register(app.dispatch.Composer a0, int a1) { return null; }
+    public static boolean isEnabled() { return false; }
     public static app.dispatch.LazyValue lazyOf(app.dispatch.ShareArgs2 a0, int a1) { return null; }
     public static <T> T keyOf(app.dispatch.LazyValue a0, int a1) { return null; }
     public static app.dispatch.ExtrasProducer extrasProducer(app.dispatch.LazyOwner a0, int a1) { return null; }
@@ -139,6 +141,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static app.dispatch.LazyProperty synchronizedLazy(app.dispatch.DispatchingSupplier a0, int a1) { return null; }
     public static <T> T storeProducer(app.dispatch.LazyProperty a0, int a1) { return null; }
     public static java.lang.Object buildWithLevel(app.dispatch.AccessLevel a0, app.dispatch.ViewStateFactory a1, boolean a2) { return null; }
+    public <T> T getModuleName() { return null; }
     public void dispatch() {}
     public static void bind(app.dispatch.ResultEmitter a0, app.dispatch.BadgePrimitiveSpec a1, java.lang.Object[] a2, int a3) {}
     public static java.lang.Object invokeSafely(java.lang.Object a0) { return null; }
@@ -164,6 +167,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static java.lang.Integer getInteger(java.lang.Object a0) { return null; }
     public void draw(java.lang.Object a0, app.dispatch.ClipsMediaLambda a1, java.lang.Object a2) {}
     public java.lang.Object createLogger(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.LazyValue wrapLazyValue(app.dispatch.LazyValue a0, int a1) { return null; }
     public static app.dispatch.OverlayStateHolder createStateHolder(app.dispatch.LazyValue a0, java.lang.Object a1, app.dispatch.ImplicitTypeReplacer a2, app.dispatch.ClassCache a3, int a4) { return null; }
     public static app.dispatch.LazyValue create(app.dispatch.LazyValue a0, java.lang.Object a1, app.dispatch.AssertionProvider a2, app.dispatch.ClassCache a3, int a4) { return null; }
     public void add(app.dispatch.NoteFormatEntry a0) {}

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class LayoutHost {
-    public LayoutHost() {}
-    public void requestLayout() {}
+public interface LayoutHost {
+    default void requestLayout() {}
+    default app.dispatch.LayoutHelper getLayoutHelper() { return null; }
 }

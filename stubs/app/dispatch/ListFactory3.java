@@ -670,4 +670,7 @@ public class ListFactory3 {
     public static java.lang.RuntimeException newNullPointerException(java.lang.String a0) { return null; }
     public static <T> T appendTo(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.RuntimeException illegalStateError(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException missingValueException() { return null; }
+    public static void assertAllNonNull(com.dalnera.common.session.UserSession a0, java.lang.Object a1, app.dispatch.ViewModelHolder3.F_activity a2) {}
+    public static boolean isConfigEnabled(app.dispatch.ConfigKey a0, app.dispatch.MobileConfigContext a1, long a2) { return false; }
 }

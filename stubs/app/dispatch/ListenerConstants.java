@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ListenerConstants {
+    public static java.lang.Object defaultKey;
     public static java.lang.Object DEFAULT;
     public ListenerConstants() {}
 }

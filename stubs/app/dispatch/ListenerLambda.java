@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ListenerLambda {
+    public ListenerLambda(int a0) {}
     public ListenerLambda(java.lang.Object a0, int a1) {}
     public ListenerLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public ListenerLambda() {}

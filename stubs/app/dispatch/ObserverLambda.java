@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ObserverLambda implements app.dispatch.SuspendFunction2 {
+    public ObserverLambda(int a0) {}
     public ObserverLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public ObserverLambda() {}
     public kotlin.coroutines.CoroutineContext getContext() { return null; }

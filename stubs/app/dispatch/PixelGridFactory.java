@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class PixelGridFactory {
     public PixelGridFactory() {}
-    public static java.lang.Object updateCachedCoordinates(com.dalnera.common.session.UserSession a0, java.lang.Class<app.dispatch.SessionService> a1, app.dispatch.SwitchSupplier a2) { return null; }
+    public static java.lang.Object updateCachedCoordinates(com.dalnera.common.session.UserSession a0, java.lang.Class<app.dispatch.SessionService> a1, app.dispatch.CapturedSwitchSupplier a2) { return null; }
 }

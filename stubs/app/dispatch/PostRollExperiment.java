@@ -4,4 +4,5 @@ package app.dispatch;
 public class PostRollExperiment {
     public PostRollExperiment() {}
     public static boolean isEnabled(java.lang.Object a0) { return false; }
+    public static java.lang.Object getConfig(java.lang.Object a0) { return null; }
 }

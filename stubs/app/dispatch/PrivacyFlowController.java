@@ -4,4 +4,9 @@ package app.dispatch;
 public class PrivacyFlowController {
     public static app.dispatch.PrivacyFlowRegistry registry;
     public PrivacyFlowController() {}
+    public static app.dispatch.PrivacyFlowController.R_forSession forSession(java.lang.Object a0) { return null; }
+    public static class R_forSession {
+        public R_forSession() {}
+        public void setFlow(java.lang.Object a0) {}
+    }
 }

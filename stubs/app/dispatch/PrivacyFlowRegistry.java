@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PrivacyFlowRegistry {
+    public static app.dispatch.PrivacyFlowController controller;
     public PrivacyFlowRegistry() {}
     public static app.dispatch.PrivacyFlowRegistry.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static class R_forSession {

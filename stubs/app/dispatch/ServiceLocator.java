@@ -6,6 +6,7 @@ public class ServiceLocator {
     public app.dispatch.ServiceLocator.F_viewHost viewHost;
     public app.dispatch.NavigationHandler navigationHandler;
     public kotlin.jvm.functions.Function1 listener;
+    public ServiceLocator(java.lang.Object a0) {}
     public ServiceLocator() {}
     public static app.dispatch.ServiceLocator get() { return null; }
     public app.dispatch.Navigator getNavigator() { return null; }

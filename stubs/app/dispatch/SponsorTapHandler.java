@@ -6,5 +6,6 @@ public class SponsorTapHandler {
     public app.dispatch.AnalyticsModule source;
     public com.dalnera.common.session.UserSession session;
     public androidx.fragment.app.FragmentActivity activity;
+    public SponsorTapHandler(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public SponsorTapHandler() {}
 }

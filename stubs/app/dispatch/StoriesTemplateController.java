@@ -5,5 +5,6 @@ public class StoriesTemplateController {
     public androidx.fragment.app.FragmentActivity context;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.StoriesTemplateState state;
+    public StoriesTemplateController(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public StoriesTemplateController() {}
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class StoryHost {
     public app.dispatch.LazyValue userId;
     public StoryHost() {}
+    public app.dispatch.StoryHolder getStoryHolder() { return null; }
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class SubtitlesMenuPresenter {
     public app.dispatch.SubtitlesMenuPresenter.F_menuHost menuHost;
+    public SubtitlesMenuPresenter(java.lang.Object a0, java.lang.Object a1) {}
     public SubtitlesMenuPresenter() {}
     public static class F_menuHost {
         public F_menuHost() {}

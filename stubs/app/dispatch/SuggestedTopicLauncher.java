@@ -6,6 +6,7 @@ public class SuggestedTopicLauncher {
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.AnalyticsModule source;
     public app.dispatch.SuggestedTopicLauncher.F_sessionInfo sessionInfo;
+    public SuggestedTopicLauncher(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public SuggestedTopicLauncher() {}
     public static class F_sessionInfo {
         public F_sessionInfo() {}

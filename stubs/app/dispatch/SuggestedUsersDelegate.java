@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SuggestedUsersDelegate {
+    public SuggestedUsersDelegate(java.lang.Object a0) {}
     public SuggestedUsersDelegate() {}
 }

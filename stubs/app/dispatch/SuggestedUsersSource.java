@@ -6,5 +6,6 @@ public class SuggestedUsersSource {
     public app.dispatch.ChainingResult context;
     public app.dispatch.LazyValue lazy;
     public SuggestedUsersSource(java.lang.Object a0, com.dalnera.common.session.UserSession a1, app.dispatch.ItemSource a2) {}
+    public SuggestedUsersSource(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public SuggestedUsersSource() {}
 }

@@ -4,6 +4,6 @@ package app.dispatch;
 public class SwitchedHeaderView {
     public SwitchedHeaderView() {}
     public void onDestroyView() {}
-    public void bindTo(java.lang.Object a0, app.dispatch.HeaderCallbacks a1, app.dispatch.ViewModelLike a2) {}
-    public void attachTo(android.view.ViewGroup a0, app.dispatch.ActionHost2 a1, java.lang.Object a2) {}
+    public void bindTo(com.dalnera.common.session.UserSession a0, app.dispatch.HeaderCallbacks a1, app.dispatch.ViewModelLike a2) {}
+    public void attachTo(android.view.ViewGroup a0, app.dispatch.ActionHost2 a1, com.dalnera.common.session.UserSession a2) {}
 }

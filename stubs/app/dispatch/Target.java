@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class Target implements app.dispatch.Wrapper22 {
     public java.lang.Object value;
+    public Target(int a0) {}
     public Target() {}
 }

@@ -22,4 +22,5 @@ public class ToastHelper2 {
     public static void showError(android.content.Context a0, java.lang.String a1) {}
     public static void showErrorResource(android.content.Context a0, java.lang.String a1, int a2) {}
     public static void showLogged(java.lang.Object a0, java.lang.String a1) {}
+    public static void showToast(java.lang.Object a0, java.lang.Object a1, int a2) {}
 }

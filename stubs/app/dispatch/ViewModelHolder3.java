@@ -68,6 +68,26 @@ public class ViewModelHolder3 extends app.dispatch.HolderBase {
     public app.dispatch.ViewModelHolder3.F_perfTracker perfTracker;
     public com.meta.metaai.writewithai.creation.impl.viewmodel.WriteWithAICreationViewModel writeWithAIViewModel;
     public java.lang.Object pendingRequest;
+    public java.lang.Object animationProvider;
+    public app.dispatch.ViewModelHolder3.F_adapterDataSourceProvider adapterDataSourceProvider;
+    public app.dispatch.ViewModelHolder3.F_sessionControllerProvider sessionControllerProvider;
+    public java.lang.Object pagerProvider;
+    public java.lang.Object scrollProvider;
+    public java.lang.Object interactionLogger;
+    public java.lang.Object delegateProvider;
+    public java.lang.Object footerProvider;
+    public java.lang.Object playbackCoordinator;
+    public app.dispatch.ViewModelHolder3.F_viewerConfig viewerConfig;
+    public java.lang.Object navigationProvider;
+    public java.lang.Object actionsProvider;
+    public java.lang.Object linkProvider;
+    public java.lang.Object sourceName;
+    public java.lang.Object templateHelper;
+    public java.lang.Object clipsState;
+    public java.lang.Object mediaHandler;
+    public java.lang.Object sessionController;
+    public java.lang.Object stateProvider;
+    public java.lang.Object lifecycle;
     public app.dispatch.ViewModelHolder3.F_provider provider;
     public com.meta.metaai.writewithai.creation.impl.viewmodel.WriteWithAICreationViewModel model;
     public ViewModelHolder3() {}
@@ -279,6 +299,19 @@ public class ViewModelHolder3 extends app.dispatch.HolderBase {
     public static class F_perfTracker {
         public com.facebook.quicklog.QuickPerformanceLogger logger;
         public F_perfTracker() {}
+    }
+    public static class F_adapterDataSourceProvider {
+        public F_adapterDataSourceProvider() {}
+        public java.lang.Object invoke() { return null; }
+    }
+    public static class F_sessionControllerProvider {
+        public F_sessionControllerProvider() {}
+        public java.lang.Object invoke() { return null; }
+    }
+    public static class F_viewerConfig {
+        public java.lang.Object source;
+        public F_viewerConfig() {}
+        public boolean isEnabled() { return false; }
     }
     public static class F_provider {
         public F_provider() {}

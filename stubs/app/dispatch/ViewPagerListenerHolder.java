@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ViewPagerListenerHolder {
     public app.dispatch.ViewPagerListenerHolder.F_provider provider;
+    public ViewPagerListenerHolder(java.lang.Object a0) {}
     public ViewPagerListenerHolder() {}
     public static class F_provider {
         public F_provider() {}

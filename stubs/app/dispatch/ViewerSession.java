@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class ViewerSession {
     public app.dispatch.ViewerSession.F_data data;
+    public java.lang.Object userSession;
+    public java.lang.Object host;
     public ViewerSession() {}
     public app.dispatch.ViewerPlayback getPlayback() { return null; }
     public static class F_data {

@@ -8,4 +8,13 @@ public class ViewerSettings {
         public feedSettings() {}
         public static <T> T impressions(java.lang.Object a0) { return null; }
     }
+    public static class instance {
+        public instance() {}
+        public static app.dispatch.ViewerSettings read(java.lang.Object a0) { return null; }
+    }
+    public static class seenFlags {
+        public seenFlags() {}
+        public static java.lang.Object readFlag(java.lang.Object a0) { return null; }
+        public static java.lang.Object readFlagValue(java.lang.Object a0) { return null; }
+    }
 }

@@ -877,7 +877,7 @@ public final class ClipsLambda extends LambdaBase implements ZeroArgFunction {
                     ClipsLambda bindLambda = new ClipsLambda(position, model, binding, 68);
                     observable.listener = new FeedObserverBinder(bindLambda, 6);
                     observable.publish(binding.source);
-                    FeedLambda lambda = new FeedLambda(4, observable, binding);
+                    ClipsFeedLambda lambda = new ClipsFeedLambda(4, observable, binding);
                     return new FeedFlow(lambda);
                 }
                 // When the gate is on, the task is registered with the post-roll state, and the
@@ -891,7 +891,7 @@ public final class ClipsLambda extends LambdaBase implements ZeroArgFunction {
                         PostRollTask task = new PostRollTask(3, clipsLambda.second, binding);
                         AdPostRollState postRoll = (AdPostRollState) clipsLambda.third;
                         postRoll.register(task);
-                        FeedLambda lambda = new FeedLambda(task, postRoll, 8);
+                        ClipsFeedLambda lambda = new ClipsFeedLambda(task, postRoll, 8);
                         return new FeedFlow(lambda);
                     }
                     LazyObjectFactory postRollFactory = new LazyObjectFactory(23);

@@ -271,7 +271,7 @@ public final class DispatchingTask extends LambdaBase implements ZeroArgFunction
                     mediaRefs.add(mediaRef);
                 }
 
-                SwitchSupplier supplier = new SwitchSupplier(this.param, 10);
+                CapturedSwitchSupplier supplier = new CapturedSwitchSupplier(this.param, 10);
                 ItemStateMap itemStates = new ItemStateMap();
                 itemStates.supplier = supplier;
                 int size = CollectionSizes.sizeOrDefault(mediaRefs);

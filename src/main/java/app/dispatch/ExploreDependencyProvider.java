@@ -321,7 +321,7 @@ public final class ExploreDependencyProvider extends LambdaBase implements ZeroA
             case 41: {
                 ClipsCloseHolder closeHolder = (ClipsCloseHolder) owner;
                 ClipsSessionLifecycle lifecycle = closeHolder.lifecycle;
-                PlaybackListener listener = lifecycle.listener;
+                ReleasablePlaybackListener listener = lifecycle.listener;
                 // The listener is released only if present, but the field is always cleared. A
                 // second call therefore finds null and releases nothing.
                 if (listener != null) {
@@ -404,7 +404,7 @@ public final class ExploreDependencyProvider extends LambdaBase implements ZeroA
                 Preconditions.checkSession(feedHost.session);
                 Preconditions.checkNotNull(feedHost.delegate);
                 Preconditions.checkProvider(feedHost.provider);
-                UserSessionTask sessionTask = new UserSessionTask();
+                FeedSessionTask sessionTask = new FeedSessionTask();
                 sessionTask.viewer = feedHost.viewer;
                 sessionTask.session = feedHost.session;
                 sessionTask.delegate = feedHost.delegate;
@@ -527,7 +527,7 @@ public final class ExploreDependencyProvider extends LambdaBase implements ZeroA
             }
             case 61: {
                 ActionHost2 actionHost = (ActionHost2) owner;
-                LoaderHandle loaderHandle = LoaderManager.A00(actionHost);
+                LoaderManager loaderHandle = LoaderManager.getInstance(actionHost);
                 return new ExploreFragmentPresenter(
                     actionHost.requireContext(),
                     loaderHandle,
@@ -588,7 +588,7 @@ public final class ExploreDependencyProvider extends LambdaBase implements ZeroA
             case 66: {
                 // This is null when the fragment has no view, that is, before its view is created
                 // or after it is destroyed.
-                return ((Fragment) owner).mView;
+                return ((Fragment) owner).getView();
             }
             case 67: {
                 ActionHost2 actionHost = (ActionHost2) owner;

@@ -243,9 +243,9 @@ public final class FactoryLambda extends LambdaBase implements Thunk {
                 clipsCallbacks.viewerLambda = clipsViewerLambda2;
                 ClipsViewerDelegate clipsViewerDelegate = new ClipsViewerDelegate(state, 70);
                 clipsCallbacks.delegate = clipsViewerDelegate;
-                SwitchSupplier supplier = new SwitchSupplier(state, 0);
+                CapturedSwitchSupplier supplier = new CapturedSwitchSupplier(state, 0);
                 clipsCallbacks.firstSupplier = supplier;
-                SwitchSupplier supplier2 = new SwitchSupplier(state, 1);
+                CapturedSwitchSupplier supplier2 = new CapturedSwitchSupplier(state, 1);
                 clipsCallbacks.secondSupplier = supplier2;
                 state.callbacks = clipsCallbacks;
                 MobileConfigContext mobileConfig = MobileConfigProvider2.resolveConfig(session);

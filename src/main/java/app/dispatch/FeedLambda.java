@@ -84,7 +84,7 @@ public final class FeedLambda extends LambdaBase implements ZeroArgFunction {
                     // for it.
                     Activity activity = fragment.getActivity();
                     if (activity != null) {
-                        activity.runOnUiThread(new RefreshRunnable(fragment));
+                        activity.runOnUiThread(new ContextualFeedRefreshRunnable(fragment));
                     }
                     return H99.A00;
                 }
@@ -116,9 +116,9 @@ public final class FeedLambda extends LambdaBase implements ZeroArgFunction {
                 case 15:
                     return ViewerSettings.seenFlags.readFlagValue(ExperimentGate.getExperiment((UserSession) capture, "impression_organic_second_channel"));
                 case 16:
-                    result = new UserSessionHolder();
-                    ((UserSessionHolder) result).session = (UserSession) capture;
-                    ((UserSessionHolder) result).items = ListFactory3.newArrayList();
+                    result = new SessionItemsHolder();
+                    ((SessionItemsHolder) result).session = (UserSession) capture;
+                    ((SessionItemsHolder) result).items = ListFactory3.newArrayList();
                     // This volatile write comes after the plain field stores and acts as a store
                     // fence. It orders those stores before the new object's reference is returned.
                     // The same pattern follows the field setup in selectors 18, 19, 20, 25 and 30.
@@ -140,7 +140,7 @@ public final class FeedLambda extends LambdaBase implements ZeroArgFunction {
                         LazyValue footerLazy = viewModel.lazyFooter;
                         SparseIntArray viewTypeMap = AdAnalytics2.viewTypes;
                         FeedLoggingHandle logging = FeedLoggingHelper.create(deps);
-                        FeedHost host = (FeedHost) deps.host;
+                        FeedHost host = (FeedHost) (Fragment) deps.host;
                         FeedDependencies dependencies = viewModel.dependencies;
                         LazyValue itemProviderLazy = dependencies.getScopedLazy(ItemProvider3.class, new DelegateSupplier(dependencies, 1));
                         LazyValue coordinatorLazy = dependencies.getScopedLazy(FeedCoordinator.class, new ViewLayerDependencyProvider(dependencies, 9));
@@ -454,10 +454,10 @@ public final class FeedLambda extends LambdaBase implements ZeroArgFunction {
                     // Getting these lazies forces them, so resetting creates the playback model
                     // and its holders if they did not exist yet. The context is cleared and the
                     // count goes back to 0.
-                    AdPlaybackViewModel pvm = (AdPlaybackViewModel) skip.lazyPlayback.getValue();
+                    AdPlaybackViewModel pvm = (AdPlaybackViewModel) skip.getPlaybackViewModelProvider().getValue();
                     ((ContextHolder) pvm.lazyContextHolder.getValue()).context = null;
                     ((FeedViewHolderState) pvm.lazyViewHolderState.getValue()).count = 0;
-                    LazyValue itemLazy = skip.lazyItem;
+                    kotlin.Lazy itemLazy = skip.getAdStateProvider();
                     // Both the lazy and its value may be null. Either case just skips the item
                     // reset.
                     if (itemLazy != null) {
@@ -542,7 +542,7 @@ public final class FeedLambda extends LambdaBase implements ZeroArgFunction {
                     // snapshot whose profile image gives a non-empty fetch result return 1 + 1 =
                     // 2. Non-empty items without a snapshot return 1, and empty items with no
                     // snapshot return 0.
-                    return snap != null && !ImageUrlFactory.forImage(snap.details.profile).fetch(false, false).isEmpty() ? count + 1 : count;
+                    return snap != null && !ImageFetchFactory.forImage(snap.details.profile).fetch(false, false).isEmpty() ? count + 1 : count;
                 }
                 case 53:
                     return ((FeedViewModel) capture).fragment.lazyTray;
@@ -595,7 +595,7 @@ public final class FeedLambda extends LambdaBase implements ZeroArgFunction {
                     if (context == null) {
                             throw ListFactory3.missingValueException();
                     }
-                    LoaderHandle loader = LoaderManager.A00(fragment3);
+                    LoaderManager loader = LoaderManager.getInstance(fragment3);
                     return new FanClubPreviewFactory(context, loader, session2, null, null, fragArgs, null, false);
                 }
                 case 65:

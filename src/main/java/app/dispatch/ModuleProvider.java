@@ -117,7 +117,7 @@ public final class ModuleProvider extends LambdaBase implements ZeroArgFunction 
                      CommentCtaController commentCta = CommentCtaFactory.create(ctaProvider.getCommentCtaSource());
                      LazyValue lazyFeed = moduleContext.lazyFeed;
                      if(lazyFeed != null) {
-                        FeedCache feedCache = ((FeedCacheHolder)lazyFeed.getValue()).feedCache;
+                        FeedCache feedCache = ((FeedCacheRef)lazyFeed.getValue()).feedCache;
                         BloksContextFactory launcher = moduleContext.launcher;
                         CarouselHost carouselHost = moduleContext.host;
                         // At this point missingProperty is still "delegate", so a missing carousel
@@ -274,7 +274,7 @@ public final class ModuleProvider extends LambdaBase implements ZeroArgFunction 
       }
       case 18: {
          UserSession session = (UserSession)this.captured;
-         return new ItemBinder(session);
+         return new SessionItemBinder(session);
       }
       case 19:
          // Wraps the loader lazily; nothing is loaded until the returned value is read.
@@ -293,7 +293,7 @@ public final class ModuleProvider extends LambdaBase implements ZeroArgFunction 
       }
       case 23: {
          FeedDependencies feedDeps = (FeedDependencies)this.captured;
-         return new AdsPageCache(feedDeps.context, LoaderManager.getInstance(feedDeps.loaderOwner), feedDeps.adSurface, feedDeps.session);
+         return new AdsPageCache(feedDeps.context, LoaderManager.getInstance((androidx.lifecycle.LifecycleOwner & androidx.lifecycle.ViewModelStoreOwner) feedDeps.loaderOwner), feedDeps.adSurface, feedDeps.session);
       }
       case 24:
          return FeedTooltipHelper.get(((FeedItemSnapshot)this.captured).tooltipSource).get();

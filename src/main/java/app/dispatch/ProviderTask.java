@@ -467,7 +467,7 @@ public final class ProviderTask extends LambdaBase implements NoArgFunction {
             case 35: {
                 ViewerHolder holder = (ViewerHolder) this.arg;
                 FollowListNavigator navigator = new FollowListNavigator(holder);
-                SwitchSupplier supplier = new SwitchSupplier(holder, 16);
+                CapturedSwitchSupplier supplier = new CapturedSwitchSupplier(holder, 16);
                 return new ViewerCoordinator(supplier, navigator);
             }
             case 36: {

@@ -12,6 +12,6 @@ public abstract class SessionServiceProvider {
     public static final SessionService getService(UserSession userSession) {
         InternedStringCache.requireNonNull(userSession);
         return (SessionService) PixelGridFactory.updateCachedCoordinates(
-                userSession, SessionService.class, new SwitchSupplier(userSession, 19));
+                userSession, SessionService.class, new CapturedSwitchSupplier(userSession, 19));
     }
 }

@@ -31,13 +31,13 @@ public final class SwitchSupplier extends LambdaBase implements ZeroArgFunction 
               case 4:
             return new ActionLambda(0);
             case 5:
-            return new ProviderLambda(0);
+            return new ProviderKindLambda(0);
              case 6:
             return new ConsumerLambda(0);
               case 7: 
               return new ReceiverLambda(0);
            case 49:
-            return new FactoryLambda(0);
+            return new FactoryKindLambda(0);
              case 68:
             return new BinderLambda(0);
              case 67:

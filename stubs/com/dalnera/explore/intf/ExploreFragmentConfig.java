@@ -9,11 +9,11 @@ public class ExploreFragmentConfig {
     public java.lang.Object seedMediaId;
     public java.lang.Object entryPoint;
     public java.lang.Object sessionId;
+    public com.dalnera.explore.topiccluster.ExploreTopicCluster topicCluster;
     public boolean exploreMapExperimentIuuGating;
     public int bottomSpaceToRemove;
     public int subpageSectionIndex;
     public java.lang.String sectionPaginationId;
-    public com.dalnera.explore.topiccluster.ExploreTopicCluster topicCluster;
     public java.lang.String pivotId;
     public ExploreFragmentConfig() {}
 }

@@ -3,6 +3,7 @@ package com.dalnera.explore.topiccluster;
 
 public class ExploreTopicCluster {
     public java.lang.String title;
+    public java.lang.Integer clusterType;
     public java.lang.String id;
     public java.lang.Object clusterToken;
     public com.dalnera.feed.media.Media media;

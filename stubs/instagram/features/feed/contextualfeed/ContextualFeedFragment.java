@@ -8,5 +8,6 @@ public class ContextualFeedFragment extends androidx.fragment.app.Fragment {
     public void onTabReselected() {}
     public boolean isLoading() { return false; }
     public static app.dispatch.ConfigSource getConfigSource(instagram.features.feed.contextualfeed.ContextualFeedFragment a0) { return null; }
+    public static void refreshFeed(instagram.features.feed.contextualfeed.ContextualFeedFragment a0) {}
     public static <T> T resolveEntryPoint(instagram.features.feed.contextualfeed.ContextualFeedFragment a0) { return null; }
 }

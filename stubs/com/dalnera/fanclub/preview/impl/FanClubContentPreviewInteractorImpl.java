@@ -4,5 +4,6 @@ package com.dalnera.fanclub.preview.impl;
 public class FanClubContentPreviewInteractorImpl {
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.AnalyticsModule analyticsModule;
+    public FanClubContentPreviewInteractorImpl(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) {}
     public FanClubContentPreviewInteractorImpl() {}
 }

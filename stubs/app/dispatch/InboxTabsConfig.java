@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class InboxTabsConfig {
+    public java.lang.Object sourceFlow;
+    public java.lang.Object countFlow;
+    public app.dispatch.FeedDependencies dependencies;
+    public InboxTabsConfig() {}
+}

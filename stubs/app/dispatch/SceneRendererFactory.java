@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SceneRendererFactory {
+    public SceneRendererFactory(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, app.dispatch.BloksContextFactory a2, com.dalnera.common.session.UserSession a3, java.lang.Object a4, java.lang.Object a5) {}
+    public SceneRendererFactory() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SelectorPair {
+    public SelectorPair(app.dispatch.FieldSelector a0, app.dispatch.FieldSelector a1) {}
+    public SelectorPair() {}
+}
