@@ -138,4 +138,5 @@ public class BooleanParcelReader {
     public static int getSmallPadding(android.content.Context a0) { return 0; }
     public static int getMediumPadding(android.content.Context a0) { return 0; }
     public static float getDensity(java.lang.Object a0) { return 0f; }
+    public static java.lang.Object getBooleanValue(java.lang.Object a0, long a1) { return null; }
 }

@@ -110,4 +110,5 @@ public class EnumUtils {
     public static long parseLong(java.lang.Object a0) { return 0L; }
     public static double getDisplayScale(android.content.Context a0) { return 0d; }
     public static int getPaddingStart(android.content.Context a0) { return 0; }
+    public static java.lang.Object requireValue(java.lang.Object a0) { return null; }
 }

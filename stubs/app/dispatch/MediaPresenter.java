@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class MediaPresenter {
     public MediaPresenter() {}
+    public void setRefreshing(boolean a0) {}
 }
