@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class FeedDelegateRegistry {
     public FeedDelegateRegistry() {}
-    public static app.dispatch.FeedDelegateRegistry.R_forDependencies forDependencies(java.lang.Object a0) { return null; }
+    public static app.dispatch.FeedDelegateRegistry.R_forDependencies forDependencies(app.dispatch.FeedDependencies a0) { return null; }
     public static class R_forDependencies {
         public app.dispatch.FeedDelegateRegistry.R_forDependencies.F_holder holder;
         public app.dispatch.FeedDataSource dataSource;

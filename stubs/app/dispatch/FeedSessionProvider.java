@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class FeedSessionProvider {
     public FeedSessionProvider() {}
-    public static java.lang.Object create(java.lang.Object a0) { return null; }
+    public static java.lang.Object create(app.dispatch.FeedDependencies a0) { return null; }
     public static java.lang.Object get(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -4,7 +4,7 @@ package app.dispatch;
 public class InboxTabsSource {
     public InboxTabsSource() {}
     public static app.dispatch.InboxTabsSource.R_sourceOf sourceOf(app.dispatch.ConfigHolder2 a0) { return null; }
-    public static <T> T create(java.lang.Object a0) { return null; }
+    public static <T> T create(app.dispatch.FeedDependencies a0) { return null; }
     public static app.dispatch.InboxTabsSource.R_getAdPlayback getAdPlayback(java.lang.Object a0) { return null; }
     public static class R_sourceOf {
         public R_sourceOf() {}

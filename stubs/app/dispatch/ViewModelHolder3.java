@@ -100,6 +100,14 @@ public class ViewModelHolder3 extends app.dispatch.HolderBase {
     public <T> T entryPoint() { return null; }
     public void pushSheet(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3) {}
     public void openActivity(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, app.dispatch.WriteWithAILambda a3) {}
+    public static class F_sessionControllerProvider {
+        public F_sessionControllerProvider() {}
+        public java.lang.Object invoke() { return null; }
+    }
+    public static class F_activity {
+        public F_activity() {}
+        public android.view.Window getWindow() { return null; }
+    }
     public static class F_sheetState {
         public F_sheetState() {}
         public java.lang.Object getValue() { return null; }
@@ -107,10 +115,6 @@ public class ViewModelHolder3 extends app.dispatch.HolderBase {
     public static class F_mediaProvider {
         public F_mediaProvider() {}
         public java.lang.Object invoke() { return null; }
-    }
-    public static class F_activity {
-        public F_activity() {}
-        public android.view.Window getWindow() { return null; }
     }
     public static class F_viewerProvider {
         public F_viewerProvider() {}
@@ -302,10 +306,6 @@ public class ViewModelHolder3 extends app.dispatch.HolderBase {
     }
     public static class F_adapterDataSourceProvider {
         public F_adapterDataSourceProvider() {}
-        public java.lang.Object invoke() { return null; }
-    }
-    public static class F_sessionControllerProvider {
-        public F_sessionControllerProvider() {}
         public java.lang.Object invoke() { return null; }
     }
     public static class F_viewerConfig {
