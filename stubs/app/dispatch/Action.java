@@ -4,6 +4,8 @@ package app.dispatch;
 public interface Action {
     public static final java.lang.Object INSTANCE = null;
     public static final app.dispatch.Action.F_owner owner = null;
+    public static final long ID = 0L;
+    public static final java.lang.Object handler = null;
     default void execute() {}
     default void cancel() {}
     default void applyState() {}

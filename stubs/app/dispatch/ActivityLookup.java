@@ -112,4 +112,5 @@ public class ActivityLookup {
     public static void reportMissingValue() {}
     public static app.dispatch.MontageSource montageSource(java.lang.Object a0) { return null; }
     public static java.lang.String lookupId(app.dispatch.ClipsItem3 a0) { return null; }
+    public static java.lang.Object toResult(int a0) { return null; }
 }

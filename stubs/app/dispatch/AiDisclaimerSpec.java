@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class AiDisclaimerSpec {
+    public app.dispatch.ProfileUpdater updater;
+    public long time;
     public app.dispatch.DisclaimerPresenter presenter;
     public java.util.List items;
     public AiDisclaimerSpec() {}

@@ -20,6 +20,7 @@ public interface BackgroundStyle extends app.dispatch.CaptionComponentFactoryHol
     public static final app.dispatch.ActionDispatcher18 actionDispatcher = null;
     public static final app.dispatch.BackgroundStyle.F_viewLookup viewLookup = null;
     public static final app.dispatch.BackgroundStyle.F_resolver resolver = null;
+    public static final app.dispatch.BackgroundStyle.F_tree tree = null;
     static app.dispatch.Style2 withBackgroundColor(app.dispatch.Alignment3 a0, app.dispatch.ComponentContext2 a1, int a2) { return null; }
     default <T> T getConstraints() { return null; }
     default app.dispatch.BackgroundStyle.R_getColorAdjuster getColorAdjuster() { return null; }
@@ -84,5 +85,9 @@ public interface BackgroundStyle extends app.dispatch.CaptionComponentFactoryHol
     public static class F_resolver {
         public F_resolver() {}
         public <T> T resolve(java.lang.Integer a0) { return null; }
+    }
+    public static class F_tree {
+        public android.content.Context androidContext;
+        public F_tree() {}
     }
 }

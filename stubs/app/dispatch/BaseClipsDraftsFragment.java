@@ -2,7 +2,13 @@
 package app.dispatch;
 
 public class BaseClipsDraftsFragment {
+    public app.dispatch.BaseClipsDraftsFragment.F_nux nux;
     public BaseClipsDraftsFragment() {}
+    public void showNuxHelper() {}
     public <T> T getSession() { return null; }
     public <T> T isDarkModeEnabled() { return null; }
+    public static class F_nux {
+        public F_nux() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

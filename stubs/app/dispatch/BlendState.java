@@ -11,6 +11,8 @@ public class BlendState {
     public BlendState() {}
     public java.lang.String getTitle() { return null; }
     public java.lang.String getUrl() { return null; }
+    public java.lang.Object getBlendId() { return null; }
+    public <T> T getSubtitle() { return null; }
     public java.lang.String getThreadId() { return null; }
     public java.lang.String getName() { return null; }
     public java.lang.String getDescription() { return null; }

@@ -8,6 +8,7 @@ public class BottomSheetFocusHost {
     public app.dispatch.PhotoView source;
     public java.lang.Object controllerRef;
     public app.dispatch.CreationProvider creationProvider;
+    public app.dispatch.BottomSheetFocusHost.F_map map;
     public app.dispatch.BitmapSource bitmapSource;
     public app.dispatch.CameraSession cameraSession;
     public app.dispatch.PendingMediaProvider pendingMediaProvider;
@@ -43,5 +44,9 @@ public class BottomSheetFocusHost {
     public static class R_getPreview {
         public app.dispatch.PreviewTouchDispatcher touchDispatcher;
         public R_getPreview() {}
+    }
+    public static class F_map {
+        public F_map() {}
+        public java.lang.Object getValue() { return null; }
     }
 }

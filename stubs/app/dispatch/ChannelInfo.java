@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ChannelInfo {
+public class ChannelInfo extends app.dispatch.BlendState {
     public long id;
     public java.lang.Object label;
     public app.dispatch.BoundsInfo bounds;
@@ -13,7 +13,12 @@ public class ChannelInfo {
     public java.lang.Object extra;
     public java.lang.Object meta;
     public long createdAt;
+    public app.dispatch.ChannelInfo.F_info info;
     public ChannelInfo() {}
     public java.lang.Object getChannel() { return null; }
     public com.dalnera.model.direct.DirectThreadKey getKey() { return null; }
+    public static class F_info {
+        public app.dispatch.ChannelMetadata metadata;
+        public F_info() {}
+    }
 }

@@ -74,6 +74,7 @@ public class ClockUtil {
     public static long offsetBits() { return 0L; }
     public static void clear(java.lang.Object a0) {}
     public static long mediumSpacing() { return 0L; }
+    public static long getMillis(app.dispatch.FloatState a0) { return 0L; }
     public static void endNode(X.jaI a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.AiConversationStrings a2, boolean a3) {}
     public static boolean endNodeAndIsTracing(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
     public static long primaryDimension() { return 0L; }

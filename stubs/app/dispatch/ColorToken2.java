@@ -35,7 +35,15 @@ public class ColorToken2 {
     public static java.lang.Object TERTIARY_TEXT;
     public static app.dispatch.ColorToken2 COLOR_PRIMARY;
     public static app.dispatch.ColorToken2 COLOR_SECONDARY;
+    public static java.lang.Object ACTIVE;
+    public static java.lang.Object INACTIVE;
+    public static app.dispatch.ColorToken2 HIGHLIGHTED;
+    public static app.dispatch.ColorToken2 NORMAL;
     public static app.dispatch.ColorToken2 BACKGROUND;
+    public static app.dispatch.ColorToken2 ICON;
+    public static java.lang.Object ICON_SELECTED;
+    public static java.lang.Object ICON_DEFAULT;
+    public static java.lang.Object SHEET;
     public static app.dispatch.ColorToken2 FOREGROUND;
     public static java.lang.Object DEFAULT_TEXT;
     public static app.dispatch.ColorToken2 TERTIARY;

@@ -10,6 +10,7 @@ public class CommentsFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.CommentSheetState getSheetState() { return null; }
     public app.dispatch.SheetHost getSheetHost() { return null; }
     public app.dispatch.CommentsListState listState;
+    public java.lang.Object commentsCount;
     public app.dispatch.BottomSheetController2 getBottomSheetController() { return null; }
     public static class PagerState {
         public int currentPage() { return 0; }

@@ -4,6 +4,8 @@ package app.dispatch;
 public interface ComponentContext3 {
     default int getUserId() { return 0; }
     default app.dispatch.ComponentContext3.R_getRegistry getRegistry() { return null; }
+    static android.content.Context getAndroidContext(app.dispatch.ComponentContext3 a0) { return null; }
+    default <T> T getScope() { return null; }
     static <T> T dpToPx(app.dispatch.ComponentContext3 a0, double a1) { return null; }
     public static class R_getRegistry {
         public R_getRegistry() {}

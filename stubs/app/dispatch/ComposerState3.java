@@ -4,6 +4,10 @@ package app.dispatch;
 public class ComposerState3 extends app.dispatch.ComposerState2 {
     public app.dispatch.ComposerState3.F_useCaseFlow useCaseFlow;
     public app.dispatch.MessageStore store;
+    public boolean flagH;
+    public boolean flagE;
+    public java.lang.Object flagJ;
+    public java.lang.Object flagG;
     public ComposerState3() {}
     public void openGallery() {}
     public void openCamera() {}

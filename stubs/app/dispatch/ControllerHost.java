@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class ControllerHost {
-    public java.lang.Object controller;
+    public app.dispatch.ControllerHost.F_controller controller;
     public ControllerHost() {}
+    public static class F_controller {
+        public F_controller() {}
+        public void fire() {}
+    }
 }

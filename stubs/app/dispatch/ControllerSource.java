@@ -5,5 +5,5 @@ public class ControllerSource {
     public static java.util.List DEFAULT_LIST;
     public ControllerSource() {}
     public app.dispatch.EventController getController() { return null; }
-    public static void attach(java.lang.Object a0, app.dispatch.ControllerEvent a1, app.dispatch.ControllerSource a2) {}
+    public static void attach(app.dispatch.ControllerHost.F_controller a0, app.dispatch.ControllerEvent a1, app.dispatch.ControllerSource a2) {}
 }

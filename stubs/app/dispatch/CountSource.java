@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class CountSource {
+    public app.dispatch.CountSource.F_flow flow;
+    public java.lang.Number value;
     public CountSource() {}
     public java.lang.Integer getCount() { return null; }
     public java.util.List getItems() { return null; }
@@ -9,4 +11,8 @@ public class CountSource {
     public java.lang.Integer getSecond() { return null; }
     public java.lang.Integer getThird() { return null; }
     public java.lang.String getLabel() { return null; }
+    public static class F_flow {
+        public F_flow() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

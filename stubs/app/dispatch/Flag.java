@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class Flag {
     public boolean value;
+    public static app.dispatch.Flag CODE_VIEWER;
     public Flag() {}
 }

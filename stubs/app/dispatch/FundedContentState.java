@@ -4,6 +4,9 @@ package app.dispatch;
 public class FundedContentState {
     public java.lang.String text;
     public boolean hasTags;
+    public java.lang.Object first;
+    public java.lang.Object second;
     public FundedContentState(int a0) {}
     public FundedContentState() {}
+    public static <T> T copy(java.lang.Object a0, java.lang.Object a1, boolean a2) { return null; }
 }

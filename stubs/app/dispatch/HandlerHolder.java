@@ -13,4 +13,9 @@ public class HandlerHolder {
     public java.lang.Object colorSource;
     public kotlin.jvm.functions.Function1 getHandler() { return null; }
     public app.dispatch.ReleasableClickHandler clickHandler;
+    public app.dispatch.HandlerHolder.F_name name;
+    public static class F_name {
+        public F_name() {}
+        public java.lang.String length() { return null; }
+    }
 }

@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class HeaderBinder {
+    public boolean flagA;
+    public app.dispatch.ComposerState3 state;
+    public app.dispatch.HeaderAttributes attributes;
     public HeaderBinder() {}
     public static void bindHeader(app.dispatch.AutofillEventRecord a0, app.dispatch.FormSession a1, app.dispatch.StyleSpec a2) {}
+    public java.lang.Object first() { return null; }
+    public java.lang.Object second() { return null; }
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class IconToken {
-    public static java.lang.Object SMALL;
+    public static app.dispatch.IconToken SMALL;
     public static app.dispatch.IconToken HEADER_ICON;
     public static app.dispatch.IconToken DEFAULT_ICON;
     public static app.dispatch.IconToken STANDALONE_ICON;
@@ -16,6 +16,11 @@ public class IconToken {
     public static app.dispatch.IconToken OVERLAY_ICON;
     public static app.dispatch.IconToken DEFAULT;
     public static java.lang.Object PLACEHOLDER;
+    public static app.dispatch.IconToken INDICATOR;
+    public static app.dispatch.IconToken MEDIUM;
+    public static app.dispatch.IconToken LARGE;
+    public static app.dispatch.IconToken COMPACT;
+    public static java.lang.Object ACTION;
     public static app.dispatch.IconToken REPORT;
     public static app.dispatch.IconToken REPORT_OUTLINE;
     public static java.lang.Object SEARCH;

@@ -14,4 +14,5 @@ public class ImageRequestFactory {
     }
     public static <T> T create(android.net.Uri a0, java.lang.Object a1) { return null; }
     public static <T> T create(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.ImageRequest3 EMPTY;
 }

@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class LaunchParams {
+    public app.dispatch.SheetDelegate sheetDelegate;
+    public app.dispatch.CodeBlock content;
+    public app.dispatch.Option2 logger;
+    public boolean flagEnabled;
+    public app.dispatch.Source2 source;
+    public app.dispatch.ResponseMetadata metadata;
     public LaunchParams() {}
 }

@@ -6,8 +6,10 @@ public class MapState {
     public java.lang.Object latLng;
     public java.lang.Object zoomLevel;
     public app.dispatch.MapState.F_mapController mapController;
+    public static java.lang.Object EVENT;
     public app.dispatch.MusicController musicController;
     public MapState() {}
+    public static void apply(java.lang.Object a0, app.dispatch.MapState a1) {}
     public static class F_mapController {
         public F_mapController() {}
         public void moveCamera(java.lang.Object a0, java.lang.Object a1) {}

@@ -50,4 +50,5 @@ public class MapUtils {
     public static <T> T toMap(java.util.List a0) { return null; }
     public static int copyEntries(java.util.LinkedHashMap a0, java.util.Map a1) { return 0; }
     public static <T> T mapCapacity(java.util.Collection a0) { return null; }
+    public static java.lang.String countEntries(java.util.Map a0) { return null; }
 }

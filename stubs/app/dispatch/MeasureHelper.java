@@ -14,6 +14,10 @@ public class MeasureHelper {
     public static <T> T measureRadius(app.dispatch.ComponentContext2 a0, app.dispatch.SpacingType a1) { return null; }
     public static <T> T measureLong(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static long measureSpaceLong(java.lang.Object a0, java.lang.Object a1) { return 0L; }
+    public static int getStyledColor(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object a2) { return 0; }
+    public static void setPaintColor(android.graphics.Paint a0, app.dispatch.ComponentContext2 a1, app.dispatch.ColorToken2 a2, java.lang.Object a3) {}
+    public static java.lang.Object buildIcon(app.dispatch.ComponentContext2 a0, app.dispatch.IconToken a1, java.lang.Object a2, java.lang.Object a3) { return null; }
+    public static android.graphics.drawable.Drawable buildIconDrawable(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static <T> T measureEdge(app.dispatch.ComponentContext2 a0, app.dispatch.VideoGenEnum a1, app.dispatch.ColorToken2 a2) { return null; }
     public static app.dispatch.ResolvedStyle resolveStyle(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
     public static int resolveColorInt(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object a2) { return 0; }
@@ -34,6 +38,7 @@ public class MeasureHelper {
     public static <T> T measureDimensionLong(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
     public static <T> T measureDouble(app.dispatch.ChildrenBuilder a0, java.lang.Object a1) { return null; }
     public static <T> T resolve(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
+    public static <T> T getFontColor(app.dispatch.ComponentContext2 a0, app.dispatch.VideoGenEnum a1, app.dispatch.ColorToken2 a2) { return null; }
     public static java.lang.Object measureText(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
     public static class R_resolveStyle {
         public float scale;

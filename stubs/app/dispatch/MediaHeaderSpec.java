@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class MediaHeaderSpec {
     public app.dispatch.MediaHeaderSpec.F_navigation navigation;
-    public MediaHeaderSpec(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.String a7, java.lang.String a8, java.lang.Object a9, app.dispatch.LazyFactory3 a10, boolean a11) {}
+    public MediaHeaderSpec(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.String a7, java.lang.String a8, app.dispatch.ListenerFactory a9, app.dispatch.LazyFactory3 a10, boolean a11) {}
     public MediaHeaderSpec() {}
     public static class F_navigation {
         public F_navigation() {}

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class MediaHolderSpecOverlay {
     public app.dispatch.MediaOverlay overlay;
+    public java.lang.Object first;
+    public java.lang.Object second;
     public app.dispatch.MediaHolderSpecOverlay.F_spec spec;
     public java.lang.Object value;
     public long count;

@@ -4,6 +4,8 @@ package app.dispatch;
 public class MidSceneCardData {
     public java.lang.Object value;
     public boolean exposureLoggingEnabled;
+    public java.util.List first;
+    public java.util.List second;
     public app.dispatch.MidSceneCardData.F_code code;
     public android.text.Spanned title;
     public MidSceneCardData() {}

@@ -15,6 +15,7 @@ public class NoteReplySheet {
     public app.dispatch.NoteReplySheet.F_stateFlow stateFlow;
     public java.lang.String replyText;
     public app.dispatch.NoteReplySheet.F_replyState replyState;
+    public long openedAt;
     public java.lang.Object source;
     public app.dispatch.LazyValue sessionHolder;
     public app.dispatch.NoteReply reply;

@@ -4,4 +4,5 @@ package app.dispatch;
 public class Option2 {
     public app.dispatch.Meta2 meta;
     public Option2() {}
+    public void logEvent(int a0, int a1, java.lang.String a2) {}
 }

@@ -5,6 +5,9 @@ public class Option3 {
     public kotlin.jvm.functions.Function1 callback;
     public app.dispatch.Option3.F_request request;
     public app.dispatch.Option3.F_onStart onStart;
+    public static long ID;
+    public app.dispatch.Option3.F_item item;
+    public app.dispatch.Source2 source;
     public Option3() {}
     public static class F_request {
         public java.lang.String customText;
@@ -14,5 +17,10 @@ public class Option3 {
     public static class F_onStart {
         public F_onStart() {}
         public void invoke() {}
+    }
+    public static class F_item {
+        public app.dispatch.Size size;
+        public boolean showIndicator;
+        public F_item() {}
     }
 }

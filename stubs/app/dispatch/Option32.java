@@ -5,6 +5,8 @@ public class Option32 {
     public kotlin.jvm.functions.Function1 callback;
     public app.dispatch.Option32.F_request request;
     public app.dispatch.Option32.F_onStart onStart;
+    public static long ID;
+    public app.dispatch.Source2 source;
     public Option32() {}
     public static class F_request {
         public java.lang.String customText;

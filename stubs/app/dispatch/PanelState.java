@@ -7,6 +7,8 @@ public class PanelState {
     public boolean persistent;
     public app.dispatch.PanelState.F_controller controller;
     public app.dispatch.PanelState.F_expandedState expandedState;
+    public app.dispatch.ColorToken2 color;
+    public boolean highlighted;
     public app.dispatch.PanelState.F_mode mode;
     public static java.lang.Object OPEN;
     public PanelState() {}

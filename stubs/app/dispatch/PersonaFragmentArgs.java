@@ -14,10 +14,19 @@ public class PersonaFragmentArgs {
     public java.lang.Object key;
     public java.lang.Object eventBus;
     public PersonaFragmentArgs() {}
+    public static app.dispatch.PersonaFragmentArgs.R_of of(app.dispatch.PersonaFragmentArgs a0) { return null; }
     public static app.dispatch.PersonaFragmentArgs.R_resolve resolve(app.dispatch.PersonaFragmentArgs a0) { return null; }
     public static app.dispatch.PersonaFragmentArgs.R_getPresenter getPresenter(app.dispatch.PersonaFragmentArgs a0) { return null; }
     public static void applyRoute(app.dispatch.PersonaFragmentArgs a0, app.dispatch.ProfileCreationRoute a1) {}
     public static app.dispatch.PersonaFragmentArgs.R_threadStateOf threadStateOf(app.dispatch.PersonaFragmentArgs a0) { return null; }
+    public static class R_of {
+        public app.dispatch.PersonaFragmentArgs.R_of.F_viewModel viewModel;
+        public R_of() {}
+        public static class F_viewModel {
+            public F_viewModel() {}
+            public void clear() {}
+        }
+    }
     public static class R_resolve {
         public app.dispatch.StickerItem sticker;
         public R_resolve() {}

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class RenderLauncher {
     public RenderLauncher() {}
-    public static java.lang.Object launch(app.dispatch.Holder43 a0, java.lang.String a1, app.dispatch.RenderTask a2, app.dispatch.TaggedDispatchLambda a3) { return null; }
+    public static java.lang.Object launch(app.dispatch.Holder43 a0, java.lang.String a1, app.dispatch.RenderTask2 a2, app.dispatch.TaggedDispatchLambda a3) { return null; }
 }

@@ -25,4 +25,5 @@ public class RequestParams {
         public F_fragmentHost() {}
         public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     }
+    public static void setName(app.dispatch.Request5 a0, java.lang.String a1) {}
 }

@@ -2,7 +2,10 @@
 package app.dispatch;
 
 public class Result {
-    public Result(java.lang.Object a0) {}
+    public app.dispatch.ImageRequest3 request;
+    public android.graphics.drawable.Drawable placeholder;
+    public boolean useDefault;
     public Result() {}
+    public Result(java.lang.Object a0) {}
     public void markComplete() {}
 }

@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class RowEntry {
+    public app.dispatch.Row2 row;
+    public app.dispatch.RowEntry.F_index index;
     public RowEntry() {}
+    public static class F_index {
+        public int value;
+        public F_index() {}
+    }
 }

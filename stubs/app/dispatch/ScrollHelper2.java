@@ -15,6 +15,7 @@ public class ScrollHelper2 extends app.dispatch.ClipsScrollHelper {
     public app.dispatch.TtsController ttsController;
     public app.dispatch.SpeedController speedController;
     public app.dispatch.SwipeController swipeController;
+    public app.dispatch.ScrollHelper2.F_listState listState;
     public java.lang.Object itemState;
     public app.dispatch.ScrollHelper2.F_tracks tracks;
     public app.dispatch.ClipsCreationViewModel positionState;
@@ -31,6 +32,10 @@ public class ScrollHelper2 extends app.dispatch.ClipsScrollHelper {
     public boolean isPositionLocked() { return false; }
     public void setPosition(java.lang.Object a0) {}
     public <T> T getCurrentTracks() { return null; }
+    public static class F_listState {
+        public F_listState() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_tracks {
         public F_tracks() {}
         public app.dispatch.TimelineTrack findTrack(int a0, int a1) { return null; }

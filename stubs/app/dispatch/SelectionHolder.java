@@ -12,6 +12,7 @@ public class SelectionHolder {
     public java.lang.Object selectedValue;
     public java.lang.Object selected;
     public app.dispatch.SelectionBinder selectable;
+    public app.dispatch.MutableStateFlow state;
     public SelectionHolder() {}
     public long getSelection() { return 0L; }
     public app.dispatch.Disposable4 openEdit() { return null; }

@@ -6,4 +6,5 @@ public class Size {
     public Size() {}
     public int width() { return 0; }
     public int height() { return 0; }
+    public int ordinal() { return 0; }
 }

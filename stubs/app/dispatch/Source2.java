@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class Source2 {
     public boolean enabled;
+    public java.lang.Object colorScheme;
+    public java.lang.Object animate;
     public boolean expanded;
     public Source2() {}
 }

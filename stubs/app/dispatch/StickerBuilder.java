@@ -9,6 +9,8 @@ public class StickerBuilder {
     public java.lang.Object stub;
     public java.lang.Object product;
     public app.dispatch.StickerCallback callback;
+    public java.lang.Object width;
+    public java.lang.Object height;
     public app.dispatch.StickerModel model;
     public java.lang.Object titleProvider;
     public java.lang.Object subtitleProvider;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class StickerItem implements app.dispatch.InteractiveItem {
+    public java.lang.Object count;
     public app.dispatch.StickerItem.F_adapter adapter;
     public app.dispatch.DisplayMode mode;
     public java.lang.Object value;

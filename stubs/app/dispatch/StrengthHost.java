@@ -16,6 +16,7 @@ public class StrengthHost {
     public java.lang.Object context;
     public app.dispatch.StrengthHost.F_strengthState strengthState;
     public app.dispatch.StrengthState state;
+    public app.dispatch.StrengthHost.F_host host;
     public StrengthHost() {}
     public static class F_filterController {
         public F_filterController() {}
@@ -32,5 +33,9 @@ public class StrengthHost {
             public F_valueFlow() {}
             public java.lang.Object getValue() { return null; }
         }
+    }
+    public static class F_host {
+        public java.lang.Object label;
+        public F_host() {}
     }
 }

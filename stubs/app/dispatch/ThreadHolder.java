@@ -45,4 +45,14 @@ public class ThreadHolder {
     }
     public java.lang.Object host;
     public java.lang.Object repository;
+    public app.dispatch.ThreadHolder.F_current current;
+    public app.dispatch.ThreadHolder.F_user user;
+    public static class F_current {
+        public F_current() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_user {
+        public java.lang.Object userId;
+        public F_user() {}
+    }
 }

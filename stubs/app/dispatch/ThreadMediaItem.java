@@ -11,4 +11,5 @@ public class ThreadMediaItem {
     public com.dalnera.common.session.UserSession session;
     public java.lang.Object key;
     public java.lang.Object getSource() { return null; }
+    public java.lang.Object getMediaId() { return null; }
 }

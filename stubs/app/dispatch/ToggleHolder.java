@@ -12,4 +12,10 @@ public class ToggleHolder {
     public boolean enabled;
     public app.dispatch.StateStore state;
     public com.dalnera.common.session.UserSession session;
+    public app.dispatch.ToggleHolder.F_flag flag;
+    public static class F_flag {
+        public F_flag() {}
+        public java.lang.Object getValue() { return null; }
+        public boolean compareAndSet(java.lang.Object a0, java.lang.Object a1) { return false; }
+    }
 }

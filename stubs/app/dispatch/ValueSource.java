@@ -6,6 +6,7 @@ public interface ValueSource {
     public static final app.dispatch.ValueSource.F_holder holder = null;
     public static class F_holder {
         public app.dispatch.ValueSource.F_holder.F_provider provider;
+        public java.lang.Object value;
         public F_holder() {}
         public static class F_provider {
             public F_provider() {}

@@ -112,4 +112,5 @@ public class ViewUtils2 {
     public static int getScreenWidth(android.content.Context a0) { return 0; }
     public static java.lang.String getFormattedString(java.lang.Object a0) { return null; }
     public static void appendAndDispatch(app.dispatch.FlowLogger a0, java.lang.String a1, java.lang.Object a2, java.lang.StringBuilder a3) {}
+    public static android.graphics.drawable.ShapeDrawable createOvalShapeDrawable() { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class VoiceMode {
     public static java.lang.Object VOICE_NULL;
+    public static java.lang.Object VOICE_SELECTION;
     public static app.dispatch.VoiceMode VOICE;
     public VoiceMode() {}
 }

@@ -36,7 +36,7 @@ public final class AccountAvatarComponent extends ResolvableComponent {
     Object supplied = IndexedSupplier.runWithArgs(context, new Object[0], 108);
     drawableArgs[0] = textStyle;
     Object rendered = ComponentFactory4.load(context,
-        new RenderTask(3, textStyle, supplied, context), renderArgs);
+        new RenderTask2(3, textStyle, supplied, context), renderArgs);
     Object[] emptyArgs = new Object[0];
     PreparedImage prepped =
         (PreparedImage) ComponentFactory4.load(context,

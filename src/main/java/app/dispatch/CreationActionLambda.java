@@ -700,7 +700,7 @@ public final class CreationActionLambda extends LambdaBase implements ZeroArgFun
                 bottomSheetHost.lazyL =
                         LazyFactory3.lazy(new ActionLambda(context, pointA, bottomSheetHost, 6));
                 bottomSheetHost.lazyM =
-                        LazyFactory3.lazy(new RenderTask(11, context, activity, bottomSheetHost));
+                        LazyFactory3.lazy(new RenderTask2(11, context, activity, bottomSheetHost));
                 bottomSheetHost.lazyN =
                         LazyFactory3.lazy(new TaggedInvoker(9, context, activity, pointA, bottomSheetHost));
                 bottomSheetHost.lazyO =

@@ -43,7 +43,7 @@ public final class ListenerFactory extends LambdaBase implements ZeroArgFunction
         switch (this.type) {
             case 0:
                 // Cases 42, 43 and 78 return the target itself, unchanged.
-                return ((ConfigHolder) this.target).first.second.third.fourth.get();
+                return ((ConfigChainHolder) this.target).first.second.third.fourth.get();
             case 1:
                 RowState rowState = (RowState) this.target;
                 long j = rowState.clock.get();
@@ -213,7 +213,7 @@ public final class ListenerFactory extends LambdaBase implements ZeroArgFunction
             case 36:
                 HeaderBinder headerBinder2 = (HeaderBinder) this.target;
                 ModelHolder3 modelHolder3 = new ModelHolder3(headerBinder2);
-                StateHolder stateHolder = new StateHolder(new String[]{StringTable3.getString(1613)});
+                HeaderModelStateHolder stateHolder = new HeaderModelStateHolder(new String[]{StringTable3.getString(1613)});
                 stateHolder.model = modelHolder3;
                 // This volatile write comes after the field stores above, so under the Java memory
                 // model those stores cannot be reordered past it; keep it after the model

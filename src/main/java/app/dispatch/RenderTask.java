@@ -222,7 +222,7 @@ public final class RenderTask extends BaseLambda implements Invokable {
                 if (logger != null) {
                     logger.logEvent(0, 60, "rich_response_code_open_cta");
                 }
-                Launcher launcher = Launchers.DEFAULT;
+                CodeViewerLauncher launcher = Launchers.DEFAULT;
                 Context androidContext = context.tree.androidContext;
                 SheetDelegate sheetDelegate = option.sheetDelegate;
                 CodeBlock content = option.content;
@@ -253,13 +253,13 @@ public final class RenderTask extends BaseLambda implements Invokable {
                 // case always throws.
                 trigger.run();
                 Checks.checkArgument(action.handler, 0);
-                throw ErrorFactory.create("NOOP");
+                throw ErrorFactory.fromMessage("NOOP");
             }
             case 11: {
                 Action action = (Action) this.payload;
                 long id = Action.ID;
                 Checks.checkArgument(action.handler, 0);
-                throw ErrorFactory.create("NOOP");
+                throw ErrorFactory.fromMessage("NOOP");
             }
             case 12: {
                 Action action = (Action) this.payload;
@@ -268,7 +268,7 @@ public final class RenderTask extends BaseLambda implements Invokable {
                 long id = Action.ID;
                 Checks.requireNotNull(action.handler);
                 Checks.checkContext(context);
-                throw ErrorFactory.create("NOOP");
+                throw ErrorFactory.fromMessage("NOOP");
             }
             case 13: {
                 Request5 request = Requests.create(MapState.EVENT);
@@ -459,7 +459,7 @@ public final class RenderTask extends BaseLambda implements Invokable {
                 // Unlike other cases, option.source is read without a null check, so the Option11
                 // must carry a source.
                 Integer color = MeasureHelper.resolveColor(context, ColorToken2.SHEET, option.source.colorScheme);
-                Callback callback = new Callback(context, option);
+                SheetContentCallback callback = new SheetContentCallback(context, option);
                 return AttributionLogger.present(sheetDelegate, callback, color);
             }
         }

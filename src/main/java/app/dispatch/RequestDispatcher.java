@@ -14,8 +14,8 @@ public abstract class RequestDispatcher {
         ConfigKey4 key = ((ArgumentBundle) step.getArgumentBundle()).key;
         Preconditions.checkNotNull(key);
         TaggedDispatchLambda fallback = new TaggedDispatchLambda(5, context, holder, key);
-        // The RenderTask is launched with TaggedDispatchLambda as its fallback, and both carry the
+        // The RenderTask2 is launched with TaggedDispatchLambda as its fallback, and both carry the
         // same key, context and holder.
-        return RenderLauncher.launch(holder, str, new RenderTask(1, key, context, holder), fallback);
+        return RenderLauncher.launch(holder, str, new RenderTask2(1, key, context, holder), fallback);
     }
 }

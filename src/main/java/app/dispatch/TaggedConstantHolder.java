@@ -10,15 +10,15 @@ public abstract class TaggedConstantHolder {
 
     static {
         // Each action pairs a factory built with its own mode (1, 2, 3) with a fixed id.
-        ListenerFactory factoryOne = new ListenerFactory(1);
+        ModeListenerFactory factoryOne = new ModeListenerFactory(1);
         RepostAction actionOne = CallbackFactory2.create(factoryOne, 129995601);
         firstKey = actionOne;
 
-        ListenerFactory factoryTwo = new ListenerFactory(2);
+        ModeListenerFactory factoryTwo = new ModeListenerFactory(2);
         RepostAction actionTwo = CallbackFactory2.create(factoryTwo, 636288403);
         secondKey = actionTwo;
 
-        ListenerFactory factoryThree = new ListenerFactory(3);
+        ModeListenerFactory factoryThree = new ModeListenerFactory(3);
         RepostAction actionThree = CallbackFactory2.create(factoryThree, -1357803046);
         thirdKey = actionThree;
     }

@@ -9,4 +9,5 @@ public class Kaleidoscope {
         public KaleidoscopeCheckResult() {}
     }
     public java.lang.Object getMimeTypeList(java.lang.Object a0) { return null; }
+    public static java.lang.Object init(int a0) { return null; }
 }

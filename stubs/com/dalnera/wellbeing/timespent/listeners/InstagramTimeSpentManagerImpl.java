@@ -4,6 +4,7 @@ package com.dalnera.wellbeing.timespent.listeners;
 public class InstagramTimeSpentManagerImpl {
     public com.dalnera.common.session.UserSession userSession;
     public com.dalnera.wellbeing.timespent.listeners.InstagramTimeSpentManagerImpl.F_warningStateLazy warningStateLazy;
+    public java.lang.Object timeSpent;
     public com.dalnera.wellbeing.timespent.listeners.InstagramTimeSpentManagerImpl.F_foregroundState foregroundState;
     public com.dalnera.wellbeing.timespent.listeners.InstagramTimeSpentManagerImpl.F_activityProvider activityProvider;
     public com.dalnera.common.session.UserSession session;
@@ -12,6 +13,7 @@ public class InstagramTimeSpentManagerImpl {
     public long getTimeSpentMillis() { return 0L; }
     public void showWarningLabel(androidx.fragment.app.FragmentActivity a0, app.dispatch.NavigationSource a1, com.dalnera.wellbeing.timespent.model.WarningLabelContent a2, java.lang.Class<com.dalnera.modal.TransparentModalActivity> a3, java.lang.Object a4) {}
     public void onWarningCheckFinished() {}
+    public java.lang.Object getActiveSession() { return null; }
     public static class F_warningStateLazy {
         public F_warningStateLazy() {}
         public java.lang.Object getValue() { return null; }
