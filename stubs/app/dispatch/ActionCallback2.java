@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ActionCallback2 implements kotlin.jvm.functions.Function1 {
     public void show(java.lang.Object a0, java.lang.Object a1) {}
+    public void showFragment(java.lang.Object a0, java.lang.Object a1) {}
     public static app.dispatch.ActionCallback2.F_Companion Companion;
     public static app.dispatch.ActionCallback2.F_LOOKUP LOOKUP;
     public static app.dispatch.ActionCallbackProvider PROVIDER;

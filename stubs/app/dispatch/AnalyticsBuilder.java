@@ -85,4 +85,6 @@ public class AnalyticsBuilder {
     public void setLong(java.lang.String a0, long a1) {}
     public void setString(java.lang.String a0, java.lang.Object a1) {}
     public void putString(java.lang.String a0, java.lang.Object a1) {}
+    public void putField(java.lang.String a0, java.lang.Long a1) {}
+    public void setRankingInfoToken(java.lang.String a0) {}
 }

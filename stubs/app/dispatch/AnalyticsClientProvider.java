@@ -42,4 +42,9 @@ public class AnalyticsClientProvider {
     public static app.dispatch.AnalyticsClientProvider.R_forSession forSession(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static <T> T get(app.dispatch.AdSurfaceConfig a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static app.dispatch.AnalyticsClientProvider.R_forSession forSession(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.AnalyticsClientProvider.R_getSessionLogger getSessionLogger(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_getSessionLogger {
+        public R_getSessionLogger() {}
+        public app.dispatch.AnalyticsEvent newEvent(java.lang.String a0) { return null; }
+    }
 }

@@ -27,4 +27,5 @@ public class AnalyticsEventHelper {
     public static void applyVisibilityFlags(app.dispatch.DialogBuilder a0, boolean a1) {}
     public static <T> T getSessionStore(java.lang.Object a0) { return null; }
     public static void openEditor(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, com.dalnera.common.session.UserSession a3) {}
+    public static void logTapAction(app.dispatch.AnalyticsEvent a0, java.lang.Object a1) {}
 }

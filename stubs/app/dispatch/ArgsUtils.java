@@ -74,4 +74,5 @@ public class ArgsUtils {
     public static void bindTrackers(app.dispatch.FlowStepType a0, app.dispatch.ConfigKey4 a1, java.lang.Object a2) {}
     public static com.dalnera.bloks.hosting.IgBloksScreenConfig newScreenConfig(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T newInt(int a0) { return null; }
+    public static java.lang.String getMediaField(com.dalnera.feed.media.Media a0) { return null; }
 }

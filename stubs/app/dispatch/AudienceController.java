@@ -6,6 +6,7 @@ public class AudienceController {
     public boolean fanClubMode;
     public app.dispatch.AudienceController.F_audienceState audienceState;
     public AudienceController() {}
+    public void applySettings(app.dispatch.AudienceSettings a0) {}
     public app.dispatch.Audience currentAudience() { return null; }
     public static void apply(app.dispatch.Audience a0, app.dispatch.Audience a1, app.dispatch.AudienceController a2) {}
     public void updateAudiences(java.lang.Object a0, java.util.ArrayList a1) {}

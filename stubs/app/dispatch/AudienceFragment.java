@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class AudienceFragment {
+    public app.dispatch.AudienceFragment.F_settings settings;
+    public app.dispatch.AudienceFragment.F_viewModel viewModel;
     public java.lang.Object loggerHolder;
     public app.dispatch.AudienceFragment.F_viewModelLazy viewModelLazy;
     public AudienceFragment() {}
@@ -13,6 +15,14 @@ public class AudienceFragment {
     public android.os.Bundle getArguments() { return null; }
     public android.content.Context requireContext() { return null; }
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    public static class F_settings {
+        public F_settings() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_viewModel {
+        public F_viewModel() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_viewModelLazy {
         public F_viewModelLazy() {}
         public java.lang.Object getValue() { return null; }

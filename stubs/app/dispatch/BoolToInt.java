@@ -64,4 +64,5 @@ public class BoolToInt {
     public static void transitionBitmap(android.view.View a0, android.view.View a1, android.graphics.Bitmap a2) {}
     public static void startSimpleWebViewActivity(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.WebViewLauncher a2, app.dispatch.WebViewArgs a3, java.lang.Object a4) {}
     public static void dispatch(com.dalnera.common.session.UserSession a0, com.dalnera.profile.fragment.UserDetailFragment a1, com.dalnera.profile.fragment.UserDetailViewModel a2, app.dispatch.ProfileParams a3) {}
+    public static <T> T createQuery(app.dispatch.CallInputHolder a0, com.facebook.graphql.calls.GraphQlCallInput a1, java.lang.String a2) { return null; }
 }

@@ -60,4 +60,5 @@ public class BuilderHelper {
     public static <T> T createStoryBuilder(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
     public static void showPanel(app.dispatch.ProfileHolder a0, app.dispatch.PanelParams a1, app.dispatch.AudienceViewModel a2) {}
     public static <T> T bindView(android.view.View a0, int a1) { return null; }
+    public static void appendTo(java.lang.StringBuilder a0, java.lang.Object a1) {}
 }

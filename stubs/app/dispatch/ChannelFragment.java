@@ -2,12 +2,18 @@
 package app.dispatch;
 
 public class ChannelFragment {
+    public java.lang.Object channelId;
+    public app.dispatch.ChannelFragment.F_channelType channelType;
     public app.dispatch.ChannelFragment.F_sourceLiveData sourceLiveData;
     public app.dispatch.ChannelFragment.F_extraArgsLiveData extraArgsLiveData;
     public ChannelFragment() {}
+    public com.dalnera.common.session.UserSession getSession() { return null; }
     public <T> T requireArguments() { return null; }
-    public <T> T getSession() { return null; }
     public <T> T requireActivity() { return null; }
+    public static class F_channelType {
+        public F_channelType() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_sourceLiveData {
         public F_sourceLiveData() {}
         public java.lang.Object getValue() { return null; }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ChannelStore {
     public ChannelStore(com.dalnera.common.session.UserSession a0) {}
     public ChannelStore() {}
+    public static java.lang.Object getInstance(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -12,5 +12,6 @@ public class ChannelViewModelFactory {
     public com.dalnera.creatormessaging.intf.ChannelCreationFlowExtraArgs extraArgs;
     public java.lang.Integer savedState;
     public ChannelViewModelFactory(android.app.Application a0) {}
+    public ChannelViewModelFactory(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.String a2) {}
     public ChannelViewModelFactory() {}
 }

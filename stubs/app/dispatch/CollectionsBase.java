@@ -253,4 +253,6 @@ public class CollectionsBase {
     public static <T> T appendAndToString(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.RuntimeException resumeBeforeInvoke() { return null; }
     public static boolean isParamEnabled(java.lang.Object a0, long a1) { return false; }
+    public static <T> T defaultValue() { return null; }
+    public static java.lang.RuntimeException createIllegalStateException() { return null; }
 }

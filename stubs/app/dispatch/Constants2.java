@@ -788,4 +788,5 @@ public class Constants2 {
     public static java.lang.Object MODE_SERVER;
     public static java.lang.Integer MODE_KEY;
     public static java.util.List asList(java.lang.String a0, java.lang.String a1) { return null; }
+    public static java.lang.Object DEFAULT_ORIGIN;
 }

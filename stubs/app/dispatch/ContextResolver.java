@@ -28,4 +28,5 @@ public class ContextResolver {
     public static android.view.View resolveView(java.lang.Object a0) { return null; }
     public static java.lang.Object resolveTextView(java.lang.Object a0) { return null; }
     public static void emit(java.lang.Object a0) {}
+    public static java.lang.String getContextName() { return null; }
 }

@@ -15,4 +15,5 @@ public class DialogBuilder4 {
     public void addButtonAlt(app.dispatch.MultiActionClickListener6 a0, int a1) {}
     public void setPositiveButton(java.lang.Object a0, app.dispatch.ClickHandler9 a1) {}
     public void setNegativeButton(java.lang.Object a0, app.dispatch.ClickHandler9 a1) {}
+    public void setPositiveButton(java.lang.String a0, app.dispatch.ActionClickListener2 a1) {}
 }

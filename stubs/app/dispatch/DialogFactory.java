@@ -106,4 +106,6 @@ public class DialogFactory {
     public static void navigate(app.dispatch.DriveRestoreAccountPicker a0, java.lang.Object a1, app.dispatch.MoreOptionsNavigator a2) {}
     public static void setTextColor(android.content.Context a0, com.dalnera.common.ui.base.IgTextView a1, java.lang.Object a2) {}
     public static void launchIn(java.lang.Object a0, app.dispatch.LaunchScope a1, java.lang.Object a2) {}
+    public static com.dalnera.common.session.UserSession getSessionOrNull(java.lang.Object a0) { return null; }
+    public static void showError() {}
 }

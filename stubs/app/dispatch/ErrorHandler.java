@@ -7,4 +7,5 @@ public class ErrorHandler {
     public static void execute(app.dispatch.ResultCallbackLambda a0, com.facebook.pando.PandoGraphQLRequest a1, com.dalnera.graphql.IgGraphQLQueryExecutor a2, app.dispatch.RemoveSchoolController a3, int a4) {}
     public void handle(java.lang.Object a0, java.lang.Throwable a1) {}
     public ErrorHandler(int a0, java.lang.Object a1) {}
+    public static app.dispatch.ErrorHandler create(app.dispatch.MutationClickCallback a0, int a1) { return null; }
 }

@@ -103,6 +103,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     default boolean A0r() { return false; }
     default java.lang.Object A01() { return null; }
     default void refresh(com.dalnera.common.session.UserSession a0) {}
+    default void notifyChanged(com.dalnera.common.session.UserSession a0) {}
     default java.lang.String getPkString() { return null; }
     default java.lang.String getLoggingId() { return null; }
     default int getMediaType() { return 0; }
@@ -151,6 +152,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     default <T> T getIgId() { return null; }
     default java.lang.Object getFieldValue(int a0) { return null; }
     default app.dispatch.TreeModel requireTree(int a0) { return null; }
+    default void setData(java.lang.Object a0) {}
     default boolean hasTrackingToken() { return false; }
     default void setMediaInfo(app.dispatch.MusicAttachment a0) {}
     default java.lang.String getPermalink() { return null; }
@@ -192,6 +194,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public java.lang.String getLinkUrl() { return null; }
         public java.lang.String getPermalink() { return null; }
         public app.dispatch.HighlightInfo getHighlightInfo() { return null; }
+        public app.dispatch.MediaData getData() { return null; }
         public java.lang.Object getAttachment() { return null; }
         public com.dalnera.api.schemas.MVLinkRenderInfo getLinkRenderInfo() { return null; }
         public app.dispatch.EndSceneInfo getEndSceneInfo() { return null; }

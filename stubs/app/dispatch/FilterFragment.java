@@ -18,6 +18,7 @@ public class FilterFragment {
     public app.dispatch.LazyValue adapterLazy;
     public app.dispatch.FilterFragment.F_state state;
     public FilterFragment() {}
+    public static android.os.Bundle getArguments(app.dispatch.FilterFragment a0) { return null; }
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public android.content.Context requireContext() { return null; }
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }

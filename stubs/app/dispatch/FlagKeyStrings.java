@@ -4,4 +4,5 @@ package app.dispatch;
 public class FlagKeyStrings {
     public FlagKeyStrings() {}
     public static String getString(int a0) { return null; }
+    public static <T> T get(int a0) { return null; }
 }

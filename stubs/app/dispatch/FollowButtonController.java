@@ -6,10 +6,6 @@ public class FollowButtonController {
     public FollowButtonController() {}
     public static class F_fragment {
         public F_fragment() {}
-        public app.dispatch.FollowButtonController.F_fragment.R_getView getView() { return null; }
-        public static class R_getView {
-            public R_getView() {}
-            public <T> T getContext() { return null; }
-        }
+        public android.view.View getView() { return null; }
     }
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class FragmentSessions {
     public FragmentSessions() {}
+    public static com.dalnera.common.session.UserSession getSession(java.lang.Object a0) { return null; }
     public static <T> T sessionOf(app.dispatch.FragmentHost a0) { return null; }
-    public static <T> T getSession(app.dispatch.BaseFragment a0) { return null; }
 }

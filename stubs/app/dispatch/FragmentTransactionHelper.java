@@ -20,4 +20,5 @@ public class FragmentTransactionHelper {
     public void commitChanges() {}
     public void add(androidx.fragment.app.Fragment a0) {}
     public void clearBackStack(java.lang.Object a0) {}
+    public void replace(app.dispatch.DealTemplate a0, int a1) {}
 }

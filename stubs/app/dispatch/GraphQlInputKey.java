@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public interface GraphQlInputKey {
+    default app.dispatch.CallInputHolder newHolder() { return null; }
     default app.dispatch.CallInputHolder create() { return null; }
 }

@@ -22,4 +22,5 @@ public class GraphQlParams {
     public <T> T getParamsCopy() { return null; }
     public void putList(java.lang.String a0, java.util.List a1) {}
     public void putBoolean(java.lang.String a0, boolean a1) {}
+    public com.facebook.graphql.calls.GraphQlCallInput input;
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class IntentKeys {
     public IntentKeys() {}
+    public static java.lang.String get(int a0) { return null; }
     public static java.lang.String getKey(int a0, int a1, int a2) { return null; }
 }

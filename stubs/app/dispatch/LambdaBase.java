@@ -11,6 +11,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public app.dispatch.DeferredRequest request;
     public java.lang.Object owner;
     public java.lang.Object argument;
+    public static app.dispatch.LambdaBase.F_INSTANCE INSTANCE;
     public app.dispatch.CloseFriendsList access;
     public boolean optionEnabled;
     public int allowlistSize;
@@ -183,6 +184,10 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static class R_clearAndGetTextView {
         public R_clearAndGetTextView() {}
         public void setText(java.lang.String a0) {}
+    }
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public void handle(android.content.Context a0, app.dispatch.DialogCallback a1, com.dalnera.common.session.UserSession a2, com.dalnera.feed.media.Media a3, app.dispatch.ContainerType a4, java.lang.Object a5) {}
     }
     public static class F_pending {
         public F_pending() {}

@@ -670,4 +670,5 @@ public class ListFactory3 {
     public static java.lang.RuntimeException newNullPointerException(java.lang.String a0) { return null; }
     public static <T> T appendTo(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.RuntimeException illegalStateError(java.lang.String a0) { return null; }
+    public static void checkAllNotNull(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.String a2) {}
 }

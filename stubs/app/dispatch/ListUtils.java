@@ -150,4 +150,5 @@ public class ListUtils {
     public static java.lang.Object firstOrNullOf(java.util.List a0) { return null; }
     public static <T> T toIdList(java.util.List a0) { return null; }
     public static <T> T toHashSet(java.util.List a0) { return (T) (java.lang.Object) kotlin.collections.CollectionsKt.toHashSet((java.lang.Iterable) (java.lang.Object) a0); }
+    public static java.lang.Object getItem(java.util.List a0, int a1) { return null; }
 }

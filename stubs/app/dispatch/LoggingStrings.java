@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class LoggingStrings {
     public LoggingStrings() {}
+    public static <T> T lookupString(int a0) { return null; }
     public static java.lang.String get(int a0) { return null; }
 }

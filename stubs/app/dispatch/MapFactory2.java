@@ -66,4 +66,5 @@ public class MapFactory2 {
     public static java.util.HashMap build(app.dispatch.Pair4[] a0) { return null; }
     public static <T> T removeEntry(java.lang.String a0, java.util.Map a1) { return null; }
     public static <T> T putEntry(java.util.Map a0, java.lang.Object a1) { return null; }
+    public static java.util.Map mapOf(app.dispatch.Pair4 a0, app.dispatch.Pair4 a1) { return null; }
 }

@@ -5,5 +5,6 @@ public class SessionAccess {
     public SessionAccess() {}
     public static app.dispatch.ActivityConfig getLazySessionState(app.dispatch.LazyValue a0) { return null; }
     public static <T> T get(com.dalnera.common.session.UserSession a0) { return null; }
+    public static com.dalnera.common.session.UserSession resolve(java.lang.Object a0) { return null; }
     public static <T> T require(java.lang.Object a0) { return null; }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class SessionChecks {
     public SessionChecks() {}
     public static boolean isEligible(java.lang.Object a0) { return false; }
+    public static void checkLoggedIn() {}
     public static boolean isSessionUser(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
     public static boolean checkSessionAndSource(int a0, com.dalnera.common.session.UserSession a1, app.dispatch.ActionSource a2) { return false; }
     public static boolean isEnabled(java.lang.Object a0) { return false; }

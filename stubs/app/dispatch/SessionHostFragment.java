@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SessionHostFragment {
+    public java.lang.Object session;
     public java.lang.Object sessionSource;
     public java.lang.Object lazySession;
     public com.dalnera.common.session.UserSession userSession;

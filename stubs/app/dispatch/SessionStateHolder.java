@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SessionStateHolder {
+    public com.dalnera.common.session.UserSession session;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.AnalyticsClient client;
     public java.lang.Object primaryState;

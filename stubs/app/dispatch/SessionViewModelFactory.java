@@ -4,6 +4,7 @@ package app.dispatch;
 public class SessionViewModelFactory {
     public com.dalnera.common.session.UserSession session;
     public SessionViewModelFactory() {}
+    public SessionViewModelFactory(com.dalnera.common.session.UserSession a0) {}
     public static <T> T create(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.SessionViewModel3 create(com.dalnera.common.session.UserSession a0, java.lang.Object a1) { return null; }
     public static java.lang.Object createBase(com.dalnera.common.session.UserSession a0) { return null; }

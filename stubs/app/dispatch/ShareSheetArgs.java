@@ -7,6 +7,6 @@ public class ShareSheetArgs {
     public void setMode(java.lang.Object a0) {}
     public static class F_arguments {
         public F_arguments() {}
-        public void putInt(java.lang.Object a0, int a1) {}
+        public void putInt(java.lang.String a0, int a1) {}
     }
 }

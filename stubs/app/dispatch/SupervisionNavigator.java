@@ -5,4 +5,5 @@ public class SupervisionNavigator {
     public java.lang.Object context;
     public java.lang.Object session;
     public SupervisionNavigator() {}
+    public static void navigate(com.dalnera.common.session.UserSession a0, android.content.Context a1) {}
 }

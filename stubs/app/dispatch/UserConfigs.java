@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class UserConfigs {
     public UserConfigs() {}
-    public static <T> T forSession(java.lang.Object a0) { return null; }
+    public static <T> T forSession(com.dalnera.common.session.UserSession a0) { return null; }
 }

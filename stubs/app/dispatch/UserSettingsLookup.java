@@ -8,4 +8,5 @@ public class UserSettingsLookup {
         public F_INSTANCE() {}
         public void apply(java.lang.Object a0, app.dispatch.AnalyticsModule a1) {}
     }
+    public static java.lang.Object getSetting(com.dalnera.common.session.UserSession a0, java.lang.Integer a1) { return null; }
 }

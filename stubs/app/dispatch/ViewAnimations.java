@@ -4,4 +4,5 @@ package app.dispatch;
 public class ViewAnimations {
     public ViewAnimations() {}
     public static void fadeTo(android.view.View a0, float a1, int a2) {}
+    public static void animateView(android.view.View a0, int a1) {}
 }

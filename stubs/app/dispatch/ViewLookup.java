@@ -20,4 +20,5 @@ public class ViewLookup {
     public ViewLookup(android.view.View a0, int a1) {}
     public static java.lang.Object resolve(java.lang.Object a0) { return null; }
     public static <T> T findView(app.dispatch.AnswerView a0, int a1) { return null; }
+    public ViewLookup(app.dispatch.ProfileHolderB a0, int a1) {}
 }

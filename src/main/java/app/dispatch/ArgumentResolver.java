@@ -37,7 +37,7 @@ public final class ArgumentResolver extends LambdaBase implements ZeroArgFunctio
      * invoke() check for null themselves.
      */
     public static Bundle getFragmentArguments(final ArgumentResolver resolver) {
-        return ((Fragment) resolver.target).mArguments;
+        return ((Fragment) resolver.target).getArguments();
     }
 
     /**
@@ -172,14 +172,14 @@ public final class ArgumentResolver extends LambdaBase implements ZeroArgFunctio
             case 20 -> {
                 final TwoIdFragment fragment = (TwoIdFragment) this.target;
                 final UserSession session = fragment.getSession();
-                final String firstId = SessionHolder.get(fragment.firstId);
-                final String secondId = SessionHolder.get(fragment.secondId);
+                final String firstId = LazyStrings.getString(fragment.firstId);
+                final String secondId = LazyStrings.getString(fragment.secondId);
                 return new TwoIdViewModelFactory(session, firstId, secondId);
             }
             case 21 -> {
                 final LinkedIdFragment fragment = (LinkedIdFragment) this.target;
                 final UserSession session = fragment.getSession();
-                final String id = SessionHolder.get(fragment.secondaryId);
+                final String id = LazyStrings.getString(fragment.secondaryId);
                 return new SingleIdViewModelFactory(session, id);
             }
             case 22 -> {
@@ -189,8 +189,8 @@ public final class ArgumentResolver extends LambdaBase implements ZeroArgFunctio
             case 23 -> {
                 final LinkedIdFragment fragment = (LinkedIdFragment) this.target;
                 final UserSession session = fragment.getSession();
-                final String primaryId = SessionHolder.get(fragment.primaryId);
-                final String secondaryId = SessionHolder.get(fragment.secondaryId);
+                final String primaryId = LazyStrings.getString(fragment.primaryId);
+                final String secondaryId = LazyStrings.getString(fragment.secondaryId);
                 return new TwoIdViewModelFactory(session, primaryId, secondaryId);
             }
             case 24 -> {
@@ -232,7 +232,7 @@ public final class ArgumentResolver extends LambdaBase implements ZeroArgFunctio
             case 32 -> {
                 final ChannelFragment fragment = (ChannelFragment) this.target;
                 final UserSession session = fragment.getSession();
-                final String channelId = SessionHolder.get(fragment.channelId);
+                final String channelId = LazyStrings.getString(fragment.channelId);
                 final ChannelType channelType = (ChannelType) fragment.channelType.getValue();
                 return new ChannelViewModelFactory(session, channelType, channelId);
             }
@@ -396,7 +396,7 @@ public final class ArgumentResolver extends LambdaBase implements ZeroArgFunctio
                 return holder;
             }
             case 71 -> {
-                return BundleReader.getBoolean(requireFragmentArguments(this), FlagKeys.get(526));
+                return BundleReader.getBoolean(requireFragmentArguments(this), FlagKeyStrings.get(526));
             }
             case 72 -> {
                 return BundleReader.getBoolean(requireFragmentArguments(this), ArgKeys.get(598));
@@ -416,7 +416,7 @@ public final class ArgumentResolver extends LambdaBase implements ZeroArgFunctio
             case 74, 75 -> {
                 // Reads mArguments directly, the same as getFragmentArguments, so a missing bundle
                 // gives false.
-                final Bundle arguments = ((Fragment) this.target).mArguments;
+                final Bundle arguments = ((Fragment) this.target).getArguments();
                 if (arguments != null) {
                     return arguments.getBoolean(BundleKeys.get(1250));
                 }
@@ -460,7 +460,7 @@ public final class ArgumentResolver extends LambdaBase implements ZeroArgFunctio
             }
             case 82 -> {
                 final SessionFragment fragment = (SessionFragment) this.target;
-                final Bundle arguments = fragment.mArguments;
+                final Bundle arguments = fragment.getArguments();
                 // Arguments are mandatory here, even though most other kinds accept a null bundle.
                 if (arguments == null) {
                     throw ListFactory3.newIllegalStateException("Arguments must not be null in KeyAlertDetailFragment");
@@ -500,7 +500,7 @@ public final class ArgumentResolver extends LambdaBase implements ZeroArgFunctio
             }
             default -> {
                 // mArguments may be null here, so the parser receives whatever the fragment holds.
-                return BundleParser.parse(((Fragment) this.target).mArguments);
+                return BundleParser.parse(((Fragment) this.target).getArguments());
             }
         }
     }

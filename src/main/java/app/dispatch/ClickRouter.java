@@ -208,7 +208,7 @@ public final class ClickRouter implements View.OnClickListener {
                         String title = CommonHelpers.getString(resources, 2131956589);
                         String message = resources.getString(2131956588);
                         String confirmText = CommonHelpers.getString(resources, 2131956581);
-                        DialogActionListener listener = DialogActionListener.create(listenerTarget, 7);
+                        TargetDialogListener listener = TargetDialogListener.create(listenerTarget, 7);
                         Integer style = IntEnums.SECOND;
                         String cancelText = resources.getString(2131955957);
                         new ConfirmationDialog(context, null, listener, null, null, null, null, null, null, message, null,

@@ -40,16 +40,16 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
     public final void onClick(DialogInterface dialog, int which) {
         switch (this.type) {
             // thirdArg is the Media, secondArg the UserSession, and firstArg the target wrapped in
-            // ClickCallback.
+            // MutationClickCallback.
             case 0:
                 Media media = (Media) this.thirdArg;
                 UserSession userSession = (UserSession) this.secondArg;
                 Object callbackTarget = this.firstArg;
-                ClickCallback clickCallback = new ClickCallback(callbackTarget, 28);
+                MutationClickCallback clickCallback = new MutationClickCallback(callbackTarget, 28);
                 GraphQlInputKey graphQlCallInput = GraphQlCallInput.INPUT_KEY;
                 String mediaId = media.getId();
                 CallInputHolder inputHolder = graphQlCallInput.newHolder();
-                GraphQlParams mediaIdParams = ImageUrlFactory.newBuilderWithExtra(inputHolder, mediaId, "media_id");
+                GraphQlParams mediaIdParams = GraphQlMutationHelpers.newBuilderWithExtra(inputHolder, mediaId, "media_id");
                 GraphQlParams extraParams = ImageUrlFactory.newParams();
                 String queryName = StringTable.lookupString(1139);
                 GraphQlCallInput input = mediaIdParams.input;
@@ -72,7 +72,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                     media.setData(dataBuilder.build());
                     // Listeners are notified right away, before the mutation's outcome is known.
                     media.notifyChanged(userSession);
-                    IgGraphQLQueryExecutor executor = ImageUrlFactory.getQueryExecutor(userSession, request);
+                    IgGraphQLQueryExecutor executor = GraphQlMutationHelpers.getQueryExecutor(userSession, request);
                     ErrorHandler errorHandler = ErrorHandler.create(clickCallback, 8);
                     // RemoveLabelCallback gets the original mediaData, not the rebuilt copy with
                     // the label cleared.
@@ -96,7 +96,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 String contextName = ContextResolver.getContextName();
                 String lookupName = ConstantKeys.decodeRange(21, 10, 23);
                 newEvent.putString(lookupName, contextName);
-                Integer[] supportPartnerSettings = CommonUtils.getDefaultIntegers();
+                Integer[] supportPartnerSettings = PartnerSettingsDefaults.getDefaultIntegers();
                 boolean isSupportPartnerEnabled = false;
                 // True once any default setting key has a non-null value for the session; an empty
                 // key array leaves it false.
@@ -137,7 +137,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                     if (clickEvent.isSampled()) {
                         String moduleName = "FEED";
                         clickEvent.putString("entrypoint", EntrypointUtils.getEntrypointValue(moduleName));
-                        String moduleName2 = FlagKeys.getString(507);
+                        String moduleName2 = FlagKeyStrings.getString(507);
                         clickEvent.putString("module_name", moduleName2);
                         clickEvent.putString("user_selected_value", "ask_parent");
                         clickEvent.log();
@@ -177,7 +177,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 if (entityValue == null) {
                     return;
                 }
-                UserSession loggerSession = sessionContext.session;
+                UserSession loggerSession = sessionContext.userSession;
                 AnalyticsClient loggerClient = FollowStatusResolver.getLoggerFor(loggerSession, entityValue);
                 AnalyticsEvent rawEvent = loggerClient.newEvent("instagram_feed_favorite_edit_favorites_dialog_dismiss_tap");
                 AnalyticsBuilder builder = MapFactory.wrap(rawEvent, 832);

@@ -32,6 +32,7 @@ public class MediaExtKt {
     public static <T> T getAdLoggingInfo(com.dalnera.feed.media.Media a0, java.lang.Object a1) { return null; }
     public static app.dispatch.MediaAspect A0Z(com.dalnera.feed.media.Media a0) { return null; }
     public static com.dalnera.user.model.User getUser(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
+    public static com.dalnera.user.model.User getUserFromMedia(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.Object getMediaTypeParam(com.dalnera.feed.media.Media a0) { return null; }
     public static void A2n(com.dalnera.feed.media.Media a0) {}
     public static com.dalnera.model.mediatype.ProductType A0n(com.dalnera.feed.media.Media a0) { return null; }

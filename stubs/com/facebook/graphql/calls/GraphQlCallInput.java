@@ -25,4 +25,5 @@ public class GraphQlCallInput {
     public static java.lang.Object DEFAULT;
     public void putList(java.lang.String a0, java.util.List a1) {}
     public void setList(java.lang.String a0, java.util.ArrayList a1) {}
+    public static app.dispatch.GraphQlInputKey INPUT_KEY;
 }

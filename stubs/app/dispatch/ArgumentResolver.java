@@ -1,6 +1,0 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ArgumentResolver.java); members as the built files use them.
-package app.dispatch;
-
-public class ArgumentResolver {
-    public ArgumentResolver() {}
-}

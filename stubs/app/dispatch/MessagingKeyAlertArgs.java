@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MessagingKeyAlertArgs {
+    public com.dalnera.common.session.UserSession session;
+    public long userFbid;
+    public java.lang.String detail;
+    public MessagingKeyAlertArgs() {}
+}
