@@ -791,4 +791,5 @@ public class Constants2 {
     public static int INTEREST_ENTRY;
     public static java.lang.Object DEFAULT_ENTRY;
     public static java.lang.Object defaultId;
+    public static java.lang.Object DEFAULT_ORIGIN;
 }

@@ -108,4 +108,6 @@ public class DialogFactory {
     public static void launchIn(java.lang.Object a0, app.dispatch.LaunchScope a1, java.lang.Object a2) {}
     public static android.text.SpannableStringBuilder newSpannableBuilder(java.lang.String a0) { return null; }
     public static <T> T createDialogResult(int a0) { return null; }
+    public static com.dalnera.common.session.UserSession getSessionOrNull(java.lang.Object a0) { return null; }
+    public static void showError() {}
 }
