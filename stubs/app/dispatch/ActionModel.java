@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class ActionModel {
     public java.lang.Object iconUrl;
-    public java.lang.Object label;
+    public java.lang.CharSequence label;
     public ActionModel() {}
     public com.dalnera.common.typedurl.SimpleImageUrl getImageUrl() { return null; }
     public java.lang.String getTitle() { return null; }

@@ -20,6 +20,7 @@ public class ComponentContext extends app.dispatch.RenderContext implements app.
     public void onBackPressed() {}
     public java.lang.Object findComponent(java.lang.Class<app.dispatch.ComponentData> a0) { return null; }
     public <T> T getArguments() { return null; }
+    public java.lang.Object consume(app.dispatch.TreePropKey a0) { return null; }
     public static class F_configHolder {
         public app.dispatch.ComponentsConfig config;
         public F_configHolder() {}

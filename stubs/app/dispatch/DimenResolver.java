@@ -50,6 +50,7 @@ public class DimenResolver {
     public static int resolveDimen(app.dispatch.ComponentContext2 a0) { return 0; }
     public static long getDefaultDimen(app.dispatch.ComponentContext2 a0) { return 0L; }
     public static long getDefaultDimension(app.dispatch.ComponentContext2 a0) { return 0L; }
+    public static java.lang.CharSequence getStringById(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     public static long resolveTextSize(app.dispatch.ComponentContext2 a0) { return 0L; }
     public static <T> T getSizeSpec(app.dispatch.BackgroundStyle a0) { return null; }
     public static long resolveResourceValue(app.dispatch.BackgroundStyle a0, int a1) { return 0L; }

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class StyleHelpers {
     public StyleHelpers() {}
-    public static app.dispatch.Style padding(java.lang.Object a0, double a1) { return null; }
+    public static <T> T padding(java.lang.Object a0, double a1) { return null; }
     public static int rememberInt(app.dispatch.ComponentContext2 a0, app.dispatch.SwitchedComputation a1, java.lang.Object[] a2) { return 0; }
     public static float rememberFloat(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object[] a2) { return 0f; }
     public static app.dispatch.StyleChain alignSelf(app.dispatch.StyleChain a0, app.dispatch.AlignItems a1) { return null; }

@@ -3,13 +3,13 @@ package app.dispatch;
 
 public class TextColor {
     public static app.dispatch.TextColor BODY;
-    public static java.lang.Object TITLE;
+    public static app.dispatch.TextColor TITLE;
     public static app.dispatch.TextColor DEFAULT;
     public static app.dispatch.TextColor HEADLINE;
     public static app.dispatch.TextColor DESCRIPTION;
     public static app.dispatch.TextColor CAPTION;
-    public static java.lang.Object SUBTITLE;
-    public static java.lang.Object DETAIL;
+    public static app.dispatch.TextColor SUBTITLE;
+    public static app.dispatch.TextColor DETAIL;
     public static app.dispatch.TextColor PRIMARY;
     public TextColor() {}
 }

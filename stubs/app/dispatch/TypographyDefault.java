@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class TypographyDefault {
+public class TypographyDefault extends app.dispatch.TextSizing {
     public static app.dispatch.TypographyDefault DEFAULT;
     public static app.dispatch.TypographyDefault INSTANCE;
     public TypographyDefault() {}

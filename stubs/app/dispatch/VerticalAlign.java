@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class VerticalAlign {
-    public static app.dispatch.VerticalAlign TOP;
-    public VerticalAlign() {}
+public interface VerticalAlign {
+    public static final app.dispatch.VerticalAlign TOP = null;
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class VerticalAlignment {
+public class VerticalAlignment implements app.dispatch.VerticalAlign {
     public static app.dispatch.VerticalAlignment TOP;
     public static app.dispatch.VerticalAlignment CENTER;
     public VerticalAlignment() {}

@@ -61,7 +61,7 @@ public final class EmptyStateComponent extends KComponent {
         Modifier textModifier = GroupNode.addTimedAnimation(marginModifier, paddingAll, padding);
         VerticalAlignment vAlign = VerticalAlignment.TOP;
         TextLayoutCache layoutCache = TextLayoutCache.INSTANCE;
-        children.add(new TruncatedTextComponent2(null, textModifier, textAlignment, null, vAlign, color, titleStyle,
+        children.add(new TruncatedTextSpec(null, textModifier, textAlignment, null, vAlign, color, titleStyle,
                 layoutCache, text1, null, null, null, null, 0, 0, false, false, false, false, false));
 
         Color2 subColor = Color2.SURFACE_VARIANT;
@@ -70,7 +70,7 @@ public final class EmptyStateComponent extends KComponent {
         // padding as the title.
         Modifier subModifier = LayoutStyles.combineLayout(Corners2.withDoubleValue(null, width, 262.0),
                 StringResources3.createDimension(marginBottom, ComposeLayouts.doubleBitsSixteen()), paddingAll, padding);
-        if (StringResources3.appendToBuilder(new TruncatedTextComponent2(null, subModifier, textAlignment, null, vAlign,
+        if (StringResources3.appendToBuilder(new TruncatedTextSpec(null, subModifier, textAlignment, null, vAlign,
                 subColor, subStyle, layoutCache, text2, null, null, null, null, 0, 0, false, false, false, false, false),
                 children)) {
             List items = children.children;

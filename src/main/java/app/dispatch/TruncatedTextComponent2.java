@@ -65,7 +65,7 @@ public final class TruncatedTextComponent2 extends ResolvableComponent {
         TreePropKey targetKey = TargetKeys.TARGET;
         Preconditions.requireNotNullKey(targetKey);
         // The target comes from the TARGET tree prop and is cast straight to ComponentKey.
-        ComponentKey target = (ComponentKey) c.getComponentContext().consume(targetKey);
+        ComponentKey target = (ComponentKey) ((ComponentContext) c.getComponentContext()).consume(targetKey);
         CharSequence text = this.text;
         TextColor colors = this.colors;
         ColorToken2 typography = this.typography;
