@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AccessLevel {
+    public static java.lang.Object ALLOWLIST;
     public static app.dispatch.AccessLevel PRIVATE;
     public static java.lang.Object BLOCKLIST;
     public static java.lang.Object CLOSE_FRIENDS;

@@ -5,6 +5,7 @@ public class ActionDispatcher12 extends java.lang.Object {
     public ActionDispatcher12() {}
     public java.lang.Object get() { return null; }
     public void setValue(java.lang.Object a0) {}
+    public void update(java.lang.Object a0) {}
     public void startLoading() {}
     public void run() {}
     public void finishLoading() {}

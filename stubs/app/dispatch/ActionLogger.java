@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ActionLogger extends app.dispatch.AnalyticsLogger2 implements app.dispatch.AnalyticsModule {
+    public java.lang.String moduleName;
     public java.lang.Object value;
     public java.lang.String loggerName;
     public ActionLogger(java.lang.String a0) {}

@@ -106,4 +106,9 @@ public class ActivityContext2 {
         public app.dispatch.CameraSessionLogger cameraSessionLogger;
         public R_getSessionHolder() {}
     }
+    public static app.dispatch.ActivityContext2.R_inflaterFor inflaterFor(app.dispatch.FragmentHost a0) { return null; }
+    public static class R_inflaterFor {
+        public R_inflaterFor() {}
+        public android.view.View inflate(int a0, java.lang.Object a1) { return null; }
+    }
 }

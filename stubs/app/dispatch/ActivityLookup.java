@@ -113,4 +113,13 @@ public class ActivityLookup {
     public static app.dispatch.MontageSource montageSource(java.lang.Object a0) { return null; }
     public static java.lang.String lookupId(app.dispatch.ClipsItem3 a0) { return null; }
     public static java.lang.Object toResult(int a0) { return null; }
+    public static float[] newFloatPair() { return null; }
+    public static android.animation.ValueAnimator createAnimator(float[] a0, float a1, int a2) { return null; }
+    public static void release(java.lang.Object a0) {}
+    public static java.lang.Object toEffect(java.lang.Object a0) { return null; }
+    public static app.dispatch.ActivityLookup.R_getHandler getHandler(java.lang.Object a0) { return null; }
+    public static class R_getHandler {
+        public R_getHandler() {}
+        public void postDelayed(java.lang.Runnable a0, java.lang.Object a1) {}
+    }
 }

@@ -220,4 +220,6 @@ public class AdPostRollState {
     public void bindSecondary(app.dispatch.SecondaryResolver a0) {}
     public void attachPrimary(app.dispatch.PrimaryResolver a0) {}
     public void attachSecondary(app.dispatch.SecondaryResolver a0) {}
+    public boolean autoAdvanceEnabled;
+    public void addListener(app.dispatch.AutoAdvanceListener a0) {}
 }

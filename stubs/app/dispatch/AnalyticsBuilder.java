@@ -87,4 +87,11 @@ public class AnalyticsBuilder {
     public void putString(java.lang.String a0, java.lang.Object a1) {}
     public void putField(java.lang.String a0, java.lang.Long a1) {}
     public void setRankingInfoToken(java.lang.String a0) {}
+    public void setEntryPointName(java.lang.String a0) {}
+    public void setContainerModuleCompact(java.lang.String a0) {}
+    public void setUpsellName(java.lang.String a0) {}
+    public void addClientTime() {}
+    public void setField(java.lang.Object a0, java.lang.String a1) {}
+    public static app.dispatch.AnalyticsBuilder directAiTaskClientEvent(java.lang.Object a0) { return null; }
+    public static app.dispatch.AnalyticsBuilder fontUpsellEvent(java.lang.Object a0) { return null; }
 }

@@ -47,4 +47,5 @@ public class AnalyticsClientProvider {
         public R_getSessionLogger() {}
         public app.dispatch.AnalyticsEvent newEvent(java.lang.String a0) { return null; }
     }
+    public static <T> T forSession(app.dispatch.FontUpsellHost a0) { return null; }
 }

@@ -230,4 +230,5 @@ public class AnalyticsDefaults {
     public static void showSheet(app.dispatch.BaseFragment a0, java.lang.Object a1) {}
     public static void reset(com.dalnera.aistudio.creation.ugc.viewmodel.AiSettingsViewModel.F_settingsState a0) {}
     public static app.dispatch.ViewModelBase2 unwrap(app.dispatch.ImagineResult a0) { return null; }
+    public static app.dispatch.ActivityHelper newBuilder(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) { return null; }
 }

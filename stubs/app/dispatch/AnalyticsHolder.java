@@ -4,6 +4,7 @@ package app.dispatch;
 public class AnalyticsHolder {
     public app.dispatch.AnalyticsHolder.F_eventBuilder eventBuilder;
     public app.dispatch.AnalyticsHolder.F_result result;
+    public java.lang.Object analyticsLogger;
     public app.dispatch.AnalyticsClient analytics;
     public java.lang.Object logger;
     public app.dispatch.AnalyticsHolder.F_clientLazy clientLazy;

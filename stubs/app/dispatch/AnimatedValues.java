@@ -7,4 +7,5 @@ public class AnimatedValues {
     public static void setFloat(app.dispatch.Callback4 a0, float a1) {}
     public static app.dispatch.AnimatedValue useAnimatedFloat(app.dispatch.RenderScope a0, java.lang.Float a1) { return null; }
     public static app.dispatch.AnimatedValue use(app.dispatch.ActionDispatcher18 a0, java.lang.Float a1) { return null; }
+    public static void snapTo(app.dispatch.AnimatedValue a0, float a1) {}
 }

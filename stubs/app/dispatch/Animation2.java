@@ -115,4 +115,5 @@ public class Animation2 {
     public static boolean isActive(app.dispatch.CollectedState a0) { return false; }
     public static java.lang.Object failure(int a0) { return null; }
     public static int readValue(androidx.compose.runtime.MutableState a0) { return 0; }
+    public static boolean getBooleanValue(app.dispatch.ActionDispatcher12 a0) { return false; }
 }

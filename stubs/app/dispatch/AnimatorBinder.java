@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class AnimatorBinder {
     public AnimatorBinder() {}
-    public static void bindItem(android.animation.ValueAnimator a0, app.dispatch.Callback4 a1, int a2) {}
     public static void bind(android.animation.ValueAnimator a0, java.lang.Object a1, int a2) {}
+    public static void bindItem(android.animation.ValueAnimator a0, app.dispatch.Callback4 a1, int a2) {}
 }

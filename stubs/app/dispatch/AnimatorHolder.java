@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class AnimatorHolder {
     public AnimatorHolder() {}
+    public void setAnimator(android.animation.ValueAnimator a0) {}
 }

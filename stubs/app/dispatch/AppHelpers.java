@@ -38,4 +38,14 @@ public class AppHelpers {
     public static void launch(app.dispatch.RepositoryCoroutine a0, java.lang.Object a1) {}
     public static void applyVisibilityFlags(app.dispatch.DialogBuilder a0, boolean a1) {}
     public static boolean validateArguments(app.dispatch.CoroutineScope2 a0, app.dispatch.MediaRef a1, app.dispatch.MediaRef a2) { return false; }
+    public static void presentFragment(java.lang.Object a0, java.lang.Object a1, androidx.fragment.app.FragmentActivity a2, java.lang.Object a3) {}
+    public static class instance {
+        public instance() {}
+        public static app.dispatch.AppHelpers.instance.R_setActionBarVisibility setActionBarVisibility(app.dispatch.FragmentHost a0) { return null; }
+        public static class R_setActionBarVisibility {
+            public R_setActionBarVisibility() {}
+            public void setActionButton(java.lang.String a0, app.dispatch.ClickRouter3 a1) {}
+            public void hide() {}
+        }
+    }
 }

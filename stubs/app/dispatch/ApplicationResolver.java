@@ -69,4 +69,6 @@ public class ApplicationResolver {
     public static void markSeen(app.dispatch.XpostingFragment a0) {}
     public static void navigateTo(java.lang.Object a0, app.dispatch.DriveRestoreAccountPickerAlt a1) {}
     public static void resolve(androidx.fragment.app.Fragment a0, app.dispatch.KeywordLinkNavigator a1) {}
+    public static androidx.recyclerview.widget.RecyclerView findRecyclerViewById(android.view.View a0, int a1) { return null; }
+    public static android.widget.TextView findTextViewById(android.view.View a0, int a1) { return null; }
 }

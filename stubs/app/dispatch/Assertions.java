@@ -188,4 +188,9 @@ public class Assertions {
         public R_resourcesOf() {}
         public <T> T getDimensionPixelSize(int a0) { return null; }
     }
+    public static app.dispatch.ComposerConfig2 createSheetBuilder(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T createDefaultConfig(int a0) { return null; }
+    public static void showSheet(android.app.Activity a0, app.dispatch.AttributionSheetArgs a1, app.dispatch.ComposerConfig2 a2) {}
+    public static <T> T createCallback(app.dispatch.AccountSwitcherState a0, int a1) { return null; }
+    public static void runWithContext(java.lang.Object a0, kotlin.jvm.functions.Function1 a1) {}
 }

@@ -14,4 +14,5 @@ public class Attachment2 {
     public static app.dispatch.Attachment2 PRIMARY_BUTTON;
     public Attachment2() {}
     public int ordinal() { return 0; }
+    public static java.lang.Object SWIPE_PRIMARY_BUTTON;
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AttributionHolder {
+    public java.lang.Object text;
     public app.dispatch.AttributionHolder.F_attributionView attributionView;
     public android.app.Activity activity;
     public com.dalnera.common.session.UserSession session;

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class AttributionPillState extends app.dispatch.PillState {
-    public java.lang.Object targetId;
+    public java.lang.String targetId;
     public AttributionPillState() {}
     public boolean isVisible(com.dalnera.common.session.UserSession a0) { return false; }
 }

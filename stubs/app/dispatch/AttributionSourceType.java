@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class AttributionSourceType {
+    public static java.lang.Object BOTTOMSHEET_DIALOG;
+    public static java.lang.Object POPUP_DIALOG;
     public AttributionSourceType() {}
     public static app.dispatch.AttributionSourceType valueOf(java.lang.String a0) { return null; }
 }

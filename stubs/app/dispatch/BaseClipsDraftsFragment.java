@@ -1,12 +1,12 @@
 // Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/BaseClipsDraftsFragment.java); members as the built files use them (tools/standins).
 package app.dispatch;
 
-public class BaseClipsDraftsFragment {
+public class BaseClipsDraftsFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.BaseClipsDraftsFragment.F_nux nux;
     public BaseClipsDraftsFragment() {}
     public void showNuxHelper() {}
-    public <T> T getSession() { return null; }
-    public <T> T isDarkModeEnabled() { return null; }
+    public com.dalnera.common.session.UserSession getSession() { return null; }
+    public boolean isDarkModeEnabled() { return false; }
     public static class F_nux {
         public F_nux() {}
         public java.lang.Object getValue() { return null; }

@@ -33,10 +33,10 @@ public class BaseComponent implements app.dispatch.Component2, app.dispatch.Comp
     public com.dalnera.common.session.UserSession userSession;
     public com.dalnera.friendlysystem.domain.uicontract.ClipsFriendlyBubbleUiState uiState;
     public app.dispatch.ClipsActionHandler handler;
+    public app.dispatch.BaseComponent.F_tooltipController tooltipController;
     public java.lang.Object mediaInfo;
     public app.dispatch.BaseComponent.F_inputState inputState;
     public java.lang.Object saveCardCheckbox;
-    public app.dispatch.BaseComponent.F_tooltipController tooltipController;
     public BaseComponent(int a0) {}
     public BaseComponent() {}
     public app.dispatch.Component invoke(app.dispatch.ComponentContext2 a0) { return null; }
@@ -49,14 +49,15 @@ public class BaseComponent implements app.dispatch.Component2, app.dispatch.Comp
     public static <T> T isEnabled(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.String textAt(java.lang.Object a0, int a1) { return null; }
     public static java.lang.String format(java.lang.Object a0) { return null; }
-    public static class F_inputState {
-        public F_inputState() {}
-        public void update(java.lang.Object a0) {}
-    }
     public static class F_tooltipController {
         public F_tooltipController() {}
+        public void show(java.lang.Object a0) {}
         public boolean isVisible() { return false; }
         public void startTransition(java.lang.String a0) {}
         public void hide() {}
+    }
+    public static class F_inputState {
+        public F_inputState() {}
+        public void update(java.lang.Object a0) {}
     }
 }

@@ -15,6 +15,14 @@ public class BaseShareSheet {
     public BaseShareSheet(app.dispatch.FragmentHost a0) {}
     public BaseShareSheet() {}
     public android.view.View createView() { return null; }
+    public app.dispatch.EventKind getMediaType() { return null; }
+    public void observeState() {}
+    public void onAiRewriteTap() {}
+    public void onCommentPollTap() {}
+    public void onCommentPromptTap() {}
+    public void onQuizTap() {}
+    public void onHashtagTap() {}
+    public void onLinkedMediaTap() {}
     public app.dispatch.EventKind getPresenter() { return null; }
     public void observeViewLifecycle() {}
     public app.dispatch.SectionDescriptor getDescriptor() { return null; }

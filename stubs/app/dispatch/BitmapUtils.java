@@ -348,4 +348,9 @@ public class BitmapUtils {
     public static java.lang.Object wrapResult(java.lang.Object a0) { return null; }
     public static <T> T createAction(int a0) { return null; }
     public static <T> T toPixels(java.lang.Object a0) { return null; }
+    public static <T> T callbackFor(int a0) { return null; }
+    public static java.lang.Object unwrap(java.lang.Object a0) { return null; }
+    public static app.dispatch.AnalyticsEvent5 newAnalyticsEvent(app.dispatch.SessionCache2 a0) { return null; }
+    public static void logEventKind(java.lang.Object a0, app.dispatch.SessionCache2 a1) {}
+    public static void setSessionId(app.dispatch.AnalyticsEvent5 a0, java.lang.Object a1) {}
 }

@@ -103,4 +103,5 @@ public class BottomSheetHost {
     }
     public static interface F_lazyE extends app.dispatch.BottomSheetHost.F_lazyB {
     }
+    public void show(androidx.fragment.app.FragmentActivity a0, app.dispatch.SheetParams a1) {}
 }

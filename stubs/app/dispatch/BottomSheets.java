@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class BottomSheets {
     public BottomSheets() {}
+    public static void present(java.lang.Object a0, app.dispatch.ContentLinkingHandler a1, androidx.fragment.app.FragmentActivity a2, com.dalnera.common.session.UserSession a3) {}
     public static app.dispatch.BottomSheet getHost(app.dispatch.BottomSheetController2 a0) { return null; }
     public static app.dispatch.BottomSheetHandle rememberHandle(app.dispatch.UiComposer a0) { return null; }
     public static app.dispatch.BottomSheetController from(app.dispatch.ActivityLookup.R_find a0) { return null; }

@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public class BuilderBase {
-    public java.lang.Object rhState;
     public BuilderBase(int a0) {}
     public BuilderBase() {}
     public java.lang.Object build() { return null; }

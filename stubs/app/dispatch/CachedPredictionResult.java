@@ -2,7 +2,5 @@
 package app.dispatch;
 
 public class CachedPredictionResult {
-    public long timestamp;
-    public java.util.HashMap values;
     public CachedPredictionResult() {}
 }

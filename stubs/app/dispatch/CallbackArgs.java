@@ -92,4 +92,5 @@ public class CallbackArgs {
     public static java.util.Map newMap() { return null; }
     public static java.lang.String formatWithTimestamp(java.lang.StringBuilder a0, long a1) { return null; }
     public static java.lang.Integer defaultInteger() { return null; }
+    public static long toNonNegative(java.lang.Object a0) { return 0L; }
 }

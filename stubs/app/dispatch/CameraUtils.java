@@ -79,4 +79,5 @@ public class CameraUtils {
     public static long writeLong(app.dispatch.EventLogger a0, java.lang.Object a1, int a2, long a3) { return 0L; }
     public static app.dispatch.ShareableMedia toMedia(java.lang.Object a0) { return null; }
     public static java.util.List toList(java.lang.Object a0) { return null; }
+    public static app.dispatch.IapSyncCoroutine createLifecycleAction(app.dispatch.LifecycleState a0, androidx.lifecycle.LifecycleOwner a1, app.dispatch.CaptionShareSheet a2, int a3) { return null; }
 }

@@ -5,4 +5,5 @@ public class CaptionInfo {
     public java.lang.String text;
     public java.lang.String label;
     public CaptionInfo() {}
+    public <T> T getText() { return null; }
 }

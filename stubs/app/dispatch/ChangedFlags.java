@@ -50,6 +50,10 @@ public class ChangedFlags {
     public static boolean runSessionCheckAlt(app.dispatch.Composer2 a0, com.dalnera.common.session.UserSession a1, app.dispatch.ComposeCallbackLambda a2, java.lang.String a3, int a4) { return false; }
     public static <T> T maskFlags(int a0) { return null; }
     public static boolean shouldShowFlags(app.dispatch.Host3 a0) { return false; }
+    public static void setDuration(android.animation.ValueAnimator a0, long a1) {}
+    public static void runAction(java.lang.Object a0) {}
+    public static boolean isChecked(java.lang.Object a0) { return false; }
+    public static boolean isEnabled(java.lang.Object a0) { return false; }
     public static void addAchievement(java.util.ArrayList a0, java.util.Iterator a1) {}
     public static void addChallenge(java.util.ArrayList a0, java.util.Iterator a1) {}
     public static <T> T hasChanges(int a0) { return null; }
@@ -115,11 +119,9 @@ public class ChangedFlags {
     public static int changedBooleanSlot3(app.dispatch.ComposerApi a0, boolean a1) { return 0; }
     public static int changedObjectSlot5(app.dispatch.ComposerApi a0, app.dispatch.NoArgFunction a1) { return 0; }
     public static int changedObjectSlot6(app.dispatch.ComposerApi a0, app.dispatch.UiModifier a1) { return 0; }
-    public static void setDuration(android.animation.ValueAnimator a0, long a1) {}
     public static boolean hasPending(app.dispatch.Host3 a0) { return false; }
     public static <T> T toProgress(java.lang.Object a0) { return null; }
     public static void requireFlags(java.lang.Object a0) {}
-    public static boolean isChecked(java.lang.Object a0) { return false; }
     public static boolean isSet(java.lang.Object a0) { return false; }
     public static long sp(float a0) { return 0L; }
     public static int getChangedFlags(app.dispatch.ComposeScope a0) { return 0; }

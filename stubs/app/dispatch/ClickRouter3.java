@@ -8,7 +8,8 @@ public class ClickRouter3 {
     public boolean enabled;
     public app.dispatch.ClipsItemHolder target;
     public java.lang.Object trackViewAnalytics;
-    public ClickRouter3(app.dispatch.TranslateAndDubRowItem a0, int a1) {}
+    public ClickRouter3(java.lang.Object a0, int a1) {}
     public ClickRouter3() {}
+    public static void bind(com.dalnera.ui.widget.textview.IgAutoCompleteTextView a0, app.dispatch.CaptionShareSheet a1, int a2) {}
     public static void bindListener(app.dispatch.TranslateRowView a0, app.dispatch.TrialsGraduationRowItem a1, int a2) {}
 }

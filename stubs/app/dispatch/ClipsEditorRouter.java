@@ -14,4 +14,6 @@ public class ClipsEditorRouter {
     public void open(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.Object a3, java.lang.Object a4, boolean a5) {}
     public static boolean isAttributionEnabled(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
     public void launch(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.String a2) {}
+    public void openEditor(android.app.Activity a0, com.dalnera.common.session.UserSession a1, java.lang.String a2) {}
+    public void openEditorFromPromotion(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.String a2) {}
 }

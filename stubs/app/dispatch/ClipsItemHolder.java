@@ -38,6 +38,7 @@ public class ClipsItemHolder extends app.dispatch.ClipsItemController {
     public void onCommentTapped(java.lang.String a0, java.lang.String a1) {}
     public void showCollabSheet(java.lang.Object a0, app.dispatch.MediaCollabInfo a1, java.lang.String a2, java.lang.String a3) {}
     public void showReplies(app.dispatch.RepliesState a0) {}
+    public void update(java.lang.Object a0) {}
     public static class F_sourceRef {
         public app.dispatch.ClipsMediaSource source;
         public F_sourceRef() {}

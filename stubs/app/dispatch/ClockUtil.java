@@ -42,6 +42,7 @@ public class ClockUtil {
     public static java.lang.Object createHandler(app.dispatch.Composer2 a0, app.dispatch.TimeSettingsHelper a1, int a2) { return null; }
     public static boolean matches(java.lang.Object a0, java.lang.String a1) { return false; }
     public static void tick(java.lang.Object a0) {}
+    public static float toFloat(int a0) { return 0f; }
     public static app.dispatch.Pair4 pair(java.lang.String a0, java.lang.Object a1) { return null; }
     public static boolean isSameString(java.lang.Object a0, java.lang.String a1) { return false; }
     public static app.dispatch.ActionButtonBuilder newActionButton(int a0) { return null; }
@@ -112,7 +113,6 @@ public class ClockUtil {
     public static boolean shouldRecompose(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static boolean endNodeAndCheckTrace(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static kotlin.jvm.functions.Function1 readObserver(androidx.compose.runtime.snapshots.Snapshot a0) { return null; }
-    public static float toFloat(int a0) { return 0f; }
     public static boolean transitionChanged(app.dispatch.Composer a0, app.dispatch.ListState a1) { return false; }
     public static long currentTimeBits() { return 0L; }
     public static long smallSpacingBits() { return 0L; }

@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class CodeViewerLauncher {
-    public CodeViewerLauncher() {}
-    public void launch(android.content.Context a0, app.dispatch.LaunchParams a1) {}
+public interface CodeViewerLauncher {
+    default void launch(android.content.Context a0, java.lang.Object a1) {}
 }

@@ -11,6 +11,7 @@ public class ComposeLayoutHelpers {
     public static void invokeDecoration(app.dispatch.ComposerRef a0, app.dispatch.DecorationLambda a1, int a2) {}
     public static <T> T inflateLayout(java.lang.Object a0, int a1) { return null; }
     public static float halfDelta(float a0, float a1) { return 0f; }
+    public static void attachWrapper(app.dispatch.AnalyticsEvent5 a0, app.dispatch.SessionCache2 a1) {}
     public static void dispatchAction(java.lang.Object a0, java.lang.Object a1, app.dispatch.Style2 a2) {}
     public static int mappedOrdinal(app.dispatch.VoiceoverOption a0, int a1) { return 0; }
     public static android.app.Application getApplicationOf(androidx.fragment.app.FragmentActivity a0) { return null; }
@@ -24,7 +25,6 @@ public class ComposeLayoutHelpers {
     public static void invokeWithInt(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static long readAndFlush(app.dispatch.DrawState a0) { return 0L; }
     public static void invokeWithBoolean(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
-    public static void attachWrapper(app.dispatch.AnalyticsEvent5 a0, app.dispatch.SessionCache2 a1) {}
     public static boolean checkFlag(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
     public static float readMobileConfigFloat(java.lang.Object a0, long a1) { return 0f; }
     public static <T> T createMarginTop(long a0) { return null; }

@@ -9,6 +9,7 @@ public class ComposeRememberedLambda {
     public static void finishRemember(app.dispatch.Composer2 a0) {}
     public static boolean rememberChanged(app.dispatch.Composer2 a0, app.dispatch.AffiliatedAccount a1, java.lang.Object a2, java.lang.Object a3) { return false; }
     public static app.dispatch.TrackControllerA getTrackController(app.dispatch.ClipsCameraCreationFragment a0) { return null; }
+    public static app.dispatch.ComposeRememberedLambda.R_obtainViewModel obtainViewModel(app.dispatch.AttributionViewModelFactory a0, androidx.fragment.app.Fragment a1) { return null; }
     public static boolean intValueCheck(java.lang.Object a0, app.dispatch.ChildrenBuilder a1) { return false; }
     public static boolean matches(java.lang.Object a0, app.dispatch.ComponentBuilder a1) { return false; }
     public static void attach(java.lang.Object a0, app.dispatch.BaseItem a1) {}
@@ -25,6 +26,7 @@ public class ComposeRememberedLambda {
     public static app.dispatch.AnimSpec tweenSpec(int a0, int a1) { return null; }
     public static app.dispatch.LayoutPolicy columnPolicy(java.lang.Object a0, androidx.compose.runtime.Composer a1, app.dispatch.ArrangementSpec a2, int a3, int a4) { return null; }
     public static app.dispatch.ComposeRememberedLambda.R_localDensity localDensity(androidx.compose.runtime.Composer a0) { return null; }
+    public static int intOrDefault(java.lang.Object a0, int a1) { return 0; }
     public static <T> T lambda(app.dispatch.NumberTickerContent a0, int a1) { return null; }
     public static app.dispatch.EntryPoint3 create(app.dispatch.AnalyticsEvent5 a0, java.lang.Object a1, app.dispatch.SessionCache2 a2) { return null; }
     public static int floatFromLowBits(long a0, long a1) { return 0; }
@@ -34,6 +36,10 @@ public class ComposeRememberedLambda {
     public static <T> T changedKeyOr(androidx.compose.runtime.Composer a0, app.dispatch.ThreadsCtaHandler a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public static java.lang.Object castChecked(app.dispatch.UiComposer a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Modifier2 withPadding(java.lang.Object a0, float a1) { return null; }
+    public static class R_obtainViewModel {
+        public R_obtainViewModel() {}
+        public java.lang.Object get(java.lang.Class<app.dispatch.AttributionViewModel> a0) { return null; }
+    }
     public static class R_localDensity {
         public R_localDensity() {}
         public float toDp(int a0) { return 0f; }

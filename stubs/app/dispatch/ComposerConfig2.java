@@ -38,4 +38,8 @@ public class ComposerConfig2 {
     public java.lang.Object content;
     public void addPrimaryButton(java.lang.Object a0) {}
     public void addSecondaryButton(java.lang.Object a0) {}
+    public boolean fromSessionFlag;
+    public java.lang.Object onTapListener;
+    public boolean fromSessionFlagAlt;
+    public void setDayNightMode(java.lang.Object a0) {}
 }

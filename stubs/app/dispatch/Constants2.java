@@ -792,4 +792,6 @@ public class Constants2 {
     public static java.lang.Object DEFAULT_ENTRY;
     public static java.lang.Object defaultId;
     public static java.lang.Object DEFAULT_ORIGIN;
+    public static java.lang.Integer PRIORITY_ERROR;
+    public static java.lang.Integer captionType;
 }

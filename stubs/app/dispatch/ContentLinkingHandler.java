@@ -4,11 +4,13 @@ package app.dispatch;
 public class ContentLinkingHandler extends androidx.fragment.app.Fragment {
     public app.dispatch.ContentLinkingHandler.F_mediaLazy mediaLazy;
     public app.dispatch.ContentLinkingHandler.F_linkedFlow linkedFlow;
+    public app.dispatch.LinkedMediaCallback onPrimary;
+    public app.dispatch.LinkedMediaCallback onSecondary;
     public app.dispatch.ContentLinkingHandler.F_linkedMedia linkedMedia;
     public app.dispatch.LinkedMediaCallback doneCallback;
     public app.dispatch.ContentLinkingHandler.F_state state;
     public app.dispatch.ContentLinkingHandler.F_callback callback;
-    public ContentLinkingHandler() {}
+    public ContentLinkingHandler() { super(); }
     public <T> T getSession() { return null; }
     public static class F_mediaLazy {
         public F_mediaLazy() {}

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class CropMediaData {
     public java.lang.Object mediaType;
+    public app.dispatch.CameraEntryPoint entryPoint;
+    public java.lang.String mediaId;
     public java.lang.Object captionValue;
     public app.dispatch.CropMediaData.F_upload upload;
     public java.lang.String uploadId;
@@ -31,7 +33,6 @@ public class CropMediaData {
     public app.dispatch.CropMediaData.F_editSpec editSpec;
     public app.dispatch.CropMediaData.F_eventIndex eventIndex;
     public java.lang.Object cameraSessionId;
-    public java.lang.String mediaId;
     public com.dalnera.pendingmedia.model.ClipInfo clipInfo;
     public java.lang.String authorId;
     public java.util.List elements;

@@ -4,7 +4,7 @@ package app.dispatch;
 public class DeviceCheck {
     public DeviceCheck() {}
     public static boolean isEnabled(android.content.Context a0) { return false; }
+    public static boolean check(java.lang.Object a0) { return false; }
     public static boolean isDarkMode(android.content.Context a0) { return false; }
-    public static boolean check(android.content.Context a0) { return false; }
     public static boolean isEligible(android.content.Context a0) { return false; }
 }

@@ -110,4 +110,9 @@ public class DialogFactory {
     public static <T> T createDialogResult(int a0) { return null; }
     public static com.dalnera.common.session.UserSession getSessionOrNull(java.lang.Object a0) { return null; }
     public static void showError() {}
+    public static app.dispatch.DialogFactory.R_createDialogHost createDialogHost(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_createDialogHost {
+        public R_createDialogHost() {}
+        public app.dispatch.BottomSheetHost build() { return null; }
+    }
 }

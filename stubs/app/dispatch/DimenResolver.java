@@ -58,7 +58,6 @@ public class DimenResolver {
     public static long getDefaultDimen(app.dispatch.ComponentContext2 a0) { return 0L; }
     public static long getDefaultDimension(app.dispatch.ComponentContext2 a0) { return 0L; }
     public static java.lang.CharSequence getStringById(app.dispatch.ComponentContext2 a0, int a1) { return null; }
-    public static long resolveTextSize(app.dispatch.ComponentContext2 a0) { return 0L; }
     public static <T> T getSizeSpec(app.dispatch.BackgroundStyle a0) { return null; }
     public static long resolveResourceValue(app.dispatch.BackgroundStyle a0, int a1) { return 0L; }
     public static <T> T getLayer(app.dispatch.BackgroundStyle a0, int a1) { return null; }

@@ -4,5 +4,8 @@ package app.dispatch;
 public class EducationLevelPickerFragment extends androidx.fragment.app.Fragment {
     public java.lang.Object listener;
     public java.lang.Object dismissListener;
+    public boolean selectionMade;
+    public boolean allowsEmptySelection;
+    public boolean dismissOnSelect;
     public EducationLevelPickerFragment(int a0) {}
 }

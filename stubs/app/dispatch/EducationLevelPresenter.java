@@ -10,4 +10,5 @@ public class EducationLevelPresenter {
     public java.lang.String sessionId;
     public static android.os.Bundle buildArguments(app.dispatch.EducationLevelPresenter a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public java.lang.String questionKey;
+    public java.lang.String formId;
 }

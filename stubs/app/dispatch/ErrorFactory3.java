@@ -606,4 +606,7 @@ public class ErrorFactory3 {
     public static boolean isExperimentEnabled(int a0, android.content.Context a1, com.dalnera.common.session.UserSession a2) { return false; }
     public static <T> T getListItem(java.util.List a0, java.lang.Object a1) { return null; }
     public static android.content.Context getViewContext(com.dalnera.ui.widget.roundedcornerlayout.RoundedCornerConstraintLayout a0) { return null; }
+    public static app.dispatch.AnalyticsBuilder toEvent(app.dispatch.AnalyticsEvent3 a0, int a1) { return null; }
+    public static <T> T getDisplayName(com.dalnera.user.model.User a0) { return null; }
+    public static void collectIn(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -4,6 +4,11 @@ package app.dispatch;
 public class EventKind {
     public static java.lang.Object FAN_CLUB_OFF;
     public static java.lang.Object FAN_CLUB_ON;
+    public static java.lang.Object AI_REWRITE_WITH_META_AI_INTENT;
+    public static app.dispatch.EventKind COMMENT_POLL;
+    public static java.lang.Object COMMENT_PROMPTS;
+    public static java.lang.Object HASHTAG;
+    public static app.dispatch.ToolType LINKED_MEDIA;
     public static app.dispatch.EventKind TURN_OFF_COMMENTS;
     public static java.lang.Object DISCARD;
     public static java.lang.Object CAPTIONS_HIGHLIGHT_STYLE_EDITOR;
@@ -18,7 +23,6 @@ public class EventKind {
     public static java.lang.Object UNMUTE;
     public static java.lang.Object MUTE;
     public static java.lang.Object AUDIO_ENHANCE;
-    public static java.lang.Object AI_REWRITE_WITH_META_AI_INTENT;
     public static java.lang.Object TEXT_FORMAT_FILTER_LANGUAGE;
     public static java.lang.Object SHARE_TO_BARCELONA;
     public static java.lang.Object TRANSLATE_AND_DUB_ON;

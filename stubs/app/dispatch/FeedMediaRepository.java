@@ -4,4 +4,5 @@ package app.dispatch;
 public class FeedMediaRepository {
     public FeedMediaRepository() {}
     public com.dalnera.feed.media.Media getMediaById(java.lang.String a0) { return null; }
+    public com.dalnera.feed.media.Media getMedia(java.lang.String a0) { return null; }
 }

@@ -6,6 +6,7 @@ public class FeedStateUpdater2 {
     public app.dispatch.FeedStateUpdater2.F_settings settings;
     public app.dispatch.FeedStateUpdater2.F_session session;
     public FeedStateUpdater2() {}
+    public void updateEntryPoint(app.dispatch.SettingsEntryPoint a0, boolean a1) {}
     public static <T> T getSession(app.dispatch.FeedStateUpdater2 a0) { return null; }
     public static void logLocationEvent(java.lang.Object a0, java.lang.Long a1, java.lang.String a2, java.lang.String a3) {}
     public static <T> T getSurface(app.dispatch.FeedStateUpdater2 a0) { return null; }

@@ -25,4 +25,6 @@ public class FollowStatusResolver {
     public static void refresh(app.dispatch.ColorPickerHolder a0) {}
     public static void validateFields(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) {}
     public static app.dispatch.AnalyticsClient getLoggerFor(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
+    public static void resolveDismiss(app.dispatch.EducationLevelPickerFragment a0) {}
+    public static void resolveAndNotify(app.dispatch.ShareTargetFragment a0, app.dispatch.InstallStrategy a1) {}
 }

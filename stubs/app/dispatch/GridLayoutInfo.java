@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class GridLayoutInfo extends android.graphics.drawable.Drawable {
     public java.lang.Object columnCount;
+    public java.lang.Object visibleItems;
     public static java.lang.Object CONTEXTUAL;
     public static java.lang.Object STANDARD;
     public GridLayoutInfo() {}

@@ -59,4 +59,6 @@ public class InstaViewHelpers {
     public static java.lang.String categoryActionName(com.dalnera.business.fragment.CategorySearchFragment a0) { return null; }
     public static <T> T toUpperCaseRoot(java.lang.String a0) { return null; }
     public static app.dispatch.LazyValue createIndexedLazy(int a0) { return null; }
+    public static void checkObjectTripleB(androidx.fragment.app.Fragment a0, androidx.fragment.app.FragmentActivity a1, app.dispatch.AnalyticsModule a2) {}
+    public static void attachArgumentsAndCommit(android.os.Bundle a0, app.dispatch.CommentPromptFragment a1, app.dispatch.ActivityHelper a2) {}
 }

@@ -31,4 +31,6 @@ public class IntegerConstants {
     public static java.lang.Integer ACTIVE;
     public static java.lang.Object PENDING;
     public static java.lang.Integer ENTRY;
+    public static java.lang.Object PICKER_ENTRY_POINT;
+    public static java.lang.Integer INVITE_SOURCE;
 }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class InterestLoaded extends app.dispatch.InterestEvent implements app.dispatch.PreferencesResult {
-    public java.lang.Object items;
     public java.lang.Object data;
+    public java.lang.Object items;
     public InterestLoaded(java.util.ArrayList a0) {}
     public InterestLoaded() {}
 }

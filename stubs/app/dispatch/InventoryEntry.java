@@ -15,7 +15,7 @@ public class InventoryEntry {
     public boolean name;
     public java.util.List children;
     public int extraCount;
-    public InventoryEntry(app.dispatch.FeedSource a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4, int a5, int a6, boolean a7, boolean a8, boolean a9) {}
+    public InventoryEntry(java.lang.Object a0, java.lang.Boolean a1, java.lang.Object a2, java.lang.Object a3, int a4, int a5, int a6, boolean a7, boolean a8, boolean a9) {}
     public InventoryEntry() {}
     public static class F_item {
         public F_item() {}

@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class InviteState {
+    public app.dispatch.NavState navState;
+    public app.dispatch.NavTarget navTarget;
+    public java.lang.Object moduleName;
     public app.dispatch.ObservableValue inviteResult;
     public InviteState() {}
+    public void openInvite(androidx.fragment.app.FragmentActivity a0) {}
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class ItemMoveCallback {
     public ItemMoveCallback() {}
     public void updatePosition(int a0) {}
+    public static void onMove(java.lang.Object a0) {}
     public void notifyMoved(int a0) {}
 }

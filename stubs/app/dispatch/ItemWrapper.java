@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ItemWrapper implements app.dispatch.GridItem {
+    public java.lang.Object item;
     public java.lang.String name;
     public app.dispatch.ItemWrapper.F_holder holder;
     public app.dispatch.Payload payload;

@@ -11,6 +11,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public app.dispatch.DeferredRequest request;
     public java.lang.Object owner;
     public java.lang.Object argument;
+    public static app.dispatch.LambdaBase.F_INSTANCE INSTANCE;
     public app.dispatch.CloseFriendsList access;
     public boolean optionEnabled;
     public int allowlistSize;
@@ -193,6 +194,10 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static class R_getItemClass {
         public R_getItemClass() {}
         public java.lang.Object cast(app.dispatch.ContentItem a0) { return null; }
+    }
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public void handle(android.content.Context a0, app.dispatch.DialogCallback a1, com.dalnera.common.session.UserSession a2, com.dalnera.feed.media.Media a3, app.dispatch.ContainerType a4, java.lang.Object a5) {}
     }
     public static class F_pending {
         public F_pending() {}

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class LaunchContext {
     public static app.dispatch.LaunchContext INSTANCE;
+    public static app.dispatch.LaunchContext instance;
     public static java.lang.Object ioDispatcher;
     public static app.dispatch.LaunchContext DEFAULT;
     public LaunchContext() {}

@@ -2,11 +2,14 @@
 package app.dispatch;
 
 public class LaunchParams {
+    public app.dispatch.UserIdProvider userProvider;
+    public app.dispatch.LaunchSource source;
+    public app.dispatch.LaunchConfig config;
+    public app.dispatch.LaunchLogger logger;
+    public app.dispatch.LaunchCallback callback;
     public app.dispatch.SheetDelegate sheetDelegate;
     public app.dispatch.CodeBlock content;
-    public app.dispatch.Option2 logger;
     public boolean flagEnabled;
-    public app.dispatch.Source2 source;
     public app.dispatch.ResponseMetadata metadata;
     public LaunchParams() {}
 }

@@ -7,6 +7,7 @@ public class LaunchRequest {
     public app.dispatch.Range2 range;
     public java.lang.Object session;
     public java.lang.Object animate;
+    public LaunchRequest(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, boolean a5) {}
     public LaunchRequest(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Integer a4, java.lang.String a5, java.lang.String a6, java.lang.Object a7) {}
     public LaunchRequest() {}
     public static class F_toggle {

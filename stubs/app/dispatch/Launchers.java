@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class Launchers {
-    public static app.dispatch.CodeViewerLauncher DEFAULT;
+    public static app.dispatch.DefaultLauncher DEFAULT;
     public Launchers() {}
     public static void launch(app.dispatch.StartMode a0, java.lang.Object a1, java.lang.Object a2) {}
     public static java.lang.Object launchJob(app.dispatch.StartMode a0, java.lang.Object a1, app.dispatch.LaunchScope a2) { return null; }

@@ -2,7 +2,12 @@
 package app.dispatch;
 
 public class LayoutStateHolder {
+    public app.dispatch.LayoutStateHolder.F_item item;
     public app.dispatch.FeedMediaModel media;
     public app.dispatch.Analytics3 feedMedia;
     public LayoutStateHolder() {}
+    public static class F_item {
+        public java.lang.String id;
+        public F_item() {}
+    }
 }

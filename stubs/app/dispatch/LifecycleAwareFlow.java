@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class LifecycleAwareFlow {
-    public LifecycleAwareFlow(app.dispatch.BorderLineHost a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
+    public LifecycleAwareFlow(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public LifecycleAwareFlow() {}
 }

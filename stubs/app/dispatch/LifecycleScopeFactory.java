@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class LifecycleScopeFactory {
     public LifecycleScopeFactory() {}
-    public static app.dispatch.LifecycleScope scopeFor(app.dispatch.ActivityInterface a0) { return null; }
+    public static app.dispatch.LifecycleScope scopeFor(java.lang.Object a0) { return null; }
     public static <T> T getScope(java.lang.Object a0) { return null; }
     public static app.dispatch.LifecycleScope get(java.lang.Object a0) { return null; }
     public static <T> T of(java.lang.Object a0) { return null; }

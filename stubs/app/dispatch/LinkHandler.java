@@ -1,7 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class LinkHandler {
+public class LinkHandler implements app.dispatch.TwoArgFunction {
     public LinkHandler() {}
     public void openLink(java.lang.Object a0, java.lang.Object a1) {}
+    public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LinkedMediaCallback {
+    public LinkedMediaCallback(app.dispatch.CaptionShareSheet a0, int a1) {}
     public LinkedMediaCallback() {}
     public void invoke(com.dalnera.feed.media.Media a0, java.lang.Object a1) {}
 }

@@ -12,4 +12,5 @@ public class ListFactory2 {
     public ListFactory2(int a0) {}
     public static app.dispatch.MutableItemList copyItems(app.dispatch.MutableItemList a0) { return null; }
     public static java.util.List of(java.lang.Object a0) { return null; }
+    public static java.util.Iterator iteratorOf(java.util.ArrayList<android.animation.Animator.AnimatorListener> a0) { return null; }
 }

@@ -675,4 +675,6 @@ public class ListFactory3 {
     public static void assertAllNonNull(com.dalnera.common.session.UserSession a0, java.lang.Object a1, app.dispatch.ViewModelHolder3.F_activity a2) {}
     public static boolean isConfigEnabled(app.dispatch.ConfigKey a0, app.dispatch.MobileConfigContext a1, long a2) { return false; }
     public static void checkAllNotNull(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.String a2) {}
+    public static boolean isEnabledInConfig(java.lang.Object a0, long a1) { return false; }
+    public static <T> T formatMessage(app.dispatch.PromotionType a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MediaActionController {
+    public app.dispatch.MediaChangeListener listener;
     public java.lang.Object userSession;
     public com.dalnera.feed.media.Media media;
     public app.dispatch.TooltipController tooltip;
@@ -10,6 +11,7 @@ public class MediaActionController {
     public app.dispatch.MediaActionController.F_adController adController;
     public MediaActionController(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, com.dalnera.feed.media.Media a2, java.lang.Object a3) {}
     public MediaActionController() {}
+    public void updateCaption(java.lang.Object a0) {}
     public static class F_playback {
         public com.dalnera.feed.media.Media currentMedia;
         public F_playback() {}

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class MediaUtils2 {
     public MediaUtils2() {}
+    public static boolean isGroup(int a0) { return false; }
     public static boolean isAlternateMediaType(java.lang.Object a0) { return false; }
     public static boolean isVideoType(java.lang.Integer a0) { return false; }
     public static boolean isCarouselType(int a0) { return false; }

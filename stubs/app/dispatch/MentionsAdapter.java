@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MentionsAdapter {
+    public static app.dispatch.AdapterBuilder builder;
     public MentionsAdapter() {}
     public void submit(app.dispatch.ItemList a0) {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class MonetizationEligibilityType {
     public static java.lang.Object CONTENT_APPRECIATION;
+    public static app.dispatch.MonetizationEligibilityType USER_PAY;
     public static app.dispatch.MonetizationEligibilityType REELS_OVERLAY_ADS;
     public static app.dispatch.MonetizationEligibilityType IGTV_REVSHARE;
     public MonetizationEligibilityType() {}

@@ -156,4 +156,5 @@ public class MountUtils {
     public static void checkAllNonNull(com.dalnera.common.session.UserSession a0, app.dispatch.HistoryStack a1, com.dalnera.creation.capture.quickcapture.sundial.viewmodel.ClipsVideoEffectFilterViewModel a2) {}
     public static long asLong(java.lang.Object a0) { return 0L; }
     public static void checkAllThree(app.dispatch.ViewModelHolder3.F_activity a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) {}
+    public static java.lang.String getStringFromProto(java.lang.Object a0) { return null; }
 }

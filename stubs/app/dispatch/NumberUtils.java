@@ -6,7 +6,7 @@ public class NumberUtils {
     public static <T> T toLong(int a0) { return null; }
     public static <T> T toLongValue(java.lang.Number a0) { return null; }
     public static boolean isPresent(java.lang.Object a0) { return false; }
+    public static int toInt(java.lang.Object a0) { return 0; }
     public static int intOrDefault(java.lang.Object a0, int a1) { return 0; }
     public static long toLongOrZero(java.lang.Object a0) { return 0L; }
-    public static int toInt(java.lang.Object a0) { return 0; }
 }

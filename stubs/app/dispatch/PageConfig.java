@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class PageConfig {
     public app.dispatch.PageConfig.F_handler handler;
+    public boolean customSpacing;
+    public java.lang.Object spacing;
     public int count;
     public PageConfig(int a0) {}
     public PageConfig(int a0, long a1) {}

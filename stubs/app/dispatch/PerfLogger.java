@@ -32,4 +32,6 @@ public class PerfLogger {
     public static void endMarker(java.lang.Object a0, app.dispatch.PerfLogger a1, int a2, int a3) {}
     public void annotateDelete(java.lang.Object a0, java.lang.Object a1) {}
     public void annotateLoad(java.lang.Object a0, java.lang.Object a1) {}
+    public void markerStart(int a0) {}
+    public void markerAnnotate(int a0, java.lang.String a1, java.lang.Object a2) {}
 }

@@ -3,4 +3,7 @@ package app.dispatch;
 
 public class PickerSelectListener {
     public PickerSelectListener(app.dispatch.FormFragment a0, com.dalnera.leadads.model.LeadGenFormBaseQuestion a1, app.dispatch.EducationFormEvent a2) {}
+    public app.dispatch.FormFragment formFragment;
+    public com.dalnera.leadads.model.LeadGenFormBaseQuestion question;
+    public java.lang.Object holder;
 }

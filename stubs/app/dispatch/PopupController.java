@@ -3,10 +3,13 @@ package app.dispatch;
 
 public class PopupController {
     public app.dispatch.PopupController.F_onAction onAction;
+    public boolean dismissed;
     public java.lang.Object dismissTask;
     public app.dispatch.PopupController.F_handler handler;
     public android.widget.PopupWindow popupWindow;
     public PopupController() {}
+    public void dismiss(java.lang.Object a0, boolean a1) {}
+    public <T> T getContext() { return null; }
     public static class F_onAction {
         public F_onAction() {}
         public void invoke() {}

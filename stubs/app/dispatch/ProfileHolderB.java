@@ -2,24 +2,6 @@
 package app.dispatch;
 
 public class ProfileHolderB {
-    public app.dispatch.ProfileHolderB.F_userSession userSession;
-    public app.dispatch.ProfileHolderB.F_analyticsTracker analyticsTracker;
-    public app.dispatch.LazyValue activityId;
-    public app.dispatch.LazyValue threadId;
-    public app.dispatch.ProfileHolderB.F_shareContent shareContent;
+    public java.lang.Object userSession;
     public ProfileHolderB() {}
-    public <T> T requireActivity() { return null; }
-    public <T> T getBaseAnalyticsModule() { return null; }
-    public static class F_userSession {
-        public F_userSession() {}
-        public java.lang.Object getValue() { return null; }
-    }
-    public static class F_analyticsTracker {
-        public F_analyticsTracker() {}
-        public java.lang.Object getValue() { return null; }
-    }
-    public static class F_shareContent {
-        public F_shareContent() {}
-        public java.lang.Object getValue() { return null; }
-    }
 }

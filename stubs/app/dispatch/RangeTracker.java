@@ -6,6 +6,7 @@ public class RangeTracker {
     public RangeTracker() {}
     public static app.dispatch.RangeTracker.R_forOwner forOwner(app.dispatch.FeedbackController a0) { return null; }
     public void setActive(boolean a0) {}
+    public static app.dispatch.RangeTracker.R_of of(app.dispatch.MediaAudioControlComponent a0) { return null; }
     public void setPlaying(boolean a0) {}
     public static app.dispatch.RangeTracker.R_trackerOf trackerOf(app.dispatch.MediaAudioControlComponent a0) { return null; }
     public void logLoop(boolean a0) {}
@@ -18,6 +19,10 @@ public class RangeTracker {
     public static class R_forOwner {
         public R_forOwner() {}
         public void record(java.lang.Object a0) {}
+    }
+    public static class R_of {
+        public R_of() {}
+        public void track(java.lang.Object a0) {}
     }
     public static class R_trackerOf {
         public R_trackerOf() {}

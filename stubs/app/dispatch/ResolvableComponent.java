@@ -23,6 +23,7 @@ public class ResolvableComponent extends app.dispatch.PayloadSource implements a
     public java.lang.Long promotionId;
     public java.lang.String storeUrl;
     public java.lang.String sourcePackage;
+    public java.lang.Object mediaKey;
     public static long DEFAULT_ID;
     public app.dispatch.ResolvableComponent.F_action action;
     public app.dispatch.ScrollController input;

@@ -5,6 +5,7 @@ public class RowCallbacks {
     public app.dispatch.RowCallbacks.F_onClick onClick;
     public app.dispatch.RowCallbacks.F_onLongClick onLongClick;
     public RowCallbacks() {}
+    public void show(app.dispatch.ErrorDialogArgs a0, java.lang.Object a1) {}
     public void notifyChanged() {}
     public void onLoad() {}
     public void onFanClubEnabled() {}

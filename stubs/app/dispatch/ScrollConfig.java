@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ScrollConfig {
+    public boolean resetEnabled;
     public ScrollConfig() {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class SessionAccess {
     public SessionAccess() {}
+    public static <T> T forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.ActivityConfig getLazySessionState(app.dispatch.LazyValue a0) { return null; }
     public static <T> T get(com.dalnera.common.session.UserSession a0) { return null; }
     public static com.dalnera.common.session.UserSession resolve(java.lang.Object a0) { return null; }

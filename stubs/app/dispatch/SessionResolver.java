@@ -7,4 +7,5 @@ public class SessionResolver {
     public static <T> T resolve(java.lang.Object a0) { return null; }
     public static java.lang.Object getSession(app.dispatch.SessionStateHolder a0) { return null; }
     public static <T> T resolve(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) { return null; }
+    public static <T> T getSession(app.dispatch.UserIdProvider a0) { return null; }
 }

@@ -4,13 +4,14 @@ package app.dispatch;
 public class SheetCoordinator {
     public app.dispatch.SheetCoordinator.F_query query;
     public app.dispatch.TaskSource2 pendingTask;
-    public app.dispatch.FriendMapLogger logger;
     public com.dalnera.friendmap.data.repository.FriendMapRepository repository;
+    public app.dispatch.AudienceSheetController audienceController;
+    public app.dispatch.FriendMapLogger logger;
     public app.dispatch.ErrorModel errorModel;
     public java.lang.String pendingText;
-    public app.dispatch.AudienceSheetController audienceController;
     public app.dispatch.SheetCoordinator.F_actionLogger actionLogger;
     public SheetCoordinator() {}
+    public void showConfirmation(app.dispatch.ShowUserEvent a0) {}
     public static void refresh(app.dispatch.SheetCoordinator a0) {}
     public void showToast(app.dispatch.ToastConfig a0) {}
     public static class F_query {

@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class SheetParams {
+    public app.dispatch.SheetFragment fragment;
+    public app.dispatch.BottomSheetHost host;
+    public java.lang.String text;
+    public boolean flag;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.SheetState state;
     public app.dispatch.FlowSource flow;

@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class ShowUserEvent {
     public com.dalnera.user.model.User user;
+    public app.dispatch.SwitchLambda9 onConfirm;
+    public app.dispatch.UserActionLambda onCancel;
+    public boolean isShareBack;
     public app.dispatch.ZeroArgFunction onDismiss;
     public kotlin.jvm.functions.Function1 onSelect;
     public boolean enabled;

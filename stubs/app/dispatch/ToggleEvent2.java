@@ -5,5 +5,5 @@ public class ToggleEvent2 {
     public java.lang.Object value;
     public java.lang.Object enabled;
     public ToggleEvent2() {}
-    public static <T> T copy(java.lang.Object a0, java.lang.Object a1, boolean a2) { return null; }
+    public static java.lang.Object copy(java.lang.Object a0, java.lang.Object a1, boolean a2) { return null; }
 }

@@ -159,4 +159,6 @@ public class UiHelpers {
     public static void setImageTint(android.content.Context a0, android.widget.ImageView a1, int a2) {}
     public static java.lang.Object requireLayoutParams(android.view.View a0, java.lang.String a1) { return null; }
     public static long invokeLong(app.dispatch.ComponentContext2 a0, app.dispatch.AiEmbodimentMediaComponent a1, java.lang.Object[] a2, int a3) { return 0L; }
+    public static void cancelAnimator(app.dispatch.AnimatorHolder a0) {}
+    public static app.dispatch.AnalyticsBuilder createUpsellEvent(app.dispatch.FontUpsellHost a0) { return null; }
 }

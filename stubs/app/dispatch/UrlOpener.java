@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class UrlOpener {
     public UrlOpener() {}
+    public static void openUrl(android.content.Context a0, java.lang.String a1) {}
     public static void open(android.content.Context a0, app.dispatch.OpenLink.F_url a1, boolean a2) {}
 }

@@ -8,4 +8,6 @@ public class ViewCompatHelper {
     public static void setViewAlpha(android.view.View a0, float a1) {}
     public static void setInsets(android.view.View a0, java.lang.Object a1) {}
     public static void setStateFlag(android.view.View a0, java.lang.Object a1) {}
+    public static void setTranslationY(android.view.View a0, float a1) {}
+    public static void setAlpha(android.view.View a0, float a1) {}
 }

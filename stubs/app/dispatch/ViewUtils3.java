@@ -42,4 +42,5 @@ public class ViewUtils3 {
     public static android.content.res.Resources resourcesOf(android.widget.TextView a0) { return null; }
     public static <T> T asList(java.lang.Integer[] a0) { return null; }
     public static int getUndoRedoColor(android.content.Context a0) { return 0; }
+    public static void addSpacingDecoration(androidx.recyclerview.widget.RecyclerView a0, int a1, float a2) {}
 }

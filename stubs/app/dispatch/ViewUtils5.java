@@ -175,4 +175,6 @@ public class ViewUtils5 {
     public static void setElevationAnimated(com.dalnera.common.ui.widget.imageview.IgImageView a0, float a1, int a2) {}
     public static void setVisibilityAnimated(java.lang.Object a0, int a1, int a2) {}
     public static void setColorAnimated(java.lang.Object a0, java.lang.Object a1, int a2) {}
+    public static void setTintColor(java.lang.Object a0, int a1, int a2) {}
+    public static void markVisible(java.lang.Object a0, android.view.View a1, int a2) {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public interface VoiceMode {
     public static final java.lang.Object VOICE_NULL = null;
+    public static final java.lang.Object VOICE_SELECTION = null;
     public static final app.dispatch.VoiceMode VOICE = null;
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.dalnera.api.schemas.AttributionUI;
 import com.dalnera.api.schemas.MediaAttributionTapActionMetadata;
@@ -101,7 +102,7 @@ public final class AttributionNavigator {
             attributionViewModel.setSession(userSession);
         }
         boolean zIsEnabled = ClipsEditorRouter.isEnabled(userSession, "0");
-        LazyHolder lazyHolder = LazyFactory3.lazy(new DispatchCallback(12, activity, userSession));
+        LazyValue lazyHolder = LazyFactory3.lazy(new DispatchCallback(12, activity, userSession));
         // Used when the fragment does not expose a module name or exposes a null one.
         String moduleName = "unknown_fragment";
         if (fragment instanceof FragmentHost) {
@@ -259,7 +260,7 @@ public final class AttributionNavigator {
                         assetEntry.asset = asset;
                         assetEntry.loaded = false;
                         AttributionAssetRegistry.instance.register(assetEntry, String.valueOf(popupMetadata.getAssetKey()));
-                        FragmentManagerHolder fragmentManagerHolder = fragmentActivity.A1L();
+                        FragmentManager fragmentManagerHolder = fragmentActivity.getSupportFragmentManager();
                         AttributionBottomSheet attributionBottomSheet = new AttributionBottomSheet();
                         Bundle bundle = CommonHelpers.newBundle();
                         bundle.putString("BSL_ATTRIBUTION_TYPE", str2);

@@ -84,7 +84,7 @@ public final class CaptionShareSheet extends BaseShareSheet implements CaptionSh
                         Context requireContext = fragmentHost.requireContext();
                         UserSession userSession = this.userSession;
                         Context requireContext2 = fragmentHost.requireContext();
-                        LoaderHandle loaderHandle = LoaderManager.A00(fragmentHost);
+                        LoaderManager loaderHandle = LoaderManager.getInstance(fragmentHost);
                         LoaderHelper loaderHelper = new LoaderHelper(requireContext2, loaderHandle, null);
                         AnalyticsModule analyticsModule = fragmentHost.getAnalyticsModule();
                         NullChecks.requireNonNullIndexed(userSession, 1);
@@ -135,7 +135,7 @@ public final class CaptionShareSheet extends BaseShareSheet implements CaptionSh
                                     if (recyclerView3 != null) {
                                         recyclerView3.setOnTouchListener(new AddOnTouchListener(7, recyclerView3, this));
                                         LifecycleState lifecycleState = LifecycleState.STARTED;
-                                        ActivityInterface viewLifecycleOwner = fragmentHost.getViewLifecycleOwner();
+                                        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = fragmentHost.getViewLifecycleOwner();
                                         LifecycleScope scopeFor = LifecycleScopeFactory.scopeFor(viewLifecycleOwner);
                                         // This collector and the one below run in the view
                                         // lifecycle owner's scope gated on STARTED. They follow
@@ -153,7 +153,7 @@ public final class CaptionShareSheet extends BaseShareSheet implements CaptionSh
                                         // createView.
                                         FlowObservers.observeWith(fragmentHost, paymentRequest2, new LambdaAdapter(captionAddOnController, 33), 50);
                                         FlowObservers.observeWith(fragmentHost, shareSheetViewState.eventFlow, new LambdaAdapter(captionAddOnController, 34), 50);
-                                        ActivityInterface viewLifecycleOwner2 = fragmentHost.getViewLifecycleOwner();
+                                        androidx.lifecycle.LifecycleOwner viewLifecycleOwner2 = fragmentHost.getViewLifecycleOwner();
                                         LifecycleScope scopeFor2 = LifecycleScopeFactory.scopeFor(viewLifecycleOwner2);
                                         CoroutineLauncher.launch(launchContext, new AddOnCollector(lifecycleState, viewLifecycleOwner2, addOnAdapterHolder, this, newArrayList, null, 2, z), scopeFor2);
                                         UserSession userSession3 = this.userSession;
@@ -223,7 +223,7 @@ public final class CaptionShareSheet extends BaseShareSheet implements CaptionSh
     public void observeState() {
         FragmentHost fragmentHost = this.fragment;
         LifecycleState lifecycleState = LifecycleState.STARTED;
-        ActivityInterface viewLifecycleOwner = fragmentHost.getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = fragmentHost.getViewLifecycleOwner();
         ErrorFactory3.collectIn(CameraUtils.createLifecycleAction(lifecycleState, viewLifecycleOwner, this, 43), LifecycleScopeFactory.scopeFor(viewLifecycleOwner));
     }
 
@@ -278,7 +278,7 @@ public final class CaptionShareSheet extends BaseShareSheet implements CaptionSh
         String entryPointName = String.valueOf(cameraEntryPoint);
         Integer captionType = Constants2.captionType;
         RewriteCallback rewriteCallback = new RewriteCallback(this, 3);
-        aiRewriteLauncher.rewrite(requireActivity, userSession, captionType, str2, sourceName, entryPointName, textValue, null, "", null, null, null, new NoteViewAction(this, 20), rewriteCallback, false, false);
+        aiRewriteLauncher.rewrite(requireActivity, userSession, captionType, str2, sourceName, entryPointName, textValue, null, "", null, null, null, new CaptionViewAction(this, 20), rewriteCallback, false, false);
     }
 
     @Override
@@ -316,7 +316,7 @@ public final class CaptionShareSheet extends BaseShareSheet implements CaptionSh
     @Override
     public void onCommentPromptTap() {
         UserSession userSession = this.userSession;
-        CommonHelpers.getSessionCache(userSession).logPublishEvent(null, EventKind.COMMENT_PROMPTS, "IG_CAMERA_CLIPS_SHARE_SHEET_ENTITY_TAP", null, true);
+        ((SessionCache2) CommonHelpers.getSessionCache(userSession)).logPublishEvent(null, EventKind.COMMENT_PROMPTS, "IG_CAMERA_CLIPS_SHARE_SHEET_ENTITY_TAP", null, true);
         FragmentHost fragmentHost = this.fragment;
         ActivityHelper newBuilder = AnalyticsDefaults.newBuilder(fragmentHost.requireActivity(), userSession);
         PollFactory.create();

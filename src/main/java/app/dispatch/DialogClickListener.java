@@ -31,26 +31,26 @@ public final class DialogClickListener implements View.OnClickListener {
                 // The selection is marked as made before the listener check, so it is recorded
                 // even when no listener is attached.
                 picker.selectionMade = true;
-                PickerSelectListener listener = picker.listener;
+                PickerSelectListener listener = (PickerSelectListener) picker.listener;
                 if (listener != null) {
                     // The empty string is chosen only when the flag is set and the picker allows
                     // an empty selection. Otherwise the given text is used.
                     String selection = (this.flag && picker.allowsEmptySelection) ? "" : this.text;
                     Preconditions.requireNonNullValue(selection);
-                    FormFragment2 formFragment = listener.formFragment;
-                    ViewPager2 pager = formFragment.pager;
+                    FormFragment formFragment = listener.formFragment;
+                    FormFragment.F_pager pager = formFragment.pager;
                     // The analytics event needs both a pager and a form state for the current
                     // page. The answer update below runs whether or not it was logged.
                     if (pager != null) {
                         int position = pager.A00;
-                        FormState formState = formFragment.getPagerAdapter().getFormState(position);
+                        FormFragment.R_getStateAt formState = formFragment.formViewModel().getStateAt(position);
                         if (formState != null) {
                             LeadGenFormBaseQuestion question = listener.question;
-                            EducationLevelPresenter presenter = formFragment.getPagerAdapter().presenter;
+                            EducationLevelPresenter presenter = formFragment.formViewModel().presenter;
                             EducationLevelFormatter formatter = EducationLevelFormatter.INSTANCE;
-                            QuestionMetadata metadata = formState.metadata;
-                            String level = formatter.formatLevel(question, metadata);
-                            String subtitle = formatter.formatSubtitle(question, metadata);
+                            Object metadata = formState.metadata;
+                            String level = (String) formatter.formatLabel(question, metadata);
+                            String subtitle = (String) formatter.formatSubtitle(question, metadata);
                             Preconditions.requireNonNullValue(level);
                             AnalyticsLogger9 eventLogger = presenter.logger;
                             String formId = presenter.formId;

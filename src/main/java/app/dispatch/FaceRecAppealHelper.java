@@ -18,7 +18,7 @@ public final class FaceRecAppealHelper {
         createDialog.setTitle(2131965542);
         createDialog.setMessage(2131965541);
         Integer num = (Integer) Constants2.DEFAULT_STYLE;
-        createDialog.setPrimaryButton(new DialogClickListener(4, callback, fragmentActivity, this, userSession), num, 2131965540);
+        createDialog.setPrimaryButton(new ButtonDialogListener(4, callback, fragmentActivity, this, userSession), num, 2131965540);
         createDialog.setNegativeButton(new CancelClickListener3(18, userSession, this), 2131965539);
         ViewHelpers4.showDialog(createDialog);
         // The impression is logged once per call, after the show is requested, whichever button is

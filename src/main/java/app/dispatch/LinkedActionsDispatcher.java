@@ -578,7 +578,7 @@ public final class LinkedActionsDispatcher extends FunctionReferenceBase impleme
                 PostTapVariant variant = (PostTapVariant) obj;
                 String link = (String) obj2;
                 CreatorInspirationLauncher launcher = (CreatorInspirationLauncher) ReceiverHelpers.checkedReceiver(variant, link, this);
-                AttributionNavigator attributionNavigator = AttributionNavigator.INSTANCE;
+                MediaAttributionNavigator attributionNavigator = MediaAttributionNavigator.INSTANCE;
                 UserSession userSession = launcher.userSession;
                 // Both arguments are checked before the deeplink opens.
                 attributionNavigator.openEditsDeeplink(launcher.activity, variant, userSession, link);

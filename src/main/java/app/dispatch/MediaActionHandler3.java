@@ -298,7 +298,7 @@ public final class MediaActionHandler3 extends LambdaBase implements Function1 {
                 // A null metadata or a null result is passed as the four-letter string "null" by
                 // String.valueOf, not as null.
                 at.track(String.valueOf(md != null ? md.CKo() : null));
-                AttributionNavigator.open(ai, module, session, media_id, originalPostOwner, brand, null, flag);
+                MediaAttributionNavigator.open(ai, module, session, media_id, originalPostOwner, brand, null, flag);
                 break;
             }
             case 14: {

@@ -2781,8 +2781,8 @@ public final class NoteStateCollector implements StateValueCollector {
                                                             dialog.setTitleRes(2131973352);
                                                             dialog.setMessageRes(2131973349);
                                                             Integer buttonStyle = ButtonStyles.EMPHASIZED;
-                                                            dialog.addButton(DialogClickListener.wrap(discardCallback, 19), buttonStyle, 2131973351);
-                                                            NoteViewHelpers.addCancelButton(DialogClickListener.wrap(keepCallback, 20), dialog, 2131973350);
+                                                            dialog.addButton(ButtonDialogListener.wrap(discardCallback, 19), buttonStyle, 2131973351);
+                                                            NoteViewHelpers.addCancelButton(ButtonDialogListener.wrap(keepCallback, 20), dialog, 2131973350);
                                                             break finished;
                                                         }
                                                         if (action != null) {

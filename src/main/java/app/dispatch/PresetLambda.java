@@ -148,7 +148,7 @@ public final class PresetLambda extends AbsListViewActionLambda2 implements Zero
          UserSession session = SessionResolver.getSession(userProvider);
          Preconditions.checkNotNull(session);
          boolean switcherEnabled = AccountFlags.switcherEnabled;
-         AnalyticsClientProvider provider = AnalyticsClientProvider.forSession(session);
+         AnalyticsClientProvider.R_forSession provider = AnalyticsClientProvider.forSession(session);
          AnalyticsBuilder event = ErrorFactory3.toEvent(provider.newEvent("account_switcher_max_limit_reached"), 1);
          if (ListFactory3.isSampled(event)) {
             event.setEntryPointName(entryPoint);
@@ -161,7 +161,7 @@ public final class PresetLambda extends AbsListViewActionLambda2 implements Zero
    }
 
    public static Object logCommentMarker(PresetLambda lambda) {
-      QuickPerformanceLogger logger = PerfLoggerProvider.get();
+      PerfLogger logger = PerfLoggerProvider.get();
       boolean selfMedia = lambda.flag;
       Number trigger = (Number)lambda.secondary;
       Number source = (Number)lambda.primary;
@@ -262,7 +262,7 @@ public final class PresetLambda extends AbsListViewActionLambda2 implements Zero
          boolean fromReply = host.fromReply;
          UserSession delegateSession = host.getSession();
          MediaActionController controller = host.actionController;
-         MediaOpener.open(context, host, new MediaActionDelegate(delegateSession, media, controller), session, entryPoint, mediaId, moduleName, showAll, allowEdit, true, fromReply);
+         MediaOpener.open(context, host, new MediaOpenDelegate(delegateSession, media, controller), session, entryPoint, mediaId, moduleName, showAll, allowEdit, true, fromReply);
       }
 
       return UnitValue.INSTANCE;
@@ -524,7 +524,7 @@ public final class PresetLambda extends AbsListViewActionLambda2 implements Zero
          break;
       case 26:
          if (this.flag) {
-            SelectionState selection = (SelectionState)this.primary;
+            IdSelectionState selection = (IdSelectionState)this.primary;
             String id = ((LayoutStateHolder)this.secondary).item.id;
             // True only when flag is set and this item's id equals the selected id.
             if (Preconditions.areEqual(selection.selectedId.getValue(), id)) {
@@ -626,7 +626,7 @@ public final class PresetLambda extends AbsListViewActionLambda2 implements Zero
          break;
       case 42: {
          LaunchParams params = (LaunchParams)this.primary;
-         Launcher launcher = Launchers.DEFAULT;
+         DefaultLauncher launcher = Launchers.DEFAULT;
          Context context = (Context)this.secondary;
          UserIdProvider userProvider = params.userProvider;
          LaunchSource source = params.source;
@@ -704,7 +704,7 @@ public final class PresetLambda extends AbsListViewActionLambda2 implements Zero
          boolean enabled = this.flag;
          // Diffs the adapter's current items against the new list and dispatches the changes to
          // the same adapter.
-         DiffHelper.calculate(new ItemDiffCallback(newItems, oldItems, enabled)).dispatchTo(adapter);
+         DiffHelper.calculate(new ListPairDiffCallback(newItems, oldItems, enabled)).dispatchTo(adapter);
          break;
       }
       case 51:

@@ -40,7 +40,7 @@ public final class ProfileBannerLambda extends _194 implements LEL {
                 DialogBuilder dialogBuilder = new DialogBuilder(fragmentActivity);
                 dialogBuilder.setTitle(2131956021);
                 dialogBuilder.setMessage(2131965543);
-                dialogBuilder.setPositiveButton(new DialogClickListener(addSchoolNavigator, 28), 2131965007);
+                dialogBuilder.setPositiveButton(new ButtonDialogListener(addSchoolNavigator, 28), 2131965007);
                 dialogBuilder.setCancelable(true);
                 return dialogBuilder.create();
             case 36:

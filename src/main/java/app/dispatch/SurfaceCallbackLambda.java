@@ -102,7 +102,7 @@ public final class SurfaceCallbackLambda extends _194 implements Function1 {
                 break;
             case 8:
                 SectionBuilder sectionBuilder = BitmapUtils.A0x(obj);
-                sectionBuilder.A03("block_presets", ParcelReader.A1C(93), BitmapUtils.A1G(55), CallbackFactory2.A01(new PresetLambda(this.tag, (Function1) this.secondArg, 0), -1773999063), (CategoryHolder2) this.firstArg);
+                sectionBuilder.A03("block_presets", ParcelReader.A1C(93), BitmapUtils.A1G(55), CallbackFactory2.A01(new SurfacePresetLambda(this.tag, (Function1) this.secondArg, 0), -1773999063), (CategoryHolder2) this.firstArg);
                 break;
             case 9:
                 sectionBuilder = BitmapUtils.A0x(obj);
@@ -110,7 +110,7 @@ public final class SurfaceCallbackLambda extends _194 implements Function1 {
                 // Case 9 registers the "none" entry before the highlight_fonts section. Both use
                 // the same function and tag.
                 sectionBuilder.A00("none", "none", "highlight_fonts", null, CallbackFactory2.A01(new FontLambda(this.tag, function, 9), 34731390));
-                sectionBuilder.A03("highlight_fonts", ParcelReader.A1C(106), BitmapUtils.A1G(41), CallbackFactory2.A01(new PresetLambda(this.tag, function, 1), -564586240), (CategoryHolder2) this.secondArg);
+                sectionBuilder.A03("highlight_fonts", ParcelReader.A1C(106), BitmapUtils.A1G(41), CallbackFactory2.A01(new SurfacePresetLambda(this.tag, function, 1), -564586240), (CategoryHolder2) this.secondArg);
                 break;
             // There are no cases 10 or 11, so those ids fall through to the default branch.
             case 12:

@@ -235,7 +235,7 @@ public final class SwitchFunction22 extends LambdaBase implements Function2 {
                 // below. Reordering the enum changes which types these cases match.
                 switch (attributionType.ordinal()) {
                     case 21: {
-                        AttributionNavigator.navigate(attributionHolder.activity, attributionHolder.session);
+                        MediaAttributionNavigator.navigate(attributionHolder.activity, attributionHolder.session);
                         return Unit.INSTANCE;
                     }
                     case 22: {

@@ -299,7 +299,7 @@ public final class ToggleListener2 implements ToggleListener {
                     String title = ErrorFactory3.getString(context, 2131983660);
                     String message = ErrorFactory3.getFormattedString(controller.resources, formatArgument, 2131983659);
                     String buttonText = ErrorFactory3.getString(context, 2131973570);
-                    DialogClickListener clickListener = DialogClickListener.create(controller, 53);
+                    ButtonDialogListener clickListener = ButtonDialogListener.create(controller, 53);
                     ControllerCallback callback = new ControllerCallback(controller, 5);
                     new ConfirmationDialog(context, callback, clickListener, null, null, null, null, null, null, message, null, null, null, title, buttonText, null,
                             null, null, false, false).show();

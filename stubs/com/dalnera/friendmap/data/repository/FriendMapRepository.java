@@ -63,12 +63,18 @@ public class FriendMapRepository extends app.dispatch.BaseRepository {
     public java.lang.Object fetchFriends(app.dispatch.ApiCallContinuation2 a0, java.lang.Object a1) { return null; }
     public static java.lang.Object refresh(com.dalnera.friendmap.data.repository.FriendMapRepository a0, app.dispatch.SuspendResumer a1) { return null; }
     public static java.lang.Object fetchLocations(java.lang.Object a0, com.dalnera.friendmap.data.repository.FriendMapRepository a1, app.dispatch.SuspendResumer a2) { return null; }
+    public com.dalnera.friendmap.data.repository.FriendMapRepository.R_getSharingState getSharingState() { return null; }
+    public void loadForUser(java.lang.Object a0, app.dispatch.VenueLoadAction a1) {}
     public void loadNotes(com.dalnera.user.model.User a0, java.lang.String a1, app.dispatch.NotesCallback a2) {}
     public void recordActionPosition(int a0) {}
     public void rejectLocationRequest(java.lang.String a0, app.dispatch.CoordinatorAction a1, app.dispatch.CoordinatorAction a2) {}
     public com.facebook.android.maps.model.LatLng getCurrentLatLng() { return null; }
     public static java.lang.Object resolveFlags(com.facebook.android.maps.model.LatLng a0, com.dalnera.friendmap.data.repository.FriendMapRepository a1) { return null; }
     public static app.dispatch.FriendStatus nextStatus(java.lang.Object a0) { return null; }
+    public static class R_getSharingState {
+        public R_getSharingState() {}
+        public int ordinal() { return 0; }
+    }
     public static class F_records {
         public F_records() {}
         public java.lang.Object getValue() { return null; }

@@ -2,5 +2,6 @@
 package com.dalnera.rtc.rsys.camera;
 
 public interface IgCameraBaseProxy {
+    public static final java.lang.Object activeCamera = null;
     default boolean isSwitchCameraFacingSupported() { return false; }
 }
