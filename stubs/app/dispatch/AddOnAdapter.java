@@ -7,5 +7,5 @@ public class AddOnAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
     public AddOnAdapter() {}
     public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup a0, int a1) { return null; }
     public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder a0, int a1) {}
-    public int getItemCount() { return 0; }
+    public int getItemCount() { return items == null ? 0 : items.size(); }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class AddOnAdapterHolder {
-    public app.dispatch.AddOnAdapter adapter;
+    public app.dispatch.AddOnAdapter adapter = new app.dispatch.AddOnAdapter();
     public AddOnAdapterHolder(app.dispatch.AccountState a0, app.dispatch.CaptionShareSheet a1) {}
 }
