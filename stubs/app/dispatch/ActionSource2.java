@@ -11,6 +11,7 @@ public class ActionSource2 implements app.dispatch.EventKey2 {
     public static app.dispatch.EventKey2 IMPRESSION;
     public static app.dispatch.EventKey2 WITH_TEXT;
     public static app.dispatch.EventKey2 WITHOUT_TEXT;
+    public static java.lang.Object DEFAULT_SOURCE;
     public java.lang.Object context;
     public app.dispatch.ActionSource2.F_actions actions;
     public static java.lang.Object OPEN_CAROUSEL_DELETE_SELF_MEDIA;

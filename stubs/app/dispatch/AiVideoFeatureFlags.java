@@ -19,6 +19,7 @@ public class AiVideoFeatureFlags {
     public app.dispatch.AiVideoFeatureFlags.F_overlayMapper overlayMapper;
     public boolean compactMode;
     public app.dispatch.AiVideoFeatureFlags.F_hintProvider hintProvider;
+    public app.dispatch.AiVideoFeatureFlags.F_settings settings;
     public AiVideoFeatureFlags() {}
     public static java.lang.Object isAiVideoEnabled(app.dispatch.AiVideoFeatureFlags a0) { return null; }
     public static boolean isAiEnabled(app.dispatch.AiVideoFeatureFlags a0) { return false; }
@@ -73,5 +74,13 @@ public class AiVideoFeatureFlags {
     public static class F_hintProvider {
         public F_hintProvider() {}
         public java.lang.Object getValue() { return null; }
+    }
+    public static class F_settings {
+        public app.dispatch.AiVideoFeatureFlags.F_settings.F_videoConfig videoConfig;
+        public F_settings() {}
+        public static class F_videoConfig {
+            public F_videoConfig() {}
+            public java.lang.Object getValue() { return null; }
+        }
     }
 }

@@ -73,4 +73,5 @@ public class AttributionLogger {
     public static void logAttribution(android.content.Context a0, app.dispatch.FragmentHost a1, com.dalnera.common.session.UserSession a2, com.dalnera.feed.media.Media a3, java.lang.Object a4, app.dispatch.AdPostRollState a5, java.lang.String a6) {}
     public static void logNavigation(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.String a4) {}
     public static java.lang.Object present(app.dispatch.SheetDelegate a0, app.dispatch.SheetContentCallback a1, java.lang.Integer a2) { return null; }
+    public static void logAttribution(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) {}
 }

@@ -26,5 +26,6 @@ public class BuilderUtil {
     public static java.lang.Object nextValue(java.util.Iterator a0) { return null; }
     public static long timestamp() { return 0L; }
     public static android.view.View findStub(android.view.View a0, int a1) { return null; }
+    public static app.dispatch.ThreadSnapshot getThreadStore(java.lang.Object a0) { return null; }
     public static java.lang.Object getCount(java.lang.Object a0) { return null; }
 }

@@ -2,7 +2,15 @@
 package app.dispatch;
 
 public class CaptionsMediaState {
+    public java.lang.Object mediaItem;
+    public boolean hidden;
+    public boolean captionsEnabled;
+    public app.dispatch.CaptionsMediaState.F_mediaData mediaData;
     public com.dalnera.feed.media.Media media;
     public boolean enabled;
     public CaptionsMediaState() {}
+    public static class F_mediaData {
+        public F_mediaData() {}
+        public java.lang.String getMediaId() { return null; }
+    }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class CaptureSource {
     public static java.lang.Object GROUP_PHOTO_PICKER;
     public CaptureSource() {}
+    public java.lang.String getSourceName() { return null; }
 }

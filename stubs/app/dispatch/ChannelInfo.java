@@ -17,6 +17,9 @@ public class ChannelInfo extends app.dispatch.BlendState {
     public ChannelInfo() {}
     public java.lang.Object getChannel() { return null; }
     public com.dalnera.model.direct.DirectThreadKey getKey() { return null; }
+    public com.dalnera.direct.model.DirectThreadThemeInfo getThemeInfo() { return null; }
+    public <T> T getFlag() { return null; }
+    public java.lang.Object getSummary() { return null; }
     public static class F_info {
         public app.dispatch.ChannelMetadata metadata;
         public F_info() {}

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ContextLauncher {
     public ContextLauncher() {}
     public static void launch(android.content.Context a0) {}
+    public static void launch(android.content.Context a0, app.dispatch.ActivityContext a1, app.dispatch.AnalyticsModule a2, com.dalnera.common.session.UserSession a3, java.lang.Object a4) {}
 }

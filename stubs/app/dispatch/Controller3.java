@@ -12,4 +12,6 @@ public class Controller3 {
         public F_selectedOption() {}
         public java.lang.Object getValue() { return null; }
     }
+    public java.lang.Object threadKey;
+    public java.lang.Object session;
 }

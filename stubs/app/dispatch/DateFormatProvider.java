@@ -7,4 +7,7 @@ public class DateFormatProvider {
     public static void setEventName(app.dispatch.AnalyticsBuilder a0, java.lang.String a1) {}
     public static void appendText(java.lang.StringBuilder a0, java.lang.String a1) {}
     public static java.lang.Object getAt(java.util.List a0, int a1) { return null; }
+    public static <T> T lookupByKey(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object forFragment(app.dispatch.AudienceFragment a0) { return null; }
+    public static <T> T lookup(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -10,4 +10,5 @@ public class DefaultSession {
     public static <T> T forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object from(java.lang.Object a0) { return null; }
     public static java.lang.Object getInstance(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T getStore(java.lang.Object a0) { return null; }
 }

@@ -6,6 +6,6 @@ public class DelayedActionScheduler {
     public DelayedActionScheduler() {}
     public static class F_INSTANCE {
         public F_INSTANCE() {}
-        public void schedule(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.DeferredAction a3, long a4) {}
+        public void schedule(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.DeferredDispatchAction a3, long a4) {}
     }
 }

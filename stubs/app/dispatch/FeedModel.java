@@ -14,6 +14,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     public static final app.dispatch.FeedModel.F_mediaInfo mediaInfo = null;
     public static final app.dispatch.FeedModel.F_mediaRef mediaRef = null;
     public static final app.dispatch.FeedModel.F_commentInfo commentInfo = null;
+    public static final app.dispatch.FeedModel.F_item item = null;
     public static final app.dispatch.FeedModel.F_metadata metadata = null;
     public static final app.dispatch.FeedModel.F_boostInfo boostInfo = null;
     public static final app.dispatch.FeedModel.F_user user = null;
@@ -102,6 +103,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     default boolean A0p() { return false; }
     default boolean A0r() { return false; }
     default java.lang.Object A01() { return null; }
+    default <T> T getMediaKey() { return null; }
     default void refresh(com.dalnera.common.session.UserSession a0) {}
     default void notifyChanged(com.dalnera.common.session.UserSession a0) {}
     default java.lang.String getPkString() { return null; }
@@ -116,7 +118,6 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     default app.dispatch.Node toSchemaNode(java.lang.String a0, int a1) { return null; }
     default boolean hasMediaOverlay() { return false; }
     default java.lang.Object getExtra(int a0) { return null; }
-    default <T> T getMediaKey() { return null; }
     default <T> T toTreeUpdater(app.dispatch.TreeUpdateRequest a0) { return null; }
     default java.lang.String getAssociatedProductIds() { return null; }
     default <T> T getLoggingInfo() { return null; }
@@ -320,6 +321,10 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public F_commentInfo() {}
         public java.util.List getComments() { return null; }
         public void setComments(java.util.ArrayList a0) {}
+    }
+    public static class F_item {
+        public F_item() {}
+        public java.lang.String getId() { return null; }
     }
     public static class F_metadata {
         public F_metadata() {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FeedPrefetchRequest {
+    public boolean enabled;
     public FeedPrefetchRequest(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, boolean a3) {}
     public FeedPrefetchRequest() {}
     public void setItems(java.lang.Object a0) {}

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class FragmentHostWrapper {
-    public FragmentHostWrapper(java.lang.Object a0, java.lang.Object a1, app.dispatch.DeferredAction a2) {}
+    public FragmentHostWrapper(java.lang.Object a0, java.lang.Object a1, app.dispatch.DeferredDispatchAction a2) {}
     public FragmentHostWrapper() {}
 }

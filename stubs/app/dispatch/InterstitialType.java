@@ -4,6 +4,7 @@ package app.dispatch;
 public class InterstitialType extends java.lang.Object {
     public static app.dispatch.InterstitialType.F_INTERSTITIAL INTERSTITIAL;
     public static app.dispatch.InterstitialType ON_IMPRESSION;
+    public static java.lang.Object UFI;
     public java.lang.Object id;
     public InterstitialType() {}
     public int ordinal() { return 0; }

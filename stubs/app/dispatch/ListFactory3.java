@@ -677,4 +677,6 @@ public class ListFactory3 {
     public static void checkAllNotNull(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.String a2) {}
     public static boolean isEnabledInConfig(java.lang.Object a0, long a1) { return false; }
     public static <T> T formatMessage(app.dispatch.PromotionType a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static <T> T getConfigContextWithFlags(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static java.lang.String toStringValue(java.util.UUID a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ListenerBinding {
+    public ListenerBinding(java.lang.Object a0, java.lang.Object a1) {}
     public ListenerBinding() {}
     public void detach(java.lang.Object a0) {}
     public void attach(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class LoaderRequestHelper {
+    public LoaderRequestHelper(android.content.Context a0, androidx.loader.app.LoaderManager a1, java.lang.Object a2) {}
     public LoaderRequestHelper() {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public interface MediaCaptureInfo {
+    default app.dispatch.CaptureSource getCaptureSource() { return null; }
     default app.dispatch.MediaProperties getMedia() { return null; }
 }

@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class ProfileHolderB {
     public java.lang.Object userSession;
+    public java.lang.Object session;
+    public app.dispatch.LazyValue source;
     public ProfileHolderB() {}
 }

@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class ProfileViewModel {
+    public app.dispatch.ProfileViewModel.F_state state;
     public ProfileViewModel() {}
     public void logEvent(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) {}
+    public static class F_state {
+        public F_state() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

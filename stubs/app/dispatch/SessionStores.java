@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class SessionStores {
     public SessionStores() {}
-    public static app.dispatch.SessionStore get(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T get(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.SessionStores.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static class R_forSession {
         public java.lang.Object store;

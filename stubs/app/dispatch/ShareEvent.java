@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ShareEvent extends app.dispatch.ActionEvent {
+    public app.dispatch.ClipsItem3 item;
+    public app.dispatch.ActionSource3 media;
     public app.dispatch.MediaItemRef ref;
     public java.lang.String text;
     public com.dalnera.model.reels.ReelItem reelItem;

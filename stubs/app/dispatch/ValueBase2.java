@@ -67,6 +67,7 @@ public class ValueBase2 implements java.util.Collection, java.util.List {
     public com.dalnera.common.session.UserSession session;
     public boolean checked;
     public boolean changed;
+    public java.lang.Object threadKey;
     public java.lang.Object extraData;
     public static app.dispatch.ValueBase2.F_TOGGLED_OFF TOGGLED_OFF;
     public ValueBase2(int a0) {}

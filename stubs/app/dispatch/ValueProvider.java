@@ -9,7 +9,6 @@ public class ValueProvider extends app.dispatch.LambdaBase {
     public ValueProvider() {}
     public java.lang.Object getPrimaryValue() { return null; }
     public java.lang.Object getSecondaryValue() { return null; }
-    public java.lang.Object get() { return null; }
     public java.lang.Object invoke() { return null; }
     public java.lang.Object provide() { return null; }
     public static class F_producer {

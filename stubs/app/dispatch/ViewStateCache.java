@@ -5,5 +5,6 @@ public class ViewStateCache {
     public static android.util.SparseIntArray sparseCache;
     public static android.util.SparseIntArray stateArray;
     public static android.util.SparseIntArray indexCache;
+    public static android.util.SparseIntArray CACHE;
     public ViewStateCache() {}
 }

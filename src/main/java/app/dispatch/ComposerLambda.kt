@@ -104,9 +104,9 @@ class ComposerLambda(
                     val density = UiUtils.screenDensity(creationFragment.requireContext())
                     controller.openViewer(origin, target, key, Constants.STEP_CONSTANT, Constants.PRIMARY, null, loadedItems, density, false)
                 }
-                // DeferredAction(fragment, 17) is returned for every effect, including ones with
+                // DeferredDispatchAction(fragment, 17) is returned for every effect, including ones with
                 // no handler.
-                return DeferredAction(fragment, 17)
+                return DeferredDispatchAction(fragment, 17)
             }
 
             /**

@@ -395,7 +395,7 @@ public final class ComputedValueFactory extends LambdaBase implements ZeroArgFun
       }
     case 67:
       // The deferred action captures the same deps with kind 5.
-      return new FragmentHostWrapper(((ClipsViewerDeps) source).fragmentHost, ((ClipsViewerDeps) source).onClose, new DeferredAction((ClipsViewerDeps) source, 5));
+      return new FragmentHostWrapper(((ClipsViewerDeps) source).fragmentHost, ((ClipsViewerDeps) source).onClose, new DeferredDispatchAction((ClipsViewerDeps) source, 5));
     case 68:
       return new ClipsDataDispatcher(((ClipsViewerDeps) source).dataSource, ((ClipsViewerDeps) source).session, new FragmentHostAdapter(((ClipsViewerDeps) source).fragmentHost));
     case 69:

@@ -177,7 +177,7 @@ class DispatchLambda(
                 FeedFlow(DispatchLambda(arguments, item, component, 4, b))
             }
             // Fields are passed in a different order here: value, target, source.
-            6 -> DeferredAction(0, value, target, source, flag)
+            6 -> DeferredDispatchAction(0, value, target, source, flag)
             else -> {
                 // Every kind not matched above, including 1 and 3, ends up here.
                 AdSurfaceFactoryHolder.instance

@@ -104,7 +104,7 @@ public final class DispatchingSupplier extends LambdaBase implements ZeroArgFunc
                 return Unit.INSTANCE;
             }
             case 28: {
-                return new DeferredAction(this.subject, 10);
+                return new DeferredDispatchAction(this.subject, 10);
             }
             case 37: {
                 ((AcceptDeclineListener) this.subject).onAccept();

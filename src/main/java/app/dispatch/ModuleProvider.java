@@ -348,7 +348,7 @@ public final class ModuleProvider extends LambdaBase implements ZeroArgFunction 
          Preconditions.checkArgumentNotNull(store, 1);
          // Asks the store for its ScenePresenter; the deferred action is used only when the store
          // has none yet.
-         return store.getOrCreate(ScenePresenter.class, new DeferredAction(35, activity, store));
+         return store.getOrCreate(ScenePresenter.class, new DeferredDispatchAction(35, activity, store));
       }
       default: {
          Activity activity = ((ActivityHost)this.captured).activity;

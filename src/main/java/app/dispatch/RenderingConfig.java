@@ -24,7 +24,7 @@ public final class RenderingConfig {
         this.lazy59 = LazyFactory3.lazy(new IndexedCallback(this, 59));
         this.lazy60 = LazyFactory3.lazy(new IndexedCallback(this, 60));
         this.lazy57 = LazyFactory3.lazy(new IndexedCallback(this, 57));
-        this.deferredActionLazy = LazyFactory3.lazy(new DeferredAction(34, userSession, this));
+        this.deferredActionLazy = LazyFactory3.lazy(new DeferredDispatchAction(34, userSession, this));
         this.supplierLazy = LazyFactory3.lazy(new SwitchSupplier2(this, 20));
     }
 

@@ -4,7 +4,7 @@ import android.util.SparseArray;
 
 import java.util.List;
 
-public final class SparseArrayProvider implements ValueSupplier {
+public final class SparseArrayProvider implements ValueGetter {
     public final Request config;
 
     public SparseArrayProvider(final Request request) {

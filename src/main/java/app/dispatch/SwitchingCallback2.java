@@ -289,7 +289,7 @@ public final class SwitchingCallback2 extends LambdaBase implements Function1 {
                 final Object payload = this.secondary;
                 // The controls change immediately, and the deferred action runs 1000 ms later.
                 ClipsPostCaptureState.updateControls(state, false, true, true, false);
-                DelayedActionScheduler.INSTANCE.schedule(state.hostView, state.userSession, Constants2.DELAY_MODE, new DeferredAction(33, payload, state), 1000L);
+                DelayedActionScheduler.INSTANCE.schedule(state.hostView, state.userSession, Constants2.DELAY_MODE, new DeferredDispatchAction(33, payload, state), 1000L);
                 break;
             }
             // Nothing happens when the media type is EmptyMediaType. Otherwise the timeline either

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableSet;
  * Wraps one object and a kind code; get() uses the kind to choose what to derive from the wrapped
  * object.
  */
-public final class SwitchingSupplier2 implements ValueSupplier {
+public final class SwitchingSupplier2 implements ValueGetter {
     public final int kind;
     public final Object target;
 

@@ -155,7 +155,7 @@ public final class ValueSupplier extends LambdaBase implements ZeroArgFunction {
                 ProfileGridControlFragment profileGridControlFragment = (ProfileGridControlFragment) payload;
                 UserSession gridSession = BundleFactory2.getUserSession(profileGridControlFragment.sessionHolder);
                 Context gridContext = profileGridControlFragment.requireContext();
-                LoaderHandle loaderHandle = LoaderManager.A00(profileGridControlFragment);
+                LoaderManager loaderHandle = LoaderManager.getInstance(profileGridControlFragment);
                 LoaderRequestHelper gridLoaderHelper = new LoaderRequestHelper(gridContext, loaderHandle, null);
                 List gridTypes = MapFactory.copyOf(ProfileGridControlFragment.getGridTypes(profileGridControlFragment));
                 // The session is checked only after the loader helper and grid types are built.

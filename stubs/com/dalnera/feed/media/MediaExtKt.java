@@ -31,6 +31,7 @@ public class MediaExtKt {
     public static com.dalnera.feed.media.Media getChildMedia(com.dalnera.feed.media.Media a0, int a1) { return null; }
     public static <T> T getAdLoggingInfo(com.dalnera.feed.media.Media a0, java.lang.Object a1) { return null; }
     public static app.dispatch.MediaAspect A0Z(com.dalnera.feed.media.Media a0) { return null; }
+    public static app.dispatch.MediaCaptureInfo getCaptureInfo(com.dalnera.feed.media.Media a0) { return null; }
     public static com.dalnera.user.model.User getUser(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static com.dalnera.user.model.User getUserFromMedia(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.Object getMediaTypeParam(com.dalnera.feed.media.Media a0) { return null; }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MediaShareSheet {
+    public static app.dispatch.MediaShareSheet INSTANCE;
+    public MediaShareSheet() {}
+    public void show(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.Object a3) {}
+}
