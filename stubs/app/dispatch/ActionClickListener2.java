@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ActionClickListener2 {
-    public ActionClickListener2(int a0, java.lang.Object a1, app.dispatch.FriendMapNoteController a2) {}
+    public ActionClickListener2(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public ActionClickListener2() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class BuilderBase {
+    public java.lang.Object rhState;
     public BuilderBase(int a0) {}
     public BuilderBase() {}
     public java.lang.Object build() { return null; }

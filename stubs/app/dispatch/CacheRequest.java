@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class CacheRequest {
+    public CacheRequest(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Integer a3) {}
     public CacheRequest() {}
 }

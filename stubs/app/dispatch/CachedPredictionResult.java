@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class CachedPredictionResult {
+    public long timestamp;
+    public java.util.HashMap values;
     public CachedPredictionResult() {}
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public interface Callback extends app.dispatch.ToggleListener {
     public static final app.dispatch.Item arg = null;
     public static final app.dispatch.Callback.F_listener listener = null;
+    public static final java.lang.Object INSTANCE = null;
     default void onComplete() {}
     default void onChanged(boolean a0) {}
     default void onStart() {}

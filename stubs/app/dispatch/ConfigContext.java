@@ -22,4 +22,5 @@ public interface ConfigContext extends app.dispatch.MobileConfig, app.dispatch.C
     default double getDoubleWithOptions(java.lang.Object a0, long a1) { return 0d; }
     default boolean getBooleanWithOptions(java.lang.Object a0, long a1) { return false; }
     default boolean getBooleanFor(java.lang.Object a0, long a1) { return false; }
+    default java.lang.String getStringForKey(app.dispatch.ConfigKey a0, long a1) { return null; }
 }

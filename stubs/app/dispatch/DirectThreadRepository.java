@@ -12,6 +12,7 @@ public class DirectThreadRepository {
     public app.dispatch.ThreadCache cache;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.DirectThreadRepository.F_handlerLazy handlerLazy;
+    public app.dispatch.ThreadDataSource dataSource;
     public DirectThreadRepository() {}
     public <T> T lookupActivityId(java.lang.Object a0) { return null; }
     public app.dispatch.DirectThreadRepository.R_getSyncState getSyncState() { return null; }

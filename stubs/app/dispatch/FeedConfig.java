@@ -15,7 +15,11 @@ public class FeedConfig {
     public boolean dense;
     public app.dispatch.ConfigFlags2 flags;
     public boolean animate;
+    public java.lang.Object source;
+    public java.lang.Object userId;
+    public java.lang.Object tag;
     public static java.lang.Object INSTANCE;
     public FeedConfig(java.lang.Object a0, boolean a1, boolean a2, boolean a3, boolean a4, boolean a5, boolean a6, boolean a7, boolean a8, boolean a9, boolean a10, boolean a11, boolean a12) {}
     public FeedConfig() {}
+    public java.lang.Object cacheKey(java.lang.Object a0) { return null; }
 }

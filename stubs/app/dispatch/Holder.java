@@ -13,6 +13,7 @@ public interface Holder {
     public static final java.lang.Object padding = null;
     public static final java.lang.Object onClick = null;
     public static final java.lang.Object content = null;
+    public static final java.lang.Object value = null;
     public static final app.dispatch.Holder.F_data data = null;
     public static class F_recipients {
         public F_recipients() {}

@@ -11,4 +11,9 @@ public class ImageCache {
     public java.lang.Object lastKey;
     public boolean contains(java.lang.String a0) { return false; }
     public <T> T getCachedImage(com.dalnera.common.typedurl.ImageUrl a0, java.lang.String a1) { return null; }
+    public app.dispatch.ImageCache.R_prefetchAsync prefetchAsync(com.dalnera.common.typedurl.ImageUrl a0, java.lang.String a1) { return null; }
+    public static class R_prefetchAsync {
+        public R_prefetchAsync() {}
+        public app.dispatch.PrefetchResult get() { return null; }
+    }
 }

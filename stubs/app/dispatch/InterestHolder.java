@@ -3,7 +3,12 @@ package app.dispatch;
 
 public class InterestHolder {
     public app.dispatch.InterestAdapter adapter;
+    public app.dispatch.InterestHolder.F_interestStore interestStore;
     public InterestHolder(java.lang.Object a0) {}
     public InterestHolder() {}
     public void setTitle(java.lang.String a0) {}
+    public static class F_interestStore {
+        public F_interestStore() {}
+        public void dispatch(app.dispatch.ClearAction a0) {}
+    }
 }

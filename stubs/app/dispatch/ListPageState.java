@@ -4,4 +4,5 @@ package app.dispatch;
 public class ListPageState {
     public ListPageState() {}
     public java.lang.Object getCurrentState() { return null; }
+    public java.lang.Object getState() { return null; }
 }

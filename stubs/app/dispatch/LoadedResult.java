@@ -6,7 +6,6 @@ public class LoadedResult extends app.dispatch.ImagineResult {
     public java.lang.String query;
     public boolean fromCache;
     public app.dispatch.LoadingSource source;
-    public java.lang.Object data;
     public LoadedResult(app.dispatch.MapPin a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, boolean a4) {}
     public LoadedResult() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class PersonaViewModelFactory {
-    public PersonaViewModelFactory(app.dispatch.ThreadOptionsFragment a0, int a1) {}
+    public PersonaViewModelFactory(java.lang.Object a0, int a1) {}
     public PersonaViewModelFactory() {}
 }

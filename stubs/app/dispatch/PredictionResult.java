@@ -6,6 +6,7 @@ public class PredictionResult extends app.dispatch.QueryResult {
     public java.lang.Object value;
     public java.lang.String message;
     public boolean hasValue;
+    public java.lang.Object data;
     public java.lang.Number code;
     public PredictionResult(java.lang.Object a0, java.lang.String a1, boolean a2) {}
     public PredictionResult() {}

@@ -19,6 +19,7 @@ public class ProfileFragmentArgs {
         public void putString(java.lang.String a0, java.lang.String a1) {}
         public void putParcelable(java.lang.String a0, com.dalnera.shopping.model.collection.ProductCollectionShareInfo a1) {}
         public void putBoolean(java.lang.String a0, boolean a1) {}
+        public void putLong(java.lang.String a0, long a1) {}
     }
     public static class F_args {
         public F_args() {}

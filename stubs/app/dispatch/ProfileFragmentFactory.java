@@ -13,4 +13,5 @@ public class ProfileFragmentFactory {
     public app.dispatch.ProfileFragmentArgs createShareSheet(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) { return null; }
     public app.dispatch.ProfileFragmentArgs create(com.dalnera.common.session.UserSession a0, app.dispatch.MediaKind a1, java.lang.String a2) { return null; }
     public app.dispatch.ShareSheetBuilder createShareBuilder(java.lang.Object a0, com.dalnera.common.session.UserSession a1, app.dispatch.MediaKind a2) { return null; }
+    public app.dispatch.ProfileFragmentArgs createBuilder(java.lang.Object a0, com.dalnera.common.session.UserSession a1, app.dispatch.MediaKind a2) { return null; }
 }

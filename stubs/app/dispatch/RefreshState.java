@@ -5,6 +5,8 @@ public class RefreshState {
     public boolean enabled;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.ScrollHelper scroll;
+    public boolean shouldRefresh;
+    public java.lang.Object scope;
     public RefreshState() {}
     public static app.dispatch.RefreshItem currentItem(app.dispatch.RefreshState a0) { return null; }
 }

@@ -5,7 +5,6 @@ public class SuccessResult extends app.dispatch.ImagineResult implements app.dis
     public static app.dispatch.PlacesEvent INSTANCE;
     public com.dalnera.feed.media.Media media;
     public boolean flag;
-    public java.lang.Object data;
     public java.lang.String path;
     public SuccessResult() {}
     public SuccessResult(java.lang.Boolean a0) {}

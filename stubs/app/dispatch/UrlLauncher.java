@@ -4,5 +4,5 @@ package app.dispatch;
 public class UrlLauncher {
     public static java.lang.Object ROUTE;
     public UrlLauncher() {}
-    public static void open(android.content.Context a0, java.lang.Object a1, java.lang.String a2) {}
+    public static void open(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) {}
 }

@@ -560,7 +560,7 @@ public final class TaskContinuation4 extends SuspendLambdaBase implements TwoArg
                     PredictionResult predictionResultExecutePrediction = feedStateManager.fetcher.executePrediction(cacheRequest, false);
                     if (predictionResultExecutePrediction.success) {
                         StringBuilder sb = new StringBuilder();
-                        StringBuilderUtils.append(StringTable7.getStringSecure(120), sb);
+                        StringBuilderUtils.append(StringTable7.getString(120), sb);
                         // Only the first Example of the response is used. If that lookup yields
                         // null, nothing is stored, and the next run fetches again.
                         Example example = (Example) ListUtils.getItem((List) predictionResultExecutePrediction.data, 0);
@@ -630,7 +630,7 @@ public final class TaskContinuation4 extends SuspendLambdaBase implements TwoArg
                 return H99.A00;
             case 14: {
                 _3mq.A01(obj);
-                FeedCacheHolder feedCache = ((MainFeedCacheDataSource) this.capturedValue).feedStore.feedCache;
+                FeedCacheDatabaseHolder feedCache = ((MainFeedCacheDataSource) this.capturedValue).feedStore.feedCache;
                 // Only cached items of type "EXPLORE_STORY" are deleted; items of other types
                 // stay.
                 List types = listOf.listOf("EXPLORE_STORY");
@@ -646,7 +646,7 @@ public final class TaskContinuation4 extends SuspendLambdaBase implements TwoArg
             case 16: {
                 _3mq.A01(obj);
                 ActivityFeedStateHolder activityFeedStateHolder = (ActivityFeedStateHolder) this.capturedValue;
-                ActivityFeedStateHolder.dispatch(DismissAction.INSTANCE, activityFeedStateHolder);
+                ActivityFeedStateHolder.dispatch(DismissFeedAction.INSTANCE, activityFeedStateHolder);
                 return H99.A00;
             }
             case 17:
@@ -690,7 +690,7 @@ public final class TaskContinuation4 extends SuspendLambdaBase implements TwoArg
                 return H99.A00;
             case 24: {
                 _3mq.A01(obj);
-                IgGraphQLQueryExecutor queryExecutor = GraphQlExecutors.getQueryExecutor(((ExecutorHolder) this.capturedValue).session);
+                IgGraphQLQueryExecutor queryExecutor = GraphQlExecutors.getQueryExecutor(((SessionExecutorHolder) this.capturedValue).session);
                 EmptyBuilder emptyBuilder = new EmptyBuilder();
                 EmptyBuilder emptyBuilder2 = new EmptyBuilder();
                 PandoGraphQLRequest request = PandoRequestFactory.createRequest(QueryId.createField(), "NotificationFeedContextualRecommendationsSeenMutation",
@@ -893,7 +893,7 @@ public final class TaskContinuation4 extends SuspendLambdaBase implements TwoArg
                 return H99.A00;
             case 52: {
                 _3mq.A01(obj);
-                SessionHolder sessionHolder = (SessionHolder) this.capturedValue;
+                TargetSessionHolder sessionHolder = (TargetSessionHolder) this.capturedValue;
                 UserSession session = sessionHolder.getSession();
                 String str = sessionHolder.targetId;
                 TaskFactory.create(new DispatchTask6(sessionHolder, 59), session, str, true).run();
@@ -901,7 +901,7 @@ public final class TaskContinuation4 extends SuspendLambdaBase implements TwoArg
             }
             case 53: {
                 _3mq.A01(obj);
-                ImagePrefetcher prefetcher = PrefetchProvider.getPrefetcher();
+                ImageCache prefetcher = PrefetchProvider.getPrefetcher();
                 // With no prefetcher, none of the URLs are requested. Each request is tagged
                 // "ClipsSocialContextPrefetch".
                 if (prefetcher != null) {
@@ -986,9 +986,9 @@ public final class TaskContinuation4 extends SuspendLambdaBase implements TwoArg
                 ThreadDataSource threadDataSource = ((DirectThreadStore) inboxPreparation.threadStore).dataSource;
                 UserSession userSession6 = inboxPreparation.userSession;
                 // Inbox mode: when the first flag is off, DefaultInboxMode is used. When it is on
-                // but not the variant, FilterState3 is used. In the variant, the config boolean
-                // picks FilterState3 when true and LegacyInboxMode when false.
-                DirectInboxMode fetchDirectInboxMode = DirectInboxFlags.isEnabled(userSession6) ? DirectInboxFlags.isVariant(userSession6) ? !((MobileConfigUnsafeContext) MobileConfigProvider.getConfig(userSession6)).getBoolean(36313059429583170L) ? LegacyInboxMode.INSTANCE : FilterState3.INSTANCE : FilterState3.INSTANCE : DefaultInboxMode.INSTANCE;
+                // but not the variant, FilteredInboxMode is used. In the variant, the config boolean
+                // picks FilteredInboxMode when true and LegacyInboxMode when false.
+                DirectInboxMode fetchDirectInboxMode = DirectInboxFlags.isEnabled(userSession6) ? DirectInboxFlags.isVariant(userSession6) ? !((MobileConfigUnsafeContext) MobileConfigProvider.getConfig(userSession6)).getBoolean(36313059429583170L) ? LegacyInboxMode.INSTANCE : FilteredInboxMode.INSTANCE : FilteredInboxMode.INSTANCE : DefaultInboxMode.INSTANCE;
                 FolderHeaderModel folderHeaderModel = new FolderHeaderModel(FolderItem.ALL);
                 List threads = threadDataSource.loadThreads(fetchDirectInboxMode, FetchMode.DEFAULT, folderHeaderModel);
                 AbstractCollection imageUrls = new ArrayList<>();
@@ -1030,7 +1030,7 @@ public final class TaskContinuation4 extends SuspendLambdaBase implements TwoArg
                 // before the next starts. When the prefetcher is null, nothing is fetched, but the
                 // warm-up steps below still run.
                 for (ImageUrl imageUrl2 : (AbstractCollection<ImageUrl>) imageUrls) {
-                    ImagePrefetcher imagePrefetcher = inboxPreparation.prefetcher;
+                    ImageCache imagePrefetcher = inboxPreparation.prefetcher;
                     if (imagePrefetcher != null) {
                         PrefetchResult prefetchResult = imagePrefetcher.prefetchAsync(imageUrl2, "DirectInboxImagePreparation").get();
                         if (prefetchResult != null) {

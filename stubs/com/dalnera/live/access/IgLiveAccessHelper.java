@@ -4,4 +4,5 @@ package com.dalnera.live.access;
 public class IgLiveAccessHelper {
     public java.lang.Boolean accessEnabled;
     public IgLiveAccessHelper() {}
+    public static void checkAccess(com.dalnera.live.access.IgLiveAccessHelper a0) {}
 }

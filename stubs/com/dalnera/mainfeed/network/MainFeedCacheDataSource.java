@@ -7,6 +7,8 @@ public class MainFeedCacheDataSource extends app.dispatch.LifecycleHost {
     public com.dalnera.mainfeed.network.ColdStartFeedCache coldStartFeedCache;
     public com.dalnera.mainfeed.network.FeedMediaCache feedMediaCache;
     public com.dalnera.mainfeed.network.MainFeedCacheDataSource.F_configHolder configHolder;
+    public com.dalnera.mainfeed.network.MainFeedCacheDataSource.F_feedStore feedStore;
+    public com.dalnera.mainfeed.network.MainFeedCacheDataSource.F_loader loader;
     public com.dalnera.mainfeed.network.MainFeedCacheDataSource.F_cache cache;
     public java.lang.Object owner;
     public MainFeedCacheDataSource() {}
@@ -22,6 +24,14 @@ public class MainFeedCacheDataSource extends app.dispatch.LifecycleHost {
     public static class F_configHolder {
         public app.dispatch.LazyValue lazyConfig;
         public F_configHolder() {}
+    }
+    public static class F_feedStore {
+        public app.dispatch.FeedCacheDatabaseHolder feedCache;
+        public F_feedStore() {}
+    }
+    public static class F_loader {
+        public F_loader() {}
+        public java.lang.Object load() { return null; }
     }
     public static class F_cache {
         public F_cache() {}

@@ -3,6 +3,7 @@ package com.dalnera.newsfeed.data;
 
 public class ActivityFeedRepository {
     public java.lang.Object A06;
+    public java.lang.Object cache;
     public ActivityFeedRepository(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
     public ActivityFeedRepository() {}
     public com.dalnera.newsfeed.data.ActivityPagedData loadPagedData(app.dispatch.FeedFilter a0, boolean a1) { return null; }
