@@ -7,6 +7,7 @@ public class ComponentContext2 implements app.dispatch.BackgroundStyle {
     public app.dispatch.ActionDispatcher18 dispatcher;
     public app.dispatch.ComponentContextBase baseContext;
     public ComponentContext2() {}
+    public ComponentContext2(app.dispatch.ComponentContext a0) {}
     public app.dispatch.ComponentContext2.F_contextHolder contextHolder;
     public static class F_contextHolder { public android.content.Context context; }
 }

@@ -5,7 +5,4 @@ public class ComponentContextBase extends app.dispatch.LayoutContext {
     public android.content.Context androidContext;
     public app.dispatch.TextStyle textStyle;
     public ComponentContextBase() {}
-    public static class R_getResources {
-        public R_getResources() {}
-    }
 }

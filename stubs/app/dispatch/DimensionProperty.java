@@ -8,10 +8,10 @@ public class DimensionProperty implements app.dispatch.DimensionType {
     public static java.lang.Object WIDTH;
     public static java.lang.Object MARGIN_START;
     public static java.lang.Object PADDING_END;
+    public static app.dispatch.DimensionProperty PADDING_HORIZONTAL;
     public static java.lang.Object MARGIN_VERTICAL;
     public static java.lang.Object PADDING_ALL;
     public static app.dispatch.DimensionProperty MARGIN_TOP;
-    public static app.dispatch.DimensionProperty PADDING_HORIZONTAL;
     public static app.dispatch.DimensionProperty MARGIN_END;
     public static java.lang.Object MARGIN_HORIZONTAL;
     public static java.lang.Object MARGIN_ALL;

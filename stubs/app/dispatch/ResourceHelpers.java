@@ -4,4 +4,7 @@ package app.dispatch;
 public class ResourceHelpers {
     public ResourceHelpers() {}
     public static java.lang.String getString(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.lang.Integer getTextColor(app.dispatch.ChildrenBuilder a0) { return null; }
+    public static long getHorizontalPadding(app.dispatch.ComponentContext2 a0) { return 0L; }
+    public static <T> T getBorderStyle(app.dispatch.ComponentContext2 a0) { return null; }
 }

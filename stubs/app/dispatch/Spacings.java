@@ -8,7 +8,7 @@ public class Spacings {
     public Spacings() {}
     public static <T> T resolve(app.dispatch.ComponentScope a0, long a1) { return null; }
     public static long standard() { return 0L; }
+    public static long defaultPadding() { return 0L; }
     public static <T> T defaultSpacing() { return null; }
     public static long small() { return 0L; }
-    public static long defaultPadding() { return 0L; }
 }

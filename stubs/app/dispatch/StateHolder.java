@@ -51,6 +51,7 @@ public class StateHolder extends app.dispatch.ValueState implements app.dispatch
     public app.dispatch.InjectionTracker getTracker() { return null; }
     public static app.dispatch.CommentRow resolveRow(app.dispatch.CommentRow a0, app.dispatch.GestureEvent a1) { return null; }
     public void unbind(java.lang.String a0, boolean a1) {}
+    public static java.lang.Object rememberState(app.dispatch.ComponentContext2 a0, java.lang.String a1, java.lang.Object[] a2) { return null; }
     public void closeWithReason(java.lang.String a0) {}
     public void log(app.dispatch.ClipsLogKey a0) {}
     public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TextStyleToken {
+    public static app.dispatch.TextStyleToken Body2;
     public static app.dispatch.TextStyleToken HEADLINE;
     public static app.dispatch.TextStyleToken BODY;
     public static app.dispatch.TextStyleToken BODY_EMPHASIZED;

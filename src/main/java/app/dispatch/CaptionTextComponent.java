@@ -33,9 +33,9 @@ public final class CaptionTextComponent extends BaseComponent {
         String text = ResourceHelpers.getString(new ComponentContext2(innerContext), 2131967164);
         TextStyleToken textStyle = TextStyleToken.Body2;
         Integer textColor = ResourceHelpers.getTextColor(builder);
-        TextColor defaultColor = TextComponent.DEFAULT_COLOR;
+        TextColor defaultColor = TextLabelComponent.DEFAULT_COLOR;
         Component label;
-        if (Booleans.addChild(new TextComponent(null, null, defaultModifier, null, defaultColor, textStyle, null, null, null, null, text, null, textColor, null, null, null,
+        if (Booleans.addChild(new TextLabelComponent(null, null, defaultModifier, null, defaultColor, textStyle, null, null, null, null, text, null, textColor, null, null, null,
                 null), builder)) {
             List list = builder.children;
             // Start padding sits on the label row, and horizontal padding sits on the outer row.

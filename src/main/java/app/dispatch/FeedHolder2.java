@@ -906,7 +906,7 @@ public final class FeedHolder2 extends ResolvableComponent {
                             )
                     );
 
-                    captionChildren.add(new CaptionTextComponent(textStyle, captionHelper, captionText));
+                    captionChildren.add(new FeedCaptionTextComponent(textStyle, captionHelper, captionText));
 
                     Component2 captionColumn;
                     if (FeatureFlags3.useKFlexboxContainerComponent) {
