@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class AdDisplayReason {
+    public static java.lang.Object DISPLAYED_AFTER_SKIP;
     public AdDisplayReason() {}
 }

@@ -6,6 +6,8 @@ public class AdEventType {
     public static app.dispatch.AdEventType AUTOPLAY_ENABLE;
     public static app.dispatch.AdEventType AUTOPLAY_DISABLE;
     public static app.dispatch.AdEventType VISUAL_REPLY_TEXT;
+    public static app.dispatch.AdEventType INSTREAM_AD_RETURNED_TO_ORGANIC_THROUGH_SWIPE_DOWN;
+    public static java.lang.Object INSTREAM_AD_RETURNED_TO_ORGANIC;
     public static app.dispatch.AdEventType CLIPS_VIEWER_AUTOSCROLL_DURATION_CANCEL;
     public static app.dispatch.AdEventType USE_TEMPLATE_TAP;
     public static java.lang.Object DELETE_VOICE_TRANSLATIONS;

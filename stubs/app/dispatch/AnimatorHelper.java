@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class AnimatorHelper {
     public AnimatorHelper() {}
+    public void release() {}
     public static void attachListener(android.animation.ValueAnimator a0, app.dispatch.Callback4 a1, int a2) {}
 }

@@ -141,4 +141,7 @@ public class BooleanParcelReader {
     public static java.lang.Object getBooleanValue(java.lang.Object a0, long a1) { return null; }
     public static java.lang.String getTextValue(com.dalnera.ui.widget.textview.IgAutoCompleteTextView a0) { return null; }
     public static void applyCaptionParams(app.dispatch.AnalyticsEvent5 a0, app.dispatch.SessionCache2 a1) {}
+    public static int getStartMargin(android.content.Context a0) { return 0; }
+    public static int getEndMargin(android.content.Context a0) { return 0; }
+    public static boolean isFirstIndex(java.lang.Object a0) { return false; }
 }

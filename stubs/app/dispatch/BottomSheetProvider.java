@@ -52,4 +52,6 @@ public class BottomSheetProvider {
             public java.lang.Object getValue() { return null; }
         }
     }
+    public <T> T requireContext() { return null; }
+    public <T> T getSession() { return null; }
 }

@@ -124,8 +124,8 @@ public class ClockUtil {
     public static void cancelClock(java.lang.Object a0) {}
     public static void unregister(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public static void addDrawableChild(android.graphics.drawable.Drawable a0, app.dispatch.ComponentBuilder a1, java.lang.Object a2, boolean a3) {}
-    public static int getSize(java.lang.Object a0) { return 0; }
     public static int getScreenWidth(java.lang.Object a0) { return 0; }
+    public static int getSize(java.lang.Object a0) { return 0; }
     public static int screenWidth(app.dispatch.ActionDispatcher18.F_context a0) { return 0; }
     public static <T> T keyValue(java.lang.String a0, java.lang.Object a1) { return null; }
     public static <T> T changedPairOr(app.dispatch.ComposerScope a0, androidx.compose.runtime.MutableState a1, androidx.compose.runtime.MutableState a2, java.lang.Object a3, java.lang.Object a4) { return null; }

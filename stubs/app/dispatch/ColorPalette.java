@@ -34,6 +34,7 @@ public class ColorPalette {
     public static java.lang.Object unicornFifthColor;
     public static java.lang.Object unicornSixthColor;
     public static java.lang.Object cakeStartColor;
+    public static int[] colors;
     public static app.dispatch.Companion INSTANCE;
     public ColorPalette() {}
     public static <T> T colorAt(int a0) { return null; }

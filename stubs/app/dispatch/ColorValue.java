@@ -6,5 +6,6 @@ public class ColorValue extends com.meta.viewhierarchy.compose.ComposeValue {
     public static java.lang.Object DEFAULT_COLOR;
     public ColorValue() {}
     public ColorValue(long a0) {}
+    public java.lang.String getHex() { return null; }
     public static long withAlpha(float a0, java.lang.Object a1) { return 0L; }
 }

@@ -169,4 +169,5 @@ public class ComposeBits {
     public static void invokeIndexed(java.lang.Object a0, java.util.List a1, kotlin.jvm.functions.Function3 a2, int a3) {}
     public static <T> T entryPointBits(app.dispatch.EntryPoint3 a0) { return null; }
     public static <T> T currentValue(java.lang.Object a0) { return null; }
+    public static java.lang.Object scale(int a0, float a1) { return null; }
 }

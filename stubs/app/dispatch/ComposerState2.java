@@ -6,6 +6,7 @@ public class ComposerState2 {
     public app.dispatch.ComposerState2.F_config config;
     public app.dispatch.ComposerState2.F_mentionsState mentionsState;
     public app.dispatch.Autocomplete autocomplete;
+    public app.dispatch.ComposerState2.F_emitter emitter;
     public app.dispatch.ClipsDataStore store;
     public app.dispatch.ComposerState2.F_pending pending;
     public app.dispatch.ComposerState2.F_attachments attachments;
@@ -23,6 +24,10 @@ public class ComposerState2 {
     public static class F_mentionsState {
         public F_mentionsState() {}
         public java.lang.Object getValue() { return null; }
+    }
+    public static class F_emitter {
+        public F_emitter() {}
+        public void emit(app.dispatch.EmptyValue a0) {}
     }
     public static class F_pending {
         public com.dalnera.api.schemas.CommentGiphyMediaInfo giphy;

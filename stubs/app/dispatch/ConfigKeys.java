@@ -2,9 +2,11 @@
 package app.dispatch;
 
 public class ConfigKeys {
-    public static java.lang.Object WINDOW_LIMIT;
     public static java.lang.Object PRIMARY;
     public static java.lang.Object SECONDARY;
+    public static java.lang.Object QUATERNARY;
+    public static java.lang.Object TERTIARY;
+    public static java.lang.Object WINDOW_LIMIT;
     public static app.dispatch.ConfigKey EVENT_COUNT;
     public static app.dispatch.ConfigKey KEY;
     public ConfigKeys() {}

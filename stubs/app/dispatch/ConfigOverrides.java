@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ConfigOverrides {
+    public static app.dispatch.ConfigSource source;
     public static java.lang.Object DEFAULT;
     public ConfigOverrides() {}
     public static void recordPermission(app.dispatch.AccountState a0, java.lang.Object a1, java.lang.Object a2, int a3, boolean a4) {}

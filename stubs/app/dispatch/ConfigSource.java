@@ -6,6 +6,7 @@ public interface ConfigSource {
     default app.dispatch.ContextConfig buildConfig() { return null; }
     default app.dispatch.ComponentFactory createFactory() { return null; }
     static <T> T build(app.dispatch.ConfigSource a0) { return null; }
+    default java.lang.Object resolve(java.lang.Object a0) { return null; }
     static app.dispatch.ConfigSource.R_get get(java.lang.Object a0) { return null; }
     public static class R_get {
         public app.dispatch.ConfigContext config;

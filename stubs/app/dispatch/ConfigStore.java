@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ConfigStore {
+public class ConfigStore implements app.dispatch.ConfigSource {
     public java.lang.Object userSession;
     public static app.dispatch.ConfigSessionSource context;
     public static app.dispatch.StoreConfig config;
@@ -13,5 +13,6 @@ public class ConfigStore {
     public static <T> T exposureConfigContext(app.dispatch.ConfigSource a0) { return null; }
     public static app.dispatch.ConfigContext configContext(app.dispatch.ConfigSource a0) { return null; }
     public java.io.File resolveDirectory(java.lang.Object a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public java.lang.Object lookup(java.lang.Object a0, java.lang.Object a1) { return null; }
     public java.lang.Object resolve(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

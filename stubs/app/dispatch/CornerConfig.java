@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class CornerConfig {
-    public java.lang.Object radius;
+    public float radius;
     public CornerConfig() {}
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class DefaultsFactory {
     public DefaultsFactory() {}
+    public static java.lang.Object create() { return null; }
 }

@@ -9,11 +9,13 @@ public class EditorHolder {
     public boolean showTitle;
     public java.lang.String fallbackText;
     public app.dispatch.ImagineScreen screenState;
-    public app.dispatch.EditorHolder.F_settings settings;
+    public app.dispatch.EditorSettings settings;
     public app.dispatch.ScrollController input;
     public app.dispatch.Panel panel;
     public app.dispatch.EditorHolder.F_hostRef hostRef;
     public java.lang.Object view;
+    public app.dispatch.ScrollController scroll;
+    public app.dispatch.FocusTracker focusHelper;
     public app.dispatch.EditorHolder.F_textSource textSource;
     public app.dispatch.DraftState draft;
     public app.dispatch.EditorHolder.F_onSubmit onSubmit;
@@ -27,10 +29,6 @@ public class EditorHolder {
     public static class F_textProvider {
         public F_textProvider() {}
         public java.lang.CharSequence get() { return null; }
-    }
-    public static class F_settings {
-        public boolean enabled;
-        public F_settings() {}
     }
     public static class F_hostRef {
         public java.lang.Object token;

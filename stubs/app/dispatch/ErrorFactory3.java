@@ -609,4 +609,6 @@ public class ErrorFactory3 {
     public static app.dispatch.AnalyticsBuilder toEvent(app.dispatch.AnalyticsEvent3 a0, int a1) { return null; }
     public static <T> T getDisplayName(com.dalnera.user.model.User a0) { return null; }
     public static void collectIn(java.lang.Object a0, java.lang.Object a1) {}
+    public static <T> T getSettings(java.lang.Object a0) { return null; }
+    public static <T> T toViewerMode(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

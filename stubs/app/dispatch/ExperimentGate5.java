@@ -12,4 +12,5 @@ public class ExperimentGate5 {
     public boolean isLayoutEligible(android.content.Context a0, android.content.res.Configuration a1, com.dalnera.common.session.UserSession a2) { return false; }
     public static boolean isEnabled(java.lang.Object a0, java.lang.Object a1) { return false; }
     public boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }
+    public static app.dispatch.EdgeSpacing getSpacing(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, int a3, int a4) { return null; }
 }

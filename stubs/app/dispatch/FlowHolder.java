@@ -9,6 +9,7 @@ public class FlowHolder {
     public app.dispatch.FlowHolder.F_controller controller;
     public app.dispatch.FlowState flowState;
     public FlowHolder() {}
+    public FlowHolder(app.dispatch.FlowCollectorWrapper a0) {}
     public app.dispatch.SharedFlowSource flow() { return null; }
     public static class F_controller {
         public F_controller() {}

@@ -4,5 +4,14 @@ package app.dispatch;
 public class GradientSpec {
     public int[] colors;
     public java.lang.Object positions;
+    public static float[] singleRadii;
+    public static int[] gradientColors;
+    public int index;
+    public int count;
+    public static float[] bottomTopSingleRadii;
+    public static float[] bottomTopFirstRadii;
+    public static float[] bottomTopLastRadii;
+    public static float[] topBottomFirstRadii;
+    public static float[] topBottomLastRadii;
     public GradientSpec() {}
 }

@@ -37,4 +37,5 @@ public interface ItemSource {
         public F_userList() {}
         public java.util.Iterator iterator() { return null; }
     }
+    public static final app.dispatch.ClipsItem3 next = null;
 }

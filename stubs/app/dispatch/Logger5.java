@@ -39,4 +39,5 @@ public class Logger5 {
     public static void logWarning(java.lang.String a0, java.lang.String a1, java.lang.Exception a2) {}
     public static void logDebug(java.lang.String a0, java.lang.String a1) {}
     public static void warnf(java.lang.String a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3) {}
+    public static void warn(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class LoggerImpl extends app.dispatch.MarkerLogger implements app.dispatch.Logger9 {
     public LoggerImpl(java.lang.Object a0) {}
     public LoggerImpl() {}
+    public void log(app.dispatch.BackgroundTask a0) {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class LoggerRegistry {
     public static app.dispatch.MarkerLogger sharedLogger;
+    public static app.dispatch.LoggerImpl instance;
     public LoggerRegistry() {}
 }

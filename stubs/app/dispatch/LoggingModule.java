@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class LoggingModule {
     public java.lang.String moduleName;
+    public LoggingModule(int a0) {}
     public LoggingModule() {}
     public com.dalnera.common.session.UserSession getSession() { return null; }
 }

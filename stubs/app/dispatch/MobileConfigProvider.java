@@ -31,4 +31,5 @@ public interface MobileConfigProvider {
     static java.lang.Object getDefault() { return null; }
     static java.lang.Object defaultConfig() { return null; }
     static java.lang.Object get(java.lang.Object a0) { return null; }
+    static java.lang.Object getForScope(java.lang.Object a0) { return null; }
 }

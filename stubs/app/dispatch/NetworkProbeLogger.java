@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class NetworkProbeLogger {
+    public NetworkProbeLogger(int a0) {}
     public NetworkProbeLogger() {}
     public static app.dispatch.ProbeStageDetails firstStageDetails(java.lang.String a0) { return null; }
     public static app.dispatch.ProbeStageDetails secondStageDetails(java.lang.String a0) { return null; }

@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class PlaybackInfo {
+    public java.lang.Object media;
+    public java.lang.Object quality;
+    public java.lang.Object autoPlay;
     public PlaybackInfo() {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class PluginConfig {
+    public static boolean enabled;
     public PluginConfig() {}
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class PostRollExperiment {
     public PostRollExperiment() {}
     public static boolean isEnabled(java.lang.Object a0) { return false; }
+    public static boolean isEnabledFor(com.dalnera.common.session.UserSession a0) { return false; }
     public static java.lang.Object getConfig(java.lang.Object a0) { return null; }
 }

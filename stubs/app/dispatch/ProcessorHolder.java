@@ -24,4 +24,8 @@ public class ProcessorHolder {
         }
     }
     public app.dispatch.Processor processor;
+    public app.dispatch.ItemSource source;
+    public app.dispatch.AdsComponentFactory factory;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.AdSurfaceConfig adSurfaceConfig;
 }

@@ -18,11 +18,17 @@ public class ScrollController {
     public void setText(java.lang.String a0) {}
     public void setSelection(int a0, int a1) {}
     public void reset() {}
+    public void hide() {}
+    public app.dispatch.ScrollController.R_text text() { return null; }
+    public void restore() {}
     public static app.dispatch.ScrollController.R_getHandler getHandler(app.dispatch.ScrollController a0) { return null; }
     public void clearFocus() {}
     public static class R_getText {
         public R_getText() {}
         public int length() { return 0; }
+    }
+    public static class R_text {
+        public R_text() {}
     }
     public static class R_getHandler {
         public R_getHandler() {}

@@ -15,7 +15,7 @@ public class SessionModule extends app.dispatch.SessionCache2 implements app.dis
     public app.dispatch.SessionModule.F_clipsState clipsState;
     public java.lang.Object sessionInfo;
     public app.dispatch.SessionModule.F_cache cache;
-    public SessionModule(com.dalnera.common.session.UserSession a0) {}
+    public SessionModule(java.lang.Object a0) {}
     public SessionModule() {}
     public static java.lang.String getSessionToken(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object findCameraSession(com.dalnera.common.session.UserSession a0) { return null; }

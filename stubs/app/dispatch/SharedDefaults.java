@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SharedDefaults {
+    public static java.lang.Object INSTANCE;
     public SharedDefaults() {}
     public static <T> T get() { return null; }
 }

@@ -19,14 +19,17 @@ public class ShortDramaViewerPresenter {
     public app.dispatch.ViewerCallback pageScrollListener;
     public int savedScrollPosition;
     public app.dispatch.ViewerCallback pageListener;
+    public app.dispatch.ViewerModel currentItem;
     public app.dispatch.ShortDramaViewerPresenter.F_listener listener;
     public boolean hasStarted;
-    public app.dispatch.ViewerModel currentItem;
     public ShortDramaViewerPresenter() {}
     public void setPlaybackState(int a0, int a1, boolean a2, boolean a3) {}
     public static void loadPlaylist(app.dispatch.ShortDramaViewerPresenter a0) {}
     public static void advanceToNextEpisode(app.dispatch.ShortDramaViewerPresenter a0, app.dispatch.SessionViewerModel a1) {}
     public static interface F_viewerState {
+    }
+    public static class F_currentItemProvider {
+        public F_currentItemProvider() {}
     }
     public static class F_listener {
         public F_listener() {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SyncModule {
+    public SyncModule(int a0) {}
     public SyncModule() {}
     public java.lang.String getName() { return null; }
     public void start() {}

@@ -8,6 +8,7 @@ public class TextStyle implements app.dispatch.StyleSet {
     public static app.dispatch.TextStyle TITLE;
     public static app.dispatch.TextStyle SUBTITLE;
     public static app.dispatch.TextStyle CAPTION;
+    public TextStyle(android.content.Context a0, java.lang.Object a1) {}
     public TextStyle() {}
     public int toPixels(float a0) { return 0; }
     public <T> T withColor(int a0) { return null; }

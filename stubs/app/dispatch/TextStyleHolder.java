@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class TextStyleHolder {
     public static app.dispatch.TextStyleHolder.F_DEFAULTS DEFAULTS;
+    public app.dispatch.TextStyle style;
     public long color;
     public long secondaryColor;
     public TextStyleHolder() {}

@@ -6,4 +6,6 @@ public class ThemeMode {
     public static java.lang.Integer fromContext(java.lang.Object a0) { return null; }
     public boolean isDark;
     public static java.lang.Object ForceDarkMode;
+    public static java.lang.Object DARK_MODE;
+    public static java.lang.Object LIGHT_MODE;
 }

@@ -11,4 +11,12 @@ public class TransitionState {
         public void invoke() {}
     }
     public int ordinal() { return 0; }
+    public boolean released;
+    public java.lang.Object handle;
+    public android.animation.Animator animator;
+    public app.dispatch.TransitionState.F_config config;
+    public static class F_config {
+        public boolean visible;
+        public F_config() {}
+    }
 }

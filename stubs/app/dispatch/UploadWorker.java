@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class UploadWorker {
+    public static java.lang.Object LINEAR;
     public UploadWorker() {}
 }

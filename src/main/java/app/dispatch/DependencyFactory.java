@@ -55,7 +55,7 @@ public final class DependencyFactory extends LambdaBase implements ZeroArgFuncti
             return cache != null ? cache : CacheFactory.create();
          }
          case 4:
-            return new CallbackRegistry();
+            return new CallbackRegistry2();
          case 5:
             return new LiveTreeCallbackManagerJNI();
          case 6:
@@ -94,7 +94,7 @@ public final class DependencyFactory extends LambdaBase implements ZeroArgFuncti
          case 17:
             return SharedDefaults.INSTANCE;
          case 19: {
-            Object config = MobileConfigProvider.get();
+            Object config = MobileConfigProvider.getConfig();
             return ((MobileConfigUnsafeContext)config).getParam(18303488463218217L);
          }
          case 20:
@@ -233,13 +233,13 @@ public final class DependencyFactory extends LambdaBase implements ZeroArgFuncti
          }
          case 65: {
             boolean initialized = AppStateRegistry.initialized;
-            AppStateListener listener = new AppStateListener();
+            AppStateListener listener = new AppStateListener2();
             // Each call registers a new listener, so calling this kind twice registers two.
             AppStateRegistry.register(listener, false);
             return listener;
          }
          case 66: {
-            PrefsHandle prefs = StringFactory.create("rs_sandbox_pref");
+            PrefsHandle prefs = StringFactory.getPrefs("rs_sandbox_pref");
             return new SandboxPrefs(prefs);
          }
          // Any unlisted kind, including negative values, yields a FallbackModule.

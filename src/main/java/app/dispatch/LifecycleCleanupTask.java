@@ -113,7 +113,7 @@ public final class LifecycleCleanupTask extends LambdaBase implements ZeroArgFun
                 handle.reset(false, true, true);
                 return createTask(handle, 17);
             case 19:
-                Handle handle2 = new Handle(null, null, null);
+                ValueHandle handle2 = new ValueHandle(null, null, null);
                 handle2.setValue(CallbackArgs.wrap(target));
                 return handle2;
             case 20:
@@ -271,7 +271,7 @@ public final class LifecycleCleanupTask extends LambdaBase implements ZeroArgFun
             case 51:
                 ProcessorHolder processorHolder = (ProcessorHolder) target;
                 ItemSource itemSource = processorHolder.source;
-                ClipsItem3 current = itemSource.getCurrent();
+                ClipsItem3 current = (ClipsItem3) itemSource.getCurrent();
                 // When current is present, next must be non-null because its media is read without
                 // a check. Nothing is logged unless both items carry media.
                 if (current != null) {
@@ -326,7 +326,7 @@ public final class LifecycleCleanupTask extends LambdaBase implements ZeroArgFun
                 return createTask(mediaPreviewController4, 58);
             case 60:
                 PlayerTask playerTask = (PlayerTask) target;
-                PlayerFactory playerFactory = playerTask.player;
+                PlaybackPlayer playerFactory = playerTask.player;
                 PlaybackInfo playbackInfo2 = playerTask.info;
                 playerFactory.play(playerTask.position, playbackInfo2.media, playbackInfo2.quality, playbackInfo2.autoPlay);
                 return Unit.INSTANCE;

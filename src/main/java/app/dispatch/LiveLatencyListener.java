@@ -5,7 +5,7 @@ import X._0OT;
 
 import java.io.IOException;
 
-public final class LiveLatencyListener implements LoadCallback {
+public final class LiveLatencyListener implements LoadResultCallback {
     public final LatencyTracker latencyTracker;
     public final ManifestParams manifest;
     public final boolean allowInlineManifest;

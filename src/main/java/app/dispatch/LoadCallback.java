@@ -45,7 +45,7 @@ public final class LoadCallback extends LambdaBase implements ZeroArgFunction {
         switch (this.kind) {
             case 0: {
                 Context context = (Context) this.target;
-                ScreenConfigResolver screenConfigResolver = ScreenConfig.DEFAULT_RESOLVER;
+                ScreenConfigResolver screenConfigResolver = ScreenConfigs.DEFAULT_RESOLVER;
                 Configuration configuration2 = ContextLookups.getConfiguration2(context);
                 // The configuration must be non-null before the resolver reads it.
                 NullChecks.checkNotNull(configuration2);
@@ -177,7 +177,7 @@ public final class LoadCallback extends LambdaBase implements ZeroArgFunction {
             }
             case 15: {
                 // Raw pixel width of the whole display, with no margins subtracted.
-                return Integer.valueOf(((ComponentContext2) this.target).contextHolder.getResources().getDisplayMetrics().widthPixels);
+                return Integer.valueOf(((ComponentContext2) this.target).contextHolder.context.getResources().getDisplayMetrics().widthPixels);
             }
             case 16: {
                 GradientDrawable.Orientation orientation2 = GradientDrawable.Orientation.BL_TR;
@@ -228,7 +228,7 @@ public final class LoadCallback extends LambdaBase implements ZeroArgFunction {
             case 21: {
                 Media media = ((MediaThumbnailComponent2) this.target).media;
                 // The pair is always ordered accent first, start second.
-                return ValuePair.of(MediaExtKt.getAccentColor(media), MediaExtKt.getStartColor(media));
+                return ValuePairs.of(MediaExtKt.getAccentColor(media), MediaExtKt.getStartColor(media));
             }
             case 22: {
                 BackgroundHolder backgroundHolder = ((BackgroundHost) this.target).holder;
@@ -239,7 +239,7 @@ public final class LoadCallback extends LambdaBase implements ZeroArgFunction {
                 String accentHex = accentColor == null ? null : accentColor.getHex();
                 BackgroundSource backgroundSource2 = backgroundHolder.getBackgroundSource();
                 ColorValue startColor = backgroundSource2 == null ? null : backgroundSource2.getStartColor();
-                return ValuePair.of(accentHex, startColor != null ? startColor.getHex() : null);
+                return ValuePairs.of(accentHex, startColor != null ? startColor.getHex() : null);
             }
             case 23: {
                 return Integer.valueOf(AnalyticsEventHelper.getConfigurationValue((Context) this.target));
@@ -256,7 +256,7 @@ public final class LoadCallback extends LambdaBase implements ZeroArgFunction {
                 UserSession session2 = baseFragment2.getSession();
                 // The session null test short-circuits before the gate reads the session. Any
                 // failed condition returns the full display width.
-                if (session2 == null || !ExperimentGate5.isEnabled(baseFragment2.getSession()) || FragmentGuard.isBlocked(baseFragment2)) {
+                if (session2 == null || !ExperimentGate5.INSTANCE.isEnabled(baseFragment2.getSession()) || FragmentGuard.isBlocked(baseFragment2)) {
                     return Integer.valueOf(ScreenMetrics.getDisplayWidth(baseFragment2.requireContext()));
                 }
                 EdgeSpacing spacing = ExperimentGate5.getSpacing(baseFragment2.requireContext(), session2, null, ScreenMetrics.getDisplayWidth(baseFragment2.requireContext()), AnalyticsEventHelper.getConfigurationValue(baseFragment2.requireContext()));

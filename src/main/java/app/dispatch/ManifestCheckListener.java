@@ -3,7 +3,7 @@ package app.dispatch;
 import java.io.IOException;
 import java.util.List;
 
-public final class ManifestCheckListener implements LoadCallback {
+public final class ManifestCheckListener implements LoadResultCallback {
     public final ManifestStateHolder holder;
 
     public ManifestCheckListener(final ManifestStateHolder holder) {

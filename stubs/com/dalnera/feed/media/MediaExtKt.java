@@ -51,6 +51,8 @@ public class MediaExtKt {
     public static java.lang.Object getSizedImageTypedUrl(android.content.Context a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String getAdTitle(com.dalnera.model.reels.ReelItem.R_getMedia a0) { return null; }
     public static java.lang.String getAdSubtitle(com.dalnera.model.reels.ReelItem.R_getMedia a0) { return null; }
+    public static <T> T getAccentColor(com.dalnera.feed.media.Media a0) { return null; }
+    public static <T> T getStartColor(com.dalnera.feed.media.Media a0) { return null; }
     public static java.lang.Object getMediaExtId(com.dalnera.feed.media.Media a0) { return null; }
     public static <T> T getMediaKey(java.lang.Object a0) { return null; }
     public static boolean requiresTrackSource(com.dalnera.feed.media.Media a0) { return false; }

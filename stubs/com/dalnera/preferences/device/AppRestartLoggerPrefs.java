@@ -4,4 +4,8 @@ package com.dalnera.preferences.device;
 public class AppRestartLoggerPrefs {
     public AppRestartLoggerPrefs() {}
     public java.lang.Object readPrefs(app.dispatch.ResumableContinuation a0, java.lang.Object a1) { return null; }
+    public static class store {
+        public store() {}
+        public static java.lang.Object getValue() { return null; }
+    }
 }

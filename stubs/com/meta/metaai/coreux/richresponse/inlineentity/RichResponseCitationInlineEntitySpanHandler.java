@@ -5,5 +5,6 @@ public class RichResponseCitationInlineEntitySpanHandler {
     public java.lang.Object hostContext;
     public java.lang.Object userSession;
     public java.lang.Object loggingModule;
+    public java.lang.Object context;
     public RichResponseCitationInlineEntitySpanHandler() {}
 }

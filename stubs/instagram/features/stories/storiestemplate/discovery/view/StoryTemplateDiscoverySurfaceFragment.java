@@ -17,4 +17,5 @@ public class StoryTemplateDiscoverySurfaceFragment {
         public R_getDiscoverySurfaceViewModel() {}
     }
     public java.lang.Object isCreationMenuExpanded;
+    public static int access$getAvailableContentWidth(instagram.features.stories.storiestemplate.discovery.view.StoryTemplateDiscoverySurfaceFragment a0) { return 0; }
 }

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PlayerTask {
+    public app.dispatch.PlaybackPlayer player;
+    public app.dispatch.PlaybackInfo info;
+    public java.lang.Object position;
+    public PlayerTask() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PrefsSpec {
+    public static app.dispatch.PrefsSpec RESTART_LOGGING;
+    public java.lang.Object config;
+    public java.lang.Object factory;
+    public PrefsSpec() {}
+}
