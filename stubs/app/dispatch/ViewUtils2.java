@@ -115,4 +115,5 @@ public class ViewUtils2 {
     public static android.graphics.drawable.ShapeDrawable createOvalShapeDrawable() { return null; }
     public static float getFloatValue(app.dispatch.ActionDispatcher12 a0) { return 0f; }
     public static <T> T withBorder(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }
+    public static android.graphics.drawable.GradientDrawable createGradientRect() { return null; }
 }
