@@ -6,8 +6,8 @@ public class CastHelpers {
     public static java.lang.String asString(java.lang.Object a0) { return null; }
     public static java.lang.String checkCastString(java.lang.Object a0, java.lang.String a1) { return null; }
     public static android.content.Context castToContext(java.lang.Object a0) { return null; }
-    public static app.dispatch.CastHelpers.R_requireViewStub requireViewStub(android.view.View a0, int a1) { return null; }
     public static int readConfigFloat(java.lang.Object a0, long a1) { return 0; }
+    public static app.dispatch.CastHelpers.R_requireViewStub requireViewStub(android.view.View a0, int a1) { return null; }
     public static class R_requireViewStub {
         public R_requireViewStub() {}
         public java.lang.Object inflate() { return null; }
