@@ -172,4 +172,5 @@ public class ActionHolder {
     public app.dispatch.VisibilityListener listener;
     public void logEntrypointImpression(app.dispatch.ThreadRowView a0, java.lang.Object a1) {}
     public app.dispatch.ShareSheetState state;
+    public app.dispatch.AdPostRollState adState;
 }

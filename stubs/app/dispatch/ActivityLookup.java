@@ -122,4 +122,5 @@ public class ActivityLookup {
         public R_getHandler() {}
         public void postDelayed(java.lang.Runnable a0, java.lang.Object a1) {}
     }
+    public static java.lang.Object wrapLambda(java.lang.Object a0) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class AdDebugOverlaySpec {
     public app.dispatch.AdDebugOverlaySpec.F_viewerState viewerState;
+    public app.dispatch.AdPostRollState adSettings;
     public AdDebugOverlaySpec() {}
     public static class F_viewerState {
         public F_viewerState() {}

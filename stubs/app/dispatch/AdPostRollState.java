@@ -222,4 +222,13 @@ public class AdPostRollState {
     public void attachSecondary(app.dispatch.SecondaryResolver a0) {}
     public boolean autoAdvanceEnabled;
     public void addListener(app.dispatch.AutoAdvanceListener a0) {}
+    public app.dispatch.AdPostRollState.F_currentState currentState;
+    public void addListener(app.dispatch.EventHandler a0) {}
+    public void addHandler(app.dispatch.EventHandler a0) {}
+    public void addHandlerWithFlag(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
+    public void addHandlerUnique(app.dispatch.EventHandler a0, java.lang.Object a1, boolean a2) {}
+    public static class F_currentState {
+        public java.lang.Object value;
+        public F_currentState() {}
+    }
 }

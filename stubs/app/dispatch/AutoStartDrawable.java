@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class AutoStartDrawable extends android.graphics.drawable.Drawable {
     public boolean autoStart;
+    public int strokeWidth;
+    public android.graphics.Paint paint;
     public AutoStartDrawable() {}
     @Override public void draw(android.graphics.Canvas canvas) {}
     @Override public void setAlpha(int alpha) {}

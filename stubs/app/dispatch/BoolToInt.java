@@ -66,4 +66,6 @@ public class BoolToInt {
     public static void dispatch(com.dalnera.common.session.UserSession a0, com.dalnera.profile.fragment.UserDetailFragment a1, com.dalnera.profile.fragment.UserDetailViewModel a2, app.dispatch.ProfileParams a3) {}
     public static int get(java.lang.Object a0) { return 0; }
     public static <T> T createQuery(app.dispatch.CallInputHolder a0, com.facebook.graphql.calls.GraphQlCallInput a1, java.lang.String a2) { return null; }
+    public static <T> T fromInt(int a0) { return null; }
+    public static <T> T toInt(java.lang.Object a0) { return null; }
 }

@@ -5,4 +5,10 @@ public class CallConnectingState {
     public android.view.View root;
     public kotlin.Lazy<android.view.View> callRoot;
     public CallConnectingState() {}
+    public java.lang.Object rootView;
+    public app.dispatch.CallConnectingState.F_avatarsView avatarsView;
+    public static class F_avatarsView {
+        public F_avatarsView() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

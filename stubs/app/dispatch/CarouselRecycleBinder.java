@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class CarouselRecycleBinder {
     public CarouselRecycleBinder() {}
-    public static void bind(java.lang.Object a0, app.dispatch.CarouselRecycleModel a1, app.dispatch.PageIndicatorHolder a2, com.dalnera.user.model.User a3) {}
+    public static void bind(java.lang.Object a0, app.dispatch.CarouselRecycleModel a1, java.lang.Object a2, java.lang.Object a3) {}
 }

@@ -4,4 +4,9 @@ package app.dispatch;
 public class CastUtils {
     public static java.util.Random random;
     public CastUtils() {}
+    public static app.dispatch.CastUtils.R_getImageView getImageView(java.lang.Object a0) { return null; }
+    public static class R_getImageView {
+        public R_getImageView() {}
+        public void setImageDrawable(app.dispatch.StoryPlayer a0) {}
+    }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class ClickTarget {
     public static app.dispatch.ClickTarget VIEW_DETAILS_BUTTON;
     public static java.lang.Object INSTALL_BUTTON;
+    public android.view.View view;
     public ClickTarget() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ClipsActionAdapterBase {
+    public app.dispatch.ClipsActionAdapterBase.F_clickHandler clickHandler;
     public ClipsActionAdapterBase() {}
     public int getItemCount() { return 0; }
     public int getItemViewType(int a0) { return 0; }
@@ -12,4 +13,8 @@ public class ClipsActionAdapterBase {
     public void onBindViewHolder(app.dispatch.TrackViewHolder a0, int a1) {}
     public java.lang.Object onCreateViewHolder(android.view.ViewGroup a0, int a1) { return null; }
     public void notifyDataSetChanged() {}
+    public static class F_clickHandler {
+        public F_clickHandler() {}
+        public void invoke(java.lang.Object a0) {}
+    }
 }

@@ -13,12 +13,15 @@ public class ClipsDragHaptics {
     public android.content.Context context;
     public int positionPx;
     public app.dispatch.ClipsDragHaptics.F_recycler recycler;
+    public app.dispatch.ClipsDragHaptics.F_dragState dragState;
+    public android.view.ViewGroup container;
     public app.dispatch.ClipsDragHaptics.F_sizeState sizeState;
     public app.dispatch.ClipsDragHaptics.F_stateHolder stateHolder;
     public ClipsDragHaptics() {}
     public void setEnabled(boolean a0) {}
     public void reset() {}
     public void setIndex(int a0) {}
+    public static boolean canReorder(app.dispatch.ClipsDragHaptics a0) { return false; }
     public void onHeightChanged(int a0) {}
     public static class F_scroller {
         public F_scroller() {}
@@ -31,6 +34,10 @@ public class ClipsDragHaptics {
     public static class F_recycler {
         public F_recycler() {}
         public app.dispatch.TimelineViewHolder findViewHolder(int a0) { return null; }
+    }
+    public static class F_dragState {
+        public boolean isDragging;
+        public F_dragState() {}
     }
     public static class F_sizeState {
         public int value;

@@ -14,6 +14,8 @@ public class ClipsItemHolder extends app.dispatch.ClipsItemController {
     public app.dispatch.PlaybackController playbackController;
     public app.dispatch.ClipsItemHolder.F_mediaHolder mediaHolder;
     public app.dispatch.ClipsItemHolder.F_controller controller;
+    public app.dispatch.ClipsViewHost viewHost;
+    public app.dispatch.ClipsItemHolder.F_eventSource eventSource;
     public ClipsItemHolder() {}
     public void onNearBottomOfList() {}
     public void onMetaAiMentionClicked() {}
@@ -54,5 +56,9 @@ public class ClipsItemHolder extends app.dispatch.ClipsItemController {
     public static class F_controller {
         public F_controller() {}
         public void open(java.lang.Object a0, java.lang.Object a1) {}
+    }
+    public static class F_eventSource {
+        public F_eventSource() {}
+        public void addListener(app.dispatch.ShowTask a0) {}
     }
 }

@@ -14,7 +14,7 @@ public class ClipsPostCaptureState {
     public java.lang.Object stateHolder;
     public java.lang.Object hostView;
     public java.lang.Object userSession;
-    public app.dispatch.ViewHolderBinder captureBinder;
+    public app.dispatch.CaptureControllerHolder captureBinder;
     public ClipsPostCaptureState() {}
     public static void resetDraftState(app.dispatch.ClipsPostCaptureState a0) {}
     public static void updateControls(app.dispatch.ClipsPostCaptureState a0, boolean a1, boolean a2, boolean a3, boolean a4) {}

@@ -255,4 +255,5 @@ public class CollectionsBase {
     public static boolean isParamEnabled(java.lang.Object a0, long a1) { return false; }
     public static <T> T defaultValue() { return null; }
     public static java.lang.RuntimeException createIllegalStateException() { return null; }
+    public static <T> T getUser(java.lang.Object a0) { return null; }
 }

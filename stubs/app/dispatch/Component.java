@@ -5,4 +5,5 @@ public interface Component extends app.dispatch.Component2 {
     public static final java.lang.Object TAP_COMPONENT = null;
     public static final java.lang.Object icon = null;
     public static final java.lang.Object onClick = null;
+    public static final java.lang.Object action = null;
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ComposeStateHelper {
     public ComposeStateHelper() {}
     public static androidx.compose.runtime.MutableState rememberState(X.jaI a0, app.dispatch.ZeroArgFunction a1) { return null; }
+    public static void updateState(android.content.Context a0, java.lang.Object a1) {}
 }

@@ -177,4 +177,5 @@ public class Constants {
     public static java.lang.Object MISSING_CLIP;
     public static java.lang.Object GHOST_CLIP;
     public static java.lang.Object STORYBOARD;
+    public static java.lang.Object DEFAULT_VARIANT;
 }

@@ -36,4 +36,5 @@ public class ContextUtils2 {
     public static <T> T packOffset(float a0, float a1) { return null; }
     public static int measuredHeight(java.lang.Object a0) { return 0; }
     public static int getPaddingEnd(android.content.Context a0) { return 0; }
+    public static float getDensity(android.content.Context a0) { return 0f; }
 }

@@ -8,7 +8,7 @@ public class DeferredView {
     public boolean shouldShow() { return false; }
     public void setInflateListener(app.dispatch.BoomerangControlsListener a0) {}
     public void setViewCallback(app.dispatch.ViewCallback a0) {}
+    public boolean isInflated() { return false; }
     public boolean isAttached() { return false; }
     public boolean isReady() { return false; }
-    public boolean isInflated() { return false; }
 }

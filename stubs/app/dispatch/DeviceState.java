@@ -5,4 +5,9 @@ public class DeviceState {
     public java.lang.Object deviceIds;
     public DeviceState() {}
     public static boolean isActive() { return false; }
+    public static app.dispatch.DeviceState.R_get get() { return null; }
+    public static class R_get {
+        public R_get() {}
+        public boolean isPrefetchDisabled() { return false; }
+    }
 }

@@ -115,4 +115,10 @@ public class DialogFactory {
         public R_createDialogHost() {}
         public app.dispatch.BottomSheetHost build() { return null; }
     }
+    public static android.widget.ImageView findImageView(android.view.View a0, int a1) { return null; }
+    public static app.dispatch.DialogFactory.R_getResources getResources(java.lang.Object a0) { return null; }
+    public static class R_getResources extends java.lang.Object {
+        public R_getResources() {}
+        public <T> T getDimensionPixelSize(int a0) { return null; }
+    }
 }

@@ -112,4 +112,5 @@ public class ExperimentUtils {
     public static void putStringProp(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1, java.lang.Object a2) {}
     public static void invokeAction(java.lang.Object a0) {}
     public static float viewHeight(android.view.View a0) { return 0f; }
+    public static void logExperimentExposure(java.lang.Object a0) {}
 }

@@ -8,6 +8,7 @@ public class FeatureRegistry {
         public F_INSTANCE() {}
         public com.dalnera.user.model.User getUser(com.dalnera.common.session.UserSession a0) { return null; }
         public com.dalnera.user.model.User getCurrentUser(com.dalnera.common.session.UserSession a0) { return null; }
+        public <T> T get(java.lang.Object a0) { return null; }
         public app.dispatch.FeatureRegistry.F_INSTANCE.R_forSession forSession(java.lang.Object a0) { return null; }
         public static class R_forSession {
             public app.dispatch.FeatureRegistry.F_INSTANCE.R_forSession.F_provider provider;

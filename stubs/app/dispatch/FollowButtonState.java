@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class FollowButtonState {
+    public app.dispatch.FollowButtonState.F_mode mode;
+    public com.dalnera.user.model.User user;
+    public app.dispatch.FeedItemListener listener;
+    public java.lang.Object extras;
     public boolean resetOnBind;
     public boolean consumeTouches;
     public java.lang.Integer followerCount;
@@ -23,7 +27,6 @@ public class FollowButtonState {
     public app.dispatch.FeedItemSource source;
     public com.dalnera.search.common.analytics.SearchContext searchContext;
     public app.dispatch.FeedItemHandler userActionListener;
-    public app.dispatch.FeedItemListener listener;
     public app.dispatch.FeedItemListenerB listenerVariantB;
     public app.dispatch.FeedItemListenerC listenerVariantC;
     public app.dispatch.FeedItemCallback callback;
@@ -49,4 +52,8 @@ public class FollowButtonState {
     public java.lang.Object extra;
     public java.lang.Object delegate;
     public FollowButtonState() {}
+    public static class F_mode {
+        public F_mode() {}
+        public int intValue() { return 0; }
+    }
 }

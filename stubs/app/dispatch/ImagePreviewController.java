@@ -6,5 +6,8 @@ public class ImagePreviewController {
     public app.dispatch.PreviewListener listener;
     public java.lang.Object source;
     public java.lang.Object extras;
+    public java.lang.Object imageView;
+    public boolean showing;
+    public app.dispatch.PreviewOverlay overlay;
     public ImagePreviewController() {}
 }

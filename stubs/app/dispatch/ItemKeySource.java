@@ -38,4 +38,8 @@ public class ItemKeySource {
         public java.lang.String callToAction;
         public F_details() {}
     }
+    public int currentIndex;
+    public boolean isEmpty(com.dalnera.common.session.UserSession a0) { return false; }
+    public int getItemCount(com.dalnera.common.session.UserSession a0) { return 0; }
+    public com.dalnera.model.reels.ReelItem getItem(com.dalnera.common.session.UserSession a0, int a1) { return null; }
 }

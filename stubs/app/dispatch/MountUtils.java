@@ -157,4 +157,5 @@ public class MountUtils {
     public static long asLong(java.lang.Object a0) { return 0L; }
     public static void checkAllThree(app.dispatch.ViewModelHolder3.F_activity a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) {}
     public static java.lang.String getStringFromProto(java.lang.Object a0) { return null; }
+    public static double currentLocale() { return 0d; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class NuxTutorialState {
     public android.view.View stubView;
     public NuxTutorialState() {}
+    public java.lang.Object rootView;
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 public class PermissionsCallbacks extends androidx.fragment.app.Fragment {
     public PermissionsCallbacks() {}
     public void unregisterLifecycleListener(app.dispatch.LifecycleListener a0) {}
-    public void registerLifecycleListener(app.dispatch.NoteUpdaterLifecycleListener a0) {}
+    public void registerLifecycleListener(java.lang.Object a0) {}
 }

@@ -3,5 +3,8 @@ package app.dispatch;
 
 public class PlaceholderSpec {
     public java.lang.Integer value;
+    public android.content.Context context;
+    public java.lang.Object width;
+    public java.lang.Object height;
     public PlaceholderSpec() {}
 }

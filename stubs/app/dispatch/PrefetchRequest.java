@@ -5,4 +5,5 @@ public class PrefetchRequest {
     public PrefetchRequest() {}
     public void enqueue() {}
     public com.dalnera.common.session.UserSession session;
+    public void start() {}
 }

@@ -8,4 +8,6 @@ public class PrefetchRequestBuilder {
     public PrefetchRequestBuilder() {}
     public void setListener(app.dispatch.PrefetchListener listener) { this.listener = listener; }
     public app.dispatch.PrefetchRequest build() { return new app.dispatch.PrefetchRequest(); }
+    public boolean isPrefetch;
+    public void setListener(app.dispatch.DefaultPrefetchController a0) {}
 }

@@ -63,4 +63,5 @@ public class ProfileViewUtils {
     public static java.util.List toList(java.lang.Object a0) { return null; }
     public static java.lang.String getContextString(android.content.Context a0, int a1) { return null; }
     public static void appendString(android.content.Context a0, java.lang.StringBuilder a1, int a2) {}
+    public static android.view.View viewOf(app.dispatch.StubViewHolder a0) { return null; }
 }

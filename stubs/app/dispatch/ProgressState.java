@@ -12,6 +12,7 @@ public class ProgressState implements app.dispatch.InstallerState {
     public static java.lang.Object LOADING_WITHOUT_PROGRESS_DISPLAY;
     public static java.lang.Object LOADED;
     public app.dispatch.UploadState state;
+    public java.lang.Object spinner;
     public ProgressState() {}
     public void reset() {}
     public void invalidate() {}

@@ -11,6 +11,7 @@ public class ShowTask implements java.lang.Runnable {
     public static app.dispatch.ShowTask IPC_GET_WA_PROFILE_FAIL;
     public static app.dispatch.ShowTask WA_STATUS_TOGGLE_CLICK;
     public ShowTask(java.lang.Object a0) {}
+    public ShowTask(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public ShowTask() {}
     public void run() {}
 }

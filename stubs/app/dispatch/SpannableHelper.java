@@ -9,4 +9,5 @@ public class SpannableHelper {
     public java.lang.CharSequence applyLinks(android.widget.TextView a0, java.lang.Object a1) { return null; }
     public static void applyLinks(android.content.Context a0, android.text.SpannableStringBuilder a1, java.lang.Object a2, boolean a3, boolean a4) {}
     public static void applyBadge(android.widget.TextView a0, boolean a1) {}
+    public static void applyStyle(com.dalnera.common.ui.base.IgTextView a0, int a1, int a2, int a3, boolean a4) {}
 }

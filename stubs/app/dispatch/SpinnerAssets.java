@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class SpinnerAssets {
+    public static app.dispatch.SpinnerAssets INSTANCE;
     public SpinnerAssets() {}
+    public int getDrawableRes(java.lang.Object a0) { return 0; }
 }

@@ -2,6 +2,12 @@
 package app.dispatch;
 
 public class SpinnerHolder {
+    public float progress;
+    public app.dispatch.SpinnerHolder.F_imageView imageView;
     public SpinnerHolder(int a0) {}
     public SpinnerHolder() {}
+    public static class F_imageView {
+        public F_imageView() {}
+        public void setImageDrawable(app.dispatch.SpinnerDrawable a0) {}
+    }
 }

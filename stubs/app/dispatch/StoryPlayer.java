@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class StoryPlayer extends android.graphics.drawable.Drawable implements app.dispatch.RawResource {
     public boolean enabled;
+    public boolean looping;
     public app.dispatch.StoryPlayer.F_config config;
     public StoryPlayer() {}
     public void stop() {}
@@ -11,6 +12,7 @@ public class StoryPlayer extends android.graphics.drawable.Drawable implements a
     public void setListener(app.dispatch.StoryPlayerListener a0) {}
     public boolean isPlaying() { return false; }
     public void onTap() {}
+    public void startAnimation() {}
     public void draw(android.graphics.Canvas a0) {}
     public void setAlpha(int a0) {}
     public void setColorFilter(android.graphics.ColorFilter a0) {}

@@ -9,4 +9,5 @@ public class StubViewHolder {
     public void setVisibility(int a0) {}
     public boolean isInflated() { return false; }
     public java.lang.Object getView() { return null; }
+    public void hide() {}
 }

@@ -5,7 +5,7 @@ public class SuggestedMusicPillHolder {
     public android.view.View view;
     public java.lang.Object lazyTitle;
     public java.lang.Object lazySubtitle;
-    public java.lang.Object lazyBinder;
+    public kotlin.Lazy lazyBinder;
     public java.lang.Object lazyTrack;
     public java.lang.Object lazyBar;
     public java.lang.Object lazyHide;

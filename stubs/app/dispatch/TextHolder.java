@@ -6,6 +6,7 @@ public class TextHolder {
     public app.dispatch.ItemInfo info;
     public android.widget.TextView textView;
     public app.dispatch.TextHolder.F_context context;
+    public app.dispatch.TextHolder.F_view view;
     public TextHolder() {}
     public app.dispatch.TextHolder.R_getText getText() { return null; }
     public static class R_getText extends java.lang.Object {
@@ -15,5 +16,9 @@ public class TextHolder {
     public static class F_context {
         public F_context() {}
         public java.lang.Object getString(int a0) { return null; }
+    }
+    public static class F_view {
+        public F_view() {}
+        public <T> T getContext() { return null; }
     }
 }

@@ -105,4 +105,5 @@ public class ThemeColors {
     public static java.lang.Number getDimensionAttr(android.content.Context a0, int a1) { return null; }
     public static int getStrokeColorRes(android.content.Context a0) { return 0; }
     public static int getTextColorFor(android.content.Context a0) { return 0; }
+    public static int secondaryTextColorRes(android.content.Context a0) { return 0; }
 }

@@ -8,4 +8,5 @@ public class TimeFormatter {
     public static <T> T format(android.app.Activity a0, java.lang.Integer a1) { return null; }
     public static app.dispatch.TimeFormatter INSTANCE;
     public java.lang.String formatRelative(android.content.Context a0, long a1) { return null; }
+    public static java.lang.CharSequence formatRelative(android.content.Context a0, java.lang.Object a1) { return null; }
 }

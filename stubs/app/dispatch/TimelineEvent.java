@@ -5,6 +5,7 @@ public class TimelineEvent extends java.lang.Number {
     public app.dispatch.StackItem current;
     public app.dispatch.StackItem previous;
     public boolean locked;
+    public java.lang.Object position;
     public TimelineEvent(app.dispatch.StackItem a0, app.dispatch.StackItem a1, boolean a2, boolean a3) {}
     public TimelineEvent() {}
     public int intValue() { return 0; }

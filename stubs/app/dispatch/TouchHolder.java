@@ -3,5 +3,10 @@ package app.dispatch;
 
 public class TouchHolder {
     public java.lang.Object target;
+    public app.dispatch.TouchHolder.F_holder holder;
     public TouchHolder() {}
+    public static class F_holder {
+        public app.dispatch.AdPostRollState adState;
+        public F_holder() {}
+    }
 }

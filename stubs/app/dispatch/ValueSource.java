@@ -16,4 +16,6 @@ public interface ValueSource {
     default <T> T current() { return null; }
     default boolean getCurrentValue() { return false; }
     default <T> T getValue() { return null; }
+    public static final java.lang.Object hiddenFlag = null;
+    public static final java.lang.Object visibleFlag = null;
 }

@@ -9,4 +9,5 @@ public class ViewDecoratorHelper {
     public static void appendTo(java.lang.Object a0, java.lang.StringBuilder a1, boolean a2) {}
     public static void configure(android.view.View a0, int a1) {}
     public static void commit(android.view.View a0) {}
+    public static void applyDecoration(android.view.View a0) {}
 }

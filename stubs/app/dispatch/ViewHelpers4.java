@@ -215,4 +215,5 @@ public class ViewHelpers4 {
     public static java.lang.Object newEmptyResult() { return null; }
     public static <T> T newFailure(app.dispatch.DefaultError a0) { return null; }
     public static java.lang.Object newSuccess(java.lang.Object a0) { return null; }
+    public static void makeBold(com.dalnera.common.ui.base.IgTextView a0) {}
 }

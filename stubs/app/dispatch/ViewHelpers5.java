@@ -128,4 +128,5 @@ public class ViewHelpers5 {
     public static <T> T newStringHolder(java.lang.Object a0) { return null; }
     public static android.content.Intent newIntent(android.content.Context a0, java.lang.Class<com.facebook.rtc.notification.instagram.IgRtcNotificationBroadcastReceiver> a1) { return null; }
     public static java.lang.String stateText(androidx.compose.runtime.MutableState a0) { return null; }
+    public static android.content.Context getContext(android.view.View a0) { return null; }
 }

@@ -81,4 +81,6 @@ public class ViewLayoutUtils {
     public static void setWidth(android.view.View a0, java.lang.Object a1) {}
     public static java.lang.Object resolveWidth(android.content.Context a0) { return null; }
     public static void setSelectionAt(com.dalnera.ui.widget.textview.IgAutoCompleteTextView a0, int a1) {}
+    public static void applyWindowStyle(android.content.Context a0, int a1) {}
+    public static void setTextSizePx(android.widget.TextView a0, int a1) {}
 }

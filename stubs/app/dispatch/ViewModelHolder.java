@@ -49,4 +49,13 @@ public class ViewModelHolder {
         public java.lang.Object now() { return null; }
     }
     public ViewModelHolder(com.dalnera.common.session.UserSession a0) {}
+    public app.dispatch.ViewModelHolder.F_model model;
+    public static class F_model {
+        public app.dispatch.ViewModelHolder.F_model.F_stateFlow stateFlow;
+        public F_model() {}
+        public static class F_stateFlow {
+            public F_stateFlow() {}
+            public java.lang.Object getValue() { return null; }
+        }
+    }
 }

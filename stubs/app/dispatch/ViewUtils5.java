@@ -177,4 +177,12 @@ public class ViewUtils5 {
     public static void setColorAnimated(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public static void setTintColor(java.lang.Object a0, int a1, int a2) {}
     public static void markVisible(java.lang.Object a0, android.view.View a1, int a2) {}
+    public static void bindValue(java.lang.Object a0, int a1) {}
+    public static void clearView(java.lang.Object a0, android.view.View a1, int a2) {}
+    public static void setEnabledState(android.view.View a0, int a1, boolean a2) {}
+    public static void clearBackground(java.lang.Object a0, android.view.View a1, int a2) {}
+    public static void clearAnimation(java.lang.Object a0, int a1) {}
+    public static void setAccessibilityClickable(android.view.View a0, int a1, boolean a2) {}
+    public static void setTag(android.view.View a0, int a1, java.lang.Object a2) {}
+    public static void setBackgroundResource(android.view.View a0, int a1, int a2) {}
 }

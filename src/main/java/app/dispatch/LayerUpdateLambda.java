@@ -125,7 +125,7 @@ public final class LayerUpdateLambda extends LambdaBase implements Function1 {
                     AnimationController animCtrl = (AnimationController) capturedC;
                     animCtrl.animation.cancel(null);
                     animCtrl.state.running = false;
-                    ViewHolderBinder binder = (ViewHolderBinder) capturedB;
+                    CaptureControllerHolder binder = (CaptureControllerHolder) capturedB;
                     binder.getHolder().setActive(false);
                     panel.visible = true;
                 } else {

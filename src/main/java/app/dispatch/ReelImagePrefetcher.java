@@ -16,7 +16,7 @@ import java.util.ListIterator;
  * Acts only in onItemBound, prefetching images around the bound item. Every other callback does
  * nothing and returns false or 0.
  */
-public final class ReelImagePrefetcher implements ReelViewerController {
+public final class ReelImagePrefetcher implements ReelViewerListener {
     public final UserSession session;
     public final Context context;
     public final ReelTrayAdapter postViewAdapterFactory;
@@ -125,16 +125,16 @@ public final class ReelImagePrefetcher implements ReelViewerController {
                         }
                         java.util.Map hashMap2 = batch.pending;
                         PrefetchEntry oldVal = (PrefetchEntry) hashMap2.remove(cacheKey);
-                        PendingImageLoad pendingLoad = null;
+                        PrefetchRequest pendingLoad = null;
                         // An existing entry that has a request is kept and moved to this owner,
                         // and no new load starts.
                         if (oldVal != null && (oldVal.request != null)) {
                             oldVal.ownerHash = listenerHash;
                             hashMap2.put(cacheKey, oldVal);
                         } else {
-                            ImageRequestFactory requestFactory = ImageLoaders.get();
+                            PrefetchImageLoader requestFactory = ImageLoaders.get();
                             if (requestFactory != null) {
-                                ImageRequestBuilder requestBuilder = requestFactory.newRequest(resolvedUrl, reqCtx);
+                                PrefetchRequestBuilder requestBuilder = requestFactory.newRequest(resolvedUrl, reqCtx);
                                 requestBuilder.isPrefetch = true;
                                 requestBuilder.setListener(batch);
                                 pendingLoad = requestBuilder.build();

@@ -363,7 +363,7 @@ public final class SwitchingCallback2 extends LambdaBase implements Function1 {
                             ((ClipsAudioMixingDrawer) ((ClipsPostCaptureDelegate)this.primary).audioDrawer.getValue()).logStep("media_added");
                             final ClipsPostCaptureState postCaptureState = ((ClipsPostCaptureListener)this.secondary).state;
                             postCaptureState.dispatch(MediaAddedEvent.INSTANCE);
-                            final ViewHolderBinder binder = postCaptureState.captureBinder;
+                            final CaptureControllerHolder binder = postCaptureState.captureBinder;
                             if (binder != null) {
                                 final ClipsCaptureController controller4 = binder.get();
                                 if (controller4 != null) {
@@ -381,7 +381,7 @@ public final class SwitchingCallback2 extends LambdaBase implements Function1 {
                         ((ClipsAudioMixingDrawer) lazy3.getValue()).logStep("show_gallery");
                         final ClipsPostCaptureState postCaptureState = ((ClipsPostCaptureListener)this.secondary).state;
                         ClipsPostCaptureState.openGallery(postCaptureState, "templates_add_media");
-                        final ViewHolderBinder binder = postCaptureState.captureBinder;
+                        final CaptureControllerHolder binder = postCaptureState.captureBinder;
                         if (binder != null) {
                             final ClipsCaptureController controller5 = binder.get();
                             if (controller5 != null) {

@@ -101,12 +101,12 @@ public final class ViewActionLambda4 extends LambdaBase implements ZeroArgFuncti
                 // receives the exact instance registered above rather than a new one.
                 final ActionDispatcher12 dispatcher = (ActionDispatcher12) this.secondary;
                 final ValueForwarder valueForwarder = new ValueForwarder(dispatcher, 2);
-                final PlaybackHolder playbackHolder = (PlaybackHolder) this.primary;
+                final AdPlaybackHolder playbackHolder = (AdPlaybackHolder) this.primary;
                 playbackHolder.holder.adState.addListener(valueForwarder);
                 return app.dispatch.ActivityLookup.wrapLambda(new app.dispatch.ViewActionLambda4(31, playbackHolder, valueForwarder));
             }
             case 31:
-                ((PlaybackHolder) this.primary).holder.adState.addHandler((EventHandler) this.secondary);
+                ((AdPlaybackHolder) this.primary).holder.adState.addHandler((EventHandler) this.secondary);
                 return Unit.INSTANCE;
             case 30: {
                 final AdPostRollState adState = ((TouchHolder) this.primary).holder.adState;
@@ -284,7 +284,7 @@ public final class ViewActionLambda4 extends LambdaBase implements ZeroArgFuncti
                 return Unit.INSTANCE;
             }
             case 5:
-                ViewUtils5.clearAnimation(((ConstraintParams) this.secondary).view, -1018342269);
+                ViewUtils5.clearAnimation(((AnimatedViewParams) this.secondary).view, -1018342269);
                 ActionStateUtils.setActionEnabled((ActionDispatcher12) this.primary, false);
                 return Unit.INSTANCE;
             case 4: {

@@ -100,7 +100,7 @@ public final class ViewBinderLambda2 extends LambdaBase implements ZeroArgFuncti
                     Preconditions.requireNonNullInstance(spinnerAssets);
                     i = spinnerAssets.getDrawableRes(Constants.DEFAULT_VARIANT);
                 }
-                AnimatedAssetDrawable animatedDrawable = ResourceLoader.load(context, i);
+                StoryPlayer animatedDrawable = ResourceLoader.load(context, i);
                 // looping is set before the animation starts so that the first run already
                 // repeats.
                 animatedDrawable.looping = true;
@@ -160,7 +160,7 @@ public final class ViewBinderLambda2 extends LambdaBase implements ZeroArgFuncti
                 return createAntiAliasPaint;
             case 25:
                 AvatarSpinnerHost spinnerHost = (AvatarSpinnerHost) this.target;
-                SpinnerDrawable spinner = DimensionFactory.create(0.75f, spinnerHost.resources.getDimensionPixelSize(android.support.design.R.drawable.abc_cab_background_internal_bg), -1);
+                AutoStartDrawable spinner = DimensionFactory.create(0.75f, spinnerHost.resources.getDimensionPixelSize(android.support.design.R.drawable.abc_cab_background_internal_bg), -1);
                 int i2 = spinnerHost.size;
                 // Square bounds from size: a size of 48 gives 0, 0, 48, 48.
                 spinner.setBounds(0, 0, i2, i2);

@@ -262,9 +262,9 @@ public abstract class ViewHolderBinder {
                                 // throws.
                                 throw ErrorFactory3.noWhenBranchMatched();
                             }
-                            TimezoneProvider timezoneProvider = TimezoneProvider.INSTANCE;
+                            TimezoneProvider.F_INSTANCE timezoneProvider = TimezoneProvider.INSTANCE;
                             double seconds = ((SecondsSubtitle) keyed).seconds;
-                            Integer style = Constants2.DEFAULT_STYLE;
+                            Integer style = (Integer) Constants2.DEFAULT_STYLE;
                             textView.setText(timezoneProvider.formatElapsed(resources, TimeUnitType.SECONDS, style, seconds, false));
                             i = -936144631;
                         }

@@ -5,4 +5,5 @@ public class ImageCacheKey {
     public java.lang.String key;
     public ImageCacheKey() {}
     public java.lang.String cacheKey;
+    public java.lang.String A03;
 }

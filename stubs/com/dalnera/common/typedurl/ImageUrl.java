@@ -4,6 +4,7 @@ package com.dalnera.common.typedurl;
 public class ImageUrl implements android.os.Parcelable {
     public ImageUrl() {}
     public java.lang.Object getCacheKey() { return null; }
+    public java.lang.Object BEV() { return null; }
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel a0, int a1) {}
     public java.lang.String getUrl() { return null; }

@@ -33,6 +33,7 @@ public class IgProgressImageView extends android.view.View {
     public void setUrl(com.dalnera.common.typedurl.ImageUrl a0, app.dispatch.ModuleRef a1) {}
     public void setErrorMode(java.lang.Object a0) {}
     public void setLoading(boolean a0) {}
+    public void setProgressBarIndeterminate(boolean a0) {}
     public void setUrl(com.dalnera.common.session.UserSession a0, com.dalnera.common.typedurl.ImageUrl a1, app.dispatch.AnalyticsModule a2) {}
     public void setUrlWithPreview(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, com.dalnera.common.typedurl.SimpleImageUrl a2, com.dalnera.common.typedurl.ImageUrl a3, boolean a4) {}
 }

@@ -5,6 +5,9 @@ public class FollowButtonBase extends android.view.View {
     public app.dispatch.FollowHelper followHelper;
     public com.dalnera.user.follow.FollowButtonBase.F_followState followState;
     public FollowButtonBase() { super((android.content.Context) null); }
+    public boolean bound;
+    public app.dispatch.FollowButtonHelper helper;
+    public void setFollowStatus(java.lang.Object a0) {}
     public static class F_followState {
         public java.lang.Object clickSource;
         public F_followState() {}

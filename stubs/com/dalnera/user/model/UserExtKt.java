@@ -47,4 +47,7 @@ public class UserExtKt {
     public static long getPk(com.dalnera.user.model.User a0) { return 0L; }
     public static <T> T toFollowStatusString(java.lang.Object a0) { return null; }
     public static java.lang.String getStableKey(com.dalnera.user.model.User a0) { return null; }
+    public static <T> T getFriendshipStatus(com.dalnera.user.model.User a0) { return null; }
+    public static boolean isPrivate(com.dalnera.user.model.User a0) { return false; }
+    public static boolean isVerified(com.dalnera.user.model.User a0) { return false; }
 }

@@ -10,6 +10,8 @@ public class TextComposerFragment extends androidx.fragment.app.Fragment {
     public com.dalnera.basel.text.composer.TextComposerFragment.F_aiHooksFlow aiHooksFlow;
     public com.dalnera.basel.text.composer.TextComposerFragment.F_fontPickerLauncher fontPickerLauncher;
     public com.dalnera.basel.text.composer.TextComposerFragment.F_composerState composerState;
+    public android.view.View mView;
+    public app.dispatch.LazyValue selectedColor;
     public TextComposerFragment() { super(); }
     public <T> T getSession() { return null; }
     public static app.dispatch.CaptionTextEditorViewModel viewModelOf(com.dalnera.basel.text.composer.TextComposerFragment a0) { return null; }

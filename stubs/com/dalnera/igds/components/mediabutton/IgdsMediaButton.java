@@ -11,4 +11,6 @@ public class IgdsMediaButton extends android.view.View {
     public void setSize(java.lang.Object a0) {}
     public void setWidthMode(app.dispatch.MediaButtonWidthMode a0) {}
     public java.lang.CharSequence getLabel() { return null; }
+    public void A07() {}
+    public void A08() {}
 }

@@ -19,6 +19,8 @@ public class IgImageView extends android.widget.ImageView {
     public boolean isPending;
     public void resetState() {}
     public void resetImage() {}
+    public void reset() {}
+    public java.lang.Object imageSource;
     public void clearImage() {}
     public java.lang.Object viewOptions;
     public java.lang.Object imageDefaults;

@@ -2,6 +2,8 @@
 package com.meta.metaai.aistudio.creation.cropimage;
 
 public class AvatarCanvasCropComponentController {
+    public java.lang.Object imageView;
+    public java.lang.Object image;
     public android.widget.FrameLayout view;
     public java.lang.Object cropState;
     public AvatarCanvasCropComponentController() {}
