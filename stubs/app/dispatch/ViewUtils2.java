@@ -116,4 +116,5 @@ public class ViewUtils2 {
     public static float getFloatValue(app.dispatch.ActionDispatcher12 a0) { return 0f; }
     public static <T> T withBorder(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }
     public static android.graphics.drawable.GradientDrawable createGradientRect() { return null; }
+    public static android.content.Context getContext(java.lang.Object a0) { return null; }
 }
