@@ -122,4 +122,14 @@ public class ActivityLookup {
         public R_getHandler() {}
         public void postDelayed(java.lang.Runnable a0, java.lang.Object a1) {}
     }
+    public static app.dispatch.ActivityLookup.R_resolveState resolveState(app.dispatch.StateStore a0) { return null; }
+    public static class R_resolveState {
+        public int viewerOffset;
+        public app.dispatch.ActivityLookup.R_resolveState.F_items items;
+        public R_resolveState() {}
+        public static class F_items {
+            public F_items() {}
+            public int size() { return 0; }
+        }
+    }
 }

@@ -4,7 +4,7 @@ package app.dispatch;
 public class AiAgentShareFactory {
     public static app.dispatch.AiAgentShareFactory INSTANCE;
     public AiAgentShareFactory() {}
+    public app.dispatch.ReplyModalFragment createFragment(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, java.lang.String a2) { return null; }
     public app.dispatch.ProfileFragmentArgs createWithSource(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.String a2) { return null; }
-    public app.dispatch.ReplyModalFragment createFragment(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.String a2) { return null; }
     public app.dispatch.ProfileFragmentArgs create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

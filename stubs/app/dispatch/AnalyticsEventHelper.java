@@ -28,4 +28,5 @@ public class AnalyticsEventHelper {
     public static <T> T getSessionStore(java.lang.Object a0) { return null; }
     public static void openEditor(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, com.dalnera.common.session.UserSession a3) {}
     public static void logTapAction(app.dispatch.AnalyticsEvent a0, java.lang.Object a1) {}
+    public static <T> T concatStrings(java.lang.String a0, java.lang.String a1) { return null; }
 }

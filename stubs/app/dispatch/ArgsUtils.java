@@ -75,4 +75,5 @@ public class ArgsUtils {
     public static com.dalnera.bloks.hosting.IgBloksScreenConfig newScreenConfig(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T newInt(int a0) { return null; }
     public static java.lang.String getMediaField(com.dalnera.feed.media.Media a0) { return null; }
+    public static java.lang.Object getReceiver(android.content.Context a0, app.dispatch.DelegatingCallbackAdapter a1) { return null; }
 }

@@ -353,4 +353,5 @@ public class BitmapUtils {
     public static app.dispatch.AnalyticsEvent5 newAnalyticsEvent(app.dispatch.SessionCache2 a0) { return null; }
     public static void logEventKind(java.lang.Object a0, app.dispatch.SessionCache2 a1) {}
     public static void setSessionId(app.dispatch.AnalyticsEvent5 a0, java.lang.Object a1) {}
+    public static boolean checkFlag(java.lang.Object a0, app.dispatch.ComponentBuilder a1) { return false; }
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class BlockingRunner {
     public BlockingRunner() {}
-    public static java.lang.Object runBlocking(java.lang.Object a0, app.dispatch.DraftQuery a1) { return null; }
+    public static <T> T runBlocking(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.lang.Object run(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -40,4 +40,9 @@ public class BoolHelper {
     public static boolean isNetworkAvailable(android.content.Context a0) { return false; }
     public static boolean isSupported(android.app.Activity a0) { return false; }
     public static boolean isRestricted(android.content.Context a0) { return false; }
+    public static void launchPackage(android.app.Activity a0, java.lang.String a1, java.lang.String a2) {}
+    public static class launcher {
+        public launcher() {}
+        public static void openDeepLink(android.app.Activity a0, java.lang.String a1) {}
+    }
 }

@@ -95,4 +95,5 @@ public class BottomSheetBuilderFactory {
     public static int beginTrace(java.lang.Object a0, int a1) { return 0; }
     public static void clearPagination(app.dispatch.SuggestedUsersPaginationHelper a0) {}
     public static void finishFragment(app.dispatch.AudienceFragment a0) {}
+    public static <T> T scopeFor(androidx.fragment.app.FragmentActivity a0) { return null; }
 }

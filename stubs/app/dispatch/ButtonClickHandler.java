@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ButtonClickHandler {
     public java.lang.Object logger;
+    public ButtonClickHandler(int a0, app.dispatch.ResolvedModel a1, app.dispatch.EventListSpec a2) {}
 }

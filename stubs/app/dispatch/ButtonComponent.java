@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ButtonComponent {
     public ButtonComponent(java.lang.Object a0, java.lang.Object a1, app.dispatch.ButtonStyle a2, java.lang.Object a3, java.lang.String a4, boolean a5) {}
+    public ButtonComponent(app.dispatch.Style2 a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.String a8, java.lang.Integer a9, java.lang.Integer a10, java.lang.Integer a11, java.lang.Integer a12, java.lang.Integer a13, java.lang.Object a14, boolean a15, boolean a16) {}
     public ButtonComponent() {}
 }

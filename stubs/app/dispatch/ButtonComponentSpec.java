@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ButtonComponentSpec {
-    public ButtonComponentSpec(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Integer a4, java.lang.String a5, java.lang.Object a6, int a7, boolean a8) {}
+    public ButtonComponentSpec(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Integer a4, java.lang.String a5, app.dispatch.DispatchLambda15 a6, int a7, boolean a8) {}
     public ButtonComponentSpec(app.dispatch.Style2 a0, app.dispatch.Style2 a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.String a8, java.lang.Integer a9, java.lang.Integer a10, java.lang.Integer a11, java.lang.Integer a12, java.lang.Integer a13, java.lang.Object a14, boolean a15, boolean a16) {}
     public ButtonComponentSpec() {}
 }

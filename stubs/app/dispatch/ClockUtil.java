@@ -57,6 +57,7 @@ public class ClockUtil {
     public static void flip(androidx.compose.runtime.MutableState a0) {}
     public static float readFloat(androidx.compose.runtime.MutableState a0) { return 0f; }
     public static void reset(androidx.compose.runtime.MutableState a0) {}
+    public static boolean isEqual(java.lang.Object a0, java.lang.String a1) { return false; }
     public static int combineKeys(app.dispatch.ActionCallback a0, kotlin.jvm.functions.Function1 a1) { return 0; }
     public static float currentOffset(androidx.compose.runtime.MutableState a0) { return 0f; }
     public static int computeEventType(app.dispatch.StickerType a0, app.dispatch.TimelineKind a1) { return 0; }

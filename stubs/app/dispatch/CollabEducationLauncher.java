@@ -18,6 +18,7 @@ public class CollabEducationLauncher {
     public com.dalnera.common.session.UserSession userSession;
     public java.lang.Object fragmentHost;
     public CollabEducationLauncher() {}
+    public void launch(app.dispatch.SurfaceRequest a0, app.dispatch.HighlightPlacement a1, app.dispatch.SongInfo a2) {}
     public static class F_shareAnalyticsLazy {
         public F_shareAnalyticsLazy() {}
         public java.lang.Object getValue() { return null; }

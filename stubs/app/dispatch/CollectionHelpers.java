@@ -76,4 +76,7 @@ public class CollectionHelpers {
     public static boolean contains(java.lang.Iterable a0, java.lang.Object a1) { return false; }
     public static java.util.List copyOf(java.lang.Object a0) { return null; }
     public static long nextLong(java.util.Iterator a0) { return 0L; }
+    public static java.util.ArrayList newArrayList(java.util.List a0) { return null; }
+    public static java.lang.RuntimeException illegalState(java.lang.String a0) { return null; }
+    public static boolean isEmpty(java.lang.Object a0) { return false; }
 }

@@ -255,4 +255,6 @@ public class CollectionsBase {
     public static boolean isParamEnabled(java.lang.Object a0, long a1) { return false; }
     public static <T> T defaultValue() { return null; }
     public static java.lang.RuntimeException createIllegalStateException() { return null; }
+    public static void checkAll(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static void markStart(int a0) {}
 }

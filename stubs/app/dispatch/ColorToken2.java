@@ -18,10 +18,10 @@ public class ColorToken2 {
     public static java.lang.Object GRADIENT_START;
     public static java.lang.Object GRADIENT_END;
     public static java.lang.Object GRADIENT_FADE;
+    public static app.dispatch.ColorToken2 SECONDARY;
     public static app.dispatch.ColorToken2 TEXT_PRIMARY;
     public static app.dispatch.ColorToken2 SURFACE;
     public static app.dispatch.ColorToken2 DIVIDER;
-    public static app.dispatch.ColorToken2 SECONDARY;
     public static java.lang.Object PRIMARY_BACKGROUND;
     public static java.lang.Object GLOW_STRONG;
     public static java.lang.Object GLOW_SOFT;

@@ -13,8 +13,8 @@ public class ComponentBuilder implements app.dispatch.BackgroundStyle {
     public app.dispatch.ComponentBuilder.F_primary primary;
     public app.dispatch.ComponentBuilder.F_owner owner;
     public app.dispatch.ComponentBuilder.F_host host;
-    public app.dispatch.ComponentBuilder.F_component component;
     public app.dispatch.ActionDispatcher18 dispatcher;
+    public app.dispatch.ComponentBuilder.F_component component;
     public app.dispatch.ComponentBuilder.F_info info;
     public java.util.List components;
     public ComponentBuilder(java.lang.Object a0) {}

@@ -110,4 +110,6 @@ public class ComposeNodeHelpers {
     public static void addEntryFields(app.dispatch.AnalyticsEvent3 a0, java.lang.Object a1, app.dispatch.EntryPoint3 a2, java.lang.Object a3) {}
     public static <T> T withVerticalPadding(app.dispatch.Style2 a0, java.lang.Object a1, long a2) { return null; }
     public static <T> T withSquareSize(java.lang.Object a0, app.dispatch.DimensionType a1, app.dispatch.DimensionType a2, long a3) { return null; }
+    public static app.dispatch.Style2 sizedDp(java.lang.Object a0, double a1) { return null; }
+    public static app.dispatch.Style2 addOffset(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

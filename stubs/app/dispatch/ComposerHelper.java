@@ -107,4 +107,6 @@ public class ComposerHelper {
     public static long smallSpacing() { return 0L; }
     public static <T> T getDefaultCornerRadius() { return null; }
     public static int requireIndex(java.lang.Object a0, app.dispatch.CanvasOption a1) { return 0; }
+    public static long textSizeBits() { return 0L; }
+    public static <T> T spacingSmallBits() { return null; }
 }

@@ -794,4 +794,7 @@ public class Constants2 {
     public static java.lang.Object DEFAULT_ORIGIN;
     public static java.lang.Integer PRIORITY_ERROR;
     public static java.lang.Integer captionType;
+    public static java.lang.Object STATE_PENDING;
+    public static java.lang.Integer PEEK_SIZE;
+    public static java.lang.Integer ATTEST_OPERATION;
 }

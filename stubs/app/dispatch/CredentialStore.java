@@ -2,6 +2,12 @@
 package app.dispatch;
 
 public class CredentialStore {
+    public java.lang.String accountId;
     public CredentialStore() {}
+    public app.dispatch.CredentialStore.R_getCertificates getCertificates() { return null; }
     public java.lang.Object getExternalUsers() { return null; }
+    public static class R_getCertificates {
+        public R_getCertificates() {}
+        public boolean isEmpty() { return false; }
+    }
 }

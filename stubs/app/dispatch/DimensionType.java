@@ -8,7 +8,7 @@ public interface DimensionType extends app.dispatch.PropertyHolder {
     public static final java.lang.Object MIN_WIDTH = null;
     public static final app.dispatch.DimensionType MARGIN_BOTTOM = null;
     public static final app.dispatch.DimensionType MARGIN_HORIZONTAL = null;
-    public static final java.lang.Object MARGIN_ALL = null;
+    public static final app.dispatch.DimensionType MARGIN_ALL = null;
     public static final app.dispatch.DimensionType PADDING_HORIZONTAL = null;
     public static final java.lang.Object MAX_HEIGHT = null;
     public static final java.lang.Object MAX_WIDTH = null;

@@ -3,5 +3,10 @@ package app.dispatch;
 
 public class EventItem {
     public com.dalnera.user.model.UpcomingEvent event;
+    public java.lang.String uuid;
+    public java.lang.String title;
+    public java.lang.String description;
+    public java.lang.String url;
+    public java.lang.String color;
     public EventItem() {}
 }

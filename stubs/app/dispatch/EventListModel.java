@@ -8,4 +8,7 @@ public class EventListModel {
     public EventListModel() {}
     public static void notifyChange(app.dispatch.EventListModel a0) {}
     public static void notifyCompleted(app.dispatch.EventListModel a0) {}
+    public java.lang.Object source;
+    public java.lang.Object listState;
+    public app.dispatch.StateHandle toggleState;
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class EventLogger7 {
     public EventLogger7() {}
-    public static void log(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    public static void log(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3) {}
 }

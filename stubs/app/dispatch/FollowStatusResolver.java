@@ -27,4 +27,5 @@ public class FollowStatusResolver {
     public static app.dispatch.AnalyticsClient getLoggerFor(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
     public static void resolveDismiss(app.dispatch.EducationLevelPickerFragment a0) {}
     public static void resolveAndNotify(app.dispatch.ShareTargetFragment a0, app.dispatch.InstallStrategy a1) {}
+    public static void openForActivity(androidx.fragment.app.FragmentActivity a0, app.dispatch.UserIdProvider a1) {}
 }

@@ -1,8 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public class FollowUser {
-    public FollowUser() {}
-    public java.lang.String getId() { return null; }
-    public java.lang.String getTitle() { return null; }
+// The user a UserRef wraps: DelegatingCallbackAdapter hands it a com.dalnera.user.model.User, whose getId is generic.
+public interface FollowUser {
+    default <T> T getId() { return null; }
+    default <T> T getTitle() { return null; }
 }

@@ -8,5 +8,5 @@ public class FriendshipStatusUpdate {
     public java.lang.Object items;
     public FriendshipStatusUpdate(com.dalnera.user.model.FriendshipStatus a0) {}
     public FriendshipStatusUpdate() {}
-    public <T> T build() { return null; }
+    public java.lang.Object build() { return null; }
 }

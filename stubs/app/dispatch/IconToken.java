@@ -5,6 +5,8 @@ public class IconToken {
     public static app.dispatch.IconToken SMALL;
     public static app.dispatch.IconToken HEADER_ICON;
     public static app.dispatch.IconToken DEFAULT_ICON;
+    public static app.dispatch.IconToken ON;
+    public static app.dispatch.IconToken OFF;
     public static app.dispatch.IconToken STANDALONE_ICON;
     public static java.lang.Object ACTION_ICON;
     public static java.lang.Object ACCENT_ICON;

@@ -8,6 +8,7 @@ public class ImagineBaseFragment {
     public androidx.fragment.app.Fragment mParentFragment;
     public app.dispatch.ImagineBaseFragment.F_stateFlow stateFlow;
     public ImagineBaseFragment() {}
+    public androidx.fragment.app.FragmentActivity getActivity() { return null; }
     public void handleBackPress() {}
     public static class F_stateDelegate {
         public F_stateDelegate() {}

@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class JobHandle {
+public class JobHandle implements app.dispatch.ElementKey {
     public JobHandle() {}
-    public void cancel(java.lang.Object a0) {}
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class JobLauncher {
     public JobLauncher() {}
-    public static void launch(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static app.dispatch.JobHandle launch(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static void launch(java.lang.Object a0, app.dispatch.SessionEffect a1, app.dispatch.LaunchScope a2, app.dispatch.ScopeDefaults a3) {}
 }

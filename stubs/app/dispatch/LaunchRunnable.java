@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class LaunchRunnable {
-    public LaunchRunnable(int a0, android.content.Context a1, android.net.Uri a2, com.dalnera.common.session.UserSession a3, app.dispatch.ZeroArgFunction a4) {}
+    public LaunchRunnable(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public LaunchRunnable() {}
 }

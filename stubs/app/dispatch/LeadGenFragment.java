@@ -12,7 +12,7 @@ public class LeadGenFragment {
         public boolean isStandardForm;
         public java.lang.Object userId;
         public com.dalnera.common.session.UserSession session;
-        public java.lang.Object username;
+        public java.lang.String username;
         public R_getLeadArgs() {}
     }
     public static class F_viewState {

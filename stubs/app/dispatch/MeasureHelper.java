@@ -23,10 +23,6 @@ public class MeasureHelper {
     public static int resolveColorInt(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object a2) { return 0; }
     public static <T> T measureInt(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static <T> T measureDimension(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public static void applyToken(android.graphics.drawable.GradientDrawable a0, app.dispatch.ComponentContext2 a1, java.lang.Object a2) {}
-    public static java.lang.Integer measureColor(app.dispatch.ComponentBuilder a0, app.dispatch.ColorToken2 a1, java.lang.Object a2) { return null; }
-    public static long measure(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return 0L; }
-    public static void applyToken(app.dispatch.ComponentContext a0, java.lang.Object a1) {}
     public static long measureSpacing(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return 0L; }
     public static java.lang.Object getColorForIcon(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static <T> T measureSpaceToken(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
@@ -34,6 +30,10 @@ public class MeasureHelper {
     public static java.lang.Object getSpacingValue(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
     public static void applyPaintColor(android.graphics.Paint a0, app.dispatch.ComponentContext2 a1, java.lang.Object a2, java.lang.Object a3) {}
     public static java.lang.Object getColorList(app.dispatch.ComponentContext2 a0, app.dispatch.ColorToken2 a1) { return null; }
+    public static void applyToken(android.graphics.drawable.GradientDrawable a0, app.dispatch.ComponentContext2 a1, java.lang.Object a2) {}
+    public static java.lang.Integer measureColor(app.dispatch.ComponentBuilder a0, app.dispatch.ColorToken2 a1, java.lang.Object a2) { return null; }
+    public static long measure(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return 0L; }
+    public static void applyToken(app.dispatch.ComponentContext a0, java.lang.Object a1) {}
     public static int readColor(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return 0; }
     public static <T> T measureDimensionLong(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
     public static <T> T measureDouble(app.dispatch.ChildrenBuilder a0, java.lang.Object a1) { return null; }

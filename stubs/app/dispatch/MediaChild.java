@@ -49,4 +49,5 @@ public class MediaChild {
         public F_fieldMap() {}
         public app.dispatch.FieldMap getField(int a0) { return null; }
     }
+    public static <T> T getKey(com.dalnera.user.model.User a0) { return null; }
 }

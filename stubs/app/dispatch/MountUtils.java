@@ -157,4 +157,5 @@ public class MountUtils {
     public static long asLong(java.lang.Object a0) { return 0L; }
     public static void checkAllThree(app.dispatch.ViewModelHolder3.F_activity a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) {}
     public static java.lang.String getStringFromProto(java.lang.Object a0) { return null; }
+    public static <T> T addPosition(app.dispatch.Style2 a0, java.lang.Object a1, long a2) { return null; }
 }

@@ -5,5 +5,6 @@ public class PositionType {
     public static app.dispatch.PositionType ABSOLUTE;
     public static app.dispatch.PositionType RELATIVE;
     public static app.dispatch.PositionType NoWrap;
+    public static java.lang.Object POSITION_END;
     public PositionType() {}
 }

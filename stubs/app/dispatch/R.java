@@ -4,6 +4,12 @@ package app.dispatch;
 public class R {
     public R() {}
     public static class string {
+        public static java.lang.Object event_list_header;
+        public static int event_push_toggle_on;
+        public static int event_push_toggle_off;
+        public static java.lang.Object event_error_title;
+        public static java.lang.Object event_error_dismiss;
+        public static java.lang.Object event_error_reload;
         public static java.lang.Object notes_create_name_error_long;
         public static java.lang.Object notes_create_name_error_duplicate;
         public static java.lang.Object sm_neg_500;

@@ -38,6 +38,8 @@ public class ResolvableComponent extends app.dispatch.PayloadSource implements a
     public java.lang.String targetId;
     public java.lang.String sourceId;
     public long itemId;
+    public app.dispatch.DispatchLambda15 clickHandler;
+    public app.dispatch.NodeMapper itemMapper;
     public app.dispatch.FeedCache cache;
     public android.text.TextUtils.TruncateAt ellipsize;
     public app.dispatch.ShadowSpec shadow;

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class StyleBuilders {
     public StyleBuilders() {}
+    public static app.dispatch.Style2 withDimensionDp(java.lang.Object a0, app.dispatch.DimensionType a1, double a2) { return null; }
+    public static app.dispatch.Style2 mergeWithDimension(java.lang.Object a0, app.dispatch.Style2 a1, app.dispatch.DimensionType a2, long a3) { return null; }
     public static app.dispatch.Style2 withPadding(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }
     public static app.dispatch.StyleBuilder create(app.dispatch.ActionDispatcher18 a0) { return null; }
     public static app.dispatch.Style2 withDimension(java.lang.Object a0, java.lang.Object a1, float a2) { return null; }

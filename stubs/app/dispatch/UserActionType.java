@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class UserActionType implements app.dispatch.UiEvent2 {
+    public static java.lang.Object FOLLOW;
+    public static java.lang.Object VIEW_PROFILE_PICTURE;
     public UserActionType() {}
     public int ordinal() { return 0; }
 }

@@ -6,7 +6,7 @@ public class UserEntry {
     public java.lang.String reason;
     public UserEntry() {}
     public UserEntry(com.dalnera.user.model.User a0, boolean a1, boolean a2) {}
-    public static interface F_user {
-        default java.lang.String getId() { return null; }
+    public static class F_user {
+        public F_user() {}
     }
 }

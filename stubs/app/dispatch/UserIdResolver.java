@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class UserIdResolver {
     public UserIdResolver() {}
-    public static <T> T resolve(java.lang.String a0) { return null; }
+    public static <T> T resolve(java.lang.Object a0) { return null; }
     public static java.lang.Object toUserId(java.lang.String a0) { return null; }
 }

@@ -114,4 +114,5 @@ public class ViewUtils2 {
     public static void appendAndDispatch(app.dispatch.FlowLogger a0, java.lang.String a1, java.lang.Object a2, java.lang.StringBuilder a3) {}
     public static android.graphics.drawable.ShapeDrawable createOvalShapeDrawable() { return null; }
     public static float getFloatValue(app.dispatch.ActionDispatcher12 a0) { return 0f; }
+    public static int invokeAsInt(app.dispatch.ComponentContext2 a0, app.dispatch.LazyValueProvider a1, java.lang.Object[] a2) { return 0; }
 }

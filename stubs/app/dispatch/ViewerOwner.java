@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ViewerOwner {
     public java.lang.Object source;
-    public ViewerOwner(java.lang.Object a0, int a1) {}
+    public ViewerOwner(app.dispatch.AudienceFragment a0, int a1) {}
     public ViewerOwner() {}
 }

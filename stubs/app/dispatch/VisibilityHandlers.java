@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class VisibilityHandlers {
     public VisibilityHandlers() {}
+    public static app.dispatch.Style2 attach(app.dispatch.Style2 a0, app.dispatch.SwitchLambda14 a1) { return null; }
     public static app.dispatch.Style onVisible(app.dispatch.Style2 a0, app.dispatch.SummaryAction a1) { return null; }
 }

@@ -9,7 +9,7 @@ import com.dalnera.friendlysystem.domain.uicontract.ClipsFriendlyBubbleUiState;
  * Reads the bubble's fields when launch runs, not at construction. Passes actionHandler where
  * BubbleLaunchWithState passes its deps.
  */
-public final class BubbleLaunchAction implements LaunchAction {
+public final class BubbleLaunchAction implements BubbleLauncher {
     public final SocialContextBubble state;
     public final FragmentActivity activity;
 

@@ -9,7 +9,7 @@ import com.dalnera.friendlysystem.domain.uicontract.ClipsFriendlyBubbleUiState;
  * Same route as BubbleLaunchAction, but with every argument captured at construction. The
  * constructor takes sourceInfo before uiState.
  */
-public final class BubbleLaunchWithState implements LaunchAction {
+public final class BubbleLaunchWithState implements BubbleLauncher {
     public final CarouselDataProvider deps;
     public final UserSession session;
     public final ClipsFriendlyBubbleUiState uiState;

@@ -278,7 +278,7 @@ public final class DelegatingCallbackAdapter extends FunctionReferenceBase imple
                         collectionBuilder.add(UserActionType.FOLLOW);
                     }
                     collectionBuilder.add(UserActionType.VIEW_PROFILE_PICTURE);
-                    final ItemList2 immutableList = ImmutableListFactory.create(ListFactory.copyOf(collectionBuilder));
+                    final CategoryHolder2 immutableList = ImmutableListFactory.create(ListFactory.copyOf(collectionBuilder));
                     final UserSession session = receiver2.session;
                     final AnalyticsModule analyticsModule = receiver2.analyticsModule;
                     final ProfilePicCallback profilePicCallback = new ProfilePicCallback(2, receiver2, profileMediaItem);
@@ -322,7 +322,7 @@ public final class DelegatingCallbackAdapter extends FunctionReferenceBase imple
                 final Media2 media2 = (Media2) o3;
                 final PreloadRequest preloadRequest = (PreloadRequest) ArgsUtils.getReceiver(context, this);
                 final UserSession session2 = preloadRequest.session;
-                final ActionLogger newStringHolder = ArgsUtils.newStringHolder("barcelona_custom_install_full_screen");
+                final AnalyticsModule newStringHolder = ArgsUtils.newStringHolder("barcelona_custom_install_full_screen");
                 final String source = preloadRequest.utm.source;
                 final String medium = preloadRequest.utm.medium;
                 final String campaign = preloadRequest.utm.campaign;

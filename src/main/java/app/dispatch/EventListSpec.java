@@ -18,13 +18,13 @@ public final class EventListSpec extends ResolvableComponent {
     public static final IconToken OFF_COLOR =
             IconToken.OFF;
 
-    public Tag model;
+    public EventListModel model;
 
     @Override
     public final Component2 buildComponent(ComponentContext2 componentContext) {
         ArgChecks.checkContext(componentContext, 0);
         Object[] effectKeys = new Object[1];
-        Tag tag = this.model;
+        EventListModel tag = this.model;
         ResolvedModel resolvedModel = ResolverHelper.resolve(tag.source, null);
         Object accessibilityFocusOnHeader = ValueFactory2.invokeWithArgs(componentContext, new Object[0], 65);
         EventListState eventListState = (EventListState) StateReader.read(componentContext, tag.listState);
@@ -43,7 +43,7 @@ public final class EventListSpec extends ResolvableComponent {
         // Null and empty lists both fall through to the empty-state block at the end.
         if (list != null && !list.isEmpty()) {
             EmptyStyle emptyStyle = Style2.EMPTY;
-            long marginAll = ComposeLayouts.getSmallSizeFlag();
+            long marginAll = SpacingSizes.getSmallSizeFlag();
             DimensionType marginAllType = DimensionType.MARGIN_ALL;
             Style2 style2 = MountUtils.addTimedAnimation(null, marginAllType, marginAll);
             ActionDispatcher18 rootDispatcher = componentContext.dispatcher;
@@ -57,7 +57,7 @@ public final class EventListSpec extends ResolvableComponent {
             ColorToken2 headerColor = ColorToken2.PRIMARY;
             // The same text size is used for the header and footer labels.
             long textSize = ComposerHelper.textSizeBits();
-            TimestampFormatter headerFontSize = TimestampFormatter.create(textSize);
+            FontSizeToken headerFontSize = FontSizeToken.create(textSize);
             TextAlignment textAlignment = TextAlignment.CENTER;
             VerticalGravity gravity = VerticalGravity.TOP;
             headerBuilder.add(new TextLabel(null, null, textAlignment, null, gravity, headerColor, headlineScale, headerFontSize, headerTitle, null, null, null, null, 0, 0, false, false, false,
@@ -160,7 +160,7 @@ public final class EventListSpec extends ResolvableComponent {
             String footerTitle = ResourceHelpers.getString(footerBuilder, R.string.event_error_title);
             TypeScale bodyScale = TypeScale.BODY;
             ColorToken2 footerColor = ColorToken2.SECONDARY;
-            TimestampFormatter footerFontSize = TimestampFormatter.create(textSize);
+            FontSizeToken footerFontSize = FontSizeToken.create(textSize);
             footerBuilder.add(new TextLabel(null, null, textAlignment, null, gravity, footerColor, bodyScale, footerFontSize, footerTitle, null, null, null, null, 0, 0, false, false,
                     false, false, false));
             Style2 buttonRowStyle = StyleBuilders.withDimensionDp(null, marginAllType, 12.0);

@@ -4,5 +4,5 @@ package com.dalnera.api.schemas;
 public interface BusinessProfileDict {
     default java.lang.String getId() { return null; }
     default java.lang.String getDisplayName() { return null; }
-    default <T> T getProfilePicture() { return null; }
+    default java.lang.Object getProfilePicture() { return null; }
 }

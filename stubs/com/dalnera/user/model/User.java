@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.user.model;
 
-public class User {
+public class User implements app.dispatch.FollowUser {
     public com.dalnera.user.model.User.F_userData userData;
     public void setFollowStatus(java.lang.Object a0) {}
     public com.dalnera.user.model.User.F_data data;

@@ -26,4 +26,6 @@ public class GraphQlCallInput {
     public void putList(java.lang.String a0, java.util.List a1) {}
     public void setList(java.lang.String a0, java.util.ArrayList a1) {}
     public static app.dispatch.GraphQlInputKey INPUT_KEY;
+    public void A09(java.lang.String a0, java.lang.String a1) {}
+    public void A0A(java.lang.String a0, java.lang.Object a1) {}
 }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CertificateRequest {
+    public java.util.List inputs;
+    public CertificateRequest() {}
+    public void execute(java.lang.Object a0, java.lang.Object a1) {}
+}

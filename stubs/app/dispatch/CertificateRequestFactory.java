@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CertificateRequestFactory {
+    public CertificateRequestFactory(android.content.Context a0, com.dalnera.common.session.UserSession a1) {}
+    public CertificateRequestFactory() {}
+    public java.lang.Object invoke() { return null; }
+}
