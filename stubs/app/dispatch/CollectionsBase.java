@@ -256,4 +256,6 @@ public class CollectionsBase {
     public static <T> T defaultValue() { return null; }
     public static java.lang.RuntimeException createIllegalStateException() { return null; }
     public static <T> T getUser(java.lang.Object a0) { return null; }
+    public static void checkAll(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static void markStart(int a0) {}
 }

@@ -158,4 +158,5 @@ public class MountUtils {
     public static void checkAllThree(app.dispatch.ViewModelHolder3.F_activity a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) {}
     public static java.lang.String getStringFromProto(java.lang.Object a0) { return null; }
     public static double currentLocale() { return 0d; }
+    public static <T> T addPosition(app.dispatch.Style2 a0, java.lang.Object a1, long a2) { return null; }
 }

@@ -117,4 +117,5 @@ public class ViewUtils2 {
     public static <T> T withBorder(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }
     public static android.graphics.drawable.GradientDrawable createGradientRect() { return null; }
     public static android.content.Context getContext(java.lang.Object a0) { return null; }
+    public static int invokeAsInt(app.dispatch.ComponentContext2 a0, app.dispatch.LazyValueProvider a1, java.lang.Object[] a2) { return 0; }
 }
