@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package X;
 
-public class A6Y implements X.igO, app.dispatch.Function2 {
+public class A6Y implements X.igO, app.dispatch.Function2, app.dispatch.TwoArgFunction {
     public A6Y(int a0, X.igO a1) {}
     public A6Y() {}
     public X.igO create(java.lang.Object a0, X.igO a1) { return null; }

@@ -154,4 +154,6 @@ public class ActionDispatcher13 {
     public static void checkAllNonNull(app.dispatch.ClipsCreationViewModel a0, app.dispatch.TimelineViewModel a1, app.dispatch.TtsController a2, app.dispatch.SpeedController a3) {}
     public static boolean isValid(java.lang.Object a0) { return false; }
     public static void dispatchAll(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
+    public static boolean isCompactLayout(android.content.Context a0, com.dalnera.common.session.UserSession a1) { return false; }
+    public static void closeSource(app.dispatch.ElementKey a0) {}
 }

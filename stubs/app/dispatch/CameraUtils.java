@@ -80,4 +80,6 @@ public class CameraUtils {
     public static app.dispatch.ShareableMedia toMedia(java.lang.Object a0) { return null; }
     public static java.util.List toList(java.lang.Object a0) { return null; }
     public static app.dispatch.IapSyncCoroutine createLifecycleAction(app.dispatch.LifecycleState a0, androidx.lifecycle.LifecycleOwner a1, app.dispatch.CaptionShareSheet a2, int a3) { return null; }
+    public static <T> T getCheckoutPropertiesOf(com.dalnera.user.model.Product a0) { return null; }
+    public static boolean isAvailable(java.lang.Object a0, java.lang.Object a1) { return false; }
 }

@@ -10,6 +10,7 @@ public class CentralImagesModel {
     public java.lang.String consumptionSite;
     public com.dalnera.common.session.UserSession pending;
     public boolean schedule;
+    public java.lang.String requestId;
     public CentralImagesModel() {}
     public static class F_stateObserver {
         public F_stateObserver() {}

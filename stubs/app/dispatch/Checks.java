@@ -136,6 +136,8 @@ public class Checks {
     public static void checkNotNullCast(android.view.ViewGroup.LayoutParams a0, java.lang.String a1) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0, a1); }
     public static boolean toBoolean(java.lang.Object a0) { return false; }
     public static void checkWithInt(java.lang.Object a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
+    public static void checkParam(java.lang.Object a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
+    public static void checkNotNullItem(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNotNullParameter(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkList(java.util.List a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkString(java.lang.String a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
@@ -152,7 +154,6 @@ public class Checks {
     public static void requireSource(app.dispatch.SchoolAnalyticsSource a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void requireHelper(app.dispatch.SurveyHelper a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void requireController(app.dispatch.SessionHelper a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
-    public static void checkNotNullItem(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static boolean isEnabled(app.dispatch.AnalyticsEvent a0) { return false; }
     public static void ensureAttached(android.content.Context a0) {}
     public static void requireNonNullMap(java.util.Map a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
@@ -171,6 +172,7 @@ public class Checks {
     public static void checkNotNullExpressionValue(com.dalnera.ui.simplevideolayout.SimpleVideoLayout a0, java.lang.Object a1) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((java.lang.Object) a0, (java.lang.String) (java.lang.Object) a1); }
     public static int valueOrDefault(java.lang.Object a0, int a1) { return 0; }
     public static void checkNotNullWithMessage(android.view.View a0, java.lang.String a1) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0, a1); }
+    public static boolean asBoolean(java.lang.Object a0) { return false; }
     public static java.lang.Object requireViewById(android.view.View a0, int a1) { return null; }
     public static void checkNotNullMessage(app.dispatch.MegaphoneRenderer a0, java.lang.String a1) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0, a1); }
 }

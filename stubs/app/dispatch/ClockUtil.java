@@ -90,6 +90,7 @@ public class ClockUtil {
     public static int scaleOf(androidx.compose.runtime.MutableState a0) { return 0; }
     public static app.dispatch.Modifier rowWithModifier(app.dispatch.LayoutSpecs a0, app.dispatch.ContentColors a1, app.dispatch.Modifier a2, app.dispatch.InteractionState a3, java.lang.Object a4) { return null; }
     public static void resetState(androidx.compose.runtime.MutableState a0) {}
+    public static void checkTexts(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
     public static java.lang.Object extraReactionCallback(app.dispatch.Composer a0, app.dispatch.ComposableContent a1, java.lang.String a2, int a3) { return null; }
     public static boolean endBlock(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
     public static void validate(java.lang.String a0, java.lang.String a1, java.lang.Integer a2) {}

@@ -4,5 +4,6 @@ package app.dispatch;
 public class ConfigFlags2 {
     public java.lang.Object overlay;
     public java.lang.Object scale;
+    public java.lang.String path;
     public ConfigFlags2() {}
 }

@@ -14,4 +14,5 @@ public class Defaults {
     public static androidx.compose.foundation.lazy.grid.LazyGridState rememberGridState(app.dispatch.Composer a0, int a1, int a2, int a3) { return null; }
     public static java.lang.Object DEFAULT_VALUE;
     public static app.dispatch.Defaults INSTANCE;
+    public static java.lang.Object EMPTY;
 }

@@ -168,15 +168,15 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     public static class F_model {
         public F_model() {}
         public com.dalnera.user.model.User getOwner() { return null; }
+        public void setTranslatedText(java.lang.String a0) {}
+        public app.dispatch.TranslationInfo getTranslation() { return null; }
+        public void setTranslation(app.dispatch.MediaTranslation a0) {}
         public app.dispatch.LinkInfo getLinkInfo() { return null; }
         public app.dispatch.MediaFlags getFlags() { return null; }
         public java.util.List<app.dispatch.ActivityEntry> getActivities() { return null; }
         public app.dispatch.MediaList getMediaList() { return null; }
         public <T> T getId() { return null; }
         public java.util.List<app.dispatch.ReelActor> getActors() { return null; }
-        public void setTranslatedText(java.lang.String a0) {}
-        public app.dispatch.TranslationInfo getTranslation() { return null; }
-        public void setTranslation(app.dispatch.MediaTranslation a0) {}
         public java.lang.String getMediaId() { return null; }
         public app.dispatch.MediaCollabInfo getCollabInfo() { return null; }
         public com.dalnera.api.schemas.AppstoreMetadataDict getAppstoreMetadata() { return null; }

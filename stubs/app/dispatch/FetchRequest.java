@@ -16,4 +16,5 @@ public class FetchRequest {
     public boolean refreshing;
     public boolean fromCache;
     public java.lang.Integer connectState;
+    public FetchRequest(com.dalnera.friendmap.data.repository.FriendMapRepository a0, java.lang.String a1, java.lang.Object a2, app.dispatch.TaggedAction a3, app.dispatch.TaggedAction a4) {}
 }

@@ -37,11 +37,11 @@ public class FriendMapViewModel {
     public void expand() {}
     public void reset() {}
     public void collapse() {}
+    public void show() {}
     public void dispatch(java.lang.Object a0) {}
     public void setConfig(app.dispatch.HiddenPlace a0) {}
-    public void show() {}
-    public void updateFriends(java.lang.Object a0, java.lang.Integer a1, boolean a2) {}
     public static void applyResult(java.lang.Object a0, app.dispatch.FriendMapViewModel a1) {}
+    public void updateFriends(java.lang.Object a0, java.lang.Integer a1, boolean a2) {}
     public static void moveCamera(java.lang.Object a0, app.dispatch.FriendMapViewModel a1, float a2, long a3, boolean a4, boolean a5, boolean a6) {}
     public static class F_session {
         public java.lang.Object userId;

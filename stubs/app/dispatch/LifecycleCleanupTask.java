@@ -4,6 +4,6 @@ package app.dispatch;
 public class LifecycleCleanupTask {
     public LifecycleCleanupTask(android.animation.ValueAnimator a0, int a1) {}
     public LifecycleCleanupTask() {}
-    public static java.lang.Object createTask(app.dispatch.AnimatorHolder a0, int a1) { return null; }
+    public static java.lang.Object createTask(java.lang.Object a0, int a1) { return null; }
     public static java.lang.Object create(app.dispatch.Host3 a0, int a1) { return null; }
 }

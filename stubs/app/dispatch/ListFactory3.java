@@ -677,4 +677,5 @@ public class ListFactory3 {
     public static void checkAllNotNull(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.String a2) {}
     public static boolean isEnabledInConfig(java.lang.Object a0, long a1) { return false; }
     public static <T> T formatMessage(app.dispatch.PromotionType a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static void checkNotNull(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.TileId a2) {}
 }

@@ -52,6 +52,7 @@ public class ParcelReader {
     public static java.lang.RuntimeException toRuntimeException(java.lang.Object a0) { return null; }
     public static java.lang.String readString(android.os.Parcel a0) { return null; }
     public static <T> T wrapString(java.lang.String a0) { return null; }
+    public static int lengthOf(java.lang.String a0) { return 0; }
     public static <T> T create() { return null; }
     public static kotlin.jvm.functions.Function1 getFlagValue(int a0) { return null; }
     public static android.text.SpannableString toSpannable(java.lang.Object a0) { return null; }

@@ -16,6 +16,6 @@ public class ProductItemModel {
     public boolean showCart;
     public boolean showPrice;
     public boolean showOverlay;
-    public java.lang.Object productId;
+    public java.lang.Integer productId;
     public ProductItemModel() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ProductLinkAction extends app.dispatch.BinaryAction {
+    public ProductLinkAction(com.dalnera.user.model.Product a0, int a1) {}
     public ProductLinkAction(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public ProductLinkAction() {}
 }

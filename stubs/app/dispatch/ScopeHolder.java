@@ -4,6 +4,8 @@ package app.dispatch;
 public class ScopeHolder {
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.ScopeHolder.F_environmentHolder environmentHolder;
+    public java.lang.Object ownerId;
+    public java.lang.Object scopeId;
     public java.util.Set ids;
     public java.lang.Object source;
     public ScopeHolder(java.lang.Object a0) {}

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ScopeRegistry {
     public ScopeRegistry() {}
+    public static app.dispatch.JobContext get() { return null; }
     public static void register(java.lang.Object a0) {}
 }

@@ -9,4 +9,9 @@ public class SheetState3 {
     public java.lang.Object await(app.dispatch.ContinuationBlock a0) { return null; }
     public java.lang.Object hide(app.dispatch.MultiStateCoroutine a0) { return null; }
     public java.lang.Object show(app.dispatch.MultiStateCoroutine a0) { return null; }
+    public app.dispatch.SheetState3.F_config config;
+    public static class F_config {
+        public kotlin.jvm.functions.Function1 callback;
+        public F_config() {}
+    }
 }

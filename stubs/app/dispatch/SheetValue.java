@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class SheetValue {
     public static java.lang.Object HalfExpanded;
+    public static java.lang.Object Expanded;
+    public static java.lang.Object Hidden;
 }

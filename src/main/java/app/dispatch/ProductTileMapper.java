@@ -147,7 +147,7 @@ public final class ProductTileMapper {
             titleDisplay = SharedUtils.getProductFromFeedItem(feedItem).displayTitle;
             Checks.checkNotNull(titleDisplay);
         }
-        title.add(ComponentFactories.createNameLabel(titleDisplay));
+        title.add(ComponentFactories.createStringLiteral(titleDisplay));
 
         String titleMerch = getMerchantName(feedItem);
 
@@ -185,7 +185,7 @@ public final class ProductTileMapper {
         }
         if (showFreeShipping) {
             // A single-space name label sits between the price line and the free shipping note.
-            title.add(ComponentFactories.createNameLabel(" "));
+            title.add(ComponentFactories.createStringLiteral(" "));
             title.add(DisplayText.fromResource(new Object[0], 2131966028));
         }
         TitledList buildTit = ComponentFactories.createTitledList("", title);
@@ -229,7 +229,7 @@ public final class ProductTileMapper {
             TileStatus tileStatus,
             ActionHandler actionHandler,
             AnalyticsModule analyticsModule,
-            MessageSendCallback messageSend,
+            FeedItemSource messageSend,
             UserSession userSession,
             ImageUrl imageUrl,
             Media media,
@@ -327,7 +327,7 @@ public final class ProductTileMapper {
         ProductAvailabilityType h_avg;
 
         Product r7 = itm.getProduct();
-        if (r7 != null && (h_pdfii = r7.details) != null) {
+        if (r7 != null && (h_pdfii = (ProductDetailsProductItemDictIntf)(Object)r7.details) != null) {
             h_avg = h_pdfii.getAvailabilityType();
         } else {
             h_avg = null;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Holds a tag and two captured values; invoke runs the action chosen by the tag. Any tag other
- * than 1 to 11 falls to the default branch, which casts first to CommentEvent and second to
+ * than 1 to 11 falls to the default branch, which casts first to CommentFetchEvent and second to
  * ScopeOwner.
  */
 public final class TaskLambda2
@@ -47,7 +47,7 @@ implements ZeroArgFunction {
         switch (this.tag) {
             default: {
                 ScopeState scopeState = ScopeOwner.scopeOf((ScopeOwner)this.second);
-                CommentEvent commentEvent = (CommentEvent)this.first;
+                CommentFetchEvent commentEvent = (CommentFetchEvent)this.first;
                 String string2 = commentEvent.id;
                 String string3 = commentEvent.extra;
                 // The id is checked before it is used as the map key and the fetch argument.
@@ -57,7 +57,7 @@ implements ZeroArgFunction {
                 // the new fetch starts.
                 ActionDispatcher13.closeSource((ElementKey)commentRepositories.pending.remove(string2));
                 MediaCommentListRepository mediaCommentListRepository = commentRepositories.repository;
-                CoroutineScope3 scope = ((FaceswapRepoHolder)mediaCommentListRepository).scope;
+                CoroutineScope3 scope = ((FaceswapRepoHolder)(Object)mediaCommentListRepository).scope;
                 ErrorFactory3.launchIn(new CommentFetch(mediaCommentListRepository, string2, string3, null, 1), scope);
                 break;
             }
@@ -80,7 +80,7 @@ implements ZeroArgFunction {
                 break;
             }
             case 10: {
-                SyncFlags syncFlags = SyncKey.INSTANCE;
+                SyncFlags syncFlags = SyncKey.FLAGS;
                 JobContext jobContext = CoroutineUtils.resolveScope(DefaultConfig.INSTANCE);
                 Object object3 = this.first;
                 Object object4 = this.second;
@@ -92,7 +92,7 @@ implements ZeroArgFunction {
             }
             case 9: {
                 ViewHelpers.clearListener(this.first);
-                ((TranscriptChunker)BitmapUtils.unwrap(this.second)).buffer.clear();
+                ((TranscriptBufferHolder)BitmapUtils.unwrap(this.second)).buffer.clear();
                 break;
             }
             case 8: {
@@ -214,7 +214,7 @@ implements ZeroArgFunction {
                     FriendMapRepository friendMapRepository = viewModelClass.repository;
                     TaggedAction taggedAction = new TaggedAction(viewModelClass, 25);
                     TaggedAction taggedAction2 = new TaggedAction(viewModelClass, 26);
-                    CoroutineScope3 scope = ((FaceswapRepoHolder)friendMapRepository).scope;
+                    CoroutineScope3 scope = ((FaceswapRepoHolder)(Object)friendMapRepository).scope;
                     ErrorFactory3.launchIn(new FetchRequest(friendMapRepository, string3, null, taggedAction, taggedAction2), scope);
                     break;
                 }

@@ -3,4 +3,5 @@ package com.dalnera.api.schemas;
 
 public class ProductAffiliateInformationDict {
     public ProductAffiliateInformationDict() {}
+    public java.lang.String getAffiliateLink() { return null; }
 }

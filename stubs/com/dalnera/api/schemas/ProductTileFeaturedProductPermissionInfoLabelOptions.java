@@ -3,4 +3,6 @@ package com.dalnera.api.schemas;
 
 public class ProductTileFeaturedProductPermissionInfoLabelOptions {
     public ProductTileFeaturedProductPermissionInfoLabelOptions() {}
+    public java.lang.String getText() { return null; }
+    public java.lang.Object getStyle() { return null; }
 }

@@ -3,4 +3,7 @@ package com.dalnera.api.schemas;
 
 public class ProductTileLayoutContent {
     public ProductTileLayoutContent() {}
+    public com.dalnera.api.schemas.ProductTileFeaturedProductPermissionInfoLabelOptions getPermissionInfoOptions() { return null; }
+    public com.dalnera.api.schemas.ProductTilePriceLabelOptions getPriceOptions() { return null; }
+    public com.dalnera.api.schemas.ProductTileProductNameLabelOptions getNameOptions() { return null; }
 }

@@ -3,4 +3,11 @@ package com.dalnera.api.schemas;
 
 public class ProductTileMetadataDecorations {
     public ProductTileMetadataDecorations() {}
+    public java.util.List getBannerDecorations() { return null; }
+    public <T> T isPinned() { return null; }
+    public boolean isActionVisible() { return false; }
+    public boolean isVisibleFlag() { return false; }
+    public boolean isBadgeVisible() { return false; }
+    public boolean isHighlighted() { return false; }
+    public boolean isLabelVisible() { return false; }
 }

@@ -4,6 +4,7 @@ package com.dalnera.model.mediasize;
 public class ExtendedImageUrl extends com.dalnera.common.typedurl.ImageUrl {
     public ExtendedImageUrl() {}
     public ExtendedImageUrl(com.dalnera.common.typedurl.ProfilePicImageUrl a0) {}
+    public ExtendedImageUrl(com.dalnera.common.typedurl.ImageUrl a0) {}
     public ExtendedImageUrl(java.lang.String url, int width, int height) { this.url = url; this.width = width; this.height = height; }
     public int width;
     public int height;

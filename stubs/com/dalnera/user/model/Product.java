@@ -21,4 +21,19 @@ public class Product {
     public com.dalnera.model.shopping.productimagecontainer.ProductImageContainer imageContainer;
     public java.lang.Object price;
     public boolean hasDiscount() { return false; }
+    public com.dalnera.user.model.Product.F_audienceType audienceType;
+    public java.lang.String merchantUrl;
+    public java.lang.Boolean freeShipping;
+    public java.lang.String displayName;
+    public java.lang.String priceText;
+    public com.dalnera.api.schemas.ProductAffiliateInformationDict affiliateInfo;
+    public java.lang.String displayTitle;
+    public com.dalnera.api.schemas.CommerceReviewStatisticsDictIntf reviewStats;
+    public boolean isReserved;
+    public boolean isOnSale() { return false; }
+    public boolean isPreviewOnly() { return false; }
+    public static class F_audienceType {
+        public F_audienceType() {}
+        public int ordinal() { return 0; }
+    }
 }

@@ -4,6 +4,7 @@ package com.dalnera.user.model;
 public class ProductDetailsProductItemDictIntf {
     public ProductDetailsProductItemDictIntf() {}
     public java.lang.String CWT() { return null; }
+    public app.dispatch.ProductAvailabilityType getAvailabilityType() { return null; }
     public void populateFrom(app.dispatch.ParseContext a0) {}
     public java.lang.Object serialize(app.dispatch.ParseContext a0) { return null; }
 }

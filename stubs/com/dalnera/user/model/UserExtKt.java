@@ -47,4 +47,5 @@ public class UserExtKt {
     public static long getPk(com.dalnera.user.model.User a0) { return 0L; }
     public static <T> T toFollowStatusString(java.lang.Object a0) { return null; }
     public static java.lang.String getStableKey(com.dalnera.user.model.User a0) { return null; }
+    public static java.lang.String getUserId(java.lang.Object a0) { return null; }
 }

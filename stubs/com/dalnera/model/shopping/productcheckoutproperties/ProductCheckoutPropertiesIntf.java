@@ -23,4 +23,6 @@ public class ProductCheckoutPropertiesIntf {
     public <T> T getShippingAndReturn() { return null; }
     public java.lang.Object getTwoDayShippingMetadata() { return null; }
     public java.lang.Object getViewerPurchaseLimit() { return null; }
+    public java.lang.Boolean isFreeShippingEnabled() { return null; }
+    public java.lang.Number getPriceAmount() { return null; }
 }

@@ -5,6 +5,9 @@ public class ProductFeedItem {
     public com.dalnera.model.shopping.productfeed.ProductTile tile;
     public com.dalnera.model.shopping.productfeed.MultiProductComponent multiComponent;
     public java.lang.Object link;
+    public java.lang.String title;
     public ProductFeedItem() {}
     public com.dalnera.user.model.Product getProduct() { return null; }
+    public com.dalnera.model.mediasize.ImageInfo getImageInfo() { return null; }
+    public boolean isActiveForSession(com.dalnera.common.session.UserSession a0) { return false; }
 }

@@ -5,5 +5,7 @@ public class ProductTile {
     public com.dalnera.user.model.Product product;
     public com.dalnera.api.schemas.ProductTileProductImpl productImpl;
     public java.lang.Object thumbnail;
+    public app.dispatch.TileStatus status;
+    public com.dalnera.api.schemas.ProductTileMetadataImpl metadata;
     public ProductTile() {}
 }

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ScopeOwner {
+    public ScopeOwner() {}
+    public static app.dispatch.ScopeState scopeOf(app.dispatch.ScopeOwner a0) { return null; }
+}

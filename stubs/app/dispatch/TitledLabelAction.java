@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TitledLabelAction implements android.view.View.OnClickListener {
+    public TitledLabelAction(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, int a3) {}
+    public TitledLabelAction() {}
+    public void onClick(android.view.View a0) {}
+}
