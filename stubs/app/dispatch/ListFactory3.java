@@ -679,4 +679,5 @@ public class ListFactory3 {
     public static <T> T formatMessage(app.dispatch.PromotionType a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static <T> T getConfigContextWithFlags(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static java.lang.String toStringValue(java.util.UUID a0) { return null; }
+    public static void checkNotNull(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.TileId a2) {}
 }
