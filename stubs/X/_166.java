@@ -3,7 +3,7 @@ package X;
 
 public class _166 {
     public _166() {}
-    public static boolean A1Z(java.lang.Object a0, app.dispatch.SearchState a1, X.LEo a2) { return false; }
     public static <T> T A0r(int a0) { return null; }
     public static com.dalnera.common.session.UserSession A0I(app.dispatch.ContextualBackgroundHandler a0) { return null; }
+    public static boolean A1Z(java.lang.Object a0, app.dispatch.SearchState a1, X.LEo a2) { return false; }
 }

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class CloseFriendsHolder {
+    public boolean loaded;
     public app.dispatch.FeedStateUpdater2 logger;
     public app.dispatch.AccessLevel accessLevel;
-    public boolean loaded;
     public CloseFriendsHolder() {}
     public void dispatch(app.dispatch.MappingFunction2 a0) {}
 }

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class CountHolder {
+    public int count;
     public android.view.View root;
     public app.dispatch.CountHolder.F_countText countText;
-    public int count;
     public CountHolder() {}
     public static class F_countText {
         public F_countText() {}

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class FeedItem4 extends app.dispatch.LoadResult {
+public class FeedItem4 extends app.dispatch.ResultSource {
     public com.dalnera.common.session.UserSession session;
     public FeedItem4(int a0) {}
     public FeedItem4() {}

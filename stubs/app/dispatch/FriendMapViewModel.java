@@ -17,6 +17,13 @@ public class FriendMapViewModel {
     public app.dispatch.FriendMapViewModel.F_friendState friendState;
     public FriendMapViewModel() {}
     public void setSearchQuery(java.lang.String a0) {}
+    public void showAction(app.dispatch.LocationSheetAction a0, boolean a1) {}
+    public void refresh() {}
+    public java.lang.Object getState() { return null; }
+    public static void scheduleHide(app.dispatch.FriendMapViewModel a0, java.lang.Object a1, long a2, boolean a3) {}
+    public void expand() {}
+    public void reset() {}
+    public void collapse() {}
     public void start() {}
     public void refreshData() {}
     public void dismissSheet() {}
@@ -26,21 +33,14 @@ public class FriendMapViewModel {
     public void submitAction(java.lang.Object a0) {}
     public static void setLoadResult(app.dispatch.LoadedResult a0, app.dispatch.FriendMapViewModel a1) {}
     public void enqueue(app.dispatch.ActionTask4 a0, boolean a1) {}
-    public void refresh() {}
     public static java.lang.Object selectPinById(app.dispatch.FriendMapViewModel a0, java.lang.Object a1) { return null; }
     public static app.dispatch.FeedConfig buildFeedConfig(app.dispatch.LoadResult a0, app.dispatch.FriendMapViewModel a1, boolean a2) { return null; }
-    public java.lang.Object getState() { return null; }
     public static void refreshMarkers(app.dispatch.FriendMapViewModel a0) {}
     public static void refreshList(app.dispatch.FriendMapViewModel a0) {}
-    public void showAction(app.dispatch.LocationSheetAction a0, boolean a1) {}
-    public static void scheduleHide(app.dispatch.FriendMapViewModel a0, java.lang.Object a1, long a2, boolean a3) {}
-    public void expand() {}
-    public void reset() {}
-    public void collapse() {}
-    public void dispatch(java.lang.Object a0) {}
-    public void setConfig(app.dispatch.HiddenPlace a0) {}
     public static void applyResult(java.lang.Object a0, app.dispatch.FriendMapViewModel a1) {}
     public void show() {}
+    public void dispatch(java.lang.Object a0) {}
+    public void setConfig(app.dispatch.HiddenPlace a0) {}
     public void updateFriends(java.lang.Object a0, java.lang.Integer a1, boolean a2) {}
     public static void moveCamera(java.lang.Object a0, app.dispatch.FriendMapViewModel a1, float a2, long a3, boolean a4, boolean a5, boolean a6) {}
     public static class F_session {

@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public class ListUtils2 {
+    public app.dispatch.LoadResult loadResult;
     public java.util.Set visibleIds;
     public java.util.List pins;
     public app.dispatch.FeedConfig feedConfig;
-    public app.dispatch.LoadResult loadResult;
     public app.dispatch.LoadResult secondaryResult;
     public java.util.List highlights;
     public java.util.Set hiddenIds;

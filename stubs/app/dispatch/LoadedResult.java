@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class LoadedResult extends app.dispatch.ImagineResult {
+public class LoadedResult extends app.dispatch.LoadResult {
     public app.dispatch.MapPin pin;
     public java.lang.String query;
     public boolean fromCache;

@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public class SessionRequest {
+    public java.lang.Object sessionLazy;
     public java.lang.String adId;
     public app.dispatch.SessionIdProvider sessionIdProvider;
     public java.lang.Object sessionToken;
-    public java.lang.Object sessionLazy;
     public com.dalnera.common.session.UserSession session;
     public java.util.ArrayList list;
     public java.lang.String label;

@@ -5,12 +5,12 @@ public class StateContainer {
     public StateContainer(int a0) {}
     public StateContainer() {}
     public java.lang.Object getStateValue() { return null; }
-    public void onResult(app.dispatch.ResultEvent a0, long a1) {}
+    public void setState(java.lang.Object a0) {}
+    public void postEvent(java.lang.Object a0) {}
     public <T> T getState() { return null; }
+    public void onResult(app.dispatch.ResultEvent a0, long a1) {}
     public void dispatch(java.lang.Object a0) {}
     public void post(java.lang.Object a0) {}
     public static app.dispatch.AccessLevel resolveMode(app.dispatch.AudienceState a0) { return null; }
-    public void setState(java.lang.Object a0) {}
-    public void postEvent(java.lang.Object a0) {}
     public void dispatchEvent(app.dispatch.DefaultState a0) {}
 }
