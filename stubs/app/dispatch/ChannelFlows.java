@@ -4,5 +4,5 @@ package app.dispatch;
 public class ChannelFlows {
     public ChannelFlows() {}
     public static <T> T asFlow(app.dispatch.EventChannel a0) { return null; }
-    public static <T> T wrap(app.dispatch.EventChannel a0) { return null; }
+    public static <T> T wrap(java.lang.Object a0) { return null; }
 }

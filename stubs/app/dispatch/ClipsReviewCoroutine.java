@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ClipsReviewCoroutine extends app.dispatch.SuspendLambdaBase {
     public ClipsReviewCoroutine() {}
-    public static app.dispatch.VideoViewModel createFlow(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) { return null; }
+    public static <T> T createFlow(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) { return null; }
 }

@@ -8,6 +8,6 @@ public class ConfigChecks {
     public static boolean isSampled(app.dispatch.LoggerEvent a0) { return false; }
     public static boolean hasValue(app.dispatch.BoostPackageList a0) { return false; }
     public static boolean shouldReportFirstTimestamp(java.lang.Object a0) { return false; }
-    public static boolean isEnabledFor(java.lang.Object a0, app.dispatch.ConfigContext a1, long a2) { return false; }
+    public static boolean isEnabledFor(app.dispatch.ConfigOptions a0, app.dispatch.ConfigContext a1, long a2) { return false; }
     public static boolean isEnabledWithOptions(app.dispatch.ConfigOptions a0, app.dispatch.SessionConfig a1, long a2) { return false; }
 }

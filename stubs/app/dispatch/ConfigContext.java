@@ -16,6 +16,7 @@ public interface ConfigContext extends app.dispatch.MobileConfig, app.dispatch.C
     default java.lang.Object getBooleanParam(long a0) { return null; }
     default java.lang.Object getValue(app.dispatch.ConfigKey a0, long a1) { return null; }
     default java.lang.Object getLongValue(app.dispatch.ConfigKey a0, long a1) { return null; }
+    default long getLong(app.dispatch.ConfigOptions a0, long a1) { return 0L; }
     default boolean getBoolean(long a0) { return false; }
     default <T> T readBoolean(long a0) { return null; }
     default void addListener(app.dispatch.ConfigListener a0) {}

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class ConfigOptions {
     public static app.dispatch.ConfigOptions DEFAULT;
-    public static java.lang.Object STANDARD;
+    public static app.dispatch.ConfigOptions STANDARD;
     public ConfigOptions(java.lang.Object a0, boolean a1) {}
     public ConfigOptions() {}
 }

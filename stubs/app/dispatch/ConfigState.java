@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ConfigState {
     public com.dalnera.common.session.UserSession session;
+    public boolean enabled;
     public app.dispatch.ExposureHandler handler;
     public com.facebook.oxygen.preloads.integration.install.layout.OpenAppConfig config;
     public ConfigState() {}

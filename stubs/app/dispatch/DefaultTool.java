@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class DefaultTool implements app.dispatch.NavigationState {
+public class DefaultTool extends app.dispatch.NavigationState {
     public static app.dispatch.DefaultTool INSTANCE;
     public DefaultTool() {}
 }

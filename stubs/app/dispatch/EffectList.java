@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class EffectList {
+    public java.lang.Integer status;
+    public app.dispatch.EmptyItems items;
     public app.dispatch.ImmutableItemList page;
+    public EffectList(int a0) {}
     public EffectList() {}
 }

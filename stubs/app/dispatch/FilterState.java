@@ -12,6 +12,7 @@ public class FilterState {
     public app.dispatch.StateHolder stateFlow;
     public java.lang.Object filterValue;
     public com.dalnera.common.session.UserSession userSession;
+    public boolean enabled;
     public app.dispatch.AudienceViewModel audience;
     public java.lang.Object key;
     public app.dispatch.FilterState.F_config config;

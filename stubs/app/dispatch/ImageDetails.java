@@ -4,6 +4,7 @@ package app.dispatch;
 public class ImageDetails {
     public java.lang.Object style;
     public java.lang.Object seed;
+    public app.dispatch.PromptInfo promptInfo;
     public java.lang.String title;
     public java.lang.String subtitle;
     public app.dispatch.ImageSize size;

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class IndexedFactory {
     public IndexedFactory(int a0) {}
+    public IndexedFactory(java.lang.Object a0, int a1) {}
     public IndexedFactory() {}
 }

@@ -12,6 +12,7 @@ public class Lists {
     public static java.util.List listOf(com.dalnera.user.model.User[] a0) { return null; }
     public static com.google.common.collect.ImmutableList toImmutable(java.util.AbstractCollection a0) { return null; }
     public static void ensureInitialized() {}
+    public static java.lang.Object getLast(java.util.List a0) { return null; }
     public static void addAll(java.util.AbstractCollection a0, app.dispatch.MessageList a1) {}
     public static java.lang.Object firstOrNull(java.util.List a0) { return null; }
     public static <T> T joinToString(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, app.dispatch.CellFormatter a4) { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PromptInfo {
+    public java.lang.String text;
     public app.dispatch.ScrollController scroll;
     public app.dispatch.PromptInfo.F_state state;
     public kotlin.jvm.functions.Function1 callback;

@@ -9,6 +9,7 @@ public class PromptViewModel extends app.dispatch.PromptScreen {
     public app.dispatch.Job generationJob;
     public app.dispatch.Job pollingJob;
     public com.dalnera.creation.capture.quickcapture.sundial.moviegen.interfaces.ClipStore clipStore;
+    public java.lang.Object text;
     public app.dispatch.LazyValue idValue;
     public app.dispatch.LazyValue textValue;
     public app.dispatch.PromptViewModel.F_userState userState;

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class RestyleService {
+    public java.lang.Object primaryState;
     public RestyleService() {}
 }

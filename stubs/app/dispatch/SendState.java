@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class SendState {
     public static java.lang.Object PENDING;
+    public SendState(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public SendState() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ServiceRegistry {
+    public app.dispatch.ServiceLookup lookup;
     public static app.dispatch.ServiceRegistry.F_INSTANCE INSTANCE;
     public ServiceRegistry() {}
     public java.lang.Object resolve(java.lang.Class<app.dispatch.AiFilterService> a0, app.dispatch.DelegatingSupplier a1) { return null; }

@@ -5,6 +5,7 @@ public class SessionViewModel extends app.dispatch.BaseViewModel {
     public com.dalnera.common.session.UserSession A02;
     public app.dispatch.MontageSource A00;
     public app.dispatch.ListProvider A01;
+    public com.dalnera.common.session.UserSession session;
     public java.lang.Object handler;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.DataStore dataStore;
@@ -14,7 +15,6 @@ public class SessionViewModel extends app.dispatch.BaseViewModel {
     public java.lang.Object secondaryFlow;
     public app.dispatch.StateStore primaryStore;
     public app.dispatch.StateStore secondaryStore;
-    public com.dalnera.common.session.UserSession session;
     public app.dispatch.Promises promise;
     public app.dispatch.SubscriptionTask task;
     public kotlin.Lazy nameLazy;

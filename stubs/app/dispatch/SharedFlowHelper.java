@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SharedFlowHelper implements app.dispatch.Flow2 {
+    public SharedFlowHelper(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public SharedFlowHelper() {}
 }

@@ -46,6 +46,8 @@ public class StateHolder extends app.dispatch.ValueState implements app.dispatch
     public boolean isOpen() { return false; }
     public void releaseWithReason(java.lang.String a0) {}
     public void execute() {}
+    public static <T> T createFlag(boolean a0) { return null; }
+    public static <T> T createFor(app.dispatch.ConfigState a0) { return null; }
     public void refresh() {}
     public void release() {}
     public app.dispatch.InjectionTracker getTracker() { return null; }

@@ -9,6 +9,13 @@ public class ViewModelFactoryBase {
     public app.dispatch.ViewerRole role;
     public app.dispatch.AnalyticsModule analyticsModule;
     public java.lang.Object roleEntry;
+    public app.dispatch.PhotoRestyleState state;
+    public boolean flag;
+    public app.dispatch.NavigationViewControllerDelegate delegate;
+    public app.dispatch.RestyleRegistry registry;
+    public com.dalnera.creation.genai.common.model.GenAIDirectSendParams directSendParams;
+    public app.dispatch.EntryPointType entryPointType;
+    public boolean restyleFlag;
     public static app.dispatch.ViewModelFactoryBase.F_INSTANCE INSTANCE;
     public java.lang.String surface;
     public boolean firstFlag;

@@ -39,7 +39,7 @@ public final class PhotoRestyleFactory extends ViewModelFactoryBase {
         // The session is checked first because every service, config read and child below uses it.
         NullChecks.checkNotNullIndexed(sess, 0);
 
-        AnalyticsLogger logger = new AnalyticsLogger();
+        PhotoRestyleLogger logger = new PhotoRestyleLogger();
         logger.tracker = new SessionTracker(sess);
         $StoreFenceHelper.DUMMY_VOLATILE = 0;
 
@@ -155,7 +155,7 @@ public final class PhotoRestyleFactory extends ViewModelFactoryBase {
 
         // filterFlow starts false and is the only source of the wrapped flow. This matches the
         // initial enabled = false below.
-        FlowWrapper wrapped = FlowWrapper.create(new FlowSource[]{restyleVM.filterFlow = StateStore.createFlag(false)}, 24);
+        FlowWrapper wrapped = FlowWrapper.create(new FlowSource[]{(FlowSource) (restyleVM.filterFlow = StateStore.createFlag(false))}, 24);
         ViewModelScope rvmScope = restyleVM.scope();
         FilterState rvmInit = new FilterState();
         rvmInit.enabled = false;
@@ -284,7 +284,7 @@ public final class PhotoRestyleFactory extends ViewModelFactoryBase {
                     throw CommonUtils.newIllegalArgument();
                 }
 
-                ThreadAdapter threadAdapter = PipelineFactory.createThreadAdapter(act, sess, sp.recipient, emptyList, sp.options);
+                DirectThreadAdapter threadAdapter = PipelineFactory.createThreadAdapter(act, sess, (com.dalnera.model.direct.DirectThreadKey) sp.recipient, emptyList, (int) sp.options);
                 ImagineSource isource = sp.imagineSource;
                 NullChecks.checkNotNullAt(isource);
 

@@ -5,6 +5,8 @@ public class GenAIDirectSendParams {
     public java.lang.Object threadKey;
     public int sendMode;
     public com.meta.metaai.imagine.model.ImagineSource imagineSource;
+    public java.lang.Object recipient;
+    public java.lang.Object options;
     public GenAIDirectSendParams(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public GenAIDirectSendParams() {}
 }

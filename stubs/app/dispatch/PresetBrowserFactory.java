@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PresetBrowserFactory {
+    public PresetBrowserFactory(com.dalnera.common.session.UserSession a0, boolean a1, boolean a2) {}
+    public PresetBrowserFactory() {}
+    public app.dispatch.PresetBrowserPager createViewModel() { return null; }
+}
