@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ActionB {
+    public static app.dispatch.ShopsAction INSTANCE;
     public ActionB(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public ActionB() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ChallengeName {
+    public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public ChallengeName() {}
     public static app.dispatch.ChallengeName valueOf(java.lang.String a0) { return null; }
 }

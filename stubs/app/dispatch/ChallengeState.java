@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ChallengeState {
+    public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public ChallengeState() {}
     public static app.dispatch.ChallengeState valueOf(java.lang.String a0) { return null; }
 }

@@ -2,8 +2,15 @@
 package app.dispatch;
 
 public class EntryStore {
+    public java.util.List allEntries;
+    public app.dispatch.EntryStore.F_hiddenKeys hiddenKeys;
     public app.dispatch.EntryStore.F_entries entries;
     public EntryStore() {}
+    public java.util.List getEntries() { return null; }
+    public static class F_hiddenKeys {
+        public F_hiddenKeys() {}
+        public boolean contains(java.lang.Object a0) { return false; }
+    }
     public static class F_entries {
         public F_entries() {}
         public java.lang.Object values() { return null; }

@@ -6,4 +6,5 @@ public class ProfileSource extends app.dispatch.ProfileHolder.F_profile {
     public static app.dispatch.ProfileSource PAGE_SOURCE;
     public static app.dispatch.ProfileSource USER_SOURCE;
     public ProfileSource() {}
+    public java.lang.Object resolve() { return null; }
 }

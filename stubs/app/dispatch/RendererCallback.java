@@ -6,5 +6,6 @@ public class RendererCallback {
     public int height;
     public RendererCallback(int a0, int a1) {}
     public RendererCallback() {}
+    public void release() {}
     public void dispose() {}
 }

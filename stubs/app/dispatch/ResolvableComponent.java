@@ -45,6 +45,7 @@ public class ResolvableComponent extends app.dispatch.PayloadSource implements a
     public app.dispatch.ShadowSpec shadow;
     public java.lang.Object typeface;
     public java.lang.Number textColor;
+    public app.dispatch.CreationInput image;
     public app.dispatch.Style2 style;
     public java.lang.Number gravity;
     public java.lang.Boolean includeFontPadding;

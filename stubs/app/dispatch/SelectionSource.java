@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SelectionSource {
+    public static java.lang.Object UNKNOWN;
     public SelectionSource() {}
     public boolean isSelected(com.dalnera.model.direct.DirectShareTarget a0) { return false; }
     public boolean canSelect(com.dalnera.model.direct.DirectShareTarget a0) { return false; }

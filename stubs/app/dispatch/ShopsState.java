@@ -7,10 +7,11 @@ public class ShopsState {
     public app.dispatch.MutableValue emailError;
     public java.lang.String query;
     public app.dispatch.MutableValue visible;
+    public java.lang.Object results;
     public app.dispatch.StateHolder selectionState;
     public ShopsState() {}
     public java.lang.Object getSelectedShop() { return null; }
-    public void dispatch(app.dispatch.StyleTapEvent a0) {}
+    public void dispatch(java.lang.Object a0) {}
     public void selectColor(app.dispatch.Profile a0, java.lang.Object a1) {}
     public app.dispatch.Profile getProfile() { return null; }
     public void selectItem(app.dispatch.TryOnProduct a0, app.dispatch.ProductGroup a1) {}

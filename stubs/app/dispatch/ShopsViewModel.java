@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class ShopsViewModel {
     public ShopsViewModel() {}
+    public static app.dispatch.ShopsState stateOf(app.dispatch.ShopsViewModel a0) { return null; }
+    public static void resetState(app.dispatch.ShopsViewModel a0) {}
 }

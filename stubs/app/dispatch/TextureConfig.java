@@ -4,4 +4,5 @@ package app.dispatch;
 public class TextureConfig {
     public TextureConfig(java.lang.Object a0) {}
     public TextureConfig() {}
+    public void release() {}
 }

@@ -159,7 +159,7 @@ public final class RowCtaComponentFactory extends ResolvableComponent {
         ActionDispatcher12 isTrackingRunningState =
                 ComponentFactory3.createState(
                         componentContext,
-                        new StateSupplier(28));
+                        new RowCtaStateSupplier(28));
         // Needs both the shared first flag and its own second flag. isLayoutEnabledSecond at 188
         // uses the same first key with a different second one.
         boolean isLayoutEnabled =
@@ -538,11 +538,11 @@ public final class RowCtaComponentFactory extends ResolvableComponent {
         ActionDispatcher12 indexState =
                 ComponentFactory3.createState(
                         componentContext,
-                        new StateSupplier(27));
+                        new RowCtaStateSupplier(27));
         Host3 pageState =
                 ValueStateFactory.create(
                         componentContext,
-                        new StateSupplier(29));
+                        new RowCtaStateSupplier(29));
         // The key includes the current index, so index 2 gives "secondary_cta_transition_key2".
         // Each item that becomes visible gets a fresh transition key.
         StringBuilder transitionSb = new StringBuilder();

@@ -135,7 +135,7 @@ public final class StateSupplier extends Lambda implements Function0 {
             }
             case 8: {
                 RouteParams2 input = (RouteParams2) this.target;
-                ResultProvider provider = input.provider;
+                PresetResultProvider provider = input.provider;
                 // A preset provider short-circuits the request entirely.
                 if (provider != null) {
                     return provider.get();
@@ -152,7 +152,7 @@ public final class StateSupplier extends Lambda implements Function0 {
                 ImageResult imageResult = imageRequest.build(null);
                 // A null build result becomes an IllegalStateException rather than a null return.
                 if (imageResult == null) {
-                    throw CommonUtils.illegalState("Required value was null.");
+                    throw CommonUtils.newException("Required value was null.");
                 }
                 return imageResult;
             }
@@ -200,14 +200,14 @@ public final class StateSupplier extends Lambda implements Function0 {
                                             }
                                         }
                                     }
-                                    throw CommonUtils.requiredValueMissing();
+                                    throw CommonUtils.newIllegalStateException();
                                 }
                             }
                         }
-                        throw CommonUtils.requiredValueMissing();
+                        throw CommonUtils.newIllegalStateException();
                     }
                 }
-                throw CommonUtils.requiredValueMissing();
+                throw CommonUtils.newIllegalStateException();
             }
             case 10: {
                 GroupSelection selection = (GroupSelection) this.target;
@@ -215,7 +215,7 @@ public final class StateSupplier extends Lambda implements Function0 {
                 // an empty selection.
                 selection.selectedRecipients.clear();
                 selection.selectedThreads.clear();
-                SelectionListener listener = selection.listener;
+                GroupSelectionListener listener = selection.listener;
                 listener.reset();
                 SelectionEntryPoint entryPoint = SelectionEntryPoint.NEW_GROUP_POG;
                 listener.onChanged(SelectionSource.UNKNOWN, entryPoint);
@@ -283,7 +283,7 @@ public final class StateSupplier extends Lambda implements Function0 {
                 ProductFeedResponse productFeedResponse = ((MultiProductComponent) this.target).productFeedResponse;
                 // A missing response throws instead of returning an empty map.
                 if (productFeedResponse == null) {
-                    throw CommonUtils.requiredValueMissing();
+                    throw CommonUtils.newIllegalStateException();
                 }
                 for (Iterator iterator = Collections.unmodifiableList(productFeedResponse.items).iterator(); iterator.hasNext();) {
                     ProductFeedItem productFeedItem2 = (ProductFeedItem) iterator.next();
@@ -371,7 +371,7 @@ public final class StateSupplier extends Lambda implements Function0 {
                 return binding;
             }
             case 32: {
-                BaseBundle arguments = ((Fragment) this.target).mArguments;
+                BaseBundle arguments = ((Fragment) this.target).getArguments();
                 if (arguments != null) {
                     return arguments.getLong(StringTable.get(294));
                 }
@@ -382,7 +382,7 @@ public final class StateSupplier extends Lambda implements Function0 {
                 // requireArguments throws when there are no arguments; a missing key yields 0.
                 return Long.valueOf(((Fragment) this.target).requireArguments().getLong("activity_id", 0L));
             case 34: {
-                BaseBundle bundle6 = ((Fragment) this.target).mArguments;
+                BaseBundle bundle6 = ((Fragment) this.target).getArguments();
                 if (bundle6 != null) {
                     j = bundle6.getLong("quick_snap_recap_timestamp", -1L);
                 }

@@ -2,6 +2,7 @@
 package com.dalnera.model.shopping.productfeed;
 
 public class MultiProductComponent {
+    public com.dalnera.model.shopping.productfeed.ProductFeedResponse productFeedResponse;
     public app.dispatch.ProductSaveState saveState;
     public java.lang.String componentId;
     public java.lang.String subtitle;

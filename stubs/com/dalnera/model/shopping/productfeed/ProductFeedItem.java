@@ -8,6 +8,7 @@ public class ProductFeedItem {
     public java.lang.String title;
     public ProductFeedItem() {}
     public com.dalnera.user.model.Product getProduct() { return null; }
+    public <T> T getId() { return null; }
     public com.dalnera.model.mediasize.ImageInfo getImageInfo() { return null; }
     public boolean isActiveForSession(com.dalnera.common.session.UserSession a0) { return false; }
 }

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FragmentBinding {
+    public app.dispatch.ProductFeedFragment fragment;
+    public java.lang.Object extra;
+    public FragmentBinding(int a0) {}
+    public FragmentBinding() {}
+}
