@@ -31,4 +31,5 @@ public class ActionDispatcher12 extends java.lang.Object {
     public java.lang.Object current() { return null; }
     public void clear() {}
     public void send(java.lang.Object a0) {}
+    public java.lang.Object getTimeoutRef() { return null; }
 }

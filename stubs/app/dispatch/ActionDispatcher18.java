@@ -13,8 +13,8 @@ public class ActionDispatcher18 extends app.dispatch.ComponentContext {
     public android.content.Context A0B;
     public app.dispatch.TextStyle A0E;
     public android.content.Context baseContext;
-    public app.dispatch.ActionDispatcher18.F_environment environment;
     public app.dispatch.TextStyle textStyle;
+    public app.dispatch.ActionDispatcher18.F_environment environment;
     public app.dispatch.ResourceTable resources;
     public java.lang.Object colorScheme;
     public app.dispatch.ActionDispatcher18.F_context context;

@@ -5,4 +5,9 @@ public class ActionHolder4 {
     public java.lang.Object sheetDelegate;
     public kotlin.jvm.functions.Function1 callback;
     public ActionHolder4() {}
+    public app.dispatch.ActionHolder4.F_action action;
+    public static class F_action {
+        public F_action() {}
+        public void invoke(java.lang.Object a0) {}
+    }
 }

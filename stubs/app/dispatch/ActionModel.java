@@ -4,10 +4,15 @@ package app.dispatch;
 public class ActionModel {
     public java.lang.Object iconUrl;
     public java.lang.CharSequence label;
+    public app.dispatch.ActionModel.F_action action;
     public ActionModel() {}
     public com.dalnera.common.typedurl.SimpleImageUrl getImageUrl() { return null; }
     public java.lang.String getTitle() { return null; }
     public java.lang.String getMessage() { return null; }
     public <T> T getButtonText() { return null; }
     public java.lang.Boolean isDismissible() { return null; }
+    public static class F_action {
+        public F_action() {}
+        public void invoke(java.lang.Object a0) {}
+    }
 }

@@ -9,12 +9,12 @@ public class AiEditHost {
     public app.dispatch.AiEditHost.F_uiState uiState;
     public java.lang.Object mode;
     public java.lang.String promptId;
-    public app.dispatch.EraseSession analytics;
     public com.dalnera.creation.genai.aiedit.data.AiEditRepository repository;
     public app.dispatch.AiEditHost.F_tooltipFlag tooltipFlag;
     public app.dispatch.SuggestionRouter suggestionRouter;
     public app.dispatch.AiEditHost.F_maskHandler maskHandler;
     public app.dispatch.AiEditHost.F_entryPoint entryPoint;
+    public app.dispatch.EraseSession analytics;
     public com.dalnera.common.session.UserSession session;
     public AiEditHost() {}
     public void onEraseCommitted(app.dispatch.ErasePoint a0, app.dispatch.EraseStroke a1, app.dispatch.EraseMask a2) {}

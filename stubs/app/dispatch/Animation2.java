@@ -116,4 +116,7 @@ public class Animation2 {
     public static java.lang.Object failure(int a0) { return null; }
     public static int readValue(androidx.compose.runtime.MutableState a0) { return 0; }
     public static boolean getBooleanValue(app.dispatch.ActionDispatcher12 a0) { return false; }
+    public static <T> T fromZeroArg(app.dispatch.ZeroArgFunction a0) { return null; }
+    public static java.lang.Object getConstant(int a0) { return null; }
+    public static float getCurrentValue(app.dispatch.KOp a0) { return 0f; }
 }

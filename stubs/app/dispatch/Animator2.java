@@ -6,6 +6,7 @@ public interface Animator2 {
     default void setFloatValue(float a0) {}
     default <T> T currentFrame() { return null; }
     default int getValue() { return 0; }
+    default void setProgress(float a0) {}
     default <T> T defaultOptions() { return null; }
     default void setFloat(float a0) {}
     default int getFloat() { return 0; }
@@ -18,7 +19,6 @@ public interface Animator2 {
     default float progress() { return 0f; }
     default float getProgress() { return 0f; }
     default void snapTo(float a0) {}
-    default void setProgress(float a0) {}
     default float getPageOffset() { return 0f; }
     default <T> T getPosition() { return null; }
     default java.lang.Object animate(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }

@@ -5,5 +5,6 @@ public class Annotation2 {
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.AnalyticsClient logger;
     public Annotation2() {}
+    public void setAnnotationValue(boolean a0) {}
     public void trigger() {}
 }

@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface AtomicState extends X.FeedItemLookup {
-    default boolean compareAndSet(java.lang.Object a0, java.lang.Object a1) { return false; }
+public interface AtomicState extends app.dispatch.StateFlowCell {
     default void setValue(java.lang.Object a0) {}
 }

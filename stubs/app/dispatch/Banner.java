@@ -3,14 +3,14 @@ package app.dispatch;
 
 public class Banner implements app.dispatch.GridItem {
     public java.lang.String id;
+    public java.lang.Object name;
+    public java.lang.Object uri;
     public java.lang.String title;
     public java.lang.String subtitle;
     public java.lang.String imageUrl;
     public java.lang.Integer type;
     public java.lang.String linkText;
     public java.lang.String groupId;
-    public java.lang.Object name;
-    public java.lang.Object uri;
     public java.lang.Object content;
     public java.lang.String prompt;
     public Banner() {}

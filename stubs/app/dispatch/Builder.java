@@ -4,6 +4,7 @@ package app.dispatch;
 public class Builder {
     public app.dispatch.StateStore store;
     public app.dispatch.ReadOnlyStore readOnlyStore;
+    public app.dispatch.Annotation2 annotation;
     public Builder() {}
     public app.dispatch.PageConfig getConfig() { return null; }
     public app.dispatch.ListenerHandlers getHandlers() { return null; }

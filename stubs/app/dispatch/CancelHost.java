@@ -2,11 +2,11 @@
 package app.dispatch;
 
 public class CancelHost {
-    public java.lang.Object host;
-    public boolean isCancelable;
     public boolean inEditFlow;
     public app.dispatch.CancelHost.F_editorModel editorModel;
     public java.lang.Object closeHandler;
+    public java.lang.Object host;
+    public boolean isCancelable;
     public CancelHost() {}
     public static class F_editorModel {
         public F_editorModel() {}

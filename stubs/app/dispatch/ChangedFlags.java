@@ -25,6 +25,11 @@ public class ChangedFlags {
     public static int changedIntSlot5(app.dispatch.ComposerApi a0, int a1) { return 0; }
     public static int computeFlags(app.dispatch.UiComposer a0) { return 0; }
     public static <T> T createWindowBase(app.dispatch.UiComposer a0, app.dispatch.PostFooterStyle a1) { return null; }
+    public static boolean hasChanged(java.lang.Object a0) { return false; }
+    public static float getFloatValue(java.lang.Object a0) { return 0f; }
+    public static void clearChanged(java.lang.Object a0) {}
+    public static <T> T toProgress(java.lang.Object a0) { return null; }
+    public static void requireFlags(java.lang.Object a0) {}
     public static int readFloat(java.lang.Object a0) { return 0; }
     public static int widthOf(java.lang.Object a0) { return 0; }
     public static boolean argsChanged(java.lang.Object a0, java.lang.Object a1) { return false; }
@@ -61,7 +66,6 @@ public class ChangedFlags {
     public static void markDirty(java.lang.Object a0) {}
     public static int currentCompositeKeyHash(java.lang.Object a0) { return 0; }
     public static int compute(java.lang.Object a0, app.dispatch.SlotScope a1, java.lang.Object a2) { return 0; }
-    public static <T> T hasChanged(int a0) { return null; }
     public static float getFloat(java.lang.Object a0) { return 0f; }
     public static <T> T toPosition(java.lang.Object a0) { return null; }
     public static <T> T radius(float a0) { return null; }
@@ -120,8 +124,6 @@ public class ChangedFlags {
     public static int changedObjectSlot5(app.dispatch.ComposerApi a0, app.dispatch.NoArgFunction a1) { return 0; }
     public static int changedObjectSlot6(app.dispatch.ComposerApi a0, app.dispatch.UiModifier a1) { return 0; }
     public static boolean hasPending(app.dispatch.Host3 a0) { return false; }
-    public static <T> T toProgress(java.lang.Object a0) { return null; }
-    public static void requireFlags(java.lang.Object a0) {}
     public static boolean isSet(java.lang.Object a0) { return false; }
     public static long sp(float a0) { return 0L; }
     public static int getChangedFlags(app.dispatch.ComposeScope a0) { return 0; }

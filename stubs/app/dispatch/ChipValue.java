@@ -4,8 +4,8 @@ package app.dispatch;
 public class ChipValue {
     public static app.dispatch.ChipValue.F_DEFAULT DEFAULT;
     public java.lang.String amount;
-    public static java.lang.Object CLEAR;
     public float value;
+    public static java.lang.Object CLEAR;
     public ChipValue(int a0) {}
     public ChipValue() {}
     public static class F_DEFAULT {

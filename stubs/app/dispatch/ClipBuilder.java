@@ -3,9 +3,9 @@ package app.dispatch;
 
 public class ClipBuilder {
     public com.dalnera.common.clips.model.AudioOutputTransformData audioTransformData;
+    public float speed;
     public com.dalnera.common.clips.model.AudioOutputTransformData audioTransform;
     public java.lang.Object volume;
-    public float speed;
     public app.dispatch.ClipMetadata metadata;
     public java.lang.String label;
     public int trackIndex;

@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public class ClipsDragHaptics {
-    public java.lang.Object segments;
-    public java.lang.Object maxDuration;
     public java.lang.Object host;
     public java.lang.Object scope;
+    public java.lang.Object segments;
+    public java.lang.Object maxDuration;
     public app.dispatch.ClipsCreationViewModel viewModel;
     public app.dispatch.ClipsDragHaptics.F_scroller scroller;
     public app.dispatch.ClipsDragHaptics.F_feedback feedback;

@@ -6,6 +6,7 @@ public class ClipsItem2 {
     public int start;
     public app.dispatch.ClipsItem2.F_offsetMs offsetMs;
     public app.dispatch.ClipsItem2.F_media media;
+    public app.dispatch.CropConfig cropConfig;
     public java.util.List children;
     public java.lang.Boolean videoOverlayHidden;
     public app.dispatch.GeneratedMediaBoxHolder generatedMediaBoxHolder;
@@ -14,7 +15,6 @@ public class ClipsItem2 {
     public app.dispatch.ClipSegment segment;
     public java.lang.String id;
     public app.dispatch.ClipsItem2.F_info info;
-    public app.dispatch.CropConfig cropConfig;
     public app.dispatch.ClipsItem2.F_clip clip;
     public boolean isDetached;
     public int endMs;

@@ -2,11 +2,11 @@
 package app.dispatch;
 
 public class ClipsState {
-    public com.dalnera.common.typedurl.ImageUrl url;
-    public app.dispatch.AnalyticsModule analytics;
     public java.lang.Object name;
     public java.lang.Object path;
     public java.lang.Object size;
+    public com.dalnera.common.typedurl.ImageUrl url;
+    public app.dispatch.AnalyticsModule analytics;
     public app.dispatch.FragmentHost host;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.ProviderGet providerGet;

@@ -10,6 +10,8 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
     public app.dispatch.StateStore commentDeepDiveState;
     public app.dispatch.CommentSheetManager sheetManager;
     public app.dispatch.ClipsViewModel.F_fullScreen fullScreen;
+    public app.dispatch.StateSink flagState;
+    public app.dispatch.ClipsViewModel.F_sheetController sheetController;
     public app.dispatch.AiDonutState donutState;
     public app.dispatch.CommentSection section;
     public app.dispatch.ClipsViewModel.F_mediaHolder mediaHolder;
@@ -26,8 +28,6 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
     public X.LEo stateFlow;
     public java.lang.Object feedLookup;
     public app.dispatch.StateStore settingsState;
-    public app.dispatch.StateSink flagState;
-    public app.dispatch.ClipsViewModel.F_sheetController sheetController;
     public com.dalnera.comments.mvvm.data.CommentComposerRepository commentRepository;
     public app.dispatch.PendingEventFlow pendingFlow;
     public app.dispatch.ClipsViewModel.F_dismissFlow dismissFlow;
@@ -70,6 +70,10 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
         public F_fullScreen() {}
         public void setValue(java.lang.Object a0) {}
     }
+    public static class F_sheetController {
+        public F_sheetController() {}
+        public void dismiss() {}
+    }
     public static class F_mediaHolder {
         public app.dispatch.ClipsMediaSource media;
         public app.dispatch.ClipsMediaSource mediaSource;
@@ -78,10 +82,6 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
     public static class F_composerHolder {
         public app.dispatch.CommentEntry entry;
         public F_composerHolder() {}
-    }
-    public static class F_sheetController {
-        public F_sheetController() {}
-        public void dismiss() {}
     }
     public static class F_dismissFlow {
         public F_dismissFlow() {}

@@ -4,8 +4,8 @@ package app.dispatch;
 public class Clock {
     public static app.dispatch.Clock.F_INSTANCE INSTANCE;
     public Clock() {}
-    public static int now() { return 0; }
     public static long currentTimeMillis() { return 0L; }
+    public static int now() { return 0; }
     public static class F_INSTANCE {
         public F_INSTANCE() {}
         public app.dispatch.Timestamp now() { return null; }

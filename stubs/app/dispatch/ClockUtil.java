@@ -24,6 +24,9 @@ public class ClockUtil {
     public static app.dispatch.PayloadSource A0k(app.dispatch.ActionDispatcher18 a0, java.lang.String a1) { return null; }
     public static boolean isRecomposing(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static boolean isChangedWith(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
+    public static java.lang.Object getElapsed(app.dispatch.KOp a0) { return null; }
+    public static void addSection(app.dispatch.GridBuilder a0, java.lang.Object a1, app.dispatch.Binding2 a2, app.dispatch.SectionBuilder2 a3, int a4) {}
+    public static void markStarted(androidx.compose.runtime.MutableState a0) {}
     public static <T> T remainingY(float a0, long a1) { return null; }
     public static float floatValue(androidx.compose.runtime.MutableState a0) { return 0f; }
     public static app.dispatch.LazyValue lazyFlag(com.dalnera.common.session.UserSession a0, int a1) { return null; }
@@ -103,12 +106,10 @@ public class ClockUtil {
     public static boolean isScopeChanged(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static boolean isStateChanged(app.dispatch.ComposerHandle a0, app.dispatch.ObservedState a1, app.dispatch.ImpressionState a2) { return false; }
     public static void bindAll(app.dispatch.HomeStateSource a0, app.dispatch.Disposer a1, app.dispatch.Navigator a2) {}
-    public static void addSection(app.dispatch.GridBuilder a0, java.lang.Object a1, app.dispatch.Binding2 a2, app.dispatch.SectionBuilder2 a3, int a4) {}
     public static void bindAll(app.dispatch.GridBuilder a0, app.dispatch.BindCallback a1, app.dispatch.Binding2 a2, app.dispatch.SectionBuilder2 a3, int a4) {}
     public static void requireAllNonNull(app.dispatch.TitleStyles a0, java.lang.Integer a1, app.dispatch.SegmentedControlState a2) {}
     public static long getTimestamp() { return 0L; }
     public static void addImage(android.graphics.drawable.Drawable a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2, boolean a3) {}
-    public static void markStarted(androidx.compose.runtime.MutableState a0) {}
     public static java.lang.Object readString(androidx.compose.runtime.MutableState a0) { return null; }
     public static int elapsedSince(app.dispatch.ActionDispatcher12 a0) { return 0; }
     public static void checkAllNotNull(app.dispatch.TestimonialData a0, com.dalnera.common.session.UserSession a1, app.dispatch.AlignItems a2) {}

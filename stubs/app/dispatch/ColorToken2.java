@@ -8,6 +8,8 @@ public class ColorToken2 {
     public static app.dispatch.ColorToken2 BUTTON_TEXT;
     public static app.dispatch.ColorToken2 DEFAULT;
     public static java.lang.Object DEFAULT_TOKEN;
+    public static app.dispatch.ColorToken2 TEXT_PRIMARY;
+    public static app.dispatch.ColorToken2 SECONDARY;
     public static app.dispatch.ColorToken2 PRIMARY;
     public static app.dispatch.ColorToken2 GRADIENT_TOP;
     public static java.lang.Object GRADIENT_MIDDLE;
@@ -18,8 +20,6 @@ public class ColorToken2 {
     public static java.lang.Object GRADIENT_START;
     public static java.lang.Object GRADIENT_END;
     public static java.lang.Object GRADIENT_FADE;
-    public static app.dispatch.ColorToken2 SECONDARY;
-    public static app.dispatch.ColorToken2 TEXT_PRIMARY;
     public static app.dispatch.ColorToken2 SURFACE;
     public static app.dispatch.ColorToken2 DIVIDER;
     public static java.lang.Object PRIMARY_BACKGROUND;

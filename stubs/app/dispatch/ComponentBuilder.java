@@ -8,12 +8,12 @@ public class ComponentBuilder implements app.dispatch.BackgroundStyle {
     public java.lang.Object root;
     public app.dispatch.ComponentBuilder.F_componentScope componentScope;
     public java.lang.Object enabled;
-    public app.dispatch.ActionDispatcher18 scope;
+    public app.dispatch.ActionDispatcher18 dispatcher;
     public java.util.List items;
+    public app.dispatch.ActionDispatcher18 scope;
     public app.dispatch.ComponentBuilder.F_primary primary;
     public app.dispatch.ComponentBuilder.F_owner owner;
     public app.dispatch.ComponentBuilder.F_host host;
-    public app.dispatch.ActionDispatcher18 dispatcher;
     public app.dispatch.ComponentBuilder.F_component component;
     public app.dispatch.ComponentBuilder.F_info info;
     public java.util.List components;

@@ -6,10 +6,10 @@ public class ComponentContext extends app.dispatch.RenderContext implements app.
     public app.dispatch.TextStyleConfig textStyle;
     public android.content.Context androidContext;
     public app.dispatch.ComponentContext.F_configHolder configHolder;
+    public app.dispatch.ActionDispatcher18 componentContext;
     public app.dispatch.ComponentContext.F_holder holder;
     public app.dispatch.RenderContext renderContext;
     public java.lang.Object sessionSource;
-    public app.dispatch.ActionDispatcher18 componentContext;
     public app.dispatch.ComponentScope scope;
     public app.dispatch.TextStyleConfig textStyleConfig;
     public app.dispatch.ComponentContext.F_treeState treeState;

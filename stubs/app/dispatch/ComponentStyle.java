@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class ComponentStyle extends app.dispatch.EmptyStyle implements app.dispatch.StyleOption {
-    public static app.dispatch.ComponentStyleCompanion Companion;
     public static app.dispatch.StyleCompanion BASE;
+    public static app.dispatch.ComponentStyleCompanion Companion;
     public static app.dispatch.EmptyStyle EMPTY;
     public ComponentStyle(java.lang.Object a0, java.lang.Object a1) {}
     public ComponentStyle() {}

@@ -29,4 +29,5 @@ public class ComponentWrapper {
     public static <T> T changedBitsH(int a0) { return null; }
     public static java.lang.Object rememberValue(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.Composer2 a3) { return null; }
     public static <T> T withLayout(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public ComponentWrapper(app.dispatch.ActionDispatcher18 a0) {}
 }

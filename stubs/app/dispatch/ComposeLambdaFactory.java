@@ -4,10 +4,10 @@ package app.dispatch;
 public class ComposeLambdaFactory implements kotlin.jvm.functions.Function1 {
     public ComposeLambdaFactory(java.lang.Object a0, int a1) {}
     public ComposeLambdaFactory() {}
+    public static java.lang.Object createLambda(java.lang.Object a0, int a1) { return null; }
     public static java.lang.Object createLambda(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
     public static app.dispatch.ComposeLambdaFactory create(java.lang.Object a0, int a1) { return null; }
     public void invoke(java.lang.Boolean a0) {}
-    public static java.lang.Object createLambda(java.lang.Object a0, int a1) { return null; }
     public static java.lang.Object create(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
     public static <T> T wrapHeart(app.dispatch.ModifierCompanion a0, app.dispatch.ActionDispatchFunction a1) { return null; }
     public static <T> T createDragInput(app.dispatch.ComposerScope a0, app.dispatch.TrimDragState a1, int a2) { return null; }

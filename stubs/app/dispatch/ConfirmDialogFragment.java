@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class ConfirmDialogFragment {
-    public app.dispatch.AiCharacterAvatarController avatarController;
     public java.lang.Object userSession;
+    public app.dispatch.AiCharacterAvatarController avatarController;
     public ConfirmDialogFragment() {}
-    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public void onBackPressed() {}
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
 }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class ConsiderationItem extends app.dispatch.ViewModelBase2 {
-    public app.dispatch.AuxiliaryButtonType buttonType;
     public app.dispatch.ConsiderationItem.F_innerData innerData;
+    public app.dispatch.AuxiliaryButtonType buttonType;
     public ConsiderationItem() {}
     public static class F_innerData {
         public F_innerData() {}

@@ -2,19 +2,15 @@
 package app.dispatch;
 
 public class DragHost {
+    public app.dispatch.DragHost.F_activeFlow activeFlow;
+    public app.dispatch.DragHost.F_lockedFlow lockedFlow;
+    public app.dispatch.DragSetupB setup;
     public java.lang.Object segments;
     public app.dispatch.DragHost.F_timelineConfig timelineConfig;
     public app.dispatch.ItemState itemState;
     public int selectedIndex;
-    public app.dispatch.DragHost.F_activeFlow activeFlow;
-    public app.dispatch.DragHost.F_lockedFlow lockedFlow;
-    public app.dispatch.DragSetupB setup;
     public java.lang.Object dragging;
     public DragHost() {}
-    public static class F_timelineConfig {
-        public java.lang.Object maxDuration;
-        public F_timelineConfig() {}
-    }
     public static class F_activeFlow {
         public F_activeFlow() {}
         public java.lang.Object getValue() { return null; }
@@ -22,5 +18,9 @@ public class DragHost {
     public static class F_lockedFlow {
         public F_lockedFlow() {}
         public java.lang.Object getValue() { return null; }
+    }
+    public static class F_timelineConfig {
+        public java.lang.Object maxDuration;
+        public F_timelineConfig() {}
     }
 }

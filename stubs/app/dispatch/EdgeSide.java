@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class EdgeSide {
     public static app.dispatch.EdgeSide END;
+    public static app.dispatch.EdgeSide TOP;
     public static app.dispatch.EdgeSide ALL;
     public static app.dispatch.EdgeSide BOTTOM;
-    public static app.dispatch.EdgeSide TOP;
     public EdgeSide() {}
 }

@@ -3,10 +3,10 @@ package app.dispatch;
 
 public class EditModeHost {
     public EditModeHost() {}
-    public void setEditMode(int a0) {}
     public void onEditModeCancelTapped() {}
     public void onEditModeDoneTapped() {}
     public void onDeleteButtonTapped() {}
     public void onAddButtonTapped() {}
+    public void setEditMode(int a0) {}
     public void moveItem(int a0, int a1) {}
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class EffectHelper {
     public EffectHelper() {}
-    public static void effect(app.dispatch.Composer a0, java.lang.Object a1, java.lang.Object a2, kotlin.jvm.functions.Function1 a3) {}
     public static void useEffect(app.dispatch.RenderScope a0, java.lang.Object a1, java.lang.Object[] a2) {}
+    public static void effect(app.dispatch.Composer a0, java.lang.Object a1, java.lang.Object a2, kotlin.jvm.functions.Function1 a3) {}
 }

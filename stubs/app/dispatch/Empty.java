@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class Empty implements app.dispatch.State3 {
-    public static java.lang.Object VALUE;
     public static java.lang.Object INSTANCE;
+    public static java.lang.Object VALUE;
     public java.lang.String message;
     public Empty() {}
 }

@@ -10,8 +10,8 @@ public class EntryPoint3 {
     public app.dispatch.MediaType mediaType;
     public java.lang.String discoverySessionId;
     public java.lang.Object searchSessionId;
-    public java.lang.Object compositionMediaType;
     public java.lang.Object surface;
+    public java.lang.Object compositionMediaType;
     public java.lang.String compositionStrId;
     public java.lang.String value;
     public java.lang.Object entryPointKind;

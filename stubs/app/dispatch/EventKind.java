@@ -9,6 +9,10 @@ public class EventKind {
     public static java.lang.Object COMMENT_PROMPTS;
     public static java.lang.Object HASHTAG;
     public static app.dispatch.ToolType LINKED_MEDIA;
+    public static java.lang.Object TEXT_FORMAT_FILTER_LANGUAGE;
+    public static java.lang.Object UNMUTE;
+    public static java.lang.Object MUTE;
+    public static java.lang.Object AUDIO_ENHANCE;
     public static app.dispatch.EventKind TURN_OFF_COMMENTS;
     public static java.lang.Object DISCARD;
     public static java.lang.Object CAPTIONS_HIGHLIGHT_STYLE_EDITOR;
@@ -20,10 +24,6 @@ public class EventKind {
     public static app.dispatch.ToolType CAPTION_STICKER_TOKEN_EDIT;
     public static app.dispatch.ToolType CAPTIONS_TRANSCRIPT_EDITOR_REPLACE;
     public static app.dispatch.EventKind DOODLE;
-    public static java.lang.Object UNMUTE;
-    public static java.lang.Object MUTE;
-    public static java.lang.Object AUDIO_ENHANCE;
-    public static java.lang.Object TEXT_FORMAT_FILTER_LANGUAGE;
     public static java.lang.Object SHARE_TO_BARCELONA;
     public static java.lang.Object TRANSLATE_AND_DUB_ON;
     public static app.dispatch.EventKind TRIM;

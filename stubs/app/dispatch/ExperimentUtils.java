@@ -113,4 +113,5 @@ public class ExperimentUtils {
     public static void invokeAction(java.lang.Object a0) {}
     public static float viewHeight(android.view.View a0) { return 0f; }
     public static void logExperimentExposure(java.lang.Object a0) {}
+    public static void assertNotNull(java.lang.Object a0) {}
 }

@@ -5,6 +5,8 @@ public interface FeedItem {
     public static final java.lang.Object id = null;
     public static final java.lang.String label = null;
     public static final long sortKey = 0L;
+    public static final java.lang.String sourceId = null;
+    public static final java.lang.Object prompt = null;
     public static final app.dispatch.FeedItem.F_owner owner = null;
     public static final java.lang.Object type = null;
     public static final java.lang.Object itemId = null;
@@ -13,8 +15,6 @@ public interface FeedItem {
     public static final java.lang.String name = null;
     public static final com.dalnera.user.model.User user = null;
     public static final java.lang.Object adId = null;
-    public static final java.lang.String sourceId = null;
-    public static final java.lang.Object prompt = null;
     public static final java.lang.String A11 = null;
     public static final app.dispatch.FeedItemType A0n = null;
     public static final com.dalnera.user.model.ProductDetailsProductItemDict productItem = null;

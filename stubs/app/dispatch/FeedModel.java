@@ -168,17 +168,17 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     }
     public static class F_model {
         public F_model() {}
-        public com.dalnera.user.model.User getOwner() { return null; }
+        public app.dispatch.LinkInfo getLinkInfo() { return null; }
         public void setTranslatedText(java.lang.String a0) {}
         public app.dispatch.TranslationInfo getTranslation() { return null; }
         public void setTranslation(app.dispatch.MediaTranslation a0) {}
-        public app.dispatch.LinkInfo getLinkInfo() { return null; }
+        public java.lang.String getMediaId() { return null; }
+        public com.dalnera.user.model.User getOwner() { return null; }
         public app.dispatch.MediaFlags getFlags() { return null; }
         public java.util.List<app.dispatch.ActivityEntry> getActivities() { return null; }
         public app.dispatch.MediaList getMediaList() { return null; }
         public <T> T getId() { return null; }
         public java.util.List<app.dispatch.ReelActor> getActors() { return null; }
-        public java.lang.String getMediaId() { return null; }
         public app.dispatch.MediaCollabInfo getCollabInfo() { return null; }
         public com.dalnera.api.schemas.AppstoreMetadataDict getAppstoreMetadata() { return null; }
         public app.dispatch.AdMetadata getAdMetadata() { return null; }
@@ -223,9 +223,9 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     }
     public static class F_mediaData {
         public F_mediaData() {}
+        public java.lang.String getId() { return null; }
         public java.lang.String getMediaCode() { return null; }
         public java.lang.Number getRankingScore() { return null; }
-        public java.lang.String getId() { return null; }
         public int getCarouselCount() { return 0; }
         public app.dispatch.CaptionInfo getCaptionInfo() { return null; }
         public app.dispatch.MediaPreviewInfo getPreviewInfo() { return null; }

@@ -27,8 +27,8 @@ public class FeedResult {
     public void addAdapterItem(java.lang.Object a0, java.lang.Object a1) {}
     public void notifyChanged() {}
     public void submitItems(java.util.List a0) {}
-    public int getCount() { return 0; }
     public java.lang.Object transform(java.lang.Object a0) { return null; }
+    public int getCount() { return 0; }
     public void updateRefreshState(app.dispatch.FeedRefreshState a0, java.lang.Object a1) {}
     public void bindComponent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public void notifyDataSetChanged() {}

@@ -12,4 +12,5 @@ public class FlagHolder {
     public static java.lang.Object INSTANCE;
     public boolean[] flags;
     public java.lang.Object isFlagSet(int a0) { return null; }
+    public androidx.compose.runtime.MutableState state;
 }

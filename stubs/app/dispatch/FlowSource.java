@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface FlowSource {
+public interface FlowSource extends app.dispatch.Flow2 {
     public static final app.dispatch.mWj flow = null;
-    default java.lang.Object collect(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -3,5 +3,10 @@ package app.dispatch;
 
 public class FolderRepository {
     public FolderRepository() {}
+    public static app.dispatch.FolderRepository.R_getInstance getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.InstagramAnalyticsClient get(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_getInstance {
+        public R_getInstance() {}
+        public void refresh() {}
+    }
 }

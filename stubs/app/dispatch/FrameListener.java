@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class FrameListener {
     public FrameListener() {}
+    public void onFirstFrameRendered() {}
     public void onEvict(app.dispatch.EvictionException a0) {}
 }

@@ -3,11 +3,11 @@ package app.dispatch;
 
 public class GridBuilder {
     public GridBuilder() {}
-    public void addSingle(java.lang.String a0, java.lang.Object a1) {}
     public void addItems(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
+    public void addItem(java.lang.Object a0, java.lang.Object a1) {}
+    public void addSingle(java.lang.String a0, java.lang.Object a1) {}
     public void addFooter(app.dispatch.Factory0 a0, app.dispatch.ItemCallback a1, int a2) {}
     public void addKeyedCell(java.lang.String a0, kotlin.jvm.functions.Function2 a1) {}
-    public void addItem(java.lang.Object a0, java.lang.Object a1) {}
     public void update(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public void addCell(java.lang.Object a0, app.dispatch.ComposeProvidedState a1) {}
     public void addRange(java.lang.Object a0, java.lang.Object a1, int a2) {}

@@ -2,14 +2,14 @@
 package app.dispatch;
 
 public class ImageRequest {
+    public java.lang.String key;
+    public int width;
+    public int height;
     public app.dispatch.RequestOptions options;
     public java.lang.Object cacheKey;
     public java.lang.String mediaId;
     public android.graphics.Bitmap bitmap;
     public boolean refresh;
-    public java.lang.String key;
-    public int width;
-    public int height;
     public ImageRequest() {}
     public static app.dispatch.ImageRequest of(android.graphics.Bitmap a0, java.lang.String a1) { return null; }
 }

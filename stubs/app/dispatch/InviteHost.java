@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public class InviteHost {
+    public app.dispatch.ModeSource pendingSource;
     public app.dispatch.StateCell stateFlow;
     public app.dispatch.ElementKey jobA;
     public java.lang.Object jobB;
-    public app.dispatch.ModeSource pendingSource;
     public java.util.Set selectedIds;
     public InviteHost() {}
 }

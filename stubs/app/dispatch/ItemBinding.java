@@ -2,9 +2,12 @@
 package app.dispatch;
 
 public class ItemBinding {
+    public app.dispatch.ViewConfig config;
+    public app.dispatch.FeedItemModel item;
+    public app.dispatch.SwitchSupplier3 supplier;
+    public java.lang.Object id;
     public app.dispatch.CellRendererType renderer;
     public app.dispatch.LazyValue lazy;
-    public app.dispatch.FeedItemModel item;
     public com.dalnera.common.session.UserSession session;
     public java.lang.Object anchor;
     public app.dispatch.ItemBinding.F_state state;

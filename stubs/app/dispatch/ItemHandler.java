@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ItemHandler {
     public ItemHandler() {}
+    public void handle(java.lang.Object a0) {}
 }

@@ -56,11 +56,14 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static void createCheckbox(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.Object a2, kotlin.jvm.functions.Function1 a3, int a4, int a5, boolean a6, boolean a7) {}
     public static void createSimpleCheckbox(app.dispatch.UiComposer a0, kotlin.jvm.functions.Function1 a1, boolean a2) {}
     public static <T> T createFunction(java.lang.Object a0, int a1) { return null; }
+    public static <T> T createHostRef(app.dispatch.ListenerSlotHolder a0, int a1) { return null; }
+    public static long resolveLong(app.dispatch.ComponentContext a0, java.lang.Object[] a1, int a2) { return 0L; }
+    public static android.graphics.drawable.Drawable resolveDrawable(app.dispatch.ComponentContext a0, java.lang.Object[] a1, int a2) { return null; }
+    public java.lang.Object getContent() { return null; }
     public java.lang.String name() { return null; }
     public static void runWith(app.dispatch.RunArgs a0, app.dispatch.ActionRunner a1) {}
     public static <T> T create(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
     public static <T> T withClickHandler(app.dispatch.Style2 a0, app.dispatch.DispatchLambda8 a1, int a2) { return null; }
-    public java.lang.Object getContent() { return null; }
     public static java.lang.Object rememberFunction1(app.dispatch.UiComposer a0, java.lang.Object a1, int a2) { return null; }
     public static java.lang.Object rememberFunction0(app.dispatch.UiComposer a0, app.dispatch.AICharacterDraftEditToolsFragment a1, int a2) { return null; }
     public boolean renderScreen(app.dispatch.UiComposer a0, app.dispatch.ColorSet a1, java.lang.Object a2, app.dispatch.ComposeLambda12 a3) { return false; }
@@ -89,8 +92,6 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static <T> T keyOf(app.dispatch.LazyValue a0, int a1) { return null; }
     public static app.dispatch.ExtrasProducer extrasProducer(app.dispatch.LazyOwner a0, int a1) { return null; }
     public static app.dispatch.LazyProperty viewModelLazy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) { return null; }
-    public static long resolveLong(app.dispatch.ComponentContext a0, java.lang.Object[] a1, int a2) { return 0L; }
-    public static android.graphics.drawable.Drawable resolveDrawable(app.dispatch.ComponentContext a0, java.lang.Object[] a1, int a2) { return null; }
     public static app.dispatch.LazyValue lazy(java.lang.Object a0, int a1) { return null; }
     public static <T> T getLazyValue(app.dispatch.LazyValue a0, int a1) { return null; }
     public static app.dispatch.LazyValue createFragmentLazy(app.dispatch.ImproveYourAiFragment a0, int a1) { return null; }
@@ -155,6 +156,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public app.dispatch.ViewModelProviderWrapper createViewModelProvider(java.lang.Object a0) { return null; }
     public void items(app.dispatch.Binding2 a0, app.dispatch.SectionBuilder2 a1, java.lang.Object a2, kotlin.jvm.functions.Function2 a3, int a4) {}
     public static java.lang.Object lazyOf(java.lang.Object a0) { return null; }
+    public static java.lang.Object create(app.dispatch.CloseFriendsList a0, app.dispatch.ViewStateFactory a1, java.lang.Object a2, java.lang.Object a3, int a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, int a8, boolean a9, boolean a10, boolean a11, boolean a12, java.lang.Object a13) { return null; }
     public static app.dispatch.Style2 withClick(java.lang.Object a0, app.dispatch.PlaybackState a1, app.dispatch.MediaAudioControlComponent a2, int a3) { return null; }
     public static app.dispatch.LazyValue lazyField(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ClassCache a3, int a4) { return null; }
     public static app.dispatch.LazyValue createViewModel(app.dispatch.LazyValue a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) { return null; }
@@ -166,7 +168,6 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public void onStateChanged(app.dispatch.MediaItem4 a0, app.dispatch.ClipsMedia a1) {}
     public static java.lang.Object toValue(float a0, java.lang.Object a1) { return null; }
     public static void bindText(app.dispatch.ItemRenderer a0, android.text.SpannableStringBuilder a1, com.dalnera.direct.model.DirectThreadContextItemTextWithEntities a2) {}
-    public static java.lang.Object create(app.dispatch.CloseFriendsList a0, app.dispatch.ViewStateFactory a1, java.lang.Object a2, java.lang.Object a3, int a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, int a8, boolean a9, boolean a10, boolean a11, boolean a12, java.lang.Object a13) { return null; }
     public static java.lang.RuntimeException missingArgument(java.lang.String a0, java.lang.Object a1) { return null; }
     public static java.lang.Integer getInteger(java.lang.Object a0) { return null; }
     public void draw(java.lang.Object a0, app.dispatch.ClipsMediaLambda a1, java.lang.Object a2) {}

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class LayoutContext extends android.content.Context {
-    public app.dispatch.LayoutContext.F_parent parent;
     public android.content.Context androidContext;
+    public app.dispatch.LayoutContext.F_parent parent;
     public LayoutContext() {}
     public android.content.res.AssetManager getAssets() { return null; }
     public android.content.res.Resources getResources() { return null; }

@@ -12,8 +12,8 @@ public class LayoutLongHolder extends app.dispatch.Dimension {
     public static <T> T resolveValue(app.dispatch.TextStyle a0, long a1) { return null; }
     public static int resolveLength(app.dispatch.TextStyle a0, long a1) { return 0; }
     public static float computeLineSpacing(app.dispatch.TextStyle a0, long a1) { return 0f; }
+    public static <T> T fromStyle(app.dispatch.TextStyle a0, long a1) { return null; }
     public static java.lang.Object of(app.dispatch.CaptionComponentFactoryHolder.R_getDimens a0, long a1) { return null; }
     public static int toInt(java.lang.Object a0, long a1) { return 0; }
-    public static <T> T fromStyle(app.dispatch.TextStyle a0, long a1) { return null; }
     public static int computeSize(app.dispatch.TextStyle a0, java.lang.Object a1) { return 0; }
 }

@@ -14,8 +14,8 @@ public class LeadFormFragment extends app.dispatch.FragmentHost {
     public com.dalnera.leadgen.organic.ui.OrganicLeadGenFormHeaderViewWithoutWelcomeMessage welcomeMessage;
     public app.dispatch.PrimaryActionView primaryAction;
     public LeadFormFragment() {}
-    public app.dispatch.LeadSubmitFormState getFormState() { return null; }
     public app.dispatch.LeadFormFragment.R_getArgs getArgs() { return null; }
+    public app.dispatch.LeadSubmitFormState getFormState() { return null; }
     public static void handleFlags(app.dispatch.LeadFormFragment a0, boolean a1, boolean a2) {}
     public app.dispatch.LeadFormState getViewModel() { return null; }
     public static void updateState(app.dispatch.LeadFormFragment a0) {}

@@ -4,4 +4,9 @@ package app.dispatch;
 public class LinkHolder {
     public java.lang.Object link;
     public LinkHolder() {}
+    public app.dispatch.LinkHolder.F_callback callback;
+    public static class F_callback {
+        public F_callback() {}
+        public void invoke(java.lang.Object a0) {}
+    }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ListenerSetter {
     public static java.lang.Object INSTANCE;
     public ListenerSetter() {}
+    public void setListener(app.dispatch.ListenerWrapper a0) {}
 }

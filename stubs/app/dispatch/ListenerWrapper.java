@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ListenerWrapper {
+    public ListenerWrapper(app.dispatch.ListenerSource a0) {}
     public ListenerWrapper(java.lang.Object a0, int a1) {}
     public ListenerWrapper() {}
 }

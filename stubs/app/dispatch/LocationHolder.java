@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LocationHolder extends androidx.fragment.app.Fragment {
+    public app.dispatch.LocationHolder.F_controller controller;
     public app.dispatch.ReelSource reel;
     public com.dalnera.common.session.UserSession session;
     public java.lang.Object lazy;
@@ -11,6 +12,10 @@ public class LocationHolder extends androidx.fragment.app.Fragment {
     public static void refresh(app.dispatch.LocationHolder a0) {}
     public com.meta.metaai.writewithai.creation.impl.viewmodel.WriteWithAICreationViewModel getModel() { return null; }
     public static void update(app.dispatch.LocationHolder a0, java.lang.Integer a1) {}
+    public static class F_controller {
+        public F_controller() {}
+        public void setLocation(java.lang.Object a0) {}
+    }
     public static class F_rootView {
         public F_rootView() {}
         public java.lang.Object findViewById(int a0) { return null; }

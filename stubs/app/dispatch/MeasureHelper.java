@@ -4,8 +4,8 @@ package app.dispatch;
 public class MeasureHelper {
     public MeasureHelper() {}
     public static int resolveColor(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return 0; }
-    public static <T> T measure(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static long resolveSpacing(app.dispatch.ComponentBuilder a0, app.dispatch.SpacingType a1) { return 0L; }
+    public static <T> T measure(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static java.lang.Integer computeId(app.dispatch.ChildList a0) { return null; }
     public static java.lang.Object measureIcon(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public static int getColor(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return 0; }
@@ -21,6 +21,7 @@ public class MeasureHelper {
     public static <T> T measureEdge(app.dispatch.ComponentContext2 a0, app.dispatch.VideoGenEnum a1, app.dispatch.ColorToken2 a2) { return null; }
     public static app.dispatch.ResolvedStyle resolveStyle(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
     public static int resolveColorInt(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object a2) { return 0; }
+    public static void applyToken(app.dispatch.ComponentContext a0, java.lang.Object a1) {}
     public static <T> T measureInt(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static <T> T measureDimension(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static long measureSpacing(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return 0L; }
@@ -33,7 +34,6 @@ public class MeasureHelper {
     public static void applyToken(android.graphics.drawable.GradientDrawable a0, app.dispatch.ComponentContext2 a1, java.lang.Object a2) {}
     public static java.lang.Integer measureColor(app.dispatch.ComponentBuilder a0, app.dispatch.ColorToken2 a1, java.lang.Object a2) { return null; }
     public static long measure(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return 0L; }
-    public static void applyToken(app.dispatch.ComponentContext a0, java.lang.Object a1) {}
     public static int readColor(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return 0; }
     public static <T> T measureDimensionLong(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
     public static <T> T measureDouble(app.dispatch.ChildrenBuilder a0, java.lang.Object a1) { return null; }

@@ -12,6 +12,7 @@ public class MediaInfo {
     public java.lang.String token;
     public java.lang.Object pivot;
     public java.lang.String label;
+    public app.dispatch.ImageInfoHolder image;
     public java.lang.String mediaType;
     public java.lang.Object kind;
     public MediaInfo() {}

@@ -1,5 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface MutableStateCell extends X.FeedItemLookup, app.dispatch.AtomicState {
+public interface MutableStateCell extends X.FeedItemLookup, app.dispatch.StateFlowCell {
+    default void setValue(java.lang.Object a0) {}
 }

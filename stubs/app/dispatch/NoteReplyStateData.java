@@ -22,8 +22,8 @@ public class NoteReplyStateData extends app.dispatch.BaseViewModel {
     public boolean isReady;
     public java.lang.Object scope;
     public NoteReplyStateData() {}
-    public void reset() {}
     public void clearState() {}
+    public void reset() {}
     public void onNoteChanged(java.lang.Object a0, java.lang.String a1) {}
     public static class F_draft {
         public app.dispatch.NoteReplyStateData.F_draft.F_draftFlow draftFlow;

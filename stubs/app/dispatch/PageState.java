@@ -11,9 +11,9 @@ public class PageState {
     public boolean visible;
     public java.lang.Integer position;
     public app.dispatch.PageState.F_meta meta;
+    public app.dispatch.PageContent content;
     public java.lang.Object pager;
     public int index;
-    public app.dispatch.PageContent content;
     public int start;
     public int offset;
     public int last;

@@ -2,16 +2,16 @@
 package app.dispatch;
 
 public class PagerView extends android.view.View implements app.dispatch.ReelPager {
-    public boolean primaryFlag;
-    public boolean secondaryFlag;
     public boolean scrollPending;
     public boolean animating;
     public float pageOffset;
+    public boolean primaryFlag;
+    public boolean secondaryFlag;
     public android.view.View currentView;
     public PagerView() { super((android.content.Context) null); }
     public void setCurrentPage(int a0) {}
+    public void setPageCount(int a0) {}
     public void setActiveColor(int a0) {}
     public void setInactiveColor(int a0) {}
     public void setIndicatorProgress(float a0) {}
-    public void setPageCount(int a0) {}
 }

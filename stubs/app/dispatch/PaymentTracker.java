@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class PaymentTracker {
     public PaymentTracker() {}
-    public static void track(app.dispatch.AutofillEventRecord a0, app.dispatch.FormSession a1, app.dispatch.PaymentRequest a2) {}
     public static void trackResult(java.lang.Object a0) {}
+    public static void track(app.dispatch.AutofillEventRecord a0, app.dispatch.FormSession a1, app.dispatch.PaymentRequest a2) {}
 }

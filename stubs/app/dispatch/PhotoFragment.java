@@ -2,12 +2,12 @@
 package app.dispatch;
 
 public class PhotoFragment {
-    public java.lang.String photoFilePath;
-    public java.lang.Object photo;
     public com.dalnera.creation.photo.crop.CropImageView cropImageView;
     public java.lang.Object name;
     public java.lang.Object path;
     public java.lang.Object size;
+    public java.lang.String photoFilePath;
+    public java.lang.Object photo;
     public PhotoFragment() {}
     public <T> T requireContext() { return null; }
     public static <T> T loadPhoto(app.dispatch.PhotoFragment a0, java.lang.String a1) { return null; }

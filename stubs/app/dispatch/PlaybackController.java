@@ -22,6 +22,7 @@ public class PlaybackController {
     public static app.dispatch.PlaybackController.R_stateOf stateOf(app.dispatch.PlaybackController a0) { return null; }
     public void setMuted(boolean a0) {}
     public void restart() {}
+    public static void resetState(app.dispatch.PlaybackController a0) {}
     public static void update(app.dispatch.PlaybackController a0, boolean a1, boolean a2) {}
     public static app.dispatch.PlaybackController.R_access$getController access$getController(app.dispatch.PlaybackController a0) { return null; }
     public void pause(java.lang.String a0) {}
@@ -30,7 +31,6 @@ public class PlaybackController {
     public void stop() {}
     public static void resume(app.dispatch.PlaybackController a0) {}
     public void pause() {}
-    public static void resetState(app.dispatch.PlaybackController a0) {}
     public <T> T getPlayerView() { return null; }
     public static void seekTo(app.dispatch.PlaybackController a0, long a1) {}
     public void setActive(boolean a0) {}

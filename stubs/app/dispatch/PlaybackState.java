@@ -30,6 +30,7 @@ public class PlaybackState {
     public float listeners;
     public boolean communicationBundles;
     public PlaybackState() {}
+    public int ordinal() { return 0; }
     public static app.dispatch.PlaybackState getMediaData(java.lang.Object a0, long a1, long a2) { return null; }
     public static <T> T copyWith(java.lang.Object a0, float a1, float a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) { return null; }
     public static class F_current {

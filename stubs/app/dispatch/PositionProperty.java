@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class PositionProperty {
-    public static java.lang.Object BORDER;
     public static app.dispatch.PositionProperty POSITION_TYPE;
+    public static java.lang.Object BORDER;
     public static java.lang.Object ALIGN_SELF;
     public PositionProperty() {}
 }

@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class PresetsList extends app.dispatch.PresetItem {
     public app.dispatch.PresetsList.F_items items;
-    public app.dispatch.Banner banner;
     public app.dispatch.ItemList2 list;
+    public app.dispatch.Banner banner;
     public java.lang.Object presets;
     public PresetsList() {}
     public static interface F_items {

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class PreviewSizeHelper {
-    public static app.dispatch.PreviewSizeHelper instance;
     public static app.dispatch.PreviewSizeHelper.F_INSTANCE INSTANCE;
+    public static app.dispatch.PreviewSizeHelper instance;
     public PreviewSizeHelper() {}
     public <T> T getTargetWidth(android.content.Context a0) { return null; }
     public <T> T getTargetHeight(android.content.Context a0, com.dalnera.common.session.UserSession a1) { return null; }

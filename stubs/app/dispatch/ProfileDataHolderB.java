@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class ProfileDataHolderB {
-    public java.lang.Object stateFlow;
     public com.dalnera.common.session.UserSession userSession;
+    public java.lang.Object stateFlow;
     public ProfileDataHolderB() {}
     public void refresh() {}
 }

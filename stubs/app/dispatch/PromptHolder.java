@@ -3,12 +3,12 @@ package app.dispatch;
 
 public class PromptHolder {
     public app.dispatch.PromptModel promptModel;
+    public app.dispatch.PromptHolder.F_promptViewModel promptViewModel;
+    public app.dispatch.PromptScores scoreHolder;
+    public app.dispatch.PromptHolder.F_textState textState;
     public com.dalnera.model.direct.DirectSearchPrompt prompt;
     public java.lang.Object position;
     public app.dispatch.PromptListener listener;
-    public app.dispatch.PromptHolder.F_textState textState;
-    public app.dispatch.PromptHolder.F_promptViewModel promptViewModel;
-    public app.dispatch.PromptScores scoreHolder;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.StateSink stateFlow;
     public java.lang.Integer mode;
@@ -16,13 +16,13 @@ public class PromptHolder {
     public app.dispatch.PromptState2 promptState;
     public app.dispatch.PromptHolder.F_callback callback;
     public PromptHolder() {}
-    public static class F_textState {
-        public F_textState() {}
-        public void setText(java.lang.String a0) {}
-    }
     public static class F_promptViewModel {
         public F_promptViewModel() {}
         public void setPrompt(java.lang.String a0) {}
+    }
+    public static class F_textState {
+        public F_textState() {}
+        public void setText(java.lang.String a0) {}
     }
     public static class F_callback {
         public F_callback() {}

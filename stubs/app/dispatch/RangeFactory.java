@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class RangeFactory {
     public RangeFactory() {}
-    public static <T> T of(double a0, double a1) { return null; }
     public static app.dispatch.Ranged parse(java.lang.String a0) { return null; }
+    public static <T> T of(double a0, double a1) { return null; }
 }

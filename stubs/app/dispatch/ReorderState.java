@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class ReorderState {
     public app.dispatch.RecyclerAdapterHolder adapter;
-    public app.dispatch.ReorderState.F_dragOffset dragOffset;
     public java.util.List items;
+    public app.dispatch.ReorderState.F_dragOffset dragOffset;
     public app.dispatch.ReorderState.F_draggedItem draggedItem;
     public app.dispatch.ReorderState.F_scrollOffset scrollOffset;
     public app.dispatch.TwoArgCallback onMove;

@@ -6,6 +6,12 @@ public class ReplyState {
     public app.dispatch.StateKey media;
     public com.dalnera.common.session.UserSession userSession;
     public java.lang.Object extra;
+    public app.dispatch.ReplySource source;
+    public java.lang.Object thirdItems;
+    public java.lang.Object fourthItems;
+    public java.lang.Object fifthItems;
+    public java.lang.Object firstItems;
+    public java.lang.Object secondItems;
     public app.dispatch.ReplyState.F_reply reply;
     public app.dispatch.ReplyMessage message;
     public app.dispatch.UiAction action;

@@ -6,8 +6,8 @@ public interface RequestFactory {
     default app.dispatch.ClipsDataStore create(app.dispatch.DataRequest a0) { return null; }
     static app.dispatch.DirectSendParams create(com.dalnera.common.session.UserSession a0, java.lang.Class<app.dispatch.ThreadSettingRequest> a1, java.lang.Object a2) { return null; }
     default app.dispatch.PendingRequest create(java.lang.String a0) { return null; }
-    static app.dispatch.BuilderResult createBuilder(java.lang.Object a0, com.dalnera.common.session.UserSession a1) { return null; }
     static app.dispatch.StatefulBase createRequest(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.util.AbstractMap a2) { return null; }
+    static app.dispatch.BuilderResult createBuilder(java.lang.Object a0, com.dalnera.common.session.UserSession a1) { return null; }
     static app.dispatch.BuilderResult create(java.lang.Object a0, app.dispatch.ScheduleRequest a1) { return null; }
     public static class F_INSTANCE {
         public F_INSTANCE() {}

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class SeekHost {
     public SeekHost() {}
-    public void bindItem(app.dispatch.BaseItem a0) {}
     public void onSeekFinished() {}
+    public void bindItem(app.dispatch.BaseItem a0) {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SelectionHandle {
-    public SelectionHandle(java.lang.Object a0, kotlin.jvm.functions.Function1 a1) {}
+    public SelectionHandle(app.dispatch.SelectionState a0, kotlin.jvm.functions.Function1 a1) {}
     public SelectionHandle() {}
 }

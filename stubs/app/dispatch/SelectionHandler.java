@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class SelectionHandler {
     public SelectionHandler() {}
+    public void select(app.dispatch.SelectionState a0) {}
     public void invoke(java.lang.Object a0, int a1) {}
     public void onSelect(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -12,5 +12,8 @@ public class SelectionState2 {
     public SelectionState2() {}
     public void logStopEvent(java.lang.String a0) {}
     public void logStartEvent(java.lang.String a0) {}
+    public void setProgress(int a0) {}
+    public void logPlay(java.lang.String a0) {}
+    public void logPause(java.lang.String a0) {}
     public void logEvent(java.lang.String a0) {}
 }

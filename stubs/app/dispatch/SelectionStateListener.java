@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SelectionStateListener {
-    public SelectionStateListener(java.lang.Object a0) {}
+    public SelectionStateListener(app.dispatch.SelectionState a0) {}
     public SelectionStateListener() {}
 }

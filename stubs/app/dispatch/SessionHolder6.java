@@ -4,8 +4,8 @@ package app.dispatch;
 public class SessionHolder6 {
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.AdSurfaceConfig adConfig;
-    public float progress;
     public java.lang.Object userSession;
+    public float progress;
     public SessionHolder6() {}
     public void bind(java.lang.Object a0, android.view.ViewGroup a1, java.lang.Object a2, boolean a3) {}
     public boolean isActive() { return false; }

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class SessionHolderB {
+    public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.SessionHolderB.F_eventBus eventBus;
     public android.app.Activity activity;
-    public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.EndStateModel endStateModel;
     public java.lang.Object session;
     public app.dispatch.SessionHolderB.F_context context;

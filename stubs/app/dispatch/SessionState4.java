@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class SessionState4 {
-    public com.dalnera.common.session.UserSession session;
     public java.lang.Object primaryProgress;
     public java.lang.Object secondaryProgress;
+    public com.dalnera.common.session.UserSession session;
     public SessionState4(java.lang.Object a0) {}
     public SessionState4() {}
 }

@@ -22,4 +22,5 @@ public class SessionViewModel extends app.dispatch.BaseViewModel {
     public app.dispatch.LazyValue mapLazy;
     public SessionViewModel() {}
     public SessionViewModel(java.lang.Object a0, java.lang.Object a1) {}
+    public SessionViewModel(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) {}
 }

@@ -14,4 +14,6 @@ public class SheetState3 {
         public kotlin.jvm.functions.Function1 callback;
         public F_config() {}
     }
+    public java.lang.Object canShow() { return null; }
+    public boolean canHide() { return false; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SliderBounds {
+    public java.lang.Object range;
     public SliderBounds() {}
 }

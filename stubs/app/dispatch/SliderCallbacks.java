@@ -2,11 +2,16 @@
 package app.dispatch;
 
 public class SliderCallbacks {
+    public app.dispatch.SliderCallbacks.F_onRelease onRelease;
     public app.dispatch.SliderController owner;
     public app.dispatch.SliderCallbacks.F_onStyle onStyle;
     public app.dispatch.SliderCallbacks.F_onKey onKey;
     public SliderCallbacks() {}
     public void reset() {}
+    public static class F_onRelease {
+        public F_onRelease() {}
+        public void invoke() {}
+    }
     public static class F_onStyle {
         public F_onStyle() {}
         public void invoke(app.dispatch.TextStyleHolder a0) {}

@@ -199,4 +199,11 @@ public class SliderController {
             public R_getText() {}
         }
     }
+    public java.lang.Object previewTarget;
+    public app.dispatch.DragHelper dragHelper;
+    public app.dispatch.SliderController.F_tracker tracker;
+    public static class F_tracker {
+        public F_tracker() {}
+        public void reset() {}
+    }
 }

@@ -2,12 +2,12 @@
 package app.dispatch;
 
 public interface StateFactory {
+    static app.dispatch.CallState create() { return null; }
+    static <T> T create(java.lang.Object a0, java.lang.Object a1) { return null; }
+    static app.dispatch.StateHolder useState(app.dispatch.RenderScope a0, app.dispatch.IndexedFactory a1) { return null; }
     static app.dispatch.ActionHandler2 remember(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     static long defaultOffset() { return 0L; }
     static java.lang.Object createState(java.lang.Object a0) { return null; }
-    static <T> T create(java.lang.Object a0, java.lang.Object a1) { return null; }
     static <T> T create(java.lang.Object a0) { return null; }
-    static app.dispatch.StateHolder useState(app.dispatch.RenderScope a0, app.dispatch.IndexedFactory a1) { return null; }
-    static app.dispatch.CallState create() { return null; }
     static app.dispatch.MutableStateHolder createStateFlow(app.dispatch.StateConfig a0) { return null; }
 }

@@ -39,6 +39,7 @@ public class StateHolder extends app.dispatch.ValueState implements app.dispatch
     public void pause(java.lang.String a0) {}
     public void setPlaying(java.lang.String a0, boolean a1) {}
     public static <T> T create(java.lang.Object a0) { return null; }
+    public void refresh() {}
     public void setState(java.lang.Object a0) {}
     public <T> T requireContext() { return null; }
     public boolean isReady() { return false; }
@@ -46,7 +47,6 @@ public class StateHolder extends app.dispatch.ValueState implements app.dispatch
     public boolean isOpen() { return false; }
     public void releaseWithReason(java.lang.String a0) {}
     public void execute() {}
-    public void refresh() {}
     public void release() {}
     public app.dispatch.InjectionTracker getTracker() { return null; }
     public static app.dispatch.CommentRow resolveRow(app.dispatch.CommentRow a0, app.dispatch.GestureEvent a1) { return null; }

@@ -3,9 +3,9 @@ package app.dispatch;
 
 public class StateSink {
     public StateSink() {}
+    public void setValue(java.lang.Object a0) {}
     public void submit(app.dispatch.StateEvent a0) {}
     public void publish(java.lang.Object a0) {}
-    public void setValue(java.lang.Object a0) {}
     public void update(app.dispatch.ItemsPage a0) {}
     public void emit(app.dispatch.CarouselLayout a0) {}
 }

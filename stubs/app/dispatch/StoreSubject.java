@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class StoreSubject {
+    public app.dispatch.AtomicStateFlow items;
     public app.dispatch.StateHolder stateFlow;
     public java.lang.Object type;
-    public app.dispatch.AtomicStateFlow items;
     public StoreSubject() {}
     public void update(java.lang.Object a0, boolean a1) {}
 }

@@ -11,11 +11,11 @@ public class StrengthHost {
     public boolean showFooter;
     public java.lang.Integer limit;
     public app.dispatch.PresenterCallbacks callbacks;
+    public app.dispatch.StrengthState state;
     public app.dispatch.StrengthHost.F_filterController filterController;
     public app.dispatch.StrengthHost.F_strengthStore strengthStore;
     public java.lang.Object context;
     public app.dispatch.StrengthHost.F_strengthState strengthState;
-    public app.dispatch.StrengthState state;
     public app.dispatch.StrengthHost.F_host host;
     public StrengthHost() {}
     public static class F_filterController {

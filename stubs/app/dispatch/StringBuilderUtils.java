@@ -13,6 +13,7 @@ public class StringBuilderUtils {
     public static void applyBuilderFlags(app.dispatch.AnalyticsEvent a0, app.dispatch.AdEventParams a1) {}
     public static void applyBuilderOrigin(app.dispatch.AnalyticsEvent a0, app.dispatch.AdEventParams a1) {}
     public static void applyParentSurface(app.dispatch.AnalyticsEvent a0, app.dispatch.AdEventParams a1) {}
+    public static void logMessage(java.lang.String a0, java.lang.Object a1) {}
     public static void logDebug(java.lang.String a0, java.lang.Object a1) {}
     public static void appendThrowable(java.lang.IllegalStateException a0, java.lang.String a1, java.lang.String a2, java.lang.StringBuilder a3) {}
     public static void appendLogMessage(java.lang.String a0, java.lang.StringBuilder a1, app.dispatch.PlayCoreException a2) {}
@@ -43,7 +44,6 @@ public class StringBuilderUtils {
     public static void appendList(java.lang.String a0, java.lang.StringBuilder a1, java.util.ArrayList a2) {}
     public static void appendSuffix(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static java.lang.StringBuilder newStringBuilder() { return null; }
-    public static void logMessage(java.lang.String a0, java.lang.Object a1) {}
     public static java.lang.String appendError(java.lang.String a0, java.lang.StringBuilder a1, java.lang.Exception a2) { return null; }
     public static void appendCollection(java.lang.String a0, java.lang.StringBuilder a1, java.util.AbstractCollection a2) {}
     public static void appendAll(java.lang.String a0, java.lang.StringBuilder a1) {}

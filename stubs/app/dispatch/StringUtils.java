@@ -9,8 +9,9 @@ public class StringUtils {
     public static boolean containsText(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
     public static void append(java.lang.Object a0, java.lang.StringBuilder a1) {}
     public static boolean isBlank(java.lang.Object a0) { return false; }
-    public static boolean isEmpty(java.lang.String a0) { return false; }
+    public static int indexOf(java.lang.String a0, char a1, int a2) { return 0; }
     public static int length(java.lang.String a0) { return 0; }
+    public static boolean isEmpty(java.lang.String a0) { return false; }
     public static int indexOf(java.lang.String a0, java.lang.String a1, int a2, boolean a3) { return 0; }
     public static app.dispatch.StringUtils.R_trim trim(java.lang.String a0) { return null; }
     public static java.util.List<java.lang.String> splitString(java.lang.String a0, char[] a1, int a2) { return null; }
@@ -22,7 +23,6 @@ public class StringUtils {
     public static int indexOfChar(java.lang.String a0, char a1, int a2) { return 0; }
     public static java.util.List<java.lang.String> splitWithLimit(java.lang.String a0, java.lang.String[] a1, int a2) { return null; }
     public static boolean regionMatches(java.lang.CharSequence a0, java.lang.String a1, int a2, int a3, int a4, boolean a5) { return false; }
-    public static int indexOf(java.lang.String a0, char a1, int a2) { return 0; }
     public static boolean containsChar(java.lang.String a0, char a1) { return false; }
     public static java.lang.String substringAfterLast(java.lang.String a0, java.lang.String a1, char a2) { return null; }
     public static java.lang.String substringBeforeLast(java.lang.String a0, java.lang.String a1, char a2) { return null; }

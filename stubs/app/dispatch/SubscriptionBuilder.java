@@ -15,4 +15,5 @@ public class SubscriptionBuilder {
     public app.dispatch.MutableCounter listsByClass;
     public java.util.Map handlers;
     public java.lang.Object afterCallbacks;
+    public boolean active;
 }

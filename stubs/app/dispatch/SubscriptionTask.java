@@ -2,7 +2,8 @@
 package app.dispatch;
 
 public class SubscriptionTask {
-    public SubscriptionTask(java.lang.Object a0) {}
+    public app.dispatch.SubscriptionBuilder subscription;
     public SubscriptionTask() {}
+    public SubscriptionTask(java.lang.Object a0) {}
     public static <T> T create() { return null; }
 }

@@ -2,17 +2,17 @@
 package app.dispatch;
 
 public class SuggestedFixState {
-    public java.lang.Object label;
-    public java.lang.Object options;
-    public java.lang.Object isLoading;
-    public java.lang.Object isEnabled;
-    public java.lang.Object truncated;
     public java.lang.Object key;
     public java.lang.Object suggestions;
     public java.lang.Object enabled;
     public java.lang.Object visible;
     public java.lang.Object loading;
     public java.lang.Object pending;
+    public java.lang.Object label;
+    public java.lang.Object options;
+    public java.lang.Object isLoading;
+    public java.lang.Object isEnabled;
+    public java.lang.Object truncated;
     public app.dispatch.SuggestedFixState.F_fixes fixes;
     public boolean showDivider;
     public SuggestedFixState() {}

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class TextAnimation {
-    public java.lang.Object value;
     public java.lang.String id;
+    public java.lang.Object value;
     public static java.lang.Object TYPEWRITER_NO_CURSOR_V2;
     public static java.lang.Object FADE;
     public static java.lang.Object JUMPUP;

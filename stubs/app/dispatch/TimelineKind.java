@@ -5,9 +5,9 @@ public class TimelineKind {
     public static java.lang.Object DIALOG;
     public static app.dispatch.TimelineKind STACKED_TIMELINE_MUSIC;
     public static app.dispatch.TimelineKind STACKED_TIMELINE_IMPORTED_AUDIO;
+    public static app.dispatch.TimelineKind STACKED_TIMELINE_VIDEO_TRACK;
     public static app.dispatch.TimelineKind STACKED_TIMELINE_CAPTIONS;
     public static app.dispatch.TimelineKind STACKED_TIMELINE_PHOTO_TRACK;
-    public static app.dispatch.TimelineKind STACKED_TIMELINE_VIDEO_TRACK;
     public static app.dispatch.TimelineKind STACKED_TIMELINE;
     public static app.dispatch.TimelineKind STACKED_TIMELINE_CAPTIONS_TRANSCRIPT;
     public static java.lang.Object STACKED_TIMELINE_CAPTIONS_TRANSCRIPT_HIGHLIGHT;

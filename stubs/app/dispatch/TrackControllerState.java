@@ -3,8 +3,17 @@ package app.dispatch;
 
 public class TrackControllerState {
     public boolean isPlaying;
+    public app.dispatch.TrackControllerState.F_controller controller;
     public app.dispatch.TrackControllerState.F_cameraHolder cameraHolder;
     public TrackControllerState() {}
+    public static class F_controller {
+        public app.dispatch.TrackControllerState.F_controller.F_state state;
+        public F_controller() {}
+        public static class F_state {
+            public app.dispatch.TrackItem item;
+            public F_state() {}
+        }
+    }
     public static class F_cameraHolder {
         public app.dispatch.TrackControllerState.F_cameraHolder.F_effectPicker effectPicker;
         public boolean showCameraSheet;

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class Trigger {
     public Trigger() {}
-    public void run() {}
     public void fire() {}
+    public void run() {}
 }

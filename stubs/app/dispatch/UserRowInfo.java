@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class UserRowInfo {
+    public static java.lang.Object defaultRow;
     public static java.lang.Object INVITE_ENTRYPOINT;
     public UserRowInfo() {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ValueBase {
     public static java.lang.Object INSTANCE;
+    public com.dalnera.common.session.UserSession session;
     public ValueBase() {}
 }

@@ -14,21 +14,23 @@ public class ValueBase2 implements java.util.Collection, java.util.List {
     public static java.lang.Object INSTANCE;
     public static app.dispatch.ToggleState ON;
     public static app.dispatch.ToggleState OFF;
+    public app.dispatch.ValueBase2.F_text text;
+    public boolean enabled;
     public boolean active;
+    public app.dispatch.ValueBase2.F_flow flow;
+    public java.lang.Object value;
     public java.lang.String eventName;
     public boolean showsTemplate;
     public app.dispatch.MidcardAnchor anchor;
     public app.dispatch.ViewState3 viewState;
     public java.lang.Object key;
     public static app.dispatch.ActionState IG_GENERIC;
-    public java.lang.Object value;
     public boolean useAltPath;
     public java.lang.Object itemsC;
     public boolean available;
     public boolean selected;
     public app.dispatch.ValueBase2.F_action action;
     public app.dispatch.LazyRef sessionLazy;
-    public app.dispatch.ValueBase2.F_flow flow;
     public app.dispatch.LiveValue flag;
     public app.dispatch.ValueBase2.F_reelInfo reelInfo;
     public java.lang.Object userLazy;
@@ -52,7 +54,6 @@ public class ValueBase2 implements java.util.Collection, java.util.List {
     public boolean isShown;
     public java.lang.Object secondaryFlag;
     public java.lang.Object primaryFlag;
-    public boolean enabled;
     public app.dispatch.ValueBase2.F_item item;
     public java.lang.Object limits;
     public boolean enabledFlag;
@@ -158,6 +159,14 @@ public class ValueBase2 implements java.util.Collection, java.util.List {
     public java.util.ListIterator listIterator() { return null; }
     public java.util.ListIterator listIterator(int a0) { return null; }
     public java.util.List subList(int a0, int a1) { return null; }
+    public static class F_text {
+        public F_text() {}
+        public int length() { return 0; }
+    }
+    public static class F_flow {
+        public F_flow() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_viewState {
         public app.dispatch.MidcardAction ctaAction;
         public F_viewState() {}
@@ -165,10 +174,6 @@ public class ValueBase2 implements java.util.Collection, java.util.List {
     public static class F_action {
         public F_action() {}
         public void invoke() {}
-    }
-    public static class F_flow {
-        public F_flow() {}
-        public java.lang.Object getValue() { return null; }
     }
     public static class F_reelInfo {
         public app.dispatch.AudienceSource audience;

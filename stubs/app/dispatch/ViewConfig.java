@@ -4,5 +4,6 @@ package app.dispatch;
 public class ViewConfig implements app.dispatch.TileId {
     public java.lang.Object primaryValue;
     public java.lang.Object secondaryValue;
+    public java.lang.Object id;
     public ViewConfig() {}
 }

@@ -216,4 +216,9 @@ public class ViewHelpers4 {
     public static <T> T newFailure(app.dispatch.DefaultError a0) { return null; }
     public static java.lang.Object newSuccess(java.lang.Object a0) { return null; }
     public static void makeBold(com.dalnera.common.ui.base.IgTextView a0) {}
+    public static app.dispatch.ViewHelpers4.R_requireComponentActivity requireComponentActivity(java.lang.Object a0) { return null; }
+    public static class R_requireComponentActivity {
+        public R_requireComponentActivity() {}
+        public java.lang.Object getDefaultViewModelCreationExtras() { return null; }
+    }
 }

@@ -4,12 +4,12 @@ package app.dispatch;
 public class ViewModelBase implements app.dispatch.GridItem, app.dispatch.ProfileEvent2 {
     public app.dispatch.TreeModel innerData;
     public app.dispatch.MemuSwapController swapController;
-    public boolean isPrimary;
-    public app.dispatch.ViewModelBase.F_eventFlowG eventFlowG;
-    public app.dispatch.AtomicState errorState;
-    public boolean isActive;
     public app.dispatch.ViewModelBase.F_sizeSource sizeSource;
     public java.lang.Object offsetState;
+    public app.dispatch.ViewModelBase.F_eventFlowG eventFlowG;
+    public boolean isPrimary;
+    public app.dispatch.AtomicState errorState;
+    public boolean isActive;
     public app.dispatch.ViewModelBase.F_fieldMap fieldMap;
     public app.dispatch.TreeNode tree;
     public ViewModelBase(java.lang.Object a0) {}
@@ -26,14 +26,14 @@ public class ViewModelBase implements app.dispatch.GridItem, app.dispatch.Profil
         public R_getInner() {}
         public app.dispatch.ViewModelBase.R_getInner getInner() { return null; }
     }
-    public static class F_eventFlowG {
-        public F_eventFlowG() {}
-        public void emit(app.dispatch.TripleHolder a0) {}
-    }
     public static class F_sizeSource {
         public F_sizeSource() {}
         public int getSize() { return 0; }
         public boolean isCollapsed() { return false; }
+    }
+    public static class F_eventFlowG {
+        public F_eventFlowG() {}
+        public void emit(app.dispatch.TripleHolder a0) {}
     }
     public static class F_fieldMap {
         public F_fieldMap() {}

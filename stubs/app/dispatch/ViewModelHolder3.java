@@ -13,6 +13,7 @@ public class ViewModelHolder3 extends app.dispatch.HolderBase {
     public app.dispatch.ViewModelHolder3.F_viewerProvider viewerProvider;
     public app.dispatch.ViewModelHolder3.F_onDismiss onDismiss;
     public app.dispatch.ViewModelHolder3.F_adapterProvider adapterProvider;
+    public kotlin.jvm.functions.Function1 onEvent;
     public java.lang.Object dataSource;
     public java.lang.Object userSession;
     public java.lang.Object host;
@@ -62,7 +63,6 @@ public class ViewModelHolder3 extends app.dispatch.HolderBase {
     public app.dispatch.ViewModelHolder3.F_lockState lockState;
     public app.dispatch.ViewModelHolder3.F_selfViewActions selfViewActions;
     public app.dispatch.ViewModelHolder3.F_boostState boostState;
-    public kotlin.jvm.functions.Function1 onEvent;
     public app.dispatch.Tokens nuxViewModel;
     public app.dispatch.LoggingContext loggingContext;
     public app.dispatch.ViewModelHolder3.F_perfTracker perfTracker;

@@ -10,7 +10,7 @@ public class ViewState {
     public app.dispatch.PanelConfig config;
     public boolean enabled;
     public app.dispatch.TrimMode mode;
-    public java.lang.Object flag;
+    public boolean flag;
     public java.lang.Object labelA;
     public java.lang.Object labelB;
     public app.dispatch.ViewState.F_flow flow;
@@ -28,7 +28,7 @@ public class ViewState {
     public ViewState() {}
     public void setEditing(boolean a0) {}
     public void setLoading(boolean a0) {}
-    public static app.dispatch.ViewState copyWith(app.dispatch.AspectRatio a0, app.dispatch.SessionProvider a1, app.dispatch.PanelConfig a2, java.lang.Object a3, app.dispatch.TrimMode a4, app.dispatch.MediaTabsTarget a5, app.dispatch.ItemList2 a6, boolean a7, boolean a8) { return null; }
+    public static app.dispatch.ViewState copyWith(app.dispatch.AspectRatio a0, app.dispatch.SessionProvider a1, app.dispatch.PanelConfig a2, boolean a3, app.dispatch.TrimMode a4, app.dispatch.MediaTabsTarget a5, app.dispatch.ItemList2 a6, boolean a7, boolean a8) { return null; }
     public static <T> T copy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, boolean a5) { return null; }
     public static class F_flow {
         public F_flow() {}

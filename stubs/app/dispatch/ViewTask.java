@@ -7,4 +7,5 @@ public class ViewTask {
     public void dispose() {}
     public android.view.View view;
     public java.lang.Runnable runnable;
+    public static void runNow(app.dispatch.ViewTask a0) {}
 }

@@ -5,8 +5,8 @@ public class VoiceState {
     public boolean loading;
     public java.lang.Object voice;
     public java.lang.Object error;
-    public java.lang.Object voiceMode;
     public boolean forceEnabled;
+    public java.lang.Object voiceMode;
     public java.lang.Object first;
     public java.lang.Object third;
     public java.lang.Object second;

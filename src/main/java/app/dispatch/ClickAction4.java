@@ -78,7 +78,7 @@ public final class ClickAction4 extends LambdaBase implements ZeroArgFunction {
                 ErrorFactory3.getMainHandler().post(new ListUpdateTask((ActionDispatcher18) this.primary, (List) this.secondary));
                 return null;
             case 4:
-                ListenerHolder listenerHolder = (ListenerHolder) this.primary;
+                ListenerSlotHolder listenerHolder = (ListenerSlotHolder) this.primary;
                 // The listener must be assigned before the host reference is built from the
                 // holder.
                 listenerHolder.listener = ComposeLambdaFactory.createLambda(this.secondary, 22);
@@ -90,7 +90,7 @@ public final class ClickAction4 extends LambdaBase implements ZeroArgFunction {
                 // inactive by the time the provider sees it.
                 SubscriptionBuilder subcriptionBuilder = (SubscriptionBuilder) this.primary;
                 subcriptionBuilder.active = false;
-                Function1 provider = ((ProviderHolder) this.secondary).provider;
+                Function1 provider = ((ProviderFunctionHolder) this.secondary).provider;
                 SubscriptionTask subscriptionTask = new SubscriptionTask();
                 subscriptionTask.subscription = subcriptionBuilder;
                 // The volatile write comes after the task is fully set up, so these field stores
@@ -131,7 +131,7 @@ public final class ClickAction4 extends LambdaBase implements ZeroArgFunction {
                 return H99.A00;
             case 11:
                 ProfileCreationFragment profileCreationFragment = (ProfileCreationFragment) this.secondary;
-                String title = ((StateHolder) ComposeBits.unwrapState(this.primary)).value;
+                String title = ((EditorTitleHolder) ComposeBits.unwrapState(this.primary)).value;
                 // A null title is passed on as an empty string.
                 ProfileCreationFragment.setTitle(profileCreationFragment, title == null ? "" : title);
                 return H99.A00;
@@ -383,7 +383,7 @@ public final class ClickAction4 extends LambdaBase implements ZeroArgFunction {
             case 57:
                 // The changed flag is cleared before the text is reset to "".
                 ChangedFlags.clearChanged(this.primary);
-                ((TextHolder2) this.secondary).text.setValue("");
+                ((TextStateHolder) this.secondary).text.setValue("");
                 return H99.A00;
             case 58:
             case 61:
@@ -455,7 +455,7 @@ public final class ClickAction4 extends LambdaBase implements ZeroArgFunction {
                 ExperimentUtils.assertNotNull(this.primary);
                 return H99.A00;
             case 71:
-                MutableState mutableState11 = ((FlagHolder2) this.secondary).state;
+                MutableState mutableState11 = ((FlagStateHolder) this.secondary).state;
                 mutableState11.setValue(false);
                 ExperimentUtils.assertNotNull(this.primary);
                 return H99.A00;
@@ -610,7 +610,7 @@ public final class ClickAction4 extends LambdaBase implements ZeroArgFunction {
                 ScrollController scrollController = (ScrollController) this.primary;
                 scrollController.resetScroll();
                 String text = TextConversions.toText(scrollController.getText());
-                Listeners input = (Listeners) this.secondary;
+                TextInputListeners input = (TextInputListeners) this.secondary;
                 boolean replaceable = input.replaceable;
                 boolean emptyText = true;
                 Function3 function3 = input.callback;
@@ -628,10 +628,10 @@ public final class ClickAction4 extends LambdaBase implements ZeroArgFunction {
                     }
                     int length2 = text.length();
                     TextContent textContent;
-                    // Non-empty text is wrapped in a new TextHolder with the flag false. Empty
+                    // Non-empty text is wrapped in a new PlainTextHolder with the flag false. Empty
                     // text falls back to the source value with the flag true.
                     if (length2 > 0) {
-                        TextHolder textHolder = new TextHolder();
+                        PlainTextHolder textHolder = new PlainTextHolder();
                         textContent = textHolder;
                         textHolder.text = text;
                         $StoreFenceHelper.DUMMY_VOLATILE = 0;
@@ -646,7 +646,7 @@ public final class ClickAction4 extends LambdaBase implements ZeroArgFunction {
                 }
                 return H99.A00;
             case 95:
-                Listeners input2 = (Listeners) this.secondary;
+                TextInputListeners input2 = (TextInputListeners) this.secondary;
                 // Nothing happens while the source state is enabled. Otherwise the post and the
                 // scroll to top depend on their own flags.
                 if (!input2.source.state.enabled) {
@@ -680,7 +680,7 @@ public final class ClickAction4 extends LambdaBase implements ZeroArgFunction {
             case 100:
                 return new ArrayCallback(2, this.primary, this.secondary);
             case 101:
-                return Resolver.resolvePending((Resolver) this.secondary);
+                return PendingResolver.resolvePending((PendingResolver) this.secondary);
             case 102:
                 int count = ((NGr) this.secondary).layout.count;
                 // performClick runs only for a positive count. A count of 0 just returns the
@@ -867,9 +867,9 @@ public final class ClickAction4 extends LambdaBase implements ZeroArgFunction {
 
     /**
      * Both branches store the same mapping. Kinds 94 and 95 cast primary to ScrollController and
-     * secondary to Listeners.
+     * secondary to TextInputListeners.
      */
-    public ClickAction4(ScrollController scrollController, Listeners listeners, int i) {
+    public ClickAction4(ScrollController scrollController, TextInputListeners listeners, int i) {
         super(0);
         this.kind = i;
         if (i != 94) {

@@ -2,9 +2,9 @@
 package com.dalnera.bugreporter.composer;
 
 public class ComposeBugReportComposerViewModel {
+    public app.dispatch.AtomicStateFlow composeState;
     public app.dispatch.MutableValueFlow stateFlow;
     public com.dalnera.bugreporter.composer.ComposeBugReportComposerViewModel.F_logger logger;
-    public app.dispatch.AtomicStateFlow composeState;
     public app.dispatch.StateCell state;
     public boolean descriptionTyped;
     public com.dalnera.bugreporter.composer.ComposeBugReportComposerViewModel.F_eventLogger eventLogger;

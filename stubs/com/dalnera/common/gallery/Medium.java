@@ -10,6 +10,8 @@ public class Medium implements app.dispatch.GridItem {
     public java.lang.Object fallbackKey;
     public java.lang.String filePath;
     public java.lang.String sourcePath;
+    public long dateTaken;
+    public java.lang.Object mediaKey;
     public com.dalnera.unifieddatamodel.gallery.MediaUploadMetadata uploadMetadata;
     public java.lang.Object mediaId;
     public java.lang.Object uri;
@@ -24,8 +26,6 @@ public class Medium implements app.dispatch.GridItem {
     public java.lang.String id;
     public static com.dalnera.common.gallery.Medium.F_Companion Companion;
     public long duration;
-    public long dateTaken;
-    public java.lang.Object mediaKey;
     public int orientation;
     public int frameCount;
     public java.lang.Object metadata;
@@ -42,11 +42,11 @@ public class Medium implements app.dispatch.GridItem {
     public Medium() {}
     public java.lang.Object getResolvedValue() { return null; }
     public boolean hasLocalFile() { return false; }
+    public <T> T readTags(android.content.ContentResolver a0) { return null; }
     public void setMetadata(java.lang.Object a0) {}
     public void setUploadMetadata(java.lang.Object a0) {}
     public boolean isVideo() { return false; }
     public java.lang.Object getMediumKey() { return null; }
-    public <T> T readTags(android.content.ContentResolver a0) { return null; }
     public boolean isEligible() { return false; }
     public void updateMetadata(java.lang.Object a0) {}
     public static class F_FACTORY {

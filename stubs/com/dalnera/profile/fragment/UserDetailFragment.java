@@ -101,4 +101,5 @@ public class UserDetailFragment {
         public app.dispatch.ProfileHeaderState header;
         public R_getProfileState() {}
     }
+    public app.dispatch.ProfileHeader header;
 }

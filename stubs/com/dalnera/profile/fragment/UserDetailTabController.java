@@ -7,6 +7,7 @@ public class UserDetailTabController {
     public java.lang.String tabSelectionSource;
     public int currentTabIndex;
     public UserDetailTabController() {}
+    public app.dispatch.WallTab currentTab() { return null; }
     public void reload() {}
     public void select(app.dispatch.TabSelection a0) {}
 }

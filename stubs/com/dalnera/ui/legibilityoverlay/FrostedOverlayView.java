@@ -12,4 +12,6 @@ public class FrostedOverlayView {
     public android.view.ViewPropertyAnimator animate() { return null; }
     public void addOnLayoutChangeListener(app.dispatch.FrostedTagListener a0) {}
     public void clear() {}
+    public void removeCallbacks(java.lang.Runnable a0) {}
+    public void invalidateOverlay() {}
 }

@@ -3,12 +3,12 @@ package com.dalnera.common.gallery.model;
 
 public class GalleryItem implements app.dispatch.GridItem {
     public com.dalnera.common.gallery.Medium medium;
+    public java.lang.String itemKey;
     public java.lang.Integer itemType;
     public java.lang.Object filePath;
     public java.lang.String id;
     public java.lang.Integer type;
     public java.lang.String mediaId;
-    public java.lang.String itemKey;
     public GalleryItem(java.lang.Object a0, java.lang.String a1) {}
     public GalleryItem() {}
 }

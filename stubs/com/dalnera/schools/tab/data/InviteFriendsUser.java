@@ -2,6 +2,7 @@
 package com.dalnera.schools.tab.data;
 
 public class InviteFriendsUser {
+    public java.lang.Object user;
     public java.lang.Object userId;
     public java.lang.Object id;
     public InviteFriendsUser() {}

@@ -4,13 +4,13 @@ package com.meta.compose.component.swipeable;
 public class SwipeableState {
     public app.dispatch.SwipeAnchors anchors;
     public com.meta.compose.component.swipeable.SwipeableState.F_targetChanges targetChanges;
+    public androidx.compose.runtime.MutableState currentValue;
     public androidx.compose.runtime.MutableState A04;
     public java.lang.Object A01;
     public java.lang.Object A00;
     public com.meta.compose.component.swipeable.SwipeableState.F_A0B A0B;
     public androidx.compose.runtime.MutableState A09;
     public androidx.compose.runtime.MutableState A0A;
-    public androidx.compose.runtime.MutableState currentValue;
     public com.meta.compose.component.swipeable.SwipeableState.F_flow flow;
     public SwipeableState() {}
     public static class F_targetChanges {

@@ -2,8 +2,8 @@
 package com.dalnera.avatars.unlockables.data.model;
 
 public class QuestCollectionID {
-    public static com.dalnera.avatars.unlockables.data.model.QuestCollectionID.F_CREATOR CREATOR;
     public int value;
+    public static com.dalnera.avatars.unlockables.data.model.QuestCollectionID.F_CREATOR CREATOR;
     public QuestCollectionID() {}
     public static class F_CREATOR {
         public F_CREATOR() {}

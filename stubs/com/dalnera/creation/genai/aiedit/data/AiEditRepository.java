@@ -5,7 +5,6 @@ public class AiEditRepository {
     public app.dispatch.EventFlow events;
     public com.dalnera.genai.imageservice.service.GenAIImageService imageService;
     public app.dispatch.MutableStateFlow resultState;
-    public java.lang.String lastSelectedId;
     public com.dalnera.creation.genai.aiedit.data.AiEditRepository.F_shuffleFlag shuffleFlag;
     public app.dispatch.StateCell shuffleCount;
     public com.dalnera.creation.genai.aiedit.data.AiEditRepository.F_resultFlow resultFlow;
@@ -14,6 +13,7 @@ public class AiEditRepository {
     public java.lang.Object editMode;
     public java.lang.Object regenerateJob;
     public java.lang.Object scope;
+    public java.lang.String lastSelectedId;
     public AiEditRepository() {}
     public static class F_shuffleFlag {
         public F_shuffleFlag() {}

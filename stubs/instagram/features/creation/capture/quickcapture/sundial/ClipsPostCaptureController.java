@@ -4,9 +4,9 @@ package instagram.features.creation.capture.quickcapture.sundial;
 public class ClipsPostCaptureController {
     public app.dispatch.TimelineEditorState timelineEditor;
     public app.dispatch.PostCaptureState postCaptureState;
-    public java.lang.Object captureState;
     public instagram.features.creation.capture.quickcapture.sundial.ClipsPostCaptureController.F_experimentGate experimentGate;
     public instagram.features.creation.capture.quickcapture.sundial.ClipsPostCaptureController.F_overlayState overlayState;
+    public java.lang.Object captureState;
     public android.view.View bottomContainer;
     public boolean hideControls;
     public instagram.features.creation.capture.quickcapture.sundial.ClipsPostCaptureController.F_mediaTypeSource mediaTypeSource;

@@ -5,6 +5,8 @@ public class ClipsAudioStore {
     public static app.dispatch.VolumeSetting DEFAULT_VOLUME;
     public app.dispatch.StateValue volume;
     public app.dispatch.StateValue playbackState;
+    public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore.F_levelFlow levelFlow;
+    public app.dispatch.StateCell enhanceFlow;
     public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore.F_bleepFlow bleepFlow;
     public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore.F_volumeFlow volumeFlow;
     public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore.F_durationFlow durationFlow;
@@ -13,8 +15,6 @@ public class ClipsAudioStore {
     public java.util.List tracks;
     public app.dispatch.ObservableValue trackListState;
     public app.dispatch.ObservableValue segmentsState;
-    public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore.F_levelFlow levelFlow;
-    public app.dispatch.StateCell enhanceFlow;
     public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore.F_overlayTracker overlayTracker;
     public app.dispatch.CoroutineScope3 scope;
     public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore.F_volumeState volumeState;
@@ -23,6 +23,10 @@ public class ClipsAudioStore {
     public ClipsAudioStore() {}
     public static java.util.ArrayList buildTrackList(com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore a0, java.lang.Object a1, java.util.List a2) { return null; }
     public void selectTrack(app.dispatch.AudioTrack a0, java.lang.Integer a1) {}
+    public static class F_levelFlow {
+        public F_levelFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_bleepFlow {
         public F_bleepFlow() {}
         public void setValue(app.dispatch.BleepData a0) {}
@@ -38,10 +42,6 @@ public class ClipsAudioStore {
     public static class F_volumeSettings {
         public F_volumeSettings() {}
         public java.lang.Object get(app.dispatch.ClassCache a0) { return null; }
-    }
-    public static class F_levelFlow {
-        public F_levelFlow() {}
-        public java.lang.Object getValue() { return null; }
     }
     public static class F_overlayTracker {
         public F_overlayTracker() {}

@@ -7,8 +7,8 @@ public class ClipsDraftDataSource {
     public java.lang.Object loadWithSuffix(java.lang.String a0, java.lang.String a1, app.dispatch.MediaSuspendTask a2) { return null; }
     public java.lang.Object loadFirst(java.lang.String a0, app.dispatch.MediaSuspendTask a1) { return null; }
     public java.lang.Object loadPreview(java.lang.String a0, app.dispatch.MediaSuspendTask a1) { return null; }
-    public java.lang.Object process(java.lang.Object a0, java.lang.Object a1, app.dispatch.ClipsDraftContinuation a2) { return null; }
     public java.lang.Object loadDraft(java.lang.String a0, app.dispatch.ClipsDraftLoader a1) { return null; }
+    public java.lang.Object process(java.lang.Object a0, java.lang.Object a1, app.dispatch.ClipsDraftContinuation a2) { return null; }
     public java.lang.Object deleteDraft(java.lang.String a0, app.dispatch.DeleteDraftsContinuation a1, boolean a2) { return null; }
     public static java.lang.Object loadSafe(com.dalnera.creation.drafts.model.datasource.clips.ClipsDraftDataSource a0, java.lang.String a1, app.dispatch.MediaSuspendTask a2) { return null; }
 }
