@@ -10,6 +10,7 @@ public class CommentsListHolder {
     public app.dispatch.CommentsListHolder.F_avatarViews avatarViews;
     public app.dispatch.CommentsListHolder.F_avatarImages avatarImages;
     public app.dispatch.CommentsListHolder.F_addCommentHint addCommentHint;
+    public app.dispatch.CommentsListHolder.F_listView listView;
     public static java.util.Map VIEW_IDS;
     public CommentsListHolder() {}
     public static class F_subtitleView {
@@ -30,6 +31,10 @@ public class CommentsListHolder {
     }
     public static class F_addCommentHint {
         public F_addCommentHint() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_listView {
+        public F_listView() {}
         public java.lang.Object getValue() { return null; }
     }
 }

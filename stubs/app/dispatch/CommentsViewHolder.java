@@ -10,4 +10,23 @@ public class CommentsViewHolder implements app.dispatch.ReelViewerItemHolder {
     public app.dispatch.DeferredView getTextStub() { return null; }
     public app.dispatch.DeferredView getSubtextStub() { return null; }
     public app.dispatch.DeferredView getOverlayStub() { return null; }
+    public app.dispatch.DeferredView getMoreButton() { return null; }
+    public app.dispatch.DeferredView getEmptyStateView() { return null; }
+    public app.dispatch.DeferredView getCountView() { return null; }
+    public app.dispatch.CommentsViewHolder.R_getPlaceholderView getPlaceholderView() { return null; }
+    public app.dispatch.DeferredView getHeaderView() { return null; }
+    public app.dispatch.CommentsViewHolder.R_getFooterPrimary getFooterPrimary() { return null; }
+    public app.dispatch.CommentsViewHolder.R_getFooterSecondary getFooterSecondary() { return null; }
+    public static class R_getPlaceholderView {
+        public R_getPlaceholderView() {}
+        public void setVisibility(int a0) {}
+    }
+    public static class R_getFooterPrimary {
+        public R_getFooterPrimary() {}
+        public void setVisibility(int a0) {}
+    }
+    public static class R_getFooterSecondary {
+        public R_getFooterSecondary() {}
+        public void setVisibility(int a0) {}
+    }
 }

@@ -5,10 +5,12 @@ public class DeferredView {
     public DeferredView() {}
     public android.view.View getView() { return null; }
     public void setVisibility(int a0) {}
+    public int getCount() { return 0; }
+    public boolean isInflated() { return false; }
+    public void addOnInflateListener(app.dispatch.FunctionClickListener a0) {}
     public boolean shouldShow() { return false; }
     public void setInflateListener(app.dispatch.BoomerangControlsListener a0) {}
     public void setViewCallback(app.dispatch.ViewCallback a0) {}
-    public boolean isInflated() { return false; }
     public boolean isAttached() { return false; }
     public boolean isReady() { return false; }
 }

@@ -9,4 +9,10 @@ public class EmptyStateHolder3 {
     public java.lang.Object backgroundView;
     public EmptyStateHolder3() {}
     public android.view.View rootView;
+    public android.view.View root;
+    public app.dispatch.EmptyStateHolder3.F_textLazy textLazy;
+    public static class F_textLazy {
+        public F_textLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -9,4 +9,10 @@ public class PlaceholderHolder {
     public PlaceholderHolder() {}
     public app.dispatch.LazyValue collectionView;
     public android.view.ViewStub newCollectionViewStub;
+    public android.view.View root;
+    public app.dispatch.PlaceholderHolder.F_textLazy textLazy;
+    public static class F_textLazy {
+        public F_textLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

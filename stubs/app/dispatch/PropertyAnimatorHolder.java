@@ -4,27 +4,22 @@ package app.dispatch;
 public class PropertyAnimatorHolder {
     public static java.lang.Object ALPHA;
     public PropertyAnimatorHolder() {}
-    public static java.lang.Object PROPERTY_ALPHA;
+    public static java.lang.Integer PROPERTY_ALPHA;
     public java.lang.Object alphaListener;
     public java.lang.Object listener;
     public static java.lang.Object TRANSLATION_Y;
     public int delay;
     public int endVisibility;
     public void prepare() {}
-    public app.dispatch.PropertyAnimatorHolder.R_toBuilder toBuilder() { return null; }
+    public app.dispatch.PropertyAnimatorHolder toBuilder() { return this; }
     public void setAlpha(float a0, float a1, float a2) {}
     public void setScale(float a0, float a1, float a2) {}
     public void start() {}
-    public app.dispatch.PropertyAnimatorHolder.R_setRepeat setRepeat(boolean a0) { return null; }
+    public app.dispatch.PropertyAnimatorHolder setRepeat(boolean a0) { return this; }
+    public app.dispatch.PropertyAnimatorHolder setInterpolator(java.lang.Object a0) { return this; }
     public boolean isRunning() { return false; }
     public void setTargetValue(float a0) {}
     public void setEndAlpha(float a0) {}
-    public static class R_toBuilder {
-        public R_toBuilder() {}
-    }
-    public static class R_setRepeat {
-        public R_setRepeat() {}
-    }
     public static java.lang.Object HIDE;
     public static app.dispatch.AnimatorFactory factory;
     public static java.lang.Integer fadeMode;
