@@ -40,15 +40,19 @@ public class ChangedBits {
     public static int changedBitsSlot1(app.dispatch.Composer a0, app.dispatch.DraftsState a1) { return 0; }
     public static int changedInstanceBitsSlot2(app.dispatch.Composer a0, kotlin.jvm.functions.Function1 a1) { return 0; }
     public static int changedBitsSlot5(app.dispatch.Composer a0, app.dispatch.PrismChipStyle a1) { return 0; }
-    public static int changedVideo(app.dispatch.Composer2 a0, app.dispatch.VideoModel a1) { return 0; }
-    public static int changedValue(app.dispatch.Composer2 a0, java.lang.String a1) { return 0; }
-    public static int changedInt(app.dispatch.Composer2 a0, int a1) { return 0; }
+    public static int changedOnBack(app.dispatch.Composer2 a0, app.dispatch.ZeroArgFunction a1) { return 0; }
+    public static int changedOnTitle(app.dispatch.Composer2 a0, kotlin.jvm.functions.Function1 a1) { return 0; }
+    public static int changedOnClose(app.dispatch.Composer2 a0, app.dispatch.ZeroArgFunction a1) { return 0; }
+    public static int changedValue(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }
+    public static int changedBoolean4(app.dispatch.Composer2 a0, boolean a1) { return 0; }
     public static int changedLambda(java.lang.Object a0, java.lang.Object a1) { return 0; }
+    public static app.dispatch.ComposeBlock createNodeBlock(app.dispatch.Composer2 a0, app.dispatch.ApplyLayout a1, app.dispatch.ComposeBlock a2, int a3) { return null; }
+    public static int changedVideo(app.dispatch.Composer2 a0, app.dispatch.VideoModel a1) { return 0; }
+    public static int changedInt(app.dispatch.Composer2 a0, int a1) { return 0; }
     public static int changedLambda1(app.dispatch.Composer2 a0, app.dispatch.ZeroArgFunction a1) { return 0; }
     public static int changedBoolean1(app.dispatch.Composer2 a0, boolean a1) { return 0; }
     public static int changedBoolean2(app.dispatch.Composer2 a0, boolean a1) { return 0; }
     public static int changedBoolean3(app.dispatch.Composer2 a0, boolean a1) { return 0; }
-    public static app.dispatch.ComposeBlock createNodeBlock(app.dispatch.Composer2 a0, app.dispatch.ApplyLayout a1, app.dispatch.ComposeBlock a2, int a3) { return null; }
     public static int changedBool(app.dispatch.Composer2 a0, boolean a1) { return 0; }
     public static int changedModifierB(app.dispatch.Composer2 a0, app.dispatch.Modifier2 a1) { return 0; }
     public static int changedBitsFor(java.lang.Object a0, java.lang.Object a1) { return 0; }
@@ -94,5 +98,6 @@ public class ChangedBits {
     public static float get(java.lang.Object a0) { return 0f; }
     public static java.util.List listOf(app.dispatch.PackedSize a0, java.lang.Object a1) { return null; }
     public static java.util.List listOf3(app.dispatch.PackedSize a0, app.dispatch.PackedSize a1, java.lang.Object a2) { return null; }
+    public static app.dispatch.Modifier padding(app.dispatch.Composer2 a0, java.lang.Object a1) { return null; }
     public static <T> T combine(java.lang.Object a0, int a1, int a2) { return null; }
 }

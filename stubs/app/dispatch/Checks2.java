@@ -94,4 +94,5 @@ public class Checks2 {
         public java.lang.Object get(java.lang.Object a0) { return null; }
     }
     public static int blendColor(java.lang.Object a0, int a1) { return 0; }
+    public static java.lang.Object readAfterNode(app.dispatch.Composer2 a0, app.dispatch.FloatState a1, app.dispatch.Modifier a2, app.dispatch.ComposeBlock a3) { return null; }
 }

@@ -73,6 +73,8 @@ public class ClockUtil {
     public static boolean isChanged(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static long defaultInsetBits() { return 0L; }
     public static <T> T clickCallback(app.dispatch.ComposerHandle a0, app.dispatch.PostActions a1, app.dispatch.ZeroArgFunction a2, int a3) { return null; }
+    public static int combine(kotlin.jvm.functions.Function1 a0, app.dispatch.ZeroArgFunction a1) { return 0; }
+    public static <T> T createRecomposer() { return null; }
     public static long offsetBits() { return 0L; }
     public static void clear(java.lang.Object a0) {}
     public static long mediumSpacing() { return 0L; }

@@ -4,7 +4,12 @@ package app.dispatch;
 public class Colors {
     public static app.dispatch.HorizontalAlignment START;
     public static java.lang.Object DEFAULT_COLOR;
+    public static androidx.compose.ui.Alignment START_ALIGNMENT;
     public static androidx.compose.ui.Alignment CENTER_ALIGNMENT;
+    public static app.dispatch.HorizontalAlignment SHAPE_ALT;
+    public static app.dispatch.VerticalAlignment BOTTOM_ALIGNMENT;
+    public static app.dispatch.VerticalAlignment TOP_ALIGNMENT;
+    public static androidx.compose.ui.Alignment BOTTOM_EDGE_ALIGNMENT;
     public static app.dispatch.HorizontalAlignment SHAPE;
     public static androidx.compose.ui.Alignment alignmentCenter;
     public static java.lang.Object defaultColors;

@@ -9,4 +9,5 @@ public class ComposeApplier {
     public static X._7zH styledModifier(X.jaI a0, app.dispatch.PostFooterStyle a1) { return null; }
     public static app.dispatch.Modifier resolveModifier(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return null; }
     public static androidx.compose.ui.Modifier materializeModifier(androidx.compose.runtime.Composer a0, app.dispatch.PostFooterStyle a1) { return null; }
+    public static void spacer(app.dispatch.Composer2 a0, java.lang.Object a1) {}
 }

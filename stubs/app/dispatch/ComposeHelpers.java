@@ -136,4 +136,8 @@ public class ComposeHelpers {
     public static app.dispatch.ComponentModifier withEnabled(java.lang.Object a0, boolean a1) { return null; }
     public static <T> T withMargin(java.lang.Object a0, java.lang.Object a1, app.dispatch.DimensionType a2, long a3) { return null; }
     public static app.dispatch.Style2 createDefault(java.lang.Object a0) { return null; }
+    public static boolean changedAt3(int a0) { return false; }
+    public static boolean changedAt5(int a0) { return false; }
+    public static boolean changedParams(app.dispatch.Composer2 a0, app.dispatch.HeaderParams a1, int a2) { return false; }
+    public static java.lang.Object createState(java.lang.Object a0, app.dispatch.Composer2 a1) { return null; }
 }

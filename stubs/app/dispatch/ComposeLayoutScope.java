@@ -5,6 +5,6 @@ public class ComposeLayoutScope {
     public static app.dispatch.ComposeLayoutScope INSTANCE;
     public static app.dispatch.ComposeLayoutScope SCOPE;
     public ComposeLayoutScope() {}
-    public app.dispatch.Modifier align(androidx.compose.ui.Alignment a0, app.dispatch.AiConversationStrings a1) { return null; }
+    public app.dispatch.Modifier align(androidx.compose.ui.Alignment a0, java.lang.Object a1) { return null; }
     public <T> T align(app.dispatch.UiModifierCompanion a0) { return null; }
 }

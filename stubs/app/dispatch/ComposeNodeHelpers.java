@@ -112,4 +112,6 @@ public class ComposeNodeHelpers {
     public static <T> T withSquareSize(java.lang.Object a0, app.dispatch.DimensionType a1, app.dispatch.DimensionType a2, long a3) { return null; }
     public static app.dispatch.Style2 sizedDp(java.lang.Object a0, double a1) { return null; }
     public static app.dispatch.Style2 addOffset(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <T> T needsRecompose(int a0) { return null; }
+    public static boolean changedAt2(int a0) { return false; }
 }

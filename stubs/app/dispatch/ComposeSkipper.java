@@ -46,6 +46,9 @@ public class ComposeSkipper {
     public static <T> T getOffsetPadding(app.dispatch.ComposeLayoutScope a0, app.dispatch.UiModifierCompanion a1) { return null; }
     public static boolean orChangedFlag(app.dispatch.ComposerHandle a0, boolean a1, java.lang.Object a2) { return false; }
     public static app.dispatch.UiModifier clickable(app.dispatch.InteractionDefaults a0, app.dispatch.UiModifier a1, app.dispatch.ClickIndication a2, java.lang.Object a3) { return null; }
+    public static <T> T secondaryTextStyle(app.dispatch.Composer2 a0) { return null; }
+    public static <T> T combine(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.Modifier boxFill(app.dispatch.ComposeLayoutScope a0, app.dispatch.AiConversationStrings a1) { return null; }
     public static int changedMask(int a0, int a1) { return 0; }
     public static <T> T modifierWith(app.dispatch.VerticalSpacer a0, app.dispatch.AiConversationStrings a1, app.dispatch.ArrangementKey a2, java.lang.Object a3) { return null; }
     public static app.dispatch.LayoutPolicy alignedPolicy(boolean a0) { return null; }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class DividerRenderer {
     public DividerRenderer() {}
+    public static void render(app.dispatch.Composer2 a0, app.dispatch.Modifier a1, float a2, int a3, int a4, long a5) {}
     public static void renderDivider(app.dispatch.Composer a0, app.dispatch.Modifier a1, float a2, int a3, int a4, long a5) {}
 }

@@ -10,4 +10,5 @@ public class Dp {
     public float value;
     public Dp(float a0) { this.value = a0; }
     public static app.dispatch.VerticalArrangement START;
+    public static java.lang.Object SPACING_SMALL;
 }

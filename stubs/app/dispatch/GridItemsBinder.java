@@ -26,4 +26,5 @@ public class GridItemsBinder {
     public static void bindItems(java.lang.Object a0, app.dispatch.LaunchScope a1, int a2) {}
     public static <T> T toLinearStops(java.util.AbstractCollection a0) { return null; }
     public static void launch(app.dispatch.BaseViewModel a0, app.dispatch.ComposeResult a1, int a2) {}
+    public static boolean flagsChanged(int a0, int a1) { return false; }
 }

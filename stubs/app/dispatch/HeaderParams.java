@@ -14,6 +14,7 @@ public class HeaderParams {
     public boolean legacyLayout;
     public boolean hideComposeActions;
     public boolean highlightEndButton;
+    public java.lang.Object stateFlow;
     public java.lang.String text;
     public app.dispatch.Component2 component;
     public app.dispatch.Style2 style;

@@ -95,8 +95,9 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static <T> T getLazyValue(app.dispatch.LazyValue a0, int a1) { return null; }
     public static app.dispatch.LazyValue createFragmentLazy(app.dispatch.ImproveYourAiFragment a0, int a1) { return null; }
     public static <T> T getLazyArg(app.dispatch.ImproveYourAiFragment a0, int a1) { return null; }
-    public static <T> T ownerProducer(app.dispatch.HostFragment a0, int a1) { return null; }
     public static java.lang.Object createRegistered(app.dispatch.Composer2 a0, app.dispatch.ZeroArgFunction a1, int a2) { return null; }
+    public static java.lang.Object createForStateFunction(app.dispatch.Composer2 a0, androidx.compose.runtime.MutableState a1, kotlin.jvm.functions.Function1 a2, int a3) { return null; }
+    public static <T> T ownerProducer(app.dispatch.HostFragment a0, int a1) { return null; }
     public static <T> T lazyWith(app.dispatch.LazyValue a0, int a1) { return null; }
     public static java.lang.Object createAndRegister(java.lang.Object a0, int a1) { return null; }
     public static java.lang.Object createSimple(app.dispatch.CloseFriendsList a0, app.dispatch.ViewStateFactory a1, boolean a2) { return null; }

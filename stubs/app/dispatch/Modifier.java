@@ -18,6 +18,7 @@ public interface Modifier {
     default app.dispatch.Modifier then(java.lang.Object a0) { return null; }
     default app.dispatch.Style2 merge(java.lang.Object a0) { return null; }
     default app.dispatch.Style2 combineWith(app.dispatch.Style2 a0) { return null; }
+    default <T> T fillTo(app.dispatch.FillModifier a0) { return null; }
     default app.dispatch.Modifier applyTo(app.dispatch.Modifier a0) { return null; }
     default app.dispatch.Style2 apply(java.lang.Object a0) { return null; }
     public static class R_merge {

@@ -9,6 +9,7 @@ public class ModifierPadding {
     public static app.dispatch.ViewModifier applyEmptyPadding(app.dispatch.PostFooterStyle a0) { return null; }
     public static app.dispatch.PaddingSpec defaultPadding() { return null; }
     public static app.dispatch.Modifier padding(java.lang.Object a0, float a1) { return null; }
+    public static <T> T sized(app.dispatch.FillModifier a0) { return null; }
     public static <T> T padding(app.dispatch.AiConversationStrings a0) { return null; }
     public static app.dispatch.Modifier2 padding(java.lang.Object a0, float a1, float a2, float a3, float a4) { return null; }
     public static <T> T getPadding(app.dispatch.AiConversationStrings a0) { return null; }
@@ -22,6 +23,7 @@ public class ModifierPadding {
     public static <T> T baseStyleOf(app.dispatch.PostFooterStyle a0) { return null; }
     public static app.dispatch.ViewModifier applyDefaultPadding(java.lang.Object a0) { return null; }
     public static <T> T fillMax(app.dispatch.EmptyModifier a0) { return null; }
+    public static app.dispatch.Modifier paddingSymmetric(java.lang.Object a0, float a1, float a2) { return null; }
     public static androidx.compose.ui.Modifier fromStyle(app.dispatch.AlignedStyle a0) { return null; }
     public static <T> T paddingOf(java.lang.Object a0, float a1, float a2, float a3, float a4) { return null; }
     public static <T> T withSize(androidx.compose.ui.Modifier.Companion a0, float a1) { return null; }

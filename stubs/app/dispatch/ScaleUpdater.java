@@ -63,4 +63,9 @@ public class ScaleUpdater {
     }
     public static java.lang.Object extract(java.lang.Object a0) { return null; }
     public static int difference(int a0, int a1) { return 0; }
+    public static long defaultLong(app.dispatch.Composer2 a0) { return 0L; }
+    public static app.dispatch.Modifier clickableModifier(app.dispatch.VerticalSpacer a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static long defaultLongSecond(app.dispatch.Composer2 a0) { return 0L; }
+    public static <T> T textStyle(app.dispatch.Composer2 a0) { return null; }
+    public static long defaultLongThird(app.dispatch.Composer2 a0) { return 0L; }
 }

@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class SheetMode {
     public static java.lang.Object DEFAULT;
+    public static java.lang.Object FULL_SCREEN;
+    public static app.dispatch.SheetMode FULL_SHEET;
     public SheetMode() {}
 }

@@ -134,7 +134,7 @@ public final class ComposeBlockLambda extends LambdaBase implements TwoArgFuncti
                 boolean chromeVisible = controller.chromeVisible;
                 boolean pairChangedAgain = ChangeChecks.changedEither(composer, second, controller);
                 Object rememberedListener = composer.readRemembered();
-                InAppBrowserHeader.render(composer, null, headerState, primaryAction, secondaryAction, onEvent,
+                InAppBrowserHeaderRenderer.render(composer, null, headerState, primaryAction, secondaryAction, onEvent,
                         (Function1) (pairChangedAgain || rememberedListener == RememberSentinel.EMPTY ? EffectUtils.rememberLambda(composer, second, controller, 8) : rememberedListener), 8, 16, chromeVisible);
                 if (ComposeTrace.isTracing()) {
                     ComposeTrace.endSection(-624160543);

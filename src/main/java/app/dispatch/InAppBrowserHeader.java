@@ -89,7 +89,7 @@ public abstract class InAppBrowserHeader {
             Modifier iconModifier = MaterialTheme.alignHeight(boxStart, fullWidth, false);
 
             // The close button is shown in the full-screen and full-sheet modes.
-            SheetMode currentMode = ((HeaderUiState) headerState.getValue()).mode;
+            SheetMode currentMode = ((BrowserHeaderUiState) headerState.getValue()).mode;
             int showBackButtonInt;
             // FULL_SCREEN and FULL_SHEET show the close button; every other mode hides it.
             if (currentMode != SheetMode.FULL_SCREEN) {
@@ -159,7 +159,7 @@ public abstract class InAppBrowserHeader {
             }
 
             // ── Center column: status icon + title row, then subtitle ──
-            Modifier centerPadding = ModifierPadding.paddingSymmetric(MediaPublisher.endNodeModifier(rightSideHolder, state, nope, false), 10.0f, 0.0f);
+            Modifier centerPadding = ModifierPadding.paddingSymmetric(BrowserHeaderHelpers.endNodeModifier(rightSideHolder, state, nope, false), 10.0f, 0.0f);
             // The center column aligns to the bottom when the close button is shown and to the top
             // otherwise.
             VerticalAlignment centerAlign = showBackButton ? Colors.BOTTOM_ALIGNMENT
@@ -193,7 +193,7 @@ public abstract class InAppBrowserHeader {
             // Lock icon for a secure page, error icon otherwise.
             int statusIconRes;
             // isSecure picks the lock icon or the error icon. Each choice gets its own group key.
-            if (((HeaderUiState) Checks2.readAfterNode(composer, headerState, composedTitleRow, setAutoSize)).isSecure) {
+            if (((BrowserHeaderUiState) Checks2.readAfterNode(composer, headerState, composedTitleRow, setAutoSize)).isSecure) {
                 composer.startGroup(-83639351);
                 statusIconRes = R.drawable.instagram_lock_pano_filled_24;
             } else {
@@ -203,19 +203,19 @@ public abstract class InAppBrowserHeader {
             ComposeIconResource subtitleIcon = IconFactory.createIcon(composer, statusIconRes, 0, iconSize, false);
             int titleRes;
             // isSecure also picks the title string, again with a separate group per branch.
-            if (((HeaderUiState) MediaPublisher.readValue(state, headerState, false)).isSecure) {
+            if (((BrowserHeaderUiState) BrowserHeaderHelpers.readValue(state, headerState, false)).isSecure) {
                 composer.startGroup(-83631072);
                 titleRes = 2131978191;
             } else {
                 composer.startGroup(-83628636);
                 titleRes = 2131973311;
             }
-            String resolvedTitle = MediaPublisher.readString(composer, state, titleRes, false);
+            String resolvedTitle = BrowserHeaderHelpers.readString(composer, state, titleRes, false);
             long subtitleColor = ScaleUpdater.defaultLong(composer);
             ChevronRenderer.renderText(composer, MaterialTheme.sizeDefault(nope), subtitleIcon, resolvedTitle, subtitleColor);
             ComposeApplier.spacer(composer, MaterialTheme.spacing(nope, 4.0f));
 
-            String versionLabel = ((HeaderUiState) headerState.getValue()).displayText;
+            String versionLabel = ((BrowserHeaderUiState) headerState.getValue()).displayText;
             long versionTextColor = ScaleUpdater.defaultLongSecond(composer);
             ComposeTextRenderer.renderText(composer, ScaleUpdater.textStyle(composer), versionLabel, versionTextColor);
             ComposerImpl.A0H(state, isSubpage);
@@ -282,8 +282,8 @@ public abstract class InAppBrowserHeader {
                 ComposeBits.setAll(composer, setModifier, setCompositeKey, compositeMenu);
                 ComposeNodeSetter.setNode(composer, composedMenu, setAutoSize);
                 boolean menuVisible = StateReaders.readBoolean(showCloseConfirmDialog);
-                boolean menuOptionEnabled = ((HeaderUiState) headerState.getValue()).menuOptionEnabled;
-                boolean secondaryOptionEnabled = ((HeaderUiState) headerState.getValue()).secondaryOptionEnabled;
+                boolean menuOptionEnabled = ((BrowserHeaderUiState) headerState.getValue()).menuOptionEnabled;
+                boolean secondaryOptionEnabled = ((BrowserHeaderUiState) headerState.getValue()).secondaryOptionEnabled;
                 // 3670016 is 0x380000, which is bits 19-21: setMenuOpen's slot (slot 6). The item
                 // handler is rebuilt when that slot signals a change.
                 boolean setMenuOpenChanged = GridItemsBinder.flagsChanged(flagsA, 3670016);
@@ -303,14 +303,14 @@ public abstract class InAppBrowserHeader {
             }
 
             // ── Loading progress bar along the bottom edge ──
-            if (((HeaderUiState) MediaPublisher.readValue(state, headerState, false)).showProgress) {
+            if (((BrowserHeaderUiState) BrowserHeaderHelpers.readValue(state, headerState, false)).showProgress) {
                 composer.startGroup(-416315339);
                 Modifier progressModifier = rootScope.align(bottomEdge, MaterialTheme.height(sheetWidth, 2.0f));
                 long progressColor = ScaleUpdater.defaultLongSecond(composer);
                 long trackColor = BitmapUtils.trackColor(composer);
                 // progress runs on a 0-100 scale and the bar takes a fraction, so 40 becomes 0.4.
                 // The bar is 2dp high on the bottom edge and shows only while showProgress is set.
-                LinearProgress.render(composer, progressModifier, ((HeaderUiState) headerState.getValue()).progress / 100.0F,
+                LinearProgress.render(composer, progressModifier, ((BrowserHeaderUiState) headerState.getValue()).progress / 100.0F,
                         0, 0, 16, progressColor, trackColor);
             } else {
                 composer.startGroup(-416040493);
