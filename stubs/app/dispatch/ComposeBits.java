@@ -172,4 +172,5 @@ public class ComposeBits {
     public static java.lang.Object scale(int a0, float a1) { return null; }
     public static java.lang.Object unwrapObject(java.lang.Object a0) { return null; }
     public static java.lang.Object createTimed(java.lang.Object a0, float a1) { return null; }
+    public static boolean changedAt1(int a0) { return false; }
 }
