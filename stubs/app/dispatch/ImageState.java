@@ -3,17 +3,17 @@ package app.dispatch;
 
 public class ImageState extends app.dispatch.AnalyticsLogger10 {
     public static java.lang.Object IMAGE_WITH_TEXT;
-    public java.lang.Object image;
-    public java.lang.Object prompt;
-    public java.lang.Object error;
-    public app.dispatch.ImageStatus status;
-    public boolean loading;
     public java.lang.Object bitmap;
     public java.lang.Object thumbnail;
     public java.lang.Object placeholder;
     public java.lang.Object source;
     public java.lang.Object matrix;
+    public boolean loading;
     public java.lang.Object failed;
+    public java.lang.Object image;
+    public java.lang.Object prompt;
+    public java.lang.Object error;
+    public app.dispatch.ImageStatus status;
     public android.graphics.drawable.Drawable drawable;
     public boolean animate;
     public android.widget.ImageView.ScaleType scaleType;

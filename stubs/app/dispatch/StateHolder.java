@@ -39,6 +39,7 @@ public class StateHolder extends app.dispatch.ValueState implements app.dispatch
     public void pause(java.lang.String a0) {}
     public void setPlaying(java.lang.String a0, boolean a1) {}
     public static <T> T create(java.lang.Object a0) { return null; }
+    public void refresh() {}
     public void setState(java.lang.Object a0) {}
     public <T> T requireContext() { return null; }
     public boolean isReady() { return false; }
@@ -48,7 +49,6 @@ public class StateHolder extends app.dispatch.ValueState implements app.dispatch
     public void execute() {}
     public static <T> T createFlag(boolean a0) { return null; }
     public static <T> T createFor(app.dispatch.ConfigState a0) { return null; }
-    public void refresh() {}
     public void release() {}
     public app.dispatch.InjectionTracker getTracker() { return null; }
     public static app.dispatch.CommentRow resolveRow(app.dispatch.CommentRow a0, app.dispatch.GestureEvent a1) { return null; }
