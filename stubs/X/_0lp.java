@@ -3,5 +3,5 @@ package X;
 
 public class _0lp {
     public _0lp() {}
-    public static <T> T A00(java.lang.Object a0) { return null; }
+    public static X._0pd A00(java.lang.Object a0) { return null; }
 }

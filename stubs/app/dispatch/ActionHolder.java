@@ -51,6 +51,7 @@ public class ActionHolder {
         public F_action() {}
         public void invoke() {}
         public kotlin.jvm.functions.Function0 callback;
+        public void invoke(java.lang.Object a0, java.lang.Object a1) {}
     }
     public static class F_profileLoaderLazy {
         public F_profileLoaderLazy() {}

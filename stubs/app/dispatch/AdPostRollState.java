@@ -231,4 +231,7 @@ public class AdPostRollState {
         public java.lang.Object value;
         public F_currentState() {}
     }
+    public X.LEL durationProvider;
+    public X.LEL onComplete;
+    public java.lang.Object mediaContext;
 }

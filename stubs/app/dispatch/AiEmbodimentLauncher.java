@@ -6,6 +6,6 @@ public class AiEmbodimentLauncher {
     public AiEmbodimentLauncher() {}
     public static class F_INSTANCE {
         public F_INSTANCE() {}
-        public void launch(android.content.Context a0, java.lang.Object a1, app.dispatch.AdPostRollState a2, java.lang.Object a3, app.dispatch.FlowHandlerLambda a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, boolean a8) {}
+        public void launch(android.content.Context a0, java.lang.Object a1, app.dispatch.AdPostRollState a2, java.lang.Object a3, app.dispatch.FlowHandlerLambda a4, long a5, long a6, java.lang.Object a7, boolean a8) {}
     }
 }

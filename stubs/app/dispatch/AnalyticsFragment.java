@@ -19,6 +19,7 @@ public class AnalyticsFragment extends androidx.fragment.app.Fragment {
     public void refreshGallery() {}
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
     public static void update(app.dispatch.AnalyticsFragment a0, java.util.List a1, java.util.List a2) {}
+    public static void logItems(app.dispatch.AnalyticsFragment a0, java.util.List a1, java.util.List a2) {}
     public void openDraft(java.lang.String a0, java.lang.Object a1) {}
     public static class F_galleryState {
         public F_galleryState() {}

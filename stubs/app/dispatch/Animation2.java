@@ -116,4 +116,6 @@ public class Animation2 {
     public static java.lang.Object failure(int a0) { return null; }
     public static int readValue(androidx.compose.runtime.MutableState a0) { return 0; }
     public static boolean getBooleanValue(app.dispatch.ActionDispatcher12 a0) { return false; }
+    public static boolean invokeComposable(X.jaI a0, java.lang.Object a1, int a2) { return false; }
+    public static boolean checkEntryFlags(X.jaI a0, app.dispatch.EntryFlags a1, app.dispatch.NoteQuickReplySheet a2) { return false; }
 }

@@ -5,5 +5,7 @@ public class AutofillResult {
     public app.dispatch.AutofillLogger logger;
     public app.dispatch.AutofillAction action;
     public app.dispatch.ScreenshotType type;
+    public app.dispatch.AutofillRequest request;
+    public app.dispatch.AutofillPipeline pipeline;
     public AutofillResult() {}
 }

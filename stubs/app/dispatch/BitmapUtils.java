@@ -356,4 +356,5 @@ public class BitmapUtils {
     public static java.lang.Object getAnimator(app.dispatch.Host3 a0) { return null; }
     public static java.lang.Object requireNonNull(java.lang.Object a0) { return java.util.Objects.requireNonNull(a0); }
     public static boolean checkFlag(java.lang.Object a0, app.dispatch.ComponentBuilder a1) { return false; }
+    public static void applyBitmap(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

@@ -20,4 +20,5 @@ public class BoolUtils {
     public static java.lang.Object parse(java.lang.Object a0) { return null; }
     public static boolean isEnabled(app.dispatch.LazyValue a0) { return false; }
     public static int getTrackInset(android.content.Context a0) { return 0; }
+    public static boolean booleanValue(java.lang.Object a0) { return false; }
 }

@@ -58,4 +58,10 @@ public class CameraControlsHolder {
         public F_shutterState() {}
         public java.lang.Object getValue() { return null; }
     }
+    public app.dispatch.CameraControlsHolder.F_toolbarLazy toolbarLazy;
+    public android.widget.EditText getCaptionEditText() { return null; }
+    public static class F_toolbarLazy {
+        public F_toolbarLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -7,6 +7,7 @@ public class CaptionsSettings {
     public static <T> T settingsFor(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.util.ArrayList getDeliveryMethods(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.Object isSubtitleTranslationOn(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.String formatCaption(java.lang.String a0) { return null; }
     public java.lang.String getSelectedLanguage(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
     public static java.util.List getLanguages(com.dalnera.common.session.UserSession a0) { return null; }
     public java.lang.String getTranslatedLanguage(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }

@@ -10,6 +10,7 @@ public class CaptionsState {
     public app.dispatch.EntryPoint3 entryPoint;
     public CaptionsState() {}
     public static void showCaptionsMenu(app.dispatch.FragmentHost a0, app.dispatch.CaptionsMediaState a1, app.dispatch.CaptionsState a2, java.lang.String a3) {}
+    public static void apply(app.dispatch.CaptionsMediaState a0, app.dispatch.CaptionsState a1) {}
     public static class F_overlay {
         public F_overlay() {}
         public void setVisible(boolean a0, java.lang.Object a1) {}

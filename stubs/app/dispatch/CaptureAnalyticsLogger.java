@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class CaptureAnalyticsLogger {
-    public CaptureAnalyticsLogger() {}
-    public void logCapture(app.dispatch.AudienceSetting a0, java.lang.String a1, java.lang.String a2, boolean a3) {}
+public interface CaptureAnalyticsLogger {
+    default void logCapture(java.lang.Object a0, java.lang.String a1, java.lang.String a2, boolean a3) {}
 }

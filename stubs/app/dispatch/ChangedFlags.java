@@ -80,6 +80,8 @@ public class ChangedFlags {
     public static int compositeKey(androidx.compose.runtime.Composer a0) { return 0; }
     public static boolean flagFor(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static java.lang.Object keyFor(androidx.compose.runtime.Composer a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static boolean changedFlag(X.jaI a0) { return false; }
+    public static boolean changedWithLabel(X.jaI a0, java.lang.Object a1, app.dispatch.LambdaWrapper a2, java.lang.String a3, int a4) { return false; }
     public static java.lang.Object rememberSeeker(X.jaI a0, int a1) { return null; }
     public static boolean changedFrom(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static int compositeKeyHash(java.lang.Object a0) { return 0; }
@@ -143,6 +145,7 @@ public class ChangedFlags {
     public static boolean renderContent(app.dispatch.UiComposer a0, java.lang.Object a1, app.dispatch.TaggedComposeLambda a2, java.lang.String a3, int a4) { return false; }
     public static long packRadius(float a0) { return 0L; }
     public static boolean runKeyedNullable(app.dispatch.Composer2 a0, java.lang.Object a1, app.dispatch.ComposeLambda2 a2, java.lang.String a3, int a4) { return false; }
+    public static boolean changedWithLabel2(X.jaI a0, java.lang.Object a1, app.dispatch.LambdaWrapper a2, java.lang.String a3, int a4) { return false; }
     public static int sizeOf(java.lang.Object a0) { return 0; }
     public static boolean stateValue(java.lang.Object a0) { return false; }
 }

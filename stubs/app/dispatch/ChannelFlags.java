@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ChannelFlags {
     public boolean enabled;
+    public boolean selected;
     public ChannelFlags() {}
 }

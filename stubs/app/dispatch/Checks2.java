@@ -94,4 +94,6 @@ public class Checks2 {
         public java.lang.Object get(java.lang.Object a0) { return null; }
     }
     public static int blendColor(java.lang.Object a0, int a1) { return 0; }
+    public static void recordPair(java.lang.Object a0, java.lang.Object a1) {}
+    public static java.lang.Object checkedValue(X.jaI a0, java.lang.Object a1) { return null; }
 }

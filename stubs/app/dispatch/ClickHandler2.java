@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ClickHandler2 implements android.view.View.OnClickListener {
+    public app.dispatch.RefreshController refreshController;
+    public app.dispatch.ViewerItemHolder holder;
     public ClickHandler2(java.lang.Object a0, int a1) {}
     public ClickHandler2() {}
     public void scrollToItem(int a0, java.lang.Object a1) {}

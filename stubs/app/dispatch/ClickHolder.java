@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ClickHolder {
+    public kotlin.jvm.functions.Function1 onClick;
     public android.view.View.OnClickListener listener;
     public ClickHolder() {}
 }

@@ -16,4 +16,5 @@ public class ClipsEditorRouter {
     public void launch(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.String a2) {}
     public void openEditor(android.app.Activity a0, com.dalnera.common.session.UserSession a1, java.lang.String a2) {}
     public void openEditorFromPromotion(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.String a2) {}
+    public static app.dispatch.ClipsEditorRouter route(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ClipsInfo {
+    public com.dalnera.common.session.UserSession userSession;
+    public java.lang.String moduleName;
     public ClipsInfo() {}
     public java.lang.String getLinkedId() { return null; }
 }

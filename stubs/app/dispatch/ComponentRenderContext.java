@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public interface ComponentRenderContext {
+    default app.dispatch.RenderContext getRenderContext() { return null; }
     static <T> T getHostContext(app.dispatch.ComponentRenderContext a0) { return null; }
     default <T> T getContext() { return null; }
     default <T> T getComponentContext() { return null; }
@@ -11,4 +12,8 @@ public interface ComponentRenderContext {
     default <T> T getRenderSize() { return null; }
     static <T> T resolveHost(app.dispatch.ComponentRenderContext a0) { return null; }
     static <T> T wrapBuilder(app.dispatch.ComponentBuilder a0) { return null; }
+    public static class R_getRenderContext {
+        public android.content.Context androidContext;
+        public R_getRenderContext() {}
+    }
 }

@@ -170,4 +170,5 @@ public class ComposeBits {
     public static <T> T entryPointBits(app.dispatch.EntryPoint3 a0) { return null; }
     public static <T> T currentValue(java.lang.Object a0) { return null; }
     public static java.lang.Object scale(int a0, float a1) { return null; }
+    public static <T> T wrapValue(java.lang.Object a0) { return null; }
 }

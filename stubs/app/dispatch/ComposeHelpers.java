@@ -136,4 +136,5 @@ public class ComposeHelpers {
     public static app.dispatch.ComponentModifier withEnabled(java.lang.Object a0, boolean a1) { return null; }
     public static <T> T withMargin(java.lang.Object a0, java.lang.Object a1, app.dispatch.DimensionType a2, long a3) { return null; }
     public static app.dispatch.Style2 createDefault(java.lang.Object a0) { return null; }
+    public static <T> T composeFlagBits(int a0) { return null; }
 }

@@ -112,4 +112,5 @@ public class ComposeNodeHelpers {
     public static <T> T withSquareSize(java.lang.Object a0, app.dispatch.DimensionType a1, app.dispatch.DimensionType a2, long a3) { return null; }
     public static app.dispatch.Style2 sizedDp(java.lang.Object a0, double a1) { return null; }
     public static app.dispatch.Style2 addOffset(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static boolean checkRegistered(X.jaI a0, java.lang.Object a1, app.dispatch.LambdaWrapper a2, java.lang.String a3, int a4) { return false; }
 }

@@ -10,6 +10,11 @@ public class ComposeProvider {
     public app.dispatch.ComposeProvider.F_composer composer;
     public androidx.compose.ui.platform.ComposeView view;
     public androidx.compose.ui.platform.ComposeView composeView;
+    public app.dispatch.TextOverlayHost overlayHost;
+    public java.lang.Object sticker;
+    public java.lang.Object flag;
+    public java.lang.String labelText;
+    public java.lang.Object lazyKey;
     public ComposeProvider() {}
     public static class F_callback {
         public F_callback() {}

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class ComposeUtil {
     public ComposeUtil() {}
-    public static void setContent(androidx.compose.ui.platform.ComposeView a0, java.lang.Object a1, int a2) {}
+    public static void setContent(androidx.compose.ui.platform.ComposeView a0, app.dispatch.LambdaWrapper a1, int a2) {}
     public static void logToggle(app.dispatch.AnalyticsBuilder a0, app.dispatch.AnalyticsEventBase a1, app.dispatch.AnalyticsLogger10 a2, app.dispatch.BoostSettings a3, java.lang.String a4) {}
     public static void setComposeContent(androidx.compose.ui.platform.ComposeView a0, java.lang.Object a1, int a2) {}
     public static void setSourceAndButton(app.dispatch.AnalyticsEvent5 a0, java.lang.Object a1, java.lang.String a2) {}

@@ -109,4 +109,10 @@ public class ComposerHelper {
     public static int requireIndex(java.lang.Object a0, app.dispatch.CanvasOption a1) { return 0; }
     public static long textSizeBits() { return 0L; }
     public static <T> T spacingSmallBits() { return null; }
+    public static <T> T mergeIds(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <T> T combineHashes(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static boolean checkRemembered(X.jaI a0, boolean a1) { return false; }
+    public static java.lang.Object rememberValueLambda(X.jaI a0, java.lang.Object a1, int a2) { return null; }
+    public static java.lang.Object rememberGroupLambda(X.jaI a0, app.dispatch.NoteQuickReplySheet a1, int a2) { return null; }
+    public static java.lang.Object rememberBlockLambda(X.jaI a0, app.dispatch.BlockSheetHolder.F_viewModel a1, int a2) { return null; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface ConfigContext extends app.dispatch.MobileConfig, app.dispatch.Config, app.dispatch.AccountSession {
+public interface ConfigContext extends app.dispatch.MobileConfig, app.dispatch.Config, app.dispatch.AccountSession, app.dispatch.ConfigSource {
     default int C8J(long a0) { return 0; }
     default boolean BBr(java.lang.Object a0, long a1) { return false; }
     default double BZq(long a0) { return 0d; }
@@ -21,6 +21,7 @@ public interface ConfigContext extends app.dispatch.MobileConfig, app.dispatch.C
     default void addListener(app.dispatch.ConfigListener a0) {}
     default double getDoubleWithOptions(java.lang.Object a0, long a1) { return 0d; }
     default boolean getBooleanWithOptions(java.lang.Object a0, long a1) { return false; }
+    default java.lang.Object getConfigValue() { return null; }
     default boolean getBooleanFor(java.lang.Object a0, long a1) { return false; }
     default java.lang.String getStringForKey(app.dispatch.ConfigKey a0, long a1) { return null; }
 }

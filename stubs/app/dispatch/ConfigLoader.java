@@ -8,4 +8,6 @@ public class ConfigLoader {
     public static java.lang.Object load() { return null; }
     public app.dispatch.SpringHandle createSpring() { return null; }
     public ConfigLoader(android.content.Context a0, app.dispatch.FlowConfigSource a1, com.dalnera.common.session.UserSession a2, java.lang.String a3, boolean a4) {}
+    public java.lang.Object request;
+    public java.lang.Object config;
 }

@@ -11,7 +11,7 @@ public interface ConfigProvider {
     static app.dispatch.ConfigProvider.R_forSession forSession(java.lang.Object a0) { return null; }
     static <T> T global() { return null; }
     default app.dispatch.DataFlow observeLong(java.lang.String a0, long a1) { return null; }
-    static <T> T get(com.dalnera.common.session.UserSession a0) { return null; }
+    static app.dispatch.ConfigContext get(com.dalnera.common.session.UserSession a0) { return null; }
     static <T> T getConfigContext() { return null; }
     static java.util.AbstractCollection selectEntries(app.dispatch.ConfigProvider a0, java.lang.String a1, java.util.List a2) { return null; }
     public static class R_forSession {

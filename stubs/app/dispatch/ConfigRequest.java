@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class ConfigRequest {
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.Helper helper;
+    public app.dispatch.AdSurfaceConfig surfaceConfig;
+    public app.dispatch.ReelsRepository repository;
+    public app.dispatch.FeedTypeHolder typeHolder;
+    public java.lang.Object flags;
     public ConfigRequest() {}
 }

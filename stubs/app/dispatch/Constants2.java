@@ -797,4 +797,6 @@ public class Constants2 {
     public static java.lang.Object STATE_PENDING;
     public static java.lang.Integer PEEK_SIZE;
     public static java.lang.Integer ATTEST_OPERATION;
+    public static java.lang.Integer MODE_PHOTO;
+    public static java.lang.Integer DEFAULT_LAYER;
 }

@@ -2,9 +2,14 @@
 package app.dispatch;
 
 public class CreatorAiBase {
+    public app.dispatch.CreatorAiBase.F_state state;
     public app.dispatch.CreatorAiBase.F_delegate delegate;
     public app.dispatch.CreatorAiBase.F_parent parent;
     public CreatorAiBase() {}
+    public static class F_state {
+        public java.lang.Object key;
+        public F_state() {}
+    }
     public static class F_delegate {
         public app.dispatch.CreatorAiBase.F_delegate.F_ownerProducer ownerProducer;
         public F_delegate() {}

@@ -6,6 +6,7 @@ public class DisplayLanguageFragment {
     public java.lang.String mediaId;
     public app.dispatch.DisplayLanguageFragment.F_languageStateValue languageStateValue;
     public boolean isGlobalSettings;
+    public app.dispatch.LazyValue settings;
     public DisplayLanguageFragment() {}
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }

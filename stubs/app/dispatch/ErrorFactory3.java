@@ -611,4 +611,5 @@ public class ErrorFactory3 {
     public static void collectIn(java.lang.Object a0, java.lang.Object a1) {}
     public static <T> T getSettings(java.lang.Object a0) { return null; }
     public static <T> T toViewerMode(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <T> T bitsMatch(int a0, int a1) { return null; }
 }

@@ -7,6 +7,8 @@ public interface EventKey2 {
     public static final java.lang.Object SPECIFIC_PEOPLE = null;
     public static final app.dispatch.EventKey2.F_PEOPLE_YOU_FOLLOW PEOPLE_YOU_FOLLOW = null;
     public static final app.dispatch.EventKey2.F_OFF OFF = null;
+    public static final boolean enabled = false;
+    public static final int position = 0;
     default java.lang.Object getValue() { return null; }
     public static class F_PEOPLE_YOU_FOLLOW {
         public F_PEOPLE_YOU_FOLLOW() {}

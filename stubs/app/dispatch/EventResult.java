@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class EventResult {
+    public static java.lang.Object CALL_SUPER;
     public EventResult() {}
     public static java.lang.Object of(int a0) { return null; }
 }

@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class FeedAdapter {
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.FeedDelegate delegate;
+    public app.dispatch.AdSurfaceConfig surfaceConfig;
+    public app.dispatch.FeedOptions options;
+    public FeedAdapter(android.content.Context a0, java.lang.Object a1, java.lang.Object a2, com.dalnera.common.session.UserSession a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, boolean a7) {}
     public FeedAdapter() {}
 }

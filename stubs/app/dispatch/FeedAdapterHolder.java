@@ -4,5 +4,6 @@ package app.dispatch;
 public class FeedAdapterHolder {
     public com.dalnera.common.session.UserSession userSession;
     public java.lang.Object analyticsModule;
+    public app.dispatch.FeedAdapter adapter;
     public FeedAdapterHolder() {}
 }

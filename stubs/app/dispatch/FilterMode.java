@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class FilterMode extends app.dispatch.RequestsPresenter.F_filterMode {
     public static java.lang.Object DEFAULT;
+    public static java.lang.Object NONE;
     public static java.lang.Object REQUESTS;
     public static java.lang.Object GLOBAL_FILTER;
     public int value;

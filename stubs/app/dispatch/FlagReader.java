@@ -8,5 +8,5 @@ public class FlagReader {
     public static boolean isTrue(java.lang.Object a0) { return false; }
     public boolean getFlag(java.lang.Object a0, java.lang.Integer a1, boolean a2) { return false; }
     public static <T> T unwrap(java.lang.Object a0) { return null; }
-    public static int getInt(java.lang.Object a0, long a1) { return 0; }
+    public static int getInt(app.dispatch.ConfigContext a0, long a1) { return 0; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class FloatFlags {
     public FloatFlags() {}
-    public static float getFloat(java.lang.Object a0, long a1) { return 0f; }
+    public static float getFloat(app.dispatch.ConfigContext a0, long a1) { return 0f; }
 }

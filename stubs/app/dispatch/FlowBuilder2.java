@@ -20,6 +20,7 @@ public class FlowBuilder2 {
     public static app.dispatch.Modifier withEnabled(app.dispatch.Modifier a0, boolean a1) { return null; }
     public static app.dispatch.Modifier withClickHandler(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.FloatState collect(app.dispatch.ComposerApi a0, java.lang.Object a1) { return null; }
+    public static <T> T collectFlow(X.jaI a0, java.lang.Object a1) { return null; }
     public static <T> T withFlexAuto(app.dispatch.Modifier a0, boolean a1) { return null; }
     public static app.dispatch.Modifier withClickAction(app.dispatch.Style2 a0, app.dispatch.SessionActionLambda2 a1) { return null; }
     public static app.dispatch.Modifier withBackgroundColor(java.lang.Object a0, java.lang.Object a1) { return null; }

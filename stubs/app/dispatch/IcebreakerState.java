@@ -4,5 +4,6 @@ package app.dispatch;
 public class IcebreakerState {
     public app.dispatch.ContextTaskHolder contextTask;
     public boolean isEnd;
+    public java.lang.Object source;
     public IcebreakerState() {}
 }

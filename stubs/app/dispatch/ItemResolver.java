@@ -12,4 +12,6 @@ public class ItemResolver {
     }
     public static java.lang.String getPromoteData(app.dispatch.LeadFormQuestionKind a0) { return null; }
     public static com.dalnera.leadads.model.LeadGenFormBaseQuestion getAt(java.util.List a0, int a1) { return null; }
+    public static app.dispatch.ItemSource resolveSource(com.dalnera.common.session.UserSession a0, app.dispatch.AdSurfaceConfig a1) { return null; }
+    public static app.dispatch.ItemRef resolveItem(com.dalnera.common.session.UserSession a0, app.dispatch.AdSurfaceConfig a1) { return null; }
 }

@@ -99,6 +99,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static java.lang.Object createRegistered(app.dispatch.Composer2 a0, app.dispatch.ZeroArgFunction a1, int a2) { return null; }
     public static <T> T lazyWith(app.dispatch.LazyValue a0, int a1) { return null; }
     public static java.lang.Object createAndRegister(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.Object register(X.jaI a0, app.dispatch.ShutterConfig a1, int a2) { return null; }
     public static java.lang.Object createSimple(app.dispatch.CloseFriendsList a0, app.dispatch.ViewStateFactory a1, boolean a2) { return null; }
     public static java.lang.RuntimeException newException() { return null; }
     public java.lang.Object updateKeyframe(java.lang.Object a0, java.lang.Object a1) { return null; }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class LikeFeature implements app.dispatch.FeedCallbacks {
+public class LikeFeature extends app.dispatch.FeedCallbacks {
     public app.dispatch.LikeFeature.F_settings settings;
     public app.dispatch.LikeContext likeContext;
     public app.dispatch.ComposerSession composer;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class NoopFactory {
+    public static java.lang.Object INSTANCE;
     public static java.lang.Object instance;
     public NoopFactory() {}
 }

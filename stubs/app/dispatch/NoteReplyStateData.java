@@ -4,6 +4,7 @@ package app.dispatch;
 public class NoteReplyStateData extends app.dispatch.BaseViewModel {
     public app.dispatch.Nve replyFlow;
     public app.dispatch.NoteReplyStateData.F_draft draft;
+    public java.lang.Object replyAction;
     public app.dispatch.EventSink callback;
     public com.dalnera.common.session.UserSession userSession;
     public com.dalnera.direct.inbox.notes.data.repository.NotesRepository repository;

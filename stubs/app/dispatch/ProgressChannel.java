@@ -6,6 +6,8 @@ public class ProgressChannel {
     public app.dispatch.ProgressChannel.F_captureHost captureHost;
     public app.dispatch.ProgressChannel.F_store store;
     public app.dispatch.ClipTracker tracker;
+    public app.dispatch.ProgressChannel.F_recorder recorder;
+    public java.lang.Object sheetName;
     public ProgressChannel() {}
     public static void runAction(app.dispatch.ProgressChannel a0, java.lang.String a1, app.dispatch.DispatchFunction4 a2) {}
     public static void onClipUpdated(app.dispatch.ProgressChannel a0, app.dispatch.ClipsItem2 a1) {}
@@ -24,5 +26,9 @@ public class ProgressChannel {
     public static class F_store {
         public F_store() {}
         public void update(java.lang.Object a0, app.dispatch.ClipsItem2 a1, boolean a2, boolean a3) {}
+    }
+    public static class F_recorder {
+        public java.lang.Object flow;
+        public F_recorder() {}
     }
 }

@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class PromptSource {
     public static app.dispatch.PromptSource USER_PROMPT;
+    public boolean id;
+    public boolean ownerId;
     public PromptSource() {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class PromptViewState {
     public boolean dismissed;
+    public PromptViewState(java.lang.Object a0, java.lang.Object a1) {}
     public PromptViewState() {}
 }

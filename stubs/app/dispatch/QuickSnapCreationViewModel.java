@@ -5,13 +5,15 @@ public class QuickSnapCreationViewModel {
     public app.dispatch.QuickSnapCreationViewModel.F_navigator navigator;
     public java.lang.Object dispatcher;
     public com.dalnera.common.session.UserSession activeSession;
-    public com.dalnera.common.session.UserSession userSession;
     public int captureMode;
+    public android.graphics.Bitmap previewBitmap;
+    public app.dispatch.CaptureLogger analytics;
+    public app.dispatch.CaptureSuggestion suggestion;
+    public app.dispatch.QuickSnapCreationViewModel.F_stateFlow stateFlow;
+    public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.VideoItem selectedItem;
     public android.graphics.Bitmap thumbnailBitmap;
     public com.facebook.videolite.transcoder.base.composition.MediaComposition composition;
-    public app.dispatch.CaptureAnalyticsLogger analytics;
-    public app.dispatch.Suggestion suggestion;
     public app.dispatch.QuickSnapCreationViewModel.F_uiState uiState;
     public java.lang.Object creationConfig;
     public app.dispatch.QuickSnapCreationViewModel.F_repository repository;
@@ -19,9 +21,14 @@ public class QuickSnapCreationViewModel {
     public void reset(boolean a0) {}
     public void postEffect(java.lang.Object a0) {}
     public boolean hasRecipient() { return false; }
+    public <T> T canShowPreview() { return null; }
     public static class F_navigator {
         public F_navigator() {}
         public java.lang.Object getCurrent() { return null; }
+    }
+    public static class F_stateFlow {
+        public F_stateFlow() {}
+        public java.lang.Object getValue() { return null; }
     }
     public static class F_uiState {
         public F_uiState() {}

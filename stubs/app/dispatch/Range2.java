@@ -1,11 +1,11 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class Range2 {
+public class Range2 extends app.dispatch.Info {
     public int packed;
     public java.lang.Object arguments;
-    public java.lang.Object start;
-    public java.lang.Object end;
+    public long start;
+    public long end;
     public long startTime;
     public long endTime;
     public long duration;

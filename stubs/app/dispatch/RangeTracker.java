@@ -9,6 +9,7 @@ public class RangeTracker {
     public static app.dispatch.RangeTracker.R_of of(app.dispatch.MediaAudioControlComponent a0) { return null; }
     public void setPlaying(boolean a0) {}
     public static app.dispatch.RangeTracker.R_trackerOf trackerOf(app.dispatch.MediaAudioControlComponent a0) { return null; }
+    public void track(long a0) {}
     public void logLoop(boolean a0) {}
     public static app.dispatch.RangeTracker forComponent(app.dispatch.CallComponent a0) { return null; }
     public void flush() {}

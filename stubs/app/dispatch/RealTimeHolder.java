@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class RealTimeHolder {
     public app.dispatch.FeedController controller;
+    public java.lang.Object session;
     public RealTimeHolder() {}
 }

@@ -5,4 +5,5 @@ public class ReelSlideHolder {
     public android.view.View heartsView;
     public android.view.ViewGroup container;
     public ReelSlideHolder() {}
+    public app.dispatch.DrawableHolder drawableHolder;
 }

@@ -12,6 +12,7 @@ public class RenderContext extends app.dispatch.ComponentScope {
     public RenderContext() {}
     public <T> T getBuilderContext() { return null; }
     public <T> T getResourceResolver() { return null; }
+    public <T> T findView(java.lang.Object a0) { return null; }
     public static class F_host {
         public android.content.Context androidContext;
         public F_host() {}

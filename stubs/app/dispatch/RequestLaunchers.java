@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class RequestLaunchers {
     public RequestLaunchers() {}
-    public static void launch(app.dispatch.BaseViewModel a0, java.lang.Object a1, int a2) {}
+    public static void launch(app.dispatch.BaseViewModel a0, X._0pd a1, int a2) {}
 }

@@ -46,6 +46,7 @@ public class ResolvableComponent extends app.dispatch.PayloadSource implements a
     public java.lang.Object typeface;
     public java.lang.Number textColor;
     public app.dispatch.Style2 style;
+    public app.dispatch.ResolvableComponent.F_content content;
     public java.lang.Number gravity;
     public java.lang.Boolean includeFontPadding;
     public java.lang.Number lineSpacingMultiplier;
@@ -107,5 +108,9 @@ public class ResolvableComponent extends app.dispatch.PayloadSource implements a
     public static class F_onSelected {
         public F_onSelected() {}
         public void invoke(java.lang.Object a0) {}
+    }
+    public static class F_content {
+        public F_content() {}
+        public void invoke(java.lang.Object a0, java.lang.Object a1) {}
     }
 }

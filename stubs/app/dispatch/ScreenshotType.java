@@ -9,7 +9,7 @@ public class ScreenshotType {
     public static app.dispatch.ScreenshotType IAB_CONTACT_AUTOFILL;
     public static app.dispatch.ScreenshotType IAB_PAYMENT_AUTOFILL;
     public static app.dispatch.ScreenshotType IAB_CONTACT_AND_PAYMENT_AUTOFILL;
-    public static java.lang.Object COMMENT_BUTTON_CLICK;
+    public static app.dispatch.ScreenshotType COMMENT_BUTTON_CLICK;
     public static app.dispatch.ScreenshotType MEDIA_TAP;
     public static java.lang.Object SAVE_CLICK;
     public static java.lang.Object TAG_CLICK;

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class SearchResultsFactory {
     public SearchResultsFactory() {}
-    public static app.dispatch.SearchResultsProvider create(com.dalnera.common.session.UserSession a0, app.dispatch.AdSurfaceConfig a1, app.dispatch.Helper a2, app.dispatch.ActionSurface a3) { return null; }
+    public static app.dispatch.SearchResultsProvider create(com.dalnera.common.session.UserSession a0, app.dispatch.AdSurfaceConfig a1, app.dispatch.Helper a2, java.lang.Object a3) { return null; }
 }

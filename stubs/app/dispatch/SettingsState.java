@@ -6,6 +6,8 @@ public class SettingsState {
     public java.util.List items;
     public app.dispatch.SettingsWrapper wrapper;
     public java.lang.Object draftId;
+    public app.dispatch.FeedItemLookup settingsValue;
+    public java.lang.Object flag;
     public app.dispatch.PanelState panel;
     public java.lang.Integer screenType;
     public int titleRes;

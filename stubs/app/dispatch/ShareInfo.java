@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ShareInfo implements app.dispatch.ContentRef {
+public class ShareInfo extends app.dispatch.ContentRef {
     public java.lang.String title;
     public java.lang.Object status;
     public java.lang.Object subtitle;

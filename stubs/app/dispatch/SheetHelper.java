@@ -5,5 +5,6 @@ public class SheetHelper {
     public SheetHelper() {}
     public static void dismiss(app.dispatch.FragmentManagerHolder a0) {}
     public static void show(java.lang.Object a0) {}
+    public static void showSheet(X.jaI a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3, int a4, int a5, boolean a6) {}
     public static void dismissAll(java.lang.Object a0) {}
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 public class SortableItem {
     public java.lang.Object key;
     public SortableItem() {}
-    public java.lang.Comparable getSortKey() { return null; }
+    public int getSortKey() { return 0; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class StateHelper {
     public StateHelper() {}
     public static app.dispatch.ObservedState readState(app.dispatch.ComposerHandle a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.FloatState collectState(X.jaI a0, java.lang.Object a1) { return null; }
 }

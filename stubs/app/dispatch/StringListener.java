@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class StringListener {
     public StringListener() {}
+    public void onValueChanged(java.lang.String a0, boolean a1) {}
     public void accept(java.lang.Object a0) {}
 }

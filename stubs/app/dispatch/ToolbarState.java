@@ -2,9 +2,14 @@
 package app.dispatch;
 
 public class ToolbarState {
+    public app.dispatch.ToolbarState.F_view view;
     public app.dispatch.ToolbarState.F_layout layout;
     public ToolbarState() {}
     public java.lang.String getTitle() { return null; }
+    public static class F_view {
+        public F_view() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_layout {
         public app.dispatch.ToolbarState.F_layout.F_metrics metrics;
         public F_layout() {}

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ViewModelLaunchers {
     public ViewModelLaunchers() {}
-    public static void launch(java.lang.Object a0, java.lang.Object a1, int a2) {}
+    public static void launch(java.lang.Object a0, X._0pd a1, int a2) {}
 }

@@ -7,6 +7,7 @@ public class VoiceState {
     public java.lang.Object error;
     public java.lang.Object voiceMode;
     public boolean forceEnabled;
+    public app.dispatch.VoiceSessionStatus value;
     public java.lang.Object first;
     public java.lang.Object third;
     public java.lang.Object second;

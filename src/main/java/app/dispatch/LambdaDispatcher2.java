@@ -134,7 +134,7 @@ final public class LambdaDispatcher2 extends _194 implements LEL {
             case 2: {
                 Object a2 = this.firstArg;
                 Object b2 = this.secondArg;
-                ((ItemBinder) this.thirdArg).bind(a2, b2);
+                ((ItemPairBinder) this.thirdArg).bind(a2, b2);
                 result = H99.A00;
                 break;
             }
@@ -689,7 +689,7 @@ final public class LambdaDispatcher2 extends _194 implements LEL {
                 TimelineRequest tr18 = new TimelineRequest();
                 tr18.cursor = sc18; tr18.repository = rr18; tr18.info = ti18; tr18.feedType = st18; tr18.config = rc18;
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
-                ConfigHolder ch18 = new ConfigHolder();
+                StoryConfigHolder ch18 = new StoryConfigHolder();
                 ch18.feedType = st18;
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
                 ReelsRepository rr18b = ReelsRepositoryProvider.get((UserSession) us18);
@@ -761,7 +761,7 @@ final public class LambdaDispatcher2 extends _194 implements LEL {
                 ClipsItemState cis = (ClipsItemState) this.thirdArg;
                 android.content.Context ctx = cis.context;
                 UserSession us = cis.userSession;
-                ClipsItem3 item = cis.item;
+                FeedItem item = cis.item;
                 ClipsAdapterDataSource ads = (ClipsAdapterDataSource) this.firstArg;
                 MediaListenerHost mlh = (MediaListenerHost) this.secondArg;
                 PopupState ps = (PopupState) cis.popupLazy.getValue();
@@ -780,7 +780,7 @@ final public class LambdaDispatcher2 extends _194 implements LEL {
                 android.content.Context ctx30 = cis30.context;
                 UserSession us30 = cis30.userSession;
                 MediaListenerHost mlh30 = (MediaListenerHost) this.secondArg;
-                ClipsItem3 item30 = cis30.item;
+                FeedItem item30 = cis30.item;
                 ClipsAdapterDataSource ads30 = (ClipsAdapterDataSource) this.firstArg;
                 PlayerOptions pop30 = cis30.playerOptions;
                 String src30 = cis30.sourceName;
@@ -960,7 +960,7 @@ final public class LambdaDispatcher2 extends _194 implements LEL {
                     Object cached43 = controllers.get(key43);
                     if (cached43 == null) {
                         UserSession us43 = cache43.userSession;
-                        PromptController controller43 = new PromptController();
+                        CachedPromptController controller43 = new CachedPromptController();
                         cached43 = controller43;
                         controller43.context = ctx43;
                         controller43.userSession = us43;
@@ -1032,7 +1032,7 @@ final public class LambdaDispatcher2 extends _194 implements LEL {
                         // set, so any cached controller is fully built.
                         controllers.put(key43, cached43);
                     }
-                    result = (PromptController) cached43;
+                    result = (CachedPromptController) cached43;
                 }
                 break;
             }
@@ -1048,7 +1048,7 @@ final public class LambdaDispatcher2 extends _194 implements LEL {
                 FeedOptions options44 = params44.options;
                 FeedCallbacks callbacks44 = new FeedCallbacks(67);
                 FeedStore store44 = FeedStoreProvider.get(us44).store;
-                ItemFilter filter44 = new ItemFilter(0);
+                FeedItemFilter filter44 = new FeedItemFilter(0);
                 FeedAdapter adapter44 = new FeedAdapter(ctx44, host44, filter44, us44, store44, callbacks44, null, true);
                 adapter44.userSession = us44;
                 adapter44.delegate = delegate44;

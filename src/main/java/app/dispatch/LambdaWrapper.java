@@ -182,7 +182,7 @@ public final class LambdaWrapper extends LambdaBase implements LEN {
                     ItemList2 itemList2 = blockSheetHolder.items;
                     TitleHolder titleHolder = (TitleHolder) collectState.getValue();
                     // A null collected value gives a null title, which showTitle receives as is.
-                    String title = titleHolder != null ? titleHolder.title : null;
+                    String title = titleHolder != null ? (String) titleHolder.title : null;
                     // The callback is rebuilt only when AK1 reports a change for the view model or
                     // Fn4 returns the _6Vf.A00 marker. Otherwise the object Fn4 returned is
                     // reused, so the callback identity stays the same across runs. Keep each AK1
@@ -364,7 +364,7 @@ public final class LambdaWrapper extends LambdaBase implements LEN {
                     Object stateValue = icebreakerHost.stateFlow.getValue();
                     boolean changed6 = composer13.AK1(stateValue);
                     Object rememberedValue7 = composer13.Fn4();
-                    LEL function0 = (LEL) (LambdaAdapter) (changed6 || rememberedValue7 == _6Vf.A00 ? ComposeUtil2.rememberP25(composer13, stateValue, 29) : rememberedValue7);
+                    LEL function0 = (LEL) (ZeroArgLambdaAdapter) (changed6 || rememberedValue7 == _6Vf.A00 ? ComposeUtil2.rememberP25(composer13, stateValue, 29) : rememberedValue7);
                     Object stateValue2 = icebreakerHost.stateFlow.getValue();
                     boolean changed7 = composer13.AK1(stateValue2);
                     Object rememberedValue8 = composer13.Fn4();
@@ -475,9 +475,9 @@ public final class LambdaWrapper extends LambdaBase implements LEN {
                         ComposeTracer.traceEvent("com.dalnera.direct.voice.VoiceMessagingComposerController.bindAiVoiceTopComposerContent.<anonymous>.<anonymous> (VoiceMessagingComposerController.kt:1381)", -1516710299);
                     }
                     VoiceComposerState voiceComposerState = (VoiceComposerState) this.captured;
-                    // ComposerLambda carries its own tag 2, which is unrelated to this class's
+                    // VoiceComposerLambda carries its own tag 2, which is unrelated to this class's
                     // case 2.
-                    if (ComposeLayoutHelpers.checkRegisteredLabel(composer17, voiceComposerState.aiVoiceContent, "igd_ai_voice_top_composer_content", CallbackFactory2.rememberLambda(composer17, new ComposerLambda(voiceComposerState, 2), -32349854))) {
+                    if (ComposeLayoutHelpers.checkRegisteredLabel(composer17, voiceComposerState.aiVoiceContent, "igd_ai_voice_top_composer_content", CallbackFactory2.rememberLambda(composer17, new VoiceComposerLambda(voiceComposerState, 2), -32349854))) {
                         ComposeTracer.traceEnd(312047356);
                     }
                 } else {
@@ -595,7 +595,7 @@ public final class LambdaWrapper extends LambdaBase implements LEN {
                     Function1 function17 = (Function1) rememberedValue10;
                     boolean changed10 = composer22.AK1(displayLanguageFragment);
                     Object rememberedValue11 = composer22.Fn4();
-                    CaptionsToggle.show(composer22, formatCaption, (LEL) (LambdaAdapter) (changed10 || rememberedValue11 == _6Vf.A00 ? RememberHelpers.rememberSettingsLambda(composer22, displayLanguageFragment, 53) : rememberedValue11), function17, 0, booleanValue3);
+                    CaptionsToggle.show(composer22, formatCaption, (LEL) (ZeroArgLambdaAdapter) (changed10 || rememberedValue11 == _6Vf.A00 ? RememberHelpers.rememberSettingsLambda(composer22, displayLanguageFragment, 53) : rememberedValue11), function17, 0, booleanValue3);
                     if (ComposeTracer.isEnabled()) {
                         ComposeTracer.traceEnd(-622311372);
                     }
@@ -629,7 +629,7 @@ public final class LambdaWrapper extends LambdaBase implements LEN {
                     boolean z = voiceTranslation.enabled;
                     String str4 = voiceTranslation.title;
                     List list = voiceTranslation.items;
-                    ItemList2 itemList3;
+                    CategoryHolder2 itemList3;
                     // A null list and a null result from toImmutable both fall back to
                     // NoContent.EMPTY.
                     if (list == null || (itemList3 = ImmutableListFactory.toImmutable(list)) == null) {
@@ -740,7 +740,7 @@ public final class LambdaWrapper extends LambdaBase implements LEN {
                     // The content is the same state wrapped under tag 50, remembered before the
                     // label check.
                     ComposeProvidedState rememberLambda8 = CallbackFactory2.rememberLambda(composer29, create(faceEffectState, 50), 198018007);
-                    if (ComposeLayoutHelpers.checkRegisteredLabel(composer29, userSession2, StringConstants.get(81), rememberLambda8)) {
+                    if (ComposeLayoutHelpers.checkRegisteredLabel(composer29, userSession2, LabelStringTable.get(81), rememberLambda8)) {
                         ComposeTracer.traceEnd(1613150784);
                     }
                 } else {

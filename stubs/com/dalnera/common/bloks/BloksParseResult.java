@@ -8,4 +8,5 @@ public class BloksParseResult {
     public static com.dalnera.common.bloks.BloksParseResult parse(java.lang.Object a0, app.dispatch.BloksDocument a1) { return null; }
     public static java.lang.Object create(java.lang.Object a0, app.dispatch.BloksPayload a1) { return null; }
     public static com.dalnera.common.bloks.BloksParseResult A02(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static java.lang.Object create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

@@ -50,6 +50,7 @@ public class MediaExtKt {
     public static java.lang.String extractPk(java.lang.Object a0) { return null; }
     public static com.dalnera.user.model.User getAuthor(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.Object getSizedImageTypedUrl(android.content.Context a0, com.dalnera.feed.media.Media a1) { return null; }
+    public static com.dalnera.feed.media.MediaExtKt.R_getBloksInfo getBloksInfo(com.dalnera.feed.media.Media a0, java.lang.Object a1) { return null; }
     public static java.lang.String getAdTitle(com.dalnera.model.reels.ReelItem.R_getMedia a0) { return null; }
     public static java.lang.String getAdSubtitle(com.dalnera.model.reels.ReelItem.R_getMedia a0) { return null; }
     public static <T> T getAccentColor(com.dalnera.feed.media.Media a0) { return null; }
@@ -126,6 +127,10 @@ public class MediaExtKt {
     }
     public static class R_getLinkIdentifier {
         public R_getLinkIdentifier() {}
+    }
+    public static class R_getBloksInfo {
+        public app.dispatch.BloksContent content;
+        public R_getBloksInfo() {}
     }
     public static class R_getCounts {
         public int count;

@@ -2,6 +2,8 @@
 package com.dalnera.creation.channels.model;
 
 public class AddChannelsRowChannelInfo {
+    public java.lang.String channelName;
+    public java.lang.Integer channelId;
     public java.lang.Object name;
     public java.lang.String count;
     public AddChannelsRowChannelInfo(java.lang.Object a0, java.lang.String a1, int a2) {}

@@ -2,6 +2,7 @@
 package instagram.features.creation.base.ui.filterview;
 
 public class FilterViewCropToggleButton {
+    public com.dalnera.common.session.UserSession userSession;
     public FilterViewCropToggleButton() {}
     public static java.lang.Object getCropValue(instagram.features.creation.base.ui.filterview.FilterViewCropToggleButton a0) { return null; }
     public void setStateDescription(java.lang.Object a0) {}

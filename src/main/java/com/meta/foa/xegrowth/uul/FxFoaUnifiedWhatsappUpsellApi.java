@@ -32,7 +32,7 @@ import app.dispatch.GraphQlRequest;
 import app.dispatch.GraphQlRequestBuilder;
 import app.dispatch.GraphQlRequestFactory;
 import app.dispatch.ImageUrlFactory;
-import app.dispatch.LambdaWrapper;
+import app.dispatch.UpsellContinuationWrapper;
 import app.dispatch.LinkingRequest;
 import app.dispatch.MapFactory;
 import app.dispatch.MapFactory2;
@@ -258,7 +258,7 @@ public class FxFoaUnifiedWhatsappUpsellApi implements UpsellApi {
       CallInputHolder.putInput(eligibilityFlags, eligibilityData.get("is_eligible_to_link_to_unlinked_rl"), "is_eligible_to_link_to_unlinked_rl");
 
       EligibilityCallback eligibilityCallback = new EligibilityCallback(this, entryPoint, safeContinuation, timeoutMillis);
-      LambdaWrapper multiTaskWrapped = new LambdaWrapper(safeContinuation, this, entryPoint, 19);
+      UpsellContinuationWrapper multiTaskWrapped = new UpsellContinuationWrapper(safeContinuation, this, entryPoint, 19);
 
       Preconditions.checkEnabled(Constants.CHECK_KEY);
       IgGraphQLQueryExecutor igGraphQLQueryExecutor = GraphQlExecutors.getQueryExecutor((ViewModelStore) userSession);

@@ -7,6 +7,9 @@ public class AiBotVoiceFragment {
     public boolean voiceEnabled;
     public java.lang.Object sessionLazy;
     public com.dalnera.direct.fragment.thread.aichats.immersive.AiBotVoiceFragment.F_repositoryLazy repositoryLazy;
+    public app.dispatch.LazyValue stateValue;
+    public java.lang.String title;
+    public java.lang.Object userState;
     public app.dispatch.LazyValue sessionState;
     public AiBotVoiceFragment() {}
     public android.content.Context requireContext() { return null; }

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClipsViewerParams {
+    public com.dalnera.common.session.UserSession userSession;
+    public java.lang.Object fragment;
+    public androidx.fragment.app.FragmentActivity activity;
+    public app.dispatch.AdSurfaceConfig surfaceConfig;
+    public ClipsViewerParams() {}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class StoryFetchRequest {
+    public app.dispatch.StoryCursor cursor;
+    public app.dispatch.ReelsRepository repository;
+    public app.dispatch.ClipsSessionInfo sessionInfo;
+    public app.dispatch.StoryType storyType;
+    public StoryFetchRequest() {}
+}

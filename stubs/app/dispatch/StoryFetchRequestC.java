@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class StoryFetchRequestC {
+    public app.dispatch.StoryCursor cursor;
+    public app.dispatch.ReelsRepository repository;
+    public app.dispatch.StoryInfoC info;
+    public app.dispatch.StoryType storyType;
+    public StoryFetchRequestC() {}
+}

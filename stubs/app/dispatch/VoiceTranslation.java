@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class VoiceTranslation {
+    public boolean enabled;
+    public java.lang.String title;
+    public java.util.List items;
+    public java.lang.Object model;
+    public VoiceTranslation() {}
+}
