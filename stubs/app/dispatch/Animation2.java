@@ -119,4 +119,6 @@ public class Animation2 {
     public static <T> T fromZeroArg(app.dispatch.ZeroArgFunction a0) { return null; }
     public static java.lang.Object getConstant(int a0) { return null; }
     public static float getCurrentValue(app.dispatch.KOp a0) { return 0f; }
+    public static boolean invokeComposable(X.jaI a0, java.lang.Object a1, int a2) { return false; }
+    public static boolean checkEntryFlags(X.jaI a0, app.dispatch.EntryFlags a1, app.dispatch.NoteQuickReplySheet a2) { return false; }
 }

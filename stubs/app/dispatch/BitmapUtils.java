@@ -359,4 +359,5 @@ public class BitmapUtils {
     public static void setValue(java.lang.Object a0, java.lang.Object a1) {}
     public static <T> T wrapValue(java.lang.Object a0) { return null; }
     public static long trackColor(app.dispatch.Composer2 a0) { return 0L; }
+    public static void applyBitmap(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

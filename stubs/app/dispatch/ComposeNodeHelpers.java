@@ -114,4 +114,5 @@ public class ComposeNodeHelpers {
     public static app.dispatch.Style2 addOffset(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <T> T needsRecompose(int a0) { return null; }
     public static boolean changedAt2(int a0) { return false; }
+    public static boolean checkRegistered(X.jaI a0, java.lang.Object a1, app.dispatch.LambdaWrapper a2, java.lang.String a3, int a4) { return false; }
 }
