@@ -29,8 +29,8 @@ public class BaseHelper {
     public static app.dispatch.BaseSession baseSessionOf(app.dispatch.LazyValue a0) { return null; }
     public static java.lang.String getLazyStringValue(java.lang.Object a0) { return null; }
     public static java.lang.Object getByIndex(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.String getStringValue(java.lang.Object a0) { return null; }
     public static com.dalnera.common.session.UserSession requireSession(java.lang.Object a0) { return null; }
     public static java.lang.Long parseLong(java.lang.String a0, int a1) { return null; }
     public static boolean asBoolean(java.lang.Object a0) { return false; }
-    public static java.lang.String getStringValue(java.lang.Object a0) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class EnumOrdinals {
     public static java.lang.Object ONE;
+    public static java.lang.Object ZERO;
     public EnumOrdinals() {}
 }

@@ -9,6 +9,10 @@ public class FriendMapFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.FriendMapViewModel mapViewModel;
     public app.dispatch.LoggerViewModel loggerViewModel;
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
+    public com.dalnera.friendmap.configs.FriendMapLaunchConfig launchConfig;
+    public kotlin.Lazy viewModel;
+    public com.dalnera.common.session.UserSession requireUserSession() { return null; }
+    public static app.dispatch.FriendMapController getMapController(app.dispatch.FriendMapFragment a0) { return null; }
     public static void hideNuxBanner(app.dispatch.FriendMapFragment a0) {}
     public static app.dispatch.FriendMapViewModel getMapViewModel(app.dispatch.FriendMapFragment a0) { return a0.mapViewModel; }
     public static app.dispatch.LoggerViewModel getLoggerViewModel(app.dispatch.FriendMapFragment a0) { return a0.loggerViewModel; }

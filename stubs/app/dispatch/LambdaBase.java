@@ -140,6 +140,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static <T> T makeBadgeIf(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static com.dalnera.settings2.core.model.BloksScreenQueryNavigationRowDestinationValue makeScreenQueryRow(java.lang.Object a0, app.dispatch.SettingsValueHolder a1, app.dispatch.SettingsValueHolder a2, app.dispatch.SettingsValueHolder a3, java.lang.String a4) { return null; }
     public static <T> T producerOf(app.dispatch.LazyValue a0, int a1) { return null; }
+    public java.lang.Object get() { return null; }
     public static app.dispatch.LazyValue lazyWithId(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch.LazyProperty synchronizedLazy(app.dispatch.DispatchingSupplier a0, int a1) { return null; }
     public static <T> T storeProducer(app.dispatch.LazyProperty a0, int a1) { return null; }
@@ -149,7 +150,6 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static void bind(app.dispatch.ResultEmitter a0, app.dispatch.BadgePrimitiveSpec a1, java.lang.Object[] a2, int a3) {}
     public static java.lang.Object invokeSafely(java.lang.Object a0) { return null; }
     public static app.dispatch.LazyValue lazyForCase(app.dispatch.ThreadDetailsFragment a0, int a1) { return null; }
-    public java.lang.Object get() { return null; }
     public static kotlin.jvm.functions.Function1 newInstance(app.dispatch.TimedAnimationComponent a0, int a1) { return null; }
     public static java.lang.Object createAndRegisterAlt(app.dispatch.ComposerHandle a0, kotlin.jvm.functions.Function1 a1, int a2) { return null; }
     public app.dispatch.ViewModelProviderWrapper createViewModelProvider(java.lang.Object a0) { return null; }

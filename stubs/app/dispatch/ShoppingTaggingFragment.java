@@ -1,11 +1,13 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public class ShoppingTaggingFragment {
+public class ShoppingTaggingFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.LazyValue sourceValue;
     public app.dispatch.ShoppingTaggingFragment.F_presenterLazy presenterLazy;
+    public app.dispatch.ShoppingTaggingFragment.F_viewModel viewModel;
     public ShoppingTaggingFragment() {}
     public com.dalnera.common.session.UserSession getSession() { return null; }
+    public static com.dalnera.shopping.intf.taggingfeed.ShoppingTaggingFeedArguments getArguments(app.dispatch.ShoppingTaggingFragment a0) { return null; }
     public static app.dispatch.ShoppingTaggingFragment.R_getViewModel getViewModel(app.dispatch.ShoppingTaggingFragment a0) { return null; }
     public static class R_getViewModel {
         public app.dispatch.ShoppingTaggingFragment.R_getViewModel.F_stateFlow stateFlow;
@@ -22,6 +24,10 @@ public class ShoppingTaggingFragment {
     }
     public static class F_presenterLazy {
         public F_presenterLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_viewModel {
+        public F_viewModel() {}
         public java.lang.Object getValue() { return null; }
     }
 }

@@ -19,4 +19,5 @@ public interface ViewModelFactory3 {
     default app.dispatch.BaseViewModel createWithExtras(app.dispatch.CreationParams a0, java.lang.Class a1) { return null; }
     default app.dispatch.BaseViewModel createWithCreationParams(app.dispatch.CreationParams a0, app.dispatch.EventType2 a1) { return null; }
     default java.lang.Object get(java.lang.Class<app.dispatch.OnboardingViewModel> a0) { return null; }
+    default java.lang.Object get(java.lang.Class a0, java.lang.String a1) { return null; }
 }

@@ -58,4 +58,9 @@ public class ViewModelHolder {
             public java.lang.Object getValue() { return null; }
         }
     }
+    public app.dispatch.ViewModelHolder.F_selectedItem selectedItem;
+    public static class F_selectedItem {
+        public F_selectedItem() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -88,8 +88,8 @@ public final class LazyProvider extends LambdaBase implements ZeroArgFunction {
                 FriendMapController mapController = FriendMapFragment.getMapController(friendMapFragment);
                 FriendMapNavigator navigator = new FriendMapNavigator(requireActivity, userSession4, mapController);
                 FriendMapController mapController2 = FriendMapFragment.getMapController(friendMapFragment);
-                SessionScope sessionScope = friendMapFragment.requireUserSession();
-                LoaderHandle loaderHandle = LoaderManager.A00(friendMapFragment);
+                UserSession sessionScope = friendMapFragment.requireUserSession();
+                LoaderManager loaderHandle = LoaderManager.getInstance(friendMapFragment);
                 AnalyticsModule analyticsModule = friendMapFragment.getAnalyticsModule();
                 // The loader bundle is looked up in the session scope under its class, with a
                 // factory supplied for building it.
@@ -111,7 +111,7 @@ public final class LazyProvider extends LambdaBase implements ZeroArgFunction {
                 ShoppingTaggingFragment shoppingTaggingFragment = (ShoppingTaggingFragment) this.receiver;
                 Context requireContext = shoppingTaggingFragment.requireContext();
                 Context requireContext2 = shoppingTaggingFragment.requireContext();
-                LoaderHandle loaderHandle2 = LoaderManager.A00(shoppingTaggingFragment);
+                LoaderManager loaderHandle2 = LoaderManager.getInstance(shoppingTaggingFragment);
                 FeedRequestHelper requestHelper = new FeedRequestHelper(requireContext2, loaderHandle2, null);
                 UserSession session2 = shoppingTaggingFragment.getSession();
                 ShoppingTaggingFeedArguments arguments = ShoppingTaggingFragment.getArguments(shoppingTaggingFragment);
@@ -138,7 +138,7 @@ public final class LazyProvider extends LambdaBase implements ZeroArgFunction {
                 // The preset view model's key is the current edit mode plus a "_preset" suffix. It
                 // therefore differs from the key in the default branch, which is the bare edit
                 // mode.
-                str = CommonHelpers.appendAndBuild("_preset", CommonHelpers.newStringBuilder().append(presetFragment.editMode.getValue()));
+                str = (String) CommonHelpers.appendAndBuild("_preset", CommonHelpers.newStringBuilder().append(presetFragment.editMode.getValue()));
                 cls = AiPresetViewModel.class;
                 return factory.get(cls, str);
             default:
