@@ -2,11 +2,7 @@
 package app.dispatch;
 
 public class ClickHolder {
-    public app.dispatch.ClickHolder.F_onClick onClick;
+    public kotlin.jvm.functions.Function1 onClick;
     public android.view.View.OnClickListener listener;
     public ClickHolder() {}
-    public static class F_onClick {
-        public F_onClick() {}
-        public void invoke() {}
-    }
 }

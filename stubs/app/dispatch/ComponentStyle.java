@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ComponentStyle extends app.dispatch.EmptyStyle implements app.dispatch.StyleOption {
+public class ComponentStyle extends app.dispatch.EmptyStyle implements app.dispatch.SpacingValue, app.dispatch.StyleOption {
     public static app.dispatch.StyleCompanion BASE;
     public static app.dispatch.ComponentStyleCompanion Companion;
     public static app.dispatch.EmptyStyle EMPTY;

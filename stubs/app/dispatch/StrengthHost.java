@@ -16,6 +16,8 @@ public class StrengthHost {
     public app.dispatch.StrengthHost.F_strengthStore strengthStore;
     public java.lang.Object context;
     public app.dispatch.StrengthHost.F_strengthState strengthState;
+    public java.lang.Integer strengthValue;
+    public boolean enabled;
     public app.dispatch.StrengthHost.F_host host;
     public StrengthHost() {}
     public static class F_filterController {
@@ -28,6 +30,7 @@ public class StrengthHost {
     }
     public static class F_strengthState {
         public app.dispatch.StrengthHost.F_strengthState.F_valueFlow valueFlow;
+        public app.dispatch.FeedItemLookup source;
         public F_strengthState() {}
         public static class F_valueFlow {
             public F_valueFlow() {}

@@ -7,6 +7,7 @@ public class VoiceState {
     public java.lang.Object error;
     public boolean forceEnabled;
     public java.lang.Object voiceMode;
+    public app.dispatch.VoiceSessionStatus value;
     public java.lang.Object first;
     public java.lang.Object third;
     public java.lang.Object second;

@@ -475,7 +475,7 @@ public final class ClickAction4 extends LambdaBase implements ZeroArgFunction {
                 }
                 return H99.A00;
             case 76:
-                ((ClickHolder) this.secondary).onClick.invoke();
+                ((ClickCallbackHolder) this.secondary).onClick.invoke();
                 MappingFunction2.send((ActionDispatcher12) this.primary, 172);
                 return H99.A00;
             case 77:
