@@ -133,4 +133,5 @@ public class ActivityLookup {
             public int size() { return 0; }
         }
     }
+    public static java.lang.Object lookup(app.dispatch.ActionDispatcher26 a0) { return null; }
 }

@@ -10,5 +10,10 @@ public class AdItemFactory {
     public static class F_items {
         public F_items() {}
         public app.dispatch.ClipsItem3 getItem(int a0) { return null; }
+        public app.dispatch.AdItemFactory.F_items.R_getState getState(app.dispatch.ClipsItem3 a0) { return null; }
+        public static class R_getState {
+            public java.lang.Object pipSession;
+            public R_getState() {}
+        }
     }
 }

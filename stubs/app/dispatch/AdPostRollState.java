@@ -234,4 +234,5 @@ public class AdPostRollState {
     public X.LEL durationProvider;
     public X.LEL onComplete;
     public java.lang.Object mediaContext;
+    public boolean useActiveStyle;
 }

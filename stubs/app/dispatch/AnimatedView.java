@@ -1,8 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public class AnimatedView {
-    public AnimatedView() {}
+public class AnimatedView extends android.view.View {
+    public AnimatedView() { super(null); }
     public void setProgress(float a0) {}
     public void playMarker(java.lang.String a0, boolean a1) {}
     public void applySpeed(java.lang.Object a0) {}

@@ -44,6 +44,7 @@ public class ArgChecks {
     public static int toInt(java.lang.Object a0) { return 0; }
     public static boolean checkNotNullFlag(android.view.ViewGroup a0, app.dispatch.ProductMediaSource a1) { return false; }
     public static void checkNotNulls(int a0, android.content.Context a1, java.lang.String a2, java.util.List a3) {}
+    public static void checkArgs(int a0, com.dalnera.feed.media.Media a1, android.view.View a2, android.view.MotionEvent a3) {}
     public static void check(int a0, android.content.Context a1, com.dalnera.feed.media.Media a2, com.dalnera.common.session.UserSession a3) {}
     public static void checkNonNullWithIntArgs(int a0, app.dispatch.FormSession a1, com.fbpay.w3c.CardDetails a2, com.facebook.browser.lite.extensions.autofill.base.model.data.contact.ContactEntryModel a3) {}
     public static java.lang.RuntimeException noMatchingBranch() { return null; }

@@ -16,4 +16,7 @@ public class BloksResultBuilder {
     public void addValue(java.lang.Object a0) {}
     public void setIndexedValue(java.lang.Object a0, int a1) {}
     public void add(java.lang.Object a0) {}
+    public void addInt(int a0) {}
+    public void putInt(int a0, int a1) {}
+    public void addComponent(app.dispatch.BloksComponent a0) {}
 }

@@ -12,6 +12,7 @@ public class BoostSettings {
     public static java.lang.Object REDUCE_HACKY;
     public static java.lang.Object LEARN_MORE;
     public static java.lang.Object CHOOSE_AUDIO;
+    public static java.lang.Object THUMBNAIL_CLICK;
     public static java.lang.Object FINSERV_TOGGLE;
     public static java.lang.Object ADS_POLICY;
     public static java.lang.Object AUDIENCE_VALIDATION;

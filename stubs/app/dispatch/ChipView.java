@@ -96,4 +96,17 @@ public class ChipView {
         public F_settingsProvider() {}
         public java.lang.Object getValue() { return null; }
     }
+    public app.dispatch.ClipsViewHost viewPager;
+    public boolean pipLaunched;
+    public long pipStartTime;
+    public app.dispatch.AdItemFactory getAdapter() { return null; }
+    public androidx.fragment.app.FragmentActivity getActivity() { return null; }
+    public static <T> T currentItem(app.dispatch.ChipView a0) { return null; }
+    public static class R_getAdapter {
+        public app.dispatch.ChipView.R_getAdapter.F_items items;
+        public R_getAdapter() {}
+        public static class F_items {
+            public F_items() {}
+        }
+    }
 }

@@ -11,6 +11,7 @@ public class ClipsViewHost {
     public void removeListener(app.dispatch.ClipsPlaybackListener3 a0) {}
     public void scrollToNext(boolean a0) {}
     public void setCallback(app.dispatch.ClipsCallback a0) {}
+    public int getCurrentItem() { return 0; }
     public void unregisterCallback(app.dispatch.ClipsSelfViewBottomBar a0) {}
     public android.view.View getViewAt(int a0) { return null; }
 }

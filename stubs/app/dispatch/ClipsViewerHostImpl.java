@@ -1,10 +1,12 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ClipsViewerHostImpl extends app.dispatch.ActionCallback2 {
+public class ClipsViewerHostImpl extends app.dispatch.ActionCallback2 implements app.dispatch.ClipsHostControl {
     public boolean sheetShowing;
     public boolean visible;
     public boolean expanded;
+    public boolean pipEnabled;
+    public boolean pipAllowed;
     public boolean isOverlayShown;
     public app.dispatch.ShareAction primaryAction;
     public java.lang.Number selectedIndex;

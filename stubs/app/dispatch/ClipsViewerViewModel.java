@@ -134,4 +134,15 @@ public class ClipsViewerViewModel {
         public java.lang.String sessionId;
         public F_sessionInfo() {}
     }
+    public app.dispatch.ClipsViewerViewModel.F_playback playback;
+    public app.dispatch.PlaybackIndicator indicator;
+    public static class F_playback {
+        public F_playback() {}
+        public void detach() {}
+        public void bind(app.dispatch.ClipsItem3 a0, java.lang.Object a1) {}
+        public boolean isMuted() { return false; }
+        public void resume(java.lang.String a0) {}
+        public boolean isPlaying(java.lang.Object a0) { return false; }
+        public void pause(app.dispatch.ClipsLogKey a0, boolean a1, boolean a2) {}
+    }
 }

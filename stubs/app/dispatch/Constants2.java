@@ -799,4 +799,6 @@ public class Constants2 {
     public static java.lang.Integer ATTEST_OPERATION;
     public static java.lang.Integer MODE_PHOTO;
     public static java.lang.Integer DEFAULT_LAYER;
+    public static java.lang.Object EVALUATE_MODE;
+    public static java.lang.Object PAUSE_SOURCE;
 }

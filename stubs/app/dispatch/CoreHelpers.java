@@ -64,4 +64,6 @@ public class CoreHelpers {
     public static java.util.List listOf(java.lang.Object a0) { return null; }
     public static boolean toBoolean(java.lang.Object a0) { return false; }
     public static boolean sameValue(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static java.lang.RuntimeException requiredValueWasNull() { return null; }
+    public static boolean isSampled(app.dispatch.AnalyticsEventFactory a0) { return false; }
 }

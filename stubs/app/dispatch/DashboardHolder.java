@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DashboardHolder {
+    public instagram.features.stories.dashboard.fragment.ReelDashboardFragment fragment;
     public com.dalnera.common.session.UserSession userSession;
     public DashboardHolder() {}
 }

@@ -9,4 +9,6 @@ public class EntryPointInfo {
     public EntryPointInfo() {}
     public java.lang.Object eventType;
     public java.lang.Object extras;
+    public java.lang.String source;
+    public java.lang.String sourceId;
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class EventBus5 {
     public EventBus5() {}
+    public void post(app.dispatch.ModalEvent a0) {}
 }

@@ -32,4 +32,5 @@ public class EventDispatcher3 {
         public R_get() {}
         public void dispatch(app.dispatch.InviteEvent a0) {}
     }
+    public static <T> T forStore(app.dispatch.ClipsDataStore a0) { return null; }
 }

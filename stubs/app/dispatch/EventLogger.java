@@ -79,4 +79,5 @@ public class EventLogger {
     public void log(java.lang.Object a0) {}
     public static boolean tryMarkDetached(java.util.concurrent.atomic.AtomicBoolean a0) { return false; }
     public void logEvent(long a0, java.lang.Object a1) {}
+    public static void markHandled(android.view.View a0, boolean a1) {}
 }

@@ -139,6 +139,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     default java.lang.String getTrackingKey() { return null; }
     default boolean hasMusicTrack() { return false; }
     default boolean hasVideo() { return false; }
+    default void requireId() {}
     default <T> T getStableId() { return null; }
     default java.lang.Object getTypeModel(int a0) { return null; }
     default boolean isOrganic() { return false; }
@@ -161,6 +162,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     public static class F_details {
         public F_details() {}
         public java.lang.String getCaption() { return null; }
+        public java.lang.String getId() { return null; }
     }
     public static class F_clipsInfo {
         public F_clipsInfo() {}

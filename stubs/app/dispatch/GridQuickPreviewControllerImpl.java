@@ -5,4 +5,5 @@ public class GridQuickPreviewControllerImpl {
     public java.lang.Object fragment;
     public java.lang.Object userSession;
     public GridQuickPreviewControllerImpl() {}
+    public void handleMediaTouch(android.view.MotionEvent a0, android.view.View a1, java.lang.Object a2, com.dalnera.feed.media.Media a3, int a4) {}
 }

@@ -5,6 +5,7 @@ public class HandlerHolder {
     public app.dispatch.HandlerHolder.F_handler handler;
     public static class F_handler {
         public void openProfile(java.lang.Object a0, java.lang.String a1) {}
+        public void removeCallbacks(java.lang.Runnable a0) {}
     }
     public static class scopeLazy {
         public scopeLazy() {}

@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class ItemCallbackHolder implements app.dispatch.NuxHostView {
     public ItemCallbackHolder() {}
+    public void addCallback(app.dispatch.ItemCallback a0) {}
+    public void removeCallback(app.dispatch.ItemCallback a0) {}
     public void setCallback(kotlin.jvm.functions.Function1 a0) {}
 }

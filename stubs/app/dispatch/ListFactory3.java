@@ -680,4 +680,10 @@ public class ListFactory3 {
     public static <T> T getConfigContextWithFlags(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static java.lang.String toStringValue(java.util.UUID a0) { return null; }
     public static void checkNotNull(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.TileId a2) {}
+    public static java.lang.RuntimeException newNullError() { return null; }
+    public static java.lang.RuntimeException newCallbackError(java.lang.String a0) { return null; }
+    public static boolean isMediaSupported(com.dalnera.feed.media.Media a0) { return false; }
+    public static int beginChecked(java.lang.Object a0, int a1) { return 0; }
+    public static void trace(app.dispatch.TraceMarker a0, int a1) {}
+    public static boolean getBooleanWithKey(app.dispatch.ConfigKey a0, app.dispatch.ConfigContext a1, long a2) { return false; }
 }

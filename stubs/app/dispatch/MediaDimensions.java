@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class MediaDimensions implements app.dispatch.PlayerTiming {
     public java.lang.Object width;
+    public MediaDimensions(com.dalnera.feed.media.Media a0) {}
     public MediaDimensions() {}
     public void setEnabled(boolean a0) {}
 }

@@ -3,5 +3,9 @@ package app.dispatch;
 
 public class MediaTypes {
     public MediaTypes() {}
+    public static app.dispatch.MediaTypes.R_typeOf typeOf(com.dalnera.feed.media.Media a0) { return null; }
     public static boolean isClip(com.dalnera.feed.media.Media a0) { return false; }
+    public static class R_typeOf {
+        public R_typeOf() {}
+    }
 }

@@ -2,4 +2,10 @@
 package app.dispatch;
 
 public interface ModalCallback {
+    public static final java.lang.Object modalId = null;
+    public static final app.dispatch.ModalCallback.F_view view = null;
+    public static class F_view {
+        public F_view() {}
+        public <T> T getId() { return null; }
+    }
 }

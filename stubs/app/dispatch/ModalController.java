@@ -9,4 +9,5 @@ public class ModalController {
     public static void remove(app.dispatch.ModalController a0, com.dalnera.model.direct.messageid.DirectMessageIdentifier a1) {}
     public app.dispatch.ModalPresenter presenter;
     public java.lang.Object host;
+    public void setState(java.lang.Object a0) {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ModalEvent {
+    public ModalEvent(java.lang.Object a0, java.lang.Object a1) {}
     public ModalEvent() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ModalState {
+    public app.dispatch.ModalCallback callback;
     public static java.lang.Object args;
     public static app.dispatch.ActionContext holder;
     public ModalState() {}

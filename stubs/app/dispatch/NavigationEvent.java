@@ -4,4 +4,5 @@ package app.dispatch;
 public class NavigationEvent {
     public NavigationEvent() {}
     public void setNavChain(java.lang.String a0) {}
+    public static java.lang.Object DEFAULT;
 }

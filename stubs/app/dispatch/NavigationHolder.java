@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class NavigationHolder {
+    public kotlin.jvm.functions.Function1 callback;
     public app.dispatch.CaptureLogger logger;
     public kotlin.jvm.functions.Function1 onBitmap;
     public app.dispatch.AccountFamilyNavigation navigation;

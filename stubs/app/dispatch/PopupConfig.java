@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PopupConfig {
+    public long duration;
     public java.lang.Number selectedIndex;
     public java.util.List items;
     public app.dispatch.PopupConfig.F_itemRenderer itemRenderer;

@@ -6,4 +6,9 @@ public interface ReaderSession extends app.dispatch.Reloadable {
     default void prepare() {}
     default void setMode(int a0) {}
     default void loadUrl(java.lang.String a0) {}
+    default app.dispatch.ReaderSession.R_getExpressionRunner getExpressionRunner() { return null; }
+    public static class R_getExpressionRunner {
+        public R_getExpressionRunner() {}
+        public void evaluate(app.dispatch.ExpressionResultCallback a0, app.dispatch.ViewExpression a1, java.lang.Object a2) {}
+    }
 }

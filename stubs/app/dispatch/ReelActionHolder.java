@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ReelActionHolder {
+    public app.dispatch.ReelQuery query;
     public java.lang.String caption;
     public ReelActionHolder() {}
+    public void setOwnerId(java.lang.Object a0) {}
 }

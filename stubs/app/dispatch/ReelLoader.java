@@ -10,9 +10,14 @@ public class ReelLoader {
     public java.lang.Object observer;
     public java.lang.Object list;
     public java.lang.Object flag;
+    public app.dispatch.ReelLoader.F_loader loader;
     public app.dispatch.SheetDelegate sheet;
     public java.util.List reels;
     public app.dispatch.SheetDelegate delegate;
     public boolean fullScreen;
     public ReelLoader() {}
+    public static class F_loader {
+        public F_loader() {}
+        public void load(app.dispatch.ZeroArgFunction a0) {}
+    }
 }

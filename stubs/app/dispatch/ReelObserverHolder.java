@@ -13,4 +13,14 @@ public class ReelObserverHolder {
     public app.dispatch.ReelObserverHost host;
     public void dismiss(java.lang.Object a0) {}
     public void setAction(app.dispatch.ZeroArgFunction a0) {}
+    public app.dispatch.ReelObserverHolder.F_holder holder;
+    public static class F_holder {
+        public app.dispatch.ReelObserverHolder.F_holder.F_store store;
+        public F_holder() {}
+        public static class F_store {
+            public F_store() {}
+            public void addObserver(app.dispatch.ReelObserver a0) {}
+            public void removeObserver(app.dispatch.ReelObserver a0) {}
+        }
+    }
 }

@@ -35,4 +35,5 @@ public interface ReelViewerDelegate {
     default void onMediaTapped(android.content.Context a0, com.dalnera.api.schemas.TISUFeatureFlagsMap a1, app.dispatch.AnalyticsModule a2, com.dalnera.common.session.UserSession a3, com.dalnera.feed.media.Media a4, com.dalnera.model.reels.ReelItem a5, java.lang.String a6, float a7, float a8) {}
     default void onReelItemTapped(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, com.dalnera.model.reels.ReelItem a2) {}
     default void selectItem(app.dispatch.ReelItem a0) {}
+    default void onTapAtPosition(android.content.Context a0, app.dispatch.AnalyticsModule a1, float a2, float a3) {}
 }

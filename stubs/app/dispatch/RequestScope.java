@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class RequestScope extends app.dispatch.SecondValue implements app.dispatch.CoroutineScope3 {
+    public static java.lang.Object DEFAULT;
     public RequestScope() {}
     public static void bind(java.lang.Object a0, app.dispatch.Request5 a1) {}
     public <T> T dispatchContext() { return null; }

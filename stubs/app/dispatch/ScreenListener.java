@@ -4,5 +4,6 @@ package app.dispatch;
 public class ScreenListener {
     public static java.lang.Object KEY;
     public ScreenListener() {}
+    public void addListener(app.dispatch.CameraCaptureCallback a0) {}
     public void register(app.dispatch.CameraCaptureCallback a0) {}
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ScrollBinding {
+    public app.dispatch.ScrollController controller;
+    public app.dispatch.ActionDispatcher12 dispatcher;
     public app.dispatch.ScrollController scroll;
     public ScrollBinding() {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ScrollController {
     public app.dispatch.mWj itemsFlow;
+    public app.dispatch.ScrollController.F_store store;
     public app.dispatch.ScrollController.F_offset offset;
     public app.dispatch.ScrollController.F_listener listener;
     public java.lang.CharSequence pendingText;
@@ -33,6 +34,14 @@ public class ScrollController {
     public static class R_getHandler {
         public R_getHandler() {}
         public void post(app.dispatch.PendingScrollRunnable a0) {}
+    }
+    public static class F_store {
+        public app.dispatch.ScrollController.F_store.F_items items;
+        public F_store() {}
+        public static class F_items {
+            public F_items() {}
+            public void remove(java.lang.Object a0) {}
+        }
     }
     public static class F_offset {
         public F_offset() {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ScrollHost {
+    public app.dispatch.ScrollController scrollController;
     public kotlin.jvm.functions.Function1 onIndexChanged;
     public ScrollHost() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ShowSnackbarEvent {
+    public java.lang.Object message;
     public ShowSnackbarEvent(java.lang.Object a0) {}
     public ShowSnackbarEvent() {}
 }

@@ -104,4 +104,6 @@ public class StringResources3 {
     public static <T> T getStringByIdA(int a0) { return null; }
     public static <T> T getStringByIdB(int a0) { return null; }
     public static boolean isSameComponent(app.dispatch.Component a0, app.dispatch.ComponentBuilderCachedImpl a1) { return false; }
+    public static android.view.View createResourceFunction(int a0) { return null; }
+    public static java.lang.Object castPopup(java.lang.Object a0) { return null; }
 }

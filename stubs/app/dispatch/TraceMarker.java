@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TraceMarker {
+    public static app.dispatch.TraceMarker INSTANCE;
     public TraceMarker(java.lang.Object a0, int a1) {}
     public TraceMarker() {}
     public static int start(int a0) { return 0; }

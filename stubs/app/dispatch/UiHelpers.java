@@ -161,4 +161,6 @@ public class UiHelpers {
     public static long invokeLong(app.dispatch.ComponentContext2 a0, app.dispatch.AiEmbodimentMediaComponent a1, java.lang.Object[] a2, int a3) { return 0L; }
     public static void cancelAnimator(app.dispatch.AnimatorHolder a0) {}
     public static app.dispatch.AnalyticsBuilder createUpsellEvent(app.dispatch.FontUpsellHost a0) { return null; }
+    public static void dispatchAction(app.dispatch.BloksComponent a0, app.dispatch.Request a1, app.dispatch.BloksResultBuilder a2, app.dispatch.ConfigKey4 a3) {}
+    public static void startWithEndAction(java.lang.Object a0, app.dispatch.DeferredRunnable2 a1) {}
 }

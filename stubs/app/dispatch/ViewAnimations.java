@@ -5,4 +5,10 @@ public class ViewAnimations {
     public ViewAnimations() {}
     public static void fadeTo(android.view.View a0, float a1, int a2) {}
     public static void animateView(android.view.View a0, int a1) {}
+    public static app.dispatch.ViewAnimations.R_animateFadeOut animateFadeOut(app.dispatch.IndicatorView a0) { return null; }
+    public static <T> T animateFadeIn(android.view.View a0) { return null; }
+    public static class R_animateFadeOut {
+        public R_animateFadeOut() {}
+        public <T> T setDuration(long a0) { return null; }
+    }
 }

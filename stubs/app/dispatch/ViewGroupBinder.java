@@ -14,6 +14,7 @@ public class ViewGroupBinder {
     public static class F_INSTANCE {
         public F_INSTANCE() {}
         public void bind(android.view.ViewGroup a0, android.view.View a1) {}
+        public void removeOverlay(java.lang.Object a0, java.lang.Object a1) {}
     }
     public void bind(android.view.ViewGroup a0, android.view.View a1) {}
 }

@@ -83,4 +83,5 @@ public class ViewLayoutUtils {
     public static void setSelectionAt(com.dalnera.ui.widget.textview.IgAutoCompleteTextView a0, int a1) {}
     public static void applyWindowStyle(android.content.Context a0, int a1) {}
     public static void setTextSizePx(android.widget.TextView a0, int a1) {}
+    public static void prepare(android.view.View a0) {}
 }

@@ -185,4 +185,7 @@ public class ViewUtils5 {
     public static void setAccessibilityClickable(android.view.View a0, int a1, boolean a2) {}
     public static void setTag(android.view.View a0, int a1, java.lang.Object a2) {}
     public static void setBackgroundResource(android.view.View a0, int a1, int a2) {}
+    public static void markStart(android.view.View a0, int a1) {}
+    public static void markValue(android.view.View a0, java.lang.Object a1, int a2) {}
+    public static void markEnd(android.view.View a0, int a1) {}
 }

@@ -74,7 +74,7 @@ public final class ActionDispatcher26 extends LambdaBase implements ZeroArgFunct
      * Ids 13 and 40 swap the roles: the holder goes in first and the field in second. Every other
      * id keeps the field in first. Cases 13 and 40 read their operands in that swapped order.
      */
-    public ActionDispatcher26(final IgFormField field, final ValueHolder6 value, final int value2) {
+    public ActionDispatcher26(final IgFormField field, final AdVideoLoopResult value, final int value2) {
         super(0);
         this.id = value2;
         if (value2 != 13) {
@@ -175,7 +175,7 @@ public final class ActionDispatcher26 extends LambdaBase implements ZeroArgFunct
             }
             case 39: {
                 final ComposeLambdaFactory wrapped = ComposeLambdaFactory.wrap(this.first, 230);
-                final CallbackRegistry registry = (CallbackRegistry) this.second;
+                final FunctionCallbackRegistry registry = (FunctionCallbackRegistry) this.second;
                 registry.register(wrapped);
                 return ActivityLookup.lookup(new ActionDispatcher26(38, registry, wrapped));
             }
@@ -183,28 +183,28 @@ public final class ActionDispatcher26 extends LambdaBase implements ZeroArgFunct
             // cases 39 and 34.
             case 38:
             case 33: {
-                ((CallbackRegistry) this.first).unregister((Function1) this.second);
+                ((FunctionCallbackRegistry) this.first).unregister((Function1) this.second);
                 return NoResult.INSTANCE;
             }
             case 37: {
-                ((CallbackRegistry) this.first).unregister((Function1) ((ValueHolder6) this.second).value);
+                ((FunctionCallbackRegistry) this.first).unregister((Function1) ((ValueHolder6) this.second).value);
                 return NoResult.INSTANCE;
             }
             // The undo action, id 35, takes its operands in the opposite order to 38: the wrapped
             // callback in first and the holder in second.
             case 36: {
                 final ComposeLambdaFactory wrapped = ComposeLambdaFactory.wrap(this.first, 228);
-                final RegistryHolder registryHolder = (RegistryHolder) this.second;
+                final FunctionRegistryHolder registryHolder = (FunctionRegistryHolder) this.second;
                 registryHolder.registry.register(wrapped);
                 return ActivityLookup.lookup(new ActionDispatcher26(35, wrapped, registryHolder));
             }
             case 35: {
-                ((RegistryHolder) this.second).registry.unregister((Function1) this.first);
+                ((FunctionRegistryHolder) this.second).registry.unregister((Function1) this.first);
                 return NoResult.INSTANCE;
             }
             case 34: {
                 final ComposeLambdaFactory wrapped = ComposeLambdaFactory.wrap(this.first, 227);
-                final CallbackRegistry registry = (CallbackRegistry) this.second;
+                final FunctionCallbackRegistry registry = (FunctionCallbackRegistry) this.second;
                 registry.register(wrapped);
                 return ActivityLookup.lookup(new ActionDispatcher26(33, registry, wrapped));
             }
@@ -391,7 +391,7 @@ public final class ActionDispatcher26 extends LambdaBase implements ZeroArgFunct
                 ViewLayoutUtils.prepare(view);
                 // Focus is cleared before the held value is dropped.
                 view.clearFocus();
-                final ValueHolder6 valueHolder6 = (ValueHolder6) this.first;
+                final AdVideoLoopResult valueHolder6 = (AdVideoLoopResult) this.first;
                 valueHolder6.value = null;
                 return NoResult.INSTANCE;
             }

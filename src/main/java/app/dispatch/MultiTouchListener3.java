@@ -89,7 +89,7 @@ public final class MultiTouchListener3 implements View.OnTouchListener {
         // return value.
         int handled = MediaTouchHelpers.checkMediaTouch(view, media) ? 1 : 0;
         InlineBoostCreationController inlineBoostCreationController = holder.controller;
-        ViewHelpers2.getLogger(inlineBoostCreationController).logClick(BoostSettings.THUMBNAIL_CLICK, "media_thumbnail_cell");
+        TouchViewHelpers.getLogger(inlineBoostCreationController).logClick(BoostSettings.THUMBNAIL_CLICK, "media_thumbnail_cell");
         GridQuickPreviewControllerImpl gridQuickPreviewControllerImpl = inlineBoostCreationController.quickPreviewController;
         // Without a preview controller the click is still logged and the result is unchanged.
         if (gridQuickPreviewControllerImpl != null) {
@@ -106,7 +106,7 @@ public final class MultiTouchListener3 implements View.OnTouchListener {
             return true;
         }
         ReelViewerDelegate delegate = (ReelViewerDelegate) this.secondary;
-        delegate.onTapAtPosition(ViewHelpers.getContext(view), (AnalyticsModule) this.primary, motionEvent.getRawX(), motionEvent.getRawY());
+        delegate.onTapAtPosition(ViewHelpers.contextOf(view), (AnalyticsModule) this.primary, motionEvent.getRawX(), motionEvent.getRawY());
         return true;
     }
 
@@ -143,7 +143,7 @@ public final class MultiTouchListener3 implements View.OnTouchListener {
         media.requireId();
         UserSession session = delegate.userSession;
         String entryPoint = delegate.entryPoint;
-        boolean flag = ViewHelpers.checkNotNullFlag(0, session, entryPoint);
+        boolean flag = ViewHelpers.indexFlag(0, session, entryPoint);
         AnalyticsEventFactory analyticsEventFactory = AnalyticsEventFactory.create(AnalyticsLoggers.forSession(session));
         // The event and its extras are built only when the factory is sampled.
         if (CoreHelpers.isSampled(analyticsEventFactory)) {
@@ -192,7 +192,7 @@ public final class MultiTouchListener3 implements View.OnTouchListener {
         NullChecks.checkNotNull(motionEvent);
         SheetDragTouchHandler handler = (SheetDragTouchHandler) this.primary;
         // The flag is used both as a boolean and as 0 or 1 below.
-        int checked = ViewHelpers.checkNotNullFlag(0, view, motionEvent) ? 1 : 0;
+        int checked = ViewHelpers.indexFlag(0, view, motionEvent) ? 1 : 0;
         int actionMasked = motionEvent.getActionMasked();
         boolean intercepted = false;
         if (actionMasked != 0) {
@@ -281,8 +281,8 @@ public final class MultiTouchListener3 implements View.OnTouchListener {
             ConfigKey4 selectAction = binding.onSelectAction;
             BloksResultBuilder builder = ViewHelpers5.newResultBuilder();
             builder.addInt(index);
-            BloksResult result = builder.build();
-            FlowStepResultUpdater.dispatch(binding.component, request, result, selectAction);
+            FlowStepType result = builder.build();
+            FlowStepResultUpdater.update(binding.component, request, result, selectAction);
             ScrubberConfig config = binding.config;
             if (config != null && config.hapticsEnabled) {
                 binding.view.performHapticFeedback(9);
@@ -293,7 +293,7 @@ public final class MultiTouchListener3 implements View.OnTouchListener {
             if (segmentViews.isEmpty()) {
                 for (SegmentModel segment : (List<SegmentModel>) selector.segments) {
                     SegmentView segmentView = SegmentSelector.createSegmentView(segment, null, null, selector, selector.activeStyle, selector.inactiveStyle);
-                    ViewHelpers2.addSegmentView(selector.container, segmentView, selector.segmentParams);
+                    TouchViewHelpers.addSegmentView(selector.container, segmentView, selector.segmentParams);
                     segmentViews.add(segmentView);
                 }
             }
@@ -305,7 +305,7 @@ public final class MultiTouchListener3 implements View.OnTouchListener {
             }
             IndicatorView indicator = selector.indicatorView;
             if (indicator != null) {
-                ViewHelper.cancelAnimation(indicator);
+                ViewHelper.cancelAnimate(indicator);
                 UiHelpers.startWithEndAction(ViewAnimations.animateFadeOut(indicator).setDuration(200L), new DeferredRunnable2(indicator));
             }
             selector.scrollIndicatorTo(index);
@@ -362,7 +362,7 @@ public final class MultiTouchListener3 implements View.OnTouchListener {
             }
             View indicatorView = selector.indicatorView;
             if (indicatorView != null) {
-                ViewHelper.cancelAnimation(indicatorView);
+                ViewHelper.cancelAnimate(indicatorView);
                 // Visibility 0 is VISIBLE. It must be set before the fade-in or the animation
                 // would not be seen.
                 indicatorView.setVisibility(0);

@@ -23,7 +23,7 @@ import redex.$StoreFenceHelper;
  * ExpressionEvent, 2 and 3 a ChipView, 4 and every other value a MediaCaptureActivity. A mismatch
  * fails with ClassCastException.
  */
-public final class ViewerEventHandler implements EventConsumer {
+public final class ViewerEventHandler implements ViewerEventConsumer {
     // Selects which of the handler bodies below runs.
     public final int kind;
     public final Object owner;
@@ -210,7 +210,7 @@ public final class ViewerEventHandler implements EventConsumer {
                                     Preconditions.reportUninitialized("clipsViewerFragmentViewModel");
                                     throw ThrowHelper.createAndThrow();
                                 }
-                                EntryPointInfo entryPoint = viewModel4.entryPoint;
+                                EntryPointInfo entryPoint = (EntryPointInfo) viewModel4.entryPoint;
                                 String source = entryPoint.source;
                                 String sourceId = entryPoint.sourceId;
                                 String moduleName = viewModel4.analyticsModule.getModuleName();
@@ -234,7 +234,7 @@ public final class ViewerEventHandler implements EventConsumer {
                                 bundle.putParcelable("ClipsConstants.ARG_CLIPS_PIP", config);
                                 Class<ClipsPiPInternalActivity> activityClass = ClipsPiPInternalActivity.class;
                                 String launchTag = StringTable3.get(1807);
-                                ActivityLauncher launcher = new ActivityLauncher(activity, bundle, session, activityClass, launchTag);
+                                PipActivityLauncher launcher = new PipActivityLauncher(activity, bundle, session, activityClass, launchTag);
                                 launcher.newTask = true;
                                 launcher.animated = false;
                                 launcher.reorderToFront = true;

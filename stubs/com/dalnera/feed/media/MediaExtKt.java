@@ -7,6 +7,7 @@ public class MediaExtKt {
     public static boolean A2o(com.dalnera.feed.media.Media a0) { return false; }
     public static com.dalnera.user.model.User A0t(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static void A13(com.dalnera.feed.media.Media a0) {}
+    public static java.lang.Object resolveForSession(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static com.dalnera.user.model.User getOwner(java.lang.Object a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.util.ArrayList getMutableItems(com.dalnera.feed.media.Media a0) { return null; }
     public static java.lang.String extractMediaId(java.lang.String a0) { return null; }
@@ -93,6 +94,7 @@ public class MediaExtKt {
     public static java.lang.String extractSourceId(java.lang.String a0) { return null; }
     public static java.lang.String getPermalink(android.content.Context a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String getCaptionText(com.dalnera.feed.media.Media a0) { return null; }
+    public static java.lang.Object resolveWith(com.dalnera.feed.media.Media a0, java.lang.Object a1) { return null; }
     public static java.lang.String A1b(java.lang.Object a0) { return null; }
     public static <T> T getShareToken(java.lang.Object a0) { return null; }
     public static java.util.List A25(com.dalnera.feed.media.Media a0, java.lang.Object a1) { return null; }

@@ -48,4 +48,5 @@ public class ReelItem {
     public boolean hasAlternateLabels() { return false; }
     public app.dispatch.MediaProductInfo productInfo;
     public app.dispatch.AudioMetadata A0J;
+    public java.lang.Object ownerId;
 }

@@ -12,6 +12,7 @@ public class BrowserLiteFragment extends app.dispatch.BrowserLiteFragmentCta imp
     public boolean EjB(boolean a0) { return false; }
     public <T> T requireContext() { return null; }
     public app.dispatch.BrowserController getBrowserController() { return null; }
+    public void handleAction(int a0, java.lang.Object a1) {}
     public static void onReaderModeClosed(com.facebook.browser.lite.BrowserLiteFragment a0) {}
     public void dispatch(java.lang.Object a0, java.lang.Integer a1) {}
 }

@@ -15,4 +15,11 @@ public class MediaCaptureActivity {
     }
     public static void resetCaptureState(instagram.features.creation.activity.MediaCaptureActivity a0) {}
     public void setCaptureEnabled(boolean a0) {}
+    public boolean isFinishing() { return false; }
+    public instagram.features.creation.activity.MediaCaptureActivity.R_getController getController() { return null; }
+    public static class R_getController {
+        public R_getController() {}
+        public void updateState(java.lang.Object a0) {}
+        public void showSnackbar(java.lang.Object a0) {}
+    }
 }

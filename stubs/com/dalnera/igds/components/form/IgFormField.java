@@ -32,4 +32,5 @@ public class IgFormField {
         public R_getRightAddOnButton() {}
         public void setVisibility(int a0) {}
     }
+    public void removeTextChangedListener(android.text.TextWatcher a0) {}
 }

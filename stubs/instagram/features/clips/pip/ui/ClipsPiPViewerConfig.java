@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package instagram.features.clips.pip.ui;
 
-public class ClipsPiPViewerConfig {
+public class ClipsPiPViewerConfig implements android.os.Parcelable {
     public java.lang.String mediaId;
     public boolean autoPlay;
     public android.util.Rational aspectRatio;
@@ -9,5 +9,12 @@ public class ClipsPiPViewerConfig {
     public java.lang.String subtitle;
     public java.lang.String thumbnailUrl;
     public java.lang.String videoUrl;
+    public boolean muted;
+    public java.lang.String sessionId;
+    public java.lang.String source;
+    public java.lang.String sourceId;
+    public java.lang.String moduleName;
     public ClipsPiPViewerConfig() {}
+    public int describeContents() { return 0; }
+    public void writeToParcel(android.os.Parcel a0, int a1) {}
 }

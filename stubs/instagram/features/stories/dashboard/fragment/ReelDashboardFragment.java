@@ -9,4 +9,16 @@ public class ReelDashboardFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.QuickPromotionController presenter;
     public ReelDashboardFragment() {}
     public static void applyScrollProgress(android.graphics.RectF a0, instagram.features.stories.dashboard.fragment.ReelDashboardFragment a1, float a2) {}
+    public instagram.features.stories.dashboard.fragment.ReelDashboardFragment.F_queryController queryController;
+    public static class F_queryController {
+        public F_queryController() {}
+        public void setQuery(java.lang.String a0) {}
+    }
+    public com.dalnera.model.reels.ReelItem getReelItem() { return null; }
+    public com.dalnera.common.session.UserSession getSession() { return null; }
+    public instagram.features.stories.dashboard.fragment.ReelDashboardFragment.F_taskScheduler taskScheduler;
+    public static class F_taskScheduler {
+        public F_taskScheduler() {}
+        public void schedule(java.lang.Object a0) {}
+    }
 }

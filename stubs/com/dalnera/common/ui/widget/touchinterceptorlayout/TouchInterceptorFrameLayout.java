@@ -1,11 +1,11 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.common.ui.widget.touchinterceptorlayout;
 
-public class TouchInterceptorFrameLayout {
+public class TouchInterceptorFrameLayout extends android.view.View {
     public com.dalnera.common.ui.widget.touchinterceptorlayout.TouchInterceptorFrameLayout.F_interceptState interceptState;
     public com.dalnera.common.ui.widget.touchinterceptorlayout.TouchInterceptorFrameLayout.F_touchState touchState;
-    public TouchInterceptorFrameLayout() {}
-    public android.view.ViewParent getParent() { return null; }
+    public TouchInterceptorFrameLayout() { super((android.content.Context) null); }
+    public void setTouchInterceptor(app.dispatch.TouchListenerTask a0) {}
     public static class F_interceptState {
         public boolean suspended;
         public F_interceptState() {}

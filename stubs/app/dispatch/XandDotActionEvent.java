@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class XandDotActionEvent {
+    public java.lang.String action;
+    public java.lang.Object extra;
+    public XandDotActionEvent() {}
+}
