@@ -162,4 +162,6 @@ public class UiHelpers {
     public static void cancelAnimator(app.dispatch.AnimatorHolder a0) {}
     public static app.dispatch.AnalyticsBuilder createUpsellEvent(app.dispatch.FontUpsellHost a0) { return null; }
     public static app.dispatch.ViewModelFactory2 createProvider(app.dispatch.PresetLoaderParams a0, app.dispatch.FfsState a1) { return null; }
+    public static void dispatchAction(app.dispatch.BloksComponent a0, app.dispatch.Request a1, app.dispatch.BloksResultBuilder a2, app.dispatch.ConfigKey4 a3) {}
+    public static void startWithEndAction(java.lang.Object a0, app.dispatch.DeferredRunnable2 a1) {}
 }

@@ -221,4 +221,5 @@ public class ViewHelpers4 {
         public R_requireComponentActivity() {}
         public java.lang.Object getDefaultViewModelCreationExtras() { return null; }
     }
+    public static app.dispatch.ClipsDataStore getDataStore(java.lang.Object a0) { return null; }
 }
