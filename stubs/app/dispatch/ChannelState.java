@@ -4,7 +4,8 @@ package app.dispatch;
 public class ChannelState {
     public java.lang.String channelId;
     public com.dalnera.common.session.UserSession session;
-    public java.lang.Object lazyChannel;
+    public kotlin.Lazy lazyChannel;
+    public com.dalnera.common.session.UserSession userSession;
     public ChannelState() {}
     public com.dalnera.direct.model.channels.preview.ChannelPreviewData toPreviewData(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -110,4 +110,5 @@ public class ComposerHelper {
     public static long textSizeBits() { return 0L; }
     public static <T> T spacingSmallBits() { return null; }
     public static int boolToInt(int a0) { return 0; }
+    public static app.dispatch.Pair4 pairWithIndex(java.lang.Object a0, int a1) { return null; }
 }

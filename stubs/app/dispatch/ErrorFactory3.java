@@ -612,4 +612,5 @@ public class ErrorFactory3 {
     public static <T> T getSettings(java.lang.Object a0) { return null; }
     public static <T> T toViewerMode(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static boolean changedParams(int a0, app.dispatch.HeaderParams a1, app.dispatch.ZeroArgFunction a2) { return false; }
+    public static <T> T newRegistry() { return null; }
 }

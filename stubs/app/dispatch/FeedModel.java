@@ -299,14 +299,14 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     }
     public static class F_mediaInfo {
         public F_mediaInfo() {}
+        public <T> T getId() { return null; }
+        public <T> T getSecondaryId() { return null; }
         public <T> T getSourceTag() { return null; }
         public java.util.List getLinkedItems() { return null; }
         public <T> T getAudioSource() { return null; }
-        public <T> T getId() { return null; }
         public java.lang.String getRankingToken() { return null; }
         public java.util.List getTags() { return null; }
         public boolean isPromoted() { return false; }
-        public <T> T getSecondaryId() { return null; }
         public com.dalnera.api.schemas.LinkedMediaPlaylistData getLinkedPlaylistData() { return null; }
         public java.lang.String getCtaUri() { return null; }
         public java.lang.String getDisplayUri() { return null; }

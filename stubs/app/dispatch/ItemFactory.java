@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ItemFactory {
+    public ItemFactory(java.lang.Object a0, int a1) {}
     public ItemFactory() {}
     public static app.dispatch.ItemFactory create(java.lang.Object a0, int a1) { return null; }
     public static java.lang.Object create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }

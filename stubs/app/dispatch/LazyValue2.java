@@ -4,7 +4,7 @@ package app.dispatch;
 public class LazyValue2 {
     public java.lang.Boolean value;
     public LazyValue2() {}
-    public static <T> T of(app.dispatch.CreationLambda a0) { return null; }
+    public static <T> T of(java.lang.Object a0) { return null; }
     public static <T> T create(app.dispatch.ValueFactory2 a0) { return null; }
     public static <T> T lazy(java.lang.Object a0) { return null; }
 }

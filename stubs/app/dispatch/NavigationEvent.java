@@ -4,4 +4,5 @@ package app.dispatch;
 public class NavigationEvent {
     public NavigationEvent() {}
     public void setNavChain(java.lang.String a0) {}
+    public NavigationEvent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
 }

@@ -7,8 +7,10 @@ public class NuxPreferences {
     public NuxPreferences() {}
     public static app.dispatch.EditorProvider getPrefs(com.dalnera.common.session.UserSession a0, app.dispatch.NuxPreferences a1) { return null; }
     public static app.dispatch.NuxPreferences.R_get get(com.dalnera.common.session.UserSession a0, app.dispatch.NuxPreferences a1) { return null; }
+    public static app.dispatch.NuxPreferences.R_get get(com.dalnera.common.session.UserSession a0) { return null; }
     public static class R_get {
         public R_get() {}
         public app.dispatch.SharedPrefsEditor edit() { return null; }
+        public void reset() {}
     }
 }

@@ -12,4 +12,13 @@ public class ResourceLazyHolder {
     }
     public android.view.View rootView;
     public java.lang.Object participantOverlay;
+    public java.lang.Object rootViewLazy;
+    public app.dispatch.AnalyticsModule analyticsModule;
+    public kotlin.jvm.functions.Function3 renderer;
+    public app.dispatch.GridItemDelegate gridDelegate;
+    public app.dispatch.CallbackFunction itemCallback;
+    public app.dispatch.ZeroArgFunction primaryAction;
+    public app.dispatch.ZeroArgFunction secondaryAction;
+    public boolean supportsFloatingView;
+    public app.dispatch.FloatingViewListener floatingViewListener;
 }

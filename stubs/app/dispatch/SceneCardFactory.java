@@ -17,8 +17,8 @@ public class SceneCardFactory {
     public static java.lang.String buildPermalink(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
     public static java.lang.String getLabelText(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.util.List getPostTriggerEligibilities(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
-    public static java.lang.Object build(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String getSceneTitle(java.lang.Object a0, com.dalnera.feed.media.Media a1) { return null; }
+    public static java.lang.Object build(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.Number readNumber(com.dalnera.common.session.UserSession a0, java.lang.Object a1) { return null; }
     public static java.lang.String readLongString(com.dalnera.common.session.UserSession a0, java.lang.Object a1) { return null; }
     public static java.lang.String readString(com.dalnera.common.session.UserSession a0, java.lang.Object a1) { return null; }

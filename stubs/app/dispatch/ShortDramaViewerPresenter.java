@@ -22,6 +22,7 @@ public class ShortDramaViewerPresenter {
     public app.dispatch.ViewerModel currentItem;
     public app.dispatch.ShortDramaViewerPresenter.F_listener listener;
     public boolean hasStarted;
+    public com.dalnera.clips.intf.ClipsViewerConfig config;
     public ShortDramaViewerPresenter() {}
     public void setPlaybackState(int a0, int a1, boolean a2, boolean a3) {}
     public static void loadPlaylist(app.dispatch.ShortDramaViewerPresenter a0) {}

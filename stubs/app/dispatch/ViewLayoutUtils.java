@@ -83,4 +83,5 @@ public class ViewLayoutUtils {
     public static void setSelectionAt(com.dalnera.ui.widget.textview.IgAutoCompleteTextView a0, int a1) {}
     public static void applyWindowStyle(android.content.Context a0, int a1) {}
     public static void setTextSizePx(android.widget.TextView a0, int a1) {}
+    public static void attachLayoutCallback(com.facebook.rtc.views.omnigridview.OmniGridView a0, app.dispatch.GridLayoutCallback a1) {}
 }

@@ -63,7 +63,7 @@ public final class SwitchingSupplier3 extends LambdaBase implements ZeroArgFunct
             case 1:
                 // Lazy body for case 0. It runs on first access, so it sees whatever userSession
                 // the service holds at that moment.
-                return GraphQlExecutors.forSession(((CreateAiAccountService) this.target).userSession);
+                return GraphQLExecutors.forSession(((CreateAiAccountService) this.target).userSession);
             case 2:
                 ContextualSuggestionsStickersRepository contextualSuggestionsStickersRepository = (ContextualSuggestionsStickersRepository) this.target;
                 UserSession userSession2 = contextualSuggestionsStickersRepository.userSession;
@@ -75,7 +75,7 @@ public final class SwitchingSupplier3 extends LambdaBase implements ZeroArgFunct
                 obj = suggestionsFetcher;
                 suggestionsFetcher.userSession = userSession2;
                 suggestionsFetcher.callback = functionReferenceAdapter;
-                suggestionsFetcher.executor = GraphQlExecutors.forSession(userSession2);
+                suggestionsFetcher.executor = GraphQLExecutors.forSession(userSession2);
                 break;
             case 3:
                 UserSession userSession3 = ((ChannelState) this.target).userSession;
@@ -190,7 +190,7 @@ public final class SwitchingSupplier3 extends LambdaBase implements ZeroArgFunct
                 Pair4 participantEntry = ComposerHelper.pairWithIndex(participantItemDefinition, 1);
                 // The main definition is paired with 0 and the first participant with 1. The
                 // second participant goes under the default key.
-                omniGridView.setItemDefinitions(StringHashes.buildMap(ViewHelpers.defaultKey(), participantItemDefinition2, mainEntry, participantEntry), null);
+                omniGridView.setItemDefinitions(StringHashes.buildMap(OmniGridKeys.defaultKey(), participantItemDefinition2, mainEntry, participantEntry), null);
                 Preconditions.checkViewNotNull(requireViewById);
                 ViewLayoutUtils.attachLayoutCallback(omniGridView, new GridLayoutCallback(resourceLazyHolder));
                 ViewUtils5.setViewFlag(omniGridView, -1851004620, true);

@@ -62,6 +62,8 @@ public class ClipsViewerConfig {
     public java.lang.Object A1X;
     public java.lang.Object A1Y;
     public java.lang.Object A1i;
+    public java.lang.String seriesId;
+    public java.lang.String episodeId;
     public boolean entryPointId;
     public java.lang.String originId;
     public java.lang.String blendId;

@@ -4,6 +4,12 @@ package com.dalnera.nux.reelstuning.data;
 public class NuxReelsTuningInterestsCache {
     public java.util.concurrent.ConcurrentHashMap.KeySetView pendingUninterestedIds;
     public java.util.concurrent.ConcurrentHashMap.KeySetView pendingInterestedIds;
+    public com.dalnera.common.session.UserSession userSession;
+    public java.lang.Object buckets;
+    public java.lang.Object revision;
+    public app.dispatch.LazyValue loader;
+    public java.util.concurrent.ConcurrentHashMap.KeySetView<java.lang.Object,java.lang.Boolean> seenIds;
+    public java.util.concurrent.ConcurrentHashMap.KeySetView<java.lang.Object,java.lang.Boolean> pendingIds;
     public NuxReelsTuningInterestsCache() {}
     public static void updateInterest(app.dispatch.InterestState a0, com.dalnera.nux.reelstuning.data.NuxReelsTuningInterestsCache a1, java.lang.String a2, app.dispatch.TaskScope a3) {}
     public static java.lang.Object loadInterests(com.dalnera.nux.reelstuning.data.NuxReelsTuningInterestsCache a0, java.lang.Object a1, app.dispatch.PagedLoaderContinuation a2, java.lang.Object a3) { return null; }

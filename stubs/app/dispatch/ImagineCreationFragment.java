@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ImagineCreationFragment {
+    public kotlin.jvm.functions.Function1 onResult;
+    public kotlin.jvm.functions.Function1 onDismiss;
+    public kotlin.jvm.functions.Function1 onError;
+    public ImagineCreationFragment() {}
+}
