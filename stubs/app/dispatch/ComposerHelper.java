@@ -116,4 +116,5 @@ public class ComposerHelper {
     public static java.lang.Object rememberValueLambda(X.jaI a0, java.lang.Object a1, int a2) { return null; }
     public static java.lang.Object rememberGroupLambda(X.jaI a0, app.dispatch.NoteQuickReplySheet a1, int a2) { return null; }
     public static java.lang.Object rememberBlockLambda(X.jaI a0, app.dispatch.BlockSheetHolder.F_viewModel a1, int a2) { return null; }
+    public static app.dispatch.Pair4 pairWithIndex(java.lang.Object a0, int a1) { return null; }
 }

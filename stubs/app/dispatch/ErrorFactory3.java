@@ -614,4 +614,5 @@ public class ErrorFactory3 {
     public static java.lang.Boolean getBoolean() { return null; }
     public static boolean changedParams(int a0, app.dispatch.HeaderParams a1, app.dispatch.ZeroArgFunction a2) { return false; }
     public static <T> T bitsMatch(int a0, int a1) { return null; }
+    public static <T> T newRegistry() { return null; }
 }

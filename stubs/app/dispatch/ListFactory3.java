@@ -686,4 +686,5 @@ public class ListFactory3 {
     public static int beginChecked(java.lang.Object a0, int a1) { return 0; }
     public static void trace(app.dispatch.TraceMarker a0, int a1) {}
     public static boolean getBooleanWithKey(app.dispatch.ConfigKey a0, app.dispatch.ConfigContext a1, long a2) { return false; }
+    public static void checkBothNotNull(com.meta.metaai.imagine.creation.model.ImagineCreateParams a0, kotlin.jvm.functions.Function1 a1) {}
 }

@@ -85,4 +85,5 @@ public class ViewLayoutUtils {
     public static void setTextSizePx(android.widget.TextView a0, int a1) {}
     public static void setMargins(android.widget.TextView a0, int a1, int a2, int a3, int a4) {}
     public static void prepare(android.view.View a0) {}
+    public static void attachLayoutCallback(com.facebook.rtc.views.omnigridview.OmniGridView a0, app.dispatch.GridLayoutCallback a1) {}
 }
