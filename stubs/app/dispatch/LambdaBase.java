@@ -153,6 +153,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static void bind(app.dispatch.ResultEmitter a0, app.dispatch.BadgePrimitiveSpec a1, java.lang.Object[] a2, int a3) {}
     public static java.lang.Object invokeSafely(java.lang.Object a0) { return null; }
     public static app.dispatch.LazyValue lazyForCase(app.dispatch.ThreadDetailsFragment a0, int a1) { return null; }
+    public void registerSection(app.dispatch.ShareSourceKind a0, app.dispatch.ShareLinkFactory a1, java.lang.Object a2, app.dispatch.ShareItemLambda a3, java.lang.Object a4) {}
     public static kotlin.jvm.functions.Function1 newInstance(app.dispatch.TimedAnimationComponent a0, int a1) { return null; }
     public static java.lang.Object createAndRegisterAlt(app.dispatch.ComposerHandle a0, kotlin.jvm.functions.Function1 a1, int a2) { return null; }
     public app.dispatch.ViewModelProviderWrapper createViewModelProvider(java.lang.Object a0) { return null; }
