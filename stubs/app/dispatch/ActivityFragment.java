@@ -1,19 +1,19 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ActivityFragment {
+public class ActivityFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.ActivityFragment.F_trackerFlow trackerFlow;
     public app.dispatch.ActivityFragment.F_titleFlow titleFlow;
     public app.dispatch.ActivityFragment.F_subtitleFlow subtitleFlow;
     public app.dispatch.ActivityFragment.F_descriptionFlow descriptionFlow;
     public app.dispatch.ActivityFragment.F_buttonFlow buttonFlow;
+    public app.dispatch.LazyValue sessionHolder;
+    public java.lang.String sourceId;
     public ActivityFragment() {}
     public static void showLabel(app.dispatch.ActivityFragment a0, java.lang.String a1) {}
-    public android.content.Context requireContext() { return null; }
-    public <T> T getString(int a0) { return null; }
-    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public static <T> T getActivityId(app.dispatch.ActivityFragment a0) { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
+    public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
     public static class F_trackerFlow {
         public F_trackerFlow() {}
         public java.lang.Object getValue() { return null; }

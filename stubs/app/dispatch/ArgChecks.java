@@ -47,6 +47,8 @@ public class ArgChecks {
     public static void check(int a0, android.content.Context a1, com.dalnera.feed.media.Media a2, com.dalnera.common.session.UserSession a3) {}
     public static void checkNonNullWithIntArgs(int a0, app.dispatch.FormSession a1, com.fbpay.w3c.CardDetails a2, com.facebook.browser.lite.extensions.autofill.base.model.data.contact.ContactEntryModel a3) {}
     public static java.lang.RuntimeException noMatchingBranch() { return null; }
+    public static void checkNotNullFields(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, java.lang.String a2) {}
+    public static void checkNotNullArgs(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, java.lang.String a2) {}
     public static void checkArg(java.lang.Object a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void checkValueNotNull(com.dalnera.common.session.UserSession a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void requireAll(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.HostModule a2, app.dispatch.NavigationHandler a3) {}

@@ -8,4 +8,5 @@ public class ArgumentBundle {
     public ArgumentBundle() {}
     public app.dispatch.ContainerConfig config;
     public static <T> T fromObject(java.lang.Object a0) { return null; }
+    public java.lang.String targetId;
 }

@@ -15,7 +15,7 @@ public class AutoCutReviewHost {
     public app.dispatch.BackHandler backHandler;
     public app.dispatch.AutoCutReviewHost.F_viewModelHolder viewModelHolder;
     public app.dispatch.AutoCutReviewHost.F_galleryRequest galleryRequest;
-    public java.lang.Object sessionHolder;
+    public app.dispatch.LazyValue sessionHolder;
     public android.content.Context context;
     public app.dispatch.GalleryConfig config;
     public app.dispatch.AutoCutReviewHost.F_themeState themeState;
@@ -23,6 +23,17 @@ public class AutoCutReviewHost {
     public app.dispatch.AutoCutReviewHost.F_fragment fragment;
     public app.dispatch.AutoCutReviewHost.F_host host;
     public app.dispatch.UpdateListener2 listener;
+    public app.dispatch.AutoCutReviewHost.F_reviewConfig reviewConfig;
+    public app.dispatch.AutoCutReviewHost.F_composeStateLazy composeStateLazy;
+    public app.dispatch.ReviewFragment reviewFragment;
+    public app.dispatch.AutoCutReviewHost.F_dataSourceLazy dataSourceLazy;
+    public app.dispatch.AutoCutReviewHost.F_galleryViewModel galleryViewModel;
+    public java.lang.Object cameraEntryPoint;
+    public app.dispatch.GallerySurfaceConfig gallerySurfaceConfigManager;
+    public app.dispatch.Destination destination;
+    public app.dispatch.PermissionState permissionState;
+    public app.dispatch.GalleryGridController galleryGridMediaController;
+    public app.dispatch.PermissionManager permissionManager;
     public AutoCutReviewHost() {}
     public static com.dalnera.common.session.UserSession sessionOf(app.dispatch.AutoCutReviewHost a0) { return null; }
     public static void refreshState(app.dispatch.AutoCutReviewHost a0) {}
@@ -74,5 +85,29 @@ public class AutoCutReviewHost {
     public static class F_host {
         public F_host() {}
         public android.content.Context requireContext() { return null; }
+    }
+    public static class F_reviewConfig {
+        public app.dispatch.AutoCutReviewHost.F_reviewConfig.F_state state;
+        public F_reviewConfig() {}
+        public static class F_state {
+            public java.lang.Object destination;
+            public F_state() {}
+        }
+    }
+    public static class F_composeStateLazy {
+        public F_composeStateLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_dataSourceLazy {
+        public F_dataSourceLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_galleryViewModel {
+        public app.dispatch.AutoCutReviewHost.F_galleryViewModel.F_uiState uiState;
+        public F_galleryViewModel() {}
+        public static class F_uiState {
+            public F_uiState() {}
+            public java.lang.Object getValue() { return null; }
+        }
     }
 }

@@ -61,4 +61,5 @@ public class Booleans {
     public static java.util.AbstractCollection toImmutableListChecked(java.lang.Object a0) { return null; }
     public static java.lang.Boolean trueValue() { return null; }
     public static void commit(app.dispatch.LoggerEvent a0) {}
+    public static void checkAll(java.lang.String a0, com.dalnera.common.session.UserSession a1, app.dispatch.AnalyticsModule a2) {}
 }

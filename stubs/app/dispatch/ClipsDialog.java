@@ -6,8 +6,8 @@ public class ClipsDialog {
     public ClipsDialog() {}
     public app.dispatch.ClipsDialog.R_getContext getContext() { return null; }
     public void setCancelable(boolean a0) {}
-    public void dismiss() {}
     public void setMessage(java.lang.String a0) {}
+    public void dismiss() {}
     public static class R_getContext {
         public R_getContext() {}
         public <T> T getString(int a0) { return null; }

@@ -15,4 +15,5 @@ public class ContextProvider {
     public static android.content.Context appContext;
     public static android.content.Context fallbackContext() { return null; }
     public static android.content.Context getAppContext() { return null; }
+    public ContextProvider(android.content.Context a0) {}
 }

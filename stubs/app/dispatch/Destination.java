@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class Destination {
+public class Destination extends java.lang.Object {
     public static java.lang.Object CLOSE_FRIENDS_LIST;
     public java.lang.Object type;
     public java.lang.Object label;

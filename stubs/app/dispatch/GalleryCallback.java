@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class GalleryCallback {
-    public GalleryCallback(app.dispatch.ClipsPostCaptureFragment a0) {}
+    public GalleryCallback(java.lang.Object a0) {}
     public GalleryCallback() {}
 }

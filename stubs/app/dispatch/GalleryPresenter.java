@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class GalleryPresenter {
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.ReviewFragment fragment;
+    public app.dispatch.StagedProxy stagedProxy;
+    public app.dispatch.ScreenInvokeLambda destinationProvider;
+    public app.dispatch.GalleryCallback callback;
     public app.dispatch.GalleryPresenter.F_deps deps;
     public GalleryPresenter() {}
     public static class F_deps {

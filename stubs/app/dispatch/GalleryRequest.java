@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class GalleryRequest {
+    public GalleryRequest(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public GalleryRequest() {}
     public <T> T getFolders() { return null; }
 }

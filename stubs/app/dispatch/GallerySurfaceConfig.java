@@ -4,4 +4,6 @@ package app.dispatch;
 public class GallerySurfaceConfig {
     public java.lang.Object session;
     public GallerySurfaceConfig() {}
+    public boolean isGridEnabled() { return false; }
+    public boolean isListEnabled() { return false; }
 }

@@ -12,4 +12,5 @@ public class MediaRequest {
     public app.dispatch.MediaItem2 item;
     public MediaRequest() {}
     public MediaRequest(java.lang.Object a0, com.dalnera.feed.media.Media a1) {}
+    public MediaRequest(java.lang.Object a0, androidx.loader.app.LoaderManager a1, app.dispatch.AnalyticsModule a2, com.dalnera.common.session.UserSession a3, java.lang.String a4, java.lang.String a5, int a6) {}
 }

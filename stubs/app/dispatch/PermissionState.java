@@ -6,5 +6,8 @@ public class PermissionState {
     public static java.lang.Object GRANTED;
     public static java.lang.Object STORAGE_PARTIAL;
     public PermissionState() {}
+    public boolean hasMediaAccess() { return false; }
+    public boolean hasPartialAccess() { return false; }
+    public boolean isPromptShown() { return false; }
     public int ordinal() { return 0; }
 }

@@ -19,4 +19,5 @@ public class PresenterHolder {
         public F_presenterState() {}
         public java.lang.Object getValue() { return null; }
     }
+    public java.lang.Object composeState;
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ProviderConfig {
     public ProviderConfig() {}
+    public ProviderConfig(java.lang.Object a0) {}
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ResultSource extends app.dispatch.PredictionResult {
     public app.dispatch.ShareResult result;
     public app.dispatch.ResultSource.F_function function;
+    public java.lang.Object owner;
     public ResultSource() {}
     public static class F_function {
         public F_function() {}

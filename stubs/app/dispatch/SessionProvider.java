@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class SessionProvider extends app.dispatch.ServiceLocator.R_get {
     public com.dalnera.common.session.UserSession session;
+    public SessionProvider(java.lang.Object a0) {}
     public SessionProvider() {}
     public static app.dispatch.SessionProvider.R_forSession forSession(java.lang.Object a0) { return null; }
     public static java.lang.Object create(com.dalnera.common.session.UserSession a0) { return null; }

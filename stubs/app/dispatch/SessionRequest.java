@@ -10,5 +10,6 @@ public class SessionRequest {
     public java.util.ArrayList list;
     public java.lang.String label;
     public SessionRequest() {}
+    public SessionRequest(java.lang.Object a0) {}
     public static com.dalnera.common.session.UserSession getSession(app.dispatch.SessionRequest a0) { return null; }
 }

@@ -29,4 +29,11 @@ public class ShareFragment {
     public app.dispatch.LazyValue draftLazy;
     public boolean flag;
     public app.dispatch.LazyValue noticeLazy;
+    public androidx.fragment.app.Fragment hostFragment;
+    public app.dispatch.ShareFragment.F_shareStateLazy shareStateLazy;
+    public java.lang.Object userIdLazy;
+    public static class F_shareStateLazy {
+        public F_shareStateLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

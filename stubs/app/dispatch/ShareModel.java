@@ -1,5 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface ShareModel {
+public class ShareModel {
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.AnalyticsModule analyticsModule;
+    public app.dispatch.ShareState shareState;
+    public ShareModel() {}
 }

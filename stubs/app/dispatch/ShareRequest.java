@@ -22,6 +22,7 @@ public class ShareRequest {
     public app.dispatch.ShareKind kind;
     public java.lang.String label;
     public ShareRequest() {}
+    public ShareRequest(android.content.Context a0, androidx.loader.app.LoaderManager a1, com.dalnera.common.session.UserSession a2) {}
     public ShareRequest(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) {}
     public static class F_sheet {
         public F_sheet() {}

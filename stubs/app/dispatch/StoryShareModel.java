@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class StoryShareModel implements app.dispatch.ShareModel {
+public class StoryShareModel extends app.dispatch.ShareModel {
     public app.dispatch.StoryShareModel.F_item item;
     public java.lang.String caption;
     public com.dalnera.feed.media.Media media;

@@ -216,4 +216,5 @@ public class ViewHelpers4 {
     public static <T> T newFailure(app.dispatch.DefaultError a0) { return null; }
     public static java.lang.Object newSuccess(java.lang.Object a0) { return null; }
     public static void makeBold(com.dalnera.common.ui.base.IgTextView a0) {}
+    public static <T> T stringValue(java.lang.Object a0) { return null; }
 }

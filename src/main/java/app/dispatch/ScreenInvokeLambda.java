@@ -46,7 +46,7 @@ public final class ScreenInvokeLambda extends LambdaBase implements ZeroArgFunct
             case 1:
                 FragmentRef fragmentRef = (FragmentRef) this.target;
                 Context requireContext = fragmentRef.requireContext();
-                LoaderHandle loaderHandle = LoaderManager.A00(fragmentRef);
+                LoaderManager loaderHandle = LoaderManager.getInstance(fragmentRef);
                 Object value = fragmentRef.configLazy.getValue();
                 Preconditions.checkNotNullValue(value);
                 return new LoaderCreator(0, requireContext, loaderHandle, value);
@@ -54,7 +54,7 @@ public final class ScreenInvokeLambda extends LambdaBase implements ZeroArgFunct
                 ((ComposeState) this.target).clear();
                 return Unit.INSTANCE;
             case 3:
-                return LoaderManager.A00(((ResultSource) this.target).owner);
+                return LoaderManager.getInstance((Fragment) ((ResultSource) this.target).owner);
             case 4:
                 ViewFragment viewFragment = (ViewFragment) this.target;
                 PromptStickerModel promptStickerModel = viewFragment.promptStickerModel;
@@ -69,7 +69,7 @@ public final class ScreenInvokeLambda extends LambdaBase implements ZeroArgFunct
                         UserSession userSession = BundleFactory2.getUserSession(viewFragment.sessionHolder);
                         AnalyticsModule analyticsModule = viewFragment.getAnalyticsModule();
                         String sourceId = viewFragment.sourceId;
-                        LoaderHandle loaderHandle2 = LoaderManager.A00(viewFragment);
+                        LoaderManager loaderHandle2 = LoaderManager.getInstance(viewFragment);
                         ArgChecks.checkNotNullFields(userSession, analyticsModule, sourceId);
                         return new ProviderRequest(requireContext2, loaderHandle2, analyticsModule, userSession, sourceId, promptId, str);
                     }
@@ -91,7 +91,7 @@ public final class ScreenInvokeLambda extends LambdaBase implements ZeroArgFunct
                 UserSession userSession2 = BundleFactory2.getUserSession(mediaFragment.sessionHolder);
                 AnalyticsModule analyticsModule2 = mediaFragment.getAnalyticsModule();
                 String sourceId2 = mediaFragment.sourceId;
-                LoaderHandle loaderHandle3 = LoaderManager.A00(mediaFragment);
+                LoaderManager loaderHandle3 = LoaderManager.getInstance(mediaFragment);
                 ArgChecks.checkNotNullArgs(userSession2, analyticsModule2, sourceId2);
                 return new MediaRequest(requireContext3, loaderHandle3, analyticsModule2, userSession2, sourceId2, str3, 0);
             case 6:
@@ -100,7 +100,7 @@ public final class ScreenInvokeLambda extends LambdaBase implements ZeroArgFunct
                 Context requireContext4 = activityFragment.requireContext();
                 UserSession userSession3 = BundleFactory2.getUserSession(activityFragment.sessionHolder);
                 AnalyticsModule analyticsModule3 = activityFragment.getAnalyticsModule();
-                LoaderHandle loaderHandle4 = LoaderManager.A00(activityFragment);
+                LoaderManager loaderHandle4 = LoaderManager.getInstance(activityFragment);
                 String sourceId3 = activityFragment.sourceId;
                 SessionChecks.checkNotNullArgs(userSession3, analyticsModule3, sourceId3);
                 return new ActivityRequest(requireActivity, requireContext4, loaderHandle4, analyticsModule3, userSession3, sourceId3);
@@ -113,7 +113,7 @@ public final class ScreenInvokeLambda extends LambdaBase implements ZeroArgFunct
                     Context requireContext5 = argumentFragment.requireContext();
                     UserSession userSession4 = BundleFactory2.getUserSession(argumentFragment.sessionHolder);
                     AnalyticsModule analyticsModule4 = argumentFragment.getAnalyticsModule();
-                    LoaderHandle loaderHandle5 = LoaderManager.A00(argumentFragment);
+                    LoaderManager loaderHandle5 = LoaderManager.getInstance(argumentFragment);
                     String str5 = argumentFragment.sourceId;
                     PivotLogState pivotLogState = argumentFragment.remixPivotPagePerfLogger;
                     if (pivotLogState != null) {
@@ -140,7 +140,7 @@ public final class ScreenInvokeLambda extends LambdaBase implements ZeroArgFunct
                 UserSession userSession5 = BundleFactory2.getUserSession(attributionFragment.sessionHolder);
                 AnalyticsModule analyticsModule5 = attributionFragment.getAnalyticsModule();
                 String sourceId4 = attributionFragment.sourceId;
-                LoaderHandle loaderHandle6 = LoaderManager.A00(attributionFragment);
+                LoaderManager loaderHandle6 = LoaderManager.getInstance(attributionFragment);
                 ArgChecks.checkNotNullArgs(userSession5, analyticsModule5, sourceId4);
                 return new MediaRequest(requireActivity2, loaderHandle6, analyticsModule5, userSession5, sourceId4, str6, 1);
             case 9:
@@ -154,7 +154,7 @@ public final class ScreenInvokeLambda extends LambdaBase implements ZeroArgFunct
                 UserSession userSession6 = BundleFactory2.getUserSession(mediaFragmentTwo.sessionHolder);
                 AnalyticsModule analyticsModule6 = mediaFragmentTwo.getAnalyticsModule();
                 String sourceId5 = mediaFragmentTwo.sourceId;
-                LoaderHandle loaderHandle7 = LoaderManager.A00(mediaFragmentTwo);
+                LoaderManager loaderHandle7 = LoaderManager.getInstance(mediaFragmentTwo);
                 ArgChecks.checkNotNullArgs(userSession6, analyticsModule6, sourceId5);
                 return new MediaRequest(requireContext6, loaderHandle7, analyticsModule6, userSession6, sourceId5, str7, 2);
             case 10:
@@ -199,7 +199,7 @@ public final class ScreenInvokeLambda extends LambdaBase implements ZeroArgFunct
             case 14:
                 AutoCutReviewHost autoCutReviewHost3 = (AutoCutReviewHost) this.target;
                 Fragment fragment = autoCutReviewHost3.reviewFragment;
-                LoaderHandle loaderHandle8 = LoaderManager.A00(fragment);
+                LoaderManager loaderHandle8 = LoaderManager.getInstance(fragment);
                 GalleryDataSource galleryDataSource = (GalleryDataSource) autoCutReviewHost3.dataSourceLazy.getValue();
                 ProviderConfigBuilder providerConfigBuilder = new ProviderConfigBuilder(loaderHandle8, galleryDataSource);
                 providerConfigBuilder.userSession = BundleFactory2.getUserSession(autoCutReviewHost3.sessionHolder);
@@ -230,7 +230,7 @@ public final class ScreenInvokeLambda extends LambdaBase implements ZeroArgFunct
                 boolean z = false;
                 // Without a surface config manager the answer is false.
                 if (autoCutReviewHost4.gallerySurfaceConfigManager != null) {
-                    CameraEntryPoint cameraEntryPoint = autoCutReviewHost4.cameraEntryPoint;
+                    CameraEntryPoint cameraEntryPoint = (CameraEntryPoint) autoCutReviewHost4.cameraEntryPoint;
                     Destination destination = autoCutReviewHost4.destination;
                     UserSession userSession7 = BundleFactory2.getUserSession(autoCutReviewHost4.sessionHolder);
                     PermissionState permissionState = autoCutReviewHost4.permissionState;
@@ -311,7 +311,7 @@ public final class ScreenInvokeLambda extends LambdaBase implements ZeroArgFunct
             case 22:
                 Destination destination2 = ((AutoCutReviewHost) this.target).destination;
                 // True for either bottom navigation destination type.
-                return Boolean.valueOf((destination2 instanceof BottomNavItemBase) || (destination2 instanceof BottomNavItem));
+                return Boolean.valueOf(((Object) destination2 instanceof BottomNavItemBase) || (destination2 instanceof BottomNavItem));
             case 23:
                 AutoCutReviewHost autoCutReviewHost6 = (AutoCutReviewHost) this.target;
                 return GalleryLoader.create(BundleFactory2.getUserSession(autoCutReviewHost6.sessionHolder), autoCutReviewHost6.reviewConfig);
@@ -333,7 +333,7 @@ public final class ScreenInvokeLambda extends LambdaBase implements ZeroArgFunct
                 // attached to a context.
                 Context requireContext7 = fragment2.requireContext();
                 UserSession userSession13 = shareFragment.userSession;
-                LoaderHandle loaderHandle9 = LoaderManager.A00(fragment2);
+                LoaderManager loaderHandle9 = LoaderManager.getInstance(fragment2);
                 Preconditions.checkNotNullSecond(userSession13);
                 return new ShareRequest(requireContext7, loaderHandle9, userSession13);
             case 27:

@@ -36,4 +36,6 @@ public class PromptStickerModel {
         public java.lang.String getPromptValue() { return null; }
     }
     public <T> T getSticker() { return null; }
+    public java.lang.String promptType;
+    public java.lang.String getPromptId() { return null; }
 }

@@ -7,6 +7,7 @@ public class FollowersShareFragment {
     public app.dispatch.FeedPromoteFlowToggleRowController feedPromoteFlowToggleRowController;
     public app.dispatch.ShareFlowHost shareFlowHost;
     public java.lang.Object mView;
+    public app.dispatch.LazyValue sessionHolder;
     public java.lang.Object sessionSource;
     public FollowersShareFragment() {}
     public static void confirmShare(instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment a0) {}
@@ -19,6 +20,7 @@ public class FollowersShareFragment {
     public static instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment.R_getViewModel getViewModel(instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment a0) { return null; }
     public static instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment.R_getHolder getHolder(instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment a0) { return null; }
     public static instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment.R_getHostFragment getHostFragment(instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment a0) { return null; }
+    public static void handleShare(instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment a0) {}
     public android.os.Bundle requireArguments() { return null; }
     public static class R_getViewModel {
         public app.dispatch.MusicRowViewController musicRow;
