@@ -687,4 +687,5 @@ public class ListFactory3 {
     public static void trace(app.dispatch.TraceMarker a0, int a1) {}
     public static boolean getBooleanWithKey(app.dispatch.ConfigKey a0, app.dispatch.ConfigContext a1, long a2) { return false; }
     public static void checkBothNotNull(com.meta.metaai.imagine.creation.model.ImagineCreateParams a0, kotlin.jvm.functions.Function1 a1) {}
+    public static void checkAllNotNull(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, app.dispatch.ShareState a2) {}
 }

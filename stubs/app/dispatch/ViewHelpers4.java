@@ -222,4 +222,5 @@ public class ViewHelpers4 {
         public java.lang.Object getDefaultViewModelCreationExtras() { return null; }
     }
     public static app.dispatch.ClipsDataStore getDataStore(java.lang.Object a0) { return null; }
+    public static <T> T stringValue(java.lang.Object a0) { return null; }
 }
