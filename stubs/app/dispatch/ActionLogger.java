@@ -13,6 +13,7 @@ public class ActionLogger extends app.dispatch.AnalyticsLogger2 implements app.d
     public void logWithId(app.dispatch.EnumValue2 a0, java.lang.String a1) {}
     public void invoke(java.lang.Object a0, java.lang.Object a1) {}
     public static void logContextMenuAction(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.Object a4, java.lang.String a5) {}
+    public static void log(app.dispatch.EventLogger a0, app.dispatch.UnifiedAnalyticsEvent a1, app.dispatch.AdSurfaceConfig a2) {}
     public static void logEvent(app.dispatch.ActionLogger a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
     public static void logButton(app.dispatch.ActionLogger a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
     public void logItemClick(java.lang.String a0, java.lang.String a1) {}

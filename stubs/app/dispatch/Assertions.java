@@ -194,4 +194,5 @@ public class Assertions {
     public static <T> T createCallback(app.dispatch.AccountSwitcherState a0, int a1) { return null; }
     public static void runWithContext(java.lang.Object a0, kotlin.jvm.functions.Function1 a1) {}
     public static void setContentDescription(android.content.Context a0, android.view.View a1, int a2) {}
+    public static android.view.ViewStub findNullableViewStub(java.lang.Object a0, int a1) { return null; }
 }

@@ -7,4 +7,13 @@ public class AvatarHolder {
     public boolean isEnabled() { return false; }
     public java.lang.Object avatarView;
     public <T> T getAvatarView() { return null; }
+    public app.dispatch.AvatarHolder.F_fragment fragment;
+    public static class F_fragment {
+        public F_fragment() {}
+        public app.dispatch.AvatarHolder.F_fragment.R_getView getView() { return null; }
+        public static class R_getView {
+            public R_getView() {}
+            public java.lang.Object findViewById(int a0) { return null; }
+        }
+    }
 }

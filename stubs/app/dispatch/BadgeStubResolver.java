@@ -8,4 +8,5 @@ public class BadgeStubResolver {
     public static java.lang.Object resolve(java.lang.Object a0) { return null; }
     public static java.lang.Object resolveWithFlag(android.view.View a0, boolean a1) { return null; }
     public static java.lang.Object resolve(android.view.View a0, boolean a1) { return null; }
+    public static java.lang.Object resolveBadgeStub(java.lang.Object a0) { return null; }
 }

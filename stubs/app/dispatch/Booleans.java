@@ -61,4 +61,7 @@ public class Booleans {
     public static java.util.AbstractCollection toImmutableListChecked(java.lang.Object a0) { return null; }
     public static java.lang.Boolean trueValue() { return null; }
     public static void commit(app.dispatch.LoggerEvent a0) {}
+    public static <T> T getConfigString(app.dispatch.MobileConfigContext a0, long a1) { return null; }
+    public static com.dalnera.feed.media.Media getMediaById(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
+    public static <T> T parseLong(java.lang.String a0) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class CallMinimizedState {
     public kotlin.Lazy<android.view.View> view;
     public CallMinimizedState() {}
+    public java.lang.Object valueHolder;
 }

@@ -14,6 +14,7 @@ public class CallbackHolder {
     public static void recordTime(app.dispatch.CallbackHolder a0, java.lang.String a1) {}
     public static class F_callback extends app.dispatch.ActionCallback2 implements kotlin.jvm.functions.Function1 {
         public F_callback() {}
+        public void invoke(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) {}
     }
     public static class F_config {
         public java.lang.Object flags;

@@ -10,7 +10,8 @@ public class CarouselItemHolder extends androidx.recyclerview.widget.RecyclerVie
     public app.dispatch.CarouselItemHolder.F_buttonHolder buttonHolder;
     public app.dispatch.CarouselItemHolder.F_overlayHolder overlayHolder;
     public android.view.View overlay;
-    public java.lang.Object itemView;
+    public app.dispatch.CarouselItemHolder.F_itemView itemView;
+    public app.dispatch.CarouselItemHolder.F_fragment fragment;
     public CarouselItemHolder() { super((android.view.View) null); }
     public void bind(app.dispatch.ItemEvent a0, java.lang.Object a1) {}
     public void recycle() {}
@@ -30,5 +31,13 @@ public class CarouselItemHolder extends androidx.recyclerview.widget.RecyclerVie
     public static class F_overlayHolder {
         public F_overlayHolder() {}
         public <T> T getView() { return null; }
+    }
+    public static class F_itemView {
+        public F_itemView() {}
+        public java.lang.Object findViewById(int a0) { return null; }
+    }
+    public static class F_fragment {
+        public F_fragment() {}
+        public void getView() {}
     }
 }

@@ -61,7 +61,7 @@ public class ChangedFlags {
     public static void markDirty(java.lang.Object a0) {}
     public static int currentCompositeKeyHash(java.lang.Object a0) { return 0; }
     public static int compute(java.lang.Object a0, app.dispatch.SlotScope a1, java.lang.Object a2) { return 0; }
-    public static <T> T hasChanged(int a0) { return null; }
+    public static boolean hasChanged(java.lang.Object a0) { return false; }
     public static float getFloat(java.lang.Object a0) { return 0f; }
     public static <T> T toPosition(java.lang.Object a0) { return null; }
     public static <T> T radius(float a0) { return null; }

@@ -4,4 +4,10 @@ package app.dispatch;
 public class ClipsDebugHolder {
     public app.dispatch.TextureViewHolder debugOverlay;
     public ClipsDebugHolder() {}
+    public java.lang.Object valueHolder;
+    public app.dispatch.ClipsDebugHolder.F_stub stub;
+    public static class F_stub {
+        public F_stub() {}
+        public java.lang.Object inflate() { return null; }
+    }
 }

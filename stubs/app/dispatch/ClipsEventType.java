@@ -73,4 +73,5 @@ public class ClipsEventType {
     public static java.lang.Object AI_TERMS;
     public static app.dispatch.ClipsEventType AI_NUX_LEARN_MORE;
     public static java.lang.Object ENCRYPTED_BACKUP_NEED_HELP;
+    public static java.lang.Object CLIPS_CMC_LEAD_GEN_TAP;
 }

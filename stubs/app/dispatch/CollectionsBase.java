@@ -258,4 +258,10 @@ public class CollectionsBase {
     public static <T> T getUser(java.lang.Object a0) { return null; }
     public static void checkAll(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static void markStart(int a0) {}
+    public static java.lang.String appendPairAndBuild(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static <T> T boxInt(int a0) { return null; }
+    public static java.lang.Object appendIntAndBuild(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
+    public static <T> T getItem(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static <T> T stringBuilderOf(java.lang.Object a0) { return null; }
+    public static boolean isSampled(app.dispatch.LoggingEvent a0) { return false; }
 }

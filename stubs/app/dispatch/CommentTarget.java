@@ -16,6 +16,7 @@ public class CommentTarget {
     public app.dispatch.MediaCollabInfo collabInfo;
     public com.dalnera.user.model.User author;
     public java.lang.Object actor;
+    public java.lang.Object fallbackText;
     public boolean isBlocked;
     public java.lang.Object attachment;
     public app.dispatch.LikeState likeState;
@@ -33,6 +34,8 @@ public class CommentTarget {
     public java.lang.Object userIds;
     public java.lang.Object id;
     public CommentTarget() {}
+    public static java.lang.Object withTranslation(app.dispatch.CommentTarget a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object withMode(app.dispatch.CommentTarget a0, java.lang.Object a1) { return null; }
     public static java.lang.Object create(java.lang.Object a0, app.dispatch.CommentTarget a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, app.dispatch.CommentVisibility a5, java.lang.Object a6, app.dispatch.CommentStyle a7, app.dispatch.CommentAction a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, java.lang.Integer a13, java.lang.Object a14, java.lang.Object a15, java.lang.Object a16, java.lang.Object a17, java.lang.Object a18, int a19, int a20, boolean a21, boolean a22, boolean a23, boolean a24, boolean a25, boolean a26, boolean a27, boolean a28, boolean a29, boolean a30, boolean a31, boolean a32, boolean a33) { return null; }
     public static java.lang.Object copyWithLikeAction(app.dispatch.CommentLikeAction a0, app.dispatch.CommentTarget a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5, int a6, boolean a7) { return null; }
     public static java.lang.Object copyWithUpdate(app.dispatch.CommentTarget a0, app.dispatch.CommentUpdate a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5) { return null; }

@@ -5,6 +5,7 @@ public class ContentHolder {
     public app.dispatch.ContentHolder.F_itemsState itemsState;
     public app.dispatch.ItemCollection items;
     public app.dispatch.ContentHolder.F_contents contents;
+    public ContentHolder(android.view.View a0, com.dalnera.common.session.UserSession a1, boolean a2) {}
     public ContentHolder() {}
     public java.lang.Object getKey() { return null; }
     public static class F_itemsState {

@@ -177,4 +177,5 @@ public class ContextUnwrapper {
     public static float resolveDimensionFloat(app.dispatch.ActionDispatcher18 a0, long a1) { return 0f; }
     public static app.dispatch.FragmentTransactionHelper beginTransaction(app.dispatch.FragmentHost a0) { return null; }
     public static boolean isPlayable(app.dispatch.ClipsItem3 a0) { return false; }
+    public static <T> T unwrapTouch(java.lang.Object a0) { return null; }
 }

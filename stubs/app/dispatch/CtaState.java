@@ -8,6 +8,7 @@ public class CtaState {
     public java.lang.String ctaText;
     public static java.lang.Object SHOW_EXPANDED_CTA;
     public static java.lang.Object HIGHLIGHT_CTA;
+    public java.lang.Object ctaValue;
     public CtaState() {}
     public static boolean isActive(app.dispatch.ActionType a0, com.dalnera.common.session.UserSession a1, com.dalnera.feed.media.Media a2) { return false; }
     public void updateCta(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) {}

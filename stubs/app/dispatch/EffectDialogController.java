@@ -6,6 +6,7 @@ public class EffectDialogController {
     public app.dispatch.SheetState sheetState;
     public app.dispatch.EffectDialogController.F_permissionStore permissionStore;
     public app.dispatch.EffectDialogController.F_dialogEvents dialogEvents;
+    public java.lang.Object rootView;
     public EffectDialogController() {}
     public static void show(com.dalnera.camera.effect.models.CameraAREffect a0, app.dispatch.EffectDialogController a1) {}
     public static void applyEffect(com.dalnera.camera.effect.models.CameraAREffect a0, app.dispatch.EffectDialogController a1) {}

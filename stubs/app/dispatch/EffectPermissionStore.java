@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class EffectPermissionStore {
     public app.dispatch.EffectPermissionStore.F_prefs prefs;
+    public EffectPermissionStore(android.content.Context a0) {}
     public EffectPermissionStore() {}
     public android.app.Dialog requestPermission(java.lang.Integer a0, app.dispatch.MultiActionLambda2 a1) { return null; }
     public static class F_prefs {

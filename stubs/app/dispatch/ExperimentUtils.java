@@ -113,4 +113,10 @@ public class ExperimentUtils {
     public static void invokeAction(java.lang.Object a0) {}
     public static float viewHeight(android.view.View a0) { return 0f; }
     public static void logExperimentExposure(java.lang.Object a0) {}
+    public static void triggerLoadMore(java.lang.Object a0) {}
+    public static app.dispatch.ExperimentUtils.R_getContentView getContentView(java.lang.Object a0) { return null; }
+    public static class R_getContentView {
+        public R_getContentView() {}
+        public java.lang.Object findViewById(int a0) { return null; }
+    }
 }

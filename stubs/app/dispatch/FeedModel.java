@@ -244,7 +244,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public java.lang.String getCampaignId() { return null; }
         public app.dispatch.ItemList3 getItemList() { return null; }
         public java.lang.String getInventorySource() { return null; }
-        public <T> T getViewCount() { return null; }
+        public java.lang.Object getViewCount() { return null; }
         public void getSeriesInfo() {}
         public com.dalnera.model.shopping.clips.IGTVShoppingInfoIntf getShoppingInfo() { return null; }
         public app.dispatch.MediaCollabInfo getCollabInfo() { return null; }

@@ -3,5 +3,10 @@ package app.dispatch;
 
 public class FragmentEvent {
     public java.lang.Object value;
+    public app.dispatch.FragmentEvent.F_rootView rootView;
     public FragmentEvent() {}
+    public static class F_rootView {
+        public F_rootView() {}
+        public android.content.Context getContext() { return null; }
+    }
 }

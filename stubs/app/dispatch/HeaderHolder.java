@@ -5,6 +5,7 @@ public class HeaderHolder {
     public java.lang.Object root;
     public app.dispatch.HeaderHolder.F_binding binding;
     public app.dispatch.HeaderHolder.F_headerState headerState;
+    public app.dispatch.HeaderHolder.F_rootView rootView;
     public HeaderHolder() {}
     public static class F_binding {
         public java.lang.Object view;
@@ -13,5 +14,9 @@ public class HeaderHolder {
     public static class F_headerState {
         public F_headerState() {}
         public java.lang.Object getValue() { return null; }
+    }
+    public static class F_rootView {
+        public F_rootView() {}
+        public java.lang.Object findViewById(int a0) { return null; }
     }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class Holder2 {
     public java.lang.Object value;
     public app.dispatch.Holder2.F_owner owner;
+    public app.dispatch.Holder2.F_handler handler;
     public app.dispatch.ViewStateBinder binder;
     public java.lang.Object target;
     public boolean selected;
@@ -15,5 +16,9 @@ public class Holder2 {
     public static class F_owner {
         public app.dispatch.ListenerRegistry listeners;
         public F_owner() {}
+    }
+    public static class F_handler {
+        public F_handler() {}
+        public void invoke(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) {}
     }
 }

@@ -61,4 +61,5 @@ public class InstaViewHelpers {
     public static app.dispatch.LazyValue createIndexedLazy(int a0) { return null; }
     public static void checkObjectTripleB(androidx.fragment.app.Fragment a0, androidx.fragment.app.FragmentActivity a1, app.dispatch.AnalyticsModule a2) {}
     public static void attachArgumentsAndCommit(android.os.Bundle a0, app.dispatch.CommentPromptFragment a1, app.dispatch.ActivityHelper a2) {}
+    public static android.view.ViewStub requireViewStub(java.lang.Object a0, int a1) { return null; }
 }

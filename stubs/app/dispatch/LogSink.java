@@ -3,6 +3,6 @@ package app.dispatch;
 
 public interface LogSink {
     default void info(java.lang.Object a0, java.lang.String a1) {}
-    default void debug(java.lang.String a0, java.lang.Object a1) {}
     default void warn(java.lang.String a0, java.lang.Object a1) {}
+    default void debug(java.lang.String a0, java.lang.Object a1) {}
 }

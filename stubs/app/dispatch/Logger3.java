@@ -18,4 +18,5 @@ public class Logger3 {
     public static void warn(java.lang.String a0, java.lang.String a1) {}
     public static void logError(java.lang.String a0, java.lang.String a1, java.lang.Exception a2) {}
     public static void logDebug(java.lang.String a0, java.lang.String a1) {}
+    public static void logError(java.lang.String a0, java.lang.String a1, java.lang.Throwable a2) {}
 }

@@ -15,4 +15,6 @@ public class LoggingEvent {
     public void addId(app.dispatch.ParsedId a0, java.lang.Object a1) {}
     public void setEnum(java.lang.Object a0, java.lang.String a1) {}
     public void setString(java.lang.Object a0, java.lang.Object a1) {}
+    public void setNavChain(java.lang.Object a0) {}
+    public static app.dispatch.LoggingEvent fromLogger(java.lang.Object a0) { return null; }
 }

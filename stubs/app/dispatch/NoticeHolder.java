@@ -5,6 +5,7 @@ public class NoticeHolder {
     public java.lang.Object result;
     public app.dispatch.NoticeHolder.F_checkout checkout;
     public java.lang.Object userSession;
+    public java.lang.Object rootView;
     public NoticeHolder() {}
     public static class F_checkout {
         public app.dispatch.CheckoutHolder handlerHolder;

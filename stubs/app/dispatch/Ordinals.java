@@ -18,4 +18,5 @@ public class Ordinals {
     public static java.lang.Integer SECOND;
     public static int FOURTH;
     public Ordinals() {}
+    public static java.lang.Integer FAILURE_STATUS;
 }

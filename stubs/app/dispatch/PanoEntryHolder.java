@@ -17,4 +17,5 @@ public class PanoEntryHolder {
     public java.lang.Object colorType;
     public java.lang.Object currentEntry;
     public static void selectEntry(java.lang.Object a0, app.dispatch.PanoEntryHolder a1, boolean a2) {}
+    public android.view.View rootView;
 }

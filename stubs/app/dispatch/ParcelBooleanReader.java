@@ -44,4 +44,5 @@ public class ParcelBooleanReader {
     public static void showDialog(java.lang.Object a0, app.dispatch.DialogBuilder a1, boolean a2) {}
     public static java.lang.StringBuilder newBuilder() { return null; }
     public static boolean matches(java.lang.Object a0, kotlin.jvm.functions.Function1 a1) { return false; }
+    public static <T> T findNullableView(java.lang.Object a0, int a1) { return null; }
 }

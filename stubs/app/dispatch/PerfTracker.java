@@ -11,6 +11,8 @@ public class PerfTracker {
     public void succeedStep(java.lang.String a0, int a1) {}
     public static <T> T get() { return null; }
     public static app.dispatch.PerfTracker.R_getInstance getInstance() { return null; }
+    public void markStart(java.lang.String a0, int a1) {}
+    public void markEnd(int a0) {}
     public static com.facebook.quicklog.QuickPerformanceLogger getLogger() { return null; }
     public static class R_getInstance {
         public R_getInstance() {}

@@ -11,9 +11,9 @@ public class PromptHolder {
     public app.dispatch.PromptScores scoreHolder;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.StateSink stateFlow;
+    public app.dispatch.PromptState2 promptState;
     public java.lang.Integer mode;
     public app.dispatch.PromptSource source;
-    public app.dispatch.PromptState2 promptState;
     public app.dispatch.PromptHolder.F_callback callback;
     public PromptHolder() {}
     public static class F_textState {

@@ -9,6 +9,8 @@ public class PromptXmaViewHolder extends app.dispatch.ViewHolder {
     public java.util.List<app.dispatch.CarouselItemHolder> carouselItems;
     public app.dispatch.PromptXmaViewHolder.F_deferredView deferredView;
     public app.dispatch.LazyHolder cardLazy;
+    public app.dispatch.PromptXmaViewHolder.F_fragment fragment;
+    public app.dispatch.PromptXmaViewHolder.F_secondaryFragment secondaryFragment;
     public PromptXmaViewHolder(android.view.View a0, com.dalnera.common.session.UserSession a1) {}
     public PromptXmaViewHolder() {}
     public static class F_emptyView {
@@ -22,6 +24,14 @@ public class PromptXmaViewHolder extends app.dispatch.ViewHolder {
     public static class F_deferredView {
         public F_deferredView() {}
         public android.view.View peekView() { return null; }
+        public android.view.View getView() { return null; }
+    }
+    public static class F_fragment {
+        public F_fragment() {}
+        public android.view.View getView() { return null; }
+    }
+    public static class F_secondaryFragment {
+        public F_secondaryFragment() {}
         public android.view.View getView() { return null; }
     }
 }

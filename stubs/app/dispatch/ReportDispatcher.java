@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ReportDispatcher {
     public ReportDispatcher() {}
-    public static void dispatch(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, java.lang.Long a2, java.lang.Object a3, java.lang.Object a4) {}
+    public static void dispatch(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public static void submit(java.lang.Object a0, java.lang.Integer a1, org.json.JSONException a2) {}
 }

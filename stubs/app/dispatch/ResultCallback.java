@@ -13,4 +13,5 @@ public interface ResultCallback<T> {
     default void onFailure(app.dispatch.ErrorInfo a0) {}
     default void onFailure(app.dispatch.FailureReason a0) {}
     default void onSuccess(app.dispatch.SuccessResult a0) {}
+    default void complete(java.lang.Integer a0, java.lang.Object a1, boolean a2) {}
 }

@@ -63,4 +63,5 @@ public class ScaleUpdater {
     }
     public static java.lang.Object extract(java.lang.Object a0) { return null; }
     public static int difference(int a0, int a1) { return 0; }
+    public static void update(java.lang.String a0, java.lang.Object a1, kotlin.jvm.functions.Function3 a2, int a3) {}
 }

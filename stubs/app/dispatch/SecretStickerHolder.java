@@ -10,4 +10,5 @@ public class SecretStickerHolder {
         public F_viewLazy() {}
         public java.lang.Object getValue() { return null; }
     }
+    public java.lang.Object valueHolder;
 }

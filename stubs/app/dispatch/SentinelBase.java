@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SentinelBase {
+    public java.lang.Object value;
     public java.lang.Object first;
     public java.lang.Object second;
     public java.lang.Object third;

@@ -16,6 +16,7 @@ public class SessionTracker {
     public void start(app.dispatch.ComposeResult a0) {}
     public void track(app.dispatch.ClipsViewerSource1 a0) {}
     public app.dispatch.CastSessionItem currentSession() { return null; }
+    public static void track(com.dalnera.common.session.UserSession a0, java.lang.String a1) {}
     public static void recordSession(com.dalnera.common.session.UserSession a0) {}
     public void endCurrentSession(boolean a0) {}
     public void recordEvent(java.lang.String a0) {}

@@ -103,4 +103,9 @@ public class SheetController {
     public java.lang.Object collapse(app.dispatch.SuspendLambdaImpl a0) { return null; }
     public java.lang.Object expand(app.dispatch.SuspendLambdaImpl a0) { return null; }
     public void post(app.dispatch.ControllerTask a0) {}
+    public static app.dispatch.SheetController.R_resolveController resolveController(app.dispatch.SheetController a0) { return null; }
+    public static class R_resolveController {
+        public R_resolveController() {}
+        public void refresh() {}
+    }
 }

@@ -6,4 +6,5 @@ public class ShimmerFactory {
     public ShimmerFactory() {}
     public static app.dispatch.ShimmerFactory DEFAULT;
     public android.view.View createShimmerView(android.content.Context a0, android.view.ViewGroup a1) { return null; }
+    public ShimmerFactory(java.lang.Object a0, int a1) {}
 }

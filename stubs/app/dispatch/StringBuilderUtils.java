@@ -49,7 +49,7 @@ public class StringBuilderUtils {
     public static void appendAll(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static java.lang.StringBuilder newBuilder() { return null; }
     public static void appendModuleName(java.lang.Object a0, java.lang.StringBuilder a1) {}
-    public static void logError(app.dispatch.LogSink a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, app.dispatch.ChannelProtocolException a4) {}
     public static void appendArgument(java.lang.StringBuilder a0, java.lang.Object a1) {}
     public static java.lang.RuntimeException buildException(java.lang.Object a0, java.lang.StringBuilder a1, int a2) { return null; }
+    public static void logError(app.dispatch.LogSink a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, app.dispatch.ChannelProtocolException a4) {}
 }

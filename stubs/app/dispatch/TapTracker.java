@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TapTracker {
+    public kotlin.jvm.functions.Function1 onLeadTap;
     public TapTracker() {}
     public void trackTap(android.view.View a0, java.lang.Object a1) {}
 }

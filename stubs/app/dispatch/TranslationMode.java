@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class TranslationMode {
     public static app.dispatch.TranslationMode SHOW_TRANSLATION;
+    public static java.lang.Object RETRY_TRANSLATION;
     public static app.dispatch.TranslationMode SHOW_ORIGINAL;
     public TranslationMode() {}
 }

@@ -161,4 +161,5 @@ public class UiHelpers {
     public static long invokeLong(app.dispatch.ComponentContext2 a0, app.dispatch.AiEmbodimentMediaComponent a1, java.lang.Object[] a2, int a3) { return 0L; }
     public static void cancelAnimator(app.dispatch.AnimatorHolder a0) {}
     public static app.dispatch.AnalyticsBuilder createUpsellEvent(app.dispatch.FontUpsellHost a0) { return null; }
+    public static app.dispatch.EventLogger getEventLogger(app.dispatch.AdSurfaceConfig a0, com.dalnera.common.session.UserSession a1) { return null; }
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public interface UpsellApi {
+    public static final app.dispatch.UpsellContext upsellContext = null;
     default app.dispatch.SessionEntryPoint getUpsellContent() { return null; }
+    default void reportFailure(java.lang.String a0, java.lang.String a1) {}
 }

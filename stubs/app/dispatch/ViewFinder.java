@@ -15,4 +15,6 @@ public class ViewFinder {
     }
     public static com.dalnera.common.ui.widget.imageview.IgImageView findIgImageView(android.view.View view, int id) { return (com.dalnera.common.ui.widget.imageview.IgImageView) view.findViewById(id); }
     public static <T> T find(android.view.View a0, int a1) { return null; }
+    public static java.lang.Object findRequiredView(java.lang.Object a0, int a1) { return null; }
+    public static <T> T getViewContext(java.lang.Object a0) { return null; }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ViewGroupHolder {
     public android.view.ViewGroup container;
+    public ViewGroupHolder(android.view.ViewGroup a0) {}
 }

@@ -64,4 +64,5 @@ public class ViewHelpers6 {
     public static java.lang.Object getCountValue(app.dispatch.ViewportState a0, app.dispatch.ItemContext a1) { return null; }
     public static java.lang.String getQuantityStringFormatted(android.content.res.Resources a0, java.lang.Object a1, int a2, int a3) { return null; }
     public static int endPadding(android.content.Context a0) { return 0; }
+    public static <T> T getNavChainOrEmpty() { return null; }
 }

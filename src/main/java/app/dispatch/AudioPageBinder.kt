@@ -436,7 +436,7 @@ class AudioPageBinder(
                     inflate4.setIconPadding(ValueUtils.iconPadding(requireContext10))
                 }
             } else {
-                ViewLookup.findTextView(
+                ViewLookupUtils.findTextView(
                     inflate4,
                     R.id.secondary_bar_spotify_button_text
                 )

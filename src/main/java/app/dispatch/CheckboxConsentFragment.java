@@ -41,7 +41,7 @@ public final class CheckboxConsentFragment extends BaseFragment {
             ContextUnwrapper.getViewModel(source).dispatch(ViewCreatedEvent.INSTANCE);
             try {
                 LazyValue consent = this.consentViewModel;
-                CheckBox checkBox = (CheckBox) ViewLookup.requireView(view, ConsentViewModel.from(consent).layout.checkBoxId);
+                CheckBox checkBox = (CheckBox) ViewLookupUtils.requireView(view, ConsentViewModel.from(consent).layout.checkBoxId);
                 Fragment parentFragment = getParentFragment();
                 // The continue button is hidden only for a ConsentHostFragment parent whose
                 // arguments set hide_continue_button_param. The host must also be an

@@ -325,8 +325,8 @@ public final class DialogClickHandler3 implements DialogInterface.OnClickListene
                         PaintUtil.setColorRes(context, activePaint, R.color.result_bar_active_color);
                         activePaint.setStrokeWidth(resources.getDimensionPixelSize(R.dimen.abc_action_bar_elevation_material));
                         answerView.activePaint = activePaint;
-                        answerView.responseView = ViewLookup.findView(answerView, R.id.response);
-                        answerView.percentView = ViewLookup.findView(answerView, R.id.percent);
+                        answerView.responseView = ViewLookupUtils.findView(answerView, R.id.response);
+                        answerView.percentView = ViewLookupUtils.findView(answerView, R.id.percent);
                         answerView.setAnswer(answer);
                         // Each answer view gets the question's responder total, the same total
                         // used for the footer's plural text.

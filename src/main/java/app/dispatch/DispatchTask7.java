@@ -305,7 +305,7 @@ implements ZeroArgFunction {
                                     break done;
                                 }
                                 case 45: {
-                                    String message = ErrorFactory3.getStringRes(ViewLookup.getContext(this.target), 2131957229);
+                                    String message = ErrorFactory3.getStringRes(ViewLookupUtils.getContext(this.target), 2131957229);
                                     mainThreadRunnable = new ShowToastRunnable(message);
                                     MainThreadHandler.post(mainThreadRunnable);
                                     break done;

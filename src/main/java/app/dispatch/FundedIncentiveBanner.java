@@ -21,8 +21,8 @@ final public class FundedIncentiveBanner {
         View root = AnalyticsDefaults.inflate(ViewHelpers4.layoutInflaterOf(parent), parent, R.layout.ig_feed_funded_incentive_banner_layout, false);
         BadgeViewHolder holder = new BadgeViewHolder(root);
         holder.icon = root;
-        holder.primaryBadge = ViewLookup.findById(holder, 33);
-        holder.secondaryBadge = ViewLookup.findById(holder, 34);
+        holder.primaryBadge = ViewLookupUtils.findById(holder, 33);
+        holder.secondaryBadge = ViewLookupUtils.findById(holder, 34);
         $StoreFenceHelper.DUMMY_VOLATILE = 0;
         root.setTag(holder);
         return root;

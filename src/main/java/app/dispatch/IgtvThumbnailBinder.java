@@ -56,7 +56,7 @@ public final class IgtvThumbnailBinder extends RecyclerItemDefinition {
       Preconditions.checkNotNullSurface(module);
       List list = ViewHolderBase3.DEFAULT_PAYLOADS;
       Context context = group.getContext();
-      View view = ViewLookup.inflate(LayoutInflater.from(context), group, R.layout.igtv_thumbnail, false);
+      View view = ViewLookupUtils.inflate(LayoutInflater.from(context), group, R.layout.igtv_thumbnail, false);
       Preconditions.checkNotNullExpression(context);
       Preconditions.checkNotNullAt(view, 0);
       IgtvThumbnailViewHolder holder = new IgtvThumbnailViewHolder(view);
@@ -85,16 +85,16 @@ public final class IgtvThumbnailBinder extends RecyclerItemDefinition {
       holder.aspectRatioContainer = (AspectRatioFrameLayout) (view instanceof AspectRatioFrameLayout ? view
             : CheckUtils.findViewById(view, R.id.aspect_ratio_container));
       View coverPhotoContainer = holder.coverPhotoContainer = view.requireViewById(R.id.cover_photo_container);
-      ViewStub hiddenMediaStub = ViewLookup.findViewStub(view, R.id.hidden_media_stub);
+      ViewStub hiddenMediaStub = ViewLookupUtils.findViewStub(view, R.id.hidden_media_stub);
       holder.hiddenMediaStubHolder = new ViewStubHolder(hiddenMediaStub);
-      holder.overlayState = ThumbnailOverlayHelper.create(ViewLookup.findViewStub(view, R.id.media_cover_view_stub));
+      holder.overlayState = ThumbnailOverlayHelper.create(ViewLookupUtils.findViewStub(view, R.id.media_cover_view_stub));
       holder.metadataOverlay = view.requireViewById(R.id.metadata_overlay);
       View itemView = ((ViewHolderBase3) holder).itemView;
-      ViewStub checkboxStub = ViewLookup.findViewStub(itemView, R.id.selection_checkbox);
+      ViewStub checkboxStub = ViewLookupUtils.findViewStub(itemView, R.id.selection_checkbox);
       holder.selectionCheckboxHolder = new ViewStubHolder(checkboxStub);
       holder.viewCountView = TextViews.findTextView(view, R.id.view_count);
       ViewUtils5.hideView(holder.seriesTag = view.requireViewById(R.id.series_tag), -287580795);
-      ViewStub indicatorStub = ViewLookup.findViewStub(itemView, R.id.indicator_icon_viewstub);
+      ViewStub indicatorStub = ViewLookupUtils.findViewStub(itemView, R.id.indicator_icon_viewstub);
       holder.indicatorIconHolder = new ViewStubHolder(indicatorStub);
       int color = context.getColor(android.support.design.R.dimen.abc_button_padding_horizontal_material);
       int backgroundColor = context.getColor(ThemeColors.getBackgroundColorRes(context));
@@ -109,7 +109,7 @@ public final class IgtvThumbnailBinder extends RecyclerItemDefinition {
             + resources.getDimensionPixelSize(android.support.design.R.drawable.abc_list_selector_background_transition_holo_light);
       // Two thumbnails per row, height derived from the fixed aspect ratio
       holder.itemHeight = Math.round(((int) ViewLayoutUtils.getScreenWidth(context) - horizontalPadding) / 2 / 0.643F);
-      ViewLookup.prepareView(view);
+      ViewLookupUtils.prepareView(view);
       ClickBinder.bind(view, clickListener, session, holder, 11);
       view.setOnLongClickListener(new HolderLongClickListener(3, holder, session));
       $StoreFenceHelper.DUMMY_VOLATILE = 0;
@@ -194,7 +194,7 @@ public final class IgtvThumbnailBinder extends RecyclerItemDefinition {
          Media media = item.media;
          // A missing media object or a missing view count counts as 0. A null or negative result
          // throws instead of being shown.
-         Integer viewCount = media != null && media.data.getViewCount() != null ? ViewLookup.toInteger(media.data.getViewCount()) : 0;
+         Integer viewCount = media != null && media.data.getViewCount() != null ? ViewLookupUtils.toInteger(media.data.getViewCount()) : 0;
          int count;
          if (viewCount == null || (count = viewCount.intValue()) < 0) {
             String message = StringPool.get(470);
@@ -321,7 +321,7 @@ public final class IgtvThumbnailBinder extends RecyclerItemDefinition {
                               View hiddenDescription = hiddenContent.findViewById(R.id.hidden_item_description);
                               View hiddenButton = hiddenContent.findViewById(R.id.hidden_item_button);
                               View hiddenSeeWhy = hiddenContent.findViewById(R.id.hidden_item_see_why);
-                              ImageView hiddenIcon = ViewLookup.findImageView(hiddenContent, R.id.hidden_item_icon);
+                              ImageView hiddenIcon = ViewLookupUtils.findImageView(hiddenContent, R.id.hidden_item_icon);
                               // When the state's value is 0, the title, description, button and
                               // see-why views are all hidden and only the eye-off icon remains.
                               if (state.intValue() == 0) {

@@ -12,10 +12,8 @@ import com.dalnera.feed.media.MediaExtKt;
 import com.meta.common.monad.railway.Result;
 import com.meta.foa.xegrowth.uul.FxFoaUnifiedWhatsappUpsellApi;
 import com.meta.wearable.acdc.sdk.ACDCRegistrationCallback;
-import com.meta.wearable.acdc.sdk.ACDCRegistrationCallback$Stub$Proxy;
 import com.meta.wearable.acdc.sdk.ACDCRegistrationResponseSuccess;
 import com.meta.wearable.acdc.sdk.ACDCUnregistrationCallback;
-import com.meta.wearable.acdc.sdk.ACDCUnregistrationCallback$Stub$Proxy;
 import com.meta.wearable.acdc.sdk.ACDCUnregistrationResponseSuccess;
 import com.meta.wearable.acdc.sdk.service.ACDCRegistrationServiceBinder;
 
@@ -255,10 +253,10 @@ public final class MultiTaskLambda3 extends LambdaBase implements Function1 {
                     return UnitResult.INSTANCE;
                 case 10:
                     int rowIndex = CollectionUtils.unboxInt(obj);
-                    SpanRow spanRow = ListFactory.findRow((CommentList) this.mTarget, "learn_more_span", rowIndex);
+                    AnnotationRange spanRow = ListFactory.findRow((CommentList) this.mTarget, "learn_more_span", rowIndex);
                     // The key is passed on only when a learn-more row exists at this index and
                     // carries a span.
-                    if (spanRow != null && spanRow.span != null) {
+                    if (spanRow != null && spanRow.data != null) {
                         ((Function1) this.mReceiver).invoke(this.mKey);
                     }
                     return UnitResult.INSTANCE;
@@ -278,14 +276,14 @@ public final class MultiTaskLambda3 extends LambdaBase implements Function1 {
                     String str12 = this.mKey;
                     ClipsDataStore clipsDataStore = (ClipsDataStore) this.mReceiver;
                     AnalyticsModule quoteModule = (AnalyticsModule) this.mTarget;
-                    LoggingEvent quoteEvent = EventWrappers.wrap(AnalyticsLoggers.forModule(quoteModule, clipsDataStore).createEvent("barcelona_organic_view_media_quote_usage_impression"), 61);
+                    LoggingEvent quoteEvent = EventWrappers.wrap(((AudioLogEventFactory) AnalyticsLoggers.forModule(quoteModule, clipsDataStore)).createEvent("barcelona_organic_view_media_quote_usage_impression"), 61);
                     // Nothing is set or logged for events that are not sampled.
                     if (CollectionUtils.isSampled(quoteEvent)) {
                         quoteEvent.setNavChain(ViewHelpers6.getNavChainOrEmpty());
                         // Long.parseLong throws NumberFormatException if the extracted id is not
                         // numeric. The exception leaves invoke through the outer catch.
-                        ViewHelpers.setMediaId(quoteEvent, Long.parseLong(MediaExtKt.extractMediaId(str12)));
-                        ViewHelpers.setContainerModule(quoteEvent, quoteModule);
+                        LoggingEventHelpers.setMediaId(quoteEvent, Long.parseLong(MediaExtKt.extractMediaId(str12)));
+                        LoggingEventHelpers.setContainerModule(quoteEvent, quoteModule);
                         quoteEvent.log();
                     }
                     return SuspendResultInt.of(23);
@@ -370,7 +368,7 @@ public final class MultiTaskLambda3 extends LambdaBase implements Function1 {
                     logger2.info("ACDCRegistrationServiceBinder", CollectionUtils.appendAndBuild(": sending successV2 callback to MWA", registrationBuilder));
                     ACDCRegistrationCallback aCDCRegistrationCallback = (ACDCRegistrationCallback) this.mTarget;
                     ACDCRegistrationResponseSuccess aCDCRegistrationResponseSuccess = new ACDCRegistrationResponseSuccess("7.0.0.0.0");
-                    ACDCRegistrationCallback$Stub$Proxy aCDCRegistrationCallback$Stub$Proxy = (ACDCRegistrationCallback$Stub$Proxy) aCDCRegistrationCallback;
+                    ACDCRegistrationCallback.Stub.Proxy aCDCRegistrationCallback$Stub$Proxy = (ACDCRegistrationCallback.Stub.Proxy) aCDCRegistrationCallback;
                     int registrationTrace = MethodTracer.begin(-1603547606);
                     // Parcels come from a shared pool, so each one is recycled on both the normal
                     // and the exception path. The tracer is also closed on both paths.
@@ -431,7 +429,7 @@ public final class MultiTaskLambda3 extends LambdaBase implements Function1 {
                     // followed by the conditional legacy transaction.
                     ACDCUnregistrationCallback aCDCUnregistrationCallback = (ACDCUnregistrationCallback) this.mTarget;
                     ACDCUnregistrationResponseSuccess aCDCUnregistrationResponseSuccess = new ACDCUnregistrationResponseSuccess("7.0.0.0.0");
-                    ACDCUnregistrationCallback$Stub$Proxy aCDCUnregistrationCallback$Stub$Proxy = (ACDCUnregistrationCallback$Stub$Proxy) aCDCUnregistrationCallback;
+                    ACDCUnregistrationCallback.Stub.Proxy aCDCUnregistrationCallback$Stub$Proxy = (ACDCUnregistrationCallback.Stub.Proxy) aCDCUnregistrationCallback;
                     int unregistrationTrace = MethodTracer.begin(-1690212470);
                     Parcel obtain3 = Parcel.obtain();
                     try {

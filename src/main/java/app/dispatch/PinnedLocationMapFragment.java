@@ -95,7 +95,7 @@ public final class PinnedLocationMapFragment extends LocationMapFragmentBase {
         super.onViewCreated(view, bundle);
         if (BuilderHelper.isEnabled(this)) {
             float f = BooleanParcelReader.getFloat(requireContext());
-            ViewAlphaHelper.apply(view, ViewLookup.getDefault(), f);
+            ViewAlphaHelper.apply(view, ViewLookupUtils.getDefault(), f);
         }
         View centerButton = ErrorFactory3.requireView(view, R.id.center_location_button);
         // The center button is made visible and clickable only when a last known location exists.

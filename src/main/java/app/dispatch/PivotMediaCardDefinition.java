@@ -30,7 +30,7 @@ public final class PivotMediaCardDefinition extends RecyclerItemDefinition {
       PivotMediaCardViewHolder holder = new PivotMediaCardViewHolder(view);
       holder.cardContainer = (IgLinearLayout) MiscHelpers.findViewByIdChecked(view, R.id.pivot_media_card_container);
       holder.mediaImage = (RoundedCornerImageView) MiscHelpers.findViewByIdChecked(view, R.id.pivot_media_image);
-      holder.textView = (IgTextView) ViewLookup.findTextView(view, R.id.pivot_text);
+      holder.textView = (IgTextView) ViewLookupUtils.findTextView(view, R.id.pivot_text);
       $StoreFenceHelper.DUMMY_VOLATILE = 0;
       return holder;
    }

@@ -511,7 +511,7 @@ class ProfileSectionSupplier(
                 }
                 // Returns the inflated NUX root by its own id. This works whether it was inflated
                 // just now or on an earlier call.
-                return ViewLookup.requireView(rootView, R.id.quick_snap_creation_start_nux)
+                return ViewLookupUtils.requireView(rootView, R.id.quick_snap_creation_start_nux)
             }
         }
         // Only kinds 0 and 1 reach this point. Kind 2 and the fallback branch return early, so

@@ -691,7 +691,7 @@ public final class SwitchLambda9 extends LambdaBase implements ZeroArgFunction {
                 boolean z1 = this.flag;
                 MidcardViewHolder holder = (MidcardViewHolder) this.context;
                 // The flag chooses the active or the inactive target before resolving.
-                return ViewLookup.resolve(z1 ? holder.activeTarget : holder.inactiveTarget);
+                return ViewLookupUtils.resolve(z1 ? holder.activeTarget : holder.inactiveTarget);
             }
             case 49:
                 if (this.flag) {

@@ -51,7 +51,7 @@ public final class TopicTileAdapter extends RecyclerItemDefinition {
         TopicTileViewHolder topicTileViewHolder = new TopicTileViewHolder(inflate);
         // The image button is required, so a layout without it fails at inflation instead of at
         // bind time.
-        topicTileViewHolder.imageButton = (IgImageButton) ViewLookup.requireViewById(inflate, R.id.image_button);
+        topicTileViewHolder.imageButton = (IgImageButton) ViewLookupUtils.requireViewById(inflate, R.id.image_button);
         topicTileViewHolder.textView = Views.findTextView(inflate, R.id.text_view);
         $StoreFenceHelper.DUMMY_VOLATILE = 0;
         return topicTileViewHolder;

@@ -171,14 +171,14 @@ class ViewActionLambda(
                     ?: ImageUrlFactory.inflateChecked(inflater, hostView as ViewGroup, R.layout.layout_meta_ai_hcm, false) as ViewGroup
                 val views = MetaAiHcmViews()
                 views.container = group
-                views.headerContainer = ViewLookup.requireViewById(group, R.id.meta_ai_header_container)
-                views.header = ViewLookup.requireViewById(group, R.id.meta_ai_hcm_header) as IgTextView
-                views.metaAiButton = ViewLookup.requireViewById(group, R.id.meta_ai_button) as IgSimpleImageView
-                views.body = ViewLookup.requireViewById(group, R.id.meta_ai_hcm_body) as RevealExpandableTextView
-                views.bingLogo = ViewLookup.requireViewById(group, R.id.meta_ai_hcm_bing_logo) as IgSimpleImageView
-                views.moreButton = ViewLookup.requireViewById(group, R.id.meta_ai_hcm_more_button) as IgSimpleImageView
-                views.thumbsUp = ViewLookup.requireViewById(group, R.id.meta_ai_hcm_thumbs_up) as IgSimpleImageView
-                views.thumbsDown = ViewLookup.requireViewById(group, R.id.meta_ai_hcm_thumbs_down) as IgSimpleImageView
+                views.headerContainer = ViewLookupUtils.requireViewById(group, R.id.meta_ai_header_container)
+                views.header = ViewLookupUtils.requireViewById(group, R.id.meta_ai_hcm_header) as IgTextView
+                views.metaAiButton = ViewLookupUtils.requireViewById(group, R.id.meta_ai_button) as IgSimpleImageView
+                views.body = ViewLookupUtils.requireViewById(group, R.id.meta_ai_hcm_body) as RevealExpandableTextView
+                views.bingLogo = ViewLookupUtils.requireViewById(group, R.id.meta_ai_hcm_bing_logo) as IgSimpleImageView
+                views.moreButton = ViewLookupUtils.requireViewById(group, R.id.meta_ai_hcm_more_button) as IgSimpleImageView
+                views.thumbsUp = ViewLookupUtils.requireViewById(group, R.id.meta_ai_hcm_thumbs_up) as IgSimpleImageView
+                views.thumbsDown = ViewLookupUtils.requireViewById(group, R.id.meta_ai_hcm_thumbs_down) as IgSimpleImageView
                 // Starts at -1 so that position 0 still reads as a real binding.
                 views.boundPosition = -1
                 `$StoreFenceHelper`.DUMMY_VOLATILE = 0

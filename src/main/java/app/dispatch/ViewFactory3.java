@@ -96,7 +96,7 @@ implements ZeroArgFunction {
                 return emitterView;
             }
             case 3: {
-                view = ViewLookup.findViewStub(((RtcCallState2)this.target).rootView, R.id.sidebar_controls_stub).inflate();
+                view = ViewLookupUtils.findViewStub(((RtcCallState2)this.target).rootView, R.id.sidebar_controls_stub).inflate();
                 drawable = IGGradientView.Companion.createDrawable(GradientDrawable.Orientation.LEFT_RIGHT, 76);
                 n2 = 2133653609;
                 ViewUtils5.setBackgroundAnimated(drawable, view, n2);

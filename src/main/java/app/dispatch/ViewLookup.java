@@ -119,9 +119,9 @@ public final class ViewLookup extends LambdaBase implements ZeroArgFunction{
             case 13:
                 return ViewFinder.findRequiredView((View) this.target, R.id.cutout_manual_selection_tap_nux_text);
             case 14:
-                return ViewFinder.findRequiredView(LazyValue.getValue(((ShareControlsHolder) this.target).valueHolder), R.id.story_share_controls_action_bar);
+                return ViewFinder.findRequiredView(LazyValue.resolveView(((ShareControlsHolder) this.target).valueHolder), R.id.story_share_controls_action_bar);
             case 15:
-                return BuilderHelper.findViewStub(LazyValue.getValue(((ShareControlsHolder) this.target).valueHolder), R.id.legacy_story_shortcut_buttons_container_stub);
+                return BuilderHelper.findViewStub(LazyValue.resolveView(((ShareControlsHolder) this.target).valueHolder), R.id.legacy_story_shortcut_buttons_container_stub);
             case 16:
                 return ViewFinder.findRequiredView(((ShareControlsHolder) this.target).container, R.id.post_capture_button_share_container);
             case 17:
@@ -204,7 +204,7 @@ public final class ViewLookup extends LambdaBase implements ZeroArgFunction{
                 List list = GridItemViewHolder.emptyList;
                 return locationHolder.locationView.findViewById(R.id.location_text);
             case 49:
-                ViewStub stub = InstaViewHelpers.requireViewStubById((View) this.target, R.id.media_cover_view_stub);
+                ViewStub stub = InstaViewHelpers.requireViewStub((View) this.target, R.id.media_cover_view_stub);
                 return new MediaCoverHolder(stub);
             case 50:
                 return ViewFinder.findRequiredView((View) this.target, R.id.compose_context_menu);
@@ -286,7 +286,7 @@ public final class ViewLookup extends LambdaBase implements ZeroArgFunction{
             case 75:
                 return ((View) this.target).findViewById(R.id.grid_profile_attribution_picture);
             case 66:
-                ViewStub stub2 = InstaViewHelpers.requireViewStubById(((GridItemViewHolder) this.target).itemView, R.id.media_note_view_stub);
+                ViewStub stub2 = InstaViewHelpers.requireViewStub(((GridItemViewHolder) this.target).itemView, R.id.media_note_view_stub);
                 _659.A0u(stub2);
                 CarouselThumbnailHolder thumbnailHolder = new CarouselThumbnailHolder();
                 thumbnailHolder.stub = stub2;
@@ -399,7 +399,7 @@ public final class ViewLookup extends LambdaBase implements ZeroArgFunction{
             case 103:
                 return ((AiStatusComposer) this.target).fragment.getView().findViewById(R.id.ai_status_compose_view);
             case 104:
-                return ViewStubInflater.inflateViewStub(((PanoEntryHolder) this.target).rootView, R.id.ar_effect_picker_background_stub);
+                return StubViews.inflateStub(((PanoEntryHolder) this.target).rootView, R.id.ar_effect_picker_background_stub);
             case 105:
                 View view10 = ((PanoEntryHolder) this.target).rootView;
                 return new EffectPickerHolder(view10);
@@ -419,11 +419,11 @@ public final class ViewLookup extends LambdaBase implements ZeroArgFunction{
                 PanoEntryHolder panoHolder2 = (PanoEntryHolder) this.target;
                 return new FloatingButtonHolder(panoHolder2);
             case 112:
-                return ViewStubInflater.inflateViewStub(((EffectDebugHolder) this.target).rootView, R.id.effect_delivery_debug_info_stub);
+                return StubViews.inflateStub(((EffectDebugHolder) this.target).rootView, R.id.effect_delivery_debug_info_stub);
             case 113:
                 return ExperimentUtils.getContentView(((EffectDebugHolder) this.target).contentHolder).findViewById(R.id.debug_text_view);
             case 114:
-                return LazyValue.getValue(((CallMinimizedState) this.target).valueHolder).findViewById(R.id.videocall_minimized_update_text);
+                return LazyValue.resolveView(((CallMinimizedState) this.target).valueHolder).findViewById(R.id.videocall_minimized_update_text);
             case 115:
                 Context context5 = ViewFinder.getViewContext(((EffectDialogController) this.target).rootView);
                 return new EffectPermissionStore(context5);
@@ -462,7 +462,7 @@ public final class ViewLookup extends LambdaBase implements ZeroArgFunction{
                 // call, later calls return the existing view.
                 View view13 = view12.findViewById(R.id.iglive_pinned_content);
                 if (view13 == null) {
-                    return ViewStubInflater.inflateViewStub(view12, R.id.iglive_pinned_content_stub);
+                    return StubViews.inflateStub(view12, R.id.iglive_pinned_content_stub);
                 }
                 return view13;
             case 128:
@@ -479,7 +479,7 @@ public final class ViewLookup extends LambdaBase implements ZeroArgFunction{
                 // the inflated call-to-action instead of inflating twice.
                 View view15 = view14.findViewById(R.id.iglive_external_link_cta);
                 if (view15 == null) {
-                    return ViewStubInflater.inflateViewStub(view14, R.id.iglive_external_link_cta_stub);
+                    return StubViews.inflateStub(view14, R.id.iglive_external_link_cta_stub);
                 }
                 return view15;
             case 133:
@@ -598,13 +598,13 @@ public final class ViewLookup extends LambdaBase implements ZeroArgFunction{
             case 176:
                 return BuilderHelper.findViewStub((View) this.target, R.id.stories_template_editor_stub).getView();
             case 177:
-                return LazyValue.getValue(((ClipsDebugHolder) this.target).valueHolder).findViewById(R.id.clips_post_capture_floating_vvp_debug_compose_view);
+                return LazyValue.resolveView(((ClipsDebugHolder) this.target).valueHolder).findViewById(R.id.clips_post_capture_floating_vvp_debug_compose_view);
             case 178:
                 // Single use per holder: a repeated call hits a stub that no longer has a parent
                 // and throws.
                 return ((ClipsDebugHolder) this.target).stub.inflate();
             case 179:
-                return LazyValue.getValue(((ClipsComposeOverlay) this.target).valueHolder).findViewById(R.id.compose_view);
+                return LazyValue.resolveView(((ClipsComposeOverlay) this.target).valueHolder).findViewById(R.id.compose_view);
             case 180:
                 // Single use per overlay for the same reason as the debug stub above.
                 return ((ClipsComposeOverlay) this.target).stub.inflate();

@@ -401,15 +401,15 @@ class ViewLookupFactory(
 
                 // requireViewById throws if any of these ids is missing, so the tile layout must
                 // contain all of them.
-                val button = ViewLookup.requireViewById(header, R.id.button_container)
+                val button = ViewLookupUtils.requireViewById(header, R.id.button_container)
                 val buttons = ProductButtonsHolder()
                 buttons.context = ViewUtil.contextOf(button)
                 // findViewById also matches the view it is called on, so this returns the button
                 // container itself when that view carries the id. The child lookups then run
                 // inside it.
-                buttons.buttonContainer = ViewLookup.requireViewById(button, R.id.button_container) as IgFrameLayout
-                buttons.saveButton = ViewLookup.requireViewById(button, R.id.save_button) as IgBouncyUfiButtonImageView
-                buttons.menuButton = ViewLookup.requireViewById(button, R.id.three_dot_menu) as IgBouncyUfiButtonImageView
+                buttons.buttonContainer = ViewLookupUtils.requireViewById(button, R.id.button_container) as IgFrameLayout
+                buttons.saveButton = ViewLookupUtils.requireViewById(button, R.id.save_button) as IgBouncyUfiButtonImageView
+                buttons.menuButton = ViewLookupUtils.requireViewById(button, R.id.three_dot_menu) as IgBouncyUfiButtonImageView
                 // The volatile write comes after the button holder's fields are set and before the
                 // holder is attached to the tile, so the holder is complete when it becomes
                 // reachable.
@@ -417,7 +417,7 @@ class ViewLookupFactory(
                 tileViewHolder.buttons = buttons
 
                 val labels = ClickableTextViews()
-                val container = ViewLookup.requireViewById(header, R.id.labels_container) as ClickableTextContainer
+                val container = ViewLookupUtils.requireViewById(header, R.id.labels_container) as ClickableTextContainer
                 labels.clickableTextContainer = container
                 labels.primaryTextView = TextViewLookup.findTextView(container, R.id.product_name_label)
                 val textView = TextViewLookup.findTextView(container, R.id.secondary_labels)
@@ -434,15 +434,15 @@ class ViewLookupFactory(
                 `$StoreFenceHelper`.DUMMY_VOLATILE = 0
                 tileViewHolder.labels = labels
 
-                val mediaView = ViewLookup.requireViewById(header, R.id.media_container)
+                val mediaView = ViewLookupUtils.requireViewById(header, R.id.media_container)
                 val media = ProductMediaHolder()
                 media.root = mediaView
                 media.context = ViewUtil.contextOf(mediaView)
                 media.image = ImageViewLookup.findImageView(mediaView, R.id.image)
-                media.tint = ViewLookup.requireViewById(mediaView, R.id.tint)
+                media.tint = ViewLookupUtils.requireViewById(mediaView, R.id.tint)
                 // The casts throw if the layout uses a different view class for the overlay, save
                 // button, menu button or container.
-                media.overlay = ViewLookup.requireViewById(mediaView, R.id.touch_overlay) as TouchOverlayView
+                media.overlay = ViewLookupUtils.requireViewById(mediaView, R.id.touch_overlay) as TouchOverlayView
                 // Same ordering for the media holder. The following write covers the last field
                 // store on the tile itself.
                 `$StoreFenceHelper`.DUMMY_VOLATILE = 0
@@ -620,7 +620,7 @@ class ViewLookupFactory(
             }
             74 -> {
                 val banner = target as LiveViewerBanner
-                val stubView = ViewLookup.requireViewById(banner.root, R.id.iglive_viewer_end_stub) as ViewStub
+                val stubView = ViewLookupUtils.requireViewById(banner.root, R.id.iglive_viewer_end_stub) as ViewStub
                 NullChecks.checkNotNull(stubView)
                 val holder = LinearLayoutHolder()
                 // This is not repeatable. Once inflated, the stub is replaced in the hierarchy, so

@@ -324,7 +324,7 @@ class ViewResolver(
             }
             40 -> {
                 val karaoke = target as KaraokeHolder
-                val sticker = ViewLookup.requireChild(karaoke.view, R.id.karaoke_sticker_edit_bleep_hint)
+                val sticker = ViewLookupUtils.requireChild(karaoke.view, R.id.karaoke_sticker_edit_bleep_hint)
                 val host = karaoke.textOverlayHost
                 val state = karaoke.state
                 val bleepState = StickerBleepState()

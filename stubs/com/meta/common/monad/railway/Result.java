@@ -3,6 +3,6 @@ package com.meta.common.monad.railway;
 
 public class Result {
     public Result() {}
-    public void onSuccess(app.dispatch.TouchDispatchLambda a0) {}
+    public void onSuccess(java.lang.Object a0) {}
     public void onFailure(java.lang.Object a0) {}
 }

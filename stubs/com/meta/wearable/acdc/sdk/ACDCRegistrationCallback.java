@@ -6,9 +6,14 @@ public interface ACDCRegistrationCallback {
         public Stub() {}
         public static class Proxy implements com.meta.wearable.acdc.sdk.ACDCRegistrationCallback {
             public com.meta.wearable.acdc.sdk.ACDCRegistrationCallback.Stub.Proxy.F_A00 A00;
+            public com.meta.wearable.acdc.sdk.ACDCRegistrationCallback.Stub.Proxy.F_remote remote;
             public Proxy() {}
             public static class F_A00 {
                 public F_A00() {}
+                public void transact(int a0, android.os.Parcel a1, java.lang.Object a2, int a3) {}
+            }
+            public static class F_remote {
+                public F_remote() {}
                 public void transact(int a0, android.os.Parcel a1, java.lang.Object a2, int a3) {}
             }
         }

@@ -38,7 +38,7 @@ import app.dispatch.MapFactory;
 import app.dispatch.MapFactory2;
 import app.dispatch.ModalActivityLauncher;
 import app.dispatch.ModeSource;
-import app.dispatch.MultiTaskLambda3;
+import app.dispatch.QueryCallbackPair;
 import app.dispatch.PerfTracker;
 import app.dispatch.Preconditions;
 import app.dispatch.ProfileCallback;
@@ -272,7 +272,7 @@ public class FxFoaUnifiedWhatsappUpsellApi implements UpsellApi {
       Preconditions.checkReturnNotNull(graphQlRequest);
 
       // Both callbacks hold safeContinuation, so the query result resumes the suspended call.
-      CallbackFailureHandler.execute(new MultiTaskLambda3(9, multiTaskWrapped, eligibilityCallback), graphQlRequest, igGraphQLQueryExecutor,
+      CallbackFailureHandler.execute(new QueryCallbackPair(9, multiTaskWrapped, eligibilityCallback), graphQlRequest, igGraphQLQueryExecutor,
           multiTaskWrapped, 24);
     }
 

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class HashStoreEditor {
+    public HashStoreEditor() {}
+    public void remove(java.lang.String a0) {}
+    public void apply() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SectionHeaderHolder {
+    public java.lang.Object view;
+    public SectionHeaderHolder() {}
+    public boolean isEditMode() { return false; }
+}

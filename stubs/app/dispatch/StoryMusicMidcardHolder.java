@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class StoryMusicMidcardHolder {
+    public app.dispatch.StoryMusicMidcardHolder.F_fragment fragment;
+    public StoryMusicMidcardHolder() {}
+    public static class F_fragment {
+        public F_fragment() {}
+        public java.lang.Object getView() { return null; }
+    }
+}
