@@ -196,4 +196,5 @@ public class Assertions {
     public static void setContentDescription(android.content.Context a0, android.view.View a1, int a2) {}
     public static <T> T getHost(androidx.fragment.app.FragmentActivity a0) { return null; }
     public static <T> T getString(java.lang.Object a0, long a1) { return null; }
+    public static android.view.ViewStub findNullableViewStub(java.lang.Object a0, int a1) { return null; }
 }

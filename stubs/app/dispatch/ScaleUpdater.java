@@ -68,4 +68,5 @@ public class ScaleUpdater {
     public static long defaultLongSecond(app.dispatch.Composer2 a0) { return 0L; }
     public static <T> T textStyle(app.dispatch.Composer2 a0) { return null; }
     public static long defaultLongThird(app.dispatch.Composer2 a0) { return 0L; }
+    public static void update(java.lang.String a0, java.lang.Object a1, kotlin.jvm.functions.Function3 a2, int a3) {}
 }

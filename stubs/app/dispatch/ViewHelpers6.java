@@ -65,4 +65,5 @@ public class ViewHelpers6 {
     public static java.lang.String getQuantityStringFormatted(android.content.res.Resources a0, java.lang.Object a1, int a2, int a3) { return null; }
     public static int endPadding(android.content.Context a0) { return 0; }
     public static java.lang.String generateId() { return null; }
+    public static <T> T getNavChainOrEmpty() { return null; }
 }
