@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AccountHolder {
+    public java.lang.Object accountState;
     public java.lang.Object userSession;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.AccountHolder.F_userSessionLazy userSessionLazy;

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class AccountState {
     public static java.lang.Object[] KEYS;
+    public app.dispatch.EditorProvider editorProvider;
     public app.dispatch.AccountState.F_setTier setTier;
     public static class F_setTier { public void set(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {} }
     public app.dispatch.AccountState.F_statusDelegate statusDelegate;

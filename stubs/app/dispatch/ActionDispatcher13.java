@@ -156,4 +156,5 @@ public class ActionDispatcher13 {
     public static void dispatchAll(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
     public static boolean isCompactLayout(android.content.Context a0, com.dalnera.common.session.UserSession a1) { return false; }
     public static void closeSource(app.dispatch.ElementKey a0) {}
+    public static void validateAll(com.dalnera.common.session.UserSession a0, app.dispatch.ClipsCreationViewModel a1, app.dispatch.HistoryStack a2, app.dispatch.TimelineLayoutController a3) {}
 }

@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ActivityInterface extends android.app.Activity {
-    public ActivityInterface() {}
-    public app.dispatch.LifecycleHandle getLifecycle() { return null; }
+public interface ActivityInterface {
+    default app.dispatch.LifecycleHandle getLifecycle() { return null; }
 }

@@ -358,4 +358,5 @@ public class BitmapUtils {
     public static boolean checkFlag(java.lang.Object a0, app.dispatch.ComponentBuilder a1) { return false; }
     public static void setValue(java.lang.Object a0, java.lang.Object a1) {}
     public static <T> T wrapValue(java.lang.Object a0) { return null; }
+    public static app.dispatch.ViewModelResolver createFactory(app.dispatch.EditorParams a0, androidx.fragment.app.Fragment a1) { return null; }
 }

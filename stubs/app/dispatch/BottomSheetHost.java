@@ -104,4 +104,16 @@ public class BottomSheetHost {
     public static interface F_lazyE extends app.dispatch.BottomSheetHost.F_lazyB {
     }
     public void show(androidx.fragment.app.FragmentActivity a0, app.dispatch.SheetParams a1) {}
+    public java.lang.String label;
+    public app.dispatch.BottomSheetHost.F_clipsStateFlow clipsStateFlow;
+    public app.dispatch.TimelineEditorController editorController;
+    public app.dispatch.BottomSheetHost.F_subjectEffectFlow subjectEffectFlow;
+    public static class F_clipsStateFlow {
+        public F_clipsStateFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_subjectEffectFlow {
+        public F_subjectEffectFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -62,4 +62,5 @@ public class BuilderHelper {
     public static <T> T bindView(android.view.View a0, int a1) { return null; }
     public static void appendTo(java.lang.StringBuilder a0, java.lang.Object a1) {}
     public static void configureLayoutManager(android.content.Context a0, androidx.recyclerview.widget.RecyclerView a1, boolean a2) {}
+    public static <T> T now() { return null; }
 }

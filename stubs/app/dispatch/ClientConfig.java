@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ClientConfig extends app.dispatch.ActivityInterface {
+public class ClientConfig implements app.dispatch.ActivityInterface {
     public com.dalnera.common.session.UserSession session;
     public java.lang.Object analytics;
     public java.lang.Object enabled;

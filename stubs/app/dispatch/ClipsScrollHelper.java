@@ -3,9 +3,11 @@ package app.dispatch;
 
 public class ClipsScrollHelper {
     public com.dalnera.common.session.UserSession session;
+    public app.dispatch.ClipsCreationViewModel creationViewModel;
+    public app.dispatch.HistoryStack history;
+    public app.dispatch.TimelineLayoutController layout;
     public app.dispatch.ClipsCreationViewModel viewModel;
     public boolean flag;
     public app.dispatch.HistoryStack historyStack;
-    public app.dispatch.TimelineLayoutController layout;
     public ClipsScrollHelper() {}
 }

@@ -6,6 +6,7 @@ public class ClipsSessionManager {
     public static app.dispatch.ClipsSessionManager.R_get get(java.lang.Object a0) { return null; }
     public static app.dispatch.ClipsSessionManager.R_forSession forSession(java.lang.Object a0) { return null; }
     public static app.dispatch.ClipsAnalytics analyticsFor(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T registryFor(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.ClipsSessionManager.R_getInstance getInstance(java.lang.Object a0) { return null; }
     public static app.dispatch.ClipsSessionManager.R_getSessionFor getSessionFor(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T providerFor(com.dalnera.common.session.UserSession a0) { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ClipsState {
+    public com.dalnera.creation.capture.quickcapture.sundial.moviegen.interfaces.ClipStore clipStore;
     public java.lang.Object name;
     public java.lang.Object path;
     public java.lang.Object size;
@@ -21,6 +22,8 @@ public class ClipsState {
     public app.dispatch.ClipsState.F_viewState viewState;
     public app.dispatch.CountdownAudioListener listener;
     public ClipsState() {}
+    public static void dispatch(java.lang.Object a0, app.dispatch.ClipsState a1) {}
+    public void selectClip(java.lang.Object a0, boolean a1) {}
     public static class inflaterProvider {
         public inflaterProvider() {}
         public static app.dispatch.ClipsState.inflaterProvider.R_get get() { return null; }

@@ -66,4 +66,5 @@ public class ComposeUtil2 {
     public static boolean stateEquals(java.lang.Object a0, java.lang.String a1) { return false; }
     public static void addImage(java.lang.Object a0, android.widget.ImageView.ScaleType a1, app.dispatch.ComponentBuilder a2, app.dispatch.Style2 a3) {}
     public static <T> T createClassHolder(app.dispatch.AudioTrackKey a0) { return null; }
+    public static <T> T createDeferred(app.dispatch.ScrollViewModelFactory a0, int a1) { return null; }
 }

@@ -109,4 +109,5 @@ public class ComposerHelper {
     public static int requireIndex(java.lang.Object a0, app.dispatch.CanvasOption a1) { return 0; }
     public static long textSizeBits() { return 0L; }
     public static <T> T spacingSmallBits() { return null; }
+    public static <T> T createFactory(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -35,4 +35,6 @@ public class EditorHost {
         }
     }
     public static app.dispatch.EditorState stateOf(java.lang.Object a0) { return null; }
+    public app.dispatch.ScrollHelper2 scrollHelper;
+    public app.dispatch.VideoMuteController videoMute;
 }

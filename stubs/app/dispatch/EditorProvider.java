@@ -11,4 +11,5 @@ public class EditorProvider {
     public app.dispatch.SharedPrefsEditor editor() { return edit(); }
     public java.lang.String getString(java.lang.String a0, java.lang.Object a1) { return null; }
     public <T> T getCounterStore() { return null; }
+    public void submit(app.dispatch.Task a0) {}
 }

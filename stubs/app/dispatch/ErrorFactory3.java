@@ -612,4 +612,5 @@ public class ErrorFactory3 {
     public static <T> T getSettings(java.lang.Object a0) { return null; }
     public static <T> T toViewerMode(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.lang.Boolean getBoolean() { return null; }
+    public static void validate(app.dispatch.ClipsCreationViewModel a0, app.dispatch.HistoryStack a1, app.dispatch.ClipsState a2) {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class FlowMapper {
+public class FlowMapper implements app.dispatch.SelectionFlow {
     public FlowMapper(java.lang.Object a0, int a1) {}
     public FlowMapper() {}
     public java.lang.Object collect(java.lang.Object a0, java.lang.Object a1) { return null; }

@@ -6,4 +6,5 @@ public class FragmentParams {
     public androidx.fragment.app.FragmentActivity activity;
     public com.dalnera.common.session.UserSession session;
     public FragmentParams() {}
+    public FragmentParams(com.dalnera.common.session.UserSession a0, app.dispatch.ClipsCreationViewModel a1, java.lang.Object a2) {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class HistoryStack {
+public class HistoryStack implements app.dispatch.TimelineSession {
     public app.dispatch.ObservableValue state;
     public HistoryStack() {}
     public app.dispatch.StackItem peek() { return null; }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class HostLambda {
     public HostLambda(java.lang.Object a0, int a1) {}
     public HostLambda() {}
+    public static app.dispatch.HostLambda create(app.dispatch.BottomSheetHost a0, int a1) { return null; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class LifecycleHost extends app.dispatch.ActivityInterface {
+public class LifecycleHost implements app.dispatch.ActivityInterface {
     public java.lang.Object view;
     public java.lang.Object controller;
     public LifecycleHost(android.app.Activity a0, com.dalnera.common.session.UserSession a1) {}

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class MediaOwner {
+public class MediaOwner implements app.dispatch.ActivityInterface {
     public app.dispatch.MediaOwner.F_stateHolder stateHolder;
     public com.dalnera.common.ui.widget.imageview.IgImageView imageView;
     public app.dispatch.TextureViewHolder textureHolder;

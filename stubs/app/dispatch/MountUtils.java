@@ -159,4 +159,5 @@ public class MountUtils {
     public static java.lang.String getStringFromProto(java.lang.Object a0) { return null; }
     public static double currentLocale() { return 0d; }
     public static <T> T addPosition(app.dispatch.Style2 a0, java.lang.Object a1, long a2) { return null; }
+    public static void checkAll(com.dalnera.common.session.UserSession a0, app.dispatch.HistoryStack a1, app.dispatch.ClipsCreationViewModel a2) {}
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface OwnerInterface {
+    public static final com.dalnera.common.session.UserSession session = null;
 }

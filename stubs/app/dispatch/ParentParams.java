@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ParentParams {
-    public ParentParams(int a0) {}
+    public com.dalnera.common.session.UserSession session;
     public ParentParams() {}
+    public ParentParams(int a0) {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ParentViewModel {
+    public app.dispatch.FeedItemLookup lookup;
     public ParentViewModel() {}
 }

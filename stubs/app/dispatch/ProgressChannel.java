@@ -2,13 +2,39 @@
 package app.dispatch;
 
 public class ProgressChannel {
+    public app.dispatch.ClipsState state;
+    public app.dispatch.ProgressChannel.F_clipStore clipStore;
+    public app.dispatch.ProgressChannel.F_holder holder;
+    public androidx.fragment.app.FragmentActivity activity;
+    public java.lang.String label;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.HistoryStack history;
+    public app.dispatch.SessionViewModel sessionViewModel;
+    public app.dispatch.ActivityBinding activityBinding;
     public app.dispatch.VoiceoverState voiceoverState;
     public app.dispatch.ProgressChannel.F_captureHost captureHost;
     public app.dispatch.ProgressChannel.F_store store;
     public app.dispatch.ClipTracker tracker;
     public ProgressChannel() {}
+    public static void applyClip(app.dispatch.ProgressChannel a0, app.dispatch.ClipsItem a1) {}
+    public static void launch(app.dispatch.ProgressChannel a0, java.lang.String a1, app.dispatch.DispatchingLambda5 a2) {}
     public static void runAction(app.dispatch.ProgressChannel a0, java.lang.String a1, app.dispatch.DispatchFunction4 a2) {}
     public static void onClipUpdated(app.dispatch.ProgressChannel a0, app.dispatch.ClipsItem2 a1) {}
+    public static interface F_clipStore {
+        default void put(java.lang.Object a0, app.dispatch.ClipsItem a1, boolean a2, boolean a3) {}
+    }
+    public static class F_holder {
+        public app.dispatch.ProgressChannel.F_holder.F_registry registry;
+        public F_holder() {}
+        public static class F_registry {
+            public app.dispatch.ProgressChannel.F_holder.F_registry.F_events events;
+            public F_registry() {}
+            public static class F_events {
+                public F_events() {}
+                public void onEvent(java.lang.String a0) {}
+            }
+        }
+    }
     public static class F_captureHost {
         public app.dispatch.ProgressChannel.F_captureHost.F_viewModel viewModel;
         public F_captureHost() {}

@@ -17,4 +17,5 @@ public class ShareParams {
     public java.lang.Object source;
     public android.content.Context context;
     public com.dalnera.common.session.UserSession session;
+    public java.lang.Object accountHolder;
 }

@@ -2,6 +2,18 @@
 package app.dispatch;
 
 public class SyncState {
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.ClipsCreationViewModel creationViewModel;
+    public app.dispatch.HistoryStack history;
+    public app.dispatch.ClipsState clipsState;
+    public app.dispatch.TimelineEditorController editorController;
+    public app.dispatch.HostLambda secondCreator;
+    public app.dispatch.SwitchLambda7 binding;
+    public app.dispatch.SwitchLambda7 firstCreator;
+    public app.dispatch.SyncViewModel viewModel;
+    public app.dispatch.SessionViewModel sessionViewModel;
+    public app.dispatch.SelectionCounter counter;
+    public app.dispatch.ProgressChannel channel;
     public app.dispatch.ViewStateBinder binder;
     public java.lang.Object index;
     public app.dispatch.SyncState.F_renderer renderer;

@@ -4,6 +4,8 @@ package app.dispatch;
 public interface TimelineEntry {
     public static final java.lang.Object type = null;
     public static final boolean isPending = false;
+    public static final app.dispatch.UploadState uploadState = null;
+    public static final java.lang.Object clipId = null;
     public static final app.dispatch.AdUnitInfo adUnit = null;
     public static final boolean restricted = false;
     public static final boolean isAd = false;

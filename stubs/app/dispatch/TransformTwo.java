@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class TransformTwo {
+public class TransformTwo implements app.dispatch.SelectionFlow {
     public TransformTwo(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public TransformTwo() {}
 }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class ViewModelParams {
-    public android.app.Application application;
     public com.dalnera.common.session.UserSession session;
+    public android.app.Application application;
     public app.dispatch.HubEntryPoint entryPoint;
     public ViewModelParams() {}
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ViewModelResolver {
     public static app.dispatch.ViewModelResolver.F_INSTANCE INSTANCE;
     public ViewModelResolver() {}
+    public java.lang.Object get(java.lang.Object a0) { return null; }
     public static class F_INSTANCE {
         public F_INSTANCE() {}
         public <T> T resolve(app.dispatch.ViewModelSpec a0) { return null; }

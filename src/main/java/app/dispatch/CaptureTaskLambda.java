@@ -75,7 +75,7 @@ public final class CaptureTaskLambda extends LambdaBase implements ZeroArgFuncti
                 }
                 // Stored under the default timeline source with the first flag false, unlike the
                 // default branch, which passes true.
-                clipStore0.put(TimelineSource.DEFAULT, clipItem0, false, true);
+                clipStore0.put(ClipTimelineSource.DEFAULT, clipItem0, false, true);
                 return UnitResult.INSTANCE;
             // Marks the upload UPLOADING and stamps both time fields with the same now() reading.
             // Case 8 repeats this body, so keep the two in step.
@@ -91,7 +91,7 @@ public final class CaptureTaskLambda extends LambdaBase implements ZeroArgFuncti
                     from.uploadState = inProgress;
                     observedClip = from.build();
                 }
-                clipStore.put(TimelineSource.DEFAULT, observedClip, false, true);
+                clipStore.put(ClipTimelineSource.DEFAULT, observedClip, false, true);
                 return UnitResult.INSTANCE;
             case 2:
             case 4:
@@ -120,7 +120,7 @@ public final class CaptureTaskLambda extends LambdaBase implements ZeroArgFuncti
                     from2.uploadState = UploadState.withStatus(UploadState.copyWith$default(uploadState2, null, null, null, null, null, BuilderHelper.now(), null, null, 16159, false), "UNKNOWN", 12287);
                     clipsItem = from2.build();
                 }
-                progress.clipStore.put(TimelineSource.DEFAULT, clipsItem, true, true);
+                progress.clipStore.put(ClipTimelineSource.DEFAULT, clipsItem, true, true);
                 progress.state.selectClip(clipsItem.clipId, true);
                 ProgressChannel.applyClip(progress, clipsItem);
                 return UnitResult.INSTANCE;
@@ -150,7 +150,7 @@ public final class CaptureTaskLambda extends LambdaBase implements ZeroArgFuncti
                         clipItem = ClipsItemUtil.clearUploadState(clipItem);
                     }
                 }
-                clipStore3.put(TimelineSource.DEFAULT, clipItem, false, true);
+                clipStore3.put(ClipTimelineSource.DEFAULT, clipItem, false, true);
                 return UnitResult.INSTANCE;
             // Sends the RETRY event before the clip is moved to UPLOADING, then follows the same
             // rules as case 1.
@@ -168,11 +168,11 @@ public final class CaptureTaskLambda extends LambdaBase implements ZeroArgFuncti
                     from4.uploadState = inProgress2;
                     clipsItem2 = from4.build();
                 }
-                clipStore4.put(TimelineSource.DEFAULT, clipsItem2, false, true);
+                clipStore4.put(ClipTimelineSource.DEFAULT, clipsItem2, false, true);
                 return UnitResult.INSTANCE;
             // Unlike kinds 10 to 12, the task goes to the provider with no null check first.
             case 9:
-                ((TaskHolder) this.secondary).provider.submit((Task) this.primary);
+                ((TaskProviderHolder) this.secondary).provider.submit((Task) this.primary);
                 return UnitResult.INSTANCE;
             case 10:
             case 11:
@@ -198,7 +198,7 @@ public final class CaptureTaskLambda extends LambdaBase implements ZeroArgFuncti
                 FragmentActivity activity = (FragmentActivity) this.primary;
                 BottomSheetHost bottomSheetHost = (BottomSheetHost) this.secondary;
                 String str = bottomSheetHost.label;
-                ScrollHelper2 scrollHelper = bottomSheetHost.scrollHelper;
+                ClipsScrollHelper scrollHelper = bottomSheetHost.scrollHelper;
                 UserSession userSession = scrollHelper.session;
                 ClipsCreationViewModel clipsCreationViewModel = scrollHelper.creationViewModel;
                 HistoryStack historyStack = scrollHelper.history;
@@ -238,7 +238,7 @@ public final class CaptureTaskLambda extends LambdaBase implements ZeroArgFuncti
                 // is built. Keep those stores above it.
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
                 NullChecks.requireNonNullInput(userSession);
-                RegistryHolder registryHolder = new RegistryHolder();
+                ClipsRegistryHolder registryHolder = new ClipsRegistryHolder();
                 registryHolder.registry = ClipsSessionManager.registryFor(userSession);
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
                 // This check runs after sessionViewModel is already stored in syncState but before
@@ -249,7 +249,7 @@ public final class CaptureTaskLambda extends LambdaBase implements ZeroArgFuncti
                 progressChannel.label = str;
                 progressChannel.session = userSession;
                 // The clipStore slot takes the creation view model itself.
-                progressChannel.clipStore = clipsCreationViewModel;
+                progressChannel.clipStore = (ClipStore) (Object) clipsCreationViewModel;
                 progressChannel.history = historyStack;
                 progressChannel.state = clipsState5;
                 progressChannel.sessionViewModel = sessionViewModel;
@@ -277,7 +277,7 @@ public final class CaptureTaskLambda extends LambdaBase implements ZeroArgFuncti
             // Scoped to the fragment with empty creation extras.
             case 15:
                 Fragment fragment = (Fragment) this.primary;
-                ScrollHelper2 scrollHelper2 = ((BottomSheetHost) this.secondary).scrollHelper;
+                ClipsScrollHelper scrollHelper2 = ((BottomSheetHost) this.secondary).scrollHelper;
                 UserSession userSession3 = scrollHelper2.session;
                 ClipsCreationViewModel clipsCreationViewModel2 = scrollHelper2.creationViewModel;
                 TimelineLayoutController timelineLayoutController = scrollHelper2.layout;
@@ -287,7 +287,7 @@ public final class CaptureTaskLambda extends LambdaBase implements ZeroArgFuncti
             // is filled.
             case 16:
                 FragmentActivity activity3 = (FragmentActivity) this.primary;
-                ScrollHelper2 scrollHelper3 = ((BottomSheetHost) this.secondary).scrollHelper;
+                ClipsScrollHelper scrollHelper3 = ((BottomSheetHost) this.secondary).scrollHelper;
                 UserSession userSession4 = scrollHelper3.session;
                 HistoryStack historyStack3 = scrollHelper3.history;
                 ClipsCreationViewModel clipsCreationViewModel3 = scrollHelper3.creationViewModel;
@@ -347,7 +347,7 @@ public final class CaptureTaskLambda extends LambdaBase implements ZeroArgFuncti
                 ClipsCreationViewModel clipsCreationViewModel5 = scrollHelper5.creationViewModel;
                 HistoryStack historyStack2 = scrollHelper5.history;
                 TimelineLayoutController timelineLayoutController3 = scrollHelper5.layout;
-                Fragment mParentFragment3 = ((Fragment) this.primary).mParentFragment;
+                Fragment mParentFragment3 = ((Fragment) this.primary).getParentFragment();
                 SwipeController swipeController = scrollHelper5.swipeController;
                 TargetViewSizeProvider targetViewSizeProvider = scrollHelper5.provider;
                 ActionDispatcher13.validateAll(userSession8, clipsCreationViewModel5, historyStack2, timelineLayoutController3);
@@ -363,7 +363,7 @@ public final class CaptureTaskLambda extends LambdaBase implements ZeroArgFuncti
                 if (mParentFragment3 != null) {
                     ParentParams parentParams = new ParentParams();
                     parentParams.session = userSession8;
-                    ViewModelResolver createFactory6 = Checks2.createFactory(parentParams, mParentFragment3);
+                    ViewModelResolver createFactory6 = (ViewModelResolver) (Object) Checks2.createFactory(parentParams, mParentFragment3);
                     parentViewModel = (ParentViewModel) createFactory6.get(ParentViewModel.class);
                 } else {
                     parentViewModel = null;

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ActivityBinding {
+    public androidx.fragment.app.FragmentActivity activity;
+    public com.dalnera.common.session.UserSession session;
+    public androidx.fragment.app.FragmentActivity hostActivity;
+    public java.lang.Object colors;
+    public ActivityBinding() {}
+}
