@@ -360,4 +360,5 @@ public class BitmapUtils {
     public static <T> T wrapValue(java.lang.Object a0) { return null; }
     public static long trackColor(app.dispatch.Composer2 a0) { return 0L; }
     public static void applyBitmap(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static app.dispatch.ViewModelResolver createFactory(app.dispatch.EditorParams a0, androidx.fragment.app.Fragment a1) { return null; }
 }

@@ -68,4 +68,5 @@ public class BuilderHelper {
         public R_findViewStub() {}
         public java.lang.Object getView() { return null; }
     }
+    public static <T> T now() { return null; }
 }

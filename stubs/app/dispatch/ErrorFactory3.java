@@ -615,4 +615,5 @@ public class ErrorFactory3 {
     public static boolean changedParams(int a0, app.dispatch.HeaderParams a1, app.dispatch.ZeroArgFunction a2) { return false; }
     public static <T> T bitsMatch(int a0, int a1) { return null; }
     public static <T> T newRegistry() { return null; }
+    public static void validate(app.dispatch.ClipsCreationViewModel a0, app.dispatch.HistoryStack a1, app.dispatch.ClipsState a2) {}
 }
