@@ -54,7 +54,7 @@ public final class ScreenInvokeLambda extends LambdaBase implements ZeroArgFunct
                 ((ComposeState) this.target).clear();
                 return Unit.INSTANCE;
             case 3:
-                return LoaderManager.getInstance((Fragment) ((ResultSource) this.target).owner);
+                return LoaderManager.getInstance((androidx.lifecycle.LifecycleOwner & androidx.lifecycle.ViewModelStoreOwner) ((ResultSource) this.target).owner);
             case 4:
                 ViewFragment viewFragment = (ViewFragment) this.target;
                 PromptStickerModel promptStickerModel = viewFragment.promptStickerModel;
