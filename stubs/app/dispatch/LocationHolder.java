@@ -6,6 +6,7 @@ public class LocationHolder extends androidx.fragment.app.Fragment {
     public app.dispatch.ReelSource reel;
     public com.dalnera.common.session.UserSession session;
     public java.lang.Object lazy;
+    public app.dispatch.LocationHolder.F_locationView locationView;
     public boolean useComposeViewForLocationLabel;
     public app.dispatch.LocationHolder.F_rootView rootView;
     public LocationHolder() { super(); }
@@ -15,6 +16,10 @@ public class LocationHolder extends androidx.fragment.app.Fragment {
     public static class F_controller {
         public F_controller() {}
         public void setLocation(java.lang.Object a0) {}
+    }
+    public static class F_locationView {
+        public F_locationView() {}
+        public java.lang.Object findViewById(int a0) { return null; }
     }
     public static class F_rootView {
         public F_rootView() {}

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class QueryCallbackPair {
-    public QueryCallbackPair(int a0, app.dispatch.LambdaWrapper a1, java.lang.Object a2) {}
+    public QueryCallbackPair(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public QueryCallbackPair() {}
 }
