@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class AnimatedView extends android.view.View {
-    public AnimatedView(android.content.Context a0) { super(a0); }
+    public AnimatedView() { super(null); }
     public void setProgress(float a0) {}
     public void playMarker(java.lang.String a0, boolean a1) {}
     public void applySpeed(java.lang.Object a0) {}
