@@ -32,6 +32,7 @@ public class BaseViewModel extends app.dispatch.LoadingState implements app.disp
     public void sendTargetAction() {}
     public void addDismissed(java.lang.String a0) {}
     public void sendReaction(java.lang.String a0) {}
+    public void refresh() {}
     public void clear() {}
     public void onAuthorSkipped() {}
     public void emitEvent(java.lang.Object a0, app.dispatch.QuickSnapViewModel a1) {}

@@ -21,6 +21,7 @@ public class ComposeLayoutHelpers {
     public static boolean readFlagTrue(java.lang.Object a0, int a1) { return false; }
     public static java.lang.Object readValue(app.dispatch.Composer2 a0, int a1) { return null; }
     public static void setFloatState(java.lang.Object a0, float a1) {}
+    public static int addToCollection(app.dispatch.SuggestionPosition a0, java.util.ArrayList a1, int a2) { return 0; }
     public static <T> T createLabel(java.lang.String a0) { return null; }
     public static void invokeWithInt(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static long readAndFlush(app.dispatch.DrawState a0) { return 0L; }

@@ -27,4 +27,5 @@ public class ComposeRememberHolder {
         public R_from() {}
     }
     public static int getLowInt(long a0) { return 0; }
+    public static app.dispatch.ComposeHolder holderFor(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
 }

@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class DialogParams implements app.dispatch.ParamsWrapper {
+    public androidx.fragment.app.Fragment fragment;
+    public android.content.Context context;
+    public app.dispatch.SheetListener listener;
+    public app.dispatch.SheetDelegate delegate;
+    public java.lang.Object optionSource;
     public java.lang.Object third;
     public java.lang.Object fourth;
     public java.lang.Object first;

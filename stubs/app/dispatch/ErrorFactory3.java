@@ -616,4 +616,5 @@ public class ErrorFactory3 {
     public static <T> T bitsMatch(int a0, int a1) { return null; }
     public static <T> T newRegistry() { return null; }
     public static void validate(app.dispatch.ClipsCreationViewModel a0, app.dispatch.HistoryStack a1, app.dispatch.ClipsState a2) {}
+    public static java.util.AbstractCollection newCollectionFor(java.util.Set a0) { return null; }
 }

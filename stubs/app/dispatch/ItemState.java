@@ -15,6 +15,7 @@ public class ItemState extends app.dispatch.TtsAudioController {
     public java.lang.Object cover;
     public app.dispatch.GridStyle gridStyle;
     public app.dispatch.ItemState.F_controller controller;
+    public boolean selected;
     public java.lang.Object header;
     public java.lang.Object details;
     public com.dalnera.user.model.User user;
@@ -32,8 +33,8 @@ public class ItemState extends app.dispatch.TtsAudioController {
     public java.lang.Object itemId;
     public java.lang.Object enabled;
     public app.dispatch.ItemState.F_listenerHolder listenerHolder;
-    public ItemState(int a0) {}
     public ItemState() {}
+    public ItemState(int a0) {}
     public float getDefaultWidth() { return 0f; }
     public boolean hasFeaturedItem() { return false; }
     public boolean showsBanner() { return false; }

@@ -3,7 +3,8 @@ package app.dispatch;
 
 public class ListBuilders {
     public ListBuilders() {}
-    public static <T> T listOf(app.dispatch.Pair4[] a0) { return null; }
+    public static java.util.List listOf(java.lang.Object a0) { return null; }
+    public static void fail() {}
     public static app.dispatch.ListBuilder newBuilder() { return null; }
     public static <T> T build(java.lang.Object a0) { return null; }
 }

@@ -7,6 +7,7 @@ public class ListItem extends app.dispatch.ItemInfo {
     public java.lang.String description;
     public java.lang.String link;
     public java.lang.Number number;
+    public app.dispatch.ItemState state;
     public app.dispatch.ListItem.F_children children;
     public ListItem(java.lang.Object a0, java.lang.Integer a1) {}
     public ListItem() {}

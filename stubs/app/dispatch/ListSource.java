@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ListSource {
     public app.dispatch.ListSource.F_holder holder;
+    public java.util.List<java.lang.Object> items;
     public app.dispatch.ItemState state;
     public app.dispatch.ListRegistry registry;
     public static java.lang.Object DEFAULT_POLICY;
@@ -10,7 +11,6 @@ public class ListSource {
     public app.dispatch.ListAdapterSource adapterSource;
     public app.dispatch.ListSource.F_layout layout;
     public app.dispatch.ListSource.F_kind kind;
-    public java.util.List<java.lang.Object> items;
     public ListSource() {}
     public java.util.List BVY() { return null; }
     public java.lang.Integer Bdy() { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class OptionType {
+    public static java.lang.Object NONE;
     public static java.lang.Object FastLane;
     public static java.lang.Object MUSIC_LIPSYNC;
     public static java.lang.Object MUSIC_ONLY;

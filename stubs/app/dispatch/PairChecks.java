@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class PairChecks {
     public PairChecks() {}
+    public static void checkBothNotNull(app.dispatch.FeedRowViewModel a0, app.dispatch.ComposeHolder a1) {}
     public static void requireBothNonNull(app.dispatch.ClipsItemsListResponse a0, app.dispatch.ExploreTopicalFeedResponse a1) {}
 }

@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class SetHelpers {
     public SetHelpers() {}
+    public static java.util.Set setOf(java.lang.Object a0) { return null; }
     public static <T> T toSet(java.util.AbstractCollection a0) { return null; }
-    public static java.util.Set setOf(java.lang.String[] a0) { return null; }
     public static <T> T plus(java.lang.Object a0, java.util.List a1) { return null; }
     public static boolean contains(java.lang.Object a0, java.lang.String a1) { return false; }
     public static java.util.Set toMutableSet(java.lang.Object a0) { return null; }

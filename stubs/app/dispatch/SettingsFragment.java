@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public class SettingsFragment {
+public class SettingsFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.SettingsFragment.F_valueHolder valueHolder;
     public app.dispatch.ActivityConfig activityConfig;
     public java.lang.Object enabledLazy;
@@ -11,12 +11,9 @@ public class SettingsFragment {
     public app.dispatch.SettingsFragment.F_stateFlow stateFlow;
     public app.dispatch.SettingsFragment.F_stateValue stateValue;
     public SettingsFragment() {}
-    public java.lang.String getString(int a0) { return null; }
     public <T> T getAnalyticsModule() { return null; }
     public void setCallback(java.lang.Object a0) {}
     public com.dalnera.common.session.UserSession getSession() { return null; }
-    public <T> T getActivity() { return null; }
-    public android.content.Context getContext() { return null; }
     public java.lang.Object getStateHolder() { return null; }
     public static class F_valueHolder {
         public F_valueHolder() {}
@@ -44,4 +41,11 @@ public class SettingsFragment {
     public static void bindSettings(app.dispatch.SettingsFragment a0) {}
     public static <T> T buildItems(app.dispatch.SettingsFragment a0) { return null; }
     public void setItems(java.lang.Object a0) {}
+    public java.lang.Object sessionLazy;
+    public app.dispatch.SettingsFragment.F_valueState valueState;
+    public app.dispatch.LazyValue viewModelLazy;
+    public static class F_valueState {
+        public F_valueState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -206,4 +206,14 @@ public class SliderController {
         public F_tracker() {}
         public void reset() {}
     }
+    public app.dispatch.SliderController.F_sessionLazy sessionLazy;
+    public app.dispatch.SliderController.F_threadRepository threadRepository;
+    public static class F_sessionLazy {
+        public F_sessionLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_threadRepository {
+        public F_threadRepository() {}
+        public java.util.List getThreads() { return null; }
+    }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ThreadItem2 extends app.dispatch.OverflowItem {
     public java.lang.Object id;
+    public java.lang.Object threadId;
     public java.lang.Object threadProvider;
     public java.lang.Object userSession;
     public app.dispatch.ThreadItem2.F_actionProvider actionProvider;

@@ -16,4 +16,5 @@ public class ThreadSnapshot {
         public java.util.Iterator iterator() { return null; }
     }
     public app.dispatch.ChannelInfo getThread(java.lang.Object a0) { return null; }
+    public ThreadSnapshot(com.dalnera.common.session.UserSession a0, java.util.Set a1) {}
 }

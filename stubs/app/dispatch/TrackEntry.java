@@ -3,7 +3,9 @@ package app.dispatch;
 
 public class TrackEntry {
     public app.dispatch.TrackEntry.F_voice voice;
+    public TrackEntry(java.lang.Object a0) {}
     public TrackEntry() {}
+    public app.dispatch.TrackHandler getHandler() { return null; }
     public static class F_voice {
         public java.lang.Object id;
         public F_voice() {}

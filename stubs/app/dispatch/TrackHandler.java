@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class TrackHandler {
     public TrackHandler() {}
+    public void setPlaylistId(java.lang.Object a0) {}
     public static java.lang.Object firstOfNullable(java.lang.Object a0) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 import androidx.loader.app.LoaderManager;
 
 import com.dalnera.common.session.UserSession;
@@ -54,7 +55,7 @@ public final class ComposeSupplier extends LambdaBase implements ZeroArgFunction
                 collection = ListFactory3.copyOf(holders);
                 // Gathers each holder's item in list order.
                 for (GalleryBitmapHolder holder : (List<GalleryBitmapHolder>) holders) {
-                    collection.add(holder.item);
+                    collection.add(holder.galleryItem);
                 }
                 return collection;
             }
@@ -62,7 +63,7 @@ public final class ComposeSupplier extends LambdaBase implements ZeroArgFunction
                 return ((SliderController) this.target).sessionLazy.getValue();
             case 2: {
                 SliderController sliderController = (SliderController) this.target;
-                UserSession session = sliderController.userSession;
+                UserSession session = (UserSession) sliderController.userSession;
                 // Thread ids go into a Set, so a thread id that appears twice is counted once in
                 // the snapshot.
                 List threads = sliderController.threadRepository.getThreads();
@@ -84,8 +85,8 @@ public final class ComposeSupplier extends LambdaBase implements ZeroArgFunction
                 Context requireContext = settingsFragment.requireContext();
                 // The lifecycle registry is checked for null on its own, separately from the
                 // three-value check below.
-                LoaderAccess loaderAccess = LoaderManager.A00(settingsFragment);
-                RegistryHolder registryHolder = settingsFragment.mLifecycleRegistry;
+                LoaderManager loaderAccess = LoaderManager.getInstance(settingsFragment);
+                Lifecycle registryHolder = settingsFragment.getLifecycle();
                 NullChecks.checkNotNull(registryHolder);
                 boolean isFeatureEnabled = ((AccountViewModel) viewModelLazy.getValue()).isFeatureEnabled();
                 ListFactory3.checkThreeNotNull(userSession, settingsState, flow);
@@ -410,7 +411,7 @@ public final class ComposeSupplier extends LambdaBase implements ZeroArgFunction
                 return list;
             }
             case 14: {
-                List entries = ((EntryHolder) this.target).entries;
+                List entries = ((EntriesHolder) this.target).entries;
                 ArrayList newEmptyList = ListFactory3.newEmptyList();
                 for (Object next : entries) {
                     // instanceof is false for null, so null elements and non-Entry elements are
@@ -427,7 +428,7 @@ public final class ComposeSupplier extends LambdaBase implements ZeroArgFunction
                 return collection;
             }
             case 15: {
-                List items = ((ItemHolder) this.target).items;
+                List items = ((FilterableItemsHolder) this.target).items;
                 ArrayList newEmptyList2 = ListFactory3.newEmptyList();
                 for (Object next2 : items) {
                     // Null elements fail instanceof as well, so they never reach the result.
@@ -454,7 +455,7 @@ public final class ComposeSupplier extends LambdaBase implements ZeroArgFunction
             case 21:
                 return null;
             case 20: {
-                SourceHolder sourceHolder = (SourceHolder) this.target;
+                ConcatSourceHolder sourceHolder = (ConcatSourceHolder) this.target;
                 // Both states are read at call time. The primary values come first in the
                 // arguments to concat.
                 Collection collectionValue = (Collection) sourceHolder.collectionState.getValue();

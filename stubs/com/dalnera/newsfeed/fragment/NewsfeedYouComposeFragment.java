@@ -14,6 +14,8 @@ public class NewsfeedYouComposeFragment {
     public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_modelLazy modelLazy;
     public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_sessionContextLazy sessionContextLazy;
     public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_composeStateLazy composeStateLazy;
+    public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_feedRowState feedRowState;
+    public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_composeState composeState;
     public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_headerControllerLazy headerControllerLazy;
     public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_composeViewModelLazy composeViewModelLazy;
     public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_listControllerLazy listControllerLazy;
@@ -32,8 +34,8 @@ public class NewsfeedYouComposeFragment {
     public static void clearPending(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) {}
     public static void bindMediaItem(java.lang.Object a0, app.dispatch.ProfileMediaItem a1, com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a2, java.util.ArrayList a3) {}
     public static com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.R_getViewModel getViewModel(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
-    public static app.dispatch.NewsfeedModule getModule(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
     public static app.dispatch.ActivityFeedStateHolder getFeedState(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
+    public static app.dispatch.NewsfeedModule getModule(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
     public static app.dispatch.LoggerConfig getLoggerConfig(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
     public void setEditing(boolean a0) {}
     public android.app.Activity getRootActivity() { return null; }
@@ -82,6 +84,14 @@ public class NewsfeedYouComposeFragment {
     }
     public static class F_composeStateLazy {
         public F_composeStateLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_feedRowState {
+        public F_feedRowState() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_composeState {
+        public F_composeState() {}
         public java.lang.Object getValue() { return null; }
     }
     public static class F_headerControllerLazy {

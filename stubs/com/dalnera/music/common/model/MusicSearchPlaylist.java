@@ -3,6 +3,7 @@ package com.dalnera.music.common.model;
 
 public class MusicSearchPlaylist extends app.dispatch.MusicItem {
     public MusicSearchPlaylist() {}
+    public java.lang.Object getPlaylistData() { return null; }
     public <T> T getId() { return null; }
     public java.lang.Object getName() { return null; }
 }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AccountViewModel {
+    public app.dispatch.Flow3 flow;
+    public AccountViewModel() {}
+    public boolean isFeatureEnabled() { return false; }
+}

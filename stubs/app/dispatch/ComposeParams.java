@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ComposeParams {
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.SettingsState settingsState;
+    public app.dispatch.Flow3 flow;
+    public android.content.Context context;
+    public androidx.loader.app.LoaderManager loaderAccess;
+    public androidx.lifecycle.Lifecycle lifecycleRegistry;
+    public boolean featureEnabled;
+    public ComposeParams() {}
+}
