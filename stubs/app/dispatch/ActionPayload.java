@@ -8,9 +8,11 @@ public class ActionPayload {
     public java.lang.String id;
     public java.lang.String label;
     public java.lang.Object extra;
-    public java.lang.Object tag;
+    public java.lang.String tag;
     public java.lang.Object meta;
     public boolean enabled;
+    public java.lang.Integer count;
+    public java.lang.Object kind;
     public ActionPayload() {}
     public static class F_type {
         public F_type() {}

@@ -121,4 +121,5 @@ public class Animation2 {
     public static float getCurrentValue(app.dispatch.KOp a0) { return 0f; }
     public static boolean invokeComposable(X.jaI a0, java.lang.Object a1, int a2) { return false; }
     public static boolean checkEntryFlags(X.jaI a0, app.dispatch.EntryFlags a1, app.dispatch.NoteQuickReplySheet a2) { return false; }
+    public static app.dispatch.Style2 withAccessibilityProperty(app.dispatch.Style2 a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class BorderSpec {
+    public int strokeColor;
+    public int strokeWidth;
+    public int cornerRadius;
     public java.lang.Object color;
     public java.lang.Object colorRes;
     public BorderSpec(int a0, float a1, int a2) {}

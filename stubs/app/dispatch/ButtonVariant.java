@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ButtonVariant {
     public static app.dispatch.ButtonVariant OUTLINE;
+    public static app.dispatch.ButtonVariant DEFAULT;
     public static app.dispatch.ButtonVariant FILLED;
     public static app.dispatch.ButtonVariant PRIMARY;
     public static app.dispatch.ButtonVariant SECONDARY;

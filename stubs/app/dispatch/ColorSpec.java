@@ -5,6 +5,7 @@ public class ColorSpec {
     public int primaryRes;
     public int secondaryRes;
     public int tertiaryRes;
+    public int resId;
     public java.lang.Object token;
     public java.lang.Object objectValue;
     public java.lang.Object floatValue;

@@ -8,6 +8,7 @@ public class ColorToken2 {
     public static app.dispatch.ColorToken2 BUTTON_TEXT;
     public static app.dispatch.ColorToken2 DEFAULT;
     public static java.lang.Object DEFAULT_TOKEN;
+    public static app.dispatch.ColorToken2 ACCENT;
     public static app.dispatch.ColorToken2 TEXT_PRIMARY;
     public static app.dispatch.ColorToken2 SECONDARY;
     public static app.dispatch.ColorToken2 PRIMARY;
@@ -15,7 +16,6 @@ public class ColorToken2 {
     public static java.lang.Object GRADIENT_MIDDLE;
     public static java.lang.Object GRADIENT_BOTTOM;
     public static app.dispatch.ColorToken2 LINK;
-    public static app.dispatch.ColorToken2 ACCENT;
     public static java.lang.Object SOLID_RING;
     public static java.lang.Object GRADIENT_START;
     public static java.lang.Object GRADIENT_END;

@@ -71,4 +71,5 @@ public class ComponentFactory2 {
     public static java.lang.Object create(app.dispatch.RenderContext a0, app.dispatch.Style2 a1) { return null; }
     public static app.dispatch.Component2 createFlexContainer(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
     public static app.dispatch.Component2 buildColumn(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
+    public static <T> T createLeaf(app.dispatch.ActionDispatcher18 a0, app.dispatch.Style2 a1) { return null; }
 }

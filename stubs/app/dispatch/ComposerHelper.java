@@ -118,4 +118,5 @@ public class ComposerHelper {
     public static java.lang.Object rememberBlockLambda(X.jaI a0, app.dispatch.BlockSheetHolder.F_viewModel a1, int a2) { return null; }
     public static app.dispatch.Pair4 pairWithIndex(java.lang.Object a0, int a1) { return null; }
     public static <T> T createFactory(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <T> T defaultSpacingEnd() { return null; }
 }

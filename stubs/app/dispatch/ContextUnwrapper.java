@@ -178,4 +178,7 @@ public class ContextUnwrapper {
     public static app.dispatch.FragmentTransactionHelper beginTransaction(app.dispatch.FragmentHost a0) { return null; }
     public static boolean isPlayable(app.dispatch.ClipsItem3 a0) { return false; }
     public static <T> T unwrapTouch(java.lang.Object a0) { return null; }
+    public static <T> T paddingValue(long a0) { return null; }
+    public static java.lang.Object boxValue(int a0) { return null; }
+    public static <T> T flexValue(app.dispatch.FlexProp a0, float a1) { return null; }
 }

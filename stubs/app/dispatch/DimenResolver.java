@@ -6,10 +6,11 @@ public class DimenResolver {
     public static java.lang.String resolveString(java.lang.Object a0, int a1) { return null; }
     public static <T> T getString(java.lang.Object a0, int a1) { return null; }
     public static <T> T resolveDrawable(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.lang.String formatString(app.dispatch.ComponentBuilder a0, java.lang.Object[] a1, int a2) { return null; }
+    public static java.lang.String getStringRes(java.lang.Object a0, int a1) { return null; }
     public static long resolveHeight(app.dispatch.ComponentContext2 a0) { return 0L; }
     public static long resolveMarginTop(app.dispatch.ComponentContext2 a0) { return 0L; }
     public static long resolvePaddingBottom(app.dispatch.ComponentContext2 a0) { return 0L; }
-    public static java.lang.String getStringRes(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     public static <T> T resolveDimen(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static long dimen(app.dispatch.ComponentBuilder a0, int a1) { return 0L; }
     public static long baseSpacing(app.dispatch.ComponentBuilder a0) { return 0L; }

@@ -5,7 +5,7 @@ public class DrawableFactory extends app.dispatch.TrimmerStyle {
     public java.lang.Object isDuringAnimation;
     public java.lang.Object textBounds;
     public DrawableFactory() {}
-    public static java.lang.Object create(java.lang.Object a0, java.lang.Object a1, int a2, java.lang.Object a3, int a4, int a5, int a6, int a7) { return null; }
+    public static <T> T create(android.graphics.drawable.Drawable a0, android.graphics.drawable.Drawable a1, int a2, java.lang.Object a3, int a4, int a5, int a6, int a7) { return null; }
     public java.lang.Object build() { return null; }
     public <T> T create(android.content.Context a0, int a1) { return null; }
 }

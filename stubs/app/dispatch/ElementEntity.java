@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ElementEntity {
+    public static app.dispatch.ElementEntity ENTITY;
     public static java.lang.Object SELECTED;
     public static java.lang.Object UNSELECTED;
     public ElementEntity() {}

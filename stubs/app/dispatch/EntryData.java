@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class EntryData {
+    public java.lang.String id;
+    public app.dispatch.EntryMeta meta;
     public boolean skip;
     public java.lang.Object key;
     public java.lang.Object value;

@@ -616,4 +616,6 @@ public class ErrorFactory3 {
     public static <T> T bitsMatch(int a0, int a1) { return null; }
     public static <T> T newRegistry() { return null; }
     public static void validate(app.dispatch.ClipsCreationViewModel a0, app.dispatch.HistoryStack a1, app.dispatch.ClipsState a2) {}
+    public static java.lang.Long toLongOrNull(java.lang.String a0) { return null; }
+    public static <T> T get(android.view.View a0) { return null; }
 }

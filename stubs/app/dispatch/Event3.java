@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public interface Event3 {
+    default com.dalnera.feed.media.Media getMedia() { return null; }
     default int ordinal() { return 0; }
     default app.dispatch.EventGeoKey getEventId() { return null; }
     default int getScale() { return 0; }
-    default com.dalnera.feed.media.Media getMedia() { return null; }
 }

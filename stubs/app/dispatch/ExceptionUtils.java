@@ -18,5 +18,6 @@ public class ExceptionUtils {
     public static int unboxInt(java.lang.Object a0) { return 0; }
     public static boolean unboxBoolean(java.lang.Object a0) { return false; }
     public static java.util.List emptyList() { return null; }
+    public static int sizeOf(java.lang.Object a0) { return 0; }
     public static boolean isReady(java.lang.Object a0) { return false; }
 }

@@ -2,7 +2,8 @@
 package app.dispatch;
 
 public class Importance {
-    public static java.lang.Object NO;
+    public static app.dispatch.Importance NO;
+    public java.lang.Object value;
     public static app.dispatch.Importance.F_YES YES;
     public Importance() {}
     public static class F_YES {

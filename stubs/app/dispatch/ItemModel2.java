@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class ItemModel2 {
+    public java.lang.String label;
+    public app.dispatch.MetaInfo metaInfo;
+    public java.lang.String query;
     public ItemModel2() {}
 }

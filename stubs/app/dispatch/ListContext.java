@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ListContext {
+    public app.dispatch.EventSink flow;
     public app.dispatch.ListContext.F_contentTypeState contentTypeState;
     public app.dispatch.ListContext.F_navigationFlow navigationFlow;
     public ListContext() {}

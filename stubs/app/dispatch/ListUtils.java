@@ -152,4 +152,6 @@ public class ListUtils {
     public static <T> T toHashSet(java.util.List a0) { return (T) (java.lang.Object) kotlin.collections.CollectionsKt.toHashSet((java.lang.Iterable) (java.lang.Object) a0); }
     public static java.lang.Object getItem(java.util.List a0, int a1) { return null; }
     public static java.lang.Object lastOrNull(java.lang.Object a0) { return (java.lang.Object) (java.lang.Object) kotlin.collections.CollectionsKt.lastOrNull((java.lang.Iterable) (java.lang.Object) a0); }
+    public static java.util.List takeItems(java.lang.Iterable a0, int a1) { return null; }
+    public static java.util.List dropItems(java.lang.Iterable a0, int a1) { return null; }
 }

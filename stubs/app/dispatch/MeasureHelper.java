@@ -20,7 +20,7 @@ public class MeasureHelper {
     public static android.graphics.drawable.Drawable buildIconDrawable(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static <T> T measureEdge(app.dispatch.ComponentContext2 a0, app.dispatch.VideoGenEnum a1, app.dispatch.ColorToken2 a2) { return null; }
     public static app.dispatch.ResolvedStyle resolveStyle(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
-    public static int resolveColorInt(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object a2) { return 0; }
+    public static int resolveColorInt(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return 0; }
     public static void applyToken(app.dispatch.ComponentContext a0, java.lang.Object a1) {}
     public static <T> T measureInt(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static <T> T measureDimension(java.lang.Object a0, java.lang.Object a1) { return null; }
@@ -32,6 +32,8 @@ public class MeasureHelper {
     public static void applyPaintColor(android.graphics.Paint a0, app.dispatch.ComponentContext2 a1, java.lang.Object a2, java.lang.Object a3) {}
     public static java.lang.Object getColorList(app.dispatch.ComponentContext2 a0, app.dispatch.ColorToken2 a1) { return null; }
     public static void applyToken(android.graphics.drawable.GradientDrawable a0, app.dispatch.ComponentContext2 a1, java.lang.Object a2) {}
+    public static long resolveSpace(java.lang.Object a0, java.lang.Object a1) { return 0L; }
+    public static android.graphics.PorterDuffColorFilter resolveColor(app.dispatch.ComponentBuilder a0, app.dispatch.ColorToken2 a1) { return null; }
     public static java.lang.Integer measureColor(app.dispatch.ComponentBuilder a0, app.dispatch.ColorToken2 a1, java.lang.Object a2) { return null; }
     public static long measure(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return 0L; }
     public static int readColor(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return 0; }

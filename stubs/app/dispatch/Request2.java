@@ -17,4 +17,7 @@ public class Request2 {
     }
     public void put(java.lang.String a0, java.lang.String a1) {}
     public void add(java.lang.Object a0, java.lang.String a1) {}
+    public void putParam(java.lang.String a0, java.lang.String a1) {}
+    public void execute() {}
+    public void setHeaderValue(java.lang.Object a0) {}
 }

@@ -14,6 +14,7 @@ public interface RequestBuilder {
     default void send() {}
     default void addBooleanParam(java.lang.String a0, boolean a1) {}
     static app.dispatch.RequestBuilderImpl newBuilder(java.lang.Object a0) { return null; }
+    static app.dispatch.Request2 createWithFlag(java.lang.Object a0, boolean a1) { return null; }
     static app.dispatch.RequestEvent createRequest(java.lang.Object a0, boolean a1) { return null; }
     default void addPath(java.lang.Object a0) {}
     default void setCategory(java.lang.Object a0) {}

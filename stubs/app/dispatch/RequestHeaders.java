@@ -5,4 +5,5 @@ public class RequestHeaders {
     public static java.lang.Object DEFAULT;
     public RequestHeaders() {}
     public static void apply(java.lang.Object a0, java.lang.Object a1) {}
+    public static void applyTo(app.dispatch.ComponentRenderContext a0, app.dispatch.Request2 a1) {}
 }

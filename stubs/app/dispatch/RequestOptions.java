@@ -9,4 +9,5 @@ public class RequestOptions implements app.dispatch.RequestOption {
     public static void setName(app.dispatch.Request2 a0, java.lang.String a1) {}
     public static void setValue(app.dispatch.Request2 a0, java.lang.Object a1) {}
     public static void setTag(app.dispatch.Request2 a0, java.lang.String a1) {}
+    public static void applyOptions(app.dispatch.Request2 a0, int a1) {}
 }

@@ -17,6 +17,7 @@ public class ResourceHost extends android.widget.FrameLayout {
     public static java.lang.Object convertMsToPixelWidth(app.dispatch.ResourceHost a0, int a1) { return null; }
     public boolean drawOverflow;
     public int cornerRadius;
+    public int tintColor;
     public app.dispatch.ResourceHost.F_speedIndicator speedIndicator;
     public java.lang.Object showSelectedPanel;
     public java.lang.Object showIndicatorText;

@@ -2,6 +2,13 @@
 package app.dispatch;
 
 public class RowConfig {
+    public boolean useTemplate;
+    public boolean highlighted;
+    public boolean hasIcon;
+    public boolean tinted;
+    public boolean hasUrl;
+    public boolean hasSubtitle;
+    public boolean hasAction;
     public app.dispatch.RowTheme theme;
     public app.dispatch.RowStyle style;
     public java.lang.Object background;

@@ -12,4 +12,7 @@ public class SaveParams {
         public java.lang.String value;
     }
     public SaveParams(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, java.lang.String a2) {}
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object context;
+    public java.lang.String token;
 }

@@ -7,6 +7,7 @@ public interface ScrollTarget {
     default boolean scrollToTarget() { return false; }
     default boolean commitScroll() { return false; }
     default void select(java.lang.String a0) {}
+    default void scrollTo(app.dispatch.PositionInfo a0, int a1) {}
     default void scrollToRange(int a0, int a1, int a2) {}
     default boolean canScrollMore() { return false; }
     public static class F_navigator {

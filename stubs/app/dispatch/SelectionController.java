@@ -4,6 +4,7 @@ package app.dispatch;
 public class SelectionController {
     public app.dispatch.SelectionController.F_pendingEntry pendingEntry;
     public app.dispatch.SelectionController.F_selection selection;
+    public app.dispatch.ScrollTarget scrollTarget;
     public app.dispatch.SelectionController.F_callback callback;
     public app.dispatch.SelectionController.F_state state;
     public kotlin.jvm.functions.Function1 listener;
@@ -26,6 +27,7 @@ public class SelectionController {
     public app.dispatch.SelectionController.F_selected selected;
     public SelectionController() {}
     public void commit() {}
+    public void handleTouch(app.dispatch.TouchInfo a0) {}
     public static void confirm(app.dispatch.SelectionController a0) {}
     public static void cancel(app.dispatch.SelectionController a0) {}
     public app.dispatch.Selection currentSelection() { return null; }

@@ -9,6 +9,7 @@ public class SessionLogger {
     public SessionLogger(com.dalnera.common.session.UserSession a0, app.dispatch.ZeroArgFunction a1) {}
     public SessionLogger() {}
     public static void log(java.lang.Object a0) {}
+    public static <T> T getSessionId() { return null; }
     public static java.lang.String sessionId() { return null; }
     public static void log(app.dispatch.SessionLogger a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, long a4) {}
     public static void log(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.String a2) {}

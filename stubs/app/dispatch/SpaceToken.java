@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class SpaceToken {
+    public static java.lang.Object SPACE_SMALL;
+    public static java.lang.Object SPACE_MEDIUM;
     public static java.lang.Object DEFAULT_SPACE;
     public static app.dispatch.SpaceToken SMALL;
     public static java.lang.Object MEDIUM;

@@ -13,6 +13,7 @@ public class StringBuilderUtils {
     public static void applyBuilderFlags(app.dispatch.AnalyticsEvent a0, app.dispatch.AdEventParams a1) {}
     public static void applyBuilderOrigin(app.dispatch.AnalyticsEvent a0, app.dispatch.AdEventParams a1) {}
     public static void applyParentSurface(app.dispatch.AnalyticsEvent a0, app.dispatch.AdEventParams a1) {}
+    public static void appendQuoted(java.lang.Object a0, java.lang.StringBuilder a1) {}
     public static void logMessage(java.lang.String a0, java.lang.Object a1) {}
     public static void logDebug(java.lang.String a0, java.lang.Object a1) {}
     public static void appendThrowable(java.lang.IllegalStateException a0, java.lang.String a1, java.lang.String a2, java.lang.StringBuilder a3) {}

@@ -4,5 +4,10 @@ package app.dispatch;
 public class SuggestionTile {
     public java.lang.Object id;
     public java.lang.Object imageState;
+    public app.dispatch.SuggestionTile.F_data data;
     public SuggestionTile() {}
+    public static class F_data {
+        public java.lang.String text;
+        public F_data() {}
+    }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class UnsetMarker extends app.dispatch.DirectInboxMode {
+    public static java.lang.Object VALUE;
     public static app.dispatch.UnsetMarker INSTANCE;
     public UnsetMarker() {}
 }

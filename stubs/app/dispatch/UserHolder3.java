@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class UserHolder3 {
+    public java.lang.String userId;
     public java.lang.String listKey;
     public UserHolder3() {}
 }

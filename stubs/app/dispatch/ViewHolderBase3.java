@@ -37,4 +37,5 @@ public class ViewHolderBase3 {
     public static java.util.List EMPTY_ITEMS;
     public static java.util.List emptyItems;
     public app.dispatch.FormState formState;
+    public <T> T getCurrentPosition() { return null; }
 }

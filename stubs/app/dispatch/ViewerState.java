@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class ViewerState {
     public app.dispatch.AudienceFragment fragment;
+    public java.lang.Number selectedPosition;
+    public app.dispatch.ScrollTarget scrollTarget;
     public com.dalnera.common.session.UserSession session;
     public java.lang.Object sourceId;
     public app.dispatch.ViewerState.F_uiState uiState;
@@ -12,6 +14,7 @@ public class ViewerState {
     public app.dispatch.ViewerState.F_playlistResumeMaps playlistResumeMaps;
     public app.dispatch.ViewerState.F_preferencesState preferencesState;
     public ViewerState() {}
+    public void refreshPosition(int a0) {}
     public static java.lang.Object copy(java.lang.Object a0, app.dispatch.ViewerState a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5, boolean a6, java.lang.Object a7) { return null; }
     public static class F_uiState {
         public F_uiState() {}

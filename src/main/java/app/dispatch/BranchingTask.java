@@ -174,8 +174,8 @@ public final class BranchingTask extends BaseLambda implements ZeroArgFunction {
                     if (modernSensor.isSampled()) {
                         String token = deps.token;
                         Booleans.setNavChainParams(modernSensor, SessionLogger.getSessionId(), token);
-                        modernSensor.putField(entity, "entity");
-                        modernSensor.putField(tabName, "tab_name");
+                        modernSensor.putEnum(entity, "entity");
+                        modernSensor.putEnum(tabName, "tab_name");
                         // num comes from Integer.valueOf, so this value is never null here.
                         modernSensor.putValue("element_index", num != null ? ListFactory3.boxInt(num.intValue()) : null);
                         Long entryIdValue = ErrorFactory3.toLongOrNull(entryId);
@@ -228,7 +228,7 @@ public final class BranchingTask extends BaseLambda implements ZeroArgFunction {
                     EventSink flow = listContext.flow;
                     ItemList2 itemList = ListFactory4.fromList(reordered);
                     Preconditions.requireNonNull(itemList);
-                    EventPayload builtPayload = new EventPayload();
+                    RotatedItemsPayload builtPayload = new RotatedItemsPayload();
                     builtPayload.items = itemList;
                     builtPayload.header = optionalItem;
                     // This volatile write comes after all payload fields are set and before the
@@ -280,7 +280,7 @@ public final class BranchingTask extends BaseLambda implements ZeroArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 13: {
-                LoggingTask loggingTask = (LoggingTask) this.ref1;
+                Object loggingTask = this.ref1;
                 Object target = this.ref2;
                 Media media = ((Event3) this.ref3).getMedia();
                 // The id falls back to 0 when there is no media, no id, or an id that does not
@@ -295,7 +295,7 @@ public final class BranchingTask extends BaseLambda implements ZeroArgFunction {
                 }
                 int i10 = this.position;
                 String string3 = StringTable4.lookupString(388);
-                ActionHandler5 actionHandler5 = ((CallbackHolder) loggingTask).callback;
+                ActionHandler5 actionHandler5 = ((MediaCallbackHolder) loggingTask).callback;
                 if (actionHandler5 != null) {
                     actionHandler5.invoke(target, string3, longValue, i10);
                 }
@@ -349,7 +349,7 @@ public final class BranchingTask extends BaseLambda implements ZeroArgFunction {
                 return bg2;
             }
             case 20: {
-                CanvasCreationViewModel viewModel = ((ModelHolder) this.ref3).model;
+                CanvasCreationViewModel viewModel = ((CanvasModelHolder) this.ref3).model;
                 SuggestionTile tile = (SuggestionTile) this.ref1;
                 String suggestionId = tile.data.text;
                 int i20 = this.position;
@@ -409,21 +409,21 @@ public final class BranchingTask extends BaseLambda implements ZeroArgFunction {
                 Style2 paddedStyle = ComposeNodeHelpers.withPadding(Booleans.addTimedAnimation(null, DimensionType.PADDING_HORIZONTAL, fixed), ContextUnwrapper.paddingValue(startPadding), endPadding);
                 long gapExtra = ComposerHelper.defaultSpacing();
                 PositionEdge gapAll = PositionEdge.GAP_ALL;
-                Style2 base = Booleans.addTimedAnimationLa(paddedStyle, gapAll, gapExtra);
+                Style2 base = MountUtils.addTimedAnimationLa(paddedStyle, gapAll, gapExtra);
                 SuggestionData textData = (SuggestionData) this.ref1;
                 ActionDispatcher18 rootContext = renderContext.getComponentContext();
                 ComponentBuilder cb = Booleans.createChildList(rootContext);
-                Style2 endStyle = Booleans.addTimedAnimationLa(null, gapAll, ComposerHelper.defaultSpacingEnd());
+                Style2 endStyle = MountUtils.addTimedAnimationLa(null, gapAll, ComposerHelper.defaultSpacingEnd());
                 FlexProp flexGrow = FlexProp.FLEX_GROW;
-                Style2 growStyle = Booleans.addFloatAnimationV(endStyle, flexGrow, 1.0f);
+                Style2 growStyle = MountUtils.addFloatAnimationV(endStyle, flexGrow, 1.0f);
                 FlexProp flexShrink = FlexProp.FLEX_SHRINK;
-                Style2 columnStyle = Booleans.addFloatAnimationV(growStyle, flexShrink, 1.0f);
+                Style2 columnStyle = MountUtils.addFloatAnimationV(growStyle, flexShrink, 1.0f);
                 ActionDispatcher18 textCtx = cb.context;
                 ComponentBuilder textCb = Booleans.createChildList(textCtx);
                 RowConfig row = dataContainer.row;
                 String textValue = row.useTemplate
                         ? DimenResolver.formatString(textCb, new Object[]{ContextUnwrapper.boxValue(index), textData.title}, 2131970606)
-                        : textData.title;
+                        : (String) textData.title;
                 boolean highlighted = row.highlighted;
                 TextColor color8 = highlighted ? TextColor.PRIMARY : TextColor.SECONDARY;
                 ColorToken2 token2 = ColorToken2.PRIMARY_TEXT;
@@ -442,7 +442,7 @@ public final class BranchingTask extends BaseLambda implements ZeroArgFunction {
                     // and the url is non-empty.
                     if (iconUrl != null && iconUrl.length() != 0) {
                         boolean tinted = row.tinted;
-                        Style2 iconStyle = style.plus(ViewUtils.createOutlineTransform(new Alignment2(6), style));
+                        Style2 iconStyle = style.plus(ViewUtils.createOutlineTransform(new ShapeOutlineProvider(6), style));
                         ActionDispatcher18 iconCtx = actionCb.context;
                         ComponentBuilder iconCb = Booleans.createChildList(iconCtx);
                         IconImageSource iconRequest = ImageRequestFactory.create(iconUrl, null);

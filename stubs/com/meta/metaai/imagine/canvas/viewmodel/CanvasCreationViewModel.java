@@ -2,6 +2,7 @@
 package com.meta.metaai.imagine.canvas.viewmodel;
 
 public class CanvasCreationViewModel {
+    public app.dispatch.LoggingParams loggingParams;
     public com.meta.metaai.imagine.creation.model.ImagineCanvasParams params;
     public com.meta.metaai.imagine.canvas.viewmodel.CanvasCreationViewModel.F_session session;
     public java.lang.Object entryPoint;
