@@ -18,10 +18,10 @@ public class ActionDispatcher18 extends app.dispatch.ComponentContext {
     public app.dispatch.ResourceTable resources;
     public java.lang.Object colorScheme;
     public app.dispatch.ActionDispatcher18.F_context context;
+    public app.dispatch.TextStyleConfig styleConfig;
     public app.dispatch.Density density;
     public app.dispatch.TextResolver textResolver;
     public app.dispatch.ActionDispatcher18.F_config config;
-    public app.dispatch.TextStyleConfig styleConfig;
     public app.dispatch.TextStyle defaultTextStyle;
     public ActionDispatcher18(android.content.Context a0, java.lang.Object a1, java.lang.Object a2) {}
     public ActionDispatcher18() {}

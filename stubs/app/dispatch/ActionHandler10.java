@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ActionHandler10 {
-    public ActionHandler10(app.dispatch.Holder43 a0, java.lang.Object a1, int a2) {}
+    public ActionHandler10(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public ActionHandler10() {}
 }

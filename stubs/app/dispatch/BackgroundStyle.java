@@ -12,18 +12,19 @@ public interface BackgroundStyle extends app.dispatch.CaptionComponentFactoryHol
     public static final app.dispatch.ActionDispatcher18 root = null;
     public static final app.dispatch.RenderContext renderContext = null;
     public static final app.dispatch.BackgroundStyle.F_views views = null;
+    public static final app.dispatch.ActionDispatcher18 actionDispatcher = null;
     public static final app.dispatch.BackgroundStyle.F_theme theme = null;
     public static final app.dispatch.BackgroundStyle.F_config config = null;
     public static final app.dispatch.BackgroundStyle.F_componentScope componentScope = null;
     public static final app.dispatch.ComponentContext rootContext = null;
     public static final app.dispatch.BackgroundStyle.F_layoutState layoutState = null;
     public static final app.dispatch.ActionDispatcher18 actionContext = null;
-    public static final app.dispatch.ActionDispatcher18 actionDispatcher = null;
     public static final app.dispatch.BackgroundStyle.F_viewLookup viewLookup = null;
     public static final app.dispatch.BackgroundStyle.F_resolver resolver = null;
     public static final app.dispatch.BackgroundStyle.F_tree tree = null;
     static app.dispatch.Style2 withBackgroundColor(app.dispatch.Alignment3 a0, app.dispatch.ComponentContext2 a1, int a2) { return null; }
     default <T> T getConstraints() { return null; }
+    default app.dispatch.BackgroundStyle.R_getResourceHelper getResourceHelper() { return null; }
     static int resolveDimensionPx(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return 0; }
     default app.dispatch.BackgroundStyle.R_getColorAdjuster getColorAdjuster() { return null; }
     default <T> T getSizeSpec() { return null; }
@@ -38,6 +39,10 @@ public interface BackgroundStyle extends app.dispatch.CaptionComponentFactoryHol
     static <T> T getColor(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     static int resolveColor(java.lang.Object a0, java.lang.Object a1) { return 0; }
     static int resolveBackground(android.content.Context a0, app.dispatch.ComponentContext2 a1) { return 0; }
+    public static class R_getResourceHelper {
+        public R_getResourceHelper() {}
+        public int getDimensionPixelSize(int a0) { return 0; }
+    }
     public static class R_getColorAdjuster {
         public R_getColorAdjuster() {}
         public int adjust(int a0) { return 0; }

@@ -9,6 +9,7 @@ public class ClipsItem3 extends app.dispatch.ReelItem implements app.dispatch.Me
     public boolean hasLabel;
     public java.lang.Object durationConfig;
     public boolean hidden;
+    public java.lang.String displayName;
     public java.lang.Object extra;
     public app.dispatch.FeedOrigin feedOrigin;
     public java.util.List childItems;

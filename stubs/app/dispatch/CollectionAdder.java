@@ -4,6 +4,7 @@ package app.dispatch;
 public class CollectionAdder {
     public CollectionAdder() {}
     public static void addAll(java.lang.Object a0, java.lang.Object a1) {}
+    public static void addAllTo(java.util.AbstractCollection a0, java.util.ArrayList a1) {}
     public static void forEach(java.util.Set a0, app.dispatch.MultiTaskLambda a1) {}
     public static void normalizeList(java.util.ArrayList a0) {}
     public static void removeIf(java.util.Set a0, app.dispatch.EntryFilter a1) {}

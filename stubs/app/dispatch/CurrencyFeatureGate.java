@@ -4,4 +4,6 @@ package app.dispatch;
 public class CurrencyFeatureGate {
     public CurrencyFeatureGate() {}
     public static boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isCoreEnabled(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isInjectionEnabled(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
 }

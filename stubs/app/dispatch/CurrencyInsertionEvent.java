@@ -11,5 +11,9 @@ public class CurrencyInsertionEvent {
     public java.lang.String surface;
     public java.lang.String tag;
     public java.lang.String currency;
+    public java.lang.String adName;
+    public int backendPosition;
+    public double cost;
+    public java.lang.Object source;
     public CurrencyInsertionEvent() {}
 }

@@ -2,8 +2,9 @@
 package app.dispatch;
 
 public class DebugLine {
-    public java.lang.Object text;
+    public java.lang.String text;
+    public int kind;
     public java.lang.String tag;
-    public DebugLine(java.lang.String a0, java.lang.String a1) {}
     public DebugLine() {}
+    public DebugLine(java.lang.String a0, java.lang.String a1) {}
 }

@@ -31,6 +31,11 @@ public class DimenResolver {
     public static <T> T spacing(app.dispatch.ComponentBuilder a0) { return null; }
     public static <T> T imageWidth(app.dispatch.ComponentBuilder a0) { return null; }
     public static <T> T imageHeight(app.dispatch.ComponentBuilder a0) { return null; }
+    public static int resolveMaxWidth(app.dispatch.ComponentContext2 a0) { return 0; }
+    public static long resolveDimension(app.dispatch.ComponentContext2 a0, int a1) { return 0L; }
+    public static long resolveDefaultSpacing(app.dispatch.ComponentContext2 a0) { return 0L; }
+    public static long resolveMarginStart(app.dispatch.ComponentContext2 a0) { return 0L; }
+    public static long resolvePadding(app.dispatch.ComponentContext2 a0) { return 0L; }
     public static <T> T getPaddingDp(app.dispatch.ComponentContext2 a0) { return null; }
     public static int resolve(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return 0; }
     public static int withTint(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return 0; }
@@ -41,7 +46,6 @@ public class DimenResolver {
     public static long resolveSmallSize(java.lang.Object a0) { return 0L; }
     public static long resolveImageSize(app.dispatch.ComponentContext2 a0) { return 0L; }
     public static long resolveImageRadius(app.dispatch.ComponentContext2 a0) { return 0L; }
-    public static long resolvePadding(app.dispatch.ComponentContext2 a0) { return 0L; }
     public static long resolveTextSize(java.lang.Object a0) { return 0L; }
     public static long resolveSecondaryTextSize(app.dispatch.ComponentBuilder a0) { return 0L; }
     public static long getMargin(app.dispatch.ComponentContext2 a0) { return 0L; }

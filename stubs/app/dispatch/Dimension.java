@@ -6,5 +6,6 @@ public class Dimension {
     public Dimension() {}
     public static long pack(long a0, int a1) { return 0L; }
     public static <T> T resolve(java.lang.Object a0, long a1) { return null; }
+    public static <T> T fromTextStyle(app.dispatch.TextStyleConfig a0, long a1) { return null; }
     public static int toPixels(java.lang.Object a0, long a1) { return 0; }
 }

@@ -23,6 +23,6 @@ public interface DimensionType extends app.dispatch.PropertyHolder {
     public static final app.dispatch.DimensionType WIDTH_PERCENT = null;
     public static final app.dispatch.DimensionType HEIGHT_PERCENT = null;
     public static final app.dispatch.DimensionType PADDING_VERTICAL = null;
-    public static final app.dispatch.DimensionType PADDING_END = null;
     public static final java.lang.Object MARGIN_LEFT = null;
+    public static final app.dispatch.DimensionType PADDING_END = null;
 }

@@ -20,4 +20,5 @@ public class EventType {
     public static java.lang.Object VIDEO_RESTYLE_CHANGE;
     public static java.lang.Object VIDEO_TRACK_REORDER;
     public EventType() {}
+    public java.lang.String name() { return null; }
 }

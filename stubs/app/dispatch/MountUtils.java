@@ -160,4 +160,6 @@ public class MountUtils {
     public static double currentLocale() { return 0d; }
     public static <T> T addPosition(app.dispatch.Style2 a0, java.lang.Object a1, long a2) { return null; }
     public static void checkAll(com.dalnera.common.session.UserSession a0, app.dispatch.HistoryStack a1, app.dispatch.ClipsCreationViewModel a2) {}
+    public static java.lang.String appendBoolean(java.lang.String a0, java.lang.StringBuilder a1, boolean a2) { return null; }
+    public static void configureViewWithAlpha(app.dispatch.TextComponentBuilder2 a0, java.lang.Object a1, float a2, boolean a3) {}
 }

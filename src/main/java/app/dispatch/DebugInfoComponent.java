@@ -120,7 +120,7 @@ public final class DebugInfoComponent extends ResolvableComponent {
         long zeroBits = MountUtils.zeroBits();
         ActionDispatcher18 headerDispatcher = headerBuilder.context;
         TextComponentBuilder2 createTextView = MountUtils.createTextView(headerDispatcher, string, 0, resolveMaxWidth);
-        TextStyleConfig textStyleConfig = headerDispatcher.textStyle;
+        TextStyleConfig textStyleConfig = headerDispatcher.styleConfig;
         MountUtils.applyPosition(createTextView, textStyleConfig, 0, resolveDimension);
         MountUtils.applyTextStyle(typeface, createTextView, textStyleConfig, zeroBits);
         MountUtils.configureViewWithAlpha(createTextView, null, 1.0f, false);
@@ -143,8 +143,8 @@ public final class DebugInfoComponent extends ResolvableComponent {
             StringBuilder moduleBuilder = ListFactory3.newStringBuilder();
             StringBuilderUtils.appendText("Container Module: ", moduleBuilder);
             String module = this.containerModule;
-            TextComponentBuilder2 createTextView2 = MountUtils.createTextView(childDispatcher, ListFactory3.appendAndGet(module, moduleBuilder), 0, resolveMaxWidth);
-            TextStyleConfig textStyleConfig2 = childDispatcher.textStyle;
+            TextComponentBuilder2 createTextView2 = MountUtils.createTextView(childDispatcher, (String) ListFactory3.appendAndGet(module, moduleBuilder), 0, resolveMaxWidth);
+            TextStyleConfig textStyleConfig2 = childDispatcher.styleConfig;
             MountUtils.applyPosition(createTextView2, textStyleConfig2, 0, resolveDefaultSpacing);
             MountUtils.applyTextStyle(typeface, createTextView2, textStyleConfig2, zeroBits);
             MountUtils.configureViewWithAlpha(createTextView2, null, 1.0f, false);
@@ -155,7 +155,7 @@ public final class DebugInfoComponent extends ResolvableComponent {
             StringBuilderUtils.appendText("CC Session ID (tap to copy): *", sessionIdBuilder);
             // Both ids are shown after a literal '*' and passed through StringUtils3.truncate with
             // 6. The tap handler sits on the row style, not on the text.
-            TextComponentBuilder2 createTextView3 = MountUtils.createTextView(childDispatcher, ListFactory3.appendAndGet(StringUtils3.truncate(exposureSession.getSessionId(), 6), sessionIdBuilder), 0, resolveMaxWidth);
+            TextComponentBuilder2 createTextView3 = MountUtils.createTextView(childDispatcher, (String) ListFactory3.appendAndGet(StringUtils3.truncate(exposureSession.getSessionId(), 6), sessionIdBuilder), 0, resolveMaxWidth);
             MountUtils.applyPosition(createTextView3, textStyleConfig2, 0, resolveDefaultSpacing);
             MountUtils.applyTextStyle(typeface, createTextView3, textStyleConfig2, zeroBits);
             MountUtils.configureViewWithAlpha(createTextView3, null, 1.0f, false);
@@ -164,7 +164,7 @@ public final class DebugInfoComponent extends ResolvableComponent {
             Style2 rankingIdStyle = FlowBuilder2.withClickHandler(MountUtils.addTimedAnimation(null, DimensionType.MARGIN_LEFT, resolveMarginStart), new ActionHandler10(16, rootBuilder, this));
             StringBuilder rankingIdBuilder = ListFactory3.newStringBuilder();
             StringBuilderUtils.appendText("Ranking Session ID (tap to copy): *", rankingIdBuilder);
-            TextComponentBuilder2 createTextView4 = MountUtils.createTextView(childDispatcher, ListFactory3.appendAndGet(StringUtils3.truncate(exposureSession.getRankingSessionId(), 6), rankingIdBuilder), 0, resolveMaxWidth);
+            TextComponentBuilder2 createTextView4 = MountUtils.createTextView(childDispatcher, (String) ListFactory3.appendAndGet(StringUtils3.truncate(exposureSession.getRankingSessionId(), 6), rankingIdBuilder), 0, resolveMaxWidth);
             MountUtils.applyPosition(createTextView4, textStyleConfig2, 0, resolveDefaultSpacing);
             MountUtils.applyTextStyle(typeface, createTextView4, textStyleConfig2, zeroBits);
             MountUtils.configureViewWithAlpha(createTextView4, null, 1.0f, false);
@@ -464,8 +464,8 @@ public final class DebugInfoComponent extends ResolvableComponent {
             } else {
                 lastEventName = null;
             }
-            TextComponentBuilder2 createTextView20 = MountUtils.createTextView(childDispatcher, ListFactory3.appendAndGet(lastEventName, summaryBuilder), 0, resolveMaxWidth);
-            TextStyleConfig textStyleConfig3 = childDispatcher.textStyle;
+            TextComponentBuilder2 createTextView20 = MountUtils.createTextView(childDispatcher, (String) ListFactory3.appendAndGet(lastEventName, summaryBuilder), 0, resolveMaxWidth);
+            TextStyleConfig textStyleConfig3 = childDispatcher.styleConfig;
             MountUtils.applyPosition(createTextView20, textStyleConfig3, 0, resolveDefaultSpacing);
             MountUtils.applyTextStyle(typeface, createTextView20, textStyleConfig3, zeroBits);
             MountUtils.configureViewWithAlpha(createTextView20, null, 1.0f, false);
