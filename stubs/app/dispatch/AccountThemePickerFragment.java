@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class AccountThemePickerFragment {
     public com.dalnera.direct.messagethread.nullstate.threaddata.theme.ThemeViewModelDelegate currentTheme;
+    public app.dispatch.AccountThemePickerFragment.F_viewModel viewModel;
     public com.dalnera.model.direct.DirectThreadKey threadKey;
     public AccountThemePickerFragment() {}
     public com.dalnera.common.session.UserSession requireUserSession() { return null; }
@@ -10,4 +11,8 @@ public class AccountThemePickerFragment {
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
     public com.dalnera.common.session.UserSession getUserSession() { return null; }
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    public static class F_viewModel {
+        public F_viewModel() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

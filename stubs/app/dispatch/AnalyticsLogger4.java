@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AnalyticsLogger4 {
+    public app.dispatch.Callback2 callback;
     public AnalyticsLogger4() {}
     public void logEvent(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, java.lang.Object a4, boolean a5) {}
     public static app.dispatch.AnalyticsEventSink forSource(java.lang.Object a0) { return null; }

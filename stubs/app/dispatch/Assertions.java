@@ -197,4 +197,7 @@ public class Assertions {
     public static <T> T getHost(androidx.fragment.app.FragmentActivity a0) { return null; }
     public static <T> T getString(java.lang.Object a0, long a1) { return null; }
     public static android.view.ViewStub findNullableViewStub(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.RuntimeException nothingValueException() { return null; }
+    public static java.lang.RuntimeException invalidArgument() { return null; }
+    public static void launchCollect(java.lang.Object a0, app.dispatch.CoroutineScope2 a1, java.lang.Object a2) {}
 }

@@ -7,4 +7,5 @@ public class BloksScreenQuery {
 
     public void show(Object requestContext, Object a1, RequestOption[] options, boolean a3) {}
     public static app.dispatch.BloksScreenQuery DELEGATE_NOTIFICATION_SETTINGS;
+    public void execute(app.dispatch.RequestContext2 a0, java.lang.Object a1, app.dispatch.RequestOption[] a2, boolean a3) {}
 }

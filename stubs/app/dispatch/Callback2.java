@@ -17,6 +17,7 @@ public class Callback2 {
     public void onDone(java.lang.Object a0) {}
     public void onResult(java.lang.Object a0) {}
     public void onComplete(java.lang.Object a0) {}
+    public java.lang.Object dispatch(java.lang.Object a0, app.dispatch.SuspendLambda2 a1) { return null; }
     public java.lang.Object emit(app.dispatch.AdsEvent a0, app.dispatch.ViewModelFlowContinuation a1) { return null; }
     public static class F_listener {
         public F_listener() {}

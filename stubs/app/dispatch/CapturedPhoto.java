@@ -17,6 +17,7 @@ public class CapturedPhoto {
     public java.lang.String A06() { return null; }
     public <T> T getClipInfo() { return null; }
     public void prepare() {}
+    public java.lang.String getFilePath() { return null; }
     public app.dispatch.CapturedPhoto copy() { return null; }
     public <T> T getUri() { return null; }
     public void setClipInfo(com.dalnera.unifieddatamodel.gallery.MediaUploadMetadata a0) {}

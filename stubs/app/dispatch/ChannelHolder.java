@@ -4,6 +4,8 @@ package app.dispatch;
 public class ChannelHolder implements app.dispatch.ChannelSubscriber {
     public boolean notifiesOnStop;
     public app.dispatch.StopListener stopListener;
+    public static long DEFAULT_DURATION;
+    public app.dispatch.Callback2 callback;
     public app.dispatch.ChannelHolder.F_channel channel;
     public ChannelHolder(com.dalnera.common.session.UserSession a0) {}
     public ChannelHolder() {}

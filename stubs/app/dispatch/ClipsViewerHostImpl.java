@@ -5,6 +5,7 @@ public class ClipsViewerHostImpl extends app.dispatch.ActionCallback2 implements
     public boolean sheetShowing;
     public boolean visible;
     public boolean expanded;
+    public app.dispatch.FragmentAction action;
     public boolean pipEnabled;
     public boolean pipAllowed;
     public boolean isOverlayShown;
@@ -13,4 +14,5 @@ public class ClipsViewerHostImpl extends app.dispatch.ActionCallback2 implements
     public boolean translationsEnabled;
     public app.dispatch.ScrollCoordinator scrollCoordinator;
     public ClipsViewerHostImpl() {}
+    public void show(androidx.fragment.app.Fragment a0, java.lang.Integer a1) {}
 }

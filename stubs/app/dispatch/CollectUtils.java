@@ -4,7 +4,7 @@ package app.dispatch;
 public class CollectUtils {
     public CollectUtils() {}
     public static java.lang.Object emitAll(app.dispatch.ResumableLambda a0, app.dispatch.FlowRequest a1, app.dispatch.FlowCollector3 a2) { return null; }
-    public static java.lang.Object collectFlow(app.dispatch.ResumableLambda a0, app.dispatch.VideoViewModel a1) { return null; }
+    public static java.lang.Object collectFlow(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static void launch(app.dispatch.CoroutineScope2 a0, app.dispatch.TransformFlow a1) {}
     public static java.lang.Object execute(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static java.lang.Object collectAll(java.lang.Object a0, java.lang.Object a1) { return null; }

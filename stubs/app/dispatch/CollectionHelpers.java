@@ -79,4 +79,7 @@ public class CollectionHelpers {
     public static java.util.ArrayList newArrayList(java.util.List a0) { return null; }
     public static java.lang.RuntimeException illegalState(java.lang.String a0) { return null; }
     public static boolean isEmpty(java.lang.Object a0) { return false; }
+    public static java.util.Map mapOfTwo(app.dispatch.Pair4 a0, app.dispatch.Pair4 a1) { return null; }
+    public static java.util.Map mapOfThree(app.dispatch.Pair4 a0, app.dispatch.Pair4 a1, app.dispatch.Pair4 a2) { return null; }
+    public static long readLongSetting(app.dispatch.ConfigSource a0, app.dispatch.ConfigSource a1) { return 0L; }
 }

@@ -10,6 +10,7 @@ public class CompositionState {
     public kotlin.jvm.functions.Function1 errorHandler;
     public java.lang.Object mapLock;
     public app.dispatch.CompositionState.F_activeCompositions activeCompositions;
+    public app.dispatch.CompositionState.F_content content;
     public CompositionState() {}
     public static class F_frameStampProvider {
         public F_frameStampProvider() {}
@@ -18,5 +19,9 @@ public class CompositionState {
     public static class F_activeCompositions {
         public F_activeCompositions() {}
         public void remove(app.dispatch.CompositionId a0) {}
+    }
+    public static class F_content {
+        public app.dispatch.Flow3 events;
+        public F_content() {}
     }
 }

@@ -5,6 +5,7 @@ public class ContentState2 {
     public X.LazyValue lazyValue;
     public app.dispatch.ContentState2.F_requestsLazy requestsLazy;
     public java.lang.Object module;
+    public app.dispatch.ContentState2.F_state state;
     public java.lang.String id;
     public app.dispatch.NavState navState;
     public java.lang.String tag;
@@ -17,6 +18,10 @@ public class ContentState2 {
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public static class F_requestsLazy {
         public F_requestsLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_state {
+        public F_state() {}
         public java.lang.Object getValue() { return null; }
     }
     public static class F_itemsFlow {

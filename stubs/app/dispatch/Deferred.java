@@ -10,4 +10,5 @@ public class Deferred {
         public F_sink() {}
         public void accept(java.lang.Object a0) {}
     }
+    public java.lang.Object collect(java.lang.Object a0, app.dispatch.SuspendLambda2 a1) { return null; }
 }

@@ -3,5 +3,10 @@ package app.dispatch;
 
 public class DetailHolder {
     public java.lang.Object context;
+    public app.dispatch.DetailHolder.F_state state;
     public DetailHolder() {}
+    public static class F_state {
+        public F_state() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

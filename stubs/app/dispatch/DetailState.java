@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class DetailState {
     public static app.dispatch.DetailState INSTANCE;
+    public app.dispatch.Flow3 events;
     public DetailState() {}
 }

@@ -2,8 +2,13 @@
 package app.dispatch;
 
 public class DialogHolder {
+    public app.dispatch.DialogHolder.F_viewModel viewModel;
     public com.dalnera.common.session.UserSession userSession;
     public android.app.Dialog dialog;
     public DialogHolder() {}
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    public static class F_viewModel {
+        public F_viewModel() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class DialogViewModel {
     public void reset() {}
     public DialogViewModel() {}
+    public java.lang.Object events;
 }

@@ -616,4 +616,6 @@ public class ErrorFactory3 {
     public static <T> T bitsMatch(int a0, int a1) { return null; }
     public static <T> T newRegistry() { return null; }
     public static void validate(app.dispatch.ClipsCreationViewModel a0, app.dispatch.HistoryStack a1, app.dispatch.ClipsState a2) {}
+    public static java.lang.Object createFor(java.lang.Object a0, java.lang.Object a1, app.dispatch.SuspendLambda2 a2) { return null; }
+    public static <T> T parseLink(java.lang.String a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class EventDispatcher2 {
+    public EventDispatcher2(java.lang.Object a0, int a1) {}
     public EventDispatcher2() {}
     public java.lang.Object emit(java.lang.Object a0, app.dispatch.ApiCallContinuation a1) { return null; }
 }

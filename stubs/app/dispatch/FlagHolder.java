@@ -13,4 +13,11 @@ public class FlagHolder {
     public boolean[] flags;
     public java.lang.Object isFlagSet(int a0) { return null; }
     public androidx.compose.runtime.MutableState state;
+    public static app.dispatch.FlagHolder.F_PROVIDER PROVIDER;
+    public java.lang.Object settings;
+    public static java.lang.Object KEY;
+    public static class F_PROVIDER {
+        public F_PROVIDER() {}
+        public app.dispatch.FlagHolder get() { return null; }
+    }
 }

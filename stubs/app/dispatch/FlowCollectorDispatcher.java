@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FlowCollectorDispatcher {
+    public FlowCollectorDispatcher(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public FlowCollectorDispatcher() {}
     public java.lang.Object emit(java.lang.Object a0, app.dispatch.ApiCallContinuation a1) { return null; }
 }

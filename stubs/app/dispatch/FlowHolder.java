@@ -5,6 +5,8 @@ public class FlowHolder {
     public app.dispatch.Flow3 flow;
     public java.lang.Object cacheConfig;
     public java.lang.Object cache;
+    public app.dispatch.CollectorWrapper events;
+    public app.dispatch.Flow3 updates;
     public app.dispatch.ValueFlow values;
     public app.dispatch.FlowHolder.F_controller controller;
     public app.dispatch.FlowState flowState;

@@ -7,6 +7,11 @@ public class FriendMapViewModel {
     public app.dispatch.FeedStateUpdater2 logger;
     public app.dispatch.FriendMapViewModel.F_selection selection;
     public app.dispatch.MapStateHolder holder;
+    public com.dalnera.friendmap.data.repository.FriendMapRepository repository;
+    public app.dispatch.FriendMapViewModel.F_mapController mapController;
+    public app.dispatch.FriendMapViewModel.F_searchController searchController;
+    public app.dispatch.FriendMapViewModel.F_feedController feedController;
+    public app.dispatch.DiscoveryConfig discoveryConfig;
     public java.lang.String selectedPinId;
     public app.dispatch.ListAdapter2 adapter;
     public app.dispatch.FriendMapViewModel.F_mapHolder mapHolder;
@@ -50,6 +55,18 @@ public class FriendMapViewModel {
     public static class F_selection {
         public app.dispatch.MapSelection value;
         public F_selection() {}
+    }
+    public static class F_mapController {
+        public app.dispatch.CoroutineDispatcher updates;
+        public F_mapController() {}
+    }
+    public static class F_searchController {
+        public app.dispatch.CoroutineDispatcher updates;
+        public F_searchController() {}
+    }
+    public static class F_feedController {
+        public app.dispatch.CoroutineDispatcher updates;
+        public F_feedController() {}
     }
     public static class F_mapHolder {
         public F_mapHolder() {}

@@ -41,4 +41,6 @@ public class JobConfig {
     public <T> T getLimitedParam(int a0, int a1) { return null; }
     public <T> T withMarker(int a0) { return null; }
     public <T> T dispatcher() { return null; }
+    public <T> T contextFor(int a0) { return null; }
+    public <T> T defaultContext() { return null; }
 }

@@ -7,6 +7,7 @@ public class LabelInfo {
     public static java.lang.Object Contact;
     public static java.lang.Object NOTE_BUBBLE;
     public java.lang.Object value;
+    public static java.lang.Object DELAYED;
     public static app.dispatch.EntryPoint CLIPS_ACHIEVEMENT_DETAIL_SHEET;
     public static java.lang.Object REELS_CAPTION_SHEET;
     public static app.dispatch.EntryPoint TAB;

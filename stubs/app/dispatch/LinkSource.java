@@ -3,4 +3,5 @@ package app.dispatch;
 
 public interface LinkSource {
     default java.lang.String getLinkUrl() { return null; }
+    default java.lang.String getLink() { return null; }
 }

@@ -152,4 +152,5 @@ public class ListUtils {
     public static <T> T toHashSet(java.util.List a0) { return (T) (java.lang.Object) kotlin.collections.CollectionsKt.toHashSet((java.lang.Iterable) (java.lang.Object) a0); }
     public static java.lang.Object getItem(java.util.List a0, int a1) { return null; }
     public static java.lang.Object lastOrNull(java.lang.Object a0) { return (java.lang.Object) (java.lang.Object) kotlin.collections.CollectionsKt.lastOrNull((java.lang.Iterable) (java.lang.Object) a0); }
+    public static <T> T plus(java.util.List a0, java.util.Collection a1) { return (T) (java.lang.Object) kotlin.collections.CollectionsKt.plus((java.lang.Iterable) (java.lang.Object) a0, (java.lang.Object) a1); }
 }

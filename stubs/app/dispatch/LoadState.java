@@ -13,6 +13,8 @@ public class LoadState {
     public static boolean isLoading(java.lang.Object a0) { return false; }
     public boolean isReady() { return false; }
     public static final app.dispatch.LoadState PAUSED = new app.dispatch.LoadState();
+    public static final app.dispatch.LoadState SUCCESS = new app.dispatch.LoadState();
+    public static final app.dispatch.LoadState INITIAL_LOAD_FAILED = new app.dispatch.LoadState();
     public static final app.dispatch.LoadState PLAYING = new app.dispatch.LoadState();
     public static final app.dispatch.LoadState EMPTY = new app.dispatch.LoadState();
     public static app.dispatch.LoadState IDLE;

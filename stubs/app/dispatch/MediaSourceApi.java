@@ -61,4 +61,5 @@ public interface MediaSourceApi {
     default java.lang.Integer getCount() { return null; }
     default java.lang.Double getRatio() { return null; }
     default java.lang.String getLabel() { return null; }
+    default com.dalnera.feed.media.Media getMedia() { return null; }
 }

@@ -27,4 +27,5 @@ public class ProfileHolder {
         public java.lang.Object getValue() { return null; }
     }
     public <T> T requireActivity() { return null; }
+    public app.dispatch.CoroutineDispatcher updates;
 }

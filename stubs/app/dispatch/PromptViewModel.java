@@ -18,6 +18,7 @@ public class PromptViewModel extends app.dispatch.PromptScreen {
     public com.dalnera.common.session.UserSession session;
     public java.lang.String promptType;
     public java.lang.String promptSource;
+    public app.dispatch.Callback2 callback;
     public PromptViewModel() {}
     public static void refresh(app.dispatch.PromptViewModel a0) {}
     public void setClip(app.dispatch.ClipSource a0) {}

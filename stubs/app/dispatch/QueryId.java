@@ -8,7 +8,7 @@ public class QueryId {
     public static app.dispatch.PandoRequestField current() { return null; }
     public static app.dispatch.PandoRequestField createField() { return null; }
     public static app.dispatch.PandoRequestField getField() { return null; }
-    public static app.dispatch.PandoRequestField defaultField() { return null; }
     public static app.dispatch.PandoRequestField get() { return null; }
+    public static app.dispatch.PandoRequestField defaultField() { return null; }
     public static app.RequestConfig getQueryId() { return null; }
 }

@@ -6,5 +6,6 @@ public class ReplyInfo {
     public java.lang.String replyText;
     public java.lang.Object eventType;
     public java.lang.Object params;
+    public java.lang.String id;
     public ReplyInfo() {}
 }

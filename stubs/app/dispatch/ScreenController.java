@@ -24,7 +24,12 @@ public class ScreenController implements app.dispatch.ScreenHandle {
     public ScreenController() {}
     public void dispatch(java.lang.Object a0) {}
     public static void updateWidth(app.dispatch.ScreenController a0, int a1) {}
+    public app.dispatch.ScreenController.R_getViewModel getViewModel() { return null; }
     public static void refresh(app.dispatch.ScreenController a0) {}
+    public static class R_getViewModel {
+        public app.dispatch.CoroutineDispatcher updates;
+        public R_getViewModel() {}
+    }
     public static class F_viewModelLazy {
         public F_viewModelLazy() {}
         public java.lang.Object getValue() { return null; }

@@ -28,4 +28,14 @@ public class SheetHolder {
         public F_stateFlow() {}
         public java.lang.Object getValue() { return null; }
     }
+    public app.dispatch.SheetHolder.F_sheetState sheetState;
+    public app.dispatch.SheetHolder.F_secondarySheetState secondarySheetState;
+    public static class F_sheetState {
+        public F_sheetState() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_secondarySheetState {
+        public F_secondarySheetState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -23,4 +23,5 @@ public class SheetState {
     public static java.lang.Object CLOSED;
     public java.lang.Object selection;
     public void setFlags(java.lang.Boolean a0, java.lang.Boolean a1) {}
+    public java.lang.Object events;
 }

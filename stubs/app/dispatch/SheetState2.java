@@ -12,4 +12,5 @@ public class SheetState2 {
     public app.dispatch.SheetHelper2 createHelper() { return null; }
     public SheetState2(android.app.Application a0, android.content.Context a1, app.dispatch.SheetDelegate a2) {}
     public void reset() {}
+    public java.lang.Object events;
 }

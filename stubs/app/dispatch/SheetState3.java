@@ -16,4 +16,5 @@ public class SheetState3 {
     }
     public java.lang.Object canShow() { return null; }
     public boolean canHide() { return false; }
+    public java.lang.Object events;
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class StateContainer {
+    public app.dispatch.Callback2 callback;
     public StateContainer(int a0) {}
     public StateContainer() {}
     public java.lang.Object getStateValue() { return null; }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class StateHolder4 {
     public app.dispatch.StateHolder4.F_status status;
     public java.util.List items;
+    public com.dalnera.friendmap.data.repository.FriendMapTrendingRepository trendingRepository;
     public StateHolder4() {}
     public static class F_status {
         public F_status() {}

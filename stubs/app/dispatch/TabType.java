@@ -5,5 +5,7 @@ public class TabType {
     public static java.lang.Object FEED;
     public static java.lang.Object TAB;
     public static app.dispatch.TabType PROFILE;
+    public static java.lang.Object CHANNEL_DIRECTORY_INVITATIONS_TAB;
+    public java.lang.Object filterName;
     public TabType() {}
 }

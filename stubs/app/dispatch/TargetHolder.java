@@ -4,5 +4,6 @@ package app.dispatch;
 public class TargetHolder {
     public java.lang.Object wrapper;
     public java.lang.Object target;
+    public app.dispatch.TargetKey key;
     public TargetHolder() {}
 }

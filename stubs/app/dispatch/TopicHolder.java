@@ -5,6 +5,6 @@ public class TopicHolder {
     public java.lang.String text;
     public app.dispatch.TopicType topicType;
     public boolean skipLaunch;
-    public java.lang.Object topic;
+    public app.dispatch.Topic topic;
     public TopicHolder() {}
 }

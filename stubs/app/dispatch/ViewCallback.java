@@ -5,4 +5,5 @@ public interface ViewCallback {
     default void execute() {}
     default void onCancel() {}
     default void onDismiss() {}
+    default void onViewer(java.lang.String a0) {}
 }

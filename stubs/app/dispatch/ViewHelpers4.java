@@ -223,4 +223,7 @@ public class ViewHelpers4 {
     }
     public static app.dispatch.ClipsDataStore getDataStore(java.lang.Object a0) { return null; }
     public static <T> T stringValue(java.lang.Object a0) { return null; }
+    public static <T> T unitSuccess() { return null; }
+    public static app.dispatch.EmptyBuilder newParamsBuilder() { return null; }
+    public static app.dispatch.ClipsDataStore toUserSession(java.lang.Object a0) { return null; }
 }

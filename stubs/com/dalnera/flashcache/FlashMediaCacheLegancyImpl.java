@@ -9,4 +9,5 @@ public class FlashMediaCacheLegancyImpl {
     public static java.lang.Object readEntry(com.dalnera.flashcache.FlashMediaCacheLegancyImpl a0, java.lang.Object a1, app.dispatch.SuspendContinuationAlt a2) { return null; }
     public static java.lang.Object writeEntry(com.dalnera.flashcache.FlashMediaCacheLegancyImpl a0, java.lang.Object a1, app.dispatch.SuspendContinuationAlt a2) { return null; }
     public static java.lang.Object removeEntry(com.dalnera.flashcache.FlashMediaCacheLegancyImpl a0, java.lang.Object a1, app.dispatch.SuspendContinuationAlt a2) { return null; }
+    public static java.lang.Object prefetch(com.dalnera.flashcache.FlashMediaCacheLegancyImpl a0, java.util.ArrayList a1, app.dispatch.SuspendLambda2 a2) { return null; }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleRegistry;
 
 import com.facebook.pando.PandoGraphQLRequest;
 import com.dalnera.common.gallery.Medium;
@@ -617,7 +618,7 @@ public final class SuspendLambda2 extends SuspendLambdaBase implements TwoArgFun
                     ResultKt.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
-                Flow events = ((SessionHolder) resumeAndGetSecond(obj, this)).events;
+                Flow events = ((SessionEventsHolder) resumeAndGetSecond(obj, this)).events;
                 Object event = this.first;
                 this.label = 1;
                 if (events.emit(event, this) == suspended) {
@@ -640,7 +641,7 @@ public final class SuspendLambda2 extends SuspendLambdaBase implements TwoArgFun
                     ResultKt.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
-                if (dispatchFirst(this, ((ItemHolder) resumeAndGetSecond(obj, this)).callback) == suspended) {
+                if (dispatchFirst(this, ((ItemCallbackRef) resumeAndGetSecond(obj, this)).callback) == suspended) {
                     return suspended;
                 }
                 return Unit.INSTANCE;
@@ -664,7 +665,7 @@ public final class SuspendLambda2 extends SuspendLambdaBase implements TwoArgFun
                 } else {
                     ClipsDataStore dataStore = (ClipsDataStore) resumeAndGetSecond(obj, this);
                     long duration = FaceswapPendingLikenessRequestsRepository.DEFAULT_DURATION;
-                    IgGraphQLQueryExecutor executor = GraphQlExecutors.forSession(dataStore);
+                    IgGraphQLQueryExecutor executor = GraphQlExecutors.getQueryExecutor(dataStore);
                     Preconditions.checkNotNullResult(executor);
                     RepositoryScope scope = ScopeFactory.create(738340588);
                     FaceswapPendingLikenessRequestsRepository repository = new FaceswapPendingLikenessRequestsRepository("face_swap_pending_requests_repository",
@@ -745,7 +746,7 @@ public final class SuspendLambda2 extends SuspendLambdaBase implements TwoArgFun
                 Fragment fragment = (Fragment) this.first;
                 FragmentAction action = new FragmentAction(fragment, 4);
                 ClipsViewerHostImpl clipsViewerHostImpl = (ClipsViewerHostImpl) this.second;
-                ((BottomSheetParams) clipsViewerHostImpl).action = action;
+                clipsViewerHostImpl.action = action;
                 clipsViewerHostImpl.show(fragment, Constants2.DEFAULT);
                 return Unit.INSTANCE;
             }
@@ -861,7 +862,7 @@ public final class SuspendLambda2 extends SuspendLambdaBase implements TwoArgFun
                     return obj;
                 }
                 ResultKt.throwOnFailure(obj);
-                ItemStore store = (ItemStore) this.first;
+                LoadingItemStore store = (LoadingItemStore) this.first;
                 Object item = this.second;
                 this.label = 1;
                 return store.load(item, this);
@@ -872,7 +873,7 @@ public final class SuspendLambda2 extends SuspendLambdaBase implements TwoArgFun
                     return obj;
                 }
                 ResultKt.throwOnFailure(obj);
-                ItemStore store = (ItemStore) this.first;
+                LoadingItemStore store = (LoadingItemStore) this.first;
                 Object item = this.second;
                 this.label = 1;
                 return store.fetch(null, item, this, true);
@@ -890,7 +891,7 @@ public final class SuspendLambda2 extends SuspendLambdaBase implements TwoArgFun
                         return Unit.INSTANCE;
                     }
                     Object entryPoint = this.first;
-                    ConfigSource sessionConfig = SessionConfigs.forSession(dataStore);
+                    ConfigSource sessionConfig = (ConfigSource) SessionConfigs.forSession(dataStore);
                     Preconditions.checkNotNull(sessionConfig);
                     if (!ListFactory3.getBoolean(sessionConfig, 36317371581276992L)) {
                         return Unit.INSTANCE;
@@ -902,7 +903,7 @@ public final class SuspendLambda2 extends SuspendLambdaBase implements TwoArgFun
                     if (entryPoint != EntryPoint.DELAYED || !ListFactory3.getBoolean(SessionConfigs.forSession(dataStore), 36317371581342529L)) {
                         return Unit.INSTANCE;
                     }
-                    ConfigSource delayConfig = SessionConfigs.forSession(dataStore);
+                    ConfigSource delayConfig = (ConfigSource) SessionConfigs.forSession(dataStore);
                     Preconditions.checkNotNull(delayConfig);
                     // The delay length comes from config. The query is built only after the delay
                     // resumes, on the label-1 path.
@@ -932,7 +933,7 @@ public final class SuspendLambda2 extends SuspendLambdaBase implements TwoArgFun
                     LinkedHashMap allParams = ErrorFactory3.newLinkedHashMap();
                     allParams.putAll(params);
                     BitSet requiredParams = new BitSet(0);
-                    ConfigSource timeoutConfig = SessionConfigs.forSession(activityConfig);
+                    ConfigSource timeoutConfig = (ConfigSource) SessionConfigs.forSession(activityConfig);
                     long timeout = CollectionHelpers.readLongSetting(timeoutConfig, timeoutConfig);
                     if (requiredParams.nextClearBit(0) < 0) {
                         throw Assertions.invalidArgument();
@@ -966,7 +967,7 @@ public final class SuspendLambda2 extends SuspendLambdaBase implements TwoArgFun
                 LinkedHashMap allParams = ErrorFactory3.newLinkedHashMap();
                 allParams.putAll(params);
                 BitSet requiredParams = new BitSet(0);
-                ConfigSource timeoutConfig = SessionConfigs.forSession(activityConfig);
+                ConfigSource timeoutConfig = (ConfigSource) SessionConfigs.forSession(activityConfig);
                 long timeout = CollectionHelpers.readLongSetting(timeoutConfig, timeoutConfig);
                 if (requiredParams.nextClearBit(0) < 0) {
                     throw Assertions.invalidArgument();
@@ -1061,7 +1062,7 @@ public final class SuspendLambda2 extends SuspendLambdaBase implements TwoArgFun
                     ResultKt.throwOnFailure(obj);
                 } else {
                     ResultKt.throwOnFailure(obj);
-                    CoroutineDispatcher updates = ((PairHolder) this.first).primaryUpdates;
+                    CoroutineDispatcher updates = ((UpdatesPairHolder) this.first).primaryUpdates;
                     if (collectWithEventDispatcher(this.second, this, updates, 5) == suspended) {
                         return suspended;
                     }
@@ -1073,7 +1074,7 @@ public final class SuspendLambda2 extends SuspendLambdaBase implements TwoArgFun
                     ResultKt.throwOnFailure(obj);
                 } else {
                     ResultKt.throwOnFailure(obj);
-                    CoroutineDispatcher updates = ((PairHolder) this.first).secondaryUpdates;
+                    CoroutineDispatcher updates = ((UpdatesPairHolder) this.first).secondaryUpdates;
                     if (collectWithEventDispatcher(this.second, this, updates, 6) == suspended) {
                         return suspended;
                     }
@@ -1085,7 +1086,7 @@ public final class SuspendLambda2 extends SuspendLambdaBase implements TwoArgFun
                     ResultKt.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
-                if (dispatchFirst(this, ((PairHolder) resumeAndGetSecond(obj, this)).callback) == suspended) {
+                if (dispatchFirst(this, ((UpdatesPairHolder) resumeAndGetSecond(obj, this)).callback) == suspended) {
                     return suspended;
                 }
                 return Unit.INSTANCE;
@@ -1274,7 +1275,7 @@ public final class SuspendLambda2 extends SuspendLambdaBase implements TwoArgFun
                 // changes nothing and still completes with Unit.
                 if (result instanceof SuccessResult) {
                     ChannelXpostingRepository.updateThread(channelXpostingRepository, null, directThreadKey);
-                    ValueHolder threadStore = (ValueHolder) channelXpostingRepository.threadStore.getValue();
+                    ThreadMarkStore threadStore = (ThreadMarkStore) channelXpostingRepository.threadStore.getValue();
                     String threadId = directThreadKey.threadId;
                     if (threadId == null) {
                         throw ListFactory3.illegalStateException("Required value was null.");
@@ -1370,7 +1371,7 @@ public final class SuspendLambda2 extends SuspendLambdaBase implements TwoArgFun
                     // expected to return, so anything placed after it would never start.
                     Assertions.launchCollect(StateMachineContinuation3.create(fragment, null, 21), scope, events);
                     Flow3 updates = ((FlowHolder) fragment.viewModel.getValue()).updates;
-                    CollectorLambda collector = new CollectorLambda(fragment, 50);
+                    FragmentCollectorLambda collector = new FragmentCollectorLambda(fragment, 50);
                     this.label = 1;
                     if (updates.collect(collector, this) == suspended) {
                         return suspended;
@@ -1405,7 +1406,7 @@ public final class SuspendLambda2 extends SuspendLambdaBase implements TwoArgFun
                     String linkHash = LinkParser.getGroupHash(ErrorFactory3.parseLink(link));
                     if (linkHash != null) {
                         JoinContext joinContext = (JoinContext) this.second;
-                        IgGraphQLQueryExecutor executor = GraphQlExecutors.forSession(ViewHelpers4.toUserSession(joinContext.session));
+                        IgGraphQLQueryExecutor executor = GraphQlExecutors.getQueryExecutor(ViewHelpers4.toUserSession(joinContext.session));
                         Preconditions.checkNotNullIndexed(executor, 1);
                         EmptyBuilder params = ViewHelpers4.newParamsBuilder();
                         EmptyBuilder extraParams = ViewHelpers4.newParamsBuilder();
@@ -1672,7 +1673,7 @@ public final class SuspendLambda2 extends SuspendLambdaBase implements TwoArgFun
                     return Unit.INSTANCE;
                 }
                 Fragment fragment = (Fragment) resumeAndGetSecond(obj, this);
-                LifecycleRegistry lifecycleRegistry = fragment.mLifecycleRegistry;
+                LifecycleRegistry lifecycleRegistry = (LifecycleRegistry) fragment.getLifecycle();
                 // The fragment's lifecycle registry must be present before it is handed to
                 // runWithRegistry.
                 Preconditions.checkNotNullField(lifecycleRegistry);

@@ -4,4 +4,5 @@ package com.dalnera.direct.friendlyviewer.repository;
 public class FriendlyViewerRepository {
     public FriendlyViewerRepository() {}
     public java.lang.Object fetchFriendlyViewers(app.dispatch.SuspendDispatch a0) { return null; }
+    public java.lang.Object fetchViewers(app.dispatch.SuspendLambda2 a0) { return null; }
 }

@@ -57,6 +57,14 @@ public class FriendMapRepository extends app.dispatch.BaseRepository {
     public java.util.LinkedHashMap<java.lang.Object,java.lang.Object> reactionCache;
     public app.dispatch.FriendMapEventLogger eventLogger;
     public com.dalnera.friendmap.data.repository.FriendMapRepository.F_records records;
+    public app.dispatch.CoroutineDispatcher mapUpdates;
+    public app.dispatch.CoroutineDispatcher friendUpdates;
+    public app.dispatch.Flow2 locationEvents;
+    public app.dispatch.Flow2 pinEvents;
+    public app.dispatch.Flow2 placeEvents;
+    public app.dispatch.CoroutineDispatcher selectionUpdates;
+    public app.dispatch.CoroutineDispatcher settingsUpdates;
+    public app.dispatch.CoroutineDispatcher cameraUpdates;
     public FriendMapRepository(java.lang.String a0, app.dispatch.Scope a1) {}
     public FriendMapRepository() {}
     public java.lang.Object fetchFriendLocation(java.lang.Object a0, app.dispatch.SuspendDispatch a1) { return null; }

@@ -8,6 +8,6 @@ public class FriendMapTrendingRepository {
     public java.lang.Object itemsState;
     public app.dispatch.HandlerResult itemsHandler;
     public FriendMapTrendingRepository() {}
-    public java.lang.Object fetchTrending(java.lang.Object a0, app.dispatch.SuspendContinuation2 a1) { return null; }
+    public java.lang.Object fetchTrending(app.dispatch.TargetKey a0, java.lang.Object a1) { return null; }
     public java.lang.Object fetchTrendingDetails(java.lang.Object a0, app.dispatch.SuspendContinuation2 a1) { return null; }
 }

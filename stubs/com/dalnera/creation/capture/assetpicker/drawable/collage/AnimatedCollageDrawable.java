@@ -6,6 +6,7 @@ public class AnimatedCollageDrawable {
     public com.dalnera.creation.capture.assetpicker.drawable.collage.AnimatedCollageDrawable.F_layout layout;
     public android.graphics.Paint paint;
     public AnimatedCollageDrawable() {}
+    public static java.lang.Object loadMedium(com.dalnera.common.gallery.Medium a0, com.dalnera.creation.capture.assetpicker.drawable.collage.AnimatedCollageDrawable a1, app.dispatch.SuspendLambda2 a2) { return null; }
     public void prepare() {}
     public static class F_layout {
         public app.dispatch.CutoutSettings cutoutSettings;

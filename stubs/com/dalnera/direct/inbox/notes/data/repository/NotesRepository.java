@@ -9,12 +9,14 @@ public class NotesRepository {
     public boolean shouldRefresh;
     public java.lang.Object refreshState;
     public app.dispatch.NotesDispatcher dispatcher;
+    public app.dispatch.Flow3 notesFlow;
     public NotesRepository() {}
     public java.lang.Object fetchNotes(java.lang.Object a0, java.lang.Object a1, app.dispatch.ApiCallContinuation2 a2) { return null; }
     public static <T> T withUpdatedNotes(java.lang.String a0, java.lang.Object a1, java.util.Map a2) { return null; }
     public void updateNotes(java.lang.Object a0, java.util.List a1) {}
     public static java.lang.Object fetchNotes(com.dalnera.direct.inbox.notes.data.repository.NotesRepository a0, java.lang.Object a1, app.dispatch.ResumableContinuation a2, long a3) { return null; }
     public app.dispatch.NoteModel getNote(java.lang.String a0) { return null; }
+    public void refresh(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
     public static class F_cache {
         public F_cache() {}
         public void put(java.lang.String a0, java.lang.Object a1) {}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class HomeScreenParams {
+    public static app.dispatch.HomeScreenParams.F_KEYS KEYS;
+    public HomeScreenParams() {}
+    public static class F_KEYS {
+        public F_KEYS() {}
+        public boolean contains(java.lang.Object a0) { return false; }
+    }
+}

@@ -1,7 +1,0 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/SuspendLambda2.java); members as the built files use them (tools/standins).
-package app.dispatch;
-
-public class SuspendLambda2 extends app.dispatch.SuspendLambdaBase {
-    public SuspendLambda2(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
-    public SuspendLambda2() {}
-}

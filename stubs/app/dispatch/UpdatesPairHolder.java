@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class UpdatesPairHolder {
+    public app.dispatch.CoroutineDispatcher primaryUpdates;
+    public app.dispatch.CoroutineDispatcher secondaryUpdates;
+    public app.dispatch.Callback2 callback;
+    public UpdatesPairHolder() {}
+}
