@@ -619,4 +619,6 @@ public class ErrorFactory3 {
     public static java.util.AbstractCollection newCollectionFor(java.util.Set a0) { return null; }
     public static java.lang.Long toLongOrNull(java.lang.String a0) { return null; }
     public static <T> T get(android.view.View a0) { return null; }
+    public static java.lang.Object createFor(java.lang.Object a0, java.lang.Object a1, app.dispatch.SuspendLambda2 a2) { return null; }
+    public static <T> T parseLink(java.lang.String a0) { return null; }
 }

@@ -690,4 +690,6 @@ public class ListFactory3 {
     public static void checkAllNotNull(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, app.dispatch.ShareState a2) {}
     public static void checkTwoNotNull(com.dalnera.common.session.UserSession a0, app.dispatch.ActivityFeedStateHolder a1) {}
     public static void checkThreeNotNull(com.dalnera.common.session.UserSession a0, app.dispatch.SettingsState a1, app.dispatch.Flow3 a2) {}
+    public static java.lang.RuntimeException illegalStateException(java.lang.String a0) { return null; }
+    public static app.dispatch.ConfigSource getConfigForContext(app.dispatch.ActivityConfig a0, int a1) { return null; }
 }
