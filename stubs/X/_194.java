@@ -5,4 +5,5 @@ public class _194 {
     public _194(int a0) {}
     public _194() {}
     public java.lang.Object invoke() { return null; }
+    public void bind(android.view.View a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
 }

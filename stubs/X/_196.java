@@ -3,5 +3,5 @@ package X;
 
 public class _196 {
     public _196() {}
-    public static X._1D0 A03(app.dispatch.ValueProviderLambda a0) { return null; }
+    public static X._1D0 A03(java.lang.Object a0) { return null; }
 }

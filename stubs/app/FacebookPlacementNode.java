@@ -3,6 +3,6 @@ package app;
 
 public class FacebookPlacementNode {
     public FacebookPlacementNode() {}
-    public <T> T getPosition() { return null; }
+    public app.FacebookPosition getPosition() { return null; }
     public java.util.AbstractCollection getPreviews() { return null; }
 }

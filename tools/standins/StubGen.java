@@ -62,6 +62,8 @@ public class StubGen {
     static Map<String, Stub> stubs = new LinkedHashMap<>(); // fqn -> stub (top-level and nested)
     /** supertypes.txt: library supertypes that a stand-in's name and its callers make plain (member use alone cannot show them) */
     static Map<String, String[]> HINTS = new HashMap<>();
+    /** further supertypes.txt lines of a stand-in that has one already (a superclass and interfaces) */
+    static Map<String, List<String[]>> MORE_HINTS = new HashMap<>();
     static int constCounter = 0x7f100000;
 
     static class Stub {
@@ -93,6 +95,41 @@ public class StubGen {
         boolean stmt, recv, arg, other;
         LinkedHashSet<String> write = new LinkedHashSet<>();
         LinkedHashSet<String> soft = new LinkedHashSet<>(), hard = new LinkedHashSet<>();
+        /** soft types that came only from parameters of overloaded methods (String.valueOf(x)): javac picked that overload
+         *  for the stand-in's last type, so they give way to another use's type that they do not convert to */
+        LinkedHashSet<String> weak = new LinkedHashSet<>();
+    }
+
+    static Sites withWeak(Sites s) {
+        if (s.weak.isEmpty()) return s;
+        LinkedHashSet<String> keep = new LinkedHashSet<>();
+        for (String t : s.soft) {
+            boolean ok = true;
+            if (s.weak.contains(t)) for (String o : s.soft) if (!s.weak.contains(o) && !assignable(t, o)) ok = false;
+            if (ok) keep.add(t);
+        }
+        if (keep.size() == s.soft.size()) return s;
+        Sites c = new Sites();
+        c.stmt = s.stmt; c.recv = s.recv; c.arg = s.arg; c.other = s.other;
+        c.write.addAll(s.write); c.hard.addAll(s.hard); c.soft.addAll(keep);
+        return c;
+    }
+
+    /** a value of type a converts to b by assignment (unknown types: yes) */
+    static boolean assignable(String a, String b) {
+        if (a.equals(b)) return true;
+        Type x = typeOfName(a), y = typeOfName(b);
+        return x == null || y == null || types.isAssignable(x, y);
+    }
+
+    static Type typeOfName(String t) {
+        switch (t) {
+            case "boolean": return syms.booleanType; case "int": return syms.intType; case "long": return syms.longType;
+            case "short": return syms.shortType; case "byte": return syms.byteType; case "char": return syms.charType;
+            case "float": return syms.floatType; case "double": return syms.doubleType;
+        }
+        if (t.endsWith("]") || t.contains("<")) return null;
+        return lookupType(t);
     }
 
     static class FieldM {
@@ -155,7 +192,8 @@ public class StubGen {
         if (a.length > 7 && Files.exists(Path.of(a[7])))
             for (String l : Files.readAllLines(Path.of(a[7]))) {
                 String[] w = l.replaceAll("#.*", "").trim().split("\\s+");
-                if (w.length == 3) HINTS.put(w[0], new String[] {w[1], w[2]});
+                if (w.length == 3 && HINTS.containsKey(w[0])) MORE_HINTS.computeIfAbsent(w[0], k -> new ArrayList<>()).add(new String[] {w[1], w[2]});
+                else if (w.length == 3) HINTS.put(w[0], new String[] {w[1], w[2]});
             }
         stubDir = work.resolve("stubs");
         for (String old : new String[]{"best", "crashed.txt", "best_files_errors.tsv"}) {
@@ -418,6 +456,10 @@ public class StubGen {
             if (ALIASES.containsKey(name) && task != null && isLibInterface(ALIASES.get(name))) s.needInterface = true;
             if (h != null && h[0].equals("extends")) { s.superclass = h[1]; s.extendedByClass = true; }
             else if (h != null) s.interfaces.add(h[1]);
+            for (String[] m : MORE_HINTS.getOrDefault(f, List.of())) {
+                if (m[0].equals("extends")) { s.superclass = m[1]; s.extendedByClass = true; }
+                else s.interfaces.add(m[1]);
+            }
         }
         return s;
     }
@@ -634,7 +676,7 @@ public class StubGen {
     }
 
     // ---------------------------------------------------------------- site classification
-    enum SKind {STMT, SOFT, HARD, RECV, ARG, OTHER, CONST, WRITE}
+    enum SKind {STMT, SOFT, HARD, RECV, ARG, OTHER, CONST, WRITE, WEAK}
 
     static class Site { SKind k; String t; Site(SKind k, String t) { this.k = k; this.t = t; } }
 
@@ -687,7 +729,7 @@ public class StubGen {
             if (idx < 0) return new Site(SKind.OTHER, null);
             Symbol ms = TreeInfo.symbol(mi.meth);
             String pt = paramType(ms, idx, mi.args.size());
-            return pt != null ? new Site(SKind.SOFT, pt) : new Site(SKind.ARG, null);
+            return pt == null ? new Site(SKind.ARG, null) : overloaded(ms, mi.args.size()) ? new Site(SKind.WEAK, pt) : new Site(SKind.SOFT, pt);
         }
         if (p instanceof JCNewClass) {
             JCNewClass nc = (JCNewClass) p;
@@ -756,6 +798,17 @@ public class StubGen {
         return new Site(SKind.OTHER, null);
     }
 
+    /** another method of the owner (or its supertypes) has this name and arity */
+    static boolean overloaded(Symbol ms, int n) {
+        if (!(ms instanceof MethodSymbol) || !(ms.owner instanceof ClassSymbol)) return false;
+        int count = 0;
+        for (Type t = ms.owner.type; t != null && t.hasTag(TypeTag.CLASS); t = ((ClassSymbol) t.tsym).getSuperclass()) {
+            for (Symbol o : t.tsym.members().getSymbolsByName(ms.name))
+                if (o instanceof MethodSymbol && ((MethodSymbol) o).params().size() == n && ++count > 1) return true;
+        }
+        return false;
+    }
+
     static String paramType(Symbol ms, int idx, int n) {
         if (!(ms instanceof MethodSymbol) || ms.type == null || ms.type.isErroneous()) return null;
         MethodSymbol m = (MethodSymbol) ms;
@@ -772,7 +825,8 @@ public class StubGen {
             case STMT: s.stmt = true; break;
             case RECV: s.recv = true; break;
             case ARG: s.arg = true; break;
-            case SOFT: if (x.t != null) s.soft.add(x.t); else s.arg = true; break;
+            case SOFT: if (x.t != null) { s.soft.add(x.t); s.weak.remove(x.t); } else s.arg = true; break;
+            case WEAK: if (s.soft.add(x.t)) s.weak.add(x.t); break;
             case HARD: if (x.t != null) s.hard.add(x.t); break;
             case WRITE: if (x.t != null) s.write.add(x.t); break;
             default: s.other = true;
@@ -1643,7 +1697,7 @@ public class StubGen {
         Stub s2 = stubOf(m2.owner), s1 = stubOf(m1.owner);
         if (s2 != null && s1 == null && (m1.flags() & Flags.STATIC) != 0 && (m2.flags() & Flags.STATIC) != 0) {
             MethodM cm = methodOf(s2, m2);
-            if (cm != null && !cm.exact) { cm.sites.hard.clear(); cm.sites.soft.clear(); cm.sites.recv = false; cm.sites.other = true; cm.sites.arg = false; return true; }
+            if (cm != null && !cm.exact) { cm.sites.hard.clear(); cm.sites.soft.clear(); cm.sites.weak.clear(); cm.sites.recv = false; cm.sites.other = true; cm.sites.arg = false; return true; }
         }
         Stub s = s2 != null ? s2 : s1;
         MethodSymbol repo = s2 != null ? m1 : m2, stubM = s2 != null ? m2 : m1;
@@ -1681,6 +1735,8 @@ public class StubGen {
                 anc.isStatic |= m.isStatic;
                 if (anc.params == null) anc.params = m.params;
                 else if (m.params != null) for (int i = 0; i < anc.params.length; i++) anc.params[i] = mergeParam(anc.params[i], m.params[i]);
+                for (String t : m.sites.soft) if (!m.sites.weak.contains(t)) anc.sites.weak.remove(t);
+                for (String t : m.sites.weak) if (!anc.sites.soft.contains(t)) anc.sites.weak.add(t);
                 anc.sites.soft.addAll(m.sites.soft); anc.sites.hard.addAll(m.sites.hard);
                 anc.sites.recv |= m.sites.recv; anc.sites.arg |= m.sites.arg; anc.sites.other |= m.sites.other; anc.sites.stmt |= m.sites.stmt;
                 anc.thrown.addAll(m.thrown);
@@ -1710,7 +1766,7 @@ public class StubGen {
     static void resolveAll() {
         mergeMethodFamilies();
         for (Stub s : new ArrayList<>(stubs.values())) {
-            for (MethodM m : new ArrayList<>(s.methods.values())) if (!m.exact) m.decided = decide(s, m.sites, "R_" + m.name, true);
+            for (MethodM m : new ArrayList<>(s.methods.values())) if (!m.exact) m.decided = decide(s, withWeak(m.sites), "R_" + m.name, true);
             for (FieldM f : new ArrayList<>(s.fields.values())) if (!f.constant) f.decided = decideField(s, f);
         }
     }
@@ -1731,7 +1787,7 @@ public class StubGen {
     }
 
     static String decideField0(Stub owner, FieldM f) {
-        Sites s = f.sites;
+        Sites s = withWeak(f.sites);
         if (!s.hard.isEmpty()) return decide(owner, s, "F_" + f.name, false);
         String chosen = null;
         if (!s.soft.isEmpty() || s.recv) chosen = decide(owner, s, "F_" + f.name, false);

@@ -11,7 +11,7 @@ public class ActivityFragment extends androidx.fragment.app.Fragment {
     public java.lang.String sourceId;
     public ActivityFragment() {}
     public static void showLabel(app.dispatch.ActivityFragment a0, java.lang.String a1) {}
-    public static <T> T getActivityId(app.dispatch.ActivityFragment a0) { return null; }
+    public static long getActivityId(app.dispatch.ActivityFragment a0) { return 0L; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
     public static class F_trackerFlow {

@@ -20,6 +20,6 @@ public interface Animator2 {
     default float getProgress() { return 0f; }
     default void snapTo(float a0) {}
     default float getPageOffset() { return 0f; }
-    default <T> T getPosition() { return null; }
+    default float getPosition() { return 0f; }
     default java.lang.Object animate(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
 }

@@ -6,5 +6,5 @@ public class ArgumentKeys {
     public ArgumentKeys() {}
     public static java.lang.String get() { return null; }
     public static java.lang.String get(int a0) { return null; }
-    public static <T> T lookupString(int a0) { return null; }
+    public static java.lang.String lookupString(int a0) { return null; }
 }

@@ -51,7 +51,7 @@ public class BaseComponent implements app.dispatch.Component2, app.dispatch.Comp
     public static java.lang.String format(java.lang.Object a0) { return null; }
     public static class F_tooltipController {
         public F_tooltipController() {}
-        public void show(java.lang.Object a0) {}
+        public void show(java.lang.String a0) {}
         public boolean isVisible() { return false; }
         public void startTransition(java.lang.String a0) {}
         public void hide() {}

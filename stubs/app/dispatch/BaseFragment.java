@@ -47,4 +47,5 @@ public class BaseFragment {
         public boolean getBoolean(java.lang.String a0) { return false; }
     }
     public android.os.Bundle getArguments() { return null; }
+    public app.dispatch.FragmentManagerHolder getChildFragmentManager() { return null; }
 }

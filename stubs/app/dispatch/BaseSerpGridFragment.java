@@ -62,4 +62,5 @@ public class BaseSerpGridFragment {
     public boolean shouldLogVideoStart;
     public app.dispatch.GridDelegate delegate;
     public app.dispatch.GridEventHandler gridEventHandler;
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
 }

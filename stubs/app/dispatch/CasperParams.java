@@ -4,5 +4,5 @@ package app.dispatch;
 public class CasperParams {
     public CasperParams(int a0) {}
     public CasperParams() {}
-    public void log(java.lang.Object a0, java.lang.String a1, java.lang.Exception a2) {}
+    public void log(java.lang.String a0, java.lang.String a1, java.lang.Exception a2) {}
 }

@@ -13,6 +13,6 @@ public class CommentSheetTracker {
     }
     public static class R_get {
         public R_get() {}
-        public java.lang.String getToken(java.lang.Object a0) { return null; }
+        public java.lang.String getToken(java.lang.String a0) { return null; }
     }
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class EmptyListHolder implements java.util.List {
     public static app.dispatch.EmptyListHolder INSTANCE;
-    public static app.dispatch.EmptyListHolder.F_EMPTY EMPTY;
+    public static java.util.List EMPTY;
     public static java.util.List items;
     public static java.util.Collection LIST;
     public EmptyListHolder() {}
@@ -30,30 +30,4 @@ public class EmptyListHolder implements java.util.List {
     public java.util.ListIterator listIterator() { return null; }
     public java.util.ListIterator listIterator(int a0) { return null; }
     public java.util.List subList(int a0, int a1) { return null; }
-    public static class F_EMPTY implements java.util.List {
-        public F_EMPTY() {}
-        public int size() { return 0; }
-        public boolean isEmpty() { return false; }
-        public boolean contains(java.lang.Object a0) { return false; }
-        public java.util.Iterator iterator() { return null; }
-        public java.lang.Object[] toArray() { return null; }
-        public java.lang.Object[] toArray(java.lang.Object[] a0) { return null; }
-        public boolean add(java.lang.Object a0) { return false; }
-        public boolean remove(java.lang.Object a0) { return false; }
-        public boolean containsAll(java.util.Collection a0) { return false; }
-        public boolean addAll(java.util.Collection a0) { return false; }
-        public boolean addAll(int a0, java.util.Collection a1) { return false; }
-        public boolean removeAll(java.util.Collection a0) { return false; }
-        public boolean retainAll(java.util.Collection a0) { return false; }
-        public void clear() {}
-        public java.lang.Object get(int a0) { return null; }
-        public java.lang.Object set(int a0, java.lang.Object a1) { return null; }
-        public void add(int a0, java.lang.Object a1) {}
-        public java.lang.Object remove(int a0) { return null; }
-        public int indexOf(java.lang.Object a0) { return 0; }
-        public int lastIndexOf(java.lang.Object a0) { return 0; }
-        public java.util.ListIterator listIterator() { return null; }
-        public java.util.ListIterator listIterator(int a0) { return null; }
-        public java.util.List subList(int a0, int a1) { return null; }
-    }
 }

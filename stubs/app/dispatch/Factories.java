@@ -12,7 +12,7 @@ public class Factories {
     public static android.os.Bundle newBundle() { return null; }
     public static <T> T appendLongToString(java.lang.StringBuilder a0, long a1) { return null; }
     public static java.lang.Object newInstance() { return null; }
-    public static <T> T newArrayList() { return null; }
+    public static java.util.ArrayList newArrayList() { return null; }
     public static app.dispatch.ConfigReader getConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static boolean getBoolean(app.dispatch.ConfigReader a0, long a1) { return false; }
     public static <T> T concatStrings(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }

@@ -103,13 +103,13 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     default boolean A0p() { return false; }
     default boolean A0r() { return false; }
     default java.lang.Object A01() { return null; }
-    default <T> T getMediaKey() { return null; }
+    default java.lang.String getMediaKey() { return null; }
     default void refresh(com.dalnera.common.session.UserSession a0) {}
     default void notifyChanged(com.dalnera.common.session.UserSession a0) {}
     default java.lang.String getPkString() { return null; }
     default java.lang.String getLoggingId() { return null; }
     default int getMediaType() { return 0; }
-    default <T> T getPk() { return null; }
+    default java.lang.String getPk() { return null; }
     default java.lang.String A0F() { return null; }
     default boolean isBrandedContent() { return false; }
     default int getTimestamp() { return 0; }
@@ -124,7 +124,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     default <T> T getCode() { return null; }
     default boolean isFlagged() { return false; }
     default boolean hasNumericId() { return false; }
-    default <T> T getBrsSeverity() { return null; }
+    default java.lang.Integer getBrsSeverity() { return null; }
     default void attachSession(com.dalnera.common.session.UserSession a0) {}
     default boolean isComplete() { return false; }
     default java.lang.Object getMediaPk() { return null; }

@@ -14,7 +14,7 @@ public class FrameScheduler {
     public static java.lang.Object awaitFrame(app.dispatch.SuspendLambdaImpl a0) { return null; }
     public static void scheduleFrame(app.dispatch.FrameScheduler a0) {}
     public static void startFrameSchedule(app.dispatch.FrameScheduler a0) {}
-    public void recordEvent(java.lang.Object a0) {}
+    public void recordEvent(java.lang.String a0) {}
     public static class F_running {
         public F_running() {}
         public boolean get() { return false; }

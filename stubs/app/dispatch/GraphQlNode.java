@@ -19,7 +19,7 @@ public class GraphQlNode {
     public java.lang.String getOptionalString(java.lang.String a0) { return null; }
     public void setTitle(java.lang.Object a0) {}
     public java.lang.Object getEnumField(java.lang.String a0, java.lang.Object a1) { return null; }
-    public app.dispatch.GraphQlNode getChild(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public app.dispatch.GraphQlNode getChild(java.lang.Object a0, java.lang.String a1) { return null; }
     public static class R_getNode {
         public R_getNode() {}
         public void setSubtitle(java.lang.String a0) {}

@@ -1,7 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class GridFragment {
+public class GridFragment extends app.dispatch.BaseFragment implements app.dispatch.AdSurfaceConfig {
+    public java.lang.Object sessionLazy;
     public java.lang.Object cameraSession;
     public app.dispatch.GridFragment.F_depsLazy depsLazy;
     public app.dispatch.GridFragment.F_itemsLazy itemsLazy;
@@ -10,12 +11,9 @@ public class GridFragment {
     public java.lang.Object sessionHolder;
     public app.dispatch.NoteUpdater noteUpdater;
     public java.lang.Object sourceHolder;
-    public java.lang.Object sessionLazy;
     public GridFragment() {}
-    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public com.dalnera.common.session.UserSession requireSession() { return null; }
-    public <T> T getAnalyticsModule() { return null; }
-    public android.content.Context requireContext() { return null; }
+    public java.lang.String getModuleName() { return null; }
     public static class F_depsLazy {
         public F_depsLazy() {}
         public java.lang.Object getValue() { return null; }

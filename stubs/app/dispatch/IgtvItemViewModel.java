@@ -5,7 +5,7 @@ public class IgtvItemViewModel {
     public int itemType;
     public com.dalnera.feed.media.Media media;
     public IgtvItemViewModel() {}
-    public <T> T getTitle() { return null; }
+    public java.lang.String getTitle() { return null; }
     public com.dalnera.user.model.User getUser() { return null; }
     public java.lang.CharSequence getUsername() { return null; }
     public com.dalnera.feed.media.Media requireMedia() { return null; }

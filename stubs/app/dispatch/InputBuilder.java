@@ -4,5 +4,5 @@ package app.dispatch;
 public class InputBuilder {
     public InputBuilder() {}
     public void setField(java.lang.String a0, java.lang.String a1) {}
-    public void setParam(java.lang.Object a0, java.lang.String a1) {}
+    public void setParam(java.lang.String a0, java.lang.String a1) {}
 }

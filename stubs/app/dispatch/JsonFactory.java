@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class JsonFactory {
     public JsonFactory() {}
-    public static <T> T newArray() { return null; }
+    public static org.json.JSONArray newArray() { return null; }
 }

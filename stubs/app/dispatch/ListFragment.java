@@ -1,31 +1,23 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ListFragment {
+public class ListFragment extends app.dispatch.BaseFragment implements app.dispatch.AdSurfaceConfig {
+    public java.lang.Object sessionLazy;
     public java.lang.Object sessionHolder;
     public app.dispatch.ListFragment.F_lazyValue lazyValue;
     public java.lang.Object idHolder;
     public java.lang.Object sourceHolder;
     public app.dispatch.NoteUpdater noteUpdater;
-    public android.os.BaseBundle mArguments;
     public app.dispatch.LazyValue stateLazy;
     public app.dispatch.ListFragment.F_dependenciesLazy dependenciesLazy;
     public java.lang.Object pagerConfig;
     public app.dispatch.LazyValue itemStateLazy;
     public app.dispatch.LazyValue requestLazy;
     public java.lang.Object pagerSource;
-    public java.lang.Object sessionLazy;
     public app.dispatch.ListFragment.F_listStateLazy listStateLazy;
     public app.dispatch.ListFragment.F_repositoryLazy repositoryLazy;
     public ListFragment() {}
-    public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
-    public app.dispatch.FragmentManagerHolder getChildFragmentManager() { return null; }
-    public android.content.Context requireContext() { return null; }
-    public app.dispatch.ListFragment.R_requireArguments requireArguments() { return null; }
-    public static class R_requireArguments {
-        public R_requireArguments() {}
-        public android.os.Bundle getBundle(java.lang.Object a0) { return null; }
-    }
+    public java.lang.String getModuleName() { return null; }
     public static class F_lazyValue {
         public F_lazyValue() {}
         public java.lang.Object getValue() { return null; }

@@ -71,8 +71,8 @@ public interface Logger2 extends app.dispatch.AuthConsoleLogger, app.dispatch.Lo
     default void setDeliverySessionId(java.lang.String a0) {}
     default void logInfo(java.lang.String a0, java.lang.Object a1) {}
     default void logSeen(java.lang.Object a0, java.lang.String a1) {}
-    default void logPoolSkip(java.lang.Object a0, java.util.Collection a1) {}
+    default void logPoolSkip(java.lang.String a0, java.util.Collection a1) {}
     default void logFetch(app.dispatch.FetchRequest a0, java.util.Collection a1, java.util.Map a2) {}
     default void logPoolPop(app.dispatch.PoolEntry a0, java.util.Collection a1) {}
-    default void logUninjection(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, int a3) {}
+    default void logUninjection(java.lang.Object a0, java.lang.String a1, java.lang.String a2, int a3) {}
 }

@@ -7,10 +7,10 @@ public class MarkerEngine extends app.dispatch.LoggerHolder implements app.dispa
     public MarkerEngine() {}
     public static void annotateString(app.dispatch.MarkerEngine a0, java.lang.String a1, java.lang.String a2) {}
     public void endMarker(short a0) {}
-    public void markerPointStart(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public void markerPointStart(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) {}
     public void markerPointEnd(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) {}
     public static void annotateLong(app.dispatch.MarkerEngine a0, java.lang.String a1, long a2) {}
     public void markerPoint(java.lang.Object a0, java.lang.String a1, long a2) {}
     public void startPoint(java.lang.Object a0, java.lang.String a1) {}
-    public void endPoint(java.lang.Object a0, java.lang.Object a1) {}
+    public void endPoint(java.lang.Object a0, java.lang.String a1) {}
 }

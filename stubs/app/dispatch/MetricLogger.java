@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class MetricLogger {
     public MetricLogger() {}
-    public void logLong(java.lang.Object a0, long a1) {}
+    public void logLong(java.lang.String a0, long a1) {}
 }

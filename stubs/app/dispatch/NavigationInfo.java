@@ -5,5 +5,5 @@ public class NavigationInfo {
     public java.lang.Integer surfaceId;
     public NavigationInfo() {}
     public void setModule(app.dispatch.AnalyticsModule a0) {}
-    public void setModuleTag(app.dispatch.AnalyticsModule a0, java.lang.Object a1) {}
+    public void setModuleTag(app.dispatch.AnalyticsModule a0, java.lang.String a1) {}
 }

@@ -18,7 +18,7 @@ public class PoolUpdateHandler {
     }
     public static class F_logger {
         public F_logger() {}
-        public void logUninjection(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
+        public void logUninjection(java.lang.Object a0, java.lang.String a1, java.lang.Object a2, int a3) {}
     }
     public static class F_invalidator {
         public F_invalidator() {}

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class PrefetchManager {
+public class PrefetchManager implements app.dispatch.SearchAnalytics.F_eventBus {
     public PrefetchManager() {}
     public static app.dispatch.PrefetchManager.R_get get(com.dalnera.common.session.UserSession a0) { return null; }
     public static class R_get {

@@ -7,7 +7,7 @@ public class PrefsEditor {
     public void apply() {}
     public void putBoolean(java.lang.Object a0, boolean a1) {}
     public void remove(java.lang.String a0) {}
-    public void putStringSet(java.lang.Object a0, java.lang.Object a1) {}
+    public void putStringSet(java.lang.String a0, java.lang.Object a1) {}
     public void putString(java.lang.String a0, java.lang.String a1) {}
     public void putLong(java.lang.String a0, long a1) {}
     public boolean commit(int a0) { return false; }

@@ -4,5 +4,5 @@ package app.dispatch;
 public class PrimeLauncher {
     public static app.dispatch.PrimeLauncher instance;
     public PrimeLauncher() {}
-    public void launch(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) {}
+    public void launch(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.String a2) {}
 }

@@ -1,7 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ProductTabFragment {
+public class ProductTabFragment extends app.dispatch.BaseFragment implements app.dispatch.AdSurfaceConfig {
+    public java.lang.Object sessionLazy;
     public app.dispatch.ProductTabFragment.F_depsLazy depsLazy;
     public app.dispatch.ProductTabFragment.F_itemsLazy itemsLazy;
     public app.dispatch.LazyValue stateLazy;
@@ -9,16 +10,11 @@ public class ProductTabFragment {
     public java.lang.Object pagerConfig;
     public app.dispatch.LazyValue itemStateLazy;
     public app.dispatch.LazyValue requestLazy;
-    public java.lang.Object sessionLazy;
     public app.dispatch.ProductTabFragment.F_adapterLazy adapterLazy;
     public app.dispatch.NoteUpdater noteUpdater;
     public java.lang.Object urlLazy;
     public ProductTabFragment() {}
-    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
-    public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
-    public app.dispatch.FragmentManagerHolder getParentFragmentManager() { return null; }
-    public android.content.Context requireContext() { return null; }
-    public app.dispatch.AnalyticsModule getBaseAnalyticsModule() { return null; }
+    public java.lang.String getModuleName() { return null; }
     public static class F_depsLazy {
         public F_depsLazy() {}
         public java.lang.Object getValue() { return null; }

@@ -8,6 +8,6 @@ public class ProjectFragment {
     public static class F_mArguments {
         public F_mArguments() {}
         public java.lang.String getString(java.lang.String a0) { return null; }
-        public boolean getBoolean(java.lang.Object a0, boolean a1) { return false; }
+        public boolean getBoolean(java.lang.String a0, boolean a1) { return false; }
     }
 }

@@ -9,5 +9,5 @@ public class QueryParams {
     public void putInt(java.lang.String a0, int a1) {}
     public void put(java.lang.String a0, java.lang.String a1) {}
     public void putMap(java.lang.String a0, java.util.Map a1) {}
-    public void putValue(java.lang.Object a0, java.lang.Object a1) {}
+    public void putValue(java.lang.Object a0, java.lang.String a1) {}
 }

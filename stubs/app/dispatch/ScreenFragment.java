@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ScreenFragment extends app.dispatch.CameraState {
+    public java.lang.Object sessionLazy;
+    public app.dispatch.AdSurfaceConfig adSurfaceConfig;
+    public app.dispatch.ScreenStateModel screenModel;
     public app.dispatch.ScreenFragment.F_stateFlow stateFlow;
     public static app.dispatch.ScreenFragment.F_FACTORY FACTORY;
     public java.lang.String screenId;
@@ -23,10 +26,10 @@ public class ScreenFragment extends app.dispatch.CameraState {
     public app.dispatch.UserIdProvider getUserIdProvider() { return null; }
     public boolean consumeNavigation() { return false; }
     public java.lang.Object getCallbacks() { return null; }
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public java.lang.Object getHostState() { return null; }
     public java.lang.Object getArgsHolder() { return null; }
     public app.dispatch.ScreenFragment.R_requireArguments requireArguments() { return null; }
-    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public app.dispatch.PermissionLauncher registerForActivityResult(app.dispatch.ResultContract a0, app.dispatch.LocationResultCallback a1) { return null; }
     public android.app.Activity getActivity() { return null; }
     public java.lang.Object getArgs() { return null; }

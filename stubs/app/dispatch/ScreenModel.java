@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ScreenModel implements app.dispatch.ScreenHandle {
+public class ScreenModel implements app.dispatch.ChainingResult, app.dispatch.ScreenHandle {
     public java.lang.String name;
     public app.dispatch.ScreenModel.F_state state;
     public app.dispatch.SessionManager sessionManager;
@@ -26,6 +26,7 @@ public class ScreenModel implements app.dispatch.ScreenHandle {
     public ScreenModel() {}
     public ScreenModel(android.content.Context a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
     public static void dismiss(app.dispatch.ScreenModel a0) {}
+    public java.lang.String getModuleName() { return null; }
     public static class F_state {
         public F_state() {}
         public boolean isActive() { return false; }

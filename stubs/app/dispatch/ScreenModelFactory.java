@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ScreenModelFactory {
     public ScreenModelFactory() {}
-    public static <T> T create() { return null; }
+    public static app.dispatch.ScreenModel create() { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class SearchNavigator {
     public SearchNavigator(java.lang.Object a0, java.lang.Object a1) {}
+    public SearchNavigator(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public SearchNavigator() {}
 }

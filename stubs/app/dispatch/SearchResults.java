@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SearchResults {
+    public SearchResults(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) {}
     public SearchResults() {}
     public void record(java.lang.Object a0, java.lang.String a1, java.lang.String a2) {}
     public java.util.List getResults() { return null; }

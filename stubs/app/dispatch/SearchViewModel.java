@@ -6,6 +6,7 @@ public class SearchViewModel {
     public java.lang.String shortQuery;
     public X.LEo updates;
     public java.lang.String shortLabel;
+    public SearchViewModel(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
     public SearchViewModel() {}
     public static class F_stateFlow {
         public F_stateFlow() {}

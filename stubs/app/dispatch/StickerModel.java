@@ -19,7 +19,7 @@ public class StickerModel {
     public StickerModel() {}
     public boolean isRemote() { return false; }
     public boolean hasAvatar() { return false; }
-    public <T> T getTitle() { return null; }
+    public java.lang.String getTitle() { return null; }
     public java.lang.Object getSenderType() { return null; }
     public int getLevel() { return 0; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class StringBank {
     public StringBank() {}
-    public static <T> T get(int a0) { return null; }
+    public static java.lang.String get(int a0) { return null; }
 }

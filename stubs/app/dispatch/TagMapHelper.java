@@ -16,9 +16,9 @@ public class TagMapHelper {
     public static void putRequired(com.dalnera.api.schemas.ConsiderationMidCardRulesDict a0, java.lang.String a1, java.util.LinkedHashMap a2) {}
     public static void putEntry(java.lang.String a0, java.lang.Object a1, java.util.Map a2) {}
     public static void putIfNotNull(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) {}
-    public static void putTree(java.lang.Object a0, app.dispatch.TreeUpdateRequest a1, java.lang.Object a2, java.util.Map a3) {}
+    public static void putTree(java.lang.Object a0, app.dispatch.TreeUpdateRequest a1, java.lang.String a2, java.util.Map a3) {}
     public static void putRawValue(java.lang.String a0, java.lang.Object a1, java.util.Map a2) {}
-    public static void putModel(com.dalnera.api.schemas.ProductPivotsButton a0, java.lang.Object a1, java.util.Map a2) {}
+    public static void putModel(com.dalnera.api.schemas.ProductPivotsButton a0, java.lang.String a1, java.util.Map a2) {}
     public static void putField(java.lang.String a0, java.lang.Object a1, java.util.Map a2) {}
     public static void putTreeField(java.lang.Object a0, app.dispatch.TreeUpdateRequest a1, java.lang.String a2, java.util.Map a3) {}
 }

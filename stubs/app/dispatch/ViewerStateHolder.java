@@ -5,4 +5,5 @@ public class ViewerStateHolder {
     public com.dalnera.common.session.UserSession session;
     public ViewerStateHolder() {}
     public ViewerStateHolder(java.lang.Object a0) {}
+    public ViewerStateHolder(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class _000 {
     public _000() {}
-    public static <T> T A00(int a0) { return null; }
+    public static java.lang.String A00(int a0) { return null; }
 }

@@ -167,7 +167,7 @@ public final class ComponentProvider extends _194 implements LEL {
                 Fragment fragment10 = searchFragmentDelegate12.fragment;
                 // The fragment must also implement StateHost. Otherwise this cast throws before
                 // the checks below run or anything is built.
-                StateHost stateHost = (StateHost) fragment10;
+                StateHost stateHost = (StateHost) (Object) fragment10;
                 CommentSection commentSection = searchFragmentDelegate12.commentSection;
                 // The checks run before the builder is allocated, so any failure they raise leaves
                 // no partly filled builder.
@@ -242,7 +242,7 @@ public final class ComponentProvider extends _194 implements LEL {
                 // Here the time stays a Long. Case 16 passes the same field to PivotController as
                 // text.
                 Long lastRefreshTime = searchFragmentDelegate20.lastRefreshTime;
-                return new ButtonHolder(fragment2, activityTaskHost, userSession5, adSurfaceConfig3, searchContext, searchState2, featureFlags, shareTooltipController, lastRefreshTime, searchFragmentDelegate20.trackingToken, searchFragmentDelegate20.cacheLazy);
+                return new SearchShareButtonHolder(fragment2, activityTaskHost, userSession5, adSurfaceConfig3, searchContext, searchState2, featureFlags, shareTooltipController, lastRefreshTime, searchFragmentDelegate20.trackingToken, searchFragmentDelegate20.cacheLazy);
             case 26:
                 SearchFragmentDelegate searchFragmentDelegate21 = (SearchFragmentDelegate) this.self;
                 // The delegate is passed twice and fills two separate parameters. PivotController

@@ -5,12 +5,12 @@ public class MediaAttributionTapActionMetadata {
     public MediaAttributionTapActionMetadata() {}
     public app.dispatch.AttributionSourceType getSourceType() { return null; }
     public java.lang.Number getPromotionId() { return null; }
-    public <T> T getAssetKey() { return null; }
+    public java.lang.String getAssetKey() { return null; }
     public com.dalnera.api.schemas.MediaAttributionUIAsset getUiAsset() { return null; }
     public java.lang.String getDialogId() { return null; }
     public <T> T getDialogMaxImpressions() { return null; }
     public <T> T getDialogCooldownMinutes() { return null; }
-    public <T> T getLinkUrl() { return null; }
+    public java.lang.String getLinkUrl() { return null; }
     public java.lang.Number getIndex() { return null; }
     public char[] getId() { return null; }
     public <T> T getThreshold() { return null; }

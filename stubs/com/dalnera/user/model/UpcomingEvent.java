@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.user.model;
 
-public class UpcomingEvent extends java.lang.Object implements android.os.Parcelable {
+public class UpcomingEvent implements android.os.Parcelable {
     public UpcomingEvent() {}
     public boolean isActive() { return false; }
     public java.lang.String getId() { return null; }

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FavoriteEditorHelper {
+    public androidx.fragment.app.Fragment fragment;
+    public app.dispatch.FavoriteEditor favoriteEditor;
+    public app.dispatch.ResultsHelper resultsHelper;
+    public FavoriteEditorHelper() {}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SearchDetailHelper {
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.AdSurfaceConfig adSurfaceConfig;
+    public androidx.fragment.app.Fragment fragment;
+    public app.dispatch.ActivityTaskHost taskHost;
+    public app.dispatch.LazyValue bannerLazy;
+    public SearchDetailHelper() {}
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SearchFlowHelper {
+    public app.dispatch.SearchFragmentDelegate delegate;
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.AdSurfaceConfig adSurfaceConfig;
+    public androidx.fragment.app.Fragment fragment;
+    public app.dispatch.LazyValue bannerLazy;
+    public app.dispatch.RecentsStore recentsStore;
+    public SearchFlowHelper() {}
+}
