@@ -46,4 +46,9 @@ public class ActivityLauncher3 {
     public boolean transparent;
     public void setFlags(int a0) {}
     public void applyDefaults() {}
+    public static app.dispatch.ActivityLauncher3.R_launchModal launchModal(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, java.lang.Object a2, java.lang.Class<com.dalnera.modal.ModalActivity> a3, java.lang.String a4) { return null; }
+    public static class R_launchModal {
+        public R_launchModal() {}
+        public void startIn(android.content.Context a0) {}
+    }
 }

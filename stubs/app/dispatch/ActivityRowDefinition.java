@@ -5,4 +5,5 @@ public class ActivityRowDefinition {
     public androidx.fragment.app.FragmentActivity activity;
     public com.dalnera.common.session.UserSession session;
     public ActivityRowDefinition() {}
+    public ActivityRowDefinition(androidx.fragment.app.FragmentActivity a0) {}
 }

@@ -3,10 +3,14 @@ package app.dispatch;
 
 public class BadgeStyle {
     public int colorAttr;
+    public java.lang.Object secondaryColor;
+    public int primaryColor;
+    public boolean visible;
+    public boolean outlined;
     public static app.dispatch.BadgeStyle TOAST;
     public static app.dispatch.BadgeStyle DOT;
     public static app.dispatch.BadgeStyle SMALL_DOT;
     public static app.dispatch.BadgeStyle NUMBERED;
-    public BadgeStyle(int a0) {}
+    public BadgeStyle(java.lang.Object a0) {}
     public BadgeStyle() {}
 }

@@ -10,4 +10,5 @@ public class BannerState {
     public java.lang.Object state;
     public app.dispatch.BannerNotifier notifier;
     public java.lang.Object context;
+    public BannerState(app.dispatch.InboxPreloadLambda a0, app.dispatch.FetchTask a1) {}
 }

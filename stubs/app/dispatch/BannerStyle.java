@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class BannerStyle {
+    public static app.dispatch.BannerStyle BANNER;
+    public static app.dispatch.BannerStyle CREATOR_NOT_ONBOARDED;
+    public static app.dispatch.BannerStyle DEFAULT;
     public BannerStyle() {}
 }

@@ -6,6 +6,7 @@ public class ButtonRow extends BinderBase {
     public android.content.Context context;
     public ButtonRow() {}
     public ButtonRow(android.content.Context context) { this.context = context; }
+    public ButtonRow(android.content.Context context, app.dispatch.AnalyticsModule a1, com.dalnera.common.session.UserSession a2) { this.context = context; }
     public static class F_actions {
         public app.dispatch.ZeroArgFunction startAction;
         public app.dispatch.ZeroArgFunction endAction;

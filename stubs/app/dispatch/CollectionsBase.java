@@ -264,4 +264,6 @@ public class CollectionsBase {
     public static <T> T getItem(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static <T> T stringBuilderOf(java.lang.Object a0) { return null; }
     public static boolean isSampled(app.dispatch.LoggingEvent a0) { return false; }
+    public static <T> T newHashMap() { return null; }
+    public static <T> T newInstance() { return null; }
 }

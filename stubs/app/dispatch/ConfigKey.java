@@ -8,6 +8,8 @@ public class ConfigKey {
     public static java.lang.Object ADS_ENABLED;
     public static java.lang.Object HORIZON_CHECK;
     public static java.lang.Object PIVOT_CONFIG;
+    public static app.dispatch.ConfigKey DEFAULT_PARAMS;
+    public static app.dispatch.ConfigKey EXPOSURE_PARAMS;
     public static app.dispatch.ConfigKey STANDARD;
     public static java.lang.Object CLIPS_AUTOPLAY_ENABLED;
     public static app.dispatch.ConfigKey KEY;

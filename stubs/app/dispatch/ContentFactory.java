@@ -4,5 +4,6 @@ package app.dispatch;
 public class ContentFactory {
     public static app.dispatch.ContentFactory INSTANCE;
     public ContentFactory() {}
+    public static java.lang.Object create(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ControllerData {
     public ControllerData() {}
+    public ControllerData(app.dispatch.DirectInboxViewModel a0) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ControllerLambda {
+    public ControllerLambda(java.lang.Object a0) {}
     public ControllerLambda(java.lang.Object a0, int a1) {}
     public ControllerLambda() {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class DirectInboxContext {
     public app.dispatch.DirectInboxContext.F_viewModel viewModel;
+    public DirectInboxContext(java.lang.Object a0) {}
     public DirectInboxContext() {}
     public static class F_viewModel {
         public app.dispatch.DirectInboxContext.F_viewModel.F_avatarLoaderFlow avatarLoaderFlow;

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class DispatcherRegistry {
     public static app.dispatch.DispatcherRegistry.F_INSTANCE INSTANCE;
+    public static app.dispatch.TaskDispatcher DEFAULT;
     public DispatcherRegistry() {}
     public static class F_INSTANCE {
         public app.dispatch.TaskDispatcher io;

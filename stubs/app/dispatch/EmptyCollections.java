@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class EmptyCollections {
+    public static java.lang.Object EMPTY;
     public static java.util.List EMPTY_LIST;
     public static java.util.List LIST;
     public EmptyCollections() {}

@@ -16,4 +16,5 @@ public class EventBus3 {
         public void post(app.dispatch.MediaTabsEvent a0) {}
     }
     public static app.dispatch.EventBus4 forBus(java.lang.Object a0) { return null; }
+    public static java.lang.Object create(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FetchTask {
+    public FetchTask(java.lang.Object a0, int a1) {}
     public FetchTask(java.lang.Object a0, java.lang.String a1, java.lang.Object a2, int a3) {}
     public FetchTask() {}
 }

@@ -9,4 +9,5 @@ public class FilterFlags {
     public static boolean isSnapshotPublishEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static java.lang.Object isEnabled(java.lang.Object a0) { return null; }
+    public static boolean isRestricted(com.dalnera.common.session.UserSession a0) { return false; }
 }

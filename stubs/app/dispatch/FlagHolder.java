@@ -13,4 +13,5 @@ public class FlagHolder {
     public boolean[] flags;
     public java.lang.Object isFlagSet(int a0) { return null; }
     public androidx.compose.runtime.MutableState state;
+    public java.lang.Object configContext;
 }

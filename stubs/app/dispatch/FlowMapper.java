@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FlowMapper implements app.dispatch.SelectionFlow {
+    public static java.lang.Object identity;
     public FlowMapper(java.lang.Object a0, int a1) {}
     public FlowMapper() {}
     public java.lang.Object collect(java.lang.Object a0, java.lang.Object a1) { return null; }

@@ -9,4 +9,5 @@ public class FolderListStore {
         public java.lang.Object selection;
         public R_forContext() {}
     }
+    public static java.lang.Object create(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class GraphQLExecutors {
     public GraphQLExecutors() {}
+    public static com.dalnera.graphql.IgGraphQLQueryExecutor get(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T forSession(java.lang.Object a0) { return null; }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class Hashing {
     public Hashing() {}
     public static <T> T format(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
+    public static <T> T digestHex(java.lang.String a0, java.lang.String a1) { return null; }
     public static java.lang.String format(java.lang.String a0, java.lang.String a1) { return null; }
     public static java.lang.String formatString(java.lang.String a0, java.lang.CharSequence a1, java.lang.String a2) { return null; }
     public static int hash(java.lang.Integer a0) { return 0; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class InboxNavigator {
+    public InboxNavigator(androidx.fragment.app.FragmentActivity a0, android.content.Context a1, app.dispatch.FragmentHost a2, com.dalnera.common.session.UserSession a3) {}
     public InboxNavigator() {}
     public static void open(android.content.Context a0) {}
     public static <T> T forContext(android.content.Context a0) { return null; }

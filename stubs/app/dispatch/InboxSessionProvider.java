@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class InboxSessionProvider {
     public InboxSessionProvider() {}
-    public static java.lang.Object get(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T get(com.dalnera.common.session.UserSession a0) { return null; }
 }

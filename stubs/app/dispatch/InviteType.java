@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class InviteType {
+    public static app.dispatch.InviteType INVITES;
+    public static app.dispatch.InviteType SUGGESTIONS;
     public static java.lang.Object PUSH_OPT_IN;
     public static app.dispatch.InviteType CONTACT_INVITE;
     public static app.dispatch.InviteType CONTACT_INVITE_NO_SKIP_BUTTON;

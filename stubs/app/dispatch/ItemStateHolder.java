@@ -4,6 +4,7 @@ package app.dispatch;
 public class ItemStateHolder {
     public java.lang.Object session;
     public app.dispatch.BaseItem item;
+    public ItemStateHolder(java.lang.Object a0) {}
     public ItemStateHolder() {}
     public static class F_item extends java.lang.Object {
         public java.lang.Object title;

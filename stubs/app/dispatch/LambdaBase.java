@@ -52,6 +52,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static java.lang.Object readArgument(java.lang.Object a0) { return null; }
     public static java.lang.StringBuilder newMessageBuilder() { return null; }
     public static <T> T createBoolParam(java.lang.String a0, int a1) { return null; }
+    public <T> T withParallelism(int a0, int a1) { return null; }
     public java.lang.Object getFirstItemValue(app.dispatch.BottomSheetProviderAlt a0, app.dispatch.Dispatchers2 a1, app.dispatch.LifecycleBlock a2, app.dispatch.CoroutineScope a3) { return null; }
     public static void createCheckbox(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.Object a2, kotlin.jvm.functions.Function1 a3, int a4, int a5, boolean a6, boolean a7) {}
     public static void createSimpleCheckbox(app.dispatch.UiComposer a0, kotlin.jvm.functions.Function1 a1, boolean a2) {}

@@ -29,4 +29,6 @@ public class LazyFactory {
     public static <T> T lazyInstance(java.lang.Object a0) { return null; }
     public static java.lang.Object lazyValue(app.dispatch.ServiceFactory a0) { return null; }
     public static java.lang.Object lazyCachedInstance(java.lang.Object a0) { return null; }
+    public static <T> T lazyWithLock(app.dispatch.InboxPreloadLambda a0) { return null; }
+    public static <T> T createLazy(app.dispatch.DirectInboxFactory a0) { return null; }
 }

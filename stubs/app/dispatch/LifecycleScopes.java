@@ -9,4 +9,5 @@ public class LifecycleScopes {
     public static app.dispatch.LaunchScope scopeOf(androidx.fragment.app.Fragment a0) { return null; }
     public static <T> T forLifecycle(java.lang.Object a0) { return null; }
     public static <T> T get(androidx.fragment.app.Fragment a0) { return null; }
+    public static <T> T from(androidx.lifecycle.Lifecycle a0) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class LoadingRowDefinition {
     public static java.lang.Object INSTANCE;
+    public LoadingRowDefinition(int a0) {}
     public LoadingRowDefinition() {}
 }

@@ -25,4 +25,6 @@ public class MarkerLogger {
     public void endMarker(int a0) {}
     public void markerEnd(int a0, int a1) {}
     public void cancelMarker() {}
+    public app.dispatch.CompletionSignal completion;
+    public void annotate(java.lang.String a0, java.lang.String a1) {}
 }

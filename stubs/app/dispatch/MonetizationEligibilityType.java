@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MonetizationEligibilityType {
+    public static java.lang.Object BRANDED_CONTENT_DEAL_CREATOR;
     public static java.lang.Object CONTENT_APPRECIATION;
     public static app.dispatch.MonetizationEligibilityType USER_PAY;
     public static app.dispatch.MonetizationEligibilityType REELS_OVERLAY_ADS;

@@ -19,4 +19,5 @@ public class NavigationHelper {
             public void commit() {}
         }
     }
+    public NavigationHelper(androidx.fragment.app.FragmentActivity a0, app.dispatch.AnalyticsModule a1, com.dalnera.common.session.UserSession a2) {}
 }

@@ -10,5 +10,6 @@ public class NoteSource {
     public static app.dispatch.NoteSource PROMPT;
     public static app.dispatch.NoteSource DAILY_PROMPT;
     public static app.dispatch.NoteSource MEDIA;
+    public NoteSource(app.dispatch.InboxPreloadLambda a0) {}
     public NoteSource() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class OptionalHolder {
+    public app.dispatch.ObservableState stateFlow;
     public OptionalHolder() {}
     public <T> T getValue() { return null; }
 }

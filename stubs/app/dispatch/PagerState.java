@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class PagerState {
+    public kotlin.jvm.functions.Function1 itemHandler;
+    public app.dispatch.ZeroArgFunction openAction;
+    public PagerState(app.dispatch.InboxPreloadLambda a0, app.dispatch.InboxPreloadLambda a1, java.lang.Object a2) {}
     public PagerState() {}
     public void bind(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -1,5 +1,10 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface PreloadConfig {
+public class PreloadConfig {
+    public app.dispatch.ScrollTargetState scrollTarget;
+    public app.dispatch.FinisherAdapter finisher;
+    public app.dispatch.InboxListener listener;
+    public PreloadConfig(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.Object a3) {}
+    public PreloadConfig() {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class PresenceHolder {
     public app.dispatch.ConfigHolder config;
+    public app.dispatch.PresenceController controller;
     public PresenceHolder(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
     public PresenceHolder() {}
 }

@@ -4,6 +4,6 @@ package app.dispatch;
 public class RecyclerAdapter {
     public RecyclerAdapter(java.lang.Object a0) {}
     public RecyclerAdapter() {}
-    public static app.dispatch.AdapterBuilder builder(java.lang.Object a0) { return null; }
+    public static <T> T builder(java.lang.Object a0) { return null; }
     public void setEnabled(boolean a0) {}
 }

@@ -6,4 +6,5 @@ public class RefreshAction {
     public RefreshAction(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public RefreshAction(app.dispatch.AiCreationRepository a0, java.lang.Object a1, int a2, boolean a3) {}
     public static java.lang.Object INSTANCE;
+    public RefreshAction(app.dispatch.InboxPreloadLambda a0) {}
 }

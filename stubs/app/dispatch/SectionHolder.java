@@ -9,6 +9,7 @@ public class SectionHolder {
     public app.dispatch.ContentSection section;
     public app.dispatch.SectionHolder.F_holder holder;
     public java.lang.Object sectionView;
+    public SectionHolder(java.lang.Object a0) {}
     public SectionHolder(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
     public SectionHolder() {}
     public static class F_holder {

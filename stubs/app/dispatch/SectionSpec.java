@@ -11,5 +11,6 @@ public class SectionSpec {
     public java.util.List searchItems;
     public java.lang.Object information;
     public SectionSpec() {}
+    public SectionSpec(app.dispatch.AnalyticsModule a0, java.lang.String a1, java.util.List a2, boolean a3, boolean a4) {}
     public SectionSpec(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.util.List a3, java.lang.Object a4, int a5) {}
 }

@@ -6,4 +6,5 @@ public class SessionPolicy {
     public static java.lang.Object forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object DEFAULT;
     public static boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }
+    public static <T> T create(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 public class SessionRefresher {
     public SessionRefresher() {}
     public void refresh() {}
-    public static void refresh(java.lang.Object a0, com.dalnera.common.session.UserSession a1, boolean a2) {}
+    public static void refresh(android.content.Context a0, com.dalnera.common.session.UserSession a1, boolean a2) {}
 }

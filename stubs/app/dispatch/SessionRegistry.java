@@ -16,6 +16,7 @@ public class SessionRegistry {
     public static <T> T create(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.SessionRegistry.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.SessionRegistry.R_get get(com.dalnera.common.session.UserSession a0) { return null; }
+    public static boolean isOpen(java.lang.Object a0) { return false; }
     public static class R_forSession {
         public app.dispatch.SessionRegistry.R_forSession.F_analytics analytics;
         public app.dispatch.PivotAnalyticsContext pivotContext;

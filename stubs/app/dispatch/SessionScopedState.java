@@ -11,4 +11,5 @@ public class SessionScopedState {
     public java.lang.String queryText;
     public java.lang.Object cacheLazy;
     public SessionScopedState() {}
+    public SessionScopedState(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
 }

@@ -6,6 +6,7 @@ public class SyncSessionController {
     public app.dispatch.SyncSessionController.F_appStateFlag appStateFlag;
     public java.lang.Runnable pendingRunnable;
     public app.dispatch.SyncSessionController.F_handler handler;
+    public static boolean sessionFlag;
     public static boolean ENABLED;
     public static java.util.concurrent.CopyOnWriteArrayList listeners;
     public com.dalnera.common.session.UserSession userSession;

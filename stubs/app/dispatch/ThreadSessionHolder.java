@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class ThreadSessionHolder {
+    public app.dispatch.ThreadSessionHolder.F_sessionLazy sessionLazy;
     public com.dalnera.common.session.UserSession session;
     public ThreadSessionHolder() {}
+    public static class F_sessionLazy {
+        public F_sessionLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

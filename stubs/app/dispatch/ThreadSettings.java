@@ -10,4 +10,11 @@ public class ThreadSettings {
         public java.lang.Object getValue() { return null; }
     }
     public ThreadSettings(java.lang.Object a0, com.dalnera.direct.capabilities.Capabilities a1) {}
+    public com.dalnera.common.session.UserSession session;
+    public ThreadSettings(com.dalnera.common.session.UserSession a0, app.dispatch.SyncSessionController a1, app.dispatch.ThreadSnapshot a2) {}
+    public app.dispatch.ThreadSettings.R_forSection forSection(java.lang.Object a0) { return null; }
+    public static class R_forSection {
+        public R_forSection() {}
+        public app.dispatch.FlowChain map(app.dispatch.SectionCallback a0) { return null; }
+    }
 }

@@ -17,4 +17,5 @@ public class ValueUtils {
     public static <T> T convert(java.lang.Object a0) { return null; }
     public static <T> T asSectionBuilder(java.lang.Object a0) { return null; }
     public static app.dispatch.LineFormatter lineFormatter(int a0) { return null; }
+    public static java.lang.Object unwrap(java.lang.Object a0) { return null; }
 }

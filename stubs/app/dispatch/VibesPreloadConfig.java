@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class VibesPreloadConfig implements app.dispatch.PreloadConfig {
+public class VibesPreloadConfig extends app.dispatch.PreloadConfig {
     public VibesPreloadConfig(int a0) {}
     public VibesPreloadConfig() {}
 }

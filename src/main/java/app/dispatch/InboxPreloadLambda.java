@@ -80,7 +80,7 @@ public final class InboxPreloadLambda extends LambdaBase implements ZeroArgFunct
         PresenceController presenceController = ((PresenceHolder) viewModel.presenceHolderLazy.getValue()).controller;
         EmptyStateProvider emptyStateProvider = (EmptyStateProvider) viewModel.emptyStateLazy.getValue();
         NullStateController nullStateController = ((InboxNullStateHolder) viewModel.nullStateFlow.getValue()).controller;
-        MediaRowState mediaRowState = (MediaRowState) ((MediaHolder) viewModel.mediaHolderLazy.getValue()).rowStateLazy.getValue();
+        MediaRowState mediaRowState = (MediaRowState) ((InboxMediaHolder) viewModel.mediaHolderLazy.getValue()).rowStateLazy.getValue();
         ThreadRowState threadRowState = (ThreadRowState) ((ThreadSessionState) viewModel.threadSessionLazy.getValue()).rowStateLazy.getValue();
         ThreadFooterState threadFooterState = (ThreadFooterState) ((ThreadSessionState) viewModel.threadSessionLazy.getValue()).footerStateLazy.getValue();
         SearchRowState searchRowState = (SearchRowState) viewModel.searchRowLazy.getValue();
@@ -147,7 +147,7 @@ public final class InboxPreloadLambda extends LambdaBase implements ZeroArgFunct
         // 10 is only the starting capacity; the list grows as more than 10 definitions are added
         // below.
         DefinitionList definitions = new DefinitionList<>(10);
-        FragmentLifecycle mLifecycleRegistry = fragment.mLifecycleRegistry;
+        androidx.lifecycle.Lifecycle mLifecycleRegistry = fragment.getLifecycle();
         definitions.add(new ThreadRowDefinition(activity, mLifecycleRegistry, analyticsModule, session, threadsState, rowInteractions));
         LoadMoreEmptyState loadMoreEmptyState = new LoadMoreEmptyState(emptyStateProvider);
         definitions.add(new LoadMoreDefinition(adEventListener, loadMoreController, loadMoreEmptyState, R.layout.direct_inbox_load_more_empty));
@@ -522,7 +522,7 @@ public final class InboxPreloadLambda extends LambdaBase implements ZeroArgFunct
      * pair, whose module is checked.
      */
     public static Object buildInboxViewModelParams(InboxPreloadLambda lambda) {
-        AudioRepository audioRepository = (AudioRepository) lambda.state;
+        InboxParamsSource audioRepository = (InboxParamsSource) lambda.state;
         UserSession session = audioRepository.session;
         FragmentHost fragment = audioRepository.fragment;
         FragmentActivity activity = fragment.requireActivity();
@@ -736,16 +736,16 @@ public final class InboxPreloadLambda extends LambdaBase implements ZeroArgFunct
                     DirectInboxViewModel viewModel = (DirectInboxViewModel) lambda.state;
                     UserSession session = viewModel.getSession();
                     FragmentHost fragmentHost = viewModel.fragment;
-                    ThreadSnapshot threadSnapshot = viewModel.getThreadSnapshot();
+                    DirectThreadRepository threadSnapshot = viewModel.getThreadSnapshot();
                     DirectInboxContext directInboxContext = new DirectInboxContext(viewModel);
-                    InboxListener listener = (InboxListener) viewModel.listenerFlow.getValue();
+                    DirectInboxListener listener = (DirectInboxListener) viewModel.listenerFlow.getValue();
                     return new DirectInboxRowDelegateImpl(fragmentHost, session, directInboxContext, viewModel, listener, threadSnapshot);
                 }
             case 31:
                 {
                     DirectInboxViewModel viewModel = (DirectInboxViewModel) lambda.state;
                     UserSession session = viewModel.getSession();
-                    return new MediaHolder(session, viewModel);
+                    return new InboxMediaHolder(session, viewModel);
                 }
             case 32:
                 {
@@ -940,7 +940,7 @@ public final class InboxPreloadLambda extends LambdaBase implements ZeroArgFunct
                     FlowChain inboxFlow = BlendRouter.create(preloadValue2.session).forSection(InboxSection.INBOX).map(new SectionCallback(preloadValue2, 4));
                     ObservableState observableState = ThreadFlowHolder.create(((InboxBinding) inboxLazy2.getValue()).preloadValue.session).stateFlow;
                     FlowScheduler scheduler = FlowScheduler.INSTANCE;
-                    FlowSource flowSource = new FlowSource(scheduler, observableState);
+                    SchedulerFlowSource flowSource = new SchedulerFlowSource(scheduler, observableState);
                     FlowSourceWrapper flowSourceWrapper = new FlowSourceWrapper(flowSource);
                     FlowChain threadStateFlow = new FlowChain(flowSourceWrapper).map(FlowMapper.identity);
                     SectionHolder sectionHolder = (SectionHolder) viewModel.sectionHolderFlow.getValue();
@@ -984,7 +984,7 @@ public final class InboxPreloadLambda extends LambdaBase implements ZeroArgFunct
                     // null for it.
                     if (optionalHolder != null) {
                         ObservableState optionalState = optionalHolder.stateFlow;
-                        FlowSource optionalSource = new FlowSource(scheduler, optionalState);
+                        SchedulerFlowSource optionalSource = new SchedulerFlowSource(scheduler, optionalState);
                         FlowSourceWrapper optionalWrapper = new FlowSourceWrapper(optionalSource);
                         optionalFlow = new FlowChain(optionalWrapper);
                     } else {
@@ -1109,8 +1109,8 @@ public final class InboxPreloadLambda extends LambdaBase implements ZeroArgFunct
                     InboxDataHolder inboxDataHolder = (InboxDataHolder) this.state;
                     // Reading both lazies forces their creation (ids 2 and 17). The result is
                     // built only if both are non-null.
-                    HolderState holderState = (HolderState) inboxDataHolder.primaryLazy.getValue();
-                    Dispatchers3 dispatchers3 = (Dispatchers3) inboxDataHolder.secondaryLazy.getValue();
+                    HolderState holderState = (HolderState) ((LazyValue) inboxDataHolder.primaryLazy).getValue();
+                    Dispatchers3 dispatchers3 = (Dispatchers3) ((LazyValue) inboxDataHolder.secondaryLazy).getValue();
                     Preconditions.requireNotNull(holderState);
                     Preconditions.checkNotNullValue(dispatchers3);
                     HolderResult holderResult = new HolderResult();
@@ -1189,7 +1189,7 @@ public final class InboxPreloadLambda extends LambdaBase implements ZeroArgFunct
                 return ((MobileConfigUnsafeContext) ((FlagHolder) this.state).configContext).BBk(36322675861374795L);
             case 15:
                 {
-                    AudioRepository audioRepository = (AudioRepository) this.state;
+                    InboxParamsSource audioRepository = (InboxParamsSource) this.state;
                     return new InboxLoader(audioRepository);
                 }
             case 16:
@@ -1209,7 +1209,7 @@ public final class InboxPreloadLambda extends LambdaBase implements ZeroArgFunct
                     BindingLambda firstBinding = new BindingLambda(obj, 4);
                     BindingLambda secondBinding = new BindingLambda(obj, 5);
                     InboxPreloadLambda unitLambda = new InboxPreloadLambda(obj, 18);
-                    return new ViewModelBinding(firstBinding, secondBinding, unitLambda);
+                    return new LazyViewModelBinding(firstBinding, secondBinding, unitLambda);
                 }
             case 20:
                 return buildBirthdayPogsRepository(this);
@@ -1241,7 +1241,7 @@ public final class InboxPreloadLambda extends LambdaBase implements ZeroArgFunct
                     // Event fields are set only when the event is sampled. The pending action
                     // below is dispatched whether or not the event was sampled.
                     if (event.isSampled()) {
-                        event.setStringValue("event_name", "bc_partnership_inbox_opened_impression");
+                        event.setString("event_name", "bc_partnership_inbox_opened_impression");
                         event.applyCanonicalAttributes();
                     }
                     viewModel.dispatchPendingAction(StringTable3.getString(301));
@@ -1278,7 +1278,7 @@ public final class InboxPreloadLambda extends LambdaBase implements ZeroArgFunct
             case 57:
                 {
                     FragmentActivity activity = ((DirectInboxViewModel) this.state).fragment.requireActivity();
-                    return new ViewModelFactory2(activity).getViewModel(PermissionsViewModel.class);
+                    return new ActivityViewModelProvider(activity).getViewModel(PermissionsViewModel.class);
                 }
             case 58:
                 {
@@ -1319,7 +1319,7 @@ public final class InboxPreloadLambda extends LambdaBase implements ZeroArgFunct
                     ChannelLoggingContext loggingContext = ChannelLoggerProvider.get(viewModel.getSession());
                     AnalyticsEvent5 event = AnalyticsEvent5.igdChannelsClientActions(loggingContext.logger);
                     if (event.event.isSampled()) {
-                        event.setStringValue("user_igid", loggingContext.userIgId);
+                        event.setString("user_igid", loggingContext.userIgId);
                         event.setEvent("inbox_directory_sheet_rendered");
                         event.setSurfaceName("inbox");
                         event.setSource("see_all_channels_button");

@@ -32,4 +32,8 @@ public class IgBloksScreenConfig {
     public IgBloksScreenConfig() {}
     public java.lang.String screenName;
     public java.lang.Object screenSource;
+    public java.lang.String A0T;
+    public java.lang.String A0U;
+    public boolean A0p;
+    public java.lang.String A0W;
 }

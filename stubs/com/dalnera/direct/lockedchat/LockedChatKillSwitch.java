@@ -3,5 +3,5 @@ package com.dalnera.direct.lockedchat;
 
 public class LockedChatKillSwitch {
     public LockedChatKillSwitch() {}
-    public static void isLockedChatEnabled(com.dalnera.common.session.UserSession a0, boolean a1) {}
+    public static boolean isLockedChatEnabled(com.dalnera.common.session.UserSession a0, boolean a1) { return false; }
 }

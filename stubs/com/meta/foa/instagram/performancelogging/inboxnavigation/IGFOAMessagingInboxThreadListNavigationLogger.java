@@ -3,5 +3,6 @@ package com.meta.foa.instagram.performancelogging.inboxnavigation;
 
 public class IGFOAMessagingInboxThreadListNavigationLogger {
     public IGFOAMessagingInboxThreadListNavigationLogger() {}
+    public void annotateInboxStateStorePreloadStatus(java.lang.String a0) {}
     public void onLogIrisInboxSnapshotNetworkRequestStart() {}
 }

@@ -1,0 +1,16 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BloksScreenRequest {
+    public int markerId;
+    public java.lang.Object screenId;
+    public long ttl;
+    public java.lang.Object cachePolicy;
+    public java.lang.Object sessionId;
+    public java.lang.Object loggingExtras;
+    public java.lang.Object tracker;
+    public BloksScreenRequest() {}
+    public void setExtraParams(java.util.HashMap a0) {}
+    public void launch(android.content.Context a0, com.dalnera.bloks.hosting.IgBloksScreenConfig a1) {}
+    public static app.dispatch.BloksScreenRequest create(java.lang.String a0, java.util.HashMap a1, java.util.HashMap a2) { return null; }
+}

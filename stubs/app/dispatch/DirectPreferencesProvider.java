@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class DirectPreferencesProvider {
+    public DirectPreferencesProvider() {}
+    public static app.dispatch.DirectPreferences get(com.dalnera.common.session.UserSession a0) { return null; }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class InboxBinding {
+    public app.dispatch.PreloadValue preloadValue;
+    public app.dispatch.HeaderRef headerRef;
+    public app.dispatch.SectionRef sectionRef;
+    public InboxBinding(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) {}
+    public InboxBinding() {}
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class InboxChannelsHolder {
+    public app.dispatch.InboxChannelsHolder.F_stateLazy stateLazy;
+    public app.dispatch.InboxEventSink eventSink;
+    public InboxChannelsHolder() {}
+    public static class F_stateLazy {
+        public F_stateLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}

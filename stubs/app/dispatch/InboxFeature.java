@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class InboxFeature {
+    public app.dispatch.ItemLoader itemLoader;
+    public app.dispatch.ThreadMenuController menuController;
+    public InboxFeature(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
+    public InboxFeature() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PreloadEntry {
+    public java.lang.Object audienceSpec;
+    public boolean directFlag;
+    public app.dispatch.PreloadValue value;
+    public PreloadEntry() {}
+}
