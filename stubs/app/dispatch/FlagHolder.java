@@ -20,4 +20,5 @@ public class FlagHolder {
         public F_PROVIDER() {}
         public app.dispatch.FlagHolder get() { return null; }
     }
+    public java.lang.Object configContext;
 }
