@@ -19,6 +19,7 @@ public class FlowBuilder2 {
     public static app.dispatch.Modifier withSpacingStyle(app.dispatch.Modifier a0, int a1) { return null; }
     public static app.dispatch.Modifier withBackground(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Modifier withEnabled(app.dispatch.Modifier a0, boolean a1) { return null; }
+    public static app.dispatch.Deferred asFlow(java.lang.Object a0) { return null; }
     public static app.dispatch.FloatState collect(app.dispatch.ComposerApi a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Style2 withElevation(app.dispatch.Style2 a0, int a1) { return null; }
     public static <T> T collectFlow(X.jaI a0, java.lang.Object a1) { return null; }
