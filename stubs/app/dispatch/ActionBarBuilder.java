@@ -115,4 +115,13 @@ public class ActionBarBuilder {
     }
     public java.lang.Object title;
     public java.lang.Object buildTitle() { return null; }
+    public static app.dispatch.ActionBarBuilder.F_INSTANCE INSTANCE;
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public app.dispatch.ActionBarBuilder.F_INSTANCE.R_from from(java.lang.Object a0) { return null; }
+        public static class R_from {
+            public R_from() {}
+            public void refresh() {}
+        }
+    }
 }

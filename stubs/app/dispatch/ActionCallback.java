@@ -4,6 +4,7 @@ package app.dispatch;
 public interface ActionCallback {
     public static final app.dispatch.InstallStrategy provider = null;
     default void dispose() {}
+    default void dismiss() {}
     default void onPrimary() {}
     default java.lang.Object invoke() { return null; }
 }

@@ -157,4 +157,11 @@ public class ActionDispatcher13 {
     public static boolean isCompactLayout(android.content.Context a0, com.dalnera.common.session.UserSession a1) { return false; }
     public static void closeSource(app.dispatch.ElementKey a0) {}
     public static void validateAll(com.dalnera.common.session.UserSession a0, app.dispatch.ClipsCreationViewModel a1, app.dispatch.HistoryStack a2, app.dispatch.TimelineLayoutController a3) {}
+    public static java.lang.String slice(java.lang.String a0, int a1, int a2) { return null; }
+    public static java.lang.Object resolveLazy(java.lang.Object a0) { return null; }
+    public static app.dispatch.ActivityHelper helperFor(app.dispatch.ProductEligibilityFragment a0) { return null; }
+    public static void openWithArguments(android.os.Bundle a0, java.lang.Object a1, app.dispatch.ActivityHelper a2) {}
+    public static com.dalnera.user.model.User currentUserOf(app.dispatch.EditProfileFragment a0) { return null; }
+    public static <T> T mapOf(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
+    public static void putExtra(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1) {}
 }

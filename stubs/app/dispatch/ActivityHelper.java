@@ -33,4 +33,6 @@ public class ActivityHelper implements app.dispatch.ArchSettingsActivityCallerAr
     }
     public static void prepare(android.app.Activity a0) {}
     public static void post(androidx.fragment.app.FragmentActivity a0, kotlin.jvm.functions.Function1 a1) {}
+    public boolean modal;
+    public java.lang.String backStackName;
 }

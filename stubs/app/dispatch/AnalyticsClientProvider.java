@@ -48,4 +48,9 @@ public class AnalyticsClientProvider {
         public app.dispatch.AnalyticsEvent newEvent(java.lang.String a0) { return null; }
     }
     public static <T> T forSession(app.dispatch.FontUpsellHost a0) { return null; }
+    public static app.dispatch.AnalyticsClientProvider.R_of of(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_of {
+        public R_of() {}
+        public <T> T sourceFor(java.lang.Object a0) { return null; }
+    }
 }

@@ -231,4 +231,11 @@ public class AnalyticsDefaults {
     public static void reset(com.dalnera.aistudio.creation.ugc.viewmodel.AiSettingsViewModel.F_settingsState a0) {}
     public static app.dispatch.ViewModelBase2 unwrap(app.dispatch.ImagineResult a0) { return null; }
     public static app.dispatch.ActivityHelper newBuilder(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static app.dispatch.DialogBuilder2 dialogFor(java.lang.Object a0) { return null; }
+    public static app.dispatch.ActivityHelper transactionForActivity(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static app.dispatch.ActivityHelper transactionFor(java.lang.Object a0) { return null; }
+    public static void showActionSheet(app.dispatch.EditLinksListFragment a0, app.dispatch.ActionSheetBuilder a1) {}
+    public static void close(java.lang.Object a0) {}
+    public static <T> T configOf(app.dispatch.GroupMentionReplySheet a0, int a1) { return null; }
+    public static app.dispatch.ActionCallback2 sheetOf(app.dispatch.CollaboratorInviteNux a0) { return null; }
 }

@@ -69,4 +69,5 @@ public class AnalyticsEvent3 implements app.dispatch.EventLogger3.F_event {
     public void setObject(java.lang.Object a0, java.lang.Object a1) {}
     public void addProduct(java.lang.Object a0, java.lang.String a1) {}
     public void putExtra(java.lang.String a0, java.lang.Object a1) {}
+    public void putPayload(app.dispatch.EventPayload a0, java.lang.String a1) {}
 }

@@ -71,4 +71,8 @@ public class ApplicationResolver {
     public static void resolve(androidx.fragment.app.Fragment a0, app.dispatch.KeywordLinkNavigator a1) {}
     public static androidx.recyclerview.widget.RecyclerView findRecyclerViewById(android.view.View a0, int a1) { return null; }
     public static android.widget.TextView findTextViewById(android.view.View a0, int a1) { return null; }
+    public static void dismissSheet(androidx.fragment.app.Fragment a0, app.dispatch.InstallStrategy a1) {}
+    public static void finishFlow(app.dispatch.LazyValue a0) {}
+    public static void closeSheet(androidx.fragment.app.Fragment a0, app.dispatch.InstallStrategy a1) {}
+    public static void push(java.lang.Object a0, app.dispatch.EditProfileFragment a1) {}
 }

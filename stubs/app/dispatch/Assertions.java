@@ -197,4 +197,21 @@ public class Assertions {
     public static <T> T getHost(androidx.fragment.app.FragmentActivity a0) { return null; }
     public static <T> T getString(java.lang.Object a0, long a1) { return null; }
     public static android.view.ViewStub findNullableViewStub(java.lang.Object a0, int a1) { return null; }
+    public static app.dispatch.Assertions.R_productStateOf productStateOf(app.dispatch.LazyValue a0) { return null; }
+    public static java.lang.String textOf(com.dalnera.igds.components.form.IgFormField a0) { return null; }
+    public static void runOnSheet(java.lang.Object a0, app.dispatch.ActionCallback2 a1, app.dispatch.ActionCallback2 a2) {}
+    public static app.dispatch.NuxUserPreferences preferencesOf(app.dispatch.CollaboratorInviteNux a0) { return null; }
+    public static app.dispatch.ComposerConfig2 composerFor(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_productStateOf {
+        public app.dispatch.Assertions.R_productStateOf.F_productType productType;
+        public app.dispatch.Assertions.R_productStateOf.F_eligibility eligibility;
+        public R_productStateOf() {}
+        public static class F_productType {
+            public F_productType() {}
+        }
+        public static class F_eligibility {
+            public F_eligibility() {}
+            public java.lang.Object getValue() { return null; }
+        }
+    }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AvatarEditor {
+    public static app.dispatch.AvatarEditorNavigator NAVIGATOR;
     public static app.dispatch.AvatarEditorLauncher LAUNCHER;
     public app.dispatch.DefaultListener listener;
     public AvatarEditor() {}

@@ -65,4 +65,6 @@ public class Booleans {
     public static <T> T getConfigString(app.dispatch.MobileConfigContext a0, long a1) { return null; }
     public static com.dalnera.feed.media.Media getMediaById(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
     public static <T> T parseLong(java.lang.String a0) { return null; }
+    public static void putModule(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1, java.lang.String a2) {}
+    public static java.lang.String readString(java.lang.Object a0, long a1) { return null; }
 }

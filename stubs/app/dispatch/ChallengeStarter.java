@@ -4,4 +4,6 @@ package app.dispatch;
 public class ChallengeStarter {
     public ChallengeStarter() {}
     public static void start(app.dispatch.FragmentHost a0, com.dalnera.common.session.UserSession a1, app.dispatch.ActionSheetState a2, java.lang.Object a3, java.lang.Object a4) {}
+    public static void saveProfile(app.dispatch.EditLinkUrlFragment a0, com.dalnera.common.session.UserSession a1, app.dispatch.EditableUser a2, app.dispatch.ProfileSaveCallback a3) {}
+    public static void unlinkFacebook(com.dalnera.common.session.UserSession a0, app.dispatch.UnlinkCallback a1) {}
 }

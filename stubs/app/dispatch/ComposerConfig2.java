@@ -42,4 +42,5 @@ public class ComposerConfig2 {
     public java.lang.Object onTapListener;
     public boolean fromSessionFlagAlt;
     public void setDayNightMode(java.lang.Object a0) {}
+    public boolean dismissible;
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ConfirmListener {
     public static java.lang.Object INSTANCE;
     public ConfirmListener() {}
+    public void onConfirm(java.lang.Object a0) {}
 }

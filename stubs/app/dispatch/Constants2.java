@@ -801,4 +801,18 @@ public class Constants2 {
     public static java.lang.Integer DEFAULT_LAYER;
     public static java.lang.Object EVALUATE_MODE;
     public static java.lang.Object PAUSE_SOURCE;
+    public static app.dispatch.Constants2.R_currentUserOf currentUserOf(com.dalnera.common.session.UserSession a0) { return null; }
+    public static android.net.Uri parseUri(java.lang.String a0) { return null; }
+    public static boolean isTestUser() { return false; }
+    public static java.lang.RuntimeException unexpectedValue() { return null; }
+    public static <T> T pair(java.lang.String a0, java.lang.String a1) { return null; }
+    public static java.lang.String formatString(android.content.Context a0, java.lang.Object a1, int a2) { return null; }
+    public static class R_currentUserOf {
+        public app.dispatch.Constants2.R_currentUserOf.F_fields fields;
+        public R_currentUserOf() {}
+        public static class F_fields {
+            public F_fields() {}
+            public <T> T getIdString() { return null; }
+        }
+    }
 }

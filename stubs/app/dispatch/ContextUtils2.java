@@ -37,4 +37,6 @@ public class ContextUtils2 {
     public static int measuredHeight(java.lang.Object a0) { return 0; }
     public static int getPaddingEnd(android.content.Context a0) { return 0; }
     public static float getDensity(android.content.Context a0) { return 0f; }
+    public static java.lang.String closeAndGet(app.dispatch.JsonWriter a0, java.io.StringWriter a1) { return null; }
+    public static <T> T textOf(com.dalnera.common.ui.base.IgEditText a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CreationState2 {
+    public app.dispatch.CreationState2.F_viewModel viewModel;
     public app.dispatch.LazyRef viewModelLazy;
     public java.lang.Object userLazy;
     public CreationState2() {}
@@ -16,5 +17,9 @@ public class CreationState2 {
             public java.lang.String tag;
             public F_draft() {}
         }
+    }
+    public static class F_viewModel {
+        public F_viewModel() {}
+        public java.lang.Object getValue() { return null; }
     }
 }

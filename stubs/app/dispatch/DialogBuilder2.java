@@ -54,4 +54,6 @@ public class DialogBuilder2 {
             public void show() {}
         }
     }
+    public void useDefaultStyle() {}
+    public void addButton(java.lang.Object a0, java.lang.Integer a1, int a2) {}
 }

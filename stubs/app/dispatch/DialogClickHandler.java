@@ -7,4 +7,6 @@ public class DialogClickHandler {
     public DialogClickHandler(java.lang.Object a0, int a1) {}
     public static java.lang.Object create(app.dispatch.ContextMenuHelper a0, int a1) { return null; }
     public static android.content.DialogInterface.OnClickListener create(androidx.fragment.app.Fragment a0, int a1) { return null; }
+    public static <T> T create(java.lang.Object a0, int a1) { return null; }
+    public static void attachClickListener(app.dispatch.DialogBuilder2 a0, app.dispatch.EditLinkFragment a1, int a2, int a3) {}
 }

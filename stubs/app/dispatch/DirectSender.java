@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class DirectSender {
     public DirectSender() {}
+    public static app.dispatch.SendQueue queueOf(app.dispatch.DirectSender a0) { return null; }
     public static app.dispatch.DirectSenderClient get(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public interface EventPayload {
     public static final java.lang.Object fundraiser = null;
     default void writeTo(app.dispatch.AnalyticsEvent4 a0) {}
+    default void put(java.lang.Object a0, java.lang.String a1) {}
 }

@@ -120,4 +120,5 @@ public class ExperimentUtils {
         public R_getContentView() {}
         public java.lang.Object findViewById(int a0) { return null; }
     }
+    public static void handleClick(java.lang.Object a0) {}
 }

@@ -3,13 +3,15 @@ package app.dispatch;
 
 public class Factories {
     public Factories() {}
+    public static java.io.StringWriter newStringWriter() { return null; }
+    public static com.dalnera.common.session.UserSession sessionOf(java.lang.Object a0) { return null; }
+    public static android.os.Bundle newBundle() { return null; }
     public static java.lang.StringBuilder newStringBuilder() { return null; }
     public static java.util.List newList() { return null; }
     public static java.lang.String appendAndBuild(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.StringBuilder stringBuilderOf(java.lang.String a0) { return null; }
     public static java.lang.RuntimeException illegalState(java.lang.String a0) { return null; }
     public static java.util.ArrayList newArrayList(java.util.AbstractCollection a0) { return null; }
-    public static android.os.Bundle newBundle() { return null; }
     public static <T> T appendLongToString(java.lang.StringBuilder a0, long a1) { return null; }
     public static java.lang.Object newInstance() { return null; }
     public static <T> T newArrayList() { return null; }

@@ -7,6 +7,7 @@ public class FlowLogger {
     public static app.dispatch.FlowLogger INSTANCE;
     public FlowLogger() {}
     public void log(java.lang.String a0) {}
+    public void logStep(java.lang.String a0, java.lang.String a1) {}
     public static class F_userFlowLogger {
         public F_userFlowLogger() {}
         public void flowMarkPoint(java.lang.Object a0, java.lang.String a1) {}

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class FragmentState {
     public FragmentState() {}
+    public static boolean isActive(app.dispatch.GenderFragment a0) { return false; }
     public static boolean isReady(app.dispatch.FolderFragment a0) { return false; }
 }

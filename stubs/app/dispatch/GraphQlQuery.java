@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class GraphQlQuery {
+    public GraphQlQuery(java.lang.Object a0, java.lang.String a1, java.lang.String a2, boolean a3) {}
     public GraphQlQuery() {}
 }

@@ -33,4 +33,6 @@ public class IntegerConstants {
     public static java.lang.Integer ENTRY;
     public static java.lang.Object PICKER_ENTRY_POINT;
     public static java.lang.Integer INVITE_SOURCE;
+    public static java.lang.Number FOURTH;
+    public static java.lang.Number FIFTH;
 }

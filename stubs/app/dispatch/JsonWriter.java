@@ -1,11 +1,10 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class JsonWriter {
-    public JsonWriter() {}
-    public void writeStartObject() {}
-    public void writeStringField(java.lang.String a0, java.lang.String a1) {}
-    public void writeFieldName(java.lang.String a0) {}
-    public void writeNumberField(java.lang.String a0, float a1) {}
-    public void writeEndObject() {}
+public interface JsonWriter {
+    default void writeFieldName(java.lang.String a0) {}
+    default void writeStartObject() {}
+    default void writeStringField(java.lang.String a0, java.lang.String a1) {}
+    default void writeEndObject() {}
+    default void writeNumberField(java.lang.String a0, java.lang.Object a1) {}
 }

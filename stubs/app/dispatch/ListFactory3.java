@@ -688,4 +688,7 @@ public class ListFactory3 {
     public static boolean getBooleanWithKey(app.dispatch.ConfigKey a0, app.dispatch.ConfigContext a1, long a2) { return false; }
     public static void checkBothNotNull(com.meta.metaai.imagine.creation.model.ImagineCreateParams a0, kotlin.jvm.functions.Function1 a1) {}
     public static void checkAllNotNull(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, app.dispatch.ShareState a2) {}
+    public static <T> T paramsOf(app.dispatch.MarkerLogger a0, int a1) { return null; }
+    public static boolean hasText(java.lang.String a0) { return false; }
+    public static <T> T isSame(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class NumberParser {
     public NumberParser() {}
+    public static java.lang.Number parseLong(java.lang.Object a0) { return null; }
     public static java.lang.Number toLongOrNull(java.lang.Object a0) { return null; }
-    public static java.lang.Number parseLong(java.lang.String a0) { return null; }
     public static java.lang.Number parse(java.lang.Object a0) { return null; }
 }

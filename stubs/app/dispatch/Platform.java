@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class Platform {
+    public static java.lang.Object EXTERNAL;
+    public static java.lang.Object WHATSAPP;
     public static app.dispatch.Platform FACEBOOK;
     public static java.lang.Object FACEBOOK_PAGE;
     public static app.dispatch.Platform INSTAGRAM;

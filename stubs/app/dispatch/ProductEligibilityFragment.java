@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ProductEligibilityFragment {
+    public app.dispatch.LazyValue productState;
     public java.lang.Object sessionLazy;
     public android.os.Bundle mArguments;
     public ProductEligibilityFragment() {}

@@ -5,4 +5,5 @@ public class ReplyContext {
     public app.dispatch.IceBreakerState state;
     public app.dispatch.IceBreakerActionState actionState;
     public java.lang.String parentId;
+    public ReplyContext(java.lang.String a0, java.lang.String a1, boolean a2) {}
 }

@@ -46,4 +46,6 @@ public class Request {
     public java.util.List items;
     public java.lang.String getSourceName() { return null; }
     public <T> T getResult(int a0) { return null; }
+    public void putString(int a0, java.lang.String a1) {}
+    public void seal() {}
 }

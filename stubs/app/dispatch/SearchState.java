@@ -43,6 +43,10 @@ public class SearchState extends app.dispatch.BaseViewModel {
     public SearchState(java.lang.String a0, java.util.List a1, boolean a2, boolean a3) {}
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public static void setQuery(app.dispatch.SearchState a0, java.lang.String a1) {}
+    public static void logSave(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
+    public static void logCancel(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
+    public static void logRemoval(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.Object a3) {}
+    public static void logInteraction(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5) {}
     public static class F_valueState {
         public F_valueState() {}
         public java.lang.Object getValue() { return null; }

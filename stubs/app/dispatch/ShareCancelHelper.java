@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ShareCancelHelper {
     public ShareCancelHelper() {}
+    public static void dismiss(app.dispatch.ShareSheetFragment a0) {}
     public static <T> T getDrawable(android.content.Context a0, int a1) { return null; }
     public static java.lang.Object keyFor(int a0) { return null; }
     public static void launchCollect(java.lang.Object a0, app.dispatch.CoroutineScope2 a1, java.lang.Object a2) {}

@@ -47,6 +47,10 @@ public class ShareSheetFragment extends androidx.fragment.app.Fragment {
         public app.dispatch.TagStore tagStore;
         public app.dispatch.PublishDetails details;
         public R_getViewModel() {}
+        public void close() {}
+        public void cancel() {}
+        public void send() {}
+        public void confirm(java.lang.Object a0) {}
         public static class F_stateHolder {
             public app.dispatch.Flow updates;
             public F_stateHolder() {}
@@ -58,6 +62,9 @@ public class ShareSheetFragment extends androidx.fragment.app.Fragment {
     }
     public com.dalnera.common.session.UserSession requireSession() { return null; }
     public boolean advancedSettingsOpen;
+    public java.lang.Object selection;
+    public app.dispatch.ShareScrollListener scrollListener;
+    public androidx.recyclerview.widget.RecyclerView recyclerView;
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
     public java.lang.Object getSelectedSettings() { return null; }
     public app.dispatch.FragmentSessionHolder sessionHolder;

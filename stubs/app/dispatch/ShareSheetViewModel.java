@@ -5,4 +5,6 @@ public class ShareSheetViewModel {
     public app.dispatch.StateStore events;
     public java.lang.Object config;
     public ShareSheetViewModel() {}
+    public static void share(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static void copyLink(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -33,6 +33,7 @@ public class StateHolder extends app.dispatch.ValueState implements app.dispatch
     public StateHolder() { super(); }
     public StateHolder(java.lang.Object a0) {}
     public StateHolder(android.content.Context a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
+    public void post(java.lang.Object a0) {}
     public void setItems(java.util.List a0) {}
     public java.lang.Object getLatest() { return null; }
     public boolean isPlaying() { return false; }
@@ -43,7 +44,6 @@ public class StateHolder extends app.dispatch.ValueState implements app.dispatch
     public void setState(java.lang.Object a0) {}
     public <T> T requireContext() { return null; }
     public boolean isReady() { return false; }
-    public void post(java.lang.Object a0) {}
     public boolean isOpen() { return false; }
     public void releaseWithReason(java.lang.String a0) {}
     public void execute() {}

@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class StringLookup {
     public StringLookup() {}
-    public static app.dispatch.StringLookup.R_lookupString lookupString(int a0) { return null; }
     public static java.lang.String get(int a0) { return null; }
+    public static app.dispatch.StringLookup.R_lookupString lookupString(int a0) { return null; }
     public static <T> T getString(int a0) { return null; }
     public static class R_lookupString {
         public R_lookupString() {}

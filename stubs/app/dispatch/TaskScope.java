@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface TaskScope {
+    default void launch(java.lang.Object a0, app.dispatch.AppealResultHandler a1) {}
 }

@@ -38,4 +38,6 @@ public class ToastPresenter2 {
     public static void showWithResource(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public static void show(android.content.Context a0, java.lang.CharSequence a1, java.lang.String a2, int a3, boolean a4) {}
     public static void showFromHolder(java.lang.Object a0) {}
+    public static void showText(android.content.Context a0, int a1) {}
+    public static void showMessage(java.lang.Object a0, java.lang.String a1, java.lang.String a2, int a3) {}
 }

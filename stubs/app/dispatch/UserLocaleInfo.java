@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class UserLocaleInfo {
+    public static java.lang.Object FACEBOOK;
+    public static java.lang.Object EXTERNAL;
     public UserLocaleInfo() {}
 }

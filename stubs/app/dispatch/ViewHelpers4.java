@@ -223,4 +223,6 @@ public class ViewHelpers4 {
     }
     public static app.dispatch.ClipsDataStore getDataStore(java.lang.Object a0) { return null; }
     public static <T> T stringValue(java.lang.Object a0) { return null; }
+    public static void showDialog(app.dispatch.DialogBuilder2 a0) {}
+    public static app.dispatch.BaseViewModel viewModelOf(app.dispatch.MonetizationHubFragment.F_viewModel a0) { return null; }
 }

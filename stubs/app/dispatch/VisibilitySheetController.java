@@ -4,6 +4,7 @@ package app.dispatch;
 public class VisibilitySheetController {
     public app.dispatch.VisibilitySheetController.F_logger logger;
     public VisibilitySheetController() {}
+    public static void show(app.dispatch.VisibilitySheetArgs a0, app.dispatch.VisibilitySheetController a1) {}
     public static class F_logger {
         public F_logger() {}
         public java.lang.Object getValue() { return null; }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class WebLinks {
     public WebLinks() {}
-    public static void open(android.content.Context a0, java.lang.String a1, boolean a2) {}
+    public static void open(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

@@ -109,7 +109,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             } break;
             case 2: {
                 traceToken = TraceLogger.begin(1665173543);
-                InstallStrategy strategy = ActionCallback2.Companion;
+                InstallStrategy strategy = ActionCallback.provider;
                 ApplicationResolver.dismissSheet((Fragment) this.target, strategy);
                 TraceLogger.end(1110981668, traceToken);
             } break;
@@ -145,7 +145,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     } else if (ordinal == 2 || ordinal == 9) {
                         appealSource = IntegerConstants.FIRST;
                     } else if (ordinal == 10) {
-                        appealSource = IntegerConstants.THIRD;
+                        appealSource = (Number) IntegerConstants.THIRD;
                     } else if (ordinal == 11) {
                         appealSource = IntegerConstants.FIFTH;
                     } else if (ordinal == 15) {
@@ -195,7 +195,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         missingProperty = "queryParamsString";
                     } else {
                         builder.setQuery(new GraphQlQuery(AppealResponse.class, "IGMonetizationEligibilityAppeal", queryParams, false));
-                        Integer priority = IntegerConstants.FIRST;
+                        Integer priority = (Integer) IntegerConstants.FIRST;
                         builder.setPriority(priority);
                         BuilderResult request = builder.build(priority);
                         request.setCallback(callback);
@@ -208,11 +208,11 @@ public final class ActionClickListener4 implements View.OnClickListener {
                             // The appeal-sent event is logged only for BRANDED_CONTENT. Other
                             // product types send the request without this event.
                             if (currentType == MonetizationEligibilityType.BRANDED_CONTENT) {
-                                SessionHandle session = ViewHelpers4.getLazyRequestValue(fragment.session);
+                                MarkerLogger session = ViewHelpers4.getLazyRequestValue(fragment.session);
                                 AnalyticsModule baseAnalyticsModule = fragment.getBaseAnalyticsModule();
                                 Preconditions.checkRange(session, 0);
                                 AnalyticsFactory.create(baseAnalyticsModule, session)
-                                        .getEvent("ig_monetization_hub_appeal_request_sent").send();
+                                        .event("ig_monetization_hub_appeal_request_sent").send();
                             }
                             TraceLogger.end(-1409345498, traceToken);
                             break;
@@ -233,7 +233,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 AnalyticsModule baseAnalyticsModule = fragment.getBaseAnalyticsModule();
                 Preconditions.checkNotNull(session);
                 AnalyticsEvent3 event = AnalyticsFactory.create(baseAnalyticsModule, session)
-                        .getEvent("ig_branded_content_opt_in_request_sent");
+                        .event("ig_branded_content_opt_in_request_sent");
                 // The user id string is parsed to a long for the opt-in event, so a non-numeric id
                 // fails here.
                 Long userId = ListFactory3.boxLong(NumberParser.parseLong(Constants2.currentUserOf(session).fields.getIdString()));
@@ -244,7 +244,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             case 5: {
                 traceToken = TraceLogger.begin(-87103623);
                 Fragment fragment = (Fragment) this.target;
-                ActionCallback2 callback = ActionCallback2.Companion.fromContext(fragment.getContext());
+                ActionCallback callback = ActionCallback.provider.fromContext(fragment.getContext());
                 if (callback != null) {
                     callback.dismiss();
                 }
@@ -381,7 +381,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 ProfileApi api = ProfileApi.INSTANCE;
                 CustomizationEntryHandler handler = (CustomizationEntryHandler) this.target;
                 UserSession userSession = handler.getSession();
-                Integer confirmationType = IntegerConstants.THIRD;
+                Integer confirmationType = (Integer) IntegerConstants.THIRD;
                 Context context = handler.requireContext();
                 // email stays null when the email view or its text is missing, and the callback
                 // then gets a null contact point.
@@ -490,17 +490,17 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 traceToken = TraceLogger.begin(-1353907816);
                 PinnedChannelsFragment fragment = (PinnedChannelsFragment) this.target;
                 PinnedChannelState pinnedChannelState = (PinnedChannelState) fragment.channelState.getValue();
-                AnalyticsEvent3 event = pinnedChannelState.logger.getEvent(StringTable11.getString(49));
+                AnalyticsEvent3 event = pinnedChannelState.logger.getEvent(StringTable11.get(49));
                 // The start event is filled in and sent only when sampled. Edit mode starts either
                 // way.
                 if (event.isSampled()) {
                     event.putString("parent_surface", "instagram");
-                    event.putString("surface", StringTable11.getString(108));
+                    event.putString("surface", StringTable11.get(108));
                     ActionDispatcher13.putExtra(event, StringTable.getString(72));
                     PinnedChannelState.addCommonFields(event, pinnedChannelState, "edit_pinned_channels_start");
                     event.putBoolean("is_test_user", Constants2.isTestUser());
                     String trackingId = pinnedChannelState.trackingId;
-                    event.putString(StringConstants.get(), trackingId);
+                    event.putString(PinnedChannelKeys.get(), trackingId);
                     event.send();
                 }
                 FeedStateHolder2 feedStateHolder2 = (FeedStateHolder2) fragment.feedState.getValue();
@@ -559,7 +559,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // positions from the loop above.
                 String url = ActionDispatcher13.slice(rawUrl, end, start);
                 if (url.length() > 0 && !new StringMatcher("^https?://.+").matches(url)) {
-                    url = ListFactory3.concat("http://", url, ListFactory3.newStringBuilder());
+                    url = (String) ListFactory3.concat("http://", url, ListFactory3.newStringBuilder());
                 }
                 EditableUser me = fragment.me;
                 if (me != null) {
@@ -594,7 +594,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             } break;
             case 25: {
                 traceToken = TraceLogger.begin(-2094009441);
-                Integer linkSetting = IntegerConstants.SECOND;
+                Integer linkSetting = (Integer) IntegerConstants.SECOND;
                 FacebookLinkFragment fragment = (FacebookLinkFragment) this.target;
                 LinkSettings.update(fragment.getSession(), linkSetting);
                 UserSession session = fragment.getSession();
@@ -626,7 +626,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 boolean enhanced = EnhancedLinks.isEnabled(fragment.getSession(), true);
                 Preconditions.checkNotNull(session);
                 Preconditions.checkRange(baseAnalyticsModule, 1);
-                AnalyticsEvent3 event = AnalyticsFactory.create(baseAnalyticsModule, session).getEvent("reorder_links_clicked");
+                AnalyticsEvent3 event = AnalyticsFactory.create(baseAnalyticsModule, session).event("reorder_links_clicked");
                 if (event.isSampled()) {
                     Booleans.putModule(event, "container_module", baseAnalyticsModule.getModuleName());
                     event.putBoolean("is_enhanced", enhanced);
@@ -714,7 +714,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         if (length != 0 && Patterns.WEB_URL.matcher(url).matches()) {
                             SearchState.logSave(fragment.getSession(), fragment.getAnalyticsModule());
                             if (length > 0 && !new StringMatcher("^https?://.+").matches(url)) {
-                                url = ListFactory3.concat("http://", url, ListFactory3.newStringBuilder());
+                                url = (String) ListFactory3.concat("http://", url, ListFactory3.newStringBuilder());
                             }
                             UserSession session = fragment.getSession();
                             IgFormField titleFormField = fragment.titleFormField;
@@ -778,7 +778,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // happen even when this branch then throws for a null mode.
                 flowLogger.userFlowLogger.flowMarkPoint(flowLogger.flowInstanceId, "profile_link_change_cancel");
                 ApplicationResolver.finishFlow(flowLoggerValue);
-                Integer mode = fragment.mode;
+                Integer mode = (Integer) fragment.mode;
                 if (mode == null) {
                     Preconditions.requireInitialized("mode");
                     throw ErrorHelper.createAndThrow();
@@ -805,7 +805,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 DialogBuilder2 dialog = AnalyticsDefaults.dialogFor(fragment);
                 dialog.setTitle(2131974904);
                 dialog.useDefaultStyle();
-                Integer buttonStyle = IntegerConstants.FIFTH;
+                Integer buttonStyle = (Integer) IntegerConstants.FIFTH;
                 dialog.addButton(DialogClickHandler.create(fragment, 16), buttonStyle, 2131976948);
                 ViewHelpers4.showDialog(dialog);
                 TraceLogger.end(189218457, traceToken);
@@ -866,7 +866,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         Preconditions.checkThird(countryName);
                         Preconditions.checkFourth(callback);
                         String url = android.net.Uri.parse("https://wa.me").buildUpon()
-                                .appendPath(ListFactory3.concat(countryCode, phone, ListFactory3.newStringBuilder()))
+                                .appendPath((String) ListFactory3.concat(countryCode, phone, ListFactory3.newStringBuilder()))
                                 .appendQueryParameter("countryCode", countryCode)
                                 .appendQueryParameter("countryName", countryName)
                                 .appendQueryParameter("phoneNumber", phone).build().toString();
@@ -886,7 +886,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 DialogBuilder2 dialog = AnalyticsDefaults.dialogFor(fragment);
                 dialog.setTitle(2131974904);
                 dialog.useDefaultStyle();
-                Integer buttonStyle = IntegerConstants.FIFTH;
+                Integer buttonStyle = (Integer) IntegerConstants.FIFTH;
                 dialog.addButton(DialogClickHandler.create(fragment, 18), buttonStyle, 2131976948);
                 ViewHelpers4.showDialog(dialog);
                 TraceLogger.end(-190795756, traceToken);
@@ -940,7 +940,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 ProfileApi api = ProfileApi.INSTANCE;
                 EditProfileFragment fragment = (EditProfileFragment) this.target;
                 UserSession userSession = fragment.getSession();
-                Integer confirmationType = IntegerConstants.FOURTH;
+                Integer confirmationType = (Integer) IntegerConstants.FOURTH;
                 Context context = fragment.requireContext();
                 BuilderResult request = api.contactPointRequest(context, userSession, confirmationType, null, null, null);
                 UserSession callbackSession = fragment.getSession();
@@ -1072,14 +1072,14 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 ShareSheetFragment.getViewModel(fragment).cancel();
                 // The scroll listener is removed only when one was set. In that case the recycler
                 // view must exist, or this throws.
-                ScrollListener scrollListener = fragment.scrollListener;
+                ShareScrollListener scrollListener = fragment.scrollListener;
                 if (scrollListener != null) {
                     RecyclerView recyclerView = fragment.recyclerView;
                     if (recyclerView == null) {
                         Preconditions.requireInitialized("recyclerView");
                         throw ErrorHelper.createAndThrow();
                     }
-                    recyclerView.A1H(scrollListener);
+                    recyclerView.removeOnScrollListener(scrollListener);
                 }
                 // Dismissal comes last, after the view model is cancelled.
                 ShareCancelHelper.dismiss(fragment);
@@ -1156,7 +1156,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Iterator iterator = baseReel.getItems(sheet.getSession()).iterator();
                 while (iterator.hasNext()) {
                     ReelItem reelItem = (ReelItem) iterator.next();
-                    String itemId = reelItem.id;
+                    String itemId = (String) reelItem.id;
                     String baseReelItemId = sheet.baseReelItemId;
                     if (baseReelItemId == null) {
                         Preconditions.requireInitialized("baseReelItemId");
@@ -1232,7 +1232,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             } break;
             case 59: {
                 traceToken = TraceLogger.begin(-164711841);
-                InstallStrategy strategy = ActionCallback2.Companion;
+                InstallStrategy strategy = ActionCallback.provider;
                 ApplicationResolver.closeSheet((Fragment) this.target, strategy);
                 TraceLogger.end(1028910202, traceToken);
             } break;
@@ -1322,7 +1322,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     // listener only dismisses.
                     listener.onConfirm(sheet.selection);
                 }
-                ActionCallback2 callback = ActionCallback2.Companion.fromContext(sheet.getContext());
+                ActionCallback callback = ActionCallback.provider.fromContext(sheet.getContext());
                 if (callback != null) {
                     callback.dismiss();
                 }
@@ -1350,10 +1350,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
             case 68: {
                 traceToken = TraceLogger.begin(2013218228);
                 CollaboratorInviteNux nux = (CollaboratorInviteNux) this.target;
-                UserPreferences preferences = Assertions.preferencesOf(nux);
+                NuxUserPreferences preferences = Assertions.preferencesOf(nux);
                 boolean generalInvite = nux.generalInvite;
                 Preconditions.checkRange(preferences, 0);
-                PreferenceStore store = preferences.store;
+                NuxPreferenceStore store = preferences.store;
                 String key;
                 if (generalInvite) {
                     key = "invite_collaborators_nux_seen_count";
@@ -1385,7 +1385,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 ComposerConfig2 composerConfig = Assertions.composerFor(sheet.getUserSession());
                 composerConfig.title = sheet.requireContext().getString(2131983435);
                 composerConfig.dismissible = true;
-                BottomSheetHost host = composerConfig.build();
+                AudienceViewModel host = composerConfig.build();
                 FragmentActivity activity = sheet.requireActivity();
                 UserSession session = sheet.getUserSession();
                 Media media = sheet.media;

@@ -7,6 +7,7 @@ public class MediaExtKt {
     public static boolean A2o(com.dalnera.feed.media.Media a0) { return false; }
     public static com.dalnera.user.model.User A0t(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static void A13(com.dalnera.feed.media.Media a0) {}
+    public static com.dalnera.feed.media.MediaExtKt.R_getMediaType getMediaType(com.dalnera.feed.media.Media a0) { return null; }
     public static java.lang.Object resolveForSession(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static com.dalnera.user.model.User getOwner(java.lang.Object a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.util.ArrayList getMutableItems(com.dalnera.feed.media.Media a0) { return null; }
@@ -17,7 +18,6 @@ public class MediaExtKt {
     public static void clearAutoPlayState(com.dalnera.feed.media.Media a0) {}
     public static com.dalnera.user.model.User getMediaOwner(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String getCarouselMediaId(com.dalnera.feed.media.Media a0) { return null; }
-    public static com.dalnera.feed.media.MediaExtKt.R_getMediaType getMediaType(com.dalnera.feed.media.Media a0) { return null; }
     public static com.dalnera.model.mediasize.ExtendedImageUrl getImageUrl(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static com.dalnera.api.schemas.IGAds3pReviewInfoDict getAdReviewInfo(com.dalnera.feed.media.Media a0) { return null; }
     public static com.dalnera.user.model.UpcomingEvent getUpcomingEvent(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }

@@ -2,6 +2,7 @@
 package com.dalnera.mediakit.analytics;
 
 public class VisibilitySheetOrigin {
+    public static com.dalnera.mediakit.analytics.VisibilitySheetOrigin PINNED_PRIVATE_BANNER;
     public static com.dalnera.mediakit.analytics.VisibilitySheetOrigin FIRST_PUBLISH_NUX;
     public VisibilitySheetOrigin() {}
     public static java.lang.Object valueOf(java.lang.String a0) { return null; }

@@ -49,4 +49,5 @@ public class ReelItem {
     public app.dispatch.MediaProductInfo productInfo;
     public app.dispatch.AudioMetadata A0J;
     public java.lang.Object ownerId;
+    public java.lang.String mediaId;
 }

@@ -2,6 +2,7 @@
 package com.dalnera.monetization.repository;
 
 public class MonetizationRepository {
+    public com.dalnera.monetization.api.MonetizationApi api;
     public java.lang.String selectedId;
     public java.lang.String primaryText;
     public java.lang.String secondaryText;

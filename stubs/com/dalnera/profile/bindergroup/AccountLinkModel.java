@@ -2,6 +2,7 @@
 package com.dalnera.profile.bindergroup;
 
 public class AccountLinkModel {
+    public java.lang.String linkId;
     public AccountLinkModel(int a0) {}
     public AccountLinkModel() {}
     public java.lang.String getTitle() { return null; }

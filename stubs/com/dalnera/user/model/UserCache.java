@@ -10,7 +10,7 @@ public class UserCache extends app.dispatch.UserCache implements app.dispatch.Us
     public UserCache() {}
     public com.dalnera.user.model.User getCached(java.lang.Object a0, java.lang.String a1) { return null; }
     public com.dalnera.user.model.User cacheUser(com.dalnera.user.model.User a0, java.lang.Object a1, int a2, boolean a3, boolean a4) { return null; }
-    public com.dalnera.user.model.User getUser(java.lang.String a0) { return null; }
+    public com.dalnera.user.model.User getUser(java.lang.Object a0) { return null; }
     public com.dalnera.user.model.User getOrCreateUser(java.lang.Object a0, java.lang.String a1) { return null; }
     public static com.dalnera.user.model.UserCache.R_getInstance getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public com.dalnera.user.model.User getUserById(java.lang.String a0) { return null; }

@@ -33,4 +33,6 @@ public class IgFormField {
         public void setVisibility(int a0) {}
     }
     public void removeTextChangedListener(android.text.TextWatcher a0) {}
+    public void showValidationError() {}
+    public java.lang.CharSequence getText() { return null; }
 }

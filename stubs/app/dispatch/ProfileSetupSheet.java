@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ProfileSetupSheet {
+    public app.dispatch.BottomSheetController controller;
+    public app.dispatch.ProfileSetupSheet.F_viewModel viewModel;
+    public ProfileSetupSheet() {}
+    public static class F_viewModel {
+        public F_viewModel() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}

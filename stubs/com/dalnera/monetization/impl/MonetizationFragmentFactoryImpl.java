@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.monetization.impl;
+
+public class MonetizationFragmentFactoryImpl {
+    public MonetizationFragmentFactoryImpl(int a0) {}
+    public MonetizationFragmentFactoryImpl() {}
+    public androidx.fragment.app.Fragment createFragment(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, boolean a3) { return null; }
+}
