@@ -200,4 +200,21 @@ public class Assertions {
     public static java.lang.RuntimeException nothingValueException() { return null; }
     public static java.lang.RuntimeException invalidArgument() { return null; }
     public static void launchCollect(java.lang.Object a0, app.dispatch.CoroutineScope2 a1, java.lang.Object a2) {}
+    public static app.dispatch.Assertions.R_productStateOf productStateOf(app.dispatch.LazyValue a0) { return null; }
+    public static java.lang.String textOf(com.dalnera.igds.components.form.IgFormField a0) { return null; }
+    public static void runOnSheet(java.lang.Object a0, app.dispatch.ActionCallback2 a1, app.dispatch.ActionCallback2 a2) {}
+    public static app.dispatch.NuxUserPreferences preferencesOf(app.dispatch.CollaboratorInviteNux a0) { return null; }
+    public static app.dispatch.ComposerConfig2 composerFor(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_productStateOf {
+        public app.dispatch.Assertions.R_productStateOf.F_productType productType;
+        public app.dispatch.Assertions.R_productStateOf.F_eligibility eligibility;
+        public R_productStateOf() {}
+        public static class F_productType {
+            public F_productType() {}
+        }
+        public static class F_eligibility {
+            public F_eligibility() {}
+            public java.lang.Object getValue() { return null; }
+        }
+    }
 }

@@ -692,4 +692,7 @@ public class ListFactory3 {
     public static void checkThreeNotNull(com.dalnera.common.session.UserSession a0, app.dispatch.SettingsState a1, app.dispatch.Flow3 a2) {}
     public static java.lang.RuntimeException illegalStateException(java.lang.String a0) { return null; }
     public static app.dispatch.ConfigSource getConfigForContext(app.dispatch.ActivityConfig a0, int a1) { return null; }
+    public static <T> T paramsOf(app.dispatch.MarkerLogger a0, int a1) { return null; }
+    public static boolean hasText(java.lang.String a0) { return false; }
+    public static <T> T isSame(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -226,4 +226,6 @@ public class ViewHelpers4 {
     public static <T> T unitSuccess() { return null; }
     public static app.dispatch.EmptyBuilder newParamsBuilder() { return null; }
     public static app.dispatch.ClipsDataStore toUserSession(java.lang.Object a0) { return null; }
+    public static void showDialog(app.dispatch.DialogBuilder2 a0) {}
+    public static app.dispatch.BaseViewModel viewModelOf(app.dispatch.MonetizationHubFragment.F_viewModel a0) { return null; }
 }
