@@ -31,4 +31,5 @@ public class ArgumentChecks {
     public static void requireEach(app.dispatch.PopupBase a0, app.dispatch.EventTracker a1, app.dispatch.ViewerState a2) {}
     public static void checkAllNotNull(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
     public static void checkNotNull(app.dispatch.SheetDelegate a0, app.dispatch.CodeBlock a1, app.dispatch.ResponseMetadata a2) {}
+    public static void checkAllNotNull(com.dalnera.common.session.UserSession a0, java.util.HashMap a1, com.dalnera.user.model.User a2, java.lang.String a3) {}
 }

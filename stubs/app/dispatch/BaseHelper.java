@@ -8,6 +8,7 @@ public class BaseHelper {
     public static <T> T lookupName(int a0) { return null; }
     public static app.dispatch.ProfileCreationViewModel getProfileCreationViewModel(app.dispatch.LazyValue a0) { return null; }
     public static com.dalnera.user.model.User findUser(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
+    public static <T> T stringValue(java.lang.Object a0) { return null; }
     public static void setLong(app.dispatch.PreferenceStore a0, app.dispatch.LongPreference a1, app.dispatch.PropertyReference a2, long a3) {}
     public static java.lang.String stringOf(java.lang.Object a0) { return null; }
     public static java.lang.Float zeroFloat() { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class BasePresenter extends app.dispatch.EffectPresenter {
+    public java.lang.Object sessionSource;
     public app.dispatch.EffectSource effectSource;
     public BasePresenter() {}
 }

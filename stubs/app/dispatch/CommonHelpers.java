@@ -311,4 +311,5 @@ public class CommonHelpers {
     public static void applyFontToSpan(app.dispatch.FontStyle a0, app.dispatch.FontCache a1, app.dispatch.TextLayoutDrawable a2) {}
     public static java.lang.CharSequence appendToString(java.lang.StringBuilder a0, int a1) { return null; }
     public static android.graphics.RectF newRectFFromEdges(float a0, float a1, float a2, float a3) { return null; }
+    public static <T> T createDefault() { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DirectThreadRepository {
+    public com.dalnera.common.session.UserSession session;
     public app.dispatch.ThreadCache threadCache;
     public X.Djm flow;
     public app.dispatch.DirectThreadRepository.F_store store;
@@ -13,6 +14,7 @@ public class DirectThreadRepository {
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.DirectThreadRepository.F_handlerLazy handlerLazy;
     public app.dispatch.ThreadDataSource dataSource;
+    public DirectThreadRepository(java.lang.String a0, java.lang.Object a1) {}
     public DirectThreadRepository() {}
     public <T> T lookupActivityId(java.lang.Object a0) { return null; }
     public app.dispatch.DirectThreadRepository.R_getSyncState getSyncState() { return null; }

@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class EditorFragment {
+    public app.dispatch.EditorFragment.F_viewModel viewModel;
     public java.lang.Object sessionHolder;
     public EditorFragment() {}
+    public static class F_viewModel {
+        public F_viewModel() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

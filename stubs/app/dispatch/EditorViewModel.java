@@ -10,6 +10,7 @@ public class EditorViewModel {
     public app.dispatch.EditorEvents events;
     public app.dispatch.EditorViewModel.F_uiState uiState;
     public EditorViewModel() {}
+    public void refresh() {}
     public static class F_controller {
         public F_controller() {}
         public void setMode(java.lang.Object a0, boolean a1) {}

@@ -27,4 +27,5 @@ public class FragmentHelpers {
     public static app.dispatch.BottomSheetBuilder createBottomSheetBuilder(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T getHostActivity(androidx.fragment.app.FragmentActivity a0) { return null; }
     public static app.dispatch.ViewModelFactory2 createProvider(app.dispatch.AiEditRequest a0, app.dispatch.FfsState a1) { return null; }
+    public static <T> T sessionOf(app.dispatch.BaseFragment a0) { return null; }
 }

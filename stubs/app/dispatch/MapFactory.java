@@ -221,4 +221,5 @@ public class MapFactory {
     public static java.lang.String join(java.util.List a0, java.lang.Object a1) { return null; }
     public static boolean hasFlag(java.lang.Object a0) { return false; }
     public static <T> T mapOf(app.dispatch.InterestLevel a0, app.dispatch.InterestBucket a1, app.dispatch.Pair4 a2) { return null; }
+    public static <T> T newCache() { return null; }
 }

@@ -20,4 +20,5 @@ public class OverlayHost {
         public F_scopeProvider() {}
         public app.dispatch.CoroutineScope2 getScope() { return null; }
     }
+    public java.lang.Object owner;
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ProfileHost {
+    public java.lang.Object owner;
     public app.dispatch.LazyValue userLazy;
     public app.dispatch.FragmentHost fragment;
     public com.dalnera.common.session.UserSession session;

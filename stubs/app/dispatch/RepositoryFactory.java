@@ -10,4 +10,5 @@ public class RepositoryFactory {
     public RepositoryFactory(int a0, app.dispatch.ContextLambda a1, com.dalnera.common.session.UserSession a2, app.dispatch.RestyleService a3) {}
     public RepositoryFactory(app.dispatch.ClipsDataStore a0, int a1) {}
     public RepositoryFactory(app.dispatch.SessionScope a0, int a1) {}
+    public static <T> T create(int a0) { return null; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class RequestClient {
+    public app.dispatch.RequestApi api;
     public RequestClient() {}
 }

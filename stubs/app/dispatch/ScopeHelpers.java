@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ScopeHelpers {
     public ScopeHelpers() {}
+    public static <T> T scopeOf(java.lang.Object a0) { return null; }
     public static app.dispatch.ScopeHelpers.R_stateOf stateOf(java.lang.Object a0) { return null; }
     public static class R_stateOf {
         public app.dispatch.ScopeHelpers.R_stateOf.F_tracker tracker;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ScopedHost {
+    public java.lang.Object owner;
     public app.dispatch.ScopedHost.F_scope scope;
     public ScopedHost() {}
     public static class F_scope {

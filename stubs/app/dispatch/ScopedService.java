@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ScopedService {
+    public java.lang.Object scope;
     public ScopedService() {}
 }

@@ -7,6 +7,7 @@ public class Session extends com.dalnera.common.session.UserSession implements a
     public app.dispatch.Session.F_item item;
     public app.dispatch.SelectionController selection;
     public Session() {}
+    public java.lang.Object getOrCreate(java.lang.Class<app.dispatch.ScopedComponent> a0, app.dispatch.ScopedComponentFactory a1) { return null; }
     public void onSegmentChanged(int a0) {}
     public static app.dispatch.ClipKey keyFor(java.lang.Object a0, int a1, int a2) { return null; }
     public static class F_item {

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class SessionClient {
-    public SessionClient(com.dalnera.common.session.UserSession a0) {}
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object scope;
     public SessionClient() {}
+    public SessionClient(com.dalnera.common.session.UserSession a0) {}
 }

@@ -20,6 +20,7 @@ public class SessionHelpers {
     public static void startModalActivity(java.lang.Object a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Class<com.dalnera.modal.ModalActivity> a3, java.lang.String a4) {}
     public static app.dispatch.BaseViewModel getViewModel(java.lang.Object a0) { return null; }
     public static app.dispatch.ApiTask buildRequest(app.dispatch.RequestBuilder a0, java.lang.Object a1, java.lang.String a2) { return null; }
+    public static com.dalnera.common.session.UserSession requireSession(java.lang.Object a0) { return null; }
     public static com.dalnera.common.session.UserSession getUserSession(java.lang.Object a0) { return null; }
     public static <T> T unwrap(java.lang.Object a0) { return null; }
     public static com.dalnera.common.session.UserSession sessionOf(java.lang.Object a0) { return null; }

@@ -11,5 +11,6 @@ public class SessionRequest {
     public java.lang.String label;
     public SessionRequest() {}
     public SessionRequest(java.lang.Object a0) {}
+    public SessionRequest(java.lang.Object a0, java.lang.Object a1) {}
     public static com.dalnera.common.session.UserSession getSession(app.dispatch.SessionRequest a0) { return null; }
 }

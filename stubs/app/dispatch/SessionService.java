@@ -2,7 +2,8 @@
 package app.dispatch;
 
 public class SessionService {
-    public java.lang.Object session;
-    public SessionService(com.dalnera.common.session.UserSession a0) {}
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object scope;
     public SessionService() {}
+    public SessionService(com.dalnera.common.session.UserSession a0) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ShareHost {
+    public java.lang.Object owner;
     public app.dispatch.ShareHost.F_entrypoint entrypoint;
     public app.dispatch.ShareHost.F_screen screen;
     public app.dispatch.LazyValue destinationHolder;

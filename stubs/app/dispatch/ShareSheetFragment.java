@@ -62,4 +62,6 @@ public class ShareSheetFragment extends androidx.fragment.app.Fragment {
     public java.lang.Object getSelectedSettings() { return null; }
     public app.dispatch.FragmentSessionHolder sessionHolder;
     public app.dispatch.ShareHost host;
+    public com.dalnera.common.session.UserSession getSession() { return null; }
+    public java.lang.Object entryPoint;
 }

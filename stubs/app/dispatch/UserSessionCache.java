@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class UserSessionCache {
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.String userId;
+    public java.util.Map entries;
+    public java.lang.Object scope;
     public UserSessionCache() {}
     public static app.dispatch.Source get(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class UserStores {
     public static app.dispatch.UserStore INSTANCE;
     public UserStores() {}
+    public static app.dispatch.UserStoreManager forSession(java.lang.Object a0) { return null; }
 }

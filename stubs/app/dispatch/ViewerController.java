@@ -5,8 +5,11 @@ public class ViewerController {
     public app.dispatch.ViewerController.F_itemRef itemRef;
     public android.app.Activity activity;
     public app.dispatch.OverlayHost overlayHost;
-    public ViewerController(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
+    public app.dispatch.ViewerContext viewerContext;
+    public app.dispatch.ViewerHost host;
+    public app.dispatch.ViewerState state;
     public ViewerController() {}
+    public ViewerController(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
     public static void resetState(app.dispatch.ViewerController a0) {}
     public void reset() {}
     public static class F_itemRef {

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ViewerHost {
+    public app.dispatch.ViewerContext viewerContext;
     public app.dispatch.ClickHandler2 clickHandler;
     public java.lang.Object viewModel;
     public java.lang.Object source;

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ViewerState {
+    public app.dispatch.ViewerContext viewerContext;
+    public java.util.Map entries;
     public app.dispatch.AudienceFragment fragment;
     public com.dalnera.common.session.UserSession session;
     public java.lang.Object sourceId;

@@ -68,7 +68,7 @@ public final Object invoke() {
       return controller;
     }
     case 1:
-      return SessionScopes.of(ValueHelpers.unwrap(((BasePresenter) this.$initpayload).sessionSource));
+      return SessionScopeFactory.of(ValueHelpers.unwrap(((BasePresenter) this.$initpayload).sessionSource));
     case 2:
     // Five ids share one branch because all they need is the scope of the payload, whatever its
     // type.
@@ -108,7 +108,7 @@ public final Object invoke() {
       return existing;
     }
     case 4:
-      return SessionScopes.of(((OverlayHost) this.$initpayload).owner);
+      return SessionScopeFactory.of(((OverlayHost) this.$initpayload).owner);
     case 5:
       return UserStores.forSession(((AutoplayHost) this.$initpayload).session).store(StoreKey.AUTOPLAY_CACHE);
     case 6: {
@@ -130,13 +130,13 @@ public final Object invoke() {
     case 7:
       return HostScopes.of(((ScopedHost) this.$initpayload).owner);
     case 9:
-      return SessionScopes.of(((ProfileHost) this.$initpayload).owner);
+      return SessionScopeFactory.of(((ProfileHost) this.$initpayload).owner);
     case 10:
-      return SessionScopes.of(((ShareHost) this.$initpayload).owner);
+      return SessionScopeFactory.of(((ShareHost) this.$initpayload).owner);
     case 11: {
       Session session = (Session) this.$initpayload;
       ScopedClient client = new ScopedClient();
-      client.scope = SessionScopes.of(session);
+      client.scope = SessionScopeFactory.of(session);
       $StoreFenceHelper.DUMMY_VOLATILE = 0;
       return client;
     }
@@ -160,7 +160,7 @@ public final Object invoke() {
       UserSession session = FragmentHelpers.sessionOf((BaseFragment) this.$initpayload);
       SessionClient client = new SessionClient();
       client.session = session;
-      client.scope = SessionScopes.of(session);
+      client.scope = SessionScopeFactory.of(session);
       $StoreFenceHelper.DUMMY_VOLATILE = 0;
       return client;
     }
@@ -199,14 +199,14 @@ public final Object invoke() {
     case 31: {
       UserSession session = FragmentHelpers.sessionOf((BaseFragment) this.$initpayload);
       ScopedService service = new ScopedService();
-      service.scope = SessionScopes.of(session);
+      service.scope = SessionScopeFactory.of(session);
       $StoreFenceHelper.DUMMY_VOLATILE = 0;
       return service;
     }
     case 32: {
       UserSession session = FragmentHelpers.sessionOf((BaseFragment) this.$initpayload);
       ScopedService service = new ScopedService();
-      service.scope = SessionScopes.of(session);
+      service.scope = SessionScopeFactory.of(session);
       $StoreFenceHelper.DUMMY_VOLATILE = 0;
       return service;
     }
@@ -217,10 +217,10 @@ public final Object invoke() {
       Class<ScopedComponent> componentClass = ScopedComponent.class;
       Session session = FragmentHelpers.sessionOf((BaseFragment) this.$initpayload);
       // Goes through the session's getOrCreate rather than building the component directly.
-      return session.getOrCreate(componentClass, new ComponentFactory(session, 57));
+      return session.getOrCreate(componentClass, new ScopedComponentFactory(session, 57));
     }
     case 35: {
-      SessionScope scope = SessionScopes.of(ObjectSessions.sessionOf(this.$initpayload));
+      SessionScope scope = SessionScopeFactory.of(ObjectSessions.sessionOf(this.$initpayload));
       NullChecks.checkNotNullArg(scope);
       ScopedTracker tracker = new ScopedTracker();
       tracker.scope = scope;
@@ -233,7 +233,7 @@ public final Object invoke() {
       service.session = session;
       // The user id is copied from the session when the service is built.
       service.userId = session.userId;
-      service.scope = SessionScopes.of(session);
+      service.scope = SessionScopeFactory.of(session);
       $StoreFenceHelper.DUMMY_VOLATILE = 0;
       return service;
     }
@@ -241,7 +241,7 @@ public final Object invoke() {
       UserSession session = (UserSession) this.$initpayload;
       SessionService service = new SessionService();
       service.session = session;
-      service.scope = SessionScopes.of(session);
+      service.scope = SessionScopeFactory.of(session);
       $StoreFenceHelper.DUMMY_VOLATILE = 0;
       return service;
     }
@@ -280,7 +280,7 @@ public final Object invoke() {
       UserSession session = (UserSession) this.$initpayload;
       SessionCache cache = new SessionCache();
       cache.session = session;
-      cache.entries = MapFactory.newMap();
+      cache.entries = MapFactory.newLinkedHashMap();
       $StoreFenceHelper.DUMMY_VOLATILE = 0;
       return cache;
     }
@@ -368,7 +368,7 @@ public final Object invoke() {
       UserSession session = (UserSession) this.$initpayload;
       InAppBrowserPreferences preferences = new InAppBrowserPreferences();
       // The same store manager is both kept on the preferences and used to open the store.
-      preferences.store = (preferences.storeManager = UserStores.forSession(session)).store(StoreKey.IG_IN_APP_BROWSER);
+      preferences.store = ((UserStoreManager) (preferences.storeManager = UserStores.forSession(session))).store(StoreKey.IG_IN_APP_BROWSER);
       $StoreFenceHelper.DUMMY_VOLATILE = 0;
       return preferences;
     }
@@ -385,7 +385,7 @@ public final Object invoke() {
       cache.session = session;
       cache.userId = session.userId;
       cache.entries = MapFactory.newMap();
-      cache.scope = SessionScopes.of(session);
+      cache.scope = SessionScopeFactory.of(session);
       $StoreFenceHelper.DUMMY_VOLATILE = 0;
       return cache;
     }
@@ -398,7 +398,7 @@ public final Object invoke() {
     }
     case 55: {
       // The companion object's class is passed, not MoonshotUserPreferences.class.
-      TypedStore store = UserStores.forSession((UserSession) this.$initpayload).typedStore(StoreKey.MOONSHOT, MoonshotUserPreferences.Companion.getClass());
+      PreferenceStore store = UserStores.forSession((UserSession) this.$initpayload).typedStore(StoreKey.MOONSHOT, MoonshotUserPreferences.Companion.getClass());
       MoonshotUserPreferences preferences = new MoonshotUserPreferences();
       preferences.store = store;
       $StoreFenceHelper.DUMMY_VOLATILE = 0;
@@ -416,7 +416,7 @@ public final Object invoke() {
     case 58: {
       UserSession session = FragmentHelpers.sessionOf((BaseFragment) this.$initpayload);
       FragmentScopedService service = new FragmentScopedService();
-      service.scope = SessionScopes.of(session);
+      service.scope = SessionScopeFactory.of(session);
       $StoreFenceHelper.DUMMY_VOLATILE = 0;
       return service;
     }
@@ -458,7 +458,7 @@ public final Object invoke() {
       // A payload with no session yields null rather than a scope, so callers must handle null
       // here.
       if (session != null) {
-        return SessionScopes.of(session);
+        return SessionScopeFactory.of(session);
       }
       return null;
     }

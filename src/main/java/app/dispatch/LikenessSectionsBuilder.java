@@ -58,7 +58,7 @@ public final class LikenessSectionsBuilder extends LambdaBase implements Functio
                 grid.addSingle("loading_shimmer", CallbackFactory2.composableOf(new ShimmerComposable(likenessListState, f, 6), 923797597));
             } else {
                 List items = likenessListState.items;
-                ApiFactory erc = new ApiFactory(59);
+                LikenessItemLambda erc = new LikenessItemLambda(59);
                 Function1 onApprove = (Function1) this.onRetake;
                 ActionCallback len = (ActionCallback) this.handlers;
                 Function1 function1 = (Function1) this.onManualApprove;

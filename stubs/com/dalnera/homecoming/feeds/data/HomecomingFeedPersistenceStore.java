@@ -2,6 +2,7 @@
 package com.dalnera.homecoming.feeds.data;
 
 public class HomecomingFeedPersistenceStore {
+    public HomecomingFeedPersistenceStore(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
     public HomecomingFeedPersistenceStore() {}
     public java.lang.Object saveFeedPills(java.lang.Object a0, app.dispatch.FeedSyncContinuation a1) { return null; }
     public java.lang.Object saveInboxTabs(java.util.List a0, app.dispatch.FeedSyncContinuation a1) { return null; }

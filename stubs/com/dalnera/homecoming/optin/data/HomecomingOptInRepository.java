@@ -2,8 +2,11 @@
 package com.dalnera.homecoming.optin.data;
 
 public class HomecomingOptInRepository {
+    public com.dalnera.common.session.UserSession session;
     public com.dalnera.homecoming.optin.data.api.HomecomingOptInApi api;
+    public com.dalnera.homecoming.feeds.data.HomecomingFeedPersistenceStore persistenceStore;
     public com.dalnera.common.session.UserSession userSession;
     public com.dalnera.homecoming.feeds.data.HomecomingFeedPersistenceStore feedStore;
+    public HomecomingOptInRepository(java.lang.String a0, java.lang.Object a1) {}
     public HomecomingOptInRepository() {}
 }

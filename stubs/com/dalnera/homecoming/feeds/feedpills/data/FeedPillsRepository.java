@@ -2,6 +2,8 @@
 package com.dalnera.homecoming.feeds.feedpills.data;
 
 public class FeedPillsRepository {
+    public com.dalnera.homecoming.feeds.data.HomecomingFeedPersistenceStore persistenceStore;
     public com.dalnera.homecoming.feeds.data.HomecomingFeedPersistenceStore store;
+    public FeedPillsRepository(java.lang.String a0, java.lang.Object a1) {}
     public FeedPillsRepository() {}
 }

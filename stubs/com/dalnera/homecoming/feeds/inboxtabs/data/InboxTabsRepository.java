@@ -2,6 +2,8 @@
 package com.dalnera.homecoming.feeds.inboxtabs.data;
 
 public class InboxTabsRepository {
+    public com.dalnera.homecoming.feeds.data.HomecomingFeedPersistenceStore persistenceStore;
     public com.dalnera.homecoming.feeds.data.HomecomingFeedPersistenceStore store;
+    public InboxTabsRepository(java.lang.String a0, java.lang.Object a1) {}
     public InboxTabsRepository() {}
 }

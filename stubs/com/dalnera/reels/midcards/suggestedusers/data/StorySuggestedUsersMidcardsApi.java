@@ -2,6 +2,7 @@
 package com.dalnera.reels.midcards.suggestedusers.data;
 
 public class StorySuggestedUsersMidcardsApi {
+    public java.lang.Object queryExecutor;
     public StorySuggestedUsersMidcardsApi() {}
     public java.lang.Object fetchSuggestedUsers(app.dispatch.ApiCallContinuation a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package com.dalnera.creation.capture.quickcapture.gallery.gallerygrid.smartglassesimport;
 
 public class SmartGlassesDirectImportProviderLinkingViewModel {
+    public java.lang.Object session;
     public boolean linking;
     public com.dalnera.creation.capture.quickcapture.gallery.gallerygrid.smartglassesimport.SmartGlassesDirectImportProviderLinkingViewModel.F_stateFlow stateFlow;
     public java.lang.Object userSession;

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CachedSessionRepository {
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object cache;
+    public CachedSessionRepository(java.lang.String a0, java.lang.Object a1) {}
+    public CachedSessionRepository() {}
+}
