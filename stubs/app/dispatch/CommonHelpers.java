@@ -313,4 +313,5 @@ public class CommonHelpers {
     public static android.graphics.RectF newRectFFromEdges(float a0, float a1, float a2, float a3) { return null; }
     public static java.util.TreeMap toTreeMap(app.dispatch.EmptyBuilder a0) { return null; }
     public static <T> T asUserSession(java.lang.Object a0) { return null; }
+    public static <T> T createDefault() { return null; }
 }

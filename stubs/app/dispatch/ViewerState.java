@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ViewerState {
+    public app.dispatch.ViewerContext viewerContext;
+    public java.util.Map entries;
     public app.dispatch.AudienceFragment fragment;
     public java.lang.Number selectedPosition;
     public app.dispatch.ScrollTarget scrollTarget;
