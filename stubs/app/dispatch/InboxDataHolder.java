@@ -9,10 +9,4 @@ public class InboxDataHolder {
     public java.lang.Object container;
     public java.lang.Object resultLazy;
     public InboxDataHolder() {}
-    public static class F_primaryLazy {
-        public F_primaryLazy() {}
-    }
-    public static class F_secondaryLazy {
-        public F_secondaryLazy() {}
-    }
 }
