@@ -94,4 +94,5 @@ public class AnalyticsBuilder {
     public void setField(java.lang.Object a0, java.lang.String a1) {}
     public static app.dispatch.AnalyticsBuilder directAiTaskClientEvent(java.lang.Object a0) { return null; }
     public static app.dispatch.AnalyticsBuilder fontUpsellEvent(java.lang.Object a0) { return null; }
+    public void setStringField(java.lang.Object a0, java.lang.String a1) {}
 }

@@ -217,4 +217,5 @@ public class Assertions {
             public java.lang.Object getValue() { return null; }
         }
     }
+    public static <T> T requireTextView(android.view.View a0, int a1) { return null; }
 }

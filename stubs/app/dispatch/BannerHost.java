@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class BannerHost {
+    public androidx.fragment.app.FragmentActivity activity;
+    public com.dalnera.common.session.UserSession session;
     public app.dispatch.BannerHost.F_state state;
     public java.lang.Object context;
     public app.dispatch.BannerHost.F_bannerRef bannerRef;

@@ -3,6 +3,13 @@ package app.dispatch;
 
 public class BlockedComposerState {
     public app.dispatch.BlockedComposerState.F_host host;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.ThreadViewCallbacks callbacks;
+    public android.view.View root;
+    public java.lang.Object title;
+    public java.lang.Object message;
+    public java.lang.Object firstButton;
+    public java.lang.Object secondButton;
     public BlockedComposerState() {}
     public static class F_host {
         public app.dispatch.PageSource pageSource;

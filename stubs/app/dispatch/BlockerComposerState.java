@@ -3,4 +3,7 @@ package app.dispatch;
 
 public class BlockerComposerState {
     public java.lang.Object callbacks;
+    public com.dalnera.common.session.UserSession session;
+    public android.content.Context context;
+    public android.view.ViewStub stub;
 }

@@ -69,4 +69,5 @@ public class BuilderHelper {
         public java.lang.Object getView() { return null; }
     }
     public static <T> T now() { return null; }
+    public static void bindPersona(app.dispatch.PersonaFailureListener a0, app.dispatch.PersonaSuccessListener a1, com.facebook.pando.PandoGraphQLRequest a2, app.dispatch.ClipsDataStore a3, com.dalnera.graphql.IgGraphQLQueryExecutor a4) {}
 }

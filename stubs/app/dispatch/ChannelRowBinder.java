@@ -6,4 +6,11 @@ public class ChannelRowBinder {
     public static void bind(app.dispatch.ThreadMediaItem a0, app.dispatch.ChannelRowBinder a1, java.lang.Object a2, boolean a3) {}
     public app.dispatch.ChannelClickListener listener;
     public com.dalnera.common.session.UserSession session;
+    public androidx.fragment.app.FragmentActivity activity;
+    public java.lang.Object callbacks;
+    public java.lang.Object store;
+    public java.lang.Object capabilities;
+    public java.lang.Object identityLazy;
+    public java.lang.Object identityProvider;
+    public java.lang.Object providerLazy;
 }

@@ -19,4 +19,7 @@ public class ComposerViewState {
     public boolean expand;
     public boolean expanded;
     public ComposerViewState() {}
+    public android.view.View view;
+    public boolean enabled;
+    public void init() {}
 }

@@ -7,4 +7,5 @@ public interface CoroutineScope2 {
     default <T> T getCoroutineContext() { return null; }
     default <T> T getContext() { return null; }
     default void cancel(java.lang.Object a0) {}
+    default void cancel() {}
 }

@@ -2,10 +2,15 @@
 package app.dispatch;
 
 public class CreatorAiBase {
+    public app.dispatch.CreatorAiBase.F_holder holder;
     public app.dispatch.CreatorAiBase.F_state state;
     public app.dispatch.CreatorAiBase.F_delegate delegate;
     public app.dispatch.CreatorAiBase.F_parent parent;
     public CreatorAiBase() {}
+    public static class F_holder {
+        public com.dalnera.common.session.UserSession session;
+        public F_holder() {}
+    }
     public static class F_state {
         public java.lang.Object key;
         public F_state() {}

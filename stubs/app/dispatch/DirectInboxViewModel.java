@@ -69,6 +69,10 @@ public class DirectInboxViewModel {
     public app.dispatch.DirectInboxViewModel.F_listenerBinding listenerBinding;
     public app.dispatch.DirectInboxViewModel.F_refreshTracker refreshTracker;
     public app.dispatch.DirectInboxViewModel.F_searchState searchState;
+    public app.dispatch.DirectInboxViewModel.F_analytics analytics;
+    public app.dispatch.DirectInboxViewModel.F_inboxStateLazy inboxStateLazy;
+    public app.dispatch.DirectInboxViewModel.F_markerLazy markerLazy;
+    public app.dispatch.DirectInboxViewModel.F_notesLazy notesLazy;
     public app.dispatch.FragmentHost host;
     public java.lang.String sessionId;
     public java.lang.Object state;
@@ -98,9 +102,10 @@ public class DirectInboxViewModel {
     public app.dispatch.DirectInboxViewModel.R_getInboxState getInboxState() { return null; }
     public void notifyStateChanged() {}
     public void refreshViews() {}
-    public <T> T getFolder() { return null; }
+    public app.dispatch.DirectInboxViewModel.R_getFolder getFolder() { return null; }
     public boolean isStaleCheckEnabled() { return false; }
     public boolean hasPendingUpdates() { return false; }
+    public app.dispatch.DirectInboxViewModel.R_getFlags getFlags() { return null; }
     public static java.lang.Object getInboxState(app.dispatch.DirectInboxViewModel a0) { return null; }
     public app.dispatch.BannerHost getBanner() { return null; }
     public boolean isLoading() { return false; }
@@ -119,7 +124,7 @@ public class DirectInboxViewModel {
             public boolean contains(com.dalnera.model.direct.DirectThreadKey a0) { return false; }
         }
     }
-    public static class R_getInboxState {
+    public static class R_getInboxState extends java.lang.Object {
         public app.dispatch.DirectInboxViewModel.R_getInboxState.F_listState listState;
         public R_getInboxState() {}
         public static class F_listState {
@@ -130,6 +135,14 @@ public class DirectInboxViewModel {
                 public boolean isEmpty() { return false; }
             }
         }
+    }
+    public static class R_getFolder {
+        public R_getFolder() {}
+        public java.lang.Object get() { return null; }
+    }
+    public static class R_getFlags {
+        public java.lang.Object threadCount;
+        public R_getFlags() {}
     }
     public static class F_fragment extends app.dispatch.FragmentHost {
         public F_fragment() {}
@@ -316,6 +329,22 @@ public class DirectInboxViewModel {
     }
     public static class F_searchState {
         public F_searchState() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_analytics {
+        public F_analytics() {}
+        public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
+    }
+    public static class F_inboxStateLazy {
+        public F_inboxStateLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_markerLazy {
+        public F_markerLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_notesLazy {
+        public F_notesLazy() {}
         public java.lang.Object getValue() { return null; }
     }
 }

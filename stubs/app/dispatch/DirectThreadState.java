@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class DirectThreadState {
     public app.dispatch.DirectThreadState.F_threadState threadState;
+    public app.dispatch.StickerItem sticker;
     public app.dispatch.DirectThreadState.F_thread thread;
     public app.dispatch.DirectThreadState.F_threadModel threadModel;
     public app.dispatch.DirectThreadState.F_itemsHolder itemsHolder;

@@ -621,4 +621,5 @@ public class ErrorFactory3 {
     public static <T> T get(android.view.View a0) { return null; }
     public static java.lang.Object createFor(java.lang.Object a0, java.lang.Object a1, app.dispatch.SuspendLambda2 a2) { return null; }
     public static <T> T parseLink(java.lang.String a0) { return null; }
+    public static java.lang.Object getView(android.view.View a0, int a1) { return null; }
 }

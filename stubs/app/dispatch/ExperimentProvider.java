@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ExperimentProvider {
     public ExperimentProvider() {}
+    public static <T> T get() { return null; }
     public static <T> T getDefault() { return null; }
 }

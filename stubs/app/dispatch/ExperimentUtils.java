@@ -121,4 +121,5 @@ public class ExperimentUtils {
         public java.lang.Object findViewById(int a0) { return null; }
     }
     public static void handleClick(java.lang.Object a0) {}
+    public static android.view.View getView(java.lang.Object a0) { return null; }
 }

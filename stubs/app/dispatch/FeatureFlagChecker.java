@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class FeatureFlagChecker {
     public FeatureFlagChecker() {}
-    public static boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isEnabled(java.lang.Object a0) { return false; }
     public static void check(com.dalnera.common.session.UserSession a0) {}
 }

@@ -13,4 +13,5 @@ public interface FeedItemView {
     class F_leftButton {
         public void setVisible(boolean a0) {}
     }
+    public static final android.content.Context context = null;
 }

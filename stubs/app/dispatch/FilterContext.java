@@ -26,4 +26,5 @@ public class FilterContext {
     }
     public app.dispatch.ClipsFragmentHolder fragmentHolder;
     public java.lang.Object context;
+    public FilterContext(com.dalnera.common.session.UserSession a0, app.dispatch.DirectInboxViewModel a1, app.dispatch.InboxEventSubscriber a2, app.dispatch.FactoryThunk a3) {}
 }

@@ -5,4 +5,7 @@ public class FilterListener {
     public FilterListener() {}
     public void onSelected(app.dispatch.AudienceScope a0, app.dispatch.AudienceScope a1, java.lang.Object a2) {}
     public void apply(java.lang.Object a0, app.dispatch.AudienceScope a1, java.lang.Object a2) {}
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object filters;
+    public void update(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

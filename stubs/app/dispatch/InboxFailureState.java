@@ -8,5 +8,10 @@ public class InboxFailureState {
     public int startIndex;
     public java.lang.Object items;
     public java.lang.Object itemsLazy;
+    public app.dispatch.InboxFailureState.F_lazyLogger lazyLogger;
     public InboxFailureState() {}
+    public static class F_lazyLogger {
+        public F_lazyLogger() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -4,6 +4,6 @@ package app.dispatch;
 public class InboxFeature {
     public app.dispatch.ItemLoader itemLoader;
     public app.dispatch.ThreadMenuController menuController;
-    public InboxFeature(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
+    public InboxFeature(com.dalnera.common.session.UserSession a0, java.lang.Object a1, app.dispatch.FetchTask a2, app.dispatch.FetchTask a3, app.dispatch.FetchTask a4) {}
     public InboxFeature() {}
 }

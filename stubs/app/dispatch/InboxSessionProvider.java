@@ -4,4 +4,5 @@ package app.dispatch;
 public class InboxSessionProvider {
     public InboxSessionProvider() {}
     public static <T> T get(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.Object create(com.dalnera.common.session.UserSession a0) { return null; }
 }

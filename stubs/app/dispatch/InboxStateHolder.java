@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class InboxStateHolder {
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object refresher;
     public InboxStateHolder() {}
     public void setSnapshotTime(java.lang.Long a0) {}
 }

@@ -4,6 +4,11 @@ package app.dispatch;
 public class LabelHolder {
     public android.widget.TextView textView;
     public app.dispatch.LabelHolder.F_context context;
+    public android.view.View root;
+    public java.lang.Object followButton;
+    public java.lang.Object followDivider;
+    public java.lang.Object footerText;
+    public java.lang.Object layout;
     public android.widget.TextView label;
     public LabelHolder() {}
     public static void setLabel(app.dispatch.LabelHolder a0, java.lang.String a1) {}

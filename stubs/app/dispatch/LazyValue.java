@@ -10,6 +10,7 @@ import app.dispatch.ShortDramaViewerPresenter.F_viewerState;
 public interface LazyValue extends F_adapterLazy, app.dispatch.LambdaHandle, app.dispatch.Lazy, F_viewerState, F_modelLoader, F_metadataSource, F_database, kotlin.Lazy {
     default boolean isActive() { return false; }
     static android.view.View get(java.lang.Object a0) { return null; }
+    static android.view.View getValueOrNull(java.lang.Object a0) { return null; }
     static app.dispatch.LazyValue.R_viewOf viewOf(java.lang.Object a0) { return null; }
     static android.view.View resolveView(java.lang.Object a0) { return null; }
     default java.lang.Object getValue() { return null; }

@@ -695,4 +695,5 @@ public class ListFactory3 {
     public static <T> T paramsOf(app.dispatch.MarkerLogger a0, int a1) { return null; }
     public static boolean hasText(java.lang.String a0) { return false; }
     public static <T> T isSame(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static boolean isFeatureEnabled(app.dispatch.ConfigContext a0, long a1) { return false; }
 }

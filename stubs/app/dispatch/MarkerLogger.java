@@ -27,4 +27,5 @@ public class MarkerLogger {
     public void cancelMarker() {}
     public app.dispatch.CompletionSignal completion;
     public void annotate(java.lang.String a0, java.lang.String a1) {}
+    public void logEvent(java.lang.String a0) {}
 }

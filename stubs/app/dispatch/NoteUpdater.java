@@ -4,6 +4,7 @@ package app.dispatch;
 public class NoteUpdater {
     public NoteUpdater() {}
     public void update(android.view.View a0) {}
+    public static java.lang.Object get() { return null; }
     public static java.lang.Object create() { return null; }
     public void attach(android.view.View a0, java.lang.Object a1) {}
     public void update(android.view.View a0, java.lang.Object a1) {}

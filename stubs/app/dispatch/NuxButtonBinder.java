@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class NuxButtonBinder {
     public NuxButtonBinder() {}
-    public static void bind(android.view.View a0, int a1, android.content.Intent a2, app.dispatch.PinnedLocationMapFragment a3) {}
+    public static void bind(java.lang.Object a0, int a1, java.lang.Object a2, java.lang.Object a3) {}
 }

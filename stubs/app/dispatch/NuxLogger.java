@@ -14,4 +14,5 @@ public class NuxLogger {
     }
     public java.lang.Object eventSink;
     public void logImpression(java.lang.String a0, java.lang.String a1, boolean a2, boolean a3, boolean a4) {}
+    public void setMode(int a0) {}
 }

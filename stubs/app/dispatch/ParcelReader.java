@@ -35,6 +35,10 @@ public class ParcelReader {
     public static <T> T getStringRes(int a0) { return null; }
     public static app.dispatch.ParcelReader.R_getMailbox getMailbox(com.facebook.msys.mci.AccountSession a0) { return null; }
     public static <T> T getKeyString(java.util.Map.Entry a0) { return null; }
+    public static app.dispatch.DirectThreadState getThreadState(app.dispatch.DirectThreadKey2 a0) { return null; }
+    public static int getItemType(app.dispatch.StickerItem a0) { return 0; }
+    public static java.lang.Object resolveThreadState(app.dispatch.DirectThreadKey2 a0) { return null; }
+    public static com.dalnera.common.ui.base.IgTextView requireTextView(android.view.View a0, int a1) { return null; }
     public static android.text.SpannableString newSpannable(java.lang.Object a0) { return null; }
     public static app.dispatch.PandoRequestField createPandoField(boolean a0) { return null; }
     public static app.dispatch.PandoRequestField readBooleanField(boolean a0) { return null; }

@@ -34,4 +34,9 @@ public class PerfLogger {
     public void annotateLoad(java.lang.Object a0, java.lang.Object a1) {}
     public void markerStart(int a0) {}
     public void markerAnnotate(int a0, java.lang.String a1, java.lang.Object a2) {}
+    public app.dispatch.PerfLogger.F_state state;
+    public static class F_state {
+        public F_state() {}
+        public void reset() {}
+    }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class PersonaCallback {
-    public PersonaCallback(int a0, app.dispatch.CoroutineScope2 a1, app.dispatch.ActionDispatcher12 a2, app.dispatch.ActionDispatcher12 a3, app.dispatch.ActionDispatcher12 a4, app.dispatch.ActionDispatcher12 a5, com.dalnera.shoplab.bottomsheet.ShopLabBottomSheetComponent a6) {}
+    public PersonaCallback(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) {}
     public PersonaCallback() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PersonaFragmentArgs {
+    public app.dispatch.ClipsDataStore store;
     public androidx.fragment.app.Fragment fragment;
     public com.dalnera.common.session.UserSession session;
     public java.lang.String prompt;
@@ -14,11 +15,24 @@ public class PersonaFragmentArgs {
     public java.lang.Object key;
     public java.lang.Object eventBus;
     public PersonaFragmentArgs() {}
+    public static app.dispatch.PersonaFragmentArgs.R_get get(app.dispatch.PersonaFragmentArgs a0) { return null; }
     public static app.dispatch.PersonaFragmentArgs.R_of of(app.dispatch.PersonaFragmentArgs a0) { return null; }
     public static app.dispatch.PersonaFragmentArgs.R_resolve resolve(app.dispatch.PersonaFragmentArgs a0) { return null; }
     public static app.dispatch.PersonaFragmentArgs.R_getPresenter getPresenter(app.dispatch.PersonaFragmentArgs a0) { return null; }
     public static void applyRoute(app.dispatch.PersonaFragmentArgs a0, app.dispatch.ProfileCreationRoute a1) {}
     public static app.dispatch.PersonaFragmentArgs.R_threadStateOf threadStateOf(app.dispatch.PersonaFragmentArgs a0) { return null; }
+    public static class R_get {
+        public app.dispatch.PersonaFragmentArgs.R_get.F_threadRef threadRef;
+        public R_get() {}
+        public static class F_threadRef {
+            public F_threadRef() {}
+            public app.dispatch.PersonaFragmentArgs.R_get.F_threadRef.R_getDetails getDetails() { return null; }
+            public static class R_getDetails {
+                public java.lang.Object personaList;
+                public R_getDetails() {}
+            }
+        }
+    }
     public static class R_of {
         public app.dispatch.PersonaFragmentArgs.R_of.F_viewModel viewModel;
         public R_of() {}

@@ -8,6 +8,8 @@ public class PersonaInfo {
     public java.lang.String getId() { return null; }
     public java.lang.String getNickname() { return null; }
     public java.lang.String getFullName() { return null; }
+    public java.lang.String getPersonaId() { return null; }
+    public java.lang.String getPersonaName() { return null; }
     public java.lang.String getLoggingId() { return null; }
     public java.lang.String getAccountId() { return null; }
 }

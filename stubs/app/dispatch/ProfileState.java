@@ -6,6 +6,7 @@ public class ProfileState {
     public boolean loading;
     public boolean selected;
     public java.lang.String name;
+    public app.dispatch.DirectThreadKey2 threadKey;
     public app.dispatch.ProfileState.F_state state;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.ProfileEntry entry;
@@ -17,9 +18,9 @@ public class ProfileState {
     public app.dispatch.ItemInfo payload;
     public kotlin.jvm.functions.Function1 secondaryListener;
     public boolean index;
+    public ProfileState() {}
     public ProfileState(int a0) {}
     public ProfileState(java.lang.Object a0, boolean a1, boolean a2) {}
-    public ProfileState() {}
     public static class F_state {
         public java.lang.Object value;
         public F_state() {}

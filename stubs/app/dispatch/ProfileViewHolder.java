@@ -5,6 +5,7 @@ public class ProfileViewHolder {
     public app.dispatch.ProfileViewHolder.F_titleView titleView;
     public app.dispatch.ProfileViewHolder.F_subtitleView subtitleView;
     public app.dispatch.ProfileViewHolder.F_footerView footerView;
+    public app.dispatch.DirectThreadKey2 requestViewProvider;
     public com.google.android.material.appbar.AppBarLayout appBarLayout;
     public app.dispatch.ProfileViewHolder.F_fragment fragment;
     public app.dispatch.ProfileViewHolder.F_familiarFollowers familiarFollowers;

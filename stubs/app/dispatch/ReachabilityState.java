@@ -3,5 +3,9 @@ package app.dispatch;
 
 public class ReachabilityState {
     public app.dispatch.StateStream events;
+    public android.content.Context context;
+    public com.dalnera.common.session.UserSession session;
+    public android.view.View view;
+    public app.dispatch.LabelHolder labels;
     public ReachabilityState() {}
 }

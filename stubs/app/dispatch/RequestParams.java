@@ -26,4 +26,5 @@ public class RequestParams {
         public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     }
     public static void setName(app.dispatch.Request5 a0, java.lang.String a1) {}
+    public static androidx.fragment.app.FragmentActivity getActivity(app.dispatch.RequestParams a0) { return null; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class SelectionOffsets {
     public SelectionOffsets() {}
-    public static <T> T offsetBy(java.lang.Integer a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object offsetBy(java.lang.Integer a0, java.lang.Object a1) { return null; }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class SelectionState3 {
     public java.lang.Object selectedId;
     public java.lang.Object selectedLabel;
+    public java.lang.Object flags;
     public SelectionState3() {}
     public static void publish(app.dispatch.SelectionState3 a0, boolean a1) {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class SessionHolder8 {
     public com.dalnera.common.session.UserSession userSession;
+    public com.dalnera.common.session.UserSession session;
     public SessionHolder8() {}
 }

@@ -12,6 +12,7 @@ public class StateStore2 {
     public app.dispatch.StateStore2.F_pendingFlow pendingFlow;
     public app.dispatch.StateStore2.F_queueFlow queueFlow;
     public app.dispatch.StateStore2.F_configFlow configFlow;
+    public app.dispatch.LazyValue stateLazy;
     public StateStore2() {}
     public static class F_primaryState {
         public F_primaryState() {}

@@ -2,13 +2,25 @@
 package app.dispatch;
 
 public class StickerItem implements app.dispatch.InteractiveItem {
+    public java.lang.Object userSession;
+    public app.dispatch.ListenerSource listenerHolder;
     public java.lang.Object count;
     public app.dispatch.StickerItem.F_adapter adapter;
     public app.dispatch.DisplayMode mode;
     public java.lang.Object value;
     public StickerItem() {}
+    public app.dispatch.StickerItem.R_getDetails getDetails() { return null; }
     public <T> T getSelectedIndex() { return null; }
     public void refresh() {}
+    public static class R_getDetails {
+        public app.dispatch.StickerItem.R_getDetails.F_mediaCount mediaCount;
+        public java.lang.Object mediaType;
+        public R_getDetails() {}
+        public static class F_mediaCount {
+            public java.lang.Object value;
+            public F_mediaCount() {}
+        }
+    }
     public static class F_adapter {
         public F_adapter() {}
         public void submitItems(java.lang.Object a0, java.util.List<java.lang.Object> a1) {}

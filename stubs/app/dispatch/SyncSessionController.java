@@ -8,6 +8,7 @@ public class SyncSessionController {
     public app.dispatch.SyncSessionController.F_handler handler;
     public static boolean sessionFlag;
     public static boolean ENABLED;
+    public static boolean isEnabled;
     public static java.util.concurrent.CopyOnWriteArrayList listeners;
     public com.dalnera.common.session.UserSession userSession;
     public android.content.Context context;

@@ -3,8 +3,12 @@ package app.dispatch;
 
 public class ThreadActionsState {
     public app.dispatch.ThreadActionsCallbacks callbacks;
-    public java.lang.Object activity;
-    public java.lang.Object session;
+    public androidx.fragment.app.FragmentActivity activity;
+    public com.dalnera.common.session.UserSession session;
+    public android.view.View view;
+    public java.lang.Object identity;
+    public java.lang.Object identityProvider;
+    public int color;
     public ThreadActionsState() {}
     public static app.dispatch.ThreadKey toThreadKey(java.lang.Object a0) { return null; }
 }

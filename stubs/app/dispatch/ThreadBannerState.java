@@ -6,4 +6,11 @@ public class ThreadBannerState {
     public ThreadBannerState() {}
     public com.dalnera.common.session.UserSession session;
     public java.lang.Object threadId;
+    public android.view.View view;
+    public androidx.fragment.app.FragmentActivity activity;
+    public java.lang.Object capabilities;
+    public android.content.Context context;
+    public java.lang.Object visibilityLazy;
+    public java.lang.Object visibility;
+    public app.dispatch.EventSubscriber subscriber;
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ThreadComposerFactory {
+    public ThreadComposerFactory(int a0) {}
     public ThreadComposerFactory() {}
     public static app.dispatch.ActionHandler2 createActionHandler(app.dispatch.ComponentContext2 a0, int a1) { return null; }
 }

@@ -12,4 +12,7 @@ public class ThreadDisabledState {
         public F_view() {}
         public java.lang.Object getValue() { return null; }
     }
+    public java.lang.Object callbacks;
+    public android.view.ViewStub stub;
+    public java.lang.Object lazyView;
 }

@@ -18,8 +18,10 @@ public class ThreadLoader extends app.dispatch.BaseViewModel {
     public java.lang.Object state;
     public java.lang.Object handler;
     public ThreadLoader() {}
+    public ThreadLoader(java.lang.Object a0, com.dalnera.common.session.UserSession a1) {}
     public static void showLoading(app.dispatch.ThreadLoader a0) {}
     public static void hideLoading(app.dispatch.ThreadLoader a0) {}
+    public void load() {}
     public static class F_progress {
         public F_progress() {}
         public void setVisible(boolean a0) {}

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ThreadMediaState {
     public app.dispatch.ThreadMediaState.F_analytics analytics;
+    public app.dispatch.AnalyticsClient analyticsClient;
     public ThreadMediaState() {}
     public static class F_analytics {
         public F_analytics() {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ThreadQualifier {
+    public java.lang.Object sessionConfig;
     public ThreadQualifier(com.dalnera.common.session.UserSession a0) {}
     public ThreadQualifier() {}
 }

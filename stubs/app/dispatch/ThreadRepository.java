@@ -3,9 +3,15 @@ package app.dispatch;
 
 public class ThreadRepository extends app.dispatch.DirectThreadStore {
     public java.lang.Object session;
+    public app.dispatch.ThreadRepository.F_threadStore threadStore;
+    public ThreadRepository(com.dalnera.common.session.UserSession a0) {}
     public ThreadRepository() {}
     public void updateThread(java.lang.String a0, java.lang.String a1, java.lang.Object a2, java.lang.String a3) {}
     public app.dispatch.ThreadRepository.R_loadThreads loadThreads(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static class F_threadStore {
+        public F_threadStore() {}
+        public void markRead(java.lang.Integer a0, java.lang.Object a1, boolean a2) {}
+    }
     public static class R_loadThreads {
         public R_loadThreads() {}
         public java.util.Iterator iterator() { return null; }

@@ -6,6 +6,7 @@ public class ThreadSessionState {
     public app.dispatch.ThreadSessionState.F_rowStateLazy rowStateLazy;
     public app.dispatch.ThreadSessionState.F_footerStateLazy footerStateLazy;
     public app.dispatch.LazyValue itemsLazy;
+    public ThreadSessionState(com.dalnera.common.session.UserSession a0) {}
     public ThreadSessionState(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
     public ThreadSessionState() {}
     public static class F_rowStateLazy {

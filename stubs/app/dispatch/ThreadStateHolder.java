@@ -2,17 +2,18 @@
 package app.dispatch;
 
 public class ThreadStateHolder {
-    public java.lang.Object threadKey;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.EventLoggerHost logger;
+    public app.dispatch.DirectThreadKey2 threadKey;
+    public app.dispatch.LazyValue loaderLazy;
     public app.dispatch.ThreadStateHolder.F_checker checker;
     public app.dispatch.ThreadStateHolder.F_primaryState primaryState;
     public app.dispatch.ThreadStateHolder.F_secondaryState secondaryState;
-    public com.dalnera.common.session.UserSession session;
-    public app.dispatch.EventLoggerHost logger;
     public app.dispatch.ValueSupplier supplier;
     public ThreadStateHolder() {}
     public static class F_checker {
         public F_checker() {}
-        public boolean isEnabled(java.lang.Object a0) { return false; }
+        public boolean isEnabled(app.dispatch.DirectThreadKey2 a0) { return false; }
     }
     public static class F_primaryState {
         public F_primaryState() {}

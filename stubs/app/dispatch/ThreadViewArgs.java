@@ -2,18 +2,43 @@
 package app.dispatch;
 
 public class ThreadViewArgs {
-    public app.dispatch.ThreadViewArgs.F_disabledComposer disabledComposer;
-    public android.content.Context context;
-    public app.dispatch.ThreadViewArgs.F_rootView rootView;
     public com.dalnera.common.session.UserSession session;
+    public android.content.Context context;
+    public app.dispatch.ThreadViewArgs.F_threadViewFragmentCallbacks threadViewFragmentCallbacks;
+    public app.dispatch.BlockerCallbacks blockerCallbacks;
+    public android.view.View rootView;
     public androidx.fragment.app.FragmentActivity activity;
+    public app.dispatch.AdSurfaceConfig actionSource;
+    public app.dispatch.ThreadViewArgs.F_headerLazy headerLazy;
+    public app.dispatch.ThreadCallbacks2 threadCallbacks;
+    public app.dispatch.ThreadViewArgs.F_actionsView actionsView;
+    public app.dispatch.ThreadActionsCallbacks actionsCallbacks;
+    public app.dispatch.ThreadDisabledCallbacks disabledCallbacks;
+    public com.dalnera.direct.capabilities.Capabilities capabilities;
+    public app.dispatch.LEL participantProvider;
+    public app.dispatch.LazyValue nuxView;
+    public app.dispatch.LEL onPrimary;
+    public app.dispatch.LEL onSecondary;
+    public app.dispatch.PermissionsCallbacks permissionsCallbacks;
+    public app.dispatch.PermissionsStore permissionsStore;
+    public app.dispatch.ThreadViewCallbacks callbacks;
+    public java.lang.Object reachabilityRoot;
+    public app.dispatch.ThreadViewArgs.F_disabledComposer disabledComposer;
     public ThreadViewArgs() {}
+    public static class F_threadViewFragmentCallbacks {
+        public F_threadViewFragmentCallbacks() {}
+        public android.view.View requireViewById(int a0) { return null; }
+    }
+    public static class F_headerLazy {
+        public F_headerLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_actionsView {
+        public F_actionsView() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_disabledComposer {
         public F_disabledComposer() {}
         public java.lang.Object getValue() { return null; }
-    }
-    public static class F_rootView {
-        public F_rootView() {}
-        public android.view.View requireViewById(int a0) { return null; }
     }
 }

@@ -5,4 +5,5 @@ public class UserSessionState {
     public java.lang.Object userId;
     public app.dispatch.AnalyticsClient client;
     public UserSessionState() {}
+    public UserSessionState(com.dalnera.common.session.UserSession a0) {}
 }

@@ -228,4 +228,5 @@ public class ViewHelpers4 {
     public static app.dispatch.ClipsDataStore toUserSession(java.lang.Object a0) { return null; }
     public static void showDialog(app.dispatch.DialogBuilder2 a0) {}
     public static app.dispatch.BaseViewModel viewModelOf(app.dispatch.MonetizationHubFragment.F_viewModel a0) { return null; }
+    public static com.dalnera.graphql.IgGraphQLQueryExecutor createQueryExecutor(app.dispatch.ClipsDataStore a0, com.facebook.pando.PandoGraphQLRequest a1) { return null; }
 }

@@ -173,7 +173,7 @@ public final class DispatchLambda36 extends LambdaBase implements Function1 {
                     BaseViewModel viewModel = (BaseViewModel) this.extra;
                     String userId = ArgsUtils.getUserId(this.receiver);
                     ComposeResult scope7 = ChildBuilder.scopeOf(viewModel);
-                    FetchTask fetchTask = new FetchTask(viewModel, userId, null, 7);
+                    UserFetchTask fetchTask = new UserFetchTask(viewModel, userId, null, 7);
                     ErrorFactory3.launch(fetchTask, scope7);
                 }
                 return UnitValue.INSTANCE;

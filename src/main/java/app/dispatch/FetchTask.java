@@ -58,7 +58,7 @@ public final class FetchTask extends LambdaBase implements LEL {
       }
       case 1: {
         Fragment fragment = (Fragment) input;
-        Bundle arguments = fragment.mArguments;
+        Bundle arguments = fragment.getArguments();
         String s;
         if (arguments != null) {
           // With no arguments bundle, the entry point stays null instead of throwing.
@@ -66,7 +66,7 @@ public final class FetchTask extends LambdaBase implements LEL {
         } else {
           s = null;
         }
-        EntryPointHolder entryPointHolder = new EntryPointHolder();
+        EntryPointResult entryPointHolder = new EntryPointResult();
         result = entryPointHolder;
         entryPointHolder.entryPoint = s;
         break;
@@ -74,7 +74,7 @@ public final class FetchTask extends LambdaBase implements LEL {
 
       case 2: {
         LEL provider = (LEL) input;
-        return new ProviderHolder(provider);
+        return new ListenerProviderHolder(provider);
       }
 
       case 3: {
@@ -82,7 +82,7 @@ public final class FetchTask extends LambdaBase implements LEL {
         FragmentActivity activity = RequestParams.getActivity(requestParams);
         ActivityHolder holder = new ActivityHolder();
         result = holder;
-        holder.activityProvider = (activity);
+        holder.activity = (activity);
         break;
       }
 
@@ -398,7 +398,7 @@ public final class FetchTask extends LambdaBase implements LEL {
 
       case 35: {
         boolean z2;
-        Context context = AppContextProvider.appContext;
+        Context context = AppContextProvider.cachedContext;
         Context resolvedContext = context;
         // Falls back to the provider's lookup when the cached application context is still null.
         if (context == null) {
@@ -631,7 +631,7 @@ public final class FetchTask extends LambdaBase implements LEL {
           LoggerBuilder builder;
           builder = new LoggerBuilder(session);
           builder.moduleName = ("direct_inbox");
-          AnalyticsLogger logger = builder.build();
+          AnalyticsClient logger = builder.build();
           AnalyticsEvent3 event = logger.newEvent("direct_thread_action");
           event.putString("selected_filter", s);
           event.putString("action", "inbox_button");
@@ -746,7 +746,7 @@ public final class FetchTask extends LambdaBase implements LEL {
         holder.mediaState = (mediaState);
         holder.stickerType = sticker.getDetails().mediaType;
       } else {
-        AnalyticsClient logger = AnalyticsFactory.getLogger(session);
+        EventLoggerHost logger = AnalyticsFactory.create(session);
         ThreadStateHolder c = new ThreadStateHolder();
         result = c;
         c.session = session;
@@ -856,7 +856,7 @@ public final class FetchTask extends LambdaBase implements LEL {
 
     // The background is set only when the current user differs from the table entry and a view
     // exists.
-    if (!Preconditions.areEqual(CurrentUserProvider.get(session), StringTable3.getString(895)) && view != null) {
+    if (!Preconditions.areEqual(CurrentUserIds.get(session), StringTable3.getString(895)) && view != null) {
       int i = ThemeColors.getColorFor(context);
       ViewUtils5.setBackground(new ColorDrawable(i), view, -1845254034);
     }
@@ -918,8 +918,8 @@ public final class FetchTask extends LambdaBase implements LEL {
     // looked up in the inflated layout, not in the root view.
     View inflate = stub.inflate();
     i.root = (inflate);
-    i.title = ViewHelpers2.requireView(inflate, R.id.dmm_composer_block_title);
-    i.message = ViewHelpers2.requireView(inflate, R.id.dmm_composer_block_message);
+    i.title = RequiredViews.requireView(inflate, R.id.dmm_composer_block_title);
+    i.message = RequiredViews.requireView(inflate, R.id.dmm_composer_block_message);
     i.firstButton = ButtonViews.requireIgdsButton(inflate, R.id.dmm_composer_block_first_button);
     i.secondButton = ButtonViews.requireIgdsButton(inflate, R.id.dmm_composer_block_second_button);
     $StoreFenceHelper.DUMMY_VOLATILE = 0;

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PersonaViewModel {
+    public static app.dispatch.PersonaViewModel current;
+    public app.dispatch.CancellableJob cancellable;
+    public java.lang.Object session;
+    public PersonaViewModel() {}
+}
