@@ -7,6 +7,7 @@ public class AccountHolder {
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.AccountHolder.F_userSessionLazy userSessionLazy;
     public AccountHolder() {}
+    public AccountHolder(com.dalnera.common.session.UserSession a0) {}
     public static class F_userSessionLazy {
         public F_userSessionLazy() {}
         public java.lang.Object getValue() { return null; }

@@ -1,12 +1,18 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class AdItemFactory {
+public class AdItemFactory extends java.lang.Object {
     public app.dispatch.ClipsAdapterDataSource dataSource;
     public java.lang.Object adData;
     public java.lang.Object session;
+    public app.dispatch.AdItemFactory.F_itemStore itemStore;
     public app.dispatch.AdItemFactory.F_items items;
     public AdItemFactory() {}
+    public void scrollToPosition(int a0) {}
+    public static class F_itemStore {
+        public F_itemStore() {}
+        public app.dispatch.MediaItem4 getItem(int a0) { return null; }
+    }
     public static class F_items {
         public F_items() {}
         public app.dispatch.ClipsItem3 getItem(int a0) { return null; }

@@ -109,4 +109,93 @@ public class ChipView {
             public F_items() {}
         }
     }
+    public app.dispatch.ScopedLazyProvider clipsViewerSession;
+    public app.dispatch.AdsNavigator adsNavigator;
+    public app.dispatch.ClipsViewHost viewHost;
+    public app.dispatch.ChipView.F_stateHolderLazy stateHolderLazy;
+    public app.dispatch.PagerLithoBinder lithoBinder;
+    public app.dispatch.LazyField stateLoaderLazy;
+    public app.dispatch.ChipView.F_handlerLazy handlerLazy;
+    public app.dispatch.SessionState sessionState;
+    public app.dispatch.ChipView.F_trayControllerLazy trayControllerLazy;
+    public app.dispatch.ChipView.F_ufiStateLazy ufiStateLazy;
+    public app.dispatch.ChipView.F_popupListenerLazy popupListenerLazy;
+    public app.dispatch.ClipsTrayLogger trayLogger;
+    public app.dispatch.ChipView.F_popupContextLazy popupContextLazy;
+    public app.dispatch.ChipView.F_trayAnimatorLazy trayAnimatorLazy;
+    public app.dispatch.ChipView.F_trayVisibilityLazy trayVisibilityLazy;
+    public app.dispatch.ChipView.F_trayAdapterLazy trayAdapterLazy;
+    public app.dispatch.ScrollPerfLogger scrollPerfLogger;
+    public app.dispatch.ChipView.F_viewerParamsLazy viewerParamsLazy;
+    public app.dispatch.ChipView.F_sessionRequestLazy sessionRequestLazy;
+    public com.dalnera.clips.intf.ClipsViewerConfig getViewerConfig() { return null; }
+    public java.lang.String getModuleName() { return null; }
+    public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
+    public static <T> T getDataSource(app.dispatch.ChipView a0) { return null; }
+    public static <T> T getAdDataSource(app.dispatch.ChipView a0) { return null; }
+    public app.dispatch.AdItemFactory getItemsAdapter() { return null; }
+    public static void refreshSystemBars(app.dispatch.ChipView a0, java.lang.Object a1) {}
+    public static void refreshViewerState(app.dispatch.ChipView a0, java.lang.Object a1) {}
+    public static android.graphics.Rect getViewRect(app.dispatch.ChipView a0) { return null; }
+    public static class R_getViewerConfig {
+        public java.lang.String requestId;
+        public java.lang.Object entryPoint;
+        public com.dalnera.clips.intf.ClipsViewerSource source;
+        public com.dalnera.clips.blend.data.plugins.BlendInvitationDetails blendInvitationDetails;
+        public java.lang.String caption;
+        public java.lang.String subtitle;
+        public boolean adsEnabled;
+        public java.lang.Long targetMediaPk;
+        public java.lang.String reelMediaPk;
+        public java.lang.String requestSource;
+        public R_getViewerConfig() {}
+    }
+    public static class R_getItemsAdapter extends java.lang.Object {
+        public R_getItemsAdapter() {}
+        public void scrollToPosition(int a0) {}
+    }
+    public static class F_stateHolderLazy {
+        public F_stateHolderLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_handlerLazy {
+        public F_handlerLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_trayControllerLazy {
+        public F_trayControllerLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_ufiStateLazy {
+        public F_ufiStateLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_popupListenerLazy {
+        public F_popupListenerLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_popupContextLazy {
+        public F_popupContextLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_trayAnimatorLazy {
+        public F_trayAnimatorLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_trayVisibilityLazy {
+        public F_trayVisibilityLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_trayAdapterLazy {
+        public F_trayAdapterLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_viewerParamsLazy {
+        public F_viewerParamsLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_sessionRequestLazy {
+        public F_sessionRequestLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -13,8 +13,34 @@ public class ClipsActivityState {
     public app.dispatch.ClipsActivityState.F_adHandler adHandler;
     public app.dispatch.ClipsActivityState.F_offlineState offlineState;
     public app.dispatch.ClipsActivityState.F_dataSource dataSource;
-    public androidx.fragment.app.FragmentActivity activity;
     public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.ClipsPagerState pagerState;
+    public app.dispatch.ClipsViewerController controller;
+    public app.dispatch.AdItemFactory itemsAdapter;
+    public androidx.fragment.app.FragmentActivity activity;
+    public app.dispatch.AdSurfaceConfig adSurfaceConfig;
+    public app.dispatch.ClipsViewHost viewHost;
+    public app.dispatch.ClipsViewerViewModel viewModel;
+    public app.dispatch.ViewerSessionInfo sessionInfo;
+    public app.dispatch.LightweightViewerConfig lightweightViewerConfig;
+    public app.dispatch.ClipsInteractionLogger interactionLogger;
+    public app.dispatch.ClipsBottomSheetHost bottomSheetHost;
+    public app.dispatch.ClipsActivityState.F_clipsHostLazy clipsHostLazy;
+    public app.dispatch.ClipsFragmentHost fragmentHost;
+    public app.dispatch.ViewerState viewerState;
+    public app.dispatch.ClipsActivityState.F_audioControllerLazy audioControllerLazy;
+    public app.dispatch.ClipsMediaState mediaState;
+    public app.dispatch.ClipsOverlayHandler primaryOverlay;
+    public app.dispatch.ClipsOverlayHandler secondaryOverlay;
+    public app.dispatch.ClipsGestureState gestureState;
+    public com.dalnera.clips.intf.ClipsViewerConfig viewerConfig;
+    public boolean embedded;
+    public app.dispatch.ClipsScrollListener scrollListener;
+    public app.dispatch.ClipsTrayState trayState;
+    public app.dispatch.ClipsUfiState ufiState;
+    public app.dispatch.ClipsActivityState.F_environment environment;
+    public app.dispatch.ClipsMediaPreloader mediaPreloader;
+    public app.dispatch.ClipsPlaybackObserver playbackObserver;
     public ClipsActivityState() {}
     public void setFullscreen(boolean a0) {}
     public void scheduleUpdate(app.dispatch.MediaItem4 a0, java.lang.String a1, int a2, boolean a3) {}
@@ -57,6 +83,22 @@ public class ClipsActivityState {
         public static class F_mediaSource {
             public F_mediaSource() {}
             public java.lang.Object loadItem(app.dispatch.ClipsItem3 a0) { return null; }
+        }
+    }
+    public static class F_clipsHostLazy {
+        public F_clipsHostLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_audioControllerLazy {
+        public F_audioControllerLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_environment {
+        public app.dispatch.ClipsActivityState.F_environment.F_layoutConfigLazy layoutConfigLazy;
+        public F_environment() {}
+        public static class F_layoutConfigLazy {
+            public F_layoutConfigLazy() {}
+            public java.lang.Object getValue() { return null; }
         }
     }
 }

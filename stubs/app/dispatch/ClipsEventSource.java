@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ClipsEventSource {
+    public static app.dispatch.ClipsEventSource DEFAULT;
     public ClipsEventSource(java.lang.Object a0) {}
     public ClipsEventSource() {}
 }

@@ -9,6 +9,7 @@ public class ClipsHost {
     public app.dispatch.ClipsHost.F_objectHandler objectHandler;
     public app.dispatch.ClipsHost.F_pairHandler pairHandler;
     public app.dispatch.ClipsHost.F_fragmentHost fragmentHost;
+    public ClipsHost(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.Object a3) {}
     public ClipsHost() {}
     public app.dispatch.ClipsHost.R_getCurrentPosition getCurrentPosition() { return null; }
     public app.dispatch.ClipsHost.R_getProgressTracker getProgressTracker() { return null; }

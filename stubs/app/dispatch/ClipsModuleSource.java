@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ClipsModuleSource {
+    public ClipsModuleSource(com.dalnera.common.session.UserSession a0, java.lang.String a1) {}
     public ClipsModuleSource() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ClipsRouter {
+    public ClipsRouter(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, app.dispatch.ClipsViewerViewModel a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7) {}
     public ClipsRouter() {}
     public static class instance {
         public instance() {}

@@ -6,5 +6,7 @@ public class ClipsSessionRequest {
     public app.dispatch.SessionToken token;
     public app.dispatch.AdClipsSessionConfig config;
     public app.dispatch.ActionSurface surface;
+    public app.dispatch.ClipsTrayState trayState;
     public ClipsSessionRequest() {}
+    public ClipsSessionRequest(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.String a2) {}
 }

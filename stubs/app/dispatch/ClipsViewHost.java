@@ -7,6 +7,7 @@ public class ClipsViewHost {
     public void setVisible(boolean a0) {}
     public int getCurrentIndex() { return 0; }
     public void setScrollEnabled(boolean a0) {}
+    public int getCurrentPosition() { return 0; }
     public void addListener(app.dispatch.ClipsPlaybackListener3 a0) {}
     public void removeListener(app.dispatch.ClipsPlaybackListener3 a0) {}
     public void scrollToNext(boolean a0) {}

@@ -6,5 +6,6 @@ public class ClipsViewerParams {
     public java.lang.Object fragment;
     public androidx.fragment.app.FragmentActivity activity;
     public app.dispatch.AdSurfaceConfig surfaceConfig;
+    public ClipsViewerParams(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.String a5, java.lang.String a6) {}
     public ClipsViewerParams() {}
 }

@@ -24,7 +24,7 @@ public class ClipsViewerViewModel {
     public app.dispatch.ClipsTaskQueue taskQueue;
     public app.dispatch.StartupState startupState;
     public java.lang.Boolean flag;
-    public app.dispatch.ClipsViewerViewModel.F_mediaState mediaState;
+    public app.dispatch.ClipsMediaState mediaState;
     public app.dispatch.ClipsViewerViewModel.F_currentItem currentItem;
     public java.lang.Object entryPoint;
     public kotlin.jvm.functions.Function3 callback;
@@ -75,10 +75,6 @@ public class ClipsViewerViewModel {
         public F_itemsSource() {}
         public java.util.List getItems() { return null; }
     }
-    public static class F_mediaState {
-        public app.dispatch.MediaEventLogger eventLogger;
-        public F_mediaState() {}
-    }
     public static class F_currentItem {
         public F_currentItem() {}
         public java.lang.Object getValue() { return null; }
@@ -125,14 +121,10 @@ public class ClipsViewerViewModel {
     public java.util.Set pendingIds;
     public app.dispatch.ClipsFlashMediaController flashMediaController;
     public app.dispatch.ClipsViewerViewModel.F_analyticsModule analyticsModule;
-    public app.dispatch.ClipsViewerViewModel.F_sessionInfo sessionInfo;
+    public app.dispatch.ViewerSessionInfo sessionInfo;
     public static class F_analyticsModule {
         public F_analyticsModule() {}
         public java.lang.String getModuleName() { return null; }
-    }
-    public static class F_sessionInfo {
-        public java.lang.String sessionId;
-        public F_sessionInfo() {}
     }
     public app.dispatch.ClipsViewerViewModel.F_playback playback;
     public app.dispatch.PlaybackIndicator indicator;
@@ -144,5 +136,28 @@ public class ClipsViewerViewModel {
         public void resume(java.lang.String a0) {}
         public boolean isPlaying(java.lang.Object a0) { return false; }
         public void pause(app.dispatch.ClipsLogKey a0, boolean a1, boolean a2) {}
+    }
+    public app.dispatch.ClipsViewerController controller;
+    public app.dispatch.ClipsAdsState adsState;
+    public app.dispatch.ViewerState viewerState;
+    public app.dispatch.ClipsViewerViewModel.F_playbackState playbackState;
+    public app.dispatch.ClipsPrefetcher prefetcher;
+    public app.dispatch.ClipsTrayState trayState;
+    public app.dispatch.ClipsViewerTimeline timeline;
+    public app.dispatch.ClipsSeekHandler seekHandler;
+    public app.dispatch.ClipsViewerViewModel.F_mediaRepository mediaRepository;
+    public app.dispatch.ClipsViewerEvents events;
+    public void setActive(boolean a0) {}
+    public void reload(app.dispatch.ClipsEventSource a0, boolean a1, boolean a2) {}
+    public static class F_controller {
+        public F_controller() {}
+    }
+    public static class F_playbackState {
+        public F_playbackState() {}
+        public void reset() {}
+    }
+    public static class F_mediaRepository {
+        public F_mediaRepository() {}
+        public app.dispatch.MediaSnapshot getSnapshot() { return null; }
     }
 }

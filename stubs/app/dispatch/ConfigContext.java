@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface ConfigContext extends app.dispatch.MobileConfig, app.dispatch.Config, app.dispatch.AccountSession, app.dispatch.ConfigSource {
+public interface ConfigContext extends app.dispatch.MobileConfig, app.dispatch.ResolvedConfigContext, app.dispatch.Config, app.dispatch.AccountSession, app.dispatch.ConfigSource {
     default int C8J(long a0) { return 0; }
     default boolean BBr(java.lang.Object a0, long a1) { return false; }
     default double BZq(long a0) { return 0d; }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class DataSource2 {
     public app.dispatch.MediaItemRef mediaItemRef;
+    public DataSource2(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.String a3) {}
     public DataSource2() {}
     public <T> T getModuleName() { return null; }
 }

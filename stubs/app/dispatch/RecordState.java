@@ -6,4 +6,8 @@ public class RecordState {
     public int subtitleRes;
     public boolean visible;
     public RecordState() {}
+    public app.dispatch.ZeroArgFunction onUpdate;
+    public int mode;
+    public java.util.ArrayList<java.lang.Object> entries;
+    public java.util.LinkedHashMap<java.lang.Object,java.lang.Object> entriesByKey;
 }

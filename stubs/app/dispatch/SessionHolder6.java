@@ -6,7 +6,9 @@ public class SessionHolder6 {
     public app.dispatch.AdSurfaceConfig adConfig;
     public java.lang.Object userSession;
     public float progress;
+    public java.lang.Object currentPosition;
     public SessionHolder6() {}
+    public void restart() {}
     public void bind(java.lang.Object a0, android.view.ViewGroup a1, java.lang.Object a2, boolean a3) {}
     public boolean isActive() { return false; }
     public void refresh() {}

@@ -8,4 +8,5 @@ public interface ShareConfig {
         public F_DEFAULT() {}
         public <T> T resolve(android.content.Context a0, com.dalnera.common.session.UserSession a1) { return null; }
     }
+    static <T> T forUser(java.lang.Object a0) { return null; }
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class ShareStateProvider {
     public ShareStateProvider() {}
-    public static <T> T create(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.Object create(java.lang.Object a0) { return null; }
     public static app.dispatch.DraftUploadTracker get(java.lang.Object a0) { return null; }
     public static app.dispatch.ShareStateProvider.R_getInstance getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object of(com.dalnera.common.session.UserSession a0) { return null; }

@@ -5,6 +5,7 @@ public class ViewerSessionInfo extends app.dispatch.FriendLaneViewerParams imple
     public java.lang.String mediaId;
     public java.lang.String sessionId;
     public java.lang.String entryId;
+    public java.lang.Object traySessionId;
     public java.lang.String id;
     public java.lang.String primaryMediaId;
     public java.lang.String fallbackMediaId;

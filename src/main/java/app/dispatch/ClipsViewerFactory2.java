@@ -295,7 +295,7 @@ public final class ClipsViewerFactory2 extends LambdaBase implements ZeroArgFunc
                             missingField = "clipsViewerFragmentViewModel";
                             break;
                         }
-                        DataSource2 dataSource = viewModel.dataSource;
+                        DataSource dataSource = viewModel.dataSource;
                         Preconditions.requireNonNullValue(dataSource);
                         // The listener is fetched from the session scope by class rather than
                         // constructed directly.
@@ -325,8 +325,8 @@ public final class ClipsViewerFactory2 extends LambdaBase implements ZeroArgFunc
                         // adsNavigator overwrites it.
                         missingField = "clipsViewerFragmentViewModel";
                         if (viewModel != null) {
-                            DataSource2 dataSource = viewModel.dataSource;
-                            String entryPoint = view.getViewerConfig().entryPoint;
+                            DataSource dataSource = viewModel.dataSource;
+                            String entryPoint = (String) view.getViewerConfig().entryPoint;
                             ClipsViewerViewModel currentViewModel = view.viewModel;
                             if (currentViewModel != null) {
                                 ClipsViewerController controller = currentViewModel.controller;
@@ -412,7 +412,7 @@ public final class ClipsViewerFactory2 extends LambdaBase implements ZeroArgFunc
                     Preconditions.requireNonNull(configSession);
                     long interval = ((MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(configSession))
                             .C8b(options, 36596334002244638L);
-                    return new ClipsPlaybackTimer(activity, timerSession, interval);
+                    return new ClipsPlaybackTimerController(activity, timerSession, interval);
                 }
             case 47:
                 {
@@ -425,7 +425,7 @@ public final class ClipsViewerFactory2 extends LambdaBase implements ZeroArgFunc
                     // A nested fragment resolves to its parent fragment; only a top-level fragment
                     // falls back to its activity. requireActivity throws if the fragment is not
                     // attached.
-                    Fragment mParentFragment = fragment.mParentFragment;
+                    Fragment mParentFragment = fragment.getParentFragment();
                     if (mParentFragment != null) {
                         return mParentFragment;
                     }
@@ -494,7 +494,7 @@ public final class ClipsViewerFactory2 extends LambdaBase implements ZeroArgFunc
                     // re-read later.
                     boolean shareToDirect = view.getViewerConfig().source.supportsShareToDirect(view.getUserSession());
                     ClipsViewerAction action70 = new ClipsViewerAction(view, 70);
-                    ClipsViewerFactory3 factory26 = new ClipsViewerFactory3(view, 26);
+                    ClipsViewerLazyFactory factory26 = new ClipsViewerLazyFactory(view, 26);
                     ClipsViewerAction action68 = new ClipsViewerAction(view, 68);
                     ClipsViewerConsumer consumer = new ClipsViewerConsumer(view, 7);
                     ClipsViewerAction action69 = new ClipsViewerAction(view, 69);
@@ -915,7 +915,7 @@ public final class ClipsViewerFactory2 extends LambdaBase implements ZeroArgFunc
                     UserSession session = view.getUserSession();
                     AdItemFactory itemsAdapter = view.getItemsAdapter();
                     ClipsViewHost viewHost = view.viewHost;
-                    ShareTarget shareTarget = null;
+                    MediaShareTarget shareTarget = null;
                     if (viewHost == null) {
                         missingField = "clipsViewerViewPager";
                         Preconditions.requireNonNullField(missingField);
@@ -931,7 +931,7 @@ public final class ClipsViewerFactory2 extends LambdaBase implements ZeroArgFunc
                         if (media != null) {
                             ClipsEventSource eventSource = ClipsEventSource.DEFAULT;
                             AnalyticsSession analyticsSession = new AnalyticsSession(eventSource, 1984888040);
-                            shareTarget = new ShareTarget(analyticsSession, media);
+                            shareTarget = new MediaShareTarget(analyticsSession, media);
                         }
                     }
                     Rect rect = ChipView.getViewRect(view);
@@ -1065,7 +1065,7 @@ public final class ClipsViewerFactory2 extends LambdaBase implements ZeroArgFunc
                         ClipsViewerViewModel viewModel = view.viewModel;
                         missingField = "clipsViewerFragmentViewModel";
                         if (viewModel != null) {
-                            DataSource2 dataSource = viewModel.dataSource;
+                            DataSource dataSource = viewModel.dataSource;
                             ViewerSessionInfo sessionInfo = viewModel.sessionInfo;
                             ClipsTrayState trayState = ((ClipsSessionRequest) view.sessionRequestLazy.getValue()).trayState;
                             ClipsViewerViewModel currentViewModel = view.viewModel;

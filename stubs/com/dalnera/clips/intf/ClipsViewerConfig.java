@@ -15,6 +15,8 @@ public class ClipsViewerConfig {
     public java.lang.Object prefetchEnabled;
     public java.lang.Object entryPoint;
     public com.dalnera.clips.intf.ClipsViewerDirectData directData;
+    public java.lang.Long targetMediaPk;
+    public java.lang.String reelMediaPk;
     public java.lang.String pivotMediaId;
     public java.lang.String assetId;
     public java.lang.String contextId;
@@ -73,6 +75,12 @@ public class ClipsViewerConfig {
     public app.dispatch.EntryActionSource entryActionSource;
     public java.lang.String momentId;
     public java.lang.Number entrySurfacePosition;
+    public java.lang.String requestId;
+    public com.dalnera.clips.blend.data.plugins.BlendInvitationDetails blendInvitationDetails;
+    public java.lang.String caption;
+    public java.lang.String subtitle;
+    public boolean adsEnabled;
+    public java.lang.String requestSource;
     public com.dalnera.clips.intf.ClipsViewerSource A00;
     public ClipsViewerConfig() {}
     public boolean isExternalEntry() { return false; }

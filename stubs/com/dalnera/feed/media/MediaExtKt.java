@@ -96,6 +96,7 @@ public class MediaExtKt {
     public static java.lang.String getCaptionText(com.dalnera.feed.media.Media a0) { return null; }
     public static java.lang.Object resolveWith(com.dalnera.feed.media.Media a0, java.lang.Object a1) { return null; }
     public static java.lang.String A1b(java.lang.Object a0) { return null; }
+    public static java.lang.String getPkString(java.lang.Object a0) { return null; }
     public static <T> T getShareToken(java.lang.Object a0) { return null; }
     public static java.util.List A25(com.dalnera.feed.media.Media a0, java.lang.Object a1) { return null; }
     public static com.dalnera.user.model.User getLinkedUser(java.lang.Object a0, com.dalnera.feed.media.Media a1) { return null; }

@@ -2,6 +2,7 @@
 package com.dalnera.upcomingevents.common.repository;
 
 public class UpcomingEventReminderRepository {
+    public UpcomingEventReminderRepository(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2) {}
     public UpcomingEventReminderRepository() {}
     public java.lang.Object updateReminder(java.lang.Object a0, app.dispatch.ReminderRequest a1, app.dispatch.SuspendLambdaImpl a2) { return null; }
 }

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClipsMediaState {
+    public java.lang.Object currentMedia;
+    public java.lang.String reelId;
+    public app.dispatch.MediaEventLogger eventLogger;
+    public ClipsMediaState() {}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ScopedLazyProvider implements app.dispatch.ClipsViewerSession {
+    public ScopedLazyProvider() {}
+    public app.dispatch.ScopedLazyProvider.R_getScopedLazy getScopedLazy(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static class R_getScopedLazy {
+        public R_getScopedLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}
