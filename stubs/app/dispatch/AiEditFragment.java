@@ -1,7 +1,7 @@
 // Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/AiEditFragment.java); members as the built files use them (tools/standins).
 package app.dispatch;
 
-public class AiEditFragment {
+public class AiEditFragment extends app.dispatch.BaseFragment {
     public app.dispatch.AiEditFragment.F_hostLazy hostLazy;
     public app.dispatch.AiEditFragment.F_viewModel viewModel;
     public app.dispatch.LazyValue ffsState;
@@ -12,11 +12,8 @@ public class AiEditFragment {
     public app.dispatch.AiEditFragment.F_promptParams promptParams;
     public AiEditFragment() {}
     public static void onGenerateButtonClicked(com.dalnera.creation.genai.aiedit.data.AiEditPromptParams a0, app.dispatch.AiEditFragment a1) {}
-    public <T> T getContext() { return null; }
-    public com.dalnera.common.session.UserSession getSession() { return null; }
     public static void handleDone(app.dispatch.AiEditFragment a0, boolean a1) {}
     public static void loadPhotoFromArgs(app.dispatch.AiEditFragment a0) {}
-    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public static void applyCloseParams(java.lang.Object a0, app.dispatch.AiEditFragment a1) {}
     public static class F_hostLazy {
         public F_hostLazy() {}

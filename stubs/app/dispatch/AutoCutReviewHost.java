@@ -80,7 +80,7 @@ public class AutoCutReviewHost {
     }
     public static class F_fragment {
         public F_fragment() {}
-        public <T> T getChildFragmentManager() { return null; }
+        public java.lang.Object getChildFragmentManager() { return null; }
     }
     public static class F_host {
         public F_host() {}

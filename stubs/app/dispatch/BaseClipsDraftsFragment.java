@@ -1,11 +1,10 @@
 // Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/BaseClipsDraftsFragment.java); members as the built files use them (tools/standins).
 package app.dispatch;
 
-public class BaseClipsDraftsFragment extends androidx.fragment.app.Fragment {
+public class BaseClipsDraftsFragment extends app.dispatch.BaseFragment {
     public app.dispatch.BaseClipsDraftsFragment.F_nux nux;
     public BaseClipsDraftsFragment() {}
     public void showNuxHelper() {}
-    public com.dalnera.common.session.UserSession getSession() { return null; }
     public boolean isDarkModeEnabled() { return false; }
     public static class F_nux {
         public F_nux() {}

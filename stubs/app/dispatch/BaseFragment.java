@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public class BaseFragment {
+public class BaseFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.AnalyticsModule analyticsModule;
     public com.dalnera.common.session.UserSession userSession;
     public android.os.Bundle mArguments;
@@ -22,19 +22,9 @@ public class BaseFragment {
     public void onActivityResult(int a0, int a1, android.content.Intent a2) {}
     public app.dispatch.PresentationMode getLargeScreenPresentationMode() { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
-    public boolean isAdded() { return false; }
-    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public void setStyle(int a0, int a1) {}
     public void dismiss() {}
-    public androidx.fragment.app.Fragment getParentFragment() { return null; }
-    public java.lang.String getString(int a0) { return null; }
-    public android.os.Bundle requireArguments() { return null; }
-    public <T> T getParentFragmentManager() { return null; }
-    public app.dispatch.LifecycleHost getViewLifecycleOwner() { return null; }
-    public void setArguments(android.os.Bundle a0) {}
     public void show(java.lang.Object a0, java.lang.String a1) {}
-    public android.content.Context requireContext() { return null; }
-    public android.content.Context getContext() { return null; }
     public app.dispatch.ShareDraftSource draftSource;
     public static com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsSharingDraftViewModel getDraftViewModel(app.dispatch.BaseFragment a0) { return null; }
     public static boolean compareAndSet(java.lang.Object a0, app.dispatch.QrCodeState a1, app.dispatch.MutableValueFlow a2) { return false; }
@@ -46,6 +36,4 @@ public class BaseFragment {
         public long getLong(java.lang.String a0) { return 0L; }
         public boolean getBoolean(java.lang.String a0) { return false; }
     }
-    public android.os.Bundle getArguments() { return null; }
-    public app.dispatch.FragmentManagerHolder getChildFragmentManager() { return null; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class DraftsHelper {
     public DraftsHelper() {}
-    public static void refreshDrafts(java.lang.Object a0, app.dispatch.BaseClipsDraftsFragment a1) {}
+    public static void refreshDrafts(com.dalnera.common.session.UserSession a0, app.dispatch.BaseClipsDraftsFragment a1) {}
 }

@@ -13,8 +13,6 @@ public class FragmentManagerHolder {
     public void removeListener(app.dispatch.ShareSheetRefresher a0) {}
     public androidx.fragment.app.Fragment findFragment(int a0) { return null; }
     public java.lang.Object findFragmentById(int a0) { return null; }
-    public void setFragmentResultListener(app.dispatch.HeadersAdapter a0, app.dispatch.PublisherControlFragment a1, java.lang.String a2) {}
-    public void clearFragmentResultListener(java.lang.String a0) {}
     public static class F_fragmentHost {
         public F_fragmentHost() {}
         public app.dispatch.FragmentManagerHolder.F_fragmentHost.R_getFragments getFragments() { return null; }

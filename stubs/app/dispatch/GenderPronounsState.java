@@ -9,7 +9,7 @@ public class GenderPronounsState extends app.dispatch.BaseFragment {
     public boolean customGenderLogged;
     public androidx.compose.runtime.MutableState customGenderState;
     public int pendingCount;
-    public GenderPronounsState() {}
+    public GenderPronounsState() { super(); }
     public static void refreshState(app.dispatch.GenderPronounsState a0) {}
     public static void notifyChanged(app.dispatch.GenderPronounsState a0) {}
     public static class F_pronounsState {

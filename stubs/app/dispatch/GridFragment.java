@@ -13,7 +13,6 @@ public class GridFragment extends app.dispatch.BaseFragment implements app.dispa
     public java.lang.Object sourceHolder;
     public GridFragment() {}
     public com.dalnera.common.session.UserSession requireSession() { return null; }
-    public java.lang.String getModuleName() { return null; }
     public static class F_depsLazy {
         public F_depsLazy() {}
         public java.lang.Object getValue() { return null; }

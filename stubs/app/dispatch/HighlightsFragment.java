@@ -3,6 +3,4 @@ package app.dispatch;
 
 public class HighlightsFragment extends app.dispatch.BaseFragment {
     public HighlightsFragment() {}
-    public com.dalnera.common.session.UserSession getSession() { return null; }
-    public app.dispatch.AnalyticsModule getBaseAnalyticsModule() { return null; }
 }

@@ -17,7 +17,6 @@ public class ListFragment extends app.dispatch.BaseFragment implements app.dispa
     public app.dispatch.ListFragment.F_listStateLazy listStateLazy;
     public app.dispatch.ListFragment.F_repositoryLazy repositoryLazy;
     public ListFragment() {}
-    public java.lang.String getModuleName() { return null; }
     public static class F_lazyValue {
         public F_lazyValue() {}
         public java.lang.Object getValue() { return null; }

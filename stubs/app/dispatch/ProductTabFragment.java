@@ -14,7 +14,6 @@ public class ProductTabFragment extends app.dispatch.BaseFragment implements app
     public app.dispatch.NoteUpdater noteUpdater;
     public java.lang.Object urlLazy;
     public ProductTabFragment() {}
-    public java.lang.String getModuleName() { return null; }
     public static class F_depsLazy {
         public F_depsLazy() {}
         public java.lang.Object getValue() { return null; }

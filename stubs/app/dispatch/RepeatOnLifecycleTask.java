@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class RepeatOnLifecycleTask {
-    public RepeatOnLifecycleTask(java.lang.Object a0, java.lang.Object a1, app.dispatch.InteractiveThemePreviewFragment a2, java.lang.Object a3, int a4) {}
+    public RepeatOnLifecycleTask(java.lang.Object a0, androidx.lifecycle.LifecycleOwner a1, app.dispatch.InteractiveThemePreviewFragment a2, java.lang.Object a3, int a4) {}
     public RepeatOnLifecycleTask() {}
 }

@@ -8,5 +8,4 @@ public class SessionFragment extends app.dispatch.BaseFragment implements app.di
     public kotlin.Lazy sessionLazy;
     public app.dispatch.MerchantDelegate delegate;
     public static class F_creationSession { public java.lang.Object value; }
-    public androidx.fragment.app.FragmentActivity getActivity() { return null; }
 }

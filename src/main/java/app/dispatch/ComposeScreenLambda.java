@@ -167,7 +167,7 @@ final public class ComposeScreenLambda extends LambdaBase implements TwoArgLambd
                     }
                 }
                 LifecycleState lifecycleState = LifecycleState.STARTED;
-                ActivityInterface viewLifecycleOwner = repostComposerFragment.getViewLifecycleOwner();
+                androidx.lifecycle.LifecycleOwner viewLifecycleOwner = repostComposerFragment.getViewLifecycleOwner();
                 LifecycleScope lifecycleScope = LifecycleScopeFactory.of(viewLifecycleOwner);
                 // Runs in the view lifecycle owner's scope with STARTED as the state, not in the
                 // fragment's own lifecycle.

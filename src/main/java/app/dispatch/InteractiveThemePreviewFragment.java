@@ -82,7 +82,7 @@ public final class InteractiveThemePreviewFragment extends BaseFragment implemen
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         LifecycleState lifecycleState = LifecycleState.STARTED;
-        LifecycleHost viewLifecycleOwner = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         LifecycleScopeHandle lifecycleScope = LifecycleScopes.scopeOf(viewLifecycleOwner);
         // Runs in the view lifecycle's scope with the STARTED state, so the task is bound to the
         // view, not to the fragment instance.

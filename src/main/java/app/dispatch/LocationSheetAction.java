@@ -142,7 +142,7 @@ public final class LocationSheetAction extends LambdaBase implements ZeroArgFunc
                 AnalyticsModule analyticsModule2 = productTabFragment.getAnalyticsModule();
                 // This case uses the parent fragment manager. Case 9 uses the child fragment
                 // manager and also sets a source and a listener.
-                FragmentManagerHolder parentFragmentManager = productTabFragment.getParentFragmentManager();
+                androidx.fragment.app.FragmentManager parentFragmentManager = productTabFragment.getParentFragmentManager();
                 LazyValue lazyValue = productTabFragment.stateLazy;
                 LazyValue3 wrapStateValue = MediaUtils.wrapStateValue(lazyValue);
                 FeedDependencies feedDependencies = (FeedDependencies) productTabFragment.dependenciesLazy.getValue();
@@ -154,7 +154,7 @@ public final class LocationSheetAction extends LambdaBase implements ZeroArgFunc
             case 9:
                 ListFragment listFragment = (ListFragment) this.owner;
                 AnalyticsModule analyticsModule3 = listFragment.getAnalyticsModule();
-                FragmentManagerHolder childFragmentManager = listFragment.getChildFragmentManager();
+                androidx.fragment.app.FragmentManager childFragmentManager = listFragment.getChildFragmentManager();
                 LazyValue lazyValue2 = listFragment.stateLazy;
                 LazyValue3 wrapStateValue2 = MediaUtils.wrapStateValue(lazyValue2);
                 FeedDependencies feedDependencies2 = (FeedDependencies) listFragment.dependenciesLazy.getValue();

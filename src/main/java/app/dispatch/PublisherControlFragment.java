@@ -40,7 +40,7 @@ public final class PublisherControlFragment extends BaseFragment implements Modu
         int trace = TraceLogger.beginTrace(-1314368080);
         super.onCreate(savedInstanceState);
         // Registered here and cleared in onDestroy under the same key. Both must change together.
-        ((FragmentManagerHolder) getParentFragmentManager()).setFragmentResultListener(new HeadersAdapter(this, 4), this, StringTable8.getString(30));
+        getParentFragmentManager().setFragmentResultListener(StringTable8.getString(30), this, new HeadersAdapter(this, 4));
         TraceLogger.endTrace(393284472, trace);
     }
 
@@ -98,7 +98,7 @@ public final class PublisherControlFragment extends BaseFragment implements Modu
     public final void onDestroy() {
         int trace = TraceLogger.beginTrace(2086751964);
         super.onDestroy();
-        ((FragmentManagerHolder) getParentFragmentManager()).clearFragmentResultListener(StringTable8.getString(30));
+        getParentFragmentManager().clearFragmentResultListener(StringTable8.getString(30));
         TraceLogger.endTrace(-34427244, trace);
     }
 
@@ -111,7 +111,7 @@ public final class PublisherControlFragment extends BaseFragment implements Modu
         AnalyticsDefaults.setupRecyclerView(requireContext(), recyclerView);
         recyclerView.setAdapter((PublisherListAdapter) this.adapter.getValue());
         LifecycleState lifecycleState = LifecycleState.STARTED;
-        ActivityInterface viewLifecycleOwner = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // The collector runs in the view lifecycle scope at STARTED, so it stops with the view.
         ErrorFactory3.launch(new CreationFlowCoroutine(recyclerView, lifecycleState, loadingIndicator, viewLifecycleOwner, this, null, 11), LifecycleScopeFactory.create(viewLifecycleOwner));
     }
