@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class BinderBase implements app.dispatch.FeedItemView {
@@ -9,4 +9,5 @@ public class BinderBase implements app.dispatch.FeedItemView {
     public android.view.View getView(int a0, android.view.View a1, android.view.ViewGroup a2, java.lang.Object a3, java.lang.Object a4) { return null; }
     public void bindView(int a0, android.view.View a1, java.lang.Object a2, java.lang.Object a3) {}
     public void onViewRecycled(android.view.View a0, int a1, java.lang.Object a2, java.lang.Object a3) {}
+    public void mountItem(app.dispatch.MountItemInfo a0, app.dispatch.ZeroArgFunction a1) {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ReportDelegate {
-    public ReportDelegate(java.lang.Object a0) {}
+    public ReportDelegate(app.dispatch.ScopeHolder a0) {}
     public ReportDelegate() {}
 }

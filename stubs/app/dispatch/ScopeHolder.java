@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ScopeHolder {
@@ -8,9 +8,13 @@ public class ScopeHolder {
     public java.lang.Object scopeId;
     public java.util.Set ids;
     public java.lang.Object source;
+    public int id;
+    public androidx.collection.MutableScatterSet<app.dispatch.ComponentKey> nodes;
+    public java.lang.Object callback;
     public ScopeHolder(java.lang.Object a0) {}
     public ScopeHolder() {}
     public <T> T environment() { return null; }
+    public static app.dispatch.ScopeHolder current() { return null; }
     public static class F_environmentHolder {
         public app.dispatch.ScopeHolder.F_environmentHolder.F_supplier supplier;
         public F_environmentHolder() {}

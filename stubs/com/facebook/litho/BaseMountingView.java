@@ -1,7 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.facebook.litho;
 
 public class BaseMountingView {
+    public com.facebook.litho.ComponentsConfiguration configuration;
+    public com.facebook.litho.LayoutState currentLayoutState;
     public BaseMountingView() {}
     public void ECG() {}
 }

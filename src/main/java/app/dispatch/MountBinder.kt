@@ -1,5 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE")
 package app.dispatch
 
+import androidx.collection.MutableScatterMap
+import androidx.collection.MutableScatterSet
+import androidx.collection.emptyScatterMap
+import androidx.collection.emptyScatterSet
 import com.facebook.litho.BaseMountingView
 import com.facebook.litho.ComponentsSystrace
 import dalvik.annotation.optimization.NeverInline
@@ -20,7 +25,7 @@ class MountBinder @NeverInline constructor(tracer: TraceSink?, host: MountingHos
     init {
         this.host = host
         this.tracer = tracer
-        val emptyMap = ScatterMapKt.EmptyScatterMap
+        val emptyMap = emptyScatterMap<Any?, Any?>()
         binderToItems = MutableScatterMap(6)
         mountedItems = MutableScatterMap(6)
     }
@@ -52,9 +57,9 @@ class MountBinder @NeverInline constructor(tracer: TraceSink?, host: MountingHos
                     throw IllegalStateException("Check failed.")
                 }
                 bindAction.invoke()
-                nodes = ScatterSetKt.EmptyScatterSet as MutableScatterSet<ComponentKey>
+                nodes = emptyScatterSet<ComponentKey>() as MutableScatterSet<ComponentKey>
             } else {
-                val emptySet = ScatterSetKt.EmptyScatterSet
+                val emptySet = emptyScatterSet<Any?>()
                 nodes = MutableScatterSet(6)
                 val previousNodes = scope.nodes
                 val previousId = scope.id
