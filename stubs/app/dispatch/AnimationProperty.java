@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AnimationProperty {
@@ -11,4 +11,5 @@ public class AnimationProperty {
     public static java.lang.Object TRANSLATION_Y;
     public static app.dispatch.AnimationProperty BACKGROUND_DRAWABLE;
     public AnimationProperty() {}
+    public static app.dispatch.AnimationProperty BACKGROUND_COLOR;
 }

@@ -18,4 +18,5 @@ public class AnimatorFactory {
     public void fadeIn(java.lang.Integer a0, android.view.View[] a1, boolean a2) {}
     public app.dispatch.PropertyAnimatorHolder create(android.view.View a0, app.dispatch.AnimatorModes a1) { return null; }
     public static app.dispatch.PropertyAnimatorHolder create(android.view.View a0, app.dispatch.PropertyAnimatorHolder.F_DEFAULT_CONFIG a1) { return new PropertyAnimatorHolder(); }
+    public static app.dispatch.AnimatorItem create(android.animation.TimeInterpolator a0, app.dispatch.Callback4 a1, java.lang.Object a2, float a3, long a4) { return null; }
 }

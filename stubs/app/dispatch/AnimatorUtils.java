@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AnimatorUtils {
@@ -16,4 +16,5 @@ public class AnimatorUtils {
             }
         }
     }
+    public static void buildColorOverlay(app.dispatch.FlexBuilder a0, app.dispatch.Modifier a1) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ComponentHolder {
@@ -30,4 +30,5 @@ public class ComponentHolder {
             public java.lang.Object getValue() { return null; }
         }
     }
+    public ComponentHolder(java.lang.Object a0, int a1) {}
 }

@@ -480,7 +480,7 @@ public class ListFactory3 {
     }
     public static <T> T getSessionConfigWithDefault(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static java.lang.RuntimeException fieldNotFound(int a0) { return null; }
-    public static java.util.AbstractCollection newListSized(java.util.List a0) { return null; }
+    public static <T> T newListSized(java.util.List a0) { return null; }
     public static boolean containsItem(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static <T> T boxNumber(java.lang.Number a0) { return null; }
     public static void logMarker(int a0) {}

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ResourceLoader2 {
@@ -7,4 +7,5 @@ public class ResourceLoader2 {
     public static java.lang.Object remember(java.lang.Object a0, java.lang.Object a1, java.lang.Object[] a2) { return null; }
     public static java.lang.Object load(java.lang.Object a0, java.lang.Object a1, java.lang.Object[] a2) { return null; }
     public static java.lang.Object rememberSaved(app.dispatch.BooleanFlagRef a0, app.dispatch.DelegatingSupplier a1, java.lang.Object[] a2) { return null; }
+    public static java.lang.Object resolve(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object[] a2) { return null; }
 }

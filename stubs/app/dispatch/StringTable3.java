@@ -7,4 +7,5 @@ public class StringTable3 {
     public static <T> T get(int a0) { return null; }
     public static String lookupString(int index) { return ""; }
     public static <T> T lookup(int a0) { return null; }
+    public static java.lang.Object resolve(app.dispatch.ComponentContext2 a0, app.dispatch.StateKey a1) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class StyleExtensions {
@@ -12,4 +12,6 @@ public class StyleExtensions {
     public static app.dispatch.Style2 withClickHandler(app.dispatch.Style2 a0, app.dispatch.CtaClickHandler a1) { return null; }
     public static app.dispatch.Style2 withBackground(android.graphics.drawable.StateListDrawable a0, app.dispatch.Style2 a1) { return null; }
     public static app.dispatch.Style2 withRole(java.lang.Object a0, app.dispatch.Style2 a1) { return null; }
+    public static app.dispatch.Modifier onEnter(app.dispatch.Modifier a0, app.dispatch.MapperCallback a1) { return null; }
+    public static app.dispatch.Modifier onExit(app.dispatch.Modifier a0, app.dispatch.MapperCallback a1) { return null; }
 }

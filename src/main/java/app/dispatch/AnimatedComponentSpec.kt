@@ -17,7 +17,7 @@ class AnimatedComponentSpec(
 ) : BaseComponent(0) {
 
     override fun buildComponent(context: ComponentContext2): Component {
-        val resolved = StringTable3.resolve(context, listKey) as ListHolder
+        val resolved = StringTable3.resolve(context, listKey) as AnimatedListHolder
         val list = resolved.items
 
         // Neutral starting values (full opacity, no scaling) until the animator set drives them.
@@ -49,9 +49,9 @@ class AnimatedComponentSpec(
         val emptyStyle = Modifier.EMPTY
         // Each Modifier wraps the previous one, so animStyle carries alpha, scale X and scale Y
         // together.
-        val alphaStyle = Modifier(null, StyleProperty(alpha, AnimationProperty.ALPHA))
-        val scaleXStyle = Modifier(alphaStyle, StyleProperty(scaleX, AnimationProperty.SCALE_X))
-        val animStyle = Modifier(scaleXStyle, StyleProperty(scaleY, AnimationProperty.SCALE_Y))
+        val alphaStyle = Style(null, StyleProperty(alpha, AnimationProperty.ALPHA))
+        val scaleXStyle = Style(alphaStyle, StyleProperty(scaleX, AnimationProperty.SCALE_X))
+        val animStyle = Style(scaleXStyle, StyleProperty(scaleY, AnimationProperty.SCALE_Y))
 
         val content: Component
         val style: Modifier
@@ -65,7 +65,7 @@ class AnimatedComponentSpec(
             } else {
                 // The check is a reference comparison: a base style that is the EMPTY instance is
                 // dropped rather than chained.
-                Modifier(
+                Style(
                     if (baseStyle !== emptyStyle) baseStyle else null,
                     StyleProperty(bgColor, AnimationProperty.BACKGROUND_COLOR)
                 ).plus(animStyle)
@@ -85,7 +85,7 @@ class AnimatedComponentSpec(
             } else {
                 ComponentFactory.createColumn(innerContext, builder, emptyStyle)
             }
-            style = Modifier(
+            style = Style(
                 if (baseStyle !== emptyStyle) baseStyle else null,
                 StyleProperty(bgColor, AnimationProperty.BACKGROUND_COLOR)
             )
