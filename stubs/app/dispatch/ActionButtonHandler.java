@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ActionButtonHandler {
-    public ActionButtonHandler(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, com.dalnera.feed.media.Media a4) {}
+    public ActionButtonHandler(int a0, java.lang.Object a1, app.dispatch.GridPosition a2, java.lang.Object a3, com.dalnera.feed.media.Media a4) {}
     public ActionButtonHandler() {}
 }

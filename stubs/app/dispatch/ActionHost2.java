@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ActionHost2 extends androidx.fragment.app.Fragment {
@@ -12,6 +12,8 @@ public class ActionHost2 extends androidx.fragment.app.Fragment {
     public app.dispatch.ExploreGrid grid;
     public app.dispatch.ActionHost2.F_onComplete onComplete;
     public ActionHost2() {}
+    public static app.dispatch.ActionHost2 forOwner(app.dispatch.ActionHost2 a0) { return null; }
+    public void dispatch() {}
     public static app.dispatch.HeaderCallbacks createHeaderCallbacks(app.dispatch.ActionHost2 a0) { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public static app.dispatch.ActionHost2.R_forHost forHost(app.dispatch.ActionHost2 a0) { return null; }

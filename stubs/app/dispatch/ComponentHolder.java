@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ComponentHolder {
@@ -18,6 +18,7 @@ public class ComponentHolder {
     public app.dispatch.FragmentHelper helper;
     public ComponentHolder(app.dispatch.ComponentSource a0) {}
     public ComponentHolder() {}
+    public com.facebook.litho.LithoView view;
     public static class F_componentLazy {
         public F_componentLazy() {}
         public java.lang.Object getValue() { return null; }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class Constants {
     public static java.lang.Integer ONE = 1;
+    public static java.lang.Object READY;
+    public static java.lang.Object EMPTY;
     public static final Object STEP_CONSTANT = new Object();
     public static java.lang.Object SLOT_A;
     public static java.lang.Integer SLOT_B;

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ExploreAnalyticsHelper {
-    public ExploreAnalyticsHelper(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public ExploreAnalyticsHelper(android.content.Context a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) {}
     public ExploreAnalyticsHelper() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ExploreFragmentPresenter {
-    public ExploreFragmentPresenter(java.lang.Object a0, androidx.loader.app.LoaderManager a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7) {}
+    public ExploreFragmentPresenter(android.content.Context a0, androidx.loader.app.LoaderManager a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.Object a4, app.dispatch.ActionHost2 a5, java.lang.Object a6, java.lang.Object a7) {}
     public ExploreFragmentPresenter() {}
 }

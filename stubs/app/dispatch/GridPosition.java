@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class GridPosition {
@@ -7,4 +7,5 @@ public class GridPosition {
     public static app.dispatch.GridPosition ABOVE_GRID;
     public static app.dispatch.GridPosition BELOW_GRID;
     public GridPosition() {}
+    public GridPosition(int a0, int a1) {}
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 public class ProviderHelper {
     public ProviderHelper() {}
     public static java.lang.Object provide(app.dispatch.BugAttachmentEntry a0) { return null; }
-    public static <T> T get(int a0) { return null; }
+    public static java.lang.Object get(int a0) { return null; }
 }

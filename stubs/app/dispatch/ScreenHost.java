@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ScreenHost extends androidx.fragment.app.Fragment implements app.dispatch.ScreenComponent {
@@ -7,6 +7,7 @@ public class ScreenHost extends androidx.fragment.app.Fragment implements app.di
     public app.dispatch.ScreenHost.F_controller controller;
     public app.dispatch.ScreenHost.F_viewModel viewModel;
     public ScreenHost() {}
+    public Object snackBarLogger;
     public void onError(int a0) {}
     public android.content.Intent getIntent() { return null; }
     public static class F_stateLazy {

@@ -24,7 +24,7 @@ public class ScreenModel implements app.dispatch.ChainingResult, app.dispatch.Sc
     public app.dispatch.EventFlow updates;
     public static app.dispatch.ScreenModel.F_INSTANCE INSTANCE;
     public ScreenModel() {}
-    public ScreenModel(android.content.Context a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
+    public ScreenModel(android.content.Context a0, app.dispatch.UiState a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
     public static void dismiss(app.dispatch.ScreenModel a0) {}
     public java.lang.String getModuleName() { return null; }
     public static class F_state {

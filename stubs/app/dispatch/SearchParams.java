@@ -5,6 +5,10 @@ public class SearchParams {
     public java.lang.Integer tabMode;
     public java.lang.Object extra;
     public java.util.List filters;
+    public Object single;
+    public int type;
+    public Object state;
+    public Object results;
     public SearchParams() {}
     public static <T> T create(app.dispatch.SearchController a0, java.lang.String a1) { return null; }
     public static java.lang.Object copyWith(app.dispatch.SearchParams a0, java.lang.Object a1) { return null; }

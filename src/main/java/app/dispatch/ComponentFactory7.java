@@ -61,12 +61,12 @@ public final class ComponentFactory7 extends LambdaBase implements NoArgFunction
                 FlowStage callbackFiltered = new FlowStage(callbackStage, 5);
                 FlowMapper callbackMapped = new FlowMapper(callbackFiltered, 3);
                 DispatcherStep callbackStep = new DispatcherStep(dispatcher, null, 0);
-                FlowOperator callbackEach = new FlowOperator(callbackStep, callbackMapped, 21);
+                FlowStepOperator callbackEach = new FlowStepOperator(callbackStep, callbackMapped, 21);
                 DispatcherStep repeatStep = new DispatcherStep(dispatcher, null, 1);
                 RepeatingStep repeating = new RepeatingStep(null, repeatStep, Long.MAX_VALUE);
-                FlowOperator callbackRepeated = new FlowOperator(17, repeating, callbackEach);
+                FlowStepOperator callbackRepeated = new FlowStepOperator(17, repeating, callbackEach);
                 DispatcherAction callbackAction = new DispatcherAction(dispatcher, null, 2);
-                FlowOperator callbackHandled = new FlowOperator(callbackAction, callbackRepeated, 15);
+                FlowStepOperator callbackHandled = new FlowStepOperator(callbackAction, callbackRepeated, 15);
                 DispatcherCallback callbackDone = new DispatcherCallback(dispatcher, 0);
                 FlowWithCallback callbackFlow = new FlowWithCallback(0, callbackDone, callbackHandled);
                 // Each pipeline gets its own named single-thread executor, so callbacks and
@@ -83,13 +83,13 @@ public final class ComponentFactory7 extends LambdaBase implements NoArgFunction
                 FlowMapper processorMapped = new FlowMapper(processorFiltered, 1);
                 FlowMapper processorRemapped = new FlowMapper(processorMapped, 2);
                 DispatcherAction processorAction = new DispatcherAction(dispatcher, null, 3);
-                FlowOperator processorEach = new FlowOperator(processorAction, processorRemapped, 21);
+                FlowStepOperator processorEach = new FlowStepOperator(processorAction, processorRemapped, 21);
                 TransformedFlow processorTransformed = FlowTransforms.attach(new DispatcherTask(dispatcher, null, 0, 42), processorEach);
                 FlowStage processorStaged = new FlowStage(processorTransformed, 6);
                 DispatcherProcessStep processStep = new DispatcherProcessStep(dispatcher, null, 0);
-                FlowOperator processorProcessed = new FlowOperator(processStep, processorStaged, 21);
+                FlowStepOperator processorProcessed = new FlowStepOperator(processStep, processorStaged, 21);
                 DispatcherAction processorFinish = new DispatcherAction(dispatcher, null, 4);
-                FlowOperator processorHandled = new FlowOperator(processorFinish, processorProcessed, 15);
+                FlowStepOperator processorHandled = new FlowStepOperator(processorFinish, processorProcessed, 15);
                 DispatcherCallback processorDone = new DispatcherCallback(dispatcher, 1);
                 FlowWithCallback processorFlow = new FlowWithCallback(0, processorDone, processorHandled);
                 ExecutorService processorExecutor = Executors.newSingleThreadExecutor(new NamedThreadFactory("PlatformEventProcessor", 0));
@@ -125,7 +125,7 @@ public final class ComponentFactory7 extends LambdaBase implements NoArgFunction
                 StateStream primaryFlow = ((ImproveYourAiRepository) improveYourAiState.repo.getValue()).primaryFlow;
                 StateStream secondaryFlow = ((ImproveYourAiRepository) improveYourAiState.repo.getValue()).secondaryFlow;
                 StateStream tertiaryFlow = ((ImproveYourAiRepository) improveYourAiState.repo.getValue()).tertiaryFlow;
-                FlowOperator combined = Combiners.combineAll(new ImproveYourAiCombiner(improveYourAiState, null), primaryFlow,
+                FlowStepOperator combined = Combiners.combineAll(new ImproveYourAiCombiner(improveYourAiState, null), primaryFlow,
                         secondaryFlow, tertiaryFlow);
                 ScopeHandle scope = ViewModelScopes.scopeOf(improveYourAiState);
                 SharingPolicy policy = SharingPolicies.defaultPolicy();

@@ -78,18 +78,18 @@ class FlowOperator(
             }
             // The value is ignored. The callback is posted to the main thread instead of running
             // inside the collector.
-            12 -> (owner as ListenerHolder).let { handler -> MainThreadHandler.post(Runnable { handler.onZeroModeChanged() }) }
+            12 -> (owner as ZeroModeChangeHost).let { handler -> MainThreadHandler.post(Runnable { handler.onZeroModeChanged() }) }
             13 -> {
                 when (val event = value as UiEvent) {
                     is ValueUiEvent -> {
                         val scope = owner as ScreenHost
-                        val current = event.current as ErrorKind
+                        val current = event.current as NetworkErrorKind
                         val message: String = scope.getString(
                             when (current) {
-                                ErrorKind.NETWORK -> 2131982916
-                                ErrorKind.SERVER -> 2131982917
-                                ErrorKind.AUTH -> 2131982919
-                                ErrorKind.TOKEN -> 2131982918
+                                NetworkErrorKind.NETWORK -> 2131982916
+                                NetworkErrorKind.SERVER -> 2131982917
+                                NetworkErrorKind.AUTH -> 2131982919
+                                NetworkErrorKind.TOKEN -> 2131982918
                                 else -> 2131982917
                             }
                         )
@@ -98,7 +98,7 @@ class FlowOperator(
                         // Enum constants are singletons, so identity matches equality here, and
                         // the snackbar appears only when the kind actually changed.
                         if (event.previous !== current) {
-                            val oldName = (event.previous as ErrorKind).name
+                            val oldName = (event.previous as NetworkErrorKind).name
                             val newName = current.name
                             val click = SwitchingProvider(scope, 59)
                             val coordinator = scope.snackBarLogger
@@ -115,18 +115,18 @@ class FlowOperator(
                 when (val event = value as UiEvent) {
                     is ValueUiEvent -> {
                         val scope = owner as PreferencesHost
-                        val current = event.current as StatusKind
+                        val current = event.current as UpdateStatusKind
                         val message: String = scope.getString(
                             when (current) {
-                                StatusKind.CURRENT -> 2131982928
-                                StatusKind.OUTDATED -> 2131982930
-                                StatusKind.REQUIRED -> 2131982929
+                                UpdateStatusKind.CURRENT -> 2131982928
+                                UpdateStatusKind.OUTDATED -> 2131982930
+                                UpdateStatusKind.REQUIRED -> 2131982929
                             }
                         )
                         val action: String = scope.getString(2131982612)
                         (CoroutineElement.findSheet(scope.requireActivity()))?.dismiss()
                         if (event.previous !== current) {
-                            val oldName = (event.previous as StatusKind).label
+                            val oldName = (event.previous as UpdateStatusKind).label
                             val newName = current.label
                             val click = SwitchingProvider(scope, 61)
                             val coordinator = scope.snackBarLogger
