@@ -18,6 +18,7 @@ public class ComponentHolder {
     public app.dispatch.FragmentHelper helper;
     public ComponentHolder(app.dispatch.ComponentSource a0) {}
     public ComponentHolder() {}
+    public com.facebook.litho.LithoView view;
     public static class F_componentLazy {
         public F_componentLazy() {}
         public java.lang.Object getValue() { return null; }
