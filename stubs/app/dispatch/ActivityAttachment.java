@@ -2,10 +2,15 @@
 package app.dispatch;
 
 public class ActivityAttachment {
+    public app.dispatch.ActivityAttachment.F_activity activity;
     public app.dispatch.InsetsImpl insets;
     public app.dispatch.ActivityAttachment.F_attachment attachment;
     public ActivityAttachment() {}
     public <T> T getBottomInset() { return null; }
+    public static class F_activity {
+        public F_activity() {}
+        public app.dispatch.Badge2 getInsets() { return null; }
+    }
     public static class F_attachment {
         public F_attachment() {}
         public boolean hasFlag(int a0) { return false; }

@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class Badge2 {
+    public static app.dispatch.Badge2 EMPTY;
+    public int bottom;
+    public int right;
+    public int left;
     public java.lang.Object value;
     public app.dispatch.BinderBuilder builder;
     public Badge2() {}

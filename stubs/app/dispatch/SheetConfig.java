@@ -18,6 +18,18 @@ public class SheetConfig implements app.dispatch.SheetOption {
     public java.lang.Object secondaryText;
     public boolean showHandle;
     public boolean dismissible;
+    public int navBarColor;
+    public java.lang.Object onBack;
+    public boolean allowSwipe;
+    public boolean fullScreenOnly;
+    public java.lang.Object customView;
+    public boolean hideHeader;
+    public java.lang.Object dismissListener;
+    public boolean isDraggable;
+    public boolean isCancelable;
+    public android.graphics.Rect safeAreaRect;
+    public float maxHeight;
+    public float minHeight;
     public SheetConfig() {}
     public <T> T getDefaultAmount() { return null; }
     public <T> T getAmountList() { return null; }

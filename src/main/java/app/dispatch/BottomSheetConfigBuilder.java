@@ -13,7 +13,7 @@ public final class BottomSheetConfigBuilder {
     public UserSession session;
     public EffectEvents sheetFactory;
 
-    public final ComposerConfig2 buildSheetConfig(
+    public final SheetConfig buildSheetConfig(
             Integer title, ZeroArgFunction onDismiss,
             float height, float minHeight, boolean cancelable, boolean draggable,
             boolean showHandle, boolean dimBackground) {
@@ -21,7 +21,7 @@ public final class BottomSheetConfigBuilder {
         Preconditions.checkCallbackNotNull(onDismiss);
         // Without an attached activity, EMPTY insets are used.
         View view = this.anchorView;
-        ActivityAttachment activityInfo = ActivityLookup.find(view);
+        ActivityAttachment activityInfo = ActivityAttachments.find(view);
         Badge2 insets;
         if (activityInfo != null) {
             insets = activityInfo.activity.getInsets();
@@ -37,7 +37,7 @@ public final class BottomSheetConfigBuilder {
         safeAreaRect.left = insets.left;
         // draggable reaches only createBuilder. isDraggable and showHandle below are always set
         // true, whatever the arguments.
-        ComposerConfig2 sheetConfig = BuilderUtil.createBuilder(session, draggable);
+        SheetConfig sheetConfig = BuilderUtil.createBuilder(session, draggable);
         // The height argument becomes minHeight and minHeight becomes maxHeight. Likewise
         // showHandle feeds hideHeader and dimBackground feeds fullScreenOnly.
         sheetConfig.minHeight = height;
@@ -46,7 +46,7 @@ public final class BottomSheetConfigBuilder {
         sheetConfig.isCancelable = cancelable;
         sheetConfig.isDraggable = true;
         sheetConfig.showHandle = true;
-        sheetConfig.dismissListener = new DismissListener(this, onDismiss);
+        sheetConfig.dismissListener = new SheetConfigDismissListener(this, onDismiss);
         sheetConfig.hideHeader = showHandle;
         sheetConfig.customView = null;
         sheetConfig.fullScreenOnly = dimBackground;

@@ -504,7 +504,7 @@ public final class ReferenceCallbackBridge
                     UserSession userSession = (UserSession) fragment.sessionLazy.getValue();
                     ActivityController controller = ControllerWrappers.wrap(
                             ActivityControllers.INSTANCE.controllerFor(fragment.getActivity()));
-                    BottomSheetConfig config = new BottomSheetConfigBuilder(null, null, "", 0, 0).build();
+                    BottomSheetConfig config = new DialogSheetConfigBuilder(null, null, "", 0, 0).build();
                     DialogFactory.INSTANCE.showDialog(activity, userSession, controller, config, "AI_STUDIO_WEB", fragmentAction);
                     break;
                 }
