@@ -238,4 +238,7 @@ public class AnalyticsDefaults {
     public static void close(java.lang.Object a0) {}
     public static <T> T configOf(app.dispatch.GroupMentionReplySheet a0, int a1) { return null; }
     public static app.dispatch.ActionCallback2 sheetOf(app.dispatch.CollaboratorInviteNux a0) { return null; }
+    public static <T> T getLifecycleScope(java.lang.Object a0) { return null; }
+    public static void openGallery(app.dispatch.GalleryPickerFragment a0) {}
+    public static <T> T getExperimentValue(com.dalnera.basel.text.composer.TextComposerFragment a0, int a1) { return null; }
 }

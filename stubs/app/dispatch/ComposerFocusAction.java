@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ComposerFocusAction {
-    public ComposerFocusAction(int a0, java.lang.Object a1, java.lang.Object a2) {}
+    public ComposerFocusAction(int a0, app.dispatch.RepostComposerFragment a1, java.lang.Object a2) {}
     public ComposerFocusAction() {}
 }

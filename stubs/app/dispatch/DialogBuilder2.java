@@ -56,4 +56,5 @@ public class DialogBuilder2 {
     }
     public void useDefaultStyle() {}
     public void addButton(java.lang.Object a0, java.lang.Integer a1, int a2) {}
+    public void addButton(java.lang.Object a0, java.lang.Object a1, int a2) {}
 }

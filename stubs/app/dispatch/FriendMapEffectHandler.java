@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class FriendMapEffectHandler {
-    public FriendMapEffectHandler(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
+    public FriendMapEffectHandler(java.lang.Object a0, app.dispatch.RepostComposerFragment a1, java.lang.Object a2, int a3) {}
     public FriendMapEffectHandler() {}
 }

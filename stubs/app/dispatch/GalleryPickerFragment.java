@@ -1,6 +1,16 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class GalleryPickerFragment {
+public class GalleryPickerFragment extends app.dispatch.BaseFragment {
+    public boolean launchDirect;
+    public app.dispatch.GalleryPickerFragment.F_selectionState selectionState;
+    public boolean notifyOnResult;
+    public kotlin.jvm.functions.Function1 callback;
+    public app.dispatch.LazyValue eventSource;
     public GalleryPickerFragment() {}
+    public static void launchGallery(app.dispatch.GalleryPickerFragment a0) {}
+    public static class F_selectionState {
+        public F_selectionState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class InstrumentationGlobals {
     public InstrumentationGlobals() {}
+    public static app.dispatch.ClassHolder newClassHolder(java.lang.Class<app.dispatch.MentionInputFragment> a0) { return null; }
+    public static java.lang.String getLazyStringValue(app.dispatch.LazyValue a0) { return null; }
     public static <T> T newEmptyBuilder() { return null; }
 }

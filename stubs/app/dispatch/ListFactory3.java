@@ -696,4 +696,5 @@ public class ListFactory3 {
     public static boolean hasText(java.lang.String a0) { return false; }
     public static <T> T isSame(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static boolean isFeatureEnabled(app.dispatch.ConfigContext a0, long a1) { return false; }
+    public static <T> T getSessionFlags(java.lang.Object a0, int a1) { return null; }
 }

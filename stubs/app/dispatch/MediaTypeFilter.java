@@ -5,4 +5,7 @@ public class MediaTypeFilter {
     public MediaTypeFilter() {}
     public static app.dispatch.MediaTypeFilter valueOf(java.lang.String a0) { return null; }
     public static app.dispatch.MediaTypeFilter PHOTO_ONLY = new app.dispatch.MediaTypeFilter();
+    public static app.dispatch.MediaTypeFilter PHOTO_AND_VIDEO_NO_SVG;
+    public static app.dispatch.MediaTypeFilter NONE;
+    public static app.dispatch.MediaTypeFilter VIDEO_ONLY;
 }

@@ -2,6 +2,17 @@
 package app.dispatch;
 
 public class MentionInputFragment {
+    public app.dispatch.MentionInputFragment.F_animationState animationState;
+    public java.lang.String draftKey;
+    public app.dispatch.ReactionSession reactionSession;
+    public java.lang.Object userSession;
+    public java.lang.Object entryPoint;
+    public java.lang.Object mediaKey;
+    public java.lang.Object sessionId;
+    public java.lang.Object userId;
+    public java.lang.Object contentId;
+    public java.lang.Object extras;
+    public app.dispatch.StickerSession stickerSession;
     public java.lang.Object uiState;
     public java.lang.Object mentionState;
     public java.lang.Object suggestionState;
@@ -15,6 +26,10 @@ public class MentionInputFragment {
     public java.lang.Object mentionCallback;
     public app.dispatch.MentionInputFragment.F_valueState valueState;
     public MentionInputFragment() {}
+    public static class F_animationState {
+        public F_animationState() {}
+        public void setState(java.lang.Object a0) {}
+    }
     public static class F_suggestionsFlow {
         public F_suggestionsFlow() {}
         public void publish(java.lang.Object a0) {}

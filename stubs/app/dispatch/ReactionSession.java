@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class ReactionSession {
     public ReactionSession() {}
+    public void startSession(java.lang.String a0) {}
+    public void logEvent(java.lang.String a0) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ScopeLambda {
+    public ScopeLambda(int a0, java.lang.Object a1) {}
     public ScopeLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public ScopeLambda() {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class SheetLogger {
     public SheetLogger(com.dalnera.common.session.UserSession a0, java.lang.Object a1, app.dispatch.ActionSurface a2) {}
     public SheetLogger() {}
+    public static void logEntry(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.String a6, java.lang.Object a7, java.lang.Object a8) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SheetType {
+    public static java.lang.Object NOTE_MANAGEMENT_SHEET;
     public SheetType() {}
     public int ordinal() { return 0; }
 }

@@ -79,7 +79,7 @@ public final class ArchiveSessionLambda extends LambdaBase implements ZeroArgFun
                 }
                 Preconditions.requireNotNull(application);
                 UserSession pickerSession = fragment4.getSession();
-                LoaderHandle loaderHandle = LoaderManager.A00(fragment4);
+                LoaderManager loaderHandle = LoaderManager.getInstance(fragment4);
                 BaseBundle bundle = fragment4.mArguments;
                 // A missing bundle or key leaves the session id empty, never null.
                 String clipsSessionId = "";
@@ -199,7 +199,7 @@ public final class ArchiveSessionLambda extends LambdaBase implements ZeroArgFun
                     venue.setId(venueId);
                     UserSession userSession2 = venueFragment.getSession();
                     application = ApplicationResolver.getApplication(venueFragment);
-                    LoaderHandle venueLoader = LoaderManager.A00(venueFragment);
+                    LoaderManager venueLoader = LoaderManager.getInstance(venueFragment);
                     Preconditions.checkNotNull(userSession2);
                     VenueSearchArgs venueArgs = new VenueSearchArgs();
                     venueArgs.venue = venue;

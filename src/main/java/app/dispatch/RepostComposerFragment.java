@@ -20,7 +20,7 @@ import com.dalnera.reposts.ui.composer.ImmersiveExitAnimationState;
 public final class RepostComposerFragment extends BaseFragment {
     public static final String __redex_internal_original_name = "RepostComposerFragment";
     public ImmersiveExitAnimationState exitAnimationState;
-    public ViewModelLazy2 exitHandler;
+    public CoroutineScope2 exitHandler;
     public final LazyValue captionState = ViewModelDelegates.createLazyField(this, 53);
     public final LazyValue audienceState = ViewModelDelegates.createLazyField(this, 54);
     public final LazyValue repostSourceState = LazyDelegates.lazyUnsafe(new RepostSourceFactory(this));
@@ -55,7 +55,7 @@ public final class RepostComposerFragment extends BaseFragment {
      * again.
      */
     public static final void handleExitRequest(RepostComposerFragment repostComposerFragment) {
-        ViewModelLazy2 viewModelLazy2 = repostComposerFragment.exitHandler;
+        CoroutineScope2 viewModelLazy2 = repostComposerFragment.exitHandler;
         ImmersiveExitAnimationState immersiveExitAnimationState = repostComposerFragment.exitAnimationState;
         if (viewModelLazy2 == null || immersiveExitAnimationState == null || BooleanStates.getBooleanState(immersiveExitAnimationState.animatingState)) {
             repostComposerFragment.backPressedCallback.setEnabled(false);
@@ -116,9 +116,9 @@ public final class RepostComposerFragment extends BaseFragment {
         StickerSession stickerSession = StickerSessionFactory.create(requireContext, LoaderManager.getInstance(this), session, StringConstants.lookupString(21), true);
         mentionInputFragment.stickerSession = stickerSession;
         stickerSession.setCallback(new SessionCallback(mentionInputFragment, 1));
-        BackPressDispatcher backPressDispatcher = requireActivity().getOnBackPressedDispatcher();
-        ActivityInterface viewLifecycleOwner = getViewLifecycleOwner();
-        backPressDispatcher.register(this.backPressedCallback, viewLifecycleOwner);
+        androidx.activity.OnBackPressedDispatcher backPressDispatcher = requireActivity().getOnBackPressedDispatcher();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        backPressDispatcher.addCallback(viewLifecycleOwner, this.backPressedCallback);
         FragmentActivity activity = getActivity();
         // With no activity the screen is treated as not immersive. applyImmersive is still called
         // with that activity.
@@ -128,7 +128,7 @@ public final class RepostComposerFragment extends BaseFragment {
         if (z) {
             WindowHelpers.setTransparent(activity, true);
         }
-        ComposeView create = ComposeViewFactory.create(this, CallbackFactory2.composableLambda(new ComposeScreenLambda(1, this, z), 363379872, true));
+        ComposeView create = FragmentComposeViews.create(this, CallbackFactory2.composableLambda(new ComposeScreenLambda(1, this, z), 363379872, true));
         TraceLogger.endTrace(1308315010, startTrace);
         return create;
     }

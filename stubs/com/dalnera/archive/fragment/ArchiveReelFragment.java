@@ -22,4 +22,5 @@ public class ArchiveReelFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.LoadingDialog dialog;
     public static void clearError(com.dalnera.archive.fragment.ArchiveReelFragment a0) {}
     public app.dispatch.ArchiveReelFragmentUpdater updater;
+    public java.lang.String getModuleName() { return null; }
 }

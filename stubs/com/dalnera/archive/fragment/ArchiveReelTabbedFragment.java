@@ -16,4 +16,11 @@ public class ArchiveReelTabbedFragment {
         public android.view.View.OnClickListener deleteClickBinder;
     }
     public java.lang.Object flag;
+    public com.dalnera.common.session.UserSession getSession() { return null; }
+    public java.lang.String getModuleName() { return null; }
+    public com.dalnera.archive.fragment.ArchiveReelTabbedFragment.R_requireArguments requireArguments() { return null; }
+    public static class R_requireArguments {
+        public R_requireArguments() {}
+        public <T> T getBoolean(java.lang.String a0, boolean a1) { return null; }
+    }
 }

@@ -4,6 +4,7 @@ package com.dalnera.model.venue;
 public class Venue {
     public Venue() {}
     public java.lang.String getId() { return null; }
+    public void setId(java.lang.String a0) {}
     public java.lang.String getVenueId() { return null; }
     public java.lang.String getPlaceId() { return null; }
     public <T> T A05() { return null; }

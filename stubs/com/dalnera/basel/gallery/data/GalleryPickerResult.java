@@ -3,5 +3,6 @@ package com.dalnera.basel.gallery.data;
 
 public class GalleryPickerResult {
     public java.util.List items;
+    public GalleryPickerResult(java.lang.String a0, java.lang.Object a1) {}
     public GalleryPickerResult() {}
 }

@@ -6,6 +6,7 @@ public class TextComposerFragment extends androidx.fragment.app.Fragment {
     public com.google.android.material.bottomsheet.BottomSheetBehavior sheetBehavior;
     public com.dalnera.basel.text.composer.TextComposerFragment.F_composerStateLazy composerStateLazy;
     public com.dalnera.basel.text.composer.TextComposerFragment.F_aiHooksViewModelLazy aiHooksViewModelLazy;
+    public com.dalnera.basel.text.composer.TextComposerFragment.F_draftState draftState;
     public com.dalnera.basel.text.composer.TextComposerFragment.F_creationViewModel creationViewModel;
     public com.dalnera.basel.text.composer.TextComposerFragment.F_aiHooksFlow aiHooksFlow;
     public com.dalnera.basel.text.composer.TextComposerFragment.F_fontPickerLauncher fontPickerLauncher;
@@ -37,6 +38,10 @@ public class TextComposerFragment extends androidx.fragment.app.Fragment {
     }
     public static class F_aiHooksViewModelLazy {
         public F_aiHooksViewModelLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_draftState {
+        public F_draftState() {}
         public java.lang.Object getValue() { return null; }
     }
     public static class F_creationViewModel {

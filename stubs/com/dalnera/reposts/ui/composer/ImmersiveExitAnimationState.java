@@ -2,6 +2,7 @@
 package com.dalnera.reposts.ui.composer;
 
 public class ImmersiveExitAnimationState {
+    public java.lang.Object animatingState;
     public com.dalnera.reposts.ui.composer.ImmersiveExitAnimationState.F_transition transition;
     public androidx.compose.runtime.MutableState exiting;
     public ImmersiveExitAnimationState() {}

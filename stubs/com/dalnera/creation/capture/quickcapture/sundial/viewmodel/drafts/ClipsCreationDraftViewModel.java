@@ -15,6 +15,7 @@ public class ClipsCreationDraftViewModel {
     public com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsCreationDraftViewModel.F_clipsState clipsState;
     public com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsCreationDraftViewModel.F_templateState templateState;
     public ClipsCreationDraftViewModel() {}
+    public boolean hasDraftContent() { return false; }
     public static java.lang.Object persistDraft(com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsCreationDraftViewModel a0, app.dispatch.EditSession a1, app.dispatch.StickerCoroutine a2, kotlin.jvm.functions.Function1 a3, boolean a4, boolean a5, boolean a6) { return null; }
     public void updatePostSourceState(java.lang.Object a0, app.dispatch.PostSource a1, boolean a2, boolean a3) {}
     public static java.lang.Object getCurrentDraft(com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsCreationDraftViewModel a0) { return null; }

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class StickerSessionFactory {
+    public StickerSessionFactory() {}
+    public static app.dispatch.StickerSession create(android.content.Context a0, androidx.loader.app.LoaderManager a1, com.dalnera.common.session.UserSession a2, java.lang.String a3, boolean a4) { return null; }
+}
