@@ -124,4 +124,5 @@ public class ActionBarBuilder {
             public void refresh() {}
         }
     }
+    public void setActionEnabled(boolean a0) {}
 }

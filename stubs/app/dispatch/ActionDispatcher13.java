@@ -164,4 +164,5 @@ public class ActionDispatcher13 {
     public static com.dalnera.user.model.User currentUserOf(app.dispatch.EditProfileFragment a0) { return null; }
     public static <T> T mapOf(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public static void putExtra(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1) {}
+    public static int positionOf(java.lang.Object a0) { return 0; }
 }

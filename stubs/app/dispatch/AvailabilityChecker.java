@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AvailabilityChecker {
@@ -11,4 +11,5 @@ public class AvailabilityChecker {
     public int isGooglePlayServicesAvailable(android.content.Context a0, int a1) { return 0; }
     public int A03(android.content.Context a0, int a1) { return 0; }
     public static void check(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, com.dalnera.common.session.UserSession a3, java.lang.String a4) {}
+    public static void check(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
 }

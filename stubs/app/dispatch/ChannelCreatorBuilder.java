@@ -8,6 +8,7 @@ public class ChannelCreatorBuilder {
         public R_build() {}
         public void start(androidx.fragment.app.FragmentActivity a0) {}
         public void open(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0) {}
+        public void open(androidx.fragment.app.FragmentActivity a0) {}
         public void show(androidx.fragment.app.FragmentActivity a0) {}
         public void launch(androidx.fragment.app.FragmentActivity a0) {}
     }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class CheckerFactory {
     public CheckerFactory() {}
-    public static app.dispatch.UrlChecker create(java.lang.Object a0) { return null; }
+    public static app.dispatch.UrlChecker create(android.content.Context a0) { return null; }
 }

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class ClipSelection {
+    public int mode;
     public app.dispatch.ClipStripView strip;
     public int selectedIndex;
-    public int mode;
     public ClipSelection() {}
     public void select(int a0) {}
 }

@@ -266,4 +266,5 @@ public class CollectionsBase {
     public static boolean isSampled(app.dispatch.LoggingEvent a0) { return false; }
     public static <T> T newHashMap() { return null; }
     public static <T> T newInstance() { return null; }
+    public static java.lang.RuntimeException requiredValueMissing() { return new java.lang.IllegalStateException("Required value was null."); }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class DispatcherRegistry {
@@ -12,4 +12,5 @@ public class DispatcherRegistry {
         public F_INSTANCE() {}
         public app.dispatch.TaggedDispatcher dispatcherFor(int a0, int a1) { return null; }
     }
+    public static java.lang.Object instance;
 }

@@ -6,4 +6,5 @@ public class EffectSource {
     public EffectSource() {}
     public java.lang.Object current;
     public java.lang.Object current() { return current; }
+    public java.lang.Object value;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class LifecycleScopeFactory {
@@ -11,4 +11,5 @@ public class LifecycleScopeFactory {
     public static app.dispatch.LifecycleScope scopeOf(java.lang.Object a0) { return null; }
     public static app.dispatch.LifecycleScope from(androidx.lifecycle.LifecycleOwner a0) { return null; }
     public static app.dispatch.LifecycleScope lifecycleScopeOf(androidx.lifecycle.LifecycleOwner a0) { return null; }
+    public static app.dispatch.TaskScope forOwner(java.lang.Object a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class NavigationHelpers {
@@ -8,4 +8,7 @@ public class NavigationHelpers {
     public static app.dispatch.FragmentLauncher newFragmentLauncher(java.lang.Object a0, app.dispatch.ScopedLazy a1) { return null; }
     public static void navigateWith(java.lang.Object a0, java.lang.Object a1, app.dispatch.ScreenNavigator a2) {}
     public static void navigate(java.lang.Object a0, app.dispatch.ScreenNavigator a1) {}
+    public static app.dispatch.BottomSheetController sheetOf(java.lang.Object a0) { return null; }
+    public static void setTarget(java.lang.Object a0, java.lang.String a1) {}
+    public static void navigate(java.lang.Object a0) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class NumberUtils {
@@ -9,4 +9,5 @@ public class NumberUtils {
     public static int toInt(java.lang.Object a0) { return 0; }
     public static int intOrDefault(java.lang.Object a0, int a1) { return 0; }
     public static long toLongOrZero(java.lang.Object a0) { return 0L; }
+    public static float asFloat(java.lang.Object a0) { return 0f; }
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ResourceItemBuilder {
-    public ResourceItemBuilder(java.lang.Object a0) {}
+    public ResourceItemBuilder(app.dispatch.StringResource a0) {}
     public ResourceItemBuilder() {}
     public <T> T build(com.dalnera.search.common.analytics.SearchContext a0, int a1) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SelectionHolder {
@@ -27,4 +27,5 @@ public class SelectionHolder {
         public F_stateHolder() {}
         public void setValue(app.dispatch.Direction a0) {}
     }
+    public androidx.compose.runtime.MutableState<java.lang.Object> items;
 }

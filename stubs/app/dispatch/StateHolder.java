@@ -42,7 +42,6 @@ public class StateHolder extends app.dispatch.ValueState implements app.dispatch
     public static <T> T create(java.lang.Object a0) { return null; }
     public void refresh() {}
     public void setState(java.lang.Object a0) {}
-    public <T> T requireContext() { return null; }
     public boolean isReady() { return false; }
     public boolean isOpen() { return false; }
     public void releaseWithReason(java.lang.String a0) {}

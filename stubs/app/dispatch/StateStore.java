@@ -13,4 +13,11 @@ public class StateStore extends app.dispatch.StateHolder implements app.dispatch
     public boolean matches(java.lang.Object a0, app.dispatch.DraftsItem a1) { return false; }
     public kotlinx.coroutines.flow.MutableStateFlow<java.lang.Object> sheetState;
     public static java.lang.Object collect(java.lang.Object a0) { return null; }
+    public java.lang.Object sessionSource;
+    public android.content.Context requireContext() { return null; }
+    public kotlin.Lazy<java.lang.Object> presenter;
+    public app.dispatch.StateStore.F_drawableListener drawableListener;
+    public static class F_drawableListener {
+        public void onDrawable(android.graphics.drawable.Drawable a0) {}
+    }
 }

@@ -7,4 +7,5 @@ public class StringResolver {
     public static int checkSelfPermission(android.content.Context a0, java.lang.String a1) { return 0; }
     public static java.lang.String resolveString(app.dispatch.Composer a0, int a1) { return null; }
     public static java.lang.String resolve(android.content.Context context, int resId) { return context.getString(resId); }
+    public static java.lang.String resolve(java.lang.Object a0, app.dispatch.StringResource a1) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class StringUtils {
@@ -32,4 +32,5 @@ public class StringUtils {
     public static class R_trim {
         public R_trim() {}
     }
+    public static boolean isBlankText(java.lang.String a0) { return false; }
 }

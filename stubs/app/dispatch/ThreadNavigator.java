@@ -4,4 +4,6 @@ package app.dispatch;
 public class ThreadNavigator {
     public void openThread(com.dalnera.model.direct.DirectThreadKey a0) {}
     public void shareTo(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public java.lang.String threadId;
+    public java.lang.String entryPoint;
 }

@@ -229,4 +229,7 @@ public class ViewHelpers4 {
     public static void showDialog(app.dispatch.DialogBuilder2 a0) {}
     public static app.dispatch.BaseViewModel viewModelOf(app.dispatch.MonetizationHubFragment.F_viewModel a0) { return null; }
     public static com.dalnera.graphql.IgGraphQLQueryExecutor createQueryExecutor(app.dispatch.ClipsDataStore a0, com.facebook.pando.PandoGraphQLRequest a1) { return null; }
+    public static java.lang.Object combine(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.lang.String textOf(java.lang.Object a0) { return null; }
+    public static app.dispatch.TaskScope scopeOf(java.lang.Object a0) { return null; }
 }

@@ -31,7 +31,7 @@ class DispatchLambda5(
                 // call.
                 val enabled = CollectionUtils.asBoolean(p)
                 DispatcherRegistry.instance
-                val scope = CoroutineUtils.scopeOf(DefaultConfig.dispatcher)
+                val scope = CoroutineUtils.scopeOf<TaskScope>(DefaultConfig.dispatcher)
                 CoroutineLauncher.launch(BooleanChangeJob(captureA, captureB, null, 0, enabled), scope)
             }
 
@@ -172,7 +172,7 @@ class DispatchLambda5(
                 // Blank text is an error. Text up to 50 characters is either unchanged or sent for
                 // an availability check, and 51 or more is an error.
                 if (StringUtils.isBlankText(str)) {
-                    editor.validationState.value = ValidationError(GraphicsHelpers.stringOf(editor, 2131968205))
+                    editor.validationState.value = ValidationError(FragmentStrings.getString(editor, 2131968205))
                 } else if (str.length <= 50) {
                     val unchanged = ViewHelpers4.textOf(editor.originalText).contentEquals(str)
                     val state = editor.validationState
@@ -183,7 +183,7 @@ class DispatchLambda5(
                         AvailabilityChecker.check(editor, str, ViewHelpers4.scopeOf(editor), 70)
                     }
                 } else {
-                    editor.validationState.value = ValidationError(GraphicsHelpers.stringOf(editor, 2131977131))
+                    editor.validationState.value = ValidationError(FragmentStrings.getString(editor, 2131977131))
                 }
             }
 
@@ -198,7 +198,7 @@ class DispatchLambda5(
                     // The follow-up task runs only while something is selected.
                     if (selected != null) {
                         val scope = ViewHelpers4.scopeOf(picker)
-                        CoroutineLauncher.launch(SelectionTask(holder, selected, list, null, 1), scope)
+                        CoroutineLauncher.launch(ItemSelectionTask(holder, selected, list, null, 1), scope)
                     }
                 }
             }
@@ -211,13 +211,13 @@ class DispatchLambda5(
                     holder.items.value = ImmutableListFactory.copyOf(list)
                     val fragment = captureB as Fragment
                     val scope = ViewHelpers4.scopeOf(fragment)
-                    CoroutineLauncher.launch(SelectionTask(holder, list, fragment, null, 5), scope)
+                    CoroutineLauncher.launch(ItemSelectionTask(holder, list, fragment, null, 5), scope)
                 }
             }
 
             14 -> {
                 val scope = captureA as TaskScope
-                CoroutineLauncher.launch(DeferredTask(captureB, null, 45), scope)
+                CoroutineLauncher.launch(CapturedDeferredTask(captureB, null, 45), scope)
             }
 
             else -> {

@@ -11,4 +11,5 @@ public class ChannelCreationSource {
     public static java.lang.Object valueOf(java.lang.String a0) { return null; }
     public static java.lang.Object MESSAGING_LED;
     public static com.dalnera.direct.channels.analytics.ChannelCreationSource SUBSCRIBER_LIST;
+    public static com.dalnera.direct.channels.analytics.ChannelCreationSource LINKED_COMMUNITY_CHATS;
 }
