@@ -7,7 +7,7 @@ public class ReminderConfigBuilder {
     public app.dispatch.AdSurfaceConfig surface;
     public app.dispatch.LazyValue3 reminderId;
     public java.lang.Object lazyScope;
-    public java.lang.Object scopeContext;
+    public app.dispatch.LifecycleScope scopeContext;
     public com.dalnera.upcomingevents.common.repository.UpcomingEventReminderRepository repository;
     public app.dispatch.ReminderSource source;
     public app.dispatch.UpcomingEventsTracker tracker;
