@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ActionDispatcher18 extends app.dispatch.ComponentContext {
     public android.content.Context androidContext;
+    public app.dispatch.TextStyle textStyle;
     public java.lang.Object metrics;
     public app.dispatch.DimensionResolver resolver;
     public boolean stateEnabled;
@@ -13,7 +14,6 @@ public class ActionDispatcher18 extends app.dispatch.ComponentContext {
     public android.content.Context A0B;
     public app.dispatch.TextStyle A0E;
     public android.content.Context baseContext;
-    public app.dispatch.TextStyle textStyle;
     public app.dispatch.ActionDispatcher18.F_environment environment;
     public app.dispatch.ResourceTable resources;
     public java.lang.Object colorScheme;

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class AdItemFactory extends java.lang.Object {
+public class AdItemFactory {
     public app.dispatch.ClipsAdapterDataSource dataSource;
     public java.lang.Object adData;
     public java.lang.Object session;

@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class AppViewModel {
+    public java.lang.Number actionType;
+    public java.lang.Integer status;
+    public boolean failed;
+    public java.lang.String statusText;
     public AppViewModel(android.app.Application a0) {}
     public AppViewModel() {}
 }

@@ -2,11 +2,11 @@
 package app.dispatch;
 
 public class AudienceType3 {
+    public static app.dispatch.AudienceType3 DEFAULT;
     public static java.lang.Object ONLY_ME;
     public static java.lang.Object CLOSE_FRIENDS;
     public static java.lang.Object INTERNAL_MUTUAL_FOLLOWERS;
     public static java.lang.Object MUTUAL_FOLLOWERS;
-    public static app.dispatch.AudienceType3 DEFAULT;
     public static app.dispatch.AudienceType3.F_FAN_CLUB FAN_CLUB;
     public AudienceType3() {}
     public int ordinal() { return 0; }

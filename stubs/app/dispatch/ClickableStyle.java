@@ -51,4 +51,6 @@ public class ClickableStyle {
     public static app.dispatch.Style2 applyTo(app.dispatch.Style2 a0, app.dispatch.TypedSwitchFunction a1) { return null; }
     public static app.dispatch.Style2 withCallback(app.dispatch.Style2 a0, app.dispatch.DispatchingCallback a1) { return null; }
     public static app.dispatch.Modifier background(java.lang.Object a0, app.dispatch.Modifier a1) { return null; }
+    public static app.dispatch.Modifier withTouchHandler(app.dispatch.Alignment3 a0, app.dispatch.ListBuilder2 a1) { return null; }
+    public static app.dispatch.Modifier clickable(app.dispatch.Modifier a0, java.lang.Object a1, boolean a2) { return null; }
 }

@@ -24,6 +24,8 @@ public class ClipsItemHolder extends app.dispatch.ClipsItemController {
     public void setRepliesExpanded(java.lang.String a0, boolean a1) {}
     public void showTranslation(app.dispatch.TranslationDisplay a0, java.lang.String a1, java.lang.String a2, boolean a3) {}
     public void handleEvent(app.dispatch.ClipsEventType a0) {}
+    public void retryComment(java.lang.String a0, java.lang.String a1) {}
+    public void openCommentDraft(java.lang.Object a0, java.lang.String a1, java.lang.String a2) {}
     public void handleLink(java.lang.Object a0, java.lang.Object a1) {}
     public void openAvatarComment(java.lang.Object a0) {}
     public void hideComment(java.lang.Object a0, java.lang.String a1, java.lang.String a2) {}
@@ -33,7 +35,7 @@ public class ClipsItemHolder extends app.dispatch.ClipsItemController {
     public void deleteComment(java.lang.String a0, java.lang.String a1) {}
     public void approveComment(java.lang.String a0, java.lang.String a1) {}
     public void replyToComment(java.lang.Object a0, java.lang.String a1, java.lang.String a2) {}
-    public void updateState(java.lang.String a0, java.lang.String a1, float a2, java.lang.Object a3) {}
+    public void updateState(java.lang.String a0, java.lang.String a1, float a2, app.dispatch.CommentExtras a3) {}
     public boolean isActionEnabled(java.lang.Integer a0, java.lang.Object a1) { return false; }
     public void onActionClicked(java.lang.Object a0, java.lang.String a1, java.lang.String a2) {}
     public void onCollabInfoClicked(app.dispatch.MediaCollabInfo a0, java.lang.String a1, java.lang.String a2) {}

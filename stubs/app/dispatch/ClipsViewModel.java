@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.dispatch.ImpressionHolder.F_owner {
+    public com.dalnera.common.session.UserSession userSession;
+    public boolean isCreator;
+    public app.dispatch.ClipsViewModel.F_itemState itemState;
     public app.dispatch.ClipsViewModel.F_events events;
     public app.dispatch.ActionSink actions;
     public app.dispatch.ClipsViewModel.F_dispatcher dispatcher;
@@ -17,7 +20,6 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
     public app.dispatch.ClipsViewModel.F_mediaHolder mediaHolder;
     public app.dispatch.ClipsViewModel.F_composerHolder composerHolder;
     public com.dalnera.comments.mvvm.data.MediaCommentListRepository repository;
-    public com.dalnera.common.session.UserSession userSession;
     public com.dalnera.comments.mvvm.data.CommentComposerRepository composerRepository;
     public app.dispatch.ObservableValue replyState;
     public app.dispatch.ObservableValue highlightState;
@@ -39,6 +41,7 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
     public app.dispatch.ClipsConfig config;
     public app.dispatch.ScrollBoundsState scrollBoundsState;
     public ClipsViewModel() {}
+    public app.dispatch.CommentSnapshot findComment(java.lang.String a0, java.lang.String a1) { return null; }
     public static void setRefreshing(app.dispatch.ClipsViewModel a0, boolean a1) {}
     public static void resetState(app.dispatch.ClipsViewModel a0) {}
     public static java.lang.Object matchesCurrentComment(app.dispatch.CommentItem a0, app.dispatch.ClipsViewModel a1) { return null; }
@@ -48,6 +51,14 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
     public void setReplyMode(boolean a0) {}
     public app.dispatch.AdPostRollState createAdState(com.dalnera.feed.media.Media a0) { return null; }
     public static void showMessage(app.dispatch.ClipsViewModel a0, int a1) {}
+    public static class F_itemState {
+        public app.dispatch.ClipsViewModel.F_itemState.F_selectedItem selectedItem;
+        public F_itemState() {}
+        public static class F_selectedItem {
+            public F_selectedItem() {}
+            public java.lang.Object getValue() { return null; }
+        }
+    }
     public static class F_events {
         public F_events() {}
         public void post(app.dispatch.AutoAdvanceEvent a0) {}

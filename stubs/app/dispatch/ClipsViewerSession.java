@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public interface ClipsViewerSession {
-    default app.dispatch.ScopedLazyProvider.R_getScopedLazy getScopedLazy(java.lang.Object a0, java.lang.Object a1) { return null; }
+    default app.dispatch.ClipsViewerSession.R_getScopedLazy getScopedLazy(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static class R_getScopedLazy {
         public R_getScopedLazy() {}
         public java.lang.Object getValue() { return null; }

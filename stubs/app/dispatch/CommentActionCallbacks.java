@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class CommentActionCallbacks {
-    public CommentActionCallbacks(java.lang.Object a0, java.lang.Object a1) {}
+    public CommentActionCallbacks(java.lang.Object a0, app.dispatch.CommentRowSpec a1) {}
     public CommentActionCallbacks() {}
 }

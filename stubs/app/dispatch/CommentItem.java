@@ -2,6 +2,12 @@
 package app.dispatch;
 
 public class CommentItem extends app.dispatch.CommentRow.F_comment {
+    public boolean isLocked;
+    public boolean isReadOnly;
+    public boolean allowActions;
+    public com.dalnera.user.model.User owner;
+    public boolean canShare;
+    public boolean canReshare;
     public java.lang.Object user;
     public java.lang.Object createdAt;
     public java.lang.String commentText;

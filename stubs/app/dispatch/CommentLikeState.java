@@ -1,7 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class CommentLikeState {
+public class CommentLikeState implements app.dispatch.LikeState {
+    public static app.dispatch.CommentLikeState DISLIKE;
     public static java.lang.Object LIKE;
     public CommentLikeState() {}
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class CommentShareAction {
-    public CommentShareAction(app.dispatch.RequestParams a0, int a1) {}
+    public CommentShareAction(java.lang.Object a0, int a1) {}
     public CommentShareAction() {}
     public java.lang.Object invoke() { return null; }
 }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class CommentVisibility {
+    public static java.lang.Object NONE;
     public static java.lang.Object HIDDEN_COMMENT;
     public static java.lang.Object COVERED_COMMENT;
-    public static java.lang.Object NONE;
     public CommentVisibility() {}
 }

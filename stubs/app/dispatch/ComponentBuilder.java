@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class ComponentBuilder implements app.dispatch.BackgroundStyle {
-    public app.dispatch.ActionDispatcher18 context;
     public app.dispatch.ChildList children;
+    public app.dispatch.ActionDispatcher18 context;
     public app.dispatch.ComponentContext componentContext;
     public java.lang.Object root;
     public app.dispatch.ComponentBuilder.F_componentScope componentScope;

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface ComponentContext3 {
+public interface ComponentContext3 extends app.dispatch.ComponentRenderContext {
     default int getUserId() { return 0; }
     default app.dispatch.ComponentContext3.R_getRegistry getRegistry() { return null; }
     static android.content.Context getAndroidContext(app.dispatch.ComponentContext3 a0) { return null; }

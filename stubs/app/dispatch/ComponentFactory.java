@@ -3,6 +3,9 @@ package app.dispatch;
 
 public interface ComponentFactory {
     default app.dispatch.ResolvableComponent buildResult(android.content.Context a0, app.dispatch.UserIdProvider a1, app.dispatch.FactoryArgs a2, app.dispatch.Config3 a3, app.dispatch.Response2 a4) { return null; }
+    static app.dispatch.Component2 row(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, java.lang.Object a2) { return null; }
+    static app.dispatch.Component2 rowEnd(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Modifier a2) { return null; }
+    static app.dispatch.Component2 column(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, java.lang.Object a2) { return null; }
     static app.dispatch.Component buildWrapper(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2) { return null; }
     static app.dispatch.Component buildWithModifier(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2) { return null; }
     static app.dispatch.Component createFlexContainer(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2) { return null; }
@@ -26,9 +29,7 @@ public interface ComponentFactory {
     static java.lang.Object buildBox(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
     static java.lang.Object buildCenteredFlex(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Alignment3 a2) { return null; }
     static app.dispatch.Component2 wrappingRow(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2, java.lang.Object a3, java.lang.Object a4, app.dispatch.Alignment4 a5, java.lang.Object a6, app.dispatch.FlexWrap a7, boolean a8) { return null; }
-    static app.dispatch.Component2 column(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
     static app.dispatch.Component2 emptyColumn(app.dispatch.ActionDispatcher18 a0, app.dispatch.Style2 a1) { return null; }
-    static app.dispatch.Component2 row(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
     static app.dispatch.Component buildLegacyFlexWithParams(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2, app.dispatch.Dimension a3, java.lang.Object a4, app.dispatch.AlignItems a5, app.dispatch.AlignmentValue a6, app.dispatch.WrapMode a7, boolean a8) { return null; }
     static app.dispatch.Component buildFallback(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2) { return null; }
     static app.dispatch.Component buildLegacyIndexed(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2) { return null; }

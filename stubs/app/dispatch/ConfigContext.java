@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public interface ConfigContext extends app.dispatch.MobileConfig, app.dispatch.ResolvedConfigContext, app.dispatch.Config, app.dispatch.AccountSession, app.dispatch.ConfigSource {
+    default double BZq(long a0) { return 0d; }
     default int C8J(long a0) { return 0; }
     default boolean BBr(java.lang.Object a0, long a1) { return false; }
-    default double BZq(long a0) { return 0d; }
     default <T> T C8b(java.lang.Object a0, long a1) { return null; }
     default <T> T Czt(app.dispatch.ConfigKey a0, long a1) { return null; }
     default boolean BBl(long a0, boolean a1) { return false; }

@@ -815,4 +815,5 @@ public class Constants2 {
             public <T> T getIdString() { return null; }
         }
     }
+    public static int EDITING;
 }

@@ -29,4 +29,6 @@ public class DimensionResolver3 {
     public static android.graphics.drawable.Drawable resolveDrawable(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
     public static long resolveTextSize(app.dispatch.ComponentContext2 a0) { return 0L; }
     public static android.graphics.drawable.Drawable getDrawable(app.dispatch.ComponentContext a0, int a1) { return null; }
+    public static int resolveColor(app.dispatch.ComponentBuilder a0, java.lang.Object a1) { return 0; }
+    public static long getTextSize(app.dispatch.ComponentBuilder a0) { return 0L; }
 }

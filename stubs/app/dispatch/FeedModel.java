@@ -86,6 +86,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     default app.dispatch.GraphNode getSelfObject(int a0) { return null; }
     default app.dispatch.GraphNode getSelfNode(int a0) { return null; }
     default app.dispatch.FieldMap getTreeField(int a0) { return null; }
+    default java.lang.Object getField(int a0) { return null; }
     default long A08() { return 0L; }
     default java.lang.String getMediaId() { return null; }
     default <T> T getTrackingToken() { return null; }

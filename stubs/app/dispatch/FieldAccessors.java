@@ -204,4 +204,5 @@ public class FieldAccessors {
     public static java.lang.String getMediaKey(com.dalnera.feed.media.Media a0) { return null; }
     public static <T> T getModelData(com.dalnera.feed.media.Media a0) { return null; }
     public static <T> T getMediaLabel(com.dalnera.feed.media.Media a0) { return null; }
+    public static app.dispatch.FieldMap getFields(com.dalnera.feed.media.Media a0) { return null; }
 }

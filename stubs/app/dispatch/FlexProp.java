@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class FlexProp {
-    public static java.lang.Object ASPECT_RATIO;
     public static app.dispatch.FlexProp FLEX_GROW;
+    public static java.lang.Object ASPECT_RATIO;
     public static app.dispatch.FlexProp FLEX_SHRINK;
     public FlexProp() {}
 }

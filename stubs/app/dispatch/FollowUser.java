@@ -5,4 +5,9 @@ package app.dispatch;
 public interface FollowUser {
     default <T> T getId() { return null; }
     default <T> T getTitle() { return null; }
+    public static final app.dispatch.FollowUser.F_settings settings = null;
+    public static class F_settings {
+        public F_settings() {}
+        public java.lang.Number getMessagingMode() { return null; }
+    }
 }

@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class LikeState {
-    public static app.dispatch.LikeState LIKED;
-    public LikeState() {}
+public interface LikeState {
+    public static final app.dispatch.LikeState LIKED = null;
 }

@@ -3,6 +3,11 @@ package app.dispatch;
 
 public class MainFeedSessionHelper {
     public MainFeedSessionHelper() {}
+    public static app.dispatch.MainFeedSessionHelper.R_getInstance getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object get(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.FeedMediaRepository forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_getInstance {
+        public R_getInstance() {}
+        public com.dalnera.feed.media.Media getMedia(java.lang.String a0) { return null; }
+    }
 }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class MediaCollabInfo {
     public MediaCollabInfo() {}
+    public java.lang.String getReplyThreadId() { return null; }
+    public app.dispatch.PrivateReplyType getReplyType() { return null; }
     public <T> T getDescription() { return null; }
     public <T> T getFlag() { return null; }
     public <T> T getCommentId() { return null; }

@@ -14,8 +14,8 @@ public interface Modifier {
     public static final app.dispatch.Alignment3 NONE = null;
     public static final app.dispatch.StyleCompanion COMPANION = null;
     public static final app.dispatch.Alignment2 DEFAULT_ALIGNMENT = null;
-    default app.dispatch.Style2 plus(java.lang.Object a0) { return null; }
     default app.dispatch.Modifier then(java.lang.Object a0) { return null; }
+    default app.dispatch.Style2 plus(java.lang.Object a0) { return null; }
     default app.dispatch.Style2 merge(java.lang.Object a0) { return null; }
     default app.dispatch.Style2 combineWith(app.dispatch.Style2 a0) { return null; }
     default <T> T fillTo(app.dispatch.FillModifier a0) { return null; }

@@ -3,9 +3,4 @@ package app.dispatch;
 
 public class ScopedLazyProvider implements app.dispatch.ClipsViewerSession {
     public ScopedLazyProvider() {}
-    public app.dispatch.ScopedLazyProvider.R_getScopedLazy getScopedLazy(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public static class R_getScopedLazy {
-        public R_getScopedLazy() {}
-        public java.lang.Object getValue() { return null; }
-    }
 }

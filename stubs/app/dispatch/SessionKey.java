@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class SessionKey {
     public SessionKey() {}
+    public com.dalnera.user.model.User getCurrentUser(com.dalnera.common.session.UserSession a0) { return null; }
     public <T> T getUser(com.dalnera.common.session.UserSession a0) { return null; }
     public app.dispatch.SessionKey.R_getSession getSession(java.lang.Object a0) { return null; }
     public static class R_getSession {

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class TestKey {
-    public static java.lang.Object WRAP_IN_VIEW;
     public static app.dispatch.TestKey TEST_KEY;
+    public static java.lang.Object WRAP_IN_VIEW;
     public TestKey() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TranslationState {
+    public static java.lang.Object SHOW_TRANSLATION;
     public java.lang.Object commentId;
     public app.dispatch.AnalyticsBuilder eventBuilder;
     public java.lang.Object sessionContext;

@@ -23,8 +23,8 @@ import redex.$StoreFenceHelper;
  * footer text, then either an actions row with optional footer or just a replies row.
  */
 public final class CommentRowSpec extends ResolvableComponent {
-    public static final Modifier buttonStyle;
-    public static final Modifier textStyle;
+    public static final Style2 buttonStyle;
+    public static final Style2 textStyle;
     public Activity activity;
     public GestureDetector gestureDetector;
     public Modifier containerStyle;
@@ -48,7 +48,7 @@ public final class CommentRowSpec extends ResolvableComponent {
 
     // Shared paddings for the action buttons and the comment text.
     static {
-        Alignment3 alignment = Modifier.EMPTY;
+        Alignment3 alignment = Style2.EMPTY;
         // Lengths are passed as raw IEEE-754 double bits, not as numbers. For example 12.0 becomes
         // 0x4028000000000000 and 4.0 becomes 0x4010000000000000.
         long padding4 = Double.doubleToRawLongBits(4.0);
@@ -56,24 +56,24 @@ public final class CommentRowSpec extends ResolvableComponent {
         long padding16 = Double.doubleToRawLongBits(16.0);
         DimensionType paddingTopType = DimensionType.PADDING_TOP;
         LengthStyle paddingTop = new LengthStyle(paddingTopType, padding4);
-        Modifier modifierTop = new Modifier(null, paddingTop);
+        Modifier modifierTop = new Style2(null, paddingTop);
         DimensionType paddingEndType = DimensionType.PADDING_END;
         LengthStyle paddingEnd = new LengthStyle(paddingEndType, padding16);
-        Modifier modifierEnd = new Modifier(modifierTop, paddingEnd);
+        Modifier modifierEnd = new Style2(modifierTop, paddingEnd);
         DimensionType paddingBottomType = DimensionType.PADDING_BOTTOM;
         LengthStyle paddingBottom = new LengthStyle(paddingBottomType, padding12);
-        Modifier modifierBottom = new Modifier(modifierEnd, paddingBottom);
+        Modifier modifierBottom = new Style2(modifierEnd, paddingBottom);
         AccessibilityKey roleKey = AccessibilityKey.ACCESSIBILITY_ROLE;
         // The Button class name is given as the accessibility role, so these labels are reported
         // as buttons.
         StyleProperty roleStyle = new StyleProperty(roleKey, "android.widget.Button");
         // Each Modifier wraps the previous one. buttonStyle therefore carries top 4, end 16,
         // bottom 12 and the Button accessibility role, and textStyle carries only start 9.
-        buttonStyle = new Modifier(modifierBottom, roleStyle);
+        buttonStyle = new Style2(modifierBottom, roleStyle);
         long padding9 = Double.doubleToRawLongBits(9.0);
         DimensionType paddingStartType = DimensionType.PADDING_START;
         LengthStyle paddingStart = new LengthStyle(paddingStartType, padding9);
-        textStyle = new Modifier(null, paddingStart);
+        textStyle = new Style2(null, paddingStart);
     }
 
     /**
@@ -81,11 +81,11 @@ public final class CommentRowSpec extends ResolvableComponent {
      * top 4, end 16 and bottom 12. commentModel and callbacks must be set.
      */
     private final Component2 buildSimpleRow(ComponentContext3 parent) {
-        Alignment3 alignment = Modifier.EMPTY;
+        Alignment3 alignment = Style2.EMPTY;
         long padding1 = Double.doubleToRawLongBits(1.0);
         DimensionType paddingStartType = DimensionType.PADDING_START;
         LengthStyle paddingStart = new LengthStyle(paddingStartType, padding1);
-        Modifier startModifier = new Modifier(null, paddingStart);
+        Modifier startModifier = new Style2(null, paddingStart);
         ActionDispatcher18 context = parent.getContext();
         ArrayList list = new ArrayList();
         ComponentBuilder builder = new ComponentBuilder(context, list);
@@ -98,16 +98,16 @@ public final class CommentRowSpec extends ResolvableComponent {
         long padding16 = Double.doubleToRawLongBits(16.0);
         long padding12 = Double.doubleToRawLongBits(12.0);
         LengthStyle paddingStart1 = new LengthStyle(paddingStartType, padding8);
-        Modifier modifier1 = new Modifier(null, paddingStart1);
+        Modifier modifier1 = new Style2(null, paddingStart1);
         DimensionType paddingTopType = DimensionType.PADDING_TOP;
         LengthStyle paddingTop = new LengthStyle(paddingTopType, padding4);
-        Modifier modifier2 = new Modifier(modifier1, paddingTop);
+        Modifier modifier2 = new Style2(modifier1, paddingTop);
         DimensionType paddingEndType = DimensionType.PADDING_END;
         LengthStyle paddingEnd = new LengthStyle(paddingEndType, padding16);
-        Modifier modifier3 = new Modifier(modifier2, paddingEnd);
+        Modifier modifier3 = new Style2(modifier2, paddingEnd);
         DimensionType paddingBottomType = DimensionType.PADDING_BOTTOM;
         LengthStyle paddingBottom = new LengthStyle(paddingBottomType, padding12);
-        Modifier modifier4 = new Modifier(modifier3, paddingBottom);
+        Modifier modifier4 = new Style2(modifier3, paddingBottom);
         Preconditions.checkNotNull(target, 0);
         Preconditions.requireCallbacks(callbacksLocal);
         CommentLikeComponent likeComponent = new CommentLikeComponent();
@@ -136,9 +136,9 @@ public final class CommentRowSpec extends ResolvableComponent {
      */
     private final Component2 buildFlexRow(ComponentContext3 parent, Integer position) {
         Justification justification = Justification.FLEX_END;
-        Alignment3 alignment = Modifier.EMPTY;
+        Alignment3 alignment = Style2.EMPTY;
         FloatLayoutValue flexGrow = new FloatLayoutValue(FlexProp.FLEX_GROW, 1.0F);
-        Modifier flexModifier = new Modifier(null, flexGrow);
+        Modifier flexModifier = new Style2(null, flexGrow);
         ActionDispatcher18 context = parent.getContext();
         ArrayList list = new ArrayList();
         ComponentBuilder builder = new ComponentBuilder(context, list);
@@ -154,13 +154,13 @@ public final class CommentRowSpec extends ResolvableComponent {
         long padding8 = Double.doubleToRawLongBits(8.0);
         DimensionType paddingStartType = DimensionType.PADDING_START;
         LengthStyle paddingStart = new LengthStyle(paddingStartType, padding8);
-        Modifier modifier1 = new Modifier(null, paddingStart);
+        Modifier modifier1 = new Style2(null, paddingStart);
         DimensionType paddingTopType = DimensionType.PADDING_TOP;
         LengthStyle paddingTop = new LengthStyle(paddingTopType, padding4);
-        Modifier modifier2 = new Modifier(modifier1, paddingTop);
+        Modifier modifier2 = new Style2(modifier1, paddingTop);
         DimensionType paddingBottomType = DimensionType.PADDING_BOTTOM;
         LengthStyle paddingBottom = new LengthStyle(paddingBottomType, padding12);
-        Modifier modifier3 = new Modifier(modifier2, paddingBottom);
+        Modifier modifier3 = new Style2(modifier2, paddingBottom);
         Preconditions.checkNotNull(target, 0);
         Preconditions.requireHolder(callbacksLocal);
         Preconditions.requireDelegate(itemState);
@@ -183,14 +183,14 @@ public final class CommentRowSpec extends ResolvableComponent {
         long likeTypeId = CommentLikeComponent.TYPE_ID;
         boolean showLikes = CommentGating.shouldShowLikes(session);
         LengthStyle paddingStart1 = new LengthStyle(paddingStartType, padding12);
-        Modifier modifier4 = new Modifier(null, paddingStart1);
+        Modifier modifier4 = new Style2(null, paddingStart1);
         LengthStyle paddingTop1 = new LengthStyle(paddingTopType, padding4);
-        Modifier modifier5 = new Modifier(modifier4, paddingTop1);
+        Modifier modifier5 = new Style2(modifier4, paddingTop1);
         DimensionType paddingEndType = DimensionType.PADDING_END;
         LengthStyle paddingEnd = new LengthStyle(paddingEndType, padding8);
-        Modifier modifier6 = new Modifier(modifier5, paddingEnd);
+        Modifier modifier6 = new Style2(modifier5, paddingEnd);
         LengthStyle paddingBottom2 = new LengthStyle(paddingBottomType, padding12);
-        Modifier modifier7 = new Modifier(modifier6, paddingBottom2);
+        Modifier modifier7 = new Style2(modifier6, paddingBottom2);
         CommentLikeComponent likeComponent = new CommentLikeComponent();
         likeComponent.target = target;
         likeComponent.callbacks = callbacksLocal;
@@ -251,13 +251,13 @@ public final class CommentRowSpec extends ResolvableComponent {
         Modifier containerModifier;
         // A null containerStyle falls back to EMPTY.
         if ((containerModifier = containerStyle) == null) {
-            containerModifier = Modifier.EMPTY;
+            containerModifier = Style2.EMPTY;
         }
         ActionDispatcher18 context2;
         ActionDispatcher18 context = context2 = parentContext.context;
         ArrayList list = new ArrayList();
         ComponentBuilder builder = new ComponentBuilder(context, list);
-        Alignment3 alignment = Modifier.EMPTY;
+        Alignment3 alignment = Style2.EMPTY;
         // The touch handler sits on the header-and-body column only. Footer text, action buttons
         // and reply rows are outside it.
         Modifier rowModifier = ClickableStyle.withTouchHandler(alignment,
@@ -397,7 +397,7 @@ public final class CommentRowSpec extends ResolvableComponent {
         long bottomPadding = model.hasBottomPadding ? Double.doubleToRawLongBits(12.0) : Double.doubleToRawLongBits(0.0);
         DimensionType paddingBottomType = DimensionType.PADDING_BOTTOM;
         LengthStyle paddingBottom = new LengthStyle(paddingBottomType, bottomPadding);
-        Modifier textModifier = textModifier0.then(new Modifier(null, paddingBottom));
+        Modifier textModifier = textModifier0.then(new Style2(null, paddingBottom));
         CommentModeration moderation = model.moderation;
         List items = extraItems;
         String parentId = model.parentCommentId;
@@ -510,7 +510,7 @@ public final class CommentRowSpec extends ResolvableComponent {
                     Preconditions.checkNotNull(CommentHelpers.INSTANCE, 2);
                     FieldMap fields = FieldAccessors.getFields(media);
                     if (fields != null) {
-                        FieldMap tree = fields.getTree(-435916044);
+                        FieldMap tree = fields.getTreeField(-435916044);
                         Preconditions.checkNotNull(tree, 0);
                         if (Preconditions.isTrue(BooleanFields.readFlag(tree))) {
                             canFeatureComment = 0;
@@ -744,7 +744,7 @@ public final class CommentRowSpec extends ResolvableComponent {
                                     String secondLabel;
                                     if (ordinal != 1) {
                                         if (ordinal != 2) {
-                                            throw new NoWhenBranchMatchedException(0);
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         String firstLabel = DimensionResolver3.getString(builder2, 2131977362);
                                         actionModifier = buttonStyle;
@@ -776,7 +776,7 @@ public final class CommentRowSpec extends ResolvableComponent {
                                         Modifier baseStyle = buttonStyle;
                                         TestKey replyKey = TestKey.TEST_KEY;
                                         StyleProperty replyTestId = new StyleProperty(replyKey, "row_comment_textview_reply_button");
-                                        Modifier taggedModifier = new Modifier(baseStyle, replyTestId);
+                                        Modifier taggedModifier = new Style2(baseStyle, replyTestId);
                                         boolean replyEnabled = canReply;
                                         boolean fallbackEnabled = false;
                                         boolean clickEnabled;
@@ -849,7 +849,7 @@ public final class CommentRowSpec extends ResolvableComponent {
                                                 break addPrivateReply;
                                             }
                                         }
-                                        UserFactory userFactory = UserSessionProvider.INSTANCE;
+                                        UserFactory userFactory = UserSessionProvider.userFactory;
                                         Number mode = userFactory.getCurrentUser(session1).settings.getMessagingMode();
                                         int modeTwoEnabled;
                                         if (mode != null && mode.intValue() == 2) {
@@ -894,12 +894,12 @@ public final class CommentRowSpec extends ResolvableComponent {
                                                     latestType = latestCollab.getReplyType();
                                                 }
                                             }
-                                            String primaryAction = StringTable9.get(40);
+                                            String primaryAction = StringTable9.getString(40);
                                             String replyAction;
                                             if (latestType == messageType) {
                                                 replyAction = primaryAction;
                                             } else {
-                                                replyAction = StringTable5.get(46);
+                                                replyAction = StringTable5.lookupString(46);
                                             }
                                             String impressionName = replyAction.equals(primaryAction) ? "message_button_impression"
                                                     : "see_response_button_impression";
@@ -907,7 +907,7 @@ public final class CommentRowSpec extends ResolvableComponent {
                                             Modifier privateStyle = buttonStyle;
                                             TestKey privateKey = TestKey.TEST_KEY;
                                             StyleProperty privateTestId = new StyleProperty(privateKey, "row_comment_textview_private_reply_button");
-                                            Modifier privateModifier = new Modifier(privateStyle, privateTestId);
+                                            Modifier privateModifier = new Style2(privateStyle, privateTestId);
                                             boolean privateEnabled = canReply;
                                             builder2.add(ActionButtonFactory.create(builder2,
                                                     ClickableStyle.clickable(privateModifier, new PrivateReplyAction(replyAction, this, 0), privateEnabled),
@@ -939,7 +939,7 @@ public final class CommentRowSpec extends ResolvableComponent {
                                         // The label is chosen by the declaration order of
                                         // translationState: ordinals 0 to 3 each map to a string
                                         // resource, and any other ordinal throws. The button uses
-                                        // onClick, so canReply only reaches the factory, not the
+                                        // withClickHandler, so canReply only reaches the factory, not the
                                         // click wrapper.
                                         int translationOrdinal = commentModel.translationState.ordinal();
                                         int translationLabelRes;
@@ -947,7 +947,7 @@ public final class CommentRowSpec extends ResolvableComponent {
                                             if (translationOrdinal != 1) {
                                                 if (translationOrdinal != 2) {
                                                     if (translationOrdinal != 3) {
-                                                        throw new NoWhenBranchMatchedException(0);
+                                                        throw new NoWhenBranchMatchedException();
                                                     }
                                                     translationLabelRes = 2131977445;
                                                 } else {
@@ -960,7 +960,7 @@ public final class CommentRowSpec extends ResolvableComponent {
                                             translationLabelRes = 2131978257;
                                         }
                                         String translationLabel = DimensionResolver3.getString(builder2, translationLabelRes);
-                                        Modifier modifier5 = ClickableStyle.onClick(buttonStyle, new CommentButtonAction(this, 13));
+                                        Modifier modifier5 = ClickableStyle.withClickHandler(buttonStyle, new CommentButtonAction(this, 13));
                                         boolean translationEnabled = canReply;
                                         builder2.add(ActionButtonFactory.create(builder2, modifier5, translationLabel, buttonType,
                                                 new DefaultImpressionLambda(4), 1, translationEnabled));
@@ -970,7 +970,7 @@ public final class CommentRowSpec extends ResolvableComponent {
                                         Modifier shareStyle = buttonStyle;
                                         TestKey shareKey = TestKey.TEST_KEY;
                                         StyleProperty shareTestId = new StyleProperty(shareKey, "row_comment_textview_share_button");
-                                        Modifier shareModifier = new Modifier(shareStyle, shareTestId);
+                                        Modifier shareModifier = new Style2(shareStyle, shareTestId);
                                         boolean shareEnabled = canReply;
                                         builder2.add(ActionButtonFactory.create(builder2,
                                                 ClickableStyle.clickable(shareModifier, new CommentButtonAction(this, 5), shareEnabled), shareLabel,
@@ -982,7 +982,7 @@ public final class CommentRowSpec extends ResolvableComponent {
                                     // too.
                                     if (canFeatureComment != 0 && canShare == 0) {
                                         String featureLabel = DimensionResolver3.getString(builder2, 2131958535);
-                                        Modifier modifier6 = ClickableStyle.onClick(buttonStyle, new ActionDispatcher17(this, 7));
+                                        Modifier modifier6 = ClickableStyle.withClickHandler(buttonStyle, new ActionDispatcher17(this, 7));
                                         boolean featureButtonEnabled = canReply;
                                         builder2.add(ActionButtonFactory.create(builder2, modifier6, featureLabel, buttonType,
                                                 new CommentShareAction(this, 6), 1, featureButtonEnabled));
@@ -1006,7 +1006,7 @@ public final class CommentRowSpec extends ResolvableComponent {
                                     // presentFlag supplies the 1.
                                     if (itemLocked == 0 && authorIsViewer && gateEnabled && hasThread != 0) {
                                         String threadLabel = DimensionResolver3.getString(builder2, 2131958536);
-                                        Modifier modifier7 = ClickableStyle.onClick(buttonStyle, new ActionDispatcher17(this, 8));
+                                        Modifier modifier7 = ClickableStyle.withClickHandler(buttonStyle, new ActionDispatcher17(this, 8));
                                         boolean threadEnabled = canReply;
                                         builder2.add(ActionButtonFactory.create(builder2, modifier7, threadLabel, buttonType,
                                                 new DefaultImpressionLambda(4), 1, threadEnabled));
@@ -1024,7 +1024,7 @@ public final class CommentRowSpec extends ResolvableComponent {
                                         Modifier editStyle = buttonStyle;
                                         TestKey editKey = TestKey.TEST_KEY;
                                         StyleProperty editTestId = new StyleProperty(editKey, "row_comment_textview_edit_button");
-                                        Modifier editModifier = new Modifier(editStyle, editTestId);
+                                        Modifier editModifier = new Style2(editStyle, editTestId);
                                         boolean editEnabled = canReply;
                                         button = ActionButtonFactory.create(builder2,
                                                 ClickableStyle.clickable(editModifier, new CommentButtonAction(this, 6), editEnabled), editLabel,
@@ -1049,7 +1049,7 @@ public final class CommentRowSpec extends ResolvableComponent {
                             testId = "row_comment_editing_status";
                         }
                         StyleProperty statusTestId = new StyleProperty(testKey, testId);
-                        modifier = new Modifier(baseModifier, statusTestId);
+                        modifier = new Style2(baseModifier, statusTestId);
                         enabled = canReply;
                         impression = new DefaultImpressionLambda(4);
                         variant = 1;
@@ -1106,7 +1106,7 @@ public final class CommentRowSpec extends ResolvableComponent {
                     if (intValue != 1) {
                         if (intValue != 2) {
                             if (intValue != 3) {
-                                throw new NoWhenBranchMatchedException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             repliesRow = buildSimpleRow(builder);
                         } else {

@@ -17,6 +17,12 @@ public class ClipsViewerConfig {
     public com.dalnera.clips.intf.ClipsViewerDirectData directData;
     public java.lang.Long targetMediaPk;
     public java.lang.String reelMediaPk;
+    public java.lang.String requestId;
+    public com.dalnera.clips.blend.data.plugins.BlendInvitationDetails blendInvitationDetails;
+    public java.lang.String caption;
+    public java.lang.String subtitle;
+    public boolean adsEnabled;
+    public java.lang.String requestSource;
     public java.lang.String pivotMediaId;
     public java.lang.String assetId;
     public java.lang.String contextId;
@@ -75,12 +81,6 @@ public class ClipsViewerConfig {
     public app.dispatch.EntryActionSource entryActionSource;
     public java.lang.String momentId;
     public java.lang.Number entrySurfacePosition;
-    public java.lang.String requestId;
-    public com.dalnera.clips.blend.data.plugins.BlendInvitationDetails blendInvitationDetails;
-    public java.lang.String caption;
-    public java.lang.String subtitle;
-    public boolean adsEnabled;
-    public java.lang.String requestSource;
     public com.dalnera.clips.intf.ClipsViewerSource A00;
     public ClipsViewerConfig() {}
     public boolean isExternalEntry() { return false; }

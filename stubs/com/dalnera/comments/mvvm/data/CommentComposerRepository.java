@@ -15,5 +15,5 @@ public class CommentComposerRepository {
     public CommentComposerRepository(java.lang.Object a0, com.dalnera.common.session.UserSession a1) {}
     public CommentComposerRepository() {}
     public void submitComment(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8) {}
-    public void addComment(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.Long a3, java.lang.String a4, java.lang.Object a5, java.lang.Object a6, boolean a7, java.lang.Object a8) {}
+    public void addComment(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.Long a3, java.lang.String a4, java.lang.Object a5, java.lang.Object a6, boolean a7, java.lang.Object a8) {}
 }
