@@ -46,4 +46,7 @@ public class AccessTokenBundleFactory {
     public static void dismissFromActivity(android.app.Activity a0, app.dispatch.BottomSheetController2.F_DEFAULT a1) {}
     public static int previousLength(java.util.ListIterator a0) { return 0; }
     public static java.util.List take(java.util.List a0, java.util.ListIterator a1) { return null; }
+    public static void logPosition(app.dispatch.AnalyticsEvent3 a0, int a1) {}
+    public static void putEntryPoint(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1, java.util.HashMap a2) {}
+    public static void postEvent(app.dispatch.ErrorModel a0) {}
 }

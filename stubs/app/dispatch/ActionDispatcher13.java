@@ -164,4 +164,7 @@ public class ActionDispatcher13 {
     public static com.dalnera.user.model.User currentUserOf(app.dispatch.EditProfileFragment a0) { return null; }
     public static <T> T mapOf(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public static void putExtra(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1) {}
+    public static <T> T getPluralString(android.content.res.Resources a0, int a1, int a2) { return null; }
+    public static android.text.SpannableStringBuilder createSpannable(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, int a2) { return null; }
+    public static app.dispatch.BuilderResult addParams(app.dispatch.RequestBuilder2 a0, java.lang.String a1, java.lang.String a2, boolean a3) { return null; }
 }

@@ -28,4 +28,24 @@ public class Analytics3 {
     public java.lang.Object key;
     public java.lang.Object getMediaKind() { return null; }
     public void post(app.dispatch.PredicateFunction a0) {}
+    public app.dispatch.StoryDetails details;
+    public boolean isLocked;
+    public com.dalnera.feed.media.Media media;
+    public java.lang.Object storyId;
+    public java.lang.String trackingCode;
+    public int position;
+    public java.lang.Object reportToken;
+    public java.lang.String getMediaId() { return null; }
+    public app.dispatch.Analytics3.R_getType getType() { return null; }
+    public static class R_getType {
+        public R_getType() {}
+    }
+    public static class F_details {
+        public java.lang.Object displayName;
+        public java.lang.String commentId;
+        public java.lang.Object targetId;
+        public java.lang.Object tipId;
+        public java.lang.Object channelId;
+        public F_details() {}
+    }
 }

@@ -238,4 +238,6 @@ public class AnalyticsDefaults {
     public static void close(java.lang.Object a0) {}
     public static <T> T configOf(app.dispatch.GroupMentionReplySheet a0, int a1) { return null; }
     public static app.dispatch.ActionCallback2 sheetOf(app.dispatch.CollaboratorInviteNux a0) { return null; }
+    public static <T> T getUserDisplayName(com.dalnera.user.model.User a0) { return null; }
+    public static app.dispatch.RequestBuilder2 createRequestBuilder(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return null; }
 }

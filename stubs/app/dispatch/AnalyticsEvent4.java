@@ -21,6 +21,7 @@ public class AnalyticsEvent4 {
     public void putTimestamp(long a0) {}
     public void addField(java.lang.String a0, java.lang.Object a1) {}
     public void setModuleInfo(java.lang.Object a0) {}
+    public void addParam(java.lang.Object a0, java.lang.String a1) {}
     public void addExtra(java.lang.Object a0, java.lang.String a1) {}
     public void putValue(java.lang.Object a0, java.lang.String a1) {}
     public void addPayload(java.lang.Object a0) {}

@@ -29,4 +29,6 @@ public class AnalyticsEventHelper {
     public static void openEditor(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, com.dalnera.common.session.UserSession a3) {}
     public static void logTapAction(app.dispatch.AnalyticsEvent a0, java.lang.Object a1) {}
     public static <T> T concatStrings(java.lang.String a0, java.lang.String a1) { return null; }
+    public static <T> T buildActorEvent(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.String a2) { return null; }
+    public static void logStoryType(app.dispatch.AnalyticsEvent3 a0, app.dispatch.Analytics3 a1) {}
 }

@@ -18,6 +18,7 @@ public class AnalyticsFactory {
         public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return null; }
         public app.dispatch.AnalyticsEvent3 newEvent(java.lang.String a0) { return null; }
         public app.dispatch.AnalyticsEvent getSampledEvent(java.lang.String a0) { return null; }
+        public app.dispatch.AnalyticsEvent3 getEvent(java.lang.String a0) { return null; }
     }
     public static int getContentWidth(android.view.View a0) { return 0; }
     public static app.dispatch.AnalyticsClient getClient(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1) { return null; }

@@ -8,4 +8,5 @@ public class ApiConfigType {
     public static app.dispatch.ApiConfigType defaultType;
     public app.dispatch.RequestBuilder createRequest(app.dispatch.RequestSource a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static java.lang.Object moderatorEndpoint;
+    public static java.lang.Object PRIMARY;
 }

@@ -218,4 +218,7 @@ public class Assertions {
         }
     }
     public static <T> T requireTextView(android.view.View a0, int a1) { return null; }
+    public static <T> T getKey(int a0) { return null; }
+    public static void putAction(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1) {}
+    public static <T> T getSessionKey(com.dalnera.common.session.UserSession a0, int a1) { return null; }
 }

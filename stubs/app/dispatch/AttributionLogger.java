@@ -74,4 +74,6 @@ public class AttributionLogger {
     public static void logNavigation(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.String a4) {}
     public static java.lang.Object present(app.dispatch.SheetDelegate a0, app.dispatch.SheetContentCallback a1, java.lang.Integer a2) { return null; }
     public static void logAttribution(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) {}
+    public static void logUnrestrict(android.content.Context a0, androidx.loader.app.LoaderManager a1, com.dalnera.common.session.UserSession a2, app.dispatch.UnrestrictDoneCallback a3, java.lang.String a4, java.lang.String a5) {}
+    public static void logBlock(android.content.Context a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, com.dalnera.user.model.User a3, java.lang.String a4, java.lang.Object a5) {}
 }

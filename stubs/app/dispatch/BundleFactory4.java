@@ -38,4 +38,5 @@ public class BundleFactory4 {
         public <T> T getFlag() { return null; }
     }
     public static java.lang.String formatStringWithArgs(android.content.res.Resources a0, java.lang.String a1, java.lang.String a2, int a3) { return null; }
+    public static java.util.ArrayList createList(java.lang.String a0) { return null; }
 }

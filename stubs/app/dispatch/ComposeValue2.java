@@ -5,4 +5,6 @@ public class ComposeValue2 {
     public ComposeValue2() {}
     public java.lang.String getSettingKey() { return null; }
     public java.lang.String getSettingValue() { return null; }
+    public <T> T getSourceId() { return null; }
+    public <T> T getSourceType() { return null; }
 }

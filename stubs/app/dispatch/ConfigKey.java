@@ -27,6 +27,7 @@ public class ConfigKey {
     public static java.lang.Object key;
     public static java.lang.Object INTERESTS_CONFIG_KEY;
     public static java.lang.Object TOUCH_DELEGATE;
+    public static java.lang.Object SETTINGS_ENABLED;
     public static app.dispatch.ConfigKey NOTE_REPLY_KEY;
     public static java.lang.Object PROFILE_PHOTO;
     public static app.dispatch.ConfigKey FEED_SCOPE;

@@ -815,4 +815,9 @@ public class Constants2 {
             public <T> T getIdString() { return null; }
         }
     }
+    public static java.lang.Object employeeRole;
+    public static class hideAction {
+        public hideAction() {}
+        public static int intValue() { return 0; }
+    }
 }

@@ -16,4 +16,9 @@ public class DialogBuilder4 {
     public void setPositiveButton(java.lang.Object a0, app.dispatch.ClickHandler9 a1) {}
     public void setNegativeButton(java.lang.Object a0, app.dispatch.ClickHandler9 a1) {}
     public void setPositiveButton(java.lang.String a0, app.dispatch.ActionClickListener2 a1) {}
+    public java.util.List items;
+    public java.lang.Object context;
+    public void addItem(java.lang.String a0, app.dispatch.MenuClickListener a1) {}
+    public void addItemWithAlpha(app.dispatch.MenuClickListener a0, java.lang.String a1, float a2) {}
+    public void addDestructiveItem(java.lang.String a0, app.dispatch.MenuClickListener a1) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DismissListeners {
+    public static java.lang.Object INSTANCE;
     public static java.lang.Object DEFAULT;
     public DismissListeners() {}
 }

@@ -622,4 +622,6 @@ public class ErrorFactory3 {
     public static java.lang.Object createFor(java.lang.Object a0, java.lang.Object a1, app.dispatch.SuspendLambda2 a2) { return null; }
     public static <T> T parseLink(java.lang.String a0) { return null; }
     public static java.lang.Object getView(android.view.View a0, int a1) { return null; }
+    public static android.os.Handler newHandler() { return null; }
+    public static void setFlag(app.dispatch.AccountState a0, app.dispatch.ClipsSettingHolder a1, app.dispatch.LongCallbackKey[] a2, int a3, boolean a4) {}
 }

@@ -122,4 +122,6 @@ public class ExperimentUtils {
     }
     public static void handleClick(java.lang.Object a0) {}
     public static android.view.View getView(java.lang.Object a0) { return null; }
+    public static java.lang.String getRequestId() { return null; }
+    public static boolean isEligible(app.dispatch.AccountState a0, app.dispatch.ClipsSettingHolder a1, app.dispatch.LongCallbackKey[] a2, int a3) { return false; }
 }

@@ -205,6 +205,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public java.lang.String getPageUrl() { return null; }
         public java.util.List getAndroidLinks() { return null; }
         public java.util.List getCarouselChildren() { return null; }
+        public <T> T getTagOptionsFlag() { return null; }
         public java.lang.Number getLikeCount() { return null; }
         public app.dispatch.Coauthor getCoauthor() { return null; }
         public <T> T isPaidPartnership() { return null; }

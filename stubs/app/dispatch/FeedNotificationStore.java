@@ -4,4 +4,5 @@ package app.dispatch;
 public class FeedNotificationStore {
     public FeedNotificationStore(com.dalnera.common.session.UserSession a0, app.dispatch.AccountState a1) {}
     public FeedNotificationStore() {}
+    public void load() {}
 }

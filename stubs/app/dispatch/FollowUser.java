@@ -5,4 +5,5 @@ package app.dispatch;
 public interface FollowUser {
     default <T> T getId() { return null; }
     default <T> T getTitle() { return null; }
+    default boolean isRestricted() { return false; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class HttpMethod {
     public static java.lang.Object POST;
+    public static java.lang.Object DEFAULT_METHOD;
     public HttpMethod() {}
 }

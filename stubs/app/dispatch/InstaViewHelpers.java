@@ -62,4 +62,5 @@ public class InstaViewHelpers {
     public static void checkObjectTripleB(androidx.fragment.app.Fragment a0, androidx.fragment.app.FragmentActivity a1, app.dispatch.AnalyticsModule a2) {}
     public static void attachArgumentsAndCommit(android.os.Bundle a0, app.dispatch.CommentPromptFragment a1, app.dispatch.ActivityHelper a2) {}
     public static android.view.ViewStub requireViewStub(java.lang.Object a0, int a1) { return null; }
+    public static float dimAlphaForFlag(int a0) { return 0f; }
 }

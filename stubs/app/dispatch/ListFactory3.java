@@ -696,4 +696,8 @@ public class ListFactory3 {
     public static boolean hasText(java.lang.String a0) { return false; }
     public static <T> T isSame(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static boolean isFeatureEnabled(app.dispatch.ConfigContext a0, long a1) { return false; }
+    public static boolean isEnabledForSession(app.dispatch.MobileConfigContext a0, long a1) { return false; }
+    public static void recordExperiment(int a0) {}
+    public static java.lang.String appendSuffixed(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static boolean isEnabled(java.lang.Object a0, app.dispatch.MobileConfig a1, long a2) { return false; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class MediaRequestFactory {
     public MediaRequestFactory() {}
     public static app.dispatch.BuilderResult createBuilder(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.BuilderResult createMediaInfoRequest(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
 }

@@ -25,6 +25,7 @@ public class RequestBuilder2 implements app.dispatch.ApiRequestBuilder {
     public void setAuth(java.lang.String a0, java.lang.String a1) {}
     public void setFormattedPath(java.lang.String a0, java.lang.Object[] a1) {}
     public void putString(java.lang.String a0, java.lang.String a1) {}
+    public void setPath(java.lang.String a0, java.lang.String a1) {}
     public void addOptionalParam(java.lang.String a0, java.lang.String a1) {}
     public java.lang.Object send(int a0, app.dispatch.SuspendLambdaBody a1) { return null; }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class RequestCodeGenerator {
     public RequestCodeGenerator() {}
     public static int nextCode() { return 0; }
+    public static int nextRequestCode() { return 0; }
     public static java.lang.Object next() { return null; }
 }

@@ -9,6 +9,7 @@ public interface RequestFactory {
     static app.dispatch.StatefulBase createRequest(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.util.AbstractMap a2) { return null; }
     static app.dispatch.BuilderResult createBuilder(java.lang.Object a0, com.dalnera.common.session.UserSession a1) { return null; }
     static app.dispatch.BuilderResult create(java.lang.Object a0, app.dispatch.ScheduleRequest a1) { return null; }
+    static app.dispatch.BuilderResult createRequest(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
     public static class F_INSTANCE {
         public F_INSTANCE() {}
         public java.lang.Object create(app.dispatch.FlowHostActivity a0, app.dispatch.Request a1) { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SettingItem extends app.dispatch.SearchResultItem {
+    public java.lang.Object setting;
     public static app.dispatch.SettingItem ACCESSIBILITY_ITEM;
     public static app.dispatch.SettingItem ACCOUNT_PRIVACY_ITEM;
     public static app.dispatch.SettingItem ALSO_FROM_META_ITEM;
@@ -67,6 +68,5 @@ public class SettingItem extends app.dispatch.SearchResultItem {
     public static app.dispatch.SettingItem WHO_CAN_INTERACT_ITEM;
     public static app.dispatch.SettingItem YOUR_ACCOUNT_ITEM;
     public static app.dispatch.SettingItem YOUR_ACCOUNT_PRIVACY_ITEM;
-    public java.lang.Object setting;
     public SettingItem() {}
 }

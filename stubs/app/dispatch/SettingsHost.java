@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class SettingsHost {
+public class SettingsHost implements app.dispatch.StoryContext {
     public SettingsHost() {}
     public void setSubtitle(java.lang.String a0) {}
     public void setTitle(java.lang.String a0) {}

@@ -107,4 +107,5 @@ public class ThemeColors {
     public static int getTextColorFor(android.content.Context a0) { return 0; }
     public static int secondaryTextColorRes(android.content.Context a0) { return 0; }
     public static int getColorFor(android.content.Context a0) { return 0; }
+    public static int resolveTextColor(java.lang.Object a0) { return 0; }
 }

@@ -92,4 +92,6 @@ public class ToastBuilder {
     public void applyDefaultDuration() {}
     public void setStatus(java.lang.Object a0) {}
     public void setActionListener(app.dispatch.SpotifyRetryListener a0) {}
+    public java.lang.Object callback;
+    public void finish() {}
 }

@@ -23,4 +23,6 @@ public class ToastHelper2 {
     public static void showErrorResource(android.content.Context a0, java.lang.String a1, int a2) {}
     public static void showLogged(java.lang.Object a0, java.lang.String a1) {}
     public static void showToast(java.lang.Object a0, java.lang.Object a1, int a2) {}
+    public static void showToast(android.content.Context a0, java.lang.String a1) {}
+    public static void showToastWithDuration(android.content.Context a0, java.lang.String a1, int a2, int a3) {}
 }

@@ -34,7 +34,7 @@ public final class MultiTask extends LambdaBase implements ZeroArgFunction {
      * Fixed to type 18: first is the settings controller and second the analytics object that case
      * 18 dismisses with.
      */
-    public MultiTask(NewsfeedInlineSettingsController newsfeedInlineSettingsController, Analytics3 analytics3) {
+    public MultiTask(InlineDismissController newsfeedInlineSettingsController, Analytics3 analytics3) {
         super(0);
         this.type = 18;
         this.first = newsfeedInlineSettingsController;
@@ -174,8 +174,8 @@ public final class MultiTask extends LambdaBase implements ZeroArgFunction {
                 ((Function1) second).invoke(((MusicCategoryItem) first).id);
                 break;
             case 18:
-                NewsfeedInlineSettingsController settingsController = (NewsfeedInlineSettingsController) first;
-                int defaultState = NewsfeedInlineSettingsController.DEFAULT_STATE;
+                InlineDismissController settingsController = (InlineDismissController) first;
+                int defaultState = InlineDismissController.DEFAULT_STATE;
                 settingsController.dismissHandler.dismiss((Analytics3) second);
                 break;
             case 21:

@@ -75,7 +75,7 @@ public final class NewsfeedInlineSettingsController {
     this.settingsProvider = settingsProvider;
     this.hiddenStore = (HiddenStore) userSession.getStore(HiddenStore.class, Assertions.getKey(922));
     this.featureLoader = (FeedNotificationStore) userSession.getStore(FeedNotificationStore.class, new FeedServiceFactory(userSession, 66));
-    this.isEmployee = FeatureGate.isEnabled(userSession);
+    this.isEmployee = EmployeeGate.isEnabled(userSession);
     this.actionHandler = new NewsfeedActionHandler(userSession, module);
   }
 
@@ -199,7 +199,7 @@ public final class NewsfeedInlineSettingsController {
       return;
     }
     UserSession session = this.session;
-    User endNode = UserResolver.resolveUser(session, item);
+    User endNode = StoryUserResolver.resolveUser(session, item);
     // Built before the branch decides whether a row is added, so it is simply dropped on the early
     // returns.
     MenuClickListener reconciledClickListener = new MenuClickListener(context, this, storyContext, item, setting, endNode, position, 2);
@@ -341,7 +341,7 @@ public final class NewsfeedInlineSettingsController {
     DelayedAction delayedAction = new DelayedAction();
     delayedAction.request = request;
     ToastBuilder toast = ViewHelpers4.newToastBuilder();
-    UiAnalyticsHelpers.setTitleAndStringResource(context, toast, setting.detail);
+    UiAnalyticsHelpers.INSTANCE.setTitleAndStringResource(context, toast, setting.detail);
     toast.callback = new SubmitToastCallback(delayedAction, controller, state, requestListener, item, setting, undoAction, hideAfter);
     toast.prepare();
     toast.finish();
@@ -379,7 +379,7 @@ public final class NewsfeedInlineSettingsController {
     DelayedAction delayedAction = new DelayedAction();
     delayedAction.request = request;
     ToastBuilder toast = ViewHelpers4.newToastBuilder();
-    UiAnalyticsHelpers.setTitleAndStringResource(context, toast, context.getString(2131973079));
+    UiAnalyticsHelpers.INSTANCE.setTitleAndStringResource(context, toast, context.getString(2131973079));
     toast.callback = new HideToastCallback(delayedAction, controller, item, hideFallback, position);
     toast.prepare();
     toast.finish();
@@ -433,7 +433,7 @@ public final class NewsfeedInlineSettingsController {
       AnalyticsEventHelper.logStoryType(event, item);
       event.putString("story_id", item.storyId);
       AccessTokenBundleFactory.logPosition(event, position);
-      UiAnalyticsHelpers.logClick(event, item, types, map);
+      InlineActionLogger.logClick(event, item, types, map);
     }
   }
 
@@ -501,7 +501,7 @@ public final class NewsfeedInlineSettingsController {
           // resolved target is already restricted.
           logInlineAction(this, item, user != null && user.isRestricted() ? "unrestrict_user_clicked" : "restrict_user_clicked", position);
           UserSession session = this.session;
-          User target = UserResolver.resolveUser(session, item);
+          User target = StoryUserResolver.resolveUser(session, item);
           if (target != null) {
             String id = target.getId();
             boolean restricted = target.isRestricted();
@@ -509,7 +509,7 @@ public final class NewsfeedInlineSettingsController {
             AnalyticsClient eventSource = this.eventSource;
             if (restricted) {
               entryLogger.logEvent(eventSource, "click", "unrestrict_option", id);
-              LoaderScope loaderScope = LoaderManager.A00(this.fragment);
+              LoaderManager loaderScope = LoaderManager.getInstance(this.fragment);
               String moduleName = this.module.getModuleName();
               AttributionLogger.logUnrestrict(context, loaderScope, session, new UnrestrictDoneCallback(context, this, target, id), id, moduleName);
               return;
@@ -540,7 +540,7 @@ public final class NewsfeedInlineSettingsController {
           TagOptionsManager tagOptionsManager = TagOptionsManager.INSTANCE;
           Fragment fragment = this.fragment;
           UserSession session = this.session;
-          tagOptionsManager.show(fragment, LoaderManager.A00(fragment), this.module, new TagOptionsDismissCallback(position, 3, this, item),
+          tagOptionsManager.show(fragment, LoaderManager.getInstance(fragment), this.module, new TagOptionsDismissCallback(position, 3, this, item),
               new TagOptionsActionCallback(item, this, media, position, 1, tagOptionsFlag), session, media);
           return;
         }
@@ -551,7 +551,7 @@ public final class NewsfeedInlineSettingsController {
           HiddenStore hiddenStore = this.hiddenStore;
           int feedPosition = item.position;
           String indexedKey = setting.type;
-          String formattedIndex = UiAnalyticsHelpers.formatIndexedKey(feedPosition, indexedKey);
+          String formattedIndex = UiAnalyticsHelpers.INSTANCE.formatIndexedKey(feedPosition, indexedKey);
           // The key pairs the feed position with the setting type, so showInlineSettings skips
           // this setting for this story from now on. The same type at other positions stays
           // visible. The key is added before the request is even queued.
@@ -595,7 +595,7 @@ public final class NewsfeedInlineSettingsController {
         if (type.equals("block")) {
           logInlineAction(this, item, user != null && UserExtKt.isBlocked(user) ? "unblock_user_clicked" : "block_user_clicked", position);
           UserSession session = this.session;
-          User target = UserResolver.resolveUser(session, item);
+          User target = StoryUserResolver.resolveUser(session, item);
           if (target != null) {
             AttributionLogger.logBlock(context, null, session, target, this.module.getModuleName(), AnalyticsDefaults.getUserDisplayName(target));
             return;
@@ -608,7 +608,7 @@ public final class NewsfeedInlineSettingsController {
           HiddenStore hiddenStore2 = this.hiddenStore;
           int feedPosition = item.position;
           String indexedKey = setting.type;
-          String formattedIndex = UiAnalyticsHelpers.formatIndexedKey(feedPosition, indexedKey);
+          String formattedIndex = UiAnalyticsHelpers.INSTANCE.formatIndexedKey(feedPosition, indexedKey);
           hiddenStore2.keys.add(formattedIndex);
           NewsfeedActionHandler newsfeedActionHandler2 = this.actionHandler;
           submitSettingRequest(context, this, newsfeedActionHandler2, item, setting, null, position, true);
@@ -629,7 +629,7 @@ public final class NewsfeedInlineSettingsController {
               // the suggestion types.
               NotificationToggle.forSession(userSession6).setEnabled(false);
               ToastBuilder builder = ViewHelpers4.newToastBuilder();
-              UiAnalyticsHelpers.setTitleAndStringResource(context, builder, context.getResources().getString(2131973088));
+              UiAnalyticsHelpers.INSTANCE.setTitleAndStringResource(context, builder, context.getResources().getString(2131973088));
               builder.callback = new SettingToastCallback(position, 0, item, this, setting);
               builder.prepare();
               builder.finish();
@@ -647,7 +647,7 @@ public final class NewsfeedInlineSettingsController {
         if (type.equals("remove_follower")) {
           logInlineAction(this, item, "remove_follower_clicked", position);
           UserSession session = this.session;
-          User target = UserResolver.resolveUser(session, item);
+          User target = StoryUserResolver.resolveUser(session, item);
           if (target != null) {
             // The context must be an Activity, or this cast throws ClassCastException.
             Activity activity = (Activity) context;
@@ -710,7 +710,7 @@ public final class NewsfeedInlineSettingsController {
             }
             ToastBuilder builder = ViewHelpers4.newToastBuilder();
             // The count is 1 because the set holds exactly one comment.
-            UiAnalyticsHelpers.setTitleAndStringResource(context, builder, ActionDispatcher13.getPluralString(context.getResources(), 1, R.plurals.x_comments_deleted));
+            UiAnalyticsHelpers.INSTANCE.setTitleAndStringResource(context, builder, ActionDispatcher13.getPluralString(context.getResources(), 1, R.plurals.x_comments_deleted));
             builder.callback = new DeleteToastCallback(bulkDeleteCallback, deleteRunnable, media, this, item, commentSet, position);
             builder.prepare();
             builder.finish();
@@ -733,7 +733,7 @@ public final class NewsfeedInlineSettingsController {
           String userId = session.userId;
           String defaultString = ViewHelpers5.getDefaultString();
           String currentSessionId = SessionIdProvider.INSTANCE.getSessionId(session);
-          String storyId = item.storyId;
+          String storyId = (String) item.storyId;
           String feedPosition = String.valueOf(item.position);
           BugReporter.report(activity,
               BugReportBuilder.build(null, null, null, null, null, defaultString, storyId, item.reportToken, feedPosition, currentSessionId, userId, null, false),
@@ -787,7 +787,7 @@ public final class NewsfeedInlineSettingsController {
         String type = setting.type;
         // Skips settings already acted on for this feed position, and the hide row when
         // excludeHide is set.
-        if (!hiddenStore.keys.contains(UiAnalyticsHelpers.formatIndexedKey(feedPosition, type)) && (!excludeHide || !Checks.areEqual(setting.type, "hide"))) {
+        if (!hiddenStore.keys.contains(UiAnalyticsHelpers.INSTANCE.formatIndexedKey(feedPosition, type)) && (!excludeHide || !Checks.areEqual(setting.type, "hide"))) {
           addMenuItem(context, dialog, storyContext, item, setting, position);
         }
       }

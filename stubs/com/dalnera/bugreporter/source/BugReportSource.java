@@ -6,6 +6,7 @@ public class BugReportSource {
     public static com.dalnera.bugreporter.source.BugReportSource VIDEO_CALL_FULL;
     public static com.dalnera.bugreporter.source.BugReportSource VIDEO_CALL_NO_ANSWER;
     public static com.dalnera.bugreporter.source.BugReportSource VIDEO_CALL_FAILED;
+    public static java.lang.Object NEWSFEED_STORY;
     public static com.dalnera.bugreporter.source.BugReportSource MANUAL_APP_RESTART;
     public BugReportSource() {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.newsfeed.fragment;
 
-public class NewsfeedYouComposeFragment {
+public class NewsfeedYouComposeFragment extends androidx.fragment.app.Fragment {
     public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_rowViewModel rowViewModel;
     public boolean shareSheet;
     public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_presetLogger presetLogger;
@@ -23,14 +23,10 @@ public class NewsfeedYouComposeFragment {
     public app.dispatch.LazyValue selectedCategory;
     public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_pageState pageState;
     public NewsfeedYouComposeFragment() {}
-    public androidx.fragment.app.FragmentActivity getActivity() { return null; }
-    public android.content.Context requireContext() { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public void reload(boolean a0) {}
     public static app.dispatch.ActivityFeedStateHolder getStateHolder(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
-    public <T> T getContext() { return null; }
     public <T> T getAnalyticsModule() { return null; }
-    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public static void clearPending(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) {}
     public static void bindMediaItem(java.lang.Object a0, app.dispatch.ProfileMediaItem a1, com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a2, java.util.ArrayList a3) {}
     public static com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.R_getViewModel getViewModel(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }

@@ -51,4 +51,6 @@ public class UserExtKt {
     public static boolean isPrivate(com.dalnera.user.model.User a0) { return false; }
     public static boolean isVerified(com.dalnera.user.model.User a0) { return false; }
     public static java.lang.String getUserId(java.lang.Object a0) { return null; }
+    public static boolean followsViewer(com.dalnera.user.model.User a0) { return false; }
+    public static boolean isBlocked(com.dalnera.user.model.User a0) { return false; }
 }

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ImmutableListUtils {
+    public ImmutableListUtils() {}
+    public static java.util.List toImmutableList(java.util.List a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class RemoveFollowerCallback {
+    public RemoveFollowerCallback(android.content.Context a0, app.dispatch.NewsfeedInlineSettingsController a1, app.dispatch.Analytics3 a2, com.dalnera.user.model.User a3, int a4) {}
+    public RemoveFollowerCallback() {}
+}
