@@ -241,4 +241,6 @@ public class AnalyticsDefaults {
     public static <T> T getLifecycleScope(java.lang.Object a0) { return null; }
     public static void openGallery(app.dispatch.GalleryPickerFragment a0) {}
     public static <T> T getExperimentValue(com.dalnera.basel.text.composer.TextComposerFragment a0, int a1) { return null; }
+    public static <T> T getUserDisplayName(com.dalnera.user.model.User a0) { return null; }
+    public static app.dispatch.RequestBuilder2 createRequestBuilder(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return null; }
 }

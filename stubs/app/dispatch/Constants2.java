@@ -816,4 +816,9 @@ public class Constants2 {
         }
     }
     public static int EDITING;
+    public static java.lang.Object employeeRole;
+    public static class hideAction {
+        public hideAction() {}
+        public static int intValue() { return 0; }
+    }
 }

@@ -10,4 +10,5 @@ public interface FollowUser {
         public F_settings() {}
         public java.lang.Number getMessagingMode() { return null; }
     }
+    default boolean isRestricted() { return false; }
 }

@@ -108,4 +108,5 @@ public class ThemeColors {
     public static int secondaryTextColorRes(android.content.Context a0) { return 0; }
     public static int getColorFor(android.content.Context a0) { return 0; }
     public static int textColorRes(android.content.Context a0) { return 0; }
+    public static int resolveTextColor(java.lang.Object a0) { return 0; }
 }
