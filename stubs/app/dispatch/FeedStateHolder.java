@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class FeedStateHolder {
-    public app.dispatch.MediaTagHelper captionHelper;
     public app.dispatch.FeedStateHolder.F_state state;
+    public app.dispatch.MediaTagHelper captionHelper;
     public app.dispatch.FeedStateHolder.F_fragmentHelper fragmentHelper;
     public java.lang.Object A00;
     public app.dispatch.FeedStateHolder.F_layoutState layoutState;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FeedUpdateModel {
+    public app.dispatch.MediaViewUseCase useCase;
     public boolean isReel;
     public float aspectRatio;
     public app.dispatch.MediaViewUseCase mediaView;
@@ -25,7 +26,6 @@ public class FeedUpdateModel {
     public app.dispatch.CarouselOverlayState overlayState;
     public app.dispatch.CarouselComponentFactoryHolder carouselFactory;
     public app.dispatch.MediaActionsCallback actionsCallback;
-    public app.dispatch.MediaViewUseCase useCase;
     public boolean showMediaContent;
     public boolean isActive;
     public java.lang.Object value;

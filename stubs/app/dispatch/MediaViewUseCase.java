@@ -2,11 +2,11 @@
 package app.dispatch;
 
 public class MediaViewUseCase {
-    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.SideEffects sideEffects;
     public com.dalnera.feed.media.Media media;
     public app.dispatch.AdPostRollState mediaContext;
     public app.dispatch.AnalyticsModule dataSource;
-    public app.dispatch.SideEffects sideEffects;
+    public com.dalnera.common.session.UserSession session;
     public MediaViewUseCase() {}
     public app.dispatch.MediaActions createMediaActions() { return null; }
     public app.dispatch.CaptionContainer buildMediaBinding() { return null; }
