@@ -7,6 +7,6 @@ public class Clickables {
     public static app.dispatch.Modifier clickable(app.dispatch.SlotRole a0, app.dispatch.ClickIndication a1, app.dispatch.Modifier a2, java.lang.Object a3, app.dispatch.Action a4, boolean a5) { return null; }
     public static <T> T clickable(java.lang.Object a0, java.lang.Object a1, app.dispatch.ZeroArgFunction a2) { return null; }
     public static app.dispatch.Style clickable(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public static app.dispatch.Modifier onClick(app.dispatch.Modifier a0, app.dispatch.OverlayContentClickHandler a1) { return null; }
     public static app.dispatch.Modifier onClickWithScale(java.lang.Object a0, app.dispatch.OverlayClickHandler a1, float a2, float a3) { return null; }
+    public static app.dispatch.Modifier onClick(app.dispatch.Modifier a0, app.dispatch.OverlayContentClickHandler a1) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ComposeTrace {
@@ -11,4 +11,5 @@ public class ComposeTrace {
     public static void traceEventEnd(int a0) {}
     public static void beginSection(java.lang.String a0, int a1) {}
     public static void endSection(int a0) {}
+    public static boolean isEnabled() { return false; }
 }

@@ -821,4 +821,5 @@ public class Constants2 {
         public hideAction() {}
         public static int intValue() { return 0; }
     }
+    public static long toSp(float a0) { return 0L; }
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class GestureHost {
     public android.content.Context context;
     public app.dispatch.Lazy gestureListener;
+    public GestureHost() {}
+    public GestureHost(app.dispatch.InteractionHost a0) {}
 }

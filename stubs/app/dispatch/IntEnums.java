@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class IntEnums {
@@ -10,4 +10,5 @@ public class IntEnums {
     public static java.lang.Integer ALTERNATE;
     public static java.lang.Integer PRIMARY;
     public IntEnums() {}
+    public static int[] values(int a0) { return new int[0]; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Lists {
@@ -20,4 +20,5 @@ public class Lists {
         public participantsList() {}
         public static java.util.ArrayList newArrayList() { return null; }
     }
+    public static java.util.List EMPTY;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ModifierChain {
@@ -12,4 +12,5 @@ public class ModifierChain {
     public <T> T combine(app.dispatch.ModifierChain a0) { return null; }
     public static app.dispatch.UiModifier applyModifier(app.dispatch.ComposeScope a0, app.dispatch.UiModifier a1) { return null; }
     public static app.dispatch.Modifier2 chain(app.dispatch.Modifier2 a0, java.lang.Object a1, app.dispatch.ComposeLambda13 a2) { return null; }
+    public static app.dispatch.ModifierChain EMPTY;
 }

@@ -1,8 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class PaddingModifiers {
     public PaddingModifiers() {}
     public static app.dispatch.Modifier padding(app.dispatch.ScaleProvider a0, java.lang.Object a1) { return null; }
     public static <T> T wrapContent(java.lang.Object a0) { return null; }
+    public static app.dispatch.Modifier padding(app.dispatch.Modifier a0, int a1, int a2) { return null; }
 }

@@ -12,7 +12,7 @@ public class RichTextBuilder {
     public void append(java.lang.Object a0) {}
     public void pop(int a0) {}
     public void addLink(app.dispatch.LinkAnnotationValue a0, int a1, int a2) {}
-    public void appendRich(app.dispatch.RichText a0) {}
+    public void appendRich(java.lang.Object a0) {}
     public <T> T build() { return null; }
     public void setUrlClickHandler(app.dispatch.UrlClickHandler a0) {}
     public int pushStyle(java.lang.Object a0) { return 0; }

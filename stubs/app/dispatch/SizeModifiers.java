@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SizeModifiers {
@@ -17,4 +17,5 @@ public class SizeModifiers {
     public static <T> T wrapHeight(java.lang.Object a0) { return null; }
     public static <T> T aspectRatio(app.dispatch.Modifier a0, float a1) { return null; }
     public static <T> T fillMaxWidth(java.lang.Object a0) { return null; }
+    public static app.dispatch.Modifier widthIn(app.dispatch.ModifierChain a0, float a1, int a2) { return null; }
 }

@@ -421,7 +421,7 @@ public final class ComposeBlockLambda extends LambdaBase implements TwoArgFuncti
                 // The message item is second and the metadata first; the theme comes from the
                 // third capture's RowConfig.
                 MessageItem item = (MessageItem) this.secondCapture;
-                TextMessageKt.TextMessage(composer, BaseModifier.INSTANCE, item, (MessageMetadata) this.firstCapture, rowTheme, 4480, 0);
+                ItemTextMessageKt.TextMessage(composer, BaseModifier.INSTANCE, item, (MessageMetadata) this.firstCapture, rowTheme, 4480, 0);
                 if (ComposeTrace.isTracing()) {
                     ComposeTrace.endSection(1948819292);
                     return UnitValue.INSTANCE;

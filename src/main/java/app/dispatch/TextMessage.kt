@@ -123,7 +123,7 @@ fun TextMessage(
     }
     // On recomposition, the restart block calls again with the original changed and defaults, not
     // dirty, but with the already resolved modifier and holder.
-    val scope = composer.endRestartGroup()
+    val scope = composer.endRestartGroup<RestartScope?>()
     if (scope != null) {
         scope.block = TextMessageRestart(modifier1, textStyle, holder1, gl, changed, defaults, 0)
     }
@@ -218,10 +218,10 @@ fun TextMessageInternal(
         var sessionConfig = composer.rememberedValue()
         // Rebuilt only when the session changes.
         if (sessionChanged || sessionConfig == ComposerSlots.EMPTY) {
-            sessionConfig = SessionConfig(session)
+            sessionConfig = MobileConfigHolder(session)
             (composer as ComposerImpl).A0Q(sessionConfig)
         }
-        val config = (sessionConfig as SessionConfig).config as MobileConfigUnsafeContext
+        val config = (sessionConfig as MobileConfigHolder).config as MobileConfigUnsafeContext
         val lineHeight: Long
         // With this flag on, the line height is left unspecified. Otherwise it comes from
         // getFontSize, for example 20 against a font size of 16 at scale 1.
@@ -521,7 +521,7 @@ fun TextMessageInternal(
     } else {
         composer.skipToGroupEnd()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.endRestartGroup<RestartScope?>()
     if (scope != null) {
         scope.block = TextMessageInternalRestart(modifier1, holder1, gl, changed, defaults)
     }
