@@ -11,4 +11,16 @@ public class AudioRepository {
     }
     public app.dispatch.TitleController titleController;
     public void onNewMessageButtonBindImpl() {}
+    public app.dispatch.AudioRepository.F_viewModel viewModel;
+    public kotlinx.coroutines.flow.MutableStateFlow<java.lang.Object> resultState;
+    public app.dispatch.AudioRepository.F_outputFlow outputFlow;
+    public android.widget.TextView sink;
+    public static class F_viewModel {
+        public kotlinx.coroutines.flow.StateFlow<java.lang.Object> state;
+        public F_viewModel() {}
+    }
+    public static class F_outputFlow {
+        public F_outputFlow() {}
+        public void emit(java.lang.Object a0) {}
+    }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class CategoryState {
@@ -7,4 +7,5 @@ public class CategoryState {
     public app.dispatch.Category2 category;
     public CategoryState(int a0) {}
     public CategoryState() {}
+    public java.util.ArrayList categories;
 }

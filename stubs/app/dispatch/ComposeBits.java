@@ -175,4 +175,5 @@ public class ComposeBits {
     public static boolean changedAt1(int a0) { return false; }
     public static <T> T wrapValue(java.lang.Object a0) { return null; }
     public static java.lang.Object unwrapOptional(java.lang.Object a0) { return null; }
+    public static java.lang.Object bits(java.lang.Object a0) { return null; }
 }

@@ -6,4 +6,5 @@ public class LoadResult extends app.dispatch.ImagineResult {
     public LoadResult(java.lang.Object a0, java.lang.String a1, boolean a2) {}
     public LoadResult() {}
     public app.dispatch.AnnotationDataSet dataSet;
+    public LoadResult(boolean a0) {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SegmentEncoder implements app.dispatch.TranscodeRequest {
-    public SegmentEncoder(android.content.Context a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, java.lang.Object a13, java.lang.Object a14, java.lang.Object a15, java.lang.Object a16, java.lang.Object a17) {}
+    public SegmentEncoder(android.content.Context a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, java.lang.Object a13, app.dispatch.AudioSource a14, java.lang.Object a15, java.lang.Object a16, java.lang.Object a17) {}
     public SegmentEncoder() {}
 }

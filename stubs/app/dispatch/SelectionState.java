@@ -90,4 +90,5 @@ public class SelectionState extends app.dispatch.ViewerState {
         public F_extraFlow() {}
         public java.lang.Object getValue() { return null; }
     }
+    public int index;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ShareStateProvider {
@@ -12,4 +12,5 @@ public class ShareStateProvider {
         public R_getInstance() {}
         public void logEvent(java.lang.String a0) {}
     }
+    public static java.lang.Object stateFor(com.dalnera.common.session.UserSession a0) { return null; }
 }

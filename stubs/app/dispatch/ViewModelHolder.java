@@ -63,4 +63,5 @@ public class ViewModelHolder {
         public F_selectedItem() {}
         public java.lang.Object getValue() { return null; }
     }
+    public app.dispatch.Flow eventFlow;
 }

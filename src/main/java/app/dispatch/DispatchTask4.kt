@@ -4,6 +4,11 @@ import androidx.compose.runtime.MutableState
 import com.facebook.proxyservice.observer.ProxyServiceBroadcaster
 import com.dalnera.common.session.UserSession
 import instagram.core.camera.CaptureState
+import app.dispatch.NoContentValue as NoContent
+import app.dispatch.ProxySessionListener as SessionListener
+import app.dispatch.SessionRuntimeConfig as SessionConfig
+import app.dispatch.LabeledProgressState as ProgressState
+import app.dispatch.EmptyOutputResult as EmptyResult2
 
 /**
  * Runs one action picked by kind. Each branch casts target to the type it expects, so a target of
@@ -149,7 +154,7 @@ class DispatchTask4(val target: Any?, val kind: Int) : LambdaBase(0), ZeroArgFun
                 val cameraController = f.cameraControllerLazy.value as AppConfig2
                 val session = CommonHelpers.getUserSession(f.sessionProvider)
                 val captureState = CaptureState.PRE_CAPTURE
-                val hostRef = LambdaBase.lambdaFor(f, 671)
+                val hostRef = FragmentLambdaRefs.lambdaFor(f, 671)
                 val session2 = CommonHelpers.getUserSession(f.sessionProvider)
                 val audioSource = AudioSource(ctx, session2, null)
                 val lambda = TaggedComposeLambda.create(ctx, f, 44)
@@ -171,7 +176,7 @@ class DispatchTask4(val target: Any?, val kind: Int) : LambdaBase(0), ZeroArgFun
                 params.renderer = renderer
                 params.shareState = stateHolder
                 params.syncFlags = syncFlags
-                val key = ViewHelpers4.newClassHolder(AudioRepository::class.java)
+                val key = ViewHelpers4.newClassHolder<Any>(AudioRepository::class.java)
                 val ctxFactory = CallbackDispatcher3(params, 106)
                 // The entry for AudioRepository is built only if the registry lacks one. Otherwise
                 // the existing entry is returned, and the params assembled above go unused.
