@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ActionDispatcher12 extends java.lang.Object {
     public ActionDispatcher12() {}
+    public int getSelected() { return 0; }
     public java.lang.Object get() { return null; }
     public void setValue(java.lang.Object a0) {}
     public void update(java.lang.Object a0) {}

@@ -13,6 +13,7 @@ public class ActionParams {
     public java.lang.String id;
     public long count;
     public ActionParams() {}
+    public ActionParams(app.dispatch.Alignment3 a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.util.List a4, kotlin.jvm.functions.Function1 a5) {}
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public static class F_onResult {
         public F_onResult() {}

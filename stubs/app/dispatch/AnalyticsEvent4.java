@@ -15,6 +15,7 @@ public class AnalyticsEvent4 {
     public void addString(java.lang.String a0, java.lang.String a1) {}
     public void setOwnerId(java.lang.Long a0) {}
     public void putFlag(java.lang.String a0, java.lang.Object a1) {}
+    public void send() {}
     public void putString(java.lang.String a0, java.lang.Object a1) {}
     public void putInt(java.lang.Integer a0, java.lang.String a1) {}
     public void putStringValue(java.lang.String a0, java.lang.String a1) {}

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class Atf {
     public Atf() {}
-    public static java.lang.Object A0k(java.util.List a0) { return null; }
+    public static java.lang.Object A0k(java.lang.Object a0) { return null; }
     public static java.util.List A16(java.util.Set a0) { return null; }
     public static java.lang.Object A0b(java.util.Set a0) { return null; }
     public static <T> T A0w(java.util.AbstractCollection a0, java.util.AbstractCollection a1) { return null; }

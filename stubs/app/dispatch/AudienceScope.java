@@ -23,4 +23,7 @@ public class AudienceScope {
         public java.lang.Object id;
         public F_spec() {}
     }
+    public java.lang.Object key;
+    public int labelRes;
+    public java.lang.Object iconRes;
 }

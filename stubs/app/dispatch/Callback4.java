@@ -19,6 +19,7 @@ public class Callback4 extends app.dispatch.AnimatedValue {
     public static class F_listeners {
         public F_listeners() {}
         public void add(java.lang.Object a0) {}
+        public void remove(java.lang.Object a0) {}
     }
     public static class F_primaryListeners {
         public app.dispatch.Callback4.F_primaryListeners.F_callbacks callbacks;

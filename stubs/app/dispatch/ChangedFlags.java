@@ -117,6 +117,7 @@ public class ChangedFlags {
     public static boolean isTracing(app.dispatch.Composer a0) { return false; }
     public static <T> T getFlagMask(int a0) { return null; }
     public static <T> T create() { return null; }
+    public static void checkNotNulls(int a0, java.lang.String a1, java.lang.String a2, libraries.foa.products.accountswitcher.model.UserAccountInfo a3, app.dispatch.MuteOption a4) {}
     public static int changedBooleanSlot0(app.dispatch.ComposerApi a0, boolean a1) { return 0; }
     public static int changedBooleanSlot1(app.dispatch.ComposerApi a0, boolean a1) { return 0; }
     public static int changedObjectSlot2(app.dispatch.ComposerApi a0, app.dispatch.UiModifier a1) { return 0; }

@@ -10,4 +10,5 @@ public class ConfigLoader {
     public ConfigLoader(android.content.Context a0, app.dispatch.FlowConfigSource a1, com.dalnera.common.session.UserSession a2, java.lang.String a3, boolean a4) {}
     public java.lang.Object request;
     public java.lang.Object config;
+    public static <T> T create() { return null; }
 }

@@ -6,5 +6,7 @@ public class ErasePoint {
     public static java.lang.Object PRESET_BROWSER_PRESET_IMPRESSION;
     public static app.dispatch.ErasePoint PRESET_BROWSER_ENTRYPOINT_IMPRESSION;
     public static app.dispatch.ErasePoint PRESET_BROWSER_SCREEN_CATEGORY_CLICK;
+    public static app.dispatch.ErasePoint PRESET_BROWSER_AR_EFFECT_CLICK;
+    public static app.dispatch.ErasePoint PRESET_BROWSER_SCREEN_CLICK;
     public ErasePoint() {}
 }

@@ -124,4 +124,5 @@ public class ExperimentUtils {
     public static android.view.View getView(java.lang.Object a0) { return null; }
     public static java.lang.String getRequestId() { return null; }
     public static boolean isEligible(app.dispatch.AccountState a0, app.dispatch.ClipsSettingHolder a1, app.dispatch.LongCallbackKey[] a2, int a3) { return false; }
+    public static void run(java.lang.Object a0) {}
 }

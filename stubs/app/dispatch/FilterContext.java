@@ -8,6 +8,7 @@ public class FilterContext {
     public app.dispatch.FilterContext.F_controller controller;
     public FilterContext() {}
     public static class F_controller {
+        public void showGlobalFilter() {}
         public app.dispatch.FilterContext.F_filterListener filterListener;
         public app.dispatch.FilterContext.F_filterAdapter filterAdapter;
         public F_controller() {}

@@ -9,4 +9,6 @@ public class FolderList {
     public boolean isModified;
     public void save() {}
     public java.util.List items;
+    public java.util.List customFolders;
+    public java.util.List defaultFolders;
 }

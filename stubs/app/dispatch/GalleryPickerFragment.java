@@ -7,8 +7,12 @@ public class GalleryPickerFragment extends app.dispatch.BaseFragment {
     public boolean notifyOnResult;
     public kotlin.jvm.functions.Function1 callback;
     public app.dispatch.LazyValue eventSource;
+    public app.dispatch.MediaLoader mediaLoader;
     public GalleryPickerFragment() {}
     public static void launchGallery(app.dispatch.GalleryPickerFragment a0) {}
+    public static void selectItem(com.dalnera.common.gallery.model.GalleryItem a0, app.dispatch.GalleryPickerFragment a1, boolean a2, boolean a3, boolean a4) {}
+    public void onItemsSelected(app.dispatch.SelectionSource a0, java.util.ArrayList a1, boolean a2) {}
+    public static void confirmSelection(app.dispatch.GalleryPickerFragment a0, java.util.ArrayList a1) {}
     public static class F_selectionState {
         public F_selectionState() {}
         public java.lang.Object getValue() { return null; }

@@ -5,5 +5,8 @@ public class HandlerHolder2 {
     public boolean posted;
     public android.os.Handler handler;
     public app.dispatch.DelayedRunnable runnable;
+    public app.dispatch.TipStep firstStep;
+    public app.dispatch.TipStep secondStep;
+    public app.dispatch.TipStep thirdStep;
     public HandlerHolder2() {}
 }

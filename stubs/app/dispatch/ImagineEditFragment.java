@@ -6,6 +6,9 @@ public class ImagineEditFragment {
     public boolean isCurrentMediaLoaded;
     public java.lang.Object editStateLazy;
     public app.dispatch.NavArgsLazy editParamsLazy;
+    public kotlin.jvm.functions.Function1 onSubmit;
+    public kotlin.jvm.functions.Function1 onCancel;
+    public app.dispatch.ActionProvider2 onBack;
     public ImagineEditFragment() {}
     public android.content.Context requireContext() { return null; }
     public <T> T getSession() { return null; }

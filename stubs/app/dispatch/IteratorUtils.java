@@ -8,6 +8,12 @@ public class IteratorUtils {
     public static <T> T fetchTree(java.lang.Object a0) { return null; }
     public static <T> T newEmptyArrayList(java.util.List a0) { return null; }
     public static void addTreeUpdaters(app.dispatch.TreeRequest a0, java.util.ArrayList a1, java.util.Iterator a2) {}
+    public static app.dispatch.IteratorUtils.R_nextFolder nextFolder(java.util.Iterator a0) { return null; }
     public static app.dispatch.TreeNode nextTree(java.util.Iterator a0) { return null; }
     public static java.lang.RuntimeException unsupportedOperation() { return null; }
+    public static class R_nextFolder {
+        public java.lang.Object name;
+        public java.lang.Object mode;
+        public R_nextFolder() {}
+    }
 }

@@ -4,6 +4,6 @@ package app.dispatch;
 public class LaunchBlock {
     public LaunchBlock(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public LaunchBlock(java.lang.Object a0, app.dispatch.ScopedViewModel a1, java.lang.Object a2, int a3) {}
-    public LaunchBlock(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, java.lang.Object a4, int a5) {}
+    public LaunchBlock(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5) {}
     public LaunchBlock() {}
 }

@@ -4,7 +4,7 @@ package app.dispatch;
 public class MeasureHelper {
     public MeasureHelper() {}
     public static int resolveColor(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return 0; }
-    public static long resolveSpacing(app.dispatch.ComponentBuilder a0, app.dispatch.SpacingType a1) { return 0L; }
+    public static long resolveSpacing(java.lang.Object a0, java.lang.Object a1) { return 0L; }
     public static <T> T measure(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static java.lang.Integer computeId(app.dispatch.ChildList a0) { return null; }
     public static java.lang.Object measureIcon(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }

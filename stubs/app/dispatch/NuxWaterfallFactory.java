@@ -23,4 +23,9 @@ public class NuxWaterfallFactory {
         }
     }
     public static java.lang.Object RegisterAccountCreated;
+    public static app.dispatch.NuxWaterfallFactory.F_CLOCK CLOCK;
+    public static class F_CLOCK {
+        public F_CLOCK() {}
+        public double now() { return 0d; }
+    }
 }

@@ -87,4 +87,8 @@ public class OverlayController {
         public F_FACTORY() {}
         public app.dispatch.OverlayController from(androidx.fragment.app.FragmentActivity a0) { return null; }
     }
+    public boolean locked;
+    public boolean isActive() { return false; }
+    public void attach(android.view.View a0) {}
+    public void update(androidx.compose.runtime.MutableState a0, androidx.compose.runtime.MutableState a1, app.dispatch.SavedLocationMap a2) {}
 }

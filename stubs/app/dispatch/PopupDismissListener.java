@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class PopupDismissListener implements android.widget.PopupWindow.OnDismissListener {
     public PopupDismissListener(app.dispatch.SelectionPopupHolder a0, int a1) {}
+    public PopupDismissListener(android.view.View a0, boolean a1) {}
     public void onDismiss() {}
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class PrefKeys {
     public static String get(int id) { return null; }
+    public static java.lang.String mutedUntilKey(java.lang.Object a0) { return null; }
 }

@@ -4,7 +4,7 @@ package app.dispatch;
 public class PrefsStore {
     public PrefsStore() {}
     public app.dispatch.Flow2 getData() { return null; }
+    public <T> T edit() { return null; }
     public long getLong(java.lang.String a0, long a1) { return 0L; }
-    public app.dispatch.PrefsEditor edit() { return null; }
     public boolean contains(java.lang.String a0) { return false; }
 }

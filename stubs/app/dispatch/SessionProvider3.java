@@ -4,5 +4,6 @@ package app.dispatch;
 public class SessionProvider3 {
     public SessionProvider3() {}
     public app.dispatch.TipStep newTipStep() { return null; }
+    public app.dispatch.TipStep newStep() { return null; }
     public void openSpotify(androidx.fragment.app.FragmentActivity a0, app.dispatch.SpotifyLinkRequest a1, java.lang.Object a2) {}
 }

@@ -108,4 +108,5 @@ public class SheetController {
         public R_resolveController() {}
         public void refresh() {}
     }
+    public void runAction(app.dispatch.NotificationSettingCallback a0) {}
 }

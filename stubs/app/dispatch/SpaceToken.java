@@ -14,5 +14,11 @@ public class SpaceToken {
     public static java.lang.Object CARD_PADDING_VERTICAL;
     public static java.lang.Object CARD_TEXT_SPACING;
     public static java.lang.Object HERO_TEXT_MARGIN;
+    public static app.dispatch.SpaceToken FIRST_ITEM;
+    public static app.dispatch.SpaceToken LAST_ITEM;
+    public static java.lang.Object INNER_START;
+    public static java.lang.Object INNER_TOP;
+    public static java.lang.Object INNER_END;
+    public static java.lang.Object INNER_BOTTOM;
     public SpaceToken() {}
 }

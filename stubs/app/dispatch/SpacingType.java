@@ -12,6 +12,7 @@ public class SpacingType {
     public static java.lang.Object IMAGE_TOP_RADIUS;
     public static java.lang.Object IMAGE_BOTTOM_RADIUS;
     public static java.lang.Object HERO_IMAGE_RADIUS;
+    public static java.lang.Object TILE_SPACING;
     public static app.dispatch.SpacingType DEFAULT;
     public SpacingType() {}
 }

@@ -5,6 +5,7 @@ public class StepConfig {
     public app.dispatch.StepConfig.F_current current;
     public app.dispatch.StepConfig.F_next next;
     public StepConfig() {}
+    public static <T> T withTensionAndFriction(double a0, double a1) { return null; }
     public static class F_current {
         public java.lang.Object value;
         public F_current() {}

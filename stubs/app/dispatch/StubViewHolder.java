@@ -8,6 +8,6 @@ public class StubViewHolder {
     public int getVisibility() { return 0; }
     public void setVisibility(int a0) {}
     public boolean isInflated() { return false; }
-    public java.lang.Object getView() { return null; }
+    public android.view.View getView() { return null; }
     public void hide() {}
 }

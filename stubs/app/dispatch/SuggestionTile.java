@@ -5,6 +5,8 @@ public class SuggestionTile {
     public java.lang.Object id;
     public java.lang.Object imageState;
     public app.dispatch.SuggestionTile.F_data data;
+    public java.lang.String label;
+    public int tabIndex;
     public SuggestionTile() {}
     public static class F_data {
         public java.lang.String text;

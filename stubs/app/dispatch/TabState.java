@@ -23,6 +23,7 @@ public class TabState extends app.dispatch.SearchState {
     public java.lang.String resultSource;
     public com.dalnera.search.common.analytics.SerpOriginationContext originContext;
     public com.dalnera.user.model.User user;
+    public java.util.List<app.dispatch.SuggestionTile> tiles;
     public TabState() {}
     public java.lang.Object getTab() { return null; }
     public int ordinal() { return 0; }

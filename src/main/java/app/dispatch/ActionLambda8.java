@@ -795,7 +795,7 @@ public final class ActionLambda8 extends LambdaBase implements Function1 {
          TaskScope scope = (TaskScope)input;
          Preconditions.checkNotNull(scope);
          TaggedScope taggedScope = CoroutineUtils.createScope(new ContextTag(512325016), scope);
-         ScopedAction action = new ScopedAction(this.captured, null, 15);
+         ScopedLaunchBlock action = new ScopedLaunchBlock(this.captured, null, 15);
          CoroutineLauncher.launch(BackgroundDispatcher.INSTANCE, action, taggedScope);
          return UnitValue.INSTANCE;
       }

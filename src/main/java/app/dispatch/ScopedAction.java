@@ -178,8 +178,8 @@ public final class ScopedAction extends LambdaBase implements ZeroArgFunction {
 							if (Logger5.isEnabled(logger5)) {
 								LoggerBuilder builder = LoggerFactory3.newBuilder(logger5.module);
 								builder.moduleName = StringTable3.lookup(1882);
-								AnalyticsEvent3 event = builder.build().newEvent(StringTable9.get(60));
-								event.addString("action", ActionNames.nameOf(Constants2.PRIMARY));
+								AnalyticsEvent3 event = builder.build().newEvent(StringTable9.getString(60));
+								event.addString("action", FilterActionNames.nameOf(Constants2.PRIMARY));
 								event.log(); }
 							filterContext.controller.showGlobalFilter();
 							return H99.A00; }
@@ -196,7 +196,7 @@ public final class ScopedAction extends LambdaBase implements ZeroArgFunction {
 									false);
 							ArrayList items = AuH.A1d(entries);
 							Pair4 options = FilterMenuType.Companion.optionsFor(session, filterType);
-							String str2 = StringTable9.get(132);
+							String str2 = StringTable9.getString(132);
 							Iterable scopes = (Iterable) options.first;
 							AbstractCollection visibleScopes = ListFactory3.newArrayList();
 							for (Object element : scopes) {
@@ -220,7 +220,7 @@ public final class ScopedAction extends LambdaBase implements ZeroArgFunction {
 									if (selected) {
 										hasSelection = true; } }
 								int labelRes = audienceScope.labelRes;
-								scopeEntries.add(InboxFilterBar.createMenuItem(view2, audienceScope.iconRes, new ActionRunnable4(2, filterType, filterContext, audienceScope), labelRes, selected)); }
+								scopeEntries.add(InboxFilterBar.createMenuItem(view2, audienceScope.iconRes, new FilterScopeRunnable(2, filterType, filterContext, audienceScope), labelRes, selected)); }
 							items.addAll(scopeEntries);
 							// The clear entry is offered only when at least one visible scope is
 							// selected. A config that is neither single nor combination never
@@ -331,8 +331,8 @@ public final class ScopedAction extends LambdaBase implements ZeroArgFunction {
 				ShortcutContext shortcutContext = (ShortcutContext) param2;
 				Integer num = Constants2.PRIMARY;
 				ThreadItem thread = shortcutContext.thread;
-				ThreadResult2 threadResult2 = thread.result;
-				DisclosureState disclosureState = thread.disclosureState;
+				ThreadResult2 threadResult2 = thread.thread;
+				DisclosureState disclosureState = thread.disclosure;
 				_659.A0v(num);
 				DispatchLambda17 hm = new DispatchLambda17(5, threadResult2, disclosureState);
 				AnalyticsEvent4 tapEvent = ErrorFactory3.wrapEvent(
@@ -349,7 +349,7 @@ public final class ScopedAction extends LambdaBase implements ZeroArgFunction {
 				ThreadTarget threadTarget = shortcutContext.target;
 				_659.A0u(fromName);
 				shortcutHandler.onShortcutTap(threadTarget, fromName);
-				ThreadResult2 threadResult22 = shortcutContext.thread.result;
+				ThreadResult2 threadResult22 = shortcutContext.thread.thread;
 				// A reminder value is stored only for shortcut types outside EXCLUDED, and only
 				// when both the thread id and the reminder value are non-null. Its key is a fixed
 				// prefix followed by the thread id.
@@ -361,7 +361,7 @@ public final class ScopedAction extends LambdaBase implements ZeroArgFunction {
 						if (reminderValue != null) {
 							String str3 = threadId.value;
 							StringBuilder sb = ErrorFactory3.newStringBuilder(str3);
-							String prefKey = ListFactory3.concat(StringTable5.value(1630), str3, sb);
+							String prefKey = (String) ListFactory3.concat(StringTable5.lookupString(1630), str3, sb);
 							Lzl reminderLastShortcutFeedSettingsEnabledUserPrefs = reminderPrefs.store.edit();
 							reminderLastShortcutFeedSettingsEnabledUserPrefs.Fia(prefKey, reminderValue);
 							reminderLastShortcutFeedSettingsEnabledUserPrefs.apply();
@@ -410,7 +410,7 @@ public final class ScopedAction extends LambdaBase implements ZeroArgFunction {
 				double currentTimeMillis = NuxWaterfallFactory.CLOCK.now();
 				AnalyticsEvent3 settingEvent = AnalyticsFactory.forSession(session).newEvent("notification_dot_setting_saved");
 				if (settingEvent.isSampled()) {
-					settingEvent.addLong(StringTable4.text(374), userIdAsLong);
+					settingEvent.addLong(StringTable4.get(374), userIdAsLong);
 					settingEvent.addEnum(AppName.INSTAGRAM, StringTable3.lookup(631));
 					settingEvent.addDouble("start_time", currentTimeMillis);
 					settingEvent.addString("event_session_id", pushNotificationAction);

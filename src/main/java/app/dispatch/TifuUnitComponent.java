@@ -116,7 +116,7 @@ public final class TifuUnitComponent extends BaseComponent {
 
         int controlSize = 1;
         ScrollAction scrollAction = new ScrollAction(controlSize, coroutineScope, unitModel);
-        ScopedAction scopedAction = new ScopedAction(9, coroutineScope, this, unitModel);
+        TifuUnitAction scopedAction = new TifuUnitAction(9, coroutineScope, this, unitModel);
         ActionHandler actionHandler2 = new ActionHandler(12, coroutineScope, unitModel);
         PagerKey pagerKey = PagerKey.INSTANCE;
         // Keyed only on the PagerKey singleton, so the page state is created once and kept across
@@ -135,7 +135,7 @@ public final class TifuUnitComponent extends BaseComponent {
         // or after the try on success, and each exit uses its own id.
         if (Systrace.A0H()) Tracer.beginSection("TifuUnitComponent.createPostNavigator", -226035464);
         try {
-            ScopedAction navigateAction = new ScopedAction(8, scrollAction, this, unitModel);
+            TifuUnitAction navigateAction = new TifuUnitAction(8, scrollAction, this, unitModel);
             ActionHandler openAction = new ActionHandler(this, unitModel, 10);
             postNavigator = new PostNavigator(actionHandler3, navigateAction, openAction);
         } catch (Throwable t) {

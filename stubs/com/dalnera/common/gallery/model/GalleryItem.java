@@ -9,6 +9,7 @@ public class GalleryItem implements app.dispatch.GridItem {
     public java.lang.String id;
     public java.lang.Integer type;
     public java.lang.String mediaId;
+    public com.dalnera.common.gallery.RemoteMedia remoteMedia;
     public GalleryItem(java.lang.Object a0, java.lang.String a1) {}
     public GalleryItem() {}
 }

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ImagineSheetFragment {
+    public kotlin.jvm.functions.Function1 onSubmit;
+    public kotlin.jvm.functions.Function1 onCancel;
+    public app.dispatch.ZeroArgFunction onBack;
+    public app.dispatch.ContextActionChecker actionChecker;
+    public ImagineSheetFragment() {}
+}
