@@ -111,4 +111,5 @@ public class ActivityContext2 {
         public R_inflaterFor() {}
         public android.view.View inflate(int a0, java.lang.Object a1) { return null; }
     }
+    public static java.lang.String getLazyStringValue(app.dispatch.LazyValue a0) { return null; }
 }

@@ -76,4 +76,13 @@ public class AttributionLogger {
     public static void logAttribution(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) {}
     public static void logUnrestrict(android.content.Context a0, androidx.loader.app.LoaderManager a1, com.dalnera.common.session.UserSession a2, app.dispatch.UnrestrictDoneCallback a3, java.lang.String a4, java.lang.String a5) {}
     public static void logBlock(android.content.Context a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, com.dalnera.user.model.User a3, java.lang.String a4, java.lang.Object a5) {}
+    public static app.dispatch.AttributionLogger.R_create create(android.content.Context a0) { return null; }
+    public static class R_create {
+        public R_create() {}
+        public app.dispatch.AttributionLogger.R_create.R_format format(java.lang.Object a0, java.lang.Object a1, app.dispatch.EmptyItems a2) { return null; }
+        public static class R_format {
+            public java.lang.String text;
+            public R_format() {}
+        }
+    }
 }

@@ -157,6 +157,7 @@ public class Checks {
     public static boolean isEnabled(app.dispatch.AnalyticsEvent a0) { return false; }
     public static void ensureAttached(android.content.Context a0) {}
     public static void requireNonNullMap(java.util.Map a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkTextNotNull(java.lang.String a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNotNullArg(app.dispatch.CallModelSelector a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void checkArgument(java.lang.String a0, int a1, boolean a2) {}
     public static boolean isFalse(java.lang.Object a0) { return false; }

@@ -821,4 +821,6 @@ public class Constants2 {
         public hideAction() {}
         public static int intValue() { return 0; }
     }
+    public static java.lang.Object PRESENT;
+    public static java.lang.Object MODULE;
 }

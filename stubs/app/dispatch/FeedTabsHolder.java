@@ -29,4 +29,9 @@ public class FeedTabsHolder {
         public F_stateHolder() {}
         public java.lang.Object getValue() { return null; }
     }
+    public app.dispatch.FeedTabsHolder.F_gridHolderLazy gridHolderLazy;
+    public static class F_gridHolderLazy {
+        public F_gridHolderLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class FilterFragment {
+public class FilterFragment extends app.dispatch.BaseFragment {
     public com.dalnera.ui.widget.refresh.RefreshableNestedScrollingParent refreshLayout;
     public app.dispatch.LazyValue sessionValue;
     public app.dispatch.LazyValue destinationId;
@@ -16,12 +16,11 @@ public class FilterFragment {
     public app.dispatch.FilterFragment.F_extraA extraA;
     public app.dispatch.FilterFragment.F_extraB extraB;
     public app.dispatch.LazyValue adapterLazy;
+    public java.lang.Object sessionLazy;
+    public app.dispatch.LazyValue lazyId;
     public app.dispatch.FilterFragment.F_state state;
     public FilterFragment() {}
-    public static android.os.Bundle getArguments(app.dispatch.FilterFragment a0) { return null; }
-    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
-    public android.content.Context requireContext() { return null; }
-    public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
+    public static android.os.Bundle getFilterArguments(app.dispatch.FilterFragment a0) { return null; }
     public static class F_launcherState {
         public F_launcherState() {}
         public java.lang.Object getValue() { return null; }

@@ -5,6 +5,8 @@ public class FilterMenuHolder {
     public app.dispatch.FilterMenuHolder.F_action action;
     public app.dispatch.AnalyticsLogger5 analytics;
     public app.dispatch.FilterMenuHolder.F_onEdit onEdit;
+    public app.dispatch.AnalyticsLogger5 logger;
+    public app.dispatch.FilterMenuHolder.F_onOpen onOpen;
     public FilterMenuHolder() {}
     public static class F_action {
         public F_action() {}
@@ -12,6 +14,10 @@ public class FilterMenuHolder {
     }
     public static class F_onEdit {
         public F_onEdit() {}
+        public void invoke() {}
+    }
+    public static class F_onOpen {
+        public F_onOpen() {}
         public void invoke() {}
     }
 }

@@ -8,6 +8,7 @@ public class FlowHolder {
     public app.dispatch.CollectorWrapper events;
     public app.dispatch.Flow3 updates;
     public app.dispatch.ValueFlow values;
+    public java.lang.Object items;
     public app.dispatch.FlowHolder.F_controller controller;
     public app.dispatch.FlowState flowState;
     public FlowHolder() {}

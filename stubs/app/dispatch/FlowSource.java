@@ -3,4 +3,9 @@ package app.dispatch;
 
 public interface FlowSource extends app.dispatch.Flow2 {
     public static final app.dispatch.mWj flow = null;
+    public static final app.dispatch.FlowSource.F_flowLazy flowLazy = null;
+    public static class F_flowLazy {
+        public F_flowLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

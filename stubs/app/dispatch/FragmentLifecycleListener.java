@@ -48,4 +48,5 @@ public interface FragmentLifecycleListener {
         public F_tabModel() {}
         public java.lang.Object getValue() { return null; }
     }
+    public static final kotlin.jvm.functions.Function1 onTabChanged = null;
 }

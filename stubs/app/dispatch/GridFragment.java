@@ -11,6 +11,7 @@ public class GridFragment extends app.dispatch.BaseFragment implements app.dispa
     public java.lang.Object sessionHolder;
     public app.dispatch.NoteUpdater noteUpdater;
     public java.lang.Object sourceHolder;
+    public app.dispatch.GridFragment.F_lazyFeedId lazyFeedId;
     public GridFragment() {}
     public com.dalnera.common.session.UserSession requireSession() { return null; }
     public static class F_depsLazy {
@@ -23,6 +24,10 @@ public class GridFragment extends app.dispatch.BaseFragment implements app.dispa
     }
     public static class F_extraLazy {
         public F_extraLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_lazyFeedId {
+        public F_lazyFeedId() {}
         public java.lang.Object getValue() { return null; }
     }
 }

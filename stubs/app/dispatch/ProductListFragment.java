@@ -4,7 +4,14 @@ package app.dispatch;
 public class ProductListFragment {
     public app.dispatch.FollowSession followSession;
     public app.dispatch.ProductListFragment.F_viewModel viewModel;
+    public java.lang.Object sessionLazy;
     public ProductListFragment() {}
+    public app.dispatch.ProductListFragment.R_requireArguments requireArguments() { return null; }
+    public static class R_requireArguments {
+        public R_requireArguments() {}
+        public java.lang.String getString(java.lang.String a0) { return null; }
+        public java.util.List getStringArrayList(java.lang.String a0) { return null; }
+    }
     public static class F_viewModel {
         public F_viewModel() {}
         public java.lang.Object getValue() { return null; }

@@ -3,5 +3,9 @@ package app.dispatch;
 
 public class ProductLoader {
     public java.lang.Object state;
+    public android.content.Context context;
+    public com.dalnera.common.session.UserSession session;
+    public androidx.loader.app.LoaderManager loaderHandle;
+    public java.lang.String mediaId;
     public ProductLoader() {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ProductPager {
+    public ProductPager(android.content.Context a0, androidx.loader.app.LoaderManager a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.String a4, app.dispatch.ActionDispatcher4 a5) {}
     public ProductPager() {}
 }

@@ -13,6 +13,9 @@ public class ProductTabFragment extends app.dispatch.BaseFragment implements app
     public app.dispatch.ProductTabFragment.F_adapterLazy adapterLazy;
     public app.dispatch.NoteUpdater noteUpdater;
     public java.lang.Object urlLazy;
+    public app.dispatch.ProductTabFragment.F_loaderLazy loaderLazy;
+    public java.lang.Object lazyId;
+    public java.lang.Object lazyFeedId;
     public ProductTabFragment() {}
     public static class F_depsLazy {
         public F_depsLazy() {}
@@ -28,6 +31,10 @@ public class ProductTabFragment extends app.dispatch.BaseFragment implements app
     }
     public static class F_adapterLazy {
         public F_adapterLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_loaderLazy {
+        public F_loaderLazy() {}
         public java.lang.Object getValue() { return null; }
     }
 }

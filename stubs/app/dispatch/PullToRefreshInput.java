@@ -6,9 +6,16 @@ public class PullToRefreshInput {
     public app.dispatch.PullToRefreshInput.F_flow flow;
     public java.lang.Object fragment;
     public java.lang.Object session;
+    public app.dispatch.PullToRefreshInput.F_viewModelLazy viewModelLazy;
+    public app.dispatch.ZeroArgFunction refresh;
+    public kotlin.jvm.functions.Function1 onRefresh;
     public PullToRefreshInput() {}
     public static class F_flow {
         public F_flow() {}
         public java.lang.Object getValue() { return null; }
+    }
+    public static class F_viewModelLazy {
+        public F_viewModelLazy() {}
+        public void getValue() {}
     }
 }

@@ -20,4 +20,5 @@ public class SheetLauncher {
     public static void launch(android.content.Context a0, java.lang.Object a1, app.dispatch.SheetOptions a2, app.dispatch.SheetDelegate a3, int a4) {}
     public SheetLauncher(androidx.fragment.app.Fragment a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.String a3, java.lang.String a4, java.lang.Object a5, app.dispatch.ComposeProvidedState a6, long a7, boolean a8, boolean a9) {}
     public void launch(java.lang.Object a0) {}
+    public static java.lang.Object create(androidx.fragment.app.FragmentActivity a0, app.dispatch.FeaturedFragment a1, androidx.fragment.app.FragmentManager a2, com.dalnera.common.session.UserSession a3, app.dispatch.FeaturedFragment a4, java.lang.Object a5, app.dispatch.LazyValue3 a6) { return null; }
 }

@@ -13,4 +13,5 @@ public class ViewVisibility {
     public static void setClearVisible(android.widget.ImageView a0, boolean a1) {}
     public static void setVisibility(android.view.View a0, int a1, int a2) {}
     public static void reset(android.view.View a0, int a1) {}
+    public static java.lang.Object GONE;
 }

@@ -12,6 +12,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.dalnera.common.session.UserSession;
 import com.dalnera.creation.capture.quickcapture.storiestemplates.v1.viewmodel.StoriesTemplateParticipationViewModel;
@@ -151,8 +152,8 @@ public final class DispatchLambda27 extends LambdaBase implements ZeroArgFunctio
       case 11: {
          SheetHostFragment fragment = (SheetHostFragment)this.target;
          FragmentActivity activity = fragment.requireActivity();
-         // This case uses the parent fragment manager, while case 17 reads mFragmentManager and
-         // throws when it is null.
+         // This case uses the parent fragment manager, while case 17 reads it through
+         // getParentFragmentManager() and also checks it for null.
          FragmentManagerHolder parentFragmentManager = fragment.getParentFragmentManager();
          UserSession session = CommonHelpers.getUserSession(fragment.sessionSource);
          FragmentCallbackLambda callback = new FragmentCallbackLambda(fragment, 0);
@@ -199,7 +200,7 @@ public final class DispatchLambda27 extends LambdaBase implements ZeroArgFunctio
       case 17: {
          FeaturedFragment fragment = (FeaturedFragment)this.target;
          FragmentActivity activity = fragment.requireActivity();
-         FragmentManagerHolder fragmentManager = fragment.mFragmentManager;
+         FragmentManager fragmentManager = fragment.getParentFragmentManager();
          if (fragmentManager == null) {
             throw ListFactory3.nullValueException();
          }

@@ -230,7 +230,7 @@ public final class SwitchLambda20 extends LambdaBase implements ZeroArgFunction 
                 UserSession userSession5 = CommonHelpers.getUserSession(lazyValue2);
                 // The LoaderManager is scoped to this fragment, so the loaders it manages follow
                 // the fragment's lifecycle.
-                LoaderHandle loaderHandle = LoaderManager.getInstance(productFragment2);
+                LoaderManager loaderHandle = LoaderManager.getInstance(productFragment2);
                 // The media id comes from the same sessionLazy as the session, not from lazyExtra
                 // as in kind 14.
                 String lazyStringValue3 = ActivityContext2.getLazyStringValue(lazyValue2);
@@ -253,7 +253,7 @@ public final class SwitchLambda20 extends LambdaBase implements ZeroArgFunction 
             case 17:
                 ProductFragment productFragment4 = (ProductFragment) target;
                 Context requireContext6 = productFragment4.requireContext();
-                LoaderHandle loaderHandle2 = LoaderManager.getInstance(productFragment4);
+                LoaderManager loaderHandle2 = LoaderManager.getInstance(productFragment4);
                 UserSession userSession7 = CommonHelpers.getUserSession(productFragment4.sessionLazy);
                 ActionDispatcher4 actionDispatcher4 = new ActionDispatcher4(342);
                 return new ProductPager(requireContext6, loaderHandle2, userSession7, productFragment4, null, actionDispatcher4);
@@ -347,7 +347,7 @@ public final class SwitchLambda20 extends LambdaBase implements ZeroArgFunction 
                 ProductTabFragment productTabFragment3 = (ProductTabFragment) target;
                 Context requireContext8 = productTabFragment3.requireContext();
                 UserSession userSession11 = CommonHelpers.getUserSession(productTabFragment3.sessionLazy);
-                LoaderHandle loaderHandle3 = LoaderManager.getInstance(productTabFragment3);
+                LoaderManager loaderHandle3 = LoaderManager.getInstance(productTabFragment3);
                 Checks.checkArgNotNull(userSession11);
                 ProductTabLoader productTabLoader2 = new ProductTabLoader();
                 productTabLoader2.context = requireContext8;
@@ -366,7 +366,7 @@ public final class SwitchLambda20 extends LambdaBase implements ZeroArgFunction 
             case 27:
                 FeaturedFragment featuredFragment2 = (FeaturedFragment) target;
                 Context requireContext9 = featuredFragment2.requireContext();
-                LoaderHandle loaderHandle4 = LoaderManager.getInstance(featuredFragment2);
+                LoaderManager loaderHandle4 = LoaderManager.getInstance(featuredFragment2);
                 UserSession userSession13 = CommonHelpers.getUserSession(featuredFragment2.sessionLazy);
                 // Reading the feed id forces the lazy grid configuration.
                 String str4 = ((FeaturedProductMediaFeedGridConfiguration) featuredFragment2.gridConfigLazy.getValue()).feedId;
@@ -385,7 +385,7 @@ public final class SwitchLambda20 extends LambdaBase implements ZeroArgFunction 
             case 30:
                 GridFragment gridFragment2 = (GridFragment) target;
                 Context requireContext10 = gridFragment2.requireContext();
-                LoaderHandle loaderHandle5 = LoaderManager.getInstance(gridFragment2);
+                LoaderManager loaderHandle5 = LoaderManager.getInstance(gridFragment2);
                 UserSession userSession15 = CommonHelpers.getUserSession(gridFragment2.sessionLazy);
                 // next_max_id is null when the argument is absent, and it is passed to the pager
                 // as is.

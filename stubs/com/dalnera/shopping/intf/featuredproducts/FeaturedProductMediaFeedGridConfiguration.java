@@ -5,5 +5,6 @@ public class FeaturedProductMediaFeedGridConfiguration {
     public java.lang.Object spacing;
     public java.lang.String headerText;
     public java.lang.String linkText;
+    public java.lang.String feedId;
     public FeaturedProductMediaFeedGridConfiguration() {}
 }

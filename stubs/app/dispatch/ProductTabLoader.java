@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ProductTabLoader {
+    public android.content.Context context;
+    public com.dalnera.common.session.UserSession session;
+    public androidx.loader.app.LoaderManager loaderHandle;
+    public app.dispatch.ProductTabFragment owner;
+    public java.lang.Object module;
+    public ProductTabLoader() {}
+}
