@@ -822,4 +822,6 @@ public class Constants2 {
         public static int intValue() { return 0; }
     }
     public static long toSp(float a0) { return 0L; }
+    public static java.lang.Object PRESENT;
+    public static java.lang.Object MODULE;
 }
