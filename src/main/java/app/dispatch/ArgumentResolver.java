@@ -29,7 +29,7 @@ public final class ArgumentResolver extends LambdaBase implements ZeroArgFunctio
      * Casts target to FilterFragment; used by kinds 42 to 54.
      */
     public static Bundle getWrappedBundle(final ArgumentResolver resolver) {
-        return FilterFragment.getFilterArguments((FilterFragment) resolver.target);
+        return ((FilterFragment) resolver.target).getArguments();
     }
 
     /**
