@@ -281,7 +281,7 @@ public final class ScopedAction extends LambdaBase implements ZeroArgFunction {
 					String removeLabel = ErrorFactory3.getString(context2, 2131963508);
 					int iconColor = ThemeColors.resolveColor(context2, R.attr.igds_color_primary_icon);
 					int textColor = ThemeColors.resolveColor(context2, R.attr.igds_color_primary_text);
-					FolderMenuAction folderAction = new FolderMenuAction(4, filterContext, inboxMode, folderName);
+					DispatchAction folderAction = new DispatchAction(4, filterContext, inboxMode, folderName);
 					Integer iconTint = iconColor;
 					Integer textTint = textColor;
 					Integer primary = Constants2.PRIMARY;

@@ -1,7 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class FolderMenuAction {
-    public FolderMenuAction(int a0, app.dispatch.FilterContext a1, java.lang.Object a2, java.lang.Object a3) {}
-    public FolderMenuAction() {}
-}
