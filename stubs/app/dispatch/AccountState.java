@@ -76,4 +76,9 @@ public class AccountState {
     public void setFlag(boolean a0) {}
     public app.dispatch.ConfigStore configStore;
     public static app.dispatch.StaticField[] keys;
+    public app.dispatch.AccountState.F_featureFlag featureFlag;
+    public static class F_featureFlag {
+        public F_featureFlag() {}
+        public java.lang.Object getValue(app.dispatch.AccountState a0, kotlin.reflect.KProperty a1) { return null; }
+    }
 }

@@ -53,4 +53,5 @@ public class AnalyticsClientProvider {
         public R_of() {}
         public <T> T sourceFor(java.lang.Object a0) { return null; }
     }
+    public static app.dispatch.AnalyticsClientProvider.R_get get(app.dispatch.SessionScope a0) { return null; }
 }

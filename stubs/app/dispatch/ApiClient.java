@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface ApiClient {
+    default app.dispatch.ScopedSession createSession(app.dispatch.InterestJsonExtras a0, app.dispatch.ExperimentGroup a1) { return null; }
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ApiEndpoint {
     public static app.dispatch.SessionFactoryHolder REMINDER;
-    public static java.lang.Object DEFAULT;
+    public static app.dispatch.ApiClient DEFAULT;
     public ApiEndpoint() {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class CanonicalNavChain {
     public static java.lang.String value;
     public static java.lang.Object defaultChain;
+    public static java.lang.Object CHAIN;
 }

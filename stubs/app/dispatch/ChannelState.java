@@ -6,6 +6,9 @@ public class ChannelState {
     public com.dalnera.common.session.UserSession session;
     public kotlin.Lazy lazyChannel;
     public com.dalnera.common.session.UserSession userSession;
+    public java.lang.Object details;
+    public java.lang.Object status;
     public ChannelState() {}
     public com.dalnera.direct.model.channels.preview.ChannelPreviewData toPreviewData(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T of(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

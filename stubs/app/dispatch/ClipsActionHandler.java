@@ -37,6 +37,7 @@ public class ClipsActionHandler {
     public static void onCancel(app.dispatch.ClipsActionHandler a0) {}
     public static void dispatch(app.dispatch.ClipsResultEvent a0, app.dispatch.ClipsActionHandler a1) {}
     public void onClipsAction(app.dispatch.ClipsItem3 a0, app.dispatch.ActionSource3 a1) {}
+    public void handle(app.dispatch.MediaItem4 a0, app.dispatch.ClipsMedia a1, java.lang.String a2) {}
     public void onUploadRequested() {}
     public void onLongPress(java.lang.Object a0, app.dispatch.ClipsItem3 a1, app.dispatch.ActionSource3 a2) {}
     public void onActionButtonTap(java.lang.Object a0, java.lang.Object a1) {}

@@ -6,6 +6,9 @@ public class ClipsHost2 {
     public app.dispatch.ClipsHost2.F_uploadState uploadState;
     public java.lang.String mediaId;
     public app.dispatch.ClipsHost2.F_audienceHolder audienceHolder;
+    public java.lang.String clipsUrl;
+    public java.lang.Object clipsMeta;
+    public app.dispatch.ClipsHost2.F_settings settings;
     public ClipsHost2() {}
     public static void addItem(java.util.ArrayList a0, java.lang.Object a1) {}
     public void setShareType(java.lang.Object a0) {}
@@ -16,5 +19,9 @@ public class ClipsHost2 {
     public static class F_audienceHolder {
         public java.util.ArrayList recipientIds;
         public F_audienceHolder() {}
+    }
+    public static class F_settings {
+        public boolean isSaving;
+        public F_settings() {}
     }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ClipsTracker {
     public ClipsTracker() {}
     public void record(com.dalnera.common.session.UserSession a0, android.content.Context a1, java.lang.String a2) {}
+    public void track(app.dispatch.TrackingContext a0, java.lang.String a1, java.lang.Object a2) {}
 }

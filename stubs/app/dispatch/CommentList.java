@@ -8,5 +8,6 @@ public class CommentList implements app.dispatch.SubtitleBuilder {
     public <T> T length() { return null; }
     public java.util.List spansAt(int a0, int a1) { return null; }
     public java.util.List range(int a0, int a1) { return null; }
+    public <T> T getSpansAt(int a0, int a1) { return null; }
     public java.util.List<java.lang.Object> getSpans(java.lang.String a0, int a1, java.lang.Object a2) { return null; }
 }

@@ -9,6 +9,7 @@ public class CommentRow {
     public int end;
     public app.dispatch.CommentRow.F_comment comment;
     public app.dispatch.ReplyGroup replies;
+    public java.lang.Object link;
     public java.lang.Object state;
     public CommentRow() {}
     public static app.dispatch.CommentRow create(java.lang.Object a0, app.dispatch.CommentRow.F_comment a1) { return null; }

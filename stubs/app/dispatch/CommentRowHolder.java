@@ -4,4 +4,6 @@ package app.dispatch;
 public class CommentRowHolder {
     public android.view.View rootView;
     public CommentRowHolder() {}
+    public java.lang.Object context;
+    public app.dispatch.ShareLogger shareLogger;
 }

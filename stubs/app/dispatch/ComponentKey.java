@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ComponentKey {
+    public ComponentKey(int a0) {}
     public ComponentKey(java.lang.Integer a0, float a1) {}
     public ComponentKey() {}
 }

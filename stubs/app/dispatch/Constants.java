@@ -180,4 +180,6 @@ public class Constants {
     public static java.lang.Object GHOST_CLIP;
     public static java.lang.Object STORYBOARD;
     public static java.lang.Object DEFAULT_VARIANT;
+    public static java.lang.Object POST;
+    public static java.lang.Object SETTINGS;
 }

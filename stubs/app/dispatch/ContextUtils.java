@@ -16,6 +16,6 @@ public class ContextUtils {
     public static boolean isAttachedAlt(android.content.Context a0) { return false; }
     public static android.content.Context getViewContext(android.view.View a0) { return null; }
     public static java.lang.Object getValue(android.content.Context a0, java.lang.Object a1) { return null; }
-    public static <T> T plus(java.lang.Object a0, app.dispatch.LifecycleScopeHandle a1) { return null; }
     public static android.content.Context toAppContext(android.content.Context a0) { return null; }
+    public static <T> T plus(java.lang.Object a0, app.dispatch.LifecycleScopeHandle a1) { return null; }
 }

@@ -8,4 +8,5 @@ public class ContextUtils4 {
     public static app.dispatch.ContextUtils4 create() { return null; }
     public static android.app.Activity findActivity(android.content.Context a0) { return null; }
     public static android.app.Activity getActivity(android.content.Context a0) { return null; }
+    public static android.app.Activity unwrapActivity(app.dispatch.RenderContext a0) { return null; }
 }

@@ -13,6 +13,8 @@ public class DirectLinkSource {
     public static java.lang.Object FEED_END_SCENE_SCREENSHOT_DESTINATION_PREVIEW;
     public static java.lang.Object ENCRYPTED_BACKUP_LEARN_MORE;
     public static app.dispatch.DirectLinkSource UNKNOWN;
+    public static java.lang.Object DIRECT_LINK;
+    public static java.lang.Object GENAI_MEMU_LEARN_MORE;
     public DirectLinkSource() {}
     public static app.dispatch.DirectLinkSource valueOf(java.lang.String a0) { return null; }
 }

@@ -17,5 +17,6 @@ public interface ExecutorProvider {
     public static class R_get {
         public java.util.concurrent.ScheduledThreadPoolExecutor executor;
         public R_get() {}
+        public void schedule(app.dispatch.ModalRequest a0) {}
     }
 }

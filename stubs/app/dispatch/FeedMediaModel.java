@@ -24,6 +24,9 @@ public class FeedMediaModel {
     public static class F_media {
         public java.lang.Object imageUrl;
         public java.lang.Object thumbnail;
+        public java.lang.String mediaId;
         public F_media() {}
     }
+    public java.lang.Object notificationType;
+    public java.lang.Object getMediaType() { return null; }
 }

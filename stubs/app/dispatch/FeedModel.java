@@ -30,6 +30,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     public static final app.dispatch.FeedModel.F_feedItem feedItem = null;
     public static final java.lang.Object extra = null;
     public static final app.dispatch.FeedModel.F_feedUpdater feedUpdater = null;
+    public static final app.dispatch.FeedModel.F_userHolder userHolder = null;
     public static final app.dispatch.MediaDescriptor descriptor = null;
     public static final app.dispatch.FeedModel.F_mediaModel mediaModel = null;
     default java.lang.Object getFieldByIndex(int a0) { return null; }
@@ -398,6 +399,10 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     public static class F_feedUpdater {
         public F_feedUpdater() {}
         public void update(app.dispatch.NoItems a0) {}
+    }
+    public static class F_userHolder {
+        public F_userHolder() {}
+        public com.dalnera.user.model.User getUser() { return null; }
     }
     public static class F_mediaModel {
         public F_mediaModel() {}

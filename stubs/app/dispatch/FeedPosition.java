@@ -5,6 +5,7 @@ public class FeedPosition {
     public app.dispatch.CarouselDataHolder dataHolder;
     public app.dispatch.ViewPropertyBinder viewBinder;
     public app.dispatch.SwitchingProvider2 provider;
+    public java.lang.String id;
     public FeedPosition(com.dalnera.common.session.UserSession a0, com.dalnera.search.common.analytics.SearchContext a1, app.dispatch.BrowseSimilarAdsHeaderFactory a2, java.lang.Object a3, java.lang.Object a4, boolean a5) {}
     public FeedPosition() {}
     public void layoutItem(app.dispatch.ActionSource a0, app.dispatch.FeedItemModel a1, java.lang.Object a2, java.lang.Object a3, int a4) {}

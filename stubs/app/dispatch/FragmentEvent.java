@@ -4,6 +4,7 @@ package app.dispatch;
 public class FragmentEvent {
     public java.lang.Object value;
     public app.dispatch.FragmentEvent.F_rootView rootView;
+    public FragmentEvent(androidx.fragment.app.Fragment a0) {}
     public FragmentEvent() {}
     public static class F_rootView {
         public F_rootView() {}

@@ -6,7 +6,7 @@ public class FragmentLauncher {
     public FragmentLauncher() {}
     public FragmentLauncher(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public FragmentLauncher(android.app.Activity a0, android.os.Bundle a1, java.lang.Object a2, java.lang.Class a3, java.lang.String a4) {}
-    public static void launch(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) {}
+    public static void launch(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1) {}
     public void commit() {}
     public void setup() {}
     public void launch(android.app.Activity a0) {}

@@ -14,4 +14,6 @@ public class HighlightPlacement {
     public static java.lang.Object STORIES_TEMPLATE_IN_CLIPS_ATTRIBUTION_CTA;
     public static java.lang.Object STORIES_TEMPLATE_IN_CLIPS_EYEBROW_CTA;
     public static app.dispatch.HighlightPlacement DIRECT_INBOX;
+    public static java.lang.Object DIRECT_CAMERA_EFFECT_MESSAGE;
+    public static java.lang.Object CLIPS_DRAFT_REMINDER_ACTIVITY_FEED_NOTIFICATION;
 }

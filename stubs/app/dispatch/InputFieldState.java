@@ -3,5 +3,10 @@ package app.dispatch;
 
 public class InputFieldState {
     public java.lang.Object first;
+    public app.dispatch.InputFieldState.F_reporter reporter;
     public InputFieldState() {}
+    public static class F_reporter {
+        public F_reporter() {}
+        public void report(java.lang.String a0) {}
+    }
 }

@@ -6,6 +6,7 @@ public class InterestJsonExtras {
     public static java.lang.Object DEFAULT;
     public static java.lang.Object EMPTY_PARAMS;
     public static app.dispatch.InterestJsonExtras INSTANCE;
+    public static app.dispatch.InterestJsonExtras EMPTY;
     public InterestJsonExtras() {}
     public static void writeExtras(app.dispatch.JsonFieldWriter a0, app.dispatch.PillInterest a1) {}
     public static boolean tryHandle(app.dispatch.HandlerTarget a0, app.dispatch.FeedItem4 a1, java.lang.String a2) { return false; }

@@ -15,6 +15,7 @@ public class ItemBinding {
     public app.dispatch.ItemBinding.F_controller controller;
     public java.lang.Object viewState;
     public ItemBinding() {}
+    public ItemBinding(java.lang.Object a0, java.lang.Object a1, app.dispatch.KeyValue[] a2) {}
     public static class F_state {
         public app.dispatch.ClipsItem3 item;
         public java.lang.Object position;

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class LinkSpan {
     public LinkSpan(java.lang.Object a0, int a1) {}
+    public LinkSpan(java.lang.String a0, java.lang.String a1, java.lang.Object a2) {}
     public LinkSpan() {}
 }

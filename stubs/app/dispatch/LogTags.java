@@ -4,4 +4,5 @@ package app.dispatch;
 public class LogTags {
     public static java.lang.Object DEFAULT;
     public LogTags() {}
+    public static java.lang.String get(int a0) { return null; }
 }

@@ -36,4 +36,5 @@ public class MediaKind {
     public static java.lang.Object PUBLIC_COLLECTIONS_SHARE;
     public static app.dispatch.MediaKind VIDEO_CALL_EVENT;
     public static app.dispatch.MediaKind AR_EFFECT;
+    public static java.lang.Object DRAFT;
 }

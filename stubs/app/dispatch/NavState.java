@@ -4,6 +4,8 @@ package app.dispatch;
 public class NavState {
     public static app.dispatch.NavState SHARE;
     public static app.dispatch.NavState DEFAULT;
+    public static long DELAY_MS;
+    public app.dispatch.SheetDelegate delegate;
     public NavState() {}
     public static app.dispatch.NavState valueOf(java.lang.String a0) { return null; }
 }

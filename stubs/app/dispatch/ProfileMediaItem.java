@@ -4,4 +4,5 @@ package app.dispatch;
 public class ProfileMediaItem {
     public java.lang.Object id;
     public ProfileMediaItem() {}
+    public boolean isMediaVisible(java.lang.Object a0) { return false; }
 }

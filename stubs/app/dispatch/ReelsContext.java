@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ReelsContext extends app.dispatch.Host3 {
+    public java.lang.Object value;
     public ReelsContext() {}
     public void refresh(boolean a0) {}
     public void update(java.lang.Object a0) {}

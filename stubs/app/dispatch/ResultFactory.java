@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ResultFactory {
+    public ResultFactory(int a0) {}
     public ResultFactory(int a0, android.content.Context a1, app.dispatch.ClipsDataStore a2, java.lang.Object a3) {}
     public ResultFactory() {}
     public static java.lang.Object withValue(java.lang.Object a0) { return null; }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ScreenMode {
-    public static java.lang.Object FULL_SCREEN;
+    public static app.dispatch.ScreenMode FULL_SCREEN;
     public static java.lang.Object BULK_SELECT;
     public static java.lang.Object SUBSCRIPTIONS;
     public ScreenMode() {}

@@ -13,6 +13,10 @@ public class ScrollMetrics {
     public float visibleHorizontal;
     public float ratioVertical;
     public float ratioHorizontal;
+    public float widthPercent;
+    public float heightPercent;
+    public float width;
+    public float height;
     public int offsetY;
     public int extentY;
     public int offsetX;

@@ -4,8 +4,11 @@ package app.dispatch;
 public class SectionBuilder {
     public app.dispatch.ComponentScope scope;
     public app.dispatch.KeyedChildren children;
-    public SectionBuilder(java.lang.Object a0) {}
+    public app.dispatch.SectionSource source;
+    public app.dispatch.SectionItem item;
+    public app.dispatch.SectionBuilder.F_formatter formatter;
     public SectionBuilder() {}
+    public SectionBuilder(java.lang.Object a0) {}
     public void addItems(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public void addIndexed(app.dispatch.Component2 a0, int a1, boolean a2) {}
     public void addKeyed(java.lang.Object a0, java.lang.String a1, boolean a2) {}
@@ -27,4 +30,7 @@ public class SectionBuilder {
     public void A03(java.lang.String a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, app.dispatch.CategoryHolder2 a4) {}
     public void addItems(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.InspirationItemRenderer a3) {}
     public void addHeader(java.lang.String a0, java.lang.Object a1, java.lang.String a2, app.dispatch.Factory a3, app.dispatch.RenderRef a4) {}
+    public static interface F_formatter {
+        default java.lang.Object format(java.lang.String a0, java.lang.String a1, int a2) { return null; }
+    }
 }

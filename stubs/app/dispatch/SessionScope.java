@@ -8,6 +8,6 @@ public class SessionScope implements app.dispatch.CoroutineScope2, app.dispatch.
     public SessionScope() {}
     public java.lang.Object getOrCreate(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static android.content.Context getAppContext(com.dalnera.common.session.UserSession a0) { return null; }
-    public java.lang.Object getScoped(java.lang.Class<app.dispatch.LiveLocationManager> a0, app.dispatch.ServiceFactory8 a1) { return null; }
+    public java.lang.Object getScoped(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <T> T of(com.dalnera.common.session.UserSession a0) { return null; }
 }

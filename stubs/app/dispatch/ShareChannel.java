@@ -13,4 +13,5 @@ public class ShareChannel {
     public static app.dispatch.ShareChannel UNSUPPORTED;
     public ShareChannel() {}
     public java.lang.String name() { return null; }
+    public void share(android.content.Context a0, java.lang.Object a1, com.dalnera.model.direct.DirectShareTarget a2, app.dispatch.ClipsHost2 a3, app.dispatch.CapturedPhoto a4, java.lang.Object a5, java.lang.String a6, java.lang.String a7) {}
 }

@@ -5,4 +5,7 @@ public interface SheetOption {
 
     public static final java.lang.String moduleName = null;
     public static final java.util.List entries = null;
+    public static final int layoutType = 0;
+    public static final boolean dimmed = false;
+    public static final boolean hasHeader = false;
 }

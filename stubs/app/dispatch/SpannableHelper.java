@@ -10,4 +10,5 @@ public class SpannableHelper {
     public static void applyLinks(android.content.Context a0, android.text.SpannableStringBuilder a1, java.lang.Object a2, boolean a3, boolean a4) {}
     public static void applyBadge(android.widget.TextView a0, boolean a1) {}
     public static void applyStyle(com.dalnera.common.ui.base.IgTextView a0, int a1, int a2, int a3, boolean a4) {}
+    public static void apply(app.dispatch.SpannableBuilder a0, app.dispatch.Color2 a1, app.dispatch.TaskDispatcher2 a2) {}
 }

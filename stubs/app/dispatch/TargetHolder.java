@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class TargetHolder {
     public java.lang.Object wrapper;
-    public java.lang.Object target;
+    public com.dalnera.model.direct.DirectShareTarget target;
     public app.dispatch.TargetKey key;
     public TargetHolder() {}
 }

@@ -8,4 +8,5 @@ public class TaskSource2 {
     public static app.dispatch.BloksBuilder create(android.content.Context a0, com.dalnera.common.bloks.BloksParseResult a1, app.dispatch.BloksContextFactory a2) { return null; }
     public void stop() {}
     public void attachTo(app.dispatch.BloksView a0) {}
+    public static app.dispatch.TaskBuilder create(android.content.Context a0, java.lang.Object a1, app.dispatch.ActivityLauncher3 a2) { return null; }
 }

@@ -13,6 +13,7 @@ public class TextSpecBuilder implements app.dispatch.Component2 {
     public app.dispatch.ClickableWrapper eventHandler;
     public TextSpecBuilder() {}
     public static void validate(app.dispatch.Target a0, java.lang.String a1) {}
+    public static void setText(app.dispatch.Target a0, java.lang.String a1) {}
     public static app.dispatch.TextSpecHolder createSpecBuilder(app.dispatch.ComponentContextBase a0) { return null; }
     public static void buildText(java.lang.Object a0) {}
 }

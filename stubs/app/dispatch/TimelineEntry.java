@@ -8,6 +8,7 @@ public interface TimelineEntry {
     public static final java.lang.Object clipId = null;
     public static final app.dispatch.AdUnitInfo adUnit = null;
     public static final boolean restricted = false;
+    public static final app.dispatch.TimelineEntry.F_model model = null;
     public static final boolean isAd = false;
     public static final com.dalnera.search.common.analytics.SearchContext searchContext = null;
     default app.dispatch.ClipsItem3.R_getAdInfo getAdInfo() { return null; }
@@ -19,5 +20,9 @@ public interface TimelineEntry {
     public static class R_getAdInfo {
         public java.lang.String adId;
         public R_getAdInfo() {}
+    }
+    public static class F_model {
+        public java.lang.Object id;
+        public F_model() {}
     }
 }

@@ -1,5 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface UiResult {
+public class UiResult extends java.lang.Object {
+    public UiResult(int a0) {}
+    public UiResult() {}
 }

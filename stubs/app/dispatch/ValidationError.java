@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ValidationError {
     public ValidationError(java.lang.String a0) {}
+    public static java.lang.Object NO_ERROR;
 }

@@ -102,7 +102,7 @@ public final class TaskDispatcher2 extends LambdaBase implements Function1 {
             case 0: {
                 TextInputEvent inputEvent = (TextInputEvent) obj;
                 Preconditions.checkNotNull(inputEvent);
-                String input = inputEvent.getText();
+                String input = (String) inputEvent.getText();
                 int length = input.length();
                 Target target;
                 String formatted;
@@ -146,11 +146,11 @@ public final class TaskDispatcher2 extends LambdaBase implements Function1 {
                     List list = (List) this.second;
                     ValidationMarkers markers = validationSession.validator;
                     markers.perfLogger.markerPoint(533737437, markers.markerInstance, "validate_start");
-                    ExperimentHolder experiment = validationSession.experiment;
+                    ExperimentGroupHolder experiment = validationSession.experiment;
                     Preconditions.checkIndex(token, 0);
                     Preconditions.checkIndex(keyId, 1);
                     ResponseCollector collector = new ResponseCollector();
-                    SessionFactoryHolder factory = ApiEndpoint.DEFAULT;
+                    ApiClient factory = ApiEndpoint.DEFAULT;
                     ExperimentGroup group = experiment.group;
                     InterestJsonExtras extras = InterestJsonExtras.EMPTY;
                     Preconditions.requireValid(extras);
@@ -162,19 +162,19 @@ public final class TaskDispatcher2 extends LambdaBase implements Function1 {
                     // The error list always starts with NO_ERROR, followed by the entries of the
                     // list held in second.
                     ArrayList errors = ListUtils.concat(singletonList, list);
-                    ((RequestBuilder) request).body = new AttestationPayload(keyId, token, errors);
+                    request.body = new AttestationPayload(keyId, token, errors);
                     request.requiresAuth = true;
                     ModalRequest modalRequest = request.build();
-                    modalRequest.setCallback(new ResponseCallback(token, collector, 7));
+                    modalRequest.setCallback(new ResponseCollectorCallback(token, collector, 7));
                     ExecutorProvider.get().schedule(modalRequest);
                     FutureResult future = collector.future;
                     Preconditions.requireNotEmpty(future);
                     ScheduledExecutorService scheduledExecutorService = validationSession.executor;
                     ValidationCallback validationCallback = new ValidationCallback(pending, validationSession, list, keyId, token, 0);
                     // Success and failure are both handled on the session executor. Failures go to
-                    // FailureCallback, which receives the same pending result, key ID and list.
+                    // ValidationFailureCallback, which receives the same pending result, key ID and list.
                     future.then(new MultiResultCallback(validationCallback, 0), scheduledExecutorService)
-                            .catching(new FailureCallback(validationSession, pending, keyId, list, 1), scheduledExecutorService);
+                            .catching(new ValidationFailureCallback(validationSession, pending, keyId, list, 1), scheduledExecutorService);
                 } else {
                     // Disabled validation skips the network and completes the pending result at
                     // once with the same payload shape.
@@ -209,9 +209,9 @@ public final class TaskDispatcher2 extends LambdaBase implements Function1 {
                     UserSession userSession = (UserSession) this.owner;
                     String source = this.text;
                     Object key = entry.getKey();
-                    LazyValue loader = MediaLoader.loader;
+                    LazyValue loader = RemoteMediaLoader.loader;
                     // The key must be a RemoteMedia, or the cast throws.
-                    map.put(key, MediaLoader.load((RemoteMedia) entry.getKey(), userSession, file, source));
+                    map.put(key, RemoteMediaLoader.load((RemoteMedia) entry.getKey(), userSession, file, source));
                 }
                 return UnitValue.INSTANCE;
             }
@@ -247,7 +247,7 @@ public final class TaskDispatcher2 extends LambdaBase implements Function1 {
             }
             case 7: {
                 int offset = ((Number) obj).intValue();
-                CommentRow row = (CommentRow) ListUtils.firstOrNull(((CommentList) this.first).getSpans("learn_more_span", offset, offset));
+                CommentRow row = (CommentRow) ListUtils.firstOrNull(((AnnotatedCommentText) this.first).getSpans("learn_more_span", offset, offset));
                 // Only the first learn_more_span at the offset is checked, and it must carry a
                 // link.
                 if (row != null && row.link != null) {
@@ -350,7 +350,7 @@ public final class TaskDispatcher2 extends LambdaBase implements Function1 {
                 Object taskTarget = this.owner;
                 String label = this.text;
                 FutureListener listener = new FutureListener(this.first, 9);
-                MailboxApiHandle handle = feature.mMailboxApiHandleMetaProvider.getHandle(2);
+                MailboxApiHandle handle = feature.mMailboxApiHandleMetaProvider.getApiHandle(2);
                 MailboxFuture future = new MailboxFutureImpl(handle);
                 future.setListener(listener);
                 // If the handle refuses the task, the future is cancelled without interrupting, so
@@ -433,7 +433,7 @@ public final class TaskDispatcher2 extends LambdaBase implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 30: {
-                LookupResult result = (LookupResult) obj;
+                ContactPointResult result = (ContactPointResult) obj;
                 Preconditions.checkIndex(result, 0);
                 ContactPointController controller = (ContactPointController) this.owner;
                 DeliveryChannel channel = (DeliveryChannel) this.first;
@@ -462,12 +462,12 @@ public final class TaskDispatcher2 extends LambdaBase implements Function1 {
                         current = value = stateHolder.getValue();
                         channelState = (ChannelState) value;
                     } while (!stateHolder.compareAndSet(current, ChannelState.of(((ChannelResult) result).channel, channelState.details, channelState.status)));
-                } else if (result instanceof ErrorResult) {
+                } else if (result instanceof ContactPointError) {
                     boolean checksEnabled = controller.checksEnabled;
                     if (ChannelGate.isEnabled(controller.config, checksEnabled)) {
                         ContactPointController.logSend(channel, controller, label, -1L);
                     }
-                    ErrorResult errorResult = (ErrorResult) result;
+                    ContactPointError errorResult = (ContactPointError) result;
                     // An error result is the only path that sets the error with the flag true, and
                     // it logs the send with -1 instead of tracking it.
                     ContactPointController.updateError(errorResult.error, controller, true);
@@ -480,7 +480,7 @@ public final class TaskDispatcher2 extends LambdaBase implements Function1 {
                         channelState = (ChannelState) value;
                     } while (!stateHolder.compareAndSet(current, ChannelState.of(errorResult.channel, channelState.details, channelState.status)));
                 } else {
-                    if (!(result instanceof FallbackResult)) {
+                    if (!(result instanceof ContactPointFallback)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     boolean checksEnabled = controller.checksEnabled;
@@ -489,7 +489,7 @@ public final class TaskDispatcher2 extends LambdaBase implements Function1 {
                     }
                     // A fallback keeps its own error but, unlike the other two paths, always
                     // switches the channel to SMS, whatever channel was requested.
-                    ContactPointController.updateError(((FallbackResult) result).error, controller, false);
+                    ContactPointController.updateError(((ContactPointFallback) result).error, controller, false);
                     AtomicState stateHolder = controller.state;
                     Object current;
                     ChannelState channelState;
@@ -515,7 +515,7 @@ public final class TaskDispatcher2 extends LambdaBase implements Function1 {
                 }
                 // A null item clears the selection and is not tracked.
                 if (clipsItem != null) {
-                    SessionScope scope = ((SessionHolder) this.owner).scope;
+                    SessionScope scope = ((SessionScopeOwner) this.owner).scope;
                     Preconditions.checkNotNull(scope);
                     ((ClipsTracker) scope.getScoped(ClipsTracker.class, new ScopedFactory(scope, 39))).track((TrackingContext) this.second, this.text, clipsItem.model.id);
                 }
@@ -534,7 +534,7 @@ public final class TaskDispatcher2 extends LambdaBase implements Function1 {
                     viewModel.started = true;
                     ModelScope scope = ViewModelScopes.of(viewModel);
                     LoadTask loadTask = new LoadTask(source, extra, viewModel, label, null, 9);
-                    Dispatchers2 dispatcher = Dispatchers2.MAIN;
+                    Object dispatcher = Dispatchers2.MAIN;
                     CoroutineLauncher.launch(dispatcher, loadTask, scope);
                     ModelScope observeScope = ViewModelScopes.of(viewModel);
                     CoroutineLauncher.launch(dispatcher, new ObserveTask(source, extra, viewModel, null, 47), observeScope);
@@ -584,11 +584,11 @@ public final class TaskDispatcher2 extends LambdaBase implements Function1 {
             case 34: {
                 Context context = (Context) obj;
                 Preconditions.checkIndex(context, 0);
-                RequestOption[] options = new RequestOption[]{new ModalConfig((ModalContext) this.first, null, true, false, null, null, null, null, null)};
+                RequestOption[] options = new RequestOption[]{new CMonModalConfig((ModalContext) this.first, null, true, false, null, null, null, null, null)};
                 String label = this.text;
-                Integer flowType = Constants.NO_VALUE;
+                Integer flowType = (Integer) Constants.NO_VALUE;
                 ScreenMode screenMode = ScreenMode.FULL_SCREEN;
-                String title = ((TitleHolder) this.second).title;
+                String title = (String) ((TitleHolder) this.second).title;
                 ExperimentGroup group = (ExperimentGroup) this.owner;
                 Preconditions.checkIndex(group, 0);
                 long configValue = ((MobileConfigUnsafeContext) MobileConfigProvider2.resolveConfig(group)).getLong(36601724184434129L);
@@ -629,7 +629,7 @@ public final class TaskDispatcher2 extends LambdaBase implements Function1 {
                     popupState.onDismiss = onDismiss;
                     popupState.decorViewListener = listener;
                     popupState.onDismissRequest = onShow;
-                    Store queue = popupState.queue = new Store<>();
+                    Store queue = popupState.queue = new Store();
                     popupState.isTablet = config.layoutType == 48;
                     popupState.isLandscape = config.dimmed;
                     popupState.host = node;
@@ -672,7 +672,7 @@ public final class TaskDispatcher2 extends LambdaBase implements Function1 {
                 Function1 content = (Function1) this.second;
                 BindingScheduler scheduler = host.dispatcher;
                 PopupState currentState = PopupHost.createState(host);
-                BindingFactory factory = new BindingFactory(currentState, content, scheduler);
+                PopupBindingFactory factory = new PopupBindingFactory(currentState, content, scheduler);
                 return new ItemBinding(factory, null, entries);
             }
             case 37: {
@@ -731,7 +731,7 @@ public final class TaskDispatcher2 extends LambdaBase implements Function1 {
                     event.putInt("media_index", -1);
                     // blend_id must be a decimal long when present. A non-numeric value throws
                     // NumberFormatException, and nothing is logged for that call.
-                    event.putNullableLong("blend_id", blendId != null ? Long.valueOf(Long.parseLong(blendId)) : null);
+                    event.putLong("blend_id", blendId != null ? Long.valueOf(Long.parseLong(blendId)) : null);
                     int status = number.intValue();
                     // 0 maps to INITIATE_BLEND and 1 to OPT_IN. Every other value, including
                     // negatives, maps to PENDING_INVITATION.
@@ -869,7 +869,7 @@ public final class TaskDispatcher2 extends LambdaBase implements Function1 {
                     if (ClipsDraftHelper.hasDraftForUser(userSession, mediaCode)) {
                         String clipsUrl = clip.clipsUrl;
                         if (clipsUrl != null) {
-                            ShareDelegate.get()
+                            ClipsShareDelegate.get()
                                     .share(userSession, null, targetHolder, feedConfig, position, actionContext, clip, clip.clipsMeta, clipsUrl, mediaCode,
                                     false);
                         }
@@ -877,7 +877,7 @@ public final class TaskDispatcher2 extends LambdaBase implements Function1 {
                         if (target == null) {
                             throw new IllegalStateException("Required value was null.");
                         }
-                        ShareChannel shareChannel = ChannelFactory.of(ShareSource.INSTANCE.getChannel(userSession));
+                        ShareChannel shareChannel = ChannelFactory.of(ShareChannelSource.INSTANCE.getChannel(userSession));
                         String positionId = position != null ? position.id : null;
                         shareChannel.share(context, ClipsDraftHelper.getChannel(userSession, position), target, clip, photo, null, mediaCode, positionId);
                     }

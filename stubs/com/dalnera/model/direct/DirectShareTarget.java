@@ -31,6 +31,7 @@ public class DirectShareTarget implements android.os.Parcelable {
     public java.lang.String threadId;
     public int type;
     public java.lang.String getThreadId() { return threadId; }
+    public java.lang.String getName() { return name; }
     public boolean isCustom;
     public java.lang.String subtitle;
     public java.util.List tags;

@@ -9,4 +9,5 @@ public class FoaLinkLauncher {
     public static app.dispatch.LinkLauncher instance;
     public static app.dispatch.LinkLauncher Companion;
     public static app.dispatch.LinkLauncher LAUNCHER;
+    public static app.dispatch.LinkLauncher DEFAULT;
 }

@@ -5,4 +5,5 @@ public class PasskeyService {
     public com.facebook.caa.shared.passkey.PasskeyCredentialProvider credentialProvider;
     public android.content.Context context;
     public PasskeyService() {}
+    public java.lang.String processRequest(android.content.Context a0, java.lang.String a1, java.lang.String a2, boolean a3) { return null; }
 }
