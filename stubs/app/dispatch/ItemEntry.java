@@ -2,11 +2,15 @@
 package app.dispatch;
 
 public class ItemEntry {
-    public java.lang.Object id;
+    public long id;
     public app.dispatch.FrameData frame;
     public java.util.List values;
     public java.lang.Object name;
     public java.lang.String text;
+    public int index;
+    public java.lang.Object tag;
+    public app.dispatch.ZeroArgFunction createItem;
+    public app.dispatch.ZeroArgFunction updateItem;
     public boolean hidden;
     public app.dispatch.Candidate candidate;
     public ItemEntry() {}

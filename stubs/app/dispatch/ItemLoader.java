@@ -8,4 +8,5 @@ public class ItemLoader {
     public ItemLoader() {}
     public ItemLoader(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public ItemLoader(java.util.List a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
+    public void load(int a0) {}
 }

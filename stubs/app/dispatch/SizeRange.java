@@ -4,4 +4,5 @@ package app.dispatch;
 public class SizeRange {
     public SizeRange(int a0, int a1) {}
     public SizeRange() {}
+    public java.util.Iterator iterator() { return null; }
 }

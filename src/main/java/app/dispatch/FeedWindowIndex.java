@@ -11,7 +11,7 @@ import kotlin.NoWhenBranchMatchedException;
 import redex.$StoreFenceHelper;
 
 /**
- * Indexes feed items by key and by position. indexRanges maps a start position to an IndexRange
+ * Indexes feed items by key and by position. indexRanges maps a start position to a LabeledRange
  * holding a label and the last position of a run of positions sharing that label.
  */
 public final class FeedWindowIndex extends BaseIndex {
@@ -40,7 +40,7 @@ public final class FeedWindowIndex extends BaseIndex {
      * Returns the string value for the five known key types; any other type, or null, throws
      * NoWhenBranchMatchedException.
      */
-    public static String getItemKey(ItemKey itemKey) {
+    public static String getItemKey(FeedItemKey itemKey) {
         if (itemKey instanceof StableItemKey) return ((StableItemKey) itemKey).value;
         if (itemKey instanceof ClientItemKey) return ((ClientItemKey) itemKey).value;
         if (itemKey instanceof PendingItemKey) return ((PendingItemKey) itemKey).value;
@@ -57,12 +57,12 @@ public final class FeedWindowIndex extends BaseIndex {
     public static void recordIndexLabel(FeedWindowIndex feedWindowIndex, String str, int i) {
         TreeMap treeMap = feedWindowIndex.indexRanges;
         java.util.Map.Entry floorEntry = treeMap.floorEntry(Integer.valueOf(i));
-        if (floorEntry != null && RuntimeChecks.areEqual(((IndexRange) floorEntry.getValue()).label, str)) {
-            if (i > ((IndexRange) floorEntry.getValue()).end) {
-                treeMap.put(floorEntry.getKey(), new IndexRange(str, i));
+        if (floorEntry != null && RuntimeChecks.areEqual(((LabeledRange) floorEntry.getValue()).label, str)) {
+            if (i > ((LabeledRange) floorEntry.getValue()).end) {
+                treeMap.put(floorEntry.getKey(), new LabeledRange(str, i));
             }
         } else {
-            treeMap.put(Integer.valueOf(i), new IndexRange(str, i));
+            treeMap.put(Integer.valueOf(i), new LabeledRange(str, i));
         }
     }
 
@@ -72,7 +72,7 @@ public final class FeedWindowIndex extends BaseIndex {
      */
     public final int clampToKnownIndex(int requested) {
         java.util.Map.Entry floorEntry = this.indexRanges.floorEntry(Integer.valueOf(requested));
-        return (floorEntry == null || ((IndexRange) floorEntry.getValue()).end < requested) ? requested : ((IndexRange) floorEntry.getValue()).end;
+        return (floorEntry == null || ((LabeledRange) floorEntry.getValue()).end < requested) ? requested : ((LabeledRange) floorEntry.getValue()).end;
     }
 
     /**
@@ -81,7 +81,7 @@ public final class FeedWindowIndex extends BaseIndex {
      */
     public final int floorKnownIndex(int requested) {
         java.util.Map.Entry floorEntry = this.indexRanges.floorEntry(Integer.valueOf(requested));
-        if (floorEntry != null && ((IndexRange) floorEntry.getValue()).end >= requested) {
+        if (floorEntry != null && ((LabeledRange) floorEntry.getValue()).end >= requested) {
             Object key = floorEntry.getKey();
             RuntimeChecks.checkNotNull(key);
             requested = ((Number) key).intValue();
@@ -106,7 +106,7 @@ public final class FeedWindowIndex extends BaseIndex {
                 if (i >= maxExtra) {
                     return start;
                 }
-                IndexRange indexRange = (IndexRange) treeMap.get(num);
+                LabeledRange indexRange = (LabeledRange) treeMap.get(num);
                 if (indexRange == null) {
                     this.loader.load(num.intValue());
                     return start;
@@ -144,10 +144,10 @@ public final class FeedWindowIndex extends BaseIndex {
      */
     public final Integer findCoveredEnd(int requestedStart, int requestedEnd) {
         java.util.Map.Entry floorEntry = this.indexRanges.floorEntry(Integer.valueOf(requestedEnd));
-        if (floorEntry == null || ((IndexRange) floorEntry.getValue()).end < requestedStart) {
+        if (floorEntry == null || ((LabeledRange) floorEntry.getValue()).end < requestedStart) {
             return null;
         }
-        return Integer.valueOf(Math.min(((IndexRange) floorEntry.getValue()).end, requestedEnd));
+        return Integer.valueOf(Math.min(((LabeledRange) floorEntry.getValue()).end, requestedEnd));
     }
 
     /**
@@ -241,7 +241,7 @@ public final class FeedWindowIndex extends BaseIndex {
      * Re-adding a key first takes it out of its old position's set, so it is not left under the
      * old position. The emptied set stays in itemsByIndex.
      */
-    public final void addItem(ItemKey itemKey, ZeroArgFunction zeroArgFunction, ZeroArgFunction zeroArgFunction2, int i, long j) {
+    public final void addItem(FeedItemKey itemKey, ZeroArgFunction zeroArgFunction, ZeroArgFunction zeroArgFunction2, int i, long j) {
         IntNodeTable intNodeTable;
         NodeTable nodeTable = this.itemsByKey;
         ItemEntry itemEntry = (ItemEntry) nodeTable.get(itemKey);

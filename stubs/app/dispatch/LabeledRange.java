@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LabeledRange {
+    public java.lang.Object label;
+    public int end;
+    public LabeledRange(java.lang.String a0, int a1) {}
+    public LabeledRange() {}
+}
