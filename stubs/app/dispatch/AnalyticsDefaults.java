@@ -244,4 +244,5 @@ public class AnalyticsDefaults {
     public static <T> T getUserDisplayName(com.dalnera.user.model.User a0) { return null; }
     public static app.dispatch.RequestBuilder2 createRequestBuilder(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return null; }
     public static void setup(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.String a2) {}
+    public static void addIfEqual(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.util.ArrayList a3) {}
 }

@@ -1,4 +1,5 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Stand-in kept by hand: built callers call logEvent statically (LeadGenClickListener, ClickDispatcher17, LeadGenFormViewHolder)
+// and the six-argument form on an instance; kept closed so that the static form keeps its Object last parameter.
 package app.dispatch;
 
 public class AnalyticsLogger9 {

@@ -65,4 +65,10 @@ public class ArgChecker {
         public com.dalnera.feed.media.Media getMedia(java.lang.Object a0) { return null; }
     }
     public static void checkArgsWithIntA(int a0, com.dalnera.common.session.UserSession a1, app.dispatch.AnalyticsModule a2, com.dalnera.ui.emoji.Emoji a3) {}
+    public static android.view.View findRequiredView(android.view.View a0, int a1) { return null; }
+    public static android.content.Context contextOf(java.lang.Object a0) { return null; }
+    public static android.net.Uri parseUri(java.lang.String a0) { return null; }
+    public static android.widget.TextView findRequiredTextView(android.view.View a0, int a1) { return null; }
+    public static <T> T getString(android.content.Context a0, int a1) { return null; }
+    public static boolean checkNotNullArgs(int a0, app.dispatch.FormState a1, app.dispatch.QuestionAnswerHandler a2) { return false; }
 }

@@ -221,4 +221,5 @@ public class Assertions {
     public static <T> T getKey(int a0) { return null; }
     public static void putAction(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1) {}
     public static <T> T getSessionKey(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static void collectIn(java.lang.Object a0, app.dispatch.CoroutineScope2 a1, app.dispatch.Flow2 a2) {}
 }

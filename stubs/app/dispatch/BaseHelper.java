@@ -6,6 +6,8 @@ public class BaseHelper {
     public static java.lang.String castToString(java.lang.Object a0) { return null; }
     public static app.dispatch.SwitchSupplier4 switchSupplier(int a0) { return null; }
     public static <T> T lookupName(int a0) { return null; }
+    public static void appendString(java.lang.StringBuilder a0, java.lang.String a1) {}
+    public static boolean isEnabledFlag(int a0) { return false; }
     public static app.dispatch.ProfileCreationViewModel getProfileCreationViewModel(app.dispatch.LazyValue a0) { return null; }
     public static com.dalnera.user.model.User findUser(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
     public static <T> T stringValue(java.lang.Object a0) { return null; }

@@ -21,4 +21,5 @@ public class BoolUtils {
     public static boolean isEnabled(app.dispatch.LazyValue a0) { return false; }
     public static int getTrackInset(android.content.Context a0) { return 0; }
     public static boolean booleanValue(java.lang.Object a0) { return false; }
+    public static double getScreenWidth(android.content.Context a0) { return 0d; }
 }

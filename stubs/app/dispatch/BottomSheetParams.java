@@ -7,4 +7,5 @@ public interface BottomSheetParams {
     default boolean getDismissed() { return false; }
     default void setDismissed(boolean a0) {}
     public static final boolean isDismissable = false;
+    default void setExpanded(boolean a0) {}
 }

@@ -20,7 +20,7 @@ public class ChannelViewHolder extends app.dispatch.ViewHolderBase3 {
     public ChannelViewHolder(android.view.View a0) {}
     public ChannelViewHolder() {}
     public static interface F_imageView {
-        default void setUrl(com.dalnera.common.typedurl.SimpleImageUrl a0, java.lang.Object a1) {}
+        default void setUrl(java.lang.Object a0, java.lang.Object a1) {}
     }
     public static class F_titleText {
         public F_titleText() {}

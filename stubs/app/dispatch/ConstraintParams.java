@@ -10,4 +10,6 @@ public class ConstraintParams extends android.view.ViewGroup.LayoutParams {
     public int topToTop;
     public int topToBottom;
     public ConstraintParams(int a0, int a1) { super(a0, a1); }
+    public int startConstraint;
+    public void setMarginStart(int a0) {}
 }

@@ -2,14 +2,12 @@
 package app.dispatch;
 
 public class CtaStyler {
-    public static app.dispatch.CtaStyler.F_INSTANCE INSTANCE;
+    public static app.dispatch.CtaStyler INSTANCE;
     public CtaStyler() {}
+    public void tagView(java.lang.Object a0, java.lang.Object a1) {}
+    public void apply(app.dispatch.PrimaryActionButton a0, java.lang.Object a1) {}
     public static class instance {
         public instance() {}
         public static void applyStyle(com.dalnera.common.ui.base.IgTextView a0, java.lang.Object a1) {}
-    }
-    public static class F_INSTANCE {
-        public F_INSTANCE() {}
-        public void apply(app.dispatch.PrimaryActionButton a0, java.lang.Object a1) {}
     }
 }

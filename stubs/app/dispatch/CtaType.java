@@ -15,4 +15,10 @@ public class CtaType {
     public static java.lang.Object SPONSORED_LABEL;
     public static java.lang.Object MEDIA;
     public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+    public static java.lang.Object CARD_OVERLAY_CTA;
+    public static java.lang.Object LEADGEN_CARD_ADVERTISER_PROFILE_IMAGE;
+    public static java.lang.Object LEADGEN_CARD_CONTINUE_BUTTON;
+    public static java.lang.Object LEADGEN_CARD_ADVERTISER_SUBTITLE;
+    public static java.lang.Object LEADGEN_CARD_CONTACT_INFO_NAME_QUESTION;
+    public static java.lang.Object LEADGEN_CARD_CONTACT_INFO_EMAIL_QUESTION;
 }

@@ -33,4 +33,6 @@ public class CyclicViewHelper {
     public static void addChild(android.view.ViewGroup a0, app.dispatch.TagChip a1) {}
     public static void addChild(android.view.ViewGroup a0, android.view.View a1) {}
     public static void detachChild(android.view.ViewGroup a0, android.view.View a1) {}
+    public static void clearChildren(java.lang.Object a0) {}
+    public static void addChild(java.lang.Object a0, java.lang.Object a1) {}
 }

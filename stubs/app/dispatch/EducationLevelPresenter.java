@@ -11,4 +11,6 @@ public class EducationLevelPresenter {
     public static android.os.Bundle buildArguments(app.dispatch.EducationLevelPresenter a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public java.lang.String questionKey;
     public java.lang.String formId;
+    public static <T> T baseParams(app.dispatch.EducationLevelPresenter a0) { return null; }
+    public static <T> T paramsWithStep(app.dispatch.EducationLevelPresenter a0, java.lang.String a1) { return null; }
 }

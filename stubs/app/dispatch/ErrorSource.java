@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class ErrorSource {
-    public app.dispatch.ErrorSource.F_formatter formatter;
     public static app.dispatch.ErrorSource WHATSAPP;
     public static java.lang.Object SMS;
+    public app.dispatch.ErrorSource.F_formatter formatter;
     public static java.lang.Object JS;
     public ErrorSource() {}
     public static class F_formatter {

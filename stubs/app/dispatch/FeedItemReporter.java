@@ -10,4 +10,8 @@ public class FeedItemReporter {
         public F_INSTANCE() {}
         public void report(android.view.ViewGroup a0, java.lang.Object a1) {}
     }
+    public static class instance {
+        public instance() {}
+        public static void applyToButton(app.dispatch.BottomButtonHost a0, java.lang.Object a1) {}
+    }
 }

@@ -10,4 +10,5 @@ public class FlowWrappers2 {
     public static app.dispatch.Flow2 asFlow(app.dispatch.ColdFlow a0) { return null; }
     public static app.dispatch.Flow wrap(app.dispatch.Transformer a0) { return null; }
     public static java.lang.Object wrap(app.dispatch.FlowHolder a0) { return null; }
+    public static app.dispatch.Flow2 wrapFlow(java.lang.Object a0) { return null; }
 }

@@ -7,6 +7,7 @@ public class FormFragment2 extends androidx.fragment.app.Fragment {
     public static void setDirty(java.lang.Object fragment, boolean dirty) {}
     public kotlin.Lazy handshakeHelper;
     public app.dispatch.LeadFormViewModel getViewModel() { return null; }
+    public app.dispatch.FormState getFormState() { return null; }
     public static boolean canStartHandshake(app.dispatch.FormFragment2 fragment) { return false; }
     public static class PresenterHolder {
         public app.dispatch.EducationLevelPresenter presenter;

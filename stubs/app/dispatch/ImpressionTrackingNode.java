@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ImpressionTrackingNode {
+    public static java.lang.Object CTA;
     public static java.lang.Object MEDIA;
     public static app.dispatch.ImpressionTrackingNode TESTIMONIAL;
     public ImpressionTrackingNode() {}

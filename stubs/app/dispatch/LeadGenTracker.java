@@ -5,5 +5,5 @@ public class LeadGenTracker {
     public app.dispatch.AnalyticsLogger9 logger;
     public java.lang.String trackingId;
     public LeadGenTracker() {}
-    public static <T> T eventBase(app.dispatch.LeadGenTracker a0) { return null; }
+    public static java.lang.Object eventBase(app.dispatch.LeadGenTracker a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LinkDefaults {
+    public static app.dispatch.LinkStyle linkStyle;
     public static java.util.Set SUPPORTED_TYPES;
     public LinkDefaults() {}
 }

@@ -703,4 +703,9 @@ public class ListFactory3 {
     public static java.lang.String appendSuffixed(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static boolean isEnabled(java.lang.Object a0, app.dispatch.MobileConfig a1, long a2) { return false; }
     public static void bind(com.dalnera.common.session.UserSession a0, app.dispatch.ViewerState2 a1, app.dispatch.ActionHandler5 a2) {}
+    public static <T> T stringBuilderOf(java.lang.String a0) { return null; }
+    public static java.lang.Object requireView(android.view.View a0, int a1) { return null; }
+    public static boolean checkBindArgs(app.dispatch.FormState a0, app.dispatch.QuestionAnswerHandler a1) { return false; }
+    public static boolean checkBindArgsNotNull(app.dispatch.FormState a0, app.dispatch.QuestionAnswerHandler a1) { return false; }
+    public static <T> T joinWithSeparator(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

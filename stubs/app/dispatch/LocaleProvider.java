@@ -4,7 +4,7 @@ package app.dispatch;
 public class LocaleProvider {
     public LocaleProvider() {}
     public static app.dispatch.LocaleProvider.R_get get() { return null; }
-    public static app.dispatch.LocaleProvider.R_getLocale getLocale() { return null; }
+    public static java.util.Locale getLocale() { return null; }
     public static java.lang.String currentLocale() { return null; }
     public static <T> T current() { return null; }
     public static class R_get {
@@ -14,10 +14,5 @@ public class LocaleProvider {
             public F_locale() {}
             public <T> T getLanguage() { return null; }
         }
-    }
-    public static class R_getLocale {
-        public R_getLocale() {}
-        public java.lang.String getISO3Language() { return null; }
-        public java.lang.String getLanguage() { return null; }
     }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class NoteUpdater {
     public NoteUpdater() {}
+    public void register(android.view.View a0, app.dispatch.ViewBoundsListener a1) {}
     public void update(android.view.View a0) {}
     public static java.lang.Object get() { return null; }
     public static java.lang.Object create() { return null; }

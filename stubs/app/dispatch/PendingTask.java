@@ -8,9 +8,9 @@ public class PendingTask {
     public boolean cancelled;
     public PendingTask(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public PendingTask() {}
+    public void addFailureListener(app.dispatch.FailureListenerAdapter a0) {}
     public void stop() {}
     public void cancel() {}
     public void cancel(java.lang.Object a0) {}
-    public void addFailureListener(app.dispatch.FailureListenerAdapter a0) {}
     public void addSuccessListener(app.dispatch.SuccessListenerAdapter a0, java.lang.Object a1) {}
 }

@@ -109,4 +109,8 @@ public class SheetController {
         public void refresh() {}
     }
     public void runAction(app.dispatch.NotificationSettingCallback a0) {}
+    public static class companion {
+        public companion() {}
+        public static app.dispatch.SheetController getController(androidx.fragment.app.FragmentActivity a0) { return null; }
+    }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TextCellType {
+    public static java.lang.Object TYPE_RADIO;
     public static java.lang.Object TYPE_CHEVRON;
     public TextCellType() {}
 }

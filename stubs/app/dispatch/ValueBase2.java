@@ -4,6 +4,10 @@ package app.dispatch;
 public class ValueBase2 implements java.util.Collection, java.util.List {
     public java.lang.Object mode;
     public java.lang.Object targetId;
+    public java.lang.String id;
+    public java.lang.String name;
+    public java.lang.Object distance;
+    public java.lang.Object distanceUnit;
     public boolean toggled;
     public java.lang.Object second;
     public boolean showHeader;

@@ -38,4 +38,18 @@ public class ViewHolderBase3 {
     public static java.util.List emptyItems;
     public app.dispatch.FormState formState;
     public <T> T getCurrentPosition() { return null; }
+    public java.lang.Object viewList;
+    public java.lang.Object contextHolder;
+    public android.view.View rootView;
+    public java.lang.Object codeReader;
+    public java.lang.Object resendCodeButton;
+    public java.lang.Object closeButton;
+    public java.lang.Object changeContactButton;
+    public com.dalnera.leadads.ui.LeadGenFormSinglePhotoMultipleChoiceQuestionView questionView;
+    public com.dalnera.common.ui.widget.imageview.CircularImageView profileImage;
+    public static void bindHeader(app.dispatch.OtpVerificationViewHolder a0) {}
+    public static void bindFooter(app.dispatch.OtpVerificationViewHolder a0) {}
+    public static boolean shouldListenForCode(app.dispatch.OtpVerificationViewHolder a0) { return false; }
+    public static void syncScrollState(app.dispatch.LeadGenFormViewHolder a0) {}
+    public void bindOptions(app.dispatch.QuestionAnswerHandler a0, app.dispatch.FormState a1, java.lang.Object a2) {}
 }

@@ -86,4 +86,7 @@ public class ViewLayoutUtils {
     public static void setMargins(android.widget.TextView a0, int a1, int a2, int a3, int a4) {}
     public static void prepare(android.view.View a0) {}
     public static void attachLayoutCallback(com.facebook.rtc.views.omnigridview.OmniGridView a0, app.dispatch.GridLayoutCallback a1) {}
+    public static void setPadding(android.view.View a0, int a1, int a2) {}
+    public static void hideKeyboard(com.dalnera.leadads.ui.LeadGenFormStoreLocatorView a0) {}
+    public static void setSize(com.dalnera.ui.widget.edittext.ConfirmationCodeEditText a0, int a1, int a2) {}
 }

@@ -118,4 +118,7 @@ public class ViewUtils2 {
     public static android.graphics.drawable.GradientDrawable createGradientRect() { return null; }
     public static android.content.Context getContext(java.lang.Object a0) { return null; }
     public static int invokeAsInt(app.dispatch.ComponentContext2 a0, app.dispatch.LazyValueProvider a1, java.lang.Object[] a2) { return 0; }
+    public static android.view.View inflateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, int a2) { return null; }
+    public static void appendStringResource(android.content.Context a0, java.lang.StringBuilder a1, int a2) {}
+    public static java.lang.Object getLayoutParamsChecked(com.dalnera.common.ui.base.IgTextView a0, java.lang.String a1) { return null; }
 }

@@ -121,7 +121,7 @@ class ActionDispatcher24(val arg: Any?, val kind: Int) : ZeroArgFunction, Nullar
             // With no fragment holder, nothing is logged.
             26 -> {
                 arg as LeadGenFormViewHolder
-                val holder = arg.fragmentHolder
+                val holder = arg.questionAnswerHandler
                 if (holder == null) return Unit
                 val frag = holder.fragment
                 val presenter = frag.presenterHolder.presenter

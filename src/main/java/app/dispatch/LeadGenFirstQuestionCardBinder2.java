@@ -24,7 +24,7 @@ public abstract class LeadGenFirstQuestionCardBinder2 {
      * Routes touches on the card-with-CTA view to the tooltip listener through a tap rule and a
      * view rule, then binds the CTA button. Throws when ctaButtonView is unset.
      */
-    public static final void bindCtaButton(final UserSession userSession, LeadGenCardTooltip leadGenCardTooltip, final LeadGenCardModel cardModel, final LeadGenCardViewHolder viewHolder) {
+    public static final void bindCtaButton(final UserSession userSession, LeadGenCardTooltip leadGenCardTooltip, final EnabledState cardModel, final DimmerController viewHolder) {
         GestureRule[] rules = new GestureRule[2];
         Context context = viewHolder.getCardView().getContext();
         InteractionRegistry.getInstance(userSession).registerView(viewHolder.getCardViewWithCta(), ViewRole.GENERIC_CALL_TO_ACTION_BUTTON);
@@ -56,7 +56,7 @@ public abstract class LeadGenFirstQuestionCardBinder2 {
      * Shows the CTA when the form can be submitted and hides it otherwise. Throws if ctaButtonView
      * is unset, or if cardViewWithoutCta is unset on a path that uses it.
      */
-    public static final void updateCtaVisibility(UserSession userSession, final LeadGenCardModel cardModel, final LeadGenCardViewHolder viewHolder) {
+    public static final void updateCtaVisibility(UserSession userSession, final EnabledState cardModel, final DimmerController viewHolder) {
         String name = "ctaButtonView";
         View view = viewHolder.ctaButtonView;
         if (view == null) {
@@ -114,7 +114,7 @@ public abstract class LeadGenFirstQuestionCardBinder2 {
      * Notifies the tooltip host before animating the dimmer from the model's start value to its
      * end value. Throws if dimmerOverlay is unset.
      */
-    public static final void bindDimmerOverlay(LeadGenCardTooltip leadGenCardTooltip, LeadGenCardModel cardModel, LeadGenCardViewHolder viewHolder) {
+    public static final void bindDimmerOverlay(LeadGenCardTooltip leadGenCardTooltip, LeadGenCardState cardModel, DimmerController viewHolder) {
         leadGenCardTooltip.host.onDimmed();
         View view = viewHolder.getCardView();
         View view2 = viewHolder.dimmerOverlay;
@@ -122,7 +122,7 @@ public abstract class LeadGenFirstQuestionCardBinder2 {
             Preconditions.throwUninitialized("dimmerOverlay");
             throw ErrorFactory2.createAndThrow();
         }
-        CardAnimations.animateDimmer(view, view2, cardModel.dimmerStartValue, cardModel.dimmerEndValue);
+        CardAnimations.animateDimmer(view, view2, ((EnabledState) cardModel).dimmerStartValue, ((EnabledState) cardModel).dimmerEndValue);
     }
 
     /**
@@ -130,7 +130,7 @@ public abstract class LeadGenFirstQuestionCardBinder2 {
      * present. Each bound field is paired with the other field and is told whether that other
      * field is shown.
      */
-    public static final void bindFormFieldLabels(final UserSession userSession, final LeadGenCardTooltip leadGenCardTooltip, final LeadGenCardModel cardModel, LeadGenCardViewHolder viewHolder) {
+    public static final void bindFormFieldLabels(final UserSession userSession, final LeadGenCardTooltip leadGenCardTooltip, final EnabledState cardModel, DimmerController viewHolder) {
         Context context = viewHolder.getCardView().getContext();
         boolean nameShown = cardModel.hasNameQuestion;
         // reportFormValidity reads these holder flags rather than the model.
@@ -150,7 +150,7 @@ public abstract class LeadGenFirstQuestionCardBinder2 {
             }
             IgFormField boundNameField = viewHolder.getNameField();
             IgFormField pairedEmailField = viewHolder.getEmailField();
-            TextView mEditText = viewHolder.getNameField().getMEditText();
+            TextView mEditText = (TextView) (Object) viewHolder.getNameField().getMEditText();
             Preconditions.requireNonNull(context);
             // The text colour is resolved from the theme of the card's context.
             mEditText.setTextColor(context.getColor(ThemeColors.getTextColorRes(context)));
@@ -170,7 +170,7 @@ public abstract class LeadGenFirstQuestionCardBinder2 {
         }
         IgFormField boundEmailField = viewHolder.getEmailField();
         IgFormField pairedNameField = viewHolder.getNameField();
-        TextView mEditText2 = viewHolder.getEmailField().getMEditText();
+        TextView mEditText2 = (TextView) (Object) viewHolder.getEmailField().getMEditText();
         Preconditions.requireNonNull(context);
         mEditText2.setTextColor(context.getColor(ThemeColors.getTextColorRes(context)));
         bindFormFields(userSession, new EmailRuleChecker(userSession, context), boundEmailField, pairedNameField, leadGenCardTooltip, cardModel, viewHolder, new TooltipLambda(leadGenCardTooltip, 40), nameShown);
@@ -179,7 +179,7 @@ public abstract class LeadGenFirstQuestionCardBinder2 {
     /**
      * Attaches touch, click, focus and text listeners to one field, plus its validator.
      */
-    public static final void bindFormFields(final UserSession userSession, TextValidator ruleChecker, IgFormField igFormField, final IgFormField igFormField2, final LeadGenCardTooltip leadGenCardTooltip, final LeadGenCardModel cardModel, final LeadGenCardViewHolder viewHolder, final ZeroArgFunction onClick, final boolean otherFieldShown) {
+    public static final void bindFormFields(final UserSession userSession, TextValidator ruleChecker, IgFormField igFormField, final IgFormField igFormField2, final LeadGenCardTooltip leadGenCardTooltip, final EnabledState cardModel, final DimmerController viewHolder, final ZeroArgFunction onClick, final boolean otherFieldShown) {
         igFormField.setEditTextOnTouchListener(new FormFieldTouchListener(igFormField, leadGenCardTooltip, cardModel, viewHolder, onClick));
         ClickBinder.setOnClick(new LeadGenClickLambda(3, igFormField, cardModel, onClick, leadGenCardTooltip, viewHolder), igFormField);
         // The existing focus listener is read first and passed into the new one, so it is wrapped
@@ -194,7 +194,7 @@ public abstract class LeadGenFirstQuestionCardBinder2 {
      * Avatar and subtitle are each optional. A null subtitle returns before subtitleCtaView is
      * checked, so that view is required only when there is a subtitle.
      */
-    public static final void bindHeader(LeadGenCardModel cardModel, LeadGenCardViewHolder viewHolder) {
+    public static final void bindHeader(EnabledState cardModel, DimmerController viewHolder) {
         String str = "subtitleCtaView";
         ProfilePicImageUrl profilePicImageUrl = cardModel.avatarUrl;
         if (profilePicImageUrl != null) {
@@ -230,7 +230,7 @@ public abstract class LeadGenFirstQuestionCardBinder2 {
      * True when every shown question is satisfied: a non-blank name and a valid email. A hidden
      * question never blocks submission, so with neither shown the result is true.
      */
-    public static final boolean isSubmitEnabled(UserSession userSession, LeadGenCardModel cardModel, LeadGenCardViewHolder viewHolder) {
+    public static final boolean isSubmitEnabled(UserSession userSession, EnabledState cardModel, DimmerController viewHolder) {
         return (!cardModel.hasNameQuestion || !StringUtils.isBlank(viewHolder.getNameField().getText())) && (!cardModel.hasEmailQuestion || isValidEmail(userSession, viewHolder.getEmailField().getText()));
     }
 
@@ -252,7 +252,7 @@ public abstract class LeadGenFirstQuestionCardBinder2 {
      * Checks all three nullable views before tagging any of them. The name variable follows the
      * first missing view, so the throw reports that view.
      */
-    public static final void tagViewsForLogging(LeadGenCardViewHolder viewHolder) {
+    public static final void tagViewsForLogging(DimmerController viewHolder) {
         CircularImageView circularImageView = viewHolder.avatarImageView;
         String name = "avatarImageView";
         if (circularImageView != null) {
@@ -278,7 +278,7 @@ public abstract class LeadGenFirstQuestionCardBinder2 {
         throw ErrorFactory2.createAndThrow();
     }
 
-    public static final void reportFormValidity(LeadGenCardViewHolder viewHolder) {
+    public static final void reportFormValidity(DimmerController viewHolder) {
         // Unlike isSubmitEnabled, this only checks for non-empty text. Whitespace-only names and
         // malformed emails still count as filled.
         boolean filled = (!viewHolder.nameQuestionShown || viewHolder.getNameField().getText().length() != 0)

@@ -144,7 +144,7 @@ public abstract class LeadGenFormViewHolder extends ViewHolderBase3 {
                 LinkTextHelper.applySpan(cellText, new StyleSpan(checked), name, false);
                 igdsListCell.setText(cellText);
                 igdsListCell.setSubtitle(String.valueOf(location.address));
-                String answer = question.value;
+                String answer = (String) question.value;
                 String locationId = location.id;
                 // A cell is checked only when the stored answer equals its location id. Because of
                 // the clearing loop above, a stale id can never leave the answer set with no
@@ -306,7 +306,7 @@ public abstract class LeadGenFormViewHolder extends ViewHolderBase3 {
                 leadGenFormShortAnswerQuestionView.onFocusChanged = new FocusChangedCallback(questionAnswerHandler);
                 leadGenFormShortAnswerQuestionView.onBlur = new QuestionEventCallback(questionAnswerHandler, 28);
                 leadGenFormShortAnswerQuestionView.onSubmit = new QuestionEventCallback(questionAnswerHandler, 29);
-                leadGenFormShortAnswerQuestionView.onError = new ErrorCallback(questionAnswerHandler, 9);
+                leadGenFormShortAnswerQuestionView.onError = new QuestionErrorCallback(questionAnswerHandler, 9);
                 List questions = formState.questions;
                 leadGenFormShortAnswerQuestionView.setQuestion(ViewHelper.getQuestionAt(questions, 0));
                 // The minimum length rule's message, when present, is shown as the field's bottom
@@ -446,7 +446,7 @@ public abstract class LeadGenFormViewHolder extends ViewHolderBase3 {
                 holder = otpVerificationViewHolder;
                 Preconditions.checkParameterNotNull(formState);
                 Preconditions.checkNotNullIndex(questionAnswerHandler, 1);
-                otpVerificationViewHolder.formState = formState;
+                otpVerificationViewHolder.formData = formState;
                 ContactType contactType = formState.contactType;
                 // The code length is 8 by default, 4 for ordinal 2 and 6 for ordinal 3. It sets
                 // both the SMS reader's match length and the number of input boxes.
@@ -459,14 +459,14 @@ public abstract class LeadGenFormViewHolder extends ViewHolderBase3 {
                         codeLength = 6;
                     }
                 }
-                otpVerificationViewHolder.codeLength = codeLength;
+                otpVerificationViewHolder.countdownTotal = codeLength;
                 boolean autofillDisabled = formState.autofillDisabled;
                 UserSession session = holder.userSession;
                 // The SMS code reader is created only when autofill is not disabled and the config
                 // flag is on. Otherwise codeReader keeps whatever value it had before.
                 if (!autofillDisabled && ListFactory3.getBoolean(MobileConfigProvider.resolveConfig(session), 36321696608764101L)) {
                     Context context = BuilderHelper.contextOf(holder);
-                    int length = otpVerificationViewHolder.codeLength;
+                    int length = otpVerificationViewHolder.countdownTotal;
                     boolean phoneFormatEnabled = FormExperiments.isPhoneFormatEnabled(session, autofillDisabled);
                     OtpCodeCallback codeCallback = new OtpCodeCallback(questionAnswerHandler, otpVerificationViewHolder);
                     SmsCodeReader codeReader = new SmsCodeReader();
@@ -496,7 +496,7 @@ public abstract class LeadGenFormViewHolder extends ViewHolderBase3 {
                     $StoreFenceHelper.DUMMY_VOLATILE = 0;
                     otpVerificationViewHolder.codeReader = codeReader;
                 }
-                IgFormField igFormField = otpVerificationViewHolder.codeField;
+                IgFormField igFormField = otpVerificationViewHolder.otpFormField;
                 // 2 is InputType.TYPE_CLASS_NUMBER, which brings up a numeric keyboard for the
                 // code.
                 igFormField.setInputType(2);
@@ -519,11 +519,11 @@ public abstract class LeadGenFormViewHolder extends ViewHolderBase3 {
                 // The profile image is shown only in the per-box code entry mode and only with an
                 // image URL. The title's top margin is adjusted only when its layout params
                 // support margins.
-                if (OtpVerificationViewHolder.usesCodeEditText(otpVerificationViewHolder) && imageUrl != null) {
-                    CircularImageView profileImage = otpVerificationViewHolder.profileImage;
+                if (OtpVerificationViewHolder.isOtpSmsEnabled(otpVerificationViewHolder) && imageUrl != null) {
+                    CircularImageView profileImage = otpVerificationViewHolder.avatarImage;
                     ViewUtils5.show(profileImage, -1756285081);
                     ViewHelper.setImageUrlWithTag(imageUrl, profileImage, "LeadGenOtpVerificationViewHolder");
-                    View titleView = otpVerificationViewHolder.titleText;
+                    View titleView = otpVerificationViewHolder.primaryText;
                     ViewGroup.LayoutParams layoutParams = titleView.getLayoutParams();
                     if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
                         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
@@ -531,16 +531,16 @@ public abstract class LeadGenFormViewHolder extends ViewHolderBase3 {
                         titleView.setLayoutParams(marginLayoutParams);
                     }
                 } else {
-                    ViewUtils5.hide(otpVerificationViewHolder.profileImage, 330824454);
+                    ViewUtils5.hide(otpVerificationViewHolder.avatarImage, 330824454);
                 }
-                int length = otpVerificationViewHolder.codeLength;
-                boolean usesCodeEditText = OtpVerificationViewHolder.usesCodeEditText(otpVerificationViewHolder);
-                IgFormField codeField = otpVerificationViewHolder.codeField;
+                int length = otpVerificationViewHolder.countdownTotal;
+                boolean usesCodeEditText = OtpVerificationViewHolder.isOtpSmsEnabled(otpVerificationViewHolder);
+                IgFormField codeField = otpVerificationViewHolder.otpFormField;
                 View hiddenView;
                 int hideMarker;
                 if (usesCodeEditText) {
                     ViewUtils5.hide(codeField, 138808828);
-                    ConfirmationCodeEditText confirmationCodeEditText = otpVerificationViewHolder.codeEditText;
+                    ConfirmationCodeEditText confirmationCodeEditText = otpVerificationViewHolder.codeInput;
                     ViewUtils5.setVisibility(confirmationCodeEditText, 0, -1726793241);
                     confirmationCodeEditText.maxLength = 1;
                     confirmationCodeEditText.setLength(length, false);
@@ -551,12 +551,12 @@ public abstract class LeadGenFormViewHolder extends ViewHolderBase3 {
                     // getPixelSize(context, 24).
                     int screenWidth = (int) (BoolUtils.getScreenWidth(context) * 0.7);
                     int boxHeight = (screenWidth - ViewHelpers5.getPixelSize(context, 24)) / 4;
-                    ViewLayoutUtils.setSize(otpVerificationViewHolder.codeEditText, screenWidth, boxHeight);
+                    ViewLayoutUtils.setSize(otpVerificationViewHolder.codeInput, screenWidth, boxHeight);
                     // 1 is Gravity.CENTER_HORIZONTAL, which aligns the title and description with
                     // the centered code boxes.
-                    otpVerificationViewHolder.titleText.setGravity(1);
-                    otpVerificationViewHolder.descriptionText.setGravity(1);
-                    if (OtpVerificationViewHolder.usesCodeEditText(otpVerificationViewHolder)) {
+                    otpVerificationViewHolder.primaryText.setGravity(1);
+                    otpVerificationViewHolder.sendCodeText.setGravity(1);
+                    if (OtpVerificationViewHolder.isOtpSmsEnabled(otpVerificationViewHolder)) {
                         confirmationCodeEditText.addTextChangedListener(new CodeTextWatcher(otpVerificationViewHolder, length));
                         // In per-box mode the bottom button is hidden, but the tail of bind still
                         // sets its click listener.
@@ -570,14 +570,14 @@ public abstract class LeadGenFormViewHolder extends ViewHolderBase3 {
                     // In single-field mode the form field is shown and the per-box editor is
                     // hidden, so exactly one code input is visible.
                     ViewUtils5.setVisibility(codeField, 0, 1517612465);
-                    hiddenView = otpVerificationViewHolder.codeEditText;
+                    hiddenView = otpVerificationViewHolder.codeInput;
                     hideMarker = 681470378;
                     ViewUtils5.hide(hiddenView, hideMarker);
                 }
                 // The header, form state and footer are bound after codeLength and the input mode
                 // are settled, because both are read above.
                 OtpVerificationViewHolder.bindHeader(otpVerificationViewHolder);
-                OtpVerificationViewHolder.bindFormState(formState, otpVerificationViewHolder);
+                OtpVerificationViewHolder.bindState(formState, otpVerificationViewHolder);
                 OtpVerificationViewHolder.bindFooter(otpVerificationViewHolder);
                 bottomButtonHost = holder.bottomButtonLayout;
                 if (bottomButtonHost == null) {
@@ -893,7 +893,7 @@ public abstract class LeadGenFormViewHolder extends ViewHolderBase3 {
     public final void launchCollectors(CoroutineScope2 coroutineScope2, FeedItemLookup feedItemLookup) {
         if (this instanceof OtpVerificationViewHolder) {
             OtpVerificationViewHolder otpVerificationViewHolder = (OtpVerificationViewHolder) this;
-            FormState formState = otpVerificationViewHolder.formState;
+            FormState formState = otpVerificationViewHolder.formData;
             // Before the first bind, formState is null and the verification collector is not
             // started.
             if (formState != null ? ValueHelpers.isEnabledFlag(formState.requiresVerification ? 1 : 0) : false) {
@@ -960,13 +960,13 @@ public abstract class LeadGenFormViewHolder extends ViewHolderBase3 {
         boolean expanded = !(nestedScrollView != null ? ViewUtils3.isViewEnabled(nestedScrollView) : false);
         QuestionAnswerHandler questionAnswerHandler = leadGenFormViewHolder.questionAnswerHandler;
         if (questionAnswerHandler != null) {
-            BottomSheetFragment bottomSheetFragment = questionAnswerHandler.fragment;
+            FormFragment2 bottomSheetFragment = questionAnswerHandler.fragment;
             if (bottomSheetFragment.getFormState().expandSheetOnScroll) {
-                Fragment fragment = bottomSheetFragment.mParentFragment;
+                Fragment fragment = bottomSheetFragment.getParentFragment();
                 SheetController sheetController = null;
                 SheetController hostController;
                 // Prefers the parent fragment's sheet controller, falling back to the activity's
-                if (fragment instanceof BottomSheetHost && (hostController = ((BottomSheetHost) fragment).getSheetController()) != null) {
+                if (fragment instanceof SheetControllerHost && (hostController = ((SheetControllerHost) fragment).getSheetController()) != null) {
                     sheetController = hostController;
                 } else {
                     FragmentActivity activity = bottomSheetFragment.getActivity();

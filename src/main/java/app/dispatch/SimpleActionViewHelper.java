@@ -60,7 +60,7 @@ public abstract class SimpleActionViewHelper {
                 icon = (CircularImageView) ((android.view.ViewStub) viewHolder.iconStub).inflate();
                 viewHolder.iconView = icon;
             }
-            icon.setUrl(actionModel.getImageUrl(), analyticsModule);
+            icon.setUrl((com.dalnera.common.typedurl.ImageUrl) actionModel.getImageUrl(), analyticsModule);
             CircularImageView icon2 = viewHolder.iconView;
             if (icon2 == null) {
                 icon2 = (CircularImageView) ((android.view.ViewStub) viewHolder.iconStub).inflate();

@@ -2,8 +2,8 @@
 package com.dalnera.leadads.model;
 
 public class ClientInputValidationRules {
+    public java.lang.String message;
     public java.lang.String pattern;
-    public java.lang.Object message;
     public java.lang.String regex;
     public java.lang.String privacy;
     public java.lang.String lengthRange;

@@ -2,6 +2,8 @@
 package com.dalnera.leadads.model;
 
 public class LeadGenCustomDisclaimerBody {
+    public java.lang.String text;
+    public java.lang.Object urlRanges;
     public static com.dalnera.leadads.model.LeadGenCustomDisclaimerBody.F_CREATOR CREATOR;
     public java.lang.String body;
     public java.util.ArrayList ranges;

@@ -2,9 +2,9 @@
 package com.dalnera.leadads.model;
 
 public class LeadGenCustomDisclaimerBodyUrlRanges {
-    public static java.lang.Object CREATOR;
-    public int length;
     public int offset;
+    public int length;
     public java.lang.String url;
+    public static java.lang.Object CREATOR;
     public LeadGenCustomDisclaimerBodyUrlRanges() {}
 }

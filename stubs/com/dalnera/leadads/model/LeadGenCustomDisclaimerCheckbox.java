@@ -2,6 +2,9 @@
 package com.dalnera.leadads.model;
 
 public class LeadGenCustomDisclaimerCheckbox {
+    public java.lang.Object key;
+    public java.lang.String text;
+    public boolean isRequired;
     public static java.lang.Object CREATOR;
     public java.lang.String defaultValue;
     public java.lang.String id;

@@ -2,8 +2,10 @@
 package com.dalnera.leadads.model;
 
 public class LeadGenDisqualifyingScreenData {
-    public java.lang.String screenId;
+    public java.lang.Object title;
     public java.lang.String body;
+    public java.lang.Object buttonText;
+    public java.lang.String screenId;
     public java.lang.String headerTitle;
     public java.lang.String headerSubitle;
     public LeadGenDisqualifyingScreenData() {}

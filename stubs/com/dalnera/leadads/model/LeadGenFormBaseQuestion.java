@@ -24,4 +24,11 @@ public class LeadGenFormBaseQuestion {
     public java.lang.String text;
     public java.util.Map validationRules;
     public java.lang.Object value;
+    public boolean required;
+    public com.dalnera.leadads.model.LeadGenFormBaseQuestion.F_type type;
+    public java.lang.Object groupKey;
+    public static class F_type {
+        public boolean shared;
+        public F_type() {}
+    }
 }

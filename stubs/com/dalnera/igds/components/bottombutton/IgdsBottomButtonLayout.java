@@ -1,8 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.igds.components.bottombutton;
 
-public class IgdsBottomButtonLayout extends android.view.View implements app.dispatch.PrimaryActionButton {
+public class IgdsBottomButtonLayout extends android.view.View implements app.dispatch.BottomButtonHost, app.dispatch.PrimaryActionButton {
     public IgdsBottomButtonLayout() { super((android.content.Context) null); }
-    public void setPrimaryActionIsLoading(boolean a0) {}
     public void setFooterText(java.lang.Object a0) {}
 }

@@ -13,6 +13,8 @@ public class IgFormField {
     public static class R_getMEditText {
         public R_getMEditText() {}
         public boolean isFocused() { return false; }
+        public android.view.View.OnFocusChangeListener getOnFocusChangeListener() { return null; }
+        public void setOnFocusChangeListener(java.lang.Object a0) {}
     }
     public android.content.Context getContext() { return null; }
     public android.view.View getPrismFormFieldContainer() { return null; }
@@ -35,4 +37,5 @@ public class IgFormField {
     public void removeTextChangedListener(android.text.TextWatcher a0) {}
     public void showValidationError() {}
     public java.lang.CharSequence getText() { return null; }
+    public void addTextListener(app.dispatch.FormFieldTextListener a0) {}
 }

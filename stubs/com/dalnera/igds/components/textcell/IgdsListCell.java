@@ -4,17 +4,19 @@ package com.dalnera.igds.components.textcell;
 public class IgdsListCell extends android.view.View {
     public IgdsListCell(android.content.Context a0, java.lang.Object a1) { super((android.content.Context) null); }
     public IgdsListCell() { super((android.content.Context) null); }
+    public void setText(android.text.SpannableStringBuilder a0) {}
+    public void setSubtitle(java.lang.Object a0) {}
+    public void setChecked(java.lang.Object a0) {}
+    public void setOnCellClickListener(app.dispatch.LocationCellClickListener a0) {}
     public void A0L(java.lang.CharSequence a0) {}
     public void A0M(java.lang.String a0, java.lang.Object a1) {}
     public void setBodyText(java.lang.String a0) {}
     public void setCheckedChangeListener(app.dispatch.CellCheckListener a0) {}
     public void setSecondaryText(java.lang.String a0) {}
     public android.view.View getSubtitleView() { return null; }
-    public void setChecked(java.lang.Object a0) {}
     public void setTextCellType(java.lang.Object a0) {}
     public void A0F(java.lang.Object a0) {}
     public void setCellType(java.lang.Object a0, java.lang.Object a1) {}
-    public void setSubtitle(java.lang.Object a0) {}
     public void setSubtitle(java.lang.Object a0, java.lang.Object a1) {}
     public void setDescription(java.lang.Object a0) {}
     public static class R_getResources {

@@ -2,7 +2,11 @@
 package com.dalnera.ui.widget.edittext;
 
 public class ConfirmationCodeEditText extends android.widget.EditText {
-    public java.lang.Object maxLength;
+    public int maxLength;
+    public boolean codeInputMode;
     public ConfirmationCodeEditText() { super((android.content.Context) null); }
+    public void setLength(int a0, boolean a1) {}
+    public void setOnLongClickListener(app.dispatch.CodeLongClickListener a0) {}
+    public void addTextChangedListener(app.dispatch.CodeTextWatcher a0) {}
     public void setErrorState(boolean a0) {}
 }

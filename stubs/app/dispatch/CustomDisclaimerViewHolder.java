@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CustomDisclaimerViewHolder extends app.dispatch.LeadGenFormViewHolder {
+    public CustomDisclaimerViewHolder() { super((android.view.View) null, (com.dalnera.common.session.UserSession) null); }
+}
