@@ -4,6 +4,7 @@ package app.dispatch;
 public class ActionHolder3 implements app.dispatch.ActionWrapper2 {
     public java.lang.Object session;
     public app.dispatch.ActionHolder3.F_kind kind;
+    public java.lang.Object value;
     public ActionHolder3() {}
     public static class F_kind {
         public F_kind() {}

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ActionPair {
     public app.dispatch.ActionPair.F_firstAction firstAction;
     public app.dispatch.ActionPair.F_secondAction secondAction;
+    public ActionPair(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public ActionPair() {}
     public static class F_firstAction {
         public F_firstAction() {}

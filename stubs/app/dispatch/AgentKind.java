@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class AgentKind {
     public static app.dispatch.AgentKind IG_BIZ_AGENT_FEED;
+    public static java.lang.Object IG_BIZ_AGENT_REELS;
 }

@@ -54,4 +54,5 @@ public class AnalyticsClientProvider {
         public <T> T sourceFor(java.lang.Object a0) { return null; }
     }
     public static app.dispatch.AnalyticsClientProvider.R_get get(app.dispatch.SessionScope a0) { return null; }
+    public static app.dispatch.AnalyticsClientProvider.R_getClient getClient(com.dalnera.common.session.UserSession a0) { return null; }
 }

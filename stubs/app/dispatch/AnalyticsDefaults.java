@@ -244,4 +244,6 @@ public class AnalyticsDefaults {
     public static <T> T getUserDisplayName(com.dalnera.user.model.User a0) { return null; }
     public static app.dispatch.RequestBuilder2 createRequestBuilder(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return null; }
     public static void setup(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.String a2) {}
+    public static void checkArgs(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
+    public static void bindState(app.dispatch.FlowState a0) {}
 }

@@ -51,4 +51,5 @@ public class AnalyticsLogger7 {
     public static void attachUser(app.dispatch.UserRowInfo a0, app.dispatch.SelectionInfo a1, app.dispatch.AnalyticsEvent3 a2) {}
     public static void bindFollowButton(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, app.dispatch.FollowButtonState a2, com.dalnera.user.model.User a3) {}
     public static void putArgument(app.dispatch.ImagineCreationFragment a0, java.lang.String a1, com.meta.metaai.imagine.creation.model.ImagineCreateParams a2) {}
+    public static void putArgument(app.dispatch.FragmentProps a0, java.lang.String a1, java.lang.Object a2) {}
 }

@@ -11,5 +11,6 @@ public class BaseLambda extends app.dispatch.MediaViewHolder implements app.disp
     public static <T> T requireTextView(android.view.View a0, int a1) { return null; }
     public static void bind(android.view.View a0, app.dispatch.ViewBinder a1, boolean a2) {}
     public static void applyGuidelines(android.content.Context a0, com.dalnera.ui.widget.roundedcornerlayout.RoundedCornerConstraintLayout a1) {}
+    public static void bindView(android.view.View a0, app.dispatch.ViewConfig a1) {}
     public void set(java.lang.Object a0, app.dispatch.Content a1) {}
 }

@@ -361,4 +361,9 @@ public class BitmapUtils {
     public static long trackColor(app.dispatch.Composer2 a0) { return 0L; }
     public static void applyBitmap(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static app.dispatch.ViewModelResolver createFactory(app.dispatch.EditorParams a0, androidx.fragment.app.Fragment a1) { return null; }
+    public static void setStateValue(java.lang.Object a0, java.lang.Object a1) {}
+    public static <T> T getDefaultValue(int a0) { return null; }
+    public static <T> T getSearchTag(app.dispatch.Host3 a0) { return null; }
+    public static app.dispatch.StyleElement createDimension(app.dispatch.DimensionType a0, long a1) { return null; }
+    public static boolean isBuilderEqual(java.lang.Object a0, app.dispatch.ComponentBuilder a1) { return false; }
 }

@@ -129,6 +129,7 @@ public class ChangedFlags {
     public static boolean hasPending(app.dispatch.Host3 a0) { return false; }
     public static boolean isSet(java.lang.Object a0) { return false; }
     public static void checkAllNotNull(int a0, kotlin.jvm.functions.Function3 a1, app.dispatch.GridItemDelegate a2, app.dispatch.CallbackFunction a3, app.dispatch.ZeroArgFunction a4) {}
+    public static void applyChanges(int a0, app.dispatch.ItemState a1, com.dalnera.common.session.UserSession a2, java.util.List a3, int[] a4) {}
     public static long sp(float a0) { return 0L; }
     public static int getChangedFlags(app.dispatch.ComposeScope a0) { return 0; }
     public static java.lang.Object readInSnapshot(app.dispatch.ListState a0, app.dispatch.Composer a1, androidx.compose.runtime.snapshots.Snapshot a2, androidx.compose.runtime.snapshots.Snapshot a3, kotlin.jvm.functions.Function1 a4) { return null; }

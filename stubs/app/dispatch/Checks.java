@@ -160,6 +160,7 @@ public class Checks {
     public static void checkTextNotNull(java.lang.String a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNotNullArg(app.dispatch.CallModelSelector a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void checkArgument(java.lang.String a0, int a1, boolean a2) {}
+    public static void checkNotNullReturn(app.dispatch.TrackingContext a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static boolean isFalse(java.lang.Object a0) { return false; }
     public static void checkFirstParameterNotNull(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static java.lang.Object parseInt(java.lang.Object a0) { return null; }

@@ -6,10 +6,12 @@ public class ClipsConfig {
     public int limit;
     public app.dispatch.ClipList items;
     public int durationMs;
+    public static boolean ENABLED;
     public java.lang.Integer position;
     public java.lang.Integer startTime;
     public java.lang.Integer endTime;
     public java.lang.String sourceTag;
     public java.lang.String sourceId;
     public ClipsConfig() {}
+    public static app.dispatch.TrackingContext createContext(java.lang.String a0) { return null; }
 }

@@ -31,6 +31,7 @@ public class ClipsItem3 extends app.dispatch.ReelItem implements app.dispatch.Me
     public static boolean isRestricted(com.dalnera.common.session.UserSession a0) { return false; }
     public app.dispatch.ClipsItem3.R_getChildren getChildren() { return null; }
     public app.dispatch.FeedItemState getState() { return null; }
+    public app.dispatch.ClipsItem3.R_getMetadata getMetadata() { return null; }
     public app.dispatch.ClipsItem3.R_getAdData getAdData() { return null; }
     public <T> T getPlaybackPosition() { return null; }
     public app.dispatch.MediaInfo getMediaInfo() { return null; }
@@ -60,6 +61,19 @@ public class ClipsItem3 extends app.dispatch.ReelItem implements app.dispatch.Me
     public static class R_getChildren {
         public R_getChildren() {}
         public int size() { return 0; }
+    }
+    public static class R_getMetadata {
+        public java.lang.String tag;
+        public app.dispatch.ClipsItem3.R_getMetadata.F_highlights highlights;
+        public R_getMetadata() {}
+        public static class F_highlights {
+            public app.dispatch.ClipsItem3.R_getMetadata.F_highlights.F_chapterSource chapterSource;
+            public F_highlights() {}
+            public static class F_chapterSource {
+                public F_chapterSource() {}
+                public <T> T getChapters() { return null; }
+            }
+        }
     }
     public static class R_getAdData {
         public app.dispatch.ClipsItem3.R_getAdData.F_config config;

@@ -12,6 +12,7 @@ public class ClipsViewerLayout {
     public java.lang.Object itemModel;
     public app.dispatch.ClipsViewerLayout.F_flags flags;
     public ClipsViewerLayout() {}
+    public static boolean onAdCtaClick(android.view.View a0, app.dispatch.CtaType a1, app.dispatch.ComponentContext2 a2, app.dispatch.ClipsViewerLayout a3) { return false; }
     public static class F_moduleContext {
         public F_moduleContext() {}
         public java.lang.String getModuleName() { return null; }

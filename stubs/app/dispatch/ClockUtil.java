@@ -115,6 +115,7 @@ public class ClockUtil {
     public static void addImage(android.graphics.drawable.Drawable a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2, boolean a3) {}
     public static java.lang.Object readString(androidx.compose.runtime.MutableState a0) { return null; }
     public static int elapsedSince(app.dispatch.ActionDispatcher12 a0) { return 0; }
+    public static int getCurrentIndex(app.dispatch.ActionDispatcher12 a0) { return 0; }
     public static void checkAllNotNull(app.dispatch.TestimonialData a0, com.dalnera.common.session.UserSession a1, app.dispatch.AlignItems a2) {}
     public static boolean shouldRecompose(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static boolean endNodeAndCheckTrace(androidx.compose.runtime.ComposerImpl a0) { return false; }

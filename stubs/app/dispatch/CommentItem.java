@@ -21,5 +21,8 @@ public class CommentItem extends app.dispatch.CommentRow.F_comment {
     public boolean isReply;
     public java.lang.Object parentId;
     public boolean insertAtTop;
+    public java.lang.String label;
+    public java.lang.Integer badgeCount;
+    public boolean isEnabled;
     public CommentItem() {}
 }

@@ -824,4 +824,5 @@ public class Constants2 {
     public static long toSp(float a0) { return 0L; }
     public static java.lang.Object PRESENT;
     public static java.lang.Object MODULE;
+    public static java.lang.Object SCROLL_MODE;
 }

@@ -6,4 +6,5 @@ public class ContentType {
     public static app.dispatch.ContentType PHOTO;
     public static java.lang.Object SUGGESTED_USERS;
     public ContentType() {}
+    public int ordinal() { return 0; }
 }

@@ -182,4 +182,9 @@ public class ContextUnwrapper {
     public static java.lang.Object boxValue(int a0) { return null; }
     public static <T> T flexValue(app.dispatch.FlexProp a0, float a1) { return null; }
     public static android.content.Context toContext(java.lang.Object a0) { return null; }
+    public static void release(java.lang.Object a0) {}
+    public static <T> T unwrapTo(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.Object wrapLambda(app.dispatch.TaggedActionLambda a0) { return null; }
+    public static java.lang.Object buildLayout(app.dispatch.ComponentBuilder a0, app.dispatch.Style2 a1, app.dispatch.Alignment4 a2, app.dispatch.Justification a3, boolean a4) { return null; }
+    public static <T> T createFlexProp(app.dispatch.FlexProp a0, float a1) { return null; }
 }

@@ -15,4 +15,5 @@ public class CtaType {
     public static java.lang.Object SPONSORED_LABEL;
     public static java.lang.Object MEDIA;
     public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+    public static app.dispatch.CtaType FREEFORM_TEXT;
 }

@@ -33,4 +33,5 @@ public class CyclicViewHelper {
     public static void addChild(android.view.ViewGroup a0, app.dispatch.TagChip a1) {}
     public static void addChild(android.view.ViewGroup a0, android.view.View a1) {}
     public static void detachChild(android.view.ViewGroup a0, android.view.View a1) {}
+    public static void attachChild(android.widget.LinearLayout a0, android.widget.LinearLayout a1) {}
 }

@@ -3,7 +3,8 @@ package app.dispatch;
 
 public class DataSource2 {
     public app.dispatch.MediaItemRef mediaItemRef;
+    public app.dispatch.ViewerSessionInfo sessionInfo;
     public DataSource2(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.String a3) {}
     public DataSource2() {}
-    public <T> T getModuleName() { return null; }
+    public java.lang.String getModuleName() { return null; }
 }

@@ -624,4 +624,9 @@ public class ErrorFactory3 {
     public static java.lang.Object getView(android.view.View a0, int a1) { return null; }
     public static android.os.Handler newHandler() { return null; }
     public static void setFlag(app.dispatch.AccountState a0, app.dispatch.ClipsSettingHolder a1, app.dispatch.LongCallbackKey[] a2, int a3, boolean a4) {}
+    public static java.lang.Boolean createDefaultFlag() { return null; }
+    public static java.lang.String getContextString(android.content.Context a0, int a1) { return null; }
+    public static app.dispatch.AnalyticsEvent5 requireEvent(app.dispatch.AnalyticsEvent3 a0, int a1) { return null; }
+    public static void checkAllNotNull(kotlin.jvm.functions.Function1 a0, app.dispatch.ZeroArgFunction a1, app.dispatch.ZeroArgFunction a2) {}
+    public static <T> T getFeatureFlags(com.dalnera.common.session.UserSession a0) { return null; }
 }

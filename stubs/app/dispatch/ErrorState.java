@@ -6,6 +6,7 @@ public class ErrorState extends app.dispatch.ProgressState implements app.dispat
     public app.dispatch.ErrorInfo error;
     public java.lang.String message;
     public int code;
+    public java.util.List items;
     public ErrorState() {}
     public ErrorState(java.lang.String a0) {}
 }

@@ -136,4 +136,9 @@ public class EventLogger3 {
     }
     public void putExtra(java.lang.String a0, java.lang.Object a1) {}
     public void setEntryPoint(app.dispatch.AiEntryPoint a0, java.lang.String a1) {}
+    public void setLongField(java.lang.String a0, java.lang.Long a1) {}
+    public void setStringField(java.lang.String a0, java.lang.String a1) {}
+    public void resetMediaIndex() {}
+    public void setPersonaId(java.lang.String a0) {}
+    public void setEnumField(java.lang.Object a0, java.lang.String a1) {}
 }

@@ -22,6 +22,7 @@ public interface FormResult {
     public static final android.app.Activity activity = null;
     public static final android.content.Context context = null;
     public static final app.dispatch.FormResult.F_holder holder = null;
+    default app.dispatch.ClipsItem3.R_getMetadata getMetadata() { return null; }
     default app.dispatch.Media getMedia() { return null; }
     default app.dispatch.FeedItemState getState() { return null; }
     default boolean isCarousel() { return false; }
@@ -43,7 +44,6 @@ public interface FormResult {
     default java.lang.String getItemId(java.lang.Object a0) { return null; }
     default int getItemType(java.lang.Object a0) { return 0; }
     default <T> T getAdMetadata() { return null; }
-    default app.dispatch.FormResult.R_getMetadata getMetadata() { return null; }
     default <T> T toNode() { return null; }
     default app.dispatch.ChannelInfoHolder getChannelInfo() { return null; }
     public static class R_getMedia {
@@ -58,12 +58,7 @@ public interface FormResult {
         public app.dispatch.FormResult.R_getMetadata.F_highlights highlights;
         public R_getMetadata() {}
         public static class F_highlights {
-            public app.dispatch.FormResult.R_getMetadata.F_highlights.F_chapterSource chapterSource;
             public F_highlights() {}
-            public static class F_chapterSource {
-                public F_chapterSource() {}
-                public <T> T getChapters() { return null; }
-            }
         }
     }
     public static class F_type {

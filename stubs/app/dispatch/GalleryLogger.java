@@ -7,4 +7,5 @@ public class GalleryLogger {
     public static String tag(GalleryLogger logger) { return logger.tag; }
     public static void log(String tag, GalleryLogger logger, int event) {}
     public GalleryLogger(com.dalnera.common.session.UserSession session) { this.tag = null; }
+    public static void logEntry(app.dispatch.DataSource2 a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.String a3, java.lang.Object a4) {}
 }

@@ -18,5 +18,7 @@ public class Host3 {
     public void reset() {}
     public void dismiss() {}
     public void setItems(java.lang.Object a0) {}
+    public void bindTarget(java.lang.String a0) {}
+    public void cancel() {}
     public void setEnabled(boolean a0) {}
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class InteractionType {
     public static app.dispatch.InteractionType TAP;
     public static java.lang.Object USER_MESSAGE;
+    public static app.dispatch.InteractionType DEFAULT;
     public InteractionType() {}
 }

@@ -9,4 +9,5 @@ public interface ItemActionsHandler {
     default void setBuilderHandle(app.dispatch.SheetDelegateHandle a0) {}
     default void setDataSource(app.dispatch.DataSource2 a0) {}
     default void setBuilderCallback(app.dispatch.ContentCallback a0) {}
+    default void onSubmit(app.dispatch.SurfaceRequest a0, app.dispatch.CameraEntryPoint a1, app.dispatch.SongInfo a2) {}
 }

@@ -34,7 +34,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public java.lang.Object invoke() { return null; }
     public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
-    public static java.lang.Object create(java.lang.Object a0, int a1) { return null; }
+    public static <T> T create(java.lang.Object a0, int a1) { return null; }
     public static <T> T attachAndReturnNoInline(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
     public static app.dispatch.LazyValue lazyAccessor(app.dispatch.AICharacterDraftEditToolsFragment a0, int a1) { return null; }
     public static <T> T lazyOwner(java.lang.Object a0, int a1) { return null; }

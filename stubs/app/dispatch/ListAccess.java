@@ -9,6 +9,7 @@ public class ListAccess {
     public static java.lang.Object first(java.util.List a0) { return null; }
     public static java.lang.Object get(java.lang.Object a0, int a1) { return null; }
     public static java.util.List toList(java.util.Collection a0) { return null; }
+    public static java.lang.Object getAt(java.lang.Object a0, int a1) { return null; }
     public static java.lang.Object lastOrNull(java.lang.Object a0) { return null; }
     public static java.lang.Object firstOrNull(java.lang.Object a0) { return null; }
 }

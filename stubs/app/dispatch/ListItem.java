@@ -9,6 +9,7 @@ public class ListItem extends app.dispatch.ItemInfo {
     public java.lang.Number number;
     public app.dispatch.ItemState state;
     public app.dispatch.ListItem.F_children children;
+    public java.lang.Object key;
     public ListItem(java.lang.Object a0, java.lang.Integer a1) {}
     public ListItem() {}
     public int getType() { return 0; }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ListSink {
     public ListSink() {}
     public void dismiss() {}
+    public void accept(java.lang.Object a0) {}
 }

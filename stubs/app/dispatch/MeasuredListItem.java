@@ -5,6 +5,5 @@ public class MeasuredListItem extends app.dispatch.ListItem {
     public int offset;
     public int size;
     public int index;
-    public java.lang.Object key;
     public MeasuredListItem() {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class MediaKeyResolver {
     public MediaKeyResolver(com.dalnera.common.session.UserSession a0) {}
     public MediaKeyResolver() {}
+    public static <T> T resolveKey(app.dispatch.ShareLinkModel a0) { return null; }
 }

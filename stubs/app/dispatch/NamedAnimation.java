@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class NamedAnimation implements app.dispatch.AnimationSpec2 {
     public app.dispatch.NamedAnimation.F_animation animation;
+    public java.lang.Object value;
     public NamedAnimation() {}
     public static class F_animation {
         public F_animation() {}

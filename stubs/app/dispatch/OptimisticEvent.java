@@ -6,6 +6,6 @@ public class OptimisticEvent {
     public void log() {}
     public void setString(java.lang.String a0, java.lang.String a1) {}
     public void resetMediaIndex() {}
-    public void setContainerModuleCompact(java.lang.Object a0) {}
+    public void setContainerModuleCompact(java.lang.String a0) {}
     public void setSearchSessionId(java.lang.Object a0) {}
 }

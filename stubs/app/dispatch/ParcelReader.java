@@ -78,6 +78,7 @@ public class ParcelReader {
     public static <T> T newCollection() { return null; }
     public static void setEntryPoint(java.lang.Object a0, app.dispatch.AnalyticsEvent5 a1) {}
     public static void putEventParams(app.dispatch.AnalyticsEvent5 a0, java.lang.Object a1) {}
+    public static void attach(app.dispatch.TrackingContext a0, app.dispatch.AnalyticsEvent5 a1) {}
     public static java.lang.Object createEmptySet() { return null; }
     public static void setFillStyle(android.graphics.Paint a0) {}
     public static app.dispatch.ParcelReader.R_resolve resolve(java.lang.Object a0) { return null; }

@@ -10,15 +10,10 @@ public class PerfTracker {
     public void endMarker(int a0) {}
     public void succeedStep(java.lang.String a0, int a1) {}
     public static <T> T get() { return null; }
-    public static app.dispatch.PerfTracker.R_getInstance getInstance() { return null; }
+    public static com.facebook.quicklog.QuickPerformanceLogger getInstance() { return null; }
     public void markStart(java.lang.String a0, int a1) {}
     public void markEnd(int a0) {}
     public static com.facebook.quicklog.QuickPerformanceLogger getLogger() { return null; }
-    public static class R_getInstance {
-        public R_getInstance() {}
-        public void markerEnd(int a0, short a1) {}
-        public void markerPoint(int a0, java.lang.Object a1, java.lang.String a2) {}
-    }
     public static class F_traceId {
         public F_traceId() {}
     }

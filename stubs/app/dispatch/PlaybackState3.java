@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class PlaybackState3 {
     public app.dispatch.ClipsMedia media;
-    public app.dispatch.PlaybackState3.F_currentItem currentItem;
+    public app.dispatch.ClipsItem3 currentItem;
     public java.lang.Object target;
     public app.dispatch.PlaybackState3.F_timing timing;
     public app.dispatch.ClipsItem3 item;

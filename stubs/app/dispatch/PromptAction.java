@@ -9,5 +9,6 @@ public class PromptAction {
     public static java.lang.Object DEFAULT;
     public static java.lang.Object ENHANCED_PROMPT;
     public static java.lang.Object PROMPT_EVENT;
+    public static java.lang.Object SHOW;
     public PromptAction() {}
 }

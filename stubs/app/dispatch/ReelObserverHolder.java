@@ -23,4 +23,5 @@ public class ReelObserverHolder {
             public void removeObserver(app.dispatch.ReelObserver a0) {}
         }
     }
+    public void register(app.dispatch.ReelUpdateCallback a0) {}
 }

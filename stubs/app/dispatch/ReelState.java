@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ReelState {
+    public java.lang.String targetId;
     public ReelState() {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class RouteAction {
     public RouteAction(java.lang.Object a0, int a1) {}
+    public RouteAction(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public RouteAction() {}
 }

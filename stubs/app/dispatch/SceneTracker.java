@@ -5,4 +5,5 @@ public class SceneTracker {
     public app.dispatch.Scene scene;
     public SceneTracker() {}
     public app.dispatch.Scene current() { return scene; }
+    public static void logScene(app.dispatch.EventHolder a0, app.dispatch.ClipsItem3 a1, app.dispatch.AnalyticsModule a2, com.dalnera.common.session.UserSession a3, java.lang.Object a4) {}
 }

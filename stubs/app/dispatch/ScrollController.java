@@ -24,6 +24,7 @@ public class ScrollController {
     public void hide() {}
     public app.dispatch.ScrollController.R_text text() { return null; }
     public void restore() {}
+    public app.dispatch.ScrollController.R_getQuery getQuery() { return null; }
     public static app.dispatch.ScrollController.R_getHandler getHandler(app.dispatch.ScrollController a0) { return null; }
     public void clearFocus() {}
     public static class R_getText {
@@ -32,6 +33,9 @@ public class ScrollController {
     }
     public static class R_text {
         public R_text() {}
+    }
+    public static class R_getQuery {
+        public R_getQuery() {}
     }
     public static class R_getHandler {
         public R_getHandler() {}

@@ -30,4 +30,7 @@ public class SearchParams {
     public java.lang.Object flag;
     public java.lang.Object secondaryFlag;
     public SearchParams(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, int a6, int a7, boolean a8, boolean a9) {}
+    public java.lang.String query;
+    public java.lang.String tag;
+    public boolean count;
 }

@@ -27,4 +27,5 @@ public class SearchRequest {
     public java.lang.Object token;
     public java.lang.Object config;
     public app.dispatch.ActionSurface surface;
+    public SearchRequest(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, app.dispatch.SearchConfig a2, java.lang.Boolean a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.util.Map a7, java.util.Map a8, java.util.Map a9, java.util.Map a10) {}
 }

@@ -12,6 +12,7 @@ public class SessionCache2 extends app.dispatch.ComposerState {
     public void logEmphasisChanged(java.lang.Object a0, app.dispatch.StickerType a1, app.dispatch.EmphasisMode a2, java.lang.String a3, boolean a4) {}
     public void putEventFields(app.dispatch.AnalyticsEvent5 a0) {}
     public void recordEvent(java.lang.Object a0, app.dispatch.EventKind a1, java.lang.String a2, java.lang.Object a3, boolean a4) {}
+    public void register(app.dispatch.EventKind a0) {}
     public void logPublishEvent(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3, boolean a4) {}
     public void setKind(app.dispatch.TimelineKind a0) {}
 }

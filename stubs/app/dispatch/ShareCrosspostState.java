@@ -5,5 +5,7 @@ public class ShareCrosspostState {
     public boolean enabled;
     public app.dispatch.ShareToFbStatus status;
     public boolean checked;
+    public java.lang.Object shareTarget;
+    public java.lang.Object shareFlag;
     public ShareCrosspostState() {}
 }

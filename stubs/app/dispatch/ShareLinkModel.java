@@ -8,6 +8,7 @@ public class ShareLinkModel {
     public java.lang.Integer getDefaultCount() { return null; }
     public app.dispatch.ShareLinkModel.R_getLinkData getLinkData() { return null; }
     public java.lang.String getLink() { return null; }
+    public java.lang.Number getFallbackCount() { return null; }
     public static class R_getLinkData {
         public R_getLinkData() {}
         public <T> T getPayload() { return null; }

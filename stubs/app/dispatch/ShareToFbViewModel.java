@@ -10,6 +10,7 @@ public class ShareToFbViewModel {
     public void updateShared(boolean a0) {}
     public app.dispatch.ThreadsTarget getThreadsTarget(boolean a0) { return null; }
     public app.dispatch.ShareAccountInfo getAccountInfo() { return null; }
+    public app.dispatch.ThreadsTarget getTarget(boolean a0) { return null; }
     public static class F_crosspostStateFlow {
         public F_crosspostStateFlow() {}
         public java.lang.Object getValue() { return null; }

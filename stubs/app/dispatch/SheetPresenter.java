@@ -41,4 +41,5 @@ public class SheetPresenter {
         public void setSelected(com.dalnera.common.gallery.Medium a0, boolean a1) {}
     }
     public java.lang.Object sheet;
+    public static void show(android.content.Context a0, app.dispatch.UserIdProvider a1, app.dispatch.PayloadHolder2 a2, app.dispatch.Source2 a3, app.dispatch.SourceStateData a4) {}
 }

@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class SheetRow {
-    public SheetRow(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public java.lang.String title;
+    public java.lang.String subtitle;
+    public java.lang.String detail;
+    public java.lang.String action;
     public SheetRow() {}
+    public SheetRow(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

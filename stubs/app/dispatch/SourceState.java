@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class SourceState {
     public java.lang.Object items;
-    public SourceState(java.lang.Object a0, boolean a1) {}
+    public java.lang.String header;
+    public java.util.ArrayList<app.dispatch.SheetRow> rows;
     public SourceState() {}
+    public SourceState(java.lang.Object a0, boolean a1) {}
 }

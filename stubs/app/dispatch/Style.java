@@ -5,6 +5,7 @@ public class Style extends app.dispatch.Style2 {
     public static app.dispatch.EmptyStyle DEFAULT;
     public static java.lang.Object STYLE;
     public static app.dispatch.EmptyStyle EMPTY;
+    public static app.dispatch.Alignment3 NONE;
     public Style(java.lang.Object a0, java.lang.Object a1) { super(a0, a1); }
     public Style() {}
     public app.dispatch.Style then(app.dispatch.Style a0) { return null; }

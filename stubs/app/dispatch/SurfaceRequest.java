@@ -4,4 +4,5 @@ package app.dispatch;
 public class SurfaceRequest {
     public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public SurfaceRequest() {}
+    public int ordinal() { return 0; }
 }

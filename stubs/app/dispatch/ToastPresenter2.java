@@ -40,4 +40,5 @@ public class ToastPresenter2 {
     public static void showFromHolder(java.lang.Object a0) {}
     public static void showText(android.content.Context a0, int a1) {}
     public static void showMessage(java.lang.Object a0, java.lang.String a1, java.lang.String a2, int a3) {}
+    public static void showToastMessage(android.content.Context a0, java.lang.String a1, int a2) {}
 }

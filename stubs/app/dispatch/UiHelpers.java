@@ -165,4 +165,5 @@ public class UiHelpers {
     public static void dispatchAction(app.dispatch.BloksComponent a0, app.dispatch.Request a1, app.dispatch.BloksResultBuilder a2, app.dispatch.ConfigKey4 a3) {}
     public static void startWithEndAction(java.lang.Object a0, app.dispatch.DeferredRunnable2 a1) {}
     public static app.dispatch.EventLogger getEventLogger(app.dispatch.AdSurfaceConfig a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static app.dispatch.Style withFlexShrink(java.lang.Object a0, java.lang.Object a1, float a2) { return null; }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class VenueGroup implements app.dispatch.PinVenue {
     public com.dalnera.user.model.User user;
     public app.dispatch.NoteModel note;
+    public java.lang.Object groupTitle;
     public VenueGroup() {}
 }

@@ -7,4 +7,5 @@ public class ViewModelArgs {
     public java.lang.String threadId;
     public java.lang.String title;
     public ViewModelArgs() {}
+    public ViewModelArgs(com.dalnera.common.session.UserSession a0, boolean a1, boolean a2) {}
 }

@@ -7,6 +7,7 @@ public class ViewerSessionInfo extends app.dispatch.FriendLaneViewerParams imple
     public java.lang.String entryId;
     public java.lang.Object traySessionId;
     public java.lang.String id;
+    public java.lang.String viewerSessionId;
     public java.lang.String primaryMediaId;
     public java.lang.String fallbackMediaId;
     public ViewerSessionInfo(com.dalnera.common.session.UserSession a0) {}

@@ -2,7 +2,7 @@
 package com.facebook.quicklog;
 
 public interface LightweightQuickPerformanceLogger {
-    default void markerPoint(int a0, int a1, java.lang.Object a2) {}
+    default void markerPoint(int a0, java.lang.Object a1, java.lang.Object a2) {}
     default void markerAnnotate(int a0, int a1, java.lang.String a2, java.lang.Object a3) {}
     default void markerEnd(java.lang.Object a0, int a1, short a2, long a3, java.util.concurrent.TimeUnit a4) {}
     default void markerEndForUserFlow(java.lang.Object a0, int a1, short a2) {}

@@ -278,7 +278,7 @@ public final class TaggedActionLambda extends LambdaBase implements ZeroArgFunct
                     list6 = fetcher.fetch((Resources) payload4, module, session, "direct", list11);
                 }
                 catch (FetchException fetchException) {
-                    ToastPresenter2.showToastMessage((Context) payload2, StringTable.lookupString(669), 2131966473);
+                    ToastPresenter2.showToastMessage((Context) payload2, StringTable.getString(669), 2131966473);
                     list6 = FolderMediaFetcher.fallback(FolderMediaFetcher.copyList((List) payload3));
                 }
                 ((ListSink) payload1).accept(FolderMediaFetcher.copyList(list6));
@@ -313,7 +313,7 @@ public final class TaggedActionLambda extends LambdaBase implements ZeroArgFunct
                     analyticsEvent2.setStringField("step", "switcher");
                     analyticsEvent2.applyCanonicalAttributes();
                 }
-                if (FeatureGate.INSTANCE.isEnabledFor(userIdProvider)) {
+                if (SwitcherFeatureGate.INSTANCE.isEnabledFor(userIdProvider)) {
                     ContextUnwrapper.release(payload2);
                     AnimatorStep[] steps = new AnimatorStep[2];
                     Callback4 callback42 = (Callback4) payload0;
@@ -337,7 +337,7 @@ public final class TaggedActionLambda extends LambdaBase implements ZeroArgFunct
                 else {
                     // When the gate is off there is no animation. A callback is registered with
                     // the observer holder instead.
-                    ActionTask adapter2 = new ActionTask(0);
+                    ReelObserverAdapter adapter2 = new ReelObserverAdapter(0);
                     ReelObserverHolder observerHolder = (ReelObserverHolder) payload3;
                     Object target = payload4;
                     observerHolder.register(new ReelUpdateCallback(0, adapter2, switcherRequest, observerHolder, target));
@@ -388,7 +388,7 @@ public final class TaggedActionLambda extends LambdaBase implements ZeroArgFunct
                 return AnimatedComponentSpec.createAnimatorSet(
                     (Callback4) payload0, (Callback4) payload2,
                     (Callback4) payload3, (Callback4) payload4,
-                    Constants2.DEFAULT_VALUE, (List) payload1);
+                    (Integer) Constants2.DEFAULT_VALUE, (List) payload1);
             }
             case 13: {
                 Object obj5 = payload5;
@@ -489,7 +489,7 @@ public final class TaggedActionLambda extends LambdaBase implements ZeroArgFunct
             }
             case 17: {
                 ContactListComponent component = (ContactListComponent) payload0;
-                ItemList2 itemList2 = component.subtitleValue;
+                CategoryHolder2 itemList2 = component.subtitleValue;
                 int listSize = component.spanCount;
                 // The selected item is read at position spanCount. When it is null its key is
                 // treated as null, so the search below matches a token whose value is null.
@@ -544,10 +544,10 @@ public final class TaggedActionLambda extends LambdaBase implements ZeroArgFunct
                 Alignment3 none = Style.NONE;
                 Style style7 = UiHelpers.withFlexShrink(null, ContextUnwrapper.createFlexProp(FlexProp.FLEX_GROW, 0.0f), 0.0f);
                 Alignment4 center = Alignment4.CENTER;
-                Style style8 = ClickableStyle.withClickable(ViewUtils2.withAlignSelf(style7, center), true);
+                Style2 style8 = ClickableStyle.withClickable(ViewUtils2.withAlignSelf(style7, center), true);
                 long l4 = SharedHelpers.getDefaultPaddingBits();
                 // A style equal to Style.NONE is passed as null rather than as the NONE instance.
-                Style style9 = SharedHelpers.withFullWidth(style8 == none ? null : style8, BitmapUtils.createDimension(DimensionType.HEIGHT, l4));
+                Style2 style9 = SharedHelpers.withFullWidth(style8 == none ? null : style8, BitmapUtils.createDimension(DimensionType.HEIGHT, l4));
                 Justification center2 = Justification.CENTER;
                 ComponentContext2 componentContext2 = (ComponentContext2) payload4;
                 ActionDispatcher12 actionDispatcher8 = (ActionDispatcher12) payload2;
@@ -651,7 +651,7 @@ public final class TaggedActionLambda extends LambdaBase implements ZeroArgFunct
                 switch (surfaceRequest.ordinal()) {
                     case 7: {
                         ForwardingHandler coroutineDispatcher = (ForwardingHandler) payload4;
-                        ViewStateHolder viewStateHolder = (ViewStateHolder) payload5;
+                        MidcardStateHolder viewStateHolder = (MidcardStateHolder) payload5;
                         ViewState3 viewState = viewStateHolder.info.viewState;
                         Object obj = payload1;
                         // A true isSameItem result becomes 1 and is later passed to checkNotNullAt
@@ -667,7 +667,7 @@ public final class TaggedActionLambda extends LambdaBase implements ZeroArgFunct
                             String sessionId2 = viewerSessionInfo.sessionId;
                             String personaId = viewerSessionInfo.viewerSessionId;
 
-                            AnalyticsEvent5 analyticsClient = ViewHelpers.buildModule(dataSource2, coroutineDispatcher.session);
+                            AnalyticsEvent5 analyticsClient = MidcardAnalytics.buildModule(dataSource2, coroutineDispatcher.session);
                             AnalyticsDefaults.checkArgs(moduleName, sessionId2, personaId);
 
                             if (ListFactory3.isNotNull(analyticsClient)) {
@@ -842,7 +842,7 @@ public final class TaggedActionLambda extends LambdaBase implements ZeroArgFunct
 
                 // The view model is obtained through a factory bound to fragment6, so its lifetime
                 // follows that fragment.
-                BaseViewModel fragment84 = new ViewModelFactory2(cAv2, fragment6).get(PresetBrowserPager.class);
+                BaseViewModel fragment84 = (BaseViewModel) new ScopedViewModelProvider(cAv2, fragment6).get(PresetBrowserPager.class);
                 Context context = (Context) payload0;
                 Object obj = payload1;
                 SessionActionLambda3 modalRouteTypeTag2 = new SessionActionLambda3(12, obj, fragment6, payload4, z);
@@ -866,7 +866,7 @@ public final class TaggedActionLambda extends LambdaBase implements ZeroArgFunct
                 EventKind functionMetadata = (EventKind) payload2;
                 // The event kind is registered in the session cache before the status is read,
                 // even when the status turns out to be null.
-                CommonHelpers.getSessionCache(userSession).register(functionMetadata);
+                ((SessionCache2) CommonHelpers.getSessionCache(userSession)).register(functionMetadata);
                 FloatState initialState45 = (FloatState) payload5;
                 ShareToFbStatus status = ((ShareCrosspostState) initialState45.getValue()).status;
                 if (status != null) {

@@ -2,5 +2,6 @@
 package com.dalnera.common.ui.base;
 
 public class IgSimpleImageView extends android.widget.ImageView {
+    public IgSimpleImageView(android.content.Context context) { super(context); }
     public IgSimpleImageView(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr, int defStyleRes) { super(context, attrs, defStyleAttr, defStyleRes); }
 }

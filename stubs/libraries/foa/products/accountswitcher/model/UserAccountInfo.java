@@ -10,6 +10,9 @@ public class UserAccountInfo {
     public java.lang.Object accountId;
     public java.lang.String externalId;
     public java.lang.Object userId;
+    public java.lang.Object A05;
+    public java.lang.String A0E;
+    public java.lang.String A0K;
     public UserAccountInfo(java.lang.Integer a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, java.lang.String a9, java.lang.String a10, java.lang.String a11, java.lang.String a12, java.lang.String a13, java.lang.String a14, java.lang.String a15, java.lang.String a16, java.lang.String a17, java.lang.String a18, java.util.ArrayList<java.lang.String> a19, java.util.ArrayList a20, java.lang.Object a21, java.lang.Object a22, java.lang.Object a23) {}
     public UserAccountInfo() {}
 }

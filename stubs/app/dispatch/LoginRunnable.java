@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LoginRunnable implements java.lang.Runnable {
+    public LoginRunnable(android.content.Context a0, java.lang.Object a1) {}
+    public LoginRunnable() {}
+    public void run() {}
+}
