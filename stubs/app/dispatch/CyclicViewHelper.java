@@ -35,4 +35,5 @@ public class CyclicViewHelper {
     public static void detachChild(android.view.ViewGroup a0, android.view.View a1) {}
     public static void clearChildren(java.lang.Object a0) {}
     public static void addChild(java.lang.Object a0, java.lang.Object a1) {}
+    public static void attachChild(android.widget.LinearLayout a0, android.widget.LinearLayout a1) {}
 }

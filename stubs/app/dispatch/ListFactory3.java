@@ -708,4 +708,6 @@ public class ListFactory3 {
     public static boolean checkBindArgs(app.dispatch.FormState a0, app.dispatch.QuestionAnswerHandler a1) { return false; }
     public static boolean checkBindArgsNotNull(app.dispatch.FormState a0, app.dispatch.QuestionAnswerHandler a1) { return false; }
     public static <T> T joinWithSeparator(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static void validateArgs(app.dispatch.UserIdProvider a0, java.lang.String a1, java.lang.String a2) {}
+    public static boolean isSameItem(app.dispatch.ViewState3 a0, java.lang.Object a1) { return false; }
 }
