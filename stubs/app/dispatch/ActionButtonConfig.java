@@ -2,7 +2,9 @@
 package app.dispatch;
 
 public class ActionButtonConfig {
+    public int iconRes;
     public java.lang.Object primaryValue;
     public java.lang.Object secondaryValue;
     public ActionButtonConfig() {}
+    public static app.dispatch.ActionButtonConfig defaultConfig() { return null; }
 }

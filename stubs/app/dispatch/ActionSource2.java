@@ -17,6 +17,7 @@ public class ActionSource2 implements app.dispatch.EventKey2 {
     public static java.lang.Object OPEN_CAROUSEL_DELETE_SELF_MEDIA;
     public static java.lang.Object OPEN_CAROUSEL_TURN_OFF;
     public static java.lang.Object OPEN_CAROUSEL_REVIEW_PAGE_FILTERS;
+    public app.dispatch.ContextManager host;
     public app.dispatch.ContextManager contextManager;
     public app.dispatch.FloatState state;
     public static java.lang.Object REMOVED;

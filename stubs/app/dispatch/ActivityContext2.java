@@ -112,4 +112,5 @@ public class ActivityContext2 {
         public android.view.View inflate(int a0, java.lang.Object a1) { return null; }
     }
     public static java.lang.String getLazyStringValue(app.dispatch.LazyValue a0) { return null; }
+    public static app.dispatch.MediaStateContainer from(app.dispatch.ClipsViewerPresenter a0) { return null; }
 }

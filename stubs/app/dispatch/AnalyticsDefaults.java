@@ -244,4 +244,9 @@ public class AnalyticsDefaults {
     public static <T> T getUserDisplayName(com.dalnera.user.model.User a0) { return null; }
     public static app.dispatch.RequestBuilder2 createRequestBuilder(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return null; }
     public static void setup(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.String a2) {}
+    public static <T> T getConfigContext(java.lang.Object a0, int a1) { return null; }
+    public static void checkNotNull3(app.dispatch.LayerType a0, java.lang.Integer a1, app.dispatch.TimelineState a2) {}
+    public static app.dispatch.ActivityHelper newTransaction(app.dispatch.ProfileLinksFragment a0) { return null; }
+    public static app.dispatch.BottomSheetBuilder newBottomSheetBuilder(app.dispatch.ProfileLinksFragment a0) { return null; }
+    public static void pushFragment(androidx.fragment.app.Fragment a0, java.lang.Object a1) {}
 }

@@ -65,4 +65,5 @@ public class ArgChecker {
         public com.dalnera.feed.media.Media getMedia(java.lang.Object a0) { return null; }
     }
     public static void checkArgsWithIntA(int a0, com.dalnera.common.session.UserSession a1, app.dispatch.AnalyticsModule a2, com.dalnera.ui.emoji.Emoji a3) {}
+    public static void logStringPair(app.dispatch.SessionContext a0, java.lang.String a1, java.lang.String a2) {}
 }

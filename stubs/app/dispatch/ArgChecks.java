@@ -28,6 +28,8 @@ public class ArgChecks {
     public static void requireNonNullState(app.dispatch.AyPromptViewModel a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNotNullArg(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNotNull(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static void checkValueNotNull(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void throwMissingField(java.lang.String a0) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(a0); }
     public static void checkAllNotNull(app.dispatch.ExtendedGridLoader a0, app.dispatch.LabeledGridLoader a1, app.dispatch.RecentGridLoader a2, app.dispatch.BasicGridLoader a3) {}
     public static java.lang.RuntimeException newIllegalState(java.lang.String a0) { return null; }
     public static boolean isSameObject(java.lang.Object a0, java.lang.Object a1) { return false; }
@@ -51,7 +53,6 @@ public class ArgChecks {
     public static void checkNotNullFields(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, java.lang.String a2) {}
     public static void checkNotNullArgs(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, java.lang.String a2) {}
     public static void checkArg(java.lang.Object a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
-    public static void checkValueNotNull(com.dalnera.common.session.UserSession a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void requireAll(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.HostModule a2, app.dispatch.NavigationHandler a3) {}
     public static void validateAll(java.lang.String a0, java.lang.String a1, com.dalnera.common.session.UserSession a2, app.dispatch.AnalyticsModule a3) {}
     public static void checkFirstNotNull(java.lang.Integer a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }

@@ -76,4 +76,7 @@ public class ArgsUtils {
     public static <T> T newInt(int a0) { return null; }
     public static java.lang.String getMediaField(com.dalnera.feed.media.Media a0) { return null; }
     public static java.lang.Object getReceiver(android.content.Context a0, app.dispatch.DelegatingCallbackAdapter a1) { return null; }
+    public static <T> T ownerProducer(app.dispatch.TyaNuxFragment a0, int a1) { return null; }
+    public static int remainingCount(java.util.ArrayList a0, int a1) { return 0; }
+    public static void throwMissingRegistrationFlow() {}
 }

@@ -221,4 +221,7 @@ public class Assertions {
     public static <T> T getKey(int a0) { return null; }
     public static void putAction(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1) {}
     public static <T> T getSessionKey(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static java.lang.String getConfigString(java.lang.Object a0, long a1) { return null; }
+    public static com.dalnera.common.session.UserSession getSession(app.dispatch.ProfileLinksFragment a0, int a1) { return null; }
+    public static app.dispatch.DriveAuthViewModel getViewModel(java.lang.Object a0) { return null; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class AudienceSettingsLauncher {
     public AudienceSettingsLauncher() {}
-    public static void open(java.lang.Object a0, app.dispatch.AudienceSettings a1, java.lang.Object a2, java.lang.Object a3, app.dispatch.ActionDispatcher5 a4) {}
+    public static void open(androidx.fragment.app.FragmentActivity a0, app.dispatch.AudienceSettings a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, app.dispatch.ActionDispatcher5 a4) {}
 }

@@ -38,4 +38,5 @@ public class AudienceViewModel {
     public static void submit(app.dispatch.AudienceViewModel a0, app.dispatch.DispatchFunction2 a1) {}
     public static void finishLoading(app.dispatch.AudienceViewModel a0) {}
     public void refresh() {}
+    public void emit(java.lang.Object a0) {}
 }

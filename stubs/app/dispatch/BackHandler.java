@@ -13,7 +13,7 @@ public class BackHandler {
     public static void dismissSheet(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
     public static void showSheet(app.dispatch.IconBadgeParams a0, app.dispatch.FragmentHost a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.Object a6, app.dispatch.ZeroArgFunction a7, app.dispatch.SwitchLambda9 a8, app.dispatch.SwitchLambda9 a9, app.dispatch.SelectAction a10, app.dispatch.ZeroArgFunction a11) {}
     public static void requestPermission(app.dispatch.FragmentHost a0, java.lang.Object a1) {}
-    public static void dismiss(app.dispatch.ContextManager a0, java.lang.Object a1) {}
+    public static void dismiss(app.dispatch.ContextManager a0, com.dalnera.common.session.UserSession a1) {}
     public static void register(app.dispatch.BottomSheetBuilder2 a0, java.lang.Object a1) {}
     public static class F_pager {
         public F_pager() {}

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class BatchFetchCallback implements app.dispatch.ComposeContent {
-    public BatchFetchCallback(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
+    public BatchFetchCallback(app.dispatch.TyaNuxFragment a0, java.lang.Object a1, boolean a2) {}
     public BatchFetchCallback(java.lang.Object a0, app.dispatch.ScopedViewModel a1, java.lang.Object a2, int a3, boolean a4) {}
     public BatchFetchCallback() {}
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class BlockDialogLauncher {
     public BlockDialogLauncher() {}
-    public static void show(java.lang.Object a0, java.lang.Object a1, app.dispatch.CloseFriendsList a2, java.lang.Object a3, app.dispatch.SwitchFunction a4) {}
+    public static void show(java.lang.Object a0, com.dalnera.common.session.UserSession a1, app.dispatch.CloseFriendsList a2, java.lang.Object a3, app.dispatch.SwitchFunction a4) {}
 }

@@ -12,6 +12,13 @@ public class BloksLauncher {
     public java.lang.Object tag;
     public java.lang.Object parent;
     public java.lang.Object footer;
+    public java.lang.Object requestCode;
+    public java.lang.Object sourceId;
+    public long timeoutMs;
+    public java.lang.Object queryParams;
+    public java.lang.Object analyticsTag;
+    public java.lang.Object loggingData;
+    public java.lang.Object stateHolder;
     public java.lang.Object title;
     public java.lang.Object subtitle;
     public java.lang.Object eventHandler;
@@ -24,7 +31,7 @@ public class BloksLauncher {
     public static void configure(app.dispatch.BloksLauncher a0, int a1) {}
     public void setParams(java.util.HashMap a0) {}
     public static void setCacheId(app.dispatch.BloksLauncher a0, int a1) {}
-    public void setExtras(java.util.HashMap a0) {}
+    public void setExtras(java.lang.Object a0) {}
     public <T> T build(androidx.fragment.app.FragmentActivity a0, com.dalnera.bloks.hosting.IgBloksScreenConfig a1) { return null; }
     public static app.dispatch.BloksLauncher create(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static void launch(android.content.Context a0, app.dispatch.BloksListener a1, java.lang.String a2, java.lang.Object a3, java.util.HashMap a4, long a5) {}

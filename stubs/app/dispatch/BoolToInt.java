@@ -68,4 +68,9 @@ public class BoolToInt {
     public static <T> T createQuery(app.dispatch.CallInputHolder a0, com.facebook.graphql.calls.GraphQlCallInput a1, java.lang.String a2) { return null; }
     public static <T> T fromInt(int a0) { return null; }
     public static <T> T toInt(java.lang.Object a0) { return null; }
+    public static app.dispatch.BoolToInt.R_getSetupViewModel getSetupViewModel(app.dispatch.DriveRestoreFragment a0) { return null; }
+    public static class R_getSetupViewModel {
+        public R_getSetupViewModel() {}
+        public void handleSignInError(app.dispatch.SignInError a0) {}
+    }
 }

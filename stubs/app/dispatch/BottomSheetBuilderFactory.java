@@ -96,4 +96,5 @@ public class BottomSheetBuilderFactory {
     public static void clearPagination(app.dispatch.SuggestedUsersPaginationHelper a0) {}
     public static void finishFragment(app.dispatch.AudienceFragment a0) {}
     public static <T> T scopeFor(androidx.fragment.app.FragmentActivity a0) { return null; }
+    public static void bindButton(app.dispatch.ClickAction a0, app.dispatch.ActionButtonConfig a1, app.dispatch.HeaderView a2) {}
 }

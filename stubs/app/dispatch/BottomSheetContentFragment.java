@@ -4,6 +4,11 @@ package app.dispatch;
 public class BottomSheetContentFragment {
     public boolean showFooter;
     public boolean showHeader;
+    public app.dispatch.BottomSheetContentFragment.F_suggestionsController suggestionsController;
     public BottomSheetContentFragment() {}
     public void setArguments(android.os.Bundle a0) {}
+    public static class F_suggestionsController {
+        public F_suggestionsController() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public interface BottomSheetListener {
     void run();
     void dismissMenu();
+    static void attach(app.dispatch.BottomSheetBuilder a0, app.dispatch.ProfileLinksFragment a1, int a2) {}
 }

@@ -39,4 +39,6 @@ public class BundleFactory4 {
     }
     public static java.lang.String formatStringWithArgs(android.content.res.Resources a0, java.lang.String a1, java.lang.String a2, int a3) { return null; }
     public static java.util.ArrayList createList(java.lang.String a0) { return null; }
+    public static java.lang.Integer countOf(java.util.ArrayList a0) { return null; }
+    public static java.lang.Integer resolveTitleRes(app.dispatch.TyaNuxFragment a0) { return null; }
 }

@@ -3,10 +3,10 @@ package app.dispatch;
 
 public class ButtonOptionList implements java.util.List {
     public ButtonOptionList() {}
-    public int size() { return 0; }
     public boolean isEmpty() { return false; }
-    public boolean contains(java.lang.Object a0) { return false; }
     public java.util.Iterator iterator() { return null; }
+    public int size() { return 0; }
+    public boolean contains(java.lang.Object a0) { return false; }
     public java.lang.Object[] toArray() { return null; }
     public java.lang.Object[] toArray(java.lang.Object[] a0) { return null; }
     public boolean add(java.lang.Object a0) { return false; }

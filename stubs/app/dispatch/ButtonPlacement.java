@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ButtonPlacement {
+    public static app.dispatch.ButtonPlacement HEADER;
+    public static java.lang.Object FOOTER;
     public static app.dispatch.ButtonPlacement FOOTER_BUTTON;
     public static java.lang.Object TOP_BUTTON;
     public ButtonPlacement() {}

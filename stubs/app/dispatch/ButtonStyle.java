@@ -12,4 +12,6 @@ public class ButtonStyle {
     public static app.dispatch.ButtonStyle valueOf(java.lang.String a0) { return null; }
     public <T> T shape(java.lang.Object a0) { return null; }
     public static app.dispatch.ButtonStyle LABEL_INVERTED_ON_MEDIA;
+    public static java.lang.Object L;
+    public static java.lang.Object S;
 }

@@ -82,4 +82,6 @@ public class CameraUtils {
     public static app.dispatch.IapSyncCoroutine createLifecycleAction(app.dispatch.LifecycleState a0, androidx.lifecycle.LifecycleOwner a1, app.dispatch.CaptionShareSheet a2, int a3) { return null; }
     public static <T> T getCheckoutPropertiesOf(com.dalnera.user.model.Product a0) { return null; }
     public static boolean isAvailable(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static <T> T getAudioInfo(com.dalnera.feed.media.Media a0) { return null; }
+    public static app.dispatch.ViewerMediaArgs getViewerArgs(java.lang.Object a0) { return null; }
 }

@@ -7,6 +7,7 @@ public class ClassCache implements app.dispatch.ClassHolder {
     public static java.util.Map cache;
     public ClassCache(java.lang.Object a0) {}
     public ClassCache() {}
+    public static <T> T getUserSession(app.dispatch.LazyValue a0) { return null; }
     public static <T> T getKotlinClass(java.lang.Class a0) { return null; }
     public static int getWhiteColor(android.content.Context a0) { return 0; }
 }

@@ -13,4 +13,5 @@ public class ClickAction {
         public F_onClick() {}
         public void invoke(java.lang.Object a0) {}
     }
+    public ClickAction(app.dispatch.TyaNuxFragment a0, int a1) {}
 }

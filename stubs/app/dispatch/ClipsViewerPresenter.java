@@ -6,6 +6,7 @@ public class ClipsViewerPresenter {
     public app.dispatch.ProfileNavigator navigator;
     public app.dispatch.ClipsStateHolder stateHolder;
     public java.lang.Object mediaLazy;
+    public java.lang.Object argsLazy;
     public app.dispatch.ClipsViewerPresenter.F_iapManagerState iapManagerState;
     public ClipsViewerPresenter() {}
     public <T> T requireActivity() { return null; }

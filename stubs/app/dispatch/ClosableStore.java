@@ -3,4 +3,5 @@ package app.dispatch;
 
 public interface ClosableStore {
     default void close() {}
+    default void dispatch(java.lang.Object a0) {}
 }

@@ -176,4 +176,5 @@ public class ComposeBits {
     public static <T> T wrapValue(java.lang.Object a0) { return null; }
     public static java.lang.Object unwrapOptional(java.lang.Object a0) { return null; }
     public static java.lang.Object bits(java.lang.Object a0) { return null; }
+    public static com.dalnera.common.session.UserSession sessionOf(java.lang.Object a0) { return null; }
 }

@@ -182,4 +182,11 @@ public class Constants {
     public static java.lang.Object DEFAULT_VARIANT;
     public static java.lang.Object POST;
     public static java.lang.Object SETTINGS;
+    public static java.lang.Integer MODE_EDIT;
+    public static java.lang.Integer STATUS_SUCCESS;
+    public static java.lang.Integer STATUS_FAILURE;
+    public static java.lang.Object EVENT_FACEBOOK_LINK;
+    public static java.lang.Integer MODE_ADD;
+    public static java.lang.Object EVENT_LINKS_CHANGED;
+    public static java.lang.Integer NAV_MODE_DEFAULT;
 }

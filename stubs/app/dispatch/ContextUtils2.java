@@ -39,4 +39,5 @@ public class ContextUtils2 {
     public static float getDensity(android.content.Context a0) { return 0f; }
     public static java.lang.String closeAndGet(app.dispatch.JsonWriter a0, java.io.StringWriter a1) { return null; }
     public static <T> T textOf(com.dalnera.common.ui.base.IgEditText a0) { return null; }
+    public static <T> T toKey(java.lang.Object a0) { return null; }
 }

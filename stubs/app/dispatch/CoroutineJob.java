@@ -5,4 +5,5 @@ public class CoroutineJob {
     public CoroutineJob(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public CoroutineJob(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public CoroutineJob() {}
+    public static void launchAction(java.lang.Object a0, app.dispatch.BaseViewModel a1, java.lang.Object a2, int a3) {}
 }

@@ -7,6 +7,7 @@ public class DriveRestoreAccountPicker extends app.dispatch.DriveRestoreFragment
     public boolean showOtherOption;
     public boolean showSecondOption;
     public app.dispatch.DriveRestoreAccountPicker.F_contentProvider contentProvider;
+    public java.lang.Object restoreViewModel;
     public java.lang.Object userSession;
     public DriveRestoreAccountPicker() {}
     public void setEnabled(boolean a0) {}

@@ -7,6 +7,7 @@ public class DriveRestoreAccountPickerAlt extends app.dispatch.DriveRestoreFragm
     public boolean showOtherOption;
     public boolean showSecondOption;
     public app.dispatch.DriveRestoreAccountPickerAlt.F_contentProvider contentProvider;
+    public java.lang.Object restoreViewModel;
     public java.lang.Object userSession;
     public DriveRestoreAccountPickerAlt() {}
     public void setEnabled(boolean a0) {}

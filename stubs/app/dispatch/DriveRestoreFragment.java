@@ -3,8 +3,10 @@ package app.dispatch;
 
 public class DriveRestoreFragment extends app.dispatch.BackupBaseFragment {
     public app.dispatch.DriveRestoreFragment.F_screenContentProvider screenContentProvider;
+    public app.dispatch.LazyValue setupViewModel;
     public DriveRestoreFragment() {}
     public void setSelectable(boolean a0) {}
+    public void setLoading(boolean a0) {}
     public static class F_screenContentProvider {
         public F_screenContentProvider() {}
         public java.lang.Object invoke() { return null; }

@@ -6,7 +6,6 @@ public class DriveSetupAccountPicker extends app.dispatch.DriveRestoreFragment {
     public app.dispatch.DriveSetupAccountPicker.F_viewModel viewModel;
     public app.dispatch.DriveSetupAccountPicker.F_contentProvider contentProvider;
     public DriveSetupAccountPicker() {}
-    public void setLoading(boolean a0) {}
     public void setEnabled(boolean a0) {}
     public void close() {}
     public static class F_stateValue {

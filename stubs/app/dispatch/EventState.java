@@ -4,4 +4,5 @@ package app.dispatch;
 public class EventState {
     public com.dalnera.common.session.UserSession session;
     public EventState() {}
+    public void emit(java.lang.Object a0) {}
 }

@@ -5,6 +5,7 @@ public class ExperimentHelper {
     public static app.dispatch.ExperimentHelper.F_INSTANCE INSTANCE;
     public ExperimentHelper() {}
     public static app.dispatch.ExperimentSession of(com.dalnera.common.session.UserSession a0) { return null; }
+    public static boolean isGridEnabled(java.lang.Object a0) { return false; }
     public static class F_INSTANCE {
         public F_INSTANCE() {}
         public boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }

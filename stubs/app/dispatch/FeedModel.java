@@ -201,6 +201,9 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public java.lang.String getPermalink() { return null; }
         public app.dispatch.HighlightInfo getHighlightInfo() { return null; }
         public app.dispatch.MediaData getData() { return null; }
+        public com.dalnera.api.schemas.WearablesAppAttributionIntf getWearablesAppAttribution() { return null; }
+        public com.dalnera.api.schemas.LinkedMediaPlaylistData getLinkedMediaPlaylistData() { return null; }
+        public java.lang.Object getMusicMetadata() { return null; }
         public java.lang.Object getAttachment() { return null; }
         public com.dalnera.api.schemas.MVLinkRenderInfo getLinkRenderInfo() { return null; }
         public app.dispatch.EndSceneInfo getEndSceneInfo() { return null; }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class GenericErrorEvent {
+    public static java.lang.Object INSTANCE;
     public GenericErrorEvent() {}
 }

@@ -40,4 +40,6 @@ public class HeaderView {
             public void setLoading(boolean a0) {}
         }
     }
+    public void showBack() {}
+    public void addAction(app.dispatch.ClickAction a0, java.lang.Integer a1, int a2, int a3) {}
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class Holder3 {
+    public boolean isSelected;
+    public java.lang.Object id;
     public java.lang.Object value;
     public java.util.List items;
     public kotlin.jvm.functions.Function1 function;

@@ -63,4 +63,5 @@ public class InstaViewHelpers {
     public static void attachArgumentsAndCommit(android.os.Bundle a0, app.dispatch.CommentPromptFragment a1, app.dispatch.ActivityHelper a2) {}
     public static android.view.ViewStub requireViewStub(java.lang.Object a0, int a1) { return null; }
     public static float dimAlphaForFlag(int a0) { return 0f; }
+    public static app.dispatch.InstaViewHelpers.R_getMediaCache getMediaCache(java.lang.Object a0) { return null; }
 }

@@ -36,9 +36,10 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
     public static java.lang.Object create(java.lang.Object a0, int a1) { return null; }
     public static <T> T attachAndReturnNoInline(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
+    public static app.dispatch.LazyValue createLazyValue(java.lang.Object a0, int a1) { return null; }
+    public static app.dispatch.LazyValue lazyDependency(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch.LazyValue lazyAccessor(app.dispatch.AICharacterDraftEditToolsFragment a0, int a1) { return null; }
     public static <T> T lazyOwner(java.lang.Object a0, int a1) { return null; }
-    public static app.dispatch.LazyValue lazyDependency(java.lang.Object a0, int a1) { return null; }
     public static <T> T lazyStore(app.dispatch.LazyValue a0, int a1) { return null; }
     public static app.dispatch.Modifier wrapWithIndex(app.dispatch.Modifier a0, java.lang.Object a1, int a2) { return null; }
     public void setOrganicContext(com.facebook.browser.iabcontext.IABOrganicContext a0) {}
@@ -162,6 +163,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public void items(app.dispatch.Binding2 a0, app.dispatch.SectionBuilder2 a1, java.lang.Object a2, kotlin.jvm.functions.Function2 a3, int a4) {}
     public static java.lang.Object lazyOf(java.lang.Object a0) { return null; }
     public static java.lang.Object create(app.dispatch.CloseFriendsList a0, app.dispatch.ViewStateFactory a1, java.lang.Object a2, java.lang.Object a3, int a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, int a8, boolean a9, boolean a10, boolean a11, boolean a12, java.lang.Object a13) { return null; }
+    public static app.dispatch.LazyValue createViewModelProvider(app.dispatch.LazyValue a0, app.dispatch.LazyValue a1, app.dispatch.MultiTaskInvoker a2, app.dispatch.ClassHolder a3, int a4) { return null; }
     public static app.dispatch.Style2 withClick(java.lang.Object a0, app.dispatch.PlaybackState a1, app.dispatch.MediaAudioControlComponent a2, int a3) { return null; }
     public java.lang.Object createLogger(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.LazyValue lazyField(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ClassCache a3, int a4) { return null; }

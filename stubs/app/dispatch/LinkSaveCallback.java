@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LinkSaveCallback {
+    public LinkSaveCallback(java.lang.Object a0, int a1) {}
     public LinkSaveCallback(java.lang.String a0, java.lang.Object a1, int a2) {}
     public LinkSaveCallback() {}
 }

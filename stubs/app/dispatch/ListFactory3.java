@@ -703,4 +703,6 @@ public class ListFactory3 {
     public static java.lang.String appendSuffixed(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static boolean isEnabled(java.lang.Object a0, app.dispatch.MobileConfig a1, long a2) { return false; }
     public static void bind(com.dalnera.common.session.UserSession a0, app.dispatch.ViewerState2 a1, app.dispatch.ActionHandler5 a2) {}
+    public static java.lang.RuntimeException createNoSuchElement() { return null; }
+    public static java.lang.RuntimeException createIllegalArgument(java.lang.String a0) { return null; }
 }

@@ -156,4 +156,5 @@ public class ListUtils {
     public static java.util.List dropItems(java.lang.Iterable a0, int a1) { return null; }
     public static <T> T plus(java.util.List a0, java.util.Collection a1) { return (T) (java.lang.Object) kotlin.collections.CollectionsKt.plus((java.lang.Iterable) (java.lang.Object) a0, (java.lang.Object) a1); }
     public static java.lang.Object elementOrNull(java.lang.Object a0) { return null; }
+    public static java.lang.Object copyToList(java.util.AbstractCollection a0) { return null; }
 }

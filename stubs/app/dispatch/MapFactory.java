@@ -222,4 +222,5 @@ public class MapFactory {
     public static boolean hasFlag(java.lang.Object a0) { return false; }
     public static <T> T mapOf(app.dispatch.InterestLevel a0, app.dispatch.InterestBucket a1, app.dispatch.Pair4 a2) { return null; }
     public static <T> T newCache() { return null; }
+    public static void launchInScope(app.dispatch.DispatchingSuspendLambda a0, app.dispatch.CoroutineScope a1) {}
 }

@@ -2,4 +2,7 @@
 package app.dispatch;
 
 public interface ModuleInterface2 {
+    default void configureActionBar(app.dispatch.HeaderView a0) {}
+    default java.lang.Integer getNavMode() { return null; }
+    default app.dispatch.NuxScreenConfig getScreenConfig() { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class NotesCreationFragment {
+    public app.dispatch.ViewModelHolder6 closeFriendsController;
     public com.dalnera.direct.inbox.notes.models.NoteAudienceItem currentAudience;
     public android.view.View audiencePickerView;
     public java.lang.String creationSessionId;

@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class PageType {
     public java.lang.Object cacheName;
+    public static app.dispatch.PageType HORIZON_PAGE;
+    public static app.dispatch.PageType WORLD_PAGE;
     public PageType() {}
 }

@@ -5,4 +5,5 @@ public class ProfileEvent {
     public app.dispatch.EffectEntry entry;
     public java.lang.String userId;
     public ProfileEvent() {}
+    public static <T> T of(java.lang.Object a0) { return null; }
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ProfileLinkType {
+    public static java.lang.Object FACEBOOK;
+    public static java.lang.Object EXTERNAL;
+    public static java.lang.Object FACEBOOK_PAGE;
     public static java.lang.Object CUSTOM_LINK;
     public ProfileLinkType() {}
 }

@@ -8,8 +8,12 @@ public class ReorderState {
     public app.dispatch.ReorderState.F_draggedItem draggedItem;
     public app.dispatch.ReorderState.F_scrollOffset scrollOffset;
     public app.dispatch.TwoArgCallback onMove;
+    public java.util.List segments;
+    public java.lang.Number draggingIndex;
+    public boolean changed;
     public ReorderState() {}
     public static int offsetDelta(app.dispatch.ReorderState a0, long a1) { return 0; }
+    public static java.lang.Object of(java.lang.Integer a0, java.util.List a1, boolean a2) { return null; }
     public static class F_dragOffset {
         public F_dragOffset() {}
         public int getFloat() { return 0; }

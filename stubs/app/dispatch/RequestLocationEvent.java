@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class RequestLocationEvent {
+    public static java.lang.Object INSTANCE;
     public RequestLocationEvent() {}
 }

@@ -7,4 +7,5 @@ public class ScopeContextProvider {
     public static app.dispatch.CoroutineScope scopeFor(app.dispatch.LifecycleHolder a0) { return null; }
     public static <T> T scopeOf(androidx.lifecycle.LifecycleOwner a0) { return null; }
     public static <T> T of(androidx.core.app.ComponentActivity a0) { return null; }
+    public static app.dispatch.CoroutineScope scopeFor(androidx.lifecycle.LifecycleOwner a0) { return null; }
 }

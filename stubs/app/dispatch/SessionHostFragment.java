@@ -4,6 +4,7 @@ package app.dispatch;
 public class SessionHostFragment {
     public java.lang.Object session;
     public java.lang.Object sessionSource;
+    public java.lang.Object sessionLazy;
     public java.lang.Object lazySession;
     public com.dalnera.common.session.UserSession userSession;
     public java.lang.Object userSessionLazy;

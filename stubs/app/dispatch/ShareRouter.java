@@ -27,4 +27,5 @@ public class ShareRouter {
     public static java.lang.Object create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public void close() {}
     public ShareRouter(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, androidx.fragment.app.FragmentActivity a2, java.lang.Object a3) {}
+    public ShareRouter(androidx.fragment.app.FragmentActivity a0, androidx.fragment.app.FragmentActivity a1, com.dalnera.common.session.UserSession a2, java.lang.String a3) {}
 }

@@ -7,6 +7,8 @@ public class SheetCoordinator {
     public com.dalnera.friendmap.data.repository.FriendMapRepository repository;
     public app.dispatch.AudienceSheetController audienceController;
     public app.dispatch.FriendMapLogger logger;
+    public java.lang.String pendingId;
+    public app.dispatch.SheetCoordinator.F_controller controller;
     public app.dispatch.ErrorModel errorModel;
     public java.lang.String pendingText;
     public app.dispatch.SheetCoordinator.F_actionLogger actionLogger;
@@ -17,6 +19,10 @@ public class SheetCoordinator {
     public static class F_query {
         public F_query() {}
         public int length() { return 0; }
+    }
+    public static class F_controller {
+        public F_controller() {}
+        public void show(java.lang.String a0, java.lang.Object a1, app.dispatch.DispatchLambda26 a2) {}
     }
     public static class F_actionLogger {
         public F_actionLogger() {}

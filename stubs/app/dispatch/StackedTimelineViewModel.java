@@ -4,4 +4,6 @@ package app.dispatch;
 public class StackedTimelineViewModel {
     public StackedTimelineViewModel() {}
     public app.dispatch.StackedTimeline currentTimeline() { return null; }
+    public app.dispatch.TimelineIntentHandler intentHandler;
+    public app.dispatch.CompositionDispatcher dispatcher;
 }

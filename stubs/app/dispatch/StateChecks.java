@@ -4,6 +4,7 @@ package app.dispatch;
 public class StateChecks {
     public StateChecks() {}
     public static java.lang.Object rememberCallback(app.dispatch.Composer2 a0, app.dispatch.ProductLinkFormState a1, int a2) { return null; }
+    public static boolean isIdle(app.dispatch.LEo a0) { return false; }
     public static void checkState(boolean a0) {}
     public static void checkState(app.dispatch.StateViewModel a0, java.lang.Object a1) {}
     public static boolean readBoolean(java.lang.Object a0) { return false; }

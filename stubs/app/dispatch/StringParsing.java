@@ -8,5 +8,5 @@ public class StringParsing {
     public static java.lang.Number toLongOrNull(java.lang.Object a0) { return null; }
     public static java.lang.Float toFloatOrNull(java.lang.String a0) { return null; }
     public static java.util.List split(java.lang.Object a0, java.lang.String a1, int a2) { return null; }
-    public static java.lang.Integer toIntOrNull(java.lang.Object a0) { return null; }
+    public static java.lang.Integer toIntOrNull(java.lang.String a0) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class StringTable1 {
     public StringTable1() {}
     public static java.lang.String lookupString(int a0) { return null; }
+    public static <T> T getString(int a0) { return null; }
 }

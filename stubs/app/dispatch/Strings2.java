@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class Strings2 {
     public Strings2() {}
+    public static java.lang.String getNuxFlowType(android.os.Bundle a0) { return null; }
+    public static androidx.compose.ui.platform.ComposeView createComposeView(app.dispatch.TyaNuxFragment a0, app.dispatch.ComposeLambdaAdapter a1, int a2, boolean a3) { return null; }
     public static boolean isStateTrue(androidx.compose.runtime.MutableState a0) { return false; }
     public static boolean isTrue(java.lang.Object a0) { return false; }
     public static boolean getBooleanState(java.lang.Object a0) { return false; }

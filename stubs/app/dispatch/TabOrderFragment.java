@@ -4,6 +4,7 @@ package app.dispatch;
 public class TabOrderFragment {
     public app.dispatch.TabOrderFragment.F_tabRepository tabRepository;
     public app.dispatch.TabSelectionState tabState;
+    public app.dispatch.MutableValueFlow state;
     public TabOrderFragment() {}
     public static class F_tabRepository {
         public app.dispatch.TabOrderFragment.F_tabRepository.F_source source;

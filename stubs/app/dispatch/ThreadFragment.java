@@ -5,8 +5,9 @@ public class ThreadFragment {
     public app.dispatch.ThreadFragment.F_threadStateLazy threadStateLazy;
     public app.dispatch.SubscriptionTask subscriptionTask;
     public app.dispatch.ThreadContext clientInfra;
-    public app.dispatch.ThreadFragment.F_threadFlow threadFlow;
+    public java.lang.Object sessionLazy;
     public android.os.Bundle mArguments;
+    public app.dispatch.ThreadFragment.F_threadFlow threadFlow;
     public ThreadFragment() {}
     public app.dispatch.ThreadFragment.R_getThreadViewModel getThreadViewModel() { return null; }
     public static app.dispatch.EntryPoint getEntryPoint(app.dispatch.ThreadFragment a0) { return null; }

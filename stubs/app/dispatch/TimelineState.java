@@ -4,6 +4,8 @@ package app.dispatch;
 public class TimelineState {
     public app.dispatch.TrackList tracks;
     public app.dispatch.TimelineState.F_items items;
+    public java.util.List audioLayers;
+    public java.util.List graphicsLayers;
     public long time;
     public boolean flag;
     public java.lang.String name;

@@ -94,4 +94,5 @@ public class ToastBuilder {
     public void setActionListener(app.dispatch.SpotifyRetryListener a0) {}
     public java.lang.Object callback;
     public void finish() {}
+    public void markAsError() {}
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ToastLauncher {
     public ToastLauncher() {}
-    public static void show(androidx.fragment.app.FragmentActivity a0, app.dispatch.ProfileLinksFragment.R_getSession a1, java.lang.String a2, java.lang.String a3) {}
+    public static void show(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.String a3) {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class TyaViewState {
-    public TyaViewState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Boolean a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, java.lang.Object a13, java.lang.Object a14, java.lang.Object a15, java.lang.Object a16, java.lang.Object a17, java.lang.Object a18) {}
+    public TyaViewState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Boolean a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Integer a11, java.lang.Integer a12, java.lang.Integer a13, java.lang.Integer a14, java.lang.Integer a15, java.lang.Integer a16, java.lang.String a17, java.lang.String a18) {}
     public TyaViewState() {}
 }

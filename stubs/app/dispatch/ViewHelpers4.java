@@ -233,4 +233,5 @@ public class ViewHelpers4 {
     public static java.lang.String textOf(java.lang.Object a0) { return null; }
     public static app.dispatch.TaskScope scopeOf(java.lang.Object a0) { return null; }
     public static java.lang.Object observe(java.lang.Object a0) { return null; }
+    public static <T> T newNavigator(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -6,4 +6,5 @@ public class ViewModelHolder6 {
     public static boolean skipped;
     public ViewModelHolder6(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) {}
     public void show(com.dalnera.direct.fragment.recipientpicker.controller.DirectPrivateStoryRecipientController.F_fragment a0, java.lang.Object a1, int a2) {}
+    public void showPicker(java.lang.Object a0, java.lang.Object a1, int a2) {}
 }

@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class ViewState2 {
+    public app.dispatch.ButtonOptionList items;
+    public java.util.Collection secondaryItems;
+    public int skipCount;
+    public boolean hideHeader;
     public app.dispatch.ViewState2.F_onPrepare onPrepare;
     public java.lang.Object pending;
     public java.lang.Boolean layoutEnabled;

@@ -11,7 +11,7 @@ import com.dalnera.api.schemas.WorldLocationPagesInfo;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.creation.genai.attribution.bottomsheet.RestyleAttributionBottomSheetParams;
 import com.dalnera.feed.media.Media;
-import com.dalnera.friendmap.cluster.ui.FriendMapFloatyClusterFragment$FriendMapClusterLaunchConfig;
+import com.dalnera.friendmap.cluster.ui.FriendMapFloatyClusterFragment;
 import com.dalnera.shortdrama.iap.ShortDramaIapManager;
 
 import java.util.List;
@@ -86,11 +86,11 @@ public final class DispatchLambda26 extends LambdaBase implements ZeroArgFunctio
                 UserSession session = CommonHelpers.getUserSession(((SessionHostFragment) target).sessionLazy);
                 // Ids 4 and 5 return the same per-session services; they differ only in how the
                 // session is found.
-                return SessionServices.forSession(session);
+                return SessionServices.getSessionService(session);
             }
             case 5: {
                 UserSession session = ComposeBits.sessionOf(target);
-                return SessionServices.forSession(session);
+                return SessionServices.getSessionService(session);
             }
             case 6: {
                 Fragment fragment = (Fragment) target;
@@ -128,7 +128,7 @@ public final class DispatchLambda26 extends LambdaBase implements ZeroArgFunctio
                 LazyValue sessionLazy = fragment.sessionLazy;
                 UserSession session = CommonHelpers.getUserSession(sessionLazy);
                 LazyValue launchConfigLazy = fragment.launchConfigLazy;
-                FriendMapFloatyClusterFragment$FriendMapClusterLaunchConfig cluster = (FriendMapFloatyClusterFragment$FriendMapClusterLaunchConfig) launchConfigLazy.getValue();
+                FriendMapFloatyClusterFragment.FriendMapClusterLaunchConfig cluster = (FriendMapFloatyClusterFragment.FriendMapClusterLaunchConfig) launchConfigLazy.getValue();
                 // A missing launch config gives the factory a null item list, not an empty one.
                 List list = cluster != null ? cluster.items : null;
                 // The lazy values are read here only for their side effects; their results are
@@ -173,7 +173,7 @@ public final class DispatchLambda26 extends LambdaBase implements ZeroArgFunctio
                 }
                 UserRepository repository = (UserRepository) manager.repositoryLazy.getValue();
                 Bundle args3 = manager.mArguments;
-                Audience arg_selected_audience_override = null;
+                CloseFriendsList arg_selected_audience_override = null;
                 if (args3 != null) {
                     // The audience override is looked up only when the string is present; an
                     // absent string leaves it null.
@@ -271,7 +271,7 @@ public final class DispatchLambda26 extends LambdaBase implements ZeroArgFunctio
             }
             case 23: {
                 BaseFragment fragment = (BaseFragment) target;
-                var stateContainer = ActivityContext2.from(fragment);
+                MediaStateContainer stateContainer = (MediaStateContainer) ActivityContext2.from(fragment);
                 Bundle args = fragment.requireArguments();
                 // The media id comes from the fragment's required arguments. requireArguments
                 // throws if the fragment has none.
@@ -386,8 +386,8 @@ public final class DispatchLambda26 extends LambdaBase implements ZeroArgFunctio
             }
             case 32: {
                 ClipsViewerPresenter presenter = (ClipsViewerPresenter) target;
-                var stateContainer = ActivityContext2.from(presenter);
-                var info = CameraUtils.getViewerArgs(presenter.argsLazy);
+                MediaStateContainer stateContainer = ActivityContext2.from(presenter);
+                ViewerMediaArgs info = CameraUtils.getViewerArgs(presenter.argsLazy);
                 String str = info.mediaId;
                 Media media = stateContainer.getMedia(str);
                 // Same rule as id 23, but the media id comes from the viewer args.
@@ -396,7 +396,7 @@ public final class DispatchLambda26 extends LambdaBase implements ZeroArgFunctio
             }
             case 33: {
                 Fragment fragment = (Fragment) target;
-                Fragment parentFragment = fragment.mParentFragment;
+                Fragment parentFragment = fragment.getParentFragment();
                 // With no parent, the fragment stands in for its own parent. The parent is
                 // returned only when it is a FragmentHost; otherwise the fragment itself is.
                 if (parentFragment == null) parentFragment = fragment;

@@ -554,8 +554,8 @@ public final /* synthetic */ class ProfileLinkCallbackRef extends FunctionRefere
                             TrimLayerEdit trimEdit = (TrimLayerEdit) layerEdit;
                             TimeRange range = trimEdit.range;
                             TimelineStore timelineStore4 = layerHandler.store;
-                            long startMs3 = range.startMs;
-                            long endMs = range.endMs;
+                            long startMs3 = range.startTime;
+                            long endMs = range.endTime;
                             TrimEdge trimEdge = trimEdit.edge;
                             Preconditions.checkField(trimEdge);
                             TrimLayerAction trimAction = new TrimLayerAction();
@@ -1197,7 +1197,7 @@ public final /* synthetic */ class ProfileLinkCallbackRef extends FunctionRefere
                                 Preconditions.throwUninitialized("user");
                                 throw ThrowHelper.createAndThrow();
                             }
-                            XDTIGIdesEnforcementResponse enforcement = user2.data.getIdesEnforcement();
+                            XDTIGIdesEnforcementResponse enforcement = user2.data.getIdesEnforcementResponse();
                             // When the user is under an enforcement and the config flag is on, the
                             // enforcement dialog is shown in place of the links editor.
                             if (enforcement != null && Preconditions.isTrue(enforcement.isEnforced()) && CollectionUtils.getBooleanConfig(AnalyticsDefaults.getConfigContext(profileLinksFragment, 0), 36326945058740952L)) {
@@ -1329,7 +1329,7 @@ public final /* synthetic */ class ProfileLinkCallbackRef extends FunctionRefere
                                 Preconditions.throwUninitialized("user");
                                 throw ThrowHelper.createAndThrow();
                             }
-                            XDTIGIdesEnforcementResponse enforcement2 = user3.data.getIdesEnforcement();
+                            XDTIGIdesEnforcementResponse enforcement2 = user3.data.getIdesEnforcementResponse();
                             if (enforcement2 != null && Preconditions.isTrue(enforcement2.isEnforced()) && CollectionUtils.getBooleanConfig(AnalyticsDefaults.getConfigContext(profileLinksFragment, 0), 36326945058740952L)) {
                                 EnforcementDialogLauncher dialogLauncher2 = EnforcementDialogLauncher.INSTANCE;
                                 FragmentActivity requireActivity2 = profileLinksFragment.requireActivity();

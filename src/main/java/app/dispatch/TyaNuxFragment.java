@@ -7,7 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.LifecycleOwner;
 
+import com.dalnera.common.session.UserSession;
 import com.dalnera.nux.tya.domain.TyaNuxViewModel;
 import com.instaprime.android.R;
 
@@ -108,9 +110,9 @@ public final class TyaNuxFragment extends BaseFragment implements ModuleInterfac
 		Integer secondaryCount = BundleFactory4.countOf(secondaryHolders);
 		Integer totalCount = holders.size() + secondaryHolders.size();
 		String joinedItems =
-				ListUtils.join(",", "", "", holders, new EventPayload(68));
+				ListUtils.join(",", "", "", holders, new ItemJoinLambda(68));
 		String joinedSecondaryItems =
-				ListUtils.join(",", "", "", secondaryHolders, new EventPayload(69));
+				ListUtils.join(",", "", "", secondaryHolders, new ItemJoinLambda(69));
 		Integer currentCountValue = Integer.valueOf(currentCount);
 		Integer selectedValue = Integer.valueOf(selected);
 		Integer availableValue = Integer.valueOf(available);
@@ -141,7 +143,7 @@ public final class TyaNuxFragment extends BaseFragment implements ModuleInterfac
 		} else {
 			itemCount = 0;
 		}
-		List secondaryItems;
+		Collection secondaryItems;
 		if (viewState != null && (secondaryItems = viewState.secondaryItems) != null) {
 			secondaryCount = secondaryItems.size();
 		} else {
@@ -228,7 +230,7 @@ public final class TyaNuxFragment extends BaseFragment implements ModuleInterfac
 		while (it.hasNext()) {
 			ids.add(ContextUtils2.toKey(((Holder3) it.next()).id));
 		}
-		return ListUtils.immutableCopy(ids);
+		return ListUtils.toSetCopy(ids);
 	}
 
 	@Override
@@ -259,7 +261,7 @@ public final class TyaNuxFragment extends BaseFragment implements ModuleInterfac
 	}
 
 	@Override
-	public final ScreenConfig getScreenConfig() {
+	public final NuxScreenConfig getScreenConfig() {
 		boolean z;
 		ButtonPlacement buttonPlacement;
 		Object state = AnalyticsEventHelper.getNuxViewState(this);
@@ -271,7 +273,7 @@ public final class TyaNuxFragment extends BaseFragment implements ModuleInterfac
 			buttonPlacement = null;
 			z = true;
 		}
-		return new ScreenConfig(buttonPlacement, ButtonPlacement.FOOTER,
+		return new NuxScreenConfig(buttonPlacement, ButtonPlacement.FOOTER,
 				!z ? ButtonStyle.S : null,
 				ButtonStyle.L,
 						NuxVersion.H1_2026_V1, false, z);
@@ -283,7 +285,7 @@ public final class TyaNuxFragment extends BaseFragment implements ModuleInterfac
 	}
 
 	@Override
-	public final ExperimentGroup getSession() {
+	public final UserSession getSession() {
 		return ImageUrlFactory.getLazySessionState(this.sessionProvider);
 	}
 
@@ -305,7 +307,7 @@ public final class TyaNuxFragment extends BaseFragment implements ModuleInterfac
 		TyaNuxController tyaNuxControllerCreate = NuxControllerFactory.create(this);
 		this.controller = tyaNuxControllerCreate;
 		LazyValue sessionValue = this.sessionProvider;
-		SessionContext sessionContext = ImageUrlFactory.getLazySessionContext(sessionValue);
+		SessionContext sessionContext = ImageUrlFactory.getLazySessionState(sessionValue);
 		String source = this.entrySource;
 		// onCreate must have produced a flow type. Without one, this throws before any logging or
 		// UI is created.

@@ -3,5 +3,6 @@ package com.dalnera.api.schemas;
 
 public class LinkedMediaPlaylistData {
     public LinkedMediaPlaylistData() {}
+    public java.lang.String getPlaylistTypeName() { return null; }
     public java.lang.String getPlaylistId() { return null; }
 }

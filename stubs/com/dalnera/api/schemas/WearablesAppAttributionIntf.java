@@ -11,6 +11,7 @@ public class WearablesAppAttributionIntf {
     public void getAppName() {}
     public void getAppId() {}
     public void getAppLink() {}
+    public com.dalnera.api.schemas.WorldLocationPagesInfo getWorldLocationPagesInfo() { return null; }
     public void Bvl() {}
     public app.dispatch.WearablesAttributionSource B6j() { return null; }
     public app.dispatch.ClipsAttributionInfo getAttributionInfo() { return null; }

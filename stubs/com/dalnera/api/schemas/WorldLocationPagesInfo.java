@@ -3,4 +3,5 @@ package com.dalnera.api.schemas;
 
 public class WorldLocationPagesInfo {
     public WorldLocationPagesInfo() {}
+    public java.lang.String getPageId() { return null; }
 }

@@ -4,4 +4,6 @@ package com.dalnera.api.schemas;
 public class XDTIGIdesEnforcementResponse {
     public XDTIGIdesEnforcementResponse() {}
     public java.lang.Boolean isShareCommentLimited() { return null; }
+    public <T> T isEnforced() { return null; }
+    public <T> T getEnforcementId() { return null; }
 }

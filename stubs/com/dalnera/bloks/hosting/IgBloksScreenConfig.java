@@ -36,4 +36,7 @@ public class IgBloksScreenConfig {
     public java.lang.String A0U;
     public boolean A0p;
     public java.lang.String A0W;
+    public boolean isTransparent;
+    public java.lang.String screenId;
+    public boolean keepState;
 }

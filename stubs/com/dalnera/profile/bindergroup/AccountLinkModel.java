@@ -3,6 +3,8 @@ package com.dalnera.profile.bindergroup;
 
 public class AccountLinkModel {
     public java.lang.String linkId;
+    public boolean isDisabled;
+    public java.lang.Object isFlagged;
     public AccountLinkModel(int a0) {}
     public AccountLinkModel() {}
     public java.lang.String getTitle() { return null; }

@@ -4,6 +4,7 @@ package com.dalnera.shortdrama.iap;
 public class ShortDramaIapManager {
     public java.lang.Object context;
     public java.lang.Object userSession;
+    public ShortDramaIapManager(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) {}
     public ShortDramaIapManager() {}
     public void handle(app.dispatch.PurchaseEvent a0) {}
     public java.lang.Object purchase(java.lang.Object a0, app.dispatch.ContinuationDispatcher4 a1) { return null; }

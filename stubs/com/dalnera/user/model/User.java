@@ -40,6 +40,7 @@ public class User implements app.dispatch.FollowUser {
         public void setSecondaryStatus(java.lang.Boolean a0) {}
         public void setFanClubSubscribed(java.lang.Boolean a0) {}
         public com.dalnera.api.schemas.XDTIGIdesEnforcementResponse getIdesEnforcementResponse() { return null; }
+        public java.lang.Object getPrimaryLinkType() { return null; }
         public java.lang.String getUsername() { return null; }
         public com.dalnera.api.schemas.ProfilePicUrlInfo getProfilePicUrlInfo() { return null; }
         public void setPreferredLanguages(com.dalnera.api.schemas.PreferredLanguagesImpl a0) {}

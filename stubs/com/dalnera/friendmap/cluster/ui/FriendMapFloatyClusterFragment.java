@@ -5,6 +5,7 @@ public class FriendMapFloatyClusterFragment {
     public FriendMapFloatyClusterFragment() {}
     public static class FriendMapClusterLaunchConfig {
         public app.dispatch.ClusterLaunchListener listener;
+        public java.util.List items;
         public FriendMapClusterLaunchConfig() {}
     }
 }

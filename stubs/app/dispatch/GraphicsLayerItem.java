@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class GraphicsLayerItem {
+    public java.lang.String id;
+    public int trackIndex;
+    public long startMs;
+    public long endMs;
+    public GraphicsLayerItem() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LayerEditHandler {
+    public app.dispatch.TimelineStore store;
+    public app.dispatch.TimelineEditor editor;
+    public LayerEditHandler() {}
+}

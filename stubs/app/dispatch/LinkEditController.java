@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LinkEditController {
+    public java.lang.Object host;
+    public java.lang.Object session;
+    public java.lang.Object callback;
+    public LinkEditController() {}
+}

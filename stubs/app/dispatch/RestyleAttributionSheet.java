@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class RestyleAttributionSheet {
+    public app.dispatch.LazyValue paramsLazy;
+    public java.lang.Object sessionLazy;
+    public java.lang.Object mediaLazy;
+    public RestyleAttributionSheet() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SegmentMoveIntent implements app.dispatch.BaseSegmentReorderIntent {
+    public int fromIndex;
+    public int toIndex;
+    public SegmentMoveIntent() {}
+}

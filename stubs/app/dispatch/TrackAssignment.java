@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TrackAssignment {
+    public java.lang.String layerId;
+    public int newTrack;
+    public int oldTrack;
+    public TrackAssignment() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TrimLayerAction {
+    public long startMs;
+    public long endMs;
+    public app.dispatch.TrimEdge edge;
+    public TrimLayerAction() {}
+}
