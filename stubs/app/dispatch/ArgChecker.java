@@ -71,4 +71,5 @@ public class ArgChecker {
     public static android.widget.TextView findRequiredTextView(android.view.View a0, int a1) { return null; }
     public static <T> T getString(android.content.Context a0, int a1) { return null; }
     public static boolean checkNotNullArgs(int a0, app.dispatch.FormState a1, app.dispatch.QuestionAnswerHandler a2) { return false; }
+    public static void logStringPair(app.dispatch.SessionContext a0, java.lang.String a1, java.lang.String a2) {}
 }

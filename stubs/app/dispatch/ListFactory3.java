@@ -710,4 +710,6 @@ public class ListFactory3 {
     public static <T> T joinWithSeparator(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static void validateArgs(app.dispatch.UserIdProvider a0, java.lang.String a1, java.lang.String a2) {}
     public static boolean isSameItem(app.dispatch.ViewState3 a0, java.lang.Object a1) { return false; }
+    public static java.lang.RuntimeException createNoSuchElement() { return null; }
+    public static java.lang.RuntimeException createIllegalArgument(java.lang.String a0) { return null; }
 }
