@@ -5,6 +5,6 @@ public class AdCarouselItemState {
     public app.dispatch.MediaItem4 item;
     public AdCarouselItemState() {}
     public boolean hasNoItems() { return false; }
-    public java.lang.String computeOffset(float a0, float a1) { return null; }
     public void reset() {}
+    public java.lang.String computeOffset(float a0, float a1) { return null; }
 }

@@ -221,4 +221,5 @@ public class Assertions {
     public static <T> T getKey(int a0) { return null; }
     public static void putAction(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1) {}
     public static <T> T getSessionKey(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static void observe(java.lang.Object a0, app.dispatch.EventStream a1, java.lang.Object a2, int a3) {}
 }

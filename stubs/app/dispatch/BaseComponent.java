@@ -29,10 +29,10 @@ public class BaseComponent implements app.dispatch.Component2, app.dispatch.Comp
     public java.util.Map extras;
     public app.dispatch.ModuleHost host;
     public java.lang.Object session;
+    public app.dispatch.ClipsActionHandler handler;
     public app.dispatch.ActionDelegate actionHandler;
     public com.dalnera.common.session.UserSession userSession;
     public com.dalnera.friendlysystem.domain.uicontract.ClipsFriendlyBubbleUiState uiState;
-    public app.dispatch.ClipsActionHandler handler;
     public app.dispatch.BaseComponent.F_tooltipController tooltipController;
     public java.lang.Object mediaInfo;
     public app.dispatch.BaseComponent.F_inputState inputState;

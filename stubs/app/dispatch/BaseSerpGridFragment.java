@@ -34,6 +34,21 @@ public class BaseSerpGridFragment {
         public boolean isRecent;
         public java.lang.String getDisplayQuery() { return null; }
         public app.dispatch.TabState getTabState() { return null; }
+        public boolean isForYouEnabled;
+        public boolean isElevated;
+        public java.lang.String entryToken;
+        public java.lang.String chainingSessionId;
+        public java.lang.String contextId;
+        public java.lang.String seedMediaIdText;
+        public app.dispatch.ClipsCtaPlacement entryPoint;
+        public java.lang.String pivotQuery;
+        public java.lang.String upsellToken;
+        public java.lang.String getSectionName() { return null; }
+        public java.lang.String sourceId;
+        public app.dispatch.ClipsCtaPlacement placement;
+        public java.lang.String title;
+        public java.lang.String subtitle;
+        public java.lang.String trackingToken;
     }
     public static java.lang.String __redex_internal_original_name;
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
@@ -63,4 +78,35 @@ public class BaseSerpGridFragment {
     public app.dispatch.GridDelegate delegate;
     public app.dispatch.GridEventHandler gridEventHandler;
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    public java.lang.Object sessionLazy;
+    public app.dispatch.GridEventHub gridEventHub;
+    public java.lang.Object contextualFeedLazy;
+    public app.dispatch.PivotHeaderController pivotHeaderController;
+    public java.lang.Object sessionSource;
+    public app.dispatch.PositionProvider positionProvider;
+    public app.dispatch.FeedListConfig createAdapterDelegates(java.lang.Object a0, java.lang.Object a1, app.dispatch.MediaActionListener4 a2, java.lang.Object a3) { return null; }
+    public void onSessionChanged(java.lang.String a0, java.lang.String a1) {}
+    public void setDismissCallback(app.dispatch.ZeroArgFunction a0) {}
+    public void onConfigurationChanged(android.content.res.Configuration a0) {}
+    public void onCreate(android.os.Bundle a0) {}
+    public void onDestroy() {}
+    public void onPause() {}
+    public void onResume() {}
+    public void onViewCreated(android.view.View a0, android.os.Bundle a1) {}
+    public app.dispatch.FeedListConfig createAdapterDelegates(app.dispatch.AdapterContext a0, app.dispatch.NoteUpdater a1, app.dispatch.MediaActionListener4 a2, app.dispatch.AdapterConfig a3) { return null; }
+    public static app.dispatch.LazyValue lazyOf(app.dispatch.ForYouSerpGridFragment a0, int a1) { return null; }
+    public static <T> T getExperimentConfig(app.dispatch.ForYouSerpGridFragment a0) { return null; }
+    public <T> T getViewLifecycleOwner() { return null; }
+    public java.lang.String getDisplayQuery() { return null; }
+    public boolean isAdded() { return false; }
+    public app.dispatch.BaseSerpGridFragment.R_hostFragment hostFragment() { return null; }
+    public app.dispatch.SerpFeedBase feed() { return null; }
+    public static class R_hostFragment {
+        public app.dispatch.ZeroArgFunction refreshCallback;
+        public R_hostFragment() {}
+    }
+    public static class F_positionProvider {
+        public F_positionProvider() {}
+        public int getPosition() { return 0; }
+    }
 }

@@ -25,6 +25,8 @@ public class BaseViewModel extends app.dispatch.LoadingState implements app.disp
     public static app.dispatch.BaseViewModel.R_getSessionFeedState getSessionFeedState(app.dispatch.SearchPresenter a0) { return null; }
     public static app.dispatch.BaseViewModel.R_getTabFeedState getTabFeedState(app.dispatch.SearchPresenterAlt a0) { return null; }
     public static void applyUpdate(app.dispatch.ActivityFeedStateHolder a0, app.dispatch.UserStateUpdate a1) {}
+    public static java.lang.String getSerpSessionId(app.dispatch.ForYouSerpGridFragment a0) { return null; }
+    public app.dispatch.EventStream getSecondaryPager() { return null; }
     public app.dispatch.CoroutineScopeHandle getScope() { return null; }
     public void sendUserRequest() {}
     public void unfollowUser() {}

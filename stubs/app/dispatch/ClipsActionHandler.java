@@ -5,6 +5,7 @@ public class ClipsActionHandler {
     public app.dispatch.TaskScope scope;
     public android.content.Context context;
     public ClipsActionHandler() {}
+    public void onItemSelected(app.dispatch.ClipsItem3 a0) {}
     public void handleTemplateLink(app.dispatch.ReelItem a0, app.dispatch.ClipsMedia a1) {}
     public void handleCreatorPick(app.dispatch.ReelItem a0) {}
     public void handleRemixMe(app.dispatch.ReelItem a0, app.dispatch.ClipsMedia a1) {}
@@ -18,7 +19,6 @@ public class ClipsActionHandler {
     public void onTrendsReportShown(app.dispatch.ReelItem a0) {}
     public void dispatchWithMedia(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public void handleAudioFilterNux(app.dispatch.ReelItem a0) {}
-    public void onItemSelected(app.dispatch.ClipsItem3 a0) {}
     public static void handleAction(app.dispatch.MediaItem a0, app.dispatch.ClipsActionHandler a1, app.dispatch.ClipAction a2, boolean a3, boolean a4) {}
     public void onMediaAction(app.dispatch.ClipsMedia a0, com.dalnera.feed.media.Media a1) {}
     public void onMediaTap(app.dispatch.ClipsItem3 a0, app.dispatch.ClipsMedia a1) {}

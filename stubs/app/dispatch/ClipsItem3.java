@@ -20,10 +20,10 @@ public class ClipsItem3 extends app.dispatch.ReelItem implements app.dispatch.Me
     public com.dalnera.user.model.User user;
     public ClipsItem3() {}
     public <T> T getId() { return null; }
+    public boolean isOffline() { return false; }
     public java.lang.String getTitle() { return null; }
     public boolean isPlaceholder() { return false; }
     public boolean isAdVideo() { return false; }
-    public boolean isOffline() { return false; }
     public app.dispatch.ClipsItem3.R_getMediaData getMediaData() { return null; }
     public boolean isEligibleFor(com.dalnera.common.session.UserSession a0) { return false; }
     public boolean hasProductTags(com.dalnera.common.session.UserSession a0) { return false; }

@@ -36,6 +36,8 @@ public class ClipsTabController {
     public ClipsTabController() {}
     public void reset() {}
     public static void refresh(app.dispatch.ClipsTabController a0) {}
+    public static void setupTab(android.view.View a0, app.dispatch.ClipsTabController a1, boolean a2) {}
+    public static void reset(app.dispatch.ClipsTabController a0) {}
     public static void openCreation(app.dispatch.ClipsTabController a0) {}
     public static void openSearch(app.dispatch.ClipsTabController a0) {}
     public static void openInbox(app.dispatch.ClipsTabController a0) {}
@@ -49,10 +51,8 @@ public class ClipsTabController {
     public void setOverlayAlpha(float a0) {}
     public boolean isAttached() { return false; }
     public static void onViewAttached(android.view.View a0, app.dispatch.ClipsTabController a1, boolean a2) {}
-    public static void setupTab(android.view.View a0, app.dispatch.ClipsTabController a1, boolean a2) {}
-    public static void reset(app.dispatch.ClipsTabController a0) {}
-    public void updateTitle(java.lang.Object a0, java.lang.Object a1) {}
     public void selectTab(java.lang.Object a0) {}
+    public void updateTitle(java.lang.Object a0, java.lang.Object a1) {}
     public void setLoadingState(java.lang.Object a0) {}
     public static void onTabShown(app.dispatch.ClipsTabController a0) {}
     public static void onTabHidden(app.dispatch.ClipsTabController a0) {}

@@ -2,13 +2,13 @@
 package app.dispatch;
 
 public class ComposeProvider {
+    public androidx.compose.ui.platform.ComposeView view;
     public boolean shown;
     public boolean pending;
     public app.dispatch.ComposeProvider.F_callback callback;
     public boolean inProgress;
     public boolean composeProvider;
     public app.dispatch.ComposeProvider.F_composer composer;
-    public androidx.compose.ui.platform.ComposeView view;
     public androidx.compose.ui.platform.ComposeView composeView;
     public app.dispatch.TextOverlayHost overlayHost;
     public java.lang.Object sticker;

@@ -182,4 +182,5 @@ public class ContextUnwrapper {
     public static java.lang.Object boxValue(int a0) { return null; }
     public static <T> T flexValue(app.dispatch.FlexProp a0, float a1) { return null; }
     public static android.content.Context toContext(java.lang.Object a0) { return null; }
+    public static <T> T getActivity(java.lang.Object a0) { return null; }
 }

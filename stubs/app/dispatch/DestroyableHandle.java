@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class DestroyableHandle {
     public DestroyableHandle() {}
-    public void destroy() {}
     public void dismissQuestion(app.dispatch.Question a0) {}
+    public void destroy() {}
 }

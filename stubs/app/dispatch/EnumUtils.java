@@ -114,4 +114,5 @@ public class EnumUtils {
     public static boolean isAllowed(com.dalnera.common.session.UserSession a0, androidx.fragment.app.Fragment a1, android.app.Activity a2) { return false; }
     public static int horizontalPadding(android.content.Context a0) { return 0; }
     public static <T> T asString(java.lang.Object a0) { return null; }
+    public static boolean isFlagSet(java.lang.Object a0) { return false; }
 }

@@ -624,4 +624,5 @@ public class ErrorFactory3 {
     public static java.lang.Object getView(android.view.View a0, int a1) { return null; }
     public static android.os.Handler newHandler() { return null; }
     public static void setFlag(app.dispatch.AccountState a0, app.dispatch.ClipsSettingHolder a1, app.dispatch.LongCallbackKey[] a2, int a3, boolean a4) {}
+    public static <T> T resolveAttr(android.content.Context a0, int a1) { return null; }
 }

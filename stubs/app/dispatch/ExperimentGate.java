@@ -13,6 +13,7 @@ public interface ExperimentGate {
     static void logEvent(com.dalnera.common.session.UserSession a0, app.dispatch.EventBuilder2 a1, java.lang.Object a2, java.lang.Integer a3) {}
     static boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     static boolean isSecondaryEnabled(com.dalnera.common.session.UserSession a0) { return false; }
+    static boolean isEnabled(com.dalnera.common.session.UserSession a0, boolean a1) { return false; }
     static <T> T gateFor(app.dispatch.CreatorAiSheetState a0) { return null; }
     static app.dispatch.FeedActionEvent create(app.dispatch.FeedItemModel a0, app.dispatch.InsightsProcessor a1, app.dispatch.AnalyticsModule a2, java.lang.String a3) { return null; }
     static void log(com.dalnera.common.session.UserSession a0, app.dispatch.FeedItemModel a1, app.dispatch.FeedActionEvent a2, app.dispatch.AnalyticsModule a3, java.lang.Object a4) {}

@@ -12,4 +12,5 @@ public class FeedListConfig {
     }
     public void addFactory(java.lang.Object a0) {}
     public void setSearchConfig(app.dispatch.SearchConfig a0) {}
+    public void setGridParams(app.dispatch.ShoppingGridParams a0) {}
 }

@@ -10,6 +10,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     public static final app.dispatch.FeedModel.F_mediaData mediaData = null;
     public static final app.dispatch.MediaTreeParser PARSER = null;
     public static final app.dispatch.FeedModel.F_data data = null;
+    public static final app.dispatch.FeedModel.F_feedItem feedItem = null;
     public static final app.dispatch.FeedModel.F_info info = null;
     public static final app.dispatch.FeedModel.F_mediaInfo mediaInfo = null;
     public static final app.dispatch.FeedModel.F_mediaRef mediaRef = null;
@@ -27,7 +28,6 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     public static final app.dispatch.MediaParser parser = null;
     public static final app.dispatch.FeedModel.F_mediaOptions mediaOptions = null;
     public static final app.dispatch.FeedModel.F_mediaNode mediaNode = null;
-    public static final app.dispatch.FeedModel.F_feedItem feedItem = null;
     public static final java.lang.Object extra = null;
     public static final app.dispatch.FeedModel.F_feedUpdater feedUpdater = null;
     public static final app.dispatch.FeedModel.F_userHolder userHolder = null;
@@ -176,8 +176,8 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public void setTranslatedText(java.lang.String a0) {}
         public app.dispatch.TranslationInfo getTranslation() { return null; }
         public void setTranslation(app.dispatch.MediaTranslation a0) {}
-        public java.lang.String getMediaId() { return null; }
         public com.dalnera.user.model.User getOwner() { return null; }
+        public java.lang.String getMediaId() { return null; }
         public app.dispatch.MediaFlags getFlags() { return null; }
         public java.util.List<app.dispatch.ActivityEntry> getActivities() { return null; }
         public app.dispatch.MediaList getMediaList() { return null; }
@@ -277,6 +277,10 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public <T> T getMediaType() { return null; }
         public java.lang.Object getRankingInfoToken() { return null; }
         public java.lang.Object getMezqlToken() { return null; }
+    }
+    public static class F_feedItem {
+        public F_feedItem() {}
+        public java.lang.String getFeedItemId() { return null; }
     }
     public static class F_info {
         public F_info() {}
@@ -391,10 +395,6 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public <T> T getId() { return null; }
         public java.lang.Object getMezqlToken() { return null; }
         public java.lang.Object getRankingInfoToken() { return null; }
-    }
-    public static class F_feedItem {
-        public F_feedItem() {}
-        public java.lang.String getFeedItemId() { return null; }
     }
     public static class F_feedUpdater {
         public F_feedUpdater() {}

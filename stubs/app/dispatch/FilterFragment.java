@@ -20,7 +20,6 @@ public class FilterFragment extends app.dispatch.BaseFragment {
     public app.dispatch.LazyValue lazyId;
     public app.dispatch.FilterFragment.F_state state;
     public FilterFragment() {}
-    public static android.os.Bundle getFilterArguments(app.dispatch.FilterFragment a0) { return null; }
     public static class F_launcherState {
         public F_launcherState() {}
         public java.lang.Object getValue() { return null; }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class Holder4 {
-    public java.lang.Object function;
     public static java.lang.Object instance;
+    public java.lang.Object function;
     public Holder4() {}
 }

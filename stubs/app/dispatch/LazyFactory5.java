@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class LazyFactory5 {
-    public LazyFactory5(com.dalnera.common.session.UserSession a0, int a1) {}
+    public LazyFactory5(java.lang.Object a0, int a1) {}
     public LazyFactory5() {}
 }

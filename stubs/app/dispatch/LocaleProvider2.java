@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class LocaleProvider2 {
     public LocaleProvider2() {}
-    public static <T> T getLocale() { return null; }
+    public static java.lang.Object getLocale() { return null; }
     public static java.lang.Object current() { return null; }
 }

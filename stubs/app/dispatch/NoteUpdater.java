@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class NoteUpdater {
+public class NoteUpdater implements app.dispatch.ShoppingNavigator {
     public NoteUpdater() {}
     public void update(android.view.View a0) {}
     public static java.lang.Object get() { return null; }

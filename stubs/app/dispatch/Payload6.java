@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class Payload6 {
-    public java.lang.Object view;
     public java.lang.Object value;
+    public java.lang.Object view;
     public java.lang.Object target;
     public Payload6() {}
 }

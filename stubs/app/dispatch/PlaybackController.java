@@ -20,10 +20,10 @@ public class PlaybackController {
     public void setSurface(android.view.Surface a0) {}
     public static app.dispatch.PlaybackController.R_viewModelOf viewModelOf(app.dispatch.PlaybackController a0) { return null; }
     public static app.dispatch.PlaybackController.R_stateOf stateOf(app.dispatch.PlaybackController a0) { return null; }
+    public static void update(app.dispatch.PlaybackController a0, boolean a1, boolean a2) {}
     public void setMuted(boolean a0) {}
     public void restart() {}
     public static void resetState(app.dispatch.PlaybackController a0) {}
-    public static void update(app.dispatch.PlaybackController a0, boolean a1, boolean a2) {}
     public static app.dispatch.PlaybackController.R_access$getController access$getController(app.dispatch.PlaybackController a0) { return null; }
     public void pause(java.lang.String a0) {}
     public void play(java.lang.String a0, boolean a1) {}

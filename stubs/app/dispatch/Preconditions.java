@@ -655,4 +655,5 @@ public class Preconditions {
     public static void requireValid(app.dispatch.InterestJsonExtras a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNotBlank(app.dispatch.SectionSource a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkCallback(app.dispatch.Action a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkFilterNotNull(app.dispatch.PivotFilter a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
 }

@@ -6,8 +6,8 @@ public class PromptState {
     public java.lang.String promptText;
     public app.dispatch.ItemSource5 source;
     public java.lang.Object extra;
-    public app.dispatch.AyPromptViewModel promptViewModel;
     public com.dalnera.reels.prompt.model.PromptStickerModel stickerModel;
+    public app.dispatch.AyPromptViewModel promptViewModel;
     public com.dalnera.reels.prompt.model.PromptStickerModel sticker;
     public java.util.List items;
     public int state;

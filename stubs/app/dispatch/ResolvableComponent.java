@@ -5,6 +5,9 @@ public class ResolvableComponent extends app.dispatch.PayloadSource implements a
     public app.dispatch.ResolvableComponent.F_host host;
     public app.dispatch.Position position;
     public app.dispatch.ResolvableComponent.F_onAction onAction;
+    public app.dispatch.ClipsState2 clipsState;
+    public app.dispatch.ClipsDataStore dataStore;
+    public static long DURATION;
     public app.dispatch.ResolvableComponent.F_onShow onShow;
     public boolean showExtraOption;
     public boolean isOwner;
@@ -14,9 +17,6 @@ public class ResolvableComponent extends app.dispatch.PayloadSource implements a
     public app.dispatch.ShareActions shareActions;
     public app.dispatch.ZeroArgFunction megaCardAction;
     public app.dispatch.ZeroArgFunction defaultAction;
-    public app.dispatch.ClipsState2 clipsState;
-    public app.dispatch.ClipsDataStore dataStore;
-    public static long DURATION;
     public app.dispatch.ResolvableComponent.F_viewModel viewModel;
     public boolean mediaIndex;
     public app.dispatch.NetegoInfo netego;

@@ -27,6 +27,7 @@ public class SearchPresenter extends app.dispatch.SerpFeedBase {
     public java.lang.String serpSessionId;
     public app.dispatch.SearchLogger searchLogger;
     public app.dispatch.TaskScope scope;
+    public app.dispatch.EventStream eventBus;
     public java.lang.Object refreshFlag;
     public SearchPresenter() {}
     public java.lang.String getSearchKey() { return null; }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class SearchPresenterAlt {
+public class SearchPresenterAlt extends app.dispatch.SerpFeedBase {
     public app.dispatch.FeedItemLookup lookup;
     public com.dalnera.search.surface.repository.SerpRepository repository;
     public app.dispatch.SearchRequestFactory requestFactory;
@@ -82,14 +82,14 @@ public class SearchPresenterAlt {
     public java.lang.Object initialSecondaryFlag;
     public app.dispatch.ResultCache cache;
     public java.lang.Object extras;
-    public SearchPresenterAlt() {}
+    public app.dispatch.EventStream eventBus;
+    public SearchPresenterAlt() { super(); }
     public java.lang.String getSessionId() { return null; }
     public static app.dispatch.SearchPresenterAlt.R_getPagingState getPagingState(app.dispatch.SearchPresenterAlt a0) { return null; }
     public java.lang.String getFilter() { return null; }
     public java.lang.String getNavTarget() { return null; }
     public java.lang.String getSearchKey() { return null; }
     public java.lang.String getSessionToken() { return null; }
-    public java.lang.String getRequestId() { return null; }
     public <T> T getQueryText() { return null; }
     public static app.dispatch.SearchPresenterAlt.R_getSearchSession getSearchSession(app.dispatch.SearchPresenterAlt a0) { return null; }
     public static void startFeedLoad(app.dispatch.ResultSink a0, app.dispatch.SearchPresenterAlt a1, com.dalnera.user.model.User a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8) {}

@@ -11,4 +11,5 @@ public class SerpFeedBase extends app.dispatch.BaseViewModel {
     public app.dispatch.AiChatItem findEntryByContextId(java.lang.String a0) { return null; }
     public static java.lang.String searchSessionIdOf(app.dispatch.ForYouSerpGridFragment a0) { return null; }
     public void submitItems(java.util.List a0) {}
+    public java.lang.String getQuery() { return null; }
 }

@@ -10,4 +10,5 @@ public class SetFactory {
     public static <T> T create() { return null; }
     public static java.util.Collection newMutableSet() { return null; }
     public SetFactory(int a0) {}
+    public static java.util.Set newSet() { return null; }
 }

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class Tracker {
+    public app.dispatch.Tracker.F_logger logger;
     public static app.dispatch.Tracker INSTANCE;
     public app.dispatch.Tracker.F_valueState valueState;
-    public app.dispatch.Tracker.F_logger logger;
     public app.dispatch.Tracker.F_entries entries;
     public static android.os.Bundle EMPTY_ARGS;
     public app.dispatch.UnfollowTask tracker;
@@ -18,10 +18,6 @@ public class Tracker {
     public static void updateSource(app.dispatch.Tracker a0, java.lang.String a1) {}
     public static void track(java.lang.Object a0, app.dispatch.FormSession a1, java.lang.Object a2, java.lang.Object a3) {}
     public static void logEvent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
-    public static class F_valueState {
-        public F_valueState() {}
-        public java.lang.Object getValue() { return null; }
-    }
     public static class F_logger {
         public app.dispatch.Tracker.F_logger.F_sink sink;
         public F_logger() {}
@@ -31,6 +27,10 @@ public class Tracker {
             public void logEnd(app.dispatch.CategoryInfo a0) {}
             public void logUpdate(app.dispatch.CategoryInfo a0) {}
         }
+    }
+    public static class F_valueState {
+        public F_valueState() {}
+        public java.lang.Object getValue() { return null; }
     }
     public static class F_entries {
         public F_entries() {}

@@ -44,13 +44,13 @@ public final class ForYouSerpGridFragment extends BaseSerpGridFragment implement
     public final LazyValue experimentFlagTertiary = BaseSerpGridFragment.lazyOf(this, 15);
     public final GridScrollListener gridScrollListener = new GridScrollListenerImpl(this, 3);
     public final LazyValue experimentFlagQuaternary = BaseSerpGridFragment.lazyOf(this, 12);
-    public final LazyValue experimentFlagQuinary = ViewHelpers2.lazyConstant(67);
+    public final LazyValue experimentFlagQuinary = ViewHelpers2.INSTANCE.createIndexedLazy(67);
     public final LazyValue experimentFlagSenary = BaseSerpGridFragment.lazyOf(this, 13);
     public final LazyValue experimentFlagSeptenary = BaseSerpGridFragment.lazyOf(this, 16);
     public final LazyValue experimentFlagOctonary = Lazies.of(new LazyFactory5(this, 36));
     public final LazyValue experimentFlagNonary = BaseSerpGridFragment.lazyOf(this, 18);
     public final LazyValue experimentFlagDenary = BaseSerpGridFragment.lazyOf(this, 17);
-    public final LazyValue experimentFlagUndenary = ViewHelpers2.lazyConstant(68);
+    public final LazyValue experimentFlagUndenary = ViewHelpers2.INSTANCE.createIndexedLazy(68);
 
     @Override
     public final FeedListConfig createAdapterDelegates(AdapterContext context, NoteUpdater noteUpdater, MediaActionListener4 actionListener, AdapterConfig config) {
@@ -96,12 +96,12 @@ public final class ForYouSerpGridFragment extends BaseSerpGridFragment implement
             this.pivotsLogger = new PivotsLogger(session, this, entryPoint, entry, chainingSessionId, contextId, seedMediaId, false);
             // The callbacks get a supplier over this ref before the controller exists. The ref is
             // filled once the controller is built.
-            ValueRef controllerRef = RefFactory.newRef();
+            ObjectRef controllerRef = RefFactory.newRef();
             UserSession session1 = CommonHelpers.getUserSession(this.sessionLazy);
             AnalyticsModule analyticsModule = getAnalyticsModule();
             PivotsLogger logger = this.pivotsLogger;
             ClipsDispatcher dispatcher = new ClipsDispatcher(this, 5);
-            String nestedIdentifier = ViewHelpers2.getNestedIdentifier(this);
+            String nestedIdentifier = ViewHelpers2.INSTANCE.getNestedIdentifier(this);
             String serpSessionId = SerpFeedBase.getSerpSessionId(this);
             String rawPivotQuery = getParentTabFragment().pivotQuery;
             String pivotQuery;
@@ -117,7 +117,7 @@ public final class ForYouSerpGridFragment extends BaseSerpGridFragment implement
             }
             DispatchLambda34 controllerSupplier = new DispatchLambda34(controllerRef, 16);
             PivotFilter filter = this.pivotFilter;
-            ShoppingPivotsCallbacks callbacks = new ShoppingPivotsCallbacks(this, analyticsModule, session1, this, logger, filter, nestedIdentifier, serpSessionId, pivotQuery, dispatcher, controllerSupplier);
+            PivotCallback callbacks = new PivotCallback(this, analyticsModule, session1, this, logger, filter, nestedIdentifier, serpSessionId, pivotQuery, dispatcher, controllerSupplier);
             UserSession session2 = CommonHelpers.getUserSession(this.sessionLazy);
             AnalyticsModule analyticsModule1 = getAnalyticsModule();
             PivotFilter filter2 = this.pivotFilter;
@@ -343,7 +343,7 @@ public final class ForYouSerpGridFragment extends BaseSerpGridFragment implement
             PivotsLogger logger = this.pivotsLogger;
             if (logger != null) {
                 Integer pivotsType = PivotsStateMapper.toLogValue(this.pivotFilter);
-                String s2 = ViewHelpers2.getNestedIdentifier(this);
+                String s2 = ViewHelpers2.INSTANCE.getNestedIdentifier(this);
                 String s3 = SerpFeedBase.getSerpSessionId(this);
                 String rawPivotQuery = getParentTabFragment().pivotQuery;
                 String pivotQuery;
@@ -376,7 +376,7 @@ public final class ForYouSerpGridFragment extends BaseSerpGridFragment implement
             PivotsLogger logger = this.pivotsLogger;
             if (logger != null) {
                 Integer pivotsType = PivotsStateMapper.toLogValue(this.pivotFilter);
-                String s2 = ViewHelpers2.getNestedIdentifier(this);
+                String s2 = ViewHelpers2.INSTANCE.getNestedIdentifier(this);
                 String s3 = SerpFeedBase.getSerpSessionId(this);
                 String rawPivotQuery = getParentTabFragment().pivotQuery;
                 String pivotQuery;
@@ -423,7 +423,7 @@ public final class ForYouSerpGridFragment extends BaseSerpGridFragment implement
         if (EnumUtils.isFlagSet(this.experimentFlagUndenary)) {
             EventDispatcher3.get(CommonHelpers.getUserSession(this.sessionLazy)).register(this.mediaUpdateListener, MediaUpdateEvent.class);
         }
-        LazyValue pivots = LazyFactory3.create(new CollectionsSupplier(this, 14));
+        kotlin.Lazy pivots = LazyFactory3.create(new CollectionsSupplier(this, 14));
         LifecycleScope scope = ViewHelpers4.getViewLifecycleScope(this);
         // The task runs in the view lifecycle scope, so it is tied to the view rather than the
         // fragment.

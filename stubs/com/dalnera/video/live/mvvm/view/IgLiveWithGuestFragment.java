@@ -2,8 +2,8 @@
 package com.dalnera.video.live.mvvm.view;
 
 public class IgLiveWithGuestFragment {
-    public app.dispatch.LiveCommentsBase commentsView;
     public app.dispatch.DelegatingDestroyable questionsController;
+    public app.dispatch.LiveCommentsBase commentsView;
     public java.lang.Object sessionLazy;
     public IgLiveWithGuestFragment() {}
     public app.dispatch.AnalyticsModule getBaseAnalyticsModule() { return null; }
