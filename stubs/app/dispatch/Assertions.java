@@ -225,4 +225,5 @@ public class Assertions {
     public static java.lang.String getConfigString(java.lang.Object a0, long a1) { return null; }
     public static com.dalnera.common.session.UserSession getSession(app.dispatch.ProfileLinksFragment a0, int a1) { return null; }
     public static app.dispatch.DriveAuthViewModel getViewModel(java.lang.Object a0) { return null; }
+    public static void observe(java.lang.Object a0, app.dispatch.EventStream a1, java.lang.Object a2, int a3) {}
 }
