@@ -68,4 +68,10 @@ public class AdMetadata {
     public java.lang.String itemKey;
     public com.meta.metaai.components.aiembodiment.model.AiEmbodimentCallArguments embodimentArguments;
     public static void notifyChanged(app.dispatch.AdMetadata a0, int a1) {}
+    public boolean hasAd;
+    public app.dispatch.AdMetadata.F_adItem adItem;
+    public static class F_adItem {
+        public java.lang.Object value;
+        public F_adItem() {}
+    }
 }

@@ -97,4 +97,5 @@ public class BottomSheetBuilderFactory {
     public static void finishFragment(app.dispatch.AudienceFragment a0) {}
     public static <T> T scopeFor(androidx.fragment.app.FragmentActivity a0) { return null; }
     public static void bindButton(app.dispatch.ClickAction a0, app.dispatch.ActionButtonConfig a1, app.dispatch.HeaderView a2) {}
+    public static void logCredentials(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CaptionItem {
+    public java.util.List tags;
     public java.lang.Object id;
     public java.lang.String text;
     public CaptionItem() {}

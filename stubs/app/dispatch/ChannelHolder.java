@@ -2,16 +2,12 @@
 package app.dispatch;
 
 public class ChannelHolder implements app.dispatch.ChannelSubscriber {
+    public app.dispatch.EventBus channel;
     public boolean notifiesOnStop;
     public app.dispatch.StopListener stopListener;
     public static long DEFAULT_DURATION;
     public app.dispatch.Callback2 callback;
-    public app.dispatch.ChannelHolder.F_channel channel;
     public ChannelHolder(com.dalnera.common.session.UserSession a0) {}
     public ChannelHolder() {}
     public void clear() {}
-    public static class F_channel {
-        public F_channel() {}
-        public void send(java.lang.Object a0) {}
-    }
 }

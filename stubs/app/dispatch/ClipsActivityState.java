@@ -47,7 +47,7 @@ public class ClipsActivityState {
     public app.dispatch.ClipsActivityState.R_getActions getActions() { return null; }
     public static void applyState(app.dispatch.ClipsActivityState a0, boolean a1, boolean a2) {}
     public void showSocialContext(app.dispatch.ClipsItem3 a0, app.dispatch.ClipsMedia a1, java.lang.Object a2, com.dalnera.user.model.User a3, java.lang.String a4) {}
-    public static void recordActivity(java.lang.Object a0, app.dispatch.ActivityType a1, app.dispatch.ClipsItem3 a2, app.dispatch.ActionSource3 a3, app.dispatch.ClipsActivityState a4, java.lang.Integer a5, java.lang.Long a6) {}
+    public static void recordActivity(app.dispatch.MediaItem2 a0, app.dispatch.ActivityType a1, app.dispatch.ClipsItem3 a2, app.dispatch.ActionSource3 a3, app.dispatch.ClipsActivityState a4, java.lang.Integer a5, java.lang.Long a6) {}
     public static class R_getActions {
         public R_getActions() {}
         public void onUfiClick(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ClipsItem3 a3, app.dispatch.ActionSource3 a4, java.lang.Object a5) {}

@@ -20,4 +20,5 @@ public class ClipsAdapterDataSource {
         public F_items() {}
         public void add(app.dispatch.ClipsDataSourceItem a0) {}
     }
+    public java.lang.Object getModel(com.dalnera.feed.media.Media a0) { return null; }
 }

@@ -5,6 +5,6 @@ public class ClipsAudioMixingDrawer {
     public app.dispatch.LazyValue4 lazy;
     public ClipsAudioMixingDrawer() {}
     public void startSession(java.lang.String a0) {}
-    public void logStep(java.lang.Object a0) {}
+    public void logStep(java.lang.String a0) {}
     public void finish() {}
 }

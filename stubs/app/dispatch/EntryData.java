@@ -7,6 +7,7 @@ public class EntryData {
     public boolean skip;
     public java.lang.Object key;
     public java.lang.Object value;
+    public java.lang.Object tagId;
     public java.lang.Object data;
     public EntryData() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ErrorLogger {
+    public app.dispatch.ErrorLogger.F_reporter reporter;
     public static app.dispatch.ErrorLogger instance;
     public java.lang.Object id;
     public app.dispatch.ErrorLogger.F_logger logger;
@@ -15,6 +16,10 @@ public class ErrorLogger {
     public static class R_get {
         public R_get() {}
         public void softReport(java.lang.String a0, java.lang.Throwable a1, java.lang.Object a2) {}
+    }
+    public static class F_reporter {
+        public F_reporter() {}
+        public void report(java.lang.Throwable a0) {}
     }
     public static class F_logger {
         public F_logger() {}

@@ -31,4 +31,6 @@ public class EventBus {
     public void publish(app.dispatch.EventPayload4 a0) {}
     public void register(app.dispatch.ClipsViewerHandler a0, java.lang.Object a1) {}
     public void subscribe(java.lang.Object a0, app.dispatch.ValueObserver a1) {}
+    public void publish(app.dispatch.PromptResult a0) {}
+    public void send(java.lang.Object a0) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class EventKey {
+    public static java.lang.Object KEY;
     public static java.lang.Object LAST_RESPONSE_TOKEN_VPV;
     public EventKey() {}
 }

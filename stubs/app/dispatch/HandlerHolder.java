@@ -6,6 +6,7 @@ public class HandlerHolder {
     public static class F_handler {
         public void openProfile(java.lang.Object a0, java.lang.String a1) {}
         public void removeCallbacks(java.lang.Runnable a0) {}
+        public boolean sendMessage(android.os.Message a0) { return false; }
     }
     public static class scopeLazy {
         public scopeLazy() {}

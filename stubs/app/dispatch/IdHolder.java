@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class IdHolder {
     public java.lang.Long id;
+    public java.lang.String key;
     public IdHolder() {}
 }

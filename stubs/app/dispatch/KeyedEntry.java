@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class KeyedEntry {
+    public java.lang.Object value;
     public java.lang.Object key;
     public KeyedEntry() {}
 }

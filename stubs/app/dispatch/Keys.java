@@ -5,4 +5,5 @@ public class Keys {
     public java.lang.String key;
     public java.lang.String secondaryKey;
     public Keys() {}
+    public static java.lang.String keyOf(java.lang.Object a0) { return null; }
 }

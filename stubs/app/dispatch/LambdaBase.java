@@ -83,6 +83,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static void run(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static app.dispatch.ThreadLoader get(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object createAndRegister(app.dispatch.Composer2 a0, java.lang.Object a1, int a2) { return null; }
+    public void perform(app.dispatch.SessionActionLambda3 a0, com.dalnera.feed.media.Media a1) {}
     public void bindItem(app.dispatch.ItemSource a0, app.dispatch.ClipsItem3 a1) {}
     public void renderMedia(com.dalnera.feed.media.Media a0, app.dispatch.AdPostRollState a1) {}
     public app.dispatch.LambdaBase.R_getItemClass getItemClass() { return null; }

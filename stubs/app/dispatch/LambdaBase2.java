@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class LambdaBase2 {
-    public LambdaBase2(int a0, java.lang.Object a1, java.lang.Object a2) {}
+    public LambdaBase2(int a0, java.lang.Object a1, app.dispatch.DispatchLambda2 a2) {}
     public LambdaBase2() {}
 }

@@ -22,7 +22,7 @@ public class LogEvent {
     public void addList(java.lang.String a0, java.util.ArrayList a1) {}
     public void addDouble(java.lang.String a0, double a1) {}
     public void send() {}
-    public void putString(java.lang.Object a0, java.lang.String a1) {}
+    public void putString(java.lang.String a0, java.lang.String a1) {}
     public void addValue(java.lang.String a0, java.lang.Object a1) {}
     public void setSurface(java.lang.Object a0) {}
 }

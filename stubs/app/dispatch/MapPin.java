@@ -114,4 +114,9 @@ public class MapPin {
         public R_getOwner() {}
         public java.lang.String getId() { return null; }
     }
+    public app.dispatch.MapPin.F_author author;
+    public static class F_author {
+        public F_author() {}
+        public java.lang.String getId() { return null; }
+    }
 }

@@ -8,6 +8,8 @@ public class MediaCollabInfo {
     public <T> T getDescription() { return null; }
     public <T> T getFlag() { return null; }
     public <T> T getCommentId() { return null; }
+    public java.lang.String getTitle() { return null; }
+    public java.lang.String getOwnerId() { return null; }
     public java.lang.String getContextString() { return null; }
     public java.lang.String getTopicClusterId() { return null; }
     public java.lang.String getText() { return null; }

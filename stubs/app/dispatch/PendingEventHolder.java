@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PendingEventHolder {
-    public static java.lang.Object pending;
+    public static app.dispatch.PendingEvent pending;
+    public app.dispatch.EventSink sink;
     public PendingEventHolder() {}
 }

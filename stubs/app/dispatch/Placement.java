@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Placement {
+    public static app.dispatch.Placement SPONSORED;
     public static app.dispatch.Placement TEXT_START;
     public Placement() {}
 }

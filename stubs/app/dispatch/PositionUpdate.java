@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class PositionUpdate {
+    public int value;
+    public java.lang.Integer number;
     public int position;
     public PositionUpdate() {}
 }

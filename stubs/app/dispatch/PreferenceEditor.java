@@ -6,7 +6,7 @@ public class PreferenceEditor {
     public void setInt(java.lang.String a0, int a1) {}
     public void apply() {}
     public void putInt(java.lang.String a0, int a1) {}
-    public void putBoolean(java.lang.Object a0, boolean a1) {}
+    public void putBoolean(java.lang.String a0, boolean a1) {}
     public void putString(java.lang.String a0, java.lang.Object a1) {}
     public java.lang.Object commit(java.lang.Object a0) { return null; }
 }

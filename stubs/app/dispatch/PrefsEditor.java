@@ -5,7 +5,7 @@ public class PrefsEditor {
     public PrefsEditor() {}
     public void putInt(java.lang.String a0, int a1) {}
     public void apply() {}
-    public void putBoolean(java.lang.Object a0, boolean a1) {}
+    public void putBoolean(java.lang.String a0, boolean a1) {}
     public void remove(java.lang.String a0) {}
     public void putStringSet(java.lang.String a0, java.lang.Object a1) {}
     public void putString(java.lang.String a0, java.lang.String a1) {}

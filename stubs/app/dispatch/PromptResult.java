@@ -2,7 +2,8 @@
 package app.dispatch;
 
 public class PromptResult {
-    public java.lang.Object error;
     public java.lang.Object value;
+    public java.lang.Object extra;
+    public java.lang.Object error;
     public PromptResult() {}
 }

@@ -3,9 +3,9 @@ package app.dispatch;
 
 public class ReelActor {
     public ReelActor() {}
+    public app.dispatch.MediaItem2 getMedia() { return null; }
     public app.dispatch.BlendInfo getBlendInfo() { return null; }
     public java.lang.Object getActorType() { return null; }
     public com.dalnera.user.model.User getUser() { return null; }
-    public <T> T getMedia() { return null; }
     public <T> T getActorInfo() { return null; }
 }

@@ -10,7 +10,7 @@ public interface RequestBuilder {
     default app.dispatch.BuilderResult build(java.lang.Integer a0) { return null; }
     static app.dispatch.GraphQLRequest build(app.dispatch.EmptyBuilder a0, app.dispatch.EmptyBuilder a1) { return null; }
     static <T> T create(java.lang.Object a0) { return null; }
-    default void addParam(java.lang.Object a0, java.lang.String a1) {}
+    default void addParam(java.lang.String a0, java.lang.String a1) {}
     default void addField(java.lang.String a0, java.lang.String a1) {}
     default void setFlag(boolean a0) {}
     default void put(java.lang.String a0, java.lang.String a1) {}

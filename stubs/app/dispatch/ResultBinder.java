@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ResultBinder {
+    public app.dispatch.EventBus channel;
     public ResultBinder() {}
+    public app.dispatch.ResultPair2 computeValue() { return null; }
     public static void bindResult(com.meta.common.monad.railway.Result a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
 }

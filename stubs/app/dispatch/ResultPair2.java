@@ -15,4 +15,6 @@ public class ResultPair2<T> {
     public java.lang.Object payload;
     public static boolean isOk(app.dispatch.ResultPair2 a0) { return false; }
     public static app.dispatch.ResultPair2 of(app.dispatch.EmptyList a0) { return null; }
+    public java.lang.Throwable error;
+    public static boolean hasNullValue(app.dispatch.ResultPair2 a0) { return false; }
 }

@@ -2,12 +2,8 @@
 package app.dispatch;
 
 public class ShareActionHandler {
+    public app.dispatch.EventBus channel;
     public app.dispatch.ShareRepositoryHolder repository;
     public app.dispatch.MusicProduct product;
-    public app.dispatch.ShareActionHandler.F_channel channel;
     public ShareActionHandler() {}
-    public static class F_channel {
-        public F_channel() {}
-        public void post(java.lang.Object a0) {}
-    }
 }

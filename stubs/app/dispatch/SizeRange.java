@@ -4,5 +4,6 @@ package app.dispatch;
 public class SizeRange {
     public SizeRange(int a0, int a1) {}
     public SizeRange() {}
+    public boolean contains(int a0) { return false; }
     public java.util.Iterator iterator() { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Surface {
+    public static app.dispatch.Surface STORIES;
     public static java.lang.Object SHARE_SHEET;
     public app.dispatch.Surface.F_eventLogger eventLogger;
     public java.lang.String entrypointValue;

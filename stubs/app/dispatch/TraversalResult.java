@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class TraversalResult {
-    public static java.lang.Object ContinueTraversal;
     public static java.lang.Object CancelTraversal;
+    public static java.lang.Object ContinueTraversal;
     public static java.lang.Object SkipSubtreeAndContinueTraversal;
     public TraversalResult() {}
 }

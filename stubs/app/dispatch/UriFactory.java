@@ -4,5 +4,5 @@ package app.dispatch;
 public class UriFactory {
     public static boolean ENABLED;
     public UriFactory() {}
-    public static android.net.Uri parse(java.lang.Object a0) { return null; }
+    public static android.net.Uri parse(java.lang.String a0) { return null; }
 }

@@ -6,6 +6,7 @@ public class UserFactory implements app.dispatch.SessionStringProvider {
     public app.dispatch.UserFactory.R_getCurrentUser getCurrentUser(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.UserSessionProvider forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public void register(java.lang.Object a0) {}
+    public static app.dispatch.UserFactory.R_getUserCache getUserCache(com.dalnera.common.session.UserSession a0) { return null; }
     public <T> T get(com.dalnera.common.session.UserSession a0) { return null; }
     public com.dalnera.user.model.User getUser(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T fromSession(com.dalnera.common.session.UserSession a0) { return null; }
@@ -16,5 +17,9 @@ public class UserFactory implements app.dispatch.SessionStringProvider {
             public F_settings() {}
             public java.lang.Number getMessagingMode() { return null; }
         }
+    }
+    public static class R_getUserCache {
+        public R_getUserCache() {}
+        public <T> T getIds() { return null; }
     }
 }

@@ -4,4 +4,5 @@ package com.meta.mfa;
 public class GetKeyCallback {
     public GetKeyCallback() {}
     public void onCredentialsFetchedFail(com.meta.mfa.MfaCredentialError a0) {}
+    public void onSuccess(com.meta.mfa.GetAttestKeyResponse a0) {}
 }

@@ -83,7 +83,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function1 {
                 if (!(element instanceof ContentHolderElement)) {
                     return Boolean.TRUE;
                 }
-                AdVideoLoopResult result = (AdVideoLoopResult) this.target;
+                FoundResultRef result = (FoundResultRef) this.target;
                 ContentSnapshot snapshot = ((ContentHolderElement) element).content;
                 result.result = snapshot == null ? null : (Object) snapshot;
                 flagged = false;
@@ -95,7 +95,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function1 {
                 kxz element2 = (kxz) input;
                 ModifierNode child = (ModifierNode) ((ModifierNode) element2).child;
                 if (child.isAttached) {
-                    ((AdVideoLoopResult) this.target).result = input;
+                    ((FoundResultRef) this.target).result = input;
                     flagged = false;
                 } else {
                     flagged = true;
@@ -105,7 +105,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function1 {
             // returns TRUE, so every item is still visited.
             case 2:
                 FlaggedResult item = (FlaggedResult) input;
-                AdVideoLoopResult result2 = (AdVideoLoopResult) this.target;
+                FoundResultRef result2 = (FoundResultRef) this.target;
                 if (result2.result == null && item.flagged) {
                     result2.result = item;
                 }
@@ -168,7 +168,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function1 {
             case 11: {
                 String text = (String) input;
                 Preconditions.checkIndex(text, 0);
-                AdVideoLoopResult result3 = (AdVideoLoopResult) this.target;
+                FoundResultRef result3 = (FoundResultRef) this.target;
                 H99 unit = H99.A00;
                 result3.result = new ErrorResult4(unit, text, false);
                 return unit;
@@ -178,7 +178,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function1 {
             case 46:
             case 47:
                 Preconditions.checkNotNull(input);
-                ((AdVideoLoopResult) this.target).result = input;
+                ((FoundResultRef) this.target).result = input;
                 return H99.A00;
             // Compares by identity, not by areEqual as kind 10 does. A cleared reference gives
             // FALSE unless the target itself is null.
@@ -208,11 +208,11 @@ public final class DispatchLambda2 extends LambdaBase implements Function1 {
                 }
                 return H99.A00;
             case 17:
-                ResultProvider provider = (ResultProvider) this.target;
+                FlagResultProvider provider = (FlagResultProvider) this.target;
                 provider.channel.post(input);
                 return H99.A00;
             case 18:
-                ResultProvider provider2 = (ResultProvider) this.target;
+                FlagResultProvider provider2 = (FlagResultProvider) this.target;
                 EventBus channel = provider2.flagChannel;
                 channel.post(Boolean.valueOf(provider2.computeFlag()));
                 return H99.A00;
@@ -237,7 +237,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function1 {
             // when the pair has no error.
             case 21: {
                 PromptResult result4;
-                ResultHolder holder = (ResultHolder) input;
+                PairResultHolder holder = (PairResultHolder) input;
                 ResultPair2 pair2 = holder != null ? holder.get() : null;
                 if (ResultPair2.isSuccess(pair2) && pair2 != null) {
                     Object value = pair2.value;
@@ -291,7 +291,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function1 {
                 Object message = input;
                 Preconditions.checkNotNull(message);
                 if (message instanceof MatchedElement) {
-                    ((AdVideoLoopResult) this.target).result = input;
+                    ((FoundResultRef) this.target).result = input;
                     flagged = false;
                 } else {
                     flagged = true;
@@ -342,7 +342,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function1 {
             }
             case 31:
                 Media media = (Media) input;
-                ((MediaHolder) this.target).media = media;
+                ((MediaHolder) this.target).value = media;
                 return H99.A00;
             case 32:
                 ResultBinder binder = (ResultBinder) this.target;
@@ -473,7 +473,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function1 {
                 bus.post(result6);
                 return H99.A00;
             case 48: {
-                Disposable disposable = (Disposable) ((AdVideoLoopResult) this.target).result;
+                Disposable disposable = (Disposable) ((FoundResultRef) this.target).result;
                 if (disposable != null) {
                     disposable.dispose();
                 }
@@ -626,7 +626,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function1 {
                 return result7;
             }
             case 68:
-                return Boolean.valueOf(((ViewHolder2) this.target).host.isEnabled);
+                return Boolean.valueOf(((EnabledHostHolder) this.target).host.isEnabled);
             case 69: {
                 Refresher refresher = (Refresher) this.target;
                 refresher.host.refresh(refresher.request.id);
@@ -634,7 +634,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function1 {
             }
             case 70: {
                 ParseBinding binding = (ParseBinding) this.target;
-                JsonParseListener listener2 = binding.listener;
+                ParsedInfoListener listener2 = binding.listener;
                 ParseInfo info = binding.info;
                 listener2.onParsed(info.payload, info.title, info.subtitle, info.footer, info.code);
                 return H99.A00;
@@ -657,11 +657,11 @@ public final class DispatchLambda2 extends LambdaBase implements Function1 {
             // The position must lie between the two bounds read from the target, both inclusive.
             // With bounds 2 and 5, positions 2 through 5 pass and 6 does not.
             case 74: {
-                MediaItem item2 = (MediaItem) input;
-                Preconditions.checkNotNull(item2);
+                MediaItem mediaItem = (MediaItem) input;
+                Preconditions.checkNotNull(mediaItem);
                 int start = ((_1rr) this.target).A00;
                 int end = ((_1rr) this.target).A01;
-                int pos = item2.getPosition();
+                int pos = (Integer) mediaItem.getPosition();
                 return Boolean.valueOf(start <= pos && pos <= end);
             }
             case 75:
@@ -759,7 +759,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function1 {
                 Preconditions.checkNotNull(collab2);
                 String ownerId = collab2.getOwnerId();
                 ReelViewerState state = (ReelViewerState) this.target;
-                UserRef userRef = state.user;
+                User userRef = state.user;
                 boolean idMatches = Preconditions.areEqual(ownerId, userRef);
                 flagged = idMatches;
                 break;

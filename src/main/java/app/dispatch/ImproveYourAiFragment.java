@@ -98,7 +98,7 @@ public final class ImproveYourAiFragment extends BaseFragment implements ModuleI
         this.userId = LambdaBase.createFragmentLazy(this, 39);
         Boolean bool = ErrorFactory3.defaultBoolean();
         this.isFeatureEnabled = LazyFactory3.lazy(new DispatchLambda3(8, bool, this));
-        this.aiSettingsViewModel = LambdaBase.createLazy(this, LambdaBase.getLazyArg(this, 148), DispatchLambda2.of(this, 90), AnalyticsLogger7.newClassCache(), 149);
+        this.aiSettingsViewModel = LambdaBase.createLazy(this, LambdaBase.getLazyArg(this, 148), AiSettingsFactoryLambda.of(this, 90), AnalyticsLogger7.newClassCache(), 149);
     }
 
     @Override

@@ -89,7 +89,7 @@ public final class ViewBindingFunction extends LambdaBase implements Invokable2 
                 ProgressBar progressBar = (ProgressBar) values;
                 Preconditions.checkNotNullFirst(values2);
                 Preconditions.checkNotNullSecond(progressBar);
-                // Read before any replacement, so the returned DispatchLambda2 gets the drawable
+                // Read before any replacement, so the returned ProgressDrawableRestorer gets the drawable
                 // that was in place before this binding.
                 Drawable previousDrawable = progressBar.getIndeterminateDrawable();
                 IndeterminateTint indeterminateTint = (IndeterminateTint) capture;
@@ -109,7 +109,7 @@ public final class ViewBindingFunction extends LambdaBase implements Invokable2 
                         progressBar.getIndeterminateDrawable().mutate().setColorFilter(ColorFilters.createColorFilter(Constants2.colorFilterMode, progressTint));
                     }
                 }
-                return ResultWrappers.wrap(new DispatchLambda2(2, progressBar, indeterminateTint, previousDrawable));
+                return ResultWrappers.wrap(new ProgressDrawableRestorer(2, progressBar, indeterminateTint, previousDrawable));
             }
             case 1: {
                 TextFieldConfig textFieldConfig = (TextFieldConfig) this.capture;

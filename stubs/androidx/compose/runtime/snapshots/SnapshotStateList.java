@@ -3,9 +3,9 @@ package androidx.compose.runtime.snapshots;
 
 public class SnapshotStateList {
     public SnapshotStateList() {}
-    public void remove(java.lang.Object a0) {}
+    public boolean contains(java.lang.Object a0) { return false; }
+    public java.lang.Object remove(java.lang.Object a0) { return null; }
+    public java.lang.Object add(java.lang.Object a0) { return null; }
     public int size() { return 0; }
     public java.lang.Object get(int a0) { return null; }
-    public boolean contains(java.lang.String a0) { return false; }
-    public void add(java.lang.String a0) {}
 }

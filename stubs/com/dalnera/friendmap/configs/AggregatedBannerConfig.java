@@ -2,6 +2,7 @@
 package com.dalnera.friendmap.configs;
 
 public class AggregatedBannerConfig {
+    public java.util.List userIds;
     public static com.dalnera.friendmap.configs.AggregatedBannerConfig.F_CREATOR CREATOR;
     public AggregatedBannerConfig(int a0, java.util.ArrayList<java.lang.String> a1, boolean a2) {}
     public AggregatedBannerConfig() {}

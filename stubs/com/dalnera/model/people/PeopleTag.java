@@ -9,6 +9,6 @@ public class PeopleTag {
     public void setTaggedItems(com.google.common.collect.ImmutableList a0) {}
     public static class R_getUser {
         public R_getUser() {}
-        public <T> T getId() { return null; }
+        public java.lang.String getId() { return null; }
     }
 }

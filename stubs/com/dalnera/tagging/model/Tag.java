@@ -4,5 +4,5 @@ package com.dalnera.tagging.model;
 public class Tag extends com.dalnera.model.people.PeopleTag {
     public android.graphics.PointF position;
     public Tag() {}
-    public <T> T getId() { return null; }
+    public java.lang.String getId() { return null; }
 }

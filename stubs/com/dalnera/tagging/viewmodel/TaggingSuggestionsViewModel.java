@@ -6,6 +6,7 @@ public class TaggingSuggestionsViewModel {
     public TaggingSuggestionsViewModel() {}
     public void setTaggedUser(java.lang.Object a0) {}
     public java.lang.Object loadSuggestions(java.lang.Object a0, app.dispatch.DataLoaderContinuation a1, boolean a2) { return null; }
+    public void onUserTagged(java.lang.String a0) {}
     public java.lang.Object searchSuggestions(java.lang.Object a0, app.dispatch.MultiSourceContinuation a1) { return null; }
     public void refreshSuggestions() {}
 }

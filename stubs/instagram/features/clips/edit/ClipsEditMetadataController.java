@@ -3,9 +3,10 @@ package instagram.features.clips.edit;
 
 public class ClipsEditMetadataController {
     public android.widget.ImageView thumbnailImage;
+    public com.dalnera.feed.media.Media media;
+    public boolean metadataChanged;
     public com.dalnera.common.session.UserSession userSession;
     public instagram.features.clips.edit.ClipsEditMetadataController.F_fragment fragment;
-    public com.dalnera.feed.media.Media media;
     public java.lang.Object pendingText;
     public instagram.features.clips.edit.ClipsEditMetadataController.F_hostFragment hostFragment;
     public instagram.features.clips.edit.ClipsEditMetadataController.F_module module;
@@ -20,6 +21,7 @@ public class ClipsEditMetadataController {
     public instagram.features.clips.edit.ClipsEditMetadataController.F_metadataModelLazy metadataModelLazy;
     public ClipsEditMetadataController() {}
     public android.widget.TextView getCaptionView() { return null; }
+    public static <T> T getInitialValues(com.dalnera.feed.media.Media a0) { return null; }
     public static <T> T getState(instagram.features.clips.edit.ClipsEditMetadataController a0) { return null; }
     public static void refreshUi(instagram.features.clips.edit.ClipsEditMetadataController a0) {}
     public static java.util.List getCollaborators(com.dalnera.feed.media.Media a0) { return null; }

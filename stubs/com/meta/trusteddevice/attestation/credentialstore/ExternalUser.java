@@ -2,7 +2,8 @@
 package com.meta.trusteddevice.attestation.credentialstore;
 
 public class ExternalUser {
-    public java.lang.Object externalUserId;
+    public java.lang.String externalUserId;
     public java.lang.String externalUserOrigin;
+    public com.meta.trusteddevice.attestation.credentialstore.AttestedCredential attestedCredential;
     public ExternalUser() {}
 }

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ParseInfo {
+    public java.lang.Object payload;
+    public java.lang.Object title;
+    public java.lang.Object subtitle;
+    public java.lang.Object footer;
+    public java.lang.Object code;
+    public ParseInfo() {}
+}
