@@ -95,4 +95,10 @@ public class AnalyticsBuilder {
     public static app.dispatch.AnalyticsBuilder directAiTaskClientEvent(java.lang.Object a0) { return null; }
     public static app.dispatch.AnalyticsBuilder fontUpsellEvent(java.lang.Object a0) { return null; }
     public void setStringField(java.lang.Object a0, java.lang.String a1) {}
+    public void setCameraEntryPoint(app.dispatch.CameraEntryPoint a0) {}
+    public void setStep(int a0) {}
+    public void setShareSource(app.dispatch.ShareSource a0) {}
+    public void setEntrySource(app.dispatch.EntrySource a0) {}
+    public void setMediaSurface(java.lang.Object a0) {}
+    public void setCameraSource(java.lang.Object a0) {}
 }

@@ -79,4 +79,7 @@ public class ArgsUtils {
     public static <T> T ownerProducer(app.dispatch.TyaNuxFragment a0, int a1) { return null; }
     public static int remainingCount(java.util.ArrayList a0, int a1) { return 0; }
     public static void throwMissingRegistrationFlow() {}
+    public static void setTitle(android.content.Context a0, com.dalnera.bloks.hosting.IgBloksScreenConfig a1, int a2) {}
+    public static <T> T boxInt(int a0) { return null; }
+    public static java.lang.Boolean toBoolean(java.lang.Boolean a0) { return null; }
 }

@@ -7,9 +7,10 @@ public class BaseShareSheet {
     public app.dispatch.BaseShareSheet.F_bodyModel bodyModel;
     public boolean bodyVisible;
     public app.dispatch.BaseShareSheet.F_stateHolder stateHolder;
+    public app.dispatch.BrandedContentListener listener;
+    public android.view.View captionInputView;
     public app.dispatch.BaseShareSheet.F_state state;
     public app.dispatch.BaseShareSheet.F_viewModel viewModel;
-    public app.dispatch.BrandedContentListener listener;
     public app.dispatch.BaseShareSheet.F_holder holder;
     public java.lang.Integer count;
     public BaseShareSheet(app.dispatch.FragmentHost a0) {}
@@ -39,6 +40,11 @@ public class BaseShareSheet {
     public boolean isExperimentEnabled() { return false; }
     public void collectState() {}
     public app.dispatch.RowStateFlow getRowState() { return null; }
+    public static void refresh(app.dispatch.FundraiserTagRow a0) {}
+    public static void setExpanded(app.dispatch.CaptionShareSheet a0, boolean a1) {}
+    public void onPrimaryAction() {}
+    public void onSecondaryAction() {}
+    public void onTertiaryAction() {}
     public void setClipsShoppingMetadata(app.dispatch.ShoppingMetadata a0) {}
     public app.dispatch.BaseShareSheet.R_getContext getContext() { return null; }
     public static void open(app.dispatch.ProductTagRow a0, java.lang.String a1, java.lang.Object a2) {}

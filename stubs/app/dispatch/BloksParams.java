@@ -4,6 +4,6 @@ package app.dispatch;
 public class BloksParams {
     public BloksParams() {}
     public static java.util.HashMap fromMap(java.lang.Object a0) { return null; }
-    public static <T> T toParams(java.util.AbstractMap a0) { return null; }
+    public static <T> T toParams(java.util.Map a0) { return null; }
     public static <T> T wrap(java.util.HashMap a0) { return null; }
 }

@@ -68,4 +68,6 @@ public class Booleans {
     public static void setNavChainParams(app.dispatch.AnalyticsEvent3 a0, java.lang.Object a1, java.lang.String a2) {}
     public static void putModule(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1, java.lang.String a2) {}
     public static java.lang.String readString(java.lang.Object a0, long a1) { return null; }
+    public static void prepare() {}
+    public static void addCommonFields(app.dispatch.AnalyticsBuilder a0) {}
 }

@@ -41,4 +41,5 @@ public class BundleFactory4 {
     public static java.util.ArrayList createList(java.lang.String a0) { return null; }
     public static java.lang.Integer countOf(java.util.ArrayList a0) { return null; }
     public static java.lang.Integer resolveTitleRes(app.dispatch.TyaNuxFragment a0) { return null; }
+    public static <T> T getLoggingId(app.dispatch.LazyValue a0) { return null; }
 }

@@ -30,6 +30,7 @@ public class CameraEntryPoint implements java.io.Serializable {
     public static app.dispatch.CameraEntryPoint DIRECT_THREAD_COMPOSER_CAMERA_BUTTON;
     public static app.dispatch.CameraEntryPoint TURN_ON_TRANSLATIONS_OVERFLOW_MENU;
     public static app.dispatch.CameraEntryPoint UNKNOWN;
+    public static app.dispatch.CameraEntryPoint CAMERA_SHARE_SHEET;
     public static app.dispatch.CameraEntryPoint AFTER_REEL_POST = new app.dispatch.CameraEntryPoint();
     public static app.dispatch.CameraEntryPoint CLIPS_MIDCARD_DRAFT = new app.dispatch.CameraEntryPoint();
     public static app.dispatch.CameraEntryPoint BOTTOM_NAV_BAR_PLUS = new app.dispatch.CameraEntryPoint();

@@ -24,4 +24,11 @@ public class CameraSession {
         public F_cameraProxy() {}
         public java.lang.Object getValue() { return null; }
     }
+    public boolean isMultiCapture() { return false; }
+    public app.dispatch.CameraSession.R_getSegments getSegments() { return null; }
+    public boolean hasAudioTrack() { return false; }
+    public static class R_getSegments {
+        public R_getSegments() {}
+        public int size() { return 0; }
+    }
 }

@@ -8,4 +8,5 @@ public class CameraToolsHelper {
     public static java.lang.Long toLongOrNull(java.lang.Object a0) { return null; }
     public static java.util.List findAudio(java.lang.String a0) { return null; }
     public static <T> T getSessionId(java.lang.Object a0) { return null; }
+    public static <T> T toLoggingValue(java.lang.Object a0) { return null; }
 }

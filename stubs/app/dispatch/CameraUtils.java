@@ -84,4 +84,5 @@ public class CameraUtils {
     public static boolean isAvailable(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static <T> T getAudioInfo(com.dalnera.feed.media.Media a0) { return null; }
     public static app.dispatch.ViewerMediaArgs getViewerArgs(java.lang.Object a0) { return null; }
+    public static java.util.List snapshot(app.dispatch.PeopleTaggingViewModel.F_selectedUsers a0) { return null; }
 }

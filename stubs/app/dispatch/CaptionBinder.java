@@ -17,6 +17,9 @@ public class CaptionBinder {
     public boolean hasText;
     public app.dispatch.SuggestionsController suggestions;
     public CaptionBinder() {}
+    public void onPrimaryAction() {}
+    public void onSecondaryAction() {}
+    public void onTertiaryAction() {}
     public static void refresh(app.dispatch.CaptionBinder a0) {}
     public static void bind(app.dispatch.ViewSource a0, app.dispatch.CaptionRow a1, app.dispatch.AnalyticsTarget a2, com.dalnera.common.session.UserSession a3, com.dalnera.feed.media.Media a4, java.lang.String a5, java.lang.String a6, boolean a7, java.lang.Object a8, java.lang.Object a9) {}
     public static class F_mediaConfig {

@@ -7,4 +7,5 @@ public class ClipsModel {
     public ClipsModel() {}
     public java.lang.Object entryPoint;
     public java.lang.Object thirdPartySessionId;
+    public app.dispatch.ShareSource source;
 }

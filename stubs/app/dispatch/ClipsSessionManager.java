@@ -7,6 +7,8 @@ public class ClipsSessionManager {
     public static app.dispatch.ClipsSessionManager.R_forSession forSession(java.lang.Object a0) { return null; }
     public static app.dispatch.ClipsAnalytics analyticsFor(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T registryFor(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.ClipsSessionManager.R_getUserSessionHolder getUserSessionHolder(app.dispatch.LazyValue a0) { return null; }
+    public static app.dispatch.MediaTabsViewModel getAdapterFromHolder(app.dispatch.MediaTabsHolder a0) { return null; }
     public static app.dispatch.ClipsSessionManager.R_getInstance getInstance(java.lang.Object a0) { return null; }
     public static app.dispatch.ClipsSessionManager.R_getSessionFor getSessionFor(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T providerFor(com.dalnera.common.session.UserSession a0) { return null; }
@@ -63,6 +65,11 @@ public class ClipsSessionManager {
             public F_state() {}
             public void setEnabled(boolean a0) {}
         }
+    }
+    public static class R_getUserSessionHolder {
+        public app.dispatch.CreationLogger creationLogger;
+        public app.dispatch.ShareSheetLogger shareSheetLogger;
+        public R_getUserSessionHolder() {}
     }
     public static class R_getInstance {
         public app.dispatch.ClipsSessionManager.R_getInstance.F_headerLogger headerLogger;

@@ -271,4 +271,7 @@ public class CollectionsBase {
     public static java.util.AbstractCollection newCollection(java.util.ArrayList a0) { return null; }
     public static boolean getBooleanConfig(java.lang.Object a0, long a1) { return false; }
     public static boolean matches(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static <T> T getConfig(com.dalnera.common.session.UserSession a0) { return null; }
+    public static void logToolTap(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, java.lang.String a2) {}
+    public static <T> T getConfigWithDefault(java.lang.Object a0, int a1) { return null; }
 }

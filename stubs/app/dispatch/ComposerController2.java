@@ -20,9 +20,11 @@ public class ComposerController2 {
     public static void refresh(app.dispatch.ComposerController2 a0) {}
     public static void clear(app.dispatch.ComposerController2 a0) {}
     public static app.dispatch.ComposerState3 stateOf(app.dispatch.ComposerController2 a0) { return null; }
+    public static void openOption(android.view.View a0, app.dispatch.ComposerController2 a1, java.lang.Object a2) {}
+    public static app.dispatch.ComposerState2 getState(app.dispatch.ComposerController2 a0) { return null; }
+    public static void onDone(app.dispatch.ComposerController2 a0) {}
     public static void hideFooter(app.dispatch.ComposerController2 a0) {}
     public static void showFooter(app.dispatch.ComposerController2 a0) {}
     public android.content.Context requireContext() { return null; }
-    public static app.dispatch.ComposerState2 getState(app.dispatch.ComposerController2 a0) { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
 }

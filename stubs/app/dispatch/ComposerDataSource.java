@@ -5,9 +5,13 @@ public class ComposerDataSource extends app.dispatch.CaptionModel {
     public ComposerDataSource() {}
     public static app.dispatch.ComposerDataSource.R_getShareData getShareData(instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment a0) { return null; }
     public static app.dispatch.ComposerDataSource.R_getMedia getMedia(instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment a0) { return null; }
+    public static app.dispatch.ComposerMedia getMediaState(instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment a0) { return null; }
+    public static app.dispatch.CropMediaData getPendingMedia(instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment a0) { return null; }
+    public app.dispatch.ComposerDataSource.R_currentMediaState currentMediaState() { return null; }
     public app.dispatch.ComposerDataSource.R_getCommentSettings getCommentSettings() { return null; }
     public app.dispatch.ComposerDataSource.R_getShareConfig getShareConfig() { return null; }
     public app.dispatch.ComposerDataSource.R_getMediaInfo getMediaInfo() { return null; }
+    public java.lang.Object getSurface() { return null; }
     public static class R_getShareData {
         public java.lang.String sessionId;
         public R_getShareData() {}
@@ -26,6 +30,10 @@ public class ComposerDataSource extends app.dispatch.CaptionModel {
             public R_getMediaItems() {}
             public int size() { return 0; }
         }
+    }
+    public static class R_currentMediaState {
+        public com.dalnera.pendingmedia.model.MVLinkInfo linkInfo;
+        public R_currentMediaState() {}
     }
     public static class R_getCommentSettings {
         public java.lang.Object commentsEnabled;

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class ComposerState2 {
     public app.dispatch.ValueFlow updates;
+    public app.dispatch.ComposerState2.F_model model;
+    public java.lang.Object savedValue;
     public app.dispatch.ComposerState2.F_config config;
     public app.dispatch.ComposerState2.F_mentionsState mentionsState;
     public app.dispatch.Autocomplete autocomplete;
@@ -12,11 +14,17 @@ public class ComposerState2 {
     public app.dispatch.ComposerState2.F_attachments attachments;
     public app.dispatch.ComposerState2.F_entryPoint entryPoint;
     public ComposerState2() {}
+    public static void notifyChanged(app.dispatch.ComposerState2 a0) {}
     public static void refresh(app.dispatch.ComposerState2 a0) {}
     public static void commit(app.dispatch.ComposerState2 a0) {}
     public void setListening(boolean a0) {}
     public void onTouchAt(float a0, float a1) {}
+    public void reset() {}
     public static void attachMusic(java.lang.Object a0, app.dispatch.ComposerState2 a1) {}
+    public static class F_model {
+        public java.lang.Object value;
+        public F_model() {}
+    }
     public static class F_config {
         public boolean allowsMentions;
         public F_config() {}

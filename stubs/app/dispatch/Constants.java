@@ -189,4 +189,9 @@ public class Constants {
     public static java.lang.Integer MODE_ADD;
     public static java.lang.Object EVENT_LINKS_CHANGED;
     public static java.lang.Integer NAV_MODE_DEFAULT;
+    public static java.lang.Object VARIANT_0;
+    public static java.lang.Object VARIANT_12;
+    public static java.lang.Object VARIANT_34;
+    public static java.lang.Object VARIANT_23;
+    public static java.lang.Object VARIANT_1;
 }

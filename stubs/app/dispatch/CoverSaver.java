@@ -4,6 +4,6 @@ package app.dispatch;
 public class CoverSaver {
     public CoverSaver(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public CoverSaver() {}
-    public static void saveCover(com.dalnera.reposts.ui.composer.ImmersiveExitAnimationState a0, app.dispatch.RepostComposerFragment a1, app.dispatch.CoroutineScope2 a2, int a3) {}
+    public static void saveCover(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public static void save(com.dalnera.music.common.config.MusicAttributionConfig a0, app.dispatch.AudioSectionsController a1, app.dispatch.RepositoryScope a2, int a3) {}
 }

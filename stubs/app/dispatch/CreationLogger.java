@@ -7,6 +7,7 @@ public class CreationLogger {
     public static void logMediaSetEvent(java.lang.Object a0, app.dispatch.CreationLogger a1, java.lang.String a2) {}
     public static void logEvent(java.lang.Object a0, java.lang.Object a1, app.dispatch.CreationLogger a2, java.lang.Object a3) {}
     public static void logImpression(java.lang.Object a0, app.dispatch.CreationLogger a1, java.lang.Object a2) {}
+    public void addSessionFields(app.dispatch.AnalyticsBuilder a0) {}
     public static void logEventWithExtras(java.lang.Object a0, app.dispatch.CreationLogger a1, java.util.Map a2) {}
     public static void logEvent(java.lang.Object a0, app.dispatch.CreationLogger a1, java.lang.String a2) {}
     public static void logEventFull(java.lang.Object a0, java.lang.Object a1, app.dispatch.CreationLogger a2, java.lang.Object a3) {}

@@ -1,10 +1,13 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class CropFragment {
+public class CropFragment extends app.dispatch.CoverEditFragment {
     public app.dispatch.CropFragment.F_productLinkFlow productLinkFlow;
     public app.dispatch.CropFragment.F_mediaFlow mediaFlow;
     public app.dispatch.CropFragment.F_resultFlow resultFlow;
+    public android.graphics.Bitmap bitmap;
+    public com.dalnera.common.ui.widget.touchimageview.TouchImageView imageView;
+    public boolean loggingEnabled;
     public CropFragment() {}
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public static class F_productLinkFlow {

@@ -1,11 +1,17 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class CropMediaData {
+public class CropMediaData extends java.lang.Object {
     public java.lang.Object mediaType;
     public app.dispatch.CameraEntryPoint entryPoint;
     public java.lang.String mediaId;
     public java.lang.Object captionValue;
+    public com.dalnera.api.schemas.BrandedContentProjectMetadata projectMetadata;
+    public boolean hasBrandedContent;
+    public com.dalnera.music.common.model.MusicOverlayStickerModelIntf musicSticker;
+    public com.dalnera.music.common.model.MusicOverlayStickerModelIntf fallbackMusicSticker;
+    public app.dispatch.CropMediaData.F_videoInfo videoInfo;
+    public boolean audioToggled;
     public app.dispatch.CropMediaData.F_upload upload;
     public java.lang.String uploadId;
     public int createdTime;
@@ -46,7 +52,11 @@ public class CropMediaData {
     public java.lang.Object coverData;
     public int uploadMode;
     public app.dispatch.CropMediaData.F_directParams directParams;
+    public java.lang.Object sellerInfo;
+    public java.lang.String ctaType;
+    public java.util.List brandPartnerIds;
     public CropMediaData() {}
+    public boolean isDraftEdit() { return false; }
     public boolean isLocal() { return false; }
     public boolean isPending() { return false; }
     public boolean isActive() { return false; }
@@ -68,6 +78,10 @@ public class CropMediaData {
     public boolean shouldReset() { return false; }
     public boolean isSuccessful() { return false; }
     public void setShareType(java.lang.Object a0) {}
+    public static class F_videoInfo {
+        public boolean hasAudio;
+        public F_videoInfo() {}
+    }
     public static class F_upload {
         public F_upload() {}
         public java.lang.String getId() { return null; }

@@ -5,6 +5,7 @@ public class CrosspostSettings {
     public app.dispatch.CrosspostSettings.F_store store;
     public CrosspostSettings() {}
     public void setEnabled(boolean a0) {}
+    public static void setEnabled(boolean a0, java.lang.Object a1) {}
     public static class F_store {
         public android.content.SharedPreferences prefs;
         public F_store() {}

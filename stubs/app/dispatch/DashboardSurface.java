@@ -11,4 +11,5 @@ public class DashboardSurface {
     public static app.dispatch.DashboardSurface IG_STORY_SHARE_SHEET_SHARING_OPTIONS;
     public static java.lang.Object IG_CHANNELS_XPOSTING_MESSAGE_FOOTER;
     public static java.lang.Object IG_REELS_COMPOSER_SHARE_TO_FACEBOOK_ROW;
+    public static java.lang.Object IG_FEED_COMPOSER_SHARE_BUTTON;
 }

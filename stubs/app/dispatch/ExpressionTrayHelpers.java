@@ -35,4 +35,8 @@ public class ExpressionTrayHelpers {
     public static void fillFunnelFields(app.dispatch.EntryPoint a0, app.dispatch.AnalyticsEvent3 a1, app.dispatch.AdsFunnelHolder a2) {}
     public static void addMediaId(app.dispatch.RequestBuilder a0, java.lang.Object a1) {}
     public static java.lang.String toUpperCaseLocale(java.lang.String a0) { return null; }
+    public static void showWithMessage(app.dispatch.DialogBuilder a0, int a1) {}
+    public static void putMediaId(app.dispatch.ObjectMap a0, java.lang.Object a1) {}
+    public static void addFunnelFields(java.lang.Object a0, app.dispatch.AnalyticsEvent3 a1, app.dispatch.AdsFunnelHolder a2) {}
+    public static boolean isCrosspostRestricted(com.dalnera.common.session.UserSession a0) { return false; }
 }

@@ -28,4 +28,5 @@ public class FollowStatusResolver {
     public static void resolveDismiss(app.dispatch.EducationLevelPickerFragment a0) {}
     public static void resolveAndNotify(app.dispatch.ShareTargetFragment a0, app.dispatch.InstallStrategy a1) {}
     public static void openForActivity(androidx.fragment.app.FragmentActivity a0, app.dispatch.UserIdProvider a1) {}
+    public static void dismiss(app.dispatch.CrosspostSheet a0, app.dispatch.InstallStrategy a1) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Fundraiser {
+    public java.lang.Object id;
     public Fundraiser() {}
     public java.lang.String getFundraiserId() { return null; }
     public java.lang.String getTitle() { return null; }

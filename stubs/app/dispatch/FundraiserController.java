@@ -3,9 +3,10 @@ package app.dispatch;
 
 public class FundraiserController {
     public app.dispatch.FundraiserController.F_pendingAction pendingAction;
-    public app.dispatch.StateHolder state;
     public com.dalnera.common.session.UserSession session;
+    public app.dispatch.FundraiserFlowState state;
     public app.dispatch.FragmentHost fragment;
+    public android.view.View nudgeView;
     public app.dispatch.FundraiserSource source;
     public java.lang.Object items;
     public java.lang.Object enabled;

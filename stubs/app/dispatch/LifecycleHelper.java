@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class LifecycleHelper {
     public LifecycleHelper() {}
+    public static <T> T getScope(com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsSharingDraftViewModel a0) { return null; }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class LinkState {
     public java.lang.Object context;
     public com.dalnera.common.session.UserSession session;
+    public boolean shouldLogCta;
     public java.lang.Object linkId;
     public java.lang.Object status;
     public com.dalnera.feed.media.Media media;

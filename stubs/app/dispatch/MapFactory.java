@@ -223,4 +223,6 @@ public class MapFactory {
     public static <T> T mapOf(app.dispatch.InterestLevel a0, app.dispatch.InterestBucket a1, app.dispatch.Pair4 a2) { return null; }
     public static <T> T newCache() { return null; }
     public static void launchInScope(app.dispatch.DispatchingSuspendLambda a0, app.dispatch.CoroutineScope a1) {}
+    public static void setPref(app.dispatch.AccountState a0, java.lang.Object a1, kotlin.reflect.KProperty[] a2, int a3, boolean a4) {}
+    public static com.dalnera.user.model.User getUser(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -5,5 +5,6 @@ public class MediaChecks {
     public MediaChecks() {}
     public static boolean hasItemAt(app.dispatch.CommentMedia a0, int a1) { return false; }
     public static boolean isEligible(com.dalnera.feed.media.Media a0) { return false; }
+    public static boolean hasMedia(app.dispatch.ComposerMedia a0) { return false; }
     public static boolean isUnsupported(com.dalnera.feed.media.Media a0, int a1) { return false; }
 }

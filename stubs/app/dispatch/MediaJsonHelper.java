@@ -73,4 +73,5 @@ public class MediaJsonHelper {
     public static java.lang.String getUsernameOrNull(com.dalnera.user.model.User a0) { return null; }
     public static <T> T getUserIdentifier(com.dalnera.user.model.User a0) { return null; }
     public static <T> T getUserId(com.dalnera.user.model.User a0) { return null; }
+    public static <T> T getId(com.dalnera.feed.media.Media a0) { return null; }
 }

@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class MediaTabsHolder extends androidx.fragment.app.Fragment {
+    public app.dispatch.MediaPickerHost pickerHost;
+    public android.widget.ImageView audioButton;
+    public android.widget.Toast toast;
+    public app.dispatch.VideoPreviewHost videoPreview;
     public static com.dalnera.creation.base.ui.mediatabbar.Tab SECOND_TAB;
     public static com.dalnera.creation.base.ui.mediatabbar.Tab THIRD_TAB;
     public static com.dalnera.creation.base.ui.mediatabbar.Tab DEFAULT_TAB;

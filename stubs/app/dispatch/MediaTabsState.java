@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class MediaTabsState {
+    public java.lang.Object tabs;
+    public java.lang.Object expanded;
     public java.lang.Integer selectedTab;
     public boolean showDefault;
     public boolean showSecond;
@@ -10,4 +12,5 @@ public class MediaTabsState {
     public boolean showActionBar;
     public app.dispatch.MediaTabsTarget target;
     public MediaTabsState() {}
+    public static <T> T copy(java.lang.Object a0, java.lang.Object a1, boolean a2, boolean a3, boolean a4, java.lang.Object a5, boolean a6) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class PendingMediaProvider {
     public PendingMediaProvider() {}
+    public static app.dispatch.CropMediaData getPendingMedia(app.dispatch.PendingMediaProvider a0, app.dispatch.CameraSession a1) { return null; }
     public static app.dispatch.CropMediaData find(com.dalnera.creation.base.session.MediaSession a0, app.dispatch.PendingMediaProvider a1) { return null; }
 }

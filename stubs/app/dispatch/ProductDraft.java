@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class ProductDraft {
-    public java.lang.Object name;
+    public java.lang.Object currencyCode;
+    public java.lang.String name;
     public java.lang.Object price;
     public java.lang.Object metadata;
-    public java.lang.Object currencyCode;
     public ProductDraft() {}
 }

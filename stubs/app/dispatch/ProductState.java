@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ProductState {
+    public app.dispatch.ProductDraft draft;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.ProductType productType;
     public ProductState() {}

@@ -2,7 +2,8 @@
 package app.dispatch;
 
 public class PublicStatus {
-    public static java.lang.Object PHOTO;
+    public static app.dispatch.PublicStatus PHOTO;
+    public static java.lang.Object VIDEO;
     public static java.lang.Object CAROUSEL;
     public static java.lang.Object AUDIO;
     public static app.dispatch.PublicStatus STACK;

@@ -5,5 +5,7 @@ public class PublishScreenEntryPoint {
     public static app.dispatch.PublishScreenEntryPoint AI_ERASER;
     public static app.dispatch.PublishScreenEntryPoint AI_EDIT;
     public static app.dispatch.PublishScreenEntryPoint AI_CONTEXTUAL_BACKGROUND;
+    public static java.lang.Object PROFILE_COVER_PHOTO_CROP;
+    public static java.lang.Object ADD_FUNDRAISER;
     public PublishScreenEntryPoint() {}
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class ReelsPrefs {
+    public static app.dispatch.PrefDelegate DELEGATE;
+    public static kotlin.reflect.KProperty[] PROPERTIES;
     public ReelsPrefs() {}
 }

@@ -4,13 +4,14 @@ package app.dispatch;
 public class SchedulingDateController {
     public app.dispatch.SchedulingDateController.F_selectedDate selectedDate;
     public app.dispatch.SchedulingDateController.F_dateListener dateListener;
+    public app.dispatch.SchedulingDateController.F_listener listener;
+    public app.dispatch.TranslateRowView schedulingSwitchCell;
     public app.dispatch.SchedulingRowModel contentState;
     public boolean enabled;
     public app.dispatch.SwitchableFeatureListener featureListener;
     public app.dispatch.SchedulingDateController.F_toaster toaster;
     public app.dispatch.SchedulingDateController.F_dateHolder dateHolder;
     public app.dispatch.SchedulingDateController.F_featureSource featureSource;
-    public app.dispatch.SchedulingDateController.F_listener listener;
     public SchedulingDateController() {}
     public static void confirm(app.dispatch.SchedulingDateController a0) {}
     public static class F_selectedDate {
@@ -23,6 +24,11 @@ public class SchedulingDateController {
         public void onDateSelected(java.lang.Object a0) {}
         public void onDateChanged(java.lang.Object a0) {}
     }
+    public static class F_listener {
+        public F_listener() {}
+        public void onFeaturesSet(com.dalnera.business.scheduling.model.NonSupportedContentSchedulingFeatures a0) {}
+        public void onSchedulingTapped() {}
+    }
     public static class F_toaster {
         public F_toaster() {}
         public void showMessage(int a0) {}
@@ -34,9 +40,5 @@ public class SchedulingDateController {
     public static class F_featureSource {
         public F_featureSource() {}
         public com.dalnera.business.scheduling.model.NonSupportedContentSchedulingFeatures getFeatures() { return null; }
-    }
-    public static class F_listener {
-        public F_listener() {}
-        public void onFeaturesSet(com.dalnera.business.scheduling.model.NonSupportedContentSchedulingFeatures a0) {}
     }
 }

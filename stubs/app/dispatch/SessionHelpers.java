@@ -7,6 +7,8 @@ public class SessionHelpers {
     public static <T> T getSessionConfig(java.lang.Object a0) { return null; }
     public static void showDialog(app.dispatch.DialogBuilder a0) {}
     public static <T> T launchJob(app.dispatch.LikesTask a0, app.dispatch.ScopeHandle a1) { return null; }
+    public static com.dalnera.common.session.UserSession getUserSession(java.lang.Object a0) { return null; }
+    public static app.dispatch.CreationLogger getCreationLogger(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T getConfigContext(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.RuntimeException createException() { return null; }
     public static com.dalnera.user.model.User getCurrentUser(com.dalnera.common.session.UserSession a0) { return null; }
@@ -21,7 +23,6 @@ public class SessionHelpers {
     public static app.dispatch.BaseViewModel getViewModel(java.lang.Object a0) { return null; }
     public static app.dispatch.ApiTask buildRequest(app.dispatch.RequestBuilder a0, java.lang.Object a1, java.lang.String a2) { return null; }
     public static com.dalnera.common.session.UserSession requireSession(java.lang.Object a0) { return null; }
-    public static com.dalnera.common.session.UserSession getUserSession(java.lang.Object a0) { return null; }
     public static <T> T unwrap(java.lang.Object a0) { return null; }
     public static com.dalnera.common.session.UserSession sessionOf(java.lang.Object a0) { return null; }
 }

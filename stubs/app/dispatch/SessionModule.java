@@ -22,6 +22,7 @@ public class SessionModule extends app.dispatch.SessionCache2 implements app.dis
     public static java.lang.String trackingIdFor(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.SessionStore getSessionStore(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.String getSessionId(java.lang.Object a0) { return null; }
+    public static app.dispatch.ShareFlowKey getFlowKey(com.dalnera.common.session.UserSession a0) { return null; }
     public static class F_logger {
         public F_logger() {}
         public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return null; }

@@ -9,6 +9,7 @@ public class SessionState {
     public app.dispatch.FeedItemLookup contentLookup;
     public app.dispatch.FeedItemLookup primaryLookup;
     public app.dispatch.FeedItemLookup secondaryLookup;
+    public java.lang.Object selection;
     public java.lang.Object reason;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.LazyValue markerLazy;

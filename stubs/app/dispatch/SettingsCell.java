@@ -10,4 +10,5 @@ public class SettingsCell extends app.dispatch.BaseShareSheet {
     public SettingsCell(app.dispatch.FragmentHost a0) {}
     public SettingsCell() {}
     public static void onClick(app.dispatch.SettingsCell a0) {}
+    public static void toggle(app.dispatch.SettingsCell a0) {}
 }

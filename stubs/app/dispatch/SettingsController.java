@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class SettingsController {
+    public app.dispatch.SettingsController.F_fragment fragment;
     public SettingsController() {}
     public static void apply(app.dispatch.SettingsController a0) {}
+    public static class F_fragment {
+        public F_fragment() {}
+        public <T> T requireActivity() { return null; }
+    }
 }

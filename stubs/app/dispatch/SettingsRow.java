@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SettingsRow {
+    public app.dispatch.SettingsController controller;
     public app.dispatch.SettingKey2 key;
     public boolean value;
     public boolean enabled;

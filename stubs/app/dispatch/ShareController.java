@@ -32,4 +32,5 @@ public class ShareController {
         public F_analyticsModule() {}
         public <T> T getModuleName() { return null; }
     }
+    public static void onShareTapped(app.dispatch.ShareController a0) {}
 }

@@ -9,4 +9,6 @@ public class ShareDestination implements java.io.Serializable {
     public static java.lang.Object SHARE;
     public static java.lang.Object LINK;
     public int ordinal() { return 0; }
+    public static app.dispatch.ShareDestination FACEBOOK;
+    public java.lang.Boolean isEnabledFor(java.lang.Object a0) { return null; }
 }

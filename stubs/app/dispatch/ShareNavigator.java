@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ShareNavigator {
+public class ShareNavigator extends androidx.fragment.app.FragmentActivity {
     public static app.dispatch.ShareNavigator INSTANCE;
     public android.content.Context context;
     public app.dispatch.ShareNavigator.F_launchInfo launchInfo;
@@ -14,6 +14,7 @@ public class ShareNavigator {
     public java.lang.Object host;
     public ShareNavigator() {}
     public static void navigate(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, app.dispatch.ClipsItem3 a2, com.dalnera.common.session.UserSession a3, com.dalnera.feed.media.Media a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, java.lang.String a9, java.lang.String a10, boolean a11) {}
+    public void onShareRequested(boolean a0, boolean a1) {}
     public void navigate(androidx.fragment.app.FragmentActivity a0, java.lang.Integer a1, java.lang.String a2, java.lang.String a3) {}
     public static void navigate(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4, java.lang.Object a5, java.lang.Object a6) {}
     public static void open(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.ThreadsTarget a2, java.lang.Object a3) {}

@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class ShareRowController {
+    public app.dispatch.ShareRowController.F_clickAction clickAction;
     public android.widget.LinearLayout container;
     public ShareRowController() {}
+    public static class F_clickAction {
+        public F_clickAction() {}
+        public void invoke() {}
+    }
 }

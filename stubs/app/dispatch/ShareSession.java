@@ -4,4 +4,12 @@ package app.dispatch;
 public class ShareSession {
     public com.dalnera.common.session.UserSession userSession;
     public ShareSession() {}
+    public static app.dispatch.CreationSession get(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_get {
+        public app.dispatch.ShareSession.R_get.F_entryLogger entryLogger;
+        public R_get() {}
+        public static class F_entryLogger {
+            public F_entryLogger() {}
+        }
+    }
 }

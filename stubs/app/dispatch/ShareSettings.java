@@ -12,6 +12,7 @@ public class ShareSettings {
     public static void setEnabled(boolean a0, com.dalnera.common.session.UserSession a1) {}
     public <T> T getAutoDetect() { return null; }
     public java.util.List getLanguages() { return null; }
+    public static void update(app.dispatch.AccountState a0, boolean a1) {}
     public static class repository {
         public repository() {}
         public static void update(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.String a3, boolean a4) {}

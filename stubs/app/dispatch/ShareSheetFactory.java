@@ -4,7 +4,7 @@ package app.dispatch;
 public class ShareSheetFactory {
     public static app.dispatch.ShareSheetFactory INSTANCE;
     public ShareSheetFactory() {}
-    public static java.lang.Object create(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.ShareSheetConfig a2) { return null; }
+    public static <T> T create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static app.dispatch.ShareSheetController create(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.ShareSheetConfig a2, java.lang.String a3, java.lang.Object a4, boolean a5, boolean a6, boolean a7) { return null; }
     public static java.lang.Object create(android.content.Context a0, com.dalnera.common.session.UserSession a1) { return null; }
     public app.dispatch.ShareSheetBuilder newBuilder(java.lang.Object a0, com.dalnera.common.session.UserSession a1, app.dispatch.ShareSheetOrigin a2) { return null; }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ShareSheetLogger {
     public ShareSheetLogger() {}
+    public static void log(app.dispatch.ShareSheetLogger a0, java.lang.String a1, java.lang.String a2) {}
     public void logAction(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public enum ShareSource {
-    INSTAGRAM, CLIPS, TEMPLATES, SECONDARY_DEVICE_BOTTOMSHEET, STORY, HIGHLIGHT_COPY, TAP_FACEPILE, FEED, DIRECT_THREAD;
+    INSTAGRAM, CLIPS, TEMPLATES, SECONDARY_DEVICE_BOTTOMSHEET, STORY, HIGHLIGHT_COPY, TAP_FACEPILE, FEED, DIRECT_THREAD, FEED_POST_PUBLISH_SCREEN, SHARE_SHEET;
     public com.dalnera.pendingmedia.model.constants.ShareType getShareType() { return null; }
     public boolean includesStory() { return false; }
     public boolean isFeatureEnabled() { return false; }

@@ -2,11 +2,18 @@
 package app.dispatch;
 
 public class ShareToFacebookController {
-    public java.lang.Object session;
     public app.dispatch.ShareToFacebookController.F_fragment fragment;
+    public app.dispatch.ShareToFacebookController.F_listener listener;
+    public java.lang.Object session;
     public ShareToFacebookController() {}
     public static class F_fragment {
         public F_fragment() {}
+        public java.lang.Object getActivity() { return null; }
         public <T> T requireContext() { return null; }
+    }
+    public static class F_listener {
+        public F_listener() {}
+        public void onShareToFacebookTapped(java.lang.Object a0) {}
+        public void onSettingsTapped() {}
     }
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class SheetSurface {
-    public static java.lang.Object CLIPS;
+    public static app.dispatch.SheetSurface CLIPS;
     public static java.lang.Object FEED;
     public SheetSurface() {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class StoreFence {
     public int code;
     public StoreFence() {}
+    public static void open(java.lang.Object a0, app.dispatch.SettingsController a1) {}
 }

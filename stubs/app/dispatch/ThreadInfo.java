@@ -91,7 +91,7 @@ public class ThreadInfo {
     public int threadKind;
     public ThreadInfo(com.dalnera.common.typedurl.ImageUrl a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ThreadHeader a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, app.dispatch.ThreadSettings a10, app.dispatch.ThreadId a11, java.lang.Long a12, java.lang.Long a13, java.lang.String a14, java.lang.String a15, java.lang.String a16, java.lang.String a17, java.lang.String a18, java.lang.String a19, java.lang.String a20, java.util.List a21, java.util.List a22, java.util.List a23, java.util.List a24, java.util.List a25, java.util.List a26, java.util.Map a27, java.util.Map a28, java.util.Map a29, java.util.Map a30, java.util.Map a31, int a32, int a33, int a34, int a35, int a36, int a37, int a38, int a39, int a40, int a41, int a42, int a43, long a44, boolean a45, boolean a46, boolean a47, boolean a48, boolean a49, boolean a50, boolean a51, boolean a52, boolean a53, boolean a54, boolean a55, boolean a56, boolean a57, boolean a58, boolean a59, boolean a60, boolean a61, boolean a62, boolean a63, boolean a64, boolean a65, boolean a66, boolean a67, boolean a68, boolean a69, boolean a70, boolean a71, boolean a72, boolean a73, boolean a74) {}
     public ThreadInfo() {}
-    public void schedule(app.dispatch.ModalRequest a0) {}
+    public void schedule(java.lang.Object a0) {}
     public <T> T getKey() { return null; }
     public int getPosition() { return 0; }
     public <T> T getThreadKey() { return null; }

@@ -9,6 +9,7 @@ public class TimelineKind {
     public static app.dispatch.TimelineKind STACKED_TIMELINE_CAPTIONS;
     public static app.dispatch.TimelineKind STACKED_TIMELINE_PHOTO_TRACK;
     public static app.dispatch.TimelineKind STACKED_TIMELINE;
+    public static java.lang.Object FEED_POST_PUBLISH_SCREEN;
     public static app.dispatch.TimelineKind STACKED_TIMELINE_CAPTIONS_TRANSCRIPT;
     public static java.lang.Object STACKED_TIMELINE_CAPTIONS_TRANSCRIPT_HIGHLIGHT;
     public static java.lang.Object GALLERY_GRID;

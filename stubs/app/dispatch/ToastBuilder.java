@@ -95,4 +95,6 @@ public class ToastBuilder {
     public java.lang.Object callback;
     public void finish() {}
     public void markAsError() {}
+    public java.lang.String loggingTag;
+    public void setLongDuration() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TranslateRowView extends android.view.View {
+    public android.view.View toggleView;
     public TranslateRowView() { super((android.content.Context) null); }
     public static void setClickHandler(app.dispatch.TranslateRowView a0, app.dispatch.CarouselReviewMediaSection a1, int a2) {}
     public static void attachClick(app.dispatch.TranslateRowView a0, java.lang.Object a1, int a2) {}

@@ -166,4 +166,9 @@ public class UiHelpers {
     public static void startWithEndAction(java.lang.Object a0, app.dispatch.DeferredRunnable2 a1) {}
     public static app.dispatch.EventLogger getEventLogger(app.dispatch.AdSurfaceConfig a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static app.dispatch.Style withFlexShrink(java.lang.Object a0, java.lang.Object a1, float a2) { return null; }
+    public static void closeFragment(androidx.fragment.app.Fragment a0) {}
+    public static <T> T getScope(app.dispatch.TaggedItemsController a0) { return null; }
+    public static app.dispatch.ObjectMap newRequestBuilder(app.dispatch.ApiClient a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return null; }
+    public static void finishHost(app.dispatch.SettingsController.F_fragment a0) {}
+    public static app.dispatch.DialogBuilder newDialogBuilder(app.dispatch.FragmentHost a0) { return null; }
 }

@@ -7,6 +7,8 @@ public class VideoPlayer {
     public VideoPlayer() {}
     public int getCurrentPosition() { return 0; }
     public void play(android.content.Context a0, app.dispatch.PlaybackRequest a1, com.dalnera.ui.simplevideolayout.SimpleVideoLayout a2) {}
+    public void onAudioOn() {}
+    public void onAudioOff() {}
     public void release() {}
     public void markStart(java.lang.String a0) {}
     public void markStop(java.lang.String a0) {}

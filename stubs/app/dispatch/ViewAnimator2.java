@@ -78,4 +78,5 @@ public class ViewAnimator2 {
     public static void setOnClickListener(com.dalnera.ui.widget.roundedcornerlayout.RoundedCornerMediaFrameLayout a0, app.dispatch.VideoMemoClickListener a1, int a2) {}
     public static void animateIn(android.view.View a0, int a1) {}
     public static void animateTo(java.lang.Object a0, int a1, int a2) {}
+    public static void setSelectedState(android.widget.ImageView a0, int a1, boolean a2) {}
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class ViewClickBinder {
     public ViewClickBinder() {}
     public static void bind(app.dispatch.ClickDispatcher3 a0, android.view.View a1) {}
+    public static void setListener(app.dispatch.ClickRouter3 a0, android.view.View a1) {}
     public static void bind(java.lang.Object a0, java.lang.Object a1, int a2) {}
 }

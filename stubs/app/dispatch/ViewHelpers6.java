@@ -68,4 +68,5 @@ public class ViewHelpers6 {
     public static <T> T getNavChainOrEmpty() { return null; }
     public static android.view.ViewStub requireViewStubById(android.view.View a0, int a1) { return null; }
     public static int getMediaThumbnailPreviewPadding(android.view.View a0) { return 0; }
+    public static int size(java.lang.Object a0) { return 0; }
 }

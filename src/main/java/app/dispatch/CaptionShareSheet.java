@@ -75,7 +75,7 @@ public final class CaptionShareSheet extends BaseShareSheet implements CaptionSh
                 igAutoCompleteTextView4.setOnFocusChangeListener(new CaptionFocusListener(this, 8));
                 IgAutoCompleteTextView igAutoCompleteTextView5 = this.captionInputTextView;
                 if (igAutoCompleteTextView5 != null) {
-                    ClickRouter3.bind(igAutoCompleteTextView5, this, 24);
+                    ClickRouter3.bindListener(igAutoCompleteTextView5, this, 24);
                     IgAutoCompleteTextView igAutoCompleteTextView6 = this.captionInputTextView;
                     if (igAutoCompleteTextView6 != null) {
                         InputBinder.bind(igAutoCompleteTextView6, this, 24);

@@ -29,6 +29,8 @@ import instagram.features.creation.publishscreen.fragment.feed.FollowersShareFra
 import java.util.List;
 import java.util.Map;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Shared click listener for composer and share-sheet views; {@code kind} selects the action
  * performed on {@code target}.
@@ -94,7 +96,7 @@ public final class ClickRouter3 implements View.OnClickListener {
             switch (kind) {
                 case 0:
                     traceId = TraceLogger.startTrace(-555620477);
-                    ViewUtils4.dismiss((Fragment) target);
+                    RouterUiHelpers.dismiss((Fragment) target);
                     result = 2031163948;
                     break block1;
                 // Publish tap on the followers share screen. The logging steps run first and
@@ -177,8 +179,8 @@ public final class ClickRouter3 implements View.OnClickListener {
                             linkTitle = titleInfo.title;
                         }
                         ShareAnalytics.logLinkWarning(userSession, loggingContext, null, "publish_media", mediaTypeName, "caption_required_toast", loggedUrl, linkLabel, linkTitle);
-                        ToastBuilder toastBuilder = ViewUtils4.newToastBuilder();
-                        ViewUtils4.setToastMessage(fragment.requireContext(), toastBuilder, 2131970738);
+                        ToastBuilder toastBuilder = RouterUiHelpers.newToastBuilder();
+                        RouterUiHelpers.setToastMessage(fragment.requireContext(), toastBuilder, 2131970738);
                         toastBuilder.setLongDuration();
                         toastBuilder.loggingTag = "mv_link_with_no_caption";
                         ToastBuilder.show(toastBuilder);
@@ -212,7 +214,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                             dialogBuilder.setPositiveButton(DisclosureListeners.create(dialogController, 1), Constants.VARIANT_12, 2131952456);
                             dialogBuilder.setNegativeButton(null, Constants.VARIANT_0, 2131955957);
                             dialogBuilder.setTertiaryButton(dismissAction, 2131980673);
-                            ViewUtils4.showDialog(dialogBuilder);
+                            RouterUiHelpers.showDialog(dialogBuilder);
                             // Set right after showing, so the next tap passes this gate no matter
                             // how the dialog was closed.
                             dialogController.disclosureShown = true;
@@ -306,7 +308,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                         navigator = (ShareNavigator) requireActivity;
                     }
                     CreationSession creationSession = ShareSession.get(SessionHelpers.getUserSession(fragment.sessionLazy));
-                    ClipsModel clipsModel = ((SessionModule) creationSession).clipsModel;
+                    ClipsModel clipsModel = ((ShareCreationSession) creationSession).clipsModel;
                     ShareSource shareSource = clipsModel.source;
                     // The clips model source is switched to the publish screen only around the
                     // logging and navigation calls below.
@@ -400,7 +402,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                     UserSession userSession = SessionHelpers.getUserSession(sessionValue);
                     // Cancel logs the event and dismisses without touching any crop state.
                     CoverLogger.logEvent(CoverAction.TAP_GRID_POST_EDIT_COVER_CANCEL, userSession, "clips_share_sheet_profile_crop", BundleFactory4.getLoggingId(sessionValue), coverEditFragment.requireArguments().getString("ClipsConstants.ARG_CLIPS_COVER_MEDIA_ID"));
-                    ViewUtils4.dismiss(coverEditFragment);
+                    RouterUiHelpers.dismiss(coverEditFragment);
                     result = -1323425436;
                     break block1;
                 }
@@ -460,20 +462,20 @@ public final class ClickRouter3 implements View.OnClickListener {
                             NullChecks.checkParameter(requestSession, 0);
                             ObjectMap requestBuilder = UiHelpers.newRequestBuilder(ApiEndpoint.DEFAULT, CoverUpdateParser.INSTANCE, requestSession);
                             ExpressionTrayHelpers.putMediaId(requestBuilder, MediaJsonHelper.getId(media));
-                            SharedUtils.putCropCoordinates(requestBuilder, savedCoordinates);
-                            BuilderResult request = ViewUtils4.buildRequest(requestBuilder, true);
+                            CoverRequestHelpers.putCropCoordinates(requestBuilder, savedCoordinates);
+                            BuilderResult request = RouterUiHelpers.buildRequest(requestBuilder, true);
                             RequestCallbacks.attach(request, editDrafts, 26);
                             threadInfo.schedule(request);
                         }
                     }
                     if (((CropFragment) editDrafts).loggingEnabled) {
-                        ShareMediaLoggingInfo shareMediaLoggingInfo = (ShareMediaLoggingInfo) BundleFactory2.getParcelable(editDrafts.requireArguments(), ShareMediaLoggingInfo.class, "ClipsConstants.ARG_CLIPS_SHARE_MEDIA_LOGGING_INFO");
+                        ShareMediaLoggingInfo shareMediaLoggingInfo = (ShareMediaLoggingInfo) CoverBundleHelpers.getParcelable(editDrafts.requireArguments(), ShareMediaLoggingInfo.class, "ClipsConstants.ARG_CLIPS_SHARE_MEDIA_LOGGING_INFO");
                         if (shareMediaLoggingInfo != null) {
                             CreationLogger creationLogger = ClipsSessionManager.getUserSessionHolder(sessionValue).creationLogger;
                             EntrySource entrySource = SourceMapper.fromName(shareMediaLoggingInfo.entrySource);
                             AnalyticsModule analyticsModule = editDrafts.getAnalyticsModule();
                             NullChecks.checkParameter(analyticsModule, 2);
-                            AnalyticsBuilder analyticsBuilder = AnalyticsBuilder.create(AnalyticsClientProvider.getLogger(analyticsModule, ((SessionModule) creationLogger).session));
+                            AnalyticsBuilder analyticsBuilder = AnalyticsBuilder.create(AnalyticsClientProvider.getLogger(analyticsModule, ((SessionCreationLogger) creationLogger).session));
                             // The event fields are filled and logged only for sampled events. The
                             // flow mark point below is recorded whether or not the event is
                             // sampled.
@@ -499,7 +501,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                     // The adjust-cover entry keeps the screen open after scheduling the request.
                     // Every other entry dismisses after saving.
                     if (!editDrafts.requireArguments().getBoolean("ClipsConstants.ARG_CLIPS_COVER_EDIT_ADJUST_COVER_ENTRYPOINT")) {
-                        ViewUtils4.dismiss(editDrafts);
+                        RouterUiHelpers.dismiss(editDrafts);
                     }
                     result = -133174541;
                     break block1;
@@ -529,7 +531,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                     if (rowListener != null) {
                         FundraiserTagRow tagRow = rowListener.owner.adapter.tagRow;
                         FundraiserTagRow.refresh(tagRow);
-                        tagRow.listener.onRowTapped();
+                        ((FundraiserRowListener) tagRow.listener).onRowTapped();
                     }
                     result = 1695075181;
                     break block1;
@@ -583,7 +585,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                     break block1;
                 case 16:
                     traceId = TraceLogger.startTrace(17235182);
-                    ((TranslateAndDubRowItem) target).listener.onLearnMoreTapped();
+                    ((TranslateDubRowListener) ((TranslateAndDubRowItem) target).listener).onLearnMoreTapped();
                     result = 951145583;
                     break block1;
                 case 17: {
@@ -616,7 +618,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                     UserSession userSession = productSession.session;
                     AccountState accountState = AccountStateProvider.get(userSession);
                     PrefDelegate pref;
-                    PrefProperty property;
+                    KProperty property;
                     // Reels surfaces record the tap in the reels preference; every other surface
                     // records it in the seller upsell preference.
                     if (surface == ProfileSurface.BIO_IG_REELS) {
@@ -670,7 +672,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                     ProductDraft metadataDraft = ((ProductState) productState.getValue()).draft;
                     state.put("initial_metadata", metadataDraft != null ? metadataDraft.metadata : null);
                     ProductCallbacks productCallbacks = new ProductCallbacks(productSession, 18);
-                    ItemProvider itemProvider = new ItemProvider(2, screenBuilder, productCallbacks);
+                    CallbackItemProvider itemProvider = new CallbackItemProvider(2, screenBuilder, productCallbacks);
                     state.put("callback", new WrapperCallback(itemProvider));
                     params.put("entrypoint", surface.value);
                     screenBuilder.launch(bloksConfig);
@@ -873,7 +875,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                             screenArgs.context = requireContext;
                             screenArgs.requestCode = -1;
                             screenArgs.params.put("current_link", currentLink);
-                            screenArgs.callbacks.put("done_button_callback", new WrapperCallback(new ItemProvider(5, screenArgs, new DoneCallback(onLinkUpdated, 74))));
+                            screenArgs.callbacks.put("done_button_callback", new WrapperCallback(new CallbackItemProvider(5, screenArgs, new DoneCallback(onLinkUpdated, 74))));
                             BloksLauncher launcher = BloksLauncher.create("com.bloks.www.bloks.nme.link_in_reels_edit_link_screen", BloksParams.fromMap(screenArgs.params), screenArgs.callbacks);
                             BloksLauncher.setRequestCode(launcher, screenArgs.requestCode);
                             launcher.dismissListener = null;
@@ -984,7 +986,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                     TaggedItemsController taggingController = (TaggedItemsController) target;
                     FlowLogger flowLogger = FlowLoggerFactory.get(SessionHelpers.getUserSession(taggingController.sessionValue));
                     flowLogger.qpl.flowMarkPoint(flowLogger.instanceKey, "PEOPLE_TAGGING_CANCELLED");
-                    ViewUtils4.dismiss(taggingController);
+                    RouterUiHelpers.dismiss(taggingController);
                     result = -1826284260;
                     break block1;
                 }
@@ -1046,7 +1048,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                 case 50: {
                     FundraiserController controller = (FundraiserController) target;
                     ShareSession.get(controller.session).entryLogger.logEntryPoint(PublishScreenEntryPoint.ADD_FUNDRAISER);
-                    FundraiserState fundraiserState = controller.state;
+                    FundraiserFlowState fundraiserState = controller.state;
                     Fundraiser fundraiser = StatusUtils.getFundraiser(fundraiserState);
                     // A fundraiser that has an id opens directly; otherwise a dialog is shown
                     // instead. This kind starts no trace.
@@ -1060,7 +1062,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                     dialogBuilder.setMessage((currentFundraiser != null ? currentFundraiser.id : null) != null ? 2131976962 : 2131977040);
                     dialogBuilder.setPositiveButton(new ComposerActions(controller, 15), Constants.VARIANT_34, 2131977032);
                     dialogBuilder.setCancelable();
-                    ViewUtils4.showDialog(dialogBuilder);
+                    RouterUiHelpers.showDialog(dialogBuilder);
                     return;
                 }
                 case 52:
@@ -1091,12 +1093,12 @@ public final class ClickRouter3 implements View.OnClickListener {
                 }
                 case 56:
                     traceId = TraceLogger.startTrace(-1921223055);
-                    ViewUtils4.invokeClick(target, view);
+                    RouterUiHelpers.invokeClick(target, view);
                     result = -855879209;
                     break block1;
                 case 57:
                     traceId = TraceLogger.startTrace(-813675994);
-                    ViewUtils4.invokeClick(target, view);
+                    RouterUiHelpers.invokeClick(target, view);
                     result = 1341139158;
                     break block1;
                 case 58: {
@@ -1308,7 +1310,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                 FundraiserLogger.logNudgeTap(fundraiserController.fragment.getAnalyticsModule(), userSession, "ml_fundraiser_creation_nudge", "FEED_COMPOSER", null, null);
             }
             String sessionId = fundraiserController.state.sessionId;
-            ComposerFragment composerFragment = fundraiserController.fragment;
+            FragmentHost composerFragment = fundraiserController.fragment;
             FundraiserEntryLogger.logOpen(composerFragment.getAnalyticsModule(), userSession, sessionId, "FEED_COMPOSER");
             FundraiserLauncher.launch(composerFragment.requireActivity(), userSession, "FEED_COMPOSER", eligible);
             return;

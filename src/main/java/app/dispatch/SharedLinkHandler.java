@@ -37,7 +37,7 @@ public final class SharedLinkHandler extends LambdaBase implements BiCallback {
                 MediaChild mediaChild = (MediaChild) obj2;
                 NullChecks.checkFirstArgument(obj);
                 NullChecks.checkSecondArgument(mediaChild);
-                ClickRouter3 clickRouter3 = (ClickRouter3) this.sourceOrRouter;
+                SharedLinkRouter clickRouter3 = (SharedLinkRouter) this.sourceOrRouter;
                 // If links are disabled or no listener is set, the tap does nothing and logs
                 // nothing.
                 if (clickRouter3.linksEnabled && clickRouter3.listener != null) {

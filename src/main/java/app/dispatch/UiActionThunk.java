@@ -110,7 +110,7 @@ public final class UiActionThunk extends LambdaBase implements ZeroArgFunction {
                 CommentUiEffectHandler.handleUiEffect((Context) this.primary, shareMessage);
                 return H99.A00;
             case 5:
-                ClickRouter3 clickRouter = (ClickRouter3) this.secondary;
+                TrackToggleRouter clickRouter = (TrackToggleRouter) this.secondary;
                 boolean enabled = clickRouter.enabled;
                 ((ActionDispatcher12) this.primary).setEnabled(!enabled);
                 ClipsItemHolder target = clickRouter.target;

@@ -39,4 +39,5 @@ public class IgBloksScreenConfig {
     public boolean isTransparent;
     public java.lang.String screenId;
     public boolean keepState;
+    public boolean enableToolbar;
 }

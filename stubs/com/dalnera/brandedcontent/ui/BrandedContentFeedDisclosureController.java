@@ -3,6 +3,7 @@ package com.dalnera.brandedcontent.ui;
 
 public class BrandedContentFeedDisclosureController {
     public com.dalnera.common.session.UserSession session;
+    public boolean disclosureShown;
     public java.lang.Object userSession;
     public BrandedContentFeedDisclosureController() {}
     public void startTagging() {}

@@ -2,11 +2,12 @@
 package com.dalnera.pendingmedia.model;
 
 public class MVLinkInfo {
+    public java.lang.String url;
+    public java.lang.String label;
+    public java.lang.String title;
     public java.lang.Object link;
     public java.lang.String linkId;
     public java.lang.String linkUrl;
-    public java.lang.Object url;
-    public java.lang.Object title;
     public java.lang.Object extra;
     public MVLinkInfo(int a0) {}
     public MVLinkInfo() {}

@@ -35,6 +35,7 @@ public class User implements app.dispatch.FollowUser {
         public F_data() {}
         public java.lang.String getUserId() { return null; }
         public java.lang.Boolean getBrandedContentEligible() { return null; }
+        public java.lang.Boolean isFundraiserEligible() { return null; }
         public void setDonationReady(java.lang.Boolean a0) {}
         public void setPrimaryStatus(java.lang.Boolean a0) {}
         public void setSecondaryStatus(java.lang.Boolean a0) {}

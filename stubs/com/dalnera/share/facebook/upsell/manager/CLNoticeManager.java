@@ -3,4 +3,5 @@ package com.dalnera.share.facebook.upsell.manager;
 
 public class CLNoticeManager {
     public CLNoticeManager() {}
+    public void maybeShowNotice(app.dispatch.NoticeParams a0, app.dispatch.NoticeConfig a1, app.dispatch.ShareNoticeResultCallback a2) {}
 }

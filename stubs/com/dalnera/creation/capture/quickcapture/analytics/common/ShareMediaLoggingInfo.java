@@ -2,5 +2,7 @@
 package com.dalnera.creation.capture.quickcapture.analytics.common;
 
 public class ShareMediaLoggingInfo {
+    public java.lang.Object entrySource;
+    public java.lang.Object mediaSource;
     public ShareMediaLoggingInfo() {}
 }
