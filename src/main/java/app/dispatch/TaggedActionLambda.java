@@ -278,7 +278,7 @@ public final class TaggedActionLambda extends LambdaBase implements ZeroArgFunct
                     list6 = fetcher.fetch((Resources) payload4, module, session, "direct", list11);
                 }
                 catch (FetchException fetchException) {
-                    ToastPresenter2.showToastMessage((Context) payload2, StringTable.getString(669), 2131966473);
+                    ToastPresenter2.showToastMessage((Context) payload2, StringTable.lookupString(669), 2131966473);
                     list6 = FolderMediaFetcher.fallback(FolderMediaFetcher.copyList((List) payload3));
                 }
                 ((ListSink) payload1).accept(FolderMediaFetcher.copyList(list6));
