@@ -75,4 +75,5 @@ public class ApplicationResolver {
     public static void finishFlow(app.dispatch.LazyValue a0) {}
     public static void closeSheet(androidx.fragment.app.Fragment a0, app.dispatch.InstallStrategy a1) {}
     public static void push(java.lang.Object a0, app.dispatch.EditProfileFragment a1) {}
+    public static java.lang.RuntimeException createIllegalStateException() { return null; }
 }

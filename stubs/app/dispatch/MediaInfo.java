@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class MediaInfo {
+public class MediaInfo implements app.dispatch.ItemAudience {
     public java.lang.String title;
     public java.lang.String subtitle;
     public java.lang.String caption;

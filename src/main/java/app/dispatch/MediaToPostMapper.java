@@ -7,7 +7,7 @@ import com.dalnera.user.model.User;
 
 import java.util.List;
 
-public final class MediaToPostMapper implements MediaMapper {
+public final class MediaToPostMapper implements MediaPostMapper {
     public UserSession session;
     public String moduleName;
 
@@ -21,7 +21,7 @@ public final class MediaToPostMapper implements MediaMapper {
     public final MediaMapResult map(Object arg1, Object arg2, String arg3) {
         Media media = (Media) arg1;
         // The extended content comes from arg2 and is checked against this media before use.
-        MediaExtendedContent mediaExtendedContent = ViewUtils.castAndCheck(arg2, media);
+        MediaExtendedContent mediaExtendedContent = PostMapperHelpers.castAndCheck(arg2, media);
 
         String moduleNameValue = moduleName;
         User user = MediaExtKt.getMediaOwner(session, media);
@@ -30,12 +30,12 @@ public final class MediaToPostMapper implements MediaMapper {
             throw ApplicationResolver.createIllegalStateException();
         }
         String userId = user.getId();
-        String mediaKey = MediaUtils.getMediaKey(session, media);
+        String mediaKey = PostMediaHelpers.getMediaKey(session, media);
         ContentOrigin contentOrigin = ViewUtils2.getMediaAdType(media);
-        List categories = MediaUtils.getMediaCategories(media);
+        List categories = PostMediaHelpers.getMediaCategories(media);
         // The timestamp records when mapping happens. arg3 is passed into the result unchanged.
         long timestamp = System.currentTimeMillis();
-        String mediaTitle = MediaUtils.getMediaTitle(media, mediaExtendedContent);
+        String mediaTitle = PostMediaHelpers.getMediaTitle(media, mediaExtendedContent);
         String mediaFormat = MediaExtKt.getMediaFormat(media, mediaExtendedContent.adFormat);
 
         MediaMapResult result = new MediaMapResult(

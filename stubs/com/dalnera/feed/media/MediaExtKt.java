@@ -101,6 +101,7 @@ public class MediaExtKt {
     public static java.util.List A25(com.dalnera.feed.media.Media a0, java.lang.Object a1) { return null; }
     public static com.dalnera.user.model.User getLinkedUser(java.lang.Object a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String toMediaId(java.lang.Object a0) { return null; }
+    public static java.lang.String getMediaFormat(com.dalnera.feed.media.Media a0, java.lang.Object a1) { return null; }
     public static java.lang.Object createMediaInfo(android.content.Context a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String getMediaIdForKey(com.dalnera.feed.media.Media a0, java.lang.Object a1) { return null; }
     public static boolean hasPreview(java.lang.Object a0) { return false; }
